@@ -256,7 +256,7 @@ public final class AccountTaskFunction
 						DataClass.ASSISTANT_AUTO_COLDBOOT_PRREWARM, testCodes = SnrEventConstants.TEST_CODES, source = SnrEventConstants.SOURCE,
 						tags = SnrEventConstants.TAGS, experiment = SnrEventConstants.EXPERIMENT)));
 				final ClockSource clock = coldBootPrewarmerImpl.clock;
-				AssistantRequestConfig config = ((AutoRequest)MediaContextServices.createBaseRequest(ProjectionType.AUTO_EMBEDDED, "", clock.now()).instance).config;
+				AssistantRequestConfig config = ((AutoRequest)MediaContextServices.createBaseRequest(CarType.AUTO_EMBEDDED, "", clock.now()).instance).config;
 				if (config == null) {
 					config = AssistantRequestConfig.DEFAULT_INSTANCE;
 				}

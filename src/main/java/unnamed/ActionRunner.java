@@ -200,12 +200,12 @@ public final class ActionRunner implements Runnable {
                 }
                 Map map = monitor.loggersByType;
                 QueryConfig config = monitor.config;
-                ProjectionType projectionType = ProjectionType.forNumber(config.volumeLevel);
+                CarType projectionType = CarType.forNumber(config.volumeLevel);
                 // A volumeLevel with no ProjectionType is looked up as UNKNOWN. With no logger for
                 // that type, nothing is logged.
-                if (map.containsKey(projectionType == null ? ProjectionType.UNKNOWN : projectionType)) {
-                    ProjectionType loggerType = ProjectionType.forNumber(config.volumeLevel);
-                    EventLogger eventLogger = (EventLogger) map.get(loggerType == null ? ProjectionType.UNKNOWN : loggerType);
+                if (map.containsKey(projectionType == null ? CarType.UNKNOWN : projectionType)) {
+                    CarType loggerType = CarType.forNumber(config.volumeLevel);
+                    EventLogger eventLogger = (EventLogger) map.get(loggerType == null ? CarType.UNKNOWN : loggerType);
                     // Reports CPU usage at or above the configured threshold
                     if (monitor.cpuUsageStart >= ((DoubleProvider) monitor.cpuSource).readDouble()) {
                         EventSource2 eventSource2 = EventDefaults.SOURCE;

@@ -367,7 +367,7 @@ public final class AecSodaCoreConfigTask implements xjj {
         MessageBuilder requestMessage =
                 (MessageBuilder) requestMessageDefault.createBuilder();
         MessageBuilder requestItemBuilder = RequestItem.DEFAULT_INSTANCE.newBuilder();
-        ProtoBytes payload = request.payload;
+        ByteString payload = request.payload;
         if (!requestItemBuilder.instance.isMutable()) {
             requestItemBuilder.makeMutableCopy();
         }

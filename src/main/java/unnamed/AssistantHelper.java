@@ -142,7 +142,7 @@ public final class AssistantHelper {
      * Sets label and then detail, marking each in count with bits 1 and 2. Each field write is
      * preceded by the same mutability check and copy.
      */
-    public static final Annotation3 buildSuggestionRequest(String packageName, ProtoBytes hashedAppInfo) {
+    public static final Annotation3 buildSuggestionRequest(String packageName, ByteString hashedAppInfo) {
         MessageBuilder requestBuilder = Annotation3.DEFAULT_INSTANCE.createBuilder();
         if (!requestBuilder.instance.isMutable()) {
             requestBuilder.makeMutableCopy();

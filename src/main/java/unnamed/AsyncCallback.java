@@ -267,7 +267,7 @@ public final class AsyncCallback implements AsyncFunction {
             }
             case 16: {
                 SettingsRequest request = (SettingsRequest) obj;
-                Logger5 logger7 = SodaServiceConnectionManager.logger;
+                Logger5 logger7 = SodaServiceConnection.logger;
                 Object self = this.target;
                 FulfillmentTask task = new FulfillmentTask(self, request, 10);
                 Executor executor = ((SodaService) self).executor;
@@ -299,7 +299,7 @@ public final class AsyncCallback implements AsyncFunction {
             }
             default: {
                 PushRequest pushRequest = (PushRequest) obj;
-                ((LogBuilder) ((LogBuilder) SodaServiceConnectionManager.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/soda/impl/SodaServiceConnectionManagerImpl", "pushAudio", 285, "SodaServiceConnectionManagerImpl.java")).log("#pushAudio");
+                ((LogBuilder) ((LogBuilder) SodaServiceConnection.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/soda/impl/SodaServiceConnectionManagerImpl", "pushAudio", 285, "SodaServiceConnectionManagerImpl.java")).log("#pushAudio");
                 PropagatedClosingFutureView view = PropagatedClosingFutureView.of(pushRequest.result);
                 Object self = this.target;
                 // Waits on the push's own result future before SwitchFunction variant 12 runs.

@@ -4,7 +4,7 @@ import com.google.android.libraries.assistant.auto.jumpstarter.Jumpstarter_Appli
 
 public class BaseApplication extends InjectedApplication {
     private boolean initialized = false;
-    private final aakl injector = new aakl(new ActionItemCallback(this, null));
+    private final aakl injector = new aakl(() -> new ComponentGraph2(new ApplicationContextModule(this)));
 
     /**
      * a() and d() return the same injector instance.
@@ -15,7 +15,7 @@ public class BaseApplication extends InjectedApplication {
     }
 
     @Override
-    public final aald d() {
+    public final GeneratedComponentManager d() {
         return this.injector;
     }
 

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class ByteMessage extends ProtoParser implements DynamicMessageSource {
-    public ProtoBytes data;
+    public ByteString data;
     public int flags;
     public static final ByteMessage DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
 
     private ByteMessage() {
-        this.data = ProtoBytes.EMPTY;
+        this.data = ByteString.EMPTY;
     }
 
     @Override

@@ -218,9 +218,9 @@ public final class CaseFunction2 implements Function {
             // is returned only when the argument is true, and a null assistant gives empty.
             case 9: {
                 Boolean bool = (Boolean) obj;
-                PortableAssistantCacheImpl portableAssistantCache = (PortableAssistantCacheImpl) this.target;
+                PortableAssistantCache portableAssistantCache = (PortableAssistantCache) this.target;
                 portableAssistantCache.loadCount++;
-                ((LogBuilder) ((LogBuilder) PortableAssistantCacheImpl.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pop/services/cache/PortableAssistantCacheImpl", "lookupInternal", 83, "PortableAssistantCacheImpl.java")).log("PortableAssistantCache#lookup, for %d time ...", portableAssistantCache.loadCount);
+                ((LogBuilder) ((LogBuilder) PortableAssistantCache.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pop/services/cache/PortableAssistantCacheImpl", "lookupInternal", 83, "PortableAssistantCacheImpl.java")).log("PortableAssistantCache#lookup, for %d time ...", portableAssistantCache.loadCount);
                 return bool.booleanValue() ? Optional.ofNullable(portableAssistantCache.assistant) : Optional.empty();
             }
             // Cases 10 to 13 put the op made from the string first, skipped when it is null, then

@@ -7,6 +7,10 @@ package unnamed;
  * so a field that no constructor line assigns is still null.
  */
 public final class ComponentGraph2 {
+    public ComponentGraph2(ApplicationContextModule contextModule) {
+        this.contextWrapper = contextModule;
+    }
+
     public aalo accessManager;
     public aalo accountInfoProducer;
     public aalo accountNode;
@@ -98,7 +102,7 @@ public final class ComponentGraph2 {
     public aalo contextHolder;
     public aalo contextProvider;
     public aalo contextSource;
-    public ContextHolder contextWrapper;
+    public final ApplicationContextModule contextWrapper;
     public aalo contributionScope;
     public aalo contributionSource;
     public aalo controllerSource;

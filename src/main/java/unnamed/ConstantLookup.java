@@ -76,10 +76,10 @@ final class ConstantLookup extends ExtensionRegistry {
                         descriptor = EmptyRecord.EXTENSION;
                         break;
                     case 524000084:
-                        descriptor = TripleCountMessage.EXTENSION;
+                        descriptor = ColorExtension.EXTENSION;
                         break;
                     case 524000085:
-                        descriptor = SizeMessage.EXTENSION;
+                        descriptor = SizeExtension.EXTENSION;
                         break;
                     case 524000092:
                         descriptor = TokenInfo.EXTENSION;

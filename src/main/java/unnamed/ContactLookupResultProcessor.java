@@ -71,7 +71,7 @@ public final class ContactLookupResultProcessor implements ClientOpProcessor {
                 final DetailsMessage details2 = value.details;
                 // Missing details fall back to the default instance, so an absent detail parses
                 // from the default bytes rather than throwing here.
-                final ProtoBytes detail = (details2 == null ? DetailsMessage.DEFAULT_INSTANCE : details2).detail;
+                final ByteString detail = (details2 == null ? DetailsMessage.DEFAULT_INSTANCE : details2).detail;
                 final ProtoParser defaultPerson = ContactDataValidateArgs.DEFAULT_INSTANCE;
                 final ProtoExtensionRegistry registry = ProtoExtensionRegistry.EMPTY;
                 final CodedReader reader = detail.newCodedInput();
@@ -549,7 +549,7 @@ public final class ContactLookupResultProcessor implements ClientOpProcessor {
             // conversation id is non-empty. Otherwise the conversation is built from the stage and
             // account.
             if (getGacsAccessoryOp(fluidAction).isPresent() && !chipEnvironment.conversationId.isEmpty()) {
-                final ProtoBytes conversationId = chipEnvironment.conversationId;
+                final ByteString conversationId = chipEnvironment.conversationId;
                 final MessageBuilder builder = TabListMessage.DEFAULT_INSTANCE.createBuilder();
                 // The builder copies its instance before the first write if that instance is not
                 // mutable, so the shared default instance is never changed.

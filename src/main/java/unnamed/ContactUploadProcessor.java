@@ -740,24 +740,24 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
       LogEventBuilder appEvent = NoticeConstants.newEvent();
       if (optional3.isPresent()) {
         EventDispatcher2 eventDispatcher2 = (EventDispatcher2) optional3.get();
-        zag descriptor = TripleCountMessage.DESCRIPTOR;
-        MessageBuilder builder = TripleCountMessage.DEFAULT_INSTANCE.newBuilder();
+        zag descriptor = ColorExtension.DESCRIPTOR;
+        MessageBuilder builder = ColorExtension.DEFAULT_INSTANCE.newBuilder();
         wmq immutableList = contactUploadData.contactList;
         int size = immutableList.size();
         if (!builder.instance.isMutable()) {
           builder.makeMutableCopy();
         }
-        TripleCountMessage tripleCount = (TripleCountMessage) builder.instance;
+        ColorExtension tripleCount = (ColorExtension) builder.instance;
         tripleCount.red |= 1;
         tripleCount.green = size;
         int size2 = (int) Collection$_EL.stream(immutableList).filter(new PredicateSwitch(10)).count();
         if (!builder.instance.isMutable()) {
           builder.makeMutableCopy();
         }
-        TripleCountMessage tripleCount2 = (TripleCountMessage) builder.instance;
+        ColorExtension tripleCount2 = (ColorExtension) builder.instance;
         tripleCount2.red |= 2;
         tripleCount2.blue = size2;
-        appEvent.setAppEventField(descriptor, (TripleCountMessage) builder.build());
+        appEvent.setAppEventField(descriptor, (ColorExtension) builder.build());
         eventDispatcher2.dispatch(appEvent);
       }
     }

@@ -6,7 +6,7 @@ public final class ContentRestrictions extends ProtoParser
 
     }
 
-    private ProtoBytes data = ProtoBytes.EMPTY;
+    private ByteString data = ByteString.EMPTY;
 
     public static final ContentRestrictions DEFAULT_INSTANCE;
     static {

@@ -240,7 +240,7 @@ public final class ConversationTask implements Runnable {
             Object hotwordClient = this.target;
             if (hasTimestamp == 0) {
                 MessageBuilder builder3 = HotwordState.DEFAULT_INSTANCE.p((ProtoParser) event);
-                zbj pbInstant = zch.g(((HotwordClient) hotwordClient).metricsLogger.now());
+                zbj pbInstant = zch.g(((HotwordMetricsTracker) hotwordClient).metricsLogger.now());
                 if (!builder3.instance.isMutable()) {
                     builder3.makeMutableCopy();
                 }
@@ -250,7 +250,7 @@ public final class ConversationTask implements Runnable {
                 timedEvent.bitField0 |= 1;
                 event = (HotwordState) builder3.build();
             }
-            ((HotwordClient) hotwordClient).recentEvents.add(event);
+            ((HotwordMetricsTracker) hotwordClient).recentEvents.add(event);
         } else if (i == 10) {
             Object manager = this.argument;
             ((HotwordCarPowerState) this.target).listener = (HotwordManagerImpl) manager;

@@ -46,7 +46,7 @@ public final class DialogStateParamsProducer extends aama {
                 try {
                     // Parse the attached payload into the dialog state message
                     final Annotation3 element = element2.details;
-                    final ProtoBytes detail = ((element == null) ? Annotation3.DEFAULT_INSTANCE : element).detail;
+                    final ByteString detail = ((element == null) ? Annotation3.DEFAULT_INSTANCE : element).detail;
                     final ProtoExtensionRegistry registry = ProtoExtensionRegistry.emptyRegistry();
                     final ProtoParser defaultInstance = PumpkinIntentHypotheses.DEFAULT_INSTANCE;
                     final CodedInput input = detail.newCodedInput();

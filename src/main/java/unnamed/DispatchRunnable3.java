@@ -151,12 +151,12 @@ public final class DispatchRunnable3 implements Runnable {
                 break;
             }
             case 7: {
-                HotwordMetricsTrackerImpl tracker = (HotwordMetricsTrackerImpl) this.target;
+                HotwordMetricsTracker tracker = (HotwordMetricsTracker) this.target;
                 Queue events = tracker.recentEvents;
 
                 int startIndex = Math.max(0, events.size() - 5);
 
-                ((LogBuilder) ((LogBuilder) HotwordMetricsTrackerImpl.LOG.atInfo())
+                ((LogBuilder) ((LogBuilder) HotwordMetricsTracker.LOG.atInfo())
                         .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/logging/impl/HotwordMetricsTrackerImpl",
                                 "printRecentEvents", 62, "HotwordMetricsTrackerImpl.java"))
                         .log("Last %s hotword events:", 5);
@@ -168,7 +168,7 @@ public final class DispatchRunnable3 implements Runnable {
                         continue;
                     }
 
-                    LogBuilder eventLog = (LogApi) ((LogBuilder) HotwordMetricsTrackerImpl.LOG.atInfo())
+                    LogBuilder eventLog = (LogApi) ((LogBuilder) HotwordMetricsTracker.LOG.atInfo())
                             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/logging/impl/HotwordMetricsTrackerImpl",
                                     "printEvent", 77, "HotwordMetricsTrackerImpl.java");
 

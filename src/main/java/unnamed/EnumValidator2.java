@@ -67,16 +67,16 @@ implements yzk {
                 return TemperatureType.forNumber(n) != null;
             }
             case 10: {
-                return TemperatureUnit2.forNumber(n) != null;
+                return ProtoTemperatureUnit.forNumber(n) != null;
             }
             case 11: {
                 return WindowType.forNumber(n) != null;
             }
             case 12: {
-                return ZoneColumn.forNumber(n) != null;
+                return ProtoZoneColumn.forNumber(n) != null;
             }
             case 13: {
-                return ZoneRow.forNumber(n) != null;
+                return ProtoZoneRow.forNumber(n) != null;
             }
             case 14: {
                 return ProtoUtils.isKnownLevelValue(n);

@@ -89,7 +89,7 @@ public final class GmmConversationControllerImpl implements StateListener {
                         continue;
                     }
                     if (valueCase == 3) {
-                        intent.putExtra(extra.key, ((ProtoBytes) extra.value).toByteArray());
+                        intent.putExtra(extra.key, ((ByteString) extra.value).toByteArray());
                         continue;
                     }
                     if (valueCase == 2) {

@@ -19,7 +19,7 @@ public final class GmsEnumConverter {
   }
 
   /** Converts a {@link TemperatureUnit2} to a temperature unit code. */
-  public static int toTemperatureUnitCode(TemperatureUnit2 unit) {
+  public static int toTemperatureUnitCode(ProtoTemperatureUnit unit) {
     wmd temperatureUnitCodes = VehicleEnumMappings.temperatureUnitCodes;
     Preconditions2.checkArgument(
         temperatureUnitCodes.containsKey(unit), "Unsupported temperature unit: %s", unit);
@@ -41,7 +41,7 @@ public final class GmsEnumConverter {
   }
 
   /** Converts a temperature unit code to a {@link TemperatureUnit2}. */
-  public static TemperatureUnit2 fromTemperatureUnitCode(int code) {
+  public static ProtoTemperatureUnit fromTemperatureUnitCode(int code) {
     wmx temperatureUnitsByCode = VehicleEnumMappings.temperatureUnitsByCode;
     Integer k = code;
     // Only codes 0 to 3 pass this check.
@@ -49,7 +49,7 @@ public final class GmsEnumConverter {
         temperatureUnitsByCode.containsKey(k),
         "Unsupported temperature unit: %s",
         code);
-    TemperatureUnit2 unit = (TemperatureUnit2) temperatureUnitsByCode.get(k);
+    ProtoTemperatureUnit unit = (ProtoTemperatureUnit) temperatureUnitsByCode.get(k);
     wcn.n(unit);
     return unit;
   }

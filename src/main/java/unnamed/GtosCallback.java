@@ -56,16 +56,16 @@ public final class GtosCallback implements AsyncFunction {
                     met.getClass();
                     EventGroup group = NoticeConstants.EVENT_GROUP;
                     LogEventBuilder flow = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_BLUETOOTH_CONNECTED_PHONES", false, Absent.INSTANCE, 834, NoticeType.NONE, NoticeConstants.PRIMARY_CONTEXT, NoticeConstants.EVENT_GROUP, NoticeConstants.SECONDARY_CONTEXT, NoticeConstants.TERTIARY_CONTEXT));
-                    zag dat = SizeMessage.DESCRIPTOR;
-                    MessageBuilder com = SizeMessage.DEFAULT_INSTANCE.o();
+                    zag dat = SizeExtension.DESCRIPTOR;
+                    MessageBuilder com = SizeExtension.DEFAULT_INSTANCE.o();
                     int i = (Integer) optCount.get();
                     if (!com.instance.isMutable()) {
                         com.makeMutableCopy();
                     }
-                    SizeMessage proto2 = (SizeMessage) com.instance;
+                    SizeExtension proto2 = (SizeExtension) com.instance;
                     proto2.width |= 1;
                     proto2.height = i;
-                    flow.setAppEventField(dat, (SizeMessage) com.build());
+                    flow.setAppEventField(dat, (SizeExtension) com.build());
                     return met.log(flow);
                 } else {
                     return xla.a;

@@ -70,11 +70,11 @@ public final class HotwordAsyncFunction implements AsyncFunction
                 return manager.scheduledRetry;
             }
             case 1: {
-                ((LogBuilder) ((LogBuilder) SodaAudioOutputSessionImpl.logger.atInfo()).withInjectedLogSite(
+                ((LogBuilder) ((LogBuilder) SodaAudioOutputSession.logger.atInfo()).withInjectedLogSite(
                         "com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/microphone/impl/SodaAudioOutputSessionImpl",
                         "closeAudioSourceUponSodaStopped", 181, "SodaAudioOutputSessionImpl.java"))
                         .log("SODA stopped. Closing concurrent listening audio source.");
-                ((SodaAudioOutputSessionImpl) context).pendingChunks.close();
+                ((SodaAudioOutputSession) context).pendingChunks.close();
                 return xla.a;
             }
             case 2: {
@@ -141,23 +141,23 @@ public final class HotwordAsyncFunction implements AsyncFunction
                 Object context = this.context;
                 xle stations;
                 try {
-                    stations = ((RadioStationSyncImpl) context).radioClient.fetchRootId();
+                    stations = ((RadioStationSync) context).radioClient.fetchRootId();
                 } catch (IllegalStateException exception) {
-                    LogHelpers.logWithCause(RadioStationSyncImpl.logger.atSevere(),
+                    LogHelpers.logWithCause(RadioStationSync.logger.atSevere(),
                             "Retrieving from root error.",
                             "com/google/android/libraries/assistant/auto/tng/media/radio/impl/RadioStationSyncImpl",
                             "getStationDataFromBrowseTree", '\u01af', "RadioStationSyncImpl.java", exception);
                     return wyg.Z(EmptyResult.INSTANCE);
                 }
                 return xjb.g(stations, new HotwordAsyncFunction(context, 9),
-                        ((RadioStationSyncImpl) context).executor);
+                        ((RadioStationSync) context).executor);
             }
             case 9: {
                 String name = (String) input;
                 Object context = this.context;
                 xle stations;
                 try {
-                    List pendingStations = ((RadioStationSyncImpl) context).pendingStations;
+                    List pendingStations = ((RadioStationSync) context).pendingStations;
                     pendingStations.clear();
                     MessageBuilder builder = Host.DEFAULT_INSTANCE.createBuilder();
                     FolderType rootFolder = FolderType.ROOT_FOLDER;
@@ -177,20 +177,20 @@ public final class HotwordAsyncFunction implements AsyncFunction
                     host1.port |= 2;
                     host1.name = name;
                     pendingStations.add((Host) builder.build());
-                    stations = ((RadioStationSyncImpl) context).radioClient.subscribe(name);
+                    stations = ((RadioStationSync) context).radioClient.subscribe(name);
                 } catch (IllegalStateException exception) {
-                    LogHelpers.logWithCause(RadioStationSyncImpl.logger.atSevere(),
+                    LogHelpers.logWithCause(RadioStationSync.logger.atSevere(),
                             "Unable to subscribe to radio app's root node.",
                             "com/google/android/libraries/assistant/auto/tng/media/radio/impl/RadioStationSyncImpl",
                             "subscribeToRootNode", '\u01c4', "RadioStationSyncImpl.java", exception);
                     return wyg.Z(EmptyResult.INSTANCE);
                 }
                 return xjb.g(stations, new HotwordAsyncFunction(context, 10),
-                        ((RadioStationSyncImpl) context).executor);
+                        ((RadioStationSync) context).executor);
             }
             case 10: {
                 ItemList items = (ItemList) input;
-                Iterator iterator = RadioStationSyncImpl.folderDefaults.entrySet().iterator();
+                Iterator iterator = RadioStationSync.folderDefaults.entrySet().iterator();
                 Object context;
                 while (iterator.hasNext()) {
                     context = this.context;
@@ -203,7 +203,7 @@ public final class HotwordAsyncFunction implements AsyncFunction
                     if (optional.isPresent()) {
                         String name = ((MediaBrowserCompat.MediaItem) optional.get()).getMediaId();
                         if (name != null) {
-                            RadioStationSyncImpl sync = (RadioStationSyncImpl) context;
+                            RadioStationSync sync = (RadioStationSync) context;
                             wyg.aj(sync.radioClient.subscribe(name),
                                     new MultiplexedCallback(context, (Object) key, (Object) name, 13, (char[]) null), sync.executor);
                         }
@@ -212,7 +212,7 @@ public final class HotwordAsyncFunction implements AsyncFunction
                 context = this.context;
                 Optional optional = RadioUtils.findFolderItem(items, 1L, Optional.empty());
                 if (optional.isEmpty()) {
-                    ((LogBuilder) ((LogBuilder) RadioStationSyncImpl.logger.atSevere())
+                    ((LogBuilder) ((LogBuilder) RadioStationSync.logger.atSevere())
                             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/radio/impl/RadioStationSyncImpl",
                             "getStationFolderMediaItems", 535, "RadioStationSyncImpl.java"))
                             .log("Station folder not present unable to store station names.");
@@ -230,11 +230,11 @@ public final class HotwordAsyncFunction implements AsyncFunction
                     stations = wyg.Z(empty);
                 } else {
                     try {
-                        stations = xih.f(((RadioStationSyncImpl) context).radioClient.subscribe(contentId),
+                        stations = xih.f(((RadioStationSync) context).radioClient.subscribe(contentId),
                                 Throwable.class,
-                                new ResultMapper(9), ((RadioStationSyncImpl) context).executor);
+                                new ResultMapper(9), ((RadioStationSync) context).executor);
                     } catch (IllegalStateException exception) {
-                        LogHelpers.logWithCause(RadioStationSyncImpl.logger.atSevere(),
+                        LogHelpers.logWithCause(RadioStationSync.logger.atSevere(),
                                 "Unable to subscribe to OEM radio stations node.",
                                 "com/google/android/libraries/assistant/auto/tng/media/radio/impl/RadioStationSyncImpl",
                                 "getAllRadioMediaItems", '\u0248', "RadioStationSyncImpl.java", exception);
@@ -244,27 +244,27 @@ public final class HotwordAsyncFunction implements AsyncFunction
                 flags.g(all, stations);
                 wmx actions = flags.e();
                 return wyg.ap(actions.values()).b(new CombinedCallable(actions, 11),
-                        ((RadioStationSyncImpl) context).executor);
+                        ((RadioStationSync) context).executor);
             }
             case 11: {
                 Boolean syncSucceeded = (Boolean) input;
-                ((LogBuilder) ((LogBuilder) RadioStationSyncImpl.logger.atInfo())
+                ((LogBuilder) ((LogBuilder) RadioStationSync.logger.atInfo())
                         .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/radio/impl/RadioStationSyncImpl",
                         "fetchRadioStationCache", 178, "RadioStationSyncImpl.java"))
                         .log("#fetchRadioStationCacheAfterSync: syncSucceeded=%b", syncSucceeded);
-                return ((RadioStationSyncImpl) this.context).stationStore.load();
+                return ((RadioStationSync) this.context).stationStore.load();
             }
             case 12: {
                 Throwable failure = (Throwable) input;
-                return ((RadioStationSyncImpl) this.context).stationStore.load();
+                return ((RadioStationSync) this.context).stationStore.load();
             }
             case 13: {
                 Boolean syncSucceeded = (Boolean) input;
-                ((LogBuilder) ((LogBuilder) RadioStationSyncImpl.logger.atInfo())
+                ((LogBuilder) ((LogBuilder) RadioStationSync.logger.atInfo())
                         .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/radio/impl/RadioStationSyncImpl",
                         "surveyOemRadioApp", 148, "RadioStationSyncImpl.java"))
                         .log("#surveyOemRadioApp: syncSucceeded=%b", syncSucceeded);
-                return ((RadioStationSyncImpl) this.context).stationStore.load();
+                return ((RadioStationSync) this.context).stationStore.load();
             }
             case 14: {
                 OptionalValue optional = (OptionalValue) input;

@@ -5,11 +5,11 @@ package unnamed;
  * null specs or path throws later in equals, hashCode or toString.
  */
 public final class HotwordModel {
-    public final ProtoBytes bytes;
+    public final ByteString bytes;
     public final OptionalValue modelSpecs;
     public final OptionalValue filePath;
 
-    public HotwordModel(ProtoBytes byteString, OptionalValue optionalValue, OptionalValue optionalValue2) {
+    public HotwordModel(ByteString byteString, OptionalValue optionalValue, OptionalValue optionalValue2) {
         if (byteString != null) {
             this.bytes = byteString;
             this.modelSpecs = optionalValue;

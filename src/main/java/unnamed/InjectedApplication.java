@@ -12,7 +12,7 @@ public abstract class InjectedApplication extends Application implements Compone
 
     public abstract aakl a();
 
-    public abstract aald d();
+    public abstract GeneratedComponentManager d();
 
     public final Object e() {
         return a().generatedComponent();

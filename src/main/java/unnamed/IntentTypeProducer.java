@@ -10,11 +10,11 @@ public final class IntentTypeProducer extends aama {
 
     @Override
     public final xle b(Object obj) {
-        ProjectionType projectionType;
+        CarType projectionType;
         QueryConfig config = ((OfflineRequest) obj).config;
-        ProjectionType forNumber = ProjectionType.forNumber(config.volumeLevel);
+        CarType forNumber = CarType.forNumber(config.volumeLevel);
         if (forNumber == null) {
-            projectionType = ProjectionType.UNKNOWN;
+            projectionType = CarType.UNKNOWN;
         } else {
             projectionType = forNumber;
         }

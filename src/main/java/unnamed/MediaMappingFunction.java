@@ -323,11 +323,11 @@ public final class MediaMappingFunction implements Function {
 			}
 			case 13: {
 				Host userInput = (Host) o;
-				RadioFolderType folderType = RadioFolderType.forNumber(userInput.timeout);
+				FolderType folderType = FolderType.forNumber(userInput.timeout);
 				// Locale.US keeps the output independent of the device locale. An unknown folder
 				// number prints as UNKNOWN_FOLDER.
 				return String.format(Locale.US, "Radio folder type: %s, media ID: %s\n",
-						(folderType == null ? RadioFolderType.UNKNOWN_FOLDER : folderType).name(),
+						(folderType == null ? FolderType.UNKNOWN_FOLDER : folderType).name(),
 						userInput.name);
 			}
 			case 14: {

@@ -1356,7 +1356,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                 }
                 try {
                   AnyValue packed = entry.value;
-                  ProtoBytes bytes = (packed == null ? AnyValue.DEFAULT_INSTANCE : packed).value;
+                  ByteString bytes = (packed == null ? AnyValue.DEFAULT_INSTANCE : packed).value;
                   ProtoExtensionRegistry registry = ProtoExtensionRegistry.getEmptyRegistry();
                   ProtoParser resultDefaults = DownloadPhotosResult.DEFAULT_INSTANCE;
                   ProtoInput input = bytes.newCodedInput();

@@ -65,7 +65,7 @@ public final class MultiTaskCallable3 implements Callable {
                     // try-with-resources closes the asset stream whether the read succeeds or
                     // throws.
                     try (InputStream stream = assetManager.open("en-US/x_hotword.data")) {
-                        return OptionalValue.of(new HotwordModel(ProtoBytes.readFrom(stream), Absent.INSTANCE, Absent.INSTANCE));
+                        return OptionalValue.of(new HotwordModel(ByteString.readFrom(stream), Absent.INSTANCE, Absent.INSTANCE));
                     }
                 } catch (IOException e) {
                     // A missing or unreadable asset is logged and returned as absent, never as an

@@ -4,7 +4,7 @@ public final class MutableReferenceMessage extends ProtoParser implements Dynami
     private static volatile MessageParser parser;
     public static final MutableReferenceMessage defaultInstance = new MutableReferenceMessage();
     public int bitField;
-    public TemperatureReading reference;
+    public ProtoTemperature reference;
     public ProtoList unknownFields = EmptyArrays.EMPTY_LIST;
 
     static {

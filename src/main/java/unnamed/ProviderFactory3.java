@@ -308,7 +308,7 @@ public final class ProviderFactory3 implements ValueSupplier {
                 }
             case 18:
                 {
-                    byte[] codecBytes = ((ProtoBytes) this.primary).toByteArray();
+                    byte[] codecBytes = ((ByteString) this.primary).toByteArray();
                     // The message is serialized to bytes and decoded with the handler's codec.
                     return ((ZeroStateCodec) ((ResourceStateHandler) this.secondary).codec).decode(codecBytes);
                 }

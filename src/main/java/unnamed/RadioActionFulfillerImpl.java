@@ -724,7 +724,7 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
         annotation.typeUrl = "assistant.api.client_op.PhysicalMediaBrowserArgs";
         // The browser args are serialized here, so the provider and the query must already be set
         // on builder. Anything written to builder after this point would not reach the client op.
-        ProtoBytes browserArgsBytes = ((ValueHolder3) builder.build()).toByteString();
+        ByteString browserArgsBytes = ((ValueHolder3) builder.build()).toByteString();
         if (!builder2.instance.isMutable()) {
             builder2.makeMutableCopy();
         }

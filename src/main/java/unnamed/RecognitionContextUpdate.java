@@ -188,7 +188,7 @@ public final class RecognitionContextUpdate implements AsyncFunction {
         request.context = recognitionContext;
         request.bits |= 1;
         UpdateRequest updateRequest = (UpdateRequest) updateRequestBuilder.build();
-        SodaServiceConnectionManager sodaServiceConnectionManager = updateRecognitionContextWorker.connectionManager;
+        SodaServiceConnection sodaServiceConnectionManager = updateRecognitionContextWorker.connectionManager;
         // The span covers creating the future and is attached to it. If creation throws, the span
         // is closed, any close failure is added as suppressed, and the original is rethrown.
         TraceScope createTraceScope = vlh.aT(275, "SodaServiceConnectionManager.updateRecognitionContext");

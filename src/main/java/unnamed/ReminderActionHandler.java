@@ -86,7 +86,7 @@ public final class ReminderActionHandler implements ActionFeature {
                                         }
                                         try {
                                             ParamPayload rawPayload = intentParam.payload;
-                                            ProtoBytes data = (rawPayload == null ? ParamPayload.DEFAULT_INSTANCE : rawPayload).data;
+                                            ByteString data = (rawPayload == null ? ParamPayload.DEFAULT_INSTANCE : rawPayload).data;
                                             ProtoParser defaultParams = ReminderParams.DEFAULT_INSTANCE;
                                             ProtoExtensionRegistry registry = ProtoExtensionRegistry.EMPTY_REGISTRY;
                                             ProtoInput input = data.newCodedInput();

@@ -436,18 +436,18 @@ public final class ResponseConverter {
         }
     }
 
-    public static ProjectionType mapToProjectionType(EntityKind kind) {
+    public static CarType mapToProjectionType(EntityKind kind) {
         // Matches on ordinal, so reordering or inserting EntityKind constants silently changes
         // which kinds map to each projection type.
         switch (kind.ordinal()) {
             case 11:
-                return ProjectionType.MORRIS;
+                return CarType.MORRIS;
             case 21:
-                return ProjectionType.AUTO_EMBEDDED;
+                return CarType.AUTO_EMBEDDED;
             case 22:
-                return ProjectionType.AUTO_PROJECTED;
+                return CarType.AUTO_PROJECTED;
             default:
-                return ProjectionType.UNKNOWN;
+                return CarType.UNKNOWN;
         }
     }
 
@@ -692,12 +692,12 @@ public final class ResponseConverter {
         return zoneListBuilder.build();
     }
 
-    public static Temperature fromProtoTemperature(TemperatureReading temperature) {
+    public static Temperature fromProtoTemperature(ProtoTemperature temperature) {
         // Bit 2 of zone marks that temperature holds a value; toProtoTemperature sets it.
         Preconditions2.checkArgument((temperature.zone & 2) != 0, "temperature must have a value");
-        TemperatureUnit2 unit = TemperatureUnit2.forNumber(temperature.type);
+        ProtoTemperatureUnit unit = ProtoTemperatureUnit.forNumber(temperature.type);
         // An unknown unit number falls back to VEHICLE_DISPLAY_UNIT before the code is converted.
-        int unitCode = GmsEnumConverter.toTemperatureUnitCode(unit == null ? TemperatureUnit2.VEHICLE_DISPLAY_UNIT : unit);
+        int unitCode = GmsEnumConverter.toTemperatureUnitCode(unit == null ? ProtoTemperatureUnit.VEHICLE_DISPLAY_UNIT : unit);
         boolean isValid;
         // Only unit codes 1, 2 and 3 pass the check below; any other code is rejected with its
         // number in the message.
@@ -724,17 +724,17 @@ public final class ResponseConverter {
         Preconditions2.checkArgument((zone.row & 2) != 0, "zone must have a column");
 
         ZoneBuilder builder = new ZoneBuilder();
-        ZoneRow row = ZoneRow.forNumber(zone.column);
+        ProtoZoneRow row = ProtoZoneRow.forNumber(zone.column);
         // An unknown row number becomes API_ZONE_ROW_UNSPECIFIED, which still has to be a key of
         // zoneRowCodes to pass.
-        row = row == null ? ZoneRow.API_ZONE_ROW_UNSPECIFIED : row;
+        row = row == null ? ProtoZoneRow.API_ZONE_ROW_UNSPECIFIED : row;
         wmd rowCodes = VehicleEnumMappings.zoneRowCodes;
         Preconditions2.checkArgument(rowCodes.containsKey(row), "Unsupported row: %s", row);
         Integer value = (Integer) rowCodes.get(row);
         wcn.n(value);
         builder.c(value);
-        ZoneColumn col = ZoneColumn.forNumber(zone.side);
-        col = col == null ? ZoneColumn.API_ZONE_COLUMN_UNSPECIFIED : col;
+        ProtoZoneColumn col = ProtoZoneColumn.forNumber(zone.side);
+        col = col == null ? ProtoZoneColumn.API_ZONE_COLUMN_UNSPECIFIED : col;
         wmd columnCodes = VehicleEnumMappings.zoneColumnCodes;
         Preconditions2.checkArgument(columnCodes.containsKey(col), "Unsupported column: %s", col);
         value = (Integer) columnCodes.get(col);
@@ -774,21 +774,21 @@ public final class ResponseConverter {
         return (ZoneClimateSetting) constantBuilder.build();
     }
 
-    public static TemperatureReading toProtoTemperature(Temperature temperature) {
-        MessageBuilder builder = TemperatureReading.DEFAULT_INSTANCE.o();
-        TemperatureUnit2 unit = GmsEnumConverter.fromTemperatureUnitCode(temperature.b);
+    public static ProtoTemperature toProtoTemperature(Temperature temperature) {
+        MessageBuilder builder = ProtoTemperature.DEFAULT_INSTANCE.o();
+        ProtoTemperatureUnit unit = GmsEnumConverter.fromTemperatureUnitCode(temperature.b);
         if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();
         }
-        ((TemperatureReading) builder.instance).type = unit.value;
-        ((TemperatureReading) builder.instance).zone |= 1;
+        ((ProtoTemperature) builder.instance).type = unit.value;
+        ((ProtoTemperature) builder.instance).zone |= 1;
         float value = temperature.a;
         if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();
         }
-        ((TemperatureReading) builder.instance).zone |= 2;
-        ((TemperatureReading) builder.instance).temperature = value;
-        return (TemperatureReading) builder.build();
+        ((ProtoTemperature) builder.instance).zone |= 2;
+        ((ProtoTemperature) builder.instance).temperature = value;
+        return (ProtoTemperature) builder.build();
     }
 
     public static ZoneIdentifier toProtoZone(VehicleZone zone) {
@@ -800,7 +800,7 @@ public final class ResponseConverter {
         wmx rowsByCode = VehicleEnumMappings.zoneRowsByCode;
         Integer rowKey = row;
         Preconditions2.checkArgument(rowsByCode.containsKey(rowKey), "Unsupported row: %s", row);
-        ZoneRow zoneRow = (ZoneRow) rowsByCode.get(rowKey);
+        ProtoZoneRow zoneRow = (ProtoZoneRow) rowsByCode.get(rowKey);
         wcn.n(zoneRow);
         if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();
@@ -811,7 +811,7 @@ public final class ResponseConverter {
         wmx columnsByCode = VehicleEnumMappings.zoneColumnsByCode;
         Integer columnKey = column;
         Preconditions2.checkArgument(columnsByCode.containsKey(columnKey), "Unsupported column: %s", column);
-        ZoneColumn zoneColumn = (ZoneColumn) columnsByCode.get(columnKey);
+        ProtoZoneColumn zoneColumn = (ProtoZoneColumn) columnsByCode.get(columnKey);
         wcn.n(zoneColumn);
         if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();

@@ -30,7 +30,7 @@ public final class ResultMapper3 implements Function {
                 // specs and path, and absent stays absent.
                 return ((OptionalValue) obj).transform(new ResultMapper3(1));
             case 1:
-                return new HotwordModel((ProtoBytes) obj, Absent.INSTANCE, Absent.INSTANCE);
+                return new HotwordModel((ByteString) obj, Absent.INSTANCE, Absent.INSTANCE);
             case 2:
                 int parseNumber = ProtoUtils.parseNumber(((HotwordModelConfig) obj).phraseType);
                 // A parsed 0 is treated as 1, and both give "UNKNOWN". For example, 2 gives i = 1
@@ -81,7 +81,7 @@ public final class ResultMapper3 implements Function {
                 ModelBundle bundle = tdsidResponse.bundle;
                 // A null bundle falls back to the default instance before the model keyed "0" is
                 // read.
-                ProtoBytes model = (ProtoBytes) DesugarCollections.unmodifiableMap((bundle == null ? ModelBundle.DEFAULT_INSTANCE : bundle).models).get("0");
+                ByteString model = (ByteString) DesugarCollections.unmodifiableMap((bundle == null ? ModelBundle.DEFAULT_INSTANCE : bundle).models).get("0");
                 ModelBundle bundle2 = tdsidResponse.bundle;
                 Optional modelId;
                 // The model id is taken only when bit 0 is set. Otherwise it stays empty.

@@ -13,7 +13,7 @@ public final class SearchResultProto extends ProtoParser implements DynamicMessa
     }
 
     private SearchResultProto() {
-        ProtoBytes emptyBytes = ProtoBytes.EMPTY;
+        ByteString emptyBytes = ByteString.EMPTY;
         this.results = this.tokens = EmptyArrays.EMPTY_LIST;
     }
 

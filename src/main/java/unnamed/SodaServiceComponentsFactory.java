@@ -77,7 +77,7 @@ public final class SodaServiceComponentsFactory implements aalj {
         Optional appSignature = (Optional) ((aalk) this.providerH).a;
         DeviceSettings deviceSettings = ((DeviceSettingsFactory) this.providerN).getSettings();
         // providerI to providerM are handed over as providers, not resolved here.
-        return new SodaServiceConnectionManager(configOptions, serviceBinder, listenerFactory, sodaInitCallback, audioController, executor, secondExecutor, appSignature, this.providerI, this.providerJ, this.providerK, this.providerL, this.providerM, deviceSettings);
+        return new SodaServiceConnection(configOptions, serviceBinder, listenerFactory, sodaInitCallback, audioController, executor, secondExecutor, appSignature, this.providerI, this.providerJ, this.providerK, this.providerL, this.providerM, deviceSettings);
     }
 
     /**

@@ -101,7 +101,7 @@ public final class SuspendTaskBody extends SuspendLambda implements Function2<Ob
         this.state = beeper;
     }
 
-    public SuspendTaskBody(MediaPlayerMicOpenBeeper beeper, Continuation continuation, int mode) {
+    public SuspendTaskBody(MicOpenBeeper beeper, Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.state = beeper;
@@ -242,7 +242,7 @@ public final class SuspendTaskBody extends SuspendLambda implements Function2<Ob
             case 10:
                 return new SuspendTaskBody((MicOpenBeeper) this.state, continuation, 10);
             case 11:
-                return new SuspendTaskBody((MediaPlayerMicOpenBeeper) this.state, continuation, 11);
+                return new SuspendTaskBody((MicOpenBeeper) this.state, continuation, 11);
             case 12:
                 return new SuspendTaskBody((ProviderTuple) this.state, continuation, 12);
             case 13:
@@ -435,7 +435,7 @@ public final class SuspendTaskBody extends SuspendLambda implements Function2<Ob
                 return audioTrack;
             case 11:
                 ResultChecks.throwOnFailure(result);
-                MediaPlayerMicOpenBeeper beeper = (MediaPlayerMicOpenBeeper) this.state;
+                MicOpenBeeper beeper = (MicOpenBeeper) this.state;
                 // `MediaPlayer.create` returns null when it fails, so callers get null rather than
                 // an exception.
                 return MediaPlayer.create(beeper.context, 2131951682, beeper.audioAttributes, 0);

@@ -133,9 +133,9 @@ public final class SwitchTask implements AsyncTask2 {
                 RequestOrigin requestOrigin = RequestOrigin.SUGGESTION;
                 // An unrecognised projection number maps to UNKNOWN. If the map has no logger for
                 // that key, the null check below throws NullPointerException.
-                ProjectionType forNumber = ProjectionType.forNumber(assistantRequestConfig.projectionNumber);
+                CarType forNumber = CarType.forNumber(assistantRequestConfig.projectionNumber);
                 if (forNumber == null) {
-                    forNumber = ProjectionType.UNKNOWN;
+                    forNumber = CarType.UNKNOWN;
                 }
                 EventLogger eventLogger = (EventLogger) ((Map) this.third).get(forNumber);
                 eventLogger.getClass();
@@ -397,12 +397,12 @@ public final class SwitchTask implements AsyncTask2 {
                 return vlh.ax(closeFuture, new RetryTaskHandler(controller, retryTaskData), controller.executor);
             }
             case 15: {
-                PortableAssistantCacheImpl cache = (PortableAssistantCacheImpl) this.second;
+                PortableAssistantCache cache = (PortableAssistantCache) this.second;
                 // The counter is incremented before logging, so the first insert logs 1. Each
                 // insert overwrites the key and the assistant, so the cache holds only the latest
                 // one.
                 cache.destroyCount++;
-                ((LogBuilder) ((LogBuilder) PortableAssistantCacheImpl.destroy.atInfo())
+                ((LogBuilder) ((LogBuilder) PortableAssistantCache.destroy.atInfo())
                         .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pop/services/cache/PortableAssistantCacheImpl",
                                 "insert", 51, "PortableAssistantCacheImpl.java"))
                         .logWithCount("Inserting PortableAssistant into cache for %d time ...", cache.destroyCount);

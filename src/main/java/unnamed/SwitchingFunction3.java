@@ -56,7 +56,7 @@ public final class SwitchingFunction3 implements Function {
                 tokenBuilder.setType(TokenType.TEXT);
                 tokenBuilder.setFlag(false);
                 // The text is stored as UTF-8 bytes; for example "hi" becomes two bytes.
-                tokenBuilder.setValue(ProtoBytes.copyFromUtf8(text));
+                tokenBuilder.setValue(ByteString.copyFromUtf8(text));
                 return tokenBuilder.build();
             }
             case 7: {

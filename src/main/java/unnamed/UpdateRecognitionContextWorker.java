@@ -11,14 +11,14 @@ import java.util.concurrent.Executor;
 public final class UpdateRecognitionContextWorker implements WorkerInterface {
     public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/ondevice/soda/workers/UpdateRecognitionContextWorker");
 
-    public final SodaServiceConnectionManager connectionManager;
+    public final SodaServiceConnection connectionManager;
     private final Executor executor;
     public final Set contextProviders;
     public final actj sodaUpdater;
     public final actj experimentProvider;
     public final actj clientProvider;
 
-    public UpdateRecognitionContextWorker(SodaServiceConnectionManager sodaServiceConnectionManager, Executor executor,
+    public UpdateRecognitionContextWorker(SodaServiceConnection sodaServiceConnectionManager, Executor executor,
         Set contextProviders, actj sodaUpdater,
         actj experimentProvider, actj clientProvider) {
         this.connectionManager = sodaServiceConnectionManager;

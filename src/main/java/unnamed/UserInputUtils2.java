@@ -65,7 +65,7 @@ public final class UserInputUtils2 {
                     if (intentUpdateParam == null) {
                       throw new IllegalArgumentException();
                     }
-                    ProtoBytes paramBytes = intentUpdateParam.detail_;
+                    ByteString paramBytes = intentUpdateParam.detail_;
                     ProtoExtensionRegistry registry = ProtoExtensionRegistry.getEmptyRegistry();
                     ProtoParser defaultInput = IndexMessage.DEFAULT_INSTANCE;
                     ProtoInput input = paramBytes.newCodedInput();
@@ -119,7 +119,7 @@ public final class UserInputUtils2 {
                 if (!intentUpdateInputOption.isEmpty()) {
                   Optional<IntentUpdate> newIntentUpdateOption;
                   try {
-                    ProtoBytes updateBytes = intentUpdateInputOption.get().data_;
+                    ByteString updateBytes = intentUpdateInputOption.get().data_;
                     ProtoExtensionRegistry registry = ProtoExtensionRegistry.getEmptyRegistry();
                     ProtoParser defaultUpdate = IntentUpdate.DEFAULT_INSTANCE;
                     ProtoInput input = updateBytes.newCodedInput();
@@ -177,7 +177,7 @@ public final class UserInputUtils2 {
                     ProtoParser proto = intentUpdateInputOption.get();
                     MessageBuilder updateInputBuilder = (MessageBuilder) proto.dynamicMethod(5, null);
                     updateInputBuilder.mergeFrom(proto);
-                    ProtoBytes byteString = ((IntentUpdate) intentUpdateBuilder.build()).toByteString();
+                    ByteString byteString = ((IntentUpdate) intentUpdateBuilder.build()).toByteString();
                     // Fields are written straight into the builder's instance, so it must be made
                     // mutable first. This guard comes before every direct field write in this
                     // file.
@@ -202,7 +202,7 @@ public final class UserInputUtils2 {
                     Annotation3 annotation = (Annotation3) annotationBuilder.instance;
                     annotation.bitField0_ |= 1;
                     annotation.label_ = "assistant.api.client_input.IntentUpdateInput";
-                    ProtoBytes valueBytes = newUpdateInput.toByteString();
+                    ByteString valueBytes = newUpdateInput.toByteString();
                     if (!annotationBuilder.instance.isMutable()) {
                       annotationBuilder.makeMutableCopy();
                     }

@@ -128,7 +128,7 @@ public final class ValueMapper2 implements Mapper {
         }
         return ImmutableList2.copyOf(actions);
       case 16:
-        return ProtoBytes.copyFromUtf8((String) input);
+        return ByteString.copyFromUtf8((String) input);
       case 17:
         ActivityManager.RunningAppProcessInfo appProcessInfo = (ActivityManager.RunningAppProcessInfo) input;
         // ofNullable is used because importanceReasonComponent may be null.

@@ -114,10 +114,10 @@ public final class VehicleEnumMappings {
 
     wmb temperatureUnits = new wmb();
     // The vehicle display unit is code 1 here but code 4 in the pressure and distance tables.
-    temperatureUnits.c(TemperatureUnit2.VEHICLE_DISPLAY_UNIT, 1);
-    temperatureUnits.c(TemperatureUnit2.CELSIUS, 2);
-    temperatureUnits.c(TemperatureUnit2.FAHRENHEIT, 3);
-    temperatureUnits.c(TemperatureUnit2.API_TEMPERATURE_UNIT_UNSPECIFIED, 0);
+    temperatureUnits.c(ProtoTemperatureUnit.VEHICLE_DISPLAY_UNIT, 1);
+    temperatureUnits.c(ProtoTemperatureUnit.CELSIUS, 2);
+    temperatureUnits.c(ProtoTemperatureUnit.FAHRENHEIT, 3);
+    temperatureUnits.c(ProtoTemperatureUnit.API_TEMPERATURE_UNIT_UNSPECIFIED, 0);
     temperatureUnitCodes = temperatureUnits.b();
     temperatureUnitsByCode = ((wrd) temperatureUnitCodes).d;
 
@@ -138,23 +138,23 @@ public final class VehicleEnumMappings {
     // Column codes run from 0x01F5 to 0x01FA, which is 501 to 506. Row codes below run from 0x65
     // to 0x69, which is 101 to 105. A column code and a row code therefore never coincide except
     // at 0.
-    zoneColumns.c(ZoneColumn.API_ZONE_COLUMN_ALL, 0x01F5);
-    zoneColumns.c(ZoneColumn.API_ZONE_COLUMN_LEFT, 0x01F6);
-    zoneColumns.c(ZoneColumn.API_ZONE_COLUMN_CENTER, 0x01F7);
-    zoneColumns.c(ZoneColumn.API_ZONE_COLUMN_RIGHT, 0x01F8);
-    zoneColumns.c(ZoneColumn.API_ZONE_COLUMN_DRIVER, 0x01F9);
-    zoneColumns.c(ZoneColumn.API_ZONE_COLUMN_PASSENGER, 0x01Fa);
-    zoneColumns.c(ZoneColumn.API_ZONE_COLUMN_UNSPECIFIED, 0x0000);
+    zoneColumns.c(ProtoZoneColumn.API_ZONE_COLUMN_ALL, 0x01F5);
+    zoneColumns.c(ProtoZoneColumn.API_ZONE_COLUMN_LEFT, 0x01F6);
+    zoneColumns.c(ProtoZoneColumn.API_ZONE_COLUMN_CENTER, 0x01F7);
+    zoneColumns.c(ProtoZoneColumn.API_ZONE_COLUMN_RIGHT, 0x01F8);
+    zoneColumns.c(ProtoZoneColumn.API_ZONE_COLUMN_DRIVER, 0x01F9);
+    zoneColumns.c(ProtoZoneColumn.API_ZONE_COLUMN_PASSENGER, 0x01Fa);
+    zoneColumns.c(ProtoZoneColumn.API_ZONE_COLUMN_UNSPECIFIED, 0x0000);
     zoneColumnCodes = zoneColumns.b();
     zoneColumnsByCode = ((wrd) zoneColumnCodes).d;
 
     wmb zoneRows = new wmb();
-    zoneRows.c(ZoneRow.API_ZONE_ROW_ALL, 0x0065);
-    zoneRows.c(ZoneRow.API_ZONE_ROW_FRONT, 0x0066);
-    zoneRows.c(ZoneRow.API_ZONE_ROW_SECOND, 0x0067);
-    zoneRows.c(ZoneRow.API_ZONE_ROW_THIRD, 0x0068);
-    zoneRows.c(ZoneRow.API_ZONE_ROW_REAR, 0x0069);
-    zoneRows.c(ZoneRow.API_ZONE_ROW_UNSPECIFIED, 0x0000);
+    zoneRows.c(ProtoZoneRow.API_ZONE_ROW_ALL, 0x0065);
+    zoneRows.c(ProtoZoneRow.API_ZONE_ROW_FRONT, 0x0066);
+    zoneRows.c(ProtoZoneRow.API_ZONE_ROW_SECOND, 0x0067);
+    zoneRows.c(ProtoZoneRow.API_ZONE_ROW_THIRD, 0x0068);
+    zoneRows.c(ProtoZoneRow.API_ZONE_ROW_REAR, 0x0069);
+    zoneRows.c(ProtoZoneRow.API_ZONE_ROW_UNSPECIFIED, 0x0000);
     zoneRowCodes = zoneRows.b();
     zoneRowsByCode = ((wrd) zoneRowCodes).d;
 

@@ -175,7 +175,7 @@ public final class VehicleResponseMapper implements Function {
                 // The entry key must be a Collection of VehicleZone, converted through operation
                 // 9. The value must be a Temperature.
                 builder.addAllTemperatureZones(Preconditions2.transform(wmq.o((Collection) entry.getKey()), new VehicleResponseMapper(9)));
-                TemperatureReading reading = ResponseConverter.toProtoTemperature((Temperature) entry.getValue());
+                ProtoTemperature reading = ResponseConverter.toProtoTemperature((Temperature) entry.getValue());
                 if (!builder.instance.isMutable()) {
                     builder.makeMutableCopy();
                 }

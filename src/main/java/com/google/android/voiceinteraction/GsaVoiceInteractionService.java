@@ -39,7 +39,7 @@ import unnamed.Checks;
 import unnamed.ComponentApplication;
 import unnamed.ComponentGraph2;
 import unnamed.ComponentHolder;
-import unnamed.ContextHolder;
+import unnamed.ApplicationContextModule;
 import unnamed.DataSource;
 import unnamed.DispatchTask;
 import unnamed.DispatchingCallable;
@@ -205,13 +205,13 @@ public final class GsaVoiceInteractionService extends InjectingVoiceInteractionS
                         Executor executor = (Executor) innerGraph.executorProvider.get();
                         ProviderHandle audioCallbackProvider = innerGraph.audioCallbackProvider;
                         Optional audioConfigBinding = Optional.of(new AudioConfigBinding(audioConfig, executor, audioCallbackProvider));
-                        ContextHolder contextWrapper = graph.contextWrapper;
+                        ApplicationContextModule contextWrapper = graph.contextWrapper;
                         ProviderHandle serviceRegistry = graph.serviceRegistry;
                         Optional assistantHub = Optional.of(new AssistantHub((PipelineStage) actionComponent.pipelineStageProvider.get(), (DataSource) innerGraph.dataSourceProvider.get()));
                         CarPowerStateProvider carPowerStateProvider = (CarPowerStateProvider) actionComponent.carPowerProvider.get();
                         // The car power state is only used from Android 13 on.
                         Optional carPowerState = Build.VERSION.SDK_INT >= 33 ? Optional.of(carPowerStateProvider) : Optional.empty();
-                        Object context = contextWrapper.value;
+                        Object context = contextWrapper.context();
                         Optional hotwordConnectivity = AssistantProtoHelper.optionalIfEnabled(actionComponent.optionalState, innerGraph.commandSendBinding, innerGraph.commandReadBinding);
                         // The extension is always empty, so the isPresent checks on it in onCreate
                         // and onDestroy never lead to further work.
