@@ -94,7 +94,7 @@ public final class AaeAssistantDataService {
         && !subscriptionId.isEmpty()
         && !mobileDataInfo.isEmpty()) {
       // Bit 4 is set when the request carries RobinRequestParams.
-      if ((voiceQuery.bitField0_ & 4) != 0) {
+      if ((voiceQuery.flags & 4) != 0) {
         ((LogBuilder)
                 ((LogBuilder)
                         logger

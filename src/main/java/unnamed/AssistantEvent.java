@@ -4,11 +4,11 @@ public final class AssistantEvent
   extends ProtoParser
   implements DynamicMessageSource
 {
-  public int b;
-  public Object d;
-  public int c;
-  public SessionState e;
-  public OutputMessage f;
+  public int flags;
+  public Object payload;
+  public int mode;
+  public SessionState2 config;
+  public OutputMessage output;
   private DeviceTag h;
   public static final AssistantEvent DEFAULT_INSTANCE;
   private static volatile MessageParser PARSER;
@@ -16,7 +16,7 @@ public final class AssistantEvent
   
   private AssistantEvent()
   {
-    this.c = 0;
+    this.mode = 0;
     this.memoizedIsInitialized = 2;
   }
   

@@ -176,7 +176,7 @@ public final class AssistantRequestExecutor implements Function {
         SessionState2 mutableConfig = (SessionState2) configBuilder.instance;
         // Sets onDeviceOnly together with bit 0x20000 of bitField0, on a copy of the session
         // config.
-        mutableConfig.bitField0 |= 0x20000;
+        mutableConfig.bitField0_ |= 0x20000;
         mutableConfig.onDeviceOnly = true;
         if (!requestBuilder.instance.isMutable()) {
           requestBuilder.makeMutableCopy();
@@ -186,7 +186,7 @@ public final class AssistantRequestExecutor implements Function {
         // Throws on a null config before it is assigned. Bit 1 below marks config as set.
         onDeviceConfig.getClass();
         mutableRequest.config = onDeviceConfig;
-        mutableRequest.bitField0 |= 1;
+        mutableRequest.flags |= 1;
       }
       this.service.requestExecutionManager =
           this.service.dataSources.createRequestTask(

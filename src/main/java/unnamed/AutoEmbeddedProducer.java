@@ -15,7 +15,7 @@ public final class AutoEmbeddedProducer extends aama {
     SessionState2 sessionState = (SessionState2) dependency;
     Logger5 logger = DeviceCapabilitiesProducerModule.logger;
     // An unrecognized carType_ number maps to UNKNOWN, so it yields false rather than failing.
-    CarType carType = CarType.forNumber(sessionState.carType_);
+    CarType carType = CarType.forNumber(sessionState.volumeLevel);
     return wyg.Z((carType == null ? CarType.UNKNOWN : carType) == CarType.AUTO_EMBEDDED);
   }
 

@@ -29,9 +29,9 @@ public final class CachedAssistantInteractions {
      */
     static boolean isAutoEmbedded(SessionContext context) {
         SessionState2 sessionState = context.sessionState;
-        ClientPlatform platform = ClientPlatform.forNumber(
-                (sessionState == null ? SessionState2.DEFAULT_INSTANCE : sessionState).platform);
-        return (platform == null ? ClientPlatform.UNKNOWN : platform).equals(ClientPlatform.AUTO_EMBEDDED);
+        CarType platform = CarType.forNumber(
+                (sessionState == null ? SessionState2.DEFAULT_INSTANCE : sessionState).volumeLevel);
+        return (platform == null ? CarType.UNKNOWN : platform).equals(CarType.AUTO_EMBEDDED);
     }
 
     /**

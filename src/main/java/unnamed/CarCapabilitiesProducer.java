@@ -45,7 +45,7 @@ public final class CarCapabilitiesProducer extends aama {
           .log("CarCapabilities are: %s", encoded);
       // An unrecognized carType_ number gives null from forNumber and falls back to the UNKNOWN
       // logger.
-      CarType carType = CarType.forNumber(sessionState.carType_);
+      CarType carType = CarType.forNumber(sessionState.volumeLevel);
       EventLogger eventLogger =
           (EventLogger) eventLoggers.get(carType == null ? CarType.UNKNOWN : carType);
       // Throws if the map holds no logger for that car type, which fails this production.

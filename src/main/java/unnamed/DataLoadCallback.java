@@ -96,7 +96,7 @@ public final class DataLoadCallback implements LoadCallback {
                 // The driver side number goes into count, and the matching bit is set in revision
                 // alongside it.
                 sessionState2.count = side.number;
-                sessionState2.revision |= 128;
+                sessionState2.bitField0_ |= 128;
                 SessionState2 sessionState22 = (SessionState2) builder2.build();
                 // Rebuilt from the inside out: session state into event data, then event data into
                 // the page message. Each level sets its own bit next to the nested write.

@@ -283,7 +283,7 @@ public final class DeviceCapabilitiesBuilder extends aama {
     // The completion event is logged only after the capabilities are fully built.
     PositionInfo deviceCapabilities = (PositionInfo) capabilitiesBuilder.build();
     LogMetadata logSite = LogKey.TAG;
-    CarType carType = CarType.forNumber(sessionState.carType_);
+    CarType carType = CarType.forNumber(sessionState.volumeLevel);
     // An unrecognized carType_ falls back to the UNKNOWN logger. A missing logger throws at the
     // getClass check and fails this production even though the capabilities were built.
     EventLogger eventLogger =

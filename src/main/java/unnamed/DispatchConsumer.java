@@ -412,7 +412,7 @@ public final class DispatchConsumer implements Consumer {
                 SessionState2 sessionState = (SessionState2) ((MessageBuilder) holder).instance;
                 SessionState2 defaultSessionState = SessionState2.DEFAULT_INSTANCE;
                 screenFlags.getClass();
-                sessionState.screenFlags_ = screenFlags;
+                sessionState.screenFlags = screenFlags;
                 sessionState.bitField0_ |= 64;
                 return;
             }
@@ -426,7 +426,7 @@ public final class DispatchConsumer implements Consumer {
                 SessionState2 sessionState = (SessionState2) ((MessageBuilder) holder).instance;
                 SessionState2 defaultSessionState = SessionState2.DEFAULT_INSTANCE;
                 displayInfo.getClass();
-                sessionState.displayInfo_ = displayInfo;
+                sessionState.displayInfo = displayInfo;
                 sessionState.bitField0_ |= 512;
                 return;
             }

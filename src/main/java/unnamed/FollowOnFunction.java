@@ -136,7 +136,7 @@ public final class FollowOnFunction implements AsyncFunction {
                         SessionState2 built = (SessionState2) state.build();
                         built.getClass();
                         event.config = built;
-                        event.bitField0_ |= 1;
+                        event.flags |= 1;
                     }
                     // Each config change copies the event's current config into a builder and
                     // stores the result back. This keeps the driving change above when muted and
@@ -162,7 +162,7 @@ public final class FollowOnFunction implements AsyncFunction {
                     SessionState2 built = (SessionState2) state.build();
                     built.getClass();
                     event.config = built;
-                    event.bitField0_ |= 1;
+                    event.flags |= 1;
                     SessionState2 config3 = assistantEvent.config;
                     // Paused is copied only when it is set on the original request.
                     if ((config3 == null ? SessionState2.DEFAULT_INSTANCE : config3).paused_) {
@@ -186,7 +186,7 @@ public final class FollowOnFunction implements AsyncFunction {
                         SessionState2 built2 = (SessionState2) state2.build();
                         built2.getClass();
                         event2.config = built2;
-                        event2.bitField0_ |= 1;
+                        event2.flags |= 1;
                     }
                     RequestTransformer requestTransformer = sessionExecutor.requestTransformer;
                     SessionState2 config4 = assistantEvent.config;
@@ -201,8 +201,8 @@ public final class FollowOnFunction implements AsyncFunction {
                     }
                     AssistantEvent event3 = (AssistantEvent) eventBuilder.instance;
                     listenRequest.getClass();
-                    event3.payload_ = listenRequest;
-                    event3.payloadCase_ = 1;
+                    event3.payload = listenRequest;
+                    event3.mode = 1;
                     // The transformer gets the original request's config, not the one just edited
                     // on the builder.
                     AssistantEvent followOnEvent = requestTransformer.transform(config4, eventBuilder);
@@ -310,8 +310,8 @@ public final class FollowOnFunction implements AsyncFunction {
         AssistantEvent event = (AssistantEvent) eventBuilder.instance;
         ResponseBody builtBody = (ResponseBody) bodyBuilder.build();
         builtBody.getClass();
-        event.payload_ = builtBody;
-        event.payloadCase_ = 2;
+        event.payload = builtBody;
+        event.mode = 2;
         ProtoParser current = ((AssistantEvent) eventBuilder.instance).config;
         if (current == null) {
             current = SessionState2.DEFAULT_INSTANCE;
@@ -333,7 +333,7 @@ public final class FollowOnFunction implements AsyncFunction {
         SessionState2 built = (SessionState2) state.build();
         built.getClass();
         event2.config = built;
-        event2.bitField0_ |= 1;
+        event2.flags |= 1;
         RequestTransformer requestTransformer = sessionExecutor.requestTransformer;
         SessionState2 config3 = assistantEvent.config;
         AssistantEvent assistantEvent18 = requestTransformer.transform(config3 == null ? SessionState2.DEFAULT_INSTANCE : config3, eventBuilder);

@@ -160,18 +160,18 @@ public final class ImmersiveFragmentPeer implements ButtonCallbacks {
     }
     SessionState2 config = (SessionState2) configBase.instance;
     // Each field write sets its presence bit too: 2 for active and 0x1000 for locked.
-    config.revision |= 2;
+    config.bitField0_ |= 2;
     config.active = active;
     if (!configBase.instance.isMutable()) {
       configBase.makeMutableCopy();
     }
     SessionState2 config2 = (SessionState2) configBase.instance;
-    config2.revision |= 0x1000;
+    config2.bitField0_ |= 0x1000;
     config2.locked = true;
     SessionState2 state3 = actionData.state;
     // screenFlags is copied only when the source state has presence bit 0x40. For example, a
     // source revision of 0x41 copies it, while 0x01 leaves the base request's value in place.
-    if (((state3 == null ? SessionState2.DEFAULT_INSTANCE : state3).revision & 0x40) != 0) {
+    if (((state3 == null ? SessionState2.DEFAULT_INSTANCE : state3).bitField0_ & 0x40) != 0) {
       ScreenFlags screenFlags = (state3 == null ? SessionState2.DEFAULT_INSTANCE : state3).screenFlags;
       if (screenFlags == null) screenFlags = ScreenFlags.DEFAULT_INSTANCE;
       if (!configBase.instance.isMutable()) {
@@ -180,7 +180,7 @@ public final class ImmersiveFragmentPeer implements ButtonCallbacks {
       SessionState2 config3 = (SessionState2) configBase.instance;
       screenFlags.getClass();
       config3.screenFlags = screenFlags;
-      config3.revision |= 0x40;
+      config3.bitField0_ |= 0x40;
     }
     // Copy the extension from the action's state, if present
     yzb state4 = actionData.state;

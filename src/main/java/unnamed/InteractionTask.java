@@ -145,7 +145,7 @@ public final class InteractionTask implements Callable {
             handler.log(logEvent);
         }
         // Map the request case to its interaction kind (0 means unsupported).
-        int mode = paramsRequest.mode_;
+        int mode = paramsRequest.mode;
         int kind;
         if (mode != 0) {
             if (mode != 1) {
@@ -254,7 +254,7 @@ public final class InteractionTask implements Callable {
                             // This branch is reached only with mode_ 9, so the LinkedDevice
                             // payload is read. A missing device_ becomes
                             // DeviceInfo.DEFAULT_INSTANCE.
-                            DeviceInfo deviceInfo = (callRequest.mode_ == 9 ? (LinkedDevice) callRequest.data_ : LinkedDevice.DEFAULT_INSTANCE).device_;
+                            DeviceInfo deviceInfo = (callRequest.mode == 9 ? (LinkedDevice) callRequest.payload : LinkedDevice.DEFAULT_INSTANCE).device_;
                             if (deviceInfo == null) {
                                 deviceInfo = DeviceInfo.DEFAULT_INSTANCE;
                             }
@@ -304,7 +304,7 @@ public final class InteractionTask implements Callable {
                         paramsBuilder.assistantConfig = config;
                         // This branch is reached only with mode_ 7, so the ProjectionInfo payload
                         // is read. A missing info_ becomes SummaryRequest.DEFAULT_INSTANCE.
-                        SummaryRequest requestDetails = (paramsRequest.mode_ == 7 ? (ProjectionInfo) paramsRequest.data_ : ProjectionInfo.DEFAULT_INSTANCE).info_;
+                        SummaryRequest requestDetails = (paramsRequest.mode == 7 ? (ProjectionInfo) paramsRequest.payload : ProjectionInfo.DEFAULT_INSTANCE).info_;
                         paramsBuilder.setRequestDetails(requestDetails == null ? SummaryRequest.DEFAULT_INSTANCE : requestDetails);
                         // This replaces the empty input future set above with the mapped last
                         // interaction state.
@@ -406,8 +406,8 @@ public final class InteractionTask implements Callable {
                     try (ujh suggestionSpan = vlh.aT(93, "SuggestionInteractionManager.handleInteraction")) {
                         AssistantEvent suggestionRequest = interactionParams.request;
                         ActionType action;
-                        if (suggestionRequest.mode_ == 3) {
-                            action = (ActionType) suggestionRequest.data_;
+                        if (suggestionRequest.mode == 3) {
+                            action = (ActionType) suggestionRequest.payload;
                         } else {
                             action = ActionType.DEFAULT_INSTANCE;
                         }
@@ -489,7 +489,7 @@ public final class InteractionTask implements Callable {
                 AssistantEvent textRequest = interactionParams.request;
                 // This branch is reached only with mode_ 2, so the ResponseBody payload is read.
                 // Missing text params become TextInputParams.DEFAULT_INSTANCE.
-                TextInputParams textInput = (textRequest.mode_ == 2 ? (ResponseBody) textRequest.data_ : ResponseBody.DEFAULT_INSTANCE).textInputParams_;
+                TextInputParams textInput = (textRequest.mode == 2 ? (ResponseBody) textRequest.payload : ResponseBody.DEFAULT_INSTANCE).textInputParams_;
                 stateBuilder.setTextInputParams(textInput == null ? TextInputParams.DEFAULT_INSTANCE : textInput);
                 stateBuilder.unifiedAssistantRequestConfig = vlh.aw(interactionParams.lastInteractionState, new SwitchingFunction3(1),
                         interactionManagerImpl.executor);
@@ -507,8 +507,8 @@ public final class InteractionTask implements Callable {
             ActionRequest actionRequest;
             // The voice branch is reached only with mode_ 1, so actionRequest is always the
             // request's own payload here.
-            if (voiceRequest.mode_ == 1) {
-                actionRequest = (ActionRequest) voiceRequest.data_;
+            if (voiceRequest.mode == 1) {
+                actionRequest = (ActionRequest) voiceRequest.payload;
             } else {
                 actionRequest = ActionRequest.DEFAULT_INSTANCE;
             }

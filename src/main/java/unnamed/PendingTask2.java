@@ -105,7 +105,7 @@ public PendingTask2(Object input, Object dependencies) {
       newBaseBuilder.makeMutableCopy();
     }
     SessionState2 sessionState1 = (SessionState2) newBaseBuilder.instance;
-    sessionState1.revision |= 2;
+    sessionState1.bitField0_ |= 2;
     sessionState1.active = true;
     if (!builder.instance.isMutable()) {
       builder.makeMutableCopy();

@@ -79,7 +79,7 @@ public final class PreResultantConversationDeltaProducer extends aama {
           vlh.at(new ActionRunner(watcher, 2), (Executor) watcher.executor),
           "failed #setFulfillmentModeToNativeWithPumpkin");
       // An unrecognised carType number maps to UNKNOWN, so the handler lookup always has a key.
-      CarType type = CarType.forNumber(session.carType);
+      CarType type = CarType.forNumber(session.volumeLevel);
       if (type == null) {
         type = CarType.UNKNOWN;
       }

@@ -249,7 +249,7 @@ public final class RailVoicePlateRenderer implements Renderer {
    * resolved and the per-trigger flags set.
    */
   public final EventData2 createInitialState(AssistantEvent event) {
-    SessionState2 sessionState = event.sessionState;
+    SessionState2 sessionState = event.config;
     if (sessionState == null) {
       sessionState = SessionState2.DEFAULT_INSTANCE;
     }
@@ -259,11 +259,11 @@ public final class RailVoicePlateRenderer implements Renderer {
             "com/google/android/libraries/assistant/auto/tng/ui/embedded/renderers/RailVoicePlateRendererImpl",
             "createInitialVoicePlateState", 509, "RailVoicePlateRendererImpl.java");
     // The logged side is the raw side from the event, taken before the fallback below.
-    Side loggedSide = Side.forNumber(sessionState.railSide);
+    Side loggedSide = Side.forNumber(sessionState.count);
     logApi.log(loggedSide == null ? Side.UNKNOWN : loggedSide);
 
-    SessionState2 eventSession = event.sessionState;
-    Side eventSide = Side.forNumber((eventSession == null ? SessionState2.DEFAULT_INSTANCE : eventSession).railSide);
+    SessionState2 eventSession = event.config;
+    Side eventSide = Side.forNumber((eventSession == null ? SessionState2.DEFAULT_INSTANCE : eventSession).count);
     Side side = eventSide == null ? Side.UNKNOWN : eventSide;
     Side resolvedSide = Side.UNKNOWN;
     if (side.equals(resolvedSide)) {
@@ -271,14 +271,14 @@ public final class RailVoicePlateRenderer implements Renderer {
       EventData2 currentData = ((PageMessage) this.currentStateSupplier.get()).eventData;
       SessionState2 currentSession = (currentData == null ? EventData2.DEFAULT_INSTANCE : currentData).sessionState;
       Side currentSide = Side.forNumber(
-          (currentSession == null ? SessionState2.DEFAULT_INSTANCE : currentSession).railSide);
+          (currentSession == null ? SessionState2.DEFAULT_INSTANCE : currentSession).count);
       // An unrecognized number on the current state leaves the side UNKNOWN. The session is then
       // rebuilt with UNKNOWN written explicitly.
       if (currentSide != null) {
         resolvedSide = currentSide;
       }
 
-      MessageBuilder sessionBuilder = (MessageBuilder) sessionState.dispatch(5, null);
+      MessageBuilder sessionBuilder = (MessageBuilder) sessionState.dynamicMethod(5, null);
       sessionBuilder.mergeFrom(sessionState);
       MessageBuilder base = (MessageBuilder) sessionBuilder;
       if (!base.instance.isMutable()) {
@@ -286,8 +286,8 @@ public final class RailVoicePlateRenderer implements Renderer {
       }
 
       SessionState2 mutableSession = (SessionState2) base.instance;
-      mutableSession.railSide = resolvedSide.number;
-      mutableSession.fieldBits |= 0x80;
+      mutableSession.count = resolvedSide.number;
+      mutableSession.bitField0_ |= 0x80;
       sessionState = (SessionState2) base.build();
     }
 
@@ -308,7 +308,7 @@ public final class RailVoicePlateRenderer implements Renderer {
     EventData2 data = (EventData2) instance;
     data.sessionState = sessionState;
     data.fieldBits |= 0x800;
-    int triggerType = event.triggerType;
+    int triggerType = event.mode;
     boolean hideTranscript = false;
     // Trigger type 1 gives layoutFlag true and hideTranscript false. Type 8 gives layoutFlag false
     // and hideTranscript true. Any other type gives both false.
@@ -323,7 +323,7 @@ public final class RailVoicePlateRenderer implements Renderer {
     // their bit is set, so a false value here still overrides an earlier true one.
     data.fieldBits |= 0x80000;
     data.layoutFlag = layoutFlag;
-    if (event.triggerType == 8) {
+    if (event.mode == 8) {
       hideTranscript = true;
     }
     if (!instance1.isMutable()) {
@@ -411,13 +411,13 @@ public final class RailVoicePlateRenderer implements Renderer {
         eventData = EventData2.DEFAULT_INSTANCE;
       }
       SessionState2 session = eventData.sessionState;
-      Side pageSide = Side.forNumber((session == null ? SessionState2.DEFAULT_INSTANCE : session).railSide);
+      Side pageSide = Side.forNumber((session == null ? SessionState2.DEFAULT_INSTANCE : session).count);
       Side side = pageSide == null ? Side.UNKNOWN : pageSide;
       Side unknownSide = Side.UNKNOWN;
       // An UNKNOWN side on the page keeps the side the controller already has.
       if (side != unknownSide) {
         SessionState2 session1 = eventData.sessionState;
-        Side newSide = Side.forNumber((session1 == null ? SessionState2.DEFAULT_INSTANCE : session1).railSide);
+        Side newSide = Side.forNumber((session1 == null ? SessionState2.DEFAULT_INSTANCE : session1).count);
         if (newSide == null) {
           newSide = unknownSide;
         }

@@ -54,12 +54,12 @@ public final class ResourceLogger {
       SessionState2 config = this.config;
       // Car type numbers with no CarType become UNKNOWN, so a logger registered under UNKNOWN
       // receives them.
-      CarType type0 = CarType.forNumber(config.f);
+      CarType type0 = CarType.forNumber(config.volumeLevel);
       if (type0 == null) {
         type0 = CarType.UNKNOWN;
       }
       if (loggersByType.containsKey(type0)) {
-        CarType type1 = CarType.forNumber(config.f);
+        CarType type1 = CarType.forNumber(config.volumeLevel);
         if (type1 == null) {
           type1 = CarType.UNKNOWN;
         }
@@ -147,12 +147,12 @@ public final class ResourceLogger {
       }
       Map loggersByType0 = this.loggersByType;
       SessionState2 config0 = this.config;
-      CarType type0 = CarType.forNumber(config0.f);
+      CarType type0 = CarType.forNumber(config0.volumeLevel);
       if (type0 == null) {
         type0 = CarType.UNKNOWN;
       }
       if (loggersByType0.containsKey(type0)) {
-        CarType type1 = CarType.forNumber(config0.f);
+        CarType type1 = CarType.forNumber(config0.volumeLevel);
         if (type1 == null) {
           type1 = CarType.UNKNOWN;
         }

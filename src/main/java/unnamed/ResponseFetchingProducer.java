@@ -24,7 +24,7 @@ public final class ResponseFetchingProducer extends aama {
         Source recordingInput = (Source) ((List) obj).get(2);
         S3Connection recorder = (S3Connection) ((List) obj).get(3);
         ((LogBuilder) ((LogBuilder) AssistantSettingsPipelineResponseFetchingProducerModule.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/s3/assistantsettings/impl/modules/AssistantSettingsPipelineResponseFetchingProducerModule", "", 89, "AssistantSettingsPipelineResponseFetchingProducerModule.java")).log("Connecting to s3 and producing cancellableS3ResponseSource.");
-        CarType forNumber = CarType.forNumber(pipelineConfig.volumeLevel_);
+        CarType forNumber = CarType.forNumber(pipelineConfig.volumeLevel);
         Handler handler = (Handler) s3ExtensionRequestHandlers.get(forNumber == null ? CarType.UNKNOWN : forNumber);
         handler.getClass();
         return wyg.Z(recorder.connect(recordingInput, handler));

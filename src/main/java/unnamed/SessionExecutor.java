@@ -113,7 +113,7 @@ public final class SessionExecutor {
         if (config == null) {
             config = SessionState2.DEFAULT_INSTANCE;
         }
-        boolean isMuted = config.muted;
+        boolean isMuted = config.muted_;
         
         Executor serialExec = this.serialExecutor;
         

@@ -35,7 +35,7 @@ public final class SessionRequestTransformer implements RequestTransformer {
                         builderBase.makeMutableCopy();
                     }
                     SessionState2 updatedSession = (SessionState2) builderBase.instance;
-                    updatedSession.revision |= 262144;
+                    updatedSession.bitField0_ |= 262144;
                     updatedSession.ready = true;
                     if (!builder.instance.isMutable()) {
                         builder.makeMutableCopy();

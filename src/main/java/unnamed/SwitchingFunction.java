@@ -352,7 +352,7 @@ public final class SwitchingFunction implements Function {
             RequestTracker tracker = new RequestTracker();
             Map loggers = ((PipelineFactory)factory).eventLoggers;
             SessionState2 sessionState = ((HybridSession)session).sessionState;
-            CarType carType = CarType.forNumber(sessionState.carType);
+            CarType carType = CarType.forNumber(sessionState.volumeLevel);
             // An unknown car type uses the UNKNOWN logger. getClass() throws if no logger is
             // registered for that type.
             Handler2 handler = (Handler2)loggers.get(carType == null ? CarType.UNKNOWN : carType);

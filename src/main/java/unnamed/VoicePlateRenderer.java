@@ -258,7 +258,7 @@ public final class VoicePlateRenderer implements PlateRenderer {
       if (currentSide != null) {
         fallbackSide = currentSide;
       }
-      MessageBuilder sessionBuilder = (MessageBuilder) sessionState.invoke(5, null);
+      MessageBuilder sessionBuilder = (MessageBuilder) sessionState.dynamicMethod(5, null);
       sessionBuilder.mergeFrom(sessionState);
       TypedBuilder typedBuilder = (TypedBuilder) sessionBuilder;
       if (!typedBuilder.instance.isMutable()) {
@@ -266,7 +266,7 @@ public final class VoicePlateRenderer implements PlateRenderer {
       }
       SessionState2 updatedSession = (SessionState2) typedBuilder.instance;
       updatedSession.count = fallbackSide.number;
-      updatedSession.bitField0 |= 0x80;
+      updatedSession.bitField0_ |= 0x80;
       sessionState = (SessionState2) typedBuilder.build();
     }
     // The cast requires stateSupplier to be a PageStateProvider. Any other ValueSource throws

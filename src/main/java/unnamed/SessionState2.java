@@ -1,34 +1,35 @@
 package unnamed;
 
-public final class SessionState
+public final class SessionState2
   extends yzb
   implements ProtoMessageOrBuilder
 {
-  public int b;
-  public RequestMetadata c;
-  public boolean d;
-  public boolean e;
-  public int f;
-  public long g;
-  public boolean h;
-  public ScreenFlags i;
-  public int k;
-  public AudioSettings l;
-  public DisplayInfo m;
-  public boolean n;
-  public boolean o;
-  public boolean p;
+  public int bitField0_;
+  public RequestMetadata metadata;
+  public boolean active;
+  public boolean muted_;
+  public int volumeLevel;
+  public long timestampMillis;
+  public boolean connected;
+  public ScreenFlags screenFlags;
+  public int count;
+  public AudioSettings audioSettings;
+  public DisplayInfo displayInfo;
+  public boolean noSpeechSuggestionsEnabled;
+  public boolean ready;
+  public boolean locked;
   public boolean q;
   public boolean r;
-  public boolean s;
-  public boolean t;
-  public boolean u;
+  public boolean driving_;
+  public boolean paused_;
+  public boolean onDeviceOnly;
   public zah j = zah.a;
-  public static final SessionState DEFAULT_INSTANCE;
+  public int entrySurfaceType;
+  public static final SessionState2 DEFAULT_INSTANCE;
   private static volatile MessageParser PARSER;
   private byte memoizedIsInitialized;
   
-  private SessionState()
+  private SessionState2()
   {
     this.memoizedIsInitialized = 2;
   }
@@ -44,7 +45,7 @@ public final class SessionState
       return new RawMessageInfo(DEFAULT_INSTANCE, 
         "", new Object[] { "", "", "", "", EnumVerifiers.SESSION_STATE, "", "", "", "", StringDefaults.DEFAULT_STRING, "", EnumVerifiers.SESSION_STATE_SECONDARY, "", "", "", "", "", "", "", "", "", "", "" });
     case 3: 
-      return new SessionState();
+      return new SessionState2();
     case 4: 
       return new MessageBuilder(DEFAULT_INSTANCE);
     case 5: 
@@ -53,7 +54,7 @@ public final class SessionState
       MessageParser parser = PARSER;
       if (parser == null)
       {
-        synchronized (SessionState.class)
+        synchronized (SessionState2.class)
         {
           parser = PARSER;
           if (parser == null)
@@ -71,7 +72,7 @@ public final class SessionState
   
   static
   {
-    SessionState instance = DEFAULT_INSTANCE = new SessionState();
-    ProtoParser.registerDefaultInstance(SessionState.class, instance);
+    SessionState2 instance = DEFAULT_INSTANCE = new SessionState2();
+    ProtoParser.registerDefaultInstance(SessionState2.class, instance);
   }
 }
