@@ -52,7 +52,7 @@ public final class AudioFocusCallbackConsumer implements Consumer {
         GellerClientCallback clientCallback = callback == null ? GellerClientCallback.DEFAULT_INSTANCE : callback;
         int focusChange = this.value;
         String sessionId = AudioServiceHelpers.encodeLongBase64(clientCallback.timestamp);
-        LogEventBuilder event = NoticeConstants.newEvent();
+        LogEventBuilder event = NoticeConstants.focusChangeEvent();
         event.addTestCodes(new ActionName(AssistantEventCode.AUDIO_FOCUS_RETENTION));
         event.setExperiment(focusChange, "audio_focus_changed");
         event.setClientTimeZone(sessionId);
@@ -60,7 +60,7 @@ public final class AudioFocusCallbackConsumer implements Consumer {
         // The general event is always sent first. A full loss (-1) adds a loss event, the
         // transient losses -2 and -3 add a transient event, and gains add nothing more.
         if (focusChange == -1) {
-            LogEventBuilder lossEvent = NoticeConstants.newLossEvent();
+            LogEventBuilder lossEvent = NoticeConstants.focusLossEvent();
             lossEvent.setClientTimeZone(sessionId);
             handler.log(lossEvent);
             return;
@@ -68,7 +68,7 @@ public final class AudioFocusCallbackConsumer implements Consumer {
         if (focusChange != -2 && focusChange != -3) {
             return;
         }
-        LogEventBuilder transientEvent = NoticeConstants.newTransientEvent();
+        LogEventBuilder transientEvent = NoticeConstants.focusLossTransientEvent();
         transientEvent.setClientTimeZone(sessionId);
         handler.log(transientEvent);
     }

@@ -91,9 +91,9 @@ final class CacheUpdateJob extends SuspendLambda implements Function2<Object, Ob
             }
             // Log the number of cached entries after the insert.
             ActionsCacheImpl cache = this.cache;
-            Sampler defaultSampler = NoticeConstants.DEFAULT_SAMPLER;
+            FlowEventGroup defaultSampler = NoticeConstants.DEFAULT_SAMPLER;
             LogEventBuilder logEventBuilder = new LogEventBuilder(new FlowEventField("CACHE_UPDATE", false, NoValue.INSTANCE, 741,
-                    PrivacyLevel.NONE, NoticeConstants.DEFAULT_FILTER, NoticeConstants.DEFAULT_SAMPLER, NoticeConstants.DEFAULT_ROUTING,
+                    PrivacyLevel.NONE, NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_SAMPLER, NoticeConstants.DEFAULT_ROUTING,
                     NoticeConstants.DEFAULT_RETENTION));
             pendingEventBuilder = EventDsl.wrap((LogEventProtoBuilder) LogEventProto.DEFAULT_INSTANCE.createBuilder());
             pendingStatsBuilder = ProtoDsl.wrap((CacheStatsProtoBuilder) CacheStatsProto.DEFAULT_INSTANCE.createBuilder());

@@ -202,7 +202,7 @@ public final class CallbackHandler implements FutureCallback {
 		switch (this.callbackId) {
 			case 0: {
 				FlowEventGroup flowEventGroup = NoticeConstants.DEFAULT_GROUP;
-				LogEventBuilder logEventBuilder = new LogEventBuilder(new FlowEventField("COLDBOOT_END", false, Absent.INSTANCE, 283, NoticeType.NONE, NoticeConstants.DEFAULT_TAGS, flowEventGroup, NoticeConstants.DEFAULT_ATTRIBUTES, NoticeConstants.DEFAULT_EXTRAS));
+				LogEventBuilder logEventBuilder = new LogEventBuilder(new FlowEventField("COLDBOOT_END", false, Absent.INSTANCE, 283, NoticeType.NONE, NoticeConstants.DEFAULT_IDS, flowEventGroup, NoticeConstants.DEFAULT_ATTRIBUTES, NoticeConstants.DEFAULT_EXTRAS));
 				((ColdBootHandler) this.target).sessionManager.logEvent(logEventBuilder);
 				return;
 			}
@@ -432,7 +432,7 @@ public final class CallbackHandler implements FutureCallback {
 				// The priority completer is released before the adjustment event is logged.
 				priorityCompleter.b(null);
 				FlowEventGroup flowEventGroup = NoticeConstants.DEFAULT_GROUP;
-				LogEventBuilder logEventBuilder = new LogEventBuilder(new FlowEventField("HYBRID_DYNAMIC_ADJUSTMENT_GIVE_OFFLINE_HIGHER_PRIOIRTY", false, Absent.INSTANCE, 194, NoticeType.NONE, NoticeConstants.DEFAULT_TAGS, flowEventGroup, NoticeConstants.DEFAULT_ATTRIBUTES, NoticeConstants.DEFAULT_EXTRAS));
+				LogEventBuilder logEventBuilder = new LogEventBuilder(new FlowEventField("HYBRID_DYNAMIC_ADJUSTMENT_GIVE_OFFLINE_HIGHER_PRIOIRTY", false, Absent.INSTANCE, 194, NoticeType.NONE, NoticeConstants.DEFAULT_IDS, flowEventGroup, NoticeConstants.DEFAULT_ATTRIBUTES, NoticeConstants.DEFAULT_EXTRAS));
 				controller.metrics.eventLogger.logEvent(logEventBuilder);
 				return;
 			}

@@ -127,7 +127,7 @@ public final class CarCapabilitiesProvider implements FutureSupplier {
     xle capabilitiesFuture;
     try {
       EventDispatcher2 dispatcher = this.eventLogger;
-      EventOption defaultOption = NoticeConstants.DEFAULT_OPTION;
+      FlowEventGroup defaultOption = NoticeConstants.DEFAULT_OPTION;
       // The START event goes out before either branch, so it is sent even when building the chain
       // throws.
       dispatcher.dispatch(

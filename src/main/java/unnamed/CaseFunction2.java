@@ -40,7 +40,7 @@ public final class CaseFunction2 implements Function {
             case 0: {
                 IllegalStateException illegalStateException = (IllegalStateException) obj;
                 FlowEventGroup flowEventGroup = NoticeConstants.GROUP;
-                RecordedEvent event = new LogEventBuilder(new FlowEventField("OPA_AUTO_EMBEDDED_RADIO_ACCESS_DENIED", false, Absent.INSTANCE, 103, NoticeType.OPA_AUTO_EMBEDDED_RADIO_ODL, new int[]{101}, NoticeConstants.GROUP, NoticeConstants.SOURCE, NoticeConstants.ID)).setFromSource(GellerErrorCode.UNKNOWN);
+                RecordedEvent event = new LogEventBuilder(new FlowEventField("OPA_AUTO_EMBEDDED_RADIO_ACCESS_DENIED", false, Absent.INSTANCE, 103, NoticeType.OPA_AUTO_EMBEDDED_RADIO_ODL, new int[]{101}, NoticeConstants.GROUP, NoticeConstants.TAGS, NoticeConstants.ID)).setFromSource(GellerErrorCode.UNKNOWN);
                 ((PhysicalMediaEntityResolverContext) this.target).stationSource.record(event);
                 ((LogBuilder) ((LogBuilder) ((LogBuilder) PhysicalMediaEntityResolverContext.logger.atWarning().with(LogKey.TAG, "PhyMediaEntityResol")).withCause(illegalStateException)).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/radio/impl/PhysicalMediaEntityResolverImpl", "processPhysicalMediaBrowserArgs", 149, "PhysicalMediaEntityResolverImpl.java")).log("Unable to connect to MediaBrowserService.");
                 return ConfigFactory.buildErrorResult(GellerErrorCode.UNAVAILABLE, "Unable to connect to MediaBrowserService.");

@@ -296,7 +296,7 @@ public final class DispatchFunction2 implements Mapper {
                                 false,
                                 Absent.INSTANCE, 114, NoticeType.NONE,
                                 NoticeConstants.DEFAULT_IDS,
-                                NoticeConstants.DEFAULT_FILTER,
+                                NoticeConstants.DEFAULT_GROUP,
                                 NoticeConstants.DEFAULT_SET,
                                 NoticeConstants.DEFAULT_NAME)));
                         Payload payload =
@@ -340,7 +340,7 @@ public final class DispatchFunction2 implements Mapper {
                                 false,
                                 Absent.INSTANCE, 115, NoticeType.NONE,
                                 NoticeConstants.DEFAULT_IDS,
-                                NoticeConstants.DEFAULT_FILTER,
+                                NoticeConstants.DEFAULT_GROUP,
                                 NoticeConstants.DEFAULT_SET,
                                 NoticeConstants.DEFAULT_NAME)));
                         StateHolder2 stateHolder2 =
@@ -383,7 +383,7 @@ public final class DispatchFunction2 implements Mapper {
                                 false,
                                 Absent.INSTANCE, 116, NoticeType.NONE,
                                 NoticeConstants.DEFAULT_IDS,
-                                NoticeConstants.DEFAULT_FILTER,
+                                NoticeConstants.DEFAULT_GROUP,
                                 NoticeConstants.DEFAULT_SET,
                                 NoticeConstants.DEFAULT_NAME)));
                         HybridOrchestratorFactory hybridFactory =

@@ -107,8 +107,8 @@ public final class FulfillmentInitFactory extends aama {
             NoticeType.ASSISTANT_AUTO_POP_CREATION,
             NoticeConstants.DEFAULT_SOURCE,
             NoticeConstants.DEFAULT_GROUP,
-            NoticeConstants.DEFAULT_CATEGORY,
-            NoticeConstants.DEFAULT_PRIORITY);
+            NoticeConstants.DEFAULT_TAGS,
+            NoticeConstants.DEFAULT_EXTRAS);
     LogEventBuilder logEventBuilder = new LogEventBuilder(eventField);
     errorHandler.log(logEventBuilder);
     // Without a config the result is a completed future of Optional.empty() rather than a failure,

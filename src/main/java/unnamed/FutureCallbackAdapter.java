@@ -343,7 +343,7 @@ public final class FutureCallbackAdapter implements xkp {
                         int checkedStatus = ReleaseStatusCodes.numberOf(status);
                         if (checkedStatus == 0 || checkedStatus != 5) {
                             Object session = this.target;
-                            LogEventBuilder failedNotice = NoticeConstants.focusReleaseFailed();
+                            LogEventBuilder failedNotice = NoticeConstants.focusReleaseFailedEvent();
                             ((AudioFocusSessionImpl) session).reportOnce(failedNotice);
                             return;
                         }
@@ -353,7 +353,7 @@ public final class FutureCallbackAdapter implements xkp {
                                         "AudioFocusSessionImpl.java"))
                                 .log("Audio focus already released or session inactive.");
                         Object advanceOption = this.target;
-                        LogEventBuilder alreadyReleasedNotice = NoticeConstants.focusAlreadyReleased();
+                        LogEventBuilder alreadyReleasedNotice = NoticeConstants.focusAlreadyReleasedEvent();
                         ((AudioFocusSessionImpl) advanceOption).reportOnce(alreadyReleasedNotice);
                         return;
                     }
@@ -363,7 +363,7 @@ public final class FutureCallbackAdapter implements xkp {
                                     "AudioFocusSessionImpl.java"))
                             .log("Audio focus released.");
                     Object slotState = this.target;
-                    LogEventBuilder releasedNotice = NoticeConstants.focusReleased();
+                    LogEventBuilder releasedNotice = NoticeConstants.focusReleasedEvent();
                     ((AudioFocusSessionImpl) slotState).reportOnce(releasedNotice);
                     return;
                 }

@@ -54,7 +54,7 @@ public final class GtosCallback implements AsyncFunction {
                     }
                     Handler2 met = (Handler2) ((Map) this.second).get(compen);
                     met.getClass();
-                    EventGroup group = NoticeConstants.EVENT_GROUP;
+                    FlowEventGroup group = NoticeConstants.EVENT_GROUP;
                     LogEventBuilder flow = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_BLUETOOTH_CONNECTED_PHONES", false, Absent.INSTANCE, 834, NoticeType.NONE, NoticeConstants.PRIMARY_CONTEXT, NoticeConstants.EVENT_GROUP, NoticeConstants.SECONDARY_CONTEXT, NoticeConstants.TERTIARY_CONTEXT));
                     zag dat = SizeMessage.DESCRIPTOR;
                     MessageBuilder com = SizeMessage.DEFAULT_INSTANCE.o();

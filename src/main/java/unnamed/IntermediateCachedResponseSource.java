@@ -160,7 +160,7 @@ public final class IntermediateCachedResponseSource implements Source, SettingsC
         // Equivalent entries publish CACHE_FRESH and never call staleHandler.
         if (Preconditions2.equal(cachedEntries, newEntries)) {
           Handler2 dispatcher = cacheEntryFilter.dispatcher;
-          NoticeGroup noticeGroup = NoticeConstants.GROUP_A;
+          FlowEventGroup noticeGroup = NoticeConstants.GROUP_A;
           dispatcher.log(new LogEventBuilder(new FlowEventField("CACHE_FRESH", false, Absent.INSTANCE, 718, NoticeType.NONE, NoticeConstants.GROUP_B, NoticeConstants.GROUP_A, NoticeConstants.GROUP_C, NoticeConstants.GROUP_D)));
           return;
         }

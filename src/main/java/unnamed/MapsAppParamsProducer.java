@@ -187,7 +187,7 @@ public final class MapsAppParamsProducer
                       NoticeConstants.DEFAULT_SOURCE,
                       NoticeConstants.DEFAULT_GROUP,
                       NoticeConstants.DEFAULT_FILTER,
-                      NoticeConstants.DEFAULT_OPTIONS));
+                      NoticeConstants.DEFAULT_EXTRAS));
           zag<TokenHolder, TokenState> dataProto = TokenState.EXTENSION;
           MessageBuilder2<TokenState> dataProtoBuilder = TokenState.DEFAULT_INSTANCE.newBuilder();
           String defaultNavAppPackage2 = (String) res.get();

@@ -265,8 +265,8 @@ public final class MultiCallback implements FutureCallback {
                 // An empty string dispatches no event.
                 if (!((String) result).isEmpty()) {
                     Object primary = this.primary;
-                    EventSource2 source = NoticeConstants.SOURCE;
-                    LogEventBuilder event = new LogEventBuilder(new FlowEventField("CACHE_LOOKUP_START", true, Absent.INSTANCE, 713, NoticeType.ASSISTANT_AUTO_CACHE, NoticeConstants.RELATED_IDS, NoticeConstants.SOURCE, NoticeConstants.DEFAULT_OPTIONS, NoticeConstants.DEFAULT_EXTRAS));
+                    FlowEventGroup source = NoticeConstants.GROUP;
+                    LogEventBuilder event = new LogEventBuilder(new FlowEventField("CACHE_LOOKUP_START", true, Absent.INSTANCE, 713, NoticeType.ASSISTANT_AUTO_CACHE, NoticeConstants.RELATED_IDS, NoticeConstants.GROUP, NoticeConstants.DEFAULT_OPTIONS, NoticeConstants.DEFAULT_EXTRAS));
                     EventAnnotator.annotate(event, ((CacheRequest) this.secondary).context());
                     ((EventDispatcher2) primary).dispatch(event);
                 }
@@ -355,12 +355,12 @@ public final class MultiCallback implements FutureCallback {
                 boolean booleanValue = granted;
                 Object secondary = this.secondary;
                 if (booleanValue) {
-                    EventSource2 source = NoticeConstants.SOURCE;
-                    LogEventBuilder event = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_IOS_SHOW_NOTIFICATIONS_PERMISSION_NOTICE_PERMISSION_STATUS_IS_GRANTED", false, Absent.INSTANCE, 814, NoticeType.NONE, NoticeConstants.RELATED_IDS, NoticeConstants.SOURCE, NoticeConstants.DEFAULT_OPTIONS, NoticeConstants.DEFAULT_EXTRAS));
+                    FlowEventGroup source = NoticeConstants.GROUP;
+                    LogEventBuilder event = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_IOS_SHOW_NOTIFICATIONS_PERMISSION_NOTICE_PERMISSION_STATUS_IS_GRANTED", false, Absent.INSTANCE, 814, NoticeType.NONE, NoticeConstants.RELATED_IDS, NoticeConstants.GROUP, NoticeConstants.DEFAULT_OPTIONS, NoticeConstants.DEFAULT_EXTRAS));
                     ((IosShowNotificationsPermissionNoticeFragmentPeer) secondary).eventLogger.dispatch(event);
                 } else {
-                    EventSource2 source = NoticeConstants.SOURCE;
-                    LogEventBuilder event = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_IOS_SHOW_NOTIFICATIONS_PERMISSION_NOTICE_PERMISSION_STATUS_IS_NOT_GRANTED", false, Absent.INSTANCE, 815, NoticeType.NONE, NoticeConstants.RELATED_IDS, NoticeConstants.SOURCE, NoticeConstants.DEFAULT_OPTIONS, NoticeConstants.DEFAULT_EXTRAS));
+                    FlowEventGroup source = NoticeConstants.GROUP;
+                    LogEventBuilder event = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_IOS_SHOW_NOTIFICATIONS_PERMISSION_NOTICE_PERMISSION_STATUS_IS_NOT_GRANTED", false, Absent.INSTANCE, 815, NoticeType.NONE, NoticeConstants.RELATED_IDS, NoticeConstants.GROUP, NoticeConstants.DEFAULT_OPTIONS, NoticeConstants.DEFAULT_EXTRAS));
                     ((IosShowNotificationsPermissionNoticeFragmentPeer) secondary).eventLogger.dispatch(event);
                 }
                 // Both grant outcomes finish with the recorder after their status event is

@@ -143,7 +143,7 @@ public final class PhysicalEntityResolveFunction implements Function {
     PhysicalMediaEntityResolverContext context = this.context;
     if (result == null) {
       EventDispatcher2 stationSource = context.stationSource;
-      NoticeConfig defaultConfig = NoticeConstants.DEFAULT_CONFIG;
+      FlowEventGroup defaultConfig = NoticeConstants.DEFAULT_CONFIG;
       stationSource.dispatch(
           new NoticeBuilder(
                   new NoticeSpec(

@@ -63,7 +63,7 @@ public final class ProviderSwitch3 implements SwitchProvider {
                     return wyg.Z(side);
                 } else {
                     Handler2 met = dri.metrics;
-                    EventGroup group = NoticeConstants.EVENT_GROUP;
+                    FlowEventGroup group = NoticeConstants.EVENT_GROUP;
                     LogEventBuilder flow = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_EMBEDDED_REQUEST_DRIVER_SEAT_STARTED", false, Absent.INSTANCE, 552, NoticeType.NONE, NoticeConstants.PRIMARY_CONTEXT, NoticeConstants.EVENT_GROUP, NoticeConstants.SECONDARY_CONTEXT, NoticeConstants.TERTIARY_CONTEXT));
                     met.log(flow);
                     Optional car = dri.carService;

@@ -44,7 +44,7 @@ public final class PumpkinResponseProducer extends aama {
                      "PumpkinRequestProducerModule.java"
                  ))
             .log("Pumpkin hypothesis is empty");
-         EventSource2 source = NoticeConstants.defaultSource;
+         FlowEventGroup source = NoticeConstants.defaultSource;
          eventLogger.log(
              new LogEventBuilder(
                  new FlowEventField(
@@ -64,7 +64,7 @@ public final class PumpkinResponseProducer extends aama {
          builder.status = 2;
          return wyg.Z(Optional.of(builder.build()));
       } else {
-         EventSource2 source = NoticeConstants.defaultSource;
+         FlowEventGroup source = NoticeConstants.defaultSource;
          eventLogger.log(
              new LogEventBuilder(
                  new FlowEventField(

@@ -28,7 +28,7 @@ public final class PumpkinTaggerProducer extends aama {
         final Logger5 logger = CreatePumpkinTaggerProducerModule.logger;
         Optional<TaggerSession> p;
         if (Utils.succeeded(ts)) {
-            final LogEventBuilder x = NoticeConstants.newLogEvent();
+            final LogEventBuilder x = NoticeConstants.taggerCreationEndEvent();
             x.setStatus(GellerErrorCode.OK);
             ms.log(x);
             p = Optional.of((TaggerSession)ts.getValue());
@@ -36,7 +36,7 @@ public final class PumpkinTaggerProducer extends aama {
         else {
             // On failure, an INTERNAL status is recorded and a warning is logged. The result is an
             // empty Optional, not a failed future.
-            final LogEventBuilder x2 = NoticeConstants.newLogEvent();
+            final LogEventBuilder x2 = NoticeConstants.taggerCreationEndEvent();
             x2.setStatus(GellerErrorCode.INTERNAL);
             ms.log(x2);
             ((LogBuilder)((LogBuilder)CreatePumpkinTaggerProducerModule.logger.atWarning()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/graph/producers/CreatePumpkinTaggerProducerModule", "createPumpkinTagger", 138, "CreatePumpkinTaggerProducerModule.java")).log("Unable to create Pumpkin tagger");

@@ -54,7 +54,7 @@ public final class PumpkinTaggerProducer2 extends aama {
             .log("Returning empty response when pumpkin tagger is not initialized.");
          return wyg.Z(Optional.empty());
       } else {
-         EventSource2 source = NoticeConstants.defaultSource;
+         FlowEventGroup source = NoticeConstants.defaultSource;
          eventLogger.log(
              new LogEventBuilder(
                  new FlowEventField(

@@ -44,7 +44,7 @@ public final class PumpkinTaggerResultProducer extends aama {
             .log("PumpkinTagger is empty");
          return wyg.Z(Optional.empty());
       } else if (query.isPresent() && !ChipHelper.isNullOrEmpty(((QueryValue)query.get()).queryText)) {
-         EventSource2 source = NoticeConstants.defaultSource;
+         FlowEventGroup source = NoticeConstants.defaultSource;
          eventLogger.log(
              new LogEventBuilder(
                  new FlowEventField(

@@ -425,6 +425,6 @@ public final class ResourceLoaderInitializer implements Callable {
                         NoticeConstants.DEFAULT_IDS,
                         NoticeConstants.DEFAULT_CONFIG,
                         NoticeConstants.DEFAULT_TAGS,
-                        NoticeConstants.DEFAULT_SOURCE));
+                        NoticeConstants.DEFAULT_EXTRAS));
     }
 }

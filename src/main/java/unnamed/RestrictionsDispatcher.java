@@ -45,7 +45,7 @@ public final class RestrictionsDispatcher implements CarUxRestrictionsManager.On
                             "onCarUxRestrictionsChanged", 206, "IosShowNotificationsPermissionNoticeFragmentPeer.java"))
                             .log("#onCarUxRestrictionsChanged");
                     ((IosShowNotificationsPermissionNoticeFragmentPeer) target).fetchAndApplyNoticeSetting(false);
-                    EventGroup group = NoticeConstants.GROUP;
+                    FlowEventGroup group = NoticeConstants.GROUP;
                     ((IosShowNotificationsPermissionNoticeFragmentPeer) target).logAfterFuture(new LogEventBuilder(
 
                             new FlowEventField("ASSISTANT_AUTO_IOS_SHOW_NOTIFICATIONS_PERMISSION_NOTICE_UX_RESTRICTIONS_CHANGED", false, Absent.INSTANCE, 794, NoticeType.ASSISTANT_AUTO_IOS_SHOW_NOTIFICATIONS_PERMISSION_NOTICE, new int[]{791, 795}, NoticeConstants.GROUP, NoticeConstants.PRIMARY_KEY, NoticeConstants.SECONDARY_KEY)), ((IosShowNotificationsPermissionNoticeFragmentPeer) target).appStrings.get());
@@ -57,7 +57,7 @@ public final class RestrictionsDispatcher implements CarUxRestrictionsManager.On
                     ((LogBuilder) ((LogBuilder) ContactUploadNoticePeer.logger.atInfo().with(LogKey.TAG, "CtctUplNtcFragment"))
                             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/contactupload/ui/ContactUploadNoticeFragmentPeer",
                             "onCarUxRestrictionsChanged", 261, "ContactUploadNoticeFragmentPeer.java")).log("#oCURC");
-                    EventGroup group = NoticeConstants.GROUP;
+                    FlowEventGroup group = NoticeConstants.GROUP;
                     ((ContactUploadNoticePeer) target).logEvent(new LogEventBuilder(
                             new FlowEventField("ASSISTANT_AUTO_CONTACT_UPLOAD_NOTICE_UX_RESTRICTIONS_CHANGED", false, Absent.INSTANCE, 567, NoticeType.ASSISTANT_AUTO_CONTACT_UPLOAD_NOTICE, new int[]{169, 568, 569}, NoticeConstants.GROUP, NoticeConstants.PRIMARY_KEY, NoticeConstants.SECONDARY_KEY)));
                 }

@@ -198,8 +198,8 @@ public final class SessionExecutor {
             .log("#logSessionEndEventWithCode, initial request_id: %s, code: %s", timestampStr, code);
 
         FlowEventGroup group = NoticeConstants.DEFAULT;
-        FieldGroupEncoder passthrough = NoticeConstants.PASSTHROUGH;
-        FieldGroupEncoder fields = NoticeConstants.FIELDS;
+        ActionSet2 passthrough = NoticeConstants.PASSTHROUGH;
+        String fields = NoticeConstants.FIELDS;
 
         FlowEventField field = new FlowEventField(
             "ASSISTANT_AUTO_SESSION_END",

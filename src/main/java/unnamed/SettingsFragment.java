@@ -825,7 +825,7 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
             // getPeer() is read after super returns, so this requires the fragment to be attached
             // and not yet destroyed.
             EventLogger eventSink = getPeer().eventSink;
-            EventNamespace namespace = NoticeConstants.EVENT_NAMESPACE;
+            FlowEventGroup namespace = NoticeConstants.EVENT_NAMESPACE;
             eventSink.log(new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_EMBEDDED_SETTINGS_END", false, Absent.INSTANCE, 699, NoticeType.ASSISTANT_AUTO_SETTINGS, new int[]{695}, NoticeConstants.EVENT_NAMESPACE, NoticeConstants.EVENT_METADATA, NoticeConstants.EVENT_EXTRAS)).withOutcome(DownloadOutcome.OK));
 		} finally {
 			vlh.endTrace();

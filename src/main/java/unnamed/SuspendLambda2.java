@@ -388,7 +388,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
          } else {
             ResultKt.throwOnFailure(result);
             Object secondArg = this.secondArg;
-            LogEventSource geller = NoticeConstants.GELLER;
+            FlowEventGroup geller = NoticeConstants.GELLER;
             EventBuilder startEvent = new EventBuilder(new FlowEventField("GET_USER_LOCATION_PERFORM_START", false, Absent.INSTANCE, 268, NoticeType.NONE, NoticeConstants.AREA, NoticeConstants.GELLER, NoticeConstants.COMPONENT, NoticeConstants.LOG_EVENT));
             LocationFetcher fetcher = (LocationFetcher)secondArg;
             EventLogger eventLogger = fetcher.eventLogger;
@@ -468,7 +468,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
             ResultKt.throwOnFailure(result);
             Object secondArg = this.secondArg;
             LogMetadata tagKey = LogKey.TAG;
-            LogEventSource geller = NoticeConstants.GELLER;
+            FlowEventGroup geller = NoticeConstants.GELLER;
             EventBuilder startEvent = new EventBuilder(new FlowEventField("FETCH_NAVIGATION_STATUS_PERFORM_START", false, Absent.INSTANCE, 270, NoticeType.NONE, NoticeConstants.AREA, NoticeConstants.GELLER, NoticeConstants.COMPONENT, NoticeConstants.LOG_EVENT));
             NavigationStateFetcher fetcher = (NavigationStateFetcher)secondArg;
             fetcher.listener.log(startEvent);

@@ -334,13 +334,13 @@ public final class SwitchingFunction implements Function {
          // returned as is.
          if(present) {
             Object handler = this.extra;
-            EventConfig config = NoticeConstants.CONFIG;
+            FlowEventGroup config = NoticeConstants.CONFIG;
             Absent absent = Absent.INSTANCE;
             EventPriority priority = EventPriority.NONE;
             int[] ids = NoticeConstants.IDS;
-            EventConfig defaultConfig = NoticeConstants.CONFIG;
-            FrozenSet tags = NoticeConstants.TAGS;
-            String source = NoticeConstants.SOURCE;
+            FlowEventGroup defaultConfig = NoticeConstants.CONFIG;
+            ActionSet2 tags = NoticeConstants.TAGS;
+            String source = NoticeConstants.LABEL;
             EventDescriptor descriptor = new EventDescriptor("HYBRID_TEXT_PIPELINE_SKIPEED", false, absent, 330, priority, ids, defaultConfig, tags, source);
             ((Handler2)handler).logEvent(new LogEventBuilder(descriptor));
             return (HybridTextResponse)response.get();
@@ -446,13 +446,13 @@ public final class SwitchingFunction implements Function {
          }
 
          Handler2 eventHandler = executor.eventHandler;
-         EventConfig config = NoticeConstants.CONFIG;
+         FlowEventGroup config = NoticeConstants.CONFIG;
          Absent absent = Absent.INSTANCE;
          EventPriority priority = EventPriority.NONE;
          int[] ids = NoticeConstants.IDS;
-         EventConfig defaultConfig = NoticeConstants.CONFIG;
-         FrozenSet tags = NoticeConstants.TAGS;
-         String source = NoticeConstants.SOURCE;
+         FlowEventGroup defaultConfig = NoticeConstants.CONFIG;
+         ActionSet2 tags = NoticeConstants.TAGS;
+         String source = NoticeConstants.LABEL;
          EventDescriptor descriptor = new EventDescriptor("AUTO_UI_RENDERING_CLIENT_OP_EXECUTION_COMPLETED", false, absent, 677, priority, ids, defaultConfig, tags, source);
          eventHandler.logEvent(new LogEventBuilder(descriptor));
          // Everything above runs in either case; the flag only chooses CHANGED over UNCHANGED.

@@ -1,0 +1,117 @@
+package unnamed;
+
+/**
+ * The shared parts of the assistant's own app-flow event definitions (the events whose flow types
+ * are {@link NoticeType}): the trailing four arguments every such {@link FlowEventField} takes
+ * (related flow ids, event group, related ids, label), and the events that callers take ready made.
+ * Callers were written file by file and name the same four values differently; each name below is
+ * typed by the argument position it fills.
+ */
+public final class NoticeConstants {
+    private NoticeConstants() {
+    }
+
+    /**
+     * The group of these events: 1855 is the number the event catalog gives this app
+     * ("assistant_auto_tng_libraries", EventCatalog.createAppMetadata) and client type
+     * ASSISTANT_AUTO_TNG; visibility 0 as in the other flow-event groups.
+     */
+    public static final FlowEventGroup DEFAULT_GROUP = new FlowEventGroup(1855, Visibility.forNumber(0));
+    public static final FlowEventGroup GROUP = DEFAULT_GROUP, EVENT_GROUP = DEFAULT_GROUP,
+            FLOW_GROUP = DEFAULT_GROUP, DEFAULT_MODE = DEFAULT_GROUP, DEFAULT_CONFIG = DEFAULT_GROUP,
+            DEFAULT_SCOPE = DEFAULT_GROUP, flowGroup = DEFAULT_GROUP, GROUP_A = DEFAULT_GROUP,
+            defaultEventGroup = DEFAULT_GROUP, EVENT_NAMESPACE = DEFAULT_GROUP, LOG_CONFIG = DEFAULT_GROUP,
+            eventGroup = DEFAULT_GROUP, defaultSource = DEFAULT_GROUP, DEFAULT_OPTION = DEFAULT_GROUP,
+            DEFAULT_FLOW_GROUP = DEFAULT_GROUP, GELLER = DEFAULT_GROUP, a = DEFAULT_GROUP,
+            DEFAULT_SAMPLER = DEFAULT_GROUP, group = DEFAULT_GROUP, DEFAULT = DEFAULT_GROUP,
+            CONFIG = DEFAULT_GROUP, DEFAULT_CLIENT = DEFAULT_GROUP;
+
+    /** No related flow ids: the shared empty list, as the other flow-event modules keep. */
+    public static final int[] DEFAULT_IDS = new int[0];
+    public static final int[] IDS = DEFAULT_IDS, SOURCE = DEFAULT_IDS, DEFAULT_SOURCE = DEFAULT_IDS,
+            DEFAULT_CATEGORY = DEFAULT_IDS, EMPTY_LINKS = DEFAULT_IDS, PRIMARY_CONTEXT = DEFAULT_IDS,
+            GROUP_B = DEFAULT_IDS, defaultTarget = DEFAULT_IDS, INTERRUPTING_EVENTS = DEFAULT_IDS,
+            DEFAULT_PARENT_IDS = DEFAULT_IDS, EVENT_CATEGORY = DEFAULT_IDS, DEFAULT_PARAMS = DEFAULT_IDS,
+            LOG_SCOPE = DEFAULT_IDS, FLOW_A = DEFAULT_IDS, primary = DEFAULT_IDS, b = DEFAULT_IDS,
+            AREA = DEFAULT_IDS, owner = DEFAULT_IDS, relatedIds = DEFAULT_IDS, flagIds = DEFAULT_IDS,
+            DEFAULT_LIST = DEFAULT_IDS, defaultCodes = DEFAULT_IDS, DEFAULT_CODES = DEFAULT_IDS,
+            DEFAULT_TIMINGS = DEFAULT_IDS, RELATED_IDS = DEFAULT_IDS, DEFAULT_EVENT_TYPE = DEFAULT_IDS,
+            DEFAULT_PRODUCT = DEFAULT_IDS;
+
+    /** The related ids of this app's events: the code shows none, so the empty set. */
+    public static final ActionSet2 DEFAULT_TAGS = ActionSets.EMPTY;
+    public static final ActionSet2 DEFAULT_FILTER = DEFAULT_TAGS, defaultCategory = DEFAULT_TAGS,
+            DEFAULT_OPTIONS = DEFAULT_TAGS, FIELD_TWO = DEFAULT_TAGS, DEFAULT_PRIORITY = DEFAULT_TAGS,
+            GROUP_C = DEFAULT_TAGS, DEFAULT_DIMENSIONS = DEFAULT_TAGS, SECONDARY_CONTEXT = DEFAULT_TAGS,
+            primaryTag = DEFAULT_TAGS, defaultTags = DEFAULT_TAGS, CATEGORY = DEFAULT_TAGS,
+            secondary = DEFAULT_TAGS, CHANNEL = DEFAULT_TAGS, FLOW_B = DEFAULT_TAGS, LOG_TAGS = DEFAULT_TAGS,
+            codes = DEFAULT_TAGS, DEFAULT_CONTEXT = DEFAULT_TAGS, EVENT_SOURCE = DEFAULT_TAGS,
+            DEFAULT_SECONDARY_GROUP = DEFAULT_TAGS, DEFAULT_FORMAT = DEFAULT_TAGS, PRIMARY_KEY = DEFAULT_TAGS,
+            samplingConfig = DEFAULT_TAGS, DEFAULT_LEVEL = DEFAULT_TAGS, DEFAULT_ACTIONS = DEFAULT_TAGS,
+            DEFAULT_ATTRIBUTES = DEFAULT_TAGS, TAGS = DEFAULT_TAGS, DEFAULT_ROUTING = DEFAULT_TAGS,
+            DEFAULT_METADATA = DEFAULT_TAGS, DEFAULT_SET = DEFAULT_TAGS, EVENT_METADATA = DEFAULT_TAGS,
+            DEFAULT_TARGET = DEFAULT_TAGS, COMPONENT = DEFAULT_TAGS, DEFAULT_VISIBILITY = DEFAULT_TAGS,
+            c = DEFAULT_TAGS, ACTION_SET = DEFAULT_TAGS, ACTIONS = DEFAULT_TAGS, PASSTHROUGH = DEFAULT_TAGS,
+            DEFAULT_DEVICE = DEFAULT_TAGS;
+
+    /** The label (event message name) of this app's events: the code shows none, so empty. */
+    public static final String DEFAULT_EXTRAS = "";
+    public static final String defaultScope = DEFAULT_EXTRAS, FIELD_THREE = DEFAULT_EXTRAS,
+            DEFAULT_SAMPLING = DEFAULT_EXTRAS, TERTIARY_CONTEXT = DEFAULT_EXTRAS, DEFAULT_NAME = DEFAULT_EXTRAS,
+            GROUP_D = DEFAULT_EXTRAS, DEFAULT_FLAGS = DEFAULT_EXTRAS, DEFAULT_TEST_CODES = DEFAULT_EXTRAS,
+            DEFAULT_POLICY = DEFAULT_EXTRAS, DEFAULT_MESSAGE = DEFAULT_EXTRAS, secondaryTag = DEFAULT_EXTRAS,
+            SECONDARY_KEY = DEFAULT_EXTRAS, EVENT_EXTRAS = DEFAULT_EXTRAS, LOG_POLICY = DEFAULT_EXTRAS,
+            LABEL = DEFAULT_EXTRAS, EVENT_TARGET = DEFAULT_EXTRAS, LOG_EVENT = DEFAULT_EXTRAS,
+            DEFAULT_PAYLOAD = DEFAULT_EXTRAS, DEFAULT_RETENTION = DEFAULT_EXTRAS, name = DEFAULT_EXTRAS,
+            tertiary = DEFAULT_EXTRAS, FLOW_C = DEFAULT_EXTRAS, d = DEFAULT_EXTRAS, PRIORITY = DEFAULT_EXTRAS,
+            defaultName = DEFAULT_EXTRAS, ID = DEFAULT_EXTRAS, DEFAULT_TERTIARY_GROUP = DEFAULT_EXTRAS,
+            metadata = DEFAULT_EXTRAS, OPTIONS = DEFAULT_EXTRAS, SUMMARY = DEFAULT_EXTRAS,
+            FIELDS = DEFAULT_EXTRAS;
+
+    /*
+     * Ready-made events. Each name and id is the one the event catalog (EventCatalog.eventName)
+     * gives the event the caller logs; the code shows no flow type, related ids or start flag for
+     * them, so each takes the neutral ones (NONE, none, not a start), as the inline audio-focus
+     * event 840 does.
+     */
+    public static LogEventBuilder focusChangeEvent() {
+        return event("ASSISTANT_AUDIO_FOCUS_CHANGED", 659);
+    }
+
+    public static LogEventBuilder focusLossEvent() {
+        return event("ASSISTANT_AUDIO_FOCUS_NOTIFIED_PERMANENT_LOSS", 843);
+    }
+
+    public static LogEventBuilder focusLossTransientEvent() {
+        return event("ASSISTANT_AUDIO_FOCUS_NOTIFIED_TRANSIENT_LOSS", 844);
+    }
+
+    public static LogEventBuilder focusGainedEvent() {
+        return event("ASSISTANT_AUDIO_FOCUS_ACQUIRED", 656);
+    }
+
+    public static LogEventBuilder focusReleasedEvent() {
+        return event("ASSISTANT_AUDIO_FOCUS_RELEASED", 657);
+    }
+
+    public static LogEventBuilder focusReleaseFailedEvent() {
+        return event("ASSISTANT_AUDIO_FOCUS_RELEASE_FAILED", 658);
+    }
+
+    public static LogEventBuilder focusAlreadyReleasedEvent() {
+        return event("ASSISTANT_AUDIO_FOCUS_ALREADY_RELEASED", 660);
+    }
+
+    public static LogEventBuilder canceledEvent() {
+        return event("ASSISTANT_AUTO_CONTACT_UPLOAD_NOTICE_CANCELED", 566);
+    }
+
+    public static LogEventBuilder taggerCreationEndEvent() {
+        return event("ASSISTANT_AUTO_PUMPKIN_TAGGER_CREATION_END", 823);
+    }
+
+    private static LogEventBuilder event(String name, int id) {
+        return new LogEventBuilder(new FlowEventField(name, false, Absent.INSTANCE, id, NoticeType.NONE,
+                DEFAULT_IDS, DEFAULT_GROUP, DEFAULT_TAGS, DEFAULT_EXTRAS));
+    }
+}
