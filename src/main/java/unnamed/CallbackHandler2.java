@@ -96,10 +96,10 @@ public final class CallbackHandler2 implements FutureCallback {
                     checkState = (LogBuilder) checkState.withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/input/AudioListeningSessionFactory$3", "onSuccess", 341, "AudioListeningSessionFactory.java");
                     checkState.log("Mic open earcon played in :interactor.");
                     Handler2 contextualModelHandler = (Handler2) this.listener;
-                    LogEventBuilder startEvent = NoticeConstants.startEvent();
+                    LogEventBuilder startEvent = NoticeConstants.earconPlayEvent();
                     startEvent.setDuration(Duration.ofNanos(modelDownloadState.startTimeMillis));
                     contextualModelHandler.log(startEvent);
-                    LogEventBuilder endEvent = NoticeConstants.endEvent();
+                    LogEventBuilder endEvent = NoticeConstants.earconDoneEvent();
                     endEvent.setDuration(Duration.ofNanos(modelDownloadState.endTimeMillis));
                     contextualModelHandler.log(endEvent);
 

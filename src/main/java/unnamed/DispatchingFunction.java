@@ -416,7 +416,7 @@ public final class DispatchingFunction implements Function {
                   // Status 2 means there was no snapshot at all. Status 4 means a matching entry
                   // had no data or failed to parse. Status 3 means no entry had the expected type.
                   if (snapshot == null) {
-                      eventLogger.log(NoticeConstants.newEvent().withStatus(2, "assistant_auto_maps_nav_state_ends"));
+                      eventLogger.log(NoticeConstants.mapsNavStateEndsEvent().withStatus(2, "assistant_auto_maps_nav_state_ends"));
                       return Optional.empty();
                   }
                   // Only the first entry of the expected type is looked at. Whether it parses or
@@ -435,7 +435,7 @@ public final class DispatchingFunction implements Function {
                                   // payload.
                                   ProtoMessage.checkInitialized(parsed);
                                   MapsNavigationState navigationState = (MapsNavigationState) parsed;
-                                  eventLogger.log(NoticeConstants.newEvent().ok());
+                                  eventLogger.log(NoticeConstants.mapsNavStateEndsEvent().ok());
                                   optional = Optional.of(navigationState);
                                   break;
                               }
@@ -447,14 +447,14 @@ public final class DispatchingFunction implements Function {
                           }
                           // Reached when the data is null or parsing threw. A successful parse
                           // breaks out before this line.
-                          eventLogger.log(NoticeConstants.newEvent().withStatus(4, "assistant_auto_maps_nav_state_ends"));
+                          eventLogger.log(NoticeConstants.mapsNavStateEndsEvent().withStatus(4, "assistant_auto_maps_nav_state_ends"));
                           optional = Optional.empty();
                           break;
                       }
                   }
                   // Still null means the loop found no entry of the expected type.
                   if (optional == null) {
-                      eventLogger.log(NoticeConstants.newEvent().withStatus(3, "assistant_auto_maps_nav_state_ends"));
+                      eventLogger.log(NoticeConstants.mapsNavStateEndsEvent().withStatus(3, "assistant_auto_maps_nav_state_ends"));
                   }
               } catch (Throwable e) {
                   if (snapshot != null) {
@@ -477,9 +477,9 @@ public final class DispatchingFunction implements Function {
               // other exception is logged as status 1.
               if (e instanceof ApiStatusException) {
                   int statusCode = ((ApiStatusException) e).getStatusCode();
-                  supplier.eventLogger.log(NoticeConstants.newEvent().withStatus(statusCode, "assistant_googleapi_client_status_errorspace"));
+                  supplier.eventLogger.log(NoticeConstants.mapsNavStateEndsEvent().withStatus(statusCode, "assistant_googleapi_client_status_errorspace"));
               } else {
-                  supplier.eventLogger.log(NoticeConstants.newEvent().withStatus(1, "assistant_auto_maps_nav_state_ends"));
+                  supplier.eventLogger.log(NoticeConstants.mapsNavStateEndsEvent().withStatus(1, "assistant_auto_maps_nav_state_ends"));
               }
               LogHelpers.logWithCause(MapsNavigationStateSupplier.LOG.atWarning(), "Unable to connect to Awareness API",
                       "com/google/android/libraries/assistant/auto/tng/common/awareness/impl/MapsNavigationStateSupplierImpl",

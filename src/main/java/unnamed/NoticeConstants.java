@@ -110,6 +110,110 @@ public final class NoticeConstants {
         return event("ASSISTANT_AUTO_PUMPKIN_TAGGER_CREATION_END", 823);
     }
 
+    public static LogEventBuilder sessionReleaseEvent() {
+        return event("ASSISTANT_AUDIO_FOCUS_REQUEST_TO_RELEASE_ON_COMPLETION", 838);
+    }
+
+    public static LogEventBuilder sessionReleaseFailureEvent() {
+        return event("ASSISTANT_AUDIO_FOCUS_REQUEST_TO_RELEASE_ON_FAILURE", 839);
+    }
+
+    public static LogEventBuilder scrimClickedEvent() {
+        return event("VOICE_PLATE_SCRIM_CLICKED", 150);
+    }
+
+    public static LogEventBuilder plateClickedEvent() {
+        return event("VOICE_PLATE_CLICKED", 151);
+    }
+
+    public static LogEventBuilder dismissFinishedEvent() {
+        return event("VOICE_PLATE_DISMISS", 152);
+    }
+
+    public static LogEventBuilder cancelClickedEvent() {
+        return event("VOICE_PLATE_CANCEL_BUTTON_CLICKED", 454);
+    }
+
+    public static LogEventBuilder getDismissEvent() {
+        return event("IMMERSIVE_VOICE_PLATE_DISMISS", 752);
+    }
+
+    public static LogEventBuilder getImmersiveActionEvent() {
+        return event("ASSISTANT_AUTO_IMMERSIVE_ACTION_CLICKED", 413);
+    }
+
+    public static LogEventBuilder getOpenContactsEvent() {
+        return event("MORE_CONTACTS_INTENT_INVOKED", 535);
+    }
+
+    public static LogEventBuilder playbackStartedEvent() {
+        return event("TTS_PLAY_NOT_STARTED", 650);
+    }
+
+    public static LogEventBuilder playbackCompletedEvent() {
+        return event("TTS_PLAY_NOT_COMPLETED", 651);
+    }
+
+    public static LogEventBuilder synthesisEvent() {
+        return event("TTS_SYNTHESIS_STATUS", 652);
+    }
+
+    public static LogEventBuilder earconPlayEvent() {
+        return event("ASSISTANT_AUTO_EARCON_MIC_OPEN_SUCCESS_PLAYBACK_START", 513);
+    }
+
+    public static LogEventBuilder earconDoneEvent() {
+        return event("ASSISTANT_AUTO_EARCON_MIC_OPEN_SUCCESS_PLAYBACK_END", 514);
+    }
+
+    public static LogEventBuilder capabilitiesEvent() {
+        return event("ASSISTANT_AUTO_CAR_CAPABILITIES_END", 107);
+    }
+
+    public static LogEventBuilder newCapabilityEvent() {
+        return event("ASSISTANT_AUTO_CAPABILITIES_END", 108);
+    }
+
+    public static LogEventBuilder newZoneEvent() {
+        return event("ASSISTANT_AUTO_ZONE_MAPPINGS_END", 109);
+    }
+
+    public static LogEventBuilder vehicleDefaultsEvent() {
+        return event("ASSISTANT_AUTO_CAR_API_DEFAULTS_END", 110);
+    }
+
+    public static LogEventBuilder newSoftwareEvent() {
+        return event("ASSISTANT_AUTO_SOFTWARE_CAPABILITIES_END", 111);
+    }
+
+    public static LogEventBuilder newPropertyEvent() {
+        return event("ASSISTANT_AUTO_CAR_PROPERTY_METADATA_END", 113);
+    }
+
+    public static LogEventBuilder newDeleteEvent() {
+        return event("ASSISTANT_AUTO_CONTACT_DELETE_ENDED", 831);
+    }
+
+    public static LogEventBuilder notificationSummarizeEvent() {
+        return event("NOTIFICATION_SUMMARIZE_PERFORM_FINISH", 738);
+    }
+
+    public static LogEventBuilder applyPermissionsFailureEvent() {
+        return event("ASSISTANT_AUTO_EMBEDDED_GTOS_APPLY_PERMISSIONS_FAILED", 710);
+    }
+
+    public static LogEventBuilder resourceSpecEndEvent() {
+        return event("ASSISTANT_AUTO_POP_CREATION_RESOURCE_SPEC_END", 394);
+    }
+
+    public static LogEventBuilder assistantCreateEndEvent() {
+        return event("ASSISTANT_AUTO_POP_CREATION_PA_CREATE_END", 412);
+    }
+
+    public static LogEventBuilder mapsNavStateEndsEvent() {
+        return event("ASSISTANT_AUTO_MAPS_NAV_STATE_ENDS", 591);
+    }
+
     private static LogEventBuilder event(String name, int id) {
         return new LogEventBuilder(new FlowEventField(name, false, Absent.INSTANCE, id, NoticeType.NONE,
                 DEFAULT_IDS, DEFAULT_GROUP, DEFAULT_TAGS, DEFAULT_EXTRAS));
