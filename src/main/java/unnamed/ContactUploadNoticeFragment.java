@@ -16,7 +16,7 @@ import java.util.Locale;
  */
 public final class  ContactUploadNoticeFragment
 		extends InjectedFragment
-		implements TracedActivity, PeerEntryPoint, HasPeerCallback, HasUiCallback {
+		implements HasFragmentPeer, PeerEntryPoint, HasPeerCallback, HasUiCallback {
 	private Context context;
 	private ContactUploadNoticePeer peer;
 
@@ -256,7 +256,7 @@ public final class  ContactUploadNoticeFragment
 	}
 
 	@Override
-	public final UiCallback getPeerOwner() {
+	public final UiCallback getPeerCallback() {
 		return (UiCallback) traceManager.currentTrace;
 	}
 
@@ -266,7 +266,7 @@ public final class  ContactUploadNoticeFragment
 	}
 
 	@Override
-	public final void setPeerVisible(UiCallback uiCallback, boolean z) {
+	public final void attachPeerCallback(UiCallback uiCallback, boolean z) {
 		traceManager.setTrace(uiCallback, z);
 	}
 

@@ -489,7 +489,7 @@ public final class FusionFragment extends BaseFragment implements HasFragmentPee
     }
 
     @Override
-    public final UiCallback getHostPeer() {
+    public final UiCallback getPeerCallback() {
         return (UiCallback) peerHolder.uiCallback;
     }
 
@@ -499,7 +499,7 @@ public final class FusionFragment extends BaseFragment implements HasFragmentPee
     }
 
     @Override
-    public final void setHostPeer(UiCallback uiCallback, boolean mVisible) {
+    public final void attachPeerCallback(UiCallback uiCallback, boolean mVisible) {
         peerHolder.setVisibility(uiCallback, mVisible);
     }
 

@@ -292,7 +292,7 @@ public final class HotwordOptInFragment extends HotwordOptInFragmentBase impleme
   }
 
   @Override
-  public final UiCallback getHost() {
+  public final UiCallback getPeerCallback() {
     return (UiCallback) callbacks.host;
   }
 
@@ -302,7 +302,7 @@ public final class HotwordOptInFragment extends HotwordOptInFragmentBase impleme
   }
 
   @Override
-  public final void setHost(UiCallback host, boolean consumed) {
+  public final void attachPeerCallback(UiCallback host, boolean consumed) {
     callbacks.setHost(host, consumed);
   }
 

@@ -466,7 +466,7 @@ public final class IosShowNotificationsPermissionNoticeFragment extends PeeredFr
   }
 
   @Override
-  public final UiCallback getUiParent() {
+  public final UiCallback getPeerCallback() {
     return (UiCallback) componentManager.uiParent;
   }
 
@@ -476,7 +476,7 @@ public final class IosShowNotificationsPermissionNoticeFragment extends PeeredFr
   }
 
   @Override
-  public final void setUiVisibility(UiCallback uiCallback, boolean uiIsVisible) {
+  public final void attachPeerCallback(UiCallback uiCallback, boolean uiIsVisible) {
     componentManager.setUiVisibility(uiCallback, uiIsVisible);
   }
 

@@ -383,7 +383,7 @@ public final class LanguagePickerFragment extends PeeredViewFragment
   }
 
   @Override
-  public final UiCallback getUiParent() {
+  public final UiCallback getPeerCallback() {
     return (UiCallback) componentManager.uiParent;
   }
 
@@ -393,7 +393,7 @@ public final class LanguagePickerFragment extends PeeredViewFragment
   }
 
   @Override
-  public final void setUiVisibility(UiCallback uiCallback, boolean uiIsVisible) {
+  public final void attachPeerCallback(UiCallback uiCallback, boolean uiIsVisible) {
     componentManager.setUiVisibility(uiCallback, uiIsVisible);
   }
 

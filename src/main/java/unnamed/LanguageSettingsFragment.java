@@ -22,7 +22,7 @@ import java.util.Objects;
  * inside a trace opened through peerHelper, and every path closes that trace.
  */
 public final class LanguageSettingsFragment extends HiltAbstractFragment
-        implements PeeredComponent, GeneratedComponentOwner, TracedFragment, HasUiCallback {
+        implements HasFragmentPeer, GeneratedComponentOwner, HasPeerCallback, HasUiCallback {
     /**
      * Set by onStop. From then on ensureContext throws and onAttach(Context) refuses to attach.
      */
@@ -353,7 +353,7 @@ public final class LanguageSettingsFragment extends HiltAbstractFragment
                 FragmentPeerHolder holder = this.peerHelper;
                 // A callback from the parent is adopted only when none is set yet.
                 if (holder.uiCallback == null) {
-                    holder.setComponent(((HasUiCallback) parent).getUiCallback(), true);
+                    holder.setComponent(((HasUiCallback) parent).getPeerCallback(), true);
                 }
             }
         } catch (Throwable error) {
@@ -566,7 +566,7 @@ public final class LanguageSettingsFragment extends HiltAbstractFragment
     }
 
     @Override
-    public final UiCallback getUiCallback() {
+    public final UiCallback getPeerCallback() {
         return (UiCallback) this.peerHelper.uiCallback;
     }
 
@@ -596,7 +596,7 @@ public final class LanguageSettingsFragment extends HiltAbstractFragment
     }
 
     @Override
-    public final void setComponentManager(UiCallback callback, boolean force) {
+    public final void attachPeerCallback(UiCallback callback, boolean force) {
         this.peerHelper.setComponent(callback, force);
     }
 

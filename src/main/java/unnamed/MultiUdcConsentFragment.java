@@ -343,7 +343,7 @@ public final class MultiUdcConsentFragment extends BaseFragment implements HasFr
     }
 
     @Override
-    public final UiCallback getUiModel() {
+    public final UiCallback getPeerCallback() {
         return (UiCallback) traceHelper.uiModel;
     }
 
@@ -353,7 +353,7 @@ public final class MultiUdcConsentFragment extends BaseFragment implements HasFr
     }
 
     @Override
-    public final void updateUiModel(UiCallback uiCallback, boolean z) {
+    public final void attachPeerCallback(UiCallback uiCallback, boolean z) {
         traceHelper.setUiModel(uiCallback, z);
     }
 

@@ -30,7 +30,7 @@ public final class NavigationAppFragment extends HiltNavigationAppFragment imple
      * twice.
      */
     private boolean destroyed;
-    private final cfy lifecycleRegistry = new cfy(this);
+    private final ChildTarget lifecycleRegistry = new ChildTarget(this);
     private final FragmentPeerHolder componentHelper = new FragmentPeerHolder(this);
 
     @Deprecated
@@ -319,7 +319,7 @@ public final class NavigationAppFragment extends HiltNavigationAppFragment imple
                 section.close();
                 cfr cfrVar = aa;
                 FragmentPeerHolder fragmentPeerHolder = componentHelper;
-                cfy registry = lifecycleRegistry;
+                ChildTarget registry = lifecycleRegistry;
                 // Registered inside the first-attach branch, so it is added once per instance.
                 cfrVar.b(new FragmentRegistration(fragmentPeerHolder, registry));
             }

@@ -388,7 +388,7 @@ public final class NotificationListenerFragment extends PeerFragmentBase impleme
     }
 
     @Override
-    public final UiCallback getUiCallback()
+    public final UiCallback getPeerCallback()
     {
         return (UiCallback) componentManager.uiCallback;
     }
@@ -404,7 +404,7 @@ public final class NotificationListenerFragment extends PeerFragmentBase impleme
         return PeerSupport.getLocale(this);
     }
     @Override
-    public final void attachUiCallback(UiCallback callback, boolean mustSucceed)
+    public final void attachPeerCallback(UiCallback callback, boolean mustSucceed)
     {
         componentManager.attachUi(callback, mustSucceed);
     }

@@ -28,7 +28,7 @@ public final class PersonalResultsFragment extends BaseFragment implements HasFr
 
     private PersonalResultsPeer peer;
     private boolean destroyed;
-    private final cfy lifecycleRegistry = new cfy(this);
+    private final ChildTarget lifecycleRegistry = new ChildTarget(this);
     private Context wrappedContext;
 
     @Deprecated
@@ -377,7 +377,7 @@ public final class PersonalResultsFragment extends BaseFragment implements HasFr
     }
 
     @Override
-    public final UiCallback getUiComponent() {
+    public final UiCallback getPeerCallback() {
         return (UiCallback)traceManager.uiComponent;
     }
 
@@ -387,7 +387,7 @@ public final class PersonalResultsFragment extends BaseFragment implements HasFr
     }
 
     @Override
-    public final void attachUi(UiCallback uiCallback, boolean z) {
+    public final void attachPeerCallback(UiCallback uiCallback, boolean z) {
         traceManager.attachUi(uiCallback, z);
     }
 

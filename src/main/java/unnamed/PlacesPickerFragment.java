@@ -28,7 +28,7 @@ public final class PlacesPickerFragment extends HiltFragmentBase
    * getLifecycle returns this registry, not the base lifecycle. It is handed to the
    * TraceLifecycleObserver that onAttach registers on the base lifecycle.
    */
-  private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+  private final ChildTarget lifecycleRegistry = new ChildTarget(this);
   private final FragmentPeerHolder peerHolder = new FragmentPeerHolder(this);
 
   /**

@@ -25,7 +25,7 @@ public final class SelectAccountFragment extends FragmentBase implements HasFrag
    private Context contextWrapper;
    private boolean viewInjected;
    private boolean destroyed;
-   private final cfy lifecycleRegistry = new cfy(this);
+   private final ChildTarget lifecycleRegistry = new ChildTarget(this);
    private final FragmentPeerHolder fragmentTracer = new FragmentPeerHolder(this);
 
    @Deprecated
@@ -347,7 +347,7 @@ public final class SelectAccountFragment extends FragmentBase implements HasFrag
          if(fragment2 instanceof HasUiCallback) {
         	FragmentPeerHolder tracer = this.fragmentTracer;
         	if(tracer.uiCallback == null) {
-        		tracer.attachTraceHandle(((HasUiCallback)fragment2).getTraceHandle(), true);
+        		tracer.attachTraceHandle(((HasUiCallback)fragment2).getPeerCallback(), true);
         	}
          }
       } catch (Throwable e) {
@@ -628,7 +628,7 @@ public final class SelectAccountFragment extends FragmentBase implements HasFrag
    }
 
    @Override
-   public final UiCallback getTraceHandle() {
+   public final UiCallback getPeerCallback() {
       return (UiCallback)this.fragmentTracer.uiCallback;
    }
 
@@ -674,7 +674,7 @@ public final class SelectAccountFragment extends FragmentBase implements HasFrag
    }
 
    @Override
-   public final void attachTrace(UiCallback context, boolean scopeToView) {
+   public final void attachPeerCallback(UiCallback context, boolean scopeToView) {
       this.fragmentTracer.attachTraceHandle(context, scopeToView);
    }
 

@@ -358,7 +358,7 @@ public final class UdcConsentFragment extends UdcConsentFragmentBase
   }
 
   @Override
-  public final UiCallback getComponentManager() {
+  public final UiCallback getPeerCallback() {
     return (UiCallback) componentHolder.componentManager;
   }
 
@@ -368,7 +368,7 @@ public final class UdcConsentFragment extends UdcConsentFragmentBase
   }
 
   @Override
-  public final void setComponentManager(UiCallback componentManager, boolean setAsParentManager) {
+  public final void attachPeerCallback(UiCallback componentManager, boolean setAsParentManager) {
     componentHolder.applyComponentManager(componentManager, setAsParentManager);
   }
 
@@ -388,7 +388,7 @@ public final class UdcConsentFragment extends UdcConsentFragmentBase
   }
 
   private UdcConsentFragmentPeer peer;
-  private final OwnerLifecycleRegistry lifecycleRegistry = new OwnerLifecycleRegistry(this);
+  private final ChildTarget lifecycleRegistry = new ChildTarget(this);
   private Context context;
   private boolean destroyed;
 }

@@ -40,7 +40,7 @@ public final class ValuePropFragment extends BaseFragment
     /**
      * Returned by getLifecycle() and handed to FragmentRegistrar when the peer is created.
      */
-    private final LifecycleRegistry registry = new LifecycleRegistry(this);
+    private final ChildTarget registry = new ChildTarget(this);
 
     @Deprecated
     public ValuePropFragment() {
@@ -329,7 +329,7 @@ public final class ValuePropFragment extends BaseFragment
     }
 
     @Override
-    public final UiCallback getComponent() {
+    public final UiCallback getPeerCallback() {
         // Returns the active callback; setComponentContext only stores a pending one.
         return (UiCallback) this.fragmentTracer.callback;
     }
@@ -345,7 +345,7 @@ public final class ValuePropFragment extends BaseFragment
     }
 
     @Override
-    public final void setComponent(UiCallback uiCallback, boolean enabled) {
+    public final void attachPeerCallback(UiCallback uiCallback, boolean enabled) {
         this.fragmentTracer.setCallback(uiCallback, enabled);
     }
 
