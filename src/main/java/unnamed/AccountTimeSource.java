@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -30,6 +33,6 @@ public final class AccountTimeSource
 	@Override
 	public final xle fetch(final TokenRequest tokenRequest) {
 		final SuspendLambdaRunner suspendLambdaRunner = new SuspendLambdaRunner(this, null, 14);
-		return CoroutineBuilders.launch(this.scheduler, 0, suspendLambdaRunner, 3);
+		return BuildersKt.launch(this.scheduler, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, suspendLambdaRunner);
 	}
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -98,7 +101,7 @@ public final class AudioSourceChannel implements Channel {
                 ((SourceTracker) repository.tracker).track(client, future, defaults.value);
                 repository.register("AUDIO", client, future2, future);
                 RoutingSyncCoroutine coroutine = new RoutingSyncCoroutine(repository, future2, future, null, 0);
-                CoroutineBuilders.launch((CoroutineScope) repository.scope, null, 0, coroutine, 3);
+                BuildersKt.launch((CoroutineScope) repository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
                 // The caller gets the submitted work future, not the lifecycle future.
                 return future;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.Job;
@@ -140,7 +141,7 @@ public final class GmmAssistantStateControllerImpl implements StateListener {
     public final void sendState(int state) {
         Job job = this.sendJob;
         if (job != null) {
-            Jobs.cancel(job);
+            job.cancel((CancellationException) null);
         }
 
         // This is set before the send is launched. It holds the requested state even if the send

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
@@ -120,7 +121,7 @@ public final class ReadCacheSuspendLambda extends SuspendLambda implements Funct
                                 xle transcriptionFuture = FutureUtils.toFuture(this.request.transcription);
                                 transcriptionFuture.getClass();
                                 this.label = 1;
-                                transcriptionResult = FutureAwait.await(transcriptionFuture, this);
+                                transcriptionResult = ListenableFutureKt.await(transcriptionFuture, this);
                                 if (transcriptionResult == suspended) {
                                     return suspended;
                                 }
@@ -132,7 +133,7 @@ public final class ReadCacheSuspendLambda extends SuspendLambda implements Funct
                             readModeFuture.getClass();
                             this.mode = transcription;
                             this.label = 2;
-                            readMode = FutureAwait.await(readModeFuture, this);
+                            readMode = ListenableFutureKt.await(readModeFuture, this);
                             if (readMode == suspended) {
                                 return suspended;
                             }
@@ -150,7 +151,7 @@ public final class ReadCacheSuspendLambda extends SuspendLambda implements Funct
                         this.mode = transcription;
                         this.fallback = mode;
                         this.label = 3;
-                        token = FutureAwait.await(tokenFuture, this);
+                        token = ListenableFutureKt.await(tokenFuture, this);
                         if (token == suspended) {
                             return suspended;
                         }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -180,25 +183,25 @@ public final class ResourceCollectionContinuation extends SuspendLambda implemen
             CollectionRequest request = new CollectionRequest(sodaCollector, name, locale, filters, currentState, cachedState, remoteState);
             // requestDeferred is shared by depsDeferred, snapshotFuture and requestResultFuture.
             // As one Deferred, the request work runs once however many readers there are.
-            Deferred requestDeferred = CoroutineBuilders.async(scope, 0, new CollectionRequestContinuation(request, (Continuation) null, 4, (char[]) null), 3);
+            Deferred requestDeferred = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectionRequestContinuation(request, (Continuation) null, 4, (char[]) null));
             xle requestFuture = CoroutineBuilders.future(scope, 0, new CollectionRequestContinuation(request, (Continuation) null, 5, (short[]) null), 3);
             // familyDeferred and depsDeferred feed the tdsid, lookup, state and update jobs. Each
             // of those jobs awaits them itself.
-            Deferred familyDeferred = CoroutineBuilders.async(scope, 0, new LocaleContinuation(sodaCollector, locale, (Continuation) null, 15, (char[]) null), 3);
+            Deferred familyDeferred = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocaleContinuation(sodaCollector, locale, (Continuation) null, 15, (char[]) null));
             xle localeFuture = CoroutineBuilders.future(scope, 0, new LocaleContinuation(sodaCollector, locale, (Continuation) null, 14, (byte[]) null), 3);
-            Deferred depsDeferred = CoroutineBuilders.async(scope, 0, new LocaleContinuation(requestDeferred, locale, null, 16), 3);
+            Deferred depsDeferred = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocaleContinuation(requestDeferred, locale, null, 16));
             wmq requested = (wmq) this.source;
             ResourceKind kind = (ResourceKind) this.mode;
-            Deferred tdsidDeferred = CoroutineBuilders.async(scope, 0, new ResourceTdsidContinuation(sodaCollector, name, kind, familyDeferred, depsDeferred, locale, requested, null, 0), 3);
+            Deferred tdsidDeferred = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResourceTdsidContinuation(sodaCollector, name, kind, familyDeferred, depsDeferred, locale, requested, null, 0));
             xle tisidModelFuture = CoroutineBuilders.future(scope, 0, new ResourceLookupContinuation(sodaCollector, name, familyDeferred, depsDeferred, locale, null, 0), 3);
             xle serverVoiceprintFuture = CoroutineBuilders.future(scope, 0, new ResourceLookupContinuation(sodaCollector, name, familyDeferred, depsDeferred, locale, (Continuation) null, 1, (byte[]) null), 3);
             // The state job also waits on tdsidDeferred, so it cannot finish before the tdsid
             // result exists.
-            Deferred stateDeferred = CoroutineBuilders.async(scope, 0, new ResourceStateContinuation(sodaCollector, name, familyDeferred, depsDeferred, tdsidDeferred, locale, null), 3);
+            Deferred stateDeferred = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResourceStateContinuation(sodaCollector, name, familyDeferred, depsDeferred, tdsidDeferred, locale, null));
             xle voiceprintFuture = CoroutineBuilders.future(scope, 0, new ResourceLookupContinuation(sodaCollector, name, familyDeferred, depsDeferred, locale, (Continuation) null, 2, (char[]) null), 3);
             // The Job returned by launch is not kept. The update runs in the scope and its outcome
             // is not part of the returned collection.
-            CoroutineBuilders.launch(scope, null, 0, new ResourceUpdateContinuation(tdsidDeferred, stateDeferred, sodaCollector, name, kind, familyDeferred, depsDeferred, locale, requested, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResourceUpdateContinuation(tdsidDeferred, stateDeferred, sodaCollector, name, kind, familyDeferred, depsDeferred, locale, requested, null));
             xle localeStatusFuture = CoroutineBuilders.future(scope, 0, new LocaleContinuation(sodaCollector, locale, (Continuation) null, 17, (short[]) null), 3);
             xle snapshotFuture = CoroutineBuilders.future(scope, 0, new SnapshotContinuation(sodaCollector, requestDeferred, null, 1), 3);
             xle requestResultFuture = CoroutineBuilders.asListenableFuture(requestDeferred);

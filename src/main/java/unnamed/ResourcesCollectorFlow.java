@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -105,7 +108,7 @@ implements Function2<Object, Object, Object> {
                 Object future = this.input;
                 // The future is turned into a Deferred within this scope, and the completion
                 // handler is tied to the same future.
-                Deferred deferred = CoroutineBuilders.async(scope, 0, new CoroutineStateMachine((xle)future, (Continuation)null, 14, (char[][])null), 3);
+                Deferred deferred = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineStateMachine((xle)future, (Continuation)null, 14, (char[][])null));
                 deferred.invokeOnCompletion(new DeferredCompletionHandler(future, 1));
                 this.label = 1;
                 awaited = deferred.await(this);
@@ -173,11 +176,11 @@ implements Function2<Object, Object, Object> {
                 // so reordering ResourceType changes this. A repeated type starts a second loader
                 // on the same ref, and whichever finishes last wins.
                 if (resourceType != null && resourceType.ordinal() == 8) {
-                    deferred = CoroutineBuilders.async(scope, 0, new PersonalizedResourcesLoader(dspModelRef, (SodaResourceCollector)collector, sodaResource, null, 0), 3);
+                    deferred = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PersonalizedResourcesLoader(dspModelRef, (SodaResourceCollector)collector, sodaResource, null, 0));
                 } else if (resourceType != null && resourceType.ordinal() == 9) {
-                    deferred = CoroutineBuilders.async(scope, 0, new PersonalizedResourcesLoader(voiceMatchRef, (SodaResourceCollector)collector, sodaResource, null, 2, null), 3);
+                    deferred = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PersonalizedResourcesLoader(voiceMatchRef, (SodaResourceCollector)collector, sodaResource, null, 2, null));
                 } else {
-                    deferred = CoroutineBuilders.async(scope, 0, new ResourceTypeLambda(resourceType, null, 8), 3);
+                    deferred = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResourceTypeLambda(resourceType, null, 8));
                 }
                 deferreds.add(deferred);
             }

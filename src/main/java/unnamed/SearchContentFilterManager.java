@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import android.content.Context;
 import android.provider.Settings;
@@ -37,7 +40,7 @@ public final class SearchContentFilterManager {
 
     public final String getContentFilters() {
         if (!this.fetchStarted.getAndSet(true)) {
-            TaskLauncher.launch(this.scope, null, 0, new ContentFilterFetchTask(this, null, 8), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContentFilterFetchTask(this, null, 8));
         }
         return (String) getDeferred().await();
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
@@ -20,6 +21,6 @@ public final class SearchFlowCall extends BaseUsageService {
         SystemNotification event = (SystemNotification) NotificationContextKeys.NOTIFICATION_KEY.get(variant);
         ProviderTuple rpc = this.rpcClient;
         UsageReportBlock cont = new UsageReportBlock(request, rpc, event, null);
-        return CoroutineBuilders.withContext((CoroutineContext) rpc.coroutineContext, cont, continuation);
+        return BuildersKt.withContext((CoroutineContext) rpc.coroutineContext, cont, continuation);
     }
 }

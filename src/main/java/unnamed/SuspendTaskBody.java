@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
@@ -285,7 +288,7 @@ public final class SuspendTaskBody extends SuspendLambda implements Function2<Ob
                     EndInteraction end = new EndInteraction(start);
                     InteractionSource source = node.interactionSource;
                     if (source != null) {
-                        CoroutineBuilders.launch(((ModifierNodeBase) this.state).getCoroutineScope(), null, 0, new EmitInteractionBlock(source, end, null, 0), 3);
+                        BuildersKt.launch(((ModifierNodeBase) this.state).getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitInteractionBlock(source, end, null, 0));
                     }
                     node.currentInteraction = null;
                 }
@@ -299,7 +302,7 @@ public final class SuspendTaskBody extends SuspendLambda implements Function2<Ob
                     StartInteraction newStart = new StartInteraction();
                     InteractionSource source2 = node2.interactionSource;
                     if (source2 != null) {
-                        CoroutineBuilders.launch(((ModifierNodeBase) this.state).getCoroutineScope(), null, 0, new EmitInteractionBlock(source2, newStart, null, 1), 3);
+                        BuildersKt.launch(((ModifierNodeBase) this.state).getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitInteractionBlock(source2, newStart, null, 1));
                     }
                     node2.currentInteraction = newStart;
                 }

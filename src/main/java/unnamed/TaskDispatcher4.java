@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Provider;
 import kotlin.coroutines.Continuation;
@@ -57,21 +60,21 @@ public final class TaskDispatcher4 implements Channel {
                         ResourceEvent event = (ResourceEvent) value;
                         event.getClass();
                         CollectorTask task = new CollectorTask(event, (Continuation) null, 7, (char[]) null);
-                        return CoroutineBuilders.launch(((SodaResourceCollector) this.context).scope, 0, task, 3);
+                        return BuildersKt.launch(((SodaResourceCollector) this.context).scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     }
                 case 1:
                     {
                         ResourceEvent event = (ResourceEvent) value;
                         event.getClass();
                         CollectorTask task = new CollectorTask(event, null, 5);
-                        return CoroutineBuilders.launch(((SodaResourceCollector) this.context).scope, 0, task, 3);
+                        return BuildersKt.launch(((SodaResourceCollector) this.context).scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     }
                 case 2:
                     {
                         ResourceEvent event = (ResourceEvent) value;
                         event.getClass();
                         CollectorTask task = new CollectorTask(event, (Continuation) null, 6, (byte[]) null);
-                        return CoroutineBuilders.launch(((SodaResourceCollector) this.context).scope, 0, task, 3);
+                        return BuildersKt.launch(((SodaResourceCollector) this.context).scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     }
                 case 3:
                     {

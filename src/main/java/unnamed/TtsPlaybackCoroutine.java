@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.ResultKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineStart;
@@ -225,7 +227,7 @@ public final class TtsPlaybackCoroutine extends SuspendLambda implements Functio
                 ((LogBuilder) TtsPlayerShared.LOGGER.atInfo().with(LogKey.TAG, "TtsPlayerShared")
                         .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/performer/impl/TtsPlayerShared$getAudioPlaybackSessionResult$2",
                                 "invokeSuspend", 261, "TtsPlayerShared.kt")).log("Stop tts playback on cancellation");
-                IoDispatcher dispatcher = IoDispatcher.INSTANCE;
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 SuspendLambdaRunner stopPlayback = new SuspendLambdaRunner((LegacySessionDataSource) this.secondCaptured, (Continuation) null, 20);
                 this.savedValue = cancellationException;
                 this.label = 4;
