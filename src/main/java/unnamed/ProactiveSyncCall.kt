@@ -19,7 +19,7 @@ class ProactiveSyncCall(channel: abwz, callOptions: abwy) : acrw(channel, callOp
             if (current != null) {
                 current
             } else {
-                val builder = acai.c()
+                val builder = acai.c<SyncRequest, SyncResponse>()
                 // Unary: exactly one request message and one response message.
                 builder.e = acah.UNARY
                 val fullMethodName = acai.b("assistant.proactive.v1.ProactiveBackend", "Sync")
