@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Optional;
@@ -31,7 +35,7 @@ public final class DeltaFulfiller implements RequestFulfiller {
                 FormReplyCoroutine coroutine = new FormReplyCoroutine(this, null, 8);
                 // Launches asynchronously in mainScope and returns the result as a listenable
                 // future.
-                return CoroutineHelpers.toListenableFuture(CoroutineHelpers.launchAsync(this.mainScope, 0, coroutine, 3));
+                return xky.v(ListenableFutureKt.asListenableFuture(BuildersKt.async(this.mainScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine)));
             default:
                 optional.getClass();
                 summaryRequest.getClass();
@@ -39,7 +43,7 @@ public final class DeltaFulfiller implements RequestFulfiller {
                 str.getClass();
                 LogMetadata tag2 = LogKey.TAG;
                 FormReplyCoroutine coroutine2 = new FormReplyCoroutine(this, null, 7, null);
-                return CoroutineHelpers.toListenableFuture(CoroutineHelpers.launchAsync(this.mainScope, 0, coroutine2, 3));
+                return xky.v(ListenableFutureKt.asListenableFuture(BuildersKt.async(this.mainScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine2)));
         }
     }
 

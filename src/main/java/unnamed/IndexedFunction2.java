@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 import kotlin.Unit;
 
 import android.car.hardware.power.CarPowerManager;
@@ -146,12 +149,10 @@ public final class IndexedFunction2 implements UnaryFunction {
                     AsyncFuture modelFuture;
                     if (contains) {
                         SodaResourceManagerImpl managerImpl = (SodaResourceManagerImpl) manager;
-                        modelFuture = CoroutineFutures.future(managerImpl.hotwordScope, 0,
-                                new HotwordResourceTask(managerImpl, locale, null, 0), 3);
+                        modelFuture = xky.v(ListenableFutureKt.future(managerImpl.hotwordScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HotwordResourceTask(managerImpl, locale, null, 0)));
                     } else {
                         SodaResourceManagerImpl managerImpl = (SodaResourceManagerImpl) manager;
-                        modelFuture = CoroutineFutures.future(managerImpl.defaultScope, 0,
-                                new ResourceTask(managerImpl, locale, null, 20), 3);
+                        modelFuture = xky.v(ListenableFutureKt.future(managerImpl.defaultScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResourceTask(managerImpl, locale, null, 20)));
                     }
                     // The result is validated on the updater's executor. An invalid resource
                     // yields Bytes.EMPTY instead of a failed future, so downstream sees empty

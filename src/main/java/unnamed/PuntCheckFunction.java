@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 import j$.util.Collection$_EL;
 import java.util.Optional;
@@ -109,7 +112,7 @@ public final class PuntCheckFunction implements AsyncFunction {
       // The rewrite result from the fetch is spoken by TtsResponseFunction.
       FetchCoroutine fetchCoroutine = new FetchCoroutine(fetchContext, null, 13, null);
       return xjb.g(
-          CoroutineFutures.future(fetchContext.scope, 0, fetchCoroutine, 3),
+          xky.v(ListenableFutureKt.future(fetchContext.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, fetchCoroutine)),
           new TtsResponseFunction(batmobile),
           batmobile.executor);
     }

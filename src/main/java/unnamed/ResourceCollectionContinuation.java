@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -184,33 +185,33 @@ public final class ResourceCollectionContinuation extends SuspendLambda implemen
             // requestDeferred is shared by depsDeferred, snapshotFuture and requestResultFuture.
             // As one Deferred, the request work runs once however many readers there are.
             Deferred requestDeferred = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectionRequestContinuation(request, (Continuation) null, 4, (char[]) null));
-            xle requestFuture = CoroutineBuilders.future(scope, 0, new CollectionRequestContinuation(request, (Continuation) null, 5, (short[]) null), 3);
+            xle requestFuture = xky.v(ListenableFutureKt.future(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectionRequestContinuation(request, (Continuation) null, 5, (short[]) null)));
             // familyDeferred and depsDeferred feed the tdsid, lookup, state and update jobs. Each
             // of those jobs awaits them itself.
             Deferred familyDeferred = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocaleContinuation(sodaCollector, locale, (Continuation) null, 15, (char[]) null));
-            xle localeFuture = CoroutineBuilders.future(scope, 0, new LocaleContinuation(sodaCollector, locale, (Continuation) null, 14, (byte[]) null), 3);
+            xle localeFuture = xky.v(ListenableFutureKt.future(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocaleContinuation(sodaCollector, locale, (Continuation) null, 14, (byte[]) null)));
             Deferred depsDeferred = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocaleContinuation(requestDeferred, locale, null, 16));
             wmq requested = (wmq) this.source;
             ResourceKind kind = (ResourceKind) this.mode;
             Deferred tdsidDeferred = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResourceTdsidContinuation(sodaCollector, name, kind, familyDeferred, depsDeferred, locale, requested, null, 0));
-            xle tisidModelFuture = CoroutineBuilders.future(scope, 0, new ResourceLookupContinuation(sodaCollector, name, familyDeferred, depsDeferred, locale, null, 0), 3);
-            xle serverVoiceprintFuture = CoroutineBuilders.future(scope, 0, new ResourceLookupContinuation(sodaCollector, name, familyDeferred, depsDeferred, locale, (Continuation) null, 1, (byte[]) null), 3);
+            xle tisidModelFuture = xky.v(ListenableFutureKt.future(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResourceLookupContinuation(sodaCollector, name, familyDeferred, depsDeferred, locale, null, 0)));
+            xle serverVoiceprintFuture = xky.v(ListenableFutureKt.future(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResourceLookupContinuation(sodaCollector, name, familyDeferred, depsDeferred, locale, (Continuation) null, 1, (byte[]) null)));
             // The state job also waits on tdsidDeferred, so it cannot finish before the tdsid
             // result exists.
             Deferred stateDeferred = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResourceStateContinuation(sodaCollector, name, familyDeferred, depsDeferred, tdsidDeferred, locale, null));
-            xle voiceprintFuture = CoroutineBuilders.future(scope, 0, new ResourceLookupContinuation(sodaCollector, name, familyDeferred, depsDeferred, locale, (Continuation) null, 2, (char[]) null), 3);
+            xle voiceprintFuture = xky.v(ListenableFutureKt.future(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResourceLookupContinuation(sodaCollector, name, familyDeferred, depsDeferred, locale, (Continuation) null, 2, (char[]) null)));
             // The Job returned by launch is not kept. The update runs in the scope and its outcome
             // is not part of the returned collection.
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResourceUpdateContinuation(tdsidDeferred, stateDeferred, sodaCollector, name, kind, familyDeferred, depsDeferred, locale, requested, null));
-            xle localeStatusFuture = CoroutineBuilders.future(scope, 0, new LocaleContinuation(sodaCollector, locale, (Continuation) null, 17, (short[]) null), 3);
-            xle snapshotFuture = CoroutineBuilders.future(scope, 0, new SnapshotContinuation(sodaCollector, requestDeferred, null, 1), 3);
-            xle requestResultFuture = CoroutineBuilders.asListenableFuture(requestDeferred);
+            xle localeStatusFuture = xky.v(ListenableFutureKt.future(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocaleContinuation(sodaCollector, locale, (Continuation) null, 17, (short[]) null)));
+            xle snapshotFuture = xky.v(ListenableFutureKt.future(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SnapshotContinuation(sodaCollector, requestDeferred, null, 1)));
+            xle requestResultFuture = xky.v(ListenableFutureKt.asListenableFuture(requestDeferred));
             // These are two separate already-completed empty futures that fill two slots.
             xle emptyFuture = wyg.Z(Optional.empty());
             xle secondEmptyFuture = wyg.Z(Optional.empty());
-            xle familyFuture = CoroutineBuilders.asListenableFuture(familyDeferred);
-            xle tdsidFuture = CoroutineBuilders.asListenableFuture(tdsidDeferred);
-            xle stateFuture = CoroutineBuilders.asListenableFuture(stateDeferred);
+            xle familyFuture = xky.v(ListenableFutureKt.asListenableFuture(familyDeferred));
+            xle tdsidFuture = xky.v(ListenableFutureKt.asListenableFuture(tdsidDeferred));
+            xle stateFuture = xky.v(ListenableFutureKt.asListenableFuture(stateDeferred));
             // Most of these arguments share the type ListenableFuture, so swapping two of them
             // still compiles. The order must match the WriterDependencies constructor.
             collection = new WriterDependencies(locale, requested, requestResultFuture, requestFuture, emptyFuture, secondEmptyFuture, familyFuture, localeFuture, tdsidFuture, tisidModelFuture, serverVoiceprintFuture, localeStatusFuture, snapshotFuture, stateFuture, voiceprintFuture);

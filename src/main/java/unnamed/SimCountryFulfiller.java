@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -86,7 +90,7 @@ public final class SimCountryFulfiller implements RequestFulfiller {
         // Messages over 160 skip phone number parsing entirely and take the same path as a
         // successful parse.
         if (messageNotification.messageLength > 160) {
-            return CoroutineHelpers.toListenableFuture(CoroutineHelpers.launchAsync(this.scope, 0, new AudioSessionCoroutine(this, optional, account, null, 2), 3));
+            return xky.v(ListenableFutureKt.asListenableFuture(BuildersKt.async(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AudioSessionCoroutine(this, optional, account, null, 2))));
         }
         Context context2 = this.context;
         // Initialized before getInstance so the parser is ready.
@@ -120,8 +124,8 @@ public final class SimCountryFulfiller implements RequestFulfiller {
             parser.parse(phoneNumber, countryByCodeWithDefault);
         } catch (PhoneNumberParseException e) {
             // An unparseable number launches variant 3 instead of 2.
-            return CoroutineHelpers.toListenableFuture(CoroutineHelpers.launchAsync(this.scope, 0, new AudioSessionCoroutine(this, optional, account, null, 3, null), 3));
+            return xky.v(ListenableFutureKt.asListenableFuture(BuildersKt.async(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AudioSessionCoroutine(this, optional, account, null, 3, null))));
         }
-        return CoroutineHelpers.toListenableFuture(CoroutineHelpers.launchAsync(this.scope, 0, new AudioSessionCoroutine(this, optional, account, null, 2), 3));
+        return xky.v(ListenableFutureKt.asListenableFuture(BuildersKt.async(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AudioSessionCoroutine(this, optional, account, null, 2))));
     }
 }
