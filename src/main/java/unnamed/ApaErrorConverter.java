@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.TimeoutCancellationException;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeoutException;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Every kind behaves the same. Equality and hashing rest only on the delegate, so two wrappers of

@@ -38,7 +38,7 @@ public final class OnboardingServiceDefinitions {
     public static final xle extractFlow(OptionalValue optional) {
         if (optional.isPresent()) {
             PhysicalMediaAppResolverDeps deps = (PhysicalMediaAppResolverDeps) optional.get();
-            return AsyncCalls.submitAsync(new IndexedCallable(deps, 12), deps.executor);
+            return wyg.submitAsync(new IndexedCallable(deps, 12), deps.executor);
         }
         int emptySize = wmq.d;
         return wyg.Z(wre.a);

@@ -297,11 +297,11 @@ public final class ProcessingFunction implements Function {
                 // The fetch is submitted only for a present value. Resolving the strategy and the
                 // maintenance call run in both cases.
                 if (optional.isPresent()) {
-                    Checks.logOnFailure(405, AsyncCalls.submitAsync(new MultiTaskCallable2(third, optional, second, 2), ((ProactiveClientImpl) third).executor), "fetchProactiveSuggestions triggered by refreshSubscriptionStatus failed");
+                    Checks.logOnFailure(405, wyg.submitAsync(new MultiTaskCallable2(third, optional, second, 2), ((ProactiveClientImpl) third).executor), "fetchProactiveSuggestions triggered by refreshSubscriptionStatus failed");
                 }
                 ProactiveClientImpl proactiveClientImpl = (ProactiveClientImpl) third;
                 proactiveClientImpl.strategyResolver.resolve((PhenotypeConfigs) first);
-                Checks.logOnFailure(404, AsyncCalls.submitAsync(proactiveClientImpl.maintenanceManager, proactiveClientImpl.executor), "Failed to call MaintenanceManager from refreshSubscriptionStatus");
+                Checks.logOnFailure(404, wyg.submitAsync(proactiveClientImpl.maintenanceManager, proactiveClientImpl.executor), "Failed to call MaintenanceManager from refreshSubscriptionStatus");
                 return null;
             case 13:
                 ProtoResult protoResult = (ProtoResult) obj;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.AwaitKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -189,7 +190,7 @@ implements Function2<Object, Object, Object> {
             this.label = 1;
             // With no requested types nothing is awaited. The awaited values are discarded; only
             // completion matters, since results arrive through the refs.
-            if ((deferreds.isEmpty() ? EmptyList.INSTANCE : new AwaitAll((Deferred[])deferreds.toArray(new Deferred[0])).await(this)) == suspended) {
+            if (AwaitKt.awaitAll(deferreds, this) == suspended) {
                 return suspended;
             }
             voiceMatchRefState = voiceMatchRef;
