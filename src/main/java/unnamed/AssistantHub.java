@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Provider;
 
@@ -753,7 +757,7 @@ public final class AssistantHub {
      * unresolved.
      */
     public final ScopedTask createScopedTask(TaskRequest request, TaskListener listener) {
-        TaskScope scope = (TaskScope) ((Provider) secondary).get();
+        CoroutineScope scope = (CoroutineScope) ((Provider) secondary).get();
         scope.getClass();
         Object provider = this.primary;
         return new ScopedTask(request, listener, (Provider) provider, scope);
@@ -877,7 +881,7 @@ public final class AssistantHub {
         // A null request throws here, before anything is launched.
         request.getClass();
         LaunchBlock block = new LaunchBlock(this, request, null, 9);
-        Coroutines.launch((TaskScope) secondary, null, 0, block, 3);
+        BuildersKt.launch((CoroutineScope) secondary, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
     /**
@@ -1199,7 +1203,7 @@ public final class AssistantHub {
         this.primary = primary;
     }
 
-    public AssistantHub(StateHolder primary, TaskScope secondary) {
+    public AssistantHub(StateHolder primary, CoroutineScope secondary) {
         primary.getClass();
         secondary.getClass();
         this.primary = primary;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import android.media.AudioAttributes
 import android.media.AudioFocusRequest
 import android.media.AudioManager
@@ -19,7 +21,7 @@ class AudioFocusEventsHandler(
     private val logger: Repository,
     val audioManager: AudioManager,
     private val dispatcher: CoroutineContext,
-    enableLogger: TaskScope
+    enableLogger: CoroutineScope
 ) : AudioManager.OnAudioFocusChangeListener {
 
     private val afclogger: RequestState = RequestState(null, StateMarker.NONE)

@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class AudioFocusImpl(
     val contextInternal: SignalRegistry,
     private val audioConfig: SyncFlagsMessage,
     val createCallback1: ServiceHub,
     private val createCallback: ServiceHub,
-    enableLoggerChecks: TaskScope,
+    enableLoggerChecks: CoroutineScope,
     val tokenLocks: Options,
     val logger: AudioFocusEventLogger,
     private val audioFocusLogger: ComponentFactory6,

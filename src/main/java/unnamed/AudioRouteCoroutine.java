@@ -905,7 +905,7 @@ public final class AudioRouteCoroutine extends SuspendLambda implements Function
                         xle connectFuture = route.launch(new AudioRouteCoroutine(route, request, null, 8));
                         Deferred deferred = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FutureAwaiter(connectFuture, (Continuation) null, 7, (byte[]) null));
                         deferred.gz(new CancelHandler(connectFuture, 4));
-                        xle resultFuture = ListenableFutureKt.asListenableFuture(deferred);
+                        xle resultFuture = xky.v(ListenableFutureKt.asListenableFuture(deferred));
                         // The behavior is decremented once here, and every later test uses the
                         // lowered value. A stored 1 becomes 0 and returns the connect's own
                         // Marker2. A stored 2 becomes 1, waits for the connect, then returns

@@ -40,8 +40,8 @@ public final class CacheCleanerWorker implements tpj {
   @Override
   public final xle b(WorkerParameters input) {
     requireNonNull(input);
-    return ListenableFutureKt.future(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-        new SuspendLambdaRunner(this, null, 0));
+    return xky.v(ListenableFutureKt.future(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        new SuspendLambdaRunner(this, null, 0)));
   }
 
   @Override

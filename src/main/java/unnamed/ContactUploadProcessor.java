@@ -715,9 +715,9 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
     contactInfoList.getClass();
     PhenotypeConfigs contactQueryStore2 = contactQueryStore;
     TopContactsDataSetter contactsDataSetter = new TopContactsDataSetter(contactQueryStore2, batch, contactInfoList, z, r, z2, null);
-    xle retryUploadTask = ListenableFutureKt.future(
+    xle retryUploadTask = xky.v(ListenableFutureKt.future(
             (CoroutineScope) contactQueryStore2.executor, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-            contactsDataSetter);
+            contactsDataSetter));
 
     vlh.ay(retryUploadTask,
         new SwitchingFutureCallback(this, map, batch, trace, 4),

@@ -71,7 +71,7 @@ public final class EventLoggerImpl implements EventLogger {
         }
 
         // Returns at once; the logging work runs in this logger's scope.
-        return ListenableFutureKt.future(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepCoroutine(this, builder, flowData, null, 13));
+        return xky.v(ListenableFutureKt.future(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepCoroutine(this, builder, flowData, null, 13)));
     }
 
   public final Object runLogging( EventType eventType,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -8,10 +9,10 @@ import java.time.Instant;
 public final class HotwordDebugDataProvider implements DebugDataProvider {
     public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/hotword/diagnostics/impl/HotwordDebugDataProvider");
     public Instant lastRequestTime;
-    private final TaskScope scope;
+    private final CoroutineScope scope;
     public final HotwordDebugLog debugLog;
 
-    public HotwordDebugDataProvider(TaskScope scope, HotwordDebugLog debugLog) {
+    public HotwordDebugDataProvider(CoroutineScope scope, HotwordDebugLog debugLog) {
         if (scope == null) {
             throw new NullPointerException("perBindingScope");
         }
@@ -38,7 +39,7 @@ public final class HotwordDebugDataProvider implements DebugDataProvider {
             return wyg.Z(DebugDataProvider.EMPTY);
         }
         
-        TaskScope scope = this.scope;
+        CoroutineScope scope = this.scope;
         return BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskBody(this, null, 9));
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import javax.inject.Provider;
 
 public final class HotwordDebugDataProviderProvider implements aalj {
@@ -15,6 +16,6 @@ public final class HotwordDebugDataProviderProvider implements aalj {
         Object scopeObj = this.scopeProvider.get();
         Object debugLogObj = this.debugLogProvider.get();
         
-        return new HotwordDebugDataProvider((TaskScope) scopeObj, (HotwordDebugLog) debugLogObj);
+        return new HotwordDebugDataProvider((CoroutineScope) scopeObj, (HotwordDebugLog) debugLogObj);
     }
 }

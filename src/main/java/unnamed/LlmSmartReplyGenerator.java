@@ -25,7 +25,7 @@ public final class LlmSmartReplyGenerator implements Transformer {
     public final xle transform(SynthesisConfig2 request,
                                             xle existingResponseFuture) {
 
-        xle future = ListenableFutureKt.future(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LlmSmartReplyContinuation(request, this, null));
+        xle future = xky.v(ListenableFutureKt.future(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LlmSmartReplyContinuation(request, this, null)));
 
         return future;
     }

@@ -285,7 +285,7 @@ final class LogEventCoroutine extends SuspendLambda implements Function2<Object,
           CoroutineScope scope = target.scope;
           Object info = rec.value;
           // The send runs as its own future in the owner's scope; this coroutine awaits it.
-          xle future = ListenableFutureKt.future(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendEventCoroutine(target, event, (ClientInfo)info, handle, eventType, null));
+          xle future = xky.v(ListenableFutureKt.future(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendEventCoroutine(target, event, (ClientInfo)info, handle, eventType, null)));
           future.getClass();
           // Cleared because nothing from earlier steps is needed after the send.
           this.savedState = null;

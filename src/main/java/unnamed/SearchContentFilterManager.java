@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -11,7 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class SearchContentFilterManager {
     private final Context context;
     public final ServiceHub flags;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final LazyValue lazyValue;
     private final AtomicBoolean fetchStarted;
 
@@ -19,7 +20,7 @@ public final class SearchContentFilterManager {
         UrlAllowlist.setAllowedUrls(new String[]{"https://google.com", "https://www.google.com", "https://*.google.com", "https://google.com.hk", "", "https://*.google.com.hk"});
     }
 
-    public SearchContentFilterManager(Context context, ServiceHub flags, TaskScope scope) {
+    public SearchContentFilterManager(Context context, ServiceHub flags, CoroutineScope scope) {
         scope.getClass();
         this.context = context;
         this.flags = flags;

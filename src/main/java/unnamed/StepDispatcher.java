@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import javax.inject.Provider;
@@ -397,9 +398,9 @@ public final class StepDispatcher implements AsyncFunction {
                     return wyg.Z(formKey);
                 }
                 Object context = capturedSecond;
-                TaskScope scope = state.scope;
+                CoroutineScope scope = state.scope;
                 Context hostContext = ((HostContextHolder) context).context;
-                return ListenableFutureKt.future(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FluidActionsAssistSuspendLambda(state, hostContext, tabpane1, null));
+                return xky.v(ListenableFutureKt.future(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FluidActionsAssistSuspendLambda(state, hostContext, tabpane1, null)));
             }
 
             case 11: {

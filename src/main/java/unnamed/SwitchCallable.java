@@ -171,7 +171,7 @@ public final class SwitchCallable implements xjj {
         Object beeperObj = this.payload;
         MicOpenBeeper beeper = (MicOpenBeeper) beeperObj;
         SuspendTaskBody beeperBody = new SuspendTaskBody(beeper, null, 10);
-        return ListenableFutureKt.future(beeper.coroutineContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, beeperBody);
+        return xky.v(ListenableFutureKt.future(beeper.coroutineContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, beeperBody));
 
       case 16:
         Object secondaryBeeperObj = this.payload;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import javax.inject.Provider;
 
 import android.content.Context;
@@ -48,7 +49,7 @@ public final class SwitchProvider2 implements aalj {
                 return ((ServiceFactory)this.secondProvider).get().createStore(s, (ResourceStateHandler)this.thirdProvider.get());
             }
             case 1:
-                return new SearchContentFilterManager(((ContextProvider2)this.firstProvider).getContext(), ((ServiceHubProvider)this.secondProvider).get(), (TaskScope)this.thirdProvider.get());
+                return new SearchContentFilterManager(((ContextProvider2)this.firstProvider).getContext(), ((ServiceHubProvider)this.secondProvider).get(), (CoroutineScope)this.thirdProvider.get());
             case 2: {
                 ProtoBuilderFactory s = ((SettingsCatalog)this.firstProvider).buildSetting();
                 return ((ServiceFactory)this.secondProvider).get().createStore(s, (ResourceStateHandler)this.thirdProvider.get());
@@ -66,7 +67,7 @@ public final class SwitchProvider2 implements aalj {
                 return new ResourceStateHandler(ImmutableLists.copyOf(set1), ImmutableLists.copyOf(set2), ImmutableLists.copyOf(set3));
             }
             case 6:
-                return new AccountSyncTask((AccountRepository)this.firstProvider.get(), (TaskScope)this.secondProvider.get(), (TaskContext)this.thirdProvider.get());
+                return new AccountSyncTask((AccountRepository)this.firstProvider.get(), (CoroutineScope)this.secondProvider.get(), (TaskContext)this.thirdProvider.get());
             case 7: {
                 ProtoBuilderFactory s = ((ProtoBuilderProvider)this.firstProvider).provide();
                 return ((ServiceFactory2)this.secondProvider).get().createHandler(s, (ResourceStateHandler)this.thirdProvider.get());

@@ -62,7 +62,7 @@ public final class SwitchingAsyncCallable2 implements xjj {
         // dispatcher taken from firstArg.
         switch(selector) {
             case 0:
-                return ListenableFutureKt.future(((SharedTextToSpeechFutureAdapter) this.firstArg).dispatcher, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) this.secondArg);
+                return xky.v(ListenableFutureKt.future(((SharedTextToSpeechFutureAdapter) this.firstArg).dispatcher, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) this.secondArg));
             case 1:
                 return ListenableFutureKt.future(((TextToSpeechInstanceManagerImpl) this.firstArg).dispatcher, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) this.secondArg);
             case 2: {
@@ -138,11 +138,11 @@ public final class SwitchingAsyncCallable2 implements xjj {
             }
             case 6: {
                 CoroutineScope dispatcher = (CoroutineScope) ((ComponentFactory6) this.firstArg).providerA;
-                return ListenableFutureKt.future(dispatcher, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) this.secondArg);
+                return xky.v(ListenableFutureKt.future(dispatcher, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) this.secondArg));
             }
             case 7: {
                 CoroutineScope dispatcher2 = (CoroutineScope) ((ComponentFactory6) this.firstArg).providerA;
-                return ListenableFutureKt.future(dispatcher2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) this.secondArg);
+                return xky.v(ListenableFutureKt.future(dispatcher2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) this.secondArg));
             }
             case 8:
                 // Here the roles are swapped: secondArg is the source and firstArg is the request

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import android.car.CarProjectionManager;
@@ -71,7 +73,7 @@ public final class TaskCallable implements DeferredTask {
                 // passes null, which the hook ignores.
                 JobHandle job = (JobHandle) ((TaskContext) context).get(JobHandle.KEY);
                 completer.onCancel(new DispatchRunnable(job, 1), xjz.INSTANCE);
-                TaskScope scope = ScopeFactory.scopeOf((TaskContext) context);
+                CoroutineScope scope = CoroutineScopeKt.CoroutineScope((TaskContext) context);
                 Object argument = this.argument;
                 return Launcher.launchJob(scope, null, 1, new CompletingCoroutine((SuspendBlock) argument, completer, null, 0), 1);
             }
@@ -102,7 +104,7 @@ public final class TaskCallable implements DeferredTask {
                 SessionExecutor sessionExecutor = (SessionExecutor) this.receiver;
                 CoroutineHost coroutineHost = sessionExecutor.coroutineHost;
                 SuspendLambda2 suspendLambda2 = new SuspendLambda2(coroutineHost, computeSupplier, null, 11);
-                PendingFuture pendingFuture = Launcher.asyncFuture((TaskScope) coroutineHost.scope, 0, suspendLambda2, 3);
+                PendingFuture pendingFuture = Launcher.asyncFuture((CoroutineScope) coroutineHost.scope, 0, suspendLambda2, 3);
                 PropagatedClosingFutureView propagatedClosingFutureView = PropagatedClosingFutureView.of((PendingFuture) ((DeferredListener) this.argument).value);
                 AssistantContinuation assistantContinuation = new AssistantContinuation(completer, pendingFuture, 13);
                 Executor executor = sessionExecutor.executor;
