@@ -3,7 +3,7 @@ package unnamed;
 
 /** Holds the registry the program's metrics are made in. */
 public final class ClientHolder {
-    public final Object client;
+    public final ClientRegistry client;
 
     public ClientHolder(ClientRegistry client) {
         this.client = client;

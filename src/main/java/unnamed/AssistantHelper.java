@@ -9,8 +9,8 @@ import java.util.List;
 import java.util.Map;
 
 public final class AssistantHelper {
-    private static volatile MethodDescriptor methodDescriptor;
-    public static volatile ServiceInfo serviceDescriptor;
+    private static volatile acai methodDescriptor;
+    public static volatile acbo serviceDescriptor;
 
     private AssistantHelper() {}
 
@@ -19,26 +19,26 @@ public final class AssistantHelper {
      * lock sees a fully built descriptor. The service name must match the one in
      * AssistantTrackingServiceBase.
      */
-    public static MethodDescriptor getProcessSuggestionsMethod() {
-        MethodDescriptor result;
+    public static acai getProcessSuggestionsMethod() {
+        acai result;
         if (((result = methodDescriptor) == null)) {
             synchronized (AssistantHelper.class) {
                 if ((result = methodDescriptor) == null) {
-                    MethodDescriptorBuilder methodDescriptorBuilder = MethodDescriptor.newBuilder();
-                    methodDescriptorBuilder.source = MethodType.UNARY;
-                    methodDescriptorBuilder.label =
-                            MethodDescriptor.generateFullMethodName(
+                    wa methodDescriptorBuilder = acai.c();
+                    methodDescriptorBuilder.e = acah.UNARY;
+                    methodDescriptorBuilder.d =
+                            acai.b(
                                     "java.com.google.android.libraries.assistant.auto.tng.suggestions.context.server.DefaultAssistantTrackingService",
                                     "ProcessSuggestions");
-                    methodDescriptorBuilder.markComplete();
+                    methodDescriptorBuilder.b();
                     ProcessSuggestionsRequest defaultInstance =
                             ProcessSuggestionsRequest.DEFAULT_INSTANCE;
                     ExtensionRegistry overridableExtensionRegistry =
-                            RegistryHolder.registry;
-                    methodDescriptorBuilder.right = new MessageMarshaller(defaultInstance);
+                            acrv.a;
+                    methodDescriptorBuilder.c = new acrt(defaultInstance);
                     EmptyResponse defaultInstance2 = EmptyResponse.DEFAULT_INSTANCE;
-                    methodDescriptorBuilder.left = new MessageMarshaller(defaultInstance2);
-                    result = methodDescriptorBuilder.build();
+                    methodDescriptorBuilder.b = new acrt(defaultInstance2);
+                    result = methodDescriptorBuilder.a();
                     methodDescriptor = result;
                 }
             }

@@ -3,25 +3,25 @@ package unnamed;
 import java.util.Set;
 
 public final class AssistantStateDescriptors {
-  public static volatile ServiceDescriptorHolder serviceDescriptor;
-  private static volatile MethodDescriptor methodDescriptor;
+  public static volatile acbo serviceDescriptor;
+  private static volatile acai methodDescriptor;
 
-  public static MethodDescriptor getFetchStateMethod() {
-    MethodDescriptor methodDescriptor = AssistantStateDescriptors.methodDescriptor;
+  public static acai getFetchStateMethod() {
+    acai methodDescriptor = AssistantStateDescriptors.methodDescriptor;
     if (methodDescriptor == null) {
       synchronized (AssistantStateDescriptors.class) {
         methodDescriptor = AssistantStateDescriptors.methodDescriptor;
         if (methodDescriptor == null) {
-          DescriptorBuilder builder = MethodDescriptor.newBuilder();
-          builder.source = MethodType.UNARY;
-          builder.label = MethodDescriptor.generateFullMethodName("java.com.google.android.libraries.assistant.gmm.grpc.gmmstartup.proto.AssistantStateService", "FetchAssistantState");
-          builder.markComplete();
+          wa builder = acai.c();
+          builder.e = acah.UNARY;
+          builder.d = acai.b("java.com.google.android.libraries.assistant.gmm.grpc.gmmstartup.proto.AssistantStateService", "FetchAssistantState");
+          builder.b();
           AssistantStateRequest defaultInstance = AssistantStateRequest.DEFAULT_INSTANCE;
-          ProtoExtensionRegistry extensionRegistry = ProtoMarshallers.GLOBAL_REGISTRY;
-          builder.right = new ProtoMarshaller(defaultInstance);
+          ExtensionRegistry extensionRegistry = acrv.a;
+          builder.c = new acrt(defaultInstance);
           AssistantStateResponse defaultInstance2 = AssistantStateResponse.DEFAULT_INSTANCE;
-          builder.left = new ProtoMarshaller(defaultInstance2);
-          methodDescriptor = builder.build();
+          builder.b = new acrt(defaultInstance2);
+          methodDescriptor = builder.a();
           AssistantStateDescriptors.methodDescriptor = methodDescriptor;
         }
       }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class AssistantStateGrpcService extends AssistantStateServiceBase {
+public final class AssistantStateGrpcService extends AssistantStateService {
     public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/gmm/grpc/startup/AssistantStateGrpcService");
     public boolean started = false;
     public final FlagProvider flag;
@@ -13,7 +13,7 @@ public final class AssistantStateGrpcService extends AssistantStateServiceBase {
         this.executor = new SerialExecutor(configProvider);
     }
 
-    @Override // unnamed.AssistantStateServiceBase
+    @Override // unnamed.AssistantStateService
     public final void fetchState(AssistantStateRequest request, acsu responseObserver) {
         MessageBuilder response = AssistantStateResponse.DEFAULT_INSTANCE.createBuilder();
         int asInt = AuxFactory.toStateNumber(request.bitField);

@@ -3,37 +3,37 @@ package unnamed;
 import java.util.HashMap;
 
 /** Base implementation of the AssistantStateService service. */
-public class AssistantStateService implements ServiceDefinition {
+public class AssistantStateService implements abwu {
 
   public void fetchState(
       AssistantStateRequest assistantStateRequest,
-      Observer responseObserver) {
+      acsu responseObserver) {
     throw null;
   }
 
   @Override
-  public final ServiceSpec getServiceDescriptor() {
-    ServiceDescriptorHolder result = AssistantStateDescriptors.serviceDescriptor;
+  public final adaq g() {
+    acbo result = AssistantStateDescriptors.serviceDescriptor;
     if (result == null) {
       synchronized (AssistantStateDescriptors.class) {
         result = AssistantStateDescriptors.serviceDescriptor;
         if (result == null) {
-          ServiceSpec serviceSpec =
-              new ServiceSpec("java.com.google.android.libraries.assistant.gmm.grpc.gmmstartup.proto.AssistantStateService");
-          serviceSpec.addMethod(AssistantStateDescriptors.getFetchStateMethod());
-          result = new ServiceDescriptorHolder(serviceSpec);
+          adaq serviceSpec =
+              new adaq("java.com.google.android.libraries.assistant.gmm.grpc.gmmstartup.proto.AssistantStateService");
+          serviceSpec.o(AssistantStateDescriptors.getFetchStateMethod());
+          result = new acbo(serviceSpec);
           AssistantStateDescriptors.serviceDescriptor = result;
         }
       }
     }
     HashMap methods = new HashMap<>();
-    MethodDescriptor fetchStateMethod = AssistantStateDescriptors.getFetchStateMethod();
-    MethodHandlerAdapter handler =
-        new MethodHandlerAdapter(
+    acai fetchStateMethod = AssistantStateDescriptors.getFetchStateMethod();
+    acst handler =
+        new acst(
             new EventDispatcher(this, 5),
             false);
-    String name = result.name;
-    ServiceRegistry.addMethodHandler(fetchStateMethod, handler, name, methods);
-    return ServiceRegistry.buildService(name, result, methods);
+    String name = result.a;
+    adaq.aZ(fetchStateMethod, handler, name, methods);
+    return adaq.bx(name, result, methods);
   }
 }

@@ -6,7 +6,7 @@ import java.util.HashMap;
  * Base class for DefaultAssistantTrackingService server implementations; {@link #processSuggestions}
  * has to be overridden.
  */
-public class AssistantTrackingServiceBase implements ServiceInterface {
+public class AssistantTrackingServiceBase implements abwu {
 
   /**
    * Throws NullPointerException unless a subclass overrides it.
@@ -20,31 +20,31 @@ public class AssistantTrackingServiceBase implements ServiceInterface {
    * handler map and the definition are rebuilt on every call.
    */
   @Override
-  public final ServiceDefinitionBuilder getServiceDescriptor() {
-    ServiceInfo serviceInfo;
+  public final adaq g() {
+    acbo serviceInfo;
     serviceInfo = AssistantHelper.serviceDescriptor;
     if (serviceInfo == null) {
       synchronized (AssistantHelper.class) {
         serviceInfo = AssistantHelper.serviceDescriptor;
         if (serviceInfo == null) {
-          ServiceDefinitionBuilder builder =
-              new ServiceDefinitionBuilder(
+          adaq builder =
+              new adaq(
                   "java.com.google.android.libraries.assistant.auto.tng.suggestions.context.server.DefaultAssistantTrackingService");
           // getProcessSuggestionsMethod locks the same class this thread already holds; Java
           // monitors are reentrant, so this does not block.
-          builder.addMethod(AssistantHelper.getProcessSuggestionsMethod());
-          serviceInfo = new ServiceInfo(builder);
+          builder.o(AssistantHelper.getProcessSuggestionsMethod());
+          serviceInfo = new acbo(builder);
           AssistantHelper.serviceDescriptor = serviceInfo;
         }
       }
     }
 
     HashMap handlers = new HashMap<>();
-    MethodDescriptor method = AssistantHelper.getProcessSuggestionsMethod();
+    acai method = AssistantHelper.getProcessSuggestionsMethod();
     EventDispatcher dispatcher = new EventDispatcher(this, 4);
-    MethodHandler handler = new MethodHandler(dispatcher, false);
-    String serviceName = serviceInfo.name;
-    ServerUtils.addMethod(method, handler, serviceName, handlers);
-    return ServerUtils.buildDefinition(serviceName, serviceInfo, handlers);
+    acst handler = new acst(dispatcher, false);
+    String serviceName = serviceInfo.a;
+    adaq.aZ(method, handler, serviceName, handlers);
+    return adaq.bx(serviceName, serviceInfo, handlers);
   }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EventDispatcher implements StreamingMethodHandler, UnaryMethodHandler {
+public final class EventDispatcher implements acso, acsr {
     private final int type;
     private final Object delegate;
 
@@ -10,7 +10,7 @@ public final class EventDispatcher implements StreamingMethodHandler, UnaryMetho
     }
 
     @Override
-    public final acsu transform(acsu observer) {
+    public final acsu a(acsu observer) {
         switch (type) {
             case 0:
                 throw new AssertionError();
@@ -30,7 +30,7 @@ public final class EventDispatcher implements StreamingMethodHandler, UnaryMetho
     }
 
     @Override
-    public final void accept(Object value, acsu observer) {
+    public final void b(Object value, acsu observer) {
         Object delegate;
         switch (type) {
             case 0:
@@ -43,19 +43,19 @@ public final class EventDispatcher implements StreamingMethodHandler, UnaryMetho
                 return;
             case 2:
                 delegate = this.delegate;
-                ((BaseAaeUnifiedAutoAssistantService) delegate).handleRequest((AaeRequestProto) value, observer);
+                ((BaseAaeUnifiedAutoAssistantService) delegate).process((AaeRequestProto) value, observer);
                 return;
             case 3:
                 delegate = this.delegate;
-                ((SettingsListenerServiceBase) delegate).handleRequest((HotwordSettingsProto) value, observer);
+                ((SettingsListenerServiceBase) delegate).onSettingsChange((HotwordSettingsProto) value, observer);
                 return;
             case 4:
                 TrackingRequest trackingRequest = (TrackingRequest) value;
-                ((AssistantTrackingServiceBase) this.delegate).handleRequest(observer);
+                ((AssistantTrackingServiceBase) this.delegate).processSuggestions(observer);
                 return;
             case 5:
                 delegate = this.delegate;
-                ((AssistantStateServiceBase) delegate).handleRequest((AssistantStateRequest) value, observer);
+                ((AssistantStateService) delegate).fetchState((AssistantStateRequest) value, observer);
                 return;
             default:
                 throw new AssertionError();

@@ -122,7 +122,7 @@ public final class HeadphoneMetricSupplier implements aalj {
                 return timer;
             }
             case 14: {
-                MetricRegistry registry = this.services.client;
+                ClientRegistry registry = this.services.client;
                 // An empty field array gives a distribution with no fields at all.
                 MetricField[] metricFields = new MetricField[0];
                 DistributionMetric timer = ((ClientRegistry) registry).distribution("/client_streamz/android_gsa/smartspace/headphone/model_generation_interval", metricFields);
@@ -151,7 +151,7 @@ public final class HeadphoneMetricSupplier implements aalj {
                 return counter;
             }
             case 18: {
-                MetricRegistry registry = this.services.client;
+                ClientRegistry registry = this.services.client;
                 MetricField[] metricFields = new MetricField[0];
                 DistributionMetric timer = ((ClientRegistry) registry).distribution("/client_streamz/android_gsa/smartspace/headphone/persistent_media_recommendation_card_send_out_interval", metricFields);
                 timer.register();

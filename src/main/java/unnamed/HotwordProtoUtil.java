@@ -8,7 +8,7 @@ public final class HotwordProtoUtil {
 
   private HotwordProtoUtil() {}
 
-  public static volatile acbo serviceDescriptor;
+  public static volatile acbo sharedSettings;
 
   private static volatile acai settingsListenerService;
 

@@ -36,7 +36,7 @@ public class SettingsListenerServiceBase
         return adaq.bx(serviceName, settings, hashMap);
     }
 
-    public void onSettingsChanged(HotwordSettingsProto hotwordsettingsproto,
+    public void onSettingsChange(HotwordSettingsProto hotwordsettingsproto,
                                   acsu acsu)
     {
         throw null;

@@ -41,7 +41,7 @@ public final class SmartspaceMetricSupplier implements aalj {
                 return counter;
             }
             case 1: {
-                MetricRegistry registry = this.services.client;
+                ClientRegistry registry = this.services.client;
                 // An empty field array gives a counter with no fields at all, unlike the labelled
                 // counters around it.
                 MetricField[] metricFields = new MetricField[0];
@@ -125,7 +125,7 @@ public final class SmartspaceMetricSupplier implements aalj {
                 return counter;
             }
             case 13: {
-                MetricRegistry registry = this.services.client;
+                ClientRegistry registry = this.services.client;
                 MetricField[] metricFields = new MetricField[0];
                 DistributionMetric timer = ((ClientRegistry) registry).distribution("/client_streamz/android_gsa/smartspace/flight/boarding_pass_display_latency", metricFields);
                 timer.register();
@@ -146,7 +146,7 @@ public final class SmartspaceMetricSupplier implements aalj {
                 return counter;
             }
             case 16: {
-                MetricRegistry registry = this.services.client;
+                ClientRegistry registry = this.services.client;
                 MetricField[] metricFields = new MetricField[0];
                 DistributionMetric timer = ((ClientRegistry) registry).distribution("/client_streamz/android_gsa/smartspace/flight/flight_display_forward_interval", metricFields);
                 timer.register();
@@ -165,7 +165,7 @@ public final class SmartspaceMetricSupplier implements aalj {
                 return counter;
             }
             case 19: {
-                MetricRegistry registry = this.services.client;
+                ClientRegistry registry = this.services.client;
                 MetricField[] metricFields = new MetricField[0];
                 DistributionMetric timer = ((ClientRegistry) registry).distribution("/client_streamz/android_gsa/smartspace/flight/flight_landing_gcm_message_receive_latency", metricFields);
                 timer.register();
@@ -174,7 +174,7 @@ public final class SmartspaceMetricSupplier implements aalj {
             // Handles index 20 and also any index outside 0 to 19, so a wrong index silently
             // yields this distribution instead of failing.
             default: {
-                MetricRegistry registry = this.services.client;
+                ClientRegistry registry = this.services.client;
                 MetricField[] metricFields = new MetricField[0];
                 DistributionMetric timer = ((ClientRegistry) registry).distribution("/client_streamz/android_gsa/smartspace/flight/flight_landing_location_mismatch_distance", metricFields);
                 timer.register();

@@ -143,7 +143,7 @@ public final class StreamzLoggingSupplier
                 return counter;
             }
             case 16: {
-                MetricsRegistry registry = this.holder.client;
+                ClientRegistry registry = this.holder.client;
                 // An empty field array makes this a counter with no dimensions.
                 MetricField[] fields = new MetricField[0];
                 Counter3 counter = ((ClientRegistry) registry).newCounter("/client_streamz/android_gsa/acetone/launcher_client_start_search_api_use_count", fields);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Creates and initializes the streamz metric selected by the switch id.
  */
-public final class WeatherStreamzProvider implements ValueSupplier {
+public final class WeatherStreamzProvider implements javax.inject.Provider {
     /**
      * This is fixed at construction, so one instance always builds the same metric.
      */
