@@ -184,7 +184,7 @@ public final class ProviderFactory3 implements ValueSupplier {
                     // Reaching this kind means no metrics existed for the suggestion, so a warning
                     // is logged and a fresh record is built as if the suggestion had been shown
                     // once.
-                    LogBuilder api = (LoggingApi) ((LogBuilder) SuggestionRepositoryImpl.logger.atWarning().with(LogKey.TAG, "SuggestionRepository"))
+                    LogBuilder api = (LogBuilder) ((LogBuilder) SuggestionRepositoryImpl.logger.atWarning().with(LogKey.TAG, "SuggestionRepository"))
                             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/datastore/repository/impl/SuggestionRepositoryImpl",
                             "clickCandidateSuggestion", 586, "SuggestionRepositoryImpl.java");
                     Object suggestion = this.primary;
@@ -308,7 +308,7 @@ public final class ProviderFactory3 implements ValueSupplier {
                 }
             case 18:
                 {
-                    byte[] codecBytes = ((ProtoBytes) this.primary).toByteArray();
+                    byte[] codecBytes = ((ByteString) this.primary).toByteArray();
                     // The message is serialized to bytes and decoded with the handler's codec.
                     return ((ZeroStateCodec) ((ResourceStateHandler) this.secondary).codec).decode(codecBytes);
                 }
