@@ -11,7 +11,7 @@ public final class FlowEventConstants {
   public static final int[] EMPTY_INT_ARRAY = new int[0];
 
   public static final ActionSet2 FLOW_EVENT_TYPE =
-      new ActionName(Integer.valueOf(2306));
+      ActionSet2.of(Integer.valueOf(2306));
 
   public static final String FLOW_EVENT_PROTO_NAME =
       "com.google.android.libraries."

@@ -18,7 +18,7 @@ public final class FlowEventConstants2 {
         int[] array = new int[0];
         emptyIds = array;
         Integer number = 2369;
-        flowEventDescriptors = new ActionName(number);
+        flowEventDescriptors = ActionSet2.of(number);
         flowEventTypeName = "com.google.android.libraries.search.appflows.apps.sodaandroid.FlowEventsProto.FlowEvent";
     }
 }
