@@ -243,7 +243,7 @@ public final class AsyncStep implements AsyncFunction {
                                 Callbacks.wrapAsyncFunction(new SyncTask2(fetcher, handler, accountSelection, accountKey, 4)),
                                 xjz.INSTANCE);
                     } else {
-                        TaskKey taskKey = TaskKey.defaultInstance;
+                        TaskKey taskKey = TaskKey.DEFAULT;
                         SelectionHandler handler = (SelectionHandler) this.firstValue;
                         result = wyg.Z(new TaskResult(null, taskKey, null, null, handler));
                     }

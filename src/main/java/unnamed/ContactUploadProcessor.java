@@ -344,7 +344,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
     AccountKey eventTask = deviceContactsSource;
     PhenotypeConfigs configStore2 = contactQueryStore;
     ContactUploadDataHelper contactRepository2 = contactRepository;
-    xle loadAccount = eventSource.loadAccount(eventTask);
+    xle loadAccount = eventSource.getAccount(eventTask);
     xle openStore = configStore2.runAction();
     xle pendingTransactions = contactRepository2.updateContacts(str);
     xle pendingTask2 = contactRepository2.uploadContactsIfEnabled(str);
@@ -653,7 +653,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
         Object obj3 = assistantHub.secondary;
         // The store's secondary object serves as the executor for both transforms.
         xle transform = vlh.aw(load, uorVar, (Executor) obj3);
-        xle loadAccount = contactSupplier.loadAccount(deviceContactsSource);
+        xle loadAccount = contactSupplier.getAccount(deviceContactsSource);
         xle transform2 = vlh.aw(((DataStore) obj2).getData(), new SwitchFunction(8), (Executor) obj3);
         Optional optional = syncSettingsProvider;
         xle instanceId = optional.isPresent() ? ((ClientInstanceIdGeneratorImpl) optional.get()).getClientInstanceId() : wyg.Z(Optional.empty());

@@ -87,7 +87,7 @@ public final class PhoneNumberContactLookup implements ContactLookupService {
       LOG.atWarning().with(LogKey.TAG,"").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/gallium/PhoneNumberContactLookupService","lookupContact",117,"PhoneNumberContactLookupService.java").log("#lookupContact: No name specified");
       return wyg.Z(ContactLookupResponse.DEFAULT_INSTANCE);
     }
-    xle future1 = accountRepository.fetchAccounts(settings);
+    xle future1 = accountRepository.getAccount(settings);
     xle future2 = privacySettingsDataService.fetchPersonalResultsSafely();
     return wyg.as(future1, future2).a(
         new AsyncStepTask(this, future1, future2, nameExtra, contactIds, 2), executor);

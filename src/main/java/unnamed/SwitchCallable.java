@@ -85,7 +85,7 @@ public final class SwitchCallable implements xjj {
         ContactUploadProcessor uploadProcessor = (ContactUploadProcessor) uploadProcessorObj;
         Optional optional = uploadProcessor.syncSettingsProvider;
         AccountKey account = uploadProcessor.deviceContactsSource;
-        xle contacts = uploadProcessor.contactSupplier.fetch(account);
+        xle contacts = uploadProcessor.contactSupplier.getAccount(account);
         xle idFuture = optional.isPresent()
             ? ((ClientInstanceIdGeneratorImpl) optional.get()).getId()
             : wyg.Z(Optional.empty());
