@@ -40,7 +40,7 @@ public final class CaseFunction2 implements Function {
             case 0: {
                 IllegalStateException illegalStateException = (IllegalStateException) obj;
                 FlowEventGroup flowEventGroup = NoticeConstants.GROUP;
-                RecordedEvent event = new LogEventBuilder(new FlowEventField("OPA_AUTO_EMBEDDED_RADIO_ACCESS_DENIED", false, Absent.INSTANCE, 103, NoticeType.OPA_AUTO_EMBEDDED_RADIO_ODL, new int[]{101}, NoticeConstants.GROUP, NoticeConstants.SOURCE, NoticeConstants.ID)).setFromSource(GellerErrorCode.UNKNOWN);
+                RecordedEvent event = new LogEventBuilder(new FlowEventField("OPA_AUTO_EMBEDDED_RADIO_ACCESS_DENIED", false, Absent.INSTANCE, 103, NoticeType.OPA_AUTO_EMBEDDED_RADIO_ODL, new int[]{101}, NoticeConstants.GROUP, NoticeConstants.TAGS, NoticeConstants.ID)).setFromSource(GellerErrorCode.UNKNOWN);
                 ((PhysicalMediaEntityResolverContext) this.target).stationSource.record(event);
                 ((LogBuilder) ((LogBuilder) ((LogBuilder) PhysicalMediaEntityResolverContext.logger.atWarning().with(LogKey.TAG, "PhyMediaEntityResol")).withCause(illegalStateException)).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/radio/impl/PhysicalMediaEntityResolverImpl", "processPhysicalMediaBrowserArgs", 149, "PhysicalMediaEntityResolverImpl.java")).log("Unable to connect to MediaBrowserService.");
                 return ConfigFactory.buildErrorResult(GellerErrorCode.UNAVAILABLE, "Unable to connect to MediaBrowserService.");
@@ -218,9 +218,9 @@ public final class CaseFunction2 implements Function {
             // is returned only when the argument is true, and a null assistant gives empty.
             case 9: {
                 Boolean bool = (Boolean) obj;
-                PortableAssistantCacheImpl portableAssistantCache = (PortableAssistantCacheImpl) this.target;
+                PortableAssistantCache portableAssistantCache = (PortableAssistantCache) this.target;
                 portableAssistantCache.loadCount++;
-                ((LogBuilder) ((LogBuilder) PortableAssistantCacheImpl.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pop/services/cache/PortableAssistantCacheImpl", "lookupInternal", 83, "PortableAssistantCacheImpl.java")).log("PortableAssistantCache#lookup, for %d time ...", portableAssistantCache.loadCount);
+                ((LogBuilder) ((LogBuilder) PortableAssistantCache.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pop/services/cache/PortableAssistantCacheImpl", "lookupInternal", 83, "PortableAssistantCacheImpl.java")).log("PortableAssistantCache#lookup, for %d time ...", portableAssistantCache.loadCount);
                 return bool.booleanValue() ? Optional.ofNullable(portableAssistantCache.assistant) : Optional.empty();
             }
             // Cases 10 to 13 put the op made from the string first, skipped when it is null, then

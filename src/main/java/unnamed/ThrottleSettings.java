@@ -15,7 +15,7 @@ public final class ThrottleSettings extends ProtoParser
         DEFAULT_INSTANCE = ProtoParser;
         registerDefaultInstance(ThrottleSettings.class, ProtoParser);
         MESSAGE_INFO_A = newMessageExtension(HeaderProto.DEFAULT_INSTANCE, ProtoParser, ProtoParser, null, 205171517, zbv.MESSAGE);
-        MESSAGE_INFO_B = newSingularGeneratedExtension(ExtensionBase.DEFAULT_INSTANCE, ProtoParser, ProtoParser, null, 12, zbv.MESSAGE);
+        MESSAGE_INFO_B = newMessageExtension(ExtensionBase.DEFAULT_INSTANCE, ProtoParser, ProtoParser, null, 12, zbv.MESSAGE);
     }
 
     public ActionConfig metadata;
@@ -35,7 +35,7 @@ public final class ThrottleSettings extends ProtoParser
             default:
                 throw null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", EnumVerifiers.windowSecondsVerifier, "", EnumVerifiers.maxRequestsVerifier});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", SharedEnumVerifiers.windowSecondsVerifier, "", SharedEnumVerifiers.maxRequestsVerifier});
             case 3:
                 return new ThrottleSettings();
             case 4:
