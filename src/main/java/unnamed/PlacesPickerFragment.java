@@ -20,7 +20,7 @@ import java.util.Locale;
  * still propagates.
  */
 public final class PlacesPickerFragment extends HiltFragmentBase
-    implements PeerFragment, ComponentHost, LocaleHost, UiCallback {
+    implements HasFragmentPeer, ComponentHost, HasPeerCallback, HasUiCallback {
   private PlacesPickerFragmentPeer peer;
   private Context context;
   private boolean destroyed;
@@ -200,7 +200,7 @@ public final class PlacesPickerFragment extends HiltFragmentBase
   }
 
   @Override
-  public final void setPeerHostCallbacks(Trace trace) {
+  public final void setPeerHostCallbacks(UiCallback trace) {
     // Only stores the trace on the holder. Nothing is started here.
     peerHolder.pendingTrace = trace;
   }
@@ -332,13 +332,13 @@ public final class PlacesPickerFragment extends HiltFragmentBase
         fragmentLifecycle.addObserver(new TraceLifecycleObserver(this.peerHolder, this.lifecycleRegistry));
       }
       Fragment parentFragment = this.mParentFragment;
-      // Only a parent that implements UiCallback can supply a trace. Any other parent leaves the
+      // Only a parent that implements HasUiCallback can supply a trace. Any other parent leaves the
       // holder as it is.
-      if(parentFragment instanceof UiCallback) {
+      if(parentFragment instanceof HasUiCallback) {
         FragmentPeerHolder holder = this.peerHolder;
         // Inherit the parent's trace when none has been set yet.
         if(holder.componentPeer == null) {
-          holder.setPeerHost(((UiCallback) parentFragment).getTrace(), true);
+          holder.setPeerHost(((HasUiCallback) parentFragment).getPeerCallback(), true);
         }
       }
     }
@@ -525,9 +525,9 @@ public final class PlacesPickerFragment extends HiltFragmentBase
   }
 
   @Override
-  public final Trace getTrace() {
+  public final UiCallback getPeerCallback() {
     // Null until attachPeerHost or parent inheritance sets a trace.
-    return (Trace) peerHolder.componentPeer;
+    return (UiCallback) peerHolder.componentPeer;
   }
 
   @Override
@@ -536,7 +536,7 @@ public final class PlacesPickerFragment extends HiltFragmentBase
   }
 
   @Override
-  public final void attachPeerHost(Trace trace, boolean inherited) {
+  public final void attachPeerCallback(UiCallback trace, boolean inherited) {
     peerHolder.setPeerHost(trace, inherited);
   }
 
