@@ -92,7 +92,7 @@ public final class AudioFocusSessionImpl implements SessionDataSource {
       final Handler2 eventSink = this.eventSink;
       logEventBuilder.setClientTimeZone(this.sessionId());
       eventSink.log(logEventBuilder);
-      final LogEventBuilder setOutcome = NoticeConstants.newOkEvent().setOutcome(GellerErrorCode.OK);
+      final LogEventBuilder setOutcome = NoticeConstants.focusSessionEndEvent().setOutcome(GellerErrorCode.OK);
       setOutcome.setClientTimeZone(this.sessionId());
       eventSink.log(setOutcome);
     }

@@ -60,7 +60,7 @@ public final class GrpcAudioFocusSession implements SessionFlows {
          String sessionId = this.sessionId;
          logEventBuilder.setClientTimeZone(sessionId);
          handler.log(logEventBuilder);
-         LogEventBuilder resultEvent = NoticeConstants.newResultEvent().setStatus(GellerErrorCode.OK);
+         LogEventBuilder resultEvent = NoticeConstants.focusSessionEndEvent().setStatus(GellerErrorCode.OK);
          resultEvent.setClientTimeZone(sessionId);
          handler.log(resultEvent);
       }

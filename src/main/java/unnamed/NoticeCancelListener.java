@@ -28,7 +28,7 @@ public final class NoticeCancelListener implements DialogInterface.OnCancelListe
             case 0:
                 ((LogBuilder) ((LogBuilder) ContactUploadNoticePeer.logger.atInfo().with(LogKey.TAG, "CtctUplNtcFragment")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/contactupload/ui/ContactUploadNoticeFragmentPeer", "onOptOutNoticeDismissed", 273, "ContactUploadNoticeFragmentPeer.java")).log("#opt out dismissed");
                 ContactUploadNoticePeer contactUploadNoticePeer = (ContactUploadNoticePeer) this.target;
-                contactUploadNoticePeer.logAndFinish(NoticeConstants.optOutDismissed());
+                contactUploadNoticePeer.logAndFinish(NoticeConstants.canceledEvent());
                 return;
             case 1:
                 AccountMenuDismissible accountMenuDismissible = (AccountMenuDismissible) this.target;

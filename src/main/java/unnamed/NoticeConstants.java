@@ -214,6 +214,26 @@ public final class NoticeConstants {
         return event("ASSISTANT_AUTO_MAPS_NAV_STATE_ENDS", 591);
     }
 
+    public static LogEventBuilder focusNotGainedEvent() {
+        return event("ASSISTANT_AUDIO_ACQUIRE_FAILED", 536);
+    }
+
+    public static LogEventBuilder focusSessionEndEvent() {
+        return event("ASSISTANT_AUTO_AUDIO_FOCUS_SESSION_END", 845);
+    }
+
+    public static LogEventBuilder plateRenderStartEvent() {
+        return event("VOICE_PLATE_START", 148);
+    }
+
+    public static LogEventBuilder onDeviceCacheHit() {
+        return event("CACHE_HIT_ONDEVICE", 715);
+    }
+
+    public static LogEventBuilder userLocationEndEvent() {
+        return event("GET_USER_LOCATION_PERFORM_END", 269);
+    }
+
     private static LogEventBuilder event(String name, int id) {
         return new LogEventBuilder(new FlowEventField(name, false, Absent.INSTANCE, id, NoticeType.NONE,
                 DEFAULT_IDS, DEFAULT_GROUP, DEFAULT_TAGS, DEFAULT_EXTRAS));

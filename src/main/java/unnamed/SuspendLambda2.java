@@ -400,7 +400,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
             // throws before any permission check, so no prompt is shown.
             if (!Intrinsics.areEqual(operation.name, "precise_user_location.GET")) {
                LocationFetcher.logger.atWarning().withTag(tagKey, "StaticLocationFetcher").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/location/LocationFetcherPerformer$perform$1", "invokeSuspend", 46, "LocationFetcherPerformer.kt").log("Incorrect clientop");
-               EventBuilder errorEvent = NoticeConstants.newEvent();
+               LogEventBuilder errorEvent = NoticeConstants.userLocationEndEvent();
                errorEvent.setStatus(GellerErrorCode.INVALID_ARGUMENT);
                eventLogger.log(errorEvent);
                throw new InvalidClientOpException(operation.name);
@@ -444,7 +444,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
          // The awaited value must be a ClientOpResult. It is returned unchanged once its status
          // has been logged.
          ClientOpResult opResult = (ClientOpResult)result4;
-         EventBuilder resultEvent = NoticeConstants.newEvent();
+         LogEventBuilder resultEvent = NoticeConstants.userLocationEndEvent();
          DeviceSettingsMessage2 status = opResult.status;
          // A missing status reads as the default message's code, and a code that forNumber does
          // not know is logged as OK instead of failing.

@@ -198,14 +198,14 @@ public final class TaskDispatcher2 implements AsyncFunction {
                         int resolvedCode = code == 0 ? 1 : code;
                         Object target = this.target;
                         if (resolvedCode != 2) {
-                            LogEventBuilder event = NoticeConstants.failureEvent();
+                            LogEventBuilder event = NoticeConstants.focusNotGainedEvent();
                             ((AudioFocusSessionImpl) target).reportOnce(event);
                             int code2;
                             throw new AudioFocusException((code2 = AssistantRequestUtils.toAcquiringStatusCode(stats.status)) != 0 ? code2 : defaultCode);
                         } else {
                             AudioFocusSessionImpl session = (AudioFocusSessionImpl) target;
                             Handler2 handler = session.eventSink;
-                            LogEventBuilder event = NoticeConstants.successEvent();
+                            LogEventBuilder event = NoticeConstants.focusGainedEvent();
                             event.setClientTimeZone(session.clientTimeZone());
                             handler.handle(event);
                             return xla.a;
