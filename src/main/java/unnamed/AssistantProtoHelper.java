@@ -136,13 +136,13 @@ public final class AssistantProtoHelper {
   }
 
   /** Returns the provided value when at least one of the two flags is enabled. */
-  public static Optional optionalIfAnyEnabled(Provider valueProvider, Provider firstFlag, Provider secondFlag) {
+  public static Optional optionalIfEnabled(Provider valueProvider, Provider firstFlag, Provider secondFlag) {
     // Both flags must be FeatureFlag instances or the cast throws. valueProvider is called only
     // when a flag is on, and Optional.of throws if it yields null.
     if (!((FeatureFlag) firstFlag).isEnabled() && !((FeatureFlag) secondFlag).isEnabled()) {
       return Optional.empty();
     }
-    return Optional.of((HotwordSession) valueProvider.get());
+    return Optional.of(valueProvider.get());
   }
 
   public static final HotwordMode buildFlagState(boolean concurrent) {

@@ -40,18 +40,18 @@ public final class AuthorizedFetchCoroutine extends SuspendBlock implements Unar
                 // The starting velocity is derived from the key through the owner's toVector
                 // function. It replaces the velocity held in the shared state.
                 final MotionVector velocity = (MotionVector) ((UnaryFunction) ((AnimationInput) owner.input).toVector).create(this.key);
-                ((MotionState) timedState).velocityVector = velocity;
+                ((AnimationState) timedState).velocityVector = velocity;
                 final MotionPlan policy = this.policy;
                 owner.emit(policy.targetValue);
                 owner.setFlag(true);
-                final Object value = ((MotionState) timedState).getValue();
+                final Object value = ((AnimationState) timedState).getValue();
                 // The animation runs on a new MotionState built from copies of the shared state's
                 // fields, not on the shared state itself. The velocity vector is copied
                 // explicitly.
-                final MotionVector velocityCopy = CompositionLocals.copyVector(((MotionState) timedState).velocityVector);
-                final long lastFrameTimeNanos = ((MotionState) timedState).lastFrameTimeNanos;
-                final boolean isRunning = ((MotionState) timedState).isRunning;
-                final MotionState animationState = new MotionState(((MotionState) timedState).converter, value, velocityCopy, lastFrameTimeNanos, isRunning);
+                final MotionVector velocityCopy = CompositionLocals.copyVector(((AnimationState) timedState).velocityVector);
+                final long lastFrameTimeNanos = ((AnimationState) timedState).lastFrameTimeNanos;
+                final boolean isRunning = ((AnimationState) timedState).isRunning;
+                final AnimationState animationState = new AnimationState(((AnimationState) timedState).converter, value, velocityCopy, lastFrameTimeNanos, isRunning);
                 final BooleanHolder holder = new BooleanHolder();
                 final long timeoutMillis = this.timeoutMillis;
                 final SwitchedFunction block = new SwitchedFunction((Object) owner, (Object) animationState, (Object) holder, 1, (short[]) null);
@@ -96,7 +96,7 @@ public final class AuthorizedFetchCoroutine extends SuspendBlock implements Unar
             // The owner is reset on normal completion too. Every exit path, normal or cancelled,
             // therefore leaves the owner reset.
             this.owner.reset();
-            return new MotionResult((MotionState) endState, endReason);
+            return new MotionResult((AnimationState) endState, endReason);
         }
         catch (final CancellationException ex) {
             this.owner.reset();

@@ -12,8 +12,8 @@ public final class PopRequest {
     this.conversationDelta = conversationDelta;
   }
 
-  public static PopRequestBuilder newBuilder() {
-    PopRequestBuilder builder = new PopRequestBuilder();
+  public static ConversationRequestBuilder newBuilder() {
+    ConversationRequestBuilder builder = new ConversationRequestBuilder();
     builder.queryString = "";
     builder.setRequestId(-1L);
     builder.setConversationDelta(TabListMessage.DEFAULT_INSTANCE);

@@ -2,7 +2,7 @@ package unnamed;
 
 public class SettableSource implements Source {
 
-  private final SettableSource state = new SettableSource();
+  private final SettableState state = new SettableState();
   private final SourceChannel channel = new SourceChannel();
 
   public SettableSource() {

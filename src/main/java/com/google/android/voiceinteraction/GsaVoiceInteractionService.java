@@ -58,7 +58,7 @@ import unnamed.IgnoreResponse;
 import unnamed.IndexedAction;
 import unnamed.InjectingVoiceInteractionService;
 import unnamed.IntFlag;
-import unnamed.IntMetric;
+import unnamed.DistributionMetric;
 import unnamed.LazyHandle;
 import unnamed.LogBuilder;
 import unnamed.LogHelpers;
@@ -414,7 +414,7 @@ public final class GsaVoiceInteractionService extends InjectingVoiceInteractionS
             if (((Boolean) peer.metricsFlag.get()).booleanValue()) {
                 AppMetrics appMetrics = (AppMetrics) peer.metricsProvider.get();
                 int intValue = ((IntFlag) peer.metricsValue).get().intValue();
-                ((IntMetric) appMetrics.startupCounter.get()).record(intValue);
+                ((DistributionMetric) appMetrics.startupCounter.get()).record(intValue);
             }
             HotwordManagerImpl hotwordManagerImpl = (HotwordManagerImpl) peer.hotwordManagerProvider.get();
             ((LogBuilder) ((LogBuilder) HotwordManagerImpl.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/manager/impl/HotwordManagerImpl", "start", 77, "HotwordManagerImpl.java")).log("start.");
