@@ -113,7 +113,7 @@ public final class SessionExecutor {
         if (config == null) {
             config = SessionState2.DEFAULT_INSTANCE;
         }
-        boolean isMuted = config.muted;
+        boolean isMuted = config.muted_;
         
         Executor serialExec = this.serialExecutor;
         
@@ -198,8 +198,8 @@ public final class SessionExecutor {
             .log("#logSessionEndEventWithCode, initial request_id: %s, code: %s", timestampStr, code);
 
         FlowEventGroup group = NoticeConstants.DEFAULT;
-        FieldGroupEncoder passthrough = NoticeConstants.PASSTHROUGH;
-        FieldGroupEncoder fields = NoticeConstants.FIELDS;
+        ActionSet2 passthrough = NoticeConstants.PASSTHROUGH;
+        String fields = NoticeConstants.FIELDS;
 
         FlowEventField field = new FlowEventField(
             "ASSISTANT_AUTO_SESSION_END",
