@@ -22,13 +22,13 @@ public final class HotwordMetricsTracker {
 		ConversationTask task = new ConversationTask(this, event, 9);
 		Executor executor = this.serialExecutor;
 		xle future = vlh.at(task, executor);
-		tnj.d(243, future, "Failed to log hotword event.");
+		Checks.logOnFailure(243, future, "Failed to log hotword event.");
 	}
 
 	public final void printRecentEvents() {
 		DispatchRunnable3 printTask = new DispatchRunnable3(this, 7);
 		Executor executor = this.serialExecutor;
 		xle future = vlh.at(printTask, executor);
-		tnj.d(244, future, "Failed to print recent events.");
+		Checks.logOnFailure(244, future, "Failed to print recent events.");
 	}
 }

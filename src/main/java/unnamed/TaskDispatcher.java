@@ -118,7 +118,7 @@ public final class TaskDispatcher implements Function1 {
             return new SpinnerPlaybackHandler(track);
          }
          case 8:
-            tnj.b(((GearheadConnection)input).close(), "Failed to close Gearhead connection in CallPerformer.");
+            Checks.logOnFailure(((GearheadConnection)input).close(), "Failed to close Gearhead connection in CallPerformer.");
             return Unit.INSTANCE;
          case 9: {
             ProtoParser message = (SpeechStatusMessage)input;
