@@ -90,7 +90,7 @@ public final class CallbackHandler implements FutureCallback {
 				return;
 			}
 			case 7:
-				LogHelpers.logWithCause(StartupPreWarmInitiator.logger.atSevere(), "SyncedAgsaAutoSettingsSingletonData#getUserLocaleSettings failed.", "com/google/android/libraries/assistant/auto/tng/common/coldboot/startupprewarmservice/StartupPreWarmInitiatorImpl$2", "onFailure", 'E', "StartupPreWarmInitiatorImpl.java", throwable);
+				LogHelpers.logWithCause(StartupPreWarmInitiator.LOGGER.atSevere(), "SyncedAgsaAutoSettingsSingletonData#getUserLocaleSettings failed.", "com/google/android/libraries/assistant/auto/tng/common/coldboot/startupprewarmservice/StartupPreWarmInitiatorImpl$2", "onFailure", 'E', "StartupPreWarmInitiatorImpl.java", throwable);
 				return;
 			case 8:
 				LogHelpers.logWithCause(StartupPreWarmService.logger.atSevere().with(LogKey.TAG, "StartupPreWarmService"), "Failure during coldboot pre-warm at app start", "com/google/android/libraries/assistant/auto/tng/common/coldboot/startupprewarmservice/StartupPreWarmServiceImpl$1", "onFailure", 'T', "StartupPreWarmServiceImpl.java", throwable);

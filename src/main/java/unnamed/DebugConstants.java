@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class DebugConstants {
-    public static final IndexedAction DEFAULT_ACTION = new IndexedAction(11);
+    public static final KindedConsumer DEFAULT_ACTION = new KindedConsumer(11);
 }

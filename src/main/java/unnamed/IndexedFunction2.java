@@ -331,11 +331,11 @@ public final class IndexedFunction2 implements UnaryFunction {
                     // power state's executor.
                     if (manager != null) {
                         Object target = this.target;
-                        ((LogBuilder) CarPowerState.logger.atInfo()
+                        ((LogBuilder) CarPowerStateProvider.logger.atInfo()
                                 .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/power/CarPowerState",
                                 "setCarPowerStateListener$lambda$1", 44, "CarPowerState.kt"))
                                 .log("Calling CarPowerManager#setListener");
-                        CarPowerState powerState = (CarPowerState) target;
+                        CarPowerStateProvider powerState = (CarPowerStateProvider) target;
                         PowerStateListener listener = new PowerStateListener(powerState);
                         manager.setListener(powerState.executor, listener);
                     }

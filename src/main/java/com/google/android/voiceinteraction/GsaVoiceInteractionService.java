@@ -25,8 +25,8 @@ import unnamed.AssistantHub;
 import unnamed.AssistantProtoHelper;
 import unnamed.AssistantTrackingServiceStub;
 import unnamed.AssistantUtils;
-import unnamed.AudioConfig;
-import unnamed.AudioConfigBinding;
+import unnamed.acrz;
+import unnamed.StartupPreWarmInitiator;
 import unnamed.AudioMode;
 import unnamed.HotwordHeartbeatLoggerImpl;
 import unnamed.BluetoothEventActions;
@@ -55,7 +55,7 @@ import unnamed.HotwordMetricsTracker;
 import unnamed.HotwordState;
 import unnamed.HotwordStateManagerImpl;
 import unnamed.IgnoreResponse;
-import unnamed.IndexedAction;
+import unnamed.KindedConsumer;
 import unnamed.InjectingVoiceInteractionService;
 import unnamed.IntFlag;
 import unnamed.DistributionMetric;
@@ -70,7 +70,7 @@ import unnamed.PipelineStage;
 import unnamed.ProjectionStatusCallback;
 import unnamed.ProjectionStatusListenerImpl;
 import unnamed.PropagatedClosingFutureView;
-import unnamed.ProtoConverter2;
+import unnamed.IndexedFunction2;
 import unnamed.ProviderFactory;
 import unnamed.ProviderHandle;
 import unnamed.PhenotypeConfigs;
@@ -200,11 +200,11 @@ public final class GsaVoiceInteractionService extends InjectingVoiceInteractionS
                         // onCreate and onDestroy rely on this.
                         Optional bluetoothEventManager = Optional.of((BluetoothEventManagerImpl) actionComponent.bluetoothEventManagerProvider.get());
                         AssistantTrackingServiceStub trackingStub = (AssistantTrackingServiceStub) ((ComponentHolder) component).assistantStubProvider.get();
-                        AudioConfig audioConfig = (AudioConfig) actionComponent.audioConfigProvider.get();
+                        acrz audioConfig = (acrz) actionComponent.audioConfigProvider.get();
                         ComponentGraph2 innerGraph = actionComponent.component;
                         Executor executor = (Executor) innerGraph.executorProvider.get();
                         ProviderHandle audioCallbackProvider = innerGraph.audioCallbackProvider;
-                        Optional audioConfigBinding = Optional.of(new AudioConfigBinding(audioConfig, executor, audioCallbackProvider));
+                        Optional audioConfigBinding = Optional.of(new StartupPreWarmInitiator(audioConfig, executor, audioCallbackProvider));
                         ApplicationContextModule contextWrapper = graph.contextWrapper;
                         ProviderHandle serviceRegistry = graph.serviceRegistry;
                         Optional assistantHub = Optional.of(new AssistantHub((PipelineStage) actionComponent.pipelineStageProvider.get(), (DataSource) innerGraph.dataSourceProvider.get()));
@@ -270,7 +270,7 @@ public final class GsaVoiceInteractionService extends InjectingVoiceInteractionS
                     bluetoothEventManager.context.registerReceiver(bluetoothEventManager.receiver, filter);
                 }
                 // The binding is always present here, so the action always runs.
-                peer.audioConfigBinding.ifPresent(new IndexedAction(16));
+                peer.audioConfigBinding.ifPresent(new KindedConsumer(16));
                 Optional assistantHub = peer.assistantHub;
                 assistantHub.isPresent();
                 ((AssistantHub) assistantHub.get()).submitWithTimeout(BootType.COLDBOOT);
@@ -284,7 +284,7 @@ public final class GsaVoiceInteractionService extends InjectingVoiceInteractionS
                     // completes, on the provider's executor. onCreate does not wait for it, and a
                     // failure is only logged.
                     PropagatedClosingFutureView powerManagerFuture = PropagatedClosingFutureView.of(((CarFactory) carPowerStateProvider.serviceProvider.get()).getPowerManager());
-                    ProtoConverter2 listenerSetter = new ProtoConverter2(carPowerStateProvider, 14);
+                    IndexedFunction2 listenerSetter = new IndexedFunction2(carPowerStateProvider, 14);
                     Checks.logOnFailure(powerManagerFuture.transformAsync(new TaskStepFunction(listenerSetter, 15), carPowerStateProvider.executor), "Failed to set CarPowerStateListener");
                 }
                 Optional hotwordConnectivity = peer.hotwordConnectivityState;
@@ -357,7 +357,7 @@ public final class GsaVoiceInteractionService extends InjectingVoiceInteractionS
                 Checks.logOnFailure(479, vlh.aw(acsh.a(suggestionClient.a.a(AssistantHelper.getProcessSuggestionsMethod(), suggestionClient.b), ProcessSuggestionsRequest.DEFAULT_INSTANCE), IgnoreResponse.INSTANCE, xjz.INSTANCE), "Send default assistant state to suggestion by gRPC failed.");
             }
             // Empty below Android 13, so nothing runs there.
-            peer.carPowerState.ifPresent(new IndexedAction(15));
+            peer.carPowerState.ifPresent(new KindedConsumer(15));
             Optional hotwordConnectivity = peer.hotwordConnectivityState;
             if (hotwordConnectivity.isPresent()) {
                 HotwordConnectivityState hotwordConnectivityState = (HotwordConnectivityState) hotwordConnectivity.get();
