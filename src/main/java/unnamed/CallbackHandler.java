@@ -93,7 +93,7 @@ public final class CallbackHandler implements FutureCallback {
 				LogHelpers.logWithCause(StartupPreWarmInitiator.LOGGER.atSevere(), "SyncedAgsaAutoSettingsSingletonData#getUserLocaleSettings failed.", "com/google/android/libraries/assistant/auto/tng/common/coldboot/startupprewarmservice/StartupPreWarmInitiatorImpl$2", "onFailure", 'E', "StartupPreWarmInitiatorImpl.java", throwable);
 				return;
 			case 8:
-				LogHelpers.logWithCause(StartupPreWarmService.logger.atSevere().with(LogKey.TAG, "StartupPreWarmService"), "Failure during coldboot pre-warm at app start", "com/google/android/libraries/assistant/auto/tng/common/coldboot/startupprewarmservice/StartupPreWarmServiceImpl$1", "onFailure", 'T', "StartupPreWarmServiceImpl.java", throwable);
+				LogHelpers.logWithCause(StartupPreWarmServiceImpl.logger.atSevere().with(LogKey.TAG, "StartupPreWarmService"), "Failure during coldboot pre-warm at app start", "com/google/android/libraries/assistant/auto/tng/common/coldboot/startupprewarmservice/StartupPreWarmServiceImpl$1", "onFailure", 'T', "StartupPreWarmServiceImpl.java", throwable);
 				((acsu) this.target).onError(throwable);
 				return;
 			// The finished flag makes sure the listener is notified at most once. A cancellation
