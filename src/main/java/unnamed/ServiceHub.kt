@@ -134,62 +134,62 @@ class ServiceHub {
 
 		@JvmStatic
 		fun newDefaultProto(): ProactiveSetting {
-			val o = ProactiveSetting.DEFAULT_INSTANCE.o()
-			if (!o.b.G()) {
-				o.w()
+			val o = ProactiveSetting.DEFAULT_INSTANCE.createBuilder()
+			if (!o.instance.isMutable()) {
+				o.makeMutableCopy()
 			}
-			val b = o.b as ProactiveSetting
+			val b = o.instance as ProactiveSetting
 			b.value = 1
 			b.valueCase = 1
-			return o.t() as ProactiveSetting
+			return o.build<ProtoParser>() as ProactiveSetting
 		}
 
 		@JvmStatic
 		fun newProtoForState(kind: ProactiveStateKind): ProactiveState {
-			val o = ProactiveState.DEFAULT_INSTANCE.o()
-			if (!o.b.G()) {
-				o.w()
+			val o = ProactiveState.DEFAULT_INSTANCE.createBuilder()
+			if (!o.instance.isMutable()) {
+				o.makeMutableCopy()
 			}
-			val b = o.b as ProactiveState
+			val b = o.instance as ProactiveState
 			b.value = kind.number
 			b.valueCase = 2
-			return o.t() as ProactiveState
+			return o.build<ProtoParser>() as ProactiveState
 		}
 
 		@JvmStatic
 		fun newProtoWithType(i: Int): ProactiveType {
-			val o = ProactiveType.DEFAULT_INSTANCE.o()
-			if (!o.b.G()) {
-				o.w()
+			val o = ProactiveType.DEFAULT_INSTANCE.createBuilder()
+			if (!o.instance.isMutable()) {
+				o.makeMutableCopy()
 			}
-			val b = o.b as ProactiveType
+			val b = o.instance as ProactiveType
 			b.value = i - 1
 			b.valueCase = 2
-			return o.t() as ProactiveType
+			return o.build<ProtoParser>() as ProactiveType
 		}
 
 		@JvmStatic
 		fun newProtoWithKind(i: Int): ProactiveSetting {
-			val o = ProactiveSetting.DEFAULT_INSTANCE.o()
-			if (!o.b.G()) {
-				o.w()
+			val o = ProactiveSetting.DEFAULT_INSTANCE.createBuilder()
+			if (!o.instance.isMutable()) {
+				o.makeMutableCopy()
 			}
-			val b = o.b as ProactiveSetting
+			val b = o.instance as ProactiveSetting
 			b.value = i - 1
 			b.valueCase = 2
-			return o.t() as ProactiveSetting
+			return o.build<ProtoParser>() as ProactiveSetting
 		}
 
 		@JvmStatic
 		fun newProtoWithLevel(i: Int): ProactiveState {
-			val o = ProactiveState.DEFAULT_INSTANCE.o()
-			if (!o.b.G()) {
-				o.w()
+			val o = ProactiveState.DEFAULT_INSTANCE.createBuilder()
+			if (!o.instance.isMutable()) {
+				o.makeMutableCopy()
 			}
-			val b = o.b as ProactiveState
+			val b = o.instance as ProactiveState
 			b.value = i - 1
 			b.valueCase = 1
-			return o.t() as ProactiveState
+			return o.build<ProtoParser>() as ProactiveState
 		}
 
 		@JvmStatic
@@ -302,7 +302,7 @@ class ServiceHub {
 	}
 
 	constructor(clock: Clock) {
-		val seed = clock.currentTimeMillis()
+		val seed = clock.nowMillis()
 		value = Random(seed)
 	}
 
@@ -533,7 +533,7 @@ class ServiceHub {
 	}
 
 	constructor(clock: Clock, overload1: ByteArray) {
-		value = AtomicLong(clock.currentTimeMillis())
+		value = AtomicLong(clock.nowMillis())
 	}
 
 	constructor(overload1: ByteArray, overload2: ByteArray, overload3: ByteArray, overload4: ByteArray) {
@@ -584,24 +584,24 @@ class ServiceHub {
 	}
 
 	fun buildClientInfo(): ClientInfoMessage =
-		(value as yyy).t() as ClientInfoMessage
+		(value as MessageBuilder).build<ProtoParser>() as ClientInfoMessage
 
 	fun setLabel(label: String) {
-		val o = value as yyy
-		if (!o.b.G()) {
-			o.w()
+		val o = value as MessageBuilder
+		if (!o.instance.isMutable()) {
+			o.makeMutableCopy()
 		}
-		val b = o.b as ClientInfoMessage
+		val b = o.instance as ClientInfoMessage
 		b.bitField0 = b.bitField0 or 1
 		b.label = label
 	}
 
 	fun setTitle(title: String) {
-		val o = value as yyy
-		if (!o.b.G()) {
-			o.w()
+		val o = value as MessageBuilder
+		if (!o.instance.isMutable()) {
+			o.makeMutableCopy()
 		}
-		val b = o.b as ClientInfoMessage
+		val b = o.instance as ClientInfoMessage
 		b.bitField0 = b.bitField0 or 16
 		b.title = title
 	}
@@ -610,7 +610,7 @@ class ServiceHub {
 	fun writeBool(n: Int, v: Boolean) = (value as yyl).l(n, v)
 
 	@Throws(IOException::class)
-	fun writeBytes(n: Int, v: yyd) = (value as yyl).m(n, v)
+	fun writeBytes(n: Int, v: ByteString) = (value as yyl).m(n, v)
 
 	@Throws(IOException::class)
 	fun writeDouble(n: Int, v: Double) = (value as yyl).ad(n, v)
@@ -653,7 +653,7 @@ class ServiceHub {
 
 	@Throws(IOException::class)
 	fun writeBytesOrMessage(n: Int, v: Any?) {
-		if (v is yyd) {
+		if (v is ByteString) {
 			(value as yyl).w(n, v)
 		} else {
 			(value as yyl).v(n, v as zal)
@@ -712,21 +712,21 @@ class ServiceHub {
 	}
 
 	fun setSource(source: MessageHolder) {
-		val o = value as yyy
-		if (!o.b.G()) {
-			o.w()
+		val o = value as MessageBuilder
+		if (!o.instance.isMutable()) {
+			o.makeMutableCopy()
 		}
-		val b = o.b as SynthesisDescriptor
+		val b = o.instance as SynthesisDescriptor
 		b.source = source
 		b.bitField0 = b.bitField0 or 2
 	}
 
 	fun setStatus(statusCode: Int) {
-		val o = value as yyy
-		if (!o.b.G()) {
-			o.w()
+		val o = value as MessageBuilder
+		if (!o.instance.isMutable()) {
+			o.makeMutableCopy()
 		}
-		val b = o.b as SynthesisDescriptor
+		val b = o.instance as SynthesisDescriptor
 		b.status = statusCode - 1
 		b.bitField0 = b.bitField0 or 32
 	}
@@ -741,30 +741,30 @@ class ServiceHub {
 		val event = (value as ClientContext).newEvent(category)
 		val defaultBase = ActionResult.DEFAULT_BASE
 		val existing = event.built
-		vvq.w(existing == null, "CVE %s has already been built.", existing)
+		Preconditions2.checkState(existing == null, "CVE %s has already been built.", existing)
 		event.base = defaultBase
 		event.add(extension)
 		event.add(EventExtensions.forCategory(eventCategory))
 		val assistantName = AssistantContexts.nameOf(clientType)
 		val localeExtension = LocaleExtensions.LOCALE_TAG
-		val localeBuilder = LocaleTagProto.DEFAULT_INSTANCE.o()
-		if (!localeBuilder.b.G()) {
-			localeBuilder.w()
+		val localeBuilder = LocaleTagProto.DEFAULT_INSTANCE.createBuilder()
+		if (!localeBuilder.instance.isMutable()) {
+			localeBuilder.makeMutableCopy()
 		}
-		val localeTag = localeBuilder.b as LocaleTagProto
+		val localeTag = localeBuilder.instance as LocaleTagProto
 		localeTag.bitField0 = localeTag.bitField0 or 1
 		localeTag.tag = assistantName
-		val localeProto = localeBuilder.t() as LocaleTagProto
+		val localeProto = localeBuilder.build<ProtoParser>() as LocaleTagProto
 		event.add(EventExtension(localeExtension, localeProto))
 		val prefsExtension = AssistantPrefs.EXTENSION
-		val prefsBuilder = AssistantPrefs.DEFAULT_INSTANCE.o()
-		if (!prefsBuilder.b.G()) {
-			prefsBuilder.w()
+		val prefsBuilder = AssistantPrefs.DEFAULT_INSTANCE.createBuilder()
+		if (!prefsBuilder.instance.isMutable()) {
+			prefsBuilder.makeMutableCopy()
 		}
-		val prefs = prefsBuilder.b as AssistantPrefs
+		val prefs = prefsBuilder.instance as AssistantPrefs
 		prefs.clientType = clientType.number()
 		prefs.bitField0 = prefs.bitField0 or 1
-		val prefsProto = prefsBuilder.t()
+		val prefsProto = prefsBuilder.build<ProtoParser>()
 		event.add(EventExtension(prefsExtension, prefsProto))
 		return event
 	}
@@ -792,10 +792,10 @@ class ServiceHub {
 		var merged = iterator.next()
 		while (iterator.hasNext()) {
 			val next = iterator.next()
-			val builder = merged.a(5, null) as yyy
-			builder.z(merged)
-			builder.z(next)
-			val built = builder.t()
+			val builder = merged.a(5, null) as MessageBuilder
+			builder.mergeFrom(merged as ProtoParser)
+			builder.mergeFrom(next as ProtoParser)
+			val built = builder.build<ProtoParser>()
 			merged = built as xep
 		}
 		return merged
@@ -819,7 +819,7 @@ class ServiceHub {
 
 	fun toEpochNanos(elapsedNanos: Long): Long {
 		val clock = value as Clock
-		val nanoTime = clock.nanoTime()
+		val nanoTime = clock.elapsedNanos()
 		return clock.now().toEpochMilli() * 1000000L - (nanoTime - elapsedNanos)
 	}
 
@@ -848,15 +848,15 @@ class ServiceHub {
 	}
 
 	fun buildResponseRecord(): ResponseRecord {
-		return (value as yyy).t() as ResponseRecord
+		return (value as MessageBuilder).build<ProtoParser>() as ResponseRecord
 	}
 
 	fun setResponseEvent(event: ResponseEvent) {
-		val o = value as yyy
-		if (!o.b.G()) {
-			o.w()
+		val o = value as MessageBuilder
+		if (!o.instance.isMutable()) {
+			o.makeMutableCopy()
 		}
-		val b = o.b as ResponseRecord
+		val b = o.instance as ResponseRecord
 		b.event = event
 		b.bitField0 = b.bitField0 or 1
 	}
@@ -1076,7 +1076,7 @@ class ServiceHub {
 	}
 
 	fun buildSynthesisDescriptor(): SynthesisDescriptor {
-		return (value as yyy).t() as SynthesisDescriptor
+		return (value as MessageBuilder).build<ProtoParser>() as SynthesisDescriptor
 	}
 
 	fun containsKey(key: String): Boolean {
@@ -1149,21 +1149,21 @@ class ServiceHub {
 		val device = ActiveDevice.current()
 		if (device.isPresent) {
 			val extension = DeviceExtension.EXTENSION
-			val builder = DeviceExtension.DEFAULT_INSTANCE.o()
+			val builder = DeviceExtension.DEFAULT_INSTANCE.createBuilder()
 			val current = device.get()
-			if (!builder.b.G()) {
-				builder.w()
+			if (!builder.instance.isMutable()) {
+				builder.makeMutableCopy()
 			}
-			val message = builder.b as DeviceExtension
+			val message = builder.instance as DeviceExtension
 			message.device = current as DeviceInfo
 			message.bitField0 = message.bitField0 or 1
-			payload.putExtension(extension, builder.t() as DeviceExtension)
+			payload.putExtension(extension, builder.build<ProtoParser>() as DeviceExtension)
 		}
 		(value as EventDispatcher2).dispatch(payload)
 	}
 
 	fun buildBatchMessage(): ProtoBatchMessage {
-		return (value as yyy).t() as ProtoBatchMessage
+		return (value as MessageBuilder).build<ProtoParser>() as ProtoBatchMessage
 	}
 
 	fun createSessionHandler(persistent: Boolean): SessionHandler {
@@ -1235,25 +1235,25 @@ class ServiceHub {
 	}
 
 	fun buildQueryRecord(): QueryRecord {
-		return (value as yyy).t() as QueryRecord
+		return (value as MessageBuilder).build<ProtoParser>() as QueryRecord
 	}
 
 	fun setCategory(category: QueryCategory) {
-		val o = value as yyy
-		if (!o.b.G()) {
-			o.w()
+		val o = value as MessageBuilder
+		if (!o.instance.isMutable()) {
+			o.makeMutableCopy()
 		}
-		val b = o.b as QueryRecord
+		val b = o.instance as QueryRecord
 		b.category = category
 		b.bitField0 = b.bitField0 or 1
 	}
 
 	fun setDetail(detail: QueryDetail) {
-		val o = value as yyy
-		if (!o.b.G()) {
-			o.w()
+		val o = value as MessageBuilder
+		if (!o.instance.isMutable()) {
+			o.makeMutableCopy()
 		}
-		val b = o.b as QueryRecord
+		val b = o.instance as QueryRecord
 		b.detail = detail
 		b.bitField0 = b.bitField0 or 2
 	}
@@ -1271,15 +1271,15 @@ class ServiceHub {
 	fun newRandomId(): RandomId {
 		val payload = ByteArray(8)
 		(value as Random).nextBytes(payload)
-		val builder = RandomId.DEFAULT_INSTANCE.o()
-		val bytes = yyd.u(payload)
-		if (!builder.b.G()) {
-			builder.w()
+		val builder = RandomId.DEFAULT_INSTANCE.createBuilder()
+		val bytes = ByteString.u(payload)
+		if (!builder.instance.isMutable()) {
+			builder.makeMutableCopy()
 		}
-		val b = builder.b as RandomId
+		val b = builder.instance as RandomId
 		b.bitField0 = b.bitField0 or 1
 		b.bytes = bytes
-		return builder.t() as RandomId
+		return builder.build<ProtoParser>() as RandomId
 	}
 
 	fun logCounter(param1: String, param2: String, param3: String) {
@@ -1335,22 +1335,22 @@ class ServiceHub {
 	fun logSharedCount(sharedCount: Int) {
 		val event = ChatPerformerEvents.statusEvent().withStatus(yrb.OK)
 		val extension = ChatShareDetails.EXTENSION
-		val detailsBuilder = ChatShareDetails.DEFAULT_INSTANCE.o()
-		val countsBuilder = ShareCounts.DEFAULT_INSTANCE.o()
-		if (!countsBuilder.b.G()) {
-			countsBuilder.w()
+		val detailsBuilder = ChatShareDetails.DEFAULT_INSTANCE.createBuilder()
+		val countsBuilder = ShareCounts.DEFAULT_INSTANCE.createBuilder()
+		if (!countsBuilder.instance.isMutable()) {
+			countsBuilder.makeMutableCopy()
 		}
-		val counts = countsBuilder.b as ShareCounts
+		val counts = countsBuilder.instance as ShareCounts
 		counts.bitField0 = counts.bitField0 or 1
 		counts.sharedCount = sharedCount
-		val builtCounts = countsBuilder.t() as ShareCounts
-		if (!detailsBuilder.b.G()) {
-			detailsBuilder.w()
+		val builtCounts = countsBuilder.build<ProtoParser>() as ShareCounts
+		if (!detailsBuilder.instance.isMutable()) {
+			detailsBuilder.makeMutableCopy()
 		}
-		val details = detailsBuilder.b as ChatShareDetails
+		val details = detailsBuilder.instance as ChatShareDetails
 		details.counts = builtCounts
 		details.bitField0 = details.bitField0 or 2
-		event.putExtension(extension, detailsBuilder.t() as ChatShareDetails)
+		event.putExtension(extension, detailsBuilder.build<ProtoParser>() as ChatShareDetails)
 		(value as EventDispatcher2).dispatch(event)
 	}
 
@@ -1375,37 +1375,37 @@ class ServiceHub {
 					}
 				}
 				if ((bitMask and 2) != 0) {
-					val countsBuilder = ShareCounts.DEFAULT_INSTANCE.o()
+					val countsBuilder = ShareCounts.DEFAULT_INSTANCE.createBuilder()
 					val count = share.sharedCount
-					if (!countsBuilder.b.G()) {
-						countsBuilder.w()
+					if (!countsBuilder.instance.isMutable()) {
+						countsBuilder.makeMutableCopy()
 					}
-					val counts = countsBuilder.b as ShareCounts
+					val counts = countsBuilder.instance as ShareCounts
 					counts.bitField0 = counts.bitField0 or 1
 					counts.sharedCount = count
 					if (!share.itemIds.isEmpty()) {
 						val itemIds = share.itemIds
-						if (!countsBuilder.b.G()) {
-							countsBuilder.w()
+						if (!countsBuilder.instance.isMutable()) {
+							countsBuilder.makeMutableCopy()
 						}
-						val inst = countsBuilder.b as ShareCounts
+						val inst = countsBuilder.instance as ShareCounts
 						val current = inst.itemIds
 						if (!current.c()) {
-							inst.itemIds = yze.u(current)
+							inst.itemIds = ProtoParser.mutableCopy(current)
 						}
-						yxk.h(itemIds, inst.itemIds)
+						ListUtils.addAll(itemIds, inst.itemIds)
 					}
 					val event = ChatPerformerEvents.statusEvent().withStatus(yrb.OK)
 					val extension = ChatShareDetails.EXTENSION
-					val detailsBuilder = ChatShareDetails.DEFAULT_INSTANCE.o()
-					val builtCounts = countsBuilder.t() as ShareCounts
-					if (!detailsBuilder.b.G()) {
-						detailsBuilder.w()
+					val detailsBuilder = ChatShareDetails.DEFAULT_INSTANCE.createBuilder()
+					val builtCounts = countsBuilder.build<ProtoParser>() as ShareCounts
+					if (!detailsBuilder.instance.isMutable()) {
+						detailsBuilder.makeMutableCopy()
 					}
-					val details = detailsBuilder.b as ChatShareDetails
+					val details = detailsBuilder.instance as ChatShareDetails
 					details.counts = builtCounts
 					details.bitField0 = details.bitField0 or 2
-					event.putExtension(extension, detailsBuilder.t() as ChatShareDetails)
+					event.putExtension(extension, detailsBuilder.build<ProtoParser>() as ChatShareDetails)
 					(value as EventDispatcher2).dispatch(event)
 					return
 				}
@@ -1504,112 +1504,112 @@ class ServiceHub {
 	}
 
 	fun buildExtendableMessage(): zjq {
-		return (value as yyy).t() as zjq
+		return (value as MessageBuilder).build<ProtoParser>() as zjq
 	}
 
 	fun buildActionOpArgs(): ActionOpArgs {
-		return (value as yyy).t() as ActionOpArgs
+		return (value as MessageBuilder).build<ProtoParser>() as ActionOpArgs
 	}
 
-	fun setPayload(payloadData: yyd) {
-		val o = value as yyy
-		if (!o.b.G()) {
-			o.w()
+	fun setPayload(payloadData: ByteString) {
+		val o = value as MessageBuilder
+		if (!o.instance.isMutable()) {
+			o.makeMutableCopy()
 		}
-		val b = o.b as ActionOpArgs
+		val b = o.instance as ActionOpArgs
 		b.bitField0 = b.bitField0 or 2
 		b.payload = payloadData
 	}
 
 	fun setKey(keyString: String) {
-		val o = value as yyy
-		if (!o.b.G()) {
-			o.w()
+		val o = value as MessageBuilder
+		if (!o.instance.isMutable()) {
+			o.makeMutableCopy()
 		}
-		val b = o.b as ActionOpArgs
+		val b = o.instance as ActionOpArgs
 		b.bitField0 = b.bitField0 or 1
 		b.key = keyString
 	}
 
 	fun buildScanConfig(): ScanConfigMessage {
-		return (value as yyy).t() as ScanConfigMessage
+		return (value as MessageBuilder).build<ProtoParser>() as ScanConfigMessage
 	}
 
 	fun buildActionRequest(): ActionRequest2 {
-		return (value as yyy).t() as ActionRequest2
+		return (value as MessageBuilder).build<ProtoParser>() as ActionRequest2
 	}
 
 	fun getUnmodifiableList(): zcb {
-		val request = (value as yyy).b as ActionRequest2
+		val request = (value as MessageBuilder).instance as ActionRequest2
 		return zcb(Objects.requireNonNull(DesugarCollections.unmodifiableList(request.values)))
 	}
 
 	fun addAllValues(target: zcb, values: Iterable<*>) {
-		(value as yyy).be(values)
+		(value as MessageBuilder).be(values)
 	}
 
 	fun setEvent(event: Account2) {
-		val o = value as yyy
-		if (!o.b.G()) {
-			o.w()
+		val o = value as MessageBuilder
+		if (!o.instance.isMutable()) {
+			o.makeMutableCopy()
 		}
-		val b = o.b as ActionRequest2
+		val b = o.instance as ActionRequest2
 		b.event = event
 		b.bitField0 = b.bitField0 or 16
 	}
 
 	fun buildReport(): Report {
-		return (value as yyy).t() as Report
+		return (value as MessageBuilder).build<ProtoParser>() as Report
 	}
 
 	fun buildActionSettings(): ActionSettings {
-		return (value as yyy).t() as ActionSettings
+		return (value as MessageBuilder).build<ProtoParser>() as ActionSettings
 	}
 
 	fun setConfig(config: ConfigValue) {
-		val o = value as yyy
-		if (!o.b.G()) {
-			o.w()
+		val o = value as MessageBuilder
+		if (!o.instance.isMutable()) {
+			o.makeMutableCopy()
 		}
-		val b = o.b as ActionSettings
+		val b = o.instance as ActionSettings
 		b.config = config
 		b.bitField0 = b.bitField0 or 0x100
 	}
 
 	fun buildActionData(): ActionData {
-		return (value as yyy).t() as ActionData
+		return (value as MessageBuilder).build<ProtoParser>() as ActionData
 	}
 
 	fun setRequest(request: ActionSlot) {
-		val o = value as yyy
-		if (!o.b.G()) {
-			o.w()
+		val o = value as MessageBuilder
+		if (!o.instance.isMutable()) {
+			o.makeMutableCopy()
 		}
-		val b = o.b as ActionData
+		val b = o.instance as ActionData
 		b.request = request
 		b.requestCase = 1
 	}
 
 	fun buildActionSlot(): ActionSlot {
-		return (value as yyy).t() as ActionSlot
+		return (value as MessageBuilder).build<ProtoParser>() as ActionSlot
 	}
 
 	fun setHost(hostName: String) {
-		val o = value as yyy
-		if (!o.b.G()) {
-			o.w()
+		val o = value as MessageBuilder
+		if (!o.instance.isMutable()) {
+			o.makeMutableCopy()
 		}
-		val b = o.b as ActionSlot
+		val b = o.instance as ActionSlot
 		b.bitField0 = b.bitField0 or 64
 		b.host = hostName
 	}
 
 	fun setPath(pathString: String) {
-		val o = value as yyy
-		if (!o.b.G()) {
-			o.w()
+		val o = value as MessageBuilder
+		if (!o.instance.isMutable()) {
+			o.makeMutableCopy()
 		}
-		val b = o.b as ActionSlot
+		val b = o.instance as ActionSlot
 		b.bitField0 = b.bitField0 or 1
 		b.path = pathString
 	}
