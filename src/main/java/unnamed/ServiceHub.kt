@@ -46,14 +46,14 @@ class ServiceHub {
 		private var instance: ServiceHub? = null
 
 		@JvmStatic
-		fun sizeOf(metadata: zag, key: Any?, entryValue: Any?): Int =
-			yyu.a(metadata.c as zbv, 1, key) + yyu.a(metadata.d as zbv, 2, entryValue)
+		fun sizeOf(metadata: MapEntryLite, key: Any?, entryValue: Any?): Int =
+			yyu.a(metadata.keyType, 1, key) + yyu.a(metadata.valueType, 2, entryValue)
 
 		@Throws(IOException::class)
 		@JvmStatic
-		fun writeTo(output: yyl, metadata: zag, key: Any?, entryValue: Any?) {
-			yyu.h(output, metadata.c as zbv, 1, key)
-			yyu.h(output, metadata.d as zbv, 2, entryValue)
+		fun writeTo(output: yyl, metadata: MapEntryLite, key: Any?, entryValue: Any?) {
+			yyu.h(output, metadata.keyType, 1, key)
+			yyu.h(output, metadata.valueType, 2, entryValue)
 		}
 
 		@JvmStatic
@@ -81,7 +81,7 @@ class ServiceHub {
 		}
 
 		@JvmStatic
-		fun wrapProvider(hub: ServiceHub): aalo {
+		fun wrapProvider(hub: ServiceHub): aalo<*> {
 			return aalk.a(ServiceHub(hub as Any))
 		}
 
@@ -270,7 +270,7 @@ class ServiceHub {
 	}
 
 	constructor(keyType: zbv, defaultKey: Any?, valueType: zbv, defaultValue: Any?) {
-		value = zag(keyType, defaultKey, valueType, defaultValue)
+		value = MapEntryLite(keyType, defaultKey, valueType, defaultValue)
 	}
 
 	constructor(overload1: ShortArray) {
@@ -285,7 +285,7 @@ class ServiceHub {
 		value = String.format(Locale.US, "%s_v%d", name, version)
 	}
 
-	constructor(provider: actj, overload1: ShortArray, overload2: ByteArray, overload3: ShortArray) {
+	constructor(provider: actj<*>, overload1: ShortArray, overload2: ByteArray, overload3: ShortArray) {
 		value = provider
 	}
 
@@ -320,7 +320,7 @@ class ServiceHub {
 		value = wlf(20)
 	}
 
-	constructor(provider: actj, overload1: CharArray, overload2: ByteArray, overload3: IntArray) {
+	constructor(provider: actj<*>, overload1: CharArray, overload2: ByteArray, overload3: IntArray) {
 		value = provider
 	}
 
@@ -336,11 +336,11 @@ class ServiceHub {
 		value = runner
 	}
 
-	constructor(provider: actj, overload1: ByteArray, overload2: ShortArray, overload3: ShortArray) {
+	constructor(provider: actj<*>, overload1: ByteArray, overload2: ShortArray, overload3: ShortArray) {
 		value = provider
 	}
 
-	constructor(metadata: zag) {
+	constructor(metadata: MapEntryLite) {
 		value = metadata
 	}
 
@@ -348,7 +348,7 @@ class ServiceHub {
 		value = aah()
 	}
 
-	constructor(provider: actj, overload1: IntArray, overload2: ShortArray) {
+	constructor(provider: actj<*>, overload1: IntArray, overload2: ShortArray) {
 		value = provider
 	}
 
@@ -361,11 +361,11 @@ class ServiceHub {
 		value = zjq.a.o() as yza
 	}
 
-	constructor(provider: actj, overload1: ByteArray, overload2: ByteArray, overload3: ByteArray, overload4: IntArray) {
+	constructor(provider: actj<*>, overload1: ByteArray, overload2: ByteArray, overload3: ByteArray, overload4: IntArray) {
 		value = provider
 	}
 
-	constructor(provider: actj, overload1: ByteArray, overload2: CharArray, overload3: IntArray) {
+	constructor(provider: actj<*>, overload1: ByteArray, overload2: CharArray, overload3: IntArray) {
 		value = provider
 	}
 
@@ -373,7 +373,7 @@ class ServiceHub {
 		value = clock
 	}
 
-	constructor(provider: actj, overload1: ShortArray, overload2: IntArray) {
+	constructor(provider: actj<*>, overload1: ShortArray, overload2: IntArray) {
 		value = provider
 	}
 
@@ -395,7 +395,7 @@ class ServiceHub {
 		value = HashMap<Any, Any>()
 	}
 
-	constructor(provider: actj, overload1: ByteArray, overload2: ByteArray, overload3: BooleanArray) {
+	constructor(provider: actj<*>, overload1: ByteArray, overload2: ByteArray, overload3: BooleanArray) {
 		value = provider
 	}
 
@@ -403,7 +403,7 @@ class ServiceHub {
 		value = ArrayList<Any>()
 	}
 
-	constructor(dependency: aajs) {
+	constructor(dependency: aajs<*>) {
 		value = dependency
 	}
 
@@ -427,7 +427,7 @@ class ServiceHub {
 		value = context.packageManager
 	}
 
-	constructor(provider: actj, overload1: CharArray, overload2: BooleanArray) {
+	constructor(provider: actj<*>, overload1: CharArray, overload2: BooleanArray) {
 		value = provider
 	}
 
@@ -436,11 +436,11 @@ class ServiceHub {
 		value = SignalRegistry(service, logger, context as Application, null)
 	}
 
-	constructor(provider: actj, overload1: ByteArray, overload2: FloatArray) {
+	constructor(provider: actj<*>, overload1: ByteArray, overload2: FloatArray) {
 		value = provider
 	}
 
-	constructor(provider: actj, overload1: BooleanArray, overload2: CharArray) {
+	constructor(provider: actj<*>, overload1: BooleanArray, overload2: CharArray) {
 		value = provider
 	}
 
@@ -448,7 +448,7 @@ class ServiceHub {
 		value = clientContext
 	}
 
-	constructor(provider: actj, overload1: Array<ByteArray>) {
+	constructor(provider: actj<*>, overload1: Array<ByteArray>) {
 		value = provider
 	}
 
@@ -474,7 +474,7 @@ class ServiceHub {
 		HashSet<Any>()
 	}
 
-	constructor(provider: actj, overload1: ShortArray, overload2: ByteArray, overload3: ByteArray, overload4: CharArray) {
+	constructor(provider: actj<*>, overload1: ShortArray, overload2: ByteArray, overload3: ByteArray, overload4: CharArray) {
 		value = provider
 	}
 
@@ -483,7 +483,7 @@ class ServiceHub {
 	}
 
 	constructor(
-		provider: actj,
+		provider: actj<*>,
 		overload1: ByteArray,
 		overload2: ByteArray,
 		overload3: ByteArray,
@@ -499,12 +499,12 @@ class ServiceHub {
 		(this.value as StringBuilder).append("CREATE TEMP TRIGGER ").append(triggerName).append(" ")
 	}
 
-	constructor(provider: actj, overload1: CharArray, overload2: ByteArray, overload3: ByteArray, overload4: ShortArray) {
+	constructor(provider: actj<*>, overload1: CharArray, overload2: ByteArray, overload3: ByteArray, overload4: ShortArray) {
 		value = provider
 	}
 
 	constructor(
-		provider: actj,
+		provider: actj<*>,
 		overload1: ByteArray,
 		overload2: ByteArray,
 		overload3: ByteArray,
@@ -520,11 +520,11 @@ class ServiceHub {
 		value = MutableStateFlow(AccountState.UNKNOWN)
 	}
 
-	constructor(provider: actj, overload1: ByteArray, overload2: ByteArray, overload3: CharArray, overload4: ShortArray) {
+	constructor(provider: actj<*>, overload1: ByteArray, overload2: ByteArray, overload3: CharArray, overload4: ShortArray) {
 		value = provider
 	}
 
-	constructor(provider: actj, overload1: IntArray, overload2: ByteArray, overload3: CharArray) {
+	constructor(provider: actj<*>, overload1: IntArray, overload2: ByteArray, overload3: CharArray) {
 		value = provider
 	}
 
@@ -733,7 +733,7 @@ class ServiceHub {
 
 	fun createSessionHolder(store: DataStore): Counter3 {
 		UsageChecks.check()
-		val executor = (value as actj).b() as ClientRequest2
+		val executor = (value as actj<*>).b() as ClientRequest2
 		return Counter3(store, executor)
 	}
 
@@ -831,10 +831,10 @@ class ServiceHub {
 		property: String
 	): RequestPipeline {
 		val factory = value as RequestPipelineFactory
-		val scope = (factory.scopeProvider as aalo).b() as CoroutineScope
-		val executor = (factory.executorProvider as aalo).b() as Executor
-		val callbackExecutor = (factory.callbackExecutorProvider as aalo).b() as Executor
-		val rpcClient = (factory.rpcProvider as aalo).b() as RpcClient
+		val scope = (factory.scopeProvider as aalo<*>).b() as CoroutineScope
+		val executor = (factory.executorProvider as aalo<*>).b() as Executor
+		val callbackExecutor = (factory.callbackExecutorProvider as aalo<*>).b() as Executor
+		val rpcClient = (factory.rpcProvider as aalo<*>).b() as RpcClient
 		val events = (factory.eventsFactory as RequestEventsFactory).b()
 		val timeout = (factory.timeoutProvider as abbj).a()
 		return RequestPipeline(
@@ -844,7 +844,7 @@ class ServiceHub {
 	}
 
 	fun createScopedRunner(): ScopedRunner {
-		return ScopedRunner(Objects.requireNonNull((value as actj).b() as CoroutineScope))
+		return ScopedRunner(Objects.requireNonNull((value as actj<*>).b() as CoroutineScope))
 	}
 
 	fun buildResponseRecord(): ResponseRecord {
@@ -862,12 +862,12 @@ class ServiceHub {
 	}
 
 	fun createResultMonitor(future: xle<*>): ResultMonitor {
-		(value as actj).b() as ScopedRunner
+		(value as actj<*>).b() as ScopedRunner
 		return ResultMonitor(future)
 	}
 
 	fun createResultLogger(record: QueryRecord, future: xle<*>): ResultLogger {
-		return ResultLogger(record, future, Objects.requireNonNull((value as actj).b() as ScopedRunner))
+		return ResultLogger(record, future, Objects.requireNonNull((value as actj<*>).b() as ScopedRunner))
 	}
 
 	fun createEventReporter(optional: Optional<*>): EventReporter {
@@ -883,7 +883,7 @@ class ServiceHub {
 	}
 
 	fun createPendingRequest(dataSource: Int, future: xle<*>): PendingRequest {
-		return PendingRequest(dataSource, future, Objects.requireNonNull((value as actj).b() as Executor))
+		return PendingRequest(dataSource, future, Objects.requireNonNull((value as actj<*>).b() as Executor))
 	}
 
 	fun createAudioRouting(flag1: Boolean, flag2: Boolean): AudioRouting {
@@ -898,15 +898,15 @@ class ServiceHub {
 		val host = value as ExecutorBuilder
 		val reporter = (host.secondary as EventReporterFactory).b()
 		val events = (host.primary as RequestEventsFactory).b()
-		val queue = (host.tertiary as aalo).b() as FollowUpQueue
+		val queue = (host.tertiary as aalo<*>).b() as FollowUpQueue
 		return RequestFollowUp(client, query, reporter, events, queue)
 	}
 
 	fun createRequestNotifier(client: Client, query: QueryContext): RequestNotifier {
 		val host = value as ExecutorBuilder
 		val reporter = (host.primary as EventReporterFactory).b()
-		val channel = (host.secondary as aalo).b() as NotificationChannel
-		val current = (host.tertiary as aalk).a as OptionalValue
+		val channel = (host.secondary as aalo<*>).b() as NotificationChannel
+		val current = (host.tertiary as aalk<*>).a as OptionalValue<*>
 		return RequestNotifier(client, query, reporter, channel, current)
 	}
 
@@ -932,7 +932,7 @@ class ServiceHub {
 	}
 
 	fun getPcpDeviceConfig(): ziy {
-		return ((value as actj).b() as FlagStore).flag("com.google.android.apps.gsa.pcp.device", "45381169").protoValue() as ziy
+		return ((value as actj<*>).b() as FlagStore).flag("com.google.android.apps.gsa.pcp.device", "45381169").protoValue() as ziy
 	}
 
 	fun getUserLongFlag(): Long {
@@ -940,7 +940,7 @@ class ServiceHub {
 	}
 
 	fun isDeviceFeatureEnabled(): Boolean {
-		return ((value as actj).b() as FlagStore).flag("com.google.android.apps.search.assistant.device", "45477729").booleanValue()
+		return ((value as actj<*>).b() as FlagStore).flag("com.google.android.apps.search.assistant.device", "45477729").booleanValue()
 	}
 
 	fun getLibrariesFlag(): zja {
@@ -1010,9 +1010,9 @@ class ServiceHub {
 
 	fun createStreamTaskRunner(tasks: List<*>): StreamTaskRunner {
 		val factory = value as ExecutorBuilder
-		val client = (factory.primary as aalo).b() as xuw
+		val client = (factory.primary as aalo<*>).b() as xuw
 		val processor = (factory.secondary as UpdateProcessorFactory).b()
-		val scope = (factory.tertiary as aalo).b() as CoroutineScope
+		val scope = (factory.tertiary as aalo<*>).b() as CoroutineScope
 		return StreamTaskRunner(client, processor, scope, tasks)
 	}
 
@@ -1062,7 +1062,7 @@ class ServiceHub {
 		return (value as ComponentProvider).b().update(Tracing.traceUpdate(DataUpdate(update, 3)), xjz.INSTANCE).l()
 	}
 
-	fun getAllPreferences(): wmx {
+	fun getAllPreferences(): wmx<*, *> {
 		Preconditions2.checkArgument(true, "SharedPreferencesView#getAll() not available on key migration")
 		return wmx.i((value as SharedPreferences).all)
 	}
@@ -1169,13 +1169,13 @@ class ServiceHub {
 	fun createSessionHandler(persistent: Boolean): SessionHandler {
 		val host = value as ExecutorBuilder
 		val storage = (host.tertiary as StorageFactory).b()
-		val runner = (host.secondary as aalo).b() as ScopedRunner
-		val scope = (host.primary as aalo).b() as CoroutineScope
+		val runner = (host.secondary as aalo<*>).b() as ScopedRunner
+		val scope = (host.primary as aalo<*>).b() as CoroutineScope
 		return SessionHandler(storage, runner, scope, persistent)
 	}
 
 	@Synchronized
-	fun snapshotPending(): wmq {
+	fun snapshotPending(): wmq<*> {
 		val builder = EventList2()
 		for (item in value as List<*>) {
 			val entry = item as PendingEntry
@@ -1217,12 +1217,12 @@ class ServiceHub {
 	}
 
 	fun createQueryOptions(saneName: Boolean, saneFormat: Boolean): QueryOptions {
-		val instance = (value as aalk).a
+		val instance = (value as aalk<*>).a
 		return QueryOptions(saneName, saneFormat, Objects.requireNonNull(instance as ServiceHub))
 	}
 
 	fun createQueryTimer(query: QueryContext): QueryTimer {
-		return QueryTimer(Objects.requireNonNull(query), Objects.requireNonNull((value as actj).b() as Clock))
+		return QueryTimer(Objects.requireNonNull(query), Objects.requireNonNull((value as actj<*>).b() as Clock))
 	}
 
 	fun createQueryBatch(id: Int, items: List<*>): QueryBatch {
@@ -1230,7 +1230,7 @@ class ServiceHub {
 	}
 
 	@Synchronized
-	fun getTriggerHandler(type: TriggerType): OptionalValue {
+	fun getTriggerHandler(type: TriggerType): OptionalValue<*> {
 		return OptionalValue.fromNullable((value as EnumMap<*, *>)[type] as TriggerHandler?)
 	}
 
@@ -1283,7 +1283,7 @@ class ServiceHub {
 	}
 
 	fun logCounter(param1: String, param2: String, param3: String) {
-		(((value as SignalRegistry).triggerCounter as Supplier).get() as Counter).increment(param1, param2, param3)
+		(((value as SignalRegistry).triggerCounter as Supplier<*>).get() as Counter3).increment(param1, param2, param3)
 	}
 
 	fun logCategory(category: String, subCategory: String, condition: Attributes3, action: Int) {
@@ -1298,7 +1298,7 @@ class ServiceHub {
 			3 -> "SCHEDULE"
 			else -> "TRIGGER"
 		}
-		(((value as SignalRegistry).actionCounter as Supplier).get() as Counter).increment(category, subCategory, extraData, label)
+		(((value as SignalRegistry).actionCounter as Supplier<*>).get() as Counter3).increment(category, subCategory, extraData, label)
 	}
 
 	fun isDeskclockInstalled(): Boolean {
@@ -1323,8 +1323,8 @@ class ServiceHub {
 		}
 	}
 
-	fun getCurrentResult(): OptionalValue {
-		return (value as AtomicReference<*>).get() as OptionalValue
+	fun getCurrentResult(): OptionalValue<*> {
+		return (value as AtomicReference<*>).get() as OptionalValue<*>
 	}
 
 	fun logStatus(status: yrb) {
@@ -1476,13 +1476,13 @@ class ServiceHub {
 	): UpdateProcessor {
 		val factory = value as xzi
 		(factory.h as ContextProvider).context()
-		val callbacks = (factory.e as aalk).a as UpdateCallbacks
-		val callbackMap = (factory.b as aalo).b() as Map<*, *>
-		val dependency = (factory.d as aalo).b() as acjm
-		val listeningExecutor = (factory.c as aalo).b() as ConfigProvider3
-		val executorBuilder = (factory.g as aalo).b() as ExecutorBuilder
-		val current = (factory.f as aalo).b() as OptionalValue
-		val extraMap = (factory.a as aalo).b() as Map<*, *>
+		val callbacks = (factory.e as aalk<*>).a as UpdateCallbacks
+		val callbackMap = (factory.b as aalo<*>).b() as Map<*, *>
+		val dependency = (factory.d as aalo<*>).b() as acjm
+		val listeningExecutor = (factory.c as aalo<*>).b() as ConfigProvider3
+		val executorBuilder = (factory.g as aalo<*>).b() as ExecutorBuilder
+		val current = (factory.f as aalo<*>).b() as OptionalValue<*>
+		val extraMap = (factory.a as aalo<*>).b() as Map<*, *>
 		return UpdateProcessor(
 			callbacks,
 			callbackMap,
@@ -1614,7 +1614,7 @@ class ServiceHub {
 		b.path = pathString
 	}
 
-	fun putProvider(key: Any, provider: aalo) {
+	fun putProvider(key: Any, provider: aalo<*>) {
 		(value as LinkedHashMap<Any?, Any?>)[key] = provider
 	}
 }
