@@ -1,21 +1,17 @@
 package unnamed;
 
-/** Metadata message of an installed model; its fields are not named by any caller. */
+// The AEC probe message that a hotword request and the root config carry; the code shows none of its fields.
 public final class AecProbeProto extends ProtoParser implements DynamicMessageSource {
+    public static final AecProbeProto DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
-    public static final AecProbeProto DEFAULT_INSTANCE = new AecProbeProto();
-
-    static {
-        ProtoParser.registerDefaultInstance(AecProbeProto.class, DEFAULT_INSTANCE);
-    }
 
     private AecProbeProto() {}
 
     @Override
-    public final Object dynamicMethod(int i, Object obj) {
-        switch (i - 1) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg1) {
+        switch (methodToInvoke - 1) {
             case 0:
-                return (byte) 1;
+                return Byte.valueOf((byte) 1);
             case 2:
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
             case 3:
@@ -37,7 +33,12 @@ public final class AecProbeProto extends ProtoParser implements DynamicMessageSo
                 }
                 return parser;
             default:
-                throw new UnsupportedOperationException();
+                return null;
         }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new AecProbeProto();
+        ProtoParser.registerDefaultInstance(AecProbeProto.class, DEFAULT_INSTANCE);
     }
 }
