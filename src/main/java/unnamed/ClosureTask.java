@@ -214,7 +214,7 @@ public final class ClosureTask implements Function0 {
                 final VolumeController volumeController = (VolumeController) ((SourceExoPlayer) this.payload).audioSourceLazy.get();
                 final ServiceHub serviceHub = (ServiceHub) this.target;
                 final Object value = serviceHub.value;
-                final ServiceHub serviceHub2 = (ServiceHub) ((Holder) ((ComponentFactory6) value).providerA).value;
+                final ServiceHub serviceHub2 = (ServiceHub) ((aalk) ((ComponentFactory6) value).providerA).value;
                 final double doubleValue = ((DoubleProvider) ((ComponentFactory6) value).providerB).readDouble();
                 final Object target2 = volumeController;
                 return new NavigationAwareVolumeAdjuster((VolumeController) target2, serviceHub2, doubleValue);

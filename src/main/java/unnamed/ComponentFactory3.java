@@ -34,7 +34,7 @@ public final class ComponentFactory3 implements aalj {
 
       case 1:
         aalo providerB2 = this.providerB;
-        Optional optional = ((ProviderWrapper) this.providerA).provide();
+        Optional optional = ((ProviderWrapper) this.providerA).get();
         ClientRequest2 clientRequest3 = (ClientRequest2) providerB2.b();
         return new SwitchTask2((Object) optional, (Object) clientRequest3, 2);
 
@@ -76,7 +76,7 @@ public final class ComponentFactory3 implements aalj {
       case 9:
         aalo providerB5 = this.providerB;
         Resources resources = ((ResourcesProvider) this.providerA).b();
-        Optional optional2 = ((ProviderWrapper) providerB5).provide();
+        Optional optional2 = ((ProviderWrapper) providerB5).get();
         return new ValidationResult(resources, optional2);
 
       case 10:

@@ -11,7 +11,7 @@ public final class ComponentGraphA implements aamc {
 
     /**
      * A field initializer runs before the constructor body, so this already equals this when the
-     * bindings below use it. Holder.of(this) in step 2 receives the object before the later fields
+     * bindings below use it. aalk.a(this) in step 2 receives the object before the later fields
      * are assigned, so anything that reads through it during construction finds those fields still
      * null.
      */
@@ -68,12 +68,12 @@ public final class ComponentGraphA implements aamc {
         aalo appContext = componentBundle.appContext;
 
         // Step 1: ComponentModule holder -> CollectorFactory -> Counted provider (cached)
-        this.moduleHolder = Holder.of(module);
+        this.moduleHolder = aalk.a(module);
         this.collectorFactory = new CollectorFactory(moduleHolder);
         this.countedProvider = aali.c(new CountedProvider(appContext, this.collectorFactory, 20));
 
         // Step 2: Self-reference
-        this.selfHolder = Holder.of(this);
+        this.selfHolder = aalk.a(this);
 
         // Step 3: Label factory -> bindings
         this.labelFactory = new LabelFactory(moduleHolder);
@@ -92,7 +92,7 @@ public final class ComponentGraphA implements aamc {
         this.setCombiner = aali.c(new SetCombiner(selfHolder, mapFactory, 5));
 
         // Step 5: Wrap params
-        this.paramsHolder = Holder.of(params);
+        this.paramsHolder = aalk.a(params);
         this.paramsLazy = aamg.d(paramsHolder);
 
         // Step 6: Value & chained factories

@@ -10,7 +10,7 @@ public final class ComponentGraphB implements aamc {
     private final AssistantComponent appBundle;
 
     /**
-     * A field initializer runs before the constructor body, so Holder.of(selfRef) in step 2
+     * A field initializer runs before the constructor body, so aalk.a(selfRef) in step 2
      * receives this object while it is still partly constructed. Fields assigned after that point
      * are null if read through the holder during construction.
      */
@@ -106,13 +106,13 @@ public final class ComponentGraphB implements aamc {
         aalo appContext = componentBundle.appContext;
 
         // Step 1: ComponentModule holder -> CollectorFactory -> Counted provider (cached)
-        this.moduleHolder = Holder.of(module);
+        this.moduleHolder = aalk.a(module);
         this.collectorFactory = new CollectorFactory(moduleHolder);
         // Built once per graph and passed first to every stage factory below.
         this.countedProvider = aali.c(new CountedProvider(appContext, collectorFactory, 20));
 
         // Step 2: Self-reference holder
-        this.selfHolder = Holder.of(selfRef);
+        this.selfHolder = aalk.a(selfRef);
 
         // Step 3: Label factory -> bindings
         this.labelFactory = new LabelFactory(moduleHolder);
@@ -131,7 +131,7 @@ public final class ComponentGraphB implements aamc {
         this.switchingProvider = aali.c(new SwitchingFactory(selfHolder, mapFactory, 18));
 
         // Step 5: Wrap settings holder
-        this.settingsHolder = Holder.of(settings);
+        this.settingsHolder = aalk.a(settings);
         // settingsLazy reaches only settingsReader, settingsWriter, settingsCache and
         // cacheFactory. Other factories see settings only through those.
         this.settingsLazy = aamg.d(settingsHolder);

@@ -23,7 +23,7 @@ public final class ConfigProviders implements aamc {
     public ConfigProviders(ComponentGraph2 graph) {
         this.graph = graph;
         this.appContextProvider = aali.c(graph.appContext);
-        this.holder = Holder.a(self);
+        this.holder = aalk.a(self);
         aalj emptySetFactory = aalq.a;
         // Multibound set: one individual provider, no collection providers
         List individualProviders = ListUtils.g(1);

@@ -8,13 +8,13 @@ package unnamed;
 public final class ConfigValueProvider implements aalj
 {
     private final int index;
-    private final Holder holder;
+    private final aalo holder;
 
     /**
      * Indexes 0 to 6 need a TngLibrariesSource holder. Index 7 and above, and every index outside
      * 0 to 19 including negatives, need a ClientHandleFactory.
      */
-    public ConfigValueProvider(Holder holder, int index) {
+    public ConfigValueProvider(aalo holder, int index) {
         this.index = index;
         this.holder = holder;
     }

@@ -41,7 +41,7 @@ public final class EventLoggerImpl implements EventLogger {
       this.eventRecord = componentFactorySource.createComponentFactory(state);
       this.loggingHelper = HelperFactory.create(this.context, new DefaultCallback());
       String loggingConfigName = AudioServiceHelpers.loggingConfigNameFor(sessionId);
-      ((CoroutineScope)((ProviderWrapper)scopeProvider.value).get()).getClass();
+      ((CoroutineScope)((actj)scopeProvider.value).get()).getClass();
       this.listenersProvider = new ServiceHub(listeners, null);
    }
 

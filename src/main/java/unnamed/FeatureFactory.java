@@ -143,9 +143,9 @@ public final class FeatureFactory implements aalj {
         Executor executor = (Executor) storeProvider.get();
         SyncCoordinator syncCoordinator = (SyncCoordinator) flagsProvider.get();
         Object clockValue = ((aalk) clockProvider).a;
-        Optional accountOptional = ((ProviderWrapper) accountProvider).getOptional();
+        Optional accountOptional = ((ProviderWrapper) accountProvider).get();
         Optional clockOptional = (Optional) clockValue;
-        Optional contextOptional = ((ProviderWrapper) contextProvider).getOptional();
+        Optional contextOptional = ((ProviderWrapper) contextProvider).get();
         return new CacheComponent(accountKey, eventRouter, prefsOwner, taskScheduler, taskProvider, executor, syncCoordinator, accountOptional, clockOptional, contextOptional, dispatcherProvider);
       }
 

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class FlagBundleProvider implements aalj
 {
-    private final Holder holder;
+    private final aalo holder;
 
-    public FlagBundleProvider(Holder holder) {
+    public FlagBundleProvider(aalo holder) {
         this.holder = holder;
     }
 

@@ -8,13 +8,13 @@ package unnamed;
 public final class FlagObjectProvider implements aalj
 {
     private final int index;
-    private final Holder holder;
+    private final aalo holder;
 
     /**
      * Index 0 to 19 names a specific flag. Any other int, negatives included, falls through to the
      * default flag. The holder's runtime type must match the type the chosen branch casts it to.
      */
-    public FlagObjectProvider(Holder holder, int index) {
+    public FlagObjectProvider(aalo holder, int index) {
         this.index = index;
         this.holder = holder;
     }

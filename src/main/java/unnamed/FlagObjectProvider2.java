@@ -8,12 +8,12 @@ package unnamed;
 public final class FlagObjectProvider2 implements aalj
 {
     private final int index;
-    private final Holder holder;
+    private final aalo holder;
 
     /**
      * Index 0 to 19 names a flag. Anything else, negative values included, reads the default flag.
      */
-    public FlagObjectProvider2(Holder holder, int index) {
+    public FlagObjectProvider2(aalo holder, int index) {
         this.index = index;
         this.holder = holder;
     }

@@ -4,9 +4,9 @@ public final class FlagValueProvider3
         implements aalj
 {
     private final int index;
-    private final Holder holder;
+    private final aalo holder;
 
-    public FlagValueProvider3(Holder holder, int index)
+    public FlagValueProvider3(aalo holder, int index)
     {
         this.index = index;
         this.holder = holder;

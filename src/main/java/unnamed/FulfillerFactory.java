@@ -258,7 +258,7 @@ public final class FulfillerFactory implements aalj {
                 si clock = (si) this.clientProvider.b();
                 CoroutineScope sequencer = (CoroutineScope) this.cacheProvider.b();
                 Dispatcher dispatcher = (Dispatcher) this.executorProvider.b();
-                ((ProviderWrapper) this.configProvider).provideOptional();
+                ((ProviderWrapper) this.configProvider).get();
                 aalo homeFragmentViewModelFactoryProvider = this.mediaProvider;
                 aalo gigaProviderProvider = this.searchProvider;
                 aalo callDelegateToSessionFactoryProvider = this.sessionProvider;

@@ -8,10 +8,10 @@ public final class HotwordAvailabilityServiceImpl extends HotwordAvailabilitySer
     private final Executor executor;
     private final ConcurrentMicAccessController concurrentMicAccessController;
     private final SodaServiceClientControllerImpl sodaClientController;
-    private final Holder sensitivityController;
-    private final Holder captureController;
+    private final aalo sensitivityController;
+    private final aalo captureController;
 
-    public HotwordAvailabilityServiceImpl(HotwordAvailabilityChecker availabilityController, Executor executor, ConcurrentMicAccessController concurrentMicAccessController, SodaServiceClientControllerImpl sodaClientController, Holder sensitivityController, Holder captureController) {
+    public HotwordAvailabilityServiceImpl(HotwordAvailabilityChecker availabilityController, Executor executor, ConcurrentMicAccessController concurrentMicAccessController, SodaServiceClientControllerImpl sodaClientController, aalo sensitivityController, aalo captureController) {
         this.availabilityController = availabilityController;
         this.executor = executor;
         this.concurrentMicAccessController = concurrentMicAccessController;
@@ -26,7 +26,7 @@ public final class HotwordAvailabilityServiceImpl extends HotwordAvailabilitySer
            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/availability/impl/HotwordAvailabilityServiceImpl", "changeHotwordConcurrentCapture", 162, "HotwordAvailabilityServiceImpl.java"))
            .log("#ChangeHotwordConcurrentCapture");
         
-        Holder holder = this.captureController;
+        aalo holder = this.captureController;
         Object stateObj = holder.get();
         HotwordConcurrentState state = (HotwordConcurrentState) stateObj;
         Executor stateExecutor = state.executor;

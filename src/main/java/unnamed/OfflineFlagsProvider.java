@@ -227,18 +227,18 @@ public final class OfflineFlagsProvider implements aalj {
                 // Holder values are read directly, with no get() call. startupProvider's value
                 // must be an Optional, and the values of callbackProvider and bodyProvider must be
                 // Subscriptions, or the casts below throw ClassCastException.
-                Object startupValue = ((Holder) this.startupProvider).value;
+                Object startupValue = ((aalk) this.startupProvider).value;
                 AudioManager audioManager = ((AudioManagerProvider) this.signinProvider).get();
-                Optional optional = ((ProviderWrapper) this.errorHandlerProvider).provideOptional();
+                Optional optional = ((ProviderWrapper) this.errorHandlerProvider).get();
                 Optional startupOptional = (Optional) startupValue;
                 HttpResponse httpResponse = (HttpResponse) this.executorProvider.get();
-                Object callbackValue = ((Holder) this.callbackProvider).value;
+                Object callbackValue = ((aalk) this.callbackProvider).value;
                 // contextProvider is wrapped rather than resolved, so its get() is not called
                 // while the session is built.
                 Provider lazy = LazyUtil.wrap(this.contextProvider);
-                Optional factoryOptional = ((ProviderWrapper) this.factoryProvider).provideOptional();
+                Optional factoryOptional = ((ProviderWrapper) this.factoryProvider).get();
                 Subscription subscription = (Subscription) callbackValue;
-                Subscription subscription1 = (Subscription) ((Holder) this.bodyProvider).value;
+                Subscription subscription1 = (Subscription) ((aalk) this.bodyProvider).value;
                 RequestOptions requestOptions = (RequestOptions) this.modelFactoryProvider.get();
                 Object defaultValue = VoiceSession.defaultValue;
                 Map valueMap = ((Provider) this.processorProvider).value;

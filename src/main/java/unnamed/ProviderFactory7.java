@@ -165,14 +165,14 @@ public final class ProviderFactory7 implements aalj {
                 return new Worker(phenotypeConfigs, context, clock, cache, clientRequest, audioStateProvider, clock2, thirdProvider, tenthProvider, executor);
             case 2:
                 // Holder slots are read through their value field, not through get().
-                Callback callback = (Callback) ((Holder) sixthProvider).value;
-                ServiceHub hub1 = (ServiceHub) ((Holder) eighthProvider).value;
-                Object mapValue = ((Holder) ninthProvider).value;
+                Callback callback = (Callback) ((aalk) sixthProvider).value;
+                ServiceHub hub1 = (ServiceHub) ((aalk) eighthProvider).value;
+                Object mapValue = ((aalk) ninthProvider).value;
                 AccountKey accountKey = ((ConfigHolder) firstProvider).get();
                 Map URLMap6 = (Map) mapValue;
                 Session session = ((Settings2) thirdProvider).session();
                 Repository repository2 = (Repository) tenthProvider.get();
-                Set set9 = (Set) ((Holder) secondProvider).value;
+                Set set9 = (Set) ((aalk) secondProvider).value;
                 Executor executor3 = (Executor) seventhProvider.get();
                 AccountRepository accountRepository2 = (AccountRepository) fourthProvider.get();
                 MonitorHandle monitorHandle = ((Monitor) fifthProvider).get();
@@ -200,14 +200,14 @@ public final class ProviderFactory7 implements aalj {
             // Same shape as case 2, but the ninth slot supplies a ConfigProvider3 where case 2
             // passed an executor, and the map comes from a ValueHolder in the eighth slot.
             case 3:
-                ServiceHub hub2 = (ServiceHub) ((Holder) secondProvider).value;
+                ServiceHub hub2 = (ServiceHub) ((aalk) secondProvider).value;
                 ConfigProvider3 ConfigProvider1 = (ConfigProvider3) ninthProvider.get();
-                Object callbackValue = ((Holder) sixthProvider).value;
+                Object callbackValue = ((aalk) sixthProvider).value;
                 AccountKey AccountKey6 = ((ConfigHolder) firstProvider).get();
                 Callback callback3 = (Callback) callbackValue;
                 Session Session3 = ((Settings2) thirdProvider).session();
                 Repository Repository4 = (Repository) tenthProvider.get();
-                Set set8 = (Set) ((Holder) fifthProvider).value;
+                Set set8 = (Set) ((aalk) fifthProvider).value;
                 AccountRepository AccountRepository1 = (AccountRepository) fourthProvider.get();
                 MonitorHandle monitorHandle2 = ((Monitor) seventhProvider).get();
                 hub2.getClass();
@@ -232,11 +232,11 @@ public final class ProviderFactory7 implements aalj {
             default:
                 SharedValue sharedValue1 = ((SharedValueModule) ninthProvider).sharedValue();
                 AsyncContext asyncContext = (AsyncContext) fifthProvider.get();
-                Object sharedValueObject = ((Holder) seventhProvider).value;
+                Object sharedValueObject = ((aalk) seventhProvider).value;
                 String text = ((StringSource) tenthProvider).text();
                 Map map = ((MapBinding) sixthProvider).get();
                 SharedValue sharedValue2 = (SharedValue) sharedValueObject;
-                SharedValue sharedValue3 = (SharedValue) ((Holder) thirdProvider).value;
+                SharedValue sharedValue3 = (SharedValue) ((aalk) thirdProvider).value;
                 Registry registry = ((RegistryFactory) firstProvider).get();
                 SharedValue sharedValue4 = ((SharedValueFactory) eighthProvider).sharedValue();
                 ((ContextProvider2) fourthProvider).getContext();

@@ -188,7 +188,7 @@ this.conversationLog = new FlagProvider(this.component.actions.flagSource, this.
 this.deviceInfo = new ContextProvider(this.component.appScope);
 this.eventRouter = new ProviderPair(this.component.appScope, this.component.cardProvider, this.component.accountProvider, this.conversationLog, this.deviceInfo, 7,
 (byte[][])null);
-this.lazyHolder = Holder.of(new AssistantRequestUtils());
+this.lazyHolder = aalk.a(new AssistantRequestUtils());
 this.requestBuilder = new FulfillerFactory(
 this.component.appScope,
 this.component.appContext,
@@ -219,8 +219,8 @@ this.component.actions.batteryCellTwoBinding,
 this.component.actions.energyBinding,
 this.component.actions.energyRegenBinding
 );
-this.optionalProvider = Holder.of(optional);
-this.featureFlags = Holder.of(requestConfig);
+this.optionalProvider = aalk.a(optional);
+this.featureFlags = aalk.a(requestConfig);
 this.networkMonitor = new PresetProvider(this.component.presetSource, this.component.appContext, this.featureFlags);
 this.actionHandler = new SwitchingProvider(
 this.speechSession,
@@ -232,7 +232,7 @@ this.networkMonitor,
 );
 this.settingsObserver = new DisplayProvider(this.component.appContext);
 this.settingsLoader = new SettingsProvider(this.assistantGraph.mainThreadExecutor, this.prefsStore, this.settingsObserver);
-this.lazyDispatcher = Holder.of(new AssistantRequestUtils());
+this.lazyDispatcher = aalk.a(new AssistantRequestUtils());
 this.volumeController = new ProviderBinder(
 this.component.appScope,
 this.component.appContext,
@@ -355,7 +355,7 @@ this.intentBridge = new ServiceBinding(this.pipelineHandler, this.component.inte
 this.phoneStateSource = new ScopeProvider(this.component.lifecycleBinding);
 this.phoneStateReader = new ScopeBinder(this.phoneStateSource);
 this.notificationBridge = new ServiceBinding(this.settingsLoader, this.phoneStateReader, 14);
-this.orchestratorSource = Holder.of(visitor);
+this.orchestratorSource = aalk.a(visitor);
 this.intentRouter = new SourceProvider(this.orchestratorSource);
 this.dialogPresenter = new LocaleProvider(this.component.actions.localeSource);
 this.dialogPresenterBinding = new DelegateProvider(this.intentRouter, this.dialogPresenter, this.assistantGraph.presenterConfig, 16, (char[])null);
@@ -395,7 +395,7 @@ this.settingsBridge = new ServiceBinding(this.settingsLoader, this.settingsAggre
 this.cardLoader = new HandlerProvider(this.component.actions.handlerSource);
 this.mediaRouteSource = new ComponentFactory5(this.component.appContext, 16);
 this.mediaController = new RequestProvider(this.component.executorBinding, this.mediaRouteSource, this.prefsStore, this.component.actions.requestSettings);
-this.uiThreadSource = Holder.of(new AssistantRequestUtils());
+this.uiThreadSource = aalk.a(new AssistantRequestUtils());
 this.uiStateMachine = new ScopedProviderBinder(
 this.component.appScope,
 this.component.appContext,

@@ -91,33 +91,33 @@ public final class SodaResourceCollectorFactory implements aalj {
     public final SodaResourceCollector b() {
         // Holder-backed values are read straight from the instance field. Each cast throws
         // ClassCastException if a provider of another type was wired in.
-        Object tdsidValue = ((Holder) tdsidOptional).instance;
+        Object tdsidValue = ((aalk) tdsidOptional).value;
         ResourceRepository repository = ((ResourceRepositoryProvider) repositoryProvider).get();
         Optional tdsid = (Optional) tdsidValue;
-        Optional voiceMatch = (Optional) ((Holder) voiceMatchOptional).instance;
-        Optional model = (Optional) ((Holder) modelOptional).instance;
-        Optional enrollment = (Optional) ((Holder) enrollmentOptional).instance;
+        Optional voiceMatch = (Optional) ((aalk) voiceMatchOptional).value;
+        Optional model = (Optional) ((aalk) modelOptional).value;
+        Optional enrollment = (Optional) ((aalk) enrollmentOptional).value;
         SnapshotHandlerFactory snapshotHandlerFactory = ((SnapshotHandlerFactoryProvider) scnProvider).get();
         // hotwordInfo and hotwordInfoOpt both come from provideOptional(). Keep them apart,
         // because the constructor takes them at different positions.
-        Optional hotwordInfo = ((ProviderWrapper) hotwordInfoProvider).provideOptional();
+        Optional hotwordInfo = ((ProviderWrapper) hotwordInfoProvider).get();
         HotwordSpecHolder hotwordSpec = (HotwordSpecHolder) hotwordSpecProvider.get();
         HotwordModelDelegate hotwordModelDelegate = ((HotwordModelDelegateProvider) sdaProvider).get();
-        Optional hotwordInfoOpt = ((ProviderWrapper) hotwordInfoOptional).provideOptional();
+        Optional hotwordInfoOpt = ((ProviderWrapper) hotwordInfoOptional).get();
         // Flags are sampled once per get(). A collector keeps the values it was built with, even
         // if the flags change later.
         boolean debugEnabled = ((FlagSupplier) debugFlag).isEnabled();
         boolean featureEnabled = ((FeatureFlag) featureFlag).isEnabled();
         boolean speakerEnabled = ((FlagSupplier) speakerFlag).isEnabled();
-        Optional resource = (Optional) ((Holder) resourceOptional).instance;
-        Optional secondModel = (Optional) ((Holder) modelOptional2).instance;
-        Optional localeValue = (Optional) ((Holder) localeOptional).instance;
-        Optional consent = (Optional) ((Holder) consentOptional).instance;
+        Optional resource = (Optional) ((aalk) resourceOptional).value;
+        Optional secondModel = (Optional) ((aalk) modelOptional2).value;
+        Optional localeValue = (Optional) ((aalk) localeOptional).value;
+        Optional consent = (Optional) ((aalk) consentOptional).value;
         boolean dspEnabled = ((FlagSupplier) dspFlag).isEnabled();
         boolean voiceEnabled = ((FlagSupplier) voiceFlag).isEnabled();
         CallbackTrigger callbackTrigger = ((CallbackTriggerFactory) sciProvider).get();
         List requests = ModelRequestTypes.requests;
-        Optional stopword = (Optional) ((Holder) stopwordOptional).instance;
+        Optional stopword = (Optional) ((aalk) stopwordOptional).value;
         String name = ((Name) nameProvider).value();
         ServiceHub serviceHub = (ServiceHub) executorProvider.get();
         // firstRequestOptions and secondRequestOptions come from different providers and go to
@@ -128,8 +128,8 @@ public final class SodaResourceCollectorFactory implements aalj {
         boolean firstSpeechFlag = ((SpeechFlagReader) speechFlagA).isEnabled();
         boolean secondSpeechFlag = ((SpeechFlagReader) speechFlagB).isEnabled();
         boolean thirdSpeechFlag = ((SpeechFlagReader) speechFlagC).isEnabled();
-        Optional optionalDValue = (Optional) ((Holder) optionalD).instance;
-        Optional optionalEValue = (Optional) ((Holder) optionalE).instance;
+        Optional optionalDValue = (Optional) ((aalk) optionalD).value;
+        Optional optionalEValue = (Optional) ((aalk) optionalE).value;
         // Argument order must match the SodaResourceCollector constructor exactly. Many neighbours
         // share a type (Optional, boolean, RequestOptions), so swapping two of them still compiles
         // but wires the wrong dependency.

@@ -57,7 +57,7 @@ public final class SodaServiceComponentsFactory implements aalj {
             NetworkMonitor2 networkMonitor = ((NetworkMonitorProvider) this.providerI).b();
             SodaTaskFactory taskFactory = (SodaTaskFactory) this.providerB.b();
             Context context = ((ContextProvider2) this.providerF).getContext();
-            Optional updater = ((ProviderWrapper) this.providerJ).getUpdater();
+            Optional updater = ((ProviderWrapper) this.providerJ).get();
             ((MessageSummaryWarmupFactory) this.providerN).b();
             ((DeviceSettingsFactory) this.providerL).getSettings();
             MessageSummaryHelper summaryHelper = ((MessageSummaryHelperFactory) this.providerK).b();

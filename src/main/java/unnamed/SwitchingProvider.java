@@ -203,7 +203,7 @@ public final class SwitchingProvider implements aalj {
                     aalo fourthProvider = this.fourthProvider;
                     aalo secondProvider = this.secondProvider;
                     ConnectivityManager manager = ((ConnectivityManagerFactory) this.firstProvider).b();
-                    Optional optional = ((ProviderWrapper) secondProvider).optional();
+                    Optional optional = ((ProviderWrapper) secondProvider).get();
                     Executor executor = (Executor) fourthProvider.b();
                     ReminderPlatform.ensureReady();
                     aalo thirdProvider = this.thirdProvider;
@@ -238,7 +238,7 @@ public final class SwitchingProvider implements aalj {
                     aalo thirdProvider = this.thirdProvider;
                     Context context = ((ContextProvider2) this.firstProvider).getContext();
                     Executor executor = (Executor) thirdProvider.b();
-                    Optional optional = ((ProviderWrapper) this.fourthProvider).optional();
+                    Optional optional = ((ProviderWrapper) this.fourthProvider).get();
                     aalo secondProvider = this.secondProvider;
                     return new ContextServiceStarter(context, executor, secondProvider, optional);
                 }

@@ -3,9 +3,9 @@ package unnamed;
 public final class TngLibrariesSource
         implements aalj
 {
-    private final Holder holder;
+    private final aalo holder;
 
-    public TngLibrariesSource(Holder holder) {
+    public TngLibrariesSource(aalo holder) {
         this.holder = holder;
     }
 
