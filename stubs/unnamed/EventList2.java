@@ -6,9 +6,16 @@ import java.util.Iterator;
 
 /** Gathers elements in order; build() gives an immutable list of those added so far. */
 public final class EventList2<E> {
-    private final ArrayList<Object> items = new ArrayList<>();
+    private final ArrayList<Object> items;
 
-    public EventList2() {}
+    public EventList2() {
+        items = new ArrayList<>();
+    }
+
+    /** A builder that expects about {@code expectedSize} elements. */
+    public EventList2(int expectedSize) {
+        items = new ArrayList<>(expectedSize);
+    }
 
     public EventList2<E> add(E item) {
         if (item == null) {

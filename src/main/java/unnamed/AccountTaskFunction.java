@@ -155,7 +155,7 @@ public final class AccountTaskFunction
 				final Object owner = this.owner;
 				final Stream mapped = stream.map(new MapFunction(owner, 16));
 				final int unusedFlags = ImmutableList2.FLAGS;
-				return ActivityUtil.allAsList((Iterable)mapped.collect(ImmutableCollector.INSTANCE)).callAsync(new TaskFunction(11), ((AccountsInvalidatedManager)owner).executor);
+				return ActivityUtil.allAsList((Iterable)mapped.collect(wkb.a)).callAsync(new TaskFunction(11), ((AccountsInvalidatedManager)owner).executor);
 			}
 			case 10: {
 				final ApiClient apiClient = (ApiClient)input;

@@ -156,7 +156,7 @@ public final class ActionSupplier implements aalj {
                     int id = ActionRegistry.category;
                     // Maps every registered action through ResponseMapper(11) into a set. Equal
                     // results collapse to one entry, and an empty registry gives an empty set.
-                    Set set = (Set) Collection$_EL.stream(RegisteredActions.ALL).map(new ResponseMapper(11)).collect(ImmutableCollector.TO_SET);
+                    Set set = (Set) Collection$_EL.stream(RegisteredActions.ALL).map(new ResponseMapper(11)).collect(wkb.b);
                     set.getClass();
                     return set;
                 }

@@ -120,7 +120,7 @@ public final class ContactDataValidateOp implements xjj {
         if (!config.enable3pContactLookup) {
             filteredEntries = wre.a;
         } else {
-            filteredEntries = (wmq)Collection$_EL.stream(this.params.entries).filter(new SwitchPredicate4(2)).map(new SwitchMapper(16)).collect(ImmutableCollector.COLLECTOR);
+            filteredEntries = (wmq)Collection$_EL.stream(this.params.entries).filter(new SwitchPredicate4(2)).map(new SwitchMapper(16)).collect(wkb.a);
         }
         ActionParams actionParams8 = this.params.item;
         if (actionParams8 == null) {

@@ -179,7 +179,7 @@ public final class ContactLookupResultProcessor implements ClientOpProcessor {
         // immutable lists, so the groups are built the same way before matching.
         final Stream stream = Collection$_EL.stream(((ContactDataValidateArgs) empty.get()).paramGroups).map(new UrlMapper(7));
         final int initTrigger = wmq.d;
-        final Collector collector = wkb.IMMUTABLE_LIST;
+        final Collector collector = wkb.a;
         final List personGroups = (wmq) stream.collect(collector);
         // Stays empty unless a source below supplies groups. With no groups here, every person
         // group is unknown and the request falls back to the server.

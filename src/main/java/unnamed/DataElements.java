@@ -124,13 +124,13 @@ public final class DataElements {
         if (featureMeta == null) {
             featureMeta = FeatureMeta.DEFAULT_INSTANCE;
         }
-        FrozenSet set2 = (FrozenSet) Collection$_EL.stream(featureMeta.items).map(new VariantFunction(4)).collect(ImmutableCollector.SET_COLLECTOR);
+        FrozenSet set2 = (FrozenSet) Collection$_EL.stream(featureMeta.items).map(new VariantFunction(4)).collect(wkb.b);
         Stream map = Collection$_EL.stream(set).map(new VariantFunction(0));
         set2.getClass();
         // Kinds not yet present in the envelope become new entries
         Stream missing = map.filter(Predicate$_CC.not(new VariantPredicate(set2, 4))).map(new VariantFunction(2));
         int listFlags = wmq.d;
-        wmq immutableList = (wmq) missing.collect(ImmutableCollector.LIST_COLLECTOR);
+        wmq immutableList = (wmq) missing.collect(wkb.a);
         if (!immutableList.isEmpty()) {
             MessageBuilder requestBuilder = (MessageBuilder) ctfRequest.dynamicMethod(5, null);
             // The builder starts from a copy, so the given request is left unchanged.

@@ -23,7 +23,7 @@ public final class DevicesPlatformService implements RpcProviderFactory {
 
   private DevicesPlatformService() {
     int capacity = wmq.d;
-    ImmutableListBuilder listBuilder = new ImmutableListBuilder();
+    EventList2 listBuilder = new EventList2();
     listBuilder.add("asfe-shared-autopush-embeddedassistant.mtls.sandbox.googleapis.com");
     listBuilder.add("asfe-shared-autopush-embeddedassistant.sandbox.googleapis.com");
     listBuilder.add("autopush-embeddedassistant.mtls.sandbox.googleapis.com");

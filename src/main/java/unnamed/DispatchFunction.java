@@ -686,7 +686,7 @@ public final class DispatchFunction implements Function
                     // evaluated before the match check runs.
                     Stream ruleStream = Collection$_EL.stream(rules.rules).map(new RuleFunction(this.primary, this.secondary, 1));
                     int defaultValue = ItemList.DEFAULT_VALUE;
-                    ItemList ruleResults = (ItemList) ruleStream.collect(ImmutableCollector.INSTANCE);
+                    ItemList ruleResults = (ItemList) ruleStream.collect(wkb.a);
                     return ActivityUtil.immediateValueOf(
                             ruleResults
                     )
@@ -713,7 +713,7 @@ public final class DispatchFunction implements Function
             default: {
                 Stream groupStream = Collection$_EL.stream(((ActionGroup) argument).items).map(new DispatchFunction(this.primary, this.secondary, 19));
                 int defaultValue = ItemList.DEFAULT_VALUE;
-                ItemList itemResults = (ItemList) groupStream.collect(ImmutableCollector.INSTANCE);
+                ItemList itemResults = (ItemList) groupStream.collect(wkb.a);
                 return ActivityUtil.immediateValueOf(
                         itemResults
                 )

@@ -174,7 +174,7 @@ public final class DispatchingAsyncFunction5 implements AsyncFunction {
             // Deletes this user's snapshot directory under both the normal context and the storage
             // context.
             case 12:
-                ImmutableListBuilder contextsBuilder = new ImmutableListBuilder();
+                EventList2 contextsBuilder = new EventList2();
                 Context context = ((StoreHolder) second).context;
                 contextsBuilder.add(context);
                 contextsBuilder.add(StoreConstants.storageContext(context));

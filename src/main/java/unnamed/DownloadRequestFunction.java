@@ -167,7 +167,7 @@ public final class DownloadRequestFunction implements AsyncFunction {
             requestBuilder.setPriority(priority);
         }
 
-        ImmutableListBuilder headersBuilder = new ImmutableListBuilder();
+        EventList2 headersBuilder = new EventList2();
         // Headers keep their order as key/value pairs; a null headers list throws
         // NullPointerException.
         for (Object headerObj : this.headers) {

@@ -66,7 +66,7 @@ public final class GetCapabilitiesAdapter implements Function {
         capability_max.max = capType.number;
         capability_max.value |= 2;
         Map zonesToValues = gmsCapability.h;
-        ImmutableListBuilder modifiedEntries = new ImmutableListBuilder();
+        EventList2 modifiedEntries = new EventList2();
         for (Map.Entry entry : (Set<Map.Entry>) zonesToValues.entrySet()) {
           Set gmsZones = (Set) entry.getKey();
           RangeValues gmsValues = (RangeValues) entry.getValue();

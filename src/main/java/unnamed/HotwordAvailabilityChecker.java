@@ -32,7 +32,7 @@ public final class HotwordAvailabilityChecker {
       long timestamp = request.timestamp;
       Stream stream = Collection$_EL.stream(new ArrayList((Collection)store.secondary)).filter(new TimestampPredicate(timestamp, 1)).map(new ProtoConverter(15));
       int unusedSize = wmq.d;
-      wmq statuses = (wmq)stream.collect(ImmutableCollector.TO_LIST);
+      wmq statuses = (wmq)stream.collect(wkb.a);
       HotwordSodaStatus sodaStatus;
       if (statuses.isEmpty()) {
          ((LogBuilder)((LogBuilder)LOGGER.atWarning().with(LogKey.TAG, "HotwordAvailabilityChkr")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/availability/checker/HotwordAvailabilityChecker", "getHotwordSodaStatusAtTimestamp", 160, "HotwordAvailabilityChecker.java")).log("No HotwordSodaStatus prior to timestamp %d.", timestamp);

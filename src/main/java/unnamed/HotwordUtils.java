@@ -614,7 +614,7 @@ public final class HotwordUtils {
     public static void logCollection(Collection collection) {
         Stream stream = Collection$_EL.stream(collection).map(new DescriptionMapper());
         int capacity = wmq.d;
-        ((wmq) stream.collect(ImmutableCollector.TO_IMMUTABLE_LIST)).toString();
+        ((wmq) stream.collect(wkb.a)).toString();
     }
 
     /**
@@ -742,7 +742,7 @@ public final class HotwordUtils {
     public static String joinDescriptions(Collection descriptions) {
         Stream stream = Collection$_EL.stream(descriptions).map(new DescriptionFormatter(14));
         int capacity = wmq.d;
-        wmq result = (wmq) stream.collect(ImmutableCollector.TO_IMMUTABLE_LIST);
+        wmq result = (wmq) stream.collect(wkb.a);
         return result.toString();
     }
 
@@ -1016,7 +1016,7 @@ public final class HotwordUtils {
 
     public static FrozenSet collectDescriptors(Set types) {
         Stream stream = Collection$_EL.stream(types).map(new ValueMapper(3));
-        FrozenSet result = (FrozenSet) stream.collect(ImmutableCollector.TO_IMMUTABLE_SET);
+        FrozenSet result = (FrozenSet) stream.collect(wkb.b);
         return result;
     }
 

@@ -197,7 +197,7 @@ public final class MultiCaseMapper implements Mapper {
                 cacheList.flags |= 1;
                 // Entries follow the map's iteration order.
                 Stream mappedStream = Collection$_EL.stream(((Map) currentMediaCacheMap).entrySet()).map(new MediaMappingFunction(20));
-                Iterable mappedEntries = (Iterable) mappedStream.collect(ImmutableCollector.COLLECTOR);
+                Iterable mappedEntries = (Iterable) mappedStream.collect(wkb.a);
                 if (!cacheListBuilder.instance.isMutable()) {
                     cacheListBuilder.makeMutableCopy();
                 }
@@ -426,7 +426,7 @@ public final class MultiCaseMapper implements Mapper {
                 // Fallback items come before action-set items in the concatenated stream, and only
                 // items passing the intent filter survive, so the reduced config keeps that order.
                 Stream filter = Stream.concat(Collection$_EL.stream(reducedFallbackConfig.items), Collection$_EL.stream(actionSetConfig.items)).filter(new RulePredicate(nextTurnIntents, 8));
-                wmq immutableList = (wmq) filter.collect(ImmutableCollector.COLLECTOR);
+                wmq immutableList = (wmq) filter.collect(wkb.a);
                 MessageBuilder itemListMessageBuilder = ItemListMessage.DEFAULT_INSTANCE.createBuilder();
                 if (!itemListMessageBuilder.instance.isMutable()) {
                     itemListMessageBuilder.makeMutableCopy();

@@ -268,7 +268,7 @@ public final class MultiStepCallback implements AsyncFunction {
             // passed the filter.
             Stream mapped = stream.filter(new LabelFilter(stepContext, source, 5, null)).map(new DispatchFunction(this.owner, source, 11));
             int characteristics = wmq.d;
-            return ActivityUtil.collectAll((Iterable) mapped.collect(ImmutableCollector.TO_LIST)).map(new StepCallable(11), ((StepContext) stepContext).executor);
+            return ActivityUtil.collectAll((Iterable) mapped.collect(wkb.a)).map(new StepCallable(11), ((StepContext) stepContext).executor);
          }
          case 9: {
             // Collected into a supplier-made collection so the captured keys can be appended.
@@ -288,7 +288,7 @@ public final class MultiStepCallback implements AsyncFunction {
             int characteristics = wmq.d;
             wmq emptyList = EmptyList.INSTANCE;
             // An absent input is treated as an empty list.
-            wmq entries = (wmq) Collection$_EL.stream((wmq) optional.orElse(emptyList)).filter(new PresenceFilter(15)).collect(ImmutableCollector.TO_LIST);
+            wmq entries = (wmq) Collection$_EL.stream((wmq) optional.orElse(emptyList)).filter(new PresenceFilter(15)).collect(wkb.a);
             boolean empty = entries.isEmpty();
             Object status = this.label;
             if (!empty) {
@@ -363,7 +363,7 @@ public final class MultiStepCallback implements AsyncFunction {
             Optional optional = (Optional) input;
             int characteristics = wmq.d;
             List entries = (wmq) Collection$_EL.stream((wmq) optional.orElse(EmptyList.INSTANCE)).filter(new FilterPredicate4(1))
-                  .collect(ImmutableCollector.TO_LIST);
+                  .collect(wkb.a);
             List futures = new ArrayList<>();
             int size = entries.size();
             int i = 0;
@@ -409,7 +409,7 @@ public final class MultiStepCallback implements AsyncFunction {
             Optional optional = (Optional) input;
             int characteristics = wmq.d;
             List entries = (wmq) Collection$_EL.stream((wmq) optional.orElse(EmptyList.INSTANCE)).filter(new FilterPredicate4(2))
-                  .collect(ImmutableCollector.TO_LIST);
+                  .collect(wkb.a);
             List futures = new ArrayList<>();
             int size = entries.size();
             int i = 0;

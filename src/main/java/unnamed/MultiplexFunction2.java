@@ -136,7 +136,7 @@ public final class MultiplexFunction2 implements Function {
         // Sorts the ranges and merges connected ones into a range set.
         WrappedValue holder = (WrappedValue) pair;
         List ranges = (List) holder.delegate;
-        ImmutableListBuilder b = new ImmutableListBuilder(ranges.size());
+        EventList2 b = new EventList2(ranges.size());
         ValueRange all = ValueRange.ALL;
         // Sorts the caller's list in place, so its input order is lost. Sorting by lower bound
         // puts any ranges that can merge next to each other.
@@ -185,7 +185,7 @@ public final class MultiplexFunction2 implements Function {
         // ALL set. Only other results allocate a new set.
         yield asImmutableList.isEmpty() ? MergedRangeSet.EMPTY : ((wre) asImmutableList).c == 1 && ((ValueRange) Preconditions2.getOnlyElement(asImmutableList)).equals(ValueRange.ALL) ? MergedRangeSet.ALL : new MergedRangeSet(asImmutableList);
     }
-    case 19 -> ((ImmutableListBuilder) pair).build();
+    case 19 -> ((EventList2) pair).build();
     default -> ((ImmutableListBuilder2) pair).build();
     };
   }

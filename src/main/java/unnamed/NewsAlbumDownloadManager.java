@@ -64,7 +64,7 @@ public final class NewsAlbumDownloadManager {
         int marker = ListSupport.MARKER;
         // The follow-up task gets the parsed number and the raw folder name, and is queued on the
         // executor once the per-item futures are all done.
-        FutureUtils.whenAllDone((Iterable) map.collect(ImmutableCollector.TO_LIST)).then(new DownloadManagerTask(this, folderNumeral, folderName, 2), this.executor);
+        FutureUtils.whenAllDone((Iterable) map.collect(wkb.a)).then(new DownloadManagerTask(this, folderNumeral, folderName, 2), this.executor);
     }
 
     // A file counts as fresh for one week after it was last written.

@@ -288,7 +288,7 @@ public final class ProtoResultMapper implements ValueFunction {
           // value must be a List. Each element goes through an IndexedConsumer of kind 3 into an
           // immutable list.
           List list = (List) value;
-          ImmutableListBuilder listBuilder = new ImmutableListBuilder();
+          EventList2 listBuilder = new EventList2();
           Collection$_EL.stream(list).forEach(new IndexedConsumer(listBuilder, 3));
           return listBuilder.build();
         }

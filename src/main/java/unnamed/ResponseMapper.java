@@ -74,7 +74,7 @@ public final class ResponseMapper implements Function {
          case 5: {
             Stream stream = Collection$_EL.stream((List) value).flatMap(new StreamFlattener(13));
             int marker = wmq.d;
-            return (wmq) stream.collect(ImmutableCollector.TO_LIST);
+            return (wmq) stream.collect(wkb.a);
          }
          case 6: {
             TimeoutException exception = (TimeoutException) value;

@@ -59,7 +59,7 @@ public final class ResponseMapper2 implements Mapper {
         builder.mergeFrom(baseResponse);
         MessageBuilder responseBuilder = (MessageBuilder) builder;
         zag itemsExt = ContentItemList.descriptor;
-        ImmutableListBuilder resultsBuilder = new ImmutableListBuilder();
+        EventList2 resultsBuilder = new EventList2();
         // One result per entry: the key is a set of zones sharing one level, the value is that
         // level. An empty map gives an empty items list, not an error.
         for (Map.Entry entry : (Set<Map.Entry>) response.a_2.entrySet()) {
@@ -101,7 +101,7 @@ public final class ResponseMapper2 implements Mapper {
         builder.mergeFrom(baseResponse);
         MessageBuilder responseBuilder = (MessageBuilder) builder;
         zag temperatureExt = PlaylistPage.descriptor;
-        ImmutableListBuilder tempItemsBuilder = new ImmutableListBuilder();
+        EventList2 tempItemsBuilder = new EventList2();
         // Each map entry becomes one PlaylistItem holding the zones and their temperature.
         for (Map.Entry entry : (Set<Map.Entry>) response.c.entrySet()) {
           wmq zoneList = ResponseConverter.toZoneList((Set<VehicleZone>) entry.getKey());
@@ -324,7 +324,7 @@ public final class ResponseMapper2 implements Mapper {
         }
         MessageBuilder mediaBuilder3 = MediaLibrary.defaultInstance.createBuilder();
         Map mappings = zoneResponse.c;
-        ImmutableListBuilder entriesBuilder = new ImmutableListBuilder();
+        EventList2 entriesBuilder = new EventList2();
         // One ZoneSelection per mapping: the key zone goes in zone (bit 1 in count), and its
         // mapped zones go in extras.
         for (Map.Entry mappingEntry : (Set<Map.Entry>) mappings.entrySet()) {

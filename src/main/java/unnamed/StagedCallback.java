@@ -347,8 +347,8 @@ public final class StagedCallback implements AsyncFunction {
                 if (kindCase == 1) {
                     List entries = ((EvalRequestList) holder.payload).entries;
                     int marker = ImmutableList2.MARKER;
-                    ImmutableListBuilder keyedBuilder = new ImmutableListBuilder();
-                    ImmutableListBuilder idBuilder = new ImmutableListBuilder();
+                    EventList2 keyedBuilder = new EventList2();
+                    EventList2 idBuilder = new EventList2();
                     // Entries are split by presence bits. Bit 2 sends an entry to the keyed list,
                     // where bit 1 also counts its id. Bit 1 alone adds the id to a single batched
                     // countForIds call. An entry with neither bit is ignored.
@@ -813,7 +813,7 @@ public final class StagedCallback implements AsyncFunction {
                     // config. Only names.get(0) is expanded, using the default locale.
                     if (config.expansionEnabled && !(names = (ImmutableList2) subject).isEmpty() && (matcherConfig = config.matcherConfig).isPresent()) {
                         PhoneticMatcher matcher = MatcherFactory.create((List) this.value, (MatcherConfig) matcherConfig.get());
-                        ImmutableListBuilder builder = new ImmutableListBuilder();
+                        EventList2 builder = new EventList2();
                         builder.addAll((Iterable) subject);
                         builder.addAll(matcher.expand((String) names.get(0), Locale.getDefault()));
                         expanded = builder.build();

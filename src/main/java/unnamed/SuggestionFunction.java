@@ -75,7 +75,7 @@ public final class SuggestionFunction implements ValueFunction {
                 rateLimitStateBuilder.setLastAttemptTime(timeSource.clock.now().toEpochMilli());
                 return rateLimitStateBuilder.build();
             case 3:
-                return (wmq) Collection$_EL.stream((List) obj).map(new SimpleFunction(2)).map(new IndexedFunction(this.delegate, 14)).filter(new PredicateFunction(4)).map(new SimpleFunction(3)).collect(ImmutableCollector.INSTANCE);
+                return (wmq) Collection$_EL.stream((List) obj).map(new SimpleFunction(2)).map(new IndexedFunction(this.delegate, 14)).filter(new PredicateFunction(4)).map(new SimpleFunction(3)).collect(wkb.a);
             case 4:
                 RateLimitState rateLimitState2 = (RateLimitState) obj;
                 RateLimitStateBuilder rateLimitStateBuilder2 = new RateLimitStateBuilder(rateLimitState2);
@@ -124,7 +124,7 @@ public final class SuggestionFunction implements ValueFunction {
                 assistantEvent2.mode = 3;
                 return (AssistantEvent) messageBuilder.build();
             case 7:
-                return ResponseConverter.toImmutableList((wmq) Collection$_EL.stream((List) obj).filter(new PredicateFunction(16)).map(new SimpleFunction(17)).flatMap(new SimpleFunction(18)).map(new SimpleFunction(19)).map(new SimpleFunction(20)).collect(ImmutableCollector.INSTANCE), (EntityKind) this.delegate);
+                return ResponseConverter.toImmutableList((wmq) Collection$_EL.stream((List) obj).filter(new PredicateFunction(16)).map(new SimpleFunction(17)).flatMap(new SimpleFunction(18)).map(new SimpleFunction(19)).map(new SimpleFunction(20)).collect(wkb.a), (EntityKind) this.delegate);
             case 8:
                 wmq items = (wmq) obj;
                 // Empty input returns the shared empty list without calling the converter.
@@ -132,14 +132,14 @@ public final class SuggestionFunction implements ValueFunction {
                     return EmptyList.EMPTY;
                 }
                 Object kind = this.delegate;
-                return ResponseConverter.toImmutableList((wmq) Collection$_EL.stream(items).map(new MappingFunction(2)).collect(ImmutableCollector.INSTANCE), (EntityKind) kind);
+                return ResponseConverter.toImmutableList((wmq) Collection$_EL.stream(items).map(new MappingFunction(2)).collect(wkb.a), (EntityKind) kind);
             case 9:
                 Optional optional = (Optional) obj;
                 if (optional.isEmpty()) {
                     return EmptyList.EMPTY;
                 }
                 Object context = this.delegate;
-                return (wmq) Collection$_EL.stream(((ResultList) optional.get()).items).filter(new PredicateFunction(17)).map(new IndexedFunction(context, 18)).collect(ImmutableCollector.INSTANCE);
+                return (wmq) Collection$_EL.stream(((ResultList) optional.get()).items).filter(new PredicateFunction(17)).map(new IndexedFunction(context, 18)).collect(wkb.a);
             case 10:
                 final EventList eventList = (EventList) ((Optional) obj).map(new MappingFunction(7)).orElse(EventList.DEFAULT_INSTANCE);
                 // Only the first entry counts. A missing or non-positive timestamp yields no
@@ -208,9 +208,9 @@ public final class SuggestionFunction implements ValueFunction {
                 builder.setRecord((SuggestionRecord) messageBuilder3.build());
                 return Optional.of(builder.build());
             case 11:
-                return ResponseConverter.toImmutableList((List) Collection$_EL.stream((List) obj).filter(new PredicateFunction(20)).flatMap(new MappingFunction(3)).flatMap(new MappingFunction(4)).map(new MappingFunction(5)).map(new MappingFunction(6)).collect(ImmutableCollector.INSTANCE), (EntityKind) this.delegate);
+                return ResponseConverter.toImmutableList((List) Collection$_EL.stream((List) obj).filter(new PredicateFunction(20)).flatMap(new MappingFunction(3)).flatMap(new MappingFunction(4)).map(new MappingFunction(5)).map(new MappingFunction(6)).collect(wkb.a), (EntityKind) this.delegate);
             case 12:
-                return ResponseConverter.toImmutableList((wmq) Collection$_EL.stream((List) obj).filter(new FilterPredicate4(0)).flatMap(new MappingFunction(8)).flatMap(new MappingFunction(9)).map(new MappingFunction(10)).collect(ImmutableCollector.INSTANCE), (EntityKind) this.delegate);
+                return ResponseConverter.toImmutableList((wmq) Collection$_EL.stream((List) obj).filter(new FilterPredicate4(0)).flatMap(new MappingFunction(8)).flatMap(new MappingFunction(9)).map(new MappingFunction(10)).collect(wkb.a), (EntityKind) this.delegate);
             case 13:
                 // An absent flag counts as false, so the suggestion is rendered unless the flag is
                 // explicitly true.

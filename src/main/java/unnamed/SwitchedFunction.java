@@ -234,7 +234,7 @@ public final class SwitchedFunction implements Channel {
                         }
                         statement.bindLong(3, TimestampFormat.toMillis((zbj) stateCutoff));
                         int characteristics = wmq.d;
-                        ImmutableListBuilder builder = new ImmutableListBuilder();
+                        EventList2 builder = new EventList2();
                         while (statement.step()) {
                             // A NULL column is passed on as null rather than read as a blob.
                             builder.add(CursorValues.toStoredElement(statement.isNull(0) ? null : statement.getBlob(0)));

@@ -55,14 +55,14 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
         Object second = switchingData_dummyName1;
         Stream mapped = stream.map(new DispatchFunction(switchingData_dummyName0, second, 0));
         int unusedSize = wmq.d;
-        return wyg.V((Iterable) mapped.collect(ImmutableCollector.TO_LIST));
+        return wyg.V((Iterable) mapped.collect(wkb.a));
       }
       case 3: {
         Stream filtered = Collection$_EL.stream((wmq) input).filter(new SwitchingPredicate(16));
         Object second = switchingData_dummyName1;
         Stream mapped = filtered.map(new DispatchFunction(switchingData_dummyName0, second, 2));
         int unusedSize = wmq.d;
-        return wyg.V((Iterable) mapped.collect(ImmutableCollector.TO_LIST));
+        return wyg.V((Iterable) mapped.collect(wkb.a));
       }
       case 4: {
         HeaderMessage request = (HeaderMessage) input;
@@ -173,7 +173,7 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
         int unusedSize = wmq.d;
         return xjb.f(
             Futures2.combine(firstItemsFuture,
-                wyg.V((Iterable) stream.collect(ImmutableCollector.TO_LIST))),
+                wyg.V((Iterable) stream.collect(wkb.a))),
             new ResponseMapper(5), executor);
       }
       case 14: {
@@ -208,7 +208,7 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
       case 15: {
         wmq items = wmq.o((wmq) input);
         Stream stream = Collection$_EL.stream(items).map(new SwitchingMapper(12));
-        Collector toList = ImmutableCollector.TO_LIST;
+        Collector toList = wkb.a;
         PropagatedClosingFutureView closeFuture =
             PropagatedClosingFutureView.of(wyg.V((Iterable) stream.collect(toList)));
         Class<Exception> exceptionClass = Exception.class;
@@ -260,7 +260,7 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
         Stream stream = Collection$_EL.stream(((ItemBatch) batch).firstItems)
             .map(new AddInfoManager(switchingData_dummyName0, batch, (Object) groupName, 1, (byte[]) null));
         int unusedSize = wmq.d;
-        return wyg.V((Iterable) stream.collect(ImmutableCollector.TO_LIST));
+        return wyg.V((Iterable) stream.collect(wkb.a));
       }
       case 17: {
         Void unused = (Void) input;

@@ -163,7 +163,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
             .filter(new FilterPredicate(first, 10));
         // get(0) takes the first matching group. With no match this throws instead of returning
         // absent.
-        ParamGroup group = (ParamGroup) ((List) stream.collect(ImmutableCollector.INSTANCE)).get(0);
+        ParamGroup group = (ParamGroup) ((List) stream.collect(wkb.a)).get(0);
         ((List) values).add(group);
         List arrayList = new ArrayList<>();
         AutocompleteService autocompleteService = (AutocompleteService) owner;
@@ -569,7 +569,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
         }
         wmx actionMap = (wmx) Collection$_EL
             .stream(proto.entries).collect(
-                ImmutableCollector.toMap(new MediaMappingFunction(16), new MediaMappingFunction(17), new MergeFunction(3)));
+                wkb.e(new MediaMappingFunction(16), new MediaMappingFunction(17), new MergeFunction(3)));
         layout3.rows.size();
         Map map = (Map) values;
         for (LayoutRow row : (Iterable<LayoutRow>) layout3.rows) {

@@ -144,7 +144,7 @@ public final class TaskCallable3 implements Callable {
          ImmutableMultiMap multiMap = writer.build();
          Stream stream = Collection$_EL.stream(payload.items).filter(new ListPredicate(firstValues, 15)).flatMap(new IndexedFunction(multiMap, 12));
          int flags = wmq.d;
-         Collector collector = ImmutableCollector.TO_LIST;
+         Collector collector = wkb.a;
          wmq all = (wmq)stream.collect(collector);
          // The strict match runs first; the tertiary value must be a String, because it is cast to
          // one below.
@@ -168,8 +168,8 @@ public final class TaskCallable3 implements Callable {
          // A configs future that fails counts as having no configs.
          wmq configs = (wmq)FutureHelper.tryGet((Future)this.tertiary).orElse(EmptyList.EMPTY);
          flags = wmq.d;
-         ImmutableListBuilder builder = new ImmutableListBuilder();
-         configs = (wmq)Collection$_EL.stream(configs).filter(new FilterPredicate4(6)).collect(ImmutableCollector.TO_LIST);
+         EventList2 builder = new EventList2();
+         configs = (wmq)Collection$_EL.stream(configs).filter(new FilterPredicate4(6)).collect(wkb.a);
          SuggestionMetadata metadata = (SuggestionMetadata)metadataOptional.get();
          Optional suggestion;
          // The title entry is added only when metadata is enabled and a matching config exists; it
@@ -230,8 +230,8 @@ public final class TaskCallable3 implements Callable {
 
          Object configsFuture = this.tertiary;
          flags = wmq.d;
-         ImmutableListBuilder builder = new ImmutableListBuilder();
-         wmq configs = (wmq)Collection$_EL.stream((wmq)FutureHelper.tryGet((Future)configsFuture).orElse(EmptyList.EMPTY)).filter(new FilterPredicate4(8)).collect(ImmutableCollector.TO_LIST);
+         EventList2 builder = new EventList2();
+         wmq configs = (wmq)Collection$_EL.stream((wmq)FutureHelper.tryGet((Future)configsFuture).orElse(EmptyList.EMPTY)).filter(new FilterPredicate4(8)).collect(wkb.a);
          VehicleStatus status = (VehicleStatus)statusOptional.get();
          ProtoEvent fuelSuggestion;
          if (status.fuelSuggestionEnabled) {
@@ -337,7 +337,7 @@ public final class TaskCallable3 implements Callable {
          wmq appList = wmq.o(apps);
          FilterOptions options = FilterOptions.DEFAULT;
          Stream stream = Collection$_EL.stream(supplier.appStore.filterApps(appList, apps, clientType, options));
-         wmq filtered = (wmq)stream.filter(new SwitchPredicate2(supplier, 17)).collect(ImmutableCollector.TO_LIST);
+         wmq filtered = (wmq)stream.filter(new SwitchPredicate2(supplier, 17)).collect(wkb.a);
          return filtered;
       }
       case 8: {
@@ -703,7 +703,7 @@ public final class TaskCallable3 implements Callable {
             }
 
             int flags = wmq.d;
-            ImmutableListBuilder builder = new ImmutableListBuilder();
+            EventList2 builder = new EventList2();
             // The output follows the order in which names were first added to the list.
             for (String accountName : (List<String>)accountNames) {
                builder.add(((AccountStats)statsByName.get(accountName)).build());
@@ -727,7 +727,7 @@ public final class TaskCallable3 implements Callable {
             wmq second = (wmq)wyg.ai((Future)this.tertiary);
             HashSet seen = new HashSet();
             int flags = wmq.d;
-            ImmutableListBuilder builder = new ImmutableListBuilder();
+            EventList2 builder = new EventList2();
             // Items from the first list come first; anything already seen is not added again.
             IdentityFactory.addDistinct(seen, merged, builder);
             IdentityFactory.addDistinct(seen, second, builder);

@@ -178,7 +178,7 @@ public final class TaskRunnableAlt2 implements Runnable {
                 ((SessionCallback) this.firstArg).setLogSessionId(sink.session.getSessionId());
                 return;
             case 6:
-                List builtList = ((ImmutableListBuilder) this.firstArg).build();
+                List builtList = ((EventList2) this.firstArg).build();
                 Queue2 queue = ((Holder) this.secondArg).queue;
                 Scheduler scheduler = queue.scheduler;
                 scheduler.getClass();

@@ -93,7 +93,7 @@ public final class VariantFunction implements Function {
                 IntKey intKey = new IntKey(minor);
                 // Item kinds are collected into a set, so repeated kinds under one minor collapse
                 // to a single element.
-                FrozenSet kinds = (FrozenSet) Collection$_EL.stream(featureMeta2.items).map(new VariantFunction(4)).collect(ImmutableCollector.SET_COLLECTOR);
+                FrozenSet kinds = (FrozenSet) Collection$_EL.stream(featureMeta2.items).map(new VariantFunction(4)).collect(wkb.b);
                 // Pairs the feature's minor with the set of its item kinds.
                 return new AbstractMap.SimpleImmutableEntry(intKey, Objects.requireNonNull(kinds));
             }
