@@ -8,7 +8,7 @@ import java.util.function.Function;
  * Logs the start and close of one group fetch as a pair linked by a flow id taken from clock.
  */
 public final class AppFlowLoggerHelper {
-    public static final Logger LOGGER = Logger.getLogger();
+    public static final Logger5 LOGGER = Logger5.forEnclosingClass();
     public final EventDispatcher2 sink;
     private final ClientRequest2 executor;
     private final ClearcutLogger clock;

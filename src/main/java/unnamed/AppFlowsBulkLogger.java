@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Logs one bulk download flow and its groups under a single flow id fixed at construction.
  */
 public final class AppFlowsBulkLogger {
-    public static final Logger LOGGER = Logger.getLogger();
+    public static final Logger5 LOGGER = Logger5.forEnclosingClass();
     public final AtomicReference state = new AtomicReference<>(FlowState.NOT_STARTED);
     public final AtomicReference finalStatus = new AtomicReference<>(GellerErrorCode.OK);
     public final ConcurrentHashMap groupStates = new ConcurrentHashMap<>();

@@ -638,14 +638,14 @@ public final class AsyncStepTask implements xjj {
                         stickyExecutionIdsCompressedFuture,
                         bwaDataSnapshotFuture,
                         encodedVisitDataNativeValueFuture)
-                        .a(TraceWrapper.wrap(new ObfuscatedSessionUkmFeaturesFactory(registry,
+                        .a(vlh.wrap(new ObfuscatedSessionUkmFeaturesFactory(registry,
                                 stickyDataSnapshotCompressedFuture, stickyExecutionIdsCompressedFuture,
                                 bwaDataSnapshotFuture, encodedVisitDataNativeValueFuture, result, 7)),
                         executor1);
                 // MultiTaskCallable4 runs only after visitDataSnapshot, with the experiment ids
                 // from fifth.
                 return vlh.aX(visitDataSnapshot).i(
-                        TraceWrapper.wrap(new MultiTaskCallable4(visitDataSnapshot, expIds, result, 0)), executor1);
+                        vlh.wrap(new MultiTaskCallable4(visitDataSnapshot, expIds, result, 0)), executor1);
             }
             case 13: {
                 Geller geller = (Geller) wyg.ai((Future) fifth);

@@ -132,7 +132,7 @@ public final class ChainFunction implements AsyncFunction {
                     Logger5 logger = HotwordResourceManager.LOGGER;
                     LogBuilder entry = logger.atInfo();
                     LogMetadata tagKey = LogKey.TAG;
-                    ((LogApi) ((LogApi) entry.with(tagKey, "HotwordResMgr"))
+                    ((LogBuilder) ((LogBuilder) entry.with(tagKey, "HotwordResMgr"))
                             .withInjectedLogSite("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
                             "setHotwordModelConfig", 120, "HotwordResourceManagerImpl.java"))
                             .log("Setting hotwordModelConfig=%s", config);

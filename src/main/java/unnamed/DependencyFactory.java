@@ -97,13 +97,13 @@ public final class DependencyFactory implements aalj {
         sessionState3.getClass();
         return sessionState3;
       default:
-        // When the flag is off, the shared ActionSets.instance is returned. When it is on, a new
+        // When the flag is off, the shared ActionSets.EMPTY is returned. When it is on, a new
         // media.PREPARE_MEDIA operation is built on each call.
         boolean readFlag3 = ((MixedFlagProvider) this.source).readFlag();
         int actionId = ActionIds.ID;
         ActionSet2 builder2;
         if (!readFlag3) {
-          builder2 = ActionSets.instance;
+          builder2 = ActionSets.EMPTY;
         } else {
           MessageBuilder builder3 = ClientOperation.DEFAULT_INSTANCE.newBuilder();
           // Copy the shared message before changing its fields.

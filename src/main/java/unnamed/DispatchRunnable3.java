@@ -168,7 +168,7 @@ public final class DispatchRunnable3 implements Runnable {
                         continue;
                     }
 
-                    LogBuilder eventLog = (LogApi) ((LogBuilder) HotwordMetricsTrackerImpl.LOG.atInfo())
+                    LogBuilder eventLog = (LogBuilder) ((LogBuilder) HotwordMetricsTrackerImpl.LOG.atInfo())
                             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/logging/impl/HotwordMetricsTrackerImpl",
                                     "printEvent", 77, "HotwordMetricsTrackerImpl.java");
 

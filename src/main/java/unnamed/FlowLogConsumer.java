@@ -40,9 +40,9 @@ public final class FlowLogConsumer implements Consumer {
                 // Outcome, owner holds the LoggerSupplier and result holds the helper. The cause
                 // that is logged is read from the stored Outcome.
                 Throwable error = (Throwable) o;
-                LogBuilder logger = (LogApi) AppFlowLoggerHelper.LOGGER.atWarning();
+                LogBuilder logger = (LogBuilder) AppFlowLoggerHelper.LOGGER.atWarning();
                 Outcome outcome = (Outcome) this.loggerSupplier;
-                ((LogApi) ((LogApi) logger.withCause(outcome.getError()))
+                ((LogBuilder) ((LogBuilder) logger.withCause(outcome.getError()))
                         .withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/logging/AppFlowLoggerHelperImpl",
                         "logClosedEventFromResponseOrThrowable", 203, "AppFlowLoggerHelperImpl.java"))
                         .log("GetGroup failed. AppFlows logged an exception - received via FutureCallback.onSuccess.");

@@ -33,7 +33,7 @@ public final class HotwordAvailabilityServiceImpl extends HotwordAvailabilitySer
         
         boolean enabled = request.enabled;
         
-        stateExecutor.execute(TraceWrapper.wrap(new ConcurrentCaptureTask(state, enabled, 7, null)));
+        stateExecutor.execute(vlh.wrap(new ConcurrentCaptureTask(state, enabled, 7, null)));
 
         HotwordQueryAck ack = HotwordQueryAck.DEFAULT_INSTANCE;
         responseCallback.send(ack);
@@ -55,7 +55,7 @@ public final class HotwordAvailabilityServiceImpl extends HotwordAvailabilitySer
             }
         } else {
             HotwordDelayScheduler scheduler = (HotwordDelayScheduler) this.sensitivityController.get();
-            scheduler.executor.execute(TraceWrapper.wrap(new DispatchRunnable3(scheduler, 18)));
+            scheduler.executor.execute(vlh.wrap(new DispatchRunnable3(scheduler, 18)));
         }
 
         HotwordSensitivityAck ack = HotwordSensitivityAck.DEFAULT_INSTANCE;

@@ -27,7 +27,7 @@ public final class HvacPowerState {
     public static HvacPowerStateBuilder newBuilder() {
         HvacPowerStateBuilder builder = new HvacPowerStateBuilder((byte[]) null);
         builder.errorCode = Optional.empty();
-        ActionSets defaultSeats = ActionSets.DEFAULT;
+        ActionSets defaultSeats = ActionSets.EMPTY;
         builder.setSeatsThatEnabledHvacPower(defaultSeats);
         builder.setSeatsToUpdate(defaultSeats);
         builder.seatToErrorCode = ActionMaps.DEFAULT;

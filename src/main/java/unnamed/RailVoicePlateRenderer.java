@@ -254,7 +254,7 @@ public final class RailVoicePlateRenderer implements Renderer {
       sessionState = SessionState2.DEFAULT_INSTANCE;
     }
 
-    LogBuilder logApi = (LogApi) ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "RailVoicePlateRenderer"))
+    LogBuilder logApi = (LogBuilder) ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "RailVoicePlateRenderer"))
         .withInjectedLogSite(
             "com/google/android/libraries/assistant/auto/tng/ui/embedded/renderers/RailVoicePlateRendererImpl",
             "createInitialVoicePlateState", 509, "RailVoicePlateRendererImpl.java");

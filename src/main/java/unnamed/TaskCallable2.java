@@ -225,7 +225,7 @@ public final class TaskCallable2 implements Callable {
 					if (Build.VERSION.SDK_INT >= 31) {
 						xle endFuture = session.endFuture();
 						xle releaseFuture = ((SessionDetails)session.details()).releaseFuture();
-						wyg.aj(endFuture, TraceWrapper.wrapCallback(new CallbackDispatcher((Object)focusManager, (Object)releaseFuture, 2, (char[])null)), focusManager.executor);
+						wyg.aj(endFuture, vlh.wrap(new CallbackDispatcher((Object)focusManager, (Object)releaseFuture, 2, (char[])null)), focusManager.executor);
 					}
 					return session;
 				}

@@ -174,7 +174,7 @@ public final class TaskCallback implements FutureCallback {
                 xjz executor = xjz.INSTANCE;
                 xle transformed = xjb.f(future, resultMapper, executor);
                 transformed.addListener(new ListenerTask(transformed, 1), executor);
-                CatchingFutures.catching(transformed, Exception.class, TraceWrapper.wrap(new ExceptionHandler(3)), executor);
+                CatchingFutures.catching(transformed, Exception.class, vlh.wrap(new ExceptionHandler(3)), executor);
                 return;
         }
     }

@@ -16,7 +16,7 @@ public final class VehicleStateProducer extends aama {
         // The dependency is one future, not a list, so obj is the dispatcher itself.
         Dispatcher dispatcher = (Dispatcher) obj;
         Logger5 logger = VehicleSignalProducerModule.LOG;
-        return dispatcher.fetchAll(ActionSets.DEFAULT_SET);
+        return dispatcher.fetchAll(ActionSets.EMPTY);
     }
 
     @Override
