@@ -53,7 +53,7 @@ public final class DispatchRunnable3 implements Runnable {
                 SodaServiceConnection connection = (SodaServiceConnection) this.target;
                 if (connection.connected.compareAndSet(false, true) && !connection.closing.get()) {
                     SodaContext serviceState = connection.serviceState;
-                    ResponseObserver responseObserver = connection.getService();
+                    acsu responseObserver = connection.getService();
                     Source audioStream = connection.getAudioStream();
                     NormalMode config = connection.config;
                     ((LogBuilder) ((LogBuilder) SodaContext.LOGGER.atInfo())
@@ -151,12 +151,12 @@ public final class DispatchRunnable3 implements Runnable {
                 break;
             }
             case 7: {
-                HotwordMetricsTrackerImpl tracker = (HotwordMetricsTrackerImpl) this.target;
+                HotwordMetricsTracker tracker = (HotwordMetricsTracker) this.target;
                 Queue events = tracker.recentEvents;
 
                 int startIndex = Math.max(0, events.size() - 5);
 
-                ((LogBuilder) ((LogBuilder) HotwordMetricsTrackerImpl.LOG.atInfo())
+                ((LogBuilder) ((LogBuilder) HotwordMetricsTracker.LOG.atInfo())
                         .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/logging/impl/HotwordMetricsTrackerImpl",
                                 "printRecentEvents", 62, "HotwordMetricsTrackerImpl.java"))
                         .log("Last %s hotword events:", 5);
@@ -168,7 +168,7 @@ public final class DispatchRunnable3 implements Runnable {
                         continue;
                     }
 
-                    LogBuilder eventLog = (LogBuilder) ((LogBuilder) HotwordMetricsTrackerImpl.LOG.atInfo())
+                    LogBuilder eventLog = (LogBuilder) ((LogBuilder) HotwordMetricsTracker.LOG.atInfo())
                             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/logging/impl/HotwordMetricsTrackerImpl",
                                     "printEvent", 77, "HotwordMetricsTrackerImpl.java");
 
@@ -211,9 +211,9 @@ public final class DispatchRunnable3 implements Runnable {
                     // Append details if present
                     if ((event.bitField0_ & 0x4) != 0) {
                         message.append("HotwordMode=");
-                        HotwordStateProto details = event.hotwordMode;
+                        HotwordMode details = event.hotwordMode;
                         if (details == null) {
-                            details = HotwordStateProto.DEFAULT_INSTANCE;
+                            details = HotwordMode.DEFAULT_INSTANCE;
                         }
                         message.append(HotwordProtoUtil.describeState(details))
                                 .append(",");
