@@ -29,7 +29,7 @@ public class BaseApplication extends InjectedApplication {
             Object component = e();
             InjectedApplication application = (Jumpstarter_Application) this;
             ComponentGraph2 componentGraph = (ComponentGraph2) component;
-            application.response = (HttpResponse) componentGraph.responseProvider.b();
+            application.response = componentGraph.responseProvider.b();
             application.startupBinding = componentGraph.startupBinding;
         }
         super.onCreate();

@@ -7,7 +7,7 @@ import android.app.Application;
  * the subclass returns from a(), and keeps the two bindings that its onCreate reads from it.
  */
 public abstract class InjectedApplication extends Application implements ComponentApplication {
-    public HttpResponse response;
+    public Object response;
     public Object startupBinding;
 
     public abstract aakl a();
