@@ -400,7 +400,7 @@ public final class AsyncStep implements AsyncFunction {
             }
             case 18: {
                 AccountOperator operator = (AccountOperator) this.secondValue;
-                Set extras = ((SetProvider) operator.extraSetProvider).b();
+                Set extras = ((aalq) operator.extraSetProvider).b();
                 Object accountTarget = this.firstValue;
                 return AccountOperator.combine((AccountTarget) accountTarget, extras).runAsync(Callbacks.wrapAsyncCallable(new AccountTask(operator, accountTarget, 7)), xjz.INSTANCE);
             }
@@ -415,7 +415,7 @@ public final class AsyncStep implements AsyncFunction {
                     Object operator = this.secondValue;
                     TaskKey taskKey = AccountUtils.selectionOf(lookupResult).taskKey;
                     AccountTarget target = new AccountTarget(accountKey, taskKey);
-                    Set taskOptions = ((SetProvider) ((AccountOperator) operator).setProvider).b();
+                    Set taskOptions = ((aalq) ((AccountOperator) operator).setProvider).b();
                     List taskList = new ArrayList(taskOptions.size());
                     for (ProviderEntry option : (Set<ProviderEntry>) taskOptions) {
                         // An option that throws on submit adds a failed entry through wyg.Y, so

@@ -26,7 +26,7 @@ public final class BindingProvider implements aalj {
             case 14:
                 return ((LabelFactory) this.factory).getLabel().counter.getAndIncrement();
             case 9: {
-                Set set = ((SetProvider) this.factory).get();
+                Set set = ((aalq) this.factory).b();
                 ConfigValue defaults = ProcessConfig.DEFAULT;
                 FrozenSetBuilder builder = new FrozenSetBuilder();
                 for (String name : (Set<String>) set) {

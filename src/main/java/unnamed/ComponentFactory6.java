@@ -301,7 +301,7 @@ public final class ComponentFactory6 {
         this.first = first;
     }
 
-    public ComponentFactory6(ProviderRef first, ProviderRef second) {
+    public ComponentFactory6(aalo first, aalo second) {
         this.first = first;
         this.second = second;
     }

@@ -5,10 +5,10 @@ package unnamed;
  * between calls through this provider.
  */
 public final class ComponentFactoryProvider2 implements aalj {
-    private final ProviderRef sessionStoreProvider;
-    private final ProviderRef entryStoreProvider;
+    private final aalo sessionStoreProvider;
+    private final aalo entryStoreProvider;
 
-    public ComponentFactoryProvider2(ProviderRef sessionStoreProvider, ProviderRef entryStoreProvider) {
+    public ComponentFactoryProvider2(aalo sessionStoreProvider, aalo entryStoreProvider) {
         this.sessionStoreProvider = sessionStoreProvider;
         this.entryStoreProvider = entryStoreProvider;
     }

@@ -380,7 +380,7 @@ public final class DispatchingTask implements xjj {
                 }
             case 10:
                 {
-                    Set set = ((SetProvider) ((ListenerRegistry) this.secondary).listeners).get();
+                    Set set = ((aalq) ((ListenerRegistry) this.secondary).listeners).b();
                     List list = new ArrayList<>(set.size());
                     Iterator iterator = set.iterator();
                     Object primary = this.primary;

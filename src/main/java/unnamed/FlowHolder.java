@@ -39,7 +39,7 @@ public final class FlowHolder implements SwitchableComponent {
     // argumentsFlow gets one source and an empty second list.
     List list2 = ListBuilder.presized(0);
     ListUtil.addTo(Sources.SOURCE, list);
-    argumentsFlow = new SetProvider(list, list2);
+    argumentsFlow = new aalq(list, list2);
     derivedFlow = Bindings.cached(
         new StateProvider(ownerFlow,
             argumentsFlow, 5, null));

@@ -19,14 +19,14 @@ public final class IosNotificationsPermissionHandler {
     public final Context context;
     public final Executor executor;
     public final Refreshable2 noticeStore;
-    private final ProviderRef notificationStatusProvider;
+    private final aalo notificationStatusProvider;
     private final AccountKey intentConfig;
     private final BluetoothDeviceChecker bluetoothDeviceChecker;
     public final ClientInfo3 bluetoothAdapter;
     public final AssistantHub activityStarter;
     public final EventDispatcher2 clearcutLogger;
 
-    public IosNotificationsPermissionHandler(Context context, Executor executor, Refreshable2 noticeStore, ProviderRef notificationStatusProvider, BluetoothDeviceChecker bluetoothDeviceChecker, ClientInfo3 bluetoothAdapter, AssistantHub activityStarter, EventDispatcher2 clearcutLogger, AccountKey intentConfig) {
+    public IosNotificationsPermissionHandler(Context context, Executor executor, Refreshable2 noticeStore, aalo notificationStatusProvider, BluetoothDeviceChecker bluetoothDeviceChecker, ClientInfo3 bluetoothAdapter, AssistantHub activityStarter, EventDispatcher2 clearcutLogger, AccountKey intentConfig) {
         this.context = context;
         this.executor = executor;
         this.noticeStore = noticeStore;

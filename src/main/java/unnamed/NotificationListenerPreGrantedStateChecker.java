@@ -11,10 +11,10 @@ public final class NotificationListenerPreGrantedStateChecker {
     private static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/NotificationListenerPreGrantedStateCheckerImpl");
     
     private final Context context;
-    private final ProviderRef preGrantedListProvider;
-    private final ProviderRef surfaceChecker;
+    private final aalo preGrantedListProvider;
+    private final aalo surfaceChecker;
 
-    public NotificationListenerPreGrantedStateChecker(Context context, ProviderRef preGrantedListProvider, ProviderRef surfaceChecker) {
+    public NotificationListenerPreGrantedStateChecker(Context context, aalo preGrantedListProvider, aalo surfaceChecker) {
         this.context = context;
         this.preGrantedListProvider = preGrantedListProvider;
         this.surfaceChecker = surfaceChecker;

@@ -33,7 +33,7 @@ public final class PhenotypeConfigsProvider implements aalj {
 
     @Override
     public final PhenotypeConfigs b() {
-        Set set = ((SetProvider) setProvider).get();
+        Set set = ((aalq) setProvider).b();
         BindingFactory.getInstance();
         EventRouter er = ((ExecutorBundleProvider2) routerProvider).get();
         ClientContext cc = ((ClientProvider) clientContextProvider).get();

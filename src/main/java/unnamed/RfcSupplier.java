@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class RfcSupplier implements aalj {
-    private final ProviderRef optionalProvider;
-    private final ProviderRef defaultProvider;
+    private final aalo optionalProvider;
+    private final aalo defaultProvider;
 
-    public RfcSupplier(ProviderRef providerRef, ProviderRef providerRef2) {
+    public RfcSupplier(aalo providerRef, aalo providerRef2) {
         this.optionalProvider = providerRef;
         this.defaultProvider = providerRef2;
     }

@@ -4,15 +4,15 @@ import java.util.Set;
 
 public final class SetBackedRequestOptionsFactory implements aalj {
 
-  private final Source setProvider;
+  private final aalo setProvider;
 
-  public SetBackedRequestOptionsFactory(Source setProvider) {
+  public SetBackedRequestOptionsFactory(aalo setProvider) {
     this.setProvider = setProvider;
   }
 
   @Override
   public final RequestOptions b() {
-    Set set = ((SetProvider) setProvider).get();
+    Set set = ((aalq) setProvider).b();
     return new RequestOptions(set);
   }
 }

@@ -60,9 +60,9 @@ public final class SwitchProvider2 implements aalj {
             case 4:
                 return new TokenPair(((StringFlagProvider)this.firstProvider).getStringFlag(), ((ActionSource)this.thirdProvider).readObject(), ((ActionSource)this.secondProvider).readObject());
             case 5: {
-                Set set1 = ((SetProvider)this.firstProvider).get();
-                Set set2 = ((SetProvider)this.thirdProvider).get();
-                Set set3 = ((SetProvider)this.secondProvider).get();
+                Set set1 = ((aalq) this.firstProvider).b();
+                Set set2 = ((aalq) this.thirdProvider).b();
+                Set set3 = ((aalq) this.secondProvider).b();
                 return new ResourceStateHandler(ImmutableLists.copyOf(set1), ImmutableLists.copyOf(set2), ImmutableLists.copyOf(set3));
             }
             case 6:
