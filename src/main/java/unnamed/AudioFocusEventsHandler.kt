@@ -108,7 +108,7 @@ class AudioFocusEventsHandler(
             status = CoroutinesKt.focusStatus(2, 2)
         }
 
-        val log = LOGGER.atSevere().with(LogTag.KEY, "ALT.AFCv2-IntentHandler")
+        val log = LOGGER.atSevere().with(LogKey.TAG, "ALT.AFCv2-IntentHandler")
             .withInjectedLogSite(
                 "com/google/android/libraries/search/audio/audiofocus/v2/impl/AudioFocusEventsHandler",
                 "acquireAudioFocus", 179, "AudioFocusEventsHandler.kt"
@@ -182,7 +182,7 @@ class AudioFocusEventsHandler(
 
     companion object {
         @JvmField
-        val LOGGER: AudioLogger =
-            AudioLogger.forClass("com/google/android/libraries/search/audio/audiofocus/v2/impl/AudioFocusEventsHandler")
+        val LOGGER: Logger5 =
+            Logger5.forName("com/google/android/libraries/search/audio/audiofocus/v2/impl/AudioFocusEventsHandler")
     }
 }

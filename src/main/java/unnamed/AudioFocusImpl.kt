@@ -57,7 +57,7 @@ class AudioFocusImpl(
         request?.complete(processUsageState)
         logger.onAcquireFinished(contextInternal, intent, processUsageState, requestTime)
         if (!acquired) {
-            val log = LOGGER.atInfo().with(LogTag.KEY, "ALT.AFCv2")
+            val log = LOGGER.atInfo().with(LogKey.TAG, "ALT.AFCv2")
                 .withInjectedLogSite(
                     "com/google/android/libraries/search/audio/audiofocus/v2/impl/AudioFocusImpl",
                     "acquireSystemFocusGracefully", 214, "AudioFocusImpl.kt"
@@ -115,7 +115,7 @@ class AudioFocusImpl(
             return blocked
         }
 
-        val log = LOGGER.atSevere().with(LogTag.KEY, "ALT.AFCv2")
+        val log = LOGGER.atSevere().with(LogKey.TAG, "ALT.AFCv2")
             .withInjectedLogSite(
                 "com/google/android/libraries/search/audio/audiofocus/v2/impl/AudioFocusImpl",
                 "acquireSystemFocusInternal", 248, "AudioFocusImpl.kt"
@@ -166,7 +166,7 @@ class AudioFocusImpl(
         // An active lock defers the release unless forced. Without force, pending callbacks also
         // defer it, though listeners are still completed.
         if (tokenLocks.isActive(lockToken) && !force) {
-            LOGGER.atSevere().with(LogTag.KEY, "ALT.AFCv2")
+            LOGGER.atSevere().with(LogKey.TAG, "ALT.AFCv2")
                 .withInjectedLogSite(
                     "com/google/android/libraries/search/audio/audiofocus/v2/impl/AudioFocusImpl",
                     "releaseActiveAudioFocusRequest", 364, "AudioFocusImpl.kt"
@@ -208,7 +208,7 @@ class AudioFocusImpl(
 
     companion object {
         @JvmField
-        val LOGGER: AudioLogger =
-            AudioLogger.forClass("com/google/android/libraries/search/audio/audiofocus/v2/impl/AudioFocusImpl")
+        val LOGGER: Logger5 =
+            Logger5.forName("com/google/android/libraries/search/audio/audiofocus/v2/impl/AudioFocusImpl")
     }
 }

@@ -21,7 +21,7 @@ class BiasingModelDelegateImpl(
         // With no provider bound, this logs at info and returns null without awaiting anything.
         if (contextualModelProvider.isEmpty()) {
             LOGGER.atInfo()
-                .with(LogTag.KEY, "ContextualModelDelegate")
+                .with(LogKey.TAG, "ContextualModelDelegate")
                 .withInjectedLogSite(
                     "com/google/android/libraries/search/soda/resourcemanager/resourceproviders/BiasingModelDelegateImpl",
                     "getInstalledContextualModelMetadata", 56, "BiasingModelDelegateImpl.kt"
@@ -48,6 +48,6 @@ class BiasingModelDelegateImpl(
     }
 
     companion object {
-        private val LOGGER: Logger5 = Logger5.forClassName("com/google/android/libraries/search/soda/resourcemanager/resourceproviders/BiasingModelDelegateImpl")
+        private val LOGGER: Logger5 = Logger5.forName("com/google/android/libraries/search/soda/resourcemanager/resourceproviders/BiasingModelDelegateImpl")
     }
 }

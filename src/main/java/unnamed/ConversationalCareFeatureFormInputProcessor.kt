@@ -105,7 +105,7 @@ class ConversationalCareFeatureFormInputProcessor(
         }
 
         if (match == null) {
-            logger.atWarning().with(LogTag.TAG, "Ma-Cc-Fa-Processor")
+            logger.atWarning().with(LogKey.TAG, "Ma-Cc-Fa-Processor")
                 .log("#conversationalCareFeature: Unknown action ID")
 
             return null
@@ -135,7 +135,7 @@ class ConversationalCareFeatureFormInputProcessor(
         val clientContext = environment.clientContext
 
         if (actionClientOp == null) {
-            logger.atWarning().with(LogTag.TAG, "Ma-Cc-Fa-Processor")
+            logger.atWarning().with(LogKey.TAG, "Ma-Cc-Fa-Processor")
                 .log("#conversationalCareFeature: no action client op present")
 
             return null
@@ -198,7 +198,7 @@ class ConversationalCareFeatureFormInputProcessor(
                 sb.insert(0, appendANL1)
             }
         } catch (e: AccountDataException) {
-            logger.atSevere().with(LogTag.TAG, "Ma-Cc-Fa-Processor")
+            logger.atSevere().with(LogKey.TAG, "Ma-Cc-Fa-Processor")
                 .log("No account")
         }
 
@@ -218,7 +218,7 @@ class ConversationalCareFeatureFormInputProcessor(
     }
 
     companion object {
-        val logger = Logger5.forClassName("com/google/android/libraries/"+
+        val logger = Logger5.forName("com/google/android/libraries/"+
                                                 "search/assistant/fluidactions/fulfillment/"+
                                                         "impl/features/conversationalcare/"+
                                                             "ConversationalCareFeatureFormInputProcessor")

@@ -16,8 +16,8 @@ class CookieHttpClient(
 ) : HttpClient {
 
     companion object {
-        private val logger: Logger =
-            Logger.forClassName("com/google/android/libraries/web/profile/http/CookieHttpClient")
+        private val logger: Logger5 =
+            Logger5.forName("com/google/android/libraries/web/profile/http/CookieHttpClient")
     }
 
     override fun executeAsync(request: HttpRequest): ListenableFuture<HttpResponse> =

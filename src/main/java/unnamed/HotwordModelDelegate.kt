@@ -20,8 +20,8 @@ class HotwordModelDelegate(
 
     companion object {
         @JvmField
-        val logger: Logger =
-            Logger.forClassName("com/google/android/libraries/search/soda/resourcemanager/resourceproviders/HotwordModelDelegateImpl")
+        val logger: Logger5 =
+            Logger5.forName("com/google/android/libraries/search/soda/resourcemanager/resourceproviders/HotwordModelDelegateImpl")
     }
 
     private suspend fun runWithLocales(locale: Locale, requests: List<*>): HotwordModel? =

@@ -14,7 +14,7 @@ class LlmService2(
   private val responses: MutableMap<LlmRequest2, LlmResponse2> = mutableMapOf()
 
   suspend fun getOnlineResponse(request: LlmRequest2): LlmResponse2 {
-    logger.atInfo().with(LogTags.TAG, "LlmService").log("#getOnlineLlmResponse")
+    logger.atInfo().with(LogKey.TAG, "LlmService").log("#getOnlineLlmResponse")
     // If no endpoint exists for the provider, or the call yields null, the result is
     // INVALID_REQUEST_PARAMETER.
     return clientsByProvider[request.modelConfig.provider]?.generate(request)?.await()

@@ -84,7 +84,7 @@ class MessageSummaryRequestFulfiller(
     }
 
     companion object {
-        val LOGGER: ClassLogger = ClassLogger
-            .forClassName("com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/impl/MessageSummaryRequestFulfillerImpl")
+        val LOGGER: Logger5 = Logger5
+            .forName("com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/impl/MessageSummaryRequestFulfillerImpl")
     }
 }

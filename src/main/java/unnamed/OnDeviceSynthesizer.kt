@@ -49,18 +49,18 @@ class OnDeviceSynthesizer(
   override fun synthesize(): SynthesisResult2 {
     synchronized(lock) {
       if (synthesisCompleted) {
-        logger.atInfo().with(LogTagKey.TAG, LOG_TAG).log(
+        logger.atInfo().with(LogKey.TAG, LOG_TAG).log(
           "Synthesis status already set for session %s",
           session.toSessionTokenString(),
         )
       } else if (synthesisStarted) {
-        logger.atInfo().with(LogTagKey.TAG, LOG_TAG).log(
+        logger.atInfo().with(LogKey.TAG, LOG_TAG).log(
           "Synthesis already started for session %s",
           session.toSessionTokenString(),
         )
       } else {
         synthesisStarted = true
-        logger.atInfo().with(LogTagKey.TAG, LOG_TAG).log(
+        logger.atInfo().with(LogKey.TAG, LOG_TAG).log(
           "Starting on-device TTS synthesis for session %s",
           session.toSessionTokenString(),
         )
@@ -99,7 +99,7 @@ class OnDeviceSynthesizer(
 
         // Check for validity
         if (!IsSupportedFactory.isSupported(request)) {
-          logger.atWarning().with(LogTagKey.TAG, LOG_TAG).log(
+          logger.atWarning().with(LogKey.TAG, LOG_TAG).log(
             "Request not supported for onDevice synthesis. Session %s.",
             session.toSessionTokenString(),
           )
@@ -107,7 +107,7 @@ class OnDeviceSynthesizer(
             SynthesisFailure.SYNTHESIS_FAILED_DUE_TO_REQUEST_NOT_SUPPORTED_BY_ONDEVICE
           )
         } else if (locale == null) {
-          logger.atWarning().with(LogTagKey.TAG, LOG_TAG).log(
+          logger.atWarning().with(LogKey.TAG, LOG_TAG).log(
             "Missing locale in the request for session %s.",
             session.toSessionTokenString(),
           )
@@ -130,13 +130,13 @@ class OnDeviceSynthesizer(
   override fun close() {
     synchronized(lock) {
       if (!synthesisCompleted) {
-        logger.atInfo().with(LogTagKey.TAG, LOG_TAG).log(
+        logger.atInfo().with(LogKey.TAG, LOG_TAG).log(
           "Closing on-device TTS synthesizer for session %s",
           session.toSessionTokenString(),
         )
         completeSynthesis(SynthesisFailure.SYNTHESIS_CLOSED_BY_CLIENT)
       } else {
-        logger.atInfo().with(LogTagKey.TAG, LOG_TAG).log(
+        logger.atInfo().with(LogKey.TAG, LOG_TAG).log(
           "Synthesis already completed. Ignoring close for session %s",
           session.toSessionTokenString(),
         )
@@ -253,7 +253,7 @@ class OnDeviceSynthesizer(
         }
       synthesisJob.join()
     } catch (e: Exception) {
-      logger.atWarning().with(LogTagKey.TAG, LOG_TAG).withCause(e).log(
+      logger.atWarning().with(LogKey.TAG, LOG_TAG).withCause(e).log(
         "Exception while synthesizing for session %s.",
         session.toSessionTokenString(),
       )
@@ -291,7 +291,7 @@ class OnDeviceSynthesizer(
       // There could be many threads waiting on the status to be set (because they had
       // acquired the Future). Only proceed with the first thread that needs to update.
       if (synthesisCompleted) {
-        logger.atInfo().with(LogTagKey.TAG, LOG_TAG).log("Status was already set.")
+        logger.atInfo().with(LogKey.TAG, LOG_TAG).log("Status was already set.")
         return
       }
       synthesisCompleted = true
@@ -301,7 +301,7 @@ class OnDeviceSynthesizer(
       // no completion metric is logged.
       if (!synthesisStarted) {
         // Synthesis was not initiated at all.
-        logger.atWarning().with(LogTagKey.TAG, LOG_TAG).log(
+        logger.atWarning().with(LogKey.TAG, LOG_TAG).log(
           "Completed w/o synthesis for session %s.",
           session.toSessionTokenString(),
         )
@@ -338,7 +338,7 @@ class OnDeviceSynthesizer(
     // sends no audio.
     if (synthesisStatus.statusCase == 1 && this::audioFile.isInitialized) {
       try {
-        logger.atInfo().with(LogTagKey.TAG, LOG_TAG).log(
+        logger.atInfo().with(LogKey.TAG, LOG_TAG).log(
           "Sending audio bytes for session: %s",
           session.toSessionTokenString(),
         )
@@ -347,7 +347,7 @@ class OnDeviceSynthesizer(
         responseStream.send(audioChunk)
       } catch (ex: IOException) {
         responseStream.fail(SynthesisException(ex))
-        logger.atSevere().with(LogTagKey.TAG, LOG_TAG).withCause(ex).log(
+        logger.atSevere().with(LogKey.TAG, LOG_TAG).withCause(ex).log(
           "Failed to read and send audio bytes for session %s",
           session.toSessionTokenString(),
         )
@@ -358,7 +358,7 @@ class OnDeviceSynthesizer(
       // it is closed.
       if (endReason != SynthesisFailure.SYNTHESIS_CLOSED_BY_CLIENT) {
         responseStream.fail(SynthesisException(synthesisStatus.getSynthesisFailure()))
-        logger.atSevere().with(LogTagKey.TAG, LOG_TAG).log(
+        logger.atSevere().with(LogKey.TAG, LOG_TAG).log(
           "On-device TTS synthesis failed with error '%s' for session %s",
           synthesisStatus.getSynthesisFailure().name,
           session.toSessionTokenString(),

@@ -72,7 +72,7 @@ internal class ParallelClientServerSynthesizer(
 
     logger
         .atInfo()
-        .with(LogTags.TAG, "TTS.ParallelSynthesizer")
+        .with(LogKey.TAG, "TTS.ParallelSynthesizer")
         .withInjectedLogSite(
             "com/google/android/libraries/search/assistant/tts/synthesizer/impl/ParallelClientServerSynthesizer",
             "synthesize",
@@ -131,7 +131,7 @@ internal class ParallelClientServerSynthesizer(
     val finalStatus = result.status.await()
     logger
         .atInfo()
-        .with(LogTags.TAG, "TTS.ParallelSynthesizer")
+        .with(LogKey.TAG, "TTS.ParallelSynthesizer")
         .withInjectedLogSite(
             "com/google/android/libraries/search/assistant/tts/synthesizer/impl/ParallelClientServerSynthesizer",
             "completeSynthesis",
@@ -158,7 +158,7 @@ internal class ParallelClientServerSynthesizer(
 
   companion object {
     val logger =
-        ClassLogger.forClassName(
+        Logger5.forName(
             "com/google/android/libraries/search/assistant/tts/synthesizer/impl/ParallelClientServerSynthesizer"
         )
   }

@@ -90,7 +90,7 @@ class RequestContextBuilder(
             } else {
               logger
                 .atInfo()
-                .with(LogTags.TAG, "PCPv2.ReqContxtBldr")
+                .with(LogKey.TAG, "PCPv2.ReqContxtBldr")
                 .log("Using default weather temperature preference")
               null
             }
@@ -105,7 +105,7 @@ class RequestContextBuilder(
               }
             logger
               .atInfo()
-              .with(LogTags.TAG, "PCPv2.ReqContxtBldr")
+              .with(LogKey.TAG, "PCPv2.ReqContxtBldr")
               .log("Using Pixel Weather temperature preference=%s", unit)
             this.temperatureUnit = unit
           }

@@ -86,7 +86,7 @@ class SodaResourceManagerClientImpl(
             // always counts as complete.
             if (returnedResources.containsAll(resourceSet)) {
                 LOGGER.atInfo()
-                    .with(LogTag.KEY, "SRM.MgrClient")
+                    .with(LogKey.TAG, "SRM.MgrClient")
                     .withInjectedLogSite(
                         "com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceManagerClientImpl",
                         "updateAndGetSnapshotInternalSuspend", 244, "SodaResourceManagerClientImpl.kt"
@@ -101,7 +101,7 @@ class SodaResourceManagerClientImpl(
                 val missingResources = resourceSet - returnedResources
                 if (missingResources.contains(ResourceType.RESOURCE_HOTWORD)) {
                     LOGGER.atWarning()
-                        .with(LogTag.KEY, "SRM.MgrClient")
+                        .with(LogKey.TAG, "SRM.MgrClient")
                         .withInjectedLogSite(
                             "com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceManagerClientImpl",
                             "updateAndGetSnapshotInternalSuspend", 254, "SodaResourceManagerClientImpl.kt"
@@ -109,7 +109,7 @@ class SodaResourceManagerClientImpl(
                         .log("[%s] SRM session terminated, missing hotword model in response.", sessionId)
                 } else if (missingResources.contains(ResourceType.RESOURCE_TDSID)) {
                     LOGGER.atWarning()
-                        .with(LogTag.KEY, "SRM.MgrClient")
+                        .with(LogKey.TAG, "SRM.MgrClient")
                         .withInjectedLogSite(
                             "com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceManagerClientImpl",
                             "updateAndGetSnapshotInternalSuspend", 258, "SodaResourceManagerClientImpl.kt"
@@ -117,7 +117,7 @@ class SodaResourceManagerClientImpl(
                         .log("[%s] SRM session terminated, missing TDSID model in response.", sessionId)
                 } else {
                     LOGGER.atWarning()
-                        .with(LogTag.KEY, "SRM.MgrClient")
+                        .with(LogKey.TAG, "SRM.MgrClient")
                         .withInjectedLogSite(
                             "com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceManagerClientImpl",
                             "updateAndGetSnapshotInternalSuspend", 262, "SodaResourceManagerClientImpl.kt"
@@ -141,7 +141,7 @@ class SodaResourceManagerClientImpl(
             // missing set, and the snapshot is read afterwards in both cases.
             if (e !is TimeoutCancellationException) {
                 LOGGER.atWarning()
-                    .with(LogTag.KEY, "SRM.MgrClient")
+                    .with(LogKey.TAG, "SRM.MgrClient")
                     .withCause(e)
                     .withInjectedLogSite(
                         "com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceManagerClientImpl",
@@ -160,7 +160,7 @@ class SodaResourceManagerClientImpl(
                 }
             } else {
                 LOGGER.atWarning()
-                    .with(LogTag.KEY, "SRM.MgrClient")
+                    .with(LogKey.TAG, "SRM.MgrClient")
                     .withCause(e)
                     .withInjectedLogSite(
                         "com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceManagerClientImpl",
@@ -183,7 +183,7 @@ class SodaResourceManagerClientImpl(
         val snapshot = getSnapshot(locale).await()
         if (resourceSet.contains(ResourceType.RESOURCE_HOTWORD)) {
             LOGGER.atInfo()
-                .with(LogTag.KEY, "SRM.MgrClient")
+                .with(LogKey.TAG, "SRM.MgrClient")
                 .withInjectedLogSite(
                     "com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceManagerClientImpl",
                     "updateAndGetSnapshotInternalSuspend", 342, "SodaResourceManagerClientImpl.kt"
@@ -219,7 +219,7 @@ class SodaResourceManagerClientImpl(
     }
 
     companion object {
-        val LOGGER: Logger5 = Logger5.forClassName("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceManagerClientImpl")
+        val LOGGER: Logger5 = Logger5.forName("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceManagerClientImpl")
     }
 
 }

@@ -298,8 +298,8 @@ class TapToReadRequestFulfiller(
     }
 
     companion object {
-        val LOGGER: ClassLogger = ClassLogger
-            .forClassName("com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/impl/TapToReadRequestFulfillerImpl")
+        val LOGGER: Logger5 = Logger5
+            .forName("com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/impl/TapToReadRequestFulfillerImpl")
 
         /**
          * Returns true only for ERROR and MISSING_NLS_PERMISSION. Unrecognised status numbers map

@@ -57,7 +57,7 @@ class TextToSpeechFutureAdapterImpl(
     synchronized(lock) {
       logger
           .atInfo()
-          .with(LogTags.TAG, "TTS.OnDevice.TtsFAImpl")
+          .with(LogKey.TAG, "TTS.OnDevice.TtsFAImpl")
           .withInjectedLogSite(
               "com/google/android/libraries/search/assistant/tts/utils/texttospeech/TextToSpeechFutureAdapterImpl",
               "shutdown",
@@ -110,7 +110,7 @@ class TextToSpeechFutureAdapterImpl(
           if (voice.name == data.voiceName) {
             VoicePicker.logger
                 .atInfo()
-                .with(LogTags.TAG, "TTS")
+                .with(LogKey.TAG, "TTS")
                 .withInjectedLogSite(
                     "com/google/android/libraries/search/assistant/tts/utils/voice/VoicePicker",
                     "setPreferredVoiceByName",
@@ -122,7 +122,7 @@ class TextToSpeechFutureAdapterImpl(
               // Failed to set TTS Service Voice.
               VoicePicker.logger
                   .atSevere()
-                  .with(LogTags.TAG, "TTS")
+                  .with(LogKey.TAG, "TTS")
                   .withInjectedLogSite(
                       "com/google/android/libraries/search/assistant/tts/utils/voice/VoicePicker",
                       "setPreferredVoiceByName",
@@ -138,7 +138,7 @@ class TextToSpeechFutureAdapterImpl(
         }
         logger
             .atInfo()
-            .with(LogTags.TAG, "TTS.OnDevice.TtsFAImpl")
+            .with(LogKey.TAG, "TTS.OnDevice.TtsFAImpl")
             .withInjectedLogSite(
                 "com/google/android/libraries/search/assistant/tts/utils/texttospeech/TextToSpeechFutureAdapterImpl",
                 "synthesizeToFile",
@@ -156,7 +156,7 @@ class TextToSpeechFutureAdapterImpl(
     val utteranceId = data.utteranceId
     logger
         .atInfo()
-        .with(LogTags.TAG, "TTS.OnDevice.TtsFAImpl")
+        .with(LogKey.TAG, "TTS.OnDevice.TtsFAImpl")
         .withInjectedLogSite(
             "com/google/android/libraries/search/assistant/tts/utils/texttospeech/TextToSpeechFutureAdapterImpl",
             "synthesizeToFile",
@@ -186,7 +186,7 @@ class TextToSpeechFutureAdapterImpl(
     if (status != TextToSpeech.SUCCESS) {
       logger
           .atSevere()
-          .with(LogTags.TAG, "TTS.OnDevice.TtsFAImpl")
+          .with(LogKey.TAG, "TTS.OnDevice.TtsFAImpl")
           .withInjectedLogSite(
               "com/google/android/libraries/search/assistant/tts/utils/texttospeech/TextToSpeechFutureAdapterImpl",
               "synthesizeToFile",
@@ -225,7 +225,7 @@ class TextToSpeechFutureAdapterImpl(
       if (TextToSpeechHelper.isUnavailable(deferred)) {
         logger
             .atInfo()
-            .with(LogTags.TAG, "TTS.OnDevice.TtsFAImpl")
+            .with(LogKey.TAG, "TTS.OnDevice.TtsFAImpl")
             .withInjectedLogSite(
                 "com/google/android/libraries/search/assistant/tts/utils/texttospeech/TextToSpeechFutureAdapterImpl",
                 "stopUtterance",
@@ -247,7 +247,7 @@ class TextToSpeechFutureAdapterImpl(
 
   companion object {
     val logger =
-        ClassLogger.forClassName(
+        Logger5.forName(
             "com/google/android/libraries/search/assistant/tts/utils/texttospeech/TextToSpeechFutureAdapterImpl"
         )
   }

@@ -69,7 +69,7 @@ object TextToSpeechHelper {
             val setLanguageStatus = tts.setLanguage(locale)
             TextToSpeechFutureAdapterImpl.logger
                     .atInfo()
-                    .with(LogTags.TAG, "TTS.OnDevice.TtsFAImpl")
+                    .with(LogKey.TAG, "TTS.OnDevice.TtsFAImpl")
                     .withInjectedLogSite(
                             "com/google/android/libraries/search/assistant/tts/utils/texttospeech/TextToSpeechFutureAdapterImpl\$Companion",
                             "initializeTts",
@@ -92,7 +92,7 @@ object TextToSpeechHelper {
         } catch (e: Exception) {
             TextToSpeechFutureAdapterImpl.logger
                     .atSevere()
-                    .with(LogTags.TAG, "TTS.OnDevice.TtsFAImpl")
+                    .with(LogKey.TAG, "TTS.OnDevice.TtsFAImpl")
                     .withCause(e)
                     .withInjectedLogSite(
                             "com/google/android/libraries/search/assistant/tts/utils/texttospeech/TextToSpeechFutureAdapterImpl\$Companion",

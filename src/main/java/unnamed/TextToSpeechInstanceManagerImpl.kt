@@ -58,7 +58,7 @@ internal class TextToSpeechInstanceManagerImpl(
         } catch (e: IOException) {
           logger
               .atWarning()
-              .with(LogTags.TAG, "TTS.OnDevice")
+              .with(LogKey.TAG, "TTS.OnDevice")
               .withCause(e)
               .withInjectedLogSite(
                   "com/google/android/libraries/search/assistant/tts/utils/prewarmer/TextToSpeechInstanceManagerImpl",
@@ -94,7 +94,7 @@ internal class TextToSpeechInstanceManagerImpl(
     if (AssistantRequestUtils.resultCaseOf(resultProto.resultCase) != 1) {
       logger
           .atWarning()
-          .with(LogTags.TAG, "TTS.OnDevice")
+          .with(LogKey.TAG, "TTS.OnDevice")
           .withInjectedLogSite(
               "com/google/android/libraries/search/assistant/tts/utils/prewarmer/TextToSpeechInstanceManagerImpl",
               "prewarm",
@@ -119,7 +119,7 @@ internal class TextToSpeechInstanceManagerImpl(
 
   companion object {
     val logger =
-        ClassLogger.forClassName(
+        Logger5.forName(
             "com/google/android/libraries/search/assistant/tts/utils/prewarmer/TextToSpeechInstanceManagerImpl"
         )
   }
