@@ -56,7 +56,7 @@ public final class StartupPreWarmServiceImpl extends StartupPreWarmServiceImplBa
 		// Locale.forLanguageTag does not throw on a malformed tag.
 		TextToSpeechInstanceManagerImpl languageManager = (TextToSpeechInstanceManagerImpl) this.languageManager.b();
 		languageManager.prewarmForLocale(Locale.forLanguageTag(request.languageTag));
-		responseObserver.g(yyp.a);
+		responseObserver.onNext(yyp.a);
 		responseObserver.onCompleted();
 	}
 
