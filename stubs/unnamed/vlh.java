@@ -227,6 +227,42 @@ public final class vlh {
     }, executor);
   }
 
+  /** {@code observer}, its callbacks run under the span current at this call. */
+  public static acsu ap(acsu observer) {
+    TraceScope span = TraceScope.current();
+    return new acsu() {
+      @Override
+      public void onNext(Object value) {
+        TraceScope before = TraceScope.swap(span);
+        try {
+          observer.onNext(value);
+        } finally {
+          TraceScope.swap(before);
+        }
+      }
+
+      @Override
+      public void onError(Throwable error) {
+        TraceScope before = TraceScope.swap(span);
+        try {
+          observer.onError(error);
+        } finally {
+          TraceScope.swap(before);
+        }
+      }
+
+      @Override
+      public void onCompleted() {
+        TraceScope before = TraceScope.swap(span);
+        try {
+          observer.onCompleted();
+        } finally {
+          TraceScope.swap(before);
+        }
+      }
+    };
+  }
+
   /** Combines inputs that must all succeed; the combiner runs under the span current at this call. */
   public static CombinedFutures aX(ListenableFuture... futures) {
     return new CombinedFutures(wyg.as(futures));

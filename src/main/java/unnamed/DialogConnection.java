@@ -8,7 +8,7 @@ public final class DialogConnection {
 
     public DialogConnection(GmmConversationClient client, Handler2 eventLogger) {
         this.client = client;
-        this.observer = vlh.lazy(new ResponseStreamObserver(this, 0));
+        this.observer = vlh.ap(new ResponseStreamObserver(this, 0));
         this.eventLogger = eventLogger;
     }
 
