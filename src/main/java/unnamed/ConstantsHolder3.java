@@ -1,6 +1,6 @@
 package unnamed;
 
 final class ConstantsHolder3 {
-  static final ClientStruct defaultValueField =
-      new ClientStruct(zbv.STRING, "", zbv.INT64, 0L);
+  static final MapEntryLite defaultValueField =
+      new MapEntryLite(zbv.STRING, "", zbv.INT64, 0L);
 }

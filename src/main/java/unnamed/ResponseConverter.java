@@ -792,7 +792,7 @@ public final class ResponseConverter {
     }
 
     public static ZoneIdentifier toProtoZone(VehicleZone zone) {
-        MessageBuilder builder = ZoneIdentifier.DEFAULT_INSTANCE.o();
+        MessageBuilder builder = ZoneIdentifier.DEFAULT_INSTANCE.createBuilder();
         // The row and column codes must be keys of zoneRowsByCode and zoneColumnsByCode. The row
         // enum goes into column and the column enum into side, with bits 1 and 2 of row marking
         // each; fromProtoZone reads them back the same way.

@@ -22,7 +22,7 @@ public final class RetryPolicy extends ProtoParser implements DynamicMessageSour
             case 3:
                 return new RetryPolicy();
             case 4:
-                return new RetryPolicyBuilder((byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
