@@ -344,7 +344,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
     AccountKey eventTask = deviceContactsSource;
     PhenotypeConfigs configStore2 = contactQueryStore;
     ContactUploadDataHelper contactRepository2 = contactRepository;
-    xle loadAccount = eventSource.loadAccount(eventTask);
+    xle loadAccount = eventSource.getAccount(eventTask);
     xle openStore = configStore2.runAction();
     xle pendingTransactions = contactRepository2.updateContacts(str);
     xle pendingTask2 = contactRepository2.uploadContactsIfEnabled(str);
@@ -653,7 +653,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
         Object obj3 = assistantHub.secondary;
         // The store's secondary object serves as the executor for both transforms.
         xle transform = vlh.aw(load, uorVar, (Executor) obj3);
-        xle loadAccount = contactSupplier.loadAccount(deviceContactsSource);
+        xle loadAccount = contactSupplier.getAccount(deviceContactsSource);
         xle transform2 = vlh.aw(((DataStore) obj2).getData(), new SwitchFunction(8), (Executor) obj3);
         Optional optional = syncSettingsProvider;
         xle instanceId = optional.isPresent() ? ((ClientInstanceIdGeneratorImpl) optional.get()).getClientInstanceId() : wyg.Z(Optional.empty());
@@ -740,24 +740,24 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
       LogEventBuilder appEvent = NoticeConstants.newEvent();
       if (optional3.isPresent()) {
         EventDispatcher2 eventDispatcher2 = (EventDispatcher2) optional3.get();
-        zag descriptor = TripleCountMessage.DESCRIPTOR;
-        MessageBuilder builder = TripleCountMessage.DEFAULT_INSTANCE.newBuilder();
+        zag descriptor = ColorExtension.DESCRIPTOR;
+        MessageBuilder builder = ColorExtension.DEFAULT_INSTANCE.newBuilder();
         wmq immutableList = contactUploadData.contactList;
         int size = immutableList.size();
         if (!builder.instance.isMutable()) {
           builder.makeMutableCopy();
         }
-        TripleCountMessage tripleCount = (TripleCountMessage) builder.instance;
+        ColorExtension tripleCount = (ColorExtension) builder.instance;
         tripleCount.red |= 1;
         tripleCount.green = size;
         int size2 = (int) Collection$_EL.stream(immutableList).filter(new PredicateSwitch(10)).count();
         if (!builder.instance.isMutable()) {
           builder.makeMutableCopy();
         }
-        TripleCountMessage tripleCount2 = (TripleCountMessage) builder.instance;
+        ColorExtension tripleCount2 = (ColorExtension) builder.instance;
         tripleCount2.red |= 2;
         tripleCount2.blue = size2;
-        appEvent.setAppEventField(descriptor, (TripleCountMessage) builder.build());
+        appEvent.setAppEventField(descriptor, (ColorExtension) builder.build());
         eventDispatcher2.dispatch(appEvent);
       }
     }

@@ -103,11 +103,11 @@ public final class MultiCallback implements FutureCallback {
                 break;
             case 7:
                 LogHelpers.logWithCause(ServiceHub.logger.atWarning().with(LogKey.TAG, "SodaService"), "Exception when start capturing!", "com/google/android/libraries/assistant/soda/service/SodaServiceImpl$SodaStreamObserver$1", "onFailure", '\u008e', "SodaServiceImpl.java", error);
-                ((ResponseObserver) this.primary).onError(error);
+                ((acsu) this.primary).onError(error);
                 break;
             case 8:
                 LogHelpers.logWithCause(ServiceHub.logger.atWarning().with(LogKey.TAG, "SodaService"), "Exception when getting the Soda configResult", "com/google/android/libraries/assistant/soda/service/SodaServiceImpl$SodaStreamObserver$3", "onFailure", '\u00c6', "SodaServiceImpl.java", error);
-                ((ResponseObserver) this.primary).onError(error);
+                ((acsu) this.primary).onError(error);
                 break;
             case 9: {
                 LogHelpers.logWithCause(ServiceHub.logger.atWarning().with(LogKey.TAG, "SodaService"), "Exception when pushing audio to Soda", "com/google/android/libraries/assistant/soda/service/SodaServiceImpl$SodaStreamObserver$4", "onFailure", '\u00dc', "SodaServiceImpl.java", error);
@@ -116,7 +116,7 @@ public final class MultiCallback implements FutureCallback {
                 // error. The observer is told before the audio stream is closed.
                 CallStatus status = CallStatus.fromThrowable(error).withDescription(error.getMessage());
                 CallStatusException statusException = new CallStatusException(status);
-                ((ResponseObserver) this.primary).onError(statusException);
+                ((acsu) this.primary).onError(statusException);
                 ((SodaStreamObserver) this.secondary).audioStream.close();
                 break;
             }
@@ -211,7 +211,7 @@ public final class MultiCallback implements FutureCallback {
                 break;
             }
             case 18: {
-                LogBuilder warning = (LoggingApi) ((LogBuilder) DebugLogStreamManager.logger.atSevere()).withInjectedLogSite("com/google/android/libraries/search/assistant/quality/debuglogging/DebugLogStreamManager$1", "onFailure", 45, "DebugLogStreamManager.java");
+                LogBuilder warning = (LogBuilder) ((LogBuilder) DebugLogStreamManager.logger.atSevere()).withInjectedLogSite("com/google/android/libraries/search/assistant/quality/debuglogging/DebugLogStreamManager$1", "onFailure", 45, "DebugLogStreamManager.java");
                 Object secondary = this.secondary;
                 // pathIndex is always logged as 0.
                 warning.log("Debug logger stream initialization failed for %s (streamId=%s, pathIndex=%s)", this.primary, secondary, 0);
@@ -265,8 +265,8 @@ public final class MultiCallback implements FutureCallback {
                 // An empty string dispatches no event.
                 if (!((String) result).isEmpty()) {
                     Object primary = this.primary;
-                    EventSource2 source = NoticeConstants.SOURCE;
-                    LogEventBuilder event = new LogEventBuilder(new FlowEventField("CACHE_LOOKUP_START", true, Absent.INSTANCE, 713, NoticeType.ASSISTANT_AUTO_CACHE, NoticeConstants.RELATED_IDS, NoticeConstants.SOURCE, NoticeConstants.DEFAULT_OPTIONS, NoticeConstants.DEFAULT_EXTRAS));
+                    FlowEventGroup source = NoticeConstants.GROUP;
+                    LogEventBuilder event = new LogEventBuilder(new FlowEventField("CACHE_LOOKUP_START", true, Absent.INSTANCE, 713, NoticeType.ASSISTANT_AUTO_CACHE, NoticeConstants.RELATED_IDS, NoticeConstants.GROUP, NoticeConstants.DEFAULT_OPTIONS, NoticeConstants.DEFAULT_EXTRAS));
                     EventAnnotator.annotate(event, ((CacheRequest) this.secondary).context());
                     ((EventDispatcher2) primary).dispatch(event);
                 }
@@ -355,12 +355,12 @@ public final class MultiCallback implements FutureCallback {
                 boolean booleanValue = granted;
                 Object secondary = this.secondary;
                 if (booleanValue) {
-                    EventSource2 source = NoticeConstants.SOURCE;
-                    LogEventBuilder event = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_IOS_SHOW_NOTIFICATIONS_PERMISSION_NOTICE_PERMISSION_STATUS_IS_GRANTED", false, Absent.INSTANCE, 814, NoticeType.NONE, NoticeConstants.RELATED_IDS, NoticeConstants.SOURCE, NoticeConstants.DEFAULT_OPTIONS, NoticeConstants.DEFAULT_EXTRAS));
+                    FlowEventGroup source = NoticeConstants.GROUP;
+                    LogEventBuilder event = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_IOS_SHOW_NOTIFICATIONS_PERMISSION_NOTICE_PERMISSION_STATUS_IS_GRANTED", false, Absent.INSTANCE, 814, NoticeType.NONE, NoticeConstants.RELATED_IDS, NoticeConstants.GROUP, NoticeConstants.DEFAULT_OPTIONS, NoticeConstants.DEFAULT_EXTRAS));
                     ((IosShowNotificationsPermissionNoticeFragmentPeer) secondary).eventLogger.dispatch(event);
                 } else {
-                    EventSource2 source = NoticeConstants.SOURCE;
-                    LogEventBuilder event = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_IOS_SHOW_NOTIFICATIONS_PERMISSION_NOTICE_PERMISSION_STATUS_IS_NOT_GRANTED", false, Absent.INSTANCE, 815, NoticeType.NONE, NoticeConstants.RELATED_IDS, NoticeConstants.SOURCE, NoticeConstants.DEFAULT_OPTIONS, NoticeConstants.DEFAULT_EXTRAS));
+                    FlowEventGroup source = NoticeConstants.GROUP;
+                    LogEventBuilder event = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_IOS_SHOW_NOTIFICATIONS_PERMISSION_NOTICE_PERMISSION_STATUS_IS_NOT_GRANTED", false, Absent.INSTANCE, 815, NoticeType.NONE, NoticeConstants.RELATED_IDS, NoticeConstants.GROUP, NoticeConstants.DEFAULT_OPTIONS, NoticeConstants.DEFAULT_EXTRAS));
                     ((IosShowNotificationsPermissionNoticeFragmentPeer) secondary).eventLogger.dispatch(event);
                 }
                 // Both grant outcomes finish with the recorder after their status event is
@@ -437,7 +437,7 @@ public final class MultiCallback implements FutureCallback {
                 builder.setExtension(StartResponse.EXTENSION, StartResponse.DEFAULT_INSTANCE);
                 SodaResponse response = (SodaResponse) builder.build();
                 Object primary = this.primary;
-                ((SodaStreamObserver) this.secondary).sendResponse((ResponseObserver) primary, response);
+                ((SodaStreamObserver) this.secondary).sendResponse((acsu) primary, response);
                 break;
             }
             case 8: {
@@ -457,7 +457,7 @@ public final class MultiCallback implements FutureCallback {
                 configValue.bitField0 |= 1;
                 builder.setExtension(descriptor, (ConfigResponse) configBuilder.build());
                 SodaResponse response = (SodaResponse) builder.build();
-                ((SodaStreamObserver) this.secondary).sendResponse((ResponseObserver) primary, response);
+                ((SodaStreamObserver) this.secondary).sendResponse((acsu) primary, response);
                 break;
             }
             case 9: {

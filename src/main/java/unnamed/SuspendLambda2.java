@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import javax.inject.Provider;
@@ -388,7 +390,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
          } else {
             ResultKt.throwOnFailure(result);
             Object secondArg = this.secondArg;
-            LogEventSource geller = NoticeConstants.GELLER;
+            FlowEventGroup geller = NoticeConstants.GELLER;
             EventBuilder startEvent = new EventBuilder(new FlowEventField("GET_USER_LOCATION_PERFORM_START", false, Absent.INSTANCE, 268, NoticeType.NONE, NoticeConstants.AREA, NoticeConstants.GELLER, NoticeConstants.COMPONENT, NoticeConstants.LOG_EVENT));
             LocationFetcher fetcher = (LocationFetcher)secondArg;
             EventLogger eventLogger = fetcher.eventLogger;
@@ -400,7 +402,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
             // throws before any permission check, so no prompt is shown.
             if (!Intrinsics.areEqual(operation.name, "precise_user_location.GET")) {
                LocationFetcher.logger.atWarning().withTag(tagKey, "StaticLocationFetcher").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/location/LocationFetcherPerformer$perform$1", "invokeSuspend", 46, "LocationFetcherPerformer.kt").log("Incorrect clientop");
-               EventBuilder errorEvent = NoticeConstants.newEvent();
+               LogEventBuilder errorEvent = NoticeConstants.userLocationEndEvent();
                errorEvent.setStatus(GellerErrorCode.INVALID_ARGUMENT);
                eventLogger.log(errorEvent);
                throw new InvalidClientOpException(operation.name);
@@ -444,7 +446,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
          // The awaited value must be a ClientOpResult. It is returned unchanged once its status
          // has been logged.
          ClientOpResult opResult = (ClientOpResult)result4;
-         EventBuilder resultEvent = NoticeConstants.newEvent();
+         LogEventBuilder resultEvent = NoticeConstants.userLocationEndEvent();
          DeviceSettingsMessage2 status = opResult.status;
          // A missing status reads as the default message's code, and a code that forNumber does
          // not know is logged as OK instead of failing.
@@ -468,7 +470,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
             ResultKt.throwOnFailure(result);
             Object secondArg = this.secondArg;
             LogMetadata tagKey = LogKey.TAG;
-            LogEventSource geller = NoticeConstants.GELLER;
+            FlowEventGroup geller = NoticeConstants.GELLER;
             EventBuilder startEvent = new EventBuilder(new FlowEventField("FETCH_NAVIGATION_STATUS_PERFORM_START", false, Absent.INSTANCE, 270, NoticeType.NONE, NoticeConstants.AREA, NoticeConstants.GELLER, NoticeConstants.COMPONENT, NoticeConstants.LOG_EVENT));
             NavigationStateFetcher fetcher = (NavigationStateFetcher)secondArg;
             fetcher.listener.log(startEvent);

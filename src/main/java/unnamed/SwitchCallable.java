@@ -85,7 +85,7 @@ public final class SwitchCallable implements xjj {
         ContactUploadProcessor uploadProcessor = (ContactUploadProcessor) uploadProcessorObj;
         Optional optional = uploadProcessor.syncSettingsProvider;
         AccountKey account = uploadProcessor.deviceContactsSource;
-        xle contacts = uploadProcessor.contactSupplier.fetch(account);
+        xle contacts = uploadProcessor.contactSupplier.getAccount(account);
         xle idFuture = optional.isPresent()
             ? ((ClientInstanceIdGeneratorImpl) optional.get()).getId()
             : wyg.Z(Optional.empty());
@@ -223,7 +223,7 @@ public final class SwitchCallable implements xjj {
         Object hotwordSettingObj = this.payload;
         HotwordSettingState hotwordSettingState = (HotwordSettingState) hotwordSettingObj;
         if (hotwordSettingState.enabled) {
-            HotwordStateProto indexedState = hotwordSettingState.mode;
+            HotwordMode indexedState = hotwordSettingState.mode;
             if (indexedState != null) {
                 HotwordSettingState.logger.atInfo()
                     .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordSettingState",
