@@ -6,7 +6,7 @@ public final class IsolateAgentManagerService implements ServiceDefinition {
 
     static {
         INSTANCE = new IsolateAgentManagerService();
-        final MessageBuilder builder = ServiceMetadata.DEFAULT_INSTANCE.o();
+        final MessageBuilder builder = ServiceMetadata.DEFAULT_INSTANCE.createBuilder();
         if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();
         }
