@@ -192,9 +192,9 @@ public final class ConversationTask implements Runnable {
                 zag extension = SodaEventExtension.EXTENSION;
                 yzb accessModeClientData = (yzb) this.target;
                 accessModeClientData.verifyExtension(extension);
-                yyu extensionMap = accessModeClientData.extensions;
+                ExtensionFieldSet extensionMap = accessModeClientData.extensions;
                 ExtensionDescriptor extensionDescriptor = (ExtensionDescriptor) extension.descriptor;
-                if (!extensionMap.o(extensionDescriptor)) {
+                if (!extensionMap.hasField(extensionDescriptor)) {
                     return;
                 }
                 accessModeClientData.verifyExtension(extension);

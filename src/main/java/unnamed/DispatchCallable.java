@@ -247,7 +247,7 @@ public final class DispatchCallable implements Callable {
                     yzb message = (yzb) msg;
                     message.verifyExtension(field);
                     // Only names carrying the qualifier extension are checked against the registered groups.
-                    if (message.extensions.o((ExtensionDescriptor) field.descriptor)) {
+                    if (message.extensions.hasField((ExtensionDescriptor) field.descriptor)) {
                         Object validator = this.first;
                         Object name = optional.get();
                         // A name already in validators passes. An unregistered name passes only if

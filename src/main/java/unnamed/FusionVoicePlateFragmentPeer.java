@@ -417,11 +417,11 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
         // Carries the config extension of the action over to the new request.
         zag extension = ConfigExtension.extension;
         actionConfig.d(extension);
-        yyu extensions = actionConfig.v;
+        ExtensionFieldSet extensions = actionConfig.extensions;
         ExtensionDescriptor descriptor = (ExtensionDescriptor) extension.descriptor;
         // The extension value is copied only when the action config holds one. A stored null is
         // replaced by the extension's default.
-        if (extensions.o(descriptor)) {
+        if (extensions.hasField(descriptor)) {
             actionConfig.d(extension);
             Object value = actionConfig.v.l(descriptor);
             extendableBuilder.dr(extension, (ConfigExtension) (value == null ? extension.defaultValue : extension.fromValue(value)));

@@ -46,9 +46,9 @@ public final class GraftClearcutTask implements xjj {
         yzb lastNode = HotwordUtils.getFirstNode(graftItem);
         zag viewDescriptor = ViewExtensions.viewExtension;
         lastNode.verifyExtension(viewDescriptor);
-        yyu extensions = lastNode.extensions;
+        ExtensionFieldSet extensions = lastNode.extensions;
         ExtensionDescriptor extensionKey = (ExtensionDescriptor) viewDescriptor.descriptor;
-        if (extensions.o(extensionKey) || extraIds != null) {
+        if (extensions.hasField(extensionKey) || extraIds != null) {
             lastNode = HotwordUtils.getFirstNode(graftItem);
             lastNode.verifyExtension(viewDescriptor);
             Object extension = lastNode.extensions.getField(extensionKey);

@@ -30,10 +30,10 @@ public final class GraftHandler implements GraftProcessor {
             yzb messageBuilder = HotwordUtils.getLastNode(node);
             zag descriptor = GraftProtoExtensions.graftExtension;
             messageBuilder.verifyExtension(descriptor);
-            yyu extensions = messageBuilder.extensions;
+            ExtensionFieldSet extensions = messageBuilder.extensions;
             Object extensionValue = descriptor.descriptor;
             String localeTag;
-            if (extensions.o((ExtensionDescriptor) extensionValue)) {
+            if (extensions.hasField((ExtensionDescriptor) extensionValue)) {
                 messageBuilder = HotwordUtils.getLastNode(node);
                 messageBuilder.verifyExtension(descriptor);
                 Object value = messageBuilder.extensions.getField((ExtensionDescriptor) extensionValue);
@@ -54,9 +54,9 @@ public final class GraftHandler implements GraftProcessor {
                     ViewInstrument child = (ViewInstrument) iterator.next();
                     zag viewDescriptor = ViewExtensions.viewExtension;
                     child.d(viewDescriptor);
-                    yyu viewExtensions = child.v;
+                    ExtensionFieldSet viewExtensions = child.extensions;
                     Object viewValue = viewDescriptor.descriptor;
-                    if (viewExtensions.o((ExtensionDescriptor) viewValue)) {
+                    if (viewExtensions.hasField((ExtensionDescriptor) viewValue)) {
                         child.d(viewDescriptor);
                         Object viewGet = child.v.l((ExtensionDescriptor) viewValue);
                         ViewIdsProto parsedField = (ViewIdsProto) (viewGet == null ? viewDescriptor.defaultValue : viewDescriptor.fromValue(viewGet));
@@ -71,10 +71,10 @@ public final class GraftHandler implements GraftProcessor {
                 messageBuilder = HotwordUtils.getLastNode(node);
                 zag flagDescriptor = FlagExtensions.flagExtension;
                 messageBuilder.verifyExtension(flagDescriptor);
-                yyu flagExtensions = messageBuilder.extensions;
+                ExtensionFieldSet flagExtensions = messageBuilder.extensions;
                 Object flagValue = flagDescriptor.descriptor;
                 OptionalValue optionalFlag;
-                if (flagExtensions.o((ExtensionDescriptor) flagValue)) {
+                if (flagExtensions.hasField((ExtensionDescriptor) flagValue)) {
                     messageBuilder = HotwordUtils.getLastNode(node);
                     messageBuilder.verifyExtension(flagDescriptor);
                     Object flagGet = messageBuilder.extensions.getField((ExtensionDescriptor) flagValue);

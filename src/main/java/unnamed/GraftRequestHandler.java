@@ -21,10 +21,10 @@ public final class GraftRequestHandler implements GraftProcessor {
         yzb messageBuilder = HotwordUtils.getLastNode(node);
         zag graftDescriptor = GraftProtoExtensions.graftExtension;
         messageBuilder.verifyExtension(graftDescriptor);
-        yyu extensions = messageBuilder.extensions;
+        ExtensionFieldSet extensions = messageBuilder.extensions;
         ExtensionDescriptor extensionKey = (ExtensionDescriptor) graftDescriptor.descriptor;
         String localeTag;
-        if (extensions.o(extensionKey)) {
+        if (extensions.hasField(extensionKey)) {
             messageBuilder = HotwordUtils.getLastNode(node);
             messageBuilder.verifyExtension(graftDescriptor);
             Object extension = messageBuilder.extensions.getField(extensionKey);
@@ -55,10 +55,10 @@ public final class GraftRequestHandler implements GraftProcessor {
         yzb messageBuilder2 = HotwordUtils.getLastNode(node);
         zag flagDescriptor = FlagExtensions.flagExtension;
         messageBuilder2.verifyExtension(flagDescriptor);
-        yyu flagExtensions = messageBuilder2.extensions;
+        ExtensionFieldSet flagExtensions = messageBuilder2.extensions;
         ExtensionDescriptor flagKey = (ExtensionDescriptor) flagDescriptor.descriptor;
         OptionalValue optionalFlag;
-        if (flagExtensions.o(flagKey)) {
+        if (flagExtensions.hasField(flagKey)) {
             messageBuilder2.verifyExtension(flagDescriptor);
             Object extension2 = messageBuilder2.extensions.getField(flagKey);
             Object flagValue = extension2 == null ? flagDescriptor.defaultValue : flagDescriptor.fromValue(extension2);

@@ -208,11 +208,11 @@ public final class InteractionTask implements Callable {
                                 }
                                 zag extension = SessionConfigMessage.globalConfig;
                                 extendable.verifyExtension(extension);
-                                yyu extensions = extendable.extensions;
+                                ExtensionFieldSet extensions = extendable.extensions;
                                 ExtensionDescriptor descriptor = (ExtensionDescriptor) extension.descriptor;
                                 // audioSessionConfig is set only when the extension is present and
                                 // its bit 1 is set. Otherwise it stays null.
-                                if (extensions.o(descriptor)) {
+                                if (extensions.hasField(descriptor)) {
                                     extendable.verifyExtension(extension);
                                     Object value = extendable.extensions.getField(descriptor);
                                     SessionConfigMessage sessionConfig = (SessionConfigMessage) (value == null ? extension.defaultValue : extension.fromValue(value));
@@ -517,9 +517,9 @@ public final class InteractionTask implements Callable {
             // audioConfigFuture stays an empty Optional.
             zag globalExtension = SessionConfigMessage.globalConfig;
             config.d(globalExtension);
-            yyu extensions = config.v;
+            ExtensionFieldSet extensions = config.extensions;
             ExtensionDescriptor globalDescriptor = (ExtensionDescriptor) globalExtension.descriptor;
-            if (extensions.o(globalDescriptor)) {
+            if (extensions.hasField(globalDescriptor)) {
                 config.d(globalExtension);
                 Object value = config.v.l(globalDescriptor);
                 // Unlike the transcription path, no presence bit is checked here. A missing
@@ -529,11 +529,11 @@ public final class InteractionTask implements Callable {
             } else {
                 zag audioExtension = AudioInfoMessage.audio;
                 config.d(audioExtension);
-                yyu audioExtensions = config.v;
+                ExtensionFieldSet audioExtensions = config.extensions;
                 ExtensionDescriptor audioDescriptor = (ExtensionDescriptor) audioExtension.descriptor;
                 // When the audio extension is present but its bit 4 is clear, the action case
                 // below is not consulted, and the config stays empty.
-                if (audioExtensions.o(audioDescriptor)) {
+                if (audioExtensions.hasField(audioDescriptor)) {
                     config.d(audioExtension);
                     Object value = config.v.l(audioDescriptor);
                     AudioInfoMessage audioInfo = (AudioInfoMessage) (value == null ? audioExtension.defaultValue : audioExtension.fromValue(value));

@@ -18,11 +18,11 @@ public final class RadioStationMetadataProducer extends aama {
         yzb sessionState = (SessionState2) o;
         zag extension = RadioStationMetadataExtension.AUTO_FEEDBACK;
         sessionState.verifyExtension(extension);
-        yyu extensionMap = sessionState.extensions;
+        ExtensionFieldSet extensionMap = sessionState.extensions;
         ExtensionDescriptor extensionDescriptor = (ExtensionDescriptor) extension.descriptor;
         Optional optional;
         // A session without this extension gives an empty Optional.
-        if (!extensionMap.o(extensionDescriptor)) {
+        if (!extensionMap.hasField(extensionDescriptor)) {
             optional = Optional.empty();
         } else {
             sessionState.verifyExtension(extension);

@@ -65,7 +65,7 @@ public final class SessionRequestTransformer implements RequestTransformer {
                     b.mergeFrom(o);
                     MessageBuilder builderBase = (MessageBuilder) b;
                     session.hasExtension(holder);
-                    Object value = session.extensions.get(descriptor);
+                    Object value = session.extensions.getField(descriptor);
                     builderBase.setExtension(holder, (SessionExtension) (value == null ? holder.defaultValue : holder.fromValue(value)));
                     if (!builder.instance.isMutable()) {
                         builder.makeMutableCopy();

@@ -38,7 +38,7 @@ public final class SuggestionsBuilder implements Callable {
                 protoWrapperBuilder.verifyExtension(extension);
                 if (protoWrapperBuilder
                         .extensions
-                        .o((ExtensionDescriptor) extension.descriptor)) {
+                        .hasField((ExtensionDescriptor) extension.descriptor)) {
                     // Each ServiceEnvelope gets its own PcpData and SuggestionEnvelope, so every
                     // PcpData here holds exactly one service envelope.
                     MessageBuilder suggestionEnvelope = SuggestionEnvelope.DEFAULT_INSTANCE.o();
@@ -108,7 +108,7 @@ public final class SuggestionsBuilder implements Callable {
                 protoWrapperBuilder2.verifyExtension(subListExtension);
                 if (protoWrapperBuilder2
                         .extensions
-                        .o((ExtensionDescriptor) subListExtension.descriptor)) {
+                        .hasField((ExtensionDescriptor) subListExtension.descriptor)) {
                     MessageBuilder suggestionGroupBuilder = SuggestionGroup.DEFAULT_INSTANCE.o();
 
                     yzb protoWrapperBuilder3 =

@@ -480,10 +480,10 @@ public final class UserInputUtils {
         zag plugin = DebugLogSinkWrapper.descriptor;
         data.d(plugin);
 
-        yyu unexpectedFields = data.v;
+        ExtensionFieldSet unexpectedFields = data.extensions;
         ExtensionDescriptor defaultInstance = (ExtensionDescriptor) plugin.c;
 
-        Object object4 = unexpectedFields.l(defaultInstance);
+        Object object4 = unexpectedFields.getField(defaultInstance);
 
         DebugLogSinkWrapper wrapper =
                 (DebugLogSinkWrapper) (object4 == null ? plugin.b : plugin.c(object4));

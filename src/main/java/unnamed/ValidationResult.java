@@ -224,9 +224,9 @@ public final class ValidationResult {
 									}
 									zag extension = EngineExtension.EXTENSION;
 									engineOptions.verifyExtension(extension);
-									yyu fields = engineOptions.extensions;
+									ExtensionFieldSet fields = engineOptions.extensions;
 									ExtensionDescriptor descriptor = (ExtensionDescriptor) extension.descriptor;
-									if (!fields.o(descriptor)) {
+									if (!fields.hasField(descriptor)) {
 										classification = new ValidationResult(
 												SynthesisType.SYNTHESIS_TYPE_TTS_SERVICE_REQUEST_UNKNOWN_ENGINE, false);
 									} else {
