@@ -1,6 +1,6 @@
 package unnamed;
 
-// A message that HotwordRequest and RootMessage hold; the code shows none of its fields.
+// The AEC probe message that a hotword request and the root config carry; the code shows none of its fields.
 public final class AecProbeProto extends ProtoParser implements DynamicMessageSource {
     public static final AecProbeProto DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;

@@ -92,7 +92,7 @@ public final class SettingsListenerServiceImpl extends SettingsListenerServiceBa
                       "SettingsListenerServiceImpl.java"))
           .log("Unsupported settings change: %s", newSettings);
     }
-    responseObserver.g(yyp.a);
+    responseObserver.onNext(yyp.a);
     responseObserver.onCompleted();
   }
 
