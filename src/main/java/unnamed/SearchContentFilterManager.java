@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import android.content.Context;
 import android.provider.Settings;
@@ -8,7 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class SearchContentFilterManager {
     private final Context context;
     public final ServiceHub flags;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final LazyValue lazyValue;
     private final AtomicBoolean fetchStarted;
 
@@ -16,7 +20,7 @@ public final class SearchContentFilterManager {
         UrlAllowlist.setAllowedUrls(new String[]{"https://google.com", "https://www.google.com", "https://*.google.com", "https://google.com.hk", "", "https://*.google.com.hk"});
     }
 
-    public SearchContentFilterManager(Context context, ServiceHub flags, TaskScope scope) {
+    public SearchContentFilterManager(Context context, ServiceHub flags, CoroutineScope scope) {
         scope.getClass();
         this.context = context;
         this.flags = flags;
@@ -37,7 +41,7 @@ public final class SearchContentFilterManager {
 
     public final String getContentFilters() {
         if (!this.fetchStarted.getAndSet(true)) {
-            TaskLauncher.launch(this.scope, null, 0, new ContentFilterFetchTask(this, null, 8), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContentFilterFetchTask(this, null, 8));
         }
         return (String) getDeferred().await();
     }
