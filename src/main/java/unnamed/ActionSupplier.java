@@ -213,7 +213,7 @@ public final class ActionSupplier implements aalj {
                     ClientOperation withArgument = (ClientOperation) operationBuilder.instance;
                     ActionOpArgs builtArgs = (ActionOpArgs) argsBuilder.build();
                     builtArgs.getClass();
-                    withArgument.argument = builtArgs;
+                    withArgument.args = builtArgs;
                     // Bit 4 records that argument is set. With name and type also set, bitField0
                     // ends at 1 | 4 | 2 = 7.
                     withArgument.bitField0 |= 4;

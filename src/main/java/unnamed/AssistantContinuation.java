@@ -129,13 +129,13 @@ public final class AssistantContinuation implements AsyncFunction {
                     ActionArgs args = res.state == 3 ? (ActionArgs) res.payload : ActionArgs.DEFAULT_INSTANCE;
                     ClientOpResult opResult = args.bitField == 3 ? (ClientOpResult) args.extras : ClientOpResult.DEFAULT_INSTANCE;
                     ClientOpPayload payload = opResult.payload == null ? ClientOpPayload.DEFAULT_INSTANCE : opResult.payload;
-                    for (ActionOp action : payload.actions) {
+                    for (ActionOp action : payload.items) {
                         // Only the first action labelled contact_query_args is checked. The break
                         // below ends the scan whether or not that action blocked the request.
                         if (action.label.equals("contact_query_args")) {
                             ActionArgs args2 = res.state == 3 ? (ActionArgs) res.payload : ActionArgs.DEFAULT_INSTANCE;
                             ClientOpResult opResult2 = args2.bitField == 3 ? (ClientOpResult) args2.extras : ClientOpResult.DEFAULT_INSTANCE;
-                            DeviceSettingsMessage2 deviceSettings = opResult2.deviceSettings == null ? DeviceSettingsMessage2.DEFAULT_INSTANCE : opResult2.deviceSettings;
+                            DeviceSettingsMessage2 deviceSettings = opResult2.status == null ? DeviceSettingsMessage2.DEFAULT_INSTANCE : opResult2.status;
                             GellerErrorCode mode = GellerErrorCode.forNumber(deviceSettings.mode);
                             // A mode number with no known GellerErrorCode counts as OK, and OK blocks
                             // the request.

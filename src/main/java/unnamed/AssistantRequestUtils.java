@@ -563,7 +563,7 @@ public final class AssistantRequestUtils {
       inputBuilder.makeMutableCopy();
     }
     ClientInput input = (ClientInput) inputBuilder.instance;
-    input.flags |= 1;
+    input.bitField |= 1;
     input.name = "message_notification.REPLY";
     inputBuilder.putParam("message_notification_reply_param", builtAnnotation);
     return (ClientInput) inputBuilder.build();
@@ -1443,7 +1443,7 @@ public final class AssistantRequestUtils {
       payloadBuilder.addOp((SettingsMessage2) paramBuilder.build());
     }
     // The payload is attached, with its presence bit, only when at least one op was added.
-    if (((ClientOpPayload) payloadBuilder.instance).ops.size() > 0) {
+    if (((ClientOpPayload) payloadBuilder.instance).items.size() > 0) {
       if (!resultBuilder.instance.isMutable()) {
         resultBuilder.makeMutableCopy();
       }

@@ -660,7 +660,7 @@ public final class AssistantUtils {
             ClientInput clientInput = actionData
                 .payloadCase == 2 ? (ClientInput) actionData.payload : ClientInput.DEFAULT_INSTANCE;
 
-            MessageBuilder clientBuilder = (MessageBuilder) clientInput.a(5, null);
+            MessageBuilder clientBuilder = (MessageBuilder) clientInput.dynamicMethod(5, null);
 
             clientBuilder.z(clientInput);
 

@@ -746,7 +746,7 @@ public class ClientOps {
         } else {
           input = ClientInput.DEFAULT_INSTANCE;
         }
-        String type = input.type;
+        String type = input.name;
         if ("ui.FORM_INPUT".equals(type)) {
           return Optional.of(input);
         }

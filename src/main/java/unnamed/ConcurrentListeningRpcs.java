@@ -514,7 +514,7 @@ public final class ConcurrentListeningRpcs {
         ((ActionOpArgs) argsResult3).detail = nfoBytes;
 
         ActionOpArgs finalArgs = (ActionOpArgs) actionOpArgsBuilder.build();
-        MessageBuilder clientOpBuilder = ClientOperation.defaultInstance.o();
+        MessageBuilder clientOpBuilder = ClientOperation.DEFAULT_INSTANCE.o();
         if (!clientOpBuilder.instance.isMutable()) {
             clientOpBuilder.makeMutableCopy();
         }

@@ -36,7 +36,7 @@ public final class ContactDataValidateClientOpResultProcessor implements ClientO
     // Every matching operation is parsed, and a later valid match replaces an earlier one. The
     // first parse failure clears the record and ends the loop, so a bad entry also discards an
     // earlier good one.
-    for (Object operation : clientOpPayload.operations) {
+    for (Object operation : clientOpPayload.items) {
       // Any operation that is not a SettingsMessage throws ClassCastException out of this method.
       SettingsMessage clientOp = (SettingsMessage) operation;
       // Both the label and the payload type name must match before any bytes are parsed.

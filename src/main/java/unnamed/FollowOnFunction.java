@@ -251,7 +251,7 @@ public final class FollowOnFunction implements AsyncFunction {
             if (clientOpResult == null) {
                 clientOpResult = ClientOpResult.DEFAULT_INSTANCE;
             }
-            DeviceSettingsMessage deviceSettings = clientOpResult.deviceSettings;
+            DeviceSettingsMessage deviceSettings = clientOpResult.status;
             if (deviceSettings == null) {
                 deviceSettings = DeviceSettingsMessage.DEFAULT_INSTANCE;
             }

@@ -217,8 +217,8 @@ final class FulfillmentResponseCoroutine extends SuspendingBlock implements TwoA
                                                 builder3.makeMutableCopy();
                                             }
                                             ClientInput msg5 = (ClientInput) builder3.instance;
-                                            msg5.bitField0 |= 1;
-                                            msg5.inputName = "message_notification.REPLY";
+                                            msg5.bitField |= 1;
+                                            msg5.name = "message_notification.REPLY";
                                             builder3.putParam("message_notification_reply_param", annotation);
                                             ProtoParser lite3 = builder3.build();
                                             lite3.getClass();
@@ -270,8 +270,8 @@ final class FulfillmentResponseCoroutine extends SuspendingBlock implements TwoA
                                             builder3.makeMutableCopy();
                                         }
                                         ClientInput msg6 = (ClientInput) builder3.instance;
-                                        msg6.bitField0 |= 1;
-                                        msg6.inputName = "message_notification.READ";
+                                        msg6.bitField |= 1;
+                                        msg6.name = "message_notification.READ";
                                         builder3.putParam("message_notification_read_param", annotation);
                                         ProtoParser lite4 = builder3.build();
                                         lite4.getClass();

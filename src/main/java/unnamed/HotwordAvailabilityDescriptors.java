@@ -109,7 +109,7 @@ public final class HotwordAvailabilityDescriptors {
     }
     ClientOpResult result = (ClientOpResult) resultBuilder.instance;
     result.status = (DeviceSettingsMessage2) statusBuilder.build();
-    result.bitField |= 1;
+    result.flags |= 1;
     MessageBuilder payloadBuilder = ClientOpPayload.DEFAULT_INSTANCE.o();
     payloadBuilder.bd(builtOp);
     ClientOpPayload payload = (ClientOpPayload) payloadBuilder.build();
@@ -118,7 +118,7 @@ public final class HotwordAvailabilityDescriptors {
     }
     result = (ClientOpResult) resultBuilder.instance;
     result.payload = payload;
-    result.bitField |= 2;
+    result.flags |= 2;
     return (ClientOpResult) resultBuilder.build();
   }
 

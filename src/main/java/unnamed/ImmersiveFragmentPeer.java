@@ -412,7 +412,7 @@ public final class ImmersiveFragmentPeer implements ButtonCallbacks {
         }
         // The done button ends handling with no event dispatched. Its log entry and
         // setInteracting(true) have already happened.
-        if (clientInput.input.equals("done_button_action")) {
+        if (clientInput.name.equals("done_button_action")) {
           return;
         }
         String actionText = (actionData.type == 2 ? (ClientInput) actionData.payload : ClientInput.DEFAULT_INSTANCE).text;

@@ -239,7 +239,7 @@ public final class IndexedFunction implements Function {
                 }
                 ClientInput t3 = (ClientInput) builder.instance;
                 t3.bitField |= 1;
-                t3.inputName = "asst_input.INTENT";
+                t3.name = "asst_input.INTENT";
 
                 MessageBuilder messageAnnotation = Annotation3.DEFAULT_INSTANCE.newBuilder();
                 if (!messageAnnotation.instance.isMutable()) {

@@ -173,7 +173,7 @@ public final class MultiplexedCallback implements FutureCallback {
                 // is paired with its bit.
                 clientOpResult2.bitField0 |= 16;
                 clientOpResult2.elapsedMillis = nowMillis;
-                StatusCode forNumber = StatusCode.forNumber((opResult.settings == null ? DeviceSettingsMessage2.DEFAULT_INSTANCE : opResult.settings).mode);
+                StatusCode forNumber = StatusCode.forNumber((opResult.status == null ? DeviceSettingsMessage2.DEFAULT_INSTANCE : opResult.status).mode);
                 // The outcome stored below is i minus one. Status ordinal 0 or 17 gives 1, ordinal
                 // 1 gives 3, and any other ordinal gives 2. A missing settings message or an
                 // unknown mode number counts as OK.
@@ -198,11 +198,11 @@ public final class MultiplexedCallback implements FutureCallback {
                 clientOpResult23.outcome = i - 1;
                 clientOpResult23.bitField0 |= 4;
                 ClosableHandle closableHandle = (ClosableHandle) this.thirdArg;
-                StatusCode forNumber2 = StatusCode.forNumber((opResult.settings == null ? DeviceSettingsMessage2.DEFAULT_INSTANCE : opResult.settings).mode);
+                StatusCode forNumber2 = StatusCode.forNumber((opResult.status == null ? DeviceSettingsMessage2.DEFAULT_INSTANCE : opResult.status).mode);
                 // IGNORE is reported as result code 0. Every other status is reported with its own
                 // number.
                 if ((forNumber2 == null ? StatusCode.OK : forNumber2) != StatusCode.IGNORE) {
-                    StatusCode forNumber3 = StatusCode.forNumber((opResult.settings == null ? DeviceSettingsMessage2.DEFAULT_INSTANCE : opResult.settings).mode);
+                    StatusCode forNumber3 = StatusCode.forNumber((opResult.status == null ? DeviceSettingsMessage2.DEFAULT_INSTANCE : opResult.status).mode);
                     i2 = (forNumber3 == null ? StatusCode.OK : forNumber3).number;
                 } else {
                     i2 = 0;

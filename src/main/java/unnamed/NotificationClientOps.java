@@ -222,7 +222,7 @@ public final class NotificationClientOps {
         if (clientInput == null) {
             clientInput = ClientInput.DEFAULT_INSTANCE;
         }
-        String action = clientInput.action;
+        String action = clientInput.name;
         return action.equals(MESSAGE_NOTIFICATION_ACTION_READ) || action.equals(MESSAGE_NOTIFICATION_ACTION_REPLY);
     }
 
@@ -472,7 +472,7 @@ public final class NotificationClientOps {
 
             ClientInput valueButtonDetails = (ClientInput) valueButtonDetailsBuilder.instance;
             valueButtonDetails.bitField |= 1;
-            valueButtonDetails.action = MESSAGE_INPUT_PARAM_ACTION;
+            valueButtonDetails.name = MESSAGE_INPUT_PARAM_ACTION;
 
             ProtoParser annotationDefault = Annotation3.DEFAULT_INSTANCE;
             MessageBuilder valueButtonDetailsAnnotationBuilder = annotationDefault.createBuilder();
@@ -584,7 +584,7 @@ public final class NotificationClientOps {
 
             ClientInput muteButtonValueDetail = (ClientInput) muteButtonValueDetailBuilder.instance;
             muteButtonValueDetail.bitField |= 1;
-            muteButtonValueDetail.action = MESSAGE_INPUT_PARAM_ACTION;
+            muteButtonValueDetail.name = MESSAGE_INPUT_PARAM_ACTION;
 
             MessageBuilder muteButtonValueDetailAnnotationBuilder = annotationDefault.createBuilder();
             if (!muteButtonValueDetailAnnotationBuilder.instance.isMutable()) {
@@ -816,7 +816,7 @@ public final class NotificationClientOps {
                     }
                     ClientInput summarizeValueDetail = (ClientInput) summarizeValueDetailBuilder.instance;
                     summarizeValueDetail.bitField |= 1;
-                    summarizeValueDetail.action = MESSAGE_INPUT_PARAM_ACTION;
+                    summarizeValueDetail.name = MESSAGE_INPUT_PARAM_ACTION;
 
                     MessageBuilder summarizeValueDetailAnnotationBuilder = Annotation3.DEFAULT_INSTANCE.createBuilder();
                     if (!summarizeValueDetailAnnotationBuilder.instance.isMutable()) {
@@ -923,7 +923,7 @@ public final class NotificationClientOps {
 
                         ClientInput readActionsValueDetail = (ClientInput) readActionsValueDetailBuilder.instance;
                         readActionsValueDetail.bitField |= 1;
-                        readActionsValueDetail.action = MESSAGE_INPUT_PARAM_ACTION;
+                        readActionsValueDetail.name = MESSAGE_INPUT_PARAM_ACTION;
 
                         MessageBuilder readActionsValueDetailAnnotationBuilder = Annotation3.DEFAULT_INSTANCE.createBuilder();
                         if (!readActionsValueDetailAnnotationBuilder.instance.isMutable()) {
@@ -1564,7 +1564,7 @@ public final class NotificationClientOps {
             clientInputMessage.bitField |= 1;
             // Same string as MESSAGE_NOTIFICATION_ACTION_READ, which isMessageNotificationAction
             // matches on.
-            clientInputMessage.action = "message_notification.READ";
+            clientInputMessage.name = "message_notification.READ";
 
             paramBuilder.bb(MESSAGE_NOTIFICATION_READ_PARAM_BUTTON, annot);
         }
@@ -1652,7 +1652,7 @@ public final class NotificationClientOps {
             action.bitField |= 1;
             // Same string as MESSAGE_NOTIFICATION_ACTION_REPLY, which isMessageNotificationAction
             // matches on.
-            action.action = "message_notification.REPLY";
+            action.name = "message_notification.REPLY";
 
             paramBuilder.bb(MESSAGE_NOTIFICATION_REPLY_PARAM_BUTTON, annotation);
         }

@@ -50,13 +50,13 @@ public final class ProviderFactory4 implements aalj {
                     }
                     ProtoParser instance = builder.instance;
                     ClientOperation clientOperation = (ClientOperation) instance;
-                    clientOperation.bitField |= 1;
+                    clientOperation.bitField0 |= 1;
                     clientOperation.name = "ui.SHOW_RENDERED_CARD";
                     if (!instance.isMutable()) {
                         builder.makeMutableCopy();
                     }
                     ClientOperation clientOperation2 = (ClientOperation) builder.instance;
-                    clientOperation2.bitField |= 2;
+                    clientOperation2.bitField0 |= 2;
                     // Type 1, the same type ShowNativeFormSupplier uses for ui.SHOW_NATIVE_FORM.
                     clientOperation2.type = 1;
                     ClientOperation operation = (ClientOperation) builder.build();

@@ -45,13 +45,13 @@ public final class ProviderSwitch2 implements aalj {
                 ClientOperation clientOperation = (ClientOperation) instance;
                 // Every assignment sets its own bit in bitField (name 1, type 2, args 4); keep
                 // each bit and its field together.
-                clientOperation.bitField |= 1;
+                clientOperation.bitField0 |= 1;
                 clientOperation.name = "client.RECONNECT";
                 if (!instance.isMutable()) {
                     builder.makeMutableCopy();
                 }
                 ClientOperation clientOperation2 = (ClientOperation) builder.instance;
-                clientOperation2.bitField |= 2;
+                clientOperation2.bitField0 |= 2;
                 clientOperation2.type = 2;
                 ProtoParser build = builder.build();
                 build.getClass();
@@ -75,13 +75,13 @@ public final class ProviderSwitch2 implements aalj {
                 }
                 ProtoParser instance2 = builder2.instance;
                 ClientOperation clientOperation3 = (ClientOperation) instance2;
-                clientOperation3.bitField |= 1;
+                clientOperation3.bitField0 |= 1;
                 clientOperation3.name = "device.GET_SETTINGS";
                 if (!instance2.isMutable()) {
                     builder2.makeMutableCopy();
                 }
                 ClientOperation clientOperation4 = (ClientOperation) builder2.instance;
-                clientOperation4.bitField |= 2;
+                clientOperation4.bitField0 |= 2;
                 clientOperation4.type = 2;
                 ProtoParser build2 = builder2.build();
                 build2.getClass();
@@ -110,7 +110,7 @@ public final class ProviderSwitch2 implements aalj {
                     builder4.makeMutableCopy();
                 }
                 ClientOperation clientOperation5 = (ClientOperation) builder4.instance;
-                clientOperation5.bitField |= 1;
+                clientOperation5.bitField0 |= 1;
                 clientOperation5.name = "device.MODIFY_SETTING";
                 MessageBuilder builder5 = Annotation3.DEFAULT_INSTANCE.createBuilder();
                 if (!builder5.instance.isMutable()) {
@@ -137,12 +137,12 @@ public final class ProviderSwitch2 implements aalj {
                 clientOperation6.args = annotation33;
                 // args uses bit 4 and is written before type; the order of these writes does not
                 // change which bits end up set.
-                clientOperation6.bitField |= 4;
+                clientOperation6.bitField0 |= 4;
                 if (!builder4.instance.isMutable()) {
                     builder4.makeMutableCopy();
                 }
                 ClientOperation clientOperation7 = (ClientOperation) builder4.instance;
-                clientOperation7.bitField |= 2;
+                clientOperation7.bitField0 |= 2;
                 clientOperation7.type = 2;
                 ClientOperation operation = (ClientOperation) builder4.build();
                 operation.getClass();
@@ -155,13 +155,13 @@ public final class ProviderSwitch2 implements aalj {
                 }
                 ProtoParser instance4 = builder6.instance;
                 ClientOperation clientOperation8 = (ClientOperation) instance4;
-                clientOperation8.bitField |= 1;
+                clientOperation8.bitField0 |= 1;
                 clientOperation8.name = "device.REQUEST_PERMISSION";
                 if (!instance4.isMutable()) {
                     builder6.makeMutableCopy();
                 }
                 ClientOperation clientOperation9 = (ClientOperation) builder6.instance;
-                clientOperation9.bitField |= 2;
+                clientOperation9.bitField0 |= 2;
                 // The permission request uses type 3, while the other operations built in this
                 // class use type 2.
                 clientOperation9.type = 3;

@@ -136,7 +136,7 @@ public final class ResponseMapperAlt2 implements Function {
                 ClientOpResult clientOpResult2 = ((ActionResponse) obj).payload;
                 return clientOpResult2 == null ? ClientOpResult.DEFAULT_INSTANCE : clientOpResult2;
             case 7:
-                DeviceSettingsMessage2 deviceSettingsMessage2 = ((ClientOpResult) obj).deviceSettings;
+                DeviceSettingsMessage2 deviceSettingsMessage2 = ((ClientOpResult) obj).status;
                 return deviceSettingsMessage2 == null ? DeviceSettingsMessage2.DEFAULT_INSTANCE : deviceSettingsMessage2;
             case 8:
                 // A mode number unknown to GellerErrorCode.forNumber gives null and is reported as OK,
@@ -164,14 +164,14 @@ public final class ResponseMapperAlt2 implements Function {
                 // Throws NullPointerException on a null input before anything is written, so a
                 // null name is never stored.
                 str.getClass();
-                clientOperation3.bitField |= 1;
+                clientOperation3.bitField0 |= 1;
                 clientOperation3.name = str;
                 if (!protoParser2.isMutable()) {
                     newBuilder2.makeMutableCopy();
                 }
                 ClientOperation clientOperation4 = (ClientOperation) newBuilder2.instance;
-                clientOperation4.bitField |= 2;
-                clientOperation4.kind = 1;
+                clientOperation4.bitField0 |= 2;
+                clientOperation4.type = 1;
                 return (ClientOperation) newBuilder2.build();
             case 11:
                 String str2 = (String) obj;
@@ -184,14 +184,14 @@ public final class ResponseMapperAlt2 implements Function {
                 ProtoParser protoParser5 = protoParser4;
                 ClientOperation clientOperation5 = (ClientOperation) protoParser5;
                 str2.getClass();
-                clientOperation5.bitField |= 1;
+                clientOperation5.bitField0 |= 1;
                 clientOperation5.name = str2;
                 if (!protoParser4.isMutable()) {
                     newBuilder3.makeMutableCopy();
                 }
                 ClientOperation clientOperation6 = (ClientOperation) newBuilder3.instance;
-                clientOperation6.bitField |= 2;
-                clientOperation6.kind = 1;
+                clientOperation6.bitField0 |= 2;
+                clientOperation6.type = 1;
                 return (ClientOperation) newBuilder3.build();
             case 12:
                 String str3 = (String) obj;
@@ -204,14 +204,14 @@ public final class ResponseMapperAlt2 implements Function {
                 ProtoParser protoParser7 = protoParser6;
                 ClientOperation clientOperation7 = (ClientOperation) protoParser7;
                 str3.getClass();
-                clientOperation7.bitField |= 1;
+                clientOperation7.bitField0 |= 1;
                 clientOperation7.name = str3;
                 if (!protoParser6.isMutable()) {
                     newBuilder4.makeMutableCopy();
                 }
                 ClientOperation clientOperation8 = (ClientOperation) newBuilder4.instance;
-                clientOperation8.bitField |= 2;
-                clientOperation8.kind = 1;
+                clientOperation8.bitField0 |= 2;
+                clientOperation8.type = 1;
                 return (ClientOperation) newBuilder4.build();
             case 13:
                 ActionPayloadMessage actionPayloadMessage = (ActionPayloadMessage) obj;

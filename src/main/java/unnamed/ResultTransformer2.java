@@ -146,8 +146,8 @@ public final class ResultTransformer2 implements Function {
                     ClientOpResult result = (ClientOpResult) resultBuilder.instance;
                     DeviceSettingsMessage2 status2 = (DeviceSettingsMessage2) statusBuilder.build();
                     status2.getClass();
-                    result.mode = status2;
-                    result.bitField0 |= 1;
+                    result.status = status2;
+                    result.flags |= 1;
                     MessageBuilder payloadBuilder = ClientOpPayload.DEFAULT_INSTANCE.createBuilder();
                     payloadBuilder.addValue(actionOp3);
                     MessageBuilder messageBuilder3 = payloadBuilder;
@@ -158,7 +158,7 @@ public final class ResultTransformer2 implements Function {
                     ClientOpResult result2 = (ClientOpResult) resultBuilder.instance;
                     payload.getClass();
                     result2.payload = payload;
-                    result2.bitField0 |= 2;
+                    result2.flags |= 2;
                     return (ClientOpResult) resultBuilder.build();
                 }
                 return ContactDataQuery.errorResult(GellerErrorCode.NOT_FOUND, "Location could not be found");

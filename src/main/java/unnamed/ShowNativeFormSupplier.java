@@ -215,13 +215,13 @@ public final class ShowNativeFormSupplier implements aalj {
         }
         ProtoParser operationInstance = operationBuilder.instance;
         ClientOperation clientOperation = (ClientOperation) operationInstance;
-        clientOperation.bitField |= 1;
+        clientOperation.bitField0 |= 1;
         clientOperation.name = "ui.SHOW_NATIVE_FORM";
         if (!operationInstance.isMutable()) {
             operationBuilder.makeMutableCopy();
         }
         ClientOperation clientOperation2 = (ClientOperation) operationBuilder.instance;
-        clientOperation2.bitField |= 2;
+        clientOperation2.bitField0 |= 2;
         // Type 1, like ui.SHOW_RENDERED_CARD; the operation is returned wrapped in wsf.
         clientOperation2.type = 1;
         if (!operationBuilder.instance.isMutable()) {
@@ -230,7 +230,7 @@ public final class ShowNativeFormSupplier implements aalj {
         ClientOperation clientOperation3 = (ClientOperation) operationBuilder.instance;
         args.getClass();
         clientOperation3.args = args;
-        clientOperation3.bitField |= 4;
+        clientOperation3.bitField0 |= 4;
         ClientOperation operation = (ClientOperation) operationBuilder.build();
         return new wsf(operation);
     }

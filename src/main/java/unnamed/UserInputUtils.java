@@ -170,7 +170,7 @@ public final class UserInputUtils {
                 updatedData.data = byteString;
                 IntentUpdateInput dataUpdated = (IntentUpdateInput) dataBuilder.t();
 
-                MessageBuilder builder = (MessageBuilder) originalClientInput.a(5, null);
+                MessageBuilder builder = (MessageBuilder) originalClientInput.dynamicMethod(5, null);
                 builder.z(originalClientInput);
                 MessageBuilder inputBuilder = Annotation3.DEFAULT_INSTANCE.o();
                 if (!inputBuilder.b.G()) {

@@ -61,7 +61,7 @@ public final class UserInputUtils2 {
                   try {
                     // A missing intent_update_input param is turned into IllegalArgumentException
                     // so it joins the malformed-bytes path and yields an empty result.
-                    Annotation3 intentUpdateParam = (Annotation3) fieldInput.params.get("intent_update_input");
+                    Annotation3 intentUpdateParam = (Annotation3) fieldInput.args.get("intent_update_input");
                     if (intentUpdateParam == null) {
                       throw new IllegalArgumentException();
                     }
