@@ -57,7 +57,7 @@ public final class AppCapabilitiesProducer extends aama {
     AppManifestSource appManifestSource = (AppManifestSource) list.get(5);
     AppCapabilitiesProviderStubImpl appCapabilitiesProvider =
         (AppCapabilitiesProviderStubImpl) list.get(6);
-    Logger5 logger = DeviceCapabilitiesProducerModule.logger;
+    Logger5 logger = CommonConstants.logger;
     xle future;
     // The span closes when the try block exits, so each branch hands it the future first.
     try (ujh span = vlh.aT(310, "DeviceCapabilitiesProducer.appCapabilities")) {

@@ -13,7 +13,7 @@ public final class AutoEmbeddedProducer extends aama {
   @Override
   public final xle b(Object dependency) {
     SessionState2 sessionState = (SessionState2) dependency;
-    Logger5 logger = DeviceCapabilitiesProducerModule.logger;
+    Logger5 logger = CommonConstants.logger;
     // An unrecognized carType_ number maps to UNKNOWN, so it yields false rather than failing.
     CarType carType = CarType.forNumber(sessionState.volumeLevel);
     return wyg.Z((carType == null ? CarType.UNKNOWN : carType) == CarType.AUTO_EMBEDDED);

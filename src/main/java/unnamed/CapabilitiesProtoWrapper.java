@@ -16,7 +16,7 @@ public final class CapabilitiesProtoWrapper extends aama {
   public final xle b(Object dependency) {
     // The input is always wrapped, so the result is never an empty Optional.
     yxl capabilities = (PositionInfo) dependency;
-    Logger5 logger = DeviceCapabilitiesProducerModule.logger;
+    Logger5 logger = CommonConstants.logger;
     MessageBuilder actionBuilder = ActionOp.DEFAULT_INSTANCE.createBuilder();
     if (!actionBuilder.instance.isMutable()) {
       actionBuilder.makeMutableCopy();

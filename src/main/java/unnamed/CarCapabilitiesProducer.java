@@ -30,13 +30,13 @@ public final class CarCapabilitiesProducer extends aama {
     aalu carCapabilities = (aalu) list.get(0);
     SessionState2 sessionState = (SessionState2) list.get(1);
     Map eventLoggers = (Map) list.get(2);
-    Logger5 logger = DeviceCapabilitiesProducerModule.logger;
+    Logger5 logger = CommonConstants.logger;
     Optional result;
     // Only when znp.p accepts the produced value are the capabilities encoded, logged and
     // returned. Otherwise the result is an empty Optional rather than a failure.
     if (znp.p(carCapabilities)) {
       String encoded = xaw.f.j(((CarCapabilities) carCapabilities.a()).k());
-      ((LogBuilder) ((LogBuilder) DeviceCapabilitiesProducerModule.logger.atInfo().with(LogKey.TAG, "DeviceCapProducerMod"))
+      ((LogBuilder) ((LogBuilder) CommonConstants.logger.atInfo().with(LogKey.TAG, "DeviceCapProducerMod"))
               .withInjectedLogSite(
                   "com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/DeviceCapabilitiesProducerModule",
                   "carCapabilitiesOptional",

@@ -79,7 +79,7 @@ public final class DeviceCapabilitiesBuilder extends aama {
     Map eventLoggers = (Map) list.get(12);
     Iterable mediaItems = (wmq) list.get(13);
     Optional regionInfo = (Optional) list.get(14);
-    Logger5 logger = DeviceCapabilitiesProducerModule.logger;
+    Logger5 logger = CommonConstants.logger;
     // Product info is filled in its own builder and only built and stored further down, so every
     // product field must be set before that point.
     MessageBuilder capabilitiesBuilder = PositionInfo.DEFAULT_INSTANCE.o();

@@ -24,7 +24,7 @@ public final class DeviceInfoBuilder extends aama {
     List list = (List) dependencies;
     Optional name = (Optional) list.get(0);
     aalu alias = (aalu) list.get(1);
-    Logger5 logger = DeviceCapabilitiesProducerModule.logger;
+    Logger5 logger = CommonConstants.logger;
     ProtoParser defaultInstance = DeviceInfo.DEFAULT_INSTANCE;
     MessageBuilder builder = defaultInstance.createBuilder();
     // A present name is stored as is, even when it is empty.

@@ -22,7 +22,7 @@ public final class OptionalFutureMapper extends aama {
   @Override
   public final xle b(Object dependency) {
     Optional assistantHub = (Optional) dependency;
-    Logger5 logger = DeviceCapabilitiesProducerModule.logger;
+    Logger5 logger = CommonConstants.logger;
     // The flag is read on every call. Both it and a present hub are needed; otherwise the fallback
     // value is returned without touching the hub.
     if (((aaua) uxRestrictionsFlag).a() && assistantHub.isPresent()) {

@@ -14,7 +14,7 @@ public final class OptionalStringProducer extends aama {
   @Override
   public final xle b(Object dependency) {
     Optional name = (Optional) dependency;
-    Logger5 logger = DeviceCapabilitiesProducerModule.logger;
+    Logger5 logger = CommonConstants.logger;
     // orElse builds the completed empty-string future even when a name is present; only the mapped
     // future is returned in that case.
     return (xle) name.map(new ValueMapper(17)).orElse(wyg.Z(""));

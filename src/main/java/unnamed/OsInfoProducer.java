@@ -14,7 +14,7 @@ public final class OsInfoProducer extends aama {
   @Override
   public final xle b(Object dependency) {
     int sdkInt = (Integer) dependency;
-    Logger5 logger = DeviceCapabilitiesProducerModule.logger;
+    Logger5 logger = CommonConstants.logger;
     MessageBuilder osInfoBuilder = OsInfo.DEFAULT_INSTANCE.o();
     if (!osInfoBuilder.instance.isMutable()) {
       osInfoBuilder.makeMutableCopy();

@@ -14,7 +14,7 @@ public final class ResultUnwrapper2 extends aama {
   @Override
   public final xle b(Object dependency) {
     Optional configSource = (Optional) dependency;
-    Logger5 logger = DeviceCapabilitiesProducerModule.logger;
+    Logger5 logger = CommonConstants.logger;
     // An absent source completes at once with the default instance. A present one returns the data
     // store's future as is, so its failure reaches the caller.
     if (configSource.isEmpty()) {

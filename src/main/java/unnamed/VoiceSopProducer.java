@@ -12,7 +12,7 @@ public final class VoiceSopProducer extends aama {
   @Override
   public final xle b(Object dependency) {
     ConfigSource configSource = (ConfigSource) dependency;
-    Logger5 logger = DeviceCapabilitiesProducerModule.logger;
+    Logger5 logger = CommonConstants.logger;
     LogMetadata logSite = LogKey.TAG;
     // There is no fallback for a missing source here, unlike ResultUnwrapper2. IsVoiceSopFunction
     // is applied to the data store's future on xjz.INSTANCE.
