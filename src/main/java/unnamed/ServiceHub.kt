@@ -46,14 +46,14 @@ class ServiceHub {
 		private var instance: ServiceHub? = null
 
 		@JvmStatic
-		fun sizeOf(metadata: zag, key: Any?, entryValue: Any?): Int =
-			yyu.a(metadata.c as zbv, 1, key) + yyu.a(metadata.d as zbv, 2, entryValue)
+		fun sizeOf(metadata: MapEntryLite, key: Any?, entryValue: Any?): Int =
+			yyu.a(metadata.keyType, 1, key) + yyu.a(metadata.valueType, 2, entryValue)
 
 		@Throws(IOException::class)
 		@JvmStatic
-		fun writeTo(output: yyl, metadata: zag, key: Any?, entryValue: Any?) {
-			yyu.h(output, metadata.c as zbv, 1, key)
-			yyu.h(output, metadata.d as zbv, 2, entryValue)
+		fun writeTo(output: yyl, metadata: MapEntryLite, key: Any?, entryValue: Any?) {
+			yyu.h(output, metadata.keyType, 1, key)
+			yyu.h(output, metadata.valueType, 2, entryValue)
 		}
 
 		@JvmStatic
@@ -81,7 +81,7 @@ class ServiceHub {
 		}
 
 		@JvmStatic
-		fun wrapProvider(hub: ServiceHub): aalo {
+		fun wrapProvider(hub: ServiceHub): aalo<*> {
 			return aalk.a(ServiceHub(hub as Any))
 		}
 
@@ -134,62 +134,62 @@ class ServiceHub {
 
 		@JvmStatic
 		fun newDefaultProto(): ProactiveSetting {
-			val o = ProactiveSetting.DEFAULT_INSTANCE.o()
-			if (!o.b.G()) {
-				o.w()
+			val o = ProactiveSetting.DEFAULT_INSTANCE.createBuilder()
+			if (!o.instance.isMutable()) {
+				o.makeMutableCopy()
 			}
-			val b = o.b as ProactiveSetting
+			val b = o.instance as ProactiveSetting
 			b.value = 1
 			b.valueCase = 1
-			return o.t() as ProactiveSetting
+			return o.build<ProtoParser>() as ProactiveSetting
 		}
 
 		@JvmStatic
 		fun newProtoForState(kind: ProactiveStateKind): ProactiveState {
-			val o = ProactiveState.DEFAULT_INSTANCE.o()
-			if (!o.b.G()) {
-				o.w()
+			val o = ProactiveState.DEFAULT_INSTANCE.createBuilder()
+			if (!o.instance.isMutable()) {
+				o.makeMutableCopy()
 			}
-			val b = o.b as ProactiveState
+			val b = o.instance as ProactiveState
 			b.value = kind.number
 			b.valueCase = 2
-			return o.t() as ProactiveState
+			return o.build<ProtoParser>() as ProactiveState
 		}
 
 		@JvmStatic
 		fun newProtoWithType(i: Int): ProactiveType {
-			val o = ProactiveType.DEFAULT_INSTANCE.o()
-			if (!o.b.G()) {
-				o.w()
+			val o = ProactiveType.DEFAULT_INSTANCE.createBuilder()
+			if (!o.instance.isMutable()) {
+				o.makeMutableCopy()
 			}
-			val b = o.b as ProactiveType
+			val b = o.instance as ProactiveType
 			b.value = i - 1
 			b.valueCase = 2
-			return o.t() as ProactiveType
+			return o.build<ProtoParser>() as ProactiveType
 		}
 
 		@JvmStatic
 		fun newProtoWithKind(i: Int): ProactiveSetting {
-			val o = ProactiveSetting.DEFAULT_INSTANCE.o()
-			if (!o.b.G()) {
-				o.w()
+			val o = ProactiveSetting.DEFAULT_INSTANCE.createBuilder()
+			if (!o.instance.isMutable()) {
+				o.makeMutableCopy()
 			}
-			val b = o.b as ProactiveSetting
+			val b = o.instance as ProactiveSetting
 			b.value = i - 1
 			b.valueCase = 2
-			return o.t() as ProactiveSetting
+			return o.build<ProtoParser>() as ProactiveSetting
 		}
 
 		@JvmStatic
 		fun newProtoWithLevel(i: Int): ProactiveState {
-			val o = ProactiveState.DEFAULT_INSTANCE.o()
-			if (!o.b.G()) {
-				o.w()
+			val o = ProactiveState.DEFAULT_INSTANCE.createBuilder()
+			if (!o.instance.isMutable()) {
+				o.makeMutableCopy()
 			}
-			val b = o.b as ProactiveState
+			val b = o.instance as ProactiveState
 			b.value = i - 1
 			b.valueCase = 1
-			return o.t() as ProactiveState
+			return o.build<ProtoParser>() as ProactiveState
 		}
 
 		@JvmStatic
@@ -270,7 +270,7 @@ class ServiceHub {
 	}
 
 	constructor(keyType: zbv, defaultKey: Any?, valueType: zbv, defaultValue: Any?) {
-		value = zag(keyType, defaultKey, valueType, defaultValue)
+		value = MapEntryLite(keyType, defaultKey, valueType, defaultValue)
 	}
 
 	constructor(overload1: ShortArray) {
@@ -285,7 +285,7 @@ class ServiceHub {
 		value = String.format(Locale.US, "%s_v%d", name, version)
 	}
 
-	constructor(provider: actj, overload1: ShortArray, overload2: ByteArray, overload3: ShortArray) {
+	constructor(provider: actj<*>, overload1: ShortArray, overload2: ByteArray, overload3: ShortArray) {
 		value = provider
 	}
 
@@ -302,7 +302,7 @@ class ServiceHub {
 	}
 
 	constructor(clock: Clock) {
-		val seed = clock.currentTimeMillis()
+		val seed = clock.nowMillis()
 		value = Random(seed)
 	}
 
@@ -320,7 +320,7 @@ class ServiceHub {
 		value = wlf(20)
 	}
 
-	constructor(provider: actj, overload1: CharArray, overload2: ByteArray, overload3: IntArray) {
+	constructor(provider: actj<*>, overload1: CharArray, overload2: ByteArray, overload3: IntArray) {
 		value = provider
 	}
 
@@ -336,11 +336,11 @@ class ServiceHub {
 		value = runner
 	}
 
-	constructor(provider: actj, overload1: ByteArray, overload2: ShortArray, overload3: ShortArray) {
+	constructor(provider: actj<*>, overload1: ByteArray, overload2: ShortArray, overload3: ShortArray) {
 		value = provider
 	}
 
-	constructor(metadata: zag) {
+	constructor(metadata: MapEntryLite) {
 		value = metadata
 	}
 
@@ -348,7 +348,7 @@ class ServiceHub {
 		value = aah()
 	}
 
-	constructor(provider: actj, overload1: IntArray, overload2: ShortArray) {
+	constructor(provider: actj<*>, overload1: IntArray, overload2: ShortArray) {
 		value = provider
 	}
 
@@ -361,11 +361,11 @@ class ServiceHub {
 		value = zjq.a.o() as yza
 	}
 
-	constructor(provider: actj, overload1: ByteArray, overload2: ByteArray, overload3: ByteArray, overload4: IntArray) {
+	constructor(provider: actj<*>, overload1: ByteArray, overload2: ByteArray, overload3: ByteArray, overload4: IntArray) {
 		value = provider
 	}
 
-	constructor(provider: actj, overload1: ByteArray, overload2: CharArray, overload3: IntArray) {
+	constructor(provider: actj<*>, overload1: ByteArray, overload2: CharArray, overload3: IntArray) {
 		value = provider
 	}
 
@@ -373,7 +373,7 @@ class ServiceHub {
 		value = clock
 	}
 
-	constructor(provider: actj, overload1: ShortArray, overload2: IntArray) {
+	constructor(provider: actj<*>, overload1: ShortArray, overload2: IntArray) {
 		value = provider
 	}
 
@@ -395,7 +395,7 @@ class ServiceHub {
 		value = HashMap<Any, Any>()
 	}
 
-	constructor(provider: actj, overload1: ByteArray, overload2: ByteArray, overload3: BooleanArray) {
+	constructor(provider: actj<*>, overload1: ByteArray, overload2: ByteArray, overload3: BooleanArray) {
 		value = provider
 	}
 
@@ -403,7 +403,7 @@ class ServiceHub {
 		value = ArrayList<Any>()
 	}
 
-	constructor(dependency: aajs) {
+	constructor(dependency: aajs<*>) {
 		value = dependency
 	}
 
@@ -427,7 +427,7 @@ class ServiceHub {
 		value = context.packageManager
 	}
 
-	constructor(provider: actj, overload1: CharArray, overload2: BooleanArray) {
+	constructor(provider: actj<*>, overload1: CharArray, overload2: BooleanArray) {
 		value = provider
 	}
 
@@ -436,11 +436,11 @@ class ServiceHub {
 		value = SignalRegistry(service, logger, context as Application, null)
 	}
 
-	constructor(provider: actj, overload1: ByteArray, overload2: FloatArray) {
+	constructor(provider: actj<*>, overload1: ByteArray, overload2: FloatArray) {
 		value = provider
 	}
 
-	constructor(provider: actj, overload1: BooleanArray, overload2: CharArray) {
+	constructor(provider: actj<*>, overload1: BooleanArray, overload2: CharArray) {
 		value = provider
 	}
 
@@ -448,7 +448,7 @@ class ServiceHub {
 		value = clientContext
 	}
 
-	constructor(provider: actj, overload1: Array<ByteArray>) {
+	constructor(provider: actj<*>, overload1: Array<ByteArray>) {
 		value = provider
 	}
 
@@ -474,7 +474,7 @@ class ServiceHub {
 		HashSet<Any>()
 	}
 
-	constructor(provider: actj, overload1: ShortArray, overload2: ByteArray, overload3: ByteArray, overload4: CharArray) {
+	constructor(provider: actj<*>, overload1: ShortArray, overload2: ByteArray, overload3: ByteArray, overload4: CharArray) {
 		value = provider
 	}
 
@@ -483,7 +483,7 @@ class ServiceHub {
 	}
 
 	constructor(
-		provider: actj,
+		provider: actj<*>,
 		overload1: ByteArray,
 		overload2: ByteArray,
 		overload3: ByteArray,
@@ -499,12 +499,12 @@ class ServiceHub {
 		(this.value as StringBuilder).append("CREATE TEMP TRIGGER ").append(triggerName).append(" ")
 	}
 
-	constructor(provider: actj, overload1: CharArray, overload2: ByteArray, overload3: ByteArray, overload4: ShortArray) {
+	constructor(provider: actj<*>, overload1: CharArray, overload2: ByteArray, overload3: ByteArray, overload4: ShortArray) {
 		value = provider
 	}
 
 	constructor(
-		provider: actj,
+		provider: actj<*>,
 		overload1: ByteArray,
 		overload2: ByteArray,
 		overload3: ByteArray,
@@ -520,11 +520,11 @@ class ServiceHub {
 		value = MutableStateFlow(AccountState.UNKNOWN)
 	}
 
-	constructor(provider: actj, overload1: ByteArray, overload2: ByteArray, overload3: CharArray, overload4: ShortArray) {
+	constructor(provider: actj<*>, overload1: ByteArray, overload2: ByteArray, overload3: CharArray, overload4: ShortArray) {
 		value = provider
 	}
 
-	constructor(provider: actj, overload1: IntArray, overload2: ByteArray, overload3: CharArray) {
+	constructor(provider: actj<*>, overload1: IntArray, overload2: ByteArray, overload3: CharArray) {
 		value = provider
 	}
 
@@ -533,7 +533,7 @@ class ServiceHub {
 	}
 
 	constructor(clock: Clock, overload1: ByteArray) {
-		value = AtomicLong(clock.currentTimeMillis())
+		value = AtomicLong(clock.nowMillis())
 	}
 
 	constructor(overload1: ByteArray, overload2: ByteArray, overload3: ByteArray, overload4: ByteArray) {
@@ -584,24 +584,24 @@ class ServiceHub {
 	}
 
 	fun buildClientInfo(): ClientInfoMessage =
-		(value as yyy).t() as ClientInfoMessage
+		(value as MessageBuilder).build<ProtoParser>() as ClientInfoMessage
 
 	fun setLabel(label: String) {
-		val o = value as yyy
-		if (!o.b.G()) {
-			o.w()
+		val o = value as MessageBuilder
+		if (!o.instance.isMutable()) {
+			o.makeMutableCopy()
 		}
-		val b = o.b as ClientInfoMessage
+		val b = o.instance as ClientInfoMessage
 		b.bitField0 = b.bitField0 or 1
 		b.label = label
 	}
 
 	fun setTitle(title: String) {
-		val o = value as yyy
-		if (!o.b.G()) {
-			o.w()
+		val o = value as MessageBuilder
+		if (!o.instance.isMutable()) {
+			o.makeMutableCopy()
 		}
-		val b = o.b as ClientInfoMessage
+		val b = o.instance as ClientInfoMessage
 		b.bitField0 = b.bitField0 or 16
 		b.title = title
 	}
@@ -610,7 +610,7 @@ class ServiceHub {
 	fun writeBool(n: Int, v: Boolean) = (value as yyl).l(n, v)
 
 	@Throws(IOException::class)
-	fun writeBytes(n: Int, v: yyd) = (value as yyl).m(n, v)
+	fun writeBytes(n: Int, v: ByteString) = (value as yyl).m(n, v)
 
 	@Throws(IOException::class)
 	fun writeDouble(n: Int, v: Double) = (value as yyl).ad(n, v)
@@ -653,7 +653,7 @@ class ServiceHub {
 
 	@Throws(IOException::class)
 	fun writeBytesOrMessage(n: Int, v: Any?) {
-		if (v is yyd) {
+		if (v is ByteString) {
 			(value as yyl).w(n, v)
 		} else {
 			(value as yyl).v(n, v as zal)
@@ -712,28 +712,28 @@ class ServiceHub {
 	}
 
 	fun setSource(source: MessageHolder) {
-		val o = value as yyy
-		if (!o.b.G()) {
-			o.w()
+		val o = value as MessageBuilder
+		if (!o.instance.isMutable()) {
+			o.makeMutableCopy()
 		}
-		val b = o.b as SynthesisDescriptor
+		val b = o.instance as SynthesisDescriptor
 		b.source = source
 		b.bitField0 = b.bitField0 or 2
 	}
 
 	fun setStatus(statusCode: Int) {
-		val o = value as yyy
-		if (!o.b.G()) {
-			o.w()
+		val o = value as MessageBuilder
+		if (!o.instance.isMutable()) {
+			o.makeMutableCopy()
 		}
-		val b = o.b as SynthesisDescriptor
+		val b = o.instance as SynthesisDescriptor
 		b.status = statusCode - 1
 		b.bitField0 = b.bitField0 or 32
 	}
 
 	fun createSessionHolder(store: DataStore): Counter3 {
 		UsageChecks.check()
-		val executor = (value as actj).b() as ClientRequest2
+		val executor = (value as actj<*>).b() as ClientRequest2
 		return Counter3(store, executor)
 	}
 
@@ -741,30 +741,30 @@ class ServiceHub {
 		val event = (value as ClientContext).newEvent(category)
 		val defaultBase = ActionResult.DEFAULT_BASE
 		val existing = event.built
-		vvq.w(existing == null, "CVE %s has already been built.", existing)
+		Preconditions2.checkState(existing == null, "CVE %s has already been built.", existing)
 		event.base = defaultBase
 		event.add(extension)
 		event.add(EventExtensions.forCategory(eventCategory))
 		val assistantName = AssistantContexts.nameOf(clientType)
 		val localeExtension = LocaleExtensions.LOCALE_TAG
-		val localeBuilder = LocaleTagProto.DEFAULT_INSTANCE.o()
-		if (!localeBuilder.b.G()) {
-			localeBuilder.w()
+		val localeBuilder = LocaleTagProto.DEFAULT_INSTANCE.createBuilder()
+		if (!localeBuilder.instance.isMutable()) {
+			localeBuilder.makeMutableCopy()
 		}
-		val localeTag = localeBuilder.b as LocaleTagProto
+		val localeTag = localeBuilder.instance as LocaleTagProto
 		localeTag.bitField0 = localeTag.bitField0 or 1
 		localeTag.tag = assistantName
-		val localeProto = localeBuilder.t() as LocaleTagProto
+		val localeProto = localeBuilder.build<ProtoParser>() as LocaleTagProto
 		event.add(EventExtension(localeExtension, localeProto))
 		val prefsExtension = AssistantPrefs.EXTENSION
-		val prefsBuilder = AssistantPrefs.DEFAULT_INSTANCE.o()
-		if (!prefsBuilder.b.G()) {
-			prefsBuilder.w()
+		val prefsBuilder = AssistantPrefs.DEFAULT_INSTANCE.createBuilder()
+		if (!prefsBuilder.instance.isMutable()) {
+			prefsBuilder.makeMutableCopy()
 		}
-		val prefs = prefsBuilder.b as AssistantPrefs
+		val prefs = prefsBuilder.instance as AssistantPrefs
 		prefs.clientType = clientType.number()
 		prefs.bitField0 = prefs.bitField0 or 1
-		val prefsProto = prefsBuilder.t()
+		val prefsProto = prefsBuilder.build<ProtoParser>()
 		event.add(EventExtension(prefsExtension, prefsProto))
 		return event
 	}
@@ -792,10 +792,10 @@ class ServiceHub {
 		var merged = iterator.next()
 		while (iterator.hasNext()) {
 			val next = iterator.next()
-			val builder = merged.a(5, null) as yyy
-			builder.z(merged)
-			builder.z(next)
-			val built = builder.t()
+			val builder = merged.a(5, null) as MessageBuilder
+			builder.mergeFrom(merged as ProtoParser)
+			builder.mergeFrom(next as ProtoParser)
+			val built = builder.build<ProtoParser>()
 			merged = built as xep
 		}
 		return merged
@@ -819,7 +819,7 @@ class ServiceHub {
 
 	fun toEpochNanos(elapsedNanos: Long): Long {
 		val clock = value as Clock
-		val nanoTime = clock.nanoTime()
+		val nanoTime = clock.elapsedNanos()
 		return clock.now().toEpochMilli() * 1000000L - (nanoTime - elapsedNanos)
 	}
 
@@ -831,10 +831,10 @@ class ServiceHub {
 		property: String
 	): RequestPipeline {
 		val factory = value as RequestPipelineFactory
-		val scope = (factory.scopeProvider as aalo).b() as CoroutineScope
-		val executor = (factory.executorProvider as aalo).b() as Executor
-		val callbackExecutor = (factory.callbackExecutorProvider as aalo).b() as Executor
-		val rpcClient = (factory.rpcProvider as aalo).b() as RpcClient
+		val scope = (factory.scopeProvider as aalo<*>).b() as CoroutineScope
+		val executor = (factory.executorProvider as aalo<*>).b() as Executor
+		val callbackExecutor = (factory.callbackExecutorProvider as aalo<*>).b() as Executor
+		val rpcClient = (factory.rpcProvider as aalo<*>).b() as RpcClient
 		val events = (factory.eventsFactory as RequestEventsFactory).b()
 		val timeout = (factory.timeoutProvider as abbj).a()
 		return RequestPipeline(
@@ -844,30 +844,30 @@ class ServiceHub {
 	}
 
 	fun createScopedRunner(): ScopedRunner {
-		return ScopedRunner(Objects.requireNonNull((value as actj).b() as CoroutineScope))
+		return ScopedRunner(Objects.requireNonNull((value as actj<*>).b() as CoroutineScope))
 	}
 
 	fun buildResponseRecord(): ResponseRecord {
-		return (value as yyy).t() as ResponseRecord
+		return (value as MessageBuilder).build<ProtoParser>() as ResponseRecord
 	}
 
 	fun setResponseEvent(event: ResponseEvent) {
-		val o = value as yyy
-		if (!o.b.G()) {
-			o.w()
+		val o = value as MessageBuilder
+		if (!o.instance.isMutable()) {
+			o.makeMutableCopy()
 		}
-		val b = o.b as ResponseRecord
+		val b = o.instance as ResponseRecord
 		b.event = event
 		b.bitField0 = b.bitField0 or 1
 	}
 
 	fun createResultMonitor(future: xle<*>): ResultMonitor {
-		(value as actj).b() as ScopedRunner
+		(value as actj<*>).b() as ScopedRunner
 		return ResultMonitor(future)
 	}
 
 	fun createResultLogger(record: QueryRecord, future: xle<*>): ResultLogger {
-		return ResultLogger(record, future, Objects.requireNonNull((value as actj).b() as ScopedRunner))
+		return ResultLogger(record, future, Objects.requireNonNull((value as actj<*>).b() as ScopedRunner))
 	}
 
 	fun createEventReporter(optional: Optional<*>): EventReporter {
@@ -883,7 +883,7 @@ class ServiceHub {
 	}
 
 	fun createPendingRequest(dataSource: Int, future: xle<*>): PendingRequest {
-		return PendingRequest(dataSource, future, Objects.requireNonNull((value as actj).b() as Executor))
+		return PendingRequest(dataSource, future, Objects.requireNonNull((value as actj<*>).b() as Executor))
 	}
 
 	fun createAudioRouting(flag1: Boolean, flag2: Boolean): AudioRouting {
@@ -898,15 +898,15 @@ class ServiceHub {
 		val host = value as ExecutorBuilder
 		val reporter = (host.secondary as EventReporterFactory).b()
 		val events = (host.primary as RequestEventsFactory).b()
-		val queue = (host.tertiary as aalo).b() as FollowUpQueue
+		val queue = (host.tertiary as aalo<*>).b() as FollowUpQueue
 		return RequestFollowUp(client, query, reporter, events, queue)
 	}
 
 	fun createRequestNotifier(client: Client, query: QueryContext): RequestNotifier {
 		val host = value as ExecutorBuilder
 		val reporter = (host.primary as EventReporterFactory).b()
-		val channel = (host.secondary as aalo).b() as NotificationChannel
-		val current = (host.tertiary as aalk).a as OptionalValue
+		val channel = (host.secondary as aalo<*>).b() as NotificationChannel
+		val current = (host.tertiary as aalk<*>).a as OptionalValue<*>
 		return RequestNotifier(client, query, reporter, channel, current)
 	}
 
@@ -932,7 +932,7 @@ class ServiceHub {
 	}
 
 	fun getPcpDeviceConfig(): ziy {
-		return ((value as actj).b() as FlagStore).flag("com.google.android.apps.gsa.pcp.device", "45381169").protoValue() as ziy
+		return ((value as actj<*>).b() as FlagStore).flag("com.google.android.apps.gsa.pcp.device", "45381169").protoValue() as ziy
 	}
 
 	fun getUserLongFlag(): Long {
@@ -940,7 +940,7 @@ class ServiceHub {
 	}
 
 	fun isDeviceFeatureEnabled(): Boolean {
-		return ((value as actj).b() as FlagStore).flag("com.google.android.apps.search.assistant.device", "45477729").booleanValue()
+		return ((value as actj<*>).b() as FlagStore).flag("com.google.android.apps.search.assistant.device", "45477729").booleanValue()
 	}
 
 	fun getLibrariesFlag(): zja {
@@ -1010,9 +1010,9 @@ class ServiceHub {
 
 	fun createStreamTaskRunner(tasks: List<*>): StreamTaskRunner {
 		val factory = value as ExecutorBuilder
-		val client = (factory.primary as aalo).b() as xuw
+		val client = (factory.primary as aalo<*>).b() as xuw
 		val processor = (factory.secondary as UpdateProcessorFactory).b()
-		val scope = (factory.tertiary as aalo).b() as CoroutineScope
+		val scope = (factory.tertiary as aalo<*>).b() as CoroutineScope
 		return StreamTaskRunner(client, processor, scope, tasks)
 	}
 
@@ -1062,7 +1062,7 @@ class ServiceHub {
 		return (value as ComponentProvider).b().update(Tracing.traceUpdate(DataUpdate(update, 3)), xjz.INSTANCE).l()
 	}
 
-	fun getAllPreferences(): wmx {
+	fun getAllPreferences(): wmx<*, *> {
 		Preconditions2.checkArgument(true, "SharedPreferencesView#getAll() not available on key migration")
 		return wmx.i((value as SharedPreferences).all)
 	}
@@ -1076,7 +1076,7 @@ class ServiceHub {
 	}
 
 	fun buildSynthesisDescriptor(): SynthesisDescriptor {
-		return (value as yyy).t() as SynthesisDescriptor
+		return (value as MessageBuilder).build<ProtoParser>() as SynthesisDescriptor
 	}
 
 	fun containsKey(key: String): Boolean {
@@ -1149,33 +1149,33 @@ class ServiceHub {
 		val device = ActiveDevice.current()
 		if (device.isPresent) {
 			val extension = DeviceExtension.EXTENSION
-			val builder = DeviceExtension.DEFAULT_INSTANCE.o()
+			val builder = DeviceExtension.DEFAULT_INSTANCE.createBuilder()
 			val current = device.get()
-			if (!builder.b.G()) {
-				builder.w()
+			if (!builder.instance.isMutable()) {
+				builder.makeMutableCopy()
 			}
-			val message = builder.b as DeviceExtension
+			val message = builder.instance as DeviceExtension
 			message.device = current as DeviceInfo
 			message.bitField0 = message.bitField0 or 1
-			payload.putExtension(extension, builder.t() as DeviceExtension)
+			payload.putExtension(extension, builder.build<ProtoParser>() as DeviceExtension)
 		}
 		(value as EventDispatcher2).dispatch(payload)
 	}
 
 	fun buildBatchMessage(): ProtoBatchMessage {
-		return (value as yyy).t() as ProtoBatchMessage
+		return (value as MessageBuilder).build<ProtoParser>() as ProtoBatchMessage
 	}
 
 	fun createSessionHandler(persistent: Boolean): SessionHandler {
 		val host = value as ExecutorBuilder
 		val storage = (host.tertiary as StorageFactory).b()
-		val runner = (host.secondary as aalo).b() as ScopedRunner
-		val scope = (host.primary as aalo).b() as CoroutineScope
+		val runner = (host.secondary as aalo<*>).b() as ScopedRunner
+		val scope = (host.primary as aalo<*>).b() as CoroutineScope
 		return SessionHandler(storage, runner, scope, persistent)
 	}
 
 	@Synchronized
-	fun snapshotPending(): wmq {
+	fun snapshotPending(): wmq<*> {
 		val builder = EventList2()
 		for (item in value as List<*>) {
 			val entry = item as PendingEntry
@@ -1217,12 +1217,12 @@ class ServiceHub {
 	}
 
 	fun createQueryOptions(saneName: Boolean, saneFormat: Boolean): QueryOptions {
-		val instance = (value as aalk).a
+		val instance = (value as aalk<*>).a
 		return QueryOptions(saneName, saneFormat, Objects.requireNonNull(instance as ServiceHub))
 	}
 
 	fun createQueryTimer(query: QueryContext): QueryTimer {
-		return QueryTimer(Objects.requireNonNull(query), Objects.requireNonNull((value as actj).b() as Clock))
+		return QueryTimer(Objects.requireNonNull(query), Objects.requireNonNull((value as actj<*>).b() as Clock))
 	}
 
 	fun createQueryBatch(id: Int, items: List<*>): QueryBatch {
@@ -1230,30 +1230,30 @@ class ServiceHub {
 	}
 
 	@Synchronized
-	fun getTriggerHandler(type: TriggerType): OptionalValue {
+	fun getTriggerHandler(type: TriggerType): OptionalValue<*> {
 		return OptionalValue.fromNullable((value as EnumMap<*, *>)[type] as TriggerHandler?)
 	}
 
 	fun buildQueryRecord(): QueryRecord {
-		return (value as yyy).t() as QueryRecord
+		return (value as MessageBuilder).build<ProtoParser>() as QueryRecord
 	}
 
 	fun setCategory(category: QueryCategory) {
-		val o = value as yyy
-		if (!o.b.G()) {
-			o.w()
+		val o = value as MessageBuilder
+		if (!o.instance.isMutable()) {
+			o.makeMutableCopy()
 		}
-		val b = o.b as QueryRecord
+		val b = o.instance as QueryRecord
 		b.category = category
 		b.bitField0 = b.bitField0 or 1
 	}
 
 	fun setDetail(detail: QueryDetail) {
-		val o = value as yyy
-		if (!o.b.G()) {
-			o.w()
+		val o = value as MessageBuilder
+		if (!o.instance.isMutable()) {
+			o.makeMutableCopy()
 		}
-		val b = o.b as QueryRecord
+		val b = o.instance as QueryRecord
 		b.detail = detail
 		b.bitField0 = b.bitField0 or 2
 	}
@@ -1271,19 +1271,19 @@ class ServiceHub {
 	fun newRandomId(): RandomId {
 		val payload = ByteArray(8)
 		(value as Random).nextBytes(payload)
-		val builder = RandomId.DEFAULT_INSTANCE.o()
-		val bytes = yyd.u(payload)
-		if (!builder.b.G()) {
-			builder.w()
+		val builder = RandomId.DEFAULT_INSTANCE.createBuilder()
+		val bytes = ByteString.u(payload)
+		if (!builder.instance.isMutable()) {
+			builder.makeMutableCopy()
 		}
-		val b = builder.b as RandomId
+		val b = builder.instance as RandomId
 		b.bitField0 = b.bitField0 or 1
 		b.bytes = bytes
-		return builder.t() as RandomId
+		return builder.build<ProtoParser>() as RandomId
 	}
 
 	fun logCounter(param1: String, param2: String, param3: String) {
-		(((value as SignalRegistry).triggerCounter as Supplier).get() as Counter).increment(param1, param2, param3)
+		(((value as SignalRegistry).triggerCounter as Supplier<*>).get() as Counter3).increment(param1, param2, param3)
 	}
 
 	fun logCategory(category: String, subCategory: String, condition: Attributes3, action: Int) {
@@ -1298,7 +1298,7 @@ class ServiceHub {
 			3 -> "SCHEDULE"
 			else -> "TRIGGER"
 		}
-		(((value as SignalRegistry).actionCounter as Supplier).get() as Counter).increment(category, subCategory, extraData, label)
+		(((value as SignalRegistry).actionCounter as Supplier<*>).get() as Counter3).increment(category, subCategory, extraData, label)
 	}
 
 	fun isDeskclockInstalled(): Boolean {
@@ -1323,8 +1323,8 @@ class ServiceHub {
 		}
 	}
 
-	fun getCurrentResult(): OptionalValue {
-		return (value as AtomicReference<*>).get() as OptionalValue
+	fun getCurrentResult(): OptionalValue<*> {
+		return (value as AtomicReference<*>).get() as OptionalValue<*>
 	}
 
 	fun logStatus(status: yrb) {
@@ -1335,22 +1335,22 @@ class ServiceHub {
 	fun logSharedCount(sharedCount: Int) {
 		val event = ChatPerformerEvents.statusEvent().withStatus(yrb.OK)
 		val extension = ChatShareDetails.EXTENSION
-		val detailsBuilder = ChatShareDetails.DEFAULT_INSTANCE.o()
-		val countsBuilder = ShareCounts.DEFAULT_INSTANCE.o()
-		if (!countsBuilder.b.G()) {
-			countsBuilder.w()
+		val detailsBuilder = ChatShareDetails.DEFAULT_INSTANCE.createBuilder()
+		val countsBuilder = ShareCounts.DEFAULT_INSTANCE.createBuilder()
+		if (!countsBuilder.instance.isMutable()) {
+			countsBuilder.makeMutableCopy()
 		}
-		val counts = countsBuilder.b as ShareCounts
+		val counts = countsBuilder.instance as ShareCounts
 		counts.bitField0 = counts.bitField0 or 1
 		counts.sharedCount = sharedCount
-		val builtCounts = countsBuilder.t() as ShareCounts
-		if (!detailsBuilder.b.G()) {
-			detailsBuilder.w()
+		val builtCounts = countsBuilder.build<ProtoParser>() as ShareCounts
+		if (!detailsBuilder.instance.isMutable()) {
+			detailsBuilder.makeMutableCopy()
 		}
-		val details = detailsBuilder.b as ChatShareDetails
+		val details = detailsBuilder.instance as ChatShareDetails
 		details.counts = builtCounts
 		details.bitField0 = details.bitField0 or 2
-		event.putExtension(extension, detailsBuilder.t() as ChatShareDetails)
+		event.putExtension(extension, detailsBuilder.build<ProtoParser>() as ChatShareDetails)
 		(value as EventDispatcher2).dispatch(event)
 	}
 
@@ -1375,37 +1375,37 @@ class ServiceHub {
 					}
 				}
 				if ((bitMask and 2) != 0) {
-					val countsBuilder = ShareCounts.DEFAULT_INSTANCE.o()
+					val countsBuilder = ShareCounts.DEFAULT_INSTANCE.createBuilder()
 					val count = share.sharedCount
-					if (!countsBuilder.b.G()) {
-						countsBuilder.w()
+					if (!countsBuilder.instance.isMutable()) {
+						countsBuilder.makeMutableCopy()
 					}
-					val counts = countsBuilder.b as ShareCounts
+					val counts = countsBuilder.instance as ShareCounts
 					counts.bitField0 = counts.bitField0 or 1
 					counts.sharedCount = count
 					if (!share.itemIds.isEmpty()) {
 						val itemIds = share.itemIds
-						if (!countsBuilder.b.G()) {
-							countsBuilder.w()
+						if (!countsBuilder.instance.isMutable()) {
+							countsBuilder.makeMutableCopy()
 						}
-						val inst = countsBuilder.b as ShareCounts
+						val inst = countsBuilder.instance as ShareCounts
 						val current = inst.itemIds
 						if (!current.c()) {
-							inst.itemIds = yze.u(current)
+							inst.itemIds = ProtoParser.mutableCopy(current)
 						}
-						yxk.h(itemIds, inst.itemIds)
+						ListUtils.addAll(itemIds, inst.itemIds)
 					}
 					val event = ChatPerformerEvents.statusEvent().withStatus(yrb.OK)
 					val extension = ChatShareDetails.EXTENSION
-					val detailsBuilder = ChatShareDetails.DEFAULT_INSTANCE.o()
-					val builtCounts = countsBuilder.t() as ShareCounts
-					if (!detailsBuilder.b.G()) {
-						detailsBuilder.w()
+					val detailsBuilder = ChatShareDetails.DEFAULT_INSTANCE.createBuilder()
+					val builtCounts = countsBuilder.build<ProtoParser>() as ShareCounts
+					if (!detailsBuilder.instance.isMutable()) {
+						detailsBuilder.makeMutableCopy()
 					}
-					val details = detailsBuilder.b as ChatShareDetails
+					val details = detailsBuilder.instance as ChatShareDetails
 					details.counts = builtCounts
 					details.bitField0 = details.bitField0 or 2
-					event.putExtension(extension, detailsBuilder.t() as ChatShareDetails)
+					event.putExtension(extension, detailsBuilder.build<ProtoParser>() as ChatShareDetails)
 					(value as EventDispatcher2).dispatch(event)
 					return
 				}
@@ -1476,13 +1476,13 @@ class ServiceHub {
 	): UpdateProcessor {
 		val factory = value as xzi
 		(factory.h as ContextProvider).context()
-		val callbacks = (factory.e as aalk).a as UpdateCallbacks
-		val callbackMap = (factory.b as aalo).b() as Map<*, *>
-		val dependency = (factory.d as aalo).b() as acjm
-		val listeningExecutor = (factory.c as aalo).b() as ConfigProvider3
-		val executorBuilder = (factory.g as aalo).b() as ExecutorBuilder
-		val current = (factory.f as aalo).b() as OptionalValue
-		val extraMap = (factory.a as aalo).b() as Map<*, *>
+		val callbacks = (factory.e as aalk<*>).a as UpdateCallbacks
+		val callbackMap = (factory.b as aalo<*>).b() as Map<*, *>
+		val dependency = (factory.d as aalo<*>).b() as acjm
+		val listeningExecutor = (factory.c as aalo<*>).b() as ConfigProvider3
+		val executorBuilder = (factory.g as aalo<*>).b() as ExecutorBuilder
+		val current = (factory.f as aalo<*>).b() as OptionalValue<*>
+		val extraMap = (factory.a as aalo<*>).b() as Map<*, *>
 		return UpdateProcessor(
 			callbacks,
 			callbackMap,
@@ -1504,117 +1504,117 @@ class ServiceHub {
 	}
 
 	fun buildExtendableMessage(): zjq {
-		return (value as yyy).t() as zjq
+		return (value as MessageBuilder).build<ProtoParser>() as zjq
 	}
 
 	fun buildActionOpArgs(): ActionOpArgs {
-		return (value as yyy).t() as ActionOpArgs
+		return (value as MessageBuilder).build<ProtoParser>() as ActionOpArgs
 	}
 
-	fun setPayload(payloadData: yyd) {
-		val o = value as yyy
-		if (!o.b.G()) {
-			o.w()
+	fun setPayload(payloadData: ByteString) {
+		val o = value as MessageBuilder
+		if (!o.instance.isMutable()) {
+			o.makeMutableCopy()
 		}
-		val b = o.b as ActionOpArgs
+		val b = o.instance as ActionOpArgs
 		b.bitField0 = b.bitField0 or 2
 		b.payload = payloadData
 	}
 
 	fun setKey(keyString: String) {
-		val o = value as yyy
-		if (!o.b.G()) {
-			o.w()
+		val o = value as MessageBuilder
+		if (!o.instance.isMutable()) {
+			o.makeMutableCopy()
 		}
-		val b = o.b as ActionOpArgs
+		val b = o.instance as ActionOpArgs
 		b.bitField0 = b.bitField0 or 1
 		b.key = keyString
 	}
 
 	fun buildScanConfig(): ScanConfigMessage {
-		return (value as yyy).t() as ScanConfigMessage
+		return (value as MessageBuilder).build<ProtoParser>() as ScanConfigMessage
 	}
 
 	fun buildActionRequest(): ActionRequest2 {
-		return (value as yyy).t() as ActionRequest2
+		return (value as MessageBuilder).build<ProtoParser>() as ActionRequest2
 	}
 
 	fun getUnmodifiableList(): zcb {
-		val request = (value as yyy).b as ActionRequest2
+		val request = (value as MessageBuilder).instance as ActionRequest2
 		return zcb(Objects.requireNonNull(DesugarCollections.unmodifiableList(request.values)))
 	}
 
 	fun addAllValues(target: zcb, values: Iterable<*>) {
-		(value as yyy).be(values)
+		(value as MessageBuilder).be(values)
 	}
 
 	fun setEvent(event: Account2) {
-		val o = value as yyy
-		if (!o.b.G()) {
-			o.w()
+		val o = value as MessageBuilder
+		if (!o.instance.isMutable()) {
+			o.makeMutableCopy()
 		}
-		val b = o.b as ActionRequest2
+		val b = o.instance as ActionRequest2
 		b.event = event
 		b.bitField0 = b.bitField0 or 16
 	}
 
 	fun buildReport(): Report {
-		return (value as yyy).t() as Report
+		return (value as MessageBuilder).build<ProtoParser>() as Report
 	}
 
 	fun buildActionSettings(): ActionSettings {
-		return (value as yyy).t() as ActionSettings
+		return (value as MessageBuilder).build<ProtoParser>() as ActionSettings
 	}
 
 	fun setConfig(config: ConfigValue) {
-		val o = value as yyy
-		if (!o.b.G()) {
-			o.w()
+		val o = value as MessageBuilder
+		if (!o.instance.isMutable()) {
+			o.makeMutableCopy()
 		}
-		val b = o.b as ActionSettings
+		val b = o.instance as ActionSettings
 		b.config = config
 		b.bitField0 = b.bitField0 or 0x100
 	}
 
 	fun buildActionData(): ActionData {
-		return (value as yyy).t() as ActionData
+		return (value as MessageBuilder).build<ProtoParser>() as ActionData
 	}
 
 	fun setRequest(request: ActionSlot) {
-		val o = value as yyy
-		if (!o.b.G()) {
-			o.w()
+		val o = value as MessageBuilder
+		if (!o.instance.isMutable()) {
+			o.makeMutableCopy()
 		}
-		val b = o.b as ActionData
+		val b = o.instance as ActionData
 		b.request = request
 		b.requestCase = 1
 	}
 
 	fun buildActionSlot(): ActionSlot {
-		return (value as yyy).t() as ActionSlot
+		return (value as MessageBuilder).build<ProtoParser>() as ActionSlot
 	}
 
 	fun setHost(hostName: String) {
-		val o = value as yyy
-		if (!o.b.G()) {
-			o.w()
+		val o = value as MessageBuilder
+		if (!o.instance.isMutable()) {
+			o.makeMutableCopy()
 		}
-		val b = o.b as ActionSlot
+		val b = o.instance as ActionSlot
 		b.bitField0 = b.bitField0 or 64
 		b.host = hostName
 	}
 
 	fun setPath(pathString: String) {
-		val o = value as yyy
-		if (!o.b.G()) {
-			o.w()
+		val o = value as MessageBuilder
+		if (!o.instance.isMutable()) {
+			o.makeMutableCopy()
 		}
-		val b = o.b as ActionSlot
+		val b = o.instance as ActionSlot
 		b.bitField0 = b.bitField0 or 1
 		b.path = pathString
 	}
 
-	fun putProvider(key: Any, provider: aalo) {
+	fun putProvider(key: Any, provider: aalo<*>) {
 		(value as LinkedHashMap<Any?, Any?>)[key] = provider
 	}
 }
