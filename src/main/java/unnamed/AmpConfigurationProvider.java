@@ -82,7 +82,7 @@ public final class AmpConfigurationProvider implements aalj {
     builder.a(false);
     builder.setProperties |= 8;
     builder.g = Optional.empty();
-    yyo interval = zcf.a;
+    DefaultCodec interval = zcf.a;
     if (interval == null) {
       throw new NullPointerException("Null progressMonitorInterval");
     } else {

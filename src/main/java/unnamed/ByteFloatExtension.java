@@ -7,7 +7,7 @@ public final class ByteFloatExtension extends ProtoParser implements DynamicMess
    // The message schema resolves these fields by name, so they keep their short names.
    public int b;
    public int c;
-   public yyo d;
+   public DefaultCodec d;
    public int e;
    public int f;
    public float g;

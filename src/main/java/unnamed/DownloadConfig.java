@@ -3,15 +3,15 @@ package unnamed;
 public final class DownloadConfig extends ProtoParser implements DynamicMessageSource {
     public static final DownloadConfig defaultInstance;
     private static volatile MessageParser parser;
-    public yyo beta;
-    public yyo alpha;
-    public yyo delta;
+    public DefaultCodec beta;
+    public DefaultCodec alpha;
+    public DefaultCodec delta;
     public int version;
-    public yyo gamma;
+    public DefaultCodec gamma;
     public int mode;
     public int flags;
     public int limit;
-    public yyo extra;
+    public DefaultCodec extra;
     public float threshold;
 
     static {

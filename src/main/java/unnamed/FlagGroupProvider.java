@@ -300,7 +300,7 @@ public final class FlagGroupProvider implements FlagProvider {
                 builder.put("45387495", GeneratedEntryPoints.createBooleanFlag(false, false));
                 builder.put("45619046", GeneratedEntryPoints.createBooleanFlag(false, false));
                 builder.put("45656063", GeneratedEntryPoints.createBooleanFlag(false, false));
-                builder.put("45377627", GeneratedEntryPoints.createProtoFlag(new ProtoKindSupplier(4), DefaultCodec.DEFAULT, false));
+                builder.put("45377627", GeneratedEntryPoints.createProtoFlag(new ProtoKindSupplier(4), DefaultCodec.DEFAULT_INSTANCE, false));
                 builder.put("45377631", GeneratedEntryPoints.createBooleanFlag(false, false));
                 builder.put("45377629", GeneratedEntryPoints.createProtoFlag(new ProtoKindSupplier(5), EmptyValue.DEFAULT, false));
                 builder.put("45377628", GeneratedEntryPoints.createBooleanFlag(false, false));

@@ -38,7 +38,7 @@ public final class FlagRegistrar7 implements FlagProvider {
             // Each proto flag in this class gets its own supplier instance with an index not
             // reused elsewhere here. FlagDefaultsProvider uses 17 to 20, and ConfigSupplier uses 0
             // to 12.
-            builder.put("45692681", GeneratedEntryPoints.createProtoFlag(new FlagDefaultsProvider(17), DefaultCodec.DEFAULT_CODEC, false));
+            builder.put("45692681", GeneratedEntryPoints.createProtoFlag(new FlagDefaultsProvider(17), DefaultCodec.DEFAULT_INSTANCE, false));
             builder.put("45697133", GeneratedEntryPoints.createLongFlag(5L, false));
             builder.put("45716692", GeneratedEntryPoints.createBooleanFlag(true, false));
             // AssistantUserFlagProvider variant 10 reads this key.
@@ -113,7 +113,7 @@ public final class FlagRegistrar7 implements FlagProvider {
             // One codec instance is shared by the five proto flags below. All of them pass true as
             // the last argument, unlike the booleans above.
             ConfigSupplier supplier0 = new ConfigSupplier(0);
-            DefaultCodec codec = DefaultCodec.DEFAULT_CODEC;
+            DefaultCodec codec = DefaultCodec.DEFAULT_INSTANCE;
             builder.put("45737956", GeneratedEntryPoints.createProtoFlag(supplier0, codec, true));
             builder.put("45737962", GeneratedEntryPoints.createProtoFlag(new ConfigSupplier(2), codec, true));
             builder.put("45737957", GeneratedEntryPoints.createProtoFlag(new ConfigSupplier(3), codec, true));
@@ -129,7 +129,7 @@ public final class FlagRegistrar7 implements FlagProvider {
             return;
          case 11:
             builder.put("45735184", GeneratedEntryPoints.createBooleanFlag(false, false));
-            builder.put("45729108", GeneratedEntryPoints.createProtoFlag(new ConfigSupplier(6), DefaultCodec.DEFAULT_CODEC, false));
+            builder.put("45729108", GeneratedEntryPoints.createProtoFlag(new ConfigSupplier(6), DefaultCodec.DEFAULT_INSTANCE, false));
             return;
          case 12: {
             builder.put("45711552", GeneratedEntryPoints.createBooleanFlag(false, false));
@@ -148,7 +148,7 @@ public final class FlagRegistrar7 implements FlagProvider {
             builder.put("45717484", GeneratedEntryPoints.createBooleanFlag(false, false));
             builder.put("45707649", GeneratedEntryPoints.createBooleanFlag(false, false));
             ConfigSupplier supplier7 = new ConfigSupplier(7);
-            DefaultCodec codec = DefaultCodec.DEFAULT_CODEC;
+            DefaultCodec codec = DefaultCodec.DEFAULT_INSTANCE;
             builder.put("45717774", GeneratedEntryPoints.createProtoFlag(supplier7, codec, true));
             builder.put("45716709", GeneratedEntryPoints.createStringFlag("https://support.google.com/gemini/answer/13954172", true));
             // This is the only boolean in this class registered with true as the last argument.
@@ -201,7 +201,7 @@ public final class FlagRegistrar7 implements FlagProvider {
             builder.put("45598673", GeneratedEntryPoints.createBooleanFlag(false, false));
             builder.put("45598671", GeneratedEntryPoints.createBooleanFlag(false, false));
             // This is the only proto flag in this group, and it keeps false as the last argument.
-            builder.put("45545753", GeneratedEntryPoints.createProtoFlag(new ConfigSupplier(12), DefaultCodec.DEFAULT_CODEC, false));
+            builder.put("45545753", GeneratedEntryPoints.createProtoFlag(new ConfigSupplier(12), DefaultCodec.DEFAULT_INSTANCE, false));
             builder.put("45612712", GeneratedEntryPoints.createBooleanFlag(true, false));
             builder.put("45612086", GeneratedEntryPoints.createBooleanFlag(true, false));
             return;

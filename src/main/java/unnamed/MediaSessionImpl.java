@@ -67,10 +67,10 @@ public final class MediaSessionImpl implements MediaSession {
         TickListener repeatListener = this::refreshState;
         // An interval equal to zcf.a leaves periodic refresh off, because TickScheduler ignores
         // state changes while its interval equals zcf.a.
-        yyo repeatInterval = settings.refreshInterval;
+        DefaultCodec repeatInterval = settings.refreshInterval;
         // A non-zero refresh interval is raised to the scheduler's minimum.
         if (!repeatInterval.equals(zcf.a)) {
-            yyo minimum = TickScheduler.threshold;
+            DefaultCodec minimum = TickScheduler.threshold;
             int result = zcf.a(repeatInterval, minimum);
             if (result < 0) {
                 repeatInterval = minimum;

@@ -65,7 +65,7 @@ public final class PolicyEvaluator {
         if (defaultCodec == null) {
             // A missing payload is wrapped as the default, so a matched rule always yields a
             // present Optional.
-            defaultCodec = DefaultCodec.DEFAULT;
+            defaultCodec = DefaultCodec.DEFAULT_INSTANCE;
         }
         return Optional.of(GellerServiceDescriptorHolder.wrap(defaultCodec));
     }

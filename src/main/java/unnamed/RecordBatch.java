@@ -10,7 +10,7 @@ public final class RecordBatch extends ProtoParser implements DynamicMessageSour
    public int f;
    public RecordEntry g;
    public RecordEntry h;
-   public yyo i;
+   public DefaultCodec i;
    public IntEnumPair j;
    public int k;
    private byte memoizedInitialized;

@@ -125,9 +125,9 @@ public final class ResponseProducerCallback implements FutureCallback {
             }
             // In the row, b is multiplied by 1000 and c is divided by 1,000,000 with truncation.
             // For example, b = 2 and c = 345,678,901 give 2000 + 345 = 2345.
-            yyo duration = timing.duration;
+            DefaultCodec duration = timing.duration;
             if (duration == null) {
-                duration = yyo.a;
+                duration = DefaultCodec.DEFAULT_INSTANCE;
             }
             // Every code is turned into a name below. Codes 0 and 1 both print FLOW_UNKNOWN. A
             // code with no case, such as 109 or 506, prints the text "null".

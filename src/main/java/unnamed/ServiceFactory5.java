@@ -116,7 +116,7 @@ public final class ServiceFactory5 implements aalj {
         AccountLookup accountLookup = ((AccountLookupProvider) primarySource).b();
         boolean enabled = ((SessionFlag) sessionSource).isEnabled();
         long longValue = ((IndexedLongFlag) secondaryConfigProvider).getValue();
-        yyo clockValue = ((ClockFlag) serviceHubProvider).getValue();
+        DefaultCodec clockValue = ((ClockFlag) serviceHubProvider).getValue();
         return new AccountModule(accountStore, map, accountSet, accountSettings, map1, config1, config2, config3, map2, accountHandle, accountLookup, enabled, longValue, clockValue);
       default:
         ServiceConfig serviceConfig = (ServiceConfig) startupProvider.b();

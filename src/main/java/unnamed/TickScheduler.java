@@ -3,14 +3,14 @@ package unnamed;
 import java.util.concurrent.TimeUnit;
 
 final class TickScheduler {
-    static final yyo threshold = zcf.h(50L);
+    static final DefaultCodec threshold = zcf.h(50L);
     public static  final int NONE = 0;
     private final Clock executor;
     private final ClientRequest2 scheduler;
     /**
      * Ticking is off while interval equals zcf.a, since onStateChanged then does nothing.
      */
-    public yyo interval = zcf.a;
+    public DefaultCodec interval = zcf.a;
     public TickListener listener = new DefaultTickListener();
     private xle pendingTask;
 

@@ -442,7 +442,7 @@ public final class VoicePlateViewController implements ViewController {
      * Applies a delay and an optional custom curve to the given animators; a delay of 0 or less
      * leaves their delay unchanged.
      */
-    public static void applyAnimationTiming(wmq animators, yyo delay,
+    public static void applyAnimationTiming(wmq animators, DefaultCodec delay,
                           Command command) {
         long delayMillis = zcf.c(delay);
         if (delayMillis > 0L) {

@@ -1,19 +1,21 @@
 // Stands in for the protocol-buffer-lite well-known duration (seconds and nanos) message, written from its callers.
 package unnamed;
 
-public final class yyo extends ProtoParser implements DynamicMessageSource {
-    public static final yyo a;
+public final class DefaultCodec extends ProtoParser implements DynamicMessageSource {
+    public static final DefaultCodec DEFAULT_INSTANCE;
+    public static final DefaultCodec INSTANCE;
     private static volatile MessageParser parser;
     public long b;
     public int c;
 
     static {
-        yyo instance = new yyo();
-        a = instance;
-        ProtoParser.registerDefaultInstance(yyo.class, instance);
+        DefaultCodec instance = new DefaultCodec();
+        DEFAULT_INSTANCE = instance;
+        INSTANCE = instance;
+        ProtoParser.registerDefaultInstance(DefaultCodec.class, instance);
     }
 
-    private yyo() {
+    private DefaultCodec() {
     }
 
     @Override
@@ -22,20 +24,20 @@ public final class yyo extends ProtoParser implements DynamicMessageSource {
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(a, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
             case 3:
-                return new yyo();
+                return new DefaultCodec();
             case 4:
-                return new MessageBuilder(a);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
-                return a;
+                return DEFAULT_INSTANCE;
             case 6:
                 MessageParser p = parser;
                 if (p == null) {
-                    synchronized (yyo.class) {
+                    synchronized (DefaultCodec.class) {
                         p = parser;
                         if (p == null) {
-                            p = new DefaultInstanceParser(a);
+                            p = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             parser = p;
                         }
                     }
