@@ -184,13 +184,13 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                                         .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/earcon/impl/MicOpenBeeperImpl$beepAfterAudioFocusAcquired$1",
                                         "invokeSuspend", 128, "MicOpenBeeperImpl.kt"))
                                         .log("Aborted playing earcon, failed to acquire audio focus");
-                                ClosableHandle handle = (ClosableHandle) ((MicOpenBeeper) this.secondary).eventLogger.get();
+                                brq handle = (brq) ((MicOpenBeeper) this.secondary).eventLogger.get();
                                 MessageBuilder createBuilder = ModelDownloadState.DEFAULT_INSTANCE.createBuilder();
                                 createBuilder.getClass();
                                 // The failure is reported to the event logger before focus is
                                 // released.
                                 HotwordAvailabilityDescriptors.setKindFromOrdinal(4, createBuilder);
-                                handle.send(HotwordAvailabilityDescriptors.toHotwordEvent(createBuilder));
+                                handle.b(HotwordAvailabilityDescriptors.toHotwordEvent(createBuilder));
                                 AudioFocusSessionImpl sessionImpl = (AudioFocusSessionImpl) session;
                                 AudioFocusSessionTask releaseTask = new AudioFocusSessionTask(sessionImpl, (Continuation) null, 8, (char[]) null);
                                 // The release runs in the session's own scope and is awaited, so
@@ -233,11 +233,11 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                             ((LogBuilder) ((LogBuilder) MicOpenBeeper.LOGGER.atWarning()).withCause(exception)
                                     .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/earcon/impl/MicOpenBeeperImpl$beepAfterAudioFocusAcquired$1",
                                     "invokeSuspend", 142, "MicOpenBeeperImpl.kt")).log("Error playing earcon");
-                            ClosableHandle handle = (ClosableHandle) ((MicOpenBeeper) this.secondary).eventLogger.get();
+                            brq handle = (brq) ((MicOpenBeeper) this.secondary).eventLogger.get();
                             MessageBuilder createBuilder = ModelDownloadState.DEFAULT_INSTANCE.createBuilder();
                             createBuilder.getClass();
                             HotwordAvailabilityDescriptors.setKindFromOrdinal(2, createBuilder);
-                            handle.send(HotwordAvailabilityDescriptors.toHotwordEvent(createBuilder));
+                            handle.b(HotwordAvailabilityDescriptors.toHotwordEvent(createBuilder));
                         }
                     }
                     // Played, failed and aborted beeps all end here. The task's value always comes

@@ -87,7 +87,7 @@ public final class CallbackDispatcher3 implements FutureCallback {
                             "com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/client/impl/SodaServiceClientImpl$3",
                             "onFailure", '\u01bd', "SodaServiceClientImpl.java", throwable);
                     SodaServiceClient client = (SodaServiceClient) this.target;
-                    ((ClosableHandle) client.listenerRef.get()).send(HotwordAvailabilityDescriptors.buildEventWithCode(client.config, 3));
+                    ((brq) client.listenerRef.get()).b(HotwordAvailabilityDescriptors.buildEventWithCode(client.config, 3));
                     return;
                 }
             case 8:
@@ -100,7 +100,7 @@ public final class CallbackDispatcher3 implements FutureCallback {
                     LogHelpers.logWithCause(SodaServiceConnection.logger.atWarning(), "Soda InitRequest failed.",
                             "com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/connection/impl/SodaServiceConnectionImpl$1",
                             "onFailure", '\u00e8', "SodaServiceConnectionImpl.java", throwable);
-                    ((ClosableHandle) ((SodaServiceConnection) this.target).connectionRef.get()).send(HotwordAvailabilityDescriptors.buildInitFailure(5));
+                    ((brq) ((SodaServiceConnection) this.target).connectionRef.get()).b(HotwordAvailabilityDescriptors.buildInitFailure(5));
                     return;
                 }
             case 10:
@@ -108,7 +108,7 @@ public final class CallbackDispatcher3 implements FutureCallback {
                     LogHelpers.logWithCause(SodaServiceConnection.logger.atWarning(), "Soda StartRequest failed.",
                             "com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/connection/impl/SodaServiceConnectionImpl$2",
                             "onFailure", '\u0113', "SodaServiceConnectionImpl.java", throwable);
-                    ((ClosableHandle) ((SodaServiceConnection) this.target).connectionRef.get()).send(HotwordAvailabilityDescriptors.buildStartFailureStatus(5));
+                    ((brq) ((SodaServiceConnection) this.target).connectionRef.get()).b(HotwordAvailabilityDescriptors.buildStartFailureStatus(5));
                     return;
                 }
             case 11:
@@ -120,7 +120,7 @@ public final class CallbackDispatcher3 implements FutureCallback {
                     // A listener already marked triggered gets no stopped event. Otherwise payload
                     // 5 is sent under eventCase 2, while success in onSuccess sends 4.
                     if (!session.triggered.get()) {
-                        ClosableHandle handle = (ClosableHandle) session.listenerRef.get();
+                        brq handle = (brq) session.listenerRef.get();
                         MessageBuilder builder = HotwordEventMessage.DEFAULT_INSTANCE.createBuilder();
                         if (!builder.instance.isMutable()) {
                             builder.makeMutableCopy();
@@ -128,7 +128,7 @@ public final class CallbackDispatcher3 implements FutureCallback {
                         HotwordEventMessage message = (HotwordEventMessage) builder.instance;
                         message.payload = 5;
                         message.eventCase = 2;
-                        handle.send((HotwordEventMessage) builder.build());
+                        handle.b((HotwordEventMessage) builder.build());
                         return;
                     }
                     // Reached only when the session was already triggered; nothing is sent.
@@ -144,7 +144,7 @@ public final class CallbackDispatcher3 implements FutureCallback {
                     LogHelpers.logWithCause(SodaListeningSession.LOG.atWarning(), "registryReceiverFuture failed.",
                             "com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/microphone/impl/SodaListeningSessionImpl$3",
                             "onFailure", '\u00f8', "SodaListeningSessionImpl.java", throwable);
-                    ((ClosableHandle) ((SodaListeningSession) this.target).result.get()).send(HotwordAvailabilityDescriptors.buildOpeningStatus(4));
+                    ((brq) ((SodaListeningSession) this.target).result.get()).b(HotwordAvailabilityDescriptors.buildOpeningStatus(4));
                     return;
                 }
             case 14:
@@ -363,7 +363,7 @@ public final class CallbackDispatcher3 implements FutureCallback {
                         if ((config == null ? HotwordConfig.DEFAULT_INSTANCE : config).mode != 5) {
                             ((SodaAudioOutputSession) client.eventRelayLazy.resolve()).bind((SodaServiceConnection) client.connectionLazy.resolve(), future);
                         }
-                        ClosableHandle handle = (ClosableHandle) client.listenerRef.get();
+                        brq handle = (brq) client.listenerRef.get();
                         ByteMessage byteMessage = client.config;
                         HotwordEventPayload payload1;
                         if (eventMessage.eventCase == 1) {
@@ -390,11 +390,11 @@ public final class CallbackDispatcher3 implements FutureCallback {
                         payload1.getClass();
                         message.payload = payload1;
                         message.mode = 2;
-                        handle.send((ConfigMessage7) builder.build());
+                        handle.b((ConfigMessage7) builder.build());
                         return;
                     }
                     SodaServiceClient client = (SodaServiceClient) target;
-                    ClosableHandle handle = (ClosableHandle) client.listenerRef.get();
+                    brq handle = (brq) client.listenerRef.get();
                     // Only eventCase 2 carries an integer code. Other cases, or a code converting
                     // to 0, send code 1.
                     if (eventMessage.eventCase == 2) {
@@ -403,7 +403,7 @@ public final class CallbackDispatcher3 implements FutureCallback {
                             i = code;
                         }
                     }
-                    handle.send(HotwordAvailabilityDescriptors.buildEventWithCode(client.config, i));
+                    handle.b(HotwordAvailabilityDescriptors.buildEventWithCode(client.config, i));
                     return;
                 }
             case 8:
@@ -486,17 +486,17 @@ public final class CallbackDispatcher3 implements FutureCallback {
                             wyg.aj(view, new CallbackDispatcher3(callbackTarget, 10), connection.executor);
                             return;
                         }
-                        ClosableHandle handle = (ClosableHandle) connection.connectionRef.get();
+                        brq handle = (brq) connection.connectionRef.get();
                         if (startRequest.flags == 2) {
                             int code = AudioPopUtils.toNextCode((Integer) startRequest.value);
                             if (code != 0) {
                                 i = code;
                             }
                         }
-                        handle.send(HotwordAvailabilityDescriptors.buildInitFailure(i));
+                        handle.b(HotwordAvailabilityDescriptors.buildInitFailure(i));
                         return;
                     }
-                    ((ClosableHandle) connection.connectionRef.get()).send(HotwordAvailabilityDescriptors.getCancelledStatus());
+                    ((brq) connection.connectionRef.get()).b(HotwordAvailabilityDescriptors.getCancelledStatus());
                     return;
                 }
             case 10:
@@ -532,7 +532,7 @@ public final class CallbackDispatcher3 implements FutureCallback {
                             status2.detail = sodaState;
                             status2.presenceBits |= 2;
                             connection.eventLogger.logStatus((HotwordSodaStatus) builder.build());
-                            ClosableHandle handle = (ClosableHandle) connection.connectionRef.get();
+                            brq handle = (brq) connection.connectionRef.get();
                             int resultCode;
                             // flags is already 1 inside this branch, so only a zero start result
                             // code falls back to 1. The assignment inside the condition keeps the
@@ -550,10 +550,10 @@ public final class CallbackDispatcher3 implements FutureCallback {
                             resultCode--;
                             options.value = resultCode;
                             options.bitField0 = 1;
-                            handle.send((SodaOptionsWrapper) optionsBuilder.build());
+                            handle.b((SodaOptionsWrapper) optionsBuilder.build());
                             return;
                         }
-                        ClosableHandle handle = (ClosableHandle) connection.connectionRef.get();
+                        brq handle = (brq) connection.connectionRef.get();
                         // Only flags 2 carries a failure value. Any other non-success flag, or a
                         // zero conversion, sends start failure code 1.
                         if (audioRequest.flags == 2) {
@@ -562,10 +562,10 @@ public final class CallbackDispatcher3 implements FutureCallback {
                                 i = failureCode;
                             }
                         }
-                        handle.send(HotwordAvailabilityDescriptors.buildStartFailureStatus(i));
+                        handle.b(HotwordAvailabilityDescriptors.buildStartFailureStatus(i));
                         return;
                     }
-                    ((ClosableHandle) connection.connectionRef.get()).send(HotwordAvailabilityDescriptors.getCancelledStatus());
+                    ((brq) connection.connectionRef.get()).b(HotwordAvailabilityDescriptors.getCancelledStatus());
                     return;
                 }
             case 11:
@@ -575,7 +575,7 @@ public final class CallbackDispatcher3 implements FutureCallback {
                     // Sends payload 4 under eventCase 2 only when the session was not triggered;
                     // failure sends 5 instead.
                     if (!session.triggered.get()) {
-                        ClosableHandle handle = (ClosableHandle) session.listenerRef.get();
+                        brq handle = (brq) session.listenerRef.get();
                         MessageBuilder builder = HotwordEventMessage.DEFAULT_INSTANCE.createBuilder();
                         if (!builder.instance.isMutable()) {
                             builder.makeMutableCopy();
@@ -583,7 +583,7 @@ public final class CallbackDispatcher3 implements FutureCallback {
                         HotwordEventMessage message = (HotwordEventMessage) builder.instance;
                         message.payload = 4;
                         message.eventCase = 2;
-                        handle.send((HotwordEventMessage) builder.build());
+                        handle.b((HotwordEventMessage) builder.build());
                         return;
                     }
                     break;
@@ -627,14 +627,14 @@ public final class CallbackDispatcher3 implements FutureCallback {
                     // true means every audio byte was pushed (opening result 3). false logs a
                     // warning and sends result 4.
                     if ((Boolean) value) {
-                        ((ClosableHandle) ((SodaListeningSession) this.target).result.get()).send(HotwordAvailabilityDescriptors.buildOpeningResultFromCode(3));
+                        ((brq) ((SodaListeningSession) this.target).result.get()).b(HotwordAvailabilityDescriptors.buildOpeningResultFromCode(3));
                         return;
                     }
                     ((LogBuilder) ((LogBuilder) SodaListeningSession.LOG.atWarning())
                             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/microphone/impl/SodaListeningSessionImpl$3",
                             "onSuccess", 237, "SodaListeningSessionImpl.java"))
                             .log("Not all audio bytes pushed to AudioBytesReceiverRegistry");
-                    ((ClosableHandle) ((SodaListeningSession) this.target).result.get()).send(HotwordAvailabilityDescriptors.buildOpeningResultFromCode(4));
+                    ((brq) ((SodaListeningSession) this.target).result.get()).b(HotwordAvailabilityDescriptors.buildOpeningResultFromCode(4));
                     return;
                 }
             case 14:

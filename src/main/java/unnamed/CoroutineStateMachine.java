@@ -227,11 +227,11 @@ public final class CoroutineStateMachine extends SuspendLambda implements Functi
                     // ordinal 4.
                     if ((acquiringCode == 0 ? 1 : acquiringCode) != 2) {
                         ((LogBuilder) RobinMicOpenBeeperImpl.logger.atSevere().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/earcon/impl/RobinMicOpenBeeperImpl$beep$1", "invokeSuspend", 89, "RobinMicOpenBeeperImpl.kt")).log("Aborted playing earcon, failed to acquire audio focus");
-                        ClosableHandle closableHandle = (ClosableHandle) ((RobinMicOpenBeeperImpl) this.capture).eventSinkRef.get();
+                        brq closableHandle = (brq) ((RobinMicOpenBeeperImpl) this.capture).eventSinkRef.get();
                         MessageBuilder createBuilder = ModelDownloadState.DEFAULT_INSTANCE.createBuilder();
                         createBuilder.getClass();
                         HotwordAvailabilityDescriptors.setKindFromOrdinal(4, createBuilder);
-                        closableHandle.emit(HotwordAvailabilityDescriptors.toHotwordEvent(createBuilder));
+                        closableHandle.b(HotwordAvailabilityDescriptors.toHotwordEvent(createBuilder));
                     } else {
                         ((LogBuilder) RobinMicOpenBeeperImpl.logger.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/earcon/impl/RobinMicOpenBeeperImpl$beep$1", "invokeSuspend", 94, "RobinMicOpenBeeperImpl.kt")).log("Audio focus acquired, playing earcon");
                         Object obj4 = this.capture;

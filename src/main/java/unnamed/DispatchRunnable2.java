@@ -283,7 +283,7 @@ public final class DispatchRunnable2 implements Runnable {
                 // the same throwable afterward.
                 StreamState.e(streamState);
                 ((SettingsCallback) obj6).onError((Throwable) obj5);
-                ClosableHandle closableHandle = streamState.e;
+                brq closableHandle = streamState.e;
                 if (closableHandle != null) {
                     closableHandle.d((Throwable) obj5);
                     return;
@@ -323,12 +323,12 @@ public final class DispatchRunnable2 implements Runnable {
                 // A non-null argument ends the handle with that throwable; null ends it through
                 // b(null). Either way c must be non-null, or getClass throws.
                 if (obj9 != null) {
-                    ClosableHandle closableHandle2 = interactionStateStreamSubscriber.c;
+                    brq closableHandle2 = interactionStateStreamSubscriber.c;
                     closableHandle2.getClass();
                     closableHandle2.d((Throwable) obj9);
                     return;
                 }
-                ClosableHandle closableHandle3 = interactionStateStreamSubscriber.c;
+                brq closableHandle3 = interactionStateStreamSubscriber.c;
                 closableHandle3.getClass();
                 closableHandle3.b(null);
                 return;
@@ -514,7 +514,7 @@ public final class DispatchRunnable2 implements Runnable {
                 // case ends.
                 if (parentFile == null) {
                     ((LogBuilder)((LogBuilder)NewsAlbumDownloadManager.a.d()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/mediabrowser/common/NewsAlbumDownloadManager", "saveBitmapToDisk", 242, "NewsAlbumDownloadManager.java")).log("ParentFile is null. Cover art not downloaded!");
-                    ((ClosableHandle)casted).b("ParentFile is null");
+                    ((brq)casted).b("ParentFile is null");
                     return;
                 }
                 // If the directory still cannot be created, the FileOutputStream below throws and
@@ -536,13 +536,13 @@ public final class DispatchRunnable2 implements Runnable {
                         // The handle hears "Album saved" before the stream is closed, so a failing
                         // close leads to a second report, "Failed to save album".
                         bufferedOutputStream.flush();
-                        ((ClosableHandle)casted).b("Album saved");
+                        ((brq)casted).b("Album saved");
                         try {
                             bufferedOutputStream.close();
                             return;
                         } catch (IOException e) {
                             AuxFactory.cH(NewsAlbumDownloadManager.a.d(), "Album downloaded but failed to save!", "com/google/android/libraries/assistant/auto/tng/media/mediabrowser/common/NewsAlbumDownloadManager", "saveBitmapToDisk", '\u0102', "NewsAlbumDownloadManager.java", (Throwable) e);
-                            ((ClosableHandle)casted).b("Failed to save album");
+                            ((brq)casted).b("Failed to save album");
                             return;
                         }
                     } catch (Throwable throwable) {
@@ -555,7 +555,7 @@ public final class DispatchRunnable2 implements Runnable {
                     }
                 } catch (IOException e) {
                     AuxFactory.cH(NewsAlbumDownloadManager.a.d(), "Album downloaded but failed to save!", "com/google/android/libraries/assistant/auto/tng/media/mediabrowser/common/NewsAlbumDownloadManager", "saveBitmapToDisk", '\u0102', "NewsAlbumDownloadManager.java", (Throwable) e);
-                    ((ClosableHandle)casted).b("Failed to save album");
+                    ((brq)casted).b("Failed to save album");
                     return;
                 }
             }

@@ -35,7 +35,7 @@ public final class DispatchRunnable3 implements Runnable {
                             "checkLastAudioReceivedTime", 56);
                     try {
                         SodaHotwordClient client = (SodaHotwordClient) sink.session.client;
-                        ((ClosableHandle) client.listenerRef.get()).deliver(
+                        ((brq) client.listenerRef.get()).b(
                                 HotwordAvailabilityDescriptors.buildEventWithCode(client.config, 4));
                     } catch (Throwable e) {
                         try {
@@ -84,7 +84,7 @@ public final class DispatchRunnable3 implements Runnable {
             case 3: {
                 HotwordSession session = (HotwordSession) this.target;
                 if (session.stopped.compareAndSet(false, true)) {
-                    ClosableHandle listener = (ClosableHandle) session.listenerRef.get();
+                    brq listener = (brq) session.listenerRef.get();
                     MessageBuilder builder = HotwordEventMessage.DEFAULT_INSTANCE.createBuilder();
                     if (!builder.instance.isMutable()) {
                         builder.makeMutableCopy();
@@ -92,7 +92,7 @@ public final class DispatchRunnable3 implements Runnable {
                     HotwordEventMessage message = (HotwordEventMessage) builder.instance;
                     message.payload = 101;
                     message.eventCase = 2;
-                    listener.deliver((HotwordEventMessage) builder.build());
+                    listener.b((HotwordEventMessage) builder.build());
                     return;
                 }
                 break;
@@ -126,7 +126,7 @@ public final class DispatchRunnable3 implements Runnable {
                         ((ListeningController) session.pipeline.get()).stop();
                     }
 
-                    ClosableHandle listener = (ClosableHandle) session.result.get();
+                    brq listener = (brq) session.result.get();
                     MessageBuilder builder = HotwordSettingsMessage.DEFAULT_INSTANCE.createBuilder();
                     MessageBuilder valueBuilder = HotwordSettings2.DEFAULT_INSTANCE.createBuilder();
 
@@ -145,7 +145,7 @@ public final class DispatchRunnable3 implements Runnable {
                     message.value = builtValue;
                     message.bitField0_ = 2;
 
-                    listener.deliver((HotwordSettingsMessage) builder.build());
+                    listener.b((HotwordSettingsMessage) builder.build());
                     return;
                 }
                 break;

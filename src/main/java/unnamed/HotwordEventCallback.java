@@ -24,7 +24,7 @@ final class HotwordEventCallback implements FutureCallback {
                 "com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/client/impl/SodaServiceClientImpl$2",
                 "onFailure", '\u0187', "SodaServiceClientImpl.java", th);
         SodaServiceClient client = this.client;
-        ClosableHandle closableHandle = (ClosableHandle) client.listenerRef.get();
+        brq closableHandle = (brq) client.listenerRef.get();
         MessageBuilder createBuilder = HotwordSettings2.DEFAULT_INSTANCE.createBuilder();
         if (!createBuilder.instance.isMutable()) {
             createBuilder.makeMutableCopy();
@@ -33,7 +33,7 @@ final class HotwordEventCallback implements FutureCallback {
         HotwordSettings2 hotwordSettings2 = (HotwordSettings2) createBuilder.instance;
         hotwordSettings2.value = 1;
         hotwordSettings2.flags = 4;
-        closableHandle.submit(HotwordAvailabilityDescriptors.buildOpeningEvent(config, (HotwordSettings2) createBuilder.build()));
+        closableHandle.b(HotwordAvailabilityDescriptors.buildOpeningEvent(config, (HotwordSettings2) createBuilder.build()));
     }
 
     @Override
@@ -122,14 +122,14 @@ final class HotwordEventCallback implements FutureCallback {
             }
             wyg.aj(lazyTriggerBuilder, new CallbackDispatcher3(client, 7), client.callbackExecutor);
         } else {
-            ClosableHandle closableHandle = (ClosableHandle) client.listenerRef.get();
+            brq closableHandle = (brq) client.listenerRef.get();
             HotwordSettings2 settings;
             if (hotwordSettingsMessage.flags == 2) {
                 settings = (HotwordSettings2) hotwordSettingsMessage.value;
             } else {
                 settings = HotwordSettings2.DEFAULT_INSTANCE;
             }
-            closableHandle.submit(HotwordAvailabilityDescriptors.buildOpeningEvent(client.config, settings));
+            closableHandle.b(HotwordAvailabilityDescriptors.buildOpeningEvent(client.config, settings));
         }
     }
 }

@@ -12,14 +12,14 @@ public final class HotwordEventListener implements ResultCallback3 {
     @Override
     public final void onFailure(Throwable th) {
         LogHelpers.logWithCause(HotwordSession.logger.atWarning(), "Failed to listen for hotword event.", "com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/listener/impl/HotwordEventListenerImpl$1", "onFailure", '\u0094', "HotwordEventListenerImpl.java", th);
-        ClosableHandle listener = (ClosableHandle)owner.listenerRef.get();
+        brq listener = (brq)owner.listenerRef.get();
         MessageBuilder builder = HotwordEventMessage.DEFAULT_INSTANCE.createBuilder();
         if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();
         }
         ((HotwordEventMessage)builder.instance).payload = 2;
         ((HotwordEventMessage)builder.instance).eventCase = 2;
-        listener.send((HotwordEventMessage)builder.build());
+        listener.b((HotwordEventMessage)builder.build());
     }
 
     @Override
@@ -33,14 +33,14 @@ public final class HotwordEventListener implements ResultCallback3 {
         Composite player = audioSession;
         if (!envelop.isPresent()) {
             ((LogBuilder)((LogBuilder)HotwordSession.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/listener/impl/HotwordEventListenerImpl", "handleHotwordEvent", 185, "HotwordEventListenerImpl.java")).log("Soda stream ended.");
-            ClosableHandle listener = (ClosableHandle)session.listenerRef.get();
+            brq listener = (brq)session.listenerRef.get();
             MessageBuilder builder = HotwordEventMessage.DEFAULT_INSTANCE.createBuilder();
             if (!builder.instance.isMutable()) {
                 builder.makeMutableCopy();
             }
             ((HotwordEventMessage)builder.instance).payload = 1;
             ((HotwordEventMessage)builder.instance).eventCase = 2;
-            listener.send((HotwordEventMessage)builder.build());
+            listener.b((HotwordEventMessage)builder.build());
             return;
         }
         Logger5 logger = HotwordSession.logger;
@@ -50,28 +50,28 @@ public final class HotwordEventListener implements ResultCallback3 {
         }
         if (!((BooleanFlagProviderAlt2)session.settingsProvider).getFlag() && session.keyguardManager.isDeviceLocked()) {
             ((LogBuilder)((LogBuilder)logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/listener/impl/HotwordEventListenerImpl", "handleHotwordEvent", 194, "HotwordEventListenerImpl.java")).log("Device is locked. Abandoning hotword.");
-            ClosableHandle listener = (ClosableHandle)session.listenerRef.get();
+            brq listener = (brq)session.listenerRef.get();
             MessageBuilder builder = HotwordEventMessage.DEFAULT_INSTANCE.createBuilder();
             if (!builder.instance.isMutable()) {
                 builder.makeMutableCopy();
             }
             ((HotwordEventMessage)builder.instance).payload = 100;
             ((HotwordEventMessage)builder.instance).eventCase = 2;
-            listener.send((HotwordEventMessage)builder.build());
+            listener.b((HotwordEventMessage)builder.build());
             return;
         }
         if ((Boolean)session.featureFlagProvider.get()) {
             int state = session.audioManager.getMode();
             if (state == 2 || state == 3) {
                 ((LogBuilder)((LogBuilder)logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/listener/impl/HotwordEventListenerImpl", "handleHotwordEvent", 204, "HotwordEventListenerImpl.java")).log("Phone call is in progress. Abandoning hotword.");
-                ClosableHandle listener = (ClosableHandle)session.listenerRef.get();
+                brq listener = (brq)session.listenerRef.get();
                 MessageBuilder builder = HotwordEventMessage.DEFAULT_INSTANCE.createBuilder();
                 if (!builder.instance.isMutable()) {
                     builder.makeMutableCopy();
                 }
                 ((HotwordEventMessage)builder.instance).payload = 102;
                 ((HotwordEventMessage)builder.instance).eventCase = 2;
-                listener.send((HotwordEventMessage)builder.build());
+                listener.b((HotwordEventMessage)builder.build());
                 return;
             }
         }
@@ -108,7 +108,7 @@ public final class HotwordEventListener implements ResultCallback3 {
             HotwordSettings3 config = session.createHotwordTrigger(
                     hotword,
                     (HotwordConfig) builder.build());
-            ClosableHandle listener = (ClosableHandle)session.listenerRef.get();
+            brq listener = (brq)session.listenerRef.get();
 
             MessageBuilder messageBuilder = HotwordEventMessage.DEFAULT_INSTANCE.createBuilder();
             MessageBuilder details = HotwordEventPayload.DEFAULT_INSTANCE.createBuilder();
@@ -122,7 +122,7 @@ public final class HotwordEventListener implements ResultCallback3 {
             }
             ((HotwordEventMessage) messageBuilder.instance).payload = (HotwordEventPayload) details.build();
             ((HotwordEventMessage) messageBuilder.instance).eventCase = 1;
-            listener.send((HotwordEventMessage) messageBuilder.build());
+            listener.b((HotwordEventMessage) messageBuilder.build());
         }
         HotwordRecord hotword = ((Envelope)envelop.get()).header;
         if (hotword == null) {

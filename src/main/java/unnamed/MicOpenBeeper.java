@@ -71,11 +71,11 @@ public final class MicOpenBeeper implements ModelSession {
         ((LogBuilder) LOGGER.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/earcon/impl/MicOpenBeeperImpl", "close", 76, "MicOpenBeeperImpl.kt")).log("#close");
         // The track is reset before the close event is sent.
         Checks.require(PropagatedClosingFutureView.of(this.audioTrackHolder.getOrCreate()).transform(new ResetTrackTransform(ResetTrackFunction.INSTANCE, 16), this.callbackExecutor), "Failed to reset AudioTrack.");
-        ClosableHandle handle = (ClosableHandle) this.eventLogger.get();
+        brq handle = (brq) this.eventLogger.get();
         MessageBuilder createBuilder = ModelDownloadState.DEFAULT_INSTANCE.createBuilder();
         createBuilder.getClass();
         HotwordAvailabilityDescriptors.setKindFromOrdinal(3, createBuilder);
-        handle.send(HotwordAvailabilityDescriptors.toHotwordEvent(createBuilder));
+        handle.b(HotwordAvailabilityDescriptors.toHotwordEvent(createBuilder));
     }
 
     static {

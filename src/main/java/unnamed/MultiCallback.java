@@ -41,7 +41,7 @@ public final class MultiCallback implements FutureCallback {
             case 0: {
                 LogHelpers.logWithCause(SodaServiceClient.logger.atSevere(), "Failed to start SODA.", "com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/client/impl/SodaServiceClientImpl$1", "onFailure", '\u0156', "SodaServiceClientImpl.java", error);
                 SodaServiceClient client = (SodaServiceClient) this.secondary;
-                ClosableHandle handle = (ClosableHandle) client.listenerRef.get();
+                brq handle = (brq) client.listenerRef.get();
                 MessageBuilder builder = SodaOptions.DEFAULT_INSTANCE.createBuilder();
                 // Fields are written straight onto builder.instance, so a mutable copy is taken
                 // first when it is not mutable. The same check precedes every direct write in this
@@ -56,7 +56,7 @@ public final class MultiCallback implements FutureCallback {
                 // failure options.
                 options.value = 1;
                 options.bitField0 = 4;
-                handle.send(HotwordAvailabilityDescriptors.buildStatusEvent(config, (SodaOptions) builder.build()));
+                handle.b(HotwordAvailabilityDescriptors.buildStatusEvent(config, (SodaOptions) builder.build()));
                 break;
             }
             // Failures of these kinds are ignored.
@@ -65,7 +65,7 @@ public final class MultiCallback implements FutureCallback {
                 break;
             case 2: {
                 LogHelpers.logWithCause(HotwordSession.logger.atSevere(), "Failed to get seamless handoff data.", "com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/listener/impl/HotwordEventListenerImpl$2", "onFailure", '\u0102', "HotwordEventListenerImpl.java", error);
-                ClosableHandle handle = (ClosableHandle) ((HotwordSession) this.secondary).listenerRef.get();
+                brq handle = (brq) ((HotwordSession) this.secondary).listenerRef.get();
                 MessageBuilder builder = HotwordEventMessage.DEFAULT_INSTANCE.createBuilder();
                 if (!builder.instance.isMutable()) {
                     builder.makeMutableCopy();
@@ -76,7 +76,7 @@ public final class MultiCallback implements FutureCallback {
                 // eventCase 1.
                 message.payload = 6;
                 message.eventCase = 2;
-                handle.send((HotwordEventMessage) builder.build());
+                handle.b((HotwordEventMessage) builder.build());
                 break;
             }
             case 3: {
@@ -253,9 +253,9 @@ public final class MultiCallback implements FutureCallback {
                 // on the background executor. When it is 2, value is used as the SodaOptions. Any
                 // other value sends the default options.
                 if (bitField != 1) {
-                    ClosableHandle handle = (ClosableHandle) client.listenerRef.get();
+                    brq handle = (brq) client.listenerRef.get();
                     SodaOptions options = wrapper.bitField0 == 2 ? (SodaOptions) wrapper.value : SodaOptions.DEFAULT_INSTANCE;
-                    handle.send(HotwordAvailabilityDescriptors.buildStatusEvent(client.config, options));
+                    handle.b(HotwordAvailabilityDescriptors.buildStatusEvent(client.config, options));
                 } else {
                     wyg.aj((PendingFuture) this.primary, new HotwordEventCallback(client), client.backgroundExecutor);
                 }
@@ -324,7 +324,7 @@ public final class MultiCallback implements FutureCallback {
                 config2.bitField0 |= 1;
                 config2.version = intValue;
                 HotwordSettings3 settings = session.createHotwordTrigger(request, (HotwordConfig) hotwordBuilder.build());
-                ClosableHandle handle = (ClosableHandle) session.listenerRef.get();
+                brq handle = (brq) session.listenerRef.get();
                 MessageBuilder eventBuilder = HotwordEventMessage.DEFAULT_INSTANCE.createBuilder();
                 MessageBuilder payloadBuilder = HotwordEventPayload.DEFAULT_INSTANCE.createBuilder();
                 if (!payloadBuilder.instance.isMutable()) {
@@ -346,7 +346,7 @@ public final class MultiCallback implements FutureCallback {
                 // eventCase 1 marks payload as a HotwordEventPayload. The failure path uses
                 // eventCase 2 with the int 6 as payload.
                 message.eventCase = 1;
-                handle.send((HotwordEventMessage) eventBuilder.build());
+                handle.b((HotwordEventMessage) eventBuilder.build());
                 break;
             }
             case 3: {

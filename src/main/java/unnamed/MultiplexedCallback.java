@@ -66,7 +66,7 @@ public final class MultiplexedCallback implements FutureCallback {
     /**
      * This is the layout mode 14 reads: hub as secondArg, request as firstArg, target as thirdArg.
      */
-    public MultiplexedCallback(AssistantHub hub, PopRequest request, ClosableHandle target, int switchId) {
+    public MultiplexedCallback(AssistantHub hub, PopRequest request, brq target, int switchId) {
         this.switchId = switchId;
         this.secondArg = hub;
         this.firstArg = request;
@@ -197,7 +197,7 @@ public final class MultiplexedCallback implements FutureCallback {
                 ClientOpResult2 clientOpResult23 = (ClientOpResult2) buildWith.instance;
                 clientOpResult23.outcome = i - 1;
                 clientOpResult23.bitField0 |= 4;
-                ClosableHandle closableHandle = (ClosableHandle) this.thirdArg;
+                brq closableHandle = (brq) this.thirdArg;
                 StatusCode forNumber2 = StatusCode.forNumber((opResult.settings == null ? DeviceSettingsMessage2.DEFAULT_INSTANCE : opResult.settings).mode);
                 // IGNORE is reported as result code 0. Every other status is reported with its own
                 // number.
@@ -213,7 +213,7 @@ public final class MultiplexedCallback implements FutureCallback {
                 ClientOpResult2 clientOpResult24 = (ClientOpResult2) buildWith.instance;
                 clientOpResult24.bitField0 |= 2;
                 clientOpResult24.resultCode = i2;
-                closableHandle.deliver((ClientOpResult2) buildWith.build());
+                closableHandle.b((ClientOpResult2) buildWith.build());
                 return;
             case 3:
                 Optional optional = (Optional) result;
@@ -333,7 +333,7 @@ public final class MultiplexedCallback implements FutureCallback {
                 if ((openingStatus == null ? OpeningStatus.DEFAULT_INSTANCE : openingStatus).kind == 2) {
                     SodaListeningSession.LOG.atSevere().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/microphone/impl/SodaListeningSessionImpl$1", "onSuccess", 148, "SodaListeningSessionImpl.java").log("Hotword mic open failed.");
                     SodaListeningSession listeningSession = (SodaListeningSession) this.thirdArg;
-                    ClosableHandle resultHandle = (ClosableHandle) listeningSession.result.get();
+                    brq resultHandle = (brq) listeningSession.result.get();
                     OpeningStatus failureStatus = ((StartListeningResult) hotwordHandle.startResult()).status;
                     if (failureStatus == null) {
                         failureStatus = OpeningStatus.DEFAULT_INSTANCE;
@@ -350,7 +350,7 @@ public final class MultiplexedCallback implements FutureCallback {
                     }
                     // The result is delivered before the session may close, so the handle gets the
                     // failure even when the session closes.
-                    resultHandle.deliver(HotwordAvailabilityDescriptors.buildOpeningResult(openingResult));
+                    resultHandle.b(HotwordAvailabilityDescriptors.buildOpeningResult(openingResult));
                     if ((Boolean) listeningSession.closeOnOpenFailure.get()) {
                         listeningSession.close();
                         return;
@@ -363,7 +363,7 @@ public final class MultiplexedCallback implements FutureCallback {
                 // callback is added.
                 if (!hotwordHandle.audioRegistry().isPresent()) {
                     logger.atWarning().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/microphone/impl/SodaListeningSessionImpl", "startAudio", 182, "SodaListeningSessionImpl.java").log("Could not start audio - AudioBytesReceiverRegistry not present");
-                    ((ClosableHandle) ((SodaListeningSession) this.thirdArg).result.get()).deliver(HotwordAvailabilityDescriptors.buildStartAudioResult(2));
+                    ((brq) ((SodaListeningSession) this.thirdArg).result.get()).b(HotwordAvailabilityDescriptors.buildStartAudioResult(2));
                     return;
                 }
                 // The char[] constructor gives the new callback the session as thirdArg,
@@ -385,7 +385,7 @@ public final class MultiplexedCallback implements FutureCallback {
                     wyg.aj(chainedFuture.then(startAudio, sessionExecutor), new IndexedCallback(sessionObject, 13), sessionExecutor);
                     return;
                 }
-                ((ClosableHandle) ((SodaListeningSession) sessionObject).result.get()).deliver(HotwordAvailabilityDescriptors.buildOpeningResultFromCode(6));
+                ((brq) ((SodaListeningSession) sessionObject).result.get()).b(HotwordAvailabilityDescriptors.buildOpeningResultFromCode(6));
                 return;
             case 12:
                 ItemCollection items = (ItemCollection) result;
@@ -423,7 +423,7 @@ public final class MultiplexedCallback implements FutureCallback {
                 // Success enqueues code 7 and failure enqueues code 8 for the same request id.
                 // Both paths deliver an empty Optional, so the target is completed either way.
                 assistantHub.enqueueTimed(j, 7);
-                ((ClosableHandle) this.thirdArg).deliver(Optional.empty());
+                ((brq) this.thirdArg).b(Optional.empty());
                 return;
             case 15:
                 Void v7 = (Void) result;
@@ -548,7 +548,7 @@ public final class MultiplexedCallback implements FutureCallback {
                     clientOpResult26.bitField0 |= 2;
                     clientOpResult26.resultCode = number2;
                 }
-                ((ClosableHandle) this.thirdArg).deliver((ClientOpResult2) buildWith.build());
+                ((brq) this.thirdArg).b((ClientOpResult2) buildWith.build());
                 return;
             case 3:
                 LogHelpers.logWithCause(SessionManager.LOGGER.atSevere(), "SessionExecutionFuture failed.", "com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionManagerImpl$3", "onFailure", '\u0219', "SessionManagerImpl.java", th);
@@ -613,10 +613,10 @@ public final class MultiplexedCallback implements FutureCallback {
                 return;
             case 10:
                 LogHelpers.logWithCause(SodaListeningSession.LOG.atSevere(), "Failed to get HotwordStartListeningResult.", "com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/microphone/impl/SodaListeningSessionImpl$1", "onFailure", '\u00a7', "SodaListeningSessionImpl.java", th);
-                ((ClosableHandle) ((SodaListeningSession) this.thirdArg).result.get()).deliver(HotwordAvailabilityDescriptors.buildOpeningResult(OpeningResult.UNKNOWN_OPENING_FAILURE));
+                ((brq) ((SodaListeningSession) this.thirdArg).result.get()).b(HotwordAvailabilityDescriptors.buildOpeningResult(OpeningResult.UNKNOWN_OPENING_FAILURE));
                 return;
             case 11:
-                ((ClosableHandle) ((SodaListeningSession) this.thirdArg).result.get()).deliver(HotwordAvailabilityDescriptors.buildOpeningResultFromCode(5));
+                ((brq) ((SodaListeningSession) this.thirdArg).result.get()).b(HotwordAvailabilityDescriptors.buildOpeningResultFromCode(5));
                 return;
             case 12:
                 ItemCallback itemCallback = (ItemCallback) this.thirdArg;
@@ -655,7 +655,7 @@ public final class MultiplexedCallback implements FutureCallback {
                 long j2 = ((PopRequest) this.firstArg).requestId;
                 ((AssistantHub) this.secondArg).enqueueTimed(j2, 8);
                 AssistantLogHolder.LOGGER.atWarning().withCause(th).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pop/modules/PortableAssistantResponseProducerModule$2", "onFailure", 177, "PortableAssistantResponseProducerModule.java").log("PortableAssistant warmUpAsync fail.");
-                ((ClosableHandle) this.thirdArg).deliver(Optional.empty());
+                ((brq) this.thirdArg).b(Optional.empty());
                 return;
             case 15:
                 FetchControllerImpl.LOGGER.atWarning().withCause(th).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/omniconsent/impl/FetchControllerImpl$GetSettingsUiResponseSink$1", "onFailure", 175, "FetchControllerImpl.java").log("%s: failed", this.secondArg);

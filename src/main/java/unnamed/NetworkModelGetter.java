@@ -37,6 +37,6 @@ public final class NetworkModelGetter implements Closeable {
     public final void close() {
         ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "NetworkModelGetter").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/NetworkModelGetterImpl", "close", 104, "NetworkModelGetterImpl.kt")).log("Unregistering network callback to download hotword model");
         this.connectivityManager.unregisterNetworkCallback(this.networkCallback);
-        ((ClosableHandle) this.modelHandle.get()).cancel();
+        ((brq) this.modelHandle.get()).c();
     }
 }

@@ -16,14 +16,14 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
     @Override
     public final void onCompletion(MediaPlayer player) {
         RobinMicOpenBeeperImpl owner = this.owner;
-        ClosableHandle eventSink = (ClosableHandle) owner.eventSinkRef.get();
+        brq eventSink = (brq) owner.eventSinkRef.get();
         MessageBuilder eventBuilder = ModelDownloadState.DEFAULT_INSTANCE.createBuilder();
 
         HotwordAvailabilityDescriptors.setDefaultKind(eventBuilder);
         HotwordAvailabilityDescriptors.setEventTimeMillis(this.eventTimeMs, eventBuilder);
         HotwordAvailabilityDescriptors.setStartTimeMillis(owner.clock.now(), eventBuilder);
 
-        eventSink.send(HotwordAvailabilityDescriptors.toHotwordEvent(eventBuilder));
+        eventSink.b(HotwordAvailabilityDescriptors.toHotwordEvent(eventBuilder));
         this.mediaPlayer.release();
     }
 }

@@ -24,13 +24,13 @@ public final class PlaybackMarkerListener implements AudioTrack.OnPlaybackPositi
         audioTrack.getClass();
         // The reset comes before the event is built, so the track is reset even if sending fails.
         AudioPopUtils.resetTrack(audioTrack);
-        ClosableHandle handle = (ClosableHandle) this.loggerRef.get();
+        brq handle = (brq) this.loggerRef.get();
         MessageBuilder createBuilder = ModelDownloadState.DEFAULT_INSTANCE.createBuilder();
         createBuilder.getClass();
         HotwordAvailabilityDescriptors.setDefaultKind(createBuilder);
         HotwordAvailabilityDescriptors.setEventTimeMillis(this.markerPosition, createBuilder);
         HotwordAvailabilityDescriptors.setStartTimeMillis(this.timeSource.nowMillis(), createBuilder);
-        handle.send(HotwordAvailabilityDescriptors.toHotwordEvent(createBuilder));
+        handle.b(HotwordAvailabilityDescriptors.toHotwordEvent(createBuilder));
     }
 
     @Override

@@ -78,12 +78,12 @@ public final class SwitchingConsumer2 implements Consumer {
         return;
       }
       case 5: {
-        ClosableHandle future = (ClosableHandle) obj;
+        brq future = (brq) obj;
         ((LogBuilder) ((LogBuilder) MediaBrowserRetriever.LOGGER.atInfo())
             .withInjectedLogSite("com/google/android/libraries/assistant/pcp/media/impl/MediaBrowserRetriever",
                 "markFutureDoneAndDisconnect", 436, "MediaBrowserRetriever.java"))
             .log("Fetch DONE for %s", ((MediaBrowserRetriever) target).componentName);
-        future.complete(null);
+        future.b(null);
         return;
       }
       case 6: {
