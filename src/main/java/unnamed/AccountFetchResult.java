@@ -18,7 +18,7 @@ public final class AccountFetchResult {
    static AccountFetchResult fromAccountFuture(xle accountFuture) {
       Optional accountOptional;
       try {
-         accountOptional = (Optional) Futures2.getUninterruptibly(accountFuture);
+         accountOptional = (Optional) wyg.ai(accountFuture);
       } catch (IllegalStateException e) {
          LogMetadata metadata = LogKey.TAG;
          return new AccountFetchResult(4, Optional.empty());

@@ -203,7 +203,7 @@ public final class AccountsModel {
 
     public final Drawable createDefaultAvatar(Owner owner) {
         // The executor depends on the calling thread; see selectExecutor.
-        ConfigProvider3 executor = Futures2.wrap(this.selectExecutor());
+        ConfigProvider3 executor = wyg.Q(this.selectExecutor());
         Context context = this.application;
         int size = context.getResources().getDimensionPixelSize(2131165444);
         // The default avatar is a square bitmap whose side is a dimension resource.

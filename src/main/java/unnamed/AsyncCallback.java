@@ -77,7 +77,7 @@ public final class AsyncCallback implements AsyncFunction {
                 }
                 aalv provider = (aalv) this.target;
                 Logger5 logger7 = AssistantLogHolder.LOGGER;
-                return Futures2.wrap(provider.d());
+                return provider.d();
             }
             case 4: {
                 Object self = this.target;

@@ -77,7 +77,7 @@ public final class AudioClientImpl {
       if (voiceFocusOptional.isPresent()) {
         immediate = ((ValueSupplier) voiceFocusOptional.get()).get();
       } else {
-        immediate = Futures2.<AudioDefaults>immediate(AudioDefaults.NULL_VALUE);
+        immediate = wyg.<AudioDefaults>Z(AudioDefaults.NULL_VALUE);
       }
       final xle routeFuture = this.routeProvider.get();
       final CarType carType = CarType.forNumber(sessionState.volumeLevel);

@@ -18,7 +18,7 @@ public final class AudioRequestClientImpl implements AudioRequestClient {
     super();
     this.token = token;
     this.tuple = tuple;
-    this.future = Futures2.wrap(future);
+    this.future = future;
   }
 
   @Override

@@ -34,7 +34,7 @@ public final class GmsAccountsFetcher implements AccountsSource {
                     vlh.wrap(new FallbackFunction(3)),
                     xjz.INSTANCE
             );
-            result = Futures2.whenAll(future1, ownersFuture).callAsync(
+            result = wyg.as(future1, ownersFuture).b(
                     vlh.wrap(new DispatchingTask(loader, ownersFuture, future1, 9)),
                     loader.lightweightExecutor
             );

@@ -67,7 +67,7 @@ public final class InteractionEventsPipeline extends aama {
   @Override
   protected xle c() {
     // compute runs only once both startup tasks and ready have produced values.
-    return Futures2.whenAll(startupTasksProvider.d(), readyProvider.d());
+    return wyg.W(startupTasksProvider.d(), readyProvider.d());
   }
 
 }

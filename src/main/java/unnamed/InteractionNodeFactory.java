@@ -29,7 +29,7 @@ public final class InteractionNodeFactory extends aama {
   @Override
   protected xle c() {
     // This order fixes the indexes read in compute: 0 session, 1 snapshot, 2 router.
-    return Futures2.whenAll(dataProvider.d(),executorProvider.d(), nodeDataProvider.d());
+    return wyg.W(dataProvider.d(),executorProvider.d(), nodeDataProvider.d());
   }
 
   @Override

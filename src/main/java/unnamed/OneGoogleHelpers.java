@@ -410,7 +410,7 @@ public class OneGoogleHelpers {
                 clientContext.n(viewInstrument, viewInstrument.c, clientInputBuilderArr[size], arrayList);
             }
         }
-        return arrayList.isEmpty() ? wyg.Z(clientInputBuilderArr) : Futures2.ar(arrayList).a(new NodeCombiner(arrayList, clientInputBuilderArr, 4), xjz.INSTANCE);
+        return arrayList.isEmpty() ? wyg.Z(clientInputBuilderArr) : wyg.ar(arrayList).a(new NodeCombiner(arrayList, clientInputBuilderArr, 4), xjz.INSTANCE);
     }
 
     public static ServiceEnvelope createDefaultSettings() {

@@ -35,7 +35,7 @@ public final class PodcastResultMapper implements Function {
         // DeviceState without the client type is still reported, and the mapped result is returned
         // anyway.
         try {
-            ((Optional) Futures2.getBlocking(this.pendingFuture)).ifPresent(new ResultConsumer(newBuilder, 19));
+            ((Optional) com.google.common.util.concurrent.Uninterruptibles.getUninterruptibly(this.pendingFuture)).ifPresent(new ResultConsumer(newBuilder, 19));
         } catch (Exception e) {
             Exception exc = e;
             LogHelpers.logWithCause(OnDevicePodcastSupplier.LOGGER.atWarning().with(LogKey.TAG, "PCPv2.OnDevicePdcstSupp"), "unable to log client type", "com/google/android/libraries/assistant/pcp/context/media/impl/OnDevicePodcastSupplier", "get", '\u00aa', "OnDevicePodcastSupplier.java", exc);

@@ -48,7 +48,7 @@ public final class PolicyEvaluator {
         while (i < size) {
             xle future = (xle) futures.get(i);
             try {
-                boolean matched = (Boolean) Futures2.doneValue(future);
+                boolean matched = (Boolean) wyg.ai(future);
                 i++;
                 if (!matched) {
                     return Optional.empty();

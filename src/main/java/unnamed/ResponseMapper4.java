@@ -60,7 +60,7 @@ public final class ResponseMapper4 implements Function {
                 try {
                     // If getting the result throws, the exception is logged and an empty string is
                     // returned, so the caller never sees the failure.
-                    return (String) Futures2.ai(listenableFuture);
+                    return (String) wyg.ai(listenableFuture);
                 } catch (Exception e) {
                     LogHelpers.logWithCause(CommunicationUtils2.LOGGER.atSevere(), "Failed to get phone type tts",
                             "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CommunicationUtils",

@@ -46,7 +46,7 @@ public final class ScheduledInitializer implements AsyncFunction {
         String accountName = (String) accountOptional.get();
         // Resource loading is submitted on executor. CacheUpdateCallback variant 2 then runs on
         // the same executor with locale, cache, metrics and helper.
-        xle loading = Futures2.wrap(executor.submit(ulk.i(new ResourceLoaderInitializer(metrics, accountName, locale, cacheDir, sessionId, settingsStore, context, eventSink, helper, initConfig, resourceStore, executor, sharedState))));
-        return Futures2.wrap(vlh.ax(loading, new CacheUpdateCallback(locale, executor, cache, metrics, helper, 2), executor));
+        xle loading = executor.submit(ulk.i(new ResourceLoaderInitializer(metrics, accountName, locale, cacheDir, sessionId, settingsStore, context, eventSink, helper, initConfig, resourceStore, executor, sharedState)));
+        return vlh.ax(loading, new CacheUpdateCallback(locale, executor, cache, metrics, helper, 2), executor);
     }
 }

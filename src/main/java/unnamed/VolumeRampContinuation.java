@@ -64,7 +64,7 @@ final class VolumeRampContinuation extends SuspendLambda implements Function2<Ob
             // progress is not linear. Example: 0 to 1 over 100 ms gives 0.5, then 0.75, then
             // exactly 1.0.
             long min = Math.min(total - elapsed, VolumeConstants.STEP_DURATION.toMillis());
-            Duration step = Futures2.millis(min);
+            Duration step = Duration.ofMillis(min);
             long delay = step.toMillis();
             // Saved before suspending because the locals are lost once eQ returns
             // COROUTINE_SUSPENDED.

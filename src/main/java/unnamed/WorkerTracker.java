@@ -105,7 +105,7 @@ public final class WorkerTracker {
         try {
             // Blocks until the future completes, then logs one outcome together with the duration
             // in milliseconds.
-            Futures2.awaitResult(listenableFuture);
+            com.google.common.util.concurrent.Uninterruptibles.getUninterruptibly(listenableFuture);
             // Expects executor to hold a String, as the constructor taking a Context stores the
             // package name there.
             String str = (String) this.executor;
