@@ -156,7 +156,7 @@ public final class ActionSupplier implements aalj {
                     int id = ActionRegistry.category;
                     // Maps every registered action through ResponseMapper(11) into a set. Equal
                     // results collapse to one entry, and an empty registry gives an empty set.
-                    Set set = (Set) Collection$_EL.stream(RegisteredActions.ALL).map(new ResponseMapper(11)).collect(ImmutableCollector.TO_SET);
+                    Set set = (Set) Collection$_EL.stream(RegisteredActions.ALL).map(new ResponseMapper(11)).collect(wkb.b);
                     set.getClass();
                     return set;
                 }
@@ -213,7 +213,7 @@ public final class ActionSupplier implements aalj {
                     ClientOperation withArgument = (ClientOperation) operationBuilder.instance;
                     ActionOpArgs builtArgs = (ActionOpArgs) argsBuilder.build();
                     builtArgs.getClass();
-                    withArgument.argument = builtArgs;
+                    withArgument.args = builtArgs;
                     // Bit 4 records that argument is set. With name and type also set, bitField0
                     // ends at 1 | 4 | 2 = 7.
                     withArgument.bitField0 |= 4;

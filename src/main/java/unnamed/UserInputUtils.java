@@ -170,7 +170,7 @@ public final class UserInputUtils {
                 updatedData.data = byteString;
                 IntentUpdateInput dataUpdated = (IntentUpdateInput) dataBuilder.t();
 
-                MessageBuilder builder = (MessageBuilder) originalClientInput.a(5, null);
+                MessageBuilder builder = (MessageBuilder) originalClientInput.dynamicMethod(5, null);
                 builder.z(originalClientInput);
                 MessageBuilder inputBuilder = Annotation3.DEFAULT_INSTANCE.o();
                 if (!inputBuilder.b.G()) {
@@ -480,10 +480,10 @@ public final class UserInputUtils {
         zag plugin = DebugLogSinkWrapper.descriptor;
         data.d(plugin);
 
-        yyu unexpectedFields = data.v;
+        ExtensionFieldSet unexpectedFields = data.extensions;
         ExtensionDescriptor defaultInstance = (ExtensionDescriptor) plugin.c;
 
-        Object object4 = unexpectedFields.l(defaultInstance);
+        Object object4 = unexpectedFields.getField(defaultInstance);
 
         DebugLogSinkWrapper wrapper =
                 (DebugLogSinkWrapper) (object4 == null ? plugin.b : plugin.c(object4));

@@ -1,19 +1,18 @@
-// Stands in for the protocol-buffer-lite well-known duration (seconds and nanos) message, written from its callers.
+// Stands in for the protocol-buffer-lite well-known struct message (a map from names to values), written from its callers.
 package unnamed;
 
-public final class yyo extends ProtoParser implements DynamicMessageSource {
-    public static final yyo a;
+public final class zbh extends ProtoParser implements DynamicMessageSource {
+    public static final zbh a;
     private static volatile MessageParser parser;
-    public long b;
-    public int c;
+    public zah b = zah.a;
 
     static {
-        yyo instance = new yyo();
+        zbh instance = new zbh();
         a = instance;
-        ProtoParser.registerDefaultInstance(yyo.class, instance);
+        ProtoParser.registerDefaultInstance(zbh.class, instance);
     }
 
-    private yyo() {
+    private zbh() {
     }
 
     @Override
@@ -24,7 +23,7 @@ public final class yyo extends ProtoParser implements DynamicMessageSource {
             case 2:
                 return new RawMessageInfo(a, "", null);
             case 3:
-                return new yyo();
+                return new zbh();
             case 4:
                 return new MessageBuilder(a);
             case 5:
@@ -32,7 +31,7 @@ public final class yyo extends ProtoParser implements DynamicMessageSource {
             case 6:
                 MessageParser p = parser;
                 if (p == null) {
-                    synchronized (yyo.class) {
+                    synchronized (zbh.class) {
                         p = parser;
                         if (p == null) {
                             p = new DefaultInstanceParser(a);
