@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -29,7 +30,7 @@ public final class AuthorizedFetchCoroutine extends SuspendBlock implements Unar
     
     @Override
     public final Object invokeSuspend(final Object o) {
-        final SuspendMarker coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED;
+        final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object flagHolder;
         Object endState;
         if (this.label == 0) {

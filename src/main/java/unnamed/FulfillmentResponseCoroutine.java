@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.ResultKt;
 
@@ -57,7 +58,7 @@ final class FulfillmentResponseCoroutine extends SuspendingBlock implements TwoA
     // State machine: label records the suspension point to resume from.
     @Override
     public final Object invokeSuspend(Object suspendResult) {
-        SuspensionMarker suspended = SuspensionMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         FulfillmentResult result;
         l1: {

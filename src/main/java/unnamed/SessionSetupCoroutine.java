@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import javax.inject.Provider;
@@ -36,7 +37,7 @@ final class SessionSetupCoroutine extends CoroutineBlock implements TwoArgFuncti
     }
 
     @Override public final Object invokeSuspend(Object input){
-        Object res; Object t=SuspendMarker.COROUTINE_SUSPENDED;
+        Object res; Object t=CoroutineSingletons.COROUTINE_SUSPENDED;
         int x=label;
         if(x==0){
             ResultKt.throwOnFailure(input);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Build;
@@ -94,7 +95,7 @@ public class WindowUtils {
       DatabaseHelper helper = (DatabaseHelper)cacheHolder.cache;
       // The cached helper is reused only while it wraps the same database; otherwise a new one
       // replaces it in the cache.
-      if (helper == null || !SqlUtils.areEqual(helper.database, sqLiteDatabase)) {
+      if (helper == null || !Intrinsics.areEqual(helper.database, sqLiteDatabase)) {
          helper = new DatabaseHelper(sqLiteDatabase);
          cacheHolder.cache = (Object) helper;
       }
