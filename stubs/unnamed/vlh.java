@@ -47,39 +47,18 @@ public final class vlh {
   /** {@code task} to run under the span current at this call. */
   public static Runnable wrap(Runnable task) {
     TraceScope span = TraceScope.current();
-    return () -> {
-      TraceScope before = TraceScope.swap(span);
-      try {
-        task.run();
-      } finally {
-        TraceScope.swap(before);
-      }
-    };
+    return () -> runWithin(span, () -> task.run());
   }
 
   /** {@code function} to run under the span current at this call. */
   public static <I, O> Function<I, O> wrap(Function<I, O> function) {
     TraceScope span = TraceScope.current();
-    return value -> {
-      TraceScope before = TraceScope.swap(span);
-      try {
-        return function.apply(value);
-      } finally {
-        TraceScope.swap(before);
-      }
-    };
+    return value -> within(span, () -> function.apply(value));
   }
 
   public static <I, O> AsyncFunction<I, O> wrap(AsyncFunction<I, O> function) {
     TraceScope span = TraceScope.current();
-    return value -> {
-      TraceScope before = TraceScope.swap(span);
-      try {
-        return function.apply(value);
-      } finally {
-        TraceScope.swap(before);
-      }
-    };
+    return value -> within(span, () -> function.apply(value));
   }
 
   public static <V> Callable<V> wrap(Callable<V> task) {
@@ -95,22 +74,12 @@ public final class vlh {
     return new FutureCallback<V>() {
       @Override
       public void onSuccess(V result) {
-        TraceScope before = TraceScope.swap(span);
-        try {
-          callback.onSuccess(result);
-        } finally {
-          TraceScope.swap(before);
-        }
+        runWithin(span, () -> callback.onSuccess(result));
       }
 
       @Override
       public void onFailure(Throwable t) {
-        TraceScope before = TraceScope.swap(span);
-        try {
-          callback.onFailure(t);
-        } finally {
-          TraceScope.swap(before);
-        }
+        runWithin(span, () -> callback.onFailure(t));
       }
     };
   }
@@ -118,27 +87,13 @@ public final class vlh {
   /** Transform under the span current at this call. */
   public static <I, O> xle<O> aw(ListenableFuture<I> input, Function<? super I, ? extends O> function, Executor executor) {
     TraceScope span = TraceScope.current();
-    return xjb.f(input, value -> {
-      TraceScope before = TraceScope.swap(span);
-      try {
-        return function.apply(value);
-      } finally {
-        TraceScope.swap(before);
-      }
-    }, executor);
+    return xjb.f(input, value -> within(span, () -> function.apply(value)), executor);
   }
 
   /** Asynchronous transform under the span current at this call. */
   public static <I, O> xle<O> ax(ListenableFuture<I> input, AsyncFunction<? super I, ? extends O> function, Executor executor) {
     TraceScope span = TraceScope.current();
-    return xjb.g(input, (AsyncFunction<I, O>) value -> {
-      TraceScope before = TraceScope.swap(span);
-      try {
-        return (xle<O>) function.apply(value);
-      } finally {
-        TraceScope.swap(before);
-      }
-    }, executor);
+    return xjb.g(input, (AsyncFunction<I, O>) value -> within(span, () -> (xle<O>) function.apply(value)), executor);
   }
 
   /** Callback under the span current at this call. */
@@ -147,22 +102,12 @@ public final class vlh {
     wyg.aj(future, new FutureCallback<V>() {
       @Override
       public void onSuccess(V result) {
-        TraceScope before = TraceScope.swap(span);
-        try {
-          callback.onSuccess(result);
-        } finally {
-          TraceScope.swap(before);
-        }
+        runWithin(span, () -> callback.onSuccess(result));
       }
 
       @Override
       public void onFailure(Throwable t) {
-        TraceScope before = TraceScope.swap(span);
-        try {
-          callback.onFailure(t);
-        } finally {
-          TraceScope.swap(before);
-        }
+        runWithin(span, () -> callback.onFailure(t));
       }
     }, executor);
   }
@@ -170,26 +115,12 @@ public final class vlh {
   /** Submits {@code task} to run under the span current at this call. */
   public static <V> xle<V> au(Callable<V> task, Executor executor) {
     TraceScope span = TraceScope.current();
-    return wyg.ae(() -> {
-      TraceScope before = TraceScope.swap(span);
-      try {
-        return task.call();
-      } finally {
-        TraceScope.swap(before);
-      }
-    }, executor);
+    return wyg.ae(() -> within(span, () -> task.call()), executor);
   }
 
   public static xle<Void> at(Runnable task, Executor executor) {
     TraceScope span = TraceScope.current();
-    return wyg.ae(() -> {
-      TraceScope before = TraceScope.swap(span);
-      try {
-        task.run();
-      } finally {
-        TraceScope.swap(before);
-      }
-    }, executor);
+    return wyg.ae(() -> runWithin(span, () -> task.run()), executor);
   }
 
   /** Submits an asynchronous {@code task} to run under the span current at this call. */
@@ -204,27 +135,13 @@ public final class vlh {
   /** Catching under the span current at this call. */
   public static <V, X extends Throwable> xle<V> aq(ListenableFuture<? extends V> input, Class<X> type, Function<? super X, ? extends V> fallback, Executor executor) {
     TraceScope span = TraceScope.current();
-    return xih.f(input, type, failure -> {
-      TraceScope before = TraceScope.swap(span);
-      try {
-        return fallback.apply(failure);
-      } finally {
-        TraceScope.swap(before);
-      }
-    }, executor);
+    return xih.f(input, type, failure -> within(span, () -> fallback.apply(failure)), executor);
   }
 
   /** Asynchronous catching under the span current at this call. */
   public static <V, X extends Throwable> xle<V> ar(ListenableFuture<? extends V> input, Class<X> type, AsyncFunction<? super X, ? extends V> fallback, Executor executor) {
     TraceScope span = TraceScope.current();
-    return xih.g(input, type, (AsyncFunction<X, V>) failure -> {
-      TraceScope before = TraceScope.swap(span);
-      try {
-        return (xle<V>) fallback.apply(failure);
-      } finally {
-        TraceScope.swap(before);
-      }
-    }, executor);
+    return xih.g(input, type, (AsyncFunction<X, V>) failure -> within(span, () -> (xle<V>) fallback.apply(failure)), executor);
   }
 
   /** {@code observer}, its callbacks run under the span current at this call. */
@@ -233,32 +150,17 @@ public final class vlh {
     return new acsu() {
       @Override
       public void onNext(Object value) {
-        TraceScope before = TraceScope.swap(span);
-        try {
-          observer.onNext(value);
-        } finally {
-          TraceScope.swap(before);
-        }
+        runWithin(span, () -> observer.onNext(value));
       }
 
       @Override
       public void onError(Throwable error) {
-        TraceScope before = TraceScope.swap(span);
-        try {
-          observer.onError(error);
-        } finally {
-          TraceScope.swap(before);
-        }
+        runWithin(span, () -> observer.onError(error));
       }
 
       @Override
       public void onCompleted() {
-        TraceScope before = TraceScope.swap(span);
-        try {
-          observer.onCompleted();
-        } finally {
-          TraceScope.swap(before);
-        }
+        runWithin(span, () -> observer.onCompleted());
       }
     };
   }
@@ -283,25 +185,32 @@ public final class vlh {
 
   static <V> Callable<V> traced(Callable<V> task) {
     TraceScope span = TraceScope.current();
-    return () -> {
-      TraceScope before = TraceScope.swap(span);
-      try {
-        return task.call();
-      } finally {
-        TraceScope.swap(before);
-      }
-    };
+    return () -> within(span, () -> task.call());
   }
 
   static <V> xjj<V> traced(xjj<V> task) {
     TraceScope span = TraceScope.current();
-    return () -> {
-      TraceScope before = TraceScope.swap(span);
-      try {
-        return task.a();
-      } finally {
-        TraceScope.swap(before);
-      }
-    };
+    return () -> within(span, () -> task.a());
+  }
+
+  /** Runs {@code body} with {@code span} current, then puts back the span it replaced. */
+  static <V, E extends Exception> V within(TraceScope span, Body<V, E> body) throws E {
+    TraceScope before = TraceScope.swap(span);
+    try {
+      return body.run();
+    } finally {
+      TraceScope.swap(before);
+    }
+  }
+
+  static void runWithin(TraceScope span, Runnable body) {
+    within(span, () -> {
+      body.run();
+      return null;
+    });
+  }
+
+  interface Body<V, E extends Exception> {
+    V run() throws E;
   }
 }
