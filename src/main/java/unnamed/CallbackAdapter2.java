@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * kind chooses the target type: 0 means target is a Channel, any other value means a
- * ClosableHandle.
+ * completer, failed with the value.
  */
 public final class CallbackAdapter2 implements ResultConsumer {
   private final int kind;
@@ -19,7 +19,7 @@ public final class CallbackAdapter2 implements ResultConsumer {
     Object target = this.target;
     // A target that does not match kind throws ClassCastException.
     if(kind != 0) {
-      ((ClosableHandle) target).process(value);
+      ((brq) target).d((Throwable) value);
       return;
     }
     ProtoUtils.send((Channel) target, value);
