@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import android.media.AudioAttributes
 import android.media.AudioFocusRequest
 import android.media.AudioManager
@@ -19,7 +21,7 @@ class AudioFocusEventsHandler(
     private val logger: Repository,
     val audioManager: AudioManager,
     private val dispatcher: CoroutineContext,
-    enableLogger: TaskScope
+    enableLogger: CoroutineScope
 ) : AudioManager.OnAudioFocusChangeListener {
 
     private val afclogger: RequestState = RequestState(null, StateMarker.NONE)
@@ -108,7 +110,7 @@ class AudioFocusEventsHandler(
             status = CoroutinesKt.focusStatus(2, 2)
         }
 
-        val log = LOGGER.atSevere().with(LogTag.KEY, "ALT.AFCv2-IntentHandler")
+        val log = LOGGER.atSevere().with(LogKey.TAG, "ALT.AFCv2-IntentHandler")
             .withInjectedLogSite(
                 "com/google/android/libraries/search/audio/audiofocus/v2/impl/AudioFocusEventsHandler",
                 "acquireAudioFocus", 179, "AudioFocusEventsHandler.kt"
@@ -182,7 +184,7 @@ class AudioFocusEventsHandler(
 
     companion object {
         @JvmField
-        val LOGGER: AudioLogger =
-            AudioLogger.forClass("com/google/android/libraries/search/audio/audiofocus/v2/impl/AudioFocusEventsHandler")
+        val LOGGER: Logger5 =
+            Logger5.forName("com/google/android/libraries/search/audio/audiofocus/v2/impl/AudioFocusEventsHandler")
     }
 }

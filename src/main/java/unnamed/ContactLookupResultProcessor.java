@@ -53,7 +53,7 @@ public final class ContactLookupResultProcessor implements ClientOpProcessor {
         Optional empty = Optional.empty();
         // A null payload is read as the default payload, so a missing payload gives an empty loop
         // and no person.
-        for (final SettingsMessage value : (List<SettingsMessage>) (payload == null ? ClientOpPayload.DEFAULT_INSTANCE : payload).ops) {
+        for (final SettingsMessage value : (List<SettingsMessage>) (payload == null ? ClientOpPayload.DEFAULT_INSTANCE : payload).items) {
             // Only the first op labelled "person_result" whose details carry the Person type is
             // used. The break at the end of the body means later matching ops are never looked at,
             // even when parsing this one fails.
@@ -179,7 +179,7 @@ public final class ContactLookupResultProcessor implements ClientOpProcessor {
         // immutable lists, so the groups are built the same way before matching.
         final Stream stream = Collection$_EL.stream(((ContactDataValidateArgs) empty.get()).paramGroups).map(new UrlMapper(7));
         final int initTrigger = wmq.d;
-        final Collector collector = wkb.IMMUTABLE_LIST;
+        final Collector collector = wkb.a;
         final List personGroups = (wmq) stream.collect(collector);
         // Stays empty unless a source below supplies groups. With no groups here, every person
         // group is unknown and the request falls back to the server.

@@ -41,7 +41,7 @@ public final class EventLoggerImpl implements EventLogger {
       this.eventRecord = componentFactorySource.createComponentFactory(state);
       this.loggingHelper = HelperFactory.create(this.context, new DefaultCallback());
       String loggingConfigName = AudioServiceHelpers.loggingConfigNameFor(sessionId);
-      ((CoroutineScope)((ProviderWrapper)scopeProvider.value).get()).getClass();
+      ((CoroutineScope)((actj)scopeProvider.value).get()).getClass();
       this.listenersProvider = new ServiceHub(listeners, null);
    }
 
@@ -71,7 +71,7 @@ public final class EventLoggerImpl implements EventLogger {
         }
 
         // Returns at once; the logging work runs in this logger's scope.
-        return ListenableFutureKt.future(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepCoroutine(this, builder, flowData, null, 13));
+        return xky.v(ListenableFutureKt.future(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepCoroutine(this, builder, flowData, null, 13)));
     }
 
   public final Object runLogging( EventType eventType,
