@@ -28,7 +28,7 @@ public final class MediaInitiationCallback
     /**
      * Kind 0. The assistant Optional must be present, because onSuccess calls get() on it.
      */
-    public MediaInitiationCallback(ClosableHandle handle, Optional assistant, PortableAssistantCache assistantCache, String modelName, EventLogger eventLogger, ErrorReporter errorReporter, int kind) {
+    public MediaInitiationCallback(brq handle, Optional assistant, PortableAssistantCache assistantCache, String modelName, EventLogger eventLogger, ErrorReporter errorReporter, int kind) {
         this.kind = kind;
         this.owner = handle;
         this.pending = assistant;
@@ -64,7 +64,7 @@ public final class MediaInitiationCallback
         initEndEvent.setOutcome(outcome);
         eventLogger.log(initEndEvent);
         ((PortableAssistantCache) this.cache).clear();
-        ((ClosableHandle) this.owner).fail(failure);
+        ((brq) this.owner).d(failure);
         ((ErrorReporter) this.reporter).report();
     }
 
@@ -129,7 +129,7 @@ public final class MediaInitiationCallback
         AssistantLogHolder.LOGGER.atInfo().log("PortableAssistant initialized");
         AssistantLogHolder.LOGGER.atInfo().log("Initialize response: \n%s", response);
         Object assistant = this.pending;
-        ((ClosableHandle) this.owner).attach(assistant);
+        ((brq) this.owner).b(assistant);
         PortableAssistant instance = (PortableAssistant) ((Optional) assistant).get();
         Object cache = this.cache;
         CacheUpdateTask updateTask = new CacheUpdateTask(cache, this.key, instance, 15);
