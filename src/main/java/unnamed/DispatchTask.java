@@ -455,7 +455,7 @@ public final class DispatchTask implements xjj {
                     WrappedValue emptyMarker = FetchHelper.EMPTY_MARKER;
                     FulfillmentStepFunction cloneRequest = new FulfillmentStepFunction(4);
                     xle objectFuture = vlh.aw(((aalv) lazy).d(), cloneRequest, (Executor) executor);
-                    xle wrapFuture = Futures2.wrapFuture(objectFuture);
+                    xle wrapFuture = objectFuture;
                     return wrapFuture;
                 }
             default:
