@@ -58,7 +58,7 @@ public final class SynthesisData {
                 }
             }
         }
-        return ((n * 31 + protoHash) * 31 + this.file.hashCode()) * 31 + AuxFactory.booleanHash(this.localModeOnly);
+        return ((n * 31 + protoHash) * 31 + this.file.hashCode()) * 31 + Boolean.hashCode(this.localModeOnly);
     }
 
     public final String toString() {

@@ -135,14 +135,14 @@ public final class SynthesisRunner extends SuspendLambda implements Function2<Ob
                     // label is set before synthesize is called, so a resume skips building the
                     // request and goes straight to the status handling.
                     label = 1;
-                    result = ((TtsEngine) engine).synthesize(data, this);
+                    result = ((TtsEngine) engine).synthesizeToFile(data, this);
                     if (result == suspended) {
                         return suspended;
                     }
                 }
 
                 SynthesisStatus statusResult = (SynthesisStatus) result;
-                SynthesisOutcome status = statusResult.status;
+                SynthesisResult status = statusResult.status;
                 // Only status 1 checks the output file. Every other status is passed to
                 // completeSynthesis unchanged.
                 if (status.status == 1) {

@@ -13,9 +13,27 @@ public final class SynthesisStatusMapper {
      * Carries no error code, unlike statuses built by forErrorCode.
      */
     public static final SynthesisStatus defaultStatus = new SynthesisStatus(
-            Objects.requireNonNull(ServiceHub.resultForCode(3)), null);
+            Objects.requireNonNull(resultForCode(3)), null);
 
     private SynthesisStatusMapper() {
+    }
+
+    // Status 1 is a success carrying its done code (3: on-device synthesis done); status 2 is a
+    // failure carrying the failure's number.
+    private static SynthesisResult resultForCode(int code) {
+        return result(1, code);
+    }
+
+    private static SynthesisResult resultForFailure(SynthesisFailure failure) {
+        return result(2, failure.code);
+    }
+
+    private static SynthesisResult result(int status, int payload) {
+        MessageBuilder builder = SynthesisResult.DEFAULT_INSTANCE.createBuilder();
+        SynthesisResult result = (SynthesisResult) builder.instance;
+        result.status = status;
+        result.payload = payload;
+        return builder.build();
     }
 
     public final SynthesisStatus forErrorCode(int i) {
@@ -45,7 +63,7 @@ public final class SynthesisStatusMapper {
                 synthesisFailure = SynthesisFailure.SYNTHESIS_FAILED_DUE_TO_TEXT_TO_SPEECH_ERROR;
                 break;
         }
-        SynthesisResult result = ServiceHub.resultForFailure(synthesisFailure);
+        SynthesisResult result = resultForFailure(synthesisFailure);
         result.getClass();
         // The raw code is kept in the status, whereas forFailure leaves it null.
         return new SynthesisStatus(result, i);
@@ -53,6 +71,6 @@ public final class SynthesisStatusMapper {
 
     public final SynthesisStatus forFailure(SynthesisFailure failure) {
         failure.getClass();
-        return new SynthesisStatus(Objects.requireNonNull(ServiceHub.resultForFailure(failure)), null);
+        return new SynthesisStatus(Objects.requireNonNull(resultForFailure(failure)), null);
     }
 }

@@ -2,12 +2,13 @@ package unnamed
 
 import android.content.Context
 import java.util.Locale
+import java.util.concurrent.Executor
 import kotlinx.coroutines.CoroutineScope
 
 /** Creates [TextToSpeechFutureAdapterImpl] instances for a locale. */
 internal class TextToSpeechFutureAdapterFactory(
         private val context: Context,
-        private val backgroundExecutor: Route,
+        private val backgroundExecutor: Executor,
         private val scope: CoroutineScope
 ) {
 

@@ -7,6 +7,7 @@ import android.speech.tts.Voice
 import java.util.Locale
 import java.util.Optional
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.Executor
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
@@ -17,9 +18,9 @@ class TextToSpeechFutureAdapterImpl(
     val context: Context,
     private val scope: CoroutineScope,
     val locale: Locale,
-    val backgroundExecutor: Route,
+    val backgroundExecutor: Executor,
     initResult: Pair<TextToSpeech, Int>
-) : SynthesisCallback {
+) : TtsEngine {
 
   /**
    * Guards deferredTts and lastVoiceName.
@@ -41,9 +42,9 @@ class TextToSpeechFutureAdapterImpl(
   private val maxStreams = initResult.second
 
   private val pendingUtterances =
-      ConcurrentHashMap<String, CompletableDeferred<SynthesisOutcome>>()
+      ConcurrentHashMap<String, CompletableDeferred<SynthesisStatus>>()
 
-  override val priority: Int
+  override val capacity: Int
     get() = maxStreams
 
   init {
@@ -74,7 +75,7 @@ class TextToSpeechFutureAdapterImpl(
   }
 
   /** Synthesizes the given [SynthesisData] into its file. */
-  override suspend fun synthesizeToFile(data: SynthesisData): SynthesisOutcome {
+  override suspend fun synthesizeToFile(data: SynthesisData): SynthesisStatus {
     // Utterances are keyed by id, so an id cannot be reused while its synthesis is pending.
     if (pendingUtterances.containsKey(data.utteranceId)) {
       throw IllegalStateException(
@@ -108,7 +109,7 @@ class TextToSpeechFutureAdapterImpl(
         var setVoiceStatus = Optional.empty<Voice>()
         for (voice in textToSpeech.voices) {
           if (voice.name == data.voiceName) {
-            VoicePicker.logger
+            logger
                 .atInfo()
                 .with(LogKey.TAG, "TTS")
                 .withInjectedLogSite(
@@ -120,7 +121,7 @@ class TextToSpeechFutureAdapterImpl(
                 .log("Setting the preferred Assistant voice: %s", data.voiceName)
             if (textToSpeech.setVoice(voice) == TextToSpeech.ERROR) {
               // Failed to set TTS Service Voice.
-              VoicePicker.logger
+              logger
                   .atSevere()
                   .with(LogKey.TAG, "TTS")
                   .withInjectedLogSite(
@@ -151,7 +152,7 @@ class TextToSpeechFutureAdapterImpl(
 
     // Registered before the engine call, so a completion callback arriving immediately finds its
     // completer.
-    val completer = CompletableDeferred<SynthesisOutcome>()
+    val completer = CompletableDeferred<SynthesisStatus>()
     pendingUtterances[data.utteranceId] = completer
     val utteranceId = data.utteranceId
     logger
@@ -195,7 +196,7 @@ class TextToSpeechFutureAdapterImpl(
           )
           .log("synthesizeToFile failed for utteranceId: %s", data.utteranceId)
       // Complete the utterance with the error so that the caller is not left waiting.
-      completeUtterance(data.utteranceId, SynthesisCallback.fromErrorCode(status))
+      completeUtterance(data.utteranceId, TtsEngine.DEFAULT.forErrorCode(status))
     }
 
     // Suspends until completer is completed by either of:
@@ -205,7 +206,7 @@ class TextToSpeechFutureAdapterImpl(
   }
 
   /** Completes an utterance with the given [status]. */
-  fun completeUtterance(utteranceId: String, status: SynthesisOutcome) {
+  fun completeUtterance(utteranceId: String, status: SynthesisStatus) {
     // Removing before completing means each utterance completes once; a second completion for the
     // same id throws.
     pendingUtterances
@@ -218,7 +219,7 @@ class TextToSpeechFutureAdapterImpl(
    * An unknown or already-completed id is ignored, and stop() is called only when the engine is
    * ready.
    */
-  override fun cancel(utteranceId: String) {
+  override fun stopUtterance(utteranceId: String) {
     synchronized(lock) {
       val deferred = deferredTts
       // Stop the utterance before completing it.
@@ -242,11 +243,11 @@ class TextToSpeechFutureAdapterImpl(
     // client.
     pendingUtterances
         .remove(utteranceId)
-        ?.complete(SynthesisCallback.fromFailure(SynthesisFailure.SYNTHESIS_CLOSED_BY_CLIENT))
+        ?.complete(TtsEngine.DEFAULT.forFailure(SynthesisFailure.SYNTHESIS_CLOSED_BY_CLIENT))
   }
 
   companion object {
-    val logger =
+    @JvmField val logger =
         Logger5.forName(
             "com/google/android/libraries/search/assistant/tts/utils/texttospeech/TextToSpeechFutureAdapterImpl"
         )

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.speech.tts.TextToSpeech
 import java.util.Locale
+import java.util.concurrent.Executor
 import kotlin.coroutines.resume
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -51,7 +52,7 @@ object TextToSpeechHelper {
     suspend fun initializeTts(
             context: Context,
             locale: Locale,
-            backgroundExecutor: Route,
+            backgroundExecutor: Executor,
     ): Pair<TextToSpeech, Int> {
         // Declared outside the try so the catch can shut down an engine whose initialization
         // failed part-way.

@@ -87,7 +87,7 @@ internal class TextToSpeechInstanceManagerImpl(
         try {
           synthesize.synthesizeToFile(data)
         } catch (e: Exception) {
-          SynthesisCallback.fromFailure(SynthesisFailure.SYNTHESIS_FAILED_DUE_TO_TEXT_TO_SPEECH_ERROR)
+          TtsEngine.DEFAULT.forFailure(SynthesisFailure.SYNTHESIS_FAILED_DUE_TO_TEXT_TO_SPEECH_ERROR)
         }
     val resultProto = outcome.status
     // Result case 1 counts as success; any other case is only logged.

@@ -23,7 +23,7 @@ public final class TtsProgressListener extends UtteranceProgressListener {
         ((LogBuilder) TextToSpeechFutureAdapterImpl.logger.atInfo().with(LogKey.TAG, "")
                 .withInjectedLogSite("com/google/android/libraries/search/assistant/tts/utils/texttospeech/TextToSpeechFutureAdapterImpl$1", "onDone", 79, "TextToSpeechFutureAdapterImpl.kt"))
                 .log("Utterance '%s' completed producing %s bytes", utteranceId, this.bytesReceived);
-        SynthesisStatus synthesisStatus = (this.bytesReceived == 0) ? TtsEngine.DEFAULT.fromSynthesisFailure(SynthesisFailureReason.SYNTHESIS_FAILED_DUE_TO_NO_AUDIO_PRODUCED) : SynthesisStatusMapper.defaultStatus;
+        SynthesisStatus synthesisStatus = (this.bytesReceived == 0) ? TtsEngine.DEFAULT.forFailure(SynthesisFailure.SYNTHESIS_FAILED_DUE_TO_NO_AUDIO_PRODUCED) : SynthesisStatusMapper.defaultStatus;
         this.owner.completeUtterance(utteranceId, synthesisStatus);
     }
 
@@ -32,7 +32,7 @@ public final class TtsProgressListener extends UtteranceProgressListener {
         ((LogBuilder) TextToSpeechFutureAdapterImpl.logger.atInfo().with(LogKey.TAG, "").withInjectedLogSite("com/google/android/libraries/search/assistant/tts/utils/texttospeech/TextToSpeechFutureAdapterImpl$1", "onError", 93, "TextToSpeechFutureAdapterImpl.kt")).log("Utterance '%s' failed with errorCode: %d", utteranceId, errorCode);
         if (utteranceId == null)
             return;
-        this.owner.completeUtterance(utteranceId, TtsEngine.DEFAULT.getSynthesisFailureStatus(errorCode));
+        this.owner.completeUtterance(utteranceId, TtsEngine.DEFAULT.forErrorCode(errorCode));
     }
 
     @Override
