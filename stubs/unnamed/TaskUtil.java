@@ -8,7 +8,7 @@ public final class TaskUtil {
     private TaskUtil() {
     }
 
-    public static void deliverResult(Status status, Object result, CompatDelegate task) {
+    public static void deliverResult(Status status, Object result, PendingTask task) {
         if (status.e()) {
             task.setResult(result);
         } else {
@@ -16,11 +16,11 @@ public final class TaskUtil {
         }
     }
 
-    public static void deliverResultWithMetadata(Status status, Object result, CompatDelegate task, ApiMetadata metadata) {
+    public static void deliverResultWithMetadata(Status status, Object result, PendingTask task, ApiMetadata metadata) {
         deliverResult(status, result, task);
     }
 
-    public static void deliverStatus(Status status, CompatDelegate task, ApiMetadata metadata) {
+    public static void deliverStatus(Status status, PendingTask task, ApiMetadata metadata) {
         deliverResult(status, null, task);
     }
 }

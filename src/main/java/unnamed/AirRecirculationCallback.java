@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.vehicle.climate.response.SetAirRecirculationResponse;
 
 public final class AirRecirculationCallback extends ClimateCallbacksStub {
-  public AirRecirculationCallback(CompatDelegate callback) {
+  public AirRecirculationCallback(PendingTask callback) {
     super(callback);
   }
 

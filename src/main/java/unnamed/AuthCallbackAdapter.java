@@ -3,9 +3,9 @@ package unnamed;
 import com.google.android.gms.common.api.Status;
 
 public final class AuthCallbackAdapter extends AuthCallbacks {
-    final CompatDelegate callback;
+    final PendingTask callback;
 
-    public AuthCallbackAdapter(CompatDelegate compatDelegate) {
+    public AuthCallbackAdapter(PendingTask compatDelegate) {
         this.callback = compatDelegate;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.vehicle.climate.response.SetAutoModeResponse;
 
 public final class AutoModeCallback extends ClimateCallbacksStub {
-  public AutoModeCallback(CompatDelegate callback) {
+  public AutoModeCallback(PendingTask callback) {
     super(callback);
   }
 

@@ -27,9 +27,9 @@ import java.util.List;
  * UnsupportedOperationException.
  */
 public class CabinCallbackStub extends RemoteStub implements IInterface {
-    protected final CompatDelegate callback;
+    protected final PendingTask callback;
 
-    public CabinCallbackStub(CompatDelegate context) {
+    public CabinCallbackStub(PendingTask context) {
         // Names the callback interface that incoming transactions are addressed to.
         super("com.google.android.gms.vehicle.cabin.internal.ICabinCallbacks");
         callback = context;

@@ -35,7 +35,7 @@ public final class CabinRequestDispatcher implements ResultCallback {
      * Every branch writes the request, then the callback, then the metadata, and sends one
      * transaction code. The receiving side reads them in that order, so reordering the writes or
      * changing a code reaches a different remote method. client must match the branch's cast and
-     * delegate must be a CompatDelegate, or a ClassCastException is thrown before anything is
+     * delegate must be a PendingTask, or a ClassCastException is thrown before anything is
      * sent.
      */
     @Override
@@ -45,7 +45,7 @@ public final class CabinRequestDispatcher implements ResultCallback {
             case 0: {
                 ServiceClientBase climateClient = (CabinServiceClient) client;
                 // StatusCallback completes the delegate through StatusUtils from the status reply.
-                StatusCallback cb = new StatusCallback((CompatDelegate) delegate);
+                StatusCallback cb = new StatusCallback((PendingTask) delegate);
                 CabinServiceProxy cabinProxy = (CabinServiceProxy) climateClient.getService();
                 Context context = climateClient.context;
                 ApiMetadata metadata = Identifiers.defaultMetadata();
@@ -61,7 +61,7 @@ public final class CabinRequestDispatcher implements ResultCallback {
                 ServiceClientBase climateClient = (CabinServiceClient) client;
                 // WindowPositionCallback overrides only onWindowPositionSet, so any other typed
                 // reply throws UnsupportedOperationException.
-                WindowPositionCallback cb = new WindowPositionCallback((CompatDelegate) delegate);
+                WindowPositionCallback cb = new WindowPositionCallback((PendingTask) delegate);
                 CabinServiceProxy cabinProxy = (CabinServiceProxy) climateClient.getService();
                 Context context = climateClient.context;
                 ApiMetadata metadata = Identifiers.defaultMetadata();
@@ -76,7 +76,7 @@ public final class CabinRequestDispatcher implements ResultCallback {
             // Kinds 2 through 18 go to the climate service and require a ClimateClientImpl.
             case 2: {
                 ServiceClientBase climateClient = (ClimateClientImpl) client;
-                SetPowerCallback cb = new SetPowerCallback((CompatDelegate) delegate);
+                SetPowerCallback cb = new SetPowerCallback((PendingTask) delegate);
                 ClimateServiceProxy climateProxy = (ClimateServiceProxy) climateClient.getService();
                 Context context = climateClient.context;
                 ApiMetadata metadata = Identifiers.defaultMetadata();
@@ -91,7 +91,7 @@ public final class CabinRequestDispatcher implements ResultCallback {
             }
             case 3: {
                 ServiceClientBase climateClient = (ClimateClientImpl) client;
-                AirRecirculationCallback cb = new AirRecirculationCallback((CompatDelegate) delegate);
+                AirRecirculationCallback cb = new AirRecirculationCallback((PendingTask) delegate);
                 ClimateServiceProxy climateProxy = (ClimateServiceProxy) climateClient.getService();
                 Context context = climateClient.context;
                 ApiMetadata metadata = Identifiers.defaultMetadata();
@@ -105,7 +105,7 @@ public final class CabinRequestDispatcher implements ResultCallback {
             }
             case 4: {
                 ServiceClientBase climateClient = (ClimateClientImpl) client;
-                FanDirectionCallback cb = new FanDirectionCallback((CompatDelegate) delegate);
+                FanDirectionCallback cb = new FanDirectionCallback((PendingTask) delegate);
                 ClimateServiceProxy climateProxy = (ClimateServiceProxy) climateClient.getService();
                 Context context = climateClient.context;
                 ApiMetadata metadata = Identifiers.defaultMetadata();
@@ -118,7 +118,7 @@ public final class CabinRequestDispatcher implements ResultCallback {
             }
             case 5: {
                 ServiceClientBase climateClient = (ClimateClientImpl) client;
-                MaxDefrosterCallback cb = new MaxDefrosterCallback((CompatDelegate) delegate);
+                MaxDefrosterCallback cb = new MaxDefrosterCallback((PendingTask) delegate);
                 ClimateServiceProxy climateProxy = (ClimateServiceProxy) climateClient.getService();
                 Context context = climateClient.context;
                 ApiMetadata metadata = Identifiers.defaultMetadata();
@@ -131,7 +131,7 @@ public final class CabinRequestDispatcher implements ResultCallback {
             }
             case 6: {
                 ServiceClientBase climateClient = (ClimateClientImpl) client;
-                SetFanSpeedCallback cb = new SetFanSpeedCallback((CompatDelegate) delegate);
+                SetFanSpeedCallback cb = new SetFanSpeedCallback((PendingTask) delegate);
                 ClimateServiceProxy climateProxy = (ClimateServiceProxy) climateClient.getService();
                 Context context = climateClient.context;
                 ApiMetadata metadata = Identifiers.defaultMetadata();
@@ -144,7 +144,7 @@ public final class CabinRequestDispatcher implements ResultCallback {
             }
             case 7: {
                 ServiceClientBase climateClient = (ClimateClientImpl) client;
-                TemperatureCallback cb = new TemperatureCallback((CompatDelegate) delegate);
+                TemperatureCallback cb = new TemperatureCallback((PendingTask) delegate);
                 ClimateServiceProxy climateProxy = (ClimateServiceProxy) climateClient.getService();
                 Context context = climateClient.context;
                 ApiMetadata metadata = Identifiers.defaultMetadata();
@@ -158,7 +158,7 @@ public final class CabinRequestDispatcher implements ResultCallback {
             }
             case 8: {
                 ServiceClientBase climateClient = (ClimateClientImpl) client;
-                DualZoneCallback cb = new DualZoneCallback((CompatDelegate) delegate);
+                DualZoneCallback cb = new DualZoneCallback((PendingTask) delegate);
                 ClimateServiceProxy climateProxy = (ClimateServiceProxy) climateClient.getService();
                 Context context = climateClient.context;
                 ApiMetadata metadata = Identifiers.defaultMetadata();
@@ -171,7 +171,7 @@ public final class CabinRequestDispatcher implements ResultCallback {
             }
             case 9: {
                 ServiceClientBase climateClient = (ClimateClientImpl) client;
-                SetTemperatureCallback cb = new SetTemperatureCallback((CompatDelegate) delegate);
+                SetTemperatureCallback cb = new SetTemperatureCallback((PendingTask) delegate);
                 ClimateServiceProxy climateProxy = (ClimateServiceProxy) climateClient.getService();
                 Context context = climateClient.context;
                 ApiMetadata metadata = Identifiers.defaultMetadata();
@@ -184,7 +184,7 @@ public final class CabinRequestDispatcher implements ResultCallback {
             }
             case 10: {
                 ServiceClientBase climateClient = (ClimateClientImpl) client;
-                DefrosterCallback cb = new DefrosterCallback((CompatDelegate) delegate);
+                DefrosterCallback cb = new DefrosterCallback((PendingTask) delegate);
                 ClimateServiceProxy climateProxy = (ClimateServiceProxy) climateClient.getService();
                 Context context = climateClient.context;
                 ApiMetadata metadata = Identifiers.defaultMetadata();
@@ -197,7 +197,7 @@ public final class CabinRequestDispatcher implements ResultCallback {
             }
             case 11: {
                 ServiceClientBase climateClient = (ClimateClientImpl) client;
-                SetMaxAcCallback cb = new SetMaxAcCallback((CompatDelegate) delegate);
+                SetMaxAcCallback cb = new SetMaxAcCallback((PendingTask) delegate);
                 ClimateServiceProxy climateProxy = (ClimateServiceProxy) climateClient.getService();
                 Context context = climateClient.context;
                 ApiMetadata metadata = Identifiers.defaultMetadata();
@@ -210,7 +210,7 @@ public final class CabinRequestDispatcher implements ResultCallback {
             }
             case 12: {
                 ServiceClientBase climateClient = (ClimateClientImpl) client;
-                SetSeatVentilationCallback cb = new SetSeatVentilationCallback((CompatDelegate) delegate);
+                SetSeatVentilationCallback cb = new SetSeatVentilationCallback((PendingTask) delegate);
                 ClimateServiceProxy climateProxy = (ClimateServiceProxy) climateClient.getService();
                 Context context = climateClient.context;
                 ApiMetadata metadata = Identifiers.defaultMetadata();
@@ -224,7 +224,7 @@ public final class CabinRequestDispatcher implements ResultCallback {
             }
             case 13: {
                 ServiceClientBase climateClient = (ClimateClientImpl) client;
-                SetAcCallback cb = new SetAcCallback((CompatDelegate) delegate);
+                SetAcCallback cb = new SetAcCallback((PendingTask) delegate);
                 ClimateServiceProxy climateProxy = (ClimateServiceProxy) climateClient.getService();
                 Context context = climateClient.context;
                 ApiMetadata metadata = Identifiers.defaultMetadata();
@@ -237,7 +237,7 @@ public final class CabinRequestDispatcher implements ResultCallback {
             }
             case 14: {
                 ServiceClientBase climateClient = (ClimateClientImpl) client;
-                AutoModeCallback cb = new AutoModeCallback((CompatDelegate) delegate);
+                AutoModeCallback cb = new AutoModeCallback((PendingTask) delegate);
                 ClimateServiceProxy climateProxy = (ClimateServiceProxy) climateClient.getService();
                 Context context = climateClient.context;
                 ApiMetadata metadata = Identifiers.defaultMetadata();
@@ -250,7 +250,7 @@ public final class CabinRequestDispatcher implements ResultCallback {
             }
             case 15: {
                 ServiceClientBase climateClient = (ClimateClientImpl) client;
-                GetPowerCallback cb = new GetPowerCallback((CompatDelegate) delegate);
+                GetPowerCallback cb = new GetPowerCallback((PendingTask) delegate);
                 ClimateServiceProxy climateProxy = (ClimateServiceProxy) climateClient.getService();
                 Context context = climateClient.context;
                 ApiMetadata metadata = Identifiers.defaultMetadata();
@@ -266,7 +266,7 @@ public final class CabinRequestDispatcher implements ResultCallback {
                 ServiceClientBase climateClient = (ClimateClientImpl) client;
                 // The delegate is completed by NoResultCallback rather than by a typed response
                 // handler.
-                NoResultCallback cb = new NoResultCallback((CompatDelegate) delegate);
+                NoResultCallback cb = new NoResultCallback((PendingTask) delegate);
                 ClimateServiceProxy climateProxy = (ClimateServiceProxy) climateClient.getService();
                 Context context = climateClient.context;
                 ApiMetadata metadata = Identifiers.defaultMetadata();
@@ -279,7 +279,7 @@ public final class CabinRequestDispatcher implements ResultCallback {
             }
             case 17: {
                 ServiceClientBase climateClient = (ClimateClientImpl) client;
-                SetDualZoneCallback cb = new SetDualZoneCallback((CompatDelegate) delegate);
+                SetDualZoneCallback cb = new SetDualZoneCallback((PendingTask) delegate);
                 ClimateServiceProxy climateProxy = (ClimateServiceProxy) climateClient.getService();
                 Context context = climateClient.context;
                 ApiMetadata metadata = Identifiers.defaultMetadata();
@@ -292,7 +292,7 @@ public final class CabinRequestDispatcher implements ResultCallback {
             }
             case 18: {
                 ServiceClientBase climateClient = (ClimateClientImpl) client;
-                SeatTemperatureCallback cb = new SeatTemperatureCallback((CompatDelegate) delegate);
+                SeatTemperatureCallback cb = new SeatTemperatureCallback((PendingTask) delegate);
                 ClimateServiceProxy climateProxy = (ClimateServiceProxy) climateClient.getService();
                 Context context = climateClient.context;
                 ApiMetadata metadata = Identifiers.defaultMetadata();
@@ -306,7 +306,7 @@ public final class CabinRequestDispatcher implements ResultCallback {
             // Kind 19 goes to the info service and requires an InfoServiceClient.
             case 19: {
                 ServiceClientBase infoClient = (InfoServiceClient) client;
-                SoftwareCapabilitiesCallback cb = new SoftwareCapabilitiesCallback((CompatDelegate) delegate);
+                SoftwareCapabilitiesCallback cb = new SoftwareCapabilitiesCallback((PendingTask) delegate);
                 InfoServiceProxy infoProxy = (InfoServiceProxy) infoClient.getService();
                 // Unlike the other kinds, payload is not sent as-is. Its list value is wrapped in
                 // a new GetSoftwareCapabilitiesRequest.
@@ -325,7 +325,7 @@ public final class CabinRequestDispatcher implements ResultCallback {
             // info call with info transaction code 3.
             default: {
                 ServiceClientBase infoClient = (InfoServiceClient) client;
-                EnergyInfoCallback cb = new EnergyInfoCallback((CompatDelegate) delegate);
+                EnergyInfoCallback cb = new EnergyInfoCallback((PendingTask) delegate);
                 InfoServiceProxy infoProxy = (InfoServiceProxy) infoClient.getService();
                 Context context = infoClient.context;
                 ApiMetadata metadata = Identifiers.defaultMetadata();

@@ -6,7 +6,7 @@ import com.google.android.gms.vehicle.info.response.GetCapabilitiesResponse;
  * Completes the pending call with the capabilities reply; other reply codes reach base handlers.
  */
 public final class CapabilitiesCallback extends InfoCallbacksStub {
-    public CapabilitiesCallback(CompatDelegate callbacks) {
+    public CapabilitiesCallback(PendingTask callbacks) {
         super(callbacks);
     }
 

@@ -46,9 +46,9 @@ public class ClimateCallbacksStub extends RemoteStub implements IInterface {
     /**
      * Pending result that every reply handler completes, either with a result or an exception.
      */
-    public final CompatDelegate callback;
+    public final PendingTask callback;
 
-    public ClimateCallbacksStub(CompatDelegate callback) {
+    public ClimateCallbacksStub(PendingTask callback) {
         super("com.google.android.gms.vehicle.climate.internal.IClimateCallbacks");
         this.callback = callback;
     }

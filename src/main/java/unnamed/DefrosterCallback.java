@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.vehicle.climate.response.SetDefrosterResponse;
 
 public final class DefrosterCallback extends ClimateCallbacksStub {
-  public DefrosterCallback(CompatDelegate callback) {
+  public DefrosterCallback(PendingTask callback) {
     super(callback);
   }
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.vehicle.climate.response.GetDualZoneResponse;
 
 public final class DualZoneCallback extends ClimateCallbacksStub {
-  public DualZoneCallback(CompatDelegate callback) {
+  public DualZoneCallback(PendingTask callback) {
     super(callback);
   }
 

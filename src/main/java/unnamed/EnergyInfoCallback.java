@@ -6,7 +6,7 @@ import com.google.android.gms.vehicle.info.response.GetEnergyInfoResponse;
  * Completes the pending call with the energy info reply; other reply codes reach base handlers.
  */
 public final class EnergyInfoCallback extends InfoCallbacksStub {
-    public EnergyInfoCallback(CompatDelegate callbacks) {
+    public EnergyInfoCallback(PendingTask callbacks) {
         super(callbacks);
     }
 

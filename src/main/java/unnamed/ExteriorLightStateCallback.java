@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.vehicle.cabin.response.GetExteriorLightStateResponse;
 
 public final class ExteriorLightStateCallback extends CabinCallbackStub {
-    public ExteriorLightStateCallback(CompatDelegate callbackRef) {
+    public ExteriorLightStateCallback(PendingTask callbackRef) {
         super(callbackRef);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.vehicle.climate.response.SetFanDirectionResponse;
 
 public final class FanDirectionCallback extends ClimateCallbacksStub {
-  public FanDirectionCallback(CompatDelegate callback) {
+  public FanDirectionCallback(PendingTask callback) {
     super(callback);
   }
 

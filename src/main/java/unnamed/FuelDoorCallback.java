@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.vehicle.cabin.response.GetFuelDoorResponse;
 
 public final class FuelDoorCallback extends CabinCallbackStub {
-    public FuelDoorCallback(CompatDelegate callbackRef) {
+    public FuelDoorCallback(PendingTask callbackRef) {
         super(callbackRef);
     }
 

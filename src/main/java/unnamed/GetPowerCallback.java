@@ -6,7 +6,7 @@ import com.google.android.gms.vehicle.climate.response.GetPowerResponse;
  * Completes the pending call with the power reply; other reply codes reach base handlers.
  */
 public final class GetPowerCallback extends ClimateCallbacksStub {
-    public GetPowerCallback(CompatDelegate callback) {
+    public GetPowerCallback(PendingTask callback) {
         super(callback);
     }
 

@@ -23,9 +23,9 @@ import java.util.List;
  */
 public class InfoCallbacksStub extends RemoteStub implements IInterface {
 
-    protected final CompatDelegate callbacks;
+    protected final PendingTask callbacks;
 
-    public InfoCallbacksStub(CompatDelegate callbacks) {
+    public InfoCallbacksStub(PendingTask callbacks) {
         super("com.google.android.gms.vehicle.info.internal.IInfoCallbacks");
         this.callbacks = callbacks;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.vehicle.climate.response.SetMaxDefrosterResponse;
 
 public final class MaxDefrosterCallback extends ClimateCallbacksStub {
-  public MaxDefrosterCallback(CompatDelegate callback) {
+  public MaxDefrosterCallback(PendingTask callback) {
     super(callback);
   }
 

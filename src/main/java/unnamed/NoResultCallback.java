@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class NoResultCallback extends ClimateCallbacksStub {
-  public NoResultCallback(CompatDelegate callback) {
+  public NoResultCallback(PendingTask callback) {
     super(callback);
   }
 

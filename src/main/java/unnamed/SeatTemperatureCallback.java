@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.vehicle.climate.response.SetSeatTemperatureResponse;
 
 public final class SeatTemperatureCallback extends ClimateCallbacksStub {
-  public SeatTemperatureCallback(CompatDelegate callback) {
+  public SeatTemperatureCallback(PendingTask callback) {
     super(callback);
   }
 

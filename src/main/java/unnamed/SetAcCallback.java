@@ -6,7 +6,7 @@ import com.google.android.gms.vehicle.climate.response.SetAcResponse;
  * Completes the pending call with the AC reply; other reply codes reach base handlers.
  */
 public final class SetAcCallback extends ClimateCallbacksStub {
-    public SetAcCallback(CompatDelegate callback) {
+    public SetAcCallback(PendingTask callback) {
         super(callback);
     }
 

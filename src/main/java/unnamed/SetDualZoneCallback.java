@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.vehicle.climate.response.SetDualZoneResponse;
 
 public final class SetDualZoneCallback extends ClimateCallbacksStub {
-  public SetDualZoneCallback(CompatDelegate callback) {
+  public SetDualZoneCallback(PendingTask callback) {
     super(callback);
   }
 

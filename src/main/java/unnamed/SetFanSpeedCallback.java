@@ -6,7 +6,7 @@ import com.google.android.gms.vehicle.climate.response.SetFanSpeedResponse;
  * Completes the pending call with the fan speed reply; other reply codes reach base handlers.
  */
 public final class SetFanSpeedCallback extends ClimateCallbacksStub {
-    public SetFanSpeedCallback(CompatDelegate callback) {
+    public SetFanSpeedCallback(PendingTask callback) {
         super(callback);
     }
 

@@ -6,7 +6,7 @@ import com.google.android.gms.vehicle.climate.response.SetMaxAcResponse;
  * Completes the pending call with the max AC reply; other reply codes reach base handlers.
  */
 public final class SetMaxAcCallback extends ClimateCallbacksStub {
-    public SetMaxAcCallback(CompatDelegate callback) {
+    public SetMaxAcCallback(PendingTask callback) {
         super(callback);
     }
 

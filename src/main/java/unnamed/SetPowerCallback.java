@@ -6,7 +6,7 @@ import com.google.android.gms.vehicle.climate.response.SetPowerResponse;
  * Completes the pending call with the set-power reply; other reply codes reach base handlers.
  */
 public final class SetPowerCallback extends ClimateCallbacksStub {
-    public SetPowerCallback(CompatDelegate callback) {
+    public SetPowerCallback(PendingTask callback) {
         super(callback);
     }
 

@@ -7,7 +7,7 @@ import com.google.android.gms.vehicle.climate.response.SetSeatVentilationRespons
  * handlers.
  */
 public final class SetSeatVentilationCallback extends ClimateCallbacksStub {
-    public SetSeatVentilationCallback(CompatDelegate callback) {
+    public SetSeatVentilationCallback(PendingTask callback) {
         super(callback);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.vehicle.climate.response.SetTemperatureResponse;
 
 public final class SetTemperatureCallback extends ClimateCallbacksStub {
-  public SetTemperatureCallback(CompatDelegate callback) {
+  public SetTemperatureCallback(PendingTask callback) {
     super(callback);
   }
 

@@ -7,7 +7,7 @@ import com.google.android.gms.vehicle.info.response.GetSoftwareCapabilitiesRespo
  * handlers.
  */
 public final class SoftwareCapabilitiesCallback extends InfoCallbacksStub {
-    public SoftwareCapabilitiesCallback(CompatDelegate callbacks) {
+    public SoftwareCapabilitiesCallback(PendingTask callbacks) {
         super(callbacks);
     }
 

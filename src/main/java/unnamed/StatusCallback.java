@@ -4,7 +4,7 @@ import com.google.android.gms.common.api.ApiMetadata;
 import com.google.android.gms.common.api.Status;
 
 final class StatusCallback extends CabinCallbackStub {
-    public StatusCallback(CompatDelegate callbackRef) {
+    public StatusCallback(PendingTask callbackRef) {
         super(callbackRef);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.vehicle.climate.response.GetTemperatureResponse;
 
 public final class TemperatureCallback extends ClimateCallbacksStub {
-  public TemperatureCallback(CompatDelegate callback) {
+  public TemperatureCallback(PendingTask callback) {
     super(callback);
   }
 

@@ -6,7 +6,7 @@ import com.google.android.gms.vehicle.info.response.GetTireInfoResponse;
  * Completes the pending call with the tire info reply; other reply codes reach base handlers.
  */
 final class TireInfoCallback extends InfoCallbacksStub {
-    public TireInfoCallback(CompatDelegate callbacks) {
+    public TireInfoCallback(PendingTask callbacks) {
         super(callbacks);
     }
 

@@ -20,7 +20,7 @@ public final class TireInfoOperation implements ResultCallback {
     public final void execute(Object client, Object resultHolder) {
         ServiceClientBase serviceClient = (InfoServiceClient) client;
         // The reply is routed through this callback into the result holder.
-        TireInfoCallback tireInfoCallback = new TireInfoCallback((CompatDelegate) resultHolder);
+        TireInfoCallback tireInfoCallback = new TireInfoCallback((PendingTask) resultHolder);
         BinderProxyBase service = (InfoServiceProxy) serviceClient.getService();
         Context context = serviceClient.context;
         ApiMetadata metadata = Identifiers.createMetadata();

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.vehicle.cabin.response.SetWindowPositionResponse;
 
 final class WindowPositionCallback extends CabinCallbackStub {
-    public WindowPositionCallback(CompatDelegate callbackRef) {
+    public WindowPositionCallback(PendingTask callbackRef) {
         super(callbackRef);
     }
 

@@ -6,7 +6,7 @@ import com.google.android.gms.vehicle.info.response.GetZoneMappingResponse;
  * Completes the pending call with the zone mapping reply; other reply codes reach base handlers.
  */
 public final class ZoneMappingCallback extends InfoCallbacksStub {
-    public ZoneMappingCallback(CompatDelegate callbacks) {
+    public ZoneMappingCallback(PendingTask callbacks) {
         super(callbacks);
     }
 
