@@ -32,4 +32,20 @@ public final class BluetoothMapClientWrapper implements BluetoothProfile {
     public final List getDevicesMatchingConnectionStates(int[] states) {
         return this.profile.getDevicesMatchingConnectionStates(states);
     }
+
+    // android-all's BluetoothProfile also declares three hidden methods; the wrapped profile answers them.
+    @Override
+    public final android.bluetooth.BluetoothAdapter getAdapter() {
+        return this.profile.getAdapter();
+    }
+
+    @Override
+    public final void onServiceConnected(android.os.IBinder service) {
+        this.profile.onServiceConnected(service);
+    }
+
+    @Override
+    public final void onServiceDisconnected() {
+        this.profile.onServiceDisconnected();
+    }
 }

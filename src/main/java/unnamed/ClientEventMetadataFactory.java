@@ -5,11 +5,11 @@ package unnamed;
  * upper-case name. The lookup reads no instance state, so its result depends on the argument alone
  * and is the same for every instance.
  */
-public final class ClientEventMetadataFactory implements MetadataFactory {
+public final class ClientEventMetadataFactory {
   AppMetadata clientConfig = null;
 
   /** Returns the name of the given event id, or the id itself when it is not known. */
-  private static String eventName(int eventId) {
+  static String eventName(int eventId) {
     // Every int is accepted. Each case returns a string literal, and any id without a case leaves
     // the switch and reaches the decimal fallback below, so the method never returns null and
     // never throws. Java rejects two cases with the same label, so each id has at most one name.

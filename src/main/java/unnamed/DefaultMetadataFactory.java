@@ -11,7 +11,7 @@ public final class DefaultMetadataFactory implements MetadataFactory {
    */
   @Override
   public final AppFlowEventMetadata createEventMetadata(int i) {
-    String name = eventName(i);
+    String name = ClientEventMetadataFactory.eventName(i);
     return new AppFlowEventMetadata(i, name);
   }
 

@@ -23,8 +23,8 @@ public final class DiscoveryStateBuilder extends aama
         final TabListMessage tabListMessage = (TabListMessage)creator.instance;
         // Throws NullPointerException on a null item list before it is stored.
         itemListMessage.getClass();
-        tabListMessage.itemList = itemListMessage;
-        tabListMessage.bitField0 |= 0x10;
+        tabListMessage.tabItem = itemListMessage;
+        tabListMessage.bitField |= 0x10;
         return wyg.Z((TabListMessage)creator.build());
     }
     

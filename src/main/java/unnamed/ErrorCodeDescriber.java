@@ -388,7 +388,7 @@ final class ErrorCodeDescriber implements ErrorMapping {
         // this. A new case that skips the assignment will not compile, so a value always reaches
         // this call.
         final String formattedOutput =
-                AuxFactory.concat(
+                ProtoUtils.concat(
                         subcodeName,
                         code,
                         ":");

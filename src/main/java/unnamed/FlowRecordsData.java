@@ -31,7 +31,7 @@ public final class FlowRecordsData {
     public final int hashCode() {
         int hashCodeRecords = this.records.hashCode() ^ 1000003;
         int i = this.status;
-        AuxFactory.checkStatus(i);
+        ProtoUtils.checkValue(i);
         return (hashCodeRecords * 1000003) ^ i;
     }
 
@@ -47,6 +47,6 @@ public final class FlowRecordsData {
         } else {
             text = "null";
         }
-        return AuxFactory.format(text, strValueOf, "FlowRecordsData{records=", ", status=", "}");
+        return ProtoUtils.joinValues(strValueOf, text, "FlowRecordsData{records=", ", status=") + "}";
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public interface ResultConverter {
 
   /** Converts Pumpkin Tagger result to a pumpkin response. */
-  PendingResult convertPumpkinTaggerResultToPumpkinResponse(ListOfItemsMessage taggerResult);
+  xle convertPumpkinTaggerResultToPumpkinResponse(ListOfItemsMessage taggerResult);
 }
