@@ -28,7 +28,7 @@ public final class AssistantAutoRequestProducer extends aama {
         Optional optional = (Optional) list.get(0);
         Fulfiller fulfiller = (Fulfiller) list.get(1);
         boolean booleanValue = ((Boolean) list.get(2)).booleanValue();
-        SessionState sessionState = (SessionState) list.get(3);
+        SessionState2 sessionState = (SessionState2) list.get(3);
         Map map = (Map) list.get(4);
         int forNumber = sessionState.volumeLevel;
         // A number that CarType does not map gives null and falls back to the UNKNOWN key.

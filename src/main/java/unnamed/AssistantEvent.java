@@ -29,7 +29,7 @@ public final class AssistantEvent
       return Byte.valueOf(this.memoizedIsInitialized);
     case 2: 
       return new RawMessageInfo(DEFAULT_INSTANCE, 
-        "", new Object[] { "", "", "", SpeechStart.class, ResultMessage.class, ErrorMessage.class, "", ProjectionInfo.class, LatencyInfo.class, LinkedDevice.class, ServiceDescriptor.class, "", "" });
+        "", new Object[] { "", "", "", ActionRequest.class, ResponseBody.class, ErrorMessage.class, "", ProjectionInfo.class, LatencyInfo.class, LinkedDevice.class, ServiceDescriptor.class, "", "" });
     case 3: 
       return new AssistantEvent();
     case 4: 

@@ -37,8 +37,8 @@ public final class AudioChannelCountProducer extends aama
         final long longValue = (long)list.get(2);
         final TokenList tokenList = (TokenList)list.get(3);
         final Optional optional2 = (Optional)list.get(4);
-        final SessionState sessionState = startListeningInput.sessionState;
-        final int carTypeNumber = sessionState.carTypeNumber;
+        final SessionState2 sessionState = startListeningInput.sessionState;
+        final int carTypeNumber = sessionState.volumeLevel;
         final CarType carType = CarType.forNumber(carTypeNumber);
         if ((carType == null ? CarType.UNKNOWN : carType) != CarType.AUTO_PROJECTED) {
             final CarType carType2 = CarType.forNumber(carTypeNumber);
@@ -54,7 +54,7 @@ public final class AudioChannelCountProducer extends aama
                 channelCount = Integer.bitCount(((ListenRequest)optional.get()).channelConfig);
             }
             else {
-                final CarType carType3 = CarType.forNumber(sessionState.carTypeNumber);
+                final CarType carType3 = CarType.forNumber(sessionState.volumeLevel);
                 AudioProfile audioProfile;
                 // The profile is looked up with default AudioParams, and no match falls through to
                 // the model check.

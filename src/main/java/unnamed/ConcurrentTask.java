@@ -137,7 +137,7 @@ public final class ConcurrentTask implements Callable {
      * Layout read by case 1: the new batch is written into builder, and previousBatch only
      * supplies count and metadata.
      */
-    public ConcurrentTask(MessageBuilder builder, xle versionFuture, SessionState sessionState, xle sourceFuture, AudioLogBatch previousBatch, int n) {
+    public ConcurrentTask(MessageBuilder builder, xle versionFuture, SessionState2 sessionState, xle sourceFuture, AudioLogBatch previousBatch, int n) {
         this.switching_field = n;
         this.fifthArg = builder;
         this.secondArg = versionFuture;
@@ -220,7 +220,7 @@ public final class ConcurrentTask implements Callable {
                 // 0x10, reason 0x20, label 0x40, count 0x80, metadata 0x100.
                 batch.bitField0 = 4 | batch.bitField0;
                 batch.version = version;
-                SessionState sessionState = (SessionState) session;
+                SessionState2 sessionState = (SessionState2) session;
                 RequestMetadata metadata = sessionState.metadata;
                 // A missing metadata message is read as DEFAULT_INSTANCE, so reason and label
                 // never come from a null message.
@@ -252,7 +252,7 @@ public final class ConcurrentTask implements Callable {
                 batch3.bitField0 |= 0x40;
                 batch3.label = label;
                 // A muted session is recorded as not complete.
-                boolean complete = !sessionState.muted;
+                boolean complete = !sessionState.muted_;
                 if (!message.isMutable()) {
                     builder.makeMutableCopy();
                 }

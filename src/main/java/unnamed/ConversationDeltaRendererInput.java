@@ -4,10 +4,10 @@ import java.util.Optional;
 
 public final class ConversationDeltaRendererInput {
     public final ConversationDeltaResponse conversationDeltaResponse;
-    public final SessionState assistantRequestConfig;
+    public final SessionState2 assistantRequestConfig;
     public final Optional unifiedAssistantRequestConfig;
 
-    public ConversationDeltaRendererInput(ConversationDeltaResponse conversationDeltaResponse, SessionState assistantRequestConfig, Optional unifiedAssistantRequestConfig) {
+    public ConversationDeltaRendererInput(ConversationDeltaResponse conversationDeltaResponse, SessionState2 assistantRequestConfig, Optional unifiedAssistantRequestConfig) {
         this.conversationDeltaResponse = conversationDeltaResponse;
         this.assistantRequestConfig = assistantRequestConfig;
         this.unifiedAssistantRequestConfig = unifiedAssistantRequestConfig;

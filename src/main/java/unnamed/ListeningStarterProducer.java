@@ -29,7 +29,7 @@ public final class ListeningStarterProducer extends aama
         final StartListeningInput startListeningInput = (StartListeningInput)list.get(1);
         final Executor executor = (Executor)list.get(2);
         final TokenList tokenList = (TokenList)list.get(3);
-        final SessionState sessionState = startListeningInput.sessionState;
+        final SessionState2 sessionState = startListeningInput.sessionState;
         final List stringList = tokenList.stringList;
         // A missing device info falls back to the default instance's model for the list check.
         final DeviceInfo deviceInfo = sessionState.deviceInfo;

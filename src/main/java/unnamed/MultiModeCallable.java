@@ -391,7 +391,7 @@ public final class MultiModeCallable implements xjj {
                 if (stateFactory.startOption.h()) {
                     LogMetadata logSite = LogKey.TAG;
 
-                    return vlh.az(stateFactory.starter.start((SessionState) source),
+                    return vlh.az(stateFactory.starter.start((SessionState2) source),
                             new Function3Helper(12),
                             xjz.INSTANCE);
 
@@ -411,13 +411,13 @@ public final class MultiModeCallable implements xjj {
                     return xla.a;
                 }
 
-                SessionState state = (SessionState) source;
+                SessionState2 state = (SessionState2) source;
                 String text = tracker.context.getString(2132017451);
                 return vlh.aw(holder.speak(state, text), new DispatchingFunction(argument, 20), (Executor)holder.executor);
             }
             case 15: {
                 StateHolder2 holder = (StateHolder2) argument;
-                return holder.handleStart((SessionState)source);
+                return holder.handleStart((SessionState2)source);
             }
             case 16: {
                 StateHolder2 holder = (StateHolder2) argument;
@@ -429,7 +429,7 @@ public final class MultiModeCallable implements xjj {
                     return xla.a;
                 }
 
-                SessionState state = (SessionState) source;
+                SessionState2 state = (SessionState2) source;
                 LogMetadata logSite = LogKey.TAG;
 
                 // The stage advances before speaking, so a second call returns early instead of
@@ -440,7 +440,7 @@ public final class MultiModeCallable implements xjj {
 
                 if (((aant) holder.flowsFlag).a()) {
                     Object flowRegistry = holder.flowRegistry;
-                    RequestMetadata requestMeta = state.requestMetadata;
+                    RequestMetadata requestMeta = state.metadata;
                     // Null metadata is replaced by the default instance before the session id is
                     // read.
                     if (requestMeta == null) {

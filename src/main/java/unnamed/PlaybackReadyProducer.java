@@ -30,7 +30,7 @@ public final class PlaybackReadyProducer extends aama
         final Executor executor = (Executor)list.get(1);
         final aalk valueHolder = (aalk)list.get(2);
         final SettableSource settableSource = new SettableSource();
-        final SessionState sessionState = startListeningInput.sessionState;
+        final SessionState2 sessionState = startListeningInput.sessionState;
         // Throws NullPointerException if the input has no session state.
         sessionState.getClass();
         xle statusFuture;

@@ -412,8 +412,8 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
     // A request is dispatched only when the plate is not already visible. A missing config counts
     // as the default, and a deferred config is not dispatched here at all.
     if (!isVoicePlateVisible() && request != null) {
-      SessionState requestConfig = request.config;
-      if (!(requestConfig == null ? SessionState.DEFAULT_INSTANCE : requestConfig).deferred) {
+      SessionState2 requestConfig = request.config;
+      if (!(requestConfig == null ? SessionState2.DEFAULT_INSTANCE : requestConfig).deferred) {
         // The dispatch is bracketed by start and end events so its duration can be measured.
         eventLogger.log(NoticeConstants.dispatchStartEvent());
         dispatchRequest(request);
@@ -479,9 +479,9 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
         AssistantEvent defaultRequest = host.buildEmbeddedConfig();
         MessageBuilder requestBuilder = (MessageBuilder) defaultRequest.dynamicMethod(5, null);
         requestBuilder.mergeFrom(defaultRequest);
-        SessionState sessionConfig = defaultRequest.config;
+        SessionState2 sessionConfig = defaultRequest.config;
         if (sessionConfig == null) {
-          sessionConfig = SessionState.DEFAULT_INSTANCE;
+          sessionConfig = SessionState2.DEFAULT_INSTANCE;
         }
         MessageBuilder sessionConfigBuilder = (MessageBuilder) sessionConfig.dynamicMethod(5, null);
         sessionConfigBuilder.mergeFrom(sessionConfig);
@@ -489,23 +489,23 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
         if (!configBuilder.instance.isMutable()) {
           configBuilder.makeMutableCopy();
         }
-        SessionState updatedConfig = (SessionState) configBuilder.instance;
+        SessionState2 updatedConfig = (SessionState2) configBuilder.instance;
         // Bit 2 accompanies active and bit 0x10 accompanies the timestamp. Both are written to the
         // same builder instance.
-        updatedConfig.revision |= 2;
+        updatedConfig.bitField0_ |= 2;
         updatedConfig.active = active;
         long requestStartTime = startTimeMillis;
         if (!configBuilder.instance.isMutable()) {
           configBuilder.makeMutableCopy();
         }
-        SessionState updatedConfig2 = (SessionState) configBuilder.instance;
-        updatedConfig2.revision |= 0x10;
+        SessionState2 updatedConfig2 = (SessionState2) configBuilder.instance;
+        updatedConfig2.bitField0_ |= 0x10;
         updatedConfig2.timestampMillis = requestStartTime;
         if (!requestBuilder.instance.isMutable()) {
           requestBuilder.makeMutableCopy();
         }
         AssistantEvent assistantEvent = (AssistantEvent) requestBuilder.instance;
-        SessionState config = (SessionState) configBuilder.build();
+        SessionState2 config = (SessionState2) configBuilder.build();
         config.getClass();
         assistantEvent.config = config;
         assistantEvent.flags |= 1;
@@ -561,9 +561,9 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
             MessageBuilder assistantEventBuilder =
                 (MessageBuilder) requestMessage.dynamicMethod(5, null);
             assistantEventBuilder.mergeFrom(requestMessage);
-            SessionState sessionConfig = ((AssistantEvent) request).config;
+            SessionState2 sessionConfig = ((AssistantEvent) request).config;
             if (sessionConfig == null) {
-              sessionConfig = SessionState.DEFAULT_INSTANCE;
+              sessionConfig = SessionState2.DEFAULT_INSTANCE;
             }
             MessageBuilder sessionConfigBuilder =
                 (MessageBuilder) sessionConfig.dynamicMethod(5, null);
@@ -573,14 +573,14 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
             if (!updatedConfigBuilder.instance.isMutable()) {
               updatedConfigBuilder.makeMutableCopy();
             }
-            SessionState updatedConfig = (SessionState) updatedConfigBuilder.instance;
-            updatedConfig.revision |= 2;
+            SessionState2 updatedConfig = (SessionState2) updatedConfigBuilder.instance;
+            updatedConfig.bitField0_ |= 2;
             updatedConfig.active = true;
             if (!assistantEventBuilder.instance.isMutable()) {
               assistantEventBuilder.makeMutableCopy();
             }
             AssistantEvent updatedEvent = (AssistantEvent) assistantEventBuilder.instance;
-            SessionState updatedConfig2 = (SessionState) updatedConfigBuilder.build();
+            SessionState2 updatedConfig2 = (SessionState2) updatedConfigBuilder.build();
             updatedConfig2.getClass();
             updatedEvent.config = updatedConfig2;
             updatedEvent.flags |= 1;
@@ -605,9 +605,9 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
                 .log("Adding the concurrent mic access id to the request config: %d", micAccessId);
             MessageBuilder builder = (MessageBuilder) defaultRequest.dynamicMethod(5, null);
             builder.mergeFrom(defaultRequest);
-            SessionState sessionConfig = defaultRequest.config;
+            SessionState2 sessionConfig = defaultRequest.config;
             if (sessionConfig == null) {
-              sessionConfig = SessionState.DEFAULT_INSTANCE;
+              sessionConfig = SessionState2.DEFAULT_INSTANCE;
             }
             MessageBuilder sessionConfigBuilder =
                 (MessageBuilder) sessionConfig.dynamicMethod(5, null);
@@ -618,14 +618,14 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
             if (!configBuilder.instance.isMutable()) {
               configBuilder.makeMutableCopy();
             }
-            SessionState sessionConfig2 = (SessionState) configBuilder.instance;
-            sessionConfig2.revision |= 0x10;
+            SessionState2 sessionConfig2 = (SessionState2) configBuilder.instance;
+            sessionConfig2.bitField0_ |= 0x10;
             sessionConfig2.timestampMillis = requestStartTime;
             if (!builder.instance.isMutable()) {
               builder.makeMutableCopy();
             }
             AssistantEvent updatedEvent = (AssistantEvent) builder.instance;
-            SessionState updatedConfig = (SessionState) configBuilder.build();
+            SessionState2 updatedConfig = (SessionState2) configBuilder.build();
             updatedConfig.getClass();
             updatedEvent.config = updatedConfig;
             updatedEvent.flags |= 1;
@@ -650,9 +650,9 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
           } else {
             MessageBuilder builder = (MessageBuilder) defaultRequest.dynamicMethod(5, null);
             builder.mergeFrom(defaultRequest);
-            SessionState sessionConfig = defaultRequest.config;
+            SessionState2 sessionConfig = defaultRequest.config;
             if (sessionConfig == null) {
-              sessionConfig = SessionState.DEFAULT_INSTANCE;
+              sessionConfig = SessionState2.DEFAULT_INSTANCE;
             }
             MessageBuilder sessionConfigBuilder =
                 (MessageBuilder) sessionConfig.dynamicMethod(5, null);
@@ -663,14 +663,14 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
             if (!configBuilder.instance.isMutable()) {
               configBuilder.makeMutableCopy();
             }
-            SessionState sessionConfig2 = (SessionState) configBuilder.instance;
-            sessionConfig2.revision |= 0x10;
+            SessionState2 sessionConfig2 = (SessionState2) configBuilder.instance;
+            sessionConfig2.bitField0_ |= 0x10;
             sessionConfig2.timestampMillis = requestStartTime;
             if (!builder.instance.isMutable()) {
               builder.makeMutableCopy();
             }
             AssistantEvent updatedEvent = (AssistantEvent) builder.instance;
-            SessionState updatedConfig = (SessionState) configBuilder.build();
+            SessionState2 updatedConfig = (SessionState2) configBuilder.build();
             updatedConfig.getClass();
             updatedEvent.config = updatedConfig;
             updatedEvent.flags |= 1;
@@ -687,9 +687,9 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
           }
           MessageBuilder builder = (MessageBuilder) config.dynamicMethod(5, null);
           builder.mergeFrom(config);
-          SessionState sessionConfig = config.config;
+          SessionState2 sessionConfig = config.config;
           if (sessionConfig == null) {
-            sessionConfig = SessionState.DEFAULT_INSTANCE;
+            sessionConfig = SessionState2.DEFAULT_INSTANCE;
           }
           MessageBuilder sessionConfigBuilder =
               (MessageBuilder) sessionConfig.dynamicMethod(5, null);
@@ -700,14 +700,14 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
           if (!configBuilder.instance.isMutable()) {
             configBuilder.makeMutableCopy();
           }
-          SessionState sessionConfig2 = (SessionState) configBuilder.instance;
-          sessionConfig2.revision |= 0x10;
+          SessionState2 sessionConfig2 = (SessionState2) configBuilder.instance;
+          sessionConfig2.bitField0_ |= 0x10;
           sessionConfig2.timestampMillis = requestStartTime;
           // The metadata is read from the config built just above, so an existing label is
           // overwritten while the other metadata fields are kept.
-          SessionState currentConfig = config.config;
+          SessionState2 currentConfig = config.config;
           RequestMetadata requestMetadata =
-              (currentConfig == null ? SessionState.DEFAULT_INSTANCE : currentConfig).metadata;
+              (currentConfig == null ? SessionState2.DEFAULT_INSTANCE : currentConfig).metadata;
           if (requestMetadata == null) {
             requestMetadata = RequestMetadata.DEFAULT_INSTANCE;
           }
@@ -723,11 +723,11 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
           if (!configBuilder.instance.isMutable()) {
             configBuilder.makeMutableCopy();
           }
-          SessionState updatedConfig = (SessionState) configBuilder.instance;
+          SessionState2 updatedConfig = (SessionState2) configBuilder.instance;
           finalMetadata.getClass();
           updatedConfig.metadata = finalMetadata;
-          updatedConfig.revision |= 1;
-          SessionState finalConfig = (SessionState) configBuilder.build();
+          updatedConfig.bitField0_ |= 1;
+          SessionState2 finalConfig = (SessionState2) configBuilder.build();
           if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();
           }
@@ -748,8 +748,8 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
   }
 
   private final void dispatchRequest(AssistantEvent request) {
-    SessionState config = request.config;
-    SessionState session = config == null ? SessionState.DEFAULT_INSTANCE : config;
+    SessionState2 config = request.config;
+    SessionState2 session = config == null ? SessionState2.DEFAULT_INSTANCE : config;
     // The current session is recorded before the request is sent, so it is already in place for
     // anything the send triggers.
     dispatcher.setCurrent(session);
@@ -1040,10 +1040,10 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
                         515,
                         "RailVoicePlateFragmentPeer.java"))
             .log("Voice plate is just dismissed, restarting it for new intent.");
-        SessionState requestConfig = request.config;
+        SessionState2 requestConfig = request.config;
         sessionRecorder.recordTrigger(
             selectLogEvent(request),
-            requestConfig == null ? SessionState.DEFAULT_INSTANCE : requestConfig);
+            requestConfig == null ? SessionState2.DEFAULT_INSTANCE : requestConfig);
         // The restart rebuilds its own request with active true instead of reusing this one. The
         // stub may be null because a restart never reads it.
         startVoicePlate(true, null);
@@ -1061,9 +1061,9 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
           MessageBuilder eventDataBuilder =
               (MessageBuilder) currentEventData.dynamicMethod(5, null);
           eventDataBuilder.mergeFrom(currentEventData);
-          SessionState requestConfig = request.config;
+          SessionState2 requestConfig = request.config;
           if (requestConfig == null) {
-            requestConfig = SessionState.DEFAULT_INSTANCE;
+            requestConfig = SessionState2.DEFAULT_INSTANCE;
           }
           if (!eventDataBuilder.instance.isMutable()) {
             eventDataBuilder.makeMutableCopy();
@@ -1105,10 +1105,10 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
                         510,
                         "RailVoicePlateFragmentPeer.java"))
             .log("Restarting session for overlapping trigger.");
-        SessionState requestConfig = request.config;
+        SessionState2 requestConfig = request.config;
         sessionRecorder.recordTrigger(
             selectLogEvent(request),
-            requestConfig == null ? SessionState.DEFAULT_INSTANCE : requestConfig);
+            requestConfig == null ? SessionState2.DEFAULT_INSTANCE : requestConfig);
         // The request is dispatched whether or not the plate was active.
         dispatchRequest(request);
       }

@@ -50,7 +50,7 @@ public final class SignalToNoiseCollector {
         this.secondarySink = secondarySink;
     }
 
-    public final void collectAndReport(SessionState sessionState, Map secondaryHandlerMap) {
+    public final void collectAndReport(SessionState2 sessionState, Map secondaryHandlerMap) {
         CarType lookupType = CarType.forNumber(sessionState.volumeLevel);
         if (lookupType == null) {
             lookupType = CarType.UNKNOWN;

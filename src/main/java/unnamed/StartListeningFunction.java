@@ -13,9 +13,9 @@ import java.util.concurrent.Executor;
 public final class StartListeningFunction implements AsyncTransform {
     public final StartListeningInput input;
     public final ListenRequest listenRequest;
-    public final SessionState sessionState;
+    public final SessionState2 sessionState;
 
-    public StartListeningFunction(final StartListeningInput startListeningInput, final ListenRequest listenRequest, final SessionState sessionState) {
+    public StartListeningFunction(final StartListeningInput startListeningInput, final ListenRequest listenRequest, final SessionState2 sessionState) {
         this.input = startListeningInput;
         this.listenRequest = listenRequest;
         this.sessionState = sessionState;
@@ -28,7 +28,7 @@ public final class StartListeningFunction implements AsyncTransform {
     @Override
     public final Object apply(final Object o) {
         final ListenRequest listenRequest = this.listenRequest;
-        final SessionState sessionState = this.sessionState;
+        final SessionState2 sessionState = this.sessionState;
         final ListeningResult listeningResult = (ListeningResult) o;
         // A listening session that is already running is reused as is
         if (listeningResult != null) {
@@ -165,7 +165,7 @@ public final class StartListeningFunction implements AsyncTransform {
             final OptionalHolder handleRegistry = audioClient.handleRegistry;
             // A car type number with no known value maps to UNKNOWN, both here and for the handler
             // lookup below.
-            final CarType carType = CarType.forNumber(sessionState.carTypeNumber);
+            final CarType carType = CarType.forNumber(sessionState.volumeLevel);
             final ModeHandle modeHandle = handleRegistry.lookup(carType == null ? CarType.UNKNOWN : carType);
             final ListenFunction startedFunction = new ListenFunction(3);
             final Executor callbackExecutor = audioClient.callbackExecutor;
@@ -174,7 +174,7 @@ public final class StartListeningFunction implements AsyncTransform {
             final Optional accessor = audioClient.concurrentListeningAccessor;
             final LogMetadata metadata = LogKey.TAG;
             final Map handlers = ((ModeRegistry) registry).handlers;
-            final CarType carType2 = CarType.forNumber(sessionState.carTypeNumber);
+            final CarType carType2 = CarType.forNumber(sessionState.volumeLevel);
             final EventHandler handler = (EventHandler) handlers.get(carType2 == null ? CarType.UNKNOWN : carType2);
             // Throws NullPointerException if no event handler is registered for this car type,
             // before any event is sent.

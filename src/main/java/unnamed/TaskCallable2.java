@@ -274,11 +274,11 @@ public final class TaskCallable2 implements Callable {
 				return starter.start((ListeningParams)params);
 			}
 			case 8 -> {
-				SessionState sessionState = (SessionState)this.operandB;
+				SessionState2 sessionState = (SessionState2)this.operandB;
 				RequestMetadata requestMetadata = sessionState.metadata;
 				RequestMetadata metadata = requestMetadata == null ? RequestMetadata.DEFAULT_INSTANCE : requestMetadata;
 				String string = AudioServiceHelpers.describe(metadata.destinationId);
-				CarType carType = CarType.forNumber(sessionState.carTypeNumber);
+				CarType carType = CarType.forNumber(sessionState.volumeLevel);
 				// A car type number with no known constant maps to UNKNOWN.
 				CarType carType2 = carType == null ? CarType.UNKNOWN : carType;
 				AudioClientImpl client = (AudioClientImpl)this.operandA;
