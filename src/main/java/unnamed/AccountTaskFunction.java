@@ -256,9 +256,9 @@ public final class AccountTaskFunction
 						DataClass.ASSISTANT_AUTO_COLDBOOT_PRREWARM, testCodes = SnrEventConstants.TEST_CODES, source = SnrEventConstants.SOURCE,
 						tags = SnrEventConstants.TAGS, experiment = SnrEventConstants.EXPERIMENT)));
 				final ClockSource clock = coldBootPrewarmerImpl.clock;
-				AssistantRequestConfig config = ((AutoRequest)MediaContextServices.createBaseRequest(CarType.AUTO_EMBEDDED, "", clock.now()).instance).config;
+				SessionState2 config = ((AutoRequest)MediaContextServices.createBaseRequest(CarType.AUTO_EMBEDDED, "", clock.now()).instance).config;
 				if (config == null) {
-					config = AssistantRequestConfig.DEFAULT_INSTANCE;
+					config = SessionState2.DEFAULT_INSTANCE;
 				}
 				final OnlinePreWarmerImpl prewarmTarget = coldBootPrewarmerImpl.prewarmTarget;
 				DataClass dataClass;

@@ -78,7 +78,7 @@ public final class ConversationParamsProducer extends aama {
         Optional optional6 = (Optional) list.get(8);
         Optional optional7 = (Optional) list.get(9);
         Optional optional8 = (Optional) list.get(10);
-        SessionState1 sessionState1 = (SessionState1) list.get(11);
+        SessionState2 sessionState1 = (SessionState2) list.get(11);
         boolean booleanValue3 = (Boolean) list.get(12);
         Context context = (Context) list.get(13);
         Logger5 logger = CommonConstants.logger;

@@ -48,7 +48,7 @@ public final class DeviceSurfaceAppsListProducer extends aama {
         Executor executor2 = (Executor) list.get(1);
         PackageManager packageManager = (PackageManager) list.get(2);
         wmq immutableList = (wmq) list.get(3);
-        SessionState1 sessionState1 = (SessionState1) list.get(4);
+        SessionState2 sessionState1 = (SessionState2) list.get(4);
         Map map = (Map) list.get(5);
         wmq immutableList2 = (wmq) list.get(6);
         InstalledApp appForPackage = (InstalledApp) list.get(7);

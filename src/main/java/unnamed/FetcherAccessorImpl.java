@@ -295,7 +295,7 @@ public final class FetcherAccessorImpl {
         FetchRequestData result = request.state;
         AssistantHub offlineVoicePipelineImpl = ((OfflineVoicePipelineFactory) offlineVoiceProvider).b();
         xle audioInputData = result.getResult().audioInputData;
-        AssistantRequestConfig assistantRequestConfig = result.getResult().assistantRequestConfig;
+        SessionState2 assistantRequestConfig = result.getResult().assistantRequestConfig;
         SearchResponse initialSearchResponse = (SearchResponse) offlineVoicePipelineImpl.secondary;
         EventLogger2 assistantVoiceSettings =
                 (EventLogger2) offlineVoicePipelineImpl.primary;
@@ -481,7 +481,7 @@ public final class FetcherAccessorImpl {
                 throw new NullPointerException("Null conversationDelta");
             }
             requestBuilder.conversationDelta = conversationDelta;
-            AssistantRequestConfig assistantRequestConfig = voiceRequest.assistantRequestConfig;
+            SessionState2 assistantRequestConfig = voiceRequest.assistantRequestConfig;
             if (assistantRequestConfig == null) {
                 throw new NullPointerException("Null assistantRequestConfig");
             }
@@ -496,7 +496,7 @@ public final class FetcherAccessorImpl {
                 VoicePipelineRequest onlineVoicePipelineRequest = new VoicePipelineRequest(
                         requestBuilder.audioInputData,
                         requestBuilder.conversationDelta,
-                        (AssistantRequestConfig) requestBuilder.assistantRequestConfig,
+                        (SessionState2) requestBuilder.assistantRequestConfig,
                         requestBuilder.actionsCacheUsed);
                 // The span must be closed exactly once: inside the catch on failure, or after the
                 // try on success.
@@ -750,7 +750,7 @@ public final class FetcherAccessorImpl {
             throw new NullPointerException("Null conversationDelta");
         }
         textPipelineRequestBuilder.testCodes = conversationDelta;
-        AssistantRequestConfig assistantRequestConfig = textRequest.assistantRequestConfig;
+        SessionState2 assistantRequestConfig = textRequest.assistantRequestConfig;
         if (assistantRequestConfig == null) {
             throw new NullPointerException("Null assistantRequestConfig");
         }
@@ -771,7 +771,7 @@ public final class FetcherAccessorImpl {
             TextPipelineRequest textPipelineRequest = new TextPipelineRequest(
                     (xle) textPipelineRequestBuilder.appFlow,
                     (xle) textPipelineRequestBuilder.testCodes,
-                    (AssistantRequestConfig) textPipelineRequestBuilder.appFlowType,
+                    (SessionState2) textPipelineRequestBuilder.appFlowType,
                     (TextInputParams) textPipelineRequestBuilder.globalMetadata,
                     textPipelineRequestBuilder.sampledOut);
             // Same close-once rule as the voice span: closed in the catch on failure, after the

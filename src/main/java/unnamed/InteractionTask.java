@@ -304,7 +304,7 @@ public final class InteractionTask implements Callable {
                         paramsBuilder.assistantConfig = config;
                         // This branch is reached only with mode_ 7, so the ProjectionInfo payload
                         // is read. A missing info_ becomes SummaryRequest.DEFAULT_INSTANCE.
-                        SummaryRequest requestDetails = (paramsRequest.mode == 7 ? (ProjectionInfo) paramsRequest.payload : ProjectionInfo.DEFAULT_INSTANCE).info_;
+                        SummaryRequest requestDetails = (paramsRequest.mode == 7 ? (ProjectionInfo) paramsRequest.payload : ProjectionInfo.DEFAULT_INSTANCE).info;
                         paramsBuilder.setRequestDetails(requestDetails == null ? SummaryRequest.DEFAULT_INSTANCE : requestDetails);
                         // This replaces the empty input future set above with the mapped last
                         // interaction state.

@@ -145,10 +145,10 @@ public final class MediaParamsProducer extends aama {
             instance2.flags |= 0x10;
         }
         // Radio station metadata is only attached on the embedded entry surface when the flag is on.
-        EntrySurface entrySurface = EntrySurface.forNumber(sessionState.entrySurfaceType);
+        CarType entrySurface = CarType.forNumber(sessionState.volumeLevel);
         // Surface numbers unknown to EntrySurface map to UNKNOWN and never qualify. The flag is
         // read from useVolumeLevel, which must be an ExperimentFlagSupplierOne or the cast throws.
-        if ((entrySurface == null ? EntrySurface.UNKNOWN : entrySurface) == EntrySurface.AUTO_EMBEDDED
+        if ((entrySurface == null ? CarType.UNKNOWN : entrySurface) == CarType.AUTO_EMBEDDED
                 && ((ExperimentFlagSupplierOne) useVolumeLevel).queryFlag()) {
             // Null and a Layout equal to the default instance both count as no metadata.
             if (radioStationMetadata != null && !radioStationMetadata.equals(Layout.DEFAULT_INSTANCE)) {

@@ -12,9 +12,9 @@ public final class MetadataMapper extends aama {
 
     @Override
     public final xle b(Object input) {
-        AssistantRequestConfig session = ((SessionWrapper) input).session;
+        SessionState2 session = ((SessionWrapper) input).session;
         // A missing session falls back to the default config, so the future never holds null.
-        return wyg.Z(session == null ? AssistantRequestConfig.DEFAULT_INSTANCE : session);
+        return wyg.Z(session == null ? SessionState2.DEFAULT_INSTANCE : session);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class OpaClientTypeProducer extends aama {
     @Override
     public final xle b(Object obj) {
         List list = (List) obj;
-        SessionState1 sessionState1 = (SessionState1) list.get(0);
+        SessionState2 sessionState1 = (SessionState2) list.get(0);
         Optional optional = (Optional) list.get(1);
         Logger5 logger = CommonConstants.logger;
         // Unrecognised surfaces become UNKNOWN and so always get OPA_ANDROID_AUTO. An empty

@@ -4,7 +4,7 @@ public final class ProjectionInfo
   extends ProtoParser
   implements DynamicMessageSource
 {
-  public ProjectionDetails c;
+  public SummaryRequest info;
   public int b;
   public static final ProjectionInfo DEFAULT_INSTANCE;
   private static volatile MessageParser PARSER;

@@ -24,7 +24,6 @@ public final class SessionState2
   public boolean paused_;
   public boolean onDeviceOnly;
   public zah j = zah.a;
-  public int entrySurfaceType;
   public static final SessionState2 DEFAULT_INSTANCE;
   private static volatile MessageParser PARSER;
   private byte memoizedIsInitialized;

@@ -59,7 +59,7 @@ public final class StagedCallback implements AsyncFunction {
                 LogEventBuilder event = ((LogEventBuilder) this.delegate).forOutcome((DownloadOutcome) param);
                 Object value = this.value;
                 Object owner = this.owner;
-                return ((CallSessionHandler) this.subject).handle(event, (AssistantRequestConfig) owner, optional, (Optional) value);
+                return ((CallSessionHandler) this.subject).handle(event, (SessionState2) owner, optional, (Optional) value);
             }
             case 1: {
                 Object value = this.value;
@@ -903,7 +903,7 @@ public final class StagedCallback implements AsyncFunction {
         this.subject = config;
     }
 
-    public StagedCallback(CallSessionHandler handler, LogEventBuilder recorder, DownloadOutcome outcome, AssistantRequestConfig config, Optional optional, int i) {
+    public StagedCallback(CallSessionHandler handler, LogEventBuilder recorder, DownloadOutcome outcome, SessionState2 config, Optional optional, int i) {
         this.variant = i;
         this.subject = handler;
         this.delegate = recorder;

@@ -26,21 +26,21 @@ public final class StickyAppFetcherLookup extends aama {
         Map map = (Map) list.get(0);
         SessionState2 sessionState = (SessionState2) list.get(1);
         Logger5 logger = MediaParamsProducerModule.LOGGER;
-        EntrySurface entrySurface = EntrySurface.forNumber(sessionState.entrySurfaceType);
+        CarType entrySurface = CarType.forNumber(sessionState.volumeLevel);
         Optional optional;
         // Surface numbers unknown to EntrySurface map to UNKNOWN, so a map entry under UNKNOWN
         // also serves them. A missing key is logged with the surface name, not thrown.
-        if (!map.containsKey(entrySurface == null ? EntrySurface.UNKNOWN : entrySurface)) {
+        if (!map.containsKey(entrySurface == null ? CarType.UNKNOWN : entrySurface)) {
             LogBuilder api = (LogBuilder) ((LogBuilder) MediaParamsProducerModule.LOGGER.atSevere())
                     .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/MediaParamsProducerModule",
                     "stickyAppFetcher", 246, "MediaParamsProducerModule.java");
-            EntrySurface surface = EntrySurface.forNumber(sessionState.entrySurfaceType);
-            api.w("StickyAppFetcher not provided for EntrySurface: %s", (surface == null ? EntrySurface.UNKNOWN : surface).name());
+            CarType surface = CarType.forNumber(sessionState.volumeLevel);
+            api.log("StickyAppFetcher not provided for EntrySurface: %s", (surface == null ? CarType.UNKNOWN : surface).name());
             optional = Optional.empty();
         } else {
-            EntrySurface surface = EntrySurface.forNumber(sessionState.entrySurfaceType);
+            CarType surface = CarType.forNumber(sessionState.volumeLevel);
             // The map must not hold null values, since Optional.of throws on null.
-            optional = Optional.of((StickyAppFetcher) map.get(surface == null ? EntrySurface.UNKNOWN : surface));
+            optional = Optional.of((StickyAppFetcher) map.get(surface == null ? CarType.UNKNOWN : surface));
         }
         return wyg.Z(optional);
     }

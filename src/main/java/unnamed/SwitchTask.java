@@ -129,11 +129,11 @@ public final class SwitchTask implements AsyncTask2 {
                 // mode 2 is flagged present by has-bit 0x2; ttsRequest uses bit 0x1.
                 ttsServiceRequest2.bitField0 |= 2;
                 TtsServiceRequest build2 = (TtsServiceRequest) ttsServiceRequestBuilder.build();
-                AssistantRequestConfig assistantRequestConfig = params.assistantRequestConfig;
+                SessionState2 assistantRequestConfig = params.assistantRequestConfig;
                 RequestOrigin requestOrigin = RequestOrigin.SUGGESTION;
                 // An unrecognised projection number maps to UNKNOWN. If the map has no logger for
                 // that key, the null check below throws NullPointerException.
-                CarType forNumber = CarType.forNumber(assistantRequestConfig.projectionNumber);
+                CarType forNumber = CarType.forNumber(assistantRequestConfig.volumeLevel);
                 if (forNumber == null) {
                     forNumber = CarType.UNKNOWN;
                 }

@@ -88,7 +88,7 @@ public final class TransactionProviders implements aamc {
      */
     public TransactionProviders(ComponentGraph2 graph, AssistantComponent assistantComponent,
                                 ConfigSource configSource, Source source,
-                                AssistantRequestConfig assistantRequestConfig) {
+                                SessionState2 assistantRequestConfig) {
         super();
         this.graph = graph;
         this.assistant = assistantComponent;

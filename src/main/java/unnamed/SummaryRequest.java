@@ -1,11 +1,11 @@
 package unnamed;
 
 // A message that ProjectionInfo holds; the code shows none of its fields.
-public final class ProjectionDetails extends ProtoParser implements DynamicMessageSource {
-    public static final ProjectionDetails DEFAULT_INSTANCE;
+public final class SummaryRequest extends ProtoParser implements DynamicMessageSource {
+    public static final SummaryRequest DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
 
-    private ProjectionDetails() {}
+    private SummaryRequest() {}
 
     @Override
     public final Object dynamicMethod(int methodToInvoke, Object arg1) {
@@ -15,7 +15,7 @@ public final class ProjectionDetails extends ProtoParser implements DynamicMessa
             case 2:
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
             case 3:
-                return new ProjectionDetails();
+                return new SummaryRequest();
             case 4:
                 return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
@@ -23,7 +23,7 @@ public final class ProjectionDetails extends ProtoParser implements DynamicMessa
             case 6:
                 MessageParser parser = PARSER;
                 if (parser == null) {
-                    synchronized (ProjectionDetails.class) {
+                    synchronized (SummaryRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
@@ -38,7 +38,7 @@ public final class ProjectionDetails extends ProtoParser implements DynamicMessa
     }
 
     static {
-        DEFAULT_INSTANCE = new ProjectionDetails();
-        ProtoParser.registerDefaultInstance(ProjectionDetails.class, DEFAULT_INSTANCE);
+        DEFAULT_INSTANCE = new SummaryRequest();
+        ProtoParser.registerDefaultInstance(SummaryRequest.class, DEFAULT_INSTANCE);
     }
 }
