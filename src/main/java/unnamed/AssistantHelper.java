@@ -130,7 +130,7 @@ public final class AssistantHelper {
             // Each entry is split on ';' and both parts are trimmed. " a ; b " gives a=b, while
             // "a" and "a;b;c" are skipped. A repeated key keeps its last value, and an empty list
             // gives an empty map.
-            List parts = CharSplitter.on(';').splitToList(entry);
+            List parts = TextSplitter.on(';').splitToList(entry);
             if (parts.size() == 2) {
                 result.put(((String) parts.get(0)).trim(), ((String) parts.get(1)).trim());
             }

@@ -159,7 +159,7 @@ public final class CarFunctionMapper implements Function {
                 String bcp47Tag = (String) obj;
                 // Underscores become hyphens first, so "en_US" splits to ["en", "US"] and gives
                 // Locale("en", "US").
-                List list2 = CharSplitter.on('-').splitToList(bcp47Tag.replace('_', '-'));
+                List list2 = TextSplitter.on('-').splitToList(bcp47Tag.replace('_', '-'));
                 if (list2.size() == 2) {
                     return new Locale((String) list2.get(0), (String) list2.get(1));
                 }

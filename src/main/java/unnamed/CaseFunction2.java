@@ -194,7 +194,7 @@ public final class CaseFunction2 implements Function {
                 languageTag.getClass();
                 localeInfo3.bitField |= 128;
                 localeInfo3.languageTag = languageTag;
-                List splitToList = StringSplitter.on("\\.").splitToList((CharSequence) this.target);
+                List splitToList = TextSplitter.on("\\.").splitToList((CharSequence) this.target);
                 Iterable subList = splitToList.subList(0, Math.min(3, splitToList.size()));
                 StringBuilder sb = new StringBuilder();
                 Iterator it = subList.iterator();

@@ -7,7 +7,7 @@ import java.util.List;
 /** Parses delimited entry fields embedded in string representations. */
 public final class DelimitedFieldParser {
 
-  private static final FieldSplitter DELIMITER_SPLITTER = FieldSplitter.on("||");
+  private static final TextSplitter DELIMITER_SPLITTER = TextSplitter.on("||");
 
   public static final int DEFAULT_INDEX = 0;
 

@@ -116,7 +116,7 @@ public final class GeofenceIntentHandler implements IntentHandler {
                     try {
                         // Keeps the text before the first '$'; for "3$home" this is "3". For
                         // "$home" it is "", which then parses to -1.
-                        featureToken = (String) CollectionUtil.get(PatternSplitter.onPattern("\\$").split(requestId), 0);
+                        featureToken = (String) CollectionUtil.get(TextSplitter.onPattern("\\$").split(requestId), 0);
                     } catch (IndexOutOfBoundsException | IllegalArgumentException e) {
                         ((LogBuilder) ((LogBuilder) ((LogBuilder) logger.atSevere().with(LogKey.TAG, "GeofenceReceiver")).withCause(e))
                                 .withInjectedLogSite("com/google/android/libraries/search/location/receiver/GeofencingBroadcastReceiver",
