@@ -16,13 +16,6 @@ public final class ActionComponent {
     aalo packageProvider;
     aalo cacheProvider;
     aalo feedProvider;
-    Dispatcher dispatcher;
-    /**
-     * dispatcher and serviceHub are declared as Dispatcher and ServiceHub, not as aalo like the
-     * fields around them. An assignment that works for a neighbouring field does not carry over to
-     * these two without a type change.
-     */
-    ServiceHub serviceHub;
     aalo sessionProvider;
     aalo clockProvider;
     aalo configProvider;

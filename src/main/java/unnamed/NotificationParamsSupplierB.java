@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class NotificationParamsSupplierB implements aalj {
+public final class NotificationParamsSupplierB implements aalj<NotificationParams> {
 
     private final Provider delegate;
 

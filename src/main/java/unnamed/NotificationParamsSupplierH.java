@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class NotificationParamsSupplierH implements aalj {
+public final class NotificationParamsSupplierH implements aalj<NotificationParams> {
 
     private final Provider delegate;
 
