@@ -3,7 +3,7 @@ package unnamed;
 /**
  * An exception that carries a numeric code alongside its message.
  */
-public final class ErrorCodeException extends Exception
+public class ErrorCodeException extends Exception
 {
     public final int code;
 

@@ -4,5 +4,5 @@ package unnamed;
  * Supplies a future on each call to supply.
  */
 public interface FutureSupplier {
-   xle supply();
+   xle call();
 }

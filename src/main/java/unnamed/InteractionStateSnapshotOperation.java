@@ -25,6 +25,6 @@ public final class InteractionStateSnapshotOperation extends aama {
         InteractionStateSource source = (InteractionStateSource) context;
         Logger5 logger = ParallelProducerConstants.LOGGER;
         // The recording input is wrapped in a future that is already complete.
-        return wyg.Z(source.recordingInput());
+        return wyg.Z(source.getOutputParams());
     }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public final class InvalidAuthTokenException extends ErrorCodeException {
    public InvalidAuthTokenException() {
-      super("Authentication token is invalid!", 1);
+      super(1, "Authentication token is invalid!");
    }
 }

@@ -5,7 +5,7 @@ public final class MicrophoneSettingUpdater implements Function1 {
     public final boolean enabled;
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         MicrophoneSettingProto microphoneSettingProto = (MicrophoneSettingProto) obj;
         Logger5 logger = MicrophoneSettingsDataServiceImpl.logger;
         MessageBuilder newBuilder = ((MessageBuilder) microphoneSettingProto.dynamicMethod(5, null));

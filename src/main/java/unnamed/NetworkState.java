@@ -39,13 +39,13 @@ public final class NetworkState {
 
    @Override
    public final int hashCode() {
-      int connectedHash = a.q(this.isConnected);
+      int connectedHash = Boolean.hashCode(this.isConnected);
       boolean notRoaming = this.isNotRoaming;
       boolean metered = this.isMetered;
-      int validatedHash = a.q(this.isValidated);
+      int validatedHash = Boolean.hashCode(this.isValidated);
       // Terms combine in declaration order with multiplier 31, independent of the order the locals
       // were read; reordering terms would change every hash value.
-      return ((connectedHash * 31 + validatedHash) * 31 + a.q(metered)) * 31 + a.q(notRoaming);
+      return ((connectedHash * 31 + validatedHash) * 31 + Boolean.hashCode(metered)) * 31 + Boolean.hashCode(notRoaming);
    }
 
    @Override

@@ -12,7 +12,7 @@ public enum NotificationAction2 {
     public final String label;
 
     static {
-        EnumSupport.entriesOf(values());
+        kotlin.enums.EnumEntriesKt.enumEntries(values());
     }
 
     NotificationAction2(String label) {

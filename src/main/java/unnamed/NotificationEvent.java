@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class NotificationEvent {
-    private final NotificationAction action;
+    private final NotificationAction2 action;
     private final NotificationOutcome outcome;
 
-    public NotificationEvent(NotificationAction action, NotificationOutcome outcome) {
+    public NotificationEvent(NotificationAction2 action, NotificationOutcome outcome) {
         action.getClass();
         outcome.getClass();
         this.action = action;

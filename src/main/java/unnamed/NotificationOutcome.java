@@ -8,7 +8,7 @@ public enum NotificationOutcome {
     public final String label;
 
     static {
-        EnumSupport.entriesOf(values());
+        kotlin.enums.EnumEntriesKt.enumEntries(values());
     }
 
     NotificationOutcome(String label) {

@@ -21,7 +21,7 @@ public final class OfflineEnabledProducer extends aama {
         List list = (List) obj;
         boolean booleanValue = ((Boolean) list.get(0)).booleanValue();
         String str = (String) list.get(1);
-        return wyg.Z(Boolean.valueOf(booleanValue && ((ExperimentFlagSupplierTwo) this.pumpkinEnabledChecker).queryFlag() && ((ResultProvider) this.localeConfigSource).resolve().locales.contains(str)));
+        return wyg.Z(Boolean.valueOf(booleanValue && ((ExperimentFlagSupplierTwo) this.pumpkinEnabledChecker).queryFlag() && ((ResultProvider) this.localeConfigSource).resolve().stringList.contains(str)));
     }
 
     @Override

@@ -11,6 +11,6 @@ public enum PlaceReportReason {
     ;
 
     static {
-        EnumSupport.entriesOf(values());
+        kotlin.enums.EnumEntriesKt.enumEntries(values());
     }
 }

@@ -21,7 +21,7 @@ public final class PumpkinEnabledProducer extends aama {
             ((LogBuilder) ((LogBuilder) CommonRequestProducerModuleLog.logger.atInfo())
                     .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/CommonRequestProducerModule", "isPumpkinEnabled", 41, "CommonRequestProducerModule.java"))
                     .log("Pumpkin is disabled for offline queries.");
-        } else if (!((ResultProvider) this.localeConfigSource).resolve().locales.contains(str)) {
+        } else if (!((ResultProvider) this.localeConfigSource).resolve().stringList.contains(str)) {
             ((LogBuilder) ((LogBuilder) CommonRequestProducerModuleLog.logger.atInfo())
                     .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/CommonRequestProducerModule", "isPumpkinEnabled", 45, "CommonRequestProducerModule.java"))
                     .log("Pumpkin is disabled for locale: %s", str);

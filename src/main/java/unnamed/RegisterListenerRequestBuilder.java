@@ -26,7 +26,7 @@ public final class RegisterListenerRequestBuilder {
 
     public RegisterListenerRequestBuilder(DialogInteractionMap dialogInteractionMap) {
         this.dialogToken = Optional.empty();
-        this.interactionIdMap = dialogInteractionMap.interactionIdMap;
+        this.interactionIdMap = dialogInteractionMap.interactionIds;
         this.dialogToken = dialogInteractionMap.dialogToken;
     }
 

@@ -16,7 +16,7 @@ public final class RegisteredPackageCheck extends aama {
     public final xle b(final Object o) {
         // The config is resolved only when the flag is on. The result is true only when the flag
         // is set and the selector contains the input.
-        return wyg.Z(((ExperimentFlagSupplierTwo)this.enabledCheck).queryFlag() && ((ResultProvider)this.configSource).resolve().selector.contains(o));
+        return wyg.Z(((ExperimentFlagSupplierTwo)this.enabledCheck).queryFlag() && ((ResultProvider)this.configSource).resolve().stringList.contains(o));
     }
 
     @Override

@@ -36,10 +36,10 @@ public final class StartupLatencyData {
 
     @Override
     public final int hashCode() {
-        int hashValue1 = AuxFactory.hashLong(this.durationMsSinceStartup);
+        int hashValue1 = Long.hashCode(this.durationMsSinceStartup);
         int result = hashValue1 * 31;
         boolean boolToHash = this.isValid;
-        int boolHash = AuxFactory.hashBoolean(boolToHash);
+        int boolHash = Boolean.hashCode(boolToHash);
         return result + boolHash;
     }
 

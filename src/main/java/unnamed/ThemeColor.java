@@ -12,7 +12,7 @@ public enum ThemeColor {
     public final int colorRes;
 
     static {
-        EnumSupport.entriesOf(values());
+        kotlin.enums.EnumEntriesKt.enumEntries(values());
     }
 
     ThemeColor(int i, int color) {

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A news loader's load state; ObjectHolder is one. */
+public interface NewsLoadState {}
