@@ -29,7 +29,7 @@ public final class CarCapabilitiesLoader2 extends aama {
             // A missing supplier yields a failed future rather than a thrown exception.
             return wyg.Y(new Exception("Car Capabilities not present"));
          } else {
-            return ((FutureSupplier)source.get().get()).supply();
+            return ((FutureSupplier)source.get().get()).call();
          }
       }
    }
