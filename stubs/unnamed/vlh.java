@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.Function;
 
 public final class vlh {
-  private vlh() {}
+  public vlh() {}
 
   /** Opens a span named {@code name} (the number identifies the call site). */
   public static TraceScope aT(int site, String name) {
