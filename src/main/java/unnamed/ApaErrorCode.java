@@ -12,17 +12,17 @@ public final class ApaErrorCode {
       ApaErrorCodeProto proto = this.proto;
       // The code number selects the enum extension that holds the error value.
       zag extension = ExtensionRegistry.DEFAULT_INSTANCE.findLiteExtensionByNumber(ApaErrorCodeProto.DEFAULT_INSTANCE, proto.code_);
-      if (extension != null && ProtoUtils.isSupportedExtension(extension)) {
-         proto.verifyExtensionContainingType(extension);
+      if (extension != null) {
+         proto.verifyExtension(extension);
          Object fieldValue = proto.extensions.getField((ExtensionDescriptor) extension.descriptor);
          Object value;
          if (fieldValue == null) {
             value = extension.defaultValue;
          } else {
-            value = extension.fromFieldSetType(fieldValue);
+            value = extension.fromValue(fieldValue);
          }
 
-         return ((Internal.EnumLite) value).getNumber();
+         return ((yzi) value).getNumber();
       }
 
       return 0;
