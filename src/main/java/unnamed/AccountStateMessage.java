@@ -41,14 +41,14 @@ public final class AccountStateMessage extends ProtoParser implements DynamicMes
 				return AccountStateMessage.DEFAULT_INSTANCE;
 			}
 			case 4: {
-				return new DeviceInformationMessage(AccountStateMessage.DEFAULT_INSTANCE);
+				return new MessageBuilder(AccountStateMessage.DEFAULT_INSTANCE);
 			}
 			case 3: {
 				return new AccountStateMessage();
 			}
 			case 2: {
 				final Object[] objects = { "", "", "", "", "" };
-				return new MessageInfoData(AccountStateMessage.DEFAULT_INSTANCE, "", objects);
+				return new RawMessageInfo(AccountStateMessage.DEFAULT_INSTANCE, "", objects);
 			}
 			case 0: {
 				return (byte)1;

@@ -29,7 +29,7 @@ public final class ClientIdMessage extends
           "",
           "",
         };
-        return new MessageInfoData(
+        return new RawMessageInfo(
             DEFAULT_INSTANCE, "", objects);
       }
       case 4:

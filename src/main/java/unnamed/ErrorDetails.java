@@ -11,7 +11,6 @@ public final class ErrorDetails extends ProtoParser implements DynamicMessageSou
     }
 
     private ErrorDetails() {
-        EmptyFieldValue emptyFieldValue = EmptyFieldValue.INSTANCE;
     }
 
     @Override

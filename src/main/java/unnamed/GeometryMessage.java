@@ -26,7 +26,7 @@ public final class GeometryMessage extends ProtoParser implements DynamicMessage
             case 3:
                 return new GeometryMessage();
             case 4:
-                return new SharedBuilder((byte[]) null, (short[]) null);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -22,7 +22,6 @@ public final class LocationAnswer extends yzb implements ProtoMessageOrBuilder {
     private LocationAnswer() {
         Object[] emptyArray = EmptyArrays.EMPTY_OBJECTS;
         EmptyArrays emptyProtoList = EmptyArrays.EMPTY_LIST;
-        EmptyFieldValue emptyFieldValue = EmptyFieldValue.INSTANCE;
     }
 
     @Override

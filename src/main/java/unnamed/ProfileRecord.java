@@ -20,7 +20,6 @@ public final class ProfileRecord extends ProtoParser implements DynamicMessageSo
   private ProfileRecord() {
     this.memoizedIsInitialized = 2;
     Object[] emptyObjects = EmptyArrays.EMPTY_OBJECTS;
-    DataBlock defaultBlock = DataBlock.DEFAULT;
   }
 
   public final Object dynamicMethod(int methodToInvoke, Object arg1) {

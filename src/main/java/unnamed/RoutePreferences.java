@@ -14,7 +14,6 @@ public final class RoutePreferences extends ProtoParser implements DynamicMessag
 	private byte memoizedIsInitialized = 2;
 
 	private RoutePreferences() {
-		SharedDefaults defaults = SharedDefaults.INSTANCE;
 	}
 
 
