@@ -177,7 +177,7 @@ public final class ContactLookupResultProcessor implements ClientOpProcessor {
         final LookupConfig config = chipEnvironment.config;
         // Both sides of the comparison are mapped with the same UrlMapper(7) and collected into
         // immutable lists, so the groups are built the same way before matching.
-        final Stream stream = Collection$_EL.stream(((ContactDataValidateArgs) empty.get()).paramGroups).map(new UrlMapper(7));
+        final Stream stream = Collection$_EL.stream(((ContactDataValidateArgs) empty.get()).specs).map(new UrlMapper(7));
         final int initTrigger = wmq.d;
         final Collector collector = wkb.a;
         final List personGroups = (wmq) stream.collect(collector);
@@ -204,13 +204,13 @@ public final class ContactLookupResultProcessor implements ClientOpProcessor {
                 value2 = Optional.empty();
             }
             if (value2.isPresent()) {
-                rightGroups = (wmq) Collection$_EL.stream(((ContactDataValidateArgs) value2.get()).paramGroups).map(new UrlMapper(7)).collect(collector);
+                rightGroups = (wmq) Collection$_EL.stream(((ContactDataValidateArgs) value2.get()).specs).map(new UrlMapper(7)).collect(collector);
             }
         }
         else {
             final DialogIntentState intentState = fluidAction.intentState;
             final ContactDataValidateArgs target = (intentState == null ? DialogIntentState.DEFAULT_INSTANCE : intentState).target;
-            rightGroups = (wmq) Collection$_EL.stream((target == null ? ContactDataValidateArgs.DEFAULT_INSTANCE : target).paramGroups).map(new UrlMapper(7)).collect(collector);
+            rightGroups = (wmq) Collection$_EL.stream((target == null ? ContactDataValidateArgs.DEFAULT_INSTANCE : target).specs).map(new UrlMapper(7)).collect(collector);
         }
         final EventList2 list = new EventList2();
         list.addAll(rightGroups);

@@ -2,14 +2,14 @@ package unnamed;
 
 final class ContextFieldInfo {
 
-    static final MetadataHolder fieldInfo;
+    static final MapEntryLite fieldInfo;
 
     // INT32 key type with default 0, message value type with an empty default message.
     static {
-        WireFieldType fieldType = WireFieldType.INT32;
+        zbv fieldType = zbv.INT32;
         Integer valueOf = Integer.valueOf(0);
-        WireFieldType fieldType2 = WireFieldType.MESSAGE;
-        PayloadMessage payloadmessage = PayloadMessage.DEFAULT_INSTANCE;
-        fieldInfo = new MetadataHolder(fieldType, valueOf, fieldType2, payloadmessage);
+        zbv fieldType2 = zbv.MESSAGE;
+        PayloadMessage payloadmessage = PayloadMessage.defaultInstance;
+        fieldInfo = new MapEntryLite(fieldType, valueOf, fieldType2, payloadmessage);
     }
 }

@@ -1,0 +1,44 @@
+package unnamed;
+
+// A message that ImmersiveArgs carries as one of its message choices; the code shows none of its fields.
+public final class ImmersiveRow extends ProtoParser implements DynamicMessageSource {
+    public static final ImmersiveRow DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+
+    private ImmersiveRow() {}
+
+    @Override
+    public final Object dynamicMethod(int methodToInvoke, Object arg1) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new ImmersiveRow();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ImmersiveRow.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new ImmersiveRow();
+        ProtoParser.registerDefaultInstance(ImmersiveRow.class, DEFAULT_INSTANCE);
+    }
+}
