@@ -39,7 +39,7 @@ public final class RecordBatch extends ProtoParser implements DynamicMessageSour
          case 3:
             return new RecordBatch();
          case 4:
-            return new RecordBatchBuilder((byte[])null, (char[])null, (byte[])null);
+            return new MessageBuilder(DEFAULT_INSTANCE);
          case 5:
             return RecordBatch.DEFAULT_INSTANCE;
          case 6:
