@@ -1,14 +1,15 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 
 public final class AnswersFulfillerProvider implements aalj {
 
-    private final Injector dependenciesProvider;
-    private final Injector executorProvider;
+    private final Provider dependenciesProvider;
+    private final Provider executorProvider;
 
-    public AnswersFulfillerProvider(Injector dependenciesProvider,
-            Injector executorProvider) {
+    public AnswersFulfillerProvider(Provider dependenciesProvider,
+            Provider executorProvider) {
         this.dependenciesProvider = dependenciesProvider;
         this.executorProvider = executorProvider;
     }

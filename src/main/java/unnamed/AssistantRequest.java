@@ -3,7 +3,7 @@ package unnamed;
 public final class AssistantRequest extends ProtoParser
     implements DynamicMessageSource {
   public int flags;
-  public RequestData context;
+  public zal context;
 
   public static final AssistantRequest INSTANCE;
   private static volatile MessageParser PARSER;

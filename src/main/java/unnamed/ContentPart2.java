@@ -6,7 +6,7 @@ package unnamed;
 final class ContentPart2 {
     private final String text;
     private final InlineData inlineData;
-    public ContentPart2(Headers headers) {
+    public ContentPart2(MessageHeaders headers) {
         this.text = (String) headers.store;
         this.inlineData = null;
     }

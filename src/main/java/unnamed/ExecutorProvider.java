@@ -18,7 +18,7 @@ public final class ExecutorProvider implements aalj {
 
     @Override
     public final ClientSyncPipeline b() {
-        Painter painter = ((PainterProvider) schedulerProvider).get();
+        Painter painter = ((PainterProvider) schedulerProvider).b();
         Executor executor = (Executor) executorProvider.get();
         return new ClientSyncPipeline(painter, executor);
     }

@@ -28,10 +28,10 @@ public final class GellerAccessSyncMetricFactory implements aalj {
         metricFieldArr[0] = new MetricField("app", String.class);
         metricFieldArr[1] = new MetricField("app_version", String.class);
         metricFieldArr[2] = new MetricField("corpus", String.class);
-        CountMetric3 counter = this.factory.client.newCounter("/client_streamz/geller/cache/access/update_started_count", metricFieldArr);
-        // initialize() is called before returning in every branch, so callers never receive an
+        Counter3 counter = this.factory.client.newCounter("/client_streamz/geller/cache/access/update_started_count", metricFieldArr);
+        // register() is called before returning in every branch, so callers never receive an
         // uninitialized metric.
-        counter.initialize();
+        counter.register();
         return counter;
       case 1:
         MetricField[] metricFieldArr2 = new MetricField[4];
@@ -47,8 +47,8 @@ public final class GellerAccessSyncMetricFactory implements aalj {
         metricFieldArr3[0] = new MetricField("app", String.class);
         metricFieldArr3[1] = new MetricField("app_version", String.class);
         metricFieldArr3[2] = new MetricField("corpus", String.class);
-        CountMetric3 counter2 = this.factory.client.newCounter("/client_streamz/geller/cache/access/recon_update_started_count", metricFieldArr3);
-        counter2.initialize();
+        Counter3 counter2 = this.factory.client.newCounter("/client_streamz/geller/cache/access/recon_update_started_count", metricFieldArr3);
+        counter2.register();
         return counter2;
       case 3:
         MetricField[] metricFieldArr4 = new MetricField[4];
@@ -56,8 +56,8 @@ public final class GellerAccessSyncMetricFactory implements aalj {
         metricFieldArr4[1] = new MetricField("app_version", String.class);
         metricFieldArr4[2] = new MetricField("corpus", String.class);
         metricFieldArr4[3] = new MetricField("success", Boolean.class);
-        CountMetric3 counter3 = this.factory.client.newCounter("/client_streamz/geller/cache/access/update_completed_count", metricFieldArr4);
-        counter3.initialize();
+        Counter3 counter3 = this.factory.client.newCounter("/client_streamz/geller/cache/access/update_completed_count", metricFieldArr4);
+        counter3.register();
         return counter3;
       case 4:
         MetricField[] metricFieldArr5 = new MetricField[4];
@@ -65,8 +65,8 @@ public final class GellerAccessSyncMetricFactory implements aalj {
         metricFieldArr5[1] = new MetricField("app_version", String.class);
         metricFieldArr5[2] = new MetricField("corpus", String.class);
         metricFieldArr5[3] = new MetricField("success", Boolean.class);
-        CountMetric3 counter4 = this.factory.client.newCounter("/client_streamz/geller/cache/access/recon_update_completed_count", metricFieldArr5);
-        counter4.initialize();
+        Counter3 counter4 = this.factory.client.newCounter("/client_streamz/geller/cache/access/recon_update_completed_count", metricFieldArr5);
+        counter4.register();
         return counter4;
       case 5:
         MetricField[] metricFieldArr6 = new MetricField[3];
@@ -94,8 +94,8 @@ public final class GellerAccessSyncMetricFactory implements aalj {
         metricFieldArr8[1] = new MetricField("mini_waa", String.class);
         metricFieldArr8[2] = new MetricField("match", Boolean.class);
         CacheStreamzModule cacheStreamzModule = this.factory;
-        CountMetric3 counter5 = cacheStreamzModule.client.newCounter("/client_streamz/geller/consent/mini_waa", metricFieldArr8);
-        counter5.initialize();
+        Counter3 counter5 = cacheStreamzModule.client.newCounter("/client_streamz/geller/consent/mini_waa", metricFieldArr8);
+        counter5.register();
         return counter5;
       case 8:
         MetricField[] metricFieldArr9 = new MetricField[4];
@@ -132,16 +132,16 @@ public final class GellerAccessSyncMetricFactory implements aalj {
         // exception_type is a String field that takes the place of success. This counter is split
         // by exception type rather than by outcome.
         metricFieldArr12[3] = new MetricField("exception_type", String.class);
-        CountMetric3 counter6 = this.factory.client.newCounter("/client_streamz/geller/cache/sync/execution/exception_count", metricFieldArr12);
-        counter6.initialize();
+        Counter3 counter6 = this.factory.client.newCounter("/client_streamz/geller/cache/sync/execution/exception_count", metricFieldArr12);
+        counter6.register();
         return counter6;
       case 12:
         MetricField[] metricFieldArr13 = new MetricField[3];
         metricFieldArr13[0] = new MetricField("app", String.class);
         metricFieldArr13[1] = new MetricField("app_version", String.class);
         metricFieldArr13[2] = new MetricField("corpus", String.class);
-        CountMetric3 counter7 = this.factory.client.newCounter("/client_streamz/geller/cache/sync/agsa_c_sync_count", metricFieldArr13);
-        counter7.initialize();
+        Counter3 counter7 = this.factory.client.newCounter("/client_streamz/geller/cache/sync/agsa_c_sync_count", metricFieldArr13);
+        counter7.register();
         return counter7;
       case 13:
         MetricField[] metricFieldArr14 = new MetricField[3];
@@ -150,8 +150,8 @@ public final class GellerAccessSyncMetricFactory implements aalj {
         // The third field is corpus_group, not corpus. Case 14 uses the same field and adds
         // success after it.
         metricFieldArr14[2] = new MetricField("corpus_group", String.class);
-        CountMetric3 counter8 = this.factory.client.newCounter("/client_streamz/geller/cache/sync/infra/synclet_started", metricFieldArr14);
-        counter8.initialize();
+        Counter3 counter8 = this.factory.client.newCounter("/client_streamz/geller/cache/sync/infra/synclet_started", metricFieldArr14);
+        counter8.register();
         return counter8;
       case 14:
         MetricField[] metricFieldArr15 = new MetricField[4];
@@ -159,8 +159,8 @@ public final class GellerAccessSyncMetricFactory implements aalj {
         metricFieldArr15[1] = new MetricField("app_version", String.class);
         metricFieldArr15[2] = new MetricField("corpus_group", String.class);
         metricFieldArr15[3] = new MetricField("success", Boolean.class);
-        CountMetric3 counter9 = this.factory.client.newCounter("/client_streamz/geller/cache/sync/infra/synclet_completed", metricFieldArr15);
-        counter9.initialize();
+        Counter3 counter9 = this.factory.client.newCounter("/client_streamz/geller/cache/sync/infra/synclet_completed", metricFieldArr15);
+        counter9.register();
         return counter9;
       case 15:
         MetricField[] metricFieldArr16 = new MetricField[4];
@@ -184,8 +184,8 @@ public final class GellerAccessSyncMetricFactory implements aalj {
         metricFieldArr18[0] = new MetricField("app", String.class);
         metricFieldArr18[1] = new MetricField("app_version", String.class);
         metricFieldArr18[2] = new MetricField("corpus", String.class);
-        CountMetric3 counter10 = this.factory.client.newCounter("/client_streamz/geller/cache/corpus_quota_exceeded", metricFieldArr18);
-        counter10.initialize();
+        Counter3 counter10 = this.factory.client.newCounter("/client_streamz/geller/cache/corpus_quota_exceeded", metricFieldArr18);
+        counter10.register();
         return counter10;
       case 18:
         MetricField[] metricFieldArr19 = new MetricField[4];
@@ -196,8 +196,8 @@ public final class GellerAccessSyncMetricFactory implements aalj {
         metricFieldArr19[2] = new MetricField("match", Boolean.class);
         metricFieldArr19[3] = new MetricField("existing_value", Boolean.class);
         CacheStreamzModule cacheStreamzModule2 = this.factory;
-        CountMetric3 counter11 = cacheStreamzModule2.client.newCounter("/client_streamz/geller/consent/check_activity_controls_comparison", metricFieldArr19);
-        counter11.initialize();
+        Counter3 counter11 = cacheStreamzModule2.client.newCounter("/client_streamz/geller/consent/check_activity_controls_comparison", metricFieldArr19);
+        counter11.register();
         return counter11;
       case 19:
         MetricField[] metricFieldArr20 = new MetricField[3];

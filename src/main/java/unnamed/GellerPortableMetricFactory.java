@@ -32,7 +32,7 @@ public final class GellerPortableMetricFactory implements aalj {
         metricFieldArr[2] = new MetricField("corpus", String.class);
         metricFieldArr[3] = new MetricField("success", Boolean.class);
         DistributionMetric distribution = this.factory.client.distribution("/client_streamz/geller/cache/portable/read_metadata_success", metricFieldArr);
-        // initialize() runs before the return in every branch, so this factory never hands out an
+        // register() runs before the return in every branch, so this factory never hands out an
         // uninitialized metric.
         distribution.register();
         return distribution;
@@ -105,8 +105,8 @@ public final class GellerPortableMetricFactory implements aalj {
         metricFieldArr9[2] = new MetricField("corpus", String.class);
         metricFieldArr9[3] = new MetricField("geller_operation", String.class);
         metricFieldArr9[4] = new MetricField("product_id", Integer.class);
-        CountMetric3 counter = this.factory.client.newCounter("/client_streamz/geller/cache/dma/geller_dma_product_id_provided_count", metricFieldArr9);
-        counter.initialize();
+        Counter3 counter = this.factory.client.newCounter("/client_streamz/geller/cache/dma/geller_dma_product_id_provided_count", metricFieldArr9);
+        counter.register();
         return counter;
       case 9:
         MetricField[] metricFieldArr10 = new MetricField[4];
@@ -114,8 +114,8 @@ public final class GellerPortableMetricFactory implements aalj {
         metricFieldArr10[1] = new MetricField("app_version", String.class);
         metricFieldArr10[2] = new MetricField("corpus", String.class);
         metricFieldArr10[3] = new MetricField("geller_operation", String.class);
-        CountMetric3 counter2 = this.factory.client.newCounter("/client_streamz/geller/cache/dma/geller_dma_product_id_missing_count", metricFieldArr10);
-        counter2.initialize();
+        Counter3 counter2 = this.factory.client.newCounter("/client_streamz/geller/cache/dma/geller_dma_product_id_missing_count", metricFieldArr10);
+        counter2.register();
         return counter2;
       case 10:
         // processing_purpose is typed Integer, unlike the String geller_operation before it.
@@ -125,8 +125,8 @@ public final class GellerPortableMetricFactory implements aalj {
         metricFieldArr11[2] = new MetricField("corpus", String.class);
         metricFieldArr11[3] = new MetricField("geller_operation", String.class);
         metricFieldArr11[4] = new MetricField("processing_purpose", Integer.class);
-        CountMetric3 counter3 = this.factory.client.newCounter("/client_streamz/geller/cache/dma/geller_dma_poe_count", metricFieldArr11);
-        counter3.initialize();
+        Counter3 counter3 = this.factory.client.newCounter("/client_streamz/geller/cache/dma/geller_dma_poe_count", metricFieldArr11);
+        counter3.register();
         return counter3;
       case 11:
         MetricField[] metricFieldArr12 = new MetricField[4];
@@ -145,8 +145,8 @@ public final class GellerPortableMetricFactory implements aalj {
         metricFieldArr13[1] = new MetricField("app_version", String.class);
         metricFieldArr13[2] = new MetricField("corpus", String.class);
         metricFieldArr13[3] = new MetricField("dma_evaluation_result", String.class);
-        CountMetric3 counter4 = this.factory.client.newCounter("/client_streamz/geller/cache/dma/geller_read_dma_enforcement_count", metricFieldArr13);
-        counter4.initialize();
+        Counter3 counter4 = this.factory.client.newCounter("/client_streamz/geller/cache/dma/geller_read_dma_enforcement_count", metricFieldArr13);
+        counter4.register();
         return counter4;
       case 13:
         MetricField[] metricFieldArr14 = new MetricField[4];
@@ -155,8 +155,8 @@ public final class GellerPortableMetricFactory implements aalj {
         metricFieldArr14[2] = new MetricField("corpus", String.class);
         // has_ptoken is a Boolean field that takes the place of success.
         metricFieldArr14[3] = new MetricField("has_ptoken", Boolean.class);
-        CountMetric3 counter5 = this.factory.client.newCounter("/client_streamz/geller/cache/dma/geller_read_element_count_with_ptoken", metricFieldArr14);
-        counter5.initialize();
+        Counter3 counter5 = this.factory.client.newCounter("/client_streamz/geller/cache/dma/geller_read_element_count_with_ptoken", metricFieldArr14);
+        counter5.register();
         return counter5;
       case 14:
         // This metric has only the three common fields and no success flag, as do cases 1, 3, 4
@@ -183,8 +183,8 @@ public final class GellerPortableMetricFactory implements aalj {
         metricFieldArr17[1] = new MetricField("app_version", String.class);
         metricFieldArr17[2] = new MetricField("corpus", String.class);
         metricFieldArr17[3] = new MetricField("success", Boolean.class);
-        CountMetric3 counter6 = this.factory.client.newCounter("/client_streamz/geller/cache/access/read_count", metricFieldArr17);
-        counter6.initialize();
+        Counter3 counter6 = this.factory.client.newCounter("/client_streamz/geller/cache/access/read_count", metricFieldArr17);
+        counter6.register();
         return counter6;
       case 17:
         MetricField[] metricFieldArr18 = new MetricField[4];
@@ -209,8 +209,8 @@ public final class GellerPortableMetricFactory implements aalj {
         metricFieldArr20[1] = new MetricField("app_version", String.class);
         metricFieldArr20[2] = new MetricField("corpus", String.class);
         metricFieldArr20[3] = new MetricField("success", Boolean.class);
-        CountMetric3 counter7 = this.factory.client.newCounter("/client_streamz/geller/cache/access/delete_count", metricFieldArr20);
-        counter7.initialize();
+        Counter3 counter7 = this.factory.client.newCounter("/client_streamz/geller/cache/access/delete_count", metricFieldArr20);
+        counter7.register();
         return counter7;
       default:
         // This branch is reached for id 20 and for every id outside 0–19. An unexpected id

@@ -29,7 +29,7 @@ public final class GellerSyncMetricFactory implements aalj {
         metricFieldArr[1] = new MetricField("app_version", String.class);
         metricFieldArr[2] = new MetricField("corpus", String.class);
         DistributionMetric distribution = this.factory.client.distribution("/client_streamz/geller/cache/sync/number_of_elements_deleted", metricFieldArr);
-        // initialize() precedes the return in every branch.
+        // register() precedes the return in every branch.
         distribution.register();
         return distribution;
       case 1:
@@ -56,16 +56,16 @@ public final class GellerSyncMetricFactory implements aalj {
         metricFieldArr4[2] = new MetricField("corpus", String.class);
         metricFieldArr4[3] = new MetricField("success", Boolean.class);
         metricFieldArr4[4] = new MetricField("sync_request_reason", String.class);
-        CountMetric3 counter = this.factory.client.newCounter("/client_streamz/geller/cache/sync/sync_count", metricFieldArr4);
-        counter.initialize();
+        Counter3 counter = this.factory.client.newCounter("/client_streamz/geller/cache/sync/sync_count", metricFieldArr4);
+        counter.register();
         return counter;
       case 4:
         MetricField[] metricFieldArr5 = new MetricField[3];
         metricFieldArr5[0] = new MetricField("app", String.class);
         metricFieldArr5[1] = new MetricField("app_version", String.class);
         metricFieldArr5[2] = new MetricField("corpus", String.class);
-        CountMetric3 counter2 = this.factory.client.newCounter("/client_streamz/geller/cache/sync/download_count", metricFieldArr5);
-        counter2.initialize();
+        Counter3 counter2 = this.factory.client.newCounter("/client_streamz/geller/cache/sync/download_count", metricFieldArr5);
+        counter2.register();
         return counter2;
       case 5:
         MetricField[] metricFieldArr6 = new MetricField[4];
@@ -125,8 +125,8 @@ public final class GellerSyncMetricFactory implements aalj {
         // The only field is app. Unlike every other metric here, it has no app_version.
         MetricField[] metricFieldArr12 = new MetricField[1];
         metricFieldArr12[0] = new MetricField("app", String.class);
-        CountMetric3 counter3 = this.factory.client.newCounter("/client_streamz/geller/cache/sync/empty_server_token_count", metricFieldArr12);
-        counter3.initialize();
+        Counter3 counter3 = this.factory.client.newCounter("/client_streamz/geller/cache/sync/empty_server_token_count", metricFieldArr12);
+        counter3.register();
         return counter3;
       case 12:
         MetricField[] metricFieldArr13 = new MetricField[4];
@@ -134,8 +134,8 @@ public final class GellerSyncMetricFactory implements aalj {
         metricFieldArr13[1] = new MetricField("app_version", String.class);
         metricFieldArr13[2] = new MetricField("corpus", String.class);
         metricFieldArr13[3] = new MetricField("success", Boolean.class);
-        CountMetric3 counter4 = this.factory.client.newCounter("/client_streamz/geller/cache/recon_sync/sync_count", metricFieldArr13);
-        counter4.initialize();
+        Counter3 counter4 = this.factory.client.newCounter("/client_streamz/geller/cache/recon_sync/sync_count", metricFieldArr13);
+        counter4.register();
         return counter4;
       case 13:
         MetricField[] metricFieldArr14 = new MetricField[3];
@@ -182,8 +182,8 @@ public final class GellerSyncMetricFactory implements aalj {
         MetricField[] metricFieldArr19 = new MetricField[2];
         metricFieldArr19[0] = new MetricField("app", String.class);
         metricFieldArr19[1] = new MetricField("app_version", String.class);
-        CountMetric3 counter5 = this.factory.client.newCounter("/client_streamz/geller/cache/cleanup/started_count", metricFieldArr19);
-        counter5.initialize();
+        Counter3 counter5 = this.factory.client.newCounter("/client_streamz/geller/cache/cleanup/started_count", metricFieldArr19);
+        counter5.register();
         return counter5;
       case 19:
         MetricField[] metricFieldArr20 = new MetricField[3];
@@ -200,8 +200,8 @@ public final class GellerSyncMetricFactory implements aalj {
         metricFieldArr21[0] = new MetricField("app", String.class);
         metricFieldArr21[1] = new MetricField("app_version", String.class);
         metricFieldArr21[2] = new MetricField("success", Boolean.class);
-        CountMetric3 counter6 = this.factory.client.newCounter("/client_streamz/geller/cache/cleanup/count_completed", metricFieldArr21);
-        counter6.initialize();
+        Counter3 counter6 = this.factory.client.newCounter("/client_streamz/geller/cache/cleanup/count_completed", metricFieldArr21);
+        counter6.register();
         return counter6;
     }
   }

@@ -7,7 +7,7 @@ import java.util.List;
  */
 final class GenerateContentRequest {
     private final List<Content> contents;
-    public GenerateContentRequest(Headers headers) {
+    public GenerateContentRequest(MessageHeaders headers) {
         this.contents = (List) headers.store;
     }
 }

@@ -11,8 +11,7 @@ implements aalj {
 
     @Override
     public final NotificationParams b() {
-        // The source must be a FlagClientProvider. A new NotificationParams is built on every
-        // call.
-        return new NotificationParams((FlagClientProvider)this.source, (byte[])null);
+        // A new NotificationParams is built on every call.
+        return new NotificationParams(this.source, (byte[])null);
     }
 }

@@ -9,8 +9,7 @@ public final class PlaybackConfigSupplier implements aalj {
 
     @Override
     public final NotificationParams b() {
-        // Builds a new wrapper on every call. The holder must be a FlagClientHolder, or the cast
-        // throws ClassCastException.
-        return new NotificationParams((FlagClientHolder)this.provider, (byte[]) null);
+        // Builds a new wrapper on every call.
+        return new NotificationParams(this.provider, (byte[]) null);
     }
 }

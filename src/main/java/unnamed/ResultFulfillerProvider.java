@@ -1,13 +1,14 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 
 public final class ResultFulfillerProvider implements aalj {
 
-    private final Injector dependenciesProvider;
-    private final Injector executorProvider;
+    private final Provider dependenciesProvider;
+    private final Provider executorProvider;
 
-    public ResultFulfillerProvider(Injector dependenciesProvider, Injector executorProvider) {
+    public ResultFulfillerProvider(Provider dependenciesProvider, Provider executorProvider) {
         this.dependenciesProvider = dependenciesProvider;
         this.executorProvider = executorProvider;
     }

@@ -1,12 +1,13 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Every create call returns a new WrappedValue over the same source.
  */
 public final class SourceUcrProvider3 implements aalj {
-  private final UcrSource source;
+  private final Provider source;
 
-  public SourceUcrProvider3(UcrSource source) {
+  public SourceUcrProvider3(Provider source) {
     this.source = source;
   }
 

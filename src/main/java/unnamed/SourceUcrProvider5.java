@@ -1,12 +1,13 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Every create call returns a new WrappedValue over the same source.
  */
 public final class SourceUcrProvider5 implements aalj {
-  private final UcrSource source;
+  private final Provider source;
 
-  public SourceUcrProvider5(UcrSource source) {
+  public SourceUcrProvider5(Provider source) {
     this.source = source;
   }
 

@@ -1,12 +1,13 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Every create call returns a new WrappedValue over the same source.
  */
 public final class SourceUcrProvider6 implements aalj {
-  private final UcrSource source;
+  private final Provider source;
 
-  public SourceUcrProvider6(UcrSource source) {
+  public SourceUcrProvider6(Provider source) {
     this.source = source;
   }
 

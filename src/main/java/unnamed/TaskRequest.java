@@ -3,7 +3,7 @@ package unnamed;
 public final class TaskRequest extends ProtoParser
     implements DynamicMessageSource {
   public int flags;
-  public RequestData context;
+  public zal context;
 
   public static final TaskRequest INSTANCE;
   private static volatile MessageParser PARSER;

@@ -10,10 +10,10 @@ public final class TngLibrariesSource
     }
 
     /**
-     * Builds a new NotificationParams on every call. The holder must be a ClientWrapper.
+     * Builds a new NotificationParams on every call.
      */
     @Override
     public final NotificationParams b() {
-        return new NotificationParams((ClientWrapper) this.holder, (byte[]) null);
+        return new NotificationParams(this.holder, (byte[]) null);
     }
 }
