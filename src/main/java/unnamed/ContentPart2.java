@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A text-only part: text comes from Headers.store and inlineData is always null.
+ * A text-only part: text comes from MessageHeaders.store and inlineData is always null.
  */
 final class ContentPart2 {
     private final String text;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * contents comes from Headers.store; the endpoint stores a list holding one user Content there.
+ * contents comes from MessageHeaders.store; the endpoint stores a list holding one user Content there.
  */
 final class GenerateContentRequest {
     private final List<Content> contents;
