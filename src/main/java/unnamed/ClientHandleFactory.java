@@ -10,8 +10,8 @@ public final class ClientHandleFactory implements aalj {
 
     @Override
     public final NotificationParams b() {
-        // The provider must be a ClientSource or this cast throws. Each call returns a new
+        // The provider must be a ClientComponent or this cast throws. Each call returns a new
         // NotificationParams.
-        return new NotificationParams((ClientSource) provider, (byte[]) null);
+        return new NotificationParams((ClientComponent) provider, (byte[]) null);
     }
 }

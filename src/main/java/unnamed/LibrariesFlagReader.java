@@ -10,11 +10,11 @@ public final class LibrariesFlagReader implements aalj {
 
     @Override
     public final FlagValue b() {
-        // The provider must be a ClientHandleFactory whose source is a ClientSource. Unlike the
+        // The provider must be a ClientHandleFactory whose value is a ClientComponent. Unlike the
         // indexed readers, this returns parsedValue(), not value().
-        return (FlagValue) ((FlagClient) ((ClientSource) ((ClientHandleFactory) provider)
+        return (FlagValue) ((FlagClient) ((ClientComponent) ((ClientHandleFactory) provider)
                 .b()
-                .source).client())
+                .value).client())
                 .flag("assistant_auto_tng_libraries_device", "45371603")
                 .parsedValue();
     }
