@@ -77,11 +77,7 @@ public final class EnumVerifiers implements yzk {
             case 17: return FetchMode.forNumber(value) != null;
             case 18: return AuxFactory.isSupportedNumber(value);
             case 19: return AuxFactory.isKnownNumber(value);
-            case 21: return CarType.forNumber(value) != null;
             default: return AuxFactory.handleResponse(value);
         }
     }
-
-    public static final yzk SESSION_STATE = new EnumVerifiers(21);
-    public static final yzk SESSION_STATE_SECONDARY = verifier6;
 }

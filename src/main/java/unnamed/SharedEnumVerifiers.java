@@ -1,7 +1,8 @@
 package unnamed;
 
 // Enum verifiers that message-info arrays name; the code does not show the enums they check,
-// so each lets every number through, as an open enum does.
+// so each lets every number through, as an open enum does; the session state's two check the
+// enums of the fields they guard (car type, rail side).
 final class SharedEnumVerifiers {
     static final yzk ACCOUNT_TYPE_VERIFIER = number -> true;
     static final yzk ASSISTANT_FORM_FIRST_VERIFIER = number -> true;
@@ -26,8 +27,8 @@ final class SharedEnumVerifiers {
     static final yzk RESOURCE_VERIFIER = number -> true;
     static final yzk SCHEDULE_TYPE_VERIFIER = number -> true;
     static final yzk SCREEN_POSITION = number -> true;
-    static final yzk SESSION_STATE = number -> true;
-    static final yzk SESSION_STATE_SECONDARY = number -> true;
+    static final yzk SESSION_STATE = number -> CarType.forNumber(number) != null;
+    static final yzk SESSION_STATE_SECONDARY = number -> Side.forNumber(number) != null;
     static final yzk SIZE_SPAN_VERIFIER = number -> true;
     static final yzk SPEECH_OPTIONS_FIELD = number -> true;
     static final yzk STATS_KIND = number -> true;
