@@ -4,6 +4,7 @@ package com.google.android.gms.common.internal.safeparcel;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
+import java.util.function.Supplier;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
@@ -120,91 +121,35 @@ public final class ParcelReader {
     }
 
     public static String createString(Parcel parcel, int header) {
-        int size = readSize(parcel, header);
-        int start = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        String value = parcel.readString();
-        parcel.setDataPosition(start + size);
-        return value;
+        return readSized(parcel, header, () -> parcel.readString());
     }
 
     public static String[] createStringArray(Parcel parcel, int header) {
-        int size = readSize(parcel, header);
-        int start = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        String[] value = parcel.createStringArray();
-        parcel.setDataPosition(start + size);
-        return value;
+        return readSized(parcel, header, () -> parcel.createStringArray());
     }
 
     public static byte[] createByteArray(Parcel parcel, int header) {
-        int size = readSize(parcel, header);
-        int start = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        byte[] value = parcel.createByteArray();
-        parcel.setDataPosition(start + size);
-        return value;
+        return readSized(parcel, header, () -> parcel.createByteArray());
     }
 
     public static int[] createIntArray(Parcel parcel, int header) {
-        int size = readSize(parcel, header);
-        int start = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        int[] value = parcel.createIntArray();
-        parcel.setDataPosition(start + size);
-        return value;
+        return readSized(parcel, header, () -> parcel.createIntArray());
     }
 
     public static Bundle createBundle(Parcel parcel, int header) {
-        int size = readSize(parcel, header);
-        int start = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        Bundle value = parcel.readBundle();
-        parcel.setDataPosition(start + size);
-        return value;
+        return readSized(parcel, header, () -> parcel.readBundle());
     }
 
     public static IBinder readIBinder(Parcel parcel, int header) {
-        int size = readSize(parcel, header);
-        int start = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        IBinder value = parcel.readStrongBinder();
-        parcel.setDataPosition(start + size);
-        return value;
+        return readSized(parcel, header, () -> parcel.readStrongBinder());
     }
 
     public static Parcelable readParcelable(Parcel parcel, int header, Parcelable.Creator creator) {
-        int size = readSize(parcel, header);
-        int start = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        Parcelable value = (Parcelable) creator.createFromParcel(parcel);
-        parcel.setDataPosition(start + size);
-        return value;
+        return readSized(parcel, header, () -> (Parcelable) creator.createFromParcel(parcel));
     }
 
     public static ArrayList createStringList(Parcel parcel, int header) {
-        int size = readSize(parcel, header);
-        int start = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        ArrayList value = parcel.createStringArrayList();
-        parcel.setDataPosition(start + size);
-        return value;
+        return readSized(parcel, header, () -> parcel.createStringArrayList());
     }
 
     public static ArrayList createIntegerList(Parcel parcel, int header) {
@@ -234,6 +179,18 @@ public final class ParcelReader {
         for (int i = 0; i < count; i++) {
             value.add(parcel.readInt() != 0 ? creator.createFromParcel(parcel) : null);
         }
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    /** A field of {@code header}'s size read by {@code read}, or null when the field is empty. */
+    private static <T> T readSized(Parcel parcel, int header, Supplier<T> read) {
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        T value = read.get();
         parcel.setDataPosition(start + size);
         return value;
     }
