@@ -921,7 +921,7 @@ class ServiceHub {
 	}
 
 	fun matchesDevice(device: BluetoothDevice): Boolean {
-		val names = (value as zja).b
+		val names = (value as TokenList).stringList
 		if (names.isEmpty()) return false
 		for (name in names as Iterable<String>) {
 			val deviceName = BluetoothNames.displayName(device).lowercase(Locale.getDefault())
@@ -932,7 +932,7 @@ class ServiceHub {
 	}
 
 	fun getPcpDeviceConfig(): ziy {
-		return ((value as actj<*>).b() as FlagStore).flag("com.google.android.apps.gsa.pcp.device", "45381169").protoValue() as ziy
+		return ((value as actj<*>).b() as FlagClient).flag("com.google.android.apps.gsa.pcp.device", "45381169").protoValue() as ziy
 	}
 
 	fun getUserLongFlag(): Long {
@@ -940,11 +940,11 @@ class ServiceHub {
 	}
 
 	fun isDeviceFeatureEnabled(): Boolean {
-		return ((value as actj<*>).b() as FlagStore).flag("com.google.android.apps.search.assistant.device", "45477729").booleanValue()
+		return ((value as actj<*>).b() as FlagClient).flag("com.google.android.apps.search.assistant.device", "45477729").booleanValue()
 	}
 
-	fun getLibrariesFlag(): zja {
-		return (value as UserFlagStoreProvider).b().flag("assistant_auto_tng_libraries_user", "45353687").protoValue() as zja
+	fun getLibrariesFlag(): TokenList {
+		return (value as UserFlagStoreProvider).b().flag("assistant_auto_tng_libraries_user", "45353687").protoValue() as TokenList
 	}
 
 	fun isLibrariesEnabled(): Boolean {
@@ -1086,28 +1086,28 @@ class ServiceHub {
 	fun sendShareEvent(shareType: Int, details: ChatShareDetails) {
 		when (shareType - 1) {
 			0 -> {
-				val event = LogEventBuilder(EventDefinition("CHAT_PERFORMER_ATTACHMENTS_SHARE", true, Absent.INSTANCE, 419,
+				val event = LogEventBuilder(FlowEventField("CHAT_PERFORMER_ATTACHMENTS_SHARE", true, Absent.INSTANCE, 419,
 					EventComponent.CHAT_PERFORMER, ChatPerformerEvents.DEFAULT_RELATED_IDS, ChatPerformerEvents.DEFAULT_GROUP,
 					ChatPerformerEvents.DEFAULT_SCHEMA, ChatPerformerEvents.DEFAULT_POLICY))
 				event.putExtension(ChatShareDetails.EXTENSION, details)
 				this.logEvent(event)
 			}
 			1 -> {
-				val event = LogEventBuilder(EventDefinition("CHAT_PERFORMER_WEB_URL_SHARE", true, Absent.INSTANCE, 424,
+				val event = LogEventBuilder(FlowEventField("CHAT_PERFORMER_WEB_URL_SHARE", true, Absent.INSTANCE, 424,
 					EventComponent.CHAT_PERFORMER, ChatPerformerEvents.DEFAULT_RELATED_IDS, ChatPerformerEvents.DEFAULT_GROUP,
 					ChatPerformerEvents.DEFAULT_SCHEMA, ChatPerformerEvents.DEFAULT_POLICY))
 				event.putExtension(ChatShareDetails.EXTENSION, details)
 				this.logEvent(event)
 			}
 			2 -> {
-				val event = LogEventBuilder(EventDefinition("CHAT_PERFORMER_SCREENSHOT_SHARE", true, Absent.INSTANCE, 421,
+				val event = LogEventBuilder(FlowEventField("CHAT_PERFORMER_SCREENSHOT_SHARE", true, Absent.INSTANCE, 421,
 					EventComponent.CHAT_PERFORMER, ChatPerformerEvents.DEFAULT_RELATED_IDS, ChatPerformerEvents.DEFAULT_GROUP,
 					ChatPerformerEvents.DEFAULT_SCHEMA, ChatPerformerEvents.DEFAULT_POLICY))
 				event.putExtension(ChatShareDetails.EXTENSION, details)
 				this.logEvent(event)
 			}
 			else -> {
-				val event = LogEventBuilder(EventDefinition("CHAT_PERFORMER_SCREENSHOT_SHARE_FALLBACK", true, Absent.INSTANCE, 422,
+				val event = LogEventBuilder(FlowEventField("CHAT_PERFORMER_SCREENSHOT_SHARE_FALLBACK", true, Absent.INSTANCE, 422,
 					EventComponent.CHAT_PERFORMER, ChatPerformerEvents.DEFAULT_RELATED_IDS, ChatPerformerEvents.DEFAULT_GROUP,
 					ChatPerformerEvents.DEFAULT_SCHEMA, ChatPerformerEvents.DEFAULT_POLICY))
 				event.putExtension(ChatShareDetails.EXTENSION, details)
@@ -1119,28 +1119,28 @@ class ServiceHub {
 	fun sendShareSuccess(contentType: Int) {
 		when (contentType - 1) {
 			0 -> {
-				(value as EventDispatcher2).dispatch(StatusLogEvent(EventDefinition("CHAT_PERFORMER_SEND_AUDIO_SUCCESS", false,
+				(value as EventDispatcher2).dispatch(LogEventBuilder(FlowEventField("CHAT_PERFORMER_SEND_AUDIO_SUCCESS", false,
 					Absent.INSTANCE, 415, EventComponent.CHAT_PERFORMER, intArrayOf(419, 420, 421, 422, 423, 424, 425, 426),
 					ChatPerformerEvents.DEFAULT_GROUP, ChatPerformerEvents.DEFAULT_SCHEMA, ChatPerformerEvents.DEFAULT_POLICY))
-					.withStatus(yrb.OK))
+					.withStatus(GellerErrorCode.OK))
 			}
 			1 -> {
-				(value as EventDispatcher2).dispatch(StatusLogEvent(EventDefinition("CHAT_PERFORMER_SEND_TEXT_SUCCESS", false,
+				(value as EventDispatcher2).dispatch(LogEventBuilder(FlowEventField("CHAT_PERFORMER_SEND_TEXT_SUCCESS", false,
 					Absent.INSTANCE, 414, EventComponent.CHAT_PERFORMER, intArrayOf(419, 420, 421, 422, 423, 424, 425, 426),
 					ChatPerformerEvents.DEFAULT_GROUP, ChatPerformerEvents.DEFAULT_SCHEMA, ChatPerformerEvents.DEFAULT_POLICY))
-					.withStatus(yrb.OK))
+					.withStatus(GellerErrorCode.OK))
 			}
 			2 -> {
-				(value as EventDispatcher2).dispatch(StatusLogEvent(EventDefinition("CHAT_PERFORMER_SHARE_CONTENT_SUCCESS", false,
+				(value as EventDispatcher2).dispatch(LogEventBuilder(FlowEventField("CHAT_PERFORMER_SHARE_CONTENT_SUCCESS", false,
 					Absent.INSTANCE, 432, EventComponent.CHAT_PERFORMER, intArrayOf(419, 420, 421, 422, 423, 424, 425, 426),
 					ChatPerformerEvents.DEFAULT_GROUP, ChatPerformerEvents.DEFAULT_SCHEMA, ChatPerformerEvents.DEFAULT_POLICY))
-					.withStatus(yrb.OK))
+					.withStatus(GellerErrorCode.OK))
 			}
 			else -> {
-				(value as EventDispatcher2).dispatch(StatusLogEvent(EventDefinition("CHAT_PERFORMER_SHARE_FILES_SUCCESS", false,
+				(value as EventDispatcher2).dispatch(LogEventBuilder(FlowEventField("CHAT_PERFORMER_SHARE_FILES_SUCCESS", false,
 					Absent.INSTANCE, 433, EventComponent.CHAT_PERFORMER, intArrayOf(419, 420, 421, 422, 423, 424, 425, 426),
 					ChatPerformerEvents.DEFAULT_GROUP, ChatPerformerEvents.DEFAULT_SCHEMA, ChatPerformerEvents.DEFAULT_POLICY))
-					.withStatus(yrb.OK))
+					.withStatus(GellerErrorCode.OK))
 			}
 		}
 	}
@@ -1148,16 +1148,16 @@ class ServiceHub {
 	fun logEvent(payload: LogEventBuilder) {
 		val device = ActiveDevice.current()
 		if (device.isPresent) {
-			val extension = DeviceExtension.EXTENSION
-			val builder = DeviceExtension.DEFAULT_INSTANCE.createBuilder()
+			val extension = DeviceWrapper.DESCRIPTOR
+			val builder = DeviceWrapper.DEFAULT_INSTANCE.createBuilder()
 			val current = device.get()
 			if (!builder.instance.isMutable()) {
 				builder.makeMutableCopy()
 			}
-			val message = builder.instance as DeviceExtension
-			message.device = current as DeviceInfo
-			message.bitField0 = message.bitField0 or 1
-			payload.putExtension(extension, builder.build<ProtoParser>() as DeviceExtension)
+			val message = builder.instance as DeviceWrapper
+			message.deviceInfo_ = current as DeviceInfo
+			message.bitField0_ = message.bitField0_ or 1
+			payload.putExtension(extension, builder.build<ProtoParser>() as DeviceWrapper)
 		}
 		(value as EventDispatcher2).dispatch(payload)
 	}
@@ -1272,7 +1272,7 @@ class ServiceHub {
 		val payload = ByteArray(8)
 		(value as Random).nextBytes(payload)
 		val builder = RandomId.DEFAULT_INSTANCE.createBuilder()
-		val bytes = ByteString.u(payload)
+		val bytes = ByteString.copyFrom(payload)
 		if (!builder.instance.isMutable()) {
 			builder.makeMutableCopy()
 		}
@@ -1327,13 +1327,13 @@ class ServiceHub {
 		return (value as AtomicReference<*>).get() as OptionalValue<*>
 	}
 
-	fun logStatus(status: yrb) {
+	fun logStatus(status: GellerErrorCode) {
 		val event = ChatPerformerEvents.statusEvent().withStatus(status)
 		(value as EventDispatcher2).dispatch(event)
 	}
 
 	fun logSharedCount(sharedCount: Int) {
-		val event = ChatPerformerEvents.statusEvent().withStatus(yrb.OK)
+		val event = ChatPerformerEvents.statusEvent().withStatus(GellerErrorCode.OK)
 		val extension = ChatShareDetails.EXTENSION
 		val detailsBuilder = ChatShareDetails.DEFAULT_INSTANCE.createBuilder()
 		val countsBuilder = ShareCounts.DEFAULT_INSTANCE.createBuilder()
@@ -1366,11 +1366,11 @@ class ServiceHub {
 				val share = container.result as ShareResult
 				val bitMask = share.bitField0
 				if ((bitMask and 1) != 0) {
-					val status = yrb.b(share.statusCode) ?: yrb.OK
-					if (status != yrb.OK) {
+					val status = GellerErrorCode.forNumber(share.statusCode) ?: GellerErrorCode.OK
+					if (status != GellerErrorCode.OK) {
 						val statusEvent = ChatPerformerEvents.statusEvent()
-						val reported = yrb.b(share.statusCode)
-						(value as EventDispatcher2).dispatch(statusEvent.withStatus(reported ?: yrb.OK))
+						val reported = GellerErrorCode.forNumber(share.statusCode)
+						(value as EventDispatcher2).dispatch(statusEvent.withStatus(reported ?: GellerErrorCode.OK))
 						return
 					}
 				}
@@ -1395,7 +1395,7 @@ class ServiceHub {
 						}
 						ListUtils.addAll(itemIds, inst.itemIds)
 					}
-					val event = ChatPerformerEvents.statusEvent().withStatus(yrb.OK)
+					val event = ChatPerformerEvents.statusEvent().withStatus(GellerErrorCode.OK)
 					val extension = ChatShareDetails.EXTENSION
 					val detailsBuilder = ChatShareDetails.DEFAULT_INSTANCE.createBuilder()
 					val builtCounts = countsBuilder.build<ProtoParser>() as ShareCounts
@@ -1413,22 +1413,22 @@ class ServiceHub {
 		}
 	}
 
-	fun logFailure(failureType: Int, status: yrb) {
+	fun logFailure(failureType: Int, status: GellerErrorCode) {
 		when (failureType - 1) {
 			0 -> {
-				(value as EventDispatcher2).dispatch(StatusLogEvent(EventDefinition("CHAT_PERFORMER_SEND_MSG_FAILED", false,
+				(value as EventDispatcher2).dispatch(LogEventBuilder(FlowEventField("CHAT_PERFORMER_SEND_MSG_FAILED", false,
 					Absent.INSTANCE, 430, EventComponent.CHAT_PERFORMER, intArrayOf(419, 420, 421, 422, 423, 424, 425, 426),
 					ChatPerformerEvents.DEFAULT_GROUP, ChatPerformerEvents.DEFAULT_SCHEMA, ChatPerformerEvents.DEFAULT_POLICY))
 					.withStatus(status))
 			}
 			1 -> {
-				(value as EventDispatcher2).dispatch(StatusLogEvent(EventDefinition("CHAT_PERFORMER_INVALID_ARGS", false,
+				(value as EventDispatcher2).dispatch(LogEventBuilder(FlowEventField("CHAT_PERFORMER_INVALID_ARGS", false,
 					Absent.INSTANCE, 428, EventComponent.CHAT_PERFORMER, intArrayOf(419, 420, 421, 422, 423, 424, 425, 426),
 					ChatPerformerEvents.DEFAULT_GROUP, ChatPerformerEvents.DEFAULT_SCHEMA, ChatPerformerEvents.DEFAULT_POLICY))
 					.withStatus(status))
 			}
 			else -> {
-				(value as EventDispatcher2).dispatch(StatusLogEvent(EventDefinition("CHAT_PERFORMER_NO_IMAGE_URI", false,
+				(value as EventDispatcher2).dispatch(LogEventBuilder(FlowEventField("CHAT_PERFORMER_NO_IMAGE_URI", false,
 					Absent.INSTANCE, 429, EventComponent.CHAT_PERFORMER, intArrayOf(419, 420, 421, 422, 423, 424, 425, 426),
 					ChatPerformerEvents.DEFAULT_GROUP, ChatPerformerEvents.DEFAULT_SCHEMA, ChatPerformerEvents.DEFAULT_POLICY))
 					.withStatus(status))
@@ -1437,7 +1437,7 @@ class ServiceHub {
 	}
 
 	fun runAll(request: TokenRequest, tasks: Map<*, *>): xle<*> {
-		return this.runAllWithExtras(request, tasks, wrj.b)
+		return this.runAllWithExtras(request, tasks, wmx.EMPTY)
 	}
 
 	fun runAllWithExtras(

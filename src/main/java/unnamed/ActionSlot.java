@@ -1,0 +1,51 @@
+package unnamed;
+
+/** An action slot: a path (bit 1) and a host (bit 64). */
+public final class ActionSlot extends ProtoParser implements DynamicMessageSource {
+    public static final ActionSlot DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    public int bitField0;
+    public String path = "";
+    public String host = "";
+
+    static {
+        ActionSlot defaultInstance = new ActionSlot();
+        DEFAULT_INSTANCE = defaultInstance;
+        ProtoParser.registerDefaultInstance(ActionSlot.class, defaultInstance);
+    }
+
+    private ActionSlot() {
+    }
+
+    @Override
+    public final Object dynamicMethod(int i, Object obj) {
+        // 1: memoized state, 3: message info, 4: new instance, 5: builder, 6: default instance, 7: parser.
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
+            case 3:
+                return new ActionSlot();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ActionSlot.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes the settings a query batch runs with. */
+public interface BatchSettingsFactory {
+    Object b();
+}

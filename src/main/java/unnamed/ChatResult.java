@@ -1,0 +1,50 @@
+package unnamed;
+
+/** The result a chat response carries: which result (resultCase) and the result itself. */
+public final class ChatResult extends ProtoParser implements DynamicMessageSource {
+    public static final ChatResult DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    public int resultCase;
+    public Object result;
+
+    static {
+        ChatResult defaultInstance = new ChatResult();
+        DEFAULT_INSTANCE = defaultInstance;
+        ProtoParser.registerDefaultInstance(ChatResult.class, defaultInstance);
+    }
+
+    private ChatResult() {
+    }
+
+    @Override
+    public final Object dynamicMethod(int i, Object obj) {
+        // 1: memoized state, 3: message info, 4: new instance, 5: builder, 6: default instance, 7: parser.
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
+            case 3:
+                return new ChatResult();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ChatResult.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                return null;
+        }
+    }
+}

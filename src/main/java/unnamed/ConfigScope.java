@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope of the configuration an update processor updates. */
+public interface ConfigScope {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes the event reporter a request logs through. */
+public interface EventReporterFactory {
+    EventReporter b();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The channel a request notifier posts to. */
+public interface NotificationChannel {
+}

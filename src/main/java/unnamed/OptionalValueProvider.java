@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Supplies a value that may be absent. */
+public interface OptionalValueProvider {
+    OptionalValue value();
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+/** The category of a query record. */
+public final class QueryCategory extends ProtoParser implements DynamicMessageSource {
+    public static final QueryCategory DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+
+    static {
+        QueryCategory defaultInstance = new QueryCategory();
+        DEFAULT_INSTANCE = defaultInstance;
+        ProtoParser.registerDefaultInstance(QueryCategory.class, defaultInstance);
+    }
+
+    private QueryCategory() {
+    }
+
+    @Override
+    public final Object dynamicMethod(int i, Object obj) {
+        // 1: memoized state, 3: message info, 4: new instance, 5: builder, 6: default instance, 7: parser.
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
+            case 3:
+                return new QueryCategory();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (QueryCategory.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                return null;
+        }
+    }
+}

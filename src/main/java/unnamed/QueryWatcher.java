@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Watches the queries of one variant. */
+public interface QueryWatcher {
+}

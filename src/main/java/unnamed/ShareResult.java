@@ -1,0 +1,52 @@
+package unnamed;
+
+/** The result of a chat share: its status code (bit 1), the shared count and item ids (bit 2). */
+public final class ShareResult extends ProtoParser implements DynamicMessageSource {
+    public static final ShareResult DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    public int bitField0;
+    public int statusCode;
+    public int sharedCount;
+    public ProtoList itemIds = EmptyArrays.EMPTY_LIST;
+
+    static {
+        ShareResult defaultInstance = new ShareResult();
+        DEFAULT_INSTANCE = defaultInstance;
+        ProtoParser.registerDefaultInstance(ShareResult.class, defaultInstance);
+    }
+
+    private ShareResult() {
+    }
+
+    @Override
+    public final Object dynamicMethod(int i, Object obj) {
+        // 1: memoized state, 3: message info, 4: new instance, 5: builder, 6: default instance, 7: parser.
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
+            case 3:
+                return new ShareResult();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ShareResult.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                return null;
+        }
+    }
+}

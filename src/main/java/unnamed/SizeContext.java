@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context a size is computed in. */
+public interface SizeContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handles the triggers of one trigger type. */
+public interface TriggerHandler {
+}

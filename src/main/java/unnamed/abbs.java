@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Supplies the audio routes an audio routing chooses among. */
+public interface abbs {
+    Object a();
+}
