@@ -801,20 +801,20 @@ class ServiceHub {
 		return merged
 	}
 
-	fun createContextWrapper(spec: ContextSpec): gqx {
+	fun createContextWrapper(spec: ContextSpec): ApiClient {
 		val context = AssistantContexts.wrap(value as Context, spec)
-		return gqx(context)
+		return ApiClient(context, ContextManager.API, null, ClientSettings.DEFAULT_SETTINGS)
 	}
 
-	fun createHttpClient(spec: ContextSpec): ght {
+	fun createHttpClient(spec: ContextSpec): ApiClient {
 		val context = AssistantContexts.wrap(value as Context, spec)
-		return ght(context, gqx.a, ghm.e, ghs.a)
+		return ApiClient(context, ContextManager.API, null, ClientSettings.DEFAULT_SETTINGS)
 	}
 
-	fun createTriggerContext(spec: ContextSpec): ght {
+	fun createTriggerContext(spec: ContextSpec): ApiClient {
 		val context = AssistantContexts.wrap(value as Context, spec)
-		val api = geg.a("com.google.android.apps.search.assistant.platform.contexttrigger", null)
-		return ght(context, api, null)
+		val api = ModuleAccountKey.create("com.google.android.apps.search.assistant.platform.contexttrigger", null)
+		return ApiClient(context, ContextManager.API, api, ClientSettings.DEFAULT_SETTINGS)
 	}
 
 	fun toEpochNanos(elapsedNanos: Long): Long {
@@ -1020,7 +1020,7 @@ class ServiceHub {
 		return (value as Lazy<*>).value as Boolean
 	}
 
-	fun getOrCompute(context: SizeContext, key: aczp): Any? {
+	fun getOrCompute(context: SizeContext, key: kotlin.reflect.KProperty<*>): Any? {
 		val cache = (context as SizeContextImpl).cacheHolder.value as MutableMap<Any?, Any?>
 		val cached = cache[key]
 		if (cached == null) {
