@@ -871,7 +871,7 @@ class ServiceHub {
 	}
 
 	fun createEventReporter(optional: Optional<*>): EventReporter {
-		return EventReporter((value as DispatcherProvider).dispatcher(), optional)
+		return EventReporter((value as EventDispatcherProvider).get(), optional)
 	}
 
 	fun submitSession(session: xxp): xjt {
