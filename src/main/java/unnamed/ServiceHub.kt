@@ -1354,37 +1354,37 @@ class ServiceHub {
 		(value as EventDispatcher2).dispatch(event)
 	}
 
-	fun handleResponse(response: ChatResponse) {
+	fun handleResponse(response: OuterEnvelope) {
 		if ((response.bitField0 and 2) == 0) return
-		var container = response.result
-		if (container == null) container = ChatResult.DEFAULT_INSTANCE
-		when (container.resultCase) {
+		var container = response.payload
+		if (container == null) container = ResponseEnvelope.DEFAULT_INSTANCE
+		when (container.responseCase_) {
 			29 -> {
 				(value as EventDispatcher2).dispatch(ChatPerformerEvents.defaultEvent())
 			}
 			30 -> {
-				val share = container.result as ShareResult
+				val share = container.response_ as ValidationStatus
 				val bitMask = share.bitField0
 				if ((bitMask and 1) != 0) {
-					val status = GellerErrorCode.forNumber(share.statusCode) ?: GellerErrorCode.OK
+					val status = GellerErrorCode.forNumber(share.code) ?: GellerErrorCode.OK
 					if (status != GellerErrorCode.OK) {
 						val statusEvent = ChatPerformerEvents.statusEvent()
-						val reported = GellerErrorCode.forNumber(share.statusCode)
+						val reported = GellerErrorCode.forNumber(share.code)
 						(value as EventDispatcher2).dispatch(statusEvent.withStatus(reported ?: GellerErrorCode.OK))
 						return
 					}
 				}
 				if ((bitMask and 2) != 0) {
 					val countsBuilder = ShareCounts.DEFAULT_INSTANCE.createBuilder()
-					val count = share.sharedCount
+					val count = share.count
 					if (!countsBuilder.instance.isMutable()) {
 						countsBuilder.makeMutableCopy()
 					}
 					val counts = countsBuilder.instance as ShareCounts
 					counts.bitField0 = counts.bitField0 or 1
 					counts.sharedCount = count
-					if (!share.itemIds.isEmpty()) {
-						val itemIds = share.itemIds
+					if (!share.infos.isEmpty()) {
+						val itemIds = share.infos
 						if (!countsBuilder.instance.isMutable()) {
 							countsBuilder.makeMutableCopy()
 						}

@@ -1,21 +1,19 @@
 package unnamed;
 
-/** The result of a chat share: its status code (bit 1), the shared count and item ids (bit 2). */
-public final class ShareResult extends ProtoParser implements DynamicMessageSource {
-    public static final ShareResult DEFAULT_INSTANCE;
+/** The envelope a performer's response is logged in: the response envelope it carries (bit 2). */
+public final class OuterEnvelope extends ProtoParser implements DynamicMessageSource {
+    public static final OuterEnvelope DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public int bitField0;
-    public int statusCode;
-    public int sharedCount;
-    public ProtoList itemIds = EmptyArrays.EMPTY_LIST;
+    public ResponseEnvelope payload;
 
     static {
-        ShareResult defaultInstance = new ShareResult();
+        OuterEnvelope defaultInstance = new OuterEnvelope();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoParser.registerDefaultInstance(ShareResult.class, defaultInstance);
+        ProtoParser.registerDefaultInstance(OuterEnvelope.class, defaultInstance);
     }
 
-    private ShareResult() {
+    private OuterEnvelope() {
     }
 
     @Override
@@ -27,7 +25,7 @@ public final class ShareResult extends ProtoParser implements DynamicMessageSour
             case 2:
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
             case 3:
-                return new ShareResult();
+                return new OuterEnvelope();
             case 4:
                 return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
@@ -35,7 +33,7 @@ public final class ShareResult extends ProtoParser implements DynamicMessageSour
             case 6: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
-                    synchronized (ShareResult.class) {
+                    synchronized (OuterEnvelope.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new DefaultInstanceParser(DEFAULT_INSTANCE);

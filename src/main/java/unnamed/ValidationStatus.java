@@ -1,19 +1,21 @@
 package unnamed;
 
-/** The result a chat response carries: which result (resultCase) and the result itself. */
-public final class ChatResult extends ProtoParser implements DynamicMessageSource {
-    public static final ChatResult DEFAULT_INSTANCE;
+/** The status of a validation, carried in a response envelope (case 30): its status code (bit 1), the count (bit 2) and the lookup infos. */
+public final class ValidationStatus extends ProtoParser implements DynamicMessageSource {
+    public static final ValidationStatus DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
-    public int resultCase;
-    public Object result;
+    public int bitField0;
+    public int code;
+    public int count;
+    public ProtoList infos = EmptyArrays.EMPTY_LIST;
 
     static {
-        ChatResult defaultInstance = new ChatResult();
+        ValidationStatus defaultInstance = new ValidationStatus();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoParser.registerDefaultInstance(ChatResult.class, defaultInstance);
+        ProtoParser.registerDefaultInstance(ValidationStatus.class, defaultInstance);
     }
 
-    private ChatResult() {
+    private ValidationStatus() {
     }
 
     @Override
@@ -25,7 +27,7 @@ public final class ChatResult extends ProtoParser implements DynamicMessageSourc
             case 2:
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
             case 3:
-                return new ChatResult();
+                return new ValidationStatus();
             case 4:
                 return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
@@ -33,7 +35,7 @@ public final class ChatResult extends ProtoParser implements DynamicMessageSourc
             case 6: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
-                    synchronized (ChatResult.class) {
+                    synchronized (ValidationStatus.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
