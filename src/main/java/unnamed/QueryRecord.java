@@ -5,7 +5,7 @@ public final class QueryRecord extends ProtoParser implements DynamicMessageSour
     public static final QueryRecord DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public int bitField0;
-    public QueryCategory category;
+    public IntPair category;
     public QueryDetail detail;
 
     static {

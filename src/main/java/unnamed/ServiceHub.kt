@@ -1238,7 +1238,7 @@ class ServiceHub {
 		return (value as MessageBuilder).build<ProtoParser>() as QueryRecord
 	}
 
-	fun setCategory(category: QueryCategory) {
+	fun setCategory(category: IntPair) {
 		val o = value as MessageBuilder
 		if (!o.instance.isMutable()) {
 			o.makeMutableCopy()

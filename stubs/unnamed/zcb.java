@@ -1,9 +1,9 @@
+// Stands in for the message library's Kotlin-builder list view: a read-only list over a repeated field that the builder's list functions take as their receiver, written from its callers.
 package unnamed;
 
 import java.util.AbstractList;
 import java.util.List;
 
-/** A read-only view of an action request's values. */
 public final class zcb extends AbstractList<Object> {
     private final List<?> values;
 
