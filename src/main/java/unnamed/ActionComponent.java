@@ -1226,4 +1226,14 @@ public final class ActionComponent {
     public aalo configs;
     public aalo uiProvider;
     public aalo uiExtra;
+
+    /**
+     * The factory whose createAutoStateDumper the voice interaction service calls. Like the
+     * fields above, its binding is not in the code, so nothing fills it yet.
+     */
+    public aalo requestContextFactory;
+
+    public Object createRequestContext() {
+        return requestContextFactory.get();
+    }
 }

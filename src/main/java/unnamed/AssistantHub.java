@@ -1203,6 +1203,17 @@ public final class AssistantHub {
         this.primary = primary;
     }
 
+    /** The onboarding trigger: primary is its client stub, secondary the scope launchHandler starts it in. */
+    public AssistantHub(acrz primary, CoroutineScope secondary) {
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    /** Sends this boot type's onboarding trigger (the service at cold boot, the car power state at warm boot) in the secondary scope. */
+    public final kotlinx.coroutines.Job launchHandler(BootType bootType) {
+        return BuildersKt.launch((CoroutineScope) this.secondary, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambda2(this, bootType, (kotlin.coroutines.Continuation) null, 9));
+    }
+
     public AssistantHub(StateHolder primary, CoroutineScope secondary) {
         primary.getClass();
         secondary.getClass();

@@ -20,7 +20,7 @@ import java.util.concurrent.Executor;
 import unnamed.ActionComponent;
 import unnamed.ActivityStarter;
 import unnamed.AecSettingsMessage;
-import unnamed.AppMetrics;
+import unnamed.StreamzMetrics;
 import unnamed.AssistantHub;
 import unnamed.AssistantProtoHelper;
 import unnamed.AssistantTrackingServiceStub;
@@ -32,7 +32,7 @@ import unnamed.HotwordHeartbeatLoggerImpl;
 import unnamed.BluetoothEventActions;
 import unnamed.BluetoothEventManagerImpl;
 import unnamed.BootType;
-import unnamed.Bootstrap;
+import unnamed.ThreadChecks;
 import unnamed.CarFactory;
 import unnamed.CarPowerStateProvider;
 import unnamed.Checks;
@@ -40,7 +40,7 @@ import unnamed.ComponentApplication;
 import unnamed.ComponentGraph2;
 import unnamed.ComponentHolder;
 import unnamed.ApplicationContextModule;
-import unnamed.DataSource;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DispatchTask;
 import unnamed.DispatchingCallable;
 import unnamed.ActionSet2;
@@ -57,9 +57,8 @@ import unnamed.HotwordStateManagerImpl;
 import unnamed.IgnoreResponse;
 import unnamed.KindedConsumer;
 import unnamed.InjectingVoiceInteractionService;
-import unnamed.IntFlag;
-import unnamed.DistributionMetric;
-import unnamed.LazyHandle;
+import unnamed.Counter3;
+import unnamed.aali;
 import unnamed.LogBuilder;
 import unnamed.LogHelpers;
 import unnamed.LogKey;
@@ -71,8 +70,7 @@ import unnamed.ProjectionStatusCallback;
 import unnamed.ProjectionStatusListenerImpl;
 import unnamed.PropagatedClosingFutureView;
 import unnamed.IndexedFunction2;
-import unnamed.ProviderFactory;
-import unnamed.ProviderHandle;
+import unnamed.aalo;
 import unnamed.PhenotypeConfigs;
 import unnamed.ServiceCreateHook;
 import unnamed.ServiceTracer;
@@ -112,7 +110,7 @@ public final class GsaVoiceInteractionService extends InjectingVoiceInteractionS
     public GsaVoiceInteractionService() {
         super();
         // Runs on every instantiation, before any lifecycle callback.
-        Bootstrap.init();
+        ThreadChecks.checkMainThread();
     }
 
     @Override
@@ -193,8 +191,8 @@ public final class GsaVoiceInteractionService extends InjectingVoiceInteractionS
                         }
                         GsaVoiceInteractionService serviceWrapper = (GsaVoiceInteractionService) service;
                         ActionComponent actionComponent = graph.actionComponent;
-                        ProviderHandle primary = actionComponent.primary;
-                        ProviderHandle secondary = actionComponent.secondary;
+                        aalo primary = actionComponent.primary;
+                        aalo secondary = actionComponent.secondary;
                         // Bluetooth manager, audio binding and assistant hub are wrapped with
                         // Optional.of, so they are always present. The unchecked get() calls in
                         // onCreate and onDestroy rely on this.
@@ -203,11 +201,11 @@ public final class GsaVoiceInteractionService extends InjectingVoiceInteractionS
                         acrz audioConfig = (acrz) actionComponent.audioConfigProvider.get();
                         ComponentGraph2 innerGraph = actionComponent.component;
                         Executor executor = (Executor) innerGraph.executorProvider.get();
-                        ProviderHandle audioCallbackProvider = innerGraph.audioCallbackProvider;
+                        aalo audioCallbackProvider = innerGraph.audioCallbackProvider;
                         Optional audioConfigBinding = Optional.of(new StartupPreWarmInitiator(audioConfig, executor, audioCallbackProvider));
                         ApplicationContextModule contextWrapper = graph.contextWrapper;
-                        ProviderHandle serviceRegistry = graph.serviceRegistry;
-                        Optional assistantHub = Optional.of(new AssistantHub((PipelineStage) actionComponent.pipelineStageProvider.get(), (DataSource) innerGraph.dataSourceProvider.get()));
+                        aalo serviceRegistry = graph.serviceRegistry;
+                        Optional assistantHub = Optional.of(new AssistantHub((PipelineStage) actionComponent.pipelineStageProvider.get(), (CoroutineScope) innerGraph.dataSourceProvider.get()));
                         CarPowerStateProvider carPowerStateProvider = (CarPowerStateProvider) actionComponent.carPowerProvider.get();
                         // The car power state is only used from Android 13 on.
                         Optional carPowerState = Build.VERSION.SDK_INT >= 33 ? Optional.of(carPowerStateProvider) : Optional.empty();
@@ -217,11 +215,11 @@ public final class GsaVoiceInteractionService extends InjectingVoiceInteractionS
                         // and onDestroy never lead to further work.
                         Optional extension = Optional.empty();
                         Object requestContext = actionComponent.createRequestContext();
-                        ProviderHandle configs = actionComponent.configs;
+                        aalo configs = actionComponent.configs;
                         StateDumper configBinding = ((PhenotypeConfigs) requestContext).createAutoStateDumper(configs);
-                        ProviderHandle uiProvider = actionComponent.uiProvider;
-                        ProviderHandle uiExtra = actionComponent.uiExtra;
-                        LazyHandle peerDependency = ProviderFactory.lazy(graph.peerDependencyProvider);
+                        aalo uiProvider = actionComponent.uiProvider;
+                        aalo uiExtra = actionComponent.uiExtra;
+                        aali peerDependency = aali.a(graph.peerDependencyProvider);
                         this.peer = new GsaVoiceInteractionServicePeer(hotwordEventTracker, serviceWrapper, primary, secondary, bluetoothEventManager, trackingStub, audioConfigBinding, (Context) context, serviceRegistry, assistantHub, carPowerState, hotwordConnectivity, extension, configBinding, uiProvider, uiExtra, peerDependency);
                     } catch (Throwable th) {
                         try {
@@ -273,7 +271,7 @@ public final class GsaVoiceInteractionService extends InjectingVoiceInteractionS
                 peer.audioConfigBinding.ifPresent(new KindedConsumer(16));
                 Optional assistantHub = peer.assistantHub;
                 assistantHub.isPresent();
-                ((AssistantHub) assistantHub.get()).submitWithTimeout(BootType.COLDBOOT);
+                ((AssistantHub) assistantHub.get()).launchHandler(BootType.COLDBOOT);
                 Optional carPower = peer.carPowerState;
                 // Empty below Android 13. The power listener is then skipped here, and the
                 // matching ifPresent in onDestroy does nothing.
@@ -412,9 +410,9 @@ public final class GsaVoiceInteractionService extends InjectingVoiceInteractionS
             // Startup metrics are recorded only while the flag is on. The recorded value is read
             // from a second flag.
             if (((Boolean) peer.metricsFlag.get()).booleanValue()) {
-                AppMetrics appMetrics = (AppMetrics) peer.metricsProvider.get();
-                int intValue = ((IntFlag) peer.metricsValue).get().intValue();
-                ((DistributionMetric) appMetrics.startupCounter.get()).record(intValue);
+                StreamzMetrics appMetrics = (StreamzMetrics) peer.metricsProvider.get();
+                int intValue = ((Number) peer.metricsValue.get()).intValue();
+                ((Counter3) appMetrics.flagSyncStatus.get()).increment(intValue);
             }
             HotwordManagerImpl hotwordManagerImpl = (HotwordManagerImpl) peer.hotwordManagerProvider.get();
             ((LogBuilder) ((LogBuilder) HotwordManagerImpl.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/manager/impl/HotwordManagerImpl", "start", 77, "HotwordManagerImpl.java")).log("start.");
