@@ -25,7 +25,7 @@ public final class CarFactory {
 	 */
 	public final xle connect() {
 		return PropagatedClosingFutureView.of(
-						FutureUtils.callAsync(
+						wyg.submitAsync(
 								new CallableSwitch(this, 16),
 								executor))
 				.transformAsync(
