@@ -407,7 +407,7 @@ public final class GsaVoiceInteractionService extends InjectingVoiceInteractionS
             super.onReady();
             GsaVoiceInteractionServicePeer peer = getPeer();
             ((LogBuilder) ((LogBuilder) GsaVoiceInteractionServicePeer.logger.atInfo()).withInjectedLogSite("com/google/android/voiceinteraction/GsaVoiceInteractionServicePeer", "onReady", 192, "GsaVoiceInteractionServicePeer.java")).log("onReady()");
-            // Startup metrics are recorded only while the flag is on. The recorded value is read
+            // The flag-sync status is counted only while the flag is on. The counted value is read
             // from a second flag.
             if (((Boolean) peer.metricsFlag.get()).booleanValue()) {
                 StreamzMetrics appMetrics = (StreamzMetrics) peer.metricsProvider.get();
