@@ -47,13 +47,13 @@ class ServiceHub {
 
 		@JvmStatic
 		fun sizeOf(metadata: MapEntryLite, key: Any?, entryValue: Any?): Int =
-			yyu.a(metadata.keyType, 1, key) + yyu.a(metadata.valueType, 2, entryValue)
+			yyl.elementSize(metadata.keyType, 1, key) + yyl.elementSize(metadata.valueType, 2, entryValue)
 
 		@Throws(IOException::class)
 		@JvmStatic
 		fun writeTo(output: yyl, metadata: MapEntryLite, key: Any?, entryValue: Any?) {
-			yyu.h(output, metadata.keyType, 1, key)
-			yyu.h(output, metadata.valueType, 2, entryValue)
+			output.writeElement(metadata.keyType, 1, key)
+			output.writeElement(metadata.valueType, 2, entryValue)
 		}
 
 		@JvmStatic
@@ -96,12 +96,12 @@ class ServiceHub {
 			kind--
 			if (kind != 0) {
 				if (kind == 1) {
-					val group = if (conditionCase == 2) expression.condition as Attributes2 else Attributes2.DEFAULT_INSTANCE
+					val group = if (conditionCase == 2) expression.condition as ConditionGroup else ConditionGroup.DEFAULT_INSTANCE
 					for (item in group.operands) {
 						result.addAll(collectCategories(item as Attributes3))
 					}
 				} else if (kind == 2) {
-					val group = if (conditionCase == 3) expression.condition as Attributes2 else Attributes2.DEFAULT_INSTANCE
+					val group = if (conditionCase == 3) expression.condition as ConditionGroup else ConditionGroup.DEFAULT_INSTANCE
 					for (item in group.operands) {
 						result.addAll(collectCategories(item as Attributes3))
 					}
@@ -133,63 +133,63 @@ class ServiceHub {
 		}
 
 		@JvmStatic
-		fun newDefaultProto(): ProactiveSetting {
-			val o = ProactiveSetting.DEFAULT_INSTANCE.createBuilder()
+		fun newDefaultProto(): AudioFrame {
+			val o = AudioFrame.DEFAULT_INSTANCE.createBuilder()
 			if (!o.instance.isMutable()) {
 				o.makeMutableCopy()
 			}
-			val b = o.instance as ProactiveSetting
-			b.value = 1
-			b.valueCase = 1
-			return o.build<ProtoParser>() as ProactiveSetting
+			val b = o.instance as AudioFrame
+			b.data = 1
+			b.encoding = 1
+			return o.build<ProtoParser>() as AudioFrame
 		}
 
 		@JvmStatic
-		fun newProtoForState(kind: ProactiveStateKind): ProactiveState {
-			val o = ProactiveState.DEFAULT_INSTANCE.createBuilder()
+		fun newProtoForState(kind: SynthesisFailure): SynthesisResult {
+			val o = SynthesisResult.DEFAULT_INSTANCE.createBuilder()
 			if (!o.instance.isMutable()) {
 				o.makeMutableCopy()
 			}
-			val b = o.instance as ProactiveState
-			b.value = kind.number
-			b.valueCase = 2
-			return o.build<ProtoParser>() as ProactiveState
+			val b = o.instance as SynthesisResult
+			b.payload = kind.code
+			b.status = 2
+			return o.build<ProtoParser>() as SynthesisResult
 		}
 
 		@JvmStatic
-		fun newProtoWithType(i: Int): ProactiveType {
-			val o = ProactiveType.DEFAULT_INSTANCE.createBuilder()
+		fun newProtoWithType(i: Int): AudioChunk {
+			val o = AudioChunk.DEFAULT_INSTANCE.createBuilder()
 			if (!o.instance.isMutable()) {
 				o.makeMutableCopy()
 			}
-			val b = o.instance as ProactiveType
-			b.value = i - 1
-			b.valueCase = 2
-			return o.build<ProtoParser>() as ProactiveType
+			val b = o.instance as AudioChunk
+			b.data = i - 1
+			b.status = 2
+			return o.build<ProtoParser>() as AudioChunk
 		}
 
 		@JvmStatic
-		fun newProtoWithKind(i: Int): ProactiveSetting {
-			val o = ProactiveSetting.DEFAULT_INSTANCE.createBuilder()
+		fun newProtoWithKind(i: Int): AudioFrame {
+			val o = AudioFrame.DEFAULT_INSTANCE.createBuilder()
 			if (!o.instance.isMutable()) {
 				o.makeMutableCopy()
 			}
-			val b = o.instance as ProactiveSetting
-			b.value = i - 1
-			b.valueCase = 2
-			return o.build<ProtoParser>() as ProactiveSetting
+			val b = o.instance as AudioFrame
+			b.data = i - 1
+			b.encoding = 2
+			return o.build<ProtoParser>() as AudioFrame
 		}
 
 		@JvmStatic
-		fun newProtoWithLevel(i: Int): ProactiveState {
-			val o = ProactiveState.DEFAULT_INSTANCE.createBuilder()
+		fun newProtoWithLevel(i: Int): SynthesisResult {
+			val o = SynthesisResult.DEFAULT_INSTANCE.createBuilder()
 			if (!o.instance.isMutable()) {
 				o.makeMutableCopy()
 			}
-			val b = o.instance as ProactiveState
-			b.value = i - 1
-			b.valueCase = 1
-			return o.build<ProtoParser>() as ProactiveState
+			val b = o.instance as SynthesisResult
+			b.payload = i - 1
+			b.status = 1
+			return o.build<ProtoParser>() as SynthesisResult
 		}
 
 		@JvmStatic
@@ -358,7 +358,7 @@ class ServiceHub {
 	}
 
 	constructor(overload1: ByteArray, overload2: ByteArray) {
-		value = zjq.a.o() as yza
+		value = zjq.DEFAULT_INSTANCE.createBuilder()
 	}
 
 	constructor(provider: actj<*>, overload1: ByteArray, overload2: ByteArray, overload3: ByteArray, overload4: IntArray) {
@@ -628,11 +628,11 @@ class ServiceHub {
 	fun writeFloat(n: Int, v: Float) = (value as yyl).af(n, v)
 
 	@Throws(IOException::class)
-	fun writeGroup(n: Int, sub: Any?, serializer: zba) {
-		val message = sub as yxl
+	fun writeGroup(n: Int, sub: Any?, serializer: Schema) {
+		val message = sub as ProtoParser
 		val output = value as yyl
 		output.z(n, 3)
-		serializer.m(message, this)
+		output.writeRaw(message.toByteArray())
 		output.z(n, 4)
 	}
 
@@ -643,12 +643,12 @@ class ServiceHub {
 	fun writeFixed64(n: Int, v: Long) = (value as yyl).C(n, v)
 
 	@Throws(IOException::class)
-	fun writeMessage(n: Int, sub: Any?, serializer: zba) {
-		val message = sub as yxl
+	fun writeMessage(n: Int, sub: Any?, serializer: Schema) {
+		val message = sub as ProtoParser
 		val output = value as yyl
 		output.z(n, 2)
-		output.B(message.h(serializer))
-		serializer.m(message, this)
+		output.B(message.toByteArray().size)
+		output.writeRaw(message.toByteArray())
 	}
 
 	@Throws(IOException::class)
