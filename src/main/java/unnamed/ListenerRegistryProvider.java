@@ -9,7 +9,7 @@ public final class ListenerRegistryProvider implements aalj {
 
     @Override
     public final ServiceHub b() {
-        ListenerRegistry registry = (ListenerRegistry) registryProvider.b();
+        StateObservers registry = (StateObservers) registryProvider.b();
         return new ServiceHub(registry);
     }
 }

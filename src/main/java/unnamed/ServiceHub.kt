@@ -516,8 +516,7 @@ class ServiceHub {
 
 	constructor(observers: StateObservers) {
 		observers.observers.add(this)
-		MutableStateFlow(SessionState.UNKNOWN)
-		value = MutableStateFlow(AccountState.UNKNOWN)
+		value = MutableStateFlow(SignInState.UNKNOWN)
 	}
 
 	constructor(provider: actj<*>, overload1: ByteArray, overload2: ByteArray, overload3: CharArray, overload4: ShortArray) {
@@ -770,7 +769,7 @@ class ServiceHub {
 	}
 
 	fun createSimpleLogger(logSource: String): StreamzLogger {
-		val context = (value as ContextProvider).context()
+		val context = (value as ContextProvider2).getContext()
 		val clearcutLogger = gep(context, logSource, null)
 		return StreamzLogger(clearcutLogger, logSource)
 	}
@@ -792,7 +791,7 @@ class ServiceHub {
 		var merged = iterator.next()
 		while (iterator.hasNext()) {
 			val next = iterator.next()
-			val builder = merged.a(5, null) as MessageBuilder
+			val builder = merged.createBuilder()
 			builder.mergeFrom(merged as ProtoParser)
 			builder.mergeFrom(next as ProtoParser)
 			val built = builder.build<ProtoParser>()
@@ -1031,16 +1030,16 @@ class ServiceHub {
 		return cached
 	}
 
-	fun getState(): AccountState {
-		return (value as MutableStateFlow<Any?>).value as AccountState
+	fun getState(): SignInState {
+		return (value as MutableStateFlow<Any?>).value as SignInState
 	}
 
-	fun setState(state: AccountState) {
+	fun setState(state: SignInState) {
 		(value as MutableStateFlow<Any?>).value = state
 	}
 
-	fun setStateIfAllowed(newState: AccountState) {
-		if (this.getState() == AccountState.SIGNED_IN && (newState == AccountState.FETCHING || newState == AccountState.FETCH_FAILED)) {
+	fun setStateIfAllowed(newState: SignInState) {
+		if (this.getState() == SignInState.SIGNED_IN && (newState == SignInState.FETCHING || newState == SignInState.FETCH_FAILED)) {
 			return
 		}
 		this.setState(newState)
@@ -1475,7 +1474,7 @@ class ServiceHub {
 		observers: Set<*>
 	): UpdateProcessor {
 		val factory = value as xzi
-		(factory.h as ContextProvider).context()
+		(factory.h as ContextProvider2).getContext()
 		val callbacks = (factory.e as aalk<*>).a as UpdateCallbacks
 		val callbackMap = (factory.b as aalo<*>).b() as Map<*, *>
 		val dependency = (factory.d as aalo<*>).b() as acjm
