@@ -233,10 +233,6 @@ public class OneGoogleHelpers {
         return sb.toString();
     }
 
-    public static boolean isValidKey(String str) {
-        return str != null && !str.isEmpty() && !str.contains(":") && !str.contains("|");
-    }
-
     public static NetworkSettings toSettings(ServiceEnvelope serviceEnvelope) {
         SettingsBuilder a = NetworkSettings.a();
         if ((serviceEnvelope.b & 1) != 0) {

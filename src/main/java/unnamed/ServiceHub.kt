@@ -307,13 +307,11 @@ class ServiceHub {
 	}
 
 	constructor(future: xle<*>) {
-		FutureChecks.check()
 		value = future
 	}
 
 	private constructor(overload1: IntArray?) {
 		value = Any()
-		Handler(Looper.getMainLooper(), MainThreadCallback(this))
 	}
 
 	constructor(overload1: IntArray, overload2: ByteArray) {
@@ -375,10 +373,6 @@ class ServiceHub {
 
 	constructor(provider: actj<*>, overload1: ShortArray, overload2: IntArray) {
 		value = provider
-	}
-
-	constructor(notifier: TaskNotifier) {
-		value = notifier
 	}
 
 	constructor(first: String, overload1: ByteArray, overload2: CharArray) {
@@ -582,15 +576,15 @@ class ServiceHub {
 		return value as Executor
 	}
 
-	fun buildClientInfo(): ClientInfoMessage =
-		(value as MessageBuilder).build<ProtoParser>() as ClientInfoMessage
+	fun buildClientInfo(): TitledLabel =
+		(value as MessageBuilder).build<ProtoParser>() as TitledLabel
 
 	fun setLabel(label: String) {
 		val o = value as MessageBuilder
 		if (!o.instance.isMutable()) {
 			o.makeMutableCopy()
 		}
-		val b = o.instance as ClientInfoMessage
+		val b = o.instance as TitledLabel
 		b.bitField0 = b.bitField0 or 1
 		b.label = label
 	}
@@ -600,7 +594,7 @@ class ServiceHub {
 		if (!o.instance.isMutable()) {
 			o.makeMutableCopy()
 		}
-		val b = o.instance as ClientInfoMessage
+		val b = o.instance as TitledLabel
 		b.bitField0 = b.bitField0 or 16
 		b.title = title
 	}
@@ -731,13 +725,12 @@ class ServiceHub {
 	}
 
 	fun createSessionHolder(store: DataStore): Counter3 {
-		UsageChecks.check()
 		val executor = (value as actj<*>).b() as ClientRequest2
 		return Counter3(store, executor)
 	}
 
-	fun buildCve(clientType: ClientType, category: Int, eventCategory: Int, extension: EventExtension): VeEvent {
-		val event = (value as ClientContext).newEvent(category)
+	fun buildCve(clientType: ClientType, category: Int, eventCategory: Int, extension: ExtensionValue): VeEvent {
+		val event = (value as ClientContext).createEvent(category)
 		val defaultBase = ActionResult.DEFAULT_BASE
 		val existing = event.built
 		Preconditions2.checkState(existing == null, "CVE %s has already been built.", existing)
@@ -745,26 +738,26 @@ class ServiceHub {
 		event.add(extension)
 		event.add(EventExtensions.forCategory(eventCategory))
 		val assistantName = AssistantContexts.nameOf(clientType)
-		val localeExtension = LocaleExtensions.LOCALE_TAG
-		val localeBuilder = LocaleTagProto.DEFAULT_INSTANCE.createBuilder()
+		val localeExtension = GraftProtoExtensions.graftExtension
+		val localeBuilder = LocaleTagProto.defaultInstance.createBuilder()
 		if (!localeBuilder.instance.isMutable()) {
 			localeBuilder.makeMutableCopy()
 		}
 		val localeTag = localeBuilder.instance as LocaleTagProto
-		localeTag.bitField0 = localeTag.bitField0 or 1
-		localeTag.tag = assistantName
+		localeTag.version = localeTag.version or 1
+		localeTag.localeTag = assistantName
 		val localeProto = localeBuilder.build<ProtoParser>() as LocaleTagProto
-		event.add(EventExtension(localeExtension, localeProto))
-		val prefsExtension = AssistantPrefs.EXTENSION
+		event.add(ExtensionValue(localeExtension, localeProto))
+		val prefsExtension = AssistantPrefs.descriptor
 		val prefsBuilder = AssistantPrefs.DEFAULT_INSTANCE.createBuilder()
 		if (!prefsBuilder.instance.isMutable()) {
 			prefsBuilder.makeMutableCopy()
 		}
 		val prefs = prefsBuilder.instance as AssistantPrefs
-		prefs.clientType = clientType.number()
-		prefs.bitField0 = prefs.bitField0 or 1
+		prefs.status = clientType.id
+		prefs.count = prefs.count or 1
 		val prefsProto = prefsBuilder.build<ProtoParser>()
-		event.add(EventExtension(prefsExtension, prefsProto))
+		event.add(ExtensionValue(prefsExtension, prefsProto))
 		return event
 	}
 
