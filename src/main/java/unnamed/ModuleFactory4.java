@@ -73,7 +73,7 @@ public final class ModuleFactory4 implements aalj {
                 ScheduledExecutorService service = (ScheduledExecutorService) third.get();
                 ServiceHub hub = ((ProviderTupleSource) this.firstProvider).get();
                 service.getClass();
-                LogSite logSite = hub.createSimpleLogger("STREAMZ_AUDIO_LIBRARY_ANDROID");
+                ClientConfig logSite = hub.createSimpleLogger("STREAMZ_AUDIO_LIBRARY_ANDROID");
                 Application application = (Application) context;
                 return new AudioStreamzLogger(service, logSite, application);
             }

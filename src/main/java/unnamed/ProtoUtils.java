@@ -53,4 +53,12 @@ public final class ProtoUtils {
       throw new NullPointerException();
     }
   }
+
+  /** A condition expression's case (1 to 4, 0 when none is set) as its case index: 1 to 4, 5 for none, 0 for an unknown case. */
+  public static int oneofCaseOf(int conditionCase) {
+    if (conditionCase == 0) {
+      return 5;
+    }
+    return conditionCase >= 1 && conditionCase <= 4 ? conditionCase : 0;
+  }
 }

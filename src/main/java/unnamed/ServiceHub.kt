@@ -701,7 +701,7 @@ class ServiceHub {
 	}
 
 	fun runWithExecutor(builderFactory: ProtoBuilderFactory, executor: Executor): xle<*> {
-		return TracedFutures.submit(BuilderTask(builderFactory, this, 14, null), executor)
+		return vlh.au(BuilderTask(builderFactory, this, 14, null), executor)
 	}
 
 	fun setSource(source: MessageHolder) {
@@ -761,10 +761,10 @@ class ServiceHub {
 		return event
 	}
 
-	fun createSimpleLogger(logSource: String): StreamzLogger {
+	fun createSimpleLogger(logSource: String): ClientConfig {
 		val context = (value as ContextProvider2).getContext()
 		val clearcutLogger = gep(context, logSource, null)
-		return StreamzLogger(clearcutLogger, logSource)
+		return ClientConfig(clearcutLogger, logSource)
 	}
 
 	// Fetches every source's result and merges the non-null ones into a single message.

@@ -390,7 +390,7 @@ class SignalRegistry {
         this.parent = settings
     }
 
-    constructor(service: ScheduledExecutorService?, config: LogConfig?, application: Application?, marker: ByteArray?) {
+    constructor(service: ScheduledExecutorService?, config: ClientConfig?, application: Application?, marker: ByteArray?) {
         wcn.o(qdq(this, 1))
         wcn.o(qdq(this, 7))
         wcn.o(qdq(this, 8))
@@ -430,7 +430,7 @@ class SignalRegistry {
         this.sync = CoroutineClock(scope, null)
     }
 
-    constructor(service: ScheduledExecutorService?, config: LogConfig?, application: Application?) {
+    constructor(service: ScheduledExecutorService?, config: ClientConfig?, application: Application?) {
         this.tail = wcn.o(rwg(this, 20))
         this.head = wcn.o(ucq(this, 1))
         this.parent = wcn.o(ucq(this, 0))
