@@ -6,6 +6,7 @@ import java.util.List;
 
 public final class VeEvent {
     public final int veId;
+    /** The message the element's extensions are set on. */
     public Object base;
     /** The element built from this builder, null until it is built. */
     public Object built;

@@ -731,7 +731,7 @@ class ServiceHub {
 
 	fun buildCve(clientType: ClientType, category: Int, eventCategory: Int, extension: ExtensionValue): VeEvent {
 		val event = (value as ClientContext).createEvent(category)
-		val defaultBase = ActionResult.DEFAULT_BASE
+		val defaultBase = ViewInstrument.DEFAULT_INSTANCE
 		val existing = event.built
 		Preconditions2.checkState(existing == null, "CVE %s has already been built.", existing)
 		event.base = defaultBase
