@@ -1081,28 +1081,28 @@ class ServiceHub {
 				val event = LogEventBuilder(FlowEventField("CHAT_PERFORMER_ATTACHMENTS_SHARE", true, Absent.INSTANCE, 419,
 					EventComponent.CHAT_PERFORMER, ChatPerformerEvents.DEFAULT_RELATED_IDS, ChatPerformerEvents.DEFAULT_GROUP,
 					ChatPerformerEvents.DEFAULT_SCHEMA, ChatPerformerEvents.DEFAULT_POLICY))
-				event.putExtension(ChatShareDetails.EXTENSION, details)
+				event.setAppEventField(ChatShareDetails.EXTENSION, details)
 				this.logEvent(event)
 			}
 			1 -> {
 				val event = LogEventBuilder(FlowEventField("CHAT_PERFORMER_WEB_URL_SHARE", true, Absent.INSTANCE, 424,
 					EventComponent.CHAT_PERFORMER, ChatPerformerEvents.DEFAULT_RELATED_IDS, ChatPerformerEvents.DEFAULT_GROUP,
 					ChatPerformerEvents.DEFAULT_SCHEMA, ChatPerformerEvents.DEFAULT_POLICY))
-				event.putExtension(ChatShareDetails.EXTENSION, details)
+				event.setAppEventField(ChatShareDetails.EXTENSION, details)
 				this.logEvent(event)
 			}
 			2 -> {
 				val event = LogEventBuilder(FlowEventField("CHAT_PERFORMER_SCREENSHOT_SHARE", true, Absent.INSTANCE, 421,
 					EventComponent.CHAT_PERFORMER, ChatPerformerEvents.DEFAULT_RELATED_IDS, ChatPerformerEvents.DEFAULT_GROUP,
 					ChatPerformerEvents.DEFAULT_SCHEMA, ChatPerformerEvents.DEFAULT_POLICY))
-				event.putExtension(ChatShareDetails.EXTENSION, details)
+				event.setAppEventField(ChatShareDetails.EXTENSION, details)
 				this.logEvent(event)
 			}
 			else -> {
 				val event = LogEventBuilder(FlowEventField("CHAT_PERFORMER_SCREENSHOT_SHARE_FALLBACK", true, Absent.INSTANCE, 422,
 					EventComponent.CHAT_PERFORMER, ChatPerformerEvents.DEFAULT_RELATED_IDS, ChatPerformerEvents.DEFAULT_GROUP,
 					ChatPerformerEvents.DEFAULT_SCHEMA, ChatPerformerEvents.DEFAULT_POLICY))
-				event.putExtension(ChatShareDetails.EXTENSION, details)
+				event.setAppEventField(ChatShareDetails.EXTENSION, details)
 				this.logEvent(event)
 			}
 		}
@@ -1149,7 +1149,7 @@ class ServiceHub {
 			val message = builder.instance as DeviceWrapper
 			message.deviceInfo_ = current as DeviceInfo
 			message.bitField0_ = message.bitField0_ or 1
-			payload.putExtension(extension, builder.build<ProtoParser>() as DeviceWrapper)
+			payload.setAppEventField(extension, builder.build<ProtoParser>() as DeviceWrapper)
 		}
 		(value as EventDispatcher2).dispatch(payload)
 	}
@@ -1168,7 +1168,7 @@ class ServiceHub {
 
 	@Synchronized
 	fun snapshotPending(): wmq<*> {
-		val builder = EventList2()
+		val builder = EventList2<Any?>()
 		for (item in value as List<*>) {
 			val entry = item as PendingEntry
 			val name = entry.name
@@ -1177,15 +1177,15 @@ class ServiceHub {
 			val recent = collector.recent
 			val snapshot = snapshotSource.snapshot()
 			val recentValues = synchronized(recent) {
-				val recentBuilder = EventList2()
+				val recentBuilder = EventList2<Any?>()
 				for (record in recent as Deque<*>) {
-					recentBuilder.i((record as StatsRecord).value)
+					recentBuilder.add((record as StatsRecord).value)
 				}
-				recentBuilder.g()
+				recentBuilder.build()
 			}
-			builder.i(PendingSnapshot(name, snapshot, recentValues))
+			builder.add(PendingSnapshot(name, snapshot, recentValues))
 		}
-		return builder.g()
+		return builder.build()
 	}
 
 	@Synchronized
@@ -1342,7 +1342,7 @@ class ServiceHub {
 		val details = detailsBuilder.instance as ChatShareDetails
 		details.counts = builtCounts
 		details.bitField0 = details.bitField0 or 2
-		event.putExtension(extension, detailsBuilder.build<ProtoParser>() as ChatShareDetails)
+		event.setAppEventField(extension, detailsBuilder.build<ProtoParser>() as ChatShareDetails)
 		(value as EventDispatcher2).dispatch(event)
 	}
 
@@ -1382,7 +1382,7 @@ class ServiceHub {
 						}
 						val inst = countsBuilder.instance as ShareCounts
 						val current = inst.itemIds
-						if (!current.c()) {
+						if (!current.isModifiable()) {
 							inst.itemIds = ProtoParser.mutableCopy(current)
 						}
 						ListUtils.addAll(itemIds, inst.itemIds)
@@ -1397,7 +1397,7 @@ class ServiceHub {
 					val details = detailsBuilder.instance as ChatShareDetails
 					details.counts = builtCounts
 					details.bitField0 = details.bitField0 or 2
-					event.putExtension(extension, detailsBuilder.build<ProtoParser>() as ChatShareDetails)
+					event.setAppEventField(extension, detailsBuilder.build<ProtoParser>() as ChatShareDetails)
 					(value as EventDispatcher2).dispatch(event)
 					return
 				}
@@ -1537,7 +1537,15 @@ class ServiceHub {
 	}
 
 	fun addAllValues(target: zcb, values: Iterable<*>) {
-		(value as MessageBuilder).be(values)
+		val o = value as MessageBuilder
+		if (!o.instance.isMutable()) {
+			o.makeMutableCopy()
+		}
+		val b = o.instance as ActionRequest2
+		if (!b.values.isModifiable()) {
+			b.values = ProtoParser.mutableCopy(b.values)
+		}
+		ListUtils.addAll(values, b.values)
 	}
 
 	fun setEvent(event: Account2) {
