@@ -4,7 +4,9 @@ package unnamed;
  * The chat performer's flow events: the shared trailing arguments of their definitions (the
  * assistant app's, as NoticeConstants keeps them) and the ready-made events its status and
  * default results are logged with. Names and numbers are those of the event catalog
- * (ClientEventMetadataFactory).
+ * (ClientEventMetadataFactory). The hub's code does not name the two ready-made events; each is
+ * the catalog's chat-performer event nearest its use (a share's status and counts; a response
+ * that carries a sent message).
  */
 public final class ChatPerformerEvents {
     public static final int[] DEFAULT_RELATED_IDS = NoticeConstants.DEFAULT_IDS;
