@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Action data: the request it carries (requestCase 1 for an action slot). */
+/** Action data: the value it carries and which one it is (valueCase; 1 for an action slot). */
 public final class ActionData extends ProtoParser implements DynamicMessageSource {
     public static final ActionData DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
-    public int requestCase;
-    public Object request;
+    public int valueCase;
+    public Object value;
 
     static {
         ActionData defaultInstance = new ActionData();

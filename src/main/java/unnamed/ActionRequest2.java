@@ -1,11 +1,11 @@
 package unnamed;
 
-/** An action request: its values and its event message (bit 16). */
+/** An action request: its values (tabList) and its event message (bit 16). */
 public final class ActionRequest2 extends ProtoParser implements DynamicMessageSource {
     public static final ActionRequest2 DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public int bitField0;
-    public ProtoList values = EmptyArrays.EMPTY_LIST;
+    public ProtoList tabList = EmptyArrays.EMPTY_LIST;
     public ProtoParser event;
 
     static {

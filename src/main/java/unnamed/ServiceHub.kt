@@ -1533,7 +1533,7 @@ class ServiceHub {
 
 	fun getUnmodifiableList(): zcb {
 		val request = (value as MessageBuilder).instance as ActionRequest2
-		return zcb(Objects.requireNonNull(DesugarCollections.unmodifiableList(request.values)))
+		return zcb(Objects.requireNonNull(DesugarCollections.unmodifiableList(request.tabList)))
 	}
 
 	fun addAllValues(target: zcb, values: Iterable<*>) {
@@ -1542,10 +1542,10 @@ class ServiceHub {
 			o.makeMutableCopy()
 		}
 		val b = o.instance as ActionRequest2
-		if (!b.values.isModifiable()) {
-			b.values = ProtoParser.mutableCopy(b.values)
+		if (!b.tabList.isModifiable()) {
+			b.tabList = ProtoParser.mutableCopy(b.tabList)
 		}
-		ListUtils.addAll(values, b.values)
+		ListUtils.addAll(values, b.tabList)
 	}
 
 	fun setEvent(event: Account2) {
@@ -1586,8 +1586,8 @@ class ServiceHub {
 			o.makeMutableCopy()
 		}
 		val b = o.instance as ActionData
-		b.request = request
-		b.requestCase = 1
+		b.value = request
+		b.valueCase = 1
 	}
 
 	fun buildActionSlot(): ActionSlot {
