@@ -867,11 +867,11 @@ class ServiceHub {
 	}
 
 	fun submitSession(session: xxp): xjt {
-		return (value as ComponentProvider).b().update(Tracing.traceUpdate(DataUpdate(session, 1)), xjz.INSTANCE)
+		return (value as ComponentProvider).b().update(vlh.wrap(DataUpdate(session, 1)), xjz.INSTANCE)
 	}
 
 	fun submitSessionAsync(session: xxp): xle<*> {
-		return (value as ComponentProvider).b().update(Tracing.traceUpdate(DataUpdate(session, 0)), xjz.INSTANCE).l()
+		return (value as ComponentProvider).b().update(vlh.wrap(DataUpdate(session, 0)), xjz.INSTANCE).l()
 	}
 
 	fun createPendingRequest(dataSource: Int, future: xle<*>): PendingRequest {
@@ -1047,11 +1047,11 @@ class ServiceHub {
 	}
 
 	fun submitSettingsUpdate(update: SettingsUpdate): xle<*> {
-		return (value as ComponentProvider).b().update(Tracing.traceUpdate(DataUpdate(update, 2)), xjz.INSTANCE).l()
+		return (value as ComponentProvider).b().update(vlh.wrap(DataUpdate(update, 2)), xjz.INSTANCE).l()
 	}
 
 	fun submitStateUpdate(update: StateUpdate): xle<*> {
-		return (value as ComponentProvider).b().update(Tracing.traceUpdate(DataUpdate(update, 3)), xjz.INSTANCE).l()
+		return (value as ComponentProvider).b().update(vlh.wrap(DataUpdate(update, 3)), xjz.INSTANCE).l()
 	}
 
 	fun getAllPreferences(): wmx<*, *> {
