@@ -1,4 +1,4 @@
-// Stands in for a class of static helpers compiled into the app (the Kotlin standard library's collection functions and the injection runtime's set-contribution adds), written from its callers.
+// Stands in for a class of static helpers compiled into the app (the Kotlin standard library's collection functions, the injection runtime's set-contribution adds and the RPC runtime's method binding), written from its callers.
 package unnamed;
 
 import java.util.ArrayList;
@@ -12,6 +12,13 @@ import java.util.Set;
 
 public final class aceo {
   private aceo() {}
+
+  /** Binds a one-method definition (made by acnw.J) to the map a service definition is built from. */
+  public static void by(adaq method, String serviceName, java.util.Map map) {
+    for (adaq.Entry entry : method.handlers.values()) {
+      adaq.aZ(entry.method, entry.handler, serviceName, map);
+    }
+  }
 
   /** Adds one contribution to a set's list of individual providers; null is refused. */
   public static <T> void bu(T provider, List<? super T> providers) {

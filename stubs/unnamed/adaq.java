@@ -17,6 +17,13 @@ public final class adaq {
     this.name = name;
   }
 
+  /** The definition of one method: the method and the handler that serves it. */
+  adaq(acai method, ServerCallHandler handler) {
+    this(method.serviceName);
+    methods.add(method);
+    handlers.put(method.b, new Entry(method, handler));
+  }
+
   public final void o(acai method) {
     methods.add(method);
   }

@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 public class NotificationAccessorImplBase extends acom {
     public NotificationAccessorImplBase() {
-        super(acvz.a);
+        super(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
     }
     
     public NotificationAccessorImplBase(CoroutineContext ctx) {

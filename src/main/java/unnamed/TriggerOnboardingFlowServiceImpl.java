@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 public class TriggerOnboardingFlowServiceImpl extends acom {
     public TriggerOnboardingFlowServiceImpl() {
-        super(acvz.a);
+        super(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
     }
 
     public Object triggerOnboardingFlow(TriggerOnboardingFlowRequest triggerOnboardingFlowRequest, Continuation continuation) {

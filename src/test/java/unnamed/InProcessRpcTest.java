@@ -108,6 +108,28 @@ public class InProcessRpcTest {
   }
 
   @Test
+  public void suspendingServiceAnswersAndFails() throws Exception {
+    adaq builder = new adaq(SERVICE);
+    builder.o(ROUTE);
+    acbo descriptor = new acbo(builder);
+    HashMap handlers = new HashMap();
+    aceo.by(acnw.J(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, ROUTE, (request, continuation) -> {
+      int count = ((RoutingMessage) request).count;
+      if (count < 0) {
+        throw new acbu(acbt.e.f("negative count " + count));
+      }
+      return routing(count * 2);
+    }), descriptor.a, handlers);
+    InProcessChannel channel = new InProcessChannel();
+    channel.addService(adaq.bx(descriptor.a, descriptor, handlers));
+    UnaryCall stub = new UnaryCall(channel, abwy.a);
+    assertEquals(42, ((RoutingMessage) acsh.a(stub.a.a(ROUTE, stub.b), routing(21)).get(5, TimeUnit.SECONDS)).count);
+    acbt status = failure(acsh.a(stub.a.a(ROUTE, stub.b), routing(-3)));
+    assertEquals(acbt.Code.INVALID_ARGUMENT, status.code);
+    assertEquals("negative count -3", status.description);
+  }
+
+  @Test
   public void deadlineEndsTheCallOnBothSides() throws Exception {
     acrz stub = stub().withDeadlineAfter(50, TimeUnit.MILLISECONDS);
     assertTrue(stub instanceof UnaryCall);
