@@ -20,7 +20,7 @@ public final class ClientCall {
   private final adaq.Entry entry;
   private acsu listener;
   private acsu requests;
-  private ServerCallObserver server;
+  private ServerResponseObserver server;
   private ScheduledFuture<?> deadline;
   private boolean done;
 
@@ -63,7 +63,7 @@ public final class ClientCall {
       listener.onError(new acbu(acbt.Code.UNIMPLEMENTED, "method not found: " + method.b));
       return;
     }
-    server = new ServerCallObserver(method, listener);
+    server = new ServerResponseObserver(method, listener);
     if (options.deadlineNanoTime != null) {
       long left = options.deadlineNanoTime - System.nanoTime();
       if (left <= 0) {

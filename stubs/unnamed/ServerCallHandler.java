@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ServerCallHandler {
-  acsu startCall(acai method, ServerCallObserver responses);
+  acsu startCall(acai method, ServerResponseObserver responses);
 }

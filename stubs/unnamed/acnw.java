@@ -31,7 +31,7 @@ public final class acnw {
     return new adaq(method, new acst((request, responses) -> {
       Function2 body = (scope, continuation) -> implementation.invoke(request, continuation);
       final Deferred answer = BuildersKt.async(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
-      ((ServerCallObserver) responses).setOnCancelHandler(() -> answer.cancel(null));
+      ((ServerResponseObserver) responses).setOnCancelHandler(() -> answer.cancel(null));
       answer.invokeOnCompletion(failure -> {
         if (failure == null) {
           responses.onNext(answer.getCompleted());

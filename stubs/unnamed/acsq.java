@@ -9,7 +9,7 @@ public final class acsq implements ServerCallHandler {
   }
 
   @Override
-  public acsu startCall(acai descriptor, ServerCallObserver responses) {
+  public acsu startCall(acai descriptor, ServerResponseObserver responses) {
     return method.a(responses);
   }
 }

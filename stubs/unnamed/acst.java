@@ -11,7 +11,7 @@ public final class acst implements ServerCallHandler {
   }
 
   @Override
-  public acsu startCall(final acai descriptor, final ServerCallObserver responses) {
+  public acsu startCall(final acai descriptor, final ServerResponseObserver responses) {
     if (serverStreaming != (descriptor.type == acah.SERVER_STREAMING)) {
       throw new acbu(acbt.n.f("handler does not serve a " + descriptor.type + " method: " + descriptor.b));
     }

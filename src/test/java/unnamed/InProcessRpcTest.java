@@ -45,7 +45,7 @@ public class InProcessRpcTest {
     if (count < 0) {
       responses.onError(new acbu(acbt.e.f("negative count " + count)));
     } else if (count == 0) {
-      ((ServerCallObserver) responses).setOnCancelHandler(cancelled::countDown);
+      ((ServerResponseObserver) responses).setOnCancelHandler(cancelled::countDown);
     } else {
       responses.onNext(routing(count * 2));
       responses.onCompleted();
@@ -107,26 +107,48 @@ public class InProcessRpcTest {
     assertEquals(acbt.Code.UNIMPLEMENTED, failure(acsh.a(stub.a.a(MISSING, stub.b), routing(1))).code);
   }
 
-  @Test
-  public void suspendingServiceAnswersAndFails() throws Exception {
+  /** A stub over a channel whose ROUTE method is served by a suspend function through the coroutine server. */
+  private static UnaryCall suspendingStub(kotlin.jvm.functions.Function2 route) {
     adaq builder = new adaq(SERVICE);
     builder.o(ROUTE);
     acbo descriptor = new acbo(builder);
     HashMap handlers = new HashMap();
-    aceo.by(acnw.J(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, ROUTE, (request, continuation) -> {
+    aceo.by(acnw.J(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, ROUTE, route), descriptor.a, handlers);
+    InProcessChannel channel = new InProcessChannel();
+    channel.addService(adaq.bx(descriptor.a, descriptor, handlers));
+    return new UnaryCall(channel, abwy.a);
+  }
+
+  @Test
+  public void suspendingServiceAnswersAndFails() throws Exception {
+    UnaryCall stub = suspendingStub((request, continuation) -> {
       int count = ((RoutingMessage) request).count;
       if (count < 0) {
         throw new acbu(acbt.e.f("negative count " + count));
       }
       return routing(count * 2);
-    }), descriptor.a, handlers);
-    InProcessChannel channel = new InProcessChannel();
-    channel.addService(adaq.bx(descriptor.a, descriptor, handlers));
-    UnaryCall stub = new UnaryCall(channel, abwy.a);
+    });
     assertEquals(42, ((RoutingMessage) acsh.a(stub.a.a(ROUTE, stub.b), routing(21)).get(5, TimeUnit.SECONDS)).count);
     acbt status = failure(acsh.a(stub.a.a(ROUTE, stub.b), routing(-3)));
     assertEquals(acbt.Code.INVALID_ARGUMENT, status.code);
     assertEquals("negative count -3", status.description);
+  }
+
+  @Test
+  public void deadlineCancelsTheSuspendedService() throws Exception {
+    CountDownLatch stopped = new CountDownLatch(1);
+    acrz stub = suspendingStub((request, continuation) -> {
+      kotlin.coroutines.Continuation suspended = (kotlin.coroutines.Continuation) continuation;
+      kotlinx.coroutines.JobKt.getJob(suspended.getContext()).invokeOnCompletion(cause -> {
+        if (cause instanceof java.util.concurrent.CancellationException) {
+          stopped.countDown();
+        }
+        return kotlin.Unit.INSTANCE;
+      });
+      return kotlinx.coroutines.DelayKt.delay(60_000, suspended);
+    }).withDeadlineAfter(50, TimeUnit.MILLISECONDS);
+    assertEquals(acbt.Code.DEADLINE_EXCEEDED, failure(acsh.a(stub.a.a(ROUTE, stub.b), routing(1))).code);
+    assertTrue(stopped.await(5, TimeUnit.SECONDS));
   }
 
   @Test

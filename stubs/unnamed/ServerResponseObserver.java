@@ -1,7 +1,7 @@
 // Stands in for the RPC runtime's server-side response observer of one call, which knows when the client cancelled.
 package unnamed;
 
-public final class ServerCallObserver implements acsu {
+public final class ServerResponseObserver implements acsu {
   private final acai method;
   private final acsu client;
   private boolean closed;
@@ -9,7 +9,7 @@ public final class ServerCallObserver implements acsu {
   private int sent;
   private Runnable onCancel;
 
-  ServerCallObserver(acai method, acsu client) {
+  ServerResponseObserver(acai method, acsu client) {
     this.method = method;
     this.client = client;
   }
