@@ -7,9 +7,12 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class acnw {
   private acnw() {}
@@ -30,9 +33,12 @@ public final class acnw {
     }
     return new adaq(method, new acst((request, responses) -> {
       Function2 body = (scope, continuation) -> implementation.invoke(request, continuation);
-      final Deferred answer = BuildersKt.async(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
+      // Each call runs under its own supervisor in the service's job, so a failed call fails only itself.
+      final CompletableJob call = SupervisorKt.SupervisorJob((Job) context.get(Job.Key));
+      final Deferred answer = BuildersKt.async(CoroutineScopeKt.CoroutineScope(context.plus(call)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
       ((ServerResponseObserver) responses).setOnCancelHandler(() -> answer.cancel(null));
       answer.invokeOnCompletion(failure -> {
+        call.complete();
         if (failure == null) {
           responses.onNext(answer.getCompleted());
           responses.onCompleted();

@@ -108,12 +108,12 @@ public class InProcessRpcTest {
   }
 
   /** A stub over a channel whose ROUTE method is served by a suspend function through the coroutine server. */
-  private static UnaryCall suspendingStub(kotlin.jvm.functions.Function2 route) {
+  private static UnaryCall suspendingStub(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 route) {
     adaq builder = new adaq(SERVICE);
     builder.o(ROUTE);
     acbo descriptor = new acbo(builder);
     HashMap handlers = new HashMap();
-    aceo.by(acnw.J(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, ROUTE, route), descriptor.a, handlers);
+    aceo.by(acnw.J(context, ROUTE, route), descriptor.a, handlers);
     InProcessChannel channel = new InProcessChannel();
     channel.addService(adaq.bx(descriptor.a, descriptor, handlers));
     return new UnaryCall(channel, abwy.a);
@@ -121,7 +121,8 @@ public class InProcessRpcTest {
 
   @Test
   public void suspendingServiceAnswersAndFails() throws Exception {
-    UnaryCall stub = suspendingStub((request, continuation) -> {
+    kotlinx.coroutines.Job service = kotlinx.coroutines.JobKt.Job(null);
+    UnaryCall stub = suspendingStub(service, (request, continuation) -> {
       int count = ((RoutingMessage) request).count;
       if (count < 0) {
         throw new acbu(acbt.e.f("negative count " + count));
@@ -132,12 +133,13 @@ public class InProcessRpcTest {
     acbt status = failure(acsh.a(stub.a.a(ROUTE, stub.b), routing(-3)));
     assertEquals(acbt.Code.INVALID_ARGUMENT, status.code);
     assertEquals("negative count -3", status.description);
+    assertTrue("a failed call leaves the service running", service.isActive());
   }
 
   @Test
   public void deadlineCancelsTheSuspendedService() throws Exception {
     CountDownLatch stopped = new CountDownLatch(1);
-    acrz stub = suspendingStub((request, continuation) -> {
+    acrz stub = suspendingStub(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (request, continuation) -> {
       kotlin.coroutines.Continuation suspended = (kotlin.coroutines.Continuation) continuation;
       kotlinx.coroutines.JobKt.getJob(suspended.getContext()).invokeOnCompletion(cause -> {
         if (cause instanceof java.util.concurrent.CancellationException) {
