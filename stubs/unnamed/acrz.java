@@ -15,6 +15,11 @@ public abstract class acrz {
     this.b = callOptions;
   }
 
+  /** A stub the factory makes over the channel, with the default call options. */
+  public static acrz create(StubFactory factory, abwz channel) {
+    return factory.newCall(channel, abwy.a);
+  }
+
   /** Makes a stub of the same kind over the given channel and options. */
   public abstract acrz a(abwz channel, abwy callOptions);
 

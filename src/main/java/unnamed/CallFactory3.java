@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CallFactory3 implements CallFactory {
+public final class CallFactory3 implements StubFactory {
     private final int methodType;
 
     public CallFactory3(final int methodType) {
@@ -8,7 +8,7 @@ public final class CallFactory3 implements CallFactory {
     }
 
     @Override
-    public final PreWarmTaskContext newCall(final ExecutorHolder executorHolder, final MainThreadExecutor mainThreadExecutor) {
+    public final acrz newCall(final abwz executorHolder, final abwy mainThreadExecutor) {
         final int methodType = this.methodType;
         if (methodType != 0) {
             if (methodType != 1) {

@@ -77,7 +77,7 @@ public class InProcessRpcTest {
     servedBuilder.o(ECHO);
     acbo served = new acbo(servedBuilder);
     channel.addService(adaq.bx(served.a, served, handlers));
-    return new UnaryCall(channel, abwy.a);
+    return (UnaryCall) acrz.create(new CallFactory3(1), channel);
   }
 
   private static acbt failure(xle future) throws InterruptedException {
@@ -116,7 +116,7 @@ public class InProcessRpcTest {
     aceo.by(acnw.J(context, ROUTE, route), descriptor.a, handlers);
     InProcessChannel channel = new InProcessChannel();
     channel.addService(adaq.bx(descriptor.a, descriptor, handlers));
-    return new UnaryCall(channel, abwy.a);
+    return (UnaryCall) acrz.create(new CallFactory3(1), channel);
   }
 
   @Test
