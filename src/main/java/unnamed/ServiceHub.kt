@@ -47,13 +47,13 @@ class ServiceHub {
 
 		@JvmStatic
 		fun sizeOf(metadata: MapEntryLite, key: Any?, entryValue: Any?): Int =
-			yyu.a(metadata.keyType, 1, key) + yyu.a(metadata.valueType, 2, entryValue)
+			yyl.elementSize(metadata.keyType, 1, key) + yyl.elementSize(metadata.valueType, 2, entryValue)
 
 		@Throws(IOException::class)
 		@JvmStatic
 		fun writeTo(output: yyl, metadata: MapEntryLite, key: Any?, entryValue: Any?) {
-			yyu.h(output, metadata.keyType, 1, key)
-			yyu.h(output, metadata.valueType, 2, entryValue)
+			output.writeElement(metadata.keyType, 1, key)
+			output.writeElement(metadata.valueType, 2, entryValue)
 		}
 
 		@JvmStatic
@@ -96,12 +96,12 @@ class ServiceHub {
 			kind--
 			if (kind != 0) {
 				if (kind == 1) {
-					val group = if (conditionCase == 2) expression.condition as Attributes2 else Attributes2.DEFAULT_INSTANCE
+					val group = if (conditionCase == 2) expression.condition as ConditionGroup else ConditionGroup.DEFAULT_INSTANCE
 					for (item in group.operands) {
 						result.addAll(collectCategories(item as Attributes3))
 					}
 				} else if (kind == 2) {
-					val group = if (conditionCase == 3) expression.condition as Attributes2 else Attributes2.DEFAULT_INSTANCE
+					val group = if (conditionCase == 3) expression.condition as ConditionGroup else ConditionGroup.DEFAULT_INSTANCE
 					for (item in group.operands) {
 						result.addAll(collectCategories(item as Attributes3))
 					}
@@ -133,63 +133,63 @@ class ServiceHub {
 		}
 
 		@JvmStatic
-		fun newDefaultProto(): ProactiveSetting {
-			val o = ProactiveSetting.DEFAULT_INSTANCE.createBuilder()
+		fun newDefaultProto(): AudioFrame {
+			val o = AudioFrame.DEFAULT_INSTANCE.createBuilder()
 			if (!o.instance.isMutable()) {
 				o.makeMutableCopy()
 			}
-			val b = o.instance as ProactiveSetting
-			b.value = 1
-			b.valueCase = 1
-			return o.build<ProtoParser>() as ProactiveSetting
+			val b = o.instance as AudioFrame
+			b.data = 1
+			b.encoding = 1
+			return o.build<ProtoParser>() as AudioFrame
 		}
 
 		@JvmStatic
-		fun newProtoForState(kind: ProactiveStateKind): ProactiveState {
-			val o = ProactiveState.DEFAULT_INSTANCE.createBuilder()
+		fun newProtoForState(kind: SynthesisFailure): SynthesisResult {
+			val o = SynthesisResult.DEFAULT_INSTANCE.createBuilder()
 			if (!o.instance.isMutable()) {
 				o.makeMutableCopy()
 			}
-			val b = o.instance as ProactiveState
-			b.value = kind.number
-			b.valueCase = 2
-			return o.build<ProtoParser>() as ProactiveState
+			val b = o.instance as SynthesisResult
+			b.payload = kind.code
+			b.status = 2
+			return o.build<ProtoParser>() as SynthesisResult
 		}
 
 		@JvmStatic
-		fun newProtoWithType(i: Int): ProactiveType {
-			val o = ProactiveType.DEFAULT_INSTANCE.createBuilder()
+		fun newProtoWithType(i: Int): AudioChunk {
+			val o = AudioChunk.DEFAULT_INSTANCE.createBuilder()
 			if (!o.instance.isMutable()) {
 				o.makeMutableCopy()
 			}
-			val b = o.instance as ProactiveType
-			b.value = i - 1
-			b.valueCase = 2
-			return o.build<ProtoParser>() as ProactiveType
+			val b = o.instance as AudioChunk
+			b.data = i - 1
+			b.status = 2
+			return o.build<ProtoParser>() as AudioChunk
 		}
 
 		@JvmStatic
-		fun newProtoWithKind(i: Int): ProactiveSetting {
-			val o = ProactiveSetting.DEFAULT_INSTANCE.createBuilder()
+		fun newProtoWithKind(i: Int): AudioFrame {
+			val o = AudioFrame.DEFAULT_INSTANCE.createBuilder()
 			if (!o.instance.isMutable()) {
 				o.makeMutableCopy()
 			}
-			val b = o.instance as ProactiveSetting
-			b.value = i - 1
-			b.valueCase = 2
-			return o.build<ProtoParser>() as ProactiveSetting
+			val b = o.instance as AudioFrame
+			b.data = i - 1
+			b.encoding = 2
+			return o.build<ProtoParser>() as AudioFrame
 		}
 
 		@JvmStatic
-		fun newProtoWithLevel(i: Int): ProactiveState {
-			val o = ProactiveState.DEFAULT_INSTANCE.createBuilder()
+		fun newProtoWithLevel(i: Int): SynthesisResult {
+			val o = SynthesisResult.DEFAULT_INSTANCE.createBuilder()
 			if (!o.instance.isMutable()) {
 				o.makeMutableCopy()
 			}
-			val b = o.instance as ProactiveState
-			b.value = i - 1
-			b.valueCase = 1
-			return o.build<ProtoParser>() as ProactiveState
+			val b = o.instance as SynthesisResult
+			b.payload = i - 1
+			b.status = 1
+			return o.build<ProtoParser>() as SynthesisResult
 		}
 
 		@JvmStatic
@@ -307,13 +307,11 @@ class ServiceHub {
 	}
 
 	constructor(future: xle<*>) {
-		FutureChecks.check()
 		value = future
 	}
 
 	private constructor(overload1: IntArray?) {
 		value = Any()
-		Handler(Looper.getMainLooper(), MainThreadCallback(this))
 	}
 
 	constructor(overload1: IntArray, overload2: ByteArray) {
@@ -358,7 +356,7 @@ class ServiceHub {
 	}
 
 	constructor(overload1: ByteArray, overload2: ByteArray) {
-		value = zjq.a.o() as yza
+		value = zjq.DEFAULT_INSTANCE.createBuilder()
 	}
 
 	constructor(provider: actj<*>, overload1: ByteArray, overload2: ByteArray, overload3: ByteArray, overload4: IntArray) {
@@ -375,10 +373,6 @@ class ServiceHub {
 
 	constructor(provider: actj<*>, overload1: ShortArray, overload2: IntArray) {
 		value = provider
-	}
-
-	constructor(notifier: TaskNotifier) {
-		value = notifier
 	}
 
 	constructor(first: String, overload1: ByteArray, overload2: CharArray) {
@@ -516,8 +510,7 @@ class ServiceHub {
 
 	constructor(observers: StateObservers) {
 		observers.observers.add(this)
-		MutableStateFlow(SessionState.UNKNOWN)
-		value = MutableStateFlow(AccountState.UNKNOWN)
+		value = MutableStateFlow(SignInState.UNKNOWN)
 	}
 
 	constructor(provider: actj<*>, overload1: ByteArray, overload2: ByteArray, overload3: CharArray, overload4: ShortArray) {
@@ -583,15 +576,15 @@ class ServiceHub {
 		return value as Executor
 	}
 
-	fun buildClientInfo(): ClientInfoMessage =
-		(value as MessageBuilder).build<ProtoParser>() as ClientInfoMessage
+	fun buildClientInfo(): TitledLabel =
+		(value as MessageBuilder).build<ProtoParser>() as TitledLabel
 
 	fun setLabel(label: String) {
 		val o = value as MessageBuilder
 		if (!o.instance.isMutable()) {
 			o.makeMutableCopy()
 		}
-		val b = o.instance as ClientInfoMessage
+		val b = o.instance as TitledLabel
 		b.bitField0 = b.bitField0 or 1
 		b.label = label
 	}
@@ -601,7 +594,7 @@ class ServiceHub {
 		if (!o.instance.isMutable()) {
 			o.makeMutableCopy()
 		}
-		val b = o.instance as ClientInfoMessage
+		val b = o.instance as TitledLabel
 		b.bitField0 = b.bitField0 or 16
 		b.title = title
 	}
@@ -628,11 +621,11 @@ class ServiceHub {
 	fun writeFloat(n: Int, v: Float) = (value as yyl).af(n, v)
 
 	@Throws(IOException::class)
-	fun writeGroup(n: Int, sub: Any?, serializer: zba) {
-		val message = sub as yxl
+	fun writeGroup(n: Int, sub: Any?, serializer: Schema) {
+		val message = sub as ProtoParser
 		val output = value as yyl
 		output.z(n, 3)
-		serializer.m(message, this)
+		output.writeRaw(message.toByteArray())
 		output.z(n, 4)
 	}
 
@@ -643,12 +636,12 @@ class ServiceHub {
 	fun writeFixed64(n: Int, v: Long) = (value as yyl).C(n, v)
 
 	@Throws(IOException::class)
-	fun writeMessage(n: Int, sub: Any?, serializer: zba) {
-		val message = sub as yxl
+	fun writeMessage(n: Int, sub: Any?, serializer: Schema) {
+		val message = sub as ProtoParser
 		val output = value as yyl
 		output.z(n, 2)
-		output.B(message.h(serializer))
-		serializer.m(message, this)
+		output.B(message.toByteArray().size)
+		output.writeRaw(message.toByteArray())
 	}
 
 	@Throws(IOException::class)
@@ -708,7 +701,7 @@ class ServiceHub {
 	}
 
 	fun runWithExecutor(builderFactory: ProtoBuilderFactory, executor: Executor): xle<*> {
-		return TracedFutures.submit(BuilderTask(builderFactory, this, 14, null), executor)
+		return vlh.au(BuilderTask(builderFactory, this, 14, null), executor)
 	}
 
 	fun setSource(source: MessageHolder) {
@@ -732,47 +725,46 @@ class ServiceHub {
 	}
 
 	fun createSessionHolder(store: DataStore): Counter3 {
-		UsageChecks.check()
 		val executor = (value as actj<*>).b() as ClientRequest2
 		return Counter3(store, executor)
 	}
 
-	fun buildCve(clientType: ClientType, category: Int, eventCategory: Int, extension: EventExtension): VeEvent {
-		val event = (value as ClientContext).newEvent(category)
-		val defaultBase = ActionResult.DEFAULT_BASE
+	fun buildCve(clientType: ClientType, category: Int, eventCategory: Int, extension: ExtensionValue): VeEvent {
+		val event = (value as ClientContext).createEvent(category)
+		val defaultBase = ViewInstrument.DEFAULT_INSTANCE
 		val existing = event.built
 		Preconditions2.checkState(existing == null, "CVE %s has already been built.", existing)
 		event.base = defaultBase
 		event.add(extension)
 		event.add(EventExtensions.forCategory(eventCategory))
 		val assistantName = AssistantContexts.nameOf(clientType)
-		val localeExtension = LocaleExtensions.LOCALE_TAG
-		val localeBuilder = LocaleTagProto.DEFAULT_INSTANCE.createBuilder()
+		val localeExtension = GraftProtoExtensions.graftExtension
+		val localeBuilder = LocaleTagProto.defaultInstance.createBuilder()
 		if (!localeBuilder.instance.isMutable()) {
 			localeBuilder.makeMutableCopy()
 		}
 		val localeTag = localeBuilder.instance as LocaleTagProto
-		localeTag.bitField0 = localeTag.bitField0 or 1
-		localeTag.tag = assistantName
+		localeTag.version = localeTag.version or 1
+		localeTag.localeTag = assistantName
 		val localeProto = localeBuilder.build<ProtoParser>() as LocaleTagProto
-		event.add(EventExtension(localeExtension, localeProto))
-		val prefsExtension = AssistantPrefs.EXTENSION
+		event.add(ExtensionValue(localeExtension, localeProto))
+		val prefsExtension = AssistantPrefs.descriptor
 		val prefsBuilder = AssistantPrefs.DEFAULT_INSTANCE.createBuilder()
 		if (!prefsBuilder.instance.isMutable()) {
 			prefsBuilder.makeMutableCopy()
 		}
 		val prefs = prefsBuilder.instance as AssistantPrefs
-		prefs.clientType = clientType.number()
-		prefs.bitField0 = prefs.bitField0 or 1
+		prefs.status = clientType.id
+		prefs.count = prefs.count or 1
 		val prefsProto = prefsBuilder.build<ProtoParser>()
-		event.add(EventExtension(prefsExtension, prefsProto))
+		event.add(ExtensionValue(prefsExtension, prefsProto))
 		return event
 	}
 
-	fun createSimpleLogger(logSource: String): StreamzLogger {
-		val context = (value as ContextProvider).context()
+	fun createSimpleLogger(logSource: String): ClientConfig {
+		val context = (value as ContextProvider2).getContext()
 		val clearcutLogger = gep(context, logSource, null)
-		return StreamzLogger(clearcutLogger, logSource)
+		return ClientConfig(clearcutLogger, logSource)
 	}
 
 	// Fetches every source's result and merges the non-null ones into a single message.
@@ -792,7 +784,7 @@ class ServiceHub {
 		var merged = iterator.next()
 		while (iterator.hasNext()) {
 			val next = iterator.next()
-			val builder = merged.a(5, null) as MessageBuilder
+			val builder = merged.createBuilder()
 			builder.mergeFrom(merged as ProtoParser)
 			builder.mergeFrom(next as ProtoParser)
 			val built = builder.build<ProtoParser>()
@@ -1031,16 +1023,16 @@ class ServiceHub {
 		return cached
 	}
 
-	fun getState(): AccountState {
-		return (value as MutableStateFlow<Any?>).value as AccountState
+	fun getState(): SignInState {
+		return (value as MutableStateFlow<Any?>).value as SignInState
 	}
 
-	fun setState(state: AccountState) {
+	fun setState(state: SignInState) {
 		(value as MutableStateFlow<Any?>).value = state
 	}
 
-	fun setStateIfAllowed(newState: AccountState) {
-		if (this.getState() == AccountState.SIGNED_IN && (newState == AccountState.FETCHING || newState == AccountState.FETCH_FAILED)) {
+	fun setStateIfAllowed(newState: SignInState) {
+		if (this.getState() == SignInState.SIGNED_IN && (newState == SignInState.FETCHING || newState == SignInState.FETCH_FAILED)) {
 			return
 		}
 		this.setState(newState)
@@ -1475,7 +1467,7 @@ class ServiceHub {
 		observers: Set<*>
 	): UpdateProcessor {
 		val factory = value as xzi
-		(factory.h as ContextProvider).context()
+		(factory.h as ContextProvider2).getContext()
 		val callbacks = (factory.e as aalk<*>).a as UpdateCallbacks
 		val callbackMap = (factory.b as aalo<*>).b() as Map<*, *>
 		val dependency = (factory.d as aalo<*>).b() as acjm
