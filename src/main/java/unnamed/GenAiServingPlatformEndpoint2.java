@@ -92,7 +92,7 @@ public final class GenAiServingPlatformEndpoint2 implements LlmEndpoint {
         String jsonString;
         // Chat-style body with temperature 0.7, topK 40, topP 0.95 and one candidate.
         if (llmRequest.modelConfig.modelType == ModelType.ULM_24B_BARD_INSPIRED) {
-            ydi serializer = new ydi();
+            com.google.gson.Gson serializer = new com.google.gson.Gson();
             ModelBuilder builder = new ModelBuilder(null, null);
             String preamble = llmRequest.preamble;
             // context is assigned only when the preamble is non-null.
@@ -129,11 +129,11 @@ public final class GenAiServingPlatformEndpoint2 implements LlmEndpoint {
             formState.topP = 0.95;
             formState.candidateCount = 1;
             formState.prompt = new ChatPrompt(builder);
-            jsonString = serializer.e(new GeminiRequest2(formState));
+            jsonString = serializer.toJson(new GeminiRequest2(formState));
 
         } else if (llmRequest.modelConfig.modelType == ModelType.ULM_24B_TEXT) {
             // Bison model case
-            ydi serializer = new ydi();
+            com.google.gson.Gson serializer = new com.google.gson.Gson();
             // Bison takes a single text field: the context followed by the framed input, with
             // temperature 0.3.
             String contextText = buildContextText(llmRequest);
@@ -147,11 +147,11 @@ public final class GenAiServingPlatformEndpoint2 implements LlmEndpoint {
             formState.topP = 0.95;
             formState.candidateCount = 1;
             formState.prompt = bisonPrompt;
-            jsonString = serializer.e(new BisonRequest(formState));
+            jsonString = serializer.toJson(new BisonRequest(formState));
 
         } else if (llmRequest.modelConfig.modelType.isGemini()) {
             // Gemini model case
-            ydi serializer = new ydi();
+            com.google.gson.Gson serializer = new com.google.gson.Gson();
             // Gemini gets one "user" content whose parts are the context and then the input.
             ArrayList<Content> contents = new ArrayList<>();
             List history = llmRequest.history;
@@ -177,7 +177,7 @@ public final class GenAiServingPlatformEndpoint2 implements LlmEndpoint {
 
             Headers headers3 = new Headers((byte[]) null, (char[]) null);
             headers3.store = wmq.o(contents);
-            jsonString = serializer.e(new GenerateContentRequest(headers3));
+            jsonString = serializer.toJson(new GenerateContentRequest(headers3));
 
         } else {
             // Unknown model type case

@@ -163,8 +163,8 @@ public final class NotificationClientOps {
             // Every class already registered is compared with ListenerType. An equal class, a
             // subtype or a supertype throws IllegalArgumentException, so at most one listener per
             // ListenerType hierarchy can be added.
-            for (int i = 0; i < ((aah) eventBus.value).d; i++) {
-                Class<?> cls = (Class<?>) ((aah) eventBus.value).c(i);
+            for (int i = 0; i < ((androidx.collection.SimpleArrayMap) eventBus.value).size(); i++) {
+                Class<?> cls = (Class<?>) ((androidx.collection.SimpleArrayMap) eventBus.value).keyAt(i);
                 Class<ListenerType> cls2 = ListenerType.class;
                 Preconditions.checkArgument(
                     !cls2.equals(cls),
@@ -181,7 +181,7 @@ public final class NotificationClientOps {
                                 "ist",
                                 cls.getSimpleName());
             }
-            ((aah) eventBus.value).put(ListenerType.class, eventHandler);
+            ((androidx.collection.SimpleArrayMap) eventBus.value).put(ListenerType.class, eventHandler);
             return;
         }
         // When the fragment has a view, the listener is attached to that view under this resource

@@ -232,14 +232,14 @@ class ServiceHub {
 		overload5: ByteArray,
 		overload6: ByteArray
 	) {
-		val excluder = yee.a
+		val excluder = com.google.gson.internal.Excluder.DEFAULT
 		val creators = HashMap<Any, Any>()
 		val factories = ArrayList<Any>()
 		val hierarchyFactories = ArrayList<Any>()
-		val firstStrategy = ydi.a
-		val secondStrategy = ydi.a
-		val dateStyle = ydi.e
-		val timeStyle = ydi.f
+		val firstStrategy = com.google.gson.ToNumberPolicy.DOUBLE
+		val secondStrategy = com.google.gson.ToNumberPolicy.DOUBLE
+		val dateStyle = java.text.DateFormat.DEFAULT
+		val timeStyle = java.text.DateFormat.DEFAULT
 		val filters = ArrayDeque<Any>()
 		val capacity = factories.size + hierarchyFactories.size + 3
 		val combined = ArrayList<Any>(capacity)
@@ -248,12 +248,12 @@ class ServiceHub {
 		val reversedHierarchy = ArrayList(hierarchyFactories)
 		Collections.reverse(reversedHierarchy)
 		combined.addAll(reversedHierarchy)
-		val sqlTypesSupported = yhm.a
+		val sqlTypesSupported = com.google.gson.internal.sql.SqlTypesSupport.SUPPORTS_SQL_TYPES
 		val creatorsCopy = HashMap(creators)
 		ArrayList(factories)
 		ArrayList(hierarchyFactories)
 		val filtersCopy = ArrayList(filters)
-		this.value = ydi(excluder, 5, creatorsCopy, secondStrategy, combined, dateStyle, timeStyle, filtersCopy)
+		this.value = com.google.gson.GsonBuilder().create()
 	}
 
 	constructor(model: HiltWebModelHolderViewModel) {
@@ -343,7 +343,7 @@ class ServiceHub {
 	}
 
 	constructor(overload1: CharArray) {
-		value = aah()
+		value = androidx.collection.SimpleArrayMap<Any, Any>()
 	}
 
 	constructor(provider: actj<*>, overload1: IntArray, overload2: ShortArray) {
