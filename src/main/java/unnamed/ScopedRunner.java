@@ -7,9 +7,6 @@ public final class ScopedRunner {
     public final CoroutineScope scope;
 
     public ScopedRunner(CoroutineScope scope) {
-        if (scope == null) {
-            throw new NullPointerException("scope");
-        }
         this.scope = scope;
     }
 }
