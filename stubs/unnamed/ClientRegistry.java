@@ -9,6 +9,9 @@ public final class ClientRegistry {
     private final Map<String, Counter3> counters = new LinkedHashMap<>();
     private final Map<String, DistributionMetric> distributions = new LinkedHashMap<>();
 
+    /** The client that sends this registry's metrics, once one is made. */
+    public StreamzClient streamzClient;
+
     private static final Map<String, ClientRegistry> NAMESPACES = new LinkedHashMap<>();
 
     public ClientRegistry() {}

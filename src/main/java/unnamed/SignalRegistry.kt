@@ -1,4 +1,6 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 package unnamed
+import kotlinx.coroutines.scheduling.Task
 import kotlinx.coroutines.guava.future
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.CoroutineScope
@@ -17,6 +19,8 @@ import java.util.concurrent.ConcurrentMap
 import java.util.concurrent.Executor
 import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.atomic.AtomicReferenceArray
+import java.util.concurrent.atomic.AtomicInteger
+import java.util.concurrent.atomic.AtomicReference
 
 class SignalRegistry {
     @JvmField
@@ -34,31 +38,36 @@ class SignalRegistry {
     @JvmField
     val sync: Any?
 
+    // The registry's name (the name constructor's first argument), its metric suppliers by what they count.
+    val key: Any? get() = tail
+    val triggerCounter: Any? get() = head
+    val actionCounter: Any? get() = slots
+
     // Pairs every credential getter of the message class with the matching setter of the builder.
     @Throws(ClassNotFoundException::class, NoSuchMethodException::class)
     constructor(serviceClass: Class<*>, classLoader: ClassLoader) {
-        this.parent = serviceClass.asSubclass(wco::class.java)
+        this.parent = serviceClass.asSubclass(ProtoParser::class.java)
         this.sync = (this.parent as Class<*>).getMethod("getScopes")
-        this.tail = Class.forName("wda", false, classLoader).asSubclass(wco::class.java).getDeclaredMethod("newBuilder")
+        this.tail = Class.forName("wda", false, classLoader).asSubclass(ProtoParser::class.java).getDeclaredMethod("newBuilder")
         val builderClass = (this.tail as Method).returnType
         this.slots = builderClass.getMethod("build")
-        val accessors = ArrayList<adaq>()
+        val accessors = ArrayList<Pair<Method, Method>>()
         this.head = accessors
         val getClientId = (this.parent as Class<*>).getMethod("getClientId")
         val setClientId = builderClass.getMethod("setClientId", getClientId.returnType)
-        accessors.add(adaq(getClientId, setClientId))
+        accessors.add(Pair(getClientId, setClientId))
         val getClientEmail = (this.parent as Class<*>).getMethod("getClientEmail")
         val setClientEmail = builderClass.getMethod("setClientEmail", getClientEmail.returnType)
-        accessors.add(adaq(getClientEmail, setClientEmail))
+        accessors.add(Pair(getClientEmail, setClientEmail))
         val getPrivateKey = (this.parent as Class<*>).getMethod("getPrivateKey")
         val setPrivateKey = builderClass.getMethod("setPrivateKey", getPrivateKey.returnType)
-        accessors.add(adaq(getPrivateKey, setPrivateKey))
+        accessors.add(Pair(getPrivateKey, setPrivateKey))
         val getPrivateKeyId = (this.parent as Class<*>).getMethod("getPrivateKeyId")
         val setPrivateKeyId = builderClass.getMethod("setPrivateKeyId", getPrivateKeyId.returnType)
-        accessors.add(adaq(getPrivateKeyId, setPrivateKeyId))
+        accessors.add(Pair(getPrivateKeyId, setPrivateKeyId))
         val getQuotaProjectId = (this.parent as Class<*>).getMethod("getQuotaProjectId")
         val setQuotaProjectId = builderClass.getMethod("setQuotaProjectId", getQuotaProjectId.returnType)
-        accessors.add(adaq(getQuotaProjectId, setQuotaProjectId))
+        accessors.add(Pair(getQuotaProjectId, setQuotaProjectId))
     }
 
     private fun lookupValue(descriptor: SignalDescriptor): Any? {
@@ -73,45 +82,45 @@ class SignalRegistry {
     }
 
     fun size2(): Int {
-        return (this.tail as adai).b - (this.head as adai).b
+        return (this.tail as AtomicInteger).get() - (this.head as AtomicInteger).get()
     }
 
     // Ring buffer of 128 slots; the low seven bits of the counters index it.
-    fun offer(task: adke): adke? {
+    fun offer(task: Task): Task? {
         if (this.size2() == 127) {
             return task
         }
-        if (task.h) {
-            (this.sync as adai).b()
+        if (task.taskContext) {
+            (this.sync as AtomicInteger).incrementAndGet()
         }
-        val producer = this.tail as adai
-        val index = 0x7f and producer.b
-        var buffer: AtomicReferenceArray<adke?>
+        val producer = this.tail as AtomicInteger
+        val index = 0x7f and producer.get()
+        var buffer: AtomicReferenceArray<Task?>
         while (true) {
-            buffer = this.slots as AtomicReferenceArray<adke?>
+            buffer = this.slots as AtomicReferenceArray<Task?>
             if (buffer.get(index) == null) {
                 break
             }
             Thread.yield()
         }
         buffer.lazySet(index, task)
-        producer.b()
+        producer.incrementAndGet()
         return null
     }
 
-    fun poll(): adke? {
+    fun poll(): Task? {
         while (true) {
-            val consumer = this.head as adai
-            val start = consumer.b
-            if (start - (this.tail as adai).b == 0) {
+            val consumer = this.head as AtomicInteger
+            val start = consumer.get()
+            if (start - (this.tail as AtomicInteger).get() == 0) {
                 return null
             }
             val index = start and 0x7f
-            if (consumer.c(start, start + 1)) {
-                val task = (this.slots as AtomicReferenceArray<adke?>).getAndSet(index, null)
+            if (consumer.compareAndSet(start, start + 1)) {
+                val task = (this.slots as AtomicReferenceArray<Task?>).getAndSet(index, null)
                 if (task != null) {
-                    if (task.h) {
-                        (this.sync as adai).a()
+                    if (task.taskContext) {
+                        (this.sync as AtomicInteger).decrementAndGet()
                     }
                     return task
                 }
@@ -119,15 +128,15 @@ class SignalRegistry {
         }
     }
 
-    fun removeAt(index: Int, onlyBlocking: Boolean): adke? {
-        val buffer = this.slots as AtomicReferenceArray<adke?>
+    fun removeAt(index: Int, onlyBlocking: Boolean): Task? {
+        val buffer = this.slots as AtomicReferenceArray<Task?>
         val slot = index and 0x7f
         val task = buffer.get(slot)
-        if (task != null && task.h == onlyBlocking) {
+        if (task != null && task.taskContext == onlyBlocking) {
             do {
                 if (buffer.compareAndSet(slot, task, null)) {
                     if (onlyBlocking) {
-                        (this.sync as adai).a()
+                        (this.sync as AtomicInteger).decrementAndGet()
                     }
                     return task
                 }
@@ -246,13 +255,14 @@ class SignalRegistry {
     }
 
     @Synchronized
-    fun getOrCreateByType(type: ThrottleType): Throttler {
-        val factory = qbu(this, 11)
-        return `Map$_EL`.computeIfAbsent(this.head as MutableMap<ThrottleType, Throttler>, type, factory) as Throttler
+    fun dispatcherFor(type: ClientType): Any {
+        // The components (ComponentFactory6, which does not compile yet) make the event logger of a client type.
+        val factory = Function<ClientType, Any> { this.slots!!.javaClass.getMethod("createEventLogger", ClientType::class.java).invoke(this.slots, it) }
+        return `Map$_EL`.computeIfAbsent(this.head as MutableMap<ClientType, Any>, type, factory)!!
     }
 
-    fun getByKey(operation: ThrottledOperation): Throttler {
-        return this.getOrCreateByType(operation.type)
+    fun getByKey(operation: AudioLibraryType): Any {
+        return this.dispatcherFor(operation.clientType)
     }
 
     fun createFlow(request: BatchRequest): xle<*> {
@@ -316,7 +326,7 @@ class SignalRegistry {
         return if (response.resultCase == 2) response.result as BatchResult else BatchResult.DEFAULT_INSTANCE
     }
 
-    constructor(sync: aalo?, tail: aalo?, head: aalo?, slots: aalo?, parent: aalo?, marker: ByteArray?) {
+    constructor(sync: aalo<*>?, tail: aalo<*>?, head: aalo<*>?, slots: aalo<*>?, parent: aalo<*>?, marker: ByteArray?) {
         this.sync = sync
         this.tail = tail
         this.head = head
@@ -348,7 +358,7 @@ class SignalRegistry {
         this.tail = workScheduler
     }
 
-    constructor(parent: actj, sync: actj, head: actj, tail: actj, slots: actj) {
+    constructor(parent: actj<*>, sync: actj<*>, head: actj<*>, tail: actj<*>, slots: actj<*>) {
         this.parent = parent
         this.sync = sync
         this.head = head
@@ -381,9 +391,9 @@ class SignalRegistry {
         this.dispatchForAllKeys(SignalTriggers.INITIAL)
     }
 
-    constructor(name: String?, timeSource: Clock?, clock: CoroutineClock?, settings: Map<*, *>?) {
-        this.head = EnumMap<ThrottleType, Throttler>(ThrottleType::class.java)
-        EnumMap<ThrottledOperation, Any>(ThrottledOperation::class.java)
+    constructor(name: String?, timeSource: Any?, clock: Any?, settings: Map<*, *>?) {
+        this.head = EnumMap<ClientType, Any>(ClientType::class.java)
+        EnumMap<AudioLibraryType, Any>(AudioLibraryType::class.java)
         this.tail = name
         this.sync = timeSource
         this.slots = clock
@@ -404,17 +414,17 @@ class SignalRegistry {
         wcn.o(qdq(this, 4))
         wcn.o(qdq(this, 5))
         wcn.o(qdq(this, 6))
-        this.tail = LogSource.forName("opa_proactive_agsa")
-        val client = (this.tail as LogSource).client
+        this.tail = ClientRegistry.create("opa_proactive_agsa")
+        val client = (this.tail as ClientRegistry).streamzClient
         if (client == null) {
-            this.sync = LogClientImpl.create(config, service, this.tail as LogSource, application)
+            this.sync = StreamzClientImpl.create(config, service, this.tail as ClientRegistry, application)
         } else {
             this.sync = client
-            (client as LogClientImpl).config = config
+            (client as StreamzClientImpl).config = config
         }
     }
 
-    constructor(accounts: OperationStore?, tail: acjm, head: aajs, parent: aajs, sync: Executor) {
+    constructor(accounts: OperationStore?, tail: acjm, head: aajs<*>, parent: aajs<*>, sync: Executor) {
         this.slots = accounts
         this.tail = tail
         this.head = head
@@ -434,18 +444,18 @@ class SignalRegistry {
         this.tail = wcn.o(rwg(this, 20))
         this.head = wcn.o(ucq(this, 1))
         this.parent = wcn.o(ucq(this, 0))
-        val source = LogSource.forName("tiktok")
+        val source = ClientRegistry.create("tiktok")
         this.slots = source
-        val client = source.client
+        val client = source.streamzClient
         if (client == null) {
-            this.sync = LogClientImpl.create(config, service, source, application)
+            this.sync = StreamzClientImpl.create(config, service, source, application)
         } else {
             this.sync = client
-            (client as LogClientImpl).config = config
+            (client as StreamzClientImpl).config = config
         }
     }
 
-    constructor(sync: actj, head: actj, parent: actj, tail: actj, other: actj, slots: actj?) {
+    constructor(sync: actj<*>, head: actj<*>, parent: actj<*>, tail: actj<*>, other: actj<*>, slots: actj<*>?) {
         this.sync = sync
         this.head = head
         this.parent = parent
@@ -478,7 +488,7 @@ class SignalRegistry {
         }
     }
 
-    constructor(sync: actj, parent: actj?, tail: actj?, head: actj, slots: actj?, marker: ShortArray?, extraMarker: ByteArray?) {
+    constructor(sync: actj<*>, parent: actj<*>?, tail: actj<*>?, head: actj<*>, slots: actj<*>?, marker: ShortArray?, extraMarker: ByteArray?) {
         this.sync = sync
         this.parent = parent
         this.tail = tail
@@ -486,7 +496,7 @@ class SignalRegistry {
         this.slots = slots
     }
 
-    constructor(slots: aalo?, sync: aalo?, parent: aalo?, head: aalo?, tail: aalo?) {
+    constructor(slots: aalo<*>?, sync: aalo<*>?, parent: aalo<*>?, head: aalo<*>?, tail: aalo<*>?) {
         this.slots = slots
         this.sync = sync
         this.parent = parent
@@ -494,7 +504,7 @@ class SignalRegistry {
         this.tail = tail
     }
 
-    constructor(tail: actj, sync: actj, parent: actj, head: actj, slots: actj, marker: CharArray?, extraMarker: ByteArray?) {
+    constructor(tail: actj<*>, sync: actj<*>, parent: actj<*>, head: actj<*>, slots: actj<*>, marker: CharArray?, extraMarker: ByteArray?) {
         this.tail = tail
         this.sync = sync
         this.parent = parent
@@ -502,7 +512,7 @@ class SignalRegistry {
         this.slots = slots
     }
 
-    constructor(head: actj, parent: actj, sync: actj, tail: actj, slots: actj, marker: ByteArray?, extraMarker: CharArray?) {
+    constructor(head: actj<*>, parent: actj<*>, sync: actj<*>, tail: actj<*>, slots: actj<*>, marker: ByteArray?, extraMarker: CharArray?) {
         this.head = head
         this.parent = parent
         this.sync = sync
@@ -510,7 +520,7 @@ class SignalRegistry {
         this.slots = slots
     }
 
-    constructor(sync: actj, slots: actj, head: actj, tail: actj, parent: actj, marker: ShortArray?) {
+    constructor(sync: actj<*>, slots: actj<*>, head: actj<*>, tail: actj<*>, parent: actj<*>, marker: ShortArray?) {
         this.sync = sync
         this.slots = slots
         this.head = head
@@ -532,19 +542,18 @@ class SignalRegistry {
         info.bitField = info.bitField or 1
         info.startTimeMillis = now
         this.sync = builder.t() as SessionInfo
-        this.tail = adak(initialState, adal.a)
+        this.tail = AtomicReference(initialState)
     }
 
     constructor() {
-        this.slots = AtomicReferenceArray<adke?>(128)
-        val trace = adal.a
-        this.parent = adak(null, trace)
-        this.tail = adai(0, trace)
-        this.head = adai(0, trace)
-        this.sync = adai(0, trace)
+        this.slots = AtomicReferenceArray<Task?>(128)
+        this.parent = AtomicReference<Any?>(null)
+        this.tail = AtomicInteger(0)
+        this.head = AtomicInteger(0)
+        this.sync = AtomicInteger(0)
     }
 
-    constructor(slots: actj, tail: actj, parent: actj, sync: actj, head: actj, marker: CharArray?) {
+    constructor(slots: actj<*>, tail: actj<*>, parent: actj<*>, sync: actj<*>, head: actj<*>, marker: CharArray?) {
         this.slots = slots
         this.tail = tail
         this.parent = parent
@@ -552,7 +561,7 @@ class SignalRegistry {
         this.head = head
     }
 
-    constructor(parent: actj, head: actj, tail: actj, sync: actj, slots: actj, marker: ByteArray?, extraMarker: ByteArray?) {
+    constructor(parent: actj<*>, head: actj<*>, tail: actj<*>, sync: actj<*>, slots: actj<*>, marker: ByteArray?, extraMarker: ByteArray?) {
         this.parent = parent
         this.head = head
         this.tail = tail
@@ -560,7 +569,7 @@ class SignalRegistry {
         this.slots = slots
     }
 
-    constructor(head: actj, sync: actj, slots: actj, parent: actj, tail: actj, marker: ByteArray?) {
+    constructor(head: actj<*>, sync: actj<*>, slots: actj<*>, parent: actj<*>, tail: actj<*>, marker: ByteArray?) {
         this.head = head
         this.sync = sync
         this.slots = slots
