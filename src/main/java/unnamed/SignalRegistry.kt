@@ -171,16 +171,16 @@ class SignalRegistry {
         }
         val globalListeners = (this.tail as SignalCatalog).globalListeners.b() as Set<*>
         val matchingGlobal = globalListeners.filter {
-            (it as GlobalSignalListener).triggers().contains(trigger)
+            (it as SignalListener).triggers().contains(trigger)
         }
         for (listener in matchingGlobal) {
-            (listener as GlobalSignalListener).onSignal()
+            (listener as SignalListener).onSignal()
         }
     }
 
     fun dispatchForAllKeys(trigger: SignalTrigger) {
         val descriptors = (this.head as Map<*, *>).keys.mapNotNull { token ->
-            ((this.tail as SignalCatalog).descriptorsByToken.a() as Map<*, *>)[token as SignalToken] as SignalDescriptor?
+            ((this.tail as SignalCatalog).descriptorsByToken)[token] as SignalDescriptor?
         }
         this.dispatchToKeys(trigger, descriptors.toSet())
     }
@@ -381,14 +381,15 @@ class SignalRegistry {
         this.sync = settings
         this.head = buildMap<Any?, Any?> {
             for (binding in bindings as Collection<SignalBinding>) {
-                val descriptor = ((this@SignalRegistry.tail as SignalCatalog).scopedDescriptorsByType.a() as Map<*, *>)[binding.scopeType] as ScopedSignalDescriptor?
+                val descriptor = ((this@SignalRegistry.tail as SignalCatalog).scopedDescriptorsByType)[binding.scopeType] as ScopedSignalDescriptor?
                     ?: throw UnsupportedOperationException("Unsupported key: ${binding.scopeType}")
                 if (put(descriptor.placement, binding.value) != null) {
                     throw UnsupportedOperationException("Duplicate signal placement(" + descriptor.placement + ").")
                 }
             }
         }
-        this.dispatchForAllKeys(SignalTriggers.INITIAL)
+        this.dispatchForAllKeys(SignalTrigger.INITIAL)
+        SignalRegistries.add(this)
     }
 
     constructor(name: String?, timeSource: Any?, clock: Any?, settings: Map<*, *>?) {

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The root a SignalRegistry's scopes hang from. */
+public interface SignalScopeRoot {}
