@@ -197,7 +197,7 @@ class SignalRegistry {
     fun startAsync(executor: Executor, function: AsyncFunction<Any?, Any?>): xle<*> {
         val holder = ServiceConnectionHolder()
         val connected = bre.d(tjq(this, holder))
-        val tracedScope = vlh.wrap(this.parent as Function)
+        val tracedScope = vlh.wrap(this.parent as Function<Any?, Any?>)
         val blockingExecutor = this.sync as Executor
         val result = xjb.g(xjb.f(connected, tracedScope, blockingExecutor), vlh.wrap(tgn(function, 12)), executor)
         result.gk(vlh.wrap(tif(this, holder, 2)), blockingExecutor)
@@ -273,25 +273,25 @@ class SignalRegistry {
     // Sends the request to each target in turn, passing the continuation token of one response on to the next call.
     suspend fun runSuspend(request: BatchRequest): BatchResult {
         val targets = request.targets
-        val headerBuilder = RequestHeader.DEFAULT_INSTANCE.o()
+        val headerBuilder = RequestHeader.DEFAULT_INSTANCE.createBuilder()
         val payload = request.payload
-        if (!headerBuilder.b.G()) {
-            headerBuilder.w()
+        if (!headerBuilder.instance.isMutable()) {
+            headerBuilder.makeMutableCopy()
         }
-        val withPayload = headerBuilder.b as RequestHeader
+        val withPayload = headerBuilder.instance as RequestHeader
         withPayload.payload = payload
         withPayload.bitField = withPayload.bitField or 2
         val clientInfo = this.head
-        if (!headerBuilder.b.G()) {
-            headerBuilder.w()
+        if (!headerBuilder.instance.isMutable()) {
+            headerBuilder.makeMutableCopy()
         }
-        val withClientInfo = headerBuilder.b as RequestHeader
+        val withClientInfo = headerBuilder.instance as RequestHeader
         withClientInfo.clientInfo = clientInfo as ClientInfo
         withClientInfo.bitField = withClientInfo.bitField or 1
-        val header = headerBuilder.t() as RequestHeader
+        val header = headerBuilder.build<ProtoParser>() as RequestHeader
         if (!targets.isEmpty()) {
             val firstStub = this.runRequest(targets[0] as RouteTarget)
-            val firstBuilder = StreamRequest.DEFAULT_INSTANCE.o()
+            val firstBuilder = StreamRequest.DEFAULT_INSTANCE.createBuilder()
             StreamRequests.setHeader(header, firstBuilder)
             StreamRequests.setLast(targets.size == 1, firstBuilder)
             var response: Any? = BatchServiceStub.execute(firstStub, StreamRequests.build(firstBuilder))
@@ -299,17 +299,17 @@ class SignalRegistry {
             var index = 1
             while (index < count) {
                 val stub = this.runRequest(targets[index] as RouteTarget)
-                val builder = StreamRequest.DEFAULT_INSTANCE.o()
+                val builder = StreamRequest.DEFAULT_INSTANCE.createBuilder()
                 val previous = response as StreamResponse
                 val token = if (previous.resultCase == 1) {
                     previous.result as ContinuationToken
                 } else {
                     ContinuationToken.DEFAULT_INSTANCE
                 }
-                if (!builder.b.G()) {
-                    builder.w()
+                if (!builder.instance.isMutable()) {
+                    builder.makeMutableCopy()
                 }
-                val next = builder.b as StreamRequest
+                val next = builder.instance as StreamRequest
                 next.request = token
                 next.requestCase = 2
                 StreamRequests.setLast(index + 1 == targets.size, builder)
@@ -319,7 +319,7 @@ class SignalRegistry {
             val last = response as StreamResponse
             return if (last.resultCase == 2) last.result as BatchResult else BatchResult.DEFAULT_INSTANCE
         }
-        val builder = StreamRequest.DEFAULT_INSTANCE.o()
+        val builder = StreamRequest.DEFAULT_INSTANCE.createBuilder()
         StreamRequests.setHeader(header, builder)
         StreamRequests.setLast(true, builder)
         val response = BatchServiceStub.execute(this.parent as BatchServiceStub, StreamRequests.build(builder)) as StreamResponse
@@ -334,7 +334,7 @@ class SignalRegistry {
         this.parent = parent
     }
 
-    constructor(context: Context?, executor: Executor?, callback: BindCallback?, intent: Intent?, scope: Function?) {
+    constructor(context: Context?, executor: Executor?, callback: Any?, intent: Intent?, scope: Function<*, *>?) {
         this.slots = context
         this.sync = executor
         this.head = callback
@@ -342,7 +342,7 @@ class SignalRegistry {
         this.parent = scope
     }
 
-    constructor(context: Context?, flags: FlagStore?, loader: DataLoader?, handler: DataHandler?, executor: Executor?) {
+    constructor(context: Context?, flags: Any?, loader: Any?, handler: Any?, executor: Executor?) {
         this.head = context
         this.sync = flags
         this.slots = loader
@@ -350,7 +350,7 @@ class SignalRegistry {
         this.tail = executor
     }
 
-    constructor(context: Context?, scheduler: ConfigProvider3?, accounts: AccountSource?, settings: zmq?, workScheduler: WorkScheduler?) {
+    constructor(context: Context?, scheduler: ConfigProvider3?, accounts: Any?, settings: Any?, workScheduler: Any?) {
         this.sync = context
         this.head = scheduler
         this.slots = accounts
@@ -425,7 +425,7 @@ class SignalRegistry {
         }
     }
 
-    constructor(accounts: OperationStore?, tail: acjm, head: aajs<*>, parent: aajs<*>, sync: Executor) {
+    constructor(accounts: Any?, tail: acjm, head: aajs<*>, parent: aajs<*>, sync: Executor) {
         this.slots = accounts
         this.tail = tail
         this.head = head
@@ -438,7 +438,7 @@ class SignalRegistry {
         this.slots = context
         this.tail = scope
         this.head = clientInfo
-        this.sync = CoroutineClock(scope, null)
+        this.sync = CoroutineClock(scope)
     }
 
     constructor(service: ScheduledExecutorService?, config: ClientConfig?, application: Application?) {
@@ -529,20 +529,20 @@ class SignalRegistry {
         this.parent = parent
     }
 
-    constructor(store: SessionStore?, initialState: SessionState?, clock: CoroutineClock, scope: CoroutineScope) {
+    constructor(store: Any?, initialState: Any?, clock: Clock, scope: CoroutineScope) {
         this.slots = store
         this.head = clock
         CoroutineClock(scope)
         this.parent = ArrayList<Any?>()
-        val builder = SessionInfo.DEFAULT_INSTANCE.o()
+        val builder = SessionInfo.DEFAULT_INSTANCE.createBuilder()
         val now = clock.nowMillis()
-        if (!builder.b.G()) {
-            builder.w()
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy()
         }
-        val info = builder.b as SessionInfo
+        val info = builder.instance as SessionInfo
         info.bitField = info.bitField or 1
         info.startTimeMillis = now
-        this.sync = builder.t() as SessionInfo
+        this.sync = builder.build<ProtoParser>() as SessionInfo
         this.tail = AtomicReference(initialState)
     }
 

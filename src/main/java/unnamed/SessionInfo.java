@@ -1,0 +1,49 @@
+package unnamed;
+
+/** A session's record: when it started (bit 1). */
+public final class SessionInfo extends ProtoParser implements DynamicMessageSource {
+    public static final SessionInfo DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    public int bitField;
+    public long startTimeMillis;
+    static {
+        SessionInfo defaultInstance = new SessionInfo();
+        DEFAULT_INSTANCE = defaultInstance;
+        ProtoParser.registerDefaultInstance(SessionInfo.class, defaultInstance);
+    }
+
+    private SessionInfo() {
+    }
+
+    @Override
+    public final Object dynamicMethod(int i, Object obj) {
+        // 1: memoized state, 3: message info, 4: new instance, 5: builder, 6: default instance, 7: parser.
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
+            case 3:
+                return new SessionInfo();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (SessionInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                return null;
+        }
+    }
+}
