@@ -196,11 +196,11 @@ class SignalRegistry {
 
     fun startAsync(executor: Executor, function: AsyncFunction<Any?, Any?>): xle<*> {
         val holder = ServiceConnectionHolder()
-        val connected = bre.d(tjq(this, holder))
+        val connected = bre.d<Any?>(tjq(this, holder))
         val tracedScope = vlh.wrap(this.parent as Function<Any?, Any?>)
         val blockingExecutor = this.sync as Executor
-        val result = xjb.g(xjb.f(connected, tracedScope, blockingExecutor), vlh.wrap(tgn(function, 12)), executor)
-        result.gk(vlh.wrap(tif(this, holder, 2)), blockingExecutor)
+        val result = xjb.g(xjb.f(connected, tracedScope, blockingExecutor), vlh.wrap(function), executor)
+        result.addListener(vlh.wrap(tif(this, holder, 2)), blockingExecutor)
         return result
     }
 
@@ -442,7 +442,7 @@ class SignalRegistry {
     }
 
     constructor(service: ScheduledExecutorService?, config: ClientConfig?, application: Application?) {
-        this.tail = wcn.o(rwg(this, 20))
+        this.tail = wcn.o(ucq(this, 20)) // rwg in the code, which shows no more than this index
         this.head = wcn.o(ucq(this, 1))
         this.parent = wcn.o(ucq(this, 0))
         val source = ClientRegistry.create("tiktok")
