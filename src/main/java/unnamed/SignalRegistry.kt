@@ -473,22 +473,6 @@ class SignalRegistry {
         this.head = sfv(2)
     }
 
-    constructor(fragment: an, reporter: EventReporter, tail: Map<*, *>, sync: Map<*, *>) {
-        this.slots = fragment
-        this.head = reporter
-        this.tail = tail
-        this.sync = sync
-        val factoryProducer = atl(14)
-        val ownerProducer = amb(fragment, 3)
-        val owner = lazy(LazyThreadSafetyMode.NONE, amb(ownerProducer, 4))
-        val storeProducer = amb(owner, 5)
-        val extrasProducer = amb(owner, 6)
-        this.parent = chg(WebCoordinatorViewModel::class, storeProducer, factoryProducer, extrasProducer)
-        if (!CoordinatorFragments.isCoordinator(fragment)) {
-            throw IllegalStateException("WebCoordinatorInfoProvider should only be used by a coordinator fragment, found $fragment.")
-        }
-    }
-
     constructor(sync: actj<*>, parent: actj<*>?, tail: actj<*>?, head: actj<*>, slots: actj<*>?, marker: ShortArray?, extraMarker: ByteArray?) {
         this.sync = sync
         this.parent = parent
