@@ -7,12 +7,12 @@ public final class AccountDataSyncer {
     public final xki pending = new xki();
     public final actj accountsProvider;
     public final Clock clock;
-    public final StateStore dataStore;
+    public final DataStore dataStore;
     public final actj storeProvider;
     public final int retryLimit;
     public final Executor executor;
 
-    public AccountDataSyncer(actj accountsProvider, AccountDataStore2 database, StateStore dataStore, Clock clock, actj storeProvider, int retryLimit, Executor executor) {
+    public AccountDataSyncer(actj accountsProvider, AccountDataStore2 database, DataStore dataStore, Clock clock, actj storeProvider, int retryLimit, Executor executor) {
         this.accountsProvider = accountsProvider;
         this.database = database;
         this.dataStore = dataStore;
@@ -34,7 +34,7 @@ public final class AccountDataSyncer {
 
     public final xle updateAt(long timestamp, AllAccountsState allAccountsState) {
         StateUpdateFunction callable = new StateUpdateFunction(this, timestamp, allAccountsState);
-        return dataStore.update(callable, xjz.INSTANCE);
+        return dataStore.updateData(callable, xjz.INSTANCE);
     }
 
     public final void attachListener(xle listenableFuture) {
@@ -43,6 +43,6 @@ public final class AccountDataSyncer {
     }
 
     public final xle startSync() {
-        return dataStore.read();
+        return dataStore.getData();
     }
 }

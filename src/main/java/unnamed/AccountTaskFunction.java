@@ -233,7 +233,7 @@ public final class AccountTaskFunction
 					final DataStore clientIdSource = clientIdConfigurator.clientIdSource;
 					final DispatchingFunction update = new DispatchingFunction(calculatedId, 14);
 					final Executor executor = clientIdConfigurator.executor;
-					result = ActivityUtil.whenAllSucceed(clientIdSource.load(update, executor)).call(new CaseFunction(calculatedId, 17), executor);
+					result = ActivityUtil.whenAllSucceed(clientIdSource.updateData(update, executor)).call(new CaseFunction(calculatedId, 17), executor);
 				}
 				return result;
 			}

@@ -467,7 +467,7 @@ public final class AssistantContinuation implements AsyncFunction {
                         .log("clearGrowthNoticesDataForPhone phoneAddress: %s", phoneAddress);
                 PhoneNoticeFunction func = new PhoneNoticeFunction(phoneAddress, 7);
                 GrowthNoticesRefresher refresher = (GrowthNoticesRefresher) noticesRefresher;
-                return refresher.dataService.execute(func, refresher.executor);
+                return refresher.dataService.updateData(func, refresher.executor);
             }
             default: {
                 // Every caseIndex not listed above lands here.
@@ -492,7 +492,7 @@ public final class AssistantContinuation implements AsyncFunction {
                 // The key written is the noticeId itself, even when it is empty.
                 ListUpdate update = new ListUpdate(notices, key, 14, null);
                 Object executor = hub.primary;
-                return store.execute(update, (Executor) executor);
+                return store.updateData(update, (Executor) executor);
             }
         }
     }

@@ -80,7 +80,7 @@ public final class CallbackDispatcher2 implements AsyncFunction {
                     DispatchFunction2 clearFunction = new DispatchFunction2(4);
                     AssistantHub dataStore = contactRepository.dataStore;
                     Object updateExecutor = dataStore.secondary;
-                    xle deleteAll = ((UpdatableStore) dataStore.primary).update(clearFunction,
+                    xle deleteAll = ((DataStore) dataStore.primary).updateData(clearFunction,
                             (Executor) updateExecutor);
                     return xjb.f(deleteAll, new DispatchFunctionAlt2(19),
                             contactUploadProcessor.executor);

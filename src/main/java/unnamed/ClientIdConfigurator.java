@@ -4,13 +4,13 @@ import java.util.concurrent.Executor;
 
 public final class ClientIdConfigurator implements ClientIdProvider {
     public final AssistantHub authConfig;
-    public final ProtoStore clientIdSource;
+    public final DataStore clientIdSource;
     public final AccountKey identityStore;
     public final EventRouter serviceProvider;
     public final Executor executor;
     public String clientId;
 
-    public ClientIdConfigurator(AccountKey accountKey, EventRouter eventRouter, AssistantHub AssistantHub, ConfigProvider3 configProvider, ProtoStore clientIdSource) {
+    public ClientIdConfigurator(AccountKey accountKey, EventRouter eventRouter, AssistantHub AssistantHub, ConfigProvider3 configProvider, DataStore clientIdSource) {
         this.identityStore = accountKey;
         this.serviceProvider = eventRouter;
         this.authConfig = AssistantHub;
@@ -26,7 +26,7 @@ public final class ClientIdConfigurator implements ClientIdProvider {
         AsyncTraceScope traceScope = FutureUtils.startTrace(177, "ClientIdConfigurator#get");
         xle future;
         try {
-            future = xjb.g(clientIdSource.read(),
+            future = xjb.g(clientIdSource.getData(),
                     new AccountTaskFunction(this, 13),
                     executor);
             traceScope.attach(future);

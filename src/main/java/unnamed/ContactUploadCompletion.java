@@ -77,7 +77,7 @@ public final class ContactUploadCompletion implements xjj {
                 // account then sees a match.
                 StoreUpdateFunction hashUpdate = new StoreUpdateFunction(contactsHash, upperBound, 20, null);
                 Object updateExecutor = dataStore.secondary;
-                xle timeFuture = ((UpdatableStore) dataStore.primary).update(hashUpdate, (Executor) updateExecutor);
+                xle timeFuture = ((DataStore) dataStore.primary).updateData(hashUpdate, (Executor) updateExecutor);
                 xle syncFuture = contactUploadProcessor.uploadContactList(contactGraphWithScoresWithAliases, true, upperBound, onlineCache,
                         !contactUploadProcessor.contactsEnabled ? RegularImmutableContainer.EMPTY : immutableMap);
                 event = NoticeConstants.newUploadEvent();

@@ -30,7 +30,7 @@ public final class DeviceDataContext {
 
     public final xle readStoredDeviceData() {
         LogMetadata metadataKey = LogKey.TAG;
-        return vlh.aw(((PersistentStore) this.dataStoreProvider.b()).read(), new CarFunctionMapper(9), this.executor);
+        return vlh.aw(((DataStore) this.dataStoreProvider.b()).getData(), new CarFunctionMapper(9), this.executor);
     }
 
     public final xle fetchDeviceModel() {

@@ -35,7 +35,7 @@ public final class DeviceInfoStep implements AsyncFunction {
                 Object step = this.delegate;
                 LogMetadata metadataKey = LogKey.TAG;
                 DeviceDataContext dataContext = (DeviceDataContext) step;
-                return ((PersistentStore) dataContext.dataStoreProvider.b()).update(new DispatchingFunction2(deviceModelInfo, 6), dataContext.executor);
+                return ((DataStore) dataContext.dataStoreProvider.b()).updateData(new DispatchingFunction2(deviceModelInfo, 6), dataContext.executor);
             }
             case 1: {
                 String deviceModelId = (String) input;
@@ -164,7 +164,7 @@ public final class DeviceInfoStep implements AsyncFunction {
                         .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/devicedata/projectinfo/impl/ProjectInfoImpl",
                         "getProjectIdFromDps", 129, "ProjectInfoImpl.java")).log("Caching project id: %s.", projectId);
                 ProjectInfoImpl projectInfo = (ProjectInfoImpl) step;
-                return ((PersistentStore) projectInfo.dataStoreProvider.b()).update(new DispatchingFunction2(projectId, 9), projectInfo.executor);
+                return ((DataStore) projectInfo.dataStoreProvider.b()).updateData(new DispatchingFunction2(projectId, 9), projectInfo.executor);
             }
             case 7: {
                 OptionalValue value = (OptionalValue) input;

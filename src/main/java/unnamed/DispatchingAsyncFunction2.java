@@ -44,7 +44,7 @@ public final class DispatchingAsyncFunction2 implements AsyncFunction {
                     Object secondary = this.secondary;
                     ResourceProvider provider = ((ContactUploadDataHelper)primary).primaryStore;
                     StoreUpdateFunction storeUpdate = new StoreUpdateFunction(secondary, flag, 0);
-                    yield ((ProtoStore)provider.primary).updateData(storeUpdate, (Executor)provider.secondary);
+                    yield ((DataStore)provider.primary).updateData(storeUpdate, (Executor)provider.secondary);
                 }
             }
             case 1 -> {
@@ -72,7 +72,7 @@ public final class DispatchingAsyncFunction2 implements AsyncFunction {
                     Object secondary = this.secondary;
                     ResourceProvider provider = ((ContactUploadDataHelper)primary).primaryStore;
                     StoreUpdateFunction storeUpdate = new StoreUpdateFunction(secondary, flag, 2);
-                    yield ((ProtoStore)provider.primary).updateData(storeUpdate, (Executor)provider.secondary);
+                    yield ((DataStore)provider.primary).updateData(storeUpdate, (Executor)provider.secondary);
                 }
             }
             case 3 -> {

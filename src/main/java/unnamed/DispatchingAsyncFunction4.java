@@ -139,7 +139,7 @@ public final class DispatchingAsyncFunction4 implements AsyncFunction {
                 }
 
                 PrivacySettingsDataService service = (PrivacySettingsDataService)this.target;
-                return vlh.aw(service.primaryCallQueue.fetch(), new DispatchFunction3(12), service.executor);
+                return vlh.aw(service.primaryCallQueue.getData(), new DispatchFunction3(12), service.executor);
             }
             case 11: {
                 AccountKey accountKey = (AccountKey)arg;

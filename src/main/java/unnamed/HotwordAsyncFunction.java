@@ -252,11 +252,11 @@ public final class HotwordAsyncFunction implements AsyncFunction
                         .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/radio/impl/RadioStationSyncImpl",
                         "fetchRadioStationCache", 178, "RadioStationSyncImpl.java"))
                         .log("#fetchRadioStationCacheAfterSync: syncSucceeded=%b", syncSucceeded);
-                return ((RadioStationSync) this.context).stationStore.load();
+                return ((RadioStationSync) this.context).stationStore.getData();
             }
             case 12: {
                 Throwable failure = (Throwable) input;
-                return ((RadioStationSync) this.context).stationStore.load();
+                return ((RadioStationSync) this.context).stationStore.getData();
             }
             case 13: {
                 Boolean syncSucceeded = (Boolean) input;
@@ -264,7 +264,7 @@ public final class HotwordAsyncFunction implements AsyncFunction
                         .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/radio/impl/RadioStationSyncImpl",
                         "surveyOemRadioApp", 148, "RadioStationSyncImpl.java"))
                         .log("#surveyOemRadioApp: syncSucceeded=%b", syncSucceeded);
-                return ((RadioStationSync) this.context).stationStore.load();
+                return ((RadioStationSync) this.context).stationStore.getData();
             }
             case 14: {
                 OptionalValue optional = (OptionalValue) input;

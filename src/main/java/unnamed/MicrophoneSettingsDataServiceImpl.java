@@ -28,25 +28,25 @@ public final class MicrophoneSettingsDataServiceImpl implements MicrophoneSettin
     @Override // unnamed.MicrophoneSettingsDataService
     public final xle updateEnabled(boolean enabled) {
         SettingsSyncer syncer = (SettingsSyncer) this.settingsState;
-        if (syncer.networkState.isConnected()) {
+        if (syncer.networkMonitor.isConnected()) {
             MessageBuilder clientSetBuilder = ClientSet.DEFAULT_INSTANCE.createBuilder();
-            MessageBuilder flagBuilder = SettingFlag.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder flagBuilder = TertiarySettings.DEFAULT_INSTANCE.newBuilder();
             if (!flagBuilder.instance.isMutable()) {
                 flagBuilder.makeMutableCopy();
             }
-            SettingFlag flag = (SettingFlag) flagBuilder.instance;
+            TertiarySettings flag = (TertiarySettings) flagBuilder.instance;
             flag.bitField0 |= 1;
             flag.enabled = enabled;
             if (!clientSetBuilder.instance.isMutable()) {
                 clientSetBuilder.makeMutableCopy();
             }
             ClientSet clientSet = (ClientSet) clientSetBuilder.instance;
-            SettingFlag builtFlag = (SettingFlag) flagBuilder.build();
+            TertiarySettings builtFlag = (TertiarySettings) flagBuilder.build();
             builtFlag.getClass();
             clientSet.tertiary = builtFlag;
             clientSet.version |= 0x80000;
             ClientSet builtClientSet = (ClientSet) clientSetBuilder.build();
-            vlh.ay(syncer.sendUpdate(builtClientSet), new ResultHandler(12), syncer.executor);
+            vlh.ay(syncer.sendClientSet(builtClientSet), new ResultHandler(12), syncer.executor);
         }
         DataStore dataStore = this.dataStore;
         MicrophoneSettingUpdater updater = new MicrophoneSettingUpdater(enabled);

@@ -90,7 +90,7 @@ public final class ModelInfoImpl implements ModelInfoSource {
     public final xle getMakeModelYear() {
         if (((Flag) this.featureFlag).evaluate()) {
             try {
-                return vlh.ax(((PersistentStore) this.deviceDataStoreProvider.b()).read(), new DeviceInfoStep(this, 3), this.backgroundExecutor);
+                return vlh.ax(((DataStore) this.deviceDataStoreProvider.b()).getData(), new DeviceInfoStep(this, 3), this.backgroundExecutor);
             }
             catch (RuntimeException e) {
                 LogHelpers.logWithCause(ModelInfoImpl.logger.atWarning().with(LogKey.TAG, "ModelInfo"), "read deviceDataStore failed.", "com/google/android/libraries/assistant/auto/tng/common/devicedata/modelinfo/impl/ModelInfoImpl", "getMakeModelYear", '\u00cf', "ModelInfoImpl.java", e);
@@ -112,7 +112,7 @@ public final class ModelInfoImpl implements ModelInfoSource {
         else {
             if (((Flag) this.featureFlag).evaluate()) {
                 try {
-                    return vlh.ax(((PersistentStore) this.deviceDataStoreProvider.b()).read(), new DeviceInfoStep(this, 4), this.backgroundExecutor);
+                    return vlh.ax(((DataStore) this.deviceDataStoreProvider.b()).getData(), new DeviceInfoStep(this, 4), this.backgroundExecutor);
                 }
                 catch (RuntimeException e) {
                     LogHelpers.logWithCause(ModelInfoImpl.logger.atWarning().with(LogKey.TAG, "ModelInfo"), "read deviceDataStore failed.", "com/google/android/libraries/assistant/auto/tng/common/devicedata/modelinfo/impl/ModelInfoImpl", "getModelId", '\u00ab', "ModelInfoImpl.java", e);
@@ -141,9 +141,9 @@ public final class ModelInfoImpl implements ModelInfoSource {
                 "updateDeviceDataStore", 234, "ModelInfoImpl.java"))
                 .log("Writing to ProtoDataStore: make=%s, model=%s, year=%s, modelId=%s", make, model, year,
                 modelId.orElse("[not set]"));
-        PersistentStore dataStore = (PersistentStore) this.deviceDataStoreProvider.b();
+        DataStore dataStore = (DataStore) this.deviceDataStoreProvider.b();
         SuggestionDispatcher suggestionDispatcher = new SuggestionDispatcher((Object) make, (Object) model, (Object) year, (Object) modelId, 3, (char[]) null);
         ConfigProvider3 executor = this.backgroundExecutor;
-        vlh.ay(dataStore.update(suggestionDispatcher, executor), new ArgCallback(20), executor);
+        vlh.ay(dataStore.updateData(suggestionDispatcher, executor), new ArgCallback(20), executor);
     }
 }

@@ -295,7 +295,7 @@ public final class NavigationAppFragment extends HiltNavigationAppFragment imple
                     AsyncExecutor asyncExecutor = (AsyncExecutor) ((FragmentComponent) generatedComponent).asyncExecutorProvider.b();
                     ComponentGraph2 component = assistantComponent.component;
                     ServiceHub contextWrapper = component.contextWrapper;
-                    ProtoStore store = (ProtoStore) component.parentComponent.preferenceStoreProvider.b();
+                    DataStore store = (DataStore) component.parentComponent.preferenceStoreProvider.b();
                     Executor executor = (Executor) component.appContext.b();
                     aalo firstStoreProvider = assistantComponent.firstStoreProvider;
                     aalo secondStoreProvider = assistantComponent.secondStoreProvider;

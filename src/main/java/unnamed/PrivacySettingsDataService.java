@@ -17,8 +17,8 @@ public final class PrivacySettingsDataService {
   public final GellerSession dataServiceClient;
   public final ClientRequest2 executor;
   public final SettingsStore updateCallbacks;
-  public final ProtoStore primaryCallQueue;
-  private final ProtoStore secondaryCallQueue;
+  public final DataStore primaryCallQueue;
+  private final DataStore secondaryCallQueue;
   public final Optional optionalRequestHandler;
   public final Handler2 clock;
   public final Optional optionalFallbackHandler;
@@ -42,8 +42,8 @@ public final class PrivacySettingsDataService {
       Handler2 clock, 
       ClientRequest2 executor, 
       SettingsStore updateCallbacks, 
-      ProtoStore primaryCallQueue, 
-      ProtoStore secondaryCallQueue, 
+      DataStore primaryCallQueue, 
+      DataStore secondaryCallQueue, 
       Optional optionalRequestHandler, 
       Optional optionalFallbackHandler, 
       actj scheduler, 
@@ -77,8 +77,8 @@ public final class PrivacySettingsDataService {
   }
   
   public final xle loadSettingsState() {
-    ProtoStore store = secondaryCallQueue;
-    xle readResult = store.read();
+    DataStore store = secondaryCallQueue;
+    xle readResult = store.getData();
     DispatchingAsyncFunction4 asyncFn = new DispatchingAsyncFunction4(this, 10);
     ClientRequest2 exec = executor;
     return xjb.g(readResult, asyncFn, exec);
@@ -120,10 +120,10 @@ public final class PrivacySettingsDataService {
   }
   
   public final xle setPersonalResultsEnabled(boolean enabled) {
-    ProtoStore store = secondaryCallQueue;
+    DataStore store = secondaryCallQueue;
     BooleanFunction updater = new BooleanFunction(enabled, 10);
     ClientRequest2 exec = executor;
-    xle update = store.execute(updater, exec);
+    xle update = store.updateData(updater, exec);
     
     PropagatedClosingFutureView view = PropagatedClosingFutureView.of(update);
     xle result = view.withTimeout(3000L, TimeUnit.MILLISECONDS, exec);
@@ -133,7 +133,7 @@ public final class PrivacySettingsDataService {
   public final xle updatePrivacySettings(PrivacySettingsStateProto settings) {
     DispatchingFunction3 converter = new DispatchingFunction3(settings, 7);
     ClientRequest2 exec = executor;
-    xle updated = primaryCallQueue.execute(converter, exec);
+    xle updated = primaryCallQueue.updateData(converter, exec);
     
     PropagatedClosingFutureView views = PropagatedClosingFutureView.of(updated);
     xle timed = views.withTimeout(3000L, TimeUnit.MILLISECONDS, exec);

@@ -33,7 +33,7 @@ public final class ProjectInfoImpl {
         Name override = (Name) this.projectIdOverride;
         if (Preconditions2.isNullOrEmpty(override.getValue())) {
             if (((Flag) this.oemFlag).evaluate().booleanValue()) {
-                futureWithFunc = vlh.aw(((PersistentStore) this.dataStoreProvider.b()).read(), new CarFunctionMapper(12), this.executor);
+                futureWithFunc = vlh.aw(((DataStore) this.dataStoreProvider.b()).getData(), new CarFunctionMapper(12), this.executor);
             }
             else {
                 futureWithFunc = wyg.Z(Optional.empty());

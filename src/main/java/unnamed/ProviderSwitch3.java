@@ -78,7 +78,7 @@ public final class ProviderSwitch3 implements SwitchProvider {
                 return ((PrivacySettingsDataService) this.source).retrieveNotificationListener();
             default: {
                 PrivacySettingsDataService privacySettings = (PrivacySettingsDataService) this.source;
-                return vlh.aw(privacySettings.primaryCallQueue.read(), new DispatchFunction3(16), privacySettings.executor);
+                return vlh.aw(privacySettings.primaryCallQueue.getData(), new DispatchFunction3(16), privacySettings.executor);
             }
         }
     }

@@ -324,7 +324,7 @@ public final class StepTask
                     AudioClient audioClient = (AudioClient)performer;
                     // The data store read, the mapping through eventMapper and the token step all
                     // run on executorSlot.
-                    PropagatedClosingFutureView closingView = PropagatedClosingFutureView.of(((DataStore)audioClient.holder.senary).get());
+                    PropagatedClosingFutureView closingView = PropagatedClosingFutureView.of(((DataStore)audioClient.holder.senary).getData());
                     AudioEventMapper eventMapper = new AudioEventMapper(audioClient, (ByteString)secondaryArg, account, senaryResult, tertiaryResult);
                     EventCallable eventCallable = new EventCallable(eventMapper, 0);
                     ClientRequest2 executor = audioClient.executorSlot;

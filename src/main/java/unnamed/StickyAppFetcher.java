@@ -80,7 +80,7 @@ public final class StickyAppFetcher {
       OptionalHolder holder = this.cacheHolder;
       xle apps;
       if (((ExperimentFlagSupplierOne)holder.flag).queryFlag()) {
-         apps = ((ProtoStore)((LazyInstance)holder.storeProvider).get()).read();
+         apps = ((DataStore)((LazyInstance)holder.storeProvider).get()).getData();
       } else {
          Object apiIdentifier = holder.apiIdentifier;
          MultiTaskCallable task = new MultiTaskCallable(apiIdentifier, 5);

@@ -208,7 +208,7 @@ public final class SwitchFunction4 implements Function {
                     // function.
                     AtomicReference reference = new AtomicReference<>(ActionSets.EMPTY);
                     SubscriptionUpdater updater = new SubscriptionUpdater(keySet, missing, reference, 1);
-                    updateFuture = xjb.f(((SubscriptionStore) clientFactory.store).updateAsync(updater, xjz.INSTANCE), new ReferenceFunction(reference, 17), xjz.INSTANCE);
+                    updateFuture = xjb.f(((DataStore) clientFactory.store).updateData(updater, xjz.INSTANCE), new ReferenceFunction(reference, 17), xjz.INSTANCE);
                 }
                 SubscribedClientsManager subscribedClientsManager = (SubscribedClientsManager) this.first;
                 ContextProvider contextProvider = subscribedClientsManager.contextProvider;

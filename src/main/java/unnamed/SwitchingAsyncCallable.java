@@ -44,7 +44,7 @@ public final class SwitchingAsyncCallable implements xjj {
          case 4: {
             Object target = this.delegate;
             ZwiebackFetcher fetcher = (ZwiebackFetcher)target;
-            xle data = ((ProtoStore)fetcher.signedOutProvider.get()).read();
+            xle data = ((DataStore)fetcher.signedOutProvider.get()).getData();
             return PropagatedClosingFutureView.of(data).transformAsync(new DispatchingAsyncFunction4(target, 16), fetcher.executor);
          }
          case 5:

@@ -65,11 +65,11 @@ public final class VoicePickerSelectionListener implements erx {
           wyg.aj(result, cb, exec);
         }
         
-        ProtoStore dataStore = store.dataStore;
+        DataStore dataStore = store.dataStore;
         ProtoConverter2 converter = new ProtoConverter2(voiceId, 18);
         DispatchingFunction3 clientFn = new DispatchingFunction3(converter, 11);
         ClientRequest2 scheduler = store.scheduler;
-        xle future = dataStore.execute(clientFn, scheduler);
+        xle future = dataStore.updateData(clientFn, scheduler);
         PropagatedClosingFutureView opv = PropagatedClosingFutureView.of(future);
         
         PropagatedClosingFutureView timed = opv.withTimeout(UserVoiceSettingsStore.timeout.toSeconds(), TimeUnit.SECONDS, scheduler);
