@@ -18,8 +18,8 @@ public final class SettingsFetchTask implements AsyncTask {
         Object obj = this.service;
         if (this.type != 0) {
             MicrophoneSettingsDataServiceImpl microphoneSettingsDataServiceImpl = (MicrophoneSettingsDataServiceImpl) obj;
-            Instant instant = (Instant) microphoneSettingsDataServiceImpl.lastFetchTime.get();
-            return new FetchResult(PropagatedClosingFutureView.of(microphoneSettingsDataServiceImpl.dataStore.getData()).transform(new DispatchingFunction3(new ActionLambda2(instant, obj, 9, null), 5), microphoneSettingsDataServiceImpl.executor));
+            Instant instant = (Instant) microphoneSettingsDataServiceImpl.lastUpdate.get();
+            return new FetchResult(PropagatedClosingFutureView.of(microphoneSettingsDataServiceImpl.dataStore.getData()).transform(new DispatchingFunction3(new ActionLambda2(instant, obj, 9, null), 5), microphoneSettingsDataServiceImpl.backgroundExecutor));
         } else {
             UserVoiceSettingsStore userVoiceSettingsStore = (UserVoiceSettingsStore) obj;
             Instant instant2 = (Instant) userVoiceSettingsStore.lastFetchTime.get();
@@ -32,9 +32,9 @@ public final class SettingsFetchTask implements AsyncTask {
         Object obj = this.service;
         if (this.type != 0) {
             MicrophoneSettingsDataServiceImpl microphoneSettingsDataServiceImpl = (MicrophoneSettingsDataServiceImpl) obj;
-            Instant instant = microphoneSettingsDataServiceImpl.clock.now();
-            microphoneSettingsDataServiceImpl.lastFetchTime.set(instant);
-            xle attach = microphoneSettingsDataServiceImpl.settingsDataService.getUiState().attach(new SettingsSyncSink(obj, 1));
+            Instant instant = microphoneSettingsDataServiceImpl.accountProvider.now();
+            microphoneSettingsDataServiceImpl.lastUpdate.set(instant);
+            xle attach = microphoneSettingsDataServiceImpl.settingsState.getUiState().subscribe(new SettingsSyncSink(obj, 1));
             attach.getClass();
             return attach;
         }
