@@ -45,7 +45,7 @@ public class InProcessRpcTest {
     if (count < 0) {
       responses.onError(new acbu(acbt.e.f("negative count " + count)));
     } else if (count == 0) {
-      ((ServerCallObserver) responses).setOnCancelHandler(cancelled::countDown);
+      ((ServerResponseObserver) responses).setOnCancelHandler(cancelled::countDown);
     } else {
       responses.onNext(routing(count * 2));
       responses.onCompleted();
@@ -77,7 +77,7 @@ public class InProcessRpcTest {
     servedBuilder.o(ECHO);
     acbo served = new acbo(servedBuilder);
     channel.addService(adaq.bx(served.a, served, handlers));
-    return new UnaryCall(channel, abwy.a);
+    return (UnaryCall) acrz.create(new CallFactory3(1), channel);
   }
 
   private static acbt failure(xle future) throws InterruptedException {
@@ -105,6 +105,52 @@ public class InProcessRpcTest {
     assertEquals(acbt.Code.INVALID_ARGUMENT, status.code);
     assertEquals("negative count -3", status.description);
     assertEquals(acbt.Code.UNIMPLEMENTED, failure(acsh.a(stub.a.a(MISSING, stub.b), routing(1))).code);
+  }
+
+  /** A stub over a channel whose ROUTE method is served by a suspend function through the coroutine server. */
+  private static UnaryCall suspendingStub(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 route) {
+    adaq builder = new adaq(SERVICE);
+    builder.o(ROUTE);
+    acbo descriptor = new acbo(builder);
+    HashMap handlers = new HashMap();
+    aceo.by(acnw.J(context, ROUTE, route), descriptor.a, handlers);
+    InProcessChannel channel = new InProcessChannel();
+    channel.addService(adaq.bx(descriptor.a, descriptor, handlers));
+    return (UnaryCall) acrz.create(new CallFactory3(1), channel);
+  }
+
+  @Test
+  public void suspendingServiceAnswersAndFails() throws Exception {
+    kotlinx.coroutines.Job service = kotlinx.coroutines.JobKt.Job(null);
+    UnaryCall stub = suspendingStub(service, (request, continuation) -> {
+      int count = ((RoutingMessage) request).count;
+      if (count < 0) {
+        throw new acbu(acbt.e.f("negative count " + count));
+      }
+      return routing(count * 2);
+    });
+    assertEquals(42, ((RoutingMessage) acsh.a(stub.a.a(ROUTE, stub.b), routing(21)).get(5, TimeUnit.SECONDS)).count);
+    acbt status = failure(acsh.a(stub.a.a(ROUTE, stub.b), routing(-3)));
+    assertEquals(acbt.Code.INVALID_ARGUMENT, status.code);
+    assertEquals("negative count -3", status.description);
+    assertTrue("a failed call leaves the service running", service.isActive());
+  }
+
+  @Test
+  public void deadlineCancelsTheSuspendedService() throws Exception {
+    CountDownLatch stopped = new CountDownLatch(1);
+    acrz stub = suspendingStub(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (request, continuation) -> {
+      kotlin.coroutines.Continuation suspended = (kotlin.coroutines.Continuation) continuation;
+      kotlinx.coroutines.JobKt.getJob(suspended.getContext()).invokeOnCompletion(cause -> {
+        if (cause instanceof java.util.concurrent.CancellationException) {
+          stopped.countDown();
+        }
+        return kotlin.Unit.INSTANCE;
+      });
+      return kotlinx.coroutines.DelayKt.delay(60_000, suspended);
+    }).withDeadlineAfter(50, TimeUnit.MILLISECONDS);
+    assertEquals(acbt.Code.DEADLINE_EXCEEDED, failure(acsh.a(stub.a.a(ROUTE, stub.b), routing(1))).code);
+    assertTrue(stopped.await(5, TimeUnit.SECONDS));
   }
 
   @Test
