@@ -793,20 +793,20 @@ class ServiceHub {
 		return merged
 	}
 
-	fun createContextWrapper(spec: ContextSpec): gqx {
+	fun createContextWrapper(spec: ContextSpec): ApiClient {
 		val context = AssistantContexts.wrap(value as Context, spec)
-		return gqx(context)
+		return ApiClient(context, ContextManager.API, null, ClientSettings.DEFAULT_SETTINGS)
 	}
 
-	fun createHttpClient(spec: ContextSpec): ght {
+	fun createHttpClient(spec: ContextSpec): ApiClient {
 		val context = AssistantContexts.wrap(value as Context, spec)
-		return ght(context, gqx.a, ghm.e, ghs.a)
+		return ApiClient(context, ContextManager.API, null, ClientSettings.DEFAULT_SETTINGS)
 	}
 
-	fun createTriggerContext(spec: ContextSpec): ght {
+	fun createTriggerContext(spec: ContextSpec): ApiClient {
 		val context = AssistantContexts.wrap(value as Context, spec)
-		val api = geg.a("com.google.android.apps.search.assistant.platform.contexttrigger", null)
-		return ght(context, api, null)
+		val api = ModuleAccountKey.create("com.google.android.apps.search.assistant.platform.contexttrigger", null)
+		return ApiClient(context, ContextManager.API, api, ClientSettings.DEFAULT_SETTINGS)
 	}
 
 	fun toEpochNanos(elapsedNanos: Long): Long {
@@ -863,15 +863,15 @@ class ServiceHub {
 	}
 
 	fun createEventReporter(optional: Optional<*>): EventReporter {
-		return EventReporter((value as DispatcherProvider).dispatcher(), optional)
+		return EventReporter((value as EventDispatcherProvider).get(), optional)
 	}
 
 	fun submitSession(session: xxp): xjt {
-		return (value as ComponentProvider).b().update(Tracing.traceUpdate(DataUpdate(session, 1)), xjz.INSTANCE)
+		return (value as ComponentProvider).b().update(vlh.wrap(DataUpdate(session, 1)), xjz.INSTANCE)
 	}
 
 	fun submitSessionAsync(session: xxp): xle<*> {
-		return (value as ComponentProvider).b().update(Tracing.traceUpdate(DataUpdate(session, 0)), xjz.INSTANCE).l()
+		return (value as ComponentProvider).b().update(vlh.wrap(DataUpdate(session, 0)), xjz.INSTANCE).l()
 	}
 
 	fun createPendingRequest(dataSource: Int, future: xle<*>): PendingRequest {
@@ -913,7 +913,7 @@ class ServiceHub {
 	}
 
 	fun matchesDevice(device: BluetoothDevice): Boolean {
-		val names = (value as zja).b
+		val names = (value as TokenList).stringList
 		if (names.isEmpty()) return false
 		for (name in names as Iterable<String>) {
 			val deviceName = BluetoothNames.displayName(device).lowercase(Locale.getDefault())
@@ -924,7 +924,7 @@ class ServiceHub {
 	}
 
 	fun getPcpDeviceConfig(): ziy {
-		return ((value as actj<*>).b() as FlagStore).flag("com.google.android.apps.gsa.pcp.device", "45381169").protoValue() as ziy
+		return ((value as actj<*>).b() as FlagClient).flag("com.google.android.apps.gsa.pcp.device", "45381169").protoValue() as ziy
 	}
 
 	fun getUserLongFlag(): Long {
@@ -932,11 +932,11 @@ class ServiceHub {
 	}
 
 	fun isDeviceFeatureEnabled(): Boolean {
-		return ((value as actj<*>).b() as FlagStore).flag("com.google.android.apps.search.assistant.device", "45477729").booleanValue()
+		return ((value as actj<*>).b() as FlagClient).flag("com.google.android.apps.search.assistant.device", "45477729").booleanValue()
 	}
 
-	fun getLibrariesFlag(): zja {
-		return (value as UserFlagStoreProvider).b().flag("assistant_auto_tng_libraries_user", "45353687").protoValue() as zja
+	fun getLibrariesFlag(): TokenList {
+		return (value as UserFlagStoreProvider).b().flag("assistant_auto_tng_libraries_user", "45353687").protoValue() as TokenList
 	}
 
 	fun isLibrariesEnabled(): Boolean {
@@ -1012,7 +1012,7 @@ class ServiceHub {
 		return (value as Lazy<*>).value as Boolean
 	}
 
-	fun getOrCompute(context: SizeContext, key: aczp): Any? {
+	fun getOrCompute(context: SizeContext, key: kotlin.reflect.KProperty<*>): Any? {
 		val cache = (context as SizeContextImpl).cacheHolder.value as MutableMap<Any?, Any?>
 		val cached = cache[key]
 		if (cached == null) {
@@ -1047,11 +1047,11 @@ class ServiceHub {
 	}
 
 	fun submitSettingsUpdate(update: SettingsUpdate): xle<*> {
-		return (value as ComponentProvider).b().update(Tracing.traceUpdate(DataUpdate(update, 2)), xjz.INSTANCE).l()
+		return (value as ComponentProvider).b().update(vlh.wrap(DataUpdate(update, 2)), xjz.INSTANCE).l()
 	}
 
 	fun submitStateUpdate(update: StateUpdate): xle<*> {
-		return (value as ComponentProvider).b().update(Tracing.traceUpdate(DataUpdate(update, 3)), xjz.INSTANCE).l()
+		return (value as ComponentProvider).b().update(vlh.wrap(DataUpdate(update, 3)), xjz.INSTANCE).l()
 	}
 
 	fun getAllPreferences(): wmx<*, *> {
@@ -1078,31 +1078,31 @@ class ServiceHub {
 	fun sendShareEvent(shareType: Int, details: ChatShareDetails) {
 		when (shareType - 1) {
 			0 -> {
-				val event = LogEventBuilder(EventDefinition("CHAT_PERFORMER_ATTACHMENTS_SHARE", true, Absent.INSTANCE, 419,
+				val event = LogEventBuilder(FlowEventField("CHAT_PERFORMER_ATTACHMENTS_SHARE", true, Absent.INSTANCE, 419,
 					EventComponent.CHAT_PERFORMER, ChatPerformerEvents.DEFAULT_RELATED_IDS, ChatPerformerEvents.DEFAULT_GROUP,
 					ChatPerformerEvents.DEFAULT_SCHEMA, ChatPerformerEvents.DEFAULT_POLICY))
-				event.putExtension(ChatShareDetails.EXTENSION, details)
+				event.setAppEventField(ChatShareDetails.EXTENSION, details)
 				this.logEvent(event)
 			}
 			1 -> {
-				val event = LogEventBuilder(EventDefinition("CHAT_PERFORMER_WEB_URL_SHARE", true, Absent.INSTANCE, 424,
+				val event = LogEventBuilder(FlowEventField("CHAT_PERFORMER_WEB_URL_SHARE", true, Absent.INSTANCE, 424,
 					EventComponent.CHAT_PERFORMER, ChatPerformerEvents.DEFAULT_RELATED_IDS, ChatPerformerEvents.DEFAULT_GROUP,
 					ChatPerformerEvents.DEFAULT_SCHEMA, ChatPerformerEvents.DEFAULT_POLICY))
-				event.putExtension(ChatShareDetails.EXTENSION, details)
+				event.setAppEventField(ChatShareDetails.EXTENSION, details)
 				this.logEvent(event)
 			}
 			2 -> {
-				val event = LogEventBuilder(EventDefinition("CHAT_PERFORMER_SCREENSHOT_SHARE", true, Absent.INSTANCE, 421,
+				val event = LogEventBuilder(FlowEventField("CHAT_PERFORMER_SCREENSHOT_SHARE", true, Absent.INSTANCE, 421,
 					EventComponent.CHAT_PERFORMER, ChatPerformerEvents.DEFAULT_RELATED_IDS, ChatPerformerEvents.DEFAULT_GROUP,
 					ChatPerformerEvents.DEFAULT_SCHEMA, ChatPerformerEvents.DEFAULT_POLICY))
-				event.putExtension(ChatShareDetails.EXTENSION, details)
+				event.setAppEventField(ChatShareDetails.EXTENSION, details)
 				this.logEvent(event)
 			}
 			else -> {
-				val event = LogEventBuilder(EventDefinition("CHAT_PERFORMER_SCREENSHOT_SHARE_FALLBACK", true, Absent.INSTANCE, 422,
+				val event = LogEventBuilder(FlowEventField("CHAT_PERFORMER_SCREENSHOT_SHARE_FALLBACK", true, Absent.INSTANCE, 422,
 					EventComponent.CHAT_PERFORMER, ChatPerformerEvents.DEFAULT_RELATED_IDS, ChatPerformerEvents.DEFAULT_GROUP,
 					ChatPerformerEvents.DEFAULT_SCHEMA, ChatPerformerEvents.DEFAULT_POLICY))
-				event.putExtension(ChatShareDetails.EXTENSION, details)
+				event.setAppEventField(ChatShareDetails.EXTENSION, details)
 				this.logEvent(event)
 			}
 		}
@@ -1111,28 +1111,28 @@ class ServiceHub {
 	fun sendShareSuccess(contentType: Int) {
 		when (contentType - 1) {
 			0 -> {
-				(value as EventDispatcher2).dispatch(StatusLogEvent(EventDefinition("CHAT_PERFORMER_SEND_AUDIO_SUCCESS", false,
+				(value as EventDispatcher2).dispatch(LogEventBuilder(FlowEventField("CHAT_PERFORMER_SEND_AUDIO_SUCCESS", false,
 					Absent.INSTANCE, 415, EventComponent.CHAT_PERFORMER, intArrayOf(419, 420, 421, 422, 423, 424, 425, 426),
 					ChatPerformerEvents.DEFAULT_GROUP, ChatPerformerEvents.DEFAULT_SCHEMA, ChatPerformerEvents.DEFAULT_POLICY))
-					.withStatus(yrb.OK))
+					.withStatus(GellerErrorCode.OK))
 			}
 			1 -> {
-				(value as EventDispatcher2).dispatch(StatusLogEvent(EventDefinition("CHAT_PERFORMER_SEND_TEXT_SUCCESS", false,
+				(value as EventDispatcher2).dispatch(LogEventBuilder(FlowEventField("CHAT_PERFORMER_SEND_TEXT_SUCCESS", false,
 					Absent.INSTANCE, 414, EventComponent.CHAT_PERFORMER, intArrayOf(419, 420, 421, 422, 423, 424, 425, 426),
 					ChatPerformerEvents.DEFAULT_GROUP, ChatPerformerEvents.DEFAULT_SCHEMA, ChatPerformerEvents.DEFAULT_POLICY))
-					.withStatus(yrb.OK))
+					.withStatus(GellerErrorCode.OK))
 			}
 			2 -> {
-				(value as EventDispatcher2).dispatch(StatusLogEvent(EventDefinition("CHAT_PERFORMER_SHARE_CONTENT_SUCCESS", false,
+				(value as EventDispatcher2).dispatch(LogEventBuilder(FlowEventField("CHAT_PERFORMER_SHARE_CONTENT_SUCCESS", false,
 					Absent.INSTANCE, 432, EventComponent.CHAT_PERFORMER, intArrayOf(419, 420, 421, 422, 423, 424, 425, 426),
 					ChatPerformerEvents.DEFAULT_GROUP, ChatPerformerEvents.DEFAULT_SCHEMA, ChatPerformerEvents.DEFAULT_POLICY))
-					.withStatus(yrb.OK))
+					.withStatus(GellerErrorCode.OK))
 			}
 			else -> {
-				(value as EventDispatcher2).dispatch(StatusLogEvent(EventDefinition("CHAT_PERFORMER_SHARE_FILES_SUCCESS", false,
+				(value as EventDispatcher2).dispatch(LogEventBuilder(FlowEventField("CHAT_PERFORMER_SHARE_FILES_SUCCESS", false,
 					Absent.INSTANCE, 433, EventComponent.CHAT_PERFORMER, intArrayOf(419, 420, 421, 422, 423, 424, 425, 426),
 					ChatPerformerEvents.DEFAULT_GROUP, ChatPerformerEvents.DEFAULT_SCHEMA, ChatPerformerEvents.DEFAULT_POLICY))
-					.withStatus(yrb.OK))
+					.withStatus(GellerErrorCode.OK))
 			}
 		}
 	}
@@ -1140,16 +1140,16 @@ class ServiceHub {
 	fun logEvent(payload: LogEventBuilder) {
 		val device = ActiveDevice.current()
 		if (device.isPresent) {
-			val extension = DeviceExtension.EXTENSION
-			val builder = DeviceExtension.DEFAULT_INSTANCE.createBuilder()
+			val extension = DeviceWrapper.DESCRIPTOR
+			val builder = DeviceWrapper.DEFAULT_INSTANCE.createBuilder()
 			val current = device.get()
 			if (!builder.instance.isMutable()) {
 				builder.makeMutableCopy()
 			}
-			val message = builder.instance as DeviceExtension
-			message.device = current as DeviceInfo
-			message.bitField0 = message.bitField0 or 1
-			payload.putExtension(extension, builder.build<ProtoParser>() as DeviceExtension)
+			val message = builder.instance as DeviceWrapper
+			message.deviceInfo_ = current as DeviceInfo
+			message.bitField0_ = message.bitField0_ or 1
+			payload.setAppEventField(extension, builder.build<ProtoParser>() as DeviceWrapper)
 		}
 		(value as EventDispatcher2).dispatch(payload)
 	}
@@ -1168,7 +1168,7 @@ class ServiceHub {
 
 	@Synchronized
 	fun snapshotPending(): wmq<*> {
-		val builder = EventList2()
+		val builder = EventList2<Any?>()
 		for (item in value as List<*>) {
 			val entry = item as PendingEntry
 			val name = entry.name
@@ -1177,15 +1177,15 @@ class ServiceHub {
 			val recent = collector.recent
 			val snapshot = snapshotSource.snapshot()
 			val recentValues = synchronized(recent) {
-				val recentBuilder = EventList2()
+				val recentBuilder = EventList2<Any?>()
 				for (record in recent as Deque<*>) {
-					recentBuilder.i((record as StatsRecord).value)
+					recentBuilder.add((record as StatsRecord).value)
 				}
-				recentBuilder.g()
+				recentBuilder.build()
 			}
-			builder.i(PendingSnapshot(name, snapshot, recentValues))
+			builder.add(PendingSnapshot(name, snapshot, recentValues))
 		}
-		return builder.g()
+		return builder.build()
 	}
 
 	@Synchronized
@@ -1230,7 +1230,7 @@ class ServiceHub {
 		return (value as MessageBuilder).build<ProtoParser>() as QueryRecord
 	}
 
-	fun setCategory(category: QueryCategory) {
+	fun setCategory(category: IntPair) {
 		val o = value as MessageBuilder
 		if (!o.instance.isMutable()) {
 			o.makeMutableCopy()
@@ -1264,7 +1264,7 @@ class ServiceHub {
 		val payload = ByteArray(8)
 		(value as Random).nextBytes(payload)
 		val builder = RandomId.DEFAULT_INSTANCE.createBuilder()
-		val bytes = ByteString.u(payload)
+		val bytes = ByteString.copyFrom(payload)
 		if (!builder.instance.isMutable()) {
 			builder.makeMutableCopy()
 		}
@@ -1319,13 +1319,13 @@ class ServiceHub {
 		return (value as AtomicReference<*>).get() as OptionalValue<*>
 	}
 
-	fun logStatus(status: yrb) {
+	fun logStatus(status: GellerErrorCode) {
 		val event = ChatPerformerEvents.statusEvent().withStatus(status)
 		(value as EventDispatcher2).dispatch(event)
 	}
 
 	fun logSharedCount(sharedCount: Int) {
-		val event = ChatPerformerEvents.statusEvent().withStatus(yrb.OK)
+		val event = ChatPerformerEvents.statusEvent().withStatus(GellerErrorCode.OK)
 		val extension = ChatShareDetails.EXTENSION
 		val detailsBuilder = ChatShareDetails.DEFAULT_INSTANCE.createBuilder()
 		val countsBuilder = ShareCounts.DEFAULT_INSTANCE.createBuilder()
@@ -1342,52 +1342,52 @@ class ServiceHub {
 		val details = detailsBuilder.instance as ChatShareDetails
 		details.counts = builtCounts
 		details.bitField0 = details.bitField0 or 2
-		event.putExtension(extension, detailsBuilder.build<ProtoParser>() as ChatShareDetails)
+		event.setAppEventField(extension, detailsBuilder.build<ProtoParser>() as ChatShareDetails)
 		(value as EventDispatcher2).dispatch(event)
 	}
 
-	fun handleResponse(response: ChatResponse) {
+	fun handleResponse(response: OuterEnvelope) {
 		if ((response.bitField0 and 2) == 0) return
-		var container = response.result
-		if (container == null) container = ChatResult.DEFAULT_INSTANCE
-		when (container.resultCase) {
+		var container = response.payload
+		if (container == null) container = ResponseEnvelope.DEFAULT_INSTANCE
+		when (container.responseCase_) {
 			29 -> {
 				(value as EventDispatcher2).dispatch(ChatPerformerEvents.defaultEvent())
 			}
 			30 -> {
-				val share = container.result as ShareResult
+				val share = container.response_ as ValidationStatus
 				val bitMask = share.bitField0
 				if ((bitMask and 1) != 0) {
-					val status = yrb.b(share.statusCode) ?: yrb.OK
-					if (status != yrb.OK) {
+					val status = GellerErrorCode.forNumber(share.code) ?: GellerErrorCode.OK
+					if (status != GellerErrorCode.OK) {
 						val statusEvent = ChatPerformerEvents.statusEvent()
-						val reported = yrb.b(share.statusCode)
-						(value as EventDispatcher2).dispatch(statusEvent.withStatus(reported ?: yrb.OK))
+						val reported = GellerErrorCode.forNumber(share.code)
+						(value as EventDispatcher2).dispatch(statusEvent.withStatus(reported ?: GellerErrorCode.OK))
 						return
 					}
 				}
 				if ((bitMask and 2) != 0) {
 					val countsBuilder = ShareCounts.DEFAULT_INSTANCE.createBuilder()
-					val count = share.sharedCount
+					val count = share.count
 					if (!countsBuilder.instance.isMutable()) {
 						countsBuilder.makeMutableCopy()
 					}
 					val counts = countsBuilder.instance as ShareCounts
 					counts.bitField0 = counts.bitField0 or 1
 					counts.sharedCount = count
-					if (!share.itemIds.isEmpty()) {
-						val itemIds = share.itemIds
+					if (!share.infos.isEmpty()) {
+						val itemIds = share.infos
 						if (!countsBuilder.instance.isMutable()) {
 							countsBuilder.makeMutableCopy()
 						}
 						val inst = countsBuilder.instance as ShareCounts
 						val current = inst.itemIds
-						if (!current.c()) {
+						if (!current.isModifiable()) {
 							inst.itemIds = ProtoParser.mutableCopy(current)
 						}
 						ListUtils.addAll(itemIds, inst.itemIds)
 					}
-					val event = ChatPerformerEvents.statusEvent().withStatus(yrb.OK)
+					val event = ChatPerformerEvents.statusEvent().withStatus(GellerErrorCode.OK)
 					val extension = ChatShareDetails.EXTENSION
 					val detailsBuilder = ChatShareDetails.DEFAULT_INSTANCE.createBuilder()
 					val builtCounts = countsBuilder.build<ProtoParser>() as ShareCounts
@@ -1397,7 +1397,7 @@ class ServiceHub {
 					val details = detailsBuilder.instance as ChatShareDetails
 					details.counts = builtCounts
 					details.bitField0 = details.bitField0 or 2
-					event.putExtension(extension, detailsBuilder.build<ProtoParser>() as ChatShareDetails)
+					event.setAppEventField(extension, detailsBuilder.build<ProtoParser>() as ChatShareDetails)
 					(value as EventDispatcher2).dispatch(event)
 					return
 				}
@@ -1405,22 +1405,22 @@ class ServiceHub {
 		}
 	}
 
-	fun logFailure(failureType: Int, status: yrb) {
+	fun logFailure(failureType: Int, status: GellerErrorCode) {
 		when (failureType - 1) {
 			0 -> {
-				(value as EventDispatcher2).dispatch(StatusLogEvent(EventDefinition("CHAT_PERFORMER_SEND_MSG_FAILED", false,
+				(value as EventDispatcher2).dispatch(LogEventBuilder(FlowEventField("CHAT_PERFORMER_SEND_MSG_FAILED", false,
 					Absent.INSTANCE, 430, EventComponent.CHAT_PERFORMER, intArrayOf(419, 420, 421, 422, 423, 424, 425, 426),
 					ChatPerformerEvents.DEFAULT_GROUP, ChatPerformerEvents.DEFAULT_SCHEMA, ChatPerformerEvents.DEFAULT_POLICY))
 					.withStatus(status))
 			}
 			1 -> {
-				(value as EventDispatcher2).dispatch(StatusLogEvent(EventDefinition("CHAT_PERFORMER_INVALID_ARGS", false,
+				(value as EventDispatcher2).dispatch(LogEventBuilder(FlowEventField("CHAT_PERFORMER_INVALID_ARGS", false,
 					Absent.INSTANCE, 428, EventComponent.CHAT_PERFORMER, intArrayOf(419, 420, 421, 422, 423, 424, 425, 426),
 					ChatPerformerEvents.DEFAULT_GROUP, ChatPerformerEvents.DEFAULT_SCHEMA, ChatPerformerEvents.DEFAULT_POLICY))
 					.withStatus(status))
 			}
 			else -> {
-				(value as EventDispatcher2).dispatch(StatusLogEvent(EventDefinition("CHAT_PERFORMER_NO_IMAGE_URI", false,
+				(value as EventDispatcher2).dispatch(LogEventBuilder(FlowEventField("CHAT_PERFORMER_NO_IMAGE_URI", false,
 					Absent.INSTANCE, 429, EventComponent.CHAT_PERFORMER, intArrayOf(419, 420, 421, 422, 423, 424, 425, 426),
 					ChatPerformerEvents.DEFAULT_GROUP, ChatPerformerEvents.DEFAULT_SCHEMA, ChatPerformerEvents.DEFAULT_POLICY))
 					.withStatus(status))
@@ -1429,7 +1429,7 @@ class ServiceHub {
 	}
 
 	fun runAll(request: TokenRequest, tasks: Map<*, *>): xle<*> {
-		return this.runAllWithExtras(request, tasks, wrj.b)
+		return this.runAllWithExtras(request, tasks, wmx.EMPTY)
 	}
 
 	fun runAllWithExtras(
@@ -1533,11 +1533,19 @@ class ServiceHub {
 
 	fun getUnmodifiableList(): zcb {
 		val request = (value as MessageBuilder).instance as ActionRequest2
-		return zcb(Objects.requireNonNull(DesugarCollections.unmodifiableList(request.values)))
+		return zcb(Objects.requireNonNull(DesugarCollections.unmodifiableList(request.tabList)))
 	}
 
 	fun addAllValues(target: zcb, values: Iterable<*>) {
-		(value as MessageBuilder).be(values)
+		val o = value as MessageBuilder
+		if (!o.instance.isMutable()) {
+			o.makeMutableCopy()
+		}
+		val b = o.instance as ActionRequest2
+		if (!b.tabList.isModifiable()) {
+			b.tabList = ProtoParser.mutableCopy(b.tabList)
+		}
+		ListUtils.addAll(values, b.tabList)
 	}
 
 	fun setEvent(event: Account2) {
@@ -1578,8 +1586,8 @@ class ServiceHub {
 			o.makeMutableCopy()
 		}
 		val b = o.instance as ActionData
-		b.request = request
-		b.requestCase = 1
+		b.value = request
+		b.valueCase = 1
 	}
 
 	fun buildActionSlot(): ActionSlot {
