@@ -78,7 +78,7 @@ class SignalRegistry {
     private fun runRequest(target: RouteTarget): BatchServiceStub {
         val metadata = acaf()
         RoutingHeaders.attach(metadata, target)
-        return (this.parent as acrz).f(udm(metadata, 2)) as BatchServiceStub
+        return (this.parent as acrz).withInterceptors(HeaderInterceptors(metadata, 2)) as BatchServiceStub
     }
 
     fun size2(): Int {
@@ -265,13 +265,13 @@ class SignalRegistry {
         return this.dispatcherFor(operation.clientType)
     }
 
-    fun createFlow(request: BatchRequest): xle<*> {
-        val block = ptw(this, request, null, 2, null)
+    fun createFlow(request: BatchStreamRequest): xle<*> {
+        val block: suspend CoroutineScope.() -> Any? = { runSuspend(request) }
         return xky.v((this.tail as CoroutineScope).future(start = CoroutineStart.UNDISPATCHED, block = block as suspend CoroutineScope.() -> Any?))
     }
 
     // Sends the request to each target in turn, passing the continuation token of one response on to the next call.
-    suspend fun runSuspend(request: BatchRequest): BatchResult {
+    suspend fun runSuspend(request: BatchStreamRequest): BatchResult {
         val targets = request.targets
         val headerBuilder = RequestHeader.DEFAULT_INSTANCE.createBuilder()
         val payload = request.payload
@@ -433,7 +433,7 @@ class SignalRegistry {
         this.sync = sync
     }
 
-    constructor(stub: BatchServiceStub, context: ExecutionContext?, scope: CoroutineScope, clientInfo: ClientInfo?) {
+    constructor(stub: BatchServiceStub, context: Any?, scope: CoroutineScope, clientInfo: ClientInfo?) {
         this.parent = stub
         this.slots = context
         this.tail = scope
