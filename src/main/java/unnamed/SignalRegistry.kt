@@ -204,8 +204,8 @@ class SignalRegistry {
         return result
     }
 
-    fun getOrCreateStore(config: ProtoDataStoreConfig): ProtoDataStore {
-        val stores = this.sync as ConcurrentMap<Uri, Pair<ProtoDataStore, ProtoDataStoreConfig>>
+    fun getOrCreateStore(config: StoreSpec): DataStore {
+        val stores = this.sync as ConcurrentMap<Uri, Pair<DataStore, StoreSpec>>
         val uri = config.uri
         var pair = stores[uri]
         if (pair == null) {
@@ -216,16 +216,16 @@ class SignalRegistry {
             Preconditions2.checkArgument(config.schema != null, "Proto schema cannot be null")
             Preconditions2.checkArgument(config.handler != null, "Handler cannot be null")
             val variantId = config.variantConfig.id()
-            val factory = (this.tail as Map<*, *>)[variantId] as XDataStoreVariantFactory?
+            val factory = (this.tail as Map<*, *>)[variantId] as SodaFactory?
             Preconditions2.checkArgument(factory != null, "No XDataStoreVariantFactory registered for ID %s", variantId)
             val name = Preconditions2.nullToEmpty(uri.lastPathSegment)
             val nameDot = name.lastIndexOf('.')
             val baseName = if (nameDot != -1) name.substring(0, nameDot) else name
             val initialized = xjb.g(wyg.Z(uri), this.head as AsyncFunction<Any?, Any?>, xjz.INSTANCE)
             val backgroundExecutor = this.parent as Executor
-            val variant = factory!!.create(config, baseName, backgroundExecutor, this.slots as ExecutionContext)
+            val variant = factory!!.create(config, baseName, backgroundExecutor, this.slots as ResourceStateHandler)
             factory.afterCreate()
-            val newStore = ProtoDataStore(variant, initialized, false)
+            val newStore = DataStore(variant, initialized, false)
             val migrations = config.migrations
             if (!migrations.isEmpty()) {
                 newStore.addInitializer(MigrationsInitializer(migrations, backgroundExecutor))
@@ -464,8 +464,8 @@ class SignalRegistry {
         this.slots = slots
     }
 
-    constructor(executor: Executor, context: ExecutionContext, factories: Map<*, *>) {
-        this.sync = ConcurrentHashMap<Uri, Pair<ProtoDataStore, ProtoDataStoreConfig>>()
+    constructor(executor: Executor, context: ResourceStateHandler, factories: Map<*, *>) {
+        this.sync = ConcurrentHashMap<Uri, Pair<DataStore, StoreSpec>>()
         this.parent = executor
         this.slots = context
         this.tail = factories
