@@ -38,7 +38,8 @@ class SignalRegistry {
     @JvmField
     val sync: Any?
 
-    // The registry's name (the name constructor's first argument), its metric suppliers by what they count.
+    // Read by ServiceHub: the name the name constructor stores (tail), and the proactive-metrics constructor's
+    // suppliers of the trigger counter (head, qdq index 11) and the action counter (slots, qdq index 0).
     val key: Any? get() = tail
     val triggerCounter: Any? get() = head
     val actionCounter: Any? get() = slots
