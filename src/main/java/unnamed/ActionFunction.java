@@ -237,7 +237,7 @@ public final class ActionFunction implements AsyncFunction {
                 // An empty id means nothing was registered. This completes with false and does not
                 // call the service.
                 if (controller.displayId.isEmpty()) {
-                    ((LogBuilder) ((LogBuilder) HomescreenController.LOGGER.atWarning().with(LogKey.TAG, "HomescreenController"))
+                    ((LogBuilder) ((LogBuilder) HomescreenController.logger.atWarning().with(LogKey.TAG, "HomescreenController"))
                             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ui/homescreen/controller/HomescreenController",
                             "unregisterDisplay", 133, "HomescreenController.java"))
                             .log("Id not set, unable to unregister");

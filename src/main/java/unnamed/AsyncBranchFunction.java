@@ -141,7 +141,7 @@ public final class AsyncBranchFunction implements AsyncFunction {
          // A non-empty result identical to the cached suggestions yields Optional.empty(). An
          // empty result never takes this path.
          if (!deduplicated.isEmpty() && SuggestionProcessorImpl.sameSuggestions(deduplicated, processor.requestFactory.getCachedSuggestions(resolverId, true))) {
-            ((LogBuilder)((LogBuilder)SuggestionProcessorImpl.LOGGER.atInfo().withTag(logMetadata, "SuggestionProcessor")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/processor/impl/SuggestionProcessorImpl", "generateSuggestionsFromSuggestionContextWithPcpV2", 637, "SuggestionProcessorImpl.java")).log("Generated exactly the same suggestions as before");
+            ((LogBuilder)((LogBuilder)SuggestionProcessorImpl.logger5.atInfo().withTag(logMetadata, "SuggestionProcessor")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/processor/impl/SuggestionProcessorImpl", "generateSuggestionsFromSuggestionContextWithPcpV2", 637, "SuggestionProcessorImpl.java")).log("Generated exactly the same suggestions as before");
             return wyg.Z(Optional.empty());
          }
 

@@ -36,14 +36,14 @@ public final class CallFulfiller implements Fulfiller {
         this.telephonyManager = (TelephonyManager) context.getSystemService("phone");
     }
 
-    public static ClientOperation2 createPhoneNumberOp(String phoneNumber) {
+    public static ClientOperation createPhoneNumberOp(String phoneNumber) {
         return buildCallOp(phoneNumber, "PHONE_NUMBER");
     }
 
     /**
      * number is stored in title and value ("PHONE_NUMBER" or "EMERGENCY") in description.
      */
-    private static ClientOperation2 buildCallOp(String number, String value) {
+    private static ClientOperation buildCallOp(String number, String value) {
 
         MessageBuilder buildCallActionMessage = ActionMessage.DEFAULT_INSTANCE.o();
         if (!buildCallActionMessage.instance.isMutable()) {
@@ -113,7 +113,7 @@ public final class CallFulfiller implements Fulfiller {
         if (phoneNumber.isPresent()) {
             Object number = phoneNumber.get();
 
-            ClientOperation2 callOperation;
+            ClientOperation callOperation;
 
             // Emergency numbers get the "EMERGENCY" description. If telephonyManager is null,
             // every number is treated as an ordinary "PHONE_NUMBER".

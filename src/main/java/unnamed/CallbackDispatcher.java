@@ -154,7 +154,7 @@ public final class CallbackDispatcher implements FutureCallback {
                 ((LogBuilder) ((LogBuilder) logger4.at(level2).withCause(it))
                         .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/dispatcher/Dispatcher$1",
                         "onFailure", 98, "Dispatcher.java"))
-                        .log("ClientOp execution failed, name: %s", ((ClientOperation2) this.target).name);
+                        .log("ClientOp execution failed, name: %s", ((ClientOperation) this.target).name);
                 return;
             }
             case 9: {

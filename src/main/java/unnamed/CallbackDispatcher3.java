@@ -62,7 +62,7 @@ public final class CallbackDispatcher3 implements FutureCallback {
                 // Failures in case 2 are ignored; the request is sent only on success.
                 break;
             case 3:
-                LogHelpers.logWithCause(AssistantStateService.LOGGER.atSevere(), "Failed to update ProtoDataStore. Cannot receive GMM state.",
+                LogHelpers.logWithCause(AssistantStateGrpcService.LOGGER.atSevere(), "Failed to update ProtoDataStore. Cannot receive GMM state.",
                         "com/google/android/libraries/assistant/auto/tng/gmm/grpc/startup/AssistantStateGrpcService$1",
                         "onFailure", 'O', "AssistantStateGrpcService.java", throwable);
                 break;

@@ -8,8 +8,8 @@ public final class ClientOpArgsUtils {
   public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/actionscache/stalecachehandler/ClientOpArgsUtils");
 
   /** For parsing media play args and properly handle for logging args fields. */
-  public static String describePlayMedia(ClientOperation2 clientOperation) {
-    String dataId = clientOperation.name_;
+  public static String describePlayMedia(ClientOperation clientOperation) {
+    String dataId = clientOperation.name;
     if (!dataId.equals("media.PLAY_MEDIA") && !dataId.equals("media.PREPARE_MEDIA")) {
       return "";
     }
@@ -21,13 +21,13 @@ public final class ClientOpArgsUtils {
       ((LogBuilder) ((LogBuilder) LOGGER
           .atSevere())
           .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/actionscache/stalecachehandler/ClientOpArgsUtils", "parseMediaPlayProvider", 55, "ClientOpArgsUtils.java"))
-          .log("Could not parse media play args for logging: %s", clientOperation.name_);
+          .log("Could not parse media play args for logging: %s", clientOperation.name);
     }
     return "";
   }
 
   /** For parsing media control args and properly handle for logging args fields. */
-  public static String describeMediaControl(ClientOperation2 clientOperation) {
+  public static String describeMediaControl(ClientOperation clientOperation) {
     String playMedia = describePlayMedia(clientOperation);
     if (!playMedia.isEmpty()) {
       return playMedia;
@@ -35,7 +35,7 @@ public final class ClientOpArgsUtils {
 
     try {
       Optional details = Optional.empty();
-      switch (clientOperation.name_) {
+      switch (clientOperation.name) {
         case "media.PAUSE":
         case "media.RESUME":
         case "media.NEXT":
@@ -92,7 +92,7 @@ public final class ClientOpArgsUtils {
       ((LogBuilder) ((LogBuilder) LOGGER
           .atSevere())
           .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/actionscache/stalecachehandler/ClientOpArgsUtils", "parseMediaControlProvider", 135, "ClientOpArgsUtils.java"))
-          .log("Could not parse media control args for logging: %s", clientOperation.name_);
+          .log("Could not parse media control args for logging: %s", clientOperation.name);
     }
 
     return "";

@@ -187,7 +187,7 @@ public final class ClosureTask implements Function0 {
                 ((Function0) this.payload).invoke();
                 return Unit.INSTANCE;
             case 14:
-                final Logger5 logger = LoggerHolder.LOGGER;
+                final Logger5 logger = LoggerHolder.logger;
                 ((Handler2) this.payload).log((LogEventBuilder) this.target);
                 return Unit.INSTANCE;
             case 15:

@@ -169,13 +169,13 @@ public final class ConcurrentListeningRpcs {
         target.endOfStream = false;
     }
 
-    public static final ClientOperation2 buildRequest(String opName, String opType,
+    public static final ClientOperation buildRequest(String opName, String opType,
             String detailText, zal clientRequest) {
-        MessageBuilder opBuilder = ClientOperation2.defaultInstance.o();
+        MessageBuilder opBuilder = ClientOperation.defaultInstance.o();
         if (!opBuilder.instance.isMutable()) {
             opBuilder.makeMutableCopy();
         }
-        ClientOperation2 target = (ClientOperation2) opBuilder.instance;
+        ClientOperation target = (ClientOperation) opBuilder.instance;
         target.bitField0 |= 1;
         target.name = opName;
 
@@ -199,12 +199,12 @@ public final class ConcurrentListeningRpcs {
         if (!opBuilder.instance.isMutable()) {
             opBuilder.makeMutableCopy();
         }
-        ClientOperation2 target2 = (ClientOperation2) opBuilder.instance;
+        ClientOperation target2 = (ClientOperation) opBuilder.instance;
         target2.operations = builtList;
         target2.bitField0 |= 4;
 
         ProtoParser opResult = opBuilder.build();
-        return (ClientOperation2) opResult;
+        return (ClientOperation) opResult;
     }
 
     public static final Optional findMatchingOp(ClientOperationList optionsList,

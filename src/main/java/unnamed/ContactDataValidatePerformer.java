@@ -112,7 +112,7 @@ public final class ContactDataValidatePerformer implements ClientOpPerformer {
     }
 
     @Override
-    public final xle handleClientOp(ClientOperation2 clientOp) {
+    public final xle handleClientOp(ClientOperation clientOp) {
         LogMetadata logKey = LogKey.TAG;
         MessageBuilder responseEnvelopeBuilder = OuterEnvelope.DEFAULT_INSTANCE.newBuilder();
         MessageBuilder responsePayloadBuilder = ResponseEnvelope.DEFAULT_INSTANCE.createBuilder();

@@ -153,9 +153,9 @@ public final class ConversationDeltaSink implements SettingsCallback {
                     // Each tab item whose payload, at state 4, is a tts.OUTPUT op gets one op
                     // source, keyed by the item's count.
                     for (TabItemMessage tabItemMessage : (Iterable<TabItemMessage>) tabListMessage.tabList) {
-                        ClientOperation2 clientOp = (tabItemMessage.state == 4 ? (ItemMessage2) tabItemMessage.payload : ItemMessage2.DEFAULT_INSTANCE).clientOp;
+                        ClientOperation clientOp = (tabItemMessage.state == 4 ? (ItemMessage2) tabItemMessage.payload : ItemMessage2.DEFAULT_INSTANCE).clientOp;
                         if (clientOp == null) {
-                            clientOp = ClientOperation2.DEFAULT_INSTANCE;
+                            clientOp = ClientOperation.DEFAULT_INSTANCE;
                         }
                         if (clientOp.name.equals("tts.OUTPUT")) {
                             UnknownRecord record = clientOp.record;

@@ -227,7 +227,7 @@ public final class ConversationTask implements Runnable {
         } else if (i == 8) {
             SettableSource serviceState = ((SodaServiceConnection) this.argument).connectionFactory.serviceState;
             ResponseMapper3 mapper = new ResponseMapper3(2);
-            LogBuilder logApi = (LogBuilder) ((LogBuilder) SodaAudioOutputSession.LOGGER.atInfo())
+            LogBuilder logApi = (LogBuilder) ((LogBuilder) SodaAudioOutputSession.logger.atInfo())
                     .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/microphone/impl/SodaAudioOutputSessionImpl",
                     "getSodaOutputAudioSource", 131, "SodaAudioOutputSessionImpl.java");
             SodaAudioOutputSession session = (SodaAudioOutputSession) this.target;

@@ -503,7 +503,7 @@ public final class DispatchConsumer implements Consumer {
                 return;
             case 19: {
                 CharSequence charSequence = (CharSequence) obj;
-                Logger5 logger = LoggerHolder.LOGGER;
+                Logger5 logger = LoggerHolder.logger;
                 // The text is converted to a String first, so the builder stores a snapshot rather
                 // than the caller's possibly mutable CharSequence.
                 String text = charSequence.toString();

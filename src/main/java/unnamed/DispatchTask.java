@@ -140,7 +140,7 @@ public final class DispatchTask implements xjj {
                 {
                     Object modelGetter = this.first;
                     Object id = this.second;
-                    ((LogBuilder) ((LogBuilder) HotwordModelGetterImpl.LOGGER.atInfo().with(LogKey.TAG, "HotwordModelGetter")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/HotwordModelGetterImpl", "scheduleNetworkRetry$lambda$20", 215, "HotwordModelGetterImpl.kt")).log("Retrying NetworkHotwordModelSetup");
+                    ((LogBuilder) ((LogBuilder) HotwordModelGetterImpl.logger.atInfo().with(LogKey.TAG, "HotwordModelGetter")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/HotwordModelGetterImpl", "scheduleNetworkRetry$lambda$20", 215, "HotwordModelGetterImpl.kt")).log("Retrying NetworkHotwordModelSetup");
                     // Reruns network setup (kind 6) on the getter's executor, keeping the same
                     // getter and id.
                     return vlh.aH(new DispatchTask(modelGetter, id, 6), ((HotwordModelGetterImpl) modelGetter).executor);
@@ -158,7 +158,7 @@ public final class DispatchTask implements xjj {
             case 8:
                 {
                     Object modelGetter = this.first;
-                    ((LogBuilder) ((LogBuilder) HotwordModelGetterImpl.LOGGER.atInfo().with(LogKey.TAG, "HotwordModelGetter")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/HotwordModelGetterImpl", "scheduleOndeviceRetry$lambda$22", 229, "HotwordModelGetterImpl.kt")).log("Retrying OndeviceHotwordModelSetup");
+                    ((LogBuilder) ((LogBuilder) HotwordModelGetterImpl.logger.atInfo().with(LogKey.TAG, "HotwordModelGetter")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/HotwordModelGetterImpl", "scheduleOndeviceRetry$lambda$22", 229, "HotwordModelGetterImpl.kt")).log("Retrying OndeviceHotwordModelSetup");
                     // Reruns on-device setup (kind 7) on the getter's executor, keeping the same
                     // getter and id.
                     return vlh.aH(new DispatchTask(modelGetter, this.second, 7), ((HotwordModelGetterImpl) modelGetter).executor);

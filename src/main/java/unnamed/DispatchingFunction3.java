@@ -254,7 +254,7 @@ public final class DispatchingFunction3 implements Function {
                     // Error fallback: the failure is logged and swallowed, and callers see an
                     // empty Optional instead of an exception.
                     Throwable e = (Throwable)arg;
-                    LogHelpers.logWithCause(PrivacySettingsDataService.LOGGER.atWarning().with(LogKey.TAG, "PrivacySettingsService"),
+                    LogHelpers.logWithCause(PrivacySettingsDataService.logger.atWarning().with(LogKey.TAG, "PrivacySettingsService"),
                             "Ran into exception when grabbing pr bit, defaulting to empty.",
                             "com/google/android/libraries/assistant/auto/tng/settings/privacy/dataservice/impl/PrivacySettingsDataServiceImpl",
                             "getUserPersonalizedResultSettingStatusWithoutDefault", '\u0098',

@@ -111,7 +111,7 @@ public final class DownloadPhotosResultProcessor implements ClientOpResultProces
             List outputList = new ArrayList<>();
             Optional fulfillmentOp = FormActions.getFulfillmentOp(fdm);
             if (fulfillmentOp.isPresent()) {
-                outputList.add(FormActions.fromClientOp((ClientOperation2) fulfillmentOp.get()));
+                outputList.add(FormActions.fromClientOp((ClientOperation) fulfillmentOp.get()));
             }
             outputList.add(FormActions.fromEmptyOp(EmptyOp.DEFAULT_INSTANCE));
             FormActions.finishAction(fdm);
@@ -220,7 +220,7 @@ public final class DownloadPhotosResultProcessor implements ClientOpResultProces
             List outputList2 = new ArrayList<>();
             Optional fulfillmentOp2 = FormActions.getFulfillmentOp(fdm);
             if (fulfillmentOp2.isPresent()) {
-                outputList2.add(FormActions.fromClientOp((ClientOperation2) fulfillmentOp2.get()));
+                outputList2.add(FormActions.fromClientOp((ClientOperation) fulfillmentOp2.get()));
             }
             Optional messageOp = FormUtils.buildMessageOp(context, fdm, jsonData, null);
             if (messageOp.isPresent()) {

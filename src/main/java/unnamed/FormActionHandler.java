@@ -838,7 +838,7 @@ public final class FormActionHandler implements AsyncFunction {
                     // metrics op, if any, comes last.
                     Optional clientOpData = FormActions.getClientOp(state.formState);
                     if (clientOpData.isPresent()) {
-                        ClientOperation2 clientOp = (ClientOperation2)clientOpData.get();
+                        ClientOperation clientOp = (ClientOperation)clientOpData.get();
                         ModelViewerData wrappedClientOp = FormActions.wrapClientOp(clientOp);
                         opList.add(wrappedClientOp);
                     }

@@ -33,7 +33,7 @@ public final class FulfillmentStepFunction implements Function {
                 Logger5 textLogger = ResponseFulfiller.logger;
                 return ConfigFactory.fromText(text);
             case 6:
-                ClientOperation2 operation = FulfillerUtils.clientOperationFor((String) input);
+                ClientOperation operation = FulfillerUtils.clientOperationFor((String) input);
                 // A query with no matching client operation yields an empty Optional and not a
                 // config.
                 if (operation == null) {
@@ -65,7 +65,7 @@ public final class FulfillmentStepFunction implements Function {
                 Logger5 tabLogger = ResponseFulfiller.logger;
                 return ConfigFactory.fromTabList(tabs);
             case 13:
-                ClientOperation2 op = FulfillerUtils.clientOperationFor((String) input);
+                ClientOperation op = FulfillerUtils.clientOperationFor((String) input);
                 // On a match this returns the bare tab list. Unlike case 6, it is not wrapped in a
                 // SessionConfig2.
                 if (op != null) {
@@ -99,12 +99,12 @@ public final class FulfillmentStepFunction implements Function {
                 return !flag;
             case 9:
                 Logger5 logger = ReadMessageFulfiller.logger;
-                List<ClientOperation2> operations = new ArrayList<>();
+                List<ClientOperation> operations = new ArrayList<>();
                 // The list order is fixed: the notification fetch comes first, then the read
                 // operation if one matched, then the default operation last. It holds 2 or 3
                 // entries.
                 operations.add(ReadMessageFulfiller.buildFetchNotificationOp(2));
-                ClientOperation2 readOp = FulfillerUtils.clientOperationFor((String) input);
+                ClientOperation readOp = FulfillerUtils.clientOperationFor((String) input);
                 if (readOp != null) {
                     operations.add(readOp);
                 }

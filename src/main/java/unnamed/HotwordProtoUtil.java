@@ -221,13 +221,13 @@ public final class HotwordProtoUtil {
             .collect(wkb.e(new SwitchFunction2(3), new SwitchFunction2(4), new MergeFunction(4)));
   }
 
-  public static ClientOperation2 buildSettingsUpdate(
+  public static ClientOperation buildSettingsUpdate(
       String clientOp, String labelParams, String label, zal details) {
-    MessageBuilder requestBuilder = ClientOperation2.DEFAULT_INSTANCE.o();
+    MessageBuilder requestBuilder = ClientOperation.DEFAULT_INSTANCE.o();
     if (!requestBuilder.instance.isMutable()) {
       requestBuilder.makeMutableCopy();
     }
-    ClientOperation2 instance = (ClientOperation2) requestBuilder.instance;
+    ClientOperation instance = (ClientOperation) requestBuilder.instance;
     instance.flags |= 1;
     instance.name = clientOp;
     MessageBuilder action = SettingsAction.DEFAULT_INSTANCE.o();
@@ -264,12 +264,12 @@ public final class HotwordProtoUtil {
     if (!requestBuilder.instance.isMutable()) {
       requestBuilder.makeMutableCopy();
     }
-    ClientOperation2 instance6 = (ClientOperation2) requestBuilder.instance;
+    ClientOperation instance6 = (ClientOperation) requestBuilder.instance;
     SettingsAction $this$toHotwordState = (SettingsAction) action.build();
     $this$toHotwordState.getClass();
     instance6.action = $this$toHotwordState;
     instance6.flags |= 4;
-    return (ClientOperation2) requestBuilder.build();
+    return (ClientOperation) requestBuilder.build();
   }
 
   public static String requestTypeName(int n) {

@@ -97,7 +97,7 @@ public final class IndexedFunction implements Function {
             }
             case 8: {
                 TunerMessage tunerMessage = (TunerMessage) input;
-                Logger5 logger = LoggerHolder.LOGGER;
+                Logger5 logger = LoggerHolder.logger;
                 MessageBuilder messageBuilder = (MessageBuilder) this.target;
                 if (!messageBuilder.instance.isMutable()) {
                     messageBuilder.makeMutableCopy();

@@ -80,7 +80,7 @@ public final class IntermediateBatmobileSource implements Source, SettingsCallba
     userQuery2.text = (String) userQuery;
 
     // Wrap into ClientOperation.
-    ClientOperation2 clientOperation = ConcurrentListeningRpcs.buildRequest(
+    ClientOperation clientOperation = ConcurrentListeningRpcs.buildRequest(
         "ui.SET_USER_QUERY",
         "set_user_query_args",
         "assistant.api.client_op.ui.SetUserQueryArgs",

@@ -263,7 +263,7 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                             FormActions.setActionType(this.formState, downloadType);
                             return Optional.of(
                                     FormActions.buildResult(
-                                            Arrays.asList((ClientOperation2) photosOp.get())
+                                            Arrays.asList((ClientOperation) photosOp.get())
                                             , formHolder.getState()));
                         }
                     }
@@ -301,7 +301,7 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                 } else {
                     Optional optional0 = FormActions.getPendingClientOp(this.formState);
                     if (optional0.isPresent()) {
-                        list.add(FormActions.wrapClientOp((ClientOperation2) optional0.get()));
+                        list.add(FormActions.wrapClientOp((ClientOperation) optional0.get()));
                     }
 
                     Optional optional1 = FormUtils.getOpenClientOp(context, this.formState, formHolder, formInput);
@@ -392,7 +392,7 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                 List cancelClientOpsList = new ArrayList<>();
                 Optional optional0 = FormActions.getPendingClientOp(this.formState);
                 if (optional0.isPresent()) {
-                  cancelClientOpsList.add(FormActions.wrapClientOp((ClientOperation2) optional0.get()));
+                  cancelClientOpsList.add(FormActions.wrapClientOp((ClientOperation) optional0.get()));
                 }
                 cancelClientOpsList.add(FormActions.createCloseOp(EmptyOp.DEFAULT));
                 FormActions.finishAction(this.formState);

@@ -156,7 +156,7 @@ public final class ModuleFactory4 implements aalj {
                 ProfileImageCache holder = ((ProviderHolder) this.secondProvider).get();
                 ClientRequest2 callbackExecutor = (ClientRequest2) this.thirdProvider.get();
                 SettingsSource settings = ((SettingsSourceProvider) this.firstProvider).get();
-                Logger5 logger = RawResourceLog.LOGGER;
+                Logger5 logger = RawResourceLog.logger;
                 OptionalValue.of(new PlaceholderEntry());
                 Object contextSource = holder.contextProvider;
                 Object groupStoreSource = holder.groupStoreProvider;

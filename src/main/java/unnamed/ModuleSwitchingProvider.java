@@ -123,7 +123,7 @@ public final class ModuleSwitchingProvider implements aalj {
           // missing projection manager is logged and then wrapped by ofNullable.
           Car car = Car.createCar(context, connectionHandler);
           if (car == null) {
-            ProjectionStateModule.LOGGER
+            ProjectionStateModule.logger
                 .atWarning()
                 .withTag(tagKey, "EmbedProjectionStateMod")
                 .withInjectedLogSite(
@@ -137,7 +137,7 @@ public final class ModuleSwitchingProvider implements aalj {
           CarProjectionManager carManager =
               (CarProjectionManager) car.getCarManager("projection");
           if (carManager == null) {
-            ProjectionStateModule.LOGGER
+            ProjectionStateModule.logger
                 .atWarning()
                 .withTag(tagKey, "EmbedProjectionStateMod")
                 .withInjectedLogSite(

@@ -132,14 +132,14 @@ public final class NavigationHelper {
     providerArgsMessage.action = builtActionData;
     providerArgsMessage.bitField0 |= 1;
 
-    ClientOperation2 openProviderArgs =
+    ClientOperation openProviderArgs =
         HotwordProtoUtil.buildSettingsUpdate(
             "provider.OPEN",
             "open_provider_args",
             "assistant.api.client_op.OpenProviderArgs",
             (ProviderArgs) providerArgs.build());
 
-    List<ClientOperation2> clientOperations =
+    List<ClientOperation> clientOperations =
         new ArrayList<>(Arrays.asList(openProviderArgs));
 
     MessageBuilder providerRequest = ProviderRequest.DEFAULT_INSTANCE.o();

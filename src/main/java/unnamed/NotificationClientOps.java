@@ -1075,7 +1075,7 @@ public final class NotificationClientOps {
         return enumValue;
     }
 
-    public static final ClientOperation2 markAsReadOp(boolean success) {
+    public static final ClientOperation markAsReadOp(boolean success) {
         ProtoParser builder;
         MessageBuilder messageBuilder = MarkNotificationAsReadArgs.DEFAULT_INSTANCE.createBuilder();
 
@@ -1110,14 +1110,14 @@ public final class NotificationClientOps {
 
         // The op name, type-URL key and type name go together with a MarkNotificationAsReadArgs
         // payload. Keep all three matched to that message type.
-        ClientOperation2 request = ConcurrentListeningRpcs.buildRequest(
+        ClientOperation request = ConcurrentListeningRpcs.buildRequest(
                 URL_MARK_NOTIFICATION_AS_READ, TEMPLATE_TYPE_URL,
                 TEMPLATE_TYPE, (MarkNotificationAsReadArgs) builder);
 
         return request;
     }
 
-    public static final ClientOperation2 fetchNotificationOp(boolean success) {
+    public static final ClientOperation fetchNotificationOp(boolean success) {
         ProtoParser builder;
         MessageBuilder messageBuilder = NotificationFetchArgs.DEFAULT_INSTANCE.createBuilder();
 
@@ -1159,7 +1159,7 @@ public final class NotificationClientOps {
         builder.getClass();
 
 
-        ClientOperation2 request = ConcurrentListeningRpcs.buildRequest(URL_NOTIFICATION_FETCH,
+        ClientOperation request = ConcurrentListeningRpcs.buildRequest(URL_NOTIFICATION_FETCH,
                 "notification_fetch_args", "assistant.api.client_op.NotificationFetchArgs",
                 builder);
 
@@ -1169,10 +1169,10 @@ public final class NotificationClientOps {
     /**
      * Wraps the caller-built args as they are, with no fields changed.
      */
-    public static final ClientOperation2 readNotificationOp(NotificationReadArgs notificationArgs) {
+    public static final ClientOperation readNotificationOp(NotificationReadArgs notificationArgs) {
         NotificationReadArgs args = notificationArgs;
 
-        ClientOperation2 request = ConcurrentListeningRpcs.buildRequest(URL_NOTIFICATION_READ,
+        ClientOperation request = ConcurrentListeningRpcs.buildRequest(URL_NOTIFICATION_READ,
                 "notification_read_args", "assistant.api.client_op.NotificationReadArgs",
                 args);
 
@@ -1198,7 +1198,7 @@ public final class NotificationClientOps {
         while (iterator.hasNext()) {
             List operationList = (List)iterator.next();
             ArrayList currentIndexList = new ArrayList();
-            for (ClientOperation2 operation : (List<ClientOperation2>) operationList) {
+            for (ClientOperation operation : (List<ClientOperation>) operationList) {
                 currentIndexList.add(Integer.valueOf(startIndex));
                 // Item positions keep counting across all groups instead of restarting for each
                 // group, and the tab value is that position shifted left by 3. For operations [[a,
@@ -1411,7 +1411,7 @@ public final class NotificationClientOps {
      * Wraps buildNativeForm in a ui.SHOW_NATIVE_FORM op. hasZoomRatio and isPortrait are passed by
      * position as showSmartActions and truncated.
      */
-    public static final ClientOperation2 buildPlayMediaOp(
+    public static final ClientOperation buildPlayMediaOp(
             Context context,
             MessageNotification messageNotification,
             int errorCode,
@@ -1432,7 +1432,7 @@ public final class NotificationClientOps {
                 "com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/utils/ClientOpUtils$Companion",
                 "createUiShowNativeFormClientOp", 280, "ClientOpUtils.kt")).log("#createUiShowNativeFormClientOp");
 
-        ClientOperation2 request = ConcurrentListeningRpcs.buildRequest("ui.SHOW_NATIVE_FORM",
+        ClientOperation request = ConcurrentListeningRpcs.buildRequest("ui.SHOW_NATIVE_FORM",
                 SHOW_NATIVE_FORM_TEMPLATE_TYPE_URL, SHOW_NATIVE_FORM_TEMPLATE_TYPE,
                 buildNativeForm(context, messageNotification, errorCode, hasZoomRatio, isPortrait, messageFilters, showCallButton, showMuteButton, enableFlags, messageRequest));
 
@@ -1444,7 +1444,7 @@ public final class NotificationClientOps {
      * buildNativeForm add no play or summarize row. enableFlags is always false on this path, so
      * the action row is always built.
      */
-    public static ClientOperation2 buildPlayMediaOp$default(Context context, MessageNotification messageNotification, int errorCode, boolean hasZoomRatio, boolean isPortrait, Set messageFilters, boolean showCallButton, boolean showMuteButton, SummaryRequest summaryRequest, int mask) {
+    public static ClientOperation buildPlayMediaOp$default(Context context, MessageNotification messageNotification, int errorCode, boolean hasZoomRatio, boolean isPortrait, Set messageFilters, boolean showCallButton, boolean showMuteButton, SummaryRequest summaryRequest, int mask) {
         SummaryRequest request;
         if ((mask & 1024) != 0) {
             request = SummaryRequest.DEFAULT_INSTANCE;

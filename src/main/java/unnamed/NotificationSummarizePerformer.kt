@@ -42,7 +42,7 @@ class NotificationSummarizePerformer(
 
     val pendingEventBuilder = PendingEventBuilder(eventLogger, 0)
 
-    override fun perform(context: ClientOperation2): ListenableFuture<ClientOpResult> {
+    override fun perform(context: ClientOperation): ListenableFuture<ClientOpResult> {
         if (context.name.equals("notification.SUMMARIZE")) {
             val optionalArg: Optional<*>
             try {

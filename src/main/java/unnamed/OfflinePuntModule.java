@@ -40,9 +40,9 @@ public final class OfflinePuntModule {
     for (TabItemMessage item : (Iterable<TabItemMessage>) tabListMessage.tabList) {
       // Only state 4 items carry an ItemMessage2 payload. Others read the default instance, and a
       // null operation is replaced below so the name check cannot throw.
-      ClientOperation2 clientOperation = (item.state == 4 ? (ItemMessage2) item.payload : ItemMessage2.DEFAULT_INSTANCE).operation;
+      ClientOperation clientOperation = (item.state == 4 ? (ItemMessage2) item.payload : ItemMessage2.DEFAULT_INSTANCE).operation;
       if (clientOperation ==  null) {
-        clientOperation =  ClientOperation2.DEFAULT_INSTANCE;
+        clientOperation =  ClientOperation.DEFAULT_INSTANCE;
       }
       if (clientOperation.name.equals("tts.OUTPUT")) {
         OperationArgs operationArgs =  clientOperation.args;

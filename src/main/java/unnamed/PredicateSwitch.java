@@ -243,11 +243,11 @@ public final class PredicateSwitch implements Predicate {
                 ItemMessage2 payloadA = stateMessageA.state == 4 ?
                         (ItemMessage2) stateMessageA.payload
                         : ItemMessage2.DEFAULT_INSTANCE;
-                ClientOperation2 clientOp = payloadA.operation;
+                ClientOperation clientOp = payloadA.operation;
                 // A missing operation falls back to the default instance so that name can be read
                 // without a null check.
                 if (clientOp == null) {
-                    clientOp = ClientOperation2.DEFAULT_INSTANCE;
+                    clientOp = ClientOperation.DEFAULT_INSTANCE;
                 }
                 // Exact, case-sensitive match on the operation name; case 19 is the same check for
                 // a different name.
@@ -257,9 +257,9 @@ public final class PredicateSwitch implements Predicate {
                 ItemMessage2 payloadB = stateMessageB.state == 4 ?
                         (ItemMessage2) stateMessageB.payload
                         : ItemMessage2.DEFAULT_INSTANCE;
-                ClientOperation2 clientOp2 = payloadB.operation;
+                ClientOperation clientOp2 = payloadB.operation;
                 if (clientOp2 == null) {
-                    clientOp2 = ClientOperation2.DEFAULT_INSTANCE;
+                    clientOp2 = ClientOperation.DEFAULT_INSTANCE;
                 }
                 return clientOp2.name.equals("credential.UPDATE");
             default:

@@ -196,7 +196,7 @@ public final class ProcessingFunction implements Function {
                 // type and trigger metadata. It then becomes an empty Optional, so apply returns
                 // rather than throwing.
                 Exception exc = (Exception) obj;
-                ((LogBuilder) ((LogBuilder) ((LogBuilder) SuggestionProcessorImpl.LOGGER.atWarning().with(LogKey.TAG, "SuggestionProcessor")).withCause(exc)).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/processor/impl/SuggestionProcessorImpl", "generateSuggestionsForDisplay", 312, "SuggestionProcessorImpl.java")).log("Failure in running generation process.");
+                ((LogBuilder) ((LogBuilder) ((LogBuilder) SuggestionProcessorImpl.logger5.atWarning().with(LogKey.TAG, "SuggestionProcessor")).withCause(exc)).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/processor/impl/SuggestionProcessorImpl", "generateSuggestionsForDisplay", 312, "SuggestionProcessorImpl.java")).log("Failure in running generation process.");
                 EventDispatcher2 eventDispatcher = ((EventDispatcherProvider) ((SuggestionProcessorImpl) first).contextProvider).get();
                 LogEventBuilder createEvent = NoticeConstants.createEvent().setOutcome(GellerErrorCode.ABORTED);
                 createEvent.addTag("displayTypeWithTrigger", ResponseConverter.keyOf((DisplayType) second, (TriggerMetadata) third));

@@ -59,10 +59,10 @@ public final class PuntCheckFunction implements AsyncFunction {
     if (!firstTab.isEmpty()) {
       TabItemMessage tab = (TabItemMessage) firstTab.get();
       // Missing payload, client op or args fall back to default instances instead of null.
-      ClientOperation2 clientOpFromItem =
+      ClientOperation clientOpFromItem =
           (tab.state == 4 ? (ItemMessage2) tab.payload : ItemMessage2.DEFAULT_INSTANCE).clientOp;
       ClientOpArgs clientOpArgs =
-          (clientOpFromItem == null ? ClientOperation2.DEFAULT_INSTANCE : clientOpFromItem).args;
+          (clientOpFromItem == null ? ClientOperation.DEFAULT_INSTANCE : clientOpFromItem).args;
       Optional ttsOutput =
           ConcurrentListeningRpcs.findMatchingOp(
               clientOpArgs == null ? ClientOpArgs.DEFAULT_INSTANCE : clientOpArgs,

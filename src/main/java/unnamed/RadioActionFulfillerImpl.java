@@ -546,7 +546,7 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
                             .log("Invalid PlayMediaArgs");
                     return wyg.Z(defaultResponse);
                 }
-                ClientOperation2 playMediaConversationDelta =
+                ClientOperation playMediaConversationDelta =
                         ClientOpUtil.createClientOp(
                                 "media.PLAY_MEDIA",
                                 "play_media_args",
@@ -740,20 +740,20 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
         builder4.addArgument(builder3);
         PhysicalMediaContainer physicalMediaContainer = (PhysicalMediaContainer) builder4.build();
 
-        MessageBuilder builder5 = ClientOperation2.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder5 = ClientOperation.DEFAULT_INSTANCE.createBuilder();
         if (!builder5.instance.isMutable()) {
             builder5.makeMutableCopy();
         }
-        ClientOperation2 clientOperation = (ClientOperation2) builder5.instance;
+        ClientOperation clientOperation = (ClientOperation) builder5.instance;
         clientOperation.bitField0_ |= 1;
         clientOperation.name = "media.ON_DEVICE_LOOKUP";
         if (!builder5.instance.isMutable()) {
             builder5.makeMutableCopy();
         }
-        clientOperation = (ClientOperation2) builder5.instance;
+        clientOperation = (ClientOperation) builder5.instance;
         clientOperation.args = physicalMediaContainer;
         clientOperation.bitField0_ |= 4;
-        ClientOperation2 clientOperation2 = (ClientOperation2) builder5.build();
+        ClientOperation clientOperation2 = (ClientOperation) builder5.build();
 
         ItemMessage2[] itemMessages = new ItemMessage2[1];
         MessageBuilder itemBuilder =

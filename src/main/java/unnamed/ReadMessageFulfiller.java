@@ -93,7 +93,7 @@ public final class ReadMessageFulfiller implements Fulfiller {
   /**
    * Builds a "notification.FETCH" client operation whose args carry the requested index.
    */
-  public static ClientOperation2 buildFetchNotificationOp(int index) {
+  public static ClientOperation buildFetchNotificationOp(int index) {
     MessageBuilder argsBuilder = NotificationFetchArgs.DEFAULT_INSTANCE.o();
     if (!argsBuilder.instance.isMutable()) {
       argsBuilder.makeMutableCopy();

@@ -83,12 +83,12 @@ public final class ResponseMapperAlt2 implements Function {
             case 0:
                 // Case 0 returns the name. ConversationDeltaSink chains it after case 1, which has
                 // already replaced a null clientOp with the default instance.
-                return ((ClientOperation2) obj).name;
+                return ((ClientOperation) obj).name;
             case 1:
                 // A missing clientOp is read as the default instance, so callers never see null
                 // here.
-                ClientOperation2 clientOperation2 = ((ItemMessage2) obj).clientOp;
-                return clientOperation2 == null ? ClientOperation2.DEFAULT_INSTANCE : clientOperation2;
+                ClientOperation clientOperation2 = ((ItemMessage2) obj).clientOp;
+                return clientOperation2 == null ? ClientOperation.DEFAULT_INSTANCE : clientOperation2;
             case 2:
                 TabListMessage tabListMessage = (TabListMessage) obj;
                 // Case 2 builds an AudioLogBatch. Each field write sets its presence bit alongside
@@ -126,8 +126,8 @@ public final class ResponseMapperAlt2 implements Function {
                 TabItemMessage tabItemMessage2 = (TabItemMessage) obj;
                 // Same result as applying case 1 then case 0, but only when state is 4; any other
                 // state yields the default instance's name.
-                ClientOperation2 clientOperation22 = (tabItemMessage2.state == 4 ? (ItemMessage2) tabItemMessage2.payload : ItemMessage2.DEFAULT_INSTANCE).clientOp;
-                return (clientOperation22 == null ? ClientOperation2.DEFAULT_INSTANCE : clientOperation22).name;
+                ClientOperation clientOperation22 = (tabItemMessage2.state == 4 ? (ItemMessage2) tabItemMessage2.payload : ItemMessage2.DEFAULT_INSTANCE).clientOp;
+                return (clientOperation22 == null ? ClientOperation.DEFAULT_INSTANCE : clientOperation22).name;
             case 5:
                 TimedEvent timedEvent = (TimedEvent) obj;
                 InteractionManagerImpl.logger.atInfo().withLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/core/impl/InteractionManagerImpl", "handleInteraction", 233, "InteractionManagerImpl.java").log("Use hotword seamless mic");

@@ -14,7 +14,7 @@ public final class SpeechOutputUtils {
      * name is the text to speak and also becomes clientName; value becomes region. Both must be
      * non-null. The result is always a tts.OUTPUT op, even when name is empty.
      */
-    public static final ClientOperation2 buildSpeechOutput(String name, String value) {
+    public static final ClientOperation buildSpeechOutput(String name, String value) {
         name.getClass();
         value.getClass();
         MessageBuilder builder = ClientInfoMessage.DEFAULT_INSTANCE.createBuilder();

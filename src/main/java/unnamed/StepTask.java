@@ -204,7 +204,7 @@ public final class StepTask
                     // Bit 1 of version is set together with info.
                     wrapperRecord.version |= 1;
                     WrapperRecord wrapperResult = (WrapperRecord)wrapperBuilder.build();
-                    ((LogBuilder)((LogBuilder)DeviceRegistrationManagerImpl.LOGGER.atInfo().with(LogKey.TAG, (String)"DeviceRegistrationMngr")).withInjectedLogSite((String)"com/google/android/libraries/assistant/auto/tng/carautomation/deviceregistration/impl/DeviceRegistrationManagerImpl", (String)"registerCar", (int)100, (String)"DeviceRegistrationManagerImpl.java")).log("Calling CreateDevice dps endpoint with request: %s", (Object)wrapperResult);
+                    ((LogBuilder)((LogBuilder)DeviceRegistrationManagerImpl.logger.atInfo().with(LogKey.TAG, (String)"DeviceRegistrationMngr")).withInjectedLogSite((String)"com/google/android/libraries/assistant/auto/tng/carautomation/deviceregistration/impl/DeviceRegistrationManagerImpl", (String)"registerCar", (int)100, (String)"DeviceRegistrationManagerImpl.java")).log("Calling CreateDevice dps endpoint with request: %s", (Object)wrapperResult);
                     // The CreateDevice method descriptor is built lazily once and cached.
                     acai cachedMethod = vlh.cachedDescriptor;
                     // The first read skips the lock once the descriptor is cached. The second read

@@ -168,9 +168,9 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
       case 4:
          return new SuspendLambda2((GrpcAudioFocusSession)this.firstArg, (AudioManager.OnAudioFocusChangeListener)this.secondArg, continuation, 4);
       case 5:
-         return new SuspendLambda2((LocationFetcher)this.secondArg, (ClientOperation2)this.firstArg, continuation, 5);
+         return new SuspendLambda2((LocationFetcher)this.secondArg, (ClientOperation)this.firstArg, continuation, 5);
       case 6:
-         return new SuspendLambda2((NavigationStateFetcher)this.secondArg, (ClientOperation2)this.firstArg, continuation, 6);
+         return new SuspendLambda2((NavigationStateFetcher)this.secondArg, (ClientOperation)this.firstArg, continuation, 6);
       case 7:
          return new SuspendLambda2((String)this.firstArg, (BatmobileDialogManager)this.secondArg, continuation, 7);
       case 8:
@@ -397,7 +397,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
             eventLogger.log(startEvent);
             Object firstArg = this.firstArg;
             LogMetadata tagKey = LogKey.TAG;
-            ClientOperation2 operation = (ClientOperation2)firstArg;
+            ClientOperation operation = (ClientOperation)firstArg;
             // The operation name must match exactly. Any other name logs INVALID_ARGUMENT and
             // throws before any permission check, so no prompt is shown.
             if (!Intrinsics.areEqual(operation.name, "precise_user_location.GET")) {
@@ -474,7 +474,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
             EventBuilder startEvent = new EventBuilder(new FlowEventField("FETCH_NAVIGATION_STATUS_PERFORM_START", false, Absent.INSTANCE, 270, NoticeType.NONE, NoticeConstants.AREA, NoticeConstants.GELLER, NoticeConstants.COMPONENT, NoticeConstants.LOG_EVENT));
             NavigationStateFetcher fetcher = (NavigationStateFetcher)secondArg;
             fetcher.listener.log(startEvent);
-            ClientOperation2 operation = (ClientOperation2)this.firstArg;
+            ClientOperation operation = (ClientOperation)this.firstArg;
             // The same exact-name rule applies here: a mismatch logs INVALID_ARGUMENT and throws
             // before the status source is queried.
             if (!Intrinsics.areEqual(operation.name, "navigate.FETCH_CURRENT_STATUS")) {
@@ -875,7 +875,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
    /**
     * The fetcher goes to secondArg and the operation to firstArg.
     */
-   public SuspendLambda2(LocationFetcher locationFetcher, ClientOperation2 operation, Continuation continuation1, int i) {
+   public SuspendLambda2(LocationFetcher locationFetcher, ClientOperation operation, Continuation continuation1, int i) {
       super(2, continuation1);
       this.resumeIndex = i;
       this.secondArg = locationFetcher;
@@ -885,7 +885,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
    /**
     * The fetcher goes to secondArg and the operation to firstArg.
     */
-   public SuspendLambda2(NavigationStateFetcher navigationStateFetcher, ClientOperation2 operation, Continuation continuation1, int i) {
+   public SuspendLambda2(NavigationStateFetcher navigationStateFetcher, ClientOperation operation, Continuation continuation1, int i) {
       super(2, continuation1);
       this.resumeIndex = i;
       this.secondArg = navigationStateFetcher;

@@ -130,11 +130,11 @@ public final class SwitchFunction4 implements Function {
                     // Any other exception propagates to the caller.
                     return Optional.of(gcr.f(context, account, AuxFactory.concatStrings(str3, "oauth2:")));
                 } catch (IOException e) {
-                    LogHelpers.logWithCause(AccessTokenProvider.LOGGER.atSevere(), "IOException happens during acquiring OAuth Token", "com/google/android/libraries/assistant/genaikit/llm/impl/utils/AccessTokenProviderImpl", "getAccessTokenInternal", 'Y', "AccessTokenProviderImpl.java", e);
+                    LogHelpers.logWithCause(AccessTokenProvider.logger.atSevere(), "IOException happens during acquiring OAuth Token", "com/google/android/libraries/assistant/genaikit/llm/impl/utils/AccessTokenProviderImpl", "getAccessTokenInternal", 'Y', "AccessTokenProviderImpl.java", e);
                 } catch (UserRecoverableAuthException e2) {
-                    LogHelpers.logWithCause(AccessTokenProvider.LOGGER.atSevere(), "UserRecoverableAuthException happens during acquiring OAuth Token", "com/google/android/libraries/assistant/genaikit/llm/impl/utils/AccessTokenProviderImpl", "getAccessTokenInternal", '[', "AccessTokenProviderImpl.java", e2);
+                    LogHelpers.logWithCause(AccessTokenProvider.logger.atSevere(), "UserRecoverableAuthException happens during acquiring OAuth Token", "com/google/android/libraries/assistant/genaikit/llm/impl/utils/AccessTokenProviderImpl", "getAccessTokenInternal", '[', "AccessTokenProviderImpl.java", e2);
                 } catch (gcj e3) {
-                    LogHelpers.logWithCause(AccessTokenProvider.LOGGER.atSevere(), "GoogleAuthException happens during acquiring OAuth Token", "com/google/android/libraries/assistant/genaikit/llm/impl/utils/AccessTokenProviderImpl", "getAccessTokenInternal", '^', "AccessTokenProviderImpl.java", e3);
+                    LogHelpers.logWithCause(AccessTokenProvider.logger.atSevere(), "GoogleAuthException happens during acquiring OAuth Token", "com/google/android/libraries/assistant/genaikit/llm/impl/utils/AccessTokenProviderImpl", "getAccessTokenInternal", '^', "AccessTokenProviderImpl.java", e3);
                 }
                 return Optional.empty();
             case 12:

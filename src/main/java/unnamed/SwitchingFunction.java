@@ -247,14 +247,14 @@ public final class SwitchingFunction implements Function {
          // A failed outcome and a successful but empty one both log a failure and yield the
          // default request. The failure itself is not rethrown.
          if(succeeded && ((Optional)outcome.getValue()).isPresent()) {
-            ((LogBuilder)((LogBuilder)RestrictedDataDownloadServer.LOGGER.atInfo().with(LogKey.TAG, "ADD.Api.Down")).withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/DataDownloadRestrictedServiceServer", "downloadFileGroupInternal", 224, "DataDownloadRestrictedServiceServer.java")).log("successfully downloaded '%s' group %s in %s", groupName, ServiceHelpers.describeAccount((OptionalValue)account), ((ItemName)itemName).text);
+            ((LogBuilder)((LogBuilder)RestrictedDataDownloadServer.logger.atInfo().with(LogKey.TAG, "ADD.Api.Down")).withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/DataDownloadRestrictedServiceServer", "downloadFileGroupInternal", 224, "DataDownloadRestrictedServiceServer.java")).log("successfully downloaded '%s' group %s in %s", groupName, ServiceHelpers.describeAccount((OptionalValue)account), ((ItemName)itemName).text);
             Optional value = (Optional)outcome.getValue();
             MessageBuilder requestBuilder = GroupListRequest.DEFAULT_INSTANCE.newBuilder();
             requestBuilder.getClass();
             return (GroupListRequest)value.map(new MessageFunction(requestBuilder, 8)).map(new MappingFunction(11)).get();
          }
 
-         ((LogBuilder)((LogBuilder)RestrictedDataDownloadServer.LOGGER.atInfo().with(LogKey.TAG, "ADD.Api.Down")).withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/DataDownloadRestrictedServiceServer", "downloadFileGroupInternal", 233, "DataDownloadRestrictedServiceServer.java")).log("fail to download '%s' group %s in %s", groupName, ServiceHelpers.describeAccount((OptionalValue)account), ((ItemName)itemName).text);
+         ((LogBuilder)((LogBuilder)RestrictedDataDownloadServer.logger.atInfo().with(LogKey.TAG, "ADD.Api.Down")).withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/DataDownloadRestrictedServiceServer", "downloadFileGroupInternal", 233, "DataDownloadRestrictedServiceServer.java")).log("fail to download '%s' group %s in %s", groupName, ServiceHelpers.describeAccount((OptionalValue)account), ((ItemName)itemName).text);
          return GroupListRequest.DEFAULT_INSTANCE;
       }
       case 6: {
@@ -390,13 +390,13 @@ public final class SwitchingFunction implements Function {
          Object appContext = this.context;
          Object query = this.extra;
          Object resources = this.argument;
-         ((LogBuilder)((LogBuilder)OfflinePuntModule.LOGGER.atSevere()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/OfflineConversationResponseProducerModule", "conversationDelta", 276, "OfflineConversationResponseProducerModule.java")).log("No fulfillment found");
+         ((LogBuilder)((LogBuilder)OfflinePuntModule.logger.atSevere()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/OfflineConversationResponseProducerModule", "conversationDelta", 276, "OfflineConversationResponseProducerModule.java")).log("No fulfillment found");
          return OptionalValue.of(OfflinePuntModule.createPuntResponse((Resources)resources, (String)query, (Context)appContext));
       }
       case 10: {
          // The exception is logged and not rethrown, so callers always get a punt response.
          OfflineException exception = (OfflineException)input;
-         ((LogBuilder)((LogBuilder)((LogBuilder)OfflinePuntModule.LOGGER.atSevere()).withCause(exception)).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/OfflineConversationResponseProducerModule", "conversationDelta", 284, "OfflineConversationResponseProducerModule.java")).log("No fulfillment found");
+         ((LogBuilder)((LogBuilder)((LogBuilder)OfflinePuntModule.logger.atSevere()).withCause(exception)).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/OfflineConversationResponseProducerModule", "conversationDelta", 284, "OfflineConversationResponseProducerModule.java")).log("No fulfillment found");
          Object appContext = this.context;
          Object query = this.extra;
          return OptionalValue.of(OfflinePuntModule.createPuntResponse((Resources)this.argument, (String)query, (Context)appContext));

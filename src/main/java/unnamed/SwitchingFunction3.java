@@ -73,7 +73,7 @@ public final class SwitchingFunction3 implements Function {
                 return OptionalConverter.convert((OptionalValue) input);
             }
             case 10: {
-                ClientOperation2 clientOp = (ClientOperation2) input;
+                ClientOperation clientOp = (ClientOperation) input;
                 MessageBuilder tabListBuilder = TabListMessage.DEFAULT_INSTANCE.createBuilder();
                 MessageBuilder actionParamBuilder = ActionParam.DEFAULT_INSTANCE.newBuilder();
                 MessageBuilder itemBuilder = (MessageBuilder) ItemMessage2.DEFAULT_INSTANCE.newBuilder();

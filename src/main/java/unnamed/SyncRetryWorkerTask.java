@@ -91,7 +91,7 @@ public final class SyncRetryWorkerTask implements Callable
 
         ModuleSpec retryRequest = this.retryRequest;
         ListConverter converter;
-        ((LogBuilder) GellerSyncRetryWorker.LOGGER.atInfo())
+        ((LogBuilder) GellerSyncRetryWorker.logger.atInfo())
                 .withInjectedLogSite("com/google/android/libraries/search/geller/retry/GellerSyncRetryWorker", "startWork", 203, "GellerSyncRetryWorker.java")
                 .log("Geller sync retry attempt: %s finished with retry result: %s for corpora: %s", runAttempt, result,
                         new AccountName2(retryRequest.corpora, converter = ModuleSpec.CONVERTER));

@@ -110,7 +110,7 @@ public final class TaskDispatcher3 implements AsyncFunction {
             // The URL is logged before sending. The request is passed to the owner's executor
             // unchanged.
             final HttpRequest request = (HttpRequest) arg;
-            ((LogBuilder) ((LogBuilder) GenAiServingPlatformEndpoint2.LOGGER.atInfo().with(LogKey.TAG, "LlmGenAi"))
+            ((LogBuilder) ((LogBuilder) GenAiServingPlatformEndpoint2.logger.atInfo().with(LogKey.TAG, "LlmGenAi"))
                   .withInjectedLogSite("com/google/android/libraries/assistant/genaikit/llm/impl/genai/GenAiServingPlatformEndpoint", "sendRequest", 110, "GenAiServingPlatformEndpoint.java"))
                   .log("Pinging %s to invoke the PaLM2 API.", request.url);
             return ((GenAiServingPlatformEndpoint2) this.owner).lightExecutor.execute(request);

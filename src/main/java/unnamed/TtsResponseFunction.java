@@ -88,7 +88,7 @@ public final class TtsResponseFunction implements AsyncFunction {
     out.bitField |= 0x10;
     // Bit 0x10 marks muted as present, so the explicit false is sent rather than left unset.
     out.muted = false;
-    ClientOperation2 clientOp =
+    ClientOperation clientOp =
         ConcurrentListeningRpcs.buildRequest(
             "tts.OUTPUT",
             "speech_output_args",

@@ -129,7 +129,7 @@ public final class VariantBiPredicate implements BiPredicate {
                     type = 1;
                 }
                 if (type != 2) {
-                    ((LogBuilder) ((LogBuilder) RawResourceUtils.LOGGER.atWarning())
+                    ((LogBuilder) ((LogBuilder) RawResourceUtils.logger.atWarning())
                             .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/inject/RawResourceUtils",
                             "getLocaleMapFromHotwordModelConfig", 34, "RawResourceUtils.java"))
                             .log("Non-URL model spec (%s) for config %s. Ignoring hotword locale for APA.",
@@ -148,7 +148,7 @@ public final class VariantBiPredicate implements BiPredicate {
                         return true;
                     }
                 }
-                LogBuilder logStatement = (LogStatement) ((LogBuilder) RawResourceUtils.LOGGER.atWarning())
+                LogBuilder logStatement = (LogStatement) ((LogBuilder) RawResourceUtils.logger.atWarning())
                         .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/inject/RawResourceUtils",
                         "getLocaleMapFromHotwordModelConfig", 41, "RawResourceUtils.java");
                 ModelSpec modelSpec3 = hotwordModelConfig.modelSpec;

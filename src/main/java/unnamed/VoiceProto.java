@@ -4,7 +4,7 @@ public final class VoiceProto extends ProtoParser implements DynamicMessageSourc
     private static volatile MessageParser IMPLEMENT = null;
     public static final VoiceProto DEFAULT_INSTANCE;
     public int bits;
-    public ClientOperation2 detail;
+    public ClientOperation detail;
 
     static {
         VoiceProto metricsReporter = new VoiceProto();
