@@ -19,7 +19,7 @@ public final class AssistantRemoteSetupListener {
 
   public final Executor backgroundExecutor;
   public final Executor executor;
-  public final HttpResponse taskRunner;
+  public final ukm taskRunner;
 
   public AssistantRemoteSetupListener(
       Context context,
@@ -28,7 +28,7 @@ public final class AssistantRemoteSetupListener {
       CurrentAccountInfoHelper settingsStore,
       ConfigProvider3 backgroundExecutor,
       Executor executor,
-      HttpResponse taskRunner) {
+      ukm taskRunner) {
     this.context = context;
     this.setupClient = setupClient;
     this.remoteSetup = remoteSetup;

@@ -38,6 +38,6 @@ public final class AssistantRemoteSetupListenerProvider implements aalj {
         (CurrentAccountInfoHelper) settingsStoreProvider.b(),
         (ConfigProvider3) backgroundExecutorProvider.b(),
         (Executor) executorProvider.b(),
-        (HttpResponse) taskRunnerProvider.b());
+        (ukm) taskRunnerProvider.b());
   }
 }

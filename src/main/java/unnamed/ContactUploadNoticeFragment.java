@@ -173,7 +173,7 @@ public final class  ContactUploadNoticeFragment
 					fragment2.getClass();
 					String cardId = ((FragmentComponent) component).getStringArgument();
 					AssistantComponent assistantComponent = ((FragmentComponent) component).assistantComponent;
-					HttpResponse httpResponse = (HttpResponse) assistantComponent.httpResponseProvider.get();
+					ukm httpResponse = (ukm) assistantComponent.httpResponseProvider.get();
 					PhoneSettingsStore phoneStore = assistantComponent.createPhoneStore();
 					SubscriptionRegistry tracker = (SubscriptionRegistry) ((FragmentComponent) component).trackerProvider.get();
 					ComponentGraph2 componentGraph = ((FragmentComponent) component).componentGraph;

@@ -21,7 +21,7 @@ public final class ContactUploadNoticePeer {
     private final ContactUploadNoticeFragment contactUploadViewer;
     public final ContactOptOutState noticeType;
     public final Car car;
-    private final HttpResponse errorReporter;
+    private final ukm errorReporter;
     public final PhoneStore phoneStore;
     private final EventDispatcher2 uiEventLogger;
     public final AnalyticsLogger contactUploadReporter;
@@ -29,7 +29,7 @@ public final class ContactUploadNoticePeer {
     public String phoneAddress;
     private final FlagsProvider flagsProvider;
 
-    public ContactUploadNoticePeer(ContactUploadNoticeFragment contactUploadNoticeFragment, String str, HttpResponse httpResponse, PhoneStore phoneStore, AnalyticsLogger analyticsLogger, ConnectedPhoneHolder connectedPhoneHolder, EventDispatcher2 eventDispatcher2, FlagsProvider flagsProvider) {
+    public ContactUploadNoticePeer(ContactUploadNoticeFragment contactUploadNoticeFragment, String str, ukm httpResponse, PhoneStore phoneStore, AnalyticsLogger analyticsLogger, ConnectedPhoneHolder connectedPhoneHolder, EventDispatcher2 eventDispatcher2, FlagsProvider flagsProvider) {
         this.contactUploadViewer = contactUploadNoticeFragment;
         // Enum valueOf throws if str is null or is not the exact name of a ContactOptOutState
         // constant.

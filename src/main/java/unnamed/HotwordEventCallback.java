@@ -116,7 +116,7 @@ final class HotwordEventCallback implements FutureCallback {
                 AudioLevelListenerSink audioLevelListenerSink = new AudioLevelListenerSink(actionItemCallback,
                         Objects.requireNonNull((Clock) ((Provider) dispatcher2.source).get()),
                         Objects.requireNonNull((ClientRequest2) ((Provider) dispatcher2.store).get()),
-                        Objects.requireNonNull((HttpResponse) ((Provider) dispatcher2.holder).get()));
+                        Objects.requireNonNull((ukm) ((Provider) dispatcher2.holder).get()));
                 new AdaptingSource(((SodaServiceConnection) lazy2.get()).getAudioStream(), new CallbackAdapter(14), 1).subscribe(audioLevelListenerSink);
                 lazyTriggerBuilder.addListener(new DispatchRunnable(audioLevelListenerSink, 18), client.callbackExecutor);
             }

@@ -54,7 +54,7 @@ public final class ImmersiveViewController {
     public boolean isFocusLocked = false;
     public boolean compactMode = false;
     private final InteractionLogger interactionLogger;
-    private final HttpResponse loggingContext;
+    private final ukm loggingContext;
     private final Optional uiConfig;
     private final Optional lifecycleCallback;
     private final WrappedValue trackingHelper;
@@ -85,7 +85,7 @@ public final class ImmersiveViewController {
             SyntheticHost rowRendererFactory,
             ValidationResult experimentFlags,
             Dispatcher cardRendererFactory,
-            HttpResponse loggingContext,
+            ukm loggingContext,
             ViewGroup viewParent,
             Optional uiConfig,
             Optional lifecycleCallback,
@@ -160,8 +160,8 @@ public final class ImmersiveViewController {
         this.iconRenderer = new ImageLoader(container, imageSource, compact, (ImageLoaderSpec) imageSpec, isRedesigned);
 
         Object buttonClickBinder = ((Provider) buttonRendererFactory.clickBinderProvider).get();
-        HttpResponse buttonLoggingContext =
-                (HttpResponse) ((Provider) buttonRendererFactory.loggingContextProvider).get();
+        ukm buttonLoggingContext =
+                (ukm) ((Provider) buttonRendererFactory.loggingContextProvider).get();
         InteractionLogger buttonInteractionLogger =
                 ((InteractionLoggerProvider) buttonRendererFactory.interactionLoggerProvider).get();
         LayoutInflater inflater = this.inflater;
@@ -170,8 +170,8 @@ public final class ImmersiveViewController {
 
         LinearLayout contentLayout = this.contentLayout;
         Object rowClickBinder = ((Provider) rowRendererFactory.clickBinderProvider).get();
-        HttpResponse rowLoggingContext =
-                (HttpResponse) ((Provider) rowRendererFactory.loggingContextProvider).get();
+        ukm rowLoggingContext =
+                (ukm) ((Provider) rowRendererFactory.loggingContextProvider).get();
         InteractionLogger rowInteractionLogger =
                 ((InteractionLoggerProvider) rowRendererFactory.interactionLoggerProvider).get();
         Object rowFlags = ((Provider) rowRendererFactory.experimentFlagsProvider).get();
@@ -268,7 +268,7 @@ public final class ImmersiveViewController {
             ActionDispatcher clickBinder = this.clickBinder;
             InteractionLogger interactionLogger = this.interactionLogger;
             Optional uiConfig = this.uiConfig;
-            HttpResponse loggingContext = this.loggingContext;
+            ukm loggingContext = this.loggingContext;
             boolean compactMode = this.compactMode;
             GridRowItemRenderer renderer = new GridRowItemRenderer(Objects.requireNonNull(container),
                     Objects.requireNonNull(contentLayout), Objects.requireNonNull(iconRenderer),
@@ -387,7 +387,7 @@ public final class ImmersiveViewController {
                                     Optional visualElement =
                                             ActionLogging.bindVisualElement(rendererUiConfig, itemView, action);
                                     ActionDispatcher rendererClickBinder = renderer.clickBinder;
-                                    HttpResponse rendererLoggingContext = renderer.loggingContext;
+                                    ukm rendererLoggingContext = renderer.loggingContext;
                                     GridItemClickTask clickTask =
                                             new GridItemClickTask(renderer, gridItem, visualElement, request, 0);
                                     rendererClickBinder.attachClickListener(itemView,
@@ -946,7 +946,7 @@ public final class ImmersiveViewController {
             ActionDispatcher clickBinder = this.clickBinder;
             InteractionLogger interactionLogger = this.interactionLogger;
             Optional uiConfig = this.uiConfig;
-            HttpResponse loggingContext = this.loggingContext;
+            ukm loggingContext = this.loggingContext;
             // A fresh checkbox renderer is built on every render that has checkboxes.
             checkboxRenderer = new CheckboxRenderer(Objects.requireNonNull(container),
                     Objects.requireNonNull(contentLayout), Objects.requireNonNull(inflater), clickBinder,

@@ -72,11 +72,11 @@ public final class IndexedLazyValue implements aalj {
             case 10:
                 return (AudioState) ((Provider) target).get();
             case 11:
-                var httpResponse = (HttpResponse) target;
+                var httpResponse = (ukm) target;
                 return new TracePropagationServerInterceptor(httpResponse);
-            // Builds the same interceptor as case 11 from an HttpResponse target.
+            // Builds the same interceptor as case 11 from a tracer target.
             case 12:
-                var httpResponse2 = (HttpResponse) target;
+                var httpResponse2 = (ukm) target;
                 return new TracePropagationServerInterceptor(httpResponse2);
             case 13:
                 // An empty provider optional yields false, never null.

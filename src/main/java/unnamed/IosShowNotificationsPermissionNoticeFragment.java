@@ -191,8 +191,8 @@ public final class IosShowNotificationsPermissionNoticeFragment extends PeeredFr
                       NotificationsNoticeArgs.DEFAULT_INSTANCE,
                       extensions);
           ActivityComponent activityComponent = fragmentComponent.activityComponent;
-          HttpResponse clickListenerFactory =
-              (HttpResponse) activityComponent.clickListenerFactoryProvider.get();
+          ukm clickListenerFactory =
+              (ukm) activityComponent.clickListenerFactoryProvider.get();
           GrowthNoticesRefresher refresher = activityComponent.growthNoticesRefresher();
           Executor executor = (Executor) singletonComponent.executorProvider.get();
           IosNotificationsPermissionHandler permissionHandler =
@@ -322,7 +322,7 @@ public final class IosShowNotificationsPermissionNoticeFragment extends PeeredFr
             fragment.getString(R.string.ios_show_notification_settings_description_text));
         String confirmText =
             fragment.getString(R.string.ios_show_notification_settings_confirm_text);
-        HttpResponse clickListenerFactory = fragmentPeer.clickListenerFactory;
+        ukm clickListenerFactory = fragmentPeer.clickListenerFactory;
         // Both the positive button and tapping outside the dialog go through traced listeners,
         // each with its own trace label.
         DialogButtonAction dismissAction = new DialogButtonAction(fragmentPeer, 3);

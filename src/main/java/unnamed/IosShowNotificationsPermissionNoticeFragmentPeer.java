@@ -23,7 +23,7 @@ public final class IosShowNotificationsPermissionNoticeFragmentPeer {
    * unregistering.
    */
   public CarUxRestrictionsManager uxRestrictionsManager = null;
-  public final HttpResponse clickListenerFactory;
+  public final ukm clickListenerFactory;
   public final EventDispatcher2 eventLogger;
 
   public final Refreshable2 settings;
@@ -34,7 +34,7 @@ public final class IosShowNotificationsPermissionNoticeFragmentPeer {
   public IosShowNotificationsPermissionNoticeFragmentPeer(
       IosShowNotificationsPermissionNoticeFragment fragment,
       NotificationsNoticeArgs arguments,
-      HttpResponse clickListenerFactory,
+      ukm clickListenerFactory,
       Refreshable2 settings,
       Executor executor,
       IosNotificationsPermissionHandler appStrings,

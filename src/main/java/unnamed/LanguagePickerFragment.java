@@ -284,7 +284,7 @@ public final class LanguagePickerFragment extends PeeredViewFragment
           ActivityComponent activityComponent = fragmentComponent.activityComponent;
           AccountKey accountKey = activityComponent.accountKey();
           ukm interactionTracer =
-              (HttpResponse) activityComponent.clickListenerFactoryProvider.get();
+              (ukm) activityComponent.clickListenerFactoryProvider.get();
           VisualElements visualElements =
               (VisualElements) applicationComponent.visualElementsProvider.get();
           fragmentComponent.prepare();

@@ -308,7 +308,7 @@ public final class PlacesPickerFragment extends HiltFragmentBase
           }
           PlacesPickerFragment placesPickerFragment = (PlacesPickerFragment) fragment;
           ActivityComponentImpl activityComponent = ((FragmentComponentImpl) component).activityComponent;
-          HttpResponse client = (HttpResponse) activityComponent.httpResponseProvider.get();
+          ukm client = (ukm) activityComponent.httpResponseProvider.get();
           AsyncExecutor executor = (AsyncExecutor) ((FragmentComponentImpl) component).futuresMixinProvider.get();
           SingletonComponentImpl singletonComponent = ((FragmentComponentImpl) component).singletonComponent;
           LocationSettingsStore repository = activityComponent.locationSettingsStore();

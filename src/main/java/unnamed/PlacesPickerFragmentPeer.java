@@ -15,7 +15,7 @@ public final class PlacesPickerFragmentPeer {
   public CarUiRecyclerView recyclerView;
   public String searchQuery;
   public final PlacesPickerFragment fragment;
-  public final HttpResponse client;
+  public final ukm client;
   public final AsyncExecutor executor;
   public final LocationSettingsStore repository;
   public final Metrics metrics;
@@ -24,7 +24,7 @@ public final class PlacesPickerFragmentPeer {
   public final Consumer searchConsumer;
   public final SaveLocationCallback saveCallback;
 
-  public PlacesPickerFragmentPeer(PlacesPickerFragment fragment, HttpResponse client, AsyncExecutor executor, LocationSettingsStore repository, Metrics metrics, String s) {
+  public PlacesPickerFragmentPeer(PlacesPickerFragment fragment, ukm client, AsyncExecutor executor, LocationSettingsStore repository, Metrics metrics, String s) {
     this.fragment = fragment;
     this.client = client;
     this.executor = executor;

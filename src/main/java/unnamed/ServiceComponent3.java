@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 public interface ServiceComponent3 {
     Executor getExecutor2();
 
-    HttpResponse getTaskRunner();
+    ukm getTaskRunner();
 
     CurrentAccountInfoHelper getSettingsStore();
 }

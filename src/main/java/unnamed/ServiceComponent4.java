@@ -12,6 +12,6 @@ public interface ServiceComponent4 {
 	
 	public abstract ServiceHub getRequestBuilder();
 
-	public abstract HttpResponse getTaskRunner();
+	public abstract ukm getTaskRunner();
 
 }

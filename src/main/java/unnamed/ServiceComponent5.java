@@ -15,5 +15,5 @@ public interface ServiceComponent5 {
 
   public ServiceHub getRequestBuilder();
 
-  public ResponseSource getTaskRunner();
+  public ukm getTaskRunner();
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Exposes the task runner and the current account helper. */
 public interface SettingsComponent2 {
-  HttpResponse getTaskRunner();
+  ukm getTaskRunner();
 
   CurrentAccountInfoHelper getSettingsStore();
 }

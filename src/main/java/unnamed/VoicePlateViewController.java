@@ -99,7 +99,7 @@ public final class VoicePlateViewController implements ViewController {
             SignalEvaluator feedbackHelper,
             SyntheticHost presenterFactory,
             ImageLoader imageLoader,
-            HttpResponse httpResponse,
+            ukm httpResponse,
             ActionDispatcher loggingHelper,
             Optional optionalPlate,
             Optional optionalAddressWidget,
