@@ -1,0 +1,20 @@
+package unnamed;
+
+// A selector's number held as a map and set key: two keys are equal when their numbers are.
+public final class IntKey {
+    public final int number;
+
+    public IntKey(int number) {
+        this.number = number;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof IntKey && ((IntKey) other).number == number;
+    }
+
+    @Override
+    public int hashCode() {
+        return number;
+    }
+}
