@@ -13,7 +13,7 @@ import java.util.List;
  * Rebuilds the native annotator from the classifier's current models, profile and flags. It
  * returns SUCCESS both when it reloads and when it skips because nothing changed.
  */
-public final class AnnotatorModelLoader implements Mapper {
+public final class AnnotatorModelLoader implements java.util.function.Function {
     public final TextClassifierLibImpl classifier;
 
     public AnnotatorModelLoader(TextClassifierLibImpl classifier) {

@@ -12,7 +12,7 @@ import java.util.concurrent.TimeoutException;
  * Mapper whose behaviour is chosen by kind. arg is the value captured for that kind. Any kind
  * outside 0 to 19 falls to the default branch.
  */
-public final class DispatchFunction2 implements Mapper {
+public final class DispatchFunction2 implements java.util.function.Function {
     private final int kind;
     public final Object arg;
 

@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeoutException;
 
 // Lambda dispatch class; kind selects the function that is applied.
-public final class DispatchFunction3 implements Mapper {
+public final class DispatchFunction3 implements java.util.function.Function {
     private final int kind;
 
     public DispatchFunction3(int kind) {

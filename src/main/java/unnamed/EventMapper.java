@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Random;
 import java.util.UUID;
 
-public final class EventMapper implements Mapper {
+public final class EventMapper implements java.util.function.Function {
   public final ClientInfo2 info;
   public final AssistantForm registry;
 

@@ -33,7 +33,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Supplier;
 
 /** Runs one of several mapping functions, selected by {@code caseId}, over the two captured arguments. */
-public final class MultiCaseMapper implements Mapper {
+public final class MultiCaseMapper implements java.util.function.Function {
     /**
      * Fixed at construction; apply() switches on it and the cast types of obj, firstArg and
      * secondArg must match the chosen case or a ClassCastException follows.

@@ -23,7 +23,7 @@ import java.util.Set;
  * input throws ClassCastException. Case 4 builds type 5 mappers and case 5 builds type 6 mappers
  * to convert nested entries.
  */
-public final class ResponseMapper2 implements Mapper {
+public final class ResponseMapper2 implements java.util.function.Function {
   private final int type;
 
   public ResponseMapper2(int type) {

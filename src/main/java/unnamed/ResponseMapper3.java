@@ -5,7 +5,7 @@ import java.util.Optional;
 import java.util.Locale;
 import java.util.UUID;
 
-public final class ResponseMapper3 implements Mapper {
+public final class ResponseMapper3 implements java.util.function.Function {
     private final int kind;
 
     public ResponseMapper3(int kind) {

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Mapper whose behaviour is selected by {@code mode}; the meaning of the captured values depends on the constructor used. */
-public final class ResultMapper5 implements Mapper {
+public final class ResultMapper5 implements java.util.function.Function {
     /**
      * Each mode relies on casts in apply that match one constructor. Modes 0 and 1 need the Map
      * one, 2 the SyncWriter one, 3 the Repository one, and any other value the ScopedCallRunner

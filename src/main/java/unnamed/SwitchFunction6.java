@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
  * A mapper whose behavior is chosen by selector. Each case expects its own input type, and
  * selectors above 13 take the default branch.
  */
-public final class SwitchFunction6 implements Mapper {
+public final class SwitchFunction6 implements java.util.function.Function {
     private final int selector;
 
     public SwitchFunction6(int i) {

@@ -17,7 +17,7 @@ import java.util.List;
  * Each instance applies the single mapping chosen by kind. Any kind above 19 copies the input as a
  * List.
  */
-public final class ValueMapper2 implements Mapper {
+public final class ValueMapper2 implements java.util.function.Function {
   private final int kind;
 
   public ValueMapper2(int kind) {
