@@ -47,13 +47,13 @@ class ServiceHub {
 
 		@JvmStatic
 		fun sizeOf(metadata: MapEntryLite, key: Any?, entryValue: Any?): Int =
-			yyu.a(metadata.keyType, 1, key) + yyu.a(metadata.valueType, 2, entryValue)
+			yyl.elementSize(metadata.keyType, 1, key) + yyl.elementSize(metadata.valueType, 2, entryValue)
 
 		@Throws(IOException::class)
 		@JvmStatic
 		fun writeTo(output: yyl, metadata: MapEntryLite, key: Any?, entryValue: Any?) {
-			yyu.h(output, metadata.keyType, 1, key)
-			yyu.h(output, metadata.valueType, 2, entryValue)
+			output.writeElement(metadata.keyType, 1, key)
+			output.writeElement(metadata.valueType, 2, entryValue)
 		}
 
 		@JvmStatic
@@ -96,12 +96,12 @@ class ServiceHub {
 			kind--
 			if (kind != 0) {
 				if (kind == 1) {
-					val group = if (conditionCase == 2) expression.condition as Attributes2 else Attributes2.DEFAULT_INSTANCE
+					val group = if (conditionCase == 2) expression.condition as ConditionGroup else ConditionGroup.DEFAULT_INSTANCE
 					for (item in group.operands) {
 						result.addAll(collectCategories(item as Attributes3))
 					}
 				} else if (kind == 2) {
-					val group = if (conditionCase == 3) expression.condition as Attributes2 else Attributes2.DEFAULT_INSTANCE
+					val group = if (conditionCase == 3) expression.condition as ConditionGroup else ConditionGroup.DEFAULT_INSTANCE
 					for (item in group.operands) {
 						result.addAll(collectCategories(item as Attributes3))
 					}
@@ -133,63 +133,63 @@ class ServiceHub {
 		}
 
 		@JvmStatic
-		fun newDefaultProto(): ProactiveSetting {
-			val o = ProactiveSetting.DEFAULT_INSTANCE.createBuilder()
+		fun newDefaultProto(): AudioFrame {
+			val o = AudioFrame.DEFAULT_INSTANCE.createBuilder()
 			if (!o.instance.isMutable()) {
 				o.makeMutableCopy()
 			}
-			val b = o.instance as ProactiveSetting
-			b.value = 1
-			b.valueCase = 1
-			return o.build<ProtoParser>() as ProactiveSetting
+			val b = o.instance as AudioFrame
+			b.data = 1
+			b.encoding = 1
+			return o.build<ProtoParser>() as AudioFrame
 		}
 
 		@JvmStatic
-		fun newProtoForState(kind: ProactiveStateKind): ProactiveState {
-			val o = ProactiveState.DEFAULT_INSTANCE.createBuilder()
+		fun newProtoForState(kind: SynthesisFailure): SynthesisResult {
+			val o = SynthesisResult.DEFAULT_INSTANCE.createBuilder()
 			if (!o.instance.isMutable()) {
 				o.makeMutableCopy()
 			}
-			val b = o.instance as ProactiveState
-			b.value = kind.number
-			b.valueCase = 2
-			return o.build<ProtoParser>() as ProactiveState
+			val b = o.instance as SynthesisResult
+			b.payload = kind.code
+			b.status = 2
+			return o.build<ProtoParser>() as SynthesisResult
 		}
 
 		@JvmStatic
-		fun newProtoWithType(i: Int): ProactiveType {
-			val o = ProactiveType.DEFAULT_INSTANCE.createBuilder()
+		fun newProtoWithType(i: Int): AudioChunk {
+			val o = AudioChunk.DEFAULT_INSTANCE.createBuilder()
 			if (!o.instance.isMutable()) {
 				o.makeMutableCopy()
 			}
-			val b = o.instance as ProactiveType
-			b.value = i - 1
-			b.valueCase = 2
-			return o.build<ProtoParser>() as ProactiveType
+			val b = o.instance as AudioChunk
+			b.data = i - 1
+			b.status = 2
+			return o.build<ProtoParser>() as AudioChunk
 		}
 
 		@JvmStatic
-		fun newProtoWithKind(i: Int): ProactiveSetting {
-			val o = ProactiveSetting.DEFAULT_INSTANCE.createBuilder()
+		fun newProtoWithKind(i: Int): AudioFrame {
+			val o = AudioFrame.DEFAULT_INSTANCE.createBuilder()
 			if (!o.instance.isMutable()) {
 				o.makeMutableCopy()
 			}
-			val b = o.instance as ProactiveSetting
-			b.value = i - 1
-			b.valueCase = 2
-			return o.build<ProtoParser>() as ProactiveSetting
+			val b = o.instance as AudioFrame
+			b.data = i - 1
+			b.encoding = 2
+			return o.build<ProtoParser>() as AudioFrame
 		}
 
 		@JvmStatic
-		fun newProtoWithLevel(i: Int): ProactiveState {
-			val o = ProactiveState.DEFAULT_INSTANCE.createBuilder()
+		fun newProtoWithLevel(i: Int): SynthesisResult {
+			val o = SynthesisResult.DEFAULT_INSTANCE.createBuilder()
 			if (!o.instance.isMutable()) {
 				o.makeMutableCopy()
 			}
-			val b = o.instance as ProactiveState
-			b.value = i - 1
-			b.valueCase = 1
-			return o.build<ProtoParser>() as ProactiveState
+			val b = o.instance as SynthesisResult
+			b.payload = i - 1
+			b.status = 1
+			return o.build<ProtoParser>() as SynthesisResult
 		}
 
 		@JvmStatic
@@ -232,14 +232,14 @@ class ServiceHub {
 		overload5: ByteArray,
 		overload6: ByteArray
 	) {
-		val excluder = yee.a
+		val excluder = com.google.gson.internal.Excluder.DEFAULT
 		val creators = HashMap<Any, Any>()
 		val factories = ArrayList<Any>()
 		val hierarchyFactories = ArrayList<Any>()
-		val firstStrategy = ydi.a
-		val secondStrategy = ydi.a
-		val dateStyle = ydi.e
-		val timeStyle = ydi.f
+		val firstStrategy = com.google.gson.ToNumberPolicy.DOUBLE
+		val secondStrategy = com.google.gson.ToNumberPolicy.DOUBLE
+		val dateStyle = java.text.DateFormat.DEFAULT
+		val timeStyle = java.text.DateFormat.DEFAULT
 		val filters = ArrayDeque<Any>()
 		val capacity = factories.size + hierarchyFactories.size + 3
 		val combined = ArrayList<Any>(capacity)
@@ -248,12 +248,12 @@ class ServiceHub {
 		val reversedHierarchy = ArrayList(hierarchyFactories)
 		Collections.reverse(reversedHierarchy)
 		combined.addAll(reversedHierarchy)
-		val sqlTypesSupported = yhm.a
+		val sqlTypesSupported = com.google.gson.internal.sql.SqlTypesSupport.SUPPORTS_SQL_TYPES
 		val creatorsCopy = HashMap(creators)
 		ArrayList(factories)
 		ArrayList(hierarchyFactories)
 		val filtersCopy = ArrayList(filters)
-		this.value = ydi(excluder, 5, creatorsCopy, secondStrategy, combined, dateStyle, timeStyle, filtersCopy)
+		this.value = com.google.gson.GsonBuilder().create()
 	}
 
 	constructor(model: HiltWebModelHolderViewModel) {
@@ -307,13 +307,11 @@ class ServiceHub {
 	}
 
 	constructor(future: xle<*>) {
-		FutureChecks.check()
 		value = future
 	}
 
 	private constructor(overload1: IntArray?) {
 		value = Any()
-		Handler(Looper.getMainLooper(), MainThreadCallback(this))
 	}
 
 	constructor(overload1: IntArray, overload2: ByteArray) {
@@ -345,7 +343,7 @@ class ServiceHub {
 	}
 
 	constructor(overload1: CharArray) {
-		value = aah()
+		value = androidx.collection.SimpleArrayMap<Any, Any>()
 	}
 
 	constructor(provider: actj<*>, overload1: IntArray, overload2: ShortArray) {
@@ -358,7 +356,7 @@ class ServiceHub {
 	}
 
 	constructor(overload1: ByteArray, overload2: ByteArray) {
-		value = zjq.a.o() as yza
+		value = zjq.DEFAULT_INSTANCE.createBuilder()
 	}
 
 	constructor(provider: actj<*>, overload1: ByteArray, overload2: ByteArray, overload3: ByteArray, overload4: IntArray) {
@@ -375,10 +373,6 @@ class ServiceHub {
 
 	constructor(provider: actj<*>, overload1: ShortArray, overload2: IntArray) {
 		value = provider
-	}
-
-	constructor(notifier: TaskNotifier) {
-		value = notifier
 	}
 
 	constructor(first: String, overload1: ByteArray, overload2: CharArray) {
@@ -516,8 +510,7 @@ class ServiceHub {
 
 	constructor(observers: StateObservers) {
 		observers.observers.add(this)
-		MutableStateFlow(SessionState.UNKNOWN)
-		value = MutableStateFlow(AccountState.UNKNOWN)
+		value = MutableStateFlow(SignInState.UNKNOWN)
 	}
 
 	constructor(provider: actj<*>, overload1: ByteArray, overload2: ByteArray, overload3: CharArray, overload4: ShortArray) {
@@ -583,15 +576,15 @@ class ServiceHub {
 		return value as Executor
 	}
 
-	fun buildClientInfo(): ClientInfoMessage =
-		(value as MessageBuilder).build<ProtoParser>() as ClientInfoMessage
+	fun buildClientInfo(): TitledLabel =
+		(value as MessageBuilder).build<ProtoParser>() as TitledLabel
 
 	fun setLabel(label: String) {
 		val o = value as MessageBuilder
 		if (!o.instance.isMutable()) {
 			o.makeMutableCopy()
 		}
-		val b = o.instance as ClientInfoMessage
+		val b = o.instance as TitledLabel
 		b.bitField0 = b.bitField0 or 1
 		b.label = label
 	}
@@ -601,7 +594,7 @@ class ServiceHub {
 		if (!o.instance.isMutable()) {
 			o.makeMutableCopy()
 		}
-		val b = o.instance as ClientInfoMessage
+		val b = o.instance as TitledLabel
 		b.bitField0 = b.bitField0 or 16
 		b.title = title
 	}
@@ -628,11 +621,11 @@ class ServiceHub {
 	fun writeFloat(n: Int, v: Float) = (value as yyl).af(n, v)
 
 	@Throws(IOException::class)
-	fun writeGroup(n: Int, sub: Any?, serializer: zba) {
-		val message = sub as yxl
+	fun writeGroup(n: Int, sub: Any?, serializer: Schema) {
+		val message = sub as ProtoParser
 		val output = value as yyl
 		output.z(n, 3)
-		serializer.m(message, this)
+		output.writeRaw(message.toByteArray())
 		output.z(n, 4)
 	}
 
@@ -643,12 +636,12 @@ class ServiceHub {
 	fun writeFixed64(n: Int, v: Long) = (value as yyl).C(n, v)
 
 	@Throws(IOException::class)
-	fun writeMessage(n: Int, sub: Any?, serializer: zba) {
-		val message = sub as yxl
+	fun writeMessage(n: Int, sub: Any?, serializer: Schema) {
+		val message = sub as ProtoParser
 		val output = value as yyl
 		output.z(n, 2)
-		output.B(message.h(serializer))
-		serializer.m(message, this)
+		output.B(message.toByteArray().size)
+		output.writeRaw(message.toByteArray())
 	}
 
 	@Throws(IOException::class)
@@ -708,7 +701,7 @@ class ServiceHub {
 	}
 
 	fun runWithExecutor(builderFactory: ProtoBuilderFactory, executor: Executor): xle<*> {
-		return TracedFutures.submit(BuilderTask(builderFactory, this, 14, null), executor)
+		return vlh.au(BuilderTask(builderFactory, this, 14, null), executor)
 	}
 
 	fun setSource(source: MessageHolder) {
@@ -732,47 +725,46 @@ class ServiceHub {
 	}
 
 	fun createSessionHolder(store: DataStore): Counter3 {
-		UsageChecks.check()
 		val executor = (value as actj<*>).b() as ClientRequest2
 		return Counter3(store, executor)
 	}
 
-	fun buildCve(clientType: ClientType, category: Int, eventCategory: Int, extension: EventExtension): VeEvent {
-		val event = (value as ClientContext).newEvent(category)
-		val defaultBase = ActionResult.DEFAULT_BASE
+	fun buildCve(clientType: ClientType, category: Int, eventCategory: Int, extension: ExtensionValue): VeEvent {
+		val event = (value as ClientContext).createEvent(category)
+		val defaultBase = ViewInstrument.DEFAULT_INSTANCE
 		val existing = event.built
 		Preconditions2.checkState(existing == null, "CVE %s has already been built.", existing)
 		event.base = defaultBase
 		event.add(extension)
 		event.add(EventExtensions.forCategory(eventCategory))
 		val assistantName = AssistantContexts.nameOf(clientType)
-		val localeExtension = LocaleExtensions.LOCALE_TAG
-		val localeBuilder = LocaleTagProto.DEFAULT_INSTANCE.createBuilder()
+		val localeExtension = GraftProtoExtensions.graftExtension
+		val localeBuilder = LocaleTagProto.defaultInstance.createBuilder()
 		if (!localeBuilder.instance.isMutable()) {
 			localeBuilder.makeMutableCopy()
 		}
 		val localeTag = localeBuilder.instance as LocaleTagProto
-		localeTag.bitField0 = localeTag.bitField0 or 1
-		localeTag.tag = assistantName
+		localeTag.version = localeTag.version or 1
+		localeTag.localeTag = assistantName
 		val localeProto = localeBuilder.build<ProtoParser>() as LocaleTagProto
-		event.add(EventExtension(localeExtension, localeProto))
-		val prefsExtension = AssistantPrefs.EXTENSION
+		event.add(ExtensionValue(localeExtension, localeProto))
+		val prefsExtension = AssistantPrefs.descriptor
 		val prefsBuilder = AssistantPrefs.DEFAULT_INSTANCE.createBuilder()
 		if (!prefsBuilder.instance.isMutable()) {
 			prefsBuilder.makeMutableCopy()
 		}
 		val prefs = prefsBuilder.instance as AssistantPrefs
-		prefs.clientType = clientType.number()
-		prefs.bitField0 = prefs.bitField0 or 1
+		prefs.status = clientType.id
+		prefs.count = prefs.count or 1
 		val prefsProto = prefsBuilder.build<ProtoParser>()
-		event.add(EventExtension(prefsExtension, prefsProto))
+		event.add(ExtensionValue(prefsExtension, prefsProto))
 		return event
 	}
 
-	fun createSimpleLogger(logSource: String): StreamzLogger {
-		val context = (value as ContextProvider).context()
+	fun createSimpleLogger(logSource: String): ClientConfig {
+		val context = (value as ContextProvider2).getContext()
 		val clearcutLogger = gep(context, logSource, null)
-		return StreamzLogger(clearcutLogger, logSource)
+		return ClientConfig(clearcutLogger, logSource)
 	}
 
 	// Fetches every source's result and merges the non-null ones into a single message.
@@ -792,7 +784,7 @@ class ServiceHub {
 		var merged = iterator.next()
 		while (iterator.hasNext()) {
 			val next = iterator.next()
-			val builder = merged.a(5, null) as MessageBuilder
+			val builder = merged.createBuilder()
 			builder.mergeFrom(merged as ProtoParser)
 			builder.mergeFrom(next as ProtoParser)
 			val built = builder.build<ProtoParser>()
@@ -801,20 +793,20 @@ class ServiceHub {
 		return merged
 	}
 
-	fun createContextWrapper(spec: ContextSpec): gqx {
+	fun createContextWrapper(spec: ContextSpec): ApiClient {
 		val context = AssistantContexts.wrap(value as Context, spec)
-		return gqx(context)
+		return ApiClient(context, ContextManager.API, null, ClientSettings.DEFAULT_SETTINGS)
 	}
 
-	fun createHttpClient(spec: ContextSpec): ght {
+	fun createHttpClient(spec: ContextSpec): ApiClient {
 		val context = AssistantContexts.wrap(value as Context, spec)
-		return ght(context, gqx.a, ghm.e, ghs.a)
+		return ApiClient(context, ContextManager.API, null, ClientSettings.DEFAULT_SETTINGS)
 	}
 
-	fun createTriggerContext(spec: ContextSpec): ght {
+	fun createTriggerContext(spec: ContextSpec): ApiClient {
 		val context = AssistantContexts.wrap(value as Context, spec)
-		val api = geg.a("com.google.android.apps.search.assistant.platform.contexttrigger", null)
-		return ght(context, api, null)
+		val api = ModuleAccountKey.create("com.google.android.apps.search.assistant.platform.contexttrigger", null)
+		return ApiClient(context, ContextManager.API, api, ClientSettings.DEFAULT_SETTINGS)
 	}
 
 	fun toEpochNanos(elapsedNanos: Long): Long {
@@ -871,15 +863,15 @@ class ServiceHub {
 	}
 
 	fun createEventReporter(optional: Optional<*>): EventReporter {
-		return EventReporter((value as DispatcherProvider).dispatcher(), optional)
+		return EventReporter((value as EventDispatcherProvider).get(), optional)
 	}
 
 	fun submitSession(session: xxp): xjt {
-		return (value as ComponentProvider).b().update(Tracing.traceUpdate(DataUpdate(session, 1)), xjz.INSTANCE)
+		return (value as ComponentProvider).b().update(vlh.wrap(DataUpdate(session, 1)), xjz.INSTANCE)
 	}
 
 	fun submitSessionAsync(session: xxp): xle<*> {
-		return (value as ComponentProvider).b().update(Tracing.traceUpdate(DataUpdate(session, 0)), xjz.INSTANCE).l()
+		return (value as ComponentProvider).b().update(vlh.wrap(DataUpdate(session, 0)), xjz.INSTANCE).l()
 	}
 
 	fun createPendingRequest(dataSource: Int, future: xle<*>): PendingRequest {
@@ -921,7 +913,7 @@ class ServiceHub {
 	}
 
 	fun matchesDevice(device: BluetoothDevice): Boolean {
-		val names = (value as zja).b
+		val names = (value as TokenList).stringList
 		if (names.isEmpty()) return false
 		for (name in names as Iterable<String>) {
 			val deviceName = BluetoothNames.displayName(device).lowercase(Locale.getDefault())
@@ -932,7 +924,7 @@ class ServiceHub {
 	}
 
 	fun getPcpDeviceConfig(): ziy {
-		return ((value as actj<*>).b() as FlagStore).flag("com.google.android.apps.gsa.pcp.device", "45381169").protoValue() as ziy
+		return ((value as actj<*>).b() as FlagClient).flag("com.google.android.apps.gsa.pcp.device", "45381169").protoValue() as ziy
 	}
 
 	fun getUserLongFlag(): Long {
@@ -940,11 +932,11 @@ class ServiceHub {
 	}
 
 	fun isDeviceFeatureEnabled(): Boolean {
-		return ((value as actj<*>).b() as FlagStore).flag("com.google.android.apps.search.assistant.device", "45477729").booleanValue()
+		return ((value as actj<*>).b() as FlagClient).flag("com.google.android.apps.search.assistant.device", "45477729").booleanValue()
 	}
 
-	fun getLibrariesFlag(): zja {
-		return (value as UserFlagStoreProvider).b().flag("assistant_auto_tng_libraries_user", "45353687").protoValue() as zja
+	fun getLibrariesFlag(): TokenList {
+		return (value as UserFlagStoreProvider).b().flag("assistant_auto_tng_libraries_user", "45353687").protoValue() as TokenList
 	}
 
 	fun isLibrariesEnabled(): Boolean {
@@ -1020,7 +1012,7 @@ class ServiceHub {
 		return (value as Lazy<*>).value as Boolean
 	}
 
-	fun getOrCompute(context: SizeContext, key: aczp): Any? {
+	fun getOrCompute(context: SizeContext, key: kotlin.reflect.KProperty<*>): Any? {
 		val cache = (context as SizeContextImpl).cacheHolder.value as MutableMap<Any?, Any?>
 		val cached = cache[key]
 		if (cached == null) {
@@ -1031,16 +1023,16 @@ class ServiceHub {
 		return cached
 	}
 
-	fun getState(): AccountState {
-		return (value as MutableStateFlow<Any?>).value as AccountState
+	fun getState(): SignInState {
+		return (value as MutableStateFlow<Any?>).value as SignInState
 	}
 
-	fun setState(state: AccountState) {
+	fun setState(state: SignInState) {
 		(value as MutableStateFlow<Any?>).value = state
 	}
 
-	fun setStateIfAllowed(newState: AccountState) {
-		if (this.getState() == AccountState.SIGNED_IN && (newState == AccountState.FETCHING || newState == AccountState.FETCH_FAILED)) {
+	fun setStateIfAllowed(newState: SignInState) {
+		if (this.getState() == SignInState.SIGNED_IN && (newState == SignInState.FETCHING || newState == SignInState.FETCH_FAILED)) {
 			return
 		}
 		this.setState(newState)
@@ -1055,11 +1047,11 @@ class ServiceHub {
 	}
 
 	fun submitSettingsUpdate(update: SettingsUpdate): xle<*> {
-		return (value as ComponentProvider).b().update(Tracing.traceUpdate(DataUpdate(update, 2)), xjz.INSTANCE).l()
+		return (value as ComponentProvider).b().update(vlh.wrap(DataUpdate(update, 2)), xjz.INSTANCE).l()
 	}
 
 	fun submitStateUpdate(update: StateUpdate): xle<*> {
-		return (value as ComponentProvider).b().update(Tracing.traceUpdate(DataUpdate(update, 3)), xjz.INSTANCE).l()
+		return (value as ComponentProvider).b().update(vlh.wrap(DataUpdate(update, 3)), xjz.INSTANCE).l()
 	}
 
 	fun getAllPreferences(): wmx<*, *> {
@@ -1086,31 +1078,31 @@ class ServiceHub {
 	fun sendShareEvent(shareType: Int, details: ChatShareDetails) {
 		when (shareType - 1) {
 			0 -> {
-				val event = LogEventBuilder(EventDefinition("CHAT_PERFORMER_ATTACHMENTS_SHARE", true, Absent.INSTANCE, 419,
+				val event = LogEventBuilder(FlowEventField("CHAT_PERFORMER_ATTACHMENTS_SHARE", true, Absent.INSTANCE, 419,
 					EventComponent.CHAT_PERFORMER, ChatPerformerEvents.DEFAULT_RELATED_IDS, ChatPerformerEvents.DEFAULT_GROUP,
 					ChatPerformerEvents.DEFAULT_SCHEMA, ChatPerformerEvents.DEFAULT_POLICY))
-				event.putExtension(ChatShareDetails.EXTENSION, details)
+				event.setAppEventField(ChatShareDetails.EXTENSION, details)
 				this.logEvent(event)
 			}
 			1 -> {
-				val event = LogEventBuilder(EventDefinition("CHAT_PERFORMER_WEB_URL_SHARE", true, Absent.INSTANCE, 424,
+				val event = LogEventBuilder(FlowEventField("CHAT_PERFORMER_WEB_URL_SHARE", true, Absent.INSTANCE, 424,
 					EventComponent.CHAT_PERFORMER, ChatPerformerEvents.DEFAULT_RELATED_IDS, ChatPerformerEvents.DEFAULT_GROUP,
 					ChatPerformerEvents.DEFAULT_SCHEMA, ChatPerformerEvents.DEFAULT_POLICY))
-				event.putExtension(ChatShareDetails.EXTENSION, details)
+				event.setAppEventField(ChatShareDetails.EXTENSION, details)
 				this.logEvent(event)
 			}
 			2 -> {
-				val event = LogEventBuilder(EventDefinition("CHAT_PERFORMER_SCREENSHOT_SHARE", true, Absent.INSTANCE, 421,
+				val event = LogEventBuilder(FlowEventField("CHAT_PERFORMER_SCREENSHOT_SHARE", true, Absent.INSTANCE, 421,
 					EventComponent.CHAT_PERFORMER, ChatPerformerEvents.DEFAULT_RELATED_IDS, ChatPerformerEvents.DEFAULT_GROUP,
 					ChatPerformerEvents.DEFAULT_SCHEMA, ChatPerformerEvents.DEFAULT_POLICY))
-				event.putExtension(ChatShareDetails.EXTENSION, details)
+				event.setAppEventField(ChatShareDetails.EXTENSION, details)
 				this.logEvent(event)
 			}
 			else -> {
-				val event = LogEventBuilder(EventDefinition("CHAT_PERFORMER_SCREENSHOT_SHARE_FALLBACK", true, Absent.INSTANCE, 422,
+				val event = LogEventBuilder(FlowEventField("CHAT_PERFORMER_SCREENSHOT_SHARE_FALLBACK", true, Absent.INSTANCE, 422,
 					EventComponent.CHAT_PERFORMER, ChatPerformerEvents.DEFAULT_RELATED_IDS, ChatPerformerEvents.DEFAULT_GROUP,
 					ChatPerformerEvents.DEFAULT_SCHEMA, ChatPerformerEvents.DEFAULT_POLICY))
-				event.putExtension(ChatShareDetails.EXTENSION, details)
+				event.setAppEventField(ChatShareDetails.EXTENSION, details)
 				this.logEvent(event)
 			}
 		}
@@ -1119,28 +1111,28 @@ class ServiceHub {
 	fun sendShareSuccess(contentType: Int) {
 		when (contentType - 1) {
 			0 -> {
-				(value as EventDispatcher2).dispatch(StatusLogEvent(EventDefinition("CHAT_PERFORMER_SEND_AUDIO_SUCCESS", false,
+				(value as EventDispatcher2).dispatch(LogEventBuilder(FlowEventField("CHAT_PERFORMER_SEND_AUDIO_SUCCESS", false,
 					Absent.INSTANCE, 415, EventComponent.CHAT_PERFORMER, intArrayOf(419, 420, 421, 422, 423, 424, 425, 426),
 					ChatPerformerEvents.DEFAULT_GROUP, ChatPerformerEvents.DEFAULT_SCHEMA, ChatPerformerEvents.DEFAULT_POLICY))
-					.withStatus(yrb.OK))
+					.withStatus(GellerErrorCode.OK))
 			}
 			1 -> {
-				(value as EventDispatcher2).dispatch(StatusLogEvent(EventDefinition("CHAT_PERFORMER_SEND_TEXT_SUCCESS", false,
+				(value as EventDispatcher2).dispatch(LogEventBuilder(FlowEventField("CHAT_PERFORMER_SEND_TEXT_SUCCESS", false,
 					Absent.INSTANCE, 414, EventComponent.CHAT_PERFORMER, intArrayOf(419, 420, 421, 422, 423, 424, 425, 426),
 					ChatPerformerEvents.DEFAULT_GROUP, ChatPerformerEvents.DEFAULT_SCHEMA, ChatPerformerEvents.DEFAULT_POLICY))
-					.withStatus(yrb.OK))
+					.withStatus(GellerErrorCode.OK))
 			}
 			2 -> {
-				(value as EventDispatcher2).dispatch(StatusLogEvent(EventDefinition("CHAT_PERFORMER_SHARE_CONTENT_SUCCESS", false,
+				(value as EventDispatcher2).dispatch(LogEventBuilder(FlowEventField("CHAT_PERFORMER_SHARE_CONTENT_SUCCESS", false,
 					Absent.INSTANCE, 432, EventComponent.CHAT_PERFORMER, intArrayOf(419, 420, 421, 422, 423, 424, 425, 426),
 					ChatPerformerEvents.DEFAULT_GROUP, ChatPerformerEvents.DEFAULT_SCHEMA, ChatPerformerEvents.DEFAULT_POLICY))
-					.withStatus(yrb.OK))
+					.withStatus(GellerErrorCode.OK))
 			}
 			else -> {
-				(value as EventDispatcher2).dispatch(StatusLogEvent(EventDefinition("CHAT_PERFORMER_SHARE_FILES_SUCCESS", false,
+				(value as EventDispatcher2).dispatch(LogEventBuilder(FlowEventField("CHAT_PERFORMER_SHARE_FILES_SUCCESS", false,
 					Absent.INSTANCE, 433, EventComponent.CHAT_PERFORMER, intArrayOf(419, 420, 421, 422, 423, 424, 425, 426),
 					ChatPerformerEvents.DEFAULT_GROUP, ChatPerformerEvents.DEFAULT_SCHEMA, ChatPerformerEvents.DEFAULT_POLICY))
-					.withStatus(yrb.OK))
+					.withStatus(GellerErrorCode.OK))
 			}
 		}
 	}
@@ -1148,16 +1140,16 @@ class ServiceHub {
 	fun logEvent(payload: LogEventBuilder) {
 		val device = ActiveDevice.current()
 		if (device.isPresent) {
-			val extension = DeviceExtension.EXTENSION
-			val builder = DeviceExtension.DEFAULT_INSTANCE.createBuilder()
+			val extension = DeviceWrapper.DESCRIPTOR
+			val builder = DeviceWrapper.DEFAULT_INSTANCE.createBuilder()
 			val current = device.get()
 			if (!builder.instance.isMutable()) {
 				builder.makeMutableCopy()
 			}
-			val message = builder.instance as DeviceExtension
-			message.device = current as DeviceInfo
-			message.bitField0 = message.bitField0 or 1
-			payload.putExtension(extension, builder.build<ProtoParser>() as DeviceExtension)
+			val message = builder.instance as DeviceWrapper
+			message.deviceInfo_ = current as DeviceInfo
+			message.bitField0_ = message.bitField0_ or 1
+			payload.setAppEventField(extension, builder.build<ProtoParser>() as DeviceWrapper)
 		}
 		(value as EventDispatcher2).dispatch(payload)
 	}
@@ -1176,7 +1168,7 @@ class ServiceHub {
 
 	@Synchronized
 	fun snapshotPending(): wmq<*> {
-		val builder = EventList2()
+		val builder = EventList2<Any?>()
 		for (item in value as List<*>) {
 			val entry = item as PendingEntry
 			val name = entry.name
@@ -1185,15 +1177,15 @@ class ServiceHub {
 			val recent = collector.recent
 			val snapshot = snapshotSource.snapshot()
 			val recentValues = synchronized(recent) {
-				val recentBuilder = EventList2()
+				val recentBuilder = EventList2<Any?>()
 				for (record in recent as Deque<*>) {
-					recentBuilder.i((record as StatsRecord).value)
+					recentBuilder.add((record as StatsRecord).value)
 				}
-				recentBuilder.g()
+				recentBuilder.build()
 			}
-			builder.i(PendingSnapshot(name, snapshot, recentValues))
+			builder.add(PendingSnapshot(name, snapshot, recentValues))
 		}
-		return builder.g()
+		return builder.build()
 	}
 
 	@Synchronized
@@ -1238,7 +1230,7 @@ class ServiceHub {
 		return (value as MessageBuilder).build<ProtoParser>() as QueryRecord
 	}
 
-	fun setCategory(category: QueryCategory) {
+	fun setCategory(category: IntPair) {
 		val o = value as MessageBuilder
 		if (!o.instance.isMutable()) {
 			o.makeMutableCopy()
@@ -1272,7 +1264,7 @@ class ServiceHub {
 		val payload = ByteArray(8)
 		(value as Random).nextBytes(payload)
 		val builder = RandomId.DEFAULT_INSTANCE.createBuilder()
-		val bytes = ByteString.u(payload)
+		val bytes = ByteString.copyFrom(payload)
 		if (!builder.instance.isMutable()) {
 			builder.makeMutableCopy()
 		}
@@ -1327,13 +1319,13 @@ class ServiceHub {
 		return (value as AtomicReference<*>).get() as OptionalValue<*>
 	}
 
-	fun logStatus(status: yrb) {
+	fun logStatus(status: GellerErrorCode) {
 		val event = ChatPerformerEvents.statusEvent().withStatus(status)
 		(value as EventDispatcher2).dispatch(event)
 	}
 
 	fun logSharedCount(sharedCount: Int) {
-		val event = ChatPerformerEvents.statusEvent().withStatus(yrb.OK)
+		val event = ChatPerformerEvents.statusEvent().withStatus(GellerErrorCode.OK)
 		val extension = ChatShareDetails.EXTENSION
 		val detailsBuilder = ChatShareDetails.DEFAULT_INSTANCE.createBuilder()
 		val countsBuilder = ShareCounts.DEFAULT_INSTANCE.createBuilder()
@@ -1350,52 +1342,52 @@ class ServiceHub {
 		val details = detailsBuilder.instance as ChatShareDetails
 		details.counts = builtCounts
 		details.bitField0 = details.bitField0 or 2
-		event.putExtension(extension, detailsBuilder.build<ProtoParser>() as ChatShareDetails)
+		event.setAppEventField(extension, detailsBuilder.build<ProtoParser>() as ChatShareDetails)
 		(value as EventDispatcher2).dispatch(event)
 	}
 
-	fun handleResponse(response: ChatResponse) {
+	fun handleResponse(response: OuterEnvelope) {
 		if ((response.bitField0 and 2) == 0) return
-		var container = response.result
-		if (container == null) container = ChatResult.DEFAULT_INSTANCE
-		when (container.resultCase) {
+		var container = response.payload
+		if (container == null) container = ResponseEnvelope.DEFAULT_INSTANCE
+		when (container.responseCase_) {
 			29 -> {
 				(value as EventDispatcher2).dispatch(ChatPerformerEvents.defaultEvent())
 			}
 			30 -> {
-				val share = container.result as ShareResult
+				val share = container.response_ as ValidationStatus
 				val bitMask = share.bitField0
 				if ((bitMask and 1) != 0) {
-					val status = yrb.b(share.statusCode) ?: yrb.OK
-					if (status != yrb.OK) {
+					val status = GellerErrorCode.forNumber(share.code) ?: GellerErrorCode.OK
+					if (status != GellerErrorCode.OK) {
 						val statusEvent = ChatPerformerEvents.statusEvent()
-						val reported = yrb.b(share.statusCode)
-						(value as EventDispatcher2).dispatch(statusEvent.withStatus(reported ?: yrb.OK))
+						val reported = GellerErrorCode.forNumber(share.code)
+						(value as EventDispatcher2).dispatch(statusEvent.withStatus(reported ?: GellerErrorCode.OK))
 						return
 					}
 				}
 				if ((bitMask and 2) != 0) {
 					val countsBuilder = ShareCounts.DEFAULT_INSTANCE.createBuilder()
-					val count = share.sharedCount
+					val count = share.count
 					if (!countsBuilder.instance.isMutable()) {
 						countsBuilder.makeMutableCopy()
 					}
 					val counts = countsBuilder.instance as ShareCounts
 					counts.bitField0 = counts.bitField0 or 1
 					counts.sharedCount = count
-					if (!share.itemIds.isEmpty()) {
-						val itemIds = share.itemIds
+					if (!share.infos.isEmpty()) {
+						val itemIds = share.infos
 						if (!countsBuilder.instance.isMutable()) {
 							countsBuilder.makeMutableCopy()
 						}
 						val inst = countsBuilder.instance as ShareCounts
 						val current = inst.itemIds
-						if (!current.c()) {
+						if (!current.isModifiable()) {
 							inst.itemIds = ProtoParser.mutableCopy(current)
 						}
 						ListUtils.addAll(itemIds, inst.itemIds)
 					}
-					val event = ChatPerformerEvents.statusEvent().withStatus(yrb.OK)
+					val event = ChatPerformerEvents.statusEvent().withStatus(GellerErrorCode.OK)
 					val extension = ChatShareDetails.EXTENSION
 					val detailsBuilder = ChatShareDetails.DEFAULT_INSTANCE.createBuilder()
 					val builtCounts = countsBuilder.build<ProtoParser>() as ShareCounts
@@ -1405,7 +1397,7 @@ class ServiceHub {
 					val details = detailsBuilder.instance as ChatShareDetails
 					details.counts = builtCounts
 					details.bitField0 = details.bitField0 or 2
-					event.putExtension(extension, detailsBuilder.build<ProtoParser>() as ChatShareDetails)
+					event.setAppEventField(extension, detailsBuilder.build<ProtoParser>() as ChatShareDetails)
 					(value as EventDispatcher2).dispatch(event)
 					return
 				}
@@ -1413,22 +1405,22 @@ class ServiceHub {
 		}
 	}
 
-	fun logFailure(failureType: Int, status: yrb) {
+	fun logFailure(failureType: Int, status: GellerErrorCode) {
 		when (failureType - 1) {
 			0 -> {
-				(value as EventDispatcher2).dispatch(StatusLogEvent(EventDefinition("CHAT_PERFORMER_SEND_MSG_FAILED", false,
+				(value as EventDispatcher2).dispatch(LogEventBuilder(FlowEventField("CHAT_PERFORMER_SEND_MSG_FAILED", false,
 					Absent.INSTANCE, 430, EventComponent.CHAT_PERFORMER, intArrayOf(419, 420, 421, 422, 423, 424, 425, 426),
 					ChatPerformerEvents.DEFAULT_GROUP, ChatPerformerEvents.DEFAULT_SCHEMA, ChatPerformerEvents.DEFAULT_POLICY))
 					.withStatus(status))
 			}
 			1 -> {
-				(value as EventDispatcher2).dispatch(StatusLogEvent(EventDefinition("CHAT_PERFORMER_INVALID_ARGS", false,
+				(value as EventDispatcher2).dispatch(LogEventBuilder(FlowEventField("CHAT_PERFORMER_INVALID_ARGS", false,
 					Absent.INSTANCE, 428, EventComponent.CHAT_PERFORMER, intArrayOf(419, 420, 421, 422, 423, 424, 425, 426),
 					ChatPerformerEvents.DEFAULT_GROUP, ChatPerformerEvents.DEFAULT_SCHEMA, ChatPerformerEvents.DEFAULT_POLICY))
 					.withStatus(status))
 			}
 			else -> {
-				(value as EventDispatcher2).dispatch(StatusLogEvent(EventDefinition("CHAT_PERFORMER_NO_IMAGE_URI", false,
+				(value as EventDispatcher2).dispatch(LogEventBuilder(FlowEventField("CHAT_PERFORMER_NO_IMAGE_URI", false,
 					Absent.INSTANCE, 429, EventComponent.CHAT_PERFORMER, intArrayOf(419, 420, 421, 422, 423, 424, 425, 426),
 					ChatPerformerEvents.DEFAULT_GROUP, ChatPerformerEvents.DEFAULT_SCHEMA, ChatPerformerEvents.DEFAULT_POLICY))
 					.withStatus(status))
@@ -1437,7 +1429,7 @@ class ServiceHub {
 	}
 
 	fun runAll(request: TokenRequest, tasks: Map<*, *>): xle<*> {
-		return this.runAllWithExtras(request, tasks, wrj.b)
+		return this.runAllWithExtras(request, tasks, wmx.EMPTY)
 	}
 
 	fun runAllWithExtras(
@@ -1475,7 +1467,7 @@ class ServiceHub {
 		observers: Set<*>
 	): UpdateProcessor {
 		val factory = value as xzi
-		(factory.h as ContextProvider).context()
+		(factory.h as ContextProvider2).getContext()
 		val callbacks = (factory.e as aalk<*>).a as UpdateCallbacks
 		val callbackMap = (factory.b as aalo<*>).b() as Map<*, *>
 		val dependency = (factory.d as aalo<*>).b() as acjm
@@ -1541,11 +1533,19 @@ class ServiceHub {
 
 	fun getUnmodifiableList(): zcb {
 		val request = (value as MessageBuilder).instance as ActionRequest2
-		return zcb(Objects.requireNonNull(DesugarCollections.unmodifiableList(request.values)))
+		return zcb(Objects.requireNonNull(DesugarCollections.unmodifiableList(request.tabList)))
 	}
 
 	fun addAllValues(target: zcb, values: Iterable<*>) {
-		(value as MessageBuilder).be(values)
+		val o = value as MessageBuilder
+		if (!o.instance.isMutable()) {
+			o.makeMutableCopy()
+		}
+		val b = o.instance as ActionRequest2
+		if (!b.tabList.isModifiable()) {
+			b.tabList = ProtoParser.mutableCopy(b.tabList)
+		}
+		ListUtils.addAll(values, b.tabList)
 	}
 
 	fun setEvent(event: Account2) {
@@ -1586,8 +1586,8 @@ class ServiceHub {
 			o.makeMutableCopy()
 		}
 		val b = o.instance as ActionData
-		b.request = request
-		b.requestCase = 1
+		b.value = request
+		b.valueCase = 1
 	}
 
 	fun buildActionSlot(): ActionSlot {
