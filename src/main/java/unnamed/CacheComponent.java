@@ -210,12 +210,12 @@ public final class CacheComponent {
 					deleted++;
 				} catch (IOException e) {
 					((EventLogger)this.backgroundExecutor).logEvent(1059);
-					LogUtil.logError(e, "%s: Failed to delete unaccounted file!", "ExpirationHandler");
+					AppConstants.logError(e, "%s: Failed to delete unaccounted file!", "ExpirationHandler");
 				}
 			}
 		} catch (IOException e) {
 			((EventLogger)this.backgroundExecutor).logEvent(1059);
-			LogUtil.logError(e, "%s: Failed to delete unaccounted file!", "ExpirationHandler");
+			AppConstants.logError(e, "%s: Failed to delete unaccounted file!", "ExpirationHandler");
 		}
 		return deleted;
 	}
