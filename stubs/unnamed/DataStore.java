@@ -8,6 +8,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.function.Function;
 
@@ -21,14 +23,56 @@ public final class DataStore {
     private final ProtoParser defaultInstance;
     private final Object lock = new Object();
     private ProtoParser current;
+    private final DataStore variant;
+    private final xle<?> init;
+    private final List<MigrationsInitializer> initializers = new ArrayList<>();
+    private xle<?> ready;
 
     public DataStore(Context context, String fileName, ProtoParser defaultInstance) {
         this.file = new File(context.getFilesDir(), fileName);
         this.defaultInstance = defaultInstance;
+        this.variant = null;
+        this.init = null;
+    }
+
+    /**
+     * A store whose message the variant holds; reads and updates wait for init, then for the
+     * initializers, run once in the order added. The code passes false for the last argument only.
+     */
+    public DataStore(DataStore variant, xle<?> init, boolean enableTracing) {
+        this.file = null;
+        this.defaultInstance = null;
+        this.variant = variant;
+        this.init = init;
+    }
+
+    public void addInitializer(MigrationsInitializer initializer) {
+        synchronized (lock) {
+            if (ready != null) {
+                throw new IllegalStateException("initializers are added before the store's first use");
+            }
+            initializers.add(initializer);
+        }
+    }
+
+    private xle<?> ready() {
+        synchronized (lock) {
+            if (ready == null) {
+                xle<?> step = init;
+                for (MigrationsInitializer initializer : initializers) {
+                    step = xjb.g(step, ignored -> initializer.run(variant), xjz.INSTANCE);
+                }
+                ready = step;
+            }
+            return ready;
+        }
     }
 
     /** The committed message, or the default instance while none has been written. */
     public xle getData() {
+        if (variant != null) {
+            return xjb.g(ready(), ignored -> variant.getData(), xjz.INSTANCE);
+        }
         SettableFuture<Object> result = SettableFuture.create();
         try {
             synchronized (lock) {
@@ -42,6 +86,9 @@ public final class DataStore {
 
     /** Applies the update to the committed message on the executor, commits its result and gives it. */
     public xle updateData(Function update, Executor executor) {
+        if (variant != null) {
+            return xjb.g(ready(), ignored -> variant.updateData(update, executor), xjz.INSTANCE);
+        }
         SettableFuture<Object> result = SettableFuture.create();
         executor.execute(() -> {
             try {

@@ -26,4 +26,13 @@ public abstract class acrz {
   public final acrz withDeadlineAfter(long duration, TimeUnit unit) {
     return a(a, b.withDeadlineAfter(duration, unit));
   }
+
+  /** A stub of the same kind whose calls go through the interceptors, the first outermost. */
+  public final acrz withInterceptors(HeaderInterceptors... interceptors) {
+    abwz channel = a;
+    for (int i = interceptors.length - 1; i >= 0; i--) {
+      channel = interceptors[i].intercept(channel);
+    }
+    return a(channel, b);
+  }
 }

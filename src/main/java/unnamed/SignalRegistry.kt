@@ -224,7 +224,7 @@ class SignalRegistry {
             val baseName = if (nameDot != -1) name.substring(0, nameDot) else name
             val initialized = xjb.g(wyg.Z(uri), this.head as AsyncFunction<Any?, Any?>, xjz.INSTANCE)
             val backgroundExecutor = this.parent as Executor
-            val variant = factory!!.create(config, baseName, backgroundExecutor, this.slots as ResourceStateHandler)
+            val variant = factory!!.create(config, baseName, backgroundExecutor, this.slots) // the storage the factory reads (ResourceStateHandler in the Java callers, not written yet)
             factory.afterCreate()
             val newStore = DataStore(variant, initialized, false)
             val migrations = config.migrations
@@ -426,7 +426,7 @@ class SignalRegistry {
         }
     }
 
-    constructor(accounts: Any?, tail: acjm, head: aajs<*>, parent: aajs<*>, sync: Executor) {
+    constructor(accounts: Any?, tail: Any?, head: aajs<*>, parent: aajs<*>, sync: Executor) {
         this.slots = accounts
         this.tail = tail
         this.head = head
@@ -465,7 +465,7 @@ class SignalRegistry {
         this.slots = slots
     }
 
-    constructor(executor: Executor, context: ResourceStateHandler, factories: Map<*, *>) {
+    constructor(executor: Executor, context: Any?, factories: Map<*, *>) {
         this.sync = ConcurrentHashMap<Uri, Pair<DataStore, StoreSpec>>()
         this.parent = executor
         this.slots = context

@@ -1,0 +1,26 @@
+// Stands in for the message data store library's store config builder, written from its callers.
+package unnamed;
+
+import android.net.Uri;
+import java.util.List;
+
+public final class StoreSpecBuilder {
+    public Object handler;
+    private Uri uri;
+    private ProtoParser schema;
+
+    public final void setUri(Uri uri) {
+        this.uri = uri;
+    }
+
+    public final void setSchema(ProtoParser schema) {
+        this.schema = schema;
+    }
+
+    public final StoreSpec build() {
+        if (uri == null) {
+            throw new IllegalStateException("Missing required property: uri");
+        }
+        return new StoreSpec(uri, schema, handler, List.of(), StoreSpec.VariantConfig.DEFAULT, false);
+    }
+}
