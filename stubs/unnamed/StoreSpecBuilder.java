@@ -21,6 +21,7 @@ public final class StoreSpecBuilder {
         if (uri == null) {
             throw new IllegalStateException("Missing required property: uri");
         }
-        return new StoreSpec(uri, schema, handler, List.of(), StoreSpec.VariantConfig.DEFAULT, false);
+        // With no handler given, the message's own encoding (its default instance) is the handler.
+        return new StoreSpec(uri, schema, handler != null ? handler : schema, List.of(), StoreSpec.VariantConfig.DEFAULT, false);
     }
 }
