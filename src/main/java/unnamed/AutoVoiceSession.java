@@ -60,7 +60,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
      */
     private static final long ONE_MS_TO_NS = 1000000L;
 
-    public final ObjectProvider tracerProvider;
+    public final Provider tracerProvider;
     private final ScheduledExecutorService executor;
     private final EventQueue serializer;
     private final AssistantHub requestFactory;
@@ -70,12 +70,12 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
 
     private final AssistantVoiceInteractionLifecycleSyncManager fragmentHost;
     public final Clock clock;
-    private final ObjectProvider logFlowFlag;
-    private final ObjectProvider foregroundFlag;
-    public final ObjectProvider hostFlag;
+    private final Provider logFlowFlag;
+    private final Provider foregroundFlag;
+    public final Provider hostFlag;
     private final CurrentAccountInfoHelper statusProvider;
     public final Optional hostCallbacks;
-    private final ObjectProvider lockScreenFlag;
+    private final Provider lockScreenFlag;
     private final KeyguardManager keyguardManager;
     public final long baseTimeNanos;
     public volatile View contentView = null;
@@ -83,7 +83,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
 
     public AutoVoiceSession(
             Context context,
-            ObjectProvider tracerProvider,
+            Provider tracerProvider,
             ScheduledExecutorService executor,
             CacheLoader cacheLoader,
             AssistantHub requestFactory,
@@ -93,10 +93,10 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
             CurrentAccountInfoHelper statusProvider,
             KeyguardManager keyguardManager,
             Optional hostCallbacks,
-            ObjectProvider logFlowFlag,
-            ObjectProvider lockScreenFlag,
-            ObjectProvider foregroundFlag,
-            ObjectProvider hostFlag,
+            Provider logFlowFlag,
+            Provider lockScreenFlag,
+            Provider foregroundFlag,
+            Provider hostFlag,
             Provider pttSourceProvider) {
         super(context);
         this.context = context;
@@ -238,14 +238,14 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
     @Override
     public void onDestroy() {
         ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "AutoVIS")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/voiceinteraction/session/AutoVoiceInteractionSession", "onDestroy", 350, "AutoVoiceInteractionSession.java")).log("onDestroy()");
-        RemoteActionEntry tracer = (RemoteActionEntry) tracerProvider.get();
+        ukm tracer = (ukm) tracerProvider.get();
         hostCallbacks.ifPresent(new ActionConsumer(15));
         TraceToken startTrace = tracer.startTrace("AutoVoiceInteractionSession:onDestroy", "com/google/android/libraries/assistant/auto/tng/voiceinteraction/session/AutoVoiceInteractionSession", "onDestroy", 354);
         // The close-then-rethrow pattern closes the trace on both paths and keeps a close failure
         // as a suppressed exception.
         try {
             AssistantVoiceInteractionLifecycleSyncManager assistantVoiceInteractionFragmentHost = fragmentHost;
-            assistantVoiceInteractionFragmentHost.receiverProvider.ifPresent(new ActionConsumer(18));
+            assistantVoiceInteractionFragmentHost.pendingAssistantActivity.ifPresent(new ActionConsumer(18));
             // Drops the callback set in onShow so it does not outlive the session.
             assistantVoiceInteractionFragmentHost.pendingVoicePlateCallback = Optional.empty();
         } catch (Throwable th) {
@@ -266,15 +266,15 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
         sessionVisible = false;
         // Only with the host flag on are the host callbacks torn down and the window made
         // transparent and untouchable.
-        if (((AssistantUserFlagProvider) hostFlag).readFlag()) {
+        if (((AssistantUserFlagProvider) hostFlag).booleanValue()) {
             ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "AutoVIS")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/voiceinteraction/session/AutoVoiceInteractionSession", "onHide", 335, "AutoVoiceInteractionSession.java")).log("onHide: tearing down fragment host");
             hostCallbacks.ifPresent(new ActionConsumer(13));
             setWindowAlpha(false);
         }
-        TraceToken startTrace2 = ((RemoteActionEntry) tracerProvider.get()).startTrace("AutoVoiceInteractionSession:onHide", "com/google/android/libraries/assistant/auto/tng/voiceinteraction/session/AutoVoiceInteractionSession", "onHide", 342);
+        TraceToken startTrace2 = ((ukm) tracerProvider.get()).startTrace("AutoVoiceInteractionSession:onHide", "com/google/android/libraries/assistant/auto/tng/voiceinteraction/session/AutoVoiceInteractionSession", "onHide", 342);
         try {
             AssistantVoiceInteractionLifecycleSyncManager assistantVoiceInteractionFragmentHost = fragmentHost;
-            assistantVoiceInteractionFragmentHost.receiverProvider.ifPresent(new ActionConsumer(16));
+            assistantVoiceInteractionFragmentHost.pendingAssistantActivity.ifPresent(new ActionConsumer(16));
             assistantVoiceInteractionFragmentHost.pendingVoicePlateCallback = Optional.empty();
         } catch (Throwable th) {
             try {
@@ -291,10 +291,10 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
 
     @Override
     public void onPrepareShow(Bundle args, int showFlags) {
-        TraceToken startTrace = ((RemoteActionEntry) tracerProvider.get()).startTrace("AutoVoiceInteractionSession:onPrepareShow", "com/google/android/libraries/assistant/auto/tng/voiceinteraction/session/AutoVoiceInteractionSession", "onPrepareShow", 175);
+        TraceToken startTrace = ((ukm) tracerProvider.get()).startTrace("AutoVoiceInteractionSession:onPrepareShow", "com/google/android/libraries/assistant/auto/tng/voiceinteraction/session/AutoVoiceInteractionSession", "onPrepareShow", 175);
         try {
             // The UI host is enabled only when the host flag is on and host callbacks exist.
-            boolean needUiHost = ((AssistantUserFlagProvider) hostFlag).readFlag() && hostCallbacks.isPresent();
+            boolean needUiHost = ((AssistantUserFlagProvider) hostFlag).booleanValue() && hostCallbacks.isPresent();
             // A new content view is made for every show, on the default display's voice
             // interaction window context.
             contentView = new View(createDisplayWindowContext(context));
@@ -316,13 +316,13 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
         ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "AutoVIS")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/voiceinteraction/session/AutoVoiceInteractionSession", "onShow", 231, "AutoVoiceInteractionSession.java")).log("onShow() assist %b, screenshot %b", 1 == (showFlags & 1), (showFlags & 2) == 2);
         // Captured before the trace starts, and later passed to the app flow logging.
         long startShowInstantMs = clock.now().toEpochMilli();
-        TraceToken startTrace2 = ((RemoteActionEntry) tracerProvider.get()).startTrace("AutoVoiceInteractionSession:onShow", "com/google/android/libraries/assistant/auto/tng/voiceinteraction/session/AutoVoiceInteractionSession", "onShow", 238);
+        TraceToken startTrace2 = ((ukm) tracerProvider.get()).startTrace("AutoVoiceInteractionSession:onShow", "com/google/android/libraries/assistant/auto/tng/voiceinteraction/session/AutoVoiceInteractionSession", "onShow", 238);
         try {
             show:
             {
                 // Host callbacks are notified before system dialogs close and before any request
                 // is built.
-                if (((AssistantUserFlagProvider) hostFlag).readFlag()) {
+                if (((AssistantUserFlagProvider) hostFlag).booleanValue()) {
                     hostCallbacks.ifPresent(new ResultConsumer(this, 2));
                 }
                 closeSystemDialogs();
@@ -347,14 +347,14 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                 AssistantHub assistantHub = this.requestFactory;
                 // A send-SMS request is handed off as a direct message and ends onShow.
                 if (AssistantHub.isSendSmsAction(arguments)) {
-                    xle sendFuture = assistantHub.sendDirectMessage(arguments, source);
-                    EventPolicy policyField = PiqConstants.defaultPolicy;
+                    xle sendFuture = assistantHub.buildDirectSendRequest(arguments, source);
+                    FlowEventGroup policyField = NoticeConstants.DEFAULT_GROUP;
                     Absent absent = Absent.INSTANCE;
-                    EventCategory category = EventCategory.ASSISTANT_AUTO_REQUEST;
-                    int[] ids = PiqConstants.defaultIds;
-                    EventPolicy policy = PiqConstants.defaultPolicy;
-                    ActionSet2 tags = PiqConstants.defaultTags;
-                    String eventName = PiqConstants.defaultName;
+                    NoticeType category = NoticeType.ASSISTANT_AUTO_REQUEST;
+                    int[] ids = NoticeConstants.DEFAULT_IDS;
+                    FlowEventGroup policy = NoticeConstants.DEFAULT_GROUP;
+                    ActionSet2 tags = NoticeConstants.defaultTags;
+                    String eventName = NoticeConstants.defaultName;
                     FlowEventField directSendField = new FlowEventField("ASSISTANT_AUTO_EMBEDDED_DIRECT_SEND_MESSAGE", true, absent, 348, category, ids, policy, tags, eventName);
                     handleRequestResult(sendFuture, serializeRequest(new LogEventBuilder(directSendField)));
                     break show;
@@ -363,7 +363,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                 // Message-notification taps and exceptions produce a status future instead of
                 // launching the activity directly. The result callback handles it.
                 if (handler.isEmbeddedAction(arguments.getString("KEY_ACTION"))) {
-                    Logger5 handlerLogger = EmbeddedMessageRequestHandler.logger;
+                    Logger5 handlerLogger = EmbeddedMessageRequestHandler.LOGGER;
                     ((LogBuilder) ((LogBuilder) handlerLogger.atInfo().with(LogKey.TAG, "AAEMsgReqHandler")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/utils/AutoEmbeddedMessageRequestHandler", "buildAssistantRequestForMessageNotificationTap", 156, "AutoEmbeddedMessageRequestHandler.java")).log("handleTapMessageNotification()");
                     String action = arguments.getString("KEY_ACTION");
                     xle status;
@@ -686,13 +686,13 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                             status = handler.buildStatusRequest(MessageRequestStatus.MESSAGE_REQUEST_STATUS_ERROR, source);
                         } else {
                             LogMetadata tagKey = LogKey.TAG;
-                            ObjectProvider statusProvider2 = handler.settingsProvider;
-                            Futures2 accountFuture = Futures2.from(((CurrentAccountInfoHelper) statusProvider2.get()).getAccountInfo());
+                            Provider statusProvider2 = handler.settingsProvider;
+                            FutureChain accountFuture = FutureChain.wrap(((CurrentAccountInfoHelper) statusProvider2.get()).getAccountInfo());
                             DeviceInfoStep publicKeyStep = new DeviceInfoStep(handler, 19);
                             Executor handlerExecutor = handler.executor;
                             // The catchingAsync step keeps a failed account or key lookup from
                             // failing the combined request below.
-                            Futures2 publicKeyFuture = accountFuture.transformAsync(publicKeyStep, handlerExecutor).catchingAsync(Exception.class, new DispatchFunctionAlt2(20), handlerExecutor);
+                            FutureChain publicKeyFuture = accountFuture.transformAsync(publicKeyStep, handlerExecutor).catchingAsync(Exception.class, new DispatchFunctionAlt2(20), handlerExecutor);
                             MessageRequestType requestType;
                             // READ_NOTIFICATION and READ_CONVERSATION map to a read request.
                             // REPLY_NOTIFICATION and REPLY_CONVERSATION map to a reply request.
@@ -711,18 +711,18 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                                 requestType = MessageRequestType.MESSAGE_REQUEST_READ;
                             }
                             TappedMessageDataCache tappedMessageDataCache = handler.cache;
-                            Futures2 sentMessage = wyg.submitAsync(new NotificationTask(handler, sbn, 20, null), handlerExecutor);
+                            FutureChain sentMessage = wyg.submitAsync(new NotificationTask(handler, sbn, 20, null), handlerExecutor);
                             DispatchFunctionAlt2 dispatchFunction = new DispatchFunctionAlt2(18);
                             xjz directExecutor = xjz.INSTANCE;
-                            Futures2 tappedMessage = sentMessage.transformAsync(dispatchFunction, directExecutor);
-                            Futures2 sentMessage2 = tappedMessage.transformAsync(new DeviceInfoStep(handler, 17), handlerExecutor).transform(new ResultTransformer(5), directExecutor);
+                            FutureChain tappedMessage = sentMessage.transformAsync(dispatchFunction, directExecutor);
+                            FutureChain sentMessage2 = tappedMessage.transformAsync(new DeviceInfoStep(handler, 17), handlerExecutor).transform(new ResultTransformer(5), directExecutor);
                             // The cache returns an id for the stored tapped and sent message
                             // futures. The id travels with the request.
                             long receivedMessage = tappedMessageDataCache.store(new TappedMessageData(tappedMessage, sentMessage2));
                             // With the feature flag off, this step is an already completed false
                             // value, so the combined request waits only on the public key step.
                             xle deviceInfoStep = ((FeatureFlag) handler.featureFlag).isEnabled().booleanValue()
-                                    ? Futures2.from(((CurrentAccountInfoHelper) statusProvider2.get()).getAccountInfo()).transformAsync(new DeviceInfoStep(handler, 18), handlerExecutor).catchingAsync(Exception.class, new DispatchFunctionAlt2(19), handlerExecutor)
+                                    ? FutureChain.wrap(((CurrentAccountInfoHelper) statusProvider2.get()).getAccountInfo()).transformAsync(new DeviceInfoStep(handler, 18), handlerExecutor).catchingAsync(Exception.class, new DispatchFunctionAlt2(19), handlerExecutor)
                                     : wyg.Z(Boolean.valueOf(false));
                             // whenAllComplete fires after both inputs finish, whether they succeed
                             // or fail. The callable then reads both results itself.
@@ -731,7 +731,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                     }
                     // The same default log event is serialized for every outcome of the message
                     // path, error statuses included.
-                    byte[] messageRequestStart = serializeRequest(PiqConstants.defaultEvent());
+                    byte[] messageRequestStart = serializeRequest(NoticeConstants.messageNotificationEvent());
                     handleRequestResult(status, messageRequestStart);
                     break show;
                 }
@@ -866,7 +866,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                 // This is a hotword request only when the event is mode 1 and its ActionRequest
                 // holds payload case 1. The mode test comes first because payload is only an
                 // ActionRequest in mode 1.
-                if (((ServerFlagProvider) logFlowFlag).isEnabled()
+                if (((FeatureFlag) logFlowFlag).isEnabled()
                         && (androidAssistantEvent2.mode == 1 ? (ActionRequest) androidAssistantEvent2.payload : ActionRequest.DEFAULT_INSTANCE).payloadCase == 1) {
                     ActionRequest hotwordRequest;
                     if (androidAssistantEvent2.mode == 1) {
@@ -885,13 +885,13 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                 // with the suggestion flow event. Hotword, push-to-talk and unknown requests use
                 // mode 1 and carry on below.
                 if (androidAssistantEvent2.mode == 3) {
-                    EventPolicy policyField = PiqConstants.defaultPolicy;
+                    FlowEventGroup policyField = NoticeConstants.DEFAULT_GROUP;
                     Absent absent = Absent.INSTANCE;
-                    EventCategory category = EventCategory.ASSISTANT_AUTO_REQUEST;
-                    int[] ids = PiqConstants.defaultIds;
-                    EventPolicy policy = PiqConstants.defaultPolicy;
-                    ActionSet2 tags = PiqConstants.defaultTags;
-                    String eventName = PiqConstants.defaultName;
+                    NoticeType category = NoticeType.ASSISTANT_AUTO_REQUEST;
+                    int[] ids = NoticeConstants.DEFAULT_IDS;
+                    FlowEventGroup policy = NoticeConstants.DEFAULT_GROUP;
+                    ActionSet2 tags = NoticeConstants.defaultTags;
+                    String eventName = NoticeConstants.defaultName;
                     FlowEventField suggestionField = new FlowEventField("ASSISTANT_AUTO_EMBEDDED_SUGGESTION", true, absent, 198, category, ids, policy, tags, eventName);
                     launchAssistantActivity(androidAssistantEvent2, serializeRequest(new LogEventBuilder(suggestionField)));
                     break show;
@@ -913,13 +913,13 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                 // Push-to-talk is recognised only by this exact source string, and only when no
                 // start event came in the intent.
                 if (Objects.equals(source, "and.opa.hardware.button")) {
-                    EventPolicy policyField = PiqConstants.defaultPolicy;
+                    FlowEventGroup policyField = NoticeConstants.DEFAULT_GROUP;
                     Absent absent = Absent.INSTANCE;
-                    EventCategory category = EventCategory.ASSISTANT_AUTO_REQUEST;
-                    int[] ids = PiqConstants.defaultIds;
-                    EventPolicy policy = PiqConstants.defaultPolicy;
-                    ActionSet2 tags = PiqConstants.defaultTags;
-                    String eventName = PiqConstants.defaultName;
+                    NoticeType category = NoticeType.ASSISTANT_AUTO_REQUEST;
+                    int[] ids = NoticeConstants.DEFAULT_IDS;
+                    FlowEventGroup policy = NoticeConstants.DEFAULT_GROUP;
+                    ActionSet2 tags = NoticeConstants.defaultTags;
+                    String eventName = NoticeConstants.defaultName;
                     FlowEventField pttField = new FlowEventField("ASSISTANT_AUTO_EMBEDDED_PTT_BUTTON", true, absent, 497, category, ids, policy, tags, eventName);
                     byte[] serializedRequest3 = serializeRequest(new LogEventBuilder(pttField));
                     // Mic access is requested before the activity starts. The returned id replaces
@@ -948,13 +948,13 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                 }
                 // Any mode 1 request that is neither a passed-through start event nor push-to-talk
                 // is logged as an unknown entry point.
-                EventPolicy policyField = PiqConstants.defaultPolicy;
+                FlowEventGroup policyField = NoticeConstants.DEFAULT_GROUP;
                 Absent absent = Absent.INSTANCE;
-                EventCategory category = EventCategory.ASSISTANT_AUTO_REQUEST;
-                int[] ids = PiqConstants.defaultIds;
-                EventPolicy policy = PiqConstants.defaultPolicy;
-                ActionSet2 tags = PiqConstants.defaultTags;
-                String eventName = PiqConstants.defaultName;
+                NoticeType category = NoticeType.ASSISTANT_AUTO_REQUEST;
+                int[] ids = NoticeConstants.DEFAULT_IDS;
+                FlowEventGroup policy = NoticeConstants.DEFAULT_GROUP;
+                ActionSet2 tags = NoticeConstants.defaultTags;
+                String eventName = NoticeConstants.defaultName;
                 FlowEventField unknownField = new FlowEventField("ASSISTANT_AUTO_EMBEDDED_UNKNOWN_ENTRYPOINT", true, absent, 498, category, ids, policy, tags, eventName);
                 launchAssistantActivity(androidAssistantEvent2, serializeRequest(new LogEventBuilder(unknownField)));
             }

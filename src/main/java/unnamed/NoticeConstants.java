@@ -234,6 +234,10 @@ public final class NoticeConstants {
         return event("GET_USER_LOCATION_PERFORM_END", 269);
     }
 
+    public static LogEventBuilder messageNotificationEvent() {
+        return event("ASSISTANT_AUTO_EMBEDDED_MESSAGE_NOTIFICATION", 239);
+    }
+
     private static LogEventBuilder event(String name, int id) {
         return new LogEventBuilder(new FlowEventField(name, false, Absent.INSTANCE, id, NoticeType.NONE,
                 DEFAULT_IDS, DEFAULT_GROUP, DEFAULT_TAGS, DEFAULT_EXTRAS));

@@ -13,16 +13,25 @@ public enum NoticeType implements Dimensions {
     ASSISTANT_AUTO_SETTINGS(140),
     ASSISTANT_AUTO_EMBEDDED_GTOS(141),
     ASSISTANT_AUTO_CACHE(142),
-    ASSISTANT_AUTO_IOS_SHOW_NOTIFICATIONS_PERMISSION_NOTICE(145);
+    ASSISTANT_AUTO_IOS_SHOW_NOTIFICATIONS_PERMISSION_NOTICE(145),
+    /** The entry points' request flow; its id stands nowhere in the code, so it has none here. */
+    ASSISTANT_AUTO_REQUEST;
 
-    private final int id;
+    private final Integer id;
 
     NoticeType(int id) {
         this.id = id;
     }
 
+    NoticeType() {
+        this.id = null;
+    }
+
     @Override
     public final int getHeight() {
+        if (this.id == null) {
+            throw new IllegalStateException(name() + ": the code holds no id for this flow type");
+        }
         return this.id;
     }
 
