@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class HotwordSessionSettings extends ProtoParser implements DynamicMessageSource
+public final class HotwordSettings3 extends ProtoParser implements DynamicMessageSource
 {
-    public static final HotwordSessionSettings DEFAULT_INSTANCE = new HotwordSessionSettings();
+    public static final HotwordSettings3 DEFAULT_INSTANCE = new HotwordSettings3();
     private static volatile MessageParser PARSER;
     public int bitField0;
     public long startTimeMillis;
     public long endTimeMillis;
-    public SessionConfig config;
+    public HotwordConfig config;
     public HotwordConfig hotwordConfig;
     public PointMessage sourceInfo;
     public ScoreRecord timeout;
@@ -15,10 +15,10 @@ public final class HotwordSessionSettings extends ProtoParser implements Dynamic
 
     static
     {
-        ProtoParser.registerDefaultInstance(HotwordSessionSettings.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(HotwordSettings3.class, DEFAULT_INSTANCE);
     }
 
-    private HotwordSessionSettings()
+    private HotwordSettings3()
     {}
 
     // Callbacks of the message runtime, selected by method code.
@@ -30,10 +30,10 @@ public final class HotwordSessionSettings extends ProtoParser implements Dynamic
                 return (byte) 1;
             case 3 :
                 Object[] objects = new Object[] {"", "", "", "", "", "", "", ""};
-                HotwordSessionSettings defaultInstance = DEFAULT_INSTANCE;
+                HotwordSettings3 defaultInstance = DEFAULT_INSTANCE;
                 return new RawMessageInfo(defaultInstance, "", objects);
             case 4 :
-                return new HotwordSessionSettings();
+                return new HotwordSettings3();
             case 5 :
                 return new MessageBuilder(DEFAULT_INSTANCE);
             case 6 :
@@ -41,7 +41,7 @@ public final class HotwordSessionSettings extends ProtoParser implements Dynamic
             case 7 :
                 MessageParser parser = PARSER;
                 if(parser == null) {
-                    synchronized(HotwordSessionSettings.class) {
+                    synchronized(HotwordSettings3.class) {
                         parser = PARSER;
                         if(parser == null) {
                             DefaultInstanceParser newParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
