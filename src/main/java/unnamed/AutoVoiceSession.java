@@ -726,7 +726,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                                     : wyg.Z(Boolean.valueOf(false));
                             // whenAllComplete fires after both inputs finish, whether they succeed
                             // or fail. The callable then reads both results itself.
-                            status = wyg.aq(publicKeyFuture, deviceInfoStep).l(new MessageRequestCallable(handler, deviceInfoStep, publicKeyFuture, source, requestType, receivedMessage), handlerExecutor);
+                            status = wyg.aq(publicKeyFuture, deviceInfoStep).a(new MessageRequestCallable(handler, deviceInfoStep, publicKeyFuture, source, requestType, receivedMessage), handlerExecutor);
                         }
                     }
                     // The same default log event is serialized for every outcome of the message
@@ -811,7 +811,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                                 ExtensionRegistry emptyRegistry = ExtensionRegistry.DEFAULT_INSTANCE;
                                 // A parse failure is logged and falls through to the default
                                 // request below. Null hotword bytes fall through in the same way.
-                                ProtoParser parseFrom = ProtoParser.r(HotwordSettings3.DEFAULT_INSTANCE, hotwordTriggerBytes, 0, hotwordTriggerBytes.length, emptyRegistry);
+                                ProtoParser parseFrom = ProtoParser.parseFrom(HotwordSettings3.DEFAULT_INSTANCE, hotwordTriggerBytes, 0, hotwordTriggerBytes.length, emptyRegistry);
                                 ProtoParser.checkInitialized(parseFrom);
                                 HotwordSettings3 hotwordTrigger = (HotwordSettings3) parseFrom;
                                 if (hotwordTrigger != null) {
