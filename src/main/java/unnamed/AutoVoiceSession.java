@@ -711,7 +711,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                                 requestType = MessageRequestType.MESSAGE_REQUEST_READ;
                             }
                             TappedMessageDataCache tappedMessageDataCache = handler.cache;
-                            FutureChain sentMessage = wyg.submitAsync(new NotificationTask(handler, sbn, 20, null), handlerExecutor);
+                            FutureChain sentMessage = FutureChain.wrap(wyg.submitAsync(new NotificationTask(handler, sbn, 20, null), handlerExecutor));
                             DispatchFunctionAlt2 dispatchFunction = new DispatchFunctionAlt2(18);
                             xjz directExecutor = xjz.INSTANCE;
                             FutureChain tappedMessage = sentMessage.transformAsync(dispatchFunction, directExecutor);
