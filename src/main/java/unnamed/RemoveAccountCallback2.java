@@ -7,7 +7,7 @@ final class RemoveAccountCallback2 extends AccountRemovalCallback {
   final AccountMenuFragment fragment;
 
   public RemoveAccountCallback2(AccountMenuFragment fragment1) {
-    super(null);
+    super();
     fragment = fragment1;
   }
 
