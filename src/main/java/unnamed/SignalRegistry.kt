@@ -1,4 +1,6 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 package unnamed
+import kotlinx.coroutines.scheduling.Task
 import kotlinx.coroutines.guava.future
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.CoroutineScope
@@ -17,6 +19,8 @@ import java.util.concurrent.ConcurrentMap
 import java.util.concurrent.Executor
 import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.atomic.AtomicReferenceArray
+import java.util.concurrent.atomic.AtomicInteger
+import java.util.concurrent.atomic.AtomicReference
 
 class SignalRegistry {
     @JvmField
@@ -34,31 +38,37 @@ class SignalRegistry {
     @JvmField
     val sync: Any?
 
+    // Read by ServiceHub: the name the name constructor stores (tail), and the proactive-metrics constructor's
+    // suppliers of the trigger counter (head, qdq index 11) and the action counter (slots, qdq index 0).
+    val key: Any? get() = tail
+    val triggerCounter: Any? get() = head
+    val actionCounter: Any? get() = slots
+
     // Pairs every credential getter of the message class with the matching setter of the builder.
     @Throws(ClassNotFoundException::class, NoSuchMethodException::class)
     constructor(serviceClass: Class<*>, classLoader: ClassLoader) {
-        this.parent = serviceClass.asSubclass(wco::class.java)
+        this.parent = serviceClass.asSubclass(ProtoParser::class.java)
         this.sync = (this.parent as Class<*>).getMethod("getScopes")
-        this.tail = Class.forName("wda", false, classLoader).asSubclass(wco::class.java).getDeclaredMethod("newBuilder")
+        this.tail = Class.forName("wda", false, classLoader).asSubclass(ProtoParser::class.java).getDeclaredMethod("newBuilder")
         val builderClass = (this.tail as Method).returnType
         this.slots = builderClass.getMethod("build")
-        val accessors = ArrayList<adaq>()
+        val accessors = ArrayList<Pair<Method, Method>>()
         this.head = accessors
         val getClientId = (this.parent as Class<*>).getMethod("getClientId")
         val setClientId = builderClass.getMethod("setClientId", getClientId.returnType)
-        accessors.add(adaq(getClientId, setClientId))
+        accessors.add(Pair(getClientId, setClientId))
         val getClientEmail = (this.parent as Class<*>).getMethod("getClientEmail")
         val setClientEmail = builderClass.getMethod("setClientEmail", getClientEmail.returnType)
-        accessors.add(adaq(getClientEmail, setClientEmail))
+        accessors.add(Pair(getClientEmail, setClientEmail))
         val getPrivateKey = (this.parent as Class<*>).getMethod("getPrivateKey")
         val setPrivateKey = builderClass.getMethod("setPrivateKey", getPrivateKey.returnType)
-        accessors.add(adaq(getPrivateKey, setPrivateKey))
+        accessors.add(Pair(getPrivateKey, setPrivateKey))
         val getPrivateKeyId = (this.parent as Class<*>).getMethod("getPrivateKeyId")
         val setPrivateKeyId = builderClass.getMethod("setPrivateKeyId", getPrivateKeyId.returnType)
-        accessors.add(adaq(getPrivateKeyId, setPrivateKeyId))
+        accessors.add(Pair(getPrivateKeyId, setPrivateKeyId))
         val getQuotaProjectId = (this.parent as Class<*>).getMethod("getQuotaProjectId")
         val setQuotaProjectId = builderClass.getMethod("setQuotaProjectId", getQuotaProjectId.returnType)
-        accessors.add(adaq(getQuotaProjectId, setQuotaProjectId))
+        accessors.add(Pair(getQuotaProjectId, setQuotaProjectId))
     }
 
     private fun lookupValue(descriptor: SignalDescriptor): Any? {
@@ -69,49 +79,49 @@ class SignalRegistry {
     private fun runRequest(target: RouteTarget): BatchServiceStub {
         val metadata = acaf()
         RoutingHeaders.attach(metadata, target)
-        return (this.parent as acrz).f(udm(metadata, 2)) as BatchServiceStub
+        return (this.parent as acrz).withInterceptors(HeaderInterceptors(metadata, 2)) as BatchServiceStub
     }
 
     fun size2(): Int {
-        return (this.tail as adai).b - (this.head as adai).b
+        return (this.tail as AtomicInteger).get() - (this.head as AtomicInteger).get()
     }
 
     // Ring buffer of 128 slots; the low seven bits of the counters index it.
-    fun offer(task: adke): adke? {
+    fun offer(task: Task): Task? {
         if (this.size2() == 127) {
             return task
         }
-        if (task.h) {
-            (this.sync as adai).b()
+        if (task.taskContext) {
+            (this.sync as AtomicInteger).incrementAndGet()
         }
-        val producer = this.tail as adai
-        val index = 0x7f and producer.b
-        var buffer: AtomicReferenceArray<adke?>
+        val producer = this.tail as AtomicInteger
+        val index = 0x7f and producer.get()
+        var buffer: AtomicReferenceArray<Task?>
         while (true) {
-            buffer = this.slots as AtomicReferenceArray<adke?>
+            buffer = this.slots as AtomicReferenceArray<Task?>
             if (buffer.get(index) == null) {
                 break
             }
             Thread.yield()
         }
         buffer.lazySet(index, task)
-        producer.b()
+        producer.incrementAndGet()
         return null
     }
 
-    fun poll(): adke? {
+    fun poll(): Task? {
         while (true) {
-            val consumer = this.head as adai
-            val start = consumer.b
-            if (start - (this.tail as adai).b == 0) {
+            val consumer = this.head as AtomicInteger
+            val start = consumer.get()
+            if (start - (this.tail as AtomicInteger).get() == 0) {
                 return null
             }
             val index = start and 0x7f
-            if (consumer.c(start, start + 1)) {
-                val task = (this.slots as AtomicReferenceArray<adke?>).getAndSet(index, null)
+            if (consumer.compareAndSet(start, start + 1)) {
+                val task = (this.slots as AtomicReferenceArray<Task?>).getAndSet(index, null)
                 if (task != null) {
-                    if (task.h) {
-                        (this.sync as adai).a()
+                    if (task.taskContext) {
+                        (this.sync as AtomicInteger).decrementAndGet()
                     }
                     return task
                 }
@@ -119,15 +129,15 @@ class SignalRegistry {
         }
     }
 
-    fun removeAt(index: Int, onlyBlocking: Boolean): adke? {
-        val buffer = this.slots as AtomicReferenceArray<adke?>
+    fun removeAt(index: Int, onlyBlocking: Boolean): Task? {
+        val buffer = this.slots as AtomicReferenceArray<Task?>
         val slot = index and 0x7f
         val task = buffer.get(slot)
-        if (task != null && task.h == onlyBlocking) {
+        if (task != null && task.taskContext == onlyBlocking) {
             do {
                 if (buffer.compareAndSet(slot, task, null)) {
                     if (onlyBlocking) {
-                        (this.sync as adai).a()
+                        (this.sync as AtomicInteger).decrementAndGet()
                     }
                     return task
                 }
@@ -162,16 +172,16 @@ class SignalRegistry {
         }
         val globalListeners = (this.tail as SignalCatalog).globalListeners.b() as Set<*>
         val matchingGlobal = globalListeners.filter {
-            (it as GlobalSignalListener).triggers().contains(trigger)
+            (it as SignalListener).triggers().contains(trigger)
         }
         for (listener in matchingGlobal) {
-            (listener as GlobalSignalListener).onSignal()
+            (listener as SignalListener).onSignal()
         }
     }
 
     fun dispatchForAllKeys(trigger: SignalTrigger) {
         val descriptors = (this.head as Map<*, *>).keys.mapNotNull { token ->
-            ((this.tail as SignalCatalog).descriptorsByToken.a() as Map<*, *>)[token as SignalToken] as SignalDescriptor?
+            ((this.tail as SignalCatalog).descriptorsByToken)[token] as SignalDescriptor?
         }
         this.dispatchToKeys(trigger, descriptors.toSet())
     }
@@ -187,16 +197,16 @@ class SignalRegistry {
 
     fun startAsync(executor: Executor, function: AsyncFunction<Any?, Any?>): xle<*> {
         val holder = ServiceConnectionHolder()
-        val connected = bre.d(tjq(this, holder))
-        val tracedScope = vlh.wrap(this.parent as Function)
+        val connected = bre.d<Any?>(tjq(this, holder))
+        val tracedScope = vlh.wrap(this.parent as Function<Any?, Any?>)
         val blockingExecutor = this.sync as Executor
-        val result = xjb.g(xjb.f(connected, tracedScope, blockingExecutor), vlh.wrap(tgn(function, 12)), executor)
-        result.gk(vlh.wrap(tif(this, holder, 2)), blockingExecutor)
+        val result = xjb.g(xjb.f(connected, tracedScope, blockingExecutor), vlh.wrap(function), executor)
+        result.addListener(vlh.wrap(tif(this, holder, 2)), blockingExecutor)
         return result
     }
 
-    fun getOrCreateStore(config: ProtoDataStoreConfig): ProtoDataStore {
-        val stores = this.sync as ConcurrentMap<Uri, Pair<ProtoDataStore, ProtoDataStoreConfig>>
+    fun getOrCreateStore(config: StoreSpec): DataStore {
+        val stores = this.sync as ConcurrentMap<Uri, Pair<DataStore, StoreSpec>>
         val uri = config.uri
         var pair = stores[uri]
         if (pair == null) {
@@ -207,16 +217,16 @@ class SignalRegistry {
             Preconditions2.checkArgument(config.schema != null, "Proto schema cannot be null")
             Preconditions2.checkArgument(config.handler != null, "Handler cannot be null")
             val variantId = config.variantConfig.id()
-            val factory = (this.tail as Map<*, *>)[variantId] as XDataStoreVariantFactory?
+            val factory = (this.tail as Map<*, *>)[variantId] as SodaFactory?
             Preconditions2.checkArgument(factory != null, "No XDataStoreVariantFactory registered for ID %s", variantId)
             val name = Preconditions2.nullToEmpty(uri.lastPathSegment)
             val nameDot = name.lastIndexOf('.')
             val baseName = if (nameDot != -1) name.substring(0, nameDot) else name
             val initialized = xjb.g(wyg.Z(uri), this.head as AsyncFunction<Any?, Any?>, xjz.INSTANCE)
             val backgroundExecutor = this.parent as Executor
-            val variant = factory!!.create(config, baseName, backgroundExecutor, this.slots as ExecutionContext)
+            val variant = factory!!.create(config, baseName, backgroundExecutor, this.slots as ResourceStateHandler)
             factory.afterCreate()
-            val newStore = ProtoDataStore(variant, initialized, false)
+            val newStore = DataStore(variant, initialized, false)
             val migrations = config.migrations
             if (!migrations.isEmpty()) {
                 newStore.addInitializer(MigrationsInitializer(migrations, backgroundExecutor))
@@ -246,42 +256,43 @@ class SignalRegistry {
     }
 
     @Synchronized
-    fun getOrCreateByType(type: ThrottleType): Throttler {
-        val factory = qbu(this, 11)
-        return `Map$_EL`.computeIfAbsent(this.head as MutableMap<ThrottleType, Throttler>, type, factory) as Throttler
+    fun dispatcherFor(type: ClientType): Any {
+        // The components (ComponentFactory6, which does not compile yet) make the event logger of a client type.
+        val factory = Function<ClientType, Any> { this.slots!!.javaClass.getMethod("createEventLogger", ClientType::class.java).invoke(this.slots, it) }
+        return `Map$_EL`.computeIfAbsent(this.head as MutableMap<ClientType, Any>, type, factory)!!
     }
 
-    fun getByKey(operation: ThrottledOperation): Throttler {
-        return this.getOrCreateByType(operation.type)
+    fun getByKey(operation: AudioLibraryType): Any {
+        return this.dispatcherFor(operation.clientType)
     }
 
-    fun createFlow(request: BatchRequest): xle<*> {
-        val block = ptw(this, request, null, 2, null)
+    fun createFlow(request: BatchStreamRequest): xle<*> {
+        val block: suspend CoroutineScope.() -> Any? = { runSuspend(request) }
         return xky.v((this.tail as CoroutineScope).future(start = CoroutineStart.UNDISPATCHED, block = block as suspend CoroutineScope.() -> Any?))
     }
 
     // Sends the request to each target in turn, passing the continuation token of one response on to the next call.
-    suspend fun runSuspend(request: BatchRequest): BatchResult {
+    suspend fun runSuspend(request: BatchStreamRequest): BatchResult {
         val targets = request.targets
-        val headerBuilder = RequestHeader.DEFAULT_INSTANCE.o()
+        val headerBuilder = RequestHeader.DEFAULT_INSTANCE.createBuilder()
         val payload = request.payload
-        if (!headerBuilder.b.G()) {
-            headerBuilder.w()
+        if (!headerBuilder.instance.isMutable()) {
+            headerBuilder.makeMutableCopy()
         }
-        val withPayload = headerBuilder.b as RequestHeader
+        val withPayload = headerBuilder.instance as RequestHeader
         withPayload.payload = payload
         withPayload.bitField = withPayload.bitField or 2
         val clientInfo = this.head
-        if (!headerBuilder.b.G()) {
-            headerBuilder.w()
+        if (!headerBuilder.instance.isMutable()) {
+            headerBuilder.makeMutableCopy()
         }
-        val withClientInfo = headerBuilder.b as RequestHeader
+        val withClientInfo = headerBuilder.instance as RequestHeader
         withClientInfo.clientInfo = clientInfo as ClientInfo
         withClientInfo.bitField = withClientInfo.bitField or 1
-        val header = headerBuilder.t() as RequestHeader
+        val header = headerBuilder.build<ProtoParser>() as RequestHeader
         if (!targets.isEmpty()) {
             val firstStub = this.runRequest(targets[0] as RouteTarget)
-            val firstBuilder = StreamRequest.DEFAULT_INSTANCE.o()
+            val firstBuilder = StreamRequest.DEFAULT_INSTANCE.createBuilder()
             StreamRequests.setHeader(header, firstBuilder)
             StreamRequests.setLast(targets.size == 1, firstBuilder)
             var response: Any? = BatchServiceStub.execute(firstStub, StreamRequests.build(firstBuilder))
@@ -289,17 +300,17 @@ class SignalRegistry {
             var index = 1
             while (index < count) {
                 val stub = this.runRequest(targets[index] as RouteTarget)
-                val builder = StreamRequest.DEFAULT_INSTANCE.o()
+                val builder = StreamRequest.DEFAULT_INSTANCE.createBuilder()
                 val previous = response as StreamResponse
                 val token = if (previous.resultCase == 1) {
                     previous.result as ContinuationToken
                 } else {
                     ContinuationToken.DEFAULT_INSTANCE
                 }
-                if (!builder.b.G()) {
-                    builder.w()
+                if (!builder.instance.isMutable()) {
+                    builder.makeMutableCopy()
                 }
-                val next = builder.b as StreamRequest
+                val next = builder.instance as StreamRequest
                 next.request = token
                 next.requestCase = 2
                 StreamRequests.setLast(index + 1 == targets.size, builder)
@@ -309,14 +320,14 @@ class SignalRegistry {
             val last = response as StreamResponse
             return if (last.resultCase == 2) last.result as BatchResult else BatchResult.DEFAULT_INSTANCE
         }
-        val builder = StreamRequest.DEFAULT_INSTANCE.o()
+        val builder = StreamRequest.DEFAULT_INSTANCE.createBuilder()
         StreamRequests.setHeader(header, builder)
         StreamRequests.setLast(true, builder)
         val response = BatchServiceStub.execute(this.parent as BatchServiceStub, StreamRequests.build(builder)) as StreamResponse
         return if (response.resultCase == 2) response.result as BatchResult else BatchResult.DEFAULT_INSTANCE
     }
 
-    constructor(sync: aalo?, tail: aalo?, head: aalo?, slots: aalo?, parent: aalo?, marker: ByteArray?) {
+    constructor(sync: aalo<*>?, tail: aalo<*>?, head: aalo<*>?, slots: aalo<*>?, parent: aalo<*>?, marker: ByteArray?) {
         this.sync = sync
         this.tail = tail
         this.head = head
@@ -324,7 +335,7 @@ class SignalRegistry {
         this.parent = parent
     }
 
-    constructor(context: Context?, executor: Executor?, callback: BindCallback?, intent: Intent?, scope: Function?) {
+    constructor(context: Context?, executor: Executor?, callback: Any?, intent: Intent?, scope: Function<*, *>?) {
         this.slots = context
         this.sync = executor
         this.head = callback
@@ -332,7 +343,7 @@ class SignalRegistry {
         this.parent = scope
     }
 
-    constructor(context: Context?, flags: FlagStore?, loader: DataLoader?, handler: DataHandler?, executor: Executor?) {
+    constructor(context: Context?, flags: Any?, loader: Any?, handler: Any?, executor: Executor?) {
         this.head = context
         this.sync = flags
         this.slots = loader
@@ -340,7 +351,7 @@ class SignalRegistry {
         this.tail = executor
     }
 
-    constructor(context: Context?, scheduler: ConfigProvider3?, accounts: AccountSource?, settings: zmq?, workScheduler: WorkScheduler?) {
+    constructor(context: Context?, scheduler: ConfigProvider3?, accounts: Any?, settings: Any?, workScheduler: Any?) {
         this.sync = context
         this.head = scheduler
         this.slots = accounts
@@ -348,7 +359,7 @@ class SignalRegistry {
         this.tail = workScheduler
     }
 
-    constructor(parent: actj, sync: actj, head: actj, tail: actj, slots: actj) {
+    constructor(parent: actj<*>, sync: actj<*>, head: actj<*>, tail: actj<*>, slots: actj<*>) {
         this.parent = parent
         this.sync = sync
         this.head = head
@@ -371,19 +382,20 @@ class SignalRegistry {
         this.sync = settings
         this.head = buildMap<Any?, Any?> {
             for (binding in bindings as Collection<SignalBinding>) {
-                val descriptor = ((this@SignalRegistry.tail as SignalCatalog).scopedDescriptorsByType.a() as Map<*, *>)[binding.scopeType] as ScopedSignalDescriptor?
+                val descriptor = ((this@SignalRegistry.tail as SignalCatalog).scopedDescriptorsByType)[binding.scopeType] as ScopedSignalDescriptor?
                     ?: throw UnsupportedOperationException("Unsupported key: ${binding.scopeType}")
                 if (put(descriptor.placement, binding.value) != null) {
                     throw UnsupportedOperationException("Duplicate signal placement(" + descriptor.placement + ").")
                 }
             }
         }
-        this.dispatchForAllKeys(SignalTriggers.INITIAL)
+        this.dispatchForAllKeys(SignalTrigger.INITIAL)
+        SignalRegistries.add(this)
     }
 
-    constructor(name: String?, timeSource: Clock?, clock: CoroutineClock?, settings: Map<*, *>?) {
-        this.head = EnumMap<ThrottleType, Throttler>(ThrottleType::class.java)
-        EnumMap<ThrottledOperation, Any>(ThrottledOperation::class.java)
+    constructor(name: String?, timeSource: Any?, clock: Any?, settings: Map<*, *>?) {
+        this.head = EnumMap<ClientType, Any>(ClientType::class.java)
+        EnumMap<AudioLibraryType, Any>(AudioLibraryType::class.java)
         this.tail = name
         this.sync = timeSource
         this.slots = clock
@@ -404,17 +416,17 @@ class SignalRegistry {
         wcn.o(qdq(this, 4))
         wcn.o(qdq(this, 5))
         wcn.o(qdq(this, 6))
-        this.tail = LogSource.forName("opa_proactive_agsa")
-        val client = (this.tail as LogSource).client
+        this.tail = ClientRegistry.create("opa_proactive_agsa")
+        val client = (this.tail as ClientRegistry).streamzClient
         if (client == null) {
-            this.sync = LogClientImpl.create(config, service, this.tail as LogSource, application)
+            this.sync = StreamzClientImpl.create(config, service, this.tail as ClientRegistry, application)
         } else {
             this.sync = client
-            (client as LogClientImpl).config = config
+            (client as StreamzClientImpl).config = config
         }
     }
 
-    constructor(accounts: OperationStore?, tail: acjm, head: aajs, parent: aajs, sync: Executor) {
+    constructor(accounts: Any?, tail: acjm, head: aajs<*>, parent: aajs<*>, sync: Executor) {
         this.slots = accounts
         this.tail = tail
         this.head = head
@@ -422,30 +434,30 @@ class SignalRegistry {
         this.sync = sync
     }
 
-    constructor(stub: BatchServiceStub, context: ExecutionContext?, scope: CoroutineScope, clientInfo: ClientInfo?) {
+    constructor(stub: BatchServiceStub, context: Any?, scope: CoroutineScope, clientInfo: ClientInfo?) {
         this.parent = stub
         this.slots = context
         this.tail = scope
         this.head = clientInfo
-        this.sync = CoroutineClock(scope, null)
+        this.sync = CoroutineClock(scope)
     }
 
     constructor(service: ScheduledExecutorService?, config: ClientConfig?, application: Application?) {
-        this.tail = wcn.o(rwg(this, 20))
+        this.tail = wcn.o(ucq(this, 20)) // rwg in the code, which shows no more than this index
         this.head = wcn.o(ucq(this, 1))
         this.parent = wcn.o(ucq(this, 0))
-        val source = LogSource.forName("tiktok")
+        val source = ClientRegistry.create("tiktok")
         this.slots = source
-        val client = source.client
+        val client = source.streamzClient
         if (client == null) {
-            this.sync = LogClientImpl.create(config, service, source, application)
+            this.sync = StreamzClientImpl.create(config, service, source, application)
         } else {
             this.sync = client
-            (client as LogClientImpl).config = config
+            (client as StreamzClientImpl).config = config
         }
     }
 
-    constructor(sync: actj, head: actj, parent: actj, tail: actj, other: actj, slots: actj?) {
+    constructor(sync: actj<*>, head: actj<*>, parent: actj<*>, tail: actj<*>, other: actj<*>, slots: actj<*>?) {
         this.sync = sync
         this.head = head
         this.parent = parent
@@ -453,8 +465,8 @@ class SignalRegistry {
         this.slots = slots
     }
 
-    constructor(executor: Executor, context: ExecutionContext, factories: Map<*, *>) {
-        this.sync = ConcurrentHashMap<Uri, Pair<ProtoDataStore, ProtoDataStoreConfig>>()
+    constructor(executor: Executor, context: ResourceStateHandler, factories: Map<*, *>) {
+        this.sync = ConcurrentHashMap<Uri, Pair<DataStore, StoreSpec>>()
         this.parent = executor
         this.slots = context
         this.tail = factories
@@ -462,23 +474,7 @@ class SignalRegistry {
         this.head = sfv(2)
     }
 
-    constructor(fragment: an, reporter: EventReporter, tail: Map<*, *>, sync: Map<*, *>) {
-        this.slots = fragment
-        this.head = reporter
-        this.tail = tail
-        this.sync = sync
-        val factoryProducer = atl(14)
-        val ownerProducer = amb(fragment, 3)
-        val owner = lazy(LazyThreadSafetyMode.NONE, amb(ownerProducer, 4))
-        val storeProducer = amb(owner, 5)
-        val extrasProducer = amb(owner, 6)
-        this.parent = chg(WebCoordinatorViewModel::class, storeProducer, factoryProducer, extrasProducer)
-        if (!CoordinatorFragments.isCoordinator(fragment)) {
-            throw IllegalStateException("WebCoordinatorInfoProvider should only be used by a coordinator fragment, found $fragment.")
-        }
-    }
-
-    constructor(sync: actj, parent: actj?, tail: actj?, head: actj, slots: actj?, marker: ShortArray?, extraMarker: ByteArray?) {
+    constructor(sync: actj<*>, parent: actj<*>?, tail: actj<*>?, head: actj<*>, slots: actj<*>?, marker: ShortArray?, extraMarker: ByteArray?) {
         this.sync = sync
         this.parent = parent
         this.tail = tail
@@ -486,7 +482,7 @@ class SignalRegistry {
         this.slots = slots
     }
 
-    constructor(slots: aalo?, sync: aalo?, parent: aalo?, head: aalo?, tail: aalo?) {
+    constructor(slots: aalo<*>?, sync: aalo<*>?, parent: aalo<*>?, head: aalo<*>?, tail: aalo<*>?) {
         this.slots = slots
         this.sync = sync
         this.parent = parent
@@ -494,7 +490,7 @@ class SignalRegistry {
         this.tail = tail
     }
 
-    constructor(tail: actj, sync: actj, parent: actj, head: actj, slots: actj, marker: CharArray?, extraMarker: ByteArray?) {
+    constructor(tail: actj<*>, sync: actj<*>, parent: actj<*>, head: actj<*>, slots: actj<*>, marker: CharArray?, extraMarker: ByteArray?) {
         this.tail = tail
         this.sync = sync
         this.parent = parent
@@ -502,7 +498,7 @@ class SignalRegistry {
         this.slots = slots
     }
 
-    constructor(head: actj, parent: actj, sync: actj, tail: actj, slots: actj, marker: ByteArray?, extraMarker: CharArray?) {
+    constructor(head: actj<*>, parent: actj<*>, sync: actj<*>, tail: actj<*>, slots: actj<*>, marker: ByteArray?, extraMarker: CharArray?) {
         this.head = head
         this.parent = parent
         this.sync = sync
@@ -510,7 +506,7 @@ class SignalRegistry {
         this.slots = slots
     }
 
-    constructor(sync: actj, slots: actj, head: actj, tail: actj, parent: actj, marker: ShortArray?) {
+    constructor(sync: actj<*>, slots: actj<*>, head: actj<*>, tail: actj<*>, parent: actj<*>, marker: ShortArray?) {
         this.sync = sync
         this.slots = slots
         this.head = head
@@ -518,33 +514,32 @@ class SignalRegistry {
         this.parent = parent
     }
 
-    constructor(store: SessionStore?, initialState: SessionState?, clock: CoroutineClock, scope: CoroutineScope) {
+    constructor(store: Any?, initialState: Any?, clock: Clock, scope: CoroutineScope) {
         this.slots = store
         this.head = clock
         CoroutineClock(scope)
         this.parent = ArrayList<Any?>()
-        val builder = SessionInfo.DEFAULT_INSTANCE.o()
+        val builder = SessionInfo.DEFAULT_INSTANCE.createBuilder()
         val now = clock.nowMillis()
-        if (!builder.b.G()) {
-            builder.w()
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy()
         }
-        val info = builder.b as SessionInfo
+        val info = builder.instance as SessionInfo
         info.bitField = info.bitField or 1
         info.startTimeMillis = now
-        this.sync = builder.t() as SessionInfo
-        this.tail = adak(initialState, adal.a)
+        this.sync = builder.build<ProtoParser>() as SessionInfo
+        this.tail = AtomicReference(initialState)
     }
 
     constructor() {
-        this.slots = AtomicReferenceArray<adke?>(128)
-        val trace = adal.a
-        this.parent = adak(null, trace)
-        this.tail = adai(0, trace)
-        this.head = adai(0, trace)
-        this.sync = adai(0, trace)
+        this.slots = AtomicReferenceArray<Task?>(128)
+        this.parent = AtomicReference<Any?>(null)
+        this.tail = AtomicInteger(0)
+        this.head = AtomicInteger(0)
+        this.sync = AtomicInteger(0)
     }
 
-    constructor(slots: actj, tail: actj, parent: actj, sync: actj, head: actj, marker: CharArray?) {
+    constructor(slots: actj<*>, tail: actj<*>, parent: actj<*>, sync: actj<*>, head: actj<*>, marker: CharArray?) {
         this.slots = slots
         this.tail = tail
         this.parent = parent
@@ -552,7 +547,7 @@ class SignalRegistry {
         this.head = head
     }
 
-    constructor(parent: actj, head: actj, tail: actj, sync: actj, slots: actj, marker: ByteArray?, extraMarker: ByteArray?) {
+    constructor(parent: actj<*>, head: actj<*>, tail: actj<*>, sync: actj<*>, slots: actj<*>, marker: ByteArray?, extraMarker: ByteArray?) {
         this.parent = parent
         this.head = head
         this.tail = tail
@@ -560,7 +555,7 @@ class SignalRegistry {
         this.slots = slots
     }
 
-    constructor(head: actj, sync: actj, slots: actj, parent: actj, tail: actj, marker: ByteArray?) {
+    constructor(head: actj<*>, sync: actj<*>, slots: actj<*>, parent: actj<*>, tail: actj<*>, marker: ByteArray?) {
         this.head = head
         this.sync = sync
         this.slots = slots
