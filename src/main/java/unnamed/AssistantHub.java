@@ -61,7 +61,7 @@ public final class AssistantHub {
         loggingTimerFactory.showExitForTesting = false;
         loggingTimerFactory.setup = new ColorDrawable(0);
         primary = loggingTimerFactory.build();
-        carToolbar.setMenuItems(CommonHelpers.listOf(primary));
+        carToolbar.setMenuItems(kotlin.collections.CollectionsKt.listOf(primary));
     }
 
     /**
@@ -78,7 +78,7 @@ public final class AssistantHub {
      */
     public static xle setCarProperty(int propertyId, int areaId, Object value, CarPropertyManager manager) {
         try {
-            manager.setProperty(value.getClass(), propertyId, areaId, value);
+            manager.setProperty((Class) value.getClass(), propertyId, areaId, value);
             return xla.a;
         } catch (CarNotConnectedException e) {
             return wyg.Y(new CarPropertyException(6, e));
@@ -160,7 +160,7 @@ public final class AssistantHub {
      * ABORTED, 12 OUT_OF_RANGE and 14 INTERNAL. Every other ordinal, such as 2 or 9, gives
      * UNKNOWN. A null code throws NullPointerException.
      */
-    public static final GellerErrorCode toStatusCode(ResultCode resultCode) {
+    public static final GellerErrorCode toStatusCode(GellerErrorCode resultCode) {
         resultCode.getClass();
         int ordinal = resultCode.ordinal();
         if (ordinal != 0) {
@@ -208,7 +208,7 @@ public final class AssistantHub {
      * the second SettingUpdate argument and in which slot holds the store and which the executor.
      */
     public final xle setEnabledFlag(boolean z) {
-        SettingUpdate update = new SettingUpdate(z, 0);
+        BooleanSwitchingFunction update = new BooleanSwitchingFunction(z, 0);
         return ((DataStore) primary).updateData(update, (Executor) secondary);
     }
 
@@ -238,7 +238,7 @@ public final class AssistantHub {
         // pattern is used for every template below.
         MessageBuilder sendCopy = (MessageBuilder) sendTemplate.dynamicMethod(5, null);
         sendCopy.mergeFrom(sendTemplate);
-        MessageBuilder sendFuncall = (MessageBuilder) sendCopy;
+        Funcall.Builder sendFuncall = (Funcall.Builder) sendCopy;
         sendFuncall.getClass();
         MessageBuilder header = (MessageBuilder) IntentHeader.DEFAULT_INSTANCE.createBuilder();
         header.getClass();
@@ -267,7 +267,7 @@ public final class AssistantHub {
         ProtoParser messageTemplate = SdoIqUtils.MESSAGE_OBJECT_TEMPLATE;
         MessageBuilder messageCopy = (MessageBuilder) messageTemplate.dynamicMethod(5, null);
         messageCopy.mergeFrom(messageTemplate);
-        MessageBuilder messageObject = (MessageBuilder) messageCopy;
+        Funcall.Builder messageObject = (Funcall.Builder) messageCopy;
         messageObject.getClass();
         // With a provider mid, the message object gets SdoIqUtils.providerArgument(mid), followed
         // by a "provider" argument. That argument's value is ProviderReference(name =
@@ -286,7 +286,7 @@ public final class AssistantHub {
             MessageBuilder providerValue = valueDefault.createBuilder();
             providerValue.getClass();
             ProtoParser funcallDefault = Funcall.DEFAULT_INSTANCE;
-            MessageBuilder providerReference = (MessageBuilder) funcallDefault.createBuilder();
+            Funcall.Builder providerReference = (Funcall.Builder) funcallDefault.createBuilder();
             providerReference.getClass();
             FuncallBuilders.setFunctionName("ProviderReference", providerReference);
             FuncallBuilders.prepare(providerReference);
@@ -298,7 +298,7 @@ public final class AssistantHub {
             // Nested messages are built innermost first. build() takes a snapshot of a builder, so
             // a child must be complete before it is set on its parent; later changes to the child
             // builder do not reach the parent.
-            MessageBuilder directQuoteReference = (MessageBuilder) funcallDefault.createBuilder();
+            Funcall.Builder directQuoteReference = (Funcall.Builder) funcallDefault.createBuilder();
             directQuoteReference.getClass();
             FuncallBuilders.setFunctionName("DirectQuoteReference", directQuoteReference);
             FuncallBuilders.prepare(directQuoteReference);
@@ -319,7 +319,7 @@ public final class AssistantHub {
             providerReference.addArgument(FuncallBuilders.buildArgument(nameArgument));
             FuncallBuilders.setFuncall(FuncallBuilders.buildFuncall(providerReference), providerValue);
             FuncallBuilders.setValue(FuncallBuilders.buildValue(providerValue), providerArgument);
-            ExtensionInfo entityExtension = EntityArgument.ENTITY_EXTENSION;
+            zag entityExtension = EntityArgument.ENTITY_EXTENSION;
             entityExtension.getClass();
             Object extensionValue = providerArgument.getExtension(entityExtension);
             extensionValue.getClass();
@@ -372,18 +372,14 @@ public final class AssistantHub {
             entityArgument.bitField0_ |= 1;
             ProtoParser builtEntityArgument = entityBuilder.build();
             builtEntityArgument.getClass();
-            ExtensionInfo extension = entityList.extension;
+            zag extension = entityList.getExtension();
             EntityArgument entityArgumentValue = (EntityArgument) builtEntityArgument;
             // The extension is checked against this builder's message type before anything is
             // written into its extension set.
-            providerArgument.verifyExtensionContainingType(extension);
-            if (!providerArgument.instance.isMutable()) {
-                providerArgument.makeMutableCopy();
-            }
-            ExtensionFieldSet extensions = providerArgument.ensureExtensionsAreMutable();
-            Object descriptor = extension.descriptor;
-            Object storedValue = extension.toStoredValue(entityArgumentValue);
-            extensions.setField((ExtensionField) descriptor, storedValue);
+            ((Argument) providerArgument.instance).verifyExtension(extension);
+            List entityValues = new ArrayList<>((List) entityList.getValue());
+            entityValues.add(entityArgumentValue);
+            providerArgument.setExtension(extension, entityValues);
             messageObject.addArgument(FuncallBuilders.buildArgument(providerArgument));
         } else {
             FuncallBuilders.prepare(messageObject);
@@ -409,7 +405,7 @@ public final class AssistantHub {
             ProtoParser personTemplate = SdoIqUtils.PERSON_FUNCALL_TEMPLATE;
             MessageBuilder personCopy = (MessageBuilder) personTemplate.dynamicMethod(5, null);
             personCopy.mergeFrom(personTemplate);
-            MessageBuilder personFuncall = (MessageBuilder) personCopy;
+            Funcall.Builder personFuncall = (Funcall.Builder) personCopy;
             personFuncall.getClass();
             FuncallBuilders.prepare(personFuncall);
             MessageBuilder personArgument = (MessageBuilder) Argument.DEFAULT_INSTANCE.createBuilder();
@@ -419,7 +415,7 @@ public final class AssistantHub {
             MessageBuilder personValue = ArgumentValue.DEFAULT_INSTANCE.createBuilder();
             personValue.getClass();
             if (contactName != null) {
-                MessageBuilder contactInfo = ContactInfo.DEFAULT_INSTANCE.createBuilder();
+                PersonContact.Builder contactInfo = (PersonContact.Builder) PersonContact.DEFAULT_INSTANCE.createBuilder();
                 contactInfo.getClass();
                 String recipientId = bundle.getString("ADD_RECIPIENT_APP_UNIQUE_ID_KEY");
                 String appName = bundle.getString("ADD_APP_NAME_KEY");
@@ -430,23 +426,23 @@ public final class AssistantHub {
                 // missing one, the label is the empty string, which is still stored with its
                 // presence bit set below.
                 if (packageName != null && Intrinsics.areEqual(packageName, "com.whatsapp")) {
-                    Object firstPart = Checks.elementAt(TextSplitter.on('@').split(packageName), 0);
+                    Object firstPart = TextSplitter.on('@').splitToList(packageName).get(0);
                     firstPart.getClass();
                     label = "Message ".concat((String) firstPart);
                 } else {
                     label = "";
                 }
-                DesugarCollections.unmodifiableList(((ContactInfo) contactInfo.instance).appLists).getClass();
+                DesugarCollections.unmodifiableList(((PersonContact) contactInfo.instance).appLists).getClass();
                 MessageBuilder appList = AppList.DEFAULT_INSTANCE.createBuilder();
                 appList.getClass();
                 DesugarCollections.unmodifiableList(((AppList) appList.instance).apps).getClass();
-                MessageBuilder appInfo = AppInfo.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder appInfo = MessagingApp.DEFAULT_INSTANCE.createBuilder();
                 appInfo.getClass();
                 if (appName != null) {
                     if (!appInfo.instance.isMutable()) {
                         appInfo.makeMutableCopy();
                     }
-                    AppInfo app = (AppInfo) appInfo.instance;
+                    MessagingApp app = (MessagingApp) appInfo.instance;
                     // AppInfo presence bits are 8 for appName, 4 for packageName and 0x100 for
                     // recipientInfo. A missing bundle value leaves its field and bit unset.
                     app.bitField0_ |= 8;
@@ -456,7 +452,7 @@ public final class AssistantHub {
                     if (!appInfo.instance.isMutable()) {
                         appInfo.makeMutableCopy();
                     }
-                    AppInfo app = (AppInfo) appInfo.instance;
+                    MessagingApp app = (MessagingApp) appInfo.instance;
                     app.bitField0_ |= 4;
                     app.packageName = packageName;
                 }
@@ -493,12 +489,12 @@ public final class AssistantHub {
                 if (!appInfo.instance.isMutable()) {
                     appInfo.makeMutableCopy();
                 }
-                AppInfo appWithRecipient = (AppInfo) appInfo.instance;
+                MessagingApp appWithRecipient = (MessagingApp) appInfo.instance;
                 appWithRecipient.recipientInfo = recipient;
                 appWithRecipient.bitField0_ |= 0x100;
                 ProtoParser builtApp = appInfo.build();
                 builtApp.getClass();
-                AppInfo app = (AppInfo) builtApp;
+                MessagingApp app = (MessagingApp) builtApp;
                 if (!appList.instance.isMutable()) {
                     appList.makeMutableCopy();
                 }
@@ -512,7 +508,7 @@ public final class AssistantHub {
                 builtContact.getClass();
                 // The last argument of personEntity is 2 in this branch and 4 in the name-only
                 // branch. That branch also passes the phone number and no ContactInfo.
-                FuncallBuilders.setEntity(SdoIqUtils.personEntity(contactName, null, (ContactInfo) builtContact, 2),
+                FuncallBuilders.setEntity(SdoIqUtils.personEntity(contactName, null, (PersonContact) builtContact, 2),
                         personValue);
             }
             FuncallBuilders.setValue(FuncallBuilders.buildValue(personValue), personArgument);
@@ -527,7 +523,7 @@ public final class AssistantHub {
             ProtoParser personTemplate = SdoIqUtils.PERSON_FUNCALL_TEMPLATE;
             MessageBuilder personCopy = (MessageBuilder) personTemplate.dynamicMethod(5, null);
             personCopy.mergeFrom(personTemplate);
-            MessageBuilder personFuncall = (MessageBuilder) personCopy;
+            Funcall.Builder personFuncall = (Funcall.Builder) personCopy;
             personFuncall.getClass();
             FuncallBuilders.prepare(personFuncall);
             MessageBuilder personArgument = (MessageBuilder) Argument.DEFAULT_INSTANCE.createBuilder();
@@ -547,13 +543,13 @@ public final class AssistantHub {
             ProtoParser phoneTemplate = SdoIqUtils.PHONE_FUNCALL_TEMPLATE;
             MessageBuilder phoneCopy = (MessageBuilder) phoneTemplate.dynamicMethod(5, null);
             phoneCopy.mergeFrom(phoneTemplate);
-            MessageBuilder phoneFuncall = (MessageBuilder) phoneCopy;
+            Funcall.Builder phoneFuncall = (Funcall.Builder) phoneCopy;
             phoneFuncall.getClass();
             FuncallBuilders.prepare(phoneFuncall);
             ProtoParser contactIdTemplate = SdoIqUtils.CONTACT_ID_TEMPLATE;
             MessageBuilder contactIdCopy = (MessageBuilder) contactIdTemplate.dynamicMethod(5, null);
             contactIdCopy.mergeFrom(contactIdTemplate);
-            MessageBuilder contactIdFuncall = (MessageBuilder) contactIdCopy;
+            Funcall.Builder contactIdFuncall = (Funcall.Builder) contactIdCopy;
             contactIdFuncall.getClass();
             FuncallBuilders.prepare(contactIdFuncall);
             contactIdFuncall.addArgument(PhoneArguments.phoneNumberArgument(phoneNumber));
@@ -579,23 +575,23 @@ public final class AssistantHub {
         FuncallBuilders.setFuncall(message, messageValue);
         FuncallBuilders.setValue(FuncallBuilders.buildValue(messageValue), messageArgument);
         sendFuncall.addArgument(FuncallBuilders.buildArgument(messageArgument));
-        MessageBase sendMessage = FuncallBuilders.buildFuncall(sendFuncall);
+        ProtoParser sendMessage = FuncallBuilders.buildFuncall(sendFuncall);
         MessageBuilder clientInput = ClientInput.DEFAULT_INSTANCE.createBuilder();
         clientInput.getClass();
         SharedUtils.setDefaults(clientInput);
         SharedUtils.setFlags(clientInput);
-        AnyBuilder anyBuilder = SharedUtils.wrapAny(AnyMessage.DEFAULT_INSTANCE.createBuilder());
+        AnyBuilder anyBuilder = SharedUtils.wrapAny(Annotation3.DEFAULT_INSTANCE.createBuilder());
         // The type URL tells the receiver how to unpack the Any, so it must name the message that
         // is serialized into the value, which is IntentInput.
         anyBuilder.setTypeUrl("assistant.api.client_input.IntentInput");
-        MessageBuilder intentInput = IntentInput.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder intentInput = CountMessage.DEFAULT_INSTANCE.createBuilder();
         intentInput.getClass();
         SharedUtils.setSerializedIntent(sendMessage.toByteString(), intentInput);
         anyBuilder.setValue(SharedUtils.buildIntentInput(intentInput).toByteString());
         SharedUtils.setPayload(anyBuilder.build(), clientInput);
         // The request timestamp is read from the clock in secondary at the moment the request is
         // built.
-        return wyg.Z((AssistantRequest) RequestFactory.create(carType, query,
+        return wyg.Z((AssistantRequest) AssistantRequests.create(carType, query,
                 SharedUtils.buildClientInput(clientInput), ((Clock) clock).nowMillis()).build());
     }
 
@@ -614,7 +610,7 @@ public final class AssistantHub {
     public final void showOnboardingNotification(Intent intent, int titleRes, int textRes, int notificationId) {
         Context context = (Context) this.primary;
         PendingIntent pendingIntent = PendingIntents.activityIntent(context, intent);
-        TextStyle style = new TextStyle();
+        NotificationTextStyle style = new NotificationTextStyle();
         style.setTitle(context.getString(titleRes));
         style.setText(context.getString(textRes));
         NotificationBuilder builder = new NotificationBuilder(context, "AAAE_ONBOARDING_NOTIFICATION");
@@ -671,7 +667,7 @@ public final class AssistantHub {
         Object controller = this.secondary;
         StateEmitter emitter = new StateEmitter(controller, readyState, 12);
         PreWarmerController preWarmerController = (PreWarmerController) controller;
-        FutureLogging.logFailures(180, preWarmerController.stateStore.submit(emitter, preWarmerController.executor),
+        Checks.logOnFailure(180, preWarmerController.stateStore.submit(emitter, preWarmerController.executor),
                 "Failure when emitting pre warmer ready state");
     }
 
@@ -681,7 +677,7 @@ public final class AssistantHub {
      * methods.
      */
     public final xle setPropertyAsync(int propertyId, int areaId, Object value) {
-        return SharedUtils.transformAsync(((CarConnection) ((Provider) secondary).get()).getPropertyManager(),
+        return xjb.g(((CarConnection) ((Provider) secondary).get()).getPropertyManager(),
                 new CarPropertyFunction(propertyId, areaId, value, 0), (Executor) primary);
     }
 
@@ -689,7 +685,7 @@ public final class AssistantHub {
      * Here primary is the connection provider and secondary the executor.
      */
     public final xle getPropertyAsync(int propertyId, int areaId, Class expectedType) {
-        return SharedUtils.transformAsync(((CarConnection) ((Provider) primary).get()).getPropertyManager(),
+        return xjb.g(((CarConnection) ((Provider) primary).get()).getPropertyManager(),
                 new CarPropertyFunction(propertyId, areaId, expectedType, 1), (Executor) secondary);
     }
 
@@ -710,11 +706,11 @@ public final class AssistantHub {
     }
 
     public final xle readFirstValue() {
-        return SharedUtils.transform(((DataStore) secondary).getData(), new ValueExtractor(16), (Executor) primary);
+        return xjb.f(((DataStore) secondary).getData(), new DataValueExtractor(16), (Executor) primary);
     }
 
     public final xle readSecondValue() {
-        return SharedUtils.transform(((DataStore) secondary).getData(), new ValueExtractor(17), (Executor) primary);
+        return xjb.f(((DataStore) secondary).getData(), new DataValueExtractor(17), (Executor) primary);
     }
 
     /**
@@ -729,9 +725,9 @@ public final class AssistantHub {
      * Both providers are resolved on every call. A null from either one, or a null request or
      * callback, throws NullPointerException; options may be null.
      */
-    public final SessionHandler createSessionHandler(SessionRequest request, SessionCallback callback,
-            SessionOptions options) {
-        return new SessionHandler(java.util.Objects.requireNonNull(request), java.util.Objects.requireNonNull(callback),
+    public final SessionRequestHandler createSessionHandler(SessionRequest request, SessionRequestCallback callback,
+            SessionRequestOptions options) {
+        return new SessionRequestHandler(java.util.Objects.requireNonNull(request), java.util.Objects.requireNonNull(callback),
                 options, java.util.Objects.requireNonNull((SessionDependencies) ((Provider) primary).get()),
                 java.util.Objects.requireNonNull((Executor) ((Provider) secondary).get()));
     }
@@ -756,11 +752,11 @@ public final class AssistantHub {
      * The scope is resolved and null-checked now, while the provider in primary is handed over
      * unresolved.
      */
-    public final ScopedTask createScopedTask(TaskRequest request, TaskListener listener) {
+    public final ScopedRequestTask createScopedTask(TaskRequest request, TaskListener listener) {
         CoroutineScope scope = (CoroutineScope) ((Provider) secondary).get();
         scope.getClass();
         Object provider = this.primary;
-        return new ScopedTask(request, listener, (Provider) provider, scope);
+        return new ScopedRequestTask(request, listener, (Provider) provider, scope);
     }
 
     /**
@@ -769,7 +765,7 @@ public final class AssistantHub {
      * future.
      */
     public final xle setFlagWithTimeout(boolean z) {
-        SettingUpdate update = new SettingUpdate(z, 9);
+        BooleanSwitchingFunction update = new BooleanSwitchingFunction(z, 9);
         DataStore store = (DataStore) this.primary;
         Object executor = this.secondary;
         return FutureChain.wrap(store.updateData(update, (Executor) executor)).withTimeout(3000L,
@@ -777,11 +773,11 @@ public final class AssistantHub {
     }
 
     public final xle readMappedValue() {
-        return SharedUtils.transform(((DataStore) secondary).getData(), new ValueMapper(10), (Executor) primary);
+        return xjb.f(((DataStore) secondary).getData(), new DataValueExtractor(10), (Executor) primary);
     }
 
     public final xle setSecondaryFlag(boolean z) {
-        SettingUpdate update = new SettingUpdate(z, 8);
+        BooleanSwitchingFunction update = new BooleanSwitchingFunction(z, 8);
         return ((DataStore) secondary).updateData(update, (Executor) primary);
     }
 
@@ -801,20 +797,20 @@ public final class AssistantHub {
     }
 
     public final xle readState() {
-        return SharedUtils.transform(((StateSource) primary).getState(), new StateMapper(9), (Executor) secondary);
+        return xjb.f(((StateSource) primary).getState(), new DataValueExtractor(9), (Executor) secondary);
     }
 
     /**
      * Mode 2 selects "vs-opa"; every other mode, including 0 and negative values, selects
      * "vs-opa-suggestion-chip".
      */
-    public final RequestHeaders buildRequest(SessionState2 sessionState, int mode) {
-        MessageBuilder builder = RequestHeaders.DEFAULT_INSTANCE.createBuilder();
-        MapBuilder headerParams = new MapBuilder();
+    public final SpeechRequestHeaders buildRequest(SessionState2 sessionState, int mode) {
+        SpeechRequestHeaders.Builder builder = (SpeechRequestHeaders.Builder) SpeechRequestHeaders.DEFAULT_INSTANCE.createBuilder();
+        wmt headerParams = new wmt();
         (mode - 1 != 1 ? Optional.of("vs-opa-suggestion-chip") : Optional.of("vs-opa"))
                 .ifPresent(new MapPutter(headerParams, 14));
         RequestMetadata metadata = sessionState.metadata;
-        headerParams.put("source", (metadata == null ? RequestMetadata.DEFAULT_INSTANCE : metadata).label);
+        headerParams.g("source", (metadata == null ? RequestMetadata.DEFAULT_INSTANCE : metadata).d);
         CarType carType = CarType.forNumber(sessionState.volumeLevel);
         // An unrecognised volumeLevel falls back to UNKNOWN. Only ordinals 1, 2 and 3 add a "ttsm"
         // header; any other ordinal leaves it out.
@@ -822,16 +818,16 @@ public final class AssistantHub {
         if (ordinal != 1) {
             if (ordinal != 2) {
                 if (ordinal == 3) {
-                    headerParams.put("ttsm", "eyesfree");
+                    headerParams.g("ttsm", "eyesfree");
                 }
             } else {
-                headerParams.put("ttsm", "gearheadds_projected");
+                headerParams.g("ttsm", "gearheadds_projected");
             }
         } else {
-            headerParams.put("ttsm", "android_auto_embedded");
+            headerParams.g("ttsm", "android_auto_embedded");
         }
-        headerParams.putAll(DesugarCollections.unmodifiableMap(sessionState.extensions));
-        ParamMap params = headerParams.build();
+        headerParams.j(DesugarCollections.unmodifiableMap(sessionState.j));
+        wmx params = headerParams.b();
         Map map = new HashMap<>();
         // Keys and values are URI-decoded before they are stored, so "a%20b" becomes "a b". If two
         // keys decode to the same text, the later one wins.
@@ -841,39 +837,39 @@ public final class AssistantHub {
         if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();
         }
-        RequestHeaders headers = (RequestHeaders) builder.instance;
-        ByteString commonRequestHeaders = headers.commonRequestHeaders;
-        if (!commonRequestHeaders.isMutable) {
+        SpeechRequestHeaders headers = (SpeechRequestHeaders) builder.instance;
+        zah commonRequestHeaders = headers.commonRequestHeaders;
+        if (!commonRequestHeaders.isMutable()) {
             headers.commonRequestHeaders = commonRequestHeaders.mutableCopy();
         }
         headers.commonRequestHeaders.putAll(map);
-        ConfigMessage12 configMessage = ConfigMessage12.DEFAULT_INSTANCE;
+        ConfigMessage12 configMessage = ConfigMessage12.defaultInstance;
         if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();
         }
-        RequestHeaders headersWithConfig = (RequestHeaders) builder.instance;
+        SpeechRequestHeaders headersWithConfig = (SpeechRequestHeaders) builder.instance;
         configMessage.getClass();
         headersWithConfig.configMessage = configMessage;
         headersWithConfig.bitField0_ |= 2;
         RequestMetadata requestMetadata = sessionState.metadata;
         // When metadata is missing, the default instance is used, so the request id then encodes
         // that instance's timestamp.
-        builder.putHeader("X-Speech-RequestId", AudioServiceHelpers.encodeLongBase64(
-                (requestMetadata == null ? RequestMetadata.DEFAULT_INSTANCE : requestMetadata).timestamp));
+        builder.putHeader("X-Speech-RequestId", EncodingUtil.encodeLongBase64(
+                (requestMetadata == null ? RequestMetadata.DEFAULT_INSTANCE : requestMetadata).c));
         Object clock = this.primary;
         builder.putHeader("X-Device-Elapsed-Time", Long.toString(((Clock) clock).elapsedRealtime()));
         // The date format comes from the memoizing supplier set up in the Clock-only constructor.
         // Date uses wall-clock time, while X-Device-Elapsed-Time uses elapsed realtime.
         builder.putHeader("Date", ((SimpleDateFormat) ((Provider) this.secondary).get())
                 .format(Long.valueOf(((Clock) clock).now().toEpochMilli())));
-        return (RequestHeaders) builder.build();
+        return (SpeechRequestHeaders) builder.build();
     }
 
-    public final ObservableFuture observePrimarySource() {
+    public final xle observePrimarySource() {
         return FutureAdapters.toObservable(((DataSources) primary).primarySource.load(), (Executor) secondary);
     }
 
-    public final ObservableFuture observeSecondarySource() {
+    public final xle observeSecondarySource() {
         return FutureAdapters.toObservable(((DataSources) primary).secondarySource.load(), (Executor) secondary);
     }
 
@@ -914,12 +910,12 @@ public final class AssistantHub {
     }
 
     public final xle loadAt(int index) {
-        return SharedUtils.transform(((ResourceLoader) primary).load(), new IndexMapper(index, 3),
+        return xjb.f(((ResourceLoader) primary).load(), new ResourceIndexMapper(index, 3),
                 (Executor) secondary);
     }
 
     public final xle loadFormatted(int index, Object... formatArgs) {
-        return SharedUtils.transform(((ResourceLoader) primary).load(), new FormatMapper(index, formatArgs, 3),
+        return xjb.f(((ResourceLoader) primary).load(), new FormatMapper(index, formatArgs, 3),
                 (Executor) secondary);
     }
 
@@ -927,7 +923,7 @@ public final class AssistantHub {
         ComponentGraph graph = ((GraphFactory) this.secondary).newGraph("PortableAssistantServicesGraph");
         ServicesGraphBuilder builder = (ServicesGraphBuilder) this.primary;
         builder.graph = graph;
-        CommonHelpers.checkBuilderRequirement(builder.graph, ComponentGraph.class);
+        BuilderChecks.checkBuilderRequirement(builder.graph, ComponentGraph.class);
         Object configModule = builder.configModule;
         Object dataModule = builder.dataModule;
         Object builtGraph = builder.graph;
@@ -1110,7 +1106,7 @@ public final class AssistantHub {
     }
 
     public final xle setStoredFlag(boolean z) {
-        SettingUpdate update = new SettingUpdate(z, 2);
+        BooleanSwitchingFunction update = new BooleanSwitchingFunction(z, 2);
         return ((DataStore) primary).updateData(update, (Executor) secondary);
     }
 
@@ -1165,7 +1161,7 @@ public final class AssistantHub {
     }
 
     public AssistantHub(Clock primary, byte[] marker, byte[] marker2) {
-        secondary = new BoundedQueue(25);
+        secondary = new wlf(25);
         this.primary = primary;
     }
 
@@ -1185,7 +1181,7 @@ public final class AssistantHub {
     }
 
     public AssistantHub(Clock primary, byte[] marker) {
-        secondary = new BoundedQueue(25);
+        secondary = new wlf(25);
         this.primary = primary;
     }
 
@@ -1250,7 +1246,7 @@ public final class AssistantHub {
     public AssistantHub(Clock primary, char[] marker) {
         // A queue of capacity 10 wrapped for synchronized access, unlike the 25-entry queues used
         // by the other Clock constructors.
-        BoundedQueue queue = new BoundedQueue(10);
+        wlf queue = new wlf(10);
         secondary = new SynchronizedQueue(queue);
         this.primary = primary;
     }
@@ -1284,8 +1280,8 @@ public final class AssistantHub {
     }
 
     public AssistantHub(Clock primary, Executor executor) {
-        secondary = new BoundedQueue(25);
+        secondary = new wlf(25);
         this.primary = primary;
-        new SequentialExecutor(executor);
+        new SerialExecutor(executor);
     }
 }

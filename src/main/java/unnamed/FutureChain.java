@@ -59,4 +59,10 @@ public final class FutureChain extends xkn {
     return new FutureChain(
         xih.g(b, exceptionType, fallback, executor));
   }
+
+  /** This future, failed with a TimeoutException unless it is done within the time. */
+  public FutureChain withTimeout(long time, java.util.concurrent.TimeUnit unit,
+      java.util.concurrent.ScheduledExecutorService scheduler) {
+    return wrap(wyg.ah(this, time, unit, scheduler));
+  }
 }

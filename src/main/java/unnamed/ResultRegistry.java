@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Registers result contracts. */
+public interface ResultRegistry {
+    Object register(ResultContract contract);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told of a session request's progress; the code shows none of its members. */
+public interface SessionRequestCallback {
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+// A message AssistantHub builds: a state change and when it happened.
+public final class StateChangeEvent extends ProtoParser implements DynamicMessageSource {
+    public static final StateChangeEvent DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    public int bitField0_;
+    public int state;
+    public long timestampMillis;
+
+    private StateChangeEvent() {}
+
+    @Override
+    public final Object dynamicMethod(int methodToInvoke, Object arg1) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new StateChangeEvent();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (StateChangeEvent.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new StateChangeEvent();
+        ProtoParser.registerDefaultInstance(StateChangeEvent.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A source of state, read as a future. */
+public interface StateSource {
+    xle getState();
+}
