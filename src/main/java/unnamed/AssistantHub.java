@@ -81,25 +81,25 @@ public final class AssistantHub {
             manager.setProperty((Class) value.getClass(), propertyId, areaId, value);
             return xla.a;
         } catch (CarNotConnectedException e) {
-            return wyg.Y(new CarPropertyException(6, e));
+            return wyg.Y(new CodedException(6, e));
         } catch (PropertyNotAvailableAndRetryException e) {
-            return wyg.Y(new CarPropertyException(8, e));
+            return wyg.Y(new CodedException(8, e));
         } catch (CarInternalErrorException e) {
-            return wyg.Y(new CarPropertyException(7, e));
+            return wyg.Y(new CodedException(7, e));
         } catch (RuntimeException e) {
             // String.valueOf turns a null message into "null", so an exception without a message
             // falls through to code 7 instead of throwing here. Only an IllegalArgumentException
             // with this exact message prefix maps to 4.
             if (e instanceof IllegalArgumentException
                     && String.valueOf(e.getMessage()).startsWith("Failed to get value for:")) {
-                return wyg.Y(new CarPropertyException(4, e));
+                return wyg.Y(new CodedException(4, e));
             }
-            return wyg.Y(new CarPropertyException(7, e));
+            return wyg.Y(new CodedException(7, e));
         }
     }
 
     /**
-     * Returns either the property value or a CarPropertyException object. The exception is
+     * Returns either the property value or a CodedException object. The exception is
      * returned, not thrown, so callers must test the type of the result. Codes returned here: 3 no
      * such property, 4 read failure recognised by the message prefix below, 5 type mismatch, 6 car
      * not connected, 7 null value or any other runtime failure, 8 known property currently
@@ -118,17 +118,17 @@ public final class AssistantHub {
                         // is temporarily unavailable at area 0x1".
                         String s = String.format("Property 0x%x is temporarily unavailable at area 0x%x",
                                 Integer.valueOf(propertyId), Integer.valueOf(areaId));
-                        return new CarPropertyException(8, s);
+                        return new CodedException(8, s);
                     }
                 }
                 String s = String.format("Property 0x%x does not exist", Integer.valueOf(propertyId));
-                return new CarPropertyException(3, s);
+                return new CodedException(3, s);
             }
             Object value = property.getValue();
             if (value == null) {
                 String s = String.format("CarPropertyValue for propertyId=0x%x, areaId=0x%x has null value",
                         Integer.valueOf(propertyId), Integer.valueOf(areaId));
-                return new CarPropertyException(7, s);
+                return new CodedException(7, s);
             }
             // A null expectedType skips this check. The comparison is exact class equality, so an
             // Integer value checked against Long.class, or a subclass checked against its parent,
@@ -136,20 +136,20 @@ public final class AssistantHub {
             if (expectedType != null && !value.getClass().equals(expectedType)) {
                 String s = String.format("Property 0x%x has type %s, not %s", Integer.valueOf(propertyId),
                         value.getClass().getSimpleName(), expectedType.getSimpleName());
-                return new CarPropertyException(5, s);
+                return new CodedException(5, s);
             }
             return value;
         } catch (CarNotConnectedException e) {
-            return new CarPropertyException(6, e);
+            return new CodedException(6, e);
         } catch (RuntimeException e) {
             if (e instanceof IllegalArgumentException
                     && String.valueOf(e.getMessage()).startsWith("Failed to get value for:")) {
-                return new CarPropertyException(4, e);
+                return new CodedException(4, e);
             }
             if (e instanceof SecurityException) {
-                return new CarPropertyException(9, e);
+                return new CodedException(9, e);
             }
-            return new CarPropertyException(7, e);
+            return new CodedException(7, e);
         }
     }
 
@@ -595,8 +595,8 @@ public final class AssistantHub {
                 SharedUtils.buildClientInput(clientInput), ((Clock) clock).nowMillis()).build());
     }
 
-    public final NotificationChannel createChannel(ChannelSpec spec) {
-        NotificationChannel channel = new NotificationChannel(spec.id, spec.name, spec.importance);
+    public final NotificationChannel createChannel(NotificationPolicy spec) {
+        NotificationChannel channel = new NotificationChannel(spec.id, spec.description, spec.importance);
         ((NotificationManager) primary).createNotificationChannel(channel);
         return channel;
     }
@@ -677,16 +677,16 @@ public final class AssistantHub {
      * methods.
      */
     public final xle setPropertyAsync(int propertyId, int areaId, Object value) {
-        return xjb.g(((CarConnection) ((Provider) secondary).get()).getPropertyManager(),
-                new CarPropertyFunction(propertyId, areaId, value, 0), (Executor) primary);
+        return xjb.g(((CarFactory) ((Provider) secondary).get()).getPropertyManager(),
+                new CarPropertyCallback(propertyId, areaId, value, 0), (Executor) primary);
     }
 
     /**
      * Here primary is the connection provider and secondary the executor.
      */
     public final xle getPropertyAsync(int propertyId, int areaId, Class expectedType) {
-        return xjb.g(((CarConnection) ((Provider) primary).get()).getPropertyManager(),
-                new CarPropertyFunction(propertyId, areaId, expectedType, 1), (Executor) secondary);
+        return xjb.g(((CarFactory) ((Provider) primary).get()).getPropertyManager(),
+                new CarPropertyCallback(propertyId, areaId, expectedType, 1), (Executor) secondary);
     }
 
     /**
@@ -937,11 +937,11 @@ public final class AssistantHub {
     }
 
     public final void recordEvent(long sessionId, int type) {
-        MessageBuilder eventBuilder = SessionEvent.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder eventBuilder = SessionLogEvent.DEFAULT_INSTANCE.createBuilder();
         if (!eventBuilder.instance.isMutable()) {
             eventBuilder.makeMutableCopy();
         }
-        SessionEvent event = (SessionEvent) eventBuilder.instance;
+        SessionLogEvent event = (SessionLogEvent) eventBuilder.instance;
         event.bitField0_ |= 1;
         event.sessionId = sessionId;
         MessageBuilder detailBuilder = EventDetail.DEFAULT_INSTANCE.createBuilder();
@@ -963,20 +963,20 @@ public final class AssistantHub {
             eventBuilder.makeMutableCopy();
         }
         Object queue = this.secondary;
-        SessionEvent eventWithDetail = (SessionEvent) eventBuilder.instance;
+        SessionLogEvent eventWithDetail = (SessionLogEvent) eventBuilder.instance;
         EventDetail builtDetail = (EventDetail) detailBuilder.build();
         builtDetail.getClass();
         eventWithDetail.detail = builtDetail;
         eventWithDetail.bitField0_ |= 2;
-        ((Queue) queue).add((SessionEvent) eventBuilder.build());
+        ((Queue) queue).add((SessionLogEvent) eventBuilder.build());
     }
 
     public final void recordEventWithMessage(long sessionId, int type, String message) {
-        MessageBuilder eventBuilder = SessionEvent.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder eventBuilder = SessionLogEvent.DEFAULT_INSTANCE.createBuilder();
         if (!eventBuilder.instance.isMutable()) {
             eventBuilder.makeMutableCopy();
         }
-        SessionEvent event = (SessionEvent) eventBuilder.instance;
+        SessionLogEvent event = (SessionLogEvent) eventBuilder.instance;
         event.bitField0_ |= 1;
         event.sessionId = sessionId;
         MessageBuilder detailBuilder = EventDetail.DEFAULT_INSTANCE.createBuilder();
@@ -1007,12 +1007,12 @@ public final class AssistantHub {
             eventBuilder.makeMutableCopy();
         }
         Object queue = this.secondary;
-        SessionEvent eventWithDetail = (SessionEvent) eventBuilder.instance;
+        SessionLogEvent eventWithDetail = (SessionLogEvent) eventBuilder.instance;
         EventDetail builtDetail = (EventDetail) detailBuilder.build();
         builtDetail.getClass();
         eventWithDetail.detail = builtDetail;
         eventWithDetail.bitField0_ |= 2;
-        ((Queue) queue).add((SessionEvent) eventBuilder.build());
+        ((Queue) queue).add((SessionLogEvent) eventBuilder.build());
     }
 
     public final AudioConfig buildAudioConfig() {
@@ -1026,7 +1026,7 @@ public final class AssistantHub {
         config.bitField0_ |= 2;
         config.sampleRateHz = 16000;
         // channelConfig is 12 only when the flag reads exactly 2; any other value gives 16.
-        int channelConfig = ((LongFlag) this.secondary).get().longValue() == 2L ? 12 : 16;
+        int channelConfig = ((Number) ((Provider) this.secondary).get()).longValue() == 2L ? 12 : 16;
         if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();
         }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Builder helpers of the function call, argument and argument value messages. The code shows no
- * case numbers of the argument value's kinds, so primitive, call and entity take 1, 2 and 3.
+ * case numbers of the argument value's kinds, so primitive, call and entity take 1, 2 and 3, nor
+ * presence bits, so each field takes the next bit in the order its message declares it.
  */
 public final class FuncallBuilders {
     private FuncallBuilders() {}

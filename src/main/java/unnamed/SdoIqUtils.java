@@ -12,7 +12,7 @@ public final class SdoIqUtils {
     public static final ProtoParser PHONE_FUNCALL_TEMPLATE = call("PhoneNumber");
     public static final ProtoParser CONTACT_ID_TEMPLATE = call("ContactId");
 
-    /** A call of the given function with no arguments; the code shows the templates' names only, so the names stand for them. */
+    /** A call of the given function with no arguments; the code shows the templates' constant names only, so their function names follow those. */
     private static Funcall call(String functionName) {
         MessageBuilder builder = Funcall.DEFAULT_INSTANCE.createBuilder();
         FuncallBuilders.setFunctionName(functionName, builder);
@@ -45,7 +45,11 @@ public final class SdoIqUtils {
         return FuncallBuilders.buildArgument(argument);
     }
 
-    /** A person: a call of "Person" with the name, the phone number where given, the contact where given, and the kind. */
+    /**
+     * A person: a call of "Person" with the name, the phone number where given, the contact where
+     * given, and the kind (2 with a contact, 4 with a phone number). The code shows no more than
+     * these arguments, so each goes into an argument named for it.
+     */
     public static Funcall personEntity(String name, String phoneNumber, PersonContact contact, int kind) {
         Funcall.Builder builder = (Funcall.Builder) Funcall.DEFAULT_INSTANCE.createBuilder();
         FuncallBuilders.setFunctionName("Person", builder);

@@ -1,14 +1,14 @@
 package unnamed;
 
 // A message AssistantHub builds: an event of one session.
-public final class SessionEvent extends ProtoParser implements DynamicMessageSource {
-    public static final SessionEvent DEFAULT_INSTANCE;
+public final class SessionLogEvent extends ProtoParser implements DynamicMessageSource {
+    public static final SessionLogEvent DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public int bitField0_;
     public long sessionId;
     public EventDetail detail;
 
-    private SessionEvent() {}
+    private SessionLogEvent() {}
 
     @Override
     public final Object dynamicMethod(int methodToInvoke, Object arg1) {
@@ -18,7 +18,7 @@ public final class SessionEvent extends ProtoParser implements DynamicMessageSou
             case 2:
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
             case 3:
-                return new SessionEvent();
+                return new SessionLogEvent();
             case 4:
                 return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
@@ -26,7 +26,7 @@ public final class SessionEvent extends ProtoParser implements DynamicMessageSou
             case 6:
                 MessageParser parser = PARSER;
                 if (parser == null) {
-                    synchronized (SessionEvent.class) {
+                    synchronized (SessionLogEvent.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
@@ -41,7 +41,7 @@ public final class SessionEvent extends ProtoParser implements DynamicMessageSou
     }
 
     static {
-        DEFAULT_INSTANCE = new SessionEvent();
-        ProtoParser.registerDefaultInstance(SessionEvent.class, DEFAULT_INSTANCE);
+        DEFAULT_INSTANCE = new SessionLogEvent();
+        ProtoParser.registerDefaultInstance(SessionLogEvent.class, DEFAULT_INSTANCE);
     }
 }
