@@ -1,0 +1,38 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import org.junit.Test;
+
+/** The intent client input that AssistantHub's direct-send request carries, built by its helpers. */
+public class DirectSendClientInputTest {
+
+    @Test
+    public void packsTheSerializedCallAsAnIntentInput() throws Exception {
+        Funcall.Builder call = (Funcall.Builder) Funcall.DEFAULT_INSTANCE.createBuilder();
+        FuncallBuilders.setFunctionName("SendMessage", call);
+        call.addArgument(PhoneArguments.phoneNumberArgument("+15550100"));
+        Funcall sent = FuncallBuilders.buildFuncall(call);
+
+        MessageBuilder clientInput = ClientInput.DEFAULT_INSTANCE.createBuilder();
+        SharedUtils.setDefaults(clientInput);
+        SharedUtils.setFlags(clientInput);
+        AnyBuilder any = SharedUtils.wrapAny(Annotation3.DEFAULT_INSTANCE.createBuilder());
+        any.setTypeUrl("assistant.api.client_input.IntentInput");
+        MessageBuilder intentInput = CountMessage.DEFAULT_INSTANCE.createBuilder();
+        SharedUtils.setSerializedIntent(sent.toByteString(), intentInput);
+        any.setValue(SharedUtils.buildIntentInput(intentInput).toByteString());
+        Annotation3 payload = any.build();
+        SharedUtils.setPayload(payload, clientInput);
+        ClientInput input = SharedUtils.buildClientInput(clientInput);
+
+        assertEquals("asst_input.INTENT", input.name);
+        assertSame(payload, input.args.get("intent_input"));
+        assertEquals("assistant.api.client_input.IntentInput", payload.label);
+        CountMessage unpacked = ProtoParser.parseFrom(CountMessage.DEFAULT_INSTANCE, payload.detail);
+        Funcall call2 = ProtoParser.parseFrom(Funcall.DEFAULT_INSTANCE, unpacked.data);
+        assertEquals(sent, call2);
+        assertEquals("phone_number", ((Argument) call2.arguments.get(0)).name);
+    }
+}
