@@ -238,100 +238,100 @@ public final class AssistantHub {
         // pattern is used for every template below.
         MessageBuilder sendCopy = (MessageBuilder) sendTemplate.dynamicMethod(5, null);
         sendCopy.mergeFrom(sendTemplate);
-        Funcall.Builder sendFuncall = (Funcall.Builder) sendCopy;
+        ItemGroup.Builder sendFuncall = (ItemGroup.Builder) sendCopy;
         sendFuncall.getClass();
-        MessageBuilder header = (MessageBuilder) IntentHeader.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder header = (MessageBuilder) Attachment2.DEFAULT_INSTANCE.createBuilder();
         header.getClass();
-        MessageBuilder intentName = (MessageBuilder) IntentName.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder intentName = (MessageBuilder) ToggleInfo.DEFAULT_INSTANCE.createBuilder();
         intentName.getClass();
         ValueBuilders.initialize(intentName);
         ValueBuilders.setIntentName(ValueBuilders.buildIntentName(intentName), header);
-        FuncallBuilders.setIntentHeader(ValueBuilders.buildHeader(header), sendFuncall);
+        MessagingUtils.setResponseStatus(ValueBuilders.buildHeader(header), sendFuncall);
         // The provider argument is added only for a non-null, non-empty provider mid; an empty
         // string counts as absent.
         if (providerMid != null && providerMid.length() != 0) {
-            FuncallBuilders.prepare(sendFuncall);
-            MessageBuilder providerArgument = (MessageBuilder) Argument.DEFAULT_INSTANCE.createBuilder();
+            MessagingUtils.validateRepeatedField(sendFuncall);
+            MessageBuilder providerArgument = (MessageBuilder) ItemInfo3.DEFAULT_INSTANCE.createBuilder();
             providerArgument.getClass();
-            FuncallBuilders.setName("provider", providerArgument);
-            MessageBuilder providerValue = ArgumentValue.DEFAULT_INSTANCE.createBuilder();
+            MessagingUtils.setName("provider", providerArgument);
+            MessageBuilder providerValue = FeatureList2.DEFAULT_INSTANCE.createBuilder();
             providerValue.getClass();
-            MessageBuilder providerPrimitive = PrimitiveValue.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder providerPrimitive = RequestParams.DEFAULT_INSTANCE.createBuilder();
             providerPrimitive.getClass();
             ValueBuilders.setString(providerMid, providerPrimitive);
-            FuncallBuilders.setPrimitive(ValueBuilders.buildPrimitive(providerPrimitive), providerValue);
-            FuncallBuilders.setValue(FuncallBuilders.buildValue(providerValue), providerArgument);
-            sendFuncall.addArgument(FuncallBuilders.buildArgument(providerArgument));
+            MessagingUtils.setEnvelopeError(ValueBuilders.buildPrimitive(providerPrimitive), providerValue);
+            MessagingUtils.setPayload(MessagingUtils.buildEnvelope(providerValue), providerArgument);
+            sendFuncall.addArgument(MessagingUtils.buildRequestMessage(providerArgument));
         }
-        FuncallBuilders.prepare(sendFuncall);
+        MessagingUtils.validateRepeatedField(sendFuncall);
         ProtoParser messageTemplate = SdoIqUtils.MESSAGE_OBJECT_TEMPLATE;
         MessageBuilder messageCopy = (MessageBuilder) messageTemplate.dynamicMethod(5, null);
         messageCopy.mergeFrom(messageTemplate);
-        Funcall.Builder messageObject = (Funcall.Builder) messageCopy;
+        ItemGroup.Builder messageObject = (ItemGroup.Builder) messageCopy;
         messageObject.getClass();
         // With a provider mid, the message object gets SdoIqUtils.providerArgument(mid), followed
         // by a "provider" argument. That argument's value is ProviderReference(name =
-        // DirectQuoteReference(value = mid)), and it carries an EntityArgument extension holding
-        // the mid as a StringEntity. Without a mid, the fixed mid in the else branch is used
+        // DirectQuoteReference(value = mid)), and it carries a RootConfig extension holding
+        // the mid as a DataMessage. Without a mid, the fixed mid in the else branch is used
         // instead.
         if (providerMid != null && providerMid.length() != 0) {
-            FuncallBuilders.prepare(messageObject);
+            MessagingUtils.validateRepeatedField(messageObject);
             messageObject.addArgument(SdoIqUtils.providerArgument(providerMid));
-            FuncallBuilders.prepare(messageObject);
-            ProtoParser argumentDefault = Argument.DEFAULT_INSTANCE;
+            MessagingUtils.validateRepeatedField(messageObject);
+            ProtoParser argumentDefault = ItemInfo3.DEFAULT_INSTANCE;
             MessageBuilder providerArgument = (MessageBuilder) argumentDefault.createBuilder();
             providerArgument.getClass();
-            FuncallBuilders.setName("provider", providerArgument);
-            ProtoParser valueDefault = ArgumentValue.DEFAULT_INSTANCE;
+            MessagingUtils.setName("provider", providerArgument);
+            ProtoParser valueDefault = FeatureList2.DEFAULT_INSTANCE;
             MessageBuilder providerValue = valueDefault.createBuilder();
             providerValue.getClass();
-            ProtoParser funcallDefault = Funcall.DEFAULT_INSTANCE;
-            Funcall.Builder providerReference = (Funcall.Builder) funcallDefault.createBuilder();
+            ProtoParser funcallDefault = ItemGroup.DEFAULT_INSTANCE;
+            ItemGroup.Builder providerReference = (ItemGroup.Builder) funcallDefault.createBuilder();
             providerReference.getClass();
-            FuncallBuilders.setFunctionName("ProviderReference", providerReference);
-            FuncallBuilders.prepare(providerReference);
+            MessagingUtils.setResponseId("ProviderReference", providerReference);
+            MessagingUtils.validateRepeatedField(providerReference);
             MessageBuilder nameArgument = (MessageBuilder) argumentDefault.createBuilder();
             nameArgument.getClass();
-            FuncallBuilders.setName("name", nameArgument);
+            MessagingUtils.setName("name", nameArgument);
             MessageBuilder nameValue = valueDefault.createBuilder();
             nameValue.getClass();
             // Nested messages are built innermost first. build() takes a snapshot of a builder, so
             // a child must be complete before it is set on its parent; later changes to the child
             // builder do not reach the parent.
-            Funcall.Builder directQuoteReference = (Funcall.Builder) funcallDefault.createBuilder();
+            ItemGroup.Builder directQuoteReference = (ItemGroup.Builder) funcallDefault.createBuilder();
             directQuoteReference.getClass();
-            FuncallBuilders.setFunctionName("DirectQuoteReference", directQuoteReference);
-            FuncallBuilders.prepare(directQuoteReference);
+            MessagingUtils.setResponseId("DirectQuoteReference", directQuoteReference);
+            MessagingUtils.validateRepeatedField(directQuoteReference);
             MessageBuilder valueArgument = (MessageBuilder) argumentDefault.createBuilder();
             valueArgument.getClass();
-            FuncallBuilders.setName("value", valueArgument);
+            MessagingUtils.setName("value", valueArgument);
             MessageBuilder quoteValue = valueDefault.createBuilder();
             quoteValue.getClass();
-            ProtoParser primitiveDefault = PrimitiveValue.DEFAULT_INSTANCE;
+            ProtoParser primitiveDefault = RequestParams.DEFAULT_INSTANCE;
             MessageBuilder quotePrimitive = primitiveDefault.createBuilder();
             quotePrimitive.getClass();
             ValueBuilders.setString(providerMid, quotePrimitive);
-            FuncallBuilders.setPrimitive(ValueBuilders.buildPrimitive(quotePrimitive), quoteValue);
-            FuncallBuilders.setValue(FuncallBuilders.buildValue(quoteValue), valueArgument);
-            directQuoteReference.addArgument(FuncallBuilders.buildArgument(valueArgument));
-            FuncallBuilders.setFuncall(FuncallBuilders.buildFuncall(directQuoteReference), nameValue);
-            FuncallBuilders.setValue(FuncallBuilders.buildValue(nameValue), nameArgument);
-            providerReference.addArgument(FuncallBuilders.buildArgument(nameArgument));
-            FuncallBuilders.setFuncall(FuncallBuilders.buildFuncall(providerReference), providerValue);
-            FuncallBuilders.setValue(FuncallBuilders.buildValue(providerValue), providerArgument);
-            zag entityExtension = EntityArgument.ENTITY_EXTENSION;
+            MessagingUtils.setEnvelopeError(ValueBuilders.buildPrimitive(quotePrimitive), quoteValue);
+            MessagingUtils.setPayload(MessagingUtils.buildEnvelope(quoteValue), valueArgument);
+            directQuoteReference.addArgument(MessagingUtils.buildRequestMessage(valueArgument));
+            MessagingUtils.setEnvelopeResponse(MessagingUtils.buildResponseMessage(directQuoteReference), nameValue);
+            MessagingUtils.setPayload(MessagingUtils.buildEnvelope(nameValue), nameArgument);
+            providerReference.addArgument(MessagingUtils.buildRequestMessage(nameArgument));
+            MessagingUtils.setEnvelopeResponse(MessagingUtils.buildResponseMessage(providerReference), providerValue);
+            MessagingUtils.setPayload(MessagingUtils.buildEnvelope(providerValue), providerArgument);
+            zag entityExtension = RootConfig.DESCRIPTOR;
             entityExtension.getClass();
             Object extensionValue = providerArgument.getExtension(entityExtension);
             extensionValue.getClass();
             List entities = (List) extensionValue;
             ExtensionValue entityList = new ExtensionValue(entityExtension, entities);
-            MessageBuilder entityBuilder = EntityArgument.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder entityBuilder = RootConfig.DEFAULT_INSTANCE.createBuilder();
             entityBuilder.getClass();
             MessageBuilder entityValue = valueDefault.createBuilder();
             entityValue.getClass();
             MessageBuilder entityPrimitive = primitiveDefault.createBuilder();
             entityPrimitive.getClass();
-            MessageBuilder stringEntity = StringEntity.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder stringEntity = DataMessage.DEFAULT_INSTANCE.createBuilder();
             stringEntity.getClass();
             // This is a copy-on-write guard. A builder's instance may already be shared with a
             // message returned by an earlier build(), so it is copied before any direct field
@@ -342,47 +342,47 @@ public final class AssistantHub {
                 stringEntity.makeMutableCopy();
             }
             ProtoParser entityInstance = stringEntity.instance;
-            StringEntity mutableEntity = (StringEntity) entityInstance;
+            DataMessage mutableEntity = (DataMessage) entityInstance;
             mutableEntity.bitField0_ |= 1;
             mutableEntity.text = providerMid;
             if (!entityInstance.isMutable()) {
                 stringEntity.makeMutableCopy();
             }
-            StringEntity typedEntity = (StringEntity) stringEntity.instance;
+            DataMessage typedEntity = (DataMessage) stringEntity.instance;
             typedEntity.type = 1;
             typedEntity.bitField0_ |= 2;
             ProtoParser builtEntity = stringEntity.build();
             builtEntity.getClass();
-            StringEntity entity = (StringEntity) builtEntity;
+            DataMessage entity = (DataMessage) builtEntity;
             if (!entityPrimitive.instance.isMutable()) {
                 entityPrimitive.makeMutableCopy();
             }
-            PrimitiveValue primitive = (PrimitiveValue) entityPrimitive.instance;
-            primitive.value = entity;
+            RequestParams primitive = (RequestParams) entityPrimitive.instance;
+            primitive.payload_ = entity;
             // valueCase selects which member of the value oneof is populated and must agree with
-            // the object stored in value. Here 6 is paired with the StringEntity.
-            primitive.valueCase = 6;
-            FuncallBuilders.setPrimitive(ValueBuilders.buildPrimitive(entityPrimitive), entityValue);
-            ArgumentValue builtEntityValue = FuncallBuilders.buildValue(entityValue);
+            // the object stored in value. Here 6 is paired with the DataMessage.
+            primitive.payloadType_ = 6;
+            MessagingUtils.setEnvelopeError(ValueBuilders.buildPrimitive(entityPrimitive), entityValue);
+            FeatureList2 builtEntityValue = MessagingUtils.buildEnvelope(entityValue);
             if (!entityBuilder.instance.isMutable()) {
                 entityBuilder.makeMutableCopy();
             }
-            EntityArgument entityArgument = (EntityArgument) entityBuilder.instance;
-            entityArgument.value = builtEntityValue;
-            entityArgument.bitField0_ |= 1;
+            RootConfig entityArgument = (RootConfig) entityBuilder.instance;
+            entityArgument.settings_ = builtEntityValue;
+            entityArgument.version_ |= 1;
             ProtoParser builtEntityArgument = entityBuilder.build();
             builtEntityArgument.getClass();
             zag extension = entityList.getExtension();
-            EntityArgument entityArgumentValue = (EntityArgument) builtEntityArgument;
+            RootConfig entityArgumentValue = (RootConfig) builtEntityArgument;
             // The extension is checked against this builder's message type before anything is
             // written into its extension set.
-            ((Argument) providerArgument.instance).verifyExtension(extension);
+            ((ItemInfo3) providerArgument.instance).verifyExtension(extension);
             List entityValues = new ArrayList<>((List) entityList.getValue());
             entityValues.add(entityArgumentValue);
             providerArgument.setExtension(extension, entityValues);
-            messageObject.addArgument(FuncallBuilders.buildArgument(providerArgument));
+            messageObject.addArgument(MessagingUtils.buildRequestMessage(providerArgument));
         } else {
-            FuncallBuilders.prepare(messageObject);
+            MessagingUtils.validateRepeatedField(messageObject);
             messageObject.addArgument(SdoIqUtils.providerArgument("/m/02p1fkx"));
         }
         CharSequence providerMidText = bundle.getString("ADD_PROVIDER_MID_KEY");
@@ -401,18 +401,18 @@ public final class AssistantHub {
             ((LogBuilder) SdoIqUtils.logger.atInfo().with(tagKey, "ApaAssistantDataService")
                     .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/chat/utils/SdoIqUtils",
                     "createDirectSendMessageClientInput", 79, "SdoIqUtils.kt")).log("Building personal contact funcall");
-            FuncallBuilders.prepare(messageObject);
+            MessagingUtils.validateRepeatedField(messageObject);
             ProtoParser personTemplate = SdoIqUtils.PERSON_FUNCALL_TEMPLATE;
             MessageBuilder personCopy = (MessageBuilder) personTemplate.dynamicMethod(5, null);
             personCopy.mergeFrom(personTemplate);
-            Funcall.Builder personFuncall = (Funcall.Builder) personCopy;
+            ItemGroup.Builder personFuncall = (ItemGroup.Builder) personCopy;
             personFuncall.getClass();
-            FuncallBuilders.prepare(personFuncall);
-            MessageBuilder personArgument = (MessageBuilder) Argument.DEFAULT_INSTANCE.createBuilder();
+            MessagingUtils.validateRepeatedField(personFuncall);
+            MessageBuilder personArgument = (MessageBuilder) ItemInfo3.DEFAULT_INSTANCE.createBuilder();
             personArgument.getClass();
             String contactName = bundle.getString("KEY RECIPIENT NAME");
-            FuncallBuilders.setName("person", personArgument);
-            MessageBuilder personValue = ArgumentValue.DEFAULT_INSTANCE.createBuilder();
+            MessagingUtils.setName("person", personArgument);
+            MessageBuilder personValue = FeatureList2.DEFAULT_INSTANCE.createBuilder();
             personValue.getClass();
             if (contactName != null) {
                 PersonContact.Builder contactInfo = (PersonContact.Builder) PersonContact.DEFAULT_INSTANCE.createBuilder();
@@ -508,74 +508,74 @@ public final class AssistantHub {
                 builtContact.getClass();
                 // The last argument of personEntity is 2 in this branch and 4 in the name-only
                 // branch. That branch also passes the phone number and no ContactInfo.
-                FuncallBuilders.setEntity(SdoIqUtils.personEntity(contactName, null, (PersonContact) builtContact, 2),
+                MessagingUtils.setEnvelopeData(SdoIqUtils.personEntity(contactName, null, (PersonContact) builtContact, 2),
                         personValue);
             }
-            FuncallBuilders.setValue(FuncallBuilders.buildValue(personValue), personArgument);
-            personFuncall.addArgument(FuncallBuilders.buildArgument(personArgument));
-            messageObject.addArgument(SdoIqUtils.funcallArgument(FuncallBuilders.buildFuncall(personFuncall)));
+            MessagingUtils.setPayload(MessagingUtils.buildEnvelope(personValue), personArgument);
+            personFuncall.addArgument(MessagingUtils.buildRequestMessage(personArgument));
+            messageObject.addArgument(SdoIqUtils.funcallArgument(MessagingUtils.buildResponseMessage(personFuncall)));
         } else if (recipientName != null && recipientName.length() != 0
                 && !Intrinsics.areEqual(phoneNumber, recipientName)) {
             ((LogBuilder) SdoIqUtils.logger.atInfo().with(tagKey, "ApaAssistantDataService")
                     .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/chat/utils/SdoIqUtils",
                     "createDirectSendMessageClientInput", 84, "SdoIqUtils.kt")).log("Building recipient name funcall");
-            FuncallBuilders.prepare(messageObject);
+            MessagingUtils.validateRepeatedField(messageObject);
             ProtoParser personTemplate = SdoIqUtils.PERSON_FUNCALL_TEMPLATE;
             MessageBuilder personCopy = (MessageBuilder) personTemplate.dynamicMethod(5, null);
             personCopy.mergeFrom(personTemplate);
-            Funcall.Builder personFuncall = (Funcall.Builder) personCopy;
+            ItemGroup.Builder personFuncall = (ItemGroup.Builder) personCopy;
             personFuncall.getClass();
-            FuncallBuilders.prepare(personFuncall);
-            MessageBuilder personArgument = (MessageBuilder) Argument.DEFAULT_INSTANCE.createBuilder();
+            MessagingUtils.validateRepeatedField(personFuncall);
+            MessageBuilder personArgument = (MessageBuilder) ItemInfo3.DEFAULT_INSTANCE.createBuilder();
             personArgument.getClass();
-            FuncallBuilders.setName("person", personArgument);
-            MessageBuilder personValue = ArgumentValue.DEFAULT_INSTANCE.createBuilder();
+            MessagingUtils.setName("person", personArgument);
+            MessageBuilder personValue = FeatureList2.DEFAULT_INSTANCE.createBuilder();
             personValue.getClass();
-            FuncallBuilders.setEntity(SdoIqUtils.personEntity(recipientName, phoneNumber, null, 4), personValue);
-            FuncallBuilders.setValue(FuncallBuilders.buildValue(personValue), personArgument);
-            personFuncall.addArgument(FuncallBuilders.buildArgument(personArgument));
-            messageObject.addArgument(SdoIqUtils.funcallArgument(FuncallBuilders.buildFuncall(personFuncall)));
+            MessagingUtils.setEnvelopeData(SdoIqUtils.personEntity(recipientName, phoneNumber, null, 4), personValue);
+            MessagingUtils.setPayload(MessagingUtils.buildEnvelope(personValue), personArgument);
+            personFuncall.addArgument(MessagingUtils.buildRequestMessage(personArgument));
+            messageObject.addArgument(SdoIqUtils.funcallArgument(MessagingUtils.buildResponseMessage(personFuncall)));
         } else if (phoneNumber != null && phoneNumber.length() != 0) {
             ((LogBuilder) SdoIqUtils.logger.atInfo().with(tagKey, "ApaAssistantDataService")
                     .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/chat/utils/SdoIqUtils",
                     "createDirectSendMessageClientInput", 91, "SdoIqUtils.kt")).log("Building phone number funcall");
-            FuncallBuilders.prepare(messageObject);
+            MessagingUtils.validateRepeatedField(messageObject);
             ProtoParser phoneTemplate = SdoIqUtils.PHONE_FUNCALL_TEMPLATE;
             MessageBuilder phoneCopy = (MessageBuilder) phoneTemplate.dynamicMethod(5, null);
             phoneCopy.mergeFrom(phoneTemplate);
-            Funcall.Builder phoneFuncall = (Funcall.Builder) phoneCopy;
+            ItemGroup.Builder phoneFuncall = (ItemGroup.Builder) phoneCopy;
             phoneFuncall.getClass();
-            FuncallBuilders.prepare(phoneFuncall);
+            MessagingUtils.validateRepeatedField(phoneFuncall);
             ProtoParser contactIdTemplate = SdoIqUtils.CONTACT_ID_TEMPLATE;
             MessageBuilder contactIdCopy = (MessageBuilder) contactIdTemplate.dynamicMethod(5, null);
             contactIdCopy.mergeFrom(contactIdTemplate);
-            Funcall.Builder contactIdFuncall = (Funcall.Builder) contactIdCopy;
+            ItemGroup.Builder contactIdFuncall = (ItemGroup.Builder) contactIdCopy;
             contactIdFuncall.getClass();
-            FuncallBuilders.prepare(contactIdFuncall);
+            MessagingUtils.validateRepeatedField(contactIdFuncall);
             contactIdFuncall.addArgument(PhoneArguments.phoneNumberArgument(phoneNumber));
-            Funcall contactId = FuncallBuilders.buildFuncall(contactIdFuncall);
-            MessageBuilder contactIdArgument = (MessageBuilder) Argument.DEFAULT_INSTANCE.createBuilder();
+            ItemGroup contactId = MessagingUtils.buildResponseMessage(contactIdFuncall);
+            MessageBuilder contactIdArgument = (MessageBuilder) ItemInfo3.DEFAULT_INSTANCE.createBuilder();
             contactIdArgument.getClass();
-            FuncallBuilders.setName("contact_id", contactIdArgument);
-            MessageBuilder contactIdValue = ArgumentValue.DEFAULT_INSTANCE.createBuilder();
+            MessagingUtils.setName("contact_id", contactIdArgument);
+            MessageBuilder contactIdValue = FeatureList2.DEFAULT_INSTANCE.createBuilder();
             contactIdValue.getClass();
-            FuncallBuilders.setFuncall(contactId, contactIdValue);
-            FuncallBuilders.setValue(FuncallBuilders.buildValue(contactIdValue), contactIdArgument);
-            phoneFuncall.addArgument(FuncallBuilders.buildArgument(contactIdArgument));
-            messageObject.addArgument(SdoIqUtils.funcallArgument(FuncallBuilders.buildFuncall(phoneFuncall)));
+            MessagingUtils.setEnvelopeResponse(contactId, contactIdValue);
+            MessagingUtils.setPayload(MessagingUtils.buildEnvelope(contactIdValue), contactIdArgument);
+            phoneFuncall.addArgument(MessagingUtils.buildRequestMessage(contactIdArgument));
+            messageObject.addArgument(SdoIqUtils.funcallArgument(MessagingUtils.buildResponseMessage(phoneFuncall)));
         }
         // message_object is added to the send funcall last, so it follows any provider argument in
         // argument order.
-        Funcall message = FuncallBuilders.buildFuncall(messageObject);
-        MessageBuilder messageArgument = (MessageBuilder) Argument.DEFAULT_INSTANCE.createBuilder();
+        ItemGroup message = MessagingUtils.buildResponseMessage(messageObject);
+        MessageBuilder messageArgument = (MessageBuilder) ItemInfo3.DEFAULT_INSTANCE.createBuilder();
         messageArgument.getClass();
-        FuncallBuilders.setName("message_object", messageArgument);
-        MessageBuilder messageValue = ArgumentValue.DEFAULT_INSTANCE.createBuilder();
+        MessagingUtils.setName("message_object", messageArgument);
+        MessageBuilder messageValue = FeatureList2.DEFAULT_INSTANCE.createBuilder();
         messageValue.getClass();
-        FuncallBuilders.setFuncall(message, messageValue);
-        FuncallBuilders.setValue(FuncallBuilders.buildValue(messageValue), messageArgument);
-        sendFuncall.addArgument(FuncallBuilders.buildArgument(messageArgument));
-        ProtoParser sendMessage = FuncallBuilders.buildFuncall(sendFuncall);
+        MessagingUtils.setEnvelopeResponse(message, messageValue);
+        MessagingUtils.setPayload(MessagingUtils.buildEnvelope(messageValue), messageArgument);
+        sendFuncall.addArgument(MessagingUtils.buildRequestMessage(messageArgument));
+        ProtoParser sendMessage = MessagingUtils.buildResponseMessage(sendFuncall);
         MessageBuilder clientInput = ClientInput.DEFAULT_INSTANCE.createBuilder();
         clientInput.getClass();
         SharedUtils.setDefaults(clientInput);

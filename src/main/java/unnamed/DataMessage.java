@@ -1,9 +1,12 @@
 package unnamed;
 
-// A message that RequestParams holds; the code shows none of its fields.
+// A message that RequestParams holds: a text and its type, as AssistantHub sets them.
 public final class DataMessage extends ProtoParser implements DynamicMessageSource {
     public static final DataMessage DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public int bitField0_;
+    public String text = "";
+    public int type;
 
     private DataMessage() {}
 

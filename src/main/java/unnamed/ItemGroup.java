@@ -31,7 +31,7 @@ public final class ItemGroup extends yzb implements ProtoMessageOrBuilder {
          case 3:
             return new ItemGroup();
          case 4:
-            return new MessageBuilder(DEFAULT_INSTANCE);
+            return new Builder();
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
@@ -62,5 +62,21 @@ public final class ItemGroup extends yzb implements ProtoMessageOrBuilder {
          this.items_ = ProtoParser.mutableCopy(current);
       }
 
+   }
+
+   /** The call's builder: its arguments are added in order. */
+   public static final class Builder extends MessageBuilder {
+      Builder() {
+         super(DEFAULT_INSTANCE);
+      }
+
+      public final Builder addArgument(ItemInfo3 argument) {
+         argument.getClass();
+         makeMutableCopy();
+         ItemGroup call = (ItemGroup) instance;
+         call.ensureItemsMutable();
+         call.items_.add(argument);
+         return this;
+      }
    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class PhoneArguments {
     private PhoneArguments() {}
 
-    public static Argument phoneNumberArgument(String phoneNumber) {
+    public static ItemInfo3 phoneNumberArgument(String phoneNumber) {
         return SdoIqUtils.stringArgument("phone_number", phoneNumber);
     }
 }

@@ -13,59 +13,59 @@ public final class SdoIqUtils {
     public static final ProtoParser CONTACT_ID_TEMPLATE = call("ContactId");
 
     /** A call of the given function with no arguments; the code shows the templates' constant names only, so their function names follow those. */
-    private static Funcall call(String functionName) {
-        MessageBuilder builder = Funcall.DEFAULT_INSTANCE.createBuilder();
-        FuncallBuilders.setFunctionName(functionName, builder);
-        return FuncallBuilders.buildFuncall(builder);
+    private static ItemGroup call(String functionName) {
+        MessageBuilder builder = ItemGroup.DEFAULT_INSTANCE.createBuilder();
+        MessagingUtils.setResponseId(functionName, builder);
+        return MessagingUtils.buildResponseMessage(builder);
     }
 
-    static Argument stringArgument(String name, String text) {
-        MessageBuilder primitive = PrimitiveValue.DEFAULT_INSTANCE.createBuilder();
+    /** An argument of the given name whose value is the text. */
+    static ItemInfo3 stringArgument(String name, String text) {
+        MessageBuilder primitive = RequestParams.DEFAULT_INSTANCE.createBuilder();
         ValueBuilders.setString(text, primitive);
-        MessageBuilder value = ArgumentValue.DEFAULT_INSTANCE.createBuilder();
-        FuncallBuilders.setPrimitive(ValueBuilders.buildPrimitive(primitive), value);
-        MessageBuilder argument = Argument.DEFAULT_INSTANCE.createBuilder();
-        FuncallBuilders.setName(name, argument);
-        FuncallBuilders.setValue(FuncallBuilders.buildValue(value), argument);
-        return FuncallBuilders.buildArgument(argument);
+        MessageBuilder value = FeatureList2.DEFAULT_INSTANCE.createBuilder();
+        MessagingUtils.setEnvelopeError(ValueBuilders.buildPrimitive(primitive), value);
+        return argument(name, value);
+    }
+
+    private static ItemInfo3 argument(String name, MessageBuilder value) {
+        MessageBuilder argument = ItemInfo3.DEFAULT_INSTANCE.createBuilder();
+        MessagingUtils.setName(name, argument);
+        MessagingUtils.setPayload(MessagingUtils.buildEnvelope(value), argument);
+        return MessagingUtils.buildRequestMessage(argument);
     }
 
     /** The provider argument of the message object, holding the provider's mid. */
-    public static Argument providerArgument(String mid) {
+    public static ItemInfo3 providerArgument(String mid) {
         return stringArgument("provider", mid);
     }
 
-    /** An argument whose value is the given call. */
-    public static Argument funcallArgument(Funcall funcall) {
-        MessageBuilder value = ArgumentValue.DEFAULT_INSTANCE.createBuilder();
-        FuncallBuilders.setFuncall(funcall, value);
-        MessageBuilder argument = Argument.DEFAULT_INSTANCE.createBuilder();
-        FuncallBuilders.setName(funcall.functionName, argument);
-        FuncallBuilders.setValue(FuncallBuilders.buildValue(value), argument);
-        return FuncallBuilders.buildArgument(argument);
+    /** An argument whose value is the given call, named for the call's function. */
+    public static ItemInfo3 funcallArgument(ItemGroup call) {
+        MessageBuilder value = FeatureList2.DEFAULT_INSTANCE.createBuilder();
+        MessagingUtils.setEnvelopeResponse(call, value);
+        return argument(call.title_, value);
     }
 
     /**
-     * A person: a call of "Person" with the name, the phone number where given, the contact where
-     * given, and the kind (2 with a contact, 4 with a phone number). The code shows no more than
-     * these arguments, so each goes into an argument named for it.
+     * A person entity: its name, with the phone number where given and the contact where given. The
+     * code shows no more than these and a kind (2 with a contact, 4 with a phone number), so the name
+     * goes into the entity's name, the phone number into its label, the contact into its items, and
+     * the kind into its description.
      */
-    public static Funcall personEntity(String name, String phoneNumber, PersonContact contact, int kind) {
-        Funcall.Builder builder = (Funcall.Builder) Funcall.DEFAULT_INSTANCE.createBuilder();
-        FuncallBuilders.setFunctionName("Person", builder);
-        builder.addArgument(stringArgument("name", name));
+    public static LiteMessageFourteen personEntity(String name, String phoneNumber, PersonContact contact, int kind) {
+        MessageBuilder builder = LiteMessageFourteen.defaultInstance.createBuilder();
+        builder.makeMutableCopy();
+        LiteMessageFourteen person = (LiteMessageFourteen) builder.instance;
+        person.name = name;
         if (phoneNumber != null) {
-            builder.addArgument(stringArgument("phone_number", phoneNumber));
+            person.label = phoneNumber;
         }
         if (contact != null) {
-            MessageBuilder value = ArgumentValue.DEFAULT_INSTANCE.createBuilder();
-            FuncallBuilders.setEntity(contact, value);
-            MessageBuilder argument = Argument.DEFAULT_INSTANCE.createBuilder();
-            FuncallBuilders.setName("contact", argument);
-            FuncallBuilders.setValue(FuncallBuilders.buildValue(value), argument);
-            builder.addArgument(FuncallBuilders.buildArgument(argument));
+            person.items = ProtoParser.mutableCopy(person.items);
+            person.items.add(contact);
         }
-        builder.addArgument(stringArgument("kind", Integer.toString(kind)));
-        return FuncallBuilders.buildFuncall(builder);
+        person.description = Integer.toString(kind);
+        return (LiteMessageFourteen) builder.build();
     }
 }

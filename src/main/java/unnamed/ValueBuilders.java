@@ -1,40 +1,40 @@
 package unnamed;
 
-/** Builder helpers of the intent header and primitive value messages. */
+/** Builder helpers of the call's attachment, its toggle, and the text value. */
 public final class ValueBuilders {
     private ValueBuilders() {}
 
-    /** The code shows no more than a fresh intent-name builder handed over, so nothing is set on it. */
-    public static void initialize(MessageBuilder intentName) {
-        intentName.getClass();
+    /** The code shows no more than a fresh toggle builder handed over, so nothing is set on it. */
+    public static void initialize(MessageBuilder toggle) {
+        toggle.getClass();
     }
 
-    public static IntentName buildIntentName(MessageBuilder builder) {
-        return (IntentName) builder.build();
+    public static ToggleInfo buildIntentName(MessageBuilder builder) {
+        return (ToggleInfo) builder.build();
     }
 
-    public static void setIntentName(IntentName intentName, MessageBuilder header) {
-        intentName.getClass();
-        header.makeMutableCopy();
-        IntentHeader instance = (IntentHeader) header.instance;
-        instance.intentName = intentName;
+    public static void setIntentName(ToggleInfo toggle, MessageBuilder attachment) {
+        toggle.getClass();
+        attachment.makeMutableCopy();
+        Attachment2 instance = (Attachment2) attachment.instance;
+        instance.toggle_ = toggle;
         instance.bitField0_ |= 1;
     }
 
-    public static IntentHeader buildHeader(MessageBuilder builder) {
-        return (IntentHeader) builder.build();
+    public static Attachment2 buildHeader(MessageBuilder builder) {
+        return (Attachment2) builder.build();
     }
 
-    /** A text primitive; the code shows no case number for text, so 1 stands for it. */
+    /** A text value: case 1 of the value, as the argument helpers write text. */
     public static void setString(String value, MessageBuilder primitive) {
         value.getClass();
         primitive.makeMutableCopy();
-        PrimitiveValue instance = (PrimitiveValue) primitive.instance;
-        instance.valueCase = 1;
-        instance.value = value;
+        RequestParams instance = (RequestParams) primitive.instance;
+        instance.payloadType_ = 1;
+        instance.payload_ = value;
     }
 
-    public static PrimitiveValue buildPrimitive(MessageBuilder builder) {
-        return (PrimitiveValue) builder.build();
+    public static RequestParams buildPrimitive(MessageBuilder builder) {
+        return (RequestParams) builder.build();
     }
 }

@@ -5,15 +5,14 @@ import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
 
-/** The intent client input that AssistantHub's direct-send request carries, built by its helpers. */
+/** The intent client input that AssistantHub's direct-send request carries, built by its helpers around a serialized message. */
 public class DirectSendClientInputTest {
 
     @Test
-    public void packsTheSerializedCallAsAnIntentInput() throws Exception {
-        Funcall.Builder call = (Funcall.Builder) Funcall.DEFAULT_INSTANCE.createBuilder();
-        FuncallBuilders.setFunctionName("SendMessage", call);
-        call.addArgument(PhoneArguments.phoneNumberArgument("+15550100"));
-        Funcall sent = FuncallBuilders.buildFuncall(call);
+    public void packsTheSerializedValueAsAnIntentInput() throws Exception {
+        MessageBuilder text = RequestParams.DEFAULT_INSTANCE.createBuilder();
+        ValueBuilders.setString("on my way", text);
+        RequestParams sent = ValueBuilders.buildPrimitive(text);
 
         MessageBuilder clientInput = ClientInput.DEFAULT_INSTANCE.createBuilder();
         SharedUtils.setDefaults(clientInput);
@@ -31,8 +30,9 @@ public class DirectSendClientInputTest {
         assertSame(payload, input.args.get("intent_input"));
         assertEquals("assistant.api.client_input.IntentInput", payload.label);
         CountMessage unpacked = ProtoParser.parseFrom(CountMessage.DEFAULT_INSTANCE, payload.detail);
-        Funcall call2 = ProtoParser.parseFrom(Funcall.DEFAULT_INSTANCE, unpacked.data);
-        assertEquals(sent, call2);
-        assertEquals("phone_number", ((Argument) call2.arguments.get(0)).name);
+        RequestParams received = ProtoParser.parseFrom(RequestParams.DEFAULT_INSTANCE, unpacked.data);
+        assertEquals(sent, received);
+        assertEquals("on my way", received.payload_);
+        assertEquals(1, received.payloadType_);
     }
 }
