@@ -1,12 +1,14 @@
 package unnamed;
 
-/** An action slot: a path (bit 1) and a host (bit 64). */
+/** An action slot: a path (bit 1) and a host (bit 64); an app's version code and long version code (index, timestamp). */
 public final class ActionSlot extends ProtoParser implements DynamicMessageSource {
     public static final ActionSlot DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public int bitField0;
     public String path = "";
     public String host = "";
+    public int index;
+    public long timestamp;
 
     static {
         ActionSlot defaultInstance = new ActionSlot();

@@ -8,27 +8,32 @@ class AppInfoBuilder(
 ) {
 
     suspend fun buildAppInfo(packageName: String, versionCode: Int, versionLong: Long, withLaunchIntent: Boolean): ActionData {
-        val actionDataBuilder = ActionData.newBuilder()
+        val actionDataBuilder = ActionData.DEFAULT_INSTANCE.createBuilder()
 
-        val slotBuilder = ActionSlot.newBuilder()
-        slotBuilder.setPath(packageName)
+        val slotBuilder = ActionSlot.DEFAULT_INSTANCE.createBuilder()
+        val slot = slotBuilder.instance as ActionSlot
+        slot.path = packageName
+        slot.bitField0 = slot.bitField0 or 1
         if (withLaunchIntent) {
             // Apps without a launcher activity have no launch intent, and then the host stays
             // unset.
             val launchIntent = packageManager.getLaunchIntentForPackage(packageName)
             if (launchIntent != null) {
                 val uri = launchIntent.toUri(0)
-                slotBuilder.setHost(uri)
+                slot.host = uri
+                slot.bitField0 = slot.bitField0 or 64
             }
         }
         // The index takes the int version code and the timestamp takes the long version code.
-        slotBuilder.setIndex(versionCode)
-        slotBuilder.setTimestamp(versionLong)
+        slot.index = versionCode
+        slot.timestamp = versionLong
 
-        val requestSlot = slotBuilder.build()
-        actionDataBuilder.setRequest(requestSlot)
+        val requestSlot = slotBuilder.build<ActionSlot>()
+        val actionData = actionDataBuilder.instance as ActionData
+        actionData.value = requestSlot
+        actionData.valueCase = 1
 
-        val appInfo = actionDataBuilder.build()
+        val appInfo = actionDataBuilder.build<ActionData>()
         return appInfo
     }
 

@@ -9,7 +9,7 @@ public final class RetentionPolicy2 {
   private static final Duration PROMO_WINDOW_SIZE = Duration.ofDays(30);
 
   public RetentionPolicy2(
-      SettingsStore promoSettings, ClientHolder log, CoroutineScope clearcutLog) {
+      DataStore promoSettings, ClientHolder log, CoroutineScope clearcutLog) {
     MutexKt.Mutex(false);
   }
 
