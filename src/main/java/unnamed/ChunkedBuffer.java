@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.collections.ArrayDeque;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 public final class ChunkedBuffer {
-	public final acur buffer;
+	public final ArrayDeque buffer;
 	public final List chunks;
 	public int count;
 	public final int id;
@@ -14,7 +15,7 @@ public final class ChunkedBuffer {
 	public ChunkedBuffer(int id, int capacity, Function1 listener) {
 		this.id = id;
 		this.listener = listener;
-		acur newBuffer = new acur(capacity);
+		ArrayDeque newBuffer = new ArrayDeque(capacity);
 		this.buffer = newBuffer;
 		this.chunks = newBuffer;
 	}

@@ -1,15 +1,16 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
- * Pairs the synthesis request with the adbe that receives its final status; equality and hash use
+ * Pairs the synthesis request with the deferred that receives its final status; equality and hash use
  * both fields.
  */
 final class PendingUtterance {
     public final SynthesisData data;
-    public final adbe synthesisContinuation;
+    public final CompletableDeferred synthesisContinuation;
 
-    public PendingUtterance(SynthesisData data, adbe synthesisContinuation) {
+    public PendingUtterance(SynthesisData data, CompletableDeferred synthesisContinuation) {
         this.data = data;
         this.synthesisContinuation = synthesisContinuation;
     }

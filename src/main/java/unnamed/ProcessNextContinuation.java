@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Resumable state machine. label 0 is the first entry and label 1 is the resume after
@@ -57,7 +58,7 @@ final class ProcessNextContinuation extends SuspendLambda implements Function2<O
                     synchronized (adapter.lock) {
                         // The chosen entry is only read here and stays in the map until synthesis
                         // ends, so stopUtterance still sees it as the current one.
-                        pendingUtterance1 = (PendingUtterance) vvq.br(adapter.pendingUtterances.values(), null);
+                        pendingUtterance1 = (PendingUtterance) CollectionsKt.firstOrNull(adapter.pendingUtterances.values());
                     }
                     // An empty queue ends the loop: shutdown is attempted and nothing further is
                     // scheduled.
@@ -123,7 +124,7 @@ final class ProcessNextContinuation extends SuspendLambda implements Function2<O
         SharedTextToSpeechFutureAdapter adapter1 = this.adapter;
         // Follow-up work is launched before the caller's continuation is resolved.
         adapter1.launch(new RefCountCoroutine(adapter1, (Continuation) null, 3, (byte[]) null));
-        ((PendingUtterance) pending).synthesisContinuation.P(status);
+        ((PendingUtterance) pending).synthesisContinuation.complete(status);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.Function;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashCode depend only on context, so two wrappers around equal contexts are equal.
  */
-public final class ScopeWrapper implements acxz {
+public final class ScopeWrapper implements FunctionAdapter {
     public final Function1 context;
 
     public ScopeWrapper(Function1 channel) {
@@ -14,15 +16,15 @@ public final class ScopeWrapper implements acxz {
     }
 
     @Override
-    public final actl a() {
+    public final Function getFunctionDelegate() {
         return context;
     }
 
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof ScopeWrapper) {
-            if (obj instanceof acxz) {
-                return Intrinsics.areEqual(context, ((acxz) obj).a());
+            if (obj instanceof FunctionAdapter) {
+                return Intrinsics.areEqual(context, ((FunctionAdapter) obj).getFunctionDelegate());
             }
         }
         return false;

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.Job;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -58,7 +62,7 @@ public final class SharedTextToSpeechFutureAdapter implements TtsEngine {
 
     @Override
     public final Object synthesizeToFile(SynthesisData synthesisData1, Continuation continuation1) {
-        adbe resultFuture1 = new adbe();
+        CompletableDeferred resultFuture1 = CompletableDeferredKt.CompletableDeferred((Job) null);
         synchronized (this.lock) {
             String utteranceId = synthesisData1.utteranceId;
             LinkedHashMap pendingUtterances = this.pendingUtterances;
@@ -80,8 +84,8 @@ public final class SharedTextToSpeechFutureAdapter implements TtsEngine {
                 launch(new RefCountCoroutine(this, (Continuation)null, 5, (short[]) null));
             }
         }
-        // The caller suspends until processing or stopUtterance sets a status on this adbe.
-        return resultFuture1.gy(continuation1);
+        // The caller suspends until processing or stopUtterance sets a status on this deferred.
+        return resultFuture1.await(continuation1);
     }
 
     public final void incrementActiveCount() {
@@ -130,7 +134,7 @@ public final class SharedTextToSpeechFutureAdapter implements TtsEngine {
                     utteranceId);
             LinkedHashMap pendingUtterances = this.pendingUtterances;
 
-            Object maybePending = vvq.br(pendingUtterances.values(), null);
+            Object maybePending = CollectionsKt.firstOrNull(pendingUtterances.values());
 
             SynthesisStatus synthesisStatus = TtsEngine.DEFAULT.forFailure(SynthesisFailure.SYNTHESIS_CLOSED_BY_CLIENT);
 
@@ -144,16 +148,16 @@ public final class SharedTextToSpeechFutureAdapter implements TtsEngine {
                 ttsEngine.stopUtterance(utteranceId);
                 launch(new RefCountCoroutine(this, (Continuation) null, 4, (char[]) null));
 
-                adbe res = pending.synthesisContinuation;
-                res.P(synthesisStatus);
+                CompletableDeferred res = pending.synthesisContinuation;
+                res.complete(synthesisStatus);
                 return;
             }
 
             PendingUtterance removed = (PendingUtterance) pendingUtterances.remove(utteranceId);
 
             if (removed != null) {
-                adbe res = removed.synthesisContinuation;
-                res.P(synthesisStatus);
+                CompletableDeferred res = removed.synthesisContinuation;
+                res.complete(synthesisStatus);
             }
         }
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -94,26 +96,26 @@ public final class TalkingSequenceCoroutine extends SuspendLambda implements Fun
 
         do {
             // Picks a random entry of the five delays.
-            aczg indexRange = new aczh(0, 4);
-            aczd random = aczd.a;
+            IntRange indexRange = new IntRange(0, 4);
+            Random random = Random.Default;
             int index;
             try {
-                if (indexRange.b()) {
+                if (indexRange.isEmpty()) {
                     String message = "Cannot get random in empty range: ".concat(indexRange.toString());
                     throw new IllegalArgumentException(message);
                 }
-                int last = indexRange.b;
+                int last = indexRange.getLast();
                 if (last < Integer.MAX_VALUE) {
-                    int first = indexRange.a;
+                    int first = indexRange.getFirst();
                     last++;
-                    index = random.gl(first, last);
+                    index = random.nextInt(first, last);
                 } else {
-                    int first = indexRange.a;
+                    int first = indexRange.getFirst();
                     if (first > Integer.MIN_VALUE) {
                         first--;
-                        index = random.gl(first, Integer.MAX_VALUE) + 1;
+                        index = random.nextInt(first, Integer.MAX_VALUE) + 1;
                     } else {
-                        index = random.b();
+                        index = random.nextInt();
                     }
                 }
             } catch (IllegalArgumentException e) {
