@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.properties.ObservableProperty;
+import kotlin.reflect.KProperty;
 
-public final class ConcurrentModeObserver extends acyw {
+public final class ConcurrentModeObserver extends ObservableProperty {
 
   public ConcurrentModeObserver(Object object, HotwordConcurrentState state) {
     super(object);
@@ -8,7 +10,7 @@ public final class ConcurrentModeObserver extends acyw {
   }
 
   @Override
-  protected final void a(Object o, Object o2) {
+  protected final void afterChange(KProperty property, Object o, Object o2) {
     HotwordMode newValue = (HotwordMode) o2;
     HotwordMode oldValue = (HotwordMode) o;
     NormalMode newValue2 =

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.properties.ObservableProperty;
+import kotlin.reflect.KProperty;
 
-public final class ConnectivityModeObserver extends acyw {
+public final class ConnectivityModeObserver extends ObservableProperty {
 
   public ConnectivityModeObserver(
       Object object, HotwordConnectivityState state) {
@@ -9,7 +11,7 @@ public final class ConnectivityModeObserver extends acyw {
   }
 
   @Override
-  protected final void a(Object o, Object o2) {
+  protected final void afterChange(KProperty property, Object o, Object o2) {
     HotwordMode newValue = (HotwordMode) o2;
     HotwordMode oldValue = (HotwordMode) o;
     ((LogBuilder) HotwordConnectivityState.logger.atInfo()

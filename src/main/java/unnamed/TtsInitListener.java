@@ -2,13 +2,14 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
 
 import android.speech.tts.TextToSpeech;
 
 public final class TtsInitListener implements TextToSpeech.OnInitListener {
-    public final adaw continuation;
+    public final CancellableContinuation continuation;
 
-    public TtsInitListener(adaw continuation) {
+    public TtsInitListener(CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 
@@ -18,7 +19,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
             LogMetadata logKey = LogKey.TAG;
             continuation.resumeWith(Unit.INSTANCE);
         } else {
-            continuation.resumeWith(ResultKt.createFailure(new RuntimeException(AuxFactory.concat(status, "TextToSpeech init failed with status "))));
+            continuation.resumeWith(ResultKt.createFailure(new RuntimeException("TextToSpeech init failed with status " + status)));
         }
     }
 }
