@@ -1,17 +1,11 @@
 package unnamed
 
-import io.grpc.CallOptions
-import io.grpc.Channel
-import io.grpc.Metadata
-import io.grpc.kotlin.AbstractCoroutineStub
-import io.grpc.kotlin.ClientCalls
-
 /**
- * Coroutine stub. build lets call-option changes return this same stub type.
+ * Coroutine stub. a lets call-option changes return this same stub type.
  */
-class ExecuteFlowAction(channel: Channel, callOptions: CallOptions) : AbstractCoroutineStub<ExecuteFlowAction>(channel, callOptions) {
+class ExecuteFlowAction(channel: abwz, callOptions: abwy) : acrw(channel, callOptions, null) {
 
-    override fun build(channel: Channel, callOptions: CallOptions): ExecuteFlowAction {
+    override fun a(channel: abwz, callOptions: abwy): acrz {
         return ExecuteFlowAction(channel, callOptions)
     }
 
@@ -19,6 +13,6 @@ class ExecuteFlowAction(channel: Channel, callOptions: CallOptions) : AbstractCo
      * A single unary call that suspends until the response arrives. A non-OK status is thrown as
      * StatusException.
      */
-    suspend fun execute(request: ExecuteFlowRequest, headers: Metadata) =
-        ClientCalls.unaryRpc(channel, ExecuteFlowSpec.getExecuteFlowMethod(), request, callOptions, headers)
+    suspend fun execute(request: ExecuteFlowRequest, headers: acaf) =
+        ClientCalls.unaryRpc(a, ExecuteFlowSpec.getExecuteFlowMethod(), request, b, headers)
 }

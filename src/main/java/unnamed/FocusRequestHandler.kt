@@ -1,26 +1,20 @@
 package unnamed
 
-import io.grpc.CallOptions
-import io.grpc.Channel
-import io.grpc.Metadata
-import io.grpc.kotlin.AbstractCoroutineStub
-import io.grpc.kotlin.ClientCalls
+class FocusRequestHandler(channel: abwz, callOptions: abwy) : acrw(channel, callOptions, null) {
 
-class FocusRequestHandler(channel: Channel, callOptions: CallOptions) : AbstractCoroutineStub<FocusRequestHandler>(channel, callOptions) {
-
-    override fun build(channel: Channel, callOptions: CallOptions): FocusRequestHandler {
+    override fun a(channel: abwz, callOptions: abwy): acrz {
         return FocusRequestHandler(channel, callOptions)
     }
 
     /**
      * Headers default to empty metadata, so callers may omit them.
      */
-    suspend fun runRequest(request: RequestFocusRequest, headers: Metadata = Metadata()) =
-        ClientCalls.unaryRpc(channel, MediaContextServices.getRequestFocusMethod(), request, callOptions, headers)
+    suspend fun runRequest(request: RequestFocusRequest, headers: acaf = acaf()) =
+        ClientCalls.unaryRpc(a, MediaContextServices.getRequestFocusMethod(), request, b, headers)
 
     /**
      * Unlike runRequest, the caller must always supply headers.
      */
-    suspend fun runRelease(request: ReleaseFocusRequest, headers: Metadata) =
-        ClientCalls.unaryRpc(channel, MediaContextServices.getReleaseFocusMethod(), request, callOptions, headers)
+    suspend fun runRelease(request: ReleaseFocusRequest, headers: acaf) =
+        ClientCalls.unaryRpc(a, MediaContextServices.getReleaseFocusMethod(), request, b, headers)
 }

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import io.grpc.stub.StreamObserver
 import java.util.Optional
 import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
@@ -11,7 +10,7 @@ import kotlinx.coroutines.launch
 
 class FocusStatusResolver(private val scope: CoroutineScope, val executor: FocusTaskRunner, private val serviceProvider: Provider<*>, private val context: Context, private val optional: Optional<*>) : FocusServiceImplBase() {
 
-    override fun resetFocus(responseObserver: StreamObserver<FocusResetResponse>) {
+    override fun resetFocus(responseObserver: acsu) {
         // The reset runs on the background executor. The empty response is sent right away,
         // without waiting for the reset to finish.
         val runnable = vlh.wrap(DeferredAction(executor, 13))
@@ -22,7 +21,7 @@ class FocusStatusResolver(private val scope: CoroutineScope, val executor: Focus
         responseObserver.onCompleted()
     }
 
-    override fun getFocusStatus(responseObserver: StreamObserver<FocusStatusResponse>) {
+    override fun getFocusStatus(responseObserver: acsu) {
         scope.launch(block = ServiceCallTask(this, responseObserver, null, 2))
     }
 

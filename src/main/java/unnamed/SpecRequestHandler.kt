@@ -1,18 +1,12 @@
 package unnamed
 
-import io.grpc.CallOptions
-import io.grpc.Channel
-import io.grpc.Metadata
-import io.grpc.kotlin.AbstractCoroutineStub
-import io.grpc.kotlin.ClientCalls
-
-class SpecRequestHandler(channel: Channel, callOptions: CallOptions) :
-    AbstractCoroutineStub<SpecRequestHandler>(channel, callOptions) {
+class SpecRequestHandler(channel: abwz, callOptions: abwy) :
+    acrw(channel, callOptions, null) {
     /**
      * AbstractCoroutineStub calls this when call options change, such as adding a deadline, so it
      * must return a new stub on the given channel and options.
      */
-    override fun build(channel: Channel, callOptions: CallOptions): SpecRequestHandler {
+    override fun a(channel: abwz, callOptions: abwy): acrz {
         return SpecRequestHandler(channel, callOptions)
     }
 
@@ -20,15 +14,15 @@ class SpecRequestHandler(channel: Channel, callOptions: CallOptions) :
      * Unary call that suspends until the single response arrives, sending the headers as call
      * metadata.
      */
-    suspend fun invokeWithDefaultSpec(request: DefaultSpecRequest, headers: Metadata): Any {
-        return ClientCalls.unaryRpc(channel, NotificationAccessorUtil.getDefaultSpecMethod(), request, callOptions, headers)
+    suspend fun invokeWithDefaultSpec(request: DismissNotificationRequest, headers: acaf): Any {
+        return ClientCalls.unaryRpc(a, NotificationAccessorUtil.getDismissNotificationMethod(), request, b, headers)
     }
 
-    suspend fun invokeWithAltSpec(request: AltSpecRequest, headers: Metadata): Any {
-        return ClientCalls.unaryRpc(channel, NotificationAccessorUtil.getAltSpecMethod(), request, callOptions, headers)
+    suspend fun invokeWithAltSpec(request: MarkMessageNotificationAsReadRequest, headers: acaf): Any {
+        return ClientCalls.unaryRpc(a, NotificationAccessorUtil.getMarkMessageNotificationAsReadMethod(), request, b, headers)
     }
 
-    suspend fun invokeWithThirdSpec(request: ReplyToMessageRequest, headers: Metadata): Any {
-        return ClientCalls.unaryRpc(channel, NotificationAccessorUtil.getReplyToMessageMethod(), request, callOptions, headers)
+    suspend fun invokeWithThirdSpec(request: ReplyToMessageRequest, headers: acaf): Any {
+        return ClientCalls.unaryRpc(a, NotificationAccessorUtil.getReplyToMessageNotificationMethod(), request, b, headers)
     }
 }
