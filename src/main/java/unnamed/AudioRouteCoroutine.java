@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -1004,10 +1005,10 @@ public final class AudioRouteCoroutine extends SuspendLambda implements Function
                     }
                     // After the decrement, a stored 1 forwards the real disconnect result. A
                     // stored 2 or 3 publishes a new result that carries only the reason. Any other
-                    // stored value throws actp, after the disconnect has already run.
+                    // stored value throws NoWhenBranchMatchedException, after the disconnect has already run.
                     if (--behavior != 0) {
                         if (behavior != 1 && behavior != 2) {
-                            throw new actp();
+                            throw new NoWhenBranchMatchedException();
                         }
                         addf pending = fallbackRoute.disconnectResult;
                         MessageBuilder builder = DisconnectResult.DEFAULT_INSTANCE.o();

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Function object for HotwordModel2.getHotwordModel, returning ByteString; used by
  * TdsidResourceContinuation's map.
  */
-final class HotwordModelAccessor extends acyb implements Function1 {
+final class HotwordModelAccessor extends FunctionReferenceImpl implements Function1 {
 
     public static final HotwordModelAccessor INSTANCE = new HotwordModelAccessor();
 

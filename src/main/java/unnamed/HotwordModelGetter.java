@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument function object. a forwards its argument to WriterDependencies.getHotwordModel,
  * and INSTANCE is the shared instance.
  */
-final class HotwordModelGetter extends acyb implements Function1 {
+final class HotwordModelGetter extends FunctionReferenceImpl implements Function1 {
     public static final HotwordModelGetter INSTANCE = new HotwordModelGetter();
 
     public HotwordModelGetter() {

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Same forwarding as HotwordModelGetter: a passes its argument to
  * WriterDependencies.getHotwordModel.
  */
-final class HotwordModelReader extends acyb implements Function1 {
+final class HotwordModelReader extends FunctionReferenceImpl implements Function1 {
     public static final HotwordModelReader INSTANCE = new HotwordModelReader();
 
     public HotwordModelReader() {

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 
-final class HotwordModelReader2 extends acyb implements Function1 {
+final class HotwordModelReader2 extends FunctionReferenceImpl implements Function1 {
 
     public static final HotwordModelReader2 INSTANCE = new HotwordModelReader2();
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.KotlinNothingValueException;
 
 import android.content.Context;
 import android.content.Intent;
@@ -386,7 +387,7 @@ public final class LayoutHelpers {
         if (nodeCoordinator == null) {
             bbp.a("Cannot obtain node coordinator. Is the Modifier.Node attached?");
             // The throw guarantees null is never returned, whatever bbp.a does.
-            throw new actn();
+            throw new KotlinNothingValueException();
         }
         return nodeCoordinator.s;
     }
@@ -409,7 +410,7 @@ public final class LayoutHelpers {
         bgz owner = LayoutHelpers.getNodeCoordinator(node).j;
         if (owner == null) {
             bbp.a("This node does not have an owner.");
-            throw new actn();
+            throw new KotlinNothingValueException();
         }
         return owner;
     }

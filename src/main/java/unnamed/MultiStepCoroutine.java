@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineStart;
@@ -947,7 +948,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                             }
                             // Each recognized request maps to one LocaleModelSource, matched with
                             // Intrinsics.areEqual against the singleton requests, and sources keep request
-                            // order. Any request matching none of them throws actp before
+                            // order. Any request matching none of them throws NoWhenBranchMatchedException before
                             // delegate.c is called.
                             LocaleModelSource source;
                             if (Intrinsics.areEqual(request, CurrentLocaleCachedRequest.INSTANCE)) {
@@ -958,7 +959,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                                 source = LocaleModelSource.GET_DEFAULT_MODEL_PRELOADED;
                             } else {
                                 if (!Intrinsics.areEqual(request, EnUsXHotwordAssetModelRequest.INSTANCE)) {
-                                    throw new actp();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 source = LocaleModelSource.GET_EN_US_X_HOTWORD_DATA_MODEL_FROM_ASSET;
                             }

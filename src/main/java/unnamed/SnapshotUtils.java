@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.KotlinNothingValueException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -130,7 +131,7 @@ public final class SnapshotUtils {
 
     public static void throwNotSupported() {
         xe.i();
-        throw new actn();
+        throw new KotlinNothingValueException();
     }
 
     public static final String unsavableMessage(Object value) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.KotlinNothingValueException;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -306,14 +307,14 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                     CollectorBlock collector = new CollectorBlock(this.argument, 1);
                     this.label = 1;
                     // gD is not expected to return normally. If it returns anyway, or the block
-                    // resumes after it, actn is thrown rather than completing.
+                    // resumes after it, KotlinNothingValueException is thrown rather than completing.
                     if (((Flow) source).gD(collector, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 } else {
                     ResultKt.throwOnFailure(obj);
                 }
-                throw new actn();
+                throw new KotlinNothingValueException();
             }
             case 11: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

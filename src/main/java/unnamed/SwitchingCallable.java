@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -219,7 +220,7 @@ public final class SwitchingCallable implements Function0 {
                FeatureKey featureKey = (FeatureKey) object;
                throw null;
             }
-            throw new actp();
+            throw new NoWhenBranchMatchedException();
          }
       }
    }
