@@ -54,7 +54,7 @@ public final class AssistantHub {
      * in primary, and makes it the toolbar's only menu item. The response is null-checked before
      * anything else happens.
      */
-    public AssistantHub(Context context, CarToolbar carToolbar, HttpResponse httpResponse) {
+    public AssistantHub(Context context, CarToolbar carToolbar, ukm httpResponse) {
         httpResponse.getClass();
         this.secondary = httpResponse;
         LoggingTimerFactory loggingTimerFactory = new LoggingTimerFactory(context);
