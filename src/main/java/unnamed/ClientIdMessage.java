@@ -5,7 +5,7 @@ public final class ClientIdMessage extends
         implements
             DynamicMessageSource {
 
-  private static volatile MessageReader parser;
+  private static volatile MessageParser parser;
   public static final ClientIdMessage DEFAULT_INSTANCE = new ClientIdMessage();
   public int bitField;
   public String value = "";
@@ -39,7 +39,7 @@ public final class ClientIdMessage extends
       case 6:
         return DEFAULT_INSTANCE;
       case 7: {
-        MessageReader p = parser;
+        MessageParser p = parser;
         if (p == null) {
           synchronized (ClientIdMessage.class) {
             p = parser;

@@ -4,7 +4,7 @@ public final class DisplayNode extends ProtoParser
         implements DynamicMessageSource {
     private int bitField0;
 
-    private DisplayMetrics metrics;
+    private DisplayNodeMetrics metrics;
 
     private byte memoizedIsInitialized = 2;
 

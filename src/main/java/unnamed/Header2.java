@@ -28,7 +28,7 @@ public final class Header2 extends ProtoParser implements DynamicMessageSource {
             this.memoizedIsInitialized = (byte)(arg2 == null ? 0 : 1);
             break;
          case 2:
-            Object[] objects = new Object[]{"", "", "", "", "", Schedule.class, "", "", Constants5.HEADER_VERIFIER, Notice.class};
+            Object[] objects = new Object[]{"", "", "", "", "", HeaderSchedule.class, "", "", Constants5.HEADER_VERIFIER, Notice.class};
             String info = "";
             return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
          case 3:

@@ -32,7 +32,7 @@ public final class LabeledItemsMessage extends ProtoParser
         return new LabeledItemsMessage();
       }
       case 5: {
-        return new LabeledItemsBuilder((char[]) null, (char[]) null);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       }
       case 6: {
         return DEFAULT_INSTANCE;

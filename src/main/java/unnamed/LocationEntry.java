@@ -4,7 +4,7 @@ public final class LocationEntry extends ProtoParser implements DynamicMessageSo
     public static final LocationEntry DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public int bitField0_;
-    public Location location_;
+    public EntryLocation location_;
     public int type_;
 
     static {

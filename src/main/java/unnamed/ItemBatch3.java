@@ -1,0 +1,44 @@
+package unnamed;
+
+// A message that LocationRecord holds; the code shows none of its fields.
+public final class ItemBatch3 extends ProtoParser implements DynamicMessageSource {
+    public static final ItemBatch3 DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+
+    private ItemBatch3() {}
+
+    @Override
+    public final Object dynamicMethod(int methodToInvoke, Object arg1) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new ItemBatch3();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ItemBatch3.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new ItemBatch3();
+        ProtoParser.registerDefaultInstance(ItemBatch3.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+// A message that ConfigMessage6 holds; the code shows none of its fields.
+public final class ItemOpResult extends ProtoParser implements DynamicMessageSource {
+    public static final ItemOpResult DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+
+    private ItemOpResult() {}
+
+    @Override
+    public final Object dynamicMethod(int methodToInvoke, Object arg1) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new ItemOpResult();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ItemOpResult.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new ItemOpResult();
+        ProtoParser.registerDefaultInstance(ItemOpResult.class, DEFAULT_INSTANCE);
+    }
+}

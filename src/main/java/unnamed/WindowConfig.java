@@ -1,0 +1,44 @@
+package unnamed;
+
+// A message that SignalToNoiseRequest holds; written without fields: only other callers show them, and they are not written yet.
+public final class WindowConfig extends ProtoParser implements DynamicMessageSource {
+    public static final WindowConfig DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+
+    private WindowConfig() {}
+
+    @Override
+    public final Object dynamicMethod(int methodToInvoke, Object arg1) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new WindowConfig();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (WindowConfig.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new WindowConfig();
+        ProtoParser.registerDefaultInstance(WindowConfig.class, DEFAULT_INSTANCE);
+    }
+}
