@@ -62,6 +62,15 @@ public abstract class ProtoParser implements zal {
         return (MessageBuilder) dynamicMethod(5, null);
     }
 
+    /** The same builder under the other names callers ask for it by. */
+    public final MessageBuilder newBuilder() {
+        return createBuilder();
+    }
+
+    public final MessageBuilder o() {
+        return createBuilder();
+    }
+
     /** Makes this message and what it holds (lists, maps, nested messages) unchangeable. */
     final void markImmutable() {
         if (!mutable) {

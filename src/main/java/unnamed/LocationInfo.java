@@ -4,6 +4,8 @@ public final class LocationInfo extends ProtoParser implements DynamicMessageSou
    public static final LocationInfo DEFAULT_INSTANCE;
    private byte memoizedIsInitialized = (byte)2;
    private static volatile MessageParser PARSER;
+   public int bitField0;
+   public String text = "";
 
    private LocationInfo() {
    }

@@ -4,6 +4,8 @@ public final class ToggleState extends ProtoParser implements DynamicMessageSour
     private static volatile MessageParser PARSER;
     public static final ToggleState DEFAULT_INSTANCE = new ToggleState();
     private byte memoizedIsInitialized = 2;
+    public int bitField0;
+    public boolean enabled;
 
     static {
         ProtoParser.registerDefaultInstance(ToggleState.class, DEFAULT_INSTANCE);

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Enum verifiers that message-info arrays name; the code does not show the enums they check,
+// so each lets every number through, as an open enum does.
+final class FieldConstants {
+    static final yzk enumVerifier = number -> true;
+    static final yzk verifier = number -> true;
+}
