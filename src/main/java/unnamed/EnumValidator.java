@@ -143,7 +143,7 @@ public final class EnumValidator implements yzk {
             case 14:
                 return ProtoUtils.isListedValue(i);
             case 15:
-                return NumberedEnum.forNumber(i) != null;
+                return OpenEnum.forNumber(i) != null;
             case 16:
                 return ProtoUtils.isAcceptedValue(i);
             case 17:

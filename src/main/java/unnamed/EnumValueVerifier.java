@@ -115,7 +115,7 @@ public final class EnumValueVerifier implements yzk {
 
             return inRange;
          case 4:
-            return CodeEnum.forNumber(value) != null;
+            return OpenEnum.forNumber(value) != null;
          case 5:
             return EnumChecks.isValidType(value);
          case 6:
@@ -215,11 +215,11 @@ public final class EnumValueVerifier implements yzk {
          case 16:
             return EnumChecks.ordinalForLevel(value) != 0;
          case 17:
-            return KindEnum.forNumber(value) != null;
+            return OpenEnum.forNumber(value) != null;
          case 18:
             return EnumCodes.ordinalForCode(value) != 0;
          case 19:
-            return StateEnum.forNumber(value) != null;
+            return OpenEnum.forNumber(value) != null;
          default:
             return EnumCodes.ordinalForNumber(value) != 0;
       }

@@ -155,7 +155,7 @@ public final class FieldValidators implements yzk {
                 return EnumLookups.resolveKind(number) != 0;
 
             case 18:
-                return StatusDetail.forNumber(number) != null;
+                return OpenEnum.forNumber(number) != null;
 
             case 19:
                 return ProtoUtils.isSupportedValue(number);

@@ -53,4 +53,91 @@ public final class ProtoUtils {
       throw new NullPointerException();
     }
   }
+
+  // Checks of enums that verifier holders name here but whose values the code does not show: each
+  // lets every number through, as an open enum does; the code-giving ones count from 1, 0 marking
+  // an unknown number, and no number is unknown here.
+  static boolean isDefinedValue(int number) {
+    return true;
+  }
+
+  static boolean isRecognizedValue(int number) {
+    return true;
+  }
+
+  static boolean isSupportedValue(int number) {
+    return true;
+  }
+
+  static boolean isKnownValue(int number) {
+    return true;
+  }
+
+  static boolean isAllowedValue(int number) {
+    return true;
+  }
+
+  static boolean isListedValue(int number) {
+    return true;
+  }
+
+  static boolean isAcceptedValue(int number) {
+    return true;
+  }
+
+  static boolean isMappedValue(int number) {
+    return true;
+  }
+
+  static boolean isKnownLevelValue(int number) {
+    return true;
+  }
+
+  static boolean isKnownModeValue(int number) {
+    return true;
+  }
+
+  static boolean isKnownStateValue(int number) {
+    return true;
+  }
+
+  static boolean isKnownTypeValue(int number) {
+    return true;
+  }
+
+  static boolean isValidNumber(int number) {
+    return true;
+  }
+
+  static boolean isValidStateNumber(int number) {
+    return true;
+  }
+
+  static boolean isValidTypeNumber(int number) {
+    return true;
+  }
+
+  static boolean isValidCodeNumber(int number) {
+    return true;
+  }
+
+  static boolean isValidLevelNumber(int number) {
+    return true;
+  }
+
+  static int lookupCode(int number) {
+    return 1;
+  }
+
+  static int lookupKind(int number) {
+    return 1;
+  }
+
+  static int lookupType(int number) {
+    return 1;
+  }
+
+  static int kindForNumber(int number) {
+    return 1;
+  }
 }

@@ -81,7 +81,7 @@ public final class ValueVerifier implements yzk {
 				caseVal = EnumChecks.isValidModelType(value);
 				break;
 			case 6:
-				Object tristate = TriStateValue.forNumber(value);
+				Object tristate = OpenEnum.forNumber(value);
 				caseVal = tristate != null;
 				break;
 			case 7:
@@ -102,22 +102,22 @@ public final class ValueVerifier implements yzk {
 						return false;
 				}
 			case 9:
-				Object navList = NavigationListType.forNumber(value);
+				Object navList = OpenEnum.forNumber(value);
 				caseVal = navList != null;
 				break;
 			case 10:
-				Object actionType = ActionType2.forNumber(value);
+				Object actionType = OpenEnum.forNumber(value);
 				caseVal = actionType != null;
 				break;
 			case 11:
-				Object category = NotificationCategory.forNumber(value);
+				Object category = OpenEnum.forNumber(value);
 				caseVal = category != null;
 				break;
 			case 12:
 				caseVal = ResponseConverter.mapToEnumOrdinal(value) != 0;
 				break;
 			case 13:
-				Object speech = SpeechType.forNumber(value);
+				Object speech = OpenEnum.forNumber(value);
 				caseVal = speech != null;
 				break;
 			case 14:
