@@ -54,6 +54,14 @@ public final class ProtoUtils {
     }
   }
 
+  /** A condition expression's case (1 to 4, 0 when none is set) as its case index: 1 to 4, 5 for none, 0 for an unknown case. */
+  public static int oneofCaseOf(int conditionCase) {
+    if (conditionCase == 0) {
+      return 5;
+    }
+    return conditionCase >= 1 && conditionCase <= 4 ? conditionCase : 0;
+  }
+
   // Checks of enums that verifier holders name here but whose values the code does not show: each
   // lets every number through, as an open enum does; the code-giving ones count from 1, 0 marking
   // an unknown number, and no number is unknown here.
