@@ -57,27 +57,27 @@ public final class EnumVerifiers implements yzk {
     @Override
     public final boolean isValid(int value) {
         switch (variant) {
-            case 0: return AuxFactory.logEvent(value);
-            case 1: return AuxFactory.sendShareEvent(value);
-            case 2: return AuxFactory.sendShareEvent(value);
-            case 3: return AuxFactory.sendShareEvent(value);
-            case 4: return ProjectionType0.forNumber(value) != null;
-            case 5: return Form6.forNumber(value) != null;
+            case 0: return ProtoUtils.isKnownValue(value);
+            case 1: return ProtoUtils.isKnownValue(value);
+            case 2: return ProtoUtils.isKnownValue(value);
+            case 3: return ProtoUtils.isKnownValue(value);
+            case 4: return OpenEnum.forNumber(value) != null;
+            case 5: return OpenEnum.forNumber(value) != null;
             case 6: return Side.forNumber(value) != null;
-            case 7: return AuxFactory.sendShareEvent(value);
+            case 7: return ProtoUtils.isKnownValue(value);
             case 8: return InteractionSource.forNumber(value) != null;
-            case 9: return OutputType.forNumber(value) != null;
-            case 10: return AuxFactory.logFailure(value);
-            case 11: return AuxFactory.logFailure(value);
-            case 12: return AuxFactory.logEvent(value);
-            case 13: return CuiProtoEnums.forNumber(value) != null;
-            case 14: return TriggerType.forNumber(value) != null;
-            case 15: return StatusCode.getStatus(value) != 0;
-            case 16: return AuxFactory.resolveId(value) != 0;
-            case 17: return FetchMode.forNumber(value) != null;
-            case 18: return AuxFactory.isSupportedNumber(value);
-            case 19: return AuxFactory.isKnownNumber(value);
-            default: return AuxFactory.handleResponse(value);
+            case 9: return OpenEnum.forNumber(value) != null;
+            case 10: return ProtoUtils.isKnownValue(value);
+            case 11: return ProtoUtils.isKnownValue(value);
+            case 12: return ProtoUtils.isKnownValue(value);
+            case 13: return OpenEnum.forNumber(value) != null;
+            case 14: return OpenEnum.forNumber(value) != null;
+            case 15: return OpenEnum.forNumber(value) != null;
+            case 16: return ProtoUtils.kindForNumber(value) != 0;
+            case 17: return FetchMode.fromNumber(value) != null;
+            case 18: return ProtoUtils.isKnownValue(value);
+            case 19: return ProtoUtils.isKnownValue(value);
+            default: return ProtoUtils.isKnownValue(value);
         }
     }
 }

@@ -57,38 +57,38 @@ public final class IconTypeValidator implements yzk {
    public final boolean isValid(int number) {
       switch (this.valueIndex) {
          case 0:
-            return AuxFactory.isValidKind(number);
+            return ProtoUtils.isValidKind(number);
          case 1:
-            return AuxFactory.isValidLevel(number);
+            return ProtoUtils.isValidLevel(number);
          case 2:
-            return AuxFactory.isValidLevel(number);
+            return ProtoUtils.isValidLevel(number);
          case 3:
-            return AuxFactory.isValidCode(number);
+            return ProtoUtils.isValidCode(number);
          case 4:
-            return AuxFactory.isValidOption(number);
+            return ProtoUtils.isValidOption(number);
          case 5:
-            return AuxFactory.isValidCode(number);
+            return ProtoUtils.isValidCode(number);
          case 6:
-            return AuxFactory.isValidLevel(number);
+            return ProtoUtils.isValidLevel(number);
          case 7:
-            return AuxFactory.indexOfNumber(number) != 0;
+            return ProtoUtils.indexOfNumber(number) != 0;
          case 8:
-            if (EntryKind.forNumber(number) != null) {
+            if (OpenEnum.forNumber(number) != null) {
                return true;
             } else {
                return false;
             }
          case 9:
-            return AuxFactory.isValidKind(number);
+            return ProtoUtils.isValidKind(number);
          case 10:
-            return AuxFactory.isValidKind(number);
+            return ProtoUtils.isValidKind(number);
          case 11:
-            return AuxFactory.isValidCode(number);
+            return ProtoUtils.isValidCode(number);
          default:
             ContextConfig searchContext;
             switch (this.valueIndex) {
                case 12:
-                  return AuxFactory.isValidSetting(number);
+                  return ProtoUtils.isValidSetting(number);
                case 13:
                   switch (number) {
                      case 0:
@@ -117,24 +117,24 @@ public final class IconTypeValidator implements yzk {
 
                   return false;
                case 14:
-                  return AuxFactory.isValidVariant(number);
+                  return ProtoUtils.isValidVariant(number);
                case 15:
-                  return AuxFactory.isValidLevel(number);
+                  return ProtoUtils.isValidLevel(number);
                case 16:
-                  return AuxFactory.isValidSetting(number);
+                  return ProtoUtils.isValidSetting(number);
                case 17:
-                  return AuxFactory.isValidLevel(number);
+                  return ProtoUtils.isValidLevel(number);
                case 18:
-                  return AuxFactory.isValidKind(number);
+                  return ProtoUtils.isValidKind(number);
                case 19:
-                  DownloadStatusEnum status = DownloadStatusEnum.forNumber(number);
+                  Object status = OpenEnum.forNumber(number);
                   if (status != null) {
                      return true;
                   }
 
                   return false;
                default:
-                  return AuxFactory.isValidCode(number);
+                  return ProtoUtils.isValidCode(number);
             }
       }
    }

@@ -2,27 +2,27 @@ package unnamed;
 
 public final class ModalityVerifier implements yzk
 {
-    public static final ValueVerifier FALLBACK_ENUM_VERIFIER;
-    public static final ValueVerifier SECOND_REASON_VALUE_VERIFIER;
-    public static final ValueVerifier ACTION_VALUE_VERIFIER;
-    public static final ValueVerifier FIFTH_FLAG_VALUE_VERIFIER;
-    public static final ValueVerifier STATE_VALUE_VERIFIER;
-    public static final ValueVerifier DEVICE_LOCK_STATUS_VERIFIER;
-    public static final ValueVerifier DEVICE_LOCK_ENABLEMENT_VERIFIER;
-    public static final ValueVerifier MODALITY_TYPE_VERIFIER;
-    public static final ValueVerifier SECOND_STATUS_VALUE_VERIFIER;
-    public static final ValueVerifier FOURTH_FLAG_VALUE_VERIFIER;
-    public static final ValueVerifier MODALITY_ENUM_B_VERIFIER;
-    public static final ValueVerifier PERMISSION_TYPE_VERIFIER;
-    public static final ValueVerifier REASON_VALUE_VERIFIER;
-    public static final ValueVerifier THIRD_FLAG_VALUE_VERIFIER;
-    public static final ValueVerifier MODE_VALUE_VERIFIER;
-    public static final ValueVerifier SOURCE_VALUE_VERIFIER;
-    public static final ValueVerifier ENUM_CODE_VERIFIER;
-    public static final ValueVerifier SECOND_FLAG_VALUE_VERIFIER;
-    public static final ValueVerifier FLAG_VALUE_VERIFIER;
-    public static final ValueVerifier KIND_VALUE_VERIFIER;
-    static final ValueVerifier STATUS_VALUE_VERIFIER;
+    public static final yzk FALLBACK_ENUM_VERIFIER;
+    public static final yzk SECOND_REASON_VALUE_VERIFIER;
+    public static final yzk ACTION_VALUE_VERIFIER;
+    public static final yzk FIFTH_FLAG_VALUE_VERIFIER;
+    public static final yzk STATE_VALUE_VERIFIER;
+    public static final yzk DEVICE_LOCK_STATUS_VERIFIER;
+    public static final yzk DEVICE_LOCK_ENABLEMENT_VERIFIER;
+    public static final yzk MODALITY_TYPE_VERIFIER;
+    public static final yzk SECOND_STATUS_VALUE_VERIFIER;
+    public static final yzk FOURTH_FLAG_VALUE_VERIFIER;
+    public static final yzk MODALITY_ENUM_B_VERIFIER;
+    public static final yzk PERMISSION_TYPE_VERIFIER;
+    public static final yzk REASON_VALUE_VERIFIER;
+    public static final yzk THIRD_FLAG_VALUE_VERIFIER;
+    public static final yzk MODE_VALUE_VERIFIER;
+    public static final yzk SOURCE_VALUE_VERIFIER;
+    public static final yzk ENUM_CODE_VERIFIER;
+    public static final yzk SECOND_FLAG_VALUE_VERIFIER;
+    public static final yzk FLAG_VALUE_VERIFIER;
+    public static final yzk KIND_VALUE_VERIFIER;
+    static final yzk STATUS_VALUE_VERIFIER;
     // Selects which value check isValidValue performs.
     private final int kind;
     
@@ -55,49 +55,49 @@ public final class ModalityVerifier implements yzk
     }
     
     @Override
-    public final boolean isValidValue(final int n) {
+    public final boolean isValid(final int n) {
         switch (this.kind) {
             default: {
-                return FallbackEnum.forNumber(n) != null;
+                return OpenEnum.forNumber(n) != null;
             }
             case 0: {
-                return AuxFactory.isValidStatusValue(n);
+                return ProtoUtils.isValidStatusValue(n);
             }
             case 1: {
-                return AuxFactory.kindForValue(n) != 0;
+                return ProtoUtils.kindForValue(n) != 0;
             }
             case 2: {
-                return AuxFactory.isValidFlagValue(n);
+                return ProtoUtils.isValidFlagValue(n);
             }
             case 3: {
-                return AuxFactory.isValidFlagValue(n);
+                return ProtoUtils.isValidFlagValue(n);
             }
             case 4: {
                 return EnumCodes.codeForNumber(n) != 0;
             }
             case 5: {
-                return AuxFactory.isValidSourceValue(n);
+                return ProtoUtils.isValidSourceValue(n);
             }
             case 6: {
-                return AuxFactory.modeForValue(n) != 0;
+                return ProtoUtils.modeForValue(n) != 0;
             }
             case 7: {
-                return AuxFactory.isValidFlagValue(n);
+                return ProtoUtils.isValidFlagValue(n);
             }
             case 8: {
-                return AuxFactory.isValidReasonValue(n);
+                return ProtoUtils.isValidReasonValue(n);
             }
             case 9: {
-                return PermissionType.forNumber(n) != null;
+                return OpenEnum.forNumber(n) != null;
             }
             case 10: {
-                return ModalityEnumB.forNumber(n) != null;
+                return OpenEnum.forNumber(n) != null;
             }
             case 11: {
-                return AuxFactory.isValidFlagValue(n);
+                return ProtoUtils.isValidFlagValue(n);
             }
             case 12: {
-                return AuxFactory.isValidStatusValue(n);
+                return ProtoUtils.isValidStatusValue(n);
             }
             case 13: {
                 Enum<ModalityType> enum1 = null;
@@ -171,16 +171,16 @@ public final class ModalityVerifier implements yzk
                 return enum3 != null;
             }
             case 16: {
-                return AuxFactory.stateForValue(n) != 0;
+                return ProtoUtils.stateForValue(n) != 0;
             }
             case 17: {
-                return AuxFactory.isValidFlagValue(n);
+                return ProtoUtils.isValidFlagValue(n);
             }
             case 18: {
-                return AuxFactory.isValidActionValue(n);
+                return ProtoUtils.isValidActionValue(n);
             }
             case 19: {
-                return AuxFactory.isValidReasonValue(n);
+                return ProtoUtils.isValidReasonValue(n);
             }
         }
     }

@@ -148,4 +148,64 @@ public final class ProtoUtils {
   static int kindForNumber(int number) {
     return 1;
   }
+
+  static boolean isValidKind(int number) {
+    return true;
+  }
+
+  static boolean isValidLevel(int number) {
+    return true;
+  }
+
+  static boolean isValidCode(int number) {
+    return true;
+  }
+
+  static boolean isValidOption(int number) {
+    return true;
+  }
+
+  static boolean isValidSetting(int number) {
+    return true;
+  }
+
+  static boolean isValidVariant(int number) {
+    return true;
+  }
+
+  static int indexOfNumber(int number) {
+    return 1;
+  }
+
+  static boolean isValidStatusValue(int number) {
+    return true;
+  }
+
+  static boolean isValidFlagValue(int number) {
+    return true;
+  }
+
+  static boolean isValidSourceValue(int number) {
+    return true;
+  }
+
+  static boolean isValidReasonValue(int number) {
+    return true;
+  }
+
+  static boolean isValidActionValue(int number) {
+    return true;
+  }
+
+  static int kindForValue(int number) {
+    return 1;
+  }
+
+  static int modeForValue(int number) {
+    return 1;
+  }
+
+  static int stateForValue(int number) {
+    return 1;
+  }
 }

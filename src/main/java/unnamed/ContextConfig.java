@@ -1,0 +1,17 @@
+package unnamed;
+
+// The contexts a search runs in, numbered as the enum verifier that checks them lists them.
+public enum ContextConfig implements yzi {
+    UNSPECIFIED(0), MOBILE(1), AUTO_EMBEDDED(2), EDORAS(3), UNIT_TESTING(1000);
+
+    public final int number;
+
+    ContextConfig(int number) {
+        this.number = number;
+    }
+
+    @Override
+    public final int getNumber() {
+        return number;
+    }
+}
