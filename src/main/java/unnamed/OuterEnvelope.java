@@ -1,0 +1,50 @@
+package unnamed;
+
+/** The envelope a performer's response is logged in: the response envelope it carries (bit 2). */
+public final class OuterEnvelope extends ProtoParser implements DynamicMessageSource {
+    public static final OuterEnvelope DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    public int bitField0;
+    public ResponseEnvelope payload;
+
+    static {
+        OuterEnvelope defaultInstance = new OuterEnvelope();
+        DEFAULT_INSTANCE = defaultInstance;
+        ProtoParser.registerDefaultInstance(OuterEnvelope.class, defaultInstance);
+    }
+
+    private OuterEnvelope() {
+    }
+
+    @Override
+    public final Object dynamicMethod(int i, Object obj) {
+        // 1: memoized state, 3: message info, 4: new instance, 5: builder, 6: default instance, 7: parser.
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
+            case 3:
+                return new OuterEnvelope();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (OuterEnvelope.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                return null;
+        }
+    }
+}
