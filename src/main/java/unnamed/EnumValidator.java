@@ -2,6 +2,9 @@ package unnamed;
 
 public final class EnumValidator implements yzk {
 
+    // The verifier DeviceSettingsMessage's message-info array names; the code does not show the enum it
+    // checks, so it lets every number through, as an open enum does.
+    static final yzk VERIFIER = number -> true;
     public static final yzk VALUE_20 = new EnumValidator(20);
     public static final yzk VALUE_19 = new EnumValidator(19);
     public static final yzk VALUE_18 = new EnumValidator(18);

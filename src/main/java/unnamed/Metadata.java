@@ -1,0 +1,46 @@
+package unnamed;
+
+// A message that AudioLogBatch, AudioLogEvent and Envelope7 hold (the header its other callers read as
+// bit field, timestamp and attributes); written without fields, those are still to be written. The Java
+// callers that use the name for call headers (new Metadata()) are fewer and are to be pointed elsewhere.
+public final class Metadata extends ProtoParser implements DynamicMessageSource {
+    public static final Metadata DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+
+    private Metadata() {}
+
+    @Override
+    public final Object dynamicMethod(int methodToInvoke, Object arg1) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new Metadata();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (Metadata.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new Metadata();
+        ProtoParser.registerDefaultInstance(Metadata.class, DEFAULT_INSTANCE);
+    }
+}
