@@ -5,8 +5,8 @@ public final class DescriptorRegistry {
   public static final zag DESCRIPTOR;
 
   static {
-    DescriptorHolder descriptor = DescriptorHolder.DEFAULT_INSTANCE;
-    DelimiterMessage defaultInstance = DelimiterMessage.DEFAULT_INSTANCE;
+    RegistryDescriptorMessage descriptor = RegistryDescriptorMessage.DEFAULT_INSTANCE;
+    DelimiterMessage defaultInstance = DelimiterMessage.defaultInstance;
     DESCRIPTOR = ProtoParser.newMessageExtension(
         descriptor,
         defaultInstance,

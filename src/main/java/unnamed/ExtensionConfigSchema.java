@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ExtensionConfigSchema {
     public static final zag MESSAGE_SCHEMA = ProtoParser.newMessageExtension(
-            TaskKey.DEFAULT_INSTANCE,
+            TaskKeyMessage.DEFAULT_INSTANCE,
             ExtensionConfig.DEFAULT_INSTANCE,
             ExtensionConfig.DEFAULT_INSTANCE,
             null,

@@ -12,8 +12,8 @@ public final class ProtoExtensions {
 
     public static final zag secondaryExtension = ProtoParser.newMessageExtension(
             SessionInfo3.DEFAULT_INSTANCE,
-            ClientConfig.DEFAULT_INSTANCE,
-            ClientConfig.DEFAULT_INSTANCE,
+            ClientConfigMessage.DEFAULT_INSTANCE,
+            ClientConfigMessage.DEFAULT_INSTANCE,
             null,
             124277638,
             zbv.MESSAGE
