@@ -138,8 +138,8 @@ final class ParcelCreatorFactory implements Parcelable.Creator {
 
             case 19:{
                 // Both leading strings use plain readString with no flag, matching
-                // RecordEntry.writeToParcel.
-                result=new RecordEntry(in.readString(),in.readInt(),in.readInt(), in.readString(), in.readInt()==0?in.readString():null,(Badge)in.readParcelable(RecordBase.class.getClassLoader()),(Uri)in.readParcelable(RecordBase.class.getClassLoader()));
+                // RecordEntryParcel.writeToParcel.
+                result=new RecordEntryParcel(in.readString(),in.readInt(),in.readInt(), in.readString(), in.readInt()==0?in.readString():null,(Badge)in.readParcelable(RecordBase.class.getClassLoader()),(Uri)in.readParcelable(RecordBase.class.getClassLoader()));
                 return result;
             }
 

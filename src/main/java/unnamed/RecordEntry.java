@@ -1,37 +1,51 @@
 package unnamed;
 
-import android.net.Uri;
-import android.os.Parcel;
-import android.os.Parcelable;
+// The refresh-task record that RecordBatch holds, with the fields its callers (SyntheticHost, KindedFunction,
+// KindedPredicate, CapturingPredicate) set and read; the parcelable that also stood under this name is
+// RecordEntryParcel.
+public final class RecordEntry extends ProtoParser implements DynamicMessageSource {
+    public static final RecordEntry DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    public int bitField0;
+    public NamedValues values;
+    public zbj timestamp;
+    public boolean enabled;
+    public ProtoList items = EmptyArrays.EMPTY_LIST;
 
-final class RecordEntry extends RecordBase{
-    public RecordEntry(String text, int number, int number1, String text1, String text2, Badge badge, Uri uri) {
-        super(text, number, number1, text1, text2, badge, uri);
-    }
-
-    public static final Parcelable.Creator CREATOR = new ParcelCreatorFactory(19);
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
+    private RecordEntry() {}
 
     @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        // Order matches case 19 of ParcelCreatorFactory. text and text1 use plain writeString with
-        // no presence flag; only text2 carries one.
-        dest.writeString(this.text);
-        dest.writeInt(this.number);
-        dest.writeInt(this.number1);
-        dest.writeString(this.text1);
-        if (this.text2 == null) {
-            dest.writeInt(1);
-        } else {
-            dest.writeInt(0);
-            dest.writeString(this.text2);
+    public final Object dynamicMethod(int methodToInvoke, Object arg1) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new RecordEntry();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (RecordEntry.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
         }
+    }
 
-        dest.writeParcelable(this.badge, flags);
-        dest.writeParcelable(this.uri, flags);
+    static {
+        DEFAULT_INSTANCE = new RecordEntry();
+        ProtoParser.registerDefaultInstance(RecordEntry.class, DEFAULT_INSTANCE);
     }
 }
