@@ -204,7 +204,7 @@ public final class StepTask
                     // Bit 1 of version is set together with info.
                     wrapperRecord.version |= 1;
                     WrapperRecord wrapperResult = (WrapperRecord)wrapperBuilder.build();
-                    ((LogBuilder)((LogBuilder)DeviceRegistrationManagerImpl.LOGGER.atInfo().with(LogKey.TAG, (String)"DeviceRegistrationMngr")).withInjectedLogSite((String)"com/google/android/libraries/assistant/auto/tng/carautomation/deviceregistration/impl/DeviceRegistrationManagerImpl", (String)"registerCar", (int)100, (String)"DeviceRegistrationManagerImpl.java")).log("Calling CreateDevice dps endpoint with request: %s", (Object)wrapperResult);
+                    ((LogBuilder)((LogBuilder)DeviceRegistrationManagerImpl.logger.atInfo().with(LogKey.TAG, (String)"DeviceRegistrationMngr")).withInjectedLogSite((String)"com/google/android/libraries/assistant/auto/tng/carautomation/deviceregistration/impl/DeviceRegistrationManagerImpl", (String)"registerCar", (int)100, (String)"DeviceRegistrationManagerImpl.java")).log("Calling CreateDevice dps endpoint with request: %s", (Object)wrapperResult);
                     // The CreateDevice method descriptor is built lazily once and cached.
                     acai cachedMethod = vlh.cachedDescriptor;
                     // The first read skips the lock once the descriptor is cached. The second read
@@ -324,7 +324,7 @@ public final class StepTask
                     AudioClient audioClient = (AudioClient)performer;
                     // The data store read, the mapping through eventMapper and the token step all
                     // run on executorSlot.
-                    PropagatedClosingFutureView closingView = PropagatedClosingFutureView.of(((DataStore)audioClient.holder.senary).get());
+                    PropagatedClosingFutureView closingView = PropagatedClosingFutureView.of(((DataStore)audioClient.holder.senary).getData());
                     AudioEventMapper eventMapper = new AudioEventMapper(audioClient, (ByteString)secondaryArg, account, senaryResult, tertiaryResult);
                     EventCallable eventCallable = new EventCallable(eventMapper, 0);
                     ClientRequest2 executor = audioClient.executorSlot;
