@@ -3,7 +3,7 @@ package unnamed;
 public final class ItemMessage5 extends ProtoParser implements DynamicMessageSource {
     private static volatile MessageParser PARSER;
     public static final ItemMessage5 DEFAULT_INSTANCE;
-    public CacheHolder value;
+    public CacheMessage value;
     private int flags;
     public String label;
 
