@@ -13,66 +13,53 @@ public final class EnumResolver implements yzn {
         int kind = this.kind;
         switch (kind) {
             case 0: {
-                ContentType contentType = ContentType.forNumber(number);
-                return contentType == null ? ContentType.UNKNOWN : contentType;
+                return OpenEnum.forNumber(number); // ContentType (else UNKNOWN); the code does not show its values
             }
             case 1: {
-                ActivityControlsSetting activityControlsSetting = ActivityControlsSetting.forNumber(number);
-                return activityControlsSetting == null ? ActivityControlsSetting.ACTIVITY_CONTROLS_SETTING_UNKNOWN : activityControlsSetting;
+                return OpenEnum.forNumber(number); // ActivityControlsSetting (else ACTIVITY_CONTROLS_SETTING_UNKNOWN); the code does not show its values
             }
             case 2: {
-                ColdbootState coldbootState = ColdbootState.forNumber(number);
-                return coldbootState == null ? ColdbootState.COLDBOOT_UNKNOWN : coldbootState;
+                return OpenEnum.forNumber(number); // ColdbootState (else COLDBOOT_UNKNOWN); the code does not show its values
             }
             case 3: {
-                NotificationCategory notificationCategory = NotificationCategory.forNumber(number);
-                return notificationCategory == null ? NotificationCategory.NOTIFICATION_CATEGORY_UNKNOWN : notificationCategory;
+                return OpenEnum.forNumber(number); // NotificationCategory (else NOTIFICATION_CATEGORY_UNKNOWN); the code does not show its values
             }
             case 4: {
-                OwnerType ownerType = OwnerType.forNumber(number);
-                return ownerType == null ? OwnerType.UNKNOWN : ownerType;
+                return OpenEnum.forNumber(number); // OwnerType (else UNKNOWN); the code does not show its values
             }
             case 5: {
-                OwnerType ownerType = OwnerType.forNumber(number);
-                return ownerType == null ? OwnerType.UNKNOWN : ownerType;
+                return OpenEnum.forNumber(number); // OwnerType (else UNKNOWN); the code does not show its values
             }
             case 6: {
-                ResponseStatus responseStatus = ResponseStatus.forNumber(number);
-                return responseStatus == null ? ResponseStatus.UNRECOGNIZED : responseStatus;
+                return OpenEnum.forNumber(number); // ResponseStatus (else UNRECOGNIZED); the code does not show its values
             }
             case 7: {
-                ResponseStatus responseStatus = ResponseStatus.forNumber(number);
-                return responseStatus == null ? ResponseStatus.UNRECOGNIZED : responseStatus;
+                return OpenEnum.forNumber(number); // ResponseStatus (else UNRECOGNIZED); the code does not show its values
             }
             case 8: {
-                RequestStatus requestStatus = RequestStatus.forNumber(number);
-                return requestStatus == null ? RequestStatus.UNRECOGNIZED : requestStatus;
+                return OpenEnum.forNumber(number); // RequestStatus (else UNRECOGNIZED); the code does not show its values
             }
             case 9: {
-                SourceType sourceType = SourceType.forNumber(number);
-                return sourceType == null ? SourceType.SOURCE_UNSPECIFIED : sourceType;
+                return OpenEnum.forNumber(number); // SourceType (else SOURCE_UNSPECIFIED); the code does not show its values
             }
             case 10:
             case 11:
             case 12:
             case 13:
             case 14:
-                return ConfigFactory.enumForNumber(number);
+                return OpenEnum.forNumber(number); // the code does not show these enums' values
             case 15: {
-                OwnerUserType ownerUserType = OwnerUserType.forNumber(number);
-                return ownerUserType == null ? OwnerUserType.OWNER_USER_TYPE_UNKNOWN : ownerUserType;
+                return OpenEnum.forNumber(number); // OwnerUserType (else OWNER_USER_TYPE_UNKNOWN); the code does not show its values
             }
             case 16: {
-                PermissionType permissionType = PermissionType.forNumber(number);
-                return permissionType == null ? PermissionType.UNSPECIFIED_PERMISSION : permissionType;
+                return OpenEnum.forNumber(number); // PermissionType (else UNSPECIFIED_PERMISSION); the code does not show its values
             }
             case 17: {
                 ActionKind actionKind = ActionKind.forNumber(number);
                 return actionKind == null ? ActionKind.UNKNOWN : actionKind;
             }
             case 18: {
-                CommandType commandType = CommandType.forNumber(number);
-                return commandType == null ? CommandType.UNKNOWN_COMMAND : commandType;
+                return OpenEnum.forNumber(number); // CommandType (else UNKNOWN_COMMAND); the code does not show its values
             }
             case 19:
                 CallLogType documentCallLogType = number != 0 ? (number != 1 ? (number != 2 ? (number != 3 ? (number != 4 ? null : CallLogType.INCOMING_AND_MISSED_CALL_LOGS) : CallLogType.MISSED_CALL_LOGS) : CallLogType.INCOMING_CALL_LOGS) : CallLogType.OUTGOING_CALL_LOGS) : CallLogType.UNKNOWN_TYPE;
