@@ -49,6 +49,9 @@ public class MessageVerifiersTest {
         assertTrue(IconTypeValidator.VALIDATOR_13.isValid(1000));
         assertFalse(IconTypeValidator.VALIDATOR_13.isValid(4));
         assertSame(AudioFormat2.OPUS, AudioFormat2.forNumber(14));
+        assertSame(CallLogType.MISSED_CALL_LOGS, new EnumResolver(19).a(3));
+        assertSame(CallLogType.UNRECOGNIZED, new EnumResolver(19).a(9));
+        assertSame(DataUsageType.DATA_USAGE_NONE, new EnumResolver(20).a(0));
     }
 
     @Test
