@@ -1,11 +1,23 @@
 package unnamed;
 
-// A message that SignalToNoiseRequest holds; written without fields: only other callers show them, and they are not written yet.
+// A message that SignalToNoiseRequest holds and AssistantHub builds: how audio is captured and encoded, and how it is probed.
 public final class AudioConfig extends ProtoParser implements DynamicMessageSource {
     public static final AudioConfig DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public int bitField0_;
+    public int audioSource;
+    public int sampleRateHz;
+    public int channelConfig;
+    public int audioEncoding;
+    public int maxChannels;
+    public ProbeConfig probeConfig;
 
     private AudioConfig() {}
+
+    /** Called on the builder's instance before the probe is set; the code shows no more, so it leaves the fields as they are. */
+    public static void applyDefaults(AudioConfig config) {
+        config.getClass();
+    }
 
     @Override
     public final Object dynamicMethod(int methodToInvoke, Object arg1) {
