@@ -16,12 +16,12 @@ public final class FeatureFlag implements aalj
   public final Boolean isEnabled() {
     switch (this.type) {
       case 0: 
-        Boolean v = ((BooleanSource)this.source).readFlag();
+        Boolean v = (Boolean) this.source.b();
         v.booleanValue();
 
         return v;
       case 1: 
-        Context gpuContext = ((ContextProvider)this.source).getContext();
+        Context gpuContext = ((ContextProvider2)this.source).getContext();
         return Boolean.valueOf(gpuContext.getPackageManager().hasSystemFeature("com.google.android.feature.GPU_ASR_OFFLOAD"));
       case 2: 
         OptionalValue storedValue = (OptionalValue)((aalk)this.source).a;
@@ -32,7 +32,7 @@ public final class FeatureFlag implements aalj
 
         return storedFlag;
       case 3: 
-        Boolean sourceFlag = ((FlagSource)this.source).getBooleanValue();
+        Boolean sourceFlag = (Boolean) this.source.b();
         sourceFlag.booleanValue();
 
         return sourceFlag;
@@ -40,18 +40,18 @@ public final class FeatureFlag implements aalj
 
         Optional optional = (Optional)((aalk)this.source).a;
         optional.getClass();
-        Boolean optionalFlag = (Boolean)OptionalUtils.orDefault(optional, Boolean.valueOf(true));
+        Boolean optionalFlag = (Boolean)optional.orElse(Boolean.valueOf(true));
         optionalFlag.booleanValue();
 
         return optionalFlag;
       case 5: 
-        boolean automotiveFeature = ((PackageProvider)this.source).getPackageManager().hasSystemFeature("android.hardware.type.automotive");
+        boolean automotiveFeature = ((android.content.pm.PackageManager) this.source.b()).hasSystemFeature("android.hardware.type.automotive");
         return Boolean.valueOf(automotiveFeature);
       case 6: 
-        Context deviceContext = ((ContextProvider)this.source).getContext();
-        return DeviceCheck.isAutomotive(deviceContext);
+        Context deviceContext = ((ContextProvider2)this.source).getContext();
+        return Boolean.valueOf(deviceContext.getPackageManager().hasSystemFeature("android.hardware.type.automotive"));
       case 7: 
-        Context autoContext = ((ContextProvider)this.source).getContext();
+        Context autoContext = ((ContextProvider2)this.source).getContext();
         return Boolean.valueOf(autoContext.getPackageManager().hasSystemFeature("android.hardware.type.automotive"));
       case 8: 
         Boolean defaultedFlag = (Boolean)((OptionalValue)((aalk)this.source).a).or(false);
@@ -59,53 +59,53 @@ public final class FeatureFlag implements aalj
 
         return defaultedFlag;
       case 9: 
-        Boolean readerFlag = ((SpeechFlagReader)this.source).readFlag();
+        Boolean readerFlag = (Boolean) this.source.b();
         readerFlag.booleanValue();
 
         return readerFlag;
       case 10: 
-        Object refProvider0 = ((SodaExperimentSource)this.source).get().value;
+        Object refProvider0 = ((aalk) this.source.b()).value;
         Object adaptedRef0 = ((aalk)refProvider0).get();
-        return ((FlagStore)adaptedRef0).getFlag("googledata.experiments.mobile.assistant.client_packages.component.soda_resourcemanager.device", "").asBoolean();
+        return ((FlagClient)adaptedRef0).getFlag("googledata.experiments.mobile.assistant.client_packages.component.soda_resourcemanager.device", "").asBoolean();
       case 11: 
-        Object refProvider1 = ((SodaExperimentSource)this.source).get().value;
+        Object refProvider1 = ((aalk) this.source.b()).value;
         Object adaptedRef1 = ((aalk)refProvider1).get();
-        return ((FlagStore)adaptedRef1).getFlag("googledata.experiments.mobile.assistant.client_packages.component.soda_resourcemanager.device", "").asBoolean();
+        return ((FlagClient)adaptedRef1).getFlag("googledata.experiments.mobile.assistant.client_packages.component.soda_resourcemanager.device", "").asBoolean();
       case 12: 
-        Object refProvider2 = ((SodaExperimentSource)this.source).get().value;
+        Object refProvider2 = ((aalk) this.source.b()).value;
         Object adaptedRef2 = ((aalk)refProvider2).get();
-        return ((FlagStore)adaptedRef2).getFlag("googledata.experiments.mobile.assistant.client_packages.component.soda_resourcemanager.device", "").asBoolean();
+        return ((FlagClient)adaptedRef2).getFlag("googledata.experiments.mobile.assistant.client_packages.component.soda_resourcemanager.device", "").asBoolean();
       case 13: 
-        Object autoRef = ((AutoExperimentSource)this.source).get().value;
-        return ((FlagStore)((aalk)autoRef).get()).getFlag("assistant_auto_tng_libraries_device", "").asBoolean();
+        Object autoRef = ((aalk) this.source.b()).value;
+        return ((FlagClient)((aalk)autoRef).get()).getFlag("assistant_auto_tng_libraries_device", "").asBoolean();
       case 14: 
-        Object refProvider3 = ((AutoExperimentSource)this.source).get().value;
+        Object refProvider3 = ((aalk) this.source.b()).value;
         Object adaptedRef3 = ((aalk)refProvider3).get();
-        return ((FlagStore)adaptedRef3).getFlag("assistant_auto_tng_libraries_device", "").asBoolean();
+        return ((FlagClient)adaptedRef3).getFlag("assistant_auto_tng_libraries_device", "").asBoolean();
       case 15: 
-        Object libraryRef = ((AutoLibraryExperimentSource)this.source).get().value;
-        return ((FlagStore)((aalk)libraryRef).get()).getFlag("assistant_auto_tng_libraries_device", "").asBoolean();
+        Object libraryRef = ((aalk) this.source.b()).value;
+        return ((FlagClient)((aalk)libraryRef).get()).getFlag("assistant_auto_tng_libraries_device", "").asBoolean();
       case 16: 
-        Object refProvider4 = ((AutoDeviceExperimentSource)this.source).get().value;
+        Object refProvider4 = ((aalk) this.source.b()).value;
         Object adaptedRef4 = ((aalk)refProvider4).get();
-        return ((FlagStore)adaptedRef4).getFlag("assistant_auto_tng_libraries_device", "").asBoolean();
+        return ((FlagClient)adaptedRef4).getFlag("assistant_auto_tng_libraries_device", "").asBoolean();
       case 17: 
-        Object refProvider5 = ((AutoDeviceExperimentSource)this.source).get().value;
+        Object refProvider5 = ((aalk) this.source.b()).value;
         Object adaptedRef5 = ((aalk)refProvider5).get();
-        return ((FlagStore)adaptedRef5).getFlag("assistant_auto_tng_libraries_device", "").asBoolean();
+        return ((FlagClient)adaptedRef5).getFlag("assistant_auto_tng_libraries_device", "").asBoolean();
       case 18: 
-        Object refProvider6 = ((AutoDeviceExperimentSource)this.source).get().value;
+        Object refProvider6 = ((aalk) this.source.b()).value;
         Object adaptedRef6 = ((aalk)refProvider6).get();
-        return ((FlagStore)adaptedRef6).getFlag("assistant_auto_tng_libraries_device", "").asBoolean();
+        return ((FlagClient)adaptedRef6).getFlag("assistant_auto_tng_libraries_device", "").asBoolean();
       case 19: 
-        Object refProvider7 = ((AutoDeviceExperimentSource)this.source).get().value;
+        Object refProvider7 = ((aalk) this.source.b()).value;
         Object adaptedRef7 = ((aalk)refProvider7).get();
-        return ((FlagStore)adaptedRef7).getFlag("assistant_auto_tng_libraries_device", "").asBoolean();
+        return ((FlagClient)adaptedRef7).getFlag("assistant_auto_tng_libraries_device", "").asBoolean();
     }
 
-    Object refProvider8 = ((AutoClientExperimentSource)this.source).get().value;
+    Object refProvider8 = ((aalk) this.source.b()).value;
     Object adaptedRef8 = ((aalk)refProvider8).get();
-    return ((FlagStore)adaptedRef8).getFlag("assistant_auto_tng_libraries_device", "").asBoolean();
+    return ((FlagClient)adaptedRef8).getFlag("assistant_auto_tng_libraries_device", "").asBoolean();
   }
   
   @Override

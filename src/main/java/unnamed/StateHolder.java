@@ -4,36 +4,36 @@ import javax.inject.Provider;
 public final class StateHolder {
     public final long durationMillis;
     public final Provider source;
-    public final ValueCell value;
+    public final ValueState value;
     public FloatVector state;
     public long createdAt;
     public long lastUpdated;
-    private final ValueCell enabled;
+    private final ValueState enabled;
 
     public StateHolder(Object value, FloatVector state, long createdAt,
                        long durationMillis, Provider source) {
         this.durationMillis = durationMillis;
         this.source = source;
-        this.value = new ValueCellImpl(value, ValueStore.DEFAULT);
-        this.state = CompositionLocals.snapshot(state);
+        this.value = new ValueStateImpl(value, AnimationConfig.DEFAULT);
+        this.state = state.copy();
         this.createdAt = createdAt;
         // Starts at Long.MIN_VALUE until something assigns it.
         lastUpdated = Long.MIN_VALUE;
         // Starts enabled. Within this class, disable() only ever sets it to false.
-        enabled = new ValueCellImpl(true, ValueStore.DEFAULT);
+        enabled = new ValueStateImpl(true, AnimationConfig.DEFAULT);
     }
 
 
     public final Object getValue() {
-        return value.get();
+        return value.getValue();
     }
 
     public final boolean isEnabled() {
         // Unboxing works because only Boolean values are ever stored in enabled here.
-        return ((Boolean) enabled.get()).booleanValue();
+        return ((Boolean) enabled.getValue()).booleanValue();
     }
 
     public final void disable() {
-        enabled.set(false);
+        enabled.setValue(false);
     }
 }
