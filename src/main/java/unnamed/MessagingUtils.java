@@ -608,8 +608,8 @@ public final class MessagingUtils
         final ItemInfo3 default_INSTANCE = ItemInfo3.DEFAULT_INSTANCE;
         // Bit 0x2 records that the name was set, and setPayload uses bit 0x4. The flags are only
         // ever added, never cleared.
-        item3.flags |= 0x2;
-        item3.name = name;
+        item3.bitField0_ |= 0x2;
+        item3.name_ = name;
     }
 
     public static final void setPayload(final FeatureList2 info, final MessageBuilder builderBase) {
@@ -618,8 +618,8 @@ public final class MessagingUtils
         }
         final ItemInfo3 item3 = (ItemInfo3)builderBase.instance;
         final ItemInfo3 default_INSTANCE = ItemInfo3.DEFAULT_INSTANCE;
-        item3.info = info;
-        item3.flags |= 0x4;
+        item3.info_ = info;
+        item3.bitField0_ |= 0x4;
     }
 
     public static final ItemGroup buildResponseMessage(final MessageBuilder builderBase) {
@@ -634,8 +634,8 @@ public final class MessagingUtils
         }
         final ItemGroup group = (ItemGroup)builderBase.instance;
         final ItemGroup default_INSTANCE = ItemGroup.DEFAULT_INSTANCE;
-        group.flags |= 0x4;
-        group.title = title;
+        group.bitField0_ |= 0x4;
+        group.title_ = title;
     }
 
     public static final void setResponseStatus(final Attachment2 attachment, final MessageBuilder builderBase) {
@@ -644,12 +644,12 @@ public final class MessagingUtils
         }
         final ItemGroup group = (ItemGroup)builderBase.instance;
         final ItemGroup default_INSTANCE = ItemGroup.DEFAULT_INSTANCE;
-        group.attachment = attachment;
-        group.flags |= 0x8;
+        group.attachment_ = attachment;
+        group.bitField0_ |= 0x8;
     }
 
     public static final void validateRepeatedField(final MessageBuilder builderBase) {
-        DesugarCollections.unmodifiableList(((ItemGroup)builderBase.instance).entries).getClass();
+        DesugarCollections.unmodifiableList(((ItemGroup)builderBase.instance).items_).getClass();
     }
 
     public static final FeatureList2 buildEnvelope(final MessageBuilder messageBuilder) {
@@ -669,8 +669,8 @@ public final class MessagingUtils
         }
         final FeatureList2 list2 = (FeatureList2)messageBuilder.instance;
         final FeatureList2 default_INSTANCE = FeatureList2.DEFAULT_INSTANCE;
-        list2.payload = response;
-        list2.version = 2;
+        list2.payload_ = response;
+        list2.payloadType_ = 2;
     }
 
     public static final void setEnvelopeData(final LiteMessageFourteen data, final MessageBuilder messageBuilder) {
@@ -679,8 +679,8 @@ public final class MessagingUtils
         }
         final FeatureList2 list2 = (FeatureList2)messageBuilder.instance;
         final FeatureList2 default_INSTANCE = FeatureList2.DEFAULT_INSTANCE;
-        list2.payload = data;
-        list2.version = 9;
+        list2.payload_ = data;
+        list2.payloadType_ = 9;
     }
 
     public static final void setEnvelopeError(final RequestParams error, final MessageBuilder messageBuilder) {
@@ -689,8 +689,8 @@ public final class MessagingUtils
         }
         final FeatureList2 list2 = (FeatureList2)messageBuilder.instance;
         final FeatureList2 default_INSTANCE = FeatureList2.DEFAULT_INSTANCE;
-        list2.payload = error;
-        list2.version = 3;
+        list2.payload_ = error;
+        list2.payloadType_ = 3;
     }
 
     /**

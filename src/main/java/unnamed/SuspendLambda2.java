@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -44,7 +45,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
    final Object firstArg;
    final Object secondArg;
 
-   public SuspendLambda2(SuspendTask task1, StateCallback callback1, Continuation continuation1, int i) {
+   public SuspendLambda2(Deferred task1, acsu callback1, Continuation continuation1, int i) {
       // Arity 2 matches invoke's two arguments, the scope and the continuation.
       super(2, continuation1);
       this.resumeIndex = i;
@@ -156,13 +157,13 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
    public final Continuation create(Object object, Continuation continuation) {
       switch(this.resumeIndex) {
       case 0:
-         return new SuspendLambda2((SuspendTask)this.firstArg, (StateCallback)this.secondArg, continuation, 0);
+         return new SuspendLambda2((Deferred)this.firstArg, (acsu)this.secondArg, continuation, 0);
       case 1:
          return new SuspendLambda2((AudioFocusManager)this.secondArg, (AudioFocusState)this.firstArg, continuation, 1);
       case 2:
          // The trailing null byte array only selects the other overload and is never read. That
          // overload stores the task and callback exactly as the four-argument one does.
-         return new SuspendLambda2((SuspendTask)this.firstArg, (StateCallback)this.secondArg, continuation, 2, (byte[])null);
+         return new SuspendLambda2((Deferred)this.firstArg, (acsu)this.secondArg, continuation, 2, (byte[])null);
       case 3:
          return new SuspendLambda2((OptionalHolder)this.secondArg, (GrpcAudioFocusSession)this.firstArg, continuation, 3);
       case 4:
@@ -198,7 +199,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
       case 19:
          return new SuspendLambda2((ProviderTuple)this.firstArg, (ObserverRequest)this.secondArg, continuation, 19);
       default:
-         return new SuspendLambda2((AsyncRequestHandler)this.firstArg, (AsyncRequest)this.secondArg, continuation, 20);
+         return new SuspendLambda2((RequestHandler)this.firstArg, (RequestProto)this.secondArg, continuation, 20);
       }
    }
 
@@ -218,7 +219,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
             ResultKt.throwOnFailure(result);
             Object firstArg = this.firstArg;
             this.label = 1;
-            result3 = ((SuspendTask)firstArg).awaitReady(this);
+            result3 = ((Deferred)firstArg).await(this);
             if (result3 == COROUTINE_SUSPENDED) {
                return COROUTINE_SUSPENDED;
             }
@@ -227,7 +228,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
          // awaitReady must produce a non-null Boolean, or unboxing fails. Only false ends the
          // callback here; on true the callback is left open.
          if (!(Boolean)result3) {
-            ((StateCallback)this.secondArg).onEnd();
+            ((acsu)this.secondArg).onCompleted();
          }
 
          return Unit.INSTANCE;
@@ -259,7 +260,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
             ResultKt.throwOnFailure(result);
             Object firstArg = this.firstArg;
             this.label = 1;
-            if (((SuspendTask)firstArg).awaitReady(this) == COROUTINE_SUSPENDED2) {
+            if (((Deferred)firstArg).await(this) == COROUTINE_SUSPENDED2) {
                return COROUTINE_SUSPENDED2;
             }
          }
@@ -268,8 +269,8 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
          // update built from an empty request and is then ended.
          Object secondArg = this.secondArg;
          MessageBuilder builder1 = AudioFocusRequestProto.DEFAULT_INSTANCE.newBuilder();
-         ((StateCallback)secondArg).onStateUpdate(AudioFocusHelper.buildAudioFocusRequest(builder1));
-         ((StateCallback)secondArg).onEnd();
+         ((acsu)secondArg).onNext(AudioFocusHelper.buildAudioFocusRequest(builder1));
+         ((acsu)secondArg).onCompleted();
          return Unit.INSTANCE;
       }
       case 3: {
@@ -831,7 +832,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
          }
 
          // handle runs only on first entry; on resume the awaited response is returned as is.
-         xle future1 = ((AsyncRequestHandler)this.firstArg).handle((AsyncRequest)this.secondArg);
+         xle future1 = ((RequestHandler)this.firstArg).handle((RequestProto)this.secondArg);
          this.label = 1;
          Object response = ListenableFutureKt.await(future1, this);
          if (response == COROUTINE_SUSPENDED) {
@@ -847,7 +848,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
     * create uses this overload for body 2. The byte array is never read, and the fields are stored
     * as in the first constructor.
     */
-   public SuspendLambda2(SuspendTask task1, StateCallback callback1, Continuation continuation1, int i, byte[] bytes) {
+   public SuspendLambda2(Deferred task1, acsu callback1, Continuation continuation1, int i, byte[] bytes) {
       super(2, continuation1);
       this.resumeIndex = i;
       this.firstArg = task1;
@@ -1005,7 +1006,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
       this.firstArg = list;
    }
 
-   public SuspendLambda2(AsyncRequestHandler asyncRequestHandler, AsyncRequest asyncRequest, Continuation continuation1, int i) {
+   public SuspendLambda2(RequestHandler asyncRequestHandler, RequestProto asyncRequest, Continuation continuation1, int i) {
       super(2, continuation1);
       this.resumeIndex = i;
       this.firstArg = asyncRequestHandler;
