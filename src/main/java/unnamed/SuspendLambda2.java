@@ -1,6 +1,8 @@
 package unnamed;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -159,7 +161,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
       case 0:
          return new SuspendLambda2((Deferred)this.firstArg, (acsu)this.secondArg, continuation, 0);
       case 1:
-         return new SuspendLambda2((AudioFocusManager)this.secondArg, (AudioFocusState)this.firstArg, continuation, 1);
+         return new SuspendLambda2((AudioFocusManager)this.secondArg, (FocusOwner)this.firstArg, continuation, 1);
       case 2:
          // The trailing null byte array only selects the other overload and is never read. That
          // overload stores the task and callback exactly as the four-argument one does.
@@ -175,7 +177,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
       case 7:
          return new SuspendLambda2((String)this.firstArg, (BatmobileDialogManager)this.secondArg, continuation, 7);
       case 8:
-         return new SuspendLambda2((NotificationSummarizePerformer)this.secondArg, (SummarizeRequest)this.firstArg, continuation, 8);
+         return new SuspendLambda2((NotificationSummarizePerformer)this.secondArg, (NotificationSummarizeArgs)this.firstArg, continuation, 8);
       case 9:
          return new SuspendLambda2((AssistantHub)this.firstArg, (BootType)this.secondArg, continuation, 9);
       case 10:
@@ -245,7 +247,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
             Object secondArg = this.secondArg;
             Object firstArg = this.firstArg;
             this.label = 1;
-            if (((AudioFocusManager)secondArg).clearPending((AudioFocusState)firstArg, this) == COROUTINE_SUSPENDED1) {
+            if (((AudioFocusManager)secondArg).clearPending((FocusOwner)firstArg, this) == COROUTINE_SUSPENDED1) {
                return COROUTINE_SUSPENDED1;
             }
          }
@@ -564,7 +566,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
          Object firstArg = this.firstArg;
          this.label = 1;
          // The perform result becomes the body's result, and on resume it is returned as is.
-         Object summary = ((NotificationSummarizePerformer)secondArg).perform((SummarizeRequest)firstArg, this);
+         Object summary = ((NotificationSummarizePerformer)secondArg).performSummarize((NotificationSummarizeArgs)firstArg, this);
          return summary == COROUTINE_SUSPENDED8 ? COROUTINE_SUSPENDED8 : summary;
       }
       case 9: {
@@ -611,7 +613,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
             ResultKt.throwOnFailure(result);
             Object secondArg = this.secondArg;
             this.label = 1;
-            CompletableJobImpl job1 = new CompletableJobImpl(null);
+            CompletableJob job1 = JobKt.Job(null);
             result = job1;
             // The listener registered on the HandlerConfig holds the job, and the completion
             // handler attached next receives the same config and listener.
@@ -667,7 +669,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
             } else {
                // When the predicate is false, an already completed job stands in, so the join
                // below returns without waiting and body 10 never runs.
-               CompletableJobImpl completedJob = new CompletableJobImpl(null);
+               CompletableJob completedJob = JobKt.Job(null);
                job = completedJob;
                completedJob.complete();
             }
@@ -741,7 +743,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
             Object firstArg = this.firstArg;
             Object secondArg = this.secondArg;
             this.label = 1;
-            if (((CtfTriggerHandler)firstArg).handleIntent((Intent)secondArg, this) == COROUTINE_SUSPENDED15) {
+            if (((CtfTriggerHandler)firstArg).triggerLeafCondition((Intent)secondArg, this) == COROUTINE_SUSPENDED15) {
                return COROUTINE_SUSPENDED15;
             }
          }
@@ -790,7 +792,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
          Object secondArg = this.secondArg;
          Object firstArg = this.firstArg;
          this.label = 1;
-         Object handled = ((ActiveNotificationsHelper)secondArg).handleNotifications((List)firstArg, this);
+         Object handled = ((ActiveNotificationsHelper)secondArg).fetchActiveNotifications((List)firstArg, this);
          return handled == COROUTINE_SUSPENDED18 ? COROUTINE_SUSPENDED18 : handled;
       }
       case 19: {
@@ -859,7 +861,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
     * The manager goes to secondArg and the state to firstArg, which matches the order create uses
     * for body 1.
     */
-   public SuspendLambda2(AudioFocusManager audioFocusManager, AudioFocusState audioFocusState, Continuation continuation1, int i) {
+   public SuspendLambda2(AudioFocusManager audioFocusManager, FocusOwner audioFocusState, Continuation continuation1, int i) {
       super(2, continuation1);
       this.resumeIndex = i;
       this.secondArg = audioFocusManager;
@@ -903,7 +905,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
    /**
     * The performer goes to secondArg and the request to firstArg.
     */
-   public SuspendLambda2(NotificationSummarizePerformer performer, SummarizeRequest request, Continuation continuation1, int i) {
+   public SuspendLambda2(NotificationSummarizePerformer performer, NotificationSummarizeArgs request, Continuation continuation1, int i) {
       super(2, continuation1);
       this.resumeIndex = i;
       this.secondArg = performer;
