@@ -48,4 +48,11 @@ public class MessageBuilder {
     public final Object getExtension(zag extension) {
         return ((yzb) instance).getExtension(extension);
     }
+
+    /** Merges the message read from the input (its plain encoding) into this builder's copy. */
+    public final MessageBuilder y(CodedInputStream input, ExtensionRegistry registry) throws java.io.IOException {
+        makeMutableCopy();
+        Protobuf.INSTANCE.schemaFor(instance).mergeFrom(instance, CodedInputStreamReader.forCodedInput(input), registry);
+        return this;
+    }
 }

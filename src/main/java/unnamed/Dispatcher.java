@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CompletableDeferred;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -155,15 +156,15 @@ public final class Dispatcher
 		return false;
 	}
 
-	public final void logOfflineEvent(final hng event) {
-		final String query = event.c;
-		AudioLogEvent details = event.d;
+	public final void logOfflineEvent(final AudioLogEntry event) {
+		final String query = event.name;
+		AudioLogEvent details = event.event;
 		// A missing details message is read as its default instance, so the field reads below
 		// still work.
 		if (details == null) {
-			details = AudioLogEvent.a;
+			details = AudioLogEvent.DEFAULT_INSTANCE;
 		}
-		final MessageBuilder clientBuilder = (MessageBuilder)xdu.a.o();
+		final MessageBuilder clientBuilder = xdu.a.createBuilder();
 		if (!clientBuilder.instance.isMutable()) {
 			clientBuilder.makeMutableCopy();
 		}
@@ -174,7 +175,7 @@ public final class Dispatcher
 		// 1630 is chosen only when bit 0x800 is set and o is false. The value lands in client.h,
 		// which picks the log source at the end of this method.
 		int queryType = 1453;
-		if ((details.b & 0x800) != 0 && !details.o) {
+		if ((details.bitField0 & 0x800) != 0 && !details.hasError) {
 			queryType = 1630;
 		}
 		if (!clientBuilder.instance.isMutable()) {
@@ -183,7 +184,7 @@ public final class Dispatcher
 		final xdu clientWithType = (xdu)clientBuilder.instance;
 		clientWithType.b |= 0x2;
 		clientWithType.h = queryType;
-		final MessageBuilder featuresBuilder = mwv.a.o();
+		final MessageBuilder featuresBuilder = mwv.a.createBuilder();
 		if (!featuresBuilder.instance.isMutable()) {
 			featuresBuilder.makeMutableCopy();
 		}
@@ -191,11 +192,11 @@ public final class Dispatcher
 		final mwv features = (mwv)featuresMessage;
 		features.c = 17;
 		features.b |= 0x1;
-		final AudioLogEvent rawDetails = event.d;
-		final int featureValue = ActivityUtil.H((rawDetails == null ? AudioLogEvent.a : rawDetails).n);
+		final AudioLogEvent rawDetails = event.event;
+		final int featureValue = vvq.H((rawDetails == null ? AudioLogEvent.DEFAULT_INSTANCE : rawDetails).priority);
 		// Values 0 and 1 add nothing. A value n adds n - 1, for example 3 adds 2.
 		if (featureValue != 0 && featureValue != 1) {
-			int featureNumber = ActivityUtil.H((rawDetails == null ? AudioLogEvent.a : rawDetails).n);
+			int featureNumber = vvq.H((rawDetails == null ? AudioLogEvent.DEFAULT_INSTANCE : rawDetails).priority);
 			if (featureNumber == 0) {
 				featureNumber = 1;
 			}
@@ -207,9 +208,9 @@ public final class Dispatcher
 			if (!featureList.isModifiable()) {
 				mutableFeatures.d = ProtoParser.mutableCopy(featureList);
 			}
-			mutableFeatures.d.g(featureNumber - 1);
+			mutableFeatures.d.addInt(featureNumber - 1);
 		}
-		final MessageBuilder requestBuilder = mwp.a.o();
+		final MessageBuilder requestBuilder = mwp.a.createBuilder();
 		if (!requestBuilder.instance.isMutable()) {
 			requestBuilder.makeMutableCopy();
 		}
@@ -220,7 +221,7 @@ public final class Dispatcher
 		request.b |= 0x8;
 		ProtoParser mergeBase = mwr.a;
 		final MessageBuilder recordBuilder = (MessageBuilder)mergeBase.createBuilder();
-		final String eventId = details.c;
+		final String eventId = details.sessionId;
 		if (!clientBuilder.instance.isMutable()) {
 			clientBuilder.makeMutableCopy();
 		}
@@ -235,7 +236,7 @@ public final class Dispatcher
 		eventId.getClass();
 		recordWithId.b |= 0x1;
 		recordWithId.c = eventId;
-		final String f = details.f;
+		final String f = details.source;
 		if (!recordBuilder.instance.isMutable()) {
 			recordBuilder.makeMutableCopy();
 		}
@@ -243,9 +244,9 @@ public final class Dispatcher
 		f.getClass();
 		recordWithF.b |= 0x2;
 		recordWithF.d = f;
-		ItemGroup itemGroup = details.d;
+		NestedMessage itemGroup = details.latency;
 		if (itemGroup == null) {
-			itemGroup = ItemGroup.a;
+			itemGroup = NestedMessage.DEFAULT_INSTANCE;
 		}
 		if (!recordBuilder.instance.isMutable()) {
 			recordBuilder.makeMutableCopy();
@@ -254,8 +255,8 @@ public final class Dispatcher
 		itemGroup.getClass();
 		recordWithGroup.e = itemGroup;
 		recordWithGroup.b |= 0x10;
-		final MessageBuilder sourceBuilder = mwu.a.o();
-		final int sourceKind = ProtoUtils.ax(details.e);
+		final MessageBuilder sourceBuilder = mwu.a.createBuilder();
+		final int sourceKind = ProtoUtils.ax(details.durationMs);
 		int sourceValue;
 		// Any kind other than 2 is logged as 8. The field stores value minus one, so 8 becomes 7
 		// and 2 becomes 1.
@@ -279,14 +280,14 @@ public final class Dispatcher
 		builtSource.getClass();
 		recordWithSource.f = builtSource;
 		recordWithSource.b |= 0x40;
-		if (details.g.size() > 0) {
+		if (details.tags.size() > 0) {
 			// If any entry matches, the method returns and nothing is logged for this event.
-			if (Collection$_EL.stream(details.g).anyMatch(new hft(8))) {
+			if (Collection$_EL.stream(details.tags).anyMatch(new hft(8))) {
 				return;
 			}
-			final MessageBuilder entryBuilder = mwn.a.o();
+			final MessageBuilder entryBuilder = mwn.a.createBuilder();
 			// Only the first entry of g is copied into the record.
-			final int e = details.g.e(0);
+			final int e = details.tags.getInt(0);
 			if (!entryBuilder.instance.isMutable()) {
 				entryBuilder.makeMutableCopy();
 			}
@@ -305,7 +306,7 @@ public final class Dispatcher
 			}
 			recordWithEntry.i.add(builtEntry);
 		}
-		final String h = details.h;
+		final String h = details.packageName;
 		if (!requestBuilder.instance.isMutable()) {
 			requestBuilder.makeMutableCopy();
 		}
@@ -313,17 +314,17 @@ public final class Dispatcher
 		h.getClass();
 		requestWithH.b |= 0x40;
 		requestWithH.e = h;
-		final MessageBuilder settingsBuilder = vqs.a.o();
-		if (details.i) {
+		final MessageBuilder settingsBuilder = vqs.a.createBuilder();
+		if (details.isFinal) {
 			if (!settingsBuilder.instance.isMutable()) {
 				settingsBuilder.makeMutableCopy();
 			}
 			((vqs)settingsBuilder.instance).c = true;
 		}
-		final MessageBuilder settingBuilder = vqr.a.o();
-		final MessageBuilder configBuilder = xrt.a.o();
-		final MessageBuilder modeBuilder = xru.a.o();
-		int mode = ProtoUtils.aw(details.k);
+		final MessageBuilder settingBuilder = vqr.a.createBuilder();
+		final MessageBuilder configBuilder = xrt.a.createBuilder();
+		final MessageBuilder modeBuilder = xru.a.createBuilder();
+		int mode = ProtoUtils.aw(details.eventCode);
 		// An unset mode (0) is sent as 2.
 		if (mode == 0) {
 			mode = 2;
@@ -367,8 +368,8 @@ public final class Dispatcher
 		builtSettings.getClass();
 		recordWithSettings.h = builtSettings;
 		recordWithSettings.b |= 0x100;
-		final MessageBuilder contextBuilder = mwq.a.o();
-		int surface = ProtoUtils.bv(details.m);
+		final MessageBuilder contextBuilder = mwq.a.createBuilder();
+		int surface = ProtoUtils.bv(details.retryCount);
 		// An unset surface (0) is treated as 1, so it is stored as 0 after the minus one.
 		if (surface == 0) {
 			surface = 1;
@@ -397,9 +398,9 @@ public final class Dispatcher
 		final mwq contextWithBuild = (mwq)contextBuilder.instance;
 		contextWithBuild.e = buildType - 1;
 		contextWithBuild.b |= 0x10;
-		if (details.q) {
+		if (details.isTimedOut) {
 			// Kinds 0 and 1 map to stored 0, kind 2 to 1, and kind 3 to 3.
-			int kind = ProtoUtils.ax(details.e);
+			int kind = ProtoUtils.ax(details.durationMs);
 			if (kind == 0) {
 				kind = 1;
 			}
@@ -414,14 +415,14 @@ public final class Dispatcher
 			else {
 				mappedKind = 1;
 			}
-			final MessageBuilder detailBuilder = mwt.a.o();
+			final MessageBuilder detailBuilder = mwt.a.createBuilder();
 			if (!detailBuilder.instance.isMutable()) {
 				detailBuilder.makeMutableCopy();
 			}
 			final mwt detail = (mwt)detailBuilder.instance;
 			detail.d = 1;
 			detail.b |= 0x2;
-			final MessageBuilder kindBuilder = mws.a.o();
+			final MessageBuilder kindBuilder = mws.a.createBuilder();
 			if (!kindBuilder.instance.isMutable()) {
 				kindBuilder.makeMutableCopy();
 			}
@@ -453,9 +454,9 @@ public final class Dispatcher
 		builtContext.getClass();
 		recordWithContext.j = builtContext;
 		recordWithContext.b |= 0x400;
-		final MessageBuilder wrapperBuilder = mww.a.o();
-		final MessageBuilder payloadBuilder = mwl.a.o();
-		final String j = details.j;
+		final MessageBuilder wrapperBuilder = mww.a.createBuilder();
+		final MessageBuilder payloadBuilder = mwl.a.createBuilder();
+		final String j = details.errorMessage;
 		if (!payloadBuilder.instance.isMutable()) {
 			payloadBuilder.makeMutableCopy();
 		}
@@ -490,7 +491,7 @@ public final class Dispatcher
 		clientBuilder.build();
 		// mergeBase was already used to create recordBuilder from mwr.a. Replacing it only now
 		// keeps the record empty-based while the event's own message becomes the merge base.
-		final ProtoParser eventBase = details.l;
+		final ProtoParser eventBase = details.metadata;
 		if (eventBase != null) {
 			mergeBase = eventBase;
 		}
@@ -501,7 +502,7 @@ public final class Dispatcher
 			final MessageBuilder mergeBuilder = (MessageBuilder)mergeBase.dynamicMethod(5, null);
 			mergeBuilder.mergeFrom(mergeBase);
 			final MessageBuilder mergeTarget = (MessageBuilder)mergeBuilder;
-			final ByteString recordBytes = ((mwr)recordBuilder.build()).i();
+			final ByteString recordBytes = ((mwr)recordBuilder.build()).toByteString();
 			final ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
 			try {
 				final CodedInputStream input = recordBytes.newCodedInput();
@@ -513,7 +514,7 @@ public final class Dispatcher
 				throw ex;
 			}
 			catch (final IOException ex) {
-				throw new RuntimeException(mergeTarget.i(), ex);
+				throw new RuntimeException(ex);
 			}
 			merged = (mwr)mergeTarget.build();
 		}
@@ -521,14 +522,14 @@ public final class Dispatcher
 			((LogBuilder)((LogBuilder)((Logger5)second).atSevere()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/logging/impl/ClearcutLogger", "record", 167, "ClearcutLogger.java")).log("Proto merging failed in offline logging.");
 			// On a parse failure the record message is merged directly onto the same base, so the
 			// event is still logged.
-			ProtoParser fallbackBase = details.l;
+			ProtoParser fallbackBase = details.metadata;
 			if (fallbackBase == null) {
 				fallbackBase = mwr.a;
 			}
 			final MessageBuilder fallbackBuilder = (MessageBuilder)fallbackBase.dynamicMethod(5, null);
 			fallbackBuilder.mergeFrom(fallbackBase);
 			final MessageBuilder fallbackTarget = (MessageBuilder)fallbackBuilder;
-			fallbackTarget.z((mwr)recordBuilder.build());
+			fallbackTarget.mergeFrom((mwr)recordBuilder.build());
 			merged = (mwr)fallbackTarget.build();
 		}
 		((LogBuilder)((LogBuilder)((Logger5)second).atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/logging/impl/ClearcutLogger", "record", 176, "ClearcutLogger.java")).log("Clearcut logging for offline event.");
@@ -537,9 +538,9 @@ public final class Dispatcher
 		final LogMetadata metadataKey = LogKey.TAG;
 		// Must read the h set earlier: 1630 routes to the on-device source, every other value to
 		// the general query source.
-		final xeu logSource = ((xdu)clientBuilder.instance).h == 1630 ? xeu.ASSISTANT_AUTO_ONDEVICE_QUERY_PROCESSING : xeu.ASSISTANT_AUTO_QUERY;
+		final EventType logSource = ((xdu)clientBuilder.instance).h == 1630 ? EventType.ASSISTANT_AUTO_ONDEVICE_QUERY_PROCESSING : EventType.ASSISTANT_AUTO_QUERY;
 		final EventLoggerImpl logger = (EventLoggerImpl)loggerHolder;
-		final CoroutineScope scope = logger.c;
+		final CoroutineScope scope = logger.scope;
 		final EventCallback callback = EventLoggerImpl.NO_OP_LOGGER;
 		BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SynthesisRunner(logger, logSource, clientBuilder, callback, merged, null, 2));
 	}
@@ -563,11 +564,11 @@ public final class Dispatcher
 		try {
 			((AtomicReference)third).set(state);
 			final AtomicReference pending = (AtomicReference)second;
-			final addf waiter = (adbe)pending.get();
+			final CompletableDeferred waiter = (CompletableDeferred)pending.get();
 			// P runs while the lock is held. Re-entry from the same thread works because the lock
 			// is reentrant.
 			if (waiter != null) {
-				waiter.P(state);
+				waiter.complete(state);
 			}
 			// Clearing after completion means each pending waiter receives at most one state.
 			pending.set(null);
@@ -689,24 +690,24 @@ public final class Dispatcher
 
 	public final xle fetchAll(final Set set) {
 		// Optional.ofNullable lets an absent value through instead of throwing.
-		final OptionalValue lookup = jeg.b(Optional.ofNullable((wah)((MetadataLookup)first).w.get()));
-		return vlh.aw((xle)lookup.b(new ProtoResultMapper(17)).d(new msx(third, 1)),
+		final OptionalValue lookup = OptionalValue.fromNullable(((MetadataLookup)first).w.get());
+		return vlh.aw((xle)lookup.transform(new ProtoResultMapper(17)).d(new msx(third, 1)),
 				new SwitchingFunction((Object)this, (Object)lookup, (Object)set, 20, (byte[])null), (Executor)second);
 	}
 
 	public final xle submitFlag(final boolean flag) {
 		final jjc update = new jjc(flag, 5);
-		return ((sop)second).b(update, (Executor)first);
+		return ((DataStore)second).updateData(update, (Executor)first);
 	}
 
 	public final xle submitInt(final int n) {
 		final ValueMapper update = new ValueMapper(n, 6);
-		return ((sop)second).b(update, (Executor)first);
+		return ((DataStore)second).updateData(update, (Executor)first);
 	}
 
 	public final xle submitBoolean(final Boolean value) {
 		final koj update = new koj(value, 10);
-		return ((sop)third).b(update, (Executor)first);
+		return ((DataStore)third).updateData(update, (Executor)first);
 	}
 
 	public final abzq createChannel(final acco channelConfig, final PackageManager manager) {
@@ -740,7 +741,7 @@ public final class Dispatcher
 		final Object defaultInstance = jnk.a;
 		final ScheduledExecutorService service = (ScheduledExecutorService)((actj)executorProvider).b();
 		service.getClass();
-		((ndf)((actj)second).b()).getClass();
+		((Clock)((actj)second).b()).getClass();
 		final jzm dependency = (jzm)((actj)third).b();
 		dependency.getClass();
 		return new jnk(source, service, dependency);
@@ -838,7 +839,7 @@ public final class Dispatcher
 	public Dispatcher(final Iterable iterable) {
 		final adtd parser = new adtd();
 		final Map map = new HashMap<>();
-		for (final tly plugin : (Iterable<tly>)iterable) {
+		for (final Object plugin : iterable) {
 			// Every plugin goes under the key "poke", so the map holds at most one entry, the last
 			// one iterated. An empty iterable leaves it empty.
 			map.put("poke", plugin);
@@ -854,7 +855,7 @@ public final class Dispatcher
 		this.second = b;
 	}
 
-	public Dispatcher(final ndf c, final actj a) {
+	public Dispatcher(final Clock c, final actj a) {
 		c.getClass();
 		a.getClass();
 		this.third = c;
@@ -885,7 +886,7 @@ public final class Dispatcher
 		this(new Random());
 	}
 
-	public Dispatcher(final jwf c) {
+	public Dispatcher(final HotwordMonitoringLogger c) {
 		c.getClass();
 		this.third = c;
 		this.second = new AtomicBoolean(false);
@@ -916,7 +917,7 @@ public final class Dispatcher
 	/**
 	 * first holds the build variant and second the logger, both read by logOfflineEvent.
 	 */
-	public Dispatcher(final ruy c, final String a) {
+	public Dispatcher(final EventLoggerImpl c, final String a) {
 		this.second = Logger5.forName("ClearcutLogger");
 		this.third = c;
 		this.first = a;

@@ -809,7 +809,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                             Object eventLogger = captured2;
                             Object eventBuilder = captured1;
                             Object loggingDataObject = captured3;
-                            xeu flowType = xeu.GENERIC_APP_FLOW;
+                            EventType flowType = EventType.GENERIC_APP_FLOW;
                             EventCallback[] callbacks = new EventCallback[2];
                             // The actions callback takes slot 0 and dimensions slot 1. The
                             // getClass() calls throw NullPointerException for a null field before

@@ -61,4 +61,24 @@ public final class ProtoUtils {
     }
     return conditionCase >= 1 && conditionCase <= 4 ? conditionCase : 0;
   }
+
+  /** An offline log event's kind number as its enum index, the number plus one (0 for a negative number); the code shows no more of the enum's range. */
+  public static int ax(int number) {
+    return number >= 0 ? number + 1 : 0;
+  }
+
+  /** An offline log event's mode number as its enum index, the number plus one (0 for a negative number); the code shows no more of the enum's range. */
+  public static int aw(int number) {
+    return number >= 0 ? number + 1 : 0;
+  }
+
+  /** An offline log event's surface number as its enum index, the number plus one (0 for a negative number); the code shows no more of the enum's range. */
+  public static int bv(int number) {
+    return number >= 0 ? number + 1 : 0;
+  }
+
+  /** A mode enum index back to the number a message stores, the index minus one; the code shows no more. */
+  public static int aP(int index) {
+    return index - 1;
+  }
 }

@@ -1,0 +1,46 @@
+package unnamed;
+
+/** A message of one setting of an offline log record (its config c); written from the offline logger's use of it. */
+public final class vqr extends ProtoParser implements DynamicMessageSource {
+    public static final vqr a;
+    private static volatile MessageParser PARSER;
+    public int b;
+    public xrt c;
+
+    private vqr() {}
+
+    @Override
+    public final Object dynamicMethod(int methodToInvoke, Object arg1) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 2:
+                return new RawMessageInfo(a, "", null);
+            case 3:
+                return new vqr();
+            case 4:
+                return new MessageBuilder(a);
+            case 5:
+                return a;
+            case 6:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (vqr.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(a);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+
+    static {
+        a = new vqr();
+        ProtoParser.registerDefaultInstance(vqr.class, a);
+    }
+}
