@@ -715,16 +715,16 @@ public final class Dispatcher
 				"com.google.android.apps.gmm.car.assistant.service.AssistantEndpointService");
 		final aceo channelParams = new aceo(null, null);
 		final Context context = (Context)third;
-		final abyd builder = new abyd(address, context, channelParams);
+		final ChannelBuilder builder = new ChannelBuilder(address, context, channelParams);
 		// One executor object serves as the scheduled executor and as both plain executors.
 		final Object executor = second;
-		builder.i((ScheduledExecutorService)executor);
-		builder.k((Executor)executor);
-		builder.m((Executor)executor);
-		builder.j(channelConfig);
+		builder.setScheduler((ScheduledExecutorService)executor);
+		builder.setExecutor((Executor)executor);
+		builder.setBlockingExecutor((Executor)executor);
+		builder.setHook(channelConfig);
 		builder.l(udm.b());
 		// The value from first is interpreted in seconds.
-		builder.h(((aate)first).a(), TimeUnit.SECONDS);
+		builder.setIdleTimeout(((LongFlagSource)first).getLongValue(), TimeUnit.SECONDS);
 		return builder.a();
 	}
 
