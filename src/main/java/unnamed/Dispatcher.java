@@ -172,7 +172,7 @@ public final class Dispatcher
 		query.getClass();
 		client.b |= 0x4;
 		client.i = query;
-		// 1630 is chosen only when bit 0x800 is set and o is false. The value lands in client.h,
+		// 1630 is chosen only when bit 0x800 is set and hasError is false. The value lands in client.h,
 		// which picks the log source at the end of this method.
 		int queryType = 1453;
 		if ((details.bitField0 & 0x800) != 0 && !details.hasError) {
@@ -286,7 +286,7 @@ public final class Dispatcher
 				return;
 			}
 			final MessageBuilder entryBuilder = mwn.a.createBuilder();
-			// Only the first entry of g is copied into the record.
+			// Only the first entry of tags is copied into the record.
 			final int e = details.tags.getInt(0);
 			if (!entryBuilder.instance.isMutable()) {
 				entryBuilder.makeMutableCopy();
@@ -690,7 +690,7 @@ public final class Dispatcher
 
 	public final xle fetchAll(final Set set) {
 		// Optional.ofNullable lets an absent value through instead of throwing.
-		final OptionalValue lookup = OptionalValue.fromNullable(((MetadataLookup)first).w.get());
+		final OptionalValue lookup = OptionalValue.fromNullable(((MetadataLookup)first).cachedSegments.get());
 		return vlh.aw((xle)lookup.transform(new ProtoResultMapper(17)).d(new msx(third, 1)),
 				new SwitchingFunction((Object)this, (Object)lookup, (Object)set, 20, (byte[])null), (Executor)second);
 	}
