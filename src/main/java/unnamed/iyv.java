@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A type the merged Dispatcher only takes and passes on; the code shows no more of it. */
+public interface iyv {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the first value a jmi is made with; the code shows no more. */
+public interface jmg {
+    Object b();
+}
