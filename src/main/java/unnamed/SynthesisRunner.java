@@ -88,7 +88,7 @@ public final class SynthesisRunner extends SuspendLambda implements Function2<Ob
             case 2: {
                 MessageHolderOwner holderOwner = (MessageHolderOwner) owner;
                 MessageBuilder payload = (MessageBuilder) first;
-                LogEvent event = (LogEvent) second;
+                EventType event = (EventType) second;
                 return new SynthesisRunner((EventLoggerImpl) context, event, payload, (EventCallback) options, holderOwner, completion, 2);
             }
             default: {
@@ -329,7 +329,7 @@ public final class SynthesisRunner extends SuspendLambda implements Function2<Ob
                         label = 1;
                         MessageHolderOwner typedOwner = (MessageHolderOwner) holderOwner;
                         MessageBuilder typedPayload = (MessageBuilder) payload;
-                        LogEvent typedEvent = (LogEvent) event;
+                        EventType typedEvent = (EventType) event;
                         if (((EventLoggerImpl) eventLogger).runLogging(typedEvent, typedPayload, (EventCallback) callback, typedOwner, this) == suspended) {
                             return suspended;
                         }
@@ -386,7 +386,7 @@ public final class SynthesisRunner extends SuspendLambda implements Function2<Ob
         this.options = options;
     }
 
-    public SynthesisRunner(EventLoggerImpl context, LogEvent second, MessageBuilder first, EventCallback options, MessageHolderOwner owner, Continuation completion, int kind) {
+    public SynthesisRunner(EventLoggerImpl context, EventType second, MessageBuilder first, EventCallback options, MessageHolderOwner owner, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.context = context;
