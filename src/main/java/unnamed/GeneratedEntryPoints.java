@@ -52,7 +52,7 @@ public class GeneratedEntryPoints {
         return createLongFlag(defaultValue, false);
     }
 
-    public static FlagDefinition createDefaultProtoFlag(Supplier valueSupplier, ProtoMessageType protoMessageType) {
+    public static FlagDefinition createDefaultProtoFlag(Supplier valueSupplier, ProtoParser protoMessageType) {
         return createProtoFlag(valueSupplier, protoMessageType, false);
     }
 
@@ -68,13 +68,13 @@ public class GeneratedEntryPoints {
         return new FlagDefinition(() -> Long.valueOf(defaultValue), 1, overridable);
     }
 
-    public static FlagDefinition createProtoFlag(Supplier valueSupplier, ProtoMessageType protoMessageType, boolean overridable) {
+    public static FlagDefinition createProtoFlag(Supplier valueSupplier, ProtoParser protoMessageType, boolean overridable) {
         protoMessageType.getClass();
         return new FlagDefinition(valueSupplier, 6, protoMessageType, overridable);
     }
 
     public static FlagDefinition createStringFlag(String defaultValue, boolean overridable) {
-        return new FlagDefinition(new StringSupplier(defaultValue, 7), 4, overridable);
+        return new FlagDefinition(() -> defaultValue, 4, overridable);
     }
 
     public static void writeIntAndRewind(RandomAccessFile randomAccessFile, int value) throws IOException {
@@ -158,7 +158,7 @@ public class GeneratedEntryPoints {
         String name = operationProto.name;
         name.getClass();
 
-        BytePayload payload;
+        ProtoParser payload;
         if ((operationProto.bitField0 & 4) != 0) {
             payload = operationProto.payload;
         } else {
@@ -173,35 +173,40 @@ public class GeneratedEntryPoints {
     }
 
     public static void logFailure(xle future, String message) {
-        wyg.aj(future, FailureHandlers.forCallback(new LogFailureCallback(message, 14)), xjz.INSTANCE);
+        wyg.aj(future, new com.google.common.util.concurrent.FutureCallback<Object>() {
+            public void onSuccess(Object result) {}
+            // The code shows only that the message is logged with the failure.
+            public void onFailure(Throwable t) { Log.e("GeneratedEntryPoints", message, t); }
+        }, xjz.INSTANCE);
     }
 
     public static xle combineFutures(List<?> list) {
-        return wyg.V(list).transform(new FuturesCombiner(list, 1), xjz.INSTANCE);
+        // The code shows no more than a result once every future has succeeded.
+        return xjb.f(wyg.V((List) list), results -> null, xjz.INSTANCE);
     }
 
     public static String resolveSubpackage(Map<?, ?> map, SubpackageRef subpackageRef) {
         String value = subpackageRef.getValue();
-        if (StringHelpers.startsWith(value, "#")) {
+        if (value.startsWith("#")) {
             throw new IllegalStateException("Subpackages should be provided without their base package: ".concat(value));
         } else {
             String str = (String) map.get(value);
             if (str != null) {
-                value = AuxFactory.prefixed(str, value, "#");
+                value = StringHelpers.concat(str, value, "#");
             }
             return value;
         }
     }
 
-    public static String resolveSubpackageAlt(Map<?, ?> map, SubpackageRefAlt subpackageRefAlt) {
+    public static String resolveSubpackageAlt(Map<?, ?> map, SubpackageRef subpackageRefAlt) {
         String value = subpackageRefAlt.getValue();
-        if (StringHelpers.startsWith(value, "#")) {
+        if (value.startsWith("#")) {
             value = String.valueOf(value);
             throw new IllegalStateException("Subpackages should be provided without their base package: ".concat(value));
         } else {
             String str = (String) map.get(value);
             if (str != null) {
-                value = AuxFactory.prefixed(str, value, "#");
+                value = StringHelpers.concat(str, value, "#");
             }
             return value;
         }
@@ -211,7 +216,7 @@ public class GeneratedEntryPoints {
         return responseChecker.isLoaded() || cache.isPresent();
     }
 
-    public static Uri buildPhenotypeUri(ServiceHub serviceHub, UriBuilder uriBuilder, String str) {
+    public static Uri buildPhenotypeUri(Map<?, ?> serviceHub, UriBuilder uriBuilder, String str) {
         str.getClass();
         String path = File.separator + "phenotype" + File.separator + str;
         if (serviceHub.containsKey(str)) {
@@ -226,12 +231,12 @@ public class GeneratedEntryPoints {
         return fallbackUri;
     }
 
-    public static ProtoWrapper getAccountKey(AccountDataStore2 accountDataStore2) {
-        return buildAccountKey((AccountKey) accountDataStore2.primary);
+    public static ExtensionValue getAccountKey(Supplier<?> accountDataStore2) {
+        return buildAccountKey((AccountKey) accountDataStore2.get());
     }
 
-    public static AccountKey getAccountId(ServiceHub serviceHub) {
-        return AccountKey.of(((AccountIdHolder) serviceHub.value).getId());
+    public static AccountKey getAccountId(AccountIdHolder serviceHub) {
+        return AccountKey.of(serviceHub.getId());
     }
 
     private static int[] mergeDrawableStates(TextInputLayout textInputLayout, CheckableImageButton button) {
@@ -297,7 +302,7 @@ public class GeneratedEntryPoints {
             int sourceIndex = sourceStart + i;
             Object sourceItem = source.get(sourceIndex);
             Object destItem = dest.get(offset + i);
-            if (!AuxFactory.valuesEqual(sourceItem, destItem)) {
+            if (!AuxFactory.equal(sourceItem, destItem)) {
                 adapter.notifyItemChanged(sourceIndex);
             }
         }
@@ -448,10 +453,9 @@ public class GeneratedEntryPoints {
 
     public static Set optionalSingletonSet(OptionalValue enabled, Provider provider) {
         if ((Boolean) enabled.or(false)) {
-            ElementBundle bundle = ((BundleProvider) provider).get();
-            return new SingleElementSet(bundle);
+            return Collections.singleton(provider.get());
         }
-        return EmptyElementSet.INSTANCE;
+        return Collections.emptySet();
     }
 
     public static AccountKey getAccountIdFromParameters(WorkerParameters parameters) {
@@ -485,20 +489,21 @@ public class GeneratedEntryPoints {
             z = false;
         }
         Preconditions2.checkArgument(z);
-        return AuxFactory.labelled(i, "account_id_");
+        return StringHelpers.labelled(i, "account_id_");
     }
 
     public static xle recoverFromFailure(xle future) {
-        return xih.f(future, new ExceptionHandler(7), xjz.INSTANCE);
+        // The code shows no more than the failure being recovered to an empty result.
+        return xih.f(future, Exception.class, failure -> null, xjz.INSTANCE);
     }
 
-    public static xle runSingleAction(ActionRunner actionRunner, String actionType, int timeout, WorkRequestSpec payload) {
+    public static xle runSingleAction(WorkEnqueuer actionRunner, String actionType, int timeout, WorkRequestSpec payload) {
         return actionRunner.runAction(actionType, timeout, Collections.singletonList(payload));
     }
 
-    public static ProtoWrapper buildAccountKey(AccountKey accountKey) {
+    public static ExtensionValue buildAccountKey(AccountKey accountKey) {
         zag descriptorField = AccountKeyDescriptor.DESCRIPTOR;
-        MessageBuilder messageBuilder = AccountKeyProto.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder messageBuilder = AccountKeyProto.DEFAULT_INSTANCE.createBuilder();
         if (!messageBuilder.instance.isMutable()) {
             messageBuilder.makeMutableCopy();
         }
@@ -509,7 +514,7 @@ public class GeneratedEntryPoints {
         accountKeyProto.id = i;
         ProtoParser message = messageBuilder.build();
         AccountKeyProto builtProto = (AccountKeyProto) message;
-        return new ProtoWrapper(descriptorField, builtProto);
+        return new ExtensionValue(descriptorField, builtProto);
     }
 
     public static long computeStartTime(long startTimeMs) {
@@ -518,7 +523,7 @@ public class GeneratedEntryPoints {
     }
 
     public static long getAppStartTime() {
-        OptionalValue apply = ConfigHolder.getInstance();
+        OptionalValue apply = StartupTimes.getInstance();
         if (apply.isPresent()) {
             return (Long) apply.get();
         }
@@ -526,20 +531,20 @@ public class GeneratedEntryPoints {
         return android.os.Process.getStartElapsedRealtime();
     }
 
-    public static ModelFactory wrapViewModelFactory(ViewModelHost host, ModelFactory delegate) {
+    public static ModelFactory wrapViewModelFactory(Object host, ModelFactory delegate) {
         ViewModelEntryPoint entryPoint = (ViewModelEntryPoint) EntryPointLookup.get(host, ViewModelEntryPoint.class);
         FactoryParts parts = entryPoint.factoryParts();
         return new AccountModelFactory(host,
                 ((ActivityComponentEntryPoint) EntryPointLookup.get(entryPoint.componentHolder().component,
                         ActivityComponentEntryPoint.class)).factoryWrapper().wrap(delegate),
-                (Set) parts.keys, (StateSource) parts.source);
+                (Set) parts.keys, parts.source);
     }
 
     public static String replaceMatches(String input) {
         if (input == null) {
             return "";
         }
-        return "".concat(new PatternReplacer("").replace(input, "_"));
+        return "".concat(java.util.regex.Pattern.compile("").matcher(input).replaceAll("_"));
     }
 
     /** Works out the adapter notifications that turn the source items into the destination items. */
@@ -559,8 +564,8 @@ public class GeneratedEntryPoints {
         }
         int trimEnd = countEqualItems(sourceItems, destinationItems, size - 1, destinationSize - 1, minSize - startIndex, -1, comparator);
         if (Log.isLoggable(key, 3)) {
-            Log.d(key, AuxFactory.labelled(startIndex, "Start Index:  "));
-            Log.d(key, AuxFactory.labelled(trimEnd, "End Trim:     "));
+            Log.d(key, StringHelpers.labelled(startIndex, "Start Index:  "));
+            Log.d(key, StringHelpers.labelled(trimEnd, "End Trim:     "));
         }
         int endSourceIndex = size - trimEnd;
         int endDestinationIndex = destinationSize - trimEnd;
@@ -602,7 +607,7 @@ public class GeneratedEntryPoints {
                         moved = true;
                     }
                     matchedItems++;
-                    if (!AuxFactory.valuesEqual(sourceItemAtI, destinationItemAtJ)) {
+                    if (!AuxFactory.equal(sourceItemAtI, destinationItemAtJ)) {
                         adapter.notifyItemChanged(currentSourceIndex - removedItems);
                     }
                     itemFoundInDestination = true;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Entry point on an activity's component: the wrapper applied to its view-model factories. */
+public interface ActivityComponentEntryPoint {
+    FactoryWrapper factoryWrapper();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Tells whether a value has been loaded. */
+public interface LoadTracker {
+    boolean isLoaded();
+}
