@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.util.Base64;
+import java.util.function.Supplier;
 
-public final class ProtoSupplier implements ValueSupplier {
+public final class ProtoSupplier implements Supplier {
   private final int index;
 
   public ProtoSupplier(int idx) {
