@@ -917,7 +917,7 @@ public final class PhenotypeConfigs {
                     if (ruleCondition == null) {
                         ruleCondition = Condition.DEFAULT_INSTANCE;
                     }
-                    condition = ((RuleConditionEvaluator) this.context).evaluate(ruleCondition, (SignalCache) this.store);
+                    condition = ((SignalEvaluator) this.context).evaluateCondition(ruleCondition, (SignalCache) this.store);
                 } else {
                     condition = wyg.Z(true);
                 }
@@ -1344,7 +1344,7 @@ public final class PhenotypeConfigs {
         this.cache = new aw(this, 5);
     }
 
-    public PhenotypeConfigs(SignalCache signalCache, wmx rules, RuleConditionEvaluator conditionEvaluator, Executor executor) {
+    public PhenotypeConfigs(SignalCache signalCache, wmx rules, SignalEvaluator conditionEvaluator, Executor executor) {
         this.cache = new ConcurrentHashMap();
         this.store = signalCache;
         this.config = rules;

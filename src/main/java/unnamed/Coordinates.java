@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class Coordinates extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser parser;
+    public static final Coordinates DEFAULT_INSTANCE = new Coordinates();
+    static {
+        ProtoParser.registerDefaultInstance(Coordinates.class, DEFAULT_INSTANCE);
+    }
+
+    public int bitField;
+    public ProtoList rules = EmptyArrays.EMPTY_LIST;
+    public int aggregator;
+
+    private Coordinates() {
+    }
+
+    // Answers the message runtime's operation codes; the message info keeps its empty schema.
+    @Override
+    public final Object dynamicMethod(int i, Object argument) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new Coordinates();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser result = parser;
+                if (result == null) {
+                    synchronized (Coordinates.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            default:
+                throw null;
+        }
+    }
+}
