@@ -219,7 +219,7 @@ public final class PhenotypeConfigs {
                 copyOf[i] = new TokenEntry(name, bArr);
             }
             // Publishes only if the bucket still holds the value read at the top of the loop.
-            if (AuxFactory.compareAndSetValue(atomicReference, obj2, copyOf)) {
+            if (atomicReference.compareAndSet(obj2, copyOf)) {
                 return;
             }
         }
@@ -297,7 +297,7 @@ public final class PhenotypeConfigs {
                     if (!iterator3.hasNext()) {
                         str = ((ExperimentTokens) tokens.get(0)).c;
                         break;
-                    } else if (!AuxFactory.sameString(str3, ((ExperimentTokens) iterator3.next()).c)) {
+                    } else if (!AuxFactory.equal(str3, ((ExperimentTokens) iterator3.next()).c)) {
                         break;
                     }
                 }
@@ -792,7 +792,7 @@ public final class PhenotypeConfigs {
     }
 
     public final OptionalHolder createOptionalHolder() {
-        return new OptionalHolder((ContactsCache) this.context, (CoroutineScope) this.executor, (Optional) this.cache, (actj) this.store);
+        return new OptionalHolder((TopContactsClient) this.context, (CoroutineScope) this.executor, (Optional) this.cache, (actj) this.store);
     }
 
     public final SessionManager createSessionManager(Executor executor, aajs stateProvider, actj idle) {
@@ -1050,7 +1050,7 @@ public final class PhenotypeConfigs {
         this.cache = preGrantedStateChecker;
     }
 
-    public PhenotypeConfigs(ViewGroup errorMessage, ViewGroup flagsToUpdate, LayoutInflater layoutInflater2, Optional snackbarScheduler, ViewHelper errorList) {
+    public PhenotypeConfigs(ViewGroup errorMessage, ViewGroup flagsToUpdate, LayoutInflater layoutInflater2, Optional snackbarScheduler, RowRenderer errorList) {
         this.executor = errorMessage;
         this.cache = flagsToUpdate;
         this.config = layoutInflater2;
@@ -1058,7 +1058,7 @@ public final class PhenotypeConfigs {
         this.store = errorList;
     }
 
-    public PhenotypeConfigs(ViewGroup message, ViewGroup contentView, LayoutInflater inflater, Optional delay, ViewHelper layoutParams, byte[] marker) {
+    public PhenotypeConfigs(ViewGroup message, ViewGroup contentView, LayoutInflater inflater, Optional delay, RowRenderer layoutParams, byte[] marker) {
         this.context = message;
         this.config = contentView;
         this.cache = inflater;
@@ -1066,7 +1066,7 @@ public final class PhenotypeConfigs {
         this.executor = layoutParams;
     }
 
-    public PhenotypeConfigs(ElementCache config, ElementHolder translationsLoader, ElementHolder ssParser, ElementHolder sparkleHost, ElementHolder messageParser) {
+    public PhenotypeConfigs(ProtoStore config, ProtoStore translationsLoader, ProtoStore ssParser, ProtoStore sparkleHost, ProtoStore messageParser) {
         this.context = config;
         this.cache = translationsLoader;
         this.config = ssParser;
@@ -1098,7 +1098,7 @@ public final class PhenotypeConfigs {
         this.store = soundEffectHandler;
     }
 
-    public PhenotypeConfigs(AccountKey accountKey, MetricsFactory metricsFactory, AccountFilter2 accountFilter, EventLogger2 eventLogger, Executor events) {
+    public PhenotypeConfigs(AccountKey accountKey, ServiceGroup metricsFactory, AccountFilter2 accountFilter, EventLogger2 eventLogger, Executor events) {
         this.config = accountKey;
         this.executor = metricsFactory;
         this.context = accountFilter;
@@ -1143,7 +1143,7 @@ public final class PhenotypeConfigs {
         this.store = aali.c(new SwitchingProvider((aalo) this.executor, 15));
     }
 
-    public PhenotypeConfigs(Set appsWithConfiguration, EventRouter appsWithPhenotypeConfig, ConfigDataSource dataSource, EventLogger2 eventLogger, Executor lastConfigServerToken) {
+    public PhenotypeConfigs(Set appsWithConfiguration, EventRouter appsWithPhenotypeConfig, ClientContext dataSource, EventLogger2 eventLogger, Executor lastConfigServerToken) {
         this.config = (ActionSet2) Collection$_EL.stream(appsWithConfiguration).filter(new PredicateByKind(7)).collect(wkb.b);
         this.cache = appsWithPhenotypeConfig;
         this.executor = dataSource;
@@ -1163,7 +1163,7 @@ public final class PhenotypeConfigs {
         this.executor = executorProvider;
     }
 
-    public PhenotypeConfigs(Map dequedCalls, RequestCoordinator requestIdProvider, EventLogger2 connectProvider, Executor connectRequestSender) {
+    public PhenotypeConfigs(Map dequedCalls, SuggestionsCoordinator requestIdProvider, EventLogger2 connectProvider, Executor connectRequestSender) {
         this.config = new ConcurrentHashMap();
         this.store = wmx.i(dequedCalls);
         this.cache = requestIdProvider;
@@ -1220,7 +1220,7 @@ public final class PhenotypeConfigs {
         this.executor = packageConfigurationSnapshot;
     }
 
-    public PhenotypeConfigs(ContactsCache assistantContactsHandle, CoroutineScope assistantContactsDataSource, Optional aaeShareableClientContactsCache, actj conversationActionHelper) {
+    public PhenotypeConfigs(TopContactsClient assistantContactsHandle, CoroutineScope assistantContactsDataSource, Optional aaeShareableClientContactsCache, actj conversationActionHelper) {
         assistantContactsHandle.getClass();
         assistantContactsDataSource.getClass();
         conversationActionHelper.getClass();
@@ -1352,7 +1352,7 @@ public final class PhenotypeConfigs {
         this.executor = executor;
     }
 
-    public PhenotypeConfigs(EventRouter eventRouter, ConfigDataSource dataSource, Executor executor, AccountKey accountKey, ServiceHub serviceHub) {
+    public PhenotypeConfigs(EventRouter eventRouter, ClientContext dataSource, Executor executor, AccountKey accountKey, ServiceHub serviceHub) {
         this.cache = eventRouter.createStore();
         this.executor = dataSource;
         this.store = new SerialExecutor(executor);
