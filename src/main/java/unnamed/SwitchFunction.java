@@ -349,7 +349,7 @@ public final class SwitchFunction implements AsyncFunction {
                     return xla.a;
                 }
                 ((LogBuilder) ((LogBuilder) BootAndUpdateReceiverHandler.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/AppBootAndUpdateReceiver", "maybeUpdatePersonalResultsTimeWindow", 127, "AppBootAndUpdateReceiver.java")).log("Signed in user, disabling time window.");
-                PrivacySettingsDataService dataService = ((SettingsHolder2) GeneratedEntryPoints.C(((BootAndUpdateReceiverHandler) this.primary).context, SettingsHolder2.class, (AccountKey) this.secondary)).privacySettingsDataService();
+                PrivacySettingsDataService dataService = ((SettingsHolder2) GeneratedEntryPoints.getAccountEntryPoint(((BootAndUpdateReceiverHandler) this.primary).context, SettingsHolder2.class, (AccountKey) this.secondary)).privacySettingsDataService();
                 MessageBuilder settingsBuilder = PrivacySettingsStateProto.DEFAULT_INSTANCE.createBuilder();
                 if (!settingsBuilder.instance.isMutable()) {
                     settingsBuilder.makeMutableCopy();
@@ -363,7 +363,7 @@ public final class SwitchFunction implements AsyncFunction {
             // Any kind outside 0 to 19 ends up here. The input is taken as the AccountKey and the
             // secondary event is dispatched for that account.
             default:
-                ((AccountProvider) GeneratedEntryPoints.C(((RemoteSetupServicePeer) this.primary).context, AccountProvider.class, (AccountKey) input)).eventDispatcher().dispatch((LogEventBuilder) this.secondary);
+                ((AccountProvider) GeneratedEntryPoints.getAccountEntryPoint(((RemoteSetupServicePeer) this.primary).context, AccountProvider.class, (AccountKey) input)).eventDispatcher().dispatch((LogEventBuilder) this.secondary);
                 return xla.a;
         }
     }
