@@ -1,25 +1,20 @@
 package unnamed;
 
+// A message that Bounds holds; its fields as the rule aggregator in PhenotypeConfigs reads them.
 public final class Coordinates extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser parser;
-    public static final Coordinates DEFAULT_INSTANCE = new Coordinates();
-    static {
-        ProtoParser.registerDefaultInstance(Coordinates.class, DEFAULT_INSTANCE);
-    }
-
+    public static final Coordinates DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
     public int bitField;
     public ProtoList rules = EmptyArrays.EMPTY_LIST;
     public int aggregator;
 
-    private Coordinates() {
-    }
+    private Coordinates() {}
 
-    // Answers the message runtime's operation codes; the message info keeps its empty schema.
     @Override
-    public final Object dynamicMethod(int i, Object argument) {
-        switch (i - 1) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg1) {
+        switch (methodToInvoke - 1) {
             case 0:
-                return (byte) 1;
+                return Byte.valueOf((byte) 1);
             case 2:
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
             case 3:
@@ -29,19 +24,24 @@ public final class Coordinates extends ProtoParser implements DynamicMessageSour
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser result = parser;
-                if (result == null) {
+                MessageParser parser = PARSER;
+                if (parser == null) {
                     synchronized (Coordinates.class) {
-                        result = parser;
-                        if (result == null) {
-                            result = new DefaultInstanceParser(DEFAULT_INSTANCE);
-                            parser = result;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return result;
+                return parser;
             default:
-                throw null;
+                return null;
         }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new Coordinates();
+        ProtoParser.registerDefaultInstance(Coordinates.class, DEFAULT_INSTANCE);
     }
 }
