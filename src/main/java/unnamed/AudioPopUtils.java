@@ -27,7 +27,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class AudioPopUtils {
-    public static final void releaseTrack(AudioTrack track) {
+    public static final void resetTrack(AudioTrack track) {
         if (track.getState() == 1) {
             try {
                 track.stop();
@@ -38,8 +38,8 @@ public final class AudioPopUtils {
         }
     }
 
-    public static final void setPlaybackPositionListener(AudioTrack track, AtomicReference curAudioTrack, FeatureDependencies depInjector) {
-        long timestamp = depInjector.now();
+    public static final void setPlaybackPositionListener(AudioTrack track, AtomicReference curAudioTrack, Clock depInjector) {
+        long timestamp = depInjector.nowMillis();
         PlaybackMarkerListener audioListener = new PlaybackMarkerListener(curAudioTrack, timestamp, depInjector);
         track.setPlaybackPositionUpdateListener(audioListener);
     }
@@ -161,7 +161,7 @@ public final class AudioPopUtils {
     public static final void syncAssetChecksums(AssetManager assetManager, String manifestName, File file) throws IOException {
         byte[] manifestBytes;
         try (InputStream inputStream = assetManager.open(manifestName)) {
-            manifestBytes = StreamUtils.readBytes(inputStream);
+            manifestBytes = inputStream.readAllBytes();
         }
 
         Charset charset = StandardCharsets.UTF_8;
@@ -174,7 +174,7 @@ public final class AudioPopUtils {
         Map diskMap = new HashMap<>();
         if (manifestFile.exists()) {
             try (FileInputStream fileInputStream = new FileInputStream(manifestFile)) {
-                byte[] diskBytes = StreamUtils.readBytes(fileInputStream);
+                byte[] diskBytes = fileInputStream.readAllBytes();
                 Charset diskCharset = StandardCharsets.UTF_8;
                 diskMap = parseStringMap(new String(diskBytes, diskCharset));
             }
@@ -227,7 +227,7 @@ public final class AudioPopUtils {
                     }
 
                     return Optional.of(parser.parseFrom(details.detail));
-                } catch (ProtoParseException e) {
+                } catch (InvalidProtocolBufferException e) {
                     ((LogBuilder) ((LogBuilder) ((LogBuilder) AssistantLogHolder.LOGGER.atWarning()).withCause(e))
                             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pop/modules/PortableAssistantRequestProducerModule",
                             "maybeGetParam", 132, "PortableAssistantRequestProducerModule.java"))
@@ -261,7 +261,7 @@ public final class AudioPopUtils {
                         .log("IOException reading string map from JSON");
                 return null;
             } finally {
-                CloseUtils.close(reader);
+                reader.close();
             }
         } catch (IOException e) {
             throw new AssertionError(e);
@@ -277,7 +277,7 @@ public final class AudioPopUtils {
         } else {
             try (InputStream inputStream = assets.open(asset);
                  FileOutputStream fileOutputStream = new FileOutputStream(file)) {
-                StreamUtils.copy(inputStream, fileOutputStream);
+                inputStream.transferTo(fileOutputStream);
                 DesugarChannels.convertMaybeLegacyFileChannelFromLibrary(fileOutputStream.getChannel()).force(true);
             }
         }

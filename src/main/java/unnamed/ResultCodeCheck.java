@@ -91,7 +91,7 @@ public final class ResultCodeCheck implements yzk {
       case 16:
          return ProtoUtils.isValidNumber(number);
       case 17:
-         return EventTypes.typeForNumber(number) != 0;
+         return OpenEnum.forNumber(number) != null;
       case 18:
          return ProtoUtils.isValidCodeNumber(number);
       case 19:
