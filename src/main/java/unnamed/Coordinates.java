@@ -1,9 +1,12 @@
 package unnamed;
 
-// A message that Bounds holds; written without fields: only other callers show them, and they are not written yet.
+// A message that Bounds holds; its fields as the rule aggregator in PhenotypeConfigs reads them.
 public final class Coordinates extends ProtoParser implements DynamicMessageSource {
     public static final Coordinates DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public int bitField;
+    public ProtoList rules = EmptyArrays.EMPTY_LIST;
+    public int aggregator;
 
     private Coordinates() {}
 
