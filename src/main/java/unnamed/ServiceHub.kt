@@ -5,6 +5,7 @@ import kotlin.coroutines.CoroutineContext
 
 import android.app.Activity
 import java.util.function.Supplier;
+import java.util.function.Function
 import android.app.Application
 import android.bluetooth.BluetoothDevice
 import android.content.ContentResolver
@@ -257,7 +258,7 @@ class ServiceHub {
 	}
 
 	constructor(model: HiltWebModelHolderViewModel) {
-		val supplier = ModelSupplier(model, 2)
+		val supplier = { model } // the code shows only the model handed to the lazy value
 		value = lazy(supplier)
 	}
 
@@ -278,7 +279,7 @@ class ServiceHub {
 	}
 
 	constructor(expectedSize: Int) {
-		value = aaek.f(expectedSize)
+		value = aaek.f<Any, Any>(expectedSize)
 	}
 
 	constructor(version: Int, name: String) {
@@ -315,7 +316,7 @@ class ServiceHub {
 	}
 
 	constructor(overload1: IntArray, overload2: ByteArray) {
-		value = wlf(20)
+		value = wlf<Any>(20)
 	}
 
 	constructor(provider: actj<*>, overload1: CharArray, overload2: ByteArray, overload3: IntArray) {
@@ -406,7 +407,7 @@ class ServiceHub {
 		val iterator = sources.iterator()
 		while (iterator.hasNext()) {
 			val source = iterator.next()
-			if ((source as ResultSource).isEnabled()) {
+			if ((source as ExtraInfoSource).isEnabled()) {
 				enabled.add(source)
 			}
 		}
@@ -542,15 +543,15 @@ class ServiceHub {
 	}
 
 	constructor(overload1: ByteArray, overload2: CharArray) {
-		value = lazy(LazyThreadSafetyMode.NONE, atl(15))
+		value = lazy(LazyThreadSafetyMode.NONE) { false } // the code shows only a lazily read flag, not its source
 	}
 
 	// Applies the request's callbacks and timeout, then labels the outcome with its key.
 	private fun handleResult(request: TokenRequest, key: String, future: xle<*>): xle<*> {
 		var result = xih.f(
-			xjb.f(future, TaskCallback(request, 2), executorFor(request)),
+			xjb.f(future as xle<Any?>, Function<Any?, Any?> { it }, executorFor(request)), // the code shows only each outcome kept: the value,
 			Throwable::class.java,
-			TaskCallback(request, 0),
+			Function<Throwable, Any?> { it }, // or the failure
 			executorFor(request)
 		)
 		val timeout = request.timeoutMillis
@@ -559,14 +560,14 @@ class ServiceHub {
 			result = xih.f(
 				wyg.ah(result, timeout, TimeUnit.MILLISECONDS, scheduler as ScheduledExecutorService),
 				TimeoutException::class.java,
-				TaskFunction(15),
+				Function<TimeoutException, Any?> { it }, // or the timeout
 				scheduler as Executor
 			)
 		} else if (timeout == 0L && !result.isDone) {
 			result.cancel(true)
-			result = wyg.Z(TokenProvider.CANCELLED)
+			result = wyg.Z<Any?>(TokenProvider.CANCELLED)
 		}
-		return xjb.f(result, KeyedCallback(key, request, 9, null), executorFor(request))
+		return xjb.f(result, Function<Any?, Any?> { java.util.AbstractMap.SimpleImmutableEntry(key, it) }, executorFor(request))
 	}
 
 	private fun executorFor(request: TokenRequest): Executor {
@@ -701,7 +702,7 @@ class ServiceHub {
 	}
 
 	fun runWithExecutor(builderFactory: ProtoBuilderFactory, executor: Executor): xle<*> {
-		return vlh.au(BuilderTask(builderFactory, this, 14, null), executor)
+		return vlh.au({ DataStore(value as Context, builderFactory.name, builderFactory.schema) }, executor) // the code shows only the spec and the hub: the store opened in its context
 	}
 
 	fun setSource(source: MessageHolder) {
@@ -737,7 +738,7 @@ class ServiceHub {
 		event.base = defaultBase
 		event.add(extension)
 		event.add(EventExtensions.forCategory(eventCategory))
-		val assistantName = AssistantContexts.nameOf(clientType)
+		val assistantName = clientType.name // the code shows only the client type naming the assistant
 		val localeExtension = GraftProtoExtensions.graftExtension
 		val localeBuilder = LocaleTagProto.defaultInstance.createBuilder()
 		if (!localeBuilder.instance.isMutable()) {
@@ -771,7 +772,7 @@ class ServiceHub {
 	suspend fun collectNonNull(): xep? {
 		val results = ArrayList<xep>()
 		for (item in value as Iterable<*>) {
-			val source = item as ResultSource
+			val source = item as ExtraInfoSource
 			val fetched = source.fetch() as xep?
 			if (fetched != null) {
 				results.add(fetched)
@@ -794,17 +795,17 @@ class ServiceHub {
 	}
 
 	fun createContextWrapper(spec: ContextSpec): ApiClient {
-		val context = AssistantContexts.wrap(value as Context, spec)
+		val context = (value as Context).createAttributionContext(spec.tag)
 		return ApiClient(context, ContextManager.API, null, ClientSettings.DEFAULT_SETTINGS)
 	}
 
 	fun createHttpClient(spec: ContextSpec): ApiClient {
-		val context = AssistantContexts.wrap(value as Context, spec)
+		val context = (value as Context).createAttributionContext(spec.tag)
 		return ApiClient(context, ContextManager.API, null, ClientSettings.DEFAULT_SETTINGS)
 	}
 
 	fun createTriggerContext(spec: ContextSpec): ApiClient {
-		val context = AssistantContexts.wrap(value as Context, spec)
+		val context = (value as Context).createAttributionContext(spec.tag)
 		val api = ModuleAccountKey.create("com.google.android.apps.search.assistant.platform.contexttrigger", null)
 		return ApiClient(context, ContextManager.API, api, ClientSettings.DEFAULT_SETTINGS)
 	}
@@ -866,16 +867,16 @@ class ServiceHub {
 		return EventReporter((value as EventDispatcherProvider).get(), optional)
 	}
 
-	fun submitSession(session: xxp): xjt {
-		return (value as ComponentProvider).b().update(vlh.wrap(DataUpdate(session, 1)), xjz.INSTANCE)
+	fun submitSession(session: xxp): xle<*> {
+		return ((value as aalo<*>).b() as DataStore).updateData(vlh.wrap(DataUpdate(session, 1)), xjz.INSTANCE)
 	}
 
 	fun submitSessionAsync(session: xxp): xle<*> {
-		return (value as ComponentProvider).b().update(vlh.wrap(DataUpdate(session, 0)), xjz.INSTANCE).l()
+		return ((value as aalo<*>).b() as DataStore).updateData(vlh.wrap(DataUpdate(session, 0)), xjz.INSTANCE)
 	}
 
-	fun createPendingRequest(dataSource: Int, future: xle<*>): PendingRequest {
-		return PendingRequest(dataSource, future, Objects.requireNonNull((value as actj<*>).b() as Executor))
+	fun createPendingRequest(dataSource: Int, future: xle<*>): PendingSourceRequest {
+		return PendingSourceRequest(dataSource, future, Objects.requireNonNull((value as actj<*>).b() as Executor))
 	}
 
 	fun createAudioRouting(flag1: Boolean, flag2: Boolean): AudioRouting {
@@ -977,18 +978,18 @@ class ServiceHub {
 	}
 
 	fun startOperation(request: AccountKey): xle<*> {
-		val pendingResult = (value as xxp).N(request)
+		val pendingResult = (value as AccountFilter2).filter(request)
 
 		val mappedFuture = xih.f(
 			pendingResult,
 			IllegalArgumentException::class.java,
-			vlh.wrap(AccountFunction(19)),
+			vlh.wrap(Function<IllegalArgumentException, Any?> { null }), // the code shows only that an unknown account gives no result
 			xjz.INSTANCE
 		)
 
 		return xjb.f(
 			mappedFuture,
-			vlh.wrap(AccountFunction(20)),
+			vlh.wrap(Function<Any?, Any?> { it }),
 			xjz.INSTANCE
 		)
 	}
@@ -1002,7 +1003,7 @@ class ServiceHub {
 
 	fun createStreamTaskRunner(tasks: List<*>): StreamTaskRunner {
 		val factory = value as ExecutorBuilder
-		val client = (factory.primary as aalo<*>).b() as xuw
+		val client = (factory.primary as aalo<*>).b()
 		val processor = (factory.secondary as UpdateProcessorFactory).b()
 		val scope = (factory.tertiary as aalo<*>).b() as CoroutineScope
 		return StreamTaskRunner(client, processor, scope, tasks)
@@ -1047,11 +1048,11 @@ class ServiceHub {
 	}
 
 	fun submitSettingsUpdate(update: SettingsUpdate): xle<*> {
-		return (value as ComponentProvider).b().update(vlh.wrap(DataUpdate(update, 2)), xjz.INSTANCE).l()
+		return ((value as aalo<*>).b() as DataStore).updateData(vlh.wrap(DataUpdate(update, 2)), xjz.INSTANCE)
 	}
 
 	fun submitStateUpdate(update: StateUpdate): xle<*> {
-		return (value as ComponentProvider).b().update(vlh.wrap(DataUpdate(update, 3)), xjz.INSTANCE).l()
+		return ((value as aalo<*>).b() as DataStore).updateData(vlh.wrap(DataUpdate(update, 3)), xjz.INSTANCE)
 	}
 
 	fun getAllPreferences(): wmx<*, *> {
@@ -1445,14 +1446,14 @@ class ServiceHub {
 			try {
 				intermediate = producer.provide(request)
 			} catch (runtimeError: Throwable) {
-				intermediate = wyg.Y(runtimeError)
+				intermediate = wyg.Y<Any?>(runtimeError)
 			}
 			collector.add(this.handleResult(request, keyEntry, intermediate))
 		}
 		for (deferred in (deferredTasks as wmx).entries) {
 			collector.add(this.handleResult(request, deferred.key as String, deferred.value as xle<*>))
 		}
-		return xjb.f(wyg.V(collector), TaskFunction(16), executorFor(request))
+		return xjb.f(wyg.V<Any?>(collector), Function<List<Any?>, Any?> { l -> l.associate { (it as Map.Entry<*, *>).key to it.value } }, executorFor(request)) // the outcomes by key
 	}
 
 	fun createUpdateProcessor(
@@ -1470,7 +1471,7 @@ class ServiceHub {
 		(factory.h as ContextProvider2).getContext()
 		val callbacks = (factory.e as aalk<*>).a as UpdateCallbacks
 		val callbackMap = (factory.b as aalo<*>).b() as Map<*, *>
-		val dependency = (factory.d as aalo<*>).b() as acjm
+		val dependency = (factory.d as aalo<*>).b()
 		val listeningExecutor = (factory.c as aalo<*>).b() as ConfigProvider3
 		val executorBuilder = (factory.g as aalo<*>).b() as ExecutorBuilder
 		val current = (factory.f as aalo<*>).b() as OptionalValue<*>
@@ -1548,7 +1549,7 @@ class ServiceHub {
 		ListUtils.addAll(values, b.tabList)
 	}
 
-	fun setEvent(event: Account2) {
+	fun setEvent(event: ProtoParser) {
 		val o = value as MessageBuilder
 		if (!o.instance.isMutable()) {
 			o.makeMutableCopy()
@@ -1617,4 +1618,11 @@ class ServiceHub {
 	fun putProvider(key: Any, provider: aalo<*>) {
 		(value as LinkedHashMap<Any?, Any?>)[key] = provider
 	}
+}
+
+/** A listener the hub gathers extra log info from: the enabled ones are asked, and their results merged. */
+interface ExtraInfoSource {
+	fun isEnabled(): Boolean
+
+	suspend fun fetch(): xep?
 }
