@@ -725,9 +725,9 @@ class ServiceHub {
 		b.bitField0 = b.bitField0 or 32
 	}
 
-	fun createSessionHolder(store: DataStore): Counter3 {
+	fun createSessionHolder(store: DataStore): NoticeStateLoader {
 		val executor = (value as actj<*>).b() as ClientRequest2
-		return Counter3(store, executor)
+		return NoticeStateLoader(store, executor)
 	}
 
 	fun buildCve(clientType: ClientType, category: Int, eventCategory: Int, extension: ExtensionValue): VeEvent {
@@ -1064,7 +1064,7 @@ class ServiceHub {
 		return (value as SharedPreferences).getLong(keyName, 0L)
 	}
 
-	fun setResult(result: QuotaMessage) {
+	fun setResult(result: ProtoParser) {
 		(value as AtomicReference<Any?>).set(result)
 	}
 
@@ -1559,8 +1559,8 @@ class ServiceHub {
 		b.bitField0 = b.bitField0 or 16
 	}
 
-	fun buildReport(): Report {
-		return (value as MessageBuilder).build<ProtoParser>() as Report
+	fun buildReport(): ProtoParser {
+		return (value as MessageBuilder).build<ProtoParser>()
 	}
 
 	fun buildActionSettings(): ActionSettings {
