@@ -298,8 +298,7 @@ class ServiceHub {
 		value = map
 	}
 
-	constructor() {
-		throw NullPointerException()
+	constructor() : this(Objects.requireNonNull(null as Any?)) { // throws NullPointerException, which a throw in the body does not let Kotlin compile
 	}
 
 	constructor(clock: Clock) {
@@ -567,7 +566,7 @@ class ServiceHub {
 			result.cancel(true)
 			result = wyg.Z<Any?>(TokenProvider.CANCELLED)
 		}
-		return xjb.f(result, Function<Any?, Any?> { java.util.AbstractMap.SimpleImmutableEntry(key, it) }, executorFor(request))
+		return xjb.f(result, Function<Any?, Any?> { java.util.AbstractMap.SimpleImmutableEntry(key, it) }, executorFor(request)) // labelled with its key
 	}
 
 	private fun executorFor(request: TokenRequest): Executor {
