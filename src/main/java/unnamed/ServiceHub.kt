@@ -1063,7 +1063,7 @@ class ServiceHub {
 		return (value as SharedPreferences).getLong(keyName, 0L)
 	}
 
-	fun setResult(result: ProtoParser) {
+	fun setResult(result: QuotaMessage) {
 		(value as AtomicReference<Any?>).set(result)
 	}
 
@@ -1548,7 +1548,7 @@ class ServiceHub {
 		ListUtils.addAll(values, b.tabList)
 	}
 
-	fun setEvent(event: ProtoParser) {
+	fun setEvent(event: Account2) {
 		val o = value as MessageBuilder
 		if (!o.instance.isMutable()) {
 			o.makeMutableCopy()
@@ -1558,8 +1558,8 @@ class ServiceHub {
 		b.bitField0 = b.bitField0 or 16
 	}
 
-	fun buildReport(): ProtoParser {
-		return (value as MessageBuilder).build<ProtoParser>()
+	fun buildReport(): Report {
+		return (value as MessageBuilder).build<ProtoParser>() as Report
 	}
 
 	fun buildActionSettings(): ActionSettings {
