@@ -25,13 +25,13 @@ public final class HotwordAvailabilityDescriptors {
    * The packed value is labelled with this type URL, so param must hold a StringListParam message.
    * A mismatch makes readers parse the bytes as the wrong type.
    */
-  public static PayloadMessage2 toStringListParam(ParamValue param) {
-    return Preconditions2.toAnyParam(
-        ((zal) param.get()),
+  public static PayloadMessage2 toStringListParam(Provider param) {
+    return toAnyParam(
+        ((ProtoParser) param.get()),
         "type.googleapis.com/experiments.proto.StringListParam");
   }
 
-  public static PayloadMessage2 toDoubleParam(ParamValue param) {
+  public static PayloadMessage2 toDoubleParam(Provider param) {
     // Unboxing throws NullPointerException when param holds null, and the cast throws
     // ClassCastException when it holds another type.
     double value = ((Double) param.get()).doubleValue();
@@ -42,20 +42,20 @@ public final class HotwordAvailabilityDescriptors {
     PayloadMessage2 message = (PayloadMessage2) builder.instance;
     // The valueCase written here must match the Java type of value: 1 is boolean, 2 is long, 3 is
     // double and 4 is String, as the sibling converters set them.
-    message.valueCase = 3;
-    message.value = value;
+    message.flags = 3;
+    message.payload = value;
     return (PayloadMessage2) builder.build();
   }
 
-  public static PayloadMessage2 toLongParam(ParamValue param) {
+  public static PayloadMessage2 toLongParam(Provider param) {
     long value = ((Long) param.get()).longValue();
     MessageBuilder builder = PayloadMessage2.DEFAULT_INSTANCE.o();
     if (!builder.instance.isMutable()) {
       builder.makeMutableCopy();
     }
     PayloadMessage2 message = (PayloadMessage2) builder.instance;
-    message.valueCase = 2;
-    message.value = value;
+    message.flags = 2;
+    message.payload = value;
     return (PayloadMessage2) builder.build();
   }
 
@@ -66,8 +66,8 @@ public final class HotwordAvailabilityDescriptors {
       opBuilder.makeMutableCopy();
     }
     ActionOp op = (ActionOp) opBuilder.instance;
-    op.bitField |= 1;
-    op.name = "media_on_device_lookup_op_result";
+    op.version |= 1;
+    op.label = "media_on_device_lookup_op_result";
 
     // create details
     MessageBuilder detailsBuilder = ActionOpArgs.DEFAULT_INSTANCE.o();
@@ -75,24 +75,24 @@ public final class HotwordAvailabilityDescriptors {
       detailsBuilder.makeMutableCopy();
     }
     ActionOpArgs details = (ActionOpArgs) detailsBuilder.instance;
-    details.bitField |= 1;
+    details.bitField0 |= 1;
     // typeName names the message type whose serialized bytes go into value. The two must describe
     // the same type, or a reader will parse value as the wrong message.
-    details.typeName = "assistant.api.client_op.MediaOnDeviceLookupOpResult";
+    details.key = "assistant.api.client_op.MediaOnDeviceLookupOpResult";
     ByteString serializedOptions = options.toByteString();
     if (!detailsBuilder.instance.isMutable()) {
       detailsBuilder.makeMutableCopy();
     }
     details = (ActionOpArgs) detailsBuilder.instance;
-    details.bitField |= 2;
-    details.value = serializedOptions;
+    details.bitField0 |= 2;
+    details.payload = serializedOptions;
     ActionOpArgs builtDetails = (ActionOpArgs) detailsBuilder.build();
     if (!opBuilder.instance.isMutable()) {
       opBuilder.makeMutableCopy();
     }
     op = (ActionOp) opBuilder.instance;
     op.details = builtDetails;
-    op.bitField |= 2;
+    op.version |= 2;
     ActionOp builtOp = (ActionOp) opBuilder.build();
 
     // Construct result
@@ -102,8 +102,8 @@ public final class HotwordAvailabilityDescriptors {
       statusBuilder.makeMutableCopy();
     }
     DeviceSettingsMessage2 status = (DeviceSettingsMessage2) statusBuilder.instance;
-    status.code = statusCode.number;
-    status.bitField |= 1;
+    status.mode = statusCode.number;
+    status.flags |= 1;
     if (!resultBuilder.instance.isMutable()) {
       resultBuilder.makeMutableCopy();
     }
@@ -111,7 +111,9 @@ public final class HotwordAvailabilityDescriptors {
     result.status = (DeviceSettingsMessage2) statusBuilder.build();
     result.flags |= 1;
     MessageBuilder payloadBuilder = ClientOpPayload.DEFAULT_INSTANCE.o();
-    payloadBuilder.bd(builtOp);
+    ClientOpPayload payloadMessage = (ClientOpPayload) payloadBuilder.instance;
+    payloadMessage.items = payloadMessage.items.mutableCopyWithCapacity(payloadMessage.items.size() + 1);
+    payloadMessage.items.add(builtOp);
     ClientOpPayload payload = (ClientOpPayload) payloadBuilder.build();
     if (!resultBuilder.instance.isMutable()) {
       resultBuilder.makeMutableCopy();
@@ -126,7 +128,7 @@ public final class HotwordAvailabilityDescriptors {
     // The result status is always NOT_FOUND, whatever status is passed.
     final GellerErrorCode STATUS = GellerErrorCode.NOT_FOUND;
 
-    MessageBuilder optionsBuilder = Options2.DEFAULT_INSTANCE.o();
+    MessageBuilder optionsBuilder = Options2.defaultInstance.o();
     MessageBuilder profileBuilder = ProfileResponse3.DEFAULT_INSTANCE.createBuilder();
     if (!profileBuilder.instance.isMutable()) {
       profileBuilder.makeMutableCopy();
@@ -134,23 +136,25 @@ public final class HotwordAvailabilityDescriptors {
     ProfileResponse3 profile = (ProfileResponse3) profileBuilder.instance;
     // null check
     message.getClass();
-    profile.tuner = message;
-    profile.bitField |= 1;
+    profile.profile = message;
+    profile.status |= 1;
     if (!profileBuilder.instance.isMutable()) {
       profileBuilder.makeMutableCopy();
     }
     profile = (ProfileResponse3) profileBuilder.instance;
     // The revision stores status minus one, so a status of 1 stores 0.
     profile.revision = status - 1;
-    profile.bitField |= 2;
-    optionsBuilder.cQ(profileBuilder);
+    profile.status |= 2;
+    Options2 optionsMessage = (Options2) optionsBuilder.instance;
+    optionsMessage.options = optionsMessage.options.mutableCopyWithCapacity(optionsMessage.options.size() + 1);
+    optionsMessage.options.add(profileBuilder.build());
 
     return buildMediaOnDeviceLookupOp(STATUS, (Options2) optionsBuilder.build());
   }
 
   public static String buildNewsAssetUri(String encodedFileName) {
     return
-        TextJoiner.join(
+        String.join(
             /* separators= */ "/",
             /* parts= */ new CharSequence[] {
                 "content://com.google.android.assistant.CarNewsAssetsProvider",
@@ -163,16 +167,16 @@ public final class HotwordAvailabilityDescriptors {
   }
 
   public static String encodeAssetFileName(Envelope3 item) {
-    NewsAssetInfo asset = item.asset;
+    Envelope4 asset = item.owner;
     // URL_SAFE, NO_WRAP and NO_PADDING keep '/', '+', '=' and line breaks out of the name, so it
     // fits in one URI path segment. For example, a name of "ab" encodes as "YWI" instead of
     // "YWI=", which gives "YWI.png". A missing asset falls back to the default instance's name.
     CharSequence encodedName = Base64.encodeToString(
-        (asset == null ? NewsAssetInfo.DEFAULT_INSTANCE : asset).name.getBytes(),
+        (asset == null ? Envelope4.defaultInstance : asset).name.getBytes(),
         Base64.NO_WRAP | Base64.NO_PADDING | Base64.URL_SAFE);
 
     return
-        TextJoiner.join(
+        String.join(
             /* separators= */ ".",
             /* parts= */     new CharSequence[] {encodedName, "png"});
   }
@@ -189,16 +193,16 @@ public final class HotwordAvailabilityDescriptors {
     // The copied item list is replaced before the mapped items are added. Without this step the
     // mapped items would be appended after the originals. All other fields keep their copied
     // values, and an empty list stays empty.
-    message.items = EmptyArrays.EMPTY_LIST;
-    Stream stream = Collection$_EL.stream(itemCollection.items).map(new ItemMappers(4));
+    message.entries = EmptyArrays.EMPTY_LIST;
+    Stream stream = Collection$_EL.stream(itemCollection.entries).map(new MediaMappingFunction(4));
     int ignored = wmq.d;
     Iterable mappedItems = (Iterable) stream.collect(wkb.a);
     if (!builder.instance.isMutable()) {
       builder.makeMutableCopy();
     }
     message = (ItemCollection) builder.instance;
-    message.ensureItemsIsMutable();
-    ListUtils.addAll(mappedItems, message.items);
+    message.entries = message.entries.mutableCopyWithCapacity(message.entries.size());
+    ListUtils.addAll(mappedItems, message.entries);
     return (ItemCollection) builder.build();
   }
 
@@ -385,8 +389,8 @@ public final class HotwordAvailabilityDescriptors {
       eventBuilder.makeMutableCopy();
     }
     ConfigMessage7 event = (ConfigMessage7) eventBuilder.instance;
-    event.responseToClient = responseToClient;
-    event.bitField |= 1;
+    event.config = responseToClient;
+    event.flags |= 1;
     MessageBuilder requestBuilder = RequestMessage2.DEFAULT_INSTANCE.createBuilder();
     if (!requestBuilder.instance.isMutable()) {
       requestBuilder.makeMutableCopy();
@@ -395,13 +399,13 @@ public final class HotwordAvailabilityDescriptors {
     // null check
     status.getClass();
     request.params = status;
-    request.flags = 1;
+    request.descriptor = 1;
     if (!eventBuilder.instance.isMutable()) {
       eventBuilder.makeMutableCopy();
     }
     event = (ConfigMessage7) eventBuilder.instance;
-    event.result = (RequestMessage2) requestBuilder.build();
-    event.resultCase = 3;
+    event.payload = (RequestMessage2) requestBuilder.build();
+    event.mode = 3;
     return (ConfigMessage7) eventBuilder.build();
   }
 
@@ -411,8 +415,8 @@ public final class HotwordAvailabilityDescriptors {
       eventBuilder.makeMutableCopy();
     }
     ConfigMessage7 event = (ConfigMessage7) eventBuilder.instance;
-    event.responseToClient = responseToClient;
-    event.bitField |= 1;
+    event.config = responseToClient;
+    event.flags |= 1;
     MessageBuilder requestBuilder = RequestMessage2.DEFAULT_INSTANCE.createBuilder();
     if (!requestBuilder.instance.isMutable()) {
       requestBuilder.makeMutableCopy();
@@ -421,13 +425,13 @@ public final class HotwordAvailabilityDescriptors {
     // null check
     hotwordSettings.getClass();
     request.params = hotwordSettings;
-    request.flags = 3;
+    request.descriptor = 3;
     if (!eventBuilder.instance.isMutable()) {
       eventBuilder.makeMutableCopy();
     }
     event = (ConfigMessage7) eventBuilder.instance;
-    event.result = (RequestMessage2) requestBuilder.build();
-    event.resultCase = 3;
+    event.payload = (RequestMessage2) requestBuilder.build();
+    event.mode = 3;
     return (ConfigMessage7) eventBuilder.build();
   }
 
@@ -460,12 +464,12 @@ public final class HotwordAvailabilityDescriptors {
    * match its flags makes the cast throw ClassCastException.
    */
   public static String getFailureReason(RequestMessage2 message) {
-    int flags = message.flags;
+    int flags = message.descriptor;
     // Inside SodaOptions, valueCase 1 carries an init failure (buildInitFailure) and 2 a start
     // failure (buildStartFailureStatus).
     if (flags == 1) {
       SodaOptions options = (SodaOptions) message.params;
-      int optionsCase = options.valueCase;
+      int optionsCase = options.bitField0;
       if (optionsCase == 1) {
         switch (AudioPopUtils.toNextCode((Integer) options.value)) {
           case 0:
@@ -540,7 +544,7 @@ public final class HotwordAvailabilityDescriptors {
       return "CANCEL_UNSPECIFIED";
     }
     if (flags == 2) {
-      switch (TextJoiner.listenFailureForNumber((Integer) message.params)) {
+      switch (ProtoUtils.listenFailureForNumber((Integer) message.params)) {
         case 0:
         case 1:
           return "FAILURE_UNSPECIFIED";
@@ -629,8 +633,8 @@ public final class HotwordAvailabilityDescriptors {
       eventBuilder.makeMutableCopy();
     }
     ConfigMessage7 event = (ConfigMessage7) eventBuilder.instance;
-    event.responseToClient = responseToClient;
-    event.bitField |= 1;
+    event.config = responseToClient;
+    event.flags |= 1;
     MessageBuilder requestBuilder = RequestMessage2.DEFAULT_INSTANCE.createBuilder();
     if (!requestBuilder.instance.isMutable()) {
       requestBuilder.makeMutableCopy();
@@ -639,13 +643,13 @@ public final class HotwordAvailabilityDescriptors {
     // Callers pass a one-based code and the stored number is one lower, so passing 1 stores 0.
     // getFailureReason reads this back through the flags == 2 branch.
     request.params = errorCode - 1;
-    request.flags = 2;
+    request.descriptor = 2;
     if (!eventBuilder.instance.isMutable()) {
       eventBuilder.makeMutableCopy();
     }
     event = (ConfigMessage7) eventBuilder.instance;
-    event.result = (RequestMessage2) requestBuilder.build();
-    event.resultCase = 3;
+    event.payload = (RequestMessage2) requestBuilder.build();
+    event.mode = 3;
     return (ConfigMessage7) eventBuilder.build();
   }
 
@@ -659,13 +663,13 @@ public final class HotwordAvailabilityDescriptors {
     // The stored number is the argument minus one, for example 5 stores 4. valueCase 1 marks it as
     // an init failure for getFailureReason.
     options.value = initFailureStatus - 1;
-    options.valueCase = 1;
+    options.bitField0 = 1;
     if (!wrapperBuilder.instance.isMutable()) {
       wrapperBuilder.makeMutableCopy();
     }
     SodaOptionsWrapper wrapper = (SodaOptionsWrapper) wrapperBuilder.instance;
-    wrapper.options = (SodaOptions) optionsBuilder.build();
-    wrapper.flags = 2;
+    wrapper.value = (SodaOptions) optionsBuilder.build();
+    wrapper.bitField0 = 2;
     return (SodaOptionsWrapper) wrapperBuilder.build();
   }
 
@@ -679,13 +683,13 @@ public final class HotwordAvailabilityDescriptors {
     // The argument minus one is stored, and valueCase 2 routes it to the start-failure names in
     // getFailureReason.
     options.value = startFailureStatus - 1;
-    options.valueCase = 2;
+    options.bitField0 = 2;
     if (!wrapperBuilder.instance.isMutable()) {
       wrapperBuilder.makeMutableCopy();
     }
     SodaOptionsWrapper wrapper = (SodaOptionsWrapper) wrapperBuilder.instance;
-    wrapper.options = (SodaOptions) optionsBuilder.build();
-    wrapper.flags = 2;
+    wrapper.value = (SodaOptions) optionsBuilder.build();
+    wrapper.bitField0 = 2;
     return (SodaOptionsWrapper) wrapperBuilder.build();
   }
 
@@ -735,13 +739,13 @@ public final class HotwordAvailabilityDescriptors {
     }
     SodaOptions options = (SodaOptions) optionsBuilder.instance;
     options.value = 1;
-    options.valueCase = 3;
+    options.bitField0 = 3;
     if (!wrapperBuilder.instance.isMutable()) {
       wrapperBuilder.makeMutableCopy();
     }
     SodaOptionsWrapper wrapper = (SodaOptionsWrapper) wrapperBuilder.instance;
-    wrapper.options = (SodaOptions) optionsBuilder.build();
-    wrapper.flags = 2;
+    wrapper.value = (SodaOptions) optionsBuilder.build();
+    wrapper.bitField0 = 2;
     return (SodaOptionsWrapper) wrapperBuilder.build();
   }
 
@@ -786,19 +790,19 @@ public final class HotwordAvailabilityDescriptors {
     return builder.build();
   }
 
-  public static PayloadMessage2 toBooleanParam(ParamValue param) {
+  public static PayloadMessage2 toBooleanParam(Provider param) {
     boolean value = ((Boolean) param.get()).booleanValue();
     MessageBuilder builder = PayloadMessage2.DEFAULT_INSTANCE.o();
     if (!builder.instance.isMutable()) {
       builder.makeMutableCopy();
     }
     PayloadMessage2 message = (PayloadMessage2) builder.instance;
-    message.valueCase = 1;
-    message.value = value;
+    message.flags = 1;
+    message.payload = value;
     return (PayloadMessage2) builder.build();
   }
 
-  public static PayloadMessage2 toStringParam(ParamValue param) {
+  public static PayloadMessage2 toStringParam(Provider param) {
     String value = (String) param.get();
     // null check
     value.getClass();
@@ -807,17 +811,29 @@ public final class HotwordAvailabilityDescriptors {
       builder.makeMutableCopy();
     }
     PayloadMessage2 message = (PayloadMessage2) builder.instance;
-    message.valueCase = 4;
-    message.value = value;
+    message.flags = 4;
+    message.payload = value;
     return (PayloadMessage2) builder.build();
   }
 
   /**
    * param must hold a Duration message to match the type URL written with it.
    */
-  public static PayloadMessage2 toDurationParam(ParamValue param) {
-    return Preconditions2.toAnyParam(
-        ((zal) param.get()),
+  public static PayloadMessage2 toDurationParam(Provider param) {
+    return toAnyParam(
+        ((ProtoParser) param.get()),
         "type.googleapis.com/google.protobuf.Duration");
+  }
+
+  // Only the call's shape shows: the message packed with its type URL as the parameter's message value (case 5, after the four scalar cases).
+  private static PayloadMessage2 toAnyParam(ProtoParser message, String typeUrl) {
+    AnyBuilder any = new AnyBuilder(Annotation3.DEFAULT_INSTANCE.createBuilder());
+    any.setTypeUrl(typeUrl);
+    any.setValue(message.toByteString());
+    MessageBuilder builder = PayloadMessage2.DEFAULT_INSTANCE.o();
+    PayloadMessage2 param = (PayloadMessage2) builder.instance;
+    param.flags = 5;
+    param.payload = any.build();
+    return (PayloadMessage2) builder.build();
   }
 }

@@ -8,7 +8,7 @@ public final class ProfileResponse3 extends ProtoParser implements DynamicMessag
     public int status;
     public int revision;
     public ProtoList codes;
-    public ActionData profile;
+    public ProtoParser profile; // set to a TunerMessage by two writers and an ActionData by one
 
     static {
         DEFAULT_INSTANCE = new ProfileResponse3();

@@ -228,4 +228,21 @@ public final class ProtoUtils {
   public static int aP(int index) {
     return index - 1;
   }
+
+  // The failure enums getFailureReason names: a listed number n gives n + 1, any other number 0.
+  public static int startFailureForNumber(int number) {
+    return number >= 0 && number <= 7 ? number + 1 : 0;
+  }
+
+  public static int twoStateForNumber(int number) {
+    return number >= 0 && number <= 1 ? number + 1 : 0;
+  }
+
+  public static int registerFailureForNumber(int number) {
+    return number >= 0 && number <= 3 ? number + 1 : 0;
+  }
+
+  public static int listenFailureForNumber(int number) {
+    return (number >= 0 && number <= 6) || (number >= 100 && number <= 102) ? number + 1 : 0;
+  }
 }
