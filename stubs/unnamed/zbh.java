@@ -15,6 +15,18 @@ public final class zbh extends ProtoParser implements DynamicMessageSource {
     private zbh() {
     }
 
+    /** Puts one named value into the struct that {@code builder} builds. */
+    public static void putFields(MessageBuilder builder, String key, zbu value) {
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
+        }
+        zbh struct = (zbh) builder.instance;
+        if (!struct.b.isMutable()) {
+            struct.b = struct.b.mutableCopy();
+        }
+        struct.b.put(key, value);
+    }
+
     @Override
     protected final Object dynamicMethod(int i, Object obj) {
         switch (i - 1) {

@@ -250,7 +250,7 @@ public final class EventRouter {
                 }
 
                 // Events whose app type is not supported are dropped without a log line.
-                if (MetricsSupportUtils.isSupported(appType)) {
+                if (MetricsSupportUtils.isMetricsLoggingSupported(appType)) {
                     SodaMetadata sodaMetadata2 = sodaExtension.metadata;
                     if (sodaMetadata2 == null) {
                         sodaMetadata2 = SodaMetadata.DEFAULT_INSTANCE;
@@ -302,7 +302,7 @@ public final class EventRouter {
             if (appType == 0) {
                 appType = 1;
             }
-            if (MetricsSupportUtils.isSupported(appType)) {
+            if (MetricsSupportUtils.isMetricsLoggingSupported(appType)) {
                 int eventType = SodaEventTypes.appFlowForNumber(appFlowEvent.eventType);
                 if (eventType == 0) {
                     eventType = 1;
@@ -314,7 +314,7 @@ public final class EventRouter {
                 // log.
                 switch (--eventType) {
                     case 1: {
-                        EventSource2 eventSink = appFlowBuilder.eventSink;
+                        EventDispatcher2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
                                 "SODA_START_ASR", true, Absent.INSTANCE, 101, FlowType2.SODA_ASR_SESSION,
@@ -327,7 +327,7 @@ public final class EventRouter {
                         continue;
                     }
                     case 2: {
-                        EventSource2 eventSink = appFlowBuilder.eventSink;
+                        EventDispatcher2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
                                 "SODA_START_ASR_ON_HOTWORD", true, Absent.INSTANCE, 102, FlowType2.SODA_ASR_SESSION,
@@ -338,7 +338,7 @@ public final class EventRouter {
                         continue;
                     }
                     case 3: {
-                        EventSource2 eventSink = appFlowBuilder.eventSink;
+                        EventDispatcher2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         // Only this stop event is built as a LogEventBuilder with
                         // clearExperiment, and it lists 101 and 102, the codes of the two start
@@ -354,7 +354,7 @@ public final class EventRouter {
                         continue;
                     }
                     case 4: {
-                        EventSource2 eventSink = appFlowBuilder.eventSink;
+                        EventDispatcher2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
                                 "SODA_RESTART_ASR", false, Absent.INSTANCE, 104, FlowType2.NONE,
@@ -365,7 +365,7 @@ public final class EventRouter {
                         continue;
                     }
                     case 5: {
-                        EventSource2 eventSink = appFlowBuilder.eventSink;
+                        EventDispatcher2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
                                 "SODA_ON_DEVICE_ASR_START", false, Absent.INSTANCE, 105, FlowType2.NONE,
@@ -376,7 +376,7 @@ public final class EventRouter {
                         continue;
                     }
                     case 6: {
-                        EventSource2 eventSink = appFlowBuilder.eventSink;
+                        EventDispatcher2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
                                 "SODA_ON_DEVICE_ASR_END", false, Absent.INSTANCE, 106, FlowType2.NONE,
@@ -387,7 +387,7 @@ public final class EventRouter {
                         continue;
                     }
                     case 7: {
-                        EventSource2 eventSink = appFlowBuilder.eventSink;
+                        EventDispatcher2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
                                 "SODA_ON_DEVICE_ASR_CANCEL", false, Absent.INSTANCE, 107, FlowType2.NONE,
@@ -398,7 +398,7 @@ public final class EventRouter {
                         continue;
                     }
                     case 8: {
-                        EventSource2 eventSink = appFlowBuilder.eventSink;
+                        EventDispatcher2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
                                 "SODA_ON_DEVICE_ASR_PARTIAL", false, Absent.INSTANCE, 108, FlowType2.NONE,
@@ -409,7 +409,7 @@ public final class EventRouter {
                         continue;
                     }
                     case 9: {
-                        EventSource2 eventSink = appFlowBuilder.eventSink;
+                        EventDispatcher2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
                                 "SODA_ON_DEVICE_ASR_PREFETCH", false, Absent.INSTANCE, 109, FlowType2.NONE,
@@ -420,7 +420,7 @@ public final class EventRouter {
                         continue;
                     }
                     case 10: {
-                        EventSource2 eventSink = appFlowBuilder.eventSink;
+                        EventDispatcher2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
                                 "SODA_ON_DEVICE_ASR_FINAL", false, Absent.INSTANCE, 110, FlowType2.NONE,
@@ -431,7 +431,7 @@ public final class EventRouter {
                         continue;
                     }
                     case 11: {
-                        EventSource2 eventSink = appFlowBuilder.eventSink;
+                        EventDispatcher2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
                                 "SODA_SERVER_ASR_START", false, Absent.INSTANCE, 111, FlowType2.NONE,
@@ -442,7 +442,7 @@ public final class EventRouter {
                         continue;
                     }
                     case 12: {
-                        EventSource2 eventSink = appFlowBuilder.eventSink;
+                        EventDispatcher2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
                                 "SODA_SERVER_ASR_END", false, Absent.INSTANCE, 112, FlowType2.NONE,
@@ -453,7 +453,7 @@ public final class EventRouter {
                         continue;
                     }
                     case 13: {
-                        EventSource2 eventSink = appFlowBuilder.eventSink;
+                        EventDispatcher2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
                                 "SODA_SERVER_ASR_PARTIAL", false, Absent.INSTANCE, 113, FlowType2.NONE,
@@ -464,7 +464,7 @@ public final class EventRouter {
                         continue;
                     }
                     case 14: {
-                        EventSource2 eventSink = appFlowBuilder.eventSink;
+                        EventDispatcher2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
                                 "SODA_SERVER_ASR_PREFETCH", false, Absent.INSTANCE, 114, FlowType2.NONE,
@@ -475,7 +475,7 @@ public final class EventRouter {
                         continue;
                     }
                     case 15: {
-                        EventSource2 eventSink = appFlowBuilder.eventSink;
+                        EventDispatcher2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
                                 "SODA_SERVER_ASR_FINAL", false, Absent.INSTANCE, 115, FlowType2.NONE,
@@ -486,7 +486,7 @@ public final class EventRouter {
                         continue;
                     }
                     case 16: {
-                        EventSource2 eventSink = appFlowBuilder.eventSink;
+                        EventDispatcher2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
                                 "SODA_HYBRID_SESSION_START", false, Absent.INSTANCE, 116, FlowType2.NONE,
@@ -497,7 +497,7 @@ public final class EventRouter {
                         continue;
                     }
                     case 17: {
-                        EventSource2 eventSink = appFlowBuilder.eventSink;
+                        EventDispatcher2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
                                 "SODA_HYBRID_SESSION_END", false, Absent.INSTANCE, 117, FlowType2.NONE,
@@ -508,7 +508,7 @@ public final class EventRouter {
                         continue;
                     }
                     case 18: {
-                        EventSource2 eventSink = appFlowBuilder.eventSink;
+                        EventDispatcher2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
                                 "SODA_HYBRID_PARTIAL_SELECTION", false, Absent.INSTANCE, 118, FlowType2.NONE,
@@ -519,7 +519,7 @@ public final class EventRouter {
                         continue;
                     }
                     case 19: {
-                        EventSource2 eventSink = appFlowBuilder.eventSink;
+                        EventDispatcher2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
                                 "SODA_HYBRID_PREFETCH_SELECTION", false, Absent.INSTANCE, 119, FlowType2.NONE,
@@ -530,7 +530,7 @@ public final class EventRouter {
                         continue;
                     }
                     case 20: {
-                        EventSource2 eventSink = appFlowBuilder.eventSink;
+                        EventDispatcher2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
                                 "SODA_HYBRID_FINAL_SELECTION", false, Absent.INSTANCE, 120, FlowType2.NONE,
@@ -541,7 +541,7 @@ public final class EventRouter {
                         continue;
                     }
                     case 22: {
-                        EventSource2 eventSink = appFlowBuilder.eventSink;
+                        EventDispatcher2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
                                 "SODA_AEC_ALIGNMENT_GAINED", false, Absent.INSTANCE, 127, FlowType2.NONE,
@@ -552,7 +552,7 @@ public final class EventRouter {
                         continue;
                     }
                     case 23: {
-                        EventSource2 eventSink = appFlowBuilder.eventSink;
+                        EventDispatcher2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
                                 "SODA_AEC_ALIGNMENT_LOST", false, Absent.INSTANCE, 128, FlowType2.NONE,
@@ -563,7 +563,7 @@ public final class EventRouter {
                         continue;
                     }
                     case 24: {
-                        EventSource2 eventSink = appFlowBuilder.eventSink;
+                        EventDispatcher2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
                                 "SODA_ASR_FINAL", false, Absent.INSTANCE, 129, FlowType2.NONE,
@@ -574,7 +574,7 @@ public final class EventRouter {
                         continue;
                     }
                     case 25: {
-                        EventSource2 eventSink = appFlowBuilder.eventSink;
+                        EventDispatcher2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
                                 "SODA_AEC_PARALLEL_ALIGNMENT_COMPUTED", false, Absent.INSTANCE, 130, FlowType2.NONE,
@@ -695,7 +695,7 @@ public final class EventRouter {
             if (appType == 0) {
                 appType = 1;
             }
-            if (MetricsSupportUtils.isSupported(appType)) {
+            if (MetricsSupportUtils.isMetricsLoggingSupported(appType)) {
                 // The streamz setup runs before any counter or metric is requested for this event.
                 reporter.ensureStreamz();
                 // Bit 0x10 must be set for the event to do anything. Without it the event is
@@ -844,7 +844,7 @@ public final class EventRouter {
     }
 
     public final xle buildMediaBrowserInfo(MediaBrowserRequest request) {
-        MessageBuilder builder = MediaBrowserInfo.DEFAULT_INSTANCE.o();
+        MessageBuilder builder = MediaBrowserInfo.DEFAULT_INSTANCE.createBuilder();
         ComponentName componentName = request.componentName;
         String packageName = componentName.getPackageName();
         // The presence bits set below are 1 for the package name, 2 for the class name, 8 for the
@@ -870,7 +870,7 @@ public final class EventRouter {
         }
         ConnectionState connectionState = request.connectionState;
         MediaBrowserInfo info2 = (MediaBrowserInfo) builder.instance;
-        info2.connectionState = connectionState.number;
+        info2.connectionState = connectionState.ordinal();
         info2.bitField |= 0x10;
         if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();
@@ -918,10 +918,10 @@ public final class EventRouter {
             // Only these two boolean keys are copied from the root hints, and any other key in the
             // Bundle is ignored. The hints struct is stored and bit 0x40 is set even when neither
             // key is present.
-            MessageBuilder structBuilder = zbh.a.o();
+            MessageBuilder structBuilder = zbh.a.createBuilder();
             String key = "com.google.android.apps.youtube.music.mediabrowser.should_include_premium_entitlement_status";
             if (bundle.containsKey(key)) {
-                MessageBuilder builder2 = zbu.a.o();
+                MessageBuilder builder2 = zbu.a.createBuilder();
                 boolean booleanVal = bundle.getBoolean(key);
                 if (!builder2.instance.isMutable()) {
                     builder2.makeMutableCopy();
@@ -929,12 +929,12 @@ public final class EventRouter {
                 zbu value = (zbu) builder2.instance;
                 value.b = 4;
                 value.c = booleanVal;
-                structBuilder.cF(key, (zbu) builder2.build());
+                zbh.putFields(structBuilder, key, (zbu) builder2.build());
             }
 
             String key2 = "com.google.android.apps.youtube.music.mediabrowser.user_has_premium_entitlement";
             if (bundle.containsKey(key2)) {
-                MessageBuilder builder3 = zbu.a.o();
+                MessageBuilder builder3 = zbu.a.createBuilder();
                 boolean booleanVal2 = bundle.getBoolean(key2);
                 if (!builder3.instance.isMutable()) {
                     builder3.makeMutableCopy();
@@ -942,7 +942,7 @@ public final class EventRouter {
                 zbu value = (zbu) builder3.instance;
                 value.b = 4;
                 value.c = booleanVal2;
-                structBuilder.cF(key2, (zbu) builder3.build());
+                zbh.putFields(structBuilder, key2, (zbu) builder3.build());
             }
 
             zbh hints = (zbh) structBuilder.build();
@@ -981,10 +981,10 @@ public final class EventRouter {
         xle evaluation;
         if (present) {
             Optional hint = Optional.of(paramOptional.get());
-            evaluation = ((PolicyEvaluator) evaluator).evaluate(hint);
+            evaluation = ((PolicyEvaluator) evaluator).evaluateAsync(hint);
         } else {
             Optional empty = Optional.empty();
-            evaluation = ((PolicyEvaluator) evaluator).evaluate(empty);
+            evaluation = ((PolicyEvaluator) evaluator).evaluateAsync(empty);
         }
         // Combines the source load and the evaluation on the delegate executor.
         return vlh.aZ(sourceFuture, evaluation).i(new ResultCombiner(evaluation, sourceFuture, 5),
@@ -1299,7 +1299,7 @@ public final class EventRouter {
         ((Context) this.target).sendBroadcast(intent);
     }
 
-    public final void sendPrimaryMessage(PrimaryMessage primaryMessage) {
+    public final void sendPrimaryMessage(RequestProto primaryMessage) {
         LogMetadata logSite = LogKey.TAG;
         MessageBuilder builder = WrapperProto.DEFAULT_INSTANCE.createBuilder();
         if (!builder.instance.isMutable()) {
@@ -1313,7 +1313,7 @@ public final class EventRouter {
         sendBroadcastPayload(((WrapperProto) builder.build()).toByteArray());
     }
 
-    public final void sendSecondaryMessage(SecondaryMessage secondaryMessage) {
+    public final void sendSecondaryMessage(SettingsProto4 secondaryMessage) {
         LogMetadata logSite = LogKey.TAG;
         MessageBuilder builder = WrapperProto.DEFAULT_INSTANCE.createBuilder();
         if (!builder.instance.isMutable()) {

@@ -6,5 +6,7 @@ package unnamed;
 public class PendingRequest {
   // Set after the task is constructed.
   public Task2 task;
+  // Set when the request has a handler; EventRouter.dispatchState sorts on it.
+  public Object handler;
 
 }

@@ -7,6 +7,11 @@ package unnamed;
 public final class ProtoUtils {
   private ProtoUtils() {}
 
+  /** Logs message with its cause at the given log site. */
+  public static void cH(LogBuilder api, String message, String className, String methodName, char line, String file, Throwable cause) {
+    api.withCause(cause).withInjectedLogSite(className, methodName, line, file).log(message);
+  }
+
   /** prefix + value */
   public static String concat(Object value, String prefix) {
     return prefix + value;

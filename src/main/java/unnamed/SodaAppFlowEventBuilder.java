@@ -18,8 +18,8 @@ public final class SodaAppFlowEventBuilder {
    * then parses the two serialized payloads. A missing metadata, tag or experiment message is read
    * as its default instance, whose presence bits are clear, so that step is skipped.
    */
-  public static final void buildAppFlowEvent(
-      aaah eventProto, LogEventBuilder sodaEventLogMessageBuilder) {
+  public static final void applyEventDetails(
+      AppFlowEvent eventProto, LogEventBuilder sodaEventLogMessageBuilder) {
     zzv metadata = eventProto.e;
     zzu tagInfo = (metadata == null ? zzv.a : metadata).d;
     if (((tagInfo == null ? zzu.a : tagInfo).b & 2) != 0) {
@@ -52,8 +52,8 @@ public final class SodaAppFlowEventBuilder {
     // Bits 16 and 32 mark the event log and config payloads. An app event field is attached only
     // when at least one of them is present.
     if ((eventProto.b & 16) != 0 || (eventProto.b & 32) != 0) {
-      MessageBuilder appEventBuilder = aaem.a.o();
-      MessageBuilder appFlowEventBuilder = aaeq.a.o();
+      MessageBuilder appEventBuilder = aaem.a.createBuilder();
+      MessageBuilder appFlowEventBuilder = aaeq.a.createBuilder();
 
       if ((eventProto.b & 16) != 0) {
         aaen sodaEventLog;

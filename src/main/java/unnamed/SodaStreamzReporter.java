@@ -32,28 +32,28 @@ public final class SodaStreamzReporter {
    * truncates, and xhs.ah gets the range -10000..10000. For example, 25,000,000 µs becomes 25000
    * ms before bounding.
    */
-  public static double toClampedMillis(aaad proto) {
-    aaaf duration = proto.d;
+  public static double toClampedMillis(MetricsEvent proto) {
+    MetricValue duration = proto.value;
     if (duration == null) {
-      duration = aaaf.a;
+      duration = MetricValue.DEFAULT_INSTANCE;
     }
     return xhs.ah(
-        TimeUnit.MICROSECONDS.toMillis(duration.b == 2 ? ((Long) duration.c).longValue() : 0L),
+        TimeUnit.MICROSECONDS.toMillis(duration.valueCase == 2 ? ((Long) duration.value).longValue() : 0L),
         -10000.0,
         10000.0);
   }
 
-  public static String getStreamzPath(aaad proto) {
-    // f is appended with no separator, so it needs its own leading slash. For example, "/soda/x"
+  public static String getStreamzPath(MetricsEvent proto) {
+    // name is appended with no separator, so it needs its own leading slash. For example, "/soda/x"
     // gives "/client_streamz/soda/x".
-    return "/client_streamz" + proto.f;
+    return "/client_streamz" + proto.name;
   }
 
   /**
    * Both arrays must hold at least mdfList.size() entries. Index i pairs a dimension with its
    * value.
    */
-  public static void populateFieldNames(
+  public static void fillFields(
       MetricField[] dimensions, String[] values, List<aaac> mdfList) {
 
     for (int i = 0; i < mdfList.size(); ++i) {

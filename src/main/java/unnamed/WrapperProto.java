@@ -4,7 +4,7 @@ public final class WrapperProto extends ProtoParser implements DynamicMessageSou
     private static volatile MessageParser IMPLEMENT = null;
     public static final WrapperProto DEFAULT_INSTANCE;
     private byte initialized = 2;
-    public int kind = 0;
+    public int payloadCase = 0;
     public Object payload;
 
     static {
