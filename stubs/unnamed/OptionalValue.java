@@ -12,11 +12,11 @@ public abstract class OptionalValue<T> implements Serializable {
         if (value == null) {
             throw new NullPointerException("OptionalValue.of(null)");
         }
-        return new Present<>(value);
+        return new wfd<>(value);
     }
 
     public static <T> OptionalValue<T> fromNullable(T value) {
-        return value == null ? (OptionalValue<T>) Absent.INSTANCE : new Present<>(value);
+        return value == null ? (OptionalValue<T>) Absent.INSTANCE : new wfd<>(value);
     }
 
     public abstract boolean isPresent();
@@ -30,30 +30,4 @@ public abstract class OptionalValue<T> implements Serializable {
     public abstract T orNull();
 
     public abstract <V> OptionalValue<V> transform(Function<? super T, V> function);
-
-    static final class Present<T> extends OptionalValue<T> {
-        private final T value;
-
-        Present(T value) {
-            this.value = value;
-        }
-
-        @Override public boolean isPresent() { return true; }
-        @Override public T get() { return value; }
-        @Override public T or(T defaultValue) {
-            if (defaultValue == null) {
-                throw new NullPointerException("use orNull() instead of or(null)");
-            }
-            return value;
-        }
-        @Override public T orNull() { return value; }
-        @Override public <V> OptionalValue<V> transform(Function<? super T, V> function) {
-            return of(function.apply(value));
-        }
-        @Override public boolean equals(Object o) {
-            return o instanceof Present && value.equals(((Present<?>) o).value);
-        }
-        @Override public int hashCode() { return 0x598df91c + value.hashCode(); }
-        @Override public String toString() { return "Optional.of(" + value + ")"; }
-    }
 }

@@ -1186,7 +1186,7 @@ public final class EventRouter {
         return new RequestTask(requestParams, future, executor, (RequestClient) client, requestLogger);
     }
 
-    public final DecodedRecord parseMessage(EncodedRecord record) {
+    public final DecodedRecord parseMessage(EncodedRecord record) throws InvalidProtocolBufferException {
         Objects.requireNonNull(record);
         RecordKind kind = RecordKind.DEFAULT;
         Objects.requireNonNull(kind);
@@ -1195,12 +1195,12 @@ public final class EventRouter {
         byte[] metadataBytes = getSerializer().a(record.metadataBytes);
         int length = metadataBytes.length;
         ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
-        ProtoParser metadataMessage = ProtoParser.r(RecordMetadata.DEFAULT_INSTANCE, metadataBytes, 0, length, registry);
+        ProtoParser metadataMessage = ProtoParser.parseFrom(RecordMetadata.DEFAULT_INSTANCE, metadataBytes, 0, length, registry);
         ProtoParser.checkInitialized(metadataMessage);
         RecordMetadata metadata = (RecordMetadata) metadataMessage;
         Objects.requireNonNull(metadata);
         byte[] contentBytes = getSerializer().a(record.contentBytes);
-        ProtoParser contentMessage = ProtoParser.r(RecordContent.DEFAULT_INSTANCE, contentBytes, 0, contentBytes.length, registry);
+        ProtoParser contentMessage = ProtoParser.parseFrom(RecordContent.DEFAULT_INSTANCE, contentBytes, 0, contentBytes.length, registry);
         ProtoParser.checkInitialized(contentMessage);
         RecordContent content = (RecordContent) contentMessage;
         Objects.requireNonNull(content);
@@ -1208,7 +1208,7 @@ public final class EventRouter {
         int timestampLength = timestampBytes.length;
         // At least 8 bytes are required, so a 6 byte array fails with "array too small: 6 < 8".
         // Only the first 8 bytes feed the milliseconds value, and any further bytes are ignored.
-        vvq.n(timestampLength >= 8, "array too small: %s < %s", timestampLength, 8);
+        Preconditions2.checkArgument(timestampLength >= 8, "array too small: %s < %s", timestampLength, 8);
         Instant instant = Instant.ofEpochMilli(wcn.S(timestampBytes[0], timestampBytes[1], timestampBytes[2],
                 timestampBytes[3], timestampBytes[4], timestampBytes[5], timestampBytes[6], timestampBytes[7]));
         Objects.requireNonNull(instant);
@@ -1236,7 +1236,7 @@ public final class EventRouter {
         try {
             Object module = ((wfd) this.state).a;
             NativeLibraryLoader.load(request.splitLibraryName, new LoaderCallback(module, 13));
-            ((CompatDelegate) this.delegate).recordLoad(request, LoadSource.LOADED_FROM_SPLIT);
+            ((LibraryLoadRecorder) this.delegate).recordLoad(request, LibraryLoadSource.LOADED_FROM_SPLIT);
             return null;
         } catch (UnsatisfiedLinkError e) {
             return e;
@@ -1247,7 +1247,7 @@ public final class EventRouter {
         try {
             try {
                 NativeLibraryLoader.load(request.libraryName, new DefaultLoadCallback(4));
-                ((CompatDelegate) this.delegate).recordLoad(request, LoadSource.LOADED_FROM_APK);
+                ((LibraryLoadRecorder) this.delegate).recordLoad(request, LibraryLoadSource.LOADED_FROM_APK);
                 return;
             } catch (UnsatisfiedLinkError e) {
                 String libraryName = request.libraryName;
@@ -1442,7 +1442,7 @@ public final class EventRouter {
         this.delegate = state.a();
     }
 
-    public EventRouter(Executor executor, OptionalValue state, CompatDelegate delegate) {
+    public EventRouter(Executor executor, OptionalValue state, LibraryLoadRecorder delegate) {
         this.state = state;
         this.delegate = delegate;
         this.target = new LazyLoader(executor, new LoaderCallback(this, 12));

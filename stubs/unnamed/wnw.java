@@ -1,0 +1,30 @@
+// Stands in for the immutable set builder compiled into the app under wnw (ImmutableSet.Builder role: i adds one, k adds all, g builds), written from its callers.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class wnw<E> {
+    private final List<E> items = new ArrayList<>();
+
+    public wnw() {}
+
+    public wnw<E> i(E item) {
+        if (item == null) {
+            throw new NullPointerException("null element in an immutable set");
+        }
+        items.add(item);
+        return this;
+    }
+
+    public wnw<E> k(Iterable<? extends E> more) {
+        for (E item : more) {
+            i(item);
+        }
+        return this;
+    }
+
+    public ActionSet2<E> g() {
+        return ActionSet2.copyOf(items);
+    }
+}
