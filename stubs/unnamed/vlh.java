@@ -1,6 +1,8 @@
 // Stands in for the tracing library's static helpers: opening spans and handing the current span to work run later on futures; written from its callers.
 package unnamed;
 
+import java.util.List;
+
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Callable;
@@ -168,6 +170,11 @@ public final class vlh {
   /** Combines inputs that must all succeed; the combiner runs under the span current at this call. */
   public static CombinedFutures aX(ListenableFuture... futures) {
     return new CombinedFutures(wyg.as(futures));
+  }
+
+  /** A fluent future of the list of the inputs' values, in order; fails as soon as one input does. */
+  public static <V> xky<List<V>> aB(Iterable<? extends ListenableFuture> futures) {
+    return xky.v(wyg.<V>V(futures));
   }
 
   public static CombinedFutures aY(Iterable<? extends ListenableFuture> futures) {

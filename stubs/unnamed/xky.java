@@ -6,6 +6,11 @@ import com.google.common.util.concurrent.ListenableFuture;
 public abstract class xky<V> implements xle<V> {
   xky() {}
 
+  /** A future of {@code function} applied to this one's value, run on {@code executor}. */
+  public final <T> xky<T> h(java.util.function.Function<? super V, ? extends T> function, java.util.concurrent.Executor executor) {
+    return v(xjb.f(this, function, executor));
+  }
+
   /** {@code future} itself if it is one, else a view whose outcome and cancellation are its. */
   public static <V> xky<V> v(ListenableFuture<V> future) {
     if (future instanceof xky) {
