@@ -1011,7 +1011,7 @@ public final class EventRouter {
             Object tracker = dispatcher.e;
             if (callback.d != null) {
                 throw new IllegalArgumentException(
-                        StringConcat.wrap(callback, "Handler '", "' is already registered with a dispatcher"));
+                        ProtoUtils.surround(callback, "Handler '", "' is already registered with a dispatcher"));
             }
             dnk callbackTracker = (dnk) tracker;
             callbackTracker.b.addFirst(callback);
