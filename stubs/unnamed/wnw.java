@@ -1,4 +1,4 @@
-// Stands in for the immutable set builder compiled into the app under wnw (ImmutableSet.Builder role: i adds one, k adds all, g builds), written from its callers.
+// Stands in for the immutable set's builder compiled into the app (ImmutableSet.Builder role): i adds one, k adds all, g builds; written from its callers.
 package unnamed;
 
 import java.util.ArrayList;
@@ -7,11 +7,9 @@ import java.util.List;
 public final class wnw<E> {
     private final List<E> items = new ArrayList<>();
 
-    public wnw() {}
-
     public wnw<E> i(E item) {
         if (item == null) {
-            throw new NullPointerException("null element in an immutable set");
+            throw new NullPointerException();
         }
         items.add(item);
         return this;
