@@ -1,5 +1,8 @@
 package unnamed;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -44,7 +47,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
    final Object firstArg;
    final Object secondArg;
 
-   public SuspendLambda2(SuspendTask task1, StateCallback callback1, Continuation continuation1, int i) {
+   public SuspendLambda2(Deferred task1, acsu callback1, Continuation continuation1, int i) {
       // Arity 2 matches invoke's two arguments, the scope and the continuation.
       super(2, continuation1);
       this.resumeIndex = i;
@@ -156,13 +159,13 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
    public final Continuation create(Object object, Continuation continuation) {
       switch(this.resumeIndex) {
       case 0:
-         return new SuspendLambda2((SuspendTask)this.firstArg, (StateCallback)this.secondArg, continuation, 0);
+         return new SuspendLambda2((Deferred)this.firstArg, (acsu)this.secondArg, continuation, 0);
       case 1:
-         return new SuspendLambda2((AudioFocusManager)this.secondArg, (AudioFocusState)this.firstArg, continuation, 1);
+         return new SuspendLambda2((AudioFocusManager)this.secondArg, (FocusOwner)this.firstArg, continuation, 1);
       case 2:
          // The trailing null byte array only selects the other overload and is never read. That
          // overload stores the task and callback exactly as the four-argument one does.
-         return new SuspendLambda2((SuspendTask)this.firstArg, (StateCallback)this.secondArg, continuation, 2, (byte[])null);
+         return new SuspendLambda2((Deferred)this.firstArg, (acsu)this.secondArg, continuation, 2, (byte[])null);
       case 3:
          return new SuspendLambda2((OptionalHolder)this.secondArg, (GrpcAudioFocusSession)this.firstArg, continuation, 3);
       case 4:
@@ -174,7 +177,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
       case 7:
          return new SuspendLambda2((String)this.firstArg, (BatmobileDialogManager)this.secondArg, continuation, 7);
       case 8:
-         return new SuspendLambda2((NotificationSummarizePerformer)this.secondArg, (SummarizeRequest)this.firstArg, continuation, 8);
+         return new SuspendLambda2((NotificationSummarizePerformer)this.secondArg, (NotificationSummarizeArgs)this.firstArg, continuation, 8);
       case 9:
          return new SuspendLambda2((AssistantHub)this.firstArg, (BootType)this.secondArg, continuation, 9);
       case 10:
@@ -198,7 +201,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
       case 19:
          return new SuspendLambda2((ProviderTuple)this.firstArg, (ObserverRequest)this.secondArg, continuation, 19);
       default:
-         return new SuspendLambda2((AsyncRequestHandler)this.firstArg, (AsyncRequest)this.secondArg, continuation, 20);
+         return new SuspendLambda2((RequestHandler)this.firstArg, (RequestProto)this.secondArg, continuation, 20);
       }
    }
 
@@ -218,7 +221,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
             ResultKt.throwOnFailure(result);
             Object firstArg = this.firstArg;
             this.label = 1;
-            result3 = ((SuspendTask)firstArg).awaitReady(this);
+            result3 = ((Deferred)firstArg).await(this);
             if (result3 == COROUTINE_SUSPENDED) {
                return COROUTINE_SUSPENDED;
             }
@@ -227,7 +230,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
          // awaitReady must produce a non-null Boolean, or unboxing fails. Only false ends the
          // callback here; on true the callback is left open.
          if (!(Boolean)result3) {
-            ((StateCallback)this.secondArg).onEnd();
+            ((acsu)this.secondArg).onCompleted();
          }
 
          return Unit.INSTANCE;
@@ -244,7 +247,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
             Object secondArg = this.secondArg;
             Object firstArg = this.firstArg;
             this.label = 1;
-            if (((AudioFocusManager)secondArg).clearPending((AudioFocusState)firstArg, this) == COROUTINE_SUSPENDED1) {
+            if (((AudioFocusManager)secondArg).clearPending((FocusOwner)firstArg, this) == COROUTINE_SUSPENDED1) {
                return COROUTINE_SUSPENDED1;
             }
          }
@@ -259,7 +262,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
             ResultKt.throwOnFailure(result);
             Object firstArg = this.firstArg;
             this.label = 1;
-            if (((SuspendTask)firstArg).awaitReady(this) == COROUTINE_SUSPENDED2) {
+            if (((Deferred)firstArg).await(this) == COROUTINE_SUSPENDED2) {
                return COROUTINE_SUSPENDED2;
             }
          }
@@ -268,8 +271,8 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
          // update built from an empty request and is then ended.
          Object secondArg = this.secondArg;
          MessageBuilder builder1 = AudioFocusRequestProto.DEFAULT_INSTANCE.newBuilder();
-         ((StateCallback)secondArg).onStateUpdate(AudioFocusHelper.buildAudioFocusRequest(builder1));
-         ((StateCallback)secondArg).onEnd();
+         ((acsu)secondArg).onNext(AudioFocusHelper.buildAudioFocusRequest(builder1));
+         ((acsu)secondArg).onCompleted();
          return Unit.INSTANCE;
       }
       case 3: {
@@ -563,7 +566,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
          Object firstArg = this.firstArg;
          this.label = 1;
          // The perform result becomes the body's result, and on resume it is returned as is.
-         Object summary = ((NotificationSummarizePerformer)secondArg).perform((SummarizeRequest)firstArg, this);
+         Object summary = ((NotificationSummarizePerformer)secondArg).performSummarize((NotificationSummarizeArgs)firstArg, this);
          return summary == COROUTINE_SUSPENDED8 ? COROUTINE_SUSPENDED8 : summary;
       }
       case 9: {
@@ -610,7 +613,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
             ResultKt.throwOnFailure(result);
             Object secondArg = this.secondArg;
             this.label = 1;
-            CompletableJobImpl job1 = new CompletableJobImpl(null);
+            CompletableJob job1 = JobKt.Job(null);
             result = job1;
             // The listener registered on the HandlerConfig holds the job, and the completion
             // handler attached next receives the same config and listener.
@@ -666,7 +669,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
             } else {
                // When the predicate is false, an already completed job stands in, so the join
                // below returns without waiting and body 10 never runs.
-               CompletableJobImpl completedJob = new CompletableJobImpl(null);
+               CompletableJob completedJob = JobKt.Job(null);
                job = completedJob;
                completedJob.complete();
             }
@@ -740,7 +743,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
             Object firstArg = this.firstArg;
             Object secondArg = this.secondArg;
             this.label = 1;
-            if (((CtfTriggerHandler)firstArg).handleIntent((Intent)secondArg, this) == COROUTINE_SUSPENDED15) {
+            if (((CtfTriggerHandler)firstArg).triggerLeafCondition((Intent)secondArg, this) == COROUTINE_SUSPENDED15) {
                return COROUTINE_SUSPENDED15;
             }
          }
@@ -789,7 +792,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
          Object secondArg = this.secondArg;
          Object firstArg = this.firstArg;
          this.label = 1;
-         Object handled = ((ActiveNotificationsHelper)secondArg).handleNotifications((List)firstArg, this);
+         Object handled = ((ActiveNotificationsHelper)secondArg).fetchActiveNotifications((List)firstArg, this);
          return handled == COROUTINE_SUSPENDED18 ? COROUTINE_SUSPENDED18 : handled;
       }
       case 19: {
@@ -831,7 +834,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
          }
 
          // handle runs only on first entry; on resume the awaited response is returned as is.
-         xle future1 = ((AsyncRequestHandler)this.firstArg).handle((AsyncRequest)this.secondArg);
+         xle future1 = ((RequestHandler)this.firstArg).handle((RequestProto)this.secondArg);
          this.label = 1;
          Object response = ListenableFutureKt.await(future1, this);
          if (response == COROUTINE_SUSPENDED) {
@@ -847,7 +850,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
     * create uses this overload for body 2. The byte array is never read, and the fields are stored
     * as in the first constructor.
     */
-   public SuspendLambda2(SuspendTask task1, StateCallback callback1, Continuation continuation1, int i, byte[] bytes) {
+   public SuspendLambda2(Deferred task1, acsu callback1, Continuation continuation1, int i, byte[] bytes) {
       super(2, continuation1);
       this.resumeIndex = i;
       this.firstArg = task1;
@@ -858,7 +861,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
     * The manager goes to secondArg and the state to firstArg, which matches the order create uses
     * for body 1.
     */
-   public SuspendLambda2(AudioFocusManager audioFocusManager, AudioFocusState audioFocusState, Continuation continuation1, int i) {
+   public SuspendLambda2(AudioFocusManager audioFocusManager, FocusOwner audioFocusState, Continuation continuation1, int i) {
       super(2, continuation1);
       this.resumeIndex = i;
       this.secondArg = audioFocusManager;
@@ -902,7 +905,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
    /**
     * The performer goes to secondArg and the request to firstArg.
     */
-   public SuspendLambda2(NotificationSummarizePerformer performer, SummarizeRequest request, Continuation continuation1, int i) {
+   public SuspendLambda2(NotificationSummarizePerformer performer, NotificationSummarizeArgs request, Continuation continuation1, int i) {
       super(2, continuation1);
       this.resumeIndex = i;
       this.secondArg = performer;
@@ -1005,7 +1008,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
       this.firstArg = list;
    }
 
-   public SuspendLambda2(AsyncRequestHandler asyncRequestHandler, AsyncRequest asyncRequest, Continuation continuation1, int i) {
+   public SuspendLambda2(RequestHandler asyncRequestHandler, RequestProto asyncRequest, Continuation continuation1, int i) {
       super(2, continuation1);
       this.resumeIndex = i;
       this.firstArg = asyncRequestHandler;
