@@ -8,6 +8,7 @@ public final class ClientOperation extends ProtoParser implements DynamicMessage
     public String name = "";
     public int type;
     public Annotation3 args;
+    public SettingsAction action;
 
     static {
         ClientOperation instance = new ClientOperation();

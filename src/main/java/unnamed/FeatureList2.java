@@ -2,8 +2,8 @@ package unnamed;
 
 public final class FeatureList2 extends ProtoParser implements DynamicMessageSource {
    public static final FeatureList2 DEFAULT_INSTANCE;
-   public int payloadType_ = 0;
-   public Object payload_;
+   public int version = 0;
+   public Object payload;
    private byte memoizedInit = 2;
    public ProtoList groups_ = EmptyArrays.EMPTY_LIST;
    private static volatile MessageParser PARSER;

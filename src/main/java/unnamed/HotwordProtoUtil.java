@@ -151,7 +151,7 @@ public final class HotwordProtoUtil {
   }
 
   public static MessageBuilder buildNormalModeState(String title, MessageBuilder action) {
-    MessageBuilder $this$invoke$iv = (MessageBuilder) ItemGroup.DEFAULT_INSTANCE.o();
+    MessageBuilder $this$invoke$iv = (MessageBuilder) ItemGroup.DEFAULT_INSTANCE.createBuilder();
     if (!$this$invoke$iv.instance.isMutable()) {
       $this$invoke$iv.makeMutableCopy();
     }
@@ -159,7 +159,7 @@ public final class HotwordProtoUtil {
     title.getClass();
     instance.flags |= 4;
     instance.title = title;
-    $this$invoke$iv.dj(action);
+    ((ItemGroup.Builder) $this$invoke$iv).addArgument((ItemInfo3) action.build());
     return $this$invoke$iv;
   }
 
@@ -172,19 +172,19 @@ public final class HotwordProtoUtil {
     instance.flags |= 2;
     instance.name = clientOp;
     MessageBuilder bundleBuilder2 = FeatureList2.DEFAULT_INSTANCE.createBuilder();
-    MessageBuilder setting = SettingUpdate.DEFAULT_INSTANCE.o();
-    MessageBuilder bundleBuilder = SettingEntry.DEFAULT_INSTANCE.o();
+    MessageBuilder setting = SettingUpdate.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder bundleBuilder = HotwordSettingEntry.DEFAULT_INSTANCE.createBuilder();
     if (!bundleBuilder.instance.isMutable()) {
       bundleBuilder.makeMutableCopy();
     }
-    SettingEntry instance2 = (SettingEntry) bundleBuilder.instance;
+    HotwordSettingEntry instance2 = (HotwordSettingEntry) bundleBuilder.instance;
     int value$iv = settingName - 1;
     instance2.settingName = value$iv;
     instance2.bitField |= 1;
     if (!bundleBuilder.instance.isMutable()) {
       bundleBuilder.makeMutableCopy();
     }
-    SettingEntry instance3 = (SettingEntry) bundleBuilder.instance;
+    HotwordSettingEntry instance3 = (HotwordSettingEntry) bundleBuilder.instance;
     value.getClass();
     instance3.bitField |= 2;
     instance3.value = value;
@@ -192,7 +192,7 @@ public final class HotwordProtoUtil {
       setting.makeMutableCopy();
     }
     SettingUpdate instance4 = (SettingUpdate) setting.instance;
-    SettingEntry $this$toHotwordMode = (SettingEntry) bundleBuilder.build();
+    HotwordSettingEntry $this$toHotwordMode = (HotwordSettingEntry) bundleBuilder.build();
     $this$toHotwordMode.getClass();
     instance4.payload = $this$toHotwordMode;
     instance4.payloadCase = 1;
@@ -223,15 +223,15 @@ public final class HotwordProtoUtil {
 
   public static ClientOperation buildSettingsUpdate(
       String clientOp, String labelParams, String label, zal details) {
-    MessageBuilder requestBuilder = ClientOperation.DEFAULT_INSTANCE.o();
+    MessageBuilder requestBuilder = ClientOperation.DEFAULT_INSTANCE.createBuilder();
     if (!requestBuilder.instance.isMutable()) {
       requestBuilder.makeMutableCopy();
     }
     ClientOperation instance = (ClientOperation) requestBuilder.instance;
-    instance.flags |= 1;
+    instance.bitField0 |= 1;
     instance.name = clientOp;
-    MessageBuilder action = SettingsAction.DEFAULT_INSTANCE.o();
-    MessageBuilder settings = SettingsMessage2.DEFAULT_INSTANCE.o();
+    MessageBuilder action = SettingsAction.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder settings = SettingsMessage2.DEFAULT_INSTANCE.createBuilder();
     if (!settings.instance.isMutable()) {
       settings.makeMutableCopy();
     }
@@ -260,7 +260,11 @@ public final class HotwordProtoUtil {
     $this$toHotwordMode.getClass();
     instance5.details = $this$toHotwordMode;
     instance5.version |= 2;
-    action.bI(settings);
+    if (!action.instance.isMutable()) {
+      action.makeMutableCopy();
+    }
+    // The code shows only bI(settings): the built settings are stored in the action.
+    ((SettingsAction) action.instance).settings = (SettingsMessage2) settings.build();
     if (!requestBuilder.instance.isMutable()) {
       requestBuilder.makeMutableCopy();
     }
@@ -268,7 +272,7 @@ public final class HotwordProtoUtil {
     SettingsAction $this$toHotwordState = (SettingsAction) action.build();
     $this$toHotwordState.getClass();
     instance6.action = $this$toHotwordState;
-    instance6.flags |= 4;
+    instance6.bitField0 |= 4;
     return (ClientOperation) requestBuilder.build();
   }
 

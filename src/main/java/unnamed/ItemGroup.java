@@ -2,15 +2,15 @@ package unnamed;
 
 public final class ItemGroup extends yzb implements ProtoMessageOrBuilder {
    public static final ItemGroup DEFAULT_INSTANCE;
-   public int bitField0_;
-   public String title_ = "";
-   public ProtoList items_;
-   public Attachment2 attachment_;
+   public int flags;
+   public String title = "";
+   public ProtoList entries;
+   public Attachment2 attachment;
    private byte memoizedInit = 2;
    private static volatile MessageParser PARSER;
 
    private ItemGroup() {
-      items_ = EmptyArrays.EMPTY_LIST;
+      entries = EmptyArrays.EMPTY_LIST;
    }
 
    static {
@@ -57,9 +57,9 @@ public final class ItemGroup extends yzb implements ProtoMessageOrBuilder {
    }
 
    public final void ensureItemsMutable() {
-      ProtoList current = this.items_;
+      ProtoList current = this.entries;
       if (!current.isModifiable()) {
-         this.items_ = ProtoParser.mutableCopy(current);
+         this.entries = ProtoParser.mutableCopy(current);
       }
 
    }
@@ -75,7 +75,7 @@ public final class ItemGroup extends yzb implements ProtoMessageOrBuilder {
          makeMutableCopy();
          ItemGroup call = (ItemGroup) instance;
          call.ensureItemsMutable();
-         call.items_.add(argument);
+         call.entries.add(argument);
          return this;
       }
    }

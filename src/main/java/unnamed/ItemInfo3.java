@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ItemInfo3 extends yzb implements ProtoMessageOrBuilder {
    public static final ItemInfo3 DEFAULT_INSTANCE;
-   public int bitField0_;
-   public String name_ = "";
+   public int flags;
+   public String name = "";
    public DetailInfo detail_;
-   public FeatureList2 info_;
+   public FeatureList2 info;
    private byte memoizedInit = 2;
    private static volatile MessageParser PARSER;
 

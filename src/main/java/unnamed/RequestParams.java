@@ -2,8 +2,8 @@ package unnamed;
 
 public final class RequestParams extends ProtoParser implements DynamicMessageSource {
    public static final RequestParams DEFAULT_INSTANCE;
-   public int payloadType_ = 0;
-   public Object payload_;
+   public int version = 0;
+   public Object payload;
    private static volatile MessageParser PARSER;
 
    private RequestParams() {

@@ -30,8 +30,8 @@ public final class ValueBuilders {
         value.getClass();
         primitive.makeMutableCopy();
         RequestParams instance = (RequestParams) primitive.instance;
-        instance.payloadType_ = 1;
-        instance.payload_ = value;
+        instance.version = 1;
+        instance.payload = value;
     }
 
     public static RequestParams buildPrimitive(MessageBuilder builder) {

@@ -32,7 +32,7 @@ public class DirectSendClientInputTest {
         CountMessage unpacked = ProtoParser.parseFrom(CountMessage.DEFAULT_INSTANCE, payload.detail);
         RequestParams received = ProtoParser.parseFrom(RequestParams.DEFAULT_INSTANCE, unpacked.data);
         assertEquals(sent, received);
-        assertEquals("on my way", received.payload_);
-        assertEquals(1, received.payloadType_);
+        assertEquals("on my way", received.payload);
+        assertEquals(1, received.version);
     }
 }
