@@ -151,7 +151,7 @@ public final class HotwordProtoUtil {
   }
 
   public static MessageBuilder buildNormalModeState(String title, MessageBuilder action) {
-    MessageBuilder $this$invoke$iv = (MessageBuilder) ItemGroup.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder $this$invoke$iv = (MessageBuilder) ItemGroup.DEFAULT_INSTANCE.o();
     if (!$this$invoke$iv.instance.isMutable()) {
       $this$invoke$iv.makeMutableCopy();
     }
@@ -172,8 +172,8 @@ public final class HotwordProtoUtil {
     instance.flags |= 2;
     instance.name = clientOp;
     MessageBuilder bundleBuilder2 = FeatureList2.DEFAULT_INSTANCE.createBuilder();
-    MessageBuilder setting = SettingUpdate.DEFAULT_INSTANCE.createBuilder();
-    MessageBuilder bundleBuilder = HotwordSettingEntry.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder setting = SettingUpdate.DEFAULT_INSTANCE.o();
+    MessageBuilder bundleBuilder = HotwordSettingEntry.DEFAULT_INSTANCE.o();
     if (!bundleBuilder.instance.isMutable()) {
       bundleBuilder.makeMutableCopy();
     }
@@ -223,15 +223,15 @@ public final class HotwordProtoUtil {
 
   public static ClientOperation buildSettingsUpdate(
       String clientOp, String labelParams, String label, zal details) {
-    MessageBuilder requestBuilder = ClientOperation.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder requestBuilder = ClientOperation.DEFAULT_INSTANCE.o();
     if (!requestBuilder.instance.isMutable()) {
       requestBuilder.makeMutableCopy();
     }
     ClientOperation instance = (ClientOperation) requestBuilder.instance;
     instance.bitField0 |= 1;
     instance.name = clientOp;
-    MessageBuilder action = SettingsAction.DEFAULT_INSTANCE.createBuilder();
-    MessageBuilder settings = SettingsMessage2.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder action = SettingsAction.DEFAULT_INSTANCE.o();
+    MessageBuilder settings = SettingsMessage2.DEFAULT_INSTANCE.o();
     if (!settings.instance.isMutable()) {
       settings.makeMutableCopy();
     }

@@ -108,9 +108,9 @@ public final class ResponseConverter {
         ((SuggestionTypeProto) protoBuilder.instance).bitField |= 1;
         ((SuggestionTypeProto) protoBuilder.instance).level = level;
 
-        StyleOptions options = typeProto.options;
+        ContentOptions2 options = typeProto.options;
         if (options == null) {
-            options = StyleOptions.DEFAULT_INSTANCE;
+            options = ContentOptions2.DEFAULT_INSTANCE;
         }
         if (!protoBuilder.instance.isMutable()) {
             protoBuilder.makeMutableCopy();
@@ -128,7 +128,7 @@ public final class ResponseConverter {
 
         Time bounds = typeProto.summary;
         if (bounds == null) {
-            bounds = Time.DEFAULT_INSTANCE;
+            bounds = Time.defaultInstance;
         }
         if (!protoBuilder.instance.isMutable()) {
             protoBuilder.makeMutableCopy();
@@ -650,7 +650,7 @@ public final class ResponseConverter {
         // A null apiErrorCode leaves target unset and bit 2 clear.
         if (apiErrorCode != null) {
             try {
-                CarErrorCode errorCode = GmsEnumConverter.fromCapabilityId(apiErrorCode);
+                CarCapabilityId errorCode = GmsEnumConverter.fromCapabilityId(apiErrorCode);
                 if (!builder.instance.isMutable()) builder.makeMutableCopy();
                 ((AreaConfig) builder.instance).target = errorCode.number;
                 ((AreaConfig) builder.instance).bitField |= 2;
@@ -666,17 +666,25 @@ public final class ResponseConverter {
         return (AreaConfig) builder.build();
     }
 
-    public static ZoneStatus toProtoResult(wmq statuses, PropertyValue timestamp) {
+    public static ZoneStatus toProtoResult(wmq statuses, Time timestamp) {
         MessageBuilder builder = ZoneStatus.DEFAULT_INSTANCE.o();
-        builder.cr(statuses);
+        // The code shows only cr(statuses): the statuses are appended to statusZones.
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
+        }
+        ZoneStatus zones = (ZoneStatus) builder.instance;
+        if (!zones.statusZones.isModifiable()) {
+            zones.statusZones = ProtoParser.mutableCopy(zones.statusZones);
+        }
+        ListUtils.addAll(statuses, zones.statusZones);
 
         if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();
         }
         ZoneStatus builderInstance = (ZoneStatus) builder.instance;
         timestamp.getClass();
-        builderInstance.timestamp = timestamp;
-        builderInstance.bitField |= 1;
+        builderInstance.sensor = timestamp;
+        builderInstance.count |= 1;
 
         return (ZoneStatus) builder.build();
     }
@@ -828,24 +836,24 @@ public final class ResponseConverter {
         return code - 2;
     }
 
-    public static PropertyValue toProtoBool(boolean value) {
-        MessageBuilder builder = PropertyValue.DEFAULT_INSTANCE.o();
+    public static Time toProtoBool(boolean value) {
+        MessageBuilder builder = Time.defaultInstance.o();
         if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();
         }
-        ((PropertyValue) builder.instance).scale = 1;
-        ((PropertyValue) builder.instance).value = value;
-        return (PropertyValue) builder.build();
+        ((Time) builder.instance).scale = 1;
+        ((Time) builder.instance).value = value;
+        return (Time) builder.build();
     }
 
-    public static PropertyValue toProtoInt(int value) {
-        MessageBuilder builder = PropertyValue.DEFAULT_INSTANCE.o();
+    public static Time toProtoInt(int value) {
+        MessageBuilder builder = Time.defaultInstance.o();
         if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();
         }
-        ((PropertyValue) builder.instance).scale = 2;
-        ((PropertyValue) builder.instance).value = value;
-        return (PropertyValue) builder.build();
+        ((Time) builder.instance).scale = 2;
+        ((Time) builder.instance).value = value;
+        return (Time) builder.build();
     }
 
     public static boolean isPendingUpdate(boolean isRequestedEmpty, boolean config, OptionalValue existing) {
@@ -1070,58 +1078,58 @@ public final class ResponseConverter {
      * its own scale tag: 1 Boolean, 2 Integer, 3 Float, 4 String, 5 Long. toProtoBool and
      * toProtoInt use the same tags, so keep them in line.
      */
-    public static PropertyValue toProtoAnyValue(Object value) {
+    public static Time toProtoAnyValue(Object value) {
         value.getClass();
         if (value instanceof Boolean) {
-            MessageBuilder booleanBuilder = PropertyValue.DEFAULT_INSTANCE.o();
+            MessageBuilder booleanBuilder = Time.defaultInstance.o();
             Boolean booleanValue = (Boolean) value;
             if (!booleanBuilder.instance.isMutable()) {
                 booleanBuilder.makeMutableCopy();
             }
 
-            ((PropertyValue) booleanBuilder.instance).scale = 1;
-            ((PropertyValue) booleanBuilder.instance).value = booleanValue;
-            return (PropertyValue) booleanBuilder.build();
+            ((Time) booleanBuilder.instance).scale = 1;
+            ((Time) booleanBuilder.instance).value = booleanValue;
+            return (Time) booleanBuilder.build();
         } else if (value instanceof Float) {
-            MessageBuilder floatBuilder = PropertyValue.DEFAULT_INSTANCE.o();
+            MessageBuilder floatBuilder = Time.defaultInstance.o();
             Float floatValue = (Float) value;
             if (!floatBuilder.instance.isMutable()) {
                 floatBuilder.makeMutableCopy();
             }
 
-            ((PropertyValue) floatBuilder.instance).scale = 3;
-            ((PropertyValue) floatBuilder.instance).value = floatValue;
-            return (PropertyValue) floatBuilder.build();
+            ((Time) floatBuilder.instance).scale = 3;
+            ((Time) floatBuilder.instance).value = floatValue;
+            return (Time) floatBuilder.build();
         } else if (value instanceof Integer) {
-            MessageBuilder intBuilder = PropertyValue.DEFAULT_INSTANCE.o();
+            MessageBuilder intBuilder = Time.defaultInstance.o();
             Integer intValue = (Integer) value;
             if (!intBuilder.instance.isMutable()) {
                 intBuilder.makeMutableCopy();
             }
 
-            ((PropertyValue) intBuilder.instance).scale = 2;
-            ((PropertyValue) intBuilder.instance).value = intValue;
-            return (PropertyValue) intBuilder.build();
+            ((Time) intBuilder.instance).scale = 2;
+            ((Time) intBuilder.instance).value = intValue;
+            return (Time) intBuilder.build();
         } else if (value instanceof String) {
-            MessageBuilder stringBuilder = PropertyValue.DEFAULT_INSTANCE.o();
+            MessageBuilder stringBuilder = Time.defaultInstance.o();
             String stringValue = (String) value;
             if (!stringBuilder.instance.isMutable()) {
                 stringBuilder.makeMutableCopy();
             }
 
-            ((PropertyValue) stringBuilder.instance).scale = 4;
-            ((PropertyValue) stringBuilder.instance).value = stringValue;
-            return (PropertyValue) stringBuilder.build();
+            ((Time) stringBuilder.instance).scale = 4;
+            ((Time) stringBuilder.instance).value = stringValue;
+            return (Time) stringBuilder.build();
         } else if (value instanceof Long) {
-            MessageBuilder longBuilder = PropertyValue.DEFAULT_INSTANCE.o();
+            MessageBuilder longBuilder = Time.defaultInstance.o();
             Long longValue = (Long) value;
             if (!longBuilder.instance.isMutable()) {
                 longBuilder.makeMutableCopy();
             }
 
-            ((PropertyValue) longBuilder.instance).scale = 5;
-            ((PropertyValue) longBuilder.instance).value = longValue;
-            return (PropertyValue) longBuilder.build();
+            ((Time) longBuilder.instance).scale = 5;
+            ((Time) longBuilder.instance).value = longValue;
+            return (Time) longBuilder.build();
         } else {
             throw new IllegalArgumentException(String.format("Unsupported object type: %s", value.getClass().getSimpleName()));
         }
