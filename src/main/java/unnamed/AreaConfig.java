@@ -3,9 +3,9 @@ package unnamed;
 public final class AreaConfig extends ProtoParser implements DynamicMessageSource {
     private static volatile MessageParser PARSER;
     public static final AreaConfig DEFAULT_INSTANCE;
-    public int zoneId;
-    public int minValue;
-    public int maxValue;
+    public int bitField;
+    public int state;
+    public int target;
     public boolean enabled;
     public ProtoList entries = EmptyArrays.EMPTY_LIST;
 

@@ -3,12 +3,12 @@ package unnamed;
 public final class ProtoSettings extends ProtoParser implements DynamicMessageSource {
    public static final ProtoSettings DEFAULT_INSTANCE = new ProtoSettings();
    private byte memoizedIsInitialized = 2;
-   public SubMessage owner_;
-   public ProtoList payloadDefault_ = EmptyArrays.EMPTY_LIST;
+   public SubMessage owner;
+   public IntList codes = yzf.a;
    private static volatile MessageParser PARSER;
-   public int statusCode_;
-   public boolean success_;
-   public int retryCount_;
+   public int bitField;
+   public boolean success;
+   public int retryCount;
 
    static {
       ProtoParser.registerDefaultInstance(ProtoSettings.class, ProtoSettings.DEFAULT_INSTANCE);

@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class SuggestionTypeProto extends ProtoParser implements DynamicMessageSource {
-   public int weight_;
-   public int width_;
-   public PayloadInfo decoration_;
-   public Attributes3 bounds_;
-   public boolean visible_;
-   public zbj color_;
+   public int weight;
+   public int bitField;
+   public PayloadInfo decoration;
+   public Time bounds;
+   public boolean visible;
+   public zbj color;
    private static volatile MessageParser PARSER;
    public static final SuggestionTypeProto DEFAULT_INSTANCE = new SuggestionTypeProto();
-   public ContentOptions2 style_;
-   public int height_;
+   public ContentOptions2 style;
+   public int level;
 
    private SuggestionTypeProto() {
    }
