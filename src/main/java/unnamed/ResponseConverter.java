@@ -420,7 +420,7 @@ public final class ResponseConverter {
                 b.detail = val;
                 return;
             case 4:
-                Session4 session = Session4.DEFAULT_INSTANCE;
+                Session4 session = Session4.defaultInstance;
                 if (kindCode == 7) {
                     session = (Session4) actionProto.value;
                 }
@@ -619,7 +619,7 @@ public final class ResponseConverter {
             int statusCode = error.b;
             wmx statusCodes = VehicleEnumMappings.statusCodesByValue;
             Integer statusKey = statusCode;
-            CarStatusCode carStatusCode;
+            StatusCode2 carStatusCode;
             // An unknown status code is logged and stored as UNRECOGNIZED_ERROR rather than
             // failing the conversion.
             if (!statusCodes.containsKey(statusKey)) {
@@ -627,9 +627,9 @@ public final class ResponseConverter {
                         .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/utils/gmsutils/GmsEnums", "asCarApiErrorCode", 511, "GmsEnums.java"))
                         .log("Unsupported vehicleStatusCode: %s",
                                 CabinErrorCodes.errorName(statusCode));
-                carStatusCode = CarStatusCode.UNRECOGNIZED_ERROR;
+                carStatusCode = StatusCode2.UNRECOGNIZED_ERROR;
             } else {
-                carStatusCode = (CarStatusCode) statusCodes.get(statusKey);
+                carStatusCode = (StatusCode2) statusCodes.get(statusKey);
                 wcn.n(carStatusCode);
             }
 
@@ -964,7 +964,7 @@ public final class ResponseConverter {
                 // else the receiver. An invalid one keeps the whole Session4 as kind 7 and also
                 // stores the receiver as fallbackText.
                 if (isValid) {
-                    Session4 session = phoneState == 11 ? (Session4) request.detail : Session4.DEFAULT_INSTANCE;
+                    Session4 session = phoneState == 11 ? (Session4) request.detail : Session4.defaultInstance;
                     // Prefer the session's own label when it has one.
                     if ((session.bitField & 0x20) != 0) {
                         String label = session.label;
@@ -984,7 +984,7 @@ public final class ResponseConverter {
                     ((SuggestionText) builder.instance).kind = 2;
                     ((SuggestionText) builder.instance).value = receiver;
                 } else {
-                    Session4 session = phoneState == 11 ? (Session4) request.detail : Session4.DEFAULT_INSTANCE;
+                    Session4 session = phoneState == 11 ? (Session4) request.detail : Session4.defaultInstance;
                     if (!builder.instance.isMutable()) {
                         builder.makeMutableCopy();
                     }

@@ -101,8 +101,8 @@ public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapte
          ErrorCode error = result.error;
          // A null error and a code missing from statusByCode both become
          // API_STATUS_CODE_UNSPECIFIED.
-         CarStatusCode code = error == null ? CarStatusCode.API_STATUS_CODE_UNSPECIFIED
-               : (CarStatusCode)ActionTables.statusByCode.getOrDefault(error, CarStatusCode.API_STATUS_CODE_UNSPECIFIED);
+         StatusCode2 code = error == null ? StatusCode2.API_STATUS_CODE_UNSPECIFIED
+               : (StatusCode2)ActionTables.statusByCode.getOrDefault(error, StatusCode2.API_STATUS_CODE_UNSPECIFIED);
          MessageBuilder errorBuilder = ProtoCarError.DEFAULT_INSTANCE.createBuilder();
          if (!errorBuilder.instance.isMutable()) {
             errorBuilder.makeMutableCopy();
