@@ -600,7 +600,7 @@ public final class ResponseConverter {
         MessageBuilder builder = AreaConfig.DEFAULT_INSTANCE.createBuilder();
 
         // Convert VehicleZones to a list and set them in the builder
-        wmq zoneList = toZoneList(DesugarCollections.unmodifiableSet(new HashSet<>(error.a)));
+        wmq zoneList = toZoneList(DesugarCollections.unmodifiableSet(new HashSet<>(error.zones)));
         if (!builder.instance.isMutable()) builder.makeMutableCopy();
         AreaConfig config = (AreaConfig) builder.instance;
         ProtoList entries = config.entries;
@@ -609,14 +609,14 @@ public final class ResponseConverter {
         }
         ListUtils.addAll(zoneList, config.entries);
 
-        boolean terminal = error.d;
+        boolean terminal = error.terminal;
         if (!builder.instance.isMutable()) builder.makeMutableCopy();
         ((AreaConfig) builder.instance).bitField |= 4;
         ((AreaConfig) builder.instance).enabled = terminal;
 
         // Try to map the vehicleStatusCode
         try {
-            int statusCode = error.b;
+            int statusCode = error.errorCode;
             wmx statusCodes = VehicleEnumMappings.statusCodesByValue;
             Integer statusKey = statusCode;
             StatusCode2 carStatusCode;
@@ -646,7 +646,7 @@ public final class ResponseConverter {
         }
 
         // Try to map the apiErrorCode
-        Integer apiErrorCode = error.c;
+        Integer apiErrorCode = error.capabilityId;
         // A null apiErrorCode leaves target unset and bit 2 clear.
         if (apiErrorCode != null) {
             try {
@@ -740,15 +740,15 @@ public final class ResponseConverter {
         Preconditions2.checkArgument(rowCodes.containsKey(row), "Unsupported row: %s", row);
         Integer value = (Integer) rowCodes.get(row);
         wcn.n(value);
-        builder.c(value);
+        builder.setRow(value);
         ProtoZoneColumn col = ProtoZoneColumn.forNumber(zone.side);
         col = col == null ? ProtoZoneColumn.API_ZONE_COLUMN_UNSPECIFIED : col;
         wmd columnCodes = VehicleEnumMappings.zoneColumnCodes;
         Preconditions2.checkArgument(columnCodes.containsKey(col), "Unsupported column: %s", col);
         value = (Integer) columnCodes.get(col);
         wcn.n(value);
-        builder.b(value);
-        return builder.a();
+        builder.setColumn(value);
+        return builder.build();
     }
 
     public static xle executeAsync(Task2 callable) {
@@ -784,13 +784,13 @@ public final class ResponseConverter {
 
     public static ProtoTemperature toProtoTemperature(Temperature temperature) {
         MessageBuilder builder = ProtoTemperature.DEFAULT_INSTANCE.o();
-        ProtoTemperatureUnit unit = GmsEnumConverter.fromTemperatureUnitCode(temperature.b);
+        ProtoTemperatureUnit unit = GmsEnumConverter.fromTemperatureUnitCode(temperature.unit);
         if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();
         }
         ((ProtoTemperature) builder.instance).type = unit.value;
         ((ProtoTemperature) builder.instance).zone |= 1;
-        float value = temperature.a;
+        float value = temperature.value;
         if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();
         }
