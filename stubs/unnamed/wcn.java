@@ -1,4 +1,4 @@
-// Stands in for the base library's supplier helper compiled into the app under wcn (a memoizing supplier), written from its callers.
+// Stands in for the base library's supplier helper compiled into the app under wcn (a memoizing supplier and a non-null check), written from its callers.
 package unnamed;
 
 import java.util.function.Supplier;
@@ -28,5 +28,13 @@ public final class wcn {
                 return value;
             }
         };
+    }
+
+    /** Returns the value after checking it is not null; a null value throws wga. */
+    public static <T> T n(T value) {
+        if (value == null) {
+            throw new wga("value is null");
+        }
+        return value;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the base library's unchecked exception that ResponseConverter catches around its enum lookups (wga), written from its one caller.
+// Stands in for the base library's unchecked exception for a failed non-null check (wga, thrown by wcn.n), written from its callers.
 package unnamed;
 
 public class wga extends RuntimeException {
