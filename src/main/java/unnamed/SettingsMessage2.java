@@ -1,36 +1,34 @@
 package unnamed;
 
-// Settings passed with a client operation: presence bits (version), a label and its details.
+// A keyed parameter of a request's parameter list: its label and the packed message it carries.
 public final class SettingsMessage2 extends ProtoParser implements DynamicMessageSource {
-    public static final SettingsMessage2 DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public static final SettingsMessage2 DEFAULT_INSTANCE = new SettingsMessage2();
     public int version;
     public String label = "";
     public Annotation3 details;
 
     static {
-        SettingsMessage2 instance = new SettingsMessage2();
-        DEFAULT_INSTANCE = instance;
-        ProtoParser.registerDefaultInstance(SettingsMessage2.class, instance);
+        ProtoParser.registerDefaultInstance(SettingsMessage2.class, DEFAULT_INSTANCE);
     }
 
     private SettingsMessage2() {
     }
 
     @Override
-    public final Object dynamicMethod(int method, Object arg) {
-        switch (method - 1) {
-            case 0:
+    public final Object dynamicMethod(int what, Object arg) {
+        switch (what) {
+            case 1:
                 return (byte) 1;
-            case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 3:
-                return new SettingsMessage2();
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new SettingsMessage2();
             case 5:
-                return DEFAULT_INSTANCE;
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (SettingsMessage2.class) {
@@ -43,7 +41,7 @@ public final class SettingsMessage2 extends ProtoParser implements DynamicMessag
                 }
                 return parser;
             default:
-                return null;
+                throw null;
         }
     }
 }
