@@ -1,4 +1,4 @@
-// Stands in for the base library's supplier helper compiled into the app under wcn (a memoizing supplier), written from its callers.
+// Stands in for the base library's supplier helper compiled into the app under wcn (a memoizing supplier and a non-null check), written from its callers.
 package unnamed;
 
 import java.util.function.Supplier;
@@ -34,5 +34,13 @@ public final class wcn {
     public static long S(byte b1, byte b2, byte b3, byte b4, byte b5, byte b6, byte b7, byte b8) {
         return (b1 & 0xFFL) << 56 | (b2 & 0xFFL) << 48 | (b3 & 0xFFL) << 40 | (b4 & 0xFFL) << 32
                 | (b5 & 0xFFL) << 24 | (b6 & 0xFFL) << 16 | (b7 & 0xFFL) << 8 | (b8 & 0xFFL);
+    }
+
+    /** Returns the value after checking it is not null; a null value throws wga. */
+    public static <T> T n(T value) {
+        if (value == null) {
+            throw new wga("value is null");
+        }
+        return value;
     }
 }
