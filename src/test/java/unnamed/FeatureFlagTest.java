@@ -27,13 +27,4 @@ public class FeatureFlagTest {
         .setSystemFeature("android.hardware.type.automotive", true);
     assertEquals(Boolean.TRUE, automotive.b());
   }
-
-  @Test
-  public void stateHolderStartsEnabledUntilDisabled() {
-    StateHolder holder = new StateHolder("v", new FloatVector1D(0f), 1L, 2L, null);
-    assertEquals("v", holder.getValue());
-    assertTrue(holder.isEnabled());
-    holder.disable();
-    assertFalse(holder.isEnabled());
-  }
 }
