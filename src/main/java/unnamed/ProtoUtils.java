@@ -7,6 +7,11 @@ package unnamed;
 public final class ProtoUtils {
   private ProtoUtils() {}
 
+  /** Logs message with its cause at the given log site. */
+  public static void cH(LogBuilder api, String message, String className, String methodName, char line, String file, Throwable cause) {
+    api.withCause(cause).withInjectedLogSite(className, methodName, line, file).log(message);
+  }
+
   /** prefix + value */
   public static String concat(Object value, String prefix) {
     return prefix + value;
@@ -207,5 +212,42 @@ public final class ProtoUtils {
 
   static int stateForValue(int number) {
     return 1;
+  }
+
+  /** An offline log event's kind number as its enum index, the number plus one (0 for a negative number); the code shows no more of the enum's range. */
+  public static int ax(int number) {
+    return number >= 0 ? number + 1 : 0;
+  }
+
+  /** An offline log event's mode number as its enum index, the number plus one (0 for a negative number); the code shows no more of the enum's range. */
+  public static int aw(int number) {
+    return number >= 0 ? number + 1 : 0;
+  }
+
+  /** An offline log event's surface number as its enum index, the number plus one (0 for a negative number); the code shows no more of the enum's range. */
+  public static int bv(int number) {
+    return number >= 0 ? number + 1 : 0;
+  }
+
+  /** A mode enum index back to the number a message stores, the index minus one; the code shows no more. */
+  public static int aP(int index) {
+    return index - 1;
+  }
+
+  // The failure enums getFailureReason names: a listed number n gives n + 1, any other number 0.
+  public static int startFailureForNumber(int number) {
+    return number >= 0 && number <= 7 ? number + 1 : 0;
+  }
+
+  public static int twoStateForNumber(int number) {
+    return number >= 0 && number <= 1 ? number + 1 : 0;
+  }
+
+  public static int registerFailureForNumber(int number) {
+    return number >= 0 && number <= 3 ? number + 1 : 0;
+  }
+
+  public static int listenFailureForNumber(int number) {
+    return (number >= 0 && number <= 6) || (number >= 100 && number <= 102) ? number + 1 : 0;
   }
 }

@@ -108,9 +108,9 @@ public final class ResponseConverter {
         ((SuggestionTypeProto) protoBuilder.instance).bitField |= 1;
         ((SuggestionTypeProto) protoBuilder.instance).level = level;
 
-        StyleOptions options = typeProto.options;
+        ContentOptions2 options = typeProto.options;
         if (options == null) {
-            options = StyleOptions.DEFAULT_INSTANCE;
+            options = ContentOptions2.DEFAULT_INSTANCE;
         }
         if (!protoBuilder.instance.isMutable()) {
             protoBuilder.makeMutableCopy();
@@ -128,7 +128,7 @@ public final class ResponseConverter {
 
         Time bounds = typeProto.summary;
         if (bounds == null) {
-            bounds = Time.DEFAULT_INSTANCE;
+            bounds = Time.defaultInstance;
         }
         if (!protoBuilder.instance.isMutable()) {
             protoBuilder.makeMutableCopy();
@@ -420,7 +420,7 @@ public final class ResponseConverter {
                 b.detail = val;
                 return;
             case 4:
-                Session4 session = Session4.DEFAULT_INSTANCE;
+                Session4 session = Session4.defaultInstance;
                 if (kindCode == 7) {
                     session = (Session4) actionProto.value;
                 }
@@ -600,7 +600,7 @@ public final class ResponseConverter {
         MessageBuilder builder = AreaConfig.DEFAULT_INSTANCE.createBuilder();
 
         // Convert VehicleZones to a list and set them in the builder
-        wmq zoneList = toZoneList(DesugarCollections.unmodifiableSet(new HashSet<>(error.a)));
+        wmq zoneList = toZoneList(DesugarCollections.unmodifiableSet(new HashSet<>(error.zones)));
         if (!builder.instance.isMutable()) builder.makeMutableCopy();
         AreaConfig config = (AreaConfig) builder.instance;
         ProtoList entries = config.entries;
@@ -609,17 +609,17 @@ public final class ResponseConverter {
         }
         ListUtils.addAll(zoneList, config.entries);
 
-        boolean terminal = error.d;
+        boolean terminal = error.terminal;
         if (!builder.instance.isMutable()) builder.makeMutableCopy();
         ((AreaConfig) builder.instance).bitField |= 4;
         ((AreaConfig) builder.instance).enabled = terminal;
 
         // Try to map the vehicleStatusCode
         try {
-            int statusCode = error.b;
+            int statusCode = error.errorCode;
             wmx statusCodes = VehicleEnumMappings.statusCodesByValue;
             Integer statusKey = statusCode;
-            CarStatusCode carStatusCode;
+            StatusCode2 carStatusCode;
             // An unknown status code is logged and stored as UNRECOGNIZED_ERROR rather than
             // failing the conversion.
             if (!statusCodes.containsKey(statusKey)) {
@@ -627,9 +627,9 @@ public final class ResponseConverter {
                         .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/utils/gmsutils/GmsEnums", "asCarApiErrorCode", 511, "GmsEnums.java"))
                         .log("Unsupported vehicleStatusCode: %s",
                                 CabinErrorCodes.errorName(statusCode));
-                carStatusCode = CarStatusCode.UNRECOGNIZED_ERROR;
+                carStatusCode = StatusCode2.UNRECOGNIZED_ERROR;
             } else {
-                carStatusCode = (CarStatusCode) statusCodes.get(statusKey);
+                carStatusCode = (StatusCode2) statusCodes.get(statusKey);
                 wcn.n(carStatusCode);
             }
 
@@ -646,11 +646,11 @@ public final class ResponseConverter {
         }
 
         // Try to map the apiErrorCode
-        Integer apiErrorCode = error.c;
+        Integer apiErrorCode = error.capabilityId;
         // A null apiErrorCode leaves target unset and bit 2 clear.
         if (apiErrorCode != null) {
             try {
-                CarErrorCode errorCode = GmsEnumConverter.fromCapabilityId(apiErrorCode);
+                CarCapabilityId errorCode = GmsEnumConverter.fromCapabilityId(apiErrorCode);
                 if (!builder.instance.isMutable()) builder.makeMutableCopy();
                 ((AreaConfig) builder.instance).target = errorCode.number;
                 ((AreaConfig) builder.instance).bitField |= 2;
@@ -666,17 +666,25 @@ public final class ResponseConverter {
         return (AreaConfig) builder.build();
     }
 
-    public static ZoneStatus toProtoResult(wmq statuses, PropertyValue timestamp) {
+    public static ZoneStatus toProtoResult(wmq statuses, Time timestamp) {
         MessageBuilder builder = ZoneStatus.DEFAULT_INSTANCE.o();
-        builder.cr(statuses);
+        // The code shows only cr(statuses): the statuses are appended to statusZones.
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
+        }
+        ZoneStatus zones = (ZoneStatus) builder.instance;
+        if (!zones.statusZones.isModifiable()) {
+            zones.statusZones = ProtoParser.mutableCopy(zones.statusZones);
+        }
+        ListUtils.addAll(statuses, zones.statusZones);
 
         if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();
         }
         ZoneStatus builderInstance = (ZoneStatus) builder.instance;
         timestamp.getClass();
-        builderInstance.timestamp = timestamp;
-        builderInstance.bitField |= 1;
+        builderInstance.sensor = timestamp;
+        builderInstance.count |= 1;
 
         return (ZoneStatus) builder.build();
     }
@@ -732,15 +740,15 @@ public final class ResponseConverter {
         Preconditions2.checkArgument(rowCodes.containsKey(row), "Unsupported row: %s", row);
         Integer value = (Integer) rowCodes.get(row);
         wcn.n(value);
-        builder.c(value);
+        builder.setRow(value);
         ProtoZoneColumn col = ProtoZoneColumn.forNumber(zone.side);
         col = col == null ? ProtoZoneColumn.API_ZONE_COLUMN_UNSPECIFIED : col;
         wmd columnCodes = VehicleEnumMappings.zoneColumnCodes;
         Preconditions2.checkArgument(columnCodes.containsKey(col), "Unsupported column: %s", col);
         value = (Integer) columnCodes.get(col);
         wcn.n(value);
-        builder.b(value);
-        return builder.a();
+        builder.setColumn(value);
+        return builder.build();
     }
 
     public static xle executeAsync(Task2 callable) {
@@ -776,13 +784,13 @@ public final class ResponseConverter {
 
     public static ProtoTemperature toProtoTemperature(Temperature temperature) {
         MessageBuilder builder = ProtoTemperature.DEFAULT_INSTANCE.o();
-        ProtoTemperatureUnit unit = GmsEnumConverter.fromTemperatureUnitCode(temperature.b);
+        ProtoTemperatureUnit unit = GmsEnumConverter.fromTemperatureUnitCode(temperature.unit);
         if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();
         }
         ((ProtoTemperature) builder.instance).type = unit.value;
         ((ProtoTemperature) builder.instance).zone |= 1;
-        float value = temperature.a;
+        float value = temperature.value;
         if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();
         }
@@ -828,24 +836,24 @@ public final class ResponseConverter {
         return code - 2;
     }
 
-    public static PropertyValue toProtoBool(boolean value) {
-        MessageBuilder builder = PropertyValue.DEFAULT_INSTANCE.o();
+    public static Time toProtoBool(boolean value) {
+        MessageBuilder builder = Time.defaultInstance.o();
         if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();
         }
-        ((PropertyValue) builder.instance).scale = 1;
-        ((PropertyValue) builder.instance).value = value;
-        return (PropertyValue) builder.build();
+        ((Time) builder.instance).scale = 1;
+        ((Time) builder.instance).value = value;
+        return (Time) builder.build();
     }
 
-    public static PropertyValue toProtoInt(int value) {
-        MessageBuilder builder = PropertyValue.DEFAULT_INSTANCE.o();
+    public static Time toProtoInt(int value) {
+        MessageBuilder builder = Time.defaultInstance.o();
         if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();
         }
-        ((PropertyValue) builder.instance).scale = 2;
-        ((PropertyValue) builder.instance).value = value;
-        return (PropertyValue) builder.build();
+        ((Time) builder.instance).scale = 2;
+        ((Time) builder.instance).value = value;
+        return (Time) builder.build();
     }
 
     public static boolean isPendingUpdate(boolean isRequestedEmpty, boolean config, OptionalValue existing) {
@@ -956,7 +964,7 @@ public final class ResponseConverter {
                 // else the receiver. An invalid one keeps the whole Session4 as kind 7 and also
                 // stores the receiver as fallbackText.
                 if (isValid) {
-                    Session4 session = phoneState == 11 ? (Session4) request.detail : Session4.DEFAULT_INSTANCE;
+                    Session4 session = phoneState == 11 ? (Session4) request.detail : Session4.defaultInstance;
                     // Prefer the session's own label when it has one.
                     if ((session.bitField & 0x20) != 0) {
                         String label = session.label;
@@ -976,7 +984,7 @@ public final class ResponseConverter {
                     ((SuggestionText) builder.instance).kind = 2;
                     ((SuggestionText) builder.instance).value = receiver;
                 } else {
-                    Session4 session = phoneState == 11 ? (Session4) request.detail : Session4.DEFAULT_INSTANCE;
+                    Session4 session = phoneState == 11 ? (Session4) request.detail : Session4.defaultInstance;
                     if (!builder.instance.isMutable()) {
                         builder.makeMutableCopy();
                     }
@@ -1070,58 +1078,58 @@ public final class ResponseConverter {
      * its own scale tag: 1 Boolean, 2 Integer, 3 Float, 4 String, 5 Long. toProtoBool and
      * toProtoInt use the same tags, so keep them in line.
      */
-    public static PropertyValue toProtoAnyValue(Object value) {
+    public static Time toProtoAnyValue(Object value) {
         value.getClass();
         if (value instanceof Boolean) {
-            MessageBuilder booleanBuilder = PropertyValue.DEFAULT_INSTANCE.o();
+            MessageBuilder booleanBuilder = Time.defaultInstance.o();
             Boolean booleanValue = (Boolean) value;
             if (!booleanBuilder.instance.isMutable()) {
                 booleanBuilder.makeMutableCopy();
             }
 
-            ((PropertyValue) booleanBuilder.instance).scale = 1;
-            ((PropertyValue) booleanBuilder.instance).value = booleanValue;
-            return (PropertyValue) booleanBuilder.build();
+            ((Time) booleanBuilder.instance).scale = 1;
+            ((Time) booleanBuilder.instance).value = booleanValue;
+            return (Time) booleanBuilder.build();
         } else if (value instanceof Float) {
-            MessageBuilder floatBuilder = PropertyValue.DEFAULT_INSTANCE.o();
+            MessageBuilder floatBuilder = Time.defaultInstance.o();
             Float floatValue = (Float) value;
             if (!floatBuilder.instance.isMutable()) {
                 floatBuilder.makeMutableCopy();
             }
 
-            ((PropertyValue) floatBuilder.instance).scale = 3;
-            ((PropertyValue) floatBuilder.instance).value = floatValue;
-            return (PropertyValue) floatBuilder.build();
+            ((Time) floatBuilder.instance).scale = 3;
+            ((Time) floatBuilder.instance).value = floatValue;
+            return (Time) floatBuilder.build();
         } else if (value instanceof Integer) {
-            MessageBuilder intBuilder = PropertyValue.DEFAULT_INSTANCE.o();
+            MessageBuilder intBuilder = Time.defaultInstance.o();
             Integer intValue = (Integer) value;
             if (!intBuilder.instance.isMutable()) {
                 intBuilder.makeMutableCopy();
             }
 
-            ((PropertyValue) intBuilder.instance).scale = 2;
-            ((PropertyValue) intBuilder.instance).value = intValue;
-            return (PropertyValue) intBuilder.build();
+            ((Time) intBuilder.instance).scale = 2;
+            ((Time) intBuilder.instance).value = intValue;
+            return (Time) intBuilder.build();
         } else if (value instanceof String) {
-            MessageBuilder stringBuilder = PropertyValue.DEFAULT_INSTANCE.o();
+            MessageBuilder stringBuilder = Time.defaultInstance.o();
             String stringValue = (String) value;
             if (!stringBuilder.instance.isMutable()) {
                 stringBuilder.makeMutableCopy();
             }
 
-            ((PropertyValue) stringBuilder.instance).scale = 4;
-            ((PropertyValue) stringBuilder.instance).value = stringValue;
-            return (PropertyValue) stringBuilder.build();
+            ((Time) stringBuilder.instance).scale = 4;
+            ((Time) stringBuilder.instance).value = stringValue;
+            return (Time) stringBuilder.build();
         } else if (value instanceof Long) {
-            MessageBuilder longBuilder = PropertyValue.DEFAULT_INSTANCE.o();
+            MessageBuilder longBuilder = Time.defaultInstance.o();
             Long longValue = (Long) value;
             if (!longBuilder.instance.isMutable()) {
                 longBuilder.makeMutableCopy();
             }
 
-            ((PropertyValue) longBuilder.instance).scale = 5;
-            ((PropertyValue) longBuilder.instance).value = longValue;
-            return (PropertyValue) longBuilder.build();
+            ((Time) longBuilder.instance).scale = 5;
+            ((Time) longBuilder.instance).value = longValue;
+            return (Time) longBuilder.build();
         } else {
             throw new IllegalArgumentException(String.format("Unsupported object type: %s", value.getClass().getSimpleName()));
         }
