@@ -200,7 +200,7 @@ public final class ActionFunction implements AsyncFunction {
                 SuggestionProto suggestionMessage = (SuggestionProto) suggestionBuilder.instance;
                 // getClass() throws NullPointerException on a null id before the field is set.
                 str2.getClass();
-                suggestionMessage.bitField0_ |= 1;
+                suggestionMessage.bitField |= 1;
                 suggestionMessage.id = str2;
                 Integer two = 2;
                 // Entries map key 2 to 2 and key 3 to 2.

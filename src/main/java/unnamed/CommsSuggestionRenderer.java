@@ -59,8 +59,8 @@ public final class CommsSuggestionRenderer implements SuggestionRenderer {
    */
   public final SuggestionConfig buildSuggestionWithContact(SuggestionConfig suggestion, String contact, String subtitle, ContactDetails contactDetails) {
     SuggestionRecord sourcePayload = suggestion.payload;
-    MessageBuilder payloadBuilder = (MessageBuilder) sourcePayload.a(5, null);
-    payloadBuilder.z(sourcePayload);
+    MessageBuilder payloadBuilder = (MessageBuilder) sourcePayload.dynamicMethod(5, null);
+    payloadBuilder.mergeFrom(sourcePayload);
 
     Map payloadAttributes =
         DesugarCollections.unmodifiableMap(
@@ -90,8 +90,8 @@ public final class CommsSuggestionRenderer implements SuggestionRenderer {
       }
       // This branch edits a copy of the existing text, so fields other than kind and value are
       // kept.
-      MessageBuilder textBuilder = (MessageBuilder) sourceText.a(5, null);
-      textBuilder.z(sourceText);
+      MessageBuilder textBuilder = (MessageBuilder) sourceText.dynamicMethod(5, null);
+      textBuilder.mergeFrom(sourceText);
       if (!textBuilder.instance.isMutable()) {
         textBuilder.makeMutableCopy();
       }
@@ -142,24 +142,24 @@ public final class CommsSuggestionRenderer implements SuggestionRenderer {
     SuggestionProto sourceProto = ((SuggestionRecord) payloadBuilder.instance).proto;
     // The "<CONTACT_PHOTO>" placeholder is replaced only when the proto's bit 4 is set and a
     // non-empty photo URL exists. Otherwise the placeholder stays in the payload.
-    if (((sourceProto == null ? SuggestionProto.DEFAULT_INSTANCE : sourceProto).bits & 4) != 0) {
+    if (((sourceProto == null ? SuggestionProto.DEFAULT_INSTANCE : sourceProto).bitField & 4) != 0) {
       sourceProto = ((SuggestionRecord) payloadBuilder.instance).proto;
-      if ((sourceProto == null ? SuggestionProto.DEFAULT_INSTANCE : sourceProto).key
+      if ((sourceProto == null ? SuggestionProto.DEFAULT_INSTANCE : sourceProto).name
               .equals("<CONTACT_PHOTO>")
           && !photoUrl.isEmpty()) {
         sourceProto = ((SuggestionRecord) payloadBuilder.instance).proto;
         if (sourceProto == null) {
           sourceProto = SuggestionProto.DEFAULT_INSTANCE;
         }
-        MessageBuilder protoBuilder = (MessageBuilder) sourceProto.a(5, null);
-        protoBuilder.z(sourceProto);
+        MessageBuilder protoBuilder = (MessageBuilder) sourceProto.dynamicMethod(5, null);
+        protoBuilder.mergeFrom(sourceProto);
         if (!protoBuilder.instance.isMutable()) {
           protoBuilder.makeMutableCopy();
         }
         SuggestionProto photoProto = (SuggestionProto) protoBuilder.instance;
         photoUrl.getClass();
-        photoProto.bits |= 4;
-        photoProto.key = photoUrl;
+        photoProto.bitField |= 4;
+        photoProto.name = photoUrl;
         if (!payloadBuilder.instance.isMutable()) {
           payloadBuilder.makeMutableCopy();
         }

@@ -64,14 +64,14 @@ public final class FilterPredicate4 implements Predicate {
                 {
                     // Action codes with no enum constant count as UNKNOWN_ACTION_TYPE, so they
                     // never match a specific action type.
-                    ActionType2 actionTypeForNumber = ActionType2.forNumber(((SuggestionConfig) obj).payload.actionCode);
+                    ActionType2 actionTypeForNumber = ActionType2.forNumber(((SuggestionConfig) obj).payload.actionType);
                     return (actionTypeForNumber == null ? ActionType2.UNKNOWN_ACTION_TYPE : actionTypeForNumber).equals(ActionType2.UPDATE_PLAY_STORE_APPS);
                 }
             case 6:
                 return ConfigFactory.isEligible((SuggestionConfig) obj);
             case 7:
                 {
-                    ActionType2 actionTypeForNumber2 = ActionType2.forNumber(((SuggestionConfig) obj).payload.actionCode);
+                    ActionType2 actionTypeForNumber2 = ActionType2.forNumber(((SuggestionConfig) obj).payload.actionType);
                     return (actionTypeForNumber2 == null ? ActionType2.UNKNOWN_ACTION_TYPE : actionTypeForNumber2).equals(ActionType2.UPDATE_ASSISTANT);
                 }
             case 8:
@@ -84,12 +84,12 @@ public final class FilterPredicate4 implements Predicate {
                 {
                     SuggestionRecord payload2 = ((SuggestionConfig) obj).payload;
                     Logger5 logger2 = VehicleSuggestionRenderer.LOGGER;
-                    ActionType2 actionTypeForNumber5 = ActionType2.forNumber(payload2.actionCode);
+                    ActionType2 actionTypeForNumber5 = ActionType2.forNumber(payload2.actionType);
                     return (actionTypeForNumber5 == null ? ActionType2.UNKNOWN_ACTION_TYPE : actionTypeForNumber5).equals(ActionType2.TIRE_PRESSURE_LOW);
                 }
             case 10:
                 {
-                    ActionType2 actionTypeForNumber6 = ActionType2.forNumber(((SuggestionConfig) obj).payload.actionCode);
+                    ActionType2 actionTypeForNumber6 = ActionType2.forNumber(((SuggestionConfig) obj).payload.actionType);
                     return (actionTypeForNumber6 == null ? ActionType2.UNKNOWN_ACTION_TYPE : actionTypeForNumber6).equals(ActionType2.WEATHER_PRECISE);
                 }
             case 11:

@@ -228,7 +228,7 @@ public final class IndexedFunction implements Function {
 
                 SuggestionConfigBuilder configBuilder = new SuggestionConfigBuilder(suggestConfig);
 
-                MessageBuilder recordBuilder = (MessageBuilder) record.dispatch(5, null);
+                MessageBuilder recordBuilder = (MessageBuilder) record.dynamicMethod(5, null);
                 recordBuilder.mergeFrom(record);
 
                 MessageBuilder textBuilder = SuggestionText.DEFAULT_INSTANCE.newBuilder();
@@ -285,7 +285,7 @@ public final class IndexedFunction implements Function {
                 }
                 SuggestionText suggestionTextFinal = (SuggestionText) textBuilder.instance;
                 clientInput.getClass();
-                suggestionTextFinal.payload = clientInput;
+                suggestionTextFinal.value = clientInput;
                 suggestionTextFinal.kind = 3;
 
                 SuggestionText suggestionText = (SuggestionText) textBuilder.build();
@@ -295,7 +295,7 @@ public final class IndexedFunction implements Function {
                 SuggestionRecord updatedRecord = (SuggestionRecord) recordBuilder.instance;
                 suggestionText.getClass();
                 updatedRecord.text = suggestionText;
-                updatedRecord.bitField |= 4;
+                updatedRecord.bits |= 4;
                 configBuilder.setRecord((SuggestionRecord) recordBuilder.build());
                 return configBuilder.build();
             }

@@ -30,14 +30,14 @@ public final class NewsSuggestionFunction implements Function {
                 SuggestionRecord payload = suggestion.payload;
                 // The match is on the enum ordinal, not the proto number, so reordering
                 // ActionType2 constants changes which action is rewritten.
-                ActionType2 actionType = ActionType2.forNumber(payload.actionCode);
+                ActionType2 actionType = ActionType2.forNumber(payload.actionType);
                 if ((actionType == null ? ActionType2.UNKNOWN_ACTION_TYPE : actionType).ordinal() == 14
                         && ((BooleanFlagSupplier) source.helper).getBooleanFlag()) {
                     // The builder starts from the config, so id, title and source are kept and
                     // only the payload is replaced.
                     SuggestionBuilder titleFormat = new SuggestionBuilder(suggestion);
-                    MessageBuilder payloadBuilder = (MessageBuilder) payload.a(5, null);
-                    payloadBuilder.z(payload);
+                    MessageBuilder payloadBuilder = (MessageBuilder) payload.dynamicMethod(5, null);
+                    payloadBuilder.mergeFrom(payload);
 
                     SuggestionText defaultText = SuggestionText.DEFAULT_INSTANCE;
                     MessageBuilder textBuilder = defaultText.o();
@@ -117,14 +117,14 @@ public final class NewsSuggestionFunction implements Function {
                     SuggestionText suggestionText2 = payload.text;
                     // The label comes from the original text, or from the default text when the
                     // payload has no text.
-                    String label = (suggestionText2 != null ? suggestionText2 : defaultText).label;
+                    String label = (suggestionText2 != null ? suggestionText2 : defaultText).text;
                     if (!textBuilder.instance.isMutable()) {
                         textBuilder.makeMutableCopy();
                     }
                     SuggestionText suggestionText4 = (SuggestionText) textBuilder.instance;
                     label.getClass();
-                    suggestionText4.bits |= 1;
-                    suggestionText4.label = label;
+                    suggestionText4.bitField |= 1;
+                    suggestionText4.text = label;
 
                     // The config subtitle must not be null, or the getClass check below throws
                     // NullPointerException.
@@ -135,8 +135,8 @@ public final class NewsSuggestionFunction implements Function {
                     }
                     SuggestionText suggestionText3 = (SuggestionText) textBuilder.instance;
                     subtitle.getClass();
-                    suggestionText3.bits |= 2;
-                    suggestionText3.subtitle = subtitle;
+                    suggestionText3.bitField |= 2;
+                    suggestionText3.actionName = subtitle;
                     if (!payloadBuilder.instance.isMutable()) {
                         payloadBuilder.makeMutableCopy();
                     }

@@ -180,7 +180,7 @@ public final class ResponseConverter {
 
         // A missing request is read as the default instance every time it is used, so the route,
         // header, owners and settings are always present.
-        SuggestionProto requestProto = typeProto.request;
+        SuggestionProto requestProto = typeProto.proto;
         requestProto = requestProto == null ? SuggestionProto.DEFAULT_INSTANCE : requestProto;
         ChangeRecord changeRecord = toProtoWithId(requestProto.name);
         if (!envelopeBuilder.instance.isMutable()) {
@@ -190,7 +190,7 @@ public final class ResponseConverter {
         ((ServiceEnvelope) envelopeBuilder.instance).primaryRoute = changeRecord;
         ((ServiceEnvelope) envelopeBuilder.instance).revision |= 0x20;
 
-        SuggestionProto requestProto2 = typeProto.request;
+        SuggestionProto requestProto2 = typeProto.proto;
         requestProto2 = requestProto2 == null ? SuggestionProto.DEFAULT_INSTANCE : requestProto2;
         ChangeRecord header = requestProto2.header;
         if (header == null) {
@@ -203,7 +203,7 @@ public final class ResponseConverter {
         ((ServiceEnvelope) envelopeBuilder.instance).headerBlock = header;
         ((ServiceEnvelope) envelopeBuilder.instance).revision |= 0x40;
 
-        SuggestionProto requestProto3 = typeProto.request;
+        SuggestionProto requestProto3 = typeProto.proto;
         requestProto3 = requestProto3 == null ? SuggestionProto.DEFAULT_INSTANCE : requestProto3;
         OwnerInfo primaryOwner = requestProto3.primaryOwner;
         if (primaryOwner == null) {
@@ -216,7 +216,7 @@ public final class ResponseConverter {
         ((ServiceEnvelope) envelopeBuilder.instance).certificate = primaryOwner;
         ((ServiceEnvelope) envelopeBuilder.instance).revision |= 4;
 
-        SuggestionProto requestProto4 = typeProto.request;
+        SuggestionProto requestProto4 = typeProto.proto;
         requestProto4 = requestProto4 == null ? SuggestionProto.DEFAULT_INSTANCE : requestProto4;
         OwnerInfo secondaryOwner = requestProto4.secondaryOwner;
         if (secondaryOwner == null) {
@@ -229,7 +229,7 @@ public final class ResponseConverter {
         ((ServiceEnvelope) envelopeBuilder.instance).secondaryRoute = secondaryOwner;
         ((ServiceEnvelope) envelopeBuilder.instance).revision |= 0x10;
 
-        SuggestionProto requestProto5 = typeProto.request;
+        SuggestionProto requestProto5 = typeProto.proto;
         requestProto5 = requestProto5 == null ? SuggestionProto.DEFAULT_INSTANCE : requestProto5;
         ProtoSettings configProto = toConfigProto(requestProto5);
         if (!envelopeBuilder.instance.isMutable()) {
@@ -239,7 +239,7 @@ public final class ResponseConverter {
         ((ServiceEnvelope) envelopeBuilder.instance).settingsOverride = configProto;
         ((ServiceEnvelope) envelopeBuilder.instance).revision |= 0x200;
 
-        SuggestionText actionProto = typeProto.action;
+        SuggestionText actionProto = typeProto.text;
         actionProto = actionProto == null ? SuggestionText.DEFAULT_INSTANCE : actionProto;
         // The action is applied last and adds body, priority and detail on top of the fields set
         // above.

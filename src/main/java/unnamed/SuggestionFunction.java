@@ -174,10 +174,10 @@ public final class SuggestionFunction implements ValueFunction {
                 }
                 // Only a mode 2 template text holds a format string. Any other mode formats "" and
                 // so produces an empty text.
-                if (suggestionText2.mode != 2) {
+                if (suggestionText2.kind != 2) {
                     str = "";
                 } else {
-                    str = (String) suggestionText2.payload;
+                    str = (String) suggestionText2.value;
                 }
                 String format = String.format(str, part);
                 MessageBuilder messageBuilder4 = SuggestionText.DEFAULT_INSTANCE.createBuilder();
@@ -186,8 +186,8 @@ public final class SuggestionFunction implements ValueFunction {
                 }
                 SuggestionText suggestionText3 = (SuggestionText) messageBuilder4.instance;
                 format.getClass();
-                suggestionText3.mode = 2;
-                suggestionText3.payload = format;
+                suggestionText3.kind = 2;
+                suggestionText3.value = format;
                 SuggestionText suggestionText4 = (SuggestionText) messageBuilder4.build();
                 if (!messageBuilder3.instance.isMutable()) {
                     messageBuilder3.makeMutableCopy();
@@ -196,7 +196,7 @@ public final class SuggestionFunction implements ValueFunction {
                 suggestionText4.getClass();
                 suggestionRecord2.text = suggestionText4;
                 // Bit 4 records that the text field is set on the built record.
-                suggestionRecord2.flags |= 4;
+                suggestionRecord2.bits |= 4;
                 SuggestionBuilder builder = new SuggestionBuilder((byte[]) null);
                 builder.setId(suggestionConfig.id);
                 builder.title = String.format(Preconditions2.toFormatString(suggestionConfig.titleRes), new Object[]{part});

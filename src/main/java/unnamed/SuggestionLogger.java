@@ -81,14 +81,14 @@ public final class SuggestionLogger {
         if (d > 0) {
             VeEvent extra = context.createEvent(d);
             SuggestionConfig config = null;
-            int flags = proto.flags;
+            int flags = proto.bitField;
             // Bit 1 marks subMessage as set; a null value falls back to the default instance.
             if ((flags & 1) != 0) {
-                SubMessage sub = proto.subMessage;
+                SubMessage sub = proto.range;
                 if (sub == null) sub = SubMessage.DEFAULT_INSTANCE;
                 extra.addExtension(new ExtensionValue(CardExtension.EXTENSION, sub));
             }
-            flags = proto.flags;
+            flags = proto.bitField;
             // Bit 256 marks config as set; config is re-read and defaulted separately for each
             // use.
             if ((flags & 256) != 0) {

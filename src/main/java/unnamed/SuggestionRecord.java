@@ -1,9 +1,20 @@
 package unnamed;
 
-// A message that SuggestionContent holds; written without fields: only other callers show them, and they are not written yet.
+// A suggestion's record: its action type, text, request, formats and attributes.
 public final class SuggestionRecord extends ProtoParser implements DynamicMessageSource {
     public static final SuggestionRecord DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public int bits;
+    public int actionType;
+    public int level;
+    public boolean flag;
+    public ContentOptions2 options;
+    public Time summary;
+    public PayloadInfo extras;
+    public SuggestionText text;
+    public SuggestionProto proto;
+    public ProtoList formats = EmptyArrays.EMPTY_LIST;
+    public zah attributes = zah.a;
 
     private SuggestionRecord() {}
 

@@ -74,8 +74,8 @@ public final class SwitchFunction4 implements Function {
                 SuggestionRecord suggestionRecord = suggestionConfig.suggestionRecord;
                 // The format is used only if the record defines that many formats. Otherwise the
                 // miss is logged and the suggestion is built with no subtext.
-                if (suggestionRecord.subtextFormats.size() > i3) {
-                    return wmq.q(((CommsSuggestionRenderer) this.second).buildSuggestion(suggestionConfig, str, String.format((String) suggestionRecord.subtextFormats.get(i3), str, String.valueOf(size - 1))));
+                if (suggestionRecord.formats.size() > i3) {
+                    return wmq.q(((CommsSuggestionRenderer) this.second).buildSuggestion(suggestionConfig, str, String.format((String) suggestionRecord.formats.get(i3), str, String.valueOf(size - 1))));
                 }
                 ((LogBuilder) ((LogBuilder) CommsSuggestionRenderer.LOGGER.atSevere()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/proactive/renderer/CommsSuggestionRenderer", "maybeGenerateReadMessageSuggestions", 246, "CommsSuggestionRenderer.java")).log("subtext index out of range");
                 return wmq.q(((CommsSuggestionRenderer) this.second).buildSuggestion(suggestionConfig, str, null));

@@ -295,7 +295,7 @@ public final class SwitchPredicate implements Predicate {
             case 9:
                 SuggestionRecord suggestionRecord = ((SuggestionConfig) obj).record;
                 int code = ActionCodes.CODE;
-                ActionType2 forNumber = ActionType2.forNumber(suggestionRecord.actionTypeNumber);
+                ActionType2 forNumber = ActionType2.forNumber(suggestionRecord.actionType);
                 // Unrecognised numbers map to UNKNOWN_ACTION_TYPE, so an operand of
                 // UNKNOWN_ACTION_TYPE matches them too.
                 if (forNumber == null) {
@@ -321,7 +321,7 @@ public final class SwitchPredicate implements Predicate {
             case 12:
                 SuggestionRecord suggestionRecord2 = ((SuggestionConfig) obj).record;
                 Logger5 logger55 = ActionTypeFilters.LOGGER;
-                ActionType2 forNumber3 = ActionType2.forNumber(suggestionRecord2.actionTypeNumber);
+                ActionType2 forNumber3 = ActionType2.forNumber(suggestionRecord2.actionType);
                 if (forNumber3 == null) {
                     forNumber3 = ActionType2.UNKNOWN_ACTION_TYPE;
                 }

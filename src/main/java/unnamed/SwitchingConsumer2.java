@@ -122,8 +122,8 @@ public final class SwitchingConsumer2 implements Consumer {
         SuggestionProto str = (SuggestionProto) abFormatVersion.instance;
         SuggestionProto sessionId = SuggestionProto.DEFAULT_INSTANCE;
         value2.getClass();
-        str.bitField0 |= 4;
-        str.query = value2;
+        str.bitField |= 4;
+        str.name = value2;
         return;
       }
       case 10: {

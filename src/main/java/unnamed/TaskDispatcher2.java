@@ -171,7 +171,7 @@ public final class TaskDispatcher2 implements AsyncFunction {
                         // Only an interrupting text of kind 2 cancels the classic session and
                         // returns the secondary subscription settings. Every other event goes to
                         // handleEvent. A failed cancel is only logged.
-                        if (text.kindCase == 2 && text.interrupting) {
+                        if (text.kind == 2 && text.interrupting) {
                             AaeAssistantDataService service = (AaeAssistantDataService) target;
                             service.eventLogger.record(event);
                             Checks.logOnFailure(13, service.requestParams.cancelClassicSession(), "Failed to cancel classic session");
@@ -179,7 +179,7 @@ public final class TaskDispatcher2 implements AsyncFunction {
                             return ((SettingsProviders) service.subscriptionInfo.get()).getSecondary();
                         } else {
                             LogMetadata metadata = LogKey.TAG;
-                            int textKind = text.kindCase;
+                            int textKind = text.kind;
                             return ((AaeAssistantDataService) target).requestParams.handleEvent(event);
                         }
                     }
