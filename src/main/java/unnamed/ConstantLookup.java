@@ -104,7 +104,7 @@ final class ConstantLookup extends ExtensionRegistry {
             case "vvk":
                 switch (number) {
                     case 101:
-                        descriptor = ProtoEvent.FIELD_INFO;
+                        descriptor = ServiceEnvelope.FIELD_INFO;
                         break;
                     case 102:
                         descriptor = SubList.EXTENSION;

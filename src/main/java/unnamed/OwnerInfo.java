@@ -1,6 +1,6 @@
 package unnamed;
 
-// A message that ItemMessage4 and ProtoEvent holds; written without fields: only other callers show them, and they are not written yet.
+// A message that ItemMessage4 and ServiceEnvelope holds; written without fields: only other callers show them, and they are not written yet.
 public final class OwnerInfo extends ProtoParser implements DynamicMessageSource {
     public static final OwnerInfo DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;

@@ -133,8 +133,8 @@ implements Function {
                 if (!eventBuilder.instance.isMutable()) {
                     eventBuilder.makeMutableCopy();
                 }
-                ProtoEvent event = (ProtoEvent)eventBuilder.instance;
-                ProtoEvent unusedDefault = ProtoEvent.DEFAULT_INSTANCE;
+                ServiceEnvelope event = (ServiceEnvelope)eventBuilder.instance;
+                ServiceEnvelope unusedDefault = ServiceEnvelope.DEFAULT_INSTANCE;
                 title.getClass();
                 // Each field write is paired with its bit in revision: 2 for the title, 0x20 for
                 // the header and 8 for the subject.
@@ -145,18 +145,18 @@ implements Function {
                     eventBuilder.makeMutableCopy();
                 }
                 ProtoParser eventInstance = eventBuilder.instance;
-                ProtoEvent headerEvent = (ProtoEvent)eventInstance;
+                ServiceEnvelope headerEvent = (ServiceEnvelope)eventInstance;
                 header.getClass();
                 headerEvent.header = header;
                 headerEvent.revision |= 0x20;
                 if (!eventInstance.isMutable()) {
                     eventBuilder.makeMutableCopy();
                 }
-                ProtoEvent subjectEvent = (ProtoEvent)eventBuilder.instance;
+                ServiceEnvelope subjectEvent = (ServiceEnvelope)eventBuilder.instance;
                 subjectEvent.revision |= 8;
                 // The subject came from Optional.get, so it is never null here.
                 subjectEvent.subject = (String)subject;
-                ProtoEvent builtEvent = (ProtoEvent)eventBuilder.build();
+                ServiceEnvelope builtEvent = (ServiceEnvelope)eventBuilder.build();
                 MessageBuilder renderedBuilder = RenderedData.DEFAULT_INSTANCE.o();
                 if (!renderedBuilder.instance.isMutable()) {
                     renderedBuilder.makeMutableCopy();
@@ -175,7 +175,7 @@ implements Function {
                 kindData.entityKind = entityKind.number;
                 kindData.bits |= 4;
                 MessageBuilder fileBuilder = (MessageBuilder)FileDescriptorInfo.DEFAULT_INSTANCE.o();
-                fileBuilder.setExtension(ProtoEvent.FIELD_INFO, builtEvent);
+                fileBuilder.setExtension(ServiceEnvelope.FIELD_INFO, builtEvent);
                 FileDescriptorInfo file = (FileDescriptorInfo)fileBuilder.build();
                 if (!renderedBuilder.instance.isMutable()) {
                     renderedBuilder.makeMutableCopy();
@@ -252,7 +252,7 @@ implements Function {
                 // clock.
                 cache.lastUpdated.put(displayType, cache.clock.now());
                 for (Iterator eventIterator = ((List)events).iterator(); eventIterator.hasNext();) {
-                    ProtoEvent event = (ProtoEvent)eventIterator.next();
+                    ServiceEnvelope event = (ServiceEnvelope)eventIterator.next();
                     cache.eventsById.put(event.eventId, event);
                 }
                 // The input object is ignored, and the event list is returned as given.

@@ -187,7 +187,7 @@ public final class TaskCallable3 implements Callable {
 
          if (suggestion.isPresent()) {
             final MessageBuilder titleBuilder = (MessageBuilder)FileDescriptorInfo.DEFAULT_INSTANCE.createBuilder();
-            titleBuilder.setExtension(ProtoEvent.FIELD_INFO, suggestion.get());
+            titleBuilder.setExtension(ServiceEnvelope.FIELD_INFO, suggestion.get());
             FileDescriptorInfo titleInfo = (FileDescriptorInfo)titleBuilder.build();
             builder.add(titleInfo);
          }
@@ -208,7 +208,7 @@ public final class TaskCallable3 implements Callable {
 
          if (suggestion.isPresent()) {
             final MessageBuilder subtitleBuilder = (MessageBuilder)FileDescriptorInfo.DEFAULT_INSTANCE.createBuilder();
-            subtitleBuilder.setExtension(ProtoEvent.FIELD_INFO, suggestion.get());
+            subtitleBuilder.setExtension(ServiceEnvelope.FIELD_INFO, suggestion.get());
             FileDescriptorInfo subtitleInfo = (FileDescriptorInfo)subtitleBuilder.build();
             builder.add(subtitleInfo);
          }
@@ -233,7 +233,7 @@ public final class TaskCallable3 implements Callable {
          EventList2 builder = new EventList2();
          wmq configs = (wmq)Collection$_EL.stream((wmq)FutureHelper.tryGet((Future)configsFuture).orElse(EmptyList.EMPTY)).filter(new FilterPredicate4(8)).collect(wkb.a);
          VehicleStatus status = (VehicleStatus)statusOptional.get();
-         ProtoEvent fuelSuggestion;
+         ServiceEnvelope fuelSuggestion;
          if (status.fuelSuggestionEnabled) {
             // An unrecognized fuel type number is treated as UNLEADED before the switch on its
             // ordinal.
@@ -267,7 +267,7 @@ public final class TaskCallable3 implements Callable {
 
          if (fuelSuggestion != null) {
             MessageBuilder fuelBuilder = (MessageBuilder)FileDescriptorInfo.DEFAULT_INSTANCE.createBuilder();
-            fuelBuilder.setExtension(ProtoEvent.FIELD_INFO, fuelSuggestion);
+            fuelBuilder.setExtension(ServiceEnvelope.FIELD_INFO, fuelSuggestion);
             builder.add((FileDescriptorInfo)fuelBuilder.build());
          }
 
@@ -283,7 +283,7 @@ public final class TaskCallable3 implements Callable {
 
          if (secondSuggestion != null) {
             MessageBuilder secondBuilder = (MessageBuilder)FileDescriptorInfo.DEFAULT_INSTANCE.createBuilder();
-            secondBuilder.setExtension(ProtoEvent.FIELD_INFO, secondSuggestion);
+            secondBuilder.setExtension(ServiceEnvelope.FIELD_INFO, secondSuggestion);
             builder.add((FileDescriptorInfo)secondBuilder.build());
          }
 
