@@ -294,11 +294,11 @@ public final class MultiStepCallback implements AsyncFunction {
             if (!empty) {
                Object renderer = this.owner;
                // The call-state check applies only to AUTO_PROJECTED; other statuses skip it.
-               if (status == DataStatus.AUTO_PROJECTED) {
+               if (status == EntityKind.AUTO_PROJECTED) {
                   TelephonyManager telephonyManager = ((CommsSuggestionRenderer) renderer).telephonyManager;
                   // Without telephony or during a call nothing is offered.
                   if (telephonyManager == null || telephonyManager.getCallState() != 0) {
-                     return wyg.Z(ResponseConverter.toImmutableList(emptyList, (DataStatus) status));
+                     return wyg.Z(ResponseConverter.toImmutableList(emptyList, (EntityKind) status));
                   }
                }
 
@@ -343,7 +343,7 @@ public final class MultiStepCallback implements AsyncFunction {
                         xle third = contextRequest.fetchValue(ActionKeys2.TERTIARY);
                         CommsSuggestionRenderer commsRenderer = (CommsSuggestionRenderer) renderer;
                         futures.add(ActivityUtil.combineFutures(first, second, third)
-                              .transformAsync(new ContactActionFunction(commsRenderer, first, second, third, (DataStatus) status, entry), commsRenderer.executor));
+                              .transformAsync(new ContactActionFunction(commsRenderer, first, second, third, (EntityKind) status, entry), commsRenderer.executor));
                      }
                   } else {
                      OptionalFactoryKey key = ActionKeys.DEFAULT;
@@ -357,7 +357,7 @@ public final class MultiStepCallback implements AsyncFunction {
 
             // With no entries nothing is fetched; the result is empty but still carries the
             // status.
-            return wyg.Z(ResponseConverter.toImmutableList(emptyList, (DataStatus) status));
+            return wyg.Z(ResponseConverter.toImmutableList(emptyList, (EntityKind) status));
          }
          case 11: {
             Optional optional = (Optional) input;
@@ -667,7 +667,7 @@ public final class MultiStepCallback implements AsyncFunction {
 
             Object request = this.label;
             Object properties = this.owner;
-            DataStatus clientType = (DataStatus) optional.get();
+            EntityKind clientType = (EntityKind) optional.get();
             ((LogBuilder) ((LogBuilder) ProactiveClientImpl.LOGGER.atInfo().with(LogKey.TAG, "PCPv2.ProactiveClient"))
                   .withInjectedLogSite("com/google/android/libraries/assistant/pcp/client/ProactiveClientImpl",
                   "fetchProactiveSuggestions", 239, "ProactiveClientImpl.java"))

@@ -330,9 +330,9 @@ public class OneGoogleHelpers {
         descriptionBuilder.d();
         descriptionBuilder.b("featureType", new FeatureTypeLabel(conditionDetails.c));
         descriptionBuilder.b("dataElementId", conditionDetails.d);
-        DataStatus b = DataStatus.b(conditionDetails.e);
+        EntityKind b = EntityKind.forNumber(conditionDetails.e);
         if (b == null) {
-            b = DataStatus.UNKNOWNN;
+            b = EntityKind.UNKNOWNN;
         }
         descriptionBuilder.b("clientType", b.name());
         descriptionBuilder.b("renderedDataId", vvq.D(conditionDetails.f));
@@ -787,7 +787,7 @@ public class OneGoogleHelpers {
         return null;
     }
 
-    public static NamedValue3 buildClientType(DataStatus dataStatus) {
+    public static NamedValue3 buildClientType(EntityKind dataStatus) {
         MessageBuilder messageBuilder = NamedValue3.a.o();
         if (!messageBuilder.instance.isMutable()) {
             messageBuilder.makeMutableCopy();
@@ -864,7 +864,7 @@ public class OneGoogleHelpers {
             }
             Iterator iterator = clientTypes.iterator();
             while (iterator.hasNext()) {
-                DataStatus next = (DataStatus) iterator.next();
+                EntityKind next = (EntityKind) iterator.next();
                 MessageBuilder builder2 = (MessageBuilder) namedValues2.dynamicMethod(5, null);
                 builder2.mergeFrom(namedValues2);
                 builder2.cn(buildClientType(next));

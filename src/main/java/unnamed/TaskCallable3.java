@@ -213,7 +213,7 @@ public final class TaskCallable3 implements Callable {
             builder.add(subtitleInfo);
          }
 
-         DataStatus clientType = (DataStatus)this.primary;
+         EntityKind clientType = (EntityKind)this.primary;
          return ResponseConverter.toResponse(builder.build(), clientType);
       }
       case 3: {
@@ -290,7 +290,7 @@ public final class TaskCallable3 implements Callable {
          Object clientType = this.primary;
          wmq suggestions = builder.build();
          int size = ((EmptyList)suggestions).size;
-         return ResponseConverter.toResponse(suggestions, (DataStatus)clientType);
+         return ResponseConverter.toResponse(suggestions, (EntityKind)clientType);
       }
       case 4: {
          NextResourceAccess access = (NextResourceAccess)wyg.ai((Future)this.primary);
@@ -316,9 +316,9 @@ public final class TaskCallable3 implements Callable {
       case 7: {
          Optional clientTypeOptional = (Optional)wyg.ai((Future)this.secondary);
          Optional appsOptional = (Optional)wyg.ai((Future)this.tertiary);
-         DataStatus unknown = DataStatus.UNKNOWNN;
+         EntityKind unknown = EntityKind.UNKNOWNN;
          // A missing client type becomes UNKNOWNN; it is logged, but filtering still runs with it.
-         DataStatus clientType = (DataStatus)clientTypeOptional.orElse(unknown);
+         EntityKind clientType = (EntityKind)clientTypeOptional.orElse(unknown);
          if (clientType == unknown) {
             ((LogBuilder)((LogBuilder)OnDeviceMediaSupplier.LOGGER.atWarning().with(LogKey.TAG, "PCPv2.OnDeviceMediaSupp"))
                   .withInjectedLogSite(
