@@ -187,7 +187,7 @@ public final class TaskCallable3 implements Callable {
 
          if (suggestion.isPresent()) {
             final MessageBuilder titleBuilder = (MessageBuilder)FileDescriptorInfo.DEFAULT_INSTANCE.createBuilder();
-            titleBuilder.setExtension(ProtoEvent.FIELD_INFO, suggestion.get());
+            titleBuilder.setExtension(ServiceEnvelope.FIELD_INFO, suggestion.get());
             FileDescriptorInfo titleInfo = (FileDescriptorInfo)titleBuilder.build();
             builder.add(titleInfo);
          }
@@ -208,12 +208,12 @@ public final class TaskCallable3 implements Callable {
 
          if (suggestion.isPresent()) {
             final MessageBuilder subtitleBuilder = (MessageBuilder)FileDescriptorInfo.DEFAULT_INSTANCE.createBuilder();
-            subtitleBuilder.setExtension(ProtoEvent.FIELD_INFO, suggestion.get());
+            subtitleBuilder.setExtension(ServiceEnvelope.FIELD_INFO, suggestion.get());
             FileDescriptorInfo subtitleInfo = (FileDescriptorInfo)subtitleBuilder.build();
             builder.add(subtitleInfo);
          }
 
-         DataStatus clientType = (DataStatus)this.primary;
+         EntityKind clientType = (EntityKind)this.primary;
          return ResponseConverter.toResponse(builder.build(), clientType);
       }
       case 3: {
@@ -233,7 +233,7 @@ public final class TaskCallable3 implements Callable {
          EventList2 builder = new EventList2();
          wmq configs = (wmq)Collection$_EL.stream((wmq)FutureHelper.tryGet((Future)configsFuture).orElse(EmptyList.EMPTY)).filter(new FilterPredicate4(8)).collect(wkb.a);
          VehicleStatus status = (VehicleStatus)statusOptional.get();
-         ProtoEvent fuelSuggestion;
+         ServiceEnvelope fuelSuggestion;
          if (status.fuelSuggestionEnabled) {
             // An unrecognized fuel type number is treated as UNLEADED before the switch on its
             // ordinal.
@@ -267,7 +267,7 @@ public final class TaskCallable3 implements Callable {
 
          if (fuelSuggestion != null) {
             MessageBuilder fuelBuilder = (MessageBuilder)FileDescriptorInfo.DEFAULT_INSTANCE.createBuilder();
-            fuelBuilder.setExtension(ProtoEvent.FIELD_INFO, fuelSuggestion);
+            fuelBuilder.setExtension(ServiceEnvelope.FIELD_INFO, fuelSuggestion);
             builder.add((FileDescriptorInfo)fuelBuilder.build());
          }
 
@@ -283,14 +283,14 @@ public final class TaskCallable3 implements Callable {
 
          if (secondSuggestion != null) {
             MessageBuilder secondBuilder = (MessageBuilder)FileDescriptorInfo.DEFAULT_INSTANCE.createBuilder();
-            secondBuilder.setExtension(ProtoEvent.FIELD_INFO, secondSuggestion);
+            secondBuilder.setExtension(ServiceEnvelope.FIELD_INFO, secondSuggestion);
             builder.add((FileDescriptorInfo)secondBuilder.build());
          }
 
          Object clientType = this.primary;
          wmq suggestions = builder.build();
          int size = ((EmptyList)suggestions).size;
-         return ResponseConverter.toResponse(suggestions, (DataStatus)clientType);
+         return ResponseConverter.toResponse(suggestions, (EntityKind)clientType);
       }
       case 4: {
          NextResourceAccess access = (NextResourceAccess)wyg.ai((Future)this.primary);
@@ -316,9 +316,9 @@ public final class TaskCallable3 implements Callable {
       case 7: {
          Optional clientTypeOptional = (Optional)wyg.ai((Future)this.secondary);
          Optional appsOptional = (Optional)wyg.ai((Future)this.tertiary);
-         DataStatus unknown = DataStatus.UNKNOWNN;
+         EntityKind unknown = EntityKind.UNKNOWNN;
          // A missing client type becomes UNKNOWNN; it is logged, but filtering still runs with it.
-         DataStatus clientType = (DataStatus)clientTypeOptional.orElse(unknown);
+         EntityKind clientType = (EntityKind)clientTypeOptional.orElse(unknown);
          if (clientType == unknown) {
             ((LogBuilder)((LogBuilder)OnDeviceMediaSupplier.LOGGER.atWarning().with(LogKey.TAG, "PCPv2.OnDeviceMediaSupp"))
                   .withInjectedLogSite(
