@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class heb {
-    public final adtb b = new adtb();
+    public final org.apache.commons.cli.Options b = new org.apache.commons.cli.Options();
 
     public heb(byte[] unused) {}
 }

@@ -580,7 +580,7 @@ public final class Dispatcher
 
 	public final void printUsage(final PrintStream printStream) {
 		final String lineSeparator = System.getProperty("line.separator");
-		final adsw comparator = new adsw();
+		final java.util.Comparator comparator = new org.apache.commons.cli.HelpFormatter().getOptionComparator();
 		printStream.println("Usage: dumpapp [options] <plugin> [plugin-options]");
 		final PrintWriter out = new PrintWriter(printStream);
 		// The finally block flushes whatever was written even if formatting throws. The caller's
@@ -591,26 +591,26 @@ public final class Dispatcher
 			final String leftPadding = acyp.J(1);
 			final String descriptionPadding = acyp.J(3);
 			final List prefixes = new ArrayList<>();
-			final List optionList = ((adtb)options).a();
+			final List optionList = new ArrayList<>(((org.apache.commons.cli.Options)options).getOptions());
 			Collections.sort(optionList, comparator);
 			final Iterator iterator = optionList.iterator();
 			// First pass: builds every option prefix and records the widest one, so descriptions
 			// can start in one column.
 			int maxLength = 0;
 			while (iterator.hasNext()) {
-				final adsz option = (adsz)iterator.next();
+				final org.apache.commons.cli.Option option = (org.apache.commons.cli.Option)iterator.next();
 				final StringBuffer prefix = new StringBuffer();
-				final String shortName = option.a;
+				final String shortName = option.getOpt();
 				prefix.append(leftPadding);
 				prefix.append("-");
 				prefix.append(shortName);
-				if (option.b()) {
+				if (option.hasLongOpt()) {
 					prefix.append(',');
 					prefix.append("--");
-					prefix.append(option.b);
+					prefix.append(option.getLongOpt());
 				}
-				if (option.a()) {
-					option.b();
+				if (option.hasArg()) {
+					option.hasLongOpt();
 					prefix.append(" ");
 					prefix.append("<");
 					prefix.append("arg");
@@ -626,7 +626,7 @@ public final class Dispatcher
 			final Iterator iterator2 = optionList.iterator();
 			int index = 0;
 			while (iterator2.hasNext()) {
-				final adsz option = (adsz)iterator2.next();
+				final org.apache.commons.cli.Option option = (org.apache.commons.cli.Option)iterator2.next();
 				final int nextIndex = index + 1;
 				final StringBuilder line = new StringBuilder(((StringBuffer)prefixes.get(index)).toString());
 				if (line.length() < maxLength) {
@@ -634,7 +634,7 @@ public final class Dispatcher
 				}
 				line.append(descriptionPadding);
 				int nextLineTabStop = maxLength + 3;
-				final String description = option.c;
+				final String description = option.getDescription();
 				if (description != null) {
 					line.append(description);
 				}
@@ -837,7 +837,7 @@ public final class Dispatcher
 	}
 
 	public Dispatcher(final Iterable iterable) {
-		final adtd parser = new adtd();
+		final org.apache.commons.cli.DefaultParser parser = new org.apache.commons.cli.DefaultParser();
 		final Map map = new HashMap<>();
 		for (final Object plugin : iterable) {
 			// Every plugin goes under the key "poke", so the map holds at most one entry, the last
