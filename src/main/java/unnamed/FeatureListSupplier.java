@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.function.Supplier;
+import javax.inject.Provider;
 
 /**
  * Maps a fixed caseIndex to one conversion of source. Each instance therefore always yields the
@@ -8,9 +9,9 @@ import java.util.function.Supplier;
  */
 public final class FeatureListSupplier implements Supplier {
     private final int caseIndex;
-    public final ParamValue source;
+    public final Provider source;
 
-    public FeatureListSupplier(ParamValue source, int caseIndex) {
+    public FeatureListSupplier(Provider source, int caseIndex) {
         this.caseIndex = caseIndex;
         this.source = source;
     }

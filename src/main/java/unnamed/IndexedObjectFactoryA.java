@@ -1,16 +1,18 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Maps a fixed kind to a new supplier over the stored source.
  */
 public final class IndexedObjectFactoryA implements aalj {
   private final int kind;
-  private final Source source;
+  private final Provider source;
 
   /**
    * Neither argument is checked; a null source reaches the supplier unchanged.
    */
-  public IndexedObjectFactoryA(Source source, int kind) {
+  public IndexedObjectFactoryA(Provider source, int kind) {
     this.kind = kind;
     this.source = source;
   }

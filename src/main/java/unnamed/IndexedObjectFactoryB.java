@@ -1,16 +1,18 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Maps a fixed kind to one of twenty-one supplier constructions, all sharing the stored source.
  */
 public final class IndexedObjectFactoryB implements aalj {
   private final int kind;
-  private final Source source;
+  private final Provider source;
 
   /**
    * Any int is accepted as kind.
    */
-  public IndexedObjectFactoryB(Source source, int kind) {
+  public IndexedObjectFactoryB(Provider source, int kind) {
     this.kind = kind;
     this.source = source;
   }

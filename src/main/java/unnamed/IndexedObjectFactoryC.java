@@ -1,14 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Selects, by kind, which supplier to construct over the stored source; the selection is fixed per
  * instance.
  */
 public final class IndexedObjectFactoryC implements aalj {
   private final int kind;
-  private final Source source;
+  private final Provider source;
 
-  public IndexedObjectFactoryC(Source source, int kind) {
+  public IndexedObjectFactoryC(Provider source, int kind) {
     this.kind = kind;
     this.source = source;
   }

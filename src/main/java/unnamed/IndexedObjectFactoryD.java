@@ -1,17 +1,19 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Kind-indexed factory: each instance always yields the same supplier type, built anew over its
  * source.
  */
 public final class IndexedObjectFactoryD implements aalj {
   private final int kind;
-  private final Source source;
+  private final Provider source;
 
   /**
    * Source is stored as given, without a null check.
    */
-  public IndexedObjectFactoryD(Source source, int kind) {
+  public IndexedObjectFactoryD(Provider source, int kind) {
     this.kind = kind;
     this.source = source;
   }

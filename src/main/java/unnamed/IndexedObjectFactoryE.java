@@ -1,13 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Only kinds 0 to 14 have explicit cases; each instance keeps one kind for life.
  */
 public final class IndexedObjectFactoryE implements aalj {
   private final int kind;
-  private final Source source;
+  private final Provider source;
 
-  public IndexedObjectFactoryE(Source source, int kind) {
+  public IndexedObjectFactoryE(Provider source, int kind) {
     this.kind = kind;
     this.source = source;
   }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Chooses one supplier construction from a fixed kind; every result shares the stored source.
  */
 public final class IndexedObjectFactoryF implements aalj {
   private final int kind;
-  private final Source source;
+  private final Provider source;
 
-  public IndexedObjectFactoryF(Source source, int kind) {
+  public IndexedObjectFactoryF(Provider source, int kind) {
     this.kind = kind;
     this.source = source;
   }

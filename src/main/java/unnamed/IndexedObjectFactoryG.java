@@ -1,16 +1,18 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Factory whose kind, fixed at construction, selects which supplier b() builds over the source.
  */
 public final class IndexedObjectFactoryG implements aalj {
   private final int kind;
-  private final Source source;
+  private final Provider source;
 
   /**
    * Any int kind is accepted; there is no range check.
    */
-  public IndexedObjectFactoryG(Source source, int kind) {
+  public IndexedObjectFactoryG(Provider source, int kind) {
     this.kind = kind;
     this.source = source;
   }

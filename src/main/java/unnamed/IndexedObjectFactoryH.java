@@ -1,16 +1,18 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Maps a fixed kind to a new supplier over the stored source, one construction per call.
  */
 public final class IndexedObjectFactoryH implements aalj {
   private final int kind;
-  private final Source source;
+  private final Provider source;
 
   /**
    * A null source is stored and passed on without any check.
    */
-  public IndexedObjectFactoryH(Source source, int kind) {
+  public IndexedObjectFactoryH(Provider source, int kind) {
     this.kind = kind;
     this.source = source;
   }

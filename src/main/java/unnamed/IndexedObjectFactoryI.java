@@ -1,17 +1,19 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Selects a supplier by kind; the kind is final, so one instance always builds the same kind of
  * supplier.
  */
 public final class IndexedObjectFactoryI implements aalj {
   private final int kind;
-  private final Source source;
+  private final Provider source;
 
   /**
    * Arguments are stored unchecked.
    */
-  public IndexedObjectFactoryI(Source source, int kind) {
+  public IndexedObjectFactoryI(Provider source, int kind) {
     this.kind = kind;
     this.source = source;
   }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds, on demand, the supplier that the fixed kind selects, always over the stored source.
  */
 public final class IndexedObjectFactoryJ implements aalj {
   private final int kind;
-  private final Source source;
+  private final Provider source;
 
-  public IndexedObjectFactoryJ(Source source, int kind) {
+  public IndexedObjectFactoryJ(Provider source, int kind) {
     this.kind = kind;
     this.source = source;
   }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * One factory per kind value: the final kind picks which supplier b() constructs.
  */
 public final class IndexedObjectFactoryK implements aalj {
   private final int kind;
-  private final Source source;
+  private final Provider source;
 
   /**
    * No checks: any kind and any source, null included, are accepted.
    */
-  public IndexedObjectFactoryK(Source source, int kind) {
+  public IndexedObjectFactoryK(Provider source, int kind) {
     this.kind = kind;
     this.source = source;
   }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Picks which supplier to build from a kind fixed at construction; the source goes to every
  * supplier unchanged.
  */
 public final class IndexedObjectFactoryL implements aalj {
   private final int kind;
-  private final Source source;
+  private final Provider source;
 
   /**
    * Neither argument is validated.
    */
-  public IndexedObjectFactoryL(Source source, int kind) {
+  public IndexedObjectFactoryL(Provider source, int kind) {
     this.kind = kind;
     this.source = source;
   }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Kind-driven factory: a final kind chooses one supplier, built anew over the source each time.
  */
 public final class IndexedObjectFactoryM implements aalj {
   private final int kind;
-  private final Source source;
+  private final Provider source;
 
   /**
    * Stores both arguments without validation.
    */
-  public IndexedObjectFactoryM(Source source, int kind) {
+  public IndexedObjectFactoryM(Provider source, int kind) {
     this.kind = kind;
     this.source = source;
   }

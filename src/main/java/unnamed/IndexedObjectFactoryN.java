@@ -1,16 +1,18 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Maps its fixed kind onto one supplier construction over the stored source.
  */
 public final class IndexedObjectFactoryN implements aalj {
   private final int kind;
-  private final Source source;
+  private final Provider source;
 
   /**
    * A null source is not rejected; it is handed on to the supplier.
    */
-  public IndexedObjectFactoryN(Source source, int kind) {
+  public IndexedObjectFactoryN(Provider source, int kind) {
     this.kind = kind;
     this.source = source;
   }

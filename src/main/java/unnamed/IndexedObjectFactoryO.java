@@ -1,16 +1,18 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * The kind, fixed at construction, determines which supplier b() creates over the source.
  */
 public final class IndexedObjectFactoryO implements aalj {
   private final int kind;
-  private final Source source;
+  private final Provider source;
 
   /**
    * Any int kind is accepted.
    */
-  public IndexedObjectFactoryO(Source source, int kind) {
+  public IndexedObjectFactoryO(Provider source, int kind) {
     this.kind = kind;
     this.source = source;
   }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Chooses and builds one supplier per call according to the fixed kind.
  */
 public final class IndexedObjectFactoryP implements aalj {
   private final int kind;
-  private final Source source;
+  private final Provider source;
 
   /**
    * Both arguments are stored as given, with no null or range check.
    */
-  public IndexedObjectFactoryP(Source source, int kind) {
+  public IndexedObjectFactoryP(Provider source, int kind) {
     this.kind = kind;
     this.source = source;
   }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Maps a final kind to a freshly constructed supplier over the shared source.
  */
 public final class IndexedObjectFactoryQ implements aalj {
   private final int kind;
-  private final Source source;
+  private final Provider source;
 
-  public IndexedObjectFactoryQ(Source source, int kind) {
+  public IndexedObjectFactoryQ(Provider source, int kind) {
     this.kind = kind;
     this.source = source;
   }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds the supplier selected by a kind fixed at construction, always over the stored source.
  */
 public final class IndexedObjectFactoryR implements aalj {
   private final int kind;
-  private final Source source;
+  private final Provider source;
 
   /**
    * No validation.
    */
-  public IndexedObjectFactoryR(Source source, int kind) {
+  public IndexedObjectFactoryR(Provider source, int kind) {
     this.kind = kind;
     this.source = source;
   }

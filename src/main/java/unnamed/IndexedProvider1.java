@@ -1,15 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Maps one fixed selector to one supplier type. The selector is set once in the constructor and
  * never changes, so a given instance always yields the same kind of object.
  */
 public final class IndexedProvider1
         implements aalj {
-    private final Source source;
+    private final Provider source;
     private final int selector;
 
-    public IndexedProvider1(Source source, int selector) {
+    public IndexedProvider1(Provider source, int selector) {
         this.selector = selector;
         this.source = source;
     }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Supplier type is chosen by a selector fixed at construction. The same instance always returns
  * the same kind of supplier.
  */
 public final class IndexedProvider11
         implements aalj {
-    private final Source source;
+    private final Provider source;
     private final int selector;
 
-    public IndexedProvider11(Source source, int selector) {
+    public IndexedProvider11(Provider source, int selector) {
         this.selector = selector;
         this.source = source;
     }

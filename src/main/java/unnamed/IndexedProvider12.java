@@ -1,15 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Small selector provider with explicit cases only for selectors 0 to 6. Every other value goes to
  * the default.
  */
 public final class IndexedProvider12
         implements aalj {
-    private final Source source;
+    private final Provider source;
     private final int selector;
 
-    public IndexedProvider12(Source source, int selector) {
+    public IndexedProvider12(Provider source, int selector) {
         this.selector = selector;
         this.source = source;
     }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Selects a supplier type from a selector given to the constructor. The switch below is the whole
  * mapping.
  */
 public final class IndexedProvider14
         implements aalj {
-    private final Source source;
+    private final Provider source;
     private final int selector;
 
-    public IndexedProvider14(Source source, int selector) {
+    public IndexedProvider14(Provider source, int selector) {
         this.selector = selector;
         this.source = source;
     }

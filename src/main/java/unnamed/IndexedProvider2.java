@@ -1,15 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Holds a source and a selector fixed at construction. The selector alone decides which supplier
  * type get() returns, so the same provider always produces the same kind.
  */
 public final class IndexedProvider2
         implements aalj {
-    private final Source source;
+    private final Provider source;
     private final int selector;
 
-    public IndexedProvider2(Source source, int selector) {
+    public IndexedProvider2(Provider source, int selector) {
         this.selector = selector;
         this.source = source;
     }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Selector-driven provider whose mapping from selector to supplier is fixed here. Changing a case
  * changes what every holder of that selector receives.
  */
 public final class IndexedProvider3
         implements aalj {
-    private final Source source;
+    private final Provider source;
     private final int selector;
 
-    public IndexedProvider3(Source source, int selector) {
+    public IndexedProvider3(Provider source, int selector) {
         this.selector = selector;
         this.source = source;
     }

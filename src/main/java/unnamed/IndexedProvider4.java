@@ -1,4 +1,6 @@
 package unnamed;
+
+import javax.inject.Provider;
 import javax.inject.Provider;
 
 /**
@@ -7,10 +9,10 @@ import javax.inject.Provider;
  */
 public final class IndexedProvider4
         implements aalj {
-    private final Source source;
+    private final Provider source;
     private final int selector;
 
-    public IndexedProvider4(Source source, int selector) {
+    public IndexedProvider4(Provider source, int selector) {
         this.selector = selector;
         this.source = source;
     }

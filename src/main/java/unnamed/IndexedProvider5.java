@@ -1,15 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Chooses a supplier type from a selector fixed at construction. The mapping below is the only
  * place that ties selector values to types.
  */
 public final class IndexedProvider5
         implements aalj {
-    private final Source source;
+    private final Provider source;
     private final int selector;
 
-    public IndexedProvider5(Source source, int selector) {
+    public IndexedProvider5(Provider source, int selector) {
         this.selector = selector;
         this.source = source;
     }

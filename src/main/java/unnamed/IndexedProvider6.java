@@ -1,15 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Selector-based provider whose selector and source are fixed once in the constructor. The same
  * instance always returns the same supplier type.
  */
 public final class IndexedProvider6
         implements aalj {
-    private final Source source;
+    private final Provider source;
     private final int selector;
 
-    public IndexedProvider6(Source source, int selector) {
+    public IndexedProvider6(Provider source, int selector) {
         this.selector = selector;
         this.source = source;
     }

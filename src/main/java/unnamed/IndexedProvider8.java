@@ -1,15 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Maps a construction-time selector to one supplier type. The switch below is the complete
  * mapping, and only the default covers values outside it.
  */
 public final class IndexedProvider8
         implements aalj {
-    private final Source source;
+    private final Provider source;
     private final int selector;
 
-    public IndexedProvider8(Source source, int selector) {
+    public IndexedProvider8(Provider source, int selector) {
         this.selector = selector;
         this.source = source;
     }

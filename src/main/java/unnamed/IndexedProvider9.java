@@ -1,15 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Selector-driven provider with its source and selector fixed at construction. The same instance
  * always yields the same supplier type.
  */
 public final class IndexedProvider9
         implements aalj {
-    private final Source source;
+    private final Provider source;
     private final int selector;
 
-    public IndexedProvider9(Source source, int selector) {
+    public IndexedProvider9(Provider source, int selector) {
         this.selector = selector;
         this.source = source;
     }

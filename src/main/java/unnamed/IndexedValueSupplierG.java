@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.function.Supplier;
+import javax.inject.Provider;
 
 /**
  * Reads the held ParamValue with a converter picked by an index that is fixed at construction and
@@ -8,13 +9,13 @@ import java.util.function.Supplier;
  */
 public final class IndexedValueSupplierG implements Supplier {
     private final int switching_field;
-    public final ParamValue paramValue;
+    public final Provider paramValue;
 
     /**
      * Neither argument is checked here. An index outside 0–19 is accepted and handled by the
      * default branch.
      */
-    public IndexedValueSupplierG(ParamValue paramValue, int i) {
+    public IndexedValueSupplierG(Provider paramValue, int i) {
         this.switching_field = i;
         this.paramValue = paramValue;
     }

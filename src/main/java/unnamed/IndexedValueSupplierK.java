@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.function.Supplier;
+import javax.inject.Provider;
 
 /**
  * Reads the held ParamValue with a converter picked by an index that is fixed at construction and
@@ -8,9 +9,9 @@ import java.util.function.Supplier;
  */
 public final class IndexedValueSupplierK implements Supplier {
     private final int switching_field;
-    public final ParamValue paramValue;
+    public final Provider paramValue;
 
-    public IndexedValueSupplierK(ParamValue paramValue, int i) {
+    public IndexedValueSupplierK(Provider paramValue, int i) {
         this.switching_field = i;
         this.paramValue = paramValue;
     }

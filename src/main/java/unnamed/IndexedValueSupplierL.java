@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.function.Supplier;
+import javax.inject.Provider;
 
 /**
  * Reads the held ParamValue as a boolean. The index is stored at construction but never changes
@@ -8,13 +9,13 @@ import java.util.function.Supplier;
  */
 public final class IndexedValueSupplierL implements Supplier {
     private final int switching_field;
-    public final ParamValue paramValue;
+    public final Provider paramValue;
 
     /**
      * Neither argument is checked here. Any int is accepted, and the result stays the same for
      * every index.
      */
-    public IndexedValueSupplierL(ParamValue paramValue, int i) {
+    public IndexedValueSupplierL(Provider paramValue, int i) {
         this.switching_field = i;
         this.paramValue = paramValue;
     }

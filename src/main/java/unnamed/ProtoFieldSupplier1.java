@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.function.Supplier;
+import javax.inject.Provider;
 
 /**
  * Picks the parameter converter applied to {@code source} by {@code selector}.
@@ -10,14 +11,14 @@ public final class ProtoFieldSupplier1 implements Supplier {
    * Both fields are final, so each instance applies one fixed converter to one fixed source on
    * every call.
    */
-  public final ProtoValue source;
+  public final Provider source;
   private final int selector;
 
   /**
    * Neither argument is checked here; a selector outside 0 to 19 is accepted and only resolved in
    * get.
    */
-  public ProtoFieldSupplier1(ProtoValue source, int selector) {
+  public ProtoFieldSupplier1(Provider source, int selector) {
     this.selector = selector;
     this.source = source;
   }
@@ -27,7 +28,7 @@ public final class ProtoFieldSupplier1 implements Supplier {
    */
   @Override
   public final Object get() {
-    final ProtoValue source = this.source;
+    final Provider source = this.source;
     final Object result;
     switch (selector) {
       case 0:

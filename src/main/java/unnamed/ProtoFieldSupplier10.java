@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.function.Supplier;
+import javax.inject.Provider;
 
 /**
  * Picks the parameter converter applied to {@code source} by {@code selector}.
@@ -9,13 +10,13 @@ public final class ProtoFieldSupplier10 implements Supplier {
   /**
    * Both fields are final, so an instance never switches converters.
    */
-  public final ProtoValue source;
+  public final Provider source;
   private final int selector;
 
   /**
    * Any int is accepted as selector; out-of-range values reach the default branch.
    */
-  public ProtoFieldSupplier10(ProtoValue source, int selector) {
+  public ProtoFieldSupplier10(Provider source, int selector) {
     this.selector = selector;
     this.source = source;
   }
@@ -25,7 +26,7 @@ public final class ProtoFieldSupplier10 implements Supplier {
    */
   @Override
   public final Object get() {
-    final ProtoValue source = this.source;
+    final Provider source = this.source;
     final Object result;
     switch (selector) {
       case 0:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.function.Supplier;
+import javax.inject.Provider;
 
 /**
  * Picks the parameter converter applied to {@code source} by {@code selector}.
@@ -9,13 +10,13 @@ public final class ProtoFieldSupplier12 implements Supplier {
   /**
    * Both fields are final, so each instance applies one fixed conversion.
    */
-  public final ProtoValue source;
+  public final Provider source;
   private final int selector;
 
   /**
    * The selector is accepted without a range check.
    */
-  public ProtoFieldSupplier12(ProtoValue source, int selector) {
+  public ProtoFieldSupplier12(Provider source, int selector) {
     this.selector = selector;
     this.source = source;
   }
@@ -25,7 +26,7 @@ public final class ProtoFieldSupplier12 implements Supplier {
    */
   @Override
   public final Object get() {
-    final ProtoValue source = this.source;
+    final Provider source = this.source;
     final Object result;
     switch (selector) {
       // Selectors 0, 4, 8 and 11 read strings; the remaining listed selectors read booleans.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.function.Supplier;
+import javax.inject.Provider;
 
 /**
  * Picks the parameter converter applied to {@code source} by {@code selector}.
@@ -9,17 +10,17 @@ public final class ProtoFieldSupplier15 implements Supplier {
   /**
    * Both fields are final, so each instance reads its source the same way every time.
    */
-  public final ProtoValue source;
+  public final Provider source;
   private final int selector;
 
-  public ProtoFieldSupplier15(ProtoValue source, int selector) {
+  public ProtoFieldSupplier15(Provider source, int selector) {
     this.selector = selector;
     this.source = source;
   }
 
   @Override
   public final Object get() {
-    final ProtoValue source = this.source;
+    final Provider source = this.source;
     final Object result;
     // Only 0 to 6 are listed, yet every branch, the default included, calls the boolean converter.
     // Any selector therefore gives the same result.

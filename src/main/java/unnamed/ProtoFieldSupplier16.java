@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.function.Supplier;
+import javax.inject.Provider;
 
 /**
  * Picks the parameter converter applied to {@code source} by {@code selector}.
@@ -9,13 +10,13 @@ public final class ProtoFieldSupplier16 implements Supplier {
   /**
    * Final fields fix the source and selector for the instance's lifetime.
    */
-  public final ProtoValue source;
+  public final Provider source;
   private final int selector;
 
   /**
    * Any int is accepted as selector.
    */
-  public ProtoFieldSupplier16(ProtoValue source, int selector) {
+  public ProtoFieldSupplier16(Provider source, int selector) {
     this.selector = selector;
     this.source = source;
   }
@@ -25,7 +26,7 @@ public final class ProtoFieldSupplier16 implements Supplier {
    */
   @Override
   public final Object get() {
-    final ProtoValue source = this.source;
+    final Provider source = this.source;
     final Object result;
     // All twenty listed cases and the default call the same boolean converter. The selector cannot
     // change the outcome, and a new field type needs its own case.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.function.Supplier;
+import javax.inject.Provider;
 
 /**
  * Picks the parameter converter applied to {@code source} by {@code selector}.
@@ -9,14 +10,14 @@ public final class ProtoFieldSupplier2 implements Supplier {
   /**
    * Both fields are final, so the converter chosen for an instance never changes between calls.
    */
-  public final ProtoValue source;
+  public final Provider source;
   private final int selector;
 
   /**
    * There is no range check. Any int is stored, and values outside 0 to 19 are handled only by the
    * default branch.
    */
-  public ProtoFieldSupplier2(ProtoValue source, int selector) {
+  public ProtoFieldSupplier2(Provider source, int selector) {
     this.selector = selector;
     this.source = source;
   }
@@ -26,7 +27,7 @@ public final class ProtoFieldSupplier2 implements Supplier {
    */
   @Override
   public final Object get() {
-    final ProtoValue source = this.source;
+    final Provider source = this.source;
     final Object result;
     switch (selector) {
       case 0:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.function.Supplier;
+import javax.inject.Provider;
 
 /**
  * Picks the parameter converter applied to {@code source} by {@code selector}.
@@ -9,13 +10,13 @@ public final class ProtoFieldSupplier5 implements Supplier {
   /**
    * Both fields are final, so each instance reads one source in one fixed way.
    */
-  public final ProtoValue source;
+  public final Provider source;
   private final int selector;
 
   /**
    * The selector is stored without a range check.
    */
-  public ProtoFieldSupplier5(ProtoValue source, int selector) {
+  public ProtoFieldSupplier5(Provider source, int selector) {
     this.selector = selector;
     this.source = source;
   }
@@ -25,7 +26,7 @@ public final class ProtoFieldSupplier5 implements Supplier {
    */
   @Override
   public final Object get() {
-    final ProtoValue source = this.source;
+    final Provider source = this.source;
     final Object result;
     // Every branch, the default included, calls the boolean converter. The selector value
     // therefore does not change the result here, and adding a new kind of field means changing the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.function.Supplier;
+import javax.inject.Provider;
 
 /**
  * Picks the parameter converter applied to {@code source} by {@code selector}.
@@ -9,13 +10,13 @@ public final class ProtoFieldSupplier8 implements Supplier {
   /**
    * Both fields are final, so one instance always applies the same conversion.
    */
-  public final ProtoValue source;
+  public final Provider source;
   private final int selector;
 
   /**
    * The selector is not range-checked here.
    */
-  public ProtoFieldSupplier8(ProtoValue source, int selector) {
+  public ProtoFieldSupplier8(Provider source, int selector) {
     this.selector = selector;
     this.source = source;
   }
@@ -26,7 +27,7 @@ public final class ProtoFieldSupplier8 implements Supplier {
    */
   @Override
   public final Object get() {
-    final ProtoValue source = this.source;
+    final Provider source = this.source;
     final Object result;
     switch (selector) {
       case 0:
