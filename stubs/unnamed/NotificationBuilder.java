@@ -1,14 +1,23 @@
-// Stands in for the support library's notification builder on a channel, written from its callers.
+// Stands in for the support library's notification builder on a channel (also compiled in under buq, whose callers use the short member names d, n, m, j, a, b, s, t), written from its callers.
 package unnamed;
 
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import java.util.ArrayList;
 
 public final class NotificationBuilder {
     private final Notification.Builder builder;
     public PendingIntent contentIntent;
     public int priority;
+    /** The actions, in the order added. */
+    public final ArrayList b = new ArrayList();
+    /** The category. */
+    public String s;
+    /** The extras, or null. */
+    public Bundle t;
 
     public NotificationBuilder(Context context, String channelId) {
         builder = new Notification.Builder(context, channelId);
@@ -39,10 +48,44 @@ public final class NotificationBuilder {
         return this;
     }
 
+    /** Adds an action; a null action is skipped. */
+    public void d(bum action) {
+        if (action != null) {
+            b.add(action);
+        }
+    }
+
+    /** The messaging style. */
+    public void n(bve style) {
+        builder.setStyle(style.toPlatform());
+    }
+
+    /** The small icon. */
+    public void m(int iconRes) {
+        setSmallIcon(iconRes);
+    }
+
+    /** The large icon. */
+    public void j(Bitmap bitmap) {
+        builder.setLargeIcon(bitmap);
+    }
+
+    /** Builds the notification, as build() does. */
+    public Notification a() {
+        return build();
+    }
+
     @SuppressWarnings("deprecation")
     public Notification build() {
         builder.setContentIntent(contentIntent);
         builder.setPriority(priority);
+        builder.setCategory(s);
+        for (Object action : b) {
+            builder.addAction(((bum) action).platform);
+        }
+        if (t != null) {
+            builder.addExtras(t);
+        }
         return builder.build();
     }
 }

@@ -11,23 +11,7 @@ public final class wcn {
         if (delegate == null) {
             throw new NullPointerException();
         }
-        return new Supplier<T>() {
-            private volatile boolean done;
-            private T value;
-
-            @Override
-            public T get() {
-                if (!done) {
-                    synchronized (this) {
-                        if (!done) {
-                            value = delegate.get();
-                            done = true;
-                        }
-                    }
-                }
-                return value;
-            }
-        };
+        return SupplierUtils.memoize(delegate);
     }
 
     /** The long whose big-endian bytes are b1 (highest) to b8. */

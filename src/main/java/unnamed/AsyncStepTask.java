@@ -136,7 +136,7 @@ public final class AsyncStepTask implements xjj {
      * This layout matches case 8: third is the DownloadTask, fifth the request, first the
      * notification builder, fourth the manager and second the pack reference.
      */
-    public AsyncStepTask(DownloadTask downloadMapTask, LanguagePackRequest id, buq notificationBuilder,
+    public AsyncStepTask(DownloadTask downloadMapTask, LanguagePackRequest id, NotificationBuilder notificationBuilder,
                          bvn downloadId, PackReference callback, int i) {
         kind = i;
         third = downloadMapTask;
@@ -422,7 +422,7 @@ public final class AsyncStepTask implements xjj {
                 // progress, unregister the tracker and remove the pack.
                 if (changeType == 2) {
                     bvn notificationManager = (bvn) fourth;
-                    buq builder = (buq) first;
+                    NotificationBuilder builder = (NotificationBuilder) first;
                     builder.b.clear();
                     builder.s = "status";
                     String contentTitle = SharedHelpers.getDownloadTitle(iconLoader.downloadContext.metadata);

@@ -607,7 +607,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                                 infoBundle.putBoolean("is_muted", conversation.muted);
                                 infoBundle.putBundle("extras", conversation.extras);
                                 conversationExtra.putBundle("KEY_CONVERSATION", infoBundle);
-                                buq notificationBuilder = new buq(context2, "AAE_GENERATED_SBN_CHANNEL_ID");
+                                NotificationBuilder notificationBuilder = new NotificationBuilder(context2, "AAE_GENERATED_SBN_CHANNEL_ID");
                                 bum replyAction = ConversationActions.createAction(context2, conversation, 2);
                                 notificationBuilder.d(ConversationActions.createAction(context2, conversation, 1));
                                 notificationBuilder.d(ConversationActions.createAction(context2, conversation, 6));

@@ -43,7 +43,7 @@ public final class EmbeddedNotificationUtil {
     // The policy's channel is set up before the builder below uses policy.id as its channel id.
     builderFactory.createChannel(policy);
     Object context2 = builderFactory.secondary;
-    buq builder = new buq((Context) context2, policy.id);
+    NotificationBuilder builder = new NotificationBuilder((Context) context2, policy.id);
     builder.g(text0);
     builder.f(text1);
     builder.m(android.R.drawable.sym_def_app_icon);

@@ -404,7 +404,7 @@ public final class MessagingUtils
      * Waits at most 5 seconds for the image. On timeout or interrupt the download is closed and
      * the notification goes out without a picture. A null download leaves the builder untouched.
      */
-    public static final void loadNotificationImage(final buq notificationBuilder, final xty imageDownload) {
+    public static final void loadNotificationImage(final NotificationBuilder notificationBuilder, final xty imageDownload) {
         if (imageDownload != null) {
             try {
                 final Task2 task = imageDownload.c;

@@ -427,7 +427,7 @@ public final class StepTask
                     // unregistering.
                     if (request.state == 2) {
                         Object quaternaryNotifier = this.quaternary;
-                        buq notificationBuilder = (buq)this.primary;
+                        NotificationBuilder notificationBuilder = (NotificationBuilder)this.primary;
                         notificationBuilder.b.clear();
                         // A failed delegate posts a warning notification whose id is derived from
                         // the group key. Otherwise an id for the same key is passed to bvn.a.
@@ -734,7 +734,7 @@ public final class StepTask
     /**
      * Fields for stage 8, matching its casts.
      */
-    public StepTask(DownloadComponent tertiary, LanguagePackRequest senary, HeaderMessage quinary, buq primary, bvn quaternary, ShareRequest secondary, int stage) {
+    public StepTask(DownloadComponent tertiary, LanguagePackRequest senary, HeaderMessage quinary, NotificationBuilder primary, bvn quaternary, ShareRequest secondary, int stage) {
         this.stage = stage;
         this.tertiary = tertiary;
         this.senary = senary;
