@@ -1,4 +1,4 @@
-// Stands in for the metrics library's client implementation (sends a metric registry's values through the configured logger), written from its callers.
+// Stands in for the metrics library's client implementation: the client of one metric registry (its configuration, executor and application), attached to that registry; written from its callers.
 package unnamed;
 
 import android.app.Application;
