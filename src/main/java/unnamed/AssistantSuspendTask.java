@@ -227,7 +227,7 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                             audioTrack.getClass();
                             // The marker listener is attached before play() so its callback is in
                             // place before playback starts.
-                            AudioPopUtils.attachMarkerListener(audioTrack, ((MicOpenBeeper) micOpen).eventLogger, ((MicOpenBeeper) micOpen).focusController);
+                            PlaybackMarkerListener.attachMarkerListener(audioTrack, ((MicOpenBeeper) micOpen).eventLogger, ((MicOpenBeeper) micOpen).focusController);
                             audioTrack.play();
                         } catch (Exception exception) {
                             ((LogBuilder) ((LogBuilder) MicOpenBeeper.LOGGER.atWarning()).withCause(exception)

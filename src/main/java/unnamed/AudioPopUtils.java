@@ -38,12 +38,6 @@ public final class AudioPopUtils {
         }
     }
 
-    public static final void setPlaybackPositionListener(AudioTrack track, AtomicReference curAudioTrack, Clock depInjector) {
-        long timestamp = depInjector.nowMillis();
-        PlaybackMarkerListener audioListener = new PlaybackMarkerListener(curAudioTrack, timestamp, depInjector);
-        track.setPlaybackPositionUpdateListener(audioListener);
-    }
-
     public static int toNextCode(int code) {
         switch(code) {
             case 0:

@@ -72,7 +72,7 @@ public final class FilterPredicate3 implements Predicate {
                 break;
             case 4:
                 builder = (MessageHolder) obj;
-                mapToEnumOrdinal = ResponseConverter.mapToEnumOrdinal(builder.code);
+                mapToEnumOrdinal = ProtoUtils.mapToEnumOrdinal(builder.code);
                 // An ordinal of 0 is treated as 1, so a code that maps to 0 passes when value is
                 // 1. Types 7 and 8 repeat this check.
                 if (mapToEnumOrdinal == 0) {
@@ -102,14 +102,14 @@ public final class FilterPredicate3 implements Predicate {
                 return isOrUndocked;
             case 7:
                 builder = (MessageHolder) obj;
-                mapToEnumOrdinal = ResponseConverter.mapToEnumOrdinal(builder.code);
+                mapToEnumOrdinal = ProtoUtils.mapToEnumOrdinal(builder.code);
                 if (mapToEnumOrdinal == 0) {
                     mapToEnumOrdinal = 1;
                 }
                 return mapToEnumOrdinal == this.value;
             case 8:
                 builder = (MessageHolder) obj;
-                mapToEnumOrdinal = ResponseConverter.mapToEnumOrdinal(builder.code);
+                mapToEnumOrdinal = ProtoUtils.mapToEnumOrdinal(builder.code);
                 if (mapToEnumOrdinal == 0) {
                     mapToEnumOrdinal = 1;
                 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class LargeProtoMessage extends ProtoParser implements DynamicMessageSource {
-    public static final yzn ENUM_VERIFIER = new ProtoEnumVerifier(1);
+    public static final yzn ENUM_VERIFIER = new zgg(1);
     public static final LargeProtoMessage DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER = null;
     public int bitField0;

@@ -19,6 +19,12 @@ public final class PlaybackMarkerListener implements AudioTrack.OnPlaybackPositi
         this.timeSource = timeSource;
     }
 
+    public static final void attachMarkerListener(AudioTrack track, AtomicReference curAudioTrack, Clock depInjector) {
+        long timestamp = depInjector.nowMillis();
+        PlaybackMarkerListener audioListener = new PlaybackMarkerListener(curAudioTrack, timestamp, depInjector);
+        track.setPlaybackPositionUpdateListener(audioListener);
+    }
+
     @Override
     public final void onMarkerReached(AudioTrack audioTrack) {
         audioTrack.getClass();

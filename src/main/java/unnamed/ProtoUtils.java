@@ -250,4 +250,30 @@ public final class ProtoUtils {
   public static int listenFailureForNumber(int number) {
     return (number >= 0 && number <= 6) || (number >= 100 && number <= 102) ? number + 1 : 0;
   }
+
+  /**
+   * Codes 0 to 3 and 6 to 9 map to one higher; 4, 5 and all other codes map to 0.
+   */
+  public static int mapToEnumOrdinal(int mode) {
+    switch (mode) {
+      case 0:
+        return 1;
+      case 1:
+        return 2;
+      case 2:
+        return 3;
+      case 3:
+        return 4;
+      case 6:
+        return 7;
+      case 7:
+        return 8;
+      case 8:
+        return 9;
+      case 9:
+        return 10;
+      default:
+        return 0;
+    }
+  }
 }

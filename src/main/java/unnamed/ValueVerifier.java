@@ -114,7 +114,7 @@ public final class ValueVerifier implements yzk {
 				caseVal = category != null;
 				break;
 			case 12:
-				caseVal = ResponseConverter.mapToEnumOrdinal(value) != 0;
+				caseVal = ProtoUtils.mapToEnumOrdinal(value) != 0;
 				break;
 			case 13:
 				Object speech = OpenEnum.forNumber(value);

@@ -1,6 +1,6 @@
 package unnamed;
 
-// The enum map StatsBundle holds; the code does not show the enum it maps numbers to, so each number
+// The enum maps StatsBundle and LargeProtoMessage hold; the code does not show the enums they map numbers to, so each number
 // stands for itself, as an open enum's values do.
 final class zgg implements yzn {
     private final int kind;
