@@ -32,9 +32,9 @@ public final class PhoneData {
       return false;
     }
     PhoneData that = (PhoneData) o;
-    return Equality.equal(number, that.number)
-        && Equality.equal(canonicalForm, that.canonicalForm)
-        && Equality.equal(type, that.type);
+    return Preconditions2.equal(number, that.number)
+        && Preconditions2.equal(canonicalForm, that.canonicalForm)
+        && Preconditions2.equal(type, that.type);
   }
 
   @Override
