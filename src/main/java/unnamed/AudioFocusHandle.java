@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 public final class AudioFocusHandle {
     private final SignalRegistry session;
@@ -6,8 +7,8 @@ public final class AudioFocusHandle {
     private final ComponentFactory6 clock;
     public final long startTime;
     public final AudioFocusImpl callbacks;
-    private final actr releaseAudioFocusStatus;
-    public final actr acquireAudioFocusStatus;
+    private final Pair releaseAudioFocusStatus;
+    public final Pair acquireAudioFocusStatus;
 
     public AudioFocusHandle(SignalRegistry sessionId, AudioFocusImpl callbacks, ComponentFactory6 clock, AudioEventLogger audioFocusController) {
         clock.getClass();
@@ -24,14 +25,14 @@ public final class AudioFocusHandle {
     }
 
     public final xle getReleaseAudioFocusStatus() {
-        xle future = wyg.aa((xle) releaseAudioFocusStatus.b);
+        xle future = wyg.aa((xle) releaseAudioFocusStatus.getSecond());
         future.getClass();
         return future;
     }
 
     public final void acquireAudioFocus(UsageStats2 status) {
         status.getClass();
-        ((brq) acquireAudioFocusStatus.a).b(status);
+        ((brq) acquireAudioFocusStatus.getFirst()).b(status);
         AudioEventLogger logCallback2 = audioFocusController;
         SignalRegistry sessionId = session;
         long logTimestamp = startTime;
@@ -44,7 +45,7 @@ public final class AudioFocusHandle {
     }
 
     public final void releaseAudioFocus(QuotaInfo status) {
-        ((brq) releaseAudioFocusStatus.a).b(status);
+        ((brq) releaseAudioFocusStatus.getFirst()).b(status);
         AudioEventLogger logCallback = audioFocusController;
         SignalRegistry sessionId = session;
         long logTimestamp = startTime;

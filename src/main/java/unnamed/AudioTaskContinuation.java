@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Result;
 import javax.inject.Provider;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -160,7 +161,7 @@ public final class AudioTaskContinuation extends SuspendLambda implements Functi
                 } catch (Throwable th) {
                     result = ResultKt.createFailure(th);
                 }
-                Throwable failure = actt.c(result);
+                Throwable failure = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
                 if (failure == null) {
                     File file = (File) result;
                     AudioFileWriter writer = (AudioFileWriter) owner;
@@ -227,7 +228,7 @@ public final class AudioTaskContinuation extends SuspendLambda implements Functi
                 } catch (Throwable th2) {
                     result = ResultKt.createFailure(th2);
                 }
-                Throwable timestampFailure = actt.c(result);
+                Throwable timestampFailure = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
                 if (timestampFailure == null) {
                     File file = (File) result;
                     AudioFileWriter writer = (AudioFileWriter) owner;

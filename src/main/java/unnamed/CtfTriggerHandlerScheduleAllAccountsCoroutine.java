@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Result;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -96,13 +97,13 @@ final class CtfTriggerHandlerScheduleAllAccountsCoroutine extends SuspendLambda 
         }
         while (true) {
             if (target != null) {
-                Throwable thrownExceptionOrNull = actt.c(value);
+                Throwable thrownExceptionOrNull = value instanceof Result.Failure ? ((Result.Failure) value).exception : null;
                 if (thrownExceptionOrNull != null) {
                     CtfTriggerHandler.logger.atWarning().i(thrownExceptionOrNull).withInjectedLogSite(
                             "com/google/android/libraries/assistant/contexttrigger/impl/CtfTriggerHandler$scheduleAllForEnabledAccounts$2",
                             "invokeSuspend", 116, "CtfTriggerHandler.kt").log("scheduleAll() failed");
                 }
-                target.add(new actt(value));
+                target.add(value);
             }
             if (!deferredIterator.hasNext()) {
                 break;
@@ -129,7 +130,7 @@ final class CtfTriggerHandlerScheduleAllAccountsCoroutine extends SuspendLambda 
         }
         Iterator resultIterator = results.iterator();
         while (resultIterator.hasNext()) {
-            if (!actt.d(((actt) resultIterator.next()).a_2)) {
+            if (resultIterator.next() instanceof Result.Failure) {
                 return false;
             }
         }

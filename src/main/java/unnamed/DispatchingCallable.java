@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Result;
 import kotlin.text.Regex;
 import kotlin.jvm.functions.Function0;
 import kotlin.ResultKt;
@@ -170,10 +171,10 @@ public final class DispatchingCallable implements Function0 {
                 } catch (Throwable ex) {
                     obj = ResultKt.createFailure(ex);
                 }
-                actt siphon = new actt(obj);
-                Object rawResult = siphon.a_2;
+                Object siphon = obj;
+                Object rawResult = siphon;
                 // A failed open leaves no channel to hand over.
-                OptionalValue finalOptional = (OptionalValue) (true == rawResult instanceof acts ? null : rawResult);
+                OptionalValue finalOptional = (OptionalValue) (true == rawResult instanceof Result.Failure ? null : rawResult);
                 Object channel = null;
                 if (finalOptional != null) {
                     ChannelProvider channelProvider = (ChannelProvider) finalOptional.orNull();

@@ -1,7 +1,9 @@
 package unnamed;
+import kotlin.properties.ObservableProperty;
+import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FlagChangeListener extends acyw {
+public final class FlagChangeListener extends ObservableProperty {
   final ListeningController owner;
 
   public FlagChangeListener(Object value, ListeningController controller) {
@@ -11,7 +13,7 @@ public final class FlagChangeListener extends acyw {
 
   // Once the observed flag turns off, re-applies the controller's current state if an update is pending.
   @Override
-  protected final void a(Object oldValue, Object newValue) {
+  protected final void afterChange(KProperty property, Object oldValue, Object newValue) {
     if (Intrinsics.areEqual(oldValue, newValue)) {
       return;
     }

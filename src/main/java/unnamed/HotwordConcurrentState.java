@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.properties.ObservableProperty;
+import kotlin.reflect.KProperty;
 
 import java.util.Optional;
 
@@ -6,12 +9,12 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class HotwordConcurrentState implements HotwordState {
-  public final acyx concurrentModeProperty;
+  public final ObservableProperty concurrentModeProperty;
   public final HotwordDebugLog preferences;
   private final ScheduledExecutorService scheduler;
   public HotwordManagerImpl listener;
   public final Executor executor;
-  public static final aczp[] PROPERTIES;
+  public static final KProperty[] PROPERTIES;
   public static final Logger5 LOGGER;
 
   @Override
@@ -40,21 +43,20 @@ public final class HotwordConcurrentState implements HotwordState {
   }
 
   public final HotwordMode getHotwordConcurrentMode() {
-    aczp property0 = PROPERTIES[0];
-    Object hotwordConcurrentMode = this.concurrentModeProperty.c(property0);
+    KProperty property0 = PROPERTIES[0];
+    Object hotwordConcurrentMode = this.concurrentModeProperty.getValue(this, property0);
     return (HotwordMode) hotwordConcurrentMode;
   }
 
   static {
-    aczp[] properties = new aczp[1];
-    acyf property =
-        new acyf(
+    KProperty[] properties = new KProperty[1];
+    PropertyReference1Impl property =
+        new PropertyReference1Impl(
             HotwordConcurrentState.class,
             "hotwordConcurrentMode",
             "getHotwordConcurrentMode()Lcom/google/android/libraries/assistant/auto/tng/"
                 + "hotword/state/HotwordMode;",
             0);
-    int reflectionInit = acyo.a;
     properties[0] = property;
     PROPERTIES = properties;
     LOGGER =

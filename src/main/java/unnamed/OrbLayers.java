@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -81,7 +82,7 @@ public final class OrbLayers {
             ano.b(composer, applyUpdates);
             ano.c(composer, innerModifier, setModifier);
             EdgeLightEffects effects = EdgeLightEffects.INSTANCE;
-            actr[] ringStops = GradientStopPalettes.ringStopsSmall;
+            Pair[] ringStops = GradientStopPalettes.ringStopsSmall;
             effects.ColorList(GradientStopPalettes.glowStopsActive, false, composer, 384);
             effects.PreviewStrip(GradientStopPalettes.glowStopsBase, composer, 48);
             // Two closes match the two composer.B() calls: inner box first, then outer.

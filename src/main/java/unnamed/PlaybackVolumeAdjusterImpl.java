@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineStart;
@@ -42,8 +43,8 @@ public final class PlaybackVolumeAdjusterImpl implements VolumeController2 {
       if (target >= 1.0f) {
         adjustments.remove("navigation");
       } else {
-        actr pair = new actr("navigation", incomingAdjustment);
-        adjustments.put(pair.a, pair.b);
+        Pair pair = new Pair("navigation", incomingAdjustment);
+        adjustments.put(pair.getFirst(), pair.getSecond());
       }
       Map currentAdjustments = this.pendingAdjustments;
       Comparator comparator = new ComparatorAdapter(new ComparatorFactory(19), 5, null);

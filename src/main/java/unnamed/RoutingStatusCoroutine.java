@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -119,7 +120,7 @@ public final class RoutingStatusCoroutine extends SuspendLambda implements Funct
                }
 
                // A status that could not be read is reported as FAILED_GETTING_ROUTING_STATUS_FUTURE.
-               boolean statusLookupFailed = statusResult instanceof acts;
+               boolean statusLookupFailed = statusResult instanceof Result.Failure;
                RoutingStatus failedStatus = RoutingStatus.FAILED_GETTING_ROUTING_STATUS_FUTURE;
                if (true == statusLookupFailed) {
                   statusResult = failedStatus;
@@ -161,7 +162,7 @@ public final class RoutingStatusCoroutine extends SuspendLambda implements Funct
 
       // A missing event has already become ScrollEvent.DEFAULT_INSTANCE, so null reaches the
       // logger only when the event read failed.
-      Object eventValue = true == loggedEvent instanceof acts ? null : loggedEvent;
+      Object eventValue = true == loggedEvent instanceof Result.Failure ? null : loggedEvent;
       ((AudioEventLogger)this.repository.eventLogger)
          .logDetailedError(this.context, this.routeType, this.event, (ScrollEvent)eventValue, this.enableTransmissions, status);
       return Unit.INSTANCE;

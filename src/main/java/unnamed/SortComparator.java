@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
@@ -192,11 +193,11 @@ public final class SortComparator implements Comparator
                     }
                 }
             case 7:
-                Object first1 = ((actr) a).a;
-                actr second1 = (actr) b;
+                Object first1 = ((Pair) a).getFirst();
+                Pair second1 = (Pair) b;
 
                 float c = ((avu) first1).c;
-                Object secondBox = second1.a;
+                Object secondBox = second1.getFirst();
                 float otherC = ((avu) secondBox).c;
 
                 int compareC = Float.compare(c, otherC);

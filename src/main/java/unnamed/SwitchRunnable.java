@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function0;
 
 import java.time.Duration;
@@ -184,7 +185,7 @@ public final class SwitchRunnable implements Runnable {
             }
             // Any kind above 19 lands here and calls a() on target.
             default: {
-                aczp[] properties = DelegatedSettings.properties;
+                KProperty[] properties = DelegatedSettings.properties;
                 ((Function0) target).invoke();
             }
         }

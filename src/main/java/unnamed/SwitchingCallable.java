@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.ClassReference;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -136,8 +137,7 @@ public final class SwitchingCallable implements Function0 {
                } else {
                   if (!(raw instanceof byte[])) {
                      Class type = ((RawFlagValue) secondaryValue).getValue().getClass();
-                     int reflectionState = acyo.a;
-                     String message = "Invalid type " + new acxw(type);
+                     String message = "Invalid type " + new ClassReference(type);
                      throw new IllegalStateException(message);
                   }
                   Object bytes = ((RawFlagValue) secondaryValue).getValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -156,13 +157,13 @@ public final class TaskDispatcher implements Function1 {
          }
          case 13: {
             PowerStateHolder holder = (PowerStateHolder)input;
-            aczp[] properties = PowerStateDelegates.delegatedProperties;
+            KProperty[] properties = PowerStateDelegates.delegatedProperties;
             holder.getClass();
             return holder.get();
          }
          case 14: {
             ResourceLoader2 loader = (ResourceLoader2)input;
-            aczp[] properties = ResourceDelegates.delegatedProperties;
+            KProperty[] properties = ResourceDelegates.delegatedProperties;
             loader.getClass();
             DispatchingAsyncFunction4 function = new DispatchingAsyncFunction4(loader, 18);
             return umq.g(loader.resourceProvider.load()).i(function, loader.executor);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Result;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -231,7 +232,7 @@ final class TriggerLeafContinuation extends SuspendLambda implements Function2<O
 							}
 							triggerResult = ResultKt.createFailure(triggerFailure);
 						}
-						final Throwable exceptionOrNull = actt.c(triggerResult);
+						final Throwable exceptionOrNull = triggerResult instanceof Result.Failure ? ((Result.Failure) triggerResult).exception : null;
 						// A failing trigger is only logged; the loop moves on to the next
 						// deferred, so one account cannot stop the others or the post step.
 						if (exceptionOrNull != null) {
@@ -252,7 +253,7 @@ final class TriggerLeafContinuation extends SuspendLambda implements Function2<O
 			}
 			postResult = ResultKt.createFailure(postFailure);
 		}
-		final Throwable exceptionOrNull2 = actt.c(postResult);
+		final Throwable exceptionOrNull2 = postResult instanceof Result.Failure ? ((Result.Failure) postResult).exception : null;
 		// A post step failure is logged and not rethrown; the body still completes with Unit.INSTANCE.
 		if (exceptionOrNull2 != null) {
 			((LogBuilder)((LogBuilder)CtfTriggerHandler.logger.atWarning()).withCause(exceptionOrNull2).withInjectedLogSite("com/google/android/libraries/assistant/contexttrigger/impl/CtfTriggerHandler$triggerLeafConditionForEnabledAccounts$2", "invokeSuspend", 104, "CtfTriggerHandler.kt")).log("postTrigger() failed");
