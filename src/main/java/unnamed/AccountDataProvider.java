@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.Lazy;
 import kotlin.coroutines.CoroutineContext;
 
@@ -108,13 +111,13 @@ public final /* synthetic */ class AccountDataProvider implements aalj {
                 CoroutineSetup.init();
                 Lazy acto = biu.a;
                 CoroutineContext ioContext = bim.j();
-                alk key = acvv.k;
-                acvw element = ioContext.get(key);
+                CoroutineContext.Key key = ContinuationInterceptor.Key;
+                CoroutineContext.Element element = ioContext.get(key);
                 element.getClass();
-                adbl ioElement = (adbl) element;
-                acvw elementAt = baseContext.get(key);
+                CoroutineDispatcher ioElement = (CoroutineDispatcher) element;
+                CoroutineContext.Element elementAt = baseContext.get(key);
                 elementAt.getClass();
-                adbv baseElement = (adbv) elementAt;
+                Delay baseElement = (Delay) elementAt;
                 CoroutineContext combined = ioContext.plus(new DispatcherElement(ioElement, baseElement))
                         .plus(TraceContextElements.create(new TraceElementFactory(1), 2))
                         .plus(TraceCoroutineElement.INSTANCE);

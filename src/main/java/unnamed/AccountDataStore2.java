@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.ExecutorsKt;
 import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -529,11 +530,11 @@ public final class AccountDataStore2 {
         if (((Boolean) ((OptionalValue) secondary).or(true)).booleanValue()
                 && ((Boolean) ((OptionalValue) primary).or(false)).booleanValue()) {
             trv callback = new trv(executorService);
-            return new adco(callback).plus(trp.a).plus(uls.a(null, 3));
+            return ExecutorsKt.from(callback).plus(trp.a).plus(uls.a(null, 3));
         }
         trn callback = new trn(executorService);
         // Unlike the trv path, the callback itself is also added to the context.
-        return new adco(callback).plus(callback).plus(uls.a(null, 3));
+        return ExecutorsKt.from(callback).plus(callback).plus(uls.a(null, 3));
     }
 
     public xle submitCallable() {

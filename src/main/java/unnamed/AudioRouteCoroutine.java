@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CompletableDeferred;
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -686,7 +687,7 @@ public final class AudioRouteCoroutine extends SuspendLambda implements Function
                     // is discarded. A resume with state 1 lands here. State 2 returns the
                     // completion value directly.
                     this.state = 2;
-                    Object outcome = route.completion.gy(this);
+                    Object outcome = route.completion.await(this);
                     if (outcome != suspended) {
                         return outcome;
                     }
@@ -905,7 +906,7 @@ public final class AudioRouteCoroutine extends SuspendLambda implements Function
                         // continuation, so the handle reset of case 8 applies to it as well.
                         xle connectFuture = route.launch(new AudioRouteCoroutine(route, request, null, 8));
                         Deferred deferred = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FutureAwaiter(connectFuture, (Continuation) null, 7, (byte[]) null));
-                        deferred.gz(new CancelHandler(connectFuture, 4));
+                        deferred.invokeOnCompletion(new CancelHandler(connectFuture, 4));
                         xle resultFuture = xky.v(ListenableFutureKt.asListenableFuture(deferred));
                         // The behavior is decremented once here, and every later test uses the
                         // lowered value. A stored 1 becomes 0 and returns the connect's own
@@ -1010,18 +1011,18 @@ public final class AudioRouteCoroutine extends SuspendLambda implements Function
                         if (behavior != 1 && behavior != 2) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        addf pending = fallbackRoute.disconnectResult;
+                        CompletableDeferred pending = fallbackRoute.disconnectResult;
                         MessageBuilder builder = DisconnectResult.DEFAULT_INSTANCE.o();
                         RouteProtos.setDisconnectReason((DisconnectReason) this.second, builder);
-                        pending.P(RouteProtos.buildDisconnectResult(builder));
+                        pending.complete(RouteProtos.buildDisconnectResult(builder));
                     } else {
-                        fallbackRoute.disconnectResult.P(received);
+                        fallbackRoute.disconnectResult.complete(received);
                     }
-                    addf pending = fallbackRoute.disconnectResult;
+                    CompletableDeferred pending = fallbackRoute.disconnectResult;
                     // The wait on disconnectResult is a second suspension point. A resume with
                     // state 2 returns its value from the top without publishing again.
                     this.state = 2;
-                    Object completion = pending.gy(this);
+                    Object completion = pending.await(this);
                     if (completion != suspended) {
                         return completion;
                     }
@@ -1062,7 +1063,7 @@ public final class AudioRouteCoroutine extends SuspendLambda implements Function
                             startResult = (StartResult) outcome;
                         }
                     }
-                    ((AudioStartCoordinator) this.first).results.P(StartEvents.startEvent(startResult, (StartRequest) this.second));
+                    ((AudioStartCoordinator) this.first).results.complete(StartEvents.startEvent(startResult, (StartRequest) this.second));
                     return startResult;
                 }
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KClass;
 
 public final class AutocompleteViewModelFactory implements chi {
   private final RequestController controller;
@@ -25,7 +26,7 @@ public final class AutocompleteViewModelFactory implements chi {
     return a(modelClass);
   }
 
-  @Override public chf c(aczj modelClass, chr extras) {
+  @Override public chf c(KClass modelClass, chr extras) {
     return a(acnw.z(modelClass));
   }
 }

@@ -95,25 +95,25 @@ public final class ClosureTask implements Function0 {
                 final amu reader = slotTable.b();
                 Found found = null;
                 try {
-                    final acyl cursor = new acyl();
+                    final Ref.IntRef cursor = new Ref.IntRef();
                     search:
-                    while (cursor.a < slotTable.b) {
-                        if (reader.B(cursor.a) && (Boolean) fun.a(reader.o(cursor.a))) {
-                            found = new Found(cursor.a, null);
+                    while (cursor.element < slotTable.b) {
+                        if (reader.B(cursor.element) && (Boolean) fun.a(reader.o(cursor.element))) {
+                            found = new Found(cursor.element, null);
                             break;
                         }
-                        final int group = cursor.a;
+                        final int group = cursor.element;
                         final int[] groups = reader.b;
                         final int start = amx.e(groups, group);
                         final int next = group + 1;
                         final int count = (next < reader.c ? groups[next * 5 + 4] : reader.d) - start;
                         for (int slot = 0; slot < count; slot++) {
-                            if ((Boolean) fun.a(reader.l(cursor.a, slot))) {
-                                found = new Found(cursor.a, slot);
+                            if ((Boolean) fun.a(reader.l(cursor.element, slot))) {
+                                found = new Found(cursor.element, slot);
                                 break search;
                             }
                         }
-                        ++cursor.a;
+                        ++cursor.element;
                     }
                 } finally {
                     reader.r();

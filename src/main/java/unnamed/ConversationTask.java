@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -15,7 +16,7 @@ public final class ConversationTask implements Runnable {
     final Object target;
     final Object argument;
 
-    public ConversationTask(adaw continuation, GmmAssistantStateControllerImpl gmmAssistantStateControllerImpl, int i) {
+    public ConversationTask(CancellableContinuation continuation, GmmAssistantStateControllerImpl gmmAssistantStateControllerImpl, int i) {
         this.kind = i;
         this.target = continuation;
         this.argument = gmmAssistantStateControllerImpl;
@@ -358,7 +359,7 @@ public final class ConversationTask implements Runnable {
         this.target = target;
     }
 
-    public ConversationTask(GmmAssistantStateControllerImpl gmmAssistantStateControllerImpl, adaw continuation, int i) {
+    public ConversationTask(GmmAssistantStateControllerImpl gmmAssistantStateControllerImpl, CancellableContinuation continuation, int i) {
         this.kind = i;
         this.argument = gmmAssistantStateControllerImpl;
         this.target = continuation;

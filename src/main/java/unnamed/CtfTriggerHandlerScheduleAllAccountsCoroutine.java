@@ -77,7 +77,7 @@ final class CtfTriggerHandlerScheduleAllAccountsCoroutine extends SuspendLambda 
                 xle scheduleFuture = vlh.ax(sessionComponent.triggerStore.getTriggers(), new TaskDispatcher3(sessionComponent, 0), sessionComponent.executor);
                 Deferred deferred = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineStateMachine(
                         scheduleFuture, null, 4));
-                deferred.gz(new CaseCompletionHandler(scheduleFuture, 13));
+                deferred.invokeOnCompletion(new CaseCompletionHandler(scheduleFuture, 13));
                 deferreds.add(deferred);
             }
             results = new ArrayList(aceo.I(deferreds));

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 
@@ -93,7 +95,7 @@ public final class DispatchFunction4 implements Channel {
                     // localeName and locale are dereferenced before onEnable, so a null in either
                     // throws before the resource is enabled.
                     String localeName = ((SodaResourceCollector)this.target).localeName;
-                    localeName.substring(0, acyp.k(localeName.length(), 5)).getClass();
+                    localeName.substring(0, RangesKt.coerceAtMost(localeName.length(), 5)).getClass();
                     Locale locale = (Locale)this.argument;
                     locale.toLanguageTag().getClass();
                     resourceContext.onEnable();
@@ -104,7 +106,7 @@ public final class DispatchFunction4 implements Channel {
                     resourceContext.getClass();
                     // These are the same null checks as kind 3, done before onDisable.
                     String localeName = ((SodaResourceCollector)this.target).localeName;
-                    localeName.substring(0, acyp.k(localeName.length(), 5)).getClass();
+                    localeName.substring(0, RangesKt.coerceAtMost(localeName.length(), 5)).getClass();
                     Locale locale = (Locale)this.argument;
                     locale.toLanguageTag().getClass();
                     resourceContext.onDisable();
@@ -191,7 +193,7 @@ public final class DispatchFunction4 implements Channel {
                             arrayList.add(t);
                         }
                     }
-                    List listBuilder = new acve(null);
+                    List listBuilder = new ListBuilder();
                     Iterator iterator = arrayList.iterator();
                     while (iterator.hasNext()) {
                         Map.Entry entry = (Map.Entry)iterator.next();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.MapsKt;
 import kotlin.Result;
 import kotlin.text.Regex;
 import kotlin.jvm.functions.Function0;
@@ -61,7 +62,7 @@ public final class DispatchingCallable implements Function0 {
                     return (Map)merged;
                 } catch (Exception e) {
                     ((LogBuilder) ((LogBuilder) HotwordModelGetterImpl.logger.atWarning().with(LogKey.TAG, "HotwordModelGetter")).withCause(e).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/HotwordModelGetterImpl", "fallbackLocaleMap_delegate$lambda$1", 64, "HotwordModelGetterImpl.kt")).log("Failed to load the hotword locale map");
-                    return acuu.a_2;
+                    return MapsKt.emptyMap();
                 }
             }
             case 2:

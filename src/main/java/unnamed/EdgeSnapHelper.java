@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.NotImplementedError;
 
 import android.support.v7.widget.LinearLayoutManager;
 import android.util.Log;
@@ -20,7 +21,7 @@ public final class EdgeSnapHelper extends kk {
             }
             return new int[]{0, distance};
         }
-        throw new actq("Horizontal scrolling not supported.");
+        throw new NotImplementedError("Horizontal scrolling not supported.");
     }
 
     @Override
@@ -83,6 +84,6 @@ public final class EdgeSnapHelper extends kk {
             }
             return snapView;
         }
-        throw new actq("Horizontal scrolling not supported.");
+        throw new NotImplementedError("Horizontal scrolling not supported.");
     }
 }

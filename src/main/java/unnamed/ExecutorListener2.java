@@ -1,12 +1,14 @@
 package unnamed;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import java.util.concurrent.Executor;
 
 public final class ExecutorListener2 implements ExecutorListener {
-	final adez delegate;
+	final ProducerScope delegate;
 	final Executor executor;
 
-	public ExecutorListener2(adez delegate, Executor executor) {
+	public ExecutorListener2(ProducerScope delegate, Executor executor) {
 		this.delegate = delegate;
 		this.executor = executor;
 	}
@@ -19,10 +21,10 @@ public final class ExecutorListener2 implements ExecutorListener {
 	@Override
 	public final void dispatch(SyncRequest request) {
 		request.getClass();
-		adeq delegate = this.delegate;
-		delegate.j(request);
+		SendChannel delegate = this.delegate;
+		delegate.offer(request);
 		if (request.status == 2) {
-			acth.w(delegate);
+			delegate.close(null);
 		}
 	}
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -91,7 +92,7 @@ final class GlowAnimationCoroutine extends SuspendLambda implements Function2<Ob
                                             Flow events = new adff(block);
                                             FlowCollectorLambda collector = new FlowCollectorLambda(scope, this.stateHolder, 4);
                                             this.label = 7;
-                                            if (events.gD(collector, this) == suspended) {
+                                            if (events.collect(collector, this) == suspended) {
                                                 return suspended;
                                             }
                                             break done;
@@ -172,7 +173,7 @@ final class GlowAnimationCoroutine extends SuspendLambda implements Function2<Ob
                         }
 
                         // Fast pulse for as long as the scope stays active.
-                        while (adbr.j(scope)) {
+                        while (CoroutineScopeKt.isActive(scope)) {
                             // Fast pulse alternates between 0.6 and 0.7 with the same 350 spec.
                             // Because resumes finish the pair first, the scope is checked only
                             // between complete pairs.
@@ -197,7 +198,7 @@ final class GlowAnimationCoroutine extends SuspendLambda implements Function2<Ob
                     }
 
                     // Slow pulse for as long as the scope stays active.
-                    while (adbr.j(scope)) {
+                    while (CoroutineScopeKt.isActive(scope)) {
                         // Slow pulse alternates between 0.6 and 0.36 with the 1180 spec. A scope
                         // that stops being active ends it only after a completed pair.
                         ack riseSpec = tb.d(1180, SpeechIndicator.SMOOTH_SPEC, 2);
@@ -234,7 +235,7 @@ final class GlowAnimationCoroutine extends SuspendLambda implements Function2<Ob
             }
         }
 
-        // Pulse loops reach this only once adbr.j(scope) is false.
+        // Pulse loops reach this only once the scope is no longer active.
         return Unit.INSTANCE;
     }
 }

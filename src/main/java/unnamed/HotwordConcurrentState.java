@@ -1,6 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.properties.ObservableProperty;
+import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
 
 import java.util.Optional;
@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class HotwordConcurrentState implements HotwordState {
-  public final ObservableProperty concurrentModeProperty;
+  public final ReadWriteProperty concurrentModeProperty;
   public final HotwordDebugLog preferences;
   private final ScheduledExecutorService scheduler;
   public HotwordManagerImpl listener;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.SetsKt;
 
 import androidx.preference.Preference;
 import androidx.preference.PreferenceCategory;
@@ -42,7 +43,7 @@ public final class LanguageSettingsPeer {
         this.networkMonitor = networkMonitor;
         this.localeNamer = localeNamer;
         // Starts non-null so contains() works before the supported list arrives.
-        this.supportedLocales = acuv.a_2;
+        this.supportedLocales = SetsKt.emptySet();
         // Built once here so every subscription reuses the same callback instances.
         primaryLocaleCallback = new PrimaryLanguageCallback(this);
         supportedLocalesCallback = new SupportedLocalesCallback2(this);

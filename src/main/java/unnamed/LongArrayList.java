@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.IntRange;
 
 import java.util.Arrays;
 
@@ -44,9 +46,9 @@ public final class LongArrayList {
             if (longArrayList.size == this.size) {
                 long[] jArr = this.elements;
                 long[] jArr2 = longArrayList.elements;
-                aczg p = acyp.p(0, this.size);
-                int i = p.a;
-                int i2 = p.b;
+                IntRange p = RangesKt.until(0, this.size);
+                int i = p.getFirst();
+                int i2 = p.getLast();
                 if (i <= i2) {
                     while (jArr[i] == jArr2[i]) {
                         if (i == i2) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.CollectionToArray;
 import kotlin.sequences.SequencesKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -6,7 +8,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 
-class MapKeySet implements Set, acyq {
+class MapKeySet implements Set, KMappedMarker {
     public final aad backing;
 
     public MapKeySet(aad backing) {
@@ -91,7 +93,7 @@ class MapKeySet implements Set, acyq {
 
     @Override // java.util.Set, java.util.Collection
     public final Object[] toArray(Object[] objArr) {
-        return acxx.b(this, objArr);
+        return CollectionToArray.toArray(this, objArr);
     }
 
     @Override // java.util.Set, java.util.Collection
@@ -101,6 +103,6 @@ class MapKeySet implements Set, acyq {
 
     @Override // java.util.Set, java.util.Collection
     public final Object[] toArray() {
-        return acxx.a(this);
+        return CollectionToArray.toArray(this);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.JobKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.Job;
@@ -389,7 +390,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                             // Unit is returned only after the flow collection ends. Each emitted
                             // value goes to the edi collector built from the listener and
                             // workSpec.
-                            if (flow.gD(collector, this) == suspended) {
+                            if (flow.collect(collector, this) == suspended) {
                                 return suspended;
                             }
                         }
@@ -1035,7 +1036,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                             // The channel step runs only on the first pass. On resume with label
                             // 1, execution goes straight to the error handler, so the handler runs
                             // once either way and always after the channel step.
-                            acyp.z((Job) channel, "Collection of responses completed exceptionally", (Throwable) cause);
+                            JobKt.cancel((Job) channel, "Collection of responses completed exceptionally", (Throwable) cause);
                             Object outcome = ((Job) channel).join(this);
                             // Non-suspended results are normalized to unit, so only
                             // COROUTINE_SUSPENDED returns early.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -786,7 +788,7 @@ public final class PhenotypeConfigs {
         // with bounds 1 and 1000.
         int i = ((bns) this.executor).a;
         if (!(i == 0 || i == Integer.MAX_VALUE)) {
-            fontSize = new bon(acyp.l(fontSize.g + i, 1, 1000));
+            fontSize = new bon(RangesKt.coerceIn(fontSize.g + i, 1, 1000));
         }
         return loadFont(new bou(fontWeight, fontSize));
     }
@@ -1361,7 +1363,7 @@ public final class PhenotypeConfigs {
     }
 
     public PhenotypeConfigs(byte[] marker, byte[] marker2) {
-        this(acuu.a_2);
+        this(MapsKt.emptyMap());
     }
 
     public PhenotypeConfigs(actj contextProvider, actj cacheProvider, actj storeProvider, actj configProvider, actj executorProvider, byte[] marker) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.RangesKt;
 import kotlin.Pair;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.Job;
@@ -35,7 +36,7 @@ public final class PlaybackVolumeAdjusterImpl implements VolumeController2 {
     synchronized (this) {
       if (target < 0.0f || !(target <= 1.0f)) {
         ((LogBuilder) logger.atWarning().with(LogKey.TAG, "").withInjectedLogSite("com/google/android/libraries/search/audio/playback/impl/volume/PlaybackVolumeAdjusterImpl", "adjustVolumeTo", 91, "PlaybackVolumeAdjuster.kt")).log("#audio# #setVolume volume=%f out of allowed range.", target);
-        target = acyp.i(target, 0.0f, 1.0f);
+        target = RangesKt.coerceIn(target, 0.0f, 1.0f);
       }
       ((LogBuilder) logger.atInfo().with(LogKey.TAG, "").withInjectedLogSite("com/google/android/libraries/search/audio/playback/impl/volume/PlaybackVolumeAdjusterImpl", "adjustVolumeTo", 96, "PlaybackVolumeAdjuster.kt")).log("#audio# #setVolume tag=%s, target=%f, duration=%s.", "navigation", target, delay);
       VolumeAdjustment incomingAdjustment = new VolumeAdjustment(target, delay);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.selects.SelectClause1;
+import kotlinx.coroutines.selects.SelectImplementation;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -293,7 +295,7 @@ public final class RoutingSyncCoroutine extends SuspendLambda implements Functio
                         try {
                            p();
                            // Selects between the listener futures of both results.
-                           adkn select = new adkn();
+                           SelectImplementation select = new SelectImplementation(getContext());
                            xle firstFuture = ((SynthesisResult2)chosenResult).listener;
                            // Both listener futures are wrapped in jobs started from the same
                            // scope, and each job becomes one clause of a single select.
@@ -301,29 +303,25 @@ public final class RoutingSyncCoroutine extends SuspendLambda implements Functio
                            // clause, so the clause that completes first decides which result is
                            // returned.
                            Deferred firstJob = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineStateMachine(firstFuture, (Continuation)null, 20, (int[][])null));
-                           firstJob.gz(new CompletionHandler(firstFuture, 2));
-                           adkj firstClause = firstJob.getOnAwait();
+                           firstJob.invokeOnCompletion(new CompletionHandler(firstFuture, 2));
+                           SelectClause1 firstClause = firstJob.getOnAwait();
                            SynthesisResult2 first = (SynthesisResult2)chosenResult;
                            SynthesisResult2 second = (SynthesisResult2)otherResult;
-                           select.h(firstClause, new ResultPairFunction(first, second, null, 0));
+                           select.invoke(firstClause, new ResultPairFunction(first, second, null, 0));
                            xle secondFuture = ((SynthesisResult2)otherResult).listener;
                            Deferred secondJob = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StreamCollector(secondFuture, null, 1));
-                           secondJob.gz(new CompletionHandler(secondFuture, 3));
-                           adkj secondClause = secondJob.getOnAwait();
+                           secondJob.invokeOnCompletion(new CompletionHandler(secondFuture, 3));
+                           SelectClause1 secondClause = secondJob.getOnAwait();
                            SynthesisResult2 fallback = (SynthesisResult2)chosenResult;
                            SynthesisResult2 other = (SynthesisResult2)otherResult;
-                           select.h(secondClause, new ResultPairFunction(other, fallback, null, 2, null));
+                           select.invoke(secondClause, new ResultPairFunction(other, fallback, null, 2, null));
                            // The synthesizer is spilled into both slots. On resume, secondSpill
                            // restores it for completeSynthesis, and firstSpill is the copy kept
                            // for the fallback path.
                            this.firstSpill = synthesizer;
                            this.secondSpill = synthesizer;
                            this.label = 1;
-                           if (select.a_2.a_2 instanceof adkk) {
-                              selectResult = select.c(this);
-                           } else {
-                              selectResult = select.d(this);
-                           }
+                           selectResult = select.doSelect(this);
                         } catch (Throwable t) {
                            savedSynthesizer = synthesizer;
                            break selectFailed;

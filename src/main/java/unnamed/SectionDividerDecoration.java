@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.math.MathKt;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -60,7 +61,7 @@ public final class SectionDividerDecoration extends jn {
                 RecyclerView.M(childAt, this.bounds);
                 // Adds translationY so the divider moves with animating rows. The divider sits
                 // flush with the row's bottom.
-                int bottom = childAt.getBottom() + acyu.f(childAt.getTranslationY());
+                int bottom = childAt.getBottom() + MathKt.roundToInt(childAt.getTranslationY());
                 int top = bottom - getDivider().getIntrinsicHeight();
                 getDivider().setBounds(recyclerView.getPaddingLeft(), top, recyclerView.getWidth() - recyclerView.getPaddingRight(), bottom);
                 getDivider().draw(canvas);

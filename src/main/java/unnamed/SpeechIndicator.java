@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Triple;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -184,10 +185,10 @@ public final class SpeechIndicator {
                 alc.c(state, (Function2) sequence, composer);
                 // GEMINI_SPEAKING keeps endValue and startValue from these reads. Other states
                 // replace both values below.
-                actw levels = new actw(activeLevel.e(), endLevel.e(), startLevel.e());
-                float activeValue = ((Number) levels.a).floatValue();
-                float endValue = ((Number) levels.b).floatValue();
-                float startValue = ((Number) levels.c).floatValue();
+                Triple levels = new Triple(activeLevel.e(), endLevel.e(), startLevel.e());
+                float activeValue = ((Number) levels.getFirst()).floatValue();
+                float endValue = ((Number) levels.getSecond()).floatValue();
+                float startValue = ((Number) levels.getThird()).floatValue();
                 // The pulse offset spans ±1.5 × size. With a size of 100, offset is created at
                 // -150 and pulseStart is 150.
                 float pulseStart = size * 1.5F;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.channels.ProducerScope;
 import kotlin.KotlinNothingValueException;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
@@ -118,7 +120,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
             case 13:
                 return new SuspendBlock((Function2) this.receiver, (dri) this.argument, continuation, 13);
             case 14:
-                return new SuspendBlock((edc) this.argument, (adez) this.receiver, continuation, 14);
+                return new SuspendBlock((edc) this.argument, (ProducerScope) this.receiver, continuation, 14);
             case 15:
                 return new SuspendBlock((TalkingState) this.receiver, (jol) this.argument, continuation, 15);
             case 16:
@@ -308,7 +310,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                     this.label = 1;
                     // gD is not expected to return normally. If it returns anyway, or the block
                     // resumes after it, KotlinNothingValueException is thrown rather than completing.
-                    if (((Flow) source).gD(collector, this) == coroutineSingletons) {
+                    if (((Flow) source).collect(collector, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 } else {
@@ -406,7 +408,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                 eab.a().c(edj.a, "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms");
                 Object channel = this.receiver;
                 eda notMet = new eda(7);
-                ((adeq) channel).j(notMet);
+                ((SendChannel) channel).offer(notMet);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -639,7 +641,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
      * Stores the controller in argument and the channel in receiver, the reverse of the parameter
      * order.
      */
-    public SuspendBlock(edc controller, adez channel, Continuation continuation, int i) {
+    public SuspendBlock(edc controller, ProducerScope channel, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.argument = controller;

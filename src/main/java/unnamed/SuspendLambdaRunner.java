@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.TimeoutKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -681,7 +682,7 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                                 long longValue2 = ((Number) showNativeFormUtils.timeoutProvider.b()).longValue();
                                 SmartActionFetchLambda smartActionFetchLambda = new SmartActionFetchLambda(showNativeFormUtils, null);
                                 this.state = 1;
-                                obj2 = acyp.t(longValue2, smartActionFetchLambda, this);
+                                obj2 = TimeoutKt.withTimeout(longValue2, smartActionFetchLambda, this);
                                 if (obj2 == coroutineSingletons) {
                                     return coroutineSingletons;
                                 }

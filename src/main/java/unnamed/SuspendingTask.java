@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CompletableDeferred;
 import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -536,9 +537,9 @@ public final class SuspendingTask extends SuspendLambda implements Function2<Obj
                         // account comes from: HasResources here, ResourceRecord in case 8.
                         Deferred deferred = ((LoopbackFactory) primary).start("loopback", account);
                         this.label = 1;
-                        // Whatever start returns must be an addf or this cast throws. The outcome
-                        // of gy is only tested for suspension.
-                        if (((addf) deferred).gy(this) == suspended) {
+                        // Whatever start returns must be a CompletableDeferred or this cast throws. The outcome
+                        // of await is only tested for suspension.
+                        if (((CompletableDeferred) deferred).await(this) == suspended) {
                             return suspended;
                         }
                     }
@@ -557,7 +558,7 @@ public final class SuspendingTask extends SuspendLambda implements Function2<Obj
                         AccountKey account = (AccountKey) ((ResourceRecord) this.secondary).getAccount().c();
                         Deferred deferred = ((LoopbackFactory) primary).start("unprocessed", account);
                         this.label = 1;
-                        if (((addf) deferred).gy(this) == suspended) {
+                        if (((CompletableDeferred) deferred).await(this) == suspended) {
                             return suspended;
                         }
                     }

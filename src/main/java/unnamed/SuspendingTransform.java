@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -44,7 +45,7 @@ public final class SuspendingTransform extends SuspendLambda implements Function
                 return ((SuspendingTransform) continuation).invokeSuspend(unit);
             }
             case 2: {
-                Continuation continuation = create((adez) value, (Continuation) completion);
+                Continuation continuation = create((ProducerScope) value, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
                 return ((SuspendingTransform) continuation).invokeSuspend(unit);
             }
@@ -147,7 +148,7 @@ public final class SuspendingTransform extends SuspendLambda implements Function
                     ResultKt.throwOnFailure(o);
                 } else {
                     ResultKt.throwOnFailure(o);
-                    adez producer = (adez) savedValue;
+                    ProducerScope producer = (ProducerScope) savedValue;
                     Object block = function;
                     label = 1;
                     if (((adhl) block).b(producer, this) == suspended) {

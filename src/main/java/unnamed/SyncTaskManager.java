@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineStart;
@@ -27,7 +30,7 @@ public final class SyncTaskManager implements ListenerInstaller, cfh {
         this.scope = scope;
         this.registry = registry;
         // Capacity is sized from the set, and LinkedHashMap keeps the set's iteration order.
-        LinkedHashMap startedMap = new LinkedHashMap(acyp.j(acnw.s(aceo.I(set)), 16));
+        LinkedHashMap startedMap = new LinkedHashMap(RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(set, 10)), 16));
         for (Object task : set) {
             SyncTask3 syncTask = (SyncTask3) task;
             startedMap.put(task, false);
@@ -35,7 +38,7 @@ public final class SyncTaskManager implements ListenerInstaller, cfh {
         // Both maps get every task here, and no key is added later. The puts in the loops below
         // only replace values, so iterating keySet stays valid.
         this.started = new LinkedHashMap(startedMap);
-        LinkedHashMap jobMap = new LinkedHashMap(acyp.j(acnw.s(aceo.I(set)), 16));
+        LinkedHashMap jobMap = new LinkedHashMap(RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(set, 10)), 16));
         for (Object task : set) {
             SyncTask3 syncTask = (SyncTask3) task;
             jobMap.put(task, null);

@@ -150,7 +150,7 @@ final class TriggerLeafContinuation extends SuspendLambda implements Function2<O
 							// accounts proceed concurrently; they are awaited afterwards in list
 							// order.
 							final Deferred async$default = BuildersKt.async(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineStateMachine(emptyResult2, (Continuation)null, 5, (byte[])null));
-							async$default.gz(new CompletionCallback(emptyResult2, 14));
+							async$default.invokeOnCompletion(new CompletionCallback(emptyResult2, 14));
 							collection.add(async$default);
 						}
 						iterator = collection.iterator();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -156,9 +157,9 @@ public final class TypefaceLoader {
      * under the lock.
      */
     public final ajw startLoad(ard callback, Function0 onFirstWaiter) {
-        acyl generation = new acyl();
+        Ref.IntRef generation = new Ref.IntRef();
         // Stays -1 unless the lock section below assigns a generation.
-        generation.a = -1;
+        generation.element = -1;
         int count;
         synchronized (lock) {
             Object error = failure;
@@ -175,7 +176,7 @@ public final class TypefaceLoader {
             } while (!state.compareAndSet(current, next));
             // low 27 bits count the waiters, the next 4 bits hold the generation
             count = 0x7ffffff & next;
-            generation.a = next >>> 27 & 0xf;
+            generation.element = next >>> 27 & 0xf;
             ((zu) currentTypeface).o(callback);
         }
         // Only the caller whose increment made the count 1 runs onFirstWaiter, and it runs outside

@@ -106,13 +106,13 @@ public final class ViewHelpers {
          // Setting this class loader before reading values lets custom Parcelable entries be
          // unparceled.
          source.setClassLoader(classLoader);
-         acvj mapBuilder = new acvj(source.size());
+         kotlin.collections.builders.MapBuilder mapBuilder = new kotlin.collections.builders.MapBuilder(source.size());
 
          for (String key : source.keySet()) {
             mapBuilder.put(key, source.get(key));
          }
 
-         Map map = mapBuilder.e();
+         Map map = mapBuilder.build();
          return new cgt(map);
       }
    }
