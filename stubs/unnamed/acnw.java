@@ -1,7 +1,6 @@
-// Stands in for a static helper class the shrinker merged from runtime libraries (the Kotlin runtime, the coroutine RPC calls): I gives an enum's entries as a list, J a unary method served by a suspend function.
+// Stands in for a static helper class the shrinker merged from runtime libraries (the coroutine RPC calls): J a unary method served by a suspend function.
 package unnamed;
 
-import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -17,10 +16,6 @@ import kotlinx.coroutines.SupervisorKt;
 public final class acnw {
   private acnw() {}
 
-  /** The entries of an enum, in declaration order: Kotlin's own enum entries list. */
-  public static <E extends Enum<E>> List<E> I(E[] entries) {
-    return kotlin.enums.EnumEntriesKt.enumEntries(entries);
-  }
 
   /**
    * A unary method served by a suspend function of its request, run as a coroutine in the

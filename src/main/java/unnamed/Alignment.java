@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
 
 public enum Alignment {
   UNKNOWN,
@@ -7,7 +8,7 @@ public enum Alignment {
   CENTER;
 
   static {
-    // acnw.I receives the constant array once, when the enum class initializes.
-    acnw.I(values());
+    // enumEntries receives the constant array once, when the enum class initializes.
+    EnumEntriesKt.enumEntries(values());
   }
 }

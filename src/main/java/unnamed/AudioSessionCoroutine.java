@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -180,7 +181,7 @@ public final class AudioSessionCoroutine extends SuspendLambda implements Functi
                   SimCountryFulfiller deps = (SimCountryFulfiller) this.third;
                   boolean booleanValue = (Boolean) deps.featureFlagA.get();
                   LogMetadata logMetadata = LogKey.TAG;
-                  List singletonList = aceo.A(NotificationClientOps.fetchNotificationOp(true));
+                  List singletonList = CollectionsKt.listOf(NotificationClientOps.fetchNotificationOp(true));
                   int limit = wmq.d;
                   EventList2 builder = new EventList2();
                   NotificationReadArgs prototype = NotificationReadArgs.DEFAULT_INSTANCE;
@@ -217,7 +218,7 @@ public final class AudioSessionCoroutine extends SuspendLambda implements Functi
                   wmq combined = builder.build();
                   combined.getClass();
                   lists[1] = combined;
-                  Optional some = Optional.of(NotificationClientOps.buildExecutionParams(aceo.C(lists)));
+                  Optional some = Optional.of(NotificationClientOps.buildExecutionParams(CollectionsKt.listOf(lists)));
                   Optional uiMetadata = SimCountryFulfiller.buildResult((ItemGroup) ((Optional) this.second).get(), (ItemListMessage) this.first, true);
                   return new FulfillmentResult(some, uiMetadata);
               }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ClientKind {
   DEFAULT(0),
@@ -45,7 +46,7 @@ public enum ClientKind {
   public final int value;
 
   static {
-    acnw.I(values());
+    EnumEntriesKt.enumEntries(values());
   }
 
   ClientKind(int protoValue) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.Result;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -70,7 +71,7 @@ final class CtfTriggerHandlerScheduleAllAccountsCoroutine extends SuspendLambda 
             }
             CtfTriggerHandler ctfTriggerHandler = this.manager;
             Iterable<AccountKey> accounts = (Iterable) obj;
-            ArrayList deferreds = new ArrayList(aceo.I(accounts));
+            ArrayList deferreds = new ArrayList(CollectionsKt.collectionSizeOrDefault(accounts, 10));
             for (AccountKey accountKey : accounts) {
                 AccountTriggerComponent sessionComponent = AssistantProtoHelper.resolveComponent(ctfTriggerHandler.context, accountKey);
                 LogMetadata metadata = LogKey.TAG;
@@ -80,7 +81,7 @@ final class CtfTriggerHandlerScheduleAllAccountsCoroutine extends SuspendLambda 
                 deferred.invokeOnCompletion(new CaseCompletionHandler(scheduleFuture, 13));
                 deferreds.add(deferred);
             }
-            results = new ArrayList(aceo.I(deferreds));
+            results = new ArrayList(CollectionsKt.collectionSizeOrDefault(deferreds, 10));
             deferredIterator = deferreds.iterator();
         } else {
             // Resumed after awaiting one of the scheduled accounts.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.Result;
 import kotlin.text.Regex;
@@ -143,10 +144,10 @@ public final class DispatchingCallable implements Function0 {
             case 11: {
                 Iterable components = ((AudioPlaybackMonitor) target).listener.components;
                 components.getClass();
-                // The list is presized from aceo.I(components). Each element must be a non-null
+                // The list is presized from CollectionsKt.collectionSizeOrDefault(components, 10). Each element must be a non-null
                 // String: a null throws NullPointerException, and any other type throws
                 // ClassCastException.
-                Collection collection = new ArrayList(aceo.I(components));
+                Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(components, 10));
                 Iterator iterator = components.iterator();
                 while (iterator.hasNext()) {
                     collection.add(new Regex(Objects.requireNonNull((String) iterator.next())));

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -31,7 +33,7 @@ public final class DrivingRestrictionController implements CarUxRestrictionsMana
         String[] tags = {"CarAccountMenu", "policyDialog"};
         // Only dialogs with one of these tags are observed and closed on driving. Other dialogs
         // are either left alone or rejected in fE.
-        this.exemptDialogTags = aceo.aC(tags);
+        this.exemptDialogTags = SetsKt.setOf(tags);
     }
 
     /**
@@ -66,7 +68,7 @@ public final class DrivingRestrictionController implements CarUxRestrictionsMana
         if (fragment instanceof ah) {
             // Tagged dialogs return here, before the package check, so a tagged dialog is never
             // rejected.
-            if (aceo.aj(this.exemptDialogTags, ((ah) fragment).I)) {
+            if (CollectionsKt.contains(this.exemptDialogTags, ((ah) fragment).I)) {
                 if (Log.isLoggable("UxrManager", 3)) {
                     Log.d("UxrManager", ProtoUtils.describe(fragment, "Will close ", " if user starts driving."));
                 }

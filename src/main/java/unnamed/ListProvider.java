@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -28,7 +29,7 @@ public final class ListProvider implements aalj {
 
     services.getClass();
     CallFactory[] configs = new CallFactory[]{firstConfig};
-    List list = aceo.D(configs);
+    List list = CollectionsKt.mutableListOf(configs);
     if (paramsEnabled || secondParamsEnabled) {
       list.add(secondConfig);
     }

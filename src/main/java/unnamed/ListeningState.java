@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ListeningState {
   GONE,
@@ -7,6 +8,6 @@ public enum ListeningState {
   THINKING;
 
   static {
-    acnw.I(values());
+    EnumEntriesKt.enumEntries(values());
   }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -6,5 +7,5 @@ public final class ModelRequestTypes {
     /**
      * Fixed order: current-locale preloaded first, then default-model preloaded.
      */
-    public static final List requests = aceo.C(new ModelRequestType[]{CurrentLocalePreloadedRequest.INSTANCE, DefaultModelPreloadedRequest.INSTANCE});
+    public static final List requests = CollectionsKt.listOf(new ModelRequestType[]{CurrentLocalePreloadedRequest.INSTANCE, DefaultModelPreloadedRequest.INSTANCE});
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import android.accounts.Account;
@@ -544,7 +545,7 @@ public final class MultiQueryTask implements Function1 {
                 // transition is touched.
                 interp.getClass();
                 Defaults defaults = DefaultsHolder.DEFAULTS;
-                destination = new ArrayList(aceo.I(items));
+                destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                 Iterator iterator = items.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();

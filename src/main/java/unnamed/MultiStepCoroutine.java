@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.JobKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.flow.Flow;
@@ -697,7 +698,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                         notifications.getClass();
                         // The list is presized to the input count and filled in input order. An
                         // empty input yields an empty result.
-                        int count = aceo.I(notifications);
+                        int count = CollectionsKt.collectionSizeOrDefault(notifications, 10);
                         Collection messages = new ArrayList<>(count);
                         for (BundledMessageNotification notification : (Iterable<BundledMessageNotification>) notifications) {
                             messages.add(NotificationAccessorUtil.ofMessage(notification));
@@ -939,7 +940,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                         duration.getClass();
                         elapsed.element = duration;
                         Object requests = captured2;
-                        int count = aceo.I((Iterable) requests);
+                        int count = CollectionsKt.collectionSizeOrDefault((Iterable) requests, 10);
                         ArrayList sources = new ArrayList<>(count);
                         for (Iterator iterator = ((Iterable) requests).iterator(); iterator.hasNext();) {
                             ModelRequest request = (ModelRequest) iterator.next();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.SetsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -18,6 +19,6 @@ public final class NetworkStatusMonitor {
 	}
 
 	static {
-		capabilities = aceo.aC(new Integer[]{21, 16, 12});
+		capabilities = SetsKt.setOf(new Integer[]{21, 16, 12});
 	}
 }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.collections.SetsKt;
 
 import java.util.Set;
 
 public final class SeamlessUtils {
 	public static final Logger5 LOG = Logger5.forName("com/google/android/libraries/search/audio/utils/SeamlessUtils");
-	public static final Set supportedTypes = aceo.aC(new Integer[]{1, 16});
+	public static final Set supportedTypes = SetsKt.setOf(new Integer[]{1, 16});
 
     public static final OptionalValue getSeamlessConfig(SeamlessRequest request) {
         Triple triple = request.source;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import android.net.Uri;
@@ -398,7 +399,7 @@ public class SodaResourceHelper {
         VoiceProfile instance = (VoiceProfile) instance3;
         instance.history = EmptyArrays.EMPTY_LIST;
         Iterable history2 = request.history;
-        Collection<ResourceUsage> validUsages = new ArrayList<>(aceo.I(history2));
+        Collection<ResourceUsage> validUsages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(history2, 10));
         for (ResourceUsage usage : (Iterable<ResourceUsage>) history2) {
             if (!usage.payload.isEmpty()) {
                 MessageBuilder usageBuilder = (MessageBuilder) usage.dynamicMethod(5, null);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -31,15 +32,15 @@ public final class SupportedLocalesCallback2 implements ResultCallback4 {
     public final void onNewData(Object obj) {
         List<String> list = (List<String>)obj;
         LanguageSettingsPeer languageSettingsPeer = peer;
-        // A null list keeps the previous set (acuv.a_2 from the constructor at first), and the
+        // A null list keeps the previous set (the empty set from the constructor at first), and the
         // primary language is still loaded.
         if (list != null) {
             // Sized from the input list, with one Locale per tag.
-            Collection arrayList = new ArrayList(aceo.I(list));
+            Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             for (String forLanguageTag : list) {
                 arrayList.add(Locale.forLanguageTag(forLanguageTag));
             }
-            languageSettingsPeer.supportedLocales = aceo.ai(arrayList);
+            languageSettingsPeer.supportedLocales = CollectionsKt.toSet(arrayList);
         }
         FutureSubscriber subscriber = languageSettingsPeer.futureSubscriber;
         CacheComponent cacheComponent = languageSettingsPeer.localeSource;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.android.car.ui.recyclerview.CarUiRecyclerView;
@@ -54,7 +55,7 @@ public final class SupportedVoicesCallback implements ResultCallback4 {
     voices.getClass();
     
     // One radio button per supported voice; the current one is checked.
-    ArrayList mapped = new ArrayList<erz>(aceo.I(voices));
+    ArrayList mapped = new ArrayList<erz>(CollectionsKt.collectionSizeOrDefault(voices, 10));
     Iterator it = voices.iterator();
     while (it.hasNext()) {
       VoiceEntry iterItem = (VoiceEntry) it.next();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -355,9 +356,9 @@ public final class SynthesisRunner extends SuspendLambda implements Function2<Ob
                     Object incompatibleLanguagePacks = second;
                     Object packs = options;
                     Object languagePack = this.context;
-                    // packs goes through aceo.ai before the update, and the result of that call is
+                    // packs goes through toSet before the update, and the result of that call is
                     // what is passed on.
-                    Set set = aceo.ai((Iterable) packs);
+                    Set set = CollectionsKt.toSet((Iterable) packs);
                     this.label = 1;
                     result = SodaResourceManagerClientImpl.updateAndGetSnapshotInternal((SodaResourceManagerClientImpl) manager, (Locale) locale, (Iterable) incompatibleLanguagePacks, set, (yzi) languagePack, this);
                     if (result == suspended) {

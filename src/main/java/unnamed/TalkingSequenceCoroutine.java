@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.random.Random;
 import kotlin.ranges.IntRange;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -54,7 +55,7 @@ public final class TalkingSequenceCoroutine extends SuspendLambda implements Fun
                 callbackScope = (FlowCollector)this.scope;
                 // Built once per run and kept in the delays field, so every resume path reuses the
                 // same list.
-                talkingSequence = aceo.C(new Long[]{150L, 300L, 450L, 200L, 400L});
+                talkingSequence = CollectionsKt.listOf(new Long[]{150L, 300L, 450L, 200L, 400L});
                 break;
             }
             // Resume after the send. The 380 wait follows, and the missing break lets execution

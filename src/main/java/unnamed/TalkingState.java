@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
 
 public enum TalkingState {
     SILENT,
@@ -7,6 +8,6 @@ public enum TalkingState {
 
     static {
         // Runs once at class load with the full constant array.
-        acnw.I(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -138,15 +139,15 @@ public final class TopContactsDataSetter
                     List mergedContacts = new ArrayList<>(pickedContacts);
                     int total = 200;
                     if (mergedContacts.size() <= total) {
-                        Collection collection = new ArrayList<>(aceo.I(pickedContacts));
+                        Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pickedContacts, 10));
                         Iterator iterator = pickedContacts.iterator();
                         while (iterator.hasNext()) {
                             RegionBounds regionBounds = (RegionBounds) iterator.next();
                             collection.add(regionBounds.name);
                         }
-                        Set names = aceo.ai(collection);
+                        Set names = CollectionsKt.toSet(collection);
                         // Older cached contacts are appended with their scores halved.
-                        for (RegionBounds pair : (List<RegionBounds>) aceo.ae(cachedTopContacts, total - pickedContacts.size())) {
+                        for (RegionBounds pair : (List<RegionBounds>) CollectionsKt.take(cachedTopContacts, total - pickedContacts.size())) {
                             if (!names.contains(pair.name)) {
                                 MessageBuilder contactBuilder = (MessageBuilder) pair.dynamicMethod(5, null);
                                 contactBuilder.mergeFrom(pair);

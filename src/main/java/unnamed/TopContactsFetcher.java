@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -137,7 +138,7 @@ public final class TopContactsFetcher
             }
         }
         list.getClass();
-        Collection mappedDestination = new ArrayList<>(aceo.I(list));
+        Collection mappedDestination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator iter = list.iterator();
         while (iter.hasNext())
         {
@@ -153,7 +154,7 @@ public final class TopContactsFetcher
         {
             Iterable mappedSource2 = topContactsRequest.topContacts;
             mappedSource2.getClass();
-            Collection contactIds = new ArrayList<>(aceo.I(mappedSource2));
+            Collection contactIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mappedSource2, 10));
             for (TopContact topContact : (Iterable<TopContact>) mappedSource2)
             {
                 contactIds.add(topContact.contactId);
@@ -167,8 +168,8 @@ public final class TopContactsFetcher
                     missingIds.add(paired);
                 }
             }
-            contactNames.addAll(aceo.ae(missingIds, limit - contactNames.size()));
+            contactNames.addAll(CollectionsKt.take(missingIds, limit - contactNames.size()));
         }
-        return aceo.ae(contactNames, limit);
+        return CollectionsKt.take(contactNames, limit);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.Result;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -126,7 +127,7 @@ final class TriggerLeafContinuation extends SuspendLambda implements Function2<O
 						final CtfTriggerHandler this$0 = this.this$0;
 						final Intent intent = this.intent;
 						final Iterable iterable = (Iterable)accounts;
-						final ArrayList collection = new ArrayList<>(aceo.I(iterable));
+						final ArrayList collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 						final Iterator<Object> iterator2 = iterable.iterator();
 						// Start the trigger of every enabled account concurrently.
 						while (iterator2.hasNext()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -37,7 +38,7 @@ public final class TtsPlayerShared {
 
     public static final String firstTextOf(List list) {
         list.getClass();
-        TextPart part = (TextPart) aceo.W(list);
+        TextPart part = (TextPart) CollectionsKt.firstOrNull(list);
         if (part != null) {
             CharSequence charSequence = (CharSequence) Wrappers.unwrap(part.text);
             if (charSequence != null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
 
 public enum VoiceState {
   GONE,
@@ -10,7 +11,7 @@ public enum VoiceState {
   NETWORK_FAILURE;
 
   static {
-    // acnw.I receives the constant array once, when the enum class initializes.
-    acnw.I(values());
+    // enumEntries receives the constant array once, when the enum class initializes.
+    EnumEntriesKt.enumEntries(values());
   }
 }
