@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.Continuation;
@@ -213,7 +214,7 @@ public final class AudioSessionCoroutine extends SuspendLambda implements Functi
                   builder.add(NotificationClientOps.readNotificationOp((NotificationReadArgs) build));
                   builder.add(NotificationClientOps.markAsReadOp(booleanValue));
                   Context context = deps.context;
-                  builder.add(NotificationClientOps.buildShowNativeForm(context, range, 4, ((Boolean) deps.featureFlagD.get()).booleanValue(), true, acuv.a_2, false, ((Boolean) deps.featureFlagB.get()).booleanValue(), null, 1536));
+                  builder.add(NotificationClientOps.buildShowNativeForm(context, range, 4, ((Boolean) deps.featureFlagD.get()).booleanValue(), true, SetsKt.emptySet(), false, ((Boolean) deps.featureFlagB.get()).booleanValue(), null, 1536));
                   List[] lists = {singletonList, null};
                   wmq combined = builder.build();
                   combined.getClass();
