@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
@@ -89,7 +90,7 @@ final class GlowAnimationCoroutine extends SuspendLambda implements Function2<Ob
                                             // stateHolder, and this coroutine ends only when that
                                             // flow completes.
                                             SuspendBlockLambda block = new SuspendBlockLambda(this.controller, null, 4);
-                                            Flow events = new adff(block);
+                                            Flow events = FlowKt.callbackFlow(block);
                                             FlowCollectorLambda collector = new FlowCollectorLambda(scope, this.stateHolder, 4);
                                             this.label = 7;
                                             if (events.collect(collector, this) == suspended) {

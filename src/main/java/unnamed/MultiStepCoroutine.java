@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.DisposableHandle;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.JobKt;
 import kotlin.NoWhenBranchMatchedException;
@@ -214,9 +215,9 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 // in captured1, so this call passes captured2, captured3, captured1. Case 1's
                 // constructor stores target in captured3 instead, which is why the two lines
                 // differ.
-                return new MultiStepCoroutine((ByteCharBuffers) captured2, (aep) captured3, (adcd) captured1, continuation, 0);
+                return new MultiStepCoroutine((ByteCharBuffers) captured2, (aep) captured3, (DisposableHandle) captured1, continuation, 0);
             case 1:
-                return new MultiStepCoroutine((ByteCharBuffers) captured3, (aeq) captured2, (adcd) captured1, continuation, 1);
+                return new MultiStepCoroutine((ByteCharBuffers) captured3, (aeq) captured2, (DisposableHandle) captured1, continuation, 1);
             case 2:
                 return new MultiStepCoroutine((ecs) captured1, (eaa) captured2, (dzr) captured3, continuation, 2);
             case 3:
@@ -290,7 +291,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                         // resume. A null job is skipped, and if b throws, gp is not reached.
                         Object job = captured1;
                         if (job != null) {
-                            ((adcd) job).gp();
+                            ((DisposableHandle) job).dispose();
                         }
                         return Unit.INSTANCE;
                     }
@@ -310,7 +311,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                         }
                         Object job = captured1;
                         if (job != null) {
-                            ((adcd) job).gp();
+                            ((DisposableHandle) job).dispose();
                         }
                         return Unit.INSTANCE;
                     }
@@ -1174,7 +1175,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
      * This constructor stores target in captured2 and argument in captured3, the layout case 0
      * reads.
      */
-    public MultiStepCoroutine(ByteCharBuffers target, aep argument, adcd job, Continuation continuation, int caseIndex) {
+    public MultiStepCoroutine(ByteCharBuffers target, aep argument, DisposableHandle job, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         captured2 = target;
@@ -1186,7 +1187,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
      * This constructor stores target in captured3 and argument in captured2, the layout case 1
      * reads.
      */
-    public MultiStepCoroutine(ByteCharBuffers target, aeq argument, adcd job, Continuation continuation, int caseIndex) {
+    public MultiStepCoroutine(ByteCharBuffers target, aeq argument, DisposableHandle job, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         captured3 = target;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.reflect.KFunction;
 
 import java.time.Duration;
 
 public final class NavigationAwareVolumeAdjuster {
     private final VolumeController volumeController;
-    public final aczl detectionFlow;
+    public final KFunction detectionFlow;
     private final float duckVolume;
     public final AudioPlaybackMonitor detectionState;
     public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/search/audio/playback/impl/volume/NavigationAwareVolumeAdjuster");

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.Flow;
 
 import android.net.ConnectivityManager;
@@ -14,7 +15,7 @@ public final class NetworkRequestConstraintController implements edn {
    public final Flow a(dzi constraints) {
       constraints.getClass();
       fzm block = new fzm(constraints, this, null, 1);
-      return new adfh(block);
+      return FlowKt.channelFlow(block);
    }
 
    @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import java.util.Arrays;
 
@@ -79,7 +80,7 @@ public final class PumpkinResponseBuilder {
       }
    }
 
-   public final void visitEntry(int key, acxl visitor) {
+   public final void visitEntry(int key, Function4 visitor) {
       long[] entries = (long[]) this.intentQuery;
       int count = this.status;
       int i = 0;
@@ -95,7 +96,7 @@ public final class PumpkinResponseBuilder {
 
       long valRange = entries[i];
       long pos = entries[i + 1];
-      visitor.b((int) (valRange >> 32), (int) valRange, (int) (pos >> 32), (int) pos);
+      visitor.invoke((int) (valRange >> 32), (int) valRange, (int) (pos >> 32), (int) pos);
    }
 
    public PumpkinResponseBuilder(byte[] marker) {

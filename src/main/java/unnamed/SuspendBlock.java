@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.channels.SendChannel;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlin.KotlinNothingValueException;
@@ -277,7 +278,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                     try {
                         Object owner = this.receiver;
                         this.label = 1;
-                        Object result = acth.o(((amn) owner).k, new adgx(null, 1, null), this);
+                        Object result = FlowKt.first(((amn) owner).k, new adgx(null, 1, null), this);
                         // Any result other than COROUTINE_SUSPENDED is treated as Unit.INSTANCE. Only a
                         // real suspension leaves the block here without cleanup; cleanup then runs
                         // on resume.

@@ -3,6 +3,7 @@ import kotlinx.coroutines.CompletableDeferred;
 import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.DelayKt;
@@ -779,9 +780,9 @@ public final class SuspendingTask extends SuspendLambda implements Function2<Obj
                     Object secondary = this.secondary;
                     Object primary = this.primary;
                     this.label = 1;
-                    // The flow is built only at label 0 and handed to adbr.g. On resumption its
+                    // The block is built only at label 0 and handed to coroutineScope. On resumption its
                     // outcome is returned as is.
-                    Object outcome = adbr.g(new ResourcesCollectorFlow((SodaResource) primary, (SodaResourceCollector) secondary, null, 0), this);
+                    Object outcome = CoroutineScopeKt.coroutineScope(new ResourcesCollectorFlow((SodaResource) primary, (SodaResourceCollector) secondary, null, 0), this);
                     if (outcome == suspended) {
                         return suspended;
                     }

@@ -1,4 +1,5 @@
-package unnamed;
+package kotlinx.coroutines.flow.internal;
+import unnamed.dqk;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
@@ -77,13 +78,13 @@ public final class SuspendingTransform extends SuspendLambda implements Function
             }
             case 2: {
                 Object block = function;
-                SuspendingTransform transform = new SuspendingTransform((adhl) block, completion, 2);
+                SuspendingTransform transform = new SuspendingTransform((ChannelFlow) block, completion, 2);
                 transform.savedValue = value;
                 return transform;
             }
             case 3: {
                 Object block = function;
-                SuspendingTransform transform = new SuspendingTransform((adhm) block, completion, 3);
+                SuspendingTransform transform = new SuspendingTransform((ChannelFlowOperator) block, completion, 3);
                 transform.savedValue = value;
                 return transform;
             }
@@ -151,7 +152,7 @@ public final class SuspendingTransform extends SuspendLambda implements Function
                     ProducerScope producer = (ProducerScope) savedValue;
                     Object block = function;
                     label = 1;
-                    if (((adhl) block).b(producer, this) == suspended) {
+                    if (((ChannelFlow) block).collectTo(producer, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -166,7 +167,7 @@ public final class SuspendingTransform extends SuspendLambda implements Function
                     FlowCollector collector = (FlowCollector) savedValue;
                     Object block = function;
                     label = 1;
-                    if (((adhm) block).d(collector, this) == suspended) {
+                    if (((ChannelFlowOperator) block).flowCollect(collector, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -204,13 +205,13 @@ public final class SuspendingTransform extends SuspendLambda implements Function
         this.function = function;
     }
 
-    public SuspendingTransform(adhl function, Continuation completion, int kind) {
+    public SuspendingTransform(ChannelFlow function, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.function = function;
     }
 
-    public SuspendingTransform(adhm function, Continuation completion, int kind) {
+    public SuspendingTransform(ChannelFlowOperator function, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.function = function;
