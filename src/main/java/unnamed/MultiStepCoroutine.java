@@ -287,8 +287,8 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                                 return suspended;
                             }
                         }
-                        // gp runs after b completes, whether b finished directly or after a
-                        // resume. A null job is skipped, and if b throws, gp is not reached.
+                        // dispose runs after b completes, whether b finished directly or after a
+                        // resume. A null job is skipped, and if b throws, dispose is not reached.
                         Object job = captured1;
                         if (job != null) {
                             ((DisposableHandle) job).dispose();
