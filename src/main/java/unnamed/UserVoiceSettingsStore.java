@@ -5,7 +5,7 @@ import java.time.Instant;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class UserVoiceSettingsStore implements VoiceSettingsDataService {
+public final class UserVoiceSettingsStore implements PickerDataSource {
 
     public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/settings/voice/dataservice/impl/UserVoiceSettingsDataServiceImpl");
 

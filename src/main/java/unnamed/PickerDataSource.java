@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The voice settings data service the voice picker holds; UserVoiceSettingsStore implements it. */
+public interface PickerDataSource {
+}
