@@ -358,10 +358,10 @@ public final class AssistantHub {
                 entityPrimitive.makeMutableCopy();
             }
             RequestParams primitive = (RequestParams) entityPrimitive.instance;
-            primitive.payload_ = entity;
+            primitive.payload = entity;
             // valueCase selects which member of the value oneof is populated and must agree with
             // the object stored in value. Here 6 is paired with the DataMessage.
-            primitive.payloadType_ = 6;
+            primitive.version = 6;
             MessagingUtils.setEnvelopeError(ValueBuilders.buildPrimitive(entityPrimitive), entityValue);
             FeatureList2 builtEntityValue = MessagingUtils.buildEnvelope(entityValue);
             if (!entityBuilder.instance.isMutable()) {

@@ -107,7 +107,7 @@ class AudioFocusManager(
         return FocusGrant(handle)
     }
 
-    suspend fun clearPending(tokenKey: FocusOwner): Any? {
+    suspend fun clearPending(tokenKey: FocusToken): Any? {
         val current = pendingRequest.get()
         // Does nothing when there is no pending request or it belongs to a different owner; owners
         // are compared with equals.
@@ -119,7 +119,7 @@ class AudioFocusManager(
         return Unit
     }
 
-    fun submit(request: FocusOwner): Deferred<*> {
+    fun submit(request: FocusToken): Deferred<*> {
         // Shares dispatchContext with start and stop, so these run one at a time.
         return Checks2.launchSerialized(scope, dispatchContext, SuspendLambda2(this, request, null, 1))
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
-// A message that ProfileSnapshot and QuotaMessage holds; written without fields: only other callers show them, and they are not written yet.
+// A message that ProfileSnapshot and QuotaMessage holds: the audio focus release status (status, present at bit 1).
 public final class QuotaInfo extends ProtoParser implements DynamicMessageSource {
     public static final QuotaInfo DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public int bitField0_;
+    public int status;
 
     private QuotaInfo() {}
 

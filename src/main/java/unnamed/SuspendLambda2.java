@@ -161,7 +161,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
       case 0:
          return new SuspendLambda2((Deferred)this.firstArg, (acsu)this.secondArg, continuation, 0);
       case 1:
-         return new SuspendLambda2((AudioFocusManager)this.secondArg, (FocusOwner)this.firstArg, continuation, 1);
+         return new SuspendLambda2((AudioFocusManager)this.secondArg, (FocusToken)this.firstArg, continuation, 1);
       case 2:
          // The trailing null byte array only selects the other overload and is never read. That
          // overload stores the task and callback exactly as the four-argument one does.
@@ -247,7 +247,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
             Object secondArg = this.secondArg;
             Object firstArg = this.firstArg;
             this.label = 1;
-            if (((AudioFocusManager)secondArg).clearPending((FocusOwner)firstArg, this) == COROUTINE_SUSPENDED1) {
+            if (((AudioFocusManager)secondArg).clearPending((FocusToken)firstArg, this) == COROUTINE_SUSPENDED1) {
                return COROUTINE_SUSPENDED1;
             }
          }
@@ -283,9 +283,9 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
             ResultKt.throwOnFailure(result);
             Object secondArg = this.secondArg;
             MessageBuilder builder1 = AudioFocusEventMessage.DEFAULT_INSTANCE.createBuilder();
-            ProtoMessage built = builder1.build();
+            ProtoParser built = builder1.build();
             AudioFocusEventMessage message1 = (AudioFocusEventMessage)built;
-            Metadata headers = new Metadata();
+            acaf headers = new acaf();
             AbstractCoroutineStub stub = (AbstractCoroutineStub)((OptionalHolder)secondArg).stub;
             CallOptions callOptions = stub.callOptions;
             MethodDescriptor method = AudioFocusHelper.eventStreamMethod();
@@ -314,11 +314,11 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
          }
 
          UsageStats2 usageStats = (UsageStats2)builder2.instance;
-         usageStats.status = 5;
+         usageStats.code = 5;
          // Bit 1 of bitField0_ marks status as present; setting the value alone would not report
          // it as set.
          usageStats.bitField0_ |= 1;
-         ProtoMessage usageMessage = builder2.build();
+         ProtoParser usageMessage = builder2.build();
          session1.onGainEvent((UsageStats2)usageMessage);
          MessageBuilder builder3 = QuotaInfo.DEFAULT_INSTANCE.newBuilder();
          if (!builder3.instance.isMutable()) {
@@ -328,7 +328,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
          QuotaInfo quotaInfo = (QuotaInfo)builder3.instance;
          quotaInfo.status = 5;
          quotaInfo.bitField0_ |= 1;
-         ProtoMessage quotaMessage = builder3.build();
+         ProtoParser quotaMessage = builder3.build();
          session1.onReleaseEvent((QuotaInfo)quotaMessage);
          return Unit.INSTANCE;
       }
@@ -369,9 +369,9 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
          AudioFocusStateRequest request2 = (AudioFocusStateRequest)builder1.instance;
          request2.state = state1;
          request2.bitField0_ |= 1;
-         ProtoMessage built = builder1.build();
+         ProtoParser built = builder1.build();
          AudioFocusStateRequest request = (AudioFocusStateRequest)built;
-         Metadata headers = new Metadata();
+         acaf headers = new acaf();
          Flow flow1 = ClientCalls.serverStreamingRpc(stub.channel, AudioFocusHelper.stateStreamMethod(), request, stub.callOptions, headers);
          Object secondArg = this.secondArg;
          // Events from this stream go to the listener held in secondArg, and the body finishes
@@ -579,7 +579,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
             ResultKt.throwOnFailure(result);
             Object firstArg = this.firstArg;
             Object secondArg = this.secondArg;
-            MessageBuilder builder1 = TriggerOnboardingFlowRequest.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder builder1 = TriggerOnboardingFlowRequest.defaultInstance.newBuilder();
             if (!builder1.instance.isMutable()) {
                builder1.makeMutableCopy();
             }
@@ -587,12 +587,12 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
             Object primary = ((AssistantHub)firstArg).primary;
             TriggerOnboardingFlowRequest request = (TriggerOnboardingFlowRequest)builder1.instance;
             // bootType is stored as its number, and bit 1 marks it present.
-            request.bootType = ((BootType)secondArg).getNumber();
+            request.flowStatus = ((BootType)secondArg).getNumber();
             request.bitField0_ |= 1;
-            ProtoMessage built = builder1.build();
+            ProtoParser built = builder1.build();
             TriggerOnboardingFlowRequest request2 = (TriggerOnboardingFlowRequest)built;
             this.label = 1;
-            Metadata headers = new Metadata();
+            acaf headers = new acaf();
             result2 = ((PipelineStage)primary).run(request2, headers, this);
             if (result2 == COROUTINE_SUSPENDED9) {
                return COROUTINE_SUSPENDED9;
@@ -762,7 +762,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
          this.label = 1;
          // Returns a snapshot built from an empty builder with no fields set.
          MessageBuilder builder1 = ContextSnapshot.DEFAULT_INSTANCE.newBuilder();
-         ProtoMessage built = builder1.build();
+         ProtoParser built = builder1.build();
          ContextSnapshot snapshot1 = (ContextSnapshot)built;
          return (Object)snapshot1 == COROUTINE_SUSPENDED16 ? COROUTINE_SUSPENDED16 : snapshot1;
       }
@@ -861,7 +861,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
     * The manager goes to secondArg and the state to firstArg, which matches the order create uses
     * for body 1.
     */
-   public SuspendLambda2(AudioFocusManager audioFocusManager, FocusOwner audioFocusState, Continuation continuation1, int i) {
+   public SuspendLambda2(AudioFocusManager audioFocusManager, FocusToken audioFocusState, Continuation continuation1, int i) {
       super(2, continuation1);
       this.resumeIndex = i;
       this.secondArg = audioFocusManager;

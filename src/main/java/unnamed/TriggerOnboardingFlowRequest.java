@@ -4,7 +4,8 @@ public final class TriggerOnboardingFlowRequest extends ProtoParser implements D
     private static volatile MessageParser PARSER;
     public static final TriggerOnboardingFlowRequest defaultInstance = new TriggerOnboardingFlowRequest();
     public int flowType_;
-    public int flowStatus_;
+    public int bitField0_;
+    public int flowStatus;
 
     static {
         ProtoParser.registerDefaultInstance(TriggerOnboardingFlowRequest.class, defaultInstance);

@@ -1,9 +1,11 @@
 package unnamed;
 
-// A message that ProfileSnapshot holds; written without fields: only other callers show them, and they are not written yet.
+// A message that ProfileSnapshot holds: the audio focus acquire status (code, present at bit 1).
 public final class UsageStats2 extends ProtoParser implements DynamicMessageSource {
     public static final UsageStats2 DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public int bitField0_;
+    public int code;
 
     private UsageStats2() {}
 
