@@ -61,7 +61,7 @@ public final class AssistantHelper {
     }
 
     // Only the value casts remain: a non-Integer value of kind 1 or 2 fails here.
-    public static final void checkCategory(CategoryValue value) {
+    public static final void checkCategory(CategoryInfo value) {
         int kind = value.kind;
         if (kind == 1) {
             ((Integer) value.value).intValue();
@@ -71,7 +71,7 @@ public final class AssistantHelper {
     }
 
     public static Object callSuspend(
-            EventCondition condition, CategoryValue category, Continuation continuation) {
+            EventCondition condition, CategoryInfo category, Continuation continuation) {
         return condition.evaluate(category, false, continuation);
     }
 

@@ -37,7 +37,7 @@ class EventSetCondition(
   }
 
   override suspend fun evaluate(
-    device: Event,
+    device: CategoryInfo,
     evaluateDependentConditions: Boolean
   ) {
     if (evaluateDependentConditions) {

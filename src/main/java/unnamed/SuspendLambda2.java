@@ -694,7 +694,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
             EventCondition condition = (EventCondition)((ContextHolder)this.secondArg).delegate.delegate;
             Object firstArg = this.firstArg;
             this.label = 1;
-            if (AssistantHelper.dispatch(condition, (CategoryInfo)firstArg, this) == COROUTINE_SUSPENDED12) {
+            if (AssistantHelper.callSuspend(condition, (CategoryInfo)firstArg, this) == COROUTINE_SUSPENDED12) {
                return COROUTINE_SUSPENDED12;
             }
          }
@@ -710,7 +710,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
             Object secondArg = this.secondArg;
             Object firstArg = this.firstArg;
             this.label = 1;
-            if (AssistantHelper.dispatch((EventCondition)secondArg, (CategoryInfo)firstArg, this) == COROUTINE_SUSPENDED13) {
+            if (AssistantHelper.callSuspend((EventCondition)secondArg, (CategoryInfo)firstArg, this) == COROUTINE_SUSPENDED13) {
                return COROUTINE_SUSPENDED13;
             }
          }
@@ -726,8 +726,8 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
             Object secondArg = this.secondArg;
             Object firstArg = this.firstArg;
             this.label = 1;
-            // This body calls update with false rather than dispatching.
-            if (((EventCondition)secondArg).update((CategoryInfo)firstArg, false, this) == COROUTINE_SUSPENDED14) {
+            // This body calls evaluate with false itself rather than through callSuspend.
+            if (((EventCondition)secondArg).evaluate((CategoryInfo)firstArg, false, this) == COROUTINE_SUSPENDED14) {
                return COROUTINE_SUSPENDED14;
             }
          }
