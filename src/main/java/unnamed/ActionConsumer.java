@@ -99,7 +99,7 @@ public final class ActionConsumer implements Consumer
 				action.dismiss();
 				break;
 			case 17:
-				ActionItemCallback menuItem = (ActionItemCallback)target;
+				VoiceSessionCallback menuItem = (VoiceSessionCallback)target;
 				((LogBuilder)((LogBuilder)AssistantVoiceInteractionLifecycleSyncManager.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/voiceinteraction/uisync/impl/AssistantActivityVoiceInteractionSessionLifecycleSyncManager", "onActivityStop", 63, "AssistantActivityVoiceInteractionSessionLifecycleSyncManager.java")).log("onActivityStop: dismissing VoiceInteractionSession");
 				AutoVoiceSession session = (AutoVoiceSession)menuItem.session;
 				// Multi-tasking starts only when the host flag is on, the session is visible and

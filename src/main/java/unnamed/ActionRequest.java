@@ -5,6 +5,8 @@ public final class ActionRequest extends ProtoParser implements DynamicMessageSo
     public static final ActionRequest DEFAULT_INSTANCE;
     public ActionInfo action;
     public int bitField0;
+    public int payloadCase;
+    public Object payload;
 
     static {
         DEFAULT_INSTANCE = new ActionRequest();

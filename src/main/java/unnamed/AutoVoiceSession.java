@@ -85,7 +85,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
             Context context,
             Provider tracerProvider,
             ScheduledExecutorService executor,
-            CacheLoader cacheLoader,
+            nzr cacheLoader,
             AssistantHub requestFactory,
             EmbeddedMessageRequestHandler messageHandler,
             AssistantVoiceInteractionLifecycleSyncManager fragmentHost,
@@ -103,7 +103,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
         this.tracerProvider = tracerProvider;
         this.executor = executor;
         // One serializer for the whole session, reused by every serializeRequest call.
-        this.serializer = cacheLoader.create();
+        this.serializer = cacheLoader.c();
         this.requestFactory = requestFactory;
         this.messageHandler = messageHandler;
         this.fragmentHost = fragmentHost;
@@ -328,7 +328,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                 closeSystemDialogs();
                 // Set before any early exit so every shown session has a callback. onHide and
                 // onDestroy clear it.
-                this.fragmentHost.pendingVoicePlateCallback = Optional.of(new ActionItemCallback(this));
+                this.fragmentHost.pendingVoicePlateCallback = Optional.of(new VoiceSessionCallback(this));
                 // The source is resolved once and shared by all branches.
                 String source = SourceResolver.resolve(arguments, showFlags);
                 ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "AutoVIS")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/voiceinteraction/session/AutoVoiceInteractionSession", "onShow", 259, "AutoVoiceInteractionSession.java")).log("Source is %s", source);
@@ -687,7 +687,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                         } else {
                             LogMetadata tagKey = LogKey.TAG;
                             Provider statusProvider2 = handler.settingsProvider;
-                            FutureChain accountFuture = FutureChain.wrap(((CurrentAccountInfoHelper) statusProvider2.get()).getAccountInfo());
+                            FutureChain accountFuture = FutureChain.wrap(((CurrentAccountInfoHelper) statusProvider2.get()).getInUseAccountId());
                             DeviceInfoStep publicKeyStep = new DeviceInfoStep(handler, 19);
                             Executor handlerExecutor = handler.executor;
                             // The catchingAsync step keeps a failed account or key lookup from
@@ -722,7 +722,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                             // With the feature flag off, this step is an already completed false
                             // value, so the combined request waits only on the public key step.
                             xle deviceInfoStep = ((FeatureFlag) handler.featureFlag).isEnabled().booleanValue()
-                                    ? FutureChain.wrap(((CurrentAccountInfoHelper) statusProvider2.get()).getAccountInfo()).transformAsync(new DeviceInfoStep(handler, 18), handlerExecutor).catchingAsync(Exception.class, new DispatchFunctionAlt2(19), handlerExecutor)
+                                    ? FutureChain.wrap(((CurrentAccountInfoHelper) statusProvider2.get()).getInUseAccountId()).transformAsync(new DeviceInfoStep(handler, 18), handlerExecutor).catchingAsync(Exception.class, new DispatchFunctionAlt2(19), handlerExecutor)
                                     : wyg.Z(Boolean.valueOf(false));
                             // whenAllComplete fires after both inputs finish, whether they succeed
                             // or fail. The callable then reads both results itself.
@@ -749,22 +749,22 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                     // with any other type falls through to the MIC and hotword checks.
                     if (!noSuggestionId && (Objects.equals(veType, "TAPPABLE_SUGGESTION_TEXT") || Objects.equals(veType, "SIDECARD_TAPPABLE_SUGGESTION_TEXT"))) {
                         MessageBuilder newRequestBuilder = newRequestBuilder(source, requestTimeNanos);
-                        MessageBuilder actionTypeBuilder = ActionType.DEFAULT_INSTANCE.o();
+                        MessageBuilder actionTypeBuilder = TapAction.DEFAULT_INSTANCE.o();
                         if (!actionTypeBuilder.instance.isMutable()) {
                             actionTypeBuilder.makeMutableCopy();
                         }
                         ProtoParser messageLite = actionTypeBuilder.instance;
-                        ActionType suggestionAction = (ActionType) messageLite;
+                        TapAction suggestionAction = (TapAction) messageLite;
                         suggestionId.getClass();
                         suggestionAction.payloadCase = 1;
                         suggestionAction.payload = suggestionId;
                         if (!messageLite.isMutable()) {
                             actionTypeBuilder.makeMutableCopy();
                         }
-                        ActionType loggingAction = (ActionType) actionTypeBuilder.instance;
+                        TapAction loggingAction = (TapAction) actionTypeBuilder.instance;
                         loggingAction.bitField0 |= 1;
                         loggingAction.syntheticVeLogging = useSyntheticVeLogging;
-                        ActionType actionType = (ActionType) actionTypeBuilder.build();
+                        TapAction actionType = (TapAction) actionTypeBuilder.build();
                         if (!newRequestBuilder.instance.isMutable()) {
                             newRequestBuilder.makeMutableCopy();
                         }
@@ -778,20 +778,20 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                     }
                     if (Objects.equals(veType, "MIC")) {
                         MessageBuilder newRequestBuilder2 = newRequestBuilder(source, requestTimeNanos);
-                        MessageBuilder actionTypeBuilder2 = ActionType.DEFAULT_INSTANCE.o();
+                        MessageBuilder actionTypeBuilder2 = TapAction.DEFAULT_INSTANCE.o();
                         if (!actionTypeBuilder2.instance.isMutable()) {
                             actionTypeBuilder2.makeMutableCopy();
                         }
-                        ActionType micAction = (ActionType) actionTypeBuilder2.instance;
+                        TapAction micAction = (TapAction) actionTypeBuilder2.instance;
                         micAction.payloadCase = 3;
                         micAction.payload = true;
                         if (!actionTypeBuilder2.instance.isMutable()) {
                             actionTypeBuilder2.makeMutableCopy();
                         }
-                        ActionType loggingAction2 = (ActionType) actionTypeBuilder2.instance;
+                        TapAction loggingAction2 = (TapAction) actionTypeBuilder2.instance;
                         loggingAction2.bitField0 |= 1;
                         loggingAction2.syntheticVeLogging = useSyntheticVeLogging;
-                        ActionType actionType2 = (ActionType) actionTypeBuilder2.build();
+                        TapAction actionType2 = (TapAction) actionTypeBuilder2.build();
                         if (!newRequestBuilder2.instance.isMutable()) {
                             newRequestBuilder2.makeMutableCopy();
                         }
@@ -875,7 +875,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                         hotwordRequest = ActionRequest.DEFAULT_INSTANCE;
                     }
                     HotwordSettings3 trigger = hotwordRequest.payloadCase == 1 ? (HotwordSettings3) hotwordRequest.payload : HotwordSettings3.DEFAULT_INSTANCE;
-                    xle future = statusProvider.getAccountInfo();
+                    xle future = statusProvider.getInUseAccountId();
                     AppFlowLogger appFlowLogger = new AppFlowLogger(this, 2);
                     // The app flow event is built from account info and the show start time. A
                     // failure is reported and does not block the launch.
