@@ -17,10 +17,10 @@ public class OnboardingTriggerRpcTest {
   private final TriggerOnboardingFlowServiceImpl service = new TriggerOnboardingFlowServiceImpl() {
     @Override
     public Object triggerOnboardingFlow(TriggerOnboardingFlowRequest request, Continuation continuation) {
-      if (request.flowStatus_ > 2) {
-        throw new acbu(acbt.e.f("unsupported start source " + request.flowStatus_));
+      if (request.flowStatus > 2) {
+        throw new acbu(acbt.e.f("unsupported start source " + request.flowStatus));
       }
-      heardStatus = request.flowStatus_;
+      heardStatus = request.flowStatus;
       return yyp.a;
     }
   };
@@ -28,7 +28,7 @@ public class OnboardingTriggerRpcTest {
   private Object trigger(int flowStatus) throws InterruptedException {
     MessageBuilder builder = TriggerOnboardingFlowRequest.defaultInstance.createBuilder();
     builder.makeMutableCopy();
-    ((TriggerOnboardingFlowRequest) builder.instance).flowStatus_ = flowStatus;
+    ((TriggerOnboardingFlowRequest) builder.instance).flowStatus = flowStatus;
     TriggerOnboardingFlowRequest request = (TriggerOnboardingFlowRequest) builder.build();
     PipelineStage client = new PipelineStage(new InProcessChannel().addService(service), abwy.a);
     return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> client.run(request, null, (Continuation) continuation));
