@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.Result;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -69,17 +71,17 @@ final class CtfTriggerHandlerScheduleAllAccountsCoroutine extends SuspendLambda 
             }
             CtfTriggerHandler ctfTriggerHandler = this.manager;
             Iterable<AccountKey> accounts = (Iterable) obj;
-            ArrayList deferreds = new ArrayList(aceo.I(accounts));
+            ArrayList deferreds = new ArrayList(CollectionsKt.collectionSizeOrDefault(accounts, 10));
             for (AccountKey accountKey : accounts) {
                 AccountTriggerComponent sessionComponent = AssistantProtoHelper.resolveComponent(ctfTriggerHandler.context, accountKey);
                 LogMetadata metadata = LogKey.TAG;
                 xle scheduleFuture = vlh.ax(sessionComponent.triggerStore.getTriggers(), new TaskDispatcher3(sessionComponent, 0), sessionComponent.executor);
                 Deferred deferred = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineStateMachine(
                         scheduleFuture, null, 4));
-                deferred.gz(new CaseCompletionHandler(scheduleFuture, 13));
+                deferred.invokeOnCompletion(new CaseCompletionHandler(scheduleFuture, 13));
                 deferreds.add(deferred);
             }
-            results = new ArrayList(aceo.I(deferreds));
+            results = new ArrayList(CollectionsKt.collectionSizeOrDefault(deferreds, 10));
             deferredIterator = deferreds.iterator();
         } else {
             // Resumed after awaiting one of the scheduled accounts.
@@ -96,13 +98,13 @@ final class CtfTriggerHandlerScheduleAllAccountsCoroutine extends SuspendLambda 
         }
         while (true) {
             if (target != null) {
-                Throwable thrownExceptionOrNull = actt.c(value);
+                Throwable thrownExceptionOrNull = value instanceof Result.Failure ? ((Result.Failure) value).exception : null;
                 if (thrownExceptionOrNull != null) {
                     CtfTriggerHandler.logger.atWarning().i(thrownExceptionOrNull).withInjectedLogSite(
                             "com/google/android/libraries/assistant/contexttrigger/impl/CtfTriggerHandler$scheduleAllForEnabledAccounts$2",
                             "invokeSuspend", 116, "CtfTriggerHandler.kt").log("scheduleAll() failed");
                 }
-                target.add(new actt(value));
+                target.add(value);
             }
             if (!deferredIterator.hasNext()) {
                 break;
@@ -129,7 +131,7 @@ final class CtfTriggerHandlerScheduleAllAccountsCoroutine extends SuspendLambda 
         }
         Iterator resultIterator = results.iterator();
         while (resultIterator.hasNext()) {
-            if (!actt.d(((actt) resultIterator.next()).a_2)) {
+            if (resultIterator.next() instanceof Result.Failure) {
                 return false;
             }
         }

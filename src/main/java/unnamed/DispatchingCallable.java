@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.Result;
 import kotlin.text.Regex;
 import kotlin.jvm.functions.Function0;
 import kotlin.ResultKt;
@@ -60,7 +63,7 @@ public final class DispatchingCallable implements Function0 {
                     return (Map)merged;
                 } catch (Exception e) {
                     ((LogBuilder) ((LogBuilder) HotwordModelGetterImpl.logger.atWarning().with(LogKey.TAG, "HotwordModelGetter")).withCause(e).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/HotwordModelGetterImpl", "fallbackLocaleMap_delegate$lambda$1", 64, "HotwordModelGetterImpl.kt")).log("Failed to load the hotword locale map");
-                    return acuu.a_2;
+                    return MapsKt.emptyMap();
                 }
             }
             case 2:
@@ -141,10 +144,10 @@ public final class DispatchingCallable implements Function0 {
             case 11: {
                 Iterable components = ((AudioPlaybackMonitor) target).listener.components;
                 components.getClass();
-                // The list is presized from aceo.I(components). Each element must be a non-null
+                // The list is presized from CollectionsKt.collectionSizeOrDefault(components, 10). Each element must be a non-null
                 // String: a null throws NullPointerException, and any other type throws
                 // ClassCastException.
-                Collection collection = new ArrayList(aceo.I(components));
+                Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(components, 10));
                 Iterator iterator = components.iterator();
                 while (iterator.hasNext()) {
                     collection.add(new Regex(Objects.requireNonNull((String) iterator.next())));
@@ -170,10 +173,10 @@ public final class DispatchingCallable implements Function0 {
                 } catch (Throwable ex) {
                     obj = ResultKt.createFailure(ex);
                 }
-                actt siphon = new actt(obj);
-                Object rawResult = siphon.a_2;
+                Object siphon = obj;
+                Object rawResult = siphon;
                 // A failed open leaves no channel to hand over.
-                OptionalValue finalOptional = (OptionalValue) (true == rawResult instanceof acts ? null : rawResult);
+                OptionalValue finalOptional = (OptionalValue) (true == rawResult instanceof Result.Failure ? null : rawResult);
                 Object channel = null;
                 if (finalOptional != null) {
                     ChannelProvider channelProvider = (ChannelProvider) finalOptional.orNull();

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.Result;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -125,7 +127,7 @@ final class TriggerLeafContinuation extends SuspendLambda implements Function2<O
 						final CtfTriggerHandler this$0 = this.this$0;
 						final Intent intent = this.intent;
 						final Iterable iterable = (Iterable)accounts;
-						final ArrayList collection = new ArrayList<>(aceo.I(iterable));
+						final ArrayList collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 						final Iterator<Object> iterator2 = iterable.iterator();
 						// Start the trigger of every enabled account concurrently.
 						while (iterator2.hasNext()) {
@@ -149,7 +151,7 @@ final class TriggerLeafContinuation extends SuspendLambda implements Function2<O
 							// accounts proceed concurrently; they are awaited afterwards in list
 							// order.
 							final Deferred async$default = BuildersKt.async(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineStateMachine(emptyResult2, (Continuation)null, 5, (byte[])null));
-							async$default.gz(new CompletionCallback(emptyResult2, 14));
+							async$default.invokeOnCompletion(new CompletionCallback(emptyResult2, 14));
 							collection.add(async$default);
 						}
 						iterator = collection.iterator();
@@ -231,7 +233,7 @@ final class TriggerLeafContinuation extends SuspendLambda implements Function2<O
 							}
 							triggerResult = ResultKt.createFailure(triggerFailure);
 						}
-						final Throwable exceptionOrNull = actt.c(triggerResult);
+						final Throwable exceptionOrNull = triggerResult instanceof Result.Failure ? ((Result.Failure) triggerResult).exception : null;
 						// A failing trigger is only logged; the loop moves on to the next
 						// deferred, so one account cannot stop the others or the post step.
 						if (exceptionOrNull != null) {
@@ -252,7 +254,7 @@ final class TriggerLeafContinuation extends SuspendLambda implements Function2<O
 			}
 			postResult = ResultKt.createFailure(postFailure);
 		}
-		final Throwable exceptionOrNull2 = actt.c(postResult);
+		final Throwable exceptionOrNull2 = postResult instanceof Result.Failure ? ((Result.Failure) postResult).exception : null;
 		// A post step failure is logged and not rethrown; the body still completes with Unit.INSTANCE.
 		if (exceptionOrNull2 != null) {
 			((LogBuilder)((LogBuilder)CtfTriggerHandler.logger.atWarning()).withCause(exceptionOrNull2).withInjectedLogSite("com/google/android/libraries/assistant/contexttrigger/impl/CtfTriggerHandler$triggerLeafConditionForEnabledAccounts$2", "invokeSuspend", 104, "CtfTriggerHandler.kt")).log("postTrigger() failed");
