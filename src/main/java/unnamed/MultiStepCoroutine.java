@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.DisposableHandle;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.JobKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.Job;
@@ -212,9 +215,9 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 // in captured1, so this call passes captured2, captured3, captured1. Case 1's
                 // constructor stores target in captured3 instead, which is why the two lines
                 // differ.
-                return new MultiStepCoroutine((ByteCharBuffers) captured2, (aep) captured3, (adcd) captured1, continuation, 0);
+                return new MultiStepCoroutine((ByteCharBuffers) captured2, (aep) captured3, (DisposableHandle) captured1, continuation, 0);
             case 1:
-                return new MultiStepCoroutine((ByteCharBuffers) captured3, (aeq) captured2, (adcd) captured1, continuation, 1);
+                return new MultiStepCoroutine((ByteCharBuffers) captured3, (aeq) captured2, (DisposableHandle) captured1, continuation, 1);
             case 2:
                 return new MultiStepCoroutine((ecs) captured1, (eaa) captured2, (dzr) captured3, continuation, 2);
             case 3:
@@ -284,11 +287,11 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                                 return suspended;
                             }
                         }
-                        // gp runs after b completes, whether b finished directly or after a
-                        // resume. A null job is skipped, and if b throws, gp is not reached.
+                        // dispose runs after b completes, whether b finished directly or after a
+                        // resume. A null job is skipped, and if b throws, dispose is not reached.
                         Object job = captured1;
                         if (job != null) {
-                            ((adcd) job).gp();
+                            ((DisposableHandle) job).dispose();
                         }
                         return Unit.INSTANCE;
                     }
@@ -308,7 +311,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                         }
                         Object job = captured1;
                         if (job != null) {
-                            ((adcd) job).gp();
+                            ((DisposableHandle) job).dispose();
                         }
                         return Unit.INSTANCE;
                     }
@@ -389,7 +392,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                             // Unit is returned only after the flow collection ends. Each emitted
                             // value goes to the edi collector built from the listener and
                             // workSpec.
-                            if (flow.gD(collector, this) == suspended) {
+                            if (flow.collect(collector, this) == suspended) {
                                 return suspended;
                             }
                         }
@@ -696,7 +699,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                         notifications.getClass();
                         // The list is presized to the input count and filled in input order. An
                         // empty input yields an empty result.
-                        int count = aceo.I(notifications);
+                        int count = CollectionsKt.collectionSizeOrDefault(notifications, 10);
                         Collection messages = new ArrayList<>(count);
                         for (BundledMessageNotification notification : (Iterable<BundledMessageNotification>) notifications) {
                             messages.add(NotificationAccessorUtil.ofMessage(notification));
@@ -938,7 +941,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                         duration.getClass();
                         elapsed.element = duration;
                         Object requests = captured2;
-                        int count = aceo.I((Iterable) requests);
+                        int count = CollectionsKt.collectionSizeOrDefault((Iterable) requests, 10);
                         ArrayList sources = new ArrayList<>(count);
                         for (Iterator iterator = ((Iterable) requests).iterator(); iterator.hasNext();) {
                             ModelRequest request = (ModelRequest) iterator.next();
@@ -1035,7 +1038,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                             // The channel step runs only on the first pass. On resume with label
                             // 1, execution goes straight to the error handler, so the handler runs
                             // once either way and always after the channel step.
-                            acyp.z((Job) channel, "Collection of responses completed exceptionally", (Throwable) cause);
+                            JobKt.cancel((Job) channel, "Collection of responses completed exceptionally", (Throwable) cause);
                             Object outcome = ((Job) channel).join(this);
                             // Non-suspended results are normalized to unit, so only
                             // COROUTINE_SUSPENDED returns early.
@@ -1172,7 +1175,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
      * This constructor stores target in captured2 and argument in captured3, the layout case 0
      * reads.
      */
-    public MultiStepCoroutine(ByteCharBuffers target, aep argument, adcd job, Continuation continuation, int caseIndex) {
+    public MultiStepCoroutine(ByteCharBuffers target, aep argument, DisposableHandle job, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         captured2 = target;
@@ -1184,7 +1187,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
      * This constructor stores target in captured3 and argument in captured2, the layout case 1
      * reads.
      */
-    public MultiStepCoroutine(ByteCharBuffers target, aeq argument, adcd job, Continuation continuation, int caseIndex) {
+    public MultiStepCoroutine(ByteCharBuffers target, aeq argument, DisposableHandle job, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         captured3 = target;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.channels.ProducerScope;
 import kotlin.KotlinNothingValueException;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
@@ -118,7 +121,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
             case 13:
                 return new SuspendBlock((Function2) this.receiver, (dri) this.argument, continuation, 13);
             case 14:
-                return new SuspendBlock((edc) this.argument, (adez) this.receiver, continuation, 14);
+                return new SuspendBlock((edc) this.argument, (ProducerScope) this.receiver, continuation, 14);
             case 15:
                 return new SuspendBlock((TalkingState) this.receiver, (jol) this.argument, continuation, 15);
             case 16:
@@ -275,7 +278,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                     try {
                         Object owner = this.receiver;
                         this.label = 1;
-                        Object result = acth.o(((amn) owner).k, new adgx(null, 1, null), this);
+                        Object result = FlowKt.first(((amn) owner).k, new adgx(null, 1, null), this);
                         // Any result other than COROUTINE_SUSPENDED is treated as Unit.INSTANCE. Only a
                         // real suspension leaves the block here without cleanup; cleanup then runs
                         // on resume.
@@ -308,7 +311,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                     this.label = 1;
                     // gD is not expected to return normally. If it returns anyway, or the block
                     // resumes after it, KotlinNothingValueException is thrown rather than completing.
-                    if (((Flow) source).gD(collector, this) == coroutineSingletons) {
+                    if (((Flow) source).collect(collector, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 } else {
@@ -406,7 +409,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                 eab.a().c(edj.a, "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms");
                 Object channel = this.receiver;
                 eda notMet = new eda(7);
-                ((adeq) channel).j(notMet);
+                ((SendChannel) channel).offer(notMet);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -639,7 +642,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
      * Stores the controller in argument and the channel in receiver, the reverse of the parameter
      * order.
      */
-    public SuspendBlock(edc controller, adez channel, Continuation continuation, int i) {
+    public SuspendBlock(edc controller, ProducerScope channel, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.argument = controller;

@@ -1,7 +1,9 @@
 package unnamed;
+import kotlinx.coroutines.CompletableDeferred;
 import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.DelayKt;
@@ -536,9 +538,9 @@ public final class SuspendingTask extends SuspendLambda implements Function2<Obj
                         // account comes from: HasResources here, ResourceRecord in case 8.
                         Deferred deferred = ((LoopbackFactory) primary).start("loopback", account);
                         this.label = 1;
-                        // Whatever start returns must be an addf or this cast throws. The outcome
-                        // of gy is only tested for suspension.
-                        if (((addf) deferred).gy(this) == suspended) {
+                        // Whatever start returns must be a CompletableDeferred or this cast throws. The outcome
+                        // of await is only tested for suspension.
+                        if (((CompletableDeferred) deferred).await(this) == suspended) {
                             return suspended;
                         }
                     }
@@ -557,7 +559,7 @@ public final class SuspendingTask extends SuspendLambda implements Function2<Obj
                         AccountKey account = (AccountKey) ((ResourceRecord) this.secondary).getAccount().c();
                         Deferred deferred = ((LoopbackFactory) primary).start("unprocessed", account);
                         this.label = 1;
-                        if (((addf) deferred).gy(this) == suspended) {
+                        if (((CompletableDeferred) deferred).await(this) == suspended) {
                             return suspended;
                         }
                     }
@@ -778,9 +780,9 @@ public final class SuspendingTask extends SuspendLambda implements Function2<Obj
                     Object secondary = this.secondary;
                     Object primary = this.primary;
                     this.label = 1;
-                    // The flow is built only at label 0 and handed to adbr.g. On resumption its
+                    // The block is built only at label 0 and handed to coroutineScope. On resumption its
                     // outcome is returned as is.
-                    Object outcome = adbr.g(new ResourcesCollectorFlow((SodaResource) primary, (SodaResourceCollector) secondary, null, 0), this);
+                    Object outcome = CoroutineScopeKt.coroutineScope(new ResourcesCollectorFlow((SodaResource) primary, (SodaResourceCollector) secondary, null, 0), this);
                     if (outcome == suspended) {
                         return suspended;
                     }

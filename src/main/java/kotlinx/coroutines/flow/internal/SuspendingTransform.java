@@ -1,4 +1,6 @@
-package unnamed;
+package kotlinx.coroutines.flow.internal;
+import unnamed.dqk;
+import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -44,7 +46,7 @@ public final class SuspendingTransform extends SuspendLambda implements Function
                 return ((SuspendingTransform) continuation).invokeSuspend(unit);
             }
             case 2: {
-                Continuation continuation = create((adez) value, (Continuation) completion);
+                Continuation continuation = create((ProducerScope) value, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
                 return ((SuspendingTransform) continuation).invokeSuspend(unit);
             }
@@ -76,13 +78,13 @@ public final class SuspendingTransform extends SuspendLambda implements Function
             }
             case 2: {
                 Object block = function;
-                SuspendingTransform transform = new SuspendingTransform((adhl) block, completion, 2);
+                SuspendingTransform transform = new SuspendingTransform((ChannelFlow) block, completion, 2);
                 transform.savedValue = value;
                 return transform;
             }
             case 3: {
                 Object block = function;
-                SuspendingTransform transform = new SuspendingTransform((adhm) block, completion, 3);
+                SuspendingTransform transform = new SuspendingTransform((ChannelFlowOperator) block, completion, 3);
                 transform.savedValue = value;
                 return transform;
             }
@@ -147,10 +149,10 @@ public final class SuspendingTransform extends SuspendLambda implements Function
                     ResultKt.throwOnFailure(o);
                 } else {
                     ResultKt.throwOnFailure(o);
-                    adez producer = (adez) savedValue;
+                    ProducerScope producer = (ProducerScope) savedValue;
                     Object block = function;
                     label = 1;
-                    if (((adhl) block).b(producer, this) == suspended) {
+                    if (((ChannelFlow) block).collectTo(producer, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -165,7 +167,7 @@ public final class SuspendingTransform extends SuspendLambda implements Function
                     FlowCollector collector = (FlowCollector) savedValue;
                     Object block = function;
                     label = 1;
-                    if (((adhm) block).d(collector, this) == suspended) {
+                    if (((ChannelFlowOperator) block).flowCollect(collector, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -203,13 +205,13 @@ public final class SuspendingTransform extends SuspendLambda implements Function
         this.function = function;
     }
 
-    public SuspendingTransform(adhl function, Continuation completion, int kind) {
+    public SuspendingTransform(ChannelFlow function, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.function = function;
     }
 
-    public SuspendingTransform(adhm function, Continuation completion, int kind) {
+    public SuspendingTransform(ChannelFlowOperator function, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.function = function;
