@@ -147,7 +147,7 @@ public final class FilterPredicate4 implements Predicate {
                 // when the mapped status ordinal is 3.
                 SuggestionState suggestionState = (SuggestionState) obj;
                 DataSourceKey dataSourceKey = SuggestionsStore.tag;
-                int mapToEnumOrdinal = ResponseConverter.mapToEnumOrdinal(suggestionState.status);
+                int mapToEnumOrdinal = ProtoUtils.mapToEnumOrdinal(suggestionState.status);
                 return mapToEnumOrdinal != 0 && mapToEnumOrdinal == 3;
         }
     }
