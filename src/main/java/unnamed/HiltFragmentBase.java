@@ -15,7 +15,7 @@ class HiltFragmentBase extends InsetsPaddingFragment implements HasGeneratedComp
    * volatile because of the double-checked locking in getComponentManager. A thread that sees a
    * non-null value also sees a fully built manager.
    */
-  private volatile ComponentManager componentManager;
+  private volatile LifecycleCallbacks componentManager;
 
   private boolean contextReady;
 
@@ -36,13 +36,13 @@ class HiltFragmentBase extends InsetsPaddingFragment implements HasGeneratedComp
   private final void ensureContext() {
     if(this.contextWrapper == null) {
       Context context = super.getContext();
-      this.contextWrapper = new FragmentNSContextWrapper(context, this);
+      this.contextWrapper = new ContextWrapper22(context, this);
       this.contextReady = ContextValidator.isHiltContext(super.getContext());
     }
   }
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory() {
+  public final DefaultViewModelProviderFactory getDefaultViewModelProviderFactory() {
     return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -52,18 +52,18 @@ class HiltFragmentBase extends InsetsPaddingFragment implements HasGeneratedComp
     ContextWrapper currentWrapper = this.contextWrapper;
     // Attaching again with the same activity is allowed. Attaching with a different activity fails
     // this check.
-    StateChecks.checkState(currentWrapper == null || ContextUnwrapper.unwrap(currentWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions2.checkState(currentWrapper == null || ContextUnwrapper.unwrap(currentWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     this.ensureContext();
-    this.getComponentManager().prepare();
+    this.getComponentManager().attach();
     this.inject();
   }
 
-  protected ComponentManager createComponentManager() {
+  protected LifecycleCallbacks createComponentManager() {
     throw null;
   }
 
   @Override
-  public final ComponentManager getComponentManager() {
+  public final LifecycleCallbacks getComponentManager() {
     // The second null check inside the lock ensures only one manager is ever created.
     if(this.componentManager == null) {
       synchronized(this.lock) {
@@ -86,14 +86,14 @@ class HiltFragmentBase extends InsetsPaddingFragment implements HasGeneratedComp
 
   @Override
   public final Object generatedComponent() {
-    return this.getComponentManager().generate();
+    return this.getComponentManager().generatedComponent();
   }
 
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
     this.ensureContext();
-    this.getComponentManager().prepare();
+    this.getComponentManager().attach();
     this.inject();
   }
 

@@ -20,7 +20,7 @@ import java.util.Locale;
  * still propagates.
  */
 public final class PlacesPickerFragment extends HiltFragmentBase
-    implements HasFragmentPeer, ComponentHost, HasPeerCallback, HasUiCallback {
+    implements HasFragmentPeer, aald, HasPeerCallback, HasUiCallback {
   private PlacesPickerFragmentPeer peer;
   private Context context;
   private boolean destroyed;
@@ -221,7 +221,7 @@ public final class PlacesPickerFragment extends HiltFragmentBase
   }
 
   @Override
-  protected final ComponentManager createComponentManager() {
+  protected final LifecycleCallbacks createComponentManager() {
     return new LifecycleCallbacks(this);
   }
 
@@ -230,7 +230,7 @@ public final class PlacesPickerFragment extends HiltFragmentBase
     // Arguments may be set once. Passing the same Bundle again is accepted, but a different Bundle
     // fails the check.
     Bundle currentArguments = this.mArguments;
-    ArgumentChecks.checkArgument(currentArguments == null || currentArguments == arguments, "Cannot overwrite fragment arguments. See - http://docs.example/tiktok/dev/dagger/fragmentpeers.md#argument");
+    Preconditions2.checkArgument(currentArguments == null || currentArguments == arguments, "Cannot overwrite fragment arguments. See - http://docs.example/tiktok/dev/dagger/fragmentpeers.md#argument");
     super.setArguments(arguments);
   }
 
@@ -299,11 +299,11 @@ public final class PlacesPickerFragment extends HiltFragmentBase
         }
         TraceScope createPeerSection = vlh.aP(339, PlacesPickerFragment.class, "CreatePeer");
         try {
-          Fragment fragment = ((FragmentComponentImpl) component).fragment;
+          an fragment = ((FragmentComponentImpl) component).fragment;
           // The component must belong to this exact fragment type. A wrapper of another type is
           // rejected with a formatted message.
           if(!(fragment instanceof PlacesPickerFragment)) {
-            String message = InjectionErrors.formatTypeError(fragment, PlacesPickerFragmentPeer.class, "Attempt to inject a Fragment wrapper of type ");
+            String message = MessageFormatter.format(fragment, PlacesPickerFragmentPeer.class, "Attempt to inject a Fragment wrapper of type ");
             throw new IllegalStateException(message);
           }
           PlacesPickerFragment placesPickerFragment = (PlacesPickerFragment) fragment;
@@ -328,10 +328,10 @@ public final class PlacesPickerFragment extends HiltFragmentBase
           throw e;
         }
         createPeerSection.close();
-        Lifecycle fragmentLifecycle = this.lifecycle;
-        fragmentLifecycle.addObserver(new TraceLifecycleObserver(this.peerHolder, this.lifecycleRegistry));
+        cfr fragmentLifecycle = this.lifecycle;
+        fragmentLifecycle.b(new TraceLifecycleObserver(this.peerHolder, this.lifecycleRegistry));
       }
-      Fragment parentFragment = this.mParentFragment;
+      an parentFragment = this.mParentFragment;
       // Only a parent that implements HasUiCallback can supply a trace. Any other parent leaves the
       // holder as it is.
       if(parentFragment instanceof HasUiCallback) {
@@ -362,8 +362,8 @@ public final class PlacesPickerFragment extends HiltFragmentBase
       LayoutInflater baseInflater = this.getLayoutInflater();
       // The inflater is cloned twice so inflated views get both wrappers, with
       // FragmentContextWrapper outermost.
-      LayoutInflater wrappedInflater = baseInflater.cloneInContext(new FragmentNSContextWrapper(baseInflater, this));
-      inflater = wrappedInflater.cloneInContext(new FragmentContextWrapper(this, wrappedInflater));
+      LayoutInflater wrappedInflater = baseInflater.cloneInContext(new ContextWrapper22(baseInflater, this));
+      inflater = wrappedInflater.cloneInContext(new ContextWrapper2(this, wrappedInflater));
     }
     catch(Throwable e) {
       try {
@@ -401,7 +401,7 @@ public final class PlacesPickerFragment extends HiltFragmentBase
   }
 
   @Override
-  public final Lifecycle getLifecycle() {
+  public final cfr getLifecycle() {
     return this.lifecycleRegistry;
   }
 
@@ -489,7 +489,7 @@ public final class PlacesPickerFragment extends HiltFragmentBase
     try {
       super.onPauseSearch();
       PlacesPickerFragmentPeer fragmentPeer = this.getPeer();
-      Fragment fragment = fragmentPeer.fragment;
+      an fragment = fragmentPeer.fragment;
       // The listener is removed before search mode is disabled.
       CarToolbars.fromActivity(fragment.getActivity()).unregisterSearchListener(fragmentPeer.searchConsumer);
       CarToolbars.fromActivity(fragment.getActivity()).setSearchMode(SearchMode.DISABLED);
@@ -532,7 +532,7 @@ public final class PlacesPickerFragment extends HiltFragmentBase
 
   @Override
   public final Locale getLocale() {
-    return PeerUtils.resolveLocale(this);
+    return FrameworkUtils.localeOf(this);
   }
 
   @Override
@@ -546,7 +546,7 @@ public final class PlacesPickerFragment extends HiltFragmentBase
     // context seen and cached from then on.
     if(super.getContext() != null) {
       if(this.context == null) {
-        this.context = new FragmentContextWrapper(this, super.getContext());
+        this.context = new ContextWrapper2(this, super.getContext());
       }
       return this.context;
     }

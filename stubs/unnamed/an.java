@@ -1,0 +1,153 @@
+// Stands in for the Jetpack fragment (renamed an): a screen part with its own lifecycle inside a host activity; written from its callers.
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class an implements cfx {
+    /** The fragment's own lifecycle; the perform* steps move it after the matching callback. */
+    public final ChildTarget lifecycle = new ChildTarget(this);
+    public Bundle mArguments;
+    public an mParentFragment;
+    private Context host;
+    private LayoutInflater inflater;
+
+    @Override
+    public cfr getLifecycle() {
+        return lifecycle;
+    }
+
+    public void setArguments(Bundle arguments) {
+        mArguments = arguments;
+    }
+
+    /** The host context, or null while the fragment is not attached. */
+    public Context getContext() {
+        return host;
+    }
+
+    /** The host activity, or null while the fragment is not attached to one. */
+    public aq getActivity() {
+        return host instanceof aq ? (aq) host : null;
+    }
+
+    /** The inflater of the host, before the fragment wraps it. */
+    public LayoutInflater getLayoutInflater() {
+        if (inflater == null) {
+            inflater = LayoutInflater.from(host);
+        }
+        return inflater;
+    }
+
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        return getLayoutInflater();
+    }
+
+    public DefaultViewModelProviderFactory getDefaultViewModelProviderFactory() {
+        return modelClass -> {
+            try {
+                return modelClass.getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("Cannot create an instance of " + modelClass, e);
+            }
+        };
+    }
+
+    public void onAttach(Context context) {
+        if (context instanceof Activity) {
+            onAttach((Activity) context);
+        }
+    }
+
+    public void onAttach(Activity activity) {
+    }
+
+    public void onCreate(Bundle savedInstanceState) {
+    }
+
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return null;
+    }
+
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+    }
+
+    public void onActivityCreated(Bundle savedInstanceState) {
+    }
+
+    public void onViewStateRestored(Bundle savedInstanceState) {
+    }
+
+    public void onStart() {
+    }
+
+    public void onResume() {
+    }
+
+    public void onPause() {
+    }
+
+    public void onPauseSearch() {
+    }
+
+    public void onStop() {
+    }
+
+    public void onDestroyView() {
+    }
+
+    public void onDestroy() {
+    }
+
+    public void onSaveInstanceState(Bundle outState) {
+    }
+
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+    }
+
+    public boolean onOptionsItemSelected(MenuItem item) {
+        return false;
+    }
+
+    /** The host's fragment manager attaches the fragment to {@code context} and creates it. */
+    public void performCreate(Context context, Bundle savedInstanceState) {
+        host = context;
+        onAttach(context);
+        onCreate(savedInstanceState);
+        lifecycle.handle(ChildArgument.ON_CREATE);
+    }
+
+    public void performStart() {
+        onStart();
+        lifecycle.handle(ChildArgument.ON_START);
+    }
+
+    public void performResume() {
+        onResume();
+        lifecycle.handle(ChildArgument.ON_RESUME);
+    }
+
+    public void performPause() {
+        lifecycle.handle(ChildArgument.ON_PAUSE);
+        onPauseSearch();
+        onPause();
+    }
+
+    public void performStop() {
+        lifecycle.handle(ChildArgument.ON_STOP);
+        onStop();
+    }
+
+    /** Destroys the fragment and detaches it from its host. */
+    public void performDestroy() {
+        lifecycle.handle(ChildArgument.ON_DESTROY);
+        onDestroy();
+        host = null;
+    }
+}

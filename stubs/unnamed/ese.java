@@ -1,0 +1,23 @@
+// Stands in for the car UI library's insets lookup (renamed ese): the insets of an activity's window; written from its callers.
+package unnamed;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.WindowInsets;
+import com.android.car.ui.baselayout.Insets;
+
+public final class ese {
+    private ese() {
+    }
+
+    /** The window's system insets, or null while the window has none (not yet attached). */
+    public static Insets e(Activity activity) {
+        View decor = activity.getWindow().getDecorView();
+        WindowInsets insets = decor.getRootWindowInsets();
+        if (insets == null) {
+            return null;
+        }
+        android.graphics.Insets system = insets.getInsets(WindowInsets.Type.systemBars());
+        return new Insets(system.left, system.top, system.right, system.bottom);
+    }
+}
