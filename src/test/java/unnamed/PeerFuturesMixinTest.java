@@ -8,23 +8,27 @@ import androidx.preference.SwitchPreference;
 import com.google.common.util.concurrent.SettableFuture;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-/** The settings peer's first-commit save callback gets a future's result only while the screen is started. */
+/**
+ * A first-commit fragment (the insets fragment the places picker is built on) moved through its
+ * lifecycle by its activity: the futures mixin bound to that lifecycle hands the first-commit save
+ * callback a future's result while the fragment is started, and not after it stops.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PeerFuturesMixinTest {
   @Test
   public void resultReachesThePeerWhileStartedAndNotAfterStop() {
-    cfx[] owner = new cfx[1];
-    ChildTarget lifecycle = new ChildTarget(() -> owner[0].getLifecycle());
-    owner[0] = () -> lifecycle;
-    AsyncExecutor futuresMixin = new AsyncExecutor(lifecycle);
+    aq activity = Robolectric.buildActivity(aq.class).setup().get();
+    InsetsPaddingFragment fragment = new InsetsPaddingFragment();
+    AsyncExecutor futuresMixin = new AsyncExecutor(fragment.getLifecycle());
     SettingsFragmentPeer peer = new SettingsFragmentPeer();
-    peer.optionPreference = new SwitchPreference(RuntimeEnvironment.getApplication());
+    peer.optionPreference = new SwitchPreference(activity);
     OptionStateCallback saveCallback = new OptionStateCallback(peer);
+    fragment.performCreate(activity, null);
     futuresMixin.register(saveCallback);
-    lifecycle.handle(ChildArgument.ON_START);
+    fragment.performStart();
 
     SettableFuture<Void> whileStarted = SettableFuture.create();
     futuresMixin.listen(ServiceHub.fromFuture(xky.v(whileStarted)), new ServiceHub((Object) Boolean.TRUE), saveCallback);
@@ -32,14 +36,14 @@ public class PeerFuturesMixinTest {
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(peer.optionPreference.isChecked());
 
-    lifecycle.handle(ChildArgument.ON_STOP);
+    fragment.performStop();
     SettableFuture<Void> afterStop = SettableFuture.create();
     futuresMixin.listen(ServiceHub.fromFuture(xky.v(afterStop)), new ServiceHub((Object) Boolean.FALSE), saveCallback);
     afterStop.set(null);
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(peer.optionPreference.isChecked());
 
-    lifecycle.handle(ChildArgument.ON_DESTROY);
+    fragment.performDestroy();
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(peer.optionPreference.isChecked());
   }
