@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -180,7 +182,7 @@ public final class AudioSessionCoroutine extends SuspendLambda implements Functi
                   SimCountryFulfiller deps = (SimCountryFulfiller) this.third;
                   boolean booleanValue = (Boolean) deps.featureFlagA.get();
                   LogMetadata logMetadata = LogKey.TAG;
-                  List singletonList = aceo.A(NotificationClientOps.fetchNotificationOp(true));
+                  List singletonList = CollectionsKt.listOf(NotificationClientOps.fetchNotificationOp(true));
                   int limit = wmq.d;
                   EventList2 builder = new EventList2();
                   NotificationReadArgs prototype = NotificationReadArgs.DEFAULT_INSTANCE;
@@ -212,12 +214,12 @@ public final class AudioSessionCoroutine extends SuspendLambda implements Functi
                   builder.add(NotificationClientOps.readNotificationOp((NotificationReadArgs) build));
                   builder.add(NotificationClientOps.markAsReadOp(booleanValue));
                   Context context = deps.context;
-                  builder.add(NotificationClientOps.buildShowNativeForm(context, range, 4, ((Boolean) deps.featureFlagD.get()).booleanValue(), true, acuv.a_2, false, ((Boolean) deps.featureFlagB.get()).booleanValue(), null, 1536));
+                  builder.add(NotificationClientOps.buildShowNativeForm(context, range, 4, ((Boolean) deps.featureFlagD.get()).booleanValue(), true, SetsKt.emptySet(), false, ((Boolean) deps.featureFlagB.get()).booleanValue(), null, 1536));
                   List[] lists = {singletonList, null};
                   wmq combined = builder.build();
                   combined.getClass();
                   lists[1] = combined;
-                  Optional some = Optional.of(NotificationClientOps.buildExecutionParams(aceo.C(lists)));
+                  Optional some = Optional.of(NotificationClientOps.buildExecutionParams(CollectionsKt.listOf(lists)));
                   Optional uiMetadata = SimCountryFulfiller.buildResult((ItemGroup) ((Optional) this.second).get(), (ItemListMessage) this.first, true);
                   return new FulfillmentResult(some, uiMetadata);
               }
