@@ -54,7 +54,10 @@ public final class AsyncExecutor implements cfh {
             } catch (ExecutionException e) {
                 callback.onFailure(value, e.getCause());
                 return;
-            } catch (CancellationException | InterruptedException e) {
+            } catch (CancellationException e) {
+                callback.onCancelled(value);
+                return;
+            } catch (InterruptedException e) {
                 callback.onFailure(value, e);
                 return;
             }

@@ -1,6 +1,6 @@
 // Stands in for the UI framework's futures-mixin callback that carries a parameter: told when a
-// future is listened to (onStart/onPending) and of its result or failure, each with the value the
-// caller passed along.
+// future is listened to (onStart/onPending) and of its result, failure or cancellation, each with the
+// value the caller passed along.
 package unnamed;
 
 public interface FutureCallback {
@@ -13,4 +13,9 @@ public interface FutureCallback {
     void onSuccess(Object param, Object result);
 
     void onFailure(Object param, Throwable t);
+
+    /** The future was cancelled; callbacks that do not take this apart get it as a failure. */
+    default void onCancelled(Object param) {
+        onFailure(param, new java.util.concurrent.CancellationException());
+    }
 }

@@ -23,9 +23,7 @@ public final class LifecycleCallbacks {
                 if (component == null) {
                     attach();
                     Object parent = ((HasGeneratedComponent) fragment.getActivity()).generatedComponent();
-                    ComponentBuilder builder = ((ActivityEntryPoint) parent).newComponent();
-                    builder.moduleInstance = fragment;
-                    component = builder.build();
+                    component = ((ActivityEntryPoint) parent).newComponent().fragment(fragment).build();
                 }
             }
         }

@@ -6,7 +6,7 @@ import android.app.Activity;
  * Collects moduleInstance and viewModelOwner, then builds either a fragment or an activity
  * component from the same fields.
  */
-public final class ComponentBuilder {
+public final class ComponentBuilder implements FragmentComponentBuilder {
     public Object moduleInstance;
     public Object viewModelOwner;
     private final ComponentGraph2 graph;
@@ -19,13 +19,20 @@ public final class ComponentBuilder {
         this.activityRef = activityRef;
     }
 
+    @Override
+    public final ComponentBuilder fragment(an fragment) {
+        moduleInstance = fragment;
+        return this;
+    }
+
+    @Override
     public final FragmentComponent build() {
-        // Both fields must be set before build(). The casts below expect a ScreenFragment and an
+        // Both fields must be set before build(). The casts below expect a fragment (an) and an
         // ActivityComponent, and a mismatch throws ClassCastException.
-        Helpers.checkBuilderSet(moduleInstance, ScreenFragment.class);
+        Helpers.checkBuilderSet(moduleInstance, an.class);
         Helpers.checkBuilderSet(viewModelOwner, RetainedOwner.class);
 
-        final ScreenFragment module = (ScreenFragment) moduleInstance;
+        final an module = (an) moduleInstance;
         final Object activityRef = this.activityRef;
         final ComponentGraph2 graph = this.graph;
         final AssistantComponent component = this.wiring;
