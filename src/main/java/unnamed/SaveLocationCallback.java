@@ -28,6 +28,6 @@ public final class SaveLocationCallback implements FutureCallback {
   @Override
   public final void onSuccess(Object location, Object result) {
     // A successful save pops the back stack, which leaves the picker.
-    peer.fragment.getActivity().getSupportFragmentManager().popBackStack();
+    peer.fragment.getActivity().fv().W();
   }
 }

@@ -1,0 +1,35 @@
+// Stands in for the Jetpack fragment transaction (renamed u): fragments to put into containers of the host, optionally undone by a back press; written from its callers.
+package unnamed;
+
+public final class u {
+    final bh manager;
+    int containerId;
+    an fragment;
+    String backStackName;
+    boolean onBackStack;
+    /** The fragment the replacement took out of the container, put back when the transaction is popped. */
+    an replaced;
+
+    public u(bh manager) {
+        this.manager = manager;
+    }
+
+    /** Replaces the fragment shown in the container {@code containerId} with {@code fragment}. */
+    public u w(int containerId, an fragment) {
+        this.containerId = containerId;
+        this.fragment = fragment;
+        return this;
+    }
+
+    /** Keeps the transaction on the back stack, so that popping it shows the replaced fragment again. */
+    public u s(String name) {
+        this.onBackStack = true;
+        this.backStackName = name;
+        return this;
+    }
+
+    /** Schedules the transaction; it runs on the main thread, or at the manager's next Y(). */
+    public void j() {
+        manager.enqueue(this);
+    }
+}
