@@ -2,7 +2,8 @@
 package unnamed;
 
 public interface HasGeneratedComponent {
-    LifecycleCallbacks getComponentManager();
+    /** What builds the component: for a fragment, its LifecycleCallbacks. */
+    Object getComponentManager();
 
     Object generatedComponent();
 }
