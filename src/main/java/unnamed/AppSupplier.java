@@ -9,7 +9,7 @@ public final class AppSupplier implements MediaSupplier {
   }
 
   @Override
-  public SettingKey getType() {
+  public SettingKey getKey() {
     return SupplierCategories.APP;
   }
 

@@ -48,7 +48,7 @@ public final class ArgsSupplier implements Supplier {
         }
         Object store = ((SyntheticHost) this.first).store;
         Object second = this.second;
-        ContextHolder holder = (ContextHolder) store;
+        ProactiveContextHolder holder = (ProactiveContextHolder) store;
         return new ContextRequest(holder, (Collection) second);
     }
 

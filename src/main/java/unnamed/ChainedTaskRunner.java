@@ -13,7 +13,7 @@ public final class ChainedTaskRunner implements MediaSupplier {
   public final Executor executor;
 
   @Override
-  public final SettingKey getStatus() {
+  public final SettingKey getKey() {
     switch (this.type) {
       case 0:
         return PreferenceKeys.deviceOnline;
@@ -25,7 +25,7 @@ public final class ChainedTaskRunner implements MediaSupplier {
   }
 
   @Override
-  public final xle run(ContextRequest contextRequest) {
+  public final xle fetch(ContextRequest contextRequest) {
     xle listenableFuture;
     int i = this.type;
     if (i != 0) {

@@ -28,12 +28,12 @@ public final class ContextDataSupplier implements SuggestionSupplier, MediaSuppl
     }
 
     @Override
-    public final SettingKey getSettingKey() {
+    public final SettingKey getKey() {
         return SettingKeys.vehicleSignalsKeys;
     }
 
     @Override
-    public final xle get3(ContextRequest contextRequest) {
+    public final xle fetch(ContextRequest contextRequest) {
         return get();
     }
 }

@@ -5,17 +5,17 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import java.util.concurrent.Executor;
 
 /**
- * run always ends by throwing, so callers never receive a future from it.
+ * fetch always ends by throwing, so callers never receive a future from it.
  */
 public final class FirebaseTokenTask implements MediaSupplier {
 
   @Override
-  public final SettingKey getStatus() {
+  public final SettingKey getKey() {
     return SupplierCategories.OTHER;
   }
 
   @Override
-  public final xle run(ContextRequest contextRequest) {
+  public final xle fetch(ContextRequest contextRequest) {
     FirebaseMessaging messaging = FirebaseMessaging.getInstance();
     TokenStore tokenStore = messaging.a;
     Executor executor = messaging.b;

@@ -997,9 +997,9 @@ public final class HotwordUtils {
         return false;
     }
 
-    public static OptionalHolder createOptionalHolder(OptionalFactoryKey key, Object value) {
+    public static MediaSupplier createOptionalHolder(SettingKey key, Object value) {
         // A null value becomes an empty Optional.
-        OptionalHolder holder = new OptionalHolderImpl(key, Optional.ofNullable(value));
+        MediaSupplier holder = new OptionalHolderImpl(key, Optional.ofNullable(value));
         return holder;
     }
 

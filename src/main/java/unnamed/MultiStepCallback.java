@@ -330,24 +330,24 @@ public final class MultiStepCallback implements AsyncFunction {
                            otherType.name();
                         } else {
                            OptionalFactoryKey key = ActionKeys.DEFAULT;
-                           futures.add(vlh.ax(((ContextRequest) request).fetchValue(key), new SwitchFunction4(renderer, entry, 2, null), ((CommsSuggestionRenderer) renderer).executor));
+                           futures.add(vlh.ax(((ContextRequest) request).get(key), new SwitchFunction4(renderer, entry, 2, null), ((CommsSuggestionRenderer) renderer).executor));
                         }
                      } else {
                         OptionalFactoryKey key = ActionKeys2.PRIMARY;
                         ContextRequest contextRequest = (ContextRequest) request;
-                        xle first = contextRequest.fetchValue(key);
-                        xle second = contextRequest.fetchValue(ActionKeys2.SECONDARY);
+                        xle first = contextRequest.get(key);
+                        xle second = contextRequest.get(ActionKeys2.SECONDARY);
                         // The three values are fetched concurrently. The step function receives
                         // the futures themselves and reads them after the combined future
                         // completes.
-                        xle third = contextRequest.fetchValue(ActionKeys2.TERTIARY);
+                        xle third = contextRequest.get(ActionKeys2.TERTIARY);
                         CommsSuggestionRenderer commsRenderer = (CommsSuggestionRenderer) renderer;
                         futures.add(ActivityUtil.combineFutures(first, second, third)
                               .transformAsync(new ContactActionFunction(commsRenderer, first, second, third, (EntityKind) status, entry), commsRenderer.executor));
                      }
                   } else {
                      OptionalFactoryKey key = ActionKeys.DEFAULT;
-                     futures.add(vlh.ax(((ContextRequest) request).fetchValue(key), new ProcessingFunction(renderer, status, entry, 5), ((CommsSuggestionRenderer) renderer).executor));
+                     futures.add(vlh.ax(((ContextRequest) request).get(key), new ProcessingFunction(renderer, status, entry, 5), ((CommsSuggestionRenderer) renderer).executor));
                   }
                }
 
@@ -396,7 +396,7 @@ public final class MultiStepCallback implements AsyncFunction {
                } else {
                   Object request = this.payload;
                   OptionalFactoryKey key = ActionKeys2.PRIMARY;
-                  futures.add(vlh.ax(((ContextRequest) request).fetchValue(key), new SuggestionFunction(entry, 10), ((ActionRenderer) renderer).executor));
+                  futures.add(vlh.ax(((ContextRequest) request).get(key), new SuggestionFunction(entry, 10), ((ActionRenderer) renderer).executor));
                }
 
                i++;
@@ -437,8 +437,8 @@ public final class MultiStepCallback implements AsyncFunction {
                         case 17: {
                            OptionalFactoryKey key = PreferenceKeys.PRIMARY;
                            ContextRequest contextRequest = (ContextRequest) request;
-                           xle first = contextRequest.fetchValue(key);
-                           xle second = contextRequest.fetchValue(PreferenceKeys.SECONDARY);
+                           xle first = contextRequest.get(key);
+                           xle second = contextRequest.get(PreferenceKeys.SECONDARY);
                            futures.add(ActivityUtil.combineFutures(first, second)
                                  .transformAsync(new FetchFunction(renderer, (Object) first, (Object) second, (Object) entry, 6),
                                  (Executor) ((SwitchingRenderer) renderer).executor));
@@ -447,9 +447,9 @@ public final class MultiStepCallback implements AsyncFunction {
                         case 18: {
                            OptionalFactoryKey key = PreferenceKeys.PRIMARY;
                            ContextRequest contextRequest = (ContextRequest) request;
-                           xle first = contextRequest.fetchValue(key);
-                           xle second = contextRequest.fetchValue(PreferenceKeys.SECONDARY);
-                           xle third = contextRequest.fetchValue(PreferenceKeys.TERTIARY);
+                           xle first = contextRequest.get(key);
+                           xle second = contextRequest.get(PreferenceKeys.SECONDARY);
+                           xle third = contextRequest.get(PreferenceKeys.TERTIARY);
                            futures.add(ActivityUtil.combineFutures(first, second, third)
                                  .transformAsync(new FetchFunction((Object) first, (Object) second, (Object) third,
                                  (Object) entry, 8), (Executor) ((SwitchingRenderer) renderer).executor));
@@ -458,8 +458,8 @@ public final class MultiStepCallback implements AsyncFunction {
                         case 19: {
                            OptionalFactoryKey key = PreferenceKeys.ALTERNATE;
                            ContextRequest contextRequest = (ContextRequest) request;
-                           xle alternate = contextRequest.fetchValue(key);
-                           xle alternateDetail = contextRequest.fetchValue(PreferenceKeys.ALTERNATE_DETAIL);
+                           xle alternate = contextRequest.get(key);
+                           xle alternateDetail = contextRequest.get(PreferenceKeys.ALTERNATE_DETAIL);
                            futures.add(ActivityUtil.combineFutures(alternate, alternateDetail)
                                  .transformAsync(new FetchFunction(renderer, (Object) alternateDetail, (Object) alternate, (Object) entry, 7),
                                  (Executor) ((SwitchingRenderer) renderer).executor));
@@ -477,11 +477,11 @@ public final class MultiStepCallback implements AsyncFunction {
                      }
                   } else {
                      OptionalFactoryKey key = PreferenceKeys.SUPPLEMENTAL;
-                     futures.add(vlh.ax(((ContextRequest) request).fetchValue(key), new SuggestionFunction(entry, 13), (Executor) ((SwitchingRenderer) renderer).executor));
+                     futures.add(vlh.ax(((ContextRequest) request).get(key), new SuggestionFunction(entry, 13), (Executor) ((SwitchingRenderer) renderer).executor));
                   }
                } else {
                   OptionalFactoryKey key = PreferenceKeys.STANDALONE;
-                  futures.add(vlh.ax(((ContextRequest) request).fetchValue(key), new SuggestionFunction(entry, 14), (Executor) ((SwitchingRenderer) renderer).executor));
+                  futures.add(vlh.ax(((ContextRequest) request).get(key), new SuggestionFunction(entry, 14), (Executor) ((SwitchingRenderer) renderer).executor));
                }
 
                i++;

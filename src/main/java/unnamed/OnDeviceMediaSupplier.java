@@ -64,7 +64,7 @@ public final class OnDeviceMediaSupplier implements MediaSupplier {
   }
 
   @Override
-  public SettingKey getType() {
+  public SettingKey getKey() {
     return SupplierTypes.ON_DEVICE_MEDIA;
   }
 

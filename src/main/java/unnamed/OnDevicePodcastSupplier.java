@@ -40,7 +40,7 @@ public final class OnDevicePodcastSupplier implements MediaSupplier {
   }
 
   @Override
-  public SettingKey getType() {
+  public SettingKey getKey() {
     return SupplierTypes.ON_DEVICE_PODCASTS;
   }
 

@@ -80,8 +80,7 @@ public final class PcpFetchTask implements SuggestionTaskHandler {
             return proactiveFetcher.fetchSuggestions(foreground, entityKind);
         }
         legacyFetcher = (ProactiveFetcher2) this.fetcherSupplier.get();
-        ContextSourceFactory contextSourceFactory = (ContextSourceFactory) this.contextSourceSupplier;
-        ContextSource contextSource = contextSourceFactory.get();
+        ProactiveContextHolder contextSource = (ProactiveContextHolder) this.contextSourceSupplier.get();
         FetchStrategy strategy = FetchStrategy.FOREGROUND;
         // The context carries both the client type and the foreground strategy, matching the
         // direct path's arguments.

@@ -43,7 +43,7 @@ public final class PreferredMediaAppsSupplier implements MediaSupplier {
   }
 
   @Override
-  public SettingKey getType() {
+  public SettingKey getKey() {
     return SupplierTypes.PREFERRED_MEDIA_APPS;
   }
 

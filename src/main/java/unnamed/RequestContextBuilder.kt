@@ -17,15 +17,15 @@ class RequestContextBuilder(
   suspend fun build(request: ContextRequest): RequestContext {
     // All four fetches start before any is awaited, so they run concurrently.
     val pendingSurfaceContext = scope.async { request.surfaceContext() }
-    val baseContextFuture = request.fetch(SupplierCategories.BASE_CONTEXT)
+    val baseContextFuture = request.get(SupplierCategories.BASE_CONTEXT)
     val appProvidedData = scope.async { baseContextFuture.await() }
     // When the deferred completes or is cancelled, the future is cancelled without interrupting.
     // This does nothing if the future has already finished.
     appProvidedData.invokeOnCompletion { baseContextFuture.cancel(false) }
-    val userIdFuture = request.fetch(SupplierCategories.USER_ID)
+    val userIdFuture = request.get(SupplierCategories.USER_ID)
     val clientCapabilities = scope.async { userIdFuture.await() }
     clientCapabilities.invokeOnCompletion { userIdFuture.cancel(false) }
-    val extensionFuture = request.fetch(SupplierCategories.CONTEXT_EXTENSION)
+    val extensionFuture = request.get(SupplierCategories.CONTEXT_EXTENSION)
     val clientInfo = scope.async { extensionFuture.await() }
     clientInfo.invokeOnCompletion { extensionFuture.cancel(false) }
 

@@ -31,8 +31,8 @@ public final class ResourceAccessReporter implements MediaSupplier {
     }
 
     @Override
-    public final xle resolve(ContextRequest key) {
-        // The start time is taken when resolve is called, before the callback is attached to
+    public final xle fetch(ContextRequest key) {
+        // The start time is taken when fetch is called, before the callback is attached to
         // pendingResult. So it reflects the request rather than the completion of pendingResult.
         // The key is passed on to the callback.
         Instant startTime = Instant.now();

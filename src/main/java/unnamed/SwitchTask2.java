@@ -9,7 +9,7 @@ import java.util.Optional;
 import java.util.concurrent.Executor;
 
 /**
- * kind selects both the key reported by getPolicy and the work done by execute. Each execute case
+ * kind selects both the key reported by getKey and the work done by fetch. Each fetch case
  * pairs with the key of the same case.
  */
 public final class SwitchTask2 implements MediaSupplier {
@@ -19,7 +19,7 @@ public final class SwitchTask2 implements MediaSupplier {
     public final Object executor;
 
     @Override
-    public final SettingKey getPolicy() {
+    public final SettingKey getKey() {
         switch (kind) {
             case 8:
                 return PreferenceKeys.STORED_CONFIG;
@@ -45,7 +45,7 @@ public final class SwitchTask2 implements MediaSupplier {
     }
 
     @Override
-    public final xle execute(ContextRequest request) {
+    public final xle fetch(ContextRequest request) {
         switch (kind) {
             case 8:
                 // For this constructor, executor holds the provider and owner holds the executor
@@ -58,13 +58,13 @@ public final class SwitchTask2 implements MediaSupplier {
                 ExperimentModel experimentModel = (ExperimentModel) this.owner;
                 AudioRouteCoroutine audioRouteCoroutine = new AudioRouteCoroutine(experimentModel, pipelineConfiguration, null, 3);
                 xle credentialFuture = ListenableFutureKt.asListenableFuture(BuildersKt.async(experimentModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, audioRouteCoroutine));
-                xle userStateFuture = request.fetch(SupplierCategories.USER_STATE);
-                xle configFuture = xjb.f(request.fetch(PreferenceKeys.STORED_CONFIG), new SignalMapper(1), xjz.INSTANCE);
+                xle userStateFuture = request.get(SupplierCategories.USER_STATE);
+                xle configFuture = xjb.f(request.get(PreferenceKeys.STORED_CONFIG), new SignalMapper(1), xjz.INSTANCE);
                 // The combined result is produced only if all three futures succeed, and the
                 // callable runs on executor.
                 return wyg.as(credentialFuture, userStateFuture, configFuture).a(new TaskCallable3((Object) credentialFuture, (Object) userStateFuture, (Object) configFuture, 10, (char[]) null), (Executor) this.executor);
             case 5:
-                xle settingsFuture = request.fetch(SettingKeys.SETTINGS);
+                xle settingsFuture = request.get(SettingKeys.SETTINGS);
                 return xjb.g(settingsFuture, new TaskDispatcher3(this, 17), (Executor) this.owner);
             case 4:
                 xle fetchPersonalResultsSafely = ((PrivacySettingsDataService) this.owner).fetchPersonalResultsSafely();
@@ -80,7 +80,7 @@ public final class SwitchTask2 implements MediaSupplier {
                 xle taskResult = ((TaskRequest) this.owner).requestResult();
                 return xjb.f(taskResult, new ProtoResultMapper(20), (Executor) this.executor);
             case 0:
-                PropagatedClosingFutureView fetched = PropagatedClosingFutureView.of(request.fetch(FetchKeys.SOURCE));
+                PropagatedClosingFutureView fetched = PropagatedClosingFutureView.of(request.get(FetchKeys.SOURCE));
                 ActionFunction actionFunction = new ActionFunction(this, 8);
                 Object exec = this.executor;
                 return fetched.transformAsync(actionFunction, (Executor) exec).transform(new ResultTransform(18), (Executor) exec);

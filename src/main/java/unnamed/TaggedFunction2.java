@@ -86,7 +86,6 @@ public final class TaggedFunction2 implements Function {
     public final Object apply(Object obj) {
         int i = this.kind;
         int i2 = 0;
-        MediaSupplier mediaSupplier = null;
         switch (i) {
             case 0:
                 return ((LookupTable) this.context).lookup((IntKey) obj);
@@ -197,33 +196,6 @@ public final class TaggedFunction2 implements Function {
                 immutableListBuilder3.addAll(actionSet22);
                 immutableListBuilder3.add(obj3);
                 return immutableListBuilder3.build();
-            case 10:
-                Object contextObject = this.context;
-                SettingKey settingKey = (SettingKey) obj;
-                // Search this context and its parents, then the shared services, for a supplier.
-                Object current = contextObject;
-                // The nearest context wins: the walk stops at the first level that has a supplier
-                // for the key.
-                while (current != null && mediaSupplier == null) {
-                    ContextRequest contextRequest = (ContextRequest) current;
-                    mediaSupplier = (MediaSupplier) contextRequest.suppliers.get(settingKey);
-                    current = contextRequest.parent;
-                }
-                // The shared services are consulted only after the whole parent chain misses.
-                if (mediaSupplier == null) {
-                    mediaSupplier = (MediaSupplier) ((ContextRequest) contextObject).services.suppliers.get(settingKey);
-                }
-                // A missing supplier is logged and returned as a failed future rather than thrown.
-                if (mediaSupplier == null) {
-                    LogMetadata logKey = LogKey.TAG;
-                    NamedKey namedKey = settingKey.name;
-                    ((ContextRequest) contextObject).services.logger.log("PCPv2.ProactiveContext", "ContextSupplierNotFound", namedKey);
-                    String supplierName = namedKey.name;
-                    return wyg.Y(new IllegalStateException("Context supplier not found: ".concat(supplierName)));
-                }
-                // The supplier always receives the starting context, even when it was found on a
-                // parent.
-                return mediaSupplier.supply((ContextRequest) contextObject);
             case 11:
                 // Each entry is resolved by kind 12. The filter and mapper then turn the resolved
                 // Optionals into the final list.

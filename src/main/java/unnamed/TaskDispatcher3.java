@@ -226,7 +226,7 @@ public final class TaskDispatcher3 implements AsyncFunction {
                final LogMetadata logMetadata4 = LogKey.TAG;
                final ContextConfig contextConfig = (ContextConfig) this.owner;
                return xjb.f(new ContextRequest(contextConfig.registry, ActionSet2.of(new OptionalHolderImpl(SupplierCategories.OPTIONAL_CATEGORY, ActionSets.EMPTY), new KeyedHolder(SupplierCategories.KEYED_CATEGORY)))
-                        .fetch(SupplierCategories.FETCH_CATEGORY), new ReferenceFunction(this.owner, 11),
+                        .get(SupplierCategories.FETCH_CATEGORY), new ReferenceFunction(this.owner, 11),
                   contextConfig.executor);
             }
             return xla.a;

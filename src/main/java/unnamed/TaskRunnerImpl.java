@@ -23,7 +23,7 @@ public final class TaskRunnerImpl implements MediaSupplier {
   }
 
   @Override
-  public final SettingKey getStatus() {
+  public final SettingKey getKey() {
     switch (this.type) {
       case 0:
         return SupplierCategories.DEFAULT;
@@ -33,7 +33,7 @@ public final class TaskRunnerImpl implements MediaSupplier {
   }
 
   @Override
-  public final xle run(ContextRequest contextRequest) {
+  public final xle fetch(ContextRequest contextRequest) {
     switch (this.type) {
       case 0:
         {
