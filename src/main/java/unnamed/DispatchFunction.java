@@ -629,7 +629,7 @@ public final class DispatchFunction implements Function
                 SignalCache signalCache = evaluator.primaryStore.createContext(
                         MediaCardSample.DEFAULT_INSTANCE,
                         new ContextRequest(
-                                evaluator.proactiveContext,
+                                evaluator.PGA_SCOPE,
                                 EmptyValueList.INSTANCE
                         )
                 );

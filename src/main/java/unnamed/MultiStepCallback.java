@@ -329,11 +329,11 @@ public final class MultiStepCallback implements AsyncFunction {
 
                            otherType.name();
                         } else {
-                           OptionalFactoryKey key = ActionKeys.DEFAULT;
+                           SettingKey key = ActionKeys.DEFAULT;
                            futures.add(vlh.ax(((ContextRequest) request).get(key), new SwitchFunction4(renderer, entry, 2, null), ((CommsSuggestionRenderer) renderer).executor));
                         }
                      } else {
-                        OptionalFactoryKey key = ActionKeys2.PRIMARY;
+                        SettingKey key = ActionKeys2.PRIMARY;
                         ContextRequest contextRequest = (ContextRequest) request;
                         xle first = contextRequest.get(key);
                         xle second = contextRequest.get(ActionKeys2.SECONDARY);
@@ -346,7 +346,7 @@ public final class MultiStepCallback implements AsyncFunction {
                               .transformAsync(new ContactActionFunction(commsRenderer, first, second, third, (EntityKind) status, entry), commsRenderer.executor));
                      }
                   } else {
-                     OptionalFactoryKey key = ActionKeys.DEFAULT;
+                     SettingKey key = ActionKeys.DEFAULT;
                      futures.add(vlh.ax(((ContextRequest) request).get(key), new ProcessingFunction(renderer, status, entry, 5), ((CommsSuggestionRenderer) renderer).executor));
                   }
                }
@@ -395,7 +395,7 @@ public final class MultiStepCallback implements AsyncFunction {
                   otherType.name();
                } else {
                   Object request = this.payload;
-                  OptionalFactoryKey key = ActionKeys2.PRIMARY;
+                  SettingKey key = ActionKeys2.PRIMARY;
                   futures.add(vlh.ax(((ContextRequest) request).get(key), new SuggestionFunction(entry, 10), ((ActionRenderer) renderer).executor));
                }
 
@@ -435,7 +435,7 @@ public final class MultiStepCallback implements AsyncFunction {
                   if (ordinal != 36) {
                      switch (ordinal) {
                         case 17: {
-                           OptionalFactoryKey key = PreferenceKeys.PRIMARY;
+                           SettingKey key = PreferenceKeys.PRIMARY;
                            ContextRequest contextRequest = (ContextRequest) request;
                            xle first = contextRequest.get(key);
                            xle second = contextRequest.get(PreferenceKeys.SECONDARY);
@@ -445,7 +445,7 @@ public final class MultiStepCallback implements AsyncFunction {
                            break;
                         }
                         case 18: {
-                           OptionalFactoryKey key = PreferenceKeys.PRIMARY;
+                           SettingKey key = PreferenceKeys.PRIMARY;
                            ContextRequest contextRequest = (ContextRequest) request;
                            xle first = contextRequest.get(key);
                            xle second = contextRequest.get(PreferenceKeys.SECONDARY);
@@ -456,7 +456,7 @@ public final class MultiStepCallback implements AsyncFunction {
                            break;
                         }
                         case 19: {
-                           OptionalFactoryKey key = PreferenceKeys.ALTERNATE;
+                           SettingKey key = PreferenceKeys.ALTERNATE;
                            ContextRequest contextRequest = (ContextRequest) request;
                            xle alternate = contextRequest.get(key);
                            xle alternateDetail = contextRequest.get(PreferenceKeys.ALTERNATE_DETAIL);
@@ -476,11 +476,11 @@ public final class MultiStepCallback implements AsyncFunction {
                         }
                      }
                   } else {
-                     OptionalFactoryKey key = PreferenceKeys.SUPPLEMENTAL;
+                     SettingKey key = PreferenceKeys.SUPPLEMENTAL;
                      futures.add(vlh.ax(((ContextRequest) request).get(key), new SuggestionFunction(entry, 13), (Executor) ((SwitchingRenderer) renderer).executor));
                   }
                } else {
-                  OptionalFactoryKey key = PreferenceKeys.STANDALONE;
+                  SettingKey key = PreferenceKeys.STANDALONE;
                   futures.add(vlh.ax(((ContextRequest) request).get(key), new SuggestionFunction(entry, 14), (Executor) ((SwitchingRenderer) renderer).executor));
                }
 
@@ -621,7 +621,7 @@ public final class MultiStepCallback implements AsyncFunction {
             Object reporterOwner = this.owner;
             NextResourceAccess access = (NextResourceAccess) input;
             ResourceAccessReporter accessReporter = (ResourceAccessReporter) reporterOwner;
-            OptionalFactoryKey key = accessReporter.getKey();
+            SettingKey key = accessReporter.getKey();
             // A key without a resource type throws here, synchronously.
             ResourceType resourceType = (ResourceType) key.resourceType.orElseThrow();
             Object since = this.label;

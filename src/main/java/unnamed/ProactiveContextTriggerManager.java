@@ -14,11 +14,11 @@ public final class ProactiveContextTriggerManager {
     public final SignalEvaluator metrics;
     public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/pcp/ctf/impl/ProactiveContextTriggerListener");
     public final ProactiveListener clock;
-    public final CtfCache ctfCache;
+    public final ProactiveContextHolder ctfCache;
     private final DataPushHandler pcpState;
     public final PcpDependencies dependencies;
 
-    public ProactiveContextTriggerManager(PcpDependencies pcpDependencies, DataPushHandler pcpState, CtfCache ctfCache, ProactiveListener clock, ScoreSupplier logger, SignalEvaluator metrics, EventLogger2 eventLogger, Executor executor) {
+    public ProactiveContextTriggerManager(PcpDependencies pcpDependencies, DataPushHandler pcpState, ProactiveContextHolder ctfCache, ProactiveListener clock, ScoreSupplier logger, SignalEvaluator metrics, EventLogger2 eventLogger, Executor executor) {
         this.dependencies = pcpDependencies;
         this.pcpState = pcpState;
         this.ctfCache = ctfCache;

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Keys of proactive-context suppliers; each key compares by identity, its name is for logs. */
+public final class SupplierCategories {
+    public static final SettingKey APP = new SettingKey("APP");
+    public static final SettingKey BASE_CONTEXT = new SettingKey("BASE_CONTEXT");
+    public static final SettingKey CONTEXT_EXTENSION = new SettingKey("CONTEXT_EXTENSION");
+    public static final SettingKey CREDENTIALS = new SettingKey("CREDENTIALS");
+    public static final SettingKey DEFAULT = new SettingKey("DEFAULT");
+    public static final SettingKey FETCH_CATEGORY = new SettingKey("FETCH_CATEGORY");
+    public static final SettingKey KEYED_CATEGORY = new SettingKey("KEYED_CATEGORY");
+    public static final SettingKey OPTIONAL_CATEGORY = new SettingKey("OPTIONAL_CATEGORY");
+    public static final SettingKey OTHER = new SettingKey("OTHER");
+    public static final SettingKey USER_ID = new SettingKey("USER_ID");
+    public static final SettingKey USER_STATE = new SettingKey("USER_STATE");
+
+    private SupplierCategories() {}
+}
