@@ -1,12 +1,12 @@
-// Stands in for the injection runtime's double-check provider: makes its value once, even when several threads ask.
+// Stands in for the injection runtime's double-check provider: makes its value once, even when several threads ask, and keeps it while its scope is active.
 package unnamed;
 
 import javax.inject.Provider;
 
-public final class aali<T> implements aalo<T>, aajs<T> {
+public final class aali<T> implements ScopedBinding<T>, aajs<T> {
     private static final Object UNSET = new Object();
 
-    private volatile Provider<T> source;
+    private final Provider<T> source;
     private volatile Object value = UNSET;
 
     private aali(Provider<T> source) {
@@ -23,11 +23,18 @@ public final class aali<T> implements aalo<T>, aajs<T> {
                 if (result == UNSET) {
                     result = source.get();
                     value = result;
-                    source = null;
                 }
             }
         }
         return (T) result;
+    }
+
+    /** Switching the scope off lets go of the kept value; the next b() makes a new one. */
+    @Override
+    public synchronized void setActive(boolean active) {
+        if (!active) {
+            value = UNSET;
+        }
     }
 
     /** A provider that calls {@code source} once and hands that value out ever after. */

@@ -28,6 +28,16 @@ public final class aceo {
     providers.add(java.util.Objects.requireNonNull(provider));
   }
 
+  /** A factory of the map whose values come from the providers put in {@code builder}. */
+  public static aalj bz(MapBindingBuilder builder) {
+    return new aalm(builder.contributions);
+  }
+
+  /** A factory of the map of the providers put in {@code builder}, none of them called. */
+  public static aalj bA(MapBindingBuilder builder) {
+    return new aaln(builder.contributions);
+  }
+
 
 
 

@@ -366,10 +366,10 @@ public final class ChildComponent
     List collectionBindings = ListBuilder.presized(0);
     // Each add uses the field's value at this point, so all four fields must already be assigned.
     // The entries go in in this order.
-    BindingLists.add(backgroundTask2, individualBindings);
-    BindingLists.add(backgroundTask0, individualBindings);
-    BindingLists.add(session, individualBindings);
-    BindingLists.add(backgroundPair, individualBindings);
+    aceo.bs(backgroundTask2, individualBindings);
+    aceo.bs(backgroundTask0, individualBindings);
+    aceo.bs(session, individualBindings);
+    aceo.bs(backgroundPair, individualBindings);
     backgroundTasks = new MapFactory(individualBindings, collectionBindings);
     lifecycleObserver = new LifecycleObserverProvider(appComponent.lifecycleBinding);
     lifecycleState = new LifecycleStateProvider(appComponent.lifecycleBinding);

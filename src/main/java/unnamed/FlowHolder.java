@@ -21,7 +21,7 @@ public final class FlowHolder implements SwitchableComponent {
   @Override
   public final void setEnabled(boolean z) {
     // Only mergedFlow is toggled; resultFlow wraps it.
-    ScopedBindings.setEnabled(mergedFlow, z);
+    ScopedBindings.setActive(mergedFlow, z);
   }
 
   private final ComponentGraph2 component;
@@ -46,6 +46,6 @@ public final class FlowHolder implements SwitchableComponent {
     ScopedBinding nudgeBinding = appComponent2.updateNudgeDependency;
 
     mergedFlow = new PlayStoreUpdateNudge(inputFlow, derivedFlow, nudgeBinding);
-    resultFlow = ScopedBindings.scoped(mergedFlow, self);
+    resultFlow = ScopedBindings.scopedTo(mergedFlow, self);
   }
 }

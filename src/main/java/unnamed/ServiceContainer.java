@@ -209,7 +209,7 @@ public final class ServiceContainer implements ScopedComponent {
     final ScopedBinding embeddedOptions;
     final ScopedBinding surfaceController;
     final ScopedBinding surfaceHandler;
-    final ScopedBinding handlerSet;
+    final aalo handlerSet;
     final ScopedBinding handlerSelector;
     final ScopedBinding handlerDispatcher;
     final Binding messageRequestMap;
@@ -477,43 +477,43 @@ public final class ServiceContainer implements ScopedComponent {
         // key is put in it.
         MapBindingBuilder embeddedOptionsBuilder = new MapBindingBuilder(1);
         embeddedOptionsBuilder.put(SurfaceType.AUTO_EMBEDDED, modules.embeddedSurfaceOptions);
-        embeddedOptionsMap = BindingLists.buildMap(embeddedOptionsBuilder);
+        embeddedOptionsMap = aceo.bz(embeddedOptionsBuilder);
         embeddedOptions = ScopedBindings.scoped(embeddedOptionsMap);
         surfaceController = new SurfaceControllerFactory(hostContext, moduleRegistry, embeddedOptions, sessionOptions,
                 component.backgroundExecutor, modules.surfaceLayoutSettings, modules.surfaceThemeSettings);
         surfaceHandler = new SurfaceHandlerFactory(hostContext, moduleRegistry, surfaceController);
-        int sizeHint = ScopedSetBinding.SIZE_HINT;
+        aalj emptyHandlerSet = aalq.a;
         // Every handler the dispatcher may route a request to.
-        List handlers = BindingCollections.presizedList(15);
-        List handlerCollections = BindingCollections.presizedList(0);
+        List handlers = aaek.g(15);
+        List handlerCollections = aaek.g(0);
         // intentHandler, settingsHandler and statusHandler are assigned in initCore and
         // initAdapters. The other twelve are built above, giving the 15 entries the list was sized
         // for.
-        BindingLists.addScoped(intentHandler, handlers);
-        BindingLists.addScoped(settingsHandler, handlers);
-        BindingLists.addScoped(statusHandler, handlers);
-        BindingLists.addScoped(messageHandler, handlers);
-        BindingLists.addScoped(playbackHandler, handlers);
-        BindingLists.addScoped(mediaHandler, handlers);
-        BindingLists.addScoped(navigationHandler, handlers);
-        BindingLists.addScoped(volumeHandler, handlers);
-        BindingLists.addScoped(stopHandler, handlers);
-        BindingLists.addScoped(reminderHandler, handlers);
-        BindingLists.addScoped(callHandler, handlers);
-        BindingLists.addScoped(timeHandler, handlers);
-        BindingLists.addScoped(weatherHandler, handlers);
-        BindingLists.addScoped(fallbackHandler, handlers);
-        BindingLists.addScoped(surfaceHandler, handlers);
+        aceo.bu(intentHandler, handlers);
+        aceo.bu(settingsHandler, handlers);
+        aceo.bu(statusHandler, handlers);
+        aceo.bu(messageHandler, handlers);
+        aceo.bu(playbackHandler, handlers);
+        aceo.bu(mediaHandler, handlers);
+        aceo.bu(navigationHandler, handlers);
+        aceo.bu(volumeHandler, handlers);
+        aceo.bu(stopHandler, handlers);
+        aceo.bu(reminderHandler, handlers);
+        aceo.bu(callHandler, handlers);
+        aceo.bu(timeHandler, handlers);
+        aceo.bu(weatherHandler, handlers);
+        aceo.bu(fallbackHandler, handlers);
+        aceo.bu(surfaceHandler, handlers);
         // handlerCollections stays empty, so the set holds only the 15 single handlers added
         // above.
-        handlerSet = new ScopedSetBinding(handlers, handlerCollections);
+        handlerSet = new aalq(handlers, handlerCollections);
         handlerSelector = new HandlerSelectorFactory(hostContext, moduleRegistry, sessionOptions,
                 modules.handlerSelectionSettings);
         // The dispatcher reads the handler set and the selector, so both must exist before this
         // line.
         handlerDispatcher = new HandlerDispatcherFactory(hostContext, moduleRegistry, handlerSet, handlerSelector,
                 sessionOptions, modules.experimentFlags, component.backgroundExecutor);
-        Binding noBinding = NoOpBindings.NONE;
+        Binding noBinding = aalm.b;
         // Sized for the seven keys put below. Keep the number in step when a request type is added
         // or removed.
         MapBindingBuilder requestBuilder = new MapBindingBuilder(7);
@@ -526,7 +526,7 @@ public final class ServiceContainer implements ScopedComponent {
         // resolve to one provider.
         requestBuilder.put(MessageRequestType.MESSAGE_REQUEST_REPLY, modules.readRequestHandler);
         requestBuilder.put(MessageRequestType.MESSAGE_REQUEST_UNKNOWN, modules.readRequestHandler);
-        messageRequestMap = BindingLists.buildProviderMap(requestBuilder);
+        messageRequestMap = aceo.bA(requestBuilder);
         // The provider map is wrapped again and then scoped, so requestProcessor sees one holder
         // per container.
         messageRequestsValue = new MapWrapperBinding(messageRequestMap, 2);
@@ -580,7 +580,7 @@ public final class ServiceContainer implements ScopedComponent {
         cardBuilder.put(ImageCard.class, ImageCardRenderer.INSTANCE);
         cardBuilder.put(ActionCard.class, ActionCardRenderer.INSTANCE);
         cardBuilder.put(StatusCard.class, StatusCardRenderer.INSTANCE);
-        cardRendererMap = BindingLists.buildProviderMap(cardBuilder);
+        cardRendererMap = aceo.bA(cardBuilder);
         // cardPresenterValue receives the provider map, not individual renderers, so a new card
         // type only needs a put above.
         cardPresenterValue = new CardPresenterBinding(component.uiExecutor, cardRendererMap,
@@ -629,33 +629,33 @@ public final class ServiceContainer implements ScopedComponent {
     private final void initCore(Optional optional, SessionArgs args, ComponentHost host) {
         // The host passed to the constructor is bound as a plain instance. The adapter, context,
         // wrapper and service bindings are layered over it.
-        InstanceBinding hostBinding = (InstanceBinding) (this.hostInstance = InstanceBindings.of(host));
+        aalk hostBinding = (aalk) (this.hostInstance = aalk.a(host));
         this.hostAdapter = new HostAdapterBinding(hostBinding);
         // hostContext is cached and passed as the first argument to every factory, so all
         // factories share this one cached binding.
-        this.hostContext = CachingBindings.cache(new HostContextBinding(component.uiExecutor, hostAdapter, 20));
-        this.componentInstance = InstanceBindings.of(self);
+        this.hostContext = aali.c(new HostContextBinding(component.uiExecutor, hostAdapter, 20));
+        this.componentInstance = aalk.a(self);
         HostWrapperBinding wrapper = new HostWrapperBinding(hostInstance);
         this.hostWrapper = wrapper;
         // hostService is cached as well, and the host module built next takes this cached binding.
-        Binding service = hostService = CachingBindings.cache(new HostServiceBinding(wrapper, 14));
+        Binding service = hostService = aali.c(new HostServiceBinding(wrapper, 14));
         hostModule = new HostModuleBinding(hostAdapter, hostWrapper, service, 0);
-        InstanceBinding emptySet = SetBinding.EMPTY;
+        aalj emptySet = aalq.a;
         // Sized for the two modules added below; the collection list stays empty.
-        List hostModules = BindingCollections.presizedList(2);
-        List hostModuleCollections = BindingCollections.presizedList(0);
+        List hostModules = aaek.g(2);
+        List hostModuleCollections = aaek.g(0);
         // The base module is added before the host-specific module built above.
-        BindingLists.addElement(BaseHostModule.INSTANCE, hostModules);
-        BindingLists.addElement(hostModule, hostModules);
-        SetBinding moduleSet = new SetBinding(hostModules, hostModuleCollections);
+        aceo.bu(BaseHostModule.INSTANCE, hostModules);
+        aceo.bu(hostModule, hostModules);
+        aalq moduleSet = new aalq(hostModules, hostModuleCollections);
         hostModuleSet = moduleSet;
         // moduleRegistry pairs this container with the host module set; every factory receives it
         // as the second argument.
-        this.moduleRegistry = CachingBindings.cache(new PairedBinding(componentInstance, moduleSet, 0));
+        this.moduleRegistry = aali.c(new PairedBinding(componentInstance, moduleSet, 0));
         // The constructor's optional and args are bound as instances and scoped. setScopeActive
         // switches these two last.
-        optionalScoped = ScopedBindings.scoped(optionalInstance = InstanceBindings.of(optional));
-        sessionArgs = ScopedBindings.scoped(this.sessionArgsInstance = InstanceBindings.of(args));
+        optionalScoped = ScopedBindings.scoped(optionalInstance = aalk.a(optional));
+        sessionArgs = ScopedBindings.scoped(this.sessionArgsInstance = aalk.a(args));
         // Session options are derived from the unscoped sessionArgsInstance. sessionOptionsValue
         // is also read unscoped by morrisSessionOption, morrisFallbackOption and sessionInputPair.
         this.sessionOptions = ScopedBindings.scoped(sessionOptionsValue = new SessionOptionsBinding(sessionArgsInstance, 1));
@@ -694,65 +694,65 @@ public final class ServiceContainer implements ScopedComponent {
         statusPolicy = ScopedBindings.scoped(StatusPolicyBinding.INSTANCE);
         policyLoader = new PolicyLoaderFactory(hostContext, moduleRegistry, component.packageInfoSource);
         policyChecker = new PolicyCheckerFactory(hostContext, moduleRegistry, modules.policyCheckerSettings);
-        InstanceBinding emptySet = SetBinding.EMPTY;
+        aalj emptySet = aalq.a;
         // Sized for the 6 addElement and 11 addCollection calls below. Keep both counts in step
         // when an entry is added or removed.
-        List embeddedElements = BindingCollections.presizedList(6);
-        List embeddedCollections = BindingCollections.presizedList(11);
-        BindingLists.addCollection(EmbeddedCoreDefaults.INSTANCE, embeddedCollections);
-        BindingLists.addCollection(EmbeddedDisplayDefaults.INSTANCE, embeddedCollections);
-        BindingLists.addElement(EmbeddedAudioDefault.INSTANCE, embeddedElements);
-        BindingLists.addCollection(EmbeddedInputDefaults.INSTANCE, embeddedCollections);
-        BindingLists.addElement(EmbeddedMediaDefault.INSTANCE, embeddedElements);
-        BindingLists.addElement(EmbeddedCallDefault.INSTANCE, embeddedElements);
-        BindingLists.addCollection(modules.embeddedExtraFeatures, embeddedCollections);
-        BindingLists.addElement(EmbeddedMessageDefault.INSTANCE, embeddedElements);
-        BindingLists.addElement(EmbeddedNavigationDefault.INSTANCE, embeddedElements);
-        BindingLists.addCollection(EmbeddedWeatherDefaults.INSTANCE, embeddedCollections);
-        BindingLists.addElement(EmbeddedVolumeDefault.INSTANCE, embeddedElements);
-        BindingLists.addCollection(modules.embeddedMediaFeatures, embeddedCollections);
-        BindingLists.addCollection(modules.embeddedCallFeatures, embeddedCollections);
-        BindingLists.addCollection(EmbeddedReminderDefaults.INSTANCE, embeddedCollections);
-        BindingLists.addCollection(EmbeddedTimeDefaults.INSTANCE, embeddedCollections);
-        BindingLists.addCollection(EmbeddedStopDefaults.INSTANCE, embeddedCollections);
-        BindingLists.addCollection(EmbeddedFallbackDefaults.INSTANCE, embeddedCollections);
-        embeddedSurfaceSet = new SetBinding(embeddedElements, embeddedCollections);
+        List embeddedElements = aaek.g(6);
+        List embeddedCollections = aaek.g(11);
+        aceo.bt(EmbeddedCoreDefaults.INSTANCE, embeddedCollections);
+        aceo.bt(EmbeddedDisplayDefaults.INSTANCE, embeddedCollections);
+        aceo.bu(EmbeddedAudioDefault.INSTANCE, embeddedElements);
+        aceo.bt(EmbeddedInputDefaults.INSTANCE, embeddedCollections);
+        aceo.bu(EmbeddedMediaDefault.INSTANCE, embeddedElements);
+        aceo.bu(EmbeddedCallDefault.INSTANCE, embeddedElements);
+        aceo.bt(modules.embeddedExtraFeatures, embeddedCollections);
+        aceo.bu(EmbeddedMessageDefault.INSTANCE, embeddedElements);
+        aceo.bu(EmbeddedNavigationDefault.INSTANCE, embeddedElements);
+        aceo.bt(EmbeddedWeatherDefaults.INSTANCE, embeddedCollections);
+        aceo.bu(EmbeddedVolumeDefault.INSTANCE, embeddedElements);
+        aceo.bt(modules.embeddedMediaFeatures, embeddedCollections);
+        aceo.bt(modules.embeddedCallFeatures, embeddedCollections);
+        aceo.bt(EmbeddedReminderDefaults.INSTANCE, embeddedCollections);
+        aceo.bt(EmbeddedTimeDefaults.INSTANCE, embeddedCollections);
+        aceo.bt(EmbeddedStopDefaults.INSTANCE, embeddedCollections);
+        aceo.bt(EmbeddedFallbackDefaults.INSTANCE, embeddedCollections);
+        embeddedSurfaceSet = new aalq(embeddedElements, embeddedCollections);
         // Sized for the 16 addElement and 15 addCollection calls below. Keep both counts in step
         // when an entry is added or removed.
-        List projectedElements = BindingCollections.presizedList(16);
-        List projectedCollections = BindingCollections.presizedList(15);
-        BindingLists.addElement(ProjectedCoreDefault.INSTANCE, projectedElements);
-        BindingLists.addElement(ProjectedDisplayDefault.INSTANCE, projectedElements);
-        BindingLists.addElement(ProjectedAudioDefault.INSTANCE, projectedElements);
-        BindingLists.addElement(modules.projectedDisplayFeature, projectedElements);
-        BindingLists.addElement(modules.projectedAudioFeature, projectedElements);
-        BindingLists.addElement(ProjectedInputDefault.INSTANCE, projectedElements);
-        BindingLists.addCollection(modules.projectedBaseFeatures, projectedCollections);
-        BindingLists.addCollection(ProjectedMediaDefaults.INSTANCE, projectedCollections);
-        BindingLists.addElement(ProjectedCallDefault.INSTANCE, projectedElements);
-        BindingLists.addElement(ProjectedMessageDefault.INSTANCE, projectedElements);
-        BindingLists.addElement(ProjectedNavigationDefault.INSTANCE, projectedElements);
-        BindingLists.addElement(modules.projectedMediaFeature, projectedElements);
-        BindingLists.addElement(modules.projectedCallFeature, projectedElements);
-        BindingLists.addElement(modules.projectedMessageFeature, projectedElements);
-        BindingLists.addElement(modules.projectedNavigationFeature, projectedElements);
-        BindingLists.addElement(modules.projectedWeatherFeature, projectedElements);
-        BindingLists.addElement(modules.projectedVolumeFeature, projectedElements);
-        BindingLists.addElement(modules.projectedReminderFeature, projectedElements);
-        BindingLists.addCollection(modules.projectedMediaFeatures, projectedCollections);
-        BindingLists.addCollection(ProjectedWeatherDefaults.INSTANCE, projectedCollections);
-        BindingLists.addCollection(modules.projectedCallFeatures, projectedCollections);
-        BindingLists.addCollection(modules.projectedMessageFeatures, projectedCollections);
-        BindingLists.addCollection(modules.projectedNavigationFeatures, projectedCollections);
-        BindingLists.addCollection(modules.projectedWeatherFeatures, projectedCollections);
-        BindingLists.addCollection(modules.projectedVolumeFeatures, projectedCollections);
-        BindingLists.addCollection(ProjectedVolumeDefaults.INSTANCE, projectedCollections);
-        BindingLists.addCollection(ProjectedReminderDefaults.INSTANCE, projectedCollections);
-        BindingLists.addCollection(ProjectedTimeDefaults.INSTANCE, projectedCollections);
-        BindingLists.addCollection(ProjectedStopDefaults.INSTANCE, projectedCollections);
-        BindingLists.addCollection(ProjectedFallbackDefaults.INSTANCE, projectedCollections);
-        BindingLists.addCollection(modules.projectedReminderFeatures, projectedCollections);
-        projectedSurfaceSet = new SetBinding(projectedElements, projectedCollections);
+        List projectedElements = aaek.g(16);
+        List projectedCollections = aaek.g(15);
+        aceo.bu(ProjectedCoreDefault.INSTANCE, projectedElements);
+        aceo.bu(ProjectedDisplayDefault.INSTANCE, projectedElements);
+        aceo.bu(ProjectedAudioDefault.INSTANCE, projectedElements);
+        aceo.bu(modules.projectedDisplayFeature, projectedElements);
+        aceo.bu(modules.projectedAudioFeature, projectedElements);
+        aceo.bu(ProjectedInputDefault.INSTANCE, projectedElements);
+        aceo.bt(modules.projectedBaseFeatures, projectedCollections);
+        aceo.bt(ProjectedMediaDefaults.INSTANCE, projectedCollections);
+        aceo.bu(ProjectedCallDefault.INSTANCE, projectedElements);
+        aceo.bu(ProjectedMessageDefault.INSTANCE, projectedElements);
+        aceo.bu(ProjectedNavigationDefault.INSTANCE, projectedElements);
+        aceo.bu(modules.projectedMediaFeature, projectedElements);
+        aceo.bu(modules.projectedCallFeature, projectedElements);
+        aceo.bu(modules.projectedMessageFeature, projectedElements);
+        aceo.bu(modules.projectedNavigationFeature, projectedElements);
+        aceo.bu(modules.projectedWeatherFeature, projectedElements);
+        aceo.bu(modules.projectedVolumeFeature, projectedElements);
+        aceo.bu(modules.projectedReminderFeature, projectedElements);
+        aceo.bt(modules.projectedMediaFeatures, projectedCollections);
+        aceo.bt(ProjectedWeatherDefaults.INSTANCE, projectedCollections);
+        aceo.bt(modules.projectedCallFeatures, projectedCollections);
+        aceo.bt(modules.projectedMessageFeatures, projectedCollections);
+        aceo.bt(modules.projectedNavigationFeatures, projectedCollections);
+        aceo.bt(modules.projectedWeatherFeatures, projectedCollections);
+        aceo.bt(modules.projectedVolumeFeatures, projectedCollections);
+        aceo.bt(ProjectedVolumeDefaults.INSTANCE, projectedCollections);
+        aceo.bt(ProjectedReminderDefaults.INSTANCE, projectedCollections);
+        aceo.bt(ProjectedTimeDefaults.INSTANCE, projectedCollections);
+        aceo.bt(ProjectedStopDefaults.INSTANCE, projectedCollections);
+        aceo.bt(ProjectedFallbackDefaults.INSTANCE, projectedCollections);
+        aceo.bt(modules.projectedReminderFeatures, projectedCollections);
+        projectedSurfaceSet = new aalq(projectedElements, projectedCollections);
         // morrisSettings and morrisDetailSettings below are the same modules.morrisFeatureSettings
         // binding.
         Binding morrisSettings = modules.morrisFeatureSettings;
@@ -773,31 +773,31 @@ public final class ServiceContainer implements ScopedComponent {
         morrisSharedFeature = new SurfaceFeatureBinding(component.shared.morrisFeatureSource, 18);
         // Sized for the 17 addElement and 5 addCollection calls below. Keep both counts in step
         // when an entry is added or removed.
-        List morrisElements = BindingCollections.presizedList(17);
-        List morrisCollections = BindingCollections.presizedList(5);
-        BindingLists.addElement(morrisDisplayFeature, morrisElements);
-        BindingLists.addElement(morrisAudioFeature, morrisElements);
-        BindingLists.addElement(morrisInputFeature, morrisElements);
-        BindingLists.addElement(morrisMediaOption, morrisElements);
-        BindingLists.addElement(MorrisCoreDefault.INSTANCE, morrisElements);
-        BindingLists.addElement(MorrisDisplayDefault.INSTANCE, morrisElements);
-        BindingLists.addElement(MorrisAudioDefault.INSTANCE, morrisElements);
-        BindingLists.addElement(MorrisInputDefault.INSTANCE, morrisElements);
-        BindingLists.addElement(MorrisMediaDefault.INSTANCE, morrisElements);
-        BindingLists.addElement(MorrisCallDefault.INSTANCE, morrisElements);
-        BindingLists.addElement(MorrisMessageDefault.INSTANCE, morrisElements);
-        BindingLists.addElement(MorrisNavigationDefault.INSTANCE, morrisElements);
-        BindingLists.addElement(MorrisWeatherDefault.INSTANCE, morrisElements);
-        BindingLists.addElement(MorrisVolumeDefault.INSTANCE, morrisElements);
-        BindingLists.addCollection(morrisSessionOption, morrisCollections);
-        BindingLists.addCollection(morrisFallbackOption, morrisCollections);
-        BindingLists.addElement(morrisDisplayDetail, morrisElements);
-        BindingLists.addElement(morrisAudioOption, morrisElements);
-        BindingLists.addElement(morrisInputOption, morrisElements);
-        BindingLists.addCollection(morrisSharedFeature, morrisCollections);
-        BindingLists.addCollection(MorrisReminderDefaults.INSTANCE, morrisCollections);
-        BindingLists.addCollection(MorrisFallbackDefaults.INSTANCE, morrisCollections);
-        morrisSurfaceSet = new SetBinding(morrisElements, morrisCollections);
+        List morrisElements = aaek.g(17);
+        List morrisCollections = aaek.g(5);
+        aceo.bu(morrisDisplayFeature, morrisElements);
+        aceo.bu(morrisAudioFeature, morrisElements);
+        aceo.bu(morrisInputFeature, morrisElements);
+        aceo.bu(morrisMediaOption, morrisElements);
+        aceo.bu(MorrisCoreDefault.INSTANCE, morrisElements);
+        aceo.bu(MorrisDisplayDefault.INSTANCE, morrisElements);
+        aceo.bu(MorrisAudioDefault.INSTANCE, morrisElements);
+        aceo.bu(MorrisInputDefault.INSTANCE, morrisElements);
+        aceo.bu(MorrisMediaDefault.INSTANCE, morrisElements);
+        aceo.bu(MorrisCallDefault.INSTANCE, morrisElements);
+        aceo.bu(MorrisMessageDefault.INSTANCE, morrisElements);
+        aceo.bu(MorrisNavigationDefault.INSTANCE, morrisElements);
+        aceo.bu(MorrisWeatherDefault.INSTANCE, morrisElements);
+        aceo.bu(MorrisVolumeDefault.INSTANCE, morrisElements);
+        aceo.bt(morrisSessionOption, morrisCollections);
+        aceo.bt(morrisFallbackOption, morrisCollections);
+        aceo.bu(morrisDisplayDetail, morrisElements);
+        aceo.bu(morrisAudioOption, morrisElements);
+        aceo.bu(morrisInputOption, morrisElements);
+        aceo.bt(morrisSharedFeature, morrisCollections);
+        aceo.bt(MorrisReminderDefaults.INSTANCE, morrisCollections);
+        aceo.bt(MorrisFallbackDefaults.INSTANCE, morrisCollections);
+        morrisSurfaceSet = new aalq(morrisElements, morrisCollections);
         // One set per surface type: AUTO_EMBEDDED, AUTO_PROJECTED and MORRIS. Sized for these
         // three puts.
         MapBindingBuilder surfaceBuilder = new MapBindingBuilder(3);
@@ -805,7 +805,7 @@ public final class ServiceContainer implements ScopedComponent {
         surfaceBuilder.put(SurfaceType.AUTO_PROJECTED, projectedSurfaceSet);
         surfaceBuilder.put(SurfaceType.MORRIS, morrisSurfaceSet);
         ScopedBinding surfaces = surfaceSetMapScoped = ScopedBindings.scoped(
-                surfaceSetMap = BindingLists.buildMap(surfaceBuilder));
+                surfaceSetMap = aceo.bz(surfaceBuilder));
         // The selector reads the scoped surface map, not the unscoped surfaceSetMap.
         surfaceSelector = new SurfaceSelectorFactory(hostContext, moduleRegistry, sessionOptions, surfaces);
         authorizerLazy = ScopedBindings.scoped(

@@ -1,0 +1,17 @@
+// Stands in for the injection runtime's map-binding builder: gathers each key's provider for a map factory, written from its callers.
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class MapBindingBuilder<K, V> {
+    final LinkedHashMap<K, V> contributions;
+
+    public MapBindingBuilder(int expectedSize) {
+        contributions = aaek.f(expectedSize);
+    }
+
+    /** Binds {@code provider} to {@code key}; neither may be null. */
+    public void put(K key, V provider) {
+        contributions.put(aaek.i(key), aaek.i(provider));
+    }
+}

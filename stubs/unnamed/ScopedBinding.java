@@ -1,0 +1,8 @@
+// Stands in for the injection runtime's switchable binding: a provider whose kept instance lives while its component's scope is active, written from its callers.
+package unnamed;
+
+public interface ScopedBinding<T> extends aalo<T> {
+    /** Turns the scope on or off; switching it off lets go of a kept instance. A binding that keeps none ignores it. */
+    default void setActive(boolean active) {
+    }
+}
