@@ -284,7 +284,7 @@ public final class ServiceContainer implements ScopedComponent {
         // From here on, each factory is handed binding objects, not values. Every argument must
         // already be assigned when its line runs, so a new binding has to be placed after
         // everything it takes.
-        eventsProvider = new ValueBinding(component.shared.eventSource, 1, null);
+        eventsProvider = new ProviderWrapper(component.shared.eventSource, 1, null);
         eventsLazyHolder = ScopedBindings.scoped(eventsProvider);
         // authorizerLazy comes from initAdapters, which is why that call has to come before this
         // line.
@@ -298,8 +298,8 @@ public final class ServiceContainer implements ScopedComponent {
                 component.shared.conversationCache);
         // This only wraps the binding from modules; contactLookup reads the unscoped wrapper,
         // while the formatter goes through its own scoped holder.
-        contactStoreValue = new ValueBinding(modules.contactStore, 1, null);
-        contactFormatterValue = new ValueBinding(ContactFormatterDefaults.INSTANCE, 1, null);
+        contactStoreValue = new ProviderWrapper(modules.contactStore, 1, null);
+        contactFormatterValue = new ProviderWrapper(ContactFormatterDefaults.INSTANCE, 1, null);
         contactFormatter = ScopedBindings.scoped(contactFormatterValue);
         contactLookup = new ContactLookupFactory(hostContext, moduleRegistry, contactStoreValue, contactFormatter);
         contactResolver = new ContactResolverFactory(hostContext, moduleRegistry, contactLookup, sessionOptions,
@@ -307,7 +307,7 @@ public final class ServiceContainer implements ScopedComponent {
         // This wraps the same modules.primarySettings that initCore wraps as primarySettingsRaw.
         // The two wrappers have separate scoped holders, so settingsGate and the settings merger
         // and reader do not share one.
-        primarySettingsValue = new ValueBinding(modules.primarySettings, 1, null);
+        primarySettingsValue = new ProviderWrapper(modules.primarySettings, 1, null);
         primarySettingsScoped = ScopedBindings.scoped(primarySettingsValue);
         settingsGate = new SettingsGateFactory(hostContext, moduleRegistry, primarySettingsScoped);
         contactSelector = new ContactSelectorFactory(hostContext, moduleRegistry, contactResolver, settingsGate);
@@ -317,18 +317,18 @@ public final class ServiceContainer implements ScopedComponent {
         textComposer = new TextComposerFactory(hostContext, moduleRegistry, modules.textTemplates, localeFormatter);
         timeSource = new TimeSourceFactory(hostContext, moduleRegistry, component.timeZoneSource, modules.timeSettings);
         timeFormatter = new TimeFormatterFactory(hostContext, moduleRegistry, timeSource);
-        replyPolicyValue = new ValueBinding(ReplyPolicyDefaults.INSTANCE, 1, null);
+        replyPolicyValue = new ProviderWrapper(ReplyPolicyDefaults.INSTANCE, 1, null);
         replyPolicy = ScopedBindings.scoped(replyPolicyValue);
-        readPolicyValue = new ValueBinding(ReadPolicyDefaults.INSTANCE, 1, null);
+        readPolicyValue = new ProviderWrapper(ReadPolicyDefaults.INSTANCE, 1, null);
         readPolicy = ScopedBindings.scoped(readPolicyValue);
         // emptyValue is the shared ConstantBindings.EMPTY instance. emptyReplyValue,
         // emptyMediaValue and emptyMediaAltValue below are the same object, and each gets its own
         // scoped holder.
-        emptyValue = ConstantBindings.EMPTY;
+        emptyValue = DefaultValues.emptyOptional;
         emptyScoped = ScopedBindings.scoped(emptyValue);
-        announcePolicyValue = new ValueBinding(AnnouncePolicyDefaults.INSTANCE, 1, null);
+        announcePolicyValue = new ProviderWrapper(AnnouncePolicyDefaults.INSTANCE, 1, null);
         announcePolicy = ScopedBindings.scoped(announcePolicyValue);
-        mutePolicyValue = new ValueBinding(MutePolicyDefaults.INSTANCE, 1, null);
+        mutePolicyValue = new ProviderWrapper(MutePolicyDefaults.INSTANCE, 1, null);
         mutePolicy = ScopedBindings.scoped(mutePolicyValue);
         messageFilter = new MessageFilterFactory(hostContext, moduleRegistry, sessionOptions);
         messageScheduler = new MessageSchedulerFactory(hostContext, moduleRegistry, timeFormatter, messageFilter,
@@ -341,13 +341,13 @@ public final class ServiceContainer implements ScopedComponent {
                 messageFilter, component.appContext, modules.readerVoice, modules.readerLanguage);
         messageCounter = new MessageCounterFactory(hostContext, moduleRegistry, component.unreadCounter);
         messageNotifier = new MessageNotifierFactory(hostContext, moduleRegistry, modules.notifierSettings);
-        replyOptionsValue = new ValueBinding(modules.replyOptionsSource, 1, null);
+        replyOptionsValue = new ProviderWrapper(modules.replyOptionsSource, 1, null);
         replyOptions = ScopedBindings.scoped(replyOptionsValue);
         // Same binding object as emptyValue; only the scoped holder built next is separate.
         emptyReplyValue = emptyValue;
         emptyReply = ScopedBindings.scoped(emptyReplyValue);
         replyComposer = new ReplyComposerFactory(hostContext, moduleRegistry, sessionOptions, emptyReply);
-        recipientsValue = new ValueBinding(modules.recipientsSource, 1, null);
+        recipientsValue = new ProviderWrapper(modules.recipientsSource, 1, null);
         recipients = ScopedBindings.scoped(recipientsValue);
         recipientMatcher = new RecipientMatcherFactory(hostContext, moduleRegistry, recipients,
                 component.shared.recipientSource);
@@ -358,7 +358,7 @@ public final class ServiceContainer implements ScopedComponent {
                 policyChecker, messageReader, messageCounter, messageScheduler, messageNotifier, replyOptions,
                 replyComposer, component.textToSpeech, messageFilter, sessionOptions, modules.experimentFlags,
                 recipientMatcher, recipientRanker);
-        messageStoreValue = new ValueBinding(component.messageDatabase, 1, null);
+        messageStoreValue = new ProviderWrapper(component.messageDatabase, 1, null);
         messageStore = ScopedBindings.scoped(messageStoreValue);
         messageLoader = new MessageLoaderFactory(hostContext, moduleRegistry, messageStore);
         messageController = new MessageControllerFactory(hostContext, moduleRegistry, messageCoordinator, messageLoader);
@@ -366,11 +366,11 @@ public final class ServiceContainer implements ScopedComponent {
         playbackState = new PlaybackStateFactory(hostContext, moduleRegistry);
         playbackHandler = new PlaybackHandlerFactory(hostContext, moduleRegistry, playbackState);
         mediaSession = new MediaSessionFactory(hostContext, moduleRegistry, modules.mediaSessionSettings);
-        mediaConfigValue = new ValueBinding(modules.mediaConfigSource, 1, null);
+        mediaConfigValue = new ProviderWrapper(modules.mediaConfigSource, 1, null);
         mediaConfig = ScopedBindings.scoped(mediaConfigValue);
         mediaBrowser = new MediaBrowserFactory(hostContext, moduleRegistry, component.appContext,
                 component.mediaBrowserConnector);
-        mediaQueueValue = new ValueBinding(modules.mediaQueueSource, 1, null);
+        mediaQueueValue = new ProviderWrapper(modules.mediaQueueSource, 1, null);
         mediaQueue = ScopedBindings.scoped(mediaQueueValue);
         queueLoader = new QueueLoaderFactory(hostContext, moduleRegistry, mediaQueue, sessionOptions,
                 component.shared.queueSource, component.backgroundExecutor);
@@ -380,12 +380,12 @@ public final class ServiceContainer implements ScopedComponent {
         mediaRenderer = new MediaRendererFactory(hostContext, moduleRegistry, modules.displaySettings);
         mediaTracker = new MediaTrackerFactory(hostContext, moduleRegistry, component.shared.trackerSource,
                 modules.displaySettings);
-        mediaAppsValue = new ValueBinding(modules.mediaAppsSource, 1, null);
+        mediaAppsValue = new ProviderWrapper(modules.mediaAppsSource, 1, null);
         mediaApps = ScopedBindings.scoped(mediaAppsValue);
         mediaAppSelector = new MediaAppSelectorFactory(hostContext, moduleRegistry, mediaApps);
-        appCatalogValue = new ValueBinding(AppCatalogDefaults.INSTANCE, 1, null);
-        appListValue = new ValueBinding(modules.appListSource, 1, null);
-        appRegistryValue = new ValueBinding(component.appRegistry, 1, null);
+        appCatalogValue = new ProviderWrapper(AppCatalogDefaults.INSTANCE, 1, null);
+        appListValue = new ProviderWrapper(modules.appListSource, 1, null);
+        appRegistryValue = new ProviderWrapper(component.appRegistry, 1, null);
         appIndexValue = new AppIndexBinding(component.packageManagerBinding, appCatalogValue, appListValue,
                 appRegistryValue, modules.appIndexSettings, component.uiExecutor, 20, (char[]) null, (byte[]) null);
         appIndex = ScopedBindings.scoped(appIndexValue);
@@ -393,7 +393,7 @@ public final class ServiceContainer implements ScopedComponent {
                 modules.experimentFlags, component.backgroundExecutor);
         appLaunchController = new AppLaunchControllerFactory(hostContext, moduleRegistry, appLauncher, appIndex);
         appMatcher = new AppMatcherFactory(hostContext, moduleRegistry, appIndex);
-        playbackDevicesValue = new ValueBinding(component.shared.playbackDeviceSource, 1, null);
+        playbackDevicesValue = new ProviderWrapper(component.shared.playbackDeviceSource, 1, null);
         playbackDevices = ScopedBindings.scoped(playbackDevicesValue);
         deviceSelector = new DeviceSelectorFactory(hostContext, moduleRegistry, component.backgroundExecutor,
                 playbackDevices);
@@ -408,12 +408,12 @@ public final class ServiceContainer implements ScopedComponent {
         emptyMediaAltValue = emptyMediaValue;
         emptyMediaAlt = ScopedBindings.scoped(emptyMediaAltValue);
         mediaResumer = new MediaResumerFactory(hostContext, moduleRegistry, modules.resumeSettings);
-        mediaHistoryValue = new ValueBinding(component.mediaHistorySource, 1, null);
+        mediaHistoryValue = new ProviderWrapper(component.mediaHistorySource, 1, null);
         mediaHistory = ScopedBindings.scoped(mediaHistoryValue);
         mediaVolume = new MediaVolumeFactory(hostContext, moduleRegistry, modules.displaySettings);
         mediaPermission = new MediaPermissionFactory(hostContext, moduleRegistry, modules.mediaPermissionSettings,
                 component.backgroundExecutor);
-        mediaPolicyValue = new ValueBinding(MediaPolicyDefaults.INSTANCE, 1, null);
+        mediaPolicyValue = new ProviderWrapper(MediaPolicyDefaults.INSTANCE, 1, null);
         mediaPolicy = ScopedBindings.scoped(mediaPolicyValue);
         mediaPolicyChecker = new MediaPolicyCheckerFactory(hostContext, moduleRegistry, mediaPolicy,
                 modules.mediaPolicySettings);
@@ -456,7 +456,7 @@ public final class ServiceContainer implements ScopedComponent {
         callContact = new CallContactFactory(hostContext, moduleRegistry, modules.callContactSettings, sessionOptions);
         callNumber = new CallNumberFactory(hostContext, moduleRegistry, component.backgroundExecutor, callContact);
         callLabel = new CallLabelFactory(hostContext, moduleRegistry, component.backgroundExecutor, callContact);
-        callLogValue = new ValueBinding(component.callLogSource, 1, null);
+        callLogValue = new ProviderWrapper(component.callLogSource, 1, null);
         callLog = ScopedBindings.scoped(callLogValue);
         callHistory = new CallHistoryFactory(hostContext, moduleRegistry, callLog, component.backgroundExecutor);
         callController = new CallControllerFactory(hostContext, moduleRegistry, callState, component.telecomManager,
@@ -468,7 +468,7 @@ public final class ServiceContainer implements ScopedComponent {
         weatherSource = new WeatherSourceFactory(hostContext, moduleRegistry, modules.weatherSettings);
         weatherController = new WeatherControllerFactory(hostContext, moduleRegistry, weatherSource);
         weatherHandler = new WeatherHandlerFactory(hostContext, moduleRegistry, weatherController);
-        absentValue = ConstantBindings.ABSENT;
+        absentValue = DefaultValues.defaultStore;
         absentScoped = ScopedBindings.scoped(absentValue);
         fallbackController = new FallbackControllerFactory(hostContext, moduleRegistry, absentScoped, sessionOptions,
                 component.shared.fallbackSource);
@@ -763,7 +763,7 @@ public final class ServiceContainer implements ScopedComponent {
         // This reads sessionOptionsValue, which initCore assigned; it would be null if
         // initAdapters ran first.
         morrisSessionOption = new SurfaceOptionBinding(sessionOptionsValue, 0);
-        Binding empty = morrisEmptyOption = ConstantBindings.EMPTY;
+        Binding empty = morrisEmptyOption = DefaultValues.emptyOptional;
         // Pairs the shared ConstantBindings.EMPTY with the unscoped session options.
         morrisFallbackOption = new PairedBinding(empty, sessionOptionsValue, 4);
         Binding morrisDetailSettings = modules.morrisFeatureSettings;
@@ -809,7 +809,7 @@ public final class ServiceContainer implements ScopedComponent {
         // The selector reads the scoped surface map, not the unscoped surfaceSetMap.
         surfaceSelector = new SurfaceSelectorFactory(hostContext, moduleRegistry, sessionOptions, surfaces);
         authorizerLazy = ScopedBindings.scoped(
-                authorizerValue = new ValueBinding(AuthorizerPolicyDefaults.INSTANCE, 1, null));
+                authorizerValue = new ProviderWrapper(AuthorizerPolicyDefaults.INSTANCE, 1, null));
     }
 
     /** Passes the scope state on to every scoped binding of this container. */
