@@ -5,9 +5,9 @@ import java.util.concurrent.Executor;
 public final class AssistantSettingsPipeline {
     private static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/s3/assistantsettings/impl/AssistantSettingsPipelineImpl");
     private final Painter requestHolder;
-    private final RequestOptions executorProvider;
+    private final ServiceHub executorProvider;
 
-    public AssistantSettingsPipeline(Painter requestHolder, RequestOptions executorProvider) {
+    public AssistantSettingsPipeline(Painter requestHolder, ServiceHub executorProvider) {
         this.requestHolder = requestHolder;
         this.executorProvider = executorProvider;
     }
@@ -29,7 +29,7 @@ public final class AssistantSettingsPipeline {
         AssistantComponent assistantSettingsPipelineComponent = (AssistantComponent) painter.component;
         ComponentGraph2 componentGraph = (ComponentGraph2) painter.graph;
         ScreenComponent assistantSettingsPipelineScreenComponent = new ScreenComponent(componentGraph, assistantSettingsPipelineComponent, settingsUiRequest2);
-        Executor executor = (Executor) ((actj) this.executorProvider.provider).b();
+        Executor executor = (Executor) ((actj) this.executorProvider.value).b();
         executor.getClass();
         return new AssistantHub((Object) assistantSettingsPipelineScreenComponent, (Object) executor, (byte[]) null);
     }

@@ -12,7 +12,7 @@ public final class AssistantSettingsPipelineFactory implements aalj {
     @Override
     public final AssistantSettingsPipeline b() {
         Painter painter = ((PainterFactory) pipelineProvider).b();
-        RequestOptions requestOptions = ((StateManagerFactory) stateProvider).b();
+        ServiceHub requestOptions = ((StateManagerFactory) stateProvider).b();
         return new AssistantSettingsPipeline(painter, requestOptions);
     }
 }

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ByteSourceBinder implements aalj
 {
-    private final ServiceSource source;
+    private final aalo source;
 
-    public ByteSourceBinder(ServiceSource source)
+    public ByteSourceBinder(aalo source)
     {
         this.source = source;
     }

@@ -4,9 +4,9 @@ package unnamed;
  * AudioFlagReader indices 18 and 19 need source to be this type.
  */
 public final class CallSourceWrapper implements aalj {
-	private final SourceContext source;
+	private final aalo source;
 
-	public CallSourceWrapper(SourceContext source) {
+	public CallSourceWrapper(aalo source) {
 		this.source = source;
 	}
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class CancelFollowOnConverterDefaults {
-  public static final IndexedFactory INSTANCE = new IndexedFactory(12);
+  public static final ModuleProvider INSTANCE = new ModuleProvider(12);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class CarAutomationConverterDefaults {
-  public static final IndexedFactory INSTANCE = new IndexedFactory(10);
+  public static final ModuleProvider INSTANCE = new ModuleProvider(10);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ConfigKeys {
-    public static final IndexedFactory defaultKey = new IndexedFactory(7);
+    public static final ModuleProvider defaultKey = new ModuleProvider(7);
 }

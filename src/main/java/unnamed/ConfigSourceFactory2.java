@@ -8,7 +8,7 @@ public final class ConfigSourceFactory2 implements aalj {
     }
 
     @Override
-    public final ConfigSource b() {
-        return new ConfigSource(this.context, null);
+    public final ServiceHub b() {
+        return new ServiceHub(this.context, null);
     }
 }

@@ -9,9 +9,9 @@ public final class ConfigSourceFactory3 implements aalj {
     }
 
     @Override
-    public final ConfigSource b() {
+    public final ServiceHub b() {
         aalo provider = this.contextProvider;
         // The provider itself is passed, not a value resolved from it.
-        return new ConfigSource(provider);
+        return new ServiceHub(provider);
     }
 }

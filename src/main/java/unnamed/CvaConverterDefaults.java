@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class CvaConverterDefaults {
-  public static final IndexedFactory INSTANCE = new IndexedFactory(11);
+  public static final ModuleProvider INSTANCE = new ModuleProvider(11);
 }

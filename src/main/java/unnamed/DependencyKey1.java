@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class DependencyKey1 {
-    public static final IndexedFactory key = new IndexedFactory(1);
+    public static final ModuleProvider key = new ModuleProvider(1);
 }

@@ -10,8 +10,8 @@ public final class DsWrapperProvider implements aalj
     }
 
     @Override
-    public final ConfigSource b()
+    public final ServiceHub b()
     {
-        return new ConfigSource((Object) this.delegate, (byte[]) null);
+        return new ServiceHub((Object) this.delegate, (byte[]) null);
     }
 }

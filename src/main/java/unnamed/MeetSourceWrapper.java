@@ -4,9 +4,9 @@ package unnamed;
  * Used by AudioFlagReader's default branch and by SpeechFlagReader index 1.
  */
 public final class MeetSourceWrapper implements aalj {
-	private final SourceContext source;
+	private final aalo source;
 
-	public MeetSourceWrapper(SourceContext source) {
+	public MeetSourceWrapper(aalo source) {
 		this.source = source;
 	}
 

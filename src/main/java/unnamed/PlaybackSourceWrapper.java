@@ -4,9 +4,9 @@ package unnamed;
  * Each create() builds a fresh ServiceHub around source, with no caching.
  */
 public final class PlaybackSourceWrapper implements aalj {
-	private final SourceContext source;
+	private final aalo source;
 
-	public PlaybackSourceWrapper(SourceContext source) {
+	public PlaybackSourceWrapper(aalo source) {
 		this.source = source;
 	}
 

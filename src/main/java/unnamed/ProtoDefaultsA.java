@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ProtoDefaultsA {
-    public static final IndexedFactory defaultInstance = new IndexedFactory(8);
+    public static final ModuleProvider defaultInstance = new ModuleProvider(8);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ProtoDefaultsB {
-    public static final IndexedFactory defaultInstance = new IndexedFactory(9);
+    public static final ModuleProvider defaultInstance = new ModuleProvider(9);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ProtoDefaultsC {
-    public static final IndexedFactory defaultInstance = new IndexedFactory(10);
+    public static final ModuleProvider defaultInstance = new ModuleProvider(10);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ProtoDefaultsD {
-    public static final IndexedFactory defaultInstance = new IndexedFactory(11);
+    public static final ModuleProvider defaultInstance = new ModuleProvider(11);
 }

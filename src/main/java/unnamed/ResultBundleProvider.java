@@ -19,7 +19,7 @@ public final class ResultBundleProvider implements aalj
     public final EventRouter b()
     {
         Context context = ((ContextProvider2) this.contextProvider).getContext();
-        ConfigSource configSource = ((DsWrapperProvider) this.dsProvider).b();
+        ServiceHub configSource = ((DsWrapperProvider) this.dsProvider).b();
         AaeInteractor interactor = (AaeInteractor) this.interactorProvider.b();
         return new EventRouter((Object) context, (Object) configSource, (Object) interactor, (char[]) null);
     }

@@ -4,9 +4,9 @@ package unnamed;
  * AudioFlagReader indices 16 and 17 need source to be this type.
  */
 public final class SearchSourceWrapper implements aalj {
-	private final SourceContext source;
+	private final aalo source;
 
-	public SearchSourceWrapper(SourceContext source) {
+	public SearchSourceWrapper(aalo source) {
 		this.source = source;
 	}
 

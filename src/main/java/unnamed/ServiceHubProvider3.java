@@ -4,9 +4,9 @@ package unnamed;
  * Each create() wraps source in a new ServiceHub with a null byte array.
  */
 public final class ServiceHubProvider3 implements aalj {
-	private final SourceContext source;
+	private final aalo source;
 
-	public ServiceHubProvider3(SourceContext source) {
+	public ServiceHubProvider3(aalo source) {
 		this.source = source;
 	}
 

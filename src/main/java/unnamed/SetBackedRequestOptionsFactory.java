@@ -11,8 +11,8 @@ public final class SetBackedRequestOptionsFactory implements aalj {
   }
 
   @Override
-  public final RequestOptions b() {
+  public final ServiceHub b() {
     Set set = ((aalq) setProvider).b();
-    return new RequestOptions(set);
+    return new ServiceHub(set);
   }
 }

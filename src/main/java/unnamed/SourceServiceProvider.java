@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class SourceServiceProvider implements aalj
 {
-    private final ServiceSource source;
+    private final aalo source;
 
-    public SourceServiceProvider(ServiceSource source)
+    public SourceServiceProvider(aalo source)
     {
         this.source = source;
     }

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class SourceServiceProvider2 implements aalj
 {
-    private final ServiceSource source;
+    private final aalo source;
 
-    public SourceServiceProvider2(ServiceSource source)
+    public SourceServiceProvider2(aalo source)
     {
         this.source = source;
     }

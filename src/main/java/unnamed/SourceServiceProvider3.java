@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class SourceServiceProvider3 implements aalj
 {
-    private final ServiceSource source;
+    private final aalo source;
 
-    public SourceServiceProvider3(ServiceSource source)
+    public SourceServiceProvider3(aalo source)
     {
         this.source = source;
     }

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class SourceServiceProvider4 implements aalj
 {
-    private final ServiceSource source;
+    private final aalo source;
 
-    public SourceServiceProvider4(ServiceSource source)
+    public SourceServiceProvider4(aalo source)
     {
         this.source = source;
     }

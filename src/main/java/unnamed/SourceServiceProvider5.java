@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class SourceServiceProvider5 implements aalj
 {
-    private final ServiceSource source;
+    private final aalo source;
 
-    public SourceServiceProvider5(ServiceSource source)
+    public SourceServiceProvider5(aalo source)
     {
         this.source = source;
     }

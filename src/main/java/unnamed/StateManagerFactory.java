@@ -8,7 +8,7 @@ public final class StateManagerFactory implements aalj {
   }
 
   @Override
-  public final RequestOptions b() {
-    return new RequestOptions(executorProvider, null);
+  public final ServiceHub b() {
+    return new ServiceHub(executorProvider, (byte[]) null);
   }
 }

@@ -4,9 +4,9 @@ package unnamed;
  * SpeechFlagReader index 0 needs source to be this wrapper type.
  */
 public final class TalkSourceWrapper implements aalj {
-	private final SourceContext source;
+	private final aalo source;
 
-	public TalkSourceWrapper(SourceContext source) {
+	public TalkSourceWrapper(aalo source) {
 		this.source = source;
 	}
 

@@ -4,9 +4,9 @@ package unnamed;
  * AudioFlagReader indices 12 to 15 need source to be this type.
  */
 public final class VoiceSourceWrapper implements aalj {
-	private final SourceContext source;
+	private final aalo source;
 
-	public VoiceSourceWrapper(SourceContext source) {
+	public VoiceSourceWrapper(aalo source) {
 		this.source = source;
 	}
 
