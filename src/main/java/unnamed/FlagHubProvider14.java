@@ -4,9 +4,9 @@ package unnamed;
  * Hands out a hub wrapping the client, for flag reads in the shared user namespace.
  */
 public final class FlagHubProvider14 implements aalj {
-    private final Component client;
+    private final aalo client;
 
-    public FlagHubProvider14(Component client) {
+    public FlagHubProvider14(aalo client) {
         this.client = client;
     }
 

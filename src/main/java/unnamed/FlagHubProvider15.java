@@ -4,9 +4,9 @@ package unnamed;
  * Wraps its client in a fresh ServiceHub on every get call.
  */
 public final class FlagHubProvider15 implements aalj {
-    private final Component client;
+    private final aalo client;
 
-    public FlagHubProvider15(Component client) {
+    public FlagHubProvider15(aalo client) {
         this.client = client;
     }
 

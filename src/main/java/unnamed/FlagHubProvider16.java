@@ -4,9 +4,9 @@ package unnamed;
  * Wraps its client in a fresh ServiceHub on every get call.
  */
 public final class FlagHubProvider16 implements aalj {
-    private final Component client;
+    private final aalo client;
 
-    public FlagHubProvider16(Component client) {
+    public FlagHubProvider16(aalo client) {
         this.client = client;
     }
 

@@ -4,9 +4,9 @@ package unnamed;
  * Wraps its client in a fresh ServiceHub on every get call.
  */
 public final class FlagHubProvider17 implements aalj {
-    private final Component client;
+    private final aalo client;
 
-    public FlagHubProvider17(Component client) {
+    public FlagHubProvider17(aalo client) {
         this.client = client;
     }
 

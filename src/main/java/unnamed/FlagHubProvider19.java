@@ -4,9 +4,9 @@ package unnamed;
  * Wraps its client in a fresh ServiceHub on every get call.
  */
 public final class FlagHubProvider19 implements aalj {
-    private final Component client;
+    private final aalo client;
 
-    public FlagHubProvider19(Component client) {
+    public FlagHubProvider19(aalo client) {
         this.client = client;
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ServiceHubFactory implements aalj {
-    private final HubDependency dependency;
+    private final aalo dependency;
 
-    public ServiceHubFactory(HubDependency dependency) {
+    public ServiceHubFactory(aalo dependency) {
         this.dependency = dependency;
     }
 

@@ -5,8 +5,8 @@ import javax.inject.Provider;
  * Provider that wraps its source in a new {@link ServiceHub} on each build.
  */
 public final class ServiceHubProvider implements aalj {
-  private final ServiceHubSource delegate;
-  public ServiceHubProvider(ServiceHubSource delegate) {
+  private final aalo delegate;
+  public ServiceHubProvider(aalo delegate) {
     this.delegate = delegate;
   }
   @Override

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ValueProviderWrapper implements aalj {
-    private final ProviderDelegate delegate;
+    private final aalo delegate;
 
-    public ValueProviderWrapper(ProviderDelegate delegate) {
+    public ValueProviderWrapper(aalo delegate) {
         this.delegate = delegate;
     }
 

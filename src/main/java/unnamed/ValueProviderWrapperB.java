@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ValueProviderWrapperB implements aalj {
-    private final ProviderDelegate delegate;
+    private final aalo delegate;
 
-    public ValueProviderWrapperB(ProviderDelegate delegate) {
+    public ValueProviderWrapperB(aalo delegate) {
         this.delegate = delegate;
     }
 
