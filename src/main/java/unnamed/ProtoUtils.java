@@ -250,4 +250,54 @@ public final class ProtoUtils {
   public static int listenFailureForNumber(int number) {
     return (number >= 0 && number <= 6) || (number >= 100 && number <= 102) ? number + 1 : 0;
   }
+
+  // Writes through the read-only collection views (ReadOnlyList, ReadOnlyListView, their
+  // iterators, MapKeySet) all end here: a read-only collection rejects every change.
+  private static UnsupportedOperationException readOnly() {
+    return new UnsupportedOperationException("Operation is not supported for read-only collection");
+  }
+
+  public static boolean unsupportedModify() {
+    throw readOnly();
+  }
+
+  public static boolean unsupportedElementChange() {
+    throw readOnly();
+  }
+
+  public static boolean unsupportedBulkAdd() {
+    throw readOnly();
+  }
+
+  public static boolean unsupportedBulkChange() {
+    throw readOnly();
+  }
+
+  public static Object unsupportedRemoveAt() {
+    throw readOnly();
+  }
+
+  public static Object unsupportedSet() {
+    throw readOnly();
+  }
+
+  public static void unsupportedAddAt() {
+    throw readOnly();
+  }
+
+  public static void unsupportedClear() {
+    throw readOnly();
+  }
+
+  public static void unsupportedReplaceAll() {
+    throw readOnly();
+  }
+
+  public static void unsupportedSort() {
+    throw readOnly();
+  }
+
+  public static void unsupportedIteratorWrite() {
+    throw readOnly();
+  }
 }

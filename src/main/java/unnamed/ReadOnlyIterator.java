@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Forwards hasNext and next; remove goes to ProtoUtils.unsupportedClear, the same helper the lists
  * use for clear().
  */
-public final class ReadOnlyIterator implements Iterator, UnmodifiableView {
+public final class ReadOnlyIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     private final Iterator delegate;
 
     public ReadOnlyIterator(Iterator delegate) {

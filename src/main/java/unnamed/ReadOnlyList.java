@@ -21,7 +21,7 @@ import java.util.function.UnaryOperator;
  * later changes made through delegate show through. Every mutator is routed to a ProtoUtils helper
  * instead of touching delegate.
  */
-public final class ReadOnlyList implements List, UnmodifiableView {
+public final class ReadOnlyList implements List, kotlin.jvm.internal.markers.KMappedMarker {
     private final List delegate;
 
     public ReadOnlyList(List delegate) {
@@ -65,7 +65,7 @@ public final class ReadOnlyList implements List, UnmodifiableView {
 
     @Override
     public boolean equals(Object other) {
-        return ListEquality.equalsList(this.delegate, other);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.delegate, other);
     }
 
     /**
@@ -191,12 +191,12 @@ public final class ReadOnlyList implements List, UnmodifiableView {
 
     @Override
     public Object[] toArray() {
-        return ArrayUtils.toArray(this);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this);
     }
 
     @Override
     public Object[] toArray(Object[] ts) {
-        return ArrayUtils.toArray(this, ts);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this, ts);
     }
 
     @Override

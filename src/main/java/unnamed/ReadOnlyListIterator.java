@@ -6,7 +6,7 @@ import java.util.ListIterator;
  * Traversal in both directions and the index queries pass through to delegate. add and set share
  * unsupportedIteratorWrite, while remove uses unsupportedClear, as in ReadOnlyIterator.
  */
-public final class ReadOnlyListIterator implements ListIterator, UnmodifiableView {
+public final class ReadOnlyListIterator implements ListIterator, kotlin.jvm.internal.markers.KMappedMarker {
     private final ListIterator delegate;
 
     public ReadOnlyListIterator(ListIterator delegate) {

@@ -20,7 +20,7 @@ import java.util.function.UnaryOperator;
  * The same read-only view as ReadOnlyList, plus an owner zag kept with the list. No method
  * here reads owner, and equals and hashCode use only delegate.
  */
-public final class ReadOnlyListView implements List, UnmodifiableView {
+public final class ReadOnlyListView implements List, kotlin.jvm.internal.markers.KMappedMarker {
     private final List delegate;
     public final zag owner;
 
@@ -70,7 +70,7 @@ public final class ReadOnlyListView implements List, UnmodifiableView {
 
     @Override
     public boolean equals(Object other) {
-        return ListEquality.equalsList(this.delegate, other);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.delegate, other);
     }
 
     /**
@@ -197,12 +197,12 @@ public final class ReadOnlyListView implements List, UnmodifiableView {
 
     @Override
     public Object[] toArray() {
-        return ArrayUtils.toArray(this);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this);
     }
 
     @Override
     public Object[] toArray(Object[] ts) {
-        return ArrayUtils.toArray(this, ts);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this, ts);
     }
 
     @Override
