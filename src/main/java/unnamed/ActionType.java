@@ -8,6 +8,6 @@ public enum ActionType {
     CALL_CONTACT;
 
     static {
-        ArrayHelpers.wrap(values());
+        kotlin.enums.EnumEntriesKt.enumEntries(values());
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 import java.util.Set;
 
 public final class AudioConstants {
-    public static final Set exemptCodes = CallHelper.setOf(new Integer[]{1, 14});
+    public static final Set exemptCodes = kotlin.collections.SetsKt.setOf(new Integer[]{1, 14});
 }

@@ -6,6 +6,6 @@ public enum CacheReadMode {
     ALL;
 
     static {
-        ArrayHelpers.wrap(values());
+        kotlin.enums.EnumEntriesKt.enumEntries(values());
     }
 }

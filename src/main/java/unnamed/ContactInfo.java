@@ -39,7 +39,7 @@ public final class ContactInfo {
     if (phoneList != null) {
       return phoneList;
     } else {
-      return EmptyReadOnlyList.INSTANCE;
+      return wre.a;
     }
   }
 
@@ -71,9 +71,9 @@ public final class ContactInfo {
       return false;
     }
     ContactInfo that = (ContactInfo) o;
-    return Equality.equal(unstructuredName, that.unstructuredName)
-        && Equality.equal(affinity, that.affinity)
-        && Equality.equal(phoneList, that.phoneList)
+    return kotlin.jvm.internal.Intrinsics.areEqual(unstructuredName, that.unstructuredName)
+        && kotlin.jvm.internal.Intrinsics.areEqual(affinity, that.affinity)
+        && kotlin.jvm.internal.Intrinsics.areEqual(phoneList, that.phoneList)
         && isTopContact == that.isTopContact;
   }
 

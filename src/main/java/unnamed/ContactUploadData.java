@@ -14,7 +14,7 @@ public final class ContactUploadData {
    * By default only names are uploaded, and the contact list is empty.
    */
   public ContactUploadData() {
-    this(/* uploadNameOnly= */ true, EmptyReadOnlyList.INSTANCE);
+    this(/* uploadNameOnly= */ true, wre.a);
   }
 
   public ContactUploadData(boolean uploadNameOnly, wmq contactList) {
@@ -34,7 +34,7 @@ public final class ContactUploadData {
     if (uploadNameOnly != that.uploadNameOnly) {
       return false;
     }
-    if (!Equality.equal(contactList, that.contactList)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(contactList, that.contactList)) {
       return false;
     }
     return true;

@@ -6,6 +6,6 @@ public enum HotwordConsentState {
     HOTWORD_CONSENT_DECLINED;
 
     static {
-        EnumRegistry.register(values());
+        kotlin.enums.EnumEntriesKt.enumEntries(values());
     }
 }

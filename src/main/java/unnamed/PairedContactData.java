@@ -45,8 +45,8 @@ public final class PairedContactData {
       if (contactId.equals(that.contactId)
           && unstructuredName.equals(that.unstructuredName)
           && isStarred == that.isStarred
-          && ListComparisons.sameElements(phoneDataList, that.phoneDataList)
-          && ListComparisons.sameElements(phoneNumbers, that.phoneNumbers)) {
+          && kotlin.jvm.internal.Intrinsics.areEqual(phoneDataList, that.phoneDataList)
+          && kotlin.jvm.internal.Intrinsics.areEqual(phoneNumbers, that.phoneNumbers)) {
         return true;
       }
     }

@@ -32,9 +32,9 @@ public final class PhoneData {
       return false;
     }
     PhoneData that = (PhoneData) o;
-    return Equality.equal(number, that.number)
-        && Equality.equal(canonicalForm, that.canonicalForm)
-        && Equality.equal(type, that.type);
+    return kotlin.jvm.internal.Intrinsics.areEqual(number, that.number)
+        && kotlin.jvm.internal.Intrinsics.areEqual(canonicalForm, that.canonicalForm)
+        && kotlin.jvm.internal.Intrinsics.areEqual(type, that.type);
   }
 
   @Override

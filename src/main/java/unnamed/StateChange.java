@@ -22,13 +22,13 @@ public final class StateChange {
   @Override
   public final int hashCode() {
     int h = this.stateType;
-    CommonHelpers.checkValue(h);
+    ProtoUtils.checkValue(h);
     return h ^ 1000003;
   }
 
   @Override
   public final String toString() {
-    return CommonHelpers.surround(Integer.toString(stateType - 1), "StateChange{stateType=", "}");
+    return ProtoUtils.surround(Integer.toString(stateType - 1), "StateChange{stateType=", "}");
   }
 
   public StateChange() {

@@ -47,7 +47,7 @@ public final class ValueRange {
         // argument throws ClassCastException here.
         if (this.clazz.equals(Float.class)) {
             for (int i = 0; i < ((wre) this.supportedValues).c; i++) {
-                if (FloatComparison.isEqual((Float) obj, (Float) this.supportedValues.get(i))) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual((Float) obj, (Float) this.supportedValues.get(i))) {
                     return true;
                 }
             }

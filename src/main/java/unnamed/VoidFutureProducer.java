@@ -16,6 +16,6 @@ public final class VoidFutureProducer extends aama {
 
     @Override
     protected final xle c() {
-        return CommonCalls.voidFuture();
+        return wyg.Z(null);
     }
 }
