@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.JobKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.Job;
@@ -389,7 +391,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                             // Unit is returned only after the flow collection ends. Each emitted
                             // value goes to the edi collector built from the listener and
                             // workSpec.
-                            if (flow.gD(collector, this) == suspended) {
+                            if (flow.collect(collector, this) == suspended) {
                                 return suspended;
                             }
                         }
@@ -696,7 +698,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                         notifications.getClass();
                         // The list is presized to the input count and filled in input order. An
                         // empty input yields an empty result.
-                        int count = aceo.I(notifications);
+                        int count = CollectionsKt.collectionSizeOrDefault(notifications, 10);
                         Collection messages = new ArrayList<>(count);
                         for (BundledMessageNotification notification : (Iterable<BundledMessageNotification>) notifications) {
                             messages.add(NotificationAccessorUtil.ofMessage(notification));
@@ -938,7 +940,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                         duration.getClass();
                         elapsed.element = duration;
                         Object requests = captured2;
-                        int count = aceo.I((Iterable) requests);
+                        int count = CollectionsKt.collectionSizeOrDefault((Iterable) requests, 10);
                         ArrayList sources = new ArrayList<>(count);
                         for (Iterator iterator = ((Iterable) requests).iterator(); iterator.hasNext();) {
                             ModelRequest request = (ModelRequest) iterator.next();
@@ -1035,7 +1037,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                             // The channel step runs only on the first pass. On resume with label
                             // 1, execution goes straight to the error handler, so the handler runs
                             // once either way and always after the channel step.
-                            acyp.z((Job) channel, "Collection of responses completed exceptionally", (Throwable) cause);
+                            JobKt.cancel((Job) channel, "Collection of responses completed exceptionally", (Throwable) cause);
                             Object outcome = ((Job) channel).join(this);
                             // Non-suspended results are normalized to unit, so only
                             // COROUTINE_SUSPENDED returns early.
