@@ -10,8 +10,8 @@ public final class ContinuationResult extends ContinuationImpl {
     final ServiceHub owner;
 
     public ContinuationResult(ServiceHub owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

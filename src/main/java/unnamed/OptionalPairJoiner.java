@@ -28,7 +28,7 @@ public final class OptionalPairJoiner extends aama {
         // If either optional is empty, the result is wre.a instead of throwing.
         if (optional.isPresent() && optional2.isPresent()) {
             OnboardingServiceDefinitions onboardingServiceDefinitions = (OnboardingServiceDefinitions) optional.get();
-            return OnboardingServiceDefinitions.extractFlow(OptionalUnwrapper.unwrap(optional2));
+            return OnboardingServiceDefinitions.extractFlow(OptionalValue.fromNullable(optional2.orElse(null)));
         }
         int i = wmq.d;
         return wyg.Z(wre.a);
