@@ -71,9 +71,9 @@ public final class ContactInfo {
       return false;
     }
     ContactInfo that = (ContactInfo) o;
-    return kotlin.jvm.internal.Intrinsics.areEqual(unstructuredName, that.unstructuredName)
-        && kotlin.jvm.internal.Intrinsics.areEqual(affinity, that.affinity)
-        && kotlin.jvm.internal.Intrinsics.areEqual(phoneList, that.phoneList)
+    return Preconditions2.equal(unstructuredName, that.unstructuredName)
+        && Preconditions2.equal(affinity, that.affinity)
+        && Preconditions2.equal(phoneList, that.phoneList)
         && isTopContact == that.isTopContact;
   }
 

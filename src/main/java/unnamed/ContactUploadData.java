@@ -34,7 +34,7 @@ public final class ContactUploadData {
     if (uploadNameOnly != that.uploadNameOnly) {
       return false;
     }
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(contactList, that.contactList)) {
+    if (!Preconditions2.equal(contactList, that.contactList)) {
       return false;
     }
     return true;

@@ -32,9 +32,9 @@ public final class PhoneData {
       return false;
     }
     PhoneData that = (PhoneData) o;
-    return kotlin.jvm.internal.Intrinsics.areEqual(number, that.number)
-        && kotlin.jvm.internal.Intrinsics.areEqual(canonicalForm, that.canonicalForm)
-        && kotlin.jvm.internal.Intrinsics.areEqual(type, that.type);
+    return Preconditions2.equal(number, that.number)
+        && Preconditions2.equal(canonicalForm, that.canonicalForm)
+        && Preconditions2.equal(type, that.type);
   }
 
   @Override
