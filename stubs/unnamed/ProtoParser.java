@@ -71,6 +71,16 @@ public abstract class ProtoParser implements zal {
         return createBuilder();
     }
 
+    /** Whether the message may still be changed, under the short name some callers use. */
+    public final boolean G() {
+        return isMutable();
+    }
+
+    /** The message's dispatch, under the short name some callers use (5 gives a new builder). */
+    public final Object a(int what, Object arg) {
+        return dynamicMethod(what, arg);
+    }
+
     /** Makes this message and what it holds (lists, maps, nested messages) unchangeable. */
     final void markImmutable() {
         if (!mutable) {

@@ -1057,7 +1057,7 @@ public class OneGoogleHelpers {
                     ((StatsProto) messageBuilder.instance).g = j4;
                 }
             }
-            ValueMerger valueMerger = TimerConverter.a;
+            TimerConverter valueMerger = TimerConverter.a;
             messageBuilder.dr(valueMerger.e(statsProto.h, statsProto2.h));
             messageBuilder.ds(valueMerger.e(statsProto.i, statsProto2.i));
             messageBuilder.dt(valueMerger.e(statsProto.j, statsProto2.j));
