@@ -766,12 +766,12 @@ public class OneGoogleHelpers {
 
     public static ExecutorService getExecutor() {
         if (executor == null) {
-            xwh threadFactoryBuilder = new xwh((char[]) null);
-            threadFactoryBuilder.g("OneGoogleAuto%d");
-            threadFactoryBuilder.f(false);
-            threadFactoryBuilder.h(5);
+            ThreadFactoryBuilder threadFactoryBuilder = new ThreadFactoryBuilder((char[]) null);
+            threadFactoryBuilder.setNameFormat("OneGoogleAuto%d");
+            threadFactoryBuilder.setDaemon(false);
+            threadFactoryBuilder.setPriority(5);
             threadFactoryBuilder.b = new NamedThreadFactory(0);
-            executor = Executors.newCachedThreadPool(xwh.i(threadFactoryBuilder));
+            executor = Executors.newCachedThreadPool(ThreadFactoryBuilder.build(threadFactoryBuilder));
         }
         return executor;
     }
