@@ -307,7 +307,7 @@ public class OneGoogleHelpers {
 
     public static String describeDataContainer(CtfRequest ctfRequest) {
         DescriptionBuilder c = DescriptionHelpers.c(ctfRequest);
-        c.b("dataElement", describeFeatureElement((Envelope7) (ctfRequest.c == null ? Envelope7.a : ctfRequest.c)));
+        c.b("dataElement", describeFeatureElement((Envelope7) (ctfRequest.c == null ? Envelope7.DEFAULT_INSTANCE : ctfRequest.c)));
         c.b("structuredDataState", describeStructuredDataState((ConditionEntry) (ctfRequest.d == null ? ConditionEntry.a : ctfRequest.d)));
         c.b("renderedDataStates", Collection$_EL.stream(ctfRequest.e).map(new DescriptionFormatter(19)).collect(wkb.a));
         return c.toString();
@@ -788,7 +788,7 @@ public class OneGoogleHelpers {
     }
 
     public static NamedValue3 buildClientType(EntityKind dataStatus) {
-        MessageBuilder messageBuilder = NamedValue3.a.o();
+        MessageBuilder messageBuilder = NamedValue3.DEFAULT_INSTANCE.o();
         if (!messageBuilder.instance.isMutable()) {
             messageBuilder.makeMutableCopy();
         }
@@ -798,7 +798,7 @@ public class OneGoogleHelpers {
     }
 
     public static NamedValues buildFeature(FeatureTypeLabel featureType, String str) {
-        MessageBuilder messageBuilder = NamedValues.a.o();
+        MessageBuilder messageBuilder = NamedValues.DEFAULT_INSTANCE.o();
         if (!messageBuilder.instance.isMutable()) {
             messageBuilder.makeMutableCopy();
         }
@@ -815,7 +815,7 @@ public class OneGoogleHelpers {
     }
 
     public static NamedValues buildFeatureFrom(Envelope7 envelope7) {
-        MessageBuilder o = NamedValues.a.o();
+        MessageBuilder o = NamedValues.DEFAULT_INSTANCE.o();
         int i = envelope7.minor;
         if (!o.instance.isMutable()) {
             o.makeMutableCopy();
@@ -834,7 +834,7 @@ public class OneGoogleHelpers {
     }
 
     public static NamedValues buildFeatureOnly(FeatureTypeLabel featureType) {
-        MessageBuilder messageBuilder = NamedValues.a.o();
+        MessageBuilder messageBuilder = NamedValues.DEFAULT_INSTANCE.o();
         if (!messageBuilder.instance.isMutable()) {
             messageBuilder.makeMutableCopy();
         }
