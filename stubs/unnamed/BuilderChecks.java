@@ -4,7 +4,7 @@ package unnamed;
 public final class BuilderChecks {
     private BuilderChecks() {}
 
-    public static <T> void checkBuilderRequirement(T requirement, Class<T> type) {
+    public static void checkBuilderRequirement(Object requirement, Class<?> type) {
         if (requirement == null) {
             throw new IllegalStateException(type.getCanonicalName() + " must be set");
         }

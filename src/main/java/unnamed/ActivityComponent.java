@@ -10,8 +10,10 @@ public final class ActivityComponent implements ActivityEntryPoint, ActivityComp
     aalo activityRef;
     aalo lifecycle;
     aalo modulesHolder;
+    /** The activity's tracer, made once. */
+    public final aalo httpResponseProvider = aali.c(ukm::new);
 
-    public ActivityComponent(ComponentGraph2 appComponent, AssistantComponent appModule, Activity activity, LifecycleSource lifecycleSource) {
+    public ActivityComponent(ComponentGraph2 appComponent, AssistantComponent appModule, Activity activity, RetainedOwner lifecycleSource) {
         this.selfRef = this;
         this.appComponent = appComponent;
         this.appModule = appModule;

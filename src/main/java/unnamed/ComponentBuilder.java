@@ -29,8 +29,8 @@ public final class ComponentBuilder implements FragmentComponentBuilder {
     public final FragmentComponent build() {
         // Both fields must be set before build(). The casts below expect a fragment (an) and an
         // ActivityComponent, and a mismatch throws ClassCastException.
-        Helpers.checkBuilderSet(moduleInstance, an.class);
-        Helpers.checkBuilderSet(viewModelOwner, RetainedOwner.class);
+        BuilderChecks.checkBuilderRequirement(moduleInstance, an.class);
+        BuilderChecks.checkBuilderRequirement(viewModelOwner, RetainedOwner.class);
 
         final an module = (an) moduleInstance;
         final Object activityRef = this.activityRef;
@@ -44,7 +44,7 @@ public final class ComponentBuilder implements FragmentComponentBuilder {
         // No checks here: a null moduleInstance or viewModelOwner passes the casts and reaches
         // ActivityComponent as null, while a wrong type throws ClassCastException.
         final Object moduleInstance = this.moduleInstance;
-        final ViewModelOwner viewModelOwner = (ViewModelOwner) this.viewModelOwner;
+        final RetainedOwner viewModelOwner = (RetainedOwner) this.viewModelOwner;
         final ComponentGraph2 graph = this.graph;
         final AssistantComponent component = this.wiring;
         final Activity activity = (Activity) moduleInstance;

@@ -299,7 +299,7 @@ public final class PlacesPickerFragment extends HiltFragmentBase
         }
         TraceScope createPeerSection = vlh.aP(339, PlacesPickerFragment.class, "CreatePeer");
         try {
-          an fragment = ((FragmentComponentImpl) component).fragment;
+          an fragment = ((FragmentComponent) component).fragment;
           // The component must belong to this exact fragment type. A wrapper of another type is
           // rejected with a formatted message.
           if(!(fragment instanceof PlacesPickerFragment)) {
@@ -307,15 +307,15 @@ public final class PlacesPickerFragment extends HiltFragmentBase
             throw new IllegalStateException(message);
           }
           PlacesPickerFragment placesPickerFragment = (PlacesPickerFragment) fragment;
-          ActivityComponentImpl activityComponent = ((FragmentComponentImpl) component).activityComponent;
+          ActivityComponent activityComponent = ((FragmentComponent) component).activityComponent;
           ukm client = (ukm) activityComponent.httpResponseProvider.get();
-          AsyncExecutor executor = (AsyncExecutor) ((FragmentComponentImpl) component).futuresMixinProvider.get();
-          SingletonComponentImpl singletonComponent = ((FragmentComponentImpl) component).singletonComponent;
+          AsyncExecutor executor = (AsyncExecutor) ((FragmentComponent) component).futuresMixinProvider.get();
+          ComponentGraph2 singletonComponent = ((FragmentComponent) component).singletonComponent;
           LocationSettingsStore repository = activityComponent.locationSettingsStore();
-          Metrics metrics = (Metrics) singletonComponent.appComponent.metricsProvider.get();
+          Metrics metrics = (Metrics) singletonComponent.metrics.get();
           // placeTypeArgument must be "HOME" or "WORK". Any other value makes the peer constructor
           // throw IllegalArgumentException out of onAttach.
-          String placeType = ((FragmentComponentImpl) component).placeTypeArgument();
+          String placeType = ((FragmentComponent) component).placeTypeArgument();
           this.peer = new PlacesPickerFragmentPeer(placesPickerFragment, client, executor, repository, metrics, placeType);
         }
         catch(Throwable e) {

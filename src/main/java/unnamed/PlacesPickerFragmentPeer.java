@@ -41,7 +41,7 @@ public final class PlacesPickerFragmentPeer {
           // Apart from placeType, both branches build the same store, search consumer and save
           // callback.
           this.store = PlaceStore.create();
-          this.searchConsumer = new SwitchingConsumer(this, 19);
+          this.searchConsumer = new DispatchingConsumer(this, 19);
           this.saveCallback = new SaveLocationCallback(this);
           return;
         }
@@ -50,7 +50,7 @@ public final class PlacesPickerFragmentPeer {
         if(s.equals("WORK")) {
           this.placeType = 2;
           this.store = PlaceStore.create();
-          this.searchConsumer = new SwitchingConsumer(this, 19);
+          this.searchConsumer = new DispatchingConsumer(this, 19);
           this.saveCallback = new SaveLocationCallback(this);
           return;
         }

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * The component of one fragment, built by its activity component's ComponentBuilder: it holds the
+ * root graph, the assistant component, the activity's component and the fragment, and gives the
+ * fragment-scoped objects its fragment's onAttach asks for.
+ */
+public final class FragmentComponent {
+    public final ComponentGraph2 singletonComponent;
+    public final AssistantComponent assistantComponent;
+    public final ActivityComponent activityComponent;
+    public final an fragment;
+    /** The fragment's futures mixin: one per fragment, bound to the fragment's lifecycle. */
+    public final aalo futuresMixinProvider;
+
+    public FragmentComponent(ComponentGraph2 graph, AssistantComponent assistantComponent, ActivityComponent activityComponent, an fragment) {
+        this.singletonComponent = graph;
+        this.assistantComponent = assistantComponent;
+        this.activityComponent = activityComponent;
+        this.fragment = fragment;
+        this.futuresMixinProvider = aali.c(() -> new AsyncExecutor(fragment.getLifecycle()));
+    }
+
+    /** The place type ("HOME" or "WORK") PlaceUtils.setLabel put into the fragment's arguments. */
+    public String placeTypeArgument() {
+        Bundle arguments = fragment.mArguments;
+        Preconditions2.checkState(arguments != null && arguments.containsKey(PlaceUtils.LABEL_KEY), "Missing place type argument.");
+        return arguments.getString(PlaceUtils.LABEL_KEY);
+    }
+}
