@@ -13,14 +13,14 @@ public final class FragmentComponent {
     public final ActivityComponent activityComponent;
     public final an fragment;
     /** The fragment's futures mixin: one per fragment, bound to the fragment's lifecycle. */
-    public final aalo futuresMixinProvider;
+    public final aalo asyncExecutorProvider;
 
     public FragmentComponent(ComponentGraph2 graph, AssistantComponent assistantComponent, ActivityComponent activityComponent, an fragment) {
         this.singletonComponent = graph;
         this.assistantComponent = assistantComponent;
         this.activityComponent = activityComponent;
         this.fragment = fragment;
-        this.futuresMixinProvider = aali.c(() -> new AsyncExecutor(fragment.getLifecycle()));
+        this.asyncExecutorProvider = aali.c(() -> new AsyncExecutor(fragment.getLifecycle()));
     }
 
     /** The place type ("HOME" or "WORK") PlaceUtils.setLabel put into the fragment's arguments. */

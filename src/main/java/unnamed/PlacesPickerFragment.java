@@ -309,10 +309,10 @@ public final class PlacesPickerFragment extends HiltFragmentBase
           PlacesPickerFragment placesPickerFragment = (PlacesPickerFragment) fragment;
           ActivityComponent activityComponent = ((FragmentComponent) component).activityComponent;
           ukm client = (ukm) activityComponent.httpResponseProvider.get();
-          AsyncExecutor executor = (AsyncExecutor) ((FragmentComponent) component).futuresMixinProvider.get();
+          AsyncExecutor executor = (AsyncExecutor) ((FragmentComponent) component).asyncExecutorProvider.get();
           ComponentGraph2 singletonComponent = ((FragmentComponent) component).singletonComponent;
           LocationSettingsStore repository = activityComponent.locationSettingsStore();
-          Metrics metrics = (Metrics) singletonComponent.metrics.get();
+          Metrics metrics = (Metrics) singletonComponent.appComponent.metricsProvider.get();
           // placeTypeArgument must be "HOME" or "WORK". Any other value makes the peer constructor
           // throw IllegalArgumentException out of onAttach.
           String placeType = ((FragmentComponent) component).placeTypeArgument();
