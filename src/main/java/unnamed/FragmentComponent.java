@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.os.Bundle;
-
 /**
  * The component of one fragment, built by its activity component's ComponentBuilder: it holds the
  * root graph, the assistant component, the activity's component and the fragment, and gives the
@@ -25,8 +23,6 @@ public final class FragmentComponent {
 
     /** The place type ("HOME" or "WORK") PlaceUtils.setLabel put into the fragment's arguments. */
     public String placeTypeArgument() {
-        Bundle arguments = fragment.mArguments;
-        Preconditions2.checkState(arguments != null && arguments.containsKey(PlaceUtils.LABEL_KEY), "Missing place type argument.");
-        return arguments.getString(PlaceUtils.LABEL_KEY);
+        return fragment.mArguments.getString(PlaceUtils.LABEL_KEY);
     }
 }
