@@ -307,7 +307,7 @@ public class OneGoogleHelpers {
 
     public static String describeDataContainer(CtfRequest ctfRequest) {
         DescriptionBuilder c = DescriptionHelpers.c(ctfRequest);
-        c.b("dataElement", describeFeatureElement((Envelope7) (ctfRequest.c == null ? Envelope7.a : ctfRequest.c)));
+        c.b("dataElement", describeFeatureElement((Envelope7) (ctfRequest.c == null ? Envelope7.DEFAULT_INSTANCE : ctfRequest.c)));
         c.b("structuredDataState", describeStructuredDataState((ConditionEntry) (ctfRequest.d == null ? ConditionEntry.a : ctfRequest.d)));
         c.b("renderedDataStates", Collection$_EL.stream(ctfRequest.e).map(new DescriptionFormatter(19)).collect(wkb.a));
         return c.toString();
@@ -766,12 +766,12 @@ public class OneGoogleHelpers {
 
     public static ExecutorService getExecutor() {
         if (executor == null) {
-            xwh threadFactoryBuilder = new xwh((char[]) null);
-            threadFactoryBuilder.g("OneGoogleAuto%d");
-            threadFactoryBuilder.f(false);
-            threadFactoryBuilder.h(5);
+            ThreadFactoryBuilder threadFactoryBuilder = new ThreadFactoryBuilder((char[]) null);
+            threadFactoryBuilder.setNameFormat("OneGoogleAuto%d");
+            threadFactoryBuilder.setDaemon(false);
+            threadFactoryBuilder.setPriority(5);
             threadFactoryBuilder.b = new NamedThreadFactory(0);
-            executor = Executors.newCachedThreadPool(xwh.i(threadFactoryBuilder));
+            executor = Executors.newCachedThreadPool(ThreadFactoryBuilder.build(threadFactoryBuilder));
         }
         return executor;
     }
@@ -788,7 +788,7 @@ public class OneGoogleHelpers {
     }
 
     public static NamedValue3 buildClientType(EntityKind dataStatus) {
-        MessageBuilder messageBuilder = NamedValue3.a.o();
+        MessageBuilder messageBuilder = NamedValue3.DEFAULT_INSTANCE.o();
         if (!messageBuilder.instance.isMutable()) {
             messageBuilder.makeMutableCopy();
         }
@@ -798,7 +798,7 @@ public class OneGoogleHelpers {
     }
 
     public static NamedValues buildFeature(FeatureTypeLabel featureType, String str) {
-        MessageBuilder messageBuilder = NamedValues.a.o();
+        MessageBuilder messageBuilder = NamedValues.DEFAULT_INSTANCE.o();
         if (!messageBuilder.instance.isMutable()) {
             messageBuilder.makeMutableCopy();
         }
@@ -815,7 +815,7 @@ public class OneGoogleHelpers {
     }
 
     public static NamedValues buildFeatureFrom(Envelope7 envelope7) {
-        MessageBuilder o = NamedValues.a.o();
+        MessageBuilder o = NamedValues.DEFAULT_INSTANCE.o();
         int i = envelope7.minor;
         if (!o.instance.isMutable()) {
             o.makeMutableCopy();
@@ -834,7 +834,7 @@ public class OneGoogleHelpers {
     }
 
     public static NamedValues buildFeatureOnly(FeatureTypeLabel featureType) {
-        MessageBuilder messageBuilder = NamedValues.a.o();
+        MessageBuilder messageBuilder = NamedValues.DEFAULT_INSTANCE.o();
         if (!messageBuilder.instance.isMutable()) {
             messageBuilder.makeMutableCopy();
         }
@@ -1057,7 +1057,7 @@ public class OneGoogleHelpers {
                     ((StatsProto) messageBuilder.instance).g = j4;
                 }
             }
-            ValueMerger valueMerger = TimerConverter.a;
+            TimerConverter valueMerger = TimerConverter.a;
             messageBuilder.dr(valueMerger.e(statsProto.h, statsProto2.h));
             messageBuilder.ds(valueMerger.e(statsProto.i, statsProto2.i));
             messageBuilder.dt(valueMerger.e(statsProto.j, statsProto2.j));
