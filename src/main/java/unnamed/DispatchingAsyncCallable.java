@@ -319,7 +319,7 @@ public final class DispatchingAsyncCallable implements xjj {
                     SettingsUpdate update = (SettingsUpdate) updateBuilder.instance;
                     builtList.getClass();
                     update.entryList = builtList;
-                    update.bitField0 |= 0x20;
+                    update.bitField0_ |= 0x20;
                     SettingsUpdate builtUpdate = (SettingsUpdate) updateBuilder.build();
                     return ((SettingsSyncer) syncer).update(builtUpdate);
                 }

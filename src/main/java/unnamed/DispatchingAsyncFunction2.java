@@ -118,7 +118,7 @@ public final class DispatchingAsyncFunction2 implements AsyncFunction {
                 Optional handler = service.optionalFallbackHandler;
                 String key = (String)o;
                 handler.isPresent();
-                ((PlacesPickerHost)handler.get()).setLoading(this.flag);
+                ((PlacesPickerHost)handler.get()).setEnabled(this.flag);
                 yield service.lifecycleOwner.update(key,
                         (PrivacySettingsFlagsProto)this.secondary);
             }

@@ -236,7 +236,7 @@ public final class DispatchingFunction2 implements Function {
     this.arg.getClass();
     contactMatch.sourceInfo = (Record3) this.arg;
     // Sets the presence bit for sourceInfo together with the field.
-    contactMatch.bitField |= 2;
+    contactMatch.bitField0 |= 2;
 
     long epoch = Instant.now().getEpochSecond();
     
@@ -245,7 +245,7 @@ public final class DispatchingFunction2 implements Function {
     }
 
     contactMatch = (ContactLookupDetails) contactMatchBuilder.instance;
-    contactMatch.bitField |= 1;
+    contactMatch.bitField0 |= 1;
     // matchCount receives the current time in epoch seconds.
     contactMatch.matchCount = epoch;
 
@@ -263,7 +263,7 @@ public final class DispatchingFunction2 implements Function {
     metadata.contactMatch = contactMatch;
     
     // Bit 8 marks contactMatch as present.
-    metadata.bitField |= 8;
+    metadata.bitField0 |= 8;
 
     return (ContactLookupPerformerMetadata) builder.build();
 }
@@ -286,7 +286,7 @@ public final class DispatchingFunction2 implements Function {
     
     // Null check on the email before it is stored. Bit 2 marks it present.
     email.getClass();
-    metadata.bitField |= 2;
+    metadata.bitField0 |= 2;
     metadata.email = (String) email;
 
     return (ContactLookupPerformerMetadata) builder.build();
@@ -516,7 +516,7 @@ public final class DispatchingFunction2 implements Function {
         // Log event.
         Handler2 eventLogger = ((Text) this.arg).eventLogger;
         LogEventBuilder event = NoticeConstants.newLogEvent();
-        event.setFromSource(ResultCode.OK);
+        event.setFromSource(GellerErrorCode.OK);
         eventLogger.log(event);
 
         return audioChunk;

@@ -144,11 +144,11 @@ public final class DispatchingFunction3 implements Function {
                     Object location = this.context;
                     UserLocationSettingsProto source = (UserLocationSettingsProto)location;
                     if((source.bitField0 & 1) != 0) {
-                        LocationProto home = source.homeLocation;
+                        LocationInfo home = source.homeLocation;
                         // A location flagged present but null is replaced by the default instance,
                         // and its presence bit is still set.
                         if(home == null) {
-                            home = LocationProto.DEFAULT_INSTANCE;
+                            home = LocationInfo.DEFAULT_INSTANCE;
                         }
 
                         if(!builder.instance.isMutable()) {
@@ -162,9 +162,9 @@ public final class DispatchingFunction3 implements Function {
                     }
 
                     if((source.bitField0 & 2) != 0) {
-                        LocationProto work = source.workLocation;
+                        LocationInfo work = source.workLocation;
                         if(work == null) {
-                            work = LocationProto.DEFAULT_INSTANCE;
+                            work = LocationInfo.DEFAULT_INSTANCE;
                         }
 
                         if(!builder.instance.isMutable()) {

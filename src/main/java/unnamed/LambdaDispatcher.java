@@ -150,10 +150,10 @@ public final class LambdaDispatcher implements Function {
                     Object target = this.target;
                     EnvelopeMessage message = (EnvelopeMessage) builder.instance;
                     target.getClass();
-                    message.header = (HeaderMessage) target;
+                    message.header_ = (HeaderMessage) target;
                     // Bit 0 of count is set together with header, so the header reads as present
                     // in the built message.
-                    message.count |= 1;
+                    message.count_ |= 1;
                     return (EnvelopeMessage) builder.build();
                 }
             case 11:

@@ -297,7 +297,7 @@ public final class MultiCaseMapper implements java.util.function.Function {
                         requestLogEntryBuilder.makeMutableCopy();
                     }
                     RequestLogEntry requestLogEntry = (RequestLogEntry) requestLogEntryBuilder.instance;
-                    requestLogEntry.flags |= 1;
+                    requestLogEntry.bitField |= 1;
                     // The entry's timestamp field is filled with the request id, while the details
                     // below carry the wall-clock time from now().
                     requestLogEntry.timestamp = requestId;
@@ -307,21 +307,21 @@ public final class MultiCaseMapper implements java.util.function.Function {
                     }
                     RequestLogDetails stateDetails = (RequestLogDetails) requestLogDetailsBuilder.instance;
                     stateDetails.state = 15;
-                    stateDetails.flags |= 2;
+                    stateDetails.bitField |= 2;
                     long epochMilli = ((FeatureDependencies) assistantHub.primary).now().toEpochMilli();
                     if (!requestLogDetailsBuilder.instance.isMutable()) {
                         requestLogDetailsBuilder.makeMutableCopy();
                     }
                     ProtoParser detailsInstance = requestLogDetailsBuilder.instance;
                     RequestLogDetails timestampDetails = (RequestLogDetails) detailsInstance;
-                    timestampDetails.flags = 1 | timestampDetails.flags;
+                    timestampDetails.bitField = 1 | timestampDetails.bitField;
                     timestampDetails.timestamp = epochMilli;
                     if (!detailsInstance.isMutable()) {
                         requestLogDetailsBuilder.makeMutableCopy();
                     }
                     RequestLogDetails fulfillerDetails = (RequestLogDetails) requestLogDetailsBuilder.instance;
                     fulfillerName.getClass();
-                    fulfillerDetails.flags = 8 | fulfillerDetails.flags;
+                    fulfillerDetails.bitField = 8 | fulfillerDetails.bitField;
                     fulfillerDetails.fulfiller = fulfillerName;
                     if (!requestLogEntryBuilder.instance.isMutable()) {
                         requestLogEntryBuilder.makeMutableCopy();
@@ -330,7 +330,7 @@ public final class MultiCaseMapper implements java.util.function.Function {
                     RequestLogDetails builtDetails = (RequestLogDetails) requestLogDetailsBuilder.build();
                     builtDetails.getClass();
                     entryWithDetails.details = builtDetails;
-                    entryWithDetails.flags |= 2;
+                    entryWithDetails.bitField |= 2;
                     ((Queue) queue).add((RequestLogEntry) requestLogEntryBuilder.build());
                     LogMetadata logSite = LogKey.TAG;
                     return fulfiller.fulfill(conversationRequest);

@@ -4,13 +4,13 @@ public final class Options4 extends ProtoParser implements DynamicMessageSource 
     private static volatile MessageParser PARSER;
     public static final Options4 DEFAULT_INSTANCE = new Options4();
 
-    public int version;
-    public int mode;
-    public boolean verbose;
-    public boolean enabled;
-    public Metadata2 metadata;
-    public boolean cached;
-    public boolean strict;
+    public int _flags;
+    public int _tag;
+    public boolean indexerType_;
+    public boolean mode_;
+    public Metadata2 metadata_;
+    public boolean urlScheme_;
+    public boolean strictMode_;
     public Window2 window;
 
     static {

@@ -4,9 +4,9 @@ public final class PersonalResultsRequestProto extends ProtoParser implements Dy
   
   private static volatile MessageParser parser;
   public static final PersonalResultsRequestProto DEFAULT_INSTANCE;
-  public int bitField;
-  public PrivacySettingsStateProto settings;
-  public boolean flag;
+  public int bitField0;
+  public PrivacySettingsStateProto state;
+  public boolean value;
   
   static {
     PersonalResultsRequestProto proto = new PersonalResultsRequestProto();

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Host side of the places picker: it reads UI state, toggles loading and sets the search query.
+ * The settings client: it reads the settings UI state, turns a setting on or off and sends a setting update.
  */
 public interface PlacesPickerHost {
   Source getUiState();
 
-  void setLoading(boolean loading);
+  void setEnabled(boolean enabled);
 
-  void setSearchQuery(String query);
+  void updateSetting(String setting);
 }

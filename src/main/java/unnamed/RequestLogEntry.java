@@ -4,7 +4,7 @@ public final class RequestLogEntry extends ProtoParser implements DynamicMessage
   private static volatile MessageParser PARSER;
   public static final RequestLogEntry DEFAULT_INSTANCE = new RequestLogEntry();
   public int bitField;
-  public long requestId;
+  public long timestamp;
   public RequestLogDetails details;
 
   static {

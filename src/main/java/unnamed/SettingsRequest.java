@@ -1,9 +1,12 @@
 package unnamed;
 
-// A message that SettingsUiRequest holds; written without fields: only other callers show them, and they are not written yet.
+// A message that SettingsUiRequest holds; its fields are the ones SettingsSyncer sets (options at bit 2, the client request at bit 4).
 public final class SettingsRequest extends ProtoParser implements DynamicMessageSource {
     public static final SettingsRequest DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public int bitField0_;
+    public Options4 options_;
+    public ProtoParser clientRequest_;
 
     private SettingsRequest() {}
 

@@ -129,7 +129,7 @@ public final class SettingsSyncer implements PlacesPickerHost {
 
         SettingsUiRequest settingsUiRequest = (SettingsUiRequest) builder.instance;
         settingsRequest3.getClass();
-        settingsUiRequest.request_ = settingsRequest3;
+        settingsUiRequest.payload_ = settingsRequest3;
         settingsUiRequest.requestCase_ = 1;
         return assistantSettingsPipeline.sendRequest((SettingsUiRequest) builder.build()).asRecordingInput();
     }
@@ -169,8 +169,8 @@ public final class SettingsSyncer implements PlacesPickerHost {
             if (!createBuilder.instance.isMutable()) createBuilder.makeMutableCopy();
             ClientSet clientSet = (ClientSet) createBuilder.instance;
             settingType.getClass();
-            clientSet.value_ = settingType;
-            clientSet.bitField0_ |= 8;
+            clientSet.primary = settingType;
+            clientSet.version |= 8;
 
             wyg.aj(sendClientSet((ClientSet) createBuilder.build()), new ResultHandler(14), this.executor);
         }

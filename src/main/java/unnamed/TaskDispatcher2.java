@@ -192,7 +192,7 @@ public final class TaskDispatcher2 implements AsyncFunction {
                 case 15:
                     {
                         UsageStats2 stats = (UsageStats2) o;
-                        int code = AssistantRequestUtils.toAcquiringStatusCode(stats.status);
+                        int code = AssistantRequestUtils.toAcquiringStatusCode(stats.code);
                         // A mapped code of 0 becomes 1, and only 2 counts as success. For example,
                         // code 0 leads to the failure path, and the exception carries 1.
                         int resolvedCode = code == 0 ? 1 : code;
@@ -201,13 +201,13 @@ public final class TaskDispatcher2 implements AsyncFunction {
                             LogEventBuilder event = NoticeConstants.focusNotGainedEvent();
                             ((AudioFocusSessionImpl) target).reportOnce(event);
                             int code2;
-                            throw new AudioFocusException((code2 = AssistantRequestUtils.toAcquiringStatusCode(stats.status)) != 0 ? code2 : defaultCode);
+                            throw new AudioFocusException((code2 = AssistantRequestUtils.toAcquiringStatusCode(stats.code)) != 0 ? code2 : defaultCode);
                         } else {
                             AudioFocusSessionImpl session = (AudioFocusSessionImpl) target;
                             Handler2 handler = session.eventSink;
                             LogEventBuilder event = NoticeConstants.focusGainedEvent();
                             event.setClientTimeZone(session.clientTimeZone());
-                            handler.handle(event);
+                            handler.log(event);
                             return xla.a;
                         }
                     }
@@ -234,15 +234,15 @@ public final class TaskDispatcher2 implements AsyncFunction {
                         ClientInfoMessage clientInfo = (ClientInfoMessage) instanceRef;
                         string.getClass();
                         // On the client info, bit 0x1 marks clientName and bit 0x10 marks region.
-                        clientInfo.bitField0 |= 1;
-                        clientInfo.clientName = string;
+                        clientInfo.bitField0_ |= 1;
+                        clientInfo.clientName_ = string;
                         if (!instance.isMutable()) {
                             clientInfoBuilder.makeMutableCopy();
                         }
                         ClientInfoMessage info = (ClientInfoMessage) clientInfoBuilder.instance;
                         input.getClass();
-                        info.bitField0 |= 0x10;
-                        info.region = input;
+                        info.bitField0_ |= 0x10;
+                        info.region_ = input;
                         ClientInfoMessage built = (ClientInfoMessage) clientInfoBuilder.build();
                         if (!requestBuilder.instance.isMutable()) {
                             requestBuilder.makeMutableCopy();
@@ -268,7 +268,7 @@ public final class TaskDispatcher2 implements AsyncFunction {
                         TtsServiceRequest request = (TtsServiceRequest) requestBuilder.build();
                         Handler2 handler = owner.eventSink;
                         FlowEventGroup group = NoticeConstants.DEFAULT_GROUP;
-                        handler.handle(new LogEventBuilder(new FlowEventField("LIM_CON_TTS_START", false, Absent.INSTANCE, 273, NoticeType.NONE, 
+                        handler.log(new LogEventBuilder(new FlowEventField("LIM_CON_TTS_START", false, Absent.INSTANCE, 273, NoticeType.NONE, 
                                 NoticeConstants.DEFAULT_PARENT_IDS, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_OPTIONS, NoticeConstants.DEFAULT_FLAGS)));
                         AtomicReference pending = owner.pendingSession;
                         // The new session is stored in pendingSession before its legacy state is
