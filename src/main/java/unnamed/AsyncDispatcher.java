@@ -190,7 +190,7 @@ public final class AsyncDispatcher implements AsyncFunction {
 				CarInfo carInfo = config.carInfo;
 				TtsServiceRequest requestWithClient = (TtsServiceRequest) requestBuilder.instance;
 				builtClientInfo.getClass();
-				requestWithClient.clientInfo = builtClientInfo;
+				requestWithClient.ttsRequest = builtClientInfo;
 				requestWithClient.bitField0 = 1 | requestWithClient.bitField0;
 				TtsServiceRequest ttsRequest = (TtsServiceRequest) requestBuilder.build();
 				Object handlers = helper.handlersByCarType;

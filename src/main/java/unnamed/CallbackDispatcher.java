@@ -354,22 +354,22 @@ public final class CallbackDispatcher implements FutureCallback {
                 // resolveCode(5), and sent upstream.
                 MessageBuilder b2 = SettingsProto4.DEFAULT_INSTANCE.createBuilder();
                 RequestProto request = (RequestProto) this.argument;
-                String str = request.name;
+                String str = request.token;
                 // The builder copies its instance whenever it is not mutable, so every write is
                 // preceded by this check.
                 if (!b2.instance.isMutable()) {
                     b2.makeMutableCopy();
                 }
                 SettingsProto4 settingsProto4 = (SettingsProto4) b2.instance;
-                settingsProto4.bits |= 1;
-                settingsProto4.name = str;
-                String name = request.label;
+                settingsProto4.bitField0 |= 1;
+                settingsProto4.token = str;
+                String name = request.moduleId;
                 if (!b2.instance.isMutable()) {
                     b2.makeMutableCopy();
                 }
                 SettingsProto4 settingsProto42 = (SettingsProto4) b2.instance;
-                settingsProto42.bits |= 2;
-                settingsProto42.title = name;
+                settingsProto42.bitField0 |= 2;
+                settingsProto42.moduleId = name;
                 if (!b2.instance.isMutable()) {
                     b2.makeMutableCopy();
                 }
@@ -378,7 +378,7 @@ public final class CallbackDispatcher implements FutureCallback {
                     b2.makeMutableCopy();
                 }
                 UnifiedAutoAssistantUpstreamReceiver ji = (UnifiedAutoAssistantUpstreamReceiver) this.target;
-                ((SettingsProto4) b2.instance).count = AuxFactory.resolveCode(5);
+                ((SettingsProto4) b2.instance).resultCode = AuxFactory.resolveCode(5);
                 SettingsProto4 build = (SettingsProto4) b2.build();
                 ji.upstream.send(build);
                 return;

@@ -141,7 +141,7 @@ public final class DispatchingFunction2 implements Function {
   }
 
   private Object onDebugDataTimeout(TimeoutException e) {
-    AutoStateDumper2.logger
+    AutoStateDumper.LOGGER
         .atWarning()
         .withCause(e)
         .withInjectedLogSite(
@@ -180,12 +180,12 @@ public final class DispatchingFunction2 implements Function {
 
   private Object addMissingEntries(final Set<String> activeKeys) {
     Map debugMap =
-        ((MapSupplier) ((AutoStateDumper2) this.arg).stateProvider).get();
+        ((MapSupplier) ((AutoStateDumper) this.arg).stateProvider).get();
     // The supplier's map is copied so it is never modified here.
     Map dataMap = new HashMap<>(debugMap);
     // The consumer updates the copy for each key.
     Collection$_EL.stream(activeKeys)
-        .forEach(new DispatchingConsumer(this.arg, dataMap, 4));
+        .forEach(new SwitchingConsumer(this.arg, dataMap, 4));
     return dataMap;
 }
   
@@ -202,7 +202,7 @@ public final class DispatchingFunction2 implements Function {
     return null;
 }
   private Object onDeviceModelFetchFailure(Throwable t) {
-    DeviceModelInfoImpl.logger
+    DeviceDataContext.logger
         .atWarning()
         .with(LogKey.TAG, "DeviceModelInfo")
         .withCause(t)
@@ -525,9 +525,9 @@ public final class DispatchingFunction2 implements Function {
 
   private Object isStateEnabled(StateMap state) {
     // A missing key yields false. A present key yields that state's enabled flag.
-    Map stateMap = DesugarCollections.unmodifiableMap(state.states);
+    Map stateMap = DesugarCollections.unmodifiableMap(state.flagsByKey);
     return stateMap.containsKey(this.arg)
-        && ((State) DesugarCollections.unmodifiableMap(state.states).get(this.arg)).enabled;
+        && ((StateFlags) DesugarCollections.unmodifiableMap(state.flagsByKey).get(this.arg)).enabled;
 }
 
 }

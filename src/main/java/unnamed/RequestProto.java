@@ -6,8 +6,8 @@ public final class RequestProto extends ProtoParser implements DynamicMessageSou
     public int bits;
     private byte initialized = 2;
     public int kind = 0;
-    public String label = "";
-    public String name = "";
+    public String moduleId = "";
+    public String token = "";
     public Object payload;
 
     static {

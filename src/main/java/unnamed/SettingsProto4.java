@@ -3,13 +3,13 @@ package unnamed;
 public final class SettingsProto4 extends ProtoParser implements DynamicMessageSource {
     private static volatile MessageParser IMPLEMENT = null;
     public static final SettingsProto4 DEFAULT_INSTANCE;
-    public int bits;
+    public int bitField0;
     public boolean flag;
-    public int count;
+    public int resultCode;
     public int kind = 0;
-    public String name = "";
+    public String token = "";
     public Object payload;
-    public String title = "";
+    public String moduleId = "";
 
     static {
         SettingsProto4 reminderResultFragment = new SettingsProto4();
@@ -21,7 +21,7 @@ public final class SettingsProto4 extends ProtoParser implements DynamicMessageS
     }
 
     public static void markFlagged(SettingsProto4 settingsProto) {
-        settingsProto.bits |= 4;
+        settingsProto.bitField0 |= 4;
         settingsProto.flag = true;
     }
 

@@ -523,14 +523,14 @@ public final class StepDispatcher implements AsyncFunction {
                 ProtoParser requestInstance = requestBuilder.instance;
                 TtsServiceRequest requestMessage = (TtsServiceRequest) requestInstance;
                 tts.getClass();
-                requestMessage.clientInfo = tts;
+                requestMessage.ttsRequest = tts;
                 requestMessage.bitField0 |= 1;
                 if (!requestInstance.isMutable()) {
                     requestBuilder.makeMutableCopy();
                 }
                 Object sessionState = capturedSecond;
                 TtsServiceRequest requestMessage2 = (TtsServiceRequest) requestBuilder.instance;
-                requestMessage2.requestType = 3;
+                requestMessage2.mode = 3;
                 requestMessage2.bitField0 |= 2;
                 TtsServiceRequest ttsRequest = (TtsServiceRequest) requestBuilder.build();
                 StateHolder2 stateHolder = (StateHolder2) stateHolderRef;
