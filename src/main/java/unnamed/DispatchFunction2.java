@@ -445,7 +445,7 @@ public final class DispatchFunction2 implements java.util.function.Function {
                 if (!repeatedField.instance.isMutable()) {
                     repeatedField.makeMutableCopy();
                 }
-                ((TabListMessage) repeatedField.instance).items = ProtoLists.EMPTY;
+                ((TabListMessage) repeatedField.instance).tabList = EmptyArrays.EMPTY_LIST;
 
                 MessageBuilder tabItemMessage;
                 {
@@ -460,10 +460,10 @@ public final class DispatchFunction2 implements java.util.function.Function {
                     ActionGroupMessage group = (ActionGroupMessage) groupBuilder.instance;
                     // A null arg throws NullPointerException here.
                     arg2.getClass();
-                    group.value = arg2;
+                    group.extras = arg2;
                     // value and valueCase are written together so the case tag matches the stored
                     // value. Kind 19 always uses case 5.
-                    group.valueCase = 5;
+                    group.bitField = 5;
 
                     // The group is built before it is attached. The item holds a finished message,
                     // not a builder.
@@ -474,9 +474,9 @@ public final class DispatchFunction2 implements java.util.function.Function {
                     }
                     TabItemMessage item = (TabItemMessage) itemBuilder.instance;
                     builtGroup.getClass();
-                    item.content = builtGroup;
+                    item.payload = builtGroup;
                     // content and contentCase are written together, with case 3 for the group.
-                    item.contentCase = 3;
+                    item.state = 3;
 
                     tabItemMessage = itemBuilder;
                 }

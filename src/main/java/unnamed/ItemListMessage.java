@@ -45,7 +45,7 @@ public final class ItemListMessage extends ProtoParser implements DynamicMessage
         ProtoParser.registerDefaultInstance(ItemListMessage.class, defaultInstance);
     }
 
-	public final void makeListMutable() {
+	public final void ensureItemsMutable() {
 		ProtoList toReturn = items;
 		if (!toReturn.isModifiable())
 			items = ProtoParser.mutableCopy(toReturn);

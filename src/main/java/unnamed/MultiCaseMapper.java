@@ -167,15 +167,15 @@ public final class MultiCaseMapper implements java.util.function.Function {
                     return Optional.of(AuthUtilHelper.getToken(context, account, scopedName));
                 } catch (IOException e2) {
                     e = e2;
-                    LogHelpers.logWithCause(AccessTokenProviderImpl.authTokenSource.atWarning(), "IOException happens during acquiring OAuth Token", "com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/utils/AccessTokenProviderImpl", "getAccessTokenInternal", 'Y', "AccessTokenProviderImpl.java", e);
+                    LogHelpers.logWithCause(AccessTokenProviderImpl.logger.atWarning(), "IOException happens during acquiring OAuth Token", "com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/utils/AccessTokenProviderImpl", "getAccessTokenInternal", 'Y', "AccessTokenProviderImpl.java", e);
                     return Optional.empty();
                 } catch (UserRecoverableAuthException e3) {
                     e = e3;
-                    LogHelpers.logWithCause(AccessTokenProviderImpl.authTokenSource.atWarning(), "UserRecoverableAuthException happens during acquiring OAuth Token", "com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/utils/AccessTokenProviderImpl", "getAccessTokenInternal", '[', "AccessTokenProviderImpl.java", e);
+                    LogHelpers.logWithCause(AccessTokenProviderImpl.logger.atWarning(), "UserRecoverableAuthException happens during acquiring OAuth Token", "com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/utils/AccessTokenProviderImpl", "getAccessTokenInternal", '[', "AccessTokenProviderImpl.java", e);
                     return Optional.empty();
                 } catch (AuthException e4) {
                     e = e4;
-                    LogHelpers.logWithCause(AccessTokenProviderImpl.authTokenSource.atWarning(), "GoogleAuthException happens during acquiring OAuth Token", "com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/utils/AccessTokenProviderImpl", "getAccessTokenInternal", '^', "AccessTokenProviderImpl.java", e);
+                    LogHelpers.logWithCause(AccessTokenProviderImpl.logger.atWarning(), "GoogleAuthException happens during acquiring OAuth Token", "com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/utils/AccessTokenProviderImpl", "getAccessTokenInternal", '^', "AccessTokenProviderImpl.java", e);
                     return Optional.empty();
                 }
             }
@@ -194,7 +194,7 @@ public final class MultiCaseMapper implements java.util.function.Function {
                 RadioStation station = (RadioStation) ((MessageBuilder) cacheBuilder).build();
                 station.getClass();
                 cacheList.station = station;
-                cacheList.flags |= 1;
+                cacheList.bitField |= 1;
                 // Entries follow the map's iteration order.
                 Stream mappedStream = Collection$_EL.stream(((Map) currentMediaCacheMap).entrySet()).map(new MediaMappingFunction(20));
                 Iterable mappedEntries = (Iterable) mappedStream.collect(wkb.a);
@@ -250,7 +250,7 @@ public final class MultiCaseMapper implements java.util.function.Function {
                 // throws NullPointerException before any notification is built when there is no
                 // PackageManager or nothing handles the listener-settings action.
                 intent.getClass();
-                PendingIntent pendingIntent = PendingIntents.getActivity(context, intent);
+                PendingIntent pendingIntent = PendingIntents.activityIntent(context, intent);
                 Supplier channelIdSupplier = listenerPermissionRequestConfig.channelIdSupplier;
                 // The channel id is read from the supplier on every call rather than cached.
                 NotificationBuilder notificationBuilder = new NotificationBuilder(context, (String) channelIdSupplier.get());
@@ -280,7 +280,7 @@ public final class MultiCaseMapper implements java.util.function.Function {
                 // Vertical 3 with at least one result item matching the predicate forces the
                 // state's default fulfiller and ignores the incoming Optional; otherwise the
                 // incoming Optional is used as is, even when empty.
-                Optional selectedFulfiller = nluResult2Conversation.getVertical() == 3 && Collection$_EL.stream(nluResult2Conversation.getResultWrapper().items).anyMatch(new PredicateFilter(16))
+                Optional selectedFulfiller = nluResult2Conversation.getVertical() == 3 && Collection$_EL.stream(nluResult2Conversation.getResultWrapper().tabList).anyMatch(new PredicateFilter(16))
                         ? Optional.of(((FulfillmentState) fulfillmentStateObject).defaultFulfiller) : optional;
                 FulfillmentState fulfillmentState = (FulfillmentState) fulfillmentStateObject;
                 // The choice is stored on the shared state before it is checked, so later readers
