@@ -64,7 +64,7 @@ public final class LambdaDispatcher implements Function {
             case 4:
                 {
                     Exception e = (Exception) o;
-                    LogHelpers.logWithCause(DownloadWithUpdatesObserver.logger.atSevere().with(LogKey.TAG, "ADD.Api.DownObsrv"), "Exception in download groups!", 
+                    LogHelpers.logWithCause(DownloadWithUpdatesObserver.LOGGER.atSevere().with(LogKey.TAG, "ADD.Api.DownObsrv"), "Exception in download groups!", 
                             "com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/DownloadWithUpdatesStreamObserver", 
                             "downloadFileGroupsWithUpdates", '\u0161', "DownloadWithUpdatesStreamObserver.java", e);
                     DownloadWithUpdatesObserver observer = (DownloadWithUpdatesObserver) this.target;

@@ -194,7 +194,7 @@ public final class SwitchFunction4 implements Function {
                 return (MediaProfile) builder.build();
             case 17:
                 wmx actionMap = (wmx) t;
-                Set keySet = actionMap.s();
+                Set keySet = actionMap.s_2();
                 // missing holds the keys in the config result that are absent from the action map.
                 // When both it and the key set are empty, no store update is issued.
                 Set missing = SetHelpers.difference(((PhenotypeConfigs) this.second).getResult(), keySet);
