@@ -349,8 +349,8 @@ public final class CallbackDispatcher implements FutureCallback {
                         "Failure in executing request",
                         "com/google/android/libraries/assistant/auto/tng/doubledash/core/embedded/UnifiedAutoAssistantUpstreamReceiver$1",
                         "onFailure", '\u00af', "UnifiedAutoAssistantUpstreamReceiver.java", it);
-                // The failure reply copies the request's name into the message with bit 1 and its
-                // label into the message with bit 2. It is then marked flagged, given count
+                // The failure reply copies the request's token into the message with bit 1 and its
+                // moduleId into the message with bit 2. It is then marked flagged, given result code
                 // resolveCode(5), and sent upstream.
                 MessageBuilder b2 = SettingsProto4.DEFAULT_INSTANCE.createBuilder();
                 RequestProto request = (RequestProto) this.argument;

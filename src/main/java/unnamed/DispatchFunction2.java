@@ -461,7 +461,7 @@ public final class DispatchFunction2 implements java.util.function.Function {
                     // A null arg throws NullPointerException here.
                     arg2.getClass();
                     group.extras = arg2;
-                    // value and valueCase are written together so the case tag matches the stored
+                    // extras and its case (bitField) are written together so the case tag matches the stored
                     // value. Kind 19 always uses case 5.
                     group.bitField = 5;
 
@@ -475,7 +475,7 @@ public final class DispatchFunction2 implements java.util.function.Function {
                     TabItemMessage item = (TabItemMessage) itemBuilder.instance;
                     builtGroup.getClass();
                     item.payload = builtGroup;
-                    // content and contentCase are written together, with case 3 for the group.
+                    // payload and its case (state) are written together, with case 3 for the group.
                     item.state = 3;
 
                     tabItemMessage = itemBuilder;
