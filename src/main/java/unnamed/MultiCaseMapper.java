@@ -561,8 +561,8 @@ public final class MultiCaseMapper implements java.util.function.Function {
                 String homeLocationKey = "aae_settings_home_location:".concat(accountKeyText);
                 byte[] emptyValue = new byte[0];
                 PreferenceStore preferenceStore = (PreferenceStore) preferenceStoreObject;
-                StoredLocation homeLocation = LocationProtoParser.parse(preferenceStore.getBytes(homeLocationKey, emptyValue));
-                StoredLocation workLocation = LocationProtoParser.parse(preferenceStore.getBytes("aae_settings_work_location:".concat(String.valueOf(accountKey)), new byte[0]));
+                LocationInfo homeLocation = LocationSettingsParser.parseLocation(preferenceStore.getBytes(homeLocationKey, emptyValue));
+                LocationInfo workLocation = LocationSettingsParser.parseLocation(preferenceStore.getBytes("aae_settings_work_location:".concat(String.valueOf(accountKey)), new byte[0]));
                 ProtoParser currentValues = (ProtoParser) this.firstArg;
                 // The current values are copied into a new builder, so only the home and work
                 // locations are overwritten and every other field is kept.
@@ -571,19 +571,19 @@ public final class MultiCaseMapper implements java.util.function.Function {
                 if (!builder.instance.isMutable()) {
                     builder.makeMutableCopy();
                 }
-                LocationSettingsUiValues homeValues = (LocationSettingsUiValues) builder.instance;
-                LocationSettingsUiValues defaultValues = LocationSettingsUiValues.DEFAULT_INSTANCE;
+                UserLocationSettingsProto homeValues = (UserLocationSettingsProto) builder.instance;
+                UserLocationSettingsProto defaultValues = UserLocationSettingsProto.DEFAULT_INSTANCE;
                 homeLocation.getClass();
                 homeValues.homeLocation = homeLocation;
-                homeValues.flags |= 1;
+                homeValues.bitField0 |= 1;
                 if (!builder.instance.isMutable()) {
                     builder.makeMutableCopy();
                 }
-                LocationSettingsUiValues workValues = (LocationSettingsUiValues) builder.instance;
+                UserLocationSettingsProto workValues = (UserLocationSettingsProto) builder.instance;
                 workLocation.getClass();
                 workValues.workLocation = workLocation;
-                workValues.flags |= 2;
-                return (LocationSettingsUiValues) builder.build();
+                workValues.bitField0 |= 2;
+                return (UserLocationSettingsProto) builder.build();
             }
             case 15: {
                 NavigationAppPreferenceDataServiceImpl navigationAppPreferenceDataServiceImpl = (NavigationAppPreferenceDataServiceImpl) this.firstArg;
