@@ -167,15 +167,15 @@ public final class MultiCaseMapper implements java.util.function.Function {
                     return Optional.of(AuthUtilHelper.getToken(context, account, scopedName));
                 } catch (IOException e2) {
                     e = e2;
-                    LogHelpers.logWithCause(AccessTokenProviderImpl.authTokenSource.atWarning(), "IOException happens during acquiring OAuth Token", "com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/utils/AccessTokenProviderImpl", "getAccessTokenInternal", 'Y', "AccessTokenProviderImpl.java", e);
+                    LogHelpers.logWithCause(AccessTokenProviderImpl.logger.atWarning(), "IOException happens during acquiring OAuth Token", "com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/utils/AccessTokenProviderImpl", "getAccessTokenInternal", 'Y', "AccessTokenProviderImpl.java", e);
                     return Optional.empty();
                 } catch (UserRecoverableAuthException e3) {
                     e = e3;
-                    LogHelpers.logWithCause(AccessTokenProviderImpl.authTokenSource.atWarning(), "UserRecoverableAuthException happens during acquiring OAuth Token", "com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/utils/AccessTokenProviderImpl", "getAccessTokenInternal", '[', "AccessTokenProviderImpl.java", e);
+                    LogHelpers.logWithCause(AccessTokenProviderImpl.logger.atWarning(), "UserRecoverableAuthException happens during acquiring OAuth Token", "com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/utils/AccessTokenProviderImpl", "getAccessTokenInternal", '[', "AccessTokenProviderImpl.java", e);
                     return Optional.empty();
                 } catch (AuthException e4) {
                     e = e4;
-                    LogHelpers.logWithCause(AccessTokenProviderImpl.authTokenSource.atWarning(), "GoogleAuthException happens during acquiring OAuth Token", "com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/utils/AccessTokenProviderImpl", "getAccessTokenInternal", '^', "AccessTokenProviderImpl.java", e);
+                    LogHelpers.logWithCause(AccessTokenProviderImpl.logger.atWarning(), "GoogleAuthException happens during acquiring OAuth Token", "com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/utils/AccessTokenProviderImpl", "getAccessTokenInternal", '^', "AccessTokenProviderImpl.java", e);
                     return Optional.empty();
                 }
             }
@@ -194,7 +194,7 @@ public final class MultiCaseMapper implements java.util.function.Function {
                 RadioStation station = (RadioStation) ((MessageBuilder) cacheBuilder).build();
                 station.getClass();
                 cacheList.station = station;
-                cacheList.flags |= 1;
+                cacheList.bitField |= 1;
                 // Entries follow the map's iteration order.
                 Stream mappedStream = Collection$_EL.stream(((Map) currentMediaCacheMap).entrySet()).map(new MediaMappingFunction(20));
                 Iterable mappedEntries = (Iterable) mappedStream.collect(wkb.a);
@@ -250,7 +250,7 @@ public final class MultiCaseMapper implements java.util.function.Function {
                 // throws NullPointerException before any notification is built when there is no
                 // PackageManager or nothing handles the listener-settings action.
                 intent.getClass();
-                PendingIntent pendingIntent = PendingIntents.getActivity(context, intent);
+                PendingIntent pendingIntent = PendingIntents.activityIntent(context, intent);
                 Supplier channelIdSupplier = listenerPermissionRequestConfig.channelIdSupplier;
                 // The channel id is read from the supplier on every call rather than cached.
                 NotificationBuilder notificationBuilder = new NotificationBuilder(context, (String) channelIdSupplier.get());
@@ -280,7 +280,7 @@ public final class MultiCaseMapper implements java.util.function.Function {
                 // Vertical 3 with at least one result item matching the predicate forces the
                 // state's default fulfiller and ignores the incoming Optional; otherwise the
                 // incoming Optional is used as is, even when empty.
-                Optional selectedFulfiller = nluResult2Conversation.getVertical() == 3 && Collection$_EL.stream(nluResult2Conversation.getResultWrapper().items).anyMatch(new PredicateFilter(16))
+                Optional selectedFulfiller = nluResult2Conversation.getVertical() == 3 && Collection$_EL.stream(nluResult2Conversation.getResultWrapper().tabList).anyMatch(new PredicateFilter(16))
                         ? Optional.of(((FulfillmentState) fulfillmentStateObject).defaultFulfiller) : optional;
                 FulfillmentState fulfillmentState = (FulfillmentState) fulfillmentStateObject;
                 // The choice is stored on the shared state before it is checked, so later readers
@@ -297,7 +297,7 @@ public final class MultiCaseMapper implements java.util.function.Function {
                         requestLogEntryBuilder.makeMutableCopy();
                     }
                     RequestLogEntry requestLogEntry = (RequestLogEntry) requestLogEntryBuilder.instance;
-                    requestLogEntry.flags |= 1;
+                    requestLogEntry.bitField |= 1;
                     // The entry's timestamp field is filled with the request id, while the details
                     // below carry the wall-clock time from now().
                     requestLogEntry.timestamp = requestId;
@@ -307,21 +307,21 @@ public final class MultiCaseMapper implements java.util.function.Function {
                     }
                     RequestLogDetails stateDetails = (RequestLogDetails) requestLogDetailsBuilder.instance;
                     stateDetails.state = 15;
-                    stateDetails.flags |= 2;
+                    stateDetails.bitField |= 2;
                     long epochMilli = ((FeatureDependencies) assistantHub.primary).now().toEpochMilli();
                     if (!requestLogDetailsBuilder.instance.isMutable()) {
                         requestLogDetailsBuilder.makeMutableCopy();
                     }
                     ProtoParser detailsInstance = requestLogDetailsBuilder.instance;
                     RequestLogDetails timestampDetails = (RequestLogDetails) detailsInstance;
-                    timestampDetails.flags = 1 | timestampDetails.flags;
+                    timestampDetails.bitField = 1 | timestampDetails.bitField;
                     timestampDetails.timestamp = epochMilli;
                     if (!detailsInstance.isMutable()) {
                         requestLogDetailsBuilder.makeMutableCopy();
                     }
                     RequestLogDetails fulfillerDetails = (RequestLogDetails) requestLogDetailsBuilder.instance;
                     fulfillerName.getClass();
-                    fulfillerDetails.flags = 8 | fulfillerDetails.flags;
+                    fulfillerDetails.bitField = 8 | fulfillerDetails.bitField;
                     fulfillerDetails.fulfiller = fulfillerName;
                     if (!requestLogEntryBuilder.instance.isMutable()) {
                         requestLogEntryBuilder.makeMutableCopy();
@@ -330,7 +330,7 @@ public final class MultiCaseMapper implements java.util.function.Function {
                     RequestLogDetails builtDetails = (RequestLogDetails) requestLogDetailsBuilder.build();
                     builtDetails.getClass();
                     entryWithDetails.details = builtDetails;
-                    entryWithDetails.flags |= 2;
+                    entryWithDetails.bitField |= 2;
                     ((Queue) queue).add((RequestLogEntry) requestLogEntryBuilder.build());
                     LogMetadata logSite = LogKey.TAG;
                     return fulfiller.fulfill(conversationRequest);
@@ -561,8 +561,8 @@ public final class MultiCaseMapper implements java.util.function.Function {
                 String homeLocationKey = "aae_settings_home_location:".concat(accountKeyText);
                 byte[] emptyValue = new byte[0];
                 PreferenceStore preferenceStore = (PreferenceStore) preferenceStoreObject;
-                StoredLocation homeLocation = LocationProtoParser.parse(preferenceStore.getBytes(homeLocationKey, emptyValue));
-                StoredLocation workLocation = LocationProtoParser.parse(preferenceStore.getBytes("aae_settings_work_location:".concat(String.valueOf(accountKey)), new byte[0]));
+                LocationInfo homeLocation = LocationSettingsParser.parseLocation(preferenceStore.getBytes(homeLocationKey, emptyValue));
+                LocationInfo workLocation = LocationSettingsParser.parseLocation(preferenceStore.getBytes("aae_settings_work_location:".concat(String.valueOf(accountKey)), new byte[0]));
                 ProtoParser currentValues = (ProtoParser) this.firstArg;
                 // The current values are copied into a new builder, so only the home and work
                 // locations are overwritten and every other field is kept.
@@ -571,19 +571,19 @@ public final class MultiCaseMapper implements java.util.function.Function {
                 if (!builder.instance.isMutable()) {
                     builder.makeMutableCopy();
                 }
-                LocationSettingsUiValues homeValues = (LocationSettingsUiValues) builder.instance;
-                LocationSettingsUiValues defaultValues = LocationSettingsUiValues.DEFAULT_INSTANCE;
+                UserLocationSettingsProto homeValues = (UserLocationSettingsProto) builder.instance;
+                UserLocationSettingsProto defaultValues = UserLocationSettingsProto.DEFAULT_INSTANCE;
                 homeLocation.getClass();
                 homeValues.homeLocation = homeLocation;
-                homeValues.flags |= 1;
+                homeValues.bitField0 |= 1;
                 if (!builder.instance.isMutable()) {
                     builder.makeMutableCopy();
                 }
-                LocationSettingsUiValues workValues = (LocationSettingsUiValues) builder.instance;
+                UserLocationSettingsProto workValues = (UserLocationSettingsProto) builder.instance;
                 workLocation.getClass();
                 workValues.workLocation = workLocation;
-                workValues.flags |= 2;
-                return (LocationSettingsUiValues) builder.build();
+                workValues.bitField0 |= 2;
+                return (UserLocationSettingsProto) builder.build();
             }
             case 15: {
                 NavigationAppPreferenceDataServiceImpl navigationAppPreferenceDataServiceImpl = (NavigationAppPreferenceDataServiceImpl) this.firstArg;
