@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class ButtonField extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
+    public static final ButtonField DEFAULT_INSTANCE = new ButtonField();
+    public int bitField0_;
+    public Object action;
+    public int actionCase;
+    public int buttonType;
+    public boolean enabled;
+    public ContactImage icon;
+    public Object label;
+    public int labelCase;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        ProtoParser.registerDefaultInstance(ButtonField.class, DEFAULT_INSTANCE);
+    }
+
+    private ButtonField() {}
+
+    @Override
+    public final Object dynamicMethod(int methodId, Object argument) {
+        switch (methodId - 1) {
+        case 0:
+            return Byte.valueOf(this.memoizedIsInitialized);
+        case 2:
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{});
+        case 3:
+            return new ButtonField();
+        case 4:
+            return new MessageBuilder(DEFAULT_INSTANCE);
+        case 5:
+            return DEFAULT_INSTANCE;
+        case 6: {
+            MessageParser parser = PARSER;
+            if (parser != null) {
+                return parser;
+            }
+            synchronized (ButtonField.class) {
+                parser = PARSER;
+                if (parser == null) {
+                    parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                    PARSER = parser;
+                }
+                return parser;
+            }
+        }
+        default:
+            this.memoizedIsInitialized = argument == null ? (byte) 0 : (byte) 1;
+            return null;
+        }
+    }
+}
