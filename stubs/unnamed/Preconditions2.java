@@ -61,6 +61,10 @@ public final class Preconditions2 {
         return string == null ? "" : string;
     }
 
+    public static String emptyToNull(String string) {
+        return string == null || string.isEmpty() ? null : string;
+    }
+
     public static boolean equal(Object a, Object b) {
         return Objects.equals(a, b);
     }

@@ -31,7 +31,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
    * executor, writes form back. One instance therefore carries one exchange's state at a time, and
    * later calls read the form and audioEnabled that earlier calls left behind.
    */
-  public final ListeningExecutorService executor;
+  public final ConfigProvider3 executor;
   private final ContactHelper contactHelper;
   private final FeatureDependencies utils;
   public ActionContext opsBuilder;
@@ -54,7 +54,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
   private boolean audioEnabled = false;
 
   public MessageFeatureImplV2(
-      ListeningExecutorService executor, ContactHelper contactHelper, FeatureDependencies utils) {
+      ConfigProvider3 executor, ContactHelper contactHelper, FeatureDependencies utils) {
     this.executor = executor;
     this.contactHelper = contactHelper;
     this.utils = utils;
@@ -996,7 +996,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
               } else {
                 // imageUrl is non-empty on this path, so emptyToNull keeps it.
                 photoUrl =
-                    Optional.fromNullable(Strings.emptyToNull(image.imageUrl)).transform(url -> url);
+                    Optional.fromNullable(Preconditions2.emptyToNull(image.imageUrl)).transform(url -> url);
               }
             } else {
               photoUrl = Optional.of(image.imageUrl);
@@ -1026,7 +1026,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
         AsyncUpdateData updateData = (AsyncUpdateData) dataBuilder.instance;
         updateData.payload = (AsyncUpdatePayload) payloadBuilder.build();
         updateData.payloadCase = 11;
-        AbstractProtoMessage asyncData = (AsyncUpdateData) dataBuilder.build();
+        ProtoParser asyncData = (AsyncUpdateData) dataBuilder.build();
         Intent intent = new Intent();
         intent.putExtra("zero_state_action_name", "AsyncUpdateAction");
         // The async data is base64url with padding, while the config below omits padding. For the
@@ -1289,7 +1289,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
     // goes to the response path below. The download path reuses this.form from an earlier call,
     // while opsBuilder and controller are rebuilt from the account.
     if (actionRequest.args.size() == 1) {
-      ActionParam actionParam = (ActionParam) Iterables.getOnlyElement(actionRequest.args);
+      ActionParam actionParam = (ActionParam) Preconditions2.getOnlyElement(actionRequest.args);
       if ((actionParam.paramCase == 3
                   ? (ActionArgs) actionParam.param
                   : ActionArgs.DEFAULT_INSTANCE)
@@ -1549,7 +1549,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                           FormStateMerger.merge(
                               this.context, stateHolder.getState(), this.formActions));
                       // Exactly one rule was checked above, so getOnlyElement cannot fail here.
-                      FieldRule rule = (FieldRule) Iterables.getOnlyElement(this.formActions.rules);
+                      FieldRule rule = (FieldRule) Preconditions2.getOnlyElement(this.formActions.rules);
                       FieldRule selectedRule;
                       xle contactSelection;
                       if (this.opsBuilder != null && this.controller != null) {
@@ -1562,7 +1562,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                           if (contactField.isPresent()
                               && ((FormField) contactField.get()).fieldCase == 16) {
                             FormField field;
-                            ListeningExecutorService selectionExecutor;
+                            ConfigProvider3 selectionExecutor;
                             ContactSelectionFieldController selectionController =
                                 new ContactSelectionFieldController(
                                     this.context,

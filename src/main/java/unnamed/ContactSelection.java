@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class ContactSelection extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
+    public static final ContactSelection DEFAULT_INSTANCE = new ContactSelection();
+    public int bitField0_;
+    public PersonResult personResult;
+    public TappedItem tappedItem;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        ProtoParser.registerDefaultInstance(ContactSelection.class, DEFAULT_INSTANCE);
+    }
+
+    private ContactSelection() {}
+
+    @Override
+    public final Object dynamicMethod(int methodId, Object argument) {
+        switch (methodId - 1) {
+        case 0:
+            return Byte.valueOf(this.memoizedIsInitialized);
+        case 2:
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{});
+        case 3:
+            return new ContactSelection();
+        case 4:
+            return new MessageBuilder(DEFAULT_INSTANCE);
+        case 5:
+            return DEFAULT_INSTANCE;
+        case 6: {
+            MessageParser parser = PARSER;
+            if (parser != null) {
+                return parser;
+            }
+            synchronized (ContactSelection.class) {
+                parser = PARSER;
+                if (parser == null) {
+                    parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                    PARSER = parser;
+                }
+                return parser;
+            }
+        }
+        default:
+            this.memoizedIsInitialized = argument == null ? (byte) 0 : (byte) 1;
+            return null;
+        }
+    }
+}
