@@ -1357,28 +1357,28 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                 try {
                   AnyValue packed = entry.value;
                   ByteString bytes = (packed == null ? AnyValue.DEFAULT_INSTANCE : packed).value;
-                  ProtoExtensionRegistry registry = ProtoExtensionRegistry.getEmptyRegistry();
+                  ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
                   ProtoParser resultDefaults = DownloadPhotosResult.DEFAULT_INSTANCE;
-                  ProtoInput input = bytes.newCodedInput();
+                  CodedInputStream input = bytes.newCodedInput();
                   ProtoParser parsed = resultDefaults.newMutableInstance();
                   try {
-                    ProtoSchema schema = ProtoRuntime.INSTANCE.schemaFor(parsed);
-                    schema.mergeFrom(parsed, ProtoReader.forInput(input), registry);
+                    Schema schema = Protobuf.INSTANCE.schemaFor(parsed);
+                    schema.mergeFrom(parsed, CodedInputStreamReader.forCodedInput(input), registry);
                     schema.makeImmutable(parsed);
-                  } catch (InvalidProtoException e) {
-                    // Parse errors reach the outer catch as InvalidProtoException. Other runtime
+                  } catch (InvalidProtocolBufferException e) {
+                    // Parse errors reach the outer catch as InvalidProtocolBufferException. Other runtime
                     // exceptions leave fulfill.
-                    throw e.needsWrap ? new InvalidProtoException(e) : e;
-                  } catch (UninitializedProtoException e) {
-                    throw e.asInvalidProtoException();
+                    throw e.wasThrownFromInputStream ? new InvalidProtocolBufferException(e) : e;
+                  } catch (UninitializedMessageException e) {
+                    throw e.asInvalidProtocolBufferException();
                   } catch (IOException e) {
-                    if (e.getCause() instanceof InvalidProtoException) {
-                      throw (InvalidProtoException) e.getCause();
+                    if (e.getCause() instanceof InvalidProtocolBufferException) {
+                      throw (InvalidProtocolBufferException) e.getCause();
                     }
-                    throw new InvalidProtoException(e);
+                    throw new InvalidProtocolBufferException(e);
                   } catch (RuntimeException e) {
-                    if (e.getCause() instanceof InvalidProtoException) {
-                      throw (InvalidProtoException) e.getCause();
+                    if (e.getCause() instanceof InvalidProtocolBufferException) {
+                      throw (InvalidProtocolBufferException) e.getCause();
                     }
                     throw e;
                   }
@@ -1386,7 +1386,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                   input.checkLastTagWas(0);
                   ProtoParser.checkInitialized(parsed);
                   uris = Optional.of(((DownloadPhotosResult) parsed).uris);
-                } catch (InvalidProtoException e) {
+                } catch (InvalidProtocolBufferException e) {
                   MessageFeatureUtils.logger
                       .atSevere()
                       .withInjectedLogSite(
