@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Optional
+import kotlinx.coroutines.guava.await
 
 class AccountStateProvider(
     private val accountKey: AccountKey,
@@ -20,7 +21,7 @@ class AccountStateProvider(
     override suspend fun fetchFirst(): String? {
         return try {
             val future = accountFilter.loadDisplayName(accountKey)
-            future.awaitFuture()
+            future.await()
         } catch (e: AccountDataException) {
             null
         }
@@ -29,18 +30,18 @@ class AccountStateProvider(
     override suspend fun fetchSecond(): ResultCode {
         // Only loading the registration maps failures to the error state
         val registration = try {
-            val future = accountRepository.loadRegistration(accountKey)
-            future.awaitFuture()
+            val future = accountRepository.getAccount(accountKey)
+            future.await()
         } catch (e: AccountDataException) {
             return ResultCode.CLIENT_ACCOUNT_STATE_ERROR
         }
-        val account = registration.account
+        val account = (registration as Registration).taskKey
 
         // Non-Gaia accounts are classified without a name lookup. The pseudonymous account type is
         // checked before the deidentified registration.
         if (!accountFilter.isGaiaAccount(account)) {
             return when {
-                account.accountType == "pseudonymous" ->
+                account.type == "pseudonymous" ->
                     ResultCode.CLIENT_ACCOUNT_STATE_PSEUDONYMOUS
 
                 AccountDataStore2.isDeidentified(registration) ->
@@ -63,10 +64,10 @@ class AccountStateProvider(
 
     override suspend fun fetchThird(): Any =
         vlh.aw(
-            (accountUtils.primary as AccountRepository).loadRegistration(accountUtils.secondary as AccountKey),
+            (accountUtils.primary as AccountRepository).getAccount(accountUtils.secondary as AccountKey),
             RegistrationTransform(11),
             xjz.INSTANCE,
-        ).awaitFuture()
+        ).await()
 
     /**
      * Returns false when no provider is set or when its result is null or empty.
@@ -76,7 +77,7 @@ class AccountStateProvider(
             ?: return false
 
         val future = provider.fetch()
-        val optional = future.awaitFuture() as Optional<*>?
+        val optional = future.await() as Optional<*>?
 
         return optional?.isPresent == true
     }
