@@ -83,7 +83,7 @@ public final class DispatchingFunction2 implements Function {
           String model = ModelInfoImpl.getPropertyOrEmpty(parts, 286261506); // INFO_MODEL
           String modelYear = ModelInfoImpl.getPropertyOrEmpty(parts, 289407235); // INFO_MODEL_YEAR
 
-          if (((BooleanFlag) ((ModelInfoImpl) this.arg).deviceDataStoreUpdateEnabled).get()) {
+          if (((Boolean) ((ModelInfoImpl) this.arg).featureFlag.b()).booleanValue()) {
               ((ModelInfoImpl) this.arg).updateDeviceDataStore(make, model, modelYear, Optional.empty());
           }
 
@@ -305,9 +305,9 @@ public final class DispatchingFunction2 implements Function {
       modelId = String.format("%s-%s-%s-%s", modelId, make, model, modelYear);
     }
 
-    String systemModelId = SystemPropertyUtil.get("ro.opa.device_model_id", null);
+    String systemModelId = android.os.SystemProperties.get("ro.opa.device_model_id", null);
     Optional<String> trim;
-    if (TextUtil.isNullOrEmpty(systemModelId)) {
+    if (Preconditions2.isNullOrEmpty(systemModelId)) {
       ModelInfoImpl.logger
           .atInfo()
           .with(LogKey.TAG, "ModelInfo")
@@ -350,7 +350,7 @@ public final class DispatchingFunction2 implements Function {
     }
 
     ModelInfoImpl tmpModelInfo = (ModelInfoImpl) this.arg;
-    if (((BooleanFlag) tmpModelInfo.deviceDataStoreUpdateEnabled).get()) {
+    if (((Boolean) tmpModelInfo.featureFlag.b()).booleanValue()) {
         tmpModelInfo.updateDeviceDataStore(make, model, modelYear, Optional.of(modelId));
     }
 
@@ -421,7 +421,7 @@ public final class DispatchingFunction2 implements Function {
   private Object buildContainerMessage(List<String> parameters) {
     
     MessageBuilder outCall =
-        ContainerMessage.DEFAULT_INSTANCE.createBuilder();
+        ContainerMessage.defaultInstance.createBuilder();
     if (!outCall.instance.isMutable()) {
       outCall.makeMutableCopy();
     }

@@ -40,15 +40,15 @@ public final class LocationSettingsStore {
             xjb.g(accountLocationSettingsFuture, applySettingsFunction, executor),
             ((BooleanFlag) localStorageFlag).readFlag().booleanValue()
                 ? locationSource.updateData(new DispatchingFunction3(userLocationSettingsProto, 3), executor)
-                : ImmediateResult.NULL)
+                : xla.a)
         .a(new StepCallable(5), xjz.INSTANCE);
   }
 
-  public final xle setUserLocation(LocationProto locationProto) {
+  public final xle setUserLocation(LocationInfo locationProto) {
     return setUserLocationWithCache(locationProto, false);
   }
 
-  public final xle setUserLocationWithCache(LocationProto locationProto, boolean emptyCache) {
+  public final xle setUserLocationWithCache(LocationInfo locationProto, boolean emptyCache) {
     if (!emptyCache) {
       Optional settingsCache = this.settingsCache;
       settingsCache.isPresent();
@@ -70,16 +70,16 @@ public final class LocationSettingsStore {
     }
     UserLocationSettingsProto userLocationSettingsProto = (UserLocationSettingsProto) builder.instance;
     locationProto.getClass();
-    userLocationSettingsProto.c = locationProto;
-    userLocationSettingsProto.b |= 0x1;
+    userLocationSettingsProto.homeLocation = locationProto;
+    userLocationSettingsProto.bitField0 |= 0x1;
     return fetchLocation((UserLocationSettingsProto) builder.build());
   }
 
-  public final xle setDeviceLocation(LocationProto locationProto) {
+  public final xle setDeviceLocation(LocationInfo locationProto) {
     return setDeviceLocationWithCache(locationProto, false);
   }
 
-  public final xle setDeviceLocationWithCache(LocationProto locationProto, boolean emptyCache) {
+  public final xle setDeviceLocationWithCache(LocationInfo locationProto, boolean emptyCache) {
     if (!emptyCache) {
       Optional settingsCache = this.settingsCache;
       settingsCache.isPresent();
@@ -101,8 +101,8 @@ public final class LocationSettingsStore {
     }
     UserLocationSettingsProto userLocationSettingsProto = (UserLocationSettingsProto) builder.instance;
     locationProto.getClass();
-    userLocationSettingsProto.d = locationProto;
-    userLocationSettingsProto.b |= 0x2;
+    userLocationSettingsProto.workLocation = locationProto;
+    userLocationSettingsProto.bitField0 |= 0x2;
     return fetchLocation((UserLocationSettingsProto) builder.build());
   }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
-// A message that ClientSet holds; written without fields: only other callers show them, and they are not written yet.
+// A message that ClientSet holds; its fields are the ones LocationSettingsStore sets (home location at bit 8, work location at bit 16).
 public final class SettingType extends ProtoParser implements DynamicMessageSource {
     public static final SettingType DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public int b;
+    public LocationInfo c;
+    public LocationInfo d;
 
     private SettingType() {}
 

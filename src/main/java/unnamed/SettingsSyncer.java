@@ -89,7 +89,7 @@ public final class SettingsSyncer implements PlacesPickerHost {
         options46.getClass();
         settingsRequest.options_ = options46;
         settingsRequest.bitField0_ |= 2;
-        MessageBuilder createBuilder3 = ClientRequest.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder createBuilder3 = SettingsClientRequest.DEFAULT_INSTANCE.newBuilder();
         MessageBuilder createBuilder4 = FlagOptions.DEFAULT_INSTANCE.newBuilder();
         if (!createBuilder4.instance.isMutable()) createBuilder4.makeMutableCopy();
         FlagOptions flagOptions = (FlagOptions) createBuilder4.instance;
@@ -100,7 +100,7 @@ public final class SettingsSyncer implements PlacesPickerHost {
         flagOptions2.bitField0_ |= 2;
         flagOptions2.coord_ = true;
         if (!createBuilder3.instance.isMutable()) createBuilder3.makeMutableCopy();
-        ClientRequest clientRequest = (ClientRequest) createBuilder3.instance;
+        SettingsClientRequest clientRequest = (SettingsClientRequest) createBuilder3.instance;
         FlagOptions flagOptions3 = (FlagOptions) createBuilder4.build();
         flagOptions3.getClass();
         clientRequest.flagOptions_ = flagOptions3;
@@ -111,12 +111,12 @@ public final class SettingsSyncer implements PlacesPickerHost {
         toggleOptions.bitField0_ |= 1;
         toggleOptions.historicalInfo_ = true;
         if (!createBuilder3.instance.isMutable()) createBuilder3.makeMutableCopy();
-        ClientRequest clientRequest2 = (ClientRequest) createBuilder3.instance;
+        SettingsClientRequest clientRequest2 = (SettingsClientRequest) createBuilder3.instance;
         ToggleOptions toggleOptions2 = (ToggleOptions) createBuilder5.build();
         toggleOptions2.getClass();
         clientRequest2.toggleOptions_ = toggleOptions2;
         clientRequest2.bitField0_ |= 1;
-        ClientRequest clientRequest3 = (ClientRequest) createBuilder3.build();
+        SettingsClientRequest clientRequest3 = (SettingsClientRequest) createBuilder3.build();
         if (!createBuilder2.instance.isMutable()) createBuilder2.makeMutableCopy();
         SettingsRequest settingsRequest2 = (SettingsRequest) createBuilder2.instance;
         clientRequest3.getClass();
@@ -163,7 +163,7 @@ public final class SettingsSyncer implements PlacesPickerHost {
         }
     }
 
-    public final void updateSettingType(SettingType settingType) {
+    public final void updateSetting(SettingType settingType) {
         if (this.networkMonitor.isConnected()) {
             MessageBuilder createBuilder = ClientSet.DEFAULT_INSTANCE.createBuilder();
             if (!createBuilder.instance.isMutable()) createBuilder.makeMutableCopy();
