@@ -236,13 +236,13 @@ public final class DispatchingFunction3 implements Function {
             case 8:
                 {
                     PrivacySettingsDataService service = (PrivacySettingsDataService)this.context;
-                    Scheduler scheduler = service.scheduler;
+                    actj scheduler = service.scheduler;
                     Optional optional = (Optional)arg;
                     // The argument passes through unchanged. The flag only decides whether an OK
                     // outcome is also logged.
-                    if(((FlagValue)scheduler).getFlag()) {
+                    if(((Boolean) scheduler.b()).booleanValue()) {
                         Handler2 clock = service.clock;
-                        LogEventBuilder event = NoticeConstants.newEventBuilder();
+                        LogEventBuilder event = NoticeConstants.prBitReadFinishedEvent();
                         event.setFromSource(GellerErrorCode.OK);
                         clock.log(event);
                     }
@@ -260,9 +260,9 @@ public final class DispatchingFunction3 implements Function {
                             "getUserPersonalizedResultSettingStatusWithoutDefault", '\u0098',
                             "PrivacySettingsDataServiceImpl.java", e);
                     PrivacySettingsDataService service = (PrivacySettingsDataService)this.context;
-                    if(((FlagValue)service.scheduler).getFlag()) {
+                    if(((Boolean) service.scheduler.b()).booleanValue()) {
                         Handler2 clock = service.clock;
-                        LogEventBuilder event = NoticeConstants.newEventBuilder();
+                        LogEventBuilder event = NoticeConstants.prBitReadFinishedEvent();
                         // The logged outcome is derived from the exception, unlike the fixed OK of
                         // opcode 8.
                         event.setFromSource(ConfigSource.outcomeOf(e));

@@ -110,6 +110,10 @@ public final class NoticeConstants {
         return event("ASSISTANT_AUTO_PUMPKIN_TAGGER_CREATION_END", 823);
     }
 
+    public static LogEventBuilder prBitReadFinishedEvent() {
+        return event("PR_BIT_READ_FINISHED", 602);
+    }
+
     public static LogEventBuilder sessionReleaseEvent() {
         return event("ASSISTANT_AUDIO_FOCUS_REQUEST_TO_RELEASE_ON_COMPLETION", 838);
     }
