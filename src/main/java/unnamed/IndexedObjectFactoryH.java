@@ -24,7 +24,7 @@ public final class IndexedObjectFactoryH implements aalj {
         return new IndexedValueSupplierE(source, 5);
       }
       case 1: {
-        return new IndexedValueSupplierD(source, 2);
+        return new ProtoFieldSupplier20(source, 2);
       }
       case 2: {
         return new ProtoFieldSupplier14(source, 13);

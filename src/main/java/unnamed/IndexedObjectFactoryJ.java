@@ -24,8 +24,8 @@ public final class IndexedObjectFactoryJ implements aalj {
         return new ProvidersNotAvailableSupplier(source, 9);
       }
       case 1: {
-        // IndexedValueSupplierD recurs for kinds 1 and 11, with 12 and 15 as second arguments.
-        return new IndexedValueSupplierD(source, 12);
+        // ProtoFieldSupplier20 recurs for kinds 1 and 11, with 12 and 15 as second arguments.
+        return new ProtoFieldSupplier20(source, 12);
       }
       case 2: {
         return new ProtoFieldSupplier9(source, 20);
@@ -55,7 +55,7 @@ public final class IndexedObjectFactoryJ implements aalj {
         return new ProtoFieldSupplier1(source, 19);
       }
       case 11: {
-        return new IndexedValueSupplierD(source, 15);
+        return new ProtoFieldSupplier20(source, 15);
       }
       case 12: {
         return new IndexedValueSupplierL(source, 2);

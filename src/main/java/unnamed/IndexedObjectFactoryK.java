@@ -49,7 +49,7 @@ public final class IndexedObjectFactoryK implements aalj {
           return new IndexedValueSupplierL(source, 19);
         }
         case 8: {
-          return new IndexedValueSupplierD(source, 1);
+          return new ProtoFieldSupplier20(source, 1);
         }
         case 9: {
           return new ProtoFieldSupplier17(source, 13);
@@ -79,7 +79,7 @@ public final class IndexedObjectFactoryK implements aalj {
           return new ProtoFieldSupplier6(source, 12);
         }
         case 18: {
-          return new IndexedValueSupplierD(source, 7);
+          return new ProtoFieldSupplier20(source, 7);
         }
         case 19: {
           return new ProtoFieldSupplier16(source, 1);

@@ -31,7 +31,7 @@ public final class IndexedObjectFactoryL implements aalj {
         return new ProtoFieldSupplier7(source, 4);
       }
       case 2: {
-        return new IndexedValueSupplierD(source, 4);
+        return new ProtoFieldSupplier20(source, 4);
       }
       case 3: {
         return new DefaultValueSupplier2(source, 8);

@@ -42,7 +42,7 @@ public final class IndexedObjectFactoryP implements aalj {
         return new ProtoFieldSupplier2(source, 6);
       }
       case 7: {
-        return new IndexedValueSupplierD(source, 13);
+        return new ProtoFieldSupplier20(source, 13);
       }
       case 8: {
         return new IndexedValueSupplierI(source, 13);
@@ -63,12 +63,12 @@ public final class IndexedObjectFactoryP implements aalj {
         return new ProtoFieldSupplier8(source, 4);
       }
       case 14: {
-        return new IndexedValueSupplierD(source, 18);
+        return new ProtoFieldSupplier20(source, 18);
       }
       case 15: {
-        // Kinds 7, 14 and 15 all build IndexedValueSupplierD, with 13, 18 and 14 as second
+        // Kinds 7, 14 and 15 all build ProtoFieldSupplier20, with 13, 18 and 14 as second
         // arguments.
-        return new IndexedValueSupplierD(source, 14);
+        return new ProtoFieldSupplier20(source, 14);
       }
       case 16: {
         return new AnyUnpackSupplierM(source, 6);

@@ -48,7 +48,7 @@ public final class IndexedProvider1
             case 12:
                 return new ProtoFieldSupplier20(this.source, 19);
             case 13:
-                return new IndexedValueSupplierC(this.source, 16);
+                return new ProtoFieldSupplier19(this.source, 16);
             case 14:
                 return new ProtoFieldSupplier3(this.source, 0);
             case 15:

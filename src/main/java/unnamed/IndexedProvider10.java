@@ -48,9 +48,9 @@ public final class IndexedProvider10
             case 12:
                 return new ProtoFieldSupplier10(this.source, 13);
             case 13:
-                return new IndexedValueSupplierC(this.source, 9);
+                return new ProtoFieldSupplier19(this.source, 9);
             case 14:
-                return new IndexedValueSupplierC(this.source, 3);
+                return new ProtoFieldSupplier19(this.source, 3);
             case 15:
                 return new ProtoFieldSupplier6(this.source, 20);
             case 16:

@@ -37,7 +37,7 @@ public final class IndexedProvider13
             case 6:
                 return new AnyUnpackSupplierH(this.source, 5);
             case 7:
-                return new IndexedValueSupplierB(this.source, 3);
+                return new ProtoFieldSupplier18(this.source, 3);
             case 8:
                 return new ProtoFieldSupplier6(this.source, 10);
             case 9:
@@ -57,7 +57,7 @@ public final class IndexedProvider13
             case 16:
                 return new ProtoFieldSupplier8(this.source, 6);
             case 17:
-                return new IndexedValueSupplierB(this.source, 18);
+                return new ProtoFieldSupplier18(this.source, 18);
             case 18:
                 return new ProtoFieldSupplier1(this.source, 6);
             case 19:

@@ -35,7 +35,7 @@ public final class IndexedProvider4
             case 5:
                 return new ProtoFieldSupplier20(this.source, 0);
             case 6:
-                return new IndexedValueSupplierC(this.source, 18);
+                return new ProtoFieldSupplier19(this.source, 18);
             case 7:
                 return new IndexedValueSupplierJ(this.source, 2);
             case 8:

@@ -48,13 +48,13 @@ public final class IndexedProvider5
             case 12:
                 return new ProtoFieldSupplier5(this.source, 3);
             case 13:
-                return new IndexedValueSupplierB(this.source, 13);
+                return new ProtoFieldSupplier18(this.source, 13);
             case 14:
                 return new ProtoFieldSupplier6(this.source, 14);
             case 15:
                 return new ProtoFieldSupplier2(this.source, 11);
             case 16:
-                return new IndexedValueSupplierC(this.source, 2);
+                return new ProtoFieldSupplier19(this.source, 2);
             case 17:
                 return new ProtoFieldSupplier4(this.source, 16);
             case 18:

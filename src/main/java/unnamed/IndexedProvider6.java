@@ -52,7 +52,7 @@ public final class IndexedProvider6
             case 14:
                 return new ExperimentValueSupplier(this.source, 18);
             case 15:
-                return new IndexedValueSupplierC(this.source, 17);
+                return new ProtoFieldSupplier19(this.source, 17);
             case 16:
                 return new ProtoValueSupplier(this.source, 1);
             case 17:

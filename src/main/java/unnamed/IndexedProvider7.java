@@ -27,7 +27,7 @@ public final class IndexedProvider7
             case 1:
                 return new ProtoFieldSupplier16(this.source, 17);
             case 2:
-                return new IndexedValueSupplierB(this.source, 15);
+                return new ProtoFieldSupplier18(this.source, 15);
             case 3:
                 return new IndexedValueSupplierJ(this.source, 18);
             case 4:

@@ -40,7 +40,7 @@ public final class IndexedProvider8
             case 8:
                 return new NotificationConfigSupplier(this.source, 1);
             case 9:
-                return new IndexedValueSupplierB(this.source, 0);
+                return new ProtoFieldSupplier18(this.source, 0);
             case 10:
                 return new ProtoValueSupplier(this.source, 8);
             case 11:

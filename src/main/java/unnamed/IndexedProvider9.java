@@ -36,13 +36,13 @@ public final class IndexedProvider9
             case 6:
                 return new ProtoFieldSupplier20(this.source, 6);
             case 7:
-                return new IndexedValueSupplierB(this.source, 16);
+                return new ProtoFieldSupplier18(this.source, 16);
             case 8:
                 return new ProtoFieldSupplier10(this.source, 1);
             case 9:
                 return new ProtoFieldSupplier12(this.source, 16);
             case 10:
-                return new IndexedValueSupplierC(this.source, 19);
+                return new ProtoFieldSupplier19(this.source, 19);
             case 11:
                 return new NotificationConfigSupplier(this.source, 16);
             case 12:

@@ -26,15 +26,15 @@ public final class SwitchProvider15
     public final Object b() {
         switch (selector) {
             case 0:
-                return new IndexedValueSupplierB(this.source, 12);
+                return new ProtoFieldSupplier18(this.source, 12);
             case 1:
                 return new IndexedValueSupplierE(this.source, 19);
             case 2:
-                return new IndexedValueSupplierC(this.source, 14);
+                return new ProtoFieldSupplier19(this.source, 14);
             case 3:
                 return new DefaultValueSupplier2(this.source, 10);
             case 4:
-                return new IndexedValueSupplierC(this.source, 6);
+                return new ProtoFieldSupplier19(this.source, 6);
             case 5:
                 return new ProtoFieldSupplier12(this.source, 9);
             case 6:
