@@ -1,0 +1,68 @@
+// Stands in for the collections library's array-list multimap (a hash map of keys to value lists), as compiled into the app: what it does, written from its callers.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class ClientOpStage implements HttpHeaders {
+    /** Each key's values; a key is present only while its list is not empty. */
+    public final Map map = new HashMap();
+    /** The number of values over all keys. */
+    public int totalElements;
+
+    public Collection newCollection() {
+        return new ArrayList(3);
+    }
+
+    public boolean putAll(Object key, Iterable values) {
+        Iterator iterator = values.iterator();
+        if (!iterator.hasNext()) {
+            return false;
+        }
+        Collection collection = (Collection) map.get(key);
+        if (collection == null) {
+            collection = newCollection();
+            map.put(key, collection);
+        }
+        while (iterator.hasNext()) {
+            collection.add(iterator.next());
+            totalElements++;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean putAll(HttpHeaders other) {
+        boolean changed = false;
+        for (Object key : other.keySet()) {
+            changed |= putAll(key, other.get(key));
+        }
+        return changed;
+    }
+
+    @Override
+    public List get(Object key) {
+        Collection collection = (Collection) map.get(key);
+        return collection == null ? Collections.emptyList() : (List) collection;
+    }
+
+    @Override
+    public Set keySet() {
+        return map.keySet();
+    }
+
+    public boolean isEmpty() {
+        return totalElements == 0;
+    }
+
+    @Override
+    public String toString() {
+        return map.toString();
+    }
+}

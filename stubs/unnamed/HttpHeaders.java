@@ -1,0 +1,16 @@
+// Stands in for the collections library's list multimap interface (keys to ordered value lists), as compiled into the app: what it does, written from its callers.
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+public interface HttpHeaders {
+    /** The values stored under the key, in insertion order; empty when there are none. */
+    List get(Object key);
+
+    /** The keys that hold at least one value. */
+    Set keySet();
+
+    /** Adds every key-value pair of the other multimap; true when this one changed. */
+    boolean putAll(HttpHeaders other);
+}
