@@ -1,4 +1,4 @@
-// Stands in for the collections library's array-list multimap (a hash map of keys to value lists), as compiled into the app: what it does, written from its callers.
+// Stands in for the collections library's array-list multimap (a hash map of keys to value lists), written from its callers.
 package unnamed;
 
 import java.util.ArrayList;

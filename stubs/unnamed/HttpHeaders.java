@@ -1,4 +1,4 @@
-// Stands in for the collections library's list multimap interface (keys to ordered value lists), as compiled into the app: what it does, written from its callers.
+// Stands in for the collections library's list multimap interface (keys to ordered value lists), written from its callers.
 package unnamed;
 
 import java.util.List;
