@@ -29,9 +29,9 @@ public final class adaq {
   }
 
   /** One method of a service bound to the handler that serves it. */
-  static final class Entry {
-    final acai method;
-    final ServerCallHandler handler;
+  public static final class Entry {
+    public final acai method;
+    public final ServerCallHandler handler;
 
     Entry(acai method, ServerCallHandler handler) {
       this.method = method;
@@ -72,7 +72,12 @@ public final class adaq {
     return handlers.get(fullMethodName);
   }
 
-  public final List<acai> getMethods() {
-    return Collections.unmodifiableList(methods);
+  /** The service's method definitions: each method with the handler that serves it. */
+  public final List<Entry> getMethods() {
+    List<Entry> definitions = new ArrayList<>();
+    for (acai method : methods) {
+      definitions.add(handlers.get(method.b));
+    }
+    return Collections.unmodifiableList(definitions);
   }
 }

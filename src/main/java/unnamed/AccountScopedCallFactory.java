@@ -93,7 +93,7 @@ public final class AccountScopedCallFactory implements CallHandler {
             AccountScopedServices scopedServices = this.scopedServices;
             CallMethod interceptors = this.interceptors;
             ConcurrentHashMap cache = scopedServices.cache;
-            ServiceDefinition serviceInfo = (ServiceDefinition) cache.get(callScope);
+            adaq serviceInfo = (adaq) cache.get(callScope);
             if (serviceInfo == null) {
                 AccountKey accountId = callScope.accountId;
                 String alternateService = callScope.alternateService;
@@ -131,7 +131,7 @@ public final class AccountScopedCallFactory implements CallHandler {
                         callFactoryHandler = new MissingMethodHandler(interceptors);
                         break;
                     }
-                    ServiceDefinition hostServiceMap = (ServiceDefinition) hostServiceMaps.next();
+                    adaq.Entry hostServiceMap = (adaq.Entry) hostServiceMaps.next();
                     if (hostServiceMap.method.equals(interceptors)) {
                         callFactoryHandler = hostServiceMap.handler;
                         break;

@@ -17,7 +17,7 @@ public final class AccountScopedServices implements ScopedService {
     }
 
     @Override
-    public final ServiceDefinition buildRegistry() {
+    public final adaq buildRegistry() {
         HashMap interceptorService = new HashMap();
         ServiceSpec config = this.config;
         Iterator interceptors = config.methods.iterator();

@@ -8,17 +8,17 @@ import java.util.HashMap;
  */
 public class AudioFocusServiceBase implements GrpcBindable {
    @Override
-   public final ServiceDefinition getDescriptor() {
+   public final adaq getDescriptor() {
       ServiceSpec spec = AudioFocusServiceGrpc.serviceSpec;
       // Double-checked so the service spec is built once and then shared by every instance.
       if (spec == null) {
          synchronized(AudioFocusServiceGrpc.class) {
             spec = AudioFocusServiceGrpc.serviceSpec;
             if (spec == null) {
-               ServiceDefinition definition = new ServiceDefinition("com.google.android.libraries.assistant.auto.tng.assistant.service.audio.audiofocus.proto.AudioFocusService");
-               definition.addMethod(AudioFocusServiceGrpc.getStartMethod());
-               definition.addMethod(AudioFocusServiceGrpc.getMessageMethod());
-               definition.addMethod(AudioFocusServiceGrpc.getStartSessionMethod());
+               adaq definition = new adaq("com.google.android.libraries.assistant.auto.tng.assistant.service.audio.audiofocus.proto.AudioFocusService");
+               definition.o(AudioFocusServiceGrpc.getStartMethod());
+               definition.o(AudioFocusServiceGrpc.getMessageMethod());
+               definition.o(AudioFocusServiceGrpc.getStartSessionMethod());
                spec = new ServiceSpec(definition);
                AudioFocusServiceGrpc.serviceSpec = spec;
             }

@@ -10,7 +10,7 @@ public class BaseSearchService extends CoroutineServiceBase {
     }
 
     @Override
-    public final ServiceDefinition bindService() {
+    public final adaq bindService() {
         ServiceDescriptorInfo info = AssistantRequestUtils.getObserverServiceDescriptor();
         java.util.HashMap table = new HashMap();
         String name = info.name;

@@ -11,7 +11,7 @@ public class BaseUsageService extends CoroutineServiceBase {
     }
 
     @Override
-    public final ServiceDefinition bindService() {
+    public final adaq bindService() {
         ServiceDescriptorInfo sd = IdentityFactory.getServiceDescriptor();
         java.util.HashMap hm1 = new java.util.HashMap();
         String name = sd.name;

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.concurrent.Executor;
 
 public final class FailingCalls {
-    public static final ServiceDefinition FAILED_SCOPE;
+    public static final adaq FAILED_SCOPE;
     public final zag channelOptions;
     public final Executor executor;
 

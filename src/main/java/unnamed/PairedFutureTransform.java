@@ -12,7 +12,7 @@ public final class PairedFutureTransform implements BindableGrpcService {
     }
 
     @Override
-    public final ServiceDefinition bindService() {
+    public final adaq bindService() {
         if (mode != 0) {
             CallInterceptor[] interceptors = { (CallInterceptor) second };
             return CallListener.intercept((BindableGrpcService) first, interceptors);
