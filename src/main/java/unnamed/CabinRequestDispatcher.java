@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.os.RemoteException;
 
 import com.google.android.gms.common.api.ApiMetadata;
 import com.google.android.gms.vehicle.info.request.GetSoftwareCapabilitiesRequest;
@@ -13,7 +14,7 @@ import java.util.List;
  * Each instance issues one remote call. kind picks the service, transaction code and callback
  * type, and payload becomes the request.
  */
-public final class CabinRequestDispatcher implements ResultCallback {
+public final class CabinRequestDispatcher implements RemoteCall {
 
     // Selects which remote call dispatch() makes.
     private final int kind;
@@ -39,7 +40,7 @@ public final class CabinRequestDispatcher implements ResultCallback {
      * sent.
      */
     @Override
-    public final void dispatch(Object client, Object delegate) {
+    public final void dispatch(Object client, Object delegate) throws RemoteException {
         switch (kind) {
             // Kinds 0 and 1 go to the cabin service and require a CabinServiceClient.
             case 0: {

@@ -19,12 +19,12 @@ public final class ClimateApi extends ApiClient {
     /**
      * Issues a read that the service may serve only if it offers CLIMATE_TEMPERATURE.
      */
-    public final Task getTemperature(GetTemperatureRequest request) {
+    public final Task2 getTemperature(GetTemperatureRequest request) {
         RequestBuilder builder = new RequestBuilder();
-        builder.dispatcher = new CabinRequestDispatcher(request, 7);
-        builder.features = new Feature[]{VehicleFeatures.CLIMATE_TEMPERATURE};
-        builder.prepare();
-        builder.methodId = 23138;
-        return doRead(builder.build());
+        builder.call = new CabinRequestDispatcher(request, 7);
+        builder.features = new Feature[]{FeatureList.CLIMATE_TEMPERATURE};
+        builder.lockFeatures();
+        builder.methodKey = 23138;
+        return read(builder.build());
     }
 }

@@ -212,10 +212,10 @@ public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapte
       SetTemperatureRequest request = new SetTemperatureRequest(zoneHolder.zone, temperature, changeType, mode);
       RequestBuilder builder = new RequestBuilder();
       builder.execution = new CabinRequestDispatcher(request, 9);
-      builder.features = new Feature[]{FeatureList.VEHICLE_API, FeatureList.SET_TEMPERATURE};
+      builder.features = new Feature[]{FeatureList.vehicleFeature, FeatureList.SET_TEMPERATURE};
       builder.prepare();
       builder.methodKey = 23139;
-      // The write needs both VEHICLE_API and SET_TEMPERATURE. The reply is mapped on this
+      // The write needs both vehicleFeature and SET_TEMPERATURE. The reply is mapped on this
       // adapter's executor.
       return xjb.f(ResponseConverter.executeAsync(client.doWrite(builder.build())), new ResponseMapper2(2), executor);
    }

@@ -52,8 +52,8 @@ public final class TireInfoAdapter implements RequestProcessor {
       GetTireInfoRequest request = new GetTireInfoRequest(zoneHolder.zone, pressureUnit);
       ApiClient client = (VehicleInfoClient)this.vehicleInfoClientProvider.get();
       int requestedUnit = request.a_2;
-      // Units 3 and 4 also require TIRE_PRESSURE_UNITS. Every other unit needs only VEHICLE_API.
-      Feature[] features = requestedUnit != 4 && requestedUnit != 3 ? new Feature[]{FeatureList.VEHICLE_API} : new Feature[]{FeatureList.VEHICLE_API, FeatureList.TIRE_PRESSURE_UNITS};
+      // Units 3 and 4 also require TIRE_PRESSURE_UNITS. Every other unit needs only vehicleFeature.
+      Feature[] features = requestedUnit != 4 && requestedUnit != 3 ? new Feature[]{FeatureList.vehicleFeature} : new Feature[]{FeatureList.vehicleFeature, FeatureList.TIRE_PRESSURE_UNITS};
       RequestBuilder builder = new RequestBuilder();
       builder.execution = new TireInfoOperation(request);
       builder.features = features;

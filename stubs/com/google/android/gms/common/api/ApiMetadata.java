@@ -19,6 +19,12 @@ public final class ApiMetadata extends OpaqueSafeParcelable {
         }
     };
 
+    /** The metadata sent with a call that sets none. */
+    public static final ApiMetadata EMPTY = new ApiMetadata();
+
+    private ApiMetadata() {
+    }
+
     private ApiMetadata(Parcel parcel) {
         super(parcel);
     }

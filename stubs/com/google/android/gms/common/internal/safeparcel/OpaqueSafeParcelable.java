@@ -10,6 +10,11 @@ import unnamed.SafeParcelWriter;
 public abstract class OpaqueSafeParcelable extends AbstractSafeParcelable {
     private final int[] body;
 
+    /** A parcel with an empty body. */
+    protected OpaqueSafeParcelable() {
+        body = new int[0];
+    }
+
     protected OpaqueSafeParcelable(Parcel parcel) {
         int end = ParcelReader.validateObjectHeader(parcel);
         body = new int[(end - parcel.dataPosition()) / 4];
