@@ -21,8 +21,8 @@ public final class OptionalActionParameters {
    * Defaults: HVAC power not enabled, not a min/max property, an empty required set, and property
    * left null. Callers override only the fields they need.
    */
-  public static OptionalActionBuilder builder() {
-    OptionalActionBuilder builder = new OptionalActionBuilder();
+  public static HvacActionBuilder builder() {
+    HvacActionBuilder builder = new HvacActionBuilder();
     builder.setEnableHvacPowerIfDependent(false);
     builder.setMinMaxProperty(false);
     builder.setRequiredSupportedValues(ActionSets.EMPTY);
