@@ -130,8 +130,8 @@ public final class VehicleEnumMappings {
     wmb windowPositions = new wmb();
     // This table is keyed the other way round: the integers 0 and 100 map to WindowPosition
     // constants.
-    windowPositions.c(0, WindowPosition.b);
-    windowPositions.c(100, WindowPosition.a);
+    windowPositions.c(0, WindowPosition.ZERO_PERCENT);
+    windowPositions.c(100, WindowPosition.HUNDRED_PERCENT);
     windowPositionCodes = windowPositions.b();
 
     wmb zoneColumns = new wmb();
