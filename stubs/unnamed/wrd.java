@@ -6,7 +6,7 @@ import java.util.Map;
 
 /** A two-way map built from alternating keys and values; d is the same map read from value to key. */
 public final class wrd<K, V> extends wmd<K, V> {
-    public final wmd<V, K> d;
+    public final wrd<V, K> d;
 
     /** The first size pairs of keysAndValues (key, value, key, value...); a repeated key or value is an error. */
     public wrd(Object[] keysAndValues, int size) {
@@ -24,7 +24,7 @@ public final class wrd<K, V> extends wmd<K, V> {
         this.d = new wrd<>(inverse, this);
     }
 
-    private wrd(LinkedHashMap<K, V> entries, wmd<V, K> inverse) {
+    private wrd(LinkedHashMap<K, V> entries, wrd<V, K> inverse) {
         super(entries);
         this.d = inverse;
     }
