@@ -10,10 +10,10 @@ public final class CarPropertyMetadataReaderHolder {
 
     public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/carpropertyclient/impl/CarPropertyMetadataReader");
 
-    public final MetadataService metadataService;
+    public final aajs metadataService;
     public final Executor executor;
 
-    public CarPropertyMetadataReaderHolder(MetadataService metadataService, Executor executor)
+    public CarPropertyMetadataReaderHolder(aajs metadataService, Executor executor)
     {
         this.metadataService = metadataService;
         this.executor = executor;

@@ -18,7 +18,7 @@ public final class CarPropertyMetadataReaderProvider implements aalj {
     public final CarPropertyMetadataReaderHolder b()
     {
         Executor executorValue = (Executor)executorProvider.get();
-        return new CarPropertyMetadataReaderHolder(metadataServiceProvider, executorValue);
+        return new CarPropertyMetadataReaderHolder(aali.a(metadataServiceProvider), executorValue);
     }
 
 }
