@@ -10,5 +10,5 @@ public interface ValueRangeGenerator {
     /**
      * Variant that takes explicit bounds and a list instead of an adapter.
      */
-    ErrorOr generateRangeWith(Object min, Object max, ActionList list);
+    ErrorOr generateRangeWith(Object min, Object max, wmq list);
 }
