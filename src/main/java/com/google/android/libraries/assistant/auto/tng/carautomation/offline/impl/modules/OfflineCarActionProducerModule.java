@@ -1,0 +1,13 @@
+package com.google.android.libraries.assistant.auto.tng.carautomation.offline.impl.modules;
+
+import unnamed.Logger5;
+
+/**
+ * The offline car-action producer module: its steps (car and model capabilities loading) log
+ * through this logger.
+ */
+public final class OfflineCarActionProducerModule {
+    public static final Logger5 LOGGER = Logger5.forEnclosingClass();
+
+    private OfflineCarActionProducerModule() {}
+}
