@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.Objects;
+import java.util.concurrent.ExecutionException;
 
 public final class aalu<T> {
     private final T value;
@@ -20,10 +21,10 @@ public final class aalu<T> {
         return new aalu<>(null, Objects.requireNonNull(failure));
     }
 
-    /** The value; if the producer failed, throws an IllegalStateException caused by its failure. */
-    public T a() {
+    /** The value; if the producer failed, throws an ExecutionException caused by its failure. */
+    public T a() throws ExecutionException {
         if (failure != null) {
-            throw new IllegalStateException("the producer failed", failure);
+            throw new ExecutionException(failure);
         }
         return value;
     }
