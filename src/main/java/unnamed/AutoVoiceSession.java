@@ -715,7 +715,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                             DispatchFunctionAlt2 dispatchFunction = new DispatchFunctionAlt2(18);
                             xjz directExecutor = xjz.INSTANCE;
                             FutureChain tappedMessage = sentMessage.transformAsync(dispatchFunction, directExecutor);
-                            FutureChain sentMessage2 = tappedMessage.transformAsync(new DeviceInfoStep(handler, 17), handlerExecutor).transform(new ResultTransformer(5), directExecutor);
+                            FutureChain sentMessage2 = tappedMessage.transformAsync(new DeviceInfoStep(handler, 17), handlerExecutor).transform(new TappedMessageResult(5), directExecutor);
                             // The cache returns an id for the stored tapped and sent message
                             // futures. The id travels with the request.
                             long receivedMessage = tappedMessageDataCache.store(new TappedMessageData(tappedMessage, sentMessage2));
@@ -876,7 +876,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                     }
                     HotwordSettings3 trigger = hotwordRequest.payloadCase == 1 ? (HotwordSettings3) hotwordRequest.payload : HotwordSettings3.DEFAULT_INSTANCE;
                     xle future = statusProvider.getInUseAccountId();
-                    AppFlowLogger appFlowLogger = new AppFlowLogger(this, 2);
+                    AppFlowLoggerLookup appFlowLogger = new AppFlowLoggerLookup(this, 2);
                     // The app flow event is built from account info and the show start time. A
                     // failure is reported and does not block the launch.
                     Checks.logOnFailure(393, xjb.g(xjb.g(future, appFlowLogger, executor), new AppFlowEventCallback(this, trigger, startShowInstantMs), executor), "Failed to log AppFlowEvent.");
@@ -925,7 +925,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                     // Mic access is requested before the activity starts. The returned id replaces
                     // the event's payload with an ActionRequest of payload case 4, and the rest of
                     // the event is kept.
-                    long micRequestSourceId = ((ConcurrentMicAccessRequester) pttSourceProvider.get()).requestMicAccess(RequestSource.SOURCE_AUTO_VIS_BY_PTT, TriggerType.TRIGGER_TYPE_MICROPHONE_TAP);
+                    long micRequestSourceId = ((ConcurrentMicAccessRequester) pttSourceProvider.get()).requestMicAccess(RequestSource.SOURCE_AUTO_VIS_BY_PTT, MicAccessTriggerType.TRIGGER_TYPE_MICROPHONE_TAP);
                     MessageBuilder toAssistantRequestWithRequestSourceId = (MessageBuilder) androidAssistantEvent2.dynamicMethod(5, null);
                     toAssistantRequestWithRequestSourceId.mergeFrom(androidAssistantEvent2);
                     MessageBuilder builder2 = ActionRequest.DEFAULT_INSTANCE.createBuilder();

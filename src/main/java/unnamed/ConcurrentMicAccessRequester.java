@@ -32,7 +32,7 @@ public final class ConcurrentMicAccessRequester {
       this.micAvailability = micAvailability;
    }
 
-   public final long requestMicAccess(RequestSource requestSource, TriggerType triggerType) {
+   public final long requestMicAccess(RequestSource requestSource, MicAccessTriggerType triggerType) {
       long requestId = (long)this.nextRequestId.incrementAndGet();
       if (this.concurrentMicService.isPresent()) {
          xle accountFuture = this.micAvailability.getInUseAccountId();
@@ -64,7 +64,7 @@ public final class ConcurrentMicAccessRequester {
       }
    }
 
-   public final void requestConcurrentMicAccess(long requestId, RequestSource requestSource, TriggerType triggerType) {
+   public final void requestConcurrentMicAccess(long requestId, RequestSource requestSource, MicAccessTriggerType triggerType) {
       LogBuilder logBuilder = (LogBuilder)((LogBuilder)LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/availability/access/ConcurrentMicAccessRequesterImpl", "requestConcurrentMicAccess", 93, "ConcurrentMicAccessRequesterImpl.java");
       logBuilder.log("Requesting concurrent mic access, requestId: %d, requestSource: %s, triggerType: %s", requestId, requestSource, triggerType);
       MessageBuilder builder = HotwordEnableRequest.DEFAULT_INSTANCE.createBuilder();

@@ -2,6 +2,7 @@ package unnamed;
 import javax.inject.Provider;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.text.TextUtils;
 
 import java.util.concurrent.Executor;
@@ -12,16 +13,16 @@ public final class EmbeddedMessageRequestHandler {
     public final Executor executor;
     public final NotificationConverter notifier;
     public final Provider scheduler;
-    public final Preferences preferences;
+    public final SharedPreferences preferences;
     public final TappedMessageDataCache cache;
     public final NotificationListenerPreGrantedStateChecker permissions;
     private static final ActionSet2 notificationActions = ActionSet2.of("VOICE_ACTION_READ_NOTIFICATION", "VOICE_ACTION_REPLY_NOTIFICATION", "VOICE_ACTION_HANDLE_EXCEPTION");
     private static final ActionSet2 conversationActions = ActionSet2.of("VOICE_ACTION_READ_CONVERSATION", "VOICE_ACTION_REPLY_CONVERSATION");
-    private final Provider featureFlags;
+    public final Provider featureFlag;
     public final Provider settingsProvider;
     public final Clock clientInfo;
 
-    public EmbeddedMessageRequestHandler(Context context, Executor executor, Provider scheduler, NotificationConverter notifier, Preferences preferences,
+    public EmbeddedMessageRequestHandler(Context context, Executor executor, Provider scheduler, NotificationConverter notifier, SharedPreferences preferences,
                                          TappedMessageDataCache cache, NotificationListenerPreGrantedStateChecker permissions, Provider featureFlags,
                                          Provider settingsProvider, Clock clientInfo) {
         this.context = context;
@@ -31,7 +32,7 @@ public final class EmbeddedMessageRequestHandler {
         this.preferences = preferences;
         this.cache = cache;
         this.permissions = permissions;
-        this.featureFlags = featureFlags;
+        this.featureFlag = featureFlags;
         this.settingsProvider = settingsProvider;
         this.clientInfo = clientInfo;
     }
@@ -63,7 +64,7 @@ public final class EmbeddedMessageRequestHandler {
 
         SummaryRequest summary = (SummaryRequest) summaryrequest.build();
 
-        MessageBuilder eventBuilder = MediaContextServices.createBaseRequest(CarType.AUTO_EMBEDDED, str, this.clientInfo.now());
+        MessageBuilder eventBuilder = MediaContextServices.createBaseRequest(CarType.AUTO_EMBEDDED, str, this.clientInfo.nowMillis());
 
 
         MessageBuilder projectionBuilder = ProjectionInfo.DEFAULT_INSTANCE.createBuilder();
@@ -77,7 +78,7 @@ public final class EmbeddedMessageRequestHandler {
         summary.getClass();
         projectioninfo.info = summary;
 
-        projectioninfo.count |= 1;
+        projectioninfo.bitField0 |= 1;
 
         ProtoParser message = projectionBuilder.build();
         if (!eventBuilder.instance.isMutable()) {
@@ -95,7 +96,7 @@ public final class EmbeddedMessageRequestHandler {
     }
 
     public final boolean isConversationAction(String str) {
-        return (!TextUtils.isEmpty(str)) && ((FeatureFlags) this.featureFlags).getFlag() && conversationActions.contains(str);
+        return (!TextUtils.isEmpty(str)) && ((FeatureFlag) this.featureFlag).isEnabled() && conversationActions.contains(str);
     }
 
     public final boolean isEmbeddedAction(String str) {

@@ -9,10 +9,10 @@ public final class MessageRequestCallable implements Callable {
     public final xle firstFuture;
     public final xle secondFuture;
     public final String messageId;
-    public final SummaryInput request;
+    public final MessageRequestType request;
     public final long timestamp;
 
-    public MessageRequestCallable(EmbeddedMessageRequestHandler handler, xle firstFuture, xle secondFuture, String messageId, SummaryInput request, long timestamp) {
+    public MessageRequestCallable(EmbeddedMessageRequestHandler handler, xle firstFuture, xle secondFuture, String messageId, MessageRequestType request, long timestamp) {
         this.handler = handler;
         this.firstFuture = firstFuture;
         this.secondFuture = secondFuture;
@@ -29,7 +29,7 @@ public final class MessageRequestCallable implements Callable {
         LogMetadata KEY = LogKey.TAG;
         MessageRequestStatus status = this.handler.permissions.isAssistantNotificationListenerPermissionEnabled() && !flag2 ? MessageRequestStatus.MESSAGE_REQUEST_STATUS_MISSING_NLS_PERMISSION : MessageRequestStatus.MESSAGE_REQUEST_STATUS_OK;
 
-        MessageBuilder eventBuilder = MediaContextServices.createRequestWithOptional(CarType.AUTO_EMBEDDED, this.messageId, this.handler.clientInfo.now(), Optional.empty());
+        MessageBuilder eventBuilder = MediaContextServices.createRequestWithOptional(CarType.AUTO_EMBEDDED, this.messageId, this.handler.clientInfo.nowMillis(), Optional.empty());
 
         MessageBuilder projectionBuilder = ProjectionInfo.DEFAULT_INSTANCE.createBuilder();
 
@@ -40,7 +40,7 @@ public final class MessageRequestCallable implements Callable {
 
         SummaryRequest summaryrequest = (SummaryRequest) summaryBuilder.instance;
 
-        summaryrequest.sourceId = this.request.sourceId;
+        summaryrequest.sourceId = this.request.number;
         summaryrequest.bitField |= 4;
         if (!summaryBuilder.instance.isMutable()) {
             summaryBuilder.makeMutableCopy();
@@ -88,7 +88,7 @@ public final class MessageRequestCallable implements Callable {
         ProtoParser message2 = summaryBuilder.build();
         message2.getClass();
         projectioninfo.info = (SummaryRequest) message2;
-        projectioninfo.count |= 1;
+        projectioninfo.bitField0 |= 1;
         if (!eventBuilder.instance.isMutable()) {
             eventBuilder.makeMutableCopy();
         }

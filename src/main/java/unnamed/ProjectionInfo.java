@@ -5,7 +5,7 @@ public final class ProjectionInfo
   implements DynamicMessageSource
 {
   public SummaryRequest info;
-  public int b;
+  public int bitField0;
   public static final ProjectionInfo DEFAULT_INSTANCE;
   private static volatile MessageParser PARSER;
   

@@ -1,7 +1,15 @@
 package unnamed;
 
-// A message that ProjectionInfo holds; the code shows none of its fields.
+// A message request that ProjectionInfo holds. Its fields and presence bits are the ones its
+// builders set (EmbeddedMessageRequestHandler, MessageRequestCallable): status 1, message 2,
+// sourceId (the request type's number) 4, timing 8, flag 32.
 public final class SummaryRequest extends ProtoParser implements DynamicMessageSource {
+    public int bitField;
+    public int status;
+    public String message = "";
+    public int sourceId;
+    public Timing timing;
+    public boolean flag;
     public static final SummaryRequest DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
 

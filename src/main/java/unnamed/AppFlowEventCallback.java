@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The hotword session's app flow logging, last step: logs the app flow event of a hotword trigger
+ * with the instant the session began to show. Written from its one caller, AutoVoiceSession.
+ */
+public final class AppFlowEventCallback implements AsyncFunction {
+    private final AutoVoiceSession session;
+    private final HotwordSettings3 trigger;
+    private final long startShowInstantMs;
+
+    public AppFlowEventCallback(AutoVoiceSession session, HotwordSettings3 trigger, long startShowInstantMs) {
+        this.session = session;
+        this.trigger = trigger;
+        this.startShowInstantMs = startShowInstantMs;
+    }
+
+    @Override
+    public final xle apply(Object logger) {
+        // Placeholder: the event it logs shows nowhere in the code.
+        return xla.a;
+    }
+}
