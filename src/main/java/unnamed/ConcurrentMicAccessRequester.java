@@ -36,7 +36,7 @@ public final class ConcurrentMicAccessRequester {
       long requestId = (long)this.nextRequestId.incrementAndGet();
       if (this.concurrentMicService.isPresent()) {
          xle accountFuture = this.micAvailability.getInUseAccountId();
-         GoogleApiClientBuilder accountFunction = new GoogleApiClientBuilder(this, 10);
+         MicAccessAccountStep accountFunction = new MicAccessAccountStep(this, 10);
          Executor executor = this.executor;
          Checks.logOnFailure(241, vlh.aw(vlh.ax(accountFuture, accountFunction, executor), new DeferredMicRequest(this, requestId, requestSource, triggerType, 1), executor), "Failed to request concurrent mic.");
       } else {
@@ -50,7 +50,7 @@ public final class ConcurrentMicAccessRequester {
       Optional pending = (Optional)this.pendingResult.get();
       if (pending.isEmpty()) {
          LogBuilder logBuilder = (LogBuilder)((LogBuilder)LOGGER.atWarning()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/availability/access/ConcurrentMicAccessRequesterImpl", "retrieveResult", 112, "ConcurrentMicAccessRequesterImpl.java");
-         logBuilder.logRequestIds(requestId, this.nextRequestId.get());
+         logBuilder.log("No pending result for requestId %d, last requestId: %d", requestId, this.nextRequestId.get());
          return wyg.Z(Optional.empty());
       } else {
          MicAccessResult result = (MicAccessResult)pending.get();
@@ -73,18 +73,18 @@ public final class ConcurrentMicAccessRequester {
       }
 
       ProtoParser instance = builder.instance;
-      ((HotwordEnableRequest)instance).requestSource = requestSource.value;
+      ((HotwordEnableRequest)instance).source = requestSource.value;
       ((HotwordEnableRequest)instance).presenceBits |= 1;
       if (!instance.isMutable()) {
          builder.makeMutableCopy();
       }
 
-      PreWarmTaskContext client = this.sodaClient;
+      HotwordServiceCall client = this.sodaClient;
       HotwordEnableRequest request = (HotwordEnableRequest)builder.instance;
       request.triggerType = triggerType.value;
       request.presenceBits |= 2;
       HotwordEnableRequest builtRequest = (HotwordEnableRequest)builder.build();
-      xle accessFuture = vlh.aw(UnaryCalls.futureCall(client.channel.newCall(HotwordAvailabilityDescriptors.getFetchSessionTokenForConcurrentMicAccessMethod(), client.callOptions), builtRequest), new MultiMapper(18), this.executor);
+      xle accessFuture = vlh.aw(acsh.a(client.a.a(HotwordAvailabilityDescriptors.getFetchSessionTokenForConcurrentMicAccessMethod(), client.b), builtRequest), new MultiMapper(18), this.executor);
       this.pendingResult.set(Optional.of(new MicAccessResult(requestId, requestSource, accessFuture)));
    }
 }

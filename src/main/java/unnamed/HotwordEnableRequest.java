@@ -1,9 +1,11 @@
 package unnamed;
 
-// A message of the hotword availability service: the trigger type and the request source, the fields its callers read.
+// A message of the hotword availability service: the trigger type and the request source, the fields its callers read,
+// with the presence bits ConcurrentMicAccessRequester sets (source 1, trigger type 2).
 public final class HotwordEnableRequest extends ProtoParser implements DynamicMessageSource {
    public static final HotwordEnableRequest DEFAULT_INSTANCE;
    private static volatile MessageParser PARSER;
+   public int presenceBits;
    public int triggerType;
    public int source;
 

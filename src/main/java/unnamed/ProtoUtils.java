@@ -229,6 +229,11 @@ public final class ProtoUtils {
     return number >= 0 ? number + 1 : 0;
   }
 
+  /** The hotword disabled mode's number as its enum index, the number plus one (0 for a negative number); the code shows no more of the enum's range. */
+  public static int toEnumOrdinal(int number) {
+    return number >= 0 ? number + 1 : 0;
+  }
+
   /** A mode enum index back to the number a message stores, the index minus one; the code shows no more. */
   public static int aP(int index) {
     return index - 1;
