@@ -41,7 +41,7 @@ public final class AssistantVoiceInteractionLifecycleSyncManager {
     public void onVoicePlateUiUpdateFinished() {
         if (this.pendingVoicePlateCallback.isEmpty() && this.pendingAssistantActivity.isPresent() && AssistantUtils.isGsaVoiceServiceActive(this.context)) {
             LOGGER.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/voiceinteraction/uisync/impl/AssistantActivityVoiceInteractionSessionLifecycleSyncManager", "onVoicePlateUiUpdateFinished", 79, "AssistantActivityVoiceInteractionSessionLifecycleSyncManager.java").log("onVoicePlateUiUpdateFinished: starting VoiceInteractionSession");
-            ActionItemCallback actionItemCallback = (ActionItemCallback) this.pendingAssistantActivity.get();
+            AutoAssistantActivity actionItemCallback = (AutoAssistantActivity) this.pendingAssistantActivity.get();
             AutoAssistantActivityPeer peer = (AutoAssistantActivityPeer) actionItemCallback.peer;
             LogBuilder logger = AutoAssistantActivityPeer.LOGGER.atInfo().with(LogKey.TAG, "AutoAssistantActivity").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/ui/activity/AutoAssistantActivityPeer", "onStart", 226, "AutoAssistantActivityPeer.java");
             logger.log("startVISWithoutInvokingActivity");

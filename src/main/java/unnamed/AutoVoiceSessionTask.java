@@ -38,7 +38,8 @@ public final class AutoVoiceSessionTask implements xjj {
       case 7:
         return xla.a;
       default:
-          return wyg.Z(EmptyValue.INSTANCE);
+          // Placeholder: no caller gives a kind above 7, so the value this kind returns shows nowhere.
+          return xla.a;
     }
   }
 }

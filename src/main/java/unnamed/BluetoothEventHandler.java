@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 
 public final class BluetoothEventHandler {
     public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/BluetoothEventHandlerImpl");
-    public final FutureCallback errorCallback = new ErrorHandler(3);
+    public final FutureCallback errorCallback = new BluetoothEventCallback(3);
     public final Executor executor;
     public final BluetoothEventContext processor;
 

@@ -6,6 +6,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
+import com.google.common.util.concurrent.FutureCallback;
+
 import java.util.concurrent.Executor;
 
 public final class BluetoothStateReceiver extends BroadcastReceiver {
@@ -68,9 +70,9 @@ public final class BluetoothStateReceiver extends BroadcastReceiver {
                             builder.makeMutableCopy();
                         }
                         BluetoothEventRequest message = (BluetoothEventRequest) builder.instance;
-                        message.eventType = ResponseConverter.toProtoEventType(eventType);
+                        message.eventType = ProtoUtils.forNumber(eventType);
                         message.bitField |= 1;
-                        if (profile == 0 && eventType != 5 && !ResponseConverter.allowsMissingDevice(intent)) {
+                        if (profile == 0 && eventType != 5 && !ResponseConverter.isBluetoothAdapterStateOff(intent)) {
                             ((LogBuilder) ((LogBuilder) BluetoothEventHandler.LOGGER.atInfo().with(LogKey.TAG, ""))
                                     .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/BluetoothEventHandlerImpl",
                                             "maybeCreateBlueoothEventRequest", 119, "BluetoothEventHandlerImpl.java"))
@@ -110,14 +112,14 @@ public final class BluetoothStateReceiver extends BroadcastReceiver {
                                             .log("Could not retrieve device's name");
                                 }
                                 request = (BluetoothEventRequest) builder.build();
-                            } else if (ResponseConverter.allowsMissingDevice(intent)) {
+                            } else if (ResponseConverter.isBluetoothAdapterStateOff(intent)) {
                                 // Without a device only the event type is sent
                                 MessageBuilder bareBuilder = defaultInstance.createBuilder();
                                 if (!bareBuilder.instance.isMutable()) {
                                     bareBuilder.makeMutableCopy();
                                 }
                                 BluetoothEventRequest bareMessage = (BluetoothEventRequest) bareBuilder.instance;
-                                bareMessage.eventType = ResponseConverter.toProtoEventType(eventType);
+                                bareMessage.eventType = ProtoUtils.forNumber(eventType);
                                 bareMessage.bitField |= 1;
                                 request = (BluetoothEventRequest) bareBuilder.build();
                             } else {
@@ -141,17 +143,17 @@ public final class BluetoothStateReceiver extends BroadcastReceiver {
                                 .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/BluetoothEventHandlerImpl",
                                         "handleBtEvent", 79, "BluetoothEventHandlerImpl.java"))
                                 .log("Invalid/unsupported intent");
-                        Futures2.ignoreResult(BluetoothEventHandler.resultFor(5));
+                        wyg.Z(BluetoothEventHandler.buildResult(5));
                         return;
                     }
-                    PreWarmTaskContext stub = handler.stub;
-                    ExecutorHolder executorHolder = stub.executorHolder;
-                    MainThreadExecutor mainThreadExecutor = stub.mainThreadExecutor;
-                    xle future = RpcCalls.unaryFuture(executorHolder.newCall(ResponseConverter.getProcessBluetoothEventDescriptor(), mainThreadExecutor), request);
-                    ResultCallback callback = handler.callback;
+                    BluetoothEventContext stub = handler.processor;
+                    abwz executorHolder = stub.a;
+                    abwy mainThreadExecutor = stub.b;
+                    xle future = acsh.a(executorHolder.a(ResponseConverter.getProcessBluetoothEventDescriptor(), mainThreadExecutor), request);
+                    FutureCallback callback = handler.errorCallback;
                     Executor executor = handler.executor;
                     wyg.aj(future, callback, executor);
-                    xih.f(future, Throwable.class, new IndexedFunction(13), executor);
+                    xih.f(future, Throwable.class, new BluetoothEventFallback(13), executor);
                 }
             }
         }

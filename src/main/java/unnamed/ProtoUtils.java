@@ -229,6 +229,11 @@ public final class ProtoUtils {
     return number >= 0 ? number + 1 : 0;
   }
 
+  /** An enum index back to the number a message stores (a connection state, a download mode), the index minus one; the code shows no more of these enums. */
+  public static int forNumber(int index) {
+    return index - 1;
+  }
+
   /** The hotword disabled mode's number as its enum index, the number plus one (0 for a negative number); the code shows no more of the enum's range. */
   public static int toEnumOrdinal(int number) {
     return number >= 0 ? number + 1 : 0;

@@ -22,7 +22,7 @@ public final class TappedMessageDataCache {
         long nextLong = RandomHolder.RANDOM.nextLong();
         this.entries.put(Long.valueOf(nextLong), tappedMessageData);
         ClientRequest2 scheduledExecutorService = this.scheduler;
-        Runnable wrappedRunnable = Platforms.getWrappedRunnable(new TaskLogRunnable(this, nextLong, 2));
+        Runnable wrappedRunnable = vlh.wrap(new TaskLogRunnable(this, nextLong, 2));
         long delaySeconds = ((LongFlag) this.clock).getValue();
         Checks.logOnFailure(191, scheduledExecutorService.schedule(wrappedRunnable, delaySeconds, TimeUnit.SECONDS), "Failed to schedule eviction task");
         return nextLong;
