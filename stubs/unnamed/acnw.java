@@ -1,4 +1,4 @@
-// Stands in for a static helper class the shrinker merged from runtime libraries (the coroutine RPC calls): J a unary method served by a suspend function.
+// Stands in for a static helper class the shrinker merged from runtime libraries (the coroutine RPC calls, Kotlin's use-block closing): J a unary method served by a suspend function, E a closeable closed at a block's end.
 package unnamed;
 
 import kotlin.Unit;
@@ -15,6 +15,11 @@ import kotlinx.coroutines.SupervisorKt;
 
 public final class acnw {
   private acnw() {}
+
+  /** Closes {@code resource} at the end of a use block; a close failure is added to the block's own failure {@code cause}, if any. */
+  public static void E(AutoCloseable resource, Throwable cause) {
+    kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
+  }
 
 
   /**

@@ -15,6 +15,7 @@ import java.util.concurrent.Executor;
 public final class HotwordConnectivityState implements HotwordState {
     public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordConnectivityState");
     public final Context context;
+    public final ukm networkClient;
     public final ConnectivityManager connectivityManager;
     public final HotwordNetworkCallback connectivityListener;
     private final Executor serialExecutor;
@@ -22,8 +23,9 @@ public final class HotwordConnectivityState implements HotwordState {
     private HotwordMode hotwordMode;
     private boolean online;
 
-    public HotwordConnectivityState(Context context, Executor executor) {
+    public HotwordConnectivityState(Context context, Executor executor, ukm networkClient) {
         this.context = context;
+        this.networkClient = networkClient;
         this.connectivityManager = context.getSystemService(ConnectivityManager.class);
         this.connectivityListener = new HotwordNetworkCallback(this);
         this.serialExecutor = new SerialExecutor(executor);
