@@ -18,9 +18,9 @@ public final class NetworkModelGetter implements Closeable {
     public final ComponentProvider modelProvider;
     public final Executor sequentialExecutor;
     public final HotwordMetricsTracker settings;
-    public final TraceStarter traceLogger;
+    public final ukm traceLogger;
 
-    public NetworkModelGetter(Context context, Executor executor, ComponentProvider componentProvider, HotwordMetricsTracker hotwordSettings, ConnectivityManager connectivityManager, TraceStarter traceLogger, String modelName) {
+    public NetworkModelGetter(Context context, Executor executor, ComponentProvider componentProvider, HotwordMetricsTracker hotwordSettings, ConnectivityManager connectivityManager, ukm traceLogger, String modelName) {
         this.context = context;
         this.modelProvider = componentProvider;
         this.settings = hotwordSettings;
@@ -29,7 +29,7 @@ public final class NetworkModelGetter implements Closeable {
         this.modelName = modelName;
         this.sequentialExecutor = new SerialExecutor(executor);
         this.modelHandle = new AtomicReference();
-        this.modelFuture = CallbackFutures.getFuture(new CompleterSetter(this, 15));
+        this.modelFuture = bre.d(new CompleterSetter(this, 15));
         this.networkCallback = new NetworkModelCallback(this);
     }
 
