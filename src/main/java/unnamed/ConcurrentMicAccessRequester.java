@@ -32,11 +32,11 @@ public final class ConcurrentMicAccessRequester {
       this.micAvailability = micAvailability;
    }
 
-   public final long requestMicAccess(RequestSource requestSource, TriggerType triggerType) {
+   public final long requestMicAccess(RequestSource requestSource, MicAccessTriggerType triggerType) {
       long requestId = (long)this.nextRequestId.incrementAndGet();
       if (this.concurrentMicService.isPresent()) {
          xle accountFuture = this.micAvailability.getInUseAccountId();
-         GoogleApiClientBuilder accountFunction = new GoogleApiClientBuilder(this, 10);
+         MicAccessAccountStep accountFunction = new MicAccessAccountStep(this, 10);
          Executor executor = this.executor;
          Checks.logOnFailure(241, vlh.aw(vlh.ax(accountFuture, accountFunction, executor), new DeferredMicRequest(this, requestId, requestSource, triggerType, 1), executor), "Failed to request concurrent mic.");
       } else {
@@ -50,7 +50,7 @@ public final class ConcurrentMicAccessRequester {
       Optional pending = (Optional)this.pendingResult.get();
       if (pending.isEmpty()) {
          LogBuilder logBuilder = (LogBuilder)((LogBuilder)LOGGER.atWarning()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/availability/access/ConcurrentMicAccessRequesterImpl", "retrieveResult", 112, "ConcurrentMicAccessRequesterImpl.java");
-         logBuilder.logRequestIds(requestId, this.nextRequestId.get());
+         logBuilder.log("No pending result for requestId %d, last requestId: %d", requestId, this.nextRequestId.get());
          return wyg.Z(Optional.empty());
       } else {
          MicAccessResult result = (MicAccessResult)pending.get();
@@ -64,7 +64,7 @@ public final class ConcurrentMicAccessRequester {
       }
    }
 
-   public final void requestConcurrentMicAccess(long requestId, RequestSource requestSource, TriggerType triggerType) {
+   public final void requestConcurrentMicAccess(long requestId, RequestSource requestSource, MicAccessTriggerType triggerType) {
       LogBuilder logBuilder = (LogBuilder)((LogBuilder)LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/availability/access/ConcurrentMicAccessRequesterImpl", "requestConcurrentMicAccess", 93, "ConcurrentMicAccessRequesterImpl.java");
       logBuilder.log("Requesting concurrent mic access, requestId: %d, requestSource: %s, triggerType: %s", requestId, requestSource, triggerType);
       MessageBuilder builder = HotwordEnableRequest.DEFAULT_INSTANCE.createBuilder();
@@ -73,18 +73,18 @@ public final class ConcurrentMicAccessRequester {
       }
 
       ProtoParser instance = builder.instance;
-      ((HotwordEnableRequest)instance).requestSource = requestSource.value;
+      ((HotwordEnableRequest)instance).source = requestSource.value;
       ((HotwordEnableRequest)instance).presenceBits |= 1;
       if (!instance.isMutable()) {
          builder.makeMutableCopy();
       }
 
-      PreWarmTaskContext client = this.sodaClient;
+      HotwordServiceCall client = this.sodaClient;
       HotwordEnableRequest request = (HotwordEnableRequest)builder.instance;
       request.triggerType = triggerType.value;
       request.presenceBits |= 2;
       HotwordEnableRequest builtRequest = (HotwordEnableRequest)builder.build();
-      xle accessFuture = vlh.aw(UnaryCalls.futureCall(client.channel.newCall(HotwordAvailabilityDescriptors.getFetchSessionTokenForConcurrentMicAccessMethod(), client.callOptions), builtRequest), new MultiMapper(18), this.executor);
+      xle accessFuture = vlh.aw(acsh.a(client.a.a(HotwordAvailabilityDescriptors.getFetchSessionTokenForConcurrentMicAccessMethod(), client.b), builtRequest), new MultiMapper(18), this.executor);
       this.pendingResult.set(Optional.of(new MicAccessResult(requestId, requestSource, accessFuture)));
    }
 }
