@@ -4,6 +4,8 @@ package unnamed;
 public final class HotwordModel2 extends ProtoParser implements DynamicMessageSource {
     public static final HotwordModel2 DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    // The model's bytes, as SodaResourceHelper names the field; read through getHotwordModel.
+    public ByteString payload = ByteString.EMPTY;
 
     private HotwordModel2() {}
 

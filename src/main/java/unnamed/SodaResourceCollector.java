@@ -1,0 +1,202 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Locale;
+import java.util.Optional;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Deferred;
+
+/**
+ * Collects the on-device speech (SODA) and hotword resources of one locale (language pack,
+ * hotword and speaker-id models, voiceprints, stopword model) and hands them to the store writer.
+ * Built by SodaResourceCollectorFactory; its coroutines run in {@link #scope}.
+ *
+ * <p>The suspending steps below are called by the collection coroutines and their resume frames,
+ * but none of their bodies is in the code: each keeps the shape its callers show and gives the
+ * empty answer of that shape. Constructor values whose classes are not built yet are kept as
+ * Object.
+ */
+public final class SodaResourceCollector {
+    public static final Logger5 logger =
+            Logger5.forName("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector");
+
+    public final Object repository;
+    public final Optional tdsid;
+    public final Optional voiceMatchProvider;
+    public final Optional model;
+    public final Optional enrollment;
+    public final SnapshotHandlerFactory snapshotHandlerFactory;
+    public final Optional hotwordInfo;
+    public final Object hotwordSpec;
+    public final Object hotwordModelDelegate;
+    public final Optional cachedHotwordInfo;
+    public final boolean debugEnabled;
+    public final boolean featureEnabled;
+    public final boolean speakerIdEnabled;
+    public final Optional resource;
+    public final Optional secondModel;
+    public final Optional localeValue;
+    public final Optional consent;
+    public final boolean dspEnabled;
+    public final boolean voiceEnabled;
+    public final Object callbackTrigger;
+    public final List requests;
+    public final Optional stopword;
+    /** The name the log lines and listeners shorten to five characters. */
+    public final String localeName;
+    public final ServiceHub serviceHub;
+    public final Object firstRequestOptions;
+    public final CoroutineScope scope;
+    public final Object secondRequestOptions;
+    public final boolean firstSpeechFlag;
+    public final boolean secondSpeechFlag;
+    public final boolean thirdSpeechFlag;
+    public final Optional optionalD;
+    public final Optional optionalE;
+
+    public SodaResourceCollector(Object repository, Optional tdsid, Optional voiceMatch, Optional model,
+            Optional enrollment, SnapshotHandlerFactory snapshotHandlerFactory, Optional hotwordInfo, Object hotwordSpec,
+            Object hotwordModelDelegate, Optional cachedHotwordInfo, boolean debugEnabled, boolean featureEnabled,
+            boolean speakerIdEnabled, Optional resource, Optional secondModel, Optional localeValue, Optional consent,
+            boolean dspEnabled, boolean voiceEnabled, Object callbackTrigger, List requests, Optional stopword,
+            String name, ServiceHub serviceHub, Object firstRequestOptions, CoroutineContext coroutineContext,
+            Object secondRequestOptions, boolean firstSpeechFlag, boolean secondSpeechFlag, boolean thirdSpeechFlag,
+            Optional optionalD, Optional optionalE) {
+        this.repository = repository;
+        this.tdsid = tdsid;
+        this.voiceMatchProvider = voiceMatch;
+        this.model = model;
+        this.enrollment = enrollment;
+        this.snapshotHandlerFactory = snapshotHandlerFactory;
+        this.hotwordInfo = hotwordInfo;
+        this.hotwordSpec = hotwordSpec;
+        this.hotwordModelDelegate = hotwordModelDelegate;
+        this.cachedHotwordInfo = cachedHotwordInfo;
+        this.debugEnabled = debugEnabled;
+        this.featureEnabled = featureEnabled;
+        this.speakerIdEnabled = speakerIdEnabled;
+        this.resource = resource;
+        this.secondModel = secondModel;
+        this.localeValue = localeValue;
+        this.consent = consent;
+        this.dspEnabled = dspEnabled;
+        this.voiceEnabled = voiceEnabled;
+        this.callbackTrigger = callbackTrigger;
+        this.requests = requests;
+        this.stopword = stopword;
+        this.localeName = name;
+        this.serviceHub = serviceHub;
+        this.firstRequestOptions = firstRequestOptions;
+        this.scope = CoroutineScopeKt.CoroutineScope(coroutineContext);
+        this.secondRequestOptions = secondRequestOptions;
+        this.firstSpeechFlag = firstSpeechFlag;
+        this.secondSpeechFlag = secondSpeechFlag;
+        this.thirdSpeechFlag = thirdSpeechFlag;
+        this.optionalD = optionalD;
+        this.optionalE = optionalE;
+    }
+
+    /** Whether speaker id is on: the speaker flag the factory read. */
+    public final Object isSpeakerIdEnabled(Continuation continuation) {
+        return Boolean.valueOf(speakerIdEnabled);
+    }
+
+    public final Object getDspHotwordModel(String locale, Continuation continuation) {
+        return Optional.empty(); // placeholder: only the call's shape shows
+    }
+
+    public final Object downloadVoiceMatchHotwordModel(Continuation continuation) {
+        return Optional.empty(); // placeholder: only the call's shape shows
+    }
+
+    public final Object filterResourceTypes(Collection resources, Continuation continuation) {
+        return wmq.o(resources); // placeholder: only the call's shape shows; nothing is filtered out
+    }
+
+    public final Object getLatestTisidModelBytes(String name, Optional hotwordModel, Optional params, Locale locale, Continuation continuation) {
+        return Optional.empty(); // placeholder: only the call's shape shows
+    }
+
+    public final Object getLatestTisidVoiceprint(String name, Optional hotwordModel, Optional params, Locale locale, Continuation continuation) {
+        return Optional.empty(); // placeholder: only the call's shape shows
+    }
+
+    public final Object getLatestServerTisidVoiceprint(String name, Optional hotwordModel, Optional params, Locale locale, Continuation continuation) {
+        return Optional.empty(); // placeholder: only the call's shape shows
+    }
+
+    public final Object updateTisidSpeakerModel(String name, Optional hotwordModel, Optional params, Locale locale, Continuation continuation) {
+        return Unit.INSTANCE; // placeholder: only the call's shape shows
+    }
+
+    public final Object updateTdsidSpeakerModel(String name, Optional hotwordModel, Optional params, Deferred personalized, Locale locale, Continuation continuation) {
+        return Unit.INSTANCE; // placeholder: only the call's shape shows
+    }
+
+    public final Object getLatestTdsidModelBytes(String name, Optional hotwordModel, Optional params, Deferred personalized, Locale locale, boolean force, Continuation continuation) {
+        return Optional.empty(); // placeholder: only the call's shape shows
+    }
+
+    public final Object getTdsidModelBytesV1(String name, Optional hotwordModel, Optional params, Locale locale, boolean force, Continuation continuation) {
+        return Optional.empty(); // placeholder: only the call's shape shows
+    }
+
+    public final Object getTdsidModelBytesV2(String name, Optional hotwordModel, Optional params, Locale locale, boolean force, Continuation continuation) {
+        return Optional.empty(); // placeholder: only the call's shape shows
+    }
+
+    public final Object buildEnrollmentClientParams(Locale locale, Optional speakerIdModel, Optional override, int attempt, Continuation continuation) {
+        return Optional.empty(); // placeholder: only the call's shape shows
+    }
+
+    public final Object updateUtterancesAndSpeakerModel(String name, Object enrollmentClient, boolean first, boolean second, boolean third, Object speakerModel, Object params, Continuation continuation) {
+        return Unit.INSTANCE; // placeholder: only the call's shape shows
+    }
+
+    public final Object calculateImmediateResourceStatesAwait(Object name, Object locale, Object requested, Object mode, Object stateHandler, Object store, Continuation continuation) {
+        return Unit.INSTANCE; // placeholder: only the call's shape shows
+    }
+
+    public final Object computeTdsidInstallState(String tag, Object hotwordModel, Object mode, Object locale, Continuation continuation) {
+        return Optional.empty(); // placeholder: only the call's shape shows
+    }
+
+    public final Object loadLocaleResources(String tag, Locale locale, Object requested, Continuation continuation) {
+        return Unit.INSTANCE; // placeholder: only the call's shape shows
+    }
+
+    public final Object prepareResourceUpdate(String name, Locale locale, Object requested, Continuation continuation) {
+        return Unit.INSTANCE; // placeholder: only the call's shape shows
+    }
+
+    public final Object updateResources(Object requested, Continuation continuation) {
+        return Unit.INSTANCE; // placeholder: only the call's shape shows
+    }
+
+    public final Object refreshResources(Continuation continuation) {
+        return Unit.INSTANCE; // placeholder: only the call's shape shows
+    }
+
+    public final Object getLocalePack(Object locale, Continuation continuation) {
+        return Optional.empty(); // placeholder: only the call's shape shows
+    }
+
+    public final Object getOptionalModel(Locale locale, Continuation continuation) {
+        return Optional.empty(); // placeholder: only the call's shape shows
+    }
+
+    public final Object getLatestStopwordModel(Continuation continuation) {
+        return Optional.empty(); // placeholder: only the call's shape shows
+    }
+
+    /** The HDM and hotword-fetcher collection: the request as given, with nothing collected. */
+    public final Object getResourceCollection(String name, Locale locale, wmq requested, Continuation continuation) {
+        xle none = wyg.Z(Optional.empty()); // placeholder: only the call's shape shows
+        return new WriterDependencies(locale, requested, none, none, none, none, none, none, none, none, none, none, none, none, none);
+    }
+}
