@@ -118,10 +118,10 @@ final class ResourceLookupContinuation extends SuspendLambda implements Function
                         family = name;
                     }
                     Optional optional = (Optional) result;
-                    ModelBytesFunction function = ModelBytesFunction.INSTANCE;
+                    HotwordModelFunction function = HotwordModelFunction.INSTANCE;
                     // An empty Optional stays empty and the function is not called. If the
                     // function returns null, the mapped Optional is empty as well.
-                    Optional mapped = optional.map(new FunctionAdapter(function, 14));
+                    Optional mapped = optional.map(new OptionalMapFunction(function, 14));
                     Deferred depsDeferred = this.depsDeferred;
                     this.source = source;
                     this.family = family;
@@ -191,7 +191,7 @@ final class ResourceLookupContinuation extends SuspendLambda implements Function
                 HotwordModelFunction function = HotwordModelFunction.INSTANCE;
                 // Same mapping rule as variant 2: an empty input or a null result gives an empty
                 // Optional.
-                Optional mapped = optional.map(new FunctionAdapter(function, 11));
+                Optional mapped = optional.map(new OptionalMapFunction(function, 11));
                 Deferred depsDeferred = this.depsDeferred;
                 this.source = source;
                 this.family = family;
@@ -257,7 +257,7 @@ final class ResourceLookupContinuation extends SuspendLambda implements Function
             Optional optional = (Optional) result;
             HotwordModelFunctionTwo function = HotwordModelFunctionTwo.INSTANCE;
             // Same mapping rule: an empty input or a null result gives an empty Optional.
-            Optional mapped = optional.map(new FunctionAdapter(function, 12));
+            Optional mapped = optional.map(new OptionalMapFunction(function, 12));
             Deferred depsDeferred = this.depsDeferred;
             this.source = source;
             this.family = family;

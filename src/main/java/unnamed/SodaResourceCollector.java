@@ -131,11 +131,11 @@ public final class SodaResourceCollector {
     }
 
     public final Object updateTisidSpeakerModel(String name, Optional hotwordModel, Optional params, Locale locale, Continuation continuation) {
-        return Unit.INSTANCE; // placeholder: only the call's shape shows
+        return ModelResponse.DEFAULT_INSTANCE; // placeholder: only the call's shape shows
     }
 
     public final Object updateTdsidSpeakerModel(String name, Optional hotwordModel, Optional params, Deferred personalized, Locale locale, Continuation continuation) {
-        return Unit.INSTANCE; // placeholder: only the call's shape shows
+        return ModelResponse.DEFAULT_INSTANCE; // placeholder: only the call's shape shows
     }
 
     public final Object getLatestTdsidModelBytes(String name, Optional hotwordModel, Optional params, Deferred personalized, Locale locale, boolean force, Continuation continuation) {

@@ -102,7 +102,7 @@ final class TdsidModelUpdater extends SuspendLambda implements Function2<Object,
             // mapped value is what gets spilled and passed on.
             Optional optional = (Optional)result;
             HotwordModelFunctionThree mapper = HotwordModelFunctionThree.INSTANCE;
-            Optional mapped = optional.map(new KotlinFunctionWrapper(mapper, 13));
+            Optional mapped = optional.map(new OptionalMapFunction(mapper, 13));
             // Fails with NullPointerException if map returned null.
             mapped.getClass();
             Deferred fetchUpdateAction = this.fetchUpdateAction;
