@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -50,7 +51,7 @@ final class ResourceTdsidContinuation extends SuspendLambda implements Function2
     /**
      * Variant 1: firstDeferred holds the RefHolder itself, and create casts it back.
      */
-    public ResourceTdsidContinuation(wmq immutableList, SodaResourceCollector sodaResourceCollector, String str, ResourceKind resourceKind, Deferred deferred, RefHolder refHolder, Locale locale, Continuation continuation, int variant) {
+    public ResourceTdsidContinuation(wmq immutableList, SodaResourceCollector sodaResourceCollector, String str, ResourceKind resourceKind, Deferred deferred, Ref.ObjectRef refHolder, Locale locale, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.requestedResources = immutableList;
@@ -77,7 +78,7 @@ final class ResourceTdsidContinuation extends SuspendLambda implements Function2
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         if (this.variant != 0) {
-            return new ResourceTdsidContinuation(this.requestedResources, this.sodaCollector, this.name, this.kind, this.secondDeferred, (RefHolder) this.firstDeferred, this.locale, continuation, 1);
+            return new ResourceTdsidContinuation(this.requestedResources, this.sodaCollector, this.name, this.kind, this.secondDeferred, (Ref.ObjectRef) this.firstDeferred, this.locale, continuation, 1);
         }
         return new ResourceTdsidContinuation(this.sodaCollector, this.name, this.kind, (Deferred) this.firstDeferred, this.secondDeferred, this.locale, this.requestedResources, continuation, 0);
     }
@@ -144,7 +145,7 @@ final class ResourceTdsidContinuation extends SuspendLambda implements Function2
                 Optional optional = (Optional) firstResult;
                 // element is read only after the first await, so it sees whatever the holder holds
                 // at that moment. A null element throws NullPointerException on await.
-                Deferred heldDeferred = (Deferred) ((RefHolder) this.firstDeferred).element;
+                Deferred heldDeferred = (Deferred) ((Ref.ObjectRef) this.firstDeferred).element;
                 this.collector = collector;
                 this.resourceName = resourceName;
                 this.resourceKind = resourceKind;

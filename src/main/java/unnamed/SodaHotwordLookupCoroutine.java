@@ -69,14 +69,14 @@ final class SodaHotwordLookupCoroutine extends SuspendLambda implements Function
         } else {
             ResultKt.throwOnFailure(result);
             // Returns at once, without awaiting the hotword deferred, when TDSID is not requested.
-            if (!this.requiredResources.contains(EnumValue.RESOURCE_TDSID)) {
+            if (!this.requiredResources.contains(ResourceType.RESOURCE_TDSID)) {
                 return Optional.empty();
             }
             owner = this.manager;
             String label = this.label;
             Deferred hotwordFlow = this.hotwordFlow;
             // The mode passed on is always HDM.
-            ModelType hdm = ModelType.HDM;
+            ResourceKind hdm = ResourceKind.HDM;
             this.managerRef = owner;
             this.tagRef = label;
             this.modeRef = hdm;
@@ -94,7 +94,7 @@ final class SodaHotwordLookupCoroutine extends SuspendLambda implements Function
         Optional hotwordModel = (Optional) result;
         Optional noOverride = Optional.empty();
         // Rechecked here, although this path is only reached when TDSID was requested.
-        boolean needsTdsid = requiredResources.contains(EnumValue.RESOURCE_TDSID);
+        boolean needsTdsid = requiredResources.contains(ResourceType.RESOURCE_TDSID);
         // References are cleared before the last call so the continuation does not hold them. A
         // resume at step 2 returns the result directly.
         this.managerRef = null;
@@ -102,7 +102,7 @@ final class SodaHotwordLookupCoroutine extends SuspendLambda implements Function
         this.modeRef = null;
         this.step = 2;
         Logger5 logger = SodaResourceCollector.logger;
-        result = ((SodaResourceCollector) owner).resolveTdsidModel((String) tag, (ModelType) mode, hotwordModel, noOverride, locale, needsTdsid, this);
+        result = ((SodaResourceCollector) owner).getLatestTdsidModelBytes((String) tag, (ResourceKind) mode, hotwordModel, noOverride, locale, needsTdsid, this);
         if (result == suspended) {
             return suspended;
         }

@@ -7,7 +7,7 @@ final class SodaManagerCoroutineA extends ContinuationImpl {
     Object result;
     String tag;
     Object firstValue;
-    ModelType mode;
+    ResourceKind mode;
 
     final SodaResourceCollector manager;
 

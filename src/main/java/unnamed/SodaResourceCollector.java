@@ -7,9 +7,11 @@ import java.util.Optional;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Collects the on-device speech (SODA) and hotword resources of one locale (language pack,
@@ -138,7 +140,7 @@ public final class SodaResourceCollector {
         return ModelResponse.DEFAULT_INSTANCE; // placeholder: only the call's shape shows
     }
 
-    public final Object getLatestTdsidModelBytes(String name, Optional hotwordModel, Optional params, Deferred personalized, Locale locale, boolean force, Continuation continuation) {
+    public final Object getLatestTdsidModelBytes(String name, ResourceKind kind, Optional hotwordModel, Optional override, Locale locale, boolean requested, Continuation continuation) {
         return Optional.empty(); // placeholder: only the call's shape shows
     }
 
@@ -158,11 +160,11 @@ public final class SodaResourceCollector {
         return Unit.INSTANCE; // placeholder: only the call's shape shows
     }
 
-    public final Object calculateImmediateResourceStatesAwait(Object name, Object locale, Object requested, Object mode, Object stateHandler, Object store, Continuation continuation) {
+    public final Object calculateImmediateResourceStatesAwait(String name, Locale locale, Function2 writeState, Mutex lock, Object resourceTypes, Object spec, Continuation continuation) {
         return Unit.INSTANCE; // placeholder: only the call's shape shows
     }
 
-    public final Object computeTdsidInstallState(String tag, Object hotwordModel, Object mode, Object locale, Continuation continuation) {
+    public final Object computeTdsidInstallState(String tag, Object hotwordModel, ResourceKind kind, Locale locale, Continuation continuation) {
         return Optional.empty(); // placeholder: only the call's shape shows
     }
 
