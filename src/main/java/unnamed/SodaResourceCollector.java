@@ -164,8 +164,8 @@ public final class SodaResourceCollector {
         return Unit.INSTANCE; // placeholder: only the call's shape shows
     }
 
-    public final Object computeTdsidInstallState(String tag, Object hotwordModel, ResourceKind kind, Locale locale, Continuation continuation) {
-        return Optional.empty(); // placeholder: only the call's shape shows
+    public final Object computeTdsidInstallState(String name, Locale locale, InstallState hotwordState, Object spec, Continuation continuation) {
+        return InstallState.INSTALL_STATE_UNKNOWN; // placeholder: only the call's shape shows
     }
 
     public final Object loadLocaleResources(String tag, Locale locale, Object requested, Continuation continuation) {
