@@ -121,7 +121,7 @@ final class PersonalizedResourcesLoader extends SuspendLambda implements Functio
                 // Without a request for personalised ASR, an empty list is returned and the
                 // Deferred is never awaited.
                 if (!((wmq)requested).contains(personalizedAsr)) {
-                    wmq empty = RegularImmutableList.EMPTY;
+                    wmq empty = wre.a;
                     empty.getClass();
                     return empty;
                 }
@@ -145,7 +145,7 @@ final class PersonalizedResourcesLoader extends SuspendLambda implements Functio
             this.stateValue = null;
             this.label = 2;
             Logger5 logger5 = SodaResourceCollector.logger;
-            ImmutableCollection values = (ImmutableCollection)collection;
+            Collection values = collection;
             result = ((SodaResourceCollector)collectorState).filterResourceTypes(values, this);
             if (result == suspended) {
                 return suspended;

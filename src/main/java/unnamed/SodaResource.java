@@ -70,6 +70,8 @@ public final class SodaResource extends ProtoParser
     public String locale = "";
     public IntList files = yzf.a;
     public String extra = "";
+    // The voice match settings PersonalizedResourcesLoader null-checks before the voice match download; no caller shows its class.
+    public ProtoParser voiceMatchConfig;
 
     private SodaResource() {
     }
