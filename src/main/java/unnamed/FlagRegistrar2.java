@@ -152,11 +152,11 @@ public final class FlagRegistrar2 implements FlagProvider {
         builder.put("45632634", GeneratedEntryPoints.createBooleanFlag(true, false));
         builder.put("45643738", GeneratedEntryPoints.createBooleanFlag(true, false));
         builder.put("45705562", GeneratedEntryPoints.createBooleanFlag(false, false));
-        // This group mixes types: two proto flags built from ProtoFactory(5) and ProtoFactory(6),
+        // This group mixes types: two proto flags built from ProtoSupplier(5) and ProtoSupplier(6),
         // each with a default instance, long flags 10, 0 and 200, and double flags 0.8 and 0.2.
-        builder.put("45410475", GeneratedEntryPoints.createProtoFlag(new ProtoFactory(5), TokenList.DEFAULT_INSTANCE, false));
+        builder.put("45410475", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier(5), TokenList.DEFAULT_INSTANCE, false));
         builder.put("45427405", GeneratedEntryPoints.createBooleanFlag(true, false));
-        builder.put("45670542", GeneratedEntryPoints.createProtoFlag(new ProtoFactory(6), StringListHolder.DEFAULT_INSTANCE, false));
+        builder.put("45670542", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier(6), StringListHolder.DEFAULT_INSTANCE, false));
         builder.put("45355366", GeneratedEntryPoints.createLongFlag(10L, false));
         builder.put("45732033", GeneratedEntryPoints.createBooleanFlag(false, false));
         builder.put("45476312", GeneratedEntryPoints.createDoubleFlag(0.8));

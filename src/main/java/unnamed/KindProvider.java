@@ -21,7 +21,7 @@ public final class KindProvider implements aalj {
         return deviceKind;
       }
       case 2: {
-        Set set = ConfigFactory.newSet();
+        Set set = FlagPackageSets.newSet();
         set.getClass();
         return set;
       }

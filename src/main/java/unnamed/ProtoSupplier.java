@@ -14,19 +14,19 @@ public final class ProtoSupplier implements Supplier {
   public final Object get() {
     switch (index) {
       case 0: {
-        return ConfigFactory.defaultConfigMessage();
+        return SharedFlagDefaults.defaultConfigMessage();
       }
       case 1: {
-        return ConfigFactory.defaultTokenList();
+        return SharedFlagDefaults.defaultTokenList();
       }
       case 2: {
-        return ConfigFactory.defaultTokenList();
+        return SharedFlagDefaults.defaultTokenList();
       }
       case 3: {
         try {
           byte[] bytes = Base64.decode("CgRwbGF5", 3);
-          ProtoParser response = ProtoParser.parse(TokenList.DEFAULT_INSTANCE, bytes,
-              0, bytes.length, ProtoExtensions.EMPTY);
+          ProtoParser response = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, bytes,
+              0, bytes.length, ExtensionRegistry.DEFAULT_INSTANCE);
           ProtoParser.checkInitialized(response);
           return (TokenList) response;
 
@@ -42,8 +42,8 @@ public final class ProtoSupplier implements Supplier {
           byte[] bytes = Base64.decode(
               "ChFjcmVkZW50aWFsLlVQREFURQoMdWkuU0hPV19URVhUChF1aS5TRVRfVVNFUl9RVUVSWQ",
               3);
-          ProtoParser ml = ProtoParser.parse(TokenList.DEFAULT_INSTANCE, bytes, 0,
-              bytes.length, ProtoExtensions.EMPTY);
+          ProtoParser ml = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, bytes, 0,
+              bytes.length, ExtensionRegistry.DEFAULT_INSTANCE);
           ProtoParser.checkInitialized(ml);
           return (TokenList) ml;
 
@@ -55,13 +55,13 @@ public final class ProtoSupplier implements Supplier {
         }
       }
       case 5: {
-        return ConfigFactory.defaultTokenList();
+        return SharedFlagDefaults.defaultTokenList();
       }
       case 6: {
         try {
           byte[] bytes = Base64.decode("Cgr///////////8B", 3);
-          ProtoParser ml = ProtoParser.parse(StringListHolder.DEFAULT_INSTANCE,
-              bytes, 0, bytes.length, ProtoExtensions.EMPTY);
+          ProtoParser ml = ProtoParser.parseFrom(StringListHolder.DEFAULT_INSTANCE,
+              bytes, 0, bytes.length, ExtensionRegistry.DEFAULT_INSTANCE);
           ProtoParser.checkInitialized(ml);
           return (StringListHolder) ml;
 
@@ -73,15 +73,15 @@ public final class ProtoSupplier implements Supplier {
         }
       }
       case 7: {
-        return ConfigFactory.defaultValue();
+        return SharedFlagDefaults.defaultValue();
       }
       case 8: {
         try {
           byte[] bytes = Base64.decode(
               "Ch9hbmRyb2lkLmludGVudC5hY3Rpb24uU0VUX0FMQVJNCiFhbmRyb2lkLmludGVudC5hY3Rpb24uU0hPV19BTEFSTVMKI2FuZHJvaWQuaW50ZW50LmFjdGlvbi5ESVNNSVNTX0FMQVJNCiJhbmRyb2lkLmludGVudC5hY3Rpb24uU05PT1pFX0FMQVJN",
               3);
-          ProtoParser ml = ProtoParser.parse(TokenList.DEFAULT_INSTANCE, bytes, 0,
-              bytes.length, ProtoExtensions.EMPTY);
+          ProtoParser ml = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, bytes, 0,
+              bytes.length, ExtensionRegistry.DEFAULT_INSTANCE);
           ProtoParser.checkInitialized(ml);
           return (TokenList) ml;
 
@@ -97,8 +97,8 @@ public final class ProtoSupplier implements Supplier {
           byte[] bytes = Base64.decode(
               "Ch9hbmRyb2lkLmludGVudC5hY3Rpb24uU0VUX1RJTUVSCiFhbmRyb2lkLmludGVudC5hY3Rpb24uU0hPV19USU1FUlMKI2FuZHJvaWQuaW50ZW50LmFjdGlvbi5ESVNNSVNTX1RJTUVS",
               3);
-          ProtoParser ml = ProtoParser.parse(TokenList.DEFAULT_INSTANCE, bytes, 0,
-              bytes.length, ProtoExtensions.EMPTY);
+          ProtoParser ml = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, bytes, 0,
+              bytes.length, ExtensionRegistry.DEFAULT_INSTANCE);
           ProtoParser.checkInitialized(ml);
           return (TokenList) ml;
 
@@ -110,17 +110,17 @@ public final class ProtoSupplier implements Supplier {
         }
       }
       case 10: {
-        return AuxFactory.createDefault();
+        return SharedFlagDefaults.otherTokenList();
       }
       case 11: {
-        return AuxFactory.createEmpty();
+        return SharedFlagDefaults.emptyValue();
       }
       case 12: {
         try {
           byte[] bytes = Base64.decode(
               "ChJub3RpZmljYXRpb24uRkVUQ0gKEW5vdGlmaWNhdGlvbi5SRUFE", 3);
-          ProtoParser ml = ProtoParser.parse(TokenList.DEFAULT_INSTANCE, bytes, 0,
-              bytes.length, ProtoExtensions.EMPTY);
+          ProtoParser ml = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, bytes, 0,
+              bytes.length, ExtensionRegistry.DEFAULT_INSTANCE);
           ProtoParser.checkInitialized(ml);
           return (TokenList) ml;
 
@@ -133,7 +133,7 @@ public final class ProtoSupplier implements Supplier {
       }
       case 13: {
         try {
-          return EmptyValue.DEFAULT_INSTANCE;
+          return SharedFlagDefaults.emptyMessage();
         } catch (RuntimeException ex) {
           throw ex;
 
@@ -142,25 +142,25 @@ public final class ProtoSupplier implements Supplier {
         }
       }
       case 14: {
-        return ConfigFactory.defaultTokenList();
+        return SharedFlagDefaults.defaultTokenList();
       }
       case 15: {
-        return ConfigFactory.defaultTokenList();
+        return SharedFlagDefaults.defaultTokenList();
       }
       case 16: {
-        return AuxFactory.createEmpty();
+        return SharedFlagDefaults.emptyValue();
       }
       case 17: {
-        return ConfigFactory.defaultTokenList();
+        return SharedFlagDefaults.defaultTokenList();
       }
       case 18: {
-        return ConfigFactory.defaultTokenList();
+        return SharedFlagDefaults.defaultTokenList();
       }
       case 19: {
-        return ConfigFactory.defaultTokenList();
+        return SharedFlagDefaults.defaultTokenList();
       }
       default: {
-        return ConfigFactory.defaultValue();
+        return SharedFlagDefaults.defaultValue();
       }
     }
   }
