@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ComponentFactoryTwo {
    /**
-    * This shared instance's get always returns a new FlagRegistrar(20).
+    * This shared instance's get always returns a new FlagRegistrarFactory(20).
     */
    public static final ComponentFactory factory = new ComponentFactory(2);
 }

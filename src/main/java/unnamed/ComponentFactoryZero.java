@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ComponentFactoryZero {
    /**
-    * This shared instance's get always returns a new FlagRegistrar(19).
+    * This shared instance's get always returns a new FlagRegistrarFactory(19).
     */
    public static final ComponentFactory factory = new ComponentFactory(0);
 }

@@ -152,7 +152,7 @@ public final class FlagRegistrar2 implements FlagProvider {
         builder.put("45632634", GeneratedEntryPoints.createBooleanFlag(true, false));
         builder.put("45643738", GeneratedEntryPoints.createBooleanFlag(true, false));
         builder.put("45705562", GeneratedEntryPoints.createBooleanFlag(false, false));
-        // This group mixes types: two proto flags built from ProtoSupplier(5) and ProtoSupplier(6),
+        // This group mixes types: two proto flags built from ProtoFactory(5) and ProtoFactory(6),
         // each with a default instance, long flags 10, 0 and 200, and double flags 0.8 and 0.2.
         builder.put("45410475", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier(5), TokenList.DEFAULT_INSTANCE, false));
         builder.put("45427405", GeneratedEntryPoints.createBooleanFlag(true, false));

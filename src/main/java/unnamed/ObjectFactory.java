@@ -20,27 +20,27 @@ public final class ObjectFactory implements aalj {
         switch (this.kind) {
             case 0:
                 // Kinds 0, 1 and 2 give FlagRegistry 19, 18 and 20 in that order.
-                return new FlagRegistry(19);
+                return new FlagGroup(19);
             case 1:
-                return new FlagRegistry(18);
+                return new FlagGroup(18);
             case 2:
-                return new FlagRegistry(20);
+                return new FlagGroup(20);
             case 3:
-                return new Configurator(1);
+                return new FlagGroup2(1);
             case 4:
-                return new Configurator(0);
+                return new FlagGroup2(0);
             case 5:
-                return new Configurator(2);
+                return new FlagGroup2(2);
             case 6:
-                return new Configurator(3);
+                return new FlagGroup2(3);
             case 7:
-                return new Configurator(4);
+                return new FlagGroup2(4);
             case 8:
-                return new Configurator(5);
+                return new FlagGroup2(5);
             case 9:
-                return new Configurator(6);
+                return new FlagGroup2(6);
             case 10:
-                final Set operationSet = AuxFactory.getOperationSet();
+                final Set operationSet = FlagPackageSets.newSet();
                 // getClass() throws NullPointerException if a null set comes back.
                 operationSet.getClass();
                 return operationSet;
@@ -50,24 +50,24 @@ public final class ObjectFactory implements aalj {
                 user.getClass();
                 return user;
             case 12:
-                return new Configurator(7);
+                return new FlagGroup2(7);
             case 13:
-                return new Configurator(8);
+                return new FlagGroup2(8);
             case 14:
-                return new Configurator(9);
+                return new FlagGroup2(9);
             case 15:
-                return new Configurator(10);
+                return new FlagGroup2(10);
             case 16:
-                return new Configurator(11);
+                return new FlagGroup2(11);
             case 17:
-                return new Configurator(12);
+                return new FlagGroup2(12);
             case 18:
-                return new Configurator(13);
+                return new FlagGroup2(13);
             case 19:
-                return new Configurator(14);
+                return new FlagGroup2(14);
             // The default branch covers kind 20 and any unlisted kind, giving Configurator(15).
             default:
-                return new Configurator(15);
+                return new FlagGroup2(15);
         }
     }
 }

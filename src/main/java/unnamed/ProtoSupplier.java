@@ -14,13 +14,13 @@ public final class ProtoSupplier implements Supplier {
   public final Object get() {
     switch (index) {
       case 0: {
-        return SharedFlagDefaults.defaultConfigMessage();
+        return FlagDefaultPlaceholders.configMessage();
       }
       case 1: {
-        return SharedFlagDefaults.defaultTokenList();
+        return FlagDefaultPlaceholders.tokenList();
       }
       case 2: {
-        return SharedFlagDefaults.defaultTokenList();
+        return FlagDefaultPlaceholders.tokenList();
       }
       case 3: {
         try {
@@ -55,7 +55,7 @@ public final class ProtoSupplier implements Supplier {
         }
       }
       case 5: {
-        return SharedFlagDefaults.defaultTokenList();
+        return FlagDefaultPlaceholders.tokenList();
       }
       case 6: {
         try {
@@ -73,7 +73,7 @@ public final class ProtoSupplier implements Supplier {
         }
       }
       case 7: {
-        return SharedFlagDefaults.defaultValue();
+        return FlagDefaultPlaceholders.duration();
       }
       case 8: {
         try {
@@ -110,10 +110,10 @@ public final class ProtoSupplier implements Supplier {
         }
       }
       case 10: {
-        return SharedFlagDefaults.otherTokenList();
+        return FlagDefaultPlaceholders.tokenList();
       }
       case 11: {
-        return SharedFlagDefaults.emptyValue();
+        return FlagDefaultPlaceholders.duration();
       }
       case 12: {
         try {
@@ -133,7 +133,7 @@ public final class ProtoSupplier implements Supplier {
       }
       case 13: {
         try {
-          return SharedFlagDefaults.emptyMessage();
+          return FlagDefaultPlaceholders.unknown();
         } catch (RuntimeException ex) {
           throw ex;
 
@@ -142,25 +142,25 @@ public final class ProtoSupplier implements Supplier {
         }
       }
       case 14: {
-        return SharedFlagDefaults.defaultTokenList();
+        return FlagDefaultPlaceholders.tokenList();
       }
       case 15: {
-        return SharedFlagDefaults.defaultTokenList();
+        return FlagDefaultPlaceholders.tokenList();
       }
       case 16: {
-        return SharedFlagDefaults.emptyValue();
+        return FlagDefaultPlaceholders.duration();
       }
       case 17: {
-        return SharedFlagDefaults.defaultTokenList();
+        return FlagDefaultPlaceholders.tokenList();
       }
       case 18: {
-        return SharedFlagDefaults.defaultTokenList();
+        return FlagDefaultPlaceholders.tokenList();
       }
       case 19: {
-        return SharedFlagDefaults.defaultTokenList();
+        return FlagDefaultPlaceholders.tokenList();
       }
       default: {
-        return SharedFlagDefaults.defaultValue();
+        return FlagDefaultPlaceholders.duration();
       }
     }
   }

@@ -15,18 +15,18 @@ public final class VariantSupplier implements Supplier {
     }
 
     @Override
-    public final Object provide() {
+    public final Object get() {
         switch (this.variant) {
             case 0:
-                return ConfigFactory.defaultValue();
+                return FlagDefaultPlaceholders.unknown();
             case 1:
-                return ConfigFactory.defaultTokenList();
+                return FlagDefaultPlaceholders.tokenList();
             case 2:
-                return AuxFactory.defaultValue();
+                return FlagDefaultPlaceholders.unknown();
             case 3:
-                return AuxFactory.defaultValue();
+                return FlagDefaultPlaceholders.unknown();
             case 4:
-                return ConfigFactory.defaultTokenList();
+                return FlagDefaultPlaceholders.tokenList();
             case 5:
                 try {
                     return FetchOrchestratorProto.DEFAULT_INSTANCE;
@@ -51,15 +51,15 @@ public final class VariantSupplier implements Supplier {
                     throw new RuntimeException(e);
                 }
             case 7:
-                return AuxFactory.defaultStringList();
+                return FlagDefaultPlaceholders.stringList();
             case 8:
-                return StringListDefaults.defaultList();
+                return FlagDefaultPlaceholders.stringList();
             case 9:
-                return ConfigFactory.defaultTokenList();
+                return FlagDefaultPlaceholders.tokenList();
             case 10:
-                return StringListDefaults.alternateList();
+                return FlagDefaultPlaceholders.stringList();
             case 11:
-                return StringListDefaults.defaultList();
+                return FlagDefaultPlaceholders.stringList();
             case 12:
                 try {
                     // Same decode, parse and validate sequence as variant 6, also yielding a
@@ -85,7 +85,7 @@ public final class VariantSupplier implements Supplier {
                     throw new RuntimeException(e);
                 }
             case 14:
-                return StringListDefaults.alternateList();
+                return FlagDefaultPlaceholders.stringList();
             case 15:
                 try {
                     byte[] bytes = Base64.decode("Ch9jb20uZ29vZ2xlLmFuZHJvaWQuYXBwcy5nbW0uZGV2Ch9jb20uZ29vZ2xlLmFuZHJvaWQuYXBwcy5nbW0uY2FyCiRjb20uZ29vZ2xlLmFuZHJvaWQuYXBwcy5nbW0uZmlzaGZvb2QKG2NvbS5nb29nbGUuYW5kcm9pZC5hcHBzLmdtbQoeY29tLmdvb2dsZS5hbmRyb2lkLmFwcHMuZ21tLnFwChxjb20uZ29vZ2xlLmFuZHJvaWQuYXBwcy5tYXBz", 3);
@@ -98,9 +98,9 @@ public final class VariantSupplier implements Supplier {
                     throw new RuntimeException(e);
                 }
             case 16:
-                return ConfigFactory.defaultTokenList();
+                return FlagDefaultPlaceholders.tokenList();
             case 17:
-                return AuxFactory.defaultStringList();
+                return FlagDefaultPlaceholders.stringList();
             case 18:
                 try {
                     byte[] bytes = Base64.decode("Cidjb20uY2xlYXJjaGFubmVsLmloZWFydHJhZGlvLmNvbnRyb2xsZXIKJWNvbS5nb29nbGUuYW5kcm9pZC5hcHBzLnlvdXR1YmUubXVzaWMKGGNvbS5nb29nbGUuYW5kcm9pZC5tdXNpYwoTY29tLnBhbmRvcmEuYW5kcm9pZAoRY29tLnNwb3RpZnkubXVzaWMKEmRlZXplci5hbmRyb2lkLmFwcAoWY29tLmt0bXVzaWMuZ2VuaWVtdXNpYwoTY29tLmJzYnBvcnRhbC5tdXNpYwoQcmFkaW90aW1lLnBsYXllcgoNdHVuZWluLnBsYXllcgoMY29tLnJhZGlvY29tCh5jb20uZ29vZ2xlLmFuZHJvaWQuYXBwcy5jaHJvbWUKDmNvbS5jaHJvbWUuZGV2ChFjb20uY2hyb21lLmNhbmFyeQoPY29tLmNocm9tZS5iZXRhChJjb20uYW5kcm9pZC5jaHJvbWUKIWNvbS5nb29nbGUuYW5kcm9pZC5hcHBzLnRyYW5zbGF0ZQonY29tLmdvb2dsZS5hbmRyb2lkLmdvb2dsZXF1aWNrc2VhcmNoYm94Cgxjb20ud2hhdHNhcHAKDmNvbS52aWJlci52b2lwCg5jb20udGVuY2VudC5tbQoXY29tLmdvb2dsZS5hbmRyb2lkLnRhbGsKFGNvbS5saW5rZWRpbi5hbmRyb2lkChZvcmcudGVsZWdyYW0ubWVzc2VuZ2VyCiJtZS5uZXh0cGx1cy5zbXNmcmVldGV4dC5waG9uZWNhbGxzCgdjb20uYmJtCg5jaC50aHJlZW1hLmFwcAoWY29tLmhpa2UuY2hhdC5zdGlja2VycwoVY29tLnZrb250YWt0ZS5hbmRyb2lkChVqcC5uYXZlci5saW5lLmFuZHJvaWQKCmNvbS5zaXJpdXMKDGNvbS5zaXJpdXNjYQ", 3);
@@ -113,7 +113,7 @@ public final class VariantSupplier implements Supplier {
                     throw new RuntimeException(e);
                 }
             case 19:
-                return ConfigFactory.initialValue();
+                return FlagDefaultPlaceholders.duration();
             default:
                 try {
                     // Unlike the other parsed variants, this one yields a GetFlagsResponse rather

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Placeholders for the shared default messages that the flag suppliers (ProtoSupplier,
+ * ConfigSupplier, VariantSupplier) return for some kinds: the code calls them by shape only (no
+ * arguments) and their bodies, the messages they build, are not in the tree. Each placeholder gives
+ * the empty message of the type that the kind's flag registration pairs it with (FlagRegistrar,
+ * FlagRegistrar2, FlagSelectorRegistrar, FlagDefaultsRegistrar, FlagRegistrar7, FlagGroup and
+ * FlagGroup2 name the types), or nothing where that type is not known.
+ */
+public final class FlagDefaultPlaceholders {
+    private FlagDefaultPlaceholders() {
+    }
+
+    public static Object configMessage() {
+        // Placeholder: the default's message is not in the tree; the empty ConfigMessage stands in.
+        return ConfigMessage.DEFAULT_INSTANCE;
+    }
+
+    public static Object tokenList() {
+        // Placeholder: the default's list is not in the tree; the empty TokenList stands in.
+        return TokenList.DEFAULT_INSTANCE;
+    }
+
+    public static Object stringList() {
+        // Placeholder: the default's list is not in the tree; the empty StringListHolder stands in.
+        return StringListHolder.DEFAULT_INSTANCE;
+    }
+
+    public static Object duration() {
+        // Placeholder: the default's duration is not in the tree; the zero duration stands in.
+        return DefaultCodec.DEFAULT_INSTANCE;
+    }
+
+    public static Object unknown() {
+        // Placeholder: neither the default's message nor its type is known, so none is given.
+        return null;
+    }
+}
