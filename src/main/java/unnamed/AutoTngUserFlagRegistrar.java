@@ -14,9 +14,9 @@ public final class AutoTngUserFlagRegistrar implements FlagProvider {
         builder.put("45614389", GeneratedEntryPoints.createDoubleFlag(0.0));
         builder.put("45620742", GeneratedEntryPoints.createBooleanFlag(false, false));
         builder.put("45375734", GeneratedEntryPoints.createLongFlag(518400L, false));
-        // This proto flag pairs FlagValueParser(0) with DefaultCodec.INSTANCE as its default.
+        // This proto flag pairs VariantSupplier(0) with DefaultCodec.INSTANCE as its default.
         builder.put("45650641", GeneratedEntryPoints.createProtoFlag(
-                new FlagValueParser(0),
+                new VariantSupplier(0),
                 DefaultCodec.INSTANCE,
                 false));
         builder.put("45381953", GeneratedEntryPoints.createBooleanFlag(false, false));
@@ -64,11 +64,11 @@ public final class AutoTngUserFlagRegistrar implements FlagProvider {
         builder.put("45657831", GeneratedEntryPoints.createBooleanFlag(false, false));
         // Both proto flags below share this one default instance and differ only in the parser
         // index, 2 versus 3.
-        FlagValueParser supplier = new FlagValueParser(2);
+        VariantSupplier supplier = new VariantSupplier(2);
         VoiceSettings2 defaultInstance = VoiceSettings2.DEFAULT_INSTANCE;
         builder.put("45630830", GeneratedEntryPoints.createProtoFlag(supplier, defaultInstance, false));
         builder.put("45630919", GeneratedEntryPoints.createProtoFlag(
-                new FlagValueParser(3), defaultInstance, false));
+                new VariantSupplier(3), defaultInstance, false));
         builder.put("45366416", GeneratedEntryPoints.createBooleanFlag(false, false));
         builder.put("45628257", GeneratedEntryPoints.createLongFlag(50L, false));
         builder.put("45532009", GeneratedEntryPoints.createLongFlag(0L, false));

@@ -5,8 +5,8 @@ package unnamed;
  * ConfigSupplier, VariantSupplier) return for some kinds: the code calls them by shape only (no
  * arguments) and their bodies, the messages they build, are not in the tree. Each placeholder gives
  * the empty message of the type that the kind's flag registration pairs it with (FlagRegistrar,
- * FlagRegistrar2, FlagSelectorRegistrar, FlagDefaultsRegistrar, FlagRegistrar7, FlagGroup and
- * FlagGroup2 name the types), or nothing where that type is not known.
+ * FlagRegistrar2, FlagSelectorRegistrar, FlagDefaultsRegistrar, FlagRegistrar7, FlagGroup, FlagGroup2
+ * and AutoTngUserFlagRegistrar name the types), or nothing where that type is not known.
  */
 public final class FlagDefaultPlaceholders {
     private FlagDefaultPlaceholders() {
@@ -30,6 +30,11 @@ public final class FlagDefaultPlaceholders {
     public static Object duration() {
         // Placeholder: the default's duration is not in the tree; the zero duration stands in.
         return DefaultCodec.DEFAULT_INSTANCE;
+    }
+
+    public static Object voiceSettings() {
+        // Placeholder: the default's settings are not in the tree; the empty VoiceSettings2 stands in.
+        return VoiceSettings2.DEFAULT_INSTANCE;
     }
 
     public static Object unknown() {

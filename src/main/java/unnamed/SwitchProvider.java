@@ -38,7 +38,7 @@ public final class SwitchProvider implements aalj
             case 7:
                 return new FlagGroup(7);
             case 8:
-                Set set = ConfigFactory.createSet();
+                Set set = FlagPackageSets.newSet();
                 // getClass() throws NullPointerException on null, so a null result never leaves
                 // b().
                 set.getClass();
@@ -56,7 +56,7 @@ public final class SwitchProvider implements aalj
             case 13:
                 return new FlagGroup(11);
             case 14:
-                return new StandaloneFlagGroup();
+                return new AutoTngUserFlagRegistrar();
             case 15:
                 return new FlagGroup(12);
             case 16:

@@ -18,13 +18,13 @@ public final class VariantSupplier implements Supplier {
     public final Object get() {
         switch (this.variant) {
             case 0:
-                return FlagDefaultPlaceholders.unknown();
+                return FlagDefaultPlaceholders.duration();
             case 1:
                 return FlagDefaultPlaceholders.tokenList();
             case 2:
-                return FlagDefaultPlaceholders.unknown();
+                return FlagDefaultPlaceholders.voiceSettings();
             case 3:
-                return FlagDefaultPlaceholders.unknown();
+                return FlagDefaultPlaceholders.voiceSettings();
             case 4:
                 return FlagDefaultPlaceholders.tokenList();
             case 5:
