@@ -55,4 +55,15 @@ public class MessageBuilder {
         Protobuf.INSTANCE.schemaFor(instance).mergeFrom(instance, CodedInputStreamReader.forCodedInput(input), registry);
         return this;
     }
+
+    /** Appends the values (AreaConfig car errors) to the errors of a ZoneList under construction. */
+    public final MessageBuilder cp(Iterable values) {
+        makeMutableCopy();
+        ZoneList list = (ZoneList) instance;
+        if (!list.errors.isModifiable()) {
+            list.errors = ProtoParser.mutableCopy(list.errors);
+        }
+        ListUtils.addAll(values, list.errors);
+        return this;
+    }
 }

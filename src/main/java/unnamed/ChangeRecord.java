@@ -11,6 +11,8 @@ public final class ChangeRecord extends yzb implements ProtoMessageOrBuilder {
   public int version;
   private byte __memoizedIsInitialized;
   public String name;
+  // Presence bits: 2 marks name (ResponseConverter.toProtoWithId sets it).
+  public int bitField;
 
   static {
     final ChangeRecord changeRecord = new ChangeRecord();

@@ -14,6 +14,9 @@ public final class Session4 extends ProtoParser
     public int kind = 0;
     private byte initialized = 2;
     public String recipient;
+    // Presence bits: 0x20 marks label, which ResponseConverter.toActionProto prefers over the receiver.
+    public int bitField;
+    public String label = "";
 
     private Session4() {
         Object obj = EmptyArrays.EMPTY_OBJECTS;

@@ -4,6 +4,8 @@ public final class ZoneList extends ProtoParser implements DynamicMessageSource 
    public static final ZoneList DEFAULT_INSTANCE;
    private byte memoizedIsInitialized = (byte)2;
    private static volatile MessageParser PARSER;
+   // The car errors (AreaConfig messages) of a vehicle response; see MessageBuilder.cp.
+   public ProtoList errors = EmptyArrays.EMPTY_LIST;
 
    private ZoneList() {
    }

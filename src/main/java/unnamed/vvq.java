@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.AbstractList;
+import java.util.List;
+import java.util.function.Function;
+
 /** Static helpers of the program's messages. */
 public final class vvq {
     private vvq() {
@@ -11,5 +15,23 @@ public final class vvq {
             return 17;
         }
         return type >= 1 && type <= 16 ? type : 0;
+    }
+
+    /**
+     * A view of the list with the function applied to each element as it is read: nothing is
+     * copied, so later changes to the list show through, and each read calls the function again.
+     */
+    public static List aT(List list, Function function) {
+        return new AbstractList() {
+            @Override
+            public Object get(int index) {
+                return function.apply(list.get(index));
+            }
+
+            @Override
+            public int size() {
+                return list.size();
+            }
+        };
     }
 }
