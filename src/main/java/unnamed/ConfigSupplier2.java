@@ -20,11 +20,11 @@ public final class ConfigSupplier2 implements Supplier {
         // chipConfig; 10, 13 and 18 use auxConfig.
         switch (selector) {
             case 0:
-                return ConfigFactory.standardConfig();
+                return FlagDefaultPlaceholders.duration();
             case 1:
-                return ConfigFactory.primaryConfig();
+                return FlagDefaultPlaceholders.unknown();
             case 2:
-                return ConfigFactory.sharedConfig();
+                return FlagDefaultPlaceholders.duration();
             case 3:
                 try {
                     // Flag 3 is NO_PADDING | NO_WRAP, and the literal is read with the standard
@@ -57,9 +57,9 @@ public final class ConfigSupplier2 implements Supplier {
                 }
 
             case 5:
-                return ConfigFactory.commonConfig();
+                return FlagDefaultPlaceholders.duration();
             case 6:
-                return ConfigFactory.chipConfig();
+                return FlagDefaultPlaceholders.duration();
             case 7:
                 try {
                     byte[] raw = Base64.decode("EIDaxAk", 3);
@@ -89,15 +89,15 @@ public final class ConfigSupplier2 implements Supplier {
                 }
 
             case 9:
-                return ConfigFactory.sharedConfig();
+                return FlagDefaultPlaceholders.duration();
             case 10:
-                return AuxFactory.auxConfig();
+                return FlagDefaultPlaceholders.duration();
             case 11:
-                return ConfigFactory.optionalConfig();
+                return FlagDefaultPlaceholders.duration();
             case 12:
-                return ConfigFactory.chipConfig();
+                return FlagDefaultPlaceholders.duration();
             case 13:
-                return AuxFactory.auxConfig();
+                return FlagDefaultPlaceholders.duration();
             case 14:
                 try {
                     // Cases 14 and 15 hold separate literals, both parsed into TokenList. Changing
@@ -125,16 +125,16 @@ public final class ConfigSupplier2 implements Supplier {
                 }
 
             case 16:
-                return AuxFactory.auxList();
+                return FlagDefaultPlaceholders.duration();
             case 17:
-                return ConfigFactory.chipConfig();
+                return FlagDefaultPlaceholders.duration();
             case 18:
-                return AuxFactory.auxConfig();
+                return FlagDefaultPlaceholders.duration();
             case 19:
-                return ConfigFactory.tagConfig();
+                return FlagDefaultPlaceholders.duration();
             // Any selector not listed above, including negatives, returns auxDefault().
             default:
-                return AuxFactory.auxDefault();
+                return FlagDefaultPlaceholders.duration();
         }
     }
 }

@@ -13,30 +13,30 @@ public final class ConfigSupplier3 implements Supplier {
 	 * 6 and 7 share one default, and 3 matches every unlisted variant.
 	 */
 	@Override
-	public final Object provide() {
+	public final Object get() {
 		switch (this.variant) {
 			case 0:
-				return ConfigFactory.defaultFor45681396();
+				return FlagDefaultPlaceholders.duration();
 			case 1:
-				return ConfigFactory.defaultFor45681395();
+				return FlagDefaultPlaceholders.duration();
 			case 2:
-				return ProtoUtils.defaultFor45633055();
+				return FlagDefaultPlaceholders.duration();
 			case 3:
-				return ConfigFactory.fallbackDefault();
+				return FlagDefaultPlaceholders.unknown();
 			case 4:
-				return ConfigFactory.alternateDefault();
+				return FlagDefaultPlaceholders.unknown();
 			case 5:
-				return ConfigFactory.extendedDefault();
+				return FlagDefaultPlaceholders.unknown();
 			case 6:
-				return ConfigFactory.sharedDefault();
+				return FlagDefaultPlaceholders.unknown();
 			case 7:
-				return ConfigFactory.sharedDefault();
+				return FlagDefaultPlaceholders.unknown();
 			case 8:
-				return ProtoUtils.protoDefault();
+				return FlagDefaultPlaceholders.unknown();
 			case 9:
-				return ProtoUtils.secondaryProtoDefault();
+				return FlagDefaultPlaceholders.unknown();
 			default:
-				return ConfigFactory.fallbackDefault();
+				return FlagDefaultPlaceholders.unknown();
 		}
 	}
 }
