@@ -314,6 +314,12 @@ public abstract class ProtoParser implements zal {
         return (T) message;
     }
 
+    /** Parses without the required-field check; callers run checkInitialized themselves. */
+    public static <T extends ProtoParser> T parsePartialFrom(ProtoParser defaultInstance, byte[] bytes, int offset,
+            int length, ExtensionRegistry registry) throws InvalidProtocolBufferException {
+        return parseFrom(defaultInstance, bytes, offset, length, registry);
+    }
+
     public static <T extends ProtoParser> T parseFrom(ProtoParser defaultInstance, ByteString bytes) throws InvalidProtocolBufferException {
         return parseFrom(defaultInstance, bytes.toByteArray());
     }

@@ -23,13 +23,13 @@ public final class ProtoDefaultFactory implements Supplier {
             case 0:
                 // Kinds 0, 2 and 17 all return AuxFactory.createDefault(). Kind 13 uses the
                 // alternate AuxFactory default instead.
-                return AuxFactory.createDefault();
+                return FlagDefaultPlaceholders.stringList();
             case 1:
-                return ValueFactory.createDefault();
+                return FlagDefaultPlaceholders.unknown();
             case 2:
-                return AuxFactory.createDefault();
+                return FlagDefaultPlaceholders.stringList();
             case 3:
-                return ValueFactory.createDefault();
+                return FlagDefaultPlaceholders.unknown();
             case 4:
                 try {
                     // Flag 3 is Base64.NO_PADDING (1) plus NO_WRAP (2); these literals are written
@@ -63,13 +63,13 @@ public final class ProtoDefaultFactory implements Supplier {
                     throw new RuntimeException(e);
                 }
             case 6:
-                return ConfigFactory.createDefault();
+                return FlagDefaultPlaceholders.tokenList();
             case 7:
-                return ConfigFactory.createDefault();
+                return FlagDefaultPlaceholders.tokenList();
             case 8:
-                return ConfigFactory.createDefault();
+                return FlagDefaultPlaceholders.tokenList();
             case 9:
-                return ConfigFactory.createDefault();
+                return FlagDefaultPlaceholders.tokenList();
             case 10:
                 try {
                     byte[] bytes = Base64.decode("CghnbWluZm8zNwoIZ21pbmZvMzgKB1NlYWhhd2s",
@@ -85,20 +85,20 @@ public final class ProtoDefaultFactory implements Supplier {
                     throw new RuntimeException(e);
                 }
             case 11:
-                return ConfigFactory.createDefault();
+                return FlagDefaultPlaceholders.tokenList();
             case 12:
-                return ConfigFactory.createDefault();
+                return FlagDefaultPlaceholders.tokenList();
             case 13:
-                return AuxFactory.createAlternateDefault();
+                return FlagDefaultPlaceholders.duration();
             case 14:
-                return ConfigFactory.createAlternateDefault();
+                return FlagDefaultPlaceholders.duration();
             case 15:
                 try {
                     byte[] bytes = Base64.decode("EgA",
                             3);
                     // Kind 15 parses into SettingsProto2, so this cast must change together with
                     // the DEFAULT_INSTANCE passed in.
-                    ProtoParser parsed = ProtoParser.parsePartial(SettingsProto2.DEFAULT_INSTANCE,
+                    ProtoParser parsed = ProtoParser.parsePartialFrom(SettingsProto2.DEFAULT_INSTANCE,
                             bytes, 0, bytes.length,
                             ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(parsed);
@@ -109,9 +109,9 @@ public final class ProtoDefaultFactory implements Supplier {
                     throw new RuntimeException(e);
                 }
             case 16:
-                return ConfigFactory.createAlternateDefault();
+                return FlagDefaultPlaceholders.duration();
             case 17:
-                return AuxFactory.createDefault();
+                return FlagDefaultPlaceholders.stringList();
             case 18:
                 try {
                     byte[] bytes = Base64.decode("CgEwCgEx",
@@ -143,7 +143,7 @@ public final class ProtoDefaultFactory implements Supplier {
                     throw new RuntimeException(e);
                 }
             default:
-                return ConfigFactory.createDefault();
+                return FlagDefaultPlaceholders.tokenList();
         }
     }
 }
