@@ -31,7 +31,7 @@ public final class SupplierHolder6 implements Supplier {
                     // '=' padding. Changing a default means re-encoding the message bytes, not
                     // editing this text.
                     byte[] data = Base64.decode("CiFhbmRyb2lkLmludGVudC5hY3Rpb24uU0hPV19BTEFSTVMKIWFuZHJvaWQuaW50ZW50LmFjdGlvbi5TSE9XX1RJTUVSUw", 3);
-                    ProtoParser parsed = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, data, 0, data.length, ProtoExtensionRegistry.DEFAULT_INSTANCE);
+                    ProtoParser parsed = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, data, 0, data.length, ExtensionRegistry.DEFAULT_INSTANCE);
                     // Runs before the cast, so a parse that fails this check throws here instead
                     // of becoming the returned default.
                     ProtoParser.checkInitialized(parsed);
@@ -48,7 +48,7 @@ public final class SupplierHolder6 implements Supplier {
             case 1: {
                 try {
                     byte[] data = Base64.decode("ChRmbHVpZF9hY3Rpb25faWRfbmV4dAoUZmx1aWRfYWN0aW9uX2lkX3ByZXYKFWZsdWlkX2FjdGlvbl9pZF9wYXVzZQoUZmx1aWRfYWN0aW9uX2lkX3BsYXk", 3);
-                    ProtoParser parsed = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, data, 0, data.length, ProtoExtensionRegistry.DEFAULT_INSTANCE);
+                    ProtoParser parsed = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, data, 0, data.length, ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(parsed);
                     result = (TokenList) parsed;
                     break;
@@ -64,7 +64,7 @@ public final class SupplierHolder6 implements Supplier {
                     // Index 2 parses as TokenList, and FlagRegistrarMain pairs it with
                     // TokenList.DEFAULT_INSTANCE. The parsed type and the paired default must
                     // change together.
-                    ProtoParser parsed = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, data, 0, data.length, ProtoExtensionRegistry.DEFAULT_INSTANCE);
+                    ProtoParser parsed = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, data, 0, data.length, ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(parsed);
                     result = (TokenList) parsed;
                     break;
@@ -77,7 +77,7 @@ public final class SupplierHolder6 implements Supplier {
             case 3: {
                 try {
                     byte[] data = Base64.decode("Cgx1dG1fY2FtcGFpZ24KCnV0bV9zb3VyY2UKCnV0bV9tZWRpdW0", 3);
-                    ProtoParser parsed = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, data, 0, data.length, ProtoExtensionRegistry.DEFAULT_INSTANCE);
+                    ProtoParser parsed = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, data, 0, data.length, ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(parsed);
                     result = (TokenList) parsed;
                     break;
@@ -90,13 +90,13 @@ public final class SupplierHolder6 implements Supplier {
             case 4: {
                 // Not parsed here. The registrar that uses index 4 pairs it with
                 // DefaultCodec.DEFAULT_INSTANCE.
-                result = CodecDefaults.flagConfig();
+                result = FlagDefaultPlaceholders.duration();
                 break;
             }
             case 5: {
                 try {
                     byte[] data = Base64.decode("Cgh0aGlua2luZw", 3);
-                    ProtoParser parsed = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, data, 0, data.length, ProtoExtensionRegistry.DEFAULT_INSTANCE);
+                    ProtoParser parsed = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, data, 0, data.length, ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(parsed);
                     result = (TokenList) parsed;
                     break;
@@ -107,11 +107,11 @@ public final class SupplierHolder6 implements Supplier {
                 }
             }
             case 6: {
-                result = CodecDefaults.fallbackConfig();
+                result = FlagDefaultPlaceholders.duration();
                 break;
             }
             case 7: {
-                result = AuxFactory.buildPrimary();
+                result = FlagDefaultPlaceholders.unknown();
                 break;
             }
             case 8: {
@@ -119,7 +119,7 @@ public final class SupplierHolder6 implements Supplier {
                     byte[] data = Base64.decode("CLAJ", 3);
                     // Parsed as DefaultCodec, unlike the TokenList entries above. The type passed
                     // here must match the default instance that the registrar pairs with index 8.
-                    ProtoParser parsed = ProtoParser.parseFrom(DefaultCodec.DEFAULT_INSTANCE, data, 0, data.length, ProtoExtensionRegistry.DEFAULT_INSTANCE);
+                    ProtoParser parsed = ProtoParser.parseFrom(DefaultCodec.DEFAULT_INSTANCE, data, 0, data.length, ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(parsed);
                     result = (DefaultCodec) parsed;
                     break;
@@ -130,7 +130,7 @@ public final class SupplierHolder6 implements Supplier {
                 }
             }
             case 9: {
-                result = CodecDefaults.searchConfig();
+                result = FlagDefaultPlaceholders.unknown();
                 break;
             }
             case 10: {
@@ -138,7 +138,7 @@ public final class SupplierHolder6 implements Supplier {
                     byte[] data = Base64.decode("CgKLAw", 3);
                     // Parsed as StringListHolder. FlagRegistrarSecondary pairs index 10 with that
                     // type's default instance.
-                    ProtoParser parsed = ProtoParser.parseFrom(StringListHolder.DEFAULT_INSTANCE, data, 0, data.length, ProtoExtensionRegistry.DEFAULT_INSTANCE);
+                    ProtoParser parsed = ProtoParser.parseFrom(StringListHolder.DEFAULT_INSTANCE, data, 0, data.length, ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(parsed);
                     result = (StringListHolder) parsed;
                     break;
@@ -151,7 +151,7 @@ public final class SupplierHolder6 implements Supplier {
             case 11: {
                 try {
                     byte[] data = Base64.decode("CICvGg", 3);
-                    ProtoParser parsed = ProtoParser.parseFrom(DefaultCodec.DEFAULT_INSTANCE, data, 0, data.length, ProtoExtensionRegistry.DEFAULT_INSTANCE);
+                    ProtoParser parsed = ProtoParser.parseFrom(DefaultCodec.DEFAULT_INSTANCE, data, 0, data.length, ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(parsed);
                     result = (DefaultCodec) parsed;
                     break;
@@ -162,13 +162,13 @@ public final class SupplierHolder6 implements Supplier {
                 }
             }
             case 12: {
-                result = CodecDefaults.assistConfig();
+                result = FlagDefaultPlaceholders.duration();
                 break;
             }
             case 13: {
                 try {
                     byte[] data = Base64.decode("CgIgJg", 3);
-                    ProtoParser parsed = ProtoParser.parseFrom(StringListHolder.DEFAULT_INSTANCE, data, 0, data.length, ProtoExtensionRegistry.DEFAULT_INSTANCE);
+                    ProtoParser parsed = ProtoParser.parseFrom(StringListHolder.DEFAULT_INSTANCE, data, 0, data.length, ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(parsed);
                     result = (StringListHolder) parsed;
                     break;
@@ -181,11 +181,11 @@ public final class SupplierHolder6 implements Supplier {
             // Indices 14 and 15 use the same builder. FlagRegistrarVariant registers them under
             // two separate keys.
             case 14: {
-                result = AuxFactory.buildSecondary();
+                result = FlagDefaultPlaceholders.duration();
                 break;
             }
             case 15: {
-                result = AuxFactory.buildSecondary();
+                result = FlagDefaultPlaceholders.duration();
                 break;
             }
             case 16: {
@@ -193,7 +193,7 @@ public final class SupplierHolder6 implements Supplier {
                     byte[] data = Base64.decode("ChQKEmNvbS5jb21tcy5hcGVvY2hhdAojCiFjb20uZ29vZ2xlLmFuZHJvaWQuYXBwcy5zYWZldHlodWIKHgocY29tLmdvb2dsZS5hbmRyb2lkLmRlc2tjbG9jawobChljb20uZ29vZ2xlLmFuZHJvaWQuZGlhbGVyCg4KDGNvbS53aGF0c2FwcAodChtjb20uZ29vZ2xlLmFuZHJvaWQuY2FsZW5kYXI", 3);
                     // This type exposes its default as defaultInstance, not DEFAULT_INSTANCE.
                     // Index 16 is paired with it in FlagRegistrarVariant.
-                    ProtoParser parsed = ProtoParser.parseFrom(EmptyProto.defaultInstance, data, 0, data.length, ProtoExtensionRegistry.DEFAULT_INSTANCE);
+                    ProtoParser parsed = ProtoParser.parseFrom(EmptyProto.defaultInstance, data, 0, data.length, ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(parsed);
                     result = (EmptyProto) parsed;
                     break;
@@ -206,7 +206,7 @@ public final class SupplierHolder6 implements Supplier {
             case 17: {
                 try {
                     byte[] data = Base64.decode("DZqZGT8VmpkZPx0AABBBIAEtCtcjPTUAAIA/PQAAAAA", 3);
-                    ProtoParser parsed = ProtoParser.parseFrom(NoFieldMessage2.DEFAULT_INSTANCE, data, 0, data.length, ProtoExtensionRegistry.DEFAULT_INSTANCE);
+                    ProtoParser parsed = ProtoParser.parseFrom(NoFieldMessage2.DEFAULT_INSTANCE, data, 0, data.length, ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(parsed);
                     result = (NoFieldMessage2) parsed;
                     break;
@@ -217,16 +217,16 @@ public final class SupplierHolder6 implements Supplier {
                 }
             }
             case 18: {
-                result = AuxFactory.buildExtra();
+                result = FlagDefaultPlaceholders.duration();
                 break;
             }
             case 19: {
-                result = ExtraFactory.create();
+                result = FlagDefaultPlaceholders.duration();
                 break;
             }
             // Reached for any index above 19 or below 0.
             default: {
-                result = AuxFactory.buildDefault();
+                result = FlagDefaultPlaceholders.duration();
                 break;
             }
         }
