@@ -22,7 +22,7 @@ public final class ConfigSupplier2 implements Supplier {
             case 0:
                 return FlagDefaultPlaceholders.duration();
             case 1:
-                return FlagDefaultPlaceholders.unknown();
+                return FlagDefaultPlaceholders.duration();
             case 2:
                 return FlagDefaultPlaceholders.duration();
             case 3:
