@@ -14,7 +14,7 @@ public enum DownloadStatus2 implements yzi {
     DD_FAILURE_PREPARE_EXCEPTION(10),
     DD_FAILURE_DOWNLOAD_EXCEPTION(11);
 
-    public static final EnumLiteMap STATUS_CONVERTER = new EnumLiteMapFactory(4);
+    public static final yzn STATUS_CONVERTER = DownloadStatus2::forNumber;
     private final int number;
 
     private DownloadStatus2(int i) {

@@ -5,7 +5,7 @@ public enum ScreenshotAvailability
 {
         SCREENSHOT_NOT_AVAILABLE_UNKNOWN;
 
-    public static final yzj PARSER = new EnumMapFactory(2);
+    public static final yzn PARSER = number -> number == 0 ? SCREENSHOT_NOT_AVAILABLE_UNKNOWN : null;
 
     @Override
     public final int getNumber() {

@@ -40,8 +40,8 @@ public final class SignalKey {
     @Override
     public int hashCode() {
         final int signalId = this.signalId;
-        // The id is passed to ValueChecks.bK before it is hashed.
-        ValueChecks.bK(signalId);
+        // An unset id (0) throws NullPointerException here, as in equals.
+        ProtoUtils.checkValue(signalId);
         return (signalId ^ 0xF4243) * 1000003 ^ this.signalParams.hashCode();
     }
 
