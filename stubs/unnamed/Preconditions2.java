@@ -43,6 +43,14 @@ public final class Preconditions2 {
         return value;
     }
 
+    /** {@code index}, which must lie in 0 to {@code size} - 1. */
+    public static int checkIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index (" + index + ") must be in 0 to " + (size - 1));
+        }
+        return index;
+    }
+
     public static <T> T requireNonNull(T reference) {
         if (reference == null) throw new NullPointerException();
         return reference;

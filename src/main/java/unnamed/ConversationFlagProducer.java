@@ -18,7 +18,7 @@ public final class ConversationFlagProducer extends aama<Void, Progress> {
   @Override
   public xle<Progress> b(Void v) {
     // Built from a fresh builder, so every call yields an equal message.
-    MessageBuilder2<Progress> messageBuilder = Progress.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder messageBuilder = Progress.DEFAULT_INSTANCE.createBuilder();
     if (!messageBuilder.instance.isMutable()) {
       messageBuilder.makeMutableCopy();
     }
@@ -33,6 +33,6 @@ public final class ConversationFlagProducer extends aama<Void, Progress> {
   @Override
   protected xle<Void> c() {
     // No dependency to wait on, so an already completed void future is returned.
-    return Absent.voidFuture();
+    return wyg.Z(null);
   }
 }

@@ -11,7 +11,7 @@ public final class IntentTypeProducer extends aama {
     @Override
     public final xle b(Object obj) {
         CarType projectionType;
-        QueryConfig config = ((OfflineRequest) obj).config;
+        SessionState2 config = ((OfflineRequest) obj).config;
         CarType forNumber = CarType.forNumber(config.volumeLevel);
         if (forNumber == null) {
             projectionType = CarType.UNKNOWN;

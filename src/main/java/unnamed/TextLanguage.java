@@ -12,13 +12,13 @@ public final class TextLanguage {
     public final int getLocaleCount() {
         // Casting to RegularImmutableList throws ClassCastException for any other ImmutableList
         // implementation.
-        return ((RegularImmutableList) locales).size;
+        return ((wre) locales).c;
     }
 
     public final Locale getLocale(int index) {
         // The index is checked against the list size before get, so an index outside 0 to size-1
         // fails here.
-        Preconditions2.checkIndex(index, ((RegularImmutableList) locales).size);
+        Preconditions2.checkIndex(index, ((wre) locales).c);
         return ((LocaleConfidence) locales.get(index)).locale;
     }
 
