@@ -19,7 +19,7 @@ public final class ExecutorListener2 implements ExecutorListener {
 	}
 
 	@Override
-	public final void dispatch(SyncRequest request) {
+	public final void onRequest(SyncRequest request) {
 		request.getClass();
 		SendChannel delegate = this.delegate;
 		delegate.offer(request);

@@ -4,11 +4,11 @@ public final class SyncRequest extends ProtoParser implements DynamicMessageSour
     public static final SyncRequest DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public int b;
-    public Object d;
+    public Object payload;
     public ResultEnvelope e;
     public long f;
     public int g;
-    public int c = 0;
+    public int status = 0;
 
     private SyncRequest() {
     }
