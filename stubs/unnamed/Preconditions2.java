@@ -51,6 +51,14 @@ public final class Preconditions2 {
         return index;
     }
 
+    /** {@code index}, a position between elements, which must lie in 0 to {@code size}. */
+    public static int checkPositionIndex(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException("index (" + index + ") must be in 0 to " + size);
+        }
+        return index;
+    }
+
     public static <T> T requireNonNull(T reference) {
         if (reference == null) throw new NullPointerException();
         return reference;

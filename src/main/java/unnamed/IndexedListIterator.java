@@ -14,7 +14,7 @@ public abstract class IndexedListIterator<E> extends UnmodifiableIterator<E>
   private int cursor;
 
   protected IndexedListIterator(int size, int index) {
-    Conditions.checkElementIndex(index, size);
+    Preconditions2.checkPositionIndex(index, size);
     this.size = size;
     this.cursor = index;
   }
