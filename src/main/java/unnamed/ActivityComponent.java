@@ -36,8 +36,14 @@ public final class ActivityComponent implements ActivityEntryPoint, ActivityComp
      */
     @Override
     public final ServiceHub get() {
-        HttpResponse response = (HttpResponse) this.appModule.responseProvider.b();
+        Object response = this.appModule.responseProvider.b();
         return new ServiceHub(response);
+    }
+
+    // The code never shows the view-model factory wrapper this component binds.
+    @Override
+    public final FactoryWrapper factoryWrapper() {
+        throw new UnsupportedOperationException("ActivityComponent.factoryWrapper");
     }
 
     /**

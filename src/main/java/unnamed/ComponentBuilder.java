@@ -19,6 +19,11 @@ public final class ComponentBuilder implements FragmentComponentBuilder {
         this.activityRef = activityRef;
     }
 
+    /** A builder for an activity component, which has no activity component above it. */
+    public ComponentBuilder(final ComponentGraph2 graph, final AssistantComponent wiring) {
+        this(graph, wiring, null);
+    }
+
     @Override
     public final ComponentBuilder fragment(an fragment) {
         moduleInstance = fragment;
