@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface EventCallback {
-	void onEvent(CallbackEvent event);
+	void onEvent(LogEvent event);
 }
