@@ -8,6 +8,9 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.time.Instant;
 
+import kotlinx.atomicfu.AtomicBoolean;
+import kotlinx.atomicfu.TraceBase;
+
 /**
  * Owns one player. Attribute, routing and media setup is posted to the handler instead of running
  * in the constructor.
@@ -22,7 +25,7 @@ public final class ExoPlayerDelegate {
     public final String sessionId;
     public volatile float volume;
     public final ExoPlayer player;
-    public final adah playbackGate;
+    public final AtomicBoolean playbackGate;
 
     public ExoPlayerDelegate(SynthesisOptions sessionInfo, con rds, VoiceParams params, boolean routeToCommunicationDevice, Context context, AudioManager audioManager, Clock clock, ComponentFactory6 eventSink, PlaybackHandler handler, PlaybackAudioAttributesSpec audioAttributes) {
         this.clock = clock;
@@ -51,9 +54,9 @@ public final class ExoPlayerDelegate {
 
         this.player = exoPlayer;
         this.player.M(new PlayerEventListener2(this));
-        adal empty = adal.a;
+        TraceBase empty = TraceBase.None.INSTANCE;
         // PlayerEventListener2, added above, reads this gate on every isPlaying change.
-        this.playbackGate = new adah(false, empty);
+        this.playbackGate = new AtomicBoolean(false, empty);
     }
 
     public final void addListener(ckq listener) {

@@ -135,7 +135,7 @@ public final class PlayerEventListener2 implements ckq {
     @Override
     public final void z(boolean isPlaying) {
         // Only the first start of playback is reported.
-        if (isPlaying && !this.owner.playbackGate.a(true)) {
+        if (isPlaying && !this.owner.playbackGate.getAndSet(true)) {
             cqx player = (cqx) this.owner.player;
             player.ag();
             cjr format = player.w;

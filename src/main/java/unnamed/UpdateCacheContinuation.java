@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.guava.ListenableFutureKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import java.time.Instant;
 
@@ -350,7 +351,7 @@ public final class UpdateCacheContinuation extends SuspendLambda implements Func
                 // read the default launch result, and a null target reads the default target.
                 Iterable results = response.results;
                 results.getClass();
-                ArrayList packageNames = new ArrayList<>(CollectionsKt.sizeOrDefault(results));
+                ArrayList packageNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(results, 10));
                 for (ResultItem item : (Iterable<ResultItem>) results) {
                     LaunchTarget target = (item.valueCase == 4 ? (LaunchResult) item.value : LaunchResult.DEFAULT_INSTANCE).target;
                     if (target == null) {
