@@ -68,7 +68,7 @@ public final class FirstConstraintCoroutine extends SuspendLambda implements Fun
          // label is set before emitting, so resuming after a suspended emit skips straight to
          // returning Unit.INSTANCE.
          this.label = 1;
-         Object emitResult = ((FlowCollector)flowCollector).a(firstUnmet, this);
+         Object emitResult = ((FlowCollector)flowCollector).emit(firstUnmet, this);
          if (emitResult == suspended) {
             return suspended;
          }

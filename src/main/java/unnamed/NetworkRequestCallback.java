@@ -20,7 +20,7 @@ public final class NetworkRequestCallback extends ConnectivityManager.NetworkCal
       capabilities.getClass();
       eab.a().c(edj.a, "NetworkRequestConstraintController onCapabilitiesChanged callback");
       // Any capability change reports ecz.a; the capabilities themselves are not inspected.
-      this.listener.a(ecz.a);
+      this.listener.invoke(ecz.a);
    }
 
    @Override
