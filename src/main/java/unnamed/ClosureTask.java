@@ -211,7 +211,7 @@ public final class ClosureTask implements Function0 {
                 playerDelegate.getClass();
                 return new PlaybackVolumeAdjusterImpl(playerDelegate, ((Scope2) ((aalk) ((ComponentHolder) this.target).delegate.provider.scopeLazy).get()));
             case 19:
-                final VolumeController volumeController = (VolumeController) ((SourceExoPlayer) this.payload).audioSourceLazy.get();
+                final VolumeController volumeController = (VolumeController) ((SourceExoPlayer) this.payload).audioSourceLazy.getValue();
                 final ServiceHub serviceHub = (ServiceHub) this.target;
                 final Object value = serviceHub.value;
                 final ServiceHub serviceHub2 = (ServiceHub) ((aalk) ((ComponentFactory6) value).providerA).value;
