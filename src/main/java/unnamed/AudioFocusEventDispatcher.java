@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
@@ -8,7 +9,7 @@ import android.media.AudioManager;
  * The index selects the role. 0 routes SessionEvents to a GrpcAudioFocusSession, 1 passes levels,
  * 2 passes focus changes, and any other index refreshes content-filter state.
  */
-public final class AudioFocusEventDispatcher implements ValueCollector {
+public final class AudioFocusEventDispatcher implements FlowCollector {
    private final int index;
    final Object target;
 
@@ -18,7 +19,7 @@ public final class AudioFocusEventDispatcher implements ValueCollector {
    }
 
    @Override
-   public final Object invoke(Object value, Continuation completion) {
+   public final Object emit(Object value, Continuation completion) {
       int index = this.index;
       if (index != 0) {
          if (index != 1) {

@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-final class ConnectionContinuation extends ContinuationFrame {
+final class ConnectionContinuation extends ContinuationImpl {
     Object result;
     int label;
     String L$0;
     final ConnectionHandler this$0;
 
-    public ConnectionContinuation(ConnectionHandler connectionHandler, ContinuationHandle continuation) {
+    public ConnectionContinuation(ConnectionHandler connectionHandler, Continuation continuation) {
         super(continuation);
         this.this$0 = connectionHandler;
     }

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-final class ContinuationState extends SuspendFrame {
+final class ContinuationState extends ContinuationImpl {
     Object result;
     int labelBits;
     final SuspendStep owner;
 
-    public ContinuationState(SuspendStep owner, ResumeCallback completion) {
+    public ContinuationState(SuspendStep owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.ResultKt;
@@ -10,7 +14,7 @@ import java.util.Optional;
  * followed by server fulfillment, then runs pending delta work before returning the
  * FulfillmentResult.
  */
-final class FulfillmentResponseCoroutine extends SuspendingBlock implements TwoArgFunction {
+final class FulfillmentResponseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Keeps state across suspensions: the local-response Optional while waiting at label 3, then
      * the finished FulfillmentResult at labels 4 and 5. Its type depends on label.
@@ -29,7 +33,7 @@ final class FulfillmentResponseCoroutine extends SuspendingBlock implements TwoA
     final ItemListMessage requestContext;
 
     public FulfillmentResponseCoroutine(TapToReadRequestFulfiller fulfiller, Optional optionalNotification, SummaryRequest messageRequest,
-                                        boolean allowReadAloud, String requestTag, ItemListMessage requestContext, ContinuationHandle completion) {
+                                        boolean allowReadAloud, String requestTag, ItemListMessage requestContext, Continuation completion) {
         super(2, completion);
         this.fulfiller = fulfiller;
         this.optionalNotification = optionalNotification;
@@ -43,13 +47,13 @@ final class FulfillmentResponseCoroutine extends SuspendingBlock implements TwoA
     public final Object invoke(Object scope, Object completion) {
         // Each invocation runs on a new copy bound to the given completion, so label and the
         // fields are never shared between runs.
-        ContinuationHandle continuation = create((LaunchScope) scope, (ContinuationHandle) completion);
+        Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         return ((FulfillmentResponseCoroutine) continuation).invokeSuspend(unit);
     }
 
     @Override
-    public final ContinuationHandle create(Object value, ContinuationHandle completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // The scope value is not used; only the captured constructor arguments and the completion
         // carry over.
         return new FulfillmentResponseCoroutine(fulfiller, optionalNotification, messageRequest, allowReadAloud, requestTag, requestContext, completion);

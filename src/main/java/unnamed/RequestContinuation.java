@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 final class RequestContinuation extends ContinuationImpl {
@@ -6,13 +7,13 @@ final class RequestContinuation extends ContinuationImpl {
     int label;
     final RobinMicOpenBeeperImpl owner;
 
-    public RequestContinuation(RobinMicOpenBeeperImpl owner, CallerContinuation completion) {
+    public RequestContinuation(RobinMicOpenBeeperImpl owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit marks that the call is resumed from a suspension point
         this.label |= Integer.MIN_VALUE;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
@@ -11,7 +12,7 @@ import java.util.Set;
  * Collects session responses and adds arriving resource types to the set passed in, so arrivals
  * build up across emissions.
  */
-final class ResourceEmitter implements ValueCollector {
+final class ResourceEmitter implements FlowCollector {
     final String clientName;
     final Set receivedResourceTypes;
     final Set requestedTypes;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.ResultKt;
@@ -8,7 +10,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Suspend state machine: label 0 means not started, and label 1 means suspended in awaitReady.
  */
-final class SessionSetupCoroutine extends CoroutineBlock implements TwoArgFunction {
+final class SessionSetupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final AudioSourceClientData clientData;
     final xle listenFuture;

@@ -14,7 +14,7 @@ import kotlin.Unit;
 final class StateCollector implements FlowCollector {
 
     @Override
-    public final Object a(final Object value, final Continuation continuation) {
+    public final Object emit(final Object value, final Continuation continuation) {
         final TalkingState talkingState = (TalkingState) value;
         final alo flag = this.flag;
         final jol firstAnim = this.firstAnim;

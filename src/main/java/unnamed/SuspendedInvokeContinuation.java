@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 final class SuspendedInvokeContinuation extends ContinuationImpl {
@@ -8,7 +9,7 @@ final class SuspendedInvokeContinuation extends ContinuationImpl {
     int resultLabel;
     final MessageSummarizeUtils owner;
 
-    public SuspendedInvokeContinuation(MessageSummarizeUtils owner, ContinuationHandle continuation) {
+    public SuspendedInvokeContinuation(MessageSummarizeUtils owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
