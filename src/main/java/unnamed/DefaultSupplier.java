@@ -17,17 +17,15 @@ public final class DefaultSupplier implements Supplier {
     @Override
     public final Object get() {
         // Selectors 0, 2, 14 and 17 and any unlisted value, negatives included, all return
-        // ConfigFactory.defaultConfig().
+        // the same shared default.
         switch (selector) {
 
             case 0:
-                return ConfigFactory.defaultConfig();
+                return FlagDefaultPlaceholders.duration();
             case 1:
                 try {
-                    // Reading VALUE may run ConstantsHolder's static initializer. A failure there
-                    // arrives as ExceptionInInitializerError, which is an Error, so neither catch
-                    // below handles it.
-                    Object obj = ConstantsHolder.VALUE;
+                    // No known group registers kind 1, so its default and type show nowhere.
+                    Object obj = FlagDefaultPlaceholders.unknown();
                     return obj;
                 } catch (RuntimeException ex) {
                     // Unchecked exceptions pass through unchanged. Only checked ones are wrapped,
@@ -38,7 +36,7 @@ public final class DefaultSupplier implements Supplier {
                 }
 
             case 2:
-                return ConfigFactory.defaultConfig();
+                return FlagDefaultPlaceholders.duration();
             case 3:
                 try {
                     // Flag 3 is NO_PADDING | NO_WRAP, and decoding uses the standard alphabet.
@@ -86,14 +84,14 @@ public final class DefaultSupplier implements Supplier {
                 }
 
             case 6:
-                return ConfigFactory.baseConfig();
+                return FlagDefaultPlaceholders.tokenList();
             case 7:
-                // Selectors 7, 8 and 13 share AuxFactory.auxConfig().
-                return AuxFactory.auxConfig();
+                // Selectors 7, 8 and 13 share one default.
+                return FlagDefaultPlaceholders.duration();
             case 8:
-                return AuxFactory.auxConfig();
+                return FlagDefaultPlaceholders.duration();
             case 9:
-                return ConfigFactory.chipConfig();
+                return FlagDefaultPlaceholders.duration();
             case 10:
                 try {
                     // Cases 10, 11 and 12 each carry their own literal. Editing one leaves the
@@ -139,23 +137,23 @@ public final class DefaultSupplier implements Supplier {
                 }
 
             case 13:
-                return AuxFactory.auxConfig();
+                return FlagDefaultPlaceholders.duration();
             case 14:
-                return ConfigFactory.defaultConfig();
+                return FlagDefaultPlaceholders.duration();
             case 15:
-                return ConfigFactory.fallbackConfig();
+                return FlagDefaultPlaceholders.duration();
             case 16:
-                return ConfigFactory.presetConfig();
+                return FlagDefaultPlaceholders.duration();
             case 17:
-                return ConfigFactory.defaultConfig();
+                return FlagDefaultPlaceholders.duration();
             case 18:
-                return ConfigFactory.initialConfig();
-            // Selectors 18 and 19 both return initialConfig().
+                return FlagDefaultPlaceholders.duration();
+            // Selectors 18 and 19 share one default.
             case 19:
-                return ConfigFactory.initialConfig();
-            // Any selector not matched above falls back to defaultConfig() rather than throwing.
+                return FlagDefaultPlaceholders.duration();
+            // Any selector not matched above falls back to selector 0's default rather than throwing.
             default:
-                return ConfigFactory.defaultConfig();
+                return FlagDefaultPlaceholders.duration();
         }
     }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 /**
  * Placeholders for the shared default messages that the flag suppliers (ProtoSupplier,
- * ConfigSupplier, VariantSupplier, ConfigSupplier2, ConfigSupplier3) return for some kinds: the
- * code calls them by shape only (no arguments) and their bodies, the messages they build, are not
- * in the tree. Each placeholder gives the empty message of the type that the kind's flag
+ * ConfigSupplier, VariantSupplier, ConfigSupplier2, ConfigSupplier3, DefaultSupplier...) return
+ * for some kinds: the code calls them by shape only (no arguments) and their bodies, the messages
+ * they build, are not in the tree. Each placeholder gives the empty message of the type that the kind's flag
  * registration pairs it with (FlagRegistrar, FlagRegistrar2, FlagSelectorRegistrar,
- * FlagDefaultsRegistrar, FlagRegistrar7, FlagGroup, FlagGroup2, AutoTngUserFlagRegistrar and
- * FlagConfigurator name the types), or nothing where that type is not known.
+ * FlagDefaultsRegistrar, FlagRegistrar7, FlagGroup, FlagGroup2, AutoTngUserFlagRegistrar,
+ * FlagConfigurator and FlagGroupProvider3 name the types), or nothing where that type is not known.
  */
 public final class FlagDefaultPlaceholders {
     private FlagDefaultPlaceholders() {

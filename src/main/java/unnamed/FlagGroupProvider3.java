@@ -26,13 +26,13 @@ public final class FlagGroupProvider3 implements FlagProvider {
                 builder.put("45377717", GeneratedEntryPoints.createBooleanFlag(false, false));
                 return;
             case 2:
-                // Each ProtoDefaultFactory index appears only once in this switch, paired with the
+                // Each DefaultSupplier index appears only once in this switch, paired with the
                 // codec or default instance passed beside it.
-                ProtoDefaultFactory defaultFactory = new ProtoDefaultFactory(0);
+                DefaultSupplier defaultFactory = new DefaultSupplier(0);
                 // One codec instance is shared by both proto flags in this case.
                 DefaultCodec defaultCodec = DefaultCodec.INSTANCE;
                 builder.put("45360288", GeneratedEntryPoints.createProtoFlag(defaultFactory, defaultCodec, false));
-                builder.put("45360286", GeneratedEntryPoints.createProtoFlag(new ProtoDefaultFactory(2), defaultCodec, false));
+                builder.put("45360286", GeneratedEntryPoints.createProtoFlag(new DefaultSupplier(2), defaultCodec, false));
                 builder.put("45360287", GeneratedEntryPoints.createBooleanFlag(false, false));
                 builder.put("45360285", GeneratedEntryPoints.createBooleanFlag(false, false));
                 return;
@@ -40,7 +40,7 @@ public final class FlagGroupProvider3 implements FlagProvider {
                 builder.put("45642525", GeneratedEntryPoints.createBooleanFlag(false, false));
                 return;
             case 4:
-                builder.put("45428130", GeneratedEntryPoints.createProtoFlag(new ProtoDefaultFactory(3), TokenList.DEFAULT_INSTANCE, false));
+                builder.put("45428130", GeneratedEntryPoints.createProtoFlag(new DefaultSupplier(3), TokenList.DEFAULT_INSTANCE, false));
                 builder.put("45477049", GeneratedEntryPoints.createBooleanFlag(false, false));
                 builder.put("45388439", GeneratedEntryPoints.createBooleanFlag(true, false));
                 builder.put("45388438", GeneratedEntryPoints.createBooleanFlag(true, false));
@@ -61,7 +61,7 @@ public final class FlagGroupProvider3 implements FlagProvider {
                 builder.put("45651324", GeneratedEntryPoints.createBooleanFlag(true, false));
                 // The default is a comma-separated list of eight language tags.
                 builder.put("45388437", GeneratedEntryPoints.createStringFlag("en-US,en-AU,en-CA,en-GB,fr-FR,de-DE,ja-JP,es-US", false));
-                builder.put("45424424", GeneratedEntryPoints.createProtoFlag(new ProtoDefaultFactory(4), StringListHolder.DEFAULT_INSTANCE, false));
+                builder.put("45424424", GeneratedEntryPoints.createProtoFlag(new DefaultSupplier(4), StringListHolder.DEFAULT_INSTANCE, false));
                 builder.put("45477050", GeneratedEntryPoints.createBooleanFlag(false, false));
                 builder.put("45707180", GeneratedEntryPoints.createBooleanFlag(false, false));
                 builder.put("45417227", GeneratedEntryPoints.createBooleanFlag(true, false));
@@ -69,7 +69,7 @@ public final class FlagGroupProvider3 implements FlagProvider {
                 builder.put("45378788", GeneratedEntryPoints.createBooleanFlag(true, false));
                 return;
             case 5:
-                ProtoDefaultFactory defaultFactory2 = new ProtoDefaultFactory(5);
+                DefaultSupplier defaultFactory2 = new DefaultSupplier(5);
                 TokenList tokenList = TokenList.DEFAULT_INSTANCE;
                 builder.put("45418216", GeneratedEntryPoints.createProtoFlag(defaultFactory2, tokenList, false));
                 // Long defaults are plain numbers: 5 here and 1 further down.
@@ -77,7 +77,7 @@ public final class FlagGroupProvider3 implements FlagProvider {
                 builder.put("45427725", GeneratedEntryPoints.createBooleanFlag(true, false));
                 builder.put("45427715", GeneratedEntryPoints.createBooleanFlag(true, false));
                 builder.put("45423484", GeneratedEntryPoints.createBooleanFlag(false, false));
-                builder.put("45427561", GeneratedEntryPoints.createProtoFlag(new ProtoDefaultFactory(6), tokenList, false));
+                builder.put("45427561", GeneratedEntryPoints.createProtoFlag(new DefaultSupplier(6), tokenList, false));
                 builder.put("45428333", GeneratedEntryPoints.createBooleanFlag(false, false));
                 builder.put("45426073", GeneratedEntryPoints.createBooleanFlag(false, false));
                 builder.put("45426882", GeneratedEntryPoints.createBooleanFlag(false, false));
@@ -128,22 +128,22 @@ public final class FlagGroupProvider3 implements FlagProvider {
                 builder.put("45660124", GeneratedEntryPoints.createBooleanFlag(false, false));
                 builder.put("45400620", GeneratedEntryPoints.createBooleanFlag(false, false));
                 builder.put("45675670", GeneratedEntryPoints.createBooleanFlag(true, false));
-                ProtoDefaultFactory defaultFactory3 = new ProtoDefaultFactory(7);
+                DefaultSupplier defaultFactory3 = new DefaultSupplier(7);
                 DefaultCodec defaultCodec2 = DefaultCodec.INSTANCE;
                 builder.put("45401115", GeneratedEntryPoints.createProtoFlag(defaultFactory3, defaultCodec2, false));
-                builder.put("45428483", GeneratedEntryPoints.createProtoFlag(new ProtoDefaultFactory(8), defaultCodec2, false));
+                builder.put("45428483", GeneratedEntryPoints.createProtoFlag(new DefaultSupplier(8), defaultCodec2, false));
                 builder.put("45674766", GeneratedEntryPoints.createBooleanFlag(false, false));
                 // break leaves the switch just as return does, since nothing follows the switch.
                 break;
             case 11:
                 // Long defaults of 20000 here and 500 further down.
                 builder.put("45374843", GeneratedEntryPoints.createLongFlag(20000L, false));
-                builder.put("45381321", GeneratedEntryPoints.createProtoFlag(new ProtoDefaultFactory(9), DefaultCodec.INSTANCE, false));
-                ProtoDefaultFactory defaultFactory4 = new ProtoDefaultFactory(10);
+                builder.put("45381321", GeneratedEntryPoints.createProtoFlag(new DefaultSupplier(9), DefaultCodec.INSTANCE, false));
+                DefaultSupplier defaultFactory4 = new DefaultSupplier(10);
                 TokenList tokenList2 = TokenList.DEFAULT_INSTANCE;
                 builder.put("45378205", GeneratedEntryPoints.createProtoFlag(defaultFactory4, tokenList2, false));
                 builder.put("45460311", GeneratedEntryPoints.createBooleanFlag(false, false));
-                builder.put("45378207", GeneratedEntryPoints.createProtoFlag(new ProtoDefaultFactory(11), tokenList2, false));
+                builder.put("45378207", GeneratedEntryPoints.createProtoFlag(new DefaultSupplier(11), tokenList2, false));
                 builder.put("45387647", GeneratedEntryPoints.createBooleanFlag(false, false));
                 builder.put("45374611", GeneratedEntryPoints.createBooleanFlag(true, false));
                 builder.put("45387843", GeneratedEntryPoints.createBooleanFlag(false, false));
@@ -159,18 +159,18 @@ public final class FlagGroupProvider3 implements FlagProvider {
                 builder.put("45372577", GeneratedEntryPoints.createBooleanFlag(true, false));
                 builder.put("45383920", GeneratedEntryPoints.createBooleanFlag(false, false));
                 builder.put("45374654", GeneratedEntryPoints.createLongFlag(500L, false));
-                builder.put("45378206", GeneratedEntryPoints.createProtoFlag(new ProtoDefaultFactory(12), tokenList2, false));
+                builder.put("45378206", GeneratedEntryPoints.createProtoFlag(new DefaultSupplier(12), tokenList2, false));
                 return;
             case 13:
-                ProtoDefaultFactory defaultFactory5 = new ProtoDefaultFactory(13);
+                DefaultSupplier defaultFactory5 = new DefaultSupplier(13);
                 DefaultCodec defaultCodec3 = DefaultCodec.INSTANCE;
                 builder.put("45620393", GeneratedEntryPoints.createProtoFlag(defaultFactory5, defaultCodec3, false));
-                builder.put("45635045", GeneratedEntryPoints.createProtoFlag(new ProtoDefaultFactory(14), defaultCodec3, false));
-                builder.put("45634633", GeneratedEntryPoints.createProtoFlag(new ProtoDefaultFactory(15), defaultCodec3, false));
+                builder.put("45635045", GeneratedEntryPoints.createProtoFlag(new DefaultSupplier(14), defaultCodec3, false));
+                builder.put("45634633", GeneratedEntryPoints.createProtoFlag(new DefaultSupplier(15), defaultCodec3, false));
                 builder.put("45662878", GeneratedEntryPoints.createBooleanFlag(false, false));
                 builder.put("45634316", GeneratedEntryPoints.createBooleanFlag(true, false));
                 builder.put("45412960", GeneratedEntryPoints.createBooleanFlag(false, false));
-                builder.put("45412677", GeneratedEntryPoints.createProtoFlag(new ProtoDefaultFactory(16), defaultCodec3, false));
+                builder.put("45412677", GeneratedEntryPoints.createProtoFlag(new DefaultSupplier(16), defaultCodec3, false));
                 builder.put("45651649", GeneratedEntryPoints.createBooleanFlag(false, false));
                 builder.put("45634611", GeneratedEntryPoints.createBooleanFlag(false, false));
                 builder.put("45634012", GeneratedEntryPoints.createBooleanFlag(false, false));
@@ -183,11 +183,11 @@ public final class FlagGroupProvider3 implements FlagProvider {
                 builder.put("45621011", GeneratedEntryPoints.createBooleanFlag(false, false));
                 builder.put("45620581", GeneratedEntryPoints.createBooleanFlag(false, false));
                 builder.put("45614012", GeneratedEntryPoints.createBooleanFlag(false, false));
-                builder.put("45429944", GeneratedEntryPoints.createProtoFlag(new ProtoDefaultFactory(17), defaultCodec3, false));
+                builder.put("45429944", GeneratedEntryPoints.createProtoFlag(new DefaultSupplier(17), defaultCodec3, false));
                 builder.put("45408645", GeneratedEntryPoints.createBooleanFlag(false, false));
-                builder.put("45430797", GeneratedEntryPoints.createProtoFlag(new ProtoDefaultFactory(18), defaultCodec3, false));
+                builder.put("45430797", GeneratedEntryPoints.createProtoFlag(new DefaultSupplier(18), defaultCodec3, false));
                 builder.put("45424123", GeneratedEntryPoints.createLongFlag(2L, false));
-                builder.put("45417245", GeneratedEntryPoints.createProtoFlag(new ProtoDefaultFactory(19), defaultCodec3, false));
+                builder.put("45417245", GeneratedEntryPoints.createProtoFlag(new DefaultSupplier(19), defaultCodec3, false));
                 // Double flags take only a default value, with no second argument.
                 builder.put("45459891", GeneratedEntryPoints.createDoubleFlag(1.0d));
                 builder.put("45531985", GeneratedEntryPoints.createBooleanFlag(false, false));
@@ -204,13 +204,13 @@ public final class FlagGroupProvider3 implements FlagProvider {
                 builder.put("45646256", GeneratedEntryPoints.createBooleanFlag(false, false));
                 builder.put("45613238", GeneratedEntryPoints.createBooleanFlag(false, false));
                 builder.put("45411991", GeneratedEntryPoints.createLongFlag(60L, false));
-                ProtoDefaultFactory defaultFactory6 = new ProtoDefaultFactory(20);
+                DefaultSupplier defaultFactory6 = new DefaultSupplier(20);
                 DefaultCodec defaultCodec4 = DefaultCodec.INSTANCE;
                 builder.put("45412321", GeneratedEntryPoints.createProtoFlag(defaultFactory6, defaultCodec4, false));
                 builder.put("45429308", GeneratedEntryPoints.createBooleanFlag(false, false));
-                // This default comes from SecondaryProtoDefaultFactory rather than
-                // ProtoDefaultFactory.
-                builder.put("45413303", GeneratedEntryPoints.createProtoFlag(new SecondaryProtoDefaultFactory(1), defaultCodec4, false));
+                // This default comes from ConfigSupplier2 rather than
+                // DefaultSupplier.
+                builder.put("45413303", GeneratedEntryPoints.createProtoFlag(new ConfigSupplier2(1), defaultCodec4, false));
                 builder.put("45412349", GeneratedEntryPoints.createLongFlag(5L, false));
                 return;
             case 16:
