@@ -12,12 +12,12 @@ public final class FlagProviderSwitch implements aalj {
   @Override
   public final Object b() {
     // Indices 2 and 3 return a set and a DeviceKind rather than a configurator. Index 7 and any
-    // unlisted index give FlagConfigurator(14).
+    // unlisted index give FlagConfigurator2(14).
     switch (index) {
       case 0:
-        return new FlagConfigurator(10);
+        return new FlagConfigurator2(10);
       case 1:
-        return new FlagConfigurator(9);
+        return new FlagConfigurator2(9);
       case 2:
         Set flags = ConfigFactory.createSet();
         // getClass throws on null, so this branch never returns null.
@@ -28,13 +28,13 @@ public final class FlagProviderSwitch implements aalj {
         kind.getClass();
         return kind;
       case 4:
-        return new FlagConfigurator(11);
+        return new FlagConfigurator2(11);
       case 5:
-        return new FlagConfigurator(12);
+        return new FlagConfigurator2(12);
       case 6:
-        return new FlagConfigurator(13);
+        return new FlagConfigurator2(13);
       default:
-        return new FlagConfigurator(14);
+        return new FlagConfigurator2(14);
     }
   }
 }

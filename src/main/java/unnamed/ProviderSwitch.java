@@ -15,7 +15,7 @@ public final class ProviderSwitch implements aalj {
   public final Object b() {
     // Indices 0 and 1 are swapped relative to their arguments (0 gives 10, 1 gives 9), as are 12
     // and 13. Index 20, a negative index or any index above 19 falls through to
-    // FlagConfigurator(8).
+    // FlagConfigurator2(8).
     switch (index) {
       case 0:
         return new FlagPopulator(10);
@@ -42,23 +42,23 @@ public final class ProviderSwitch implements aalj {
       case 11:
         return new FlagPopulator(20);
       case 12:
-        return new FlagConfigurator(1);
+        return new FlagConfigurator2(1);
       case 13:
-        return new FlagConfigurator(0);
+        return new FlagConfigurator2(0);
       case 14:
-        return new FlagConfigurator(2);
+        return new FlagConfigurator2(2);
       case 15:
-        return new FlagConfigurator(3);
+        return new FlagConfigurator2(3);
       case 16:
-        return new FlagConfigurator(4);
+        return new FlagConfigurator2(4);
       case 17:
-        return new FlagConfigurator(5);
+        return new FlagConfigurator2(5);
       case 18:
-        return new FlagConfigurator(6);
+        return new FlagConfigurator2(6);
       case 19:
-        return new FlagConfigurator(7);
+        return new FlagConfigurator2(7);
       default:
-        return new FlagConfigurator(8);
+        return new FlagConfigurator2(8);
     }
   }
 }
