@@ -10,11 +10,11 @@ class FocusRequestHandler(channel: abwz, callOptions: abwy) : acrw(channel, call
      * Headers default to empty metadata, so callers may omit them.
      */
     suspend fun runRequest(request: RequestFocusRequest, headers: acaf = acaf()) =
-        ClientCalls.unaryRpc(a, MediaContextServices.getRequestFocusMethod(), request, b, headers)
+        ClientCalls.unaryRpc(a, FocusRequestServiceGrpc.getRequestFocusMethod(), request, b, headers)
 
     /**
      * Unlike runRequest, the caller must always supply headers.
      */
     suspend fun runRelease(request: ReleaseFocusRequest, headers: acaf) =
-        ClientCalls.unaryRpc(a, MediaContextServices.getReleaseFocusMethod(), request, b, headers)
+        ClientCalls.unaryRpc(a, FocusRequestServiceGrpc.getReleaseFocusMethod(), request, b, headers)
 }
