@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
 class CtfTriggerHandler(
-  private val triggerRegistry: AccountRepository,
-  private val taskRunner: TaskTracker,
+  private val triggerRegistry: TriggerRegistry,
+  private val taskRunner: TaskStatusTracker,
   private val leafConditions: Map<String, Provider<Set<LeafConditionHandler>>>,
   private val context: Context,
   private val scope: CoroutineScope,

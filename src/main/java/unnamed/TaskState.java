@@ -1,0 +1,7 @@
+package unnamed;
+
+/** How a recorded task ended. */
+public enum TaskState {
+    SUCCEEDED,
+    FAILED
+}
