@@ -9,9 +9,9 @@ public final class ComponentFactory implements aalj {
 
    @Override
    public Object b() {
-      // Every call returns a new object. Indexes 0, 1 and 2 give FlagRegistrarFactory(19), (18)
-      // and (20). Indexes 3 and 4 give FlagLookup(1) and FlagLookup(0). From 5 up the argument is
-      // index minus 3, so 10 gives FlagLookup(7).
+      // Every call returns a new object. Indexes 0, 1 and 2 give FlagRegistrar(19), (18)
+      // and (20). Indexes 3 and 4 give FlagRegistrar2(1) and FlagRegistrar2(0). From 5 up the argument is
+      // index minus 3, so 10 gives FlagRegistrar2(7).
       switch(this.index) {
       case 0:
          return new FlagRegistrar(19);
@@ -53,7 +53,7 @@ public final class ComponentFactory implements aalj {
          return new FlagRegistrar2(15);
       case 19:
          return new FlagRegistrar2(16);
-      // Every other index, negatives included, gives FlagLookup(17), the same result 20 would give
+      // Every other index, negatives included, gives FlagRegistrar2(17), the same result 20 would give
       // under the minus-3 rule.
       default:
          return new FlagRegistrar2(17);

@@ -15,11 +15,11 @@ public final class ObjectFactory implements aalj {
 
     @Override
     public final Object b() {
-        // Kinds do not match constructor arguments. For example, kind 3 gives Configurator(1),
-        // kind 4 gives Configurator(0), and kind 12 gives Configurator(7).
+        // Kinds do not match constructor arguments. For example, kind 3 gives FlagGroup2(1),
+        // kind 4 gives FlagGroup2(0), and kind 12 gives FlagGroup2(7).
         switch (this.kind) {
             case 0:
-                // Kinds 0, 1 and 2 give FlagRegistry 19, 18 and 20 in that order.
+                // Kinds 0, 1 and 2 give FlagGroup 19, 18 and 20 in that order.
                 return new FlagGroup(19);
             case 1:
                 return new FlagGroup(18);
@@ -65,7 +65,7 @@ public final class ObjectFactory implements aalj {
                 return new FlagGroup2(13);
             case 19:
                 return new FlagGroup2(14);
-            // The default branch covers kind 20 and any unlisted kind, giving Configurator(15).
+            // The default branch covers kind 20 and any unlisted kind, giving FlagGroup2(15).
             default:
                 return new FlagGroup2(15);
         }
