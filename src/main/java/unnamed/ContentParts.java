@@ -8,7 +8,7 @@ final class ContentParts {
     /**
      * Holds the same list object that source refers to, so later changes to that list show here.
      */
-    public ContentParts(sk source) {
-        this.parts = (List) source.a;
+    public ContentParts(PartListBuilder source) {
+        this.parts = (List) source.parts;
     }
 }
