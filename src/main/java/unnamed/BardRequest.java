@@ -11,7 +11,7 @@ public final class BardRequest {
     private final Number topP;
     private final Number candidateCount;
 
-    public BardRequest(ActionContext actionContext) {
+    public BardRequest(LlmRequestBodyBuilder actionContext) {
         this.prompt = (BardPrompt) actionContext.prompt;
         this.temperature = (Number) actionContext.temperature;
         this.topK = (Number) actionContext.topK;

@@ -11,7 +11,7 @@ final class TextRequest {
     private final Number topP;
     private final Number candidateCount;
 
-    public TextRequest(ActionContext actionContext) {
+    public TextRequest(LlmRequestBodyBuilder actionContext) {
         this.prompt = (TextPrompt) actionContext.prompt;
         this.temperature = (Number) actionContext.temperature;
         this.topK = (Number) actionContext.topK;
