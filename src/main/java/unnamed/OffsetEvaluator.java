@@ -23,7 +23,7 @@ final class OffsetEvaluator implements AnimationValue {
 
   @Override
   public final FloatVector endVelocity(FloatVector fromValue, FloatVector toValue, FloatVector initialVelocity) {
-    return SnapshotUtils.applyRecord(this, fromValue, toValue, initialVelocity);
+    return velocityAt(duration(fromValue, toValue, initialVelocity), fromValue, toValue, initialVelocity);
   }
 
   @Override
