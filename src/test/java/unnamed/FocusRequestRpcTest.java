@@ -15,7 +15,12 @@ import org.junit.Test;
 public class FocusRequestRpcTest {
   private final List<Object> heard = new ArrayList<>();
 
-  private void answer(Object request, acsu responses) {
+  private acst answering(String method) {
+    return new acst((request, responses) -> answer(method, request, responses), false);
+  }
+
+  private void answer(String method, Object request, acsu responses) {
+    heard.add(method);
     heard.add(request);
     responses.onNext(yyp.a);
     responses.onCompleted();
@@ -28,14 +33,14 @@ public class FocusRequestRpcTest {
     builder.o(FocusRequestServiceGrpc.getReleaseFocusMethod());
     acbo descriptor = new acbo(builder);
     HashMap handlers = new HashMap();
-    adaq.aZ(FocusRequestServiceGrpc.getRequestFocusMethod(), new acst(this::answer, false), descriptor.a, handlers);
-    adaq.aZ(FocusRequestServiceGrpc.getReleaseFocusMethod(), new acst(this::answer, false), descriptor.a, handlers);
+    adaq.aZ(FocusRequestServiceGrpc.getRequestFocusMethod(), answering("RequestFocus"), descriptor.a, handlers);
+    adaq.aZ(FocusRequestServiceGrpc.getReleaseFocusMethod(), answering("ReleaseFocus"), descriptor.a, handlers);
     FocusRequestHandler client = new FocusRequestHandler(new InProcessChannel().addService(adaq.bx(descriptor.a, descriptor, handlers)), abwy.a);
 
     assertSame(yyp.a, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
         (scope, continuation) -> client.runRequest(RequestFocusRequest.DEFAULT_INSTANCE, new acaf(), (Continuation) continuation)));
     assertSame(yyp.a, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
         (scope, continuation) -> client.runRelease(ReleaseFocusRequest.DEFAULT_INSTANCE, new acaf(), (Continuation) continuation)));
-    assertEquals(List.of(RequestFocusRequest.DEFAULT_INSTANCE, ReleaseFocusRequest.DEFAULT_INSTANCE), heard);
+    assertEquals(List.of("RequestFocus", RequestFocusRequest.DEFAULT_INSTANCE, "ReleaseFocus", ReleaseFocusRequest.DEFAULT_INSTANCE), heard);
   }
 }
