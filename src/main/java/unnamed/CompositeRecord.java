@@ -3,7 +3,7 @@ package unnamed;
 public final class CompositeRecord extends ProtoParser implements DynamicMessageSource {
     public static final CompositeRecord defaultInstance;
     private static volatile MessageParser parser;
-    public ScheduleRecord first;
+    public ScheduleRecord2 first;
     public int count;
     public ListWrapper second;
 
