@@ -66,4 +66,118 @@ public class MessageBuilder {
         ListUtils.addAll(values, list.errors);
         return this;
     }
+
+    /** Adds the argument (an ItemInfo3) to the entries of an ItemGroup under construction, in order. */
+    public final MessageBuilder addArgument(ItemInfo3 argument) {
+        argument.getClass();
+        makeMutableCopy();
+        ItemGroup group = (ItemGroup) instance;
+        group.ensureItemsMutable();
+        group.entries.add(argument);
+        return this;
+    }
+
+    /** Adds the message the given builder builds (an ItemInfo3) to the entries of an ItemGroup under construction. */
+    public final MessageBuilder addItem(MessageBuilder entry) {
+        makeMutableCopy();
+        ItemGroup group = (ItemGroup) instance;
+        group.ensureItemsMutable();
+        group.entries.add(entry.build());
+        return this;
+    }
+
+    /** Puts the boolean under the key into the map of an Attachment under construction. */
+    public final MessageBuilder putBoolean(String key, boolean value) {
+        key.getClass();
+        makeMutableCopy();
+        Attachment attachment = (Attachment) instance;
+        if (!attachment.token.isMutable()) {
+            attachment.token = attachment.token.mutableCopy();
+        }
+        attachment.token.put(key, value);
+        return this;
+    }
+
+    /** Puts the annotation under the key into the arguments of a ClientInput under construction. */
+    public final MessageBuilder putParam(String key, Annotation3 value) {
+        key.getClass();
+        value.getClass();
+        makeMutableCopy();
+        ClientInput input = (ClientInput) instance;
+        if (!input.args.isMutable()) {
+            input.args = input.args.mutableCopy();
+        }
+        input.args.put(key, value);
+        return this;
+    }
+
+    /** The item at the index in the items of the EntryList this builder builds. */
+    @SuppressWarnings("unchecked")
+    public final <T extends ProtoParser> T aE(int index) {
+        return (T) ((EntryList) instance).items.get(index);
+    }
+
+    /** Replaces the item at the index in the items of an EntryList under construction with the message the given builder builds. */
+    public final MessageBuilder bz(int index, MessageBuilder item) {
+        return aF(index, item.build());
+    }
+
+    /** Replaces the item at the index in the items of an EntryList under construction. */
+    public final MessageBuilder aF(int index, ProtoParser item) {
+        item.getClass();
+        makeMutableCopy();
+        EntryList list = (EntryList) instance;
+        list.makeListMutable();
+        list.items.set(index, item);
+        return this;
+    }
+
+    /** The config at the index in the configs of the ConfigList this builder builds. */
+    @SuppressWarnings("unchecked")
+    public final <T extends ProtoParser> T aG(int index) {
+        return (T) ((ConfigList) instance).configs.get(index);
+    }
+
+    /** Replaces the config at the index in the configs of a ConfigList under construction with the message the given builder builds. */
+    public final MessageBuilder bB(int index, MessageBuilder config) {
+        ProtoParser built = config.build();
+        makeMutableCopy();
+        ConfigList list = (ConfigList) instance;
+        list.ensureConfigsIsMutable();
+        list.configs.set(index, built);
+        return this;
+    }
+
+    /** Adds the tab item to the tab list of a TabListMessage under construction. */
+    public final MessageBuilder addTabItem(TabItemMessage item) {
+        item.getClass();
+        makeMutableCopy();
+        TabListMessage list = (TabListMessage) instance;
+        list.makeListMutable();
+        list.tabList.add(item);
+        return this;
+    }
+
+    /** Appends the zones to the status zones of a ZoneStatus under construction. */
+    public final MessageBuilder addAllStatusZones(Iterable zones) {
+        makeMutableCopy();
+        ZoneStatus status = (ZoneStatus) instance;
+        if (!status.statusZones.isModifiable()) {
+            status.statusZones = ProtoParser.mutableCopy(status.statusZones);
+        }
+        ListUtils.addAll(zones, status.statusZones);
+        return this;
+    }
+
+    /** Adds the string (a permission or settings action) to the string list of a ProtoMessageRoot under construction. */
+    public final MessageBuilder G(String value) {
+        value.getClass();
+        makeMutableCopy();
+        ProtoMessageRoot root = (ProtoMessageRoot) instance;
+        if (!root.unknownFields.isModifiable()) {
+            root.unknownFields = ProtoParser.mutableCopy(root.unknownFields);
+        }
+        root.unknownFields.add(value);
+        return this;
+    }
 }

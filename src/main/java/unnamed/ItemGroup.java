@@ -64,19 +64,10 @@ public final class ItemGroup extends yzb implements ProtoMessageOrBuilder {
 
    }
 
-   /** The call's builder: its arguments are added in order. */
+   /** The call's builder: its arguments are added in order (MessageBuilder.addArgument). */
    public static final class Builder extends MessageBuilder {
       Builder() {
          super(DEFAULT_INSTANCE);
-      }
-
-      public final Builder addArgument(ItemInfo3 argument) {
-         argument.getClass();
-         makeMutableCopy();
-         ItemGroup call = (ItemGroup) instance;
-         call.ensureItemsMutable();
-         call.entries.add(argument);
-         return this;
       }
    }
 }

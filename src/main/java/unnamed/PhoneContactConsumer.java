@@ -21,7 +21,6 @@ public final class PhoneContactConsumer implements Consumer {
     public final void accept(Object object) {
         CallContactArg arg = (CallContactArg) object;
 
-        wmq immutableList = CommunicationUtils2.PHONE_NUMBER_CHOICE_KEYS;
         ProtoParser itemInfoDefault = ItemInfo3.DEFAULT_INSTANCE;
         MessageBuilder buildItemInfoBuilder = (MessageBuilder) itemInfoDefault.createBuilder();
         ProtoParser featureListDefault = FeatureList2.DEFAULT_INSTANCE;
@@ -68,9 +67,9 @@ public final class PhoneContactConsumer implements Consumer {
         builtFeatureList.getClass();
         contactItemInfo2.info = builtFeatureList;
         contactItemInfo2.flags |= 4;
-        // The order of the dd calls fixes the slot order in the group: Contact, then PhoneNumber,
+        // The order of the addArgument calls fixes the slot order in the group: Contact, then PhoneNumber,
         // then PhoneType.
-        buildGroupBuilder.dd((ItemInfo3) buildItemInfoBuilder2.build());
+        buildGroupBuilder.addArgument((ItemInfo3) buildItemInfoBuilder2.build());
 
         // "PhoneNumber" slot
         MessageBuilder calleePhoneNumberBuilder = (MessageBuilder) itemInfoDefault.createBuilder();
@@ -105,7 +104,7 @@ public final class PhoneContactConsumer implements Consumer {
         builtFeatureList2.getClass();
         calleePhoneNumberItemInfo2.info = builtFeatureList2;
         calleePhoneNumberItemInfo2.flags |= 4;
-        buildGroupBuilder.dd((ItemInfo3) calleePhoneNumberBuilder.build());
+        buildGroupBuilder.addArgument((ItemInfo3) calleePhoneNumberBuilder.build());
 
         // "PhoneType" slot
         MessageBuilder phoneTypeBuilder = (MessageBuilder) itemInfoDefault.createBuilder();
@@ -142,7 +141,7 @@ public final class PhoneContactConsumer implements Consumer {
         builtFeatureList3.getClass();
         phoneTypeItemInfo2.info = builtFeatureList3;
         phoneTypeItemInfo2.flags |= 4;
-        buildGroupBuilder.dd((ItemInfo3) phoneTypeBuilder.build());
+        buildGroupBuilder.addArgument((ItemInfo3) phoneTypeBuilder.build());
 
         // Wrap the three slots into one item and hand it to the sink
         if (!buildFeatureListBuilder.instance.isMutable()) {
@@ -164,7 +163,7 @@ public final class PhoneContactConsumer implements Consumer {
         outerItemInfo.flags |= 4;
         // The sink receives the outer builder, not a built message. The outer item has no name and
         // only flag bit 4.
-        resultSink.dj(buildItemInfoBuilder);
+        resultSink.addItem(buildItemInfoBuilder);
     }
 
     @Override
