@@ -180,4 +180,68 @@ public class MessageBuilder {
         root.unknownFields.add(value);
         return this;
     }
+
+    /** Sets the title (presence bit 4) of an ItemGroup under construction. */
+    public final MessageBuilder setTitle(String title) {
+        title.getClass();
+        makeMutableCopy();
+        ItemGroup group = (ItemGroup) instance;
+        group.flags |= 4;
+        group.title = title;
+        return this;
+    }
+
+    /** Appends the voice profile to the entries of a ResourceList2 under construction. */
+    public final MessageBuilder aw(VoiceProfile profile) {
+        profile.getClass();
+        makeMutableCopy();
+        ResourceList2 list = (ResourceList2) instance;
+        list.ensureEntriesMutable();
+        list.entries.add(profile);
+        return this;
+    }
+
+    /** Appends the message the given builder builds (a CountMessage3) to the items of a CountList under construction. */
+    public final MessageBuilder addEntry(MessageBuilder entry) {
+        ProtoParser built = entry.build();
+        makeMutableCopy();
+        CountList list = (CountList) instance;
+        if (!list.items.isModifiable()) {
+            list.items = ProtoParser.mutableCopy(list.items);
+        }
+        list.items.add(built);
+        return this;
+    }
+
+    /** Appends the indexes (Integers) to the values of a CountedRangeMessage under construction. */
+    public final MessageBuilder aL(java.util.List indexes) {
+        makeMutableCopy();
+        CountedRangeMessage range = (CountedRangeMessage) instance;
+        range.ensureValuesMutable();
+        for (Object index : indexes) {
+            range.values.addInt(((Integer) index).intValue());
+        }
+        return this;
+    }
+
+    /** Appends the message the given builder builds (an Envelope3) to the entries of an ItemCollection under construction. */
+    public final MessageBuilder addArgsEntry(MessageBuilder entry) {
+        ProtoParser built = entry.build();
+        makeMutableCopy();
+        ItemCollection collection = (ItemCollection) instance;
+        collection.makeMutable();
+        collection.entries.add(built);
+        return this;
+    }
+
+    /** Appends the value to the values of a RangedListMessage under construction. */
+    public final MessageBuilder aK(int value) {
+        makeMutableCopy();
+        RangedListMessage list = (RangedListMessage) instance;
+        if (!list.values.isModifiable()) {
+            list.values = ProtoParser.mutableCopy(list.values);
+        }
+        list.values.addInt(value);
+        return this;
+    }
 }
