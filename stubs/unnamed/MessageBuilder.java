@@ -244,4 +244,86 @@ public class MessageBuilder {
         list.values.addInt(value);
         return this;
     }
+
+    /** The list itself where it is still modifiable, else a modifiable copy of it. */
+    private static ProtoList modifiable(ProtoList list) {
+        return list.isModifiable() ? list : ProtoParser.mutableCopy(list);
+    }
+
+    /** Appends the zones to the zone list of a MutableReferenceMessage under construction. */
+    public final MessageBuilder addAllTemperatureZones(Iterable zones) {
+        makeMutableCopy();
+        MutableReferenceMessage message = (MutableReferenceMessage) instance;
+        message.makeUnknownFieldsMutable();
+        ListUtils.addAll(zones, message.unknownFields);
+        return this;
+    }
+
+    /** Appends the number to the entries of an AudioLogBatch under construction. */
+    public final MessageBuilder addNumber(int number) {
+        makeMutableCopy();
+        AudioLogBatch batch = (AudioLogBatch) instance;
+        batch.makeEntriesMutable();
+        batch.entries.addInt(number);
+        return this;
+    }
+
+    /** Appends the operation to the items of a ClientOpPayload under construction. */
+    public final MessageBuilder addOp(SettingsMessage2 op) {
+        op.getClass();
+        makeMutableCopy();
+        ClientOpPayload payload = (ClientOpPayload) instance;
+        payload.items = modifiable(payload.items);
+        payload.items.add(op);
+        return this;
+    }
+
+    /** Appends the values to the values of a NamedValues under construction. */
+    public final MessageBuilder cm(Iterable values) {
+        makeMutableCopy();
+        NamedValues message = (NamedValues) instance;
+        message.ensureValuesMutable();
+        ListUtils.addAll(values, message.values);
+        return this;
+    }
+
+    /** Appends the value to the values of a NamedValues under construction. */
+    public final MessageBuilder cn(NamedValue3 value) {
+        value.getClass();
+        makeMutableCopy();
+        NamedValues message = (NamedValues) instance;
+        message.ensureValuesMutable();
+        message.values.add(value);
+        return this;
+    }
+
+    /** Appends the content item to the items of a ContentOptions under construction. */
+    public final MessageBuilder addItems(ContentMessage item) {
+        item.getClass();
+        makeMutableCopy();
+        ContentOptions options = (ContentOptions) instance;
+        options.items = modifiable(options.items);
+        options.items.add(item);
+        return this;
+    }
+
+    /** Appends the hypothesis to the hypotheses of a PumpkinIntentHypotheses under construction. */
+    public final MessageBuilder L(PumpkinIntentHypothesis hypothesis) {
+        hypothesis.getClass();
+        makeMutableCopy();
+        PumpkinIntentHypotheses hypotheses = (PumpkinIntentHypotheses) instance;
+        hypotheses.hypotheses = modifiable(hypotheses.hypotheses);
+        hypotheses.hypotheses.add(hypothesis);
+        return this;
+    }
+
+    /** Appends the entry (a SettingsMessage2, as its readers take it) to the items of an ItemListMessage under construction. */
+    public final MessageBuilder bi(SettingsMessage2 entry) {
+        entry.getClass();
+        makeMutableCopy();
+        ItemListMessage list = (ItemListMessage) instance;
+        list.ensureItemsMutable();
+        list.items.add(entry);
+        return this;
+    }
 }
