@@ -326,4 +326,35 @@ public class MessageBuilder {
         list.items.add(entry);
         return this;
     }
+
+    /** Appends the voice profiles to the entries of a ResourceList2 under construction. */
+    public final MessageBuilder av(Iterable profiles) {
+        makeMutableCopy();
+        ResourceList2 list = (ResourceList2) instance;
+        list.ensureEntriesMutable();
+        ListUtils.addAll(profiles, list.entries);
+        return this;
+    }
+
+    /** Appends the numbers (Integers) to the entries of a ModuleSpec under construction. */
+    public final MessageBuilder cN(Iterable numbers) {
+        makeMutableCopy();
+        ModuleSpec spec = (ModuleSpec) instance;
+        if (!spec.entries.isModifiable()) {
+            spec.entries = ProtoParser.mutableCopy(spec.entries);
+        }
+        for (Object number : numbers) {
+            spec.entries.addInt(((Integer) number).intValue());
+        }
+        return this;
+    }
+
+    /** Appends the items to the items of a TriggerSchedule under construction. */
+    public final MessageBuilder ac(Iterable items) {
+        makeMutableCopy();
+        TriggerSchedule schedule = (TriggerSchedule) instance;
+        schedule.items = modifiable(schedule.items);
+        ListUtils.addAll(items, schedule.items);
+        return this;
+    }
 }
