@@ -357,4 +357,73 @@ public class MessageBuilder {
         ListUtils.addAll(items, schedule.items);
         return this;
     }
+
+    /** Appends the field to the actions of a FormFieldGroup under construction. */
+    public final MessageBuilder addAction(FormField field) {
+        field.getClass();
+        makeMutableCopy();
+        FormFieldGroup group = (FormFieldGroup) instance;
+        group.ensureActionsMutable();
+        group.c.add(field);
+        return this;
+    }
+
+    /** Appends the message the given builder builds (a FormFieldGroup) to the steps of a FormSection under construction. */
+    public final MessageBuilder addStep(MessageBuilder step) {
+        ProtoParser built = step.build();
+        makeMutableCopy();
+        FormSection section = (FormSection) instance;
+        section.ensureStepsMutable();
+        section.e.add(built);
+        return this;
+    }
+
+    /** Appends the message the given builder builds (a FormSection) to the segments of an AssistantForm under construction. */
+    public final MessageBuilder addSegment(MessageBuilder segment) {
+        ProtoParser built = segment.build();
+        makeMutableCopy();
+        AssistantForm form = (AssistantForm) instance;
+        form.ensureSegmentsMutable();
+        form.c.add(built);
+        return this;
+    }
+
+    /** Appends the car error to the items of a PaintStyle under construction. */
+    public final MessageBuilder addStatus(ProtoCarError error) {
+        error.getClass();
+        makeMutableCopy();
+        PaintStyle style = (PaintStyle) instance;
+        style.makeListMutable();
+        style.items.add(error);
+        return this;
+    }
+
+    /** Appends the sources to the sources of a MediaLibrary under construction. */
+    public final MessageBuilder addAllSources(Iterable sources) {
+        makeMutableCopy();
+        MediaLibrary library = (MediaLibrary) instance;
+        library.sources = modifiable(library.sources);
+        ListUtils.addAll(sources, library.sources);
+        return this;
+    }
+
+    /** Appends the message the given builder builds (a TabItemMessage) to the tab list of a TabListMessage under construction. */
+    public final MessageBuilder bJ(MessageBuilder item) {
+        return addTabItem((TabItemMessage) item.build());
+    }
+
+    /** The entry at the index in the entries of the ItemGroup this builder builds. */
+    public final ItemInfo3 getEntry(int index) {
+        return (ItemInfo3) ((ItemGroup) instance).entries.get(index);
+    }
+
+    /** Replaces the entry at the index in the entries of an ItemGroup under construction with the message the given builder builds. */
+    public final MessageBuilder setEntry(int index, MessageBuilder entry) {
+        ProtoParser built = entry.build();
+        makeMutableCopy();
+        ItemGroup group = (ItemGroup) instance;
+        group.ensureItemsMutable();
+        group.entries.set(index, built);
+        return this;
+    }
 }
