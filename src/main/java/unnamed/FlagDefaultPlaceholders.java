@@ -2,12 +2,12 @@ package unnamed;
 
 /**
  * Placeholders for the shared default messages that the flag suppliers (ProtoSupplier,
- * ConfigSupplier, VariantSupplier, ConfigSupplier2, ConfigSupplier3, DefaultSupplier...) return
+ * ConfigSupplier, VariantSupplier, ConfigSupplier2, ConfigSupplier3, DefaultSupplier, KindFactory...) return
  * for some kinds: the code calls them by shape only (no arguments) and their bodies, the messages
  * they build, are not in the tree. Each placeholder gives the empty message of the type that the kind's flag
  * registration pairs it with (FlagRegistrar, FlagRegistrar2, FlagSelectorRegistrar,
  * FlagDefaultsRegistrar, FlagRegistrar7, FlagGroup, FlagGroup2, AutoTngUserFlagRegistrar,
- * FlagConfigurator and FlagGroupProvider3 name the types), or nothing where that type is not known.
+ * FlagConfigurator, FlagGroupProvider3, FeatureFlags and FlagGroup3 name the types), or nothing where that type is not known.
  */
 public final class FlagDefaultPlaceholders {
     private FlagDefaultPlaceholders() {
@@ -36,6 +36,21 @@ public final class FlagDefaultPlaceholders {
     public static Object voiceSettings() {
         // Placeholder: the default's settings are not in the tree; the empty VoiceSettings2 stands in.
         return VoiceSettings2.DEFAULT_INSTANCE;
+    }
+
+    public static Object noFieldMessage() {
+        // Placeholder: the default's message is not in the tree; the empty NoFieldMessage2 stands in.
+        return NoFieldMessage2.DEFAULT_INSTANCE;
+    }
+
+    public static Object wrapperMessage() {
+        // Placeholder: the default's message is not in the tree; the empty WrapperMessage5 stands in.
+        return WrapperMessage5.instance;
+    }
+
+    public static Object errorDetails() {
+        // Placeholder: the default's message is not in the tree; the empty ErrorDetails stands in.
+        return ErrorDetails.DEFAULT_INSTANCE;
     }
 
     public static Object unknown() {
