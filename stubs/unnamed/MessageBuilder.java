@@ -426,4 +426,32 @@ public class MessageBuilder {
         group.entries.set(index, built);
         return this;
     }
+
+    /** Puts the state under the field name into the states of a DataElementState under construction. */
+    public final MessageBuilder putState(String key, StateEnum value) {
+        key.getClass();
+        value.getClass();
+        makeMutableCopy();
+        ((DataElementState) instance).mutableState().put(key, value);
+        return this;
+    }
+
+    /** Puts the file under the id into the files of a ResourceSpecProto under construction. */
+    public final MessageBuilder putString(String key, String value) {
+        key.getClass();
+        value.getClass();
+        makeMutableCopy();
+        ((ResourceSpecProto) instance).mutableFiles().put(key, value);
+        return this;
+    }
+
+    /** Adds the ranged list to the first list of a PairedListMessage under construction. */
+    public final MessageBuilder aO(RangedListMessage list) {
+        list.getClass();
+        makeMutableCopy();
+        PairedListMessage pair = (PairedListMessage) instance;
+        pair.ensureFirstListMutable();
+        pair.firstList.add(list);
+        return this;
+    }
 }
