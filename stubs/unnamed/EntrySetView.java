@@ -13,24 +13,7 @@ public final class EntrySetView extends AbstractSet {
 
     @Override
     public Iterator iterator() {
-        Iterator inner = map.backing.entrySet().iterator();
-        return new Iterator() {
-            @Override
-            public boolean hasNext() {
-                return inner.hasNext();
-            }
-
-            @Override
-            public Object next() {
-                return inner.next();
-            }
-
-            @Override
-            public void remove() {
-                inner.remove();
-                map.count = map.backing.size();
-            }
-        };
+        return map.liveIterator(map.backing.entrySet().iterator());
     }
 
     @Override

@@ -1,6 +1,7 @@
 // Stands in for the collections library's simple array map (the base of its array-backed Map): keys mapped to values, with the entry count kept in a field, written from its callers.
 package unnamed;
 
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -122,5 +123,26 @@ public class Registry {
     @Override
     public String toString() {
         return backing.toString();
+    }
+
+    /** An iterator over the backing map's view that keeps the entry count when it removes. */
+    final Iterator liveIterator(final Iterator inner) {
+        return new Iterator() {
+            @Override
+            public boolean hasNext() {
+                return inner.hasNext();
+            }
+
+            @Override
+            public Object next() {
+                return inner.next();
+            }
+
+            @Override
+            public void remove() {
+                inner.remove();
+                count = backing.size();
+            }
+        };
     }
 }
