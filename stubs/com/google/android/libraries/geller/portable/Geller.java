@@ -1,0 +1,42 @@
+// Stands in for the on-device data store (a native library): its instance handle, database registry, executors and read-only mode, written from its callers.
+package com.google.android.libraries.geller.portable;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicLong;
+import unnamed.ConfigKind;
+import unnamed.Logger5;
+import unnamed.ProtoParser;
+
+public class Geller {
+    public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/geller/portable/Geller");
+
+    private static final AtomicLong nextHandle = new AtomicLong(1);
+
+    /** Open databases by name; callers pass its handles to the native calls. */
+    public final GellerDatabaseManagerImpl k = new GellerDatabaseManagerImpl();
+    /** Runs the store's reads and writes. */
+    public final Executor backgroundExecutor;
+    /** Runs the callbacks after a read or write. */
+    public final Executor callbackExecutor;
+    /** Writes are refused when set. */
+    public final boolean readOnly;
+
+    private final long handle = nextHandle.getAndIncrement();
+
+    // No caller shows how a Geller is made; this takes the three values its callers read.
+    public Geller(Executor backgroundExecutor, Executor callbackExecutor, boolean readOnly) {
+        this.backgroundExecutor = backgroundExecutor;
+        this.callbackExecutor = callbackExecutor;
+        this.readOnly = readOnly;
+    }
+
+    /** The handle of this store instance, passed with a database handle to the native calls. */
+    public long a() {
+        return handle;
+    }
+
+    /** Records an operation on a corpus (e.g. "write") with its request, before it runs. */
+    public void recordOperation(ConfigKind kind, String operation, ProtoParser request) {
+        LOGGER.atFine().log("%s on %s: %s", operation, kind, request);
+    }
+}
