@@ -407,6 +407,15 @@ public class MessageBuilder {
         return this;
     }
 
+    /** Appends the given triggers to the trigger list of a TimeTriggerState under construction (ProcessingFunction). */
+    public final MessageBuilder aa(Iterable triggers) {
+        makeMutableCopy();
+        TimeTriggerState state = (TimeTriggerState) instance;
+        state.triggers = modifiable(state.triggers);
+        ListUtils.addAll(triggers, state.triggers);
+        return this;
+    }
+
     /** Appends the message the given builder builds (a TabItemMessage) to the tab list of a TabListMessage under construction. */
     public final MessageBuilder bJ(MessageBuilder item) {
         return addTabItem((TabItemMessage) item.build());
