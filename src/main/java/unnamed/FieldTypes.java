@@ -8,6 +8,7 @@ final class FieldTypes {
     static final yzk ENUM_TYPE = number -> true;
     static final yzk INT_FIELD = number -> true;
     static final yzk ITEM_COUNT_VERIFIER = number -> true;
+    static final yzk LIST_REQUEST = number -> true;
     static final yzk LIMIT_VERIFIER = number -> true;
     static final yzk MESSAGE_FIELD = number -> true;
     static final yzk NAMED_VALUE_VERIFIER = number -> true;

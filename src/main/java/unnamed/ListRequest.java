@@ -39,7 +39,7 @@ public final class ListRequest extends ProtoParser implements DynamicMessageSour
                 objects[7] = TunerMessage.class;
                 objects[8] = "";
                 objects[9] = "";
-                objects[10] = FieldType.LIST_REQUEST;
+                objects[10] = FieldTypes.LIST_REQUEST;
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
