@@ -27,4 +27,9 @@ public final class wcn {
         }
         return value;
     }
+
+    /** The lesser of two comparable values; the first when they are equal. */
+    public static <T extends Comparable<? super T>> T y(T a, T b) {
+        return a.compareTo(b) <= 0 ? a : b;
+    }
 }

@@ -41,8 +41,8 @@ public final class wmt<K, V> {
     /** Builds the map; a key put twice keeps its last value. */
     public wmx<K, V> b() {
         if (entries.isEmpty()) {
-            return (wmx<K, V>) wmx.EMPTY;
+            return (wmx<K, V>) wrj.b;
         }
-        return new wmx<>(new LinkedHashMap<>(entries));
+        return new wrj<>(new LinkedHashMap<>(entries));
     }
 }

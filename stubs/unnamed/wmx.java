@@ -9,8 +9,6 @@ import java.util.Set;
 
 /** A map that refuses change, keeps the order entries were given in and compares by content. */
 public class wmx<K, V> extends AbstractMap<K, V> {
-    static final wmx<Object, Object> EMPTY = new wmx<>(new LinkedHashMap<>());
-
     private final Map<K, V> entries;
 
     wmx(LinkedHashMap<K, V> entries) {

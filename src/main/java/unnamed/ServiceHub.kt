@@ -1429,7 +1429,7 @@ class ServiceHub {
 	}
 
 	fun runAll(request: TokenRequest, tasks: Map<*, *>): xle<*> {
-		return this.runAllWithExtras(request, tasks, wmx.EMPTY)
+		return this.runAllWithExtras(request, tasks, wrj.b)
 	}
 
 	fun runAllWithExtras(
