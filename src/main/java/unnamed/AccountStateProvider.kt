@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.Optional
 import kotlinx.coroutines.guava.await
+import unnamed.AccountState as ResultCode
 
 class AccountStateProvider(
     private val accountKey: AccountKey,
