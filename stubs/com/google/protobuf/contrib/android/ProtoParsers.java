@@ -3,6 +3,9 @@ package com.google.protobuf.contrib.android;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import unnamed.ExtensionRegistry;
+import unnamed.InvalidProtocolBufferException;
+import unnamed.ProtoParser;
 import unnamed.zal;
 
 public final class ProtoParsers {
@@ -11,6 +14,21 @@ public final class ProtoParsers {
 
     /** A message, or its bytes, that travels in a Parcel as a length and the bytes. */
     public static final class InternalDontUse implements Parcelable {
+        /** Reads what writeToParcel writes: a length and the bytes. */
+        public static final Parcelable.Creator<InternalDontUse> CREATOR = new Parcelable.Creator<InternalDontUse>() {
+            @Override
+            public InternalDontUse createFromParcel(Parcel source) {
+                byte[] b = new byte[source.readInt()];
+                source.readByteArray(b);
+                return new InternalDontUse(b, null);
+            }
+
+            @Override
+            public InternalDontUse[] newArray(int size) {
+                return new InternalDontUse[size];
+            }
+        };
+
         private byte[] bytes;
         private final zal message;
 
@@ -27,6 +45,12 @@ public final class ProtoParsers {
                 bytes = message.toByteArray();
             }
             return bytes;
+        }
+
+        /** The carried message, read as the type of the default instance. */
+        public ProtoParser parse(ProtoParser defaultInstance, ExtensionRegistry registry) throws InvalidProtocolBufferException {
+            byte[] b = bytes();
+            return ProtoParser.parseFrom(defaultInstance, b, 0, b.length, registry);
         }
 
         @Override
