@@ -1,9 +1,11 @@
 package unnamed;
 
-// A message that TabItemMessage holds; written without fields: only other callers show them, and they are not written yet.
+// A message that TabItemMessage holds (state 4): the client operation of a response item, with its presence bits (TtsResponseFunction and FulfillerUtils set them).
 public final class ItemMessage2 extends ProtoParser implements DynamicMessageSource {
     public static final ItemMessage2 DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public int bitField;
+    public ClientOperation clientOp;
 
     private ItemMessage2() {}
 
