@@ -72,6 +72,18 @@ public final class FulfillerUtils {
         return Optional.of((PumpkinIntentHypothesis) hypotheses.get(hypotheses.size() - 1));
     }
 
+    /** The earliest turn's hypothesis of the dialog state of the params, if any. */
+    public static Optional<PumpkinIntentHypothesis> firstHypothesis(Optional<ItemListMessage> params) {
+        if (params.isEmpty()) {
+            return Optional.empty();
+        }
+        Optional<PumpkinIntentHypotheses> state = getDialogStateParams(params.get());
+        if (state.isEmpty() || state.get().hypotheses.isEmpty()) {
+            return Optional.empty();
+        }
+        return Optional.of((PumpkinIntentHypothesis) state.get().hypotheses.get(0));
+    }
+
     /** As {@link #getLatestSnapshot}. */
     public static Optional<PumpkinIntentHypothesis> latestSnapshot(Optional<ItemListMessage> params) {
         return getLatestSnapshot(params);
