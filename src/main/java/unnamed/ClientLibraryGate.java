@@ -7,13 +7,13 @@ public final class ClientLibraryGate implements aalj {
 
   public ClientLibraryGate() {
     ContextFlagGate contextFlagGate = new ContextFlagGate();
-    LazyWrapper wrapper = new LazyWrapper(contextFlagGate);
+    aalk wrapper = aalk.a(contextFlagGate);
     flagSource = wrapper;
   }
 
   @Override
   public final ContextGate b() {
-    // This cast holds only while the constructor stores a LazyWrapper in flagSource.
-    return (ContextGate) ((LazyWrapper) flagSource).value;
+    // This cast holds only while the constructor stores an instance factory in flagSource.
+    return (ContextGate) ((aalk) flagSource).value;
   }
 }

@@ -64,6 +64,8 @@ public final class EnumResolver implements yzn {
             case 19:
                 CallLogType documentCallLogType = number != 0 ? (number != 1 ? (number != 2 ? (number != 3 ? (number != 4 ? null : CallLogType.INCOMING_AND_MISSED_CALL_LOGS) : CallLogType.MISSED_CALL_LOGS) : CallLogType.INCOMING_CALL_LOGS) : CallLogType.OUTGOING_CALL_LOGS) : CallLogType.UNKNOWN_TYPE;
                 return documentCallLogType == null ? CallLogType.UNRECOGNIZED : documentCallLogType;
+            case 21:
+                return ExceptionErrorCode.forNumber(number);
             default:
                 DataUsageType dataUsageType = null;
                 switch (number) {

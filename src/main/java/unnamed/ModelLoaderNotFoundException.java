@@ -19,7 +19,7 @@ public final class ModelLoaderNotFoundException extends ComponentNotFoundExcepti
    * For when loaders exist for the class but none accept this instance.
    */
   public ModelLoaderNotFoundException(Object model, List loaders) {
-    super(AuxFactory.concatMessage(model, loaders, "Found ModelLoaders for model class: ",
+    super(MessageUtil.concat(model, loaders, "Found ModelLoaders for model class: ",
         ", but none that handle this specific model instance: "));
   }
 }

@@ -6,7 +6,7 @@ public final class ProfileRecord extends ProtoParser implements DynamicMessageSo
   private ItemGroup extras;
   public ProfileMessage profile;
   public TabListMessage settings;
-  public OwnerMessage owner;
+  public OwnerProfile owner;
   public int version;
   public int flags;
   public boolean enabled;

@@ -4,5 +4,5 @@ package unnamed;
  * Supplies a ProviderValue each time get is called.
  */
 public interface Provider3 {
-    ProviderValue get();
+    javax.inject.Provider get();
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class ServiceHubProvider4 implements aalj {
-  private final InstanceSupplier storeSupplier;
+  private final aalo storeSupplier;
 
-  public ServiceHubProvider4(InstanceSupplier storeSupplier) {
+  public ServiceHubProvider4(aalo storeSupplier) {
     this.storeSupplier = storeSupplier;
   }
 
   @Override
   public final ServiceHub b() {
-    sop dataStore = (sop) storeSupplier.b();
+    DataStore dataStore = (DataStore) storeSupplier.b();
     ServiceHub serviceHub = new ServiceHub(dataStore, null);
     return serviceHub;
   }

@@ -1,11 +1,14 @@
 package unnamed;
 
-// A message that ProfileRecord carries as its owner field; the code shows none of its fields.
-public final class OwnerMessage extends ProtoParser implements DynamicMessageSource {
-    public static final OwnerMessage DEFAULT_INSTANCE;
+// A message that ProfileRecord carries as its owner field; the code reads its presence bits and its operation.
+public final class OwnerProfile extends ProtoParser implements DynamicMessageSource {
+    public static final OwnerProfile DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    /** Presence bits; bit 1 marks the operation as set. */
+    public int bits;
+    public ClientOperation operation;
 
-    private OwnerMessage() {}
+    private OwnerProfile() {}
 
     @Override
     public final Object dynamicMethod(int methodToInvoke, Object arg1) {
@@ -15,7 +18,7 @@ public final class OwnerMessage extends ProtoParser implements DynamicMessageSou
             case 2:
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
             case 3:
-                return new OwnerMessage();
+                return new OwnerProfile();
             case 4:
                 return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
@@ -23,7 +26,7 @@ public final class OwnerMessage extends ProtoParser implements DynamicMessageSou
             case 6:
                 MessageParser parser = PARSER;
                 if (parser == null) {
-                    synchronized (OwnerMessage.class) {
+                    synchronized (OwnerProfile.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
@@ -38,7 +41,7 @@ public final class OwnerMessage extends ProtoParser implements DynamicMessageSou
     }
 
     static {
-        DEFAULT_INSTANCE = new OwnerMessage();
-        ProtoParser.registerDefaultInstance(OwnerMessage.class, DEFAULT_INSTANCE);
+        DEFAULT_INSTANCE = new OwnerProfile();
+        ProtoParser.registerDefaultInstance(OwnerProfile.class, DEFAULT_INSTANCE);
     }
 }
