@@ -29,6 +29,11 @@ public final class aalu<T> {
         return value;
     }
 
+    /** The failure the producer ended with; null when it produced a value. */
+    public Throwable f() {
+        return failure;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof aalu && Objects.equals(((aalu<?>) o).value, value) && Objects.equals(((aalu<?>) o).failure, failure);

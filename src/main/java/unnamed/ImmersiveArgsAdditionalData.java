@@ -18,7 +18,7 @@ public final class ImmersiveArgsAdditionalData {
     }
 
     public static ImmersiveArgsAdditionalData empty() {
-        return new ModelBuilder((byte[]) null, (byte[]) null, (char[]) null).build();
+        return new ImmersiveArgsAdditionalData(Optional.empty(), Optional.empty(), Optional.empty());
     }
 
     @Override

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LocaleModelData {
     public final String locale;
-    public final ByteBlob model;
+    public final ByteString model;
 
-    public LocaleModelData(String locale, ByteBlob model) {
+    public LocaleModelData(String locale, ByteString model) {
         this.locale = locale;
         this.model = model;
     }
@@ -18,10 +20,10 @@ public final class LocaleModelData {
             return false;
         }
         LocaleModelData localeModelData = (LocaleModelData) other;
-        if (!Objects2.equal(this.locale, localeModelData.locale)) {
+        if (!Intrinsics.areEqual(this.locale, localeModelData.locale)) {
             return false;
         }
-        if (!Objects2.equal(this.model, localeModelData.model)) {
+        if (!Intrinsics.areEqual(this.model, localeModelData.model)) {
             return false;
         }
         return true;

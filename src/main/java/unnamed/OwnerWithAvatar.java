@@ -6,10 +6,10 @@ import android.graphics.drawable.Drawable;
  * Both fields must be non-null, because equals, hashCode and toString dereference them.
  */
 public final class OwnerWithAvatar {
-    public final AccountOwner owner;
+    public final Owner owner;
     public final Drawable avatar;
 
-    public OwnerWithAvatar(AccountOwner owner, Drawable avatar) {
+    public OwnerWithAvatar(Owner owner, Drawable avatar) {
         this.owner = owner;
         this.avatar = avatar;
     }

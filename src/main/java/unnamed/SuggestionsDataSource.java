@@ -4,7 +4,7 @@ package unnamed;
  * Supplies and invalidates suggestions keyed by a suggestions id string.
  */
 public interface SuggestionsDataSource {
-    DataSourceHandle getConfig();
+    AsyncTask getConfig();
 
     xle fetchSuggestions(String str);
 
