@@ -28,7 +28,7 @@ public final class AccountAvailabilityProducer extends aama {
     aalu accountService = (aalu) o;
     Optional<Boolean> isUserHome;
     if (znp.p(accountService)) {
-      Registration accountData = (Registration) accountService.a();
+      Registration accountData = (Registration) znp.m(accountService);
       // This is true for any account type other than exactly "google". The comparison is
       // case-sensitive.
       isUserHome = Optional.of(!accountData.taskKey.type.equals("google"));
