@@ -1,4 +1,4 @@
-// Stands in for the compiler-added helper a.v (a backport of Long.hashCode, as LongArrayList and the composers' key hashes call it).
+// Stands in for the compiler-added helpers a.v and a.q (backports of Long.hashCode and Boolean.hashCode, as LongArrayList, the composers' key hashes and data classes call them).
 package unnamed;
 
 public final class a {
@@ -8,5 +8,10 @@ public final class a {
     /** The hash of a long: its two halves XORed. */
     public static int v(long value) {
         return Long.hashCode(value);
+    }
+
+    /** The hash of a boolean: 1231 for true, 1237 for false. */
+    public static int q(boolean value) {
+        return Boolean.hashCode(value);
     }
 }

@@ -4,10 +4,10 @@ package unnamed;
  * Configs for logger.
  */
 public final class LoggerOptions {
-  public FrozenSet appFlowListeners;
+  public ActionSet2 appFlowListeners;
 
   static {
-    EmptyFrozenSet empty = EmptyFrozenSet.EMPTY;
+    ActionSets empty = ActionSets.EMPTY;
   }
 
   /**
@@ -19,7 +19,7 @@ public final class LoggerOptions {
       return true;
     }
     if (o instanceof LoggerOptions) {
-      FrozenSet otherListeners = ((LoggerOptions) o).appFlowListeners;
+      ActionSet2 otherListeners = ((LoggerOptions) o).appFlowListeners;
       throw null;
     }
     return false;

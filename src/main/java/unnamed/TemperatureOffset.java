@@ -7,7 +7,7 @@ import java.util.Set;
  * roundToNearest is always true. So equals compares only offset and seats, and hashCode always
  * adds the hash of true.
  */
-public final class TemperatureOffset extends AccountRemovalCallback {
+public final class TemperatureOffset extends TemperatureChange {
     public final Temperature2 offset;
     private final Set seats;
     public final boolean roundToNearest;

@@ -1,0 +1,51 @@
+package unnamed;
+
+// The voice plate's event data: event type and state code, app-open args, session info and the
+// session state (bit 0x800) that the plate renders from.
+public final class EventData2 extends ProtoParser implements DynamicMessageSource {
+    public static final EventData2 DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    public int bitField;
+    public int eventType;
+    public int stateCode;
+    public BoundaryInfo appOpenArgs;
+    public SessionInfo sessionInfo;
+    public SessionState2 sessionState;
+
+    private EventData2() {}
+
+    @Override
+    public final Object dynamicMethod(int methodToInvoke, Object arg1) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new EventData2();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (EventData2.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new EventData2();
+        ProtoParser.registerDefaultInstance(EventData2.class, DEFAULT_INSTANCE);
+    }
+}
