@@ -12,7 +12,7 @@ public interface SuggestionService {
     /**
      * QueryHandlerDelegate.createRequest builds the requests passed here.
      */
-    xle update(SuggestionRequestProto suggestionRequest);
+    xle update(SuggestionProto suggestionRequest);
 
     xle fetchAll();
 
