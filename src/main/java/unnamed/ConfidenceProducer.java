@@ -10,11 +10,11 @@ public final class ConfidenceProducer extends aama {
 
     @Override
     public final xle b(Object obj) {
-        RequestContext requestContext = ((OfflineRequest) obj).config.metadata;
+        RequestMetadata requestContext = ((OfflineRequest) obj).config.metadata;
         if (requestContext == null) {
-            requestContext = RequestContext.DEFAULT_INSTANCE;
+            requestContext = RequestMetadata.DEFAULT_INSTANCE;
         }
-        return wyg.Z(requestContext.timestamp);
+        return wyg.Z(requestContext.c);
     }
 
     @Override

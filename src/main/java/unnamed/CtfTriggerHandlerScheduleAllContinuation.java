@@ -3,7 +3,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 final class CtfTriggerHandlerScheduleAllContinuation extends ContinuationImpl {
-    TriggerLock lock;
+    Object lock;
     final CtfTriggerHandler manager;
     Object result;
     int label;

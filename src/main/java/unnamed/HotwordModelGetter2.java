@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Function reference to HotwordModel2.getHotwordModel, yielding the model's ByteString through
- * HotwordModelAccessors.
+ * its payload field.
  */
 final class HotwordModelGetter2 extends FunctionReferenceImpl implements Function1 {
     public static final HotwordModelGetter2 INSTANCE = new HotwordModelGetter2();
@@ -15,6 +15,6 @@ final class HotwordModelGetter2 extends FunctionReferenceImpl implements Functio
 
     @Override
     public final Object invoke(Object hotwordModel2) {
-        return HotwordModelAccessors.access$000(hotwordModel2);
+        return ((HotwordModel2) hotwordModel2).payload;
     }
 }
