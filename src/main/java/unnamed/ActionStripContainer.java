@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.car.app.model.ActionStrip;
+import androidx.car.app.model.Header;
 
 public final class ActionStripContainer
 {
     public ActionStrip actionStrip;
-    public HeaderModel header;
+    public Header header;
 }

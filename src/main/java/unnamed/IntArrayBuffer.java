@@ -62,7 +62,7 @@ public final class IntArrayBuffer {
             if (markerList != null) {
                 // Markers at or after start move right by count.
                 for (int index = ((List) markerList).size() - 1; index >= 0; index--) {
-                    Marker marker = (Marker) ((List) this.markers).get(index);
+                    FullSpanItem marker = (FullSpanItem) ((List) this.markers).get(index);
                     int position = marker.position;
                     if (position >= start) {
                         marker.position = position + count;
@@ -87,7 +87,7 @@ public final class IntArrayBuffer {
                 // Walks backwards so removing a marker does not skip the next one. Markers inside
                 // the removed range are dropped.
                 for (int index = ((List) markerList).size() - 1; index >= 0; index--) {
-                    Marker marker = (Marker) ((List) this.markers).get(index);
+                    FullSpanItem marker = (FullSpanItem) ((List) this.markers).get(index);
                     int position = marker.position;
                     if (position >= start) {
                         if (position < end) {
