@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AccountFilter implements ServiceDescriptor {
+public final class AccountFilter implements SyncCorpusFilter {
     final ActionSet2 allowedAccounts;
 
     public AccountFilter(ActionSet2 allowedAccounts) {

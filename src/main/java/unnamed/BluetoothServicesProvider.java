@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface BluetoothServicesProvider {
-    DeviceProvider getDeviceProvider();
+    ContactUploadEventHandlerImpl getDeviceProvider();
 
     ModelInfoSource getStateProvider();
 }

@@ -71,7 +71,7 @@ public final class MergeSource2 implements Source {
                 futures.add(sources.get(i).subscribe(new MergeSink2(this)));
             }
             wyg.V(futures).addListener(
-                    new ListenerTask(this, 15),
+                    new MergeSubscribedTask(this),
                     xjz.INSTANCE
             );
         } else {

@@ -15,7 +15,7 @@ public final class OfflineLoggingMetadataUtil {
         boolean nullCheck = true;
         while (tabItem.hasNext()) {
             TabItemMessage element = (TabItemMessage) tabItem.next();
-            nullCheck &= (element.state == 3 ? (TabStatusMessage) element.payload : TabStatusMessage.DEFAULT_INSTANCE).status == 3;
+            nullCheck &= (element.state == 3 ? (ActionGroupMessage) element.payload : ActionGroupMessage.DEFAULT_INSTANCE).bitField == 3;
         }
         return nullCheck;
     }

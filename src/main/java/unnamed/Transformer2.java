@@ -4,5 +4,5 @@ package unnamed;
  * A single abstract method, so a lambda can implement it.
  */
 public interface Transformer2 {
-    Object apply(ResumeHandle continuation);
+    Object apply(kotlin.coroutines.Continuation continuation);
 }
