@@ -11,8 +11,8 @@ public final class AudioSourceStartedData {
     @Override public boolean equals(Object o){
         if(this==o) return true; if(!(o instanceof AudioSourceStartedData)) return false;
         AudioSourceStartedData p=(AudioSourceStartedData)o;
-        if(!ValueUtils.equal(sourceAccessor,p.sourceAccessor)) return false;
-        if(!ValueUtils.equal(startListeningResult,p.startListeningResult)) return false; return true;
+        if(!AuxFactory.equal(sourceAccessor,p.sourceAccessor)) return false;
+        if(!AuxFactory.equal(startListeningResult,p.startListeningResult)) return false; return true;
     }
     /**
      * Both fields are dereferenced, so neither may be null when hashed.

@@ -5,6 +5,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * bluetoothAdapter starts null and is filled lazily by the connect task. It stays null on hardware
@@ -15,9 +16,9 @@ public final class BluetoothMapClientManager {
     public BluetoothAdapter bluetoothAdapter;
     public final Context context;
     public final Executor executor;
-    public final TaskSequencer taskSequencer;
+    public final Provider taskSequencer;
 
-    public BluetoothMapClientManager(Context context, Executor executor, TaskSequencer taskSequencer) {
+    public BluetoothMapClientManager(Context context, Executor executor, Provider taskSequencer) {
         this.context = context;
         // The caller's executor is wrapped, and listener tasks go to the wrapper.
         this.executor = new SerialExecutor(executor);
