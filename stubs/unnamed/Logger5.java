@@ -49,6 +49,19 @@ public final class Logger5 {
     return atPriority(Log.VERBOSE);
   }
 
+  /** Short forms the callers use: b() info, c() warning, d() severe. */
+  public LogBuilder b() {
+    return atInfo();
+  }
+
+  public LogBuilder c() {
+    return atWarning();
+  }
+
+  public LogBuilder d() {
+    return atSevere();
+  }
+
   /** A builder at a java.util.logging level: SEVERE, WARNING, INFO, CONFIG/FINE, and finer. */
   public LogBuilder at(Level level) {
     int value = level.intValue();

@@ -11,4 +11,5 @@ public final class SettingsFragmentPeer {
     public TwoStatePreference optionPreference;
     public TwoStatePreference switchPreference;
     public TwoStatePreference togglePreference;
+    public TwoStatePreference contactUploadPreference;
 }

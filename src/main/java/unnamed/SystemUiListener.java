@@ -4,8 +4,10 @@ import android.util.Log;
 import android.view.View;
 import android.view.Window;
 
+import com.android.car.setupwizardlib.CarSetupWizardLayout;
+
 /**
- * kind 0 hides the navigation bar, 1 refreshes the SetupCallback's layout, 2 hides the status bar,
+ * kind 0 hides the navigation bar, 1 refreshes the CarSetupWizardLayout, 2 hides the status bar,
  * and any other value hides all system bars. Every kind except 1 needs a Window target. Runs on
  * each visibility change, so bars that reappear are hidden again.
  */
@@ -18,7 +20,7 @@ public final class SystemUiListener implements View.OnSystemUiVisibilityChangeLi
         this.target = target;
     }
 
-    public SystemUiListener(SetupCallback target, int kind) {
+    public SystemUiListener(CarSetupWizardLayout target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -32,7 +34,7 @@ public final class SystemUiListener implements View.OnSystemUiVisibilityChangeLi
             if (Log.isLoggable("CarSetupWizardLayout", 3)) {
                 Log.d("CarSetupWizardLayout", "onSystemUiVisibilityChange called");
             }
-            ((SetupCallback) this.target).refreshLayout();
+            ((CarSetupWizardLayout) this.target).refreshLayout();
         } else {
             Window window = (Window) this.target;
             if (i != 2) {

@@ -21,12 +21,12 @@ public final class ZipFuture extends aama {
     List list = (List) input;
     ExtendedRecord2 extendedRecord = (ExtendedRecord2) list.get(0);
     ComplexRecord complexRecord = (ComplexRecord) list.get(1);
-    MessageBuilder builder = SuggestionBundle.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder builder = ProactiveRequestBundle.DEFAULT_INSTANCE.createBuilder();
     if (!builder.instance.isMutable()) {
       builder.makeMutableCopy();
     }
     ProtoParser instance = builder.instance;
-    SuggestionBundle bundle = (SuggestionBundle) instance;
+    ProactiveRequestBundle bundle = (ProactiveRequestBundle) instance;
     // getClass() rejects a null record. Presence bit 1 marks extendedRecord and bit 2 marks
     // complexRecord.
     extendedRecord.getClass();
@@ -35,11 +35,11 @@ public final class ZipFuture extends aama {
     if (!instance.isMutable()) {
       builder.makeMutableCopy();
     }
-    SuggestionBundle bundle2 = (SuggestionBundle) builder.instance;
+    ProactiveRequestBundle bundle2 = (ProactiveRequestBundle) builder.instance;
     complexRecord.getClass();
     bundle2.complexRecord = complexRecord;
     bundle2.presenceBits |= 2;
-    return wyg.Z((SuggestionBundle) builder.build());
+    return wyg.Z((ProactiveRequestBundle) builder.build());
   }
 
   @Override

@@ -8,4 +8,9 @@ public class CarSetupWizardLayout extends CarSetupWizardCompatLayout {
     public CarSetupWizardLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** Lays the frame out again, as after its insets or the system bars' visibility change. */
+    public void refreshLayout() {
+        requestLayout();
+    }
 }
