@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ActionFactory2 {
-    ActionOutcome2 createAction(Task runnable);
+    ActionOutcome2 createAction(UiEvent event);
 }

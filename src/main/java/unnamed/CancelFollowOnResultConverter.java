@@ -17,8 +17,8 @@ public final class CancelFollowOnResultConverter implements ResultConverter {
       return wyg.Z(Optional.empty());
     }
 
-    EntryMessageBuilder intentBuilder =
-        (EntryMessageBuilder) ItemGroup.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder intentBuilder =
+        ItemGroup.DEFAULT_INSTANCE.newBuilder();
     if (!intentBuilder.instance.isMutable()) intentBuilder.makeMutableCopy();
     ((ItemGroup) intentBuilder.instance).flags |= 4;
     ((ItemGroup) intentBuilder.instance).title = intentName;

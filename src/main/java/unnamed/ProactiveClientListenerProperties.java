@@ -15,7 +15,7 @@ public final class ProactiveClientListenerProperties {
 
   /** Default proactive listener properties. */
   public static ProactiveClientListenerProperties defaults() {
-    ModelBuilder builder = new ModelBuilder((byte[]) null);
+    ProactiveClientListenerPropertiesBuilder builder = new ProactiveClientListenerPropertiesBuilder();
     ActionSets actionSets = ActionSets.EMPTY;
     builder.setFeatures(actionSets);
     if (actionSets == null) {
@@ -48,7 +48,7 @@ public final class ProactiveClientListenerProperties {
 
   @Override
   public final int hashCode() {
-    int hash = (features.hashCode() ^ 0xf4243) * 1000003 ^ ((ActionSets) excludedFeatures).hash;
+    int hash = (features.hashCode() ^ 0xf4243) * 1000003 ^ excludedFeatures.hashCode();
     ProtoParser scorerProperties = this.proactiveScorerProperties;
     int scorerHash;
     // Immutable protos cache their hash code.

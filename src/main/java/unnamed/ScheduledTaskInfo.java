@@ -22,8 +22,8 @@ public final class ScheduledTaskInfo {
      * The defaults are the epoch for both times and no task, so a builder left untouched describes
      * nothing scheduled.
      */
-    public static ModelBuilder newBuilder() {
-        ModelBuilder builder = new ModelBuilder(null, null, null, null);
+    public static ScheduledTaskInfoBuilder newBuilder() {
+        ScheduledTaskInfoBuilder builder = new ScheduledTaskInfoBuilder();
         builder.setScheduledTime(Instant.EPOCH);
         builder.setLastExecutionAttemptedTime(Instant.EPOCH);
         builder.scheduledTask = Optional.empty();
