@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import java.util.concurrent.Executor;
 
@@ -16,11 +17,11 @@ public final class DispatcherExecutor implements Executor {
     @Override
     public final void execute(Runnable command) {
         CoroutineDispatcher coroutineDispatcher = this.dispatcher;
-        EmptyContext context = EmptyContext.INSTANCE;
+        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         // When the dispatcher says no dispatch is needed, the command runs inline on the caller's
         // thread before `execute` returns.
-        if (DispatchUtils.isDispatchNeeded(coroutineDispatcher, context)) {
-            DispatchUtils.dispatch(coroutineDispatcher, context, command);
+        if (coroutineDispatcher.isDispatchNeeded(context)) {
+            coroutineDispatcher.dispatch(context, command);
         } else {
             command.run();
         }

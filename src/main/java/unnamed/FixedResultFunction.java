@@ -4,7 +4,7 @@ package unnamed;
  * Ignores the Boolean input and always returns the fixed value. The cast still throws on a
  * non-Boolean argument.
  */
-public final class FixedResultFunction implements ValueFunction {
+public final class FixedResultFunction implements java.util.function.Function {
     public final ImportFileProto value;
 
     public FixedResultFunction(ImportFileProto value) {

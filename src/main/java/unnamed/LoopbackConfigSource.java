@@ -11,7 +11,7 @@ import java.util.Set;
  */
 public final class LoopbackConfigSource implements DefaultInstanceProvider {
     private final Context context;
-    private static final Set SUPPORTED_CHANNEL_COUNTS = CollectionUtil.setOf(new Integer[]{1, 2, 4});
+    private static final Set SUPPORTED_CHANNEL_COUNTS = kotlin.collections.SetsKt.setOf(new Integer[]{1, 2, 4});
 
     public LoopbackConfigSource(Context context) {
         super();
@@ -40,15 +40,15 @@ public final class LoopbackConfigSource implements DefaultInstanceProvider {
             builder.makeMutableCopy();
         }
         AudioRequestMessage message = (AudioRequestMessage) builder.instance;
-        message.mode |= 1;
-        message.count = channelCount;
+        message.bitField0_ |= 1;
+        message.firstValue_ = channelCount;
         if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();
         }
         message = (AudioRequestMessage) builder.instance;
-        message.mode |= 2;
-        message.flags = 1997;
-        BaseMessage built = builder.build();
+        message.bitField0_ |= 2;
+        message.secondValue_ = 1997;
+        ProtoParser built = builder.build();
         // Throws if build returned null.
         built.getClass();
         return (AudioRequestMessage) built;

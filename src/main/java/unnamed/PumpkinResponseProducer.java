@@ -24,7 +24,7 @@ public final class PumpkinResponseProducer extends aama {
       Optional taggerResult = (Optional)values.get(0);
       TaggerResultConverter converter = (TaggerResultConverter)values.get(1);
       ActionSet2 denylist = (ActionSet2)values.get(2);
-      EventLogger eventLogger = (EventLogger)values.get(3);
+      Handler2 eventLogger = (Handler2)values.get(3);
       if (taggerResult.isEmpty()) {
          ((LogBuilder)((LogBuilder)PumpkinRequestProducerModule.logger.atInfo())
                  .withInjectedLogSite(
