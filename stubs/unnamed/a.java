@@ -1,4 +1,4 @@
-// Stands in for the compiler-added helpers a.v and a.q (backports of Long.hashCode and Boolean.hashCode, as LongArrayList, the composers' key hashes and data classes call them).
+// Stands in for the compiler-added helpers a.v and a.q (backports of Long.hashCode and Boolean.hashCode, as LongArrayList, the composers' key hashes and data classes call them) and a.bK (the null check of an enum held as an int, 0 standing for null).
 package unnamed;
 
 public final class a {
@@ -13,5 +13,12 @@ public final class a {
     /** The hash of a boolean: 1231 for true, 1237 for false. */
     public static int q(boolean value) {
         return Boolean.hashCode(value);
+    }
+
+    /** Fails as a null enum would where an enum is held as its number plus one, so 0 means null. */
+    public static void bK(int value) {
+        if (value == 0) {
+            throw new NullPointerException();
+        }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public abstract class ItemIterator implements Iterator, MappedMarker {
+public abstract class ItemIterator implements Iterator, kotlin.jvm.internal.markers.KMutableIterator {
     protected abstract Object get(int i);
 
     protected abstract void removeAt(int i);

@@ -20,7 +20,7 @@ public final class MultisetCountAdder implements ElementSink {
       int newCount = count + 1;
       count = newCount;
       // Adding past Integer.MAX_VALUE wraps negative and fails this check.
-      CommonUtils.checkNonNegative(newCount, "count");
+      Preconditions2.checkCount(newCount, "count");
       int oldCount;
       if (newCount == 0) {
         oldCount = ((BackedMultiset) multiset).backing.removeAll(e);

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class StorageThresholdsProvider implements aalj
 {
-	private final InfoProvider provider;
+	private final aalo provider;
 
-	public StorageThresholdsProvider(InfoProvider provider)
+	public StorageThresholdsProvider(aalo provider)
 	{
 		this.provider = provider;
 	}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Receives a signal's callbacks as they attach and detach and the updates sent to them. Its
+ * implementations (a no-op one while the flag is off, a scoped one otherwise) come from
+ * HandlerProvider; no caller calls into it through this type yet.
+ */
+public interface SignalHandler {
+}

@@ -1,0 +1,54 @@
+// Stands in for the immutable list multimap compiled into the app (ImmutableListMultimap role): keys each with a list of values, written from its callers.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/** Keys in the order first given, each with its values in order; refuses change and compares by content. */
+public final class wms<K, V> {
+    private final Map<K, wmq<V>> entries;
+
+    private wms(Map<K, List<V>> source) {
+        LinkedHashMap<K, wmq<V>> copy = new LinkedHashMap<>();
+        for (Map.Entry<K, List<V>> entry : source.entrySet()) {
+            copy.put(entry.getKey(), wmq.o(entry.getValue()));
+        }
+        this.entries = Collections.unmodifiableMap(copy);
+    }
+
+    /** A multimap holding the one key with its one value. */
+    public static <K, V> wms<K, V> k(K key, V value) {
+        if (key == null || value == null) {
+            throw new NullPointerException("null key or value in an immutable multimap");
+        }
+        LinkedHashMap<K, List<V>> source = new LinkedHashMap<>();
+        List<V> values = new ArrayList<>();
+        values.add(value);
+        source.put(key, values);
+        return new wms<>(source);
+    }
+
+    /** The values held under the key, in order; an empty list for a key not held. */
+    public wmq<V> a(Object key) {
+        wmq<V> values = entries.get(key);
+        return values == null ? wmq.o(Collections.<V>emptyList()) : values;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj == this || (obj instanceof wms && entries.equals(((wms<?, ?>) obj).entries));
+    }
+
+    @Override
+    public int hashCode() {
+        return entries.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return entries.toString();
+    }
+}
