@@ -4,6 +4,9 @@ package unnamed;
 import java.util.Locale;
 
 public abstract class acaa {
+  // Placeholder: callers read this flag value but never give or use it.
+  public static final int d = 0;
+
   public final String name;
 
   protected acaa(String name, boolean binary) {

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class AccountSelectorContextKeys {
-    public static final MetadataKey CONTEXT_KEY;
+    public static final acaa CONTEXT_KEY;
 
     static {
         ContextRootMessage defaultInstance = ContextRootMessage.DEFAULT_INSTANCE;
-        ExtensionRegistry properties = ProtoConverters.EXTENSION_REGISTRY;
+        ExtensionRegistry properties = ExtensionRegistry.DEFAULT_INSTANCE;
         ProtoBytesConverter converter = new ProtoBytesConverter(defaultInstance);
-        int flags = MetadataKey.DEFAULT_FLAGS;
-        CONTEXT_KEY = new BinaryMetadataKey("tiktok-account-selector-context-bin", converter);
+        int flags = acaa.d;
+        CONTEXT_KEY = new abzv("tiktok-account-selector-context-bin", converter);
     }
 }

@@ -14,17 +14,17 @@ public final class CarRecyclerViewDelegate extends RecyclerView {
     private final CarUiRecyclerView carUiRecyclerView;
 
     @Override
-    public final void O() {
+    public final void invalidateItemDecorations() {
         this.carUiRecyclerView.invalidateItemDecorations();
     }
 
     @Override
-    public final void ab(int i) {
+    public final void scrollToPosition(int i) {
         this.carUiRecyclerView.scrollToPosition(i);
     }
 
     @Override
-    public final void ad(RecyclerAdapter rvAdapter) {
+    public final void setAdapter(RecyclerAdapter rvAdapter) {
         this.carUiRecyclerView.setAdapter(rvAdapter);
     }
 
@@ -34,12 +34,12 @@ public final class CarRecyclerViewDelegate extends RecyclerView {
     }
 
     @Override
-    public final RecyclerAdapter g() {
+    public final RecyclerAdapter getAdapter() {
         return this.carUiRecyclerView.getAdapter();
     }
 
     @Override
-    public final void t(LayoutUtils layoutUtils) {
+    public final void addItemDecoration(jn layoutUtils) {
         this.carUiRecyclerView.addItemDecoration(layoutUtils);
     }
 
