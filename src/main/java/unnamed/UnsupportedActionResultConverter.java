@@ -11,23 +11,23 @@ public final class UnsupportedActionResultConverter implements TaggerResultConve
 
     @Override
     public final xle convertResult(ListOfItemsMessage result) {
-        ListedMessage listed = (ListedMessage) result.listedMessages.get(0);
-        String msg = listed.intentName;
+        ListedMessage listed = (ListedMessage) result.items.get(0);
+        String msg = listed.label;
 
         switch (msg) {
             case "UnsupportedAction":
             {
-                MessageBuilder builder = (MessageBuilder) ClientOperation.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder builder = (MessageBuilder) ItemGroup.DEFAULT_INSTANCE.createBuilder();
                 if (!builder.instance.isMutable()) {
                     builder.makeMutableCopy();
                 }
-                ClientOperation clientInput = (ClientOperation) builder.instance;
+                ItemGroup clientInput = (ItemGroup) builder.instance;
 
                 msg.getClass();
                 // ORs in 4 so any bits already set on the instance are kept.
                 clientInput.flags = 4 | clientInput.flags;
                 clientInput.title = msg;
-                ClientOperation clientOperation = (ClientOperation) builder.build();
+                ItemGroup clientOperation = (ItemGroup) builder.build();
 
                 ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/common/UnsupportedActionResultConverter", "convertPumpkinTaggerResultToPumpkinResponse", 41, "UnsupportedActionResultConverter.java")).log("IntentQuery in Pumpkin response: %s", clientOperation);
                 PumpkinResponseBuilder responseBuilder = PumpkinResponse.newBuilder();
