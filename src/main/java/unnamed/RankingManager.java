@@ -8,8 +8,8 @@ public final class RankingManager {
     public final Provider signalsProvider;
     public final Provider rankerProvider;
 
-    public final ServiceProvider clockProvider;
-    public final ServiceProvider configProvider;
+    public final Provider clockProvider;
+    public final Provider configProvider;
 
     /**
      * Parameter order is signals before ranker, and RankingManagerProvider passes them in that
@@ -18,8 +18,8 @@ public final class RankingManager {
     public RankingManager(
             Provider signalsProvider,
             Provider rankerProvider,
-            ServiceProvider clockProvider,
-            ServiceProvider configProvider) {
+            Provider clockProvider,
+            Provider configProvider) {
         this.rankerProvider = rankerProvider;
         this.signalsProvider = signalsProvider;
         this.clockProvider = clockProvider;
