@@ -36,7 +36,7 @@ public final class CarAssistantMediaPkgReplacedTask implements StartupTask {
     Context context = this.context;
     PackageManager packageManager = context.getPackageManager();
     List serviceNames = RADIO_SERVICE_COMPONENTS;
-    int count = ((RegularFrozenList) serviceNames).size;
+    int count = ((wre) serviceNames).c;
     for (int i = 0; i < count; i++) {
       String serviceName = (String) serviceNames.get(i);
       LogMetadata tagKey = LogKey.TAG;

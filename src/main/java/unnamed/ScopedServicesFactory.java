@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ScopedServicesFactory {
-    ScopedService createService(ServiceSpec scope);
+    ScopedService createService(acbo scope);
 }

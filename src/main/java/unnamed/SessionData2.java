@@ -22,21 +22,21 @@ public final class SessionData2 {
         if (this == obj) return true;
         if (!(obj instanceof SessionData2)) return false;
         SessionData2 other = (SessionData2) obj;
-        if (!Equality.equal(this.client, other.client)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.client, other.client)) return false;
         if (this.sessionToken != other.sessionToken) return false;
-        if (!Equality.equal(this.stopped, other.stopped)) return false;
-        if (!Equality.equal(this.params, other.params)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.stopped, other.stopped)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.params, other.params)) return false;
         return true;
     }
 
     @Override
     public final int hashCode() {
-        MessageBase client = this.client;
+        Client client = this.client;
 
         int hash;
         // A memoizedHashCode of 0 means nothing is stored yet, so a client whose real hash is 0
         // gets recomputed on every call.
-        if (client.isMemoized()) {
+        if (client.isMutable()) {
             hash = client.computeHashCode();
         } else {
             hash = client.memoizedHashCode;

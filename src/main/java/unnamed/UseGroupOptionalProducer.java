@@ -24,7 +24,7 @@ public final class UseGroupOptionalProducer extends aama {
         Optional optional2 = (Optional) list.get(1);
         Optional optional3;
         if (optional2.isPresent()) {
-            TabListMessage limits = ((ClientSettings) optional2.get()).limits;
+            TabListMessage limits = ((SessionConfig2) optional2.get()).limits;
             optional3 = Optional.of(limits == null ? TabListMessage.DEFAULT_INSTANCE : limits);
         } else {
             optional3 = Optional.empty();
@@ -35,6 +35,6 @@ public final class UseGroupOptionalProducer extends aama {
     @Override
     protected final xle c() {
         aalv producer = this.useFuture;
-        return FutureUtil.allFutures(this.sourceFuture.d(), producer.d());
+        return wyg.W(this.sourceFuture.d(), producer.d());
     }
 }
