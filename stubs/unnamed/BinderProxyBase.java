@@ -36,4 +36,13 @@ public class BinderProxyBase {
             reply.recycle();
         }
     }
+
+    /** Sends a one-way call: returns once the call is handed off, with no reply to wait for. */
+    public void transactOneway(int code, Parcel data) throws RemoteException {
+        try {
+            remote.transact(code, data, null, IBinder.FLAG_ONEWAY);
+        } finally {
+            data.recycle();
+        }
+    }
 }

@@ -9,12 +9,12 @@ import com.google.android.gms.common.api.Status;
 public final class ExampleStoreStartReporter {
 
     public final StartQueryCallback remoteCallback;
-    public final wfz clock = wde.a;
+    public final Clock clock = new Clock();
     /**
      * Depends on clock being declared first, because fields initialise in order. Elapsed time
      * therefore counts from construction.
      */
-    public final long startTimeMillis = clock.a();
+    public final long startTimeMillis = clock.nowMillis();
 
 
     public ExampleStoreStartReporter(StartQueryCallback remoteCallback) {
@@ -23,7 +23,7 @@ public final class ExampleStoreStartReporter {
 
     public final void reportStartQueryFailure(int statusCode, String statusMessage) {
         Status androidStatus = new Status(statusCode, statusMessage);
-        long elapsedMillis = this.clock.a() - this.startTimeMillis;
+        long elapsedMillis = this.clock.nowMillis() - this.startTimeMillis;
         try {
             BinderProxyBase binder = remoteCallback;
             Parcel parcel = binder.obtainParcel();
