@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 public final class DefaultDispatchers {
     public static final CoroutineDispatcher defaultDispatcher;
@@ -7,6 +8,6 @@ public final class DefaultDispatchers {
     static {
         // The default dispatcher is the shared DefaultScheduler instance.
         defaultDispatcher = DefaultScheduler.INSTANCE;
-        int parallelism = ConcurrencySettings.parallelism;
+        int parallelism = kotlinx.coroutines.scheduling.TasksKt.CORE_POOL_SIZE;
     }
 }

@@ -16,6 +16,6 @@ final class FallbackContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.bitField0 |= 0x80000000;
-        return this.owner.synthesize(null, this);
+        return this.owner.synthesizeToFile(null, this);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public class SettableSource implements Source {
 
   private final SettableState state = new SettableState();
-  private final SourceChannel channel = new SourceChannel();
+  private final ReplaySource channel = new ReplaySource();
 
   public SettableSource() {
     state.subscribe(channel);

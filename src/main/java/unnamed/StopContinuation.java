@@ -15,6 +15,6 @@ final class StopContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.bitField0 |= 0x80000000;
-        return this.owner.initialize(this);
+        return this.owner.shutdown(this);
     }
 }
