@@ -14,23 +14,23 @@ public final class ReadMessageResultConverter implements TaggerResultConverter {
     @Override
     public final xle convertResult(ListOfItemsMessage listOfItemsMessage) {
         // Only the first listed message is consulted, so an empty list cannot be handled.
-        String msg = ((ListedMessage) listOfItemsMessage.listedMessages.get(0)).intentName;
+        String msg = ((ListedMessage) listOfItemsMessage.items.get(0)).label;
 
         if (!readIntents.contains(msg)) {
             return wyg.Z(Optional.empty());
         }
 
-        MessageBuilder builder = (MessageBuilder) ClientOperation.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = (MessageBuilder) ItemGroup.DEFAULT_INSTANCE.createBuilder();
         if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();
         }
-        ClientOperation clientInput = (ClientOperation) builder.instance;
+        ItemGroup clientInput = (ItemGroup) builder.instance;
 
         msg.getClass();
         clientInput.flags |= 4;
         clientInput.title = msg;
 
-        ClientOperation clientOperation = (ClientOperation) builder.build();
+        ItemGroup clientOperation = (ItemGroup) builder.build();
         ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/communication/ReadMessageResultConverter", "convertPumpkinTaggerResultToPumpkinResponse", 45, "ReadMessageResultConverter.java")).log("IntentQuery in Pumpkin response: %s", clientOperation);
 
         PumpkinResponseBuilder responseBuilder = PumpkinResponse.newBuilder();

@@ -8,7 +8,7 @@ public final class SettingsLookup {
 
     static {
         // Touches the URI holder so it is initialized before the reader.
-        Uri contentUri = SettingsUris.CONTENT_URI;
+        Uri contentUri = GServicesReader.GSERVICES_URI;
         // getReader installs a reader if none is set yet. After this, any call to setReader
         // throws.
         reader = SettingReaderFactory.getReader();
