@@ -18,28 +18,28 @@ public final class AudioConfigFactory extends aama
         // Unboxing a null input throws NullPointerException. Presence bits: 0x1 encoding, 0x2
         // sample rate, 0x4 channel count.
         final int intValue = (int)o;
-        final MessageBuilder creator = AudioConfig.DEFAULT_INSTANCE.createBuilder();
+        final MessageBuilder creator = AudioFormatProto.DEFAULT_INSTANCE.createBuilder();
         if (!creator.instance.isMutable()) {
             creator.makeMutableCopy();
         }
-        final AudioConfig audioConfig = (AudioConfig)creator.instance;
+        final AudioFormatProto audioConfig = (AudioFormatProto)creator.instance;
         audioConfig.bitField0 |= 0x2;
-        audioConfig.sampleRateHertz = 16000;
+        audioConfig.sampleRate = 16000;
         final SpeechEncoding linear16 = SpeechEncoding.LINEAR16;
         if (!creator.instance.isMutable()) {
             creator.makeMutableCopy();
         }
-        final AudioConfig audioConfig2 = (AudioConfig)creator.instance;
+        final AudioFormatProto audioConfig2 = (AudioFormatProto)creator.instance;
         audioConfig2.encoding = linear16.number;
         audioConfig2.bitField0 |= 0x1;
         if (!creator.instance.isMutable()) {
             creator.makeMutableCopy();
         }
-        final AudioConfig audioConfig3 = (AudioConfig)creator.instance;
+        final AudioFormatProto audioConfig3 = (AudioFormatProto)creator.instance;
         audioConfig3.bitField0 |= 0x4;
-        audioConfig3.audioChannelCount = intValue;
+        audioConfig3.channelCount = intValue;
         // The built config is returned as an already completed future.
-        final AudioConfig audioConfig4 = (AudioConfig)creator.build();
+        final AudioFormatProto audioConfig4 = (AudioFormatProto)creator.build();
         final LogMetadata metadata = LogKey.TAG;
         return wyg.Z(audioConfig4);
     }

@@ -1,9 +1,14 @@
 package unnamed;
 
-// A message that IndexedRecord holds; written without fields: only other callers show them, and they are not written yet.
+// A message that IndexedRecord holds: an audio format (encoding, sample rate, channel count).
 public final class AudioFormatProto extends ProtoParser implements DynamicMessageSource {
     public static final AudioFormatProto DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    // Presence bits: 0x1 encoding, 0x2 sample rate, 0x4 channel count.
+    public int bitField0;
+    public int encoding;
+    public int sampleRate;
+    public int channelCount;
 
     private AudioFormatProto() {}
 
