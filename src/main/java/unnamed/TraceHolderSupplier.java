@@ -8,12 +8,9 @@ public final class TraceHolderSupplier implements aalj {
     this.supplier = supplier;
   }
 
-  /**
-   * This uses the two-argument constructor, with the second always null.
-   */
   @Override
   public final WrappedValue b() {
     ukm tracer = (ukm) supplier.b();
-    return new WrappedValue(tracer, null);
+    return new WrappedValue(tracer);
   }
 }
