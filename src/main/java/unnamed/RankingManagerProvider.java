@@ -28,8 +28,8 @@ public final class RankingManagerProvider implements aalj {
      */
     @Override
     public final RankingManager b() {
-        Provider signalsProvider = ProviderHelper.wrap(this.signals);
-        Provider rankerProvider = ProviderHelper.wrap(this.ranker);
+        Provider signalsProvider = aali.a(this.signals);
+        Provider rankerProvider = aali.a(this.ranker);
         Provider clock = this.clock;
         Provider config = this.config;
         return new RankingManager(signalsProvider, rankerProvider, clock, config);
