@@ -10,7 +10,7 @@ public final class InteractionStateGetter extends aama {
 
    @Override
    public final xle b(Object input) {
-      return ((InteractionParams)input).lastInteractionState;
+      return ((StatusHolder)input).lastInteractionState;
    }
 
    @Override
