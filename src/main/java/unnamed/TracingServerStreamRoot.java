@@ -10,7 +10,7 @@ final class TracingServerStreamRoot extends acaz {
     super(delegate);
     SettableFuture collector = SettableFuture.create();
     // The collector is registered with the span at construction, before the call can close.
-    traceScope.register(collector);
+    traceScope.attach(collector);
     this.collector = collector;
   }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The type under which the audio state source is bound. */
+public interface AudioStateSource {
+}

@@ -1,0 +1,10 @@
+// Stands in for the RPC runtime's server call (ServerCall role): the server side of one call, closed with a status and trailers; written from its callers.
+package unnamed;
+
+public abstract class acbj {
+  /** Closes the call with {@code status} and {@code trailers}. */
+  public abstract void a(acbt status, acaf trailers);
+
+  /** The descriptor of the method this call serves. */
+  public abstract acai g();
+}
