@@ -41,6 +41,9 @@ public abstract class wmq<E> extends AbstractList<E> implements RandomAccess {
     /** Copies an array. */
     public static <E> wmq<E> p(E[] items) { return from(items.clone()); }
 
+    /** Copies an array, keeping its order. */
+    public static <E> wmq<E> o(E[] items) { return from(items.clone()); }
+
     /** Copies a collection or any iterable, keeping its order. */
     public static <E> wmq<E> o(Iterable<? extends E> items) {
         if (items instanceof wmq) {

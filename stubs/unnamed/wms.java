@@ -8,7 +8,10 @@ import java.util.List;
 import java.util.Map;
 
 /** Keys in the order first given, each with its values in order; refuses change and compares by content. */
-public final class wms<K, V> {
+public final class wms<K, V> implements HttpHeaders {
+    /** The multimap with no keys. */
+    static final wms EMPTY = new wms<>(new LinkedHashMap<>());
+
     private final Map<K, wmq<V>> entries;
 
     private wms(Map<K, List<V>> source) {
@@ -35,6 +38,43 @@ public final class wms<K, V> {
     public wmq<V> a(Object key) {
         wmq<V> values = entries.get(key);
         return values == null ? wmq.o(Collections.<V>emptyList()) : values;
+    }
+
+    /** Copies a multimap, keeping its key order and each key's value order; an immutable one is returned as it is. */
+    public static <K, V> wms<K, V> d(HttpHeaders source) {
+        if (source instanceof wms) {
+            return (wms<K, V>) source;
+        }
+        LinkedHashMap<K, List<V>> copy = new LinkedHashMap<>();
+        for (Object key : source.keySet()) {
+            List<V> values = new ArrayList<>();
+            for (Object value : source.get(key)) {
+                if (key == null || value == null) {
+                    throw new NullPointerException("null key or value in an immutable multimap");
+                }
+                values.add((V) value);
+            }
+            if (!values.isEmpty()) {
+                copy.put((K) key, values);
+            }
+        }
+        return new wms<>(copy);
+    }
+
+    @Override
+    public List get(Object key) {
+        return a(key);
+    }
+
+    @Override
+    public java.util.Set keySet() {
+        return entries.keySet();
+    }
+
+    /** Refuses: this multimap does not change. */
+    @Override
+    public boolean putAll(HttpHeaders other) {
+        throw new UnsupportedOperationException();
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class ApiModelHelper {
 
-    public static void updateAppWidgetSize(WidgetManager appWidgetManager, Bundle bundle, List list) {
+    public static void updateAppWidgetSize(android.appwidget.AppWidgetHostView appWidgetManager, Bundle bundle, List list) {
         appWidgetManager.updateAppWidgetSize(bundle, list);
     }
 }

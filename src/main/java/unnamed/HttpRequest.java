@@ -50,8 +50,7 @@ public final class HttpRequest {
     }
     PostBody postBodyData = this.postBodyData;
     if (postBodyData != null) {
-      // Only the wrapped data is handed over, not the PostBody object itself.
-      httpRequestBuilder.setPostBodyData(postBodyData.data);
+      httpRequestBuilder.postBodyData = postBodyData;
     }
     Long timeoutMillis = this.timeoutMillis;
     if (timeoutMillis != null) {

@@ -45,7 +45,7 @@ public final class NavigationAppPackageProducer
   }
 
   @Override
-  protected xle<Void> c() {
+  protected xle<Optional<NavigationAppFetcher>> c() {
     return dependencyProvider.d();
   }
 

@@ -1,0 +1,59 @@
+// Stands in for the HTTP client library's request builder: collects the parts of an HttpRequest and builds it, written from its callers.
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/** Mutable parts of an HttpRequest; build() copies them into an immutable request. */
+public final class HttpRequestBuilder {
+    public String url;
+    public boolean allowRedirect;
+    public HttpHeaders headers = wms.EMPTY;
+    public PostBody postBodyData;
+    // Placeholder: no caller shows the default; redirects are followed unless a caller says otherwise.
+    public boolean allowRedirect2 = true;
+    // Placeholder: no caller shows the default priority; HttpRequest.toBuilder keeps 0 to 2 and clamps the rest to 3.
+    public int priority = 0;
+    public String httpMethod;
+    public Long timeoutMillis;
+    public Set tags = new LinkedHashSet();
+    public Integer trafficStatsUid;
+    public Integer trafficStatsTag;
+
+    public HttpRequestBuilder setUrl(String url) {
+        this.url = url;
+        return this;
+    }
+
+    public HttpRequestBuilder setHttpMethod(String httpMethod) {
+        this.httpMethod = httpMethod;
+        return this;
+    }
+
+    /** Replaces the headers with a copy of the given ones. */
+    public HttpRequestBuilder setHeaders(HttpHeaders headers) {
+        this.headers = wms.d(headers);
+        return this;
+    }
+
+    /** Replaces the tags with the given ones. */
+    public HttpRequestBuilder setTags(ActionSet2 tags) {
+        this.tags = new LinkedHashSet(tags);
+        return this;
+    }
+
+    public HttpRequestBuilder setTrafficStatsTag(Integer trafficStatsTag) {
+        this.trafficStatsTag = trafficStatsTag;
+        return this;
+    }
+
+    /** Tags the request's network traffic with the given number (the client kind's value). */
+    public HttpRequestBuilder setTag(int trafficStatsTag) {
+        this.trafficStatsTag = trafficStatsTag;
+        return this;
+    }
+
+    public HttpRequest build() {
+        return new HttpRequest(this);
+    }
+}
