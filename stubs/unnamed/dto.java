@@ -4,4 +4,7 @@ package unnamed;
 public interface dto {
     /** Binds a blob to the parameter at the 1-based index. */
     void e(int index, byte[] value);
+
+    /** Binds a long to the parameter at the 1-based index. */
+    void bindLong(int index, long value);
 }

@@ -7,10 +7,10 @@ import java.util.Optional;
  * and hashCode dereference them.
  */
 public final class ConsumableBackgroundRefreshTask {
-   public final BackgroundRefreshTask backgroundRefreshTask;
+   public final RecordEntry backgroundRefreshTask;
    public final Optional earliestConsumeTime;
 
-   public ConsumableBackgroundRefreshTask(BackgroundRefreshTask backgroundRefreshTask, Optional earliestConsumeTime) {
+   public ConsumableBackgroundRefreshTask(RecordEntry backgroundRefreshTask, Optional earliestConsumeTime) {
       this.backgroundRefreshTask = backgroundRefreshTask;
       this.earliestConsumeTime = earliestConsumeTime;
    }
@@ -52,7 +52,7 @@ public final class ConsumableBackgroundRefreshTask {
 
    @Override
    public final String toString() {
-      BackgroundRefreshTask task = this.backgroundRefreshTask;
+      RecordEntry task = this.backgroundRefreshTask;
       Optional consumeTime = this.earliestConsumeTime;
       String taskText = String.valueOf(task);
       String consumeTimeText = String.valueOf(consumeTime);

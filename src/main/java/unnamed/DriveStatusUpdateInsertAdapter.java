@@ -15,7 +15,7 @@ final class DriveStatusUpdateInsertAdapter extends dpq {
   }
 
   @Override
-  public void b(final DatabaseStatement statement, final Object entity) {
+  public void b(final dto statement, final Object entity) {
     DriveStatusUpdate update = (DriveStatusUpdate) entity;
     DriveStatus status = update.driveStatus;
     int code = status.code;
