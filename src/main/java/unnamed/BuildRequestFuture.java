@@ -18,7 +18,7 @@ public final class BuildRequestFuture extends aama {
   @Override
   public final xle b(Object input) {
     List list = (List) input;
-    ProfileRecord profileRecord = (ProfileRecord) list.get(0);
+    TargetInfo profileRecord = (TargetInfo) list.get(0);
     String name = (String) list.get(1);
     MessageBuilder builder = ExtendedRecord2.defaultInstance.createBuilder();
     if (!builder.instance.isMutable()) {
@@ -33,16 +33,16 @@ public final class BuildRequestFuture extends aama {
     // marked with bit 0x20.
     if ((profileRecord.presenceBits & 4) != 0) {
       // Only the token of the profile is carried over into the target.
-      MessageBuilder profileBuilder = ProfileRecord.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder profileBuilder = TargetInfo.DEFAULT_INSTANCE.createBuilder();
       String token = profileRecord.token;
       if (!profileBuilder.instance.isMutable()) {
         profileBuilder.makeMutableCopy();
       }
-      ProfileRecord tokenProfile = (ProfileRecord) profileBuilder.instance;
+      TargetInfo tokenProfile = (TargetInfo) profileBuilder.instance;
       token.getClass();
       tokenProfile.presenceBits |= 4;
       tokenProfile.token = token;
-      ProfileRecord target = (ProfileRecord) profileBuilder.build();
+      TargetInfo target = (TargetInfo) profileBuilder.build();
       if (!builder.instance.isMutable()) {
         builder.makeMutableCopy();
       }

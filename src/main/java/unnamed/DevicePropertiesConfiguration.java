@@ -83,7 +83,7 @@ public final class DevicePropertiesConfiguration {
                 return false;
             } else {
                 Boolean otherSkipVoiceRecognition = that.skipVoiceRecognition;
-                if (!Intrinsics.areEqual(null, null)) {
+                if (!Intrinsics.areEqual(this.skipVoiceRecognition, otherSkipVoiceRecognition)) {
                     return false;
                 } else if (this.lockscreenPuntDecision != that.lockscreenPuntDecision) {
                     return false;
@@ -110,7 +110,7 @@ public final class DevicePropertiesConfiguration {
         if (entrySource == 0) {
             entryHash = 0;
         } else {
-            ProtoUtils.verifyIndex(1);
+            ProtoUtils.checkValue(1);
             entryHash = 1;
         }
 
@@ -121,7 +121,7 @@ public final class DevicePropertiesConfiguration {
         if (this.assistantOnLockscreen == 0) {
             assistantHash = 0;
         } else {
-            ProtoUtils.verifyIndex(1);
+            ProtoUtils.checkValue(1);
             assistantHash = 1;
         }
 
@@ -130,7 +130,7 @@ public final class DevicePropertiesConfiguration {
         if (this.lockscreenPuntDecision == 0) {
             puntHash = 0;
         } else {
-            ProtoUtils.verifyIndex(1);
+            ProtoUtils.checkValue(1);
             puntHash = 1;
         }
 
@@ -138,7 +138,7 @@ public final class DevicePropertiesConfiguration {
         if (this.triggerTrustLevel == 0) {
             trustHash = 0;
         } else {
-            ProtoUtils.verifyIndex(1);
+            ProtoUtils.checkValue(1);
         }
 
         result = (result + trustHash) * 31;

@@ -1,9 +1,13 @@
 package unnamed;
 
-// A message that ExtendedRecord2 carries as its target field; the code shows none of its fields.
+// A message that ExtendedRecord2 carries as its target field: a profile's token (presence bit 4) and its descriptor.
 public final class TargetInfo extends ProtoParser implements DynamicMessageSource {
     public static final TargetInfo DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+
+    public int presenceBits;
+    public String token = "";
+    public Descriptor descriptor;
 
     private TargetInfo() {}
 

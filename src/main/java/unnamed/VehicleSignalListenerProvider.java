@@ -14,8 +14,8 @@ public final class VehicleSignalListenerProvider implements aalj {
 
     @Override
     public final VehicleSignalListener b() {
-        // Builds a new listener per call. The client dependency must be a ListenerClientProvider,
+        // Builds a new listener per call. The client dependency must provide a CarListenerClient,
         // or the cast fails.
-        return new VehicleSignalListener((ListenerClient) ((ListenerClientProvider) clientProvider).get(), (Executor) executorProvider.get());
+        return new VehicleSignalListener((CarListenerClient) clientProvider.get(), (Executor) executorProvider.get());
     }
 }
