@@ -223,4 +223,9 @@ public final class Preconditions2 {
             return Math.min(previous[m], limit + 1);
         }
     }
+
+    /** An unmodifiable view of a navigable set (the Sets role). */
+    public static java.util.NavigableSet unmodifiableNavigableSet(java.util.NavigableSet set) {
+        return java.util.Collections.unmodifiableNavigableSet(set);
+    }
 }
