@@ -7,7 +7,7 @@ package unnamed;
  * they build, are not in the tree. Each placeholder gives the empty message of the type that the kind's flag
  * registration pairs it with (FlagRegistrar, FlagRegistrar2, FlagSelectorRegistrar,
  * FlagDefaultsRegistrar, FlagRegistrar7, FlagGroup, FlagGroup2, AutoTngUserFlagRegistrar,
- * FlagConfigurator, FlagGroupProvider3, FeatureFlags and FlagGroup3 name the types), or nothing where that type is not known.
+ * FlagConfigurator, FlagGroupProvider3, FeatureFlags, FlagGroup3, FlagConfigurator1 and FlagConfigurator2 name the types), or nothing where that type is not known.
  */
 public final class FlagDefaultPlaceholders {
     private FlagDefaultPlaceholders() {
@@ -51,6 +51,11 @@ public final class FlagDefaultPlaceholders {
     public static Object errorDetails() {
         // Placeholder: the default's message is not in the tree; the empty ErrorDetails stands in.
         return ErrorDetails.DEFAULT_INSTANCE;
+    }
+
+    public static Object configMessage5() {
+        // Placeholder: the default's message is not in the tree; the empty ConfigMessage5 stands in.
+        return ConfigMessage5.defaultInstance;
     }
 
     public static Object unknown() {

@@ -10,8 +10,8 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import unnamed.DefaultArgsMarker;
-import unnamed.PropertyChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Layout of the policy dialog with a back button, a progress bar, a message and a web view. */
 public final class PolicyDialogLayout extends LinearLayout {
@@ -31,7 +31,7 @@ public final class PolicyDialogLayout extends LinearLayout {
       int defStyleAttr,
       int defStyleRes,
       int mask,
-      DefaultArgsMarker marker) {
+      DefaultConstructorMarker marker) {
     this(
         context,
         (mask & 2) != 0 ? null : attrs,
@@ -61,8 +61,8 @@ public final class PolicyDialogLayout extends LinearLayout {
     if (view != null) {
       return view;
     }
-    // Reaches the null return only if reportUninitialized returns normally.
-    PropertyChecks.reportUninitialized("backButton");
+    // The throw leaves the null return unreached.
+    Intrinsics.throwUninitializedPropertyAccessException("backButton");
     return null;
   }
 
@@ -71,7 +71,7 @@ public final class PolicyDialogLayout extends LinearLayout {
     if (bar != null) {
       return bar;
     }
-    PropertyChecks.reportUninitialized("progressBar");
+    Intrinsics.throwUninitializedPropertyAccessException("progressBar");
     return null;
   }
 
