@@ -4,18 +4,18 @@ public final class ReplyActionAdapter {
     public static final Logger5 LOGGER =
             Logger5.forName("com/google/android/libraries/assistant/auto/tng/ondevice/popadapter/impl/ReplyActionAdaptationUtils");
     /**
-     * One ActionType per MessageType. A MessageType missing here has no entry in the map.
+     * One SmartActionType per VersionType. A VersionType missing here has no entry in the map.
      */
     public static final wmx ACTION_TYPE_MAP =
             wmx.o(
-                    MessageType.UNKNOWN_TYPE, ActionType.UNKNOWN_ACTION,
-                    MessageType.TEXT_REPLY, ActionType.TEXT_REPLY_ACTION,
-                    MessageType.EMOJI_REPLY, ActionType.EMOJI_REPLY_ACTION,
-                    MessageType.SHARE_ETA, ActionType.SHARE_ETA_ACTION,
-                    MessageType.SHARE_LOCATION, ActionType.SHARE_LOCATION_ACTION,
-                    MessageType.NAVIGATE, ActionType.NAVIGATE_ACTION,
-                    MessageType.CALL_SENDER, ActionType.CALL_SENDER_ACTION,
-                    MessageType.CALL_NUMBER, ActionType.CALL_NUMBER_ACTION);
+                    VersionType.UNKNOWN_TYPE, SmartActionType.UNKNOWN_ACTION,
+                    VersionType.TEXT_REPLY, SmartActionType.TEXT_REPLY_ACTION,
+                    VersionType.EMOJI_REPLY, SmartActionType.EMOJI_REPLY_ACTION,
+                    VersionType.SHARE_ETA, SmartActionType.SHARE_ETA_ACTION,
+                    VersionType.SHARE_LOCATION, SmartActionType.SHARE_LOCATION_ACTION,
+                    VersionType.NAVIGATE, SmartActionType.NAVIGATE_ACTION,
+                    VersionType.CALL_SENDER, SmartActionType.CALL_SENDER_ACTION,
+                    VersionType.CALL_NUMBER, SmartActionType.CALL_NUMBER_ACTION);
 
     /**
      * Wraps the serialized request in an Annotation3 whose label is

@@ -26,7 +26,6 @@ public final class SessionProvidersProvider implements aalj {
 
   @Override
   public final SessionProviders b() {
-    // Every supplier must also be a Factory, or the cast throws.
-    return new SessionProviders((Factory)firstProvider, (Factory)secondProvider, (Factory)thirdProvider, (Factory)fourthProvider, (Factory)fifthProvider, (Factory)sixthProvider, (Factory)seventhProvider, (Factory)eighthProvider);
+    return new SessionProviders(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider, sixthProvider, seventhProvider, eighthProvider);
   }
 }
