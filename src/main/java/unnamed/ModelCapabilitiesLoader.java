@@ -49,7 +49,7 @@ public final class ModelCapabilitiesLoader implements Callable {
       }
       // The split uses the raw id, before spaces are replaced. With three parts or fewer there is
       // no fuzzy id, and this step is skipped.
-      List<String> modelIdParts = wfq.b('-').h(this.modelId);
+      List<String> modelIdParts = TextSplitter.on('-').splitToList(this.modelId);
       String modelId1;
       if (modelIdParts.size() <= 3) {
         modelId1 = null;
@@ -84,7 +84,7 @@ public final class ModelCapabilitiesLoader implements Callable {
         }
       }
       // This is the same split and the same three-part minimum as the first fuzzy step.
-      List<String> modelIdParts1 = wfq.b('-').h(this.modelId);
+      List<String> modelIdParts1 = TextSplitter.on('-').splitToList(this.modelId);
       String modelId2;
       if (modelIdParts1.size() <= 3) {
         modelId2 = null;

@@ -104,8 +104,8 @@ public final class SparseArray2 implements Cloneable {
     }
 
     if (this.size - iNewPosition != 0) {
-      ArrayCopy.copyInts(this.keys, this.keys, iNewPosition + 1, iNewPosition, this.size);
-      ArrayCopy.copyObjects(this.values, this.values, iNewPosition + 1, iNewPosition, this.size);
+      kotlin.collections.ArraysKt.copyInto(this.keys, this.keys, iNewPosition + 1, iNewPosition, this.size);
+      kotlin.collections.ArraysKt.copyInto(this.values, this.values, iNewPosition + 1, iNewPosition, this.size);
     }
 
     this.keys[iNewPosition] = key;

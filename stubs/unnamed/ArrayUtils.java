@@ -1,0 +1,36 @@
+// Stands in for the collection library's array helpers: binary search over the used part of a sorted key array and the growth size of its arrays, written from its callers.
+package unnamed;
+
+public final class ArrayUtils {
+    private ArrayUtils() {}
+
+    /** The index of value among the first size keys, or ~(insertion point) when it is absent. */
+    public static int binarySearch(int[] array, int size, int value) {
+        int lo = 0;
+        int hi = size - 1;
+        while (lo <= hi) {
+            int mid = (lo + hi) >>> 1;
+            int midVal = array[mid];
+            if (midVal < value) {
+                lo = mid + 1;
+            } else if (midVal > value) {
+                hi = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return ~lo;
+    }
+
+    /** The array length to grow to for need entries of 4 bytes: the smallest 2^i - 12 bytes that holds them. */
+    public static int idealArraySize(int need) {
+        int bytes = need * 4;
+        for (int i = 4; i < 32; i++) {
+            if (bytes <= (1 << i) - 12) {
+                bytes = (1 << i) - 12;
+                break;
+            }
+        }
+        return bytes / 4;
+    }
+}
