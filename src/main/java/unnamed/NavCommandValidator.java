@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class NavCommandValidator implements EnumValueCheck {
-	public static final EnumValueCheck INSTANCE;
+public final class NavCommandValidator implements yzk {
+	public static final yzk INSTANCE;
 
 	static {
 		INSTANCE = new NavCommandValidator();
@@ -11,7 +11,7 @@ public final class NavCommandValidator implements EnumValueCheck {
 	}
 
 	@Override
-	public final boolean isInRange(final int number) {
+	public final boolean isValid(final int number) {
 		final NavCommand value;
 		switch (number) {
 			case 0:
