@@ -19,7 +19,7 @@ public final class FlagProviderSwitch implements aalj {
       case 1:
         return new FlagConfigurator2(9);
       case 2:
-        Set flags = ConfigFactory.createSet();
+        Set flags = FlagPackageSets.newSet();
         // getClass throws on null, so this branch never returns null.
         flags.getClass();
         return flags;

@@ -90,7 +90,7 @@ public final class ModelCapabilitiesFetcher extends aama {
     }
     // The constructor order differs from this producer's inputs: the file name input goes in last
     // and becomes the loader's rootDir.
-    return executorProvider.submit(CallableWrapper.wrap(new ModelCapabilitiesLoader(enabledValue,
+    return executorProvider.submit(vlh.wrap(new ModelCapabilitiesLoader(enabledValue,
 	  modelId, storeSupplier, modelCapabilityFileName)));
   }
 }
