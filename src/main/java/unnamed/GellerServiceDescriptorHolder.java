@@ -41,14 +41,6 @@ public final class GellerServiceDescriptorHolder {
         return Duration.ofSeconds(duration.b, duration.c);
     }
 
-    public static DefaultCodec toCodec(Duration duration) {
-        MessageBuilder builder = DefaultCodec.DEFAULT_INSTANCE.createBuilder();
-        DefaultCodec message = (DefaultCodec) builder.instance;
-        message.b = duration.getSeconds();
-        message.c = duration.getNano();
-        return builder.build();
-    }
-
     // ---- reading messages
 
     /** Reads a message written to the parcel as a ProtoParsers.InternalDontUse. */

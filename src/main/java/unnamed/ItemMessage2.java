@@ -1,6 +1,6 @@
 package unnamed;
 
-// A message that TabItemMessage holds (state 4): the client operation of a response item, with its presence bits (TtsResponseFunction and FulfillerUtils set them).
+// A message that TabItemMessage holds (state 4): the client operation of a response item, with its presence bits (TtsResponseFunction sets them).
 public final class ItemMessage2 extends ProtoParser implements DynamicMessageSource {
     public static final ItemMessage2 DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
