@@ -6,6 +6,9 @@ import java.time.Instant;
 
 /** The device's wall clock and its elapsed-since-boot clock. */
 public class Clock {
+    /** The device's own clock. */
+    public static final Clock SYSTEM = new Clock();
+
     public Clock() {}
 
     /** The wall-clock time now. */

@@ -1,0 +1,48 @@
+// Stands in for the stopwatch compiled into the app: measures elapsed time from a clock's elapsed-nanosecond reading, written from its callers.
+package unnamed;
+
+import java.time.Duration;
+
+public final class ElapsedTimer {
+    private final Clock ticker;
+    private boolean running;
+    private long elapsedNanos;
+    private long startTick;
+
+    /** A stopped stopwatch at zero, reading time from {@code ticker}. */
+    public ElapsedTimer(Clock ticker) {
+        if (ticker == null) {
+            throw new NullPointerException("ticker");
+        }
+        this.ticker = ticker;
+    }
+
+    /** A stopwatch started now on {@code ticker}. */
+    public static ElapsedTimer createStarted(Clock ticker) {
+        return new ElapsedTimer(ticker).start();
+    }
+
+    public ElapsedTimer start() {
+        if (running) {
+            throw new IllegalStateException("This stopwatch is already running.");
+        }
+        running = true;
+        startTick = ticker.elapsedNanos();
+        return this;
+    }
+
+    public ElapsedTimer stop() {
+        long tick = ticker.elapsedNanos();
+        if (!running) {
+            throw new IllegalStateException("This stopwatch is already stopped.");
+        }
+        running = false;
+        elapsedNanos += tick - startTick;
+        return this;
+    }
+
+    /** The time measured so far: the stopped spans plus the running one, if any. */
+    public Duration elapsed() {
+        return Duration.ofNanos(running ? ticker.elapsedNanos() - startTick + elapsedNanos : elapsedNanos);
+    }
+}

@@ -1,0 +1,23 @@
+// Stands in for the regular-expression library's parsed expression node: an operator, its flags, repeat bounds and sub-expressions, written from its callers (the simplifier in Utils).
+package unnamed;
+
+public final class RegexNode {
+    public int op;
+    public int flags;
+    public RegexNode[] subs;
+    public int min;
+    public int max;
+
+    public RegexNode(int op) {
+        this.op = op;
+    }
+
+    /** A shallow copy of {@code that}: same operator, flags, bounds and the same sub-expression array. */
+    public RegexNode(RegexNode that) {
+        this.op = that.op;
+        this.flags = that.flags;
+        this.subs = that.subs;
+        this.min = that.min;
+        this.max = that.max;
+    }
+}
