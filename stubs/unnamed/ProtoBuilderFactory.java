@@ -9,4 +9,9 @@ public final class ProtoBuilderFactory {
         this.name = name;
         this.schema = schema;
     }
+
+    /** An empty spec builder. */
+    public static ProtoBuilderHelper newBuilder() {
+        return new ProtoBuilderHelper();
+    }
 }
