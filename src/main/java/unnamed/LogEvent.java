@@ -1,9 +1,11 @@
 package unnamed;
 
-// A message that RepeatedEntryMessage holds; written without fields: only other callers show them, and they are not written yet.
+// A message that RepeatedEntryMessage holds: EventQueue keeps an app event in it (appEvent, present when eventCase has bit 1).
 public final class LogEvent extends ProtoParser implements DynamicMessageSource {
     public static final LogEvent DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public int eventCase;
+    public AppEventDetails appEvent;
 
     private LogEvent() {}
 
