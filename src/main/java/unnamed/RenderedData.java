@@ -1,0 +1,51 @@
+package unnamed;
+
+/** One item of a feature: its kind, label and file info. */
+public final class RenderedData extends ProtoParser implements DynamicMessageSource {
+    public static final RenderedData DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    public int presence;
+    public FileDescriptorInfo fileInfo;
+    public int kind;
+    public String label = "";
+
+    static {
+        RenderedData defaultInstance = new RenderedData();
+        DEFAULT_INSTANCE = defaultInstance;
+        ProtoParser.registerDefaultInstance(RenderedData.class, defaultInstance);
+    }
+
+    private RenderedData() {
+    }
+
+    @Override
+    public final Object dynamicMethod(int i, Object obj) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+            case 3:
+                return new RenderedData();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (RenderedData.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                return null;
+        }
+    }
+}
