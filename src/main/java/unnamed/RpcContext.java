@@ -8,7 +8,7 @@ public interface RpcContext {
      */
     public static final ExtensionKey rpcId = new ExtensionKey("com.google.frameworks.client.data.android.RpcId", null);
 
-    RpcConfig getConfig();
+    QualifiedName getConfig();
 
     RpcProviderFactory getProvider();
 

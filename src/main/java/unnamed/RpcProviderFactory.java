@@ -2,7 +2,7 @@ package unnamed;
 
 public interface RpcProviderFactory {
 
-    RpcConfig getConfig();
+    QualifiedName getConfig();
 
     /**
      * Creates an RpcContext for the given string argument.
