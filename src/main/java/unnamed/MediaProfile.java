@@ -1,22 +1,18 @@
 package unnamed;
 
-/** A radio station: its band (bit 1), frequency (level, bit 2), media id (label, bit 4) and its names (items). */
-public final class RadioStationInfo extends ProtoParser implements DynamicMessageSource {
-    public static final RadioStationInfo DEFAULT_INSTANCE;
+/** The suggestions one proactive suggestions request returned. */
+public final class MediaProfile extends ProtoParser implements DynamicMessageSource {
+    public static final MediaProfile DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
-    public int bitField0_;
-    public int band;
-    public float level;
-    public String label = "";
-    public ProtoList items = EmptyArrays.EMPTY_LIST;
+    public ProtoList suggestions = EmptyArrays.EMPTY_LIST;
 
     static {
-        RadioStationInfo defaultInstance = new RadioStationInfo();
+        MediaProfile defaultInstance = new MediaProfile();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoParser.registerDefaultInstance(RadioStationInfo.class, defaultInstance);
+        ProtoParser.registerDefaultInstance(MediaProfile.class, defaultInstance);
     }
 
-    private RadioStationInfo() {
+    private MediaProfile() {
     }
 
     @Override
@@ -25,9 +21,9 @@ public final class RadioStationInfo extends ProtoParser implements DynamicMessag
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
             case 3:
-                return new RadioStationInfo();
+                return new MediaProfile();
             case 4:
                 return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
@@ -35,7 +31,7 @@ public final class RadioStationInfo extends ProtoParser implements DynamicMessag
             case 6: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
-                    synchronized (RadioStationInfo.class) {
+                    synchronized (MediaProfile.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
