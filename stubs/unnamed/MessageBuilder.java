@@ -169,6 +169,17 @@ public class MessageBuilder {
         return this;
     }
 
+    /** Appends the suggestions to the suggestions of a MediaProfile under construction. */
+    public final MessageBuilder addAllSuggestions(Iterable suggestions) {
+        makeMutableCopy();
+        MediaProfile profile = (MediaProfile) instance;
+        if (!profile.suggestions.isModifiable()) {
+            profile.suggestions = ProtoParser.mutableCopy(profile.suggestions);
+        }
+        ListUtils.addAll(suggestions, profile.suggestions);
+        return this;
+    }
+
     /** Adds the string (a permission or settings action) to the string list of a ProtoMessageRoot under construction. */
     public final MessageBuilder G(String value) {
         value.getClass();
