@@ -3,6 +3,7 @@ package unnamed;
 /** A sync record: its type, whether it is enabled and allowed, its primary and secondary ids and its values. */
 public final class SyncRecord extends ProtoParser implements DynamicMessageSource {
     public static final SyncRecord DEFAULT_INSTANCE;
+    public static final zag EXTENSION;
     private static volatile MessageParser PARSER;
     public int bitField;
     public int type;
@@ -16,6 +17,7 @@ public final class SyncRecord extends ProtoParser implements DynamicMessageSourc
         SyncRecord defaultInstance = new SyncRecord();
         DEFAULT_INSTANCE = defaultInstance;
         ProtoParser.registerDefaultInstance(SyncRecord.class, defaultInstance);
+        EXTENSION = ProtoParser.newMessageExtension(SyncEnvelope.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 334728578, zbv.MESSAGE);
     }
 
     private SyncRecord() {
