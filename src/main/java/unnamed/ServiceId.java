@@ -1,9 +1,11 @@
 package unnamed;
 
-// A message that CandidateSet holds; written without fields: only other callers show them, and they are not written yet.
+// A service's descriptor message (CandidateSet holds one): the service's full name (bit 1).
 public final class ServiceId extends ProtoParser implements DynamicMessageSource {
     public static final ServiceId DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public int bitField0;
+    public String name = "";
 
     private ServiceId() {}
 
