@@ -1,9 +1,11 @@
 package unnamed;
 
-// An interpolation curve of a voice plate transition; no caller reads its fields (the schema is hidden), it is handed to the interpolator setup as a whole.
+// The curve of a voice plate transition: value case 1 holds the cubic curve's settings (a CurveSettings).
 public final class Command extends ProtoParser implements DynamicMessageSource {
     public static final Command DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public int valueCase;
+    public Object value;
 
     private Command() {}
 
