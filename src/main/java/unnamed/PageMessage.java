@@ -1,6 +1,6 @@
 package unnamed;
 
-// The voice plate's page state that the renderers draw: whether the plate listens (bit 2), its event data (bit 4), the locale of its resources (bit 0x10), the transition commands (bit 0x80), whether the change skips animation (bit 0x800), and whether the margin is adjusted.
+// The voice plate's page state that the renderers draw: whether the plate listens (bit 2), its event data (bit 4), the locale of its resources (bit 0x10), the transition commands (bit 0x80), whether the change skips animation (bit 0x800), whether the margin is adjusted, and whether the plate is laid out for a tablet and with large text.
 public final class PageMessage extends ProtoParser implements DynamicMessageSource {
     public static final PageMessage DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
@@ -11,6 +11,8 @@ public final class PageMessage extends ProtoParser implements DynamicMessageSour
     public CommandGroup commands;
     public boolean skipAnimation;
     public boolean adjustMargin;
+    public boolean isTablet;
+    public boolean largeText;
 
     private PageMessage() {}
 
