@@ -76,6 +76,11 @@ public abstract class ProtoParser implements zal {
         return isMutable();
     }
 
+    /** The message's hash, computed afresh, under the short name some callers use. */
+    public final int l() {
+        return computeHashCode();
+    }
+
     /** The message's dispatch, under the short name some callers use (5 gives a new builder). */
     public final Object a(int what, Object arg) {
         return dynamicMethod(what, arg);

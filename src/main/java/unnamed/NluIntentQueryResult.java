@@ -5,9 +5,9 @@ package unnamed;
  * throws.
  */
 final class NluIntentQueryResult extends NluResult {
-    private final IntentQuery intentQuery;
+    private final ItemGroup intentQuery;
 
-    public NluIntentQueryResult(IntentQuery intentQuery) {
+    public NluIntentQueryResult(ItemGroup intentQuery) {
         this.intentQuery = intentQuery;
     }
 
@@ -17,7 +17,7 @@ final class NluIntentQueryResult extends NluResult {
     }
 
     @Override
-    public final IntentQuery getResultProto() {
+    public final ItemGroup getResultProto() {
         return intentQuery;
     }
 
@@ -34,7 +34,7 @@ final class NluIntentQueryResult extends NluResult {
 
     @Override
     public final int hashCode() {
-        IntentQuery query = intentQuery;
+        ItemGroup query = intentQuery;
         // A stored 0 means not yet computed, and the hash is stored only when G() is false.
         if (query.G()) {
             return query.l();

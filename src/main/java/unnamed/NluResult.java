@@ -18,7 +18,7 @@ abstract class NluResult extends NluResult2 {
     }
 
     @Override
-    public IntentQuery getResultProto() {
+    public ItemGroup getResultProto() {
         throw new UnsupportedOperationException(HotwordProtoUtil.requestTypeName(getVertical()));
     }
 }
