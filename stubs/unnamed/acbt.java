@@ -54,6 +54,9 @@ public final class acbt {
       if (c instanceof acbu) {
         return ((acbu) c).status;
       }
+      if (c instanceof ErrorWithStatus) {
+        return ((ErrorWithStatus) c).status;
+      }
     }
     return new acbt(Code.UNKNOWN, String.valueOf(t), t);
   }

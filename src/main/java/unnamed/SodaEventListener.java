@@ -1,7 +1,12 @@
 package unnamed;
 
-// Hears how a speech resource request ended: a failure, a hotword model failure, or resources reported.
+// Hears what became of a speech resource request: the resource enabled or disabled, a failure, a
+// hotword model failure, or resources reported. (DispatchFunction4 names it ResourceContext.)
 public interface SodaEventListener {
+    void onEnable();
+
+    void onDisable();
+
     void onFailure();
 
     void onHotwordFailure();
