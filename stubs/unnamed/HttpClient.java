@@ -1,0 +1,9 @@
+// Stands in for the web profile library's HTTP client, written from its callers: a client sends a request and answers with a future of its response; CookieHttpClient wraps one.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public interface HttpClient {
+    /** Sends the request; the future completes with the server's response. */
+    ListenableFuture<HttpResponse> executeAsync(HttpRequest request);
+}
