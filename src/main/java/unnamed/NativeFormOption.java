@@ -1,10 +1,9 @@
 package unnamed;
 
-// A native form request's option (bit 2 of the request); callers set only its default instance.
+// A show-native-form request's option (bit 2 of the request); callers set only its default instance.
 public final class NativeFormOption extends ProtoParser implements DynamicMessageSource {
     public static final NativeFormOption defaultInstance;
     private static volatile MessageParser parser;
-    public int bitField;
 
     static {
         NativeFormOption instance = new NativeFormOption();

@@ -1,9 +1,10 @@
 package unnamed;
 
-// A request to update the audio route of a listening session; callers pass it whole and read no field of it.
+// A request to update the audio route of a listening session: the route to move to.
 public final class UpdateRouteRequest extends ProtoParser implements DynamicMessageSource {
     public static final UpdateRouteRequest DEFAULT_INSTANCE;
     private static volatile MessageParser parser;
+    public Batch route;
 
     static {
         UpdateRouteRequest instance = new UpdateRouteRequest();
