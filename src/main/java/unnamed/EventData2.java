@@ -11,6 +11,8 @@ public final class EventData2 extends ProtoParser implements DynamicMessageSourc
     public BoundaryInfo appOpenArgs;
     public SessionInfo sessionInfo;
     public SessionState2 sessionState;
+    public LiveState liveState;
+    public TranscriptOverride transcriptOverride;
 
     private EventData2() {}
 
