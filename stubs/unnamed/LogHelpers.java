@@ -16,4 +16,10 @@ public final class LogHelpers {
       Throwable cause) {
     api.withCause(cause).withInjectedLogSite(className, methodName, line, file).log(format, arg);
   }
+
+  /** Logs {@code message} with its cause at the given log site; the cause comes second. */
+  public static void logWithCause(
+      LogBuilder api, Throwable cause, String message, String className, String methodName, int line, String file) {
+    api.withCause(cause).withInjectedLogSite(className, methodName, line, file).log(message);
+  }
 }
