@@ -1,0 +1,40 @@
+package unnamed;
+
+// The services whose data an activity-controls setting covers; SettingsCpsMapping maps each
+// setting to the services it governs.
+public enum CpsService {
+    CPS_SEARCH,
+    CPS_YOUTUBE,
+    CPS_SHOPPING,
+    CPS_ADS,
+    CPS_CHROME,
+    CPS_PLAYSTORE,
+    CPS_MAPS,
+    CPS_CONTACTS,
+    CPS_NEWS,
+    CPS_PAYMENTS_AND_WALLET,
+    CPS_ASSISTANT,
+    CPS_ACCOMMODATIONS,
+    CPS_ANDROID_AUTO,
+    CPS_ANDROID_TV,
+    CPS_AUTHENTICATOR,
+    CPS_CHROME_WEB_STORE,
+    CPS_FILES_BY_GOOGLE,
+    CPS_FLIGHTS,
+    CPS_GALLERY_GO,
+    CPS_GBOARD,
+    CPS_GOOGLE_ONE,
+    CPS_GOOGLE_PHOTOS,
+    CPS_GOOGLE_SIGN_IN,
+    CPS_GOOGLE_TV,
+    CPS_TRANSLATE,
+    CPS_WEATHER_IMMERSIVE,
+    CPS_WORKSPACE_COMMUNICATIONS,
+    CPS_WORKSPACE_DOCUMENT_PROCESSING,
+    CPS_WORKSPACE_EMAIL_AND_SCHEDULING,
+    CPS_DIGITAL_WELLBEING,
+    CPS_GEMINI_APPS,
+    CPS_GOOGLE_EARTH,
+    CPS_MESSAGES,
+    CPS_WAZE
+}
