@@ -166,6 +166,34 @@ public final class SafeParcelWriter {
         }
     }
 
+    public static void writeStringArray(Parcel parcel, int id, String[] values) {
+        if (values != null) {
+            int start = beginListHeader(parcel, id);
+            parcel.writeStringArray(values);
+            finishObjectHeader(parcel, start);
+        }
+    }
+
+    public static void writeIntArray(Parcel parcel, int id, int[] values) {
+        if (values != null) {
+            int start = beginListHeader(parcel, id);
+            parcel.writeIntArray(values);
+            finishObjectHeader(parcel, start);
+        }
+    }
+
+    /** As writeTypedList, for an array. */
+    public static void writeTypedArray(Parcel parcel, int id, Parcelable[] values, int flags) {
+        if (values != null) {
+            int start = beginListHeader(parcel, id);
+            parcel.writeInt(values.length);
+            for (Parcelable value : values) {
+                writeElement(parcel, value);
+            }
+            finishObjectHeader(parcel, start);
+        }
+    }
+
     private static void writeElement(Parcel parcel, Parcelable value) {
         if (value == null) {
             parcel.writeInt(0);

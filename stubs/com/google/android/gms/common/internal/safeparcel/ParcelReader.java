@@ -183,6 +183,22 @@ public final class ParcelReader {
         return value;
     }
 
+    /** As createTypedList, into an array of the creator's element type. */
+    public static Object[] createTypedArray(Parcel parcel, int header, Parcelable.Creator creator) {
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        int count = parcel.readInt();
+        Object[] value = creator.newArray(count);
+        for (int i = 0; i < count; i++) {
+            value[i] = parcel.readInt() != 0 ? creator.createFromParcel(parcel) : null;
+        }
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
     /** A field of {@code header}'s size read by {@code read}, or null when the field is empty. */
     private static <T> T readSized(Parcel parcel, int header, Supplier<T> read) {
         int size = readSize(parcel, header);
