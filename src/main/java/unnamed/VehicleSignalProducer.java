@@ -25,10 +25,10 @@ public final class VehicleSignalProducer extends aama {
         List list = (List) obj;
         // Order must match collectDependencies: fuel level, tire pressure, fuel type, remaining
         // range.
-        ProducedValue fuelLevel = (ProducedValue) list.get(0);
-        ProducedValue tirePressure = (ProducedValue) list.get(1);
-        ProducedValue fuelType = (ProducedValue) list.get(2);
-        ProducedValue remainingRange = (ProducedValue) list.get(3);
+        ResultSource fuelLevel = (ResultSource) list.get(0);
+        ResultSource tirePressure = (ResultSource) list.get(1);
+        ResultSource fuelType = (ResultSource) list.get(2);
+        ResultSource remainingRange = (ResultSource) list.get(3);
         Logger5 logger = VehicleSignalProducerModule.LOG;
         MessageBuilder displayBuilder = DisplayProto.DEFAULT_INSTANCE.createBuilder();
         // Set once any signal was read; otherwise the result is absent.
