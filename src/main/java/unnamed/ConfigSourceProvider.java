@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the account a config is read for (AccountSupplier). */
+public interface ConfigSourceProvider {
+    ConfigSource getAccount();
+}
