@@ -840,4 +840,9 @@ public final class AssistantUtils {
 
         return (AudioFormatProto)builder.build();
     }
+
+    /** Wraps a Bluetooth address request's builder for the top-contacts fetch. */
+    public static TopContactsRequestBuilder toAddressRequestBuilder(MessageBuilder builder) {
+        return new TopContactsRequestBuilder(builder);
+    }
 }

@@ -6,6 +6,8 @@ public final class CacheDelta extends ProtoParser implements DynamicMessageSourc
     private static volatile MessageParser PARSER;
     public int bitField;
     public int reason;
+    public ProtoList cachedEntries = EmptyArrays.EMPTY_LIST;
+    public ProtoList newEntries = EmptyArrays.EMPTY_LIST;
 
     private CacheDelta() {}
 
@@ -19,7 +21,7 @@ public final class CacheDelta extends ProtoParser implements DynamicMessageSourc
             case 3:
                 return new CacheDelta();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new CacheDeltaBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
