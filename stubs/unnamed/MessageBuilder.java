@@ -98,6 +98,28 @@ public class MessageBuilder {
         return this;
     }
 
+    /** Puts the option number and its value into the option map of a SuggestionRequestProto under construction. */
+    public final MessageBuilder putValues(int key, int value) {
+        makeMutableCopy();
+        SuggestionRequestProto request = (SuggestionRequestProto) instance;
+        if (!request.values.isMutable()) {
+            request.values = request.values.mutableCopy();
+        }
+        request.values.put(key, value);
+        return this;
+    }
+
+    /** Puts every entry of the map into the option map of a SuggestionRequestProto under construction. */
+    public final MessageBuilder putAllValues(java.util.Map values) {
+        makeMutableCopy();
+        SuggestionRequestProto request = (SuggestionRequestProto) instance;
+        if (!request.values.isMutable()) {
+            request.values = request.values.mutableCopy();
+        }
+        request.values.putAll(values);
+        return this;
+    }
+
     /** Puts the annotation under the key into the arguments of a ClientInput under construction. */
     public final MessageBuilder putParam(String key, Annotation3 value) {
         key.getClass();

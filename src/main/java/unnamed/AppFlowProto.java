@@ -1,10 +1,11 @@
 package unnamed;
 
-// The logged app flow message: its event, sampled-out flag and two times. The event field waits for its message type, not written yet.
+// The logged app flow message: its event, sampled-out flag and two times.
 public final class AppFlowProto extends ProtoParser implements DynamicMessageSource {
     public static final AppFlowProto DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public int bits;
+    public EventProto event;
     public boolean sampledOut;
     public zbj elapsed;
     public zbj timestamp;

@@ -4,6 +4,10 @@ package unnamed;
 public final class HotwordModel2 extends ProtoParser implements DynamicMessageSource {
     public static final HotwordModel2 DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    // Bit 1 << 30 marks the model bytes as present (SodaHotwordCompressor).
+    public int bitField;
+    // Where the model file lies on the device; the model bytes can be read back from it.
+    public String path = "";
     // The model's bytes, as SodaResourceHelper names the field; read through getHotwordModel.
     public ByteString payload = ByteString.EMPTY;
 

@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class BridgeMessage extends ProtoParser implements DynamicMessageSource {
+    public static final BridgeMessage DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    public int bitField0;
+    public long requestId;
+    public int payloadCase;
+    public Object payload;
+
+    static {
+        BridgeMessage instance = new BridgeMessage();
+        DEFAULT_INSTANCE = instance;
+        ProtoParser.registerDefaultInstance(BridgeMessage.class, instance);
+    }
+
+    private BridgeMessage() {
+    }
+
+    @Override
+    public final Object dynamicMethod(int methodToInvoke, Object arg) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                Object[] objects = {"", "", "", "", ""};
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new BridgeMessage();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (BridgeMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            PARSER = parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return parser;
+        }
+    }
+}

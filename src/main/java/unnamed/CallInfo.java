@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class CallInfo extends ProtoParser implements DynamicMessageSource {
+    public static final CallInfo DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    public int bitField0;
+    public AnyMessage input;
+    public RequestContext context;
+
+    static {
+        CallInfo instance = new CallInfo();
+        DEFAULT_INSTANCE = instance;
+        ProtoParser.registerDefaultInstance(CallInfo.class, instance);
+    }
+
+    private CallInfo() {
+    }
+
+    @Override
+    public final Object dynamicMethod(int methodToInvoke, Object arg) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                Object[] objects = {"", "", "", ""};
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new CallInfo();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (CallInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            PARSER = parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return parser;
+        }
+    }
+}

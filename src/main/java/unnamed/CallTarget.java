@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class CallTarget extends ProtoParser implements DynamicMessageSource {
+    public static final CallTarget DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    public int bitField0;
+    public InstanceHandle instance;
+    public String method = "";
+    public CallRoute route;
+
+    static {
+        CallTarget instance = new CallTarget();
+        DEFAULT_INSTANCE = instance;
+        ProtoParser.registerDefaultInstance(CallTarget.class, instance);
+    }
+
+    private CallTarget() {
+    }
+
+    @Override
+    public final Object dynamicMethod(int methodToInvoke, Object arg) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                Object[] objects = {"", "", "", "", ""};
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new CallTarget();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (CallTarget.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            PARSER = parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return parser;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class ScheduleItem extends ProtoParser implements DynamicMessageSource {
+    public static final ScheduleItem DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    public int bitField0;
+    public int priority;
+    public int slot;
+    public float frequency;
+    public int delay;
+    public int window;
+
+    static {
+        ScheduleItem instance = new ScheduleItem();
+        DEFAULT_INSTANCE = instance;
+        ProtoParser.registerDefaultInstance(ScheduleItem.class, instance);
+    }
+
+    private ScheduleItem() {
+    }
+
+    @Override
+    public final Object dynamicMethod(int methodToInvoke, Object arg) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                Object[] objects = {"", "", "", "", "", "", ""};
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new ScheduleItem();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ScheduleItem.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            PARSER = parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return parser;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.net.Uri;
+
+/** Entry point to the download manager's stores: each metadata store and the file it lives in. */
+public interface TaskComponent {
+    ProtoStore fileGroupsStore();
+
+    ProtoStore sharedFilesStore();
+
+    ProtoStore groupKeysStore();
+
+    ProtoStore downloadedGroupsStore();
+
+    ProtoStore metadataStore();
+
+    Uri fileGroupsUri();
+
+    Uri sharedFilesUri();
+
+    Uri groupKeysUri();
+
+    Uri downloadedGroupsUri();
+}
