@@ -10,7 +10,7 @@ public final class AppPauseAction implements Supplier3 {
     }
 
     @Override // unnamed.Supplier3
-    public final Object pauseApp() {
+    public final Object get() {
         this.binder._lambda$onAppPause$3$androidx_car_app_CarAppBinder();
         return null;
     }

@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class InstanceHandle extends ProtoParser implements DynamicMessageSource {
+    public static final InstanceHandle DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    public int bitField0;
+    public InterfaceId interfaceId;
+    public InstanceId instanceId;
+    public CallRoute route;
+    public StreamEndpointRef streamEndpoint;
+
+    static {
+        InstanceHandle instance = new InstanceHandle();
+        DEFAULT_INSTANCE = instance;
+        ProtoParser.registerDefaultInstance(InstanceHandle.class, instance);
+    }
+
+    private InstanceHandle() {
+    }
+
+    @Override
+    public final Object dynamicMethod(int methodToInvoke, Object arg) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                Object[] objects = {"", "", "", "", "", ""};
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new InstanceHandle();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (InstanceHandle.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            PARSER = parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return parser;
+        }
+    }
+}

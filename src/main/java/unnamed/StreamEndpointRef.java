@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class StreamEndpointRef extends ProtoParser implements DynamicMessageSource {
+    public static final StreamEndpointRef DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    public long id;
+
+    static {
+        StreamEndpointRef instance = new StreamEndpointRef();
+        DEFAULT_INSTANCE = instance;
+        ProtoParser.registerDefaultInstance(StreamEndpointRef.class, instance);
+    }
+
+    private StreamEndpointRef() {
+    }
+
+    @Override
+    public final Object dynamicMethod(int methodToInvoke, Object arg) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                Object[] objects = {"", ""};
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new StreamEndpointRef();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (StreamEndpointRef.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            PARSER = parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return parser;
+        }
+    }
+}
