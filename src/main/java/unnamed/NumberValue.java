@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class NumberValue extends ProtoParser implements DynamicMessageSource {
+    public static final NumberValue DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    public int valueCase;
+    public Object value;
+
+    static {
+        NumberValue instance = new NumberValue();
+        DEFAULT_INSTANCE = instance;
+        ProtoParser.registerDefaultInstance(NumberValue.class, instance);
+    }
+
+    private NumberValue() {
+    }
+
+    @Override
+    public final Object dynamicMethod(int methodToInvoke, Object arg) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                Object[] objects = {"", "", ""};
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new NumberValue();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (NumberValue.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            PARSER = parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return parser;
+        }
+    }
+}
