@@ -1,17 +1,26 @@
 package unnamed;
 
-/** Playback parameters a request carries (AssistantRequestUtils sets them through its builder helpers): a code (bit 1), a limit (bit 2), a flag (bit 4), the client payload (bit 16) and a timeout (bit 32). */
-public final class PlaybackParams extends ProtoParser implements DynamicMessageSource {
-    public static final PlaybackParams DEFAULT_INSTANCE;
+/**
+ * The details of one logged app flow: its type (presence bit 1), source (2), event count (4),
+ * the flow's own details and the visibility time range (0x40). Its builder is an\n * AppFlowDetailsBuilder.
+ */
+public final class AppFlowDetails extends ProtoParser implements DynamicMessageSource {
+    public static final AppFlowDetails DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
-    public int bitField;
-    public int code;
-    public int limit;
-    public boolean flag;
-    public Client payload;
-    public int timeout;
+    public int bitField0;
+    public int type;
+    public int source;
+    public int count;
+    public FlowDetails flowDetails;
+    public TimeRange range;
 
-    private PlaybackParams() {
+    static {
+        AppFlowDetails defaultInstance = new AppFlowDetails();
+        DEFAULT_INSTANCE = defaultInstance;
+        ProtoParser.registerDefaultInstance(AppFlowDetails.class, defaultInstance);
+    }
+
+    private AppFlowDetails() {
     }
 
     @Override
@@ -22,15 +31,15 @@ public final class PlaybackParams extends ProtoParser implements DynamicMessageS
             case 2:
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
             case 3:
-                return new PlaybackParams();
+                return new AppFlowDetails();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new AppFlowDetailsBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
                 MessageParser parser = PARSER;
                 if (parser == null) {
-                    synchronized (PlaybackParams.class) {
+                    synchronized (AppFlowDetails.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
@@ -42,10 +51,5 @@ public final class PlaybackParams extends ProtoParser implements DynamicMessageS
             default:
                 return null;
         }
-    }
-
-    static {
-        DEFAULT_INSTANCE = new PlaybackParams();
-        ProtoParser.registerDefaultInstance(PlaybackParams.class, DEFAULT_INSTANCE);
     }
 }
