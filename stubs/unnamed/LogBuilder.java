@@ -41,6 +41,11 @@ public final class LogBuilder {
     return this;
   }
 
+  /** The key-value spelling the Kotlin callers use: {@code h(key, value)} is {@link #with}. */
+  public LogBuilder h(LogMetadata key, Object value) {
+    return with(key, value);
+  }
+
   public LogBuilder withCause(Throwable cause) {
     if (logger != null) {
       this.cause = cause;
@@ -85,6 +90,21 @@ public final class LogBuilder {
     if (logger != null) {
       write(String.valueOf(value));
     }
+  }
+
+  /** One message, no arguments. */
+  public void t(String message) {
+    log(message);
+  }
+
+  /** A format with one argument. */
+  public void w(String format, Object arg) {
+    log(format, arg);
+  }
+
+  /** A format with two arguments. */
+  public void H(String format, Object first, Object second) {
+    log(format, first, second);
   }
 
   public void logArg(String format, Object arg) {
