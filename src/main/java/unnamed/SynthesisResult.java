@@ -15,6 +15,16 @@ public final class SynthesisResult extends ProtoParser implements DynamicMessage
     private SynthesisResult() {
     }
 
+    /** The set case of the result one-of (2: a failure number in the result), as status holds it. */
+    public int getResultCase() {
+        return status;
+    }
+
+    /** The value of the set case, as payload holds it. */
+    public Object getResult() {
+        return payload;
+    }
+
     @Override
     public final Object dynamicMethod(int i, Object obj) {
         MessageParser protoParser;
