@@ -62,6 +62,11 @@ public final class SafeParcelWriter {
         parcel.writeFloat(value);
     }
 
+    public static void writeDouble(Parcel parcel, int id, double value) {
+        writeHeader(parcel, id, 8);
+        parcel.writeDouble(value);
+    }
+
     public static void writeIntegerObject(Parcel parcel, int id, Integer value) {
         if (value != null) {
             writeInt(parcel, id, value.intValue());
