@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -62,6 +63,11 @@ public final class SafeParcelWriter {
         parcel.writeFloat(value);
     }
 
+    public static void writeDouble(Parcel parcel, int id, double value) {
+        writeHeader(parcel, id, 8);
+        parcel.writeDouble(value);
+    }
+
     public static void writeIntegerObject(Parcel parcel, int id, Integer value) {
         if (value != null) {
             writeInt(parcel, id, value.intValue());
@@ -84,6 +90,14 @@ public final class SafeParcelWriter {
         if (value != null) {
             int start = beginListHeader(parcel, id);
             parcel.writeString(value);
+            finishObjectHeader(parcel, start);
+        }
+    }
+
+    public static void writeIBinder(Parcel parcel, int id, IBinder value) {
+        if (value != null) {
+            int start = beginListHeader(parcel, id);
+            parcel.writeStrongBinder(value);
             finishObjectHeader(parcel, start);
         }
     }
