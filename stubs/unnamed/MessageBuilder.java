@@ -496,4 +496,58 @@ public class MessageBuilder {
         pair.firstList.add(list);
         return this;
     }
+
+    /** Adds the days (0 is Sunday) to the days of the week of a RecurrenceRule under construction. */
+    public final MessageBuilder bM(Iterable<Integer> days) {
+        makeMutableCopy();
+        RecurrenceRule rule = (RecurrenceRule) instance;
+        for (Integer day : days) {
+            addDayOfWeek(rule, day.intValue());
+        }
+        return this;
+    }
+
+    /** Adds one day (0 is Sunday) to the days of the week of a RecurrenceRule under construction. */
+    public final MessageBuilder bO(int day) {
+        makeMutableCopy();
+        addDayOfWeek((RecurrenceRule) instance, day);
+        return this;
+    }
+
+    private static void addDayOfWeek(RecurrenceRule rule, int day) {
+        if (!rule.daysOfWeek.isModifiable()) {
+            rule.daysOfWeek = ProtoParser.mutableCopy(rule.daysOfWeek);
+        }
+        rule.daysOfWeek.addInt(day);
+    }
+
+    /** Sets the day of the month of a RecurrenceRule under construction. */
+    public final MessageBuilder bN(int dayOfMonth) {
+        makeMutableCopy();
+        RecurrenceRule rule = (RecurrenceRule) instance;
+        rule.bitField0 |= 1;
+        rule.dayOfMonth = dayOfMonth;
+        return this;
+    }
+
+    /** Sets the month of a RecurrenceRule under construction. */
+    public final MessageBuilder bP(int month) {
+        makeMutableCopy();
+        RecurrenceRule rule = (RecurrenceRule) instance;
+        rule.bitField0 |= 2;
+        rule.month = month;
+        return this;
+    }
+
+    /** Adds the item to the items of a RendererConfig under construction. */
+    public final MessageBuilder H(RendererItem item) {
+        item.getClass();
+        makeMutableCopy();
+        RendererConfig config = (RendererConfig) instance;
+        if (!config.items.isModifiable()) {
+            config.items = ProtoParser.mutableCopy(config.items);
+        }
+        config.items.add(item);
+        return this;
+    }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
-// A message that ClientSet holds; the code shows none of its fields.
+// A message that ClientSet holds (presence bit 0x10000 there): the chosen voice, its kind and voice id, set by VoicePickerSelectionListener under the name VoiceChoice.
 public final class FallbackSettings extends ProtoParser implements DynamicMessageSource {
     public static final FallbackSettings DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public int kind;
+    public String voiceId = "";
 
     private FallbackSettings() {}
 

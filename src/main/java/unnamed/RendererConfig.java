@@ -1,9 +1,10 @@
 package unnamed;
 
-// A message that RendererOptions holds; written without fields: only other callers show them, and they are not written yet.
+// A message that RendererOptions holds: its renderer items (RendererItem), which FollowOnFunction filters and rebuilds.
 public final class RendererConfig extends ProtoParser implements DynamicMessageSource {
     public static final RendererConfig DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public ProtoList items = EmptyArrays.EMPTY_LIST;
 
     private RendererConfig() {}
 

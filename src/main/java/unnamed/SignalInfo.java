@@ -1,9 +1,11 @@
 package unnamed;
 
-// A message that SignalToNoiseRequest holds; written without fields: only other callers show them, and they are not written yet.
+// A message that SignalToNoiseRequest holds: a one-of value and its case (kind 2: a TranscriptSignal, set by RecognitionEventHandler).
 public final class SignalInfo extends ProtoParser implements DynamicMessageSource {
     public static final SignalInfo DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public int kind;
+    public Object value;
 
     private SignalInfo() {}
 
