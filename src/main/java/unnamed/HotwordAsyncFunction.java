@@ -103,7 +103,7 @@ public final class HotwordAsyncFunction implements AsyncFunction
                 return wyg.Z(response);
             }
             case 5: {
-                EndpointRequest request = (EndpointRequest) input;
+                HttpRequest request = (HttpRequest) input;
                 ((LogBuilder) ((LogBuilder) GenAiServingPlatformEndpoint.logger.atInfo()
                         .with(LogKey.TAG, ""))
                         .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/genai/GenAiServingPlatformEndpoint",
@@ -114,7 +114,7 @@ public final class HotwordAsyncFunction implements AsyncFunction
                         .execute(request);
             }
             case 6: {
-                EndpointRequest request = (EndpointRequest) input;
+                HttpRequest request = (HttpRequest) input;
                 ((LogBuilder) ((LogBuilder) VertexAiServingPlatformEndPoint.logger.atInfo()
                         .with(LogKey.TAG, "AutoLlmVertexAi"))
                         .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/vertexai/VertexAiServingPlatformEndPoint",
