@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -108,6 +109,14 @@ public final class SafeParcelWriter {
         if (value != null) {
             int start = beginListHeader(parcel, id);
             value.writeToParcel(parcel, flags);
+            finishObjectHeader(parcel, start);
+        }
+    }
+
+    public static void writeIBinder(Parcel parcel, int id, IBinder value) {
+        if (value != null) {
+            int start = beginListHeader(parcel, id);
+            parcel.writeStrongBinder(value);
             finishObjectHeader(parcel, start);
         }
     }

@@ -51,7 +51,7 @@ public final class ContextFilterBuilder {
         }
         Object inclusions = this.filters;
         ArrayList intervals = new ArrayList();
-        intervals.add(new TimeFilterImpl.Interval(0L, Long.MAX_VALUE));
+        intervals.add(new com.google.android.gms.contextmanager.internal.TimeFilterImpl$Interval(0L, Long.MAX_VALUE));
         TimeFilterImpl timeFilter = new TimeFilterImpl(intervals, null);
         ((HashSet) inclusions).add(new ContextDataFilterImpl.Inclusion(-1, 67, timeFilter, null));
     }

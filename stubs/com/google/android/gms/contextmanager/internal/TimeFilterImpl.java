@@ -1,4 +1,4 @@
-// Stands in for the play-services context manager's time filter: the time intervals a context query covers and an int array (id 3), written from the app's creator (ParcelDispatchCreator, types 8 and 9).
+// Stands in for the play-services context manager's time filter: the time intervals a context query covers and an int array (id 3), written from the app's creator (ParcelDispatchCreator, type 8); its intervals are TimeFilterImpl$Interval (type 9).
 package com.google.android.gms.contextmanager.internal;
 
 import android.os.Parcel;
@@ -31,24 +31,4 @@ public final class TimeFilterImpl extends AbstractSafeParcelable {
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
-    /** A time interval from start to end (ContextFilterBuilder covers all time with 0 to Long.MAX_VALUE). */
-    public static final class Interval extends AbstractSafeParcelable {
-        public static final Parcelable.Creator<Interval> CREATOR = new ParcelDispatchCreator(9);
-
-        public final long start;
-        public final long end;
-
-        public Interval(long start, long end) {
-            this.start = start;
-            this.end = end;
-        }
-
-        @Override
-        public void writeToParcel(Parcel parcel, int flags) {
-            int header = SafeParcelWriter.beginObjectHeader(parcel);
-            SafeParcelWriter.writeLong(parcel, 2, start);
-            SafeParcelWriter.writeLong(parcel, 3, end);
-            SafeParcelWriter.finishObjectHeader(parcel, header);
-        }
-    }
 }
