@@ -87,6 +87,19 @@ public class MessageBuilder {
     }
 
     /** Puts the boolean under the key into the map of an Attachment under construction. */
+    /** Puts a named byte attribute into the attribute map of a StatusReply2 under construction. */
+    public final MessageBuilder putAttribute(String key, ByteString value) {
+        key.getClass();
+        value.getClass();
+        makeMutableCopy();
+        StatusReply2 reply = (StatusReply2) instance;
+        if (!reply.attributes.isMutable()) {
+            reply.attributes = reply.attributes.mutableCopy();
+        }
+        reply.attributes.put(key, value);
+        return this;
+    }
+
     public final MessageBuilder putBoolean(String key, boolean value) {
         key.getClass();
         makeMutableCopy();

@@ -7,6 +7,7 @@ public final class PageMessage extends ProtoParser implements DynamicMessageSour
     public int bitField0;
     public boolean listening;
     public EventData2 eventData;
+    public TextListInfo textListInfo;
     public String localeTag = "";
     public CommandGroup commands;
     public boolean skipAnimation;
