@@ -87,6 +87,15 @@ public class MessageBuilder {
     }
 
     /** Puts the boolean under the key into the map of an Attachment under construction. */
+    /** Sets the client version of a ConfigDetails under construction (GellerSession). */
+    public final MessageBuilder setVersion(int version) {
+        makeMutableCopy();
+        ConfigDetails details = (ConfigDetails) instance;
+        details.bitField0 |= 1;
+        details.version = version;
+        return this;
+    }
+
     /** Puts a named byte attribute into the attribute map of a StatusReply2 under construction. */
     public final MessageBuilder putAttribute(String key, ByteString value) {
         key.getClass();
