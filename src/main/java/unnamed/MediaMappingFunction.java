@@ -331,7 +331,7 @@ public final class MediaMappingFunction implements Function {
 						userInput.name);
 			}
 			case 14: {
-				RadioStation station = (RadioStation) o;
+				RadioStationDescriptor station = (RadioStationDescriptor) o;
 				RadioBand band = RadioBand.forNumber(station.band);
 				// %f with Locale.US always uses '.' and six decimals.
 				return String.format(Locale.US, "Radio station: %s, frequency: %f, band: %s, media " +
