@@ -126,14 +126,6 @@ public final class SafeParcelWriter {
         }
     }
 
-    public static void writeIBinder(Parcel parcel, int id, IBinder value) {
-        if (value != null) {
-            int start = beginListHeader(parcel, id);
-            parcel.writeStrongBinder(value);
-            finishObjectHeader(parcel, start);
-        }
-    }
-
     public static void writeStringList(Parcel parcel, int id, List values) {
         if (values != null) {
             int start = beginListHeader(parcel, id);
