@@ -1,0 +1,55 @@
+package unnamed;
+
+// A request for a zone's temperature: the zone (bit 1), the unit enum number (bit 2) and the temperature type enum number (bit 4).
+public final class GetTemperatureRequestProto extends ProtoParser implements DynamicMessageSource {
+    public static final GetTemperatureRequestProto DEFAULT_INSTANCE;
+    /** The extension under which this request rides on a request header. */
+    public static final zag extension;
+    private static volatile MessageParser PARSER;
+    public int bitField0;
+    public ZoneIdentifier zoneId;
+    public int temperatureUnit;
+    public int temperatureType;
+
+    static {
+        GetTemperatureRequestProto instance = new GetTemperatureRequestProto();
+        DEFAULT_INSTANCE = instance;
+        ProtoParser.registerDefaultInstance(GetTemperatureRequestProto.class, instance);
+        // The code names no field number for this extension, so it stands unnumbered (0).
+        extension = ProtoParser.newMessageExtension(HeaderProto.DEFAULT_INSTANCE, instance, instance, null, 0, zbv.MESSAGE);
+    }
+
+    private GetTemperatureRequestProto() {
+    }
+
+    @Override
+    public final Object dynamicMethod(int methodToInvoke, Object arg) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                Object[] objects = {"", "", "", ""};
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new GetTemperatureRequestProto();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (GetTemperatureRequestProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            PARSER = parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return parser;
+        }
+    }
+}

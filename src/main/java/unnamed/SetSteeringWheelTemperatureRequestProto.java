@@ -1,0 +1,55 @@
+package unnamed;
+
+// A request to heat or cool the steering wheel: the mode enum number (bit 1), the intensity (bit 2) and the change type enum number (bit 4).
+public final class SetSteeringWheelTemperatureRequestProto extends ProtoParser implements DynamicMessageSource {
+    public static final SetSteeringWheelTemperatureRequestProto DEFAULT_INSTANCE;
+    /** The extension under which this request rides on a request header. */
+    public static final zag extension;
+    private static volatile MessageParser PARSER;
+    public int bitField0;
+    public int mode;
+    public int intensity;
+    public int changeType;
+
+    static {
+        SetSteeringWheelTemperatureRequestProto instance = new SetSteeringWheelTemperatureRequestProto();
+        DEFAULT_INSTANCE = instance;
+        ProtoParser.registerDefaultInstance(SetSteeringWheelTemperatureRequestProto.class, instance);
+        // The code names no field number for this extension, so it stands unnumbered (0).
+        extension = ProtoParser.newMessageExtension(HeaderProto.DEFAULT_INSTANCE, instance, instance, null, 0, zbv.MESSAGE);
+    }
+
+    private SetSteeringWheelTemperatureRequestProto() {
+    }
+
+    @Override
+    public final Object dynamicMethod(int methodToInvoke, Object arg) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                Object[] objects = {"", "", "", ""};
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new SetSteeringWheelTemperatureRequestProto();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (SetSteeringWheelTemperatureRequestProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            PARSER = parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return parser;
+        }
+    }
+}
