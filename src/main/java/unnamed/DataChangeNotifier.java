@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Tells a data source's subscribers that its data changed once a write finishes: the future of the
+ * write and the data source's key (AllAccountsUpdateReceiver, AllAccountsChangeReceiver).
+ */
+public interface DataChangeNotifier {
+    void addFutureCallbackDefault(xle future, Object dataSourceKey);
+}
