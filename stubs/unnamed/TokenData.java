@@ -1,0 +1,12 @@
+// Stands in for the play services auth library's token data: an access token (b) and its expiration in epoch seconds (c, null when unknown), written from its caller (DispatchingFunction5).
+package unnamed;
+
+public final class TokenData {
+    public final String b;
+    public final Long c;
+
+    public TokenData(String token, Long expirationTimeSecs) {
+        this.b = token;
+        this.c = expirationTimeSecs;
+    }
+}
