@@ -1,0 +1,46 @@
+package unnamed;
+
+/** A native form's Field part, built from its defaults (ShowNativeFormSupplier); the fields those defaults set do not show in the callers. */
+public final class NativeFormField extends ProtoParser implements DynamicMessageSource {
+    public static final NativeFormField DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+
+    static {
+        NativeFormField instance = new NativeFormField();
+        DEFAULT_INSTANCE = instance;
+        ProtoParser.registerDefaultInstance(NativeFormField.class, instance);
+    }
+
+    private NativeFormField() {
+    }
+
+    @Override
+    public final Object dynamicMethod(int methodToInvoke, Object arg) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new NativeFormField();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (NativeFormField.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}
