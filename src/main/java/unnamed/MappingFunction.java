@@ -125,7 +125,7 @@ public final class MappingFunction implements Function {
             }
             case 12: {
                 zbj timestamp = (zbj) obj;
-                ValidityState state = ValidityState.PENDING;
+                StateType state = StateType.PENDING;
                 // Cases 12 and 15 differ only in the state they attach: PENDING here, VALID in 15.
                 return new StateChange2(state, timestamp);
             }
@@ -139,7 +139,7 @@ public final class MappingFunction implements Function {
             }
             case 15: {
                 zbj timestamp = (zbj) obj;
-                ValidityState state = ValidityState.VALID;
+                StateType state = StateType.VALID;
                 return new StateChange2(state, timestamp);
             }
             case 16: {
