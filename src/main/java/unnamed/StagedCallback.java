@@ -760,14 +760,14 @@ public final class StagedCallback implements AsyncFunction {
                     String s = (String) ((OptionalValue) delegate).orNull();
                     Object override = accountOverride.get();
                     SingletonList kinds = new SingletonList(param);
-                    SyncPeriod period = SyncPeriod.PERIODIC;
+                    SyncType period = SyncType.PERIODIC;
                     Absent absent = Absent.INSTANCE;
                     String overrideName = (String) override;
                     return runner.run(null, s, (Account) owner, (String) value, overrideName, kinds, period, 4, true, absent);
                 }
                 String s = (String) ((OptionalValue) delegate).orNull();
                 SingletonList kinds = new SingletonList(param);
-                SyncPeriod period = SyncPeriod.PERIODIC;
+                SyncType period = SyncType.PERIODIC;
                 Absent absent = Absent.INSTANCE;
                 return runner.run(null, s, (Account) owner, (String) value, null, kinds, period, 4, true, absent);
             }
