@@ -97,7 +97,7 @@ public final class AssistantHelper {
      * The message is the first string, a blank line, then the remaining four strings one per line.
      */
     public static final AlertDialog createTrackingDialog(Context context) {
-        SearchController result = new SearchController(context);
+        AlertDialog.Builder result = new AlertDialog.Builder(context);
         result.setTitle(context.getString(2132017189));
         String messageText =
                 context.getString(2132017184)

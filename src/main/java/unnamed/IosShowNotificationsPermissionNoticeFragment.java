@@ -315,7 +315,7 @@ public final class IosShowNotificationsPermissionNoticeFragment extends PeeredFr
                         "IosShowNotificationsPermissionNoticeFragmentPeer.java"))
             .log("#showIosShowNotificationsPermissionNotice");
         FragmentBase fragment = fragmentPeer.fragment;
-        SearchController dialogBuilder = new SearchController(fragment.getContext());
+        android.app.AlertDialog.Builder dialogBuilder = new android.app.AlertDialog.Builder(fragment.getContext());
         dialogBuilder.setTitle(
             fragment.getString(R.string.ios_show_notification_settings_notice_text));
         dialogBuilder.setMessage(
