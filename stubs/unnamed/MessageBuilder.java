@@ -202,6 +202,17 @@ public class MessageBuilder {
         return this;
     }
 
+    /** Appends the interactions to the interactions of an AssistantInteractionList under construction. */
+    public final MessageBuilder addAllInteractions(Iterable interactions) {
+        makeMutableCopy();
+        AssistantInteractionList list = (AssistantInteractionList) instance;
+        if (!list.interactions.isModifiable()) {
+            list.interactions = ProtoParser.mutableCopy(list.interactions);
+        }
+        ListUtils.addAll(interactions, list.interactions);
+        return this;
+    }
+
     /** Adds the string (a permission or settings action) to the string list of a ProtoMessageRoot under construction. */
     public final MessageBuilder G(String value) {
         value.getClass();

@@ -324,7 +324,7 @@ public final class DispatchConsumerAlt2 implements Consumer {
                 ((LogBuilder) ((LogBuilder) SodaEnrollmentManagerImpl.LOGGER.atDefault()).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/SodaEnrollmentManagerImpl", "notifyClassicSystem", 467, "SodaEnrollmentManagerImpl.java")).log("Detected speaker model change. Attempting to propagate %s TDSID model(s) to classic storage.", speakerModels.models.size());
                 EnrollmentInfo info = enrollmentUpdate.info;
                 if (info == null) {
-                    info = EnrollmentInfo.DEFAULT;
+                    info = EnrollmentInfo.DEFAULT_INSTANCE;
                 }
                 int count = info.count;
                 // The write's outcome is reported by a callback running on the manager's executor.
