@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 // Internal observer for downloadFileGroupsWithUpdates(fileGroupRequest).
-public final class DownloadWithUpdatesObserver implements StreamObserver {
+public final class DownloadWithUpdatesObserver implements acsu {
 
     public static final Logger5 LOGGER = Logger5.forName("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/DownloadWithUpdatesStreamObserver");
 

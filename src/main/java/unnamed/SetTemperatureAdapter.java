@@ -16,7 +16,7 @@ import java.util.Set;
  * Sets the HVAC target temperature for the seats a request zone selects. Unsupported areas, values
  * and change types get an error response rather than an exception.
  */
-public final class SetTemperatureAdapter implements AsyncTask2 {
+public final class SetTemperatureAdapter implements FutureSupplier {
   public final HeaderProto context;
   public final SetTemperatureAdapter2 parent;
   public final ListenableFuture2 seatActions;

@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit;
  * third to its own types, so the caller must fill the fields in the order that kind expects. A
  * mismatch only fails, with ClassCastException, when call() runs.
  */
-public final class SwitchTask implements AsyncTask2 {
+public final class SwitchTask implements FutureSupplier {
     private final int kind;
     public final Object first;
     public final Object second;
