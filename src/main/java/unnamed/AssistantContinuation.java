@@ -151,7 +151,7 @@ public final class AssistantContinuation implements AsyncFunction {
                     }
                 }
                 FlowEventGroup group = NoticeConstants.DEFAULT_FLOW_GROUP;
-                LogEventField field = new LogEventField(
+                FlowEventField field = new FlowEventField(
                         "FLUID_ACTIONS_LIBRARY_LOAD_START", false, Absent.INSTANCE,
                         322, NoticeType.NONE, NoticeConstants.DEFAULT_EVENT_TYPE, NoticeConstants.DEFAULT_FLOW_GROUP,
                         NoticeConstants.DEFAULT_METADATA, NoticeConstants.DEFAULT_EXTRAS);
@@ -280,7 +280,7 @@ public final class AssistantContinuation implements AsyncFunction {
                         "com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/message/impl/MessageInteractionManagerImpl",
                         "getInteractionResult", 151, "MessageInteractionManagerImpl.java", exception);
                 FlowEventGroup group = NoticeConstants.DEFAULT_FLOW_GROUP;
-                LogEventField field = new LogEventField(
+                FlowEventField field = new FlowEventField(
                         "MESSAGE_INTERACTION_ERROR", false, Absent.INSTANCE,
                         662, NoticeType.NONE, NoticeConstants.DEFAULT_EVENT_TYPE, NoticeConstants.DEFAULT_FLOW_GROUP,
                         NoticeConstants.DEFAULT_METADATA, NoticeConstants.DEFAULT_EXTRAS);
