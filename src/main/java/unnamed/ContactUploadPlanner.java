@@ -142,20 +142,20 @@ public final class ContactUploadPlanner implements xjj {
         if (!onlineCache) {
             FlowEventGroup flowEventGroup = NoticeConstants.DEFAULT_GROUP;
             contactUploadProcessor.notifyClientSyncListener(new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_CONTACT_UPLOAD_PERMISSION_UNAVAILABLE",
-                    false, Absent.INSTANCE, 175, NoticeTrigger.NONE, NoticeConstants.DEFAULT_CATEGORY, flowEventGroup,
+                    false, Absent.INSTANCE, 175, NoticeType.NONE, NoticeConstants.DEFAULT_CATEGORY, flowEventGroup,
                     NoticeConstants.DEFAULT_DIMENSIONS, NoticeConstants.DEFAULT_SAMPLING)));
         }
         if (contacts.isEmpty()) {
             FlowEventGroup flowEventGroup2 = NoticeConstants.DEFAULT_GROUP;
             contactUploadProcessor.notifyClientSyncListener(new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_CONTACT_UPLOAD_NO_PAIRED_CONTACTS",
-                    false, Absent.INSTANCE, 173, NoticeTrigger.NONE, NoticeConstants.DEFAULT_CATEGORY, flowEventGroup2,
+                    false, Absent.INSTANCE, 173, NoticeType.NONE, NoticeConstants.DEFAULT_CATEGORY, flowEventGroup2,
                     NoticeConstants.DEFAULT_DIMENSIONS, NoticeConstants.DEFAULT_SAMPLING)));
         }
         if (optionalBoolean.isPresent() && ((Boolean) optionalBoolean.get())
                 .booleanValue()) {
             FlowEventGroup flowEventGroup3 = NoticeConstants.DEFAULT_GROUP;
             contactUploadProcessor.notifyClientSyncListener(new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_CONTACT_UPLOAD_CONTACTS_UNCHANGED",
-                    true, Absent.INSTANCE, 176, NoticeTrigger.ASSISTANT_AUTO_CONTACT_UPLOAD_ACCOUNT_CHANGE,
+                    true, Absent.INSTANCE, 176, NoticeType.ASSISTANT_AUTO_CONTACT_UPLOAD_ACCOUNT_CHANGE,
                     NoticeConstants.DEFAULT_CATEGORY, flowEventGroup3, NoticeConstants.DEFAULT_DIMENSIONS,
                     NoticeConstants.DEFAULT_SAMPLING)));
         }

@@ -53,7 +53,7 @@ public final class PortableAssistantTaskService implements ServiceDefinition {
 
   @Override
   public final xle dispatch(
-      ServiceStubBase ctx,
+      ServiceInterface ctx,
       String methodName,
       RequestData request,
       zjn registry)

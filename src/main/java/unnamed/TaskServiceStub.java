@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface TaskServiceStub extends ServiceStubBase {
+public interface TaskServiceStub extends ServiceInterface {
   xle emptyCall();
 
   xle getResponse();
