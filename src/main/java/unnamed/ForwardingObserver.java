@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every kind behaves the same. Equality and hashing rest only on the delegate, so two wrappers of
@@ -47,17 +48,17 @@ public final class ForwardingObserver implements Observer, ObserverIdentity {
                 // this delegate, and two null values count as equal.
                 if (!(other instanceof Observer)) return false;
                 if (!(other instanceof ObserverIdentity)) return false;
-                return Objects.equal(this.delegate, ((ObserverIdentity)other).getIdentity());
+                return Intrinsics.areEqual(this.delegate, ((ObserverIdentity)other).getIdentity());
             }
             case 1: {
                 if (!(other instanceof Observer)) return false;
                 if (!(other instanceof ObserverIdentity)) return false;
-                return Objects.equal(this.delegate, ((ObserverIdentity)other).getIdentity());
+                return Intrinsics.areEqual(this.delegate, ((ObserverIdentity)other).getIdentity());
             }
             default: {
                 if (!(other instanceof Observer)) return false;
                 if (!(other instanceof ObserverIdentity)) return false;
-                return Objects.equal(this.delegate, ((ObserverIdentity)other).getIdentity());
+                return Intrinsics.areEqual(this.delegate, ((ObserverIdentity)other).getIdentity());
             }
         }
     }
