@@ -332,7 +332,7 @@ public final class AssistantContinuation implements AsyncFunction {
                 TtsServiceRequest ttsRequest = (TtsServiceRequest) ttsBuilder.build();
                 Payload payload = (Payload) this.primary;
                 return ((TtsRequestPlayerImpl) payload.player).synthesizeAndPlayTts(
-                        ttsRequest, RequestType.DATA_SUBSCRIPTION, (Handler2) payload.eventHandler).build();
+                        ttsRequest, RequestOrigin.DATA_SUBSCRIPTION, (Handler2) payload.eventHandler).build();
             }
             case 13: {
                 Void v = (Void) input;

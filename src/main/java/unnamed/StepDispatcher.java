@@ -535,7 +535,7 @@ public final class StepDispatcher implements AsyncFunction {
                 TtsServiceRequest ttsRequest = (TtsServiceRequest) requestBuilder.build();
                 StateHolder2 stateHolder = (StateHolder2) stateHolderRef;
                 Object upperBounds = stateHolder.upperBound;
-                BootMode mode = BootMode.COLD_BOOT;
+                RequestOrigin mode = RequestOrigin.COLD_BOOT;
                 // A number with no matching CarType falls back to UNKNOWN, so the map lookup below
                 // always gets a non-null key.
                 CarType carType = CarType.forNumber(((SessionState2) sessionState).volumeLevel);
