@@ -56,7 +56,7 @@ public final class ModelLoadingTask extends aama {
     ProtoFileStore storeSupplier = (ProtoFileStore) inputs2.get(3);
     // The DispatchCallable built from the store, the file name and 18 runs on the provided
     // executor. Its future is this producer's result.
-    return executorProvider.submit(CallableWrapper.wrap(new DispatchCallable(
+    return executorProvider.submit(vlh.wrap(new DispatchCallable(
         storeSupplier,
         modelFileName,
         18)));
