@@ -313,7 +313,7 @@ public final class ResultMapper4 implements Function {
         return filtered.build();}
       case 19:
         {final Void void1 = (Void) input;
-        final CountBuilder countBuilder = new CountBuilder();
+        final RemovalCountBuilder countBuilder = new RemovalCountBuilder();
         countBuilder.setCount(((ActionSet2) this.payload).size());
         return countBuilder.build();}
       default:
