@@ -74,6 +74,12 @@ public final class SafeParcelWriter {
         }
     }
 
+    public static void writeLongObject(Parcel parcel, int id, Long value) {
+        if (value != null) {
+            writeLong(parcel, id, value.longValue());
+        }
+    }
+
     public static void writeFloatObject(Parcel parcel, int id, Float value) {
         if (value != null) {
             writeFloat(parcel, id, value.floatValue());

@@ -104,7 +104,7 @@ public final class ContactDataValidateFeature implements ActionFeature {
                         ProtoParser parsed = defaultInstance.newMutableInstance();
                         try {
                             Schema schema = Protobuf.INSTANCE.schemaFor(parsed);
-                            schema.mergeFrom(parsed, CodedInputReader.forCodedInput(input), extensions);
+                            schema.mergeFrom(parsed, CodedInputStreamReader.forCodedInput(input), extensions);
                             schema.makeImmutable(parsed);
                         } catch (InvalidProtoException e) {
                             // Every parse failure surfaces as an InvalidProtoException, which is

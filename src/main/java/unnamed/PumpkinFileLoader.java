@@ -103,7 +103,7 @@ public final class PumpkinFileLoader extends GrammarEngine {
     ProtoParser parsedConfig = NestedMessage.DEFAULT_INSTANCE.newMutableInstance();
     try {
       Schema schema = Protobuf.INSTANCE.schemaFor(parsedConfig);
-      schema.mergeFrom(parsedConfig, CodedInputReader.forCodedInput(codedInput), extensions);
+      schema.mergeFrom(parsedConfig, CodedInputStreamReader.forCodedInput(codedInput), extensions);
       schema.makeImmutable(parsedConfig);
     } catch (ProtoParseException e) {
       if (e.fromInputStream) {
