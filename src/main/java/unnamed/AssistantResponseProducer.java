@@ -52,7 +52,7 @@ public final class AssistantResponseProducer extends aama {
   }
 
   @Override
-  public final xle b(Object inputs) throws OfflineFulfillmentException {
+  public final xle b(Object inputs) throws OfflineException {
     List values = (List) inputs;
     OptionalValue optionalDelta = (OptionalValue) values.get(0);
     AssistantHub hub = (AssistantHub) values.get(1);
@@ -130,7 +130,7 @@ public final class AssistantResponseProducer extends aama {
     }
     // With no delta, a disabled fallback flag ends the request with OfflineFulfillmentException.
     if (!((FallbackFlag) this.gate).isEnabled()) {
-      throw new OfflineFulfillmentException();
+      throw new OfflineException();
     }
     ((LogBuilder) ((LogBuilder) OfflinePuntModule.logger.atSevere())
         .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/OfflineConversationResponseProducerModule",

@@ -65,7 +65,7 @@ public final class FactoryProvider implements aalj {
         }
       default:
         {
-          final FlagScope flagScope = FlagScope.USER;
+          final DeviceKind flagScope = DeviceKind.USER;
           flagScope.getClass();
           return flagScope;
         }

@@ -10,7 +10,7 @@ public final class HotwordAvailabilityLoggerProvider implements aalj {
 
     @Override
     public final HotwordAvailabilityLogger b() {
-        Provider loggingProvider = LazyBindings.lazy(this.delegate);
+        Provider loggingProvider = aali.a(this.delegate);
         return new HotwordAvailabilityLogger(loggingProvider);
     }
 }
