@@ -522,7 +522,7 @@ public final class AsyncStepTask implements xjj {
                 } catch (IllegalArgumentException exception) {
                     ErrorBuilder builder = DownloadFailure.builder();
                     builder.cause = exception;
-                    builder.code = DownloadErrorCode.GDD_INVALID_INLINE_PAYLOAD_ELEMENT_DATA;
+                    builder.code = DownloadResultCode.GDD_INVALID_INLINE_PAYLOAD_ELEMENT_DATA;
                     // The failure is returned as a DownloadFailure with
                     // GDD_INVALID_INLINE_PAYLOAD_ELEMENT_DATA, keeping the exception as its cause.
                     return wyg.Y(builder.build());

@@ -4,6 +4,9 @@ package unnamed;
 public final class Client extends ProtoParser implements DynamicMessageSource {
     public static final Client DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    // The client's config one-of: case 15 the default config, case 35 the alternate one.
+    public int configCase;
+    public Object config;
 
     static {
         Client defaultInstance = new Client();

@@ -206,7 +206,7 @@ public final class DownloadWithUpdatesObserver implements acsu {
         return (ItemList) detailsBuilder.build();
     }
 
-    public static final ApaErrorCode toLogEvent(DownloadErrorCode downloadErrorCode) {
+    public static final ApaErrorCode toLogEvent(DownloadStatus2 downloadErrorCode) {
         return ApaErrorCodes.fromExtension(StatusExtensions.DOWNLOAD_STATUS_EXTENSION,
                 downloadErrorCode);
     }

@@ -656,7 +656,7 @@ public final class MultiCaseMapper implements java.util.function.Function {
                         SuggestionState asyncUpdate = (SuggestionState) suggestionStateBuilder.build();
                         SuggestionTaskType taskType = SuggestionTaskType.SUGGESTION_GENERATION;
                         EventSourceBuilder eventSourceBuilder = EventSource.builder();
-                        eventSourceBuilder.setTriggerType(GenerationReason.ONEOFF_SUGGESTION_GENERATION);
+                        eventSourceBuilder.setTriggerType(TriggerType.ONEOFF_SUGGESTION_GENERATION);
                         EventSource eventSource = eventSourceBuilder.build();
                         ((LinkResolver) linkResolver).triggerGeneration(asyncUpdate, taskType, eventSource);
                     }

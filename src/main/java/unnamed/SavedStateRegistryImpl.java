@@ -36,7 +36,7 @@ public final class SavedStateRegistryImpl implements SavedStateOwner {
         if (!this.restored) {
             Bundle saved = this.registry.consumeRestoredState("androidx.lifecycle.internal.SavedStateHandlesProvider");
             // Merge any state held so far with the state the registry restored.
-            Bundle merged = BundleUtils.bundleOf(Arrays.copyOf(new KotlinPair[0], 0));
+            Bundle merged = BundleUtils.bundleOf(Arrays.copyOf(new kotlin.Pair[0], 0));
             Bundle bundle = this.restoredState;
             if (bundle != null) {
                 merged.putAll(bundle);
@@ -53,7 +53,7 @@ public final class SavedStateRegistryImpl implements SavedStateOwner {
 
     @Override
     public final Bundle saveState() {
-        Bundle state = BundleUtils.bundleOf(Arrays.copyOf(new KotlinPair[0], 0));
+        Bundle state = BundleUtils.bundleOf(Arrays.copyOf(new kotlin.Pair[0], 0));
         Bundle bundle = this.restoredState;
         if (bundle != null) {
             state.putAll(bundle);

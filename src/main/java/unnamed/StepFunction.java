@@ -259,7 +259,7 @@ public final class StepFunction implements AsyncFunction {
             case 13: {
                 String s = (String) obj;
                 GenerationRequestBuilder builder = GenerationRequest.builder();
-                builder.setReason(GenerationReason.REFRESH_SUGGESTION_GENERATION);
+                builder.setReason(TriggerType.REFRESH_SUGGESTION_GENERATION);
                 builder.setText(s);
                 GenerationRequest request = builder.build();
                 LogMetadata logKey = LogKey.TAG;
