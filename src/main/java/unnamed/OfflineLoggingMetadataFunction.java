@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Optional;
+import java.util.function.Function;
 
 /**
  * Builds one AudioLogBatch from an optional response plus the captured request id, token and
