@@ -670,7 +670,7 @@ public final class AssistantRequestUtils {
           ProtoResponseMessage defaultInstance = ProtoResponseMessage.DEFAULT_INSTANCE;
           ProtoExtensionRegistry extensionRegistry = ProtoRegistryHolder.extensionRegistry;
           builder.right = new ProtoMarshaller(defaultInstance);
-          ProtoEmptyResponse defaultInstance2 = ProtoEmptyResponse.DEFAULT_INSTANCE;
+          ProtoEmptyMessage defaultInstance2 = ProtoEmptyMessage.DEFAULT_INSTANCE;
           builder.left = new ProtoMarshaller(defaultInstance2);
           method = builder.build();
           unregisterObserverMethod = method;

@@ -1,9 +1,11 @@
 package unnamed;
 
-/** The request that starts listening on an audio route (AudioRequestClientImpl, GrpcAudioRequestClientImpl, GrpcAudioRouteSession; set on the session hub); callers pass it on whole and read none of its fields. */
+/** The request that starts listening on an audio route (AudioRequestClientImpl, GrpcAudioRequestClientImpl, GrpcAudioRouteSession; set on the session hub); its route config (bit 1) picks the audio route. */
 public final class StartListeningRequest extends ProtoParser implements DynamicMessageSource {
     public static final StartListeningRequest DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public int fieldBits;
+    public RouteConfig routeConfig;
 
     private StartListeningRequest() {
     }

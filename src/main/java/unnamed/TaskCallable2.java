@@ -232,7 +232,7 @@ public final class TaskCallable2 implements Callable {
 				Object params = this.operandC;
 				if (requestCase == 6) {
 					((LogBuilder)((LogBuilder)AudioClientImpl.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/AudioClientImpl", "startAudioRequestListeningSession", 240, "AudioClientImpl.java")).log("StartListening via HandoverRoute with HandoffData");
-					MessageBuilder requestBuilder = ListeningRequest.DEFAULT_INSTANCE.createBuilder();
+					MessageBuilder requestBuilder = StartListeningRequest.DEFAULT_INSTANCE.createBuilder();
 					MessageBuilder routeConfigBuilder = RouteConfig.DEFAULT_INSTANCE.createBuilder();
 					MessageBuilder routeBuilder = HandoverRoute.DEFAULT_INSTANCE.createBuilder();
 					HandoffData handoffData;
@@ -264,12 +264,12 @@ public final class TaskCallable2 implements Callable {
 					if (!requestBuilder.instance.isMutable()) {
 						requestBuilder.makeMutableCopy();
 					}
-					ListeningRequest listeningRequest = (ListeningRequest)requestBuilder.instance;
+					StartListeningRequest listeningRequest = (StartListeningRequest)requestBuilder.instance;
 					RouteConfig builtRouteConfig = (RouteConfig)routeConfigBuilder.build();
 					builtRouteConfig.getClass();
 					listeningRequest.routeConfig = builtRouteConfig;
 					listeningRequest.fieldBits |= 1;
-					return starter.withRequest((ListeningRequest)requestBuilder.build()).start((ListeningParams)params);
+					return starter.withRequest((StartListeningRequest)requestBuilder.build()).start((ListeningParams)params);
 				}
 				return starter.start((ListeningParams)params);
 			}

@@ -1,0 +1,24 @@
+// Stands in for the play-services settings call's result: its bytes (id 1), written from the app's creator (ParcelDispatchCreator, type 14).
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+public final class ReadDeviceLevelSettingsResult extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<ReadDeviceLevelSettingsResult> CREATOR = new ParcelDispatchCreator(14);
+
+    public final byte[] data;
+
+    public ReadDeviceLevelSettingsResult(byte[] data) {
+        this.data = data;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeByteArray(parcel, 1, data);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
+    }
+}
