@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Turns a freshly built conversation state into the state a request goes on with (ComposeRequestOperation). */
+public interface ConversationStateTransform {
+    ConversationState apply(ConversationState state);
+}
