@@ -329,7 +329,7 @@ public final class ResponseMapper2 implements java.util.function.Function {
         // mapped zones go in extras.
         for (Map.Entry mappingEntry : (Set<Map.Entry>) mappings.entrySet()) {
           MessageBuilder selectedBuilder = ZoneSelection.defaultInstance.newBuilder();
-          ProtoZone selectedZone = ResponseConverter.toProtoZone((VehicleZone) mappingEntry.getKey());
+          ZoneIdentifier selectedZone = ResponseConverter.toProtoZone((VehicleZone) mappingEntry.getKey());
           if (!selectedBuilder.instance.isMutable()) {
             selectedBuilder.makeMutableCopy();
           }

@@ -50,9 +50,9 @@ public final class SetTemperatureAdapter implements AsyncTask2 {
     Object obj = context.extensions.getField((ExtensionDescriptor) playbackStateExt.descriptor);
     // An absent extension falls back to the extension's default value.
     PlaybackState2 setState = (PlaybackState2) (obj == null ? playbackStateExt.defaultValue : playbackStateExt.fromObject(obj));
-    ProtoZone zoneConfig = setState.zone;
+    ZoneIdentifier zoneConfig = setState.zone;
     if (zoneConfig == null) {
-      zoneConfig = ProtoZone.DEFAULT_INSTANCE;
+      zoneConfig = ZoneIdentifier.DEFAULT_INSTANCE;
     }
     wmx seatMap = ActionHelper.SEAT_MAP;
     // row is read from column and side from side. Numbers with no enum constant fall back to the

@@ -1,0 +1,49 @@
+package unnamed;
+
+// A hotword request's stats: the timestamp its audio offset is scaled from.
+public final class HotwordStats extends ProtoParser implements DynamicMessageSource {
+    public static final HotwordStats DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    public long timestamp;
+
+    static {
+        HotwordStats instance = new HotwordStats();
+        DEFAULT_INSTANCE = instance;
+        ProtoParser.registerDefaultInstance(HotwordStats.class, instance);
+    }
+
+    private HotwordStats() {
+    }
+
+    // 1: memoized state, 3: message info, 4: new instance, 5: builder, 6: default instance, 7: parser.
+    @Override
+    public final Object dynamicMethod(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new HotwordStats();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (HotwordStats.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+// A hotword config's timing: case 3 of its one-of, copied into an audio session config's data (action 8); no fields read.
+public final class HotwordTiming extends ProtoParser implements DynamicMessageSource {
+    public static final HotwordTiming DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+
+    static {
+        HotwordTiming instance = new HotwordTiming();
+        DEFAULT_INSTANCE = instance;
+        ProtoParser.registerDefaultInstance(HotwordTiming.class, instance);
+    }
+
+    private HotwordTiming() {
+    }
+
+    // 1: memoized state, 3: message info, 4: new instance, 5: builder, 6: default instance, 7: parser.
+    @Override
+    public final Object dynamicMethod(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new HotwordTiming();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (HotwordTiming.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                return null;
+        }
+    }
+}

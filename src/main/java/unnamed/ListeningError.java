@@ -1,0 +1,48 @@
+package unnamed;
+
+// A listening error: the status a listening result carries in its case 2 (no fields read).
+public final class ListeningError extends ProtoParser implements DynamicMessageSource {
+    public static final ListeningError DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+
+    static {
+        ListeningError instance = new ListeningError();
+        DEFAULT_INSTANCE = instance;
+        ProtoParser.registerDefaultInstance(ListeningError.class, instance);
+    }
+
+    private ListeningError() {
+    }
+
+    // 1: memoized state, 3: message info, 4: new instance, 5: builder, 6: default instance, 7: parser.
+    @Override
+    public final Object dynamicMethod(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new ListeningError();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ListeningError.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                return null;
+        }
+    }
+}
