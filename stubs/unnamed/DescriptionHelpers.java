@@ -1,0 +1,11 @@
+// Stands in for the common library's to-string helper factory: starts a description named after an object's class, written from its callers.
+package unnamed;
+
+public final class DescriptionHelpers {
+    private DescriptionHelpers() {
+    }
+
+    public static DescriptionBuilder c(Object self) {
+        return new DescriptionBuilder(self.getClass().getSimpleName());
+    }
+}
