@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A recognition text split in two (RecognitionEventHandler, FirstOrNonEmptyFilter): first part (presence bit 1) and second part (bit 2). */
+/** The partial transcription a SignalInfo carries in case 1 (RecognitionEventHandler, FirstOrNonEmptyFilter, TranscriptionStateUpdater): the recognition text split in two, first part (presence bit 1) and second part (bit 2). */
 public final class SignalData extends ProtoParser implements DynamicMessageSource {
     public static final SignalData DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
