@@ -37,7 +37,7 @@ public final class EnergyInfoConverter implements Function {
       // is thrown and no reply is built.
       if (fuelRangeUnit != null) {
          int unitCode = fuelRangeUnit;
-         SupportedValues distanceUnits = UnitTables.distanceUnitsByCode;
+         wmx distanceUnits = VehicleEnumMappings.distanceUnitsByCode;
          Preconditions2.checkArgument(distanceUnits.containsKey(fuelRangeUnit), "Unsupported unit: %s", unitCode);
          DistanceUnit distanceUnit = (DistanceUnit)distanceUnits.get(fuelRangeUnit);
          kotlin.jvm.internal.Intrinsics.checkNotNull(distanceUnit);

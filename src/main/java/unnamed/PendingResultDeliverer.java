@@ -16,7 +16,7 @@ public final class PendingResultDeliverer extends acaz {
         response.getClass();
         // On success, the pending notification is taken once and attached to the response.
         if (request.h()) {
-            NotificationInfo notification = (NotificationInfo) pendingRef.getAndSet(null);
+            SystemNotification notification = (SystemNotification) pendingRef.getAndSet(null);
             if (notification != null) {
                 NotificationAccessorUtil.writeNotificationInfo(response, notification);
             }

@@ -41,7 +41,7 @@ public final class TireInfoAdapter implements RequestProcessor {
          unit = PressureUnit.KILOPASCAL;
       }
 
-      LookupMap pressureUnitCodes = UnitTables.pressureUnitCodes;
+      wmd pressureUnitCodes = VehicleEnumMappings.pressureUnitCodes;
       // The unit must map to a code, and that code must pass isKnownStatus. Otherwise the request
       // fails before the client is fetched.
       Preconditions2.checkArgument(pressureUnitCodes.containsKey(unit), "Unsupported CarApiPressureUnit: %s", unit);

@@ -1,0 +1,53 @@
+package unnamed;
+
+// A text-to-speech markup's document (Markup.document): an optional annotation (presence bit 1) and its items.
+public final class MarkupDocument extends ProtoParser implements DynamicMessageSource {
+    public static final MarkupDocument DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+
+    public int flags;
+    public Annotation annotation;
+    public ProtoList items;
+
+    static {
+        MarkupDocument instance = new MarkupDocument();
+        DEFAULT_INSTANCE = instance;
+        ProtoParser.registerDefaultInstance(MarkupDocument.class, instance);
+    }
+
+    private MarkupDocument() {
+        this.items = EmptyArrays.EMPTY_LIST;
+    }
+
+    // 1: memoized state, 3: message info, 4: new instance, 5: builder, 6: default instance, 7: parser.
+    @Override
+    public final Object dynamicMethod(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new MarkupDocument();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (MarkupDocument.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                return null;
+        }
+    }
+}
