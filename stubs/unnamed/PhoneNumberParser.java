@@ -1,9 +1,9 @@
-// Stands in for the phone-number library's parser: reads a dialled number against a default region, failing when the text is no phone number; written from its callers (SimCountryFulfiller).
+// Stands in for the phone-number library's parser under the name its callers use: reads a dialled number against a default region (handed on to libphonenumber), failing when the text is no phone number; written from its callers (SimCountryFulfiller).
 package unnamed;
 
-import com.android.i18n.phonenumbers.NumberParseException;
-import com.android.i18n.phonenumbers.PhoneNumberUtil;
-import com.android.i18n.phonenumbers.Phonenumber;
+import com.google.i18n.phonenumbers.NumberParseException;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
+import com.google.i18n.phonenumbers.Phonenumber;
 
 public final class PhoneNumberParser {
     private static final PhoneNumberParser INSTANCE = new PhoneNumberParser();
