@@ -189,7 +189,7 @@ public final class AssistantProtoHelper {
 
   public static HotwordMode buildDefaultFlagState() {
     MessageBuilder builder = HotwordMode.DEFAULT_INSTANCE.createBuilder();
-    DefaultMode defaultMode = DefaultMode.DEFAULT_INSTANCE;
+    HandoverMode defaultMode = HandoverMode.DEFAULT_INSTANCE;
     if (!builder.instance.isMutable()) {
       builder.makeMutableCopy();
     }
@@ -993,7 +993,7 @@ public final class AssistantProtoHelper {
   }
 
   public static FrozenMap toFrozenMap(List list) {
-    return (FrozenMap) Collection$_EL.stream(list).map(new FieldExtractor(10)).collect(FrozenCollectors.toFrozenMap(new FieldExtractor(11), new FieldExtractor(12), new CollectorMerger(5)));
+    return (FrozenMap) Collection$_EL.stream(list).map(new FieldExtractor(10)).collect(wkb.e(new FieldExtractor(11), new FieldExtractor(12), new CollectorMerger(5)));
   }
 
   /**
@@ -1121,7 +1121,7 @@ public final class AssistantProtoHelper {
           AaeRequestProto request = AaeRequestProto.DEFAULT_INSTANCE;
           ProtoExtensionRegistry registry = ProtoMarshallers.extensionRegistry;
           builder.requestMarshaller = new MarshallerAdapter(request);
-          StartStopResponse response = StartStopResponse.DEFAULT_INSTANCE;
+          yyp response = yyp.a;
           builder.responseMarshaller = new MarshallerAdapter(response);
           methodDescriptor = builder.build();
           startStopDoubleDashMethod = methodDescriptor;

@@ -668,7 +668,7 @@ public final class TaskCallable2 implements Callable {
 				Stream stream = Stream.of(new Stream[]{Collection$_EL.stream(first), Collection$_EL.stream(second),
 						Collection$_EL.stream(third)}).flatMap(new FlattenFunction(13)).filter(new ItemFilter(18));
 				int marker = wmq.d;
-				return (List)stream.collect(FrozenCollectors.TO_LIST);
+				return (List)stream.collect(wkb.a);
 			}
 			default -> {
 				MessageBuilder builder = ConfigProto.DEFAULT_INSTANCE.createBuilder();
