@@ -6,8 +6,8 @@ public final class ClientConfig3 extends ProtoParser implements DynamicMessageSo
 
     public int flags;
     public String name = "";
-    public ConfigHeader header;
-    public ConfigOptions options;
+    public ExampleSection header;
+    public PermissionGroup options;
     public String label;
     public ByteString payload = ByteString.EMPTY;
     public ProtoList items;
