@@ -1,6 +1,6 @@
 package unnamed;
 
-// A message that ClientConfig3 and RequestMessage hold; the code shows none of its fields.
+// A message that RequestMessage holds; the code shows none of its fields.
 public final class ConfigOptions extends ProtoParser implements DynamicMessageSource {
     public static final ConfigOptions DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
