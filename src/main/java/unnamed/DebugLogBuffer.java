@@ -9,7 +9,7 @@ public final class DebugLogBuffer implements HotwordDebugLog {
     private static final SimpleDateFormat timestampFormat = new SimpleDateFormat("", Locale.US);
 
     private final Clock clock;
-    private final BoundedQueue entries;
+    private final wlf entries;
     private final ReentrantLock lock;
 
     public DebugLogBuffer(Clock clock) {
@@ -17,7 +17,7 @@ public final class DebugLogBuffer implements HotwordDebugLog {
             throw new NullPointerException("clock");
         }
         this.clock = clock;
-        BoundedQueue queue = new BoundedQueue(30);
+        wlf queue = new wlf(30);
         this.entries = queue;
         ReentrantLock lock = new ReentrantLock(true);
         this.lock = lock;
@@ -25,7 +25,7 @@ public final class DebugLogBuffer implements HotwordDebugLog {
 
     @Override
     public final String dump() {
-        BoundedQueue queueForIsEmpty = this.entries;
+        wlf queueForIsEmpty = this.entries;
         ReentrantLock lock = this.lock;
         
         synchronized (lock) {
