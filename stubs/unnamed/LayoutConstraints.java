@@ -22,7 +22,7 @@ public final class LayoutConstraints {
             View child = layout.getChildAt(i);
             int id = child.getId();
             if (id == View.NO_ID) {
-                throw new RuntimeException("All children of ConstraintLayout must have ids to use ConstraintSet");
+                throw new IllegalStateException("a constraint set takes only children that have an id");
             }
             ConstraintEntry entry = new ConstraintEntry();
             entry.layout.copyFrom((ConstraintLayout.LayoutParams) child.getLayoutParams());

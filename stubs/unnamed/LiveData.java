@@ -1,280 +1,159 @@
 // Stands in for Jetpack lifecycle's LiveData: holds a value and hands each new one to its observers while they are active (their owner started, or observing forever); written from its callers.
 package unnamed;
 
-import android.os.Handler;
-import android.os.Looper;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public abstract class LiveData {
-    static final Object NOT_SET = new Object();
+    private static final Object UNSET = new Object();
 
-    private final Map<Observer, ObserverWrapper> observers = new LinkedHashMap<>();
-    private final Object pendingLock = new Object();
-    private Object data;
-    private Object pendingData = NOT_SET;
+    private final Map<Observer, Watch> watches = new LinkedHashMap<>();
+    private Object value = UNSET;
     private int version;
-    private int activeCount;
-    private boolean dispatching;
-    private boolean dispatchInvalidated;
+    private int activeWatches;
 
-    public LiveData() {
-        data = NOT_SET;
-        version = -1;
-    }
+    public LiveData() {}
 
     public LiveData(Object value) {
-        data = value;
-        version = 0;
+        this.value = value;
+        this.version = 1;
     }
 
     /** The current value; null until one is set. */
     public Object getValue() {
-        return data == NOT_SET ? null : data;
+        return value == UNSET ? null : value;
     }
 
     /** Whether a value has been set. */
     public boolean hasValue() {
-        return data != NOT_SET;
+        return value != UNSET;
     }
 
-    final int getVersion() {
-        return version;
-    }
-
-    /** Sets the value on the main thread and hands it to the active observers. */
+    /** Sets the value and hands it to every active observer. */
     protected void setValue(Object value) {
+        this.value = value;
         version++;
-        data = value;
-        dispatchingValue(null);
-    }
-
-    /** Sets the value from any thread: the main thread sets the latest one posted. */
-    protected void postValue(Object value) {
-        boolean post;
-        synchronized (pendingLock) {
-            post = pendingData == NOT_SET;
-            pendingData = value;
+        for (Watch watch : new ArrayList<>(watches.values())) {
+            watch.deliver();
         }
-        if (!post) {
-            return;
-        }
-        new Handler(Looper.getMainLooper()).post(() -> {
-            Object newValue;
-            synchronized (pendingLock) {
-                newValue = pendingData;
-                pendingData = NOT_SET;
-            }
-            setValue(newValue);
-        });
     }
 
     /** Observes while {@code owner} is started; the observation ends when it is destroyed. */
     public void observe(cfx owner, Observer observer) {
-        if (owner.getLifecycle().a() == cfq.DESTROYED) {
+        if (owner.getLifecycle().a() == cfq.DESTROYED || watches.containsKey(observer)) {
             return;
         }
-        LifecycleBoundObserver wrapper = new LifecycleBoundObserver(owner, observer);
-        ObserverWrapper existing = observers.get(observer);
-        if (existing != null) {
-            if (!existing.isAttachedTo(owner)) {
-                throw new IllegalArgumentException("Cannot add the same observer with different lifecycles");
-            }
-            return;
-        }
-        observers.put(observer, wrapper);
-        owner.getLifecycle().b(wrapper);
-        wrapper.activeStateChanged(wrapper.shouldBeActive());
+        Watch watch = new Watch(observer, owner);
+        watches.put(observer, watch);
+        owner.getLifecycle().b(watch);
+        watch.refresh();
     }
 
     /** Observes until removed, whatever any lifecycle does. */
     public void observeForever(Observer observer) {
-        ObserverWrapper existing = observers.get(observer);
-        if (existing instanceof LifecycleBoundObserver) {
-            throw new IllegalArgumentException("Cannot add the same observer with different lifecycles");
-        }
-        if (existing != null) {
+        if (watches.containsKey(observer)) {
             return;
         }
-        AlwaysActiveObserver wrapper = new AlwaysActiveObserver(observer);
-        observers.put(observer, wrapper);
-        wrapper.activeStateChanged(true);
+        Watch watch = new Watch(observer, null);
+        watches.put(observer, watch);
+        watch.refresh();
     }
 
     public void removeObserver(Observer observer) {
-        ObserverWrapper removed = observers.remove(observer);
-        if (removed == null) {
-            return;
+        Watch watch = watches.remove(observer);
+        if (watch != null) {
+            if (watch.owner != null) {
+                watch.owner.getLifecycle().c(watch);
+            }
+            watch.setActive(false);
         }
-        removed.detachObserver();
-        removed.activeStateChanged(false);
-    }
-
-    public boolean hasObservers() {
-        return !observers.isEmpty();
     }
 
     public boolean hasActiveObservers() {
-        return activeCount > 0;
+        return activeWatches > 0;
     }
 
-    /** Called when the number of active observers goes from 0 to 1. */
+    /** Called when the first observer becomes active. */
     protected void onActive() {}
 
-    /** Called when the number of active observers goes from 1 to 0. */
+    /** Called when the last active observer stops being active. */
     protected void onInactive() {}
 
-    private void changeActiveCounter(int change) {
-        int previous = activeCount;
-        activeCount += change;
-        if (previous == 0 && activeCount > 0) {
-            onActive();
-        } else if (previous > 0 && activeCount == 0) {
-            onInactive();
-        }
-    }
-
-    private void considerNotify(ObserverWrapper wrapper) {
-        if (!wrapper.active) {
-            return;
-        }
-        if (!wrapper.shouldBeActive()) {
-            wrapper.activeStateChanged(false);
-            return;
-        }
-        if (wrapper.lastVersion >= version) {
-            return;
-        }
-        wrapper.lastVersion = version;
-        wrapper.observer.onChanged(data);
-    }
-
-    private void dispatchingValue(ObserverWrapper initiator) {
-        if (dispatching) {
-            dispatchInvalidated = true;
-            return;
-        }
-        dispatching = true;
-        do {
-            dispatchInvalidated = false;
-            if (initiator != null) {
-                considerNotify(initiator);
-                initiator = null;
-            } else {
-                for (ObserverWrapper wrapper : new ArrayList<>(observers.values())) {
-                    if (observers.get(wrapper.observer) != wrapper) {
-                        continue;
-                    }
-                    considerNotify(wrapper);
-                    if (dispatchInvalidated) {
-                        break;
-                    }
-                }
-            }
-        } while (dispatchInvalidated);
-        dispatching = false;
-    }
-
-    private abstract class ObserverWrapper {
+    /** One observer, with the lifecycle it is bound to (null: always active) and the last version it saw. */
+    private final class Watch implements cfh {
         final Observer observer;
-        boolean active;
-        int lastVersion = -1;
-
-        ObserverWrapper(Observer observer) {
-            this.observer = observer;
-        }
-
-        abstract boolean shouldBeActive();
-
-        boolean isAttachedTo(cfx owner) {
-            return false;
-        }
-
-        void detachObserver() {}
-
-        void activeStateChanged(boolean newActive) {
-            if (newActive == active) {
-                return;
-            }
-            active = newActive;
-            changeActiveCounter(newActive ? 1 : -1);
-            if (newActive) {
-                dispatchingValue(this);
-            }
-        }
-    }
-
-    private final class AlwaysActiveObserver extends ObserverWrapper {
-        AlwaysActiveObserver(Observer observer) {
-            super(observer);
-        }
-
-        @Override
-        boolean shouldBeActive() {
-            return true;
-        }
-    }
-
-    private final class LifecycleBoundObserver extends ObserverWrapper implements cfh {
         final cfx owner;
+        boolean active;
+        int seenVersion;
 
-        LifecycleBoundObserver(cfx owner, Observer observer) {
-            super(observer);
+        Watch(Observer observer, cfx owner) {
+            this.observer = observer;
             this.owner = owner;
         }
 
-        @Override
-        boolean shouldBeActive() {
-            return owner.getLifecycle().a().compareTo(cfq.STARTED) >= 0;
-        }
-
-        @Override
-        boolean isAttachedTo(cfx other) {
-            return owner == other;
-        }
-
-        @Override
-        void detachObserver() {
-            owner.getLifecycle().c(this);
-        }
-
-        private void stateChanged() {
-            if (owner.getLifecycle().a() == cfq.DESTROYED) {
-                removeObserver(observer);
+        void setActive(boolean nowActive) {
+            if (nowActive == active) {
                 return;
             }
-            activeStateChanged(shouldBeActive());
+            active = nowActive;
+            activeWatches += nowActive ? 1 : -1;
+            if (nowActive && activeWatches == 1) {
+                onActive();
+            } else if (!nowActive && activeWatches == 0) {
+                onInactive();
+            }
+            if (nowActive) {
+                deliver();
+            }
+        }
+
+        void deliver() {
+            if (active && version > seenVersion && watches.get(observer) == this) {
+                seenVersion = version;
+                observer.onChanged(getValue());
+            }
+        }
+
+        /** Follows the owner's state: active from started on, removed once destroyed. */
+        void refresh() {
+            if (owner == null) {
+                setActive(true);
+            } else if (owner.getLifecycle().a() == cfq.DESTROYED) {
+                removeObserver(observer);
+            } else {
+                setActive(owner.getLifecycle().a().compareTo(cfq.STARTED) >= 0);
+            }
         }
 
         @Override
         public void fR(cfx source) {
-            stateChanged();
+            refresh();
         }
 
         @Override
         public void d(cfx source) {
-            stateChanged();
+            refresh();
         }
 
         @Override
         public void e(cfx source) {
-            stateChanged();
+            refresh();
         }
 
         @Override
         public void f(cfx source) {
-            stateChanged();
+            refresh();
         }
 
         @Override
         public void gb(cfx source) {
-            stateChanged();
+            refresh();
         }
 
         @Override
         public void b(cfx source) {
-            stateChanged();
+            refresh();
         }
     }
 }

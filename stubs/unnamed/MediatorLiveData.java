@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class MediatorLiveData extends MutableLiveData {
-    private final Map<LiveData, Source> sources = new LinkedHashMap<>();
+    private final Map<LiveData, Observer> sources = new LinkedHashMap<>();
 
     public MediatorLiveData() {}
 
@@ -13,69 +13,27 @@ public class MediatorLiveData extends MutableLiveData {
         super(value);
     }
 
+    /** Adds a source; while this live data is active, each new source value goes to {@code onChanged}. */
     public void addSource(LiveData source, Observer onChanged) {
-        if (source == null) {
-            throw new NullPointerException("source cannot be null");
-        }
-        Source added = new Source(source, onChanged);
-        Source existing = sources.get(source);
-        if (existing != null) {
-            if (existing.observer != onChanged) {
-                throw new IllegalArgumentException("This source was already added with the different observer");
-            }
-            return;
-        }
-        sources.put(source, added);
-        if (hasActiveObservers()) {
-            added.plug();
+        if (sources.putIfAbsent(source, onChanged) == null && hasActiveObservers()) {
+            source.observeForever(onChanged);
         }
     }
 
     public void removeSource(LiveData source) {
-        Source removed = sources.remove(source);
-        if (removed != null) {
-            removed.unplug();
+        Observer onChanged = sources.remove(source);
+        if (onChanged != null) {
+            source.removeObserver(onChanged);
         }
     }
 
     @Override
     protected void onActive() {
-        for (Source source : sources.values()) {
-            source.plug();
-        }
+        sources.forEach(LiveData::observeForever);
     }
 
     @Override
     protected void onInactive() {
-        for (Source source : sources.values()) {
-            source.unplug();
-        }
-    }
-
-    private static final class Source implements Observer {
-        final LiveData liveData;
-        final Observer observer;
-        int version = -1;
-
-        Source(LiveData liveData, Observer observer) {
-            this.liveData = liveData;
-            this.observer = observer;
-        }
-
-        void plug() {
-            liveData.observeForever(this);
-        }
-
-        void unplug() {
-            liveData.removeObserver(this);
-        }
-
-        @Override
-        public void onChanged(Object value) {
-            if (version != liveData.getVersion()) {
-                version = liveData.getVersion();
-                observer.onChanged(value);
-            }
-        }
+        sources.forEach(LiveData::removeObserver);
     }
 }

@@ -8,11 +8,6 @@ public class MutableLiveData extends LiveData {
         super(value);
     }
 
-    @Override
-    public void postValue(Object value) {
-        super.postValue(value);
-    }
-
     /** Sets the value through dispatchValue, the name subclasses override setting under. */
     @Override
     public void setValue(Object value) {
