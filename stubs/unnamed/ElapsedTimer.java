@@ -1,20 +1,21 @@
-// Stands in for the stopwatch compiled into the app: measures elapsed time from a clock's elapsed-nanosecond reading, written from its callers.
+// Stands in for the stopwatch compiled into the app: measures elapsed time from a clock's elapsed-nanosecond reading (handed on to Guava's Stopwatch), written from its callers.
 package unnamed;
 
+import com.google.common.base.Stopwatch;
+import com.google.common.base.Ticker;
 import java.time.Duration;
 
 public final class ElapsedTimer {
-    private final Clock ticker;
-    private boolean running;
-    private long elapsedNanos;
-    private long startTick;
+    private final Stopwatch stopwatch;
 
     /** A stopped stopwatch at zero, reading time from {@code ticker}. */
     public ElapsedTimer(Clock ticker) {
-        if (ticker == null) {
-            throw new NullPointerException("ticker");
-        }
-        this.ticker = ticker;
+        this.stopwatch = Stopwatch.createUnstarted(new Ticker() {
+            @Override
+            public long read() {
+                return ticker.elapsedNanos();
+            }
+        });
     }
 
     /** A stopwatch started now on {@code ticker}. */
@@ -23,26 +24,17 @@ public final class ElapsedTimer {
     }
 
     public ElapsedTimer start() {
-        if (running) {
-            throw new IllegalStateException("This stopwatch is already running.");
-        }
-        running = true;
-        startTick = ticker.elapsedNanos();
+        stopwatch.start();
         return this;
     }
 
     public ElapsedTimer stop() {
-        long tick = ticker.elapsedNanos();
-        if (!running) {
-            throw new IllegalStateException("This stopwatch is already stopped.");
-        }
-        running = false;
-        elapsedNanos += tick - startTick;
+        stopwatch.stop();
         return this;
     }
 
     /** The time measured so far: the stopped spans plus the running one, if any. */
     public Duration elapsed() {
-        return Duration.ofNanos(running ? ticker.elapsedNanos() - startTick + elapsedNanos : elapsedNanos);
+        return stopwatch.elapsed();
     }
 }

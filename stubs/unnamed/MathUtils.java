@@ -1,5 +1,7 @@
-// Stands in for the float range helpers compiled into the app (clamp / coerceIn): a value held within [min, max], written from its callers (EdgeLightEffects, StateHolder2).
+// Stands in for the float range helpers compiled into the app (clamp / coerceIn): a value held within [min, max] (coerceIn handed on to Kotlin's), written from its callers (EdgeLightEffects, StateHolder2).
 package unnamed;
+
+import kotlin.ranges.RangesKt;
 
 public final class MathUtils {
     private MathUtils() {
@@ -13,9 +15,6 @@ public final class MathUtils {
     }
 
     public static float coerceIn(float value, float min, float max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
-        }
-        return clamp(value, min, max);
+        return RangesKt.coerceIn(value, min, max);
     }
 }

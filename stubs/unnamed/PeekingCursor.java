@@ -44,7 +44,7 @@ public final class PeekingCursor implements Iterator {
     @Override
     public void remove() {
         if (hasPeeked) {
-            throw new IllegalStateException("Can't remove after you've peeked at next");
+            throw new IllegalStateException("remove() after peek() would remove the peeked element");
         }
         iterator.remove();
     }
