@@ -1,21 +1,20 @@
-// Stands in for the stopwatch compiled into the app: measures elapsed time from a clock's elapsed-nanosecond reading (handed on to Guava's Stopwatch), written from its callers.
+// Stands in for the stopwatch compiled into the app: measures elapsed time from a clock's elapsed-nanosecond reading, written from its callers.
 package unnamed;
 
-import com.google.common.base.Stopwatch;
-import com.google.common.base.Ticker;
 import java.time.Duration;
 
 public final class ElapsedTimer {
-    private final Stopwatch stopwatch;
+    private final Clock ticker;
+    private boolean running;
+    private long elapsedNanos;
+    private long startTick;
 
     /** A stopped stopwatch at zero, reading time from {@code ticker}. */
     public ElapsedTimer(Clock ticker) {
-        this.stopwatch = Stopwatch.createUnstarted(new Ticker() {
-            @Override
-            public long read() {
-                return ticker.elapsedNanos();
-            }
-        });
+        if (ticker == null) {
+            throw new NullPointerException("ticker");
+        }
+        this.ticker = ticker;
     }
 
     /** A stopwatch started now on {@code ticker}. */
@@ -24,17 +23,26 @@ public final class ElapsedTimer {
     }
 
     public ElapsedTimer start() {
-        stopwatch.start();
+        if (running) {
+            throw new IllegalStateException("start() on a running timer");
+        }
+        running = true;
+        startTick = ticker.elapsedNanos();
         return this;
     }
 
     public ElapsedTimer stop() {
-        stopwatch.stop();
+        long tick = ticker.elapsedNanos();
+        if (!running) {
+            throw new IllegalStateException("stop() on a stopped timer");
+        }
+        running = false;
+        elapsedNanos += tick - startTick;
         return this;
     }
 
     /** The time measured so far: the stopped spans plus the running one, if any. */
     public Duration elapsed() {
-        return stopwatch.elapsed();
+        return Duration.ofNanos(running ? ticker.elapsedNanos() - startTick + elapsedNanos : elapsedNanos);
     }
 }
