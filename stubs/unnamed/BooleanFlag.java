@@ -27,4 +27,10 @@ public final class BooleanFlag {
         }
         return value instanceof Boolean ? (Boolean) value : Boolean.valueOf(String.valueOf(value));
     }
+
+    /** The flag's value in the running application's settings; its default while none runs. */
+    public Boolean get() {
+        Context context = android.app.ActivityThread.currentApplication();
+        return context == null ? defaultValue : getValue(context);
+    }
 }

@@ -1,9 +1,17 @@
 package unnamed;
 
-// A message that RootMessage holds; written without fields: only other callers show them, and they are not written yet.
+// A message that RootMessage holds: the request that starts listening (StartListeningFunction), with
+// its audio parameters (bit 1), a trace tag one-of (case 14: the tag's number) and a request one-of
+// (case 3: a stream descriptor, 5: a query text, 13: a notice).
 public final class AudioRequest extends ProtoParser implements DynamicMessageSource {
     public static final AudioRequest DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public int bitField0;
+    public AudioParams audioParams;
+    public int tagCase;
+    public Object tagValue;
+    public int requestCase;
+    public Object request;
 
     private AudioRequest() {}
 

@@ -8,6 +8,9 @@ public final class CapabilityList extends ProtoParser implements DynamicMessageS
     public static final CapabilityList DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public ProtoList capabilities;
+    // The two number lists CapabilityListLoader fills (each with 1 while its flag is on).
+    public IntList primaryValues = yzf.a;
+    public IntList secondaryValues = yzf.a;
 
     static {
         CapabilityList defaultInstance = new CapabilityList();

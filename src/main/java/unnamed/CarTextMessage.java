@@ -1,9 +1,20 @@
 package unnamed;
 
-// A message that AssistantMessage and Response holds; written without fields: only other callers show them, and they are not written yet.
+// A message that AssistantMessage and Response holds: a form shown in the car (the reminder and
+// notification forms read and build it), with its id text (bit 2), its name (bit 8, e.g.
+// "UpdateReminder"), its card type number (bit 32), its state (bit 0x100), whether it is cut short
+// (bit 512) and its dialog segments.
 public final class CarTextMessage extends ProtoParser implements DynamicMessageSource {
     public static final CarTextMessage DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public int bitField0;
+    public String text = "";
+    public String locale = "";
+    public int width;
+    public int lines;
+    public boolean truncated;
+    public int height; // an input mode number
+    public ProtoList segments = EmptyArrays.EMPTY_LIST;
 
     private CarTextMessage() {}
 

@@ -1,8 +1,12 @@
 package unnamed;
 
-// A message that FormField holds; written without fields: only other callers show them, and they are not written yet.
+// A message that FormField holds (value case 33): a form's chips (ChipItem) and their display mode
+// number (bit 2), as ReminderUtils reads and updates them.
 public final class ChipList extends ProtoParser implements DynamicMessageSource {
     public static final ChipList DEFAULT_INSTANCE;
+    public int bitField0;
+    public int displayMode;
+    public ProtoList items = EmptyArrays.EMPTY_LIST;
     private static volatile MessageParser PARSER;
 
     private ChipList() {}

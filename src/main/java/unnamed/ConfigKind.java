@@ -1,7 +1,6 @@
 package unnamed;
 
 // The on-device data sync corpora (the kinds of synced data a store holds), under the names their callers use.
-// Their wire numbers show nowhere in the code, so forNumber and number are not written here.
 public enum ConfigKind {
     UNKNOWN,
     ACCOUNT_CAPABILITIES,
@@ -50,4 +49,13 @@ public enum ConfigKind {
     SMARTSPACE_HEADPHONE_LOGS,
     TNG_ASSISTANT_TOP_CONTACTS,
     VAAV2_BLUE_BAR;
+
+    // Placeholder: the wire numbers show nowhere in the code, so each kind's number is its place here.
+    public final int number = ordinal();
+
+    /** The kind with that number, or null for a number no kind has. */
+    public static ConfigKind forNumber(int number) {
+        ConfigKind[] kinds = values();
+        return number >= 0 && number < kinds.length ? kinds[number] : null;
+    }
 }

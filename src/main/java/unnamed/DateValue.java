@@ -4,6 +4,7 @@ package unnamed;
 public final class DateValue extends ProtoParser implements DynamicMessageSource {
     public static final DateValue DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public int bitField0_; // presence bits; 2 marks month as set
     public int year;
     public int month;
     public int day;

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The display store's column converters: the display type is stored as its number and the
- * suggestion as its encoded bytes. The metadata, shortcut status and fulfillment data converters
- * wait for their types.
+ * suggestion and the fulfillment data as their encoded bytes. The metadata and shortcut status
+ * converters wait for their types.
  */
 public final class DisplayConverter {
     private DisplayConverter() {}
@@ -27,6 +27,18 @@ public final class DisplayConverter {
             return ProtoParser.parseFrom(SuggestionProto.DEFAULT_INSTANCE, bytes);
         } catch (InvalidProtocolBufferException e) {
             throw new IllegalStateException("stored suggestion does not parse", e);
+        }
+    }
+
+    /** The fulfillment data decoded from a stored column; a NULL column gives null. */
+    public static MobileActionFulfillmentData parseActionData(byte[] bytes) {
+        if (bytes == null) {
+            return null;
+        }
+        try {
+            return ProtoParser.parseFrom(MobileActionFulfillmentData.DEFAULT_INSTANCE, bytes);
+        } catch (InvalidProtocolBufferException e) {
+            throw new IllegalStateException("stored fulfillment data does not parse", e);
         }
     }
 }

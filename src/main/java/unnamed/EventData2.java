@@ -13,6 +13,27 @@ public final class EventData2 extends ProtoParser implements DynamicMessageSourc
     public SessionState2 sessionState;
     public LiveState liveState;
     public TranscriptOverride transcriptOverride;
+    // Fields the voice plate renderers read and clear, with their presence bits in bitField.
+    public Transcript transcript; // bit 0x4
+    public int networkQuality; // bit 0x8: a network quality number
+    public ImmersiveArgs immersiveArgs; // bit 0x80
+    public DeltaInfo deltaInfo; // bit 0x100
+    public boolean docked; // bit 0x80000: set when the plate opens from source 1
+    public boolean hideTranscript; // bit 0x400000: set when the plate opens from source 8
+    public boolean flagZ; // bit 0x800000: forced on while TTS is enabled
+    public ProtoList suggestions = EmptyArrays.EMPTY_LIST;
+    public boolean showWelcome;
+    public LiveConfig liveConfig;
+    public ScaleInfo scaleInfo;
+    public ConnectionInfo connectionInfo;
+    public OfflineState offlineState;
+    public NoiseInfo noiseInfo;
+    public int bannerColor;
+    public int listeningState;
+    public String sessionKey = "";
+    public ResultInfo resultInfo;
+    public StateDetail stateDetail;
+    public boolean compactMode;
 
     private EventData2() {}
 

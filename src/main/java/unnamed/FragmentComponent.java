@@ -21,6 +21,11 @@ public final class FragmentComponent {
         this.asyncExecutorProvider = aali.c(() -> new AsyncExecutor(fragment.getLifecycle()));
     }
 
+    /** The arguments the fragment was created with. */
+    public android.os.Bundle arguments() {
+        return fragment.mArguments;
+    }
+
     /** The place type ("HOME" or "WORK") PlaceUtils.setLabel put into the fragment's arguments. */
     public String placeTypeArgument() {
         return fragment.mArguments.getString(PlaceUtils.LABEL_KEY);

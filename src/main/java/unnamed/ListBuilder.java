@@ -7,4 +7,16 @@ public final class ListBuilder {
     public static <T extends ProtoParser> T build(MessageBuilder builder) {
         return builder.build();
     }
+
+    /** A list for a component's set contributions, sized for the adds that follow. */
+    public static <T> java.util.List<T> withCapacity(int expectedSize) {
+        return new java.util.ArrayList<>(expectedSize);
+    }
+
+    /** Throws IllegalStateException with the message when the state does not hold. */
+    public static void checkState(boolean expression, String errorMessage) {
+        if (!expression) {
+            throw new IllegalStateException(errorMessage);
+        }
+    }
 }

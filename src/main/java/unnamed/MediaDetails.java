@@ -8,6 +8,8 @@ public final class MediaDetails extends ProtoParser implements DynamicMessageSou
     public String url = "";
     public String title = "";
     public ImageInfo image;
+    public String summary = ""; // the subtitle; also the icon uri where bit 8 is set
+    public String color = ""; // the icon uri where bit 16 is set
 
     private MediaDetails() {
     }

@@ -1,11 +1,19 @@
 package unnamed;
 
-// A message that AudioLogBatch, AudioLogEvent and Envelope7 hold (the header its other callers read as
-// bit field, timestamp and attributes); written without fields, those are still to be written. The Java
-// callers that use the name for call headers (new Metadata()) are fewer and are to be pointed elsewhere.
+// A message that AudioLogBatch, AudioLogEvent and Envelope7 hold: the header of a stored entry, with
+// its last-modified time (bit 2) and its start (bit 4), stop (bit 8) and refresh (bit 0x10) conditions.
+// The Java callers that use the name for call headers (new Metadata()) are fewer and are to be pointed
+// elsewhere.
 public final class Metadata extends ProtoParser implements DynamicMessageSource {
     public static final Metadata DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public int bits;
+    public zbj timestamp;
+    public Attributes3 startCondition;
+    public Attributes3 showCondition;
+    public Attributes3 refreshCondition;
+    public boolean refreshOnStart;
+    public MetadataDetail detail;
 
     private Metadata() {}
 

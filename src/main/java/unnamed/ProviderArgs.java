@@ -1,8 +1,13 @@
 package unnamed;
 
-// A message that ChannelMessage holds; written without fields: only other callers show them, and they are not written yet.
+// A message that ChannelMessage holds: the arguments sent to an assistant provider, with the action
+// (bit 1, NavigationHelper), the tuner and the event's text (AaeUnifiedAutoAssistantConstants).
 public final class ProviderArgs extends ProtoParser implements DynamicMessageSource {
     public static final ProviderArgs DEFAULT_INSTANCE;
+    public int bitField0;
+    public ActionData action;
+    public TunerMessage tuner;
+    public String text = "";
     private static volatile MessageParser PARSER;
 
     private ProviderArgs() {}

@@ -1,8 +1,12 @@
 package unnamed;
 
-// A message that Header2, TaggedEntry and VolumeStateProto holds; written without fields: only other callers show them, and they are not written yet.
+// A message that Header2, TaggedEntry and VolumeStateProto holds: a region's code (bit 1) and index
+// (bit 4), as AssistantRequestUtils sets them.
 public final class Region extends ProtoParser implements DynamicMessageSource {
     public static final Region DEFAULT_INSTANCE;
+    public int bitField;
+    public int code;
+    public int index;
     private static volatile MessageParser PARSER;
 
     private Region() {}

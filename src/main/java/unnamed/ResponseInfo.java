@@ -1,8 +1,11 @@
 package unnamed;
 
-// A message that ReportMessage holds; written without fields: only other callers show them, and they are not written yet.
+// A message that ReportMessage holds: a response's category and its result codes, from which the
+// fetch orchestration tells a punt (PuntCheckFunction).
 public final class ResponseInfo extends ProtoParser implements DynamicMessageSource {
     public static final ResponseInfo DEFAULT_INSTANCE;
+    public String category = "";
+    public IntList codes = yzf.a;
     private static volatile MessageParser PARSER;
 
     private ResponseInfo() {}

@@ -1,9 +1,17 @@
 package unnamed;
 
-// A message that FeatureList2 holds; written without fields: only other callers show them, and they are not written yet.
+// A message that FeatureList2 holds: a recurrence argument (ArgumentValueUtils) with its frequency, its
+// day, month and place parts, and its interval.
 public final class SearchRequest extends ProtoParser implements DynamicMessageSource {
     public static final SearchRequest DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    // The presence mask: 1 for resultCount, 4 for filter, 16 for range, 32 for bounds, 64 for area.
+    public int pageSize;
+    public int resultCount;
+    public TagList range;
+    // sortOrder is the case of the one-of value in query (2: the interval).
+    public int sortOrder;
+    public Object query;
 
     private SearchRequest() {}
 
