@@ -1,8 +1,11 @@
 package unnamed;
 
-// A message that OptionsMessage3 holds; written without fields: only other callers show them, and they are not written yet.
+// A message that OptionsMessage3 holds: an action's item (its type and label) and its summary, which
+// DispatchFunction logs.
 public final class ActionDetail extends ProtoParser implements DynamicMessageSource {
     public static final ActionDetail DEFAULT_INSTANCE;
+    public ActionDetailItem item;
+    public ActionSummary summary;
     private static volatile MessageParser PARSER;
 
     private ActionDetail() {}

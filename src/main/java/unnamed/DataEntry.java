@@ -1,8 +1,11 @@
 package unnamed;
 
-// A message that Envelope7 holds; written without fields: only other callers show them, and they are not written yet.
+// A message that Envelope7 holds: a keyed entry whose value is a packed message
+// (ContactDataValidateFeature looks up "contact_data_validate_results").
 public final class DataEntry extends ProtoParser implements DynamicMessageSource {
     public static final DataEntry DEFAULT_INSTANCE;
+    public String key = "";
+    public AnyMessage value;
     private static volatile MessageParser PARSER;
 
     private DataEntry() {}

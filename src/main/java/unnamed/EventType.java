@@ -29,5 +29,8 @@ public enum EventType {
     USER_EVENT_CUSTOM_TABS_NAVIGATION_ENDED,
     USER_EVENT_CUSTOM_TABS_OPEN,
     USER_EVENT_CUSTOM_TABS_TAB_HIDDEN,
-    USER_EVENT_QUERY_ABANDONED
+    USER_EVENT_QUERY_ABANDONED;
+
+    // Placeholder: the code shows no event's number, so each kind's number is its place here.
+    public final int value = ordinal();
 }

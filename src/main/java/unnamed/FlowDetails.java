@@ -6,6 +6,7 @@ public final class FlowDetails extends ProtoParser implements DynamicMessageSour
     private static volatile MessageParser PARSER;
     public int bitField0;
     public EventContext eventContext;
+    public TimestampHolder timestampHolder; // bit 2
 
     private FlowDetails() {
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
-// A message that ItemOption holds; the code shows none of its fields.
+// A message that ItemOption holds: a type reference (bit 1), as OneGoogleHelpers reads it.
 public final class OptionValue extends ProtoParser implements DynamicMessageSource {
     public static final OptionValue DEFAULT_INSTANCE;
+    public int b;
+    public TypeRef c;
     private static volatile MessageParser PARSER;
 
     private OptionValue() {}

@@ -17,7 +17,6 @@ public final class PageMessage extends ProtoParser implements DynamicMessageSour
     // Read by the renderers; the code shows no presence bits for these.
     public boolean open; // the plate is expanded: its bottom margin grows and focus goes to the close button
     public boolean alignStart; // the logo sits at the start edge rather than centered
-    public boolean sideAnchored;
     public ProgressSpec progress; // how long the progress bar takes to fill
     public boolean pending; // the page is not settled yet
 

@@ -1,8 +1,11 @@
 package unnamed;
 
-// A message that ProfileSnapshot holds; written without fields: only other callers show them, and they are not written yet.
+// A message that ProfileSnapshot holds: a routed response's action sequence and its routing status
+// number, which DurationLogCoroutine logs.
 public final class ResponseMeta extends ProtoParser implements DynamicMessageSource {
     public static final ResponseMeta DEFAULT_INSTANCE;
+    public ActionSequence sequence;
+    public int status;
     private static volatile MessageParser PARSER;
 
     private ResponseMeta() {}

@@ -1,8 +1,11 @@
 package unnamed;
 
-// A message that ClientSet holds; the code shows none of its fields.
+// A message that ClientSet holds: whether a setting is on (bit 1), as MicrophoneSettingsDataServiceImpl
+// sets it.
 public final class TertiarySettings extends ProtoParser implements DynamicMessageSource {
     public static final TertiarySettings DEFAULT_INSTANCE;
+    public int bitField0;
+    public boolean enabled;
     private static volatile MessageParser PARSER;
 
     private TertiarySettings() {}
