@@ -8,6 +8,8 @@ public final class MediaItem extends ProtoParser implements DynamicMessageSource
     public String mediaId = "";
     /** A MediaDetails message (title, url, image). */
     public ProtoParser details;
+    /** A repeated field that CaseFunction4 appends an input's entries to (its original name). */
+    public ProtoList e = EmptyArrays.EMPTY_LIST;
 
     static {
         MediaItem defaultInstance = new MediaItem();

@@ -15,10 +15,8 @@ public final class PageMessage extends ProtoParser implements DynamicMessageSour
     public boolean isTablet;
     public boolean largeText;
     // Read by the renderers; the code shows no presence bits for these.
-    public boolean open; // the plate is expanded: its bottom margin grows and focus goes to the close button
     public boolean alignStart; // the logo sits at the start edge rather than centered
     public ProgressSpec progress; // how long the progress bar takes to fill
-    public boolean pending; // the page is not settled yet
 
     private PageMessage() {}
 
