@@ -10,6 +10,60 @@ public final class ClientOpResults extends ProtoParser implements DynamicMessage
         ProtoParser.registerDefaultInstance(ClientOpResults.class, DEFAULT_INSTANCE);
     }
 
+    /** A result with the status OK and no payload. */
+    public static final ClientOpResult SUCCESS = withStatus(GellerErrorCode.OK, null, null);
+    /** A success that asks for no spoken or shown reply; what marks it silent the callers do not show, so it is an OK result like SUCCESS (placeholder). */
+    public static final ClientOpResult silentSuccess = withStatus(GellerErrorCode.OK, null, null);
+
+    /** A result with the given status code and, where given, the error text. */
+    public static ClientOpResult error(GellerErrorCode code, String message) {
+        return withStatus(code, message, null);
+    }
+
+    /**
+     * A successful result whose payload holds one operation named name, carrying the message's
+     * bytes under typeName (the full name of the message's type).
+     */
+    public static ClientOpResult ofProto(String name, String typeName, ProtoParser message) {
+        MessageBuilder detailsBuilder = ActionOpArgs.DEFAULT_INSTANCE.o();
+        ActionOpArgs details = (ActionOpArgs) detailsBuilder.instance;
+        details.bitField0 |= 1;
+        details.key = typeName;
+        details.bitField0 |= 2;
+        details.payload = message.toByteString();
+        MessageBuilder opBuilder = ActionOp.DEFAULT_INSTANCE.createBuilder();
+        ActionOp op = (ActionOp) opBuilder.instance;
+        op.version |= 1;
+        op.label = name;
+        op.details = (ActionOpArgs) detailsBuilder.build();
+        op.version |= 2;
+        MessageBuilder payloadBuilder = ClientOpPayload.DEFAULT_INSTANCE.o();
+        ClientOpPayload payload = (ClientOpPayload) payloadBuilder.instance;
+        payload.items = payload.items.mutableCopyWithCapacity(payload.items.size() + 1);
+        payload.items.add(opBuilder.build());
+        return withStatus(GellerErrorCode.OK, null, (ClientOpPayload) payloadBuilder.build());
+    }
+
+    private static ClientOpResult withStatus(GellerErrorCode code, String message, ClientOpPayload payload) {
+        MessageBuilder statusBuilder = DeviceSettingsMessage2.DEFAULT_INSTANCE.createBuilder();
+        DeviceSettingsMessage2 status = (DeviceSettingsMessage2) statusBuilder.instance;
+        status.mode = code.number;
+        status.flags |= 1;
+        if (message != null) {
+            status.flags |= 2;
+            status.name = message;
+        }
+        MessageBuilder resultBuilder = ClientOpResult.DEFAULT_INSTANCE.newBuilder();
+        ClientOpResult result = (ClientOpResult) resultBuilder.instance;
+        result.status = (DeviceSettingsMessage2) statusBuilder.build();
+        result.flags |= 1;
+        if (payload != null) {
+            result.payload = payload;
+            result.flags |= 2;
+        }
+        return (ClientOpResult) resultBuilder.build();
+    }
+
     private ClientOpResults() {}
 
     @Override

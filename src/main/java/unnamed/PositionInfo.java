@@ -1,9 +1,28 @@
 package unnamed;
 
-// A message that ComplexRecord, PositionInfoHolderMessage and ServerConfig holds; written without fields: only other callers show them, and they are not written yet.
+// A message that ComplexRecord, PositionInfoHolderMessage and ServerConfig holds: the device's capabilities as DeviceCapabilitiesBuilder fills them.
 public final class PositionInfo extends ProtoParser implements DynamicMessageSource {
     public static final PositionInfo DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public int bitField0_;
+    /** Presence bit 1. */
+    public ClientInfo clientInfo_;
+    /** Presence bit 2: the surface name. */
+    public String productType_ = "";
+    /** Presence bit 4. */
+    public ProductInfo productInfo_;
+    /** Presence bit 0x80. */
+    public DisplayInfo displayInfo_;
+    /** Presence bit 0x100. */
+    public InputInfo inputInfo_;
+    /** Presence bit 0x200. */
+    public OsInfo osInfo_;
+    /** Presence bit 0x20000. */
+    public int inputType_;
+    /** Presence bit 0x40000. */
+    public boolean clientEnabled_;
+    /** The ids of the device's media items, in order. */
+    public IntList mediaItemIds_ = yzf.a;
 
     private PositionInfo() {}
 

@@ -8,6 +8,14 @@ public final class RenderedData extends ProtoParser implements DynamicMessageSou
     public FileDescriptorInfo fileInfo;
     public int kind;
     public String label = "";
+    /** Presence bit 8: the condition under which the item shows. */
+    public Attributes3 showCondition;
+    /** Presence bit 16: the condition under which the item hides. */
+    public Attributes3 hideCondition;
+    /** Presence bit 64: the condition under which the item refreshes. */
+    public Attributes3 refreshCondition;
+    /** Whether showing and hiding recur (described as isShowHideRecurrent). */
+    public boolean recurrent;
 
     static {
         RenderedData defaultInstance = new RenderedData();

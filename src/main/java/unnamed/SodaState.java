@@ -1,9 +1,13 @@
 package unnamed;
 
-// A message that HotwordSodaStatus holds; written without fields: only other callers show them, and they are not written yet.
+// A message that HotwordSodaStatus holds: why speech recognition is or is not available, one reason of four kinds.
 public final class SodaState extends ProtoParser implements DynamicMessageSource {
     public static final SodaState DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    /** Which reason is set: 1 a cause number, 2 a SodaErrorMessage, 3 an audio failure number, 4 a RequestMessage2; 0 none. */
+    public int reasonCase;
+    /** The reason of the kind reasonCase names. */
+    public Object reason;
 
     private SodaState() {}
 
