@@ -6,6 +6,8 @@ public final class ActionContactData extends ProtoParser implements DynamicMessa
     public int bitField0_;
     public QueryStatus queryStatus;
     public ClientOpResults results;
+    /** Presence bit 1: the status of the validation (its mode a StatusCode number). */
+    public DeviceSettingsMessage2 settings;
     private byte memoizedIsInitialized = 2;
 
     static {

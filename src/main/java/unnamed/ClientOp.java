@@ -1,9 +1,14 @@
 package unnamed;
 
-// A message that IconBundle holds; written without fields: only other callers show them, and they are not written yet.
+// A message that IconBundle holds: a client operation, its name and its arguments.
 public final class ClientOp extends ProtoParser implements DynamicMessageSource {
     public static final ClientOp DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public int bitField;
+    /** Presence bit 1: the operation's name, such as "core.DISMISS_ASSISTANT". */
+    public String name = "";
+    /** Presence bit 4: the operation's arguments. */
+    public ClientOpArgs payload;
 
     private ClientOp() {}
 

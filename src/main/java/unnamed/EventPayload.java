@@ -1,9 +1,13 @@
 package unnamed;
 
-// A message that DetailRecord, LocationAnswer and LocationRecord holds; written without fields: only other callers show them, and they are not written yet.
+// A message that DetailRecord, LocationAnswer and LocationRecord holds: an event's header (its time) and the number of its action type.
 public final class EventPayload extends ProtoParser implements DynamicMessageSource {
     public static final EventPayload DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    /** The event's header, which carries its timestamp. */
+    public EventHeader header;
+    /** The number of the event's ActionType2. */
+    public int actionType;
 
     private EventPayload() {}
 

@@ -5,6 +5,11 @@ public final class FieldRule extends ProtoParser implements DynamicMessageSource
     public static final FieldRule DEFAULT_INSTANCE = new FieldRule();
     public Object rule;
     public int ruleCase;
+    public int bitField0;
+    /** Presence bit 1: the id of the form field the rule is about. */
+    public String fieldId = "";
+    /** Presence bit 2: the value the rule compares the field with. */
+    public String value = "";
     private byte memoizedIsInitialized = 2;
 
     static {

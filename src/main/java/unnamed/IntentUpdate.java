@@ -1,9 +1,13 @@
 package unnamed;
 
-// A message that SessionState3 holds; written without fields: only other callers show them, and they are not written yet.
+// A message that SessionState3 holds: an update to one intent, its name and the form field nodes it fills.
 public final class IntentUpdate extends ProtoParser implements DynamicMessageSource {
     public static final IntentUpdate DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    /** The name of the intent the update is for. */
+    public String intentName = "";
+    /** The updated fields (FormFieldNodes), in order. */
+    public ProtoList fields = EmptyArrays.EMPTY_LIST;
 
     private IntentUpdate() {}
 

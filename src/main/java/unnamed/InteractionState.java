@@ -3,14 +3,18 @@ package unnamed;
 /**
  * The assistant's interaction state, one message that the state updaters fill from their deltas
  * (ConversationDeltaRenderingStateUpdater, InteractionStateUpdaterByType) and that
- * InteractionStateStreamImpl seeds with the session. Presence bits: signalInfo 2, audioConfig 4,
- * flags 8, noiseInfo 16, session 32, boundaryInfo 128, deltaInfo 256, windowConfig 512,
+ * InteractionStateStreamImpl seeds with the session. Presence bits: wrapper 1, signalInfo 2, audioConfig 4,
+ * flags 8, noiseInfo 16, session 32, screen 64, boundaryInfo 128, deltaInfo 256, windowConfig 512,
  * timingInfo 1024, enabled 2048.
  */
 public final class InteractionState extends ProtoParser implements DynamicMessageSource {
     public static final InteractionState DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public int bitField;
+    /** The stored conversation and renderer state. */
+    public InteractionStateStorage wrapper;
+    /** The screen state, replaced whole by each screen delta. */
+    public ScreenState screen;
     public SignalInfo signalInfo;
     public AudioConfig audioConfig;
     public ImmersiveArgs flags;

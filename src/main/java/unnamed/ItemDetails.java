@@ -1,9 +1,20 @@
 package unnamed;
 
-// A message that ItemMetadata holds; written without fields: only other callers show them, and they are not written yet.
+// A message that ItemMetadata holds: the state of one downloaded file group, as DownloadWithUpdatesObserver fills it (its presence bit 1, the group's id and locale, is of a type not written yet).
 public final class ItemDetails extends ProtoParser implements DynamicMessageSource {
     public static final ItemDetails DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public int bitField0;
+    /** Presence bit 2: the group's download state, less one. */
+    public int size;
+    /** Presence bit 4: the error message of a failed download. */
+    public String label = "";
+    /** Presence bit 8: the time of the group's result, -1 without one. */
+    public long createdTime;
+    /** Presence bit 16: the bytes downloaded so far. */
+    public long updatedTime;
+    /** Presence bit 32: whether the group may be shared (its request is not restricted). */
+    public boolean isShared;
 
     private ItemDetails() {}
 
