@@ -583,4 +583,158 @@ public class MessageBuilder {
         config.items.add(item);
         return this;
     }
+
+    /** Appends the name to the names of the message under construction: the items of an ItemListMessage2 or the names of a ClientEntry. */
+    public final MessageBuilder addName(String name) {
+        name.getClass();
+        makeMutableCopy();
+        if (instance instanceof ClientEntry) {
+            ClientEntry entry = (ClientEntry) instance;
+            entry.names = modifiable(entry.names);
+            entry.names.add(name);
+        } else {
+            ItemListMessage2 list = (ItemListMessage2) instance;
+            list.items = modifiable(list.items);
+            list.items.add(name);
+        }
+        return this;
+    }
+
+    /** Appends the names or uris (Strings) to the items of an ItemListMessage2 under construction. */
+    public final MessageBuilder bn(Iterable names) {
+        makeMutableCopy();
+        ItemListMessage2 list = (ItemListMessage2) instance;
+        list.items = modifiable(list.items);
+        ListUtils.addAll(names, list.items);
+        return this;
+    }
+
+    /** Appends the message the given builder builds (a ProfileResponse3) to the options of an Options2 under construction. */
+    public final MessageBuilder setProfile(MessageBuilder profile) {
+        ProtoParser built = profile.build();
+        makeMutableCopy();
+        Options2 options = (Options2) instance;
+        options.options = modifiable(options.options);
+        options.options.add(built);
+        return this;
+    }
+
+    /** Appends the action op to the action ops of a ClientOperationList under construction. */
+    public final MessageBuilder bc(ActionOp op) {
+        op.getClass();
+        makeMutableCopy();
+        ClientOperationList list = (ClientOperationList) instance;
+        list.actionOps = modifiable(list.actionOps);
+        list.actionOps.add(op);
+        return this;
+    }
+
+    /** Appends the message the given builder builds (an UpdateGraphEntry) to the entries of an UpdateGraphRequest under construction. */
+    public final MessageBuilder addChild(MessageBuilder entry) {
+        ProtoParser built = entry.build();
+        makeMutableCopy();
+        UpdateGraphRequest request = (UpdateGraphRequest) instance;
+        request.entries = modifiable(request.entries);
+        request.entries.add(built);
+        return this;
+    }
+
+    /** Appends the entries to the entries of the message under construction: a CapabilityRequest (CapabilityStatuses) or a PanelItem. */
+    public final MessageBuilder addAllEntries(Iterable entries) {
+        makeMutableCopy();
+        if (instance instanceof PanelItem) {
+            PanelItem item = (PanelItem) instance;
+            item.entries = modifiable(item.entries);
+            ListUtils.addAll(entries, item.entries);
+        } else {
+            CapabilityRequest request = (CapabilityRequest) instance;
+            request.entries = modifiable(request.entries);
+            ListUtils.addAll(entries, request.entries);
+        }
+        return this;
+    }
+
+    /** Appends the numbers (Integers) to the values of a RangeSpec under construction. */
+    public final MessageBuilder addAllValues(Iterable values) {
+        makeMutableCopy();
+        RangeSpec range = (RangeSpec) instance;
+        if (!range.values.isModifiable()) {
+            range.values = ProtoParser.mutableCopy(range.values);
+        }
+        for (Object value : values) {
+            range.values.addInt(((Integer) value).intValue());
+        }
+        return this;
+    }
+
+    /** Appends the station to the rows of a Layout (the station cache list) under construction. */
+    public final MessageBuilder addRow(RadioStationDescriptor station) {
+        station.getClass();
+        makeMutableCopy();
+        Layout layout = (Layout) instance;
+        layout.rows = modifiable(layout.rows);
+        layout.rows.add(station);
+        return this;
+    }
+
+    /** Appends the items to the repeated items of the message under construction: the items of a DownloadPhotosArgs or a ClientInputField, or the voices of a VoiceCatalog. */
+    public final MessageBuilder addAllItems(Iterable items) {
+        makeMutableCopy();
+        if (instance instanceof VoiceCatalog) {
+            VoiceCatalog catalog = (VoiceCatalog) instance;
+            catalog.makeVoicesMutable();
+            ListUtils.addAll(items, catalog.voices);
+        } else if (instance instanceof ClientInputField) {
+            ClientInputField field = (ClientInputField) instance;
+            field.items = modifiable(field.items);
+            ListUtils.addAll(items, field.items);
+        } else {
+            DownloadPhotosArgs args = (DownloadPhotosArgs) instance;
+            args.items = modifiable(args.items);
+            ListUtils.addAll(items, args.items);
+        }
+        return this;
+    }
+
+    /** Appends the rule to the rules of a FieldSelector under construction. */
+    public final MessageBuilder addRule(FieldRule rule) {
+        rule.getClass();
+        makeMutableCopy();
+        FieldSelector selector = (FieldSelector) instance;
+        selector.rules = modifiable(selector.rules);
+        selector.rules.add(rule);
+        return this;
+    }
+
+    /** Appends the param to the params (tabList) of an ActionRequest2 under construction. */
+    public final MessageBuilder bf(ActionParam param) {
+        param.getClass();
+        makeMutableCopy();
+        ActionRequest2 request = (ActionRequest2) instance;
+        request.tabList = modifiable(request.tabList);
+        request.tabList.add(param);
+        return this;
+    }
+
+    /** Puts the node under its name into the nodes of a TriggerGraph under construction. */
+    public final MessageBuilder cj(String name, TriggerNode node) {
+        name.getClass();
+        node.getClass();
+        makeMutableCopy();
+        ((TriggerGraph) instance).mutableNodes().put(name, node);
+        return this;
+    }
+
+    /** Puts every node of the map under its name into the nodes of a TriggerGraph under construction. */
+    public final MessageBuilder ch(java.util.Map nodes) {
+        makeMutableCopy();
+        zah target = ((TriggerGraph) instance).mutableNodes();
+        for (Object entry : nodes.entrySet()) {
+            java.util.Map.Entry e = (java.util.Map.Entry) entry;
+            e.getKey().getClass();
+            e.getValue().getClass();
+            target.put(e.getKey(), e.getValue());
+        }
+        return this;
+    }
 }

@@ -5,6 +5,8 @@ public final class Account extends ProtoParser implements DynamicMessageSource {
     public static final Account DEFAULT_INSTANCE = new Account();
 
     private byte memoizedIsInitialized = 2;
+    /** The operations (ActionOps) the parameters carry, in order. */
+    public ProtoList ops = EmptyArrays.EMPTY_LIST;
 
     static {
         ProtoParser.registerDefaultInstance(Account.class, DEFAULT_INSTANCE);

@@ -8,6 +8,11 @@ public final class ClientInput extends ProtoParser implements DynamicMessageSour
     public String name = "";
     public zah args = zah.a;
 
+    /** The named arguments (Annotation3s by name), read-only. */
+    public java.util.Map getParams() {
+        return java.util.Collections.unmodifiableMap(args);
+    }
+
     static {
         ClientInput instance = new ClientInput();
         DEFAULT_INSTANCE = instance;

@@ -1,9 +1,13 @@
 package unnamed;
 
-// A message that ClientOp2 holds; written without fields: only other callers show them, and they are not written yet.
+// A message that ClientOp2 holds: a list of names or uris (of photos, of an audio message) and their media type.
 public final class ItemListMessage2 extends ProtoParser implements DynamicMessageSource {
     public static final ItemListMessage2 DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    /** The names or uris (Strings), in order. */
+    public ProtoList items = EmptyArrays.EMPTY_LIST;
+    /** The media type of the items, such as "audio/mpeg". */
+    public String title = "";
 
     private ItemListMessage2() {}
 

@@ -1,9 +1,13 @@
 package unnamed;
 
-// A message that MediaLibrary holds; written without fields: only other callers show them, and they are not written yet.
+// A message that MediaLibrary holds: a name and its score.
 public final class MediaEntry extends ProtoParser implements DynamicMessageSource {
     public static final MediaEntry DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    /** Presence bits: 1 the name, 2 the score. */
+    public int b;
+    public String c = "";
+    public double d;
 
     private MediaEntry() {}
 

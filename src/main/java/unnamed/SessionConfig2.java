@@ -3,6 +3,8 @@ package unnamed;
 public final class SessionConfig2 extends ProtoParser implements DynamicMessageSource {
     private static volatile MessageParser PARSER;
     public static final SessionConfig2 DEFAULT_INSTANCE = new SessionConfig2();
+    /** Presence bits; 0x80 marks limits as set. */
+    public int presenceBits;
     public int revision;
     public ConfigHeader settings;
     public boolean active;
