@@ -1,4 +1,4 @@
-// Stands in for the compiler-added helpers a.v and a.q (backports of Long.hashCode and Boolean.hashCode, as LongArrayList, the composers' key hashes and data classes call them) and a.bK (the null check of an enum held as an int, 0 standing for null).
+// Stands in for the compiler-added helpers a.v and a.q (backports of Long.hashCode and Boolean.hashCode, as LongArrayList, the composers' key hashes and data classes call them), a.bK (the null check of an enum held as an int, 0 standing for null) and a.cM (an outlined string concatenation).
 package unnamed;
 
 public final class a {
@@ -20,5 +20,10 @@ public final class a {
         if (value == 0) {
             throw new NullPointerException();
         }
+    }
+
+    /** The text prefix, second, middle, first: the outlined concatenation of two values into a message. */
+    public static String cM(Object first, Object second, String prefix, String middle) {
+        return prefix + second + middle + first;
     }
 }

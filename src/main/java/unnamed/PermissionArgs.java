@@ -1,9 +1,12 @@
 package unnamed;
 
-// A message that AssistantMessage holds; written without fields: only other callers show them, and they are not written yet.
+// A message that AssistantMessage holds: the arguments of a permission request, the settings action that grants it.
 public final class PermissionArgs extends ProtoParser implements DynamicMessageSource {
     public static final PermissionArgs DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public int bitField0;
+    /** Presence bit 1: the settings screen's intent action. */
+    public String settingsAction = "";
 
     private PermissionArgs() {}
 
