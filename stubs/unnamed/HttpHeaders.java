@@ -13,4 +13,20 @@ public interface HttpHeaders {
 
     /** Adds every key-value pair of the other multimap; true when this one changed. */
     boolean putAll(HttpHeaders other);
+
+    /** Every key-value pair, key by key and each key's values in order. */
+    default java.util.Collection<java.util.Map.Entry> entries() {
+        java.util.List<java.util.Map.Entry> entries = new java.util.ArrayList<>();
+        for (Object key : keySet()) {
+            for (Object value : get(key)) {
+                entries.add(new java.util.AbstractMap.SimpleImmutableEntry<>(key, value));
+            }
+        }
+        return entries;
+    }
+
+    /** Whether at least one value is stored under the key. */
+    default boolean contains(Object key) {
+        return !get(key).isEmpty();
+    }
 }

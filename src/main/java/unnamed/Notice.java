@@ -1,9 +1,12 @@
 package unnamed;
 
-// A message that Header2 holds; written without fields: only other callers show them, and they are not written yet.
+// A message that Header2 holds: a notice's text.
 public final class Notice extends ProtoParser implements DynamicMessageSource {
     public static final Notice DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public int bitField0;
+    /** Presence bit 1: the notice's text. */
+    public String text = "";
 
     private Notice() {}
 
