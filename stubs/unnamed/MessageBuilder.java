@@ -737,4 +737,37 @@ public class MessageBuilder {
         }
         return this;
     }
+
+    /** The first tag of the Tags message this builder builds. */
+    @SuppressWarnings("unchecked")
+    public final <T extends ProtoParser> T getFirstItem() {
+        return (T) ((Tags) instance).tags.get(0);
+    }
+
+    /** Appends the message the given builder builds (a tag) to the tags of a Tags message under construction. */
+    public final MessageBuilder addTag(MessageBuilder tag) {
+        ProtoParser built = tag.build();
+        makeMutableCopy();
+        Tags tags = (Tags) instance;
+        tags.tags = modifiable(tags.tags);
+        tags.tags.add(built);
+        return this;
+    }
+
+    /** Puts the group's metadata under its key into the entries of a GroupList under construction. */
+    public final MessageBuilder putGroupEntry(String key, GroupMetadata metadata) {
+        key.getClass();
+        metadata.getClass();
+        makeMutableCopy();
+        ((GroupList) instance).getMutableEntries().put(key, metadata);
+        return this;
+    }
+
+    /** Removes the entry under the file key from the entries of a GroupList under construction. */
+    public final MessageBuilder removeFileKey(String key) {
+        key.getClass();
+        makeMutableCopy();
+        ((GroupList) instance).getMutableEntries().remove(key);
+        return this;
+    }
 }
