@@ -1,7 +1,9 @@
-// Stands in for the injection library's context helper: the context a fragment context wrapper was made around; written from its callers.
+// Stands in for the injection library's context helper: the context a fragment context wrapper was made around, and the activity under it; written from its callers.
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 
 public final class ContextUnwrapper {
     private ContextUnwrapper() {
@@ -12,5 +14,13 @@ public final class ContextUnwrapper {
             context = ((ContextWrapper22) context).getBaseContext();
         }
         return context;
+    }
+
+    /** The activity that {@code context} wraps, through any number of wrappers; null when it wraps none. */
+    public static Activity findActivity(Context context) {
+        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity ? (Activity) context : null;
     }
 }

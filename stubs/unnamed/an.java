@@ -32,6 +32,11 @@ public class an implements cfx {
         return host;
     }
 
+    /** The string resource {@code resId}, from the host's resources. */
+    public String O(int resId) {
+        return host.getResources().getString(resId);
+    }
+
     /** The host activity, or null while the fragment is not attached to one. */
     public aq getActivity() {
         return host instanceof aq ? (aq) host : null;

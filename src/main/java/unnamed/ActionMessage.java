@@ -1,9 +1,12 @@
 package unnamed;
 
-// A message that ChannelMessage holds; written without fields: only other callers show them, and they are not written yet.
+// A message that ChannelMessage and a tab item (its case 4) hold: the action's client operation, bit 0x10
+// (OfflineFulfillmentMetadataProducer, OfflineLoggingMetadataFunction).
 public final class ActionMessage extends ProtoParser implements DynamicMessageSource {
     public static final ActionMessage DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public int bitField;
+    public ClientOperation operation;
 
     private ActionMessage() {}
 

@@ -1,9 +1,13 @@
 package unnamed;
 
-// A message that FormField holds; written without fields: only other callers show them, and they are not written yet.
+// A form's text input, as FormField holds it (its field case 4): the text (MessageFeatureImplV2 copies it
+// into a card body) and a header, bit 0x80.
 public final class ClientInputText extends ProtoParser implements DynamicMessageSource {
     public static final ClientInputText DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public int bitField0_;
+    public String text = "";
+    public TextElement header;
 
     private ClientInputText() {}
 

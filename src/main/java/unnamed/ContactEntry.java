@@ -5,6 +5,8 @@ package unnamed;
 public final class ContactEntry extends ProtoParser implements DynamicMessageSource {
     public static final ContactEntry DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    // Presence bits: the display name 8 (DispatchingConsumer), the contact id 0x10 (PhoneNumberContactLookup).
+    public int bitField;
     public String displayName = "";
     public String id = "";
     public String givenName = "";

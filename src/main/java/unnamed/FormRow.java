@@ -1,10 +1,13 @@
 package unnamed;
 
+// One row of a form section: whether it is hidden and its fields (ContactDataValidateFeature describes them).
 public final class FormRow extends ProtoParser implements DynamicMessageSource {
     private static volatile MessageParser PARSER;
     public static final FormRow DEFAULT_INSTANCE = new FormRow();
 
     private byte memoizedIsInitialized = 2;
+    public boolean hidden;
+    public ProtoList fields = EmptyArrays.EMPTY_LIST;
 
     static {
         ProtoParser.registerDefaultInstance(FormRow.class, DEFAULT_INSTANCE);

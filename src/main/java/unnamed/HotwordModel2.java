@@ -1,6 +1,6 @@
 package unnamed;
 
-// A message that ModelInfo and VoiceProfile holds; written without fields: only other callers show them, and they are not written yet.
+// A message that ModelInfo and VoiceProfile holds, with the fields its callers show.
 public final class HotwordModel2 extends ProtoParser implements DynamicMessageSource {
     public static final HotwordModel2 DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
@@ -10,6 +10,12 @@ public final class HotwordModel2 extends ProtoParser implements DynamicMessageSo
     public String path = "";
     // The model's bytes, as SodaResourceHelper names the field; read through getHotwordModel.
     public ByteString payload = ByteString.EMPTY;
+    // The model's details, bit 0x80 (SodaResourceHelper rebuilds them with valid data bytes).
+    public HotwordModelInfo details;
+    // The model's locale and name; a resource update with either empty is not stored
+    // (ResourceUpdateScheduler). No caller shows their presence bits.
+    public String locale = "";
+    public String modelName = "";
 
     private HotwordModel2() {}
 

@@ -1,9 +1,10 @@
 package unnamed;
 
-// A message of the hotword availability service; the code shows none of its fields.
+// A message of the hotword availability service: whether concurrent capture is to be enabled (HotwordAvailabilityServiceImpl).
 public final class HotwordQueryRequest extends ProtoParser implements DynamicMessageSource {
    public static final HotwordQueryRequest DEFAULT_INSTANCE;
    private static volatile MessageParser PARSER;
+   public boolean enabled;
 
    static {
       HotwordQueryRequest defaultInstance = new HotwordQueryRequest();

@@ -1,9 +1,10 @@
 package unnamed;
 
-// A message that Session5 holds; written without fields: only other callers show them, and they are not written yet.
+// A message that Session5 holds: whether the microphone is enabled (SettingsSyncSink saves it).
 public final class MicrophoneSetting extends ProtoParser implements DynamicMessageSource {
     public static final MicrophoneSetting DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public boolean value;
 
     private MicrophoneSetting() {}
 

@@ -1,10 +1,12 @@
 package unnamed;
 
-/** The result of opening an audio source (OpenSourceCoroutine, DebugLogBranchCallback, AudioEventLogger): a oneof whose case callers test. */
+/** The result of opening an audio source (OpenSourceCoroutine, DebugLogBranchCallback, AudioEventLogger): a oneof whose case callers test;
+ * case 1 holds a status number, case 2 a failure number. */
 public final class OpenResult extends ProtoParser implements DynamicMessageSource {
     public static final OpenResult DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public int resultCase;
+    public Object result;
 
     private OpenResult() {
     }

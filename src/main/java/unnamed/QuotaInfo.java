@@ -1,11 +1,14 @@
 package unnamed;
 
-// A message that ProfileSnapshot and QuotaMessage holds: the audio focus release status (status, present at bit 1).
+// A message that ProfileSnapshot and QuotaMessage holds: the audio focus release status (status, present at bit 1)
+// and the reason the focus was lost.
 public final class QuotaInfo extends ProtoParser implements DynamicMessageSource {
     public static final QuotaInfo DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public int bitField0_;
     public int status;
+    // Why the focus was lost, a number that CommonHelpers.lostReasonForNumber reads (TaskCallback); no caller shows its bit.
+    public int lostReason_;
 
     private QuotaInfo() {}
 

@@ -1,11 +1,13 @@
 package unnamed;
 
-/** The settings client's response: the settings entries and the session state it reports. */
+/** The settings client's response: the settings entries, the session state it reports, and the activity controls' detail, bit 1 of bits (ActiveSettingsFilter). */
 public final class SettingsResponse extends ProtoParser implements DynamicMessageSource {
     public static final SettingsResponse DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public ProtoList entries = EmptyArrays.EMPTY_LIST;
     public Session5 session_;
+    public int bits;
+    public ControlsDetail controls;
     private SettingsResponse() {}
 
     @Override

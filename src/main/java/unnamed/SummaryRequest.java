@@ -2,7 +2,8 @@ package unnamed;
 
 // A message request that ProjectionInfo holds. Its fields and presence bits are the ones its
 // builders set (EmbeddedMessageRequestHandler, MessageRequestCallable): status 1, message 2,
-// sourceId (the request type's number) 4, timing 8, flag 32.
+// sourceId (the request type's number) 4, timing 8, flag 32; the notification rows
+// (NotificationClientOps) add includeSummary 64 and mode 128.
 public final class SummaryRequest extends ProtoParser implements DynamicMessageSource {
     public int bitField;
     public int status;
@@ -10,6 +11,8 @@ public final class SummaryRequest extends ProtoParser implements DynamicMessageS
     public int sourceId;
     public Timing timing;
     public boolean flag;
+    public boolean includeSummary;
+    public int mode;
     public static final SummaryRequest DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
 

@@ -1,10 +1,14 @@
 package unnamed;
 
-// A message that other messages extend; the code shows only its extensions.
+// A message that other messages extend, with its extensions; its own fields as callers show them:
+// the element's metadata (HotwordUtils) and, bit 4, the time it was stamped in microseconds (SyntheticHost).
 public final class ViewInstrument extends yzb implements ProtoMessageOrBuilder {
     public static final ViewInstrument DEFAULT_INSTANCE;
     private byte memoizedIsInitialized = 2;
     private static volatile MessageParser PARSER;
+    public int bitField0;
+    public VeMetadata metadata;
+    public long time;
 
     private ViewInstrument() {}
 
