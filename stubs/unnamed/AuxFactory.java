@@ -1,5 +1,9 @@
-// Stands in for the play-services equality helper (null-safe equals).
+// Stands in for the play-services equality helper (null-safe equals), and for the small static helpers callers reach through the same name: enum number lookups, hashing, atomic swaps, string joins.
 package unnamed;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 public final class AuxFactory {
     private AuxFactory() {
@@ -14,5 +18,182 @@ public final class AuxFactory {
         if (number == 0) {
             throw new NullPointerException();
         }
+    }
+
+    /** A long's hash, its two halves xor-ed, as {@link Long#hashCode(long)}. */
+    public static int hashLong(long value) {
+        return (int) (value ^ (value >>> 32));
+    }
+
+    public static int compareUnsigned(long a, long b) {
+        return Long.compareUnsigned(a, b);
+    }
+
+    public static <V> boolean compareAndSet(AtomicReference<V> ref, V expected, V update) {
+        return ref.compareAndSet(expected, update);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static boolean compareAndSet(AtomicReferenceFieldUpdater updater, Object owner, Object expected, Object update) {
+        return updater.compareAndSet(owner, expected, update);
+    }
+
+    public static void shutdown(ExecutorService executor) {
+        executor.shutdown();
+    }
+
+    /** {@code prefix} followed by {@code value} (an OAuth scope after "oauth2:"). */
+    public static String concatStrings(String value, String prefix) {
+        return prefix + value;
+    }
+
+    /** {@code parent}, {@code separator}, then {@code child}; just {@code child} under an empty parent. */
+    public static String join(String child, String parent, String separator) {
+        return parent.isEmpty() ? child : parent + separator + child;
+    }
+
+    public static String buildPath(String child, String parent, String separator) {
+        return join(child, parent, separator);
+    }
+
+    /** One dump line: {@code prefix}, the value, {@code suffix}. */
+    public static String formatLine(String value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** The items of a collection in a log line, comma-separated in brackets. */
+    public static String describe(Iterable<?> items) {
+        StringBuilder sb = new StringBuilder("[");
+        for (Object item : items) {
+            if (sb.length() > 1) {
+                sb.append(", ");
+            }
+            sb.append(item);
+        }
+        return sb.append(']').toString();
+    }
+
+    /** A phone number that is not empty and is a global number. */
+    public static boolean isValidNumber(String number) {
+        return number != null && !number.isEmpty() && android.telephony.PhoneNumberUtils.isGlobalPhoneNumber(number);
+    }
+
+    // Enum indexes back to the numbers a message stores: the index minus one; the code shows no more of these enums.
+    public static int resolveCode(int index) {
+        return index - 1;
+    }
+
+    public static int numberOf(int index) {
+        return index - 1;
+    }
+
+    public static int toProtoKind(int index) {
+        return index - 1;
+    }
+
+    // A stored enum number (a status, state, mode, kind or case) as its enum index: the number plus
+    // one, 0 for a negative number; the code shows no more of these enums' ranges.
+    public static int toStatusCode(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
+
+    public static int stateFromNumber(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
+
+    public static int toStateType(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
+
+    public static int toResultType(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
+
+    public static int parseMode(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
+
+    public static int kindOf(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
+
+    public static int enumFromNumber(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
+
+    public static int classifyCode(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
+
+    public static int getAggregationKind(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
+
+    public static int caseOf(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
+
+    public static int toEnumCode(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
+
+    public static int resolveMode(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
+
+    public static int parseBatchType(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
+
+    public static int stateForNumber(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
+
+    public static int modeForNumber(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
+
+    public static int startResultCode(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
+
+    public static int toStateNumber(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
+
+    public static int classify(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
+
+    public static int debugStateCode(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
+
+    public static int asEnum(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
+
+    public static int normalize(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
+
+    public static int toEnumValue(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
+
+    public static int enumForNumber(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
+
+    public static int toState(Integer number) {
+        return toStateType(number);
+    }
+
+    public static int startFailureCode(Integer number) {
+        return toStateType(number);
+    }
+
+    public static int downloadStateCode(Integer number) {
+        return toStateType(number);
     }
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.pm.PackageManager;
 import android.media.AudioManager;
+import java.nio.ByteBuffer;
+import java.util.Base64;
 import java.util.Collection;
+import kotlin.Pair;
 
 /**
  * Audio service helpers. Instances carry no state: the providers that build one only hand it on.
@@ -24,5 +29,194 @@ public final class AudioServiceHelpers {
     /** Whether {@code entries} holds {@code entry} and nothing else. */
     public static boolean isSoleEntry(Collection<?> entries, Object entry) {
         return entries.size() == 1 && entries.contains(entry);
+    }
+
+    /** A long (a request id, a session tag) as its eight big-endian bytes in URL-safe base64 without padding. */
+    public static String encodeLongBase64(long value) {
+        return Base64.getUrlEncoder().withoutPadding().encodeToString(ByteBuffer.allocate(Long.BYTES).putLong(value).array());
+    }
+
+    /** A completer and the future it finishes, the future tagged with {@code name}. */
+    public static Pair createCompletableFuture(String name) {
+        brq[] completer = new brq[1];
+        xle future = bre.d(c -> {
+            completer[0] = c;
+            return name;
+        });
+        return new Pair(completer[0], future);
+    }
+
+    /** Runs {@code task} once {@code future} is done, whatever its outcome. */
+    public static void runAfterFuture(xle future, Runnable task) {
+        future.addListener(task, Runnable::run);
+    }
+
+    /** A context whose work is attributed to {@code tag} (by the tag's number, as the platform takes a string). */
+    public static Context attributedContext(Context context, AttributionTag tag) {
+        return context.createAttributionContext(Integer.toString(tag.number));
+    }
+
+    /** The app's version name, or "" where the package manager does not know it. */
+    public static String getAppVersion(Context context) {
+        try {
+            String name = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            return name == null ? "" : name;
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+
+    // The names of the audio client's kind, of its details' case, of the focus intent, of the
+    // listening error and of the opening success enums are not shown by the code: their numbers
+    // stand in for them in the log lines and metric labels these feed.
+    public static String clientDetailsName(int detailsCase) {
+        return Integer.toString(detailsCase);
+    }
+
+    public static String clientTypeName(int clientType) {
+        return Integer.toString(clientType);
+    }
+
+    public static String clientName(int clientType) {
+        return Integer.toString(clientType);
+    }
+
+    public static String intentName(int intent) {
+        return Integer.toString(intent);
+    }
+
+    public static String errorName(int error) {
+        return Integer.toString(error);
+    }
+
+    public static String openingSuccessName(int success) {
+        return Integer.toString(success);
+    }
+
+    /** A client message as it reads in the log lines. */
+    public static String clientInfoName(Client client) {
+        return String.valueOf(client);
+    }
+
+    public static String describe(Client client) {
+        return clientInfoName(client);
+    }
+
+    /** A route message as it reads in the log lines and as a metric label. */
+    public static String describeAudioRoute(Batch route) {
+        return String.valueOf(route);
+    }
+
+    public static String routeMetricLabel(Batch route) {
+        return describeAudioRoute(route);
+    }
+
+    public static String audioRouteTypeName(Batch route) {
+        return describeAudioRoute(route);
+    }
+
+    /** An audio stream as it reads in the log lines. */
+    public static String describeObject(FramedChannel channel) {
+        return String.valueOf(channel);
+    }
+
+    /** The log source a client type logs under: the type's own name (no other naming is shown). */
+    public static String loggingConfigNameFor(ClientType type) {
+        return type.name();
+    }
+
+    /** Whether the registration's account is a pseudonymous or incognito one rather than a signed-in account. */
+    public static boolean isPseudonymousOrIncognito(Registration registration) {
+        return registration.accountKey == null || registration.accountKey.id < 0;
+    }
+
+    /** The start (or route) token of a default reply: {@code value} into the pair's first number. */
+    public static void setFocusValue(int value, MessageBuilder builder) {
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
+        }
+        IntPair pair = (IntPair) builder.instance;
+        pair.bitField0 |= 1;
+        pair.first = value;
+    }
+
+    public static IntPair getFocusBuilder(MessageBuilder builder) {
+        return (IntPair) builder.build();
+    }
+
+    /** The route token of a default reply. */
+    public static void setHotwordCode(int value, MessageBuilder builder) {
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
+        }
+        ((TokenInfo) builder.instance).expiry = value;
+    }
+
+    public static TokenInfo getHotwordBuilderAlt(MessageBuilder builder) {
+        return (TokenInfo) builder.build();
+    }
+
+    /** The focus request event: the focus state, the client and the request it records. */
+    public static void setFocusState(AudioFocusStateProto state, MessageBuilder builder) {
+        state.getClass();
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
+        }
+        ((ProviderSnapshot) builder.instance).secondaryEvent = state;
+    }
+
+    public static void setClient(Client client, MessageBuilder builder) {
+        client.getClass();
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
+        }
+        ((ProviderSnapshot) builder.instance).location = client;
+    }
+
+    public static void setRequest(VolumeEventProto request, MessageBuilder builder) {
+        request.getClass();
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
+        }
+        ((ProviderSnapshot) builder.instance).session = request;
+    }
+
+    public static ProviderSnapshot buildSnapshot(MessageBuilder builder) {
+        return (ProviderSnapshot) builder.build();
+    }
+
+    // The built message of a builder, typed as each caller takes it.
+    public static RequestMeta getAcquireBuilder(MessageBuilder builder) {
+        return (RequestMeta) builder.build();
+    }
+
+    public static ResponseMeta getStartListeningBuilder(MessageBuilder builder) {
+        return (ResponseMeta) builder.build();
+    }
+
+    public static FirstByteResult getHotwordStatusBuilder(MessageBuilder builder) {
+        return (FirstByteResult) builder.build();
+    }
+
+    /** The built audio start time, or the built audio event that carries it. */
+    @SuppressWarnings("unchecked")
+    public static <T> T getAudioStartTimeBuilder(MessageBuilder builder) {
+        return (T) builder.build();
+    }
+
+    public static SessionRecord getAudioRequestResultBuilder(MessageBuilder builder) {
+        return (SessionRecord) builder.build();
+    }
+
+    public static ToolCallRequest buildToolCallRequest(MessageBuilder builder) {
+        return (ToolCallRequest) builder.build();
+    }
+
+    public static ToolCallResult buildToolCallResult(MessageBuilder builder) {
+        return (ToolCallResult) builder.build();
+    }
+
+    public static OutputValue buildOutputValue(MessageBuilder builder) {
+        return (OutputValue) builder.build();
     }
 }
