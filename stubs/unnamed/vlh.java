@@ -14,6 +14,12 @@ import java.util.function.Function;
 public final class vlh {
   public vlh() {}
 
+  /** The devices service's GetDeviceModel method, built once by its first caller. */
+  static volatile acai b;
+
+  /** The devices service's CreateDevice method, built once by its first caller. */
+  static volatile acai cachedDescriptor;
+
   /** Opens a span named {@code name} (the number identifies the call site). */
   public static TraceScope aT(int site, String name) {
     return TraceScope.open(name);
@@ -219,5 +225,40 @@ public final class vlh {
 
   interface Body<V, E extends Exception> {
     V run() throws E;
+  }
+
+  /** A future already failed with {@code failure}. */
+  public static <V> xle<V> aD(Throwable failure) {
+    return wyg.Y(failure);
+  }
+
+  /** A future already holding {@code value}. */
+  public static <V> xle<V> aE(V value) {
+    return wyg.Z(value);
+  }
+
+  /** Submits an asynchronous {@code task} under the span current at this call, as a view that chains further steps. */
+  public static <V> PropagatedClosingFutureView aH(xjj<V> task, Executor executor) {
+    return PropagatedClosingFutureView.of(av(task, executor));
+  }
+
+  /** A future of the list of the inputs' values, in order; fails as soon as one input does. */
+  public static <V> xky<List<V>> aJ(ListenableFuture... futures) {
+    return aB(java.util.Arrays.asList(futures));
+  }
+
+  /** Runs {@code task} under the span current at this call once {@code input} is done, whatever its outcome. */
+  public static <C> xle<C> az(ListenableFuture<?> input, Callable<C> task, Executor executor) {
+    return aZ(input).i(task, executor);
+  }
+
+  /** The index of a condition's expression case: the case number itself; the unset case (0) gives 0, as the code shows no index for it. */
+  public static int j(int expressionCase) {
+    return expressionCase >= 1 ? expressionCase : 0;
+  }
+
+  /** A stored enum number (a signal type, a rule's value) as its enum index: the number plus one, 0 for a negative number; the code shows no more of the enum's range. */
+  public static int i(int number) {
+    return number >= 0 ? number + 1 : 0;
   }
 }
