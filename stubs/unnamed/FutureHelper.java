@@ -1,4 +1,4 @@
-// Stands in for the futures library's helper that reads a finished future without throwing, written from its callers.
+// Stands in for the futures library's helpers that read finished futures and join them, written from its callers.
 package unnamed;
 
 import java.util.Optional;
@@ -17,5 +17,28 @@ public final class FutureHelper {
         } catch (ExecutionException | CancellationException e) {
             return Optional.empty();
         }
+    }
+
+    /** The value of a future that is done and succeeded; {@code defaultValue} while it runs, or when it failed or was cancelled. */
+    public static <V> V getDoneOrDefault(Future<V> future, V defaultValue) {
+        if (!future.isDone()) {
+            return defaultValue;
+        }
+        return (V) tryGetDone(future).orElse(defaultValue);
+    }
+
+    /** Reads a done future for its outcome only: a failure is thrown on, unchecked. */
+    public static void consumeResult(Future<?> future) {
+        wyg.getUnchecked(future);
+    }
+
+    /** A future done once both inputs succeed (holding null); it fails as soon as one does. */
+    public static xle<Object> combine(xle<?> first, xle<?> second) {
+        return vlh.aX(first, second).i(() -> null, xjz.INSTANCE);
+    }
+
+    /** A future of the list of the inputs' values, in order; it fails as soon as one input does. */
+    public static <V> xle<java.util.List<V>> whenAll(Iterable<? extends com.google.common.util.concurrent.ListenableFuture> futures) {
+        return wyg.V(futures);
     }
 }

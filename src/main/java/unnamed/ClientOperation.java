@@ -9,6 +9,9 @@ public final class ClientOperation extends ProtoParser implements DynamicMessage
     public int type;
     public Annotation3 args;
     public SettingsAction action;
+    // The operation's input fields (ContactField: a name, presence flags and the field's value).
+    public ProtoList entries = EmptyArrays.EMPTY_LIST;
+    public String text = "";
 
     static {
         ClientOperation instance = new ClientOperation();

@@ -1,9 +1,13 @@
 package unnamed;
 
-// A message that CompositeMessage2, DeviceReport, PositionedFlagMessage and RequestMessage3 holds; written without fields: only other callers show them, and they are not written yet.
+// A time of day that CompositeMessage2, DeviceReport, PositionedFlagMessage and RequestMessage3 hold: hour, minute and second, each with its presence bit (1, 2, 4).
 public final class DateTime extends ProtoParser implements DynamicMessageSource {
     public static final DateTime DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public int bitField0;
+    public int hour;
+    public int minute;
+    public int second;
 
     private DateTime() {}
 
