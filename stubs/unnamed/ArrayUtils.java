@@ -1,4 +1,4 @@
-// Stands in for the collection library's array helpers: binary search over the used part of a sorted key array and the growth size of its arrays, written from its callers.
+// Stands in for the collection library's array helpers: binary search over the used part of a sorted key array, the growth size of its arrays, fills, copies and the last index, written from its callers.
 package unnamed;
 
 public final class ArrayUtils {
@@ -32,5 +32,25 @@ public final class ArrayUtils {
             }
         }
         return bytes / 4;
+    }
+
+    /** The index of the array's last element (-1 when empty). */
+    public static int lastIndex(long[] array) {
+        return array.length - 1;
+    }
+
+    public static void fill(long[] array, long value) {
+        java.util.Arrays.fill(array, value);
+    }
+
+    /** Sets elements {@code from} (inclusive) to {@code to} (exclusive) to {@code value}. */
+    public static void fillRange(Object[] array, Object value, int from, int to) {
+        java.util.Arrays.fill(array, from, to, value);
+    }
+
+    /** Copies {@code source[start, end)} into {@code destination} from {@code destinationOffset}; overlapping ranges are copied as if through a buffer. */
+    public static int[] copyInto(int[] source, int[] destination, int destinationOffset, int start, int end) {
+        System.arraycopy(source, start, destination, destinationOffset, end - start);
+        return destination;
     }
 }

@@ -107,6 +107,16 @@ public final class LogBuilder {
     log(format, first, second);
   }
 
+  /** A format with an object and an int argument. */
+  public void F(String format, Object first, int second) {
+    log(format, first, second);
+  }
+
+  /** A format with an int and an object argument. */
+  public void B(String format, int first, Object second) {
+    log(format, first, second);
+  }
+
   public void logArg(String format, Object arg) {
     log(format, arg);
   }
