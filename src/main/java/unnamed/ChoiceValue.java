@@ -1,9 +1,11 @@
 package unnamed;
 
-// A message that ActionLabel and FormField holds; written without fields: only other callers show them, and they are not written yet.
+// A message that ActionLabel and FormField hold: the client input a choice stands for (presence bit 8); other fields only other callers show.
 public final class ChoiceValue extends ProtoParser implements DynamicMessageSource {
     public static final ChoiceValue DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public int bitField;
+    public ClientInput details;
 
     private ChoiceValue() {}
 

@@ -1,9 +1,11 @@
 package unnamed;
 
-// A message that GroupRecord holds; written without fields: only other callers show them, and they are not written yet.
+// A file of a download group that GroupRecord holds: its id and its download policy number; other fields only other callers show.
 public final class GroupItem extends ProtoParser implements DynamicMessageSource {
     public static final GroupItem DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public String fileId = "";
+    public int policy;
 
     private GroupItem() {}
 
