@@ -1,9 +1,12 @@
 package unnamed;
 
-// A text-to-speech markup item's composition (its payload at kind 2); no fields read.
+// A text-to-speech markup item's composition (its payload at kind 2): presence bits (1: the annotation, whose class is not written yet), its tags and its utterances.
 public final class Composition extends ProtoParser implements DynamicMessageSource {
     public static final Composition DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public int flags;
+    public ProtoList tags = EmptyArrays.EMPTY_LIST;
+    public ProtoList utterances = EmptyArrays.EMPTY_LIST;
 
     static {
         Composition instance = new Composition();

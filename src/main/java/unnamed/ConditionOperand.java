@@ -4,6 +4,9 @@ package unnamed;
 public final class ConditionOperand extends ProtoParser implements DynamicMessageSource {
     public static final ConditionOperand DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public int bitField0;
+    // Presence bit 1.
+    public ConditionStrictness strictness;
     public Object value;
     public int type;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
-// A message that ResourceList2 holds; written without fields: only other callers show them, and they are not written yet.
+// A message that ResourceList2 holds: its resources, a map field; other fields only other callers show.
 public final class LocaleMap extends ProtoParser implements DynamicMessageSource {
     public static final LocaleMap DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public zah resources = zah.a;
 
     private LocaleMap() {}
 

@@ -1,9 +1,12 @@
 package unnamed;
 
-// A message that AssistantMessage and RendererOptions holds; written without fields: only other callers show them, and they are not written yet.
+// A message that AssistantMessage and RendererOptions hold: a count (presence bit 1) and a total (bit 2).
 public final class Metrics2 extends ProtoParser implements DynamicMessageSource {
     public static final Metrics2 DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public int bits;
+    public int count;
+    public int total;
 
     private Metrics2() {}
 
