@@ -9,6 +9,8 @@ import android.graphics.drawable.Icon;
 public final class bum {
     /** The semantic action (what the action does: reply, mark as read, ...). */
     public final int e;
+    /** Whether the system may offer generated replies for this action (a new action allows them). */
+    public final boolean c;
     final Notification.Action platform;
 
     public bum(Icon icon, CharSequence title, PendingIntent intent, RemoteInput remoteInput, int semanticAction) {
@@ -18,5 +20,13 @@ public final class bum {
             builder.addRemoteInput(remoteInput);
         }
         this.platform = builder.build();
+        this.c = true;
+    }
+
+    /** The compat view of a platform notification's action. */
+    bum(Notification.Action platform) {
+        this.e = platform.getSemanticAction();
+        this.c = platform.getAllowGeneratedReplies();
+        this.platform = platform;
     }
 }

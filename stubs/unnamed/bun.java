@@ -1,6 +1,7 @@
-// Stands in for Jetpack's notification helpers: here, turning an IconCompat into the platform Icon; written from its callers.
+// Stands in for Jetpack's notification helpers: turning an IconCompat into the platform Icon, and reading a notification's actions; written from its callers.
 package unnamed;
 
+import android.app.Notification;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Icon;
@@ -20,5 +21,15 @@ public final class bun {
             default:
                 throw new IllegalArgumentException("Unknown icon type " + icon.b);
         }
+    }
+
+    /** How many actions the notification carries. */
+    public static int d(Notification notification) {
+        return notification.actions == null ? 0 : notification.actions.length;
+    }
+
+    /** The notification's action at {@code index}. */
+    public static bum e(Notification notification, int index) {
+        return new bum(notification.actions[index]);
     }
 }
