@@ -1,4 +1,4 @@
-// Stands in for the Jetpack fragment manager (renamed bh): runs transactions that put fragments into the host activity's containers, keeps them at the host's lifecycle step, pops the back stack; written from its callers.
+// Stands in for the Jetpack fragment manager (renamed bh): runs transactions that put fragments into the host activity's containers, keeps them at the host's lifecycle step, pops the back stack, keeps fragment results for their listeners, hands menu item clicks to its fragments; written from its callers.
 package unnamed;
 
 import android.os.Handler;
@@ -20,6 +20,25 @@ public final class bh {
     private final Map<Integer, an> shown = new HashMap<>();
     private final Map<an, View> views = new HashMap<>();
     private ChildArgument hostStep = ChildArgument.ON_CREATE;
+    /** Fragment results not yet delivered, by request key. */
+    final Map<String, android.os.Bundle> j = new HashMap<>();
+    /** The result listeners, by request key. */
+    final Map<String, Object> k = new HashMap<>();
+
+    /** Whether the manager's log lines at {@code level} (a {@link android.util.Log} level) are on. */
+    static boolean S(int level) {
+        return android.util.Log.isLoggable("FragmentManager", level);
+    }
+
+    /** Offers a menu item click to the shown fragments; true once one handles it. */
+    boolean Q(android.view.MenuItem item) {
+        for (an fragment : new ArrayList<>(shown.values())) {
+            if (fragment.onOptionsItemSelected(item)) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     bh(aq host) {
         this.host = host;

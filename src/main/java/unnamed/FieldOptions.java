@@ -1,9 +1,12 @@
 package unnamed;
 
-// A message that FormField holds; written without fields: only other callers show them, and they are not written yet.
+// A message that FormField holds: whether the field is enabled (presence bit 1) and its mode number; other fields only other callers show.
 public final class FieldOptions extends ProtoParser implements DynamicMessageSource {
     public static final FieldOptions DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public int bitField0;
+    public boolean enabled;
+    public int mode;
 
     private FieldOptions() {}
 

@@ -1,9 +1,11 @@
 package unnamed;
 
-// A message that RootMessage holds; written without fields: only other callers show them, and they are not written yet.
+// A message that RootMessage holds: its mode number (presence bit 2); other fields only other callers show.
 public final class PredictorProto extends ProtoParser implements DynamicMessageSource {
     public static final PredictorProto DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public int bitField0;
+    public int mode;
 
     private PredictorProto() {}
 
