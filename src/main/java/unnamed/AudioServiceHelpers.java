@@ -116,7 +116,7 @@ public final class AudioServiceHelpers {
     }
 
     /** An audio stream as it reads in the log lines. */
-    public static String describeObject(FramedChannel channel) {
+    public static String describeObject(Object channel) {
         return String.valueOf(channel);
     }
 
