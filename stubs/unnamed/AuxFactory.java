@@ -153,10 +153,6 @@ public final class AuxFactory {
         return number >= 0 ? number + 1 : 0;
     }
 
-    public static int startResultCode(int number) {
-        return number >= 0 ? number + 1 : 0;
-    }
-
     public static int toStateNumber(int number) {
         return number >= 0 ? number + 1 : 0;
     }
@@ -186,14 +182,10 @@ public final class AuxFactory {
     }
 
     public static int toState(Integer number) {
-        return toStateType(number);
-    }
-
-    public static int startFailureCode(Integer number) {
-        return toStateType(number);
+        return number >= 0 ? number + 1 : 0;
     }
 
     public static int downloadStateCode(Integer number) {
-        return toStateType(number);
+        return number >= 0 ? number + 1 : 0;
     }
 }

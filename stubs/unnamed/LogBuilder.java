@@ -117,6 +117,11 @@ public final class LogBuilder {
     log(format, first, second);
   }
 
+  /** A format with three arguments. */
+  public void L(String format, Object first, Object second, Object third) {
+    log(format, first, second, third);
+  }
+
   public void logArg(String format, Object arg) {
     log(format, arg);
   }
