@@ -66,9 +66,8 @@ public final class AudioServiceHelpers {
         }
     }
 
-    // The names of the audio client's kind, of its details' case, of the focus intent, of the
-    // listening error and of the opening success enums are not shown by the code: their numbers
-    // stand in for them in the log lines and metric labels these feed.
+    // The names of the audio client's kind, of its details' case and of the focus intent are not
+    // shown by the code: their numbers stand in for them in the log lines and metric labels these feed.
     public static String clientDetailsName(int detailsCase) {
         return Integer.toString(detailsCase);
     }
@@ -85,12 +84,14 @@ public final class AudioServiceHelpers {
         return Integer.toString(intent);
     }
 
-    public static String errorName(int error) {
-        return Integer.toString(error);
+    /** The name of a closing failure enum index (its number plus one), as the status names list it. */
+    public static String errorName(int index) {
+        return new StatusDescriber().mapError("stop_listening_failure", index - 1);
     }
 
-    public static String openingSuccessName(int success) {
-        return Integer.toString(success);
+    /** The name of an opening success enum index (its number plus one), as the status names list it. */
+    public static String openingSuccessName(int index) {
+        return new StatusDescriber().mapError("start_listening_success", index - 1);
     }
 
     /** A client message as it reads in the log lines. */
