@@ -126,9 +126,10 @@ public final class AudioServiceHelpers {
         return type.name();
     }
 
-    /** Whether the registration's account is a pseudonymous or incognito one rather than a signed-in account. */
+    /** Whether the registration's account is of the pseudonymous or the incognito type rather than a signed-in account. */
     public static boolean isPseudonymousOrIncognito(Registration registration) {
-        return registration.accountKey == null || registration.accountKey.id < 0;
+        String type = registration.taskKey.type;
+        return "pseudonymous".equals(type) || "incognito".equals(type);
     }
 
     /** The start (or route) token of a default reply: {@code value} into the pair's first number. */
