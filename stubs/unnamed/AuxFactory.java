@@ -78,6 +78,22 @@ public final class AuxFactory {
         return number != null && !number.isEmpty() && android.telephony.PhoneNumberUtils.isGlobalPhoneNumber(number);
     }
 
+    /** A typed value's kind case as its index: the cases 1 (bool) to 6 (fractional) keep their numbers, the unset case (0) is 7; any other number gives 0. */
+    public static int kindOf(int valueCase) {
+        if (valueCase >= 1 && valueCase <= 6) {
+            return valueCase;
+        }
+        return valueCase == 0 ? 7 : 0;
+    }
+
+    /** A trigger condition's case as its index: the cases 1 (all of) to 4 (a sub-trigger) keep their numbers, the unset case (0) is 5; any other number gives 0. */
+    public static int caseOf(int conditionCase) {
+        if (conditionCase >= 1 && conditionCase <= 4) {
+            return conditionCase;
+        }
+        return conditionCase == 0 ? 5 : 0;
+    }
+
     // Enum indexes back to the numbers a message stores: the index minus one; the code shows no more of these enums.
     public static int resolveCode(int index) {
         return index - 1;
@@ -113,10 +129,6 @@ public final class AuxFactory {
         return number >= 0 ? number + 1 : 0;
     }
 
-    public static int kindOf(int number) {
-        return number >= 0 ? number + 1 : 0;
-    }
-
     public static int enumFromNumber(int number) {
         return number >= 0 ? number + 1 : 0;
     }
@@ -126,10 +138,6 @@ public final class AuxFactory {
     }
 
     public static int getAggregationKind(int number) {
-        return number >= 0 ? number + 1 : 0;
-    }
-
-    public static int caseOf(int number) {
         return number >= 0 ? number + 1 : 0;
     }
 

@@ -252,9 +252,12 @@ public final class vlh {
     return aZ(input).i(task, executor);
   }
 
-  /** The index of a condition's expression case: the case number itself; the unset case (0) gives 0, as the code shows no index for it. */
+  /** The index of a condition's expression case: the cases 1 (all of) to 9 keep their numbers, the unset case (0) is 10; any other number gives 0. */
   public static int j(int expressionCase) {
-    return expressionCase >= 1 ? expressionCase : 0;
+    if (expressionCase >= 1 && expressionCase <= 9) {
+      return expressionCase;
+    }
+    return expressionCase == 0 ? 10 : 0;
   }
 
   /** A stored enum number (a signal type, a rule's value) as its enum index: the number plus one, 0 for a negative number; the code shows no more of the enum's range. */
