@@ -94,6 +94,11 @@ public final class AuxFactory {
         return conditionCase == 0 ? 5 : 0;
     }
 
+    /** A contact lookup's name match type or source number (0 to 3, as the dump names them) as its enum index, the number plus one; any other number gives 0. */
+    public static int enumFromNumber(int number) {
+        return number >= 0 && number <= 3 ? number + 1 : 0;
+    }
+
     // Enum indexes back to the numbers a message stores: the index minus one; the code shows no more of these enums.
     public static int resolveCode(int index) {
         return index - 1;
@@ -126,10 +131,6 @@ public final class AuxFactory {
     }
 
     public static int parseMode(int number) {
-        return number >= 0 ? number + 1 : 0;
-    }
-
-    public static int enumFromNumber(int number) {
         return number >= 0 ? number + 1 : 0;
     }
 
