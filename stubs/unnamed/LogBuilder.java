@@ -107,6 +107,21 @@ public final class LogBuilder {
     log(format, first, second);
   }
 
+  /** A format with an object and an int argument. */
+  public void F(String format, Object first, int second) {
+    log(format, first, second);
+  }
+
+  /** A format with an int and an object argument. */
+  public void B(String format, int first, Object second) {
+    log(format, first, second);
+  }
+
+  /** A format with three arguments. */
+  public void L(String format, Object first, Object second, Object third) {
+    log(format, first, second, third);
+  }
+
   public void logArg(String format, Object arg) {
     log(format, arg);
   }
