@@ -5,6 +5,11 @@ public final class ActionParam extends ProtoParser implements DynamicMessageSour
     public static final ActionParam DEFAULT_INSTANCE = new ActionParam();
     public Object param;
     public int paramCase;
+    public int bitField0;
+    /** Bit 1 of bitField0. */
+    public int count;
+    /** Bit 2 of bitField0. */
+    public int interactionId;
     private byte memoizedIsInitialized = 2;
 
     static {
