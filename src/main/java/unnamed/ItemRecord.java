@@ -1,9 +1,21 @@
 package unnamed;
 
-// A message that MediaLibrary holds; written without fields: only other callers show them, and they are not written yet.
+// A message that MediaLibrary holds: a typed item with its label, summary, source and note, each with a presence bit.
 public final class ItemRecord extends ProtoParser implements DynamicMessageSource {
     public static final ItemRecord DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+
+    public int bitField0_;
+    /** Bit 1. */
+    public TypeRef typeRef_;
+    /** Bit 2. */
+    public String label_ = "";
+    /** Bit 64. */
+    public String summary_ = "";
+    /** Bit 128. */
+    public String source_ = "";
+    /** Bit 256. */
+    public String note_ = "";
 
     private ItemRecord() {}
 
