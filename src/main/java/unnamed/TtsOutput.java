@@ -1,9 +1,14 @@
 package unnamed;
 
-// A message that AssistantMessage holds; written without fields: only other callers show them, and they are not written yet.
+// A message that AssistantMessage holds: the text to speak (bit 2), the TTS service request (bit 8) and the muted flag (bit 0x10).
 public final class TtsOutput extends ProtoParser implements DynamicMessageSource {
     public static final TtsOutput DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+
+    public int bitField0;
+    public String text = "";
+    public Annotation3 serviceRequest;
+    public boolean muted;
 
     private TtsOutput() {}
 
