@@ -1,12 +1,14 @@
 package unnamed;
 
-// The read part of the notification summarize client op: kind (presence bit 1) and enabled (bit 4).
+// The read part of the notification summarize client op: kind (presence bit 1), enabled (bit 4), type (bit 0x20) and threshold (bit 128).
 public final class NotificationReadArgs extends ProtoParser implements DynamicMessageSource {
     public static final NotificationReadArgs DEFAULT;
     private static volatile MessageParser PARSER;
     public int presenceBits;
     public int kind;
     public boolean enabled;
+    public int type;
+    public double threshold;
 
     private NotificationReadArgs() {}
 
