@@ -1,10 +1,14 @@
 package unnamed;
 
-// A message that other messages extend; the code shows only its extensions.
+// A message that other messages extend: the climate function's zone range (bit 1 of mode, its presence bits) and its extensions.
 public final class ClimateSetting extends yzb implements ProtoMessageOrBuilder {
     public static final ClimateSetting DEFAULT_INSTANCE;
     private byte memoizedIsInitialized = 2;
     private static volatile MessageParser PARSER;
+
+    /** Presence bits (the caller's name). */
+    public int mode;
+    public ZoneTemperatureRange range;
 
     private ClimateSetting() {}
 
