@@ -4,6 +4,10 @@ public final class ButtonStyle extends ProtoParser implements DynamicMessageSour
    public static final ButtonStyle DEFAULT_INSTANCE;
    public int bitField0;
    public boolean defaultFocus;
+   /** Bit 1. */
+   public ActionData action;
+   /** Bit 4. */
+   public ItemStyle style;
    private byte memoizedIsInitialized = (byte)2;
    private static volatile MessageParser PARSER;
 
