@@ -1,9 +1,14 @@
 package unnamed;
 
-// The message VersionMessage's extension extends; written without fields: only other callers show them, and they are not written yet.
+// The message VersionMessage's extension extends: a keyed (bit 4), timestamped (bit 1) request carrying a packed message (bit 8).
 public final class EmptyByteString extends ProtoParser implements DynamicMessageSource {
     public static final EmptyByteString DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+
+    public int bitField;
+    public EventTime timestamp;
+    public String key = "";
+    public yxp proto;
 
     private EmptyByteString() {}
 
