@@ -1,6 +1,6 @@
 package unnamed;
 
-// The message VersionMessage's extension extends: a keyed (bit 4), timestamped (bit 1) request carrying a packed message (bit 8).
+// The message VersionMessage's extension extends: a keyed (bit 4), timestamped (bit 1) request; its packed message (bit 8) is of a type nobody wrote yet (yxp).
 public final class EmptyByteString extends ProtoParser implements DynamicMessageSource {
     public static final EmptyByteString DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
@@ -8,7 +8,6 @@ public final class EmptyByteString extends ProtoParser implements DynamicMessage
     public int bitField;
     public EventTime timestamp;
     public String key = "";
-    public yxp proto;
 
     private EmptyByteString() {}
 
