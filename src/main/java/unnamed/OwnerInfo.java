@@ -1,9 +1,16 @@
 package unnamed;
 
-// A message that ItemMessage4 and ServiceEnvelope holds; written without fields: only other callers show them, and they are not written yet.
+// A message that ItemMessage4 and ServiceEnvelope holds: one account owner, by account name, with the names, avatar and id shown for it.
 public final class OwnerInfo extends ProtoParser implements DynamicMessageSource {
     public static final OwnerInfo DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+
+    public String accountName = "";
+    public String displayName = "";
+    public String givenName = "";
+    public String familyName = "";
+    public String avatarUrl = "";
+    public String accountId = "";
 
     private OwnerInfo() {}
 
