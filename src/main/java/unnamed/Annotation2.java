@@ -1,9 +1,14 @@
 package unnamed;
 
-// A message that ProfileSnapshot holds; written without fields: only other callers show them, and they are not written yet.
+// A message that ProfileSnapshot holds: a listening session's action sequence, its status and why it stopped.
 public final class Annotation2 extends ProtoParser implements DynamicMessageSource {
     public static final Annotation2 DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+
+    public ActionSequence actionSequence;
+    /** A StopReason number. */
+    public int stopReason;
+    public ListeningStatus status;
 
     private Annotation2() {}
 

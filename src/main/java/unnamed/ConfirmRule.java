@@ -4,6 +4,9 @@ public final class ConfirmRule extends ProtoParser implements DynamicMessageSour
     private static volatile MessageParser PARSER;
     public static final ConfirmRule DEFAULT_INSTANCE = new ConfirmRule();
     public boolean confirmed;
+    public int bitField0;
+    /** Bit 1. */
+    public Place action;
     private byte memoizedIsInitialized = 2;
 
     static {

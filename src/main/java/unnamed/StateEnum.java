@@ -1,9 +1,13 @@
 package unnamed;
 
-// A message that Response and HotwordUtils holds; written without fields: only other callers show them, and they are not written yet.
+// A message that Response and HotwordUtils holds: a data element's state code (bit 8).
 public final class StateEnum extends ProtoParser implements DynamicMessageSource {
     public static final StateEnum DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+
+    public int bitField0;
+    /** The state number less one (bit 8). */
+    public int code;
 
     private StateEnum() {}
 
