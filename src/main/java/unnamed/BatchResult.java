@@ -11,6 +11,9 @@ public final class BatchResult extends ProtoParser implements DynamicMessageSour
         ProtoParser.registerDefaultInstance(BatchResult.class, defaultInstance);
     }
 
+    /** The results of the batch's calls, one BatchItem each. */
+    public ProtoList items = EmptyArrays.EMPTY_LIST;
+
     private BatchResult() {
     }
 

@@ -1,9 +1,13 @@
 package unnamed;
 
-// A message that FeatureList2 holds; written without fields: only other callers show them, and they are not written yet.
+// A message that FeatureList2 holds: a query's text (bit 1).
 public final class QueryMessage extends ProtoParser implements DynamicMessageSource {
     public static final QueryMessage DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+
+    public int bitField;
+    /** Bit 1. */
+    public String text = "";
 
     private QueryMessage() {}
 

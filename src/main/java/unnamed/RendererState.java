@@ -1,9 +1,12 @@
 package unnamed;
 
-// A message that SignalToNoiseRequest holds; written without fields: only other callers show them, and they are not written yet.
+// A message that SignalToNoiseRequest holds: the renderer's display id.
 public final class RendererState extends ProtoParser implements DynamicMessageSource {
     public static final RendererState DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+
+    /** The display the renderer draws on. */
+    public int displayId;
 
     private RendererState() {}
 
