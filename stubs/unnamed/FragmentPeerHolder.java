@@ -43,6 +43,15 @@ public final class FragmentPeerHolder {
         return span;
     }
 
+    /** Opens a span under the name the caller gives (a dialog callback's, such as "DialogFragment:onCancel"). */
+    public TraceToken startNamedTrace(String name) {
+        if (pendingTrace != null) {
+            componentPeer = pendingTrace;
+            pendingTrace = null;
+        }
+        return TraceScope.open(name);
+    }
+
     /** Opens a span for a window update; the caller closes it with {@link vlh#endTrace}. */
     public void handleRequestPermissionsResult(int first, int second) {
         open(":onWindowUpdate");
