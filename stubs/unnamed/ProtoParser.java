@@ -62,6 +62,11 @@ public abstract class ProtoParser implements zal {
         return (MessageBuilder) dynamicMethod(5, null);
     }
 
+    /** A builder that starts from the given message of this type (the default's builder merged with it). */
+    public final MessageBuilder createBuilder(ProtoParser prototype) {
+        return createBuilder().mergeFrom(prototype);
+    }
+
     /** The same builder under the other names callers ask for it by. */
     public final MessageBuilder newBuilder() {
         return createBuilder();
