@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Static helpers that callers reach under this name. Only the playback end failure helpers are
- * here: a failed audio chunk (status 2) carries that failure's number in its data, and callers
- * turn it into an enum index and back into a name for their logs.
+ * Static helpers that callers reach under this name: the playback end failure and hotword status
+ * helpers. A failed audio chunk (status 2) carries that failure's number in its data, a listening
+ * status of kind 2 its hotword status; callers turn it into an enum index and back into a name
+ * for their logs.
  */
 public final class IdentityFactory {
     private IdentityFactory() {
@@ -27,5 +28,23 @@ public final class IdentityFactory {
     public static String nameOf(int index) {
         return new StatusCodeFormatter(0).mapError(PLAYBACK_END_FAILURE, index - 1)
                 .substring(PLAYBACK_END_FAILURE.length() + 1);
+    }
+
+    private static final String HOTWORD_STATUS = "qpu_hotword_status";
+
+    /**
+     * A hotword status number (as a listening status of kind 2 carries it) as its enum index, the
+     * number plus one; 0 for a number the enum does not list (the "qpu_hotword_status" names in
+     * StatusCodeFormatter: 0 to 18 and 20).
+     */
+    public static int hotwordStatusNumber(Integer number) {
+        int n = number.intValue();
+        return (n >= 0 && n <= 18) || n == 20 ? n + 1 : 0;
+    }
+
+    /** The name of a hotword status enum index (as hotwordStatusNumber gives it). */
+    public static String hotwordStatusName(int index) {
+        return new StatusCodeFormatter(0).mapError(HOTWORD_STATUS, index - 1)
+                .substring(HOTWORD_STATUS.length() + 1);
     }
 }
