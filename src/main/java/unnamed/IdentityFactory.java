@@ -47,4 +47,13 @@ public final class IdentityFactory {
         return new StatusCodeFormatter(0).mapError(HOTWORD_STATUS, index - 1)
                 .substring(HOTWORD_STATUS.length() + 1);
     }
+
+    /** Adds to the builder, in order, the items of the list not seen before, and marks them seen. */
+    public static void addDistinct(java.util.HashSet seen, wmq items, EventList2 builder) {
+        for (Object item : items) {
+            if (seen.add(item)) {
+                builder.add(item);
+            }
+        }
+    }
 }
