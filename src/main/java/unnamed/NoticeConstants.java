@@ -242,6 +242,15 @@ public final class NoticeConstants {
         return event("ASSISTANT_AUTO_EMBEDDED_MESSAGE_NOTIFICATION", 239);
     }
 
+    public static LogEventBuilder finalTranscriptEvent() {
+        return event("FINAL_TRANSCRIPT_RENDERED", 318);
+    }
+
+    /** The radio station lookup found its entity (RadioEntityResolver). */
+    public static LogEventBuilder okEvent() {
+        return event("OPA_AUTO_EMBEDDED_ODL_SUCCESS", 102);
+    }
+
     private static LogEventBuilder event(String name, int id) {
         return new LogEventBuilder(new FlowEventField(name, false, Absent.INSTANCE, id, NoticeType.NONE,
                 DEFAULT_IDS, DEFAULT_GROUP, DEFAULT_TAGS, DEFAULT_EXTRAS));
