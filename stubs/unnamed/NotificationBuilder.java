@@ -18,6 +18,8 @@ public final class NotificationBuilder {
     public String s;
     /** The extras, or null. */
     public Bundle t;
+    /** Whether the notification shows its time. */
+    public boolean o = true;
 
     public NotificationBuilder(Context context, String channelId) {
         builder = new Notification.Builder(context, channelId);
@@ -65,6 +67,11 @@ public final class NotificationBuilder {
         setSmallIcon(iconRes);
     }
 
+    /** Whether the notification is ongoing (the user cannot dismiss it). */
+    public void k(boolean ongoing) {
+        builder.setOngoing(ongoing);
+    }
+
     /** The large icon. */
     public void j(Bitmap bitmap) {
         builder.setLargeIcon(bitmap);
@@ -80,6 +87,7 @@ public final class NotificationBuilder {
         builder.setContentIntent(contentIntent);
         builder.setPriority(priority);
         builder.setCategory(s);
+        builder.setShowWhen(o);
         for (Object action : b) {
             builder.addAction(((bum) action).platform);
         }
