@@ -1,9 +1,11 @@
 package unnamed;
 
-// A message that Session5 holds; written without fields: only other callers show them, and they are not written yet.
+// A message that Session5 holds: the session's state.
 public final class SessionContext extends ProtoParser implements DynamicMessageSource {
     public static final SessionContext DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+
+    public SessionState2 sessionState;
 
     private SessionContext() {}
 
