@@ -22,7 +22,7 @@ public final class SettingsFragmentPeer {
     public TwoStatePreference switchPreference;
     /** The message summarization switch; {@link ToggleStateCallback} sets it. */
     public CarUiSwitchPreference togglePreference;
-    public TwoStatePreference contactUploadPreference;
+    public SwitchPreference contactUploadPreference;
 
     public AccountKey accountKey;
     public EventLogger2 eventLogger;
