@@ -1,9 +1,11 @@
 package unnamed;
 
-// A message that FeatureList2 and SearchResult holds; written without fields: only other callers show them, and they are not written yet.
+// A message that FeatureList2 and SearchResult holds: a form's location value.
 public final class LocationField extends ProtoParser implements DynamicMessageSource {
     public static final LocationField DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+
+    public LocationValue places;
 
     private LocationField() {}
 
