@@ -6,6 +6,8 @@ import java.util.Locale;
 
 public final class AppConstants {
   static final String TAG = "MobileDataDownload";
+  /** The log level callers read before logging; placeholder: no caller shows its value. */
+  public static final int VERBOSITY = Log.INFO;
 
   private AppConstants() {}
 

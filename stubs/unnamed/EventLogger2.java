@@ -66,6 +66,11 @@ public class EventLogger2 {
         record(Log.INFO, "result", String.valueOf(kind), status, null);
     }
 
+    /** A failure while handling {@code kind}, logged and counted under category and name. */
+    public void logEnumFailure(String category, String name, Enum<?> kind, Throwable error) {
+        record(Log.WARN, category, name, kind, error);
+    }
+
     public void logError(String category, String name, Throwable error) {
         record(Log.ERROR, category, name, null, error);
     }

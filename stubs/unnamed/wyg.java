@@ -215,6 +215,11 @@ public final class wyg {
     return new ListeningExecutor(delegate);
   }
 
+  /** The time from the epoch to the instant, as a duration (a time helper kept in this class). */
+  public static java.time.Duration ao(java.time.Instant instant) {
+    return java.time.Duration.ofSeconds(instant.getEpochSecond(), instant.getNano());
+  }
+
   // ---- shared by the transforming, catching and combining futures ----
 
   /** A step run on the value (or failure) of an input future, completing {@code out}. */

@@ -20,6 +20,21 @@ public final class zag {
         BY_NUMBER.put(containingDefault.getClass().getName() + ":" + descriptor.number, this);
     }
 
+    /** The extension's field number. */
+    public int a() {
+        return descriptor.number;
+    }
+
+    /** The extension's field type. */
+    public zbv b() {
+        return descriptor.type;
+    }
+
+    /** Whether the extension is a repeated field. */
+    public boolean f() {
+        return descriptor.repeated;
+    }
+
     /** The value an extension field holds, as callers see it: enum numbers become enum values. */
     public Object fromValue(Object value) {
         if (descriptor.type == zbv.ENUM && descriptor.enumMap != null && value instanceof Integer) {

@@ -1,11 +1,29 @@
 package unnamed;
 
-/** Action data: the value it carries and which one it is (valueCase; 1 for an action slot). */
+/**
+ * Action data: the value it carries and which one it is (valueCase; 1 for an action slot). The
+ * voice plate's actions read the value as 1 text, 2 a ClientInput, 5 a query, 6 an intent URI,
+ * 10 a ProjectionInfo, 14 a ResultPayload.
+ */
 public final class ActionData extends ProtoParser implements DynamicMessageSource {
     public static final ActionData DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public int valueCase;
     public Object value;
+    /** Presence bits: 4 enabled. */
+    public int bitField0;
+    public boolean enabled;
+    /** Trigger and label of the request the action sends. */
+    public RequestConfig config;
+    public boolean activate;
+    /** Where the action comes from, as an enum number (2: the voice plate). */
+    public int source;
+    public boolean clickedAfterMicTimeout;
+    /** The session state the action's event copies. */
+    public SessionState2 state;
+    public boolean active;
+    /** Why the action fires, as an enum number. */
+    public int reason;
 
     static {
         ActionData defaultInstance = new ActionData();

@@ -1,9 +1,14 @@
 package unnamed;
 
-// A message that SignalToNoiseRequest holds; written without fields: only other callers show them, and they are not written yet.
+// A message that SignalToNoiseRequest holds: the app and queries a conversation hands on to, as
+// the constants helper builds it.
 public final class BoundaryInfo extends ProtoParser implements DynamicMessageSource {
     public static final BoundaryInfo DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    /** Presence bits: 1 robinInfo, 2 finalization. */
+    public int bitField;
+    public RobinInfo robinInfo;
+    public boolean finalization;
 
     private BoundaryInfo() {}
 

@@ -11,6 +11,11 @@ public final class ComponentGraph2 {
         this.contextWrapper = contextModule;
     }
 
+    /** The application's package manager. */
+    public android.content.pm.PackageManager packageManager() {
+        return contextWrapper.context().getPackageManager();
+    }
+
     public aalo accessManager;
     public aalo accountInfoProducer;
     public aalo accountNode;

@@ -1,9 +1,14 @@
 package unnamed;
 
-// A message that SessionState3 holds; written without fields: only other callers show them, and they are not written yet.
+// A message that SessionState3 holds: a data element's operation and state, as the reminder and
+// hotword code reads and writes them.
 public final class DataElement extends ProtoParser implements DynamicMessageSource {
     public static final DataElement DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    /** Presence bits: 2 operation, 4 state. */
+    public int bitField0;
+    public ClientOperation operation;
+    public DataElementState state;
 
     private DataElement() {}
 

@@ -1,9 +1,14 @@
 package unnamed;
 
-// A message that FeatureList2 holds; written without fields: only other callers show them, and they are not written yet.
+// A message that FeatureList2 holds: a date-time form field, its kind and its input value, as the
+// user-input code writes them.
 public final class DateTimeField extends ProtoParser implements DynamicMessageSource {
     public static final DateTimeField DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    /** Presence bits: 2 input, 64 kind. */
+    public int bitField0_;
+    public int kind;
+    public FieldInputValue input;
 
     private DateTimeField() {}
 

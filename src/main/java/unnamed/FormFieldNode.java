@@ -10,6 +10,8 @@ public final class FormFieldNode extends ProtoParser implements DynamicMessageSo
     public yzb extensions;
     public int kindCase_;
     public Object kindValue_;
+    /** The form field's name ("datetime", "recurrence"...). */
+    public String name = "";
     private FormFieldNode() {}
 
     @Override

@@ -14,6 +14,15 @@ import java.util.Optional;
 public final class MediaContextServices {
     private MediaContextServices() {}
 
+    /** Checks that a delta handed to an updater is of the type the updater applies. */
+    public static void checkMessageType(InteractionStateUpdater updater, ProtoMessage delta) {
+        Class<?> type = updater.getStateClass();
+        if (!type.isInstance(delta)) {
+            throw new IllegalArgumentException("Expected a " + type.getName() + " delta, got "
+                    + (delta == null ? "null" : delta.getClass().getName()));
+        }
+    }
+
     public static MessageBuilder createBaseRequest(CarType carType, String source, long time) {
         return newEventBuilder(carType, source, time, Optional.empty(), Optional.empty(), Optional.empty(), Optional.empty());
     }

@@ -1,8 +1,13 @@
 package unnamed;
 
-// A message that SignalToNoiseRequest holds; written without fields: only other callers show them, and they are not written yet.
+// A message that SignalToNoiseRequest holds: whether a noisy final transcript is shown as another
+// text, and that text.
 public final class NoiseInfo extends ProtoParser implements DynamicMessageSource {
     public static final NoiseInfo DEFAULT_INSTANCE;
+    /** Presence bits: 1 overrideTranscript, 2 displayText. */
+    public int fieldBits;
+    public boolean overrideTranscript;
+    public String displayText = "";
     private static volatile MessageParser PARSER;
 
     private NoiseInfo() {}

@@ -1,9 +1,19 @@
 package unnamed;
 
-// A message that ConfigMessage6 and DetailsMessage holds; written without fields: only other callers show them, and they are not written yet.
+// A message that ConfigMessage6 and DetailsMessage holds: a group of downloadable files, its name,
+// version, language tags and entries, as the language-pack and download code reads it.
 public final class OptionsMessage extends ProtoParser implements DynamicMessageSource {
     public static final OptionsMessage DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    /** Presence bits: 1 code, 4 version. */
+    public int bitField0;
+    /** The group's name. */
+    public String code = "";
+    public int version;
+    /** The language tags the group serves. */
+    public ProtoList tags = EmptyArrays.EMPTY_LIST;
+    /** The group's entries (EntryMessage). */
+    public ProtoList items = EmptyArrays.EMPTY_LIST;
 
     private OptionsMessage() {}
 

@@ -1,9 +1,27 @@
 package unnamed;
 
-// A message that DeviceReport, RequestMessage3 and TimedRangeMessage holds; written without fields: only other callers show them, and they are not written yet.
+// A message that DeviceReport, RequestMessage3 and TimedRangeMessage holds: a repeating date
+// pattern as the reminder and argument code reads it.
 public final class Recurrence extends ProtoParser implements DynamicMessageSource {
     public static final Recurrence DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    /** Presence bits: 1 interval, 2 dateValue. */
+    public int bitField0;
+    /** Repeat every this many periods (1 when unset). */
+    public int interval;
+    /** The start date. */
+    public DimensionsMessage dateValue;
+    /** The week days it repeats on; seven of them is every day. */
+    public IntList weekDays = yzf.a;
+    /** With one week day: the numbers of the weeks in the month it falls on. */
+    public IntList weekNumbers = yzf.a;
+    /** The days of the month it repeats on. */
+    public IntList dayNumbers = yzf.a;
+    /** With a day of the month: the months (1-12) of a yearly pattern. */
+    public IntList months = yzf.a;
+    /** Its end: 7 an end date (a DimensionsMessage), 8 a number of times (an Integer), 0 none. */
+    public int valueCase;
+    public Object value;
 
     private Recurrence() {}
 

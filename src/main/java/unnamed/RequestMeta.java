@@ -1,9 +1,12 @@
 package unnamed;
 
-// A message that ProfileSnapshot holds; written without fields: only other callers show them, and they are not written yet.
+// A message that ProfileSnapshot holds: the result of starting a session, whose step the
+// listening-session code reads.
 public final class RequestMeta extends ProtoParser implements DynamicMessageSource {
     public static final RequestMeta DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    /** The step the session starts with. */
+    public ActionSequenceStep step;
 
     private RequestMeta() {}
 

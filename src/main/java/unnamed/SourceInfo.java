@@ -1,9 +1,16 @@
 package unnamed;
 
-// A message that ItemCollection holds; written without fields: only other callers show them, and they are not written yet.
+// A message that ItemCollection holds: where a record comes from (package, client, category), as
+// the audio event mapper writes it.
 public final class SourceInfo extends ProtoParser implements DynamicMessageSource {
     public static final SourceInfo DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    /** Presence bits: 1 packageName, 2 clientId, 4 category, 0x10 enabled. */
+    public int bitField0_;
+    public String packageName = "";
+    public String clientId = "";
+    public String category = "";
+    public boolean enabled;
 
     private SourceInfo() {}
 

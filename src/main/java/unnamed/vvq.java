@@ -1,7 +1,11 @@
 package unnamed;
 
 import java.util.AbstractList;
+import java.util.AbstractSet;
+import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
+import java.util.Set;
 import java.util.function.Function;
 
 /** Static helpers of the program's messages. */
@@ -33,5 +37,62 @@ public final class vvq {
                 return list.size();
             }
         };
+    }
+
+    /** A map sized for this many entries without growing. */
+    public static <K, V> HashMap<K, V> aH(int expectedSize) {
+        return new HashMap<>(expectedSize < 3 ? expectedSize + 1 : (int) (expectedSize / 0.75f + 1.0f));
+    }
+
+    /**
+     * The elements of the first set that the second does not hold, as a view: nothing is copied, so
+     * later changes to either set show through.
+     */
+    public static <E> Set<E> ad(Set<E> set, Set<?> other) {
+        return new AbstractSet<E>() {
+            @Override
+            public Iterator<E> iterator() {
+                return set.stream().filter(e -> !other.contains(e)).iterator();
+            }
+
+            @Override
+            public int size() {
+                return (int) set.stream().filter(e -> !other.contains(e)).count();
+            }
+
+            @Override
+            public boolean contains(Object o) {
+                return set.contains(o) && !other.contains(o);
+            }
+        };
+    }
+
+    /** The first element, or the default when there is none. */
+    public static <T> T br(Iterable<? extends T> iterable, T defaultValue) {
+        Iterator<? extends T> it = iterable.iterator();
+        return it.hasNext() ? it.next() : defaultValue;
+    }
+
+    /** The last element; the list must not be empty. */
+    public static <E> E bt(List<E> list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException();
+        }
+        return list.get(list.size() - 1);
+    }
+
+    /** Checks that an index or count is not negative. */
+    public static int be(int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException("cannot be negative but was: " + value);
+        }
+        return value;
+    }
+
+    /** Checks an argument: when false, fails with the message, each %s filled with the next value. */
+    public static void y(boolean expression, String template, Object first, Object second) {
+        if (!expression) {
+            throw new IllegalArgumentException(String.format(template, first, second));
+        }
     }
 }
