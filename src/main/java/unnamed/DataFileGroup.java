@@ -4,6 +4,8 @@ package unnamed;
 public final class DataFileGroup extends ProtoParser implements DynamicMessageSource {
     public static final DataFileGroup DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    /** The group's name. */
+    public String groupName = "";
     public int versionNumber;
     public long buildId;
     public String variantId = "";

@@ -6,6 +6,8 @@ public final class ItemAction extends ProtoParser implements DynamicMessageSourc
     public int bitField0;
     public ActionData payload;
     public VisualElementInfo visualElement;
+    /** Whether the button for this action takes the focus when shown. */
+    public boolean requestsFocus;
 
     static {
         ItemAction instance = new ItemAction();

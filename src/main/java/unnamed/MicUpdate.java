@@ -7,6 +7,8 @@ public final class MicUpdate extends ProtoParser implements DynamicMessageSource
     public int bitField;
     public int state;
     public int micSource;
+    /** What the state carries: an Integer handoff type in state 2, an Integer mic state in state 3. */
+    public Object micValue;
 
     private MicUpdate() {
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
-// The notification settings a notification performer holds: whether standard notifications must be fetched.
+// The notification settings a notification performer holds: whether standard notifications must be
+// fetched, and whether they keep their extras.
 public final class NotificationSettings extends ProtoParser implements DynamicMessageSource {
     public static final NotificationSettings DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public boolean fetchStandard;
+    /** Whether the fetched notifications keep their extras. */
+    public boolean includeExtras;
 
     private NotificationSettings() {}
 

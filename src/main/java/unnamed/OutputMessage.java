@@ -4,7 +4,10 @@ package unnamed;
 public final class OutputMessage extends ProtoParser implements DynamicMessageSource {
     public static final OutputMessage DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    /** Presence bits: 1 content, 4 position. */
     public int flags;
+    /** The result the screen shows (its callers name the message MediaItem or ResultPayload). */
+    public ProtoParser content;
     public ScreenPosition position;
 
     static {

@@ -1,9 +1,10 @@
 package unnamed;
 
-// A message that MediaLibrary holds; written without fields: only other callers show them, and they are not written yet.
+// A message that MediaLibrary holds: a media source's record, matched by its id.
 public final class SourceRecord extends ProtoParser implements DynamicMessageSource {
     public static final SourceRecord DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public String sourceId = "";
 
     private SourceRecord() {}
 
