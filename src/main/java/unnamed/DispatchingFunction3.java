@@ -440,7 +440,7 @@ public final class DispatchingFunction3 implements Function {
                     }
 
                     NotificationProto proto = (NotificationProto)builder.instance;
-                    proto.state = ProtoUtils.toEnumValue(3);
+                    proto.state = ProtoUtils.forNumber(3);
                     proto.bitField0 |= 1;
                     return ((NotificationProto)builder.build());
                 }

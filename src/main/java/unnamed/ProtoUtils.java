@@ -336,4 +336,283 @@ public final class ProtoUtils {
         return 0;
     }
   }
+
+  // Stored enum numbers read back as enum indexes, one helper per enum the callers name: the number
+  // plus one, 0 for a negative number; the callers show no more of these enums' ranges.
+  public static int actionTypeNumber(int number) {
+    return number >= 0 ? number + 1 : 0;
+  }
+
+  public static int audioFailureForNumber(int number) {
+    return number >= 0 ? number + 1 : 0;
+  }
+
+  public static int chipTypeForNumber(int number) {
+    return number >= 0 ? number + 1 : 0;
+  }
+
+  public static int countKind(int number) {
+    return number >= 0 ? number + 1 : 0;
+  }
+
+  public static int indexKind(int number) {
+    return number >= 0 ? number + 1 : 0;
+  }
+
+  public static int decodeEnum(int number) {
+    return number >= 0 ? number + 1 : 0;
+  }
+
+  public static int decodeStatus(int number) {
+    return number >= 0 ? number + 1 : 0;
+  }
+
+  public static int enumCase(int number) {
+    return number >= 0 ? number + 1 : 0;
+  }
+
+  public static int errorNumber(int number) {
+    return number >= 0 ? number + 1 : 0;
+  }
+
+  public static int getEnumNumber(int number) {
+    return number >= 0 ? number + 1 : 0;
+  }
+
+  public static int getLimitType(int number) {
+    return number >= 0 ? number + 1 : 0;
+  }
+
+  public static int getNumber(int number) {
+    return number >= 0 ? number + 1 : 0;
+  }
+
+  public static int getStatusNumber(int number) {
+    return number >= 0 ? number + 1 : 0;
+  }
+
+  public static int getVersionNumber(int number) {
+    return number >= 0 ? number + 1 : 0;
+  }
+
+  public static int getEncodingNumber(int number) {
+    return number >= 0 ? number + 1 : 0;
+  }
+
+  public static int handoffTypeOf(int number) {
+    return number >= 0 ? number + 1 : 0;
+  }
+
+  public static int listeningStopStatusOf(int number) {
+    return number >= 0 ? number + 1 : 0;
+  }
+
+  public static int micStateOf(int number) {
+    return number >= 0 ? number + 1 : 0;
+  }
+
+  public static int playbackStateOf(int number) {
+    return number >= 0 ? number + 1 : 0;
+  }
+
+  public static int sampleFormatNumber(int number) {
+    return number >= 0 ? number + 1 : 0;
+  }
+
+  public static int sodaStateForNumber(int number) {
+    return number >= 0 ? number + 1 : 0;
+  }
+
+  public static int stageOf(int number) {
+    return number >= 0 ? number + 1 : 0;
+  }
+
+  public static int statusNumber(int number) {
+    return number >= 0 ? number + 1 : 0;
+  }
+
+  public static int statusOf(int number) {
+    return number >= 0 ? number + 1 : 0;
+  }
+
+  public static int strictnessNumber(int number) {
+    return number >= 0 ? number + 1 : 0;
+  }
+
+  public static int toCode(int number) {
+    return number >= 0 ? number + 1 : 0;
+  }
+
+  public static int toCountType(int number) {
+    return number >= 0 ? number + 1 : 0;
+  }
+
+  public static int toTotalType(int number) {
+    return number >= 0 ? number + 1 : 0;
+  }
+
+  public static int toEndCode(int number) {
+    return number >= 0 ? number + 1 : 0;
+  }
+
+  public static int toEnumIndex(int number) {
+    return number >= 0 ? number + 1 : 0;
+  }
+
+  public static int toFailureCode(int number) {
+    return number >= 0 ? number + 1 : 0;
+  }
+
+  public static int toIntervalType(int number) {
+    return number >= 0 ? number + 1 : 0;
+  }
+
+  public static int toMonth(int number) {
+    return number >= 0 ? number + 1 : 0;
+  }
+
+  public static int toStateCode(int number) {
+    return number >= 0 ? number + 1 : 0;
+  }
+
+  public static int typeCaseOf(int number) {
+    return number >= 0 ? number + 1 : 0;
+  }
+
+  public static int typeOf(int number) {
+    return number >= 0 ? number + 1 : 0;
+  }
+
+  public static int toStatusCode(int number) {
+    return number >= 0 ? number + 1 : 0;
+  }
+
+  public static int toEnumNumber(int number) {
+    return number >= 0 ? number + 1 : 0;
+  }
+
+  public static int toEnumValue(int number) {
+    return number >= 0 ? number + 1 : 0;
+  }
+
+  public static int successValueForNumber(int number) {
+    return number >= 0 ? number + 1 : 0;
+  }
+
+  /** A Java enum's ordinal as the index a message enum keeps for it: the ordinal plus one. */
+  public static int ordinalToNumber(int ordinal) {
+    return ordinal + 1;
+  }
+
+  // Enum indexes back to the numbers a message stores, one helper per enum the callers name: the
+  // index minus one.
+  public static int forEnumNumber(int index) {
+    return index - 1;
+  }
+
+  public static int forValue(int index) {
+    return index - 1;
+  }
+
+  public static int statusValueOf(int index) {
+    return index - 1;
+  }
+
+  public static int toStatusValue(int index) {
+    return index - 1;
+  }
+
+  public static int toMajorNumber(int index) {
+    return index - 1;
+  }
+
+  public static int toMinorNumber(int index) {
+    return index - 1;
+  }
+
+  public static int valueFor(int index) {
+    return index - 1;
+  }
+
+  public static int encodeEnum(int index) {
+    return index - 1;
+  }
+
+  public static int toProtoEnumValue(int index) {
+    return index - 1;
+  }
+
+  public static int toCatalogCode(int index) {
+    return index - 1;
+  }
+
+  /** prefix + second + middle + first, as a delete statement puts its table before its selection. */
+  public static String joinSql(String first, String second, String prefix, String middle) {
+    return prefix + second + middle + first;
+  }
+
+  /** prefix + second + middle + first + suffix, as an icon's file name puts its icon before its style. */
+  public static String buildFileName(String first, String second, String prefix, String middle, String suffix) {
+    return prefix + second + middle + first + suffix;
+  }
+
+  /** The message with the detail metadata put in, its presence bit 0x20 set; the message itself is not changed. */
+  public static AssistantMessage withMetadata(DetailMessage metadata, AssistantMessage message) {
+    MessageBuilder builder = (MessageBuilder) message.dynamicMethod(5, null);
+    builder.mergeFrom(message);
+    if (!builder.instance.isMutable()) {
+      builder.makeMutableCopy();
+    }
+    AssistantMessage copy = (AssistantMessage) builder.instance;
+    metadata.getClass();
+    copy.metadata = metadata;
+    copy.flags |= 0x20;
+    return (AssistantMessage) builder.build();
+  }
+
+  /** An error code whose message holds the enum value in the given extension, its code the extension's number. */
+  public static ApaErrorCode wrapExtension(zag extension, yzi value) {
+    MessageBuilder builder = ApaErrorCodeProto.DEFAULT_INSTANCE.createBuilder();
+    builder.setExtension(extension, value);
+    ApaErrorCodeProto proto = (ApaErrorCodeProto) builder.instance;
+    proto.code_ = extension.descriptor.getNumber();
+    proto.bitField0_ |= 1;
+    return new ApaErrorCode((ApaErrorCodeProto) builder.build());
+  }
+
+  /** The message an error code wraps. */
+  public static ApaErrorCodeProto toProto(ApaErrorCode code) {
+    return code.proto;
+  }
+
+  /** Stores the values in the reference. */
+  public static <T> void setValue(java.util.concurrent.atomic.AtomicReference<? super T> reference, T values) {
+    reference.set(values);
+  }
+
+  /**
+   * Closes an executor service: shuts it down and waits until its tasks have ended; an interrupt
+   * while waiting cancels the tasks, and the interrupt is kept for the caller.
+   */
+  public static void release(java.util.concurrent.ExecutorService executor) {
+    boolean terminated = executor.isTerminated();
+    if (terminated) {
+      return;
+    }
+    executor.shutdown();
+    boolean interrupted = false;
+    while (!terminated) {
+      try {
+        terminated = executor.awaitTermination(1L, java.util.concurrent.TimeUnit.DAYS);
+      } catch (InterruptedException e) {
+        if (!interrupted) {
+          executor.shutdownNow();
+          interrupted = true;
+        }
+      }
+    }
+    if (interrupted) {
+      Thread.currentThread().interrupt();
+    }
+  }
 }

@@ -160,7 +160,7 @@ public final class TaskCallable implements DeferredTask {
                     countBuilder.makeMutableCopy();
                 }
                 Object receiver = this.receiver;
-                ((CountMessage3) countBuilder.instance).count = ProtoUtils.toEnumNumber(6);
+                ((CountMessage3) countBuilder.instance).count = ProtoUtils.forNumber(6);
                 listBuilder.addEntry(countBuilder);
                 // The callback completes the future from the assistant result, running on the
                 // receiver executor.
