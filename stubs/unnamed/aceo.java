@@ -38,12 +38,10 @@ public final class aceo {
     return new aaln(builder.contributions);
   }
 
-
-
-
-
-
-
-
-
+  /** A component builder's check that a required module or instance was set: fails naming the type when it was not. */
+  public static void bv(Object requirement, Class<?> type) {
+    if (requirement == null) {
+      throw new IllegalStateException(type.getCanonicalName() + " must be set");
+    }
+  }
 }

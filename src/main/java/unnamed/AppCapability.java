@@ -1,9 +1,11 @@
 package unnamed;
 
-// A message that AppCapabilityEntry holds; written without fields: only other callers show them, and they are not written yet.
+// A message that AppCapabilityEntry holds: the action an app offers (a TunerMessage), present when bit 1 is set.
 public final class AppCapability extends ProtoParser implements DynamicMessageSource {
     public static final AppCapability DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public int bitField0;
+    public TunerMessage action;
 
     private AppCapability() {}
 

@@ -1,9 +1,11 @@
 package unnamed;
 
-// A message that CallClientOp holds; written without fields: only other callers show them, and they are not written yet.
+// A message that CallClientOp holds: a contact's endpoint, one of a phone number (case 2) or an id (case 6), both text.
 public final class ContactRef extends ProtoParser implements DynamicMessageSource {
     public static final ContactRef DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public int endpointCase;
+    public Object endpoint;
 
     private ContactRef() {}
 

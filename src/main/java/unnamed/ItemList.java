@@ -1,11 +1,14 @@
 package unnamed;
 
-// A message that DetailsMessage and ListResponse holds; written without fields: only other callers show them, and they are not written yet.
+// A message that DetailsMessage and ListResponse holds: a list of items (ItemDetails where a download's details are listed).
 public final class ItemList extends ProtoParser implements DynamicMessageSource {
     public static final ItemList DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public ProtoList items;
 
-    private ItemList() {}
+    private ItemList() {
+        this.items = EmptyArrays.EMPTY_LIST;
+    }
 
     @Override
     public final Object dynamicMethod(int methodToInvoke, Object arg1) {

@@ -1,11 +1,19 @@
 package unnamed;
 
-// A message that RootMessage holds; written without fields: only other callers show them, and they are not written yet.
+// A message that RootMessage holds: the platform a request comes from (its type, version and device model).
 public final class PlatformInfo extends ProtoParser implements DynamicMessageSource {
     public static final PlatformInfo DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    // Presence bits: 0x1 platformType, 0x20 model, 0x40 version.
+    public int bitField0;
+    public int platformType;
+    public String version;
+    public String model;
 
-    private PlatformInfo() {}
+    private PlatformInfo() {
+        this.version = "";
+        this.model = "";
+    }
 
     @Override
     public final Object dynamicMethod(int methodToInvoke, Object arg1) {
