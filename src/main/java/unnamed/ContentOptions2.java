@@ -1,11 +1,14 @@
 package unnamed;
 
-// A message that SuggestionTypeProto holds; written without fields: only other callers show them, and they are not written yet.
+// A message that SuggestionTypeProto holds: its content items (ItemField), each scored against the state.
 public final class ContentOptions2 extends ProtoParser implements DynamicMessageSource {
     public static final ContentOptions2 DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public ProtoList items;
 
-    private ContentOptions2() {}
+    private ContentOptions2() {
+        this.items = EmptyArrays.EMPTY_LIST;
+    }
 
     @Override
     public final Object dynamicMethod(int methodToInvoke, Object arg1) {

@@ -1,9 +1,10 @@
 package unnamed;
 
-// A message that SignalToNoiseRequest holds; written without fields: only other callers show them, and they are not written yet.
+// A message that SignalToNoiseRequest holds: whether the delta it describes is active (rendered only then).
 public final class DeltaInfo extends ProtoParser implements DynamicMessageSource {
     public static final DeltaInfo DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public boolean active;
 
     private DeltaInfo() {}
 

@@ -1,10 +1,15 @@
 package unnamed;
 
+/** A form field's new value: the field's id and the value it takes. */
 public final class FormUpdate extends ProtoParser implements DynamicMessageSource {
     private static volatile MessageParser PARSER;
     public static final FormUpdate DEFAULT_INSTANCE = new FormUpdate();
 
     private byte memoizedIsInitialized = 2;
+    // Presence bits: 0x1 fieldId, 0x2 value.
+    public int bits;
+    public String fieldId = "";
+    public boolean value;
 
     static {
         ProtoParser.registerDefaultInstance(FormUpdate.class, DEFAULT_INSTANCE);

@@ -1,9 +1,10 @@
 package unnamed;
 
-// A message that ServerConfig holds; written without fields: only other callers show them, and they are not written yet.
+// A message that ServerConfig holds: the header of a request, its client id.
 public final class HeaderInfo extends ProtoParser implements DynamicMessageSource {
     public static final HeaderInfo DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public String clientId = "";
 
     private HeaderInfo() {}
 

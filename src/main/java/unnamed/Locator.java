@@ -1,9 +1,10 @@
 package unnamed;
 
-// A message that NavigationTarget and ProfileSnapshot holds; written without fields: only other callers show them, and they are not written yet.
+// A message that NavigationTarget and ProfileSnapshot holds: its status is a RoutingStatus number.
 public final class Locator extends ProtoParser implements DynamicMessageSource {
     public static final Locator DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public int status;
 
     private Locator() {}
 

@@ -1,11 +1,22 @@
 package unnamed;
 
-// A message that PlaylistPage holds; written without fields: only other callers show them, and they are not written yet.
+// A message that PlaylistPage holds: a temperature (present when bit 1 is set) and the vehicle zones it is for.
 public final class PlaylistItem extends ProtoParser implements DynamicMessageSource {
     public static final PlaylistItem DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public int bitField;
+    public ProtoTemperature temperature;
+    public ProtoList zones;
 
-    private PlaylistItem() {}
+    private PlaylistItem() {
+        this.zones = EmptyArrays.EMPTY_LIST;
+    }
+
+    public final void ensureZonesIsMutable() {
+        if (!this.zones.isModifiable()) {
+            this.zones = ProtoParser.mutableCopy(this.zones);
+        }
+    }
 
     @Override
     public final Object dynamicMethod(int methodToInvoke, Object arg1) {
