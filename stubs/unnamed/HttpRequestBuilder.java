@@ -1,7 +1,12 @@
 // Stands in for the HTTP client library's request builder: collects the parts of an HttpRequest and builds it, written from its callers.
 package unnamed;
 
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
 
 /** Mutable parts of an HttpRequest; build() copies them into an immutable request. */
@@ -50,6 +55,57 @@ public final class HttpRequestBuilder {
     /** Tags the request's network traffic with the given number (the client kind's value). */
     public HttpRequestBuilder setTag(int trafficStatsTag) {
         this.trafficStatsTag = trafficStatsTag;
+        return this;
+    }
+
+    /** Sets the header to the one value, dropping any values it held. */
+    public HttpRequestBuilder setHeader(HttpHeaderName name, String value) {
+        return putHeader(name, value, true);
+    }
+
+    /** Adds the value to the header, after any values it already holds. */
+    public HttpRequestBuilder addHeader(HttpHeaderName name, String value) {
+        return putHeader(name, value, false);
+    }
+
+    private HttpRequestBuilder putHeader(HttpHeaderName name, String value, boolean replace) {
+        if (name == null || value == null) {
+            throw new NullPointerException("null header name or value");
+        }
+        LinkedHashMap<Object, List<Object>> copy = new LinkedHashMap<>();
+        for (Object key : headers.keySet()) {
+            copy.put(key, new ArrayList<Object>(headers.get(key)));
+        }
+        List<Object> values = replace ? null : copy.get(name);
+        if (values == null) {
+            values = new ArrayList<>();
+            copy.put(name, values);
+        }
+        values.add(value);
+        this.headers = wms.d(new HttpHeaders() {
+            @Override
+            public List get(Object key) {
+                List<Object> held = copy.get(key);
+                return held == null ? Collections.emptyList() : held;
+            }
+
+            @Override
+            public Set keySet() {
+                return copy.keySet();
+            }
+
+            @Override
+            public boolean putAll(HttpHeaders other) {
+                throw new UnsupportedOperationException();
+            }
+        });
+        return this;
+    }
+
+    /** Sends the bytes as the request's body. */
+    public HttpRequestBuilder setBody(ByteBuffer data) {
+        // Placeholder: no caller shows the body's content type; every body the callers set is JSON text.
+        this.postBodyData = new PostBody("application/json", data);
         return this;
     }
 
