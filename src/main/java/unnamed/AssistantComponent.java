@@ -17,8 +17,6 @@ public abstract class AssistantComponent {
     public abstract Object getUserInfo();
     public abstract Handler2 keyguardObserver();
     public abstract java.util.Optional mainLooperChecker();
-    public abstract CacheComponent cacheComponent();
-    public abstract PrivacySettingsDataService privacySettingsDataService();
 
     public aalo aboutInput;
     public aalo accessConfig;
