@@ -7,9 +7,21 @@ import java.io.File;
 
 public final class UriBuilder {
     private final Context context;
+    private String path;
 
     public UriBuilder(Context context) {
         this.context = context;
+    }
+
+    /** Sets the path of the file the built uri names. */
+    public UriBuilder setPath(String path) {
+        this.path = path;
+        return this;
+    }
+
+    /** The uri of the path set, under the app's own files. */
+    public Uri build() {
+        return Uri.fromFile(new File(context.getFilesDir(), path));
     }
 
     /** Area 1 is storage readable before the user unlocks, any other the app's own files; the code shows no more. */
