@@ -70,7 +70,7 @@ public final class DispatchFunctionAlt3 implements Function {
             case 4:
                 ContainerRecord containerRecord = (ContainerRecord) obj;
                 Logger5 logger = ProactiveClientImpl.LOGGER;
-                MessageBuilder builder = (MessageBuilder) MediaCardSample.DEFAULT.newBuilder();
+                MessageBuilder builder = (MessageBuilder) MediaCardSample.DEFAULT_INSTANCE.newBuilder();
                 builder.setExtension(CardExtensions.RECORD, containerRecord);
                 return (MediaCardSample) builder.build();
             case 5:
