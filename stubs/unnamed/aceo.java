@@ -1,6 +1,8 @@
-// Stands in for a class of static helpers compiled into the app (the injection runtime's set-contribution adds and the RPC runtime's method binding), written from its callers.
+// Stands in for a class of static helpers compiled into the app (the injection runtime's set-contribution adds, the RPC runtime's method binding and its parcelable metadata keys), written from its callers.
 package unnamed;
 
+import android.os.Parcel;
+import android.os.Parcelable;
 import java.util.List;
 
 public final class aceo {
@@ -11,6 +13,34 @@ public final class aceo {
     for (adaq.Entry entry : method.handlers.values()) {
       adaq.aZ(entry.method, entry.handler, serviceName, map);
     }
+  }
+
+  /** A binary ("-bin") metadata key whose value is a parcelable, sent as its parcel's bytes and read back through its creator. */
+  public static acaa aV(String name, Parcelable.Creator creator) {
+    return new abzv(name, new abzw() {
+      @Override
+      public byte[] toBytes(Object value) {
+        Parcel parcel = Parcel.obtain();
+        try {
+          ((Parcelable) value).writeToParcel(parcel, 0);
+          return parcel.marshall();
+        } finally {
+          parcel.recycle();
+        }
+      }
+
+      @Override
+      public Object parseBytes(byte[] serialized) {
+        Parcel parcel = Parcel.obtain();
+        try {
+          parcel.unmarshall(serialized, 0, serialized.length);
+          parcel.setDataPosition(0);
+          return creator.createFromParcel(parcel);
+        } finally {
+          parcel.recycle();
+        }
+      }
+    });
   }
 
   /** Adds one contribution to a set's list of individual providers; null is refused. */
