@@ -4,15 +4,15 @@ import android.net.Uri;
 
 /** Entry point to the download manager's stores: each metadata store and the file it lives in. */
 public interface TaskComponent {
-    ProtoStore fileGroupsStore();
+    DataStore fileGroupsStore();
 
-    ProtoStore sharedFilesStore();
+    DataStore sharedFilesStore();
 
-    ProtoStore groupKeysStore();
+    DataStore groupKeysStore();
 
-    ProtoStore downloadedGroupsStore();
+    DataStore downloadedGroupsStore();
 
-    ProtoStore metadataStore();
+    DataStore metadataStore();
 
     Uri fileGroupsUri();
 
