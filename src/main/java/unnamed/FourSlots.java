@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class FourSlots extends FourLinks {
-    public FourSlots(Slot slot1, Slot slot2, Slot slot3, Slot slot4) {
+    public FourSlots(Parcelable slot1, Parcelable slot2, Parcelable slot3, Parcelable slot4) {
         super(slot1, slot2, slot3, slot4);
     }
 

@@ -37,7 +37,7 @@ final class ParcelCreatorFactory implements Parcelable.Creator {
             case 1:{
                 // The class loader passed to readParcelable is used to resolve the nested
                 // Parcelable's class.
-                Ticket ticket = (Ticket)in.readParcelable(TimedBase.class.getClassLoader());
+                Parcelable ticket = in.readParcelable(TimedBase.class.getClassLoader());
                 double value = in.readDouble();
                 int number = in.readInt();
                 // A flag of 0 means a value follows. Any other flag means null, with nothing more
@@ -68,14 +68,14 @@ final class ParcelCreatorFactory implements Parcelable.Creator {
             }
 
             case 6:{
-                result=new ListHolder(in.readArrayList(ListItem.class.getClassLoader()));
+                result=new ListHolder(in.readArrayList(ListHolder.class.getClassLoader()));
                 return result;
             }
 
             case 7:{
                 // This Instant has no presence flag, unlike the optional Instants in cases 1 and
                 // 15.
-                result=new TimeStampedPair((Rating2)in.readParcelable(ResultPair.class.getClassLoader()),(Stamp)in.readParcelable(ResultPair.class.getClassLoader()),(Instant)in.readSerializable());
+                result=new TimeStampedPair(in.readParcelable(ResultPair.class.getClassLoader()),in.readParcelable(ResultPair.class.getClassLoader()),(Instant)in.readSerializable());
                 return result;
             }
 
@@ -122,30 +122,30 @@ final class ParcelCreatorFactory implements Parcelable.Creator {
             }
 
             case 16:{
-                result=new SevenSlots((Slot)in.readParcelable(SevenLinks.class.getClassLoader()),(Slot)in.readParcelable(SevenLinks.class.getClassLoader()),(Slot)in.readParcelable(SevenLinks.class.getClassLoader()),(Slot)in.readParcelable(SevenLinks.class.getClassLoader()),(Slot)in.readParcelable(SevenLinks.class.getClassLoader()),(Slot)in.readParcelable(SevenLinks.class.getClassLoader()),(Slot)in.readParcelable(SevenLinks.class.getClassLoader()));
+                result=new SevenSlots(in.readParcelable(SevenLinks.class.getClassLoader()),in.readParcelable(SevenLinks.class.getClassLoader()),in.readParcelable(SevenLinks.class.getClassLoader()),in.readParcelable(SevenLinks.class.getClassLoader()),in.readParcelable(SevenLinks.class.getClassLoader()),in.readParcelable(SevenLinks.class.getClassLoader()),in.readParcelable(SevenLinks.class.getClassLoader()));
                 return result;
             }
 
             case 17:{
-                result=new FourSlots((Slot)in.readParcelable(FourLinks.class.getClassLoader()),(Slot)in.readParcelable(FourLinks.class.getClassLoader()),(Slot)in.readParcelable(FourLinks.class.getClassLoader()),(Slot)in.readParcelable(FourLinks.class.getClassLoader()));
+                result=new FourSlots(in.readParcelable(FourLinks.class.getClassLoader()),in.readParcelable(FourLinks.class.getClassLoader()),in.readParcelable(FourLinks.class.getClassLoader()),in.readParcelable(FourLinks.class.getClassLoader()));
                 return result;
             }
 
             case 18:{
-                result=new TwoSlots((Rating22)in.readParcelable(TwoRatings.class.getClassLoader()),(Rating22)in.readParcelable(TwoRatings.class.getClassLoader()));
+                result=new TwoSlots(in.readParcelable(TwoRatings.class.getClassLoader()),in.readParcelable(TwoRatings.class.getClassLoader()));
                 return result;
             }
 
             case 19:{
                 // Both leading strings use plain readString with no flag, matching
                 // RecordEntryParcel.writeToParcel.
-                result=new RecordEntryParcel(in.readString(),in.readInt(),in.readInt(), in.readString(), in.readInt()==0?in.readString():null,(Badge)in.readParcelable(RecordBase.class.getClassLoader()),(Uri)in.readParcelable(RecordBase.class.getClassLoader()));
+                result=new RecordEntryParcel(in.readString(),in.readInt(),in.readInt(), in.readString(), in.readInt()==0?in.readString():null,in.readParcelable(RecordBase.class.getClassLoader()),(Uri)in.readParcelable(RecordBase.class.getClassLoader()));
                 return result;
             }
 
             default:{
                 // Any identifier outside 0 to 19 lands here.
-                result=new SampleValue((Weighted) in.readParcelable(WeightedSource.class.getClassLoader()), in.readDouble());
+                result=new SampleValue(in.readParcelable(WeightedSource.class.getClassLoader()), in.readDouble());
                 return result;
             }
         }
@@ -233,7 +233,7 @@ final class ParcelCreatorFactory implements Parcelable.Creator {
             }
 
             case 19:{
-                return new RecordEntry[size];
+                return new RecordEntryParcel[size];
             }
 
             default:{

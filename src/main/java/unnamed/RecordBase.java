@@ -10,10 +10,10 @@ public abstract class RecordBase implements Parcelable {
     public final int number1;
     public final String text1;
     public final String text2;
-    public final Badge badge;
+    public final Parcelable badge;
     public final Uri uri;
 
-    protected RecordBase(String text, int number, int number1, String text1, String text2, Badge badge, Uri uri) {
+    protected RecordBase(String text, int number, int number1, String text1, String text2, Parcelable badge, Uri uri) {
         this.text = text;
         this.number = number;
         this.number1 = number1;

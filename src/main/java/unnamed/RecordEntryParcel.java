@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 final class RecordEntryParcel extends RecordBase{
-    public RecordEntryParcel(String text, int number, int number1, String text1, String text2, Badge badge, Uri uri) {
+    public RecordEntryParcel(String text, int number, int number1, String text1, String text2, Parcelable badge, Uri uri) {
         super(text, number, number1, text1, text2, badge, uri);
     }
 

@@ -8,14 +8,14 @@ import java.time.Instant;
  * instant; TimedSample writes and reads these fields in this order.
  */
 public abstract class TimedBase implements Parcelable {
-    public final Ticket ticket;
+    public final Parcelable ticket;
     public final Double value;
     public final Integer number;
     public final Integer number1;
     public final Integer number2;
     public final Instant instant;
 
-    protected TimedBase(Ticket ticket, Double value, Integer number, Integer number1, Integer number2, Instant instant) {
+    protected TimedBase(Parcelable ticket, Double value, Integer number, Integer number1, Integer number2, Instant instant) {
         this.ticket = ticket;
         this.value = value;
         this.number = number;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.time.Instant;
 
 public final class TimedSample extends TimedBase{
-    public TimedSample(Ticket ticket, Double value, Integer number, Integer number1, Integer number2, Instant instant) {
+    public TimedSample(Parcelable ticket, Double value, Integer number, Integer number1, Integer number2, Instant instant) {
         super(ticket, value, number, number1, number2, instant);
     }
 
