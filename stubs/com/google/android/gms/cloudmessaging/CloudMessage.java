@@ -1,11 +1,17 @@
-// Stands in for the play-services cloud messaging message: a received message's intent, with its message id and product id read from the intent's extras; written from its callers.
-package unnamed;
+// Stands in for the play-services cloud messaging message: a received message's intent, with its message id and product id read from the intent's extras; written from its callers (ParcelableCreatorDispatcher, type 14, reads it).
+package com.google.android.gms.cloudmessaging;
 
 import android.content.Intent;
 import android.os.Parcel;
+import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
+import unnamed.ParcelableCreatorDispatcher;
+import unnamed.SafeParcelWriter;
+
 public final class CloudMessage extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<CloudMessage> CREATOR = new ParcelableCreatorDispatcher(14);
+
     public final Intent intent;
 
     public CloudMessage(Intent intent) {
