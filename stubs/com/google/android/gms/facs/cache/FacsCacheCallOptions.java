@@ -1,10 +1,13 @@
 // Stands in for the play-services settings cache's call options: a string (id 1) and a long (id 2), written from the app's creator (ParcelDispatchCreator, type 11).
-package unnamed;
+package com.google.android.gms.facs.cache;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+import unnamed.ParcelDispatchCreator;
+import unnamed.SafeParcelWriter;
 
 public final class FacsCacheCallOptions extends AbstractSafeParcelable {
     public static final Parcelable.Creator<FacsCacheCallOptions> CREATOR = new ParcelDispatchCreator(11);

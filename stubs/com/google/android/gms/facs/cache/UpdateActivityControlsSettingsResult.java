@@ -1,10 +1,13 @@
 // Stands in for the play-services settings call's result: its bytes (id 1), written from the app's creator (ParcelDispatchCreator, type 15).
-package unnamed;
+package com.google.android.gms.facs.cache;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+import unnamed.ParcelDispatchCreator;
+import unnamed.SafeParcelWriter;
 
 public final class UpdateActivityControlsSettingsResult extends AbstractSafeParcelable {
     public static final Parcelable.Creator<UpdateActivityControlsSettingsResult> CREATOR = new ParcelDispatchCreator(15);
