@@ -23,7 +23,7 @@ public final class ClientKey {
     }
 
     public static ClientKey fromConditionDetails(ConditionDetails conditionDetails) {
-        return of(conditionDetails.clientId, conditionDetails.subscriptionId);
+        return of(conditionDetails.minor, conditionDetails.title);
     }
 
     public static ClientKey fromEnvelope(Envelope7 envelope7) {

@@ -17,4 +17,9 @@ public final class IntKey {
     public int hashCode() {
         return number;
     }
+
+    /** The key as ClientKey prints it; placeholder: no caller shows a name for the number, so it is its decimal form. */
+    public String describe() {
+        return String.valueOf(number);
+    }
 }

@@ -229,7 +229,7 @@ public final class TypefaceLoader {
             } while (!state.compareAndSet(current, next));
             int size = ((zu) drained).b;
             for (int i = 0; i < size; i++) {
-                consumer.a(((zu) drained).c(i));
+                consumer.invoke(((zu) drained).c(i));
             }
             ((zu) drained).j();
         }
