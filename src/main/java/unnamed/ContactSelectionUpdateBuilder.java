@@ -15,7 +15,7 @@ public final class ContactSelectionUpdateBuilder {
     public ContactSelectionUpdateBuilder(TriggerMetadata source) {
         this.communicationFluidActionsData = Absent.INSTANCE;
         this.conversationParams = source.triggerType;
-        this.communicationFluidActionsData = source.optionalMetadata;
+        this.communicationFluidActionsData = source.displayType;
         this.contactSelectionDone = source.ignoreVisibilitySignals;
         this.contactSelection = source.modelId;
         this.initBits = (byte) 1;
@@ -205,7 +205,7 @@ public final class ContactSelectionUpdateBuilder {
         if ((this.initBits & 8) != 0) {
             z = this.contactSelectionDone;
         }
-        return new ContactInfo(str, d, (ValueList) obj, z);
+        return new ContactInfo(str, d, (wmq) obj, z);
     }
 
     /**

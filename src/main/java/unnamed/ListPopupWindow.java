@@ -102,7 +102,7 @@ public class ListPopupWindow implements ShowableListMenu {
      */
     public void setAdapter2(ListAdapter adapter) {
         if (this.mObserver == null) {
-            this.mObserver = new PopupDataSetObserver(this);
+            this.mObserver = new ListAdapterObserver(this);
         } else if (this.mAdapter != null) {
             this.mAdapter.unregisterDataSetObserver(this.mObserver);
         }

@@ -32,7 +32,7 @@ final class TickScheduler {
                 }
                 TickListener listener = this.listener;
 
-                Runnable runnable = ContextWrappers.wrapRunnable(new ListenerRunnable(listener, 6));
+                Runnable runnable = vlh.wrap(new ListenerRunnable(listener, 6));
                 long milliseconds = zcf.c(this.interval);
                 Clock executor = this.executor;
                 ClientRequest2 scheduler = this.scheduler;

@@ -95,4 +95,13 @@ public final class vvq {
             throw new IllegalArgumentException(String.format(template, first, second));
         }
     }
+
+    /**
+     * Runs {@code task} first after {@code initialDelay}, then every {@code period} on
+     * {@code scheduler} at a fixed rate (the scheduler keeps the time, so {@code clock} is not
+     * read here). Cancelling the returned future stops the runs.
+     */
+    public static xle d(Runnable task, long initialDelay, long period, java.util.concurrent.TimeUnit unit, Clock clock, ClientRequest2 scheduler) {
+        return scheduler.scheduleAtFixedRate(task, initialDelay, period, unit);
+    }
 }
