@@ -111,7 +111,7 @@ public final class LocaleAdapter extends RecyclerAdapter {
         if (position == headerPosition) {
             String string = context
                     .getString(2132017794, java.util.Locale.getDefault().getDisplayName());
-            TextView infoTextView = (TextView) ((HeaderViewHolder) holder).bodyView;
+            TextView infoTextView = (TextView) ((TextItemViewHolder) holder).contentView;
             infoTextView.setText(string);
             return;
         }
@@ -143,7 +143,7 @@ public final class LocaleAdapter extends RecyclerAdapter {
         Context context = this.context;
         if (viewType == 0) {
             View view = LayoutInflater.from(context).inflate(2131624246, parent, false);
-            return new HeaderViewHolder(view, null, null);
+            return new TextItemViewHolder(view);
         }
         View view = LayoutInflater.from(context).inflate(2131624270, parent, false);
         return new ConsentViewHolder(view, null);
