@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ArrayUtils {
-    private ArrayUtils() {}
+    public ArrayUtils() {}
 
     /** The index of value among the first size keys, or ~(insertion point) when it is absent. */
     public static int binarySearch(int[] array, int size, int value) {

@@ -14,7 +14,7 @@ public final class ConversationDeltaRenderingStateUpdater implements Interaction
     }
 
     @Override
-    public void applyDelta(MessageBuilder builder, ProtoMessage delta) {
+    public void applyDelta(MessageBuilder builder, ProtoParser delta) {
         MediaContextServices.checkMessageType(this, delta);
         // Update bits and state bits differ. For example, update bit 0 (0x1) sets state bit 0x4,
         // bit 1 (0x2) sets 0x8, and bit 9 (0x200) sets 0x800.
@@ -44,7 +44,7 @@ public final class ConversationDeltaRenderingStateUpdater implements Interaction
         }
         // Bit 5: deltaInfo
         if ((update.bitField & 0x20) != 0) {
-            DeltaInfo value = update.deltaInfo != null ? update.deltaInfo : DeltaInfo.defaultInstance;
+            DeltaInfo value = update.deltaInfo != null ? update.deltaInfo : DeltaInfo.DEFAULT_INSTANCE;
             if (!builder.instance.isMutable()) builder.makeMutableCopy();
             InteractionState state = (InteractionState) builder.instance;
             InteractionState defaultState = InteractionState.DEFAULT_INSTANCE;

@@ -15,7 +15,7 @@ public final class MediaContextServices {
     private MediaContextServices() {}
 
     /** Checks that a delta handed to an updater is of the type the updater applies. */
-    public static void checkMessageType(InteractionStateUpdater updater, ProtoMessage delta) {
+    public static void checkMessageType(InteractionStateUpdater updater, ProtoParser delta) {
         Class<?> type = updater.getStateClass();
         if (!type.isInstance(delta)) {
             throw new IllegalArgumentException("Expected a " + type.getName() + " delta, got "
