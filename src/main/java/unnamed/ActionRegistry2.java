@@ -4,16 +4,16 @@ import android.util.Log;
 
 public class ActionRegistry2 {
     public static final String TAG = "nbg";
-    protected static final ImmutableIntMap GLOBAL_DEFAULT;
+    protected static final wmx GLOBAL_DEFAULT;
     public final ConfigProvider3 platform;
     public final wmx actions;
 
     static {
         // Default map with a single GLOBAL entry mapped to 0
-        new ActionName("GLOBAL");
+        new wsf("GLOBAL");
         Integer integer = 0;
-        EntryPreconditions.checkEntry("GLOBAL", integer);
-        GLOBAL_DEFAULT = new AlternatingEntryMap(new Object[]{"GLOBAL", integer}, 1);
+        wcn.K("GLOBAL", integer);
+        GLOBAL_DEFAULT = wmx.j("GLOBAL", integer);
     }
 
     protected ActionRegistry2(ConfigProvider3 platform, wmx actions) {
