@@ -52,7 +52,7 @@ public final class ProactiveClientFetchProperties {
   @Override
   public final int hashCode() {
     int strategy = this.cachingStrategy;
-    AuxFactory.checkEnumValue(strategy);
+    AuxFactory.checkNonZero(strategy);
     int hash =
         (((strategy ^ 0xf4243) * 1000003 ^ 0x4d5) * 1000003 ^ features.hashCode()) * 1000003
             ^ excludedFeatures.hashCode();
