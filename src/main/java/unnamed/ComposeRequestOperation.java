@@ -42,10 +42,10 @@ public final class ComposeRequestOperation extends aama {
         ConversationStateBuilder builder = new ConversationStateBuilder((byte[]) null);
         builder.setConversationDeltaResponse(deltaResponse);
         builder.setAssistantRequestConfig(configRequest);
-        ConversationState staticState = builder.buildConversationState();
+        ConversationDeltaRendererInput staticState = builder.buildConversationState();
 
         // The transform sees only this freshly built state, not any earlier conversation state.
-        ConversationState newState = transform.apply(staticState);
+        ConversationDeltaRendererInput newState = transform.apply(staticState);
         return wyg.Z(newState);
     }
 }

@@ -59,7 +59,7 @@ public final class ConversationStateBuilder {
          if (params != null) {
             Object lastState = this.unifiedAssistantRequestConfig;
             if (lastState != null) {
-               TextInputRequest request = new TextInputRequest((SessionState2) config, (TextInputParams) params, (LastInteractionState) lastState);
+               TextInputRequest request = new TextInputRequest((SessionState2) config, (TextInputParams) params, (xle) lastState);
                return request;
             }
          }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Turns a freshly built conversation state into the state a request goes on with (ComposeRequestOperation). */
 public interface ConversationStateTransform {
-    ConversationState apply(ConversationState state);
+    ConversationDeltaRendererInput apply(ConversationDeltaRendererInput state);
 }

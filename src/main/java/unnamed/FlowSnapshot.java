@@ -20,4 +20,14 @@ public final class FlowSnapshot {
         this.assistantRequestConfig = assistantRequestConfig;
         this.localFulfillmentNeeded = localFulfillmentNeeded;
     }
+
+    /**
+     * A builder for a text request with empty input parameters; PlanBuilder sets the other fields.
+     * The empty parameters are a placeholder: no caller shows another default.
+     */
+    public static AppFlowLoggingDataBuilder builder() {
+        AppFlowLoggingDataBuilder builder = new AppFlowLoggingDataBuilder();
+        builder.setTextInputParams(TextInputParams.DEFAULT_INSTANCE);
+        return builder;
+    }
 }

@@ -32,7 +32,7 @@ public final class PlanBuilder extends aama {
         // resolves to a message.
         xle tabListFuture = wyg.Z(
                 (TabListMessage) tabList.orElse(TabListMessage.DEFAULT_INSTANCE));
-        AppFlowLoggingDataBuilder appFlowBuilder = ConversationContext.builder();
+        AppFlowLoggingDataBuilder appFlowBuilder = FlowSnapshot.builder();
         appFlowBuilder.appFlowType = tabListFuture;
         // Global metadata is always ABSENT in requests built here.
         appFlowBuilder.globalMetadata = absentFuture;

@@ -7,10 +7,11 @@ package unnamed;
 public final class TextInputRequest {
   public final SessionState2 requestConfig;
   public final TextInputParams textInputParams;
-  public final LastInteractionState lastInteractionState;
+  /** The last interaction's state, still to come. */
+  public final xle lastInteractionState;
 
   public TextInputRequest(SessionState2 requestConfig, TextInputParams textInputParams,
-      LastInteractionState lastInteractionState) {
+      xle lastInteractionState) {
     this.requestConfig = requestConfig;
     this.textInputParams = textInputParams;
     this.lastInteractionState = lastInteractionState;
