@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.media.MediaCodecInfo;
 import android.media.MediaCodecList;
 
 public final class CodecListHolder {
@@ -19,7 +20,7 @@ public final class CodecListHolder {
 		}
 	}
 
-	public CodecListHolder(CodecInfoSource codecInfos, int flags) {
+	public CodecListHolder(MediaCodecInfo[] codecInfos, int flags) {
 		this.codecInfos = codecInfos;
 		this.flags = flags;
 	}

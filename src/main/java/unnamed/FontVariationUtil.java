@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.graphics.Paint;
+import android.util.LruCache;
 import android.widget.TextView;
 
 import java.util.Objects;
 
 public final class FontVariationUtil {
-   public static final FontCache fontVariationCache = new FontCache(30);
+   public static final LruCache fontVariationCache = new LruCache(30);
    public static Paint sharedPaint;
 
    static void setFontVariation(TextView textView, String fontVariationSettings) {
