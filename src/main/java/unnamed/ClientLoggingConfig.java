@@ -12,7 +12,7 @@ public final class ClientLoggingConfig {
         }
         ProtoParser protoParser = createBuilder.instance;
         ClientLoggingProto clientLoggingProto = (ClientLoggingProto) protoParser;
-        clientLoggingProto.mOperationType_ = CommonHelpers.operationTypeNumber(3);
+        clientLoggingProto.mOperationType_ = ProtoUtils.forNumber(3);
         clientLoggingProto.bitField0_ |= 1;
         if (!protoParser.isMutable()) {
             createBuilder.makeMutableCopy();

@@ -60,9 +60,9 @@ public final class UdcItemsAdapter2 extends RecyclerAdapter {
   public final void onBindViewHolder(ItemViewHolder viewHolder,int position) {
     if (position == headerPosition) {
       String label = uiData.label;
-      ((TextView) ((HeaderViewHolder) viewHolder).contentView).setText(label);
+      ((TextView) ((TextItemViewHolder) viewHolder).contentView).setText(label);
     } else if (position == footerPosition) {
-      HeaderViewHolder view = (HeaderViewHolder) viewHolder;
+      TextItemViewHolder view = (TextItemViewHolder) viewHolder;
       // Extras are joined with "<p>" and rendered as HTML. Empty extras give empty text.
       String extrasJoined = TextUtils.join("<p>", uiData.extras);
       TextView textView = (TextView) view.contentView;
@@ -120,15 +120,15 @@ public final class UdcItemsAdapter2 extends RecyclerAdapter {
       LayoutInflater inflater = LayoutInflater.from(this.context);
       int layoutId = 2131624351;
       View view = inflater.inflate(layoutId, parent, /* attachToRoot= */ false);
-      // The null array casts pick HeaderViewHolder constructor overloads. Both header and footer
+      // Both header and footer
       // are bound through contentView.
-      ItemViewHolder viewHolder = new HeaderViewHolder(view, (byte[]) null);
+      ItemViewHolder viewHolder = new TextItemViewHolder(view);
       return viewHolder;
     } else if (viewType == 2) {
       LayoutInflater inflater = LayoutInflater.from(context);
       int layoutId = 2131624350;
       View view = inflater.inflate(layoutId, parent, /* attachToRoot= */ false);
-      ItemViewHolder viewHolder = new HeaderViewHolder(view, (char[]) null);
+      ItemViewHolder viewHolder = new TextItemViewHolder(view);
       return viewHolder;
     } else {
       LayoutInflater inflater = LayoutInflater.from(context);
