@@ -13,7 +13,7 @@ public final class IntentLauncher implements IntentStarter {
     }
 
     @Override
-    public final xle launch(final Intent data) {
+    public final xle start(final Intent data) {
 	// Throws a NullPointerException for a null intent before any flag is added.
 	data.getClass();
 	// 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which Android requires when starting an activity
