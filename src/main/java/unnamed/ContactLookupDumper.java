@@ -6,14 +6,14 @@ public final class ContactLookupDumper implements EventClassifier {
   @Override
   public boolean matches(EventContext entry) {
     zag extension = ContactPerformerMetadata.extension;
-    return ExtensionReader.hasExtension(entry, extension);
+    return entry.hasExtension(extension);
   }
 
   @Override
   public String describe(EventContext entry) {
     zag extension = ContactPerformerMetadata.extension;
     ContactPerformerMetadata performerMetadata =
-        (ContactPerformerMetadata) ExtensionReader.getExtension(entry, extension);
+        (ContactPerformerMetadata) entry.getExtension(extension);
 
     if ((performerMetadata.bits & 2) == 0) {
       return "";

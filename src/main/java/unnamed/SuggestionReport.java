@@ -8,8 +8,8 @@ public final class SuggestionReport extends ProtoParser implements DynamicMessag
     public String sender = "";
     public String receiver = "";
     public String subject = "";
-    public TimestampProto startTime;
-    public TimestampProto endTime;
+    public zbj startTime;
+    public zbj endTime;
     public ReportDetails details;
 
     private SuggestionReport() {}
