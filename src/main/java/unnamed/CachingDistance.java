@@ -11,7 +11,7 @@ public final class CachingDistance extends EditDistance {
    * The memoized factory builds the length-based algorithm once, on first use.
    */
   private final Provider<EditDistance> implFactory =
-      CommonUtils.memoize(new DistanceFactory(this));
+      aali.c(new DistanceFactory(this));
 
   private EditDistance delegate = null;
   public final int threshold;
