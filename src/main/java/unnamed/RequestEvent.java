@@ -86,10 +86,10 @@ public final class RequestEvent {
 		int hashCode2 = ((((hashCode * 1000003) ^ this.requestStartTime.hashCode()) * 1000003) ^ this.eventTime.hashCode()) * 1000003;
 		int reqType = this.requestType;
 		// The type checks run before the number is mixed into the hash.
-		ProtoUtils.checkEnumNumber(reqType);
+		ProtoUtils.checkValue(reqType);
 		int partial = (hashCode2 ^ reqType) * 1000003;
 		int evType = this.eventType;
-		ProtoUtils.checkEnumNumber(evType);
+		ProtoUtils.checkValue(evType);
 		return ((((((((((((((((((((partial ^ evType) * 1000003) ^ this.groupName.hashCode()) * 1000003) ^ this.locale.hashCode()) * 1000003) ^ this.accountName.hashCode()) * 1000003) ^ this.status.hashCode()) * 1000003) ^ this.downloadSizeInBytes.hashCode()) * 1000003) ^ this.filesCount.hashCode()) * 1000003) ^ this.groupStatus.hashCode()) * 1000003) ^ this.buildId.hashCode()) * 1000003) ^ this.variantId.hashCode()) * 1000003) ^ this.version.hashCode();
 	}
 
