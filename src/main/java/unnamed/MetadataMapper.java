@@ -12,7 +12,7 @@ public final class MetadataMapper extends aama {
 
     @Override
     public final xle b(Object input) {
-        SessionState2 session = ((SessionWrapper) input).session;
+        SessionState2 session = ((InteractionState) input).session;
         // A missing session falls back to the default config, so the future never holds null.
         return wyg.Z(session == null ? SessionState2.DEFAULT_INSTANCE : session);
     }
