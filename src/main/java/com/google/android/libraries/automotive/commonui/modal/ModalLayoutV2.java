@@ -3,7 +3,7 @@ package com.google.android.libraries.automotive.commonui.modal;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import unnamed.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /** A {@link ModalLayout} that inflates the V2 modal layout. */
 public final class ModalLayoutV2 extends ModalLayout {
@@ -15,7 +15,7 @@ public final class ModalLayoutV2 extends ModalLayout {
       int defStyleAttr,
       int defStyleRes,
       int mask,
-      DefaultArgsMarker marker) {
+      DefaultConstructorMarker marker) {
     // Each set bit replaces one argument with its default: 2 for attrs, 4 for defStyleAttr, 8 for
     // defStyleRes. The marker is ignored.
     this(
