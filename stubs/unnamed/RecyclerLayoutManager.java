@@ -2,6 +2,9 @@
 // list's children in layout order.
 package unnamed;
 
+import android.graphics.Matrix;
+import android.graphics.Rect;
+import android.graphics.RectF;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -42,5 +45,109 @@ public abstract class RecyclerLayoutManager {
 
     public final void attach(RecyclerView parent) {
         recyclerView = parent;
+    }
+
+    /** The measure-spec modes the list was last measured with; the list records them. */
+    int widthMode;
+    int heightMode;
+
+    public final void setMeasureModes(int widthMode, int heightMode) {
+        this.widthMode = widthMode;
+        this.heightMode = heightMode;
+    }
+
+    public final int getWidthMode() {
+        return widthMode;
+    }
+
+    public final int getHeightMode() {
+        return heightMode;
+    }
+
+    public final int getWidth() {
+        return recyclerView == null ? 0 : recyclerView.getWidth();
+    }
+
+    public final int getHeight() {
+        return recyclerView == null ? 0 : recyclerView.getHeight();
+    }
+
+    public final int getPaddingLeft() {
+        return recyclerView == null ? 0 : recyclerView.getPaddingLeft();
+    }
+
+    public final int getPaddingTop() {
+        return recyclerView == null ? 0 : recyclerView.getPaddingTop();
+    }
+
+    public final int getPaddingRight() {
+        return recyclerView == null ? 0 : recyclerView.getPaddingRight();
+    }
+
+    public final int getPaddingBottom() {
+        return recyclerView == null ? 0 : recyclerView.getPaddingBottom();
+    }
+
+    private static Rect insets(View child) {
+        return ((ItemLayoutParams) child.getLayoutParams()).decorInsets;
+    }
+
+    /** A child's edges and sizes with the space its decorations take. */
+    public static int getDecoratedLeft(View child) {
+        return child.getLeft() - insets(child).left;
+    }
+
+    public static int getDecoratedTop(View child) {
+        return child.getTop() - insets(child).top;
+    }
+
+    public static int getDecoratedRight(View child) {
+        return child.getRight() + insets(child).right;
+    }
+
+    public static int getDecoratedBottom(View child) {
+        return child.getBottom() + insets(child).bottom;
+    }
+
+    public static int getDecoratedMeasuredWidth(View child) {
+        Rect insets = insets(child);
+        return child.getMeasuredWidth() + insets.left + insets.right;
+    }
+
+    public static int getDecoratedMeasuredHeight(View child) {
+        Rect insets = insets(child);
+        return child.getMeasuredHeight() + insets.top + insets.bottom;
+    }
+
+    /** A child's bounds in the list, with its decorations if asked, after the child's own transform. */
+    public static void getTransformedBoundingBox(View child, boolean includeDecor, Rect out) {
+        if (includeDecor) {
+            Rect insets = insets(child);
+            out.set(-insets.left, -insets.top, child.getWidth() + insets.right, child.getHeight() + insets.bottom);
+        } else {
+            out.set(0, 0, child.getWidth(), child.getHeight());
+        }
+        Matrix matrix = child.getMatrix();
+        if (matrix != null && !matrix.isIdentity()) {
+            RectF bounds = new RectF(out);
+            matrix.mapRect(bounds);
+            out.set((int) Math.floor(bounds.left), (int) Math.floor(bounds.top),
+                    (int) Math.ceil(bounds.right), (int) Math.ceil(bounds.bottom));
+        }
+        out.offset(child.getLeft(), child.getTop());
+    }
+
+    /** Moves every child sideways by dx pixels. */
+    public final void offsetChildrenHorizontal(int dx) {
+        for (int i = 0; i < getChildCount(); i++) {
+            getChildAt(i).offsetLeftAndRight(dx);
+        }
+    }
+
+    /** Moves every child up or down by dy pixels. */
+    public final void offsetChildrenVertical(int dy) {
+        for (int i = 0; i < getChildCount(); i++) {
+            getChildAt(i).offsetTopAndBottom(dy);
+        }
     }
 }

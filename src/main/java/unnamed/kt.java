@@ -6,14 +6,14 @@ import android.view.View;
 public abstract class kt {
     public int b = Integer.MIN_VALUE;
     final Rect c = new Rect();
-    public final lg a;
+    public final RecyclerLayoutManager a;
 
-    public kt(lg layoutManager) {
+    public kt(RecyclerLayoutManager layoutManager) {
         this.a = layoutManager;
     }
 
     /** Returns a {@code kr} for orientation 0 and a {@code ks} for any other orientation. */
-    public static kt p(lg layoutManager, int orientation) {
+    public static kt p(RecyclerLayoutManager layoutManager, int orientation) {
         if (orientation != 0) {
             return new ks(layoutManager);
         }

@@ -140,6 +140,9 @@ public class RecyclerView extends ViewGroup {
 
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
+        if (k != null) {
+            k.setMeasureModes(MeasureSpec.getMode(widthSpec), MeasureSpec.getMode(heightSpec));
+        }
         int width = MeasureSpec.getSize(widthSpec);
         int inner = Math.max(0, width - getPaddingLeft() - getPaddingRight());
         int height = getPaddingTop() + getPaddingBottom();
