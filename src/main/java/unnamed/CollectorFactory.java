@@ -3,15 +3,15 @@ package unnamed;
 import java.util.Objects;
 
 public final class CollectorFactory implements aalj {
-  private final ProviderHolder provider;
+  private final aalo provider;
 
-  public CollectorFactory(ProviderHolder provider) {
+  public CollectorFactory(aalo provider) {
     this.provider = provider;
   }
 
   @Override
   public final TraceCollector b() {
-    TraceCollector collector = ((TraceSource) ((InstanceHolder) this.provider).instance).getCollector();
+    TraceCollector collector = ((TraceSource) ((aalk) this.provider).a).getCollector();
     Objects.requireNonNull(collector);
     return collector;
   }

@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class LabelFactory implements aalj {
-  private final ProviderHolder provider;
+  private final aalo provider;
 
-  public LabelFactory(ProviderHolder provider) {
+  public LabelFactory(aalo provider) {
     this.provider = provider;
   }
 
   @Override
   public final TraceLabel b() {
-    return ((TraceSource) ((InstanceHolder) this.provider).instance).getLabel();
+    return ((TraceSource) ((aalk) this.provider).a).getLabel();
   }
 }
