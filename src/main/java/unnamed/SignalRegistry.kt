@@ -562,13 +562,4 @@ class SignalRegistry {
         this.parent = parent
         this.tail = tail
     }
-
-    // FiveTupleProvider's five sources, kept in the order given; only the call's shape shows which slot each fills.
-    constructor(slots: Source?, sync: Source?, parent: Source?, head: Source?, tail: Source?) {
-        this.slots = slots
-        this.sync = sync
-        this.parent = parent
-        this.head = head
-        this.tail = tail
-    }
 }
