@@ -21,7 +21,7 @@ public final class NotificationListenerPreGrantedStateChecker {
     }
 
     public final boolean isAssistantInPreGrantedList() {
-        String configValue = ((Name)preGrantedListProvider).get();
+        String configValue = (String) preGrantedListProvider.b();
         // The config value is split on ':' and each entry is compared whole, so a package that
         // only starts with the Assistant name does not match. A null or empty value gives false.
         if (!Preconditions2.isNullOrEmpty(configValue) && Arrays.asList(configValue.split(":")).contains("com.google.android.carassistant")) {
