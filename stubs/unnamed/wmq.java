@@ -38,6 +38,16 @@ public abstract class wmq<E> extends AbstractList<E> implements RandomAccess, wm
     @SafeVarargs
     public static <E> wmq<E> z(E... items) { return from(items.clone()); }
 
+    /** Twelve items and then the rest, in order. */
+    @SafeVarargs
+    public static <E> wmq<E> of(E e1, E e2, E e3, E e4, E e5, E e6, E e7, E e8, E e9, E e10, E e11, E e12, E... others) {
+        Object[] items = new Object[12 + others.length];
+        Object[] first = {e1, e2, e3, e4, e5, e6, e7, e8, e9, e10, e11, e12};
+        System.arraycopy(first, 0, items, 0, 12);
+        System.arraycopy(others, 0, items, 12, others.length);
+        return from(items);
+    }
+
     /** Copies an array. */
     public static <E> wmq<E> p(E[] items) { return from(items.clone()); }
 

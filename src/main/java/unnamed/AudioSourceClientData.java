@@ -16,7 +16,7 @@ public final class AudioSourceClientData {
     }
     @Override public int hashCode(){
         // cached message hash, recomputed while the message is still mutable
-        MessageType m=clientInfo; int l;
+        ProtoParser m=clientInfo; int l;
         if(m.isMutable()) l=m.computeHashCode();
         else { l=m.memoizedHashCode; if(l==0){ l=m.computeHashCode(); m.memoizedHashCode=l; } }
         // A token of 2 with a message hash of 5 gives 2*31+5 = 67.

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SettingsCpsMapping {
-    public static final ConstMultimap settingsToControls;
+    public static final wms settingsToControls;
 
     static {
         MultiMapWriter newBuilder = new MultiMapWriter();
@@ -15,7 +15,7 @@ public final class SettingsCpsMapping {
         newBuilder.put(new ReducibleActivityControlsSetting(ActivityControlsSetting.DATA_POND_CONTACTS), CpsService.CPS_CONTACTS);
         newBuilder.put(new ReducibleActivityControlsSetting(ActivityControlsSetting.DATA_POND_NEWS), CpsService.CPS_NEWS);
         newBuilder.put(new ReducibleActivityControlsSetting(ActivityControlsSetting.DATA_POND_PAYMENTS_AND_WALLET), CpsService.CPS_PAYMENTS_AND_WALLET);
-        newBuilder.putAll(new ReducibleActivityControlsSetting(ActivityControlsSetting.DATA_POND_FCO_NOT_SEEKING_CONSENT), ConstList.of(CpsService.CPS_ASSISTANT, CpsService.CPS_ACCOMMODATIONS, CpsService.CPS_ANDROID_AUTO, CpsService.CPS_ANDROID_TV, CpsService.CPS_AUTHENTICATOR, CpsService.CPS_CHROME_WEB_STORE, CpsService.CPS_FILES_BY_GOOGLE, CpsService.CPS_FLIGHTS, CpsService.CPS_GALLERY_GO, CpsService.CPS_GBOARD, CpsService.CPS_GOOGLE_ONE, CpsService.CPS_GOOGLE_PHOTOS, new CpsService[]{CpsService.CPS_GOOGLE_SIGN_IN, CpsService.CPS_GOOGLE_TV, CpsService.CPS_TRANSLATE, CpsService.CPS_WEATHER_IMMERSIVE, CpsService.CPS_WORKSPACE_COMMUNICATIONS, CpsService.CPS_WORKSPACE_DOCUMENT_PROCESSING, CpsService.CPS_WORKSPACE_EMAIL_AND_SCHEDULING, CpsService.CPS_DIGITAL_WELLBEING, CpsService.CPS_GEMINI_APPS, CpsService.CPS_GOOGLE_EARTH, CpsService.CPS_MESSAGES, CpsService.CPS_WAZE}));
+        newBuilder.putAll(new ReducibleActivityControlsSetting(ActivityControlsSetting.DATA_POND_FCO_NOT_SEEKING_CONSENT), wmq.of(CpsService.CPS_ASSISTANT, CpsService.CPS_ACCOMMODATIONS, CpsService.CPS_ANDROID_AUTO, CpsService.CPS_ANDROID_TV, CpsService.CPS_AUTHENTICATOR, CpsService.CPS_CHROME_WEB_STORE, CpsService.CPS_FILES_BY_GOOGLE, CpsService.CPS_FLIGHTS, CpsService.CPS_GALLERY_GO, CpsService.CPS_GBOARD, CpsService.CPS_GOOGLE_ONE, CpsService.CPS_GOOGLE_PHOTOS, new CpsService[]{CpsService.CPS_GOOGLE_SIGN_IN, CpsService.CPS_GOOGLE_TV, CpsService.CPS_TRANSLATE, CpsService.CPS_WEATHER_IMMERSIVE, CpsService.CPS_WORKSPACE_COMMUNICATIONS, CpsService.CPS_WORKSPACE_DOCUMENT_PROCESSING, CpsService.CPS_WORKSPACE_EMAIL_AND_SCHEDULING, CpsService.CPS_DIGITAL_WELLBEING, CpsService.CPS_GEMINI_APPS, CpsService.CPS_GOOGLE_EARTH, CpsService.CPS_MESSAGES, CpsService.CPS_WAZE}));
         settingsToControls = newBuilder.build();
     }
 }

@@ -96,6 +96,11 @@ public final class ValueUtils {
         }
     }
 
+    /** Equality that allows null on either side: two nulls are equal. */
+    public static boolean equal(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
     public static void checkArgument(boolean condition) {
         checkArgumentWithMessage(condition, "");
     }
