@@ -1,6 +1,8 @@
 package unnamed;
 
-final class FirstOrNonEmptyFilter implements Filter {
+import java.util.function.Predicate;
+
+final class FirstOrNonEmptyFilter implements Predicate {
     boolean seenFirst;
 
     public FirstOrNonEmptyFilter() {
@@ -8,7 +10,7 @@ final class FirstOrNonEmptyFilter implements Filter {
 
     // Accepts the first result and afterwards every result that is not an empty text pair.
     @Override
-    public final boolean accept(Object info) {
+    public final boolean test(Object info) {
         SignalInfo signal = (SignalInfo) info;
         // A signal is empty only when its kind is 1 and both texts are empty; every other kind
         // always passes.
