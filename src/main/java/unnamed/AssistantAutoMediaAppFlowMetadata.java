@@ -1,15 +1,17 @@
 package unnamed;
 
+import android.support.v4.media.session.MediaControllerCompat;
+
 /**
  * This is a value holder whose equality and hash cover all four fields.
  */
 public final class AssistantAutoMediaAppFlowMetadata {
-    public final CompatMediaController mediaControllerCompat;
+    public final MediaControllerCompat mediaControllerCompat;
     public final String playMusicUri;
     public final AssistantError mediaErrorCode;
     public final String targetPackageName;
 
-    public AssistantAutoMediaAppFlowMetadata(CompatMediaController mediaControllerCompat, String playMusicUri, AssistantError mediaErrorCode, String targetPackageName) {
+    public AssistantAutoMediaAppFlowMetadata(MediaControllerCompat mediaControllerCompat, String playMusicUri, AssistantError mediaErrorCode, String targetPackageName) {
         this.mediaControllerCompat = mediaControllerCompat;
         this.playMusicUri = playMusicUri;
         this.mediaErrorCode = mediaErrorCode;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.assistant.gallium.framework.ipc.internal.CppToJavaLinkImpl;
 import com.google.assistant.gallium.framework.ipc.internal.JavaToCppLinkImpl;
+import com.google.common.util.concurrent.SettableFuture;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
@@ -21,7 +22,7 @@ public final class JniBridge {
     /** Source of request ids, one per outgoing request. */
     public final AtomicLong requestIdGenerator = new AtomicLong(1L);
     /** Futures of the requests sent and not yet answered, by request id. */
-    public final Map<Long, SettableResult> pendingRequests = new ConcurrentHashMap<>();
+    public final Map<Long, SettableFuture> pendingRequests = new ConcurrentHashMap<>();
 
     public JniBridge(JavaToCppLinkImpl javaToCppLink, CppToJavaLinkImpl cppToJavaLink, Executor executor) {
         this.javaToCppLink = javaToCppLink;
