@@ -6,9 +6,9 @@ public final class LongObjectHashMap {
 
     public long[] control = HashTables.EMPTY_GROUP;
 
-    public long[] keys = LongArrayHelpers.EMPTY_LONGS;
+    public long[] keys = zh.a;
 
-    public Object[] values = ContainerHelpers.EMPTY_OBJECTS;
+    public Object[] values = zh.EMPTY_OBJECTS;
 
     public int size;
 
