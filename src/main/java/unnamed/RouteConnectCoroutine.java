@@ -25,13 +25,13 @@ final class RouteConnectCoroutine extends SuspendLambda implements Function2<Obj
     private Object scope;
 
     public RouteConnectCoroutine(AppFlowLogger appFlowLogger, Client client, Integer routeId, Batch batch, Boolean connected, xle routeFuture, Continuation continuation) {
+        super(2, continuation);
         this.broker = appFlowLogger;
         this.clientInfo = client;
         this.routeId = routeId;
         this.connectionInfo = batch;
         this.connected = connected;
         this.routeFuture = routeFuture;
-        super(2, continuation);
     }
 
     @Override
