@@ -4,6 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.Set;
 
 public abstract class AbstractCollectingMultimap {
     final HttpHeaders delegate;
@@ -21,5 +22,15 @@ public abstract class AbstractCollectingMultimap {
             result.add(transformer.apply(key, value));
         }
         return result;
+    }
+
+    /** The delegate's keys: the view maps values only. */
+    public Set keySet() {
+        return delegate.keySet();
+    }
+
+    /** The view is read-only: values come from the delegate through the transformer. */
+    public boolean putAll(HttpHeaders other) {
+        throw new UnsupportedOperationException();
     }
 }

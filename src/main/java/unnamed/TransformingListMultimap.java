@@ -12,12 +12,12 @@ public final class TransformingListMultimap extends AbstractCollectingMultimap i
     final List collect(Object obj, Collection collection) {
         // The key is passed to the Transformer along with this multimap, so elements can be
         // transformed per key.
-        return Preconditions2.transform((List) collection, new Transformer(this, obj, 13));
+        return Preconditions2.transform((List) collection, value -> this.transformer.apply(obj, value));
     }
 
     @Override // unnamed.HttpHeaders
-    public final List listFor(Object obj) {
+    public final List get(Object obj) {
         // Always returns a transformed view of the delegate's list for the key.
-        return collect(obj, this.delegate.listFor(obj));
+        return collect(obj, this.delegate.get(obj));
     }
 }
