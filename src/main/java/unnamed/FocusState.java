@@ -8,7 +8,7 @@ public final class FocusState {
     public static final FocusState ACTIVE;
     public static final FocusState INACTIVE;
     public static final FocusState DETACHED;
-    public final NodeStack children = new NodeStack(new FocusTargetEntry[16]);
+    public final apm children = new apm(new FocusTargetEntry[16]);
 
     static {
         ACTIVE = new FocusState();
