@@ -27,7 +27,7 @@ public final class GellerSyncRetryImpl
         LOGGER = Logger5.forName("com/google/android/libraries/search/geller/retry/GellerSyncRetryImpl");
     }
 
-    public GellerSyncRetryImpl(Context context, ServiceHub2 storage, GellerLoggingCallback loggingCallback, OptionalValue syncFuture, ExecutorBuilder2 executor) {
+    public GellerSyncRetryImpl(Context context, ServiceHub2 storage, GellerLoggingCallback loggingCallback, OptionalValue syncFuture, Executor executor) {
         super();
         this.lock = new Object();
         this.pendingFuture = Absent.INSTANCE;
