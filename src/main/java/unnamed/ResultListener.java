@@ -4,5 +4,5 @@ public interface ResultListener {
   /**
    * Callback for a single result item plus a boolean flag whose meaning callers set.
    */
-  void onResult(ResultItem result, boolean flag);
+  void onResult(WorkId result, boolean flag);
 }
