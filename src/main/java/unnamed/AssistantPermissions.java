@@ -4,7 +4,6 @@ package unnamed;
 public final class AssistantPermissions extends ProtoParser implements DynamicMessageSource {
     public static final AssistantPermissions defaultInstance;
     private static volatile MessageParser PARSER;
-    public int bitField0;
     public boolean cupEnabled;
     public boolean nlsEnabled;
     public boolean hotwordEnabled;

@@ -4,7 +4,6 @@ package unnamed;
 public final class AsyncUpdate extends ProtoParser implements DynamicMessageSource {
     public static final AsyncUpdate DEFAULT;
     private static volatile MessageParser PARSER;
-    public int bitField0;
     public Object update;
     public int updateCase;
 

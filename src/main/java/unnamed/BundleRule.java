@@ -4,7 +4,6 @@ package unnamed;
 public final class BundleRule extends ProtoParser {
     public static final BundleRule DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
-    public int bitField0;
     public int matchType;
     public ProtoList entityValues = EmptyArrays.EMPTY_LIST;
     public ProtoList locales = EmptyArrays.EMPTY_LIST;

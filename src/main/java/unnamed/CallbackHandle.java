@@ -1,10 +1,5 @@
 package unnamed;
 
-/** The key half of a pending metadata entry: the handler that the entry's value is for. */
+/** The key half of a pending metadata entry (PendingResult.getCallback); callers read no member of it. */
 public final class CallbackHandle {
-    public final Object handler;
-
-    public CallbackHandle(Object handler) {
-        this.handler = handler;
-    }
 }

@@ -4,7 +4,6 @@ package unnamed;
 public final class CarCapabilities extends ProtoParser implements DynamicMessageSource {
     public static final CarCapabilities DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
-    public int bitField0;
     public ProtoList apiCapabilities = EmptyArrays.EMPTY_LIST;
 
     static {
