@@ -1,11 +1,12 @@
 package unnamed;
 
-// The item of an action detail: its action type (an ActionType number).
+// The item of an action detail: its action type (an ActionType number) and its label (DispatchFunction logs both).
 public final class ActionDetailItem extends ProtoParser implements DynamicMessageSource {
     public static final ActionDetailItem DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public int bitField0;
     public int type;
+    public String label = "";
 
     static {
         ActionDetailItem instance = new ActionDetailItem();
