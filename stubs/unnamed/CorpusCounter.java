@@ -27,12 +27,6 @@ public final class CorpusCounter {
         add(1L, appLabel, clientLabel, corpus, clean, attempt);
     }
 
-    /** The total under these label values so far. */
-    public synchronized long count(Object... labels) {
-        Long total = counts.get(Arrays.asList(labels));
-        return total == null ? 0L : total;
-    }
-
     private void add(long amount, Object... labels) {
         List<Object> key = Arrays.asList(labels);
         long total;

@@ -1,23 +1,13 @@
-// Stands in for the proactive-context event logger of the telemetry library, written from its callers: events go to android.util.Log and are counted, nothing is sent.
+// Stands in for the proactive-context event logger of the telemetry library, written from its callers: events go to android.util.Log, nothing is sent.
 package unnamed;
 
 import android.util.Log;
 import java.time.Duration;
-import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.atomic.AtomicInteger;
 
 public class EventLogger2 {
     private static final String TAG = "EventLogger";
-    private final ConcurrentHashMap<String, AtomicInteger> counts = new ConcurrentHashMap<>();
-
-    /** How many times the event {@code name} of {@code category} has been recorded. */
-    public int count(String category, String name) {
-        AtomicInteger n = counts.get(category + "/" + name);
-        return n == null ? 0 : n.get();
-    }
 
     private void record(int priority, String category, String name, Object detail, Throwable error) {
-        counts.computeIfAbsent(category + "/" + name, k -> new AtomicInteger()).incrementAndGet();
         String line = category + " " + name + (detail == null ? "" : " " + detail);
         if (error != null) {
             Log.println(priority, TAG, line + "\n" + Log.getStackTraceString(error));
@@ -66,7 +56,7 @@ public class EventLogger2 {
         record(Log.INFO, "result", String.valueOf(kind), status, null);
     }
 
-    /** A failure while handling {@code kind}, logged and counted under category and name. */
+    /** A failure while handling {@code kind}, logged under category and name. */
     public void logEnumFailure(String category, String name, Enum<?> kind, Throwable error) {
         record(Log.WARN, category, name, kind, error);
     }

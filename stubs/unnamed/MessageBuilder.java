@@ -86,7 +86,6 @@ public class MessageBuilder {
         return this;
     }
 
-    /** Puts the boolean under the key into the map of an Attachment under construction. */
     /** Sets the client version of a ConfigDetails under construction (GellerSession). */
     public final MessageBuilder setVersion(int version) {
         makeMutableCopy();
@@ -109,6 +108,7 @@ public class MessageBuilder {
         return this;
     }
 
+    /** Puts the boolean under the key into the map of an Attachment under construction. */
     public final MessageBuilder putBoolean(String key, boolean value) {
         key.getClass();
         makeMutableCopy();
