@@ -7,12 +7,7 @@ public final class TimeSpans {
 
     /** A duration message of {@code seconds} seconds and no nanos. */
     public static DefaultCodec fromSeconds(long seconds) {
-        MessageBuilder builder = DefaultCodec.DEFAULT_INSTANCE.createBuilder();
-        if (!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
-        }
-        ((DefaultCodec) builder.instance).b = seconds;
-        return (DefaultCodec) builder.build();
+        return zcf.j(seconds);
     }
 
     /** The whole hours of {@code duration} (its seconds over 3600, the nanos dropped). */

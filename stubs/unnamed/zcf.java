@@ -29,7 +29,8 @@ public final class zcf {
         return of(seconds, 0);
     }
 
-    private static DefaultCodec of(long seconds, int nanos) {
+    /** A duration of {@code seconds} seconds and {@code nanos} nanoseconds. */
+    static DefaultCodec of(long seconds, int nanos) {
         MessageBuilder builder = DefaultCodec.DEFAULT_INSTANCE.createBuilder();
         if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();

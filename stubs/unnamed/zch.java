@@ -59,13 +59,6 @@ public final class zch {
             seconds++;
             nanos -= 1_000_000_000;
         }
-        MessageBuilder builder = DefaultCodec.DEFAULT_INSTANCE.createBuilder();
-        if (!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
-        }
-        DefaultCodec duration = (DefaultCodec) builder.instance;
-        duration.b = seconds;
-        duration.c = nanos;
-        return (DefaultCodec) builder.build();
+        return zcf.of(seconds, nanos);
     }
 }
