@@ -5,12 +5,12 @@ package unnamed;
  * reads as UNKNOWN_ROUTING_STATUS.
  */
 public enum RouteStatus implements yzi {
-    // Placeholder numbers: the code names these statuses but never shows their wire numbers.
+    // The numbers are those StatusDescriber names under "update_route_status".
     UNKNOWN_ROUTING_STATUS(0),
     UPDATED(1),
-    FAILED_ROUTING_DUE_TO_DISCONNECT_ALREADY_CALLED(2),
-    FAILED_ROUTING_DUE_TO_AUDIO_ROUTE_LOST(3),
-    FAILED_GETTING_ROUTING_STATUS_FUTURE(4);
+    FAILED_ROUTING_DUE_TO_DISCONNECT_ALREADY_CALLED(6),
+    FAILED_ROUTING_DUE_TO_AUDIO_ROUTE_LOST(10),
+    FAILED_GETTING_ROUTING_STATUS_FUTURE(101);
 
     public final int number;
 
@@ -29,11 +29,11 @@ public enum RouteStatus implements yzi {
                 return UNKNOWN_ROUTING_STATUS;
             case 1:
                 return UPDATED;
-            case 2:
+            case 6:
                 return FAILED_ROUTING_DUE_TO_DISCONNECT_ALREADY_CALLED;
-            case 3:
+            case 10:
                 return FAILED_ROUTING_DUE_TO_AUDIO_ROUTE_LOST;
-            case 4:
+            case 101:
                 return FAILED_GETTING_ROUTING_STATUS_FUTURE;
             default:
                 return null;
