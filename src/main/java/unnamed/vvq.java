@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.AbstractList;
 import java.util.AbstractSet;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -26,22 +25,12 @@ public final class vvq {
      * copied, so later changes to the list show through, and each read calls the function again.
      */
     public static List aT(List list, Function function) {
-        return new AbstractList() {
-            @Override
-            public Object get(int index) {
-                return function.apply(list.get(index));
-            }
-
-            @Override
-            public int size() {
-                return list.size();
-            }
-        };
+        return Preconditions2.transform(list, function);
     }
 
     /** A map sized for this many entries without growing. */
     public static <K, V> HashMap<K, V> aH(int expectedSize) {
-        return new HashMap<>(expectedSize < 3 ? expectedSize + 1 : (int) (expectedSize / 0.75f + 1.0f));
+        return Preconditions2.newMapWithExpectedSize(expectedSize);
     }
 
     /**
@@ -69,16 +58,12 @@ public final class vvq {
 
     /** The first element, or the default when there is none. */
     public static <T> T br(Iterable<? extends T> iterable, T defaultValue) {
-        Iterator<? extends T> it = iterable.iterator();
-        return it.hasNext() ? it.next() : defaultValue;
+        return Preconditions2.firstOrDefault(iterable, defaultValue);
     }
 
     /** The last element; the list must not be empty. */
     public static <E> E bt(List<E> list) {
-        if (list.isEmpty()) {
-            throw new java.util.NoSuchElementException();
-        }
-        return list.get(list.size() - 1);
+        return Preconditions2.last(list);
     }
 
     /** Checks that an index or count is not negative. */
