@@ -2,14 +2,12 @@ package unnamed;
 
 /** A client operation's list of action ops. */
 public final class ClientOperationList extends ProtoParser implements DynamicMessageSource {
-    public static final ClientOperationList DEFAULT_INSTANCE;
     public static final ClientOperationList defaultInstance;
     private static volatile MessageParser PARSER;
     public ProtoList actionOps;
 
     static {
         ClientOperationList instance = new ClientOperationList();
-        DEFAULT_INSTANCE = instance;
         defaultInstance = instance;
         ProtoParser.registerDefaultInstance(ClientOperationList.class, instance);
     }
@@ -24,20 +22,20 @@ public final class ClientOperationList extends ProtoParser implements DynamicMes
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(defaultInstance, "", null);
             case 3:
                 return new ClientOperationList();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder(defaultInstance);
             case 5:
-                return DEFAULT_INSTANCE;
+                return defaultInstance;
             case 6:
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ClientOperationList.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(defaultInstance);
                             PARSER = parser;
                         }
                     }

@@ -10,7 +10,7 @@ public final class ContactSelectionUpdateBuilder {
 
     /**
      * Copies a TriggerMetadata into the slots buildTriggerMetadata reads, and marks the boolean as
-     * set. The first write to communicationFluidActionsData is overwritten by optionalMetadata.
+     * set. The first write to communicationFluidActionsData is overwritten by displayType.
      */
     public ContactSelectionUpdateBuilder(TriggerMetadata source) {
         this.communicationFluidActionsData = Absent.INSTANCE;

@@ -2,7 +2,6 @@ package unnamed;
 
 /** An async contact update: a one-of whose case 1 is the message draft. */
 public final class ContactUpdate extends ProtoParser implements DynamicMessageSource {
-    public static final ContactUpdate DEFAULT_INSTANCE;
     public static final ContactUpdate DEFAULT;
     private static volatile MessageParser PARSER;
     public int updateCase;
@@ -10,7 +9,6 @@ public final class ContactUpdate extends ProtoParser implements DynamicMessageSo
 
     static {
         ContactUpdate instance = new ContactUpdate();
-        DEFAULT_INSTANCE = instance;
         DEFAULT = instance;
         ProtoParser.registerDefaultInstance(ContactUpdate.class, instance);
     }
@@ -24,20 +22,20 @@ public final class ContactUpdate extends ProtoParser implements DynamicMessageSo
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT, "", null);
             case 3:
                 return new ContactUpdate();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT);
             case 5:
-                return DEFAULT_INSTANCE;
+                return DEFAULT;
             case 6:
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ContactUpdate.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT);
                             PARSER = parser;
                         }
                     }
