@@ -11,7 +11,7 @@ public final class IndexedProviderFactory implements aalj {
      * Returns a new object on every call. Kind 0 gives FlagGroup(12), kind 1 gives FlagGroup(11),
      * and kinds 2 to 9 give FlagGroup(13) to FlagGroup(20). Kind 10 gives FlagRegistrarVariant(1),
      * 11 gives FlagRegistrarMain, 12 gives FlagRegistrarVariant(0), and 13 to 19 give
-     * FlagRegistrarVariant(2) to (8). Any other kind gives FlagRegistrarDefault.
+     * FlagRegistrarVariant(2) to (8). Any other kind gives FlagRegistrarSecondary.
      */
     @Override
     public final Object b() {
@@ -37,6 +37,6 @@ public final class IndexedProviderFactory implements aalj {
             case 18: return new FlagRegistrarVariant(7);
             case 19: return new FlagRegistrarVariant(8);
         }
-        return new FlagRegistrarDefault();
+        return new FlagRegistrarSecondary();
     }
 }
