@@ -5,8 +5,8 @@ public final class AbsoluteTimeInterval extends ProtoParser implements DynamicMe
     public static final AbsoluteTimeInterval DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public int bits;
-    public ProtoTimestamp start;
-    public ProtoTimestamp end;
+    public zbj start;
+    public zbj end;
 
     static {
         AbsoluteTimeInterval instance = new AbsoluteTimeInterval();

@@ -29,7 +29,7 @@ public final class HotwordNearMissData {
         }
         Object sensitivityInfoObj = this.sensitivityInfo;
         Object otherSensitivityInfoObj = other.sensitivityInfo;
-        if (!Objects2.equal(sensitivityInfoObj, otherSensitivityInfoObj)) {
+        if (!AuxFactory.equal(sensitivityInfoObj, otherSensitivityInfoObj)) {
             return false;
         }
         

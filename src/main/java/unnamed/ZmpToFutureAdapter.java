@@ -5,7 +5,7 @@ public final class ZmpToFutureAdapter implements ResultFetcher {
    * The returned future is already complete and holds the source unchanged.
    */
   @Override
-  public xle fetch(ExtensionSource source) {
+  public xle fetch(EmptyByteString source) {
     return wyg.Z(source);
   }
 }
