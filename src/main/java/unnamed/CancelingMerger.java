@@ -31,8 +31,8 @@ public final class CancelingMerger implements BiFunction {
         ScheduledTaskInfo previousInfo = (ScheduledTaskInfo) obj2;
         // With no previous record, a fresh builder is used; otherwise the previous record is
         // copied.
-        ModelBuilder builder = previousInfo == null ? ScheduledTaskInfo.newBuilder() : new ModelBuilder(previousInfo);
-        builder.setTimestamp(Instant.now());
+        ScheduledTaskInfoBuilder builder = previousInfo == null ? ScheduledTaskInfo.newBuilder() : new ScheduledTaskInfoBuilder(previousInfo);
+        builder.setLastExecutionAttemptedTime(Instant.now());
         if (previousInfo != null) {
             Optional scheduledTask = previousInfo.scheduledTask;
             if (scheduledTask.isPresent()) {
