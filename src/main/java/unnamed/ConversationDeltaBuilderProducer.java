@@ -29,6 +29,6 @@ public final class ConversationDeltaBuilderProducer extends aama {
     builder.setConversationDeltaStream(input);
     builder.setOfflineLoggingMetadata(log);
     // Completes at once; no asynchronous work happens here.
-    return wyg.Z(builder.build());
+    return wyg.Z(builder.buildConversationDeltaResponse());
   }
 }

@@ -14,6 +14,18 @@ public final class ConversationDeltaResponse {
         this.fulfilledByCache = fulfilledByCache;
     }
 
+    /**
+     * A builder with the two values its callers leave unset already given: fulfilledByFaffLib false,
+     * and fulfilledByCache a future already done with false. Its callers set the stream and the
+     * logging metadata; buildConversationDeltaResponse makes the response.
+     */
+    public static ContactSelectionUpdateBuilder builder() {
+        ContactSelectionUpdateBuilder builder = new ContactSelectionUpdateBuilder();
+        builder.setFulfilledByFaffLib(false);
+        builder.setFulfilledByCache(wyg.Z(false));
+        return builder;
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (obj == this) {
