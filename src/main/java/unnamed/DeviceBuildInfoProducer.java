@@ -84,6 +84,6 @@ public final class DeviceBuildInfoProducer extends aama {
 
     @Override
     protected final xle c() {
-        return AuxFactory.emptyDependencies();
+        return wyg.Z(null);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Optional;
+
 public final class RfcSupplier implements aalj {
     private final aalo optionalProvider;
     private final aalo defaultProvider;
