@@ -21,7 +21,7 @@ public final class SchedulerProvider implements aalj {
     @Override
     public final Object b() {
         // When the flag is true the background executor is picked, otherwise the foreground one.
-        boolean isEnabled = ((FlagSelector) flagProvider).evaluateFlag();
+        boolean isEnabled = ((EvaluatedFlag) flagProvider).evaluateFlag();
         ClientRequest2 config = (ClientRequest2) configProvider.get();
         ExecutorService backgroundExecutor = (ExecutorService) backgroundExecutorProvider.get();
         ExecutorService foregroundExecutor = (ExecutorService) foregroundExecutorProvider.get();
