@@ -50,7 +50,7 @@ public final class ActionLambda2
             if (current != null) {
                Object callback = this.second;
                LogMetadata site = LogKey.TAG;
-               ((Function1) callback).a(current);
+               ((Function1) callback).invoke(current);
                return Unit.INSTANCE;
             }
             return null;
@@ -277,7 +277,7 @@ public final class ActionLambda2
             dto statement = ((duh) arg).a((String) this.second);
             Object query = this.first;
             try {
-               ((Function1) ((dso) query).a).a(statement);
+               ((Function1) ((dso) query).a).invoke(statement);
                // Returns column 0 of the first row as a long, or 0 when the query yields no row.
                return statement.l() ? statement.b(0) : 0L;
             } finally {

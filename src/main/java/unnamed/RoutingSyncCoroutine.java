@@ -293,7 +293,6 @@ public final class RoutingSyncCoroutine extends SuspendLambda implements Functio
                         }
 
                         try {
-                           p();
                            // Selects between the listener futures of both results.
                            SelectImplementation select = new SelectImplementation(getContext());
                            xle firstFuture = ((SynthesisResult2)chosenResult).listener;

@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.AwaitKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -162,12 +163,11 @@ public final class TtsPlaybackCoroutine extends SuspendLambda implements Functio
                             try {
                                 h = (FutureHolder) obj;
                                 Deferred[] tasks = new Deferred[2];
-                                tasks[0] = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AssistantSuspendTask((Handler2) this.firstCaptured, h, (Continuation) null, 1));
-                                tasks[1] = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TtsStatusCoroutine((Handler2) this.firstCaptured, h, (LogEventBuilder) this.thirdCaptured, (Continuation) null, 0));
-                                AwaitAll awaitAll = new AwaitAll(tasks);
+                                tasks[0] = BuildersKt.async(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AssistantSuspendTask((Handler2) this.firstCaptured, h, (Continuation) null, 1));
+                                tasks[1] = BuildersKt.async(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TtsStatusCoroutine((Handler2) this.firstCaptured, h, (LogEventBuilder) this.thirdCaptured, (Continuation) null, 0));
                                 this.savedValue = h;
                                 label = 2;
-                                if (awaitAll.await(this) == coroutineSingletons) {
+                                if (AwaitKt.awaitAll(tasks, this) == coroutineSingletons) {
                                     return coroutineSingletons;
                                 }
                             } catch (CancellationException e) {

@@ -171,25 +171,25 @@ public final class TtsPrefetchCoroutine extends SuspendLambda implements Functio
         switch (this.variant) {
             case 0: {
                 Continuation continuation = (Continuation) completion;
-                TtsPrefetchCoroutine coroutine = (TtsPrefetchCoroutine) c((CoroutineScope) obj, continuation);
+                TtsPrefetchCoroutine coroutine = (TtsPrefetchCoroutine) create((CoroutineScope) obj, continuation);
                 Unit unit = Unit.INSTANCE;
                 return coroutine.invokeSuspend(unit);
             }
             case 1: {
                 Continuation continuation = (Continuation) completion;
-                TtsPrefetchCoroutine coroutine = (TtsPrefetchCoroutine) c((CoroutineScope) obj, continuation);
+                TtsPrefetchCoroutine coroutine = (TtsPrefetchCoroutine) create((CoroutineScope) obj, continuation);
                 Unit unit = Unit.INSTANCE;
                 return coroutine.invokeSuspend(unit);
             }
             case 2: {
                 Continuation continuation = (Continuation) completion;
-                TtsPrefetchCoroutine coroutine = (TtsPrefetchCoroutine) c((CoroutineScope) obj, continuation);
+                TtsPrefetchCoroutine coroutine = (TtsPrefetchCoroutine) create((CoroutineScope) obj, continuation);
                 Unit unit = Unit.INSTANCE;
                 return coroutine.invokeSuspend(unit);
             }
             default: {
                 Continuation continuation = (Continuation) completion;
-                TtsPrefetchCoroutine coroutine = (TtsPrefetchCoroutine) c((CoroutineScope) obj, continuation);
+                TtsPrefetchCoroutine coroutine = (TtsPrefetchCoroutine) create((CoroutineScope) obj, continuation);
                 Unit unit = Unit.INSTANCE;
                 return coroutine.invokeSuspend(unit);
             }
