@@ -44,7 +44,7 @@ public final class ConfigVariantFactory implements aalj {
                 // 2–6, and any other value gives 7.
                 return new FeatureGroup(1);
             case 13:
-                return new FeatureDefaults();
+                return new FeatureFlags();
             case 14:
                 return new FeatureGroup(0);
             case 15:

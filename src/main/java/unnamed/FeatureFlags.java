@@ -32,7 +32,7 @@ public final class FeatureFlags implements FlagProvider {
     builder.put("45379171", GeneratedEntryPoints.createBooleanFlag(false, false));
     // Across this class and FlagGroup, KindFactory indices 0 to 18 are each used once: 0 to 6 here
     // and 7 to 18 there.
-    builder.put("45709231", GeneratedEntryPoints.createProtoFlag(new IndexedSupplier(17), NoFieldMessage2.DEFAULT_INSTANCE, false));
+    builder.put("45709231", GeneratedEntryPoints.createProtoFlag(new SupplierHolder6(17), NoFieldMessage2.DEFAULT_INSTANCE, false));
     builder.put("45644043", GeneratedEntryPoints.createDoubleFlag(2.2));
     builder.put("45709228", GeneratedEntryPoints.createBooleanFlag(false, false));
     builder.put("45644041", GeneratedEntryPoints.createLongFlag(3000L, false));
@@ -41,7 +41,7 @@ public final class FeatureFlags implements FlagProvider {
     builder.put("45644040", GeneratedEntryPoints.createLongFlag(-100L, false));
     builder.put("45665008", GeneratedEntryPoints.createLongFlag(16L, false));
     builder.put("45665006", GeneratedEntryPoints.createDoubleFlag(0.95));
-    builder.put("45665007", GeneratedEntryPoints.createProtoFlag(new IndexedSupplier(20), DefaultCodec.DEFAULT_INSTANCE, false));
+    builder.put("45665007", GeneratedEntryPoints.createProtoFlag(new SupplierHolder6(20), DefaultCodec.DEFAULT_INSTANCE, false));
     builder.put("45366966", GeneratedEntryPoints.createBooleanFlag(false, false));
     builder.put("45408554", GeneratedEntryPoints.createBooleanFlag(false, false));
     builder.put("45389038", GeneratedEntryPoints.createBooleanFlag(false, false));
@@ -71,17 +71,17 @@ public final class FeatureFlags implements FlagProvider {
     builder.put("45410215", GeneratedEntryPoints.createBooleanFlag(false, false));
     // WrapperMessageProvider casts this flag's value to WrapperMessage5, so this default's type
     // must stay the same.
-    builder.put("45369115", GeneratedEntryPoints.createProtoFlag(new KindFactory(3), WrapperMessage5.DEFAULT_INSTANCE, false));
+    builder.put("45369115", GeneratedEntryPoints.createProtoFlag(new KindFactory(3), WrapperMessage5.instance, false));
     builder.put("45387649", GeneratedEntryPoints.createBooleanFlag(false, false));
     builder.put("45377066", GeneratedEntryPoints.createProtoFlag(new KindFactory(4), ValueConverterD.DEFAULT_INSTANCE, false));
     builder.put("45374810", GeneratedEntryPoints.createProtoFlag(new KindFactory(5), ValueConverterE.DEFAULT_INSTANCE, false));
     builder.put("45410142", GeneratedEntryPoints.createBooleanFlag(false, false));
     builder.put("45692793", GeneratedEntryPoints.createProtoFlag(new KindFactory(6), DefaultCodec.DEFAULT_INSTANCE, false));
     builder.put("45648025", GeneratedEntryPoints.createBooleanFlag(false, false));
-    builder.put("45647713", GeneratedEntryPoints.createProtoFlag(new IndexedSupplier(18), DefaultCodec.DEFAULT_INSTANCE, false));
+    builder.put("45647713", GeneratedEntryPoints.createProtoFlag(new SupplierHolder6(18), DefaultCodec.DEFAULT_INSTANCE, false));
     // CodecFlagProvider kind 0 reads this id and casts it to DefaultCodec, which matches the
     // default given here.
-    builder.put("45414629", GeneratedEntryPoints.createProtoFlag(new IndexedSupplier(19), DefaultCodec.DEFAULT_INSTANCE, false));
+    builder.put("45414629", GeneratedEntryPoints.createProtoFlag(new SupplierHolder6(19), DefaultCodec.DEFAULT_INSTANCE, false));
     builder.put("45725973", GeneratedEntryPoints.createBooleanFlag(false, false));
     builder.put("45638487", GeneratedEntryPoints.createBooleanFlag(false, false));
     builder.put("45391130", GeneratedEntryPoints.createBooleanFlag(false, false));

@@ -7,7 +7,7 @@ package unnamed;
  * they build, are not in the tree. Each placeholder gives the empty message of the type that the kind's flag
  * registration pairs it with (FlagRegistrar, FlagRegistrar2, FlagSelectorRegistrar,
  * FlagDefaultsRegistrar, FlagRegistrar7, FlagGroup, FlagGroup2, AutoTngUserFlagRegistrar,
- * FlagConfigurator, FlagGroupProvider3, FeatureFlags, FlagGroup3, FlagConfigurator1 and FlagConfigurator2 name the types), or nothing where that type is not known.
+ * FlagConfigurator, FlagGroupProvider3, FeatureFlags, FeatureGroup, FlagConfigurator1 and FlagConfigurator2 name the types), or nothing where that type is not known.
  */
 public final class FlagDefaultPlaceholders {
     private FlagDefaultPlaceholders() {

@@ -4,7 +4,7 @@ import java.util.function.Supplier;
 
 /**
  * Supplies the default of a proto flag, chosen by kind: FeatureFlags registers kinds 0 to 6,
- * FlagGroup3 kinds 7 to 18 and FlagProviderImpl (which names it ValueFactory) kinds 19 and 20, each
+ * FeatureGroup kinds 7 to 18 and FlagProviderImpl (which names it ValueFactory) kinds 19 and 20, each
  * once. The defaults' bodies are not in the tree, so every kind gives the placeholder of the
  * message type that its registration pairs it with.
  */
@@ -34,8 +34,9 @@ public final class KindFactory implements Supplier {
             case 3:
                 return FlagDefaultPlaceholders.wrapperMessage();
             case 4:
+                return ValueConverterD.DEFAULT_INSTANCE;
             case 5:
-                return FlagDefaultPlaceholders.unknown();
+                return ValueConverterE.DEFAULT_INSTANCE;
             case 7:
                 return FlagDefaultPlaceholders.configMessage();
             case 9:

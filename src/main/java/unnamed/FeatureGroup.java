@@ -4,10 +4,10 @@ package unnamed;
  * Registers one fixed group of flags, picked by the number given at construction. The same number
  * always registers the same ids and defaults.
  */
-public final class FlagGroup3 implements FlagProvider {
+public final class FeatureGroup implements FlagProvider {
   private final int group;
 
-  public FlagGroup3(int group) {
+  public FeatureGroup(int group) {
     this.group = group;
   }
 
