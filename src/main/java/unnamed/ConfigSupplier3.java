@@ -10,7 +10,8 @@ public final class ConfigSupplier3 implements Supplier {
 
 	/**
 	 * Variant 0 supplies the default for 45681396 and variant 1 the default for 45681395. Variants
-	 * 6 and 7 share one default, and 3 matches every unlisted variant.
+	 * 6 and 7 share one default, and 3 matches every unlisted variant. FlagConfigurator registers
+	 * variants 0 to 2 and FlagPopulator 3 to 10 (its kind 3), all with DefaultCodec.
 	 */
 	@Override
 	public final Object get() {
@@ -22,21 +23,21 @@ public final class ConfigSupplier3 implements Supplier {
 			case 2:
 				return FlagDefaultPlaceholders.duration();
 			case 3:
-				return FlagDefaultPlaceholders.unknown();
+				return FlagDefaultPlaceholders.duration();
 			case 4:
-				return FlagDefaultPlaceholders.unknown();
+				return FlagDefaultPlaceholders.duration();
 			case 5:
-				return FlagDefaultPlaceholders.unknown();
+				return FlagDefaultPlaceholders.duration();
 			case 6:
-				return FlagDefaultPlaceholders.unknown();
+				return FlagDefaultPlaceholders.duration();
 			case 7:
-				return FlagDefaultPlaceholders.unknown();
+				return FlagDefaultPlaceholders.duration();
 			case 8:
-				return FlagDefaultPlaceholders.unknown();
+				return FlagDefaultPlaceholders.duration();
 			case 9:
-				return FlagDefaultPlaceholders.unknown();
+				return FlagDefaultPlaceholders.duration();
 			default:
-				return FlagDefaultPlaceholders.unknown();
+				return FlagDefaultPlaceholders.duration();
 		}
 	}
 }

@@ -15,9 +15,12 @@ public final class ProtoFetcher implements Supplier {
     @Override
     public final Object get() {
         try {
+            // Kinds whose default is not in the tree give the placeholder of the type their
+            // registration pairs them with: FlagRegistrar8 registers kinds 0 to 11, FlagPopulator
+            // 12 to 20 (its kinds 7, 8 and 10).
             switch (this.kind) {
                 case 0: {
-                    return ProtoUtils.createDefaultMessage();
+                    return FlagDefaultPlaceholders.tokenList();
                 }
                 case 1: {
                     byte[] bytes = Base64.decode(
@@ -68,13 +71,13 @@ public final class ProtoFetcher implements Supplier {
                     return (TokenList)message;
                 }
                 case 7: {
-                    return ConfigFactory.createDefaultConfig();
+                    return FlagDefaultPlaceholders.duration();
                 }
                 case 8: {
-                    return ConfigFactory.createFallbackConfig();
+                    return FlagDefaultPlaceholders.duration();
                 }
                 case 9: {
-                    return CodecDefaults.createDefault();
+                    return FlagDefaultPlaceholders.duration();
                 }
                 case 10: {
                     byte[] bytes = Base64.decode(
@@ -93,25 +96,25 @@ public final class ProtoFetcher implements Supplier {
                     return (DeviceItemMessage)message;
                 }
                 case 12: {
-                    return ConfigFactory.createBaseConfig();
+                    return FlagDefaultPlaceholders.tokenList();
                 }
                 case 13: {
-                    return ProtoUtils.createEmptyMessage();
+                    return FlagDefaultPlaceholders.duration();
                 }
                 case 14: {
-                    return ConfigFactory.createCachedConfig();
+                    return FlagDefaultPlaceholders.duration();
                 }
                 case 15: {
-                    return ConfigFactory.createOverrideConfig();
+                    return FlagDefaultPlaceholders.duration();
                 }
                 case 16: {
-                    return ConfigFactory.createSharedConfig();
+                    return FlagDefaultPlaceholders.duration();
                 }
                 case 17: {
-                    return ConfigFactory.createLegacyConfig();
+                    return FlagDefaultPlaceholders.duration();
                 }
                 case 18: {
-                    return ConfigFactory.createDefaultConfig();
+                    return FlagDefaultPlaceholders.duration();
                 }
                 case 19: {
                     byte[] bytes = Base64.decode(

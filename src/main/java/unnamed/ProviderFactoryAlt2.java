@@ -21,7 +21,7 @@ public final class ProviderFactoryAlt2 implements aalj {
 			case 1:
 				return new FlagConfigurator(4);
 			case 2:
-				Set<?> set = ProtoUtils.defaultSet();
+				Set<?> set = FlagPackageSets.newSet();
 				// getClass() throws NullPointerException on a null set, so null never leaves here.
 				set.getClass();
 				return set;
@@ -60,11 +60,11 @@ public final class ProviderFactoryAlt2 implements aalj {
 			case 18:
 				return new FlagConfigurator(20);
 			case 19:
-				return new ProviderStub(1);
+				return new FlagPopulator(1);
 			// Index 19 yields ProviderStub(1); negatives and out-of-range indices yield
 			// ProviderStub(0).
 			default:
-				return new ProviderStub(0);
+				return new FlagPopulator(0);
 		}
 	}
 }
