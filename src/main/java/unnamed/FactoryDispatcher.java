@@ -45,7 +45,7 @@ public final class FactoryDispatcher implements aalj {
             case 12:
                 return new FlagConfigurer(5);
             case 13:
-                return new FlagPopulator();
+                return new ExperimentFlags();
             case 14:
                 return new FlagConfigurer(6);
             case 15:
