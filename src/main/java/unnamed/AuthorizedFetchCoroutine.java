@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.ResultKt;
@@ -10,7 +12,7 @@ import java.util.concurrent.CancellationException;
  * A suspendable block written as a state machine. Label 0 starts the run, and label 1 resumes
  * after MotionRunner.animate has suspended. Whichever way it ends, owner.reset is called.
  */
-public final class AuthorizedFetchCoroutine extends SuspendBlock implements UnaryFunction
+public final class AuthorizedFetchCoroutine extends SuspendLambda implements Function1<Object, Object>
 {
     final MotionPlan policy;
     final Object key;
@@ -21,7 +23,7 @@ public final class AuthorizedFetchCoroutine extends SuspendBlock implements Unar
     Object state;
     
     @Override
-    public final Object create(final Object o) {
+    public final Object invoke(final Object o) {
         final Continuation continuation = (Continuation) o;
         // Each invocation builds a new instance so that label, result and state start empty. It
         // then runs the first step straight away with the unit value.
@@ -42,7 +44,7 @@ public final class AuthorizedFetchCoroutine extends SuspendBlock implements Unar
                 final Object timedState = owner.timedState;
                 // The starting velocity is derived from the key through the owner's toVector
                 // function. It replaces the velocity held in the shared state.
-                final MotionVector velocity = (MotionVector) ((UnaryFunction) ((AnimationInput) owner.input).toVector).create(this.key);
+                final MotionVector velocity = (MotionVector) ((Function1) ((AnimationInput) owner.input).toVector).invoke(this.key);
                 ((AnimationState) timedState).velocityVector = velocity;
                 final MotionPlan policy = this.policy;
                 owner.emit(policy.targetValue);

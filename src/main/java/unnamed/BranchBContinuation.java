@@ -1,11 +1,12 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the reader's state across suspensions of collectLanguagePackStates, and resume re-enters
  * that method with this object.
  */
-final class BranchBContinuation extends SuspendContinuation {
+final class BranchBContinuation extends ContinuationImpl {
     Object spill0;
     Object spill1;
     Object spill2;
@@ -19,7 +20,7 @@ final class BranchBContinuation extends SuspendContinuation {
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Marks the continuation as resumed before re-entering the reader.
         label |= 0x80000000;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.ranges.RangesKt;
 import kotlin.Unit;
@@ -20,7 +21,7 @@ import java.util.concurrent.CancellationException;
  * own types, so a kind must be built with objects of the types its case expects. Kinds 19 and
  * above all fall through to the result-forwarding code after the switch.
  */
-public final class DispatchFunction4 implements Channel {
+public final class DispatchFunction4 implements Function1 {
         private final int kind;
         public final Object argument;
         public final Object target;
@@ -35,7 +36,7 @@ public final class DispatchFunction4 implements Channel {
         }
 
         @Override
-        public final Object apply(Object arg) {
+        public final Object invoke(Object arg) {
             // A kind built with the wrong objects fails here with ClassCastException, not at
             // construction.
             switch (kind) {
@@ -231,7 +232,7 @@ public final class DispatchFunction4 implements Channel {
                     TraceSpan traceSpan = TraceHelper.switchSpan(traceContext, (TraceSpan)span);
                     Object result;
                     try {
-                        result = ((Channel)this.argument).apply(arg);
+                        result = ((Function1)this.argument).invoke(arg);
                     }
                     catch (Throwable throwable2) {
                         try {

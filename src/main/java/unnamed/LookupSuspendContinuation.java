@@ -20,7 +20,7 @@ final class LookupSuspendContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws InvalidProtocolBufferException {
+    public final Object invokeSuspend(Object obj) {
         payload = obj;
         label |= 0x80000000;
         return cache.processTtsOutputs(null, this);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -6,7 +7,7 @@ import kotlin.Unit;
 import java.util.List;
 
 /** Runs one of several small functions, chosen by {@code caseId}, on its argument. */
-public final class SwitchFunction10 implements Channel {
+public final class SwitchFunction10 implements Function1 {
     private final int caseId;
     public final Object target;
 
@@ -16,7 +17,7 @@ public final class SwitchFunction10 implements Channel {
     }
 
     @Override
-    public final Object apply(Object argument) {
+    public final Object invoke(Object argument) {
         Object result = null;
         switch (this.caseId) {
             case 0: {
@@ -38,7 +39,7 @@ public final class SwitchFunction10 implements Channel {
                 return (Object)String.valueOf(argument);
             }
             case 3: {
-                return ((Channel)this.target).apply((Long)argument);
+                return ((Function1)this.target).invoke((Long)argument);
             }
             case 4: {
                 CompositionLocals compositionLocals = (CompositionLocals)argument;
