@@ -4,7 +4,7 @@ public final class ConfigVariantFactory implements aalj {
 
     /**
      * Indices 0 and 1 map to variants 10 and 9, and 2 through 11 map to variants 11 through 20.
-     * Index 13 builds FeatureDefaults, and the other values build feature groups.
+     * Index 13 builds FeatureFlags, and the other values build feature groups.
      */
     private final int index;
 

@@ -61,8 +61,8 @@ public final class ProviderFactoryAlt2 implements aalj {
 				return new FlagConfigurator(20);
 			case 19:
 				return new FlagPopulator(1);
-			// Index 19 yields ProviderStub(1); negatives and out-of-range indices yield
-			// ProviderStub(0).
+			// Index 19 yields FlagPopulator(1); negatives and out-of-range indices yield
+			// FlagPopulator(0).
 			default:
 				return new FlagPopulator(0);
 		}
