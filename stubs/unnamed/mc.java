@@ -1,7 +1,8 @@
-// Stands in for the UI library's drawable manager: the one instance, its hooks, loading a drawable resource for a context, and tint color filters; written from its callers.
+// Stands in for the UI library's drawable manager: the one instance, its hooks, loading a drawable or color state list resource for a context, and tint color filters; written from its callers.
 package unnamed;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.Drawable;
@@ -45,6 +46,11 @@ final class mc {
   /** The drawable {@code resId}; every resource is known here, as drawables are loaded from the context. */
   public final Drawable d(Context context, int resId, boolean failIfNotKnown) {
     return c(context, resId);
+  }
+
+  /** The color state list {@code resId} as the context's theme gives it. */
+  public final ColorStateList a(Context context, int resId) {
+    return context.getColorStateList(resId);
   }
 
   /** The drawable {@code resId} as the context's theme gives it. */

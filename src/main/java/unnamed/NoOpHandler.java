@@ -13,7 +13,7 @@ public final class NoOpHandler implements SignalHandler {
     }
 
     @Override // unnamed.SignalHandler
-    public final void onUpdate(SignalUpdate signalUpdate) {
+    public final void onUpdate(SignalEvent signalUpdate) {
         // A null update still throws NullPointerException.
         signalUpdate.getClass();
     }
