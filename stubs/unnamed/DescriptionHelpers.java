@@ -5,7 +5,7 @@ public final class DescriptionHelpers {
     private DescriptionHelpers() {
     }
 
-    public static DescriptionBuilder c(Object self) {
-        return new DescriptionBuilder(self.getClass().getSimpleName());
+    public static ToStringFormatter c(Object self) {
+        return new ToStringFormatter(self.getClass().getSimpleName());
     }
 }
