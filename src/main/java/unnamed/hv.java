@@ -17,8 +17,8 @@ public final class hv {
   }
 
   // Returns the child whose center lies closest to the center of the helper's space.
-  static View access$000(lg layoutManager, kt helper) {
-    int childCount = layoutManager.ap();
+  static View access$000(RecyclerLayoutManager layoutManager, kt helper) {
+    int childCount = layoutManager.getChildCount();
     View closest = null;
     if (childCount == 0) {
       return null;
@@ -27,7 +27,7 @@ public final class hv {
     int center = helper.j() + helper.k() / 2;
     int closestDistance = Integer.MAX_VALUE;
     for (int i = 0; i < childCount; i++) {
-      View child = layoutManager.ax(i);
+      View child = layoutManager.getChildAt(i);
       int distance = Math.abs(helper.d(child) + helper.b(child) / 2 - center);
       // Only a strictly smaller distance replaces the current pick, so on a tie the earlier child
       // is kept.
