@@ -7,7 +7,7 @@ import android.os.RemoteException;
 import androidx.car.app.activity.renderer.ICarAppActivity;
 import androidx.car.app.activity.renderer.IRendererService;
 
-public final class RendererConnectionTask implements RendererCallable {
+public final class RendererConnectionTask implements wr {
     private final int mType;
     public final Object mStateOrCallback;
     public final IRendererService mService;
@@ -41,7 +41,7 @@ public final class RendererConnectionTask implements RendererCallable {
     }
 
     @Override
-    public final Object call() throws RemoteException {
+    public final Object a() throws RemoteException {
         // A non-zero type forwards a new intent; zero initializes the renderer.
         if (this.mType != 0) {
             int displayId = ((RendererState) this.mStateOrCallback).displayId;
