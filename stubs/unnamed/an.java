@@ -4,6 +4,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
@@ -30,6 +31,19 @@ public class an implements cfx {
     /** The host context, or null while the fragment is not attached. */
     public Context getContext() {
         return host;
+    }
+
+    /** The host context; throws while the fragment is not attached. */
+    public final Context requireContext() {
+        if (host == null) {
+            throw new IllegalStateException("Fragment " + this + " not attached to a context.");
+        }
+        return host;
+    }
+
+    /** The resources of the host context; throws while the fragment is not attached. */
+    public final Resources getResources() {
+        return requireContext().getResources();
     }
 
     /** The string resource {@code resId}, from the host's resources. */

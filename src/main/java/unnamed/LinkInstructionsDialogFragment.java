@@ -18,7 +18,7 @@ public final class LinkInstructionsDialogFragment extends
     @Override
     public final Dialog onCreateDialog() {
         DialogBuilder builder = new DialogBuilder(requireContext(), 2132084280);
-        Bundle bundle = this.arguments;
+        Bundle bundle = this.mArguments;
         if (bundle == null) {
             throw new IllegalArgumentException("No arguments provided!");
         } else {
@@ -40,7 +40,7 @@ public final class LinkInstructionsDialogFragment extends
                     // The link text is formatted into the instructions and then found again to
                     // highlight it.
                     String instructionText = getResources().getString(instructionResId, linkText);
-                    int startIndex = Strings.indexOf(instructionText, linkText, 0, 6);
+                    int startIndex = kotlin.text.StringsKt.indexOf(instructionText, linkText, 0, false);
                     // For example, a link found at 10 with 5 characters spans 10 to 15.
                     int endIndex = linkText.length() + startIndex;
 
