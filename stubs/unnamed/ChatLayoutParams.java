@@ -1,9 +1,7 @@
-// Stands in for the staggered grid layout manager's layout params: margins, plus whether the child spans every column (StaggeredSpan reads it), written from its callers.
+// Stands in for the staggered grid layout manager's layout params: a list item's params (margins, view holder), plus whether the child spans every column (StaggeredSpan reads it), written from its callers.
 package unnamed;
 
-import android.view.ViewGroup;
-
-public class ChatLayoutParams extends ViewGroup.MarginLayoutParams {
+public class ChatLayoutParams extends ItemLayoutParams {
     /** Whether the child takes the full width, across all spans. */
     public boolean fullSpan;
 
