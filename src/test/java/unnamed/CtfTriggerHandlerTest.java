@@ -1,0 +1,138 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.content.Intent;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import javax.inject.Provider;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.GlobalScope;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Runs the first commit's CtfTriggerHandler: boot-time scheduling of every account and trigger intent dispatch. */
+@RunWith(RobolectricTestRunner.class)
+public class CtfTriggerHandlerTest {
+  private final List<Object> finished = new ArrayList<>();
+  private final List<String> calls = new ArrayList<>();
+
+  private final TaskStatusTracker tracker = new TaskStatusTracker() {
+    @Override
+    public Object start() {
+      return "task-1";
+    }
+
+    @Override
+    public void finish(Object taskId, TaskName name, Object details, TaskState state) {
+      finished.addAll(Arrays.asList(taskId, name.name, details, state));
+    }
+  };
+
+  private LeafConditionHandler handler(String set, int failingAccount) {
+    return new LeafConditionHandler() {
+      @Override
+      public void scheduleAll(AccountKey account) {
+        calls.add(set + " schedules " + account.id);
+        if (account.id == failingAccount) {
+          throw new IllegalStateException("no fence for " + account.id);
+        }
+      }
+
+      @Override
+      public void handle(Intent triggerIntent, LeafTriggerType type) {
+        calls.add(set + " handles " + triggerIntent.getStringExtra("trigger_id") + " as " + type);
+      }
+    };
+  }
+
+  private Map<String, Provider<Set<LeafConditionHandler>>> sets(int failingAccount) {
+    Map<String, Provider<Set<LeafConditionHandler>>> sets = new LinkedHashMap<>();
+    sets.put("home", () -> { calls.add("home set fetched"); return Collections.singleton(handler("home", failingAccount)); });
+    sets.put("work", () -> { calls.add("work set fetched"); return Collections.singleton(handler("work", 0)); });
+    return sets;
+  }
+
+  private void boot(TriggerRegistry registry, int failingAccount) throws Exception {
+    CtfTriggerHandler ctf = new CtfTriggerHandler(registry, tracker, sets(failingAccount),
+        RuntimeEnvironment.getApplication(), GlobalScope.INSTANCE);
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> ctf.onBootCompleted(cont));
+  }
+
+  private static TriggerRegistry accounts(int... ids) {
+    return new TriggerRegistry() {
+      @Override
+      public List<TriggerSummary> getSummaryOfAllAccounts() {
+        List<TriggerSummary> summaries = new ArrayList<>();
+        for (int id : ids) {
+          summaries.add(new TriggerSummary(new AccountKey(id)));
+        }
+        return summaries;
+      }
+
+      @Override
+      public xle listEnabledAccounts() {
+        throw new UnsupportedOperationException();
+      }
+    };
+  }
+
+  @Test
+  public void bootSchedulesEveryAccountInEachHandlerSetAndFinishesSucceeded() throws Exception {
+    boot(accounts(1, 2), 0);
+    assertEquals(Arrays.asList("home set fetched", "home schedules 1", "work set fetched", "work schedules 1",
+        "home set fetched", "home schedules 2", "work set fetched", "work schedules 2"), calls);
+    assertEquals(Arrays.asList("task-1", "CtfProcessOnBootCompleted", null, TaskState.SUCCEEDED), finished);
+  }
+
+  @Test
+  public void bootFinishesFailedAtTheFirstFailingAccountOrWhenTheRegistryThrows() throws Exception {
+    boot(accounts(1, 2, 3), 2);
+    // The work set is still tried for account 2, but account 3 is never scheduled.
+    assertEquals(Arrays.asList("home set fetched", "home schedules 1", "work set fetched", "work schedules 1",
+        "home set fetched", "home schedules 2", "work set fetched", "work schedules 2"), calls);
+    assertEquals(Arrays.asList("task-1", "CtfProcessOnBootCompleted", null, TaskState.FAILED), finished);
+
+    calls.clear();
+    finished.clear();
+    TriggerRegistry broken = new TriggerRegistry() {
+      @Override
+      public List<TriggerSummary> getSummaryOfAllAccounts() {
+        throw new IllegalStateException("registry unreadable");
+      }
+
+      @Override
+      public xle listEnabledAccounts() {
+        throw new UnsupportedOperationException();
+      }
+    };
+    boot(broken, 0);
+    assertEquals(Collections.emptyList(), calls);
+    assertSame(TaskState.FAILED, finished.get(3));
+  }
+
+  @Test
+  public void triggerIntentGoesToItsIdsHandlersForEveryLeafTypeAndUnknownOrMissingIdsAreIgnored() throws Exception {
+    CtfTriggerHandler ctf = new CtfTriggerHandler(accounts(), tracker, sets(0),
+        RuntimeEnvironment.getApplication(), GlobalScope.INSTANCE);
+    for (Intent intent : Arrays.asList(new Intent().putExtra("trigger_id", "work"),
+        new Intent().putExtra("trigger_id", "gym"), new Intent())) {
+      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> ctf.triggerLeafCondition(intent, cont));
+    }
+    List<String> expected = new ArrayList<>(Collections.singletonList("work set fetched"));
+    for (LeafTriggerType type : LeafTriggerType.values()) {
+      expected.add("work handles work as " + type);
+    }
+    assertEquals(expected, calls);
+    assertEquals(Collections.emptyList(), finished);
+  }
+}
