@@ -3,7 +3,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the reader's state across suspensions of collectLanguagePacks, and resume re-enters that
+ * Holds the reader's state across suspensions of collectLanguagePacks, and invokeSuspend re-enters that
  * method with this object.
  */
 final class BranchAContinuation extends ContinuationImpl {

@@ -3,7 +3,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the reader's state across suspensions of collectLanguagePackStates, and resume re-enters
+ * Holds the reader's state across suspensions of collectLanguagePackStates, and invokeSuspend re-enters
  * that method with this object.
  */
 final class BranchBContinuation extends ContinuationImpl {

@@ -9,12 +9,13 @@ public final class ConfigSupplier3 implements Supplier {
 	}
 
 	/**
-	 * Variant 0 supplies the default for 45681396 and variant 1 the default for 45681395. Variants
-	 * 6 and 7 share one default, and 3 matches every unlisted variant. FlagConfigurator registers
-	 * variants 0 to 2 and FlagPopulator 3 to 10 (its kind 3), all with DefaultCodec.
+	 * Variant 0 supplies the default for 45681396 and variant 1 the default for 45681395.
+	 * FlagConfigurator registers variants 0 to 2 and FlagPopulator 3 to 10 (its kind 3), all with
+	 * DefaultCodec.
 	 */
 	@Override
 	public final Object get() {
+		// Placeholders: no variant's default is in the tree; each gives the empty DefaultCodec.
 		switch (this.variant) {
 			case 0:
 				return FlagDefaultPlaceholders.duration();

@@ -30,7 +30,7 @@ public final class FeatureFlags implements FlagProvider {
     // Among the booleans here, only 45387049 and 45665005 default to true.
     builder.put("45387049", GeneratedEntryPoints.createBooleanFlag(true, false));
     builder.put("45379171", GeneratedEntryPoints.createBooleanFlag(false, false));
-    // Across this class and FlagGroup, KindFactory indices 0 to 18 are each used once: 0 to 6 here
+    // Across this class and FeatureGroup, KindFactory indices 0 to 18 are each used once: 0 to 6 here
     // and 7 to 18 there.
     builder.put("45709231", GeneratedEntryPoints.createProtoFlag(new SupplierHolder6(17), NoFieldMessage2.DEFAULT_INSTANCE, false));
     builder.put("45644043", GeneratedEntryPoints.createDoubleFlag(2.2));

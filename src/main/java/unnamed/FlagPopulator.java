@@ -32,9 +32,9 @@ public final class FlagPopulator implements FlagProvider {
                 builder.put("45640284", GeneratedEntryPoints.createBooleanFlag(false, false));
                 return;
             case 3:
-                // Each proto flag pairs a supplier with a codec. ProtoSupplier, ConfigSupplier,
+                // Each proto flag pairs a supplier with a codec. ConfigSupplier3, ConfigSupplier,
                 // ProtoFetcher and IntegerFlagSpec each number their own selectors, so
-                // ProtoSupplier(4) and ConfigSupplier(4) are unrelated.
+                // ConfigSupplier3(4) and ConfigSupplier(4) are unrelated.
                 builder.put("8", GeneratedEntryPoints.createProtoFlag(new ConfigSupplier3(4), DefaultCodec.INSTANCE, false));
                 builder.put("45354049", GeneratedEntryPoints.createProtoFlag(new ConfigSupplier3(5), DefaultCodec.INSTANCE, false));
                 builder.put("45377973", GeneratedEntryPoints.createBooleanFlag(false, false));

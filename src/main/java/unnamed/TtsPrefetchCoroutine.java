@@ -14,7 +14,7 @@ import java.util.Optional;
 
 /**
  * Runs one of four unrelated bodies, chosen by variant. The target's type must match the variant,
- * because c() and eQ() cast it, and a mismatch throws ClassCastException.
+ * because create() and invokeSuspend() cast it, and a mismatch throws ClassCastException.
  */
 public final class TtsPrefetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;

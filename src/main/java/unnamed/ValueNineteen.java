@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Shared factory whose create() returns a new FlagPopulator(1) on every call.
+ * Shared factory whose b() returns a new FlagPopulator(1) on every call.
  */
 public final class ValueNineteen {
 	public static final ProviderFactoryAlt2 value = new ProviderFactoryAlt2(19);

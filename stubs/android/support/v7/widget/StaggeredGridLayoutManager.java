@@ -8,7 +8,10 @@ import unnamed.RecyclerLayoutManager;
 import unnamed.kt;
 
 public class StaggeredGridLayoutManager {
-    /** Measures the views along the layout direction (start and end lines, the laid-out bounds). */
+    /**
+     * Measures the views along the layout direction (start and end lines, the laid-out bounds). The
+     * library's own layout code sets it; nothing in this tree creates the manager yet.
+     */
     public kt b;
 
     /** Whether the items are laid out from the end towards the start. */
