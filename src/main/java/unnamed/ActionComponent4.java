@@ -215,7 +215,6 @@ public final class ActionComponent4 {
     Binding indexedAssistant10;
     Binding indexedAssistant14;
     Binding indexedAssistant18;
-    Binding Holder;
     Binding mixedB17;
     Binding indexedAssistant11;
     Binding indexedAssistant12;

@@ -3,8 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.media.AudioManager;
-import java.nio.ByteBuffer;
-import java.util.Base64;
 import java.util.Collection;
 import kotlin.Pair;
 
@@ -33,7 +31,7 @@ public final class AudioServiceHelpers {
 
     /** A long (a request id, a session tag) as its eight big-endian bytes in URL-safe base64 without padding. */
     public static String encodeLongBase64(long value) {
-        return Base64.getUrlEncoder().withoutPadding().encodeToString(ByteBuffer.allocate(Long.BYTES).putLong(value).array());
+        return EncodingUtil.encodeLongBase64(value);
     }
 
     /** A completer and the future it finishes, the future tagged with {@code name}. */

@@ -1,10 +1,11 @@
 package unnamed;
 
-// A text-to-speech markup item's composition (its payload at kind 2): presence bits (1: the annotation, whose class is not written yet), its tags and its utterances.
+// A text-to-speech markup item's composition (its payload at kind 2): presence bits (1: the annotation), its annotation, its tags and its utterances.
 public final class Composition extends ProtoParser implements DynamicMessageSource {
     public static final Composition DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public int flags;
+    public Annotation annotation;
     public ProtoList tags = EmptyArrays.EMPTY_LIST;
     public ProtoList utterances = EmptyArrays.EMPTY_LIST;
 

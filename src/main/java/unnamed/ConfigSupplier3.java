@@ -15,30 +15,7 @@ public final class ConfigSupplier3 implements Supplier {
 	 */
 	@Override
 	public final Object get() {
-		// Placeholders: no variant's default is in the tree; each gives the empty DefaultCodec.
-		switch (this.variant) {
-			case 0:
-				return FlagDefaultPlaceholders.duration();
-			case 1:
-				return FlagDefaultPlaceholders.duration();
-			case 2:
-				return FlagDefaultPlaceholders.duration();
-			case 3:
-				return FlagDefaultPlaceholders.duration();
-			case 4:
-				return FlagDefaultPlaceholders.duration();
-			case 5:
-				return FlagDefaultPlaceholders.duration();
-			case 6:
-				return FlagDefaultPlaceholders.duration();
-			case 7:
-				return FlagDefaultPlaceholders.duration();
-			case 8:
-				return FlagDefaultPlaceholders.duration();
-			case 9:
-				return FlagDefaultPlaceholders.duration();
-			default:
-				return FlagDefaultPlaceholders.duration();
-		}
+		// Placeholder: no variant's default is in the tree; each gives the empty DefaultCodec.
+		return FlagDefaultPlaceholders.duration();
 	}
 }
