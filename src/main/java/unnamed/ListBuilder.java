@@ -10,13 +10,11 @@ public final class ListBuilder {
 
     /** A list for a component's set contributions, sized for the adds that follow. */
     public static <T> java.util.List<T> withCapacity(int expectedSize) {
-        return new java.util.ArrayList<>(expectedSize);
+        return Preconditions2.newArrayListWithCapacity(expectedSize);
     }
 
     /** Throws IllegalStateException with the message when the state does not hold. */
     public static void checkState(boolean expression, String errorMessage) {
-        if (!expression) {
-            throw new IllegalStateException(errorMessage);
-        }
+        Preconditions2.checkState(expression, (Object) errorMessage);
     }
 }

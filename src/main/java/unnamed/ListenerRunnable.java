@@ -16,6 +16,8 @@ final class ListenerRunnable implements Runnable {
             case 6:
                 ((TickListener) listener).onTick();
                 return;
+            // DeploymentManager (not compiled yet) also runs events 17 and 18 on a ChangeListener;
+            // no file shows which of onChanged and onReset each one is, so they are not written.
             default:
                 throw new UnsupportedOperationException("event " + event);
         }

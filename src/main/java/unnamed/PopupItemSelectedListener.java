@@ -6,17 +6,15 @@ import android.widget.AdapterView;
 // A list popup's own selection listener (index 1): once a row is selected, the list shows its selector again.
 public final class PopupItemSelectedListener implements AdapterView.OnItemSelectedListener {
     private final ListPopupWindow popup;
-    private final int index;
 
     public PopupItemSelectedListener(ListPopupWindow popup, int index) {
         this.popup = popup;
-        this.index = index;
     }
 
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         DropDownListView list = popup.mDropDownList;
-        if (index == 1 && position != -1 && list != null) {
+        if (position != -1 && list != null) {
             list.a = false;
         }
     }

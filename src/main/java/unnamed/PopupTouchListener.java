@@ -7,18 +7,13 @@ import android.widget.PopupWindow;
 // A list popup's touch interceptor (index 1): a press inside a showing popup schedules its resize, and the release cancels it.
 public final class PopupTouchListener implements View.OnTouchListener {
     private final ListPopupWindow popup;
-    private final int index;
 
     public PopupTouchListener(ListPopupWindow popup, int index, byte[] unused) {
         this.popup = popup;
-        this.index = index;
     }
 
     @Override
     public boolean onTouch(View view, MotionEvent event) {
-        if (index != 1) {
-            return false;
-        }
         int action = event.getAction();
         int x = (int) event.getX();
         int y = (int) event.getY();

@@ -10,13 +10,9 @@ public final class TokenRequest {
 
     /** A request that takes every kind of data. */
     public TokenRequest(long timeoutMillis, boolean inline) {
-        this(timeoutMillis, inline, java.util.EnumSet.allOf(TokenType.class));
-    }
-
-    public TokenRequest(long timeoutMillis, boolean inline, java.util.Collection<TokenType> tokenTypes) {
         this.timeoutMillis = timeoutMillis;
         this.inline = inline;
-        this.tokenTypes = tokenTypes;
+        this.tokenTypes = java.util.EnumSet.allOf(TokenType.class);
     }
 
     /** Whether the providers' work runs on the caller's thread rather than an executor. */
