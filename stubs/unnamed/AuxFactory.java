@@ -122,10 +122,6 @@ public final class AuxFactory {
         return number >= 0 ? number + 1 : 0;
     }
 
-    public static int toState(int number) {
-        return number >= 0 ? number + 1 : 0;
-    }
-
     public static int toStateType(int number) {
         return number >= 0 ? number + 1 : 0;
     }

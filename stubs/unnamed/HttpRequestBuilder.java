@@ -2,11 +2,7 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Set;
 
 /** Mutable parts of an HttpRequest; build() copies them into an immutable request. */
@@ -69,36 +65,23 @@ public final class HttpRequestBuilder {
     }
 
     private HttpRequestBuilder putHeader(HttpHeaderName name, String value, boolean replace) {
-        if (name == null || value == null) {
-            throw new NullPointerException("null header name or value");
-        }
-        LinkedHashMap<Object, List<Object>> copy = new LinkedHashMap<>();
+        MultiMapWriter writer = new MultiMapWriter();
+        boolean placed = false;
         for (Object key : headers.keySet()) {
-            copy.put(key, new ArrayList<Object>(headers.get(key)));
+            if (key.equals(name)) {
+                if (!replace) {
+                    writer.putAll(key, headers.get(key));
+                }
+                writer.put(name, value);
+                placed = true;
+            } else {
+                writer.putAll(key, headers.get(key));
+            }
         }
-        List<Object> values = replace ? null : copy.get(name);
-        if (values == null) {
-            values = new ArrayList<>();
-            copy.put(name, values);
+        if (!placed) {
+            writer.put(name, value);
         }
-        values.add(value);
-        this.headers = wms.d(new HttpHeaders() {
-            @Override
-            public List get(Object key) {
-                List<Object> held = copy.get(key);
-                return held == null ? Collections.emptyList() : held;
-            }
-
-            @Override
-            public Set keySet() {
-                return copy.keySet();
-            }
-
-            @Override
-            public boolean putAll(HttpHeaders other) {
-                throw new UnsupportedOperationException();
-            }
-        });
+        this.headers = writer.build();
         return this;
     }
 

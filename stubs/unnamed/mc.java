@@ -1,4 +1,4 @@
-// Stands in for the UI library's drawable manager: the one instance, its hooks, loading a drawable or color state list resource for a context, and tint color filters; written from its callers.
+// Stands in for the UI library's drawable manager: the one instance, loading a drawable or color state list resource for a context, and tint color filters; written from its callers.
 package unnamed;
 
 import android.content.Context;
@@ -12,9 +12,6 @@ import java.util.Map;
 final class mc {
   private static mc instance;
   private static final Map<Long, PorterDuffColorFilter> filters = new HashMap<>();
-
-  /** The hooks that know the library's tinted drawables. */
-  ib hooks;
 
   /** The one manager. */
   public static synchronized mc e() {
@@ -35,8 +32,8 @@ final class mc {
     return filter;
   }
 
+  /** Takes the hooks that know the library's tinted drawables; tinting is not modelled, so they are not kept. */
   public final synchronized void h(ib hooks) {
-    this.hooks = hooks;
   }
 
   /** On a configuration change: the manager keeps no drawables per configuration, so there is nothing to drop. */

@@ -64,7 +64,7 @@ public final class wcn {
 
     /** The string, or "" for null. */
     public static String g(String value) {
-        return value == null ? "" : value;
+        return Preconditions2.nullToEmpty(value);
     }
 
     /** Whether the two strings are equal ignoring the case of ASCII letters only. */

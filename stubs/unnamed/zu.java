@@ -1,9 +1,9 @@
-// Stands in for the UI runtime's growable vector under zu (content a, size b, add o, get c, clear j), written from its callers.
+// Stands in for the UI runtime's growable vector under zu (content a, size b, add o, insert e, get c, remove b, clear j), written from its callers.
 package unnamed;
 
 import java.util.Arrays;
 
-public final class zu<T> {
+public class zu<T> {
     /** The backing array; only the first b entries are in use. */
     public Object[] a;
     public int b;
@@ -14,12 +14,33 @@ public final class zu<T> {
         this.b = 0;
     }
 
+    private void grow(int needed) {
+        if (needed > a.length) {
+            a = Arrays.copyOf(a, Math.max(needed, a.length * 2));
+        }
+    }
+
     /** Adds item at the end. */
     public final void o(T item) {
-        if (b == a.length) {
-            a = Arrays.copyOf(a, Math.max(1, a.length * 2));
-        }
+        grow(b + 1);
         a[b++] = item;
+    }
+
+    /** Inserts the element at the index, moving later elements up. */
+    public final void e(int index, T element) {
+        grow(b + 1);
+        System.arraycopy(a, index, a, index + 1, b - index);
+        a[index] = element;
+        b++;
+    }
+
+    /** Removes and returns the element at the index. */
+    @SuppressWarnings("unchecked")
+    public final T b(int index) {
+        T removed = (T) a[index];
+        System.arraycopy(a, index + 1, a, index, b - index - 1);
+        a[--b] = null;
+        return removed;
     }
 
     @SuppressWarnings("unchecked")

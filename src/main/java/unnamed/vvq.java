@@ -1,8 +1,6 @@
 package unnamed;
 
-import java.util.AbstractSet;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.function.Function;
@@ -34,26 +32,10 @@ public final class vvq {
     }
 
     /**
-     * The elements of the first set that the second does not hold, as a view: nothing is copied, so
-     * later changes to either set show through.
+     * The elements of the first set that the second does not hold, in the first set's order.
      */
     public static <E> Set<E> ad(Set<E> set, Set<?> other) {
-        return new AbstractSet<E>() {
-            @Override
-            public Iterator<E> iterator() {
-                return set.stream().filter(e -> !other.contains(e)).iterator();
-            }
-
-            @Override
-            public int size() {
-                return (int) set.stream().filter(e -> !other.contains(e)).count();
-            }
-
-            @Override
-            public boolean contains(Object o) {
-                return set.contains(o) && !other.contains(o);
-            }
-        };
+        return Preconditions2.difference(set, other);
     }
 
     /** The first element, or the default when there is none. */
@@ -68,17 +50,12 @@ public final class vvq {
 
     /** Checks that an index or count is not negative. */
     public static int be(int value) {
-        if (value < 0) {
-            throw new IllegalArgumentException("cannot be negative but was: " + value);
-        }
-        return value;
+        return Preconditions2.checkCount(value, "index");
     }
 
     /** Checks an argument: when false, fails with the message, each %s filled with the next value. */
     public static void y(boolean expression, String template, Object first, Object second) {
-        if (!expression) {
-            throw new IllegalArgumentException(String.format(template, first, second));
-        }
+        Preconditions2.checkArgument(expression, template, first, second);
     }
 
     /**

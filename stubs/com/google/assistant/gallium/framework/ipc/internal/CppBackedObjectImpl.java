@@ -1,11 +1,9 @@
-// Stands in for the native environment library's holder of a native-backed object: keeps the native pointer, is invalidated when its link is disposed, and frees the native object once on release; written from its callers.
+// Stands in for the native environment library's holder of a native-backed object: keeps the native pointer, is told when its link is disposed, and frees the native object once on release; written from its callers.
 package com.google.assistant.gallium.framework.ipc.internal;
 
 public final class CppBackedObjectImpl {
     /** The native object this one holds; 0 once released. */
     private long pointer;
-    /** False once invalidated: the Java side no longer uses the native object. */
-    private volatile boolean valid = true;
 
     private CppBackedObjectImpl(long pointer) {
         this.pointer = pointer;
@@ -16,9 +14,8 @@ public final class CppBackedObjectImpl {
         return new CppBackedObjectImpl(pointer);
     }
 
-    /** Marks the native object as no longer used from Java, before it is released. */
+    /** Marks the native object as no longer used from Java, before it is released; the holder keeps no state for it. */
     public void invalidate() {
-        valid = false;
     }
 
     /** Frees the native object; a second release does nothing. */
