@@ -115,86 +115,86 @@ public final class AuxFactory {
     // A stored enum number (a status, state, mode, kind or case) as its enum index: the number plus
     // one, 0 for a negative number; the code shows no more of these enums' ranges.
     public static int toStatusCode(int number) {
-        return number >= 0 ? number + 1 : 0;
+        return ProtoUtils.toEnumOrdinal(number);
     }
 
     public static int stateFromNumber(int number) {
-        return number >= 0 ? number + 1 : 0;
+        return ProtoUtils.toEnumOrdinal(number);
     }
 
     public static int toStateType(int number) {
-        return number >= 0 ? number + 1 : 0;
+        return ProtoUtils.toEnumOrdinal(number);
     }
 
     public static int toResultType(int number) {
-        return number >= 0 ? number + 1 : 0;
+        return ProtoUtils.toEnumOrdinal(number);
     }
 
     public static int parseMode(int number) {
-        return number >= 0 ? number + 1 : 0;
+        return ProtoUtils.toEnumOrdinal(number);
     }
 
     public static int classifyCode(int number) {
-        return number >= 0 ? number + 1 : 0;
+        return ProtoUtils.toEnumOrdinal(number);
     }
 
     public static int getAggregationKind(int number) {
-        return number >= 0 ? number + 1 : 0;
+        return ProtoUtils.toEnumOrdinal(number);
     }
 
     public static int toEnumCode(int number) {
-        return number >= 0 ? number + 1 : 0;
+        return ProtoUtils.toEnumOrdinal(number);
     }
 
     public static int resolveMode(int number) {
-        return number >= 0 ? number + 1 : 0;
+        return ProtoUtils.toEnumOrdinal(number);
     }
 
     public static int parseBatchType(int number) {
-        return number >= 0 ? number + 1 : 0;
+        return ProtoUtils.toEnumOrdinal(number);
     }
 
     public static int stateForNumber(int number) {
-        return number >= 0 ? number + 1 : 0;
+        return ProtoUtils.toEnumOrdinal(number);
     }
 
     public static int modeForNumber(int number) {
-        return number >= 0 ? number + 1 : 0;
+        return ProtoUtils.toEnumOrdinal(number);
     }
 
     public static int toStateNumber(int number) {
-        return number >= 0 ? number + 1 : 0;
+        return ProtoUtils.toEnumOrdinal(number);
     }
 
     public static int classify(int number) {
-        return number >= 0 ? number + 1 : 0;
+        return ProtoUtils.toEnumOrdinal(number);
     }
 
     public static int debugStateCode(int number) {
-        return number >= 0 ? number + 1 : 0;
+        return ProtoUtils.toEnumOrdinal(number);
     }
 
     public static int asEnum(int number) {
-        return number >= 0 ? number + 1 : 0;
+        return ProtoUtils.toEnumOrdinal(number);
     }
 
     public static int normalize(int number) {
-        return number >= 0 ? number + 1 : 0;
+        return ProtoUtils.toEnumOrdinal(number);
     }
 
     public static int toEnumValue(int number) {
-        return number >= 0 ? number + 1 : 0;
+        return ProtoUtils.toEnumOrdinal(number);
     }
 
     public static int enumForNumber(int number) {
-        return number >= 0 ? number + 1 : 0;
+        return ProtoUtils.toEnumOrdinal(number);
     }
 
     public static int toState(Integer number) {
-        return number >= 0 ? number + 1 : 0;
+        return ProtoUtils.toEnumOrdinal(number);
     }
 
     public static int downloadStateCode(Integer number) {
-        return number >= 0 ? number + 1 : 0;
+        return ProtoUtils.toEnumOrdinal(number);
     }
 }

@@ -216,17 +216,17 @@ public final class ProtoUtils {
 
   /** An offline log event's kind number as its enum index, the number plus one (0 for a negative number); the code shows no more of the enum's range. */
   public static int ax(int number) {
-    return number >= 0 ? number + 1 : 0;
+    return toEnumOrdinal(number);
   }
 
   /** An offline log event's mode number as its enum index, the number plus one (0 for a negative number); the code shows no more of the enum's range. */
   public static int aw(int number) {
-    return number >= 0 ? number + 1 : 0;
+    return toEnumOrdinal(number);
   }
 
   /** An offline log event's surface number as its enum index, the number plus one (0 for a negative number); the code shows no more of the enum's range. */
   public static int bv(int number) {
-    return number >= 0 ? number + 1 : 0;
+    return toEnumOrdinal(number);
   }
 
   /** An enum index back to the number a message stores (a connection state, a download mode), the index minus one; the code shows no more of these enums. */
@@ -234,7 +234,11 @@ public final class ProtoUtils {
     return index - 1;
   }
 
-  /** The hotword disabled mode's number as its enum index, the number plus one (0 for a negative number); the code shows no more of the enum's range. */
+  /**
+   * An enum number as its enum index, the number plus one (0 for a negative number), as for the
+   * hotword disabled mode; the other enum-number helpers here and in AuxFactory read their numbers
+   * the same way. The code shows no more of the enums' ranges.
+   */
   public static int toEnumOrdinal(int number) {
     return number >= 0 ? number + 1 : 0;
   }
@@ -340,163 +344,163 @@ public final class ProtoUtils {
   // Stored enum numbers read back as enum indexes, one helper per enum the callers name: the number
   // plus one, 0 for a negative number; the callers show no more of these enums' ranges.
   public static int actionTypeNumber(int number) {
-    return number >= 0 ? number + 1 : 0;
+    return toEnumOrdinal(number);
   }
 
   public static int audioFailureForNumber(int number) {
-    return number >= 0 ? number + 1 : 0;
+    return toEnumOrdinal(number);
   }
 
   public static int chipTypeForNumber(int number) {
-    return number >= 0 ? number + 1 : 0;
+    return toEnumOrdinal(number);
   }
 
   public static int countKind(int number) {
-    return number >= 0 ? number + 1 : 0;
+    return toEnumOrdinal(number);
   }
 
   public static int indexKind(int number) {
-    return number >= 0 ? number + 1 : 0;
+    return toEnumOrdinal(number);
   }
 
   public static int decodeEnum(int number) {
-    return number >= 0 ? number + 1 : 0;
+    return toEnumOrdinal(number);
   }
 
   public static int decodeStatus(int number) {
-    return number >= 0 ? number + 1 : 0;
+    return toEnumOrdinal(number);
   }
 
   public static int enumCase(int number) {
-    return number >= 0 ? number + 1 : 0;
+    return toEnumOrdinal(number);
   }
 
   public static int errorNumber(int number) {
-    return number >= 0 ? number + 1 : 0;
+    return toEnumOrdinal(number);
   }
 
   public static int getEnumNumber(int number) {
-    return number >= 0 ? number + 1 : 0;
+    return toEnumOrdinal(number);
   }
 
   public static int getLimitType(int number) {
-    return number >= 0 ? number + 1 : 0;
+    return toEnumOrdinal(number);
   }
 
   public static int getNumber(int number) {
-    return number >= 0 ? number + 1 : 0;
+    return toEnumOrdinal(number);
   }
 
   public static int getStatusNumber(int number) {
-    return number >= 0 ? number + 1 : 0;
+    return toEnumOrdinal(number);
   }
 
   public static int getVersionNumber(int number) {
-    return number >= 0 ? number + 1 : 0;
+    return toEnumOrdinal(number);
   }
 
   public static int getEncodingNumber(int number) {
-    return number >= 0 ? number + 1 : 0;
+    return toEnumOrdinal(number);
   }
 
   public static int handoffTypeOf(int number) {
-    return number >= 0 ? number + 1 : 0;
+    return toEnumOrdinal(number);
   }
 
   public static int listeningStopStatusOf(int number) {
-    return number >= 0 ? number + 1 : 0;
+    return toEnumOrdinal(number);
   }
 
   public static int micStateOf(int number) {
-    return number >= 0 ? number + 1 : 0;
+    return toEnumOrdinal(number);
   }
 
   public static int playbackStateOf(int number) {
-    return number >= 0 ? number + 1 : 0;
+    return toEnumOrdinal(number);
   }
 
   public static int sampleFormatNumber(int number) {
-    return number >= 0 ? number + 1 : 0;
+    return toEnumOrdinal(number);
   }
 
   public static int sodaStateForNumber(int number) {
-    return number >= 0 ? number + 1 : 0;
+    return toEnumOrdinal(number);
   }
 
   public static int stageOf(int number) {
-    return number >= 0 ? number + 1 : 0;
+    return toEnumOrdinal(number);
   }
 
   public static int statusNumber(int number) {
-    return number >= 0 ? number + 1 : 0;
+    return toEnumOrdinal(number);
   }
 
   public static int statusOf(int number) {
-    return number >= 0 ? number + 1 : 0;
+    return toEnumOrdinal(number);
   }
 
   public static int strictnessNumber(int number) {
-    return number >= 0 ? number + 1 : 0;
+    return toEnumOrdinal(number);
   }
 
   public static int toCode(int number) {
-    return number >= 0 ? number + 1 : 0;
+    return toEnumOrdinal(number);
   }
 
   public static int toCountType(int number) {
-    return number >= 0 ? number + 1 : 0;
+    return toEnumOrdinal(number);
   }
 
   public static int toTotalType(int number) {
-    return number >= 0 ? number + 1 : 0;
+    return toEnumOrdinal(number);
   }
 
   public static int toEndCode(int number) {
-    return number >= 0 ? number + 1 : 0;
+    return toEnumOrdinal(number);
   }
 
   public static int toEnumIndex(int number) {
-    return number >= 0 ? number + 1 : 0;
+    return toEnumOrdinal(number);
   }
 
   public static int toFailureCode(int number) {
-    return number >= 0 ? number + 1 : 0;
+    return toEnumOrdinal(number);
   }
 
   public static int toIntervalType(int number) {
-    return number >= 0 ? number + 1 : 0;
+    return toEnumOrdinal(number);
   }
 
   public static int toMonth(int number) {
-    return number >= 0 ? number + 1 : 0;
+    return toEnumOrdinal(number);
   }
 
   public static int toStateCode(int number) {
-    return number >= 0 ? number + 1 : 0;
+    return toEnumOrdinal(number);
   }
 
   public static int typeCaseOf(int number) {
-    return number >= 0 ? number + 1 : 0;
+    return toEnumOrdinal(number);
   }
 
   public static int typeOf(int number) {
-    return number >= 0 ? number + 1 : 0;
+    return toEnumOrdinal(number);
   }
 
   public static int toStatusCode(int number) {
-    return number >= 0 ? number + 1 : 0;
+    return toEnumOrdinal(number);
   }
 
   public static int toEnumNumber(int number) {
-    return number >= 0 ? number + 1 : 0;
+    return toEnumOrdinal(number);
   }
 
   public static int toEnumValue(int number) {
-    return number >= 0 ? number + 1 : 0;
+    return toEnumOrdinal(number);
   }
 
   public static int successValueForNumber(int number) {
-    return number >= 0 ? number + 1 : 0;
+    return toEnumOrdinal(number);
   }
 
   /** A Java enum's ordinal as the index a message enum keeps for it: the ordinal plus one. */
