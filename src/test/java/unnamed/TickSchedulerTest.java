@@ -1,0 +1,69 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import org.junit.Test;
+
+/** The news media session's periodic state refresh (job 22): TickScheduler.onStateChanged starting and stopping ticks. */
+public class TickSchedulerTest {
+  private final List<String> calls = new ArrayList<>();
+  private boolean taskDone;
+  private Runnable tick;
+
+  private final ClientRequest2 executor = (ClientRequest2) Proxy.newProxyInstance(getClass().getClassLoader(),
+      new Class<?>[] {ClientRequest2.class}, (proxy, method, args) -> {
+        if (!method.getName().equals("scheduleAtFixedRate")) {
+          throw new UnsupportedOperationException(method.getName());
+        }
+        tick = (Runnable) args[0];
+        calls.add("every " + args[2] + " " + args[3] + " after " + args[1]);
+        return Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {ListenableScheduledFuture.class},
+            (future, m, a) -> {
+              if (m.getName().equals("isDone")) {
+                return taskDone;
+              }
+              calls.add(m.getName() + " " + a[0]);
+              return true;
+            });
+      });
+
+  private static DownloadConfig state(int mode) {
+    MessageBuilder builder = DownloadConfig.defaultInstance.createBuilder();
+    builder.makeMutableCopy();
+    ((DownloadConfig) builder.instance).mode = mode;
+    return (DownloadConfig) builder.build();
+  }
+
+  @Test
+  public void playingSchedulesOneTickAtOnceThenEachIntervalUntilAnotherStateCancelsIt() {
+    TickScheduler scheduler = new TickScheduler(executor, Clock.SYSTEM);
+    int[] ticks = {0};
+    scheduler.listener = () -> ticks[0]++;
+    scheduler.interval = zcf.h(1500);
+    scheduler.onStateChanged(state(6));
+    tick.run();
+    assertEquals(1, ticks[0]);
+    scheduler.onStateChanged(state(6));
+    assertEquals(Collections.singletonList("every 1500 MILLISECONDS after 0"), calls);
+
+    scheduler.onStateChanged(state(2));
+    scheduler.onStateChanged(state(2));
+    scheduler.onStateChanged(state(6));
+    taskDone = true;
+    scheduler.onStateChanged(state(6));
+    assertEquals(Arrays.asList("every 1500 MILLISECONDS after 0", "cancel true", "every 1500 MILLISECONDS after 0",
+        "every 1500 MILLISECONDS after 0"), calls);
+  }
+
+  @Test
+  public void aZeroIntervalNeverSchedulesTicks() {
+    TickScheduler scheduler = new TickScheduler(executor, Clock.SYSTEM);
+    scheduler.onStateChanged(state(6));
+    assertEquals(Collections.emptyList(), calls);
+  }
+}
