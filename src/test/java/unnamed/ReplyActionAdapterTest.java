@@ -1,0 +1,39 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import org.junit.Test;
+
+/** Runs the first commit's ReplyActionAdapter: how a message notification's reply kind and request reach the on-device engine (job 10). */
+public class ReplyActionAdapterTest {
+
+  @Test
+  public void eachReplyKindMapsToTheSmartActionOfTheSameKind() {
+    assertEquals(SmartActionType.UNKNOWN_ACTION, ReplyActionAdapter.ACTION_TYPE_MAP.get(VersionType.UNKNOWN_TYPE));
+    assertEquals(SmartActionType.TEXT_REPLY_ACTION, ReplyActionAdapter.ACTION_TYPE_MAP.get(VersionType.TEXT_REPLY));
+    assertEquals(SmartActionType.EMOJI_REPLY_ACTION, ReplyActionAdapter.ACTION_TYPE_MAP.get(VersionType.EMOJI_REPLY));
+    assertEquals(SmartActionType.SHARE_ETA_ACTION, ReplyActionAdapter.ACTION_TYPE_MAP.get(VersionType.SHARE_ETA));
+    assertEquals(SmartActionType.SHARE_LOCATION_ACTION, ReplyActionAdapter.ACTION_TYPE_MAP.get(VersionType.SHARE_LOCATION));
+    assertEquals(SmartActionType.NAVIGATE_ACTION, ReplyActionAdapter.ACTION_TYPE_MAP.get(VersionType.NAVIGATE));
+    assertEquals(SmartActionType.CALL_SENDER_ACTION, ReplyActionAdapter.ACTION_TYPE_MAP.get(VersionType.CALL_SENDER));
+    assertEquals(SmartActionType.CALL_NUMBER_ACTION, ReplyActionAdapter.ACTION_TYPE_MAP.get(VersionType.CALL_NUMBER));
+    assertFalse(ReplyActionAdapter.ACTION_TYPE_MAP.containsKey(VersionType.UNRECOGNIZED));
+  }
+
+  @Test
+  public void requestIsCarriedAsMessageParamsUnderTheCommunicationMessageLabel() throws Exception {
+    MessageBuilder builder = Request3.DEFAULT_INSTANCE.createBuilder();
+    builder.makeMutableCopy();
+    ((Request3) builder.instance).path = "conversation/42";
+    ((Request3) builder.instance).offset = 7;
+    Request3 request = (Request3) builder.build();
+
+    SettingsMessage2 wrapped = ReplyActionAdapter.toProtoMessage(request);
+    assertEquals("asst.communication.message", wrapped.label);
+    assertEquals(3, wrapped.version);
+    assertEquals("assistant.api.params.MessageParams", wrapped.details.label);
+    assertEquals(3, wrapped.details.count);
+    assertEquals(request, ProtoParser.parseFrom(Request3.DEFAULT_INSTANCE, wrapped.details.detail.toByteArray()));
+  }
+}
