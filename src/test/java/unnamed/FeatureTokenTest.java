@@ -1,0 +1,18 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+/** Runs the first commit's FeatureToken: the "<featureId>$<name>" geofence request ids that GeofenceIntentHandler routes by (job 29). */
+public class FeatureTokenTest {
+  @Test
+  public void requestIdCarriesTheFeatureIdAndOnlyIntegerTextParsesBack() {
+    assertEquals("3$home", FeatureToken.ASSISTANT_ROUTINES.qualify("home"));
+    assertEquals("4$work", FeatureToken.ASSISTANT_CONTEXT_TRIGGER.qualify("work"));
+    assertEquals(4, FeatureToken.parseFeatureId("4"));
+    assertEquals(-1, FeatureToken.parseFeatureId(""));
+    assertEquals(-1, FeatureToken.parseFeatureId("routines"));
+    assertEquals(-1, FeatureToken.parseFeatureId(null));
+  }
+}
