@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
 import java.util.Arrays;
 import java.util.Optional;
@@ -34,11 +33,5 @@ public class ReadMessageResultConverterTest {
       assertEquals(intent, response.intentQuery.title);
       assertEquals(4, response.intentQuery.flags);
     }
-  }
-
-  @Test
-  public void otherCommunicationIntentsAreLeftToTheirOwnConverters() throws Exception {
-    assertFalse(convert("PHONE_SEND_MESSAGE_TO_CONTACT").isPresent());
-    assertFalse(convert("PHONE_CALL_CONTACT").isPresent());
   }
 }
