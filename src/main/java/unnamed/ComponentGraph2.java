@@ -9,6 +9,9 @@ package unnamed;
 public final class ComponentGraph2 {
     public ComponentGraph2(ApplicationContextModule contextModule) {
         this.contextWrapper = contextModule;
+        // The application's tracer, which BaseApplication.onCreate keeps (SelectAccountFragment
+        // reads it as one too).
+        this.responseProvider = aali.c(ukm::new);
     }
 
     /** The application's package manager. */
