@@ -1,0 +1,108 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/** Runs the first commit's ContactLookupDumper: the text dump of how a spoken name was looked up among contacts (jobs 9 and 12). */
+public class ContactLookupDumperTest {
+  private final ContactLookupDumper dumper = new ContactLookupDumper();
+
+  private static NameMatchInfo nameMatch(int bits, int matchType, int fuzzyNameCount) {
+    MessageBuilder builder = NameMatchInfo.defaultInstance.createBuilder();
+    NameMatchInfo match = (NameMatchInfo) builder.instance;
+    match.bits = bits;
+    match.matchType = matchType;
+    match.fuzzyNameCount = fuzzyNameCount;
+    return (NameMatchInfo) builder.build();
+  }
+
+  private static ContactLookupSourceInfo source(int bits, int source, int matchedCount) {
+    MessageBuilder builder = ContactLookupSourceInfo.DEFAULT_INSTANCE.createBuilder();
+    ContactLookupSourceInfo info = (ContactLookupSourceInfo) builder.instance;
+    info.bits = bits;
+    info.source = source;
+    info.matchedCount = matchedCount;
+    return (ContactLookupSourceInfo) builder.build();
+  }
+
+  private static ContactLookupEntry entry(int bits, NameMatchInfo match, ContactLookupSourceInfo... sources) {
+    MessageBuilder builder = ContactLookupEntry.DEFAULT_INSTANCE.createBuilder();
+    ContactLookupEntry entry = (ContactLookupEntry) builder.instance;
+    entry.bits = bits;
+    entry.nameMatch = match;
+    entry.sources = ProtoParser.mutableCopy(entry.sources);
+    for (ContactLookupSourceInfo source : sources) {
+      entry.sources.add(source);
+    }
+    return (ContactLookupEntry) builder.build();
+  }
+
+  private static EventContext event(int metadataBits, int summaryBits, int contactCount, ContactLookupEntry... entries) {
+    MessageBuilder summaryBuilder = ContactLookupSummary.DEFAULT_INSTANCE.createBuilder();
+    ContactLookupSummary summary = (ContactLookupSummary) summaryBuilder.instance;
+    summary.bits = summaryBits;
+    summary.contactCount = contactCount;
+    summary.entries = ProtoParser.mutableCopy(summary.entries);
+    for (ContactLookupEntry entry : entries) {
+      summary.entries.add(entry);
+    }
+    MessageBuilder metadataBuilder = ContactPerformerMetadata.DEFAULT_INSTANCE.createBuilder();
+    ContactPerformerMetadata metadata = (ContactPerformerMetadata) metadataBuilder.instance;
+    metadata.bits = metadataBits;
+    metadata.summary = (ContactLookupSummary) summaryBuilder.build();
+    MessageBuilder eventBuilder = EventContext.DEFAULT_INSTANCE.createBuilder();
+    eventBuilder.setExtension(ContactPerformerMetadata.extension, metadataBuilder.build());
+    return (EventContext) eventBuilder.build();
+  }
+
+  @Test
+  public void dumpShowsTheCountAndEachLookupsNameMatchAndSourcesPrintingOnlyFieldsMarkedPresent() {
+    EventContext lookup = event(2, 1, 2,
+        entry(1, nameMatch(3, 1, 4), source(3, 2, 5), source(2, 2, 1)),
+        entry(0, nameMatch(3, 1, 9)));
+    assertTrue(dumper.matches(lookup));
+    assertEquals("contact_lookup_performer_metadata {\n"
+        + "  contact_count: 2\n"
+        + "  assistant_contact_lookup_metadata {\n"
+        + "    name_match_type_info {\n"
+        + "      name_match_type: DEFAULT\n"
+        + "      fuzzy_name_count: 4\n"
+        + "    }\n"
+        + "    contact_lookup_source_info {\n"
+        + "      contact_lookup_source: ICING\n"
+        + "      matched_count: 5\n"
+        + "    }\n"
+        + "    contact_lookup_source_info {\n"
+        + "      matched_count: 1\n"
+        + "    }\n"
+        + "  }\n"
+        + "  assistant_contact_lookup_metadata {\n"
+        + "  }\n"
+        + "}", dumper.describe(lookup));
+  }
+
+  @Test
+  public void matchTypesAndSourcesGetTheirNamesAndUnknownNumbersReadUnrecognized() {
+    // The stored number reaches the dumper's switch through AuxFactory.enumFromNumber (number + 1, else 0).
+    String dump = dumper.describe(event(2, 0, 0,
+        entry(1, nameMatch(1, 2, 0), source(1, 1, 0), source(1, 7, 0)),
+        entry(1, nameMatch(1, 3, 0)),
+        entry(1, nameMatch(1, 8, 0))));
+    assertEquals(3, dump.split("name_match_type: ", -1).length - 1);
+    assertTrue(dump.contains("name_match_type: INITIAL_FUZZY\n"));
+    assertTrue(dump.contains("name_match_type: FALLBACK_FUZZY\n"));
+    assertTrue(dump.contains("name_match_type: UNRECOGNIZED\n"));
+    assertTrue(dump.contains("contact_lookup_source: UNKNOWN\n"));
+    assertTrue(dump.contains("contact_lookup_source: UNRECOGNIZED\n"));
+    assertFalse(dump.contains("contact_count"));
+  }
+
+  @Test
+  public void metadataWithoutItsSummaryMarkedPresentDumpsNothingAndAnEventWithoutItIsNotMatched() {
+    assertEquals("", dumper.describe(event(0, 1, 2, entry(1, nameMatch(3, 1, 4)))));
+    assertFalse(dumper.matches(EventContext.DEFAULT_INSTANCE));
+  }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.content.DialogInterface;
+import android.text.TextPaint;
+import android.view.View;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Runs the first commit's NegativeButtonSpan: the settings link in the contact upload opt-out notice (job 13). */
+@RunWith(RobolectricTestRunner.class)
+public class NegativeButtonSpanTest {
+
+  @Test
+  public void aTapOnTheLinkActsAsTheNegativeButtonOnceAndTheLinkIsNotUnderlined() {
+    List<Integer> clicks = new ArrayList<>();
+    NegativeButtonSpan span = new NegativeButtonSpan((dialog, which) -> clicks.add(which));
+    span.onClick(new View(RuntimeEnvironment.getApplication()));
+    assertEquals(List.of(DialogInterface.BUTTON_NEGATIVE), clicks);
+
+    TextPaint paint = new TextPaint();
+    paint.setUnderlineText(true);
+    span.updateDrawState(paint);
+    assertFalse(paint.isUnderlineText());
+  }
+}
