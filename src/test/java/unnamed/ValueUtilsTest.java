@@ -1,0 +1,62 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Runs the first commit's ValueUtils checks that the car requests rest on (jobs 16-18) and its blocking wait on a play-services task. */
+@RunWith(RobolectricTestRunner.class)
+public class ValueUtilsTest {
+  @Test
+  public void onlyAbsoluteIncreaseAndDecreaseAreValidChangeTypes() {
+    for (int type : new int[] {1, 2, 3}) {
+      ValueUtils.checkChangeType(type);
+    }
+    assertEquals("Invalid change type: 4",
+        assertThrows(IllegalArgumentException.class, () -> ValueUtils.checkChangeType(4)).getMessage());
+    assertThrows(IllegalArgumentException.class, () -> ValueUtils.checkChangeType(0));
+  }
+
+  @Test
+  public void onlyTheFourTirePressureUnitsAreKnown() {
+    for (int unit = 1; unit <= 4; unit++) {
+      assertTrue(ValueUtils.isKnownStatus(unit));
+    }
+    assertFalse(ValueUtils.isKnownStatus(0));
+    assertFalse(ValueUtils.isKnownStatus(5));
+  }
+
+  @Test
+  public void waitingGivesTheResultWrapsAFailureReportsACancelAndIsRefusedOnTheMainThread() throws Exception {
+    ExecutorService worker = Executors.newSingleThreadExecutor();
+    try {
+      PendingTask later = new PendingTask();
+      Future<Object> waited = worker.submit(() -> ValueUtils.waitForResult(later));
+      later.setResult("21.5");
+      assertEquals("21.5", waited.get(5, TimeUnit.SECONDS));
+    } finally {
+      worker.shutdownNow();
+    }
+
+    Exception refused = new IllegalStateException("climate service down");
+    assertSame(refused, assertThrows(ExecutionException.class,
+        () -> ValueUtils.getCompletedValue(ValueUtils.immediateFailedFuture(refused))).getCause());
+    PendingTask canceled = new PendingTask();
+    canceled.cancel();
+    assertThrows(CancellationException.class, () -> ValueUtils.getCompletedValue(canceled));
+
+    assertThrows(IllegalStateException.class, () -> ValueUtils.waitForResult(ValueUtils.immediateFuture("x")));
+  }
+}
