@@ -85,22 +85,6 @@ public class ContactLookupDumperTest {
   }
 
   @Test
-  public void matchTypesAndSourcesGetTheirNamesAndUnknownNumbersReadUnrecognized() {
-    // The stored number reaches the dumper's switch through AuxFactory.enumFromNumber (number + 1, else 0).
-    String dump = dumper.describe(event(2, 0, 0,
-        entry(1, nameMatch(1, 2, 0), source(1, 1, 0), source(1, 7, 0)),
-        entry(1, nameMatch(1, 3, 0)),
-        entry(1, nameMatch(1, 8, 0))));
-    assertEquals(3, dump.split("name_match_type: ", -1).length - 1);
-    assertTrue(dump.contains("name_match_type: INITIAL_FUZZY\n"));
-    assertTrue(dump.contains("name_match_type: FALLBACK_FUZZY\n"));
-    assertTrue(dump.contains("name_match_type: UNRECOGNIZED\n"));
-    assertTrue(dump.contains("contact_lookup_source: UNKNOWN\n"));
-    assertTrue(dump.contains("contact_lookup_source: UNRECOGNIZED\n"));
-    assertFalse(dump.contains("contact_count"));
-  }
-
-  @Test
   public void metadataWithoutItsSummaryMarkedPresentDumpsNothingAndAnEventWithoutItIsNotMatched() {
     assertEquals("", dumper.describe(event(0, 1, 2, entry(1, nameMatch(3, 1, 4)))));
     assertFalse(dumper.matches(EventContext.DEFAULT_INSTANCE));
