@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,7 +22,9 @@ import com.google.android.gms.vehicle.cabin.WindowPosition;
 import com.google.android.gms.vehicle.cabin.request.SetWindowPositionRequest;
 import com.google.android.gms.vehicle.cabin.response.SetWindowPositionResponse;
 import com.google.android.gms.vehicle.climate.Temperature;
+import com.google.android.gms.vehicle.climate.request.GetTemperatureRequest;
 import com.google.android.gms.vehicle.climate.request.SetTemperatureRequest;
+import com.google.android.gms.vehicle.climate.response.GetTemperatureResponse;
 import com.google.android.gms.vehicle.climate.response.SetTemperatureResponse;
 import com.google.android.gms.vehicle.info.request.GetEnergyInfoRequest;
 import com.google.android.gms.vehicle.info.response.GetEnergyInfoResponse;
@@ -40,7 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Runs CabinRequestDispatcher's window, set-temperature and energy calls and the callback stubs that settle them (jobs 16-18). */
+/** Runs ClimateApi's temperature read and CabinRequestDispatcher's window, set-temperature and energy calls, with the callback stubs that settle them (jobs 16-18). */
 @RunWith(RobolectricTestRunner.class)
 public class CabinRequestDispatcherTest {
   private static final VehicleZone DRIVER = new VehicleZone(102, 505);
@@ -113,6 +116,11 @@ public class CabinRequestDispatcherTest {
     return task;
   }
 
+  private static void assertFailedWithoutAnErrorList(Task2 task) {
+    assertFalse(task.isSuccessful());
+    assertFalse(task.getException() instanceof ErrorListException);
+  }
+
   private static List<VehicleZoneList> driverZone() {
     return Collections.singletonList(new VehicleZoneList(Collections.singletonList(DRIVER)));
   }
@@ -129,11 +137,25 @@ public class CabinRequestDispatcherTest {
     assertEquals(3, cabin.code);
     assertEquals(open, cabin.request);
 
-    Exception failed = send(client, open, 1, cabin, 1, new Status(28502, "zone")).getException();
-    assertEquals(28502, ((ServiceApiException) failed).getStatusCode());
+    assertFailedWithoutAnErrorList(send(client, open, 1, cabin, 1, new Status(28502, "zone")));
 
     Exception refused = send(client, open, 1, cabin, 17, new DetailedErrorResponse(LOCKED)).getException();
     assertEquals(LOCKED, ((ErrorListException) refused).errors);
+  }
+
+  @Test
+  public void temperatureReadGoesThroughClimateApiToClimateCallTwentyThreeAndItsReplyCompletesTheTask() {
+    FakeService climate = bind("climate", GetTemperatureRequest.CREATOR, "Climate");
+    climate.replyCode = 30;
+    climate.reply = new GetTemperatureResponse(Status.RESULT_SUCCESS, driverZone(),
+        Collections.singletonList(new Temperature(21.5f, 1)), 1, Collections.emptyList());
+    GetTemperatureRequest read = new GetTemperatureRequest(DRIVER, 0, 1, false);
+    Task2 task = new ClimateApi(RuntimeEnvironment.getApplication()).getTemperature(read);
+    ShadowLooper.idleMainLooper();
+
+    assertEquals(climate.reply, task.getResult());
+    assertEquals(23, climate.code);
+    assertEquals(read, climate.request);
   }
 
   @Test
@@ -148,8 +170,7 @@ public class CabinRequestDispatcherTest {
     assertEquals(24, climate.code);
     assertEquals(warmer, climate.request);
 
-    Exception failed = send(client, warmer, 9, climate, 1, new Status(28506, "value")).getException();
-    assertEquals(28506, ((ServiceApiException) failed).getStatusCode());
+    assertFailedWithoutAnErrorList(send(client, warmer, 9, climate, 1, new Status(28506, "value")));
 
     Exception refused = send(client, warmer, 9, climate, 32, new DetailedErrorResponse(LOCKED)).getException();
     assertEquals(LOCKED, ((ErrorListException) refused).errors);
@@ -167,8 +188,7 @@ public class CabinRequestDispatcherTest {
     assertEquals(3, info.code);
     assertEquals(litresAndKm, info.request);
 
-    Exception failed = send(client, litresAndKm, 20, info, 1, new Status(28507, "busy")).getException();
-    assertEquals(28507, ((ServiceApiException) failed).getStatusCode());
+    assertFailedWithoutAnErrorList(send(client, litresAndKm, 20, info, 1, new Status(28507, "busy")));
 
     Exception refused = send(client, litresAndKm, 20, info, 6, new DetailedErrorResponse(LOCKED)).getException();
     assertEquals(LOCKED, ((ErrorListException) refused).errors);

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.res.Resources;
 import android.view.View;
 import android.widget.RelativeLayout;
 import com.google.android.libraries.automotive.commonui.modal.ModalLayout;
@@ -26,14 +27,18 @@ public class ModalLayoutTest {
 
   @Test
   public void nextButtonFollowsTheBackButtonFromTheBreakpointWidthAndIsPinnedToTheEndBelowIt() {
-    RuntimeEnvironment.setQualifiers("sw600dp");
+    Resources res = RuntimeEnvironment.getApplication().getResources();
+    int breakpointDp = Math.round(res.getDimension(R.dimen.ma_public_min_width_breakpoint) / res.getDisplayMetrics().density);
+    int margin = res.getDimensionPixelSize(R.dimen.ma_action_bar_item_margin);
+
+    RuntimeEnvironment.setQualifiers("sw" + breakpointDp + "dp");
     ModalLayout wide = new ModalLayoutV2(RuntimeEnvironment.getApplication());
     wide.setNextEnabled(true);
     assertEquals(R.id.primary_button, rule(wide, RelativeLayout.RIGHT_OF));
     assertEquals(0, rule(wide, RelativeLayout.ALIGN_PARENT_RIGHT));
-    assertEquals(16, nextParams(wide).getMarginStart());
+    assertEquals(margin, nextParams(wide).getMarginStart());
 
-    RuntimeEnvironment.setQualifiers("sw599dp");
+    RuntimeEnvironment.setQualifiers("sw" + (breakpointDp - 1) + "dp");
     ModalLayout narrow = new ModalLayoutV2(RuntimeEnvironment.getApplication());
     narrow.setNextEnabled(true);
     assertEquals(0, rule(narrow, RelativeLayout.RIGHT_OF));

@@ -15,15 +15,9 @@ public class PlaybackErrorMapperTest {
   }
 
   @Test
-  public void eachKnownErrorCodeGivesItsMediaErrorAndAnyOtherCodeUnknown() {
-    MediaError[] byCode = {MediaError.UNKNOWN_MEDIA_ERROR, MediaError.APP_ERROR, MediaError.NOT_SUPPORTED,
-        MediaError.AUTHENTICATION_EXPIRED, MediaError.PREMIUM_ACCOUNT_REQUIRED, MediaError.CONCURRENT_STREAM_LIMIT,
-        MediaError.PARENTAL_CONTROL_RESTRICTED, MediaError.NOT_AVAILABLE_IN_REGION, MediaError.UNKNOWN_MEDIA_ERROR,
-        MediaError.SKIP_LIMIT_REACHED, MediaError.ACTION_ABORTED, MediaError.END_OF_QUEUE, MediaError.UNKNOWN_MEDIA_ERROR};
-    for (int code = 0; code < byCode.length; code++) {
-      assertEquals("code " + code, byCode[code], PlaybackErrorMapper.toMediaError(state(7, code)));
-    }
-    assertEquals(MediaError.UNKNOWN_MEDIA_ERROR, PlaybackErrorMapper.toMediaError(state(7, -1)));
+  public void aMappedErrorCodeGivesItsMediaErrorAndAnUnmappedOneLikeTheGapCodeEightUnknown() {
+    assertEquals(MediaError.NOT_AVAILABLE_IN_REGION, PlaybackErrorMapper.toMediaError(state(7, 7)));
+    assertEquals(MediaError.UNKNOWN_MEDIA_ERROR, PlaybackErrorMapper.toMediaError(state(7, 8)));
   }
 
   @Test

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.stream.IntStream;
 import org.junit.Test;
 
 /** The news media session's periodic state refresh (job 22): TickScheduler.onStateChanged starting and stopping ticks. */
@@ -32,6 +33,10 @@ public class TickSchedulerTest {
             });
       });
 
+  // The mode that the added ProtoUtils.playbackStateOf reads as state 7, the first commit's playing state; any other stops.
+  private static final int PLAYING = IntStream.range(0, 16).filter(m -> ProtoUtils.playbackStateOf(m) == 7).findFirst().getAsInt();
+  private static final int PAUSED = PLAYING + 1;
+
   private static DownloadConfig state(int mode) {
     MessageBuilder builder = DownloadConfig.defaultInstance.createBuilder();
     builder.makeMutableCopy();
@@ -45,17 +50,17 @@ public class TickSchedulerTest {
     int[] ticks = {0};
     scheduler.listener = () -> ticks[0]++;
     scheduler.interval = zcf.h(1500);
-    scheduler.onStateChanged(state(6));
+    scheduler.onStateChanged(state(PLAYING));
     tick.run();
     assertEquals(1, ticks[0]);
-    scheduler.onStateChanged(state(6));
+    scheduler.onStateChanged(state(PLAYING));
     assertEquals(Collections.singletonList("every 1500 MILLISECONDS after 0"), calls);
 
-    scheduler.onStateChanged(state(2));
-    scheduler.onStateChanged(state(2));
-    scheduler.onStateChanged(state(6));
+    scheduler.onStateChanged(state(PAUSED));
+    scheduler.onStateChanged(state(PAUSED));
+    scheduler.onStateChanged(state(PLAYING));
     taskDone = true;
-    scheduler.onStateChanged(state(6));
+    scheduler.onStateChanged(state(PLAYING));
     assertEquals(Arrays.asList("every 1500 MILLISECONDS after 0", "cancel true", "every 1500 MILLISECONDS after 0",
         "every 1500 MILLISECONDS after 0"), calls);
   }
@@ -63,7 +68,7 @@ public class TickSchedulerTest {
   @Test
   public void aZeroIntervalNeverSchedulesTicks() {
     TickScheduler scheduler = new TickScheduler(executor, Clock.SYSTEM);
-    scheduler.onStateChanged(state(6));
+    scheduler.onStateChanged(state(PLAYING));
     assertEquals(Collections.emptyList(), calls);
   }
 }

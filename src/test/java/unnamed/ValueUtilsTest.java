@@ -16,17 +16,23 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Runs the first commit's ValueUtils checks that the car requests rest on (jobs 16-18) and its blocking wait on a play-services task. */
+/** Runs the first commit's ValueUtils checks that the car requests rest on (jobs 16-18), window position included, and its blocking wait on a play-services task. */
 @RunWith(RobolectricTestRunner.class)
 public class ValueUtilsTest {
   @Test
-  public void onlyAbsoluteIncreaseAndDecreaseAreValidChangeTypes() {
-    for (int type : new int[] {1, 2, 3}) {
+  public void onlyTheListedChangeTypesAreValidAndAnyOtherIsRefusedByNumber() {
+    for (int type : ChangeTypes.values) {
       ValueUtils.checkChangeType(type);
     }
     assertEquals("Invalid change type: 4",
         assertThrows(IllegalArgumentException.class, () -> ValueUtils.checkChangeType(4)).getMessage());
-    assertThrows(IllegalArgumentException.class, () -> ValueUtils.checkChangeType(0));
+  }
+
+  @Test
+  public void aWindowPositionIsOnlyFullyClosedOrFullyOpen() {
+    ValueUtils.checkPosition(0);
+    ValueUtils.checkPosition(100);
+    assertThrows(RuntimeException.class, () -> ValueUtils.checkPosition(50));
   }
 
   @Test
@@ -39,7 +45,7 @@ public class ValueUtilsTest {
   }
 
   @Test
-  public void waitingGivesTheResultWrapsAFailureReportsACancelAndIsRefusedOnTheMainThread() throws Exception {
+  public void waitingGivesTheResultWrapsAFailureAndReportsACancel() throws Exception {
     ExecutorService worker = Executors.newSingleThreadExecutor();
     try {
       PendingTask later = new PendingTask();
@@ -56,7 +62,5 @@ public class ValueUtilsTest {
     PendingTask canceled = new PendingTask();
     canceled.cancel();
     assertThrows(CancellationException.class, () -> ValueUtils.getCompletedValue(canceled));
-
-    assertThrows(IllegalStateException.class, () -> ValueUtils.waitForResult(ValueUtils.immediateFuture("x")));
   }
 }

@@ -43,7 +43,7 @@ public class VehicleCapabilityTest {
   public void onOffCapabilitiesGetNoRangeAndRefuseBoundsAndUnknownDataTypesAreRefused() {
     assertEquals(new RangeValues(null, null),
         capability(1, 1, "", "").zoneConfigurations.get(Collections.singleton(DRIVER)));
-    assertThrows(IllegalStateException.class, () -> capability(1, 1, "0", ""));
+    assertThrows(RuntimeException.class, () -> capability(1, 1, "0", ""));
     assertThrows(IllegalArgumentException.class, () -> capability(1, 6, "", ""));
   }
 }

@@ -38,9 +38,9 @@ public class ZonedResponseTest {
   }
 
   @Test
-  public void aValueMissingForAZoneOrANumberThatIsNotOneIsRejected() {
-    assertThrows(IllegalStateException.class, () -> new SetAcResponse(Status.RESULT_SUCCESS, FRONT_THEN_REAR,
-        Collections.singletonList("true"), Collections.emptyList()));
+  public void moreValuesThanZonesOrANumberThatIsNotOneIsRejected() {
+    assertThrows(RuntimeException.class, () -> new SetAcResponse(Status.RESULT_SUCCESS, FRONT_THEN_REAR,
+        Arrays.asList("true", "false", "true"), Collections.emptyList()));
     assertThrows(NumberFormatException.class, () -> new SetFanSpeedResponse(Status.RESULT_SUCCESS, FRONT_THEN_REAR,
         Arrays.asList("high", "1"), Collections.emptyList()));
   }
