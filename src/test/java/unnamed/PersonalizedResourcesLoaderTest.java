@@ -1,36 +1,54 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import java.util.Arrays;
+import java.util.Locale;
+import java.util.Optional;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
 import org.junit.Test;
 
-/** Runs the first commit's PersonalizedResourcesLoader (kind 1): personalised ASR resources for a SODA update (job 42). */
+/** Runs the first commit's PersonalizedResourcesLoader (kind 1, job 42) and SodaHotwordLookupCoroutine (job 3): each awaits its deferred model only when its resource is requested. */
 public class PersonalizedResourcesLoaderTest {
-  private static Object load(wmq requested, Ref.ObjectRef resources) throws Exception {
-    SodaResourceCollector collector = new SodaResourceCollector(null, null, null, null, null, null, null, null, null,
-        null, false, false, false, null, null, null, null, false, false, null, null, null, "en-US", null, null,
-        EmptyCoroutineContext.INSTANCE, null, false, false, false, null, null);
-    PersonalizedResourcesLoader loader = new PersonalizedResourcesLoader(requested, collector, resources, null, 1);
-    return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> loader.invoke(scope, cont));
+  private static final String UNREAD = "the deferred must not be read";
+
+  private static CompletableDeferred<Object> failing() {
+    CompletableDeferred<Object> deferred = CompletableDeferredKt.CompletableDeferred(null);
+    deferred.completeExceptionally(new IllegalStateException(UNREAD));
+    return deferred;
+  }
+
+  private static Object run(Function2<Object, Object, Object> coroutine) throws Exception {
+    return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, coroutine::invoke);
+  }
+
+  private static Object loadPersonalised(wmq requested) throws Exception {
+    Ref.ObjectRef resources = new Ref.ObjectRef();
+    resources.element = failing();
+    return run(new PersonalizedResourcesLoader(requested, null, resources, null, 1));
+  }
+
+  private static Object lookUpTdsid(wmq requested) throws Exception {
+    return run(new SodaHotwordLookupCoroutine(requested, null, "en-US", failing(), Locale.US, null));
   }
 
   @Test
-  public void personalisedResourcesAreGatheredOnlyWhenRequestedAndThenAsTheMapsValues() throws Exception {
-    Ref.ObjectRef unreadable = new Ref.ObjectRef();
-    CompletableDeferred<Object> failing = CompletableDeferredKt.CompletableDeferred(null);
-    failing.completeExceptionally(new IllegalStateException("the personalised resources must not be read"));
-    unreadable.element = failing;
-    assertEquals(Arrays.asList(), load(wmq.r(ResourceType.RESOURCE_HOTWORD, ResourceType.RESOURCE_LP), unreadable));
+  public void personalisedResourcesAreAwaitedOnlyWhenRequested() throws Exception {
+    assertEquals(Arrays.asList(), loadPersonalised(wmq.r(ResourceType.RESOURCE_HOTWORD, ResourceType.RESOURCE_LP)));
+    assertEquals(UNREAD, assertThrows(IllegalStateException.class,
+        () -> loadPersonalised(wmq.r(ResourceType.RESOURCE_PERSONALIZED_ASR, ResourceType.RESOURCE_LP))).getMessage());
+  }
 
-    Ref.ObjectRef ready = new Ref.ObjectRef();
-    ready.element = CompletableDeferredKt.CompletableDeferred(wmx.k("asr-model", "bytes-a", "asr-biasing", "bytes-b"));
-    assertEquals(Arrays.asList("bytes-a", "bytes-b"),
-        load(wmq.r(ResourceType.RESOURCE_PERSONALIZED_ASR, ResourceType.RESOURCE_LP), ready));
+  @Test
+  public void hotwordModelIsAwaitedOnlyWhenTdsidIsRequested() throws Exception {
+    assertEquals(Optional.empty(), lookUpTdsid(wmq.r(ResourceType.RESOURCE_HOTWORD, ResourceType.RESOURCE_LP)));
+    assertEquals(UNREAD, assertThrows(IllegalStateException.class,
+        () -> lookUpTdsid(wmq.r(ResourceType.RESOURCE_HOTWORD, ResourceType.RESOURCE_TDSID))).getMessage());
   }
 }

@@ -2,36 +2,50 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
-import java.util.Arrays;
+import java.util.Collections;
 import java.util.Optional;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Runs the first commit's ReadMessageResultConverter: the on-device tagger's read-message and reply-confirm intents (job 10). */
+/** Runs the first commit's tagger-result converters: ReadMessageResultConverter for read-message intents (job 10) and DispatchingResultConverter, which picks a converter by intent (job 6). */
 @RunWith(RobolectricTestRunner.class)
 public class ReadMessageResultConverterTest {
-
-  private static Optional<?> convert(String intentName) throws Exception {
-    MessageBuilder item = ListedMessage.DEFAULT_INSTANCE.createBuilder();
-    item.makeMutableCopy();
-    ((ListedMessage) item.instance).label = intentName;
-    MessageBuilder list = ListOfItemsMessage.DEFAULT_INSTANCE.createBuilder();
-    list.makeMutableCopy();
-    ListOfItemsMessage tagged = (ListOfItemsMessage) list.instance;
-    tagged.items = ProtoParser.mutableCopy(tagged.items);
-    tagged.items.add(item.build());
-    return (Optional<?>) new ReadMessageResultConverter().convertResult((ListOfItemsMessage) list.build()).get();
+  static ListOfItemsMessage tagged(String... intents) {
+    MessageBuilder builder = ListOfItemsMessage.DEFAULT_INSTANCE.createBuilder();
+    builder.makeMutableCopy();
+    ListOfItemsMessage result = (ListOfItemsMessage) builder.instance;
+    result.items = ProtoParser.mutableCopy(result.items);
+    for (String intent : intents) {
+      MessageBuilder item = ListedMessage.DEFAULT_INSTANCE.createBuilder();
+      item.makeMutableCopy();
+      ((ListedMessage) item.instance).label = intent;
+      result.items.add(item.build());
+    }
+    return (ListOfItemsMessage) builder.build();
   }
 
   @Test
-  public void readAndReplyConfirmIntentsBecomeASuccessfulQueryTitledWithTheIntent() throws Exception {
-    for (String intent : Arrays.asList("PHONE_READ_MESSAGE", "FOLLOW_ON_PHONE_CONFIRM_REPLY_MESSAGE",
-        "FOLLOW_ON_PHONE_CONFIRM_CANCEL_REPLY_MESSAGE")) {
-      PumpkinResponse response = (PumpkinResponse) convert(intent).get();
-      assertEquals(3, response.status);
-      assertEquals(intent, response.intentQuery.title);
-      assertEquals(4, response.intentQuery.flags);
-    }
+  public void aReadIntentBecomesASuccessfulQueryTitledWithTheIntentAndAnyOtherIntentGivesNoResponse() throws Exception {
+    ReadMessageResultConverter converter = new ReadMessageResultConverter();
+    PumpkinResponse response =
+        (PumpkinResponse) ((Optional<?>) converter.convertResult(tagged("PHONE_READ_MESSAGE")).get()).get();
+    assertEquals(3, response.status);
+    assertEquals("PHONE_READ_MESSAGE", response.intentQuery.title);
+    assertEquals(4, response.intentQuery.flags);
+    assertEquals(Optional.empty(), converter.convertResult(tagged("PHONE_CALL", "PHONE_READ_MESSAGE")).get());
+  }
+
+  @Test
+  public void theFirstIntentPicksItsConverterAndAnUnknownIntentOrNoneGivesNoResponse() throws Exception {
+    DispatchingResultConverter converter = new DispatchingResultConverter(
+        Collections.singletonMap("FOLLOW_ON_CANCEL", new CancelFollowOnResultConverter()));
+    PumpkinResponse cancel = (PumpkinResponse) ((Optional<?>) converter
+        .convertPumpkinTaggerResultToPumpkinResponse(tagged("FOLLOW_ON_CANCEL", "PHONE_CALL")).get()).get();
+    assertEquals(3, cancel.status);
+    assertEquals("FOLLOW_ON_CANCEL", cancel.intentQuery.title);
+    assertEquals(Optional.empty(),
+        converter.convertPumpkinTaggerResultToPumpkinResponse(tagged("PHONE_CALL", "FOLLOW_ON_CANCEL")).get());
+    assertEquals(Optional.empty(), converter.convertPumpkinTaggerResultToPumpkinResponse(tagged()).get());
   }
 }

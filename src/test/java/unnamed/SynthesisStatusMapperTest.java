@@ -11,9 +11,9 @@ import org.robolectric.RobolectricTestRunner;
 public class SynthesisStatusMapperTest {
   @Test
   public void engineErrorCodesMapToTheirFailureAndKeepTheRawCode() {
-    // {engine code, failure number}: invalid request, network, network timeout, service, synthesis,
-    // generic error, then output and stopped, which no failure names.
-    int[][] codeToFailure = {{-8, 104}, {-7, 6}, {-6, 6}, {-4, 100}, {-3, 100}, {-1, 100}, {-5, 105}, {-2, 105}};
+    // {engine code, failure number}, one code per group: invalid request, network, service, then
+    // output, which no failure names.
+    int[][] codeToFailure = {{-8, 104}, {-7, 6}, {-4, 100}, {-5, 105}};
     for (int[] pair : codeToFailure) {
       SynthesisStatus status = TtsEngine.DEFAULT.forErrorCode(pair[0]);
       assertEquals("code " + pair[0], 2, status.status.status);

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
+import android.speech.tts.UtteranceProgressListener;
 import android.speech.tts.Voice;
 import java.io.File;
 import java.util.Collections;
@@ -25,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
-/** Job 8 (on-device speech output): TextToSpeechFutureAdapterImpl's refusals, stops and chosen voice. */
+/** Job 8 (on-device speech output): TextToSpeechFutureAdapterImpl's refusals, stops and chosen voice, and the engine's progress callbacks, through TtsProgressListener, ending an utterance. */
 @RunWith(RobolectricTestRunner.class)
 public class TextToSpeechFutureAdapterImplTest {
   private final TextToSpeech engine = new TextToSpeech(RuntimeEnvironment.getApplication(), status -> { });
@@ -53,6 +54,24 @@ public class TextToSpeechFutureAdapterImplTest {
     SynthesisStatus status = (SynthesisStatus) synthesize(adapter(refusing), "u1", null).getCompleted();
     assertEquals(2, status.status.status);
     assertEquals(Integer.valueOf(TextToSpeech.ERROR_SERVICE), status.ttsEngineErrorCode);
+  }
+
+  @Test
+  public void doneWithoutAudioIsANoAudioFailureAndAnEngineErrorKeepsItsCode() throws Exception {
+    TextToSpeechFutureAdapterImpl adapter = adapter(engine);
+    Deferred<Object> silent = synthesize(adapter, "u1", null);
+    shadowOf(engine).getUtteranceProgressListener().onDone("u1");
+    SynthesisStatus status = (SynthesisStatus) silent.getCompleted();
+    assertEquals(2, status.status.status);
+    assertEquals(103, status.status.payload);
+
+    Deferred<Object> failed = synthesize(adapter, "u2", null);
+    UtteranceProgressListener listener = shadowOf(engine).getUtteranceProgressListener();
+    listener.onError(null, TextToSpeech.ERROR_NETWORK);
+    listener.onError("u2", TextToSpeech.ERROR_NETWORK);
+    status = (SynthesisStatus) failed.getCompleted();
+    assertEquals(6, status.status.payload);
+    assertEquals(Integer.valueOf(TextToSpeech.ERROR_NETWORK), status.ttsEngineErrorCode);
   }
 
   @Test
