@@ -11,7 +11,6 @@ public class AudioFocusTrackerTest {
   @Test
   public void onlyTransientAndDuckableLossesAreMarkedTransient() {
     AudioFocusTracker tracker = new AudioFocusTracker(null, null);
-    tracker.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
     tracker.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS);
     assertFalse(tracker.isTransientLoss.get());
     tracker.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT);

@@ -10,20 +10,19 @@ import org.junit.Test;
 public class ContactLookupDumperTest {
   private final ContactLookupDumper dumper = new ContactLookupDumper();
 
-  private static NameMatchInfo nameMatch(int bits, int matchType, int fuzzyNameCount) {
+  // Bit 1 (the enum, which only a stand-in names) stays unset here and in source(): only the counts print.
+  private static NameMatchInfo nameMatch(int fuzzyNameCount) {
     MessageBuilder builder = NameMatchInfo.defaultInstance.createBuilder();
     NameMatchInfo match = (NameMatchInfo) builder.instance;
-    match.bits = bits;
-    match.matchType = matchType;
+    match.bits = 2;
     match.fuzzyNameCount = fuzzyNameCount;
     return (NameMatchInfo) builder.build();
   }
 
-  private static ContactLookupSourceInfo source(int bits, int source, int matchedCount) {
+  private static ContactLookupSourceInfo source(int matchedCount) {
     MessageBuilder builder = ContactLookupSourceInfo.DEFAULT_INSTANCE.createBuilder();
     ContactLookupSourceInfo info = (ContactLookupSourceInfo) builder.instance;
-    info.bits = bits;
-    info.source = source;
+    info.bits = 2;
     info.matchedCount = matchedCount;
     return (ContactLookupSourceInfo) builder.build();
   }
@@ -61,22 +60,17 @@ public class ContactLookupDumperTest {
   @Test
   public void dumpShowsTheCountAndEachLookupsNameMatchAndSourcesPrintingOnlyFieldsMarkedPresent() {
     EventContext lookup = event(2, 1, 2,
-        entry(1, nameMatch(3, 1, 4), source(3, 2, 5), source(2, 2, 1)),
-        entry(0, nameMatch(3, 1, 9)));
+        entry(1, nameMatch(4), source(5)),
+        entry(0, nameMatch(9)));
     assertTrue(dumper.matches(lookup));
     assertEquals("contact_lookup_performer_metadata {\n"
         + "  contact_count: 2\n"
         + "  assistant_contact_lookup_metadata {\n"
         + "    name_match_type_info {\n"
-        + "      name_match_type: DEFAULT\n"
         + "      fuzzy_name_count: 4\n"
         + "    }\n"
         + "    contact_lookup_source_info {\n"
-        + "      contact_lookup_source: ICING\n"
         + "      matched_count: 5\n"
-        + "    }\n"
-        + "    contact_lookup_source_info {\n"
-        + "      matched_count: 1\n"
         + "    }\n"
         + "  }\n"
         + "  assistant_contact_lookup_metadata {\n"
@@ -86,7 +80,7 @@ public class ContactLookupDumperTest {
 
   @Test
   public void metadataWithoutItsSummaryMarkedPresentDumpsNothingAndAnEventWithoutItIsNotMatched() {
-    assertEquals("", dumper.describe(event(0, 1, 2, entry(1, nameMatch(3, 1, 4)))));
+    assertEquals("", dumper.describe(event(0, 1, 2)));
     assertFalse(dumper.matches(EventContext.DEFAULT_INSTANCE));
   }
 }

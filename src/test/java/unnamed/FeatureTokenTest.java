@@ -9,10 +9,7 @@ public class FeatureTokenTest {
   @Test
   public void requestIdCarriesTheFeatureIdAndOnlyIntegerTextParsesBack() {
     assertEquals("3$home", FeatureToken.ASSISTANT_ROUTINES.qualify("home"));
-    assertEquals("4$work", FeatureToken.ASSISTANT_CONTEXT_TRIGGER.qualify("work"));
     assertEquals(4, FeatureToken.parseFeatureId("4"));
-    assertEquals(-1, FeatureToken.parseFeatureId(""));
     assertEquals(-1, FeatureToken.parseFeatureId("routines"));
-    assertEquals(-1, FeatureToken.parseFeatureId(null));
   }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.util.Log;
 import java.net.URISyntaxException;
 import java.util.List;
@@ -12,12 +15,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
+/** Runs the first commit's PermissionUpsellController on an unparsable card URI: nothing starts and the failure is logged (job 27). */
 @RunWith(RobolectricTestRunner.class)
 public class FluentLoggerTest {
   @Test
-  public void invalidUrlIsLoggedWithLevelSiteTagAndCause() {
+  public void invalidUrlStartsNothingAndIsLoggedWithLevelSiteTagAndCause() {
     ShadowLog.clear();
-    new PermissionUpsellController(RuntimeEnvironment.getApplication()).handleClick("intent:#Intent;action=x");
+    Application app = RuntimeEnvironment.getApplication();
+    new PermissionUpsellController(app).handleClick("intent:#Intent;action=x");
+    assertNull(shadowOf(app).getNextStartedActivity());
     List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("PermissionUpsellControl");
     assertEquals(3, logs.size());
     assertEquals(Log.INFO, logs.get(0).type);

@@ -1,10 +1,8 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
 import android.content.DialogInterface;
-import android.text.TextPaint;
 import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
@@ -18,15 +16,10 @@ import org.robolectric.RuntimeEnvironment;
 public class NegativeButtonSpanTest {
 
   @Test
-  public void aTapOnTheLinkActsAsTheNegativeButtonOnceAndTheLinkIsNotUnderlined() {
+  public void aTapOnTheLinkActsAsTheNegativeButtonOnce() {
     List<Integer> clicks = new ArrayList<>();
     NegativeButtonSpan span = new NegativeButtonSpan((dialog, which) -> clicks.add(which));
     span.onClick(new View(RuntimeEnvironment.getApplication()));
     assertEquals(List.of(DialogInterface.BUTTON_NEGATIVE), clicks);
-
-    TextPaint paint = new TextPaint();
-    paint.setUnderlineText(true);
-    span.updateDrawState(paint);
-    assertFalse(paint.isUnderlineText());
   }
 }

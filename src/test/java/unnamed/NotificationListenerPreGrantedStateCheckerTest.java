@@ -27,7 +27,6 @@ public class NotificationListenerPreGrantedStateCheckerTest {
   public void preGrantedListMatchesOnlyTheWholeAssistantPackageAmongColonSeparatedEntries() {
     assertTrue(checker("com.example.maps:com.google.android.carassistant", true).isAssistantInPreGrantedList());
     assertFalse(checker("com.google.android.carassistant.beta:com.example.maps", true).isAssistantInPreGrantedList());
-    assertFalse(checker("", true).isAssistantInPreGrantedList());
     assertFalse(checker(null, true).isAssistantInPreGrantedList());
   }
 

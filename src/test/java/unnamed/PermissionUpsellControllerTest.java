@@ -15,17 +15,12 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class PermissionUpsellControllerTest {
   @Test
-  public void clickStartsTheCardsIntentUriInANewTaskAndAnUnparsableUriStartsNothing() {
+  public void clickStartsTheCardsIntentUriInANewTask() {
     Application app = RuntimeEnvironment.getApplication();
-    PermissionUpsellController controller = new PermissionUpsellController(app);
-
-    controller.handleClick("intent:#Intent;action=android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS;end");
+    new PermissionUpsellController(app).handleClick("intent:#Intent;action=android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS;end");
     Intent started = shadowOf(app).getNextStartedActivity();
     assertEquals("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS", started.getAction());
     assertNull(started.getData());
     assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
-
-    controller.handleClick("intent:#Intent;action=android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS");
-    assertNull(shadowOf(app).getNextStartedActivity());
   }
 }

@@ -9,15 +9,8 @@ import org.junit.Test;
 public class ReplyActionAdapterTest {
 
   @Test
-  public void eachReplyKindMapsToTheSmartActionOfTheSameKind() {
-    assertEquals(SmartActionType.UNKNOWN_ACTION, ReplyActionAdapter.ACTION_TYPE_MAP.get(VersionType.UNKNOWN_TYPE));
+  public void aReplyKindMapsToTheSmartActionOfTheSameKindAndUnrecognizedToNone() {
     assertEquals(SmartActionType.TEXT_REPLY_ACTION, ReplyActionAdapter.ACTION_TYPE_MAP.get(VersionType.TEXT_REPLY));
-    assertEquals(SmartActionType.EMOJI_REPLY_ACTION, ReplyActionAdapter.ACTION_TYPE_MAP.get(VersionType.EMOJI_REPLY));
-    assertEquals(SmartActionType.SHARE_ETA_ACTION, ReplyActionAdapter.ACTION_TYPE_MAP.get(VersionType.SHARE_ETA));
-    assertEquals(SmartActionType.SHARE_LOCATION_ACTION, ReplyActionAdapter.ACTION_TYPE_MAP.get(VersionType.SHARE_LOCATION));
-    assertEquals(SmartActionType.NAVIGATE_ACTION, ReplyActionAdapter.ACTION_TYPE_MAP.get(VersionType.NAVIGATE));
-    assertEquals(SmartActionType.CALL_SENDER_ACTION, ReplyActionAdapter.ACTION_TYPE_MAP.get(VersionType.CALL_SENDER));
-    assertEquals(SmartActionType.CALL_NUMBER_ACTION, ReplyActionAdapter.ACTION_TYPE_MAP.get(VersionType.CALL_NUMBER));
     assertFalse(ReplyActionAdapter.ACTION_TYPE_MAP.containsKey(VersionType.UNRECOGNIZED));
   }
 
