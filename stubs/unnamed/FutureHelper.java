@@ -1,7 +1,7 @@
 // Stands in for the futures library's helpers that read finished futures and join them, written from its callers.
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;

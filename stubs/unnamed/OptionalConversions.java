@@ -1,7 +1,7 @@
-// Stands in for the optional-conversion helpers compiled into the app: between the app's OptionalValue and java.util.Optional, written from its callers.
+// Stands in for the optional-conversion helpers compiled into the app: between the app's OptionalValue and j$.util.Optional, written from its callers.
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 public final class OptionalConversions {
     private OptionalConversions() {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.media.AudioManager;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Logs every focus change for the session and releases focus on permanent loss.

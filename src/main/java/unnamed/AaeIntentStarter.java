@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Launches activities and reports results as futures. An optional StartListener is told after a

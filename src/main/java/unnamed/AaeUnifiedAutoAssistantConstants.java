@@ -3,7 +3,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Duration;
 import j$.util.DesugarCollections;
-import java.util.Optional;
+import j$.util.Optional;
 
 public final class AaeUnifiedAutoAssistantConstants {
 

@@ -19,7 +19,7 @@ import android.net.Uri;
 import android.os.CancellationSignal;
 
 import java.time.Instant;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.io.File;
 import java.io.FileNotFoundException;

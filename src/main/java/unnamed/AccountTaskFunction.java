@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import com.google.android.gms.contextmanager.internal.ContextDataFilterImpl;
 
 import j$.util.Collection$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 import java.util.stream.Stream;
 
 import java.util.ArrayList;

@@ -3,7 +3,7 @@ package unnamed;
 import android.car.Car;
 import android.car.drivingstate.CarUxRestrictionsManager;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.Iterator;
 import java.util.UUID;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /** The device the program runs for, once it is known; logged events carry it. */
 public final class ActiveDevice {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.assistant.auto.tng.oobe.aae.ui.SuwActivity;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Serves several unrelated events from one class. eventType picks the branch, and owner must be

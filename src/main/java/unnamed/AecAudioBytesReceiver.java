@@ -2,7 +2,7 @@ package unnamed;
 
 import java.time.Duration;
 import java.time.Instant;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.Objects;
 import java.util.concurrent.Executor;

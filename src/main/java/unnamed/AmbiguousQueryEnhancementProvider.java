@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.Base64;
 
 import j$.util.DesugarCollections;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.Locale;
 import java.util.Map;

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /** Provides the AMP configuration. */
 public final class AmpConfigurationProvider implements aalj {

@@ -16,7 +16,7 @@ public abstract class AssistantComponent {
     public abstract AccountKey getSessionContext();
     public abstract Object getUserInfo();
     public abstract Handler2 keyguardObserver();
-    public abstract java.util.Optional mainLooperChecker();
+    public abstract j$.util.Optional mainLooperChecker();
 
     public aalo aboutInput;
     public aalo accessConfig;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import j$.util.Collection$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -11,7 +11,7 @@ import com.google.android.libraries.search.p6glow.AssistantP6GlowView;
 
 import java.time.Duration;
 import j$.util.Collection$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 import java.util.stream.Collectors;
 
 /**

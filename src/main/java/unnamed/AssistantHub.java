@@ -27,7 +27,7 @@ import com.google.android.libraries.assistant.auto.tng.common.permissions.Permis
 import java.time.Duration;
 import j$.util.DesugarCollections;
 import java.util.Objects;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

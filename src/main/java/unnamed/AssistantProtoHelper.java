@@ -7,7 +7,7 @@ import android.net.Uri;
 import java.time.Duration;
 import j$.util.Collection$_EL;
 import j$.util.DesugarCollections;
-import java.util.Optional;
+import j$.util.Optional;
 import java.util.stream.Stream;
 
 import java.util.List;

@@ -11,7 +11,7 @@ import android.content.res.AssetFileDescriptor;
 import android.os.ParcelFileDescriptor;
 
 import java.time.Duration;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.io.File;
 import java.io.FileNotFoundException;

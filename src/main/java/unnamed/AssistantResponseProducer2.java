@@ -1,7 +1,7 @@
 package unnamed;
 
 import j$.util.Map$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.List;

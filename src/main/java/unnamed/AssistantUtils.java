@@ -12,7 +12,7 @@ import android.widget.ImageView;
 
 import j$.util.Collection$_EL;
 import j$.util.Map$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.HashMap;
 import java.util.List;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import com.google.android.libraries.assistant.auto.tng.assistant.ui.activity.AutoAssistantActivity;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 public final class AssistantVoiceInteractionLifecycleSyncManager {
     public final Context context;

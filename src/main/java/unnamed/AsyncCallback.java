@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.assistant.portable.PortableAssistant;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.io.IOException;
 import java.util.Iterator;

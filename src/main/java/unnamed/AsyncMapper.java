@@ -11,7 +11,7 @@ import com.google.android.libraries.geller.portable.callbacks.GellerLoggingCallb
 
 import java.time.Duration;
 import java.time.Instant;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Arrays;

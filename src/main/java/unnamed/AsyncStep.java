@@ -11,7 +11,7 @@ import android.util.Pair;
 import com.google.android.gms.auth.aang.GetTokenResponse;
 import com.google.android.libraries.storage.protostore.MappedCounterCacheVersion;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.io.IOException;
 import java.util.ArrayList;

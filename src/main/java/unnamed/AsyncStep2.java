@@ -9,7 +9,7 @@ import com.google.android.libraries.storage.protostore.MappedCounterCacheVersion
 
 import java.time.Duration;
 import java.time.Instant;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.io.IOException;
 import java.util.Collection;

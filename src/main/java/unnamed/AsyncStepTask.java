@@ -14,7 +14,7 @@ import com.google.android.libraries.geller.portable.Geller;
 
 import java.time.Duration;
 import j$.util.Collection$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 import java.util.stream.Collector;
 import java.util.stream.Stream;
 

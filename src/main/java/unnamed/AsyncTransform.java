@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.assistant.speakerid.SodaEnrollmentManagerImpl;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.media.AudioManager;
 import java.util.function.Supplier;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.Map;
 

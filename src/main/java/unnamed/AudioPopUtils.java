@@ -9,7 +9,7 @@ import android.util.JsonToken;
 import j$.io.FileRetargetClass;
 import j$.nio.channels.DesugarChannels;
 import java.nio.file.StandardOpenOption;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.io.File;
 import java.io.FileInputStream;

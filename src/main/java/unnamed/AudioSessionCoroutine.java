@@ -17,7 +17,7 @@ import android.media.AudioManager;
 import android.net.Uri;
 import android.util.Base64;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.io.File;
 import java.io.FileOutputStream;

@@ -31,7 +31,7 @@ import androidx.core.graphics.drawable.IconCompat;
 import j$.util.Collection$_EL;
 import j$.util.DesugarArrays;
 import java.util.Objects;
-import java.util.Optional;
+import j$.util.Optional;
 import java.util.stream.Collectors;
 
 import java.util.ArrayList;

@@ -13,7 +13,7 @@ import com.google.android.gms.contextmanager.fence.internal.FenceUpdateRequestIm
 import com.google.android.gms.contextmanager.fence.internal.UpdateFenceOperation;
 
 import j$.util.Collection$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.work.impl.WorkDatabase;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.List;
 import java.util.Map;

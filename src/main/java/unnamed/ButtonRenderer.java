@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Builds one button view per ContentMessage and binds its click to the action dispatcher. The view

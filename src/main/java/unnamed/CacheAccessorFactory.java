@@ -1,7 +1,7 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 public final class CacheAccessorFactory
         implements aalj

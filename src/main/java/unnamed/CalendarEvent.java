@@ -6,7 +6,7 @@ import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.ZoneId;
 import j$.util.Collection$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Wraps a ClientOperation and keeps only entries whose flags have bit 0b100 set, matched by name.

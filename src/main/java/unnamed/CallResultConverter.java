@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Maps the three phone-call intents to a client operation titled with the intent name. It copies

@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 import android.widget.TextView;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;

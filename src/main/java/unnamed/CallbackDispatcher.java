@@ -11,7 +11,7 @@ import android.util.Log;
 
 import java.time.Duration;
 import j$.util.Collection$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.Collection;
 import java.util.concurrent.CancellationException;

@@ -2,7 +2,7 @@ package unnamed;
 import com.google.common.util.concurrent.FutureCallback;
 
 import j$.util.Collection$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.stream.Collectors;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.time.Duration;
 import java.time.Instant;
 import j$.util.Collection$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 import java.util.stream.Collector;
 import java.util.stream.Stream;
 

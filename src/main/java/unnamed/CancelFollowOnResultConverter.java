@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /** Implementation of {@link ResultConverter} for the CancelFollowOn intent. */
 public final class CancelFollowOnResultConverter implements ResultConverter {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /** Wraps the device capabilities into an action operation. */
 public final class CapabilitiesProtoWrapper extends aama {

@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 public final class CapabilityListLoader extends aama {
    private final Provider flagSource;

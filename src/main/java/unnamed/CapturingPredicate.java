@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import java.time.Duration;
 import java.time.Instant;
 import j$.util.Collection$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 import j$.util.function.Predicate$_CC;
 
 import java.util.Collection;

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 import com.google.android.gms.common.Feature;
 
 import java.time.Instant;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.ExecutionException;

@@ -12,7 +12,7 @@ import android.location.Location;
 import android.util.Base64;
 
 import j$.util.Collection$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.AbstractMap;
 import java.util.List;

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import com.google.android.gms.vehicle.response.CarError;
 
 import j$.util.Collection$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.List;
 

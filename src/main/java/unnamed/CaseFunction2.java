@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaDescriptionCompat;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;

@@ -11,7 +11,7 @@ import java.time.temporal.ChronoUnit;
 import j$.util.Collection$_EL;
 import j$.util.DesugarCollections;
 import j$.util.Map$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 import java.util.stream.IntStream;
 
 import java.util.ArrayList;

@@ -5,7 +5,7 @@ import com.google.android.libraries.geller.portable.Geller;
 import java.time.Instant;
 import j$.util.Collection$_EL;
 import j$.util.Map$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 import j$.util.function.BiFunction$_CC;
 import java.util.stream.Stream;
 

@@ -7,7 +7,7 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import j$.util.Collection$_EL;
 import j$.util.DesugarCollections;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.Callable;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * One listener serves three click sources, chosen by mode: 0 for section footers, 1 for buttons,

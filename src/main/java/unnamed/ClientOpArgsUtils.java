@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /** Util methods for getting arguments passed for a clientOp. */
 public final class ClientOpArgsUtils {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Handles the seven FOLLOW_ON_PHONE_* intents and copies only the slot that matches each one.

@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.lang.Iterable$_EL;
 import j$.util.Collection$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.Executor;

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 public final class CompleterSetter implements brs {
     public final Object target;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import java.time.Duration;
-import java.util.Optional;
+import j$.util.Optional;
 
 public final class CompletionCallback implements GroupCallback {
    private final int kind;

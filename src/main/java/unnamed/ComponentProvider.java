@@ -6,7 +6,7 @@ import android.content.Context;
 
 import com.google.android.libraries.assistant.pcp.datastore.room.ContentDatabase;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.Executor;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.google.android.libraries.assistant.auto.tng.ui.common.widgets.StreamingTextView;
 
 import java.time.Duration;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.Iterator;
 import java.util.List;

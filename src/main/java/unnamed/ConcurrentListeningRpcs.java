@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.media.AudioTrack;
 
 import j$.util.DesugarCollections;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.Iterator;
 import java.util.Set;

@@ -10,7 +10,7 @@ import com.google.protos.assistant.portable.geller.GellerDeleteParams;
 
 import j$.util.Collection$_EL;
 import j$.util.Map$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 import j$.util.function.Function$_CC;
 import java.util.stream.Stream;
 

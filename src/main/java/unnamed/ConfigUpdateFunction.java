@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.util.Collection$_EL;
 import j$.util.DesugarCollections;
-import java.util.Optional;
+import j$.util.Optional;
 import j$.util.function.Function$_CC;
 import java.util.stream.Stream;
 

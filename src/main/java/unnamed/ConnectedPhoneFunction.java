@@ -4,7 +4,7 @@ import android.car.CarNotConnectedException;
 import java.util.function.Function;
 import android.car.drivingstate.CarUxRestrictions;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.Map;
 

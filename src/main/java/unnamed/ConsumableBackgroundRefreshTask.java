@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Value holder. Equality and hashing use both fields; neither field may be null, because equals

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Immutable flags and options for ContactDataValidatePerformer. Both equals and hashCode cover all

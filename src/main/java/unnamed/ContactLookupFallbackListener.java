@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Records the fallback lookup's outcome into the shared lookup info, tagged with the fallback

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Builds a new contact lookup fetcher on every b() call, reading every injected provider and flag

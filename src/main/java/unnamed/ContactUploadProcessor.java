@@ -11,7 +11,7 @@ import android.content.Context;
 import j$.lang.Iterable$_EL;
 import java.time.Duration;
 import j$.util.Collection$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 import j$.util.function.Predicate$_CC;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;

@@ -6,7 +6,7 @@ import android.content.Context;
 import com.google.android.libraries.assistant.speakerid.SodaEnrollmentManagerImpl;
 
 import j$.util.Collection$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Iterator;

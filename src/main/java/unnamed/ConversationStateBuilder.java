@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 public final class ConversationStateBuilder {
    // Shared by both builds; for the text input request they hold the request

@@ -19,7 +19,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.widget.ImageView;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.Iterator;
 import java.util.List;

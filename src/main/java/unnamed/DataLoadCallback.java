@@ -10,7 +10,7 @@ import android.view.View;
 
 import com.android.car.ui.recyclerview.CarUiRecyclerView;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.ArrayList;
 import java.util.HashSet;

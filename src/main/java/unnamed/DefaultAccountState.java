@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Fixed answers: an empty Optional, CLIENT_ACCOUNT_STATE_NONE, false for both flags. fetchAccount

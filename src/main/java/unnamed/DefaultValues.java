@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Shared static bindings. ServiceComponent uses defaultStore for both defaultValue and fallback.

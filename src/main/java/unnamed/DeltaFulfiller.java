@@ -5,7 +5,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.guava.ListenableFutureKt;
 import kotlinx.coroutines.CoroutineScope;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Fulfiller whose behavior is picked by kind: 0 launches FormReplyCoroutine with 8, and any other

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.android.libraries.assistant.speakerid.SodaEnrollmentManagerImpl;
 
 import java.time.Duration;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.Map;
 import java.util.Set;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * primary and secondary hold different types per constructor. writeManifest needs the

@@ -1,7 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.List;
 import java.util.Map;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * One class serves three intent groups chosen by mode. Mode 0 handles mute and unmute, mode 1

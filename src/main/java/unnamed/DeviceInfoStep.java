@@ -5,7 +5,7 @@ import android.os.Build;
 import android.provider.ContactsContract;
 
 import java.time.Instant;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.Executor;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Wraps the build info proto into an ActionOp labelled "asst.device.oem.params". The result is

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.media.AudioManager;
 
 import j$.util.Map$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.List;
 import java.util.Locale;

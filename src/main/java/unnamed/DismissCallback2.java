@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Callback for dismissing the transcription. Failures are only logged, and a dismissal clears the

@@ -14,7 +14,7 @@ import com.google.android.gms.common.Feature;
 import com.google.android.gms.mobstore.DeleteFileRequest;
 import com.google.android.libraries.appdoctor.AppDoctorReceiver;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.io.BufferedOutputStream;
 import java.io.File;

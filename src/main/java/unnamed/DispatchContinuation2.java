@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import android.view.Choreographer;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * One class serves eight coroutine bodies, selected by id. Any id outside 0–6 takes the default

@@ -17,7 +17,7 @@ import java.time.temporal.TemporalAmount;
 import j$.util.Collection$_EL;
 import j$.util.Comparator$_CC;
 import j$.util.DesugarCollections;
-import java.util.Optional;
+import j$.util.Optional;
 import j$.util.function.Function$_CC;
 import java.util.stream.Stream;
 

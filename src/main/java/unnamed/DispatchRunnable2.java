@@ -13,7 +13,7 @@ import com.google.android.gms.cloudmessaging.CloudMessage;
 import com.google.android.gms.learning.internal.training.InAppJobService;
 
 import j$.util.Collection$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.io.BufferedOutputStream;
 import java.io.File;

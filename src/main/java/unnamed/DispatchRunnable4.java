@@ -4,7 +4,7 @@ import javax.inject.Provider;
 import android.os.CancellationSignal;
 import android.view.animation.PathInterpolator;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.io.IOException;
 import java.util.Collection;

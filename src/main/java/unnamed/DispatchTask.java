@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.text.DateFormat;
 import java.util.Calendar;

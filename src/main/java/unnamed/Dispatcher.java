@@ -13,7 +13,7 @@ import android.view.MenuItem;
 
 import j$.util.Collection$_EL;
 import j$.util.DesugarCollections;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.io.IOException;
 import java.io.PrintStream;

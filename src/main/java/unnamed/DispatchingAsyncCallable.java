@@ -6,7 +6,7 @@ import com.google.android.libraries.geller.portable.Geller;
 
 import java.time.Duration;
 import j$.util.Collection$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 import j$.util.function.Function$_CC;
 import java.util.stream.Stream;
 

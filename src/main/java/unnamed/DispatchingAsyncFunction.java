@@ -3,7 +3,7 @@ package unnamed;
 import android.car.CarNotConnectedException;
 import android.car.hardware.property.CarPropertyManager;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.ArrayList;
 import java.util.HashSet;

@@ -5,7 +5,7 @@ import java.util.function.Function;
 import android.net.Uri;
 import android.provider.Telephony;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.io.IOException;
 import java.util.ArrayList;

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.util.Log;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.io.File;
 import java.io.IOException;

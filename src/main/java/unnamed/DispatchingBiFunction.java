@@ -4,7 +4,7 @@ import java.time.Duration;
 import java.time.Instant;
 import j$.util.Collection$_EL;
 import j$.util.Map$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 import j$.util.function.BiFunction$_CC;
 import j$.util.function.Function$_CC;
 import java.util.stream.Stream;

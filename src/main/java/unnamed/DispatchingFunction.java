@@ -8,7 +8,7 @@ import android.content.Context;
 import com.google.android.gms.contextmanager.ContextData;
 
 import java.time.Instant;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.List;
 

@@ -8,7 +8,7 @@ import android.location.Location;
 import java.time.Instant;
 import j$.util.Collection$_EL;
 import j$.util.DesugarCollections;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.io.PrintWriter;
 import java.util.AbstractMap;

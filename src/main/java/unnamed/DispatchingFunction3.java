@@ -5,7 +5,7 @@ import android.car.hardware.CarPropertyValue;
 import java.util.function.Function;
 import android.car.hardware.property.CarPropertyManager;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;

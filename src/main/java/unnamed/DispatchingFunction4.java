@@ -19,7 +19,7 @@ import java.time.Duration;
 import j$.util.Collection$_EL;
 import j$.util.DesugarCollections;
 import java.util.Objects;
-import java.util.Optional;
+import j$.util.Optional;
 import java.util.StringJoiner;
 import java.util.stream.Collectors;
 

@@ -12,7 +12,7 @@ import com.google.knowledge.cerebra.sense.textclassifier.lib3.LangIdModel;
 import com.google.knowledge.cerebra.sense.textclassifier.tclib.TextClassifierLibImpl;
 
 import java.time.Instant;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.io.IOException;
 import java.util.HashSet;

@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
 import android.util.Log;
 
 import java.time.Instant;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.HashMap;
 import java.util.List;

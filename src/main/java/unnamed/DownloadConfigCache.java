@@ -2,7 +2,7 @@ package unnamed;
 import javax.inject.Provider;
 
 import java.time.Duration;
-import java.util.Optional;
+import j$.util.Optional;
 
 public final class DownloadConfigCache {
     /**

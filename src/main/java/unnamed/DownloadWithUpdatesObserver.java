@@ -5,7 +5,7 @@ import android.net.ConnectivityManager;
 import java.time.Duration;
 import java.time.Instant;
 import j$.util.Collection$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;

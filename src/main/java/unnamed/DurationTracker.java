@@ -8,7 +8,7 @@ import android.util.SparseIntArray;
 import java.time.Duration;
 import java.time.Instant;
 import java.time.temporal.Temporal;
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Both fields are Objects because each constructor stores a different kind of value. Each method

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Always yields an empty Optional, whatever the input. It has no dependencies beyond a completed

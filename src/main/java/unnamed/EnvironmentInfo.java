@@ -1,7 +1,7 @@
 package unnamed;
 
 import java.util.List;
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * The options of a Gallium environment: the extensions it offers, its host, the environment that

@@ -7,7 +7,7 @@ import kotlinx.coroutines.guava.ListenableFutureKt;
 
 import android.content.Context;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.Set;
 

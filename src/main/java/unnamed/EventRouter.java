@@ -19,7 +19,7 @@ import android.window.OnBackInvokedDispatcher;
 import java.time.Duration;
 import java.time.Instant;
 import j$.util.Collection$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.stream.Stream;
 

@@ -6,7 +6,7 @@ import android.os.Build;
 
 import com.google.android.libraries.geller.portable.callbacks.GellerLoggingCallback;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.Set;
 import java.util.concurrent.Executor;

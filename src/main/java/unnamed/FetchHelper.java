@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 public final class FetchHelper {
     public static final WrappedValue EMPTY_MARKER = new WrappedValue((byte[]) null);

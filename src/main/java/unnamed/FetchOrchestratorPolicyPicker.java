@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.Objects;
 import java.util.concurrent.Executor;

@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.util.Collection$_EL;
 import java.util.function.Function;
-import java.util.Optional;
+import j$.util.Optional;
 import java.util.stream.Stream;
 
 import java.util.List;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import java.time.Duration;
 import j$.util.Collection$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 import j$.util.function.Predicate$_CC;
 
 import java.util.Collection;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
-import java.util.Optional;
+import j$.util.Optional;
 import j$.util.function.Predicate$_CC;
 
 import java.util.function.Predicate;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
-import java.util.Optional;
+import j$.util.Optional;
 import j$.util.function.Predicate$_CC;
 
 import java.util.function.Predicate;

@@ -4,7 +4,7 @@ import java.time.Instant;
 import j$.util.DesugarCollections;
 import j$.util.Map$_EL;
 import java.util.Objects;
-import java.util.Optional;
+import j$.util.Optional;
 import j$.util.function.BiPredicate$_CC;
 
 import java.util.Set;

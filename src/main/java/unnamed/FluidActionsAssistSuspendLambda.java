@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import android.content.Context;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -3,7 +3,7 @@ package unnamed;
 import android.util.LruCache;
 
 import j$.util.Collection$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;

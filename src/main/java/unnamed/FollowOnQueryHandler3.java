@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Routes a request by the client operation's title. Follow-on titles apply when conversationParams

@@ -7,7 +7,7 @@ import android.content.res.Resources;
 import android.net.Uri;
 
 import j$.util.Collection$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Iterator;

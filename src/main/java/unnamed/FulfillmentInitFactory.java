@@ -3,7 +3,7 @@ import javax.inject.Provider;
 
 import android.content.Context;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.io.File;
 import java.util.List;

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.ResultKt;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Coroutine body that answers one request. It picks punt, server fulfillment, or a local response

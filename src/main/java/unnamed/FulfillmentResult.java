@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /** What a request fulfiller hands back (the notification and message fulfillers build it): the execution params of the client ops to run, the UI metadata to show, and an error code when fulfillment failed. */
 public final class FulfillmentResult {

@@ -4,7 +4,7 @@ import android.accounts.Account;
 import java.util.function.Function;
 import android.text.TextUtils;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import j$.util.Collection$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 import java.util.stream.Stream;
 
 import java.util.Collection;

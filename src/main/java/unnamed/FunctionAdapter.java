@@ -4,7 +4,7 @@ import android.content.pm.ResolveInfo;
 
 import java.time.Duration;
 import j$.util.Collection$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 import j$.util.function.Function$_CC;
 
 import java.util.List;

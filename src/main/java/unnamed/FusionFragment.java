@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.Locale;
 

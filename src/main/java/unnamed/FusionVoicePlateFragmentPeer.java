@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewStub;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.net.URISyntaxException;
 

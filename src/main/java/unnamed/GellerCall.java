@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.libraries.geller.portable.Geller;
 
 import j$.util.Collection$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 import j$.util.function.BiFunction$_CC;
 
 import java.util.Collection;

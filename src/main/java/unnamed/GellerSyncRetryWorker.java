@@ -6,7 +6,7 @@ import androidx.work.WorkerParameters;
 import com.google.android.libraries.geller.portable.callbacks.GellerLoggingCallback;
 
 import j$.util.DesugarArrays;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.HashSet;
 import java.util.List;

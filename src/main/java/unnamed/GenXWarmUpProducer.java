@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.libraries.assistant.portable.PortableAssistant;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.List;
 

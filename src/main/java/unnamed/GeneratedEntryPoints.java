@@ -20,7 +20,7 @@ import androidx.work.WorkerParameters;
 import com.google.android.material.internal.CheckableImageButton;
 import com.google.android.material.textfield.TextInputLayout;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.io.File;
 import java.io.IOException;

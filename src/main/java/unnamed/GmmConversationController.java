@@ -1,7 +1,7 @@
 package unnamed;
 
 import j$.lang.Iterable$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.Set;
 import java.util.concurrent.Executor;

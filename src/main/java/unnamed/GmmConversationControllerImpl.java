@@ -4,7 +4,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.Iterator;
 

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 public final class GmmIntentStarter implements IntentStarter {
     public final Optional callback;

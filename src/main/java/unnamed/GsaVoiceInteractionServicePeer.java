@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import com.google.android.voiceinteraction.GsaVoiceInteractionService;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 public final class GsaVoiceInteractionServicePeer {
     public static final Logger5 logger;

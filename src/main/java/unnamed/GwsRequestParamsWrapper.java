@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Produces a {@link SettingsMessage2} entry which wraps an {@link Progress} as the conversation params for

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 import android.support.v4.media.MediaBrowserCompat;
 import android.text.TextUtils;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.Iterator;
 import java.util.List;

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.widget.TextView;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Holds the logic of {@link HotwordOptInFragment}.

@@ -11,7 +11,7 @@ import com.google.android.libraries.geller.portable.GellerException;
 
 import j$.util.Collection$_EL;
 import j$.util.DesugarCollections;
-import java.util.Optional;
+import j$.util.Optional;
 import java.util.stream.Stream;
 
 import java.util.Collection;

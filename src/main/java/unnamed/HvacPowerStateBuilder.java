@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 import java.util.function.Function;
 
 // Shared builder; its four slots hold different properties depending on which value is built.

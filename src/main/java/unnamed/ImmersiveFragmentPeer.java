@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Intent;
 import android.view.View;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.net.URISyntaxException;
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import java.time.Duration;
 import j$.util.Collection$_EL;
 import j$.util.Map$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 import j$.util.function.Function$_CC;
 
 import java.util.Map;

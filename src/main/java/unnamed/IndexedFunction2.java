@@ -14,7 +14,7 @@ import androidx.preference.SwitchPreference;
 
 import com.android.car.ui.recyclerview.CarUiRecyclerView;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.google.android.libraries.assistant.auto.tng.suggestions.provider.SuggestionProvider;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.Map;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /** What an interaction's request is built from (PlanBuilder, ConditionalFetcher, ConversationStateExtractor): the tab list, the local fulfillment info and the interaction state. */
 public final class InteractionInputs {

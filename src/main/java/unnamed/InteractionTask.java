@@ -2,7 +2,7 @@ package unnamed;
 import javax.inject.Provider;
 
 import java.time.Duration;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.Map;
 import java.util.Objects;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * One proactive feature as the fetch coordinator sees it (ChainedBiFunction builds it): the

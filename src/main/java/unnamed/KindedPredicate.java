@@ -3,7 +3,7 @@ package unnamed;
 import java.time.Instant;
 import j$.util.Collection$_EL;
 import j$.util.Map$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 import j$.util.function.Predicate$_CC;
 
 import java.util.Map;

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import java.time.Duration;
 import java.time.Instant;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.Deque;
 import java.util.List;

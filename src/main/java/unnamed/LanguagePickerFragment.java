@@ -17,7 +17,7 @@ import com.android.car.setupwizardlib.CarSetupWizardCompatLayout;
 import com.google.android.libraries.automotive.commonui.modal.ModalLayoutV2;
 
 import j$.util.Collection$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 import java.util.stream.Collector;
 import java.util.stream.Stream;
 

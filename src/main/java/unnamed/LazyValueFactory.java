@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 import kotlin.jvm.functions.Function0;
 
 // Makes the lazy value of an EventRouter: kind 20 gives the serializer that the router's Optional holds; the code shows no more.

@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.Locale;
 

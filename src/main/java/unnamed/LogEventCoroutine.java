@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.guava.ListenableFutureKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.atomic.AtomicReference;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Key and value types depend on the constructor; getFuture and applyTo only work for the matching

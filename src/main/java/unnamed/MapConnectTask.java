@@ -13,7 +13,7 @@ import com.google.android.libraries.geller.portable.Geller;
 import java.time.Duration;
 import java.time.Instant;
 import java.time.temporal.TemporalAmount;
-import java.util.Optional;
+import j$.util.Optional;
 import java.util.stream.Stream;
 
 import java.io.IOException;

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.ComponentName;
 import android.content.pm.PackageItemInfo;
 
-import java.util.Optional;
+import j$.util.Optional;
 import j$.util.function.Function$_CC;
 
 import java.util.Locale;

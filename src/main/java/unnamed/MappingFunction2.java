@@ -6,7 +6,7 @@ import java.util.function.Function;
 import java.time.LocalDateTime;
 import j$.util.Collection$_EL;
 import j$.util.DesugarCollections;
-import java.util.Optional;
+import j$.util.Optional;
 import java.util.stream.Stream;
 
 import java.util.List;

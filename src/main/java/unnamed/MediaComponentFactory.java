@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Builds a SessionHolder from 28 providers. The constructor null-checks all but

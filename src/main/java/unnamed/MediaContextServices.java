@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Builds the start of an assistant request: an AssistantEvent builder whose session config holds

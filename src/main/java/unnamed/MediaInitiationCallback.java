@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.google.android.libraries.assistant.portable.PortableAssistant;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;

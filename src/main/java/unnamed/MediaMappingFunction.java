@@ -6,7 +6,7 @@ import android.support.v4.media.MediaBrowserCompat;
 import android.util.Log;
 
 import j$.util.Collection$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 import j$.util.function.Function$_CC;
 
 import java.math.BigDecimal;

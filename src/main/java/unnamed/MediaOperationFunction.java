@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Bundle;
 import java.util.function.Function;
 
-import java.util.Optional;
+import j$.util.Optional;
 import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Locale;

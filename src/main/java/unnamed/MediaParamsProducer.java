@@ -4,7 +4,7 @@ import android.content.pm.PackageManager;
 import android.media.session.MediaController;
 import android.text.TextUtils;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;

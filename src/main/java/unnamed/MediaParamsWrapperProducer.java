@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Wraps the Frame2 from mediaParamsProducer into an ActionOp named "media", whose args carry the

@@ -6,7 +6,7 @@ import android.telephony.PhoneNumberUtils;
 import android.text.TextUtils;
 
 import j$.util.Collection$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Arrays;

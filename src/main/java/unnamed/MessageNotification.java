@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /** A message notification as read from the phone; the parcelable subclass writes and reads these fields in order. */
 public abstract class MessageNotification {

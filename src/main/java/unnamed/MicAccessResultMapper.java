@@ -2,7 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 import java.util.function.Function;
-import java.util.Optional;
+import j$.util.Optional;
 
 public final class MicAccessResultMapper implements Function {
 

@@ -5,7 +5,7 @@ import android.os.Build;
 
 import com.google.android.libraries.web.shared.lifecycle.internal.HiltWebModelHolderViewModel;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 public final class ModelOptionalProvider implements aalj {
     private final int index;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.libraries.assistant.auto.tng.suggestions.datastore.room.SuggestionDatabase;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 public final class ModuleFactory2 implements aalj {
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 
 import java.time.Duration;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.Map;
 import java.util.Random;

@@ -6,7 +6,7 @@ import android.car.CarProjectionManager;
 import android.content.Context;
 
 import j$.util.Map$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.LinkedHashSet;
 import java.util.Objects;

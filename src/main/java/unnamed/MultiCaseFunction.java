@@ -6,7 +6,7 @@ import java.util.function.Function;
 import android.service.notification.StatusBarNotification;
 import android.text.TextUtils;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.io.IOException;
 import java.util.List;

@@ -17,7 +17,7 @@ import com.google.android.gms.auth.UserRecoverableAuthException;
 import com.google.speech.grammar.pumpkin.ActionFrame;
 
 import j$.util.Collection$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 import java.util.stream.Stream;
 
 import java.io.IOException;

@@ -4,7 +4,7 @@ import android.os.IBinder;
 import java.util.function.Function;
 import android.os.IInterface;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 public final class MultiMapper implements Function {
     private final int kind;

@@ -6,7 +6,7 @@ import java.util.function.Function;
 import android.database.sqlite.SQLiteDatabase;
 
 import java.time.Duration;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -13,7 +13,7 @@ import com.google.android.gms.contextmanager.fence.internal.ContextFenceStub;
 import java.time.Instant;
 import java.time.ZoneId;
 import j$.util.Collection$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 import j$.util.function.Function$_CC;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;

@@ -27,7 +27,7 @@ import android.content.Context;
 import android.os.Build;
 
 import java.time.Duration;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -9,7 +9,7 @@ import androidx.work.impl.WorkDatabase;
 
 import com.google.android.apps.gsa.notificationlistener.GsaNotificationListenerService;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.List;
 import java.util.Locale;

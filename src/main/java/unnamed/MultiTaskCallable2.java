@@ -8,7 +8,7 @@ import android.net.Uri;
 import com.google.android.libraries.mdi.download.workmanager.workers.PeriodicWorker;
 
 import java.time.Instant;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.io.IOException;
 import java.io.InputStream;

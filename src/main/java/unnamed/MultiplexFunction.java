@@ -11,7 +11,7 @@ import android.net.Uri;
 import com.google.android.libraries.performance.primes.transmitter.LifeboatReceiver;
 
 import j$.util.DesugarCollections;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.ArrayList;
 import java.util.HashMap;

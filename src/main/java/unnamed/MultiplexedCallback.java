@@ -7,7 +7,7 @@ import android.util.Log;
 import com.google.android.libraries.geller.portable.Geller;
 
 import j$.lang.Iterable$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.Iterator;
 import java.util.List;

@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Produces the package name of the default navigation app on the device.

@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 import java.net.URLEncoder;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;

@@ -4,7 +4,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 
 import java.time.Instant;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.concurrent.Executor;
 

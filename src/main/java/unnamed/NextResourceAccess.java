@@ -2,7 +2,7 @@ package unnamed;
 
 import java.time.Duration;
 import java.time.Instant;
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Holds the optional background wakeup time and an access time per resource key. Both fields take

@@ -11,7 +11,7 @@ import android.os.Parcelable;
 import android.service.notification.StatusBarNotification;
 import android.text.TextUtils;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.AbstractCollection;
 import java.util.ArrayList;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Parcelable;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 public abstract class NotificationActions implements Parcelable {
     public final Optional markAsReadPendingIntent;

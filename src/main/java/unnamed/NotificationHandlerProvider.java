@@ -3,7 +3,7 @@ import javax.inject.Provider;
 
 import android.content.Context;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Builds a new PhenotypeConfigs on each call. The optional dependency is read as a stored field,

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ScrollView;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.Locale;
 

@@ -9,7 +9,7 @@ import android.net.Uri;
 
 import java.time.Duration;
 import java.time.Instant;
-import java.util.Optional;
+import j$.util.Optional;
 
 public final class NudgeUpdateImpl {
    public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/suggestions/nudge/impl/NudgeUpdateImpl"

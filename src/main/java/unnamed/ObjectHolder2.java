@@ -3,7 +3,7 @@ import javax.inject.Provider;
 import java.util.function.Supplier;
 
 import j$.util.DesugarCollections;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.Field;

@@ -7,7 +7,7 @@ import android.hardware.radio.ProgramSelector;
 import android.support.v4.media.MediaBrowserCompat;
 import android.text.TextUtils;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.math.BigDecimal;
 import java.util.HashMap;

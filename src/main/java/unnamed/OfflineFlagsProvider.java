@@ -3,7 +3,7 @@ import javax.inject.Provider;
 
 import android.media.AudioManager;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.Map;
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Resources;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Creates the punt response used while the assistant is offline.

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import java.time.Duration;
 import java.time.Instant;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.concurrent.Executor;
 

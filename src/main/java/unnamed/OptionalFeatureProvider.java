@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * mode picks one of two lookups in getFilteredOptional. b() returns the same call on both

@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Yields the present source's recording input, or else a SettableSource completed with false.

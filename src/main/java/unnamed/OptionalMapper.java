@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Maps the single upstream Optional with FunctionAdapter(4). An empty Optional stays empty.

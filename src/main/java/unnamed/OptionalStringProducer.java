@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /** Produces the mapped name, or an empty string when there is none. */
 public final class OptionalStringProducer extends aama {

@@ -1,9 +1,9 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
- * Supplies an optional binding (BindingProvider kinds 11 and 12) as a java.util.Optional: present
+ * Supplies an optional binding (BindingProvider kinds 11 and 12) as a j$.util.Optional: present
  * when the bound value is present.
  * The kind (the caller's second argument) is not kept: both bindings resolve alike.
  */

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 public final class ParcelableActions extends NotificationActions {
     public static final Parcelable.Creator CREATOR = new ParcelCreator(8);

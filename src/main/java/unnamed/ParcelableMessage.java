@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 public final class ParcelableMessage extends NotificationMessage {
     public static final Parcelable.Creator CREATOR = new ParcelCreator(9);

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * CREATOR must read fields in exactly the order writeToParcel writes them, or every later field is

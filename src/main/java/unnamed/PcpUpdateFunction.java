@@ -3,7 +3,7 @@ package unnamed;
 import java.time.Instant;
 import java.util.function.Function;
 import j$.util.Collection$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 import java.util.stream.Collector;
 import java.util.stream.IntStream;
 import java.util.stream.Stream;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Value holder for a fetcher's delta visitor, session state and optional unified config. All three

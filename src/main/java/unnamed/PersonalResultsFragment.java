@@ -15,7 +15,7 @@ import android.widget.TextView;
 import com.android.car.setupwizardlib.CarSetupWizardCompatLayout;
 import com.google.android.libraries.automotive.commonui.modal.ModalLayoutV2;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.Locale;
 

@@ -24,7 +24,7 @@ import android.view.ViewGroup;
 import com.google.android.gms.phenotype.ExperimentTokens;
 
 import j$.util.Collection$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 import java.util.concurrent.ConcurrentHashMap;
 import j$.util.concurrent.ConcurrentMap$_EL;
 import java.util.stream.Stream;

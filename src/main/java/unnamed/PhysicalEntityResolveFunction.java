@@ -5,7 +5,7 @@ import java.util.function.Function;
 import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaDescriptionCompat;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.math.BigDecimal;
 import java.util.Iterator;

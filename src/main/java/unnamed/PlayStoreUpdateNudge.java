@@ -7,7 +7,7 @@ import android.content.pm.PackageInfo;
 import java.time.Duration;
 import j$.util.Collection$_EL;
 import j$.util.Comparator$_CC;
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Produces the suggestion metadata for the Play Store update nudge.

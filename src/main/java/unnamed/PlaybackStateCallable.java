@@ -4,7 +4,7 @@ import android.support.v4.media.session.MediaSessionCompat;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.concurrent.Callable;
 

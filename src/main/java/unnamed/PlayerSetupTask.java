@@ -7,7 +7,7 @@ import android.os.Looper;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.Objects;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.List;
 

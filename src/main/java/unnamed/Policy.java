@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Holds an optional minimum background wakeup duration and a minimum duration per resource key.

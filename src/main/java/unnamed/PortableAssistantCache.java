@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.assistant.portable.PortableAssistant;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 public final class PortableAssistantCache {
     public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/ondevice/pop/services/cache/PortableAssistantCacheImpl");

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 import j$.util.Collection$_EL;
 import j$.util.DesugarCollections;
 import j$.util.Map$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.io.IOException;
 import java.util.Iterator;

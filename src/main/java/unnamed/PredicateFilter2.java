@@ -3,7 +3,7 @@ package unnamed;
 import android.media.session.MediaController;
 import android.media.session.PlaybackState;
 
-import java.util.Optional;
+import j$.util.Optional;
 import j$.util.function.Predicate$_CC;
 
 import java.util.function.Predicate;

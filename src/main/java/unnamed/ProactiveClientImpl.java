@@ -3,7 +3,7 @@ package unnamed;
 import java.time.Duration;
 import java.time.Instant;
 import j$.util.Collection$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 import java.util.concurrent.ConcurrentHashMap;
 import j$.util.concurrent.ConcurrentMap$_EL;
 import java.util.stream.Stream;

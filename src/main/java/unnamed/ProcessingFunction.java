@@ -8,7 +8,7 @@ import java.time.Instant;
 import java.time.temporal.Temporal;
 import j$.util.Collection$_EL;
 import j$.util.DesugarCollections;
-import java.util.Optional;
+import j$.util.Optional;
 import j$.util.concurrent.ConcurrentMap$_EL;
 import j$.util.function.Function$_CC;
 import java.util.stream.Collector;

@@ -4,7 +4,7 @@ import android.car.CarProjectionManager;
 import android.car.projection.ProjectionStatus;
 
 import j$.util.Collection$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 import java.util.stream.Stream;
 
 import java.util.List;

@@ -6,7 +6,7 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.provider.Settings;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.io.IOException;
 import java.io.InputStream;

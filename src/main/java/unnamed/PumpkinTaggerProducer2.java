@@ -1,7 +1,7 @@
 package unnamed;
 
 import java.time.ZoneId;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.Executor;

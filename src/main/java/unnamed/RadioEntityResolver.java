@@ -2,7 +2,7 @@ package unnamed;
 
 import android.support.v4.media.MediaBrowserCompat;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Resolves a radio request against the browse items. A frequency or station request becomes a

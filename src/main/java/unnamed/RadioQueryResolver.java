@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Continues a radio request after the cache lookup. A cached entity wins; otherwise a query is

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Reads the AUTO_FEEDBACK extension from the session state and exposes its logParams.

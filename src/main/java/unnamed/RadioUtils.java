@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.support.v4.media.MediaBrowserCompat;
 
 import j$.util.DesugarArrays;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.math.BigDecimal;
 import java.util.List;

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewStub;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /** Car peer for rail voice plate fragment. */
 public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFragmentPeerCallbacks {

@@ -24,7 +24,7 @@ import com.google.android.apps.search.assistant.surfaces.voice.robin.car.ui.batg
 import com.google.android.libraries.assistant.auto.tng.ui.common.widgets.StreamingTextView;
 import com.google.android.libraries.search.p6glow.AssistantP6GlowView;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.List;
 

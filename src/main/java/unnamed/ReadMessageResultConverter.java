@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Handles the read-message intent and its two reply confirmations. No slots are copied, so the

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 // Builder state shared by RegisterListenerRequest and DialogInteractionMap.
 public final class RegisterListenerRequestBuilder {

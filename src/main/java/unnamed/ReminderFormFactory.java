@@ -5,7 +5,7 @@ import android.content.Context;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import j$.util.Collection$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Iterator;

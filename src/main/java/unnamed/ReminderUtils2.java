@@ -2,7 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import j$.util.Collection$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;

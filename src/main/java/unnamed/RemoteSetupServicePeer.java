@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.libraries.assistant.auto.tng.oobe.aae.remotesetup.AssistantRemoteSetupService;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.concurrent.Executor;
 

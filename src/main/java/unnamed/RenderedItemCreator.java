@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.ParcelUuid;
 import android.os.Parcelable;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.ArrayList;
 

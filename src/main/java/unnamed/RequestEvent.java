@@ -1,7 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.UUID;
 

@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import android.content.Context;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.Locale;
 import java.util.Map;

@@ -7,7 +7,7 @@ import com.google.android.libraries.assistant.gallium.framework.CppMobStoreResou
 import com.google.android.libraries.assistant.portable.PortableAssistant;
 
 import j$.util.DesugarCollections;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.io.File;
 import java.io.FileInputStream;

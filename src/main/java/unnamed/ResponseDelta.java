@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * What the message summary coroutine returns: the locally built response delta (its client ops)

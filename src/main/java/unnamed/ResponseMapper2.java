@@ -11,7 +11,7 @@ import com.google.android.gms.vehicle.info.response.GetZoneMappingResponse;
 import com.google.android.gms.vehicle.response.CarError;
 import com.google.android.gms.vehicle.zone.VehicleZone;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.Collection;
 import java.util.List;

@@ -1,7 +1,7 @@
 package unnamed;
 import com.google.common.util.concurrent.FutureCallback;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.net.ConnectivityManager;
 
 import java.time.Duration;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.concurrent.TimeUnit;
 

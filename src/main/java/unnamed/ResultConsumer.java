@@ -9,7 +9,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import j$.util.Map$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 import j$.util.function.Consumer$_CC;
 
 import java.io.File;

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import java.util.function.Function;
 
-import java.util.Optional;
+import j$.util.Optional;
 import java.util.stream.Stream;
 
 import java.util.HashMap;

@@ -4,7 +4,7 @@ import android.content.Context;
 import java.util.function.Function;
 
 import j$.util.DesugarCollections;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -5,7 +5,7 @@ import com.google.android.gms.pseudonymous.PseudonymousIdToken;
 
 import java.time.Instant;
 import j$.util.Collection$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 import java.util.stream.Collectors;
 
 import java.util.ArrayList;

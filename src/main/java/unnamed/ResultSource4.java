@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Implemented by AccountStateProvider, whose fetch methods are re-entered by the matching Fetch

@@ -5,7 +5,7 @@ import android.net.Uri;
 import com.google.android.gms.auth.UserRecoverableAuthException;
 import com.google.android.libraries.onegoogle.owners.mdi.MdiNotAvailableException;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.io.IOException;
 import java.util.concurrent.TimeoutException;

@@ -5,7 +5,7 @@ import java.util.function.Function;
 import android.net.Uri;
 
 import j$.util.Collection$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.Collection;
 import java.util.List;

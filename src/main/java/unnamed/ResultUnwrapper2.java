@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /** Reads the configuration data store, or falls back to the default instance when absent. */
 public final class ResultUnwrapper2 extends aama {

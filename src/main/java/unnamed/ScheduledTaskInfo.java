@@ -1,7 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Immutable value holding a scheduled time, the last attempt time and an optional task. equals and

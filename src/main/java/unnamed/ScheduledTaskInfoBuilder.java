@@ -1,7 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
-import java.util.Optional;
+import j$.util.Optional;
 
 /** Builds a {@link ScheduledTaskInfo}: empty, or starting from the values of an existing one. */
 public final class ScheduledTaskInfoBuilder {

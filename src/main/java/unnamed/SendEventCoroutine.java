@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.guava.ListenableFutureKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Sends the event to get a LoggingInfo, collects ExtraInfo from listeners, sets clientInfo and

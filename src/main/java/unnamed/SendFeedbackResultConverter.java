@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Handles the four feedback intents and answers with an operation titled with the intent name. Any

@@ -6,7 +6,7 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.media.AudioManager;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.security.SecureRandom;
 import java.util.Map;

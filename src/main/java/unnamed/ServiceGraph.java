@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 // Wires the bindings of the service graph from the two parent components.
 public final class ServiceGraph {

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.Continuation;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Starts or resumes a session for one request and returns the future of its fetched state.

@@ -5,7 +5,7 @@ import android.support.v4.media.RatingCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 
 import j$.util.Collection$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * This turns an optional media controller into a result future. It applies a rating when the

@@ -26,7 +26,7 @@ import com.android.car.ui.preference.CarUiPreference;
 import com.android.car.ui.preference.CarUiSwitchPreference;
 import com.google.android.libraries.assistant.auto.tng.settings.ui.FooterPreferenceCategory;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.Locale;
 import java.util.concurrent.Executor;

@@ -6,7 +6,7 @@ import androidx.preference.SwitchPreference;
 import androidx.preference.TwoStatePreference;
 import com.android.car.ui.preference.CarUiPreference;
 import com.android.car.ui.preference.CarUiSwitchPreference;
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Peer of {@link SettingsFragment}: holds the settings switches that the state callbacks set, the

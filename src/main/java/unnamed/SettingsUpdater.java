@@ -5,7 +5,7 @@ import kotlinx.coroutines.BuildersKt;
 
 import android.content.SharedPreferences;
 
-import java.util.Optional;
+import j$.util.Optional;
 import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;

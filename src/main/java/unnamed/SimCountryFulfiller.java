@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.telephony.TelephonyManager;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.Locale;
 

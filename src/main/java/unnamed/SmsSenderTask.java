@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 
 import com.google.android.libraries.assistant.portable.PortableAssistant;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.ArrayList;
 import java.util.concurrent.Executor;

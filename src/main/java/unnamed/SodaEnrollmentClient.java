@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.libraries.assistant.speakerid.SodaEnrollmentManagerImpl;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.io.File;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 import java.util.Objects;
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * What the speaker-enrollment client is given for one enrollment: whether the model is ready, the

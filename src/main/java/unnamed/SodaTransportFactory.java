@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.content.Context;
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Makes the speech server's transports: a channel from its channel factory, with the API key and

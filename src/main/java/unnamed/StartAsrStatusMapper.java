@@ -4,7 +4,7 @@ import java.util.function.Function;
 
 import android.os.Build;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 

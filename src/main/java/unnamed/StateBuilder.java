@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.nio.ByteBuffer;
 import java.util.ConcurrentModificationException;

@@ -12,7 +12,7 @@ import android.media.session.MediaSessionManager;
 import android.text.TextUtils;
 
 import j$.util.Collection$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 import java.util.stream.Stream;
 
 import java.util.ArrayList;

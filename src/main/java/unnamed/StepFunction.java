@@ -3,7 +3,7 @@ import com.google.common.util.concurrent.FutureCallback;
 
 import android.car.hardware.property.CarPropertyManager;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.Iterator;
 import java.util.List;

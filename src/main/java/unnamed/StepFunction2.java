@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.slice.Slice;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.io.InputStream;
 import java.util.Set;

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import com.google.android.libraries.geller.portable.Geller;
 
 import java.time.Instant;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -6,7 +6,7 @@ import java.time.Duration;
 import java.time.Instant;
 import j$.util.Collection$_EL;
 import j$.util.Map$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;

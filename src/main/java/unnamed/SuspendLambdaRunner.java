@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import java.time.Instant;
 import java.time.ZonedDateTime;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -17,7 +17,7 @@ import android.media.MediaPlayer;
 import com.google.android.apps.gsa.notificationlistener.GsaNotificationListenerService;
 
 import java.time.Duration;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.io.File;
 import java.io.InputStream;

@@ -13,7 +13,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.Locale;
 

@@ -10,7 +10,7 @@ import android.widget.ScrollView;
 
 import com.google.android.libraries.automotive.commonui.modal.ModalLayoutV2;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 public final class SuwController {
     public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/SuwControllerImpl");

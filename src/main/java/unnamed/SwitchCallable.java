@@ -6,7 +6,7 @@ import kotlinx.coroutines.guava.ListenableFutureKt;
 import android.webkit.CookieManager;
 
 import j$.util.Collection$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.Executor;

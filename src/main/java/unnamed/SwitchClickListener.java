@@ -11,7 +11,7 @@ import androidx.preference.Preference;
 import com.google.android.libraries.social.licenses.LicenseMenuActivity;
 
 import j$.util.Map$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -6,7 +6,7 @@ import java.util.function.Function;
 import com.google.android.libraries.geller.portable.GellerException;
 
 import j$.util.Collection$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 import java.util.stream.Stream;
 
 import java.util.Iterator;

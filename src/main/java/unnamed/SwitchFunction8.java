@@ -4,7 +4,7 @@ import android.content.Intent;
 import java.util.function.Function;
 
 import j$.util.Collection$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.pm.PackageInfo;
 
 import java.time.Instant;
-import java.util.Optional;
+import j$.util.Optional;
 import j$.util.function.Predicate$_CC;
 
 import java.util.Set;

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.telephony.TelephonyManager;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.Map;
 import java.util.Objects;

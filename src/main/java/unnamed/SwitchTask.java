@@ -7,7 +7,7 @@ import com.google.android.libraries.assistant.portable.PortableAssistant;
 
 import java.time.Duration;
 import java.time.Instant;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.Arrays;
 import java.util.List;

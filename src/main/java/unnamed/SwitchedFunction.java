@@ -12,7 +12,7 @@ import android.util.Log;
 
 import com.google.android.gms.common.GooglePlayServicesManifestException;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.io.RandomAccessFile;
 import java.util.Locale;

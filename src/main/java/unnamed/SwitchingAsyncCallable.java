@@ -10,7 +10,7 @@ import com.google.android.libraries.assistant.auto.tng.suggestions.nudge.NudgeNo
 import j$.lang.Iterable$_EL;
 import java.time.Duration;
 import java.time.Instant;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.io.IOException;
 import java.util.ArrayList;

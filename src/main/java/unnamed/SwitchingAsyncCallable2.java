@@ -16,7 +16,7 @@ import android.os.ParcelFileDescriptor;
 import com.google.android.libraries.storage.protostore.MappedCounterCacheVersion;
 
 import java.time.Duration;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.io.BufferedReader;
 import java.io.Closeable;

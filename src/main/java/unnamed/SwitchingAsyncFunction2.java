@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import j$.util.Collection$_EL;
 import j$.util.DesugarCollections;
 import j$.util.Map$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 import j$.util.function.Consumer$_CC;
 import java.util.stream.Stream;
 

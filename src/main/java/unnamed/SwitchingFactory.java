@@ -6,7 +6,7 @@ import android.media.AudioManager;
 
 import com.google.android.libraries.assistant.auto.tng.actionscache.storage.ResponseCacheDatabase;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.Map;
 import java.util.concurrent.Executor;

@@ -12,7 +12,7 @@ import j$.lang.Iterable$_EL;
 import java.time.Duration;
 import j$.util.Collection$_EL;
 import j$.util.Map$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 import java.util.stream.Stream;
 
 import java.util.Collections;

@@ -9,7 +9,7 @@ import android.provider.ContactsContract;
 
 import java.time.Duration;
 import j$.util.Collection$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 import java.util.stream.Stream;
 
 import java.util.ArrayList;

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.StrictMode;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ThreadFactory;

@@ -3,7 +3,7 @@ package unnamed;
 import android.accounts.Account;
 
 import java.time.Instant;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.io.File;
 import java.util.HashSet;

@@ -9,7 +9,7 @@ import com.google.android.gms.location.GeofencingRequest;
 import com.google.android.libraries.geller.portable.GellerException;
 
 import java.time.Duration;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;

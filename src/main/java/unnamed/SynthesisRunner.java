@@ -12,7 +12,7 @@ import kotlin.text.StringsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.io.File;
 import java.util.List;

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import java.time.Instant;
 import j$.util.Collection$_EL;
 import j$.util.DesugarCollections;
-import java.util.Optional;
+import j$.util.Optional;
 import java.util.stream.Stream;
 
 import java.util.Collection;

@@ -3,7 +3,7 @@ package unnamed;
 import android.util.Log;
 import android.util.Pair;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 public final class TargetTemperatureAction extends BaseFloatAction {
     private static final String TAG = "nbm";

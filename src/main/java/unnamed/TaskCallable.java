@@ -13,7 +13,7 @@ import com.google.android.apps.gsa.notificationlistener.GsaNotificationListenerS
 import com.google.android.libraries.assistant.portable.PortableAssistant;
 import com.google.android.libraries.assistant.speakerid.SodaEnrollmentManagerImpl;
 
-import java.util.Optional;
+import j$.util.Optional;
 import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.List;

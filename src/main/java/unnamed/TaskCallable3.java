@@ -13,7 +13,7 @@ import com.google.android.libraries.geller.portable.GellerException;
 import j$.lang.Iterable$_EL;
 import java.time.Instant;
 import j$.util.Collection$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 import java.util.stream.Collector;
 import java.util.stream.Stream;
 

@@ -3,7 +3,7 @@ import javax.inject.Provider;
 import kotlin.jvm.functions.Function1;
 
 import j$.util.Collection$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 import java.util.stream.Stream;
 
 import java.util.List;

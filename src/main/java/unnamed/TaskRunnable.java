@@ -6,7 +6,7 @@ import java.util.function.Function;
 
 import com.google.android.gms.learning.internal.training.InAppJobService;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 // Runs one of several deferred tasks with an int argument, chosen by the kind passed at construction.
 public final class TaskRunnable implements Runnable {

@@ -17,7 +17,7 @@ import androidx.car.app.IOnDoneCallback;
 import androidx.work.impl.WorkDatabase;
 
 import j$.util.Collection$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.io.File;
 import java.util.Collection;

@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 import j$.util.Collection$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 import java.util.stream.Collectors;
 
 import java.util.ArrayList;

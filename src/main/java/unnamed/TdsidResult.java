@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * All three fields must be non-null Optionals, because equals, hashCode and toString dereference

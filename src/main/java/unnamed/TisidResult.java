@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Both fields must be non-null Optionals. statusCode is private and is read only by equals,

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * A trigger node picked for update (ProcessingFunction): the node message, the node map applied to

@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Runs one of four unrelated bodies, chosen by variant. The target's type must match the variant,

@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 public final class TupleProvider implements aalj {
     private final Provider tupleProvider;

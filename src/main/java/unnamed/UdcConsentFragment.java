@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import com.android.car.setupwizardlib.CarSetupWizardCompatLayout;
 import com.google.android.libraries.automotive.commonui.modal.ModalLayoutV2;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.Locale;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Dependencies and behaviour for the consent screen. It is built once per fragment in

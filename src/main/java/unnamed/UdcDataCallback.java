@@ -5,7 +5,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Binds fetched data into the root view that was passed to fetchUdcItems.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Handles only "UnsupportedAction" and answers with an operation that carries just the intent name

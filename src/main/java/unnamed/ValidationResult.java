@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.res.Resources;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.Iterator;
 import java.util.Map;

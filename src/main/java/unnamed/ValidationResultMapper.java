@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.util.DesugarCollections;
 import java.util.function.Function;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Iterator;

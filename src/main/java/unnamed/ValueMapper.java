@@ -4,7 +4,7 @@ import android.content.res.Resources;
 import java.util.function.Function;
 
 import j$.util.Collection$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 import java.util.stream.Stream;
 
 // Maps a value with one of several fixed functions, chosen by the kind passed at construction.

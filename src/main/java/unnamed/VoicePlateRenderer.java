@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.libraries.search.p6glow.AssistantP6GlowView;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Renders voice plate states into the bound VoicePlateView. It keeps two states:

@@ -36,7 +36,7 @@ import com.google.android.libraries.assistant.auto.tng.ui.common.widgets.Streami
 import com.google.android.libraries.search.p6glow.AssistantP6GlowView;
 
 import j$.lang.Iterable$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.Deque;
 import java.util.Iterator;

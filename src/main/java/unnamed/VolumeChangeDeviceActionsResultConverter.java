@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Converts volume increase, decrease and set intents into an operation with setting VOLUME_LEVEL

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.media.AudioManager;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.List;
 

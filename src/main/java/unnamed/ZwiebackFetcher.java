@@ -5,7 +5,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.LinkedHashMap;
 import java.util.concurrent.Executor;

@@ -2,7 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertTrue;
 
-import java.util.Optional;
+import j$.util.Optional;
 import org.junit.Test;
 
 /** Job 5 (conversation delta rendering): ComposeRequestOperation builds the renderer input through ConversationStateBuilder and hands it to the transform. */

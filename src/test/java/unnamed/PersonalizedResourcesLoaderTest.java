@@ -5,7 +5,7 @@ import static org.junit.Assert.assertThrows;
 
 import java.util.Arrays;
 import java.util.Locale;
-import java.util.Optional;
+import j$.util.Optional;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
-import java.util.Optional;
+import j$.util.Optional;
 import org.junit.Test;
 
 /** Job 4 (SODA recognition config): RecognitionConfigFactory turns the listening inputs into the ListenRequest. */

@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Build;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;

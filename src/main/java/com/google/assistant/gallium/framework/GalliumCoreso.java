@@ -5,7 +5,7 @@ import com.google.assistant.gallium.framework.ipc.internal.CppBackedObjectImpl;
 import com.google.assistant.gallium.framework.ipc.internal.CppToJavaLinkImpl;
 import com.google.assistant.gallium.framework.ipc.internal.JavaToCppLinkImpl;
 
-import java.util.Optional;
+import j$.util.Optional;
 import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Collection;
