@@ -2,7 +2,7 @@
 // as observable sources and as futures, with upkeep (sync, flush, removal of old entries).
 package unnamed;
 
-import java.time.Duration;
+import j$.time.Duration;
 
 public abstract class AccountRepository {
     public abstract AsyncTask observeAccount(AccountKey accountKey);

@@ -2,7 +2,7 @@
 package unnamed;
 
 import android.os.SystemClock;
-import java.time.Instant;
+import j$.time.Instant;
 
 /** The device's wall clock and its elapsed-since-boot clock. */
 public class Clock {

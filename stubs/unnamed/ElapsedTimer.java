@@ -1,7 +1,7 @@
 // Stands in for the stopwatch compiled into the app: measures elapsed time from a clock's elapsed-nanosecond reading, written from its callers.
 package unnamed;
 
-import java.time.Duration;
+import j$.time.Duration;
 
 public final class ElapsedTimer {
     private final Clock ticker;

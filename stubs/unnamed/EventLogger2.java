@@ -2,7 +2,7 @@
 package unnamed;
 
 import android.util.Log;
-import java.time.Duration;
+import j$.time.Duration;
 
 public class EventLogger2 {
     private static final String TAG = "EventLogger";

@@ -1,7 +1,7 @@
 // Stands in for the time library's instant bounds: the epoch seconds of Instant.MIN and Instant.MAX, which DispatchingBiFunction clamps a sum to; written from its callers.
 package unnamed;
 
-import java.time.Instant;
+import j$.time.Instant;
 
 public final class InstantBounds {
     public static final long MIN_SECOND = Instant.MIN.getEpochSecond();

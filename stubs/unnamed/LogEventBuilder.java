@@ -2,7 +2,7 @@
 package unnamed;
 
 import android.util.Log;
-import java.time.Duration;
+import j$.time.Duration;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;

@@ -1,7 +1,7 @@
 // Stands in for the time library's duration conversion: a Duration as a count of nanosecond ticks, held at the long range where it overflows, written from its callers.
 package unnamed;
 
-import java.time.Duration;
+import j$.time.Duration;
 
 public final class TickConverter {
     private TickConverter() {

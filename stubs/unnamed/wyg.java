@@ -216,8 +216,8 @@ public final class wyg {
   }
 
   /** The time from the epoch to the instant, as a duration (a time helper kept in this class). */
-  public static java.time.Duration ao(java.time.Instant instant) {
-    return java.time.Duration.ofSeconds(instant.getEpochSecond(), instant.getNano());
+  public static j$.time.Duration ao(j$.time.Instant instant) {
+    return j$.time.Duration.ofSeconds(instant.getEpochSecond(), instant.getNano());
   }
 
   // ---- shared by the transforming, catching and combining futures ----

@@ -3,7 +3,6 @@ package j$.util;
 
 import java.util.function.Consumer;
 import java.util.function.Function;
-import java.util.function.Predicate;
 import java.util.function.Supplier;
 
 public final class Optional<T> {
@@ -44,24 +43,8 @@ public final class Optional<T> {
         value.ifPresent(action);
     }
 
-    public Optional<T> filter(Predicate<? super T> predicate) {
-        return new Optional<>(value.filter(predicate));
-    }
-
     public <U> Optional<U> map(Function<? super T, ? extends U> mapper) {
         return new Optional<>(value.map(mapper));
-    }
-
-    public <U> Optional<U> flatMap(Function<? super T, ? extends Optional<? extends U>> mapper) {
-        if (!isPresent()) {
-            return empty();
-        }
-        @SuppressWarnings("unchecked")
-        Optional<U> result = (Optional<U>) mapper.apply(get());
-        if (result == null) {
-            throw new NullPointerException();
-        }
-        return result;
     }
 
     public T orElse(T other) {
@@ -70,10 +53,6 @@ public final class Optional<T> {
 
     public T orElseGet(Supplier<? extends T> supplier) {
         return value.orElseGet(supplier);
-    }
-
-    public <X extends Throwable> T orElseThrow(Supplier<? extends X> exceptionSupplier) throws X {
-        return value.orElseThrow(exceptionSupplier);
     }
 
     @Override

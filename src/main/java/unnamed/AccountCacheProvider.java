@@ -5,8 +5,8 @@ import android.content.Context;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import java.time.Instant;
-import java.util.concurrent.ConcurrentHashMap;
+import j$.time.Instant;
+import j$.util.concurrent.ConcurrentHashMap;
 
 import java.util.Map;
 import java.util.Random;

@@ -18,7 +18,7 @@ import android.graphics.Rect;
 import android.net.Uri;
 import android.os.CancellationSignal;
 
-import java.time.Instant;
+import j$.time.Instant;
 import j$.util.Optional;
 
 import java.io.File;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import java.util.concurrent.ConcurrentHashMap;
+import j$.util.concurrent.ConcurrentHashMap;
 
 import java.util.Iterator;
 import java.util.Map;

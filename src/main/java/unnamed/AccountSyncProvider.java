@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import java.time.Instant;
+import j$.time.Instant;
 import j$.util.Optional;
 
 import java.util.concurrent.Executor;

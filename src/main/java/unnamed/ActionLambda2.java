@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-import java.time.Instant;
+import j$.time.Instant;
 
 import java.util.Iterator;
 import java.util.Set;

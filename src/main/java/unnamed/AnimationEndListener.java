@@ -3,7 +3,7 @@ package unnamed;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
-import java.time.Duration;
+import j$.time.Duration;
 
 public final class AnimationEndListener extends AnimatorListenerAdapter {
     final ImmersiveArgs state;

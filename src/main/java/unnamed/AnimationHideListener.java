@@ -3,7 +3,7 @@ package unnamed;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
-import java.time.Duration;
+import j$.time.Duration;
 
 final class AnimationHideListener extends AnimatorListenerAdapter {
     final SessionState2 callback;

@@ -6,7 +6,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.provider.Settings;
 
-import java.util.Objects;
+import j$.util.Objects;
 
 import java.util.ArrayList;
 import java.util.List;

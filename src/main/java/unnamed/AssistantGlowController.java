@@ -9,7 +9,7 @@ import com.google.android.apps.search.assistant.surfaces.voice.robin.car.ui.batg
 import com.google.android.libraries.assistant.auto.tng.ui.common.widgets.StreamingTextView;
 import com.google.android.libraries.search.p6glow.AssistantP6GlowView;
 
-import java.time.Duration;
+import j$.time.Duration;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
 import java.util.stream.Collectors;

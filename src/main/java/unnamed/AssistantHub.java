@@ -24,9 +24,9 @@ import android.provider.Settings;
 
 import com.google.android.libraries.assistant.auto.tng.common.permissions.PermissionsActivity;
 
-import java.time.Duration;
+import j$.time.Duration;
 import j$.util.DesugarCollections;
-import java.util.Objects;
+import j$.util.Objects;
 import j$.util.Optional;
 
 import java.text.SimpleDateFormat;

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 import android.content.Context;
 import android.net.Uri;
 
-import java.time.Duration;
+import j$.time.Duration;
 import j$.util.Collection$_EL;
 import j$.util.DesugarCollections;
 import j$.util.Optional;

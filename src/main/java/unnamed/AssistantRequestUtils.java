@@ -10,7 +10,7 @@ import android.content.pm.ResolveInfo;
 import android.content.res.AssetFileDescriptor;
 import android.os.ParcelFileDescriptor;
 
-import java.time.Duration;
+import j$.time.Duration;
 import j$.util.Optional;
 
 import java.io.File;

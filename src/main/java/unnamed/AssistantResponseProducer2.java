@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.util.Map$_EL;
 import j$.util.Optional;
-import java.util.concurrent.ConcurrentHashMap;
+import j$.util.concurrent.ConcurrentHashMap;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;

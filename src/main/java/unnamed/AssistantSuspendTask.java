@@ -7,7 +7,7 @@ import kotlinx.coroutines.guava.ListenableFutureKt;
 
 import android.media.AudioTrack;
 
-import java.time.Duration;
+import j$.time.Duration;
 
 import java.util.Map;
 import java.util.concurrent.Executor;

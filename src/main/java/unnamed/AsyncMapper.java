@@ -9,8 +9,8 @@ import androidx.work.WorkerParameters;
 import com.google.android.libraries.geller.portable.Geller;
 import com.google.android.libraries.geller.portable.callbacks.GellerLoggingCallback;
 
-import java.time.Duration;
-import java.time.Instant;
+import j$.time.Duration;
+import j$.time.Instant;
 import j$.util.Optional;
 
 import java.util.ArrayList;

@@ -12,7 +12,7 @@ import android.text.TextUtils;
 
 import com.google.android.libraries.geller.portable.Geller;
 
-import java.time.Duration;
+import j$.time.Duration;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
 import java.util.stream.Collector;

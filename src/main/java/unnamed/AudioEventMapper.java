@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 
-import java.time.Duration;
+import j$.time.Duration;
 import j$.util.DesugarCollections;
 
 /**

@@ -30,7 +30,7 @@ import androidx.core.graphics.drawable.IconCompat;
 
 import j$.util.Collection$_EL;
 import j$.util.DesugarArrays;
-import java.util.Objects;
+import j$.util.Objects;
 import j$.util.Optional;
 import java.util.stream.Collectors;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-import java.time.Instant;
+import j$.time.Instant;
 
 import java.util.Objects;
 

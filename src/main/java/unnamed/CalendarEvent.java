@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.time.Instant;
+import j$.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;

@@ -9,7 +9,7 @@ import android.location.Location;
 import android.os.Build;
 import android.util.Log;
 
-import java.time.Duration;
+import j$.time.Duration;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
 

@@ -6,8 +6,8 @@ import kotlinx.coroutines.guava.ListenableFutureKt;
 import android.location.Location;
 import android.os.Parcel;
 
-import java.time.Duration;
-import java.time.Instant;
+import j$.time.Duration;
+import j$.time.Instant;
 
 import java.util.LinkedHashMap;
 import java.util.Objects;

@@ -3,7 +3,7 @@ import com.google.common.util.concurrent.FutureCallback;
 
 import android.car.hardware.property.CarPropertyManager;
 
-import java.time.Duration;
+import j$.time.Duration;
 
 import java.util.Collection;
 import java.util.HashSet;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-import java.time.Duration;
+import j$.time.Duration;
 
 import java.util.concurrent.Executor;
 

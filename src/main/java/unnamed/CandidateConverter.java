@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.time.Duration;
+import j$.time.Duration;
 import j$.util.Optional;
 
 import java.util.ArrayList;

@@ -4,8 +4,8 @@ import android.content.ComponentName;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
-import java.time.Duration;
-import java.time.Instant;
+import j$.time.Duration;
+import j$.time.Instant;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
 import j$.util.function.Predicate$_CC;

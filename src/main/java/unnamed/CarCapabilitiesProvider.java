@@ -3,7 +3,7 @@ import javax.inject.Provider;
 
 import com.google.android.gms.common.Feature;
 
-import java.time.Instant;
+import j$.time.Instant;
 import j$.util.Optional;
 
 import java.util.List;

@@ -5,8 +5,8 @@ import java.util.function.Function;
 
 import com.google.android.libraries.assistant.speakerid.SodaEnrollmentManagerImpl;
 
-import java.time.Duration;
-import java.time.Instant;
+import j$.time.Duration;
+import j$.time.Instant;
 import java.time.temporal.ChronoUnit;
 import j$.util.Collection$_EL;
 import j$.util.DesugarCollections;

@@ -10,7 +10,7 @@ import android.net.Uri;
 
 import com.google.knowledge.cerebra.sense.textclassifier.tclib.TextClassifierLibImpl;
 
-import java.time.Duration;
+import j$.time.Duration;
 import j$.util.Collection$_EL;
 import java.util.stream.Stream;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.geller.portable.Geller;
 
-import java.time.Instant;
+import j$.time.Instant;
 import j$.util.Collection$_EL;
 import j$.util.Map$_EL;
 import j$.util.Optional;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import java.time.Instant;
+import j$.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import j$.util.Collection$_EL;

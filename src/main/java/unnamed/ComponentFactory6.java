@@ -11,8 +11,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.media.AudioRecord;
 
-import java.time.Duration;
-import java.util.concurrent.ConcurrentHashMap;
+import j$.time.Duration;
+import j$.util.concurrent.ConcurrentHashMap;
 
 import java.util.Arrays;
 import java.util.Collection;

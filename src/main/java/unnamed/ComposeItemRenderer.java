@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.google.android.libraries.assistant.auto.tng.ui.common.widgets.StreamingTextView;
 
-import java.time.Duration;
+import j$.time.Duration;
 import j$.util.Optional;
 
 import java.util.Iterator;

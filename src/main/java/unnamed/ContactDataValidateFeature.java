@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import java.time.Instant;
+import j$.time.Instant;
 
 import java.io.IOException;
 import java.text.SimpleDateFormat;

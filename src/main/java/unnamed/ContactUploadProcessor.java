@@ -9,7 +9,7 @@ import kotlinx.coroutines.guava.ListenableFutureKt;
 import android.content.Context;
 
 import j$.lang.Iterable$_EL;
-import java.time.Duration;
+import j$.time.Duration;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
 import j$.util.function.Predicate$_CC;

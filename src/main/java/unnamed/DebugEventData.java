@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
-import java.time.Duration;
+import j$.time.Duration;
 
 public final class DebugEventData {
     public final NotificationEvent event;

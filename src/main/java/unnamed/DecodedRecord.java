@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.time.Instant;
+import j$.time.Instant;
 
 // A stored record read back: its kind, metadata, content and time.
 public final class DecodedRecord {

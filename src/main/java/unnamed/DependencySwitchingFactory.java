@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.libraries.assistant.speakerid.SodaEnrollmentManagerImpl;
 
-import java.time.Duration;
+import j$.time.Duration;
 import j$.util.Optional;
 
 import java.util.Map;

@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.ContactsContract;
 
-import java.time.Instant;
+import j$.time.Instant;
 import j$.util.Optional;
 
 import java.util.List;

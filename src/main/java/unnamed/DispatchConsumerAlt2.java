@@ -9,7 +9,7 @@ import com.google.android.libraries.assistant.speakerid.SodaEnrollmentManagerImp
 import com.google.android.libraries.search.feedback.bugreport.BugReportContentProvider;
 import com.google.android.libraries.search.feedback.bugreport.InteractorBugReportContentProvider;
 
-import java.time.Duration;
+import j$.time.Duration;
 import j$.util.Map$_EL;
 import j$.util.function.Consumer$_CC;
 import java.util.stream.Stream;

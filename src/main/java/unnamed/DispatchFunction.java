@@ -11,8 +11,8 @@ import android.net.Uri;
 import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaDescriptionCompat;
 
-import java.time.Duration;
-import java.time.Instant;
+import j$.time.Duration;
+import j$.time.Instant;
 import java.time.temporal.TemporalAmount;
 import j$.util.Collection$_EL;
 import j$.util.Comparator$_CC;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import com.google.android.libraries.search.p6glow.AssistantP6GlowView;
 
-import java.time.Duration;
+import j$.time.Duration;
 
 import java.util.ArrayList;
 import java.util.Iterator;

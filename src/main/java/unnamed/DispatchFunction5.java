@@ -7,7 +7,7 @@ import android.util.Base64;
 
 import com.google.android.libraries.geller.portable.Geller;
 
-import java.time.Instant;
+import j$.time.Instant;
 import j$.util.DesugarCollections;
 import j$.util.Map$_EL;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.telephony.PhoneStateListener;
 
-import java.time.Instant;
+import j$.time.Instant;
 import java.time.temporal.ChronoUnit;
 import java.time.temporal.Temporal;
 import j$.util.Collection$_EL;

@@ -4,7 +4,7 @@ import android.content.ComponentName;
 
 import com.google.android.libraries.geller.portable.Geller;
 
-import java.time.Duration;
+import j$.time.Duration;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
 import j$.util.function.Function$_CC;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.pm.PackageManager;
 
-import java.time.Instant;
+import j$.time.Instant;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
 import java.util.stream.Collector;

@@ -11,7 +11,7 @@ import android.content.Context;
 import android.content.IntentFilter;
 import android.media.AudioManager.OnCommunicationDeviceChangedListener;
 
-import java.time.Duration;
+import j$.time.Duration;
 
 import java.util.ArrayList;
 import java.util.Arrays;

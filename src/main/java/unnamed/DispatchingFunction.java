@@ -7,7 +7,7 @@ import android.content.Context;
 
 import com.google.android.gms.contextmanager.ContextData;
 
-import java.time.Instant;
+import j$.time.Instant;
 import j$.util.Optional;
 
 import java.util.List;

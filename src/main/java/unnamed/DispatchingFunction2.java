@@ -5,7 +5,7 @@ import java.util.function.Function;
 import android.content.res.Configuration;
 import android.location.Location;
 
-import java.time.Instant;
+import j$.time.Instant;
 import j$.util.Collection$_EL;
 import j$.util.DesugarCollections;
 import j$.util.Optional;

@@ -15,10 +15,10 @@ import android.text.TextUtils;
 import com.google.android.gms.identity.accounts.api.AccountData;
 import com.google.knowledge.cerebra.sense.textclassifier.tclib.TextClassifierLib;
 
-import java.time.Duration;
+import j$.time.Duration;
 import j$.util.Collection$_EL;
 import j$.util.DesugarCollections;
-import java.util.Objects;
+import j$.util.Objects;
 import j$.util.Optional;
 import java.util.StringJoiner;
 import java.util.stream.Collectors;

@@ -11,7 +11,7 @@ import com.google.knowledge.cerebra.sense.textclassifier.lib3.AnnotatorModel;
 import com.google.knowledge.cerebra.sense.textclassifier.lib3.LangIdModel;
 import com.google.knowledge.cerebra.sense.textclassifier.tclib.TextClassifierLibImpl;
 
-import java.time.Instant;
+import j$.time.Instant;
 import j$.util.Optional;
 
 import java.io.IOException;

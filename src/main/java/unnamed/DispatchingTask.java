@@ -8,8 +8,8 @@ import androidx.work.WorkerParameters;
 
 import com.google.android.libraries.geller.portable.callbacks.GellerLoggingCallback;
 
-import java.time.Duration;
-import java.time.Instant;
+import j$.time.Duration;
+import j$.time.Instant;
 import j$.util.Map$_EL;
 
 import java.io.Closeable;

@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-import java.time.Duration;
+import j$.time.Duration;
 import j$.util.Optional;
 
 public final class DownloadConfigCache {

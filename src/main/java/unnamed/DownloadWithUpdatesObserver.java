@@ -2,11 +2,11 @@ package unnamed;
 
 import android.net.ConnectivityManager;
 
-import java.time.Duration;
-import java.time.Instant;
+import j$.time.Duration;
+import j$.time.Instant;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
-import java.util.concurrent.ConcurrentHashMap;
+import j$.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.HashSet;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.time.Duration;
+import j$.time.Duration;
 
 // A range of durations, [lowerBound, upperBound), that a duration is counted under.
 public enum DurationBucket {

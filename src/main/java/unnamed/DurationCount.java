@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import java.time.Duration;
+import j$.time.Duration;
 
 /** A parcelable duration and count (ParcelCreatorFactory case 10 reads them back in this order). */
 public final class DurationCount implements Parcelable {

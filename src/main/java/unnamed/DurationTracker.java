@@ -5,8 +5,8 @@ import com.google.android.gms.common.internal.Preconditions;
 import android.content.Context;
 import android.util.SparseIntArray;
 
-import java.time.Duration;
-import java.time.Instant;
+import j$.time.Duration;
+import j$.time.Instant;
 import java.time.temporal.Temporal;
 import j$.util.Optional;
 

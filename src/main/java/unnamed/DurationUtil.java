@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.time.Duration;
+import j$.time.Duration;
 
 /** Duration helpers: a duration as fractional seconds, as the suggestion and metrics code logs elapsed times. */
 public final class DurationUtil {

@@ -1,7 +1,7 @@
 package unnamed;
 import com.google.common.util.concurrent.FutureCallback;
 
-import java.time.Duration;
+import j$.time.Duration;
 import java.time.temporal.ChronoUnit;
 
 /**

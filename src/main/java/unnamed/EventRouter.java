@@ -16,8 +16,8 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.window.OnBackInvokedDispatcher;
 
-import java.time.Duration;
-import java.time.Instant;
+import j$.time.Duration;
+import j$.time.Instant;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
 import java.util.concurrent.ConcurrentLinkedQueue;

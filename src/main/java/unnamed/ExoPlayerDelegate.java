@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import java.time.Instant;
+import j$.time.Instant;
 
 import kotlinx.atomicfu.AtomicBoolean;
 import kotlinx.atomicfu.TraceBase;

@@ -5,7 +5,7 @@ import android.animation.ObjectAnimator;
 import android.view.View;
 import android.view.animation.AccelerateDecelerateInterpolator;
 
-import java.time.Duration;
+import j$.time.Duration;
 
 public final class FadeAnimations {
     private static final Duration DEFAULT_DURATION;

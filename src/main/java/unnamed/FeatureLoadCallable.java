@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.time.Instant;
+import j$.time.Instant;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
 import java.util.stream.Stream;

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.PatternMatcher;
 import android.view.View;
 
-import java.time.Duration;
+import j$.time.Duration;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
 import j$.util.function.Predicate$_CC;

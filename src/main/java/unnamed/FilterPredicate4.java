@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Objects;
+import j$.util.Objects;
 import j$.util.Optional;
 import j$.util.function.Predicate$_CC;
 

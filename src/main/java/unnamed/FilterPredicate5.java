@@ -1,9 +1,9 @@
 package unnamed;
 
-import java.time.Instant;
+import j$.time.Instant;
 import j$.util.DesugarCollections;
 import j$.util.Map$_EL;
-import java.util.Objects;
+import j$.util.Objects;
 import j$.util.Optional;
 import j$.util.function.BiPredicate$_CC;
 

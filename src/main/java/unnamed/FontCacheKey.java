@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Typeface;
 
-import java.util.Objects;
+import j$.util.Objects;
 
 /**
  * Cache key over typeface, family name and style. The typeface and family name may be null.

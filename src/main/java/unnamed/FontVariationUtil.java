@@ -4,7 +4,7 @@ import android.graphics.Paint;
 import android.util.LruCache;
 import android.widget.TextView;
 
-import java.util.Objects;
+import j$.util.Objects;
 
 public final class FontVariationUtil {
    public static final LruCache fontVariationCache = new LruCache(30);

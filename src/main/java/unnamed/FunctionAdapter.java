@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.pm.ResolveInfo;
 
-import java.time.Duration;
+import j$.time.Duration;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
 import j$.util.function.Function$_CC;

@@ -7,8 +7,8 @@ import com.google.protobuf.contrib.android.ProtoParsers;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.time.Duration;
-import java.time.Instant;
+import j$.time.Duration;
+import j$.time.Instant;
 
 /**
  * Static helpers the program's files share: the cached descriptor of the Geller write call,

@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-import java.time.Duration;
+import j$.time.Duration;
 
 public final class GmmExternalLocationFetcher {
     public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/gmm/grpc/location/impl/GmmExternalLocationFetcherImpl");

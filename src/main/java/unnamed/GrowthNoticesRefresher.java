@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.time.Duration;
+import j$.time.Duration;
 
 /** Logs and loads the growth notices persisted state. */
 public final class GrowthNoticesRefresher implements Refreshable2 {

@@ -4,7 +4,7 @@ import com.google.common.util.concurrent.FutureCallback;
 
 import android.os.Build;
 
-import java.time.Instant;
+import j$.time.Instant;
 
 import java.util.Objects;
 import java.util.concurrent.Executor;

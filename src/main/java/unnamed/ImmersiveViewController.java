@@ -19,7 +19,7 @@ import android.widget.ToggleButton;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import java.time.Duration;
+import j$.time.Duration;
 import j$.util.Optional;
 
 import java.util.ArrayList;

@@ -16,7 +16,7 @@ import android.widget.FrameLayout;
 import com.android.car.ui.core.SearchResultsProvider;
 import com.android.car.ui.recyclerview.CarUiRecyclerView;
 
-import java.util.Objects;
+import j$.util.Objects;
 
 import java.util.List;
 

@@ -2,8 +2,8 @@ package unnamed;
 
 import android.net.Uri;
 
-import java.time.Duration;
-import java.time.Instant;
+import j$.time.Duration;
+import j$.time.Instant;
 import j$.util.Optional;
 
 import java.util.Deque;

@@ -8,7 +8,7 @@ import android.os.Build;
 import android.os.Process;
 import android.util.Log;
 
-import java.util.concurrent.ConcurrentHashMap;
+import j$.util.concurrent.ConcurrentHashMap;
 
 import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;

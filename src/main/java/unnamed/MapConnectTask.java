@@ -10,8 +10,8 @@ import android.os.UserManager;
 
 import com.google.android.libraries.geller.portable.Geller;
 
-import java.time.Duration;
-import java.time.Instant;
+import j$.time.Duration;
+import j$.time.Instant;
 import java.time.temporal.TemporalAmount;
 import j$.util.Optional;
 import java.util.stream.Stream;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import java.util.function.Function;
 
 import j$.util.Optional;
-import java.util.concurrent.ConcurrentHashMap;
+import j$.util.concurrent.ConcurrentHashMap;
 
 import java.util.Locale;
 

@@ -6,7 +6,7 @@ import android.accounts.Account;
 import android.content.Context;
 import android.util.Log;
 
-import java.time.Duration;
+import j$.time.Duration;
 
 import java.io.IOException;
 import java.util.List;

@@ -5,7 +5,7 @@ import android.car.CarProjectionManager;
 import java.util.function.Function;
 import android.database.sqlite.SQLiteDatabase;
 
-import java.time.Duration;
+import j$.time.Duration;
 import j$.util.Optional;
 
 import java.util.ArrayList;

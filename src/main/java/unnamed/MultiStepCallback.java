@@ -10,7 +10,7 @@ import android.telephony.TelephonyManager;
 import com.google.android.gms.awareness.fence.AwarenessFence;
 import com.google.android.gms.contextmanager.fence.internal.ContextFenceStub;
 
-import java.time.Instant;
+import j$.time.Instant;
 import java.time.ZoneId;
 import j$.util.Collection$_EL;
 import j$.util.Optional;

@@ -26,7 +26,7 @@ import kotlin.Unit;
 import android.content.Context;
 import android.os.Build;
 
-import java.time.Duration;
+import j$.time.Duration;
 import j$.util.Optional;
 
 import java.util.ArrayList;

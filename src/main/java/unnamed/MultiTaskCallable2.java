@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import com.google.android.libraries.mdi.download.workmanager.workers.PeriodicWorker;
 
-import java.time.Instant;
+import j$.time.Instant;
 import j$.util.Optional;
 
 import java.io.IOException;

@@ -6,7 +6,7 @@ import android.util.SparseArray;
 
 import com.google.assistant.gallium.framework.deployment.DartVm;
 
-import java.time.Instant;
+import j$.time.Instant;
 import j$.util.Collection$_EL;
 
 import java.util.Collections;

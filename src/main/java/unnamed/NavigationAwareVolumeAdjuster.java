@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.reflect.KFunction;
 
-import java.time.Duration;
+import j$.time.Duration;
 
 public final class NavigationAwareVolumeAdjuster {
     private final VolumeController volumeController;

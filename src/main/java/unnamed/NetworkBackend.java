@@ -8,7 +8,7 @@ import android.net.NetworkCapabilities;
 import android.net.NetworkRequest;
 import android.os.Build;
 
-import java.util.Objects;
+import j$.util.Objects;
 import j$.util.function.Function$_CC;
 
 import java.util.List;

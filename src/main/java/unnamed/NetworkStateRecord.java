@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.time.Instant;
+import j$.time.Instant;
 
 /**
  * Immutable snapshot of a network state and the moment it was entered. Both fields are required

@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 
 import j$.util.Collection$_EL;
 import j$.util.Optional;
-import java.util.concurrent.ConcurrentHashMap;
+import j$.util.concurrent.ConcurrentHashMap;
 import j$.util.concurrent.ConcurrentMap$_EL;
 
 import java.util.concurrent.Executor;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.time.Duration;
+import j$.time.Duration;
 
 /** Implementation of {@link NoticeStateSource}. */
 public final class NoticeStateLoader implements NoticeStateSource {

@@ -6,7 +6,7 @@ import android.car.drivingstate.CarUxRestrictionsManager;
 import android.content.Context;
 import android.content.Intent;
 
-import java.time.Duration;
+import j$.time.Duration;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;

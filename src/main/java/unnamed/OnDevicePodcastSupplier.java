@@ -4,8 +4,8 @@ import android.Manifest;
 import android.app.usage.UsageStatsManager;
 import android.content.Context;
 
-import java.time.Duration;
-import java.time.Instant;
+import j$.time.Duration;
+import j$.time.Instant;
 import j$.util.Optional;
 
 import java.util.concurrent.Executor;

@@ -1,7 +1,7 @@
 package unnamed;
 
-import java.time.Duration;
-import java.time.Instant;
+import j$.time.Duration;
+import j$.time.Instant;
 
 public final class PeriodTracker {
     public final Clock clock;

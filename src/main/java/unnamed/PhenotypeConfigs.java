@@ -25,7 +25,7 @@ import com.google.android.gms.phenotype.ExperimentTokens;
 
 import j$.util.Collection$_EL;
 import j$.util.Optional;
-import java.util.concurrent.ConcurrentHashMap;
+import j$.util.concurrent.ConcurrentHashMap;
 import j$.util.concurrent.ConcurrentMap$_EL;
 import java.util.stream.Stream;
 

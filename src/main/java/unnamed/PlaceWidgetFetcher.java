@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import java.time.Instant;
+import j$.time.Instant;
 
 /**
  * Allows one fetch at a time per instance.

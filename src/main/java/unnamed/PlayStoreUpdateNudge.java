@@ -4,7 +4,7 @@ import javax.inject.Provider;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 
-import java.time.Duration;
+import j$.time.Duration;
 import j$.util.Collection$_EL;
 import j$.util.Comparator$_CC;
 import j$.util.Optional;

@@ -8,7 +8,7 @@ import android.os.Build;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.work.impl.WorkDatabase;
 
-import java.util.Objects;
+import j$.util.Objects;
 
 import java.util.Collections;
 import java.util.Iterator;

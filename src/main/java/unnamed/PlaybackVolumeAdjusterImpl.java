@@ -8,7 +8,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-import java.time.Duration;
+import j$.time.Duration;
 
 import java.util.Comparator;
 import java.util.Iterator;

@@ -1,8 +1,8 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
-import java.time.Duration;
-import java.time.Instant;
+import j$.time.Duration;
+import j$.time.Instant;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import android.os.Looper;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import java.util.Objects;
+import j$.util.Objects;
 import j$.util.Optional;
 
 import java.util.List;

@@ -4,7 +4,7 @@ import android.car.projection.ProjectionStatus;
 import android.service.notification.StatusBarNotification;
 import android.text.TextUtils;
 
-import java.util.Objects;
+import j$.util.Objects;
 import j$.util.function.Predicate$_CC;
 
 import java.util.function.Predicate;

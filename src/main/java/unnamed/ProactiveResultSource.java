@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.time.Instant;
+import j$.time.Instant;
 
 /** A Proactive client from which to obtain results. */
 public interface ProactiveResultSource {

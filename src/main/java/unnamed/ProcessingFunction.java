@@ -3,8 +3,8 @@ import javax.inject.Provider;
 
 import android.text.TextUtils;
 
-import java.time.Duration;
-import java.time.Instant;
+import j$.time.Duration;
+import j$.time.Instant;
 import java.time.temporal.Temporal;
 import j$.util.Collection$_EL;
 import j$.util.DesugarCollections;

@@ -7,7 +7,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.StatFs;
 
-import java.util.concurrent.ConcurrentHashMap;
+import j$.util.concurrent.ConcurrentHashMap;
 
 import java.util.HashMap;
 import java.util.List;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.car.projection.ProjectionStatus;
 
-import java.time.Duration;
+import j$.time.Duration;
 import j$.util.Collection$_EL;
 import j$.util.DesugarArrays;
 import j$.util.function.Function$_CC;

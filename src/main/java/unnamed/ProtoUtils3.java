@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import java.time.Duration;
+import j$.time.Duration;
 
 import java.util.Map;
 import java.util.Set;

@@ -3,8 +3,8 @@ package unnamed;
 import com.google.android.libraries.geller.portable.Geller;
 import com.google.android.libraries.geller.portable.GellerException;
 
-import java.time.Duration;
-import java.time.Instant;
+import j$.time.Duration;
+import j$.time.Instant;
 import java.time.temporal.Temporal;
 import j$.util.Collection$_EL;
 import j$.util.Optional;

@@ -1,8 +1,8 @@
 package unnamed;
 
-import java.time.Duration;
-import java.time.Instant;
-import java.util.concurrent.ConcurrentHashMap;
+import j$.time.Duration;
+import j$.time.Instant;
+import j$.util.concurrent.ConcurrentHashMap;
 import j$.util.concurrent.ConcurrentMap$_EL;
 
 import java.util.concurrent.Executor;

@@ -3,7 +3,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import static java.util.Objects.requireNonNull;
 
-import java.time.Instant;
+import j$.time.Instant;
 
 /** An entry for response cache dao. */
 public final class ResponseCacheEntity {

@@ -12,10 +12,10 @@ import com.google.android.gms.vehicle.climate.Temperature;
 import com.google.android.gms.vehicle.response.CarError;
 import com.google.android.gms.vehicle.zone.VehicleZone;
 
-import java.time.Instant;
+import j$.time.Instant;
 import j$.util.Collection$_EL;
 import j$.util.DesugarCollections;
-import java.util.Objects;
+import j$.util.Objects;
 import java.util.stream.IntStream;
 import java.util.stream.Stream;
 

@@ -1,8 +1,8 @@
 package unnamed;
 import javax.inject.Provider;
 
-import java.time.Duration;
-import java.time.Instant;
+import j$.time.Duration;
+import j$.time.Instant;
 import java.time.temporal.Temporal;
 import j$.util.Collection$_EL;
 import java.util.stream.Collectors;

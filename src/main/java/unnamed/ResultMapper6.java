@@ -3,7 +3,7 @@ import kotlin.Unit;
 
 import com.google.android.gms.pseudonymous.PseudonymousIdToken;
 
-import java.time.Instant;
+import j$.time.Instant;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
 import java.util.stream.Collectors;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Parcelable;
 
-import java.time.Instant;
+import j$.time.Instant;
 
 /** A parcelable pair of parcelables and the instant they were taken; TimeStampedPair writes and reads these fields in this order. */
 public abstract class ResultPair implements Parcelable {

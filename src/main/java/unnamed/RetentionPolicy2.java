@@ -2,7 +2,7 @@ package unnamed;
 import kotlinx.coroutines.sync.MutexKt;
 import kotlinx.coroutines.CoroutineScope;
 
-import java.time.Duration;
+import j$.time.Duration;
 
 public final class RetentionPolicy2 {
 

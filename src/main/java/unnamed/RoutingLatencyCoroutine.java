@@ -8,7 +8,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-import java.time.Duration;
+import j$.time.Duration;
 
 /**
  * Awaits a session, resources, a clock timing, the resources again, and an optional snapshot. It

@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.os.Parcelable;
-import java.time.Instant;
+import j$.time.Instant;
 import java.util.List;
 
 /** A parcelable schedule: its head, three lists, an optional flag and two optional instants; ScheduleRecord writes and reads these fields in this order. */

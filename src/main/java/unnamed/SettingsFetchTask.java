@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.time.Instant;
+import j$.time.Instant;
 
 public final class SettingsFetchTask implements AsyncTask {
 

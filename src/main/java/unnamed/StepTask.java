@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.google.android.libraries.geller.portable.Geller;
 
-import java.time.Instant;
+import j$.time.Instant;
 import j$.util.Optional;
 
 import java.io.IOException;

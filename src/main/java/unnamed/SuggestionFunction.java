@@ -2,8 +2,8 @@ package unnamed;
 
 import android.database.MatrixCursor;
 
-import java.time.Duration;
-import java.time.Instant;
+import j$.time.Duration;
+import j$.time.Instant;
 import j$.util.Collection$_EL;
 import j$.util.Map$_EL;
 import j$.util.Optional;

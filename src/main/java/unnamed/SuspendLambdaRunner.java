@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-import java.time.Instant;
+import j$.time.Instant;
 import java.time.ZonedDateTime;
 import j$.util.Optional;
 

@@ -16,7 +16,7 @@ import android.media.MediaPlayer;
 
 import com.google.android.apps.gsa.notificationlistener.GsaNotificationListenerService;
 
-import java.time.Duration;
+import j$.time.Duration;
 import j$.util.Optional;
 
 import java.io.File;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import java.time.Duration;
+import j$.time.Duration;
 import java.time.temporal.Temporal;
 import j$.util.function.BiConsumer$_CC;
 import java.util.stream.Collector;

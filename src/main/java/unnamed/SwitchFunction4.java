@@ -8,8 +8,8 @@ import android.net.Uri;
 
 import com.google.android.gms.auth.UserRecoverableAuthException;
 
-import java.time.Duration;
-import java.time.Instant;
+import j$.time.Duration;
+import j$.time.Instant;
 import java.time.temporal.Temporal;
 import j$.util.Collection$_EL;
 import j$.util.Optional;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.pm.PackageInfo;
 
-import java.time.Instant;
+import j$.time.Instant;
 import j$.util.Optional;
 import j$.util.function.Predicate$_CC;
 

@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function0;
 
-import java.time.Duration;
+import j$.time.Duration;
 
 import java.util.Iterator;
 

@@ -5,8 +5,8 @@ import android.os.Parcel;
 
 import com.google.android.libraries.assistant.portable.PortableAssistant;
 
-import java.time.Duration;
-import java.time.Instant;
+import j$.time.Duration;
+import j$.time.Instant;
 import j$.util.Optional;
 
 import java.util.Arrays;

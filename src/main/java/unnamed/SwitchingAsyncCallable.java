@@ -8,8 +8,8 @@ import android.content.Intent;
 import com.google.android.libraries.assistant.auto.tng.suggestions.nudge.NudgeNotificationTapHandler_Receiver;
 
 import j$.lang.Iterable$_EL;
-import java.time.Duration;
-import java.time.Instant;
+import j$.time.Duration;
+import j$.time.Instant;
 import j$.util.Optional;
 
 import java.io.IOException;

@@ -15,7 +15,7 @@ import android.os.ParcelFileDescriptor;
 
 import com.google.android.libraries.storage.protostore.MappedCounterCacheVersion;
 
-import java.time.Duration;
+import j$.time.Duration;
 import j$.util.Optional;
 
 import java.io.BufferedReader;

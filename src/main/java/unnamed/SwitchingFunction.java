@@ -9,7 +9,7 @@ import android.content.res.Resources;
 import android.text.TextUtils;
 
 import j$.lang.Iterable$_EL;
-import java.time.Duration;
+import j$.time.Duration;
 import j$.util.Collection$_EL;
 import j$.util.Map$_EL;
 import j$.util.Optional;

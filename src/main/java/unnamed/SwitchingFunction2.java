@@ -7,7 +7,7 @@ import android.content.res.Resources;
 import android.net.Uri;
 import android.provider.ContactsContract;
 
-import java.time.Duration;
+import j$.time.Duration;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
 import java.util.stream.Stream;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.accounts.Account;
 
-import java.time.Instant;
+import j$.time.Instant;
 import j$.util.Optional;
 
 import java.io.File;

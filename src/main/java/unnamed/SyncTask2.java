@@ -8,7 +8,7 @@ import android.location.Location;
 import com.google.android.gms.location.GeofencingRequest;
 import com.google.android.libraries.geller.portable.GellerException;
 
-import java.time.Duration;
+import j$.time.Duration;
 import j$.util.Optional;
 
 import java.util.ArrayList;

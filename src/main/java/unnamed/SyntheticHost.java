@@ -6,7 +6,7 @@ import android.content.res.Resources;
 import android.net.Uri;
 import android.view.ViewGroup;
 
-import java.time.Instant;
+import j$.time.Instant;
 import j$.util.Collection$_EL;
 import j$.util.DesugarCollections;
 import j$.util.Optional;

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 import android.content.ComponentName;
 import android.location.Location;
 
-import java.time.Instant;
+import j$.time.Instant;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
 import j$.util.function.Function$_CC;

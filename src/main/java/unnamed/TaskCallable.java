@@ -14,7 +14,7 @@ import com.google.android.libraries.assistant.portable.PortableAssistant;
 import com.google.android.libraries.assistant.speakerid.SodaEnrollmentManagerImpl;
 
 import j$.util.Optional;
-import java.util.concurrent.ConcurrentHashMap;
+import j$.util.concurrent.ConcurrentHashMap;
 
 import java.util.List;
 import java.util.concurrent.Executor;

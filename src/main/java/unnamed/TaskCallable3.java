@@ -11,7 +11,7 @@ import com.google.android.libraries.geller.portable.GellerDatabaseManagerImpl;
 import com.google.android.libraries.geller.portable.GellerException;
 
 import j$.lang.Iterable$_EL;
-import java.time.Instant;
+import j$.time.Instant;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
 import java.util.stream.Collector;

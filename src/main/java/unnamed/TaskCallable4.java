@@ -9,11 +9,11 @@ import android.util.Log;
 
 import com.google.android.libraries.assistant.soda.Soda;
 
-import java.time.Instant;
+import j$.time.Instant;
 import java.time.temporal.TemporalAmount;
 import j$.util.Collection$_EL;
 import j$.util.Comparator$_CC;
-import java.util.Objects;
+import j$.util.Objects;
 import j$.util.Optional;
 import java.util.stream.Stream;
 

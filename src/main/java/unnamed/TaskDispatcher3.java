@@ -4,8 +4,8 @@ import android.content.Context;
 import android.net.Uri;
 import android.support.v4.media.MediaBrowserCompat;
 
-import java.time.Duration;
-import java.time.Instant;
+import j$.time.Duration;
+import j$.time.Instant;
 import j$.util.Collection$_EL;
 import j$.util.Comparator$_CC;
 import j$.util.DesugarCollections;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.time.Duration;
+import j$.time.Duration;
 
 /**
  * ONE_DAY is 24 hours. FIVE_HOURS has the same value as TimeoutConstants.FIVE_HOURS.

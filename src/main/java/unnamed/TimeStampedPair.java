@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import java.time.Instant;
+import j$.time.Instant;
 
 public final class TimeStampedPair extends ResultPair {
     public static final Parcelable.Creator CREATOR = new ParcelCreatorFactory(7);

@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.os.Parcelable;
-import java.time.Instant;
+import j$.time.Instant;
 
 /**
  * A parcelable timed sample: its ticket, a value, a number, two optional numbers and an optional

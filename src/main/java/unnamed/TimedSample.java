@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import java.time.Instant;
+import j$.time.Instant;
 
 public final class TimedSample extends TimedBase{
     public TimedSample(Parcelable ticket, Double value, Integer number, Integer number1, Integer number2, Instant instant) {

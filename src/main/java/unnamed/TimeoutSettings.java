@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.time.Duration;
+import j$.time.Duration;
 
 /** Timeouts read by SwitchRunnable's scheduled bodies. */
 public final class TimeoutSettings {

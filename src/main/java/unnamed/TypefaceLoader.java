@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.widget.TextView;
 
-import java.util.Objects;
+import j$.util.Objects;
 
 /**
  * Fields hold different types depending on the constructor, and each method casts them.

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
-import java.time.Instant;
+import j$.time.Instant;
 
 import java.util.ArrayList;
 import java.util.Iterator;

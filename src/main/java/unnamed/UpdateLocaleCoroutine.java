@@ -8,7 +8,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-import java.time.Duration;
+import j$.time.Duration;
 
 import java.util.List;
 import java.util.Locale;

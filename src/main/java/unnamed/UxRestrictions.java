@@ -2,7 +2,7 @@ package unnamed;
 
 import android.car.drivingstate.CarUxRestrictions;
 
-import java.util.Objects;
+import j$.util.Objects;
 
 /**
  * Copy of the values of a {@link CarUxRestrictions}.

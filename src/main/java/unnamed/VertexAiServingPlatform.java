@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import java.util.Objects;
+import j$.util.Objects;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.time.Duration;
+import j$.time.Duration;
 
 public interface VolumeController {
     int INITIAL_VALUE = initialValue();

@@ -8,7 +8,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-import java.time.Duration;
+import j$.time.Duration;
 
 /** Moves the volume towards the adjustment's target in steps spread over its duration. */
 final class VolumeRampContinuation extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -1,7 +1,7 @@
 package unnamed;
 
 import j$.lang.Iterable$_EL;
-import java.util.concurrent.ConcurrentHashMap;
+import j$.util.concurrent.ConcurrentHashMap;
 
 public final class ZwiebackStateListener implements SignedOutStateListener {
     private final int mode;

@@ -6,7 +6,7 @@ import com.google.assistant.gallium.framework.ipc.internal.CppToJavaLinkImpl;
 import com.google.assistant.gallium.framework.ipc.internal.JavaToCppLinkImpl;
 
 import j$.util.Optional;
-import java.util.concurrent.ConcurrentHashMap;
+import j$.util.concurrent.ConcurrentHashMap;
 
 import java.util.Collection;
 import java.util.Iterator;
