@@ -1,7 +1,7 @@
 package unnamed
 
-import java.time.Instant
-import java.time.ZonedDateTime
+import `j$`.time.Instant
+import `j$`.time.ZonedDateTime
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.guava.await

@@ -3,8 +3,8 @@ package unnamed
 import android.content.Context
 import android.service.notification.StatusBarNotification
 import com.google.android.apps.gsa.notificationlistener.GsaNotificationListenerService
-import java.time.Duration
-import java.util.Optional
+import `j$`.time.Duration
+import `j$`.util.Optional
 import kotlinx.coroutines.guava.await
 
 class ActiveNotificationsHelper(val notificationProvider: NotificationProvider,

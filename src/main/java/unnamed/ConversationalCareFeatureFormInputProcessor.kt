@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import com.google.common.util.concurrent.ListenableFuture
-import java.util.Optional
+import `j$`.util.Optional
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.guava.future

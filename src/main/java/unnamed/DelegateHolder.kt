@@ -17,8 +17,8 @@ import android.os.Bundle
 import android.os.StrictMode
 import android.util.Log
 import android.util.Pair
-import java.time.Duration
-import java.util.concurrent.ConcurrentHashMap
+import `j$`.time.Duration
+import `j$`.util.concurrent.ConcurrentHashMap
 import java.io.IOException
 import java.util.ArrayDeque
 import java.util.concurrent.CopyOnWriteArrayList

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /** Reports events through a dispatcher, for an account where one is named. */
 public final class EventReporter {

@@ -2,7 +2,7 @@ package unnamed
 
 import unnamed.xjb
 import com.google.common.util.concurrent.ListenableFuture
-import java.util.Optional
+import `j$`.util.Optional
 import java.util.Locale
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope

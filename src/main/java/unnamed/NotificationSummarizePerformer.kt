@@ -2,7 +2,7 @@ package unnamed
 
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.protobuf.InvalidProtocolBufferException
-import java.util.Optional
+import `j$`.util.Optional
 import java.util.concurrent.Executor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async

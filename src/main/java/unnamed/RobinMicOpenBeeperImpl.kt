@@ -4,7 +4,7 @@ import android.content.Context
 import android.media.AudioAttributes
 import android.media.MediaPlayer
 import com.google.common.util.concurrent.ListenableFuture
-import java.util.Optional
+import `j$`.util.Optional
 import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope

@@ -20,7 +20,7 @@ import android.util.Log
 import com.google.android.libraries.web.shared.lifecycle.internal.HiltWebModelHolderViewModel
 import com.google.protobuf.contrib.android.ProtoParsers.InternalDontUse
 import `j$`.util.DesugarCollections
-import java.util.Optional
+import `j$`.util.Optional
 import java.io.IOException
 import java.util.ArrayDeque
 import java.util.Collections

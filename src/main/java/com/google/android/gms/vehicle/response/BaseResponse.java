@@ -3,7 +3,7 @@ package com.google.android.gms.vehicle.response;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import java.util.Collections;
+import j$.util.DesugarCollections;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +22,7 @@ public abstract class BaseResponse extends AbstractSafeParcelable implements Res
     public BaseResponse(Status status, List list) {
         this.status = status;
         // Callers get a read-only view of the errors.
-        this.errors = Collections.unmodifiableList(list);
+        this.errors = DesugarCollections.unmodifiableList(list);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import java.util.Collections;
+import j$.util.DesugarCollections;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -27,7 +27,7 @@ public final class DetailedErrorResponse extends AbstractSafeParcelable {
      * The errors list is exposed as a read-only view.
      */
     public DetailedErrorResponse(List list) {
-        this.errors = Collections.unmodifiableList(list);
+        this.errors = DesugarCollections.unmodifiableList(list);
     }
 
     /**

@@ -3,7 +3,7 @@ package com.google.android.gms.vehicle.response;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.vehicle.zone.VehicleZoneList;
 
-import java.util.Collections;
+import j$.util.DesugarCollections;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -29,8 +29,8 @@ public abstract class ZonedResponse extends BaseResponse {
         Preconditions.checkNotNull(zoneValuesList, "zoneValues must not be null.");
         // Equal sizes are checked here so later index-based loops can't run off either list.
         Preconditions.checkCondition(zonesList.size() == zoneValuesList.size(), "zonesList and zoneValues must be of same size.");
-        this.zones = Collections.unmodifiableList(zonesList);
-        this.zoneValues = Collections.unmodifiableList(zoneValuesList);
+        this.zones = DesugarCollections.unmodifiableList(zonesList);
+        this.zoneValues = DesugarCollections.unmodifiableList(zoneValuesList);
     }
 
     /**
@@ -43,7 +43,7 @@ public abstract class ZonedResponse extends BaseResponse {
         Map hashMap = new HashMap();
         int i = 0;
         while (i < zonesList.size()) {
-            Set unmodifiableSet = Collections.unmodifiableSet(new HashSet(((VehicleZoneList) zonesList.get(i)).zoneIds));
+            Set unmodifiableSet = DesugarCollections.unmodifiableSet(new HashSet(((VehicleZoneList) zonesList.get(i)).zoneIds));
             String str = (String) valueStrings.get(i);
             Object cast;
             if (cls.equals(Boolean.class)) {
@@ -58,7 +58,7 @@ public abstract class ZonedResponse extends BaseResponse {
             hashMap.put(unmodifiableSet, cast);
             i++;
         }
-        return Collections.unmodifiableMap(hashMap);
+        return DesugarCollections.unmodifiableMap(hashMap);
     }
 
     public String toString() {

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.vehicle.response.BaseResponse;
 
-import java.util.Collections;
+import j$.util.DesugarCollections;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -36,8 +36,8 @@ public class SetDoorPositionResponse extends BaseResponse
         super(status, vehicleError);
         // Both lists are kept behind read-only wrappers, and the two lists are what is written to
         // the parcel.
-        zones = Collections.unmodifiableList(list);
-        positions = Collections.unmodifiableList(list1);
+        zones = DesugarCollections.unmodifiableList(list);
+        positions = DesugarCollections.unmodifiableList(list1);
         // Equality uses this map rather than the lists, so differently ordered lists that build
         // equal maps compare equal.
         zoneValues = ConfigFactory.toZoneMap(list, list1);

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.vehicle.response.BaseResponse;
 
-import java.util.Collections;
+import j$.util.DesugarCollections;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -37,8 +37,8 @@ public class GetTemperatureResponse extends BaseResponse {
         super(status, errors);
         // The stored lists are read-only wrappers, while zoneValues is built from the caller's
         // lists as passed in.
-        this.zones = Collections.unmodifiableList(zones);
-        this.zoneTemperatures = Collections.unmodifiableList(zoneTemperatures);
+        this.zones = DesugarCollections.unmodifiableList(zones);
+        this.zoneTemperatures = DesugarCollections.unmodifiableList(zoneTemperatures);
         this.temperatureType = temperatureType;
         this.zoneValues = ConfigFactory.toZoneMap(zones, zoneTemperatures);
     }

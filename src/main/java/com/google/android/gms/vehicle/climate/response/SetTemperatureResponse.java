@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.vehicle.response.BaseResponse;
 
-import java.util.Collections;
+import j$.util.DesugarCollections;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -34,8 +34,8 @@ public class SetTemperatureResponse extends BaseResponse {
         super(status, errors);
         // The wrappers stop callers from changing zones or temperatures through this object.
         // zoneValues is built from the arguments themselves, not from the wrapped fields.
-        this.zones = Collections.unmodifiableList(zones);
-        this.temperatures = Collections.unmodifiableList(temperatures);
+        this.zones = DesugarCollections.unmodifiableList(zones);
+        this.temperatures = DesugarCollections.unmodifiableList(temperatures);
         this.zoneValues = ConfigFactory.toZoneMap(zones, temperatures);
     }
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import java.util.Collections;
+import j$.util.DesugarCollections;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -26,7 +26,7 @@ public class GetSoftwareCapabilitiesRequest extends AbstractSafeParcelable {
 
     public GetSoftwareCapabilitiesRequest(List softwareCapabilities) {
         // Kept behind a read-only wrapper so the list cannot be changed through this field.
-        this.softwareCapabilities = Collections.unmodifiableList(softwareCapabilities);
+        this.softwareCapabilities = DesugarCollections.unmodifiableList(softwareCapabilities);
     }
 
     public final int hashCode() {

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.vehicle.zone.VehicleZoneList;
 
-import java.util.Collections;
+import j$.util.DesugarCollections;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -35,8 +35,8 @@ public final class CapabilityAvailability extends AbstractSafeParcelable {
 
     public CapabilityAvailability(int capability, List zoneLists, List boolValues) {
         this.capability = capability;
-        this.zoneLists = Collections.unmodifiableList(zoneLists);
-        this.boolValues = Collections.unmodifiableList(boolValues);
+        this.zoneLists = DesugarCollections.unmodifiableList(zoneLists);
+        this.boolValues = DesugarCollections.unmodifiableList(boolValues);
         // Each zone list pairs with the boolean at the same index. Lists of unequal length are
         // rejected here, before the map is built.
         Preconditions.checkArgument(zoneLists.size() == boolValues.size(), "syncZonesList and boolValues must be of same length");
@@ -45,9 +45,9 @@ public final class CapabilityAvailability extends AbstractSafeParcelable {
             // Ids are copied into a set, dropping order and duplicates. Zone lists with the same
             // ids collide, and the later boolean wins: [[1,2],[2,1]] with [true,false] leaves only
             // {1,2}=false.
-            zoneAvailabilityMap.put(Collections.unmodifiableSet(new HashSet(((VehicleZoneList) zoneLists.get(i)).zoneIds)), (Boolean) boolValues.get(i));
+            zoneAvailabilityMap.put(DesugarCollections.unmodifiableSet(new HashSet(((VehicleZoneList) zoneLists.get(i)).zoneIds)), (Boolean) boolValues.get(i));
         }
-        this.zoneAvailabilityMap = Collections.unmodifiableMap(zoneAvailabilityMap);
+        this.zoneAvailabilityMap = DesugarCollections.unmodifiableMap(zoneAvailabilityMap);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.vehicle.response.BaseResponse;
 
-import java.util.Collections;
+import j$.util.DesugarCollections;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -28,7 +28,7 @@ public final class GetAvailabilitiesResponse extends BaseResponse {
 
     public GetAvailabilitiesResponse(Status status, List availabilities, List errors) {
         super(status, errors);
-        this.availabilities = Collections.unmodifiableList(availabilities);
+        this.availabilities = DesugarCollections.unmodifiableList(availabilities);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.vehicle.response.BaseResponse;
 
-import java.util.Collections;
+import j$.util.DesugarCollections;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -27,7 +27,7 @@ public final class GetCapabilitiesResponse extends BaseResponse {
 
     public GetCapabilitiesResponse(Status status, List capabilities, List errors) {
         super(status, errors);
-        this.capabilities = Collections.unmodifiableList(capabilities);
+        this.capabilities = DesugarCollections.unmodifiableList(capabilities);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.vehicle.response.BaseResponse;
 
-import java.util.Collections;
+import j$.util.DesugarCollections;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -30,7 +30,7 @@ public class GetSoftwareCapabilitiesResponse extends BaseResponse {
 
     public GetSoftwareCapabilitiesResponse(Status status, List softwareCapabilities, List errors) {
         super(status, errors);
-        this.softwareCapabilities = Collections.unmodifiableList(softwareCapabilities);
+        this.softwareCapabilities = DesugarCollections.unmodifiableList(softwareCapabilities);
     }
 
     @Override

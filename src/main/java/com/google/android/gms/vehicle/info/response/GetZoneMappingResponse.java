@@ -8,7 +8,7 @@ import com.google.android.gms.vehicle.response.BaseResponse;
 import com.google.android.gms.vehicle.zone.VehicleZone;
 import com.google.android.gms.vehicle.zone.VehicleZoneList;
 
-import java.util.Collections;
+import j$.util.DesugarCollections;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -34,17 +34,17 @@ public final class GetZoneMappingResponse extends BaseResponse {
 
     public GetZoneMappingResponse(Status status, List zones, List zoneLists, List errors) {
         super(status, errors);
-        this.zones = Collections.unmodifiableList(zones);
-        this.zoneLists = Collections.unmodifiableList(zoneLists);
+        this.zones = DesugarCollections.unmodifiableList(zones);
+        this.zoneLists = DesugarCollections.unmodifiableList(zoneLists);
         Map mappings = new HashMap();
         // zoneLists must be at least as long as zones, or this loop throws. Extra zone lists never
         // reach the map but are still parcelled.
         for (int i = 0; i < zones.size(); i++) {
             // Ids become a read-only set, so order and duplicates vanish. zones [A,B] with
             // [[1,2],[3,3]] gives {A:{1,2}, B:{3}}. A repeated zone keeps its last set.
-            mappings.put((VehicleZone) zones.get(i), Collections.unmodifiableSet(new HashSet(((VehicleZoneList) zoneLists.get(i)).zoneIds)));
+            mappings.put((VehicleZone) zones.get(i), DesugarCollections.unmodifiableSet(new HashSet(((VehicleZoneList) zoneLists.get(i)).zoneIds)));
         }
-        this.mappings = Collections.unmodifiableMap(mappings);
+        this.mappings = DesugarCollections.unmodifiableMap(mappings);
     }
 
     @Override

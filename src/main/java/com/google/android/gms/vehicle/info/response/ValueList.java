@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import java.util.Collections;
+import j$.util.DesugarCollections;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +23,7 @@ public final class ValueList extends AbstractSafeParcelable {
     public final List values;
 
     public ValueList(List values) {
-        this.values = Collections.unmodifiableList(values);
+        this.values = DesugarCollections.unmodifiableList(values);
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.vehicle.zone.VehicleZone;
 import com.google.android.gms.vehicle.zone.VehicleZoneList;
 
-import java.util.Collections;
+import j$.util.DesugarCollections;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -45,10 +45,10 @@ public final class VehicleCapability extends AbstractSafeParcelable {
     public VehicleCapability(int capabilityId, int dataType, List zones, List minValues, List maxValues, List valueSets, int access) {
         this.capabilityId = capabilityId;
         this.dataType = dataType;
-        this.zones = Collections.unmodifiableList(zones);
-        this.minValues = Collections.unmodifiableList(minValues);
-        this.maxValues = Collections.unmodifiableList(maxValues);
-        this.valueSets = Collections.unmodifiableList(valueSets);
+        this.zones = DesugarCollections.unmodifiableList(zones);
+        this.minValues = DesugarCollections.unmodifiableList(minValues);
+        this.maxValues = DesugarCollections.unmodifiableList(maxValues);
+        this.valueSets = DesugarCollections.unmodifiableList(valueSets);
         this.access = access;
         // These are checked before the loop so that get(i) on every list stays within bounds.
         Preconditions.checkCondition(this.zones.size() == this.minValues.size(), "syncZonesList and minValues must be of same length");
@@ -60,7 +60,7 @@ public final class VehicleCapability extends AbstractSafeParcelable {
         for (int i = 0; i < this.zones.size(); i++) {
             // The zone ids become a set key, so their order and repeats are ignored. Two entries
             // with equal id sets collapse into one, and the later entry wins.
-            Set unmodifiableSet = Collections.unmodifiableSet(new HashSet(((VehicleZoneList) this.zones.get(i)).zoneIds));
+            Set unmodifiableSet = DesugarCollections.unmodifiableSet(new HashSet(((VehicleZoneList) this.zones.get(i)).zoneIds));
             String minValue = (String) this.minValues.get(i);
             String maxValue = (String) this.maxValues.get(i);
             List<String> values = ((ValueList) this.valueSets.get(i)).values;
@@ -91,7 +91,7 @@ public final class VehicleCapability extends AbstractSafeParcelable {
                             floatValues.add(parseFloatOrNull(value));
                         }
                         minMaxPair = null;
-                        valueSet = Collections.unmodifiableSet(floatValues);
+                        valueSet = DesugarCollections.unmodifiableSet(floatValues);
                     } else {
                         // Neither a range nor values: both parts of RangeValues are left null.
                         valueSet = null;
@@ -113,7 +113,7 @@ public final class VehicleCapability extends AbstractSafeParcelable {
                             intValues.add(parseIntOrNull(value));
                         }
                         minMaxPair = null;
-                        valueSet = Collections.unmodifiableSet(intValues);
+                        valueSet = DesugarCollections.unmodifiableSet(intValues);
                     } else {
                         valueSet = null;
                         minMaxPair = null;
@@ -133,7 +133,7 @@ public final class VehicleCapability extends AbstractSafeParcelable {
             }
             hashMap.put(unmodifiableSet, rangeValues);
         }
-        this.zoneConfigurations = Collections.unmodifiableMap(hashMap);
+        this.zoneConfigurations = DesugarCollections.unmodifiableMap(hashMap);
     }
 
     /**
