@@ -3,13 +3,14 @@ package j$.util;
 
 import java.util.Collection;
 import java.util.function.Predicate;
-import java.util.stream.Stream;
+import j$.util.stream.Stream;
+import j$.util.stream.StreamSupport;
 
 public final class Collection$_EL {
     private Collection$_EL() {}
 
     public static <E> Stream<E> stream(Collection<E> collection) {
-        return collection.stream();
+        return StreamSupport.stream(collection.spliterator(), false);
     }
 
     public static <E> boolean removeIf(Collection<E> collection, Predicate<? super E> filter) {

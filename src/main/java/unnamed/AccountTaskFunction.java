@@ -8,7 +8,7 @@ import com.google.android.gms.contextmanager.internal.ContextDataFilterImpl;
 
 import j$.util.Collection$_EL;
 import j$.util.Optional;
-import java.util.stream.Stream;
+import j$.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.Iterator;

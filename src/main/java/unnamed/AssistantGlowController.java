@@ -12,7 +12,7 @@ import com.google.android.libraries.search.p6glow.AssistantP6GlowView;
 import j$.time.Duration;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
-import java.util.stream.Collectors;
+import j$.util.stream.Collectors;
 
 /**
  * Renders each PageMessage into the glow presenter's views. currentProvider always holds the

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import j$.util.Collection$_EL;
-import java.util.stream.Stream;
+import j$.util.stream.Stream;
 
 import java.util.List;
 import java.util.Queue;

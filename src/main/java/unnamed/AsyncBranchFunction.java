@@ -2,8 +2,8 @@ package unnamed;
 
 import j$.util.Collection$_EL;
 import j$.util.Optional;
-import java.util.stream.Collector;
-import java.util.stream.Stream;
+import j$.util.stream.Collector;
+import j$.util.stream.Stream;
 
 import java.util.List;
 import java.util.Locale;

@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.time.Instant;
 import j$.util.Collection$_EL;
-import java.util.stream.Collectors;
+import j$.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -15,8 +15,8 @@ import com.google.android.libraries.geller.portable.Geller;
 import j$.time.Duration;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
-import java.util.stream.Collector;
-import java.util.stream.Stream;
+import j$.util.stream.Collector;
+import j$.util.stream.Stream;
 
 import java.io.IOException;
 import java.util.ArrayList;

@@ -32,7 +32,7 @@ import j$.util.Collection$_EL;
 import j$.util.DesugarArrays;
 import j$.util.Objects;
 import j$.util.Optional;
-import java.util.stream.Collectors;
+import j$.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.util.Collection$_EL;
 import j$.util.Comparator$_CC;
-import java.util.stream.Stream;
+import j$.util.stream.Stream;
 
 /**
  * Turns a response's results into immutable lists, each by its own mapping, filter and sort.

@@ -4,7 +4,7 @@ import com.google.common.util.concurrent.FutureCallback;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
 import java.util.concurrent.ConcurrentLinkedQueue;
-import java.util.stream.Collectors;
+import j$.util.stream.Collectors;
 
 import java.util.Locale;
 import java.util.concurrent.CancellationException;

@@ -6,8 +6,8 @@ import j$.time.Duration;
 import j$.time.Instant;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
-import java.util.stream.Collector;
-import java.util.stream.Stream;
+import j$.util.stream.Collector;
+import j$.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.Collection;

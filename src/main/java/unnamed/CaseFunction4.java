@@ -12,7 +12,7 @@ import j$.util.Collection$_EL;
 import j$.util.DesugarCollections;
 import j$.util.Map$_EL;
 import j$.util.Optional;
-import java.util.stream.IntStream;
+import j$.util.stream.IntStream;
 
 import java.util.ArrayList;
 import java.util.List;

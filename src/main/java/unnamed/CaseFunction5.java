@@ -12,7 +12,7 @@ import com.google.knowledge.cerebra.sense.textclassifier.tclib.TextClassifierLib
 
 import j$.time.Duration;
 import j$.util.Collection$_EL;
-import java.util.stream.Stream;
+import j$.util.stream.Stream;
 
 import java.util.Locale;
 

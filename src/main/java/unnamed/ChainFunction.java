@@ -7,7 +7,7 @@ import com.google.android.libraries.assistant.speakerid.SodaEnrollmentManagerImp
 import com.google.android.libraries.geller.portable.Geller;
 
 import j$.util.Collection$_EL;
-import java.util.stream.Stream;
+import j$.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -7,7 +7,7 @@ import j$.util.Collection$_EL;
 import j$.util.Map$_EL;
 import j$.util.Optional;
 import j$.util.function.BiFunction$_CC;
-import java.util.stream.Stream;
+import j$.util.stream.Stream;
 
 import java.util.List;
 import java.util.Map;

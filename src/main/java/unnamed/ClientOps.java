@@ -5,7 +5,7 @@ import android.text.format.Formatter;
 
 import j$.util.Collection$_EL;
 import j$.util.DesugarCollections;
-import java.util.stream.Collectors;
+import j$.util.stream.Collectors;
 
 import java.io.BufferedInputStream;
 import java.io.Closeable;

@@ -12,7 +12,7 @@ import j$.util.Collection$_EL;
 import j$.util.Map$_EL;
 import j$.util.Optional;
 import j$.util.function.Function$_CC;
-import java.util.stream.Stream;
+import j$.util.stream.Stream;
 
 import java.util.HashMap;
 import java.util.Iterator;

@@ -13,8 +13,8 @@ import j$.time.Duration;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
 import j$.util.function.Predicate$_CC;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
+import j$.util.stream.Collectors;
+import j$.util.stream.Stream;
 
 import java.util.Collection;
 import java.util.HashSet;

@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.util.Collection$_EL;
 import j$.util.function.Function$_CC;
-import java.util.stream.Stream;
+import j$.util.stream.Stream;
 
 import java.util.function.Function;
 

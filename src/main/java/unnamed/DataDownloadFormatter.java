@@ -1,7 +1,7 @@
 package unnamed;
 
 import j$.util.DesugarArrays;
-import java.util.stream.Collectors;
+import j$.util.stream.Collectors;
 
 /**
  * Renders a stored PageRequest as a "data_download { ... }" block with one indented line per

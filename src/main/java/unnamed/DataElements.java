@@ -3,7 +3,7 @@ package unnamed;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
 import j$.util.function.Predicate$_CC;
-import java.util.stream.Stream;
+import j$.util.stream.Stream;
 
 import java.util.Collections;
 import java.util.HashSet;

@@ -4,7 +4,7 @@ import j$.time.Instant;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
 import j$.util.function.Function$_CC;
-import java.util.stream.Stream;
+import j$.util.stream.Stream;
 
 import java.util.List;
 import java.util.Set;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import j$.util.Collection$_EL;
-import java.util.stream.Stream;
+import j$.util.stream.Stream;
 
 import java.util.concurrent.Executor;
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.pm.PackageManager;
 
 import j$.util.Collection$_EL;
-import java.util.stream.Collectors;
+import j$.util.stream.Collectors;
 
 import java.util.List;
 import java.util.Map;

@@ -12,7 +12,7 @@ import com.google.android.libraries.search.feedback.bugreport.InteractorBugRepor
 import j$.time.Duration;
 import j$.util.Map$_EL;
 import j$.util.function.Consumer$_CC;
-import java.util.stream.Stream;
+import j$.util.stream.Stream;
 
 import java.util.HashSet;
 import java.util.List;

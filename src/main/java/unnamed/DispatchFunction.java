@@ -19,7 +19,7 @@ import j$.util.Comparator$_CC;
 import j$.util.DesugarCollections;
 import j$.util.Optional;
 import j$.util.function.Function$_CC;
-import java.util.stream.Stream;
+import j$.util.stream.Stream;
 
 import java.util.AbstractMap;
 import java.util.Locale;

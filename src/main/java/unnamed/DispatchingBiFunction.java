@@ -7,7 +7,7 @@ import j$.util.Map$_EL;
 import j$.util.Optional;
 import j$.util.function.BiFunction$_CC;
 import j$.util.function.Function$_CC;
-import java.util.stream.Stream;
+import j$.util.stream.Stream;
 
 import java.util.AbstractMap;
 import java.util.Arrays;

@@ -21,7 +21,7 @@ import j$.util.DesugarCollections;
 import j$.util.Objects;
 import j$.util.Optional;
 import java.util.StringJoiner;
-import java.util.stream.Collectors;
+import j$.util.stream.Collectors;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -433,7 +433,7 @@ public final class DispatchingFunction4 implements Function {
                 // The consumer works on a copy of secondary, so the map passed in is left
                 // unchanged by this case.
                 HashMap accountsMap = new HashMap<>((Map) this.secondary);
-                java.util.stream.Stream<String> streamedAccounts = Collection$_EL.stream(permittedAccounts);
+                j$.util.stream.Stream<String> streamedAccounts = Collection$_EL.stream(permittedAccounts);
                 Object consumerTarget = this.primary;
                 streamedAccounts.forEach(new TaggedConsumer(consumerTarget, accountsMap, 16, null));
                 return accountsMap;
@@ -443,7 +443,7 @@ public final class DispatchingFunction4 implements Function {
                 // As in case 13, the consumer runs on a copy of secondary, and the copy is
                 // returned.
                 HashMap keptAccountsMap = new HashMap<>((Map) this.secondary);
-                java.util.stream.Stream<String> accountStream = Collection$_EL.stream(accountsToKeep);
+                j$.util.stream.Stream<String> accountStream = Collection$_EL.stream(accountsToKeep);
                 Object consumerTarget = this.primary;
                 accountStream.forEach(new TaggedConsumer(consumerTarget, keptAccountsMap, 17, null));
                 return keptAccountsMap;

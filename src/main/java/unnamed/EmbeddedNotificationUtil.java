@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.content.res.Resources;
 
 import j$.util.Collection$_EL;
-import java.util.stream.Stream;
+import j$.util.stream.Stream;
 
 import java.util.List;
 

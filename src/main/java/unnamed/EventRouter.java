@@ -21,7 +21,7 @@ import j$.time.Instant;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
 import java.util.concurrent.ConcurrentLinkedQueue;
-import java.util.stream.Stream;
+import j$.util.stream.Stream;
 
 import java.io.IOException;
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import j$.util.function.BiFunction$_CC;
-import java.util.stream.Stream;
+import j$.util.stream.Stream;
 
 import java.util.Set;
 import java.util.concurrent.Executor;

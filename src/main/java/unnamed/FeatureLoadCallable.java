@@ -3,7 +3,7 @@ package unnamed;
 import j$.time.Instant;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
-import java.util.stream.Stream;
+import j$.util.stream.Stream;
 
 import java.util.Collection;
 import java.util.List;

@@ -4,8 +4,8 @@ import j$.time.Instant;
 import java.util.function.Function;
 import j$.util.Collection$_EL;
 import j$.util.function.Predicate$_CC;
-import java.util.stream.Collector;
-import java.util.stream.Stream;
+import j$.util.stream.Collector;
+import j$.util.stream.Stream;
 
 import java.util.EnumMap;
 import java.util.HashSet;

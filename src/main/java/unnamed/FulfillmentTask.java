@@ -8,7 +8,7 @@ import android.content.Context;
 
 import j$.util.Collection$_EL;
 import j$.util.Optional;
-import java.util.stream.Stream;
+import j$.util.stream.Stream;
 
 import java.util.Collection;
 import java.util.concurrent.Executor;

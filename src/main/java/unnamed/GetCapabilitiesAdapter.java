@@ -7,7 +7,7 @@ import com.google.android.gms.vehicle.info.response.VehicleCapability;
 import com.google.android.gms.vehicle.response.CarError;
 
 import j$.util.Collection$_EL;
-import java.util.stream.Collectors;
+import j$.util.stream.Collectors;
 
 import java.util.List;
 import java.util.Map;

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 import android.util.Base64;
 
 import j$.util.Collection$_EL;
-import java.util.stream.Stream;
+import j$.util.stream.Stream;
 
 /**
  * Static helpers that build messages and keep cached method descriptors for

@@ -12,7 +12,7 @@ import com.google.android.libraries.geller.portable.GellerException;
 import j$.util.Collection$_EL;
 import j$.util.DesugarCollections;
 import j$.util.Optional;
-import java.util.stream.Stream;
+import j$.util.stream.Stream;
 
 import java.util.Collection;
 import java.util.HashSet;

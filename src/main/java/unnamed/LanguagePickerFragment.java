@@ -18,8 +18,8 @@ import com.google.android.libraries.automotive.commonui.modal.ModalLayoutV2;
 
 import j$.util.Collection$_EL;
 import j$.util.Optional;
-import java.util.stream.Collector;
-import java.util.stream.Stream;
+import j$.util.stream.Collector;
+import j$.util.stream.Stream;
 
 import java.util.Arrays;
 import java.util.List;

@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.util.Collection$_EL;
 import java.util.function.Supplier;
-import java.util.stream.Collectors;
+import j$.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -14,7 +14,7 @@ import j$.time.Duration;
 import j$.time.Instant;
 import java.time.temporal.TemporalAmount;
 import j$.util.Optional;
-import java.util.stream.Stream;
+import j$.util.stream.Stream;
 
 import java.io.IOException;
 import java.util.Iterator;

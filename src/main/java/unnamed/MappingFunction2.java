@@ -7,7 +7,7 @@ import java.time.LocalDateTime;
 import j$.util.Collection$_EL;
 import j$.util.DesugarCollections;
 import j$.util.Optional;
-import java.util.stream.Stream;
+import j$.util.stream.Stream;
 
 import java.util.List;
 

@@ -4,8 +4,8 @@ import j$.time.Instant;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
 import j$.util.function.BiFunction$_CC;
-import java.util.stream.Collector;
-import java.util.stream.Stream;
+import j$.util.stream.Collector;
+import j$.util.stream.Stream;
 
 import java.util.Iterator;
 import java.util.function.BiFunction;

@@ -3,7 +3,7 @@ package unnamed;
 import j$.util.Collection$_EL;
 import j$.util.Map$_EL;
 import j$.util.Optional;
-import java.util.stream.Collectors;
+import j$.util.stream.Collectors;
 
 import java.util.List;
 import java.util.Map;

@@ -18,7 +18,7 @@ import com.google.speech.grammar.pumpkin.ActionFrame;
 
 import j$.util.Collection$_EL;
 import j$.util.Optional;
-import java.util.stream.Stream;
+import j$.util.stream.Stream;
 
 import java.io.IOException;
 import java.util.Arrays;

@@ -15,8 +15,8 @@ import java.time.ZoneId;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
 import j$.util.function.Function$_CC;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
+import j$.util.stream.Collectors;
+import j$.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 
 import j$.util.Collection$_EL;
 import j$.util.Optional;
-import java.util.stream.Stream;
+import j$.util.stream.Stream;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -5,7 +5,7 @@ import android.os.UserManager;
 import android.view.View;
 
 import j$.util.Collection$_EL;
-import java.util.stream.Collectors;
+import j$.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -2,7 +2,7 @@ package unnamed;
 import javax.inject.Provider;
 
 import j$.util.Collection$_EL;
-import java.util.stream.Stream;
+import j$.util.stream.Stream;
 
 import java.util.concurrent.Executor;
 

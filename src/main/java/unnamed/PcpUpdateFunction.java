@@ -4,9 +4,9 @@ import j$.time.Instant;
 import java.util.function.Function;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
-import java.util.stream.Collector;
-import java.util.stream.IntStream;
-import java.util.stream.Stream;
+import j$.util.stream.Collector;
+import j$.util.stream.IntStream;
+import j$.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.List;

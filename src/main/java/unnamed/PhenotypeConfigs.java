@@ -27,7 +27,7 @@ import j$.util.Collection$_EL;
 import j$.util.Optional;
 import j$.util.concurrent.ConcurrentHashMap;
 import j$.util.concurrent.ConcurrentMap$_EL;
-import java.util.stream.Stream;
+import j$.util.stream.Stream;
 
 import java.io.BufferedOutputStream;
 import java.io.DataInputStream;

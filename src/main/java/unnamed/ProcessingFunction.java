@@ -11,8 +11,8 @@ import j$.util.DesugarCollections;
 import j$.util.Optional;
 import j$.util.concurrent.ConcurrentMap$_EL;
 import j$.util.function.Function$_CC;
-import java.util.stream.Collector;
-import java.util.stream.Stream;
+import j$.util.stream.Collector;
+import j$.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -5,7 +5,7 @@ import android.car.projection.ProjectionStatus;
 
 import j$.util.Collection$_EL;
 import j$.util.Optional;
-import java.util.stream.Stream;
+import j$.util.stream.Stream;
 
 import java.util.List;
 

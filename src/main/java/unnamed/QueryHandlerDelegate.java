@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 import j$.util.Collection$_EL;
-import java.util.stream.Stream;
+import j$.util.stream.Stream;
 
 import java.util.concurrent.Executor;
 import java.util.function.Supplier;

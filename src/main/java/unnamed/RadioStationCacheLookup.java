@@ -3,7 +3,7 @@ package unnamed;
 import j$.util.Collection$_EL;
 import java.util.function.Function;
 import j$.util.Optional;
-import java.util.stream.Stream;
+import j$.util.stream.Stream;
 
 /**
  * Resolves the requested station against a cached station list. An empty Optional means no usable

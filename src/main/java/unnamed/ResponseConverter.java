@@ -16,8 +16,8 @@ import j$.time.Instant;
 import j$.util.Collection$_EL;
 import j$.util.DesugarCollections;
 import j$.util.Objects;
-import java.util.stream.IntStream;
-import java.util.stream.Stream;
+import j$.util.stream.IntStream;
+import j$.util.stream.Stream;
 
 import java.util.Collection;
 import java.util.HashSet;

@@ -4,7 +4,7 @@ import android.content.Context;
 import java.util.function.Function;
 
 import j$.util.Optional;
-import java.util.stream.Stream;
+import j$.util.stream.Stream;
 
 import java.util.HashMap;
 import java.util.Iterator;

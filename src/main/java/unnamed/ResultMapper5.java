@@ -5,7 +5,7 @@ import j$.time.Duration;
 import j$.time.Instant;
 import java.time.temporal.Temporal;
 import j$.util.Collection$_EL;
-import java.util.stream.Collectors;
+import j$.util.stream.Collectors;
 
 import java.util.List;
 import java.util.Map;

@@ -6,7 +6,7 @@ import com.google.android.gms.pseudonymous.PseudonymousIdToken;
 import j$.time.Instant;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
-import java.util.stream.Collectors;
+import j$.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.Iterator;

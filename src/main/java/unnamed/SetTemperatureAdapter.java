@@ -5,7 +5,7 @@ import android.car.hardware.property.CarPropertyManager;
 import android.util.Log;
 
 import j$.util.Collection$_EL;
-import java.util.stream.Stream;
+import j$.util.stream.Stream;
 
 import java.util.HashSet;
 import java.util.Iterator;

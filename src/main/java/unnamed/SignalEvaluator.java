@@ -8,7 +8,7 @@ import j$.time.Instant;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
 import j$.util.concurrent.ConcurrentHashMap;
-import java.util.stream.Stream;
+import j$.util.stream.Stream;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;

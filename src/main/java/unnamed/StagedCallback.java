@@ -9,7 +9,7 @@ import android.support.v4.media.session.PlaybackStateCompat;
 import j$.util.Collection$_EL;
 import j$.util.DesugarCollections;
 import j$.util.Optional;
-import java.util.stream.Stream;
+import j$.util.stream.Stream;
 
 import java.io.IOException;
 import java.util.ArrayList;

@@ -13,7 +13,7 @@ import android.text.TextUtils;
 
 import j$.util.Collection$_EL;
 import j$.util.Optional;
-import java.util.stream.Stream;
+import j$.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.Iterator;

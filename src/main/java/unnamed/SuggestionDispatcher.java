@@ -3,7 +3,7 @@ package unnamed;
 import j$.util.Collection$_EL;
 import java.util.function.Function;
 import j$.util.Optional;
-import java.util.stream.Stream;
+import j$.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.Iterator;

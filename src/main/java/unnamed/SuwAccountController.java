@@ -3,7 +3,7 @@ import javax.inject.Provider;
 
 import j$.util.Collection$_EL;
 import j$.util.Optional;
-import java.util.stream.Stream;
+import j$.util.stream.Stream;
 
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;

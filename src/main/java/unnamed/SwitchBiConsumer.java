@@ -5,8 +5,8 @@ import android.content.Context;
 import j$.time.Duration;
 import java.time.temporal.Temporal;
 import j$.util.function.BiConsumer$_CC;
-import java.util.stream.Collector;
-import java.util.stream.Stream;
+import j$.util.stream.Collector;
+import j$.util.stream.Stream;
 
 import java.util.Collection;
 import java.util.List;

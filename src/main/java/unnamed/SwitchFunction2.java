@@ -4,7 +4,7 @@ import javax.inject.Provider;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
 import j$.util.function.Function$_CC;
-import java.util.stream.Stream;
+import j$.util.stream.Stream;
 
 import java.util.Locale;
 import java.util.Map;

@@ -14,7 +14,7 @@ import java.time.temporal.Temporal;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
 import j$.util.function.Function$_CC;
-import java.util.stream.Collectors;
+import j$.util.stream.Collectors;
 
 import java.io.IOException;
 import java.util.Collection;

@@ -6,7 +6,7 @@ import android.net.Uri;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
 import j$.util.function.Function$_CC;
-import java.util.stream.Stream;
+import j$.util.stream.Stream;
 
 import java.util.concurrent.Executor;
 import java.util.function.Function;

@@ -9,7 +9,7 @@ import j$.util.Collection$_EL;
 import j$.util.Map$_EL;
 import j$.util.Optional;
 import j$.util.function.Function$_CC;
-import java.util.stream.Stream;
+import j$.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.List;

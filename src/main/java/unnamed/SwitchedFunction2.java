@@ -7,7 +7,7 @@ import j$.time.Instant;
 import j$.util.Collection$_EL;
 import j$.util.DesugarCollections;
 import j$.util.Optional;
-import java.util.stream.Stream;
+import j$.util.stream.Stream;
 
 import java.util.Collection;
 import java.util.LinkedHashSet;

@@ -3,9 +3,9 @@ package unnamed;
 import j$.time.Instant;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
-import java.util.stream.Collector;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
+import j$.util.stream.Collector;
+import j$.util.stream.Collectors;
+import j$.util.stream.Stream;
 
 import java.util.Locale;
 import java.util.Set;

@@ -12,7 +12,7 @@ import j$.util.DesugarCollections;
 import j$.util.Map$_EL;
 import j$.util.Optional;
 import j$.util.function.Consumer$_CC;
-import java.util.stream.Stream;
+import j$.util.stream.Stream;
 
 import java.util.List;
 import java.util.Map;

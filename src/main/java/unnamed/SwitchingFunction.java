@@ -13,7 +13,7 @@ import j$.time.Duration;
 import j$.util.Collection$_EL;
 import j$.util.Map$_EL;
 import j$.util.Optional;
-import java.util.stream.Stream;
+import j$.util.stream.Stream;
 
 import java.util.Collections;
 import java.util.HashMap;

@@ -10,7 +10,7 @@ import android.provider.ContactsContract;
 import j$.time.Duration;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
-import java.util.stream.Stream;
+import j$.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -11,7 +11,7 @@ import com.google.android.gms.mobstore.RenameRequest;
 
 import j$.util.Collection$_EL;
 import j$.util.Optional;
-import java.util.stream.Stream;
+import j$.util.stream.Stream;
 
 import java.io.File;
 import java.io.IOException;

@@ -14,8 +14,8 @@ import j$.lang.Iterable$_EL;
 import j$.time.Instant;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
-import java.util.stream.Collector;
-import java.util.stream.Stream;
+import j$.util.stream.Collector;
+import j$.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -15,7 +15,7 @@ import j$.util.Collection$_EL;
 import j$.util.Comparator$_CC;
 import j$.util.Objects;
 import j$.util.Optional;
-import java.util.stream.Stream;
+import j$.util.stream.Stream;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;

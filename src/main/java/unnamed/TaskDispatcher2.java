@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import j$.util.Collection$_EL;
 import j$.util.Optional;
-import java.util.stream.Stream;
+import j$.util.stream.Stream;
 
 import java.util.List;
 import java.util.Set;

@@ -10,9 +10,9 @@ import j$.util.Collection$_EL;
 import j$.util.Comparator$_CC;
 import j$.util.DesugarCollections;
 import j$.util.Optional;
-import java.util.stream.Collector;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
+import j$.util.stream.Collector;
+import j$.util.stream.Collectors;
+import j$.util.stream.Stream;
 
 import java.util.HashSet;
 import java.util.Iterator;

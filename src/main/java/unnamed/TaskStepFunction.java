@@ -3,7 +3,7 @@ import kotlin.jvm.functions.Function1;
 
 import j$.util.Collection$_EL;
 import j$.util.Optional;
-import java.util.stream.Collectors;
+import j$.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -5,8 +5,8 @@ import android.content.Intent;
 
 import j$.time.Instant;
 import j$.util.Collection$_EL;
-import java.util.stream.Collector;
-import java.util.stream.Stream;
+import j$.util.stream.Collector;
+import j$.util.stream.Stream;
 
 import java.util.List;
 import java.util.concurrent.Executor;

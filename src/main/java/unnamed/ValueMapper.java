@@ -5,7 +5,7 @@ import java.util.function.Function;
 
 import j$.util.Collection$_EL;
 import j$.util.Optional;
-import java.util.stream.Stream;
+import j$.util.stream.Stream;
 
 // Maps a value with one of several fixed functions, chosen by the kind passed at construction.
 public final class ValueMapper implements Function {
