@@ -1,9 +1,11 @@
 package unnamed;
+import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.NodeList;
 
 /**
  * The state of a job with no handlers yet. `active` separates a new job from an active one.
  */
-final class EmptyState implements IncompleteState {
+final class EmptyState implements Incomplete {
     public final boolean active;
 
     public EmptyState(boolean active) {

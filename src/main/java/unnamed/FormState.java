@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -37,12 +38,12 @@ public final class FormState {
         FormState wireSpecs = (FormState)object;
         
         ClientParams clientParams = (ClientParams)this.fieldContent;
-        if (!Equality.equal((Object)clientParams, clientParams = wireSpecs.fieldContent)) {
+        if (!Intrinsics.areEqual((Object)clientParams, clientParams = wireSpecs.fieldContent)) {
             return false;
         }
         
         CarTextMessage carTextMessage = (CarTextMessage)this.showNativeFormArgs;
-        if (!Equality.equal((Object)carTextMessage, carTextMessage = wireSpecs.showNativeFormArgs)) {
+        if (!Intrinsics.areEqual((Object)carTextMessage, carTextMessage = wireSpecs.showNativeFormArgs)) {
             return false;
         }
         
@@ -52,12 +53,12 @@ public final class FormState {
         }
         
         Context context = this.context;
-        if (!Equality.equal((Object)context, context = wireSpecs.context)) {
+        if (!Intrinsics.areEqual((Object)context, context = wireSpecs.context)) {
             return false;
         }
         
         ItemListMessage itemListMessage = (ItemListMessage)this.conversationParams;
-        return Equality.equal((Object)itemListMessage, itemListMessage = wireSpecs.conversationParams);
+        return Intrinsics.areEqual((Object)itemListMessage, itemListMessage = wireSpecs.conversationParams);
     }
 
     @Override

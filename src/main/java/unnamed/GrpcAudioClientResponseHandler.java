@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.guava.ListenableFutureKt;
 import kotlin.Unit;
 
@@ -9,11 +11,11 @@ import kotlin.Unit;
 public final class GrpcAudioClientResponseHandler implements acsu {
   private static final Logger5 LOGGER;
   public final xle ackFuture;
-  private final Subject ackSubject;
+  private final CompletableDeferred ackSubject;
   private final CompletionState completionState;
-  private final Subject deactivateStatusSubject;
+  private final CompletableDeferred deactivateStatusSubject;
   public final xle startResponseFuture;
-  private final Subject startResponseSubject;
+  private final CompletableDeferred startResponseSubject;
 
   static {
     LOGGER = Logger5.forName("com/google/android/libraries/search/audio/clients/impl/GrpcAudioClientResponseHandler");
@@ -22,9 +24,9 @@ public final class GrpcAudioClientResponseHandler implements acsu {
   public GrpcAudioClientResponseHandler() {
     super();
     this.completionState = new CompletionState(false, Sentinel.INSTANCE);
-    this.ackSubject = new Subject();
-    this.startResponseSubject = new Subject();
-    this.deactivateStatusSubject = new Subject();
+    this.ackSubject = CompletableDeferredKt.CompletableDeferred(null);
+    this.startResponseSubject = CompletableDeferredKt.CompletableDeferred(null);
+    this.deactivateStatusSubject = CompletableDeferredKt.CompletableDeferred(null);
     this.ackFuture = ListenableFutureKt.asListenableFuture(this.ackSubject);
     this.startResponseFuture = ListenableFutureKt.asListenableFuture(this.startResponseSubject);
     ListenableFutureKt.asListenableFuture(this.deactivateStatusSubject);
@@ -43,12 +45,12 @@ public final class GrpcAudioClientResponseHandler implements acsu {
     // All three subjects are completed so whoever waits on any of them is released: ack with Unit,
     // start response with a token whose focus value is -1, deactivate status with request mode 5.
     this.ackSubject.complete(Unit.INSTANCE);
-    Subject startSubject = this.startResponseSubject;
+    CompletableDeferred startSubject = this.startResponseSubject;
     MessageBuilder tokenBuilder = IntPair.DEFAULT_INSTANCE.createBuilder();
     tokenBuilder.getClass();
     AudioServiceHelpers.setFocusValue(-1, tokenBuilder);
     startSubject.complete(AudioServiceHelpers.getFocusBuilder(tokenBuilder));
-    Subject deactivateSubject = this.deactivateStatusSubject;
+    CompletableDeferred deactivateSubject = this.deactivateStatusSubject;
     MessageBuilder statusBuilder = DeactivateStatus.DEFAULT_INSTANCE.createBuilder();
     statusBuilder.getClass();
     AudioServiceHelpers.setRequestMode(5, statusBuilder);
@@ -89,7 +91,7 @@ public final class GrpcAudioClientResponseHandler implements acsu {
 
       if(responseCase == 3) {
         ((LogBuilder)GrpcAudioClientResponseHandler.LOGGER.atInfo().with(LogKey.TAG, "ALT.GrpcClientRspHndlr").withInjectedLogSite("com/google/android/libraries/search/audio/clients/impl/GrpcAudioClientResponseHandler", "onNext", 51, "GrpcAudioClientResponseHandler.kt")).log("#audio# audio client deactivate status received from remote");
-        Subject deactivateSubject = this.deactivateStatusSubject;
+        CompletableDeferred deactivateSubject = this.deactivateStatusSubject;
         // This branch runs only when the case is 3, so the cast branch is always the one taken.
         DeactivateStatus status = resp.responseCase == 3 ? ((DeactivateStatus)resp.response) : DeactivateStatus.DEFAULT_INSTANCE;
         status.getClass();

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.guava.ListenableFutureKt;
 
 import java.util.concurrent.Executor;
@@ -22,13 +25,13 @@ public final class GrpcListeningSessionResponseHandler implements acsu {
 
   private final AtomicFlag completionFlag;
 
-  private final ValueSubject ackSignal;
-  private final ValueSubject startResponseSubject;
-  private final ValueSubject stopStatusSubject;
-  private final ValueSubject firstByteSubject;
-  public final ValueSubject audioStartTimeSubject;
-  private final ValueSubject audioParamsSubject;
-  private final ValueSubject sessionTokenSubject;
+  private final CompletableDeferred ackSignal;
+  private final CompletableDeferred startResponseSubject;
+  private final CompletableDeferred stopStatusSubject;
+  private final CompletableDeferred firstByteSubject;
+  public final CompletableDeferred audioStartTimeSubject;
+  private final CompletableDeferred audioParamsSubject;
+  private final CompletableDeferred sessionTokenSubject;
 
   public final xle ackFuture;
   public final xle sessionTokenFuture;
@@ -49,13 +52,13 @@ public final class GrpcListeningSessionResponseHandler implements acsu {
     this.sessionExecutor = new SerialExecutor(executor);
     this.responseExecutor = new SerialExecutor(executor);
 
-    this.ackSignal = new ValueSubject();
-    this.startResponseSubject = new ValueSubject();
-    this.stopStatusSubject = new ValueSubject();
-    this.firstByteSubject = new ValueSubject();
-    this.audioStartTimeSubject = new ValueSubject();
-    this.audioParamsSubject = new ValueSubject();
-    this.sessionTokenSubject = new ValueSubject();
+    this.ackSignal = CompletableDeferredKt.CompletableDeferred(null);
+    this.startResponseSubject = CompletableDeferredKt.CompletableDeferred(null);
+    this.stopStatusSubject = CompletableDeferredKt.CompletableDeferred(null);
+    this.firstByteSubject = CompletableDeferredKt.CompletableDeferred(null);
+    this.audioStartTimeSubject = CompletableDeferredKt.CompletableDeferred(null);
+    this.audioParamsSubject = CompletableDeferredKt.CompletableDeferred(null);
+    this.sessionTokenSubject = CompletableDeferredKt.CompletableDeferred(null);
 
     // Both sinks and the completion flag are built with the same lock object.
     Empty lockObject = Empty.INSTANCE;
@@ -95,14 +98,14 @@ public final class GrpcListeningSessionResponseHandler implements acsu {
           .log("#audio# Completing handling remote audio session responses");
 
       // Releases ackFuture even when the remote never acknowledged.
-      ackSignal.emit(Signals.INSTANCE);
+      ackSignal.complete(Unit.INSTANCE);
       // Each executor gets its own completion task, matching the executor used for case 6 and case
       // 10 responses.
       sessionExecutor.execute(Runnables.wrap(new SwitchRunnable(this, 5)));
       responseExecutor.execute(Runnables.wrap(new SwitchRunnable(this, 6)));
 
       // Complete every pending value with a failure default.
-      CompletableValue subject = startResponseSubject;
+      CompletableDeferred subject = startResponseSubject;
       // Failure start bundle: the start result carries
       // FAILED_OPENING_GRPC_START_LISTENING_STATUS_NOT_RECEIVED, and all four optionals are
       // absent. The start-time future is already resolved with a default AudioStartTime.
@@ -125,11 +128,11 @@ public final class GrpcListeningSessionResponseHandler implements acsu {
               absent,
               absent,
               audioStartTimeFuture);
-      subject.emit(bundle);
+      subject.complete(bundle);
 
       // The stop status falls back to an action holding int status code 402, passed through the
       // same converter as real stop responses.
-      CompletableValue stopStatusSubject = this.stopStatusSubject;
+      CompletableDeferred stopStatusSubject = this.stopStatusSubject;
       Channel stopListeningConverter = this.stopListeningConverter;
       MessageBuilder metaBuilder = ResponseMeta.DEFAULT_INSTANCE.newBuilder();
       metaBuilder.getClass();
@@ -138,23 +141,23 @@ public final class GrpcListeningSessionResponseHandler implements acsu {
       IdentityFactory.setStatusCodeInt(402, actionBuilder);
       AudioServiceHelpers.setStopResult(IdentityFactory.buildAction(actionBuilder), metaBuilder);
       Object converted = stopListeningConverter.convert(AudioServiceHelpers.getStartListeningBuilder(metaBuilder));
-      stopStatusSubject.emit(converted);
+      stopStatusSubject.complete(converted);
 
       // The first byte, start time and audio params subjects get default messages, so the futures
       // made from them resolve.
       MessageBuilder firstByteBuilder = FirstByteResult.DEFAULT_INSTANCE.newBuilder();
       firstByteBuilder.getClass();
-      firstByteSubject.emit(AudioServiceHelpers.getHotwordStatusBuilder(firstByteBuilder));
+      firstByteSubject.complete(AudioServiceHelpers.getHotwordStatusBuilder(firstByteBuilder));
 
-      CompletableValue startTimeSubject = audioStartTimeSubject;
+      CompletableDeferred startTimeSubject = audioStartTimeSubject;
       MessageBuilder startTimeBuilder = (MessageBuilder) defaultStartTime.createBuilder();
       startTimeBuilder.getClass();
-      startTimeSubject.emit(AudioServiceHelpers.getAudioStartTimeBuilder(startTimeBuilder));
+      startTimeSubject.complete(AudioServiceHelpers.getAudioStartTimeBuilder(startTimeBuilder));
 
-      CompletableValue paramsSubject = audioParamsSubject;
+      CompletableDeferred paramsSubject = audioParamsSubject;
       MessageBuilder regionBuilder = (MessageBuilder) Region.DEFAULT_INSTANCE.newBuilder();
       regionBuilder.getClass();
-      paramsSubject.emit(AssistantRequestUtils.buildRegion(regionBuilder));
+      paramsSubject.complete(AssistantRequestUtils.buildRegion(regionBuilder));
     }
   }
 
@@ -175,28 +178,28 @@ public final class GrpcListeningSessionResponseHandler implements acsu {
         ((LogBuilder) logger.atInfo().with(LogKey.TAG, "ALT.GrpcSessionRspHndlr")
             .withInjectedLogSite("com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler", "onNext", 89, "GrpcListeningSessionResponseHandler.kt"))
             .log("#audio# client session ack-signal received from remote");
-        ackSignal.emit(Signals.INSTANCE);
+        ackSignal.complete(Unit.INSTANCE);
         break;
 
       case 4:
         ((LogBuilder) logger.atInfo().with(LogKey.TAG, "ALT.GrpcSessionRspHndlr")
             .withInjectedLogSite("com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler", "onNext", 93, "GrpcListeningSessionResponseHandler.kt"))
             .log("#audio# first byte read result received from remote");
-        CompletableValue resultObj = firstByteSubject;
+        CompletableDeferred resultObj = firstByteSubject;
         // The case label already guarantees responseCase 4, so the cast branch is taken.
         FirstByteResult firstByte = (response.responseCase == 4) ? (FirstByteResult) response.responseValue : FirstByteResult.DEFAULT_INSTANCE;
         firstByte.getClass();
-        resultObj.emit(firstByte);
+        resultObj.complete(firstByte);
         break;
 
       case 8:
         ((LogBuilder) logger.atInfo().with(LogKey.TAG, "ALT.GrpcSessionRspHndlr")
             .withInjectedLogSite("com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler", "onNext", 97, "GrpcListeningSessionResponseHandler.kt"))
             .log("#audio# audio start time received from remote");
-        CompletableValue resultObj2 = audioStartTimeSubject;
+        CompletableDeferred resultObj2 = audioStartTimeSubject;
         AudioStartTime startTime = (response.responseCase == 8) ? (AudioStartTime) response.responseValue : AudioStartTime.DEFAULT_INSTANCE;
         startTime.getClass();
-        resultObj2.emit(startTime);
+        resultObj2.complete(startTime);
         break;
 
       case 1:
@@ -219,7 +222,7 @@ public final class GrpcListeningSessionResponseHandler implements acsu {
           tokenInfo = TokenInfo.DEFAULT_INSTANCE;
         }
         tokenInfo.getClass();
-        sessionTokenSubject.emit(tokenInfo);
+        sessionTokenSubject.complete(tokenInfo);
 
         if ((startResp.presenceBits & 4) == 0) {
           throw new IllegalArgumentException("#audio# invalid session response, no audio params");
@@ -229,7 +232,7 @@ public final class GrpcListeningSessionResponseHandler implements acsu {
           params = Region.DEFAULT_INSTANCE;
         }
         params.getClass();
-        audioParamsSubject.emit(params);
+        audioParamsSubject.complete(params);
 
         if ((startResp.presenceBits & 1) == 0) {
           throw new IllegalArgumentException("#audio# invalid session response, no start result");
@@ -297,19 +300,19 @@ public final class GrpcListeningSessionResponseHandler implements acsu {
                 firstByteOptional,
                 audioStartTimeFuture);
 
-        startResponseSubject.emit(bundle);
+        startResponseSubject.complete(bundle);
         break;
 
       case 7:
         ((LogBuilder) logger.atInfo().with(LogKey.TAG, "ALT.GrpcSessionRspHndlr")
             .withInjectedLogSite("com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler", "onNext", 105, "GrpcListeningSessionResponseHandler.kt"))
             .log("#audio# stop listening status received from remote");
-        CompletableValue stopResult = stopStatusSubject;
+        CompletableDeferred stopResult = stopStatusSubject;
         Channel stopConverter = stopListeningConverter;
         ResponseMeta metaResult = (response.responseCase == 7) ? (ResponseMeta) response.responseValue : ResponseMeta.DEFAULT_INSTANCE;
         metaResult.getClass();
         Object convertedStop = stopConverter.convert(metaResult);
-        stopResult.emit(convertedStop);
+        stopResult.complete(convertedStop);
         break;
 
       case 6:

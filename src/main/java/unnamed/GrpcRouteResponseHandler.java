@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
@@ -11,9 +14,9 @@ public final class GrpcRouteResponseHandler implements acsu {
 
   private final AtomicFlag completionFlag;
 
-  private final ValueSubject ackSignal;
-  private final ValueSubject routeTokenSubject;
-  private final ValueSubject disconnectSubject;
+  private final CompletableDeferred ackSignal;
+  private final CompletableDeferred routeTokenSubject;
+  private final CompletableDeferred disconnectSubject;
 
   public final xle ackFuture;
   public final xle routeTokenFuture;
@@ -22,9 +25,9 @@ public final class GrpcRouteResponseHandler implements acsu {
   public GrpcRouteResponseHandler() {
     Empty lockObject = Empty.INSTANCE;
     this.completionFlag = new AtomicFlag(false, lockObject);
-    this.ackSignal = new ValueSubject();
-    this.routeTokenSubject = new ValueSubject();
-    this.disconnectSubject = new ValueSubject();
+    this.ackSignal = CompletableDeferredKt.CompletableDeferred(null);
+    this.routeTokenSubject = CompletableDeferredKt.CompletableDeferred(null);
+    this.disconnectSubject = CompletableDeferredKt.CompletableDeferred(null);
     this.ackFuture = ListenableFutureKt.asListenableFuture(this.ackSignal);
     this.routeTokenFuture = ListenableFutureKt.asListenableFuture(this.routeTokenSubject);
     this.disconnectFuture = ListenableFutureKt.asListenableFuture(this.disconnectSubject);
@@ -53,23 +56,23 @@ public final class GrpcRouteResponseHandler implements acsu {
           .withInjectedLogSite("com/google/android/libraries/search/audio/clients/impl/GrpcRouteResponseHandler", "onCompleted", 68, "GrpcRouteResponseHandler.kt"))
           .log("#audio# completing handling remote route responses");
 
-      ackSignal.emit(Signals.INSTANCE);
+      ackSignal.complete(Unit.INSTANCE);
 
-      CompletableValue routeTokenStreamBuilder = routeTokenSubject;
+      CompletableDeferred routeTokenStreamBuilder = routeTokenSubject;
       MessageBuilder tokenBuilder = TokenInfo.DEFAULT_INSTANCE.createBuilder();
       tokenBuilder.getClass();
       // The fallback token carries code -1 so routeTokenFuture resolves without a case 2 response.
       AudioServiceHelpers.setHotwordCode(-1, tokenBuilder);
       Object valueProp = AudioServiceHelpers.getHotwordBuilderAlt(tokenBuilder);
-      routeTokenStreamBuilder.emit(valueProp);
+      routeTokenStreamBuilder.complete(valueProp);
 
-      CompletableValue disconnectEvents = disconnectSubject;
+      CompletableDeferred disconnectEvents = disconnectSubject;
       MessageBuilder disconnectBuilder = Marker2.DEFAULT_INSTANCE.newBuilder();
       disconnectBuilder.getClass();
       // The disconnect falls back to FAILED_GETTING_GRPC_DISCONNECT_REASON.
       IdentityFactory.setDisconnectReason(DisconnectReason.FAILED_GETTING_GRPC_DISCONNECT_REASON, disconnectBuilder);
       Object disconnectMessage = IdentityFactory.buildDisconnect(disconnectBuilder);
-      disconnectEvents.emit(disconnectMessage);
+      disconnectEvents.complete(disconnectMessage);
     }
   }
 
@@ -90,7 +93,7 @@ public final class GrpcRouteResponseHandler implements acsu {
         ((LogBuilder) logger.atInfo().with(LogKey.TAG, "ALT.GrpcRouteRspHndlr")
             .withInjectedLogSite("com/google/android/libraries/search/audio/clients/impl/GrpcRouteResponseHandler", "onNext", 42, "GrpcRouteResponseHandler.kt"))
             .log("#audio# client route ack-signal received from remote");
-        ackSignal.emit(Signals.INSTANCE);
+        ackSignal.complete(Unit.INSTANCE);
         break;
 
       case 2:
@@ -101,7 +104,7 @@ public final class GrpcRouteResponseHandler implements acsu {
         ((LogBuilder) logger.atInfo().with(LogKey.TAG, "ALT.GrpcRouteRspHndlr")
             .withInjectedLogSite("com/google/android/libraries/search/audio/clients/impl/GrpcRouteResponseHandler", "onNext", 47, "GrpcRouteResponseHandler.kt"))
             .format("#audio# route token(%d) received from remote", tokenInfo.id);
-        routeTokenSubject.emit(tokenInfo);
+        routeTokenSubject.complete(tokenInfo);
         break;
 
       case 3:
@@ -113,7 +116,7 @@ public final class GrpcRouteResponseHandler implements acsu {
                 : Marker2.DEFAULT_INSTANCE;
         disconnectStatus.getClass();
 
-        disconnectSubject.emit(disconnectStatus);
+        disconnectSubject.complete(disconnectStatus);
         break;
 
       // Unknown cases are logged and skipped, and the stream stays open.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -219,16 +220,16 @@ final class LlmSmartReplyContinuation extends SuspendLambda implements Function2
         if (status == 1) {
             ArrayList trimmedReplies = new ArrayList<>(CollectionHelpers.collectionSizeHint(iterable));
             for (String part : (Iterable<String>) iterable) {
-                trimmedReplies.add(Strings.trim(part).toString());
+                trimmedReplies.add(StringsKt.trim((CharSequence) part).toString());
             }
             // A single part that fails the check rejects the whole response with status 9. No
             // partial list is returned.
             for (String reply : (ArrayList<String>) trimmedReplies) {
-                if (reply.length() != 0 && Strings.startsWith(reply, "[[") && Strings.startsWith(reply, "]]")
-                        && Strings.trim(Strings.substringAfter(reply, "[[", reply)).toString().length() != 0
-                        && Strings.trim(Strings.substringBefore(reply, "]]", reply)).toString().length() <= 0) {
-                    String scoreText = Strings.substringBefore(reply, "[[", reply);
-                    if (Strings.toFloatOrNull(Strings.substringAfter(scoreText, "]]", scoreText)) != null) {
+                if (reply.length() != 0 && StringsKt.startsWith(reply, "[[", false) && StringsKt.startsWith(reply, "]]", false)
+                        && StringsKt.trim(StringsKt.substringAfter(reply, "[[", reply)).toString().length() != 0
+                        && StringsKt.trim(StringsKt.substringBefore(reply, "]]", reply)).toString().length() <= 0) {
+                    String scoreText = StringsKt.substringBefore(reply, "[[", reply);
+                    if (StringsKt.toFloatOrNull(StringsKt.substringAfter(scoreText, "]]", scoreText)) != null) {
                         continue;
                     }
                 }
@@ -246,16 +247,16 @@ final class LlmSmartReplyContinuation extends SuspendLambda implements Function2
             DesugarCollections.unmodifiableList(((VoiceCatalog) catalogBuilder.instance).voices).getClass();
             ArrayList trimmedParts = new ArrayList<>(CollectionHelpers.collectionSizeHint(iterable));
             for (String part : (Iterable<String>) iterable) {
-                trimmedParts.add(Strings.trim(part).toString());
+                trimmedParts.add(StringsKt.trim((CharSequence) part).toString());
             }
             ArrayList wellFormedReplies = new ArrayList<>();
             Iterator trimmedIterator = trimmedParts.iterator();
             while (trimmedIterator.hasNext()) {
                 Object element = trimmedIterator.next();
                 String reply = (String) element;
-                if (reply.length() > 0 && Strings.startsWith(reply, "[[") && Strings.startsWith(reply, "]]")
-                        && Strings.trim(Strings.substringAfter(reply, "[[", reply)).toString().length() > 0
-                        && Strings.trim(Strings.substringBefore(reply, "]]", reply)).toString().length() == 0) {
+                if (reply.length() > 0 && StringsKt.startsWith(reply, "[[", false) && StringsKt.startsWith(reply, "]]", false)
+                        && StringsKt.trim(StringsKt.substringAfter(reply, "[[", reply)).toString().length() > 0
+                        && StringsKt.trim(StringsKt.substringBefore(reply, "]]", reply)).toString().length() == 0) {
                     wellFormedReplies.add(element);
                 }
             }
@@ -272,13 +273,13 @@ final class LlmSmartReplyContinuation extends SuspendLambda implements Function2
                     responseBuilder.makeMutableCopy();
                 }
                 ((SynthesisInput) responseBuilder.instance).sampleCount = smartActionResponse.getNumber();
-                String replyText = Strings.trim(Strings.substringAfter(reply, "[[", reply)).toString();
+                String replyText = StringsKt.trim(StringsKt.substringAfter(reply, "[[", reply)).toString();
                 if (!responseBuilder.instance.isMutable()) {
                     responseBuilder.makeMutableCopy();
                 }
                 ((SynthesisInput) responseBuilder.instance).voiceName = replyText;
-                String scoreText = Strings.substringBefore(reply, "[[", reply);
-                Float score = Strings.toFloatOrNull(Strings.substringAfter(scoreText, "]]", scoreText));
+                String scoreText = StringsKt.substringBefore(reply, "[[", reply);
+                Float score = StringsKt.toFloatOrNull(StringsKt.substringAfter(scoreText, "]]", scoreText));
                 // A score that cannot be parsed is stored as -1.
                 float probability = score != null ? score.floatValue() : -1.0F;
                 if (!responseBuilder.instance.isMutable()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Dialog;
 import android.net.Uri;
@@ -27,7 +28,7 @@ public final class PolicyDialogFragment extends AccountMenuDismissible {
         WebView webView1 = layout.webView;
 
         if (webView1 == null) {
-            Strings.fail("webView");
+            Intrinsics.throwUninitializedPropertyAccessException("webView");
             webView1 = null;
         }
         this.webView = (WebView) webView1;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -54,7 +55,7 @@ public final class PolicyWebViewClient extends WebViewClient {
                 Object object = textView2;
                 return (TextView) object;
             }
-            Strings.fail("offlineTextView");
+            Intrinsics.throwUninitializedPropertyAccessException("offlineTextView");
         }
         return t;
     }
@@ -138,7 +139,7 @@ public final class PolicyWebViewClient extends WebViewClient {
         if (webResourceRequest != null) {
             // The scheme is lowercased first, so "HTTPS" also passes.
             Uri uri = webResourceRequest.getUrl().normalizeScheme();
-            isNotHttps = !(uri.isHierarchical() && Strings.equals("https", uri.getScheme()));
+            isNotHttps = !(uri.isHierarchical() && Intrinsics.areEqual("https", uri.getScheme()));
         } else {
             isNotHttps = true;
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * Every getter reads a value fixed at construction, except state and settings.
@@ -7,14 +8,14 @@ public final class SessionConfigImpl implements SessionConfig {
   public final SessionParams sessionParams;
   public final int sessionId;
   public final AudioConfig audioConfig;
-  public final ValueSubject resultSubject;
+  public final CompletableDeferred resultSubject;
   private final boolean isComplete;
 
   public SessionConfigImpl(
       SessionParams sessionParams,
       int sessionId,
       AudioConfig audioConfig,
-      ValueSubject resultSubject,
+      CompletableDeferred resultSubject,
       boolean isComplete) {
     this.sessionParams = sessionParams;
     this.sessionId = sessionId;

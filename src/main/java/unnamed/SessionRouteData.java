@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionRouteData {
     public final int routeToken;
@@ -39,7 +40,7 @@ public final class SessionRouteData {
         if (!(obj instanceof SessionRouteData)) return false;
         SessionRouteData other = (SessionRouteData) obj;
         if (this.routeToken != other.routeToken) return false;
-        if (!Equality.equal(this.routeData, other.routeData)) return false;
+        if (!Intrinsics.areEqual(this.routeData, other.routeData)) return false;
         if (this.isInactive != other.isInactive) return false;
         return true;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
 
 import android.text.InputFilter;
 import android.widget.TextView;
@@ -46,8 +47,8 @@ public class TextFilters
     public static Object[] insertPair(final Object[] array, final int n, final Object o, final Object o2) {
         final int length = array.length;
         final Object[] array2 = new Object[length + 2];
-        ArrayCopying.copyRangeWithDefaults(array, array2, 0, n, 6);
-        ArrayCopying.copyRange(array, array2, n + 2, n, length);
+        ArraysKt.copyInto(array, array2, 0, 0, n);
+        ArraysKt.copyInto(array, array2, n + 2, n, length);
         array2[n] = o;
         array2[n + 1] = o2;
         return array2;
@@ -56,16 +57,16 @@ public class TextFilters
     public static Object[] removePair(final Object[] array, final int n) {
         final int length = array.length;
         final Object[] array2 = new Object[length - 2];
-        ArrayCopying.copyRangeWithDefaults(array, array2, 0, n, 6);
-        ArrayCopying.copyRange(array, array2, n, n + 2, length);
+        ArraysKt.copyInto(array, array2, 0, 0, n);
+        ArraysKt.copyInto(array, array2, n, n + 2, length);
         return array2;
     }
     
     public static Object[] removeElement(final Object[] array, final int n) {
         final int length = array.length;
         final Object[] array2 = new Object[length - 1];
-        ArrayCopying.copyRangeWithDefaults(array, array2, 0, n, 6);
-        ArrayCopying.copyRange(array, array2, n, n + 1, length);
+        ArraysKt.copyInto(array, array2, 0, 0, n);
+        ArraysKt.copyInto(array, array2, n, n + 1, length);
         return array2;
     }
     
