@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FluidActionsConfig {
    private final wmq composeAndCompleteMessageInAppPackageAllowlist;
@@ -29,11 +30,11 @@ public final class FluidActionsConfig {
 
       if (other instanceof FluidActionsConfig) {
          FluidActionsConfig otherConfig = (FluidActionsConfig) other;
-         if (CollectionHelpers.listsEqual(this.composeAndCompleteMessageInAppPackageAllowlist, otherConfig.composeAndCompleteMessageInAppPackageAllowlist)
-               && CollectionHelpers.listsEqual(this.contactRetrievalProviderInfo, otherConfig.contactRetrievalProviderInfo)
-               && CollectionHelpers.listsEqual(this.contactRetrievalProviderInfoCall, otherConfig.contactRetrievalProviderInfoCall)
-               && CollectionHelpers.listsEqual(this.contactRetrievalProviderInfoAudio, otherConfig.contactRetrievalProviderInfoAudio)
-               && CollectionHelpers.listsEqual(this.contactRetrievalProviderInfoSharing, otherConfig.contactRetrievalProviderInfoSharing)
+         if (Intrinsics.areEqual(this.composeAndCompleteMessageInAppPackageAllowlist, otherConfig.composeAndCompleteMessageInAppPackageAllowlist)
+               && Intrinsics.areEqual(this.contactRetrievalProviderInfo, otherConfig.contactRetrievalProviderInfo)
+               && Intrinsics.areEqual(this.contactRetrievalProviderInfoCall, otherConfig.contactRetrievalProviderInfoCall)
+               && Intrinsics.areEqual(this.contactRetrievalProviderInfoAudio, otherConfig.contactRetrievalProviderInfoAudio)
+               && Intrinsics.areEqual(this.contactRetrievalProviderInfoSharing, otherConfig.contactRetrievalProviderInfoSharing)
                && this.enable3pContactLookup == otherConfig.enable3pContactLookup
                && this.enableContactLookupFromDialogIntentState == otherConfig.enableContactLookupFromDialogIntentState
                && this.fluidActionsVeLogger.equals(otherConfig.fluidActionsVeLogger)) {

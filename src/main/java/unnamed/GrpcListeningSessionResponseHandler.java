@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
@@ -263,7 +264,7 @@ public final class GrpcListeningSessionResponseHandler implements acsu {
           // The hotword task is stored in primaryAudioSink, while the bundle reports it in the
           // secondary position.
           AudioTask hotwordTask = ComponentFactory6.createTaskWithDefaults(sessionBuilder, params,
-              CollectionHelpers.listOf(new ValueSupplier(new FutureFieldProvider(this, 0))), 2);
+              CollectionsKt.listOf(new ValueSupplier(new FutureFieldProvider(this, 0))), 2);
           primaryAudioSink.set(null, hotwordTask);
           secondaryOptional = OptionalValue.of(hotwordTask);
         } else {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -86,7 +88,7 @@ final class LlmSmartReplyContinuation extends SuspendLambda implements Function2
             ProtoList speakers = generationRequest.speakers;
             // Only the first speaker's locale is measured. A length of 201 or more returns status
             // 6, while exactly 200 passes. Later speakers are not checked.
-            if (((VoiceInfo) CollectionHelpers.first(speakers)).locale.length() > 200) {
+            if (((VoiceInfo) CollectionsKt.first(speakers)).locale.length() > 200) {
                 ((LogBuilder) LlmSmartReplyGenerator.logger.atWarning()
                         .withInjectedLogSite(
                                 "com/google/android/libraries/assistant/auto/tng/communication/smartaction/generator/auto/LlmSmartReplyGenerator$generate$1",
@@ -184,7 +186,7 @@ final class LlmSmartReplyContinuation extends SuspendLambda implements Function2
         // For example, "Hi [[0.8]]-- Ok [[0.6]]" splits into "Hi [[0.8]]" and " Ok [[0.6]]". Text
         // without the separator stays as one part.
         if (!matcher.find()) {
-            parts = CollectionHelpers.singletonList(responseText);
+            parts = CollectionsKt.listOf(responseText);
         } else {
             ArrayList splitParts = new ArrayList<>(10);
             int lastStart = 0;
@@ -206,19 +208,19 @@ final class LlmSmartReplyContinuation extends SuspendLambda implements Function2
             ListIterator partIterator = parts.listIterator(parts.size());
             while (partIterator.hasPrevious()) {
                 if (((String) partIterator.previous()).length() != 0) {
-                    nonEmptyParts = CollectionHelpers.take(parts, partIterator.nextIndex() + 1);
+                    nonEmptyParts = CollectionsKt.take(parts, partIterator.nextIndex() + 1);
                     break;
                 }
             }
         }
 
-        Iterable iterable = CollectionHelpers.asIterable((String[]) nonEmptyParts.toArray(new String[0]));
+        Iterable iterable = ArraysKt.asIterable((String[]) nonEmptyParts.toArray(new String[0]));
 
         int status = response.status;
         // Status 1 is the only path that yields replies. Status 5 and all others return fixed
         // statuses below.
         if (status == 1) {
-            ArrayList trimmedReplies = new ArrayList<>(CollectionHelpers.collectionSizeHint(iterable));
+            ArrayList trimmedReplies = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (String part : (Iterable<String>) iterable) {
                 trimmedReplies.add(StringsKt.trim((CharSequence) part).toString());
             }
@@ -245,7 +247,7 @@ final class LlmSmartReplyContinuation extends SuspendLambda implements Function2
             // Status 3 is set even if every reply is dropped later, which gives an empty catalog.
             SmartActionProtos.setStatus(3, catalogBuilder);
             DesugarCollections.unmodifiableList(((VoiceCatalog) catalogBuilder.instance).voices).getClass();
-            ArrayList trimmedParts = new ArrayList<>(CollectionHelpers.collectionSizeHint(iterable));
+            ArrayList trimmedParts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (String part : (Iterable<String>) iterable) {
                 trimmedParts.add(StringsKt.trim((CharSequence) part).toString());
             }
@@ -260,7 +262,7 @@ final class LlmSmartReplyContinuation extends SuspendLambda implements Function2
                     wellFormedReplies.add(element);
                 }
             }
-            ArrayList replyActions = new ArrayList<>(CollectionHelpers.collectionSizeHint(wellFormedReplies));
+            ArrayList replyActions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(wellFormedReplies, 10));
             for (String reply : (ArrayList<String>) wellFormedReplies) {
                 MessageBuilder responseBuilder = SynthesisInput.DEFAULT_INSTANCE.createBuilder();
                 RequestStatus source = RequestStatus.LLM;

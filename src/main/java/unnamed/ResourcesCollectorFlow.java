@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.AwaitKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
@@ -169,7 +170,7 @@ implements Function2<Object, Object, Object> {
             Iterable resourceTypes = new Internal.ListAdapter(sodaResource.files, SodaResource.resourceIdExtension);
             Object collector = this.owner;
             // Capacity matches the number of requested types.
-            Collection deferreds = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(resourceTypes));
+            Collection deferreds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(resourceTypes, 10));
             for (ResourceType resourceType : (Iterable<ResourceType>)resourceTypes) {
                 Deferred deferred;
                 // Routing depends on enum ordinals. Ordinal 8 loads into dspModelRef, ordinal 9

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import javax.inject.Provider;
@@ -29,7 +30,7 @@ public final class SessionExecuteTask implements xjj {
     if (((FeatureFlag) session.trackerFlag).isEnabled()) {
       SessionTracker tracker = session.tracker;
       TrackerLambda trackerLambda = new TrackerLambda(tracker, (Continuation) null, 5, (char[]) null);
-      CoroutinesKt.start(FutureCoroutines.launchFuture(tracker.scope, tracker.context, trackerLambda));
+      ListenableFutureKt.future(tracker.scope, tracker.context, CoroutineStart.DEFAULT, trackerLambda);
     }
 
     SessionRecord record = session.sessionRecord;

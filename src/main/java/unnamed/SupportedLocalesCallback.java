@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import com.android.car.ui.recyclerview.CarUiRecyclerView;
 
@@ -25,7 +26,7 @@ public final class SupportedLocalesCallback implements DataCallback {
         // stored.
         if (inputList != null) {
             LanguagePickerFragmentPeer peer = this.peer;
-            int size = CollectionHelpers.sizeOf(inputList);
+            int size = CollectionsKt.collectionSizeOrDefault(inputList, 10);
             Collection locales = new ArrayList<>(size);
 
             for (String languageTag : (Iterable<String>) inputList) {
@@ -74,7 +75,7 @@ public final class SupportedLocalesCallback implements DataCallback {
             list.add(defaultLanguageItem);
         }
 
-        int size = CollectionHelpers.sizeOf(supportedLocales);
+        int size = CollectionsKt.collectionSizeOrDefault(supportedLocales, 10);
         Collection collection = new ArrayList<>(size);
         for (Locale locale : (ArrayList<Locale>) supportedLocales) {
             ListItem localeItem = new ListItem(ListItemType.NONE);
@@ -84,7 +85,7 @@ public final class SupportedLocalesCallback implements DataCallback {
         }
 
         list.addAll(collection);
-        List copyList = CollectionHelpers.unmodifiableCopy(list);
+        List copyList = CollectionsKt.toList(list);
         recyclerView.setAdapter(new ListItemAdapter(copyList));
     }
 

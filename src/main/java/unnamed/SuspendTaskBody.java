@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -364,7 +365,7 @@ public final class SuspendTaskBody extends SuspendLambda implements Function2<Ob
                 LogMetadata logMetadata = LogKey.TAG;
                 // Builds a two-step client op: a fetch of notifications followed by an announce
                 // request. Order in the outer list is kept.
-                List notificationOps = CollectionBuilders.listOfOne(NotificationClientOps.fetchNotificationOp(false));
+                List notificationOps = CollectionsKt.listOf(NotificationClientOps.fetchNotificationOp(false));
                 MessageBuilder announceBuilder = NotificationAnnounceArgs.DEFAULT_INSTANCE.createBuilder();
                 // The builder must hold a mutable instance before its fields are written.
                 if (!announceBuilder.instance.isMutable()) {
@@ -377,7 +378,7 @@ public final class SuspendTaskBody extends SuspendLambda implements Function2<Ob
                 announceArgs.option = 0;
                 ProtoMessage build = announceBuilder.build();
                 build.getClass();
-                Optional of = Optional.of(NotificationClientOps.buildExecutionParams(CollectionBuilders.listOfAll(new List[]{notificationOps, CollectionBuilders.listOfOne(ConcurrentListeningRpcs.buildRequest("notification.ANNOUNCE", "notification_announce_args", "assistant.api.client_op.NotificationAnnounceArgs", (NotificationAnnounceArgs) build))})));
+                Optional of = Optional.of(NotificationClientOps.buildExecutionParams(CollectionsKt.listOf(new List[]{notificationOps, CollectionsKt.listOf(ConcurrentListeningRpcs.buildRequest("notification.ANNOUNCE", "notification_announce_args", "assistant.api.client_op.NotificationAnnounceArgs", (NotificationAnnounceArgs) build))})));
                 Optional empty = Optional.empty();
                 return new ClientOpResponse(of, empty);
             case 8:
@@ -393,7 +394,7 @@ public final class SuspendTaskBody extends SuspendLambda implements Function2<Ob
                 ProtoMessage build2 = muteBuilder.build();
                 build2.getClass();
                 // Unlike mode 7, this sends the mute request alone, wrapped as a list of one list.
-                Optional of2 = Optional.of(NotificationClientOps.buildExecutionParams(CollectionBuilders.listOfOne(CollectionBuilders.listOfOne(ConcurrentListeningRpcs.buildRequest("notification.MUTE", "notification_mute_args", "assistant.api.client_op.NotificationMuteArgs", (NotificationMuteArgs) build2)))));
+                Optional of2 = Optional.of(NotificationClientOps.buildExecutionParams(CollectionsKt.listOf(CollectionsKt.listOf(ConcurrentListeningRpcs.buildRequest("notification.MUTE", "notification_mute_args", "assistant.api.client_op.NotificationMuteArgs", (NotificationMuteArgs) build2)))));
                 Optional empty2 = Optional.empty();
                 return new ClientOpResponse(of2, empty2);
             case 9:
@@ -423,7 +424,7 @@ public final class SuspendTaskBody extends SuspendLambda implements Function2<Ob
                     int write = audioTrack.write(ByteBuffer.wrap(bytes), length, 0);
                     // Only return values in this set are logged as write errors, and the track is
                     // returned either way.
-                    if (CollectionBuilders.listOfAll(new Integer[]{-1, -2, -3, -6}).contains(write)) {
+                    if (CollectionsKt.listOf(new Integer[]{-1, -2, -3, -6}).contains(write)) {
                         ((LogBuilder) MicOpenBeeper.LOGGER.atWarning().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/earcon/impl/MicOpenBeeperImpl", "loadAudioTrack", 178, "MicOpenBeeperImpl.kt")).log("baseTrack.write() returned error code: %d", write);
                     }
                     // The marker sits at half the byte length. For example, 9600 bytes gives a
@@ -447,7 +448,7 @@ public final class SuspendTaskBody extends SuspendLambda implements Function2<Ob
             case 12:
                 ResultKt.throwOnFailure(result);
                 // Returns a list copy of the entries rather than the iterable itself.
-                return CollectionBuilders.toList((Iterable) ((ProviderTuple) this.state).entries);
+                return CollectionsKt.toList((Iterable) ((ProviderTuple) this.state).entries);
             case 13:
                 ResultKt.throwOnFailure(result);
                 LogMetadata logMetadata3 = LogKey.TAG;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Provider;
 
 import j$.util.function.Function$_CC;
@@ -136,7 +137,7 @@ public final class SwitchingFunction5 implements Function {
                     // The class must have a provider in the hub's map; a missing entry fails in
                     // checkNotNull instead of returning null.
                     Provider providerHolder = (Provider) ((Map) ((ServiceHub) this.delegate).value).get(cls);
-                    CollectionHelpers.checkNotNull(providerHolder);
+                    Intrinsics.checkNotNull(providerHolder);
                     return providerHolder;
                 }
             case 17:

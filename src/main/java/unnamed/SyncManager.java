@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 import java.util.Map;
 
@@ -24,6 +27,6 @@ public final class SyncManager implements ScheduledWork {
     public final xle schedule() {
         // Scheduling launches a ScheduleTask in the work scope and returns its future.
         ScheduleTask scheduleTask = new ScheduleTask(this, null, 1);
-        return FutureCoroutines.launch(this.scope, 4, scheduleTask, 1);
+        return xky.v(ListenableFutureKt.future(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, scheduleTask));
     }
 }
