@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.function.BinaryOperator;
 import java.util.function.Function;
-import java.util.stream.Collector;
+import j$.util.stream.Collector;
 
 /** Collectors into the immutable list, set and map. */
 public final class wkb {

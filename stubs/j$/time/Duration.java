@@ -1,7 +1,10 @@
 // Stands in for the Java 8 desugaring library's Duration (j$.time.Duration): holds a java.time.Duration and calls it.
 package j$.time;
 
-public final class Duration implements Comparable<Duration>, java.io.Serializable {
+import j$.time.temporal.Temporal;
+import j$.time.temporal.TemporalAmount;
+
+public final class Duration implements TemporalAmount, Comparable<Duration>, java.io.Serializable {
     public static final Duration ZERO = new Duration(java.time.Duration.ZERO);
 
     private final java.time.Duration value;
@@ -42,8 +45,12 @@ public final class Duration implements Comparable<Duration>, java.io.Serializabl
         return new Duration(java.time.Duration.ofNanos(nanos));
     }
 
-    public static Duration between(Instant start, Instant end) {
-        return new Duration(java.time.Duration.between(start.value(), end.value()));
+    public static Duration between(Temporal start, Temporal end) {
+        return new Duration(java.time.Duration.between(((Instant) start).value(), ((Instant) end).value()));
+    }
+
+    public long toHours() {
+        return value.toHours();
     }
 
     public long toMinutes() {
@@ -80,6 +87,10 @@ public final class Duration implements Comparable<Duration>, java.io.Serializabl
 
     public Duration minus(Duration other) {
         return new Duration(value.minus(other.value));
+    }
+
+    public Duration minusMillis(long millis) {
+        return new Duration(value.minusMillis(millis));
     }
 
     @Override

@@ -1,7 +1,10 @@
 // Stands in for the Java 8 desugaring library's Instant (j$.time.Instant): holds a java.time.Instant and calls it.
 package j$.time;
 
-public final class Instant implements java.io.Serializable {
+import j$.time.temporal.Temporal;
+import j$.time.temporal.TemporalAmount;
+
+public final class Instant implements Temporal, java.io.Serializable {
     public static final Instant EPOCH = new Instant(java.time.Instant.EPOCH);
     public static final Instant MIN = new Instant(java.time.Instant.MIN);
     public static final Instant MAX = new Instant(java.time.Instant.MAX);
@@ -44,16 +47,24 @@ public final class Instant implements java.io.Serializable {
         return value.getNano();
     }
 
-    public Instant plus(Duration duration) {
-        return new Instant(value.plus(duration.value()));
+    public Instant plus(TemporalAmount amount) {
+        return new Instant(value.plus(((Duration) amount).value()));
     }
 
-    public Instant minus(Duration duration) {
-        return new Instant(value.minus(duration.value()));
+    public Instant minus(TemporalAmount amount) {
+        return new Instant(value.minus(((Duration) amount).value()));
     }
 
     public Instant minusMillis(long millis) {
         return new Instant(value.minusMillis(millis));
+    }
+
+    public Instant minusSeconds(long seconds) {
+        return new Instant(value.minusSeconds(seconds));
+    }
+
+    public Instant minusNanos(long nanos) {
+        return new Instant(value.minusNanos(nanos));
     }
 
     public boolean isAfter(Instant other) {

@@ -1,13 +1,13 @@
 // Stands in for the Java 8 desugaring library's Collection default-method bodies (j$.util.Collection$_CC), written on the JDK.
 package j$.util;
 
-import j$.util.stream.Stream;
-import j$.util.stream.StreamSupport;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Spliterators;
 import java.util.function.IntFunction;
 import java.util.function.Predicate;
+import java.util.stream.Stream;
+import java.util.stream.StreamSupport;
 
 public final class Collection$_CC {
     private Collection$_CC() {}

@@ -12,4 +12,7 @@ public final class Objects {
         return java.util.Objects.hash(values);
     }
 
+    public static boolean nonNull(Object value) {
+        return java.util.Objects.nonNull(value);
+    }
 }

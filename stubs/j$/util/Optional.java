@@ -1,8 +1,11 @@
 // Stands in for the Java 8 desugaring library's Optional (j$.util.Optional): holds a java.util.Optional and calls it.
 package j$.util;
 
+import j$.util.stream.Stream;
+import j$.util.stream.StreamSupport;
 import java.util.function.Consumer;
 import java.util.function.Function;
+import java.util.function.Predicate;
 import java.util.function.Supplier;
 
 public final class Optional<T> {
@@ -47,12 +50,45 @@ public final class Optional<T> {
         return new Optional<>(value.map(mapper));
     }
 
+    public Optional<T> filter(Predicate<? super T> predicate) {
+        return new Optional<>(value.filter(predicate));
+    }
+
+    public <U> Optional<U> flatMap(Function<? super T, ? extends Optional<? extends U>> mapper) {
+        if (!isPresent()) {
+            return empty();
+        }
+        @SuppressWarnings("unchecked")
+        Optional<U> result = (Optional<U>) mapper.apply(get());
+        if (result == null) {
+            throw new NullPointerException();
+        }
+        return result;
+    }
+
+    @SuppressWarnings("unchecked")
+    public Optional<T> or(Supplier<? extends Optional<? extends T>> supplier) {
+        return isPresent() ? this : (Optional<T>) java.util.Objects.requireNonNull(supplier.get());
+    }
+
+    public Stream<T> stream() {
+        return StreamSupport.stream(value.stream().spliterator(), false);
+    }
+
     public T orElse(T other) {
         return value.orElse(other);
     }
 
     public T orElseGet(Supplier<? extends T> supplier) {
         return value.orElseGet(supplier);
+    }
+
+    public T orElseThrow() {
+        return value.orElseThrow();
+    }
+
+    public <X extends Throwable> T orElseThrow(Supplier<? extends X> exceptionSupplier) throws X {
+        return value.orElseThrow(exceptionSupplier);
     }
 
     @Override

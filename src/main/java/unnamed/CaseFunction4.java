@@ -7,7 +7,7 @@ import com.google.android.libraries.assistant.speakerid.SodaEnrollmentManagerImp
 
 import j$.time.Duration;
 import j$.time.Instant;
-import java.time.temporal.ChronoUnit;
+import j$.time.temporal.ChronoUnit;
 import j$.util.Collection$_EL;
 import j$.util.DesugarCollections;
 import j$.util.Map$_EL;

@@ -13,7 +13,7 @@ import android.support.v4.media.MediaDescriptionCompat;
 
 import j$.time.Duration;
 import j$.time.Instant;
-import java.time.temporal.TemporalAmount;
+import j$.time.temporal.TemporalAmount;
 import j$.util.Collection$_EL;
 import j$.util.Comparator$_CC;
 import j$.util.DesugarCollections;

@@ -3,8 +3,8 @@ package unnamed;
 import android.telephony.PhoneStateListener;
 
 import j$.time.Instant;
-import java.time.temporal.ChronoUnit;
-import java.time.temporal.Temporal;
+import j$.time.temporal.ChronoUnit;
+import j$.time.temporal.Temporal;
 import j$.util.Collection$_EL;
 
 import java.util.Queue;

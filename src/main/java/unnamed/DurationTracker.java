@@ -7,7 +7,7 @@ import android.util.SparseIntArray;
 
 import j$.time.Duration;
 import j$.time.Instant;
-import java.time.temporal.Temporal;
+import j$.time.temporal.Temporal;
 import j$.util.Optional;
 
 /**

@@ -2,7 +2,7 @@ package unnamed;
 import com.google.common.util.concurrent.FutureCallback;
 
 import j$.time.Duration;
-import java.time.temporal.ChronoUnit;
+import j$.time.temporal.ChronoUnit;
 
 /**
  * kind selects the meaning of the fields. With kind 0, source is a DownloadContext and startTime a

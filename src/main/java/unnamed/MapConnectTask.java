@@ -12,7 +12,7 @@ import com.google.android.libraries.geller.portable.Geller;
 
 import j$.time.Duration;
 import j$.time.Instant;
-import java.time.temporal.TemporalAmount;
+import j$.time.temporal.TemporalAmount;
 import j$.util.Optional;
 import j$.util.stream.Stream;
 

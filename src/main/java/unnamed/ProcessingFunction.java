@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import j$.time.Duration;
 import j$.time.Instant;
-import java.time.temporal.Temporal;
+import j$.time.temporal.Temporal;
 import j$.util.Collection$_EL;
 import j$.util.DesugarCollections;
 import j$.util.Optional;

@@ -5,7 +5,7 @@ import com.google.android.libraries.geller.portable.GellerException;
 
 import j$.time.Duration;
 import j$.time.Instant;
-import java.time.temporal.Temporal;
+import j$.time.temporal.Temporal;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
 import j$.util.function.BiFunction$_CC;

@@ -3,7 +3,7 @@ import javax.inject.Provider;
 
 import j$.time.Duration;
 import j$.time.Instant;
-import java.time.temporal.Temporal;
+import j$.time.temporal.Temporal;
 import j$.util.Collection$_EL;
 import j$.util.stream.Collectors;
 

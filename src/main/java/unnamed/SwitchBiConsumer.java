@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import j$.time.Duration;
-import java.time.temporal.Temporal;
+import j$.time.temporal.Temporal;
 import j$.util.function.BiConsumer$_CC;
 import j$.util.stream.Collector;
 import j$.util.stream.Stream;

@@ -10,7 +10,7 @@ import com.google.android.gms.auth.UserRecoverableAuthException;
 
 import j$.time.Duration;
 import j$.time.Instant;
-import java.time.temporal.Temporal;
+import j$.time.temporal.Temporal;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
 import j$.util.function.Function$_CC;

@@ -10,7 +10,7 @@ import android.util.Log;
 import com.google.android.libraries.assistant.soda.Soda;
 
 import j$.time.Instant;
-import java.time.temporal.TemporalAmount;
+import j$.time.temporal.TemporalAmount;
 import j$.util.Collection$_EL;
 import j$.util.Comparator$_CC;
 import j$.util.Objects;

@@ -46,7 +46,8 @@ public final class Collectors {
         return of(java.util.stream.Collectors.mapping(mapper, downstream));
     }
 
-    private static <T, A, R> Collector<T, A, R> of(java.util.stream.Collector<T, A, R> collector) {
+    /** The JDK collector as a j$ one. */
+    static <T, A, R> Collector<T, A, R> of(java.util.stream.Collector<T, A, R> collector) {
         return new Collector<T, A, R>() {
             @Override
             public Supplier<A> supplier() {

@@ -1,17 +1,50 @@
-// Stands in for the Java 8 desugaring library's Stream (j$.util.stream.Stream): a java.util.stream.Stream whose steps give j$ streams again.
+// Stands in for the Java 8 desugaring library's Stream (j$.util.stream.Stream): its own type, as in the desugared app; StreamSupport runs it on a JDK stream.
 package j$.util.stream;
 
+import j$.util.Optional;
+import java.util.Comparator;
+import java.util.function.Consumer;
 import java.util.function.Function;
+import java.util.function.IntFunction;
 import java.util.function.Predicate;
 
-public interface Stream<T> extends java.util.stream.Stream<T> {
-    @Override
+public interface Stream<T> {
     Stream<T> filter(Predicate<? super T> predicate);
 
-    @Override
     <R> Stream<R> map(Function<? super T, ? extends R> mapper);
 
-    static <T> Stream<T> concat(java.util.stream.Stream<? extends T> first, java.util.stream.Stream<? extends T> second) {
-        return StreamSupport.wrap(java.util.stream.Stream.concat(first, second));
+    <R> Stream<R> flatMap(Function<? super T, ? extends Stream<? extends R>> mapper);
+
+    Stream<T> distinct();
+
+    Stream<T> sorted(Comparator<? super T> comparator);
+
+    Stream<T> limit(long maxSize);
+
+    boolean anyMatch(Predicate<? super T> predicate);
+
+    boolean allMatch(Predicate<? super T> predicate);
+
+    boolean noneMatch(Predicate<? super T> predicate);
+
+    void forEach(Consumer<? super T> action);
+
+    long count();
+
+    <A> A[] toArray(IntFunction<A[]> generator);
+
+    Optional<T> findFirst();
+
+    Optional<T> findAny();
+
+    <R, A> R collect(Collector<? super T, A, R> collector);
+
+    @SafeVarargs
+    static <T> Stream<T> of(T... values) {
+        return StreamSupport.wrap(java.util.stream.Stream.of(values));
+    }
+
+    static <T> Stream<T> concat(Stream<? extends T> first, Stream<? extends T> second) {
+        return StreamSupport.wrap(java.util.stream.Stream.concat(StreamSupport.unwrap(first), StreamSupport.unwrap(second)));
     }
 }

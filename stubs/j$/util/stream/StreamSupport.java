@@ -1,9 +1,13 @@
-// Stands in for the Java 8 desugaring library's StreamSupport (j$.util.stream.StreamSupport): makes j$ streams over the JDK's.
+// Stands in for the Java 8 desugaring library's StreamSupport (j$.util.stream.StreamSupport): makes j$ streams that run on the JDK's.
 package j$.util.stream;
 
+import j$.util.Optional;
+import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.Spliterator;
+import java.util.function.Function;
 
 public final class StreamSupport {
     private StreamSupport() {}
@@ -12,25 +16,51 @@ public final class StreamSupport {
         return wrap(java.util.stream.StreamSupport.stream(spliterator, parallel));
     }
 
-    /** Each call goes to the JDK stream's method of the same name; a stream it gives is wrapped again. */
     @SuppressWarnings("unchecked")
     static <T> Stream<T> wrap(java.util.stream.Stream<T> stream) {
-        return (Stream<T>) Proxy.newProxyInstance(
-                Stream.class.getClassLoader(),
-                new Class<?>[] {Stream.class},
-                (proxy, method, args) -> {
-                    Object result;
-                    try {
-                        result = java.util.stream.Stream.class.getMethod(method.getName(), method.getParameterTypes())
-                                .invoke(stream, args);
-                    } catch (NoSuchMethodException e) {
-                        result = Object.class.getMethod(method.getName(), method.getParameterTypes()).invoke(stream, args);
-                    } catch (InvocationTargetException e) {
-                        throw e.getCause();
-                    }
-                    return result instanceof java.util.stream.Stream && !(result instanceof Stream)
-                            ? wrap((java.util.stream.Stream<Object>) result)
-                            : result;
-                });
+        return (Stream<T>) Proxy.newProxyInstance(Stream.class.getClassLoader(), new Class<?>[] {Stream.class}, new Handler(stream));
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> java.util.stream.Stream<T> unwrap(Stream<? extends T> stream) {
+        return (java.util.stream.Stream<T>) ((Handler) Proxy.getInvocationHandler(stream)).stream;
+    }
+
+    /** Each call goes to the JDK stream's method of the same name; JDK streams and optionals it gives come back as j$ ones. */
+    private static final class Handler implements InvocationHandler {
+        final java.util.stream.Stream<?> stream;
+
+        Handler(java.util.stream.Stream<?> stream) {
+            this.stream = stream;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
+            Class<?>[] types = method.getParameterTypes();
+            for (int i = 0; i < types.length; i++) {
+                if (types[i] == Collector.class) {
+                    types[i] = java.util.stream.Collector.class;
+                }
+            }
+            if (method.getName().equals("flatMap")) {
+                Function<Object, Stream<?>> mapper = (Function<Object, Stream<?>>) args[0];
+                args = new Object[] {(Function<Object, java.util.stream.Stream<?>>) item -> unwrap(mapper.apply(item))};
+            }
+            Class<?> owner = method.getDeclaringClass() == Object.class ? Object.class : java.util.stream.Stream.class;
+            Object result;
+            try {
+                result = owner.getMethod(method.getName(), types).invoke(stream, args);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
+            if (result instanceof java.util.stream.Stream) {
+                return wrap((java.util.stream.Stream<Object>) result);
+            }
+            if (result instanceof java.util.Optional) {
+                return Optional.ofNullable(((java.util.Optional<?>) result).orElse(null));
+            }
+            return result;
+        }
     }
 }
