@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigSnapshotFive implements aalj {
+public final class ConfigSnapshotFive implements aalj<ServiceHub> {
    private final Source host;
 
    public ConfigSnapshotFive(Source host) {

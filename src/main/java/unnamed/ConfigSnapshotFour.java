@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigSnapshotFour implements aalj {
+public final class ConfigSnapshotFour implements aalj<ServiceHub> {
    private final Source host;
 
    public ConfigSnapshotFour(Source host) {

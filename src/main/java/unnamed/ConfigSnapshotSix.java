@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigSnapshotSix implements aalj {
+public final class ConfigSnapshotSix implements aalj<ServiceHub> {
    private final Source host;
 
    public ConfigSnapshotSix(Source host) {

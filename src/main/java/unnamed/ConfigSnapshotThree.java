@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigSnapshotThree implements aalj {
+public final class ConfigSnapshotThree implements aalj<ServiceHub> {
    private final Source host;
 
    public ConfigSnapshotThree(Source host) {

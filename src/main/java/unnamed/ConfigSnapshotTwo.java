@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigSnapshotTwo implements aalj {
+public final class ConfigSnapshotTwo implements aalj<ServiceHub> {
    private final Source host;
 
    public ConfigSnapshotTwo(Source host) {

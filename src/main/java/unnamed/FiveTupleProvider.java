@@ -3,7 +3,7 @@ import javax.inject.Provider;
 
 /**
  * b() builds a new SignalRegistry on every call from the five providers, in constructor order.
- * Each provider is cast to Source, so each must also be one or the cast throws ClassCastException.
+ * Each provider is cast to actj, so each must also be one or the cast throws ClassCastException.
  */
 public final class FiveTupleProvider implements aalj {
     private final Provider firstProvider;
@@ -24,10 +24,10 @@ public final class FiveTupleProvider implements aalj {
 
     @Override
     public final SignalRegistry b() {
-        return new SignalRegistry((Source) this.firstProvider,
-                (Source) this.secondProvider,
-                (Source) this.thirdProvider,
-                (Source) this.fourthProvider,
-                (Source) this.fifthProvider);
+        return new SignalRegistry((actj) this.firstProvider,
+                (actj) this.secondProvider,
+                (actj) this.thirdProvider,
+                (actj) this.fourthProvider,
+                (actj) this.fifthProvider);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagHubProvider implements aalj {
+public final class FlagHubProvider implements aalj<ServiceHub> {
   private final Source source;
 
   public FlagHubProvider(Source source) {

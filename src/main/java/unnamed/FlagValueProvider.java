@@ -3,9 +3,9 @@ import javax.inject.Provider;
 
 public final class FlagValueProvider implements aalj {
   private final int index;
-  private final Source source;
+  private final aalo source;
 
-  public FlagValueProvider(Source source, int idx) {
+  public FlagValueProvider(aalo source, int idx) {
     this.index = idx;
     this.source = source;
   }
