@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AccountSessionFactory implements aalj {
+public final class AccountSessionFactory implements aalj<ServiceHub> {
 	private final SignalProvider accountProvider;
 
 	public AccountSessionFactory(SignalProvider accountProvider) {

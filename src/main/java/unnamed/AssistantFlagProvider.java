@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Supplies one boolean device flag chosen by variant. The host must be the source type that
@@ -28,49 +29,49 @@ public final class AssistantFlagProvider implements aalj {
          case 0:
             // Every read builds a new bundle before reaching the client. Nothing is cached between
             // calls, so each call reflects the flag's current value.
-            return ((FlagClient)((ClientSupplier)((SettingsConfigSupplier)this.host).createBundle().value).get()).flag("assistant_auto_tng_libraries_device", "45378558").read();
+            return ((FlagClient)((Provider)((SettingsConfigSupplier)this.host).createBundle().value).get()).flag("assistant_auto_tng_libraries_device", "45378558").read();
          case 1:
-            return ((FlagClient)((ClientSupplier)((SettingsConfigSupplier)this.host).createBundle().value).get()).flag("assistant_auto_tng_libraries_device", "45386811").read();
+            return ((FlagClient)((Provider)((SettingsConfigSupplier)this.host).createBundle().value).get()).flag("assistant_auto_tng_libraries_device", "45386811").read();
          case 2:
-            return ((FlagClient)((ClientSupplier)((SettingsConfigSupplier)this.host).createBundle().value).get()).flag("assistant_auto_tng_libraries_device", "45353536").read();
+            return ((FlagClient)((Provider)((SettingsConfigSupplier)this.host).createBundle().value).get()).flag("assistant_auto_tng_libraries_device", "45353536").read();
          case 3:
-            return ((FlagClient)((ClientSupplier)((SettingsConfigSupplier)this.host).createBundle().value).get()).flag("assistant_auto_tng_libraries_device", "45718166").read();
+            return ((FlagClient)((Provider)((SettingsConfigSupplier)this.host).createBundle().value).get()).flag("assistant_auto_tng_libraries_device", "45718166").read();
          case 4:
-            return ((FlagClient)((ClientSupplier)((SettingsConfigSupplier)this.host).createBundle().value).get()).flag("assistant_auto_tng_libraries_device", "45716166").read();
+            return ((FlagClient)((Provider)((SettingsConfigSupplier)this.host).createBundle().value).get()).flag("assistant_auto_tng_libraries_device", "45716166").read();
          case 5:
-            return ((FlagClient)((ClientSupplier)((SettingsConfigSupplier)this.host).createBundle().value).get()).flag("assistant_auto_tng_libraries_device", "45419559").read();
+            return ((FlagClient)((Provider)((SettingsConfigSupplier)this.host).createBundle().value).get()).flag("assistant_auto_tng_libraries_device", "45419559").read();
          case 6:
-            return ((FlagClient)((ClientSupplier)((SettingsConfigSupplier)this.host).createBundle().value).get()).flag("assistant_auto_tng_libraries_device", "45663501").read();
+            return ((FlagClient)((Provider)((SettingsConfigSupplier)this.host).createBundle().value).get()).flag("assistant_auto_tng_libraries_device", "45663501").read();
          case 7:
-            return ((FlagClient)((ClientSupplier)((SettingsConfigSupplier)this.host).createBundle().value).get()).flag("assistant_auto_tng_libraries_device", "45359294").read();
+            return ((FlagClient)((Provider)((SettingsConfigSupplier)this.host).createBundle().value).get()).flag("assistant_auto_tng_libraries_device", "45359294").read();
          case 8:
-            return ((FlagClient)((ClientSupplier)((SettingsConfigSupplier)this.host).createBundle().value).get()).flag("assistant_auto_tng_libraries_device", "45359736").read();
+            return ((FlagClient)((Provider)((SettingsConfigSupplier)this.host).createBundle().value).get()).flag("assistant_auto_tng_libraries_device", "45359736").read();
          case 9:
-            return ((FlagClient)((ClientSupplier)((SettingsConfigSupplier)this.host).createBundle().value).get()).flag("assistant_auto_tng_libraries_device", "45664086").read();
+            return ((FlagClient)((Provider)((SettingsConfigSupplier)this.host).createBundle().value).get()).flag("assistant_auto_tng_libraries_device", "45664086").read();
          case 10:
-            return ((FlagClient)((ClientSupplier)((ServiceHubSource02)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45428148").read();
+            return ((FlagClient)((Provider)((ServiceHubSource02)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45428148").read();
          case 11:
-            return ((FlagClient)((ClientSupplier)((ServiceHubSource02)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45407473").read();
+            return ((FlagClient)((Provider)((ServiceHubSource02)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45407473").read();
          case 12:
-            return ((FlagClient)((ClientSupplier)((ServiceHubSource03)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45703753").read();
+            return ((FlagClient)((Provider)((ServiceHubSource03)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45703753").read();
          case 13:
-            return ((FlagClient)((ClientSupplier)((ServiceHubSource04)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45668706").read();
+            return ((FlagClient)((Provider)((ServiceHubSource04)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45668706").read();
          case 14:
-            return ((FlagClient)((ClientSupplier)((ServiceHubSource05)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45364994").read();
+            return ((FlagClient)((Provider)((ServiceHubSource05)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45364994").read();
          case 15:
-            return ((FlagClient)((ClientSupplier)((ServiceHubSource05)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45624321").read();
+            return ((FlagClient)((Provider)((ServiceHubSource05)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45624321").read();
          case 16:
-            return ((FlagClient)((ClientSupplier)((ServiceHubSource05)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45650473").read();
+            return ((FlagClient)((Provider)((ServiceHubSource05)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45650473").read();
          case 17:
-            return ((FlagClient)((ClientSupplier)((ServiceHubSource05)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45637326").read();
+            return ((FlagClient)((Provider)((ServiceHubSource05)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45637326").read();
          case 18:
-            return ((FlagClient)((ClientSupplier)((ServiceHubSource05)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45423814").read();
+            return ((FlagClient)((Provider)((ServiceHubSource05)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45423814").read();
          case 19:
-            return ((FlagClient)((ClientSupplier)((ServiceHubSource05)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45386289").read();
+            return ((FlagClient)((Provider)((ServiceHubSource05)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45386289").read();
       }
 
       // Fallback for every variant not listed above. A ServiceHubSource05 host is still required.
-      return ((FlagClient)((ClientSupplier)((ServiceHubSource05)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45738369").read();
+      return ((FlagClient)((Provider)((ServiceHubSource05)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45738369").read();
    }
 
    /**

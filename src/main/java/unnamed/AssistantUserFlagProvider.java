@@ -26,37 +26,37 @@ public final class AssistantUserFlagProvider implements aalj {
       // FlagRegistrar7, so a key renamed here must change there too.
       switch (this.variant) {
          case 0:
-            return ((FlagClient)((ClientSupplier)((ServiceHubSource05)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45531114").read();
+            return ((FlagClient)((Provider)((ServiceHubSource05)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45531114").read();
          case 1:
-            return ((FlagClient)((ClientSupplier)((ServiceHubSource05)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45531548").read();
+            return ((FlagClient)((Provider)((ServiceHubSource05)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45531548").read();
          case 2:
-            return ((FlagClient)((ClientSupplier)((ServiceHubSource05)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45725801").read();
+            return ((FlagClient)((Provider)((ServiceHubSource05)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45725801").read();
          case 3:
-            return ((FlagClient)((ClientSupplier)((ServiceHubSource06)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45679559").read();
+            return ((FlagClient)((Provider)((ServiceHubSource06)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45679559").read();
          case 4:
-            return ((FlagClient)((ClientSupplier)((ServiceHubSource07)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45634150").read();
+            return ((FlagClient)((Provider)((ServiceHubSource07)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45634150").read();
          case 5:
-            return ((FlagClient)((ClientSupplier)((ServiceHubSource07)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45736903").read();
+            return ((FlagClient)((Provider)((ServiceHubSource07)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45736903").read();
          case 6:
-            return ((FlagClient)((ClientSupplier)((ServiceHubSource08)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45684624").read();
+            return ((FlagClient)((Provider)((ServiceHubSource08)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45684624").read();
          case 7:
-            return ((FlagClient)((ClientSupplier)((ServiceHubSource09)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45380779").read();
+            return ((FlagClient)((Provider)((ServiceHubSource09)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45380779").read();
          case 8:
-            return ((FlagClient)((ClientSupplier)((ServiceHubSource09)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45412844").read();
+            return ((FlagClient)((Provider)((ServiceHubSource09)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45412844").read();
          case 9:
-            return ((FlagClient)((ClientSupplier)((ServiceHubSource09)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45422528").read();
+            return ((FlagClient)((Provider)((ServiceHubSource09)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45422528").read();
          case 10:
-            return ((FlagClient)((ClientSupplier)((ServiceHubSource10)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45735584").read();
+            return ((FlagClient)((Provider)((ServiceHubSource10)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45735584").read();
          case 11:
-            return ((FlagClient)((ClientSupplier)((BoundServiceHubProviderB)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45732850").read();
+            return ((FlagClient)((Provider)((BoundServiceHubProviderB)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45732850").read();
          case 12:
-            return ((FlagClient)((ClientSupplier)((BoundServiceHubProviderD)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45721427").read();
+            return ((FlagClient)((Provider)((BoundServiceHubProviderD)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45721427").read();
          case 13:
-            return ((FlagClient)((ClientSupplier)((BoundServiceHubProviderE)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45532362").read();
+            return ((FlagClient)((Provider)((BoundServiceHubProviderE)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45532362").read();
          case 14:
-            return ((FlagClient)((ClientSupplier)((BoundServiceHubProviderF)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45620443").read();
+            return ((FlagClient)((Provider)((BoundServiceHubProviderF)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45620443").read();
          case 15:
-            return ((FlagClient)((ClientSupplier)((Provider)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45415960").read();
+            return ((FlagClient)((Provider)((Provider)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45415960").read();
          case 16:
             // Variants 16 to 18 read the user namespace. The reader is used directly, with no
             // ClientSupplier step.

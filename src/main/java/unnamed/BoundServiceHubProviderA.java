@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BoundServiceHubProviderA implements aalj {
+public final class BoundServiceHubProviderA implements aalj<ServiceHub> {
     private final aalo target;
     public BoundServiceHubProviderA(aalo target) {
         super();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BoundServiceHubProviderB implements aalj {
+public final class BoundServiceHubProviderB implements aalj<ServiceHub> {
     private final aalo target;
     public BoundServiceHubProviderB(aalo target) {
         super();

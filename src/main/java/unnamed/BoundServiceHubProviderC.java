@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BoundServiceHubProviderC implements aalj {
+public final class BoundServiceHubProviderC implements aalj<ServiceHub> {
     private final aalo target;
     public BoundServiceHubProviderC(aalo target) {
         super();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BoundServiceHubProviderD implements aalj {
+public final class BoundServiceHubProviderD implements aalj<ServiceHub> {
     private final aalo target;
     public BoundServiceHubProviderD(aalo target) {
         super();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BoundServiceHubProviderE implements aalj {
+public final class BoundServiceHubProviderE implements aalj<ServiceHub> {
     private final aalo target;
     public BoundServiceHubProviderE(aalo target) {
         super();

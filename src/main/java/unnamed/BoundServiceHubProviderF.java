@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BoundServiceHubProviderF implements aalj {
+public final class BoundServiceHubProviderF implements aalj<ServiceHub> {
     private final aalo target;
 
     public BoundServiceHubProviderF(aalo target) {

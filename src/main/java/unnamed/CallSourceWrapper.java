@@ -3,7 +3,7 @@ package unnamed;
 /**
  * AudioFlagReader indices 18 and 19 need source to be this type.
  */
-public final class CallSourceWrapper implements aalj {
+public final class CallSourceWrapper implements aalj<ServiceHub> {
 	private final aalo source;
 
 	public CallSourceWrapper(aalo source) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigSnapshotEight implements aalj {
+public final class ConfigSnapshotEight implements aalj<ServiceHub> {
    private final Source host;
 
    public ConfigSnapshotEight(Source host) {

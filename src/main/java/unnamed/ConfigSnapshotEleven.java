@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigSnapshotEleven implements aalj {
+public final class ConfigSnapshotEleven implements aalj<ServiceHub> {
    private final Source host;
 
    public ConfigSnapshotEleven(Source host) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigSnapshotNine implements aalj {
+public final class ConfigSnapshotNine implements aalj<ServiceHub> {
    private final Source host;
 
    public ConfigSnapshotNine(Source host) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigSnapshotOne implements aalj {
+public final class ConfigSnapshotOne implements aalj<ServiceHub> {
    private final Source host;
 
    public ConfigSnapshotOne(Source host) {

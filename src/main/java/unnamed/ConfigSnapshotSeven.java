@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigSnapshotSeven implements aalj {
+public final class ConfigSnapshotSeven implements aalj<ServiceHub> {
    private final Source host;
 
    public ConfigSnapshotSeven(Source host) {

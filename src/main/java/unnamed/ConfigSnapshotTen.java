@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigSnapshotTen implements aalj {
+public final class ConfigSnapshotTen implements aalj<ServiceHub> {
    private final Source host;
 
    public ConfigSnapshotTen(Source host) {

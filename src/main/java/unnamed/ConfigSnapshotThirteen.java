@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigSnapshotThirteen implements aalj {
+public final class ConfigSnapshotThirteen implements aalj<ServiceHub> {
    private final Source host;
 
    public ConfigSnapshotThirteen(Source host) {

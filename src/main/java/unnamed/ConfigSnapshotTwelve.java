@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigSnapshotTwelve implements aalj {
+public final class ConfigSnapshotTwelve implements aalj<ServiceHub> {
    private final Source host;
 
    public ConfigSnapshotTwelve(Source host) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigSourceFactory2 implements aalj {
+public final class ConfigSourceFactory2 implements aalj<ServiceHub> {
     private final ContextHolder context;
 
     public ConfigSourceFactory2(ContextHolder context) {

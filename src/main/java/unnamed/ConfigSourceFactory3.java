@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigSourceFactory3 implements aalj {
+public final class ConfigSourceFactory3 implements aalj<ServiceHub> {
 
     private final aalo contextProvider;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Reads one boolean flag from the assistant_auto_tng_libraries_device namespace, chosen by mode.
@@ -6,13 +7,13 @@ package unnamed;
  */
 public final class ConfigValueReaderA implements aalj {
    private final int mode;
-   private final Source host;
+   private final aalo host;
 
    /**
     * host must match the snapshot type that get casts to for this mode. A mismatch throws
     * ClassCastException at read time, not here.
     */
-   public ConfigValueReaderA(Source host, int mode) {
+   public ConfigValueReaderA(aalo host, int mode) {
       this.mode = mode;
       this.host = host;
    }
@@ -23,48 +24,48 @@ public final class ConfigValueReaderA implements aalj {
       // a ConfigSnapshotEight.
       switch(this.mode) {
       case 0:
-         return ((FlagClient)((ClientAccess)((ConfigSnapshotSix)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45382896").asBoolean();
+         return ((FlagClient)((Provider)((ConfigSnapshotSix)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45382896").asBoolean();
       case 1:
-         return ((FlagClient)((ClientAccess)((ConfigSnapshotSix)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45418249").asBoolean();
+         return ((FlagClient)((Provider)((ConfigSnapshotSix)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45418249").asBoolean();
       case 2:
-         return ((FlagClient)((ClientAccess)((ConfigSnapshotSix)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45382897").asBoolean();
+         return ((FlagClient)((Provider)((ConfigSnapshotSix)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45382897").asBoolean();
       case 3:
-         return ((FlagClient)((ClientAccess)((ConfigSnapshotSix)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45382850").asBoolean();
+         return ((FlagClient)((Provider)((ConfigSnapshotSix)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45382850").asBoolean();
       case 4:
-         return ((FlagClient)((ClientAccess)((ConfigSnapshotSix)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45382898").asBoolean();
+         return ((FlagClient)((Provider)((ConfigSnapshotSix)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45382898").asBoolean();
       case 5:
-         return ((FlagClient)((ClientAccess)((ConfigSnapshotSix)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45382899").asBoolean();
+         return ((FlagClient)((Provider)((ConfigSnapshotSix)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45382899").asBoolean();
       case 6:
-         return ((FlagClient)((ClientAccess)((ConfigSnapshotSix)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45415243").asBoolean();
+         return ((FlagClient)((Provider)((ConfigSnapshotSix)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45415243").asBoolean();
       case 7:
-         return ((FlagClient)((ClientAccess)((ConfigSnapshotSix)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45382852").asBoolean();
+         return ((FlagClient)((Provider)((ConfigSnapshotSix)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45382852").asBoolean();
       case 8:
-         return ((FlagClient)((ClientAccess)((ConfigSnapshotSix)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45382900").asBoolean();
+         return ((FlagClient)((Provider)((ConfigSnapshotSix)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45382900").asBoolean();
       case 9:
-         return ((FlagClient)((ClientAccess)((ConfigSnapshotSix)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45382901").asBoolean();
+         return ((FlagClient)((Provider)((ConfigSnapshotSix)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45382901").asBoolean();
       case 10:
-         return ((FlagClient)((ClientAccess)((ConfigSnapshotSix)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45382902").asBoolean();
+         return ((FlagClient)((Provider)((ConfigSnapshotSix)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45382902").asBoolean();
       case 11:
-         return ((FlagClient)((ClientAccess)((ConfigSnapshotSix)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45382853").asBoolean();
+         return ((FlagClient)((Provider)((ConfigSnapshotSix)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45382853").asBoolean();
       case 12:
-         return ((FlagClient)((ClientAccess)((ConfigSnapshotSeven)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45426165").asBoolean();
+         return ((FlagClient)((Provider)((ConfigSnapshotSeven)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45426165").asBoolean();
       case 13:
-         return ((FlagClient)((ClientAccess)((ConfigSnapshotSeven)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45419948").asBoolean();
+         return ((FlagClient)((Provider)((ConfigSnapshotSeven)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45419948").asBoolean();
       case 14:
-         return ((FlagClient)((ClientAccess)((ConfigSnapshotSeven)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45424895").asBoolean();
+         return ((FlagClient)((Provider)((ConfigSnapshotSeven)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45424895").asBoolean();
       case 15:
-         return ((FlagClient)((ClientAccess)((ConfigSnapshotEight)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45380515").asBoolean();
+         return ((FlagClient)((Provider)((ConfigSnapshotEight)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45380515").asBoolean();
       case 16:
-         return ((FlagClient)((ClientAccess)((ConfigSnapshotEight)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45413631").asBoolean();
+         return ((FlagClient)((Provider)((ConfigSnapshotEight)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45413631").asBoolean();
       case 17:
-         return ((FlagClient)((ClientAccess)((ConfigSnapshotEight)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45402153").asBoolean();
+         return ((FlagClient)((Provider)((ConfigSnapshotEight)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45402153").asBoolean();
       case 18:
-         return ((FlagClient)((ClientAccess)((ConfigSnapshotEight)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45380516").asBoolean();
+         return ((FlagClient)((Provider)((ConfigSnapshotEight)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45380516").asBoolean();
       case 19:
-         return ((FlagClient)((ClientAccess)((ConfigSnapshotEight)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45402570").asBoolean();
+         return ((FlagClient)((Provider)((ConfigSnapshotEight)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45402570").asBoolean();
       // Any mode outside 0-19, including negatives, reads this flag. No mode is ever rejected.
       default:
-         return ((FlagClient)((ClientAccess)((ConfigSnapshotEight)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45388551").asBoolean();
+         return ((FlagClient)((Provider)((ConfigSnapshotEight)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45388551").asBoolean();
       }
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Reads one boolean flag from the assistant_auto_tng_libraries_device namespace, chosen by mode.
@@ -6,13 +7,13 @@ package unnamed;
  */
 public final class ConfigValueReaderB implements aalj {
    private final int mode;
-   private final Source host;
+   private final aalo host;
 
    /**
     * host must be a ConfigSnapshotEight. Any other type throws ClassCastException on the first
     * get, not here.
     */
-   public ConfigValueReaderB(Source host, int mode) {
+   public ConfigValueReaderB(aalo host, int mode) {
       this.mode = mode;
       this.host = host;
    }
@@ -23,48 +24,48 @@ public final class ConfigValueReaderB implements aalj {
       // works for every mode.
       switch(this.mode) {
       case 0:
-         return ((FlagClient)((ClientAccess)((ConfigSnapshotEight)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45407866").asBoolean();
+         return ((FlagClient)((Provider)((ConfigSnapshotEight)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45407866").asBoolean();
       case 1:
-         return ((FlagClient)((ClientAccess)((ConfigSnapshotEight)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45407865").asBoolean();
+         return ((FlagClient)((Provider)((ConfigSnapshotEight)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45407865").asBoolean();
       case 2:
-         return ((FlagClient)((ClientAccess)((ConfigSnapshotEight)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45380517").asBoolean();
+         return ((FlagClient)((Provider)((ConfigSnapshotEight)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45380517").asBoolean();
       case 3:
-         return ((FlagClient)((ClientAccess)((ConfigSnapshotEight)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45380518").asBoolean();
+         return ((FlagClient)((Provider)((ConfigSnapshotEight)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45380518").asBoolean();
       case 4:
-         return ((FlagClient)((ClientAccess)((ConfigSnapshotEight)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45380519").asBoolean();
+         return ((FlagClient)((Provider)((ConfigSnapshotEight)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45380519").asBoolean();
       case 5:
-         return ((FlagClient)((ClientAccess)((ConfigSnapshotEight)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45380520").asBoolean();
+         return ((FlagClient)((Provider)((ConfigSnapshotEight)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45380520").asBoolean();
       case 6:
-         return ((FlagClient)((ClientAccess)((ConfigSnapshotEight)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45380521").asBoolean();
+         return ((FlagClient)((Provider)((ConfigSnapshotEight)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45380521").asBoolean();
       case 7:
-         return ((FlagClient)((ClientAccess)((ConfigSnapshotEight)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45380522").asBoolean();
+         return ((FlagClient)((Provider)((ConfigSnapshotEight)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45380522").asBoolean();
       case 8:
-         return ((FlagClient)((ClientAccess)((ConfigSnapshotEight)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45380527").asBoolean();
+         return ((FlagClient)((Provider)((ConfigSnapshotEight)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45380527").asBoolean();
       case 9:
-         return ((FlagClient)((ClientAccess)((ConfigSnapshotEight)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45408736").asBoolean();
+         return ((FlagClient)((Provider)((ConfigSnapshotEight)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45408736").asBoolean();
       case 10:
-         return ((FlagClient)((ClientAccess)((ConfigSnapshotEight)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45380958").asBoolean();
+         return ((FlagClient)((Provider)((ConfigSnapshotEight)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45380958").asBoolean();
       case 11:
-         return ((FlagClient)((ClientAccess)((ConfigSnapshotEight)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45413632").asBoolean();
+         return ((FlagClient)((Provider)((ConfigSnapshotEight)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45413632").asBoolean();
       case 12:
-         return ((FlagClient)((ClientAccess)((ConfigSnapshotEight)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45413633").asBoolean();
+         return ((FlagClient)((Provider)((ConfigSnapshotEight)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45413633").asBoolean();
       case 13:
-         return ((FlagClient)((ClientAccess)((ConfigSnapshotEight)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45423807").asBoolean();
+         return ((FlagClient)((Provider)((ConfigSnapshotEight)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45423807").asBoolean();
       case 14:
-         return ((FlagClient)((ClientAccess)((ConfigSnapshotEight)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45407867").asBoolean();
+         return ((FlagClient)((Provider)((ConfigSnapshotEight)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45407867").asBoolean();
       case 15:
-         return ((FlagClient)((ClientAccess)((ConfigSnapshotEight)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45380523").asBoolean();
+         return ((FlagClient)((Provider)((ConfigSnapshotEight)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45380523").asBoolean();
       case 16:
-         return ((FlagClient)((ClientAccess)((ConfigSnapshotEight)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45404568").asBoolean();
+         return ((FlagClient)((Provider)((ConfigSnapshotEight)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45404568").asBoolean();
       case 17:
-         return ((FlagClient)((ClientAccess)((ConfigSnapshotEight)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45380524").asBoolean();
+         return ((FlagClient)((Provider)((ConfigSnapshotEight)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45380524").asBoolean();
       case 18:
-         return ((FlagClient)((ClientAccess)((ConfigSnapshotEight)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45380525").asBoolean();
+         return ((FlagClient)((Provider)((ConfigSnapshotEight)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45380525").asBoolean();
       case 19:
-         return ((FlagClient)((ClientAccess)((ConfigSnapshotEight)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45380526").asBoolean();
+         return ((FlagClient)((Provider)((ConfigSnapshotEight)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45380526").asBoolean();
       // Any mode outside 0-19, including negatives, reads this flag. No mode is ever rejected.
       default:
-         return ((FlagClient)((ClientAccess)((ConfigSnapshotEight)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45380528").asBoolean();
+         return ((FlagClient)((Provider)((ConfigSnapshotEight)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45380528").asBoolean();
       }
    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each get() call wraps the stored holder in a new ServiceHub.
  */
-public final class ContextBundleProvider implements aalj {
+public final class ContextBundleProvider implements aalj<ServiceHub> {
     private final aalo source;
 
     public ContextBundleProvider(final aalo sourceHolder) {

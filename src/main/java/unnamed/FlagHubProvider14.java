@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Hands out a hub wrapping the client, for flag reads in the shared user namespace.
  */
-public final class FlagHubProvider14 implements aalj {
+public final class FlagHubProvider14 implements aalj<ServiceHub> {
     private final aalo client;
 
     public FlagHubProvider14(aalo client) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wraps its client in a fresh ServiceHub on every get call.
  */
-public final class FlagHubProvider15 implements aalj {
+public final class FlagHubProvider15 implements aalj<ServiceHub> {
     private final aalo client;
 
     public FlagHubProvider15(aalo client) {

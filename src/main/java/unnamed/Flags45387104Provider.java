@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wraps one aalo source for FlagValueSupplierA indexes 9–11.
  */
-public final class Flags45387104Provider implements aalj {
+public final class Flags45387104Provider implements aalj<ServiceHub> {
     private final aalo source;
 
     public Flags45387104Provider(aalo configSnapshot) {

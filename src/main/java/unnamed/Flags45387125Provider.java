@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wraps one aalo source for FlagValueSupplierA indexes 12–14.
  */
-public final class Flags45387125Provider implements aalj {
+public final class Flags45387125Provider implements aalj<ServiceHub> {
     private final aalo source;
 
     public Flags45387125Provider(aalo configSnapshot) {

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Reads one flag per selector. The cast applied to source depends on the selector, so the Binding
@@ -51,24 +52,24 @@ public final class LibraryFlagSupplier implements aalj {
             case 11:
                 return ((UserFlagReader)((SourceSupplierB)this.source).get().value).flags().getFlag("assistant_auto_tng_libraries_user", "45611840").longValue();
             case 12:
-                return ((UserFlagReader)((ClientSupplier)this.source).get().value).flags().getFlag("assistant_auto_tng_libraries_user", "45614573").booleanValue();
+                return ((UserFlagReader)((Provider)this.source).get().value).flags().getFlag("assistant_auto_tng_libraries_user", "45614573").booleanValue();
             case 13:
-                return ((UserFlagReader)((ClientSupplier)this.source).get().value).flags().getFlag("assistant_auto_tng_libraries_user", "45620742").booleanValue();
+                return ((UserFlagReader)((Provider)this.source).get().value).flags().getFlag("assistant_auto_tng_libraries_user", "45620742").booleanValue();
             case 14:
-                return ((UserFlagReader)((ClientSupplier)this.source).get().value).flags().getFlag("assistant_auto_tng_libraries_user", "45430837").booleanValue();
+                return ((UserFlagReader)((Provider)this.source).get().value).flags().getFlag("assistant_auto_tng_libraries_user", "45430837").booleanValue();
             case 15:
-                return ((UserFlagReader)((ClientSupplier)this.source).get().value).flags().getFlag("assistant_auto_tng_libraries_user", "45691341").booleanValue();
+                return ((UserFlagReader)((Provider)this.source).get().value).flags().getFlag("assistant_auto_tng_libraries_user", "45691341").booleanValue();
             case 16:
-                return ((UserFlagReader)((ClientSupplier)this.source).get().value).flags().getFlag("assistant_auto_tng_libraries_user", "45418417").booleanValue();
+                return ((UserFlagReader)((Provider)this.source).get().value).flags().getFlag("assistant_auto_tng_libraries_user", "45418417").booleanValue();
             case 17:
-                return ((UserFlagReader)((ClientSupplier)this.source).get().value).flags().getFlag("assistant_auto_tng_libraries_user", "45375180").booleanValue();
+                return ((UserFlagReader)((Provider)this.source).get().value).flags().getFlag("assistant_auto_tng_libraries_user", "45375180").booleanValue();
             case 18:
-                return ((UserFlagReader)((ClientSupplier)this.source).get().value).flags().getFlag("assistant_auto_tng_libraries_user", "45628257").doubleValue();
+                return ((UserFlagReader)((Provider)this.source).get().value).flags().getFlag("assistant_auto_tng_libraries_user", "45628257").doubleValue();
             case 19:
-                return ((UserFlagReader)((ClientSupplier)this.source).get().value).flags().getFlag("assistant_auto_tng_libraries_user", "45645084").booleanValue();
+                return ((UserFlagReader)((Provider)this.source).get().value).flags().getFlag("assistant_auto_tng_libraries_user", "45645084").booleanValue();
             // Selector 20 and every unlisted value, negatives included, read this flag.
             default:
-                return ((UserFlagReader)((ClientSupplier)this.source).get().value).flags().getFlag("assistant_auto_tng_libraries_user", "45360532").booleanValue();
+                return ((UserFlagReader)((Provider)this.source).get().value).flags().getFlag("assistant_auto_tng_libraries_user", "45360532").booleanValue();
         }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ListenerRegistryProvider implements aalj {
+public final class ListenerRegistryProvider implements aalj<ServiceHub> {
     private final aalo registryProvider;
 
     public ListenerRegistryProvider(aalo registryProvider) {

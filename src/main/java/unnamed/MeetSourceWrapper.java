@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Used by AudioFlagReader's default branch and by SpeechFlagReader index 1.
  */
-public final class MeetSourceWrapper implements aalj {
+public final class MeetSourceWrapper implements aalj<ServiceHub> {
 	private final aalo source;
 
 	public MeetSourceWrapper(aalo source) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each create() builds a fresh ServiceHub around source, with no caching.
  */
-public final class PlaybackSourceWrapper implements aalj {
+public final class PlaybackSourceWrapper implements aalj<ServiceHub> {
 	private final aalo source;
 
 	public PlaybackSourceWrapper(aalo source) {

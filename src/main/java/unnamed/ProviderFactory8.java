@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProviderFactory8 implements aalj {
+public final class ProviderFactory8 implements aalj<ServiceHub> {
 	private final aalo delegate;
 
 	public ProviderFactory8(aalo delegate) {

@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class ProviderWrapperA implements aalj {
+public final class ProviderWrapperA implements aalj<ServiceHub> {
     private final Provider supplier;
 
     public ProviderWrapperA(Provider providerSource) {

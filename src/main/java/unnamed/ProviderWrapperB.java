@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class ProviderWrapperB implements aalj {
+public final class ProviderWrapperB implements aalj<ServiceHub> {
     private final Provider supplier;
 
     public ProviderWrapperB(Provider providerSource) {

@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class ProviderWrapperC implements aalj {
+public final class ProviderWrapperC implements aalj<ServiceHub> {
     private final Provider supplier;
 
     public ProviderWrapperC(Provider providerSource) {

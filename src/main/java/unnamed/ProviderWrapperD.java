@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class ProviderWrapperD implements aalj {
+public final class ProviderWrapperD implements aalj<ServiceHub> {
     private final Provider supplier;
 
     public ProviderWrapperD(Provider providerSource) {

@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class ProviderWrapperE implements aalj {
+public final class ProviderWrapperE implements aalj<ServiceHub> {
     private final Provider supplier;
 
     public ProviderWrapperE(Provider providerSource) {

@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class ProviderWrapperF implements aalj {
+public final class ProviderWrapperF implements aalj<ServiceHub> {
     private final Provider supplier;
 
     public ProviderWrapperF(Provider providerSource) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResourcesRecordFactory implements aalj {
+public final class ResourcesRecordFactory implements aalj<ServiceHub> {
     private final aalo provider;
 
     public ResourcesRecordFactory(aalo provider) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * AudioFlagReader indices 16 and 17 need source to be this type.
  */
-public final class SearchSourceWrapper implements aalj {
+public final class SearchSourceWrapper implements aalj<ServiceHub> {
 	private final aalo source;
 
 	public SearchSourceWrapper(aalo source) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ServiceHubFactory implements aalj {
+public final class ServiceHubFactory implements aalj<ServiceHub> {
     private final aalo dependency;
 
     public ServiceHubFactory(aalo dependency) {

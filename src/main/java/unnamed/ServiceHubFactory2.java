@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ServiceHubFactory2 implements aalj {
+public final class ServiceHubFactory2 implements aalj<ServiceHub> {
   private final InstanceSupplier storeSupplier;
 
   public ServiceHubFactory2(InstanceSupplier storeSupplier) {

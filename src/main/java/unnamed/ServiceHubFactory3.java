@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ServiceHubFactory3 implements aalj {
+public final class ServiceHubFactory3 implements aalj<ServiceHub> {
   private final BindingProvider contextProvider;
 
   public ServiceHubFactory3(BindingProvider contextProvider) {

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 /**
  * Provider that wraps its source in a new {@link ServiceHub} on each build.
  */
-public final class ServiceHubProvider implements aalj {
+public final class ServiceHubProvider implements aalj<ServiceHub> {
   private final aalo delegate;
   public ServiceHubProvider(aalo delegate) {
     this.delegate = delegate;

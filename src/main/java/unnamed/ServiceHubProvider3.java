@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each create() wraps source in a new ServiceHub with a null byte array.
  */
-public final class ServiceHubProvider3 implements aalj {
+public final class ServiceHubProvider3 implements aalj<ServiceHub> {
 	private final aalo source;
 
 	public ServiceHubProvider3(aalo source) {

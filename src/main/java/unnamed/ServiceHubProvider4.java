@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ServiceHubProvider4 implements aalj {
+public final class ServiceHubProvider4 implements aalj<ServiceHub> {
   private final aalo storeSupplier;
 
   public ServiceHubProvider4(aalo storeSupplier) {

@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class ServiceHubProvider5 implements aalj {
+public final class ServiceHubProvider5 implements aalj<ServiceHub> {
    private final Provider provider;
 
    public ServiceHubProvider5(Provider provider) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ServiceHubProviderA implements aalj {
+public final class ServiceHubProviderA implements aalj<ServiceHub> {
   private final Source source;
 
   public ServiceHubProviderA(Source source) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each get() call wraps the holder in a new ServiceHub; nothing is cached.
  */
-public final class ServiceHubProviderA2 implements aalj {
+public final class ServiceHubProviderA2 implements aalj<ServiceHub> {
     private final aalo source;
 
     public ServiceHubProviderA2(final aalo sourceHolder) {

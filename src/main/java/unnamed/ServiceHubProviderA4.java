@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each get() returns a new ServiceHub around the same source, and nothing is cached.
  */
-public final class ServiceHubProviderA4 implements aalj {
+public final class ServiceHubProviderA4 implements aalj<ServiceHub> {
     private final ContextSource source;
 
     public ServiceHubProviderA4(ContextSource source) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ServiceHubProviderB implements aalj {
+public final class ServiceHubProviderB implements aalj<ServiceHub> {
   private final Source source;
 
   public ServiceHubProviderB(Source source) {

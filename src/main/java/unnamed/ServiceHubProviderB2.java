@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each get() call wraps the holder in a new ServiceHub; nothing is cached.
  */
-public final class ServiceHubProviderB2 implements aalj {
+public final class ServiceHubProviderB2 implements aalj<ServiceHub> {
     private final aalo source;
 
     public ServiceHubProviderB2(final aalo sourceHolder) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each get() wraps the stored context in a new ServiceHub.
  */
-public final class ServiceHubProviderB3 implements aalj {
+public final class ServiceHubProviderB3 implements aalj<ServiceHub> {
     private final Host context;
 
     public ServiceHubProviderB3(Host context) {

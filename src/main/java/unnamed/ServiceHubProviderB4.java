@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each get() returns a new ServiceHub around the same source, with a null byte array.
  */
-public final class ServiceHubProviderB4 implements aalj {
+public final class ServiceHubProviderB4 implements aalj<ServiceHub> {
     private final ContextSource source;
 
     public ServiceHubProviderB4(ContextSource source) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ServiceHubProviderC implements aalj {
+public final class ServiceHubProviderC implements aalj<ServiceHub> {
   private final Source source;
 
   public ServiceHubProviderC(Source source) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A new ServiceHub wraps the host on every call. Nothing is cached.
  */
-public final class ServiceHubSource04 implements aalj {
+public final class ServiceHubSource04 implements aalj<ServiceHub> {
    private final Host host;
 
    public ServiceHubSource04(Host host) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SessionSupplier implements aalj {
+public final class SessionSupplier implements aalj<ServiceHub> {
     private final aalo contextProvider;
 
     public SessionSupplier(aalo supplierWrapper) {

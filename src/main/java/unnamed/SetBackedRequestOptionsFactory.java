@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class SetBackedRequestOptionsFactory implements aalj {
+public final class SetBackedRequestOptionsFactory implements aalj<ServiceHub> {
 
   private final aalo setProvider;
 

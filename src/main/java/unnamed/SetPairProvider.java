@@ -4,10 +4,10 @@ import java.util.Set;
 
 public final class SetPairProvider implements aalj {
   private final int variant;
-  private final Source setSource;
-  private final Source valueSource;
+  private final aalo setSource;
+  private final aalo valueSource;
 
-  public SetPairProvider(Source source, Source source2, int variant) {
+  public SetPairProvider(aalo source, aalo source2, int variant) {
     this.variant = variant;
     this.setSource = source;
     this.valueSource = source2;
@@ -16,7 +16,7 @@ public final class SetPairProvider implements aalj {
   @Override
   public final Object b() {
     int v = variant;
-    Source vs = valueSource;
+    aalo vs = valueSource;
     if (v != 0) {
       Object value = ((aalk) vs).a;
       Set set = ((SetSource) setSource).get();

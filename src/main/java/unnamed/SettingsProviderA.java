@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsProviderA implements aalj {
+public final class SettingsProviderA implements aalj<ServiceHub> {
   private final Source provider;
 
   public SettingsProviderA(Source provider) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsProviderB implements aalj {
+public final class SettingsProviderB implements aalj<ServiceHub> {
   private final Source provider;
 
   public SettingsProviderB(Source provider) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsProviderC implements aalj {
+public final class SettingsProviderC implements aalj<ServiceHub> {
   private final Source provider;
 
   public SettingsProviderC(Source provider) {

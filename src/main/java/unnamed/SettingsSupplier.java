@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class SettingsSupplier implements aalj {
+public final class SettingsSupplier implements aalj<ServiceHub> {
     private final Provider source;
 
     public SettingsSupplier(Provider source) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateManagerFactory implements aalj {
+public final class StateManagerFactory implements aalj<ServiceHub> {
   private final aalo executorProvider;
 
   public StateManagerFactory(aalo executorProvider) {

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * The provider must match the kind: 0 to 2 need a SettingsProviderA, 3 a SessionFactory, any other
@@ -7,9 +8,9 @@ package unnamed;
 public final class StringFlagProvider implements aalj {
   private final int kind;
 
-  private final Source provider;
+  private final aalo provider;
 
-  public StringFlagProvider(Source provider, int kind) {
+  public StringFlagProvider(aalo provider, int kind) {
     this.kind = kind;
     this.provider = provider;
   }
@@ -17,15 +18,15 @@ public final class StringFlagProvider implements aalj {
   public final String getStringFlag() {
     switch (kind) {
       case 0:
-        return ((FlagClient) ((ClientSupplier) ((SettingsProviderA) this.provider).get().value).get()).flagFor("com.google.android.apps.search.assistant.device", "45429863").getString();
+        return ((FlagClient) ((Provider) ((SettingsProviderA) this.provider).get().value).get()).flagFor("com.google.android.apps.search.assistant.device", "45429863").getString();
       case 1:
-        return ((FlagClient) ((ClientSupplier) ((SettingsProviderA) this.provider).get().value).get()).flagFor("com.google.android.apps.search.assistant.device", "45461903").getString();
+        return ((FlagClient) ((Provider) ((SettingsProviderA) this.provider).get().value).get()).flagFor("com.google.android.apps.search.assistant.device", "45461903").getString();
       case 2:
-        return ((FlagClient) ((ClientSupplier) ((SettingsProviderA) this.provider).get().value).get()).flagFor("com.google.android.apps.search.assistant.device", "45429862").getString();
+        return ((FlagClient) ((Provider) ((SettingsProviderA) this.provider).get().value).get()).flagFor("com.google.android.apps.search.assistant.device", "45429862").getString();
       case 3:
         return ((SessionFactory) this.provider).createSession().getConfigString();
       default:
-        return ((FlagClient) ((ClientSupplier) ((SourceFactory) this.provider).create().value).get()).flagFor("com.google.android.libraries.search.device", "45428641").getString();
+        return ((FlagClient) ((Provider) ((SourceFactory) this.provider).create().value).get()).flagFor("com.google.android.libraries.search.device", "45428641").getString();
     }
   }
 

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.Objects;
 
 public final class SuggestionStateProvider implements aalj {
-  private final Source reader;
-  private final Source keyProvider;
-  private final Source listenerSource;
+  private final aalo reader;
+  private final aalo keyProvider;
+  private final aalo listenerSource;
 
-  public SuggestionStateProvider(Source reader, Source keyProvider, Source listenerSource) {
+  public SuggestionStateProvider(aalo reader, aalo keyProvider, aalo listenerSource) {
     this.reader = reader;
     this.keyProvider = keyProvider;
     this.listenerSource = listenerSource;

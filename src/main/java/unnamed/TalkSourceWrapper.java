@@ -3,7 +3,7 @@ package unnamed;
 /**
  * SpeechFlagReader index 0 needs source to be this wrapper type.
  */
-public final class TalkSourceWrapper implements aalj {
+public final class TalkSourceWrapper implements aalj<ServiceHub> {
 	private final aalo source;
 
 	public TalkSourceWrapper(aalo source) {

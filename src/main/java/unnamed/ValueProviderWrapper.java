@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueProviderWrapper implements aalj {
+public final class ValueProviderWrapper implements aalj<ServiceHub> {
     private final aalo delegate;
 
     public ValueProviderWrapper(aalo delegate) {

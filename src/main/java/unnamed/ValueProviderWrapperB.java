@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueProviderWrapperB implements aalj {
+public final class ValueProviderWrapperB implements aalj<ServiceHub> {
     private final aalo delegate;
 
     public ValueProviderWrapperB(aalo delegate) {

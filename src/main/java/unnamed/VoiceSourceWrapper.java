@@ -3,7 +3,7 @@ package unnamed;
 /**
  * AudioFlagReader indices 12 to 15 need source to be this type.
  */
-public final class VoiceSourceWrapper implements aalj {
+public final class VoiceSourceWrapper implements aalj<ServiceHub> {
 	private final aalo source;
 
 	public VoiceSourceWrapper(aalo source) {
