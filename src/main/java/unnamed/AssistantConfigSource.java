@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class AssistantConfigSource implements aalj {
-    private final Source source;
+    private final aalo source;
 
-    public AssistantConfigSource(Source source) {
+    public AssistantConfigSource(aalo source) {
         this.source = source;
     }
 

@@ -4,9 +4,9 @@ package unnamed;
  * Exposes its source as a Client inside NotificationParams.
  */
 public final class ClientConfigSource implements aalj {
-    private final Source source;
+    private final aalo source;
 
-    public ClientConfigSource(Source source) {
+    public ClientConfigSource(aalo source) {
         this.source = source;
     }
 

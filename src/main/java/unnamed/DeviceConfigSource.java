@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class DeviceConfigSource implements aalj {
-    private final Source source;
+    private final aalo source;
 
-    public DeviceConfigSource(Source source) {
+    public DeviceConfigSource(aalo source) {
         this.source = source;
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class LibraryConfigSource implements aalj {
-    private final Source source;
+    private final aalo source;
 
-    public LibraryConfigSource(Source source) {
+    public LibraryConfigSource(aalo source) {
         this.source = source;
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class PlatformConfigSource implements aalj {
-    private final Source source;
+    private final aalo source;
 
-    public PlatformConfigSource(Source source) {
+    public PlatformConfigSource(aalo source) {
         this.source = source;
     }
 

@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class TripleRouterFactory implements aalj {
-  private final Source firstProvider;
-  private final Source secondProvider;
-  private final Source thirdProvider;
+  private final aalo firstProvider;
+  private final aalo secondProvider;
+  private final aalo thirdProvider;
 
   public TripleRouterFactory(
-      Source firstProvider,
-      Source secondProvider,
-      Source thirdProvider) {
+      aalo firstProvider,
+      aalo secondProvider,
+      aalo thirdProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.thirdProvider = thirdProvider;
