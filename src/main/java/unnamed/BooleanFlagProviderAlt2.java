@@ -7,12 +7,12 @@ package unnamed;
  */
 public final class BooleanFlagProviderAlt2 implements aalj {
     private final int index;
-    private final Source source;
+    private final aalo source;
 
     /**
      * The index is not range-checked, so values outside 0–19 reach the default branch of getFlag.
      */
-    public BooleanFlagProviderAlt2(Source source, int i) {
+    public BooleanFlagProviderAlt2(aalo source, int i) {
         this.index = i;
         this.source = source;
     }

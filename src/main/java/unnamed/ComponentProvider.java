@@ -17,9 +17,9 @@ import java.util.concurrent.Executor;
  */
 public final class ComponentProvider implements aalj {
   private final int kind;
-  private final Source source;
+  private final aalo source;
 
-  public ComponentProvider(Source source, int i) {
+  public ComponentProvider(aalo source, int i) {
     this.kind = i;
     this.source = source;
   }

@@ -3,14 +3,14 @@ package unnamed;
 import j$.util.Optional;
 
 public final class ConfigRefresherProvider implements aalj {
-  private final Source clock;
-  private final Source preferences;
-  private final Source accountSource;
-  private final Source sessionGate;
-  private final Source executorSource;
+  private final aalo clock;
+  private final aalo preferences;
+  private final aalo accountSource;
+  private final aalo sessionGate;
+  private final aalo executorSource;
 
   public ConfigRefresherProvider(
-      Source clock, Source preferences, Source accountSource, Source sessionGate, Source executorSource) {
+      aalo clock, aalo preferences, aalo accountSource, aalo sessionGate, aalo executorSource) {
     this.clock = clock;
     this.preferences = preferences;
     this.accountSource = accountSource;

@@ -14,19 +14,19 @@ import java.util.concurrent.Executor;
 public final class FeatureFactory implements aalj {
 
   private final int mode;
-  private final Source appProvider;
-  private final Source executorProvider;
-  private final Source loggerProvider;
-  private final Source settingsProvider;
-  private final Source taskProvider;
-  private final Source storeProvider;
-  private final Source flagsProvider;
-  private final Source accountProvider;
-  private final Source clockProvider;
-  private final Source contextProvider;
-  private final Source dispatcherProvider;
+  private final aalo appProvider;
+  private final aalo executorProvider;
+  private final aalo loggerProvider;
+  private final aalo settingsProvider;
+  private final aalo taskProvider;
+  private final aalo storeProvider;
+  private final aalo flagsProvider;
+  private final aalo accountProvider;
+  private final aalo clockProvider;
+  private final aalo contextProvider;
+  private final aalo dispatcherProvider;
 
-  public FeatureFactory(Source appProvider, Source executorProvider, Source loggerProvider, Source settingsProvider, Source taskProvider, Source storeProvider, Source flagsProvider, Source accountProvider, Source clockProvider, Source contextProvider, Source dispatcherProvider, int mode) {
+  public FeatureFactory(aalo appProvider, aalo executorProvider, aalo loggerProvider, aalo settingsProvider, aalo taskProvider, aalo storeProvider, aalo flagsProvider, aalo accountProvider, aalo clockProvider, aalo contextProvider, aalo dispatcherProvider, int mode) {
     this.mode = mode;
     this.appProvider = appProvider;
     this.executorProvider = executorProvider;
@@ -41,7 +41,7 @@ public final class FeatureFactory implements aalj {
     this.dispatcherProvider = dispatcherProvider;
   }
 
-  public FeatureFactory(Source contextProvider, Source appProvider, Source accountProvider, Source taskProvider, Source dispatcherProvider, Source flagsProvider, Source storeProvider, Source clockProvider, Source loggerProvider, Source executorProvider, Source settingsProvider, int mode, byte[] overloadMarker) {
+  public FeatureFactory(aalo contextProvider, aalo appProvider, aalo accountProvider, aalo taskProvider, aalo dispatcherProvider, aalo flagsProvider, aalo storeProvider, aalo clockProvider, aalo loggerProvider, aalo executorProvider, aalo settingsProvider, int mode, byte[] overloadMarker) {
     this.mode = mode;
     this.contextProvider = contextProvider;
     this.appProvider = appProvider;
@@ -56,7 +56,7 @@ public final class FeatureFactory implements aalj {
     this.settingsProvider = settingsProvider;
   }
 
-  public FeatureFactory(Source settingsProvider, Source dispatcherProvider, Source taskProvider, Source contextProvider, Source flagsProvider, Source appProvider, Source clockProvider, Source executorProvider, Source accountProvider, Source loggerProvider, Source storeProvider, int mode, char[] overloadMarker) {
+  public FeatureFactory(aalo settingsProvider, aalo dispatcherProvider, aalo taskProvider, aalo contextProvider, aalo flagsProvider, aalo appProvider, aalo clockProvider, aalo executorProvider, aalo accountProvider, aalo loggerProvider, aalo storeProvider, int mode, char[] overloadMarker) {
     this.mode = mode;
     this.settingsProvider = settingsProvider;
     this.dispatcherProvider = dispatcherProvider;
@@ -71,7 +71,7 @@ public final class FeatureFactory implements aalj {
     this.storeProvider = storeProvider;
   }
 
-  public FeatureFactory(Source contextProvider, Source executorProvider, Source appProvider, Source taskProvider, Source dispatcherProvider, Source loggerProvider, Source settingsProvider, Source flagsProvider, Source storeProvider, Source clockProvider, Source accountProvider, int mode, float[] overloadMarker) {
+  public FeatureFactory(aalo contextProvider, aalo executorProvider, aalo appProvider, aalo taskProvider, aalo dispatcherProvider, aalo loggerProvider, aalo settingsProvider, aalo flagsProvider, aalo storeProvider, aalo clockProvider, aalo accountProvider, int mode, float[] overloadMarker) {
     this.mode = mode;
     this.contextProvider = contextProvider;
     this.executorProvider = executorProvider;
@@ -86,7 +86,7 @@ public final class FeatureFactory implements aalj {
     this.accountProvider = accountProvider;
   }
 
-  public FeatureFactory(Source clockProvider, Source settingsProvider, Source storeProvider, Source contextProvider, Source accountProvider, Source appProvider, Source dispatcherProvider, Source flagsProvider, Source loggerProvider, Source executorProvider, Source taskProvider, int mode, int[] overloadMarker) {
+  public FeatureFactory(aalo clockProvider, aalo settingsProvider, aalo storeProvider, aalo contextProvider, aalo accountProvider, aalo appProvider, aalo dispatcherProvider, aalo flagsProvider, aalo loggerProvider, aalo executorProvider, aalo taskProvider, int mode, int[] overloadMarker) {
     this.mode = mode;
     this.clockProvider = clockProvider;
     this.settingsProvider = settingsProvider;
@@ -101,7 +101,7 @@ public final class FeatureFactory implements aalj {
     this.taskProvider = taskProvider;
   }
 
-  public FeatureFactory(Source settingsProvider, Source accountProvider, Source contextProvider, Source appProvider, Source executorProvider, Source clockProvider, Source flagsProvider, Source dispatcherProvider, Source taskProvider, Source storeProvider, Source loggerProvider, int mode, short[] overloadMarker) {
+  public FeatureFactory(aalo settingsProvider, aalo accountProvider, aalo contextProvider, aalo appProvider, aalo executorProvider, aalo clockProvider, aalo flagsProvider, aalo dispatcherProvider, aalo taskProvider, aalo storeProvider, aalo loggerProvider, int mode, short[] overloadMarker) {
     this.mode = mode;
     this.settingsProvider = settingsProvider;
     this.accountProvider = accountProvider;
@@ -116,7 +116,7 @@ public final class FeatureFactory implements aalj {
     this.loggerProvider = loggerProvider;
   }
 
-  public FeatureFactory(Source clockProvider, Source executorProvider, Source contextProvider, Source dispatcherProvider, Source taskProvider, Source appProvider, Source loggerProvider, Source accountProvider, Source flagsProvider, Source settingsProvider, Source storeProvider, int mode, boolean[] overloadMarker) {
+  public FeatureFactory(aalo clockProvider, aalo executorProvider, aalo contextProvider, aalo dispatcherProvider, aalo taskProvider, aalo appProvider, aalo loggerProvider, aalo accountProvider, aalo flagsProvider, aalo settingsProvider, aalo storeProvider, int mode, boolean[] overloadMarker) {
     this.mode = mode;
     this.clockProvider = clockProvider;
     this.executorProvider = executorProvider;

@@ -7,13 +7,13 @@ package unnamed;
  */
 public final class IndexedAssistantFlagValue implements aalj {
     private final int index;
-    private final Source source;
+    private final aalo source;
 
     /**
      * The index is not range-checked here. Indexes 0–19 map to distinct flag IDs, and any other
      * value, including a negative one, goes to the default branch in get().
      */
-    public IndexedAssistantFlagValue(Source source, int i) {
+    public IndexedAssistantFlagValue(aalo source, int i) {
         this.index = i;
         this.source = source;
     }

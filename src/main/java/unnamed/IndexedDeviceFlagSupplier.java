@@ -8,13 +8,13 @@ package unnamed;
  */
 public final class IndexedDeviceFlagSupplier implements aalj {
     private final int index;
-    private final Source source;
+    private final aalo source;
 
     /**
      * The index is not range-checked. An out-of-range value only shows up as the default branch in
      * get().
      */
-    public IndexedDeviceFlagSupplier(Source source, int i) {
+    public IndexedDeviceFlagSupplier(aalo source, int i) {
         this.index = i;
         this.source = source;
     }

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class IndexedDeviceFlagValue implements aalj {
     private final int index;
-    private final Source source;
+    private final aalo source;
 
-    public IndexedDeviceFlagValue(Source source, int i) {
+    public IndexedDeviceFlagValue(aalo source, int i) {
         this.index = i;
         this.source = source;
     }

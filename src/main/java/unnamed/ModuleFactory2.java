@@ -9,9 +9,9 @@ import j$.util.Optional;
 public final class ModuleFactory2 implements aalj {
 
   private final int caseIndex;
-  private final Source dependency;
+  private final aalo dependency;
 
-  public ModuleFactory2(Source dependency, int index) {
+  public ModuleFactory2(aalo dependency, int index) {
     this.caseIndex = index;
     this.dependency = dependency;
   }
@@ -38,7 +38,7 @@ public final class ModuleFactory2 implements aalj {
             Integer.valueOf(2131951704),
             context,
             ((AssistantHubFactory) dispatcher.store).get(),
-            (RetryHandler) ((Source) dispatcher.holder).get());
+            (RetryHandler) ((aalo) dispatcher.holder).get());
       case 5:
         return new SignalEvaluator(dependency, null, null, null);
       case 6:

@@ -3,14 +3,14 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public final class QueryFactory implements aalj {
-  private final Source executorProvider;
-  private final Source contextProvider;
-  private final Source queryRunnerProvider;
+  private final aalo executorProvider;
+  private final aalo contextProvider;
+  private final aalo queryRunnerProvider;
 
   public QueryFactory(
-      Source executorProvider,
-      Source contextProvider,
-      Source queryRunnerProvider) {
+      aalo executorProvider,
+      aalo contextProvider,
+      aalo queryRunnerProvider) {
     this.executorProvider = executorProvider;
     this.contextProvider = contextProvider;
     this.queryRunnerProvider = queryRunnerProvider;

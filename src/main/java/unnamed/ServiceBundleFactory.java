@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ServiceBundleFactory implements aalj {
-    private final Source optionalSource;
-    private final Source dependencySource;
+    private final aalo optionalSource;
+    private final aalo dependencySource;
 
-    public ServiceBundleFactory(Source optionalSource, Source dependencySource) {
+    public ServiceBundleFactory(aalo optionalSource, aalo dependencySource) {
         this.optionalSource = optionalSource;
         this.dependencySource = dependencySource;
     }

@@ -3,17 +3,17 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public final class ServiceBundleProvider implements aalj {
-  private final Source tokenSource;
-  private final Source groupSource;
-  private final Source settingsSource;
-  private final Source oibSource;
-  private final Source executorSource;
+  private final aalo tokenSource;
+  private final aalo groupSource;
+  private final aalo settingsSource;
+  private final aalo oibSource;
+  private final aalo executorSource;
 
   /**
    * Sources are positional: token, group, settings, oib, executor. get() casts each one to a fixed
    * type, so swapping arguments fails there.
    */
-  public ServiceBundleProvider(Source source, Source source2, Source source3, Source source4, Source source5) {
+  public ServiceBundleProvider(aalo source, aalo source2, aalo source3, aalo source4, aalo source5) {
     this.tokenSource = source;
     this.groupSource = source2;
     this.settingsSource = source3;

@@ -23,11 +23,11 @@ import java.util.regex.Pattern;
  * matches its casts.
  */
 public final class StoreProvider implements aalj {
-  private final Source delegate;
-  private final Source source;
+  private final aalo delegate;
+  private final aalo source;
   private final int kind;
 
-  public StoreProvider(Source source, Source source2, int i) {
+  public StoreProvider(aalo source, aalo source2, int i) {
     this.kind = i;
     this.delegate = source;
     this.source = source2;
@@ -41,7 +41,7 @@ public final class StoreProvider implements aalj {
     switch (this.kind) {
       case 0:
         {
-          Source source = this.source;
+          aalo source = this.source;
           Snapshot snapshot = ((SnapshotProvider) this.delegate).get();
           Executor executor = (Executor) source.get();
           // The SwitchTask2 mode differs per kind: kinds 0 to 4 pass 6, 5, 7, 8 and 9.
@@ -50,7 +50,7 @@ public final class StoreProvider implements aalj {
       case 1:
         {
           ClientRequest2 clientRequest = (ClientRequest2) this.source.get();
-          Source delegate = this.delegate;
+          aalo delegate = this.delegate;
           // The delegate Source is passed unresolved, and only clientRequest is fetched here.
           return new SwitchTask2(delegate, clientRequest, 5);
         }
@@ -63,13 +63,13 @@ public final class StoreProvider implements aalj {
       case 3:
         {
           ClientRequest2 clientRequest = (ClientRequest2) this.delegate.get();
-          Source source = this.source;
+          aalo source = this.source;
           // The Object casts select the two-Object constructor of SwitchTask2.
           return new SwitchTask2((Object) source, (Object) clientRequest, 8);
         }
       case 4:
         {
-          Source source = this.source;
+          aalo source = this.source;
           Context context = ((ContextProvider2) this.delegate).get();
           ClientRequest2 clientRequest = (ClientRequest2) source.get();
           return new SwitchTask2(context, clientRequest, 9);
@@ -82,7 +82,7 @@ public final class StoreProvider implements aalj {
           fieldFactory.name = "BackgroundRefreshState";
           fieldFactory.setSpec(BackgroundRefreshState.INSTANCE);
           ProtoBuilderFactory build = fieldFactory.build();
-          Source source = this.source;
+          aalo source = this.source;
           return ((ProtoStoreProvider) this.delegate).get().getStore(build, (ExecutorBuilder) source.get());
         }
       case 6:
@@ -91,7 +91,7 @@ public final class StoreProvider implements aalj {
           fieldFactory.name = "ProactiveConfig";
           fieldFactory.setSpec(ProtoResult.INSTANCE);
           ProtoBuilderFactory build = fieldFactory.build();
-          Source source = this.source;
+          aalo source = this.source;
           return ((ProviderHolder) this.delegate).get().openStore(build, (ExecutorBuilder) source.get());
         }
       case 7:
@@ -100,7 +100,7 @@ public final class StoreProvider implements aalj {
           fieldFactory.name = "DeviceMetadataStore";
           fieldFactory.setSpec(DeviceMetadata.INSTANCE);
           ProtoBuilderFactory build = fieldFactory.build();
-          Source source = this.source;
+          aalo source = this.source;
           return ((ProviderHolder) this.delegate).get().openStore(build, (ExecutorBuilder) source.get());
         }
       case 8:
@@ -109,7 +109,7 @@ public final class StoreProvider implements aalj {
           fieldFactory.name = "MetadataStore";
           fieldFactory.setSpec(MetadataSpec.INSTANCE);
           ProtoBuilderFactory build = fieldFactory.build();
-          Source source = this.source;
+          aalo source = this.source;
           return ((ProtoStoreProvider) this.delegate).get().getStore(build, (ExecutorBuilder) source.get());
         }
       case 9:
@@ -129,7 +129,7 @@ public final class StoreProvider implements aalj {
         }
       case 11:
         {
-          Source source = this.source;
+          aalo source = this.source;
           Context context = ((ContextProvider2) this.delegate).get();
           SignalRegistry signalRegistry = (SignalRegistry) source.get();
           Pattern pattern = UriPatterns.PATH_PATTERN;
@@ -147,7 +147,7 @@ public final class StoreProvider implements aalj {
         }
       case 12:
         {
-          Source delegate = this.delegate;
+          aalo delegate = this.delegate;
           Context context = ((ContextProvider2) this.source).get();
           ConfigProvider3 agentConfig = (ConfigProvider3) delegate.get();
           try {
@@ -199,7 +199,7 @@ public final class StoreProvider implements aalj {
         }
       case 13:
         {
-          Source source = this.source;
+          aalo source = this.source;
           Context context = ((ContextProvider2) this.delegate).get();
           AssistantRemoteSetupListener remoteSetupListener =
               ((AssistantRemoteSetupListenerProvider) source).get();
@@ -208,12 +208,12 @@ public final class StoreProvider implements aalj {
       case 14:
         {
           ClientRequest2 clientRequest = ((ExecutorSource) this.source).get();
-          Source delegate = this.delegate;
+          aalo delegate = this.delegate;
           return new ExecutorBinding(clientRequest, delegate);
         }
       case 15:
         {
-          Source source = this.source;
+          aalo source = this.source;
           ClearcutLogger clearcutLogger = ((LoggerSource) this.delegate).get();
           ThreadFactory factory = (ThreadFactory) source.get();
           LooperFuture looperFuture = new LooperFuture();
@@ -279,7 +279,7 @@ public final class StoreProvider implements aalj {
   }
 
   // Same as the other constructor with the sources passed in reverse order; the marker is unused.
-  public StoreProvider(Source source, Source delegate, int i, char[] marker) {
+  public StoreProvider(aalo source, aalo delegate, int i, char[] marker) {
     this.kind = i;
     this.source = source;
     this.delegate = delegate;

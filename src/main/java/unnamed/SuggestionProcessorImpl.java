@@ -15,21 +15,21 @@ public final class SuggestionProcessorImpl {
     public final Executor sequentialExecutor;
     public final ukm clock;
     public final MetadataLookup requestFactory;
-    public final Source contextProvider;
-    public final Source filterA;
-    public final Source filterB;
-    public final Source filterC;
-    public final Source filterD;
-    public final Source filterE;
-    public final Source filterFlagOne;
-    public final Source filterFlagTwo;
-    public final Source mediaProvider;
+    public final aalo contextProvider;
+    public final aalo filterA;
+    public final aalo filterB;
+    public final aalo filterC;
+    public final aalo filterD;
+    public final aalo filterE;
+    public final aalo filterFlagOne;
+    public final aalo filterFlagTwo;
+    public final aalo mediaProvider;
     public final RankingManager stateStore;
     public final ConfigSource configProvider;
     public final ResultHandler resultHandler;
     public final SuggestionStore store;
 
-    public SuggestionProcessorImpl(Executor executor, Executor executor2, SuggestionStore store, Source contextProvider, DisplayStore displayStore, Source mediaProvider, RankingManager rankingManager, MetadataLookup requestFactory, ConfigSource configProvider, ResultHandler resultHandler, ukm clock, ProactiveFetcher2 proactiveFetcher2, ResponseParser responseParser, Source filterC, Source filterD, Source filterA, Source filterB, Source filterE, Source filterFlagOne, Source filterFlagTwo) {
+    public SuggestionProcessorImpl(Executor executor, Executor executor2, SuggestionStore store, aalo contextProvider, DisplayStore displayStore, aalo mediaProvider, RankingManager rankingManager, MetadataLookup requestFactory, ConfigSource configProvider, ResultHandler resultHandler, ukm clock, ProactiveFetcher2 proactiveFetcher2, ResponseParser responseParser, aalo filterC, aalo filterD, aalo filterA, aalo filterB, aalo filterE, aalo filterFlagOne, aalo filterFlagTwo) {
         this.backgroundExecutor = executor;
         this.sequentialExecutor = executor2;
         this.store = store;

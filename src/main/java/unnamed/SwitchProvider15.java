@@ -14,10 +14,10 @@ import java.util.Objects;
  */
 public final class SwitchProvider15
         implements aalj {
-    private final Source source;
+    private final aalo source;
     private final int selector;
 
-    public SwitchProvider15(Source source, int selector) {
+    public SwitchProvider15(aalo source, int selector) {
         this.selector = selector;
         this.source = source;
     }
