@@ -131,4 +131,8 @@ public final class ClientFlag {
     public long longValue() {
         return asLong();
     }
+
+    public double doubleValue() {
+        return asDouble();
+    }
 }

@@ -1,9 +1,10 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class FetchOrchestratorFlagProvider implements aalj {
-    private final Component client;
+    private final aalo client;
 
-    public FetchOrchestratorFlagProvider(Component client) {
+    public FetchOrchestratorFlagProvider(aalo client) {
         this.client = client;
     }
 
@@ -13,6 +14,6 @@ public final class FetchOrchestratorFlagProvider implements aalj {
      */
     @Override
     public final FetchOrchestratorProto b() {
-        return (FetchOrchestratorProto) ((UserFlagReader) ((FlagHubProvider17) client).get().value).getFlagClient().getFlag("assistant_auto_tng_libraries_user", "45352984").getProto();
+        return (FetchOrchestratorProto) ((FlagClient) ((Provider) ((FlagHubProvider17) client).get().value).get()).getFlag("assistant_auto_tng_libraries_user", "45352984").getProto();
     }
 }

@@ -7,8 +7,8 @@ import javax.inject.Provider;
  */
 public final class LibraryFlagSupplier implements aalj {
     private final int selector;
-    private final Binding source;
-    public LibraryFlagSupplier(Binding source, int n) {
+    private final aalo source;
+    public LibraryFlagSupplier(aalo source, int n) {
         super();
         this.selector = n;
         this.source = source;
@@ -22,7 +22,7 @@ public final class LibraryFlagSupplier implements aalj {
             case 0:
                 return ((FlagClient)((aalk)((BoundServiceHubProviderA)this.source).get().value).get()).getFlag("assistant_auto_tng_libraries_device", "45739644").booleanValue();
             case 1:
-                return ((FlagClient)((aalk)((ServiceHubWrapper05)this.source).get().value).get()).getFlag("assistant_auto_tng_libraries_device", "45619402").booleanValue();
+                return ((FlagClient)((aalk)((ServiceHub) this.source.get()).value).get()).getFlag("assistant_auto_tng_libraries_device", "45619402").booleanValue();
             case 2:
                 return ((FlagClient)((aalk)((BoundServiceHubProviderB)this.source).get().value).get()).getFlag("assistant_auto_tng_libraries_device", "45733886").booleanValue();
             case 3:
@@ -34,7 +34,7 @@ public final class LibraryFlagSupplier implements aalj {
                 // boolean.
                 return (DefaultCodec) ((FlagClient)((aalk)((BoundServiceHubProviderF)this.source).get().value).get()).getFlag("assistant_auto_tng_libraries_device", "45629220").protoValue();
             case 6:
-                return ((FlagClient)((aalk)((SourceSupplierA)this.source).get().value).get()).getFlag("assistant_auto_tng_libraries_device", "45530942").booleanValue();
+                return ((FlagClient)((aalk)((ServiceHub) this.source.get()).value).get()).getFlag("assistant_auto_tng_libraries_device", "45530942").booleanValue();
             case 7: {
                 String packageName = ((ContextProvider2)this.source).getContext().getPackageName();
                 // throws if the package name is null
@@ -44,32 +44,32 @@ public final class LibraryFlagSupplier implements aalj {
             case 8:
                 // Selectors 8 to 11 return long values and 18 returns a double; the rest return
                 // booleans.
-                return ((UserFlagReader)((SourceSupplierB)this.source).get().value).flags().getFlag("assistant_auto_tng_libraries_user", "45619783").longValue();
+                return ((FlagClient) ((Provider) ((ServiceHub) this.source.get()).value).get()).getFlag("assistant_auto_tng_libraries_user", "45619783").longValue();
             case 9:
-                return ((UserFlagReader)((SourceSupplierB)this.source).get().value).flags().getFlag("assistant_auto_tng_libraries_user", "45545452").longValue();
+                return ((FlagClient) ((Provider) ((ServiceHub) this.source.get()).value).get()).getFlag("assistant_auto_tng_libraries_user", "45545452").longValue();
             case 10:
-                return ((UserFlagReader)((SourceSupplierB)this.source).get().value).flags().getFlag("assistant_auto_tng_libraries_user", "45545453").longValue();
+                return ((FlagClient) ((Provider) ((ServiceHub) this.source.get()).value).get()).getFlag("assistant_auto_tng_libraries_user", "45545453").longValue();
             case 11:
-                return ((UserFlagReader)((SourceSupplierB)this.source).get().value).flags().getFlag("assistant_auto_tng_libraries_user", "45611840").longValue();
+                return ((FlagClient) ((Provider) ((ServiceHub) this.source.get()).value).get()).getFlag("assistant_auto_tng_libraries_user", "45611840").longValue();
             case 12:
-                return ((UserFlagReader)((Provider)this.source).get().value).flags().getFlag("assistant_auto_tng_libraries_user", "45614573").booleanValue();
+                return ((FlagClient) ((Provider) ((ServiceHub) this.source.get()).value).get()).getFlag("assistant_auto_tng_libraries_user", "45614573").booleanValue();
             case 13:
-                return ((UserFlagReader)((Provider)this.source).get().value).flags().getFlag("assistant_auto_tng_libraries_user", "45620742").booleanValue();
+                return ((FlagClient) ((Provider) ((ServiceHub) this.source.get()).value).get()).getFlag("assistant_auto_tng_libraries_user", "45620742").booleanValue();
             case 14:
-                return ((UserFlagReader)((Provider)this.source).get().value).flags().getFlag("assistant_auto_tng_libraries_user", "45430837").booleanValue();
+                return ((FlagClient) ((Provider) ((ServiceHub) this.source.get()).value).get()).getFlag("assistant_auto_tng_libraries_user", "45430837").booleanValue();
             case 15:
-                return ((UserFlagReader)((Provider)this.source).get().value).flags().getFlag("assistant_auto_tng_libraries_user", "45691341").booleanValue();
+                return ((FlagClient) ((Provider) ((ServiceHub) this.source.get()).value).get()).getFlag("assistant_auto_tng_libraries_user", "45691341").booleanValue();
             case 16:
-                return ((UserFlagReader)((Provider)this.source).get().value).flags().getFlag("assistant_auto_tng_libraries_user", "45418417").booleanValue();
+                return ((FlagClient) ((Provider) ((ServiceHub) this.source.get()).value).get()).getFlag("assistant_auto_tng_libraries_user", "45418417").booleanValue();
             case 17:
-                return ((UserFlagReader)((Provider)this.source).get().value).flags().getFlag("assistant_auto_tng_libraries_user", "45375180").booleanValue();
+                return ((FlagClient) ((Provider) ((ServiceHub) this.source.get()).value).get()).getFlag("assistant_auto_tng_libraries_user", "45375180").booleanValue();
             case 18:
-                return ((UserFlagReader)((Provider)this.source).get().value).flags().getFlag("assistant_auto_tng_libraries_user", "45628257").doubleValue();
+                return ((FlagClient) ((Provider) ((ServiceHub) this.source.get()).value).get()).getFlag("assistant_auto_tng_libraries_user", "45628257").doubleValue();
             case 19:
-                return ((UserFlagReader)((Provider)this.source).get().value).flags().getFlag("assistant_auto_tng_libraries_user", "45645084").booleanValue();
+                return ((FlagClient) ((Provider) ((ServiceHub) this.source.get()).value).get()).getFlag("assistant_auto_tng_libraries_user", "45645084").booleanValue();
             // Selector 20 and every unlisted value, negatives included, read this flag.
             default:
-                return ((UserFlagReader)((Provider)this.source).get().value).flags().getFlag("assistant_auto_tng_libraries_user", "45360532").booleanValue();
+                return ((FlagClient) ((Provider) ((ServiceHub) this.source.get()).value).get()).getFlag("assistant_auto_tng_libraries_user", "45360532").booleanValue();
         }
     }
 }
