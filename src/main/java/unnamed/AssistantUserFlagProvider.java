@@ -7,12 +7,12 @@ import javax.inject.Provider;
  */
 public final class AssistantUserFlagProvider implements aalj {
    private final int variant;
-   private final Host host;
+   private final aalo host;
 
    /**
     * The variant is not checked. Values outside 0 to 19 take the fallback read.
     */
-   public AssistantUserFlagProvider(final Host host, int i) {
+   public AssistantUserFlagProvider(final aalo host, int i) {
       this.variant = i;
       this.host = host;
    }
@@ -26,45 +26,45 @@ public final class AssistantUserFlagProvider implements aalj {
       // FlagRegistrar7, so a key renamed here must change there too.
       switch (this.variant) {
          case 0:
-            return ((FlagClient)((Provider)((ServiceHubSource05)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45531114").read();
+            return ((FlagClient)((Provider)((ServiceHubSource05)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45531114").booleanValue();
          case 1:
-            return ((FlagClient)((Provider)((ServiceHubSource05)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45531548").read();
+            return ((FlagClient)((Provider)((ServiceHubSource05)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45531548").booleanValue();
          case 2:
-            return ((FlagClient)((Provider)((ServiceHubSource05)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45725801").read();
+            return ((FlagClient)((Provider)((ServiceHubSource05)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45725801").booleanValue();
          case 3:
-            return ((FlagClient)((Provider)((ServiceHubSource06)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45679559").read();
+            return ((FlagClient)((Provider)((ServiceHubSource06)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45679559").booleanValue();
          case 4:
-            return ((FlagClient)((Provider)((ServiceHubSource07)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45634150").read();
+            return ((FlagClient)((Provider)((ServiceHubSource07)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45634150").booleanValue();
          case 5:
-            return ((FlagClient)((Provider)((ServiceHubSource07)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45736903").read();
+            return ((FlagClient)((Provider)((ServiceHubSource07)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45736903").booleanValue();
          case 6:
-            return ((FlagClient)((Provider)((ServiceHubSource08)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45684624").read();
+            return ((FlagClient)((Provider)((ServiceHubSource08)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45684624").booleanValue();
          case 7:
-            return ((FlagClient)((Provider)((ServiceHubSource09)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45380779").read();
+            return ((FlagClient)((Provider)((ServiceHubSource09)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45380779").booleanValue();
          case 8:
-            return ((FlagClient)((Provider)((ServiceHubSource09)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45412844").read();
+            return ((FlagClient)((Provider)((ServiceHubSource09)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45412844").booleanValue();
          case 9:
-            return ((FlagClient)((Provider)((ServiceHubSource09)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45422528").read();
+            return ((FlagClient)((Provider)((ServiceHubSource09)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45422528").booleanValue();
          case 10:
-            return ((FlagClient)((Provider)((ServiceHubSource10)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45735584").read();
+            return ((FlagClient)((Provider)((ServiceHubSource10)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45735584").booleanValue();
          case 11:
-            return ((FlagClient)((Provider)((BoundServiceHubProviderB)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45732850").read();
+            return ((FlagClient)((Provider)((BoundServiceHubProviderB)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45732850").booleanValue();
          case 12:
-            return ((FlagClient)((Provider)((BoundServiceHubProviderD)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45721427").read();
+            return ((FlagClient)((Provider)((BoundServiceHubProviderD)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45721427").booleanValue();
          case 13:
-            return ((FlagClient)((Provider)((BoundServiceHubProviderE)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45532362").read();
+            return ((FlagClient)((Provider)((BoundServiceHubProviderE)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45532362").booleanValue();
          case 14:
-            return ((FlagClient)((Provider)((BoundServiceHubProviderF)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45620443").read();
+            return ((FlagClient)((Provider)((BoundServiceHubProviderF)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45620443").booleanValue();
          case 15:
-            return ((FlagClient)((Provider)((Provider)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45415960").read();
+            return ((FlagClient)((Provider)((ServiceHub) this.host.get()).value).get()).flag("assistant_auto_tng_libraries_device", "45415960").booleanValue();
          case 16:
             // Variants 16 to 18 read the user namespace. The reader is used directly, with no
             // ClientSupplier step.
-            return ((UserFlagReader)((SourceHolder)this.host).get().value).get().flag("assistant_auto_tng_libraries_user", "45353125").read();
+            return ((FlagClient) ((Provider) ((ServiceHub) this.host.get()).value).get()).flag("assistant_auto_tng_libraries_user", "45353125").booleanValue();
          case 17:
-            return ((UserFlagReader)((SourceHolder)this.host).get().value).get().flag("assistant_auto_tng_libraries_user", "45365638").read();
+            return ((FlagClient) ((Provider) ((ServiceHub) this.host.get()).value).get()).flag("assistant_auto_tng_libraries_user", "45365638").booleanValue();
          case 18:
-            return ((UserFlagReader)((SourceHolder)this.host).get().value).get().flag("assistant_auto_tng_libraries_user", "45364789").read();
+            return ((FlagClient) ((Provider) ((ServiceHub) this.host.get()).value).get()).flag("assistant_auto_tng_libraries_user", "45364789").booleanValue();
          case 19:
             // Variant 19 is the only one that reads no key. It asks the bound value directly.
             return ((ByteSourceBinder)this.host).get().isLibrariesEnabled();
@@ -72,7 +72,7 @@ public final class AssistantUserFlagProvider implements aalj {
 
       // Fallback for any unlisted variant, negatives included. It uses the same binder host as
       // variant 19 but reads a user-namespace key.
-      return ((UserFlagReader)((ByteSourceBinder)this.host).get().value).get().flag("assistant_auto_tng_libraries_user", "45379194").read();
+      return ((FlagClient) ((Provider) ((ByteSourceBinder)this.host).get().value).get()).flag("assistant_auto_tng_libraries_user", "45379194").booleanValue();
    }
 
    @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each b() call wraps the same source in a fresh ServiceHub.
  */
-public final class ByteSourceBinder implements aalj
+public final class ByteSourceBinder implements aalj<ServiceHub>
 {
     private final aalo source;
 

@@ -26,49 +26,49 @@ public final class IndexedFlagProvider implements aalj {
             case 0:
                 // Every branch uses the same namespace string and differs only in the flag id.
                 // Changing one id moves just that index.
-                return ((AtnLibrariesUserFlags) ((ClientProvider) this.source).get().value).get().getFlag("assistant_auto_tng_libraries_user", "45359836").getBoolean();
+                return ((FlagClient) ((Provider) ((ServiceHub) this.source.get()).value).get()).getFlag("assistant_auto_tng_libraries_user", "45359836").getBoolean();
             case 1:
-                return ((AtnLibrariesUserFlags) ((ClientProvider) this.source).get().value).get().getFlag("assistant_auto_tng_libraries_user", "45360526").getBoolean();
+                return ((FlagClient) ((Provider) ((ServiceHub) this.source.get()).value).get()).getFlag("assistant_auto_tng_libraries_user", "45360526").getBoolean();
             case 2:
-                return ((AtnLibrariesUserFlags) ((ClientProvider) this.source).get().value).get().getFlag("assistant_auto_tng_libraries_user", "45360527").getBoolean();
+                return ((FlagClient) ((Provider) ((ServiceHub) this.source.get()).value).get()).getFlag("assistant_auto_tng_libraries_user", "45360527").getBoolean();
             case 3:
-                return ((AtnLibrariesUserFlags) ((ClientProvider) this.source).get().value).get().getFlag("assistant_auto_tng_libraries_user", "45359835").getBoolean();
+                return ((FlagClient) ((Provider) ((ServiceHub) this.source.get()).value).get()).getFlag("assistant_auto_tng_libraries_user", "45359835").getBoolean();
             case 4:
-                return ((AtnLibrariesUserFlags) ((ClientProvider) this.source).get().value).get().getFlag("assistant_auto_tng_libraries_user", "45359839").getBoolean();
+                return ((FlagClient) ((Provider) ((ServiceHub) this.source.get()).value).get()).getFlag("assistant_auto_tng_libraries_user", "45359839").getBoolean();
             case 5:
-                return ((AtnLibrariesUserFlags) ((ClientProvider) this.source).get().value).get().getFlag("assistant_auto_tng_libraries_user", "45359838").getBoolean();
+                return ((FlagClient) ((Provider) ((ServiceHub) this.source.get()).value).get()).getFlag("assistant_auto_tng_libraries_user", "45359838").getBoolean();
             case 6:
-                return ((AtnLibrariesUserFlags) ((ClientProvider) this.source).get().value).get().getFlag("assistant_auto_tng_libraries_user", "45380146").getBoolean();
+                return ((FlagClient) ((Provider) ((ServiceHub) this.source.get()).value).get()).getFlag("assistant_auto_tng_libraries_user", "45380146").getBoolean();
             case 7:
-                return ((AtnLibrariesUserFlags) ((ClientProvider) this.source).get().value).get().getFlag("assistant_auto_tng_libraries_user", "45360528").getBoolean();
+                return ((FlagClient) ((Provider) ((ServiceHub) this.source.get()).value).get()).getFlag("assistant_auto_tng_libraries_user", "45360528").getBoolean();
             case 8:
-                return ((AtnLibrariesUserFlags) ((ClientProvider) this.source).get().value).get().getFlag("assistant_auto_tng_libraries_user", "45359834").getBoolean();
+                return ((FlagClient) ((Provider) ((ServiceHub) this.source.get()).value).get()).getFlag("assistant_auto_tng_libraries_user", "45359834").getBoolean();
             case 9:
-                return ((AtnLibrariesUserFlags) ((ClientProvider) this.source).get().value).get().getFlag("assistant_auto_tng_libraries_user", "45354415").getBoolean();
+                return ((FlagClient) ((Provider) ((ServiceHub) this.source.get()).value).get()).getFlag("assistant_auto_tng_libraries_user", "45354415").getBoolean();
             case 10:
-                return ((AtnLibrariesUserFlags) ((ClientProvider) this.source).get().value).get().getFlag("assistant_auto_tng_libraries_user", "45359841").getBoolean();
+                return ((FlagClient) ((Provider) ((ServiceHub) this.source.get()).value).get()).getFlag("assistant_auto_tng_libraries_user", "45359841").getBoolean();
             case 11:
-                return ((AtnLibrariesUserFlags) ((ContextBundleProvider) this.source).get().value).get().getFlag("assistant_auto_tng_libraries_user", "45364941").getBoolean();
+                return ((FlagClient) ((Provider) ((ContextBundleProvider) this.source).get().value).get()).getFlag("assistant_auto_tng_libraries_user", "45364941").getBoolean();
             case 12:
-                return ((AtnLibrariesUserFlags) ((ContextBundleProvider) this.source).get().value).get().getFlag("assistant_auto_tng_libraries_user", "45686228").getBoolean();
+                return ((FlagClient) ((Provider) ((ContextBundleProvider) this.source).get().value).get()).getFlag("assistant_auto_tng_libraries_user", "45686228").getBoolean();
             case 13:
-                return ((AtnLibrariesUserFlags) ((ContextBundleProvider) this.source).get().value).get().getFlag("assistant_auto_tng_libraries_user", "45364894").getBoolean();
+                return ((FlagClient) ((Provider) ((ContextBundleProvider) this.source).get().value).get()).getFlag("assistant_auto_tng_libraries_user", "45364894").getBoolean();
             case 14:
-                return ((AtnLibrariesUserFlags) ((ContextBundleProvider) this.source).get().value).get().getFlag("assistant_auto_tng_libraries_user", "45697482").getBoolean();
+                return ((FlagClient) ((Provider) ((ContextBundleProvider) this.source).get().value).get()).getFlag("assistant_auto_tng_libraries_user", "45697482").getBoolean();
             case 15:
-                return ((AtnLibrariesUserFlags) ((ContextBundleProvider) this.source).get().value).get().getFlag("assistant_auto_tng_libraries_user", "45477416").getBoolean();
+                return ((FlagClient) ((Provider) ((ContextBundleProvider) this.source).get().value).get()).getFlag("assistant_auto_tng_libraries_user", "45477416").getBoolean();
             case 16:
-                return ((AtnLibrariesUserFlags) ((ContextBundleProvider) this.source).get().value).get().getFlag("assistant_auto_tng_libraries_user", "45400504").getBoolean();
+                return ((FlagClient) ((Provider) ((ContextBundleProvider) this.source).get().value).get()).getFlag("assistant_auto_tng_libraries_user", "45400504").getBoolean();
             case 17:
-                return ((AtnLibrariesUserFlags) ((ContextBundleProvider) this.source).get().value).get().getFlag("assistant_auto_tng_libraries_user", "45369228").getBoolean();
+                return ((FlagClient) ((Provider) ((ContextBundleProvider) this.source).get().value).get()).getFlag("assistant_auto_tng_libraries_user", "45369228").getBoolean();
             case 18:
-                return ((AtnLibrariesUserFlags) ((ContextBundleProvider) this.source).get().value).get().getFlag("assistant_auto_tng_libraries_user", "45572242").getBoolean();
+                return ((FlagClient) ((Provider) ((ContextBundleProvider) this.source).get().value).get()).getFlag("assistant_auto_tng_libraries_user", "45572242").getBoolean();
             case 19:
-                return ((AtnLibrariesUserFlags) ((ContextBundleProvider) this.source).get().value).get().getFlag("assistant_auto_tng_libraries_user", "45476366").getBoolean();
+                return ((FlagClient) ((Provider) ((ContextBundleProvider) this.source).get().value).get()).getFlag("assistant_auto_tng_libraries_user", "45476366").getBoolean();
             // The default branch serves index 20 and also any out-of-range value, negatives
             // included. A bad index therefore reads this flag instead of failing.
             default:
-                return ((AtnLibrariesUserFlags) ((ContextBundleProvider) this.source).get().value).get().getFlag("assistant_auto_tng_libraries_user", "45671261").getBoolean();
+                return ((FlagClient) ((Provider) ((ContextBundleProvider) this.source).get().value).get()).getFlag("assistant_auto_tng_libraries_user", "45671261").getBoolean();
         }
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Reads one long flag chosen by index, across several namespaces. Each range reaches its flag
@@ -7,9 +8,9 @@ package unnamed;
  */
 public final class IndexedLongFlag implements aalj {
     private final int index;
-    private final Component client;
+    private final aalo client;
 
-    public IndexedLongFlag(Component client, int index) {
+    public IndexedLongFlag(aalo client, int index) {
         this.index = index;
         this.client = client;
     }
@@ -24,49 +25,49 @@ public final class IndexedLongFlag implements aalj {
     public final Long getLongFlag() {
         switch (index) {
             case 0:
-                return ((UserFlagReader) ((FlagHubProvider17) client).get().value).getFlagClient().getFlag("assistant_auto_tng_libraries_user", "45352983").getLong();
+                return ((FlagClient) ((Provider) ((FlagHubProvider17) client).get().value).get()).getFlag("assistant_auto_tng_libraries_user", "45352983").getLong();
             case 1:
-                return ((UserFlagReader) ((FlagHubProvider17) client).get().value).getFlagClient().getFlag("assistant_auto_tng_libraries_user", "45352981").getLong();
+                return ((FlagClient) ((Provider) ((FlagHubProvider17) client).get().value).get()).getFlag("assistant_auto_tng_libraries_user", "45352981").getLong();
             case 2:
                 // Indexes 2 to 5 still read the user namespace, but through
                 // UserLongFlagHubProvider rather than a numbered hub.
-                return ((UserFlagReader) ((UserLongFlagHubProvider) client).get().value).getFlagClient().getFlag("assistant_auto_tng_libraries_user", "45377304").getLong();
+                return ((FlagClient) ((Provider) ((ServiceHub) client.get()).value).get()).getFlag("assistant_auto_tng_libraries_user", "45377304").getLong();
             case 3:
-                return ((UserFlagReader) ((UserLongFlagHubProvider) client).get().value).getFlagClient().getFlag("assistant_auto_tng_libraries_user", "45378585").getLong();
+                return ((FlagClient) ((Provider) ((ServiceHub) client.get()).value).get()).getFlag("assistant_auto_tng_libraries_user", "45378585").getLong();
             case 4:
-                return ((UserFlagReader) ((UserLongFlagHubProvider) client).get().value).getFlagClient().getFlag("assistant_auto_tng_libraries_user", "45377303").getLong();
+                return ((FlagClient) ((Provider) ((ServiceHub) client.get()).value).get()).getFlag("assistant_auto_tng_libraries_user", "45377303").getLong();
             case 5:
-                return ((UserFlagReader) ((UserLongFlagHubProvider) client).get().value).getFlagClient().getFlag("assistant_auto_tng_libraries_user", "45377305").getLong();
+                return ((FlagClient) ((Provider) ((ServiceHub) client.get()).value).get()).getFlag("assistant_auto_tng_libraries_user", "45377305").getLong();
             case 6:
                 // From here the namespace differs from the user one. The hub value is cast to
                 // FlagClientSupplier, and its client to FlagClient, before the long is read.
-                return ((FlagClient) ((FlagClientSupplier) ((AssistantDeviceFlagsFactory) client).create().value).getFlagClient()).getFlag("com.google.android.apps.search.assistant.device", "45359594").getLong();
+                return ((FlagClient) ((Provider) ((ServiceHub) client.get()).value).get()).getFlag("com.google.android.apps.search.assistant.device", "45359594").getLong();
             case 7:
-                return ((FlagClient) ((FlagClientSupplier) ((AssistantDeviceFlagsProvider) client).get().value).getFlagClient()).getFlag("com.google.android.apps.search.assistant.device", "45368337").getLong();
+                return ((FlagClient) ((Provider) ((ServiceHub) client.get()).value).get()).getFlag("com.google.android.apps.search.assistant.device", "45368337").getLong();
             case 8:
-                return ((FlagClient) ((FlagClientSupplier) ((AssistantDeviceFlagsProvider) client).get().value).getFlagClient()).getFlag("com.google.android.apps.search.assistant.device", "45368338").getLong();
+                return ((FlagClient) ((Provider) ((ServiceHub) client.get()).value).get()).getFlag("com.google.android.apps.search.assistant.device", "45368338").getLong();
             case 9:
-                return ((FlagClient) ((FlagClientSupplier) ((AssistantDeviceFlagsProvider) client).get().value).getFlagClient()).getFlag("com.google.android.apps.search.assistant.device", "45368336").getLong();
+                return ((FlagClient) ((Provider) ((ServiceHub) client.get()).value).get()).getFlag("com.google.android.apps.search.assistant.device", "45368336").getLong();
             case 10:
-                return ((FlagClient) ((FlagClientSupplier) ((AudioDeviceFlagsProvider) client).create().value).getFlagClient()).getFlag("com.google.android.libraries.search.audio.device", "45629156").getLong();
+                return ((FlagClient) ((Provider) ((ServiceHub) client.get()).value).get()).getFlag("com.google.android.libraries.search.audio.device", "45629156").getLong();
             case 11:
-                return ((FlagClient) ((FlagClientSupplier) ((AudioDeviceExtraFlagsProvider) client).create().value).getFlagClient()).getFlag("com.google.android.libraries.search.audio.device", "45639056").getLong();
+                return ((FlagClient) ((Provider) ((ServiceHub) client.get()).value).get()).getFlag("com.google.android.libraries.search.audio.device", "45639056").getLong();
             case 12:
-                return ((FlagClient) ((FlagClientSupplier) ((AudioDeviceExtraFlagsProvider) client).create().value).getFlagClient()).getFlag("com.google.android.libraries.search.audio.device", "45639055").getLong();
+                return ((FlagClient) ((Provider) ((ServiceHub) client.get()).value).get()).getFlag("com.google.android.libraries.search.audio.device", "45639055").getLong();
             case 13:
-                return ((FlagClient) ((FlagClientSupplier) ((AudioDeviceExtraFlagsProvider) client).create().value).getFlagClient()).getFlag("com.google.android.libraries.search.audio.device", "45646067").getLong();
+                return ((FlagClient) ((Provider) ((ServiceHub) client.get()).value).get()).getFlag("com.google.android.libraries.search.audio.device", "45646067").getLong();
             case 14:
-                return ((FlagClient) ((FlagClientSupplier) ((PcpDeviceFlagsProvider) client).getSettings().value).getFlagClient()).getFlag("com.google.android.apps.gsa.pcp.device", "45357500").getLong();
+                return ((FlagClient) ((Provider) ((ServiceHub) client.get()).value).get()).getFlag("com.google.android.apps.gsa.pcp.device", "45357500").getLong();
             case 15:
-                return ((FlagClient) ((FlagClientSupplier) ((PcpDeviceFlagsProvider) client).getSettings().value).getFlagClient()).getFlag("com.google.android.apps.gsa.pcp.device", "45418640").getLong();
+                return ((FlagClient) ((Provider) ((ServiceHub) client.get()).value).get()).getFlag("com.google.android.apps.gsa.pcp.device", "45418640").getLong();
             case 16:
-                return ((FlagClient) ((FlagClientSupplier) ((PcpDeviceFlagsProvider) client).getSettings().value).getFlagClient()).getFlag("com.google.android.apps.gsa.pcp.device", "45357499").getLong();
+                return ((FlagClient) ((Provider) ((ServiceHub) client.get()).value).get()).getFlag("com.google.android.apps.gsa.pcp.device", "45357499").getLong();
             case 17:
-                return ((FlagClient) ((FlagClientSupplier) ((PcpDeviceFlagsProvider) client).getSettings().value).getFlagClient()).getFlag("com.google.android.apps.gsa.pcp.device", "45358077").getLong();
+                return ((FlagClient) ((Provider) ((ServiceHub) client.get()).value).get()).getFlag("com.google.android.apps.gsa.pcp.device", "45358077").getLong();
             case 18:
-                return ((FlagClient) ((FlagClientSupplier) ((PcpDeviceFlagsProvider) client).getSettings().value).getFlagClient()).getFlag("com.google.android.apps.gsa.pcp.device", "45357498").getLong();
+                return ((FlagClient) ((Provider) ((ServiceHub) client.get()).value).get()).getFlag("com.google.android.apps.gsa.pcp.device", "45357498").getLong();
             default:
-                return ((FlagClient) ((FlagClientSupplier) ((SearchDeviceFlagsProvider) client).createSession().value).getFlagClient()).getFlag("com.google.android.libraries.search.device", "45389575").getLong();
+                return ((FlagClient) ((Provider) ((ServiceHub) client.get()).value).get()).getFlag("com.google.android.libraries.search.device", "45389575").getLong();
         }
     }
 
