@@ -14,9 +14,9 @@ public final class DestinationWords {
   private static final ActionSet2 FR_WORDS =
       ActionSet2.of("destination", "prochain arret", "prochain stop", "prochaine destination");
   private static final ActionSet2 ES_ES_WORDS = ActionSet2.of("destinacion", "destino");
-  private static final ActionSet2 IT_IT_WORDS = new ActionName("destinazione");
+  private static final ActionSet2 IT_IT_WORDS = ActionSet2.of("destinazione");
   private static final ActionSet2 NL_WORDS = ActionSet2.of("bestemming", "destinatie", "stop");
-  private static final ActionSet2 SV_SE_WORDS = new ActionName("destination");
+  private static final ActionSet2 SV_SE_WORDS = ActionSet2.of("destination");
   private static final ActionSet2 NO_NO_WORDS =
       ActionSet2.of("destinasjon", "destinasjonen", "stopp");
   private static final ActionSet2 NB_NO_WORDS =
@@ -30,19 +30,19 @@ public final class DestinationWords {
   public static final wmx DESTINATION_WORDS_BY_LOCALE;
 
   static {
-    ActionMapBuilder builder = new ActionMapBuilder();
-    builder.put("en-US", EN_US_WORDS);
-    builder.put("en-GB", EN_GB_WORDS);
-    builder.put("de-DE", DE_DE_WORDS);
-    builder.put("fr-CA", FR_WORDS);
-    builder.put("fr-FR", FR_WORDS);
-    builder.put("es-ES", ES_ES_WORDS);
-    builder.put("it-IT", IT_IT_WORDS);
-    builder.put("nl-NL", NL_WORDS);
-    builder.put("nl-BE", NL_WORDS);
-    builder.put("sv-SE", SV_SE_WORDS);
-    builder.put("no-NO", NO_NO_WORDS);
-    builder.put("nb-NO", NB_NO_WORDS);
-    DESTINATION_WORDS_BY_LOCALE = builder.build();
+    wmt builder = new wmt();
+    builder.g("en-US", EN_US_WORDS);
+    builder.g("en-GB", EN_GB_WORDS);
+    builder.g("de-DE", DE_DE_WORDS);
+    builder.g("fr-CA", FR_WORDS);
+    builder.g("fr-FR", FR_WORDS);
+    builder.g("es-ES", ES_ES_WORDS);
+    builder.g("it-IT", IT_IT_WORDS);
+    builder.g("nl-NL", NL_WORDS);
+    builder.g("nl-BE", NL_WORDS);
+    builder.g("sv-SE", SV_SE_WORDS);
+    builder.g("no-NO", NO_NO_WORDS);
+    builder.g("nb-NO", NB_NO_WORDS);
+    DESTINATION_WORDS_BY_LOCALE = builder.e();
   }
 }
