@@ -12,8 +12,8 @@ public final class ConditionalLoggerProvider implements aalj {
   @Override
   public final ConditionalLogger b() {
     boolean secondEnabled;
-    boolean safeSearchEnabled = ((SessionFlag) firstFlagProvider).isEnabled();
-    secondEnabled = ((SessionFlag) secondFlagProvider).isEnabled();
+    boolean safeSearchEnabled = ((FeatureFlag) firstFlagProvider).isEnabled();
+    secondEnabled = ((FeatureFlag) secondFlagProvider).isEnabled();
     ConditionalLogger logger = new ConditionalLogger(safeSearchEnabled, secondEnabled);
     return logger;
   }

@@ -22,91 +22,91 @@ public final class DeviceIdProviderA implements aalj {
     // default id, so an unknown selector never throws.
     switch (this.selector) {
       case 0:
-        // The context must be a WrappedSource whose delegate is a FlagClientProvider yielding a
+        // The context must provide a WrappedValue whose delegate is a provider yielding a
         // FlagClient. Otherwise these casts throw ClassCastException at call time, not at
         // construction. The whole chain runs again on every call, and nothing is cached here.
         return
-          ((FlagClient) ((FlagClientProvider) ((WrappedSource) context).b().delegate).b())
+          ((FlagClient) ((aalo) ((aalo<WrappedValue>) context).b().delegate).b())
             .flag("assistant_auto_tng_libraries_device", "45407694").getValue();
       case 1:
         return
-          ((FlagClient) ((FlagClientProvider) ((WrappedSource) context).b().delegate).b())
+          ((FlagClient) ((aalo) ((aalo<WrappedValue>) context).b().delegate).b())
             .flag("assistant_auto_tng_libraries_device", "45399290").getValue();
       case 2:
         return
-          ((FlagClient) ((FlagClientProvider) ((WrappedSource) context).b().delegate).b())
+          ((FlagClient) ((aalo) ((aalo<WrappedValue>) context).b().delegate).b())
             .flag("assistant_auto_tng_libraries_device", "45402438").getValue();
       case 3:
         return
-          ((FlagClient) ((FlagClientProvider) ((WrappedSource) context).b().delegate).b())
+          ((FlagClient) ((aalo) ((aalo<WrappedValue>) context).b().delegate).b())
             .flag("assistant_auto_tng_libraries_device", "45402436").getValue();
       case 4:
         return
-          ((FlagClient) ((FlagClientProvider) ((WrappedSource) context).b().delegate).b())
+          ((FlagClient) ((aalo) ((aalo<WrappedValue>) context).b().delegate).b())
             .flag("assistant_auto_tng_libraries_device", "45399291").getValue();
       case 5:
         return
-          ((FlagClient) ((FlagClientProvider) ((WrappedSource) context).b().delegate).b())
+          ((FlagClient) ((aalo) ((aalo<WrappedValue>) context).b().delegate).b())
             .flag("assistant_auto_tng_libraries_device", "45399275").getValue();
       case 6:
         return
-          ((FlagClient) ((FlagClientProvider) ((WrappedSource) context).b().delegate).b())
+          ((FlagClient) ((aalo) ((aalo<WrappedValue>) context).b().delegate).b())
             .flag("assistant_auto_tng_libraries_device", "45399292").getValue();
       case 7:
         return
-          ((FlagClient) ((FlagClientProvider) ((WrappedSource) context).b().delegate).b())
+          ((FlagClient) ((aalo) ((aalo<WrappedValue>) context).b().delegate).b())
             .flag("assistant_auto_tng_libraries_device", "45399276").getValue();
       case 8:
         return
-          ((FlagClient) ((FlagClientProvider) ((WrappedSource) context).b().delegate).b())
+          ((FlagClient) ((aalo) ((aalo<WrappedValue>) context).b().delegate).b())
             .flag("assistant_auto_tng_libraries_device", "45399277").getValue();
       case 9:
         return
-          ((FlagClient) ((FlagClientProvider) ((WrappedSource) context).b().delegate).b())
+          ((FlagClient) ((aalo) ((aalo<WrappedValue>) context).b().delegate).b())
             .flag("assistant_auto_tng_libraries_device", "45399278").getValue();
       case 10:
         return
-          ((FlagClient) ((FlagClientProvider) ((WrappedSource) context).b().delegate).b())
+          ((FlagClient) ((aalo) ((aalo<WrappedValue>) context).b().delegate).b())
             .flag("assistant_auto_tng_libraries_device", "45401220").getValue();
       case 11:
         return
-          ((FlagClient) ((FlagClientProvider) ((WrappedSource) context).b().delegate).b())
+          ((FlagClient) ((aalo) ((aalo<WrappedValue>) context).b().delegate).b())
             .flag("assistant_auto_tng_libraries_device", "45399279").getValue();
       case 12:
         return
-          ((FlagClient) ((FlagClientProvider) ((WrappedSource) context).b().delegate).b())
+          ((FlagClient) ((aalo) ((aalo<WrappedValue>) context).b().delegate).b())
             .flag("assistant_auto_tng_libraries_device", "45399280").getValue();
       case 13:
         return
-          ((FlagClient) ((FlagClientProvider) ((WrappedSource) context).b().delegate).b())
+          ((FlagClient) ((aalo) ((aalo<WrappedValue>) context).b().delegate).b())
             .flag("assistant_auto_tng_libraries_device", "45399281").getValue();
       case 14:
         return
-          ((FlagClient) ((FlagClientProvider) ((WrappedSource) context).b().delegate).b())
+          ((FlagClient) ((aalo) ((aalo<WrappedValue>) context).b().delegate).b())
             .flag("assistant_auto_tng_libraries_device", "45399282").getValue();
       case 15:
         return
-          ((FlagClient) ((FlagClientProvider) ((WrappedSource) context).b().delegate).b())
+          ((FlagClient) ((aalo) ((aalo<WrappedValue>) context).b().delegate).b())
             .flag("assistant_auto_tng_libraries_device", "45399293").getValue();
       case 16:
         return
-          ((FlagClient) ((FlagClientProvider) ((WrappedSource) context).b().delegate).b())
+          ((FlagClient) ((aalo) ((aalo<WrappedValue>) context).b().delegate).b())
             .flag("assistant_auto_tng_libraries_device", "45399283").getValue();
       case 17:
         return
-          ((FlagClient) ((FlagClientProvider) ((WrappedSource) context).b().delegate).b())
+          ((FlagClient) ((aalo) ((aalo<WrappedValue>) context).b().delegate).b())
             .flag("assistant_auto_tng_libraries_device", "45399284").getValue();
       case 18:
         return
-          ((FlagClient) ((FlagClientProvider) ((WrappedSource) context).b().delegate).b())
+          ((FlagClient) ((aalo) ((aalo<WrappedValue>) context).b().delegate).b())
             .flag("assistant_auto_tng_libraries_device", "45401221").getValue();
       case 19:
         return
-          ((FlagClient) ((FlagClientProvider) ((WrappedSource) context).b().delegate).b())
+          ((FlagClient) ((aalo) ((aalo<WrappedValue>) context).b().delegate).b())
             .flag("assistant_auto_tng_libraries_device", "45399285").getValue();
       default:
         return
-          ((FlagClient) ((FlagClientProvider) ((WrappedSource) context).b().delegate).b())
+          ((FlagClient) ((aalo) ((aalo<WrappedValue>) context).b().delegate).b())
             .flag("assistant_auto_tng_libraries_device", "45399286").getValue();
     }
   }
