@@ -1,15 +1,16 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 
 public final class AudioStoreDepsFactory implements aalj {
-    private final Getter storeProvider;
-    private final Getter contextProvider;
-    private final Getter executorProvider;
+    private final Provider storeProvider;
+    private final Provider contextProvider;
+    private final Provider executorProvider;
 
-    public AudioStoreDepsFactory(Getter storeProvider, Getter contextProvider, Getter executorProvider) {
+    public AudioStoreDepsFactory(Provider storeProvider, Provider contextProvider, Provider executorProvider) {
         this.storeProvider = storeProvider;
         this.contextProvider = contextProvider;
         this.executorProvider = executorProvider;
@@ -18,7 +19,7 @@ public final class AudioStoreDepsFactory implements aalj {
     @Override
     public final AudioStoreDeps b() {
         Clock store = (Clock) storeProvider.get();
-        Context context = ((ContextProvider_Factory) contextProvider).provideContext();
+        Context context = ((ContextProvider2) contextProvider).getContext();
         Executor executor = (Executor) executorProvider.get();
         return new AudioStoreDeps(store, context, executor);
     }
