@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 
-public abstract class ProtoParser implements zal {
+public abstract class ProtoParser extends yxl {
     private static final Map<Class<?>, ProtoParser> DEFAULTS = new ConcurrentHashMap<>();
     private static final Map<Class<?>, List<Field>> FIELDS = new ConcurrentHashMap<>();
 
