@@ -3,6 +3,8 @@ package j$.time;
 
 import j$.time.temporal.Temporal;
 import j$.time.temporal.TemporalAmount;
+import java.time.temporal.TemporalField;
+import java.time.temporal.TemporalQuery;
 
 public final class Instant implements Temporal, java.io.Serializable {
     public static final Instant EPOCH = new Instant(java.time.Instant.EPOCH);
@@ -67,12 +69,31 @@ public final class Instant implements Temporal, java.io.Serializable {
         return new Instant(value.minusNanos(nanos));
     }
 
+    public ZonedDateTime atZone(ZoneId zone) {
+        return new ZonedDateTime(value.atZone(zone.value()));
+    }
+
     public boolean isAfter(Instant other) {
         return value.isAfter(other.value);
     }
 
     public boolean isBefore(Instant other) {
         return value.isBefore(other.value);
+    }
+
+    @Override
+    public boolean isSupported(TemporalField field) {
+        return value.isSupported(field);
+    }
+
+    @Override
+    public long getLong(TemporalField field) {
+        return value.getLong(field);
+    }
+
+    @Override
+    public <R> R query(TemporalQuery<R> query) {
+        return value.query(query);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 import j$.util.Optional;
-import java.util.Spliterator;
+import j$.util.Spliterator;
 
 import java.util.Collection;
 import java.util.function.BiFunction;

@@ -8,7 +8,7 @@ import android.util.JsonToken;
 
 import j$.io.FileRetargetClass;
 import j$.nio.channels.DesugarChannels;
-import java.nio.file.StandardOpenOption;
+import j$.nio.file.StandardOpenOption;
 import j$.util.Optional;
 
 import java.io.File;

@@ -1,10 +1,10 @@
 package unnamed;
 
 import j$.time.Instant;
-import java.time.LocalDate;
-import java.time.LocalDateTime;
-import java.time.LocalTime;
-import java.time.ZoneId;
+import j$.time.LocalDate;
+import j$.time.LocalDateTime;
+import j$.time.LocalTime;
+import j$.time.ZoneId;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
 

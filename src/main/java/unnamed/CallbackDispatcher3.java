@@ -3,7 +3,7 @@ import com.google.common.util.concurrent.FutureCallback;
 
 import j$.util.Collection$_EL;
 import j$.util.Optional;
-import java.util.concurrent.ConcurrentLinkedQueue;
+import j$.util.concurrent.ConcurrentLinkedQueue;
 import j$.util.stream.Collectors;
 
 import java.util.Locale;

@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import j$.time.Instant;
-import java.time.LocalDate;
-import java.time.ZoneId;
+import j$.time.LocalDate;
+import j$.time.ZoneId;
 import j$.util.Collection$_EL;
 import j$.util.DesugarCollections;
 import j$.util.Optional;

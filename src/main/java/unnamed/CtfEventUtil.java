@@ -1,7 +1,7 @@
 package unnamed;
 
 import j$.util.Collection$_EL;
-import java.util.StringJoiner;
+import j$.util.StringJoiner;
 
 import java.util.List;
 

@@ -20,7 +20,7 @@ import j$.util.Collection$_EL;
 import j$.util.DesugarCollections;
 import j$.util.Objects;
 import j$.util.Optional;
-import java.util.StringJoiner;
+import j$.util.StringJoiner;
 import j$.util.stream.Collectors;
 
 import java.io.IOException;

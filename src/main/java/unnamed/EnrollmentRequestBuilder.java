@@ -1,7 +1,7 @@
 package unnamed;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
+import j$.nio.file.Files;
+import j$.nio.file.Path;
 
 /**
  * Takes a Boolean from the previous step and builds a RootMessage describing the enrollment: model

@@ -20,7 +20,7 @@ import j$.time.Duration;
 import j$.time.Instant;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
-import java.util.concurrent.ConcurrentLinkedQueue;
+import j$.util.concurrent.ConcurrentLinkedQueue;
 import j$.util.stream.Stream;
 
 import java.io.IOException;

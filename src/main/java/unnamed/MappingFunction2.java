@@ -3,7 +3,7 @@ package unnamed;
 import android.accounts.Account;
 import java.util.function.Function;
 
-import java.time.LocalDateTime;
+import j$.time.LocalDateTime;
 import j$.util.Collection$_EL;
 import j$.util.DesugarCollections;
 import j$.util.Optional;

@@ -11,7 +11,7 @@ import com.google.android.gms.awareness.fence.AwarenessFence;
 import com.google.android.gms.contextmanager.fence.internal.ContextFenceStub;
 
 import j$.time.Instant;
-import java.time.ZoneId;
+import j$.time.ZoneId;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
 import j$.util.function.Function$_CC;

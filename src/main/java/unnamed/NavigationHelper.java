@@ -6,7 +6,7 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import java.net.URLEncoder;
+import j$.net.URLEncoder;
 import j$.util.Optional;
 
 import java.nio.charset.StandardCharsets;

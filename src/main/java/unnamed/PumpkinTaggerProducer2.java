@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.time.ZoneId;
+import j$.time.ZoneId;
 import j$.util.Optional;
 
 import java.util.List;

@@ -3,7 +3,7 @@ package unnamed;
 import j$.lang.Iterable$_CC;
 import j$.util.Collection$_CC;
 import j$.util.List$_CC;
-import java.util.Spliterator;
+import j$.util.Spliterator;
 import java.util.stream.Stream;
 
 import java.util.Collection;

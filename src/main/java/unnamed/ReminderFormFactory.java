@@ -2,8 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
-import java.time.LocalDate;
-import java.time.LocalTime;
+import j$.time.LocalDate;
+import j$.time.LocalTime;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 import j$.time.Instant;
-import java.time.LocalDate;
-import java.time.ZoneId;
+import j$.time.LocalDate;
+import j$.time.ZoneId;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
 

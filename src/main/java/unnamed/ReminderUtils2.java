@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.time.LocalDate;
+import j$.time.LocalDate;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
 

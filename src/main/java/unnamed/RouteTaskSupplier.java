@@ -6,8 +6,8 @@ import java.util.function.Supplier;
 import android.content.Context;
 import android.os.Environment;
 
-import java.time.ZoneId;
-import java.time.format.DateTimeFormatter;
+import j$.time.ZoneId;
+import j$.time.format.DateTimeFormatter;
 
 import java.io.File;
 import java.util.concurrent.Callable;

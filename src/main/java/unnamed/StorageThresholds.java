@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.OptionalLong;
+import j$.util.OptionalLong;
 
 public final class StorageThresholds
 {

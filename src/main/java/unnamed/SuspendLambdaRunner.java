@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 import j$.time.Instant;
-import java.time.ZonedDateTime;
+import j$.time.ZonedDateTime;
 import j$.util.Optional;
 
 import java.util.ArrayList;

@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 
-import java.util.OptionalLong;
+import j$.util.OptionalLong;
 
 import java.util.Iterator;
 import java.util.List;

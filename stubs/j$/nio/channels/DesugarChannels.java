@@ -10,7 +10,13 @@ public final class DesugarChannels {
     private DesugarChannels() {}
 
     public static FileChannel open(Path path, OpenOption... options) throws IOException {
-        return FileChannel.open(path, options);
+        OpenOption[] jdkOptions = new OpenOption[options.length];
+        for (int i = 0; i < options.length; i++) {
+            // A j$ option opens as the JDK option of the same name.
+            jdkOptions[i] = options[i] instanceof j$.nio.file.StandardOpenOption
+                    ? java.nio.file.StandardOpenOption.valueOf(((j$.nio.file.StandardOpenOption) options[i]).name()) : options[i];
+        }
+        return FileChannel.open(path, jdkOptions);
     }
 
     public static FileChannel convertMaybeLegacyFileChannelFromLibrary(FileChannel channel) {

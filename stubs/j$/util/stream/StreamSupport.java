@@ -21,16 +21,20 @@ public final class StreamSupport {
         return (Stream<T>) Proxy.newProxyInstance(Stream.class.getClassLoader(), new Class<?>[] {Stream.class}, new Handler(stream));
     }
 
+    static IntStream wrapInt(java.util.stream.IntStream stream) {
+        return (IntStream) Proxy.newProxyInstance(IntStream.class.getClassLoader(), new Class<?>[] {IntStream.class}, new Handler(stream));
+    }
+
     @SuppressWarnings("unchecked")
     static <T> java.util.stream.Stream<T> unwrap(Stream<? extends T> stream) {
         return (java.util.stream.Stream<T>) ((Handler) Proxy.getInvocationHandler(stream)).stream;
     }
 
-    /** Each call goes to the JDK stream's method of the same name; JDK streams and optionals it gives come back as j$ ones. */
+    /** Each call goes to the JDK stream's method of the same name; JDK streams, int streams and optionals it gives come back as j$ ones. */
     private static final class Handler implements InvocationHandler {
-        final java.util.stream.Stream<?> stream;
+        final java.util.stream.BaseStream<?, ?> stream;
 
-        Handler(java.util.stream.Stream<?> stream) {
+        Handler(java.util.stream.BaseStream<?, ?> stream) {
             this.stream = stream;
         }
 
@@ -47,7 +51,8 @@ public final class StreamSupport {
                 Function<Object, Stream<?>> mapper = (Function<Object, Stream<?>>) args[0];
                 args = new Object[] {(Function<Object, java.util.stream.Stream<?>>) item -> unwrap(mapper.apply(item))};
             }
-            Class<?> owner = method.getDeclaringClass() == Object.class ? Object.class : java.util.stream.Stream.class;
+            Class<?> owner = method.getDeclaringClass() == Object.class ? Object.class
+                    : stream instanceof java.util.stream.IntStream ? java.util.stream.IntStream.class : java.util.stream.Stream.class;
             Object result;
             try {
                 result = owner.getMethod(method.getName(), types).invoke(stream, args);
@@ -56,6 +61,9 @@ public final class StreamSupport {
             }
             if (result instanceof java.util.stream.Stream) {
                 return wrap((java.util.stream.Stream<Object>) result);
+            }
+            if (result instanceof java.util.stream.IntStream) {
+                return wrapInt((java.util.stream.IntStream) result);
             }
             if (result instanceof java.util.Optional) {
                 return Optional.ofNullable(((java.util.Optional<?>) result).orElse(null));
