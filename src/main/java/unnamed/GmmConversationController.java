@@ -69,15 +69,15 @@ public final class GmmConversationController {
                     NoticeConstants.DEFAULT_MODE, NoticeConstants.DEFAULT_FILTER, NoticeConstants.DEFAULT_EXTRAS)));
         }
         gmmConversationClient.serialExecutor.execute(IntentUtil.wrap(new ConversationTask(gmmConversationClient, id, 3, null)));
-        Iterable$_EL.forEach(this.actions, new java.util.function.Consumer() {
+        Iterable$_EL.forEach(this.actions, new j$.util.function.Consumer() {
             @Override // j$.util.function.Consumer
             public final void accept(Object obj) {
                 ((Action) obj).onEndConversation();
             }
 
             @Override // j$.util.function.Consumer
-            public final java.util.function.Consumer andThen(java.util.function.Consumer consumer) {
-                return j$.util.function.Consumer$_CC.$default$andThen(this, consumer);
+            public final j$.util.function.Consumer andThen(j$.util.function.Consumer consumer) {
+                return j$.util.function.Consumer.CC.$default$andThen(this, consumer);
             }
         });
     }
@@ -150,15 +150,15 @@ public final class GmmConversationController {
         startState.bitField |= 8;
         this.client.sendDialogState((DialogState) conversationStartState.build());
 
-        Iterable$_EL.forEach(this.actions, new java.util.function.Consumer() {
+        Iterable$_EL.forEach(this.actions, new j$.util.function.Consumer() {
             @Override // j$.util.function.Consumer
             public final void accept(Object obj) {
                 ((Action) obj).onStartConversation();
             }
 
             @Override // j$.util.function.Consumer
-            public final java.util.function.Consumer andThen(java.util.function.Consumer consumer) {
-                return j$.util.function.Consumer$_CC.$default$andThen(this, consumer);
+            public final j$.util.function.Consumer andThen(j$.util.function.Consumer consumer) {
+                return j$.util.function.Consumer.CC.$default$andThen(this, consumer);
             }
         });
     }

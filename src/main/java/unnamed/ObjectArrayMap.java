@@ -9,7 +9,7 @@ import java.util.function.BiConsumer;
 import java.util.function.BiFunction;
 import java.util.function.Function;
 
-public class ObjectArrayMap extends Registry implements Map {
+public class ObjectArrayMap extends Registry implements Map, j$.util.Map {
 	EntrySetView entries;
 	KeySetView keys;
 	ValuesView values;
