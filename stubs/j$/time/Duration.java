@@ -45,6 +45,7 @@ public final class Duration implements TemporalAmount, Comparable<Duration>, jav
         return new Duration(java.time.Duration.ofNanos(nanos));
     }
 
+    /** Between two Instants, the points in time its callers measure. */
     public static Duration between(Temporal start, Temporal end) {
         return new Duration(java.time.Duration.between(((Instant) start).value(), ((Instant) end).value()));
     }

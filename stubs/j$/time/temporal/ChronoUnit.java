@@ -8,6 +8,7 @@ public enum ChronoUnit {
     MILLIS,
     SECONDS;
 
+    /** Between two Instants, the points in time its callers measure. */
     public long between(Temporal start, Temporal end) {
         return java.time.temporal.ChronoUnit.valueOf(name()).between(toJava(start), toJava(end));
     }
