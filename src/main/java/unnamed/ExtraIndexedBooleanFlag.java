@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Reads one boolean from the same user namespace, chosen by index. The client type changes by
@@ -8,9 +9,9 @@ package unnamed;
  */
 public final class ExtraIndexedBooleanFlag implements aalj {
     private final int index;
-    private final Component client;
+    private final aalo client;
 
-    public ExtraIndexedBooleanFlag(Component client, int index) {
+    public ExtraIndexedBooleanFlag(aalo client, int index) {
         this.index = index;
         this.client = client;
     }
@@ -23,51 +24,51 @@ public final class ExtraIndexedBooleanFlag implements aalj {
     public final Boolean getBooleanFlag() {
         switch (index) {
             case 0:
-                return ((UserFlagReader) ((FlagHubProvider14) client).get().value).getFlagClient().getFlag("assistant_auto_tng_libraries_user", "45639962").getBoolean();
+                return ((FlagClient) ((Provider) ((FlagHubProvider14) client).get().value).get()).getFlag("assistant_auto_tng_libraries_user", "45639962").getBoolean();
             // This seven-digit key matches its registration in AutoTngUserFlagRegistrar character
             // for character.
             case 1:
-                return ((UserFlagReader) ((FlagHubProvider14) client).get().value).getFlagClient().getFlag("assistant_auto_tng_libraries_user", "4870978").getBoolean();
+                return ((FlagClient) ((Provider) ((FlagHubProvider14) client).get().value).get()).getFlag("assistant_auto_tng_libraries_user", "4870978").getBoolean();
             case 2:
-                return ((UserFlagReader) ((FlagHubProvider14) client).get().value).getFlagClient().getFlag("assistant_auto_tng_libraries_user", "45364390").getBoolean();
+                return ((FlagClient) ((Provider) ((FlagHubProvider14) client).get().value).get()).getFlag("assistant_auto_tng_libraries_user", "45364390").getBoolean();
             case 3:
-                return ((UserFlagReader) ((FlagHubProvider14) client).get().value).getFlagClient().getFlag("assistant_auto_tng_libraries_user", "45371417").getBoolean();
+                return ((FlagClient) ((Provider) ((FlagHubProvider14) client).get().value).get()).getFlag("assistant_auto_tng_libraries_user", "45371417").getBoolean();
             case 4:
-                return ((UserFlagReader) ((FlagHubProvider14) client).get().value).getFlagClient().getFlag("assistant_auto_tng_libraries_user", "45657831").getBoolean();
+                return ((FlagClient) ((Provider) ((FlagHubProvider14) client).get().value).get()).getFlag("assistant_auto_tng_libraries_user", "45657831").getBoolean();
             case 5:
-                return ((UserFlagReader) ((FlagHubProvider14) client).get().value).getFlagClient().getFlag("assistant_auto_tng_libraries_user", "45366416").getBoolean();
+                return ((FlagClient) ((Provider) ((FlagHubProvider14) client).get().value).get()).getFlag("assistant_auto_tng_libraries_user", "45366416").getBoolean();
             case 6:
-                return ((UserFlagReader) ((FlagHubProvider14) client).get().value).getFlagClient().getFlag("assistant_auto_tng_libraries_user", "45460753").getBoolean();
+                return ((FlagClient) ((Provider) ((FlagHubProvider14) client).get().value).get()).getFlag("assistant_auto_tng_libraries_user", "45460753").getBoolean();
             case 7:
-                return ((UserFlagReader) ((FlagHubProvider14) client).get().value).getFlagClient().getFlag("assistant_auto_tng_libraries_user", "45622148").getBoolean();
+                return ((FlagClient) ((Provider) ((FlagHubProvider14) client).get().value).get()).getFlag("assistant_auto_tng_libraries_user", "45622148").getBoolean();
             case 8:
-                return ((UserFlagReader) ((FlagHubProvider14) client).get().value).getFlagClient().getFlag("assistant_auto_tng_libraries_user", "45630060").getBoolean();
+                return ((FlagClient) ((Provider) ((FlagHubProvider14) client).get().value).get()).getFlag("assistant_auto_tng_libraries_user", "45630060").getBoolean();
             case 9:
                 // From here the hub type changes with the index, so a client built for indexes 0
                 // to 8 cannot serve this case.
-                return ((UserFlagReader) ((FlagHubProvider15) client).get().value).getFlagClient().getFlag("assistant_auto_tng_libraries_user", "45646746").getBoolean();
+                return ((FlagClient) ((Provider) ((FlagHubProvider15) client).get().value).get()).getFlag("assistant_auto_tng_libraries_user", "45646746").getBoolean();
             case 10:
-                return ((UserFlagReader) ((FlagHubProvider16) client).get().value).getFlagClient().getFlag("assistant_auto_tng_libraries_user", "45354796").getBoolean();
+                return ((FlagClient) ((Provider) ((FlagHubProvider16) client).get().value).get()).getFlag("assistant_auto_tng_libraries_user", "45354796").getBoolean();
             case 11:
-                return ((UserFlagReader) ((FlagHubProvider16) client).get().value).getFlagClient().getFlag("assistant_auto_tng_libraries_user", "45360290").getBoolean();
+                return ((FlagClient) ((Provider) ((FlagHubProvider16) client).get().value).get()).getFlag("assistant_auto_tng_libraries_user", "45360290").getBoolean();
             case 12:
-                return ((UserFlagReader) ((FlagHubProvider17) client).get().value).getFlagClient().getFlag("assistant_auto_tng_libraries_user", "45352993").getBoolean();
+                return ((FlagClient) ((Provider) ((FlagHubProvider17) client).get().value).get()).getFlag("assistant_auto_tng_libraries_user", "45352993").getBoolean();
             case 13:
-                return ((UserFlagReader) ((FlagHubProvider17) client).get().value).getFlagClient().getFlag("assistant_auto_tng_libraries_user", "45352985").getBoolean();
+                return ((FlagClient) ((Provider) ((FlagHubProvider17) client).get().value).get()).getFlag("assistant_auto_tng_libraries_user", "45352985").getBoolean();
             case 14:
-                return ((UserFlagReader) ((FlagHubProvider17) client).get().value).getFlagClient().getFlag("assistant_auto_tng_libraries_user", "45631112").getBoolean();
+                return ((FlagClient) ((Provider) ((FlagHubProvider17) client).get().value).get()).getFlag("assistant_auto_tng_libraries_user", "45631112").getBoolean();
             case 15:
-                return ((UserFlagReader) ((FlagHubProvider17) client).get().value).getFlagClient().getFlag("assistant_auto_tng_libraries_user", "45354742").getBoolean();
+                return ((FlagClient) ((Provider) ((FlagHubProvider17) client).get().value).get()).getFlag("assistant_auto_tng_libraries_user", "45354742").getBoolean();
             case 16:
-                return ((UserFlagReader) ((FlagHubProvider17) client).get().value).getFlagClient().getFlag("assistant_auto_tng_libraries_user", "45699889").getBoolean();
+                return ((FlagClient) ((Provider) ((FlagHubProvider17) client).get().value).get()).getFlag("assistant_auto_tng_libraries_user", "45699889").getBoolean();
             case 17:
-                return ((UserFlagReader) ((FlagHubProvider19) client).get().value).getFlagClient().getFlag("assistant_auto_tng_libraries_user", "45360922").getBoolean();
+                return ((FlagClient) ((Provider) ((FlagHubProvider19) client).get().value).get()).getFlag("assistant_auto_tng_libraries_user", "45360922").getBoolean();
             case 18:
-                return ((UserFlagReader) ((FlagHubProvider19) client).get().value).getFlagClient().getFlag("assistant_auto_tng_libraries_user", "45379394").getBoolean();
+                return ((FlagClient) ((Provider) ((FlagHubProvider19) client).get().value).get()).getFlag("assistant_auto_tng_libraries_user", "45379394").getBoolean();
             case 19:
-                return ((UserFlagReader) ((FlagHubProvider19) client).get().value).getFlagClient().getFlag("assistant_auto_tng_libraries_user", "45400919").getBoolean();
+                return ((FlagClient) ((Provider) ((FlagHubProvider19) client).get().value).get()).getFlag("assistant_auto_tng_libraries_user", "45400919").getBoolean();
             default:
-                return ((UserFlagReader) ((FlagHubProvider19) client).get().value).getFlagClient().getFlag("assistant_auto_tng_libraries_user", "45379385").getBoolean();
+                return ((FlagClient) ((Provider) ((FlagHubProvider19) client).get().value).get()).getFlag("assistant_auto_tng_libraries_user", "45379385").getBoolean();
         }
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Reads one boolean from the "assistant_auto_tng_libraries_user" namespace, with the key chosen by
@@ -7,9 +8,9 @@ package unnamed;
  */
 public final class IndexedBooleanFlag implements aalj {
     private final int index;
-    private final Component client;
+    private final aalo client;
 
-    public IndexedBooleanFlag(Component client, int index) {
+    public IndexedBooleanFlag(aalo client, int index) {
         this.index = index;
         this.client = client;
     }
@@ -21,50 +22,50 @@ public final class IndexedBooleanFlag implements aalj {
     public final Boolean getBooleanFlag() {
         switch (index) {
             case 0:
-                return ((UserFlagReader) ((FlagHubProvider14) client).get().value).getFlagClient().getFlag("assistant_auto_tng_libraries_user", "45381953").getBoolean();
+                return ((FlagClient) ((Provider) ((FlagHubProvider14) client).get().value).get()).getFlag("assistant_auto_tng_libraries_user", "45381953").getBoolean();
             // Only index 1 casts the client to UserFlagHubProvider instead of FlagHubProvider14,
             // so it needs a different client object.
             case 1:
-                return ((UserFlagReader) ((UserFlagHubProvider) client).get().value).getFlagClient().getFlag("assistant_auto_tng_libraries_user", "45545451").getBoolean();
+                return ((FlagClient) ((Provider) ((ServiceHub) client.get()).value).get()).getFlag("assistant_auto_tng_libraries_user", "45545451").getBoolean();
             // 45462067 is registered in AutoTngUserFlagRegistrar with default true.
             case 2:
-                return ((UserFlagReader) ((FlagHubProvider14) client).get().value).getFlagClient().getFlag("assistant_auto_tng_libraries_user", "45462067").getBoolean();
+                return ((FlagClient) ((Provider) ((FlagHubProvider14) client).get().value).get()).getFlag("assistant_auto_tng_libraries_user", "45462067").getBoolean();
             case 3:
-                return ((UserFlagReader) ((FlagHubProvider14) client).get().value).getFlagClient().getFlag("assistant_auto_tng_libraries_user", "45415402").getBoolean();
+                return ((FlagClient) ((Provider) ((FlagHubProvider14) client).get().value).get()).getFlag("assistant_auto_tng_libraries_user", "45415402").getBoolean();
             case 4:
-                return ((UserFlagReader) ((FlagHubProvider14) client).get().value).getFlagClient().getFlag("assistant_auto_tng_libraries_user", "45621605").getBoolean();
+                return ((FlagClient) ((Provider) ((FlagHubProvider14) client).get().value).get()).getFlag("assistant_auto_tng_libraries_user", "45621605").getBoolean();
             case 5:
-                return ((UserFlagReader) ((FlagHubProvider14) client).get().value).getFlagClient().getFlag("assistant_auto_tng_libraries_user", "45655427").getBoolean();
+                return ((FlagClient) ((Provider) ((FlagHubProvider14) client).get().value).get()).getFlag("assistant_auto_tng_libraries_user", "45655427").getBoolean();
             case 6:
-                return ((UserFlagReader) ((FlagHubProvider14) client).get().value).getFlagClient().getFlag("assistant_auto_tng_libraries_user", "45627028").getBoolean();
+                return ((FlagClient) ((Provider) ((FlagHubProvider14) client).get().value).get()).getFlag("assistant_auto_tng_libraries_user", "45627028").getBoolean();
             case 7:
-                return ((UserFlagReader) ((FlagHubProvider14) client).get().value).getFlagClient().getFlag("assistant_auto_tng_libraries_user", "45640407").getBoolean();
+                return ((FlagClient) ((Provider) ((FlagHubProvider14) client).get().value).get()).getFlag("assistant_auto_tng_libraries_user", "45640407").getBoolean();
             case 8:
-                return ((UserFlagReader) ((FlagHubProvider14) client).get().value).getFlagClient().getFlag("assistant_auto_tng_libraries_user", "45418891").getBoolean();
+                return ((FlagClient) ((Provider) ((FlagHubProvider14) client).get().value).get()).getFlag("assistant_auto_tng_libraries_user", "45418891").getBoolean();
             case 9:
-                return ((UserFlagReader) ((FlagHubProvider14) client).get().value).getFlagClient().getFlag("assistant_auto_tng_libraries_user", "45376764").getBoolean();
+                return ((FlagClient) ((Provider) ((FlagHubProvider14) client).get().value).get()).getFlag("assistant_auto_tng_libraries_user", "45376764").getBoolean();
             case 10:
-                return ((UserFlagReader) ((FlagHubProvider14) client).get().value).getFlagClient().getFlag("assistant_auto_tng_libraries_user", "45415051").getBoolean();
+                return ((FlagClient) ((Provider) ((FlagHubProvider14) client).get().value).get()).getFlag("assistant_auto_tng_libraries_user", "45415051").getBoolean();
             case 11:
-                return ((UserFlagReader) ((FlagHubProvider14) client).get().value).getFlagClient().getFlag("assistant_auto_tng_libraries_user", "45650262").getBoolean();
+                return ((FlagClient) ((Provider) ((FlagHubProvider14) client).get().value).get()).getFlag("assistant_auto_tng_libraries_user", "45650262").getBoolean();
             case 12:
-                return ((UserFlagReader) ((FlagHubProvider14) client).get().value).getFlagClient().getFlag("assistant_auto_tng_libraries_user", "45646401").getBoolean();
+                return ((FlagClient) ((Provider) ((FlagHubProvider14) client).get().value).get()).getFlag("assistant_auto_tng_libraries_user", "45646401").getBoolean();
             case 13:
-                return ((UserFlagReader) ((FlagHubProvider14) client).get().value).getFlagClient().getFlag("assistant_auto_tng_libraries_user", "45630829").getBoolean();
+                return ((FlagClient) ((Provider) ((FlagHubProvider14) client).get().value).get()).getFlag("assistant_auto_tng_libraries_user", "45630829").getBoolean();
             case 14:
-                return ((UserFlagReader) ((FlagHubProvider14) client).get().value).getFlagClient().getFlag("assistant_auto_tng_libraries_user", "45634175").getBoolean();
+                return ((FlagClient) ((Provider) ((FlagHubProvider14) client).get().value).get()).getFlag("assistant_auto_tng_libraries_user", "45634175").getBoolean();
             case 15:
-                return ((UserFlagReader) ((FlagHubProvider14) client).get().value).getFlagClient().getFlag("assistant_auto_tng_libraries_user", "45630920").getBoolean();
+                return ((FlagClient) ((Provider) ((FlagHubProvider14) client).get().value).get()).getFlag("assistant_auto_tng_libraries_user", "45630920").getBoolean();
             case 16:
-                return ((UserFlagReader) ((FlagHubProvider14) client).get().value).getFlagClient().getFlag("assistant_auto_tng_libraries_user", "45390034").getBoolean();
+                return ((FlagClient) ((Provider) ((FlagHubProvider14) client).get().value).get()).getFlag("assistant_auto_tng_libraries_user", "45390034").getBoolean();
             case 17:
-                return ((UserFlagReader) ((FlagHubProvider14) client).get().value).getFlagClient().getFlag("assistant_auto_tng_libraries_user", "45390033").getBoolean();
+                return ((FlagClient) ((Provider) ((FlagHubProvider14) client).get().value).get()).getFlag("assistant_auto_tng_libraries_user", "45390033").getBoolean();
             case 18:
-                return ((UserFlagReader) ((FlagHubProvider14) client).get().value).getFlagClient().getFlag("assistant_auto_tng_libraries_user", "45425482").getBoolean();
+                return ((FlagClient) ((Provider) ((FlagHubProvider14) client).get().value).get()).getFlag("assistant_auto_tng_libraries_user", "45425482").getBoolean();
             case 19:
-                return ((UserFlagReader) ((FlagHubProvider14) client).get().value).getFlagClient().getFlag("assistant_auto_tng_libraries_user", "45428678").getBoolean();
+                return ((FlagClient) ((Provider) ((FlagHubProvider14) client).get().value).get()).getFlag("assistant_auto_tng_libraries_user", "45428678").getBoolean();
             default:
-                return ((UserFlagReader) ((FlagHubProvider14) client).get().value).getFlagClient().getFlag("assistant_auto_tng_libraries_user", "45460274").getBoolean();
+                return ((FlagClient) ((Provider) ((FlagHubProvider14) client).get().value).get()).getFlag("assistant_auto_tng_libraries_user", "45460274").getBoolean();
         }
     }
 

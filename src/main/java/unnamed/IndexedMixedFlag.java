@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Returns values of different types by index. getBoolean cases give Boolean, getLong cases give
@@ -7,9 +8,9 @@ package unnamed;
  */
 public final class IndexedMixedFlag implements aalj {
     private final int index;
-    private final Component client;
+    private final aalo client;
 
-    public IndexedMixedFlag(Component client, int index) {
+    public IndexedMixedFlag(aalo client, int index) {
         this.index = index;
         this.client = client;
     }
@@ -23,50 +24,50 @@ public final class IndexedMixedFlag implements aalj {
     public final Object b() {
         switch (index) {
             case 0:
-                return ((UserFlagReader) ((FlagHubProvider14) client).get().value).getFlagClient().getFlag("assistant_auto_tng_libraries_user", "45360535").getBoolean();
+                return ((FlagClient) ((Provider) ((FlagHubProvider14) client).get().value).get()).getFlag("assistant_auto_tng_libraries_user", "45360535").getBoolean();
             case 1:
                 // 45360533 is registered as a long with default 500, so this case yields a Long.
-                return ((UserFlagReader) ((FlagHubProvider14) client).get().value).getFlagClient().getFlag("assistant_auto_tng_libraries_user", "45360533").getLong();
+                return ((FlagClient) ((Provider) ((FlagHubProvider14) client).get().value).get()).getFlag("assistant_auto_tng_libraries_user", "45360533").getLong();
             case 2:
-                return ((UserFlagReader) ((FlagHubProvider14) client).get().value).getFlagClient().getFlag("assistant_auto_tng_libraries_user", "45440311").getBoolean();
+                return ((FlagClient) ((Provider) ((FlagHubProvider14) client).get().value).get()).getFlag("assistant_auto_tng_libraries_user", "45440311").getBoolean();
             case 3:
-                return ((UserFlagReader) ((FlagHubProvider14) client).get().value).getFlagClient().getFlag("assistant_auto_tng_libraries_user", "45360534").getBoolean();
+                return ((FlagClient) ((Provider) ((FlagHubProvider14) client).get().value).get()).getFlag("assistant_auto_tng_libraries_user", "45360534").getBoolean();
             case 4:
-                return ((UserFlagReader) ((FlagHubProvider14) client).get().value).getFlagClient().getFlag("assistant_auto_tng_libraries_user", "45365428").getBoolean();
+                return ((FlagClient) ((Provider) ((FlagHubProvider14) client).get().value).get()).getFlag("assistant_auto_tng_libraries_user", "45365428").getBoolean();
             case 5:
-                return ((UserFlagReader) ((FlagHubProvider14) client).get().value).getFlagClient().getFlag("assistant_auto_tng_libraries_user", "45693245").getBoolean();
+                return ((FlagClient) ((Provider) ((FlagHubProvider14) client).get().value).get()).getFlag("assistant_auto_tng_libraries_user", "45693245").getBoolean();
             case 6:
-                return ((UserFlagReader) ((FlagHubProvider17) client).get().value).getFlagClient().getFlag("assistant_auto_tng_libraries_user", "45354754").getLong();
+                return ((FlagClient) ((Provider) ((FlagHubProvider17) client).get().value).get()).getFlag("assistant_auto_tng_libraries_user", "45354754").getLong();
             case 7:
-                return ((UserFlagReader) ((FlagHubProvider17) client).get().value).getFlagClient().getFlag("assistant_auto_tng_libraries_user", "45632059").getLong();
+                return ((FlagClient) ((Provider) ((FlagHubProvider17) client).get().value).get()).getFlag("assistant_auto_tng_libraries_user", "45632059").getLong();
             case 8:
-                return ((UserFlagReader) ((FlagHubProvider17) client).get().value).getFlagClient().getFlag("assistant_auto_tng_libraries_user", "45352987").getBoolean();
+                return ((FlagClient) ((Provider) ((FlagHubProvider17) client).get().value).get()).getFlag("assistant_auto_tng_libraries_user", "45352987").getBoolean();
             case 9:
-                return ((UserFlagReader) ((FlagHubProvider19) client).get().value).getFlagClient().getFlag("assistant_auto_tng_libraries_user", "45531003").getValue();
+                return ((FlagClient) ((Provider) ((FlagHubProvider19) client).get().value).get()).getFlag("assistant_auto_tng_libraries_user", "45531003").getValue();
             case 10:
-                return ((UserFlagReader) ((FlagHubProvider19) client).get().value).getFlagClient().getFlag("assistant_auto_tng_libraries_user", "45531234").getBoolean();
+                return ((FlagClient) ((Provider) ((FlagHubProvider19) client).get().value).get()).getFlag("assistant_auto_tng_libraries_user", "45531234").getBoolean();
             case 11:
-                return ((UserFlagReader) ((FlagHubProvider19) client).get().value).getFlagClient().getFlag("assistant_auto_tng_libraries_user", "45384934").getValue();
+                return ((FlagClient) ((Provider) ((FlagHubProvider19) client).get().value).get()).getFlag("assistant_auto_tng_libraries_user", "45384934").getValue();
             case 12:
-                return ((UserFlagReader) ((FlagHubProvider19) client).get().value).getFlagClient().getFlag("assistant_auto_tng_libraries_user", "45386177").getBoolean();
+                return ((FlagClient) ((Provider) ((FlagHubProvider19) client).get().value).get()).getFlag("assistant_auto_tng_libraries_user", "45386177").getBoolean();
             case 13:
-                return ((UserFlagReader) ((FlagHubProvider19) client).get().value).getFlagClient().getFlag("assistant_auto_tng_libraries_user", "45384990").getBoolean();
+                return ((FlagClient) ((Provider) ((FlagHubProvider19) client).get().value).get()).getFlag("assistant_auto_tng_libraries_user", "45384990").getBoolean();
             case 14:
-                return ((UserFlagReader) ((FlagHubProvider19) client).get().value).getFlagClient().getFlag("assistant_auto_tng_libraries_user", "45369369").getValue();
+                return ((FlagClient) ((Provider) ((FlagHubProvider19) client).get().value).get()).getFlag("assistant_auto_tng_libraries_user", "45369369").getValue();
             case 15:
-                return ((UserFlagReader) ((FlagHubProvider19) client).get().value).getFlagClient().getFlag("assistant_auto_tng_libraries_user", "45360531").getValue();
+                return ((FlagClient) ((Provider) ((FlagHubProvider19) client).get().value).get()).getFlag("assistant_auto_tng_libraries_user", "45360531").getValue();
             case 16:
-                return ((UserFlagReader) ((FlagHubProvider19) client).get().value).getFlagClient().getFlag("assistant_auto_tng_libraries_user", "45364552").getValue();
+                return ((FlagClient) ((Provider) ((FlagHubProvider19) client).get().value).get()).getFlag("assistant_auto_tng_libraries_user", "45364552").getValue();
             case 17:
                 // This checked cast throws ClassCastException here if the stored proto for this
                 // key is not a StringListHolder.
-                return (StringListHolder) ((UserFlagReader) ((FlagHubProvider19) client).get().value).getFlagClient().getFlag("assistant_auto_tng_libraries_user", "45369659").getProto();
+                return (StringListHolder) ((FlagClient) ((Provider) ((FlagHubProvider19) client).get().value).get()).getFlag("assistant_auto_tng_libraries_user", "45369659").getProto();
             case 18:
-                return (StringListHolder) ((UserFlagReader) ((FlagHubProvider19) client).get().value).getFlagClient().getFlag("assistant_auto_tng_libraries_user", "45369804").getProto();
+                return (StringListHolder) ((FlagClient) ((Provider) ((FlagHubProvider19) client).get().value).get()).getFlag("assistant_auto_tng_libraries_user", "45369804").getProto();
             case 19:
-                return (TokenList) ((UserFlagReader) ((FlagHubProvider19) client).get().value).getFlagClient().getFlag("assistant_auto_tng_libraries_user", "45381439").getProto();
+                return (TokenList) ((FlagClient) ((Provider) ((FlagHubProvider19) client).get().value).get()).getFlag("assistant_auto_tng_libraries_user", "45381439").getProto();
             default:
-                return ((UserFlagReader) ((ContextBundleProvider) client).get().value).getFlagClient().getFlag("assistant_auto_tng_libraries_user", "45476369").getBoolean();
+                return ((FlagClient) ((Provider) ((ContextBundleProvider) client).get().value).get()).getFlag("assistant_auto_tng_libraries_user", "45476369").getBoolean();
         }
     }
 }
