@@ -23,8 +23,7 @@ public final class IndexedBooleanFlag implements aalj {
         switch (index) {
             case 0:
                 return ((FlagClient) ((Provider) ((FlagHubProvider14) client).get().value).get()).getFlag("assistant_auto_tng_libraries_user", "45381953").getBoolean();
-            // Only index 1 casts the client to UserFlagHubProvider instead of FlagHubProvider14,
-            // so it needs a different client object.
+            // Index 1 takes the hub from any provider that gives a ServiceHub.
             case 1:
                 return ((FlagClient) ((Provider) ((ServiceHub) client.get()).value).get()).getFlag("assistant_auto_tng_libraries_user", "45545451").getBoolean();
             // 45462067 is registered in AutoTngUserFlagRegistrar with default true.

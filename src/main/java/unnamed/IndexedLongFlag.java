@@ -2,9 +2,8 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Reads one long flag chosen by index, across several namespaces. Each range reaches its flag
- * client through a different client type and accessor: get, create, getSettings or createSession.
- * The client passed in must match the index's type.
+ * Reads one long flag chosen by index, across several namespaces, from the flag client that the
+ * provider's ServiceHub holds.
  */
 public final class IndexedLongFlag implements aalj {
     private final int index;
@@ -16,11 +15,8 @@ public final class IndexedLongFlag implements aalj {
     }
 
     /**
-     * Indexes 0 and 1 need FlagHubProvider17, and 2 to 5 need UserLongFlagHubProvider. Index 6
-     * needs AssistantDeviceFlagsFactory and 7 to 9 need AssistantDeviceFlagsProvider. Index 10
-     * needs AudioDeviceFlagsProvider, 11 to 13 need AudioDeviceExtraFlagsProvider, and 14 to 18
-     * need PcpDeviceFlagsProvider. Any other index, negatives included, needs
-     * SearchDeviceFlagsProvider.
+     * Indexes 0 and 1 need a FlagHubProvider17; any other index takes the hub from any provider
+     * that gives a ServiceHub.
      */
     public final Long getLongFlag() {
         switch (index) {
