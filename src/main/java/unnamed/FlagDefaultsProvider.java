@@ -67,7 +67,7 @@ public final class FlagDefaultsProvider implements Supplier {
             case 11:
                 return FlagDefaultPlaceholders.duration();
             case 12:
-                return FlagDefaultPlaceholders.unknown();
+                return FlagDefaultPlaceholders.duration();
             case 13:
                 try {
                     // Parsed into DefaultCodec, with the same catch order as above.
@@ -85,7 +85,7 @@ public final class FlagDefaultsProvider implements Supplier {
             case 15:
                 return FlagDefaultPlaceholders.tokenList();
             case 16:
-                return FlagDefaultPlaceholders.unknown();
+                return FlagDefaultPlaceholders.duration();
             case 17:
                 try {
                     // Parsed into DefaultCodec, with the same catch order as above.
