@@ -4,8 +4,8 @@ import java.util.Set;
 
 /**
  * Each kind yields a fixed product. Kinds 0 and 1 give FlagGroup 9 and 8, and 2 to 12 give
- * FlagGroup 10 to 20. Kinds 13 and 14 give TypedFactory 1 and 0, and 15 to 17 give TypedFactory 2
- * to 4. Anything else gives a string, a key set or a scope.
+ * FlagGroup 10 to 20. Kinds 13 and 14 give FlagProviderImpl 1 and 0, and 15 to 17 give
+ * FlagProviderImpl 2 to 4. Anything else gives a string, a key set or a scope.
  */
 public final class FactoryProvider implements aalj {
   private final int kind;
@@ -44,20 +44,20 @@ public final class FactoryProvider implements aalj {
       case 12:
         return new FlagGroup(20);
       case 13:
-        return new TypedFactory(1);
+        return new FlagProviderImpl(1);
       case 14:
-        return new TypedFactory(0);
+        return new FlagProviderImpl(0);
       case 15:
-        return new TypedFactory(2);
+        return new FlagProviderImpl(2);
       case 16:
-        return new TypedFactory(3);
+        return new FlagProviderImpl(3);
       case 17:
-        return new TypedFactory(4);
+        return new FlagProviderImpl(4);
       case 18:
         return "com.google.android.apps.search.assistant.user";
       case 19:
         {
-        final Set set = ConfigFactory.createKeys();
+        final Set set = FlagPackageSets.newSet();
         // getClass() throws NullPointerException if createKeys returned null, so this branch never
         // returns null.
         set.getClass();

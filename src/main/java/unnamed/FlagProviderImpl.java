@@ -17,7 +17,7 @@ public final class FlagProviderImpl implements FlagProvider {
         // throws later, when create() runs, not during registration.
         switch (this.kind) {
             case 0: {
-                ValueFactory valueFactory = new ValueFactory(20);
+                KindFactory valueFactory = new KindFactory(20);
                 // The shared TokenList default instance is the default instance for all three
                 // proto flags in this group. Only their suppliers differ.
                 TokenList tokenList = TokenList.DEFAULT_INSTANCE;
@@ -31,7 +31,7 @@ public final class FlagProviderImpl implements FlagProvider {
             }
             case 1:
                 flagBuilder.put("45620039", GeneratedEntryPoints.createBooleanFlag(false, false));
-                flagBuilder.put("45461491", GeneratedEntryPoints.createProtoFlag(new ValueFactory(19), DefaultCodec.DEFAULT_INSTANCE, false));
+                flagBuilder.put("45461491", GeneratedEntryPoints.createProtoFlag(new KindFactory(19), DefaultCodec.DEFAULT_INSTANCE, false));
                 return;
             case 2:
                 flagBuilder.put("45415208", GeneratedEntryPoints.createBooleanFlag(false, false));
@@ -73,7 +73,7 @@ public final class FlagProviderImpl implements FlagProvider {
                 flagBuilder.put("45350584", GeneratedEntryPoints.createBooleanFlag(true, false));
                 // ProtoSupplier kind 3 returns this same EmptyLiteMessage.defaultInstance, so the
                 // flag's default equals its default instance.
-                flagBuilder.put("45351470", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier(3), EmptyLiteMessage.defaultInstance, false));
+                flagBuilder.put("45351470", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier(3), EmptyLiteMessage.DEFAULT_INSTANCE, false));
                 flagBuilder.put("45351556", GeneratedEntryPoints.createStringFlag("", false));
                 flagBuilder.put("45350814", GeneratedEntryPoints.createStringFlag("", false));
                 // Keys are compared as strings, so "14" and the long numeric keys are separate
@@ -261,9 +261,9 @@ public final class FlagProviderImpl implements FlagProvider {
                 // ProtoSupplier has no case for kind 20, so this flag's default comes from the
                 // supplier's default branch, which parses a TokenList.
                 flagBuilder.put("45426038", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier(20), tokenList3, false));
-                // The supplier here is ConfigSource, whose kind numbers are separate from
-                // ProtoSupplier's. This file uses ConfigSource kinds 0 to 3.
-                flagBuilder.put("45428165", GeneratedEntryPoints.createProtoFlag(new ConfigSource(1), ProtoListener.DEFAULT_INSTANCE, false));
+                // The supplier here is FlagProviderDefaults, whose kind numbers are separate from
+                // ProtoSupplier's. This file uses FlagProviderDefaults kinds 0 to 3.
+                flagBuilder.put("45428165", GeneratedEntryPoints.createProtoFlag(new FlagProviderDefaults(1), ProtoListener.DEFAULT_INSTANCE, false));
                 return;
             case 16:
                 flagBuilder.put("45399520", GeneratedEntryPoints.createLongFlag(2L, false));
@@ -288,14 +288,14 @@ public final class FlagProviderImpl implements FlagProvider {
                 flagBuilder.put("45370888", GeneratedEntryPoints.createBooleanFlag(true, false));
                 flagBuilder.put("45370893", GeneratedEntryPoints.createLongFlag(3000L, false));
                 flagBuilder.put("45370892", GeneratedEntryPoints.createLongFlag(0L, false));
-                flagBuilder.put("45388552", GeneratedEntryPoints.createProtoFlag(new ConfigSource(0), DefaultCodec.DEFAULT_INSTANCE, false));
-                flagBuilder.put("45370889", GeneratedEntryPoints.createProtoFlag(new ConfigSource(2), StringListHolder.DEFAULT_INSTANCE, false));
+                flagBuilder.put("45388552", GeneratedEntryPoints.createProtoFlag(new FlagProviderDefaults(0), DefaultCodec.DEFAULT_INSTANCE, false));
+                flagBuilder.put("45370889", GeneratedEntryPoints.createProtoFlag(new FlagProviderDefaults(2), StringListHolder.DEFAULT_INSTANCE, false));
                 flagBuilder.put("45370890", GeneratedEntryPoints.createLongFlag(6000L, false));
                 flagBuilder.put("45370891", GeneratedEntryPoints.createLongFlag(120000L, false));
                 return;
             case 19:
                 flagBuilder.put("45459981", GeneratedEntryPoints.createBooleanFlag(false, false));
-                flagBuilder.put("45426846", GeneratedEntryPoints.createProtoFlag(new ConfigSource(3), DefaultCodec.DEFAULT_INSTANCE, false));
+                flagBuilder.put("45426846", GeneratedEntryPoints.createProtoFlag(new FlagProviderDefaults(3), DefaultCodec.DEFAULT_INSTANCE, false));
                 flagBuilder.put("45426692", GeneratedEntryPoints.createBooleanFlag(true, false));
                 flagBuilder.put("45531316", GeneratedEntryPoints.createBooleanFlag(false, false));
                 flagBuilder.put("45418810", GeneratedEntryPoints.createBooleanFlag(false, false));

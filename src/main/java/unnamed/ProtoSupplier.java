@@ -133,7 +133,7 @@ public final class ProtoSupplier implements Supplier {
       }
       case 13: {
         try {
-          return FlagDefaultPlaceholders.unknown();
+          return EmptyValue2.INSTANCE;
         } catch (RuntimeException ex) {
           throw ex;
 

@@ -4,13 +4,13 @@ package unnamed;
  * Registers default values for one group of flags into a FlagBuilder. The group is fixed by the
  * selector given at construction.
  */
-public final class FlagSelectorRegistrar implements FlagProvider {
+public final class FlagAdder implements FlagProvider {
   private final int selector;
 
   /**
    * The selector is stored as given. No range check happens here or in addFlags.
    */
-  public FlagSelectorRegistrar(int selector) {
+  public FlagAdder(int selector) {
     this.selector = selector;
   }
 
@@ -27,10 +27,10 @@ public final class FlagSelectorRegistrar implements FlagProvider {
         // The FlagSupplier indices used here and in FlagDefaultsRegistrar run from 7 to 20, each
         // appearing once. A reader of a proto flag must expect the type passed as the second
         // argument, here TokenList.DEFAULT_INSTANCE.
-        builder.put("45369387", GeneratedEntryPoints.createProtoFlag(new FlagSupplier(8), TokenList.DEFAULT_INSTANCE, false));
-        builder.put("45369388", GeneratedEntryPoints.createProtoFlag(new FlagSupplier(9), TokenList.DEFAULT_INSTANCE, false));
+        builder.put("45369387", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier(8), TokenList.DEFAULT_INSTANCE, false));
+        builder.put("45369388", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier(9), TokenList.DEFAULT_INSTANCE, false));
         builder.put("45369389", GeneratedEntryPoints.createBooleanFlag(false, false));
-        builder.put("45369390", GeneratedEntryPoints.createProtoFlag(new FlagSupplier(10), TokenList.DEFAULT_INSTANCE, false));
+        builder.put("45369390", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier(10), TokenList.DEFAULT_INSTANCE, false));
         break;
       case 1:
         // Group 1 is the largest group. Its boolean defaults mix true and false, so copy each
@@ -43,7 +43,7 @@ public final class FlagSelectorRegistrar implements FlagProvider {
         builder.put("45631654", GeneratedEntryPoints.createLongFlag(24L, false));
         // This proto flag is paired with DefaultCodec.INSTANCE, unlike the TokenList flags of
         // group 0. Readers must expect the DefaultCodec type.
-        builder.put("45632010", GeneratedEntryPoints.createProtoFlag(new FlagSupplier(7), DefaultCodec.INSTANCE, false));
+        builder.put("45632010", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier(7), DefaultCodec.INSTANCE, false));
         builder.put("45378473", GeneratedEntryPoints.createBooleanFlag(true, false));
         builder.put("45381120", GeneratedEntryPoints.createLongFlag(24L, false));
         builder.put("45357951", GeneratedEntryPoints.createBooleanFlag(false, false));
@@ -112,7 +112,7 @@ public final class FlagSelectorRegistrar implements FlagProvider {
         builder.put("45427991", GeneratedEntryPoints.createBooleanFlag(false, false));
         // Group 3 has one proto flag, backed by FlagSupplier 11 and paired with
         // DefaultCodec.INSTANCE.
-        builder.put("45427992", GeneratedEntryPoints.createProtoFlag(new FlagSupplier(11), DefaultCodec.INSTANCE, false));
+        builder.put("45427992", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier(11), DefaultCodec.INSTANCE, false));
         builder.put("45385489", GeneratedEntryPoints.createBooleanFlag(true, false));
         builder.put("45369623", GeneratedEntryPoints.createBooleanFlag(false, false));
         // FlagValueProvider reads 45357543, 45696625 and 45650279 from this group through a
@@ -141,9 +141,9 @@ public final class FlagSelectorRegistrar implements FlagProvider {
       case 7:
         // Group 7 has two proto flags with different second arguments: 45440349 uses TokenList and
         // 45430274 uses DefaultCodec. Each reader must match its own flag.
-        builder.put("45440349", GeneratedEntryPoints.createProtoFlag(new FlagSupplier(15), TokenList.DEFAULT_INSTANCE, false));
+        builder.put("45440349", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier(15), TokenList.DEFAULT_INSTANCE, false));
         builder.put("45531962", GeneratedEntryPoints.createLongFlag(0L, false));
-        builder.put("45430274", GeneratedEntryPoints.createProtoFlag(new FlagSupplier(16), DefaultCodec.INSTANCE, false));
+        builder.put("45430274", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier(16), DefaultCodec.INSTANCE, false));
         builder.put("45440367", GeneratedEntryPoints.createBooleanFlag(false, false));
         break;
       case 8:
@@ -169,10 +169,10 @@ public final class FlagSelectorRegistrar implements FlagProvider {
         builder.put("45381492", GeneratedEntryPoints.createBooleanFlag(false, false));
         // Group 10 holds three TokenList proto flags, backed by FlagSupplier 17, 18 and 19. Its
         // only long default is 75.
-        builder.put("45381477", GeneratedEntryPoints.createProtoFlag(new FlagSupplier(17), TokenList.DEFAULT_INSTANCE, false));
+        builder.put("45381477", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier(17), TokenList.DEFAULT_INSTANCE, false));
         builder.put("45381472", GeneratedEntryPoints.createBooleanFlag(true, false));
-        builder.put("45426185", GeneratedEntryPoints.createProtoFlag(new FlagSupplier(18), TokenList.DEFAULT_INSTANCE, false));
-        builder.put("45381475", GeneratedEntryPoints.createProtoFlag(new FlagSupplier(19), TokenList.DEFAULT_INSTANCE, false));
+        builder.put("45426185", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier(18), TokenList.DEFAULT_INSTANCE, false));
+        builder.put("45381475", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier(19), TokenList.DEFAULT_INSTANCE, false));
         builder.put("45661875", GeneratedEntryPoints.createBooleanFlag(false, false));
         builder.put("45381474", GeneratedEntryPoints.createLongFlag(75L, false));
         break;
@@ -182,7 +182,7 @@ public final class FlagSelectorRegistrar implements FlagProvider {
         // Group 11 pairs a long default of 3 with a DefaultCodec proto flag on the next key,
         // 45645688.
         builder.put("45645687", GeneratedEntryPoints.createLongFlag(3L, false));
-        builder.put("45645688", GeneratedEntryPoints.createProtoFlag(new FlagSupplier(20), DefaultCodec.INSTANCE, false));
+        builder.put("45645688", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier(20), DefaultCodec.INSTANCE, false));
         builder.put("45386625", GeneratedEntryPoints.createBooleanFlag(false, false));
         break;
       case 13:
@@ -199,7 +199,7 @@ public final class FlagSelectorRegistrar implements FlagProvider {
         break;
       case 14:
         builder.put("45364424", GeneratedEntryPoints.createBooleanFlag(false, false));
-        // Groups 14 and 16 use ProtoSupplier instead of FlagSupplier, with indices 1 and 0.
+        // Groups 14 and 16 take kinds 1 and 0 of a supplier other than the one for kinds 7 to 20.
         builder.put("45625811", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier(1), DefaultCodec.INSTANCE, false));
         builder.put("45715546", GeneratedEntryPoints.createBooleanFlag(false, false));
         builder.put("45625810", GeneratedEntryPoints.createBooleanFlag(true, false));
