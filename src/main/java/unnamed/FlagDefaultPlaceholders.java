@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Placeholders for the shared default messages that the flag suppliers (ProtoSupplier,
+ * Placeholders for the shared default messages that the flag suppliers (ProtoSupplier, ProtoSupplier5,
  * ConfigSupplier, VariantSupplier, ConfigSupplier2, ConfigSupplier3, DefaultSupplier, KindFactory...) return
  * for some kinds: the code calls them by shape only (no arguments) and their bodies, the messages
  * they build, are not in the tree. Each placeholder gives the empty message of the type that the kind's flag
- * registration pairs it with (FlagRegistrar, FlagRegistrar2, FlagAdder,
+ * registration pairs it with (FlagRegistrar, FlagRegistrar2, FlagAdder, FlagProviderImpl,
  * FlagDefaultsRegistrar, FlagRegistrar7, FlagGroup, FlagGroup2, AutoTngUserFlagRegistrar,
  * FlagConfigurator, FlagGroupProvider3, FeatureFlags, FeatureGroup, FlagConfigurator1 and FlagConfigurator2 name the types), or nothing where that type is not known.
  */

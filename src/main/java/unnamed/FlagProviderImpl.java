@@ -24,9 +24,9 @@ public final class FlagProviderImpl implements FlagProvider {
                 flagBuilder.put("45369045", GeneratedEntryPoints.createProtoFlag(valueFactory, tokenList, false));
                 // Supplier kinds 1 and 0 both return ConfigFactory.defaultTokenList(), so flags
                 // 45388553 and 45389845 start with equal defaults.
-                flagBuilder.put("45388553", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier(1), tokenList, false));
+                flagBuilder.put("45388553", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier5(1), tokenList, false));
                 flagBuilder.put("45402073", GeneratedEntryPoints.createBooleanFlag(false, false));
-                flagBuilder.put("45389845", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier(0), tokenList, false));
+                flagBuilder.put("45389845", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier5(0), tokenList, false));
                 return;
             }
             case 1:
@@ -49,7 +49,7 @@ public final class FlagProviderImpl implements FlagProvider {
                 flagBuilder.put("45411913", GeneratedEntryPoints.createBooleanFlag(false, false));
                 // ProtoSupplier kind 2 returns ConfigFactory.defaultFor45643448, named after this
                 // key. If either number changes, keep the key and the supplier kind in step.
-                flagBuilder.put("45643448", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier(2), DefaultCodec.DEFAULT_INSTANCE, false));
+                flagBuilder.put("45643448", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier5(2), DefaultCodec.DEFAULT_INSTANCE, false));
                 return;
             case 5:
                 // Long defaults are plain numbers. Their units are set by whatever reads them, not
@@ -73,7 +73,7 @@ public final class FlagProviderImpl implements FlagProvider {
                 flagBuilder.put("45350584", GeneratedEntryPoints.createBooleanFlag(true, false));
                 // ProtoSupplier kind 3 returns this same EmptyLiteMessage.defaultInstance, so the
                 // flag's default equals its default instance.
-                flagBuilder.put("45351470", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier(3), EmptyLiteMessage.DEFAULT_INSTANCE, false));
+                flagBuilder.put("45351470", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier5(3), EmptyLiteMessage.DEFAULT_INSTANCE, false));
                 flagBuilder.put("45351556", GeneratedEntryPoints.createStringFlag("", false));
                 flagBuilder.put("45350814", GeneratedEntryPoints.createStringFlag("", false));
                 // Keys are compared as strings, so "14" and the long numeric keys are separate
@@ -84,22 +84,22 @@ public final class FlagProviderImpl implements FlagProvider {
                 flagBuilder.put("13", GeneratedEntryPoints.createStringFlag("", false));
                 // ProtoSupplier kind 4 parses its literal as StringListHolder, which must match
                 // the default instance given here.
-                flagBuilder.put("45366998", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier(4), StringListHolder.DEFAULT_INSTANCE, false));
+                flagBuilder.put("45366998", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier5(4), StringListHolder.DEFAULT_INSTANCE, false));
                 flagBuilder.put("45350927", GeneratedEntryPoints.createLongFlag(0L, false));
                 flagBuilder.put("15", GeneratedEntryPoints.createStringFlag("", false));
                 flagBuilder.put("45352457", GeneratedEntryPoints.createLongFlag(100L, false));
                 return;
             case 6: {
-                ProtoSupplier protoSupplier1 = new ProtoSupplier(5);
+                ProtoSupplier5 protoSupplier1 = new ProtoSupplier5(5);
                 TokenList tokenList = TokenList.DEFAULT_INSTANCE;
                 // ProtoSupplier kind 5 returns AuxFactory.defaultFor45424028, tied to this key.
                 flagBuilder.put("45424028", GeneratedEntryPoints.createProtoFlag(protoSupplier1, tokenList, false));
                 // ProtoSupplier kind 6 returns ConfigFactory.defaultFor45427874, tied to this key.
-                flagBuilder.put("45427874", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier(6), DefaultCodec.DEFAULT_INSTANCE, false));
+                flagBuilder.put("45427874", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier5(6), DefaultCodec.DEFAULT_INSTANCE, false));
                 // ProtoSupplier kinds 7 and 8 both produce TokenList values, matching the shared
                 // tokenList default instance.
-                flagBuilder.put("45385452", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier(7), tokenList, false));
-                flagBuilder.put("45411226", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier(8), tokenList, false));
+                flagBuilder.put("45385452", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier5(7), tokenList, false));
+                flagBuilder.put("45411226", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier5(8), tokenList, false));
                 flagBuilder.put("45415958", GeneratedEntryPoints.createBooleanFlag(false, false));
                 flagBuilder.put("45426446", GeneratedEntryPoints.createBooleanFlag(false, false));
                 flagBuilder.put("18", GeneratedEntryPoints.createBooleanFlag(false, false));
@@ -125,7 +125,7 @@ public final class FlagProviderImpl implements FlagProvider {
                 flagBuilder.put("45413853", GeneratedEntryPoints.createBooleanFlag(false, false));
                 return;
             case 8:
-                ProtoSupplier protoSupplier2 = new ProtoSupplier(9);
+                ProtoSupplier5 protoSupplier2 = new ProtoSupplier5(9);
                 TokenList tokenList2 = TokenList.DEFAULT_INSTANCE;
                 flagBuilder.put("45400333", GeneratedEntryPoints.createProtoFlag(protoSupplier2, tokenList2, false));
                 flagBuilder.put("45411137", GeneratedEntryPoints.createBooleanFlag(false, false));
@@ -135,7 +135,7 @@ public final class FlagProviderImpl implements FlagProvider {
                 flagBuilder.put("45400346", GeneratedEntryPoints.createBooleanFlag(false, false));
                 // ProtoSupplier kinds 9 and 10 both parse TokenList literals and share tokenList2
                 // as their default instance.
-                flagBuilder.put("45409141", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier(10), tokenList2, false));
+                flagBuilder.put("45409141", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier5(10), tokenList2, false));
                 return;
             case 9:
                 flagBuilder.put("45382528", GeneratedEntryPoints.createBooleanFlag(false, false));
@@ -153,7 +153,7 @@ public final class FlagProviderImpl implements FlagProvider {
                 flagBuilder.put("45617699", GeneratedEntryPoints.createBooleanFlag(true, false));
                 // ProtoSupplier kind 11 returns ConfigFactory.defaultFor45408239, tied to this
                 // key.
-                flagBuilder.put("45408239", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier(11), DefaultCodec.DEFAULT_INSTANCE, false));
+                flagBuilder.put("45408239", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier5(11), DefaultCodec.DEFAULT_INSTANCE, false));
                 return;
             case 11:
                 flagBuilder.put("2", GeneratedEntryPoints.createBooleanFlag(true, false));
@@ -187,9 +187,9 @@ public final class FlagProviderImpl implements FlagProvider {
                 flagBuilder.put("45377266", GeneratedEntryPoints.createBooleanFlag(true, false));
                 // ProtoSupplier kinds 12, 13 and 14 each parse into the same message type as the
                 // default instance on their line. Keep each pair matched.
-                flagBuilder.put("45378915", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier(12), GlowAnimationSettings.DEFAULT_INSTANCE, false));
-                flagBuilder.put("45378905", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier(13), RainbowGlowSettings.DEFAULT_INSTANCE, false));
-                flagBuilder.put("45378918", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier(14), StreakLightSettings.DEFAULT_INSTANCE, false));
+                flagBuilder.put("45378915", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier5(12), GlowAnimationSettings.DEFAULT_INSTANCE, false));
+                flagBuilder.put("45378905", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier5(13), RainbowGlowSettings.DEFAULT_INSTANCE, false));
+                flagBuilder.put("45378918", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier5(14), StreakLightSettings.DEFAULT_INSTANCE, false));
                 flagBuilder.put("45378888", GeneratedEntryPoints.createBooleanFlag(false, false));
                 return;
             case 14:
@@ -201,7 +201,7 @@ public final class FlagProviderImpl implements FlagProvider {
                 flagBuilder.put("45478073", GeneratedEntryPoints.createLongFlag(100L, false));
                 return;
             case 15:
-                ProtoSupplier protoSupplier3 = new ProtoSupplier(15);
+                ProtoSupplier5 protoSupplier3 = new ProtoSupplier5(15);
                 TokenList tokenList3 = TokenList.DEFAULT_INSTANCE;
                 // ProtoSupplier kind 15 parses a TokenList literal. tokenList3 is reused as the
                 // default instance for flag 45426038 further down.
@@ -242,7 +242,7 @@ public final class FlagProviderImpl implements FlagProvider {
                 // defaultInstance is reused as the default instance for flags 45427113, 45412678
                 // and 45428371. Their suppliers, kinds 16, 18 and 19, return ConfigFactory values
                 // named after those keys.
-                ProtoSupplier protoSupplier4 = new ProtoSupplier(16);
+                ProtoSupplier5 protoSupplier4 = new ProtoSupplier5(16);
                 DefaultCodec defaultInstance = DefaultCodec.DEFAULT_INSTANCE;
                 flagBuilder.put("45427113", GeneratedEntryPoints.createProtoFlag(protoSupplier4, defaultInstance, false));
                 flagBuilder.put("45421746", GeneratedEntryPoints.createBooleanFlag(false, false));
@@ -253,14 +253,14 @@ public final class FlagProviderImpl implements FlagProvider {
                 flagBuilder.put("45407209", GeneratedEntryPoints.createStringFlag("", false));
                 // ProtoSupplier kind 17 returns ProtoValueSource.DEFAULT_INSTANCE, the same object
                 // used as this flag's default instance.
-                flagBuilder.put("45414971", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier(17), ProtoValueSource.DEFAULT_INSTANCE, false));
+                flagBuilder.put("45414971", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier5(17), ProtoValueSource.DEFAULT_INSTANCE, false));
                 flagBuilder.put("45415538", GeneratedEntryPoints.createLongFlag(1L, false));
-                flagBuilder.put("45412678", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier(18), defaultInstance, false));
+                flagBuilder.put("45412678", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier5(18), defaultInstance, false));
                 flagBuilder.put("45418803", GeneratedEntryPoints.createStringFlag("", false));
-                flagBuilder.put("45428371", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier(19), defaultInstance, false));
+                flagBuilder.put("45428371", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier5(19), defaultInstance, false));
                 // ProtoSupplier has no case for kind 20, so this flag's default comes from the
                 // supplier's default branch, which parses a TokenList.
-                flagBuilder.put("45426038", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier(20), tokenList3, false));
+                flagBuilder.put("45426038", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier5(20), tokenList3, false));
                 // The supplier here is FlagProviderDefaults, whose kind numbers are separate from
                 // ProtoSupplier's. This file uses FlagProviderDefaults kinds 0 to 3.
                 flagBuilder.put("45428165", GeneratedEntryPoints.createProtoFlag(new FlagProviderDefaults(1), ProtoListener.DEFAULT_INSTANCE, false));
