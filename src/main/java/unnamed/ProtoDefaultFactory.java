@@ -25,11 +25,13 @@ public final class ProtoDefaultFactory implements Supplier {
                 // alternate AuxFactory default instead.
                 return FlagDefaultPlaceholders.stringList();
             case 1:
-                return FlagDefaultPlaceholders.unknown();
+                // Placeholder: the default's message is not in the tree; the empty ObjectCodec stands in.
+                return ObjectCodec.DEFAULT_INSTANCE;
             case 2:
                 return FlagDefaultPlaceholders.stringList();
             case 3:
-                return FlagDefaultPlaceholders.unknown();
+                // Placeholder: the default's message is not in the tree; the empty ObjectCodec stands in.
+                return ObjectCodec.DEFAULT_INSTANCE;
             case 4:
                 try {
                     // Flag 3 is Base64.NO_PADDING (1) plus NO_WRAP (2); these literals are written

@@ -15,22 +15,22 @@ public final class ProviderFactory2 implements aalj {
     public final Object b() {
         // Every call constructs a new registrar, and kinds outside 0 to 19 fall to
         // FlagRegistrar5(11). The FlagRegistrar5 argument does not track the kind: kind 8 gives 1,
-        // kind 9 gives 0, and kind 19 gives 10 because kind 18 yields AdditionalFlagRegistrar.
+        // kind 9 gives 0, and kind 19 gives 10 because kind 18 yields RemoteConfigDefaults.
         switch (this.kind) {
             case 0:
                 return new FlagRegistrar4();
             case 1:
-                return new GroupRegistrar(16);
+                return new FlagGroupProvider(16);
             case 2:
-                return new GroupRegistrar(17);
+                return new FlagGroupProvider(17);
             case 3:
                 return new FlagRegistrar6();
             case 4:
-                return new GroupRegistrar(18);
+                return new FlagGroupProvider(18);
             case 5:
-                return new GroupRegistrar(19);
+                return new FlagGroupProvider(19);
             case 6:
-                return new GroupRegistrar(20);
+                return new FlagGroupProvider(20);
             case 7:
                 return new DefaultFlagRegistrar();
             case 8:
@@ -54,7 +54,7 @@ public final class ProviderFactory2 implements aalj {
             case 17:
                 return new FlagRegistrar5(9);
             case 18:
-                return new AdditionalFlagRegistrar();
+                return new RemoteConfigDefaults();
             case 19:
                 return new FlagRegistrar5(10);
             default:
