@@ -17,9 +17,11 @@ public final class ProtoSupplier3 implements Supplier {
    public final Object get() {
       // Several kinds share a result: 3 and 17, 7 and 8, and 14 and 15 each make the same call.
       // Editing one case leaves its twin unchanged.
+      // Kinds 3, 4, 7, 8 and 13 to 18 called factories that are not in the tree: as placeholders
+      // they give the empty message that each kind's flag registration pairs it with.
       switch(this.kind) {
       case 0:
-         return AuxFactory.getPrimary();
+         return CacheMessage.DEFAULT_INSTANCE;
       case 1:
          try {
             // Flag 3 is NO_PADDING | NO_WRAP, and the embedded strings carry no trailing '='
@@ -54,9 +56,9 @@ public final class ProtoSupplier3 implements Supplier {
             throw new RuntimeException(e);
          }
       case 3:
-         return AuxFactory.getSecondary();
+         return StringListHolder.DEFAULT_INSTANCE;
       case 4:
-         return AuxFactory.getTertiary();
+         return DefaultCodec.DEFAULT_INSTANCE;
       case 5:
          try {
             return EmptyValue.INSTANCE;
@@ -67,16 +69,16 @@ public final class ProtoSupplier3 implements Supplier {
          }
       case 6:
          try {
-            return UnsetValue.INSTANCE;
+            return FlagPayloadProto.DEFAULT_INSTANCE;
          } catch (RuntimeException e) {
             throw e;
          } catch (Exception e) {
             throw new RuntimeException(e);
          }
       case 7:
-         return ConfigFactory.createPrimary();
+         return DefaultCodec.DEFAULT_INSTANCE;
       case 8:
-         return ConfigFactory.createPrimary();
+         return DefaultCodec.DEFAULT_INSTANCE;
       case 9:
          try {
             // Kinds 9 and 10 parse different bytes into the same message type. Both return a
@@ -103,7 +105,7 @@ public final class ProtoSupplier3 implements Supplier {
          }
       case 11:
          try {
-            return RegistryDefaults.INSTANCE;
+            return FlagConfigProto.DEFAULT_INSTANCE;
          } catch (RuntimeException e) {
             throw e;
          } catch (Exception e) {
@@ -111,24 +113,24 @@ public final class ProtoSupplier3 implements Supplier {
          }
       case 12:
          try {
-            return EmptyResponse.INSTANCE;
+            return EmptyResponse6.INSTANCE;
          } catch (RuntimeException e) {
             throw e;
          } catch (Exception e) {
             throw new RuntimeException(e);
          }
       case 13:
-         return InstanceFactory.create();
+         return ObjectCodec.DEFAULT_INSTANCE;
       case 14:
-         return AuxFactory.getQuaternary();
+         return VoiceSettings2.DEFAULT_INSTANCE;
       case 15:
-         return AuxFactory.getQuaternary();
+         return VoiceSettings2.DEFAULT_INSTANCE;
       case 16:
-         return ConfigFactory.createSecondary();
+         return DefaultCodec.DEFAULT_INSTANCE;
       case 17:
-         return AuxFactory.getSecondary();
+         return StringListHolder.DEFAULT_INSTANCE;
       case 18:
-         return ConfigFactory.createTertiary();
+         return DefaultCodec.DEFAULT_INSTANCE;
       case 19:
          try {
             // Same decode, parse and cast order as kind 1, targeting PackageProto.

@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.util.Base64;
+import java.util.function.Supplier;
 
 /**
  * Supplier whose result is fixed by the selector given at construction. Some selectors build a
- * message by parsing a payload embedded in this class. Others delegate to ConfigFactory or
- * AuxFactory or return a default instance.
+ * message by parsing a payload embedded in this class. Others give a placeholder (see get())
+ * or return a default instance.
  */
 public final class ProtoSupplierAlt2 implements Supplier {
     /**
@@ -24,6 +25,9 @@ public final class ProtoSupplierAlt2 implements Supplier {
         byte[] bytes;
         // Selectors 0 through 19 have their own cases. Any other value, including negatives, falls
         // through to the default branch instead of failing.
+        // The factories that selectors 1, 2, 6 to 9, 14, 15, 17 and 19 called are not in the tree:
+        // placeholders give the empty TokenList that each used selector's flag pairs it with, and
+        // nothing for the selectors no flag uses.
         switch (this.selector) {
             case 0:
                 try {
@@ -55,9 +59,9 @@ public final class ProtoSupplierAlt2 implements Supplier {
                     throw new RuntimeException(e);
                 }
             case 1:
-                return ConfigFactory.primaryConfig();
+                return FlagDefaultPlaceholders.unknown();
             case 2:
-                return ConfigFactory.defaultConfig();
+                return FlagDefaultPlaceholders.tokenList();
             case 3:
                 try {
                     bytes = Base64.decode("Cn8KBWRlLURFEnYQARgCImkIARJlaHR0cHM6Ly93d3cuZ3N0YXRpYy5jb20vYW5kcm9pZC1zZWFyY2gvaG90d29yZC94X2dvb2dsZS81MGMzMjI1ZTM3OWIxYjY0NDgyZWVhYjY2YzQyYjMwZi9ob3R3b3JkLmRhdGEqBWRlLURFCn8KBWVuLVVTEnYQARgCImkIARJlaHR0cHM6Ly93d3cuZ3N0YXRpYy5jb20vYW5kcm9pZC1zZWFyY2gvaG90d29yZC94X2dvb2dsZS9hMGE5YzFjNjJlNjI4MTg0ZTlmMzU1ZGJhMmY1ZmJlZS9ob3R3b3JkLmRhdGEqBWVuLVVT",
@@ -83,10 +87,10 @@ public final class ProtoSupplierAlt2 implements Supplier {
                             3);
                     // This branch parses into LocaleManifestList; its prototype and cast are
                     // paired like the others.
-                    message = ProtoParser.parseFrom(LocaleManifestList.DEFAULT_INSTANCE, bytes, 0, bytes.length,
+                    message = ProtoParser.parseFrom(ListMessage5.DEFAULT_INSTANCE, bytes, 0, bytes.length,
                             ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(message);
-                    result = (LocaleManifestList) message;
+                    result = (ListMessage5) message;
 
                     return result;
                 } catch (RuntimeException e) {
@@ -99,10 +103,10 @@ public final class ProtoSupplierAlt2 implements Supplier {
                     bytes = Base64.decode("Ch9zcGVlY2hfY29udGV4dHVhbF9tYW5pZmVzdF9hdXRvEkZodHRwczovL2RsLmdvb2dsZS5jb20vc3BlZWNoLWNvbnRleHR1YWwtbW9kZWxzL21hbmlmZXN0cy9tYW5pZmVzdC1hdXRv",
                             Base64.NO_PADDING | Base64.NO_WRAP);
                     // This branch parses into CacheHolder, and its cast must name the same type.
-                    message = ProtoParser.parseFrom(CacheHolder.DEFAULT_INSTANCE, bytes, 0, bytes.length,
+                    message = ProtoParser.parseFrom(CacheMessage.DEFAULT_INSTANCE, bytes, 0, bytes.length,
                             ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(message);
-                    result = (CacheHolder) message;
+                    result = (CacheMessage) message;
 
                     return result;
                 } catch (RuntimeException e) {
@@ -111,15 +115,15 @@ public final class ProtoSupplierAlt2 implements Supplier {
                     throw new RuntimeException(e);
                 }
             case 6:
-                // Selector 6 uses emptyAux(), while selectors 15 and 19 use defaultAux(); these
-                // are two separate factory calls.
-                return AuxFactory.emptyAux();
+                // Selector 6 called emptyAux(), while selectors 15 and 19 called defaultAux(); these
+                // were two separate factory calls.
+                return FlagDefaultPlaceholders.unknown();
             case 7:
-                return ConfigFactory.baseConfig();
+                return FlagDefaultPlaceholders.unknown();
             case 8:
-                return ConfigFactory.fallbackConfig();
+                return FlagDefaultPlaceholders.unknown();
             case 9:
-                return ConfigFactory.initialConfig();
+                return FlagDefaultPlaceholders.unknown();
             case 10:
                 try {
                     bytes = Base64.decode("CgwBAgQDCQUHCAYKCww",
@@ -188,9 +192,9 @@ public final class ProtoSupplierAlt2 implements Supplier {
             case 14:
                 // Returns the same factory result as selectors 2 and 17. If this case is removed,
                 // 14 falls to the default branch and gets a TokenList instead of a config.
-                return ConfigFactory.defaultConfig();
+                return FlagDefaultPlaceholders.tokenList();
             case 15:
-                return AuxFactory.defaultAux();
+                return FlagDefaultPlaceholders.tokenList();
             case 16:
                 try {
                     bytes = Base64.decode("ChVJbmNyZWFzZURldmljZVNldHRpbmcKFURlY3JlYXNlRGV2aWNlU2V0dGluZwoQU2V0RGV2aWNlU2V0dGluZwoTVHVybkRldmljZVNldHRpbmdPbgoUVHVybkRldmljZVNldHRpbmdPZmYKCk11dGVEZXZpY2UKDFVubXV0ZURldmljZQocY2FyX2F1dG9tYXRpb24uYWN0aW9uLkFDX09GRgobY2FyX2F1dG9tYXRpb24uYWN0aW9uLkFDX09OCiZjYXJfYXV0b21hdGlvbi5hY3Rpb24uQVVUT19DTElNQVRFX09GRgolY2FyX2F1dG9tYXRpb24uYWN0aW9uLkFVVE9fQ0xJTUFURV9PTgokY2FyX2F1dG9tYXRpb24uYWN0aW9uLkNBQklOX0hFQVRfT0ZGCiNjYXJfYXV0b21hdGlvbi5hY3Rpb24uQ0FCSU5fSEVBVF9PTgoqY2FyX2F1dG9tYXRpb24uYW5zd2VyLkNIQVJHRV9QT1JUX0xPQ0FUSU9OCiNjYXJfYXV0b21hdGlvbi5hY3Rpb24uREVGUk9TVEVSX09GRgoiY2FyX2F1dG9tYXRpb24uYWN0aW9uLkRFRlJPU1RFUl9PTgomY2FyX2F1dG9tYXRpb24uYW5zd2VyLkVWX0JBVFRFUllfTEVWRUwKJmNhcl9hdXRvbWF0aW9uLmFuc3dlci5FVl9DSEFSR0lOR19USU1FCiJjYXJfYXV0b21hdGlvbi5hY3Rpb24uRkFOX0RFQ1JFQVNFCidjYXJfYXV0b21hdGlvbi5hY3Rpb24uRkFOX0RJUkVDVElPTl9PRkYKJ2Nhcl9hdXRvbWF0aW9uLmFjdGlvbi5GQU5fRElSRUNUSU9OX1NFVAoiY2FyX2F1dG9tYXRpb24uYWN0aW9uLkZBTl9JTkNSRUFTRQodY2FyX2F1dG9tYXRpb24uYWN0aW9uLkZBTl9PRkYKHGNhcl9hdXRvbWF0aW9uLmFjdGlvbi5GQU5fT04KKmNhcl9hdXRvbWF0aW9uLmFuc3dlci5GVUVMX1JBTkdFX1JFTUFJTklORwopY2FyX2F1dG9tYXRpb24uYW5zd2VyLkZVRUxfVE9fREVTVElOQVRJT04KJ2Nhcl9hdXRvbWF0aW9uLmFuc3dlci5HQVNfRE9PUl9MT0NBVElPTgofY2FyX2F1dG9tYXRpb24uYW5zd2VyLkdBU19MRVZFTAoqY2FyX2F1dG9tYXRpb24uYW5zd2VyLkhWQUNfVEVNUEVSQVRVUkVfR0VUCiBjYXJfYXV0b21hdGlvbi5hY3Rpb24uTUFYX0FDX09GRgofY2FyX2F1dG9tYXRpb24uYWN0aW9uLk1BWF9BQ19PTgonY2FyX2F1dG9tYXRpb24uYWN0aW9uLk1BWF9ERUZST1NURVJfT0ZGCiZjYXJfYXV0b21hdGlvbi5hY3Rpb24uTUFYX0RFRlJPU1RFUl9PTgopY2FyX2F1dG9tYXRpb24uYWN0aW9uLlJFQ0lSQ1VMQVRFX0FJUl9PRkYKKGNhcl9hdXRvbWF0aW9uLmFjdGlvbi5SRUNJUkNVTEFURV9BSVJfT04KJmNhcl9hdXRvbWF0aW9uLmFjdGlvbi5TRUFUX0NPT0xJTkdfT0ZGCiVjYXJfYXV0b21hdGlvbi5hY3Rpb24uU0VBVF9DT09MSU5HX09OCiNjYXJfYXV0b21hdGlvbi5hY3Rpb24uU0VBVF9IRUFUX09GRgoiY2FyX2F1dG9tYXRpb24uYWN0aW9uLlNFQVRfSEVBVF9PTgovY2FyX2F1dG9tYXRpb24uYWN0aW9uLlNFQVRfVEVNUEVSQVRVUkVfREVDUkVBU0UKL2Nhcl9hdXRvbWF0aW9uLmFjdGlvbi5TRUFUX1RFTVBFUkFUVVJFX0lOQ1JFQVNFCi9jYXJfYXV0b21hdGlvbi5hY3Rpb24uU0VBVF9WRU5USUxBVElPTl9ERUNSRUFTRQovY2FyX2F1dG9tYXRpb24uYWN0aW9uLlNFQVRfVkVOVElMQVRJT05fSU5DUkVBU0UKKmNhcl9hdXRvbWF0aW9uLmFjdGlvbi5TRUFUX1ZFTlRJTEFUSU9OX09GRgopY2FyX2F1dG9tYXRpb24uYWN0aW9uLlNFQVRfVkVOVElMQVRJT05fT04KLGNhcl9hdXRvbWF0aW9uLmFjdGlvbi5TVEVFUklOR19IRUFUX0RFQ1JFQVNFCixjYXJfYXV0b21hdGlvbi5hY3Rpb24uU1RFRVJJTkdfSEVBVF9JTkNSRUFTRQonY2FyX2F1dG9tYXRpb24uYWN0aW9uLlNURUVSSU5HX0hFQVRfT0ZGCiZjYXJfYXV0b21hdGlvbi5hY3Rpb24uU1RFRVJJTkdfSEVBVF9PTgojY2FyX2F1dG9tYXRpb24uYWN0aW9uLlNVTlJPT0ZfQ0xPU0UKImNhcl9hdXRvbWF0aW9uLmFjdGlvbi5TVU5ST09GX09QRU4KKmNhcl9hdXRvbWF0aW9uLmFjdGlvbi5URU1QRVJBVFVSRV9ERUNSRUFTRQoqY2FyX2F1dG9tYXRpb24uYWN0aW9uLlRFTVBFUkFUVVJFX0lOQ1JFQVNFCiVjYXJfYXV0b21hdGlvbi5hY3Rpb24uVEVNUEVSQVRVUkVfU0VUCipjYXJfYXV0b21hdGlvbi5hY3Rpb24uVEVNUEVSQVRVUkVfU1lOQ19PRkYKKWNhcl9hdXRvbWF0aW9uLmFjdGlvbi5URU1QRVJBVFVSRV9TWU5DX09OCiNjYXJfYXV0b21hdGlvbi5hbnN3ZXIuVElSRV9QUkVTU1VSRQoiY2FyX2F1dG9tYXRpb24uYWN0aW9uLldJTkRPV19DTE9TRQohY2FyX2F1dG9tYXRpb24uYWN0aW9uLldJTkRPV19MT0NLCi5jYXJfYXV0b21hdGlvbi5hbnN3ZXIuV0lORE9XX0xPQ0tVTkxPQ0tfU1RBVFVTCiFjYXJfYXV0b21hdGlvbi5hY3Rpb24uV0lORE9XX09QRU4KLWNhcl9hdXRvbWF0aW9uLmFuc3dlci5XSU5ET1dfT1BFTkNMT1NFX1NUQVRVUwojY2FyX2F1dG9tYXRpb24uYWN0aW9uLldJTkRPV19VTkxPQ0sKDlNldEF1ZGlvU291cmNlCglQbGF5TWVkaWEKDVBhdXNlUGxheWJhY2sKDlJlc3VtZVBsYXliYWNrCglOZXh0TWVkaWEKDVByZXZpb3VzTWVkaWEKDFN0b3BQbGF5YmFjaw",
@@ -209,7 +213,7 @@ public final class ProtoSupplierAlt2 implements Supplier {
             case 17:
                 // Returns the same factory result as selectors 2 and 14. This case must stay, or
                 // 17 reaches the default branch.
-                return ConfigFactory.defaultConfig();
+                return FlagDefaultPlaceholders.tokenList();
             case 18:
                 try {
                     // Returns the DEFAULT_INSTANCE field directly. Unlike the parsing branches, it
@@ -223,7 +227,7 @@ public final class ProtoSupplierAlt2 implements Supplier {
             case 19:
                 // Returns the same factory result as selector 15. Without this case, 19 would get
                 // the default branch's TokenList.
-                return AuxFactory.defaultAux();
+                return FlagDefaultPlaceholders.tokenList();
             // Reached for every selector not listed above. An unknown selector is not reported as
             // an error; it quietly yields a parsed TokenList.
             default:

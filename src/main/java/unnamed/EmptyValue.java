@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * The message type of proto flag 45377629's default, as FlagGroupProvider registers it (with
+ * ProtoSupplier3 kind 5, which returns this default instance) and FlagBundleProvider reads it.
+ * The message-info string is not shown, so no field is known.
+ */
+public final class EmptyValue extends ProtoParser implements DynamicMessageSource {
+   private static volatile MessageParser parser;
+   public static final EmptyValue INSTANCE;
+
+   private EmptyValue() {
+   }
+
+   // Answers the message runtime's operation codes; unsupported codes throw.
+   @Override
+   public final Object dynamicMethod(int operation, Object arg) {
+      switch (operation - 1) {
+         case 0:
+            return (byte)1;
+         case 1:
+         default:
+            throw null;
+         case 2:
+            return new RawMessageInfo(INSTANCE, "", null);
+         case 3:
+            return new EmptyValue();
+         case 4:
+            return new MessageBuilder(INSTANCE);
+         case 5:
+            return INSTANCE;
+         case 6:
+            MessageParser result = parser;
+            if (result == null) {
+               synchronized (EmptyValue.class) {
+                  result = parser;
+                  if (result == null) {
+                     result = new DefaultInstanceParser(INSTANCE);
+                     parser = result;
+                  }
+               }
+            }
+
+            return result;
+      }
+   }
+
+   static {
+      EmptyValue defaultInstance = new EmptyValue();
+      INSTANCE = defaultInstance;
+      ProtoParser.registerDefaultInstance(EmptyValue.class, defaultInstance);
+   }
+}
