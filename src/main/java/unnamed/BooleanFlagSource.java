@@ -23,7 +23,7 @@ public final class BooleanFlagSource implements aalj {
      * class keeps no cached value.
      */
     public final Boolean getBooleanValue() {
-        // Indexes 0 to 9 read group 0 keys of FlagGroupProvider, 10 reads group 2, 11 reads group
+        // Indexes 0 to 9 read group 0 keys of IndexedFlagRegistrar, 10 reads group 2, 11 reads group
         // 3, 12 to 14 read group 4, and 15 to 17 read group 5. Index 18 reads group 6, and 19 and
         // default read group 7. All use the same config package string.
         switch (this.index) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The message type of proto flag 45377629's default, as FlagGroupProvider registers it (with
+ * The message type of proto flag 45377629's default, as IndexedFlagRegistrar registers it (with
  * ProtoSupplier3 kind 5, which returns this default instance) and FlagBundleProvider reads it.
  * The message-info string is not shown, so no field is known.
  */

@@ -19,16 +19,16 @@ implements aalj {
         // FlagRegistrar3; types 14–19 give 9–14.
         switch (this.type) {
             case 0: {
-                return new IndexedRegistrar(18);
+                return new FlagAdder(18);
             }
             case 1: {
-                return new IndexedRegistrar(17);
+                return new FlagAdder(17);
             }
             case 2: {
-                return new IndexedRegistrar(19);
+                return new FlagAdder(19);
             }
             case 3: {
-                return new IndexedRegistrar(20);
+                return new FlagAdder(20);
             }
             case 4: {
                 return new IndexedFlagRegistrar(1);

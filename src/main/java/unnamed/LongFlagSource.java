@@ -23,7 +23,7 @@ public final class LongFlagSource implements aalj {
      * Nothing is cached in this class.
      */
     public final Long getLongValue() {
-        // Indexes 0 to 2 read group 0 keys of FlagGroupProvider, 3 and 4 read group 6, 5 to 9 read
+        // Indexes 0 to 2 read group 0 keys of IndexedFlagRegistrar, 3 and 4 read group 6, 5 to 9 read
         // group 7, and 13 reads group 12. Their registered defaults are 0, 1, 1200, 4000, 1440,
         // 300, 1000, 1000, 1000, 60 and 86400.
         switch (this.index) {

@@ -20,17 +20,17 @@ public final class ProviderFactory2 implements aalj {
             case 0:
                 return new FlagRegistrar4();
             case 1:
-                return new FlagGroupProvider(16);
+                return new IndexedFlagRegistrar(16);
             case 2:
-                return new FlagGroupProvider(17);
+                return new IndexedFlagRegistrar(17);
             case 3:
                 return new FlagRegistrar6();
             case 4:
-                return new FlagGroupProvider(18);
+                return new IndexedFlagRegistrar(18);
             case 5:
-                return new FlagGroupProvider(19);
+                return new IndexedFlagRegistrar(19);
             case 6:
-                return new FlagGroupProvider(20);
+                return new IndexedFlagRegistrar(20);
             case 7:
                 return new DefaultFlagRegistrar();
             case 8:

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ProviderHolder1 {
     /**
-     * Kind 1 makes each get() return a new FlagGroupProvider(16), while this holder is shared.
+     * Kind 1 makes each get() return a new IndexedFlagRegistrar(16), while this holder is shared.
      */
     public static final ProviderFactory2 provider = new ProviderFactory2(1);
 }

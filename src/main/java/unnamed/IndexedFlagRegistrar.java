@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Registers the default values of one flag group, selected by {@code group}. */
-public final class FlagGroupProvider implements FlagProvider {
+public final class IndexedFlagRegistrar implements FlagProvider {
     /**
      * Fixed at construction, so one provider always registers the same single group. It is not
      * range-checked here; see the default branch.
      */
     private final int group;
 
-    public FlagGroupProvider(int group) {
+    public IndexedFlagRegistrar(int group) {
         this.group = group;
     }
 
