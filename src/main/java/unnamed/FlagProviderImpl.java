@@ -13,8 +13,8 @@ public final class FlagProviderImpl implements FlagProvider {
 
     @Override
     public final void register(FlagBuilder flagBuilder) {
-        // Constructing a ProtoSupplier only stores its kind. A malformed literal in that supplier
-        // throws later, when create() runs, not during registration.
+        // Constructing a ProtoSupplier5 only stores its kind. A malformed literal in that supplier
+        // throws later, when get() runs, not during registration.
         switch (this.kind) {
             case 0: {
                 KindFactory valueFactory = new KindFactory(20);
@@ -47,7 +47,7 @@ public final class FlagProviderImpl implements FlagProvider {
                 flagBuilder.put("45643603", GeneratedEntryPoints.createBooleanFlag(false, false));
                 flagBuilder.put("45411914", GeneratedEntryPoints.createBooleanFlag(false, false));
                 flagBuilder.put("45411913", GeneratedEntryPoints.createBooleanFlag(false, false));
-                // ProtoSupplier kind 2 returns ConfigFactory.defaultFor45643448, named after this
+                // ProtoSupplier5 kind 2 stands in for ConfigFactory.defaultFor45643448, named after this
                 // key. If either number changes, keep the key and the supplier kind in step.
                 flagBuilder.put("45643448", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier5(2), DefaultCodec.DEFAULT_INSTANCE, false));
                 return;
@@ -71,7 +71,7 @@ public final class FlagProviderImpl implements FlagProvider {
                 flagBuilder.put("45353426", GeneratedEntryPoints.createBooleanFlag(false, false));
                 flagBuilder.put("45351182", GeneratedEntryPoints.createBooleanFlag(true, false));
                 flagBuilder.put("45350584", GeneratedEntryPoints.createBooleanFlag(true, false));
-                // ProtoSupplier kind 3 returns this same EmptyLiteMessage.defaultInstance, so the
+                // ProtoSupplier5 kind 3 returns this same EmptyLiteMessage.defaultInstance, so the
                 // flag's default equals its default instance.
                 flagBuilder.put("45351470", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier5(3), EmptyLiteMessage.DEFAULT_INSTANCE, false));
                 flagBuilder.put("45351556", GeneratedEntryPoints.createStringFlag("", false));
@@ -82,7 +82,7 @@ public final class FlagProviderImpl implements FlagProvider {
                 flagBuilder.put("45350427", GeneratedEntryPoints.createStringFlag("", false));
                 flagBuilder.put("12", GeneratedEntryPoints.createStringFlag("", false));
                 flagBuilder.put("13", GeneratedEntryPoints.createStringFlag("", false));
-                // ProtoSupplier kind 4 parses its literal as StringListHolder, which must match
+                // ProtoSupplier5 kind 4 parses its literal as StringListHolder, which must match
                 // the default instance given here.
                 flagBuilder.put("45366998", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier5(4), StringListHolder.DEFAULT_INSTANCE, false));
                 flagBuilder.put("45350927", GeneratedEntryPoints.createLongFlag(0L, false));
@@ -92,11 +92,11 @@ public final class FlagProviderImpl implements FlagProvider {
             case 6: {
                 ProtoSupplier5 protoSupplier1 = new ProtoSupplier5(5);
                 TokenList tokenList = TokenList.DEFAULT_INSTANCE;
-                // ProtoSupplier kind 5 returns AuxFactory.defaultFor45424028, tied to this key.
+                // ProtoSupplier5 kind 5 stands in for AuxFactory.defaultFor45424028, tied to this key.
                 flagBuilder.put("45424028", GeneratedEntryPoints.createProtoFlag(protoSupplier1, tokenList, false));
-                // ProtoSupplier kind 6 returns ConfigFactory.defaultFor45427874, tied to this key.
+                // ProtoSupplier5 kind 6 stands in for ConfigFactory.defaultFor45427874, tied to this key.
                 flagBuilder.put("45427874", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier5(6), DefaultCodec.DEFAULT_INSTANCE, false));
-                // ProtoSupplier kinds 7 and 8 both produce TokenList values, matching the shared
+                // ProtoSupplier5 kinds 7 and 8 both produce TokenList values, matching the shared
                 // tokenList default instance.
                 flagBuilder.put("45385452", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier5(7), tokenList, false));
                 flagBuilder.put("45411226", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier5(8), tokenList, false));
@@ -133,7 +133,7 @@ public final class FlagProviderImpl implements FlagProvider {
                 flagBuilder.put("45400334", GeneratedEntryPoints.createBooleanFlag(true, false));
                 flagBuilder.put("45400335", GeneratedEntryPoints.createBooleanFlag(false, false));
                 flagBuilder.put("45400346", GeneratedEntryPoints.createBooleanFlag(false, false));
-                // ProtoSupplier kinds 9 and 10 both parse TokenList literals and share tokenList2
+                // ProtoSupplier5 kinds 9 and 10 both parse TokenList literals and share tokenList2
                 // as their default instance.
                 flagBuilder.put("45409141", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier5(10), tokenList2, false));
                 return;
@@ -151,7 +151,7 @@ public final class FlagProviderImpl implements FlagProvider {
                 flagBuilder.put("45408078", GeneratedEntryPoints.createLongFlag(1L, false));
                 flagBuilder.put("45414739", GeneratedEntryPoints.createBooleanFlag(false, false));
                 flagBuilder.put("45617699", GeneratedEntryPoints.createBooleanFlag(true, false));
-                // ProtoSupplier kind 11 returns ConfigFactory.defaultFor45408239, tied to this
+                // ProtoSupplier5 kind 11 stands in for ConfigFactory.defaultFor45408239, tied to this
                 // key.
                 flagBuilder.put("45408239", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier5(11), DefaultCodec.DEFAULT_INSTANCE, false));
                 return;
@@ -185,7 +185,7 @@ public final class FlagProviderImpl implements FlagProvider {
             case 13:
                 flagBuilder.put("45378887", GeneratedEntryPoints.createBooleanFlag(false, false));
                 flagBuilder.put("45377266", GeneratedEntryPoints.createBooleanFlag(true, false));
-                // ProtoSupplier kinds 12, 13 and 14 each parse into the same message type as the
+                // ProtoSupplier5 kinds 12, 13 and 14 each parse into the same message type as the
                 // default instance on their line. Keep each pair matched.
                 flagBuilder.put("45378915", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier5(12), GlowAnimationSettings.DEFAULT_INSTANCE, false));
                 flagBuilder.put("45378905", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier5(13), RainbowGlowSettings.DEFAULT_INSTANCE, false));
@@ -203,7 +203,7 @@ public final class FlagProviderImpl implements FlagProvider {
             case 15:
                 ProtoSupplier5 protoSupplier3 = new ProtoSupplier5(15);
                 TokenList tokenList3 = TokenList.DEFAULT_INSTANCE;
-                // ProtoSupplier kind 15 parses a TokenList literal. tokenList3 is reused as the
+                // ProtoSupplier5 kind 15 parses a TokenList literal. tokenList3 is reused as the
                 // default instance for flag 45426038 further down.
                 flagBuilder.put("45428002", GeneratedEntryPoints.createProtoFlag(protoSupplier3, tokenList3, false));
                 flagBuilder.put("45419360", GeneratedEntryPoints.createBooleanFlag(false, false));
@@ -251,18 +251,18 @@ public final class FlagProviderImpl implements FlagProvider {
                 // other creators.
                 flagBuilder.put("45415238", GeneratedEntryPoints.createDoubleFlag(0.5d));
                 flagBuilder.put("45407209", GeneratedEntryPoints.createStringFlag("", false));
-                // ProtoSupplier kind 17 returns ProtoValueSource.DEFAULT_INSTANCE, the same object
+                // ProtoSupplier5 kind 17 returns ProtoValueSource.DEFAULT_INSTANCE, the same object
                 // used as this flag's default instance.
                 flagBuilder.put("45414971", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier5(17), ProtoValueSource.DEFAULT_INSTANCE, false));
                 flagBuilder.put("45415538", GeneratedEntryPoints.createLongFlag(1L, false));
                 flagBuilder.put("45412678", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier5(18), defaultInstance, false));
                 flagBuilder.put("45418803", GeneratedEntryPoints.createStringFlag("", false));
                 flagBuilder.put("45428371", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier5(19), defaultInstance, false));
-                // ProtoSupplier has no case for kind 20, so this flag's default comes from the
+                // ProtoSupplier5 has no case for kind 20, so this flag's default comes from the
                 // supplier's default branch, which parses a TokenList.
                 flagBuilder.put("45426038", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier5(20), tokenList3, false));
                 // The supplier here is FlagProviderDefaults, whose kind numbers are separate from
-                // ProtoSupplier's. This file uses FlagProviderDefaults kinds 0 to 3.
+                // ProtoSupplier5's. This file uses FlagProviderDefaults kinds 0 to 3.
                 flagBuilder.put("45428165", GeneratedEntryPoints.createProtoFlag(new FlagProviderDefaults(1), ProtoListener.DEFAULT_INSTANCE, false));
                 return;
             case 16:
