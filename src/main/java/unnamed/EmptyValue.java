@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The message type of proto flag 45377629's default, as IndexedFlagRegistrar registers it (with
- * ProtoSupplier3 kind 5, which returns this default instance) and FlagBundleProvider reads it.
- * The message-info string is not shown, so no field is known.
+ * The message type of proto flags 45377629 (IndexedFlagRegistrar registers it with ProtoSupplier3
+ * kind 5; FlagBundleProvider reads it) and 45655401 (FlagDefaultsRegistrar, with ProtoSupplier
+ * kind 13, which the first commit answered with EmptyValue while the registrar named EmptyValue2:
+ * one message under two names). The message-info string is not shown, so no field is known.
  */
 public final class EmptyValue extends ProtoParser implements DynamicMessageSource {
    private static volatile MessageParser parser;

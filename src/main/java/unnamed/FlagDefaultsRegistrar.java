@@ -22,7 +22,7 @@ public final class FlagDefaultsRegistrar implements FlagProvider {
     builder.put("45399849", GeneratedEntryPoints.createDoubleFlag(20.0D));
     builder.put("45399850", GeneratedEntryPoints.createDoubleFlag(15.0D));
     // FlagSupplier 12, 13 and 14 back the three proto flags in this file. Index 13 pairs with
-    // EmptyValue2 instead of TokenList.
+    // EmptyValue instead of TokenList.
     builder.put("45410871", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier(12), TokenList.DEFAULT_INSTANCE, false));
     builder.put("45630508", GeneratedEntryPoints.createLongFlag(0L, false));
     builder.put("45650454", GeneratedEntryPoints.createBooleanFlag(false, false));
@@ -88,9 +88,9 @@ public final class FlagDefaultsRegistrar implements FlagProvider {
     builder.put("45373249", GeneratedEntryPoints.createBooleanFlag(false, false));
     builder.put("45641351", GeneratedEntryPoints.createBooleanFlag(false, false));
     builder.put("45364318", GeneratedEntryPoints.createLongFlag(300L, false));
-    // FlagEmptyProvider casts the message read for this key to EmptyValue2, which matches the
-    // EmptyValue2.INSTANCE given here. Changing one means changing the other.
-    builder.put("45655401", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier(13), EmptyValue2.INSTANCE, false));
+    // FlagEmptyProvider casts the message read for this key to EmptyValue, which matches the
+    // EmptyValue.INSTANCE given here. Changing one means changing the other.
+    builder.put("45655401", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier(13), EmptyValue.INSTANCE, false));
     builder.put("45703827", GeneratedEntryPoints.createBooleanFlag(true, false));
     builder.put("45410141", GeneratedEntryPoints.createBooleanFlag(true, false));
     builder.put("45430596", GeneratedEntryPoints.createBooleanFlag(false, false));

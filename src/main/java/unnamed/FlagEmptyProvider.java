@@ -9,9 +9,9 @@ public final class FlagEmptyProvider implements aalj {
   }
 
   @Override
-  public final EmptyValue2 b() {
+  public final EmptyValue b() {
     // The context must be a FlagContextProviderThree. The cast relies on 45655401 being registered
-    // with EmptyValue2.INSTANCE.
-    return (EmptyValue2) ((FlagClient) ((ClientProvider) ((FlagContextProviderThree) context).b().delegate).client()).flag("assistant_auto_tng_libraries_device", "45655401").asMessage();
+    // with EmptyValue.INSTANCE.
+    return (EmptyValue) ((FlagClient) ((ClientProvider) ((FlagContextProviderThree) context).b().delegate).client()).flag("assistant_auto_tng_libraries_device", "45655401").asMessage();
   }
 }

@@ -133,7 +133,7 @@ public final class ProtoSupplier implements Supplier {
       }
       case 13: {
         try {
-          return EmptyValue2.INSTANCE;
+          return EmptyValue.INSTANCE;
         } catch (RuntimeException ex) {
           throw ex;
 
