@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import javax.inject.Provider;
@@ -127,7 +128,7 @@ public final class ComponentFactory6 {
         this.second = second;
     }
 
-    public ComponentFactory6(Provider first, Scope second) {
+    public ComponentFactory6(Provider first, CoroutineScope second) {
         first.getClass();
         second.getClass();
         this.first = first;
@@ -144,7 +145,7 @@ public final class ComponentFactory6 {
     /**
      * The sequencer created here is the one runAsync, launchAsync and runOnBackground submit to.
      */
-    public ComponentFactory6(Scope first, byte[] bArr) {
+    public ComponentFactory6(CoroutineScope first, byte[] bArr) {
         this.first = first;
         this.second = new TaskSequencer((byte[]) null);
     }
@@ -289,7 +290,7 @@ public final class ComponentFactory6 {
         this.first = new AtomicLong(0L);
     }
 
-    public ComponentFactory6(Scope first) {
+    public ComponentFactory6(CoroutineScope first) {
         this.first = first;
         this.second = new TaskSequencer((byte[]) null);
     }
@@ -399,7 +400,7 @@ public final class ComponentFactory6 {
         // built.
         ServiceHub serviceHub = (ServiceHub) ((DeferredProvider) this.first).get();
         serviceHub.getClass();
-        Scope scope = (Scope) ((DeferredProvider) this.second).get();
+        CoroutineScope scope = (CoroutineScope) ((DeferredProvider) this.second).get();
         scope.getClass();
         // This variant always uses Absent; createBinderWithFilter passes the caller's filter
         // through unchecked.
@@ -408,7 +409,7 @@ public final class ComponentFactory6 {
     }
 
     public final Binder2 createBinderWithFilter(Batch batch, Binder4 binder4, OptionalValue filter) {
-        return new Binder2(batch, Objects.requireNonNull(binder4), filter, Objects.requireNonNull((ServiceHub) ((DeferredProvider) this.first).get()), Objects.requireNonNull((Scope) ((DeferredProvider) this.second).get()));
+        return new Binder2(batch, Objects.requireNonNull(binder4), filter, Objects.requireNonNull((ServiceHub) ((DeferredProvider) this.first).get()), Objects.requireNonNull((CoroutineScope) ((DeferredProvider) this.second).get()));
     }
 
     public final Streamer createStreamer(Region region) {
@@ -426,12 +427,12 @@ public final class ComponentFactory6 {
     }
 
     public final Operation createOperation(int i, PendingResult future, Runnable runnable, Callback callback) {
-        return new Operation(i, Objects.requireNonNull(future), runnable, callback, Objects.requireNonNull((Scope) ((DeferredProvider) this.second).get()), Objects.requireNonNull((Executor) ((DeferredProvider) this.first).get()));
+        return new Operation(i, Objects.requireNonNull(future), runnable, callback, Objects.requireNonNull((CoroutineScope) ((DeferredProvider) this.second).get()), Objects.requireNonNull((Executor) ((DeferredProvider) this.first).get()));
     }
 
     public final Loader createLoader(LoaderConfig loaderConfig) {
         Object scopeProvider = this.first;
-        return new Loader(loaderConfig, Objects.requireNonNull((Scope) ((DeferredProvider) scopeProvider).get()), Objects.requireNonNull((Dispatcher) ((DeferredProvider) this.second).get()));
+        return new Loader(loaderConfig, Objects.requireNonNull((CoroutineScope) ((DeferredProvider) scopeProvider).get()), Objects.requireNonNull((Dispatcher) ((DeferredProvider) this.second).get()));
     }
 
     public final Action createAction(Source synthesisRequestHandler, VoiceParams voiceParams) {
@@ -449,7 +450,7 @@ public final class ComponentFactory6 {
 
     public final void launchInBackground(Channel channel) {
         Callback4 callback4 = new Callback4(channel, this, null, 8);
-        BuildersKt.launch((Scope) this.second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, callback4);
+        BuildersKt.launch((CoroutineScope) this.second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, callback4);
     }
 
     public final SettingsAccessor createSettingsAccessor(String str) {
@@ -664,7 +665,7 @@ public final class ComponentFactory6 {
         SuggestionsCoordinator coordinator = (SuggestionsCoordinator) this.first;
         Object contextProvider = coordinator.clock;
         Context context = ((ContextProvider2) contextProvider).getContext();
-        Scope scope = (Scope) ((DeferredProvider) coordinator.config).get();
+        CoroutineScope scope = (CoroutineScope) ((DeferredProvider) coordinator.config).get();
         scope.getClass();
         RequestClient requestClient = ((ServiceFactory4) coordinator.requestClient).get();
         ServiceHub listenerHub = ((ListenerSetProvider) coordinator.listenerSet).get();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import javax.inject.Provider;
 
 import android.content.Context;
@@ -99,7 +100,7 @@ public final class DependencyProvider implements Provider {
         ComponentFactory6 rs=((ComponentProvider3)fifthProvider).get();
         SuggestionsCoordinator sc=((SuggestionsProvider)sixthProvider).get();
         Executor ex=(Executor)seventhProvider.get();
-        Scope scope=(Scope)eighthProvider.get();
+        CoroutineScope scope=(CoroutineScope)eighthProvider.get();
         Repository repo2=((RepositorySupplier)ninthProvider).get();
         ExecutorProvider ep=(ExecutorProvider)tenthProvider.get();
         ResourceStateHandler res=((ResourceProvider)eleventhProvider).get();

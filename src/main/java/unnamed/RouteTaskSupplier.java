@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import javax.inject.Provider;
 import java.util.function.Supplier;
@@ -91,7 +92,7 @@ public final class RouteTaskSupplier implements Supplier {
             case 18: ((ResetHolder)source).flow.set(null); return Unit.INSTANCE;
             case 19: ((Provider)((ResourceStateHandler)source).stateProvider).get(); return Unit.INSTANCE;
             // Any kind not listed above, including a negative one, cancels source as a Scope.
-            default: ScopeActions.cancel((Scope)source); return Unit.INSTANCE;
+            default: kotlinx.coroutines.CoroutineScopeKt.cancel((CoroutineScope)source, null); return Unit.INSTANCE;
         }
     }
     // builds the recording path without extension: root directory plus timestamped name

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -31,7 +32,7 @@ final class SessionSetupCoroutine extends SuspendLambda implements Function2<Obj
      * Each invoke runs a fresh copy made by create, so label and savedHandler never carry over
      * between runs.
      */
-    @Override public final Object invoke(Object p1,Object p2){ Continuation c=create((Scope)p1,(Continuation)p2); Unit u=Unit.INSTANCE; return ((SessionSetupCoroutine)c).invokeSuspend(u); }
+    @Override public final Object invoke(Object p1,Object p2){ Continuation c=create((CoroutineScope)p1,(Continuation)p2); Unit u=Unit.INSTANCE; return ((SessionSetupCoroutine)c).invokeSuspend(u); }
 
     @Override public final Continuation create(Object any,Continuation p2){
         SessionSetupCoroutine cs=new SessionSetupCoroutine(owner,scope,listenFuture,clientData,route,sourceAccessor,p2);
@@ -71,7 +72,7 @@ final class SessionSetupCoroutine extends SuspendLambda implements Function2<Obj
         Object pend=SessionReady.Companion;
 
         ResourceStateHandler h=(ResourceStateHandler)res;
-        Object b=((Provider)h.stateProvider).get(); Scope scopeInst=(Scope)b;
+        Object b=((Provider)h.stateProvider).get(); CoroutineScope scopeInst=(CoroutineScope)b;
         Object c=((Provider)h.clientProvider).get();
         Object cfg=((Provider)h.configProvider).get(); Clock clk=(Clock)cfg;
         return new SessionReady(hr,sup,lf,true,request,scopeInst,(ServiceHub)c,clk);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.guava.ListenableFutureKt;
@@ -7,9 +8,9 @@ public final class TextDebugDataProvider2 implements DebugDataProvider {
     public final boolean enabled;
     public final LanguageSource source;
     public final ProviderTuple sink;
-    private final Scope scope;
+    private final CoroutineScope scope;
 
-    public TextDebugDataProvider2(LanguageSource source, ProviderTuple sink, Scope scope, boolean enabled) {
+    public TextDebugDataProvider2(LanguageSource source, ProviderTuple sink, CoroutineScope scope, boolean enabled) {
         sink.getClass();
         scope.getClass();
         this.source = source;
