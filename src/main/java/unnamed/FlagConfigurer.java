@@ -219,7 +219,7 @@ public final class FlagConfigurer implements FlagProvider {
 
           registry.put("45353814", GeneratedEntryPoints.createDoubleFlag(100));
 
-          // The proto flags in this group use ResourceList, DefaultCodec and CacheHolder default
+          // The proto flags in this group use ResourceList, DefaultCodec and CacheMessage default
           // instances rather than only TokenList.
           registry.put(
               "45351920",
@@ -258,7 +258,7 @@ public final class FlagConfigurer implements FlagProvider {
           registry.put(
               "45351967",
               GeneratedEntryPoints.createProtoFlag(
-                  new ProtoSupplierB(0), CacheHolder.DEFAULT_INSTANCE, false));
+                  new ProtoSupplierB(0), CacheMessage.DEFAULT_INSTANCE, false));
 
           break;
         }

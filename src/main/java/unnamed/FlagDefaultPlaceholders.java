@@ -2,12 +2,14 @@ package unnamed;
 
 /**
  * Placeholders for the shared default messages that the flag suppliers (ProtoSupplier, ProtoSupplier5,
- * ConfigSupplier, VariantSupplier, ConfigSupplier2, ConfigSupplier3, DefaultSupplier, KindFactory...) return
+ * ConfigSupplier, VariantSupplier, ConfigSupplier2, ConfigSupplier3, DefaultSupplier, KindFactory,
+ * ProtoSupplier2, ProtoSupplierB, ProtoSupplier4...) return
  * for some kinds: the code calls them by shape only (no arguments) and their bodies, the messages
  * they build, are not in the tree. Each placeholder gives the empty message of the type that the kind's flag
  * registration pairs it with (FlagRegistrar, FlagRegistrar2, FlagAdder, FlagProviderImpl,
  * FlagDefaultsRegistrar, FlagRegistrar7, FlagGroup, FlagGroup2, AutoTngUserFlagRegistrar,
- * FlagConfigurator, FlagGroupProvider3, FeatureFlags, FeatureGroup, FlagConfigurator1 and FlagConfigurator2 name the types), or nothing where that type is not known.
+ * FlagConfigurator, FlagGroupProvider3, FeatureFlags, FeatureGroup, FlagConfigurator1, FlagConfigurator2, ExperimentFlags,
+ * FlagConfigurer, KindFlagProvider and SettingsFlagProvider name the types), or nothing where that type is not known.
  */
 public final class FlagDefaultPlaceholders {
     private FlagDefaultPlaceholders() {
@@ -56,6 +58,11 @@ public final class FlagDefaultPlaceholders {
     public static Object configMessage5() {
         // Placeholder: the default's message is not in the tree; the empty ConfigMessage5 stands in.
         return ConfigMessage5.defaultInstance;
+    }
+
+    public static Object cacheMessage() {
+        // Placeholder: the default's message is not in the tree; the empty CacheMessage stands in.
+        return CacheMessage.DEFAULT_INSTANCE;
     }
 
     public static Object unknown() {

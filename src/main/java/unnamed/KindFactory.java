@@ -6,8 +6,8 @@ import java.util.function.Supplier;
  * Supplies the default of a proto flag, chosen by kind: FeatureFlags registers kinds 0 to 6,
  * FeatureGroup kinds 7 to 18 and FlagProviderImpl (which names it ValueFactory) kinds 19 and 20, each
  * once. The defaults' bodies are not in the tree, so every kind gives the placeholder of the
- * message type that its registration pairs it with. ExperimentFlags (not compiled yet) names
- * another supplier KindFactory: its kinds 8 to 20 pair with other message types.
+ * message type that its registration pairs it with. (The supplier that ExperimentFlags' kinds 8 to
+ * 20 read, once also named KindFactory there, is ProtoSupplier4.)
  */
 public final class KindFactory implements Supplier {
     private final int kind;

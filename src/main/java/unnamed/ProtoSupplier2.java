@@ -19,7 +19,7 @@ public final class ProtoSupplier2 implements Supplier {
     @Override
     public final Object get() {
         // Indices 0 to 19 have their own case. Any other value, negatives included, reaches the
-        // default branch and returns ResourceList.INSTANCE instead of failing.
+        // default branch and returns ResourceList.DEFAULT_INSTANCE instead of failing.
         switch(this.index) {
             case 0: {
                 try {
@@ -31,13 +31,13 @@ public final class ProtoSupplier2 implements Supplier {
                 }
             }
             case 1: {
-                return ProtoUtils.defaultProto();
+                return FlagDefaultPlaceholders.duration();
             }
             case 2: {
-                return ConfigFactory.createConfig();
+                return FlagDefaultPlaceholders.duration();
             }
             case 3: {
-                return StringListDefaults.defaultList();
+                return FlagDefaultPlaceholders.stringList();
             }
             case 4: {
                 // Nothing is cached here. Every get() call for an encoded case decodes and parses
@@ -74,13 +74,13 @@ public final class ProtoSupplier2 implements Supplier {
             // Cases 6, 7 and 16 make the same call, as do 8 and 11, 1 and 13, and 14 and 15. Those
             // indices therefore yield the same default.
             case 6: {
-                return ProtoUtils.emptyProto();
+                return FlagDefaultPlaceholders.stringList();
             }
             case 7: {
-                return ProtoUtils.emptyProto();
+                return FlagDefaultPlaceholders.stringList();
             }
             case 8: {
-                return ProtoUtils.defaultMessage();
+                return FlagDefaultPlaceholders.duration();
             }
             case 9: {
                 try {
@@ -107,7 +107,7 @@ public final class ProtoSupplier2 implements Supplier {
                 }
             }
             case 11: {
-                return ProtoUtils.defaultMessage();
+                return FlagDefaultPlaceholders.duration();
             }
             case 12: {
                 try {
@@ -123,16 +123,16 @@ public final class ProtoSupplier2 implements Supplier {
                 }
             }
             case 13: {
-                return ProtoUtils.defaultProto();
+                return FlagDefaultPlaceholders.duration();
             }
             case 14: {
-                return ConfigFactory.createDefaultConfig();
+                return FlagDefaultPlaceholders.tokenList();
             }
             case 15: {
-                return ConfigFactory.createDefaultConfig();
+                return FlagDefaultPlaceholders.tokenList();
             }
             case 16: {
-                return ProtoUtils.emptyProto();
+                return FlagDefaultPlaceholders.stringList();
             }
             case 17: {
                 try {
@@ -144,7 +144,7 @@ public final class ProtoSupplier2 implements Supplier {
                 }
             }
             case 18: {
-                return ConfigFactory.createAlertConfig();
+                return FlagDefaultPlaceholders.duration();
             }
             case 19: {
                 try {
@@ -160,7 +160,7 @@ public final class ProtoSupplier2 implements Supplier {
             }
             default: {
                 try {
-                    return ResourceList.INSTANCE;
+                    return ResourceList.DEFAULT_INSTANCE;
                 } catch (RuntimeException e) {
                     throw e;
                 } catch (Exception e) {

@@ -14,23 +14,23 @@ public final class ProtoSupplier4 implements Supplier {
         this.kind = kind;
     }
 
-    @Override // unnamed.Supplier2
-    public final Object create() {
+    @Override
+    public final Object get() {
         // Parsing cases decode fresh bytes on every call. Flag 3 is NO_PADDING | NO_WRAP, so the
         // strings carry no '=' padding.
         switch (kind) {
             case 0:
-                return ConfigFactory.createDeviceConfig();
+                return FlagDefaultPlaceholders.duration();
             case 1:
-                return ConfigFactory.createAppConfig();
+                return FlagDefaultPlaceholders.duration();
             case 2:
-                return ConfigFactory.createSearchConfig();
+                return FlagDefaultPlaceholders.unknown();
             case 3:
                 try {
                     // The parse target must match the cast below. The same pattern applies to
                     // every parsing case.
                     byte[] bytes = Base64.decode("CgVkYS1ESwoFZGUtQVQKBWRlLUJFCgVkZS1DSAoFZGUtREUKBWVuLUFVCgVlbi1DQQoFZW4tR0IKBWVuLUlFCgVlbi1JTgoFZW4tU0cKBWVuLVVTCgVlcy1FUwoFZXMtVVMKBWZyLUJFCgVmci1DQQoFZnItQ0gKBWZyLUZSCgVoaS1JTgoFaXQtSVQKBWphLUpQCgVubC1CRQoFbmwtTkwKBW5vLU5PCgVwdC1QVAoFc3YtU0U", 3);
-                    ProtoParser parsed = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, bytes, 0, bytes.length, ExtensionRegistry.EMPTY_REGISTRY);
+                    ProtoParser parsed = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, bytes, 0, bytes.length, ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(parsed);
                     return (TokenList) parsed;
                 } catch (RuntimeException e) {
@@ -41,15 +41,15 @@ public final class ProtoSupplier4 implements Supplier {
                     throw new RuntimeException(e);
                 }
             case 4:
-                return ConfigFactory.createDefaultConfig();
+                return FlagDefaultPlaceholders.unknown();
             case 5:
-                return ConfigFactory.createDefaultConfig();
+                return FlagDefaultPlaceholders.unknown();
             case 6:
-                return ConfigFactory.createDefaultConfig();
+                return FlagDefaultPlaceholders.unknown();
             case 7:
                 try {
                     byte[] bytes = Base64.decode("CgZPcmlvbGUKBm9yaW9sZQoFUmF2ZW4KCFBpeGVsIDYqCghQaXhlbCA3Kg", 3);
-                    ProtoParser parsed = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, bytes, 0, bytes.length, ExtensionRegistry.EMPTY_REGISTRY);
+                    ProtoParser parsed = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, bytes, 0, bytes.length, ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(parsed);
                     return (TokenList) parsed;
                 } catch (RuntimeException e) {
@@ -58,23 +58,23 @@ public final class ProtoSupplier4 implements Supplier {
                     throw new RuntimeException(e);
                 }
             case 8:
-                return ProtoFactory.newDefaultProto();
+                return FlagDefaultPlaceholders.stringList();
             case 9:
-                return AuxFactory.getDefaultConfig();
+                return FlagDefaultPlaceholders.tokenList();
             case 10:
-                return ConfigFactory.createCountryConfig();
+                return FlagDefaultPlaceholders.duration();
             case 11:
-                return ConfigFactory.createDeviceConfig();
+                return FlagDefaultPlaceholders.duration();
             case 12:
-                return ConfigFactory.createAppConfig();
+                return FlagDefaultPlaceholders.duration();
             case 13:
-                return ConfigFactory.createLocaleConfig();
+                return FlagDefaultPlaceholders.duration();
             case 14:
-                return ConfigFactory.createRegionConfig();
+                return FlagDefaultPlaceholders.duration();
             case 15:
                 try {
                     byte[] bytes = Base64.decode("CgMBLAg", 3);
-                    ProtoParser parsed = ProtoParser.parseFrom(StringListHolder.DEFAULT_INSTANCE, bytes, 0, bytes.length, ExtensionRegistry.EMPTY_REGISTRY);
+                    ProtoParser parsed = ProtoParser.parseFrom(StringListHolder.DEFAULT_INSTANCE, bytes, 0, bytes.length, ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(parsed);
                     return (StringListHolder) parsed;
                 } catch (RuntimeException e) {
@@ -91,16 +91,16 @@ public final class ProtoSupplier4 implements Supplier {
                     throw new RuntimeException(e);
                 }
             case 17:
-                return ConfigFactory.createDeviceConfig();
+                return FlagDefaultPlaceholders.duration();
             case 18:
-                return ConfigFactory.createAppConfig();
+                return FlagDefaultPlaceholders.duration();
             case 19:
-                return AuxFactory.getLibrariesFlag();
+                return FlagDefaultPlaceholders.duration();
             // Kind 20 and any unlisted value parse into a DefaultCodec.
             default:
                 try {
                     byte[] bytes = Base64.decode("CIDhAQ", 3);
-                    ProtoParser parsed = ProtoParser.parseFrom(DefaultCodec.DEFAULT_INSTANCE, bytes, 0, bytes.length, ExtensionRegistry.EMPTY_REGISTRY);
+                    ProtoParser parsed = ProtoParser.parseFrom(DefaultCodec.DEFAULT_INSTANCE, bytes, 0, bytes.length, ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(parsed);
                     return (DefaultCodec) parsed;
                 } catch (RuntimeException e) {

@@ -25,19 +25,19 @@ public final class ProtoSupplierB implements Supplier {
             // Cases 2 and 6 make the same call, as do 5 and 13, and 1 and 11, so each pair yields
             // the same default.
             case 0:
-                return ProtoUtils.newProto();
+                return FlagDefaultPlaceholders.cacheMessage();
             case 1:
-                return ProtoUtils.defaultBuilder();
+                return FlagDefaultPlaceholders.duration();
             case 2:
-                return ConfigFactory.createDefaultConfig();
+                return FlagDefaultPlaceholders.tokenList();
             case 3:
-                return ConfigFactory.createHeaderConfig();
+                return FlagDefaultPlaceholders.duration();
             case 4:
-                return ConfigFactory.createCacheConfig();
+                return FlagDefaultPlaceholders.duration();
             case 5:
-                return ConfigFactory.createJobConfig();
+                return FlagDefaultPlaceholders.duration();
             case 6:
-                return ConfigFactory.createDefaultConfig();
+                return FlagDefaultPlaceholders.tokenList();
             case 7:
                 try {
                     // Encoded cases decode and parse afresh on every get() call. A malformed
@@ -79,13 +79,13 @@ public final class ProtoSupplierB implements Supplier {
                     throw new RuntimeException(exception);
                 }
             case 10:
-                return ConfigFactory.createBundleConfig();
+                return FlagDefaultPlaceholders.duration();
             case 11:
-                return ProtoUtils.defaultBuilder();
+                return FlagDefaultPlaceholders.duration();
             case 12:
-                return ProtoUtils.newBuilder();
+                return FlagDefaultPlaceholders.duration();
             case 13:
-                return ConfigFactory.createJobConfig();
+                return FlagDefaultPlaceholders.duration();
             case 14:
                 try {
                     byte[] bArr2 = Base64.decode((String) "CgZhcy1yc3AKBWRnLWFjCgZmbGEtcHMKCWZsYS1wcy1hZAoGZ2hhLWdzCgtnaGEtbW12Mi1rZAoHZ2hhLXNkcwoEcGNmYwoKb2R5c3NleS1kZwoNZ2hhLWNoaWxkLXNsYQ", 3);
@@ -98,7 +98,7 @@ public final class ProtoSupplierB implements Supplier {
                     throw new RuntimeException((Throwable) e);
                 }
             case 15:
-                return ConfigFactory.createOptionConfig();
+                return FlagDefaultPlaceholders.duration();
             case 16:
                 try {
                     byte[] bArr = Base64.decode("ChBjb20ubmVzdC5hbmRyb2lkCg9jb20ub2JzaWRpYW4uZnQKEmNvbS5vYnNpZGlhbi5kZWJ1ZwoaY29tLmJvc2UuYm9zZW11c2ljLmVudC5kZXYKHmNvbS5ib3NlLmJvc2VtdXNpYy5lbnQuc3RhZ2luZwohY29tLmJvc2UuYm9zZW11c2ljLmVudC5zdGFnaW5nLnJjCh1jb20uYm9zZS5ib3NlbXVzaWMuZW50LnN0YWJsZQocY29tLmJvc2UuYm9zZW11c2ljLmVudC5hbHBoYQoXY29tLmJvc2UuYm9zZW11c2ljLmJldGEKEmNvbS5ib3NlLmJvc2VtdXNpYwoNY29tLnNvbm9zLmFjcgoOY29tLnNvbm9zLmFjcjIKIGNvbS52ZXJpem9udGVsZW1hdGljcy52ZXJpem9uaHVtChRjb20uYW5kcm9pZC5zZXR0aW5ncwoYY29tLmFuZHJvaWQuY2FyLnNldHRpbmdzChRjaC5wdWJsaXNoZXJpYS5icmluZwomY2gucHVibGlzaGVyaWEuYnJpbmcuZGV2ZWxvcG1lbnQuZGVidWcKHGNoLnB1Ymxpc2hlcmlhLmJyaW5nLmRvZ2Zvb2QKF2NvbS5wdXJwbGVjb3Zlci5hbnlsaXN0Cgljb20uYW55ZG8KGmNvbS5nb29nbGUuYXNzaXN0YW50Lmh1YnVpCgxzZS52b2x2by52Y2M", 3);
@@ -122,7 +122,7 @@ public final class ProtoSupplierB implements Supplier {
                     throw new RuntimeException((Throwable) e);
                 }
             case 18:
-                return ConfigFactory.createKeyConfig();
+                return FlagDefaultPlaceholders.duration();
             case 19:
                 try {
                     byte[] data = Base64.decode("ChVTUEVBS0VSX0lEX0VOUk9MTE1FTlQKFEVOVFJZX1BPSU5UX0NPTlRST0xTCghMQU5HVUFHRQoKTE9DS1NDUkVFTgoPUEVSU09OQUxJWkFUSU9O", 3);
