@@ -30,7 +30,7 @@ public final class HvacPowerState {
         ActionSets defaultSeats = ActionSets.EMPTY;
         builder.setSeatsThatEnabledHvacPower(defaultSeats);
         builder.setSeatsToUpdate(defaultSeats);
-        builder.seatToErrorCode = ActionMaps.DEFAULT;
+        builder.seatToErrorCode = wrj.b;
         return builder;
     }
 

@@ -118,7 +118,7 @@ public final class HvacPowerStateBuilder {
      * Shares the errorCode slot with featurePayload and the value slot, so whichever setter runs
      * last wins.
      */
-    public final void setFeatureConfig(FeatureConfig featureConfig) {
+    public final void setFeatureConfig(DataRecord featureConfig) {
         if (featureConfig == null) {
             throw new NullPointerException("Null featureConfig");
         }
@@ -164,8 +164,8 @@ public final class HvacPowerStateBuilder {
         return new VisualElementLogging(
                 (ClientContext) this.seatsToUpdate,
                 (ViewVisualElements) this.seatsThatEnabledHvacPower,
-                (Logger4) this.errorCode,
-                (ByteCharBuffers) this.seatToErrorCode);
+                (InteractionLogger) this.errorCode,
+                (VeLoggingHelper) this.seatToErrorCode);
     }
 
     public final void setViewVisualElements(ViewVisualElements viewVisualElements) {

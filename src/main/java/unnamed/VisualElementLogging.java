@@ -3,10 +3,10 @@ package unnamed;
 public final class VisualElementLogging {
    public final ClientContext visualElements;
    public final ViewVisualElements viewVisualElements;
-   public final Logger4 interactionLogger;
-   public final ByteCharBuffers veLoggingHelper;
+   public final InteractionLogger interactionLogger;
+   public final VeLoggingHelper veLoggingHelper;
 
-   public VisualElementLogging(ClientContext visualElements, ViewVisualElements viewVisualElements, Logger4 interactionLogger, ByteCharBuffers veLoggingHelper) {
+   public VisualElementLogging(ClientContext visualElements, ViewVisualElements viewVisualElements, InteractionLogger interactionLogger, VeLoggingHelper veLoggingHelper) {
       this.visualElements = visualElements;
       this.viewVisualElements = viewVisualElements;
       this.interactionLogger = interactionLogger;
