@@ -12,4 +12,8 @@ public final class CacheLoader {
     public BooleanFlag createFlag(String name, boolean defaultValue) {
         return new BooleanFlag(packageName + ":" + name, defaultValue);
     }
+
+    public FlagHandle getBoolean(String name, boolean defaultValue) {
+        return new FlagHandle(packageName + ":" + name, defaultValue, null);
+    }
 }

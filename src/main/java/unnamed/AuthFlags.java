@@ -14,9 +14,9 @@ public final class AuthFlags {
     static {
         // CONFIG is built before LOADER because the loader is constructed from it.
         ConfigSeed seed = new ConfigSeed(11);
-        ConfigBuilder builder = new ConfigBuilder(seed);
+        FlagConfigBuilder builder = new FlagConfigBuilder(seed);
 
-        builder.add(new ActionName("ANDROID_AUTH"));
+        builder.add(new wsf("ANDROID_AUTH"));
         FlagConfig config = builder.build();
         CONFIG = config;
 

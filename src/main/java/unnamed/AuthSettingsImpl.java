@@ -2,9 +2,9 @@ package unnamed;
 
 public final class AuthSettingsImpl implements AuthSettings {
     /**
-     * The lookups use indices 0, 2, 4, 6 and 7, all below the 8 passed to FlagGroup below.
+     * The lookups use indices 0, 2, 4, 6 and 7, all below the 8 passed to PackageFlags below.
      */
-    private static final FlagGroup FLAGS;
+    private static final PackageFlags FLAGS;
 
     @Override
     public final TokenList getTokenList() {
@@ -48,6 +48,6 @@ public final class AuthSettingsImpl implements AuthSettings {
     static {
         // Reading AuthFlags.LOADER forces AuthFlags to initialise first.
         CacheLoader loader = AuthFlags.LOADER;
-        FLAGS = new FlagGroup(loader, 8);
+        FLAGS = new PackageFlags(loader, 8);
     }
 }

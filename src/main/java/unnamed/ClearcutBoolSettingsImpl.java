@@ -19,7 +19,7 @@ public final class ClearcutBoolSettingsImpl implements ClearcutBoolSettings {
     }
 
     static {
-        // Both handles come directly from ClearcutFlags.LOADER rather than through a FlagGroup.
+        // Both handles come directly from ClearcutFlags.LOADER rather than through a PackageFlags.
         // Both default to false.
         FlagHandle handle = ClearcutFlags.LOADER.getBoolean("45729759", false);
         OPTED_IN = handle;

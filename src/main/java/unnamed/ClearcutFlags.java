@@ -13,7 +13,7 @@ public final class ClearcutFlags {
 
     static {
         ConfigSeed seed = new ConfigSeed(12);
-        ConfigBuilder builder = new ConfigBuilder(seed);
+        FlagConfigBuilder builder = new FlagConfigBuilder(seed);
 
         // All four action names are added as one set before build.
         builder.add(ActionSet2.of("METALOG_COUNTERS", "CLEARCUT_LOG_LOSS",

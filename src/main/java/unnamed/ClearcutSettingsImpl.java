@@ -4,9 +4,9 @@ import android.content.Context;
 
 public final class ClearcutSettingsImpl implements ClearcutSettings {
     /**
-     * Indices 0 to 5 are each used once, matching the 6 passed to FlagGroup.
+     * Indices 0 to 5 are each used once, matching the 6 passed to PackageFlags.
      */
-    private static final FlagGroup FLAGS;
+    private static final PackageFlags FLAGS;
 
     @Override
     public final long getLimitA(Context context) {
@@ -43,6 +43,6 @@ public final class ClearcutSettingsImpl implements ClearcutSettings {
     static {
         // Reading ClearcutFlags.LOADER forces ClearcutFlags to initialise first.
         CacheLoader loader = ClearcutFlags.LOADER;
-        FLAGS = new FlagGroup(loader, 6);
+        FLAGS = new PackageFlags(loader, 6);
     }
 }

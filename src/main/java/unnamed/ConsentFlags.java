@@ -13,7 +13,7 @@ public final class ConsentFlags {
 
     static {
         ConfigSeed seed = new ConfigSeed(13);
-        ConfigBuilder builder = new ConfigBuilder(seed);
+        FlagConfigBuilder builder = new FlagConfigBuilder(seed);
 
         // No action names are added before build, unlike the auth and clearcut holders.
         FlagConfig config = builder.build();

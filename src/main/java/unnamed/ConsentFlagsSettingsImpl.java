@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The lookups use indices 1, 2 and 12, all below the 19 passed to FlagGroup.
+ * The lookups use indices 1, 2 and 12, all below the 19 passed to PackageFlags.
  */
 public final class ConsentFlagsSettingsImpl implements ConsentFlagsSettings {
-    private static final FlagGroup FLAGS;
+    private static final PackageFlags FLAGS;
 
     @Override
     public final boolean isCbvV2Enabled() {
@@ -35,6 +35,6 @@ public final class ConsentFlagsSettingsImpl implements ConsentFlagsSettings {
     static {
         // Reading ConsentFlags.LOADER forces ConsentFlags to initialise first.
         CacheLoader loader = ConsentFlags.LOADER;
-        FLAGS = new FlagGroup(loader, 19);
+        FLAGS = new PackageFlags(loader, 19);
     }
 }
