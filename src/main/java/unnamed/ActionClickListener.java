@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -76,7 +78,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 8: {
                 PlacesLightboxActivity placesLightboxActivity = (PlacesLightboxActivity) this.target;
                 AnalyticsReporter analyticsReporter = placesLightboxActivity.analyticsReporter;
-                if (analyticsReporter == null) RuntimeChecks.throwUninitializedProperty("analyticsReporter");
+                if (analyticsReporter == null) Intrinsics.throwUninitializedPropertyAccessException("analyticsReporter");
                 // The action is logged before finish, while the activity is still running.
                 AnalyticsReporter.logAction(analyticsReporter, (Context) this.target, 3);
                 placesLightboxActivity.finish();
@@ -94,12 +96,12 @@ public final class ActionClickListener implements View.OnClickListener {
             case 10: {
                 final var placesLightboxActivity = (PlacesLightboxActivity) this.target;
                 List pageDataList = placesLightboxActivity.pageDataList;
-                if (pageDataList == null) RuntimeChecks.throwUninitializedProperty("pageDataList");
+                if (pageDataList == null) Intrinsics.throwUninitializedPropertyAccessException("pageDataList");
                 ViewPager2 viewPager = placesLightboxActivity.viewPager;
-                if (viewPager == null) RuntimeChecks.throwUninitializedProperty("viewPager");
+                if (viewPager == null) Intrinsics.throwUninitializedPropertyAccessException("viewPager");
 
                 // pageData may be null; with no attribution URL the click does nothing.
-                LightboxPage pageData = (LightboxPage) CommonUtils.getOrNull(pageDataList, viewPager.getCurrentItem());
+                LightboxPage pageData = (LightboxPage) CollectionsKt.getOrNull(pageDataList, viewPager.getCurrentItem());
                 String attributionUrl = null;
                 if (pageData != null) {
                     attributionUrl = pageData.attributionUrl;

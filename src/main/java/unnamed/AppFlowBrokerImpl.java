@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Set;
+import kotlin.collections.ArraysKt;
 
 /** AppFlowBroker implementation. */
 public final class AppFlowBrokerImpl implements AppFlowBroker {
@@ -13,7 +14,7 @@ public final class AppFlowBrokerImpl implements AppFlowBroker {
      * The last entry uses toString() instead of getName(), so its form follows that type's
      * toString.
      */
-    public static final Set APP_FLOW_NAMES = ArrayCollections.toSet(new String[]{
+    public static final Set APP_FLOW_NAMES = ArraysKt.toSet(new String[]{
         AppFlowEvents.focusAcquire().getName(),
         AppFlowEvents.focusRelease().getName(),
         AppFlowEvents.routeConnect().getName(),

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.ResultKt;
+import kotlin.Result;
 import javax.inject.Provider;
 
 import android.media.AudioAttributes;
@@ -152,7 +153,7 @@ public final class AudioPlaybackMonitor {
                 }
                 // A lookup that throws is treated like a uid with no packages, and the config is
                 // skipped.
-                if (packagesForUid instanceof FailureResult) {
+                if (packagesForUid instanceof Result.Failure) {
                     packagesForUid = null;
                 }
                 String[] packageNames = (String[]) packagesForUid;

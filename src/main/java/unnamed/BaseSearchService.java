@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import java.util.HashMap;
 
 public class BaseSearchService extends CoroutineServiceBase {
     public BaseSearchService() {
-        super(EmptyContext.INSTANCE);
+        super(EmptyCoroutineContext.INSTANCE);
     }
 
     @Override

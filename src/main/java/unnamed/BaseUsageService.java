@@ -1,13 +1,14 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import java.util.HashMap;
 
 public class BaseUsageService extends CoroutineServiceBase {
 
     public BaseUsageService() {
-        super(EmptyContext.INSTANCE);
+        super(EmptyCoroutineContext.INSTANCE);
     }
 
     @Override

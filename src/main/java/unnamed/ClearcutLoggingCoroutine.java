@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.io.CloseableKt;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -144,14 +145,14 @@ public final class ClearcutLoggingCoroutine extends SuspendLambda implements Fun
                        break failed;
                    }
                    // On success the span is closed with no failure attached.
-                   CloseableUtils.closeFinally((Closeable)closeable, (Throwable)null);
+                   CloseableKt.closeFinally((Closeable)closeable, (Throwable)null);
                    return b;
                }
                // The failure is thrown only after closeFinally has closed the span with it.
                try {
                    throw failure;
                } finally {
-                   CloseableUtils.closeFinally((Closeable)closeable, failure);
+                   CloseableKt.closeFinally((Closeable)closeable, failure);
                }
            }
        } catch (Throwable check) {

@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 import android.content.res.Resources;
 import android.text.InputFilter;
@@ -99,7 +101,7 @@ public final class ComposeItemRenderer {
     final String label = textMessage.label;
     label.getClass();
     // A blank label shows a placeholder string with its own text appearance instead of the label.
-    if (KtUtils.isBlank(label)) {
+    if (StringsKt.isBlank(label)) {
       final StreamingTextView transcriptView2 = this.transcriptView;
       if (transcriptView2 != null) {
         final Resources resources = transcriptView2.getResources();
@@ -135,7 +137,7 @@ public final class ComposeItemRenderer {
     if ((Boolean) this.dotsEnabled.get()) {
       final String label3 = textMessage.label;
       label3.getClass();
-      if (KtUtils.isBlank(label3)) {
+      if (StringsKt.isBlank(label3)) {
         inflate.getClass();
         this.transcriptView = (StreamingTextView) inflate.findViewById(2131428282);
         final StreamingTextView transcriptView6 = this.transcriptView;
@@ -152,14 +154,14 @@ public final class ComposeItemRenderer {
             textView2.getClass();
             textView3.getClass();
             textView4.getClass();
-            final Iterable words = KtUtils.split(KtUtils.removeSuffix(KtUtils.removeSuffix(string, "..."), "\u2026"), new String[] { " " });
+            final Iterable words = StringsKt.split(StringsKt.removeSuffix(StringsKt.removeSuffix(string, "..."), "\u2026"), new String[] { " " }, false, 0);
             final StringBuilder obj = new StringBuilder();
             int n = 0;
             final Iterator iterator = words.iterator();
             while (iterator.hasNext()) {
               obj.append((String) iterator.next());
               obj.append(" ");
-              final String string2 = KtUtils.trim(obj.toString()).toString();
+              final String string2 = StringsKt.trim(obj.toString()).toString();
               final Duration ofMillis = Duration.ofMillis(n * 200L);
               ofMillis.getClass();
               FadeAnimations.fadeAlphaDefaults(textView, null, ofMillis, new TextSetOnStartListener(textView, string2), n / 2.0f, 34);
@@ -306,7 +308,7 @@ public final class ComposeItemRenderer {
       // must be found in the parent, or setVisibility fails on null.
       final View view = (View)streamingTextView.getParent();
       if (view != null) {
-        for (final TextView textView : (List<TextView>) CollectionUtils.listOf(new TextView[] { (TextView) view.findViewById(2131428283), (TextView) view.findViewById(2131428772), (TextView) view.findViewById(2131428773), (TextView) view.findViewById(2131428774) })) {
+        for (final TextView textView : (List<TextView>) CollectionsKt.listOf(new TextView[] { (TextView) view.findViewById(2131428283), (TextView) view.findViewById(2131428772), (TextView) view.findViewById(2131428773), (TextView) view.findViewById(2131428774) })) {
           textView.setVisibility(8);
         }
         final StreamingTextView transcriptView3 = this.transcriptView;

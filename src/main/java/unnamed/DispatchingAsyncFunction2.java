@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Intent;
 import java.util.function.Function;
 import android.net.Uri;
@@ -302,7 +303,7 @@ public final class DispatchingAsyncFunction2 implements AsyncFunction {
             default -> {
                 Iterable iterable = (List)o;
                 iterable.getClass();
-                ArrayList list = new ArrayList(CollectionSizes.sizeOrDefault(iterable));
+                ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator iterator = iterable.iterator();
                 while (iterator.hasNext()) {
                     boolean flag = this.flag;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -480,7 +481,7 @@ final class FulfillmentResponseCoroutine extends SuspendLambda implements Functi
                                 clientOps = wmq.q(SpeechOutputUtils.buildSpeechOutput(text, requestTag));
                                 clientOps.getClass();
                             }
-                            Optional optional = Optional.of(NotificationClientOps.buildExecutionParams(ListConversions.toList(clientOps)));
+                            Optional optional = Optional.of(NotificationClientOps.buildExecutionParams(CollectionsKt.toList(clientOps)));
                             // Three-argument form: execution params first, empty second, then the
                             // error code that was dispatched.
                             result = new FulfillmentResult(optional, Optional.empty(), Optional.of(errorCode));

@@ -4,6 +4,7 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Deferred;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -267,7 +268,7 @@ final class LogEventCoroutine extends SuspendLambda implements Function2<Object,
                       deferred = existing;
                   }
               }
-              o2 = ((DeferredValue)deferred).awaitResult(this);
+              o2 = ((Deferred)deferred).await(this);
               if (o2 == suspended) {
                   return suspended;
               }

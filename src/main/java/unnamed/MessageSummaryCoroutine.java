@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import javax.inject.Provider;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -88,13 +89,13 @@ final class MessageSummaryCoroutine extends SuspendLambda implements Function2<O
                 // getClass is a null check and throws NullPointerException on a null list.
                 confidenceLow.getClass();
                 Provider responseBuilder = messageSummaryRequestFulfiller.responseBuilder;
-                builder.addAll(OpList.of(NotificationClientOps.buildSummaryMessage(context, messageNotification, 1, b7, false, CollectionUtils.toSet(confidenceLow), (Boolean) responseBuilder.get(), false, summaryRequest, 512)));
+                builder.addAll(OpList.of(NotificationClientOps.buildSummaryMessage(context, messageNotification, 1, b7, false, CollectionsKt.toSet(confidenceLow), (Boolean) responseBuilder.get(), false, summaryRequest, 512)));
                 // The providers are read again here rather than reusing b7, so the native form
                 // gets whatever they yield at this point.
                 boolean b8 = (Boolean) sessionStore.get();
                 ProtoList confidenceLow2 = ((SummaryConfig) summaryFactory.get()).readAllConfidenceLow;
                 confidenceLow2.getClass();
-                Set set = CollectionUtils.toSet(confidenceLow2);
+                Set set = CollectionsKt.toSet(confidenceLow2);
                 boolean b9 = (Boolean) responseBuilder.get();
                 SummaryRequest defaultRequest = SummaryRequest.DEFAULT;
                 defaultRequest.getClass();

@@ -3,6 +3,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlin.Result;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
@@ -63,7 +64,7 @@ final class OpenSourceCoroutine extends SuspendLambda implements Function2<Objec
             result = ResultKt.createFailure(e);
         }
 
-        Throwable throwable = Result.exceptionOrNull(result);
+        Throwable throwable = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
         if (throwable != null) {
             // Failures other than SourceOpenException report no reason. They become an empty
             // result and end as FAILED_TO_OPEN_AUDIO_SOURCE.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
@@ -208,7 +209,7 @@ public final class SodaCoroutine extends SuspendLambda implements Function2<Obje
                 // snapshot.
                 this.pending=compressor;
                 this.label=1;
-                o=FutureSupport.await(future, this);
+                o=ListenableFutureKt.await(future, this);
                 if(o==suspended) {
                     return suspended;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.io.CloseableKt;
 import java.io.BufferedInputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -88,7 +89,7 @@ public final class SodaHotwordCompressor {
                         throw (IOException) null;
                     }
                     // Closes the stream before rethrowing, attaching any close failure to cause.
-                    CloseableUtils.closeFinally(stream, cause);
+                    CloseableKt.closeFinally(stream, cause);
                     throw rethrown;
                 } catch (IOException ioError) {
                     error = ioError;
@@ -106,7 +107,7 @@ public final class SodaHotwordCompressor {
             }
             // If close fails after a successful read, result is discarded and the original model
             // is returned.
-            CloseableUtils.closeFinally(stream, null);
+            CloseableKt.closeFinally(stream, null);
             return result;
         } catch (IOException closeError) {
             error = closeError;
