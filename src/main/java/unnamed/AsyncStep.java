@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jdk7.AutoCloseableKt;
 
 import android.accounts.Account;
 import android.content.Context;
@@ -341,10 +342,10 @@ public final class AsyncStep implements AsyncFunction {
                     try {
                         throw e;
                     } finally {
-                        TraceUtils.closeFinally(tokenScope, e);
+                        AutoCloseableKt.closeFinally(tokenScope, e);
                     }
                 }
-                TraceUtils.closeFinally(tokenScope, null);
+                AutoCloseableKt.closeFinally(tokenScope, null);
                 // The next step is step 16 with loader and email in the same slots, so it fetches
                 // the account id once a token exists.
                 return xjb.f(xjb.g(xky.v(tokenFuture),
@@ -368,11 +369,11 @@ public final class AsyncStep implements AsyncFunction {
                     try {
                         throw e;
                     } finally {
-                        TraceUtils.closeFinally(tmp, e);
+                        AutoCloseableKt.closeFinally(tmp, e);
                     }
                 }
 
-                TraceUtils.closeFinally(tmp, null);
+                AutoCloseableKt.closeFinally(tmp, null);
                 return accountIdFuture;
             }
             case 17: {

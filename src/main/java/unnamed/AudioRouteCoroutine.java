@@ -12,7 +12,6 @@ import kotlinx.coroutines.Deferred;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.guava.ListenableFutureKt;
-import kotlin.jvm.optionals.OptionalsKt;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -473,7 +472,7 @@ public final class AudioRouteCoroutine extends SuspendLambda implements Function
                     } else {
                         ResultKt.throwOnFailure(result);
                         MediaParamsPartialFetcher fetcher = (MediaParamsPartialFetcher) this.second;
-                        da params = (da) OptionalsKt.getOrNull((Optional) this.first);
+                        da params = (da) ((Optional) this.first).orElse(null);
                         this.state = 1;
                         outcome = fetcher.fetch(params, this);
                         if (outcome == suspended) {

@@ -1,4 +1,6 @@
 package unnamed;
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
 
 import android.content.Context;
 import android.graphics.Rect;
@@ -77,9 +79,9 @@ public final class DispatchRunnable implements Runnable {
             }
             case 1: {
                 // A null job means there is nothing to cancel.
-                if ((JobHandle) this.target != null) {
-                    JobHandle job = (JobHandle) this.target;
-                    CoroutineHelpers.cancel(job);
+                if ((Job) this.target != null) {
+                    Job job = (Job) this.target;
+                    job.cancel((CancellationException) null);
                     return;
                 }
                 return;

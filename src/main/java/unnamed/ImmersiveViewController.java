@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Provider;
 
@@ -705,9 +706,9 @@ public final class ImmersiveViewController {
                                 focusView = buttonView;
                             }
                             ProtoList buttons = notificationPayload.buttons;
-                            // Any button equal to the element returned by CollectionUtils.first
+                            // Any button equal to the element returned by CollectionsKt.first
                             // gets a zero end margin. Equal duplicates get it too.
-                            if (((ContentMessage) CollectionUtils.first(buttons)).equals(cardButton)) {
+                            if (((ContentMessage) CollectionsKt.first(buttons)).equals(cardButton)) {
                                 ViewGroup.LayoutParams layoutParams = buttonView.getLayoutParams();
                                 ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) layoutParams;
                                 params.setMarginEnd(0);

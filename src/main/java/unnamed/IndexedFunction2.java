@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.guava.ListenableFutureKt;
@@ -356,7 +357,7 @@ public final class IndexedFunction2 implements UnaryFunction {
                     PlacesSearchView view = (PlacesSearchView) target;
                     CarUiRecyclerView recyclerView = view.placesRecyclerView;
                     Iterable predictions = response.predictions;
-                    int size = CollectionSizes.collectionSizeOrDefault(predictions);
+                    int size = CollectionsKt.collectionSizeOrDefault(predictions, 10);
                     // The list is presized to the prediction count so it does not grow while items
                     // are added.
                     ArrayList list = new ArrayList<>(size);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -554,7 +556,7 @@ public final class MultiQueryTask implements Function1 {
                     TransitionSet transition = (TransitionSet) next;
                     destination.add(transition.setInterpolator(interp));
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
 
             case 10:
                 ComposeScope scope = (ComposeScope) arg;
@@ -578,7 +580,7 @@ public final class MultiQueryTask implements Function1 {
                     ComposeAction action = new ComposeAction(composeHost, scope, 5);
                     composeView.setContent(new ComposeContent(cacheToken, cacheFlag, action));
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
 
             case 11:
                 SupportDb db11 = (SupportDb) arg;
@@ -620,10 +622,10 @@ public final class MultiQueryTask implements Function1 {
                         try {
                             throw e;
                         } finally {
-                            CloseUtil.closeFinally(stmt11, e);
+                            AutoCloseableKt.closeFinally(stmt11, e);
                         }
                     }
-                    CloseUtil.closeFinally(stmt11, null);
+                    AutoCloseableKt.closeFinally(stmt11, null);
                 }
                 return null;
 
@@ -806,13 +808,13 @@ public final class MultiQueryTask implements Function1 {
                     boolean offFlag16 = false;
                     incognitoMgr.setIncognito(offFlag16);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
 
             case 17:
                 boolean closeDialog = (Boolean) arg;
                 AccountMenuDismissible menuFragment = (AccountMenuDismissible) payload;
                 DrivingRestrictionController.closeDialogForDriving(menuFragment, closeDialog);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
 
             case 18:
                 AccountAuthState state = (AccountAuthState) arg;
@@ -836,14 +838,14 @@ public final class MultiQueryTask implements Function1 {
                         }
                     }
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
 
             case 19:
                 SharedPreferences prefs19 = (SharedPreferences) arg;
                 prefs19.getClass();
                 SharedPreferences.Editor editor19 = prefs19.edit();
                 // A null editor, or a null return from putString, stops before apply() and returns
-                // null instead of Done.INSTANCE, so callers can tell the write was skipped.
+                // null instead of Unit.INSTANCE, so callers can tell the write was skipped.
                 if (editor19 == null) {
                     return null;
                 }
@@ -856,7 +858,7 @@ public final class MultiQueryTask implements Function1 {
                 // apply() updates the in-memory preferences at once and writes to disk in the
                 // background.
                 putEditor19.apply();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 // Reached for every kind other than 0 to 19. arg must be a non-null String,

@@ -2,7 +2,6 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.guava.ListenableFutureKt;
-import kotlin.jvm.optionals.OptionalsKt;
 import kotlin.Unit;
 
 import android.app.Notification;
@@ -38,7 +37,7 @@ public final class NotificationActionUtil {
     }
 
     public static final bum findReplyActionOrNull(Notification notification) {
-        return (bum) OptionalsKt.getOrNull(NotificationAccessorUtil.findReplyAction(notification));
+        return (bum) NotificationAccessorUtil.findReplyAction(notification).orElse(null);
     }
 
     public final Object triggerAction(PendingIntent pendingIntent, Intent intent, Continuation completion) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function0;
 import javax.inject.Provider;
 import java.util.function.Supplier;
 import java.util.function.Function;
@@ -309,7 +311,7 @@ public final class NotificationParams {
      * thrown Throwable is handed to closeFinally and then propagates. Otherwise the action runs
      * with no scope.
      */
-    public final void runWithTrace(String name, Supplier action) {
+    public final void runWithTrace(String name, Function0 action) {
         if (vlh.bh()) {
             TraceScope obj = ((ukm) value).a(name, "com/google/apps/tiktok/tracing/contrib/exoplayer/ExoPlayerListenerTraceCreation", "runWithTrace$lambda$0", 31);
             try {
@@ -318,10 +320,10 @@ public final class NotificationParams {
                 try {
                     throw th;
                 } finally {
-                    ResourceUtils.closeFinally(obj, th);
+                    AutoCloseableKt.closeFinally(obj, th);
                 }
             }
-            ResourceUtils.closeFinally(obj, null);
+            AutoCloseableKt.closeFinally(obj, null);
             return;
         } else {
           action.invoke();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Provider;
 
@@ -617,7 +618,7 @@ public final class RailVoicePlateRenderer implements Renderer {
           // Android's default durations apply.
           if (startListening) {
             if ((page.fieldBits & 0x80) != 0) {
-              List transitions = CollectionUtils.listOf(new TransitionSet[]{fadeIn, changeBounds});
+              List transitions = CollectionsKt.listOf(new TransitionSet[]{fadeIn, changeBounds});
               TransitionSpec spec = page.transitionSpec;
               DurationProto duration = (spec == null ? TransitionSpec.DEFAULT_INSTANCE : spec).duration;
               if (duration == null) {
@@ -640,7 +641,7 @@ public final class RailVoicePlateRenderer implements Renderer {
           // Start and stop are exclusive, so this is reached only when listening ends. The exit
           // curve then applies to fade-out and bounds.
           if (stopListening && (page.fieldBits & 0x80) != 0) {
-            List transitions = CollectionUtils.listOf(new TransitionSet[]{fadeOut, changeBounds});
+            List transitions = CollectionsKt.listOf(new TransitionSet[]{fadeOut, changeBounds});
             TransitionSpec spec = page.transitionSpec;
             DurationProto duration = (spec == null ? TransitionSpec.DEFAULT_INSTANCE : spec).duration;
             if (duration == null) {

@@ -11,7 +11,6 @@ import kotlinx.coroutines.Deferred;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.guava.ListenableFutureKt;
-import kotlin.jvm.optionals.OptionalsKt;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -369,7 +368,7 @@ final class SodaResourceCollectorCoroutine extends SuspendLambda implements Func
                                         return this.resources;
                                 }
                                 // A null here is treated as no hotword model being available.
-                                hotwordModel = (HotwordModel) OptionalsKt.getOrNull((Optional) awaitResult);
+                                hotwordModel = (HotwordModel) ((Optional) awaitResult).orElse(null);
                                 if (hotwordModel == null) {
                                     LocaleCatalog catalog = this.manager.localeCatalogSource.current();
                                     String languageTag = this.locale.toLanguageTag();

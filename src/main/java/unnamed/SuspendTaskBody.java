@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.io.ByteStreamsKt;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
@@ -416,7 +418,7 @@ public final class SuspendTaskBody extends SuspendLambda implements Function2<Ob
                 try {
                     InputStream openRawResource = ((MicOpenBeeper) obj).context.getResources().openRawResource(2131951679);
                     openRawResource.getClass();
-                    byte[] bytes = IoUtils.readBytes(openRawResource);
+                    byte[] bytes = ByteStreamsKt.readBytes(openRawResource);
                     int length = bytes.length;
                     // The buffer is sized to exactly the resource's byte length, so the whole clip
                     // goes in with one write.
@@ -434,10 +436,10 @@ public final class SuspendTaskBody extends SuspendLambda implements Function2<Ob
                 } catch (Throwable failure) {
                     // The trace is closed on both paths. On failure it receives the error, which
                     // is then rethrown unchanged.
-                    IoUtils.closeFinally(trace, failure);
+                    AutoCloseableKt.closeFinally(trace, failure);
                     throw failure;
                 }
-                IoUtils.closeFinally(trace, null);
+                AutoCloseableKt.closeFinally(trace, null);
                 return audioTrack;
             case 11:
                 ResultKt.throwOnFailure(result);

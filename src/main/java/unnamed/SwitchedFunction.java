@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.Unit;
@@ -273,7 +275,7 @@ public final class SwitchedFunction implements Channel {
                     SodaEventListener listener = (SodaEventListener) input;
                     listener.getClass();
                     String localeName = ((SodaResourceCollector) this.tertiary).localeName;
-                    localeName.substring(0, IntRanges.coerceAtMost(localeName.length(), 5)).getClass();
+                    localeName.substring(0, RangesKt.coerceAtMost(localeName.length(), 5)).getClass();
                     ((Locale) this.secondary).toLanguageTag().getClass();
                     ((Exception) this.primary).getMessage();
                     listener.onFailure();
@@ -285,7 +287,7 @@ public final class SwitchedFunction implements Channel {
                     SodaEventListener listener = (SodaEventListener) input;
                     listener.getClass();
                     String localeName = ((SodaResourceCollector) this.primary).localeName;
-                    localeName.substring(0, IntRanges.coerceAtMost(localeName.length(), 5)).getClass();
+                    localeName.substring(0, RangesKt.coerceAtMost(localeName.length(), 5)).getClass();
                     ((Locale) this.secondary).toLanguageTag().getClass();
                     ((HotwordModel) this.tertiary).error.getClass();
                     listener.onHotwordFailure();
@@ -297,7 +299,7 @@ public final class SwitchedFunction implements Channel {
                     SodaEventListener listener = (SodaEventListener) input;
                     listener.getClass();
                     String clientName = ((SodaResourceManagerClientImpl) this.tertiary).clientName;
-                    clientName.substring(0, IntRanges.coerceAtMost(clientName.length(), 5)).getClass();
+                    clientName.substring(0, RangesKt.coerceAtMost(clientName.length(), 5)).getClass();
                     ((Locale) this.primary).toLanguageTag().getClass();
                     Object states = this.secondary;
                     InstallState hotwordState = (InstallState) ((Map) states).get(ResourceType.RESOURCE_HOTWORD);
@@ -315,7 +317,7 @@ public final class SwitchedFunction implements Channel {
                     SodaEventListener listener = (SodaEventListener) input;
                     listener.getClass();
                     String clientName = ((SodaResourceManagerClientImpl) this.tertiary).clientName;
-                    clientName.substring(0, IntRanges.coerceAtMost(clientName.length(), 5)).getClass();
+                    clientName.substring(0, RangesKt.coerceAtMost(clientName.length(), 5)).getClass();
                     ((Locale) this.primary).toLanguageTag().getClass();
                     Object states = this.secondary;
                     InstallState hotwordState = (InstallState) ((Map) states).get(ResourceType.RESOURCE_HOTWORD);
@@ -333,7 +335,7 @@ public final class SwitchedFunction implements Channel {
                     SodaEventListener listener = (SodaEventListener) input;
                     listener.getClass();
                     String clientName = ((SodaResourceManagerClientImpl) this.tertiary).clientName;
-                    clientName.substring(0, IntRanges.coerceAtMost(clientName.length(), 5)).getClass();
+                    clientName.substring(0, RangesKt.coerceAtMost(clientName.length(), 5)).getClass();
                     ((Locale) this.primary).toLanguageTag().getClass();
                     Object states = this.secondary;
                     InstallState hotwordState = (InstallState) ((Map) states).get(ResourceType.RESOURCE_HOTWORD);
@@ -379,7 +381,7 @@ public final class SwitchedFunction implements Channel {
                             ProtoList entries = config.entries;
                             entries.getClass();
                             Set requiredEntries = manager.requiredEntries;
-                            if (CommonUtils.toSet(entries).containsAll(requiredEntries)) {
+                            if (CollectionsKt.toSet(entries).containsAll(requiredEntries)) {
                                 return wyg.Z(null);
                             }
                         }

@@ -7,7 +7,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.guava.ListenableFutureKt;
-import kotlin.jvm.optionals.OptionalsKt;
 import kotlin.ResultKt;
 
 import android.net.Uri;
@@ -228,7 +227,7 @@ public final class SwitchingAsyncCallable2 implements xjj {
                     zag descField = (zag) hubValue;
                     Object endpointOptional = ((Provider) descField.provider).get();
                     endpointOptional.getClass();
-                    HttpEndpoint endpoint = (HttpEndpoint) OptionalsKt.getOrNull((Optional) endpointOptional);
+                    HttpEndpoint endpoint = (HttpEndpoint) ((Optional) endpointOptional).orElse(null);
                     if (endpoint != null) {
                         reporter.a(endpoint, (String) ((Lazy) descField.label).getValue());
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -71,7 +72,7 @@ public final class TaskCallable implements DeferredTask {
                 Object context = this.receiver;
                 // That job is cancelled when the future is cancelled. A context without a job
                 // passes null, which the hook ignores.
-                JobHandle job = (JobHandle) ((TaskContext) context).get(JobHandle.KEY);
+                Job job = (Job) ((TaskContext) context).get(Job.Key);
                 completer.onCancel(new DispatchRunnable(job, 1), xjz.INSTANCE);
                 CoroutineScope scope = CoroutineScopeKt.CoroutineScope((TaskContext) context);
                 Object argument = this.argument;

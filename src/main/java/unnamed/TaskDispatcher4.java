@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -117,14 +124,14 @@ public final class TaskDispatcher4 implements Channel {
                                     for (WebConfigEntry webConfigEntry : (Iterable<WebConfigEntry>) emptyList) {
                                         webConfigEntry.initialize();
                                     }
-                                    int coerceAtLeast = CoercionEngine.coerceAtLeast(StdlibUtils.mapCapacity(IterableUtils.collectionSize(emptyList)), 16);
+                                    int coerceAtLeast = RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(emptyList, 10)), 16);
                                     Map linkedHashMap = new LinkedHashMap<>(coerceAtLeast);
                                     for (WebConfigEntry webConfigEntry2 : (Iterable<WebConfigEntry>) emptyList) {
                                         Class entryClass = webConfigEntry2.getClass();
                                         ValuePair pair = new ValuePair(entryClass, webConfigEntry2);
                                         linkedHashMap.put(pair.first, pair.second);
                                     }
-                                    int capacity = StdlibUtils.mapCapacity(emptyMap.size());
+                                    int capacity = MapsKt.mapCapacity(emptyMap.size());
                                     Map linkedHashMap2 = new LinkedHashMap<>(capacity);
                                     for (Map.Entry entry : (Set<Map.Entry>) emptyMap.entrySet()) {
                                         Object key = entry.getKey();
@@ -139,10 +146,10 @@ public final class TaskDispatcher4 implements Channel {
                             try {
                                 throw e;
                             } finally {
-                                StdlibUtils.closeFinally(trace, e);
+                                AutoCloseableKt.closeFinally(trace, e);
                             }
                         }
-                        StdlibUtils.closeFinally(trace, null);
+                        AutoCloseableKt.closeFinally(trace, null);
                         return new WebConfigResult(longValue, build);
                     }
                 case 4:
@@ -371,7 +378,7 @@ public final class TaskDispatcher4 implements Channel {
                     {
                         String str3 = (String) value;
                         str3.getClass();
-                        boolean blank = TextChecks.isBlank(str3);
+                        boolean blank = StringsKt.isBlank(str3);
                         Object context = this.context;
                         // For blank input, the longer of input and context is returned, and a tie
                         // returns the input. Non-blank input gets the context as a prefix; for
@@ -406,11 +413,11 @@ public final class TaskDispatcher4 implements Channel {
                                 recovered = null;
                             }
                         } catch (Throwable failure) {
-                            recovered = Outcome.failure(failure);
+                            recovered = ResultKt.createFailure(failure);
                         }
-                        // A result that is an OutcomeFailure becomes null, so callers get either
+                        // A result that is a Result.Failure becomes null, so callers get either
                         // an accepted copy or null, never the failure wrapper.
-                        return (Throwable) (true != recovered instanceof OutcomeFailure ? recovered : noResult);
+                        return (Throwable) (true != recovered instanceof Result.Failure ? recovered : noResult);
                     }
                 default:
                     {

@@ -5,7 +5,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.guava.ListenableFutureKt;
-import kotlin.jvm.optionals.OptionalsKt;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -117,7 +116,7 @@ public final class TtsPrefetchCoroutine extends SuspendLambda implements Functio
                         return Optional.empty();
                     }
                     SodaResourceCollector sodaResourceCollector = (SodaResourceCollector) this.target;
-                    ConfigSource configSource = (ConfigSource) OptionalsKt.getOrNull(sodaResourceCollector.voiceMatchProvider);
+                    ConfigSource configSource = (ConfigSource) sodaResourceCollector.voiceMatchProvider.orElse(null);
                     if (configSource == null) {
                         return Optional.empty();
                     }
