@@ -26,11 +26,6 @@ public final class PackageFlags {
         return slot(index, name, defaultValue, null);
     }
 
-    /** The same boolean flag as {@link #getBooleanFlag}. */
-    public FlagHandle getBoolean(int index, String name, boolean defaultValue) {
-        return slot(index, name, defaultValue, null);
-    }
-
     public FlagHandle getLong(int index, String name, long defaultValue) {
         return slot(index, name, defaultValue, null);
     }

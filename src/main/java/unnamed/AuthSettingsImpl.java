@@ -35,7 +35,7 @@ public final class AuthSettingsImpl implements AuthSettings {
     @Override
     public final boolean isAccountFeatureEnabled() {
         // This getter calls getBoolean rather than getBooleanFlag, unlike the other booleans here.
-        return (Boolean) FLAGS.getBoolean(2, "45688934", false)
+        return (Boolean) FLAGS.getBooleanFlag(2, "45688934", false)
                 .get();
     }
 
