@@ -115,13 +115,13 @@ public final class CallbackDispatcher2 implements AsyncFunction {
                 Objects.requireNonNull(renewed);
                 AuthSession authKey = (AuthSession) this.context;
                 SuspendLambda2 authSync = new SuspendLambda2(renewed, authKey, null, 7);
-                return ListenableFutureKt.future(authKey.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, authSync);
+                return xky.v(ListenableFutureKt.future(authKey.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, authSync));
             }
             case 6: {
                 if (((Boolean) arg).booleanValue()) {
                     AuthSession authState = (AuthSession) this.context;
                     SuspendLambdaRunner authNew = new SuspendLambdaRunner(authState, null, 12);
-                    return ListenableFutureKt.future(authState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, authNew);
+                    return xky.v(ListenableFutureKt.future(authState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, authNew));
                 } else {
                     // False yields an empty string without launching anything.
                     return wyg.Z("");

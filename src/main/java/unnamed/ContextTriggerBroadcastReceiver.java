@@ -30,14 +30,14 @@ public final class ContextTriggerBroadcastReceiver implements BroadcastIntentHan
         if (Intrinsics.areEqual(action, "android.intent.action.BOOT_COMPLETED")) {
             CtfTriggerHandler ctfTriggerHandler = this.manager;
 
-            return ListenableFutureKt.future(ctfTriggerHandler.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineStateMachine(
-                    ctfTriggerHandler, null, 3));
+            return xky.v(ListenableFutureKt.future(ctfTriggerHandler.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineStateMachine(
+                    ctfTriggerHandler, null, 3)));
         }
 
         CtfTriggerHandler ctfTriggerHandler2 = this.manager;
 
-        return ListenableFutureKt.future(ctfTriggerHandler2.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambda2(
-                ctfTriggerHandler2, intent, null, 15));
+        return xky.v(ListenableFutureKt.future(ctfTriggerHandler2.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambda2(
+                ctfTriggerHandler2, intent, null, 15)));
     }
 
     @Override

@@ -434,7 +434,7 @@ public final class FulfillmentTask implements xjj {
                     } else {
                         TraceSpan span = ActivityUtil.beginSpan("NotificationObserverRegistry.register", TraceScope.DEFAULT);
                         try {
-                            registration = ListenableFutureKt.future((CoroutineScope) registry.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new RegisterObserverBlock(registry, observerConfig, null, 19));
+                            registration = xky.v(ListenableFutureKt.future((CoroutineScope) registry.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new RegisterObserverBlock(registry, observerConfig, null, 19)));
                             span.attach(registration);
                         } catch (Throwable e) {
                             // The original throwable is rethrown unchanged. The finally block

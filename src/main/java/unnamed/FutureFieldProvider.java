@@ -16,9 +16,9 @@ public final class FutureFieldProvider implements FutureProvider {
     // Kind 0 reads the handler's audio start time subject; any other kind reads
     // FutureHolder.deferred.
     if(this.kind != 0) {
-      return ListenableFutureKt.asListenableFuture(((FutureHolder)this.owner).deferred);
+      return xky.v(ListenableFutureKt.asListenableFuture(((FutureHolder)this.owner).deferred));
     }
 
-    return ListenableFutureKt.asListenableFuture(((GrpcListeningSessionResponseHandler)this.owner).audioStartTimeSubject);
+    return xky.v(ListenableFutureKt.asListenableFuture(((GrpcListeningSessionResponseHandler)this.owner).audioStartTimeSubject));
   }
 }

@@ -27,8 +27,8 @@ public final class GrpcAudioClientResponseHandler implements acsu {
     this.ackSubject = CompletableDeferredKt.CompletableDeferred(null);
     this.startResponseSubject = CompletableDeferredKt.CompletableDeferred(null);
     this.deactivateStatusSubject = CompletableDeferredKt.CompletableDeferred(null);
-    this.ackFuture = ListenableFutureKt.asListenableFuture(this.ackSubject);
-    this.startResponseFuture = ListenableFutureKt.asListenableFuture(this.startResponseSubject);
+    this.ackFuture = xky.v(ListenableFutureKt.asListenableFuture(this.ackSubject));
+    this.startResponseFuture = xky.v(ListenableFutureKt.asListenableFuture(this.startResponseSubject));
     ListenableFutureKt.asListenableFuture(this.deactivateStatusSubject);
   }
 

@@ -67,11 +67,11 @@ public final class GrpcListeningSessionResponseHandler implements acsu {
     this.secondaryAudioSink = new AtomicSlot(null, lockObject);
     this.completionFlag = new AtomicFlag(false, lockObject);
 
-    this.ackFuture = ListenableFutureKt.asListenableFuture(ackSignal);
-    this.sessionTokenFuture = ListenableFutureKt.asListenableFuture(sessionTokenSubject);
-    this.startResponseFuture = ListenableFutureKt.asListenableFuture(startResponseSubject);
-    this.stopStatusFuture = ListenableFutureKt.asListenableFuture(stopStatusSubject);
-    this.audioParamsFuture = ListenableFutureKt.asListenableFuture(audioParamsSubject);
+    this.ackFuture = xky.v(ListenableFutureKt.asListenableFuture(ackSignal));
+    this.sessionTokenFuture = xky.v(ListenableFutureKt.asListenableFuture(sessionTokenSubject));
+    this.startResponseFuture = xky.v(ListenableFutureKt.asListenableFuture(startResponseSubject));
+    this.stopStatusFuture = xky.v(ListenableFutureKt.asListenableFuture(stopStatusSubject));
+    this.audioParamsFuture = xky.v(ListenableFutureKt.asListenableFuture(audioParamsSubject));
   }
 
   @Override
@@ -285,10 +285,10 @@ public final class GrpcListeningSessionResponseHandler implements acsu {
 
         // These are live futures, so bundle consumers see a later case 4 or case 8 response, or
         // the defaults emitted by onCompleted.
-        xle firstByteFuture = ListenableFutureKt.asListenableFuture(firstByteSubject);
+        xle firstByteFuture = xky.v(ListenableFutureKt.asListenableFuture(firstByteSubject));
         OptionalValue firstByteOptional = OptionalValue.of(firstByteFuture);
 
-        xle audioStartTimeFuture = ListenableFutureKt.asListenableFuture(audioStartTimeSubject);
+        xle audioStartTimeFuture = xky.v(ListenableFutureKt.asListenableFuture(audioStartTimeSubject));
 
         Channel startConverter = startListeningConverter;
         Object convertedStartResult = startConverter.convert(startResult);

@@ -28,9 +28,9 @@ public final class GrpcRouteResponseHandler implements acsu {
     this.ackSignal = CompletableDeferredKt.CompletableDeferred(null);
     this.routeTokenSubject = CompletableDeferredKt.CompletableDeferred(null);
     this.disconnectSubject = CompletableDeferredKt.CompletableDeferred(null);
-    this.ackFuture = ListenableFutureKt.asListenableFuture(this.ackSignal);
-    this.routeTokenFuture = ListenableFutureKt.asListenableFuture(this.routeTokenSubject);
-    this.disconnectFuture = ListenableFutureKt.asListenableFuture(this.disconnectSubject);
+    this.ackFuture = xky.v(ListenableFutureKt.asListenableFuture(this.ackSignal));
+    this.routeTokenFuture = xky.v(ListenableFutureKt.asListenableFuture(this.routeTokenSubject));
+    this.disconnectFuture = xky.v(ListenableFutureKt.asListenableFuture(this.disconnectSubject));
   }
 
   @Override

@@ -35,7 +35,7 @@ public final class InteractionStartFunction extends aama {
       deviceInfo.getClass();
       items.getClass();
       LogMetadata metadata = LogKey.TAG;
-      return ListenableFutureKt.asListenableFuture(BuildersKt.async((CoroutineScope)monitor.state, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MonitorTask(monitor, deviceInfo, null, 2)));
+      return xky.v(ListenableFutureKt.asListenableFuture(BuildersKt.async((CoroutineScope)monitor.state, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MonitorTask(monitor, deviceInfo, null, 2))));
    }
 
    @Override

@@ -177,7 +177,7 @@ public final class SwitchCallable implements xjj {
         Object secondaryBeeperObj = this.payload;
         SecondaryMicOpenBeeperImpl secondaryBeeper = (SecondaryMicOpenBeeperImpl) secondaryBeeperObj;
         SuspendTaskBody secondaryBody = new SuspendTaskBody(secondaryBeeper, null, 11);
-        return ListenableFutureKt.future(secondaryBeeper.dispatcher, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, secondaryBody);
+        return xky.v(ListenableFutureKt.future(secondaryBeeper.dispatcher, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, secondaryBody));
       case 17:
         HotwordManagerImpl.logger
             .atInfo()

@@ -57,7 +57,7 @@ public final class SwitchTask2 implements MediaSupplier {
                 PipelineConfiguration pipelineConfiguration = new PipelineConfiguration(1, CredentialStatus.UNKNOWN_USER_CREDENTIAL_STATUS, 1, 1, 1, false, 264);
                 ExperimentModel experimentModel = (ExperimentModel) this.owner;
                 AudioRouteCoroutine audioRouteCoroutine = new AudioRouteCoroutine(experimentModel, pipelineConfiguration, null, 3);
-                xle credentialFuture = ListenableFutureKt.asListenableFuture(BuildersKt.async(experimentModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, audioRouteCoroutine));
+                xle credentialFuture = xky.v(ListenableFutureKt.asListenableFuture(BuildersKt.async(experimentModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, audioRouteCoroutine)));
                 xle userStateFuture = request.get(SupplierCategories.USER_STATE);
                 xle configFuture = xjb.f(request.get(PreferenceKeys.STORED_CONFIG), new SignalMapper(1), xjz.INSTANCE);
                 // The combined result is produced only if all three futures succeed, and the

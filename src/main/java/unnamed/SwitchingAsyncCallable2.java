@@ -63,7 +63,7 @@ public final class SwitchingAsyncCallable2 implements xjj {
             case 0:
                 return xky.v(ListenableFutureKt.future(((SharedTextToSpeechFutureAdapter) this.firstArg).dispatcher, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) this.secondArg));
             case 1:
-                return ListenableFutureKt.future(((TextToSpeechInstanceManagerImpl) this.firstArg).dispatcher, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) this.secondArg);
+                return xky.v(ListenableFutureKt.future(((TextToSpeechInstanceManagerImpl) this.firstArg).dispatcher, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) this.secondArg));
             case 2: {
                 ((LogBuilder) ((LogBuilder) TcLibProviderImpl.logger.atInfo().with(LogKey.TAG, "TcLibProvider")).withInjectedLogSite("com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/tclib/tclibprovider/impl/TcLibProviderImpl", "provideInternal", 174, "TcLibProviderImpl.java")).log("#provide");
                 Object provider = this.firstArg;
@@ -129,11 +129,11 @@ public final class SwitchingAsyncCallable2 implements xjj {
             }
             case 4: {
                 DispatchSourceA dispatchSourceA = (DispatchSourceA) this.firstArg;
-                return ListenableFutureKt.future(dispatchSourceA.dispatcher, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) this.secondArg);
+                return xky.v(ListenableFutureKt.future(dispatchSourceA.dispatcher, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) this.secondArg));
             }
             case 5: {
                 DispatchSourceB dispatchSourceB = (DispatchSourceB) this.firstArg;
-                return ListenableFutureKt.future(dispatchSourceB.dispatcher, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) this.secondArg);
+                return xky.v(ListenableFutureKt.future(dispatchSourceB.dispatcher, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) this.secondArg));
             }
             case 6: {
                 CoroutineScope dispatcher = (CoroutineScope) ((ComponentFactory6) this.firstArg).providerA;
@@ -150,7 +150,7 @@ public final class SwitchingAsyncCallable2 implements xjj {
             case 9:
                 return ((AudioSourceSession) this.secondArg).sourceAccessor.fetch((RequestItem) this.firstArg);
             case 10:
-                return ListenableFutureKt.future(((BatchSource) this.firstArg).dispatcher, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) this.secondArg);
+                return xky.v(ListenableFutureKt.future(((BatchSource) this.firstArg).dispatcher, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) this.secondArg));
             case 11: {
                 Logger5 logger = RegistrationLogger.logger;
                 Object key = this.firstArg;
@@ -242,7 +242,7 @@ public final class SwitchingAsyncCallable2 implements xjj {
                 }
 
                 AudioTaskContinuation cont1 = new AudioTaskContinuation(result, null, 11);
-                return ListenableFutureKt.future(requestConfig.dispatcher, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, cont1);
+                return xky.v(ListenableFutureKt.future(requestConfig.dispatcher, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, cont1));
             }
 
             case 16: {
@@ -251,7 +251,7 @@ public final class SwitchingAsyncCallable2 implements xjj {
                 NotificationParams params = (NotificationParams) paramsArg;
 
                 HeaderInjectionContinuation cont = new HeaderInjectionContinuation(request1, params, null, 0);
-                return ListenableFutureKt.future(request1.dispatcher, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, cont);
+                return xky.v(ListenableFutureKt.future(request1.dispatcher, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, cont));
             }
 
             case 17: {
@@ -376,7 +376,7 @@ public final class SwitchingAsyncCallable2 implements xjj {
                 CookieHttpClient cookieClient = (CookieHttpClient) this.firstArg;
                 NotificationParams reqParams = (NotificationParams) paramsArg;
                 HotwordModelFetchLambda cont2 = new HotwordModelFetchLambda(cookieClient, reqParams, null, 7);
-                return ListenableFutureKt.future(cookieClient.dispatcher, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, cont2);
+                return xky.v(ListenableFutureKt.future(cookieClient.dispatcher, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, cont2));
             }
         }
     }

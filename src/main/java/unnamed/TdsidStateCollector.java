@@ -86,7 +86,7 @@ final class TdsidStateCollector extends SuspendLambda implements Function2<Objec
                     }
                     ModelDownloader modelDownloader = sodaResourceCollector.modelDownloader;
                     HotwordModelGetterLambda hotwordModelGetter = new HotwordModelGetterLambda(modelDownloader, locale, null, 0);
-                    xle deferred = ListenableFutureKt.future(modelDownloader.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, hotwordModelGetter);
+                    xle deferred = xky.v(ListenableFutureKt.future(modelDownloader.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, hotwordModelGetter));
                     // Set before the call so that a resumption continues at the cast below.
                     this.label = 1;
                     hotwordResult = ListenableFutureKt.await(deferred, this);

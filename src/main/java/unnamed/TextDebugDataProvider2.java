@@ -24,6 +24,6 @@ public final class TextDebugDataProvider2 implements DebugDataProvider {
         if (!tokenRequest.types.contains(TokenType.TEXT)) {
             return wyg.Z(DebugDataProvider.EMPTY_RESULT);
         }
-        return ListenableFutureKt.future(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineStateMachine(this, null, 13));
+        return xky.v(ListenableFutureKt.future(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineStateMachine(this, null, 13)));
     }
 }
