@@ -1,8 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import j$.time.Instant;
 
@@ -40,6 +40,6 @@ public final class HotwordDebugDataProvider implements DebugDataProvider {
         }
         
         CoroutineScope scope = this.scope;
-        return BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskBody(this, null, 9));
+        return xky.v(ListenableFutureKt.future(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskBody(this, null, 9)));
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import javax.inject.Provider;
-import kotlinx.coroutines.BuildersKt;
 
 import android.content.Context;
 import android.media.AudioAttributes;
@@ -54,7 +54,7 @@ public final class MicOpenBeeper implements ModelSession {
         // Both checks run on every beep. When both pass, the beep waits for audio focus first;
         // otherwise it plays straight from the track holder on the callback executor.
         if (((EnabledCheck) this.enabledFlag).evaluate() && this.earconProvider.isPresent()) {
-            return BuildersKt.async(this.coroutineContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AssistantSuspendTask((AudioFocusManager) this.earconProvider.get(), this, null, 0));
+            return xky.v(ListenableFutureKt.future(this.coroutineContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AssistantSuspendTask((AudioFocusManager) this.earconProvider.get(), this, null, 0)));
         }
         return PropagatedClosingFutureView.of(this.audioTrackHolder.getOrCreate()).transformAsync(new CallbackDispatcher2(new ProtoConverter2(this, 8), 20), this.callbackExecutor);
     }
