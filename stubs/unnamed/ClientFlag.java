@@ -16,10 +16,14 @@ public final class ClientFlag {
         this.defaultValue = defaultValue;
     }
 
-    /** The setting under this flag's key, or the declared default where none is set. */
-    public Object value() {
+    /**
+     * The setting under this flag's key, or the declared default where none is set, as the type the
+     * caller reads (its callers return it as the flag's Boolean, Long ...).
+     */
+    @SuppressWarnings("unchecked")
+    public <T> T value() {
         Object set = PreferenceManager.getDefaultSharedPreferences(context).getAll().get(key);
-        return set != null ? set : defaultValue;
+        return (T) (set != null ? set : defaultValue);
     }
 
     public boolean asBoolean() {
@@ -36,7 +40,7 @@ public final class ClientFlag {
         return v instanceof Number ? ((Number) v).doubleValue() : Double.parseDouble(String.valueOf(v));
     }
 
-    public Object getValue() {
+    public <T> T getValue() {
         return value();
     }
 
@@ -44,7 +48,7 @@ public final class ClientFlag {
         return value();
     }
 
-    public Object read() {
+    public <T> T read() {
         return value();
     }
 
