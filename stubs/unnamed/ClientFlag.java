@@ -74,6 +74,10 @@ public final class ClientFlag {
         return getProto();
     }
 
+    public Object objectValue() {
+        return getProto();
+    }
+
     public boolean getBoolean() {
         return asBoolean();
     }

@@ -3,9 +3,8 @@ import javax.inject.Provider;
 
 /**
  * Reads one boolean flag from the "assistant_auto_tng_libraries_device" namespace, chosen by the
- * index fixed at construction. The expected owner type depends on the index: 0 to 9 need
- * WrappedValueFactory, 10 to 15 need ExtendedFlagsComponent, and 16 and above need
- * SharedFlagsComponent. A mismatch throws ClassCastException only when a value is first read.
+ * index fixed at construction. Every index reads through the owner as a WrappedValueFactory; an
+ * owner of another type throws ClassCastException only when a value is first read.
  */
 public final class BooleanFlagProvider2 implements aalj
 {
@@ -13,62 +12,57 @@ public final class BooleanFlagProvider2 implements aalj
     private final aalo owner;
     
     /**
-     * Each call fetches the component's value, forces its LazyValue delegate into a FlagStore, and
-     * reads the flag as a boxed Boolean. No result is kept between calls. For indexes 0 to 9, a
-     * new WrappedValue is also built on every call.
+     * Each call builds a new WrappedValue, forces its LazyValue delegate into a FlagClient, and
+     * reads the flag as a boxed Boolean. No result is kept between calls.
      */
     public final Boolean readBooleanFlag() {
         // Indexes 0 to 19 each pick one fixed flag id. Any other value, including a negative one,
         // goes to the default case.
         switch (this.switching_field) {
             case 0:
-                return ((FlagStore) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45354018").booleanValue();
+                return ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45354018").booleanValue();
             case 1:
-                return ((FlagStore) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45354016").booleanValue();
+                return ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45354016").booleanValue();
             case 2:
-                return ((FlagStore) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45354015").booleanValue();
+                return ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45354015").booleanValue();
             case 3:
-                return ((FlagStore) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45379841").booleanValue();
+                return ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45379841").booleanValue();
             case 4:
-                return ((FlagStore) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45716220").booleanValue();
+                return ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45716220").booleanValue();
             case 5:
-                return ((FlagStore) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45372174").booleanValue();
+                return ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45372174").booleanValue();
             case 6:
-                return ((FlagStore) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45354022").booleanValue();
+                return ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45354022").booleanValue();
             case 7:
-                return ((FlagStore) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45400417").booleanValue();
+                return ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45400417").booleanValue();
             case 8:
-                return ((FlagStore) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45672312").booleanValue();
+                return ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45672312").booleanValue();
             case 9:
-                return ((FlagStore) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45681026").booleanValue();
+                return ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45681026").booleanValue();
             case 10:
-                // From here to index 15 the owner must be an ExtendedFlagsComponent. Only the flag
-                // id differs between these cases.
-                return ((FlagStore) ((Provider) ((ExtendedFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45428064").booleanValue();
+                return ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45428064").booleanValue();
             case 11:
-                return ((FlagStore) ((Provider) ((ExtendedFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45360032").booleanValue();
+                return ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45360032").booleanValue();
             case 12:
-                return ((FlagStore) ((Provider) ((ExtendedFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45384761").booleanValue();
+                return ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45384761").booleanValue();
             case 13:
-                return ((FlagStore) ((Provider) ((ExtendedFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45360035").booleanValue();
+                return ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45360035").booleanValue();
             case 14:
-                return ((FlagStore) ((Provider) ((ExtendedFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45360036").booleanValue();
+                return ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45360036").booleanValue();
             case 15:
-                return ((FlagStore) ((Provider) ((ExtendedFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45362388").booleanValue();
+                return ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45362388").booleanValue();
             case 16:
-                // From index 16 on, including the default, the owner must be a
-                // SharedFlagsComponent.
-                return ((FlagStore) ((Provider) ((SharedFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45729843").booleanValue();
+                return ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45729843").booleanValue();
             case 17:
-                return ((FlagStore) ((Provider) ((SharedFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45640855").booleanValue();
+                return ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45640855").booleanValue();
             case 18:
-                return ((FlagStore) ((Provider) ((SharedFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45427991").booleanValue();
+                return ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45427991").booleanValue();
             case 19:
-                return ((FlagStore) ((Provider) ((SharedFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45385489").booleanValue();
+                return ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45385489").booleanValue();
             // Every index outside 0 to 19 reads this flag, so an out-of-range index never raises
             // an error.
             default:
-                return ((FlagStore) ((Provider) ((SharedFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45369623").booleanValue();
+                return ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45369623").booleanValue();
         }
     }
     

@@ -2,11 +2,9 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Reads one device flag chosen by the index fixed at construction. The owner type expected differs
- * by index: 0 to 13 use CoreFlagsComponent, 14 uses WrappedValueFactory, 15 uses
- * ExtendedFlagsComponent, 16 and 17 use SharedFlagsComponent, and 18 and above use
- * SupplementalFlagsComponent. A mismatched owner fails with ClassCastException on the first
- * provide, not when it is built.
+ * Reads one device flag chosen by the index fixed at construction, through the owner as a
+ * WrappedValueFactory. A mismatched owner fails with ClassCastException on the first read, not
+ * when it is built.
  */
 public final class DeviceMixedFlagProvider implements aalj
 {
@@ -19,51 +17,48 @@ public final class DeviceMixedFlagProvider implements aalj
         // Boolean, and the default gives Double. Nothing here converts between them.
         switch (this.switching_field) {
             case 0:
-                return ((FlagStore) ((Provider) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45364294").longValue();
+                return ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45364294").longValue();
             case 1:
-                return ((FlagStore) ((Provider) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45364299").longValue();
+                return ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45364299").longValue();
             case 2:
-                return ((FlagStore) ((Provider) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45364284").booleanValue();
+                return ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45364284").booleanValue();
             case 3:
-                return ((FlagStore) ((Provider) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45380082").longValue();
+                return ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45380082").longValue();
             case 4:
-                return ((FlagStore) ((Provider) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45364303").longValue();
+                return ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45364303").longValue();
             case 5:
-                return ((FlagStore) ((Provider) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45364290").booleanValue();
+                return ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45364290").booleanValue();
             case 6:
-                return ((FlagStore) ((Provider) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45364301").longValue();
+                return ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45364301").longValue();
             case 7:
-                return ((FlagStore) ((Provider) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45364288").booleanValue();
+                return ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45364288").booleanValue();
             case 8:
-                return ((FlagStore) ((Provider) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45364300").longValue();
+                return ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45364300").longValue();
             case 9:
-                return ((FlagStore) ((Provider) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45364287").booleanValue();
+                return ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45364287").booleanValue();
             case 10:
-                return ((FlagStore) ((Provider) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45370917").longValue();
+                return ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45370917").longValue();
             case 11:
-                return ((FlagStore) ((Provider) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45382466").booleanValue();
+                return ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45382466").booleanValue();
             case 12:
-                return ((FlagStore) ((Provider) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45377755").booleanValue();
+                return ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45377755").booleanValue();
             case 13:
-                return ((FlagStore) ((Provider) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45415427").booleanValue();
+                return ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45415427").booleanValue();
             case 14:
-                // Here WrappedValueFactory.provide builds a new WrappedValue on each call before
-                // its delegate is forced.
-                return ((FlagStore) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45354036").booleanValue();
+                return ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45354036").booleanValue();
             case 15:
-                return ((FlagStore) ((Provider) ((ExtendedFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45360033").booleanValue();
+                return ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45360033").booleanValue();
             case 16:
-                return ((FlagStore) ((Provider) ((SharedFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45655675").booleanValue();
+                return ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45655675").booleanValue();
             case 17:
-                return ((FlagStore) ((Provider) ((SharedFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45650745").booleanValue();
+                return ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45650745").booleanValue();
             case 18:
-                return ((FlagStore) ((Provider) ((SupplementalFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45665204").booleanValue();
+                return ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45665204").booleanValue();
             case 19:
-                return ((FlagStore) ((Provider) ((SupplementalFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45691556").booleanValue();
-            // Every index outside 0 to 19 lands here and reads a double through
-            // SupplementalFlagsComponent.
+                return ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45691556").booleanValue();
+            // Every index outside 0 to 19 lands here and reads a double.
             default:
-                return ((FlagStore) ((Provider) ((SupplementalFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45399851").doubleValue();
+                return ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45399851").doubleValue();
         }
     }
     

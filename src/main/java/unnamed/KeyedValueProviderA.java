@@ -16,9 +16,9 @@ public final class KeyedValueProviderA implements aalj {
         // key. The source must be a NotificationParamsProvider.
         switch (this.mode) {
             case 0:
-                return ((FlagStore) ((FlagHolder) ((NotificationParamsProvider) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45388973").getValue();
+                return ((FlagClient) ((Provider) ((NotificationParamsProvider) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45388973").getValue();
             default:
-                return ((FlagStore) ((FlagHolder) ((NotificationParamsProvider) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45407268").getValue();
+                return ((FlagClient) ((Provider) ((NotificationParamsProvider) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45407268").getValue();
         }
     }
 }

@@ -22,50 +22,50 @@ public final class KeyedValueProviderB implements aalj {
             case 0:
                 // Modes 0 to 4 need a NotificationParamsProviderC source, and a mismatch surfaces
                 // as ClassCastException at get(), not in the constructor.
-                return ((FlagStore) ((FlagHolder) ((NotificationParamsProviderC) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45651551").getValue();
+                return ((FlagClient) ((Provider) ((NotificationParamsProviderC) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45651551").getValue();
             case 1:
-                return ((FlagStore) ((FlagHolder) ((NotificationParamsProviderC) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45651549").getValue();
+                return ((FlagClient) ((Provider) ((NotificationParamsProviderC) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45651549").getValue();
             case 2:
-                return ((FlagStore) ((FlagHolder) ((NotificationParamsProviderC) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45654160").getValue();
+                return ((FlagClient) ((Provider) ((NotificationParamsProviderC) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45654160").getValue();
             case 3:
-                return ((FlagStore) ((FlagHolder) ((NotificationParamsProviderC) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45660256").getValue();
+                return ((FlagClient) ((Provider) ((NotificationParamsProviderC) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45660256").getValue();
             case 4:
-                return ((FlagStore) ((FlagHolder) ((NotificationParamsProviderC) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45651574").getValue();
+                return ((FlagClient) ((Provider) ((NotificationParamsProviderC) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45651574").getValue();
             case 5:
                 // From here through the default, the source must be a NotificationParamsProviderD.
                 // These sixteen keys are the first sixteen boolean flags registered in
                 // FlagRegistrar4, though not in the same order.
-                return ((FlagStore) ((FlagHolder) ((NotificationParamsProviderD) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45430031").getValue();
+                return ((FlagClient) ((Provider) ((NotificationParamsProviderD) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45430031").getValue();
             case 6:
-                return ((FlagStore) ((FlagHolder) ((NotificationParamsProviderD) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45421508").getValue();
+                return ((FlagClient) ((Provider) ((NotificationParamsProviderD) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45421508").getValue();
             case 7:
-                return ((FlagStore) ((FlagHolder) ((NotificationParamsProviderD) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45385714").getValue();
+                return ((FlagClient) ((Provider) ((NotificationParamsProviderD) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45385714").getValue();
             case 8:
-                return ((FlagStore) ((FlagHolder) ((NotificationParamsProviderD) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45426702").getValue();
+                return ((FlagClient) ((Provider) ((NotificationParamsProviderD) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45426702").getValue();
             case 9:
-                return ((FlagStore) ((FlagHolder) ((NotificationParamsProviderD) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45460230").getValue();
+                return ((FlagClient) ((Provider) ((NotificationParamsProviderD) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45460230").getValue();
             case 10:
-                return ((FlagStore) ((FlagHolder) ((NotificationParamsProviderD) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45400054").getValue();
+                return ((FlagClient) ((Provider) ((NotificationParamsProviderD) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45400054").getValue();
             case 11:
-                return ((FlagStore) ((FlagHolder) ((NotificationParamsProviderD) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45429624").getValue();
+                return ((FlagClient) ((Provider) ((NotificationParamsProviderD) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45429624").getValue();
             case 12:
-                return ((FlagStore) ((FlagHolder) ((NotificationParamsProviderD) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45415217").getValue();
+                return ((FlagClient) ((Provider) ((NotificationParamsProviderD) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45415217").getValue();
             case 13:
-                return ((FlagStore) ((FlagHolder) ((NotificationParamsProviderD) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45415057").getValue();
+                return ((FlagClient) ((Provider) ((NotificationParamsProviderD) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45415057").getValue();
             case 14:
-                return ((FlagStore) ((FlagHolder) ((NotificationParamsProviderD) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45390947").getValue();
+                return ((FlagClient) ((Provider) ((NotificationParamsProviderD) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45390947").getValue();
             case 15:
-                return ((FlagStore) ((FlagHolder) ((NotificationParamsProviderD) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45415765").getValue();
+                return ((FlagClient) ((Provider) ((NotificationParamsProviderD) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45415765").getValue();
             case 16:
-                return ((FlagStore) ((FlagHolder) ((NotificationParamsProviderD) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45476419").getValue();
+                return ((FlagClient) ((Provider) ((NotificationParamsProviderD) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45476419").getValue();
             case 17:
-                return ((FlagStore) ((FlagHolder) ((NotificationParamsProviderD) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45408871").getValue();
+                return ((FlagClient) ((Provider) ((NotificationParamsProviderD) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45408871").getValue();
             case 18:
-                return ((FlagStore) ((FlagHolder) ((NotificationParamsProviderD) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45415619").getValue();
+                return ((FlagClient) ((Provider) ((NotificationParamsProviderD) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45415619").getValue();
             case 19:
-                return ((FlagStore) ((FlagHolder) ((NotificationParamsProviderD) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45426907").getValue();
+                return ((FlagClient) ((Provider) ((NotificationParamsProviderD) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45426907").getValue();
             default:
-                return ((FlagStore) ((FlagHolder) ((NotificationParamsProviderD) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45461473").getValue();
+                return ((FlagClient) ((Provider) ((NotificationParamsProviderD) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45461473").getValue();
         }
     }
 }

@@ -23,47 +23,47 @@ public final class KeyedValueProviderC implements aalj {
                 // Every mode casts the source to NotificationParamsProviderD, and each call builds
                 // new NotificationParams. Any other source fails with ClassCastException on the
                 // first get(), not at construction.
-                return ((FlagStore) ((FlagHolder) ((NotificationParamsProviderD) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45423439").getValue();
+                return ((FlagClient) ((Provider) ((NotificationParamsProviderD) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45423439").getValue();
             case 1:
-                return ((FlagStore) ((FlagHolder) ((NotificationParamsProviderD) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45611730").getValue();
+                return ((FlagClient) ((Provider) ((NotificationParamsProviderD) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45611730").getValue();
             case 2:
-                return ((FlagStore) ((FlagHolder) ((NotificationParamsProviderD) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45407639").getValue();
+                return ((FlagClient) ((Provider) ((NotificationParamsProviderD) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45407639").getValue();
             case 3:
-                return ((FlagStore) ((FlagHolder) ((NotificationParamsProviderD) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45389545").getValue();
+                return ((FlagClient) ((Provider) ((NotificationParamsProviderD) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45389545").getValue();
             case 4:
-                return ((FlagStore) ((FlagHolder) ((NotificationParamsProviderD) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45425995").getValue();
+                return ((FlagClient) ((Provider) ((NotificationParamsProviderD) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45425995").getValue();
             case 5:
-                return ((FlagStore) ((FlagHolder) ((NotificationParamsProviderD) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45377888").getValue();
+                return ((FlagClient) ((Provider) ((NotificationParamsProviderD) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45377888").getValue();
             case 6:
-                return ((FlagStore) ((FlagHolder) ((NotificationParamsProviderD) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45378836").getValue();
+                return ((FlagClient) ((Provider) ((NotificationParamsProviderD) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45378836").getValue();
             case 7:
-                return ((FlagStore) ((FlagHolder) ((NotificationParamsProviderD) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45400445").getValue();
+                return ((FlagClient) ((Provider) ((NotificationParamsProviderD) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45400445").getValue();
             case 8:
-                return ((FlagStore) ((FlagHolder) ((NotificationParamsProviderD) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45377232").getValue();
+                return ((FlagClient) ((Provider) ((NotificationParamsProviderD) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45377232").getValue();
             case 9:
-                return ((FlagStore) ((FlagHolder) ((NotificationParamsProviderD) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45374984").getValue();
+                return ((FlagClient) ((Provider) ((NotificationParamsProviderD) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45374984").getValue();
             case 10:
-                return ((FlagStore) ((FlagHolder) ((NotificationParamsProviderD) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45402484").getValue();
+                return ((FlagClient) ((Provider) ((NotificationParamsProviderD) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45402484").getValue();
             case 11:
-                return ((FlagStore) ((FlagHolder) ((NotificationParamsProviderD) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45388422").getValue();
+                return ((FlagClient) ((Provider) ((NotificationParamsProviderD) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45388422").getValue();
             case 12:
-                return ((FlagStore) ((FlagHolder) ((NotificationParamsProviderD) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45630783").getValue();
+                return ((FlagClient) ((Provider) ((NotificationParamsProviderD) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45630783").getValue();
             case 13:
-                return ((FlagStore) ((FlagHolder) ((NotificationParamsProviderD) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45425977").getValue();
+                return ((FlagClient) ((Provider) ((NotificationParamsProviderD) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45425977").getValue();
             case 14:
-                return ((FlagStore) ((FlagHolder) ((NotificationParamsProviderD) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45478128").getValue();
+                return ((FlagClient) ((Provider) ((NotificationParamsProviderD) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45478128").getValue();
             case 15:
-                return ((FlagStore) ((FlagHolder) ((NotificationParamsProviderD) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45423939").getValue();
+                return ((FlagClient) ((Provider) ((NotificationParamsProviderD) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45423939").getValue();
             case 16:
-                return ((FlagStore) ((FlagHolder) ((NotificationParamsProviderD) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45613737").getValue();
+                return ((FlagClient) ((Provider) ((NotificationParamsProviderD) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45613737").getValue();
             case 17:
-                return ((FlagStore) ((FlagHolder) ((NotificationParamsProviderD) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45460026").getValue();
+                return ((FlagClient) ((Provider) ((NotificationParamsProviderD) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45460026").getValue();
             case 18:
-                return ((FlagStore) ((FlagHolder) ((NotificationParamsProviderD) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45722199").getValue();
+                return ((FlagClient) ((Provider) ((NotificationParamsProviderD) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45722199").getValue();
             case 19:
-                return ((FlagStore) ((FlagHolder) ((NotificationParamsProviderD) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45722200").getValue();
+                return ((FlagClient) ((Provider) ((NotificationParamsProviderD) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45722200").getValue();
             default:
-                return ((FlagStore) ((FlagHolder) ((NotificationParamsProviderD) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45408023").getValue();
+                return ((FlagClient) ((Provider) ((NotificationParamsProviderD) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45408023").getValue();
         }
     }
 }

@@ -24,51 +24,51 @@ public final class KeyedValueProviderE implements aalj {
                 // Modes 0 to 5 require a NotificationParamsProvider source. The cast is checked
                 // only here, so a wrong source passes the constructor and fails with
                 // ClassCastException at the first get().
-                return ((FlagStore) ((FlagHolder) ((NotificationParamsProvider) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45383373").getValue();
+                return ((FlagClient) ((Provider) ((NotificationParamsProvider) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45383373").getValue();
             case 1:
-                return ((FlagStore) ((FlagHolder) ((NotificationParamsProvider) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45622057").getValue();
+                return ((FlagClient) ((Provider) ((NotificationParamsProvider) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45622057").getValue();
             case 2:
-                return ((FlagStore) ((FlagHolder) ((NotificationParamsProvider) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45409355").getValue();
+                return ((FlagClient) ((Provider) ((NotificationParamsProvider) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45409355").getValue();
             case 3:
-                return ((FlagStore) ((FlagHolder) ((NotificationParamsProvider) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45386152").getValue();
+                return ((FlagClient) ((Provider) ((NotificationParamsProvider) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45386152").getValue();
             case 4:
-                return ((FlagStore) ((FlagHolder) ((NotificationParamsProvider) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45398549").getValue();
+                return ((FlagClient) ((Provider) ((NotificationParamsProvider) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45398549").getValue();
             case 5:
-                return ((FlagStore) ((FlagHolder) ((NotificationParamsProvider) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45621431").getValue();
+                return ((FlagClient) ((Provider) ((NotificationParamsProvider) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45621431").getValue();
             case 6:
                 // Modes 6 and 7 require a NotificationParamsProviderB instead, so one instance
                 // cannot serve both these modes and modes 0 to 5.
-                return ((FlagStore) ((FlagHolder) ((NotificationParamsProviderB) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45382268").getValue();
+                return ((FlagClient) ((Provider) ((NotificationParamsProviderB) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45382268").getValue();
             case 7:
-                return ((FlagStore) ((FlagHolder) ((NotificationParamsProviderB) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45382226").getValue();
+                return ((FlagClient) ((Provider) ((NotificationParamsProviderB) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45382226").getValue();
             case 8:
                 // From mode 8 on, including the default, the source must be a
                 // NotificationParamsProviderC.
-                return ((FlagStore) ((FlagHolder) ((NotificationParamsProviderC) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45653996").getValue();
+                return ((FlagClient) ((Provider) ((NotificationParamsProviderC) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45653996").getValue();
             case 9:
-                return ((FlagStore) ((FlagHolder) ((NotificationParamsProviderC) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45665808").getValue();
+                return ((FlagClient) ((Provider) ((NotificationParamsProviderC) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45665808").getValue();
             case 10:
-                return ((FlagStore) ((FlagHolder) ((NotificationParamsProviderC) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45659103").getValue();
+                return ((FlagClient) ((Provider) ((NotificationParamsProviderC) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45659103").getValue();
             case 11:
-                return ((FlagStore) ((FlagHolder) ((NotificationParamsProviderC) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45651564").getValue();
+                return ((FlagClient) ((Provider) ((NotificationParamsProviderC) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45651564").getValue();
             case 12:
-                return ((FlagStore) ((FlagHolder) ((NotificationParamsProviderC) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45651566").getValue();
+                return ((FlagClient) ((Provider) ((NotificationParamsProviderC) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45651566").getValue();
             case 13:
-                return ((FlagStore) ((FlagHolder) ((NotificationParamsProviderC) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45651552").getValue();
+                return ((FlagClient) ((Provider) ((NotificationParamsProviderC) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45651552").getValue();
             case 14:
-                return ((FlagStore) ((FlagHolder) ((NotificationParamsProviderC) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45651553").getValue();
+                return ((FlagClient) ((Provider) ((NotificationParamsProviderC) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45651553").getValue();
             case 15:
-                return ((FlagStore) ((FlagHolder) ((NotificationParamsProviderC) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45651560").getValue();
+                return ((FlagClient) ((Provider) ((NotificationParamsProviderC) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45651560").getValue();
             case 16:
-                return ((FlagStore) ((FlagHolder) ((NotificationParamsProviderC) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45651561").getValue();
+                return ((FlagClient) ((Provider) ((NotificationParamsProviderC) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45651561").getValue();
             case 17:
-                return ((FlagStore) ((FlagHolder) ((NotificationParamsProviderC) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45651562").getValue();
+                return ((FlagClient) ((Provider) ((NotificationParamsProviderC) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45651562").getValue();
             case 18:
-                return ((FlagStore) ((FlagHolder) ((NotificationParamsProviderC) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45651567").getValue();
+                return ((FlagClient) ((Provider) ((NotificationParamsProviderC) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45651567").getValue();
             case 19:
-                return ((FlagStore) ((FlagHolder) ((NotificationParamsProviderC) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45654691").getValue();
+                return ((FlagClient) ((Provider) ((NotificationParamsProviderC) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45654691").getValue();
             default:
-                return ((FlagStore) ((FlagHolder) ((NotificationParamsProviderC) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45651575").getValue();
+                return ((FlagClient) ((Provider) ((NotificationParamsProviderC) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45651575").getValue();
         }
     }
 }

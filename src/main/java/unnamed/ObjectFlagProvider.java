@@ -2,8 +2,8 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Reads one object-valued flag, chosen by the index fixed at construction. The owner type expected
- * depends on the index. Nearly every case forces a LazyValue delegate into a FlagStore first.
+ * Reads one object-valued flag, chosen by the index fixed at construction. The owner is read as a
+ * WrappedValueFactory; nearly every case forces a LazyValue delegate into a FlagClient first.
  */
 public final class ObjectFlagProvider implements aalj
 {
@@ -12,82 +12,81 @@ public final class ObjectFlagProvider implements aalj
     
     /**
      * The objectValue result is cast to DefaultCodec. A stored value of any other type throws
-     * ClassCastException here, not in the caller. The owner must be the component type cast for
-     * this index, or that cast throws first.
+     * ClassCastException here, not in the caller. An owner that is not a WrappedValueFactory
+     * throws first.
      */
     public final DefaultCodec readObjectFlag() {
         switch (this.switching_field) {
             case 0:
                 // Index 0 goes through WrappedValueFactory, which builds a new WrappedValue per
                 // call before the delegate is forced.
-                return (DefaultCodec) ((FlagStore) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get())
+                return (DefaultCodec) ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get())
                         .flag("assistant_auto_tng_libraries_device", "45632010").objectValue();
             case 1:
-                return (DefaultCodec) ((FlagStore) ((Provider) ((BaseFlagsComponent) this.owner).provide().delegate).get())
+                return (DefaultCodec) ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get())
                         .flag("assistant_auto_tng_libraries_device", "45477278").objectValue();
             case 2:
-                return (DefaultCodec) ((FlagStore) ((Provider) ((SharedFlagsComponent) this.owner).provide().delegate).get())
+                return (DefaultCodec) ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get())
                         .flag("assistant_auto_tng_libraries_device", "45427992").objectValue();
             case 3:
-                return (DefaultCodec) ((FlagStore) ((Provider) ((CommonFlagsComponent) this.owner).provide().delegate).get())
+                return (DefaultCodec) ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get())
                         .flag("assistant_auto_tng_libraries_device", "45645688").objectValue();
             case 4:
-                return (DefaultCodec) ((FlagStore) ((Provider) ((GeneralFlagsComponent) this.owner).provide().delegate).get())
+                return (DefaultCodec) ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get())
                         .flag("assistant_auto_tng_libraries_device", "45625811").objectValue();
-            // Indexes 5 to 7 share MainFlagsComponent, and 8 to 16 share DefaultFlagsComponent.
-            // Only the flag id changes between them.
+            // Indexes 5 to 16 differ only in the flag id.
             case 5:
-                return (DefaultCodec) ((FlagStore) ((Provider) ((MainFlagsComponent) this.owner).provide().delegate).get())
+                return (DefaultCodec) ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get())
                         .flag("assistant_auto_tng_libraries_device", "45383272").objectValue();
             case 6:
-                return (DefaultCodec) ((FlagStore) ((Provider) ((MainFlagsComponent) this.owner).provide().delegate).get())
+                return (DefaultCodec) ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get())
                         .flag("assistant_auto_tng_libraries_device", "45383271").objectValue();
             case 7:
-                return (DefaultCodec) ((FlagStore) ((Provider) ((MainFlagsComponent) this.owner).provide().delegate).get())
+                return (DefaultCodec) ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get())
                         .flag("assistant_auto_tng_libraries_device", "45385349").objectValue();
             case 8:
-                return (DefaultCodec) ((FlagStore) ((Provider) ((DefaultFlagsComponent) this.owner).provide().delegate).get())
+                return (DefaultCodec) ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get())
                         .flag("assistant_auto_tng_libraries_device", "45462636").objectValue();
             case 9:
-                return (DefaultCodec) ((FlagStore) ((Provider) ((DefaultFlagsComponent) this.owner).provide().delegate).get())
+                return (DefaultCodec) ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get())
                         .flag("assistant_auto_tng_libraries_device", "45379788").objectValue();
             case 10:
-                return (DefaultCodec) ((FlagStore) ((Provider) ((DefaultFlagsComponent) this.owner).provide().delegate).get())
+                return (DefaultCodec) ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get())
                         .flag("assistant_auto_tng_libraries_device", "45379789").objectValue();
             case 11:
-                return (DefaultCodec) ((FlagStore) ((Provider) ((DefaultFlagsComponent) this.owner).provide().delegate).get())
+                return (DefaultCodec) ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get())
                         .flag("assistant_auto_tng_libraries_device", "45387249").objectValue();
             case 12:
-                return (DefaultCodec) ((FlagStore) ((Provider) ((DefaultFlagsComponent) this.owner).provide().delegate).get())
+                return (DefaultCodec) ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get())
                         .flag("assistant_auto_tng_libraries_device", "45378689").objectValue();
             case 13:
-                return (DefaultCodec) ((FlagStore) ((Provider) ((DefaultFlagsComponent) this.owner).provide().delegate).get())
+                return (DefaultCodec) ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get())
                         .flag("assistant_auto_tng_libraries_device", "45664790").objectValue();
             case 14:
-                return (DefaultCodec) ((FlagStore) ((Provider) ((DefaultFlagsComponent) this.owner).provide().delegate).get())
+                return (DefaultCodec) ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get())
                         .flag("assistant_auto_tng_libraries_device", "45664791").objectValue();
             case 15:
-                return (DefaultCodec) ((FlagStore) ((Provider) ((DefaultFlagsComponent) this.owner).provide().delegate).get())
+                return (DefaultCodec) ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get())
                         .flag("assistant_auto_tng_libraries_device", "45663723").objectValue();
             case 16:
-                return (DefaultCodec) ((FlagStore) ((Provider) ((DefaultFlagsComponent) this.owner).provide().delegate).get())
+                return (DefaultCodec) ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get())
                         .flag("assistant_auto_tng_libraries_device", "45655185").objectValue();
             case 17:
-                return (DefaultCodec) ((FlagStore) ((Provider) ((StandardFlagsComponent) this.owner).provide().delegate).get())
+                return (DefaultCodec) ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get())
                         .flag("assistant_auto_tng_libraries_device", "45377458").objectValue();
             case 18:
-                return (DefaultCodec) ((FlagStore) ((Provider) ((AdditionalFlagsComponent) this.owner).provide().delegate).get())
+                return (DefaultCodec) ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get())
                         .flag("assistant_auto_tng_libraries_device", "45738626").objectValue();
             case 19:
-                // Index 19 takes a different path. The delegate is a UserFlagStoreSource whose
-                // store() supplies the FlagStore, with no LazyValue step. It reads the
+                // Index 19 takes a different path. The delegate is a UserFlagStoreProvider whose
+                // b() supplies the FlagClient, with no LazyValue step. It reads the
                 // "assistant_auto_tng_libraries_user" namespace instead of the device one.
-                return (DefaultCodec) ((UserFlagStoreSource) ((UserFlagsComponent) this.owner).provide().delegate).store()
+                return (DefaultCodec) ((UserFlagStoreProvider) ((WrappedValueFactory) this.owner).b().delegate).b()
                         .flag("assistant_auto_tng_libraries_user", "45650641").objectValue();
             default:
-                // Any index outside 0 to 19 reads through SearchFlagsComponent, using a namespace
+                // Any index outside 0 to 19 reads through the same owner, using a namespace
                 // distinct from every other case.
-                return (DefaultCodec) ((FlagStore) ((Provider) ((SearchFlagsComponent) this.owner).provide().delegate).get())
+                return (DefaultCodec) ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get())
                         .flag("com.google.android.apps.search.assistant.device", "45363274").objectValue();
         }
     }
