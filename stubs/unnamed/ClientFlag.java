@@ -78,6 +78,10 @@ public final class ClientFlag {
         return getProto();
     }
 
+    public Object messageValue() {
+        return getProto();
+    }
+
     public boolean getBoolean() {
         return asBoolean();
     }

@@ -3,25 +3,25 @@ import javax.inject.Provider;
 
 /**
  * Supplies a VoiceSettings2 message flag chosen by the index. Indexes 0 and 1 read the device
- * namespace through DeviceOwner. Index 2 and every other index read the user namespace through
- * UserOwner. The owner must be the matching kind, or the cast throws ClassCastException.
+ * namespace, index 2 and every other index the user namespace, each through the owner as a
+ * WrappedValueFactory; another owner makes the cast throw ClassCastException.
  */
 public final class AssistantConfigSupplier implements aalj {
     private final int index;
-    private final Owner owner;
+    private final aalo owner;
 
-    public AssistantConfigSupplier(Owner owner, int index) {
+    public AssistantConfigSupplier(aalo owner, int index) {
         this.index = index;
         this.owner = owner;
     }
 
     public final VoiceSettings2 getConfig() {
         switch (index) {
-            case 0: return ((VoiceSettings2) ((FlagFactory) ((Provider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45663434").messageValue());
-            case 1: return ((VoiceSettings2) ((FlagFactory) ((Provider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45663435").messageValue());
-            case 2: return ((VoiceSettings2) ((UserFlagFactoryProvider) ((UserOwner) this.owner).create().LOGGER).get().flag("assistant_auto_tng_libraries_user", "45630830").messageValue());
+            case 0: return ((VoiceSettings2) ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45663434").messageValue());
+            case 1: return ((VoiceSettings2) ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45663435").messageValue());
+            case 2: return ((VoiceSettings2) ((UserFlagStoreProvider) ((WrappedValueFactory) this.owner).b().delegate).b().flag("assistant_auto_tng_libraries_user", "45630830").messageValue());
             default:
-                return ((VoiceSettings2) ((UserFlagFactoryProvider) ((UserOwner) this.owner).create().LOGGER).get().flag("assistant_auto_tng_libraries_user", "45630919").messageValue());
+                return ((VoiceSettings2) ((UserFlagStoreProvider) ((WrappedValueFactory) this.owner).b().delegate).b().flag("assistant_auto_tng_libraries_user", "45630919").messageValue());
         }
     }
 
