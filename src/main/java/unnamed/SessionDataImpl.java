@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -21,7 +22,7 @@ public final class SessionDataImpl implements SessionDataSource {
     @Override
     public xle state() {
         SuspendLambdaRunner continuation = new SuspendLambdaRunner(this, null, 2);
-        xle future = Futures2.toListenable(BuildersKt.async(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, continuation));
+        xle future = xky.v(ListenableFutureKt.asListenableFuture(BuildersKt.async(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, continuation)));
         future.getClass();
         return future;
     }
@@ -29,7 +30,7 @@ public final class SessionDataImpl implements SessionDataSource {
     @Override
     public xle events() {
         SuspendLambdaRunner continuation = new SuspendLambdaRunner(this, (Continuation) null, 3, (byte[]) null);
-        xle future = Futures2.toListenable(BuildersKt.async(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, continuation));
+        xle future = xky.v(ListenableFutureKt.asListenableFuture(BuildersKt.async(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, continuation)));
         future.getClass();
         return future;
     }
@@ -37,7 +38,7 @@ public final class SessionDataImpl implements SessionDataSource {
     @Override
     public xle errors() {
         SuspendLambdaRunner continuation = new SuspendLambdaRunner(this, (Continuation) null, 4, (char[]) null);
-        xle future = Futures2.toListenable(BuildersKt.async(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, continuation));
+        xle future = xky.v(ListenableFutureKt.asListenableFuture(BuildersKt.async(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, continuation)));
         future.getClass();
         return future;
     }
