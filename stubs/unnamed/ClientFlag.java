@@ -78,10 +78,6 @@ public final class ClientFlag {
         return getProto();
     }
 
-    public Object messageValue() {
-        return getProto();
-    }
-
     public boolean getBoolean() {
         return asBoolean();
     }

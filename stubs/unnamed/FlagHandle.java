@@ -7,7 +7,7 @@ import android.util.Base64;
 
 /**
  * One flag under its settings key ("package:name", in the app's default shared preferences). A set
- * value is read as the default's kind: a boolean, a number, or, for a message flag, the message's
+ * value is read as the default's kind: a boolean, a long, or, for a message flag, the message's
  * bytes as unpadded single-line Base64 text, parsed by the flag's decoder.
  */
 public final class FlagHandle {
@@ -31,9 +31,6 @@ public final class FlagHandle {
         }
         if (defaultValue instanceof Long) {
             return set instanceof Number ? ((Number) set).longValue() : Long.parseLong(String.valueOf(set));
-        }
-        if (defaultValue instanceof Double) {
-            return set instanceof Number ? ((Number) set).doubleValue() : Double.parseDouble(String.valueOf(set));
         }
         if (decoder != null) {
             return decoder.decode(Base64.decode(String.valueOf(set), Base64.NO_PADDING | Base64.NO_WRAP));

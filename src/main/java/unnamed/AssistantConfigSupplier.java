@@ -17,11 +17,11 @@ public final class AssistantConfigSupplier implements aalj {
 
     public final VoiceSettings2 getConfig() {
         switch (index) {
-            case 0: return ((VoiceSettings2) ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45663434").messageValue());
-            case 1: return ((VoiceSettings2) ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45663435").messageValue());
-            case 2: return ((VoiceSettings2) ((UserFlagStoreProvider) ((WrappedValueFactory) this.owner).b().delegate).b().flag("assistant_auto_tng_libraries_user", "45630830").messageValue());
+            case 0: return ((VoiceSettings2) ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45663434").getProto());
+            case 1: return ((VoiceSettings2) ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45663435").getProto());
+            case 2: return ((VoiceSettings2) ((UserFlagStoreProvider) ((WrappedValueFactory) this.owner).b().delegate).b().flag("assistant_auto_tng_libraries_user", "45630830").getProto());
             default:
-                return ((VoiceSettings2) ((UserFlagStoreProvider) ((WrappedValueFactory) this.owner).b().delegate).b().flag("assistant_auto_tng_libraries_user", "45630919").messageValue());
+                return ((VoiceSettings2) ((UserFlagStoreProvider) ((WrappedValueFactory) this.owner).b().delegate).b().flag("assistant_auto_tng_libraries_user", "45630919").getProto());
         }
     }
 

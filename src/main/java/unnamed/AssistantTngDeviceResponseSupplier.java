@@ -14,6 +14,6 @@ public final class AssistantTngDeviceResponseSupplier implements aalj {
     @Override
     public final EmptyResponse6 b() {
         return (EmptyResponse6) ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get())
-                .flag("assistant_auto_tng_libraries_device", "45379219").messageValue();
+                .flag("assistant_auto_tng_libraries_device", "45379219").getProto();
     }
 }
