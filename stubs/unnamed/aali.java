@@ -39,7 +39,7 @@ public final class aali<T> implements ScopedBinding<T>, aajs<T> {
 
     /** A provider that calls {@code source} once and hands that value out ever after. */
     @SuppressWarnings("unchecked")
-    public static aalo c(Provider source) {
+    public static ScopedBinding c(Provider source) {
         if (source == null) {
             throw new NullPointerException();
         }

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 
 public final class aalm<K, V> implements aalj<Map<K, V>> {
     /** The factory of a map with no contributions. */
-    public static final aalo b = new aalm(Collections.emptyMap());
+    public static final Binding b = new aalm(Collections.emptyMap());
 
     private final Map<K, ? extends Provider<V>> contributions;
 

@@ -6,6 +6,6 @@ import j$.util.Optional;
  * Shared static bindings. ServiceComponent uses defaultStore for both defaultValue and fallback.
  */
 public final class DefaultValues {
-    public static final aalo defaultStore = aalk.a(Absent.INSTANCE);
+    public static final Binding defaultStore = aalk.a(Absent.INSTANCE);
     public static final aalo emptyOptional = aalk.a(Optional.empty());
 }
