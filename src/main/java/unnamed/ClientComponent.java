@@ -5,6 +5,7 @@ package unnamed;
  * client() is abstract. Its serviceHub field (read by AwarenessContextTriggerManager) waits for a
  * compiling ServiceHub.
  */
-public abstract class ClientComponent {
+public abstract class ClientComponent implements ClientSource {
+    @Override
     public abstract FlagClient client();
 }
