@@ -5,7 +5,13 @@ package unnamed;
  * client() is abstract. Its serviceHub field (read by AwarenessContextTriggerManager) waits for a
  * compiling ServiceHub.
  */
-public abstract class ClientComponent implements ClientSource {
+public abstract class ClientComponent implements ClientSource, ClientHost {
     @Override
     public abstract FlagClient client();
+
+    /** The client, under the name ClientHost readers ask for it by. */
+    @Override
+    public FlagClient getClient() {
+        return client();
+    }
 }
