@@ -1,7 +1,7 @@
 // Stands in for the flags library's client holder: hands out the flag client it holds, written from its callers.
 package unnamed;
 
-public final class FlagClientHolder {
+public final class FlagClientHolder implements FlagClientProvider {
     private final FlagClient client;
 
     public FlagClientHolder(FlagClient client) {
@@ -13,7 +13,14 @@ public final class FlagClientHolder {
     }
 
     /** The client, under the other name callers ask for it by. */
+    @Override
     public FlagClient get() {
+        return client;
+    }
+
+    /** The client, as the readers that take this holder for the provider of the client ask for it. */
+    @Override
+    public FlagClient b() {
         return client;
     }
 }

@@ -5,13 +5,24 @@ package unnamed;
  * client() is abstract. Its serviceHub field (read by AwarenessContextTriggerManager) waits for a
  * compiling ServiceHub.
  */
-public abstract class ClientComponent implements ClientSource, ClientHost {
+public abstract class ClientComponent implements ClientSource, ClientHost, FlagClientProvider {
     @Override
     public abstract FlagClient client();
 
     /** The client, under the name ClientHost readers ask for it by. */
     @Override
     public FlagClient getClient() {
+        return client();
+    }
+
+    /** The client, as the readers that take this holder for the provider of the client ask for it. */
+    @Override
+    public FlagClient b() {
+        return client();
+    }
+
+    @Override
+    public FlagClient get() {
         return client();
     }
 }
