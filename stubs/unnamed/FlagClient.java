@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.Map;
 
 /** Reads flags from the program's settings; a flag not set there gives its declared default. */
-public final class FlagClient {
+public final class FlagClient implements FlagRegistry {
     private final Context context;
     private final Map<String, FlagDefinition> declared;
 
@@ -37,6 +37,11 @@ public final class FlagClient {
     }
 
     public ClientFlag booleanFlag(String packageName, String id) {
+        return flag(packageName, id);
+    }
+
+    @Override
+    public ClientFlag lookupFlag(String packageName, String id) {
         return flag(packageName, id);
     }
 }
