@@ -1,13 +1,14 @@
 // Stands in for the flags library's client holder: hands out the flag client it holds, written from its callers.
 package unnamed;
 
-public final class FlagClientHolder implements FlagClientProvider {
+public final class FlagClientHolder implements FlagClientProvider, ClientHandle {
     private final FlagClient client;
 
     public FlagClientHolder(FlagClient client) {
         this.client = client;
     }
 
+    @Override
     public FlagClient getClient() {
         return client;
     }

@@ -5,11 +5,11 @@ package unnamed;
  * client() is abstract. Its serviceHub field (read by AwarenessContextTriggerManager) waits for a
  * compiling ServiceHub.
  */
-public abstract class ClientComponent implements ClientSource, ClientHost, FlagClientProvider {
+public abstract class ClientComponent implements ClientSource, ClientHost, ClientHandle, FlagClientProvider {
     @Override
     public abstract FlagClient client();
 
-    /** The client, under the name ClientHost readers ask for it by. */
+    /** The client, under the name ClientHost and ClientHandle readers ask for it by. */
     @Override
     public FlagClient getClient() {
         return client();
