@@ -1,9 +1,7 @@
 // Stands in for the protocol-buffer-lite parse failure, written from its callers.
 package unnamed;
 
-import java.io.IOException;
-
-public class InvalidProtocolBufferException extends IOException {
+public class InvalidProtocolBufferException extends ProtoParseException {
     public boolean wasThrownFromInputStream;
 
     public InvalidProtocolBufferException(String message) {
@@ -11,6 +9,6 @@ public class InvalidProtocolBufferException extends IOException {
     }
 
     public InvalidProtocolBufferException(Exception cause) {
-        super(cause.getMessage(), cause);
+        super(cause);
     }
 }
