@@ -123,7 +123,7 @@ public final class ChipUpdateTask implements Callable {
                                     if (!builtSpec8b.instance.isMutable()) {
                                         builtSpec8b.makeMutableCopy();
                                     }
-                                    DialogConfig dialogConfig12 = (DialogConfig) builtSpec8b.instance;
+                                    FormField dialogConfig12 = (FormField) builtSpec8b.instance;
                                     EntryList entryList9 = (EntryList) entrylistbuilder6.build();
                                     entryList9.getClass();
                                     dialogConfig12.extra = entryList9;
@@ -131,7 +131,7 @@ public final class ChipUpdateTask implements Callable {
                                     // below casts extra to EntryList only when heightPx is 33, so
                                     // the two must be set together.
                                     dialogConfig12.heightPx = 33;
-                                    assistantForm = FormActions.replaceField((DialogConfig) builtSpec8b.build(), assistantForm);
+                                    assistantForm = FormActions.replaceField((FormField) builtSpec8b.build(), assistantForm);
                                 }
                             }
                             // This field comes from the lookup done before the resets. Only its
@@ -144,11 +144,11 @@ public final class ChipUpdateTask implements Callable {
                             if (!builtSpecb.instance.isMutable()) {
                                 builtSpecb.makeMutableCopy();
                             }
-                            DialogConfig dialogConfig4 = (DialogConfig) builtSpecb.instance;
+                            FormField dialogConfig4 = (FormField) builtSpecb.instance;
                             entryList4.getClass();
                             dialogConfig4.extra = entryList4;
                             dialogConfig4.heightPx = 33;
-                            assistantForm = FormActions.replaceField((DialogConfig) builtSpecb.build(), assistantForm);
+                            assistantForm = FormActions.replaceField((FormField) builtSpecb.build(), assistantForm);
                         }
                     } else {
                         // Changing the trigger field clears all supported argument statuses and
@@ -275,12 +275,12 @@ public final class ChipUpdateTask implements Callable {
                                                             if (!builtSpec10.instance.isMutable()) {
                                                                 builtSpec10.makeMutableCopy();
                                                             }
-                                                            DialogConfig dialogConfig3 = (DialogConfig) builtSpec10.instance;
+                                                            FormField dialogConfig3 = (FormField) builtSpec10.instance;
                                                             EntryList entryList8 = (EntryList) builtSpec7.build();
                                                             entryList8.getClass();
                                                             dialogConfig3.extra = entryList8;
                                                             dialogConfig3.heightPx = 33;
-                                                            assistantForm = FormActions.replaceField((DialogConfig) builtSpec10.build(), assistantForm);
+                                                            assistantForm = FormActions.replaceField((FormField) builtSpec10.build(), assistantForm);
                                                         }
                                                     }
                                                     List timeChips2 = wmq.q("datetime.time");
@@ -399,12 +399,12 @@ public final class ChipUpdateTask implements Callable {
                                                             if (!builtSpec13.instance.isMutable()) {
                                                                 builtSpec13.makeMutableCopy();
                                                             }
-                                                            DialogConfig dialogConfig6 = (DialogConfig) builtSpec13.instance;
+                                                            FormField dialogConfig6 = (FormField) builtSpec13.instance;
                                                             EntryList entryList5 = (EntryList) builtSpec11.build();
                                                             entryList5.getClass();
                                                             dialogConfig6.extra = entryList5;
                                                             dialogConfig6.heightPx = 33;
-                                                            assistantForm = FormActions.replaceField((DialogConfig) builtSpec13.build(), assistantForm);
+                                                            assistantForm = FormActions.replaceField((FormField) builtSpec13.build(), assistantForm);
                                                         }
                                                     }
                                                     // The default_time chip itself is highlighted once
@@ -427,12 +427,12 @@ public final class ChipUpdateTask implements Callable {
                                             if (!builtSpec2a.instance.isMutable()) {
                                                 builtSpec2a.makeMutableCopy();
                                             }
-                                            DialogConfig dialogConfig13 = (DialogConfig) builtSpec2a.instance;
+                                            FormField dialogConfig13 = (FormField) builtSpec2a.instance;
                                             EntryList entryList72 = (EntryList) builtSpec.build();
                                             entryList72.getClass();
                                             dialogConfig13.extra = entryList72;
                                             dialogConfig13.heightPx = 33;
-                                            assistantForm = FormActions.replaceField((DialogConfig) builtSpec2a.build(), assistantForm);
+                                            assistantForm = FormActions.replaceField((FormField) builtSpec2a.build(), assistantForm);
                                         }
                                     }
                                 }
@@ -555,12 +555,12 @@ public final class ChipUpdateTask implements Callable {
                                             if (!builtSpec6.instance.isMutable()) {
                                                 builtSpec6.makeMutableCopy();
                                             }
-                                            DialogConfig dialogConfig7 = (DialogConfig) builtSpec6.instance;
+                                            FormField dialogConfig7 = (FormField) builtSpec6.instance;
                                             EntryList entryList2 = (EntryList) builtSpec14.build();
                                             entryList2.getClass();
                                             dialogConfig7.extra = entryList2;
                                             dialogConfig7.heightPx = 33;
-                                            assistantForm = FormActions.replaceField((DialogConfig) builtSpec6.build(), assistantForm);
+                                            assistantForm = FormActions.replaceField((FormField) builtSpec6.build(), assistantForm);
                                         }
                                     }
                                 }
@@ -681,12 +681,12 @@ public final class ChipUpdateTask implements Callable {
                 if (!nonPrivateConstructorPickerBuilderSpec.instance.isMutable()) {
                     nonPrivateConstructorPickerBuilderSpec.makeMutableCopy();
                 }
-                DialogConfig dialogConfig10 = (DialogConfig) nonPrivateConstructorPickerBuilderSpec.instance;
+                FormField dialogConfig10 = (FormField) nonPrivateConstructorPickerBuilderSpec.instance;
                 ConfigList configList2 = (ConfigList) builtSpec7.build();
                 configList2.getClass();
                 dialogConfig10.extra = configList2;
                 dialogConfig10.heightPx = 6;
-                assistantForm = FormActions.replaceField((DialogConfig) nonPrivateConstructorPickerBuilderSpec.build(), assistantForm);
+                assistantForm = FormActions.replaceField((FormField) nonPrivateConstructorPickerBuilderSpec.build(), assistantForm);
             }
         }
         // The final state is built from the possibly replaced sortOrderRules, not from this.rules.

@@ -180,10 +180,10 @@ public final class FormActionHandler implements AsyncFunction {
                     if (!((MessageBuilder)relBuilder).instance.isMutable()) {
                         ((MessageBuilder)relBuilder).makeMutableCopy();
                     }
-                    DialogConfig relConfig = (DialogConfig)((MessageBuilder)relBuilder).instance;
+                    FormField relConfig = (FormField)((MessageBuilder)relBuilder).instance;
                     relConfig.bitField0 |= 0x10;
                     relConfig.priority = 83151;
-                    DialogConfig newRelField = (DialogConfig)((MessageBuilder)relBuilder).build();
+                    FormField newRelField = (FormField)((MessageBuilder)relBuilder).build();
 
                     // The form is not edited in place. Each stage reassigns state.formInput from
                     // the withField result, and the next stage reads that.
@@ -250,10 +250,10 @@ public final class FormActionHandler implements AsyncFunction {
                     if (!((MessageBuilder)primBuilder).instance.isMutable()) {
                         ((MessageBuilder)primBuilder).makeMutableCopy();
                     }
-                    DialogConfig primConfig = (DialogConfig)((MessageBuilder)primBuilder).instance;
+                    FormField primConfig = (FormField)((MessageBuilder)primBuilder).instance;
                     primConfig.bitField0 |= 0x10;
                     primConfig.priority = 83192;
-                    DialogConfig newPrimField = (DialogConfig)((MessageBuilder)primBuilder).build();
+                    FormField newPrimField = (FormField)((MessageBuilder)primBuilder).build();
 
                     summaryForm = FormActions.withField(newPrimField, summaryForm);
                 }
@@ -272,10 +272,10 @@ public final class FormActionHandler implements AsyncFunction {
                 if (!((MessageBuilder)cancelBuilder).instance.isMutable()) {
                     ((MessageBuilder)cancelBuilder).makeMutableCopy();
                 }
-                DialogConfig cancelConfig = (DialogConfig)((MessageBuilder)cancelBuilder).instance;
+                FormField cancelConfig = (FormField)((MessageBuilder)cancelBuilder).instance;
                 cancelConfig.bitField0 |= 0x10;
                 cancelConfig.priority = 83150;
-                DialogConfig newCancelField = (DialogConfig)((MessageBuilder)cancelBuilder).build();
+                FormField newCancelField = (FormField)((MessageBuilder)cancelBuilder).build();
 
                 cancelForm = FormActions.withField(newCancelField, cancelForm);
             }
@@ -318,14 +318,14 @@ public final class FormActionHandler implements AsyncFunction {
                 if (!((MessageBuilder)listBuilder).instance.isMutable()) {
                     ((MessageBuilder)listBuilder).makeMutableCopy();
                 }
-                DialogConfig listConfig = (DialogConfig)((MessageBuilder)listBuilder).instance;
+                FormField listConfig = (FormField)((MessageBuilder)listBuilder).instance;
                 Object updatedList = ((MessageBuilder)existingBuilder).build();
                 ((ListRequest)updatedList).getClass();
                 listConfig.extra = (ProtoParser)updatedList;
                 // Keeps the case tag in step with the ListRequest just stored in extra.
                 listConfig.heightPx = 17;
 
-                DialogConfig newListField = (DialogConfig)((MessageBuilder)listBuilder).build();
+                FormField newListField = (FormField)((MessageBuilder)listBuilder).build();
                 listForm = FormActions.withField(newListField, listForm);
             }
             state.formInput = listForm;
@@ -557,7 +557,7 @@ public final class FormActionHandler implements AsyncFunction {
                 if (!((MessageBuilder)cardBuilder2).instance.isMutable()) {
                     ((MessageBuilder)cardBuilder2).makeMutableCopy();
                 }
-                DialogConfig cardInstance = (DialogConfig)((MessageBuilder)cardBuilder2).instance;
+                FormField cardInstance = (FormField)((MessageBuilder)cardBuilder2).instance;
                 Object listPageBuilt = ((MessageBuilder)listPageBuilder).build();
                 ((ListRequest2)listPageBuilt).getClass();
                 cardInstance.extra = (ProtoParser)listPageBuilt;
@@ -649,7 +649,7 @@ public final class FormActionHandler implements AsyncFunction {
                     if (!((MessageBuilder)cardBuilder2).instance.isMutable()) {
                         ((MessageBuilder)cardBuilder2).makeMutableCopy();
                     }
-                    DialogConfig cardInstance2 = (DialogConfig)((MessageBuilder)cardBuilder2).instance;
+                    FormField cardInstance2 = (FormField)((MessageBuilder)cardBuilder2).instance;
                     Object updatedPayloadObj = updatedPayload;
                     ((TunerMessage)updatedPayloadObj).getClass();
                     cardInstance2.payload = (ProtoParser)updatedPayloadObj;
@@ -663,13 +663,13 @@ public final class FormActionHandler implements AsyncFunction {
                     if (!((MessageBuilder)cardBuilder2).instance.isMutable()) {
                         ((MessageBuilder)cardBuilder2).makeMutableCopy();
                     }
-                    DialogConfig cardInstance3 = (DialogConfig)((MessageBuilder)cardBuilder2).instance;
+                    FormField cardInstance3 = (FormField)((MessageBuilder)cardBuilder2).instance;
                     defaultTuner.getClass();
                     cardInstance3.payload = (ProtoParser)defaultTuner;
                     cardInstance3.widthPx = 22;
                 }
 
-                DialogConfig finalCard = (DialogConfig)((MessageBuilder)cardBuilder2).build();
+                FormField finalCard = (FormField)((MessageBuilder)cardBuilder2).build();
                 // The final card starts from the summary field as found at the start of the
                 // method.
                 state.formInput = FormActions.withField(finalCard, state.formInput);

@@ -370,7 +370,7 @@ public final class NotificationClientOps {
 
         ProtoParser templateDefault = DialogTemplate.DEFAULT_INSTANCE;
         MessageBuilder dialogTemplateBuilder = templateDefault.createBuilder();
-        ProtoParser configDefault = DialogConfig.DEFAULT_INSTANCE;
+        ProtoParser configDefault = FormField.DEFAULT_INSTANCE;
         MessageBuilder dialogConfigBuilder = (MessageBuilder) configDefault.createBuilder();
         if (!dialogConfigBuilder.instance.isMutable()) {
             dialogConfigBuilder.makeMutableCopy();
@@ -756,7 +756,7 @@ public final class NotificationClientOps {
                 toggleOffListRequest.getClass();
                 toggleOffConfig.extra = toggleOffListRequest;
                 toggleOffConfig.heightPx = 17;
-                ProtoParser toggleOffDialogConfig = toggleOffConfigBuilder.build();
+                ProtoParser toggleOffFormField = toggleOffConfigBuilder.build();
                 toggleOffDialogConfig.getClass();
                 dismissBuilder.ce((DialogConfig) toggleOffDialogConfig);
             }
@@ -1693,7 +1693,7 @@ public final class NotificationClientOps {
     private static final DialogConfig buildButtonField(String title, String buttonText,
                                                        int priority, ClientInput action) {
         ProtoParser buttonValue;
-        MessageBuilder buttonConfigBuilder = (MessageBuilder) DialogConfig.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder buttonConfigBuilder = (MessageBuilder) FormField.DEFAULT_INSTANCE.createBuilder();
 
         if (!buttonConfigBuilder.instance.isMutable()) {
             buttonConfigBuilder.makeMutableCopy();

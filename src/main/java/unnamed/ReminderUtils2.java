@@ -66,12 +66,12 @@ public final class ReminderUtils2 {
         if (!fieldBuilder.instance.isMutable()) {
           fieldBuilder.makeMutableCopy();
         }
-        DialogConfig fieldInstance = (DialogConfig) fieldBuilder.instance;
+        FormField fieldInstance = (FormField) fieldBuilder.instance;
         fieldInstance.extra = ((EntryList) entryListBuilder.build());
         fieldInstance.heightPx = 33;
         // The form is reassigned each round, so a later lookup of the same name sees the earlier
         // write.
-        form = FormActions.putField((DialogConfig) fieldBuilder.build(), form);
+        form = FormActions.putField((FormField) fieldBuilder.build(), form);
       }
     }
     return form;
@@ -101,10 +101,10 @@ public final class ReminderUtils2 {
       if (!builder.instance.isMutable()) {
         builder.makeMutableCopy();
       }
-      DialogConfig fieldUpdated = (DialogConfig) builder.instance;
+      FormField fieldUpdated = (FormField) builder.instance;
       fieldUpdated.extra = ((ListRequest) builder2.build());
       fieldUpdated.heightPx = 17;
-      return FormActions.putField((DialogConfig) builder.build(), form);
+      return FormActions.putField((FormField) builder.build(), form);
     }
     return form;
   }
@@ -121,7 +121,7 @@ public final class ReminderUtils2 {
       if (!builder.instance.isMutable()) {
         builder.makeMutableCopy();
       }
-      DialogConfig config = (DialogConfig) builder.instance;
+      FormField config = (FormField) builder.instance;
       config.bitField0 |= 0x8;
       config.dismissable = temporary;
       DialogConfig current = dateField.get();
@@ -182,11 +182,11 @@ public final class ReminderUtils2 {
         if (!builder.instance.isMutable()) {
           builder.makeMutableCopy();
         }
-        DialogConfig config2 = (DialogConfig) builder.instance;
+        FormField config2 = (FormField) builder.instance;
         config2.extra = ((EntryList) entryListBuilder.build());
         config2.heightPx = 33;
       }
-      return FormActions.putField((DialogConfig) builder.build(), form);
+      return FormActions.putField((FormField) builder.build(), form);
     }
     return form;
   }
@@ -253,10 +253,10 @@ public final class ReminderUtils2 {
       if (!recurrenceBuilder.instance.isMutable()) {
         recurrenceBuilder.makeMutableCopy();
       }
-      DialogConfig field = (DialogConfig) recurrenceBuilder.instance;
+      FormField field = (FormField) recurrenceBuilder.instance;
       field.extra = ((EntryList) recurrenceListBuilder.build());
       field.heightPx = 33;
-      return FormActions.putField((DialogConfig) recurrenceBuilder.build(), form);
+      return FormActions.putField((FormField) recurrenceBuilder.build(), form);
     }
     return form;
   }

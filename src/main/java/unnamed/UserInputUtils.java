@@ -509,7 +509,7 @@ public final class UserInputUtils {
           // node is left unchanged, because the kind 3 branch is not tried.
           if (payload.kind == 1
                   && (stringField = FormFieldUtils.findField((String) payload.payload, carTextMessage)).isPresent()) {
-            DialogConfig dialogConfig = (DialogConfig) stringField.get();
+            FormField dialogConfig = (FormField) stringField.get();
 
             // The token comes from the field's ListRequest2 only when heightPx is 4. Otherwise the
             // default instance's token is used.
@@ -529,7 +529,7 @@ public final class UserInputUtils {
             // heightPx 33 are searched.
             if ((info.bitField0_ & 1) != 0) {
               OptionalValue field = FormFieldUtils.findField(info.key, carTextMessage);
-              if (field.isPresent() && ((DialogConfig) field.get()).heightPx == 33) {
+              if (field.isPresent() && ((FormField) field.get()).heightPx == 33) {
                 DialogConfig dialogConfig = (DialogConfig) field.get();
                 EntryList items = dialogConfig.heightPx == 33 ? (EntryList) dialogConfig.extra : EntryList.DEFAULT_INSTANCE;
                 for (ReportEntry reportEntry : items.items) {
@@ -552,7 +552,7 @@ public final class UserInputUtils {
             Optional<DateTime> dateTime = Optional.empty();
             if ((info.bitField0_ & 2) != 0) {
               OptionalValue field = FormFieldUtils.findField(info.value, carTextMessage);
-              if (field.isPresent() && ((DialogConfig) field.get()).heightPx == 33) {
+              if (field.isPresent() && ((FormField) field.get()).heightPx == 33) {
                 DialogConfig dialogConfig = (DialogConfig) field.get();
                 EntryList items = dialogConfig.heightPx == 33 ? (EntryList) dialogConfig.extra : EntryList.DEFAULT_INSTANCE;
                 for (ReportEntry reportEntry : items.items) {
@@ -574,7 +574,7 @@ public final class UserInputUtils {
             Optional<Recurrence> recurrence = Optional.empty();
             if ((info.bitField0_ & 4) != 0) {
               OptionalValue field = FormFieldUtils.findField(info.type, carTextMessage);
-              if (field.isPresent() && ((DialogConfig) field.get()).heightPx == 33) {
+              if (field.isPresent() && ((FormField) field.get()).heightPx == 33) {
                 DialogConfig dialogConfig = (DialogConfig) field.get();
                 EntryList items = dialogConfig.heightPx == 33 ? (EntryList) dialogConfig.extra : EntryList.DEFAULT_INSTANCE;
                 for (ReportEntry reportEntry : items.items) {
