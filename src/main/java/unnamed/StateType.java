@@ -1,19 +1,28 @@
 package unnamed;
 
 /**
- * A tracked item's state: pending until matched, then valid or invalid.
+ * A tracked item's state: pending until matched, then valid or invalid. The condition files name
+ * the same state ConditionStatus and pass its values where a StateType is wanted, so the four
+ * values are ConditionStatus instances and this class, which holds them, is its base.
  */
-public enum StateType implements yzi {
+public abstract class StateType implements yzi {
     // Placeholder numbers: the code names these states but never shows their wire numbers.
-    UNKNOWN(0),
-    PENDING(1),
-    VALID(2),
-    INVALID(3);
+    public static final ConditionStatus UNKNOWN = new ConditionStatus("UNKNOWN", 0);
+    public static final ConditionStatus PENDING = new ConditionStatus("PENDING", 1);
+    public static final ConditionStatus VALID = new ConditionStatus("VALID", 2);
+    public static final ConditionStatus INVALID = new ConditionStatus("INVALID", 3);
 
+    private final String name;
     public final int number;
 
-    StateType(int number) {
+    StateType(String name, int number) {
+        this.name = name;
         this.number = number;
+    }
+
+    /** The state's constant name, as an enum's name() gives it. */
+    public final String name() {
+        return this.name;
     }
 
     @Override
@@ -26,7 +35,7 @@ public enum StateType implements yzi {
         return Integer.toString(this.number);
     }
 
-    public static StateType forNumber(int number) {
+    public static ConditionStatus forNumber(int number) {
         switch (number) {
             case 0:
                 return UNKNOWN;
