@@ -10,7 +10,7 @@ import java.util.Spliterator;
 import java.util.function.Function;
 
 /** A list that refuses change, keeps the order it was given and compares by content. */
-public abstract class wmq<E> extends AbstractList<E> implements RandomAccess, wmg<E> {
+public abstract class wmq<E> extends AbstractList<E> implements RandomAccess, wmg<E>, ImmutableList2<E> {
     /** The characteristics of this list's spliterator. */
     public static final int d = Spliterator.ORDERED | Spliterator.SIZED | Spliterator.IMMUTABLE | Spliterator.NONNULL;
 
