@@ -390,7 +390,7 @@ public final class TaskCallable2 implements Callable {
 				wmq aggregate = (wmq)FutureResults.resultOf((Future)this.operandA);
 				ContactSuggestionType callType = ContactSuggestionType.TYPE_CALL;
 				wmq calls = (wmq)FutureResults.resultOf((Future)this.operandB);
-				return FrozenMap.of(aggregateType, aggregate, callType, calls, ContactSuggestionType.TYPE_TEXT, (wmq)FutureResults.resultOf((Future)this.operandC));
+				return wmx.o(aggregateType, aggregate, callType, calls, ContactSuggestionType.TYPE_TEXT, (wmq)FutureResults.resultOf((Future)this.operandC));
 			}
 			case 13 -> {
 				Logger5 logger = ContactLookup.logger;
