@@ -122,7 +122,7 @@ public final class DownloadStep implements FutureFunction {
                 // A null or empty query returns an empty list without touching any data source.
                 if (TextUtils.isEmpty((CharSequence) query)) {
                     int initToken = ListSupport.initToken;
-                    return wyg.Z(EmptyList.INSTANCE);
+                    return wyg.Z(wre.a);
                 }
                 // Online lookups go through lookupContacts. Offline ones query the Contacts
                 // provider directly.

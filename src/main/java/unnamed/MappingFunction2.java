@@ -127,7 +127,7 @@ public final class MappingFunction2 implements Function {
           int flags = wmq.d;
           // Errors become an empty list, so one failure yields no suggestions instead of a failed
           // future.
-          return EmptyList.INSTANCE;
+          return wre.a;
         }
       case 16:
         {

@@ -286,7 +286,7 @@ public final class MultiStepCallback implements AsyncFunction {
          case 10: {
             Optional optional = (Optional) input;
             int characteristics = wmq.d;
-            wmq emptyList = EmptyList.INSTANCE;
+            wmq emptyList = wre.a;
             // An absent input is treated as an empty list.
             wmq entries = (wmq) Collection$_EL.stream((wmq) optional.orElse(emptyList)).filter(new PresenceFilter(15)).collect(wkb.a);
             boolean empty = entries.isEmpty();
@@ -362,7 +362,7 @@ public final class MultiStepCallback implements AsyncFunction {
          case 11: {
             Optional optional = (Optional) input;
             int characteristics = wmq.d;
-            List entries = (wmq) Collection$_EL.stream((wmq) optional.orElse(EmptyList.INSTANCE)).filter(new FilterPredicate4(1))
+            List entries = (wmq) Collection$_EL.stream((wmq) optional.orElse(wre.a)).filter(new FilterPredicate4(1))
                   .collect(wkb.a);
             List futures = new ArrayList<>();
             int size = entries.size();
@@ -408,7 +408,7 @@ public final class MultiStepCallback implements AsyncFunction {
          case 12: {
             Optional optional = (Optional) input;
             int characteristics = wmq.d;
-            List entries = (wmq) Collection$_EL.stream((wmq) optional.orElse(EmptyList.INSTANCE)).filter(new FilterPredicate4(2))
+            List entries = (wmq) Collection$_EL.stream((wmq) optional.orElse(wre.a)).filter(new FilterPredicate4(2))
                   .collect(wkb.a);
             List futures = new ArrayList<>();
             int size = entries.size();

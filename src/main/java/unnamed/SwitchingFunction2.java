@@ -852,7 +852,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
         }
         ContextProvider2 generator = (ContextProvider2) second;
         SuggestionRepository repository = generator.suggestionRepository;
-        return xjb.f(repository.generate(EmptyList.EMPTY, (SuggestionProcessorImpl) first, "", false),
+        return xjb.f(repository.generate(wre.a, (SuggestionProcessorImpl) first, "", false),
             new ResultMapper(2), generator.executor);
       }
     }

@@ -166,7 +166,7 @@ public final class TaskCallable3 implements Callable {
          }
 
          // A configs future that fails counts as having no configs.
-         wmq configs = (wmq)FutureHelper.tryGet((Future)this.tertiary).orElse(EmptyList.EMPTY);
+         wmq configs = (wmq)FutureHelper.tryGet((Future)this.tertiary).orElse(wre.a);
          flags = wmq.d;
          EventList2 builder = new EventList2();
          configs = (wmq)Collection$_EL.stream(configs).filter(new FilterPredicate4(6)).collect(wkb.a);
@@ -231,7 +231,7 @@ public final class TaskCallable3 implements Callable {
          Object configsFuture = this.tertiary;
          flags = wmq.d;
          EventList2 builder = new EventList2();
-         wmq configs = (wmq)Collection$_EL.stream((wmq)FutureHelper.tryGet((Future)configsFuture).orElse(EmptyList.EMPTY)).filter(new FilterPredicate4(8)).collect(wkb.a);
+         wmq configs = (wmq)Collection$_EL.stream((wmq)FutureHelper.tryGet((Future)configsFuture).orElse(wre.a)).filter(new FilterPredicate4(8)).collect(wkb.a);
          VehicleStatus status = (VehicleStatus)statusOptional.get();
          ServiceEnvelope fuelSuggestion;
          if (status.fuelSuggestionEnabled) {
