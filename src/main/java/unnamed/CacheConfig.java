@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * What one actions-cache update works from (UpdateCacheContinuation; built as CacheRequest in
+ * What one actions-cache update works from (UpdateCacheContinuation; built in
  * SettingsUpdater): the transcription to key the entry by, the fulfillment source (a CacheReadMode)
  * and the car type the cached package is resolved for.
  */

@@ -123,7 +123,7 @@ public final class SettingsUpdater implements Consumer {
                 // ALL is narrowed to ONDEVICE_ONLY and other modes pass through unchanged. Mode 4
                 // does the same.
                 final Object readMode = ((CacheReadMode) mode).equals(CacheReadMode.ALL) ? CacheReadMode.ONDEVICE_ONLY : mode;
-                final CacheRequest cacheRequest = new CacheRequest((xle)this.key, wyg.Z(readMode), (CarType)this.sink);
+                final CacheConfig cacheRequest = new CacheConfig((xle)this.key, wyg.Z(readMode), (CarType)this.sink);
                 actionRequest2.getClass();
                 final ActionsCacheImpl cacheIntermediateSource = ((FetcherAccessorImpl)this.proto).cacheIntermediateSource;
                 final CacheRemovalContinuation continuation = new CacheRemovalContinuation(cacheRequest, cacheIntermediateSource, actionRequest2, null, 1);
@@ -139,7 +139,7 @@ public final class SettingsUpdater implements Consumer {
                 }
                 // Voice-capable requests are never written to the cache.
                 if (!FetcherAccessorImpl.isVoiceCapable(actionRequest3)) {
-                    final CacheRequest cacheRequest2 = new CacheRequest((xle)this.key, wyg.Z(mode), (CarType)this.sink);
+                    final CacheConfig cacheRequest2 = new CacheConfig((xle)this.key, wyg.Z(mode), (CarType)this.sink);
                     final xle request = wyg.Z(actionRequest3);
                     final ActionsCacheImpl actionsCacheImpl = ((FetcherAccessorImpl)this.proto).cacheIntermediateSource;
                     final UpdateCacheContinuation continuation2 = new UpdateCacheContinuation(actionsCacheImpl, cacheRequest2, request, null);
