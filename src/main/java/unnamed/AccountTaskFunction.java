@@ -163,7 +163,7 @@ public final class AccountTaskFunction
 				contextFilterBuilder.addDefaultInclusion();
 				final ContextDataFilterImpl filter = contextFilterBuilder.build();
 				final EventSource2 unusedSource = SnrEventConstants.SOURCE;
-				final LogEventBuilder logEvent = new LogEventBuilder(new EventDescriptor("ASSISTANT_AUTO_MAPS_NAV_STATE_ENQUEUED", false, Absent.INSTANCE, 590, DataClass.NONE,
+				final LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_MAPS_NAV_STATE_ENQUEUED", false, Absent.INSTANCE, 590, NoticeType.NONE,
 						SnrEventConstants.TEST_CODES, SnrEventConstants.SOURCE, SnrEventConstants.TAGS, SnrEventConstants.EXPERIMENT));
 				((MapsNavigationStateSupplier)this.owner).eventLogger.log(logEvent);
 				return FileUriResolver.resolve(apiClient.execute(filter));
@@ -252,7 +252,7 @@ public final class AccountTaskFunction
 				EventSource2 source;
 				String experiment;
 				TagSet tags;
-				hotwordSettings.log(new LogEventBuilder(new EventDescriptor("ASSISTANT_AUTO_COLDBOOT_PREWARM_START", true, absent = Absent.INSTANCE, 803,
+				hotwordSettings.log(new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_COLDBOOT_PREWARM_START", true, absent = Absent.INSTANCE, 803,
 						DataClass.ASSISTANT_AUTO_COLDBOOT_PRREWARM, testCodes = SnrEventConstants.TEST_CODES, source = SnrEventConstants.SOURCE,
 						tags = SnrEventConstants.TAGS, experiment = SnrEventConstants.EXPERIMENT)));
 				final ClockSource clock = coldBootPrewarmerImpl.clock;
@@ -262,18 +262,18 @@ public final class AccountTaskFunction
 				}
 				final OnlinePreWarmerImpl prewarmTarget = coldBootPrewarmerImpl.prewarmTarget;
 				DataClass dataClass;
-				hotwordSettings.log(new LogEventBuilder(new EventDescriptor("ASSISTANT_AUTO_COLDBOOT_ONLINE_PREWARM_START", false, absent, 805,
+				hotwordSettings.log(new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_COLDBOOT_ONLINE_PREWARM_START", false, absent, 805,
 						dataClass = DataClass.NONE, testCodes, source, tags, experiment)));
 				final xle onlineFuture = prewarmTarget.prewarm(config);
 				coldBootPrewarmerImpl.addCallback(onlineFuture,
-						new LogEventBuilder(new EventDescriptor("ASSISTANT_AUTO_COLDBOOT_ONLINE_PREWARM_END", false, absent, 806, dataClass, testCodes, source,
+						new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_COLDBOOT_ONLINE_PREWARM_END", false, absent, 806, dataClass, testCodes, source,
 						tags, experiment)), hotwordSettings);
 				final OfflinePreWarmerImpl offlinePreWarmer = coldBootPrewarmerImpl.offlinePreWarmer;
-				hotwordSettings.log(new LogEventBuilder(new EventDescriptor("ASSISTANT_AUTO_COLDBOOT_OFFLINE_PREWARM_START", false, absent, 807, dataClass, testCodes, source,
+				hotwordSettings.log(new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_COLDBOOT_OFFLINE_PREWARM_START", false, absent, 807, dataClass, testCodes, source,
 						tags, experiment)));
 				final xle offlineFuture = offlinePreWarmer.maybePreWarm();
 				coldBootPrewarmerImpl.addCallback(offlineFuture,
-						new LogEventBuilder(new EventDescriptor("ASSISTANT_AUTO_COLDBOOT_OFFLINE_PREWARM_END", false, absent, 808, dataClass, testCodes, source,
+						new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_COLDBOOT_OFFLINE_PREWARM_END", false, absent, 808, dataClass, testCodes, source,
 						tags, experiment)), hotwordSettings);
 				final FutureCombiner combiner = ActivityUtil.whenAllSucceed(onlineFuture, offlineFuture);
 				final MultiModeCallable callable = new MultiModeCallable(owner, config, 13, null);

@@ -209,7 +209,7 @@ public final class ActionRunner implements Runnable {
                     // Reports CPU usage at or above the configured threshold
                     if (monitor.cpuUsageStart >= ((DoubleProvider) monitor.cpuSource).readDouble()) {
                         EventSource2 eventSource2 = EventDefaults.SOURCE;
-                        LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField("AUTO_CPU_USAGE_HIGH_DURING_VOICE_QUERY", false, Absent.INSTANCE, 756, DataClass.NONE, EventDefaults.FLOW, EventDefaults.SOURCE, EventDefaults.TAG_A, EventDefaults.TAG_B));
+                        LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField("AUTO_CPU_USAGE_HIGH_DURING_VOICE_QUERY", false, Absent.INSTANCE, 756, NoticeType.NONE, EventDefaults.FLOW, EventDefaults.SOURCE, EventDefaults.TAG_A, EventDefaults.TAG_B));
                         eventLogger.log(logEvent);
                         return;
                     }
@@ -234,7 +234,7 @@ public final class ActionRunner implements Runnable {
             case 18: {
                 EventSource2 eventSource22 = EventDefaults.SOURCE;
                 // The experiment is cleared from the event before the listener gets it.
-                LogEventBuilder logEvent2 = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_CONTACT_UPLOAD_SYNC_ENDED", false, Absent.INSTANCE, 832, DataClass.ASSISTANT_AUTO_CONTACT_UPLOAD, new int[]{172, 830}, EventDefaults.SOURCE, EventDefaults.TAG_A, EventDefaults.TAG_B)).clearExperiment();
+                LogEventBuilder logEvent2 = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_CONTACT_UPLOAD_SYNC_ENDED", false, Absent.INSTANCE, 832, NoticeType.ASSISTANT_AUTO_CONTACT_UPLOAD, new int[]{172, 830}, EventDefaults.SOURCE, EventDefaults.TAG_A, EventDefaults.TAG_B)).clearExperiment();
                 ((ContactUploadProcessor) this.target).notifyClientSyncListener(logEvent2);
                 return;
             }

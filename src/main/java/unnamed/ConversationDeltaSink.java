@@ -63,7 +63,7 @@ public final class ConversationDeltaSink implements SettingsCallback {
         int status = ProtoUtils.statusOf(sessionInfo3.majorVersion);
         if (status == 3) {
             Handler2 eventLogger = this.eventLogger;
-            LoggedEvent errorEvent = new LoggedEvent(new EventSpec("S3_ERROR_RESPONSE", false, wre.a, 712, EventLevel.NONE,
+            LogEventBuilder errorEvent = new LogEventBuilder(new FlowEventField("S3_ERROR_RESPONSE", false, wre.a, 712, EventLevel.NONE,
                     SnrEventConstants.DEFAULT_CATEGORY, SnrEventConstants.DEFAULT_SOURCE, SnrEventConstants.DEFAULT_TAGS, SnrEventConstants.DEFAULT_OPTIONS));
             errorEvent.addDetail((sessionInfo3.bitField & 2) != 0 ? sessionInfo3.minorVersion : -1, "s3-response-error-space");
             eventLogger.record(errorEvent);
@@ -103,7 +103,7 @@ public final class ConversationDeltaSink implements SettingsCallback {
                     logger.atInfo().with(logMetadata, "SharedResponseProducer").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/shared/online/modules/SharedConversationDeltaResponseProducerModule$ConversationDeltaStreamChunkSink", "handleAssistantResponseOnNext", 252, "SharedConversationDeltaResponseProducerModule.java").log("ConversationDeltaStreamChunkSink: handleAssistantResponseOnNext");
                     if (this.streamStartPending) {
                         this.streamStartPending = false;
-                        this.eventLogger.record(new LoggedEvent(new EventSpec("ASSISTANT_AUTO_CONVERSATION_DELTA_RESPONSE_STREAM_STARTED", false, wre.a,
+                        this.eventLogger.record(new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_CONVERSATION_DELTA_RESPONSE_STREAM_STARTED", false, wre.a,
                                 645, EventLevel.NONE, SnrEventConstants.DEFAULT_CATEGORY, SnrEventConstants.DEFAULT_SOURCE, SnrEventConstants.DEFAULT_TAGS, SnrEventConstants.DEFAULT_OPTIONS)));
                     }
                     SettableSource settableSource = this.responseStream;
@@ -122,7 +122,7 @@ public final class ConversationDeltaSink implements SettingsCallback {
                     if (!clientOps.isEmpty()) {
                         logger.atInfo().with(logMetadata, "SharedResponseProducer").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/shared/online/modules/SharedConversationDeltaResponseProducerModule$ConversationDeltaStreamChunkSink", "buildConversationDeltaStreamChunk", 301, "SharedConversationDeltaResponseProducerModule.java").log("Clientops in conversation delta: %s", clientOps);
                         Handler2 eventLogger = this.eventLogger;
-                        LoggedEvent opsEvent = new LoggedEvent(new EventSpec("CONVERSATION_DELTA_RECEIVED_CLIENT_OPS", false, wre.a, 728,
+                        LogEventBuilder opsEvent = new LogEventBuilder(new FlowEventField("CONVERSATION_DELTA_RECEIVED_CLIENT_OPS", false, wre.a, 728,
                                 EventLevel.NONE, SnrEventConstants.DEFAULT_CATEGORY, SnrEventConstants.DEFAULT_SOURCE, SnrEventConstants.DEFAULT_TAGS, SnrEventConstants.DEFAULT_OPTIONS));
                         ExtensibleBuilder detailsBuilder = (ExtensibleBuilder) EventDetails.DEFAULT_INSTANCE.newBuilder();
                         ProtoParser defaultOpList = ClientOpList.DEFAULT_INSTANCE;
@@ -190,7 +190,7 @@ public final class ConversationDeltaSink implements SettingsCallback {
                                     if (responseUnusable && (Boolean) this.prewarmSupplier.get() && !this.ttsPrewarmed) {
                                         this.ttsPrewarmed = true;
                                         ConversationDeltaLogger.LOG.atInfo().with(LogKey.TAG, "SharedResponseProducer").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/shared/online/modules/SharedConversationDeltaResponseProducerModule$ConversationDeltaStreamChunkSink", "createTtsOutputClientOpMetadata", 347, "SharedConversationDeltaResponseProducerModule.java").log("Prewarming tts player");
-                                        this.eventLogger.record(new LoggedEvent(new EventSpec("TTS_PLAYBACK_PREWARM_REQUESTED", false, wre.a,
+                                        this.eventLogger.record(new LogEventBuilder(new FlowEventField("TTS_PLAYBACK_PREWARM_REQUESTED", false, wre.a,
                                                 727, EventLevel.NONE, SnrEventConstants.DEFAULT_CATEGORY, SnrEventConstants.DEFAULT_SOURCE, SnrEventConstants.DEFAULT_TAGS, SnrEventConstants.DEFAULT_OPTIONS)));
                                         ComponentFactory6 player = (ComponentFactory6) this.playerSupplier.get();
                                         SettableSource2Impl opsBuffer = this.opsBuffer;
@@ -244,7 +244,7 @@ public final class ConversationDeltaSink implements SettingsCallback {
             if ((settingsMessage.bitField0 & 1) != 0) {
                 // The download-started event is recorded once per sink, on the first audio chunk.
                 if (this.firstTtsChunk) {
-                    this.eventLogger.record(new LoggedEvent(new EventSpec("TTS_DOWNLOAD_STARTED", false, wre.a, 311, EventLevel.NONE,
+                    this.eventLogger.record(new LogEventBuilder(new FlowEventField("TTS_DOWNLOAD_STARTED", false, wre.a, 311, EventLevel.NONE,
                             SnrEventConstants.DEFAULT_CATEGORY, SnrEventConstants.DEFAULT_SOURCE, SnrEventConstants.DEFAULT_TAGS, SnrEventConstants.DEFAULT_OPTIONS)));
                     this.firstTtsChunk = false;
                 }
@@ -264,7 +264,7 @@ public final class ConversationDeltaSink implements SettingsCallback {
             // enabled marks the last audio of the response, ending the buffer so readers stop
             // waiting.
             if (settingsMessage.enabled) {
-                this.eventLogger.record(new LoggedEvent(new EventSpec("TTS_DOWNLOAD_COMPLETED", false, wre.a, 312, EventLevel.NONE,
+                this.eventLogger.record(new LogEventBuilder(new FlowEventField("TTS_DOWNLOAD_COMPLETED", false, wre.a, 312, EventLevel.NONE,
                         SnrEventConstants.DEFAULT_CATEGORY, SnrEventConstants.DEFAULT_SOURCE, SnrEventConstants.DEFAULT_TAGS, SnrEventConstants.DEFAULT_OPTIONS)));
                 this.opsBuffer.end(false);
             }
@@ -288,7 +288,7 @@ public final class ConversationDeltaSink implements SettingsCallback {
         }
         // The buffer is ended on every completion, even if an enabled message already ended it.
         this.opsBuffer.end(false);
-        this.eventLogger.record(new LoggedEvent(new EventSpec("ASSISTANT_AUTO_S3_RESPONSE_STREAM_ENDED", false, wre.a, 587, EventLevel.NONE,
+        this.eventLogger.record(new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_S3_RESPONSE_STREAM_ENDED", false, wre.a, 587, EventLevel.NONE,
                 SnrEventConstants.DEFAULT_CATEGORY, SnrEventConstants.DEFAULT_SOURCE, SnrEventConstants.DEFAULT_TAGS, SnrEventConstants.DEFAULT_OPTIONS)));
         CompletionSink eventSink = this.eventSink;
         MessageBuilder stateBuilder = StreamState.DEFAULT_INSTANCE.newBuilder();

@@ -42,7 +42,7 @@ public final class ConversationTask implements Runnable {
                 if (((LoggingFlag) conversationClient.loggingEnabled).isEnabled()) {
                     EventLogger eventLogger = conversationClient.eventLogger;
                     EventSource2 eventSource = SnrEventConstants.SOURCE;
-                    eventLogger.log(new LogEvent(new EventDescriptor("ASSISTANT_CREATE_STATE_STREAM_CONNECTION", false, Absent.INSTANCE, 874, DataClass.NONE,
+                    eventLogger.log(new LogEvent(new FlowEventField("ASSISTANT_CREATE_STATE_STREAM_CONNECTION", false, Absent.INSTANCE, 874, NoticeType.NONE,
                             SnrEventConstants.OWNER, SnrEventConstants.SOURCE, SnrEventConstants.COMPONENT, SnrEventConstants.SURFACE)));
                 }
                 acrz requestHandler = conversationClient.conversationStub;
@@ -162,7 +162,7 @@ public final class ConversationTask implements Runnable {
                     if (((LoggingFlag) gmmConversationClient.loggingEnabled).isEnabled()) {
                         EventLogger eventLogger = gmmConversationClient.eventLogger;
                         EventSource2 eventSource = SnrEventConstants.SOURCE;
-                        EventDescriptor descriptor = new EventDescriptor("ASSISTANT_SEND_DIALOG_EXCEPTION", false, Absent.INSTANCE, 614, DataClass.NONE, SnrEventConstants.OWNER, SnrEventConstants.SOURCE, SnrEventConstants.COMPONENT, SnrEventConstants.SURFACE);
+                        FlowEventField descriptor = new FlowEventField("ASSISTANT_SEND_DIALOG_EXCEPTION", false, Absent.INSTANCE, 614, NoticeType.NONE, SnrEventConstants.OWNER, SnrEventConstants.SOURCE, SnrEventConstants.COMPONENT, SnrEventConstants.SURFACE);
                         LogEvent event = new LogEvent(descriptor);
                         zag extension = SignalToNoiseEvent.EXTENSION;
                         SignalToNoiseEventBuilder createBuilder = (SignalToNoiseEventBuilder) SignalToNoiseEvent.DEFAULT_INSTANCE.o();

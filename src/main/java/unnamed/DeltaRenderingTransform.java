@@ -41,7 +41,7 @@ public final class DeltaRenderingTransform extends aama {
                     "assistantServerConversationDeltaRenderingResult", 241, "ParallelProducerModule.java"))
                     .log("#assistantServerConversationDeltaRenderingResult Failed; returning empty Optional");
             EventSpec defaultSpec = AssistantEvents.DEFAULT_SPEC;
-            eventLogger.log(new LogEventBuilder(new EventDefinition("ASSISTANT_AUTO_SERVER_CONVERSATION_DELTA_RESPONSE_FAILED", false, Absent.INSTANCE, 753,
+            eventLogger.log(new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_SERVER_CONVERSATION_DELTA_RESPONSE_FAILED", false, Absent.INSTANCE, 753,
                     EventPriority.NONE, AssistantEvents.DEFAULT_IDS, AssistantEvents.DEFAULT_SPEC, AssistantEvents.DEFAULT_TAGS, AssistantEvents.DEFAULT_SOURCE)));
             optional = Optional.empty();
         } else {

@@ -768,7 +768,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
             pendingFuture.cancel(false);
             InteractionLogger interactionLogger = this.interactionLogger;
             LogPolicy defaultPolicy = AssistantEvents.defaultPolicy;
-            interactionLogger.log(new LoggedEvent(new EventDefinition("ASSISTANT_AUTO_IMMERSIVE_ACTION_CLICKED_AFTER_MIC_TIMEOUT", false, Absent.INSTANCE, 775,
+            interactionLogger.log(new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_IMMERSIVE_ACTION_CLICKED_AFTER_MIC_TIMEOUT", false, Absent.INSTANCE, 775,
                     EventCategory.NONE, AssistantEvents.defaultTarget, AssistantEvents.defaultPolicy,
                     AssistantEvents.defaultFormat, AssistantEvents.defaultExtras)));
         } else {
@@ -1103,7 +1103,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
         }
         LoggingHelper loggingHelper = this.loggingHelper;
         if (afterMicTimeout) {
-            LoggedEvent event = new LoggedEvent(new EventDefinition("ASSISTANT_AUTO_IMMERSIVES_START_AFTER_MIC_TIMEOUT", true, Absent.INSTANCE, 774,
+            LogEventBuilder event = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_IMMERSIVES_START_AFTER_MIC_TIMEOUT", true, Absent.INSTANCE, 774,
                     EventCategory.ASSISTANT_AUTO_REQUEST, AssistantEvents.defaultTarget, AssistantEvents.defaultPolicy,
                     AssistantEvents.defaultFormat, AssistantEvents.defaultExtras));
             RequestConfig config = ((AssistantRequest) requestBuilder.instance).config;

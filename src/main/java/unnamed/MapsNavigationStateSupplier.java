@@ -26,7 +26,7 @@ public final class MapsNavigationStateSupplier {
      */
     public final xle requestNavigationState() {
         EventPolicy defaultPolicy = EventDefaults.POLICY;
-        SimpleEvent description = new SimpleEvent("ASSISTANT_AUTO_MAPS_NAV_STATE_REQUESTED", true, Absent.INSTANCE, 589,
+        FlowEventField description = new FlowEventField("ASSISTANT_AUTO_MAPS_NAV_STATE_REQUESTED", true, Absent.INSTANCE, 589,
                 EventCode.ASSISTANT_AUTO_MAPS_NAV_STATE_REQUEST, EventDefaults.SCOPE, EventDefaults.POLICY,
                 EventDefaults.RETENTION, EventDefaults.PRIORITY);
         Handler2 eventLogger = this.eventLogger;

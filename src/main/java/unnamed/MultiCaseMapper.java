@@ -83,7 +83,7 @@ public final class MultiCaseMapper implements java.util.function.Function {
                 // read the query.
                 if (ActionSet2.of(EndpointReason.ENDPOINT_ASR_ERROR, EndpointReason.ENDPOINT_ASR_RESET_EXTERNAL, EndpointReason.ENDPOINT_ASR_RESET_BY_HOTWORD).contains(endpointReason)) {
                     EventSource2 eventSource2 = SnrEventConstants.primarySource;
-                    ((EventDispatcher2) eventDispatcher).dispatch(new LogEventBuilder(new EventDescriptor("FETCH_ORCHESTRATOR_OFFLINE_IGNORABLE_ENDPOINT_REASON", false, Absent.INSTANCE, 592, DataClass.NONE, SnrEventConstants.secondarySource, SnrEventConstants.primarySource, SnrEventConstants.tertiarySource, SnrEventConstants.quaternarySource)));
+                    ((EventDispatcher2) eventDispatcher).dispatch(new LogEventBuilder(new FlowEventField("FETCH_ORCHESTRATOR_OFFLINE_IGNORABLE_ENDPOINT_REASON", false, Absent.INSTANCE, 592, NoticeType.NONE, SnrEventConstants.secondarySource, SnrEventConstants.primarySource, SnrEventConstants.tertiarySource, SnrEventConstants.quaternarySource)));
                     ((LogBuilder) ((LogBuilder) ((FetcherAccessorImpl) fetcherAccessorImpl).logger.atWarning()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/fetchorchestrator/impl/FetcherAccessorImpl", "fetchOfflineFulfillmentForVoice", 566, "FetcherAccessorImpl.java")).log("Received final recognition ignorable EndpointReason: %d", endpointReason.number);
                     return Optional.empty();
                 }
@@ -96,7 +96,7 @@ public final class MultiCaseMapper implements java.util.function.Function {
                 String query = (String) (request2.limit == 1 ? (RecognitionData) request2.value : RecognitionData.defaultInstance).body.get(0);
                 if (query.isEmpty()) {
                     EventSource2 eventSource2 = SnrEventConstants.primarySource;
-                    ((EventDispatcher2) eventDispatcher).dispatch(new LogEventBuilder(new EventDescriptor("FETCH_ORCHESTRATOR_OFFLINE_EMPTY_QUERY", false, Absent.INSTANCE, 588, DataClass.NONE, SnrEventConstants.secondarySource, SnrEventConstants.primarySource, SnrEventConstants.tertiarySource, SnrEventConstants.quaternarySource)));
+                    ((EventDispatcher2) eventDispatcher).dispatch(new LogEventBuilder(new FlowEventField("FETCH_ORCHESTRATOR_OFFLINE_EMPTY_QUERY", false, Absent.INSTANCE, 588, NoticeType.NONE, SnrEventConstants.secondarySource, SnrEventConstants.primarySource, SnrEventConstants.tertiarySource, SnrEventConstants.quaternarySource)));
                     ((LogBuilder) ((LogBuilder) ((FetcherAccessorImpl) fetcherAccessorImpl).logger.atWarning()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/fetchorchestrator/impl/FetcherAccessorImpl", "fetchOfflineFulfillmentForVoice", 580, "FetcherAccessorImpl.java")).log("Received empty query result from soda");
                     return Optional.empty();
                 }

@@ -148,7 +148,7 @@ class NotificationSummarizePerformer(
         this.eventLogger.logEvent(
             LogEventBuilder(
                 EventDescriptor(
-                    "NOTIFICATION_SUMMARIZE_PERFORM_START", false, Absent.INSTANCE, 736, EventPriority.NONE,
+                    "NOTIFICATION_SUMMARIZE_PERFORM_START", false, Absent.INSTANCE, 736, NoticeType.NONE,
                     LogEvents.DEFAULT_CATEGORY, LogEvents.DEFAULT_CONFIG, LogEvents.DEFAULT_SAMPLING,
                     LogEvents.DEFAULT_DESTINATIONS
                 )
@@ -209,7 +209,7 @@ class NotificationSummarizePerformer(
             this.eventLogger.logEvent(
                 LogEventBuilder(
                     EventDescriptor(
-                        "NOTIFICATION_SUMMARIZE_OPT_IN_CONFIRMED", false, Absent.INSTANCE, 799, EventPriority.NONE,
+                        "NOTIFICATION_SUMMARIZE_OPT_IN_CONFIRMED", false, Absent.INSTANCE, 799, NoticeType.NONE,
                         LogEvents.DEFAULT_CATEGORY, LogEvents.DEFAULT_CONFIG, LogEvents.DEFAULT_SAMPLING,
                         LogEvents.DEFAULT_DESTINATIONS
                     )
@@ -368,7 +368,7 @@ class NotificationSummarizePerformer(
             this.eventLogger.logEvent(
                 LogEventBuilder(
                     EventDescriptor(
-                        "NOTIFICATION_SUMMARIZE_PERFORM_FTUE_TRIGGERED", false, Absent.INSTANCE, 749, EventPriority.NONE,
+                        "NOTIFICATION_SUMMARIZE_PERFORM_FTUE_TRIGGERED", false, Absent.INSTANCE, 749, NoticeType.NONE,
                         LogEvents.DEFAULT_CATEGORY, LogEvents.DEFAULT_CONFIG, LogEvents.DEFAULT_SAMPLING,
                         LogEvents.DEFAULT_DESTINATIONS
                     )

@@ -94,7 +94,7 @@ public final class StepFunction implements AsyncFunction {
                 String source;
                 // The start and end events share every field except name and id. The chained
                 // assignments capture the shared defaults once so that endEvent reuses them.
-                LogEventBuilder startEvent = new LogEventBuilder(new EventDefinition("ASSISTANT_AUTO_EARCON_NO_INPUT_PLAYBACK_START", false, absent = Absent.INSTANCE, 508,
+                LogEventBuilder startEvent = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_EARCON_NO_INPUT_PLAYBACK_START", false, absent = Absent.INSTANCE, 508,
                         priority = EventPriority.NONE, ids = AssistantEvents.DEFAULT_IDS, spec = AssistantEvents.DEFAULT_SPEC,
                         tags = AssistantEvents.DEFAULT_TAGS, source = AssistantEvents.DEFAULT_SOURCE));
                 LogEventBuilder endEvent = new LogEventBuilder(new EventDefinition("ASSISTANT_AUTO_EARCON_NO_INPUT_PLAYBACK_END", false, absent, 509, priority, ids,
@@ -117,7 +117,7 @@ public final class StepFunction implements AsyncFunction {
                 if (!((FeatureFlag) controller.featureFlag).isEnabled() && !controller.started.get()) {
                     Handler2 eventLogger = controller.eventLogger;
                     EventSpec defaultSpec = AssistantEvents.DEFAULT_SPEC;
-                    eventLogger.log(new LogEventBuilder(new EventDefinition("LIM_CON_START", false, Absent.INSTANCE, 272, EventPriority.NONE,
+                    eventLogger.log(new LogEventBuilder(new FlowEventField("LIM_CON_START", false, Absent.INSTANCE, 272, NoticeType.NONE,
                             AssistantEvents.DEFAULT_IDS, AssistantEvents.DEFAULT_SPEC, AssistantEvents.DEFAULT_TAGS, AssistantEvents.DEFAULT_SOURCE)));
                     xle checkFuture = controller.connectivityChecker.check();
                     DispatchFunction onChecked = new DispatchFunction(target, 8);

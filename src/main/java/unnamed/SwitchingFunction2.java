@@ -791,7 +791,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
             LoggerProvider loggerProvider = (LoggerProvider) generator.loggerProvider;
             EventSink startSink = loggerProvider.get();
             LogEvent startEvent = new LogEvent(new EventSpec("ASSISTANT_AUTO_SUGGESTION_GENERATION_START", true,
-                OptionalValue.of(60000L), 142, EventCategory.ASSISTANT_AUTO_SUGGESTIONS, SnrEventConstants.DEFAULT_SAMPLING,
+                OptionalValue.of(60000L), 142, NoticeType.ASSISTANT_AUTO_SUGGESTIONS, SnrEventConstants.DEFAULT_SAMPLING,
                 SnrEventConstants.DEFAULT_CONFIG, SnrEventConstants.DEFAULT_DIMENSIONS, SnrEventConstants.DEFAULT_METADATA));
             DisplayType displayType = (DisplayType) values;
             startEvent.addAttribute("displayTypeWithTrigger", SuggestionTriggers.describe(displayType, trigger));
