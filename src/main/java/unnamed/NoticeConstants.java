@@ -174,11 +174,11 @@ public final class NoticeConstants {
         return event("ASSISTANT_AUTO_CAR_CAPABILITIES_END", 107);
     }
 
-    public static LogEventBuilder newCapabilityEvent() {
+    public static LoggedEvent newCapabilityEvent() {
         return event("ASSISTANT_AUTO_CAPABILITIES_END", 108);
     }
 
-    public static LogEventBuilder newZoneEvent() {
+    public static LoggedEvent newZoneEvent() {
         return event("ASSISTANT_AUTO_ZONE_MAPPINGS_END", 109);
     }
 
@@ -186,11 +186,11 @@ public final class NoticeConstants {
         return event("ASSISTANT_AUTO_CAR_API_DEFAULTS_END", 110);
     }
 
-    public static LogEventBuilder newSoftwareEvent() {
+    public static LoggedEvent newSoftwareEvent() {
         return event("ASSISTANT_AUTO_SOFTWARE_CAPABILITIES_END", 111);
     }
 
-    public static LogEventBuilder newPropertyEvent() {
+    public static LoggedEvent newPropertyEvent() {
         return event("ASSISTANT_AUTO_CAR_PROPERTY_METADATA_END", 113);
     }
 
@@ -251,8 +251,8 @@ public final class NoticeConstants {
         return event("OPA_AUTO_EMBEDDED_ODL_SUCCESS", 102);
     }
 
-    private static LogEventBuilder event(String name, int id) {
-        return new LogEventBuilder(new FlowEventField(name, false, Absent.INSTANCE, id, NoticeType.NONE,
+    private static LoggedEvent event(String name, int id) {
+        return new LoggedEvent(new FlowEventField(name, false, Absent.INSTANCE, id, NoticeType.NONE,
                 DEFAULT_IDS, DEFAULT_GROUP, DEFAULT_TAGS, DEFAULT_EXTRAS));
     }
 }
