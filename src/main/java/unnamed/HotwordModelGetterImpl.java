@@ -57,7 +57,7 @@ public final class HotwordModelGetterImpl {
     public final AsyncFuture loadModel(String locale) {
         LocaleCallable task = new LocaleCallable(this, locale, 4);
         Executor executor = this.executor;
-        ChainedFuture future = wyg.ae(task, executor);
+        xky future = xky.v(wyg.ae(task, executor));
         ModelFunction onModel = new ModelFunction(this, 17);
         ChainedFuture transformed = future.transformAsync(new AsyncFunctionAdapter(onModel, 14), executor);
         Class<Throwable> exceptionType = Throwable.class;
@@ -74,7 +74,7 @@ public final class HotwordModelGetterImpl {
         OndeviceModelGetterImpl ondeviceGetter;
         LocaleCallable task = new LocaleCallable(ondeviceGetter = this.ondeviceModelGetter, locale, 9);
         Executor ondeviceExecutor = ondeviceGetter.executor;
-        ChainedFuture future = wyg.ae(task, ondeviceExecutor);
+        xky future = xky.v(wyg.ae(task, ondeviceExecutor));
         IndexedFunction2 pickModel = new IndexedFunction2(ondeviceGetter, 3);
         ChainedFuture picked = future.transformAsync(new AsyncFunctionAdapter(pickModel, 17), ondeviceExecutor);
         Class<Throwable> exceptionType = Throwable.class;

@@ -379,7 +379,7 @@ public final class MultiplexedCallback implements FutureCallback {
                 // status delivers opening code 6; a failed future delivers code 5 instead.
                 if (listeningStatus == 1) {
                     AudioBytesReceiverRegistry registry = (AudioBytesReceiverRegistry) ((HotwordListeningHandle) this.secondArg).audioRegistry().get();
-                    ChainedFuture chainedFuture = ChainedFuture.of((xle) this.firstArg);
+                    xky chainedFuture = xky.v((xle) this.firstArg);
                     StartAudioFunction startAudio = new StartAudioFunction(sessionObject, registry, 0);
                     Executor sessionExecutor = ((SodaListeningSession) sessionObject).executor;
                     wyg.aj(chainedFuture.then(startAudio, sessionExecutor), new IndexedCallback(sessionObject, 13), sessionExecutor);

@@ -1677,7 +1677,7 @@ public final class NotificationClientOps {
         return true;
     }
 
-    public static ChainedFuture mapFuture(xle future, Executor executor) {
+    public static xky mapFuture(xle future, Executor executor) {
         return ChainedFuture.from(future).transform(new ResultMapper(3), executor);
     }
 
