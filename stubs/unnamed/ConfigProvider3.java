@@ -4,7 +4,7 @@ package unnamed;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 
-public interface ConfigProvider3 extends ExecutorService, Executor2, Executor3, TaskExecutor {
+public interface ConfigProvider3 extends ExecutorService, Executor2, Executor3, TaskExecutor, ListeningExecutor {
   @Override
   <T> xle<T> submit(Callable<T> task);
 
