@@ -13,6 +13,6 @@ public final class SyncBackendFactory implements aalj {
     @Override
     public final ComponentFactory6 b() {
         // Both sources are passed on unresolved. SyncTaskFactory resolves them on each get call.
-        return new ComponentFactory6((Provider) serviceProvider, (Provider) taskProvider, (char[]) null);
+        return new ComponentFactory6((DeferredProvider) serviceProvider, (DeferredProvider) taskProvider, (char[]) null);
     }
 }
