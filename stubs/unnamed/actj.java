@@ -1,7 +1,7 @@
 // Stands in for the injection library's provider interface (javax.inject.Provider as compiled into the app, get() renamed b()).
 package unnamed;
 
-public interface actj<T> extends javax.inject.Provider<T>, DeferredProvider<T> {
+public interface actj<T> extends javax.inject.Provider<T>, DeferredProvider<T>, ParamValue<T> {
     T b();
 
     @Override

@@ -5,13 +5,13 @@ package unnamed;
  * cached, so instances are never shared between calls.
  */
 public final class FactoryProviderS implements aalj {
-    private final javax.inject.Provider factoryOwner;
+    private final ParamValue factoryOwner;
     private final int switching_field;
 
     /**
      * The index is fixed here and picks one branch of b() for the life of the object.
      */
-    public FactoryProviderS(javax.inject.Provider factoryOwner, int i) {
+    public FactoryProviderS(ParamValue factoryOwner, int i) {
         this.switching_field = i;
         this.factoryOwner = factoryOwner;
     }

@@ -7,12 +7,12 @@ import javax.inject.Provider;
  */
 public final class IndexedObjectFactoryA implements aalj {
   private final int kind;
-  private final Provider source;
+  private final ParamValue source;
 
   /**
    * Neither argument is checked; a null source reaches the supplier unchanged.
    */
-  public IndexedObjectFactoryA(Provider source, int kind) {
+  public IndexedObjectFactoryA(ParamValue source, int kind) {
     this.kind = kind;
     this.source = source;
   }

@@ -7,12 +7,12 @@ import javax.inject.Provider;
  */
 public final class IndexedObjectFactoryB implements aalj {
   private final int kind;
-  private final Provider source;
+  private final ParamValue source;
 
   /**
    * Any int is accepted as kind.
    */
-  public IndexedObjectFactoryB(Provider source, int kind) {
+  public IndexedObjectFactoryB(ParamValue source, int kind) {
     this.kind = kind;
     this.source = source;
   }

@@ -8,9 +8,9 @@ import javax.inject.Provider;
  */
 public final class IndexedObjectFactoryC implements aalj {
   private final int kind;
-  private final Provider source;
+  private final ParamValue source;
 
-  public IndexedObjectFactoryC(Provider source, int kind) {
+  public IndexedObjectFactoryC(ParamValue source, int kind) {
     this.kind = kind;
     this.source = source;
   }

@@ -8,12 +8,12 @@ import javax.inject.Provider;
  */
 public final class IndexedObjectFactoryD implements aalj {
   private final int kind;
-  private final Provider source;
+  private final ParamValue source;
 
   /**
    * Source is stored as given, without a null check.
    */
-  public IndexedObjectFactoryD(Provider source, int kind) {
+  public IndexedObjectFactoryD(ParamValue source, int kind) {
     this.kind = kind;
     this.source = source;
   }

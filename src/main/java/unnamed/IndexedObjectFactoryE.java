@@ -7,9 +7,9 @@ import javax.inject.Provider;
  */
 public final class IndexedObjectFactoryE implements aalj {
   private final int kind;
-  private final Provider source;
+  private final ParamValue source;
 
-  public IndexedObjectFactoryE(Provider source, int kind) {
+  public IndexedObjectFactoryE(ParamValue source, int kind) {
     this.kind = kind;
     this.source = source;
   }

@@ -7,9 +7,9 @@ import javax.inject.Provider;
  */
 public final class IndexedObjectFactoryF implements aalj {
   private final int kind;
-  private final Provider source;
+  private final ParamValue source;
 
-  public IndexedObjectFactoryF(Provider source, int kind) {
+  public IndexedObjectFactoryF(ParamValue source, int kind) {
     this.kind = kind;
     this.source = source;
   }

@@ -7,12 +7,12 @@ import javax.inject.Provider;
  */
 public final class IndexedObjectFactoryG implements aalj {
   private final int kind;
-  private final Provider source;
+  private final ParamValue source;
 
   /**
    * Any int kind is accepted; there is no range check.
    */
-  public IndexedObjectFactoryG(Provider source, int kind) {
+  public IndexedObjectFactoryG(ParamValue source, int kind) {
     this.kind = kind;
     this.source = source;
   }

@@ -7,12 +7,12 @@ import javax.inject.Provider;
  */
 public final class IndexedObjectFactoryH implements aalj {
   private final int kind;
-  private final Provider source;
+  private final ParamValue source;
 
   /**
    * A null source is stored and passed on without any check.
    */
-  public IndexedObjectFactoryH(Provider source, int kind) {
+  public IndexedObjectFactoryH(ParamValue source, int kind) {
     this.kind = kind;
     this.source = source;
   }

@@ -8,12 +8,12 @@ import javax.inject.Provider;
  */
 public final class IndexedObjectFactoryI implements aalj {
   private final int kind;
-  private final Provider source;
+  private final ParamValue source;
 
   /**
    * Arguments are stored unchecked.
    */
-  public IndexedObjectFactoryI(Provider source, int kind) {
+  public IndexedObjectFactoryI(ParamValue source, int kind) {
     this.kind = kind;
     this.source = source;
   }

@@ -7,9 +7,9 @@ import javax.inject.Provider;
  */
 public final class IndexedObjectFactoryJ implements aalj {
   private final int kind;
-  private final Provider source;
+  private final ParamValue source;
 
-  public IndexedObjectFactoryJ(Provider source, int kind) {
+  public IndexedObjectFactoryJ(ParamValue source, int kind) {
     this.kind = kind;
     this.source = source;
   }

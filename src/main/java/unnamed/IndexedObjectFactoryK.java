@@ -7,12 +7,12 @@ import javax.inject.Provider;
  */
 public final class IndexedObjectFactoryK implements aalj {
   private final int kind;
-  private final Provider source;
+  private final ParamValue source;
 
   /**
    * No checks: any kind and any source, null included, are accepted.
    */
-  public IndexedObjectFactoryK(Provider source, int kind) {
+  public IndexedObjectFactoryK(ParamValue source, int kind) {
     this.kind = kind;
     this.source = source;
   }

@@ -8,12 +8,12 @@ import javax.inject.Provider;
  */
 public final class IndexedObjectFactoryL implements aalj {
   private final int kind;
-  private final Provider source;
+  private final ParamValue source;
 
   /**
    * Neither argument is validated.
    */
-  public IndexedObjectFactoryL(Provider source, int kind) {
+  public IndexedObjectFactoryL(ParamValue source, int kind) {
     this.kind = kind;
     this.source = source;
   }

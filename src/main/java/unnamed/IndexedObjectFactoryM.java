@@ -7,12 +7,12 @@ import javax.inject.Provider;
  */
 public final class IndexedObjectFactoryM implements aalj {
   private final int kind;
-  private final Provider source;
+  private final ParamValue source;
 
   /**
    * Stores both arguments without validation.
    */
-  public IndexedObjectFactoryM(Provider source, int kind) {
+  public IndexedObjectFactoryM(ParamValue source, int kind) {
     this.kind = kind;
     this.source = source;
   }

@@ -7,12 +7,12 @@ import javax.inject.Provider;
  */
 public final class IndexedObjectFactoryN implements aalj {
   private final int kind;
-  private final Provider source;
+  private final ParamValue source;
 
   /**
    * A null source is not rejected; it is handed on to the supplier.
    */
-  public IndexedObjectFactoryN(Provider source, int kind) {
+  public IndexedObjectFactoryN(ParamValue source, int kind) {
     this.kind = kind;
     this.source = source;
   }

@@ -7,12 +7,12 @@ import javax.inject.Provider;
  */
 public final class IndexedObjectFactoryO implements aalj {
   private final int kind;
-  private final Provider source;
+  private final ParamValue source;
 
   /**
    * Any int kind is accepted.
    */
-  public IndexedObjectFactoryO(Provider source, int kind) {
+  public IndexedObjectFactoryO(ParamValue source, int kind) {
     this.kind = kind;
     this.source = source;
   }

@@ -7,12 +7,12 @@ import javax.inject.Provider;
  */
 public final class IndexedObjectFactoryP implements aalj {
   private final int kind;
-  private final Provider source;
+  private final ParamValue source;
 
   /**
    * Both arguments are stored as given, with no null or range check.
    */
-  public IndexedObjectFactoryP(Provider source, int kind) {
+  public IndexedObjectFactoryP(ParamValue source, int kind) {
     this.kind = kind;
     this.source = source;
   }

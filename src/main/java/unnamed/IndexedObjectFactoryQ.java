@@ -7,9 +7,9 @@ import javax.inject.Provider;
  */
 public final class IndexedObjectFactoryQ implements aalj {
   private final int kind;
-  private final Provider source;
+  private final ParamValue source;
 
-  public IndexedObjectFactoryQ(Provider source, int kind) {
+  public IndexedObjectFactoryQ(ParamValue source, int kind) {
     this.kind = kind;
     this.source = source;
   }

@@ -7,12 +7,12 @@ import javax.inject.Provider;
  */
 public final class IndexedObjectFactoryR implements aalj {
   private final int kind;
-  private final Provider source;
+  private final ParamValue source;
 
   /**
    * No validation.
    */
-  public IndexedObjectFactoryR(Provider source, int kind) {
+  public IndexedObjectFactoryR(ParamValue source, int kind) {
     this.kind = kind;
     this.source = source;
   }

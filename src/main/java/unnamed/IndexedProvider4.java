@@ -9,10 +9,10 @@ import javax.inject.Provider;
  */
 public final class IndexedProvider4
         implements aalj {
-    private final Provider source;
+    private final ParamValue source;
     private final int selector;
 
-    public IndexedProvider4(Provider source, int selector) {
+    public IndexedProvider4(ParamValue source, int selector) {
         this.selector = selector;
         this.source = source;
     }

@@ -8,10 +8,10 @@ import javax.inject.Provider;
  */
 public final class IndexedProvider9
         implements aalj {
-    private final Provider source;
+    private final ParamValue source;
     private final int selector;
 
-    public IndexedProvider9(Provider source, int selector) {
+    public IndexedProvider9(ParamValue source, int selector) {
         this.selector = selector;
         this.source = source;
     }
