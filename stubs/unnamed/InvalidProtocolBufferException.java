@@ -1,7 +1,7 @@
 // Stands in for the protocol-buffer-lite parse failure, written from its callers.
 package unnamed;
 
-public class InvalidProtocolBufferException extends ProtoParseException {
+public class InvalidProtocolBufferException extends InvalidProtoException {
     public boolean wasThrownFromInputStream;
 
     public InvalidProtocolBufferException(String message) {
