@@ -463,7 +463,7 @@ public final class SwitchingFunction implements Function {
          return VolumeUnchangedResult.UNCHANGED;
       }
       case 13: {
-         FrozenSet registeredIds = (FrozenSet)Collection$_EL.stream((Set)input).map(new ProtoConverter(0)).collect(wkb.b);
+         ActionSet2 registeredIds = (ActionSet2)Collection$_EL.stream((Set)input).map(new ProtoConverter(0)).collect(wkb.b);
          CarPropertyEventCallbackData initial = CarPropertyEventCallbackData.of((CarPropertyManager.CarPropertyEventCallback)this.context, ActionSets.EMPTY);
          Object key = this.extra;
          Map listeners = ((CarSignalFetcher)this.argument).listenersByCallback;
