@@ -13,4 +13,9 @@ public final class FlagContextProviderThree implements aalj {
     // Each call returns a new WrappedValue around the stored context. No instance is reused.
     return new WrappedValue(context);
   }
+
+  /** The wrapped context, under the name FlagValueProvider2 asks for it by. */
+  public final WrappedValue createValue() {
+    return b();
+  }
 }

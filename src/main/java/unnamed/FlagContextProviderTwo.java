@@ -13,4 +13,9 @@ public final class FlagContextProviderTwo implements aalj {
     // Each call wraps the stored context in a fresh WrappedValue. Nothing is kept between calls.
     return new WrappedValue(context);
   }
+
+  /** The wrapped context, under the name FlagValueProvider2 asks for it by. */
+  public final WrappedValue createValue() {
+    return b();
+  }
 }
