@@ -3,8 +3,8 @@ package com.google.common.util.concurrent;
 
 import unnamed.AbstractFuture;
 
-public final class SettableFuture<V> extends AbstractFuture<V> {
-  private SettableFuture() {}
+public class SettableFuture<V> extends AbstractFuture<V> {
+  protected SettableFuture() {}
 
   public static <V> SettableFuture<V> create() {
     return new SettableFuture<V>();
