@@ -11,7 +11,7 @@ public final class HeaderInterceptors {
 
     /** The channel whose calls go to next with the headers in their call options. */
     public abwz intercept(abwz next) {
-        return new abwz() {
+        return new ExecutorHolder() {
             @Override
             public ClientCall a(acai method, abwy callOptions) {
                 return next.a(method, callOptions.withHeaders(headers));

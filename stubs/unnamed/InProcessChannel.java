@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class InProcessChannel extends abwz {
+public final class InProcessChannel extends ExecutorHolder {
   private final ConcurrentHashMap<String, adaq> services = new ConcurrentHashMap<>();
 
   /** Registers a service implementation under its service name. */
