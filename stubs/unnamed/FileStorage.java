@@ -7,7 +7,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-public final class FileStorage {
+public class FileStorage {
     /** Writes the request's message, encoded, over the file at uri; only file: URIs are served. */
     public Object write(Uri uri, ProtoWriteRequest request) throws IOException {
         if (!"file".equals(uri.getScheme())) {
