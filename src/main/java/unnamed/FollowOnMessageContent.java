@@ -1,0 +1,50 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/**
+ * Reads the arguments of an intent (an ItemGroup: its title names the intent, its entries are the
+ * named arguments, ItemInfo3) by name, as the follow-on query handlers of the fulfillers do.
+ * Written from its callers (FollowOnSendMessageFunction, SendMessageFulfiller, CommunicationUtils2,
+ * ResponseMapper4, FollowOnQueryHandler).
+ */
+public final class FollowOnMessageContent {
+    /** The intent read; callers take it back to build the next turn's conversation params. */
+    public final Optional itemGroup;
+
+    public FollowOnMessageContent(ItemGroup intent) {
+        this.itemGroup = Optional.of(intent);
+    }
+
+    /** The first argument of the intent with the given name. */
+    public final Optional getArgument(String name) {
+        for (Object entry : ((ItemGroup) itemGroup.get()).entries) {
+            ItemInfo3 argument = (ItemInfo3) entry;
+            if (argument.name.equals(name)) {
+                return Optional.of(argument);
+            }
+        }
+        return Optional.empty();
+    }
+
+    public final boolean hasArgument(String name) {
+        return getArgument(name).isPresent();
+    }
+
+    /**
+     * The text of the named argument: its value (case 3) holding a string (case 1), as
+     * ResponseMapper4 reads a contact's name; empty where the argument is missing or holds no text.
+     */
+    public final Optional getStringArgument(String name) {
+        Optional argument = getArgument(name);
+        if (argument.isEmpty()) {
+            return Optional.empty();
+        }
+        FeatureList2 value = ((ItemInfo3) argument.get()).info;
+        if (value == null || value.version != 3) {
+            return Optional.empty();
+        }
+        RequestParams params = (RequestParams) value.payload;
+        return params.version == 1 ? Optional.of((String) params.payload) : Optional.empty();
+    }
+}
