@@ -1,0 +1,15 @@
+// Stands in for the on-device data download library's event logger: the sink its file group manager, expiration handler and file verification report numbered events and counts to, written from its callers.
+package unnamed;
+
+/**
+ * Event codes (1036, 1076, 1086, 1115 ...) and count kinds (4, 5, 8) are the callers' own numbers;
+ * the logger takes them as given.
+ */
+public interface MetricsRecorder {
+
+    /** Reports one occurrence of the numbered event. */
+    void logEvent(int eventCode);
+
+    /** Reports a count (such as expired or removed files) under the numbered kind. */
+    void logCount(int kind, int count);
+}
