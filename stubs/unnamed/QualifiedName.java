@@ -1,7 +1,7 @@
 // Stands in for the RPC runtime's name of a service, method or host: a string, and names joined end to end, written from its callers.
 package unnamed;
 
-public final class QualifiedName {
+public class QualifiedName {
     public final String value;
 
     public QualifiedName(String value) {
