@@ -1,9 +1,7 @@
 package unnamed;
 
-public final class ItemInfo3 extends yzb implements ProtoMessageOrBuilder {
+public final class ItemInfo3 extends ContactField implements ProtoMessageOrBuilder {
    public static final ItemInfo3 DEFAULT_INSTANCE;
-   public int flags;
-   public String name = "";
    public DetailInfo detail_;
    public FeatureList2 info;
    private byte memoizedInit = 2;
