@@ -1,0 +1,31 @@
+// Stands in for the web profile HTTP library's response, written from its callers: the status code, headers, body and redirect URLs an HttpClient answers with, built from a filled RequestPayload.
+package unnamed;
+
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class HttpResponse {
+    /** The HTTP status code (200 for success; 3xx codes are redirects). */
+    public final int statusCode;
+    /** The response headers, multi-valued by header name. */
+    public final HttpHeaders headers;
+    /** The body bytes; null when the response had none. */
+    public final ByteBuffer body;
+    /** The URLs the request was redirected through, in order. */
+    public final List redirectUrls;
+
+    /**
+     * Copies what the builder collected. RequestPayload keeps the status code in its one int field
+     * (offset) and the redirect URLs in its one list (urlParams); CookieHttpClient fills them.
+     */
+    public HttpResponse(RequestPayload payload) {
+        ClientOpStage headers = new ClientOpStage();
+        headers.putAll(payload.headers);
+        this.headers = headers;
+        this.statusCode = payload.offset;
+        this.body = payload.body;
+        this.redirectUrls = Collections.unmodifiableList(new ArrayList(payload.urlParams));
+    }
+}
