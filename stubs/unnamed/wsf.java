@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.Iterator;
 
 /** The immutable set of exactly one element. */
-public final class wsf<E> extends ActionSet2<E> {
+public class wsf<E> extends ActionSet2<E> {
     private final E element;
 
     public wsf(E element) {
