@@ -123,7 +123,7 @@ public final class AssistantResponseProducer extends aama {
       // Built from the same delta whose ops were logged above. Speech output comes from the
       // session's ready state.
       ModelBuilder builderStep = new ModelBuilder((byte[]) null, (byte[]) null, (byte[]) null);
-      builderStep.setTabListMessage((TabListMessage) optionalDelta.get());
+      builderStep.setTabList((TabListMessage) optionalDelta.get());
       builderStep.speechOutputMap = OfflinePuntModule.buildSpeechOutputMap((TabListMessage) optionalDelta.get(),
           session.ready);
       return wyg.Z(builderStep.build());

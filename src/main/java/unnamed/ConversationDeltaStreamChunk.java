@@ -10,4 +10,12 @@ public final class ConversationDeltaStreamChunk {
     public ConversationDeltaStreamChunk(TabListMessage conversationDelta) {
         this.conversationDelta = conversationDelta;
     }
+
+    /** The speech output per tab item, keyed by the item's count; null when none was set. */
+    public wmx speechOutputMap;
+
+    public ConversationDeltaStreamChunk(TabListMessage conversationDelta, wmx speechOutputMap) {
+        this(conversationDelta);
+        this.speechOutputMap = speechOutputMap;
+    }
 }
