@@ -1,12 +1,8 @@
-// Stands in for the pair class compiled into the app, written from its callers: two values fixed at construction and read as the fields first and second (the Kotlin files pair keys with values in it, the Java files hold two results in it); the fields are read directly, which kotlin.Pair and its getters do not allow.
+// Stands in for the pair class compiled into the app, written from its callers: two values fixed at construction and read as the fields first and second, which the platform's android.util.Pair holds (the Kotlin files pair keys with values in it, the Java files hold two results in it).
 package unnamed;
 
-public final class ValuePair<A, B> {
-    public final A first;
-    public final B second;
-
+public final class ValuePair<A, B> extends android.util.Pair<A, B> {
     public ValuePair(A first, B second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 }
