@@ -50,7 +50,7 @@ public final class BundledSmartActionGenerator implements Transformer {
 
     @Override
     public final xle transform(SynthesisConfig2 request, xle callbackFuture) {
-        LogEventBuilder triggeredEvent = new LogEventBuilder(new FlowEventDefinition("ASSISTANT_SMART_ACTIONS_GENERATION_TRIGGERED", true, Absent.INSTANCE, 1361,
+        LogEventBuilder triggeredEvent = new LogEventBuilder(new FlowEventField("ASSISTANT_SMART_ACTIONS_GENERATION_TRIGGERED", true, Absent.INSTANCE, 1361,
                 FlowCategory.ASSISTANT_SMART_ACTIONS_GENERATION, FlowEvents.NO_PARENT_IDS, FlowEvents.DEFAULT_CONFIG, FlowEvents.DEFAULT_EXTENSIONS, FlowEvents.DEFAULT_ANNOTATIONS));
         // Emitted before any generator starts, so it comes before the done event that the combiner
         // logs with parent id 1361.
