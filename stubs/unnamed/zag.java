@@ -4,19 +4,16 @@ package unnamed;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class zag {
+public final class zag extends MessageExtension {
     static final Map<String, zag> BY_NUMBER = new ConcurrentHashMap<>();
 
     public final ProtoParser a;
-    public final Object defaultValue;
-    public final ExtensionDescriptor descriptor;
     public final ProtoParser d;
 
     zag(ProtoParser containingDefault, Object defaultValue, ProtoParser messageDefault, ExtensionDescriptor descriptor) {
+        super(defaultValue, descriptor);
         this.a = containingDefault;
-        this.defaultValue = defaultValue;
         this.d = messageDefault;
-        this.descriptor = descriptor;
         BY_NUMBER.put(containingDefault.getClass().getName() + ":" + descriptor.number, this);
     }
 
@@ -37,10 +34,7 @@ public final class zag {
 
     /** The value an extension field holds, as callers see it: enum numbers become enum values. */
     public Object fromValue(Object value) {
-        if (descriptor.type == zbv.ENUM && descriptor.enumMap != null && value instanceof Integer) {
-            return descriptor.enumMap.a((Integer) value);
-        }
-        return value;
+        return fromStoredValue(value);
     }
 
     Object toValue(Object value) {
