@@ -1,0 +1,5 @@
+// Stands in for the injection runtime's provider under the flag readers' name (GtosController, GtosFlagReader, GmmConversationClient, ErrorDetailsProvider): their flag providers are held as it, cast to the flag factories, or read with get(); the runtime's provider (aalo) is one.
+package unnamed;
+
+public interface FlagHolder<T> extends javax.inject.Provider<T> {
+}
