@@ -5,7 +5,7 @@ public final class DebugLogSinkServiceDef implements ServiceDefinition {
     public static final DebugLogSinkServiceDef INSTANCE;
 
     static {
-        MessageBuilder builder = ServiceInfo.defaultInstance.o();
+        MessageBuilder builder = ServiceInfo.DEFAULT_INSTANCE.o();
         if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();
         }

@@ -1,16 +1,16 @@
 package unnamed;
 
 // A service's description: its name and the bit that marks the name as set.
-public final class ServiceMetadata extends ProtoParser implements DynamicMessageSource {
+public class ServiceMetadata extends ProtoParser implements DynamicMessageSource {
     public static final ServiceMetadata DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public int bitField0;
     public String name = "";
 
-    private ServiceMetadata() {}
+    ServiceMetadata() {}
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, Object arg1) {
+    public Object dynamicMethod(int methodToInvoke, Object arg1) {
         switch (methodToInvoke - 1) {
             case 0:
                 return Byte.valueOf((byte) 1);
