@@ -1,47 +1,15 @@
-// Stands in for the toString helper of the collection library compiled into the app: the class name followed by the name=value pairs added, in order, written from its callers.
+// Stands in for the toString helper of the collection library compiled into the app: the class name followed by the name=value pairs added, in order, written from its callers (the work is DescriptionBuilder's, the same helper under the describing files' name).
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /** Collects name=value pairs and renders them as {@code ClassName{a=1, b=2}}. */
-public final class ToStringFormatter {
-    private final String className;
-    private final List<String> names = new ArrayList<>();
-    private final List<Object> values = new ArrayList<>();
-
+public final class ToStringFormatter extends DescriptionBuilder {
     public ToStringFormatter(String className) {
-        if (className == null) {
-            throw new NullPointerException();
-        }
-        this.className = className;
-    }
-
-    public final ToStringFormatter add(String name, Object value) {
-        if (name == null) {
-            throw new NullPointerException();
-        }
-        names.add(name);
-        values.add(value);
-        return this;
+        super(className);
     }
 
     @Override
-    public final String toString() {
-        StringBuilder builder = new StringBuilder(32).append(className).append('{');
-        for (int i = 0; i < names.size(); i++) {
-            if (i > 0) {
-                builder.append(", ");
-            }
-            Object value = values.get(i);
-            builder.append(names.get(i)).append('=');
-            if (value != null && value.getClass().isArray()) {
-                String text = java.util.Arrays.deepToString(new Object[] {value});
-                builder.append(text, 1, text.length() - 1);
-            } else {
-                builder.append(value);
-            }
-        }
-        return builder.append('}').toString();
+    public final ToStringFormatter add(String name, Object value) {
+        super.add(name, value);
+        return this;
     }
 }

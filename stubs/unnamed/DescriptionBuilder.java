@@ -1,0 +1,47 @@
+// Stands in for the toString helper of the collection library compiled into the app, under the describing files' name (OneGoogleHelpers, HotwordUtils, SwitchFunction7, ResourceAccessReporter start one by name or through DescriptionHelpers): the class name followed by the name=value pairs added, in order, written from its callers.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Collects name=value pairs and renders them as {@code ClassName{a=1, b=2}}. */
+public class DescriptionBuilder {
+    private final String className;
+    private final List<String> names = new ArrayList<>();
+    private final List<Object> values = new ArrayList<>();
+
+    public DescriptionBuilder(String className) {
+        if (className == null) {
+            throw new NullPointerException();
+        }
+        this.className = className;
+    }
+
+    public DescriptionBuilder add(String name, Object value) {
+        if (name == null) {
+            throw new NullPointerException();
+        }
+        names.add(name);
+        values.add(value);
+        return this;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder(32).append(className).append('{');
+        for (int i = 0; i < names.size(); i++) {
+            if (i > 0) {
+                builder.append(", ");
+            }
+            Object value = values.get(i);
+            builder.append(names.get(i)).append('=');
+            if (value != null && value.getClass().isArray()) {
+                String text = java.util.Arrays.deepToString(new Object[] {value});
+                builder.append(text, 1, text.length() - 1);
+            } else {
+                builder.append(value);
+            }
+        }
+        return builder.append('}').toString();
+    }
+}
