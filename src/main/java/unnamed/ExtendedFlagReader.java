@@ -4,7 +4,7 @@ package unnamed;
  * Mixed-type reader. Indexes 0–7 need a SessionProviderOne holder; 8 and above, and negatives,
  * need a SessionProviderTwo. A mismatch throws ClassCastException inside get().
  */
-public final class ExtendedFlagReader implements aalj {
+public class ExtendedFlagReader implements aalj {
     private final int index;
     private final ProviderHolder provider;
 
