@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import javax.inject.Provider;
 
-public final class aalm<K, V> implements aalj<Map<K, V>> {
+public final class aalm<K, V> implements aalj<Map<K, V>>, Keys {
     /** The factory of a map with no contributions. */
     public static final Binding b = new aalm(Collections.emptyMap());
 
@@ -27,5 +27,10 @@ public final class aalm<K, V> implements aalj<Map<K, V>> {
             result.put(e.getKey(), value);
         }
         return Collections.unmodifiableMap(result);
+    }
+
+    @Override
+    public Map<K, V> get() {
+        return b();
     }
 }
