@@ -770,4 +770,26 @@ public class MessageBuilder {
         ((GroupList) instance).getMutableEntries().remove(key);
         return this;
     }
+
+    /** Appends the values to the labels of a ConversationParams under construction. */
+    public final MessageBuilder aZ(Iterable values) {
+        makeMutableCopy();
+        ConversationParams params = (ConversationParams) instance;
+        if (!params.labels.isModifiable()) {
+            params.labels = ProtoParser.mutableCopy(params.labels);
+        }
+        ListUtils.addAll(values, params.labels);
+        return this;
+    }
+
+    /** Appends the values to the identifiers of a ConversationParams under construction. */
+    public final MessageBuilder ba(Iterable values) {
+        makeMutableCopy();
+        ConversationParams params = (ConversationParams) instance;
+        if (!params.identifier.isModifiable()) {
+            params.identifier = ProtoParser.mutableCopy(params.identifier);
+        }
+        ListUtils.addAll(values, params.identifier);
+        return this;
+    }
 }
