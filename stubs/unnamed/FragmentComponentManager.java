@@ -1,0 +1,8 @@
+// Stands in for the injection library's fragment component manager as the settings fragments' generated bases type it: attach() is checked when the fragment attaches, generatedComponent() gives the fragment's component; the stand-in LifecycleCallbacks is one.
+package unnamed;
+
+public interface FragmentComponentManager {
+    void attach();
+
+    Object generatedComponent();
+}
