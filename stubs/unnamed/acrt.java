@@ -1,7 +1,7 @@
 // Stands in for the RPC runtime's message marshaller, keyed by the message type's default instance.
 package unnamed;
 
-public final class acrt implements acag {
+public class acrt implements acag {
   public final Object a;
 
   public acrt(Object defaultInstance) {
