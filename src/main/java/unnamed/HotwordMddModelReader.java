@@ -54,7 +54,7 @@ public final class HotwordMddModelReader implements Function {
           yxp metadata = ((nsn) clientFileGroupOptional.get()).m;
           ByteString metadataBytes = (metadata == null ? yxp.a : metadata).c;
           ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
-          ProtoParser defaultInstance = HotwordModelConfig.a;
+          ProtoParser defaultInstance = HotwordModelConfig.DEFAULT_INSTANCE;
           CodedInputStream input = metadataBytes.newCodedInput();
           ProtoParser message = defaultInstance.newMutableInstance();
           try {
