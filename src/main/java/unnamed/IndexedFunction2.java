@@ -24,7 +24,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /** Runs one of several callbacks, chosen by index, against the captured target. */
-public final class IndexedFunction2 implements UnaryFunction {
+public class IndexedFunction2 implements UnaryFunction {
     private final int index;
     public final Object target;
 
