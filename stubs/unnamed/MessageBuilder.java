@@ -1,9 +1,8 @@
 // Stands in for the protocol-buffer-lite message builder (copy on write over a message instance, extensions of extendable messages), written from its callers.
 package unnamed;
 
-public class MessageBuilder {
+public class MessageBuilder extends AbstractMsgBuilder {
     private final ProtoParser defaultInstance;
-    public ProtoParser instance;
 
     public MessageBuilder(ProtoParser defaultInstance) {
         this.defaultInstance = defaultInstance;
