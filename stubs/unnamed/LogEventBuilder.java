@@ -11,7 +11,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /** One app-flow event: its field, tags, status, timing and extension values, gathered before logging. */
-public class LogEventBuilder {
+public class LogEventBuilder implements Event {
     private static final String TAG = "AppFlow";
     private static final ConcurrentHashMap<String, AtomicInteger> LOGGED = new ConcurrentHashMap<>();
 
