@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * SettingsConfigSupplier, so any other ValueHolder throws ClassCastException on the first read,
  * not at construction.
  */
-public final class BooleanFlagSupplier implements aalj {
+public final class BooleanFlagSupplier implements aalj, ClientBooleanFlag {
     private final int flagIndex;
     private final Provider provider;
 

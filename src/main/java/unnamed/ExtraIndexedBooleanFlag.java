@@ -7,7 +7,7 @@ import javax.inject.Provider;
  * need FlagHubProvider16, 12 to 16 need FlagHubProvider17, and everything else needs
  * FlagHubProvider19.
  */
-public final class ExtraIndexedBooleanFlag implements aalj {
+public final class ExtraIndexedBooleanFlag implements aalj, ClientBooleanFlag {
     private final int index;
     private final aalo client;
 

@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * the index given at construction. The client must be the type that the selected case casts to, or
  * the read throws ClassCastException.
  */
-public final class IndexedBooleanFlag implements aalj {
+public final class IndexedBooleanFlag implements aalj, ClientBooleanFlag {
     private final int index;
     private final aalo client;
 
