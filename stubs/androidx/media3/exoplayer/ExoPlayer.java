@@ -1,0 +1,48 @@
+// Stands in for the media player library's player interface: what the app's playback code asks of and does to a player (state, positions, timeline, listeners, items, play/prepare/release), written from its callers.
+package androidx.media3.exoplayer;
+
+import java.util.List;
+import unnamed.PlayerFailure;
+import unnamed.PlayerTimeline;
+import unnamed.ckq;
+
+public interface ExoPlayer {
+    /** The error that stopped playback, or null (PlaybackStateCallable: non-null means failed). */
+    PlayerFailure b();
+
+    /** Makes the given media items the player's item list. */
+    void c(List items);
+
+    /** Releases the player. */
+    void f();
+
+    /** Index of the current window (media item) in the timeline. */
+    int v();
+
+    /** Index of the current period in the timeline. */
+    int w();
+
+    /** The playback state number (PlaybackStateCallable maps 2, 3 and 4 to its own modes). */
+    int x();
+
+    /** Current position in milliseconds. */
+    long C();
+
+    /** Duration in milliseconds, or -9223372036854775807 when unknown. */
+    long D();
+
+    /** The current timeline. */
+    PlayerTimeline K();
+
+    /** Adds a listener for the player's events. */
+    void M(ckq listener);
+
+    /** Prepares the player for its item list. */
+    void N();
+
+    /** Sets whether playback proceeds when ready. */
+    void P(boolean playWhenReady);
+
+    /** Whether playback proceeds when ready. */
+    boolean R();
+}
