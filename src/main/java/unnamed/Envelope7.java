@@ -1,14 +1,10 @@
 package unnamed;
 
-public final class Envelope7 extends ProtoParser implements DynamicMessageSource {
+public final class Envelope7 extends FeatureMeta implements DynamicMessageSource {
   public static final Envelope7 DEFAULT_INSTANCE;
 
-  public Metadata header;
   public int major;
-  public int minor;
   private byte memoizedIsInitialized = 2;
-  public String title;
-  public ProtoList items;
 
   private Envelope7() {
     title = "";
