@@ -1,7 +1,7 @@
 // Stands in for the UI framework's peered-fragment lifecycle bridge: moves the lifecycle the fragment hands its peer along with the fragment's own, inside the fragment's trace; written from its callers.
 package unnamed;
 
-public final class TraceLifecycleObserver implements cfh {
+public class TraceLifecycleObserver implements cfh {
     private final FragmentPeerHolder traces;
     private final ChildTarget peerLifecycle;
 
