@@ -1,7 +1,7 @@
 // Stands in for the protocol-buffer-lite extension registry, written from its callers.
 package unnamed;
 
-public final class ExtensionRegistry {
+public class ExtensionRegistry {
     public static final ExtensionRegistry DEFAULT_INSTANCE = new ExtensionRegistry();
 
     /** The extension of the containing message's type with this field number, among the extensions made so far. */
