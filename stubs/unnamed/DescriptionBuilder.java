@@ -1,4 +1,4 @@
-// Stands in for the toString helper of the collection library compiled into the app, under the describing files' name (OneGoogleHelpers, HotwordUtils, SwitchFunction7, ResourceAccessReporter start one by name or through DescriptionHelpers): the class name followed by the name=value pairs added, in order, written from its callers.
+// Stands in for the toString helper of the collection library compiled into the app, under the describing files' name (OneGoogleHelpers, SwitchFunction7, ResourceAccessReporter start one by name or through DescriptionHelpers): the class name followed by the name=value pairs added, in order, written from its callers.
 package unnamed;
 
 import java.util.ArrayList;

@@ -17,8 +17,10 @@ public final class HttpResponse {
     public final List redirectUrls;
 
     /**
-     * Copies what the builder collected. RequestPayload keeps the status code in its one int field
-     * (offset) and the redirect URLs in its one list (urlParams); CookieHttpClient fills them.
+     * Copies what the builder collected. CookieHttpClient.kt sets the status code and the redirect
+     * URLs under other names (statusCode, addRedirects); they are read here from RequestPayload's one
+     * int field (offset) and its one list (urlParams), the only fields of those types. That reading
+     * is a guess the code does not confirm.
      */
     public HttpResponse(RequestPayload payload) {
         ClientOpStage headers = new ClientOpStage();
