@@ -1,7 +1,7 @@
 // Stands in for the protocol-buffer-lite extension descriptor (number, type, enum map), written from its callers.
 package unnamed;
 
-public final class ExtensionDescriptor {
+public final class ExtensionDescriptor implements ExtensionInfo {
     final yzn enumMap;
     final int number;
     final zbv type;

@@ -60,4 +60,13 @@ public final class ExtensionFieldSet {
     public int hashCode() {
         return fields.hashCode();
     }
+
+    /** The stored value of the extension with this descriptor, null when unset (callers fall back to the default). */
+    public Object getExtension(ExtensionInfo descriptor) {
+        return fields.get((ExtensionDescriptor) descriptor);
+    }
+
+    public boolean hasExtension(ExtensionInfo descriptor) {
+        return fields.containsKey((ExtensionDescriptor) descriptor);
+    }
 }
