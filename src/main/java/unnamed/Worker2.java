@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * The offline fulfillment producers' fulfillment mode holder: built on the worker executor
+ * (DependencyFactory case 13); mode switches (ActionRunner kinds 0, 1, 2 set state 1, 3, 4) and
+ * its WorkerTasks run on that executor.
+ */
+public final class Worker2 {
+    public final Executor executor;
+    /** The current fulfillment mode; its starting value is not shown (0 here). */
+    public int state;
+
+    public Worker2(Executor executor) {
+        this.executor = executor;
+    }
+}
