@@ -1,7 +1,7 @@
 package unnamed;
 
 // A message that IndexedRecord holds: an audio format (encoding, sample rate, channel count).
-public final class AudioFormatProto extends ProtoParser implements DynamicMessageSource {
+public class AudioFormatProto extends ProtoParser implements DynamicMessageSource {
     public static final AudioFormatProto DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     // Presence bits: 0x1 encoding, 0x2 sample rate, 0x4 channel count.
@@ -10,10 +10,10 @@ public final class AudioFormatProto extends ProtoParser implements DynamicMessag
     public int sampleRate;
     public int channelCount;
 
-    private AudioFormatProto() {}
+    AudioFormatProto() {}
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, Object arg1) {
+    public Object dynamicMethod(int methodToInvoke, Object arg1) {
         switch (methodToInvoke - 1) {
             case 0:
                 return Byte.valueOf((byte) 1);
