@@ -9,7 +9,7 @@ public final class ContactDataValidateSpec extends ProtoParser implements Dynami
     public static final ContactDataValidateSpec DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public int flags;
-    public Container group;
+    public ParamGroup group;
 
     private ContactDataValidateSpec() {
     }

@@ -3,8 +3,7 @@ package unnamed;
 // A conversation's parameters as ConversationParamsProducer builds them and DeviceInfoUpdater
 // merges them: the profile (bit 1), mode info (bit 64), turn info (bit 128), conversation state
 // (bit 256) and flag info (bit 262144), and the label and identifier lists (MessageBuilder.aZ and
-// ba append to them). The conversation state's message class is not in the tree, so it is held as
-// the message base.
+// ba append to them).
 public final class ConversationParams extends ProtoParser implements DynamicMessageSource {
     public static final ConversationParams DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
@@ -12,7 +11,7 @@ public final class ConversationParams extends ProtoParser implements DynamicMess
     public ProfileMessage profile;
     public ModeInfo modeInfo;
     public TurnInfo turnInfo;
-    public ProtoParser conversationState;
+    public ConversationState conversationState;
     public FlagInfo flagInfo;
     public ProtoList labels = EmptyArrays.EMPTY_LIST;
     public ProtoList identifier = EmptyArrays.EMPTY_LIST;

@@ -1,6 +1,7 @@
 package unnamed;
 
-// An event record message as SwitchPredicate builds it for a card still on display (kind 2,
+// An event record message as SwitchPredicate builds it for a card whose stored is_displayed_now
+// value (read as CardInfo.dismissed) is false (kind 2,
 // enabled, the card's id in a ServiceEnvelope, the card's settings) and SessionExecutor for a
 // closed session data channel (kind 8). Presence bits: 1 event, 2 kind, 4 enabled, 8 settings.
 // Field numbers are hidden like every message's.
