@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ContextProvider2 implements aalj<Context> {
+public final class ContextProvider2 implements aalj<Context>, ContextFactory {
     private final Context context;
 
     public ContextProvider2(Context context) {
