@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import j$.time.Instant;
 
 /** The device's wall clock and its elapsed-since-boot clock. */
-public class Clock {
+public class Clock implements WallClock {
     /** The device's own clock. */
     public static final Clock SYSTEM = new Clock();
 
@@ -29,5 +29,11 @@ public class Clock {
     /** Milliseconds since boot, counting deep sleep. */
     public long elapsedRealtime() {
         return SystemClock.elapsedRealtime();
+    }
+
+    /** The wall-clock time now, in milliseconds since the epoch (as WallClock). */
+    @Override
+    public long currentTimeMillis() {
+        return nowMillis();
     }
 }
