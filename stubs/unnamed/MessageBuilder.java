@@ -1,7 +1,7 @@
 // Stands in for the protocol-buffer-lite message builder (copy on write over a message instance, extensions of extendable messages), written from its callers.
 package unnamed;
 
-public class MessageBuilder extends ExtendedMessageBuilder {
+public class MessageBuilder extends EntryMessageBuilder {
     private final ProtoParser defaultInstance;
 
     public MessageBuilder(ProtoParser defaultInstance) {
