@@ -3,10 +3,11 @@ package unnamed;
 
 import java.util.function.Function;
 
-public final class wfd<T> extends OptionalValue<T> {
+public final class wfd<T> extends PresentValue<T> {
     public final T a;
 
     wfd(T value) {
+        super(value);
         this.a = value;
     }
 
