@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Fills a DebugEntry: its type, whether it is excluded from the dump, and its content. */
-public final class DebugEntryBuilder {
+public final class DebugEntryBuilder implements TokenBuilder {
     private TokenType type;
     private boolean excluded;
     private ByteString content;

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The debug-data entry builder as the debug-data providers name it where they fill one from
+ * DebugEntry.builder(): its type, whether it is left out of the dump, its content, then build().
+ * DebugEntryBuilder is one.
+ */
+public interface TokenBuilder {
+    TokenBuilder setType(TokenType type);
+
+    TokenBuilder setFlag(boolean excluded);
+
+    TokenBuilder setContent(ByteString content);
+
+    DebugEntry build();
+}
