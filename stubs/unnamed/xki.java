@@ -4,7 +4,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
-public final class xki {
+public class xki {
   private xle<?> last = xla.a;
 
   /** Runs {@code task} on {@code executor} once every task submitted before it is done. */
