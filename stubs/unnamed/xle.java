@@ -1,4 +1,4 @@
 // Stands in for the futures library's listenable future type, as the app's callers use it.
 package unnamed;
 
-public interface xle<V> extends PendingFuture<V> {}
+public interface xle<V> extends PendingFuture<V>, ListenableFuture2<V> {}
