@@ -1,7 +1,7 @@
 // Stands in for the tracing library's tracer: begins a span named for a call site and makes it current; written from its callers.
 package unnamed;
 
-public final class ukm {
+public final class ukm implements TraceManager {
   public ukm() {}
 
   /** Begins the span {@code name}, opened at {@code method} of {@code cls}, line {@code line}. */
