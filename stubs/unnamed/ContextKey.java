@@ -1,0 +1,21 @@
+// Stands in for the RPC library's request-context key (renamed into the app), under the name the interceptors use: a named key with the value a context gives when it holds none (none given: null), written from its callers; abxt is the same key made with its default.
+package unnamed;
+
+public class ContextKey {
+    public final String name;
+    public final Object defaultValue;
+
+    public ContextKey(String name) {
+        this(name, null);
+    }
+
+    public ContextKey(String name, Object defaultValue) {
+        this.name = name;
+        this.defaultValue = defaultValue;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
