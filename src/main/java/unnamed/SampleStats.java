@@ -1,13 +1,9 @@
 package unnamed;
 
-/** The stats a location fetch logs (SyncTask2): retries (bit 4; 1 when a cached location is used), the location's age (bit 2) and its accuracy (bit 16); presence bits are kept in sampleCount. */
-public final class SampleStats extends ProtoParser implements DynamicMessageSource {
+/** The stats a location fetch logs (SyncTask2): retries (bit 4; 1 when a cached location is used), the location's age (bit 2) and its accuracy (bit 16); presence bits are kept in sampleCount. Its fields stand in HealthStats. */
+public final class SampleStats extends HealthStats implements DynamicMessageSource {
     public static final SampleStats defaultInstance;
     private static volatile MessageParser PARSER;
-    public int sampleCount;
-    public int retries;
-    public DefaultCodec latency;
-    public float ratio;
 
     private SampleStats() {
     }
