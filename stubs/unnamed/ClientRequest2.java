@@ -5,7 +5,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-public interface ClientRequest2 extends ConfigProvider3, ScheduledExecutorService {
+public interface ClientRequest2 extends ConfigProvider3, ScheduledExecutorService, BackgroundExecutor {
   @Override
   ListenableScheduledFuture<?> schedule(Runnable command, long delay, TimeUnit unit);
 
