@@ -4,19 +4,18 @@ package unnamed;
  * A user's chip selection in a form action (the action's value case 16): whether it is required
  * or repeatable, its kind, and the index of the chip chosen (targetIndex, presence bit 1).
  */
-public final class ChipSelection extends ProtoParser implements DynamicMessageSource {
+public final class ChipSelection extends FieldOptions3 implements DynamicMessageSource {
     public static final ChipSelection DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
-    public int bitField0;
     public int targetIndex;
     public int kind;
-    public boolean required;
     public boolean repeatable;
 
     static {
         ChipSelection defaultInstance = new ChipSelection();
         DEFAULT_INSTANCE = defaultInstance;
         ProtoParser.registerDefaultInstance(ChipSelection.class, defaultInstance);
+        FieldOptions3.DEFAULT_INSTANCE = defaultInstance;
     }
 
     private ChipSelection() {
