@@ -5,7 +5,7 @@ package unnamed;
  * parameter group (presence bit 1 of flags), whose first list's records carry the labels the
  * fluid action readers match (FluidActionsModifier, FluidActionDataAccessor, VekToZufMapper).
  */
-public final class ContactDataValidateSpec extends ProtoParser implements DynamicMessageSource {
+public final class ContactDataValidateSpec extends ActionParam2 implements DynamicMessageSource {
     public static final ContactDataValidateSpec DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public int flags;
