@@ -11,7 +11,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class an implements cfx {
+public class an implements cfx, HostFragment {
     /** The fragment's own lifecycle; the perform* steps move it after the matching callback. */
     public final ChildTarget lifecycle = new ChildTarget(this);
     public Bundle mArguments;
