@@ -1,7 +1,7 @@
 // Stands in for the protocol-buffer-lite runtime's builder of extendable messages, written from its callers (ReminderActionHandler); MessageBuilder, which holds the extensions, is one.
 package unnamed;
 
-public abstract class ExtendedMessageBuilder extends AbstractMsgBuilder {
+public abstract class ExtendedMessageBuilder extends MessageBuilder2 {
 
     /** The entry at the index in the entries of the ClientOperation this builder builds. */
     public final ContactField getItem(int index) {
