@@ -1,7 +1,7 @@
 // Stands in for the flags library's client holder: hands out the flag client it holds, written from its callers.
 package unnamed;
 
-public final class FlagClientHolder implements FlagClientProvider, ClientHandle, UserFlagReader {
+public final class FlagClientHolder implements FlagClientProvider, UserFlagReader {
     private final FlagClient client;
 
     public FlagClientHolder(FlagClient client) {

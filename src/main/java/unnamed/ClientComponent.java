@@ -5,7 +5,7 @@ package unnamed;
  * client() is abstract. Its serviceHub field (read by AwarenessContextTriggerManager) waits for a
  * compiling ServiceHub.
  */
-public abstract class ClientComponent implements ClientSource, ClientHost, ClientHandle, ClientProvider, FlagClientProvider {
+public abstract class ClientComponent implements ClientHandle, ClientProvider, FlagClientProvider {
     @Override
     public abstract FlagClient client();
 

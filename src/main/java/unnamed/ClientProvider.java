@@ -5,6 +5,5 @@ package unnamed;
  * FlagContextProviderTwo or Three wraps, as a ClientHandleFactory wraps a ClientComponent):
  * client() gives the client.
  */
-public interface ClientProvider {
-    FlagClient client();
+public interface ClientProvider extends ClientSource {
 }
