@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
-public final class CompletionCombiner {
+public final class CompletionCombiner implements FutureCombiner {
   private final List<ListenableFuture<?>> inputs;
   private final boolean allMustSucceed;
 
@@ -27,5 +27,20 @@ public final class CompletionCombiner {
 
   private xle<?> gate() {
     return allMustSucceed ? wyg.V(inputs) : wyg.af(inputs);
+  }
+
+  @Override
+  public <C> xle<C> call(Callable<C> combiner, Executor executor) {
+    return a(combiner, executor);
+  }
+
+  @Override
+  public <C> xle<C> call(xjj<C> combiner, Executor executor) {
+    return b(combiner, executor);
+  }
+
+  @Override
+  public <C> xle<C> callAsync(xjj<C> combiner, Executor executor) {
+    return b(combiner, executor);
   }
 }
