@@ -122,4 +122,29 @@ public final class AsyncExecutor implements cfh {
         destroyed = true;
         waiting.clear();
     }
+
+    /** As the three-argument listen, for a parameter-taking callback the caller hands no parameter: it gets null. */
+    public void listen(ServiceHub futureHolder, FutureResultCallback callback) {
+        if (!registered.contains(callback)) {
+            throw new IllegalStateException("Callback " + callback + " was not registered before listen()");
+        }
+        ListenableFuture<?> future = (ListenableFuture<?>) futureHolder.value;
+        callback.onStart(null);
+        future.addListener(() -> arrive(() -> {
+            Object result;
+            try {
+                result = future.get();
+            } catch (ExecutionException e) {
+                callback.onFailure(null, e.getCause());
+                return;
+            } catch (CancellationException e) {
+                callback.onCancelled(null);
+                return;
+            } catch (InterruptedException e) {
+                callback.onFailure(null, e);
+                return;
+            }
+            callback.onSuccess(null, result);
+        }), main::post);
+    }
 }

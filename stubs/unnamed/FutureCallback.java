@@ -1,21 +1,7 @@
 // Stands in for the UI framework's futures-mixin callback that carries a parameter: told when a
 // future is listened to (onStart/onPending) and of its result, failure or cancellation, each with the
-// value the caller passed along.
+// value the caller passed along. Its members are FutureResultCallback's, the name other files give it.
 package unnamed;
 
-public interface FutureCallback {
-    default void onStart(Object param) {
-    }
-
-    default void onPending(Object param) {
-    }
-
-    void onSuccess(Object param, Object result);
-
-    void onFailure(Object param, Throwable t);
-
-    /** The future was cancelled; callbacks that do not take this apart get it as a failure. */
-    default void onCancelled(Object param) {
-        onFailure(param, new java.util.concurrent.CancellationException());
-    }
+public interface FutureCallback extends FutureResultCallback {
 }
