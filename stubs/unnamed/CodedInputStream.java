@@ -5,7 +5,7 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class CodedInputStream {
+public final class CodedInputStream extends CodedInput {
     private final InputStream in;
 
     private CodedInputStream(InputStream in) {

@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class CodedInputStreamReader {
-    final CodedInputStream input;
+    final CodedInput input;
 
-    private CodedInputStreamReader(CodedInputStream input) {
+    private CodedInputStreamReader(CodedInput input) {
         this.input = input;
     }
 
-    public static CodedInputStreamReader forCodedInput(CodedInputStream input) {
+    public static CodedInputStreamReader forCodedInput(CodedInput input) {
         return new CodedInputStreamReader(input);
     }
 }

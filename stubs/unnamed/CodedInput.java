@@ -1,0 +1,17 @@
+// Stands in for the protocol-buffer-lite coded input (the bytes a parse reads) as several parsing files name it, written from its callers: they open it over a stream or take it from ByteString and hand it to a schema's reader; CodedInputStream is one of these.
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public abstract class CodedInput {
+    public static CodedInputStream newInstance(InputStream in) {
+        return CodedInputStream.newInstance(in);
+    }
+
+    public static CodedInputStream fromStream(InputStream in) {
+        return CodedInputStream.newInstance(in);
+    }
+
+    abstract byte[] readAll() throws IOException;
+}
