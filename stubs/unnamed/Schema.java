@@ -3,7 +3,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class Schema {
+public final class Schema implements ProtoSchema {
     Schema() {
     }
 
