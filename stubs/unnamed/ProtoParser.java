@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 
-public abstract class ProtoParser extends ActionProtoWrapper {
+public abstract class ProtoParser extends ActionProtoWrapper implements MessageBase {
     private static final Map<Class<?>, ProtoParser> DEFAULTS = new ConcurrentHashMap<>();
     private static final Map<Class<?>, List<Field>> FIELDS = new ConcurrentHashMap<>();
 
