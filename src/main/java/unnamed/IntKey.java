@@ -22,4 +22,19 @@ public final class IntKey {
     public String describe() {
         return String.valueOf(number);
     }
+
+    /** The key of a selector. */
+    public static IntKey of(LogEvent2 selector) {
+        return new IntKey(selector.getNumber());
+    }
+
+    /** The selector this key's number stands for, as the data-source code logs it; null for a number with no selector. */
+    public LogEvent2 toLogEvent() {
+        return LogEvent2.forNumber(number);
+    }
+
+    /** The same selector, under the name the content accessor asks for it by. */
+    public LogEvent2 toEvent() {
+        return toLogEvent();
+    }
 }
