@@ -37,7 +37,8 @@ public final class EnumResolver implements yzn {
                 return OpenEnum.forNumber(number); // ResponseStatus (else UNRECOGNIZED); the code does not show its values
             }
             case 8: {
-                return OpenEnum.forNumber(number); // RequestStatus (else UNRECOGNIZED); the code does not show its values
+                RequestStatus source = RequestStatus.forNumber(number);
+                return source == null ? RequestStatus.UNRECOGNIZED : source;
             }
             case 9: {
                 return OpenEnum.forNumber(number); // SourceType (else SOURCE_UNSPECIFIED); the code does not show its values
