@@ -10,8 +10,8 @@ public final class ContextUnwrapper {
     }
 
     public static Context unwrap(Context context) {
-        while (context instanceof ContextWrapper22) {
-            context = ((ContextWrapper22) context).getBaseContext();
+        while (context instanceof HiltContextWrapper) {
+            context = ((HiltContextWrapper) context).getBaseContext();
         }
         return context;
     }

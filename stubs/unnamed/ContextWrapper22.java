@@ -1,16 +1,12 @@
-// Stands in for the injection library's fragment context wrapper: the host context, or an inflater's, tied to the fragment it was made for; written from its callers.
+// Stands in for the injection library's fragment context wrapper as most fragments build it: a HiltContextWrapper, made from a context or from an inflater's; written from its callers.
 package unnamed;
 
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.view.LayoutInflater;
 
-public final class ContextWrapper22 extends ContextWrapper {
-    public final an fragment;
-
+public final class ContextWrapper22 extends HiltContextWrapper {
     public ContextWrapper22(Context base, an fragment) {
-        super(base);
-        this.fragment = fragment;
+        super(base, fragment);
     }
 
     public ContextWrapper22(LayoutInflater inflater, an fragment) {
