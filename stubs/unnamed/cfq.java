@@ -2,5 +2,10 @@
 package unnamed;
 
 public enum cfq {
-    DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED
+    DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
+
+    /** Whether this state is {@code state} or comes after it. */
+    public boolean isAtLeast(cfq state) {
+        return compareTo(state) >= 0;
+    }
 }
