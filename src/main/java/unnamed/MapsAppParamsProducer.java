@@ -246,7 +246,7 @@ public final class MapsAppParamsProducer
   }
 
   @Override
-  protected xle<Void2> c() {
+  protected xle<List<Object>> c() {
     // The producer runs only after all seven dependencies have resolved.
     return wyg.W(
         contextProvider.d(),

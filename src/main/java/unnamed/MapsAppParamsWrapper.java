@@ -75,7 +75,7 @@ public final class MapsAppParamsWrapper
   }
 
   @Override
-  protected xle<Void2> c() {
+  protected xle<Attempt<Note2>> c() {
     return aamg.a(dependencyProvider.d());
   }
 

@@ -22,7 +22,7 @@ public final class MorrisStateProducer
   }
 
   @Override
-  protected xle<Void2> c() {
+  protected xle<SessionState2> c() {
     return dependencyProvider.d();
   }
 

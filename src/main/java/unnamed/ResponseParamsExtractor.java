@@ -28,7 +28,7 @@ public final class ResponseParamsExtractor extends
   }
 
   @Override
-  protected xle<Void2> c() {
+  protected xle<FutureHolder<RequestResponder>> c() {
     return dependencyProvider.d();
   }
 
