@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Objects;
 import java.util.concurrent.ExecutionException;
 
-public final class aalu<T> {
+public final class aalu<T> implements Attempt<T> {
     private final T value;
     private final Throwable failure;
 
@@ -47,5 +47,22 @@ public final class aalu<T> {
     @Override
     public String toString() {
         return failure != null ? "Produced[failed with " + failure + "]" : "Produced[" + value + "]";
+    }
+
+    /**
+     * The value, as producer modules read it (Attempt.get()); if the producer failed, throws the
+     * same ExecutionException as a(), undeclared because those callers name no handler.
+     */
+    @Override
+    public T get() {
+        if (failure != null) {
+            throw aalu.<RuntimeException>rethrow(new ExecutionException(failure));
+        }
+        return value;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E rethrow(Throwable t) throws E {
+        throw (E) t;
     }
 }
