@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class ChildTarget extends ComponentLifecycle {
+public class ChildTarget extends FragmentLifecycle {
     private final cfx owner;
     private final Map<cfh, cfq> observers = new LinkedHashMap<>();
     private cfq state = cfq.INITIALIZED;
