@@ -10,7 +10,7 @@ package unnamed;
  * VehicleContextTypes.VEHICLE and SystemContextTypes.SYSTEM, whose numbers the code never shows.
  * UNKNOWNN's number 0 is a placeholder.
  */
-public enum ContextType {
+public enum ContextType implements SignalType {
     UNKNOWNN(0);
 
     public final int number;
