@@ -4,7 +4,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ExtensionFieldSet {
+public final class ExtensionFieldSet implements ExtensionMap {
     static final ExtensionFieldSet EMPTY = new ExtensionFieldSet();
 
     static {
@@ -68,5 +68,10 @@ public final class ExtensionFieldSet {
 
     public boolean hasExtension(ExtensionInfo descriptor) {
         return fields.containsKey((ExtensionDescriptor) descriptor);
+    }
+
+    /** Whether a value is stored for this extension (the field access code's name for hasField). */
+    public boolean has(ExtensionDescriptor descriptor) {
+        return fields.containsKey(descriptor);
     }
 }
