@@ -1,7 +1,7 @@
 // Stands in for the app-flow logging library's event group key (a group number and its visibility), written from its callers.
 package unnamed;
 
-public final class FlowEventGroup implements FlowEventConfig, EventSource2 {
+public final class FlowEventGroup implements FlowEventConfig, EventSource2, EventConfig {
     public final int id;
     public final Visibility visibility;
 
