@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.Set;
 
 /** A map that refuses change, keeps the order entries were given in and compares by content. */
-public class wmx<K, V> extends AbstractMap<K, V> implements FrozenMap<K, V> {
+public class wmx<K, V> extends AbstractMap<K, V> implements FrozenMap<K, V>, ReadOnlyMap<K, V> {
     private final Map<K, V> entries;
 
     wmx(LinkedHashMap<K, V> entries) {
