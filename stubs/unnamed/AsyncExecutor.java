@@ -40,12 +40,20 @@ public final class AsyncExecutor implements cfh {
     }
 
     /** As above, for a callback that is also handed the given parameter (the holder's value). */
-    public void listen(ServiceHub futureHolder, ServiceHub param, FutureCallback callback) {
+    public void listen(ServiceHub futureHolder, ServiceHub param, FutureResultCallback callback) {
+        listen(futureHolder, param.value, callback);
+    }
+
+    /** As the three-argument listen, for a parameter-taking callback the caller hands no parameter: it gets null. */
+    public void listen(ServiceHub futureHolder, FutureResultCallback callback) {
+        listen(futureHolder, (Object) null, callback);
+    }
+
+    private void listen(ServiceHub futureHolder, Object value, FutureResultCallback callback) {
         if (!registered.contains(callback)) {
             throw new IllegalStateException("Callback " + callback + " was not registered before listen()");
         }
         ListenableFuture<?> future = (ListenableFuture<?>) futureHolder.value;
-        Object value = param.value;
         callback.onStart(value);
         future.addListener(() -> arrive(() -> {
             Object result;
@@ -121,30 +129,5 @@ public final class AsyncExecutor implements cfh {
     public void b(cfx owner) {
         destroyed = true;
         waiting.clear();
-    }
-
-    /** As the three-argument listen, for a parameter-taking callback the caller hands no parameter: it gets null. */
-    public void listen(ServiceHub futureHolder, FutureResultCallback callback) {
-        if (!registered.contains(callback)) {
-            throw new IllegalStateException("Callback " + callback + " was not registered before listen()");
-        }
-        ListenableFuture<?> future = (ListenableFuture<?>) futureHolder.value;
-        callback.onStart(null);
-        future.addListener(() -> arrive(() -> {
-            Object result;
-            try {
-                result = future.get();
-            } catch (ExecutionException e) {
-                callback.onFailure(null, e.getCause());
-                return;
-            } catch (CancellationException e) {
-                callback.onCancelled(null);
-                return;
-            } catch (InterruptedException e) {
-                callback.onFailure(null, e);
-                return;
-            }
-            callback.onSuccess(null, result);
-        }), main::post);
     }
 }

@@ -9,9 +9,5 @@ public abstract class CodedInput {
         return CodedInputStream.newInstance(in);
     }
 
-    public static CodedInputStream fromStream(InputStream in) {
-        return CodedInputStream.newInstance(in);
-    }
-
     abstract byte[] readAll() throws IOException;
 }

@@ -1,4 +1,4 @@
-// Stands in for the UI library's context theme wrapper: a context that lays a theme style over its base, so views inflated through it take that style; built on the platform's theme wrapper; written from its callers (the setup-wizard modal layouts).
+// The five setup-wizard modal files' name for the platform's android.view.ContextThemeWrapper (other files use the platform class itself): a subclass that adds nothing, the zero-line join of that name.
 package unnamed;
 
 import android.content.Context;

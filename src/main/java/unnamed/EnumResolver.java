@@ -37,8 +37,8 @@ public final class EnumResolver implements yzn {
                 return OpenEnum.forNumber(number); // ResponseStatus (else UNRECOGNIZED); the code does not show its values
             }
             case 8: {
-                RequestStatus source = RequestStatus.forNumber(number);
-                return source == null ? RequestStatus.UNRECOGNIZED : source;
+                RequestStatus requestStatus = RequestStatus.forNumber(number);
+                return requestStatus == null ? RequestStatus.UNRECOGNIZED : requestStatus;
             }
             case 9: {
                 return OpenEnum.forNumber(number); // SourceType (else SOURCE_UNSPECIFIED); the code does not show its values

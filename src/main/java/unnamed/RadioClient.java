@@ -2,11 +2,9 @@ package unnamed;
 
 /**
  * The client of the car's radio media app that the radio station sync and the physical media
- * entity resolver share: connect() completes when the radio's media browser is connected (it throws
- * IllegalStateException when the connection to the root fails), ensureConnected() is checked
- * before browse results are read, listRadioApps() completes with the radio apps found,
- * fetchRootId() with the browse root, and subscribe(id) with the children of the node it names.
- * Each throws IllegalStateException when the browser cannot be reached, as the callers catch.
+ * entity resolver share, with the members their calls show; the callers catch
+ * IllegalStateException from them. The concrete client (what RadioClientFactory.get() builds) is
+ * not written yet.
  */
 public interface RadioClient {
     xle connect();
