@@ -4,12 +4,8 @@ package unnamed;
 import java.io.IOException;
 import java.io.InputStream;
 
-public abstract class CodedInput {
+public abstract class CodedInput extends ProtoInput {
     public static CodedInputStream newInstance(InputStream in) {
-        return CodedInputStream.newInstance(in);
-    }
-
-    public static CodedInputStream fromStream(InputStream in) {
         return CodedInputStream.newInstance(in);
     }
 
