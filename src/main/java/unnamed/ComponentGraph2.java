@@ -6,7 +6,7 @@ package unnamed;
  * Only the declarations stand here; the factories that fill most fields are not in the code yet,
  * so a field that no constructor line assigns is still null.
  */
-public final class ComponentGraph2 {
+public final class ComponentGraph2 extends SingletonComponent {
     public ComponentGraph2(ApplicationContextModule contextModule) {
         this.contextWrapper = contextModule;
         // The application's tracer, which BaseApplication.onCreate keeps (SelectAccountFragment
@@ -165,7 +165,6 @@ public final class ComponentGraph2 {
     public Binding eventUploader;
     public Binding executorBinding;
     public Binding executorConfigProvider;
-    public Binding executorProvider;
     public Binding executorSource;
     public aalv experimentFlags;
     public Binding experimentSource;
@@ -201,7 +200,6 @@ public final class ComponentGraph2 {
     public Binding genericAppflowsProvider;
     public Binding geoLocator;
     public Binding gestureGuide;
-    public Binding gtosControllerProvider;
     public Binding guardSource;
     public Binding handlerRegistry;
     public Binding handlerSource;

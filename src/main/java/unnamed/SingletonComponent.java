@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The root injection component as the fragments' injection code names it (the field
+ * FragmentComponent.singletonComponent): ComponentGraph2 extends it. Here stand the bindings those
+ * readers take through this name; like ComponentGraph2's, a binding no constructor line assigns is
+ * still null. The readers' applicationComponent and applicationModule have no written type yet.
+ */
+public abstract class SingletonComponent {
+    public Binding clientContextProvider;
+    public Binding executorProvider;
+    public Binding flagsLoggerProvider;
+    public Binding gtosControllerProvider;
+    public Binding protoExtensionsProvider;
+    public Binding setupStepTrackerProvider;
+    public Binding suwControllerProvider;
+}
