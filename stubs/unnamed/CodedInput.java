@@ -4,7 +4,7 @@ package unnamed;
 import java.io.IOException;
 import java.io.InputStream;
 
-public abstract class CodedInput {
+public abstract class CodedInput extends ProtoInput {
     public static CodedInputStream newInstance(InputStream in) {
         return CodedInputStream.newInstance(in);
     }
