@@ -7,10 +7,10 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 public abstract class ModifierNodeBase {
-    /** True while the node is attached to a layout; hits on detached nodes are left out of the path. */
+    /** Read by the hit-path code, which leaves detached nodes out; the toolkit's attach step that would set it is not written, so nothing sets it yet. */
     public boolean isAttached;
 
-    /** Set by the hit-path code (a DetachCallback) to run when the node leaves the path. */
+    /** Set by the hit-path code (a DetachCallback); the toolkit's detach step that would run it is not written, so nothing runs it yet. */
     public Object onDetach;
 
     private CoroutineScope coroutineScope;

@@ -1,4 +1,4 @@
-// The five setup-wizard modal files' name for the platform's android.view.ContextThemeWrapper (other files use the platform class itself): a subclass that adds nothing, the zero-line join of that name.
+// Stands in for the platform's android.view.ContextThemeWrapper under the five setup-wizard modal files' name (other files use the platform class itself): a subclass that adds nothing, which their constructor calls need.
 package unnamed;
 
 import android.content.Context;

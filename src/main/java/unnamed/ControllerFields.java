@@ -7,7 +7,7 @@ import javax.inject.Provider;
  * stay within, the clock, the lazily made group store and the executor its steps run on.
  */
 public final class ControllerFields {
-  /** Largest group size, in bytes, that passes the check in DispatchFunction (inclusive). */
+  /** The long flag DownloadSchedulerProvider reads; DispatchFunction case 3 compares a group's size with it (inclusive). */
   public final long maxSize;
   public final ActionMessage clock;
   /** Lazy provider of the group store. */
