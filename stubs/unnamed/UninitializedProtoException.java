@@ -1,13 +1,9 @@
 // Stands in for the protocol-buffer-lite failure of a message that lacks required fields, as the parsing files name it, written from its callers: they catch it around a parse and rethrow it as a parse failure; UninitializedMessageException, which the runtime throws, is one of these.
 package unnamed;
 
-public class UninitializedProtoException extends RuntimeException {
+public class UninitializedProtoException extends MissingFieldsException {
     public UninitializedProtoException(String message) {
         super(message);
-    }
-
-    public ProtoParseException toParseException() {
-        return new InvalidProtocolBufferException(getMessage());
     }
 
     public InvalidProtoException toInvalidProtoException() {
