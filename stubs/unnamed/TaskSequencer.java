@@ -17,4 +17,9 @@ public class TaskSequencer extends xki {
   public <V> xle<V> submitAsync(xjj<V> task, Executor executor) {
     return b(task, executor);
   }
+
+  /** Runs {@code task} on {@code executor} once every task submitted before it is done; the future has the outcome of the future it supplies. */
+  public xle submit(FutureSupplier task, Executor executor) {
+    return b(task::call, executor);
+  }
 }
