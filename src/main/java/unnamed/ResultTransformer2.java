@@ -161,33 +161,33 @@ public final class ResultTransformer2 implements Function {
                     result2.flags |= 2;
                     return (ClientOpResult) resultBuilder.build();
                 }
-                return ContactDataQuery.errorResult(GellerErrorCode.NOT_FOUND, "Location could not be found");
+                return ClientOpResults.error(GellerErrorCode.NOT_FOUND, "Location could not be found");
             case 7:
                 Throwable locationFailure = (Throwable) obj;
                 // Order of checks: cancellation, then timeout, then everything else as INTERNAL.
                 // Cancellations are not logged. A null message becomes "null" via String.valueOf.
                 if (locationFailure instanceof CancellationException) {
-                    return ContactDataQuery.errorResult(GellerErrorCode.CANCELLED, "Fetch location state future was cancelled");
+                    return ClientOpResults.error(GellerErrorCode.CANCELLED, "Fetch location state future was cancelled");
                 }
                 if (locationFailure instanceof TimeoutException) {
                     LogHelpers.logWithCause(LocationFetcherExecutor.LOGGER.atWarning(), "%s", "Fetch location state future timed out", "com/google/android/libraries/search/assistant/performer/communication/LocationFetcherExecutor", "handleError", '·', "LocationFetcherExecutor.java", locationFailure);
-                    return ContactDataQuery.errorResult(GellerErrorCode.DEADLINE_EXCEEDED, "Fetch location state future timed out");
+                    return ClientOpResults.error(GellerErrorCode.DEADLINE_EXCEEDED, "Fetch location state future timed out");
                 }
                 LogHelpers.logWithCause(LocationFetcherExecutor.LOGGER.atWarning(), "Fetch location future failed with internal error", "com/google/android/libraries/search/assistant/performer/communication/LocationFetcherExecutor", "handleError", '»', "LocationFetcherExecutor.java", locationFailure);
-                return ContactDataQuery.errorResult(GellerErrorCode.INTERNAL, "Fetch failed with ".concat(String.valueOf(locationFailure.getMessage())));
+                return ClientOpResults.error(GellerErrorCode.INTERNAL, "Fetch failed with ".concat(String.valueOf(locationFailure.getMessage())));
             case 8:
                 Throwable navigationFailure = (Throwable) obj;
                 // Same classification as the location branch: cancelled, then timed out, then
                 // INTERNAL with the exception message appended.
                 if (navigationFailure instanceof CancellationException) {
                     LogMetadata logMetadata = LogKey.TAG;
-                    return ContactDataQuery.errorResult(GellerErrorCode.CANCELLED, "Fetch navigation state future was cancelled");
+                    return ClientOpResults.error(GellerErrorCode.CANCELLED, "Fetch navigation state future was cancelled");
                 } else if (navigationFailure instanceof TimeoutException) {
                     LogHelpers.logWithCause(NavigationStateFetcherExecutor.LOGGER.atWarning().with(LogKey.TAG, "NavigationStateFetcher"), "%s", "Fetch navigation state future timed out", "com/google/android/libraries/search/assistant/performer/communication/NavigationStateFetcherExecutor", "getResultFrom", '\\', "NavigationStateFetcherExecutor.java", navigationFailure);
-                    return ContactDataQuery.errorResult(GellerErrorCode.DEADLINE_EXCEEDED, "Fetch navigation state future timed out");
+                    return ClientOpResults.error(GellerErrorCode.DEADLINE_EXCEEDED, "Fetch navigation state future timed out");
                 } else {
                     LogHelpers.logWithCause(NavigationStateFetcherExecutor.LOGGER.atWarning().with(LogKey.TAG, "NavigationStateFetcher"), "Fetch future failed", "com/google/android/libraries/search/assistant/performer/communication/NavigationStateFetcherExecutor", "getResultFrom", '`', "NavigationStateFetcherExecutor.java", navigationFailure);
-                    return ContactDataQuery.errorResult(GellerErrorCode.INTERNAL, "Fetch failed with ".concat(String.valueOf(navigationFailure.getMessage())));
+                    return ClientOpResults.error(GellerErrorCode.INTERNAL, "Fetch failed with ".concat(String.valueOf(navigationFailure.getMessage())));
                 }
             case 9:
                 // An empty Optional stays empty. Only a present value is mapped.
@@ -197,28 +197,28 @@ public final class ResultTransformer2 implements Function {
                 // Cancelled returns CANCELLED, a timeout returns DEADLINE_EXCEEDED, and any other
                 // failure is logged and returns INTERNAL.
                 if (fetchFailure instanceof CancellationException) {
-                    return ContactDataQuery.errorResult(GellerErrorCode.CANCELLED, "Fetch future was cancelled");
+                    return ClientOpResults.error(GellerErrorCode.CANCELLED, "Fetch future was cancelled");
                 }
                 if (fetchFailure instanceof TimeoutException) {
                     LogHelpers.logWithCause(ScheduledExecutorAdapterA.LOGGER.atWarning(), "%s", "Fetch future timed out", "com/google/android/libraries/search/assistant/performer/communication/notification/FetchExecutor", "getResultFrom", '\u010c', "FetchExecutor.java", fetchFailure);
-                    return ContactDataQuery.errorResult(GellerErrorCode.DEADLINE_EXCEEDED, "Fetch future timed out");
+                    return ClientOpResults.error(GellerErrorCode.DEADLINE_EXCEEDED, "Fetch future timed out");
                 }
                 LogHelpers.logWithCause(ScheduledExecutorAdapterA.LOGGER.atWarning(), "Fetch future failed", "com/google/android/libraries/search/assistant/performer/communication/notification/FetchExecutor", "getResultFrom", 'Đ', "FetchExecutor.java", fetchFailure);
-                return ContactDataQuery.errorResult(GellerErrorCode.INTERNAL, "Fetch failed with ".concat(String.valueOf(fetchFailure.getMessage())));
+                return ClientOpResults.error(GellerErrorCode.INTERNAL, "Fetch failed with ".concat(String.valueOf(fetchFailure.getMessage())));
             case 11:
                 Throwable replyFailure = (Throwable) obj;
                 if (replyFailure instanceof CancellationException) {
-                    return ContactDataQuery.errorResult(GellerErrorCode.CANCELLED, "Reply future was cancelled");
+                    return ClientOpResults.error(GellerErrorCode.CANCELLED, "Reply future was cancelled");
                 }
                 if (replyFailure instanceof TimeoutException) {
                     LogHelpers.logWithCause(ScheduledExecutorAdapterC.LOGGER.atWarning(), "%s", "Reply future timed out", "com/google/android/libraries/search/assistant/performer/communication/notification/ReplyExecutor", "getResultFor", '\u008b', "ReplyExecutor.java", replyFailure);
-                    return ContactDataQuery.errorResult(GellerErrorCode.DEADLINE_EXCEEDED, "Reply future timed out");
+                    return ClientOpResults.error(GellerErrorCode.DEADLINE_EXCEEDED, "Reply future timed out");
                 } else if (replyFailure instanceof InvalidArgumentException) {
                     LogHelpers.logWithCause(ScheduledExecutorAdapterC.LOGGER.atWarning(), "Reply has invalid arg", "com/google/android/libraries/search/assistant/performer/communication/notification/ReplyExecutor", "getResultFor", '\u008e', "ReplyExecutor.java", replyFailure);
-                    return ContactDataQuery.errorResult(GellerErrorCode.INVALID_ARGUMENT, Preconditions2.nullToEmpty(replyFailure.getMessage()));
+                    return ClientOpResults.error(GellerErrorCode.INVALID_ARGUMENT, Preconditions2.nullToEmpty(replyFailure.getMessage()));
                 } else {
                     LogHelpers.logWithCause(ScheduledExecutorAdapterC.LOGGER.atWarning(), "Reply future failed", "com/google/android/libraries/search/assistant/performer/communication/notification/ReplyExecutor", "getResultFor", '\u0093', "ReplyExecutor.java", replyFailure);
-                    return ContactDataQuery.errorResult(GellerErrorCode.INTERNAL, "Reply failed with ".concat(String.valueOf(replyFailure.getMessage())));
+                    return ClientOpResults.error(GellerErrorCode.INTERNAL, "Reply failed with ".concat(String.valueOf(replyFailure.getMessage())));
                 }
             case 12:
                 // Each element is converted with a kind-13 transformer, and the result is copied
