@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -72,9 +73,9 @@ public final class TaskCallable implements DeferredTask {
                 Object context = this.receiver;
                 // That job is cancelled when the future is cancelled. A context without a job
                 // passes null, which the hook ignores.
-                Job job = (Job) ((TaskContext) context).get(Job.Key);
+                Job job = (Job) ((CoroutineContext) context).get(Job.Key);
                 completer.onCancel(new DispatchRunnable(job, 1), xjz.INSTANCE);
-                CoroutineScope scope = CoroutineScopeKt.CoroutineScope((TaskContext) context);
+                CoroutineScope scope = CoroutineScopeKt.CoroutineScope((CoroutineContext) context);
                 Object argument = this.argument;
                 return Launcher.launchJob(scope, null, 1, new CompletingCoroutine((SuspendBlock) argument, completer, null, 0), 1);
             }
