@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Locale;
 
-public abstract class acaa {
+public abstract class acaa implements HeaderKey {
   // Placeholder: callers read this flag value but never give or use it.
   public static final int d = 0;
 
