@@ -1,39 +1,10 @@
-// Stands in for the futures library's listenable task: a future that runs its callable when executed.
+// Stands in for the futures library's listenable task under its short name; the body is ListenableTask, the name other files give it.
 package unnamed;
 
 import java.util.concurrent.Callable;
-import java.util.concurrent.RunnableFuture;
 
-public class xlf<V> extends AbstractFuture<V> implements RunnableFuture<V> {
-  private volatile Callable<V> task;
-  private volatile Thread runner;
-
+public class xlf<V> extends ListenableTask<V> {
   public xlf(Callable<V> task) {
-    this.task = task;
-  }
-
-  @Override
-  public void run() {
-    Callable<V> current = task;
-    if (current == null || isDone()) {
-      return;
-    }
-    task = null;
-    runner = Thread.currentThread();
-    try {
-      set(current.call());
-    } catch (Throwable t) {
-      setException(t);
-    } finally {
-      runner = null;
-    }
-  }
-
-  @Override
-  protected void interruptTask() {
-    Thread thread = runner;
-    if (thread != null) {
-      thread.interrupt();
-    }
+    super(task);
   }
 }
