@@ -5,7 +5,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-public interface ClientRequest2 extends ConfigProvider3, ScheduledExecutorService, BackgroundExecutor {
+public interface ClientRequest2 extends ConfigProvider3, ScheduledExecutorService, BackgroundExecutor, SchedulingExecutor {
   @Override
   ListenableScheduledFuture<?> schedule(Runnable command, long delay, TimeUnit unit);
 
