@@ -10,7 +10,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /** A set that refuses change, keeps the order elements were first given in and compares by content. */
-public abstract class ActionSet2<E> extends AbstractSet<E> implements wmg<E>, FrozenSet<E>, ActionSet<E> {
+public abstract class ActionSet2<E> extends AbstractSet<E> implements wmg<E>, FrozenSet<E>, ActionSet<E>, ReadOnlySet<E> {
     ActionSet2() {}
 
     static <E> ActionSet2<E> from(Iterable<?> items) {
