@@ -1,8 +1,9 @@
 // Stands in for the app-flow logging library's flow logger, written from its callers: each event it is given is logged through the event builder, nothing is sent.
 package unnamed;
 
-public class Handler2 {
+public class Handler2 implements Handler {
     /** Writes the event to the log and counts it under its field's name. */
+    @Override
     public void log(LogEventBuilder event) {
         event.log();
     }
