@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The assistant core module's shared sequencer, built once with the module as its sibling
+ * producer modules build theirs. The initializers read it before they start their work.
+ */
+public final class AssistantCoreModule {
+    // Placeholder: the code never shows what the sequencer wraps; like the sibling modules' it starts empty.
+    public static final WrappedValue sequencer = new WrappedValue(null);
+
+    private AssistantCoreModule() {
+    }
+}
