@@ -1,11 +1,8 @@
 package unnamed;
 
-import android.content.pm.PackageManager;
-
 /**
- * Finds what an installed app can do, from its package: its capability message, or null when the
- * package declares none. FulfillerFactory hands one over under the name TagValueGenerators.
+ * Finds what an installed app can do, from its package (resolve, declared in AppInfoResolver).
+ * FulfillerFactory hands one over under the name TagValueGenerators.
  */
-public interface AppCapabilityResolver {
-    TunerMessage resolve(String packageName, PackageManager packageManager);
+public interface AppCapabilityResolver extends AppInfoResolver {
 }
