@@ -1,0 +1,36 @@
+// Stands in for the activity library's activity result: the result code and the optional data intent an activity gave back, parcelled as ParcelCreator's last case reads it. Written from its callers.
+package unnamed;
+
+import android.content.Intent;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class IntentResult implements Parcelable {
+    // ParcelCreator's default case reads this class; 20 is the first kind after its numbered cases (placeholder: the code never shows the number).
+    public static final Parcelable.Creator CREATOR = new ParcelCreator(20);
+
+    public final int resultCode;
+    public final Intent data;
+
+    public IntentResult(int resultCode, Intent data) {
+        this.resultCode = resultCode;
+        this.data = data;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /** The layout ParcelCreator reads back: the code, then a presence flag and the intent. */
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeInt(resultCode);
+        if (data == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            data.writeToParcel(parcel, flags);
+        }
+    }
+}
