@@ -1,7 +1,7 @@
 // Stands in for the background-work library's success result (renamed dzz): the work finished well, written from its callers.
 package unnamed;
 
-public final class dzz extends bzj {
+public class dzz extends bzj {
     public dzz() {
     }
 
