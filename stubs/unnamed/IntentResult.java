@@ -1,4 +1,4 @@
-// Stands in for the activity library's activity result: the result code and the optional data intent an activity gave back, parcelled as ParcelCreator's last case reads it. Written from its callers.
+// Stands in for the activity library's activity result: the result code and the optional data intent an activity gave back, parcelled as ParcelCreator's default case reads it (that creator is not bound here: no caller shows its kind number). Written from its callers.
 package unnamed;
 
 import android.content.Intent;
@@ -6,9 +6,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class IntentResult implements Parcelable {
-    // ParcelCreator's default case reads this class; 20 is the first kind after its numbered cases (placeholder: the code never shows the number).
-    public static final Parcelable.Creator CREATOR = new ParcelCreator(20);
-
     public final int resultCode;
     public final Intent data;
 
