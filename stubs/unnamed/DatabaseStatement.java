@@ -1,7 +1,7 @@
 // Stands in for the database library's prepared SQLite statement: binds 1-based parameters, steps through result rows and reads 0-based columns, written from its callers.
 package unnamed;
 
-public interface DatabaseStatement extends SqlStatement {
+public interface DatabaseStatement extends AutoCloseable {
     void bindBlob(int index, byte[] value);
 
     void bindLong(int index, long value);

@@ -5,8 +5,7 @@ package unnamed;
  * producer modules build theirs. The initializers read it before they start their work.
  */
 public final class AssistantCoreModule {
-    // Placeholder: the code never shows what the sequencer wraps; like the sibling modules' it starts empty.
-    public static final WrappedValue sequencer = new WrappedValue(null);
+    public static final WrappedValue sequencer = new WrappedValue((byte[]) null);
 
     private AssistantCoreModule() {
     }

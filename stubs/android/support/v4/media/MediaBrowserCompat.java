@@ -1,12 +1,39 @@
-// Stands in for the support library's MediaBrowserCompat: its MediaItem, a browsable or playable
-// entry of a media app, made from the framework's MediaBrowser.MediaItem.
+// Stands in for the support library's MediaBrowserCompat: a connection to a media app's browser
+// service, made on the framework's MediaBrowser, and its MediaItem, a browsable or playable entry of
+// a media app, made from the framework's MediaBrowser.MediaItem.
 package android.support.v4.media;
 
+import android.content.ComponentName;
+import android.content.Context;
 import android.media.browse.MediaBrowser;
+import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class MediaBrowserCompat {
+public class MediaBrowserCompat {
+    private final MediaBrowser browser;
+
+    public MediaBrowserCompat(Context context, ComponentName serviceComponent, MediaBrowser.ConnectionCallback callback, Bundle rootHints) {
+        this.browser = new MediaBrowser(context, serviceComponent, callback, rootHints);
+    }
+
+    public void connect() {
+        browser.connect();
+    }
+
+    public void disconnect() {
+        browser.disconnect();
+    }
+
+    public boolean isConnected() {
+        return browser.isConnected();
+    }
+
+    /** The extras the connected service gave with its root. */
+    public Bundle getExtras() {
+        return browser.getExtras();
+    }
+
     public static class MediaItem {
         public static final int FLAG_BROWSABLE = 1;
         public static final int FLAG_PLAYABLE = 2;
