@@ -35,11 +35,11 @@ public final class MorrisStateProducer
     CarType resolvedClientType = clientType != null ? clientType : CarType.UNKNOWN;
     // Every client other than MORRIS, UNKNOWN included, gets an empty value.
     if (resolvedClientType != CarType.MORRIS) {
-      return wyg.Z(Absent.INSTANCE);
+      return wyg.Z((OptionalValue<MorrisInfo>) (OptionalValue<?>) Absent.INSTANCE);
     }
 
     // This State is only available for Morris client.
-    zag<SessionState2, MorrisState> mapEntry = MorrisState.EXTENSION;
+    zag mapEntry = MorrisState.EXTENSION;
     sessionState.checkExtension(mapEntry);
     Object o = sessionState.extensions.getField((ExtensionDescriptor) mapEntry.descriptor);
     Object o1;
