@@ -16,8 +16,8 @@ public final class CapabilityListLoader extends aama {
       Void unused = (Void)input;
       Logger5 logger = CommonConstants.logger;
       Optional capability;
-      if(((CapabilityListFlag)this.flagSource).getBooleanFlag()) {
-         MessageBuilder builder = CapabilityList.defaultInstance.createBuilder();
+      if(((ClientBooleanFlag)this.flagSource).getBooleanFlag()) {
+         MessageBuilder builder = CapabilityList.DEFAULT_INSTANCE.createBuilder();
          if(!builder.instance.isMutable()) {
             builder.makeMutableCopy();
          }

@@ -74,7 +74,7 @@ public final class FormState {
         // 4, 5 this gives 986115.
         int n3 = (n * 31 + n2) * 31;
         int theme = this.theme;
-        AuxFactory.validateTheme(theme);
+        AuxFactory.checkNonZero(theme);
         n3 = (n3 + theme) * 31 + this.context.hashCode();
         protoParser2 = (ProtoParser)this.conversationParams;
         n2 = protoParser2.isMutable() ? protoParser2.computeHashCode() : (protoParser2.memoizedHashCode != 0 ? protoParser2.memoizedHashCode : (protoParser2.memoizedHashCode = protoParser2.computeHashCode()));

@@ -10,7 +10,7 @@ public final class MapsNavigationStateProducer extends aama {
 
     @Override
     public final xle b(Object o) {
-        NavigationStateSupplier navigationStateSupplier = (NavigationStateSupplier) o;
+        MapsNavigationStateSupplier navigationStateSupplier = (MapsNavigationStateSupplier) o;
         TraceScope traceSpan = vlh.aT(312, "MapsNavigationStateProducer.produce");
         xle navigationState;
         try {

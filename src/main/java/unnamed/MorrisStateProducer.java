@@ -40,14 +40,14 @@ public final class MorrisStateProducer
 
     // This State is only available for Morris client.
     zag mapEntry = MorrisState.EXTENSION;
-    sessionState.checkExtension(mapEntry);
+    sessionState.verifyExtension(mapEntry);
     Object o = sessionState.extensions.getField((ExtensionDescriptor) mapEntry.descriptor);
     Object o1;
     // A missing extension field falls back to the extension's default value instead of failing.
     if (o == null) {
       o1 = mapEntry.defaultValue;
     } else {
-      o1 = mapEntry.fromStored(o);
+      o1 = mapEntry.fromValue(o);
     }
     MorrisState destinationState = (MorrisState) o1;
     MorrisInfo morrisInfo = destinationState.info;
