@@ -1,7 +1,7 @@
 // Stands in for the injection library's provider interface (javax.inject.Provider as compiled into the app, get() renamed b()).
 package unnamed;
 
-public interface actj<T> extends javax.inject.Provider<T>, FlagClientProvider, DeferredProvider<T>, ParamValue<T> {
+public interface actj<T> extends javax.inject.Provider<T>, FlagClientProvider, DeferredProvider<T>, ParamValue<T>, StateSupplier<T> {
     T b();
 
     @Override
