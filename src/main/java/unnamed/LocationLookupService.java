@@ -3,5 +3,5 @@ package unnamed;
 public interface LocationLookupService extends ServiceInterface {
     public static final ServiceDescriptor SERVICE_FACTORY = LocationLookupServiceDescriptor.INSTANCE;
 
-    public abstract xle resolveLocation(ResolveLocationRequest resolveLocationRequest);
+    public abstract xle resolveLocation(LocationRequest resolveLocationRequest);
 }
