@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import j$.time.Instant;
 
 /** The device's wall clock and its elapsed-since-boot clock. */
-public class Clock implements WallClock {
+public class Clock implements WallClock, ElapsedClock {
     /** The device's own clock. */
     public static final Clock SYSTEM = new Clock();
 
@@ -35,5 +35,11 @@ public class Clock implements WallClock {
     @Override
     public long currentTimeMillis() {
         return nowMillis();
+    }
+
+    /** Milliseconds since boot, counting deep sleep (as ElapsedClock). */
+    @Override
+    public long elapsedMillis() {
+        return elapsedRealtime();
     }
 }
