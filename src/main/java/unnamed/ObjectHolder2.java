@@ -313,7 +313,7 @@ public final class ObjectHolder2 {
         new LinkedHashMap<>();
     }
 
-    public ObjectHolder2(ProtoDefault message) {
+    public ObjectHolder2(ProtoParser message) {
         var registry = ProtoRegistry.INSTANCE;
         MessageBuilder builder = (MessageBuilder) message.dynamicMethod(5, null);
         builder.mergeFrom(message);

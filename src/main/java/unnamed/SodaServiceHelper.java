@@ -551,7 +551,7 @@ public final class SodaServiceHelper {
         return wrapWithParentDescription(file, iOException, str);
     }
 
-    public static DataStore createSodaDatabase(String str, xle pendingResult, ProtoDefault protoDefault, ProtoExtensions extensions, Executor executor, OptionalValue optionalValue, ResourceStateHandler resourceStatNotifier) {
+    public static DataStore createSodaDatabase(String str, xle pendingResult, ProtoParser protoDefault, ProtoExtensions extensions, Executor executor, OptionalValue optionalValue, ResourceStateHandler resourceStatNotifier) {
         DataStoreConfig dataStoreConfig = new DataStoreConfig(str, pendingResult, new ProtoSerializer(protoDefault, extensions), executor, resourceStatNotifier, optionalValue, new DataStoreOptions());
         xle initialResult = wyg.Z("");
         return new DataStore(dataStoreConfig, initialResult, true);
