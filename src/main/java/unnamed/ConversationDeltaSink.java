@@ -63,7 +63,7 @@ public final class ConversationDeltaSink implements SettingsCallback {
         int status = ProtoUtils.statusOf(sessionInfo3.majorVersion);
         if (status == 3) {
             Handler2 eventLogger = this.eventLogger;
-            LogEventBuilder errorEvent = new LogEventBuilder(new FlowEventField("S3_ERROR_RESPONSE", false, wre.a, 712, EventLevel.NONE,
+            LogEventBuilder errorEvent = new LogEventBuilder(new FlowEventField("S3_ERROR_RESPONSE", false, wre.a, 712, NoticeType.NONE,
                     SnrEventConstants.DEFAULT_CATEGORY, SnrEventConstants.DEFAULT_SOURCE, SnrEventConstants.DEFAULT_TAGS, SnrEventConstants.DEFAULT_OPTIONS));
             errorEvent.addDetail((sessionInfo3.bitField & 2) != 0 ? sessionInfo3.minorVersion : -1, "s3-response-error-space");
             eventLogger.record(errorEvent);
@@ -244,7 +244,7 @@ public final class ConversationDeltaSink implements SettingsCallback {
             if ((settingsMessage.bitField0 & 1) != 0) {
                 // The download-started event is recorded once per sink, on the first audio chunk.
                 if (this.firstTtsChunk) {
-                    this.eventLogger.record(new LogEventBuilder(new FlowEventField("TTS_DOWNLOAD_STARTED", false, wre.a, 311, EventLevel.NONE,
+                    this.eventLogger.record(new LogEventBuilder(new FlowEventField("TTS_DOWNLOAD_STARTED", false, wre.a, 311, NoticeType.NONE,
                             SnrEventConstants.DEFAULT_CATEGORY, SnrEventConstants.DEFAULT_SOURCE, SnrEventConstants.DEFAULT_TAGS, SnrEventConstants.DEFAULT_OPTIONS)));
                     this.firstTtsChunk = false;
                 }
@@ -264,7 +264,7 @@ public final class ConversationDeltaSink implements SettingsCallback {
             // enabled marks the last audio of the response, ending the buffer so readers stop
             // waiting.
             if (settingsMessage.enabled) {
-                this.eventLogger.record(new LogEventBuilder(new FlowEventField("TTS_DOWNLOAD_COMPLETED", false, wre.a, 312, EventLevel.NONE,
+                this.eventLogger.record(new LogEventBuilder(new FlowEventField("TTS_DOWNLOAD_COMPLETED", false, wre.a, 312, NoticeType.NONE,
                         SnrEventConstants.DEFAULT_CATEGORY, SnrEventConstants.DEFAULT_SOURCE, SnrEventConstants.DEFAULT_TAGS, SnrEventConstants.DEFAULT_OPTIONS)));
                 this.opsBuffer.end(false);
             }
@@ -288,7 +288,7 @@ public final class ConversationDeltaSink implements SettingsCallback {
         }
         // The buffer is ended on every completion, even if an enabled message already ended it.
         this.opsBuffer.end(false);
-        this.eventLogger.record(new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_S3_RESPONSE_STREAM_ENDED", false, wre.a, 587, EventLevel.NONE,
+        this.eventLogger.record(new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_S3_RESPONSE_STREAM_ENDED", false, wre.a, 587, NoticeType.NONE,
                 SnrEventConstants.DEFAULT_CATEGORY, SnrEventConstants.DEFAULT_SOURCE, SnrEventConstants.DEFAULT_TAGS, SnrEventConstants.DEFAULT_OPTIONS)));
         CompletionSink eventSink = this.eventSink;
         MessageBuilder stateBuilder = StreamState.DEFAULT_INSTANCE.newBuilder();

@@ -297,7 +297,7 @@ public final class SwitchFunction implements AsyncFunction {
                         EventConfig completedConfig = EventConfigs.DEFAULT_CONFIG;
                         // The completion event is dispatched before the follow-up chain is built,
                         // so it fires even if that chain later fails.
-                        eventDispatcher.dispatch(new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_SODA_INITIALIZATION_COMPLETED", false, Absent.INSTANCE, 575, EventLevel.NONE, EventConfigs.DEFAULT_TAGS, EventConfigs.DEFAULT_CONFIG, EventConfigs.DEFAULT_SAMPLING, EventConfigs.DEFAULT_OPTIONS)));
+                        eventDispatcher.dispatch(new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_SODA_INITIALIZATION_COMPLETED", false, Absent.INSTANCE, 575, NoticeType.NONE, EventConfigs.DEFAULT_TAGS, EventConfigs.DEFAULT_CONFIG, EventConfigs.DEFAULT_SAMPLING, EventConfigs.DEFAULT_OPTIONS)));
                         ((LogBuilder) ((LogBuilder) sodaManagerLogger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/soda/impl/SodaServiceConnectionManagerImpl", "startSodaService", 305, "SodaServiceConnectionManagerImpl.java")).log("#startSodaService");
                         umq sodaChain = umq.g((xle) this.secondary);
                         FetchResponseFunction fetchResponseFunction = new FetchResponseFunction(17);
@@ -311,7 +311,7 @@ public final class SwitchFunction implements AsyncFunction {
                 SodaServiceConnection failedConnection = (SodaServiceConnection) this.primary;
                 EventDispatcher2 failureDispatcher = failedConnection.eventDispatcher;
                 EventConfig failureConfig = EventConfigs.DEFAULT_CONFIG;
-                failureDispatcher.dispatch(new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_SODA_INIT_FAILURE", false, Absent.INSTANCE, 578, EventLevel.NONE, EventConfigs.DEFAULT_TAGS, EventConfigs.DEFAULT_CONFIG, EventConfigs.DEFAULT_SAMPLING, EventConfigs.DEFAULT_OPTIONS)));
+                failureDispatcher.dispatch(new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_SODA_INIT_FAILURE", false, Absent.INSTANCE, 578, NoticeType.NONE, EventConfigs.DEFAULT_TAGS, EventConfigs.DEFAULT_CONFIG, EventConfigs.DEFAULT_SAMPLING, EventConfigs.DEFAULT_OPTIONS)));
                 // State 11 is recorded and the failure event is sent before initFuture fails, so
                 // both happen even though the exception ends the chain.
                 failedConnection.stateTracker.record(11);
@@ -328,7 +328,7 @@ public final class SwitchFunction implements AsyncFunction {
                     stoppedConnection.stateTracker.record(8);
                     EventDispatcher2 stopDispatcher = stoppedConnection.eventDispatcher;
                     EventConfig stopConfig = EventConfigs.DEFAULT_CONFIG;
-                    stopDispatcher.dispatch(new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_SODA_START_REQUEST_FAILURE", false, Absent.INSTANCE, 579, EventLevel.NONE, EventConfigs.DEFAULT_TAGS, EventConfigs.DEFAULT_CONFIG, EventConfigs.DEFAULT_SAMPLING, EventConfigs.DEFAULT_OPTIONS)));
+                    stopDispatcher.dispatch(new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_SODA_START_REQUEST_FAILURE", false, Absent.INSTANCE, 579, NoticeType.NONE, EventConfigs.DEFAULT_TAGS, EventConfigs.DEFAULT_CONFIG, EventConfigs.DEFAULT_SAMPLING, EventConfigs.DEFAULT_OPTIONS)));
                     SodaException startFailure = new SodaException("Error starting Soda");
                     stoppedConnection.initFuture.f(startFailure);
                     throw startFailure;
@@ -336,7 +336,7 @@ public final class SwitchFunction implements AsyncFunction {
                 SodaServiceConnection runningConnection = (SodaServiceConnection) this.primary;
                 EventDispatcher2 runningDispatcher = runningConnection.eventDispatcher;
                 EventConfig runningConfig = EventConfigs.DEFAULT_CONFIG;
-                runningDispatcher.dispatch(new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_SODA_START_RESPONSE_COMPLETED", false, Absent.INSTANCE, 576, EventLevel.NONE, EventConfigs.DEFAULT_TAGS, EventConfigs.DEFAULT_CONFIG, EventConfigs.DEFAULT_SAMPLING, EventConfigs.DEFAULT_OPTIONS)));
+                runningDispatcher.dispatch(new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_SODA_START_RESPONSE_COMPLETED", false, Absent.INSTANCE, 576, NoticeType.NONE, EventConfigs.DEFAULT_TAGS, EventConfigs.DEFAULT_CONFIG, EventConfigs.DEFAULT_SAMPLING, EventConfigs.DEFAULT_OPTIONS)));
                 // State 7 is recorded only after the completion event has been dispatched.
                 runningConnection.stateTracker.record(7);
                 // The secondary future is returned as-is, so this step finishes when that future
