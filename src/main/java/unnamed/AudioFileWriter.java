@@ -31,7 +31,7 @@ public final class AudioFileWriter {
 
     public final Context context;
     public final Clock clock;
-    public final AudioFileFormat format;
+    public final AudioFormatProto format;
     public final FileName fileName;
     public final boolean usePublicStorage;
     public final boolean useAppExternalStorage;
@@ -47,7 +47,7 @@ public final class AudioFileWriter {
     private String audioFilePath;
     private String timestampFilePath;
 
-    public AudioFileWriter(Context context, Clock clock, AudioFileFormat format, FileName fileName,
+    public AudioFileWriter(Context context, Clock clock, AudioFormatProto format, FileName fileName,
             boolean usePublicStorage, boolean useAppExternalStorage) {
         this.context = context;
         this.clock = clock;
