@@ -1,7 +1,7 @@
 // Stands in for the injection library's fragment component manager: builds, once, the component of a fragment from the component of the activity that hosts it; written from its callers.
 package unnamed;
 
-public final class LifecycleCallbacks implements FragmentComponentManager {
+public final class LifecycleCallbacks implements FragmentComponentManager, PeerDelegate {
     private final an fragment;
     private volatile Object component;
     private final Object lock = new Object();
