@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class brq {
+public final class brq implements AlbumCallback {
     final bre.AdapterFuture future;
 
     brq(bre.AdapterFuture future) {
