@@ -3,10 +3,10 @@ package unnamed;
 /**
  * The message type of proto flags 45371598, 45371602 and 45371604's defaults, as
  * RemoteConfigDefaults registers them (with ProtoDefaultFactory kinds 1 and 3 and ProtoSupplier3
- * kind 13) and ResultValueReader reads them (as ResultProto). The message-info string is not
+ * kind 13) and ResultValueReader reads them (as ResultProto, which this implements). The message-info string is not
  * shown, so no field is known.
  */
-public final class ObjectCodec extends ProtoParser implements DynamicMessageSource {
+public final class ObjectCodec extends ProtoParser implements DynamicMessageSource, ResultProto {
    private static volatile MessageParser parser;
    public static final ObjectCodec DEFAULT_INSTANCE;
 
