@@ -1,16 +1,22 @@
-// Stands in for the coroutine RPC library's server base: a service built on it keeps the coroutine context its handlers run in and binds its methods to a service definition (bindService); written from its callers (BaseUsageService, BaseSearchService).
+// Stands in for the RPC runtime's coroutine service base (acom) as BaseUsageService and BaseSearchService name it: they read its context as `context` and give their definition as bindService(), which is acom's g(); written from its callers.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class CoroutineServiceBase {
-    /** The context each handler's coroutine is started in. */
+public abstract class CoroutineServiceBase extends acom {
+    /** The context each handler's coroutine is started in (acom's g). */
     public final CoroutineContext context;
 
     protected CoroutineServiceBase(CoroutineContext context) {
+        super(context);
         this.context = context;
     }
 
     /** The service's definition: its methods with their handlers. */
     public abstract adaq bindService();
+
+    @Override
+    public final adaq g() {
+        return bindService();
+    }
 }

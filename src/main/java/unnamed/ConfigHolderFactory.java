@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The generated factory for ConfigHolder: ActionComponent5 builds it over one provider (its
- * sourceConfig binding) and DependencyProvider reads a ConfigHolder from it with get(). Each call
+ * The generated factory for ConfigHolder: ActionComponent5 builds it over the provider it passes
+ * (fuelDoorSource, still unassigned there) and keeps it as its sourceConfig binding;
+ * DependencyProvider reads a ConfigHolder from it with get(). Each call
  * builds a new holder over the component its provider gives, the only way a ConfigHolder is made;
  * the holder's cache, executor and listener are left for its users to assign.
  */
