@@ -1,7 +1,7 @@
 // Stands in for the background-work library's failure result (renamed dzx): the work failed and is not retried, written from its callers.
 package unnamed;
 
-public final class dzx extends bzj {
+public class dzx extends bzj {
     public dzx() {
     }
 
