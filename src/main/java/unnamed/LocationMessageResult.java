@@ -1,7 +1,7 @@
 package unnamed;
 
 // The result of generating the user's static location message: its status and, on success, the message text.
-public final class LocationMessageResult {
+public class LocationMessageResult {
     public final LocationMessageStatus status;
     public final String message;
 
