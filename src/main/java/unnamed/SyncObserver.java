@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Watches a sync client's runs. The client tells each observer once per batch of updates it has
+ * gathered (onBatch), then once for each corpus in that batch (onCorpus). The executor builder
+ * takes one as its optional observer.
+ */
+public interface SyncObserver {
+    void onBatch();
+
+    void onCorpus();
+}
