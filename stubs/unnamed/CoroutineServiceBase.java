@@ -1,4 +1,4 @@
-// Stands in for the RPC runtime's coroutine service base (acom) as BaseUsageService and BaseSearchService name it: they read its context as `context` and give their definition as bindService(), which is acom's g(); written from its callers.
+// Stands in for the RPC runtime's coroutine service base (acom) as BaseUsageService and BaseSearchService name it: they read its context as `context` and give their definition as bindService(), which gives abwu's g() (acom leaves it abstract); written from its callers. PairedFutureTransform's BindableGrpcService (still missing) is the same role, for it to implement once written.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -16,8 +16,8 @@ public abstract class PlacesApiRequest {
     public abstract Map getParameters();
 
     /**
-     * A missing value leaves its parameter out; any other is put as its string form (read from
-     * PhotoRequest's one comment, which sets its reference apart as "put directly").
+     * Puts the value as its string form. Placeholder judgement: a missing value leaves its
+     * parameter out; no caller shows what a missing value does.
      */
     protected final void putParam(Map params, String name, Object value) {
         if (value != null) {

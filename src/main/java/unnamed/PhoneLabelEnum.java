@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The label of a contact's phone number (home, work, mobile), as the contact's detail message holds it by number. */
-public enum PhoneLabelEnum implements yzi {
+public enum PhoneLabelEnum {
    // Placeholder numbers: the code never shows them; they follow the order callers use (ordinals 0, 1, 2).
    HOME(0),
    WORK(1),
@@ -20,15 +20,5 @@ public enum PhoneLabelEnum implements yzi {
          }
       }
       return null;
-   }
-
-   @Override
-   public final int getNumber() {
-      return this.value;
-   }
-
-   @Override
-   public final String toString() {
-      return Integer.toString(this.value);
    }
 }

@@ -1,9 +1,11 @@
+// Stands in for the on-device data sync library's observer, written from its callers: it watches a sync client's runs.
 package unnamed;
 
 /**
  * Watches a sync client's runs. The client tells each observer once per batch of updates it has
  * gathered (onBatch), then once for each corpus in that batch (onCorpus). The executor builder
- * takes one as its optional observer.
+ * takes one as its optional observer. SyncRetryWorkerTask runs the same loop on a missing
+ * Listener (onResults, onCorpusResult): the same role, a pointing left.
  */
 public interface SyncObserver {
     void onBatch();
