@@ -1,0 +1,16 @@
+// Stands in for the car app library's remote input connection interface: the renderer's proxy of a text field's InputConnection, called through InputConnectionCall, written from its callers.
+package androidx.car.app.activity.renderer;
+
+import android.os.RemoteException;
+import android.view.inputmethod.EditorInfo;
+
+public interface IProxyInputConnection {
+    // The three edit calls answer as android.view.inputmethod.InputConnection's do: whether the connection is still valid.
+    boolean finishComposingText() throws RemoteException;
+
+    boolean endBatchEdit() throws RemoteException;
+
+    boolean beginBatchEdit() throws RemoteException;
+
+    EditorInfo getEditorInfo() throws RemoteException;
+}
