@@ -1,13 +1,14 @@
 // Stands in for the injection runtime's instance factory: a factory that gives back one instance it was made with.
 package unnamed;
 
-public final class aalk<T> implements aalj<T>, aajs<T> {
+public final class aalk<T> extends InstanceDependency<T> implements aalj<T>, aajs<T> {
     private static final aalk NULL_INSTANCE = new aalk(null);
 
     public final T a;
     public final T value;
 
     private aalk(T instance) {
+        super(instance);
         this.a = instance;
         this.value = instance;
     }
