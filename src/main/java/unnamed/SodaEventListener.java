@@ -1,8 +1,8 @@
 package unnamed;
 
 // Hears what became of a speech resource request: the resource enabled or disabled, a failure, a
-// hotword model failure, or resources reported. (DispatchFunction4 names it ResourceContext.)
-public interface SodaEventListener {
+// hotword model failure, or resources reported. Its enable and disable are ResourceContext's.
+public interface SodaEventListener extends ResourceContext {
     void onEnable();
 
     void onDisable();
