@@ -4,8 +4,10 @@ package unnamed;
 public final class LatLng2 extends ProtoParser implements DynamicMessageSource {
     public static final LatLng2 defaultInstance;
     private static volatile MessageParser PARSER;
-    /** Presence bits: 2 marks lngE7, 4 marks altitude. */
+    /** Presence bits: 1 marks latitude, 2 marks lngE7, 4 marks altitude. */
     public int latE7;
+    /** Set through LatLngBuilder.setLatitude. */
+    public int latitude;
     public int lngE7;
     public int altitude;
 
@@ -28,7 +30,7 @@ public final class LatLng2 extends ProtoParser implements DynamicMessageSource {
             case 3:
                 return new LatLng2();
             case 4:
-                return new MessageBuilder(defaultInstance);
+                return new LatLngBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
