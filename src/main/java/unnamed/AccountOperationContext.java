@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** The context of an account operation, handed on from intent to intent. */
-public final class AccountOperationContext implements Parcelable {
+public final class AccountOperationContext extends OperationContext implements Parcelable {
     public static final Parcelable.Creator<AccountOperationContext> CREATOR = new Parcelable.Creator<AccountOperationContext>() {
         @Override
         public AccountOperationContext createFromParcel(Parcel in) {
