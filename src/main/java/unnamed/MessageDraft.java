@@ -12,7 +12,8 @@ public final class MessageDraft extends ProtoParser implements DynamicMessageSou
     public String text = "";
     public String headline = "";
     public String photoUrl = "";
-    // Holds a ContactTarget message, a class not written yet.
+    // Holds the message-feature code's ContactTarget, the one-of RecipientId holds (phone at case 2,
+    // app user at case 1); MessageFeatureFormInputProcessor names it ContactTarget, a pointing left.
     public Object target;
 
     static {
