@@ -1,11 +1,9 @@
 package unnamed;
 
-/** A file entry of a file-group header (SwitchingFunction, HeaderMessage.files): its name (bit 1). */
-public final class HeaderItem extends ProtoParser implements DynamicMessageSource {
+/** A file entry of a file-group header (SwitchingFunction, HeaderMessage.files); its fields (name at bit 1, hash) stand in EntryMessage. */
+public final class HeaderItem extends EntryMessage implements DynamicMessageSource {
     public static final HeaderItem DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
-    public int bitField0;
-    public String name = "";
 
     private HeaderItem() {
     }
