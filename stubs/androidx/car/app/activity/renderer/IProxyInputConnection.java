@@ -5,7 +5,7 @@ import android.os.RemoteException;
 import android.view.inputmethod.EditorInfo;
 
 public interface IProxyInputConnection {
-    // The three edit calls answer as android.view.inputmethod.InputConnection's do: whether the connection is still valid.
+    // Placeholder return types: InputConnectionCall only hands the answers on as Object; neither their types nor their meaning shows.
     boolean finishComposingText() throws RemoteException;
 
     boolean endBatchEdit() throws RemoteException;
