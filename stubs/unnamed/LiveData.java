@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public abstract class LiveData {
+public abstract class LiveData implements LiveValue {
     private static final Object UNSET = new Object();
 
     private final Map<Observer, Watch> watches = new LinkedHashMap<>();
@@ -155,5 +155,11 @@ public abstract class LiveData {
         public void b(cfx source) {
             refresh();
         }
+    }
+
+    /** The current value, as LiveValue callers read it; null until one is set. */
+    @Override
+    public Object get() {
+        return getValue();
     }
 }
