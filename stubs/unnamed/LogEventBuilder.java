@@ -178,4 +178,16 @@ public class LogEventBuilder implements Event {
         }
         return s.toString();
     }
+
+    /** Sets the event's codes (a set of event-code enums); kept with the extension values. */
+    public LogEventBuilder setEventCodes(java.util.Set<?> codes) {
+        appEventFields.put("eventCodes", codes);
+        return this;
+    }
+
+    /** Sets the event's error detail; kept with the extension values. */
+    public LogEventBuilder setErrorDetail(Object detail) {
+        appEventFields.put("errorDetail", detail);
+        return this;
+    }
 }

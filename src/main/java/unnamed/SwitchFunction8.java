@@ -45,7 +45,7 @@ public final class SwitchFunction8 implements Function {
                         EventLoggerHolder loggerHolder = usageTracker.loggerHolder;
                         GellerErrorCode errorCode = GellerErrorCode.INTERNAL;
                         FlowEventGroup usageGroup = CallUsageEvents.flowGroup;
-                        ClientEvent event = new ErrorEventFactory(new FlowEventField("APP_USAGE_REPORT_CALL_CALL_INTENT_FAILED", false, Absent.INSTANCE, 509,
+                        LogEventBuilder event = new ErrorEventFactory(new FlowEventField("APP_USAGE_REPORT_CALL_CALL_INTENT_FAILED", false, Absent.INSTANCE, 509,
                                 UsageReportType.APP_USAGE_REPORT_CALL, new int[]{503}, CallUsageEvents.flowGroup, CallUsageEvents.primaryTag, CallUsageEvents.secondaryTag)).withErrorCode(errorCode);
                         ((EventLogger) loggerHolder.logger).log(event);
                         UsageSession session = usageTracker.activeSession;
@@ -267,7 +267,7 @@ public final class SwitchFunction8 implements Function {
                 autoRetryErrorType.getClass();
                 AssistantAutoMediaAppFlowLogger assistantAutoMediaAppFlowLogger = (AssistantAutoMediaAppFlowLogger) this.target;
                 FlowEventGroup flowEventGroup = NoticeConstants.flowGroup;
-                ClientEvent extension = new ClientEvent(new FlowEventField("ASSISTANT_EXECUTION_ERROR_AUTO_RETRY", false, Absent.INSTANCE, 763, CommonTypes2.NONE, NoticeConstants.relatedIds, NoticeConstants.flowGroup, NoticeConstants.primaryTag, NoticeConstants.secondaryTag));
+                LogEventBuilder extension = new LogEventBuilder(new FlowEventField("ASSISTANT_EXECUTION_ERROR_AUTO_RETRY", false, Absent.INSTANCE, 763, CommonTypes2.NONE, NoticeConstants.relatedIds, NoticeConstants.flowGroup, NoticeConstants.primaryTag, NoticeConstants.secondaryTag));
                 AssistantEventCode eventCode = AssistantEventCode.AUTO_EXEC_FAILURE_RETRY_RETRYABLE;
                 extension.setEventCodes(new wsf(eventCode));
                 extension.setErrorDetail(ErrorDetails.forError(autoRetryErrorType));
