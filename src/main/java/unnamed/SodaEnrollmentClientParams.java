@@ -9,29 +9,13 @@ import j$.util.Optional;
  * speaker model id and model directory when known, the audio shape, the locale and the
  * utterances. A value: equal when every field is.
  */
-public final class SodaEnrollmentClientParams {
-    public final boolean config;
-    public final Optional speakerModelId;
-    public final Optional modelDirectory;
-    public final boolean enabled;
-    public final boolean hotwordEnabled;
-    public final int frameCount;
-    public final int channels;
-    public final Locale locale;
-    public final Optional utterances;
+public final class SodaEnrollmentClientParams extends SpeakerEnrollment {
 
     public SodaEnrollmentClientParams(boolean config, Optional speakerModelId, Optional modelDirectory,
             boolean enabled, boolean hotwordEnabled, int frameCount, int channels, Locale locale,
             Optional utterances) {
-        this.config = config;
-        this.speakerModelId = Objects.requireNonNull(speakerModelId);
-        this.modelDirectory = Objects.requireNonNull(modelDirectory);
-        this.enabled = enabled;
-        this.hotwordEnabled = hotwordEnabled;
-        this.frameCount = frameCount;
-        this.channels = channels;
-        this.locale = Objects.requireNonNull(locale);
-        this.utterances = Objects.requireNonNull(utterances);
+        super(config, speakerModelId, modelDirectory, enabled, hotwordEnabled, frameCount, channels, locale,
+                utterances);
     }
 
     @Override
