@@ -3,8 +3,8 @@ package unnamed;
 
 import android.view.View;
 
-public final class TracedRunnable implements View.OnClickListener {
-  private final ukm tracer;
+public class TracedRunnable implements View.OnClickListener {
+  private final TraceManager tracer;
   private final String cls;
   private final String method;
   private final int line;
@@ -12,7 +12,7 @@ public final class TracedRunnable implements View.OnClickListener {
   private final View.OnClickListener delegate;
 
   public TracedRunnable(
-      ukm tracer, String cls, String method, int line, String name, View.OnClickListener delegate) {
+      TraceManager tracer, String cls, String method, int line, String name, View.OnClickListener delegate) {
     this.tracer = tracer;
     this.cls = cls;
     this.method = method;
@@ -23,7 +23,7 @@ public final class TracedRunnable implements View.OnClickListener {
 
   @Override
   public void onClick(View view) {
-    try (TraceScope span = tracer.a(name, cls, method, line)) {
+    try (TraceScope span = tracer.startTrace(name, cls, method, line)) {
       delegate.onClick(view);
     }
   }
