@@ -18,7 +18,7 @@ import java.util.function.Function;
  * writes the new message's bytes to a temporary file and moves it over the old one, so the file
  * always holds a whole committed message. Readers see the last committed value.
  */
-public final class DataStore {
+public final class DataStore implements sop {
     private final File file;
     private final ProtoParser defaultInstance;
     private final Object lock = new Object();
@@ -106,6 +106,16 @@ public final class DataStore {
             }
         });
         return result;
+    }
+
+    @Override
+    public xle a() {
+        return getData();
+    }
+
+    @Override
+    public xle b(Function update, Executor executor) {
+        return updateData(update, executor);
     }
 
     private ProtoParser committed() throws IOException {
