@@ -17,12 +17,12 @@ public final class ClassEventNotifier implements ClassEventListener {
     if (mode != 0) {
       if (state == 1) {
         if (provider.isPresent()) {
-          ServiceHelpers.startServiceWithKey(context, (Class) provider.get(), key);
+          OneGoogleHelpers.startServiceWithKey(context, (Class) provider.get(), key);
         }
       }
     } else if (state == 1) {
       if (provider.isPresent()) {
-        ServiceHelpers.startServiceWithKey(context, (Class) provider.get(), key);
+        OneGoogleHelpers.startServiceWithKey(context, (Class) provider.get(), key);
       }
     }
   }
@@ -33,12 +33,12 @@ public final class ClassEventNotifier implements ClassEventListener {
     if (mode != 0) {
       if (state == 0) {
         if (provider.isPresent()) {
-          ServiceHelpers.stopServiceWithKey(context, (Class) provider.get(), key);
+          OneGoogleHelpers.stopServiceWithKey(context, (Class) provider.get(), key);
         }
       }
     } else if (state == 0) {
       if (provider.isPresent()) {
-        ServiceHelpers.stopServiceWithKey(context, (Class) provider.get(), key);
+        OneGoogleHelpers.stopServiceWithKey(context, (Class) provider.get(), key);
       }
     }
   }
