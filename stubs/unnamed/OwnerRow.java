@@ -1,4 +1,4 @@
-// Stands in for the play-services owners buffer's row: one row of an owners DataHolder (the holder, the row, the window that holds it), read into an OwnerModel by AbstractBuilderMapper and DasherAwareMapper; written from its callers. Its columns are named after its getters; "is_dasher", which DasherAwareMapper reads itself, is the only column name the code shows.
+// Stands in for the play-services owners buffer's row: one row of an owners DataHolder (the holder, the row, the window that holds it), read into an OwnerModel by AbstractBuilderMapper and DasherAwareMapper; written from its callers. "is_dasher", which DasherAwareMapper reads itself, is the only column name the code shows; the other column names (account_name, account_id, display_name, email, avatar_url, page_id) are placeholders named after the getters, which whatever fills the holder must use.
 package unnamed;
 
 import android.database.CursorWindow;
