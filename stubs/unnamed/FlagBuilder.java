@@ -13,6 +13,27 @@ public final class FlagBuilder {
         return this;
     }
 
+    /** The registrars' other names for put: register, add, set, addFlag and putFlag each declare one flag. */
+    public FlagBuilder register(String key, FlagDefinition definition) {
+        return put(key, definition);
+    }
+
+    public FlagBuilder add(String key, FlagDefinition definition) {
+        return put(key, definition);
+    }
+
+    public FlagBuilder set(String key, FlagDefinition definition) {
+        return put(key, definition);
+    }
+
+    public FlagBuilder addFlag(String key, FlagDefinition definition) {
+        return put(key, definition);
+    }
+
+    public FlagBuilder putFlag(String key, FlagDefinition definition) {
+        return put(key, definition);
+    }
+
     public wmx<String, FlagDefinition> build() {
         return flags.e();
     }
