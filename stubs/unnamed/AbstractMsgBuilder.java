@@ -9,4 +9,27 @@ public abstract class AbstractMsgBuilder {
     public abstract AbstractMsgBuilder mergeFrom(ProtoParser other);
 
     public abstract <T extends ProtoParser> T build();
+
+    /** makeMutableCopy under the callers' other names for it (w, copyOnWrite, copyOnWriteInternal). */
+    public final void w() {
+        makeMutableCopy();
+    }
+
+    public final void copyOnWrite() {
+        makeMutableCopy();
+    }
+
+    public final void copyOnWriteInternal() {
+        makeMutableCopy();
+    }
+
+    /** build under the callers' other name for it. */
+    public final <T extends ProtoParser> T t() {
+        return build();
+    }
+
+    /** mergeFrom under the callers' other name for it. */
+    public final AbstractMsgBuilder z(ProtoParser other) {
+        return mergeFrom(other);
+    }
 }

@@ -105,7 +105,7 @@ public final class AaeUnifiedAutoAssistantConstants {
     MessageBuilder builder2 = RobinInfo.DEFAULT_INSTANCE.o();
     builder2.getClass();
     if (!builder2.instance.isMutable()) {
-      builder2.makeMutableCopy();
+      builder2.w();
     }
     RobinInfo robinInfo = (RobinInfo) builder2.instance;
     robinInfo.bitField |= 2;
@@ -114,14 +114,14 @@ public final class AaeUnifiedAutoAssistantConstants {
     MessageBuilder builder3 = RobinQuery.DEFAULT_INSTANCE.o();
     builder3.getClass();
     if (!builder3.instance.isMutable()) {
-      builder3.makeMutableCopy();
+      builder3.w();
     }
     ProtoParser queryMessage = builder3.instance;
     RobinQuery query = (RobinQuery) queryMessage;
     query.bitField |= 1;
     query.id = "robin_query";
     if (!queryMessage.isMutable()) {
-      builder3.makeMutableCopy();
+      builder3.w();
     }
     RobinQuery queryWithText = (RobinQuery) builder3.instance;
     queryWithText.textCase = 2;
@@ -130,7 +130,7 @@ public final class AaeUnifiedAutoAssistantConstants {
     builtQuery.getClass();
     RobinQuery robinQuery = (RobinQuery) builtQuery;
     if (!builder2.instance.isMutable()) {
-      builder2.makeMutableCopy();
+      builder2.w();
     }
     RobinInfo robinInfoWithQuery = (RobinInfo) builder2.instance;
     robinInfoWithQuery.ensureQueriesIsMutable();
@@ -140,7 +140,7 @@ public final class AaeUnifiedAutoAssistantConstants {
     builtRobinInfo.getClass();
     RobinInfo finalRobinInfo = (RobinInfo) builtRobinInfo;
     if (!builder.instance.isMutable()) {
-      builder.makeMutableCopy();
+      builder.w();
     }
     ProtoParser boundaryMessage = builder.instance;
     BoundaryInfo boundaryInfo = (BoundaryInfo) boundaryMessage;
@@ -148,7 +148,7 @@ public final class AaeUnifiedAutoAssistantConstants {
     boundaryInfo.bitField |= 1;
 
     if (!boundaryMessage.isMutable()) {
-      builder.makeMutableCopy();
+      builder.w();
     }
     BoundaryInfo finalizedInfo = (BoundaryInfo) builder.instance;
     finalizedInfo.bitField |= 2;

@@ -69,14 +69,14 @@ public final class AccountCacheProvider implements AccountFetcher {
                 String suffix = identity.suffix;
                 String cacheKey = StringHelpers.concat(identity.prefix, suffix, "#");
                 if (!builder.instance.isMutable()) {
-                    builder.makeMutableCopy();
+                    builder.copyOnWrite();
                 }
                 ProtoParser instance = builder.instance;
                 CacheKeyProto keyProto = (CacheKeyProto) instance;
                 keyProto.bitField0 |= 1;
                 keyProto.cacheKey = cacheKey;
                 if (!instance.isMutable()) {
-                    builder.makeMutableCopy();
+                    builder.copyOnWrite();
                 }
                 CacheKeyProto keyProto2 = (CacheKeyProto) builder.instance;
                 keyProto2.bitField0 |= 2;

@@ -803,12 +803,12 @@ public final class AccountDataStore2 {
             yxb response = yxb.a;
             MessageBuilder builder = response.o();
             if (!builder.instance.isMutable()) {
-                builder.makeMutableCopy();
+                builder.w();
             }
             yxb built = (yxb) builder.instance;
             built.b |= 1;
             built.c = false;
-            yxb done = (yxb) builder.build();
+            yxb done = (yxb) builder.t();
 
             String ptokenId = ((yxi) firstToken.get()).c;
             ((yvx) primary).b(ptokenId);
@@ -856,24 +856,24 @@ public final class AccountDataStore2 {
                 Object extValue = tokenManager.v.l((ExtensionDescriptor) extensionKey);
                 yvu scalar = (yvu) (extValue == null ? extension.defaultValue : extension.fromValue(extValue));
                 if (!tokenValue.instance.isMutable()) {
-                    tokenValue.makeMutableCopy();
+                    tokenValue.w();
                 }
                 yvv tokenEntry = (yvv) tokenValue.instance;
                 scalar.getClass();
                 tokenEntry.c = scalar;
                 tokenEntry.b = 1;
                 if (!tokenBuilder.instance.isMutable()) {
-                    tokenBuilder.makeMutableCopy();
+                    tokenBuilder.w();
                 }
                 yvw updated = (yvw) tokenBuilder.instance;
-                yvv entry = (yvv) tokenValue.build();
+                yvv entry = (yvv) tokenValue.t();
                 entry.getClass();
                 ProtoList entries = updated.b;
                 if (!entries.isModifiable()) {
                     updated.b = ProtoParser.mutableCopy(entries);
                 }
                 updated.b.add(entry);
-                tokens = (yvw) tokenBuilder.build();
+                tokens = (yvw) tokenBuilder.t();
             }
             // Exactly one scalar token must be present, since only entry 0 is used for tid.
             Preconditions2.checkArgument(tokens.b.size() == 1,
@@ -892,12 +892,12 @@ public final class AccountDataStore2 {
             yxb response = yxb.a;
             MessageBuilder builder = response.o();
             if (!builder.instance.isMutable()) {
-                builder.makeMutableCopy();
+                builder.w();
             }
             yxb built = (yxb) builder.instance;
             built.b |= 1;
             built.c = false;
-            yxb done = (yxb) builder.build();
+            yxb done = (yxb) builder.t();
 
             String invalidTokenId = (String) tofuIds.get(0);
             ((yvx) primary).b(invalidTokenId);
@@ -922,7 +922,7 @@ public final class AccountDataStore2 {
                 int hash = ymu.j(
                         haz.ax(id));
                 if (!ptokenBuilder.instance.isMutable()) {
-                    ptokenBuilder.makeMutableCopy();
+                    ptokenBuilder.w();
                 }
                 yxe result = (yxe) ptokenBuilder.instance;
                 result.b |= 1;
@@ -930,28 +930,28 @@ public final class AccountDataStore2 {
 
                 MessageBuilder errorBuilder = yxf.a.o();
                 if (!errorBuilder.instance.isMutable()) {
-                    errorBuilder.makeMutableCopy();
+                    errorBuilder.w();
                 }
                 ProtoParser error = errorBuilder.instance;
                 yxf errorInfo = (yxf) error;
                 errorInfo.c = 2;
                 errorInfo.b |= 1;
                 if (!error.isMutable()) {
-                    errorBuilder.makeMutableCopy();
+                    errorBuilder.w();
                 }
                 yxf updatedError = (yxf) errorBuilder.instance;
                 updatedError.b |= 2;
                 updatedError.d = ymu.h(10013);
                 if (!ptokenBuilder.instance.isMutable()) {
-                    ptokenBuilder.makeMutableCopy();
+                    ptokenBuilder.w();
                 }
                 yxe updated = (yxe) ptokenBuilder.instance;
-                yxf err = (yxf) errorBuilder.build();
+                yxf err = (yxf) errorBuilder.t();
                 err.getClass();
                 updated.d = err;
                 updated.b |= 2;
 
-                promise = wyg.Z((yxe) ptokenBuilder.build());
+                promise = wyg.Z((yxe) ptokenBuilder.t());
             }
 
             // Each promise's exceptions are handled per id by yvy, so one failing id does not fail

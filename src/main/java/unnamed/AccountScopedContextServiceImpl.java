@@ -100,13 +100,13 @@ public final class AccountScopedContextServiceImpl
             ContactListBuilder.applyValue(contactId, 9, new ContactFieldSetter(contactBuilder, 8), contactValues);
             ContactListBuilder.applyValue(contactId, 10, new ContactFieldSetter(contactBuilder, 9), contactValues);
             if (!contactBuilder.instance.isMutable()) {
-                contactBuilder.makeMutableCopy();
+                contactBuilder.w();
             }
             ContactInfo builtContact = (ContactInfo) contactBuilder.instance;
             contactId.getClass();
             builtContact.bitField0 |= 0x200;
             builtContact.id = contactId;
-            contacts.add((ContactInfo) contactBuilder.build());
+            contacts.add((ContactInfo) contactBuilder.t());
         }
 
         MessageBuilder listBuilder = MessageList.DEFAULT_INSTANCE.createBuilder();
@@ -116,14 +116,14 @@ public final class AccountScopedContextServiceImpl
             if (!contactInfo.displayName.isEmpty()) {
                 String nameResult = contactInfo.displayName;
                 if (!entryBuilder.instance.isMutable())
-                    entryBuilder.makeMutableCopy();
+                    entryBuilder.w();
                 ContactEntry contactEntry = (ContactEntry) entryBuilder.instance;
                 nameResult.getClass();
                 contactEntry.displayName = nameResult;
             } else {
                 String otherName = contactInfo.fallbackName;
                 if (!entryBuilder.instance.isMutable())
-                    entryBuilder.makeMutableCopy();
+                    entryBuilder.w();
                 ContactEntry contactEntry2 = (ContactEntry) entryBuilder.instance;
                 otherName.getClass();
                 contactEntry2.displayName = otherName;
@@ -132,7 +132,7 @@ public final class AccountScopedContextServiceImpl
             String id = contactInfo.id;
             ProtoParser copy = entryBuilder.instance;
             if (!copy.isMutable())
-                entryBuilder.makeMutableCopy();
+                entryBuilder.w();
             ContactEntry entry = (ContactEntry) entryBuilder.instance;
             id.getClass();
             entry.id = id;
@@ -140,7 +140,7 @@ public final class AccountScopedContextServiceImpl
             id = contactInfo.givenName;
             copy = entryBuilder.instance;
             if (!copy.isMutable())
-                entryBuilder.makeMutableCopy();
+                entryBuilder.w();
             entry = (ContactEntry) entryBuilder.instance;
             id.getClass();
             entry.givenName = id;
@@ -148,7 +148,7 @@ public final class AccountScopedContextServiceImpl
             id = contactInfo.familyName;
             copy = entryBuilder.instance;
             if (!copy.isMutable())
-                entryBuilder.makeMutableCopy();
+                entryBuilder.w();
             entry = (ContactEntry) entryBuilder.instance;
             id.getClass();
             entry.familyName = id;
@@ -156,7 +156,7 @@ public final class AccountScopedContextServiceImpl
             id = contactInfo.middleName;
             copy = entryBuilder.instance;
             if (!copy.isMutable())
-                entryBuilder.makeMutableCopy();
+                entryBuilder.w();
             entry = (ContactEntry) entryBuilder.instance;
             id.getClass();
             entry.middleName = id;
@@ -164,7 +164,7 @@ public final class AccountScopedContextServiceImpl
             id = contactInfo.nickname;
             copy = entryBuilder.instance;
             if (!copy.isMutable())
-                entryBuilder.makeMutableCopy();
+                entryBuilder.w();
             entry = (ContactEntry) entryBuilder.instance;
             id.getClass();
             entry.nickname = id;
@@ -172,17 +172,17 @@ public final class AccountScopedContextServiceImpl
             id = contactInfo.phone;
             copy = entryBuilder.instance;
             if (!copy.isMutable()) {
-                entryBuilder.makeMutableCopy();
+                entryBuilder.w();
             }
             entry = (ContactEntry) entryBuilder.instance;
             id.getClass();
             entry.phone = id;
 
             if (!listBuilder.instance.isMutable()) {
-                listBuilder.makeMutableCopy();
+                listBuilder.w();
             }
             MessageList messageList = (MessageList) listBuilder.instance;
-            ContactEntry item = (ContactEntry) entryBuilder.build();
+            ContactEntry item = (ContactEntry) entryBuilder.t();
             item.getClass();
             ProtoList items = messageList.items;
             if (!items.isModifiable()) {
@@ -192,7 +192,7 @@ public final class AccountScopedContextServiceImpl
             messageList.items.add(item);
         }
 
-        MessageList contactList = (MessageList) listBuilder.build();
+        MessageList contactList = (MessageList) listBuilder.t();
 
         ((LogBuilder) ((LogBuilder) logger.atInfo()
                 .with(LogKey.TAG, "AccountScopedContext"))
@@ -201,13 +201,13 @@ public final class AccountScopedContextServiceImpl
 
         MessageBuilder responseBuilder = SettingsMessage5.DEFAULT_INSTANCE.o();
         if (!responseBuilder.instance.isMutable()) {
-            responseBuilder.makeMutableCopy();
+            responseBuilder.w();
         }
         SettingsMessage5 response = (SettingsMessage5) responseBuilder.instance;
         contactList.getClass();
         response.settings = contactList;
         response.flags |= 1;
-        return wyg.Z((SettingsMessage5) responseBuilder.build());
+        return wyg.Z((SettingsMessage5) responseBuilder.t());
     }
 
     /** Returns a future containing information about user-installed apps. */
@@ -220,13 +220,13 @@ public final class AccountScopedContextServiceImpl
                 .log("Sending installedApps: \n%s", result);
         MessageBuilder messageBuilder = DetailsMessage2.DEFAULT_INSTANCE.o();
         if (!messageBuilder.instance.isMutable()) {
-            messageBuilder.makeMutableCopy();
+            messageBuilder.w();
         }
         DetailsMessage2 message = (DetailsMessage2) messageBuilder.instance;
         result.getClass();
         message.details = (ItemList9) result;
         message.flags |= 1;
-        return wyg.Z((DetailsMessage2) messageBuilder.build());
+        return wyg.Z((DetailsMessage2) messageBuilder.t());
     }
 
     @Override

@@ -195,7 +195,7 @@ public final class ActionFunction implements AsyncFunction {
                 MessageBuilder suggestionBuilder = SuggestionProto.DEFAULT_INSTANCE.createBuilder();
                 String str2 = controller.displayId;
                 if (!suggestionBuilder.instance.isMutable()) {
-                    suggestionBuilder.makeMutableCopy();
+                    suggestionBuilder.copyOnWrite();
                 }
                 SuggestionProto suggestionMessage = (SuggestionProto) suggestionBuilder.instance;
                 // getClass() throws NullPointerException on a null id before the field is set.
@@ -206,7 +206,7 @@ public final class ActionFunction implements AsyncFunction {
                 // Entries map key 2 to 2 and key 3 to 2.
                 suggestionBuilder.putAllEntries(ValueMap.of(two, two, 3, two));
                 if (!entryBuilder.instance.isMutable()) {
-                    entryBuilder.makeMutableCopy();
+                    entryBuilder.copyOnWrite();
                 }
                 SuggestionEntryProto entryMessage = (SuggestionEntryProto) entryBuilder.instance;
                 SuggestionProto proto = (SuggestionProto) suggestionBuilder.build();

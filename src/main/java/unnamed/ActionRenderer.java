@@ -19,16 +19,16 @@ public final class ActionRenderer implements SuggestionRenderer {
       ProtoParser proto = ResponseConverter.toProtoEvent(suggestionConfig);
 
       MessageBuilder builder = (MessageBuilder) proto.dynamicMethod(5, null);
-      builder.mergeFrom(proto);
+      builder.z(proto);
       if (!builder.instance.isMutable()) {
-          builder.makeMutableCopy();
+          builder.w();
       }
       ServiceEnvelope serviceEnvelope = (ServiceEnvelope) builder.instance;
       ServiceEnvelope defaultInstance = ServiceEnvelope.DEFAULT_INSTANCE;
       detail.getClass();
       serviceEnvelope.priority = 7;
       serviceEnvelope.detail = detail;
-      return (ServiceEnvelope) builder.build();
+      return (ServiceEnvelope) builder.t();
   }
 
   @Override

@@ -61,7 +61,7 @@ public final class ActionRunner implements Runnable {
                 ConversationDeltaStateUpdaterImpl updater = (ConversationDeltaStateUpdaterImpl) this.target;
                 MessageBuilder builder = updater.builder;
                 if (!builder.instance.isMutable()) {
-                    builder.makeMutableCopy();
+                    builder.w();
                 }
                 RenderingState renderingState = (RenderingState) builder.instance;
                 RenderingState defaultInstance = RenderingState.DEFAULT_INSTANCE;
@@ -102,13 +102,13 @@ public final class ActionRunner implements Runnable {
             case 9: {
                 MessageBuilder builder = DeltaStreamEvent.DEFAULT_INSTANCE.o();
                 if (!builder.instance.isMutable()) {
-                    builder.makeMutableCopy();
+                    builder.w();
                 }
                 Object obj = this.target;
                 DeltaStreamEvent event = (DeltaStreamEvent) builder.instance;
                 event.dataCase = 7;
                 event.eventType = 2;
-                DeltaStreamEvent builtEvent = (DeltaStreamEvent) builder.build();
+                DeltaStreamEvent builtEvent = (DeltaStreamEvent) builder.t();
                 ConversationDeltaStreamSink streamSink = (ConversationDeltaStreamSink) obj;
                 streamSink.sink.emit(builtEvent);
                 // The end event has already been emitted when finished is set and the future
@@ -257,21 +257,21 @@ public final class ActionRunner implements Runnable {
                             .log("#onSchedule: removing sessionId %s for timeout.", requestCompleter.request.label);
                     MessageBuilder createBuilder = RequestPolicy.DEFAULT_INSTANCE.o();
                     if (!createBuilder.instance.isMutable()) {
-                        createBuilder.makeMutableCopy();
+                        createBuilder.w();
                     }
                     ProtoParser message;
                     ProtoParser instance = message = createBuilder.instance;
                     ((RequestPolicy) message).count = ProtoUtils.forValue(6);
                     String str = requestCompleter.request.label;
                     if (!instance.isMutable()) {
-                        createBuilder.makeMutableCopy();
+                        createBuilder.w();
                     }
                     RequestPolicy policy = (RequestPolicy) createBuilder.instance;
                     // A null label throws NullPointerException here, before the title is written.
                     str.getClass();
                     policy.bits |= 2;
                     policy.title = str;
-                    requestCompleter.complete((RequestPolicy) createBuilder.build());
+                    requestCompleter.complete((RequestPolicy) createBuilder.t());
                     return;
                 }
                 RequestKeys requestKeys = requestCompleter.request;

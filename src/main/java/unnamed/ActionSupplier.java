@@ -70,7 +70,7 @@ public final class ActionSupplier implements aalj {
                     // The builder's instance may still be shared with a built message, so it is
                     // copied before any field is written.
                     if (!builder.instance.isMutable()) {
-                        builder.makeMutableCopy();
+                        builder.copyOnWrite();
                     }
                     ProtoParser message = builder.instance;
                     ClientOperation named = (ClientOperation) message;
@@ -78,7 +78,7 @@ public final class ActionSupplier implements aalj {
                     named.bitField0 = 1 | named.bitField0;
                     named.name = "device.MODIFY_SETTING";
                     if (!message.isMutable()) {
-                        builder.makeMutableCopy();
+                        builder.copyOnWrite();
                     }
                     ClientOperation typed = (ClientOperation) builder.instance;
                     // Bit 2 records that type is set. With name also set, bitField0 ends at 1 | 2
@@ -94,7 +94,7 @@ public final class ActionSupplier implements aalj {
                     int id = ActionRegistry.category;
                     MessageBuilder builder = ClientOperation.DEFAULT_INSTANCE.newBuilder();
                     if (!builder.instance.isMutable()) {
-                        builder.makeMutableCopy();
+                        builder.copyOnWrite();
                     }
                     ClientOperation named = (ClientOperation) builder.instance;
                     named.bitField0 = 1 | named.bitField0;
@@ -114,14 +114,14 @@ public final class ActionSupplier implements aalj {
                     int id = ActionRegistry.category;
                     MessageBuilder builder = ClientOperation.DEFAULT_INSTANCE.newBuilder();
                     if (!builder.instance.isMutable()) {
-                        builder.makeMutableCopy();
+                        builder.copyOnWrite();
                     }
                     ProtoParser message = builder.instance;
                     ClientOperation named = (ClientOperation) message;
                     named.bitField0 |= 1;
                     named.name = "device.GET_SETTINGS";
                     if (!message.isMutable()) {
-                        builder.makeMutableCopy();
+                        builder.copyOnWrite();
                     }
                     ClientOperation typed = (ClientOperation) builder.instance;
                     typed.bitField0 = 2 | typed.bitField0;
@@ -133,14 +133,14 @@ public final class ActionSupplier implements aalj {
                     int id = ActionRegistry.category;
                     MessageBuilder builder = ClientOperation.DEFAULT_INSTANCE.newBuilder();
                     if (!builder.instance.isMutable()) {
-                        builder.makeMutableCopy();
+                        builder.copyOnWrite();
                     }
                     ProtoParser message = builder.instance;
                     ClientOperation named = (ClientOperation) message;
                     named.bitField0 = 1 | named.bitField0;
                     named.name = "device.REQUEST_PERMISSION";
                     if (!message.isMutable()) {
-                        builder.makeMutableCopy();
+                        builder.copyOnWrite();
                     }
                     ClientOperation typed = (ClientOperation) builder.instance;
                     typed.bitField0 = 2 | typed.bitField0;
@@ -165,7 +165,7 @@ public final class ActionSupplier implements aalj {
                     int id = ActionRegistry.category;
                     MessageBuilder operationBuilder = ClientOperation.DEFAULT_INSTANCE.newBuilder();
                     if (!operationBuilder.instance.isMutable()) {
-                        operationBuilder.makeMutableCopy();
+                        operationBuilder.copyOnWrite();
                     }
                     ClientOperation named = (ClientOperation) operationBuilder.instance;
                     named.bitField0 = 1 | named.bitField0;
@@ -174,7 +174,7 @@ public final class ActionSupplier implements aalj {
                     // names the message type of those bytes.
                     MessageBuilder argsBuilder = ActionOpArgs.DEFAULT_INSTANCE.newBuilder();
                     if (!argsBuilder.instance.isMutable()) {
-                        argsBuilder.makeMutableCopy();
+                        argsBuilder.copyOnWrite();
                     }
                     ActionOpArgs labeledArgs = (ActionOpArgs) argsBuilder.instance;
                     labeledArgs.bitField0 = 1 | labeledArgs.bitField0;
@@ -184,7 +184,7 @@ public final class ActionSupplier implements aalj {
                     // leave the properties' bitField0 at 3.
                     PrimaryValidationSpec primarySpec = PrimaryValidationSpec.DEFAULT_INSTANCE;
                     if (!propertiesBuilder.instance.isMutable()) {
-                        propertiesBuilder.makeMutableCopy();
+                        propertiesBuilder.copyOnWrite();
                     }
                     DataValidateProperties withPrimary = (DataValidateProperties) propertiesBuilder.instance;
                     primarySpec.getClass();
@@ -192,7 +192,7 @@ public final class ActionSupplier implements aalj {
                     withPrimary.bitField0 |= 1;
                     SecondaryValidationSpec secondarySpec = SecondaryValidationSpec.DEFAULT_INSTANCE;
                     if (!propertiesBuilder.instance.isMutable()) {
-                        propertiesBuilder.makeMutableCopy();
+                        propertiesBuilder.copyOnWrite();
                     }
                     DataValidateProperties withSecondary = (DataValidateProperties) propertiesBuilder.instance;
                     secondarySpec.getClass();
@@ -202,13 +202,13 @@ public final class ActionSupplier implements aalj {
                     // propertiesBuilder therefore cannot reach detail.
                     ByteString serializedProperties = ((DataValidateProperties) propertiesBuilder.build()).toByteString();
                     if (!argsBuilder.instance.isMutable()) {
-                        argsBuilder.makeMutableCopy();
+                        argsBuilder.copyOnWrite();
                     }
                     ActionOpArgs detailedArgs = (ActionOpArgs) argsBuilder.instance;
                     detailedArgs.bitField0 |= 2;
                     detailedArgs.detail = serializedProperties;
                     if (!operationBuilder.instance.isMutable()) {
-                        operationBuilder.makeMutableCopy();
+                        operationBuilder.copyOnWrite();
                     }
                     ClientOperation withArgument = (ClientOperation) operationBuilder.instance;
                     ActionOpArgs builtArgs = (ActionOpArgs) argsBuilder.build();
@@ -218,7 +218,7 @@ public final class ActionSupplier implements aalj {
                     // ends at 1 | 4 | 2 = 7.
                     withArgument.bitField0 |= 4;
                     if (!operationBuilder.instance.isMutable()) {
-                        operationBuilder.makeMutableCopy();
+                        operationBuilder.copyOnWrite();
                     }
                     ClientOperation typed = (ClientOperation) operationBuilder.instance;
                     typed.bitField0 = 2 | typed.bitField0;
@@ -230,14 +230,14 @@ public final class ActionSupplier implements aalj {
                     int id = ActionRegistry.category;
                     MessageBuilder builder = ClientOperation.DEFAULT_INSTANCE.newBuilder();
                     if (!builder.instance.isMutable()) {
-                        builder.makeMutableCopy();
+                        builder.copyOnWrite();
                     }
                     ProtoParser message = builder.instance;
                     ClientOperation named = (ClientOperation) message;
                     named.bitField0 = 1 | named.bitField0;
                     named.name = "client.RECONNECT";
                     if (!message.isMutable()) {
-                        builder.makeMutableCopy();
+                        builder.copyOnWrite();
                     }
                     ClientOperation typed = (ClientOperation) builder.instance;
                     typed.bitField0 = 2 | typed.bitField0;
@@ -258,14 +258,14 @@ public final class ActionSupplier implements aalj {
                     int id = ActionIds.category;
                     MessageBuilder builder = ClientOperation.DEFAULT_INSTANCE.newBuilder();
                     if (!builder.instance.isMutable()) {
-                        builder.makeMutableCopy();
+                        builder.copyOnWrite();
                     }
                     ProtoParser message = builder.instance;
                     ClientOperation named = (ClientOperation) message;
                     named.bitField0 |= 1;
                     named.name = "execution.WAIT";
                     if (!message.isMutable()) {
-                        builder.makeMutableCopy();
+                        builder.copyOnWrite();
                     }
                     ClientOperation typed = (ClientOperation) builder.instance;
                     typed.bitField0 = 2 | typed.bitField0;
@@ -305,14 +305,14 @@ public final class ActionSupplier implements aalj {
                     int id = ActionIds.category;
                     MessageBuilder builder = ClientOperation.DEFAULT_INSTANCE.newBuilder();
                     if (!builder.instance.isMutable()) {
-                        builder.makeMutableCopy();
+                        builder.copyOnWrite();
                     }
                     ProtoParser message = builder.instance;
                     ClientOperation named = (ClientOperation) message;
                     named.bitField0 |= 1;
                     named.name = "device.SPRINGBOARD_SETTING";
                     if (!message.isMutable()) {
-                        builder.makeMutableCopy();
+                        builder.copyOnWrite();
                     }
                     ClientOperation typed = (ClientOperation) builder.instance;
                     typed.bitField0 = 2 | typed.bitField0;
@@ -325,14 +325,14 @@ public final class ActionSupplier implements aalj {
                     int id = ActionRegistry.category;
                     MessageBuilder builder = ClientOperation.DEFAULT_INSTANCE.newBuilder();
                     if (!builder.instance.isMutable()) {
-                        builder.makeMutableCopy();
+                        builder.copyOnWrite();
                     }
                     ProtoParser message = builder.instance;
                     ClientOperation named = (ClientOperation) message;
                     named.bitField0 |= 1;
                     named.name = "sdk_actions.EXECUTE";
                     if (!message.isMutable()) {
-                        builder.makeMutableCopy();
+                        builder.copyOnWrite();
                     }
                     ClientOperation typed = (ClientOperation) builder.instance;
                     typed.bitField0 = 2 | typed.bitField0;

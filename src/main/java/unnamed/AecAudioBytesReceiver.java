@@ -71,7 +71,7 @@ public final class AecAudioBytesReceiver implements ExecutorListener {
                 // Each mutation is preceded by this G()/w() check. The target is re-read from the
                 // builder's b afterwards instead of reusing an earlier reference.
                 if (!soda.instance.isMutable()) {
-                    soda.makeMutableCopy();
+                    soda.w();
                 }
                 AudioChunk mutableSoda = (AudioChunk) soda.instance;
                 mutableSoda.bitField0_ |= 1;
@@ -149,7 +149,7 @@ public final class AecAudioBytesReceiver implements ExecutorListener {
                 timestamp.getClass();
                 long epochNano = xia.a(timestamp);
                 if (!soda.instance.isMutable()) {
-                    soda.makeMutableCopy();
+                    soda.w();
                 }
                 mutableSoda = (AudioChunk) soda.instance;
                 mutableSoda.bitField0_ |= 4;
@@ -157,7 +157,7 @@ public final class AecAudioBytesReceiver implements ExecutorListener {
                 MessageBuilder format = AudioFormatProto.DEFAULT_INSTANCE.o();
                 format.getClass();
                 if (!format.instance.isMutable()) {
-                    format.makeMutableCopy();
+                    format.w();
                 }
                 AudioFormatProto mutableFormat = (AudioFormatProto) format.instance;
                 int encoding = 1;
@@ -165,7 +165,7 @@ public final class AecAudioBytesReceiver implements ExecutorListener {
                 mutableFormat.encoding = encoding;
                 long bufferSize = this.bufferSize;
                 if (!format.instance.isMutable()) {
-                    format.makeMutableCopy();
+                    format.w();
                 }
                 mutableFormat = (AudioFormatProto) format.instance;
                 mutableFormat.bitField0_ |= 4;
@@ -173,7 +173,7 @@ public final class AecAudioBytesReceiver implements ExecutorListener {
                 // whatever the source delivers.
                 mutableFormat.channelCount = (int) bufferSize;
                 if (!format.instance.isMutable()) {
-                    format.makeMutableCopy();
+                    format.w();
                 }
                 mutableFormat = (AudioFormatProto) format.instance;
                 mutableFormat.bitField0_ |= 2;
@@ -182,13 +182,13 @@ public final class AecAudioBytesReceiver implements ExecutorListener {
                 from.getClass();
                 AudioFormatProto audioFormat = (AudioFormatProto) from;
                 if (!soda.instance.isMutable()) {
-                    soda.makeMutableCopy();
+                    soda.w();
                 }
                 AudioChunk mutableChunk = (AudioChunk) soda.instance;
                 mutableChunk.format = audioFormat;
                 int formatFieldMask = 2;
                 mutableChunk.bitField0_ |= formatFieldMask;
-                from = soda.build();
+                from = soda.t();
                 from.getClass();
                 AudioChunk chunk = (AudioChunk) from;
 
@@ -202,7 +202,7 @@ public final class AecAudioBytesReceiver implements ExecutorListener {
                 sodaMessage.getClass();
 
                 if (!sodaMessage.instance.isMutable()) {
-                    sodaMessage.makeMutableCopy();
+                    sodaMessage.w();
                 }
 
                 SodaAudioMessage mutableSodaMessage = (SodaAudioMessage) sodaMessage.instance;
@@ -211,7 +211,7 @@ public final class AecAudioBytesReceiver implements ExecutorListener {
                 mutableSodaMessage.messageType = fieldNumber;
 
                 if (!sodaMessage.instance.isMutable()) {
-                    sodaMessage.makeMutableCopy();
+                    sodaMessage.w();
                 }
 
                 SodaAudioMessage mutableSodaMessageFinal = (SodaAudioMessage) sodaMessage.instance;
@@ -221,12 +221,12 @@ public final class AecAudioBytesReceiver implements ExecutorListener {
                 // attached to the settings proto through audioExtension.
                 mutableSodaMessageFinal.payloadCase = fieldNumber;
 
-                from = sodaMessage.build();
+                from = sodaMessage.t();
                 from.getClass();
                 SodaAudioMessage mutableSodaMessageFinalizedFinal = (SodaAudioMessage) from;
 
                 sodaRequest.dr(fieldDescriptor, mutableSodaMessageFinalizedFinal);
-                from = sodaRequest.build();
+                from = sodaRequest.t();
                 from.getClass();
 
                 sendSodaRequest((SodaSettingsProto) from);

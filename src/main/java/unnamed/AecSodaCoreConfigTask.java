@@ -151,37 +151,37 @@ public final class AecSodaCoreConfigTask implements xjj {
         int audioChannelCount = (int) channelCount;
         // A builder copies its message before the first write to it.
         if (!audioFormatBuilder.instance.isMutable()) {
-            audioFormatBuilder.makeMutableCopy();
+            audioFormatBuilder.copyOnWrite();
         }
         ((AudioFormatProto) audioFormatBuilder.instance).bitField0 |= 4;
         ((AudioFormatProto) audioFormatBuilder.instance).channelCount = audioChannelCount;
         if (!audioFormatBuilder.instance.isMutable()) {
-            audioFormatBuilder.makeMutableCopy();
+            audioFormatBuilder.copyOnWrite();
         }
         ((AudioFormatProto) audioFormatBuilder.instance).bitField0 |= 2;
         ((AudioFormatProto) audioFormatBuilder.instance).sampleRate = 16000;
         AudioFormatProto audioFormat = (AudioFormatProto) audioFormatBuilder.build();
         if (!indexedRecordBuilder.instance.isMutable()) {
-            indexedRecordBuilder.makeMutableCopy();
+            indexedRecordBuilder.copyOnWrite();
         }
         audioFormat.getClass();
         ((IndexedRecord) indexedRecordBuilder.instance).value = audioFormat;
         ((IndexedRecord) indexedRecordBuilder.instance).bitField0 |= 1;
         IndexedRecord indexedRecord = (IndexedRecord) indexedRecordBuilder.build();
         if (!rootConfigBuilder.instance.isMutable()) {
-            rootConfigBuilder.makeMutableCopy();
+            rootConfigBuilder.copyOnWrite();
         }
         indexedRecord.getClass();
         ((RootProto) rootConfigBuilder.instance).dataA = indexedRecord;
         ((RootProto) rootConfigBuilder.instance).bitField0 |= 1;
         MessageBuilder predictorProtoBuilder = PredictorProto.DEFAULT_INSTANCE.newBuilder();
         if (!predictorProtoBuilder.instance.isMutable()) {
-            predictorProtoBuilder.makeMutableCopy();
+            predictorProtoBuilder.copyOnWrite();
         }
         ((PredictorProto) predictorProtoBuilder.instance).mode = 2;
         ((PredictorProto) predictorProtoBuilder.instance).bitField0 |= 2;
         if (!rootConfigBuilder.instance.isMutable()) {
-            rootConfigBuilder.makeMutableCopy();
+            rootConfigBuilder.copyOnWrite();
         }
         PredictorProto predictorProto =
                 (PredictorProto) predictorProtoBuilder.build();
@@ -191,7 +191,7 @@ public final class AecSodaCoreConfigTask implements xjj {
         // Any dataC that buildRequest put in is cleared along with its has-bit. It is set again
         // below only when dspVarientName is non-empty.
         if (!rootConfigBuilder.instance.isMutable()) {
-            rootConfigBuilder.makeMutableCopy();
+            rootConfigBuilder.copyOnWrite();
         }
         ((RootProto) rootConfigBuilder.instance).dataC = null;
         ((RootProto) rootConfigBuilder.instance).bitField0 &= ~4;
@@ -201,33 +201,33 @@ public final class AecSodaCoreConfigTask implements xjj {
             MessageBuilder locationBuilder =
                     (MessageBuilder) MessageDetails.DEFAULT_INSTANCE.newBuilder();
             if (!locationBuilder.instance.isMutable()) {
-                locationBuilder.makeMutableCopy();
+                locationBuilder.copyOnWrite();
             }
             ((MessageDetails) locationBuilder.instance).depth = 1;
             ((MessageDetails) locationBuilder.instance).bitField0 |= 1;
             if (!locationBuilder.instance.isMutable()) {
-                locationBuilder.makeMutableCopy();
+                locationBuilder.copyOnWrite();
             }
             dspVarientName.getClass();
             ((MessageDetails) locationBuilder.instance).bitField0 |= 0x10000;
             ((MessageDetails) locationBuilder.instance).label = dspVarientName;
             if (!locationBuilder.instance.isMutable()) {
-                locationBuilder.makeMutableCopy();
+                locationBuilder.copyOnWrite();
             }
             ((MessageDetails) locationBuilder.instance).title = 1;
             ((MessageDetails) locationBuilder.instance).bitField0 |= 0x400000;
             if (!locationBuilder.instance.isMutable()) {
-                locationBuilder.makeMutableCopy();
+                locationBuilder.copyOnWrite();
             }
             ((MessageDetails) locationBuilder.instance).bitField0 |= 0x80000;
             ((MessageDetails) locationBuilder.instance).enabled = true;
             if (!locationBuilder.instance.isMutable()) {
-                locationBuilder.makeMutableCopy();
+                locationBuilder.copyOnWrite();
             }
             ((MessageDetails) locationBuilder.instance).bitField1 |= 4;
             ((MessageDetails) locationBuilder.instance).active = true;
             if (!rootConfigBuilder.instance.isMutable()) {
-                rootConfigBuilder.makeMutableCopy();
+                rootConfigBuilder.copyOnWrite();
             }
             MessageDetails messageDetails = (MessageDetails) locationBuilder.build();
             messageDetails.getClass();
@@ -248,7 +248,7 @@ public final class AecSodaCoreConfigTask implements xjj {
             if (probeOptional.isPresent()) {
                 AecProbeProto aecProbeProto = probeOptional.get();
                 if (!rootConfigBuilder.instance.isMutable()) {
-                    rootConfigBuilder.makeMutableCopy();
+                    rootConfigBuilder.copyOnWrite();
                 }
                 ((RootProto) rootConfigBuilder.instance).dataJ = aecProbeProto;
                 ((RootProto) rootConfigBuilder.instance).bitField0 |= 0x10000;
@@ -257,17 +257,17 @@ public final class AecSodaCoreConfigTask implements xjj {
         MessageBuilder renderSettingsBuilder =
                 (MessageBuilder) RenderSettings.DEFAULT_INSTANCE.createBuilder();
         if (!renderSettingsBuilder.instance.isMutable()) {
-            renderSettingsBuilder.makeMutableCopy();
+            renderSettingsBuilder.copyOnWrite();
         }
         ((RenderSettings) renderSettingsBuilder.instance).bitField0 |= 0x80;
         ((RenderSettings) renderSettingsBuilder.instance).enabled = maintainPassthroughForAsr;
         if (!renderSettingsBuilder.instance.isMutable()) {
-            renderSettingsBuilder.makeMutableCopy();
+            renderSettingsBuilder.copyOnWrite();
         }
         ((RenderSettings) renderSettingsBuilder.instance).bitField0 |= 0x100;
         ((RenderSettings) renderSettingsBuilder.instance).visible = false;
         if (!renderSettingsBuilder.instance.isMutable()) {
-            renderSettingsBuilder.makeMutableCopy();
+            renderSettingsBuilder.copyOnWrite();
         }
         ((RenderSettings) renderSettingsBuilder.instance).bitField0 |= 0x400;
         ((RenderSettings) renderSettingsBuilder.instance).ratio = regularization;
@@ -276,7 +276,7 @@ public final class AecSodaCoreConfigTask implements xjj {
         // touched.
         int solverMethod = ProtoEnums.forNumber(multiChannelSolverMethod);
         if (!renderSettingsBuilder.instance.isMutable()) {
-            renderSettingsBuilder.makeMutableCopy();
+            renderSettingsBuilder.copyOnWrite();
         }
         int solverMethodIndex = solverMethod - 1;
         if (solverMethod == 0) {
@@ -285,29 +285,29 @@ public final class AecSodaCoreConfigTask implements xjj {
         ((RenderSettings) renderSettingsBuilder.instance).index = solverMethodIndex;
         ((RenderSettings) renderSettingsBuilder.instance).bitField0 |= 0x200;
         if (!renderSettingsBuilder.instance.isMutable()) {
-            renderSettingsBuilder.makeMutableCopy();
+            renderSettingsBuilder.copyOnWrite();
         }
         ((RenderSettings) renderSettingsBuilder.instance).bitField0 |= 0x1000;
         ((RenderSettings) renderSettingsBuilder.instance).maxDepth = predictorOrder;
         if (!renderSettingsBuilder.instance.isMutable()) {
-            renderSettingsBuilder.makeMutableCopy();
+            renderSettingsBuilder.copyOnWrite();
         }
         ((RenderSettings) renderSettingsBuilder.instance).bitField0 |= 0x2000;
         ((RenderSettings) renderSettingsBuilder.instance).threshold = frameSizeSec;
         if (!renderSettingsBuilder.instance.isMutable()) {
-            renderSettingsBuilder.makeMutableCopy();
+            renderSettingsBuilder.copyOnWrite();
         }
         ((RenderSettings) renderSettingsBuilder.instance).bitField0 |= 0x4000;
         ((RenderSettings) renderSettingsBuilder.instance).scale = lpcUpdateRate;
         if (!renderSettingsBuilder.instance.isMutable()) {
-            renderSettingsBuilder.makeMutableCopy();
+            renderSettingsBuilder.copyOnWrite();
         }
         ((RenderSettings) renderSettingsBuilder.instance).bitField0 |= 0x8000;
         ((RenderSettings) renderSettingsBuilder.instance).smooth = disengage;
         // A lag of zero or below leaves count and its has-bit unset.
         if (aecMaxProbeLagMs > 0) {
             if (!renderSettingsBuilder.instance.isMutable()) {
-                renderSettingsBuilder.makeMutableCopy();
+                renderSettingsBuilder.copyOnWrite();
             }
             ((RenderSettings) renderSettingsBuilder.instance).bitField0 |= 0x20;
             ((RenderSettings) renderSettingsBuilder.instance).count = aecMaxProbeLagMs;
@@ -323,7 +323,7 @@ public final class AecSodaCoreConfigTask implements xjj {
             overrideProto.mergeFrom(currentAligner);
             int alignerStrategy = ProtoEnums.forAlignerNumber(aecAlignerStrategy);
             if (!overrideProto.instance.isMutable()) {
-                overrideProto.makeMutableCopy();
+                overrideProto.copyOnWrite();
             }
             // As with the solver method, index = number - 1, and a mapped 0 aborts the call with
             // NullPointerException.
@@ -334,22 +334,22 @@ public final class AecSodaCoreConfigTask implements xjj {
             ((AecOverrideProto) overrideProto.instance).index = alignerStrategyIndex;
             ((AecOverrideProto) overrideProto.instance).bitField0 |= 1;
             if (!overrideProto.instance.isMutable()) {
-                overrideProto.makeMutableCopy();
+                overrideProto.copyOnWrite();
             }
             ((AecOverrideProto) overrideProto.instance).count = 1;
             ((AecOverrideProto) overrideProto.instance).bitField0 |= 2;
             if (!overrideProto.instance.isMutable()) {
-                overrideProto.makeMutableCopy();
+                overrideProto.copyOnWrite();
             }
             ((AecOverrideProto) overrideProto.instance).bitField0 |= 4;
             ((AecOverrideProto) overrideProto.instance).ratio = 0.8f;
             if (!overrideProto.instance.isMutable()) {
-                overrideProto.makeMutableCopy();
+                overrideProto.copyOnWrite();
             }
             ((AecOverrideProto) overrideProto.instance).bitField0 |= 8;
             ((AecOverrideProto) overrideProto.instance).fourthInt = 1;
             if (!renderSettingsBuilder.instance.isMutable()) {
-                renderSettingsBuilder.makeMutableCopy();
+                renderSettingsBuilder.copyOnWrite();
             }
             AecOverrideProto aecOverride = (AecOverrideProto) overrideProto.build();
             aecOverride.getClass();
@@ -357,7 +357,7 @@ public final class AecSodaCoreConfigTask implements xjj {
             ((RenderSettings) renderSettingsBuilder.instance).bitField0 |= 0x80000;
         }
         if (!rootConfigBuilder.instance.isMutable()) {
-            rootConfigBuilder.makeMutableCopy();
+            rootConfigBuilder.copyOnWrite();
         }
         RenderSettings renderSettings = (RenderSettings) renderSettingsBuilder.build();
         renderSettings.getClass();
@@ -369,7 +369,7 @@ public final class AecSodaCoreConfigTask implements xjj {
         MessageBuilder requestItemBuilder = RequestItem.DEFAULT_INSTANCE.newBuilder();
         ByteString payload = request.payload;
         if (!requestItemBuilder.instance.isMutable()) {
-            requestItemBuilder.makeMutableCopy();
+            requestItemBuilder.copyOnWrite();
         }
         // A null payload throws NullPointerException here, before the settings store is updated.
         payload.getClass();
@@ -377,12 +377,12 @@ public final class AecSodaCoreConfigTask implements xjj {
         ((RequestItem) requestItemBuilder.instance).value = payload;
         RequestItem requestItem = (RequestItem) requestItemBuilder.build();
         if (!requestMessage.instance.isMutable()) {
-            requestMessage.makeMutableCopy();
+            requestMessage.copyOnWrite();
         }
         ((RequestMessage) requestMessage.instance).bitField0 |= 0x1000;
         ((RequestMessage) requestMessage.instance).retryable = true;
         if (!requestMessage.instance.isMutable()) {
-            requestMessage.makeMutableCopy();
+            requestMessage.copyOnWrite();
         }
         RequestMessage itemsTarget = (RequestMessage) requestMessage.instance;
         requestItem.getClass();
@@ -390,7 +390,7 @@ public final class AecSodaCoreConfigTask implements xjj {
         // The request item is inserted at the front of items.
         itemsTarget.items.add(0, requestItem);
         if (!requestMessage.instance.isMutable()) {
-            requestMessage.makeMutableCopy();
+            requestMessage.copyOnWrite();
         }
         ((RequestMessage) requestMessage.instance).bitField0 |= 2;
         ((RequestMessage) requestMessage.instance).timeoutMillis = preambleLengthMs;
@@ -408,7 +408,7 @@ public final class AecSodaCoreConfigTask implements xjj {
             strategy = ProtoEnums.forNumber(forcePassthrough);
         }
         if (!requestMessage.instance.isMutable()) {
-            requestMessage.makeMutableCopy();
+            requestMessage.copyOnWrite();
         }
         int strategyIndex = strategy - 1;
         if (strategy == 0) {
@@ -417,7 +417,7 @@ public final class AecSodaCoreConfigTask implements xjj {
         ((RequestMessage) requestMessage.instance).size = strategyIndex;
         ((RequestMessage) requestMessage.instance).bitField0 |= 0x2000;
         if (!requestMessage.instance.isMutable()) {
-            requestMessage.makeMutableCopy();
+            requestMessage.copyOnWrite();
         }
         ((RequestMessage) requestMessage.instance).bitField0 |= 0x100000;
         ((RequestMessage) requestMessage.instance).enabled = enableDiagnostics;
@@ -434,17 +434,17 @@ public final class AecSodaCoreConfigTask implements xjj {
             MessageBuilder cleanerBuilder = (MessageBuilder) cleaner.dynamicMethod(5, null);
             cleanerBuilder.mergeFrom(cleaner);
             if (!cleanerBuilder.instance.isMutable()) {
-                cleanerBuilder.makeMutableCopy();
+                cleanerBuilder.copyOnWrite();
             }
             ((CleanerProto) cleanerBuilder.instance).bitField0 |= 1;
             ((CleanerProto) cleanerBuilder.instance).enabled = true;
             if (!cleanerBuilder.instance.isMutable()) {
-                cleanerBuilder.makeMutableCopy();
+                cleanerBuilder.copyOnWrite();
             }
             ((CleanerProto) cleanerBuilder.instance).bitField0 |= 8;
             ((CleanerProto) cleanerBuilder.instance).secondaryEnabled = false;
             if (!requestMessage.instance.isMutable()) {
-                requestMessage.makeMutableCopy();
+                requestMessage.copyOnWrite();
             }
             CleanerProto cleanerProto = (CleanerProto) cleanerBuilder.build();
             cleanerProto.getClass();
@@ -455,18 +455,18 @@ public final class AecSodaCoreConfigTask implements xjj {
             if (enableAsrCleanformer) {
                 MessageBuilder cleanformerBuilder = CleanformerProto.DEFAULT_INSTANCE.newBuilder();
                 if (!cleanformerBuilder.instance.isMutable()) {
-                    cleanformerBuilder.makeMutableCopy();
+                    cleanformerBuilder.copyOnWrite();
                 }
                 ((CleanformerProto) cleanformerBuilder.instance).bitField0 |= 1;
                 ((CleanformerProto) cleanformerBuilder.instance).enabled = true;
                 if (!cleanformerBuilder.instance.isMutable()) {
-                    cleanformerBuilder.makeMutableCopy();
+                    cleanformerBuilder.copyOnWrite();
                 }
                 ((CleanformerProto) cleanformerBuilder.instance).value = 8;
                 ((CleanformerProto) cleanformerBuilder.instance).bitField0 |= 2;
                 CleanformerProto cleanformer = (CleanformerProto) cleanformerBuilder.build();
                 if (!requestMessage.instance.isMutable()) {
-                    requestMessage.makeMutableCopy();
+                    requestMessage.copyOnWrite();
                 }
                 cleanformer.getClass();
                 ((RequestMessage) requestMessage.instance).cleanformer = cleanformer;
@@ -494,19 +494,19 @@ public final class AecSodaCoreConfigTask implements xjj {
             MessageBuilder multiplierBuilder = (MessageBuilder) multiplier.dynamicMethod(5, null);
             multiplierBuilder.mergeFrom(multiplier);
             if (!multiplierBuilder.instance.isMutable()) {
-                multiplierBuilder.makeMutableCopy();
+                multiplierBuilder.copyOnWrite();
             }
             ((GainProto) multiplierBuilder.instance).bitField0 |= 1;
             ((GainProto) multiplierBuilder.instance).value = gainMultiplier;
             if (!gainBuilder.instance.isMutable()) {
-                gainBuilder.makeMutableCopy();
+                gainBuilder.copyOnWrite();
             }
             GainProto gainProto = (GainProto) multiplierBuilder.build();
             gainProto.getClass();
             ((GainSettingsProto) gainBuilder.instance).multiplier = gainProto;
             ((GainSettingsProto) gainBuilder.instance).bitField0 |= 1;
             if (!rootConfigBuilder.instance.isMutable()) {
-                rootConfigBuilder.makeMutableCopy();
+                rootConfigBuilder.copyOnWrite();
             }
             GainSettingsProto gainSettings = (GainSettingsProto) gainBuilder.build();
             gainSettings.getClass();
@@ -518,14 +518,14 @@ public final class AecSodaCoreConfigTask implements xjj {
         // from.
         RequestMessage requestMessageProto = (RequestMessage) requestMessage.build();
         if (!rootConfigBuilder.instance.isMutable()) {
-            rootConfigBuilder.makeMutableCopy();
+            rootConfigBuilder.copyOnWrite();
         }
         requestMessageProto.getClass();
         ((RootProto) rootConfigBuilder.instance).dataB = requestMessageProto;
         ((RootProto) rootConfigBuilder.instance).bitField0 |= 2;
         RootProto rootProto = (RootProto) rootConfigBuilder.build();
         if (!requestBuilder.instance.isMutable()) {
-            requestBuilder.makeMutableCopy();
+            requestBuilder.copyOnWrite();
         }
         rootProto.getClass();
         ((SodaRequestProto) requestBuilder.instance).dataA = rootProto;

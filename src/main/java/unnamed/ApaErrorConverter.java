@@ -17,7 +17,7 @@ public final class ApaErrorConverter {
       String message = throwable.getMessage();
       if (message != null) {
          if (!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
+            builder.copyOnWriteInternal();
          }
 
          ApaError withMessage = (ApaError) builder.instance;
@@ -46,13 +46,13 @@ public final class ApaErrorConverter {
 
       ApaErrorCodeProto codeProto = ProtoUtils.toProto(errorCode);
       if (!builder.instance.isMutable()) {
-         builder.makeMutableCopy();
+         builder.copyOnWriteInternal();
       }
 
       ApaError withCode = (ApaError) builder.instance;
       withCode.code_ = codeProto;
       withCode.bitField0_ |= 2;
-      return (ApaError) builder.build();
+      return (ApaError) builder.t();
    }
 
    private static final ApaErrorCode errorFromStatus(Status status, Metadata trailers) {

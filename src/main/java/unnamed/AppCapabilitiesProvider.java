@@ -45,12 +45,12 @@ public final class AppCapabilitiesProvider {
             Object cache = phenotypeConfigs.cache;
             MessageBuilder o = AppCapability.DEFAULT_INSTANCE.o();
             if (!o.instance.isMutable()) {
-                o.makeMutableCopy();
+                o.w();
             }
             AppCapability appCapability = (AppCapability) o.instance;
             appCapability.tunerMessage = tunerMessage;
             appCapability.bitField |= 1;
-            ((Map) cache).put(str, (AppCapability) o.build());
+            ((Map) cache).put(str, (AppCapability) o.t());
             ((AtomicBoolean) phenotypeConfigs.context).set(true);
             return;
         }

@@ -6,11 +6,6 @@ public final class AppFlowDetailsBuilder extends MessageBuilder {
         super(AppFlowDetails.DEFAULT_INSTANCE);
     }
 
-    /** Copies the message before a write when it is not mutable (makeMutableCopy, by the name EventLogTask uses). */
-    public final void copyOnWrite() {
-        makeMutableCopy();
-    }
-
     public final AppFlowDetailsBuilder setFlowDetails(FlowDetails flowDetails) {
         flowDetails.getClass();
         if (!instance.isMutable()) {

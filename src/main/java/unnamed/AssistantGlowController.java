@@ -420,7 +420,7 @@ public final class AssistantGlowController {
                                         // copyOnWrite gives the builder its own mutable instance
                                         // before any field is set.
                                         if (!itemBuilder.instance.isMutable()) {
-                                            itemBuilder.makeMutableCopy();
+                                            itemBuilder.copyOnWrite();
                                         }
                                         PanelItem itemInstance = (PanelItem) itemBuilder.instance;
                                         text.getClass();
@@ -436,7 +436,7 @@ public final class AssistantGlowController {
                                         MessageBuilder itemBuilder = (MessageBuilder) updatedItem.dynamicMethod(5, null);
                                         itemBuilder.mergeFrom(updatedItem);
                                         if (!itemBuilder.instance.isMutable()) {
-                                            itemBuilder.makeMutableCopy();
+                                            itemBuilder.copyOnWrite();
                                         }
                                         ((PanelItem) itemBuilder.instance).entries = ProtoLists.EMPTY;
                                         itemBuilder.addAllEntries((Iterable) Collection$_EL.stream(updatedItem.entries)
@@ -451,7 +451,7 @@ public final class AssistantGlowController {
                                             argsBuilder.mergeFrom(panelArgs);
                                             PanelItem newItem = panel.item;
                                             if (!argsBuilder.instance.isMutable()) {
-                                                argsBuilder.makeMutableCopy();
+                                                argsBuilder.copyOnWrite();
                                             }
                                             ImmersiveArgs argsInstance = (ImmersiveArgs) argsBuilder.instance;
                                             newItem.getClass();
@@ -543,7 +543,7 @@ public final class AssistantGlowController {
         if (!((ImmersiveArgs) argsBuilder.instance).completed) {
             argsBuilder = ImmersiveArgs.DEFAULT_INSTANCE.newBuilder();
             if (!argsBuilder.instance.isMutable()) {
-                argsBuilder.makeMutableCopy();
+                argsBuilder.copyOnWrite();
             }
             ImmersiveArgs argsInstance = (ImmersiveArgs) argsBuilder.instance;
             argsInstance.bitField0 |= 1;
@@ -568,11 +568,11 @@ public final class AssistantGlowController {
         configBuilder.mergeFrom(currentConfig);
         MessageBuilder toggleBuilder = ToggleSetting.DEFAULT_INSTANCE.createBuilder();
         if (!toggleBuilder.instance.isMutable()) {
-            toggleBuilder.makeMutableCopy();
+            toggleBuilder.copyOnWrite();
         }
         ToggleSetting.enable((ToggleSetting) toggleBuilder.instance);
         if (!argsBuilder.instance.isMutable()) {
-            argsBuilder.makeMutableCopy();
+            argsBuilder.copyOnWrite();
         }
         ImmersiveArgs argsInstance = (ImmersiveArgs) argsBuilder.instance;
         ToggleSetting toggle = (ToggleSetting) toggleBuilder.build();
@@ -582,7 +582,7 @@ public final class AssistantGlowController {
         // config on the message; render reads bit 0x80.
         argsInstance.bitField0 |= 2;
         if (!configBuilder.instance.isMutable()) {
-            configBuilder.makeMutableCopy();
+            configBuilder.copyOnWrite();
         }
         PageConfig configInstance = (PageConfig) configBuilder.instance;
         ImmersiveArgs newArgs = (ImmersiveArgs) argsBuilder.build();
@@ -590,7 +590,7 @@ public final class AssistantGlowController {
         configInstance.immersiveArgs = newArgs;
         configInstance.bitField0 |= 0x80;
         if (!messageBuilder.instance.isMutable()) {
-            messageBuilder.makeMutableCopy();
+            messageBuilder.copyOnWrite();
         }
         PageMessage messageInstance = (PageMessage) messageBuilder.instance;
         PageConfig newConfig = (PageConfig) configBuilder.build();

@@ -77,7 +77,7 @@ public final class AssistantResponseProducer extends aama {
       // Every write to a builder's instance follows this check, with w() called when G() is false.
       // Keep that pattern for any field added here.
       if (!entryBuilder.instance.isMutable()) {
-        entryBuilder.makeMutableCopy();
+        entryBuilder.w();
       }
       RequestLogEntry entry = (RequestLogEntry) entryBuilder.instance;
       // Each presence bit is set together with its field: bit 1 goes with the timestamp and bit 2
@@ -87,14 +87,14 @@ public final class AssistantResponseProducer extends aama {
 
       MessageBuilder detailsBuilder = RequestLogDetails.DEFAULT_INSTANCE.createBuilder();
       if (!detailsBuilder.instance.isMutable()) {
-        detailsBuilder.makeMutableCopy();
+        detailsBuilder.w();
       }
       ProtoParser detailsInstance = detailsBuilder.instance;
       RequestLogDetails details = (RequestLogDetails) detailsInstance;
       details.state = 13;
       details.bitField |= 2;
       if (!detailsInstance.isMutable()) {
-        detailsBuilder.makeMutableCopy();
+        detailsBuilder.w();
       }
       RequestLogDetails mutableDetails = (RequestLogDetails) detailsBuilder.instance;
       ProtoList clientOpList = mutableDetails.clientOps;
@@ -106,15 +106,15 @@ public final class AssistantResponseProducer extends aama {
       ListUtils.addAll(clientOps, mutableDetails.clientOps);
 
       if (!entryBuilder.instance.isMutable()) {
-        entryBuilder.makeMutableCopy();
+        entryBuilder.w();
       }
       RequestLogEntry mutableEntry = (RequestLogEntry) entryBuilder.instance;
-      RequestLogDetails builtDetails = (RequestLogDetails) detailsBuilder.build();
+      RequestLogDetails builtDetails = (RequestLogDetails) detailsBuilder.t();
       // Throws NullPointerException before storing if the built details are null.
       builtDetails.getClass();
       mutableEntry.details = builtDetails;
       mutableEntry.bitField = 2 | mutableEntry.bitField;
-      ((Queue) logQueue).add((RequestLogEntry) entryBuilder.build());
+      ((Queue) logQueue).add((RequestLogEntry) entryBuilder.t());
 
       ((LogBuilder) ((LogBuilder) OfflinePuntModule.logger.atInfo())
           .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/OfflineConversationResponseProducerModule",

@@ -78,7 +78,7 @@ public final class AssistantResponseProducer2 extends aama {
                         final TaggedRecord defaultTaggedRecord = TaggedRecord.defaultInstance;
                         final MessageBuilder taggedBuilder = defaultTaggedRecord.createBuilder();
                         if (!taggedBuilder.instance.isMutable()) {
-                            taggedBuilder.makeMutableCopy();
+                            taggedBuilder.w();
                         }
                         final ProtoParser taggedInstance = taggedBuilder.instance;
                         final TaggedRecord taggedRecord = (TaggedRecord)taggedInstance;
@@ -90,27 +90,27 @@ public final class AssistantResponseProducer2 extends aama {
                         final StringRecord defaultStringRecord = StringRecord.defaultInstance;
                         final MessageBuilder stringBuilder = defaultStringRecord.createBuilder();
                         if (!stringBuilder.instance.isMutable()) {
-                            stringBuilder.makeMutableCopy();
+                            stringBuilder.w();
                         }
                         final ProtoParser stringInstance = stringBuilder.instance;
                         final StringRecord stringRecord = (StringRecord)stringInstance;
                         stringRecord.count |= 0x1;
                         stringRecord.label = "runPOP";
                         if (!stringInstance.isMutable()) {
-                            stringBuilder.makeMutableCopy();
+                            stringBuilder.w();
                         }
                         final StringRecord stringRecord2 = (StringRecord)stringBuilder.instance;
                         stringRecord2.size = 2;
                         stringRecord2.count |= 0x2;
                         if (!taggedBuilder.instance.isMutable()) {
-                            taggedBuilder.makeMutableCopy();
+                            taggedBuilder.w();
                         }
                         final TaggedRecord taggedRecord2 = (TaggedRecord)taggedBuilder.instance;
-                        final StringRecord builtStringRecord = (StringRecord)stringBuilder.build();
+                        final StringRecord builtStringRecord = (StringRecord)stringBuilder.t();
                         builtStringRecord.getClass();
                         taggedRecord2.payload = builtStringRecord;
                         taggedRecord2.index = 4;
-                        final TaggedRecord builtTaggedRecord = (TaggedRecord)taggedBuilder.build();
+                        final TaggedRecord builtTaggedRecord = (TaggedRecord)taggedBuilder.t();
                         final xle[] array = new xle[3];
                         array[0] = debugLogStore.writeTaggedRecord(builtTaggedRecord);
                         final DebugLogHistorian historian = debugLogStore.historian;
@@ -132,14 +132,14 @@ public final class AssistantResponseProducer2 extends aama {
             final RangeRecord defaultRangeRecord = RangeRecord.defaultInstance;
             final MessageBuilder rangeBuilder = defaultRangeRecord.createBuilder();
             if (!rangeBuilder.instance.isMutable()) {
-                rangeBuilder.makeMutableCopy();
+                rangeBuilder.w();
             }
             final ProtoParser rangeInstance = rangeBuilder.instance;
             final RangeRecord rangeRecord = (RangeRecord)rangeInstance;
             rangeRecord.second = 3;
             rangeRecord.first |= 0x1;
             if (!rangeInstance.isMutable()) {
-                rangeBuilder.makeMutableCopy();
+                rangeBuilder.w();
             }
             final RangeRecord rangeRecord2 = (RangeRecord)rangeBuilder.instance;
             final IntList values = rangeRecord2.values;
@@ -150,7 +150,7 @@ public final class AssistantResponseProducer2 extends aama {
             rangeRecord2.values.addInt(andIncrement);
             final ByteString label = ByteString.copyFromUtf8("runPOP");
             if (!rangeBuilder.instance.isMutable()) {
-                rangeBuilder.makeMutableCopy();
+                rangeBuilder.w();
             }
             final RangeRecord rangeRecord3 = (RangeRecord)rangeBuilder.instance;
             rangeRecord3.first |= 0x4;
@@ -171,7 +171,7 @@ public final class AssistantResponseProducer2 extends aama {
             sessionKey2 = EncodingUtil.encodeLongBase64(contentRecord2.timestamp.timestamp);
         }
         if (!nestedBuilder.instance.isMutable()) {
-            nestedBuilder.makeMutableCopy();
+            nestedBuilder.w();
         }
         final ProtoParser nestedInstance = nestedBuilder.instance;
         final NestedRecord2 nestedRecord = (NestedRecord2)nestedInstance;
@@ -183,21 +183,21 @@ public final class AssistantResponseProducer2 extends aama {
         // The raw intValue is copied into the pair record even when it is zero or negative.
         final int intValue = contentRecord2.intValue;
         if (!pairBuilder.instance.isMutable()) {
-            pairBuilder.makeMutableCopy();
+            pairBuilder.w();
         }
         final ProtoParser pairInstance = pairBuilder.instance;
         final PairRecord pairRecord = (PairRecord)pairInstance;
         pairRecord.width |= 0x1;
         pairRecord.height = intValue;
         if (!nestedInstance.isMutable()) {
-            nestedBuilder.makeMutableCopy();
+            nestedBuilder.w();
         }
         final NestedRecord2 nestedRecord2 = (NestedRecord2)nestedBuilder.instance;
-        final PairRecord builtPairRecord = (PairRecord)pairBuilder.build();
+        final PairRecord builtPairRecord = (PairRecord)pairBuilder.t();
         builtPairRecord.getClass();
         nestedRecord2.inner = builtPairRecord;
         nestedRecord2.revision |= 0x1;
-        final NestedRecord2 builtNestedRecord = (NestedRecord2)nestedBuilder.build();
+        final NestedRecord2 builtNestedRecord = (NestedRecord2)nestedBuilder.t();
         ((LogBuilder)((LogBuilder)AssistantLogHolder.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pop/modules/PortableAssistantResponseProducerModule", "getResponseInternal", 255, "PortableAssistantResponseProducerModule.java")).log("Calling into POP box now.");
         // The timed entry for the request id is queued before the call is submitted.
         resourceProvider.enqueueTimed(popRequest.requestId, 4);

@@ -51,7 +51,7 @@ public final class AssistantUtils {
 
     public static final void setPayload(ContactsPayload str, MessageBuilder builder) {
         if (!builder.instance.isMutable()) {
-          builder.makeMutableCopy();
+          builder.w();
         }
     
         TopContactsRequest request = (TopContactsRequest) builder.instance;
@@ -273,17 +273,17 @@ public final class AssistantUtils {
         }
 
         if (!mccBuilder.instance.isMutable()) {
-            mccBuilder.makeMutableCopy();
+            mccBuilder.w();
         }
 
         ImmersiveState updatedState = (ImmersiveState) mccBuilder.instance;
-        SuggestionList defaultActions = (SuggestionList) suggestionBuilder.build();
+        SuggestionList defaultActions = (SuggestionList) suggestionBuilder.t();
         // getClass() throws NullPointerException on null before the message field is assigned. The
         // same pattern is used throughout this class.
         defaultActions.getClass();
         updatedState.defaultActions = defaultActions;
         updatedState.bitField0 |= 4;
-        return (ImmersiveState)mccBuilder.build();
+        return (ImmersiveState)mccBuilder.t();
     }
 
     // Matches "autoimage:" followed by a 36-character UUID.
@@ -328,7 +328,7 @@ public final class AssistantUtils {
     public static MessageBuilder buildActionRequest(String actionOptions, String actionName, String actionIcon, ActionData action, int actionStyle, OptionalValue responseConfig) {
         MessageBuilder actionRequest = ActionChip.DEFAULT_INSTANCE.o();
         if (!actionRequest.instance.isMutable()) {
-            actionRequest.makeMutableCopy();
+            actionRequest.w();
         }
     
         ActionChip actionText = (ActionChip) actionRequest.instance;
@@ -338,7 +338,7 @@ public final class AssistantUtils {
         
         if (!actionName.isEmpty()) {
             if (!actionRequest.instance.isMutable()) {
-                actionRequest.makeMutableCopy();
+                actionRequest.w();
             }
     
             ActionChip actionButton = (ActionChip) actionRequest.instance;
@@ -352,7 +352,7 @@ public final class AssistantUtils {
             MessageBuilder actionIconBuilder = TextSource.DEFAULT_INSTANCE.o();
     
             if (!actionIconBuilder.instance.isMutable()) {
-                actionIconBuilder.makeMutableCopy();
+                actionIconBuilder.w();
             }
     
             TextSource titleText = (TextSource) actionIconBuilder.instance;
@@ -361,21 +361,21 @@ public final class AssistantUtils {
             titleText.value = actionIcon;
     
             if (!actionNameBuilder.instance.isMutable()) {
-                actionNameBuilder.makeMutableCopy();
+                actionNameBuilder.w();
             }
     
             LabeledText titleField = (LabeledText) actionNameBuilder.instance;
-            titleText = (TextSource) actionIconBuilder.build();
+            titleText = (TextSource) actionIconBuilder.t();
             titleText.getClass();
             titleField.leadingValue = titleText;
             titleField.bitField0 |= 2;
     
             if (!actionRequest.instance.isMutable()) {
-                actionRequest.makeMutableCopy();
+                actionRequest.w();
             }
     
             ActionChip actionButton = (ActionChip) actionRequest.instance;
-            LabeledText titleButton = (LabeledText) actionNameBuilder.build();
+            LabeledText titleButton = (LabeledText) actionNameBuilder.t();
             titleButton.getClass();
             actionButton.header = titleButton;
             actionButton.bitField0 |= 4;
@@ -384,7 +384,7 @@ public final class AssistantUtils {
         MessageBuilder actionResponseBuilder = LoggingParams.DEFAULT_INSTANCE.o();
         
         if (!actionResponseBuilder.instance.isMutable()) {
-            actionResponseBuilder.makeMutableCopy();
+            actionResponseBuilder.w();
         }
     
         LoggingParams responseSetter = (LoggingParams) actionResponseBuilder.instance;
@@ -394,10 +394,10 @@ public final class AssistantUtils {
         if (responseConfig.isPresent() && !responseConfig.get().equals(ResponseMetadata.DEFAULT_INSTANCE)) {
             MessageBuilder actionResponseButton = (MessageBuilder) xei.a.o();
             actionResponseButton.dr(ResponseMetadata.responseExtension, responseConfig.get());
-            xei onError = (xei) actionResponseButton.build();
+            xei onError = (xei) actionResponseButton.t();
             
             if (!actionResponseBuilder.instance.isMutable()) {
-                actionResponseBuilder.makeMutableCopy();
+                actionResponseBuilder.w();
             }
             
             LoggingParams myResponse = (LoggingParams) actionResponseBuilder.instance;
@@ -409,7 +409,7 @@ public final class AssistantUtils {
         MessageBuilder actionResponse = ChipAction.DEFAULT_INSTANCE.o();
         
         if (!actionResponse.instance.isMutable()) {
-            actionResponse.makeMutableCopy();
+            actionResponse.w();
         }
     
         ChipAction myResponse = (ChipAction) actionResponse.instance;
@@ -418,21 +418,21 @@ public final class AssistantUtils {
         myResponse.bitField0 |= 1;
 
         if (!actionResponse.instance.isMutable()) {
-            actionResponse.makeMutableCopy();
+            actionResponse.w();
         }
 
         myResponse = (ChipAction) actionResponse.instance;
-        LoggingParams builtResponse = (LoggingParams) actionResponseBuilder.build();
+        LoggingParams builtResponse = (LoggingParams) actionResponseBuilder.t();
         builtResponse.getClass();
         myResponse.loggingParams = builtResponse;
         myResponse.bitField0 |= 4;
         
         if (!actionRequest.instance.isMutable()) {
-            actionRequest.makeMutableCopy();
+            actionRequest.w();
         }
     
         ActionChip actionBuilder = (ActionChip) (actionRequest.instance);
-        ChipAction actionConverter = (ChipAction) actionResponse.build();
+        ChipAction actionConverter = (ChipAction) actionResponse.t();
         actionConverter.getClass();
         actionBuilder.details = actionConverter;
         actionBuilder.bitField0 |= 8;
@@ -440,7 +440,7 @@ public final class AssistantUtils {
     }
 
     public static final TopContactsRequest buildResult(MessageBuilder builder) {
-        return (TopContactsRequest)builder.build();
+        return (TopContactsRequest)builder.t();
     }
 
     /**
@@ -498,7 +498,7 @@ public final class AssistantUtils {
         final MessageBuilder actionBuilder = TextSource.DEFAULT_INSTANCE.o();
         
         if (!actionBuilder.instance.isMutable()) {
-            actionBuilder.makeMutableCopy();
+            actionBuilder.w();
         }
     
         TextSource actionOptions = (TextSource) actionBuilder.instance;
@@ -507,21 +507,21 @@ public final class AssistantUtils {
         actionOptions.value = content;
         
         if (!actionMenuBuilder.instance.isMutable()) {
-            actionMenuBuilder.makeMutableCopy();
+            actionMenuBuilder.w();
         }
     
         LabeledText actionMenu = (LabeledText) actionMenuBuilder.instance;
-        actionOptions = (TextSource) actionBuilder.build();
+        actionOptions = (TextSource) actionBuilder.t();
         actionOptions.getClass();
         actionMenu.leadingValue = actionOptions;
         actionMenu.bitField0 |= 2;
         
         if (!contentBuilder.instance.isMutable()) {
-            contentBuilder.makeMutableCopy();
+            contentBuilder.w();
         }
     
         EntityChip actionForm = (EntityChip) contentBuilder.instance;
-        actionMenu = (LabeledText) actionMenuBuilder.build();
+        actionMenu = (LabeledText) actionMenuBuilder.t();
         actionMenu.getClass();
         actionForm.body = actionMenu;
         actionForm.bitField0 |= 4;
@@ -529,7 +529,7 @@ public final class AssistantUtils {
         MessageBuilder actionBuilder2 = ChipContent.DEFAULT_INSTANCE.o();
         
         if (!actionBuilder2.instance.isMutable()) {
-            actionBuilder2.makeMutableCopy();
+            actionBuilder2.w();
         }
         
         ChipContent actions = (ChipContent) actionBuilder2.instance;
@@ -538,11 +538,11 @@ public final class AssistantUtils {
         actions.value = id;
         
         if (!contentBuilder.instance.isMutable()) {
-            contentBuilder.makeMutableCopy();
+            contentBuilder.w();
         }
         
         actionForm = (EntityChip) contentBuilder.instance;
-        actions = (ChipContent) actionBuilder2.build();
+        actions = (ChipContent) actionBuilder2.t();
         actions.getClass();
         actionForm.headerA = actions;
         actionForm.bitField0 |= 1;
@@ -669,7 +669,7 @@ public final class AssistantUtils {
             MessageBuilder annotationBuilder = TrackingAnnotation.DEFAULT_INSTANCE.o();
 
             if (!annotationBuilder.instance.isMutable()) {
-                annotationBuilder.makeMutableCopy();
+                annotationBuilder.w();
             }
 
             TrackingAnnotation annotation = (TrackingAnnotation) annotationBuilder.instance;
@@ -686,7 +686,7 @@ public final class AssistantUtils {
             ByteString tracking  = (trackingData == null ? xga.a : trackingData).i();
 
             if (!annotationBuilder.instance.isMutable()) {
-                annotationBuilder.makeMutableCopy();
+                annotationBuilder.w();
             }
 
             annotation = (TrackingAnnotation) annotationBuilder.instance;
@@ -696,14 +696,14 @@ public final class AssistantUtils {
 
             // The annotation goes under the "click_tracking_cgi_params" key with both label and
             // detail set. A fresh ActionData is then built around the updated client input.
-            clientBuilder.bb("click_tracking_cgi_params", (TrackingAnnotation) annotationBuilder.build());
-            clientInput = (ClientInput) clientBuilder.build();
+            clientBuilder.bb("click_tracking_cgi_params", (TrackingAnnotation) annotationBuilder.t());
+            clientInput = (ClientInput) clientBuilder.t();
 
             MessageBuilder actionDataBuilder = (MessageBuilder) actionData.a(5, (Object)null);
             actionDataBuilder.z(actionData);
 
             if (!actionDataBuilder.instance.isMutable()) {
-                actionDataBuilder.makeMutableCopy();
+                actionDataBuilder.w();
             }
 
             ActionData action = (ActionData) actionDataBuilder.instance;
@@ -711,7 +711,7 @@ public final class AssistantUtils {
             action.payload = clientInput;
             action.payloadCase = 2;
             
-            actionData = (ActionData) actionDataBuilder.build();
+            actionData = (ActionData) actionDataBuilder.t();
         }
 
         return actionData;
@@ -725,7 +725,7 @@ public final class AssistantUtils {
         messageBuilderUpdated.z(action);
 
         if (!messageBuilderUpdated.instance.isMutable()) {
-            messageBuilderUpdated.makeMutableCopy();
+            messageBuilderUpdated.w();
         }
 
         ActionData updatedAction = (ActionData) messageBuilderUpdated.instance;
@@ -734,7 +734,7 @@ public final class AssistantUtils {
         updatedAction.entity = entity;
         updatedAction.bitField0 |= 1;
 
-        return (ActionData) messageBuilderUpdated.build();
+        return (ActionData) messageBuilderUpdated.t();
     }
 
     public static boolean isDevBuild(String name) {
@@ -778,7 +778,7 @@ public final class AssistantUtils {
 
         if (audioFormat.verbose) {
             if (!builder.instance.isMutable()) {
-                builder.makeMutableCopy();
+                builder.w();
             }
 
             AudioFormatProto proto = (AudioFormatProto) builder.instance;
@@ -796,7 +796,7 @@ public final class AssistantUtils {
         switch(limitNumber - 2) {
             case 1:
                 if (!builder.instance.isMutable()) {
-                  builder.makeMutableCopy();
+                  builder.w();
                 }
 
                 AudioFormatProto proto = (AudioFormatProto) builder.instance;
@@ -815,7 +815,7 @@ public final class AssistantUtils {
         switch(countNumber - 2) {
             case 1:
                 if (!builder.instance.isMutable()) {
-                  builder.makeMutableCopy();
+                  builder.w();
                 }
 
                 AudioFormatProto proto = (AudioFormatProto) builder.instance;
@@ -829,7 +829,7 @@ public final class AssistantUtils {
         // An empty label leaves the field and bit 32 unset.
         if (!label.isEmpty()) {
             if (!builder.instance.isMutable()) {
-                builder.makeMutableCopy();
+                builder.w();
             }
 
             AudioFormatProto proto = (AudioFormatProto) builder.instance;

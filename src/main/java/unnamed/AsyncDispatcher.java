@@ -54,21 +54,21 @@ public final class AsyncDispatcher implements AsyncFunction {
 					error = ListeningError.DEFAULT_INSTANCE;
 				}
 				if (!statusBuilder.instance.isMutable()) {
-					statusBuilder.makeMutableCopy();
+					statusBuilder.w();
 				}
 				ListeningStatus status = (ListeningStatus) statusBuilder.instance;
 				error.getClass();
 				status.status = error;
 				status.statusCase = 1;
 				if (!responseBuilder.instance.isMutable()) {
-					responseBuilder.makeMutableCopy();
+					responseBuilder.w();
 				}
 				ListeningResponse response = (ListeningResponse) responseBuilder.instance;
-				ListeningStatus builtStatus = (ListeningStatus) statusBuilder.build();
+				ListeningStatus builtStatus = (ListeningStatus) statusBuilder.t();
 				builtStatus.getClass();
 				response.response = builtStatus;
 				response.responseCase = 2;
-				return wyg.Z((ListeningResponse) responseBuilder.build());
+				return wyg.Z((ListeningResponse) responseBuilder.t());
 			}
 			case 2: {
 				Optional token = (Optional) result;
@@ -162,14 +162,14 @@ public final class AsyncDispatcher implements AsyncFunction {
 				String clientName = ((Context) helper.appContext).getString(resId);
 				MessageBuilder requestBuilder = TtsServiceRequest.DEFAULT_INSTANCE.o();
 				if (!requestBuilder.instance.isMutable()) {
-					requestBuilder.makeMutableCopy();
+					requestBuilder.w();
 				}
 				TtsServiceRequest request = (TtsServiceRequest) requestBuilder.instance;
 				request.mode = 3;
 				request.bitField0 |= 2;
 				MessageBuilder clientInfoBuilder = ClientInfoMessage.DEFAULT_INSTANCE.createBuilder();
 				if (!clientInfoBuilder.instance.isMutable()) {
-					clientInfoBuilder.makeMutableCopy();
+					clientInfoBuilder.w();
 				}
 				ProtoParser clientInfoInstance = clientInfoBuilder.instance;
 				ClientInfoMessage clientInfo = (ClientInfoMessage) clientInfoInstance;
@@ -177,22 +177,22 @@ public final class AsyncDispatcher implements AsyncFunction {
 				clientInfo.bitField0 |= 1;
 				clientInfo.clientName = clientName;
 				if (!clientInfoInstance.isMutable()) {
-					clientInfoBuilder.makeMutableCopy();
+					clientInfoBuilder.w();
 				}
 				ClientInfoMessage clientInfoWithRegion = (ClientInfoMessage) clientInfoBuilder.instance;
 				region.getClass();
 				clientInfoWithRegion.bitField0 |= 0x10;
 				clientInfoWithRegion.region = region;
-				ClientInfoMessage builtClientInfo = (ClientInfoMessage) clientInfoBuilder.build();
+				ClientInfoMessage builtClientInfo = (ClientInfoMessage) clientInfoBuilder.t();
 				if (!requestBuilder.instance.isMutable()) {
-					requestBuilder.makeMutableCopy();
+					requestBuilder.w();
 				}
 				CarInfo carInfo = config.carInfo;
 				TtsServiceRequest requestWithClient = (TtsServiceRequest) requestBuilder.instance;
 				builtClientInfo.getClass();
 				requestWithClient.ttsRequest = builtClientInfo;
 				requestWithClient.bitField0 = 1 | requestWithClient.bitField0;
-				TtsServiceRequest ttsRequest = (TtsServiceRequest) requestBuilder.build();
+				TtsServiceRequest ttsRequest = (TtsServiceRequest) requestBuilder.t();
 				Object handlers = helper.handlersByCarType;
 				AudioSource source = AudioSource.NOTIFICATION_PERMISSION;
 				CarType carType = CarType.forNumber(carInfo.carType);
@@ -368,13 +368,13 @@ public final class AsyncDispatcher implements AsyncFunction {
 							MessageBuilder responseBuilder = FulfillmentResponse.DEFAULT_INSTANCE.o();
 							ClientOpResult clientOpResult = ClientOpResult.DEFAULT_INSTANCE;
 							if (!responseBuilder.instance.isMutable()) {
-								responseBuilder.makeMutableCopy();
+								responseBuilder.w();
 							}
 							FulfillmentResponse response = (FulfillmentResponse) responseBuilder.instance;
 							clientOpResult.getClass();
 							response.clientOpResult = clientOpResult;
 							response.bitField0 |= 0x80;
-							return wyg.Z(Optional.of((FulfillmentResponse) responseBuilder.build()));
+							return wyg.Z(Optional.of((FulfillmentResponse) responseBuilder.t()));
 						}
 					}
 					((LogBuilder) ((LogBuilder) logger.atInfo())

@@ -210,7 +210,7 @@ public final class AsyncStep2 implements AsyncFunction
                 // A builder's instance may be shared with a built message; copyOnWrite must come
                 // before any field write.
                 if (!operationBuilder.instance.isMutable()) {
-                    operationBuilder.makeMutableCopy();
+                    operationBuilder.copyOnWrite();
                 }
                 var operation = ((OperationProto)operationBuilder.instance);
                 operation.type = ProtoHelpers.enumValue(4);
@@ -218,7 +218,7 @@ public final class AsyncStep2 implements AsyncFunction
                 // unset.
                 operation.bitField0 |= 1;
                 if (!requestBuilder.instance.isMutable()) {
-                    requestBuilder.makeMutableCopy();
+                    requestBuilder.copyOnWrite();
                 }
                 var request = ((RequestProto)requestBuilder.instance);
                 OperationProto builtOperation = ((OperationProto)operationBuilder.build());

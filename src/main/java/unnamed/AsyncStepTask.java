@@ -196,14 +196,14 @@ public final class AsyncStepTask implements xjj {
                 if (isFromGoogle && !hasPr) {
                     MessageBuilder builder = ContactLookupResult.DEFAULT_INSTANCE.o();
                     if (!builder.instance.isMutable()) {
-                        builder.makeMutableCopy();
+                        builder.w();
                     }
                     ContactLookupResult lookupResult = (ContactLookupResult) builder.instance;
                     lookupResult.status = 1;
                     // Bit 0 of bitField0 is set together with status so the field is recorded as
                     // present.
                     lookupResult.bitField0 |= 1;
-                    lookupResult = (ContactLookupResult) builder.build();
+                    lookupResult = (ContactLookupResult) builder.t();
                     ((LogBuilder) ((LogBuilder) PhoneNumberContactLookup.LOG
                             .atInfo().with(LogKey.TAG, "PhNumCtctLkupSvc"))
                             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/" +
@@ -610,12 +610,12 @@ public final class AsyncStepTask implements xjj {
                     zag field = SessionInfoExtension.EXTENSION;
                     MessageBuilder extensionBuilder = SessionInfoExtension.DEFAULT_INSTANCE.o();
                     if (!extensionBuilder.instance.isMutable()) {
-                        extensionBuilder.makeMutableCopy();
+                        extensionBuilder.w();
                     }
                     SessionInfoExtension extension = (SessionInfoExtension) extensionBuilder.instance;
                     extension.sessionInfo = (SessionInfo) nativePointer;
                     extension.bitField0 |= 1;
-                    result.dr(field, (SessionInfoExtension) extensionBuilder.build());
+                    result.dr(field, (SessionInfoExtension) extensionBuilder.t());
                 }
                 wmq expIds = (wmq) fifth;
                 AccountKey accountKey1 = (AccountKey) fourth;

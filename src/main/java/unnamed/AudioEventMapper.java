@@ -28,7 +28,7 @@ public final class AudioEventMapper implements Function1 {
         ProtoParser record = (AudioDumpRecord) input;
         record.getClass();
         MessageBuilder recordBuilder = (MessageBuilder) record.dynamicMethod(5, null);
-        recordBuilder.mergeFrom(record);
+        recordBuilder.z(record);
         recordBuilder.getClass();
 
         MessageBuilder payloadBuilder = AudioPayload.DEFAULT_INSTANCE.o();
@@ -38,14 +38,14 @@ public final class AudioEventMapper implements Function1 {
         // 1,500,000,000 ns.
         long timestampNanos = Duration.ofMillis(params.clock.now().toEpochMilli()).toNanos();
         if (!payloadBuilder.instance.isMutable()) {
-            payloadBuilder.makeMutableCopy();
+            payloadBuilder.w();
         }
         AudioPayload payload = (AudioPayload) payloadBuilder.instance;
         payload.bitField0_ |= 1;
         payload.timestampNanos = timestampNanos;
         DesugarCollections.unmodifiableList(payload.tags).getClass();
         if (!payloadBuilder.instance.isMutable()) {
-            payloadBuilder.makeMutableCopy();
+            payloadBuilder.w();
         }
         AudioPayload payloadWithTags = (AudioPayload) payloadBuilder.instance;
         ProtoList tags = payloadWithTags.tags;
@@ -57,7 +57,7 @@ public final class AudioEventMapper implements Function1 {
         payloadWithTags.tags.add(eventTag);
         String label = params.label;
         if (!payloadBuilder.instance.isMutable()) {
-            payloadBuilder.makeMutableCopy();
+            payloadBuilder.w();
         }
         ProtoParser labelledMessage = payloadBuilder.instance;
         AudioPayload labelledPayload = (AudioPayload) labelledMessage;
@@ -65,7 +65,7 @@ public final class AudioEventMapper implements Function1 {
         labelledPayload.bitField0_ |= 4;
         labelledPayload.label = label;
         if (!labelledMessage.isMutable()) {
-            payloadBuilder.makeMutableCopy();
+            payloadBuilder.w();
         }
         ByteString audioBytes = this.audioBytes;
         AudioPayload payloadWithAudio = (AudioPayload) payloadBuilder.instance;
@@ -75,7 +75,7 @@ public final class AudioEventMapper implements Function1 {
         builtPayload.getClass();
         AudioPayload finalPayload = (AudioPayload) builtPayload;
         if (!recordBuilder.instance.isMutable()) {
-            recordBuilder.makeMutableCopy();
+            recordBuilder.w();
         }
         AudioDumpRecord recordWithPayload = (AudioDumpRecord) recordBuilder.instance;
         recordWithPayload.payload = finalPayload;
@@ -84,7 +84,7 @@ public final class AudioEventMapper implements Function1 {
         MessageBuilder sourceBuilder = SourceInfo.DEFAULT_INSTANCE.o();
         sourceBuilder.getClass();
         if (!sourceBuilder.instance.isMutable()) {
-            sourceBuilder.makeMutableCopy();
+            sourceBuilder.w();
         }
         String packageName = this.packageName;
         ProtoParser sourceMessage = sourceBuilder.instance;
@@ -92,7 +92,7 @@ public final class AudioEventMapper implements Function1 {
         source.bitField0_ |= 1;
         source.packageName = packageName;
         if (!sourceMessage.isMutable()) {
-            sourceBuilder.makeMutableCopy();
+            sourceBuilder.w();
         }
         String clientId = this.clientId;
         ProtoParser clientMessage = sourceBuilder.instance;
@@ -100,7 +100,7 @@ public final class AudioEventMapper implements Function1 {
         sourceWithClient.bitField0_ |= 2;
         sourceWithClient.clientId = clientId;
         if (!clientMessage.isMutable()) {
-            sourceBuilder.makeMutableCopy();
+            sourceBuilder.w();
         }
         ProtoParser categoryMessage = sourceBuilder.instance;
         SourceInfo sourceWithCategory = (SourceInfo) categoryMessage;
@@ -108,7 +108,7 @@ public final class AudioEventMapper implements Function1 {
         // The category is always the fixed "UNKNOWN".
         sourceWithCategory.category = "UNKNOWN";
         if (!categoryMessage.isMutable()) {
-            sourceBuilder.makeMutableCopy();
+            sourceBuilder.w();
         }
         SourceInfo sourceWithFlag = (SourceInfo) sourceBuilder.instance;
         // The presence bit is set, so enabled=false is recorded explicitly rather than left unset.
@@ -118,7 +118,7 @@ public final class AudioEventMapper implements Function1 {
         builtSource.getClass();
         SourceInfo finalSource = (SourceInfo) builtSource;
         if (!recordBuilder.instance.isMutable()) {
-            recordBuilder.makeMutableCopy();
+            recordBuilder.w();
         }
         AudioDumpRecord recordWithSource = (AudioDumpRecord) recordBuilder.instance;
         recordWithSource.source = finalSource;
@@ -127,7 +127,7 @@ public final class AudioEventMapper implements Function1 {
         MessageBuilder encodingBuilder = EncodingInfo.DEFAULT_INSTANCE.o();
         encodingBuilder.getClass();
         if (!encodingBuilder.instance.isMutable()) {
-            encodingBuilder.makeMutableCopy();
+            encodingBuilder.w();
         }
         EncodingInfo encoding = (EncodingInfo) encodingBuilder.instance;
         // The encoding value is fixed and does not depend on the input.
@@ -137,7 +137,7 @@ public final class AudioEventMapper implements Function1 {
         builtEncoding.getClass();
         EncodingInfo finalEncoding = (EncodingInfo) builtEncoding;
         if (!recordBuilder.instance.isMutable()) {
-            recordBuilder.makeMutableCopy();
+            recordBuilder.w();
         }
         AudioDumpRecord recordWithEncoding = (AudioDumpRecord) recordBuilder.instance;
         recordWithEncoding.encoding = finalEncoding;
@@ -146,7 +146,7 @@ public final class AudioEventMapper implements Function1 {
         MessageBuilder formatBuilder = AudioFormatInfo.DEFAULT_INSTANCE.o();
         formatBuilder.getClass();
         if (!formatBuilder.instance.isMutable()) {
-            formatBuilder.makeMutableCopy();
+            formatBuilder.w();
         }
         ProtoParser formatMessage = formatBuilder.instance;
         AudioFormatInfo format = (AudioFormatInfo) formatMessage;
@@ -155,7 +155,7 @@ public final class AudioEventMapper implements Function1 {
         format.bitField0_ |= 1;
         int sampleRate = params.sampleRate;
         if (!formatMessage.isMutable()) {
-            formatBuilder.makeMutableCopy();
+            formatBuilder.w();
         }
         // An int sample rate widens to float exactly up to 16,777,216, so 16000 becomes 16000.0f.
         float sampleRateValue = sampleRate;
@@ -165,7 +165,7 @@ public final class AudioEventMapper implements Function1 {
         formatWithRate.sampleRate = sampleRateValue;
         int channelCount = params.channelCount;
         if (!rateMessage.isMutable()) {
-            formatBuilder.makeMutableCopy();
+            formatBuilder.w();
         }
         AudioFormatInfo formatWithChannels = (AudioFormatInfo) formatBuilder.instance;
         formatWithChannels.bitField0_ |= 4;
@@ -174,7 +174,7 @@ public final class AudioEventMapper implements Function1 {
         builtFormat.getClass();
         AudioFormatInfo finalFormat = (AudioFormatInfo) builtFormat;
         if (!recordBuilder.instance.isMutable()) {
-            recordBuilder.makeMutableCopy();
+            recordBuilder.w();
         }
         AudioDumpRecord recordWithFormat = (AudioDumpRecord) recordBuilder.instance;
         recordWithFormat.format = finalFormat;

@@ -25,7 +25,7 @@ public final class AudioFocusAcquireTask implements xjj {
     // copyOnWriteInternal may replace builder.instance, so focusRequest is fetched again after
     // every check. Writing through an older reference could change the wrong instance.
     if (!builder.instance.isMutable()) {
-      builder.makeMutableCopy();
+      builder.copyOnWriteInternal();
     }
     AudioFocusRequest focusRequest = (AudioFocusRequest) builder.instance;
     // Each presence bit pairs with the field written next to it (1, 2, 0x20, and later 0x10 and
@@ -33,13 +33,13 @@ public final class AudioFocusAcquireTask implements xjj {
     focusRequest.bitField0 |= 1;
     focusRequest.focusType = 4;
     if (!builder.instance.isMutable()) {
-      builder.makeMutableCopy();
+      builder.copyOnWriteInternal();
     }
     focusRequest = (AudioFocusRequest) builder.instance;
     focusRequest.bitField0 |= 2;
     focusRequest.focusGain = 3;
     if (!builder.instance.isMutable()) {
-      builder.makeMutableCopy();
+      builder.copyOnWriteInternal();
     }
     SessionState2 request = this.request;
     focusRequest = (AudioFocusRequest) builder.instance;
@@ -55,7 +55,7 @@ public final class AudioFocusAcquireTask implements xjj {
       MessageBuilder clientBuilder = Client.DEFAULT_INSTANCE.newBuilder();
       AutoClientInfo autoClientInfo = AutoClientInfo.DEFAULT_INSTANCE;
       if (!clientBuilder.instance.isMutable()) {
-        clientBuilder.makeMutableCopy();
+        clientBuilder.copyOnWriteInternal();
       }
       Client clientMessage = (Client) clientBuilder.instance;
       // getClass() throws NullPointerException on null, so this is a null check before the
@@ -64,7 +64,7 @@ public final class AudioFocusAcquireTask implements xjj {
       clientMessage.info = autoClientInfo;
       clientMessage.kind = 15;
       if (!builder.instance.isMutable()) {
-        builder.makeMutableCopy();
+        builder.copyOnWriteInternal();
       }
       focusRequest = (AudioFocusRequest) builder.instance;
       Client builtClient = (Client) clientBuilder.build();
@@ -72,7 +72,7 @@ public final class AudioFocusAcquireTask implements xjj {
       focusRequest.client = builtClient;
       focusRequest.bitField0 |= 0x10;
       if (!builder.instance.isMutable()) {
-        builder.makeMutableCopy();
+        builder.copyOnWriteInternal();
       }
       focusRequest = (AudioFocusRequest) builder.instance;
       focusRequest.bitField0 |= 4;
@@ -85,7 +85,7 @@ public final class AudioFocusAcquireTask implements xjj {
           clientBuilder = Client.DEFAULT_INSTANCE.newBuilder();
           ProjectedClientInfo projectedClientInfo = ProjectedClientInfo.DEFAULT_INSTANCE;
           if (!clientBuilder.instance.isMutable()) {
-            clientBuilder.makeMutableCopy();
+            clientBuilder.copyOnWriteInternal();
           }
           Client clientMessage = (Client) clientBuilder.instance;
           projectedClientInfo.getClass();
@@ -95,7 +95,7 @@ public final class AudioFocusAcquireTask implements xjj {
           clientBuilder = Client.DEFAULT_INSTANCE.newBuilder();
           AutoClientInfo autoClientInfo = AutoClientInfo.DEFAULT_INSTANCE;
           if (!clientBuilder.instance.isMutable()) {
-            clientBuilder.makeMutableCopy();
+            clientBuilder.copyOnWriteInternal();
           }
           Client clientMessage = (Client) clientBuilder.instance;
           autoClientInfo.getClass();
@@ -103,7 +103,7 @@ public final class AudioFocusAcquireTask implements xjj {
           clientMessage.kind = 15;
         }
         if (!builder.instance.isMutable()) {
-          builder.makeMutableCopy();
+          builder.copyOnWriteInternal();
         }
         focusRequest = (AudioFocusRequest) builder.instance;
         Client builtClient = (Client) clientBuilder.build();
@@ -111,7 +111,7 @@ public final class AudioFocusAcquireTask implements xjj {
         focusRequest.client = builtClient;
         focusRequest.bitField0 |= 0x10;
         if (!builder.instance.isMutable()) {
-          builder.makeMutableCopy();
+          builder.copyOnWriteInternal();
         }
         focusRequest = (AudioFocusRequest) builder.instance;
         focusRequest.bitField0 |= 4;

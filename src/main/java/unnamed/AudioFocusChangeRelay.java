@@ -55,7 +55,7 @@ public final class AudioFocusChangeRelay implements AudioManager.OnAudioFocusCha
          MessageBuilder builder = FocusChangeEvent.DEFAULT_INSTANCE.newBuilder();
          builder.getClass();
          if (!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
+            builder.copyOnWrite();
          }
 
          acsu observer = (acsu)this.sink;

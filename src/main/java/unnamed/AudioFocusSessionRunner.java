@@ -96,7 +96,7 @@ final class AudioFocusSessionRunner extends SuspendLambda implements Function2<O
             // If the builder's message is not mutable, it is copied first so the write never lands
             // in a shared message.
             if (!requestBuilder.instance.isMutable()) {
-               requestBuilder.makeMutableCopy();
+               requestBuilder.copyOnWrite();
             }
 
             SessionEvent requestEvent = (SessionEvent)requestBuilder.instance;
@@ -126,7 +126,7 @@ final class AudioFocusSessionRunner extends SuspendLambda implements Function2<O
          gainResult.getClass();
          MessageBuilder gainBuilder = (MessageBuilder)((ByteCharBuffers)gainDsl).builder;
          if (!gainBuilder.instance.isMutable()) {
-            gainBuilder.makeMutableCopy();
+            gainBuilder.copyOnWrite();
          }
 
          SessionEvent gainEvent = (SessionEvent)gainBuilder.instance;
@@ -152,7 +152,7 @@ final class AudioFocusSessionRunner extends SuspendLambda implements Function2<O
       releaseResult.getClass();
       MessageBuilder releaseBuilder = (MessageBuilder)((ByteCharBuffers)releaseDsl).builder;
       if (!releaseBuilder.instance.isMutable()) {
-         releaseBuilder.makeMutableCopy();
+         releaseBuilder.copyOnWrite();
       }
 
       SessionEvent releaseEvent = (SessionEvent)releaseBuilder.instance;

@@ -314,7 +314,7 @@ public final class AudioTaskContinuation extends SuspendLambda implements Functi
                     productIdBuilder.getClass();
                     int productId = product.productId;
                     if (!productIdBuilder.instance.isMutable()) {
-                        productIdBuilder.makeMutableCopy();
+                        productIdBuilder.w();
                     }
                     ProductIdProto productIdProto = (ProductIdProto) productIdBuilder.instance;
                     // Each direct field write sets the matching presence bit in bitField0 as well
@@ -325,7 +325,7 @@ public final class AudioTaskContinuation extends SuspendLambda implements Functi
                     builtProductId.getClass();
                     ProductIdProto productIdMessage = (ProductIdProto) builtProductId;
                     if (!productContextBuilder.instance.isMutable()) {
-                        productContextBuilder.makeMutableCopy();
+                        productContextBuilder.w();
                     }
                     ProductContextProto productContextProto = (ProductContextProto) productContextBuilder.instance;
                     productContextProto.value = productIdMessage;
@@ -334,7 +334,7 @@ public final class AudioTaskContinuation extends SuspendLambda implements Functi
                     builtProductContext.getClass();
                     ProductContextProto productContextMessage = (ProductContextProto) builtProductContext;
                     if (!contextBuilder.instance.isMutable()) {
-                        contextBuilder.makeMutableCopy();
+                        contextBuilder.w();
                     }
                     ClientContextProto clientContextProto = (ClientContextProto) contextBuilder.instance;
                     clientContextProto.value = productContextMessage;

@@ -39,7 +39,7 @@ public final class AuthTokenCallable implements Callable {
 			}
 			MessageBuilder builder = RequestInfo.DEFAULT_INSTANCE.o();
 			if (!builder.instance.isMutable()) {
-				builder.makeMutableCopy();
+				builder.w();
 			}
 			account = this.extra;
 			ProtoParser message = builder.instance;
@@ -48,7 +48,7 @@ public final class AuthTokenCallable implements Callable {
 			requestInfo.bitField0 |= 1;
 			requestInfo.key = (String) account;
 			if (!message.isMutable()) {
-				builder.makeMutableCopy();
+				builder.w();
 			}
 			boolean booleanValue = this.flag;
 			message = builder.instance;
@@ -57,7 +57,7 @@ public final class AuthTokenCallable implements Callable {
 			requestInfo.version = 10;
 			boolean negated = !booleanValue;
 			if (!message.isMutable()) {
-				builder.makeMutableCopy();
+				builder.w();
 			}
 			message = builder.instance;
 			requestInfo = (RequestInfo) message;
@@ -65,7 +65,7 @@ public final class AuthTokenCallable implements Callable {
 			requestInfo.flag = negated;
 			if (payload != null) {
 				if (!message.isMutable()) {
-					builder.makeMutableCopy();
+					builder.w();
 				}
 				RequestInfo info = (RequestInfo) builder.instance;
 				info.payload = payload;
@@ -73,13 +73,13 @@ public final class AuthTokenCallable implements Callable {
 			}
 			if (str != null) {
 				if (!builder.instance.isMutable()) {
-					builder.makeMutableCopy();
+					builder.w();
 				}
 				RequestInfo info = (RequestInfo) builder.instance;
 				info.bitField0 |= 16;
 				info.accountName = str;
 			}
-			account = (RequestInfo) builder.build();
+			account = (RequestInfo) builder.t();
 			LogMetadata logMetadata = LogKey.TAG;
 			return account;
 		}

@@ -751,7 +751,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                         MessageBuilder newRequestBuilder = newRequestBuilder(source, requestTimeNanos);
                         MessageBuilder actionTypeBuilder = TapAction.DEFAULT_INSTANCE.o();
                         if (!actionTypeBuilder.instance.isMutable()) {
-                            actionTypeBuilder.makeMutableCopy();
+                            actionTypeBuilder.w();
                         }
                         ProtoParser messageLite = actionTypeBuilder.instance;
                         TapAction suggestionAction = (TapAction) messageLite;
@@ -759,48 +759,48 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                         suggestionAction.payloadCase = 1;
                         suggestionAction.payload = suggestionId;
                         if (!messageLite.isMutable()) {
-                            actionTypeBuilder.makeMutableCopy();
+                            actionTypeBuilder.w();
                         }
                         TapAction loggingAction = (TapAction) actionTypeBuilder.instance;
                         loggingAction.bitField0 |= 1;
                         loggingAction.syntheticVeLogging = useSyntheticVeLogging;
                         TapAction actionType = (TapAction) actionTypeBuilder.build();
                         if (!newRequestBuilder.instance.isMutable()) {
-                            newRequestBuilder.makeMutableCopy();
+                            newRequestBuilder.w();
                         }
                         AssistantEvent messageLite2 = (AssistantEvent) newRequestBuilder.instance;
                         AssistantEvent defaultInstance = AssistantEvent.DEFAULT_INSTANCE;
                         actionType.getClass();
                         messageLite2.payload = actionType;
                         messageLite2.mode = 3;
-                        assistantEvent = (AssistantEvent) newRequestBuilder.build();
+                        assistantEvent = (AssistantEvent) newRequestBuilder.t();
                         break request;
                     }
                     if (Objects.equals(veType, "MIC")) {
                         MessageBuilder newRequestBuilder2 = newRequestBuilder(source, requestTimeNanos);
                         MessageBuilder actionTypeBuilder2 = TapAction.DEFAULT_INSTANCE.o();
                         if (!actionTypeBuilder2.instance.isMutable()) {
-                            actionTypeBuilder2.makeMutableCopy();
+                            actionTypeBuilder2.w();
                         }
                         TapAction micAction = (TapAction) actionTypeBuilder2.instance;
                         micAction.payloadCase = 3;
                         micAction.payload = true;
                         if (!actionTypeBuilder2.instance.isMutable()) {
-                            actionTypeBuilder2.makeMutableCopy();
+                            actionTypeBuilder2.w();
                         }
                         TapAction loggingAction2 = (TapAction) actionTypeBuilder2.instance;
                         loggingAction2.bitField0 |= 1;
                         loggingAction2.syntheticVeLogging = useSyntheticVeLogging;
                         TapAction actionType2 = (TapAction) actionTypeBuilder2.build();
                         if (!newRequestBuilder2.instance.isMutable()) {
-                            newRequestBuilder2.makeMutableCopy();
+                            newRequestBuilder2.w();
                         }
                         AssistantEvent messageLite4 = (AssistantEvent) newRequestBuilder2.instance;
                         AssistantEvent defaultInstance2 = AssistantEvent.DEFAULT_INSTANCE;
                         actionType2.getClass();
                         messageLite4.payload = actionType2;
                         messageLite4.mode = 3;
-                        assistantEvent = (AssistantEvent) newRequestBuilder2.build();
+                        assistantEvent = (AssistantEvent) newRequestBuilder2.t();
                         break request;
                     }
                     Intent intent2 = (Intent) arguments.getParcelable("voice_interaction_intent");
@@ -824,21 +824,21 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                                     MessageBuilder common2 = MediaContextServices.createRequestWithOptional(CarType.AUTO_EMBEDDED, source, endTimeNanos, eventTimestampMilliseconds);
                                     MessageBuilder builder = ActionRequest.DEFAULT_INSTANCE.createBuilder();
                                     if (!builder.instance.isMutable()) {
-                                        builder.makeMutableCopy();
+                                        builder.w();
                                     }
                                     ActionRequest hotwordAction = (ActionRequest) builder.instance;
                                     hotwordAction.payload = hotwordTrigger;
                                     hotwordAction.payloadCase = 1;
-                                    ActionRequest actionRequest2 = (ActionRequest) builder.build();
+                                    ActionRequest actionRequest2 = (ActionRequest) builder.t();
                                     if (!common2.instance.isMutable()) {
-                                        common2.makeMutableCopy();
+                                        common2.w();
                                     }
                                     AssistantEvent messageLite11 = (AssistantEvent) common2.instance;
                                     AssistantEvent defaultInstance5 = AssistantEvent.DEFAULT_INSTANCE;
                                     actionRequest2.getClass();
                                     messageLite11.payload = actionRequest2;
                                     messageLite11.mode = 1;
-                                    assistantEvent = (AssistantEvent) common2.build();
+                                    assistantEvent = (AssistantEvent) common2.t();
                                     break request;
                                 }
                             }
@@ -853,14 +853,14 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                     MessageBuilder request = newRequestBuilder(source, requestTimeNanos);
                     ActionRequest defaultInstance6 = ActionRequest.DEFAULT_INSTANCE;
                     if (!request.instance.isMutable()) {
-                        request.makeMutableCopy();
+                        request.w();
                     }
                     AssistantEvent messageLite12 = (AssistantEvent) request.instance;
                     AssistantEvent defaultInstance7 = AssistantEvent.DEFAULT_INSTANCE;
                     defaultInstance6.getClass();
                     messageLite12.payload = defaultInstance6;
                     messageLite12.mode = 1;
-                    assistantEvent = (AssistantEvent) request.build();
+                    assistantEvent = (AssistantEvent) request.t();
                 }
                 AssistantEvent androidAssistantEvent2 = assistantEvent;
                 // This is a hotword request only when the event is mode 1 and its ActionRequest
@@ -927,23 +927,23 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                     // the event is kept.
                     long micRequestSourceId = ((ConcurrentMicAccessRequester) pttSourceProvider.get()).requestMicAccess(RequestSource.SOURCE_AUTO_VIS_BY_PTT, MicAccessTriggerType.TRIGGER_TYPE_MICROPHONE_TAP);
                     MessageBuilder toAssistantRequestWithRequestSourceId = (MessageBuilder) androidAssistantEvent2.dynamicMethod(5, null);
-                    toAssistantRequestWithRequestSourceId.mergeFrom(androidAssistantEvent2);
+                    toAssistantRequestWithRequestSourceId.z(androidAssistantEvent2);
                     MessageBuilder builder2 = ActionRequest.DEFAULT_INSTANCE.createBuilder();
                     if (!builder2.instance.isMutable()) {
-                        builder2.makeMutableCopy();
+                        builder2.w();
                     }
                     ActionRequest micAccessAction = (ActionRequest) builder2.instance;
                     micAccessAction.payloadCase = 4;
                     micAccessAction.payload = micRequestSourceId;
                     if (!toAssistantRequestWithRequestSourceId.instance.isMutable()) {
-                        toAssistantRequestWithRequestSourceId.makeMutableCopy();
+                        toAssistantRequestWithRequestSourceId.w();
                     }
                     AssistantEvent messageLite14 = (AssistantEvent) toAssistantRequestWithRequestSourceId.instance;
-                    ActionRequest actionRequest3 = (ActionRequest) builder2.build();
+                    ActionRequest actionRequest3 = (ActionRequest) builder2.t();
                     actionRequest3.getClass();
                     messageLite14.payload = actionRequest3;
                     messageLite14.mode = 1;
-                    launchAssistantActivity((AssistantEvent) toAssistantRequestWithRequestSourceId.build(), serializedRequest3);
+                    launchAssistantActivity((AssistantEvent) toAssistantRequestWithRequestSourceId.t(), serializedRequest3);
                     break show;
                 }
                 // Any mode 1 request that is neither a passed-through start event nor push-to-talk

@@ -67,7 +67,7 @@ public final class BluetoothStateReceiver extends BroadcastReceiver {
                         ProtoParser defaultInstance = BluetoothEventRequest.DEFAULT_INSTANCE;
                         MessageBuilder builder = defaultInstance.createBuilder();
                         if (!builder.instance.isMutable()) {
-                            builder.makeMutableCopy();
+                            builder.copyOnWrite();
                         }
                         BluetoothEventRequest message = (BluetoothEventRequest) builder.instance;
                         message.eventType = ProtoUtils.forNumber(eventType);
@@ -81,7 +81,7 @@ public final class BluetoothStateReceiver extends BroadcastReceiver {
                         } else {
                             if (profile != 0) {
                                 if (!builder.instance.isMutable()) {
-                                    builder.makeMutableCopy();
+                                    builder.copyOnWrite();
                                 }
                                 message = (BluetoothEventRequest) builder.instance;
                                 message.profileState = profile - 2;
@@ -91,7 +91,7 @@ public final class BluetoothStateReceiver extends BroadcastReceiver {
                                 String address = device.getAddress();
                                 if (address != null) {
                                     if (!builder.instance.isMutable()) {
-                                        builder.makeMutableCopy();
+                                        builder.copyOnWrite();
                                     }
                                     message = (BluetoothEventRequest) builder.instance;
                                     message.bitField |= 4;
@@ -100,7 +100,7 @@ public final class BluetoothStateReceiver extends BroadcastReceiver {
                                 String name = device.getName();
                                 if (name != null) {
                                     if (!builder.instance.isMutable()) {
-                                        builder.makeMutableCopy();
+                                        builder.copyOnWrite();
                                     }
                                     message = (BluetoothEventRequest) builder.instance;
                                     message.bitField |= 8;
@@ -116,7 +116,7 @@ public final class BluetoothStateReceiver extends BroadcastReceiver {
                                 // Without a device only the event type is sent
                                 MessageBuilder bareBuilder = defaultInstance.createBuilder();
                                 if (!bareBuilder.instance.isMutable()) {
-                                    bareBuilder.makeMutableCopy();
+                                    bareBuilder.copyOnWrite();
                                 }
                                 BluetoothEventRequest bareMessage = (BluetoothEventRequest) bareBuilder.instance;
                                 bareMessage.eventType = ProtoUtils.forNumber(eventType);

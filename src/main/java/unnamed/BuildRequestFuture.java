@@ -22,7 +22,7 @@ public final class BuildRequestFuture extends aama {
     String name = (String) list.get(1);
     MessageBuilder builder = ExtendedRecord2.defaultInstance.createBuilder();
     if (!builder.instance.isMutable()) {
-      builder.makeMutableCopy();
+      builder.w();
     }
     ExtendedRecord2 record = (ExtendedRecord2) builder.instance;
     // The name is required: null throws before bit 1 is set.
@@ -36,7 +36,7 @@ public final class BuildRequestFuture extends aama {
       MessageBuilder profileBuilder = TargetInfo.DEFAULT_INSTANCE.createBuilder();
       String token = profileRecord.token;
       if (!profileBuilder.instance.isMutable()) {
-        profileBuilder.makeMutableCopy();
+        profileBuilder.w();
       }
       TargetInfo tokenProfile = (TargetInfo) profileBuilder.instance;
       token.getClass();
@@ -44,7 +44,7 @@ public final class BuildRequestFuture extends aama {
       tokenProfile.token = token;
       TargetInfo target = (TargetInfo) profileBuilder.build();
       if (!builder.instance.isMutable()) {
-        builder.makeMutableCopy();
+        builder.w();
       }
       ExtendedRecord2 record2 = (ExtendedRecord2) builder.instance;
       target.getClass();
@@ -58,14 +58,14 @@ public final class BuildRequestFuture extends aama {
       Descriptor descriptor2 = profileRecord.descriptor;
       String label = (descriptor2 == null ? Descriptor.DEFAULT_INSTANCE : descriptor2).value;
       if (!builder.instance.isMutable()) {
-        builder.makeMutableCopy();
+        builder.w();
       }
       ExtendedRecord2 record3 = (ExtendedRecord2) builder.instance;
       label.getClass();
       record3.version |= 2;
       record3.label = label;
     }
-    return wyg.Z((ExtendedRecord2) builder.build());
+    return wyg.Z((ExtendedRecord2) builder.t());
   }
 
   @Override

@@ -250,7 +250,7 @@ public final class CacheComponent {
 		// The builder starts from the shared default instance, which must be copied before its
 		// fields are set.
 		if(!builder.instance.isMutable()) {
-			builder.makeMutableCopy();
+			builder.copyOnWrite();
 		}
 
 		MessageBase instance;
@@ -260,7 +260,7 @@ public final class CacheComponent {
 		message.bitField0_ |= 1;
 		message.name = locale;
 		if(!original.isMutable()) {
-			builder.makeMutableCopy();
+			builder.copyOnWrite();
 		}
 
 		ConfigProto updated = (ConfigProto)builder.instance;

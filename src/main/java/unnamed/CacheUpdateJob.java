@@ -123,7 +123,7 @@ final class CacheUpdateJob extends SuspendLambda implements Function2<Object, Ob
         // The builder may still point at a shared, immutable instance such as the default. It must
         // be copied before its fields are written directly below.
         if (!messageBuilder.instance.isMutable()) {
-            messageBuilder.makeMutableCopy();
+            messageBuilder.copyOnWriteInternal();
         }
         CacheStatsProto stats = (CacheStatsProto) ((CacheStatsProtoBuilder) statsProtoBuilder).instance;
         CacheStatsProto defaultStats = CacheStatsProto.DEFAULT_INSTANCE;

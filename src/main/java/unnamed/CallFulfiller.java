@@ -47,25 +47,25 @@ public final class CallFulfiller implements Fulfiller {
 
         MessageBuilder buildCallActionMessage = ActionMessage.DEFAULT_INSTANCE.o();
         if (!buildCallActionMessage.instance.isMutable()) {
-            buildCallActionMessage.makeMutableCopy();
+            buildCallActionMessage.w();
         }
         ((ActionMessage) buildCallActionMessage.instance).title = number;
         if (!buildCallActionMessage.instance.isMutable()) {
-            buildCallActionMessage.makeMutableCopy();
+            buildCallActionMessage.w();
         }
         ((ActionMessage) buildCallActionMessage.instance).description = value;
         if (!buildCallActionMessage.instance.isMutable()) {
-            buildCallActionMessage.makeMutableCopy();
+            buildCallActionMessage.w();
         }
         ActionMessage callActionMessage = (ActionMessage) buildCallActionMessage.instance;
         callActionMessage.type = 10;
         callActionMessage.payload = true;
         if (!buildCallActionMessage.instance.isMutable()) {
-            buildCallActionMessage.makeMutableCopy();
+            buildCallActionMessage.w();
         }
         ((ActionMessage) buildCallActionMessage.instance).flagC = true;
 
-        return HotwordProtoUtil.buildSettingsUpdate("call.CALL", "call_client_op_args", "assistant.api.client_op.CallArgs", (ActionMessage) buildCallActionMessage.build());
+        return HotwordProtoUtil.buildSettingsUpdate("call.CALL", "call_client_op_args", "assistant.api.client_op.CallArgs", (ActionMessage) buildCallActionMessage.t());
     }
 
     /**

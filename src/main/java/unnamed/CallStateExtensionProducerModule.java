@@ -16,7 +16,7 @@ public final class CallStateExtensionProducerModule
         yxl protoWrapper = (CallStateParams) object;
         MessageBuilder builder = ActionOp.DEFAULT_INSTANCE.createBuilder();
         if (!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
+            builder.w();
         }
         ActionOp op = (ActionOp) builder.instance;
         // Bit 1 of version goes with label and bit 2 with details.
@@ -26,13 +26,13 @@ public final class CallStateExtensionProducerModule
         protoWrapper.getClass();
         ActionOpArgs args = AssistantHelper.buildSuggestionRequest("assistant.api.params.CallStateParams", protoWrapper.i());
         if (!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
+            builder.w();
         }
         ActionOp updatedOp = (ActionOp) builder.instance;
         updatedOp.details = args;
         updatedOp.version |= 2;
         // The result is always present, never an empty Optional.
-        return wyg.Z(Optional.of((ActionOp) builder.build()));
+        return wyg.Z(Optional.of((ActionOp) builder.t()));
     }
 
     @Override

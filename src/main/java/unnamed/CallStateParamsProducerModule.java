@@ -26,23 +26,23 @@ public final class CallStateParamsProducerModule
                 LogHelpers.logWithCause(CallStateParamsLogger.logger.atWarning(), "Error obtaining CallState", "com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/CallStateParamsProducerModule", "callStateParams", '/', "CallStateParamsProducerModule.java", runtimeException);
                 MessageBuilder builder = CallStateParams.DEFAULT_INSTANCE.o();
                 if (!builder.instance.isMutable()) {
-                    builder.makeMutableCopy();
+                    builder.w();
                 }
                 CallStateParams params = (CallStateParams) builder.instance;
                 params.state = 3;
                 // Bit 0 of bitField is set alongside every state write.
                 params.bitField |= 1;
-                return wyg.Z((CallStateParams) builder.build());
+                return wyg.Z((CallStateParams) builder.t());
             }
         }
         MessageBuilder builder = CallStateParams.DEFAULT_INSTANCE.o();
         if (!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
+            builder.w();
         }
         CallStateParams params = (CallStateParams) builder.instance;
         params.state = stateValue - 1;
         params.bitField |= 1;
-        return wyg.Z((CallStateParams) builder.build());
+        return wyg.Z((CallStateParams) builder.t());
     }
 
     @Override

@@ -167,7 +167,7 @@ public final class CallbackFunction implements AsyncFunction {
         wmq removals = merged.removals;
         MessageBuilder payloadBuilder = DataUpdatePayload.DEFAULT_INSTANCE.o();
         payloadBuilder.ad(updates);
-        DataUpdatePayload payload = (DataUpdatePayload) payloadBuilder.build();
+        DataUpdatePayload payload = (DataUpdatePayload) payloadBuilder.t();
         Stream removalStream = Collection$_EL.stream(removals).map(new EntityMapper(18));
         Collector toSet = wkb.b;
         ActionSet2 removalIds = (ActionSet2) removalStream.collect(toSet);

@@ -110,7 +110,7 @@ public final class CandidateConverter implements Callable {
                     MessageBuilder infoBuilder = SuggestionInfo.DEFAULT_INSTANCE.o();
                     boolean restricted = metadata1.restricted;
                     if (!infoBuilder.instance.isMutable()) {
-                        infoBuilder.makeMutableCopy();
+                        infoBuilder.w();
                     }
                     SuggestionInfo info = (SuggestionInfo) infoBuilder.instance;
                     // Each field written into info sets its own bit: 1 restricted, 0x80 category,
@@ -119,14 +119,14 @@ public final class CandidateConverter implements Callable {
                     info.restricted = restricted;
                     int category = metadata1.category;
                     if (!infoBuilder.instance.isMutable()) {
-                        infoBuilder.makeMutableCopy();
+                        infoBuilder.w();
                     }
                     SuggestionInfo info1 = (SuggestionInfo) infoBuilder.instance;
                     info1.presenceBits |= 0x80;
                     info1.category = category;
                     SuggestionEntity entity = SuggestionConverters.buildEntity(envelope, locale, false);
                     if (!infoBuilder.instance.isMutable()) {
-                        infoBuilder.makeMutableCopy();
+                        infoBuilder.w();
                     }
                     SuggestionInfo info2 = (SuggestionInfo) infoBuilder.instance;
                     entity.getClass();
@@ -134,10 +134,10 @@ public final class CandidateConverter implements Callable {
                     info2.presenceBits |= 4;
                     MessageBuilder contentBuilder = SuggestionConverters.newContentBuilder(envelope);
                     if (!infoBuilder.instance.isMutable()) {
-                        infoBuilder.makeMutableCopy();
+                        infoBuilder.w();
                     }
                     SuggestionInfo info3 = (SuggestionInfo) infoBuilder.instance;
-                    SuggestionContent content = (SuggestionContent) contentBuilder.build();
+                    SuggestionContent content = (SuggestionContent) contentBuilder.t();
                     content.getClass();
                     info3.content = content;
                     info3.presenceBits |= 8;
@@ -146,7 +146,7 @@ public final class CandidateConverter implements Callable {
                         display = DisplaySpec.DEFAULT_INSTANCE;
                     }
                     if (!infoBuilder.instance.isMutable()) {
-                        infoBuilder.makeMutableCopy();
+                        infoBuilder.w();
                     }
                     SuggestionInfo info4 = (SuggestionInfo) infoBuilder.instance;
                     display.getClass();
@@ -157,7 +157,7 @@ public final class CandidateConverter implements Callable {
                     ActionType actionType = (ActionType) Optional.ofNullable(ActionType.forNumber(metadata1.actionType))
                             .orElse(ActionType.UNKNOWN_ACTION_TYPE);
                     if (!infoBuilder.instance.isMutable()) {
-                        infoBuilder.makeMutableCopy();
+                        infoBuilder.w();
                     }
                     SuggestionInfo info5 = (SuggestionInfo) infoBuilder.instance;
                     info5.actionType = actionType.number;
@@ -170,7 +170,7 @@ public final class CandidateConverter implements Callable {
                             details = SuggestionDetails.DEFAULT_INSTANCE;
                         }
                         if (!infoBuilder.instance.isMutable()) {
-                            infoBuilder.makeMutableCopy();
+                            infoBuilder.w();
                         }
                         SuggestionInfo info6 = (SuggestionInfo) infoBuilder.instance;
                         details.getClass();
@@ -183,14 +183,14 @@ public final class CandidateConverter implements Callable {
                             options = SuggestionOptions.DEFAULT_INSTANCE;
                         }
                         if (!infoBuilder.instance.isMutable()) {
-                            infoBuilder.makeMutableCopy();
+                            infoBuilder.w();
                         }
                         SuggestionInfo info6 = (SuggestionInfo) infoBuilder.instance;
                         options.getClass();
                         info6.options = options;
                         info6.presenceBits |= 0x20;
                     }
-                    candidate.setInfo((SuggestionInfo) infoBuilder.build());
+                    candidate.setInfo((SuggestionInfo) infoBuilder.t());
                     converted.add(candidate.build());
                 }
             }

@@ -19,7 +19,7 @@ public final class CapabilitiesProtoWrapper extends aama {
     Logger5 logger = CommonConstants.logger;
     MessageBuilder actionBuilder = ActionOp.DEFAULT_INSTANCE.createBuilder();
     if (!actionBuilder.instance.isMutable()) {
-      actionBuilder.makeMutableCopy();
+      actionBuilder.w();
     }
     ActionOp action = (ActionOp) actionBuilder.instance;
     action.bitField0_ |= 1;
@@ -31,12 +31,12 @@ public final class CapabilitiesProtoWrapper extends aama {
     ActionDetails details =
         AssistantHelper.buildSuggestionRequest("assistant.api.DeviceCapabilities", capabilities.i());
     if (!actionBuilder.instance.isMutable()) {
-      actionBuilder.makeMutableCopy();
+      actionBuilder.w();
     }
     action = (ActionOp) actionBuilder.instance;
     action.details_ = details;
     action.bitField0_ |= 2;
-    Optional result = Optional.of((ActionOp) actionBuilder.build());
+    Optional result = Optional.of((ActionOp) actionBuilder.t());
     LogMetadata logSite = LogKey.TAG;
     return wyg.Z(result);
   }

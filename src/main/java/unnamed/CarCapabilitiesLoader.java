@@ -36,7 +36,7 @@ public final class CarCapabilitiesLoader extends aama {
       // a() throws ExecutionException when producing the capabilities failed.
       ProtoParser carCapabilities = (MediaLibrary) carCapabilitiesFuture.a();
       builder = (MessageBuilder) carCapabilities.dynamicMethod(5, null);
-      builder.mergeFrom(carCapabilities);
+      builder.z(carCapabilities);
     } catch (ExecutionException ex) {
       LogHelpers.logWithCause(OfflineCarActionProducerModule.LOGGER.atSevere()
         .with(LogKey.TAG, "OfflineCarAction"), "Failed to get car capabilities.",
@@ -46,7 +46,7 @@ public final class CarCapabilitiesLoader extends aama {
       // always a builder.
       builder = MediaLibrary.defaultInstance.createBuilder();
     }
-    builder.build();
+    builder.t();
     return wyg.Z(builder);
   }
 }

@@ -440,7 +440,7 @@ public final class CarCapabilitiesProvider implements FutureSupplier {
     // Copy before writing when the current instance is not mutable, so the default values go into
     // the builder's own copy.
     if (!carCapabilities.instance.isMutable()) {
-      carCapabilities.makeMutableCopy();
+      carCapabilities.copyOnWrite();
     }
     MediaLibrary capabilities = (MediaLibrary) carCapabilities.instance;
     capabilities.ensureDefaultValuesMutable();

@@ -64,7 +64,7 @@ public final class CarFunctionSwitch implements Function {
 
                     RouteList routeList = (RouteList) routes.get();
                     if (!recordBuilder.instance.isMutable()) {
-                        recordBuilder.makeMutableCopy();
+                        recordBuilder.copyOnWrite();
                     }
 
                     PageRecord record = (PageRecord) recordBuilder.instance;

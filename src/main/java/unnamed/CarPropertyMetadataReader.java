@@ -34,7 +34,7 @@ public final class CarPropertyMetadataReader implements Function {
         // Builders are written only after copyOnWrite, so an instance that is not mutable is never
         // changed in place.
         if (!segmentBuilder.instance.isMutable()) {
-          segmentBuilder.makeMutableCopy();
+          segmentBuilder.copyOnWrite();
         }
         Segment segment = (Segment) segmentBuilder.instance;
         // Bit 1 marks propertyId as set.
@@ -44,7 +44,7 @@ public final class CarPropertyMetadataReader implements Function {
           MessageBuilder rangeBuilder = MediaRange.defaultInstance.createBuilder();
           MessageBuilder clipBuilder = Clip.defaultInstance.createBuilder();
           if (!clipBuilder.instance.isMutable()) {
-            clipBuilder.makeMutableCopy();
+            clipBuilder.copyOnWrite();
           }
           Clip clip = (Clip) clipBuilder.instance;
           clip.bitField |= 1;
@@ -56,7 +56,7 @@ public final class CarPropertyMetadataReader implements Function {
           if (minValue != null) {
             AnyValue start = ResponseConverter.toProtoAnyValue(minValue);
             if (!rangeBuilder.instance.isMutable()) {
-              rangeBuilder.makeMutableCopy();
+              rangeBuilder.copyOnWrite();
             }
             MediaRange range = (MediaRange) rangeBuilder.instance;
             start.getClass();
@@ -67,7 +67,7 @@ public final class CarPropertyMetadataReader implements Function {
           if (maxValue != null) {
             AnyValue end = ResponseConverter.toProtoAnyValue(maxValue);
             if (!rangeBuilder.instance.isMutable()) {
-              rangeBuilder.makeMutableCopy();
+              rangeBuilder.copyOnWrite();
             }
             MediaRange range = (MediaRange) rangeBuilder.instance;
             end.getClass();
@@ -77,7 +77,7 @@ public final class CarPropertyMetadataReader implements Function {
           // The range is only attached when both bounds are known.
           if (minValue != null && maxValue != null) {
             if (!clipBuilder.instance.isMutable()) {
-              clipBuilder.makeMutableCopy();
+              clipBuilder.copyOnWrite();
             }
             Clip rangedClip = (Clip) clipBuilder.instance;
             // When only one bound is known, the partly filled range builder is dropped with the
@@ -88,7 +88,7 @@ public final class CarPropertyMetadataReader implements Function {
             rangedClip.bitField |= 2;
           }
           if (!segmentBuilder.instance.isMutable()) {
-            segmentBuilder.makeMutableCopy();
+            segmentBuilder.copyOnWrite();
           }
           Segment clipOwner = (Segment) segmentBuilder.instance;
           Clip builtClip = (Clip) clipBuilder.build();
@@ -103,7 +103,7 @@ public final class CarPropertyMetadataReader implements Function {
         }
         List configArray = config.getConfigArray();
         if (!segmentBuilder.instance.isMutable()) {
-          segmentBuilder.makeMutableCopy();
+          segmentBuilder.copyOnWrite();
         }
         Segment flagsOwner = (Segment) segmentBuilder.instance;
         IntList flags = flagsOwner.flags;
@@ -113,7 +113,7 @@ public final class CarPropertyMetadataReader implements Function {
         // Config array entries are appended after any flags already present on the segment.
         ListUtils.addAll(configArray, flagsOwner.flags);
         if (!segmentListBuilder.instance.isMutable()) {
-          segmentListBuilder.makeMutableCopy();
+          segmentListBuilder.copyOnWrite();
         }
         SegmentList segmentList = (SegmentList) segmentListBuilder.instance;
         Segment builtSegment = (Segment) segmentBuilder.build();

@@ -81,7 +81,7 @@ public final class CaseFunction4 implements Function {
                     MessageBuilder entryBuilder = MediaEntry.a.o();
                     String str = (String) ((List) this.source).get(i);
                     if (!entryBuilder.instance.isMutable()) {
-                        entryBuilder.makeMutableCopy();
+                        entryBuilder.w();
                     }
                     MediaEntry mediaEntry = (MediaEntry) entryBuilder.instance;
                     str.getClass();
@@ -89,12 +89,12 @@ public final class CaseFunction4 implements Function {
                     mediaEntry.c = str;
                     double doubleValue2 = ((Double) list.get(i)).doubleValue();
                     if (!entryBuilder.instance.isMutable()) {
-                        entryBuilder.makeMutableCopy();
+                        entryBuilder.w();
                     }
                     MediaEntry mediaEntry2 = (MediaEntry) entryBuilder.instance;
                     mediaEntry2.b |= 2;
                     mediaEntry2.d = doubleValue2;
-                    arrayList.add((MediaEntry) entryBuilder.build());
+                    arrayList.add((MediaEntry) entryBuilder.t());
                 }
                 return arrayList;
             case 5:
@@ -110,7 +110,7 @@ public final class CaseFunction4 implements Function {
                         List list3 = (List) list2.get(i2);
                         if (list3 != null) {
                             if (!itemBuilder.instance.isMutable()) {
-                                itemBuilder.makeMutableCopy();
+                                itemBuilder.w();
                             }
                             MediaItem mediaItem2 = (MediaItem) itemBuilder.instance;
                             ProtoList values = mediaItem2.e;
@@ -131,12 +131,12 @@ public final class CaseFunction4 implements Function {
                 // still yields a signal instead of failing.
                 double signalValue = AssistantUtils.B((UsageRecord) Map$_EL.getOrDefault(map, str2, UsageRecord.b()));
                 if (!signalBuilder.instance.isMutable()) {
-                    signalBuilder.makeMutableCopy();
+                    signalBuilder.w();
                 }
                 MediaSignal mediaSignal = (MediaSignal) signalBuilder.instance;
                 mediaSignal.b = 3;
                 mediaSignal.c = signalValue;
-                return (MediaSignal) signalBuilder.build();
+                return (MediaSignal) signalBuilder.t();
             case 7:
                 Map map2 = (Map) obj;
                 String str3 = OneGoogleHelpers.aC((MediaCardSample) this.source).e;
@@ -145,12 +145,12 @@ public final class CaseFunction4 implements Function {
                 // on each call.
                 double signalValue2 = AssistantUtils.C((UsageRecord) Map$_EL.getOrDefault(map2, str3, UsageRecord.b()), Instant.now().toEpochMilli());
                 if (!signalBuilder2.instance.isMutable()) {
-                    signalBuilder2.makeMutableCopy();
+                    signalBuilder2.w();
                 }
                 MediaSignal mediaSignal2 = (MediaSignal) signalBuilder2.instance;
                 mediaSignal2.b = 3;
                 mediaSignal2.c = signalValue2;
-                return (MediaSignal) signalBuilder2.build();
+                return (MediaSignal) signalBuilder2.t();
             case 8:
                 // An empty input Optional throws instead of producing a signal.
                 wmx valuesByType = (wmx) ((Optional) obj).orElseThrow(new ContainerFactory(7));
@@ -163,12 +163,12 @@ public final class CaseFunction4 implements Function {
                 // A type absent from the map scores 0.0.
                 double floatValue = ((Float) valuesByType.getOrDefault(type, Float.valueOf(0.0f))).floatValue();
                 if (!signalBuilder3.instance.isMutable()) {
-                    signalBuilder3.makeMutableCopy();
+                    signalBuilder3.w();
                 }
                 MediaSignal mediaSignal3 = (MediaSignal) signalBuilder3.instance;
                 mediaSignal3.b = 3;
                 mediaSignal3.c = floatValue;
-                return (MediaSignal) signalBuilder3.build();
+                return (MediaSignal) signalBuilder3.t();
             case 9:
                 Map map3 = (Map) obj;
                 String str4 = OneGoogleHelpers.aC((MediaCardSample) this.source).e;
@@ -176,12 +176,12 @@ public final class CaseFunction4 implements Function {
                 if (!map3.containsKey(str4)) {
                     MessageBuilder signalBuilder4 = MediaSignal.a.o();
                     if (!signalBuilder4.instance.isMutable()) {
-                        signalBuilder4.makeMutableCopy();
+                        signalBuilder4.w();
                     }
                     MediaSignal mediaSignal4 = (MediaSignal) signalBuilder4.instance;
                     mediaSignal4.b = 3;
                     mediaSignal4.c = 0.0d;
-                    return (MediaSignal) signalBuilder4.build();
+                    return (MediaSignal) signalBuilder4.t();
                 }
                 Instant lastUsed = Instant.ofEpochMilli(((UsageRecord) map3.get(str4)).e);
                 Instant now = Instant.now();
@@ -190,36 +190,36 @@ public final class CaseFunction4 implements Function {
                 if (lastUsed.isAfter(now)) {
                     MessageBuilder signalBuilder5 = MediaSignal.a.o();
                     if (!signalBuilder5.instance.isMutable()) {
-                        signalBuilder5.makeMutableCopy();
+                        signalBuilder5.w();
                     }
                     MediaSignal mediaSignal5 = (MediaSignal) signalBuilder5.instance;
                     mediaSignal5.b = 3;
                     mediaSignal5.c = 86400.0d;
-                    return (MediaSignal) signalBuilder5.build();
+                    return (MediaSignal) signalBuilder5.t();
                 }
                 Instant dayAgo = now.minus(Duration.ofDays(1L));
                 // Use older than one day scores 0, the same as never used.
                 if (lastUsed.isBefore(dayAgo)) {
                     MessageBuilder signalBuilder6 = MediaSignal.a.o();
                     if (!signalBuilder6.instance.isMutable()) {
-                        signalBuilder6.makeMutableCopy();
+                        signalBuilder6.w();
                     }
                     MediaSignal mediaSignal6 = (MediaSignal) signalBuilder6.instance;
                     mediaSignal6.b = 3;
                     mediaSignal6.c = 0.0d;
-                    return (MediaSignal) signalBuilder6.build();
+                    return (MediaSignal) signalBuilder6.t();
                 }
                 MessageBuilder signalBuilder7 = MediaSignal.a.o();
                 // Seconds from the start of the one-day window to the last use, so newer use
                 // scores higher. Use 1 hour ago gives 86400 - 3600 = 82800.
                 double seconds = ChronoUnit.SECONDS.between(dayAgo, lastUsed);
                 if (!signalBuilder7.instance.isMutable()) {
-                    signalBuilder7.makeMutableCopy();
+                    signalBuilder7.w();
                 }
                 MediaSignal mediaSignal7 = (MediaSignal) signalBuilder7.instance;
                 mediaSignal7.b = 3;
                 mediaSignal7.c = seconds;
-                return (MediaSignal) signalBuilder7.build();
+                return (MediaSignal) signalBuilder7.t();
             case 10:
                 List list4 = (List) obj;
                 // Index-based mapping keeps the output in the input's order.
@@ -245,7 +245,7 @@ public final class CaseFunction4 implements Function {
                 localeBuilder.z(localeProto);
                 String languageTag = ((Locale) this.source).toLanguageTag();
                 if (!localeBuilder.instance.isMutable()) {
-                    localeBuilder.makeMutableCopy();
+                    localeBuilder.w();
                 }
                 LocaleProto localeProto2 = (LocaleProto) localeBuilder.instance;
                 LocaleProto localeProto3 = LocaleProto.a;
@@ -253,7 +253,7 @@ public final class CaseFunction4 implements Function {
                 languageTag.getClass();
                 localeProto2.b |= 1;
                 localeProto2.c = languageTag;
-                return (LocaleProto) localeBuilder.build();
+                return (LocaleProto) localeBuilder.t();
             case 16:
                 Void ignoredInput = (Void) obj;
                 return ((HotwordInfoSource) this.source).e.a();
@@ -371,7 +371,7 @@ public final class CaseFunction4 implements Function {
                     MessageBuilder rootBuilder = (MessageBuilder) this.source;
                     RequestMessage requestMessage = (RequestMessage) optional.get();
                     if (!rootBuilder.instance.isMutable()) {
-                        rootBuilder.makeMutableCopy();
+                        rootBuilder.w();
                     }
                     RootMessage rootMessage = (RootMessage) ((MessageBuilder) this.source).instance;
                     rootMessage.d = requestMessage;

@@ -39,7 +39,7 @@ public final class CaseFunction5 implements Function {
                 MessageBuilder builder = (MessageBuilder) message.dynamicMethod(5, null);
                 builder.mergeFrom(message);
                 if (!builder.instance.isMutable()) {
-                    builder.makeMutableCopy();
+                    builder.copyOnWrite();
                 }
 
                 Object value = this.payload;
@@ -55,7 +55,7 @@ public final class CaseFunction5 implements Function {
                 MessageBuilder builder = (MessageBuilder) message.dynamicMethod(5, null);
                 builder.mergeFrom(message);
                 if (!builder.instance.isMutable()) {
-                    builder.makeMutableCopy();
+                    builder.copyOnWrite();
                 }
 
                 Object value = this.payload;
@@ -91,7 +91,7 @@ public final class CaseFunction5 implements Function {
                 wmq collected = (wmq) stream.collect(wkb.a);
                 MessageBuilder builder = VoiceList.DEFAULT_INSTANCE.createBuilder();
                 if (!builder.instance.isMutable()) {
-                    builder.makeMutableCopy();
+                    builder.copyOnWrite();
                 }
 
                 VoiceList voiceList = (VoiceList) builder.instance;
@@ -106,7 +106,7 @@ public final class CaseFunction5 implements Function {
                     if (duration.isPresent()) {
                         int minutes = (int) ((Duration) duration.get()).toMinutes();
                         if (!builder.instance.isMutable()) {
-                            builder.makeMutableCopy();
+                            builder.copyOnWrite();
                         }
 
                         VoiceList updated = (VoiceList) builder.instance;

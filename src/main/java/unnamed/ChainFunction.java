@@ -217,7 +217,7 @@ public final class ChainFunction implements AsyncFunction {
                     // The builder copies its instance before each mutation when that instance is
                     // not mutable. Writes must go to builder.instance after the copy.
                     if (!builder.instance.isMutable()) {
-                        builder.makeMutableCopy();
+                        builder.copyOnWrite();
                     }
                     ProtoParser instance;
                     ProtoParser original = instance = builder.instance;
@@ -228,7 +228,7 @@ public final class ChainFunction implements AsyncFunction {
                     // Each field write also sets its presence bit: 1 for root, 4 for type.
                     message.bitField0 |= 1;
                     if (!original.isMutable()) {
-                        builder.makeMutableCopy();
+                        builder.copyOnWrite();
                     }
                     EnrollmentMessage payload = (EnrollmentMessage) builder.instance;
                     Object client = this.target;

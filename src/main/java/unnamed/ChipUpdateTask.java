@@ -110,7 +110,7 @@ public final class ChipUpdateTask implements Callable {
                                 // the main_chips field exist after the reset.
                                 if (!entryListValue.equals(entryList) && !findField2.isEmpty()) {
                                     MessageBuilder entrylistbuilder6 = (MessageBuilder) entryListValue.dynamicMethod(5, null);
-                                    entrylistbuilder6.mergeFrom(entryListValue);
+                                    entrylistbuilder6.z(entryListValue);
                                     // After a full reset, the completed-location chip is hidden
                                     // and the time and location pickers return to their default
                                     // status.
@@ -119,12 +119,12 @@ public final class ChipUpdateTask implements Callable {
                                     ConfigFactory.setStatus(entrylistbuilder6, "select_location", HighlightStatus.DEFAULT_STATUS);
                                     ProtoParser codecClass4 = (ProtoParser) findField2.get();
                                     MessageBuilder builtSpec8b = (MessageBuilder) codecClass4.dynamicMethod(5, null);
-                                    builtSpec8b.mergeFrom(codecClass4);
+                                    builtSpec8b.z(codecClass4);
                                     if (!builtSpec8b.instance.isMutable()) {
-                                        builtSpec8b.makeMutableCopy();
+                                        builtSpec8b.w();
                                     }
                                     FormField dialogConfig12 = (FormField) builtSpec8b.instance;
-                                    EntryList entryList9 = (EntryList) entrylistbuilder6.build();
+                                    EntryList entryList9 = (EntryList) entrylistbuilder6.t();
                                     entryList9.getClass();
                                     dialogConfig12.extra = entryList9;
                                     // heightPx 33 goes with an EntryList in extra. Every reader
@@ -139,10 +139,10 @@ public final class ChipUpdateTask implements Callable {
                             // written back.
                             ProtoParser codecClass3 = (ProtoParser) findField.get();
                             MessageBuilder builtSpecb = (MessageBuilder) codecClass3.dynamicMethod(5, null);
-                            builtSpecb.mergeFrom(codecClass3);
+                            builtSpecb.z(codecClass3);
                             EntryList entryList4 = FormActions.getChipList(assistantForm);
                             if (!builtSpecb.instance.isMutable()) {
-                                builtSpecb.makeMutableCopy();
+                                builtSpecb.w();
                             }
                             FormField dialogConfig4 = (FormField) builtSpecb.instance;
                             entryList4.getClass();
@@ -177,7 +177,7 @@ public final class ChipUpdateTask implements Callable {
                                                 codecClass = EntryList.DEFAULT_INSTANCE;
                                             }
                                             MessageBuilder builtSpec = (MessageBuilder) codecClass.dynamicMethod(5, null);
-                                            builtSpec.mergeFrom(codecClass);
+                                            builtSpec.z(codecClass);
                                             FieldOptions3 fieldOptions = rhs.kindCase == 16 ? (FieldOptions3) rhs.kindValue : FieldOptions3.DEFAULT_INSTANCE;
                                             // The chip at the selected index (options.mode, valid
                                             // only when bit 1 is set) is handled only if it is the
@@ -186,7 +186,7 @@ public final class ChipUpdateTask implements Callable {
                                             for (int j = 0; j < ((EntryList) builtSpec.instance).items.size(); j++) {
                                                 ProtoParser findFirstByDescription = builtSpec.aE(j);
                                                 MessageBuilder builtSpec2 = (MessageBuilder) findFirstByDescription.dynamicMethod(5, null);
-                                                builtSpec2.mergeFrom(findFirstByDescription);
+                                                builtSpec2.z(findFirstByDescription);
                                                 if ((fieldOptions.bitField0 & 1) != 0 && fieldOptions.mode == j && ((ReportEntry) builtSpec.aE(j)).description.equals("default_time")) {
                                                     List dateChips2 = wmq.q("datetime.date");
                                                     int dateChipCount = ((wre) dateChips2).c;
@@ -215,13 +215,13 @@ public final class ChipUpdateTask implements Callable {
                                                                 codecClass2 = EntryList.DEFAULT_INSTANCE;
                                                             }
                                                             MessageBuilder builtSpec7 = (MessageBuilder) codecClass2.dynamicMethod(5, null);
-                                                            builtSpec7.mergeFrom(codecClass2);
+                                                            builtSpec7.z(codecClass2);
                                                             // Index 0 is skipped, so only chips from index 1 on
                                                             // are restatused.
                                                             for (int l = 1; l < ((EntryList) builtSpec7.instance).items.size(); l++) {
                                                                 ProtoParser findFirstBySubtype6 = builtSpec7.aE(l);
                                                                 MessageBuilder builtSpec4 = (MessageBuilder) findFirstBySubtype6.dynamicMethod(5, null);
-                                                                builtSpec4.mergeFrom(findFirstBySubtype6);
+                                                                builtSpec4.z(findFirstBySubtype6);
                                                                 // Exactly one of today_chip and tomorrow_chip is
                                                                 // highlighted. Any default date other than today
                                                                 // highlights tomorrow_chip, even when it is not
@@ -230,7 +230,7 @@ public final class ChipUpdateTask implements Callable {
                                                                     if (((ReportEntry) builtSpec4.instance).description.equals("today_chip")) {
                                                                         HighlightStatus highlightStatus = HighlightStatus.HIGHLIGHT;
                                                                         if (!builtSpec4.instance.isMutable()) {
-                                                                            builtSpec4.makeMutableCopy();
+                                                                            builtSpec4.w();
                                                                         }
                                                                         ReportEntry reportEntry = (ReportEntry) builtSpec4.instance;
                                                                         // Every status write also sets bit 32 in bitField0
@@ -242,7 +242,7 @@ public final class ChipUpdateTask implements Callable {
                                                                     } else if (((ReportEntry) builtSpec4.instance).description.equals("tomorrow_chip")) {
                                                                         HighlightStatus enum4 = HighlightStatus.DEFAULT_STATUS;
                                                                         if (!builtSpec4.instance.isMutable()) {
-                                                                            builtSpec4.makeMutableCopy();
+                                                                            builtSpec4.w();
                                                                         }
                                                                         ReportEntry reportEntry32 = (ReportEntry) builtSpec4.instance;
                                                                         reportEntry32.width = enum4.number;
@@ -252,7 +252,7 @@ public final class ChipUpdateTask implements Callable {
                                                                 } else if (((ReportEntry) builtSpec4.instance).description.equals("today_chip")) {
                                                                     HighlightStatus highlightStatus6 = HighlightStatus.DEFAULT_STATUS;
                                                                     if (!builtSpec4.instance.isMutable()) {
-                                                                        builtSpec4.makeMutableCopy();
+                                                                        builtSpec4.w();
                                                                     }
                                                                     ReportEntry reportEntry3 = (ReportEntry) builtSpec4.instance;
                                                                     reportEntry3.width = highlightStatus6.number;
@@ -261,7 +261,7 @@ public final class ChipUpdateTask implements Callable {
                                                                 } else if (((ReportEntry) builtSpec4.instance).description.equals("tomorrow_chip")) {
                                                                     HighlightStatus highlightStatus7 = HighlightStatus.HIGHLIGHT;
                                                                     if (!builtSpec4.instance.isMutable()) {
-                                                                        builtSpec4.makeMutableCopy();
+                                                                        builtSpec4.w();
                                                                     }
                                                                     ReportEntry reportEntry4 = (ReportEntry) builtSpec4.instance;
                                                                     reportEntry4.width = highlightStatus7.number;
@@ -271,12 +271,12 @@ public final class ChipUpdateTask implements Callable {
                                                             }
                                                             ProtoParser codecClass12 = (ProtoParser) field8.get();
                                                             MessageBuilder builtSpec10 = (MessageBuilder) codecClass12.dynamicMethod(5, null);
-                                                            builtSpec10.mergeFrom(codecClass12);
+                                                            builtSpec10.z(codecClass12);
                                                             if (!builtSpec10.instance.isMutable()) {
-                                                                builtSpec10.makeMutableCopy();
+                                                                builtSpec10.w();
                                                             }
                                                             FormField dialogConfig3 = (FormField) builtSpec10.instance;
-                                                            EntryList entryList8 = (EntryList) builtSpec7.build();
+                                                            EntryList entryList8 = (EntryList) builtSpec7.t();
                                                             entryList8.getClass();
                                                             dialogConfig3.extra = entryList8;
                                                             dialogConfig3.heightPx = 33;
@@ -304,7 +304,7 @@ public final class ChipUpdateTask implements Callable {
                                                                 codecClass5 = EntryList.DEFAULT_INSTANCE;
                                                             }
                                                             MessageBuilder builtSpec11 = (MessageBuilder) codecClass5.dynamicMethod(5, null);
-                                                            builtSpec11.mergeFrom(codecClass5);
+                                                            builtSpec11.z(codecClass5);
                                                             // Time chips are searched from index 1. Index 0 is
                                                             // reserved for the fallback below, which rewrites it
                                                             // when no chip matches.
@@ -314,7 +314,7 @@ public final class ChipUpdateTask implements Callable {
                                                                     // No chip matches the time: show it on the first chip instead
                                                                     ProtoParser codecClass56 = builtSpec11.aE(0);
                                                                     MessageBuilder builtSpec122 = (MessageBuilder) codecClass56.dynamicMethod(5, null);
-                                                                    builtSpec122.mergeFrom(codecClass56);
+                                                                    builtSpec122.z(codecClass56);
                                                                     // The limit of -1 keeps trailing empty parts. For
                                                                     // example, "Tomorrow • 9:00 AM" gives ["Tomorrow",
                                                                     // "9:00 AM"], and the first chip gets the label
@@ -325,30 +325,30 @@ public final class ChipUpdateTask implements Callable {
                                                                         MessageBuilder builtSpec133 = DateTime.DEFAULT_INSTANCE.o();
                                                                         int hour = time.hour;
                                                                         if (!builtSpec133.instance.isMutable()) {
-                                                                            builtSpec133.makeMutableCopy();
+                                                                            builtSpec133.w();
                                                                         }
                                                                         DateTime dateTime = (DateTime) builtSpec133.instance;
                                                                         dateTime.bitField0 |= 1;
                                                                         dateTime.hour = hour;
                                                                         int minute = time.minute;
                                                                         if (!builtSpec133.instance.isMutable()) {
-                                                                            builtSpec133.makeMutableCopy();
+                                                                            builtSpec133.w();
                                                                         }
                                                                         DateTime dateTime2 = (DateTime) builtSpec133.instance;
                                                                         dateTime2.bitField0 |= 2;
                                                                         dateTime2.minute = minute;
                                                                         int second = time.second;
                                                                         if (!builtSpec133.instance.isMutable()) {
-                                                                            builtSpec133.makeMutableCopy();
+                                                                            builtSpec133.w();
                                                                         }
                                                                         DateTime dateTime3 = (DateTime) builtSpec133.instance;
                                                                         dateTime3.bitField0 |= 4;
                                                                         dateTime3.second = second;
                                                                         if (!builtSpec122.instance.isMutable()) {
-                                                                            builtSpec122.makeMutableCopy();
+                                                                            builtSpec122.w();
                                                                         }
                                                                         ReportEntry reportEntry6 = (ReportEntry) builtSpec122.instance;
-                                                                        DateTime dateTime4 = (DateTime) builtSpec133.build();
+                                                                        DateTime dateTime4 = (DateTime) builtSpec133.t();
                                                                         dateTime4.getClass();
                                                                         reportEntry6.title = dateTime4;
                                                                         // Priority 4 marks the title as a DateTime. The
@@ -357,7 +357,7 @@ public final class ChipUpdateTask implements Callable {
                                                                         reportEntry6.priority = 4;
                                                                         String str3 = split[1];
                                                                         if (!builtSpec122.instance.isMutable()) {
-                                                                            builtSpec122.makeMutableCopy();
+                                                                            builtSpec122.w();
                                                                         }
                                                                         ReportEntry reportEntry8 = (ReportEntry) builtSpec122.instance;
                                                                         str3.getClass();
@@ -365,7 +365,7 @@ public final class ChipUpdateTask implements Callable {
                                                                         reportEntry8.label = str3;
                                                                         HighlightStatus highlightStatus2 = HighlightStatus.HIGHLIGHT;
                                                                         if (!builtSpec122.instance.isMutable()) {
-                                                                            builtSpec122.makeMutableCopy();
+                                                                            builtSpec122.w();
                                                                         }
                                                                         ReportEntry reportEntry22 = (ReportEntry) builtSpec122.instance;
                                                                         reportEntry22.width = highlightStatus2.number;
@@ -376,14 +376,14 @@ public final class ChipUpdateTask implements Callable {
                                                                 }
                                                                 ProtoParser findFirstBySubtype = builtSpec11.aE(l);
                                                                 MessageBuilder builtSpec12 = (MessageBuilder) findFirstBySubtype.dynamicMethod(5, null);
-                                                                builtSpec12.mergeFrom(findFirstBySubtype);
+                                                                builtSpec12.z(findFirstBySubtype);
                                                                 // A match needs the same hour and minute; seconds
                                                                 // are ignored. Only the first matching chip is
                                                                 // highlighted.
                                                                 if (time.hour == ((((ReportEntry) builtSpec12.instance).priority == 4 ? (DateTime) ((ReportEntry) builtSpec12.instance).title : DateTime.DEFAULT_INSTANCE).hour) && time.minute == (((ReportEntry) builtSpec12.instance).priority == 4 ? (DateTime) ((ReportEntry) builtSpec12.instance).title : DateTime.DEFAULT_INSTANCE).minute) {
                                                                     HighlightStatus highlightStatus8 = HighlightStatus.HIGHLIGHT;
                                                                     if (!builtSpec12.instance.isMutable()) {
-                                                                        builtSpec12.makeMutableCopy();
+                                                                        builtSpec12.w();
                                                                     }
                                                                     ReportEntry reportEntry5 = (ReportEntry) builtSpec12.instance;
                                                                     reportEntry5.width = highlightStatus8.number;
@@ -395,12 +395,12 @@ public final class ChipUpdateTask implements Callable {
                                                             }
                                                             ProtoParser codecClass22 = (ProtoParser) field4.get();
                                                             MessageBuilder builtSpec13 = (MessageBuilder) codecClass22.dynamicMethod(5, null);
-                                                            builtSpec13.mergeFrom(codecClass22);
+                                                            builtSpec13.z(codecClass22);
                                                             if (!builtSpec13.instance.isMutable()) {
-                                                                builtSpec13.makeMutableCopy();
+                                                                builtSpec13.w();
                                                             }
                                                             FormField dialogConfig6 = (FormField) builtSpec13.instance;
-                                                            EntryList entryList5 = (EntryList) builtSpec11.build();
+                                                            EntryList entryList5 = (EntryList) builtSpec11.t();
                                                             entryList5.getClass();
                                                             dialogConfig6.extra = entryList5;
                                                             dialogConfig6.heightPx = 33;
@@ -412,7 +412,7 @@ public final class ChipUpdateTask implements Callable {
                                                     HighlightStatus highlightStatus9 = HighlightStatus.HIGHLIGHT;
 
                                                     if (!builtSpec2.instance.isMutable()) {
-                                                        builtSpec2.makeMutableCopy();
+                                                        builtSpec2.w();
                                                     }
                                                     ReportEntry reportEntry9 = (ReportEntry) builtSpec2.instance;
                                                     reportEntry9.width = highlightStatus9.number;
@@ -423,12 +423,12 @@ public final class ChipUpdateTask implements Callable {
                                             }
                                             ProtoParser codecClass6 = (ProtoParser) field.get();
                                             MessageBuilder builtSpec2a = (MessageBuilder) codecClass6.dynamicMethod(5, null);
-                                            builtSpec2a.mergeFrom(codecClass6);
+                                            builtSpec2a.z(codecClass6);
                                             if (!builtSpec2a.instance.isMutable()) {
-                                                builtSpec2a.makeMutableCopy();
+                                                builtSpec2a.w();
                                             }
                                             FormField dialogConfig13 = (FormField) builtSpec2a.instance;
-                                            EntryList entryList72 = (EntryList) builtSpec.build();
+                                            EntryList entryList72 = (EntryList) builtSpec.t();
                                             entryList72.getClass();
                                             dialogConfig13.extra = entryList72;
                                             dialogConfig13.heightPx = 33;
@@ -453,7 +453,7 @@ public final class ChipUpdateTask implements Callable {
                                                 codecClass7 = EntryList.DEFAULT_INSTANCE;
                                             }
                                             MessageBuilder builtSpec14 = (MessageBuilder) codecClass7.dynamicMethod(5, null);
-                                            builtSpec14.mergeFrom(codecClass7);
+                                            builtSpec14.z(codecClass7);
                                             FieldOptions3 entityList7 = rhs.kindCase == 16 ? (FieldOptions3) rhs.kindValue : FieldOptions3.DEFAULT_INSTANCE;
                                             int subcase = entityList7.matchMode;
                                             // Match modes 4, 5 and 6 get ConfigFactory.applyConfig
@@ -465,7 +465,7 @@ public final class ChipUpdateTask implements Callable {
                                             for (int m = 0; m < ((EntryList) builtSpec14.instance).items.size(); m++) {
                                                 ProtoParser findFirstByPriority = builtSpec14.aE(m);
                                                 MessageBuilder builtSpec3 = (MessageBuilder) findFirstByPriority.dynamicMethod(5, null);
-                                                builtSpec3.mergeFrom(findFirstByPriority);
+                                                builtSpec3.z(findFirstByPriority);
                                                 // A chip counts as selected only when the options
                                                 // carry a mode (bit 1) and the mode equals the
                                                 // chip's index.
@@ -495,7 +495,7 @@ public final class ChipUpdateTask implements Callable {
                                                             if (currentStatus == HighlightStatus.DEFAULT_STATUS) {
                                                                 HighlightStatus setStatus = HighlightStatus.HIGHLIGHT;
                                                                 if (!builtSpec3.instance.isMutable()) {
-                                                                    builtSpec3.makeMutableCopy();
+                                                                    builtSpec3.w();
                                                                 }
                                                                 ReportEntry reportEntry10 = (ReportEntry) builtSpec3.instance;
                                                                 reportEntry10.width = setStatus.number;
@@ -516,7 +516,7 @@ public final class ChipUpdateTask implements Callable {
                                                     // Selecting an already marked chip clears its mark
                                                     HighlightStatus reminder = HighlightStatus.DEFAULT_STATUS;
                                                     if (!builtSpec3.instance.isMutable()) {
-                                                        builtSpec3.makeMutableCopy();
+                                                        builtSpec3.w();
                                                     }
                                                     ReportEntry reportEntry11 = (ReportEntry) builtSpec3.instance;
                                                     reportEntry11.width = reminder.number;
@@ -535,28 +535,28 @@ public final class ChipUpdateTask implements Callable {
                                             if (isHighlighted && index >= 0) {
                                                 ProtoParser codecClass111 = builtSpec14.aE(index);
                                                 MessageBuilder builtSpec15 = (MessageBuilder) codecClass111.dynamicMethod(5, null);
-                                                builtSpec15.mergeFrom(codecClass111);
+                                                builtSpec15.z(codecClass111);
 
                                                 HighlightStatus enum12 = HighlightStatus.DEFAULT_STATUS;
                                                 if (!builtSpec15.instance.isMutable()) {
-                                                    builtSpec15.makeMutableCopy();
+                                                    builtSpec15.w();
                                                 }
                                                 ReportEntry reportEntry13 = (ReportEntry) builtSpec15.instance;
                                                 reportEntry13.width = enum12.number;
                                                 reportEntry13.bitField0 |= 32;
-                                                builtSpec14.aF(index, (ReportEntry) builtSpec15.build());
+                                                builtSpec14.aF(index, (ReportEntry) builtSpec15.t());
                                             }
                                             if (applyMatchConfig) {
                                                 ConfigFactory.applyConfig(entityList7, name, builtSpec14);
                                             }
                                             ProtoParser codecClass8 = (ProtoParser) field6.get();
                                             MessageBuilder builtSpec6 = (MessageBuilder) codecClass8.dynamicMethod(5, null);
-                                            builtSpec6.mergeFrom(codecClass8);
+                                            builtSpec6.z(codecClass8);
                                             if (!builtSpec6.instance.isMutable()) {
-                                                builtSpec6.makeMutableCopy();
+                                                builtSpec6.w();
                                             }
                                             FormField dialogConfig7 = (FormField) builtSpec6.instance;
-                                            EntryList entryList2 = (EntryList) builtSpec14.build();
+                                            EntryList entryList2 = (EntryList) builtSpec14.t();
                                             entryList2.getClass();
                                             dialogConfig7.extra = entryList2;
                                             dialogConfig7.heightPx = 33;
@@ -591,13 +591,13 @@ public final class ChipUpdateTask implements Callable {
                 selectorBuilder.z(sortOrderRules);
 
                 if (!selectorBuilder.instance.isMutable()) {
-                    selectorBuilder.makeMutableCopy();
+                    selectorBuilder.w();
                 }
                 ((FieldSelector) selectorBuilder.instance).rules = EmptyArrays.EMPTY_LIST;
                 MessageBuilder paramsBuilder = ClientParams.DEFAULT_INSTANCE.o();
 
                 if (!paramsBuilder.instance.isMutable()) {
-                    paramsBuilder.makeMutableCopy();
+                    paramsBuilder.w();
                 }
                 ClientParams orientationClientParams4 = (ClientParams) paramsBuilder.instance;
                 // Bits 1 and 2 record that fieldName and type are set. Both are "location".
@@ -605,31 +605,31 @@ public final class ChipUpdateTask implements Callable {
                 orientationClientParams4.fieldName = "location";
 
                 if (!paramsBuilder.instance.isMutable()) {
-                    paramsBuilder.makeMutableCopy();
+                    paramsBuilder.w();
                 }
                 ClientParams orientationClientParams5 = (ClientParams) paramsBuilder.instance;
                 orientationClientParams5.bitField0 |= 2;
                 orientationClientParams5.type = "location";
 
                 if (!paramsBuilder.instance.isMutable()) {
-                    paramsBuilder.makeMutableCopy();
+                    paramsBuilder.w();
                 }
                 ClientParams.ensureValid((ClientParams) paramsBuilder.instance);
                 MessageBuilder ruleBuilder = ConfirmRule.DEFAULT_INSTANCE.o();
                 Place place = Place.defaultInstance;
 
                 if (!ruleBuilder.instance.isMutable()) {
-                    ruleBuilder.makeMutableCopy();
+                    ruleBuilder.w();
                 }
                 ConfirmRule confirmRule5 = (ConfirmRule) ruleBuilder.instance;
                 place.getClass();
                 confirmRule5.action = place;
                 confirmRule5.bitField0 |= 1;
                 if (!paramsBuilder.instance.isMutable()) {
-                    paramsBuilder.makeMutableCopy();
+                    paramsBuilder.w();
                 }
                 ClientParams locationParams = (ClientParams) paramsBuilder.instance;
-                ConfirmRule confirmRule = (ConfirmRule) ruleBuilder.build();
+                ConfirmRule confirmRule = (ConfirmRule) ruleBuilder.t();
                 confirmRule.getClass();
                 locationParams.kindValue = confirmRule;
                 // kindCase 7 goes with a ConfirmRule in kindValue, here holding the default Place
@@ -637,8 +637,8 @@ public final class ChipUpdateTask implements Callable {
                 locationParams.kindCase = 7;
                 // The new selector holds only this location rule, so resolveFormState sees one
                 // location rule instead of the trigger rule.
-                selectorBuilder.bp((ClientParams) paramsBuilder.build());
-                sortOrderRules = (FieldSelector) selectorBuilder.build();
+                selectorBuilder.bp((ClientParams) paramsBuilder.t());
+                sortOrderRules = (FieldSelector) selectorBuilder.t();
             }
         }
         // Radio option of the trigger field that has to be selected
@@ -654,7 +654,7 @@ public final class ChipUpdateTask implements Callable {
                 codecClass9 = ConfigList.DEFAULT_INSTANCE;
             }
             MessageBuilder builtSpec7 = (MessageBuilder) codecClass9.dynamicMethod(5, null);
-            builtSpec7.mergeFrom(codecClass9);
+            builtSpec7.z(codecClass9);
             ConfigList configList = (ConfigList) builtSpec7.instance;
             // The radio configs are rewritten only when one of them carries the selected value.
             // Otherwise the trigger field is left untouched, rather than disabling every option.
@@ -662,14 +662,14 @@ public final class ChipUpdateTask implements Callable {
                 for (int n = 0; n < ((ConfigList) builtSpec7.instance).configs.size(); n++) {
                     ProtoParser orientationScreenConfig = builtSpec7.aG(n);
                     MessageBuilder builtSpec12 = (MessageBuilder) orientationScreenConfig.dynamicMethod(5, null);
-                    builtSpec12.mergeFrom(orientationScreenConfig);
+                    builtSpec12.z(orientationScreenConfig);
                     ScreenConfig rotationScreenConfig = (ScreenConfig) builtSpec12.instance;
                     // Only configs whose row is 4 have their selectedValue read as an Identifier2.
                     // Each config is enabled exactly when its value equals the chosen radio, so at
                     // most the matching options stay enabled.
                     boolean equals = (rotationScreenConfig.row == 4 ? (Identifier2) rotationScreenConfig.selectedValue : Identifier2.DEFAULT_INSTANCE).value.equals(selected);
                     if (!builtSpec12.instance.isMutable()) {
-                        builtSpec12.makeMutableCopy();
+                        builtSpec12.w();
                     }
                     ((ScreenConfig) builtSpec12.instance).bitField0 |= 1;
                     ((ScreenConfig) builtSpec12.instance).enabled = equals;
@@ -677,12 +677,12 @@ public final class ChipUpdateTask implements Callable {
                 }
                 ProtoParser codecClass10 = (ProtoParser) findField6.get();
                 MessageBuilder nonPrivateConstructorPickerBuilderSpec = (MessageBuilder) codecClass10.dynamicMethod(5, null);
-                nonPrivateConstructorPickerBuilderSpec.mergeFrom(codecClass10);
+                nonPrivateConstructorPickerBuilderSpec.z(codecClass10);
                 if (!nonPrivateConstructorPickerBuilderSpec.instance.isMutable()) {
-                    nonPrivateConstructorPickerBuilderSpec.makeMutableCopy();
+                    nonPrivateConstructorPickerBuilderSpec.w();
                 }
                 FormField dialogConfig10 = (FormField) nonPrivateConstructorPickerBuilderSpec.instance;
-                ConfigList configList2 = (ConfigList) builtSpec7.build();
+                ConfigList configList2 = (ConfigList) builtSpec7.t();
                 configList2.getClass();
                 dialogConfig10.extra = configList2;
                 dialogConfig10.heightPx = 6;

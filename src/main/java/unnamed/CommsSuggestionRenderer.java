@@ -60,7 +60,7 @@ public final class CommsSuggestionRenderer implements SuggestionRenderer {
   public final SuggestionConfig buildSuggestionWithContact(SuggestionConfig suggestion, String contact, String subtitle, ContactDetails contactDetails) {
     SuggestionRecord sourcePayload = suggestion.payload;
     MessageBuilder payloadBuilder = (MessageBuilder) sourcePayload.dynamicMethod(5, null);
-    payloadBuilder.mergeFrom(sourcePayload);
+    payloadBuilder.z(sourcePayload);
 
     Map payloadAttributes =
         DesugarCollections.unmodifiableMap(
@@ -91,17 +91,17 @@ public final class CommsSuggestionRenderer implements SuggestionRenderer {
       // This branch edits a copy of the existing text, so fields other than kind and value are
       // kept.
       MessageBuilder textBuilder = (MessageBuilder) sourceText.dynamicMethod(5, null);
-      textBuilder.mergeFrom(sourceText);
+      textBuilder.z(sourceText);
       if (!textBuilder.instance.isMutable()) {
-        textBuilder.makeMutableCopy();
+        textBuilder.w();
       }
       SuggestionText text = (SuggestionText) textBuilder.instance;
       newValue.getClass();
       text.kind = 4;
       text.value = newValue;
-      SuggestionText textProto = (SuggestionText) textBuilder.build();
+      SuggestionText textProto = (SuggestionText) textBuilder.t();
       if (!payloadBuilder.instance.isMutable()) {
-        payloadBuilder.makeMutableCopy();
+        payloadBuilder.w();
       }
       SuggestionRecord record = (SuggestionRecord) payloadBuilder.instance;
       textProto.getClass();
@@ -121,15 +121,15 @@ public final class CommsSuggestionRenderer implements SuggestionRenderer {
         // text are not carried over.
         MessageBuilder textBuilder = SuggestionText.DEFAULT_INSTANCE.o();
         if (!textBuilder.instance.isMutable()) {
-          textBuilder.makeMutableCopy();
+          textBuilder.w();
         }
         SuggestionText text = (SuggestionText) textBuilder.instance;
         newValue.getClass();
         text.kind = 2;
         text.value = newValue;
-        SuggestionText textProto = (SuggestionText) textBuilder.build();
+        SuggestionText textProto = (SuggestionText) textBuilder.t();
         if (!payloadBuilder.instance.isMutable()) {
-          payloadBuilder.makeMutableCopy();
+          payloadBuilder.w();
         }
         SuggestionRecord record = (SuggestionRecord) payloadBuilder.instance;
         textProto.getClass();
@@ -152,19 +152,19 @@ public final class CommsSuggestionRenderer implements SuggestionRenderer {
           sourceProto = SuggestionProto.DEFAULT_INSTANCE;
         }
         MessageBuilder protoBuilder = (MessageBuilder) sourceProto.dynamicMethod(5, null);
-        protoBuilder.mergeFrom(sourceProto);
+        protoBuilder.z(sourceProto);
         if (!protoBuilder.instance.isMutable()) {
-          protoBuilder.makeMutableCopy();
+          protoBuilder.w();
         }
         SuggestionProto photoProto = (SuggestionProto) protoBuilder.instance;
         photoUrl.getClass();
         photoProto.bitField |= 4;
         photoProto.name = photoUrl;
         if (!payloadBuilder.instance.isMutable()) {
-          payloadBuilder.makeMutableCopy();
+          payloadBuilder.w();
         }
         SuggestionRecord record = (SuggestionRecord) payloadBuilder.instance;
-        SuggestionProto protoProto = (SuggestionProto) protoBuilder.build();
+        SuggestionProto protoProto = (SuggestionProto) protoBuilder.t();
         protoProto.getClass();
         record.proto = protoProto;
         record.bits |= 8;
@@ -181,7 +181,7 @@ public final class CommsSuggestionRenderer implements SuggestionRenderer {
     suggestionBuilder.setSource(suggestion.source);
     // The timestamp is the render time from the injected clock, not a time taken from the config.
     suggestionBuilder.timestamp = this.clock.now().toEpochMilli();
-    suggestionBuilder.setPayload((SuggestionRecord) payloadBuilder.build());
+    suggestionBuilder.setPayload((SuggestionRecord) payloadBuilder.t());
     return suggestionBuilder.build();
   }
 

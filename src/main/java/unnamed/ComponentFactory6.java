@@ -604,7 +604,7 @@ public final class ComponentFactory6 {
         // before fields are written directly, so the default is never altered.
         MessageBuilder envelopeBuilder = Envelope.DEFAULT_INSTANCE.newBuilder();
         if (!envelopeBuilder.instance.isMutable()) {
-            envelopeBuilder.makeMutableCopy();
+            envelopeBuilder.copyOnWrite();
         }
         Envelope envelopeFields = (Envelope) envelopeBuilder.instance;
         envelopeFields.scaledPoint = point;
@@ -613,7 +613,7 @@ public final class ComponentFactory6 {
         Envelope envelope = (Envelope) envelopeBuilder.build();
         MessageBuilder shapeBuilder = BoundedShape.DEFAULT_INSTANCE.createBuilder();
         if (!shapeBuilder.instance.isMutable()) {
-            shapeBuilder.makeMutableCopy();
+            shapeBuilder.copyOnWrite();
         }
         BoundedShape shapeFields = (BoundedShape) shapeBuilder.instance;
         envelope.getClass();

@@ -151,7 +151,7 @@ public final class ConcurrentListeningRpcs {
 
     public static final void setAudioSource(S3NlgRequest request, MessageBuilder builder) {
         if (!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
+            builder.w();
         }
         S3NlgServiceRequest default_instance = S3NlgServiceRequest.defaultInstance;
         S3NlgServiceRequest target = (S3NlgServiceRequest) builder.instance;
@@ -161,7 +161,7 @@ public final class ConcurrentListeningRpcs {
 
     public static final void clearMuteFlag(MessageBuilder builder) {
         if (!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
+            builder.w();
         }
         S3NlgServiceRequest default_instance = S3NlgServiceRequest.defaultInstance;
         S3NlgServiceRequest target = (S3NlgServiceRequest) builder.instance;
@@ -173,7 +173,7 @@ public final class ConcurrentListeningRpcs {
             String detailText, zal clientRequest) {
         MessageBuilder opBuilder = ClientOperation.defaultInstance.o();
         if (!opBuilder.instance.isMutable()) {
-            opBuilder.makeMutableCopy();
+            opBuilder.w();
         }
         ClientOperation target = (ClientOperation) opBuilder.instance;
         target.bitField0 |= 1;
@@ -197,7 +197,7 @@ public final class ConcurrentListeningRpcs {
         ClientOperationList builtList = (ClientOperationList) listResult;
 
         if (!opBuilder.instance.isMutable()) {
-            opBuilder.makeMutableCopy();
+            opBuilder.w();
         }
         ClientOperation target2 = (ClientOperation) opBuilder.instance;
         target2.operations = builtList;
@@ -261,14 +261,14 @@ public final class ConcurrentListeningRpcs {
         if (hasHeader) {
             MessageBuilder headerBuilder = NativeFormHeader.defaultInstance.o();
             if (!headerBuilder.instance.isMutable()) {
-                headerBuilder.makeMutableCopy();
+                headerBuilder.w();
             }
             NativeFormHeader.clearHeader((NativeFormHeader) headerBuilder.instance);
             if (!requestBuilder.instance.isMutable()) {
-                requestBuilder.makeMutableCopy();
+                requestBuilder.w();
             }
             ShowNativeFormRequest requestTarget = (ShowNativeFormRequest) requestBuilder.instance;
-            requestTarget.header = (NativeFormHeader) headerBuilder.build();
+            requestTarget.header = (NativeFormHeader) headerBuilder.t();
             requestTarget.bitField |= 8;
         }
         if (hasOptions || hasRow || hasImage) {
@@ -276,7 +276,7 @@ public final class ConcurrentListeningRpcs {
             MessageBuilder iconsBuilder = NativeFormIcons.defaultInstance.o();
 
             if (!iconsBuilder.instance.isMutable()) {
-                iconsBuilder.makeMutableCopy();
+                iconsBuilder.w();
             }
             ProtoParser iconsResult = iconsBuilder.instance;
             ((NativeFormIcons) iconsResult).bitField |= 1;
@@ -284,7 +284,7 @@ public final class ConcurrentListeningRpcs {
                     "https://www.gstatic.com/assistant/verticals/communication/call_48px.png";
 
             if (!iconsBuilder.instance.isMutable()) {
-                iconsBuilder.makeMutableCopy();
+                iconsBuilder.w();
             }
             ProtoParser iconsResult2 = iconsBuilder.instance;
             ((NativeFormIcons) iconsResult2).bitField |= 2;
@@ -292,7 +292,7 @@ public final class ConcurrentListeningRpcs {
                     "https://www.gstatic.com/assistant/verticals/communication/call_48px.png";
 
             if (!iconsBuilder.instance.isMutable()) {
-                iconsBuilder.makeMutableCopy();
+                iconsBuilder.w();
             }
             ProtoParser iconsResult3 = iconsBuilder.instance;
             ((NativeFormIcons) iconsResult3).bitField |= 4;
@@ -300,16 +300,16 @@ public final class ConcurrentListeningRpcs {
                     "https://www.gstatic.com/assistant/verticals/communication/work_number_disambiguation_icon_48px.png";
 
             if (!iconsBuilder.instance.isMutable()) {
-                iconsBuilder.makeMutableCopy();
+                iconsBuilder.w();
             }
             ProtoParser iconsResult4 = iconsBuilder.instance;
             ((NativeFormIcons) iconsResult4).bitField |= 8;
             ((NativeFormIcons) iconsResult4).homeIcon =
                     "https://www.gstatic.com/assistant/verticals/communication/home_number_disambiguation_icon_48px.png";
 
-            NativeFormIcons iconsResult5 = (NativeFormIcons) iconsBuilder.build();
+            NativeFormIcons iconsResult5 = (NativeFormIcons) iconsBuilder.t();
             if (!itemBuilder.instance.isMutable()) {
-                itemBuilder.makeMutableCopy();
+                itemBuilder.w();
             }
             ProtoParser itemResult = itemBuilder.instance;
             if (iconsResult5 == null) {
@@ -318,10 +318,10 @@ public final class ConcurrentListeningRpcs {
             ((NativeFormItem) itemResult).icons = iconsResult5;
             ((NativeFormItem) itemResult).bitField |= 4;
             if (!requestBuilder.instance.isMutable()) {
-                requestBuilder.makeMutableCopy();
+                requestBuilder.w();
             }
             ProtoParser requestResult = requestBuilder.instance;
-            NativeFormItem itemResult2 = (NativeFormItem) itemBuilder.build();
+            NativeFormItem itemResult2 = (NativeFormItem) itemBuilder.t();
             if (itemResult2 == null) {
                 throw new NullPointerException();
             }
@@ -331,7 +331,7 @@ public final class ConcurrentListeningRpcs {
         if (hasImage || hasRow) {
             NativeFormOption optionDefault = NativeFormOption.defaultInstance;
             if (!requestBuilder.instance.isMutable()) {
-                requestBuilder.makeMutableCopy();
+                requestBuilder.w();
             }
             ProtoParser requestResult2 = requestBuilder.instance;
             if (optionDefault == null) {
@@ -344,14 +344,14 @@ public final class ConcurrentListeningRpcs {
         MessageBuilder bodyBuilder = NativeFormBody.defaultInstance.o();
         MessageBuilder titleBuilder = NativeFormTitle.defaultInstance.o();
         if (!titleBuilder.instance.isMutable()) {
-            titleBuilder.makeMutableCopy();
+            titleBuilder.w();
         }
         NativeFormTitle.clearTitle((NativeFormTitle) titleBuilder.instance);
         if (!bodyBuilder.instance.isMutable()) {
-            bodyBuilder.makeMutableCopy();
+            bodyBuilder.w();
         }
         ProtoParser bodyResult = bodyBuilder.instance;
-        NativeFormTitle titleResult = (NativeFormTitle) titleBuilder.build();
+        NativeFormTitle titleResult = (NativeFormTitle) titleBuilder.t();
         if (titleResult == null) {
             throw new NullPointerException();
         }
@@ -361,7 +361,7 @@ public final class ConcurrentListeningRpcs {
         if (hasImage) {
             NativeFormFlag flagDefault = NativeFormFlag.defaultInstance;
             if (!bodyBuilder.instance.isMutable()) {
-                bodyBuilder.makeMutableCopy();
+                bodyBuilder.w();
             }
             ProtoParser bodyInstance = bodyBuilder.instance;
             if (flagDefault == null) {
@@ -372,7 +372,7 @@ public final class ConcurrentListeningRpcs {
 
             NativeFormSpec specDefault = NativeFormSpec.defaultInstance;
             if (!bodyBuilder.instance.isMutable()) {
-                bodyBuilder.makeMutableCopy();
+                bodyBuilder.w();
             }
             ProtoParser bodyInstance2 = bodyBuilder.instance;
             if (specDefault == null) {
@@ -384,21 +384,21 @@ public final class ConcurrentListeningRpcs {
         if (hasOptions) {
             MessageBuilder flagBuilder = NativeFormFlag.defaultInstance.o();
             if (!flagBuilder.instance.isMutable()) {
-                flagBuilder.makeMutableCopy();
+                flagBuilder.w();
             }
             NativeFormFlag.clearEnabled((NativeFormFlag) flagBuilder.instance);
             if (!flagBuilder.instance.isMutable()) {
-                flagBuilder.makeMutableCopy();
+                flagBuilder.w();
             }
             ProtoParser flagResult = flagBuilder.instance;
             ((NativeFormFlag) flagResult).bitField |= 2;
             ((NativeFormFlag) flagResult).enabled = true;
 
             if (!bodyBuilder.instance.isMutable()) {
-                bodyBuilder.makeMutableCopy();
+                bodyBuilder.w();
             }
             ProtoParser bodyInstance3 = bodyBuilder.instance;
-            NativeFormFlag flagResult2 = (NativeFormFlag) flagBuilder.build();
+            NativeFormFlag flagResult2 = (NativeFormFlag) flagBuilder.t();
             if (flagResult2 == null) {
                 throw new NullPointerException();
             }
@@ -408,19 +408,19 @@ public final class ConcurrentListeningRpcs {
         if (hasRow) {
             MessageBuilder specBuilder = NativeFormSpec.defaultInstance.o();
             if (!specBuilder.instance.isMutable()) {
-                specBuilder.makeMutableCopy();
+                specBuilder.w();
             }
             NativeFormSpec.clearA((NativeFormSpec) specBuilder.instance);
             if (!specBuilder.instance.isMutable()) {
-                specBuilder.makeMutableCopy();
+                specBuilder.w();
             }
             NativeFormSpec.clearB((NativeFormSpec) specBuilder.instance);
 
             if (!bodyBuilder.instance.isMutable()) {
-                bodyBuilder.makeMutableCopy();
+                bodyBuilder.w();
             }
             ProtoParser bodyInstance4 = bodyBuilder.instance;
-            NativeFormSpec specResult = (NativeFormSpec) specBuilder.build();
+            NativeFormSpec specResult = (NativeFormSpec) specBuilder.t();
             if (specResult == null) {
                 throw new NullPointerException();
             }
@@ -429,15 +429,15 @@ public final class ConcurrentListeningRpcs {
         }
         MessageBuilder footerBuilder = NativeFormFooter.defaultInstance.o();
         if (!footerBuilder.instance.isMutable()) {
-            footerBuilder.makeMutableCopy();
+            footerBuilder.w();
         }
         NativeFormFooter.clearFooter((NativeFormFooter) footerBuilder.instance);
 
         if (!bodyBuilder.instance.isMutable()) {
-            bodyBuilder.makeMutableCopy();
+            bodyBuilder.w();
         }
         ProtoParser bodyInstance5 = bodyBuilder.instance;
-        NativeFormFooter footerResult = (NativeFormFooter) footerBuilder.build();
+        NativeFormFooter footerResult = (NativeFormFooter) footerBuilder.t();
         if (footerResult == null) {
             throw new NullPointerException();
         }
@@ -446,16 +446,16 @@ public final class ConcurrentListeningRpcs {
 
         MessageBuilder actionOpArgsBuilder = ActionOpArgs.defaultInstance.o();
         if (!actionOpArgsBuilder.instance.isMutable()) {
-            actionOpArgsBuilder.makeMutableCopy();
+            actionOpArgsBuilder.w();
         }
         ProtoParser argsResult = actionOpArgsBuilder.instance;
         ((ActionOpArgs) argsResult).bitField |= 1;
         ((ActionOpArgs) argsResult).label = "assistant.api.client_op.properties.ShowNativeFormProperties";
 
         MessageBuilder nativeFormOpBuilder = NativeFormOp.defaultInstance.o();
-        ShowNativeFormRequest requestResult3 = (ShowNativeFormRequest) requestBuilder.build();
+        ShowNativeFormRequest requestResult3 = (ShowNativeFormRequest) requestBuilder.t();
         if (!nativeFormOpBuilder.instance.isMutable()) {
-            nativeFormOpBuilder.makeMutableCopy();
+            nativeFormOpBuilder.w();
         }
         ProtoParser nfoResult = nativeFormOpBuilder.instance;
         if (requestResult3 == null) {
@@ -464,9 +464,9 @@ public final class ConcurrentListeningRpcs {
         ((NativeFormOp) nfoResult).request = requestResult3;
         ((NativeFormOp) nfoResult).bitField |= 1;
 
-        NativeFormBody bodyResult2 = (NativeFormBody) bodyBuilder.build();
+        NativeFormBody bodyResult2 = (NativeFormBody) bodyBuilder.t();
         if (!nativeFormOpBuilder.instance.isMutable()) {
-            nativeFormOpBuilder.makeMutableCopy();
+            nativeFormOpBuilder.w();
         }
         ProtoParser nfoResult2 = nativeFormOpBuilder.instance;
         if (bodyResult2 == null) {
@@ -478,13 +478,13 @@ public final class ConcurrentListeningRpcs {
         MessageBuilder actionBuilder = NativeFormAction.defaultInstance.o();
         MessageBuilder buttonBuilder = NativeFormButton.defaultInstance.o();
         if (!buttonBuilder.instance.isMutable()) {
-            buttonBuilder.makeMutableCopy();
+            buttonBuilder.w();
         }
         NativeFormButton.clearButton((NativeFormButton) buttonBuilder.instance);
-        NativeFormButton buttonResult = (NativeFormButton) buttonBuilder.build();
+        NativeFormButton buttonResult = (NativeFormButton) buttonBuilder.t();
 
         if (!actionBuilder.instance.isMutable()) {
-            actionBuilder.makeMutableCopy();
+            actionBuilder.w();
         }
         ProtoParser actionResult = actionBuilder.instance;
         if (buttonResult == null) {
@@ -494,41 +494,41 @@ public final class ConcurrentListeningRpcs {
         ((NativeFormAction) actionResult).bitField |= 1;
 
         if (!nativeFormOpBuilder.instance.isMutable()) {
-            nativeFormOpBuilder.makeMutableCopy();
+            nativeFormOpBuilder.w();
         }
         ProtoParser nfoResult3 = nativeFormOpBuilder.instance;
-        NativeFormAction actionResult2 = (NativeFormAction) actionBuilder.build();
+        NativeFormAction actionResult2 = (NativeFormAction) actionBuilder.t();
         if (actionResult2 == null) {
             throw new NullPointerException();
         }
         ((NativeFormOp) nfoResult3).action = actionResult2;
         ((NativeFormOp) nfoResult3).bitField |= 4;
 
-        NativeFormOp nfoResult4 = (NativeFormOp) nativeFormOpBuilder.build();
+        NativeFormOp nfoResult4 = (NativeFormOp) nativeFormOpBuilder.t();
         ByteString nfoBytes = nfoResult4.i();
         if (!actionOpArgsBuilder.instance.isMutable()) {
-            actionOpArgsBuilder.makeMutableCopy();
+            actionOpArgsBuilder.w();
         }
         ProtoParser argsResult3 = actionOpArgsBuilder.instance;
         ((ActionOpArgs) argsResult3).bitField |= 2;
         ((ActionOpArgs) argsResult3).detail = nfoBytes;
 
-        ActionOpArgs finalArgs = (ActionOpArgs) actionOpArgsBuilder.build();
+        ActionOpArgs finalArgs = (ActionOpArgs) actionOpArgsBuilder.t();
         MessageBuilder clientOpBuilder = ClientOperation.DEFAULT_INSTANCE.o();
         if (!clientOpBuilder.instance.isMutable()) {
-            clientOpBuilder.makeMutableCopy();
+            clientOpBuilder.w();
         }
         ProtoParser coResult = clientOpBuilder.instance;
         ((ClientOperation) coResult).bitField |= 1;
         ((ClientOperation) coResult).name = "ui.SHOW_NATIVE_FORM";
         if (!coResult.isMutable()) {
-            clientOpBuilder.makeMutableCopy();
+            clientOpBuilder.w();
         }
         ProtoParser coResult2 = clientOpBuilder.instance;
         ((ClientOperation) coResult2).bitField |= 2;
         ((ClientOperation) coResult2).version = 1;
         if (!coResult2.isMutable()) {
-            clientOpBuilder.makeMutableCopy();
+            clientOpBuilder.w();
         }
         ProtoParser coResult3 = clientOpBuilder.instance;
         if (finalArgs == null) {
@@ -537,7 +537,7 @@ public final class ConcurrentListeningRpcs {
         ((ClientOperation) coResult3).args = finalArgs;
         ((ClientOperation) coResult3).bitField |= 4;
 
-        ClientOperation builtOp = (ClientOperation) clientOpBuilder.build();
+        ClientOperation builtOp = (ClientOperation) clientOpBuilder.t();
         return new wsf(builtOp);
     }
 }

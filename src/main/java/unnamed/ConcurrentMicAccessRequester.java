@@ -69,14 +69,14 @@ public final class ConcurrentMicAccessRequester {
       logBuilder.log("Requesting concurrent mic access, requestId: %d, requestSource: %s, triggerType: %s", requestId, requestSource, triggerType);
       MessageBuilder builder = HotwordEnableRequest.DEFAULT_INSTANCE.createBuilder();
       if (!builder.instance.isMutable()) {
-         builder.makeMutableCopy();
+         builder.copyOnWrite();
       }
 
       ProtoParser instance = builder.instance;
       ((HotwordEnableRequest)instance).source = requestSource.value;
       ((HotwordEnableRequest)instance).presenceBits |= 1;
       if (!instance.isMutable()) {
-         builder.makeMutableCopy();
+         builder.copyOnWrite();
       }
 
       HotwordServiceCall client = this.sodaClient;

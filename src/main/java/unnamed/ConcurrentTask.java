@@ -209,7 +209,7 @@ public final class ConcurrentTask implements Callable {
                 String version = (String) wyg.ai((Future) this.secondArg);
                 MessageBuilder builder = (MessageBuilder) this.fifthArg;
                 if (!builder.instance.isMutable()) {
-                    builder.makeMutableCopy();
+                    builder.w();
                 }
                 Object session = this.thirdArg;
                 AudioLogBatch batch = (AudioLogBatch) builder.instance;
@@ -226,7 +226,7 @@ public final class ConcurrentTask implements Callable {
                 // never come from a null message.
                 String reason = (metadata == null ? RequestMetadata.DEFAULT_INSTANCE : metadata).label;
                 if (!builder.instance.isMutable()) {
-                    builder.makeMutableCopy();
+                    builder.w();
                 }
                 Object sourceFuture = this.fourthArg;
                 AudioLogBatch batch1 = (AudioLogBatch) builder.instance;
@@ -235,7 +235,7 @@ public final class ConcurrentTask implements Callable {
                 batch1.reason = reason;
                 String source = (String) wyg.ai((Future) sourceFuture);
                 if (!builder.instance.isMutable()) {
-                    builder.makeMutableCopy();
+                    builder.w();
                 }
                 AudioLogBatch batch2 = (AudioLogBatch) builder.instance;
                 source.getClass();
@@ -244,7 +244,7 @@ public final class ConcurrentTask implements Callable {
                 RequestMetadata metadata1 = sessionState.metadata;
                 String label = AudioServiceHelpers.encodeLongBase64((metadata1 == null ? RequestMetadata.DEFAULT_INSTANCE : metadata1).timestamp);
                 if (!builder.instance.isMutable()) {
-                    builder.makeMutableCopy();
+                    builder.w();
                 }
                 ProtoParser message = builder.instance;
                 AudioLogBatch batch3 = (AudioLogBatch) message;
@@ -254,7 +254,7 @@ public final class ConcurrentTask implements Callable {
                 // A muted session is recorded as not complete.
                 boolean complete = !sessionState.muted_;
                 if (!message.isMutable()) {
-                    builder.makeMutableCopy();
+                    builder.w();
                 }
                 Object previous = this.firstArg;
                 ProtoParser message1 = builder.instance;
@@ -269,7 +269,7 @@ public final class ConcurrentTask implements Callable {
                     formatValue = decoded;
                 }
                 if (!message1.isMutable()) {
-                    builder.makeMutableCopy();
+                    builder.w();
                 }
                 AudioLogBatch batch5 = (AudioLogBatch) builder.instance;
                 batch5.count = ProtoUtils.encodeEnum(formatValue);
@@ -279,13 +279,13 @@ public final class ConcurrentTask implements Callable {
                     extra = MetadataHolder.DEFAULT_INSTANCE;
                 }
                 if (!builder.instance.isMutable()) {
-                    builder.makeMutableCopy();
+                    builder.w();
                 }
                 AudioLogBatch batch6 = (AudioLogBatch) builder.instance;
                 extra.getClass();
                 batch6.metadata = extra;
                 batch6.bitField0 |= 0x100;
-                return (AudioLogBatch) builder.build();
+                return (AudioLogBatch) builder.t();
             }
             case 2: {
                 // All five futures are unboxed before deciding; a null Boolean throws

@@ -58,16 +58,16 @@ public final class ConnectedPhoneFunction implements Function {
       case 6:
         GtosStateMessage originalMessage = (GtosStateMessage) connectedPhoneState;
         MessageBuilder gtosMessageBuilder = (MessageBuilder) originalMessage.dynamicMethod(5, null);
-        gtosMessageBuilder.mergeFrom(originalMessage);
+        gtosMessageBuilder.z(originalMessage);
         if (!gtosMessageBuilder.instance.isMutable()) {
-          gtosMessageBuilder.makeMutableCopy();
+          gtosMessageBuilder.w();
         }
         GtosStateMessage builderInstance = (GtosStateMessage) gtosMessageBuilder.instance;
         GtosStateMessage builderResult = GtosStateMessage.DEFAULT_INSTANCE;
 
         builderInstance.bitField0 |= 1;
         builderInstance.enabled = true;
-        GtosStateMessage finalState = (GtosStateMessage) gtosMessageBuilder.build();
+        GtosStateMessage finalState = (GtosStateMessage) gtosMessageBuilder.t();
 
         return finalState;
       case 7:

@@ -15,7 +15,7 @@ public final class ContactLookupRequestMapper implements Function {
 
     String title = request.title;
     if (!builder.instance.isMutable()) {
-      builder.makeMutableCopy();
+      builder.copyOnWrite();
     }
     Record3 record = (Record3) builder.instance;
     title.getClass();
@@ -24,7 +24,7 @@ public final class ContactLookupRequestMapper implements Function {
 
     String subtitle = request.subtitle;
     if (!builder.instance.isMutable()) {
-      builder.makeMutableCopy();
+      builder.copyOnWrite();
     }
     record = (Record3) builder.instance;
     subtitle.getClass();
@@ -33,7 +33,7 @@ public final class ContactLookupRequestMapper implements Function {
 
     String note = request.note;
     if (!builder.instance.isMutable()) {
-      builder.makeMutableCopy();
+      builder.copyOnWrite();
     }
     record = (Record3) builder.instance;
     note.getClass();
@@ -41,7 +41,7 @@ public final class ContactLookupRequestMapper implements Function {
     record.note = note;
 
     if (!builder.instance.isMutable()) {
-      builder.makeMutableCopy();
+      builder.copyOnWrite();
     }
     record = (Record3) builder.instance;
     ProtoIntList tags = record.tags;
@@ -53,7 +53,7 @@ public final class ContactLookupRequestMapper implements Function {
     if (!request.owner.isEmpty()) {
       String owner = request.owner;
       if (!builder.instance.isMutable()) {
-        builder.makeMutableCopy();
+        builder.copyOnWrite();
       }
       record = (Record3) builder.instance;
       owner.getClass();
@@ -63,7 +63,7 @@ public final class ContactLookupRequestMapper implements Function {
 
     MessageBuilder containerBuilder = Container2.defaultInstance.createBuilder();
     if (!containerBuilder.instance.isMutable()) {
-      containerBuilder.makeMutableCopy();
+      containerBuilder.copyOnWrite();
     }
     Container2 container = (Container2) containerBuilder.instance;
     container.size = 1;
@@ -76,7 +76,7 @@ public final class ContactLookupRequestMapper implements Function {
 
       String key = entryPoint.key;
       if (!headerBuilder.instance.isMutable()) {
-        headerBuilder.makeMutableCopy();
+        headerBuilder.copyOnWrite();
       }
       Header5 header = (Header5) headerBuilder.instance;
       key.getClass();
@@ -85,7 +85,7 @@ public final class ContactLookupRequestMapper implements Function {
 
       String value = entryPoint.value;
       if (!headerBuilder.instance.isMutable()) {
-        headerBuilder.makeMutableCopy();
+        headerBuilder.copyOnWrite();
       }
       header = (Header5) headerBuilder.instance;
       value.getClass();
@@ -95,7 +95,7 @@ public final class ContactLookupRequestMapper implements Function {
       if (!entryPoint.note.isEmpty()) {
         String entryNote = entryPoint.note;
         if (!headerBuilder.instance.isMutable()) {
-          headerBuilder.makeMutableCopy();
+          headerBuilder.copyOnWrite();
         }
         header = (Header5) headerBuilder.instance;
         entryNote.getClass();
@@ -106,7 +106,7 @@ public final class ContactLookupRequestMapper implements Function {
       if ((entryPoint.bitField0 & 1) != 0) {
         MessageBuilder pairBuilder = Pair2.defaultInstance.createBuilder();
         if (!pairBuilder.instance.isMutable()) {
-          pairBuilder.makeMutableCopy();
+          pairBuilder.copyOnWrite();
         }
         Pair2 pair = (Pair2) pairBuilder.instance;
         pair.index = 1;
@@ -115,7 +115,7 @@ public final class ContactLookupRequestMapper implements Function {
         BinaryPayload payload = entryPoint.payload;
         ByteString data = (payload == null ? BinaryPayload.defaultInstance : payload).data;
         if (!pairBuilder.instance.isMutable()) {
-          pairBuilder.makeMutableCopy();
+          pairBuilder.copyOnWrite();
         }
         pair = (Pair2) pairBuilder.instance;
         data.getClass();
@@ -124,7 +124,7 @@ public final class ContactLookupRequestMapper implements Function {
 
         Pair2 pairValue = (Pair2) pairBuilder.build();
         if (!headerBuilder.instance.isMutable()) {
-          headerBuilder.makeMutableCopy();
+          headerBuilder.copyOnWrite();
         }
         header = (Header5) headerBuilder.instance;
         pairValue.getClass();
@@ -134,7 +134,7 @@ public final class ContactLookupRequestMapper implements Function {
 
       Header5 headerValue = (Header5) headerBuilder.build();
       if (!containerBuilder.instance.isMutable()) {
-        containerBuilder.makeMutableCopy();
+        containerBuilder.copyOnWrite();
       }
       container = (Container2) containerBuilder.instance;
       headerValue.getClass();
@@ -144,7 +144,7 @@ public final class ContactLookupRequestMapper implements Function {
       Container2 containerValue = (Container2) containerBuilder.build();
       containerValue.getClass();
       if (!builder.instance.isMutable()) {
-        builder.makeMutableCopy();
+        builder.copyOnWrite();
       }
       record = (Record3) builder.instance;
       ProtoMapField modes = record.modes;
@@ -162,7 +162,7 @@ public final class ContactLookupRequestMapper implements Function {
 
     ProtoList identifiers = request.identifiers;
     if (!settingsBuilder.instance.isMutable()) {
-      settingsBuilder.makeMutableCopy();
+      settingsBuilder.copyOnWrite();
     }
     Settings5 settings = (Settings5) settingsBuilder.instance;
     ProtoList settingsIdentifiers = settings.identifiers;
@@ -175,7 +175,7 @@ public final class ContactLookupRequestMapper implements Function {
         config.settings == null ? ResourceSettings.defaultInstance : config.settings;
     if (resourceSettings.enabled) {
       if (!settingsBuilder.instance.isMutable()) {
-        settingsBuilder.makeMutableCopy();
+        settingsBuilder.copyOnWrite();
       }
       settings = (Settings5) settingsBuilder.instance;
       settings.bitField0 |= 1;
@@ -187,7 +187,7 @@ public final class ContactLookupRequestMapper implements Function {
 
       String itemName = item.name;
       if (!entryBuilder.instance.isMutable()) {
-        entryBuilder.makeMutableCopy();
+        entryBuilder.copyOnWrite();
       }
       SettingEntry settingEntry = (SettingEntry) entryBuilder.instance;
       itemName.getClass();
@@ -197,7 +197,7 @@ public final class ContactLookupRequestMapper implements Function {
       Map attributes =
           ResourceConverters.convertAttributes(DesugarCollections.unmodifiableMap(item.attributes));
       if (!entryBuilder.instance.isMutable()) {
-        entryBuilder.makeMutableCopy();
+        entryBuilder.copyOnWrite();
       }
       settingEntry = (SettingEntry) entryBuilder.instance;
       ProtoMapField entryAttributes = settingEntry.attributes;
@@ -213,7 +213,7 @@ public final class ContactLookupRequestMapper implements Function {
         }
         LimitEntry limitEntry = ResourceConverters.toLimitEntry(limits);
         if (!entryBuilder.instance.isMutable()) {
-          entryBuilder.makeMutableCopy();
+          entryBuilder.copyOnWrite();
         }
         settingEntry = (SettingEntry) entryBuilder.instance;
         limitEntry.getClass();
@@ -226,7 +226,7 @@ public final class ContactLookupRequestMapper implements Function {
         Map valueAttributes = ResourceConverters.convertAttributes(
             DesugarCollections.unmodifiableMap(settingValue.attributes));
         if (!valueBuilder.instance.isMutable()) {
-          valueBuilder.makeMutableCopy();
+          valueBuilder.copyOnWrite();
         }
         ValueEntry valueEntry = (ValueEntry) valueBuilder.instance;
         ProtoMapField valueEntryAttributes = valueEntry.attributes;
@@ -244,7 +244,7 @@ public final class ContactLookupRequestMapper implements Function {
             text = "";
           }
           if (!valueBuilder.instance.isMutable()) {
-            valueBuilder.makeMutableCopy();
+            valueBuilder.copyOnWrite();
           }
           valueEntry = (ValueEntry) valueBuilder.instance;
           text.getClass();
@@ -256,7 +256,7 @@ public final class ContactLookupRequestMapper implements Function {
             alternative = (String) settingValue.value;
           }
           if (!valueBuilder.instance.isMutable()) {
-            valueBuilder.makeMutableCopy();
+            valueBuilder.copyOnWrite();
           }
           valueEntry = (ValueEntry) valueBuilder.instance;
           alternative.getClass();
@@ -266,7 +266,7 @@ public final class ContactLookupRequestMapper implements Function {
 
         ValueEntry builtValue = (ValueEntry) valueBuilder.build();
         if (!entryBuilder.instance.isMutable()) {
-          entryBuilder.makeMutableCopy();
+          entryBuilder.copyOnWrite();
         }
         settingEntry = (SettingEntry) entryBuilder.instance;
         builtValue.getClass();
@@ -290,21 +290,21 @@ public final class ContactLookupRequestMapper implements Function {
         orderType -= 2;
         if (orderType == 1) {
           if (!orderBuilder.instance.isMutable()) {
-            orderBuilder.makeMutableCopy();
+            orderBuilder.copyOnWrite();
           }
           OrderEntry orderEntry = (OrderEntry) orderBuilder.instance;
           orderEntry.type = 1;
           orderEntry.bitField0 |= 1;
         } else if (orderType == 2) {
           if (!orderBuilder.instance.isMutable()) {
-            orderBuilder.makeMutableCopy();
+            orderBuilder.copyOnWrite();
           }
           OrderEntry orderEntry = (OrderEntry) orderBuilder.instance;
           orderEntry.type = 2;
           orderEntry.bitField0 |= 1;
         } else if (orderType == 3) {
           if (!orderBuilder.instance.isMutable()) {
-            orderBuilder.makeMutableCopy();
+            orderBuilder.copyOnWrite();
           }
           OrderEntry orderEntry = (OrderEntry) orderBuilder.instance;
           orderEntry.type = 3;
@@ -312,7 +312,7 @@ public final class ContactLookupRequestMapper implements Function {
         }
         OrderEntry builtOrder = (OrderEntry) orderBuilder.build();
         if (!entryBuilder.instance.isMutable()) {
-          entryBuilder.makeMutableCopy();
+          entryBuilder.copyOnWrite();
         }
         settingEntry = (SettingEntry) entryBuilder.instance;
         builtOrder.getClass();
@@ -322,7 +322,7 @@ public final class ContactLookupRequestMapper implements Function {
 
       SettingEntry builtEntry = (SettingEntry) entryBuilder.build();
       if (!settingsBuilder.instance.isMutable()) {
-        settingsBuilder.makeMutableCopy();
+        settingsBuilder.copyOnWrite();
       }
       settings = (Settings5) settingsBuilder.instance;
       builtEntry.getClass();
@@ -337,7 +337,7 @@ public final class ContactLookupRequestMapper implements Function {
     int primaryMode = ResourceConverters.mapMode(primaryNumber == 0 ? 1 : primaryNumber);
     if (primaryMode != 1) {
       if (!settingsBuilder.instance.isMutable()) {
-        settingsBuilder.makeMutableCopy();
+        settingsBuilder.copyOnWrite();
       }
       settings = (Settings5) settingsBuilder.instance;
       primaryMode--;
@@ -349,7 +349,7 @@ public final class ContactLookupRequestMapper implements Function {
     int secondaryMode = ResourceConverters.mapMode(secondaryNumber == 0 ? 1 : secondaryNumber);
     if (secondaryMode != 1) {
       if (!settingsBuilder.instance.isMutable()) {
-        settingsBuilder.makeMutableCopy();
+        settingsBuilder.copyOnWrite();
       }
       settings = (Settings5) settingsBuilder.instance;
       secondaryMode--;
@@ -362,7 +362,7 @@ public final class ContactLookupRequestMapper implements Function {
       LimitEntry settingsLimitEntry = ResourceConverters.toLimitEntry(
           settingsLimits == null ? LimitSpec.defaultInstance : settingsLimits);
       if (!settingsBuilder.instance.isMutable()) {
-        settingsBuilder.makeMutableCopy();
+        settingsBuilder.copyOnWrite();
       }
       settings = (Settings5) settingsBuilder.instance;
       settingsLimitEntry.getClass();
@@ -373,7 +373,7 @@ public final class ContactLookupRequestMapper implements Function {
     MessageBuilder bundleBuilder = ConfigBundle.defaultInstance.newBuilder();
     Settings5 builtSettings = (Settings5) settingsBuilder.build();
     if (!bundleBuilder.instance.isMutable()) {
-      bundleBuilder.makeMutableCopy();
+      bundleBuilder.copyOnWrite();
     }
     ConfigBundle bundle = (ConfigBundle) bundleBuilder.instance;
     builtSettings.getClass();
@@ -389,7 +389,7 @@ public final class ContactLookupRequestMapper implements Function {
 
         String groupName = group.name;
         if (!groupBuilder.instance.isMutable()) {
-          groupBuilder.makeMutableCopy();
+          groupBuilder.copyOnWrite();
         }
         GroupEntry groupEntry = (GroupEntry) groupBuilder.instance;
         groupName.getClass();
@@ -398,7 +398,7 @@ public final class ContactLookupRequestMapper implements Function {
 
         String groupLabel = group.label;
         if (!groupBuilder.instance.isMutable()) {
-          groupBuilder.makeMutableCopy();
+          groupBuilder.copyOnWrite();
         }
         groupEntry = (GroupEntry) groupBuilder.instance;
         groupLabel.getClass();
@@ -407,7 +407,7 @@ public final class ContactLookupRequestMapper implements Function {
 
         ProtoList members = group.members;
         if (!groupBuilder.instance.isMutable()) {
-          groupBuilder.makeMutableCopy();
+          groupBuilder.copyOnWrite();
         }
         groupEntry = (GroupEntry) groupBuilder.instance;
         ProtoList entryMembers = groupEntry.members;
@@ -418,7 +418,7 @@ public final class ContactLookupRequestMapper implements Function {
 
         GroupEntry builtGroup = (GroupEntry) groupBuilder.build();
         if (!groupsBuilder.instance.isMutable()) {
-          groupsBuilder.makeMutableCopy();
+          groupsBuilder.copyOnWrite();
         }
         GroupEntries groupEntries = (GroupEntries) groupsBuilder.instance;
         builtGroup.getClass();
@@ -431,7 +431,7 @@ public final class ContactLookupRequestMapper implements Function {
 
       GroupEntries builtGroups = (GroupEntries) groupsBuilder.build();
       if (!bundleBuilder.instance.isMutable()) {
-        bundleBuilder.makeMutableCopy();
+        bundleBuilder.copyOnWrite();
       }
       bundle = (ConfigBundle) bundleBuilder.instance;
       builtGroups.getClass();
@@ -441,7 +441,7 @@ public final class ContactLookupRequestMapper implements Function {
 
     ConfigBundle builtBundle = (ConfigBundle) bundleBuilder.build();
     if (!builder.instance.isMutable()) {
-      builder.makeMutableCopy();
+      builder.copyOnWrite();
     }
     record = (Record3) builder.instance;
     builtBundle.getClass();

@@ -554,7 +554,7 @@ public final class ContactLookupResultProcessor implements ClientOpProcessor {
                 // The builder copies its instance before the first write if that instance is not
                 // mutable, so the shared default instance is never changed.
                 if (!builder.instance.isMutable()) {
-                    builder.makeMutableCopy();
+                    builder.copyOnWrite();
                 }
                 final TabListMessage tabListMessage = (TabListMessage) builder.instance;
                 // getClass() throws NullPointerException on a null id before the presence bit is

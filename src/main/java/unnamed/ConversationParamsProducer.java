@@ -87,7 +87,7 @@ public final class ConversationParamsProducer extends aama {
         if (optional.isPresent()) {
             ConversationState conversationState = (ConversationState) optional.get();
             if (!newBuilder.instance.isMutable()) {
-                newBuilder.makeMutableCopy();
+                newBuilder.w();
             }
             ConversationParams conversationParams = (ConversationParams) newBuilder.instance;
             conversationParams.conversationState = conversationState;
@@ -101,7 +101,7 @@ public final class ConversationParamsProducer extends aama {
             // same as absent.
             if (((Boolean) optional2.get()).booleanValue()) {
                 if (!newBuilder2.instance.isMutable()) {
-                    newBuilder2.makeMutableCopy();
+                    newBuilder2.w();
                 }
                 ProfileMessage profileMessage = (ProfileMessage) newBuilder2.instance;
                 profileMessage.mode = 4;
@@ -112,13 +112,13 @@ public final class ConversationParamsProducer extends aama {
                 // to true.
                 OnboardingServiceDefinitions onboardingServiceDefinitions = (OnboardingServiceDefinitions) optional3.get();
                 if (!newBuilder2.instance.isMutable()) {
-                    newBuilder2.makeMutableCopy();
+                    newBuilder2.w();
                 }
                 ProfileMessage profileMessage2 = (ProfileMessage) newBuilder2.instance;
                 profileMessage2.level |= 16384;
                 profileMessage2.enabledH = true;
                 if (!newBuilder2.instance.isMutable()) {
-                    newBuilder2.makeMutableCopy();
+                    newBuilder2.w();
                 }
                 ProfileMessage profileMessage3 = (ProfileMessage) newBuilder2.instance;
                 profileMessage3.level |= 4;
@@ -127,7 +127,7 @@ public final class ConversationParamsProducer extends aama {
         }
         if (booleanValue3) {
             if (!newBuilder2.instance.isMutable()) {
-                newBuilder2.makeMutableCopy();
+                newBuilder2.w();
             }
             ProfileMessage profileMessage4 = (ProfileMessage) newBuilder2.instance;
             profileMessage4.level |= 8192;
@@ -138,7 +138,7 @@ public final class ConversationParamsProducer extends aama {
         if (optional8.isPresent()) {
             boolean booleanValue4 = (Boolean) optional8.get();
             if (!newBuilder2.instance.isMutable()) {
-                newBuilder2.makeMutableCopy();
+                newBuilder2.w();
             }
             ProfileMessage profileMessage5 = (ProfileMessage) newBuilder2.instance;
             profileMessage5.level |= 67108864;
@@ -147,7 +147,7 @@ public final class ConversationParamsProducer extends aama {
         if (optional4.isPresent()) {
             boolean booleanValue5 = (Boolean) optional4.get();
             if (!newBuilder2.instance.isMutable()) {
-                newBuilder2.makeMutableCopy();
+                newBuilder2.w();
             }
             ProfileMessage profileMessage6 = (ProfileMessage) newBuilder2.instance;
             profileMessage6.bitField0 |= 2097152;
@@ -156,7 +156,7 @@ public final class ConversationParamsProducer extends aama {
         if (optional5.isPresent()) {
             boolean booleanValue6 = (Boolean) optional5.get();
             if (!newBuilder2.instance.isMutable()) {
-                newBuilder2.makeMutableCopy();
+                newBuilder2.w();
             }
             ProfileMessage profileMessage7 = (ProfileMessage) newBuilder2.instance;
             profileMessage7.bitField0 |= 65536;
@@ -166,7 +166,7 @@ public final class ConversationParamsProducer extends aama {
         // is only called when the voice service flag is true.
         if ((((GsaVoiceServiceFlag) this.voiceServiceFlagSupplier).getBooleanValue() && AssistantUtils.isGsaVoiceServiceActive(context)) || ((EnabledOverrideFlag) this.enabledOverrideFlagSupplier).readFlag()) {
             if (!newBuilder2.instance.isMutable()) {
-                newBuilder2.makeMutableCopy();
+                newBuilder2.w();
             }
             ProfileMessage profileMessage8 = (ProfileMessage) newBuilder2.instance;
             profileMessage8.bitField0 |= 262144;
@@ -175,7 +175,7 @@ public final class ConversationParamsProducer extends aama {
         if (optional6.isPresent()) {
             boolean booleanValue7 = (Boolean) optional6.get();
             if (!newBuilder2.instance.isMutable()) {
-                newBuilder2.makeMutableCopy();
+                newBuilder2.w();
             }
             ProfileMessage profileMessage9 = (ProfileMessage) newBuilder2.instance;
             // Integer.MIN_VALUE is 0x80000000, bit 31 of bitField0. Every flag here owns one
@@ -187,7 +187,7 @@ public final class ConversationParamsProducer extends aama {
         if (optional7.isPresent()) {
             boolean booleanValue8 = (Boolean) optional7.get();
             if (!newBuilder2.instance.isMutable()) {
-                newBuilder2.makeMutableCopy();
+                newBuilder2.w();
             }
             ProfileMessage profileMessage10 = (ProfileMessage) newBuilder2.instance;
             profileMessage10.level |= 1;
@@ -196,7 +196,7 @@ public final class ConversationParamsProducer extends aama {
         // Requires booleanValue3, so enabledJ is only set when enabledG is also set.
         if (((AdditionalFeatureFlag) this.additionalFeatureFlagSupplier).getBooleanFlag() && booleanValue3) {
             if (!newBuilder2.instance.isMutable()) {
-                newBuilder2.makeMutableCopy();
+                newBuilder2.w();
             }
             ProfileMessage profileMessage11 = (ProfileMessage) newBuilder2.instance;
             profileMessage11.level |= 268435456;
@@ -212,14 +212,14 @@ public final class ConversationParamsProducer extends aama {
         if (forNumber == CarType.MORRIS && ((MorrisSurfaceFlag) this.morrisSurfaceFlagSupplier).getBooleanFlag()) {
             MessageBuilder newBuilder3 = RangeMessage2.DEFAULT_INSTANCE.createBuilder();
             if (!newBuilder3.instance.isMutable()) {
-                newBuilder3.makeMutableCopy();
+                newBuilder3.w();
             }
             RangeMessage2 rangeMessage2 = (RangeMessage2) newBuilder3.instance;
             rangeMessage2.minimum = 1;
             rangeMessage2.bitField |= 1;
-            RangeMessage2 rangeMessage22 = (RangeMessage2) newBuilder3.build();
+            RangeMessage2 rangeMessage22 = (RangeMessage2) newBuilder3.t();
             if (!newBuilder2.instance.isMutable()) {
-                newBuilder2.makeMutableCopy();
+                newBuilder2.w();
             }
             ProfileMessage profileMessage12 = (ProfileMessage) newBuilder2.instance;
             rangeMessage22.getClass();
@@ -228,9 +228,9 @@ public final class ConversationParamsProducer extends aama {
         }
         newBuilder.ba(appCapabilityList.items);
         // The profile is built once at this point. Any profile change must come before this line.
-        ProfileMessage profileMessage13 = (ProfileMessage) newBuilder2.build();
+        ProfileMessage profileMessage13 = (ProfileMessage) newBuilder2.t();
         if (!newBuilder.instance.isMutable()) {
-            newBuilder.makeMutableCopy();
+            newBuilder.w();
         }
         ConversationParams conversationParams2 = (ConversationParams) newBuilder.instance;
         profileMessage13.getClass();
@@ -238,7 +238,7 @@ public final class ConversationParamsProducer extends aama {
         conversationParams2.bitField |= 1;
         MessageBuilder newBuilder4 = TurnInfo.DEFAULT_INSTANCE.o();
         if (!newBuilder4.instance.isMutable()) {
-            newBuilder4.makeMutableCopy();
+            newBuilder4.w();
         }
         TurnInfo turnInfo = (TurnInfo) newBuilder4.instance;
         turnInfo.bitField |= 1;
@@ -246,23 +246,23 @@ public final class ConversationParamsProducer extends aama {
         // not depend on the inputs.
         turnInfo.kind = 1;
         if (!newBuilder.instance.isMutable()) {
-            newBuilder.makeMutableCopy();
+            newBuilder.w();
         }
         ConversationParams conversationParams3 = (ConversationParams) newBuilder.instance;
-        TurnInfo turnInfo2 = (TurnInfo) newBuilder4.build();
+        TurnInfo turnInfo2 = (TurnInfo) newBuilder4.t();
         turnInfo2.getClass();
         conversationParams3.turnInfo = turnInfo2;
         conversationParams3.bitField |= 128;
         MessageBuilder newBuilder5 = FlagInfo.DEFAULT_INSTANCE.o();
         if (!newBuilder5.instance.isMutable()) {
-            newBuilder5.makeMutableCopy();
+            newBuilder5.w();
         }
         FlagInfo flagInfo = (FlagInfo) newBuilder5.instance;
         flagInfo.bitField |= 1;
         flagInfo.enabled = booleanValue2;
-        FlagInfo flagInfo2 = (FlagInfo) newBuilder5.build();
+        FlagInfo flagInfo2 = (FlagInfo) newBuilder5.t();
         if (!newBuilder.instance.isMutable()) {
-            newBuilder.makeMutableCopy();
+            newBuilder.w();
         }
         ConversationParams conversationParams4 = (ConversationParams) newBuilder.instance;
         flagInfo2.getClass();
@@ -271,20 +271,20 @@ public final class ConversationParamsProducer extends aama {
         newBuilder.aZ(immutableList);
         MessageBuilder newBuilder6 = ModeInfo.DEFAULT_INSTANCE.o();
         if (!newBuilder6.instance.isMutable()) {
-            newBuilder6.makeMutableCopy();
+            newBuilder6.w();
         }
         ModeInfo modeInfo = (ModeInfo) newBuilder6.instance;
         modeInfo.bitField |= 2;
         modeInfo.flag = true;
-        ModeInfo modeInfo2 = (ModeInfo) newBuilder6.build();
+        ModeInfo modeInfo2 = (ModeInfo) newBuilder6.t();
         if (!newBuilder.instance.isMutable()) {
-            newBuilder.makeMutableCopy();
+            newBuilder.w();
         }
         ConversationParams conversationParams5 = (ConversationParams) newBuilder.instance;
         modeInfo2.getClass();
         conversationParams5.modeInfo = modeInfo2;
         conversationParams5.bitField |= 64;
-        return wyg.Z((ConversationParams) newBuilder.build());
+        return wyg.Z((ConversationParams) newBuilder.t());
     }
 
     @Override

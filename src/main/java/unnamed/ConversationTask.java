@@ -95,16 +95,16 @@ public final class ConversationTask implements Runnable {
                     MessageBuilder builder = (MessageBuilder) actionRequest2.a(5, (Object) null);
                     builder.z(actionRequest2);
                     if (!builder.instance.isMutable()) {
-                        builder.makeMutableCopy();
+                        builder.w();
                     }
                     ((ActionRequest2) builder.instance).params = EmptyArrays.EMPTY_LIST;
-                    entryBuilder.setRequest((ActionRequest2) builder.build());
+                    entryBuilder.setRequest((ActionRequest2) builder.t());
                 } else if (actionRequest2.params.size() > 1) {
                     InteractionId cacheInteractionId = AssistantRequestBuilder.extractInteractionId((ActionParam) findActionParamWithData.get());
                     MessageBuilder builder2 = (MessageBuilder) actionRequest2.a(5, (Object) null);
                     builder2.z(actionRequest2);
                     if (!builder2.instance.isMutable()) {
-                        builder2.makeMutableCopy();
+                        builder2.w();
                     }
                     ((ActionRequest2) builder2.instance).params = EmptyArrays.EMPTY_LIST;
                     builder2.bf((ActionParam) findActionParamWithData.get());
@@ -114,13 +114,13 @@ public final class ConversationTask implements Runnable {
                     }
                     Account2 selfAccount = AssistantRequestBuilder.applyInteractionId(actionRequestAccount, cacheInteractionId);
                     if (!builder2.instance.isMutable()) {
-                        builder2.makeMutableCopy();
+                        builder2.w();
                     }
                     ActionRequest2 actionRequest3 = (ActionRequest2) builder2.instance;
                     selfAccount.getClass();
                     actionRequest3.account = selfAccount;
                     actionRequest3.bitField |= 0x10;
-                    entryBuilder.setRequest((ActionRequest2) builder2.build());
+                    entryBuilder.setRequest((ActionRequest2) builder2.t());
                 } else {
                     entryBuilder.setRequest(actionRequest2);
                 }
@@ -243,13 +243,13 @@ public final class ConversationTask implements Runnable {
                 MessageBuilder builder3 = HotwordState.DEFAULT_INSTANCE.p((ProtoParser) event);
                 zbj pbInstant = zch.g(((HotwordMetricsTracker) hotwordClient).metricsLogger.now());
                 if (!builder3.instance.isMutable()) {
-                    builder3.makeMutableCopy();
+                    builder3.w();
                 }
                 HotwordState timedEvent = (HotwordState) builder3.instance;
                 pbInstant.getClass();
                 timedEvent.config = pbInstant;
                 timedEvent.bitField0 |= 1;
-                event = (HotwordState) builder3.build();
+                event = (HotwordState) builder3.t();
             }
             ((HotwordMetricsTracker) hotwordClient).recentEvents.add(event);
         } else if (i == 10) {

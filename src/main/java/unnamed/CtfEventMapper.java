@@ -73,7 +73,7 @@ public final class CtfEventMapper implements Function {
                 MessageBuilder eventBuilder = CtfEvent.DEFAULT_INSTANCE.o();
                 MessageBuilder dataBuilder = StartEventData.DEFAULT_INSTANCE.o();
                 if (!dataBuilder.instance.isMutable()) {
-                    dataBuilder.makeMutableCopy();
+                    dataBuilder.w();
                 }
                 StartEventData data = (StartEventData) dataBuilder.instance;
                 // Each data field is paired with its own bit: 1 for name, 2 for minor and 4 for
@@ -85,10 +85,10 @@ public final class CtfEventMapper implements Function {
                 data.timestamp = timestamp;
                 data.bits |= 4;
                 if (!eventBuilder.instance.isMutable()) {
-                    eventBuilder.makeMutableCopy();
+                    eventBuilder.w();
                 }
                 CtfEvent ctfEvent = (CtfEvent) eventBuilder.instance;
-                ctfEvent.data = (StartEventData) dataBuilder.build();
+                ctfEvent.data = (StartEventData) dataBuilder.t();
                 // The kind must match the payload class, because describe() reads data as
                 // StartEventData only when kind is 1. Kinds used here are 1 start, 2 show, 3
                 // refresh, 4 item show, 5 item hide and 6 item refresh.
@@ -122,7 +122,7 @@ public final class CtfEventMapper implements Function {
                 MessageBuilder eventBuilder = CtfEvent.DEFAULT_INSTANCE.o();
                 MessageBuilder dataBuilder = ShowEventData.DEFAULT_INSTANCE.o();
                 if (!dataBuilder.instance.isMutable()) {
-                    dataBuilder.makeMutableCopy();
+                    dataBuilder.w();
                 }
                 ShowEventData data = (ShowEventData) dataBuilder.instance;
                 data.bits |= 1;
@@ -132,10 +132,10 @@ public final class CtfEventMapper implements Function {
                 data.timestamp = timestamp;
                 data.bits |= 4;
                 if (!eventBuilder.instance.isMutable()) {
-                    eventBuilder.makeMutableCopy();
+                    eventBuilder.w();
                 }
                 CtfEvent ctfEvent = (CtfEvent) eventBuilder.instance;
-                ctfEvent.data = (ShowEventData) dataBuilder.build();
+                ctfEvent.data = (ShowEventData) dataBuilder.t();
                 // Kind 2 pairs with ShowEventData in describe().
                 ctfEvent.kind = 2;
                 ctfEvent.attributes = attributes;
@@ -154,7 +154,7 @@ public final class CtfEventMapper implements Function {
             MessageBuilder eventBuilder = CtfEvent.DEFAULT_INSTANCE.o();
             MessageBuilder dataBuilder = RefreshEventData.DEFAULT_INSTANCE.o();
             if (!dataBuilder.instance.isMutable()) {
-                dataBuilder.makeMutableCopy();
+                dataBuilder.w();
             }
             RefreshEventData data = (RefreshEventData) dataBuilder.instance;
             data.bits |= 1;
@@ -164,10 +164,10 @@ public final class CtfEventMapper implements Function {
             data.timestamp = timestamp;
             data.bits |= 4;
             if (!eventBuilder.instance.isMutable()) {
-                eventBuilder.makeMutableCopy();
+                eventBuilder.w();
             }
             CtfEvent ctfEvent = (CtfEvent) eventBuilder.instance;
-            ctfEvent.data = (RefreshEventData) dataBuilder.build();
+            ctfEvent.data = (RefreshEventData) dataBuilder.t();
             ctfEvent.kind = 3;
             ctfEvent.attributes = attributes;
             ctfEvent.bits |= 1;
@@ -204,7 +204,7 @@ public final class CtfEventMapper implements Function {
                         MessageBuilder eventBuilder = CtfEvent.DEFAULT_INSTANCE.o();
                         MessageBuilder dataBuilder = RefreshEventData.DEFAULT_INSTANCE.o();
                         if (!dataBuilder.instance.isMutable()) {
-                            dataBuilder.makeMutableCopy();
+                            dataBuilder.w();
                         }
                         RefreshEventData data = (RefreshEventData) dataBuilder.instance;
                         data.bits |= 1;
@@ -218,10 +218,10 @@ public final class CtfEventMapper implements Function {
                         data.bits |= 8;
                         data.refreshOnStart = true;
                         if (!eventBuilder.instance.isMutable()) {
-                            eventBuilder.makeMutableCopy();
+                            eventBuilder.w();
                         }
                         CtfEvent ctfEvent = (CtfEvent) eventBuilder.instance;
-                        ctfEvent.data = (RefreshEventData) dataBuilder.build();
+                        ctfEvent.data = (RefreshEventData) dataBuilder.t();
                         ctfEvent.kind = 3;
                         ctfEvent.attributes = attributes;
                         ctfEvent.bits |= 1;
@@ -275,7 +275,7 @@ public final class CtfEventMapper implements Function {
                     MessageBuilder eventBuilder = CtfEvent.DEFAULT_INSTANCE.o();
                     MessageBuilder dataBuilder = ItemEntry.DEFAULT_INSTANCE.o();
                     if (!dataBuilder.instance.isMutable()) {
-                        dataBuilder.makeMutableCopy();
+                        dataBuilder.w();
                     }
                     ItemEntry data = (ItemEntry) dataBuilder.instance;
                     data.details = key;
@@ -283,10 +283,10 @@ public final class CtfEventMapper implements Function {
                     data.timestamp = timestamp2;
                     data.bits |= 2;
                     if (!eventBuilder.instance.isMutable()) {
-                        eventBuilder.makeMutableCopy();
+                        eventBuilder.w();
                     }
                     CtfEvent ctfEvent = (CtfEvent) eventBuilder.instance;
-                    ctfEvent.data = (ItemEntry) dataBuilder.build();
+                    ctfEvent.data = (ItemEntry) dataBuilder.t();
                     ctfEvent.kind = 4;
                     ctfEvent.attributes = attributes;
                     ctfEvent.bits |= 1;
@@ -316,7 +316,7 @@ public final class CtfEventMapper implements Function {
                 MessageBuilder eventBuilder = CtfEvent.DEFAULT_INSTANCE.o();
                 MessageBuilder dataBuilder = ItemEntryLite.DEFAULT_INSTANCE.o();
                 if (!dataBuilder.instance.isMutable()) {
-                    dataBuilder.makeMutableCopy();
+                    dataBuilder.w();
                 }
                 ItemEntryLite data = (ItemEntryLite) dataBuilder.instance;
                 data.details = key;
@@ -324,10 +324,10 @@ public final class CtfEventMapper implements Function {
                 data.timestamp = timestamp3;
                 data.bits |= 2;
                 if (!eventBuilder.instance.isMutable()) {
-                    eventBuilder.makeMutableCopy();
+                    eventBuilder.w();
                 }
                 CtfEvent ctfEvent = (CtfEvent) eventBuilder.instance;
-                ctfEvent.data = (ItemEntryLite) dataBuilder.build();
+                ctfEvent.data = (ItemEntryLite) dataBuilder.t();
                 ctfEvent.kind = 5;
                 ctfEvent.attributes = attributes;
                 ctfEvent.bits |= 1;
@@ -346,7 +346,7 @@ public final class CtfEventMapper implements Function {
                 MessageBuilder eventBuilder = CtfEvent.DEFAULT_INSTANCE.o();
                 MessageBuilder dataBuilder = ContainerWrapper.DEFAULT_INSTANCE.o();
                 if (!dataBuilder.instance.isMutable()) {
-                    dataBuilder.makeMutableCopy();
+                    dataBuilder.w();
                 }
                 ContainerWrapper data = (ContainerWrapper) dataBuilder.instance;
                 data.details = key;
@@ -354,10 +354,10 @@ public final class CtfEventMapper implements Function {
                 data.timestamp = timestamp4;
                 data.bits |= 2;
                 if (!eventBuilder.instance.isMutable()) {
-                    eventBuilder.makeMutableCopy();
+                    eventBuilder.w();
                 }
                 CtfEvent ctfEvent = (CtfEvent) eventBuilder.instance;
-                ctfEvent.data = (ContainerWrapper) dataBuilder.build();
+                ctfEvent.data = (ContainerWrapper) dataBuilder.t();
                 ctfEvent.kind = 6;
                 ctfEvent.attributes = attributes;
                 ctfEvent.bits |= 1;
@@ -393,7 +393,7 @@ public final class CtfEventMapper implements Function {
                         MessageBuilder eventBuilder = CtfEvent.DEFAULT_INSTANCE.o();
                         MessageBuilder dataBuilder = ContainerWrapper.DEFAULT_INSTANCE.o();
                         if (!dataBuilder.instance.isMutable()) {
-                            dataBuilder.makeMutableCopy();
+                            dataBuilder.w();
                         }
                         ContainerWrapper data = (ContainerWrapper) dataBuilder.instance;
                         data.details = key;
@@ -403,10 +403,10 @@ public final class CtfEventMapper implements Function {
                         data.bits |= 4;
                         data.refreshOnShow = true;
                         if (!eventBuilder.instance.isMutable()) {
-                            eventBuilder.makeMutableCopy();
+                            eventBuilder.w();
                         }
                         CtfEvent ctfEvent = (CtfEvent) eventBuilder.instance;
-                        ctfEvent.data = (ContainerWrapper) dataBuilder.build();
+                        ctfEvent.data = (ContainerWrapper) dataBuilder.t();
                         ctfEvent.kind = 6;
                         ctfEvent.attributes = attributes;
                         ctfEvent.bits |= 1;

@@ -22,39 +22,39 @@ public final class CtfEventUtil {
         MessageBuilder rangeBuilder = RangeMessage4.DEFAULT_INSTANCE.createBuilder();
         ConnectionMode online = ConnectionMode.ONLINE;
         if (!rangeBuilder.instance.isMutable()) {
-            rangeBuilder.makeMutableCopy();
+            rangeBuilder.w();
         }
         RangeMessage4 range = (RangeMessage4) rangeBuilder.instance;
         // This stores the enum's numeric value rather than the enum, with bit 1 set alongside it.
         range.connectionMode = online.value;
         range.bits |= 1;
         if (!wrapperBuilder.instance.isMutable()) {
-            wrapperBuilder.makeMutableCopy();
+            wrapperBuilder.w();
         }
         ConditionWrapper wrapper = (ConditionWrapper) wrapperBuilder.instance;
-        wrapper.value = (RangeMessage4) rangeBuilder.build();
+        wrapper.value = (RangeMessage4) rangeBuilder.t();
         wrapper.kind = 6;
-        ConditionWrapper builtWrapper = (ConditionWrapper) wrapperBuilder.build();
+        ConditionWrapper builtWrapper = (ConditionWrapper) wrapperBuilder.t();
         if (!conditionBuilder.instance.isMutable()) {
-            conditionBuilder.makeMutableCopy();
+            conditionBuilder.w();
         }
         Attributes3 condition = (Attributes3) conditionBuilder.instance;
         condition.condition = builtWrapper;
         condition.kind = 1;
-        onlineCondition = (Attributes3) conditionBuilder.build();
+        onlineCondition = (Attributes3) conditionBuilder.t();
 
         // unhandledEvent is kind 8 with an empty payload, and describe() prints it as "UNHANDLED".
         MessageBuilder eventBuilder = CtfEvent.DEFAULT_INSTANCE.o();
         EmptyEventType emptyData = EmptyEventType.DEFAULT_INSTANCE;
         if (!eventBuilder.instance.isMutable()) {
-            eventBuilder.makeMutableCopy();
+            eventBuilder.w();
         }
         CtfEvent event = (CtfEvent) eventBuilder.instance;
         event.data = emptyData;
         event.kind = 8;
         event.attributes = onlineCondition;
         event.bits |= 1;
-        unhandledEvent = (CtfEvent) eventBuilder.build();
+        unhandledEvent = (CtfEvent) eventBuilder.t();
     }
 
     /**

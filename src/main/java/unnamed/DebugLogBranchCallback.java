@@ -58,7 +58,7 @@ public final class DebugLogBranchCallback implements ResultCallback3 {
             }
             // The builder's instance may be immutable, so it is copied before each mutation.
             if (!builder.instance.isMutable()) {
-                builder.makeMutableCopy();
+                builder.copyOnWrite();
             }
             StreamPathEvent message = (StreamPathEvent) builder.instance;
             statusCode--;
@@ -66,7 +66,7 @@ public final class DebugLogBranchCallback implements ResultCallback3 {
             message.statusCase = 2;
             int pathIndex = this.pathIndex;
             if (!builder.instance.isMutable()) {
-                builder.makeMutableCopy();
+                builder.copyOnWrite();
             }
             message = (StreamPathEvent) builder.instance;
             // The path index is stored minus one, so 1 becomes 0. The bit in bitField marks the

@@ -7,12 +7,12 @@ public final class DebugLogSinkServiceDef implements ServiceDefinition {
     static {
         MessageBuilder builder = ServiceInfo.DEFAULT_INSTANCE.o();
         if (!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
+            builder.w();
         }
         ServiceInfo descriptor = (ServiceInfo) builder.instance;
         descriptor.bitField |= 1;
         descriptor.name = "assistant.debugging.gallium.DebugLogSinkService";
-        descriptorProto = (ServiceInfo) builder.build();
+        descriptorProto = (ServiceInfo) builder.t();
         INSTANCE = new DebugLogSinkServiceDef();
     }
 
@@ -22,13 +22,13 @@ public final class DebugLogSinkServiceDef implements ServiceDefinition {
     public static final DebugLogSinkRequest buildRequest(RequestContext debugLogSinkRequest) {
         MessageBuilder builder = DebugLogSinkRequest.defaultInstance.createBuilder();
         if (!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
+            builder.w();
         }
         DebugLogSinkRequest request = (DebugLogSinkRequest) builder.instance;
         debugLogSinkRequest.getClass();
         request.sink = debugLogSinkRequest;
         request.bitField |= 1;
-        return (DebugLogSinkRequest) builder.build();
+        return (DebugLogSinkRequest) builder.t();
     }
 
     @Override

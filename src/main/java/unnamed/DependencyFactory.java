@@ -108,7 +108,7 @@ public final class DependencyFactory implements aalj {
           MessageBuilder builder3 = ClientOperation.DEFAULT_INSTANCE.newBuilder();
           // Copy the shared message before changing its fields.
           if (!builder3.instance.isMutable()) {
-            builder3.makeMutableCopy();
+            builder3.copyOnWrite();
           }
           ProtoParser instance = builder3.instance;
           ClientOperation operation = (ClientOperation) instance;
@@ -117,14 +117,14 @@ public final class DependencyFactory implements aalj {
           // copyOnWrite may replace builder3.instance, so type is written through a fresh read of
           // builder3.instance.
           if (!instance.isMutable()) {
-            builder3.makeMutableCopy();
+            builder3.copyOnWrite();
           }
           ClientOperation typed = (ClientOperation) builder3.instance;
           typed.bitField0 |= 2;
           typed.type = 2;
           MessageBuilder builder4 = Annotation3.DEFAULT_INSTANCE.createBuilder();
           if (!builder4.instance.isMutable()) {
-            builder4.makeMutableCopy();
+            builder4.copyOnWrite();
           }
           Annotation3 annotation = (Annotation3) builder4.instance;
           annotation.bitField0 = 1 | annotation.bitField0;
@@ -135,7 +135,7 @@ public final class DependencyFactory implements aalj {
           // object itself.
           ByteString byteString = ((MediaProperties) builder6.build()).toByteString();
           if (!builder4.instance.isMutable()) {
-            builder4.makeMutableCopy();
+            builder4.copyOnWrite();
           }
           Annotation3 annotationWithDetail = (Annotation3) builder4.instance;
           annotationWithDetail.bitField0 = 2 | annotationWithDetail.bitField0;
@@ -144,7 +144,7 @@ public final class DependencyFactory implements aalj {
           // The check is needed again because builder3 was built from nothing until now, and args
           // must land on its current instance.
           if (!builder3.instance.isMutable()) {
-            builder3.makeMutableCopy();
+            builder3.copyOnWrite();
           }
           ClientOperation withArgs = (ClientOperation) builder3.instance;
           // A null annotation throws here, so args is never set to null while bit 4 marks it

@@ -18,7 +18,7 @@ public final class DeviceBuildInfoProducer extends aama {
         MessageBuilder newBuilder2 = BuildInfo.DEFAULT_INSTANCE.o();
         String str = Build.FINGERPRINT;
         if (!newBuilder2.instance.isMutable()) {
-            newBuilder2.makeMutableCopy();
+            newBuilder2.w();
         }
         ProtoParser buildInfoInstance = newBuilder2.instance;
         BuildInfo buildInfo = (BuildInfo) buildInfoInstance;
@@ -31,7 +31,7 @@ public final class DeviceBuildInfoProducer extends aama {
         buildInfo.fingerprint = str;
         String str2 = Build.BRAND;
         if (!buildInfoInstance.isMutable()) {
-            newBuilder2.makeMutableCopy();
+            newBuilder2.w();
         }
         BuildInfo buildInfo2 = (BuildInfo) newBuilder2.instance;
         str2.getClass();
@@ -39,7 +39,7 @@ public final class DeviceBuildInfoProducer extends aama {
         buildInfo2.brand = str2;
         String str3 = Build.DEVICE;
         if (!newBuilder2.instance.isMutable()) {
-            newBuilder2.makeMutableCopy();
+            newBuilder2.w();
         }
         BuildInfo buildInfo3 = (BuildInfo) newBuilder2.instance;
         str3.getClass();
@@ -47,7 +47,7 @@ public final class DeviceBuildInfoProducer extends aama {
         buildInfo3.device = str3;
         String str4 = Build.MODEL;
         if (!newBuilder2.instance.isMutable()) {
-            newBuilder2.makeMutableCopy();
+            newBuilder2.w();
         }
         BuildInfo buildInfo4 = (BuildInfo) newBuilder2.instance;
         str4.getClass();
@@ -55,7 +55,7 @@ public final class DeviceBuildInfoProducer extends aama {
         buildInfo4.model = str4;
         String str5 = Build.PRODUCT;
         if (!newBuilder2.instance.isMutable()) {
-            newBuilder2.makeMutableCopy();
+            newBuilder2.w();
         }
         BuildInfo buildInfo5 = (BuildInfo) newBuilder2.instance;
         str5.getClass();
@@ -63,15 +63,15 @@ public final class DeviceBuildInfoProducer extends aama {
         buildInfo5.product = str5;
         String str6 = Build.MANUFACTURER;
         if (!newBuilder2.instance.isMutable()) {
-            newBuilder2.makeMutableCopy();
+            newBuilder2.w();
         }
         BuildInfo buildInfo6 = (BuildInfo) newBuilder2.instance;
         str6.getClass();
         buildInfo6.bitField |= 32;
         buildInfo6.manufacturer = str6;
-        BuildInfo buildInfo7 = (BuildInfo) newBuilder2.build();
+        BuildInfo buildInfo7 = (BuildInfo) newBuilder2.t();
         if (!newBuilder.instance.isMutable()) {
-            newBuilder.makeMutableCopy();
+            newBuilder.w();
         }
         DeviceBuildInfoProto deviceBuildInfoProto = (DeviceBuildInfoProto) newBuilder.instance;
         buildInfo7.getClass();
@@ -79,7 +79,7 @@ public final class DeviceBuildInfoProducer extends aama {
         // This assigns instead of ORing, replacing the whole bitField with 1. Any future field
         // must OR its bit in after this line.
         deviceBuildInfoProto.bitField = 1;
-        return wyg.Z((DeviceBuildInfoProto) newBuilder.build());
+        return wyg.Z((DeviceBuildInfoProto) newBuilder.t());
     }
 
     @Override

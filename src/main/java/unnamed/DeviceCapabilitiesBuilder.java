@@ -85,7 +85,7 @@ public final class DeviceCapabilitiesBuilder extends aama {
     MessageBuilder capabilitiesBuilder = PositionInfo.DEFAULT_INSTANCE.o();
     MessageBuilder productInfoBuilder = ProductInfo.DEFAULT_INSTANCE.o();
     if (!capabilitiesBuilder.instance.isMutable()) {
-      capabilitiesBuilder.makeMutableCopy();
+      capabilitiesBuilder.w();
     }
     PositionInfo capabilities = (PositionInfo) capabilitiesBuilder.instance;
     // A null client info throws here. The same message is stored in both the capabilities and the
@@ -94,7 +94,7 @@ public final class DeviceCapabilitiesBuilder extends aama {
     capabilities.clientInfo_ = clientInfo;
     capabilities.bitField0_ |= 1;
     if (!productInfoBuilder.instance.isMutable()) {
-      productInfoBuilder.makeMutableCopy();
+      productInfoBuilder.w();
     }
     ProductInfo productInfo = (ProductInfo) productInfoBuilder.instance;
     clientInfo.getClass();
@@ -104,14 +104,14 @@ public final class DeviceCapabilitiesBuilder extends aama {
     if (clientEnabled.isPresent()) {
       boolean enabled = (Boolean) clientEnabled.get();
       if (!capabilitiesBuilder.instance.isMutable()) {
-        capabilitiesBuilder.makeMutableCopy();
+        capabilitiesBuilder.w();
       }
       capabilities = (PositionInfo) capabilitiesBuilder.instance;
       capabilities.bitField0_ |= 0x40000;
       capabilities.clientEnabled_ = enabled;
     }
     if (!productInfoBuilder.instance.isMutable()) {
-      productInfoBuilder.makeMutableCopy();
+      productInfoBuilder.w();
     }
     productInfo = (ProductInfo) productInfoBuilder.instance;
     // A null surface throws here. The same string is used as productName_ here and as productType_
@@ -128,7 +128,7 @@ public final class DeviceCapabilitiesBuilder extends aama {
       productCode = 1;
     }
     if (!productInfoBuilder.instance.isMutable()) {
-      productInfoBuilder.makeMutableCopy();
+      productInfoBuilder.w();
     }
     productInfo = (ProductInfo) productInfoBuilder.instance;
     // The stored code is one less than the chosen one: OPA_ANDROID_AUTO gives 16,
@@ -145,33 +145,33 @@ public final class DeviceCapabilitiesBuilder extends aama {
       // minor 3; any further parts are ignored.
       int major = Integer.parseInt((String) vvq.bq(versionSplitter.f(clientVersion), 0));
       if (!versionBuilder.instance.isMutable()) {
-        versionBuilder.makeMutableCopy();
+        versionBuilder.w();
       }
       VersionInfo version = (VersionInfo) versionBuilder.instance;
       version.bitField0_ |= 1;
       version.major_ = major;
       int minor = Integer.parseInt((String) vvq.bq(versionSplitter.f(clientVersion), 1));
       if (!versionBuilder.instance.isMutable()) {
-        versionBuilder.makeMutableCopy();
+        versionBuilder.w();
       }
       version = (VersionInfo) versionBuilder.instance;
       version.bitField0_ |= 2;
       version.minor_ = minor;
       if (!productInfoBuilder.instance.isMutable()) {
-        productInfoBuilder.makeMutableCopy();
+        productInfoBuilder.w();
       }
       productInfo = (ProductInfo) productInfoBuilder.instance;
-      VersionInfo builtVersion = (VersionInfo) versionBuilder.build();
+      VersionInfo builtVersion = (VersionInfo) versionBuilder.t();
       builtVersion.getClass();
       productInfo.version_ = builtVersion;
       productInfo.bitField0_ |= 8;
     }
     if (!capabilitiesBuilder.instance.isMutable()) {
-      capabilitiesBuilder.makeMutableCopy();
+      capabilitiesBuilder.w();
     }
     capabilities = (PositionInfo) capabilitiesBuilder.instance;
     // The product info is built once here, after the version step, so it must be complete by now.
-    ProductInfo builtProductInfo = (ProductInfo) productInfoBuilder.build();
+    ProductInfo builtProductInfo = (ProductInfo) productInfoBuilder.t();
     builtProductInfo.getClass();
     capabilities.productInfo_ = builtProductInfo;
     capabilities.bitField0_ |= 4;
@@ -179,7 +179,7 @@ public final class DeviceCapabilitiesBuilder extends aama {
     if (oemInfo.isPresent()) {
       OemInfo oem = (OemInfo) oemInfo.get();
       if (!capabilitiesBuilder.instance.isMutable()) {
-        capabilitiesBuilder.makeMutableCopy();
+        capabilitiesBuilder.w();
       }
       capabilities = (PositionInfo) capabilitiesBuilder.instance;
       capabilities.oemInfo_ = oem;
@@ -188,7 +188,7 @@ public final class DeviceCapabilitiesBuilder extends aama {
     if (regionInfo.isPresent()) {
       RegionInfo region = (RegionInfo) regionInfo.get();
       if (!capabilitiesBuilder.instance.isMutable()) {
-        capabilitiesBuilder.makeMutableCopy();
+        capabilitiesBuilder.w();
       }
       capabilities = (PositionInfo) capabilitiesBuilder.instance;
       capabilities.regionInfo_ = region;
@@ -198,21 +198,21 @@ public final class DeviceCapabilitiesBuilder extends aama {
     // builder, which must happen before it is built further down.
     MessageBuilder inputInfoBuilder = InputInfo.DEFAULT_INSTANCE.o();
     if (!inputInfoBuilder.instance.isMutable()) {
-      inputInfoBuilder.makeMutableCopy();
+      inputInfoBuilder.w();
     }
     ProtoParser inputInfoMessage = inputInfoBuilder.instance;
     InputInfo inputInfo = (InputInfo) inputInfoMessage;
     inputInfo.type_ = 1;
     inputInfo.bitField0_ |= 2;
     if (!inputInfoMessage.isMutable()) {
-      inputInfoBuilder.makeMutableCopy();
+      inputInfoBuilder.w();
     }
     inputInfo = (InputInfo) inputInfoBuilder.instance;
     inputInfo.mode_ = 1;
     inputInfo.bitField0_ |= 0x10;
     projectionInfo.map(new ValueMapper(19)).ifPresent(new BuilderConsumer(inputInfoBuilder, 17));
     if (!capabilitiesBuilder.instance.isMutable()) {
-      capabilitiesBuilder.makeMutableCopy();
+      capabilitiesBuilder.w();
     }
     ProtoParser current = capabilitiesBuilder.instance;
     capabilities = (PositionInfo) current;
@@ -220,7 +220,7 @@ public final class DeviceCapabilitiesBuilder extends aama {
     capabilities.bitField0_ |= 2;
     capabilities.productType_ = surface;
     if (!current.isMutable()) {
-      capabilitiesBuilder.makeMutableCopy();
+      capabilitiesBuilder.w();
     }
     current = capabilitiesBuilder.instance;
     capabilities = (PositionInfo) current;
@@ -228,7 +228,7 @@ public final class DeviceCapabilitiesBuilder extends aama {
     capabilities.hardwareInfo_ = hardwareInfo;
     capabilities.bitField0_ |= 0x10;
     if (!current.isMutable()) {
-      capabilitiesBuilder.makeMutableCopy();
+      capabilitiesBuilder.w();
     }
     current = capabilitiesBuilder.instance;
     capabilities = (PositionInfo) current;
@@ -236,7 +236,7 @@ public final class DeviceCapabilitiesBuilder extends aama {
     capabilities.softwareInfo_ = softwareInfo;
     capabilities.bitField0_ |= 8;
     if (!current.isMutable()) {
-      capabilitiesBuilder.makeMutableCopy();
+      capabilitiesBuilder.w();
     }
     current = capabilitiesBuilder.instance;
     capabilities = (PositionInfo) current;
@@ -244,7 +244,7 @@ public final class DeviceCapabilitiesBuilder extends aama {
     capabilities.displayInfo_ = displayInfo;
     capabilities.bitField0_ |= 0x80;
     if (!current.isMutable()) {
-      capabilitiesBuilder.makeMutableCopy();
+      capabilitiesBuilder.w();
     }
     current = capabilitiesBuilder.instance;
     capabilities = (PositionInfo) current;
@@ -252,7 +252,7 @@ public final class DeviceCapabilitiesBuilder extends aama {
     capabilities.inputType_ = 1;
     capabilities.bitField0_ |= 0x20000;
     if (!current.isMutable()) {
-      capabilitiesBuilder.makeMutableCopy();
+      capabilitiesBuilder.w();
     }
     capabilities = (PositionInfo) capabilitiesBuilder.instance;
     // Ids are appended in the iteration order of mediaItems, with no filtering of duplicates; an
@@ -265,7 +265,7 @@ public final class DeviceCapabilitiesBuilder extends aama {
       capabilities.mediaItemIds_.g(mediaItem.id);
     }
     if (!capabilitiesBuilder.instance.isMutable()) {
-      capabilitiesBuilder.makeMutableCopy();
+      capabilitiesBuilder.w();
     }
     current = capabilitiesBuilder.instance;
     capabilities = (PositionInfo) current;
@@ -273,15 +273,15 @@ public final class DeviceCapabilitiesBuilder extends aama {
     capabilities.osInfo_ = osInfo;
     capabilities.bitField0_ |= 0x200;
     if (!current.isMutable()) {
-      capabilitiesBuilder.makeMutableCopy();
+      capabilitiesBuilder.w();
     }
     capabilities = (PositionInfo) capabilitiesBuilder.instance;
-    InputInfo builtInputInfo = (InputInfo) inputInfoBuilder.build();
+    InputInfo builtInputInfo = (InputInfo) inputInfoBuilder.t();
     builtInputInfo.getClass();
     capabilities.inputInfo_ = builtInputInfo;
     capabilities.bitField0_ |= 0x100;
     // The completion event is logged only after the capabilities are fully built.
-    PositionInfo deviceCapabilities = (PositionInfo) capabilitiesBuilder.build();
+    PositionInfo deviceCapabilities = (PositionInfo) capabilitiesBuilder.t();
     LogMetadata logSite = LogKey.TAG;
     CarType carType = CarType.forNumber(sessionState.volumeLevel);
     // An unrecognized carType_ falls back to the UNKNOWN logger. A missing logger throws at the

@@ -31,7 +31,7 @@ public final class DeviceInfoBuilder extends aama {
     if (name.isPresent()) {
       String nameValue = (String) name.get();
       if (!builder.instance.isMutable()) {
-        builder.makeMutableCopy();
+        builder.w();
       }
       DeviceInfo deviceInfo = (DeviceInfo) builder.instance;
       deviceInfo.bitField0_ = 1 | deviceInfo.bitField0_;
@@ -42,7 +42,7 @@ public final class DeviceInfoBuilder extends aama {
       // Unlike the name, a null or empty alias is dropped.
       if (!TextUtils.isEmpty(aliasValue)) {
         if (!builder.instance.isMutable()) {
-          builder.makeMutableCopy();
+          builder.w();
         }
         DeviceInfo deviceInfo = (DeviceInfo) builder.instance;
         aliasValue.getClass();

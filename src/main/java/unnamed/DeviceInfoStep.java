@@ -50,13 +50,13 @@ public final class DeviceInfoStep implements AsyncFunction {
                 ProtoParser requestDefault = Token2.DEFAULT_INSTANCE;
                 MessageBuilder requestBuilder = requestDefault.createBuilder();
                 if (!requestBuilder.instance.isMutable()) {
-                    requestBuilder.makeMutableCopy();
+                    requestBuilder.w();
                 }
                 DeviceDataContext dataContext = (DeviceDataContext) obj;
                 RequestOptions requestOptions = dataContext.requestOptions;
                 String localObj = String.valueOf(deviceModelId);
                 ((Token2) requestBuilder.instance).token = "projects/-/deviceModels/".concat(localObj);
-                Token2 localToken = (Token2) requestBuilder.build();
+                Token2 localToken = (Token2) requestBuilder.t();
                 acai localMethodDescriptor = vlh.b;
                 if (localMethodDescriptor == null) {
                     // Lazily builds the GetDeviceModel method descriptor once.

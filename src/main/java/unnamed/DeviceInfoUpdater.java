@@ -36,7 +36,7 @@ public final class DeviceInfoUpdater extends aama {
             }
             MessageBuilder conversationParamsBuilder =
                     (MessageBuilder) existingConversationParams.dynamicMethod(5, null);
-            conversationParamsBuilder.mergeFrom(existingConversationParams);
+            conversationParamsBuilder.z(existingConversationParams);
             ConversationParams conversationParams =
                     positionInfo2.conversationParams;
             if (conversationParams == null) {
@@ -49,9 +49,9 @@ public final class DeviceInfoUpdater extends aama {
                 conversationParams2 = ConversationParams.DEFAULT_INSTANCE;
             }
             conversationParamsBuilder.ba(conversationParams2.identifier);
-            ConversationParams conversationParams3 = (ConversationParams) conversationParamsBuilder.build();
+            ConversationParams conversationParams3 = (ConversationParams) conversationParamsBuilder.t();
             if (!createBuilder.instance.isMutable()) {
-                createBuilder.makeMutableCopy();
+                createBuilder.w();
             }
             ProtoParser positionInfoInstance = createBuilder.instance;
             conversationParams3.getClass();
@@ -59,7 +59,7 @@ public final class DeviceInfoUpdater extends aama {
             ((PositionInfo) positionInfoInstance).bitField |= 128;
             // Bit 128 is set whenever a merge happens, even if the existing message had no
             // conversationParams. The reassignment lets one return serve both paths.
-            positionInfo = (PositionInfo) createBuilder.build();
+            positionInfo = (PositionInfo) createBuilder.t();
         }
         return wyg.Z(positionInfo);
     }

@@ -19,7 +19,7 @@ public final class DeviceOemParamsProducer extends aama {
         DeviceBuildInfoProto deviceBuildInfoProto = (DeviceBuildInfoProto) obj;
         MessageBuilder newBuilder = ActionOp.DEFAULT_INSTANCE.createBuilder();
         if (!newBuilder.instance.isMutable()) {
-            newBuilder.makeMutableCopy();
+            newBuilder.w();
         }
         ActionOp actionOp = (ActionOp) newBuilder.instance;
         actionOp.version |= 1;
@@ -28,13 +28,13 @@ public final class DeviceOemParamsProducer extends aama {
         deviceBuildInfoProto.getClass();
         ActionOpArgs oemParams = AssistantHelper.buildSuggestionRequest("assistant.api.params.DeviceOemParams", deviceBuildInfoProto.i());
         if (!newBuilder.instance.isMutable()) {
-            newBuilder.makeMutableCopy();
+            newBuilder.w();
         }
         ActionOp actionOp2 = (ActionOp) newBuilder.instance;
         actionOp2.details = oemParams;
         actionOp2.version |= 2;
         // Optional.of means the result is never empty. A null ActionOp would throw here instead.
-        Optional of = Optional.of((ActionOp) newBuilder.build());
+        Optional of = Optional.of((ActionOp) newBuilder.t());
         return wyg.Z(of);
     }
 

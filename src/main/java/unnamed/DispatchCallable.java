@@ -94,7 +94,7 @@ public final class DispatchCallable implements Callable {
                     // This G() check and w() call come before every write to builder.b in this
                     // class; keep the pair before each write.
                     if (!builder.instance.isMutable()) {
-                        builder.makeMutableCopy();
+                        builder.w();
                     }
                     ProtoParser msg;
                     ProtoParser target = msg = builder.instance;
@@ -104,12 +104,12 @@ public final class DispatchCallable implements Callable {
                     state.bitField |= 1;
                     state.udcConsented = consented;
                     if (!target.isMutable()) {
-                        builder.makeMutableCopy();
+                        builder.w();
                     }
                     ConsentState built = (ConsentState) builder.instance;
                     built.bitField |= 2;
                     built.opaEnabled = enabled;
-                    return (ConsentState) builder.build();
+                    return (ConsentState) builder.t();
                 }
             case 3:
                 {
@@ -126,7 +126,7 @@ public final class DispatchCallable implements Callable {
                     prefsOwner.registerPreference("preferred_assistant_voice_id", new PreferenceWriter(owner, builder, value, 0));
                     prefsOwner.registerPreference("has_assistant_voice_preference", new PreferenceWriter(owner, builder, value, 2));
                     if (!builder.instance.isMutable()) {
-                        builder.makeMutableCopy();
+                        builder.w();
                     }
                     boolean enabled = prefsOwner.enabled;
                     ProtoParser current;
@@ -137,7 +137,7 @@ public final class DispatchCallable implements Callable {
                     proto.active = enabled;
                     java.util.Map prefsMap = prefsOwner.preferences;
                     if (!msg.isMutable()) {
-                        builder.makeMutableCopy();
+                        builder.w();
                     }
                     ConfigProto built = (ConfigProto) builder.instance;
                     zah existing = built.items;
@@ -153,7 +153,7 @@ public final class DispatchCallable implements Callable {
                     } else {
                         builder.M(((LanguageList) prefsOwner.defaultLanguages).values());
                     }
-                    return (ConfigProto) builder.build();
+                    return (ConfigProto) builder.t();
                 }
             case 4:
                 {
@@ -173,7 +173,7 @@ public final class DispatchCallable implements Callable {
                     if (prefsOwner.autoMode) {
                         LogMetadata metadata = LogKey.TAG;
                         if (!builder.instance.isMutable()) {
-                            builder.makeMutableCopy();
+                            builder.w();
                         }
                         PrivacySettingsFlagsProto flags = (PrivacySettingsFlagsProto) builder.instance;
                         // Bit 8 marks disclosureAcked as set, in both branches.
@@ -192,13 +192,13 @@ public final class DispatchCallable implements Callable {
                             result = false;
                         }
                         if (!builder.instance.isMutable()) {
-                            builder.makeMutableCopy();
+                            builder.w();
                         }
                         PrivacySettingsFlagsProto flags = (PrivacySettingsFlagsProto) builder.instance;
                         flags.bitField |= 8;
                         flags.disclosureAcked = result;
                     }
-                    return (PrivacySettingsFlagsProto) builder.build();
+                    return (PrivacySettingsFlagsProto) builder.t();
                 }
             case 5:
                 {
@@ -211,7 +211,7 @@ public final class DispatchCallable implements Callable {
                     prefsOwner.registerPreference("work-location", new PreferenceWriter(owner, builder, value, 7));
                     // Only the two location writers are registered; this branch writes no field
                     // directly before building.
-                    return (UserLocationSettingsProto) builder.build();
+                    return (UserLocationSettingsProto) builder.t();
                 }
             case 6:
                 {
@@ -427,7 +427,7 @@ public final class DispatchCallable implements Callable {
                     String s = (String) wyg.ai((Future) this.first);
                     RequestEnvelope envelope = (RequestEnvelope) wyg.ai((Future) this.second);
                     MessageBuilder builder = (MessageBuilder) envelope.dynamicMethod(5, null);
-                    builder.mergeFrom(envelope);
+                    builder.z(envelope);
                     ProtoParser parser = envelope.details;
                     // A missing details message starts from RequestDetails.DEFAULT_INSTANCE, so
                     // the envelope always ends up with details.
@@ -435,9 +435,9 @@ public final class DispatchCallable implements Callable {
                         parser = RequestDetails.DEFAULT_INSTANCE;
                     }
                     MessageBuilder inner = (MessageBuilder) parser.dynamicMethod(5, null);
-                    inner.mergeFrom(parser);
+                    inner.z(parser);
                     if (!inner.instance.isMutable()) {
-                        inner.makeMutableCopy();
+                        inner.w();
                     }
                     RequestDetails target = (RequestDetails) inner.instance;
                     // A null s throws NullPointerException here, before any field is written.
@@ -446,15 +446,15 @@ public final class DispatchCallable implements Callable {
                     // envelope.
                     target.bitField = 2 | target.bitField;
                     target.value = s;
-                    RequestDetails built = (RequestDetails) inner.build();
+                    RequestDetails built = (RequestDetails) inner.t();
                     if (!builder.instance.isMutable()) {
-                        builder.makeMutableCopy();
+                        builder.w();
                     }
                     RequestEnvelope outer = (RequestEnvelope) builder.instance;
                     built.getClass();
                     outer.details = built;
                     outer.bitField |= 0x80;
-                    return (RequestEnvelope) builder.build();
+                    return (RequestEnvelope) builder.t();
                 }
         }
     }

@@ -65,7 +65,7 @@ public final class DispatchConsumer implements Consumer {
                 DateTime dateTime = (DateTime) obj;
                 MessageBuilder builder = (MessageBuilder) this.target;
                 if (!builder.instance.isMutable()) {
-                    builder.makeMutableCopy();
+                    builder.copyOnWrite();
                 }
                 ReportEntry reportEntry = (ReportEntry) builder.instance;
                 ReportEntry defaultReportEntry = ReportEntry.DEFAULT_INSTANCE;
@@ -99,7 +99,7 @@ public final class DispatchConsumer implements Consumer {
                 if ((itemRecord.bitField0_ & 2) != 0) {
                     String label = itemRecord.label_;
                     if (!recordBuilder.instance.isMutable()) {
-                        recordBuilder.makeMutableCopy();
+                        recordBuilder.copyOnWrite();
                     }
                     Record2 record = (Record2) recordBuilder.instance;
                     label.getClass();
@@ -109,7 +109,7 @@ public final class DispatchConsumer implements Consumer {
                 if ((itemRecord.bitField0_ & 128) != 0) {
                     String source = itemRecord.source_;
                     if (!recordBuilder.instance.isMutable()) {
-                        recordBuilder.makeMutableCopy();
+                        recordBuilder.copyOnWrite();
                     }
                     Record2 record = (Record2) recordBuilder.instance;
                     source.getClass();
@@ -119,7 +119,7 @@ public final class DispatchConsumer implements Consumer {
                 if ((itemRecord.bitField0_ & 64) != 0) {
                     String summary = itemRecord.summary_;
                     if (!recordBuilder.instance.isMutable()) {
-                        recordBuilder.makeMutableCopy();
+                        recordBuilder.copyOnWrite();
                     }
                     Record2 record = (Record2) recordBuilder.instance;
                     summary.getClass();
@@ -129,7 +129,7 @@ public final class DispatchConsumer implements Consumer {
                 if ((itemRecord.bitField0_ & 256) != 0) {
                     String note = itemRecord.note_;
                     if (!recordBuilder.instance.isMutable()) {
-                        recordBuilder.makeMutableCopy();
+                        recordBuilder.copyOnWrite();
                     }
                     Record2 record = (Record2) recordBuilder.instance;
                     note.getClass();
@@ -143,7 +143,7 @@ public final class DispatchConsumer implements Consumer {
                     Endpoint endpoint =
                             ConfigFactory.toEndpoint(typeRef == null ? TypeRef.DEFAULT_INSTANCE : typeRef);
                     if (!recordBuilder.instance.isMutable()) {
-                        recordBuilder.makeMutableCopy();
+                        recordBuilder.copyOnWrite();
                     }
                     Record2 record = (Record2) recordBuilder.instance;
                     endpoint.getClass();
@@ -156,7 +156,7 @@ public final class DispatchConsumer implements Consumer {
                 Record2 builtRecord = (Record2) recordBuilder.build();
                 MessageBuilder containerBuilder = (MessageBuilder) holder;
                 if (!containerBuilder.instance.isMutable()) {
-                    containerBuilder.makeMutableCopy();
+                    containerBuilder.copyOnWrite();
                 }
                 Container container = (Container) containerBuilder.instance;
                 Container defaultContainer = Container.DEFAULT_INSTANCE;
@@ -176,7 +176,7 @@ public final class DispatchConsumer implements Consumer {
                 if ((itemAck.bitField0_ & 16) != 0) {
                     String url = itemAck.url_;
                     if (!detailBuilder.instance.isMutable()) {
-                        detailBuilder.makeMutableCopy();
+                        detailBuilder.copyOnWrite();
                     }
                     Detail detail = (Detail) detailBuilder.instance;
                     url.getClass();
@@ -186,7 +186,7 @@ public final class DispatchConsumer implements Consumer {
                 if ((itemAck.bitField0_ & 4) != 0) {
                     String description = itemAck.description_;
                     if (!detailBuilder.instance.isMutable()) {
-                        detailBuilder.makeMutableCopy();
+                        detailBuilder.copyOnWrite();
                     }
                     Detail detail = (Detail) detailBuilder.instance;
                     description.getClass();
@@ -196,7 +196,7 @@ public final class DispatchConsumer implements Consumer {
                 if ((itemAck.bitField0_ & 2) != 0) {
                     String title = itemAck.title_;
                     if (!detailBuilder.instance.isMutable()) {
-                        detailBuilder.makeMutableCopy();
+                        detailBuilder.copyOnWrite();
                     }
                     Detail detail = (Detail) detailBuilder.instance;
                     title.getClass();
@@ -206,7 +206,7 @@ public final class DispatchConsumer implements Consumer {
                 if ((itemAck.bitField0_ & 32) != 0) {
                     String locale = itemAck.locale_;
                     if (!detailBuilder.instance.isMutable()) {
-                        detailBuilder.makeMutableCopy();
+                        detailBuilder.copyOnWrite();
                     }
                     Detail detail = (Detail) detailBuilder.instance;
                     locale.getClass();
@@ -220,7 +220,7 @@ public final class DispatchConsumer implements Consumer {
                     Endpoint endpoint =
                             ConfigFactory.toEndpoint(typeRef == null ? TypeRef.DEFAULT_INSTANCE : typeRef);
                     if (!detailBuilder.instance.isMutable()) {
-                        detailBuilder.makeMutableCopy();
+                        detailBuilder.copyOnWrite();
                     }
                     Detail detail = (Detail) detailBuilder.instance;
                     endpoint.getClass();
@@ -241,7 +241,7 @@ public final class DispatchConsumer implements Consumer {
                 if ((record.bitField0_ & 2) != 0) {
                     String label = record.label_;
                     if (!itemBuilder.instance.isMutable()) {
-                        itemBuilder.makeMutableCopy();
+                        itemBuilder.copyOnWrite();
                     }
                     ItemRecord itemRecord = (ItemRecord) itemBuilder.instance;
                     label.getClass();
@@ -251,7 +251,7 @@ public final class DispatchConsumer implements Consumer {
                 if ((record.bitField0_ & 16) != 0) {
                     String source = record.source_;
                     if (!itemBuilder.instance.isMutable()) {
-                        itemBuilder.makeMutableCopy();
+                        itemBuilder.copyOnWrite();
                     }
                     ItemRecord itemRecord = (ItemRecord) itemBuilder.instance;
                     source.getClass();
@@ -261,7 +261,7 @@ public final class DispatchConsumer implements Consumer {
                 if ((record.bitField0_ & 4) != 0) {
                     String summary = record.summary_;
                     if (!itemBuilder.instance.isMutable()) {
-                        itemBuilder.makeMutableCopy();
+                        itemBuilder.copyOnWrite();
                     }
                     ItemRecord itemRecord = (ItemRecord) itemBuilder.instance;
                     summary.getClass();
@@ -271,7 +271,7 @@ public final class DispatchConsumer implements Consumer {
                 if ((record.bitField0_ & 8) != 0) {
                     String note = record.note_;
                     if (!itemBuilder.instance.isMutable()) {
-                        itemBuilder.makeMutableCopy();
+                        itemBuilder.copyOnWrite();
                     }
                     ItemRecord itemRecord = (ItemRecord) itemBuilder.instance;
                     note.getClass();
@@ -284,7 +284,7 @@ public final class DispatchConsumer implements Consumer {
                     TypeRef typeRef =
                             ConfigFactory.toTypeRef(endpoint == null ? Endpoint.DEFAULT_INSTANCE : endpoint);
                     if (!itemBuilder.instance.isMutable()) {
-                        itemBuilder.makeMutableCopy();
+                        itemBuilder.copyOnWrite();
                     }
                     ItemRecord itemRecord = (ItemRecord) itemBuilder.instance;
                     typeRef.getClass();
@@ -303,7 +303,7 @@ public final class DispatchConsumer implements Consumer {
                 if ((detail.bitField0_ & 8) != 0) {
                     String url = detail.url_;
                     if (!ackBuilder.instance.isMutable()) {
-                        ackBuilder.makeMutableCopy();
+                        ackBuilder.copyOnWrite();
                     }
                     ItemAck itemAck = (ItemAck) ackBuilder.instance;
                     url.getClass();
@@ -313,7 +313,7 @@ public final class DispatchConsumer implements Consumer {
                 if ((detail.bitField0_ & 4) != 0) {
                     String description = detail.description_;
                     if (!ackBuilder.instance.isMutable()) {
-                        ackBuilder.makeMutableCopy();
+                        ackBuilder.copyOnWrite();
                     }
                     ItemAck itemAck = (ItemAck) ackBuilder.instance;
                     description.getClass();
@@ -323,7 +323,7 @@ public final class DispatchConsumer implements Consumer {
                 if ((detail.bitField0_ & 2) != 0) {
                     String title = detail.title_;
                     if (!ackBuilder.instance.isMutable()) {
-                        ackBuilder.makeMutableCopy();
+                        ackBuilder.copyOnWrite();
                     }
                     ItemAck itemAck = (ItemAck) ackBuilder.instance;
                     title.getClass();
@@ -333,7 +333,7 @@ public final class DispatchConsumer implements Consumer {
                 if ((detail.bitField0_ & 16) != 0) {
                     String locale = detail.locale_;
                     if (!ackBuilder.instance.isMutable()) {
-                        ackBuilder.makeMutableCopy();
+                        ackBuilder.copyOnWrite();
                     }
                     ItemAck itemAck = (ItemAck) ackBuilder.instance;
                     locale.getClass();
@@ -345,7 +345,7 @@ public final class DispatchConsumer implements Consumer {
                     TypeRef typeRef =
                             ConfigFactory.toTypeRef(endpoint == null ? Endpoint.DEFAULT_INSTANCE : endpoint);
                     if (!ackBuilder.instance.isMutable()) {
-                        ackBuilder.makeMutableCopy();
+                        ackBuilder.copyOnWrite();
                     }
                     ItemAck itemAck = (ItemAck) ackBuilder.instance;
                     typeRef.getClass();
@@ -373,7 +373,7 @@ public final class DispatchConsumer implements Consumer {
                 Object holder = this.target;
                 MessageBuilder builder = (MessageBuilder) holder;
                 if (!builder.instance.isMutable()) {
-                    builder.makeMutableCopy();
+                    builder.copyOnWrite();
                 }
                 // holder and builder are the same object. Reading instance after the copy step
                 // makes the write land on the copy, not on the old instance.
@@ -405,7 +405,7 @@ public final class DispatchConsumer implements Consumer {
                 Object holder = this.target;
                 MessageBuilder builder = (MessageBuilder) holder;
                 if (!builder.instance.isMutable()) {
-                    builder.makeMutableCopy();
+                    builder.copyOnWrite();
                 }
                 // screenFlags_ uses presence bit 64, and case 12 uses bit 512 for displayInfo_.
                 // The two cases write different fields of the same SessionState2 builder.
@@ -421,7 +421,7 @@ public final class DispatchConsumer implements Consumer {
                 Object holder = this.target;
                 MessageBuilder builder = (MessageBuilder) holder;
                 if (!builder.instance.isMutable()) {
-                    builder.makeMutableCopy();
+                    builder.copyOnWrite();
                 }
                 SessionState2 sessionState = (SessionState2) ((MessageBuilder) holder).instance;
                 SessionState2 defaultSessionState = SessionState2.DEFAULT_INSTANCE;
@@ -434,7 +434,7 @@ public final class DispatchConsumer implements Consumer {
                 Command command = (Command) obj;
                 MessageBuilder builder = (MessageBuilder) this.target;
                 if (!builder.instance.isMutable()) {
-                    builder.makeMutableCopy();
+                    builder.copyOnWrite();
                 }
                 CommandGroup commandGroup = (CommandGroup) builder.instance;
                 CommandGroup defaultCommandGroup = CommandGroup.DEFAULT_INSTANCE;
@@ -450,7 +450,7 @@ public final class DispatchConsumer implements Consumer {
                 Command command = (Command) obj;
                 MessageBuilder builder = (MessageBuilder) this.target;
                 if (!builder.instance.isMutable()) {
-                    builder.makeMutableCopy();
+                    builder.copyOnWrite();
                 }
                 CommandGroup commandGroup = (CommandGroup) builder.instance;
                 CommandGroup defaultCommandGroup = CommandGroup.DEFAULT_INSTANCE;
@@ -463,7 +463,7 @@ public final class DispatchConsumer implements Consumer {
                 TextBlock textBlock = (TextBlock) obj;
                 MessageBuilder builder = (MessageBuilder) this.target;
                 if (!builder.instance.isMutable()) {
-                    builder.makeMutableCopy();
+                    builder.copyOnWrite();
                 }
                 MediaLibrary mediaLibrary = (MediaLibrary) builder.instance;
                 MediaLibrary defaultMediaLibrary = MediaLibrary.defaultInstance;
@@ -484,7 +484,7 @@ public final class DispatchConsumer implements Consumer {
                 String displayName = (String) obj;
                 MessageBuilder builder = (MessageBuilder) this.target;
                 if (!builder.instance.isMutable()) {
-                    builder.makeMutableCopy();
+                    builder.copyOnWrite();
                 }
                 ContactLookupPerformerMetadata contactLookupPerformerMetadata =
                         (ContactLookupPerformerMetadata) builder.instance;
@@ -509,7 +509,7 @@ public final class DispatchConsumer implements Consumer {
                 String text = charSequence.toString();
                 MessageBuilder builder = (MessageBuilder) this.target;
                 if (!builder.instance.isMutable()) {
-                    builder.makeMutableCopy();
+                    builder.copyOnWrite();
                 }
                 TextInput textInput = (TextInput) builder.instance;
                 TextInput defaultTextInput = TextInput.DEFAULT_INSTANCE;

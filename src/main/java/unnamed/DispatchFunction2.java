@@ -58,7 +58,7 @@ public final class DispatchFunction2 implements java.util.function.Function {
                 // Writes must go to a private copy, so copyOnWrite runs whenever the instance is
                 // still shared or already built.
                 if (!builder.instance.isMutable()) {
-                    builder.makeMutableCopy();
+                    builder.copyOnWrite();
                 }
                 StateMap message = (StateMap) builder.instance;
                 Map entries = message.mutableFlagsByKey();
@@ -74,7 +74,7 @@ public final class DispatchFunction2 implements java.util.function.Function {
                         (MessageBuilder) stateMap3.dynamicMethod(5, null);
                 builder2.mergeFrom(stateMap3);
                 if (!builder2.instance.isMutable()) {
-                    builder2.makeMutableCopy();
+                    builder2.copyOnWrite();
                 }
                 StateMap stateMap4 = (StateMap) builder2.instance;
                 // This kind requires a String arg, otherwise ClassCastException.
@@ -117,7 +117,7 @@ public final class DispatchFunction2 implements java.util.function.Function {
                 RequestProto requestModel = (RequestProto) arg;
                 String serializedToken = requestModel.token;
                 if (!successBuilder.instance.isMutable()) {
-                    successBuilder.makeMutableCopy();
+                    successBuilder.copyOnWrite();
                 }
                 SettingsProto4 tokenTarget = (SettingsProto4) successBuilder.instance;
                 // A null token throws NullPointerException here, before bit 1 is set.
@@ -132,7 +132,7 @@ public final class DispatchFunction2 implements java.util.function.Function {
                 // The mutability check is repeated before every write. Each write then lands in a
                 // private copy and never in DEFAULT_INSTANCE.
                 if (!successBuilder.instance.isMutable()) {
-                    successBuilder.makeMutableCopy();
+                    successBuilder.copyOnWrite();
                 }
                 SettingsProto4 moduleTarget = (SettingsProto4) successBuilder.instance;
                 interceptorModuleId.getClass();
@@ -140,12 +140,12 @@ public final class DispatchFunction2 implements java.util.function.Function {
                 moduleTarget.moduleId = interceptorModuleId;
 
                 if (!successBuilder.instance.isMutable()) {
-                    successBuilder.makeMutableCopy();
+                    successBuilder.copyOnWrite();
                 }
                 SettingsProto4.markFlagged((SettingsProto4) successBuilder.instance);
 
                 if (!successBuilder.instance.isMutable()) {
-                    successBuilder.makeMutableCopy();
+                    successBuilder.copyOnWrite();
                 }
                 ((SettingsProto4) successBuilder.instance).resultCode = ResultCodes.of(3);
                 SettingsProto4 settingsProto4 = (SettingsProto4) successBuilder.build();
@@ -161,7 +161,7 @@ public final class DispatchFunction2 implements java.util.function.Function {
                 RequestProto requestModel2 = (RequestProto) arg;
                 String serializedToken2 = requestModel2.token;
                 if (!failureBuilder.instance.isMutable()) {
-                    failureBuilder.makeMutableCopy();
+                    failureBuilder.copyOnWrite();
                 }
                 SettingsProto4 tokenTarget2 = (SettingsProto4) failureBuilder.instance;
                 serializedToken2.getClass();
@@ -171,7 +171,7 @@ public final class DispatchFunction2 implements java.util.function.Function {
                 String interceptorModuleId2 = requestModel2.moduleId;
 
                 if (!failureBuilder.instance.isMutable()) {
-                    failureBuilder.makeMutableCopy();
+                    failureBuilder.copyOnWrite();
                 }
                 SettingsProto4 settingsProto4C = (SettingsProto4) failureBuilder.instance;
                 interceptorModuleId2.getClass();
@@ -179,12 +179,12 @@ public final class DispatchFunction2 implements java.util.function.Function {
                 settingsProto4C.moduleId = interceptorModuleId2;
 
                 if (!failureBuilder.instance.isMutable()) {
-                    failureBuilder.makeMutableCopy();
+                    failureBuilder.copyOnWrite();
                 }
                 SettingsProto4.markFlagged((SettingsProto4) failureBuilder.instance);
 
                 if (!failureBuilder.instance.isMutable()) {
-                    failureBuilder.makeMutableCopy();
+                    failureBuilder.copyOnWrite();
                 }
                 ((SettingsProto4) failureBuilder.instance).resultCode = ResultCodes.of(5);
                 return (SettingsProto4) failureBuilder.build();
@@ -193,7 +193,7 @@ public final class DispatchFunction2 implements java.util.function.Function {
                 RequestProto requestModel3 = (RequestProto) arg;
                 String serializedToken3 = requestModel3.token;
                 if (!successBuilder2.instance.isMutable()) {
-                    successBuilder2.makeMutableCopy();
+                    successBuilder2.copyOnWrite();
                 }
                 SettingsProto4 settingsProto4B = (SettingsProto4) successBuilder2.instance;
                 serializedToken3.getClass();
@@ -203,7 +203,7 @@ public final class DispatchFunction2 implements java.util.function.Function {
                 String interceptorModuleId3 = requestModel3.moduleId;
 
                 if (!successBuilder2.instance.isMutable()) {
-                    successBuilder2.makeMutableCopy();
+                    successBuilder2.copyOnWrite();
                 }
                 SettingsProto4 moduleTarget3 = (SettingsProto4) successBuilder2.instance;
                 interceptorModuleId3.getClass();
@@ -211,12 +211,12 @@ public final class DispatchFunction2 implements java.util.function.Function {
                 moduleTarget3.moduleId = interceptorModuleId3;
 
                 if (!successBuilder2.instance.isMutable()) {
-                    successBuilder2.makeMutableCopy();
+                    successBuilder2.copyOnWrite();
                 }
                 SettingsProto4.markFlagged((SettingsProto4) successBuilder2.instance);
 
                 if (!successBuilder2.instance.isMutable()) {
-                    successBuilder2.makeMutableCopy();
+                    successBuilder2.copyOnWrite();
                 }
                 ((SettingsProto4) successBuilder2.instance).resultCode = ResultCodes.of(3);
                 return (SettingsProto4) successBuilder2.build();
@@ -231,7 +231,7 @@ public final class DispatchFunction2 implements java.util.function.Function {
                 RequestProto requestModel4 = (RequestProto) arg;
                 String serializedToken4 = requestModel4.token;
                 if (!builder4.instance.isMutable()) {
-                    builder4.makeMutableCopy();
+                    builder4.copyOnWrite();
                 }
                 SettingsProto4 settingsProto4S = (SettingsProto4) builder4.instance;
                 serializedToken4.getClass();
@@ -241,7 +241,7 @@ public final class DispatchFunction2 implements java.util.function.Function {
                 String interceptorModuleId4 = requestModel4.moduleId;
 
                 if (!builder4.instance.isMutable()) {
-                    builder4.makeMutableCopy();
+                    builder4.copyOnWrite();
                 }
                 SettingsProto4 settingsProto4T = (SettingsProto4) builder4.instance;
                 interceptorModuleId4.getClass();
@@ -249,12 +249,12 @@ public final class DispatchFunction2 implements java.util.function.Function {
                 settingsProto4T.moduleId = interceptorModuleId4;
 
                 if (!builder4.instance.isMutable()) {
-                    builder4.makeMutableCopy();
+                    builder4.copyOnWrite();
                 }
                 SettingsProto4.markFlagged((SettingsProto4) builder4.instance);
 
                 if (!builder4.instance.isMutable()) {
-                    builder4.makeMutableCopy();
+                    builder4.copyOnWrite();
                 }
                 ((SettingsProto4) builder4.instance).resultCode = ResultCodes.of(5);
                 return (SettingsProto4) builder4.build();
@@ -443,7 +443,7 @@ public final class DispatchFunction2 implements java.util.function.Function {
                 // below.
                 repeatedField.mergeFrom((TabListMessage) sourceValue);
                 if (!repeatedField.instance.isMutable()) {
-                    repeatedField.makeMutableCopy();
+                    repeatedField.copyOnWrite();
                 }
                 ((TabListMessage) repeatedField.instance).tabList = EmptyArrays.EMPTY_LIST;
 
@@ -454,7 +454,7 @@ public final class DispatchFunction2 implements java.util.function.Function {
                     MessageBuilder groupBuilder = ActionGroupMessage.DEFAULT_INSTANCE.createBuilder();
 
                     if (!groupBuilder.instance.isMutable()) {
-                        groupBuilder.makeMutableCopy();
+                        groupBuilder.copyOnWrite();
                     }
                     Object arg2 = this.arg;
                     ActionGroupMessage group = (ActionGroupMessage) groupBuilder.instance;
@@ -470,7 +470,7 @@ public final class DispatchFunction2 implements java.util.function.Function {
                     ActionGroupMessage builtGroup = (ActionGroupMessage) groupBuilder.build();
 
                     if (!itemBuilder.instance.isMutable()) {
-                        itemBuilder.makeMutableCopy();
+                        itemBuilder.copyOnWrite();
                     }
                     TabItemMessage item = (TabItemMessage) itemBuilder.instance;
                     builtGroup.getClass();

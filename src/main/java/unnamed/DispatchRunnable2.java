@@ -112,7 +112,7 @@ public final class DispatchRunnable2 implements Runnable {
                     // Every field write on createBuilder.b is preceded by this G()/w() check; keep
                     // it before any new write.
                     if (!createBuilder.instance.isMutable()) {
-                        createBuilder.makeMutableCopy();
+                        createBuilder.w();
                     }
                     ProtoParser instance = createBuilder.instance;
                     ThirdPartyDisclosure disclosure = (ThirdPartyDisclosure) instance;
@@ -123,20 +123,20 @@ public final class DispatchRunnable2 implements Runnable {
                     disclosure.b |= 1;
                     disclosure.c = (String) target;
                     if (!instance.isMutable()) {
-                        createBuilder.makeMutableCopy();
+                        createBuilder.w();
                     }
                     ThirdPartyDisclosure thirdPartyDisclosure = (ThirdPartyDisclosure) createBuilder.instance;
                     thirdPartyDisclosure.d = 5;
                     thirdPartyDisclosure.b |= 2;
-                    ThirdPartyDisclosure acknowledgment = (ThirdPartyDisclosure) createBuilder.build();
+                    ThirdPartyDisclosure acknowledgment = (ThirdPartyDisclosure) createBuilder.t();
                     // Starts from the currently stored list and appends, so earlier
                     // acknowledgments are kept. No check is made for an existing entry, so a
                     // repeat call adds another.
                     ProtoParser messageLite = prefsOwner.a();
                     MessageBuilder createBuilder2 = (MessageBuilder) messageLite.dynamicMethod(5, null);
-                    createBuilder2.mergeFrom(messageLite);
+                    createBuilder2.z(messageLite);
                     if (!createBuilder2.instance.isMutable()) {
-                        createBuilder2.makeMutableCopy();
+                        createBuilder2.w();
                     }
                     DisclosureList disclosureList = (DisclosureList) createBuilder2.instance;
                     DisclosureList disclosureList2 = DisclosureList.a;
@@ -149,7 +149,7 @@ public final class DispatchRunnable2 implements Runnable {
                         disclosureList.b = ProtoParser.mutableCopy(protoList);
                     }
                     disclosureList.b.add(acknowledgment);
-                    editor.b("oc:third_party_disclosures_acked", ((DisclosureList) createBuilder2.build()).k());
+                    editor.b("oc:third_party_disclosures_acked", ((DisclosureList) createBuilder2.t()).k());
                 }
                 editor.apply();
                 return;
@@ -257,7 +257,7 @@ public final class DispatchRunnable2 implements Runnable {
                 MessageBuilder createBuilder3 = FileGroupsUpdate.a.o();
                 ProtoList protoList2 = fileGroupListMessage.b;
                 if (!createBuilder3.instance.isMutable()) {
-                    createBuilder3.makeMutableCopy();
+                    createBuilder3.w();
                 }
                 FileGroupsUpdate fileGroupsUpdate = (FileGroupsUpdate) createBuilder3.instance;
                 ProtoList protoList3 = fileGroupsUpdate.b;
@@ -266,7 +266,7 @@ public final class DispatchRunnable2 implements Runnable {
                     fileGroupsUpdate.b = ProtoParser.mutableCopy(protoList3);
                 }
                 ListUtils.h(protoList2, fileGroupsUpdate.b);
-                mediaSessionImpl.l = (FileGroupsUpdate) createBuilder3.build();
+                mediaSessionImpl.l = (FileGroupsUpdate) createBuilder3.t();
                 mediaSessionImpl.k.i(mediaSessionImpl.l);
                 return;
             }
@@ -305,13 +305,13 @@ public final class DispatchRunnable2 implements Runnable {
                 MessageBuilder createBuilder4 = StreamChunk.a.o();
                 ByteString keyableByteString = ByteString.copyFrom(bArr);
                 if (!createBuilder4.instance.isMutable()) {
-                    createBuilder4.makeMutableCopy();
+                    createBuilder4.w();
                 }
                 Object obj8 = this.payload;
                 StreamChunk streamChunk = (StreamChunk) createBuilder4.instance;
                 streamChunk.b |= 1;
                 streamChunk.c = keyableByteString;
-                ((SettingsCallback) obj8).c(createBuilder4.build());
+                ((SettingsCallback) obj8).c(createBuilder4.t());
                 return;
             }
             case 9: {
@@ -408,19 +408,19 @@ public final class DispatchRunnable2 implements Runnable {
                     FutureFailureLogger.d(242, vlh.ax(sodaServiceConnection.a(), new HotwordAsyncFunction(obj12, 1), executor), "#getSodaStoppedFuture failed.");
                     MessageBuilder createBuilder5 = SodaStateMessage.a.o();
                     if (!createBuilder5.instance.isMutable()) {
-                        createBuilder5.makeMutableCopy();
+                        createBuilder5.w();
                     }
                     ProtoParser instance2 = createBuilder5.instance;
                     SodaStateMessage sodaStateMessage = (SodaStateMessage) instance2;
                     sodaStateMessage.e = 2;
                     sodaStateMessage.b |= 1;
                     if (!instance2.isMutable()) {
-                        createBuilder5.makeMutableCopy();
+                        createBuilder5.w();
                     }
                     SodaStateMessage sodaStateMessage2 = (SodaStateMessage) createBuilder5.instance;
                     sodaStateMessage2.d = 2;
                     sodaStateMessage2.c = 3;
-                    sodaAudioOutputSession.a((SodaStateMessage) createBuilder5.build());
+                    sodaAudioOutputSession.a((SodaStateMessage) createBuilder5.t());
                     // The callback on argument is attached only when e.b() yields true.
                     if (((Boolean) sodaAudioOutputSession.e.b()).booleanValue()) {
                         vlh.ay((xle) this.argument, new CallbackDispatcher3(obj12, 12), sodaAudioOutputSession.d);
@@ -451,7 +451,7 @@ public final class DispatchRunnable2 implements Runnable {
                 MessageBuilder createBuilder7 = NormalMode.a.o();
                 createBuilder7.getClass();
                 if (!createBuilder7.instance.isMutable()) {
-                    createBuilder7.makeMutableCopy();
+                    createBuilder7.w();
                 }
                 ByteString byteString = (ByteString) this.payload;
                 ProtoParser instance3 = createBuilder7.instance;
@@ -459,7 +459,7 @@ public final class DispatchRunnable2 implements Runnable {
                 normalMode.b |= 1;
                 normalMode.c = byteString;
                 if (!instance3.isMutable()) {
-                    createBuilder7.makeMutableCopy();
+                    createBuilder7.w();
                 }
                 Object target = this.target;
                 String str = (String) this.argument;
@@ -481,14 +481,14 @@ public final class DispatchRunnable2 implements Runnable {
                 MessageBuilder createBuilder9 = HotwordEvent.a.o();
                 createBuilder9.getClass();
                 if (!createBuilder9.instance.isMutable()) {
-                    createBuilder9.makeMutableCopy();
+                    createBuilder9.w();
                 }
                 HotwordEvent hotwordEvent = (HotwordEvent) createBuilder9.instance;
                 hotwordEvent.f = 1;
                 hotwordEvent.b |= 8;
                 HotwordEventProtoUtil.g(5, createBuilder9);
                 if (!createBuilder9.instance.isMutable()) {
-                    createBuilder9.makeMutableCopy();
+                    createBuilder9.w();
                 }
                 HotwordMetricsTracker hotwordMetricsTracker = hotwordLocaleState.e;
                 HotwordEvent hotwordEvent2 = (HotwordEvent) createBuilder9.instance;
@@ -590,7 +590,7 @@ public final class DispatchRunnable2 implements Runnable {
                     MessageBuilder createBuilder10 = veMetadataDefault.createBuilder();
                     int an = entityKind.an;
                     if (!createBuilder10.instance.isMutable()) {
-                        createBuilder10.makeMutableCopy();
+                        createBuilder10.w();
                     }
                     RangeMessage3Instance3 rangeMessage3Instance3 = (RangeMessage3Instance3) this.payload;
                     ProtoParser messageLite = createBuilder10.instance;
@@ -604,7 +604,7 @@ public final class DispatchRunnable2 implements Runnable {
                         LogMetadata logMetadata2 = LogKey.TAG;
                     } else {
                         if (!messageLite.isMutable()) {
-                            createBuilder10.makeMutableCopy();
+                            createBuilder10.w();
                         }
                         VeMetadata veMetadata2 = (VeMetadata) createBuilder10.instance;
                         rangeMessage3Instance3.getClass();
@@ -617,14 +617,14 @@ public final class DispatchRunnable2 implements Runnable {
                     LoggingContext l = GeneratedEntryPoints.l((AccountKey) obj21);
                     VeEvent aD = ((ServiceHub) phenotypeConfigs.b).aD(clientType, 163218, 163218, l);
                     zag descriptorField = DisplayExtension.a;
-                    VeMetadata build = (VeMetadata) createBuilder10.build();
+                    VeMetadata build = (VeMetadata) createBuilder10.t();
                     aD.b(new VeRecord(descriptorField, build));
                     SyntheticHost syntheticHost = (SyntheticHost) phenotypeConfigs.c;
                     ActionResult m = syntheticHost.m(aD);
                     syntheticHost.i(m);
                     MessageBuilder createBuilder11 = veMetadataDefault.createBuilder();
                     if (!createBuilder11.instance.isMutable()) {
-                        createBuilder11.makeMutableCopy();
+                        createBuilder11.w();
                     }
                     VeMetadata veMetadata3 = (VeMetadata) createBuilder11.instance;
                     veMetadata3.b = 1 | veMetadata3.b;
@@ -636,14 +636,14 @@ public final class DispatchRunnable2 implements Runnable {
                         if ((conditionDetails.b & 1) != 0) {
                             int c2 = conditionDetails.c;
                             if (!createBuilder11.instance.isMutable()) {
-                                createBuilder11.makeMutableCopy();
+                                createBuilder11.w();
                             }
                             VeMetadata veMetadata4 = (VeMetadata) createBuilder11.instance;
                             veMetadata4.b |= 2;
                             veMetadata4.d = c2;
                         } else {
                             if (!createBuilder11.instance.isMutable()) {
-                                createBuilder11.makeMutableCopy();
+                                createBuilder11.w();
                             }
                             VeMetadata veMetadata5 = (VeMetadata) createBuilder11.instance;
                             veMetadata5.b &= -3;
@@ -652,7 +652,7 @@ public final class DispatchRunnable2 implements Runnable {
                         Object obj22 = phenotypeConfigs.d;
                         VeEvent o = ((ClientContext) obj22).o(163406);
                         o.b(HotwordUtils.l(i2));
-                        VeMetadata build2 = (VeMetadata) createBuilder11.build();
+                        VeMetadata build2 = (VeMetadata) createBuilder11.t();
                         o.b(new VeRecord(descriptorField, build2));
                         o.c(OneGoogleHelpers.ae(163406));
                         syntheticHost.l(m, o);

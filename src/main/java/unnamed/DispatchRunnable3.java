@@ -87,7 +87,7 @@ public final class DispatchRunnable3 implements Runnable {
                     brq listener = (brq) session.listenerRef.get();
                     MessageBuilder builder = HotwordEventMessage.DEFAULT_INSTANCE.createBuilder();
                     if (!builder.instance.isMutable()) {
-                        builder.makeMutableCopy();
+                        builder.copyOnWriteInternal();
                     }
                     HotwordEventMessage message = (HotwordEventMessage) builder.instance;
                     message.payload = 101;
@@ -131,14 +131,14 @@ public final class DispatchRunnable3 implements Runnable {
                     MessageBuilder valueBuilder = HotwordSettings2.DEFAULT_INSTANCE.createBuilder();
 
                     if (!valueBuilder.instance.isMutable()) {
-                        valueBuilder.makeMutableCopy();
+                        valueBuilder.copyOnWriteInternal();
                     }
                     HotwordSettings2 value = (HotwordSettings2) valueBuilder.instance;
                     value.value = 1;
                     value.flags = 3;
 
                     if (!builder.instance.isMutable()) {
-                        builder.makeMutableCopy();
+                        builder.copyOnWriteInternal();
                     }
                     HotwordSettingsMessage message = (HotwordSettingsMessage) builder.instance;
                     HotwordSettings2 builtValue = (HotwordSettings2) valueBuilder.build();

@@ -149,7 +149,7 @@ public final class DispatchRunnable4 implements Runnable {
                         // The builder's instance is copied before its fields are written directly
                         // if it is not mutable.
                         if (!nested.instance.isMutable()) {
-                            nested.makeMutableCopy();
+                            nested.copyOnWrite();
                         }
                         DisplayInfo2 displayInfo = (DisplayInfo2) nested.instance;
                         // Sets the presence bit for errorCode alongside the value; for example,

@@ -166,7 +166,7 @@ public final class Dispatcher
 		}
 		final MessageBuilder clientBuilder = xdu.a.createBuilder();
 		if (!clientBuilder.instance.isMutable()) {
-			clientBuilder.makeMutableCopy();
+			clientBuilder.w();
 		}
 		final xdu client = (xdu)clientBuilder.instance;
 		query.getClass();
@@ -179,14 +179,14 @@ public final class Dispatcher
 			queryType = 1630;
 		}
 		if (!clientBuilder.instance.isMutable()) {
-			clientBuilder.makeMutableCopy();
+			clientBuilder.w();
 		}
 		final xdu clientWithType = (xdu)clientBuilder.instance;
 		clientWithType.b |= 0x2;
 		clientWithType.h = queryType;
 		final MessageBuilder featuresBuilder = mwv.a.createBuilder();
 		if (!featuresBuilder.instance.isMutable()) {
-			featuresBuilder.makeMutableCopy();
+			featuresBuilder.w();
 		}
 		final ProtoParser featuresMessage = featuresBuilder.instance;
 		final mwv features = (mwv)featuresMessage;
@@ -201,7 +201,7 @@ public final class Dispatcher
 				featureNumber = 1;
 			}
 			if (!featuresMessage.isMutable()) {
-				featuresBuilder.makeMutableCopy();
+				featuresBuilder.w();
 			}
 			final mwv mutableFeatures = (mwv)featuresBuilder.instance;
 			final IntList featureList = mutableFeatures.d;
@@ -212,10 +212,10 @@ public final class Dispatcher
 		}
 		final MessageBuilder requestBuilder = mwp.a.createBuilder();
 		if (!requestBuilder.instance.isMutable()) {
-			requestBuilder.makeMutableCopy();
+			requestBuilder.w();
 		}
 		final mwp request = (mwp)requestBuilder.instance;
-		final mwv builtFeatures = (mwv)featuresBuilder.build();
+		final mwv builtFeatures = (mwv)featuresBuilder.t();
 		builtFeatures.getClass();
 		request.c = builtFeatures;
 		request.b |= 0x8;
@@ -223,14 +223,14 @@ public final class Dispatcher
 		final MessageBuilder recordBuilder = (MessageBuilder)mergeBase.createBuilder();
 		final String eventId = details.sessionId;
 		if (!clientBuilder.instance.isMutable()) {
-			clientBuilder.makeMutableCopy();
+			clientBuilder.w();
 		}
 		final xdu clientWithId = (xdu)clientBuilder.instance;
 		eventId.getClass();
 		clientWithId.c |= 0x80;
 		clientWithId.j = eventId;
 		if (!recordBuilder.instance.isMutable()) {
-			recordBuilder.makeMutableCopy();
+			recordBuilder.w();
 		}
 		final mwr recordWithId = (mwr)recordBuilder.instance;
 		eventId.getClass();
@@ -238,7 +238,7 @@ public final class Dispatcher
 		recordWithId.c = eventId;
 		final String f = details.source;
 		if (!recordBuilder.instance.isMutable()) {
-			recordBuilder.makeMutableCopy();
+			recordBuilder.w();
 		}
 		final mwr recordWithF = (mwr)recordBuilder.instance;
 		f.getClass();
@@ -249,7 +249,7 @@ public final class Dispatcher
 			itemGroup = NestedMessage.DEFAULT_INSTANCE;
 		}
 		if (!recordBuilder.instance.isMutable()) {
-			recordBuilder.makeMutableCopy();
+			recordBuilder.w();
 		}
 		final mwr recordWithGroup = (mwr)recordBuilder.instance;
 		itemGroup.getClass();
@@ -267,14 +267,14 @@ public final class Dispatcher
 			sourceValue = 2;
 		}
 		if (!sourceBuilder.instance.isMutable()) {
-			sourceBuilder.makeMutableCopy();
+			sourceBuilder.w();
 		}
 		final mwu source = (mwu)sourceBuilder.instance;
 		source.c = sourceValue - 1;
 		source.b |= 0x1;
-		final mwu builtSource = (mwu)sourceBuilder.build();
+		final mwu builtSource = (mwu)sourceBuilder.t();
 		if (!recordBuilder.instance.isMutable()) {
-			recordBuilder.makeMutableCopy();
+			recordBuilder.w();
 		}
 		final mwr recordWithSource = (mwr)recordBuilder.instance;
 		builtSource.getClass();
@@ -289,14 +289,14 @@ public final class Dispatcher
 			// Only the first entry of tags is copied into the record.
 			final int e = details.tags.getInt(0);
 			if (!entryBuilder.instance.isMutable()) {
-				entryBuilder.makeMutableCopy();
+				entryBuilder.w();
 			}
 			final mwn entry = (mwn)entryBuilder.instance;
 			entry.b |= 0x1;
 			entry.c = e;
-			final mwn builtEntry = (mwn)entryBuilder.build();
+			final mwn builtEntry = (mwn)entryBuilder.t();
 			if (!recordBuilder.instance.isMutable()) {
-				recordBuilder.makeMutableCopy();
+				recordBuilder.w();
 			}
 			final mwr recordWithEntry = (mwr)recordBuilder.instance;
 			builtEntry.getClass();
@@ -308,7 +308,7 @@ public final class Dispatcher
 		}
 		final String h = details.packageName;
 		if (!requestBuilder.instance.isMutable()) {
-			requestBuilder.makeMutableCopy();
+			requestBuilder.w();
 		}
 		final mwp requestWithH = (mwp)requestBuilder.instance;
 		h.getClass();
@@ -317,7 +317,7 @@ public final class Dispatcher
 		final MessageBuilder settingsBuilder = vqs.a.createBuilder();
 		if (details.isFinal) {
 			if (!settingsBuilder.instance.isMutable()) {
-				settingsBuilder.makeMutableCopy();
+				settingsBuilder.w();
 			}
 			((vqs)settingsBuilder.instance).c = true;
 		}
@@ -330,30 +330,30 @@ public final class Dispatcher
 			mode = 2;
 		}
 		if (!modeBuilder.instance.isMutable()) {
-			modeBuilder.makeMutableCopy();
+			modeBuilder.w();
 		}
 		((xru)modeBuilder.instance).b = ProtoUtils.aP(mode);
 		if (!configBuilder.instance.isMutable()) {
-			configBuilder.makeMutableCopy();
+			configBuilder.w();
 		}
 		final xrt config = (xrt)configBuilder.instance;
-		final xru builtMode = (xru)modeBuilder.build();
+		final xru builtMode = (xru)modeBuilder.t();
 		builtMode.getClass();
 		config.c = builtMode;
 		config.b |= 0x4;
 		if (!settingBuilder.instance.isMutable()) {
-			settingBuilder.makeMutableCopy();
+			settingBuilder.w();
 		}
 		final vqr setting = (vqr)settingBuilder.instance;
-		final xrt builtConfig = (xrt)configBuilder.build();
+		final xrt builtConfig = (xrt)configBuilder.t();
 		builtConfig.getClass();
 		setting.c = builtConfig;
 		setting.b |= 0x4;
 		if (!settingsBuilder.instance.isMutable()) {
-			settingsBuilder.makeMutableCopy();
+			settingsBuilder.w();
 		}
 		final vqs settings = (vqs)settingsBuilder.instance;
-		final vqr builtSetting = (vqr)settingBuilder.build();
+		final vqr builtSetting = (vqr)settingBuilder.t();
 		builtSetting.getClass();
 		final ProtoList settingList = settings.b;
 		if (!settingList.isModifiable()) {
@@ -361,10 +361,10 @@ public final class Dispatcher
 		}
 		settings.b.add(builtSetting);
 		if (!recordBuilder.instance.isMutable()) {
-			recordBuilder.makeMutableCopy();
+			recordBuilder.w();
 		}
 		final mwr recordWithSettings = (mwr)recordBuilder.instance;
-		final vqs builtSettings = (vqs)settingsBuilder.build();
+		final vqs builtSettings = (vqs)settingsBuilder.t();
 		builtSettings.getClass();
 		recordWithSettings.h = builtSettings;
 		recordWithSettings.b |= 0x100;
@@ -375,7 +375,7 @@ public final class Dispatcher
 			surface = 1;
 		}
 		if (!contextBuilder.instance.isMutable()) {
-			contextBuilder.makeMutableCopy();
+			contextBuilder.w();
 		}
 		final mwq contextWithSurface = (mwq)contextBuilder.instance;
 		contextWithSurface.f = surface - 1;
@@ -393,7 +393,7 @@ public final class Dispatcher
 			buildType = 3;
 		}
 		if (!contextBuilder.instance.isMutable()) {
-			contextBuilder.makeMutableCopy();
+			contextBuilder.w();
 		}
 		final mwq contextWithBuild = (mwq)contextBuilder.instance;
 		contextWithBuild.e = buildType - 1;
@@ -417,40 +417,40 @@ public final class Dispatcher
 			}
 			final MessageBuilder detailBuilder = mwt.a.createBuilder();
 			if (!detailBuilder.instance.isMutable()) {
-				detailBuilder.makeMutableCopy();
+				detailBuilder.w();
 			}
 			final mwt detail = (mwt)detailBuilder.instance;
 			detail.d = 1;
 			detail.b |= 0x2;
 			final MessageBuilder kindBuilder = mws.a.createBuilder();
 			if (!kindBuilder.instance.isMutable()) {
-				kindBuilder.makeMutableCopy();
+				kindBuilder.w();
 			}
 			final mws kindMessage = (mws)kindBuilder.instance;
 			kindMessage.c = mappedKind - 1;
 			kindMessage.b |= 0x1;
 			if (!detailBuilder.instance.isMutable()) {
-				detailBuilder.makeMutableCopy();
+				detailBuilder.w();
 			}
 			final mwt detailWithKind = (mwt)detailBuilder.instance;
-			final mws builtKind = (mws)kindBuilder.build();
+			final mws builtKind = (mws)kindBuilder.t();
 			builtKind.getClass();
 			detailWithKind.c = builtKind;
 			detailWithKind.b |= 0x1;
 			if (!contextBuilder.instance.isMutable()) {
-				contextBuilder.makeMutableCopy();
+				contextBuilder.w();
 			}
 			final mwq contextWithDetail = (mwq)contextBuilder.instance;
-			final mwt builtDetail = (mwt)detailBuilder.build();
+			final mwt builtDetail = (mwt)detailBuilder.t();
 			builtDetail.getClass();
 			contextWithDetail.d = builtDetail;
 			contextWithDetail.c = 3;
 		}
 		if (!recordBuilder.instance.isMutable()) {
-			recordBuilder.makeMutableCopy();
+			recordBuilder.w();
 		}
 		final mwr recordWithContext = (mwr)recordBuilder.instance;
-		final mwq builtContext = (mwq)contextBuilder.build();
+		final mwq builtContext = (mwq)contextBuilder.t();
 		builtContext.getClass();
 		recordWithContext.j = builtContext;
 		recordWithContext.b |= 0x400;
@@ -458,37 +458,37 @@ public final class Dispatcher
 		final MessageBuilder payloadBuilder = mwl.a.createBuilder();
 		final String j = details.errorMessage;
 		if (!payloadBuilder.instance.isMutable()) {
-			payloadBuilder.makeMutableCopy();
+			payloadBuilder.w();
 		}
 		final mwl payload = (mwl)payloadBuilder.instance;
 		j.getClass();
 		payload.b |= 0x1;
 		payload.c = j;
 		if (!wrapperBuilder.instance.isMutable()) {
-			wrapperBuilder.makeMutableCopy();
+			wrapperBuilder.w();
 		}
 		final mww wrapper = (mww)wrapperBuilder.instance;
-		final mwl builtPayload = (mwl)payloadBuilder.build();
+		final mwl builtPayload = (mwl)payloadBuilder.t();
 		builtPayload.getClass();
 		wrapper.c = builtPayload;
 		wrapper.b = 1;
 		if (!requestBuilder.instance.isMutable()) {
-			requestBuilder.makeMutableCopy();
+			requestBuilder.w();
 		}
 		final mwp requestWithWrapper = (mwp)requestBuilder.instance;
-		final mww builtWrapper = (mww)wrapperBuilder.build();
+		final mww builtWrapper = (mww)wrapperBuilder.t();
 		builtWrapper.getClass();
 		requestWithWrapper.d = builtWrapper;
 		requestWithWrapper.b |= 0x20;
 		if (!recordBuilder.instance.isMutable()) {
-			recordBuilder.makeMutableCopy();
+			recordBuilder.w();
 		}
 		final mwr recordWithRequest = (mwr)recordBuilder.instance;
-		final mwp builtRequest = (mwp)requestBuilder.build();
+		final mwp builtRequest = (mwp)requestBuilder.t();
 		builtRequest.getClass();
 		recordWithRequest.g = builtRequest;
 		recordWithRequest.b |= 0x80;
-		clientBuilder.build();
+		clientBuilder.t();
 		// mergeBase was already used to create recordBuilder from mwr.a. Replacing it only now
 		// keeps the record empty-based while the event's own message becomes the merge base.
 		final ProtoParser eventBase = details.metadata;
@@ -500,7 +500,7 @@ public final class Dispatcher
 			// The record is serialized and parsed onto a builder of the base message, so fields
 			// set in the record are laid over the base.
 			final MessageBuilder mergeBuilder = (MessageBuilder)mergeBase.dynamicMethod(5, null);
-			mergeBuilder.mergeFrom(mergeBase);
+			mergeBuilder.z(mergeBase);
 			final MessageBuilder mergeTarget = (MessageBuilder)mergeBuilder;
 			final ByteString recordBytes = ((mwr)recordBuilder.build()).toByteString();
 			final ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
@@ -516,7 +516,7 @@ public final class Dispatcher
 			catch (final IOException ex) {
 				throw new RuntimeException(ex);
 			}
-			merged = (mwr)mergeTarget.build();
+			merged = (mwr)mergeTarget.t();
 		}
 		catch (final InvalidProtocolBufferException ex) {
 			((LogBuilder)((LogBuilder)((Logger5)second).atSevere()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/logging/impl/ClearcutLogger", "record", 167, "ClearcutLogger.java")).log("Proto merging failed in offline logging.");
@@ -527,10 +527,10 @@ public final class Dispatcher
 				fallbackBase = mwr.a;
 			}
 			final MessageBuilder fallbackBuilder = (MessageBuilder)fallbackBase.dynamicMethod(5, null);
-			fallbackBuilder.mergeFrom(fallbackBase);
+			fallbackBuilder.z(fallbackBase);
 			final MessageBuilder fallbackTarget = (MessageBuilder)fallbackBuilder;
 			fallbackTarget.mergeFrom((mwr)recordBuilder.build());
-			merged = (mwr)fallbackTarget.build();
+			merged = (mwr)fallbackTarget.t();
 		}
 		((LogBuilder)((LogBuilder)((Logger5)second).atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/logging/impl/ClearcutLogger", "record", 176, "ClearcutLogger.java")).log("Clearcut logging for offline event.");
 		final Object loggerHolder = third;

@@ -207,10 +207,10 @@ public final class DispatchingAsyncCallable implements xjj {
                     Optional.of(timestamp).map(new TimestampMapper(20));
                     ProtoParser event = eventFactory.create(appFlow);
                     MessageBuilder builder = (MessageBuilder) event.dynamicMethod(5, null);
-                    builder.mergeFrom(event);
+                    builder.z(event);
                     MessageBuilder flowEventBuilder = (MessageBuilder) builder;
                     if (!flowEventBuilder.instance.isMutable()) {
-                        flowEventBuilder.makeMutableCopy();
+                        flowEventBuilder.w();
                     }
                     FlowEvent flowEvent = (FlowEvent) flowEventBuilder.instance;
                     FlowEvent defaultEvent = FlowEvent.DEFAULT_INSTANCE;
@@ -221,7 +221,7 @@ public final class DispatchingAsyncCallable implements xjj {
                     // Bit 0x400 is set together with hotwordState, as every field written in this
                     // file is set with its presence bit.
                     flowEvent.bitField0 |= 0x400;
-                    flowLogger.log(record, (FlowEvent) flowEventBuilder.build());
+                    flowLogger.log(record, (FlowEvent) flowEventBuilder.t());
                     return xla.a;
                 }
             case 4:
@@ -274,7 +274,7 @@ public final class DispatchingAsyncCallable implements xjj {
                     String key = String.format("%s#%s", first, second);
                     MessageBuilder entryBuilder = SettingEntry.DEFAULT_INSTANCE.o();
                     if (!entryBuilder.instance.isMutable()) {
-                        entryBuilder.makeMutableCopy();
+                        entryBuilder.w();
                     }
                     SettingEntry entry = (SettingEntry) entryBuilder.instance;
                     // Type 15 goes with presence bit 2. The value below sets bit 0x20 and the key
@@ -282,7 +282,7 @@ public final class DispatchingAsyncCallable implements xjj {
                     entry.type = 15;
                     entry.bitField0 |= 2;
                     if (!entryBuilder.instance.isMutable()) {
-                        entryBuilder.makeMutableCopy();
+                        entryBuilder.w();
                     }
                     Object value = this.arg$2;
                     SettingEntry entryWithValue = (SettingEntry) entryBuilder.instance;
@@ -291,7 +291,7 @@ public final class DispatchingAsyncCallable implements xjj {
                     entryWithValue.value = (SettingValue) value;
                     entryWithValue.bitField0 |= 0x20;
                     if (!entryBuilder.instance.isMutable()) {
-                        entryBuilder.makeMutableCopy();
+                        entryBuilder.w();
                     }
                     SettingEntry entryWithKey = (SettingEntry) entryBuilder.instance;
                     key.getClass();
@@ -299,9 +299,9 @@ public final class DispatchingAsyncCallable implements xjj {
                     entryWithKey.key = key;
                     MessageBuilder updateBuilder = SettingsUpdate.DEFAULT_INSTANCE.o();
                     MessageBuilder listBuilder = SettingEntryList.DEFAULT_INSTANCE.o();
-                    SettingEntry builtEntry = (SettingEntry) entryBuilder.build();
+                    SettingEntry builtEntry = (SettingEntry) entryBuilder.t();
                     if (!listBuilder.instance.isMutable()) {
-                        listBuilder.makeMutableCopy();
+                        listBuilder.w();
                     }
                     SettingEntryList entryList = (SettingEntryList) listBuilder.instance;
                     builtEntry.getClass();
@@ -311,16 +311,16 @@ public final class DispatchingAsyncCallable implements xjj {
                     }
                     // The update always carries exactly one entry.
                     entryList.items.add(builtEntry);
-                    SettingEntryList builtList = (SettingEntryList) listBuilder.build();
+                    SettingEntryList builtList = (SettingEntryList) listBuilder.t();
                     if (!updateBuilder.instance.isMutable()) {
-                        updateBuilder.makeMutableCopy();
+                        updateBuilder.w();
                     }
                     Object syncer = this.arg$1;
                     SettingsUpdate update = (SettingsUpdate) updateBuilder.instance;
                     builtList.getClass();
                     update.entryList = builtList;
                     update.bitField0_ |= 0x20;
-                    SettingsUpdate builtUpdate = (SettingsUpdate) updateBuilder.build();
+                    SettingsUpdate builtUpdate = (SettingsUpdate) updateBuilder.t();
                     return ((SettingsSyncer) syncer).update(builtUpdate);
                 }
             case 8:
@@ -401,13 +401,13 @@ public final class DispatchingAsyncCallable implements xjj {
                     MediaEntityStore store = ((ProactiveClientImpl) clientObject).entityStore;
                     MessageBuilder optionsBuilder = UpdateOptions.DEFAULT_INSTANCE.o();
                     if (!optionsBuilder.instance.isMutable()) {
-                        optionsBuilder.makeMutableCopy();
+                        optionsBuilder.w();
                     }
                     UpdateOptions options = (UpdateOptions) optionsBuilder.instance;
                     // Mode 1, with presence bit 1, is the only option set for the update.
                     options.mode = 1;
                     options.bitField0 |= 1;
-                    return store.update(items, (UpdateOptions) optionsBuilder.build());
+                    return store.update(items, (UpdateOptions) optionsBuilder.t());
                 }
             case 11:
                 {
@@ -552,9 +552,9 @@ public final class DispatchingAsyncCallable implements xjj {
                     while (iterator.hasNext()) {
                         ProtoParser group = (FileGroup) iterator.next();
                         MessageBuilder builder = (MessageBuilder) group.dynamicMethod(5, null);
-                        builder.mergeFrom(group);
+                        builder.z(group);
                         if (!builder.instance.isMutable()) {
-                            builder.makeMutableCopy();
+                            builder.w();
                         }
                         Object options = this.arg$4;
                         FileGroup mutableGroup = (FileGroup) builder.instance;
@@ -562,7 +562,7 @@ public final class DispatchingAsyncCallable implements xjj {
                         // Each group is written back with downloaded false and presence bit 8.
                         mutableGroup.bitField0 |= 8;
                         mutableGroup.downloaded = false;
-                        FileGroup updatedGroup = (FileGroup) builder.build();
+                        FileGroup updatedGroup = (FileGroup) builder.t();
                         FileGroupManager groupManager = (FileGroupManager) managerObject;
                         list.add(FutureChain.wrap(groupManager.store.updateGroup(updatedGroup))
                                 .then(new FileGroupUpdateStep(managerObject, pending, (Object) updatedGroup, options, 14, (char[]) null), groupManager.executor));
@@ -631,7 +631,7 @@ public final class DispatchingAsyncCallable implements xjj {
                             key.intValue();
                             long offset = (Long) entry.getValue() - startTime;
                             if (!builder.instance.isMutable()) {
-                                builder.makeMutableCopy();
+                                builder.w();
                             }
                             StartupMetric metric = (StartupMetric) builder.instance;
                             zah timestamps = metric.customTimestamps;
@@ -648,20 +648,20 @@ public final class DispatchingAsyncCallable implements xjj {
                     // The trace id is the low 64 bits of a random UUID.
                     long leastSignificantBits = UUID.randomUUID().getLeastSignificantBits();
                     if (!traceBuilder.instance.isMutable()) {
-                        traceBuilder.makeMutableCopy();
+                        traceBuilder.w();
                     }
                     StartupTrace trace = (StartupTrace) traceBuilder.instance;
                     trace.bitField0 |= 1;
                     trace.traceId = leastSignificantBits;
                     if (!traceBuilder.instance.isMutable()) {
-                        traceBuilder.makeMutableCopy();
+                        traceBuilder.w();
                     }
                     StartupTrace typedTrace = (StartupTrace) traceBuilder.instance;
                     // Type 2 goes with presence bit 2.
                     typedTrace.type = 2;
                     typedTrace.bitField0 = 2 | typedTrace.bitField0;
                     if (!traceBuilder.instance.isMutable()) {
-                        traceBuilder.makeMutableCopy();
+                        traceBuilder.w();
                     }
                     StartupTrace traceWithMetric = (StartupTrace) traceBuilder.instance;
                     // metricBuilder is built only here, after the custom timestamps were added to
@@ -676,7 +676,7 @@ public final class DispatchingAsyncCallable implements xjj {
                     Object recorder = ((StartupMetricRecordingService) serviceObject).recorder;
                     Object extrasFuture = this.arg$3;
                     HealthMetric healthMetric = (HealthMetric) healthBuilder.b;
-                    StartupTrace builtTrace = (StartupTrace) traceBuilder.build();
+                    StartupTrace builtTrace = (StartupTrace) traceBuilder.t();
                     builtTrace.getClass();
                     healthMetric.startupTrace = builtTrace;
                     healthMetric.bitField0 |= 0x400;

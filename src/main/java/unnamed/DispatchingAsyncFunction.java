@@ -310,7 +310,7 @@ public final class DispatchingAsyncFunction implements AsyncFunction {
                         forValue = RequestSource.SOURCE_UNSPECIFIED;
                     }
                     if (!newBuilder.instance.isMutable()) {
-                        newBuilder.makeMutableCopy();
+                        newBuilder.w();
                     }
                     AvailabilityRequest availabilityRequest = (AvailabilityRequest) newBuilder.instance;
                     // Bit 1 marks source as set and bit 2 marks timestamp as set.
@@ -319,12 +319,12 @@ public final class DispatchingAsyncFunction implements AsyncFunction {
                     ConcurrentMicAccessController controller = (ConcurrentMicAccessController) this.captured;
                     long currentTimeMillis = controller.clock.currentTimeMillis();
                     if (!newBuilder.instance.isMutable()) {
-                        newBuilder.makeMutableCopy();
+                        newBuilder.w();
                     }
                     availabilityRequest = (AvailabilityRequest) newBuilder.instance;
                     availabilityRequest.bitField0 |= 2;
                     availabilityRequest.timestamp = currentTimeMillis;
-                    AvailabilityRequest request = (AvailabilityRequest) newBuilder.build();
+                    AvailabilityRequest request = (AvailabilityRequest) newBuilder.t();
                     umq availability = umq.g(controller.availabilityController.check(request));
                     Executor executor = controller.executor;
                     // The new instance keeps captured and context in the same roles, so case 19

@@ -161,7 +161,7 @@ public final class DispatchingAsyncFunction5 implements AsyncFunction {
                 messageBuilder.mergeFrom(syncEnvelope);
                 MessageBuilder h = (MessageBuilder) messageBuilder;
                 if (!h.instance.isMutable()) {
-                    h.makeMutableCopy();
+                    h.copyOnWrite();
                 }
                 Object obj7 = first;
                 SyncEnvelope syncEnvelope3 = (SyncEnvelope) h.instance;
@@ -252,7 +252,7 @@ public final class DispatchingAsyncFunction5 implements AsyncFunction {
                 contactRecord.bitField0 |= 1;
                 ContactRecord contactRecord2 = (ContactRecord) o3.build();
                 if (!o2.instance.isMutable()) {
-                    o2.makeMutableCopy();
+                    o2.copyOnWrite();
                 }
                 PerformerResult result = (PerformerResult) o2.instance;
                 contactRecord2.getClass();
@@ -260,7 +260,7 @@ public final class DispatchingAsyncFunction5 implements AsyncFunction {
                 result.resultCase = 30;
                 PerformerResult result2 = (PerformerResult) o2.build();
                 if (!o.instance.isMutable()) {
-                    o.makeMutableCopy();
+                    o.copyOnWrite();
                 }
                 PerformerLog request = (PerformerLog) o.instance;
                 result2.getClass();

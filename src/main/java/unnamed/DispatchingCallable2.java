@@ -71,7 +71,7 @@ public final class DispatchingCallable2 implements xjj {
                                 LogEntryBuilder entryBuilder = (LogEntryBuilder) LogEntry.DEFAULT_INSTANCE.o();
                                 MessageBuilder detailsBuilder = LogDetails.DEFAULT_INSTANCE.o();
                                 if (!detailsBuilder.instance.isMutable()) {
-                                    detailsBuilder.makeMutableCopy();
+                                    detailsBuilder.w();
                                 }
                                 LogDetails details = (LogDetails) detailsBuilder.instance;
                                 details.eventType = 6;
@@ -82,7 +82,7 @@ public final class DispatchingCallable2 implements xjj {
                                 LogEntry entry = (LogEntry) entryBuilder.b;
                                 // The details are built before they are attached, so the entry
                                 // holds the finished details rather than the builder.
-                                LogDetails builtDetails = (LogDetails) detailsBuilder.build();
+                                LogDetails builtDetails = (LogDetails) detailsBuilder.t();
                                 entry.details = builtDetails;
                                 entry.bitField0 |= 0x800000;
                                 recordBuilder.setEntry((LogEntry) entryBuilder.t());

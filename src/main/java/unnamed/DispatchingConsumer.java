@@ -31,7 +31,7 @@ public final class DispatchingConsumer implements Consumer {
           // already built message is never changed. The same check precedes each write in this
           // method.
           if (!range.instance.isMutable()) {
-            range.makeMutableCopy();
+            range.copyOnWrite();
           }
           RegionBounds withId = (RegionBounds) range.instance;
           Objects.requireNonNull(name);
@@ -40,14 +40,14 @@ public final class DispatchingConsumer implements Consumer {
           withId.id = name;
           String title = settings.title;
           if (!range.instance.isMutable()) {
-            range.makeMutableCopy();
+            range.copyOnWrite();
           }
           RegionBounds withName = (RegionBounds) range.instance;
           Objects.requireNonNull(title);
           withName.presenceBits |= 2;
           withName.name = title;
           if (!range.instance.isMutable()) {
-            range.makeMutableCopy();
+            range.copyOnWrite();
           }
           RegionBounds withLatitude = (RegionBounds) range.instance;
           withLatitude.presenceBits |= 4;
@@ -56,7 +56,7 @@ public final class DispatchingConsumer implements Consumer {
           RegionBounds r = (RegionBounds) range.build();
           MessageBuilder address = (MessageBuilder) target;
           if (!address.instance.isMutable()) {
-            address.makeMutableCopy();
+            address.copyOnWrite();
           }
           RegionBoundsList list = (RegionBoundsList) address.instance;
           Objects.requireNonNull(r);
@@ -69,7 +69,7 @@ public final class DispatchingConsumer implements Consumer {
           String path = (String) o;
           MessageBuilder builder = (MessageBuilder) target;
           if (!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
+            builder.copyOnWrite();
           }
           AddressMessage message = (AddressMessage) builder.instance;
           Objects.requireNonNull(path);
@@ -85,14 +85,14 @@ public final class DispatchingConsumer implements Consumer {
           // getUnstructuredName returns "" for an unset name, so name is never null here.
           String name = contact.getUnstructuredName();
           if (!entryBuilder.instance.isMutable()) {
-            entryBuilder.makeMutableCopy();
+            entryBuilder.copyOnWrite();
           }
           ContactEntry entry = (ContactEntry) entryBuilder.instance;
           entry.presenceBits |= 8;
           entry.name = name;
           MessageBuilder listBuilder = (MessageBuilder) target;
           if (!listBuilder.instance.isMutable()) {
-            listBuilder.makeMutableCopy();
+            listBuilder.copyOnWrite();
           }
           ContactEntryList list = (ContactEntryList) listBuilder.instance;
           ContactEntry built = (ContactEntry) entryBuilder.build();
@@ -186,7 +186,7 @@ public final class DispatchingConsumer implements Consumer {
           ItemEvent logEntry = (ItemEvent) o;
           MessageBuilder builder = (MessageBuilder) target;
           if (!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
+            builder.copyOnWrite();
           }
           ItemRecord record = (ItemRecord) builder.instance;
           record.entry = logEntry.value;
@@ -198,7 +198,7 @@ public final class DispatchingConsumer implements Consumer {
           CompositeMessage4 compositeMessage = (CompositeMessage4) o;
           MessageBuilder builder = (MessageBuilder) target;
           if (!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
+            builder.copyOnWrite();
           }
           CompositeMessageList list = (CompositeMessageList) ((ProtoBuilderBase) target).instance;
           Objects.requireNonNull(compositeMessage);

@@ -45,7 +45,7 @@ public final class DispatchingFunction implements Function {
               // Each copyOnWrite may swap in a fresh instance, so the instance is read again from
               // the builder after every check, never kept across it.
               if (!lookupBuilder.instance.isMutable()) {
-                  lookupBuilder.makeMutableCopy();
+                  lookupBuilder.copyOnWrite();
               }
               LookupMetadata lookupInstance = (LookupMetadata) lookupBuilder.instance;
               lookupInstance.sourceInfo = sourceInfo;
@@ -53,7 +53,7 @@ public final class DispatchingFunction implements Function {
               // The timestamp is taken in whole seconds from the current instant.
               long epochSecond = Instant.now().getEpochSecond();
               if (!lookupBuilder.instance.isMutable()) {
-                  lookupBuilder.makeMutableCopy();
+                  lookupBuilder.copyOnWrite();
               }
               lookupInstance = (LookupMetadata) lookupBuilder.instance;
               lookupInstance.presenceBits |= 1;
@@ -61,7 +61,7 @@ public final class DispatchingFunction implements Function {
               LookupMetadata lookupInfo = (LookupMetadata) lookupBuilder.build();
 
               if (!metadataBuilder.instance.isMutable()) {
-                  metadataBuilder.makeMutableCopy();
+                  metadataBuilder.copyOnWrite();
               }
               ContactLookupPerformerMetadata metadataInstance = (ContactLookupPerformerMetadata) metadataBuilder.instance;
               ContactLookupPerformerMetadata defaultInstance = ContactLookupPerformerMetadata.DEFAULT_INSTANCE;
@@ -84,7 +84,7 @@ public final class DispatchingFunction implements Function {
               // throws NoSuchElementException.
               long durationMillis = ((Integer) ((Optional) payload).get()).intValue();
               if (!metadataBuilder.instance.isMutable()) {
-                  metadataBuilder.makeMutableCopy();
+                  metadataBuilder.copyOnWrite();
               }
               ContactLookupPerformerMetadata metadataInstance = (ContactLookupPerformerMetadata) metadataBuilder.instance;
               ContactLookupPerformerMetadata defaultInstance = ContactLookupPerformerMetadata.DEFAULT_INSTANCE;
@@ -105,19 +105,19 @@ public final class DispatchingFunction implements Function {
               }
               MessageBuilder resultBuilder = CueResult.DEFAULT_INSTANCE.createBuilder();
               if (!resultBuilder.instance.isMutable()) {
-                  resultBuilder.makeMutableCopy();
+                  resultBuilder.copyOnWrite();
               }
               CueResult result = (CueResult) resultBuilder.instance;
               result.presenceBits |= 1;
               result.propertyId = cue.propertyId;
               if (!resultBuilder.instance.isMutable()) {
-                  resultBuilder.makeMutableCopy();
+                  resultBuilder.copyOnWrite();
               }
               result = (CueResult) resultBuilder.instance;
               result.presenceBits = 2 | result.presenceBits;
               result.areaId = cue.areaId;
               if (!resultBuilder.instance.isMutable()) {
-                  resultBuilder.makeMutableCopy();
+                  resultBuilder.copyOnWrite();
               }
               result = (CueResult) resultBuilder.instance;
               // A successful write is always reported with status 1.
@@ -130,7 +130,7 @@ public final class DispatchingFunction implements Function {
                   value = Time.DEFAULT_INSTANCE;
               }
               if (!resultBuilder.instance.isMutable()) {
-                  resultBuilder.makeMutableCopy();
+                  resultBuilder.copyOnWrite();
               }
               result = (CueResult) resultBuilder.instance;
               value.getClass();
@@ -157,19 +157,19 @@ public final class DispatchingFunction implements Function {
               NotificationClientOps.checkErrorCode(code);
               MessageBuilder resultBuilder = CueResult.DEFAULT_INSTANCE.createBuilder();
               if (!resultBuilder.instance.isMutable()) {
-                  resultBuilder.makeMutableCopy();
+                  resultBuilder.copyOnWrite();
               }
               CueResult result = (CueResult) resultBuilder.instance;
               result.presenceBits = 1 | result.presenceBits;
               result.propertyId = cue.propertyId;
               if (!resultBuilder.instance.isMutable()) {
-                  resultBuilder.makeMutableCopy();
+                  resultBuilder.copyOnWrite();
               }
               result = (CueResult) resultBuilder.instance;
               result.presenceBits = 2 | result.presenceBits;
               result.areaId = cue.areaId;
               if (!resultBuilder.instance.isMutable()) {
-                  resultBuilder.makeMutableCopy();
+                  resultBuilder.copyOnWrite();
               }
               result = (CueResult) resultBuilder.instance;
               // The stored status is the code minus one. For example, code 5 is stored as 4. Zero
@@ -184,7 +184,7 @@ public final class DispatchingFunction implements Function {
                   value = Time.DEFAULT_INSTANCE;
               }
               if (!resultBuilder.instance.isMutable()) {
-                  resultBuilder.makeMutableCopy();
+                  resultBuilder.copyOnWrite();
               }
               result = (CueResult) resultBuilder.instance;
               value.getClass();
@@ -204,20 +204,20 @@ public final class DispatchingFunction implements Function {
               }
               MessageBuilder resultBuilder = CueResult.DEFAULT_INSTANCE.createBuilder();
               if (!resultBuilder.instance.isMutable()) {
-                  resultBuilder.makeMutableCopy();
+                  resultBuilder.copyOnWrite();
               }
               CueResult result = (CueResult) resultBuilder.instance;
               result.presenceBits |= 1;
               result.propertyId = cue.propertyId;
               if (!resultBuilder.instance.isMutable()) {
-                  resultBuilder.makeMutableCopy();
+                  resultBuilder.copyOnWrite();
               }
               result = (CueResult) resultBuilder.instance;
               result.presenceBits = 2 | result.presenceBits;
               result.areaId = cue.areaId;
               String name = cue.name;
               if (!resultBuilder.instance.isMutable()) {
-                  resultBuilder.makeMutableCopy();
+                  resultBuilder.copyOnWrite();
               }
               result = (CueResult) resultBuilder.instance;
               // The cue name must not be null. It is copied into the result with presence bit
@@ -226,7 +226,7 @@ public final class DispatchingFunction implements Function {
               result.presenceBits |= 0x20;
               result.name = name;
               if (!resultBuilder.instance.isMutable()) {
-                  resultBuilder.makeMutableCopy();
+                  resultBuilder.copyOnWrite();
               }
               result = (CueResult) resultBuilder.instance;
               result.status = 1;
@@ -235,7 +235,7 @@ public final class DispatchingFunction implements Function {
               // with bit 4. This is unlike writes, which use writtenValue with bit 8.
               Time readValue = ResponseConverter.toProtoAnyValue(input);
               if (!resultBuilder.instance.isMutable()) {
-                  resultBuilder.makeMutableCopy();
+                  resultBuilder.copyOnWrite();
               }
               result = (CueResult) resultBuilder.instance;
               readValue.getClass();
@@ -259,27 +259,27 @@ public final class DispatchingFunction implements Function {
               NotificationClientOps.checkErrorCode(code);
               MessageBuilder resultBuilder = CueResult.DEFAULT_INSTANCE.createBuilder();
               if (!resultBuilder.instance.isMutable()) {
-                  resultBuilder.makeMutableCopy();
+                  resultBuilder.copyOnWrite();
               }
               CueResult result = (CueResult) resultBuilder.instance;
               result.presenceBits = 1 | result.presenceBits;
               result.propertyId = cue.propertyId;
               if (!resultBuilder.instance.isMutable()) {
-                  resultBuilder.makeMutableCopy();
+                  resultBuilder.copyOnWrite();
               }
               result = (CueResult) resultBuilder.instance;
               result.presenceBits = 2 | result.presenceBits;
               result.areaId = cue.areaId;
               String name = cue.name;
               if (!resultBuilder.instance.isMutable()) {
-                  resultBuilder.makeMutableCopy();
+                  resultBuilder.copyOnWrite();
               }
               result = (CueResult) resultBuilder.instance;
               name.getClass();
               result.presenceBits |= 0x20;
               result.name = name;
               if (!resultBuilder.instance.isMutable()) {
-                  resultBuilder.makeMutableCopy();
+                  resultBuilder.copyOnWrite();
               }
               result = (CueResult) resultBuilder.instance;
               // The stored status is the code minus one. A read error carries no value field.
@@ -295,7 +295,7 @@ public final class DispatchingFunction implements Function {
               // appends to the same markers.
               MessageBuilder markerListBuilder = (MessageBuilder) payload;
               if (!markerListBuilder.instance.isMutable()) {
-                  markerListBuilder.makeMutableCopy();
+                  markerListBuilder.copyOnWrite();
               }
               MarkerList markerList = (MarkerList) markerListBuilder.instance;
               MarkerList defaultInstance = MarkerList.DEFAULT_INSTANCE;
@@ -383,7 +383,7 @@ public final class DispatchingFunction implements Function {
               MessageBuilder accountStateMessageBuilder = (MessageBuilder) accountState.dynamicMethod(5, null);
               accountStateMessageBuilder.mergeFrom(accountState);
               if (!accountStateMessageBuilder.instance.isMutable()) {
-                  accountStateMessageBuilder.makeMutableCopy();
+                  accountStateMessageBuilder.copyOnWrite();
               }
               AccountStateMessage stateInstance = (AccountStateMessage) accountStateMessageBuilder.instance;
               AccountStateMessage defaultInstance = AccountStateMessage.DEFAULT_INSTANCE;
@@ -396,7 +396,7 @@ public final class DispatchingFunction implements Function {
               if (((BooleanFlag) helper.timestampFlag).get()) {
                   ProtoTimestamp updateTime = TimestampConversions.fromMillis(helper.clock.now().toEpochMilli());
                   if (!accountStateMessageBuilder.instance.isMutable()) {
-                      accountStateMessageBuilder.makeMutableCopy();
+                      accountStateMessageBuilder.copyOnWrite();
                   }
                   stateInstance = (AccountStateMessage) accountStateMessageBuilder.instance;
                   updateTime.getClass();
@@ -504,7 +504,7 @@ public final class DispatchingFunction implements Function {
                   MessageBuilder clientIdMessageBuilder = (MessageBuilder) clientIdMessage.dynamicMethod(5, null);
                   clientIdMessageBuilder.mergeFrom(clientIdMessage);
                   if (!clientIdMessageBuilder.instance.isMutable()) {
-                      clientIdMessageBuilder.makeMutableCopy();
+                      clientIdMessageBuilder.copyOnWrite();
                   }
                   ClientIdMessage messageInstance = (ClientIdMessage) clientIdMessageBuilder.instance;
                   messageInstance.presenceBits |= 1;
@@ -523,7 +523,7 @@ public final class DispatchingFunction implements Function {
               // toEpochMilli.
               ProtoTimestamp snapshotTime = TimestampConversions.fromMillis(tracker.elapsedClock.now().toEpochMilli());
               if (!sessionStateBuilder.instance.isMutable()) {
-                  sessionStateBuilder.makeMutableCopy();
+                  sessionStateBuilder.copyOnWrite();
               }
               SessionState stateInstance = (SessionState) sessionStateBuilder.instance;
               ListConverter eventsConverter = SessionState.EVENTS_CONVERTER;
@@ -534,48 +534,48 @@ public final class DispatchingFunction implements Function {
               // presence bit from 2 to 0x20.
               int queryCount = tracker.queryCount.get();
               if (!sessionStateBuilder.instance.isMutable()) {
-                  sessionStateBuilder.makeMutableCopy();
+                  sessionStateBuilder.copyOnWrite();
               }
               stateInstance = (SessionState) sessionStateBuilder.instance;
               stateInstance.presenceBits = 2 | stateInstance.presenceBits;
               stateInstance.queryCount = queryCount;
               int postColdBootQueryCount = tracker.postColdBootQueryCount.get();
               if (!sessionStateBuilder.instance.isMutable()) {
-                  sessionStateBuilder.makeMutableCopy();
+                  sessionStateBuilder.copyOnWrite();
               }
               stateInstance = (SessionState) sessionStateBuilder.instance;
               stateInstance.presenceBits |= 4;
               stateInstance.postColdBootQueryCount = postColdBootQueryCount;
               boolean coldBootExitedEarly = tracker.coldBootExitedEarly.get();
               if (!sessionStateBuilder.instance.isMutable()) {
-                  sessionStateBuilder.makeMutableCopy();
+                  sessionStateBuilder.copyOnWrite();
               }
               stateInstance = (SessionState) sessionStateBuilder.instance;
               stateInstance.presenceBits |= 8;
               stateInstance.coldBootExitedEarly = coldBootExitedEarly;
               boolean exitTtsPlayed = tracker.exitTtsPlayed.get();
               if (!sessionStateBuilder.instance.isMutable()) {
-                  sessionStateBuilder.makeMutableCopy();
+                  sessionStateBuilder.copyOnWrite();
               }
               stateInstance = (SessionState) sessionStateBuilder.instance;
               stateInstance.presenceBits |= 0x10;
               stateInstance.exitTtsPlayed = exitTtsPlayed;
               SessionStage stage = (SessionStage) tracker.stage.get();
               if (!sessionStateBuilder.instance.isMutable()) {
-                  sessionStateBuilder.makeMutableCopy();
+                  sessionStateBuilder.copyOnWrite();
               }
               stateInstance = (SessionState) sessionStateBuilder.instance;
               // Only the stage's number is stored, not the enum itself.
               stateInstance.stage = stage.number;
               stateInstance.presenceBits |= 0x20;
               if (!sessionStateBuilder.instance.isMutable()) {
-                  sessionStateBuilder.makeMutableCopy();
+                  sessionStateBuilder.copyOnWrite();
               }
               // Replace the recorded events with the tracker's current ones.
               ((SessionState) sessionStateBuilder.instance).events = ProtoIntArrayList.EMPTY;
               Iterable events = tracker.events;
               if (!sessionStateBuilder.instance.isMutable()) {
-                  sessionStateBuilder.makeMutableCopy();
+                  sessionStateBuilder.copyOnWrite();
               }
               stateInstance = (SessionState) sessionStateBuilder.instance;
               ProtoIntList eventNumbers = stateInstance.events;

@@ -102,7 +102,7 @@ public final class DispatchingFunction4 implements Function {
                 // Each direct write to a builder's b is preceded by this G() check and w() call.
                 // Keep it ahead of any field assignment in the cases below.
                 if (!resultBuilder.instance.isMutable()) {
-                    resultBuilder.makeMutableCopy();
+                    resultBuilder.w();
                 }
                 NotificationFetchResult notificationFetchResult = (NotificationFetchResult) resultBuilder.instance;
                 NotificationFetchResult defaultInstance = NotificationFetchResult.DEFAULT_INSTANCE;
@@ -115,7 +115,7 @@ public final class DispatchingFunction4 implements Function {
                 Object optionalResult = this.primary;
                 ListUtils.addAll(notifications, notificationFetchResult.notifications);
                 ((OptionalValue) optionalResult).isPresent();
-                return ClientOpResults.ofProto("notification_fetch_result", "assistant.api.client_op.NotificationFetchResult", resultBuilder.build());
+                return ClientOpResults.ofProto("notification_fetch_result", "assistant.api.client_op.NotificationFetchResult", resultBuilder.t());
             }
             case 2: {
                 Optional<String> maybeCapabilityId = (Optional) input;
@@ -126,7 +126,7 @@ public final class DispatchingFunction4 implements Function {
                     MessageBuilder nodeBuilder = NodeMessage.DEFAULT_INSTANCE.createBuilder();
                     String capabilityId = (String) maybeCapabilityId.get();
                     if (!nodeBuilder.instance.isMutable()) {
-                        nodeBuilder.makeMutableCopy();
+                        nodeBuilder.w();
                     }
                     Object capability = this.primary;
                     ProtoParser protoParser = nodeBuilder.instance;
@@ -135,7 +135,7 @@ public final class DispatchingFunction4 implements Function {
                     protoMessage.id = capabilityId;
                     boolean enabled = ((SettingCapability) capability).enabled;
                     if (!protoParser.isMutable()) {
-                        nodeBuilder.makeMutableCopy();
+                        nodeBuilder.w();
                     }
                     Object parentBuilder = this.secondary;
                     NodeMessage updatedMessage = (NodeMessage) nodeBuilder.instance;
@@ -143,10 +143,10 @@ public final class DispatchingFunction4 implements Function {
                     updatedMessage.enabled = enabled;
                     MessageBuilder parent = (MessageBuilder) parentBuilder;
                     if (!parent.instance.isMutable()) {
-                        parent.makeMutableCopy();
+                        parent.w();
                     }
                     NodeMessage parentNode = (NodeMessage) parent.instance;
-                    NodeMessage child = (NodeMessage) nodeBuilder.build();
+                    NodeMessage child = (NodeMessage) nodeBuilder.t();
                     child.getClass();
                     parentNode.child = child;
                     parentNode.bitField |= 64;
@@ -405,7 +405,7 @@ public final class DispatchingFunction4 implements Function {
                 MessageBuilder idForm = FeatureList2.DEFAULT_INSTANCE.createBuilder();
                 MessageBuilder idFormPayload = RequestParams.DEFAULT_INSTANCE.createBuilder();
                 if (!idFormPayload.instance.isMutable()) {
-                    idFormPayload.makeMutableCopy();
+                    idFormPayload.w();
                 }
                 RequestParams params = (RequestParams) idFormPayload.instance;
                 // The request params carry version 1 around the payload, and the outer id_form
@@ -414,17 +414,17 @@ public final class DispatchingFunction4 implements Function {
                 languageShortFormPayload.getClass();
                 params.payload = languageShortFormPayload;
                 if (!idForm.instance.isMutable()) {
-                    idForm.makeMutableCopy();
+                    idForm.w();
                 }
                 FeatureList2 idFormType = (FeatureList2) idForm.instance;
                 Object phoneNumber = this.primary;
-                RequestParams builtParams = (RequestParams) idFormPayload.build();
+                RequestParams builtParams = (RequestParams) idFormPayload.t();
                 builtParams.getClass();
                 idFormType.payload = builtParams;
                 idFormType.version = 3;
                 Object callee = this.secondary;
                 return ConfigFactory.wrapResult(AssistantRequestUtils.buildInitiateCallRequest(AssistantRequestUtils.buildArgument("callee", AssistantRequestUtils.buildValue(AssistantRequestUtils.buildEntity("Contactable_entity", AssistantRequestUtils.buildArgument("contact_id", AssistantRequestUtils.buildValue(AssistantRequestUtils.buildEntity("Phone_number", AssistantRequestUtils.buildArgument(
-                        "id_form", (FeatureList2) idForm.build()))))))),
+                        "id_form", (FeatureList2) idForm.t()))))))),
                         AssistantRequestUtils.buildOptionalArguments(
                                 (OptionalValue) phoneNumber, (OptionalValue) callee)));
             }
@@ -494,31 +494,31 @@ public final class DispatchingFunction4 implements Function {
                         // is replaced, so the payload's other fields carry over. Revision bit 1 is
                         // set alongside the new quota.
                         MessageBuilder essentialBuilder = (MessageBuilder) payload.dynamicMethod(5, null);
-                        essentialBuilder.mergeFrom(payload);
+                        essentialBuilder.z(payload);
                         CookieTreatment treatment = CookieTreatment.TREATMENT_ESSENTIAL_ONLY;
                         replacementQuota = current.withToken((String) replacementToken, treatment).toProto();
                         if (!essentialBuilder.instance.isMutable()) {
-                            essentialBuilder.makeMutableCopy();
+                            essentialBuilder.w();
                         }
                         QuotaMessage signedOutState = (QuotaMessage) essentialBuilder.instance;
                         replacementQuota.getClass();
                         signedOutState.quota = replacementQuota;
                         signedOutState.revision |= 1;
-                        return (QuotaMessage) essentialBuilder.build();
+                        return (QuotaMessage) essentialBuilder.t();
                     }
                 } else if (((String) cookieName).equals("NID")) {
                     MessageBuilder permittedBuilder = (MessageBuilder) payload.dynamicMethod(5, null);
-                    permittedBuilder.mergeFrom(payload);
+                    permittedBuilder.z(payload);
                     CookieTreatment treatment = CookieTreatment.TREATMENT_NON_ESSENTIAL_PERMITTED;
                     replacementQuota = current.withToken((String) replacementToken, treatment).toProto();
                     if (!permittedBuilder.instance.isMutable()) {
-                        permittedBuilder.makeMutableCopy();
+                        permittedBuilder.w();
                     }
                     QuotaMessage stateProto = (QuotaMessage) permittedBuilder.instance;
                     replacementQuota.getClass();
                     stateProto.quota = replacementQuota;
                     stateProto.revision |= 1;
-                    return (QuotaMessage) permittedBuilder.build();
+                    return (QuotaMessage) permittedBuilder.t();
                 }
                 throw new IllegalStateException("Attempting to update SignedOutState with a mismatching cookie name");
             }
@@ -565,22 +565,22 @@ public final class DispatchingFunction4 implements Function {
                     MessageBuilder accountEntryBuilder = AccountEntry.DEFAULT_INSTANCE.o();
                     String name = account.name;
                     if (!accountEntryBuilder.instance.isMutable()) {
-                        accountEntryBuilder.makeMutableCopy();
+                        accountEntryBuilder.w();
                     }
                     AccountEntry newEntry = (AccountEntry) accountEntryBuilder.instance;
                     newEntry.bitField |= 1;
                     newEntry.name = name;
                     String type = account.type;
                     if (!accountEntryBuilder.instance.isMutable()) {
-                        accountEntryBuilder.makeMutableCopy();
+                        accountEntryBuilder.w();
                     }
                     AccountEntry typedEntry = (AccountEntry) accountEntryBuilder.instance;
                     typedEntry.bitField |= 2;
                     typedEntry.type = type;
-                    AccountEntry builtEntry = (AccountEntry) accountEntryBuilder.build();
+                    AccountEntry builtEntry = (AccountEntry) accountEntryBuilder.t();
                     int nextAccountCount = newIndex + 1;
                     if (!stateBuilder.instance.isMutable()) {
-                        stateBuilder.makeMutableCopy();
+                        stateBuilder.w();
                     }
                     AccountStore gmscoreStateBuilder = (AccountStore) stateBuilder.instance;
                     gmscoreStateBuilder.bitField |= 1;
@@ -589,7 +589,7 @@ public final class DispatchingFunction4 implements Function {
                     index.intValue();
                     builtEntry.getClass();
                     if (!stateBuilder.instance.isMutable()) {
-                        stateBuilder.makeMutableCopy();
+                        stateBuilder.w();
                     }
                     AccountStore mapState = (AccountStore) stateBuilder.instance;
                     zah updatedAccountMap = mapState.accounts;
@@ -603,7 +603,7 @@ public final class DispatchingFunction4 implements Function {
                 Object counter = this.secondary;
                 int pendingId = index.intValue();
                 ((AtomicInteger) counter).set(pendingId);
-                return (AccountStore) stateBuilder.build();
+                return (AccountStore) stateBuilder.t();
             }
             case 18: {
                 Uri contentProviderUri = (Uri) input;

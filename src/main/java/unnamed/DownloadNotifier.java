@@ -52,7 +52,7 @@ public final class DownloadNotifier implements FutureFunction {
         // only when present.
         MessageBuilder record2Builder = AccountRecord2.DEFAULT_INSTANCE.createBuilder();
         if (!record2Builder.instance.isMutable()) {
-            record2Builder.makeMutableCopy();
+            record2Builder.copyOnWrite();
         }
         String taskLabelId = task.groupName;
         AccountRecord2 builtRecord = (AccountRecord2) record2Builder.instance;
@@ -61,7 +61,7 @@ public final class DownloadNotifier implements FutureFunction {
         builtRecord.groupName = taskLabelId;
         String packageName = context.getPackageName();
         if (!record2Builder.instance.isMutable()) {
-            record2Builder.makeMutableCopy();
+            record2Builder.copyOnWrite();
         }
         AccountRecord2 builtRecord2 = (AccountRecord2) record2Builder.instance;
         packageName.getClass();
@@ -71,7 +71,7 @@ public final class DownloadNotifier implements FutureFunction {
         if (accountOptional.isPresent()) {
             String accountId = AndroidHelpers.accountToString((Account) accountOptional.get());
             if (!record2Builder.instance.isMutable()) {
-                record2Builder.makeMutableCopy();
+                record2Builder.copyOnWrite();
             }
             AccountRecord2 builtRecord3 = (AccountRecord2) record2Builder.instance;
             builtRecord3.presenceBits |= 4;
@@ -81,7 +81,7 @@ public final class DownloadNotifier implements FutureFunction {
         if (regionOptional.isPresent()) {
             Object regionValue = regionOptional.get();
             if (!record2Builder.instance.isMutable()) {
-                record2Builder.makeMutableCopy();
+                record2Builder.copyOnWrite();
             }
             AccountRecord2 builtRecord4 = (AccountRecord2) record2Builder.instance;
             builtRecord4.presenceBits |= 16;

@@ -135,7 +135,7 @@ public final class DownloadPhotosResultProcessor implements ClientOpResultProces
                     // one, and overlays the fields below.
                     RequestEnvelope requestEnvelope = (RequestEnvelope) FormFieldUtils.findRequestEnvelope((AssistantMessage) ((Optional) formStateHolder.fluidAction).get()).orElse(RequestEnvelope.DEFAULT_INSTANCE);
                     MessageBuilder builder = (MessageBuilder) requestEnvelope.dynamicMethod(5, null);
-                    builder.mergeFrom(requestEnvelope);
+                    builder.z(requestEnvelope);
                     // Only the payload title is carried into the header. The header station is
                     // new, with type bit 1, so other station fields are not copied.
                     if (fdm.getPayloadText().isPresent()) {
@@ -143,23 +143,23 @@ public final class DownloadPhotosResultProcessor implements ClientOpResultProces
                         MessageBuilder stationBuilder = StationMessage.DEFAULT_INSTANCE.createBuilder();
                         Object obj = fdm.getPayloadText().get();
                         if (!stationBuilder.instance.isMutable()) {
-                            stationBuilder.makeMutableCopy();
+                            stationBuilder.w();
                         }
                         ((StationMessage) stationBuilder.instance).type |= 1;
                         ((StationMessage) stationBuilder.instance).title = (String) obj;
-                        StationMessage build = (StationMessage) stationBuilder.build();
+                        StationMessage build = (StationMessage) stationBuilder.t();
 
                         if (!payloadBuilder.instance.isMutable()) {
-                            payloadBuilder.makeMutableCopy();
+                            payloadBuilder.w();
                         }
 
                         build.getClass();
                         ((TunerMessage) payloadBuilder.instance).payload = build;
                         ((TunerMessage) payloadBuilder.instance).count = 1;
                         if (!builder.instance.isMutable()) {
-                            builder.makeMutableCopy();
+                            builder.w();
                         }
-                        TunerMessage build2 = (TunerMessage) payloadBuilder.build();
+                        TunerMessage build2 = (TunerMessage) payloadBuilder.t();
                         build2.getClass();
                         ((RequestEnvelope) builder.instance).header = build2;
                         ((RequestEnvelope) builder.instance).flags |= 4;
@@ -172,43 +172,43 @@ public final class DownloadPhotosResultProcessor implements ClientOpResultProces
                     if (fdm.getSecondaryValue().isPresent()) {
                         Object obj2 = fdm.getSecondaryValue().get();
                         if (!builder3.instance.isMutable()) {
-                            builder3.makeMutableCopy();
+                            builder3.w();
                         }
                         ((ValueMessage3) builder3.instance).version = 2;
                         ((ValueMessage3) builder3.instance).value = obj2;
                     } else if (fdm.getPrimaryValue().isPresent()) {
                         Object obj3 = fdm.getPrimaryValue().get();
                         if (!builder3.instance.isMutable()) {
-                            builder3.makeMutableCopy();
+                            builder3.w();
                         }
                         ((ValueMessage3) builder3.instance).version = 1;
                         ((ValueMessage3) builder3.instance).value = obj3;
                     } else if (fdm.getTertiaryValue().isPresent()) {
                         Object obj4 = fdm.getTertiaryValue().get();
                         if (!builder3.instance.isMutable()) {
-                            builder3.makeMutableCopy();
+                            builder3.w();
                         }
                         ((ValueMessage3) builder3.instance).version = 6;
                         ((ValueMessage3) builder3.instance).value = obj4;
                     }
                     if (!builder.instance.isMutable()) {
-                        builder.makeMutableCopy();
+                        builder.w();
                     }
 
-                    ValueMessage3 trailer = (ValueMessage3) builder3.build();
+                    ValueMessage3 trailer = (ValueMessage3) builder3.t();
                     trailer.getClass();
                     ((RequestEnvelope) builder.instance).trailer = trailer;
                     ((RequestEnvelope) builder.instance).flags |= 2;
                     MessageBuilder builder4 = ItemListMessage2.DEFAULT_INSTANCE.o();
                     builder4.bn(entries);
                     if (!builder.instance.isMutable()) {
-                        builder.makeMutableCopy();
+                        builder.w();
                     }
-                    ItemListMessage2 fluidMessage = (ItemListMessage2) builder4.build();
+                    ItemListMessage2 fluidMessage = (ItemListMessage2) builder4.t();
                     fluidMessage.getClass();
                     ((RequestEnvelope) builder.instance).payload = fluidMessage;
                     ((RequestEnvelope) builder.instance).priority = 13;
-                    RequestEnvelope envelope = (RequestEnvelope) builder.build();
+                    RequestEnvelope envelope = (RequestEnvelope) builder.t();
 
                     envelopeOp = Optional.of(FormActions.fromRequestEnvelope(envelope));
                 }

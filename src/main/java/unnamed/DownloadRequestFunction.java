@@ -89,21 +89,21 @@ public final class DownloadRequestFunction implements AsyncFunction {
             Object eventLogger = downloader.eventLogger;
             MessageBuilder recordBuilder = UsageRecord.DEFAULT_INSTANCE.createBuilder();
             if (!recordBuilder.instance.isMutable()) {
-                recordBuilder.makeMutableCopy();
+                recordBuilder.copyOnWrite();
             }
             UsageRecord record = (UsageRecord) recordBuilder.instance;
             clientInfo.getClass();
             record.clientInfo = clientInfo;
             record.bitField0 |= 1;
             if (!recordBuilder.instance.isMutable()) {
-                recordBuilder.makeMutableCopy();
+                recordBuilder.copyOnWrite();
             }
             long expectedSize = this.expectedSize;
             record = (UsageRecord) recordBuilder.instance;
             record.bitField0 |= 2;
             record.expectedSize = expectedSize;
             if (!recordBuilder.instance.isMutable()) {
-                recordBuilder.makeMutableCopy();
+                recordBuilder.copyOnWrite();
             }
             String sourceId = this.sourceId;
             record = (UsageRecord) recordBuilder.instance;
@@ -111,7 +111,7 @@ public final class DownloadRequestFunction implements AsyncFunction {
             record.bitField0 |= 4;
             record.sourceId = sourceId;
             if (!recordBuilder.instance.isMutable()) {
-                recordBuilder.makeMutableCopy();
+                recordBuilder.copyOnWrite();
             }
             int usageType = this.usageType;
             record = (UsageRecord) recordBuilder.instance;

@@ -166,7 +166,7 @@ public final class DownloadStep implements FutureFunction {
                     // not be mutable. The getClass() calls throw on a null string before it is
                     // stored.
                     if (!builder.instance.isMutable()) {
-                        builder.makeMutableCopy();
+                        builder.copyOnWrite();
                     }
                     ImportFileProto proto = (ImportFileProto) builder.instance;
                     groupName.getClass();
@@ -176,7 +176,7 @@ public final class DownloadStep implements FutureFunction {
                     proto.groupName = groupName;
                     String ownerPackage = key.ownerPackage;
                     if (!builder.instance.isMutable()) {
-                        builder.makeMutableCopy();
+                        builder.copyOnWrite();
                     }
                     proto = (ImportFileProto) builder.instance;
                     ownerPackage.getClass();
@@ -185,21 +185,21 @@ public final class DownloadStep implements FutureFunction {
                     DownloadFileProto file = (DownloadFileProto) contextHolder;
                     int versionNumber = file.versionNumber;
                     if (!builder.instance.isMutable()) {
-                        builder.makeMutableCopy();
+                        builder.copyOnWrite();
                     }
                     proto = (ImportFileProto) builder.instance;
                     proto.presenceBits |= 2;
                     proto.versionNumber = versionNumber;
                     long buildId = file.buildId;
                     if (!builder.instance.isMutable()) {
-                        builder.makeMutableCopy();
+                        builder.copyOnWrite();
                     }
                     proto = (ImportFileProto) builder.instance;
                     proto.presenceBits |= 0x40;
                     proto.buildId = buildId;
                     String variantId = file.variantId;
                     if (!builder.instance.isMutable()) {
-                        builder.makeMutableCopy();
+                        builder.copyOnWrite();
                     }
                     proto = (ImportFileProto) builder.instance;
                     variantId.getClass();
@@ -214,7 +214,7 @@ public final class DownloadStep implements FutureFunction {
                 MessageBuilder builder = (MessageBuilder) fileGroup.dynamicMethod(5, null);
                 builder.mergeFrom(fileGroup);
                 if (!builder.instance.isMutable()) {
-                    builder.makeMutableCopy();
+                    builder.copyOnWrite();
                 }
                 boolean downloaded = this.isOnline;
                 AccountRecord2 key = (AccountRecord2) builder.instance;

@@ -111,7 +111,7 @@ public final class DriveStatusProcessor {
             if (optional.isEmpty()) {
                 MessageBuilder builder = SizeHint.DEFAULT_INSTANCE.createBuilder();
                 if (!builder.instance.isMutable()) {
-                    builder.makeMutableCopy();
+                    builder.copyOnWrite();
                 }
                 SizeHint message = (SizeHint) builder.instance;
                 message.height = to.number;
@@ -126,7 +126,7 @@ public final class DriveStatusProcessor {
                     pendingSession = ((DeploymentHelper) this.pendingSession.get());
                     MessageBuilder builder2 = SizeHint.DEFAULT_INSTANCE.createBuilder();
                     if (!builder2.instance.isMutable()) {
-                        builder2.makeMutableCopy();
+                        builder2.copyOnWrite();
                     }
                     SizeHint message2 = (SizeHint) builder2.instance;
                     message2.height = to.number;

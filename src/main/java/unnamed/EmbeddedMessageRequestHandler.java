@@ -42,7 +42,7 @@ public final class EmbeddedMessageRequestHandler {
 
         MessageBuilder summaryrequest = SummaryRequest.DEFAULT_INSTANCE.createBuilder();
         if (!summaryrequest.instance.isMutable()) {
-            summaryrequest.makeMutableCopy();
+            summaryrequest.copyOnWrite();
         }
 
 
@@ -52,7 +52,7 @@ public final class EmbeddedMessageRequestHandler {
 
         String string = this.context.getString(2132018484);
         if (!summaryrequest.instance.isMutable()) {
-            summaryrequest.makeMutableCopy();
+            summaryrequest.copyOnWrite();
         }
 
         SummaryRequest summaryrequest3 = (SummaryRequest) summaryrequest.instance;
@@ -69,7 +69,7 @@ public final class EmbeddedMessageRequestHandler {
 
         MessageBuilder projectionBuilder = ProjectionInfo.DEFAULT_INSTANCE.createBuilder();
         if (!projectionBuilder.instance.isMutable()) {
-            projectionBuilder.makeMutableCopy();
+            projectionBuilder.copyOnWrite();
         }
 
 
@@ -82,7 +82,7 @@ public final class EmbeddedMessageRequestHandler {
 
         ProtoParser message = projectionBuilder.build();
         if (!eventBuilder.instance.isMutable()) {
-            eventBuilder.makeMutableCopy();
+            eventBuilder.copyOnWrite();
         }
         AssistantEvent assistantevent = (AssistantEvent) eventBuilder.instance;
         AssistantEvent assistantevent2 = AssistantEvent.DEFAULT_INSTANCE;

@@ -42,7 +42,7 @@ public final class EnergyInfoConverter implements Function {
          DistanceUnit distanceUnit = (DistanceUnit)distanceUnits.get(fuelRangeUnit);
          kotlin.jvm.internal.Intrinsics.checkNotNull(distanceUnit);
          if (!energyBuilder.instance.isMutable()) {
-            energyBuilder.makeMutableCopy();
+            energyBuilder.copyOnWrite();
          }
 
          EnergyInfoProto info = (EnergyInfoProto)energyBuilder.instance;
@@ -57,7 +57,7 @@ public final class EnergyInfoConverter implements Function {
       if (fuelCapacity != null) {
          float value = fuelCapacity;
          if (!energyBuilder.instance.isMutable()) {
-            energyBuilder.makeMutableCopy();
+            energyBuilder.copyOnWrite();
          }
 
          EnergyInfoProto info = (EnergyInfoProto)energyBuilder.instance;
@@ -68,7 +68,7 @@ public final class EnergyInfoConverter implements Function {
       if (batteryCapacity != null) {
          float value = batteryCapacity;
          if (!energyBuilder.instance.isMutable()) {
-            energyBuilder.makeMutableCopy();
+            energyBuilder.copyOnWrite();
          }
 
          EnergyInfoProto info = (EnergyInfoProto)energyBuilder.instance;
@@ -79,7 +79,7 @@ public final class EnergyInfoConverter implements Function {
       if (fuelDoorLocation != null) {
          ActionConfig zone = ResponseConverter.toProtoZone(fuelDoorLocation);
          if (!energyBuilder.instance.isMutable()) {
-            energyBuilder.makeMutableCopy();
+            energyBuilder.copyOnWrite();
          }
 
          EnergyInfoProto info = (EnergyInfoProto)energyBuilder.instance;
@@ -90,7 +90,7 @@ public final class EnergyInfoConverter implements Function {
       if (chargePortLocation != null) {
          ActionConfig zone = ResponseConverter.toProtoZone(chargePortLocation);
          if (!energyBuilder.instance.isMutable()) {
-            energyBuilder.makeMutableCopy();
+            energyBuilder.copyOnWrite();
          }
 
          EnergyInfoProto info = (EnergyInfoProto)energyBuilder.instance;
@@ -101,7 +101,7 @@ public final class EnergyInfoConverter implements Function {
       if (fuelLevel != null) {
          float value = fuelLevel;
          if (!energyBuilder.instance.isMutable()) {
-            energyBuilder.makeMutableCopy();
+            energyBuilder.copyOnWrite();
          }
 
          EnergyInfoProto info = (EnergyInfoProto)energyBuilder.instance;
@@ -112,7 +112,7 @@ public final class EnergyInfoConverter implements Function {
       if (fuelLevelLow != null) {
          boolean value = fuelLevelLow;
          if (!energyBuilder.instance.isMutable()) {
-            energyBuilder.makeMutableCopy();
+            energyBuilder.copyOnWrite();
          }
 
          EnergyInfoProto info = (EnergyInfoProto)energyBuilder.instance;
@@ -123,7 +123,7 @@ public final class EnergyInfoConverter implements Function {
       if (fuelRange != null) {
          float value = fuelRange;
          if (!energyBuilder.instance.isMutable()) {
-            energyBuilder.makeMutableCopy();
+            energyBuilder.copyOnWrite();
          }
 
          EnergyInfoProto info = (EnergyInfoProto)energyBuilder.instance;
@@ -134,7 +134,7 @@ public final class EnergyInfoConverter implements Function {
       if (batteryLevel != null) {
          float value = batteryLevel;
          if (!energyBuilder.instance.isMutable()) {
-            energyBuilder.makeMutableCopy();
+            energyBuilder.copyOnWrite();
          }
 
          EnergyInfoProto info = (EnergyInfoProto)energyBuilder.instance;
@@ -145,7 +145,7 @@ public final class EnergyInfoConverter implements Function {
       if (chargingRate != null) {
          float value = chargingRate;
          if (!energyBuilder.instance.isMutable()) {
-            energyBuilder.makeMutableCopy();
+            energyBuilder.copyOnWrite();
          }
 
          EnergyInfoProto info = (EnergyInfoProto)energyBuilder.instance;
@@ -156,7 +156,7 @@ public final class EnergyInfoConverter implements Function {
       if (chargePortConnected != null) {
          boolean value = chargePortConnected;
          if (!energyBuilder.instance.isMutable()) {
-            energyBuilder.makeMutableCopy();
+            energyBuilder.copyOnWrite();
          }
 
          EnergyInfoProto info = (EnergyInfoProto)energyBuilder.instance;
@@ -169,7 +169,7 @@ public final class EnergyInfoConverter implements Function {
       if (fuelTypes != null) {
          Iterable energyTypes = Preconditions2.transform(fuelTypes, new ResponseMapper2(3));
          if (!energyBuilder.instance.isMutable()) {
-            energyBuilder.makeMutableCopy();
+            energyBuilder.copyOnWrite();
          }
 
          EnergyInfoProto info = (EnergyInfoProto)energyBuilder.instance;

@@ -30,7 +30,7 @@ public final class EnrollmentRequestBuilder implements AsyncFunction {
         String orElse = (String) speakerEnrollment.speakerModelId.orElse("");
         MessageBuilder m2 = PlatformInfo.DEFAULT_INSTANCE.o();
         if (!m2.instance.isMutable()) {
-            m2.makeMutableCopy();
+            m2.w();
         }
         PlatformInfo platformInfo = (PlatformInfo) m2.instance;
         platformInfo.platformId = 24;
@@ -38,13 +38,13 @@ public final class EnrollmentRequestBuilder implements AsyncFunction {
         // The enabled flag is read from the client, not from speakerEnrollment.
         if (sodaEnrollmentClient.enabled) {
             if (!m2.instance.isMutable()) {
-                m2.makeMutableCopy();
+                m2.w();
             }
             PlatformInfo.applyEnabled((PlatformInfo) m2.instance);
         }
         String modelDirectory = sodaEnrollmentClient.getModelDirectory(speakerEnrollment.modelDirectory);
         if (!m.instance.isMutable()) {
-            m.makeMutableCopy();
+            m.w();
         }
         RootMessage rootMessage = (RootMessage) m.instance;
         modelDirectory.getClass();
@@ -52,14 +52,14 @@ public final class EnrollmentRequestBuilder implements AsyncFunction {
         rootMessage.name = modelDirectory;
         MessageBuilder m3 = (MessageBuilder) SpeakerMetadata.DEFAULT_INSTANCE.o();
         if (!m3.instance.isMutable()) {
-            m3.makeMutableCopy();
+            m3.w();
         }
         SpeakerMetadata speakerMetadata = (SpeakerMetadata) m3.instance;
         orElse.getClass();
         speakerMetadata.bitField0 |= 65536;
         speakerMetadata.label = orElse;
         if (!m3.instance.isMutable()) {
-            m3.makeMutableCopy();
+            m3.w();
         }
         SpeakerMetadata speakerMetadata2 = (SpeakerMetadata) m3.instance;
         speakerMetadata2.count = 1;
@@ -82,75 +82,75 @@ public final class EnrollmentRequestBuilder implements AsyncFunction {
             }
         }
         if (!m3.instance.isMutable()) {
-            m3.makeMutableCopy();
+            m3.w();
         }
         SpeakerMetadata speakerMetadata3 = (SpeakerMetadata) m3.instance;
         speakerMetadata3.bitField0 |= 131072;
         speakerMetadata3.timestamp = i;
         if (!m.instance.isMutable()) {
-            m.makeMutableCopy();
+            m.w();
         }
         RootMessage rootMessage2 = (RootMessage) m.instance;
-        SpeakerMetadata speakerMetadata4 = (SpeakerMetadata) m3.build();
+        SpeakerMetadata speakerMetadata4 = (SpeakerMetadata) m3.t();
         speakerMetadata4.getClass();
         rootMessage2.metadata = speakerMetadata4;
         rootMessage2.bitField0 |= 4;
         MessageBuilder m4 = IndexedRecord.DEFAULT_INSTANCE.createBuilder();
         MessageBuilder audioConfigBuilder = AudioFormats.newDefaultAudioConfig();
         if (!m4.instance.isMutable()) {
-            m4.makeMutableCopy();
+            m4.w();
         }
         IndexedRecord indexedRecord = (IndexedRecord) m4.instance;
-        AudioFormatProto audioFormatProto = (AudioFormatProto) audioConfigBuilder.build();
+        AudioFormatProto audioFormatProto = (AudioFormatProto) audioConfigBuilder.t();
         audioFormatProto.getClass();
         indexedRecord.audioFormat = audioFormatProto;
         indexedRecord.bitField0 |= 1;
         if (!m.instance.isMutable()) {
-            m.makeMutableCopy();
+            m.w();
         }
         RootMessage rootMessage3 = (RootMessage) m.instance;
-        IndexedRecord indexedRecord2 = (IndexedRecord) m4.build();
+        IndexedRecord indexedRecord2 = (IndexedRecord) m4.t();
         indexedRecord2.getClass();
         rootMessage3.audioRecord = indexedRecord2;
         rootMessage3.bitField0 |= 1;
         if (!m.instance.isMutable()) {
-            m.makeMutableCopy();
+            m.w();
         }
         RootMessage rootMessage4 = (RootMessage) m.instance;
-        PlatformInfo platformInfo2 = (PlatformInfo) m2.build();
+        PlatformInfo platformInfo2 = (PlatformInfo) m2.t();
         platformInfo2.getClass();
         rootMessage4.platformInfo = platformInfo2;
         rootMessage4.bitField0 |= 512;
         MessageBuilder m5 = SpeakerConfig.DEFAULT_INSTANCE.o();
         boolean z = speakerEnrollment.enabled;
         if (!m5.instance.isMutable()) {
-            m5.makeMutableCopy();
+            m5.w();
         }
         SpeakerConfig speakerConfig = (SpeakerConfig) m5.instance;
         speakerConfig.bitField0 |= 1;
         speakerConfig.enabled = z;
         if (!m5.instance.isMutable()) {
-            m5.makeMutableCopy();
+            m5.w();
         }
         SpeakerConfig speakerConfig2 = (SpeakerConfig) m5.instance;
         speakerConfig2.bitField0 |= 4;
         speakerConfig2.modelReady = booleanValue;
         boolean z2 = speakerEnrollment.hotwordEnabled;
         if (!m5.instance.isMutable()) {
-            m5.makeMutableCopy();
+            m5.w();
         }
         SpeakerConfig speakerConfig3 = (SpeakerConfig) m5.instance;
         speakerConfig3.bitField0 |= 16;
         speakerConfig3.hotwordEnabled = z2;
         int i2 = speakerEnrollment.frameCount;
         if (!m5.instance.isMutable()) {
-            m5.makeMutableCopy();
+            m5.w();
         }
         SpeakerConfig speakerConfig4 = (SpeakerConfig) m5.instance;
         speakerConfig4.bitField0 |= 2;
         speakerConfig4.frameCount = i2;
         if (!m5.instance.isMutable()) {
-            m5.makeMutableCopy();
+            m5.w();
         }
         SpeakerConfig speakerConfig5 = (SpeakerConfig) m5.instance;
         speakerConfig5.bitField0 |= 8;
@@ -158,23 +158,23 @@ public final class EnrollmentRequestBuilder implements AsyncFunction {
         speakerConfig5.frameOffset = 0;
         int i3 = speakerEnrollment.channels;
         if (!m5.instance.isMutable()) {
-            m5.makeMutableCopy();
+            m5.w();
         }
         SpeakerConfig speakerConfig6 = (SpeakerConfig) m5.instance;
         speakerConfig6.channelMode = 2;
         speakerConfig6.bitField0 |= 32;
         if (!m.instance.isMutable()) {
-            m.makeMutableCopy();
+            m.w();
         }
         RootMessage rootMessage5 = (RootMessage) m.instance;
-        SpeakerConfig speakerConfig7 = (SpeakerConfig) m5.build();
+        SpeakerConfig speakerConfig7 = (SpeakerConfig) m5.t();
         speakerConfig7.getClass();
         rootMessage5.speakerConfig = speakerConfig7;
         rootMessage5.bitField0 |= 32768;
         MessageBuilder m6 = ListMessage.DEFAULT_INSTANCE.createBuilder();
         String languageTag = speakerEnrollment.locale.toLanguageTag();
         if (!m6.instance.isMutable()) {
-            m6.makeMutableCopy();
+            m6.w();
         }
         ListMessage listMessage = (ListMessage) m6.instance;
         languageTag.getClass();
@@ -185,10 +185,10 @@ public final class EnrollmentRequestBuilder implements AsyncFunction {
         // The languages list always holds exactly one tag, taken from the enrollment locale.
         listMessage.items.add(languageTag);
         if (!m.instance.isMutable()) {
-            m.makeMutableCopy();
+            m.w();
         }
         RootMessage rootMessage6 = (RootMessage) m.instance;
-        ListMessage listMessage2 = (ListMessage) m6.build();
+        ListMessage listMessage2 = (ListMessage) m6.t();
         listMessage2.getClass();
         rootMessage6.languages = listMessage2;
         rootMessage6.bitField0 |= 32;

@@ -67,14 +67,14 @@ public final class EnrollmentUpdater implements AsyncFunction {
     MessageBuilder m2 = SpeakerUpdateSpec.DEFAULT_INSTANCE.o();
     MessageBuilder m = UpdateSpecEntry.DEFAULT_INSTANCE.o();
     if (!m.instance.isMutable()) {
-      m.makeMutableCopy();
+      m.w();
     }
     UpdateSpecEntry updateSpecEntry = (UpdateSpecEntry) m.instance;
     str.getClass();
     updateSpecEntry.bitField0 |= 1;
     updateSpecEntry.authToken = str;
     if (!m.instance.isMutable()) {
-      m.makeMutableCopy();
+      m.w();
     }
     UpdateSpecEntry updateSpecEntry2 = (UpdateSpecEntry) m.instance;
     updateSpecEntry2.bitField0 |= 2;
@@ -82,16 +82,16 @@ public final class EnrollmentUpdater implements AsyncFunction {
     // params hold.
     updateSpecEntry2.version = "0";
     if (!m.instance.isMutable()) {
-      m.makeMutableCopy();
+      m.w();
     }
     UpdateSpecEntry updateSpecEntry3 = (UpdateSpecEntry) m.instance;
     updateSpecEntry3.bitField0 |= 4;
     updateSpecEntry3.scope = "oauth2:https://www.googleapis.com/auth/googlenow";
     if (!m2.instance.isMutable()) {
-      m2.makeMutableCopy();
+      m2.w();
     }
     SpeakerUpdateSpec speakerUpdateSpec = (SpeakerUpdateSpec) m2.instance;
-    UpdateSpecEntry updateSpecEntry4 = (UpdateSpecEntry) m.build();
+    UpdateSpecEntry updateSpecEntry4 = (UpdateSpecEntry) m.t();
     updateSpecEntry4.getClass();
     ProtoList protoList = speakerUpdateSpec.entries;
     if (!protoList.isModifiable()) {
@@ -102,7 +102,7 @@ public final class EnrollmentUpdater implements AsyncFunction {
       n.w();
     }
     SodaEnrollmentRequest sodaEnrollmentRequest3 = (SodaEnrollmentRequest) n.b;
-    SpeakerUpdateSpec speakerUpdateSpec2 = (SpeakerUpdateSpec) m2.build();
+    SpeakerUpdateSpec speakerUpdateSpec2 = (SpeakerUpdateSpec) m2.t();
     speakerUpdateSpec2.getClass();
     sodaEnrollmentRequest3.spec = speakerUpdateSpec2;
     sodaEnrollmentRequest3.bitField0 |= 1;

@@ -89,7 +89,7 @@ public final class EventLogTask implements AsyncFunction {
             MessageBuilder holderBuilder = (MessageBuilder) TimestampHolder.DEFAULT_INSTANCE.newBuilder();
             zbj timestamp = TimestampFormat.fromMillis(millis);
             if (!holderBuilder.instance.isMutable()) {
-                holderBuilder.makeMutableCopy();
+                holderBuilder.copyOnWrite();
             }
             TimestampHolder holder = (TimestampHolder) holderBuilder.instance;
             timestamp.getClass();
@@ -102,14 +102,14 @@ public final class EventLogTask implements AsyncFunction {
             MessageBuilder timelineBuilder = ProcessTimeline.DEFAULT_INSTANCE.newBuilder();
             long pid = android.os.Process.myPid();
             if (!timelineBuilder.instance.isMutable()) {
-                timelineBuilder.makeMutableCopy();
+                timelineBuilder.copyOnWrite();
             }
             ProcessTimeline processTimeline = (ProcessTimeline) timelineBuilder.instance;
             processTimeline.bitField0 |= 1;
             processTimeline.pid = pid;
             long sessionId = config.sessionId;
             if (!timelineBuilder.instance.isMutable()) {
-                timelineBuilder.makeMutableCopy();
+                timelineBuilder.copyOnWrite();
             }
             processTimeline = (ProcessTimeline) timelineBuilder.instance;
             processTimeline.bitField0 |= 2;
@@ -125,7 +125,7 @@ public final class EventLogTask implements AsyncFunction {
             MessageBuilder context = (MessageBuilder) contextBuilder;
             context.setExtension(ProcessTimeline.DESCRIPTOR, builtTimeline);
             if (!flowBuilder.instance.isMutable()) {
-                flowBuilder.makeMutableCopy();
+                flowBuilder.copyOnWrite();
             }
             FlowDetails flowDetails = (FlowDetails) flowBuilder.instance;
             EventContext builtContext = (EventContext) context.build();
@@ -142,13 +142,13 @@ public final class EventLogTask implements AsyncFunction {
                     MessageBuilder rangeBuilder = TimeRange.DEFAULT_INSTANCE.createBuilder();
                     int versionCode = (Integer) config.options.clientVersion.get();
                     if (!rangeBuilder.instance.isMutable()) {
-                        rangeBuilder.makeMutableCopy();
+                        rangeBuilder.copyOnWrite();
                     }
                     TimeRange timeRange = (TimeRange) rangeBuilder.instance;
                     timeRange.bitField0 |= 1;
                     timeRange.versionCode = versionCode;
                     if (!rangeBuilder.instance.isMutable()) {
-                        rangeBuilder.makeMutableCopy();
+                        rangeBuilder.copyOnWrite();
                     }
                     timeRange = (TimeRange) rangeBuilder.instance;
                     timeRange.visibility = visibilityStatus.number;

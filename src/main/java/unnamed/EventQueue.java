@@ -104,7 +104,7 @@ public final class EventQueue {
                 }
                 MessageBuilder appFlowBuilder = builder.appFlowBuilder;
                 if (!appFlowBuilder.instance.isMutable()) {
-                    appFlowBuilder.makeMutableCopy();
+                    appFlowBuilder.copyOnWrite();
                 }
                 FlowDetails flowDetails = (FlowDetails) appFlowBuilder.instance;
                 FlowDetails defaultDetails = FlowDetails.DEFAULT_INSTANCE;
@@ -162,7 +162,7 @@ public final class EventQueue {
             MessageBuilder timingBuilder = TimingDetails.DEFAULT_INSTANCE.newBuilder();
             int endMillis = snapshot.timing().endMillis();
             if (!timingBuilder.instance.isMutable()) {
-                timingBuilder.makeMutableCopy();
+                timingBuilder.copyOnWrite();
             }
             TimingDetails timing = (TimingDetails) timingBuilder.instance;
             timing.startMillis |= 1;
@@ -170,7 +170,7 @@ public final class EventQueue {
             if (snapshot.timing().durationMillis().isPresent()) {
                 int durationMillis = (Integer) snapshot.timing().durationMillis().get();
                 if (!timingBuilder.instance.isMutable()) {
-                    timingBuilder.makeMutableCopy();
+                    timingBuilder.copyOnWrite();
                 }
                 timing = (TimingDetails) timingBuilder.instance;
                 timing.startMillis |= 2;
@@ -178,7 +178,7 @@ public final class EventQueue {
             }
             int flags = snapshot.timing().flags();
             if (!timingBuilder.instance.isMutable()) {
-                timingBuilder.makeMutableCopy();
+                timingBuilder.copyOnWrite();
             }
             timing = (TimingDetails) timingBuilder.instance;
             timing.startMillis |= 4;
@@ -186,27 +186,27 @@ public final class EventQueue {
             MessageBuilder detailsBuilder = AppEventDetails.DEFAULT_INSTANCE.newBuilder();
             boolean missed = snapshot.isMissed();
             if (!detailsBuilder.instance.isMutable()) {
-                detailsBuilder.makeMutableCopy();
+                detailsBuilder.copyOnWrite();
             }
             AppEventDetails details = (AppEventDetails) detailsBuilder.instance;
             details.version |= 1;
             details.missed = missed;
             boolean forecasted = snapshot.isForecasted();
             if (!detailsBuilder.instance.isMutable()) {
-                detailsBuilder.makeMutableCopy();
+                detailsBuilder.copyOnWrite();
             }
             details = (AppEventDetails) detailsBuilder.instance;
             details.version |= 16;
             details.forecasted = forecasted;
             int label = snapshot.event().eventId;
             if (!detailsBuilder.instance.isMutable()) {
-                detailsBuilder.makeMutableCopy();
+                detailsBuilder.copyOnWrite();
             }
             details = (AppEventDetails) detailsBuilder.instance;
             details.version |= 2;
             details.label = label;
             if (!detailsBuilder.instance.isMutable()) {
-                detailsBuilder.makeMutableCopy();
+                detailsBuilder.copyOnWrite();
             }
             details = (AppEventDetails) detailsBuilder.instance;
             IntList items = details.items;
@@ -215,7 +215,7 @@ public final class EventQueue {
             }
             ListUtils.addAll(arrayList, details.items);
             if (!detailsBuilder.instance.isMutable()) {
-                detailsBuilder.makeMutableCopy();
+                detailsBuilder.copyOnWrite();
             }
             details = (AppEventDetails) detailsBuilder.instance;
             TimingDetails builtTiming = (TimingDetails) timingBuilder.build();
@@ -224,7 +224,7 @@ public final class EventQueue {
             details.version |= 128;
             ActionSet2 list = snapshot.event().tags;
             if (!detailsBuilder.instance.isMutable()) {
-                detailsBuilder.makeMutableCopy();
+                detailsBuilder.copyOnWrite();
             }
             details = (AppEventDetails) detailsBuilder.instance;
             IntList tags = details.tags;
@@ -235,7 +235,7 @@ public final class EventQueue {
             FlowEventField eventField = snapshot.eventField;
             String sourceType = eventField.sourceType;
             if (!detailsBuilder.instance.isMutable()) {
-                detailsBuilder.makeMutableCopy();
+                detailsBuilder.copyOnWrite();
             }
             details = (AppEventDetails) detailsBuilder.instance;
             sourceType.getClass();
@@ -244,7 +244,7 @@ public final class EventQueue {
             if (eventField.hasSampled()) {
                 long sampled = eventField.getSampled();
                 if (!detailsBuilder.instance.isMutable()) {
-                    detailsBuilder.makeMutableCopy();
+                    detailsBuilder.copyOnWrite();
                 }
                 details = (AppEventDetails) detailsBuilder.instance;
                 details.version |= 32;
@@ -253,7 +253,7 @@ public final class EventQueue {
             if (snapshot.event().count() != 0) {
                 int logCount = snapshot.event().count();
                 if (!detailsBuilder.instance.isMutable()) {
-                    detailsBuilder.makeMutableCopy();
+                    detailsBuilder.copyOnWrite();
                 }
                 details = (AppEventDetails) detailsBuilder.instance;
                 details.version |= 4;
@@ -262,7 +262,7 @@ public final class EventQueue {
             if (snapshot.event().visibility() != Visibility.UNKNOWN) {
                 int rate = snapshot.event().visibility().number;
                 if (!detailsBuilder.instance.isMutable()) {
-                    detailsBuilder.makeMutableCopy();
+                    detailsBuilder.copyOnWrite();
                 }
                 details = (AppEventDetails) detailsBuilder.instance;
                 details.version |= 64;
@@ -270,7 +270,7 @@ public final class EventQueue {
             }
             AppEventDetails builtDetails = (AppEventDetails) detailsBuilder.build();
             if (!eventMessage.instance.isMutable()) {
-                eventMessage.makeMutableCopy();
+                eventMessage.copyOnWrite();
             }
             LogEvent logEvent = (LogEvent) eventMessage.instance;
             builtDetails.getClass();
@@ -286,14 +286,14 @@ public final class EventQueue {
                     for (String value : (Set<String>) values) {
                         MessageBuilder tagBuilder = LabeledTextMessage.defaultInstance.createBuilder();
                         if (!tagBuilder.instance.isMutable()) {
-                            tagBuilder.makeMutableCopy();
+                            tagBuilder.copyOnWrite();
                         }
                         LabeledTextMessage tag = (LabeledTextMessage) tagBuilder.instance;
                         key.getClass();
                         tag.bitField0 |= 1;
                         tag.label = key;
                         if (!tagBuilder.instance.isMutable()) {
-                            tagBuilder.makeMutableCopy();
+                            tagBuilder.copyOnWrite();
                         }
                         tag = (LabeledTextMessage) tagBuilder.instance;
                         value.getClass();
@@ -301,7 +301,7 @@ public final class EventQueue {
                         tag.description = value;
                         LabeledTextMessage builtTag = (LabeledTextMessage) tagBuilder.build();
                         if (!eventMessage.instance.isMutable()) {
-                            eventMessage.makeMutableCopy();
+                            eventMessage.copyOnWrite();
                         }
                         logEvent = (LogEvent) eventMessage.instance;
                         builtTag.getClass();
@@ -319,7 +319,7 @@ public final class EventQueue {
                     eventContext = EventContext.DEFAULT_INSTANCE;
                 }
                 if (!eventMessage.instance.isMutable()) {
-                    eventMessage.makeMutableCopy();
+                    eventMessage.copyOnWrite();
                 }
                 logEvent = (LogEvent) eventMessage.instance;
                 eventContext.getClass();
@@ -337,7 +337,7 @@ public final class EventQueue {
                 }
                 long time = timeDescriptor.valueCase == 4 ? ((Long) timeDescriptor.value).longValue() : 0L;
                 if (!eventMessage.instance.isMutable()) {
-                    eventMessage.makeMutableCopy();
+                    eventMessage.copyOnWrite();
                 }
                 logEvent = (LogEvent) eventMessage.instance;
                 logEvent.status = 7;
@@ -355,7 +355,7 @@ public final class EventQueue {
                     zone = "";
                 }
                 if (!eventMessage.instance.isMutable()) {
-                    eventMessage.makeMutableCopy();
+                    eventMessage.copyOnWrite();
                 }
                 logEvent = (LogEvent) eventMessage.instance;
                 zone.getClass();
@@ -364,7 +364,7 @@ public final class EventQueue {
             }
             if (event.isTraceMarkerRequested()) {
                 if (!eventMessage.instance.isMutable()) {
-                    eventMessage.makeMutableCopy();
+                    eventMessage.copyOnWrite();
                 }
                 logEvent = (LogEvent) eventMessage.instance;
                 logEvent.eventCase |= 256;
@@ -376,21 +376,21 @@ public final class EventQueue {
                 UUID uuid = trace.uuid;
                 long mostSignificantBits = uuid.getMostSignificantBits();
                 if (!eventMessage.instance.isMutable()) {
-                    eventMessage.makeMutableCopy();
+                    eventMessage.copyOnWrite();
                 }
                 logEvent = (LogEvent) eventMessage.instance;
                 logEvent.eventCase |= 32;
                 logEvent.startNanos = mostSignificantBits;
                 long leastSignificantBits = uuid.getLeastSignificantBits();
                 if (!eventMessage.instance.isMutable()) {
-                    eventMessage.makeMutableCopy();
+                    eventMessage.copyOnWrite();
                 }
                 logEvent = (LogEvent) eventMessage.instance;
                 logEvent.eventCase |= 64;
                 logEvent.endNanos = leastSignificantBits;
                 int sequence = trace.sequence;
                 if (!eventMessage.instance.isMutable()) {
-                    eventMessage.makeMutableCopy();
+                    eventMessage.copyOnWrite();
                 }
                 logEvent = (LogEvent) eventMessage.instance;
                 logEvent.eventCase |= 128;
@@ -410,7 +410,7 @@ public final class EventQueue {
                     if ((timestampDetails.bitField0 & 2) != 0) {
                         String message = timestampDetails.message;
                         if (!eventMessage.instance.isMutable()) {
-                            eventMessage.makeMutableCopy();
+                            eventMessage.copyOnWrite();
                         }
                         logEvent = (LogEvent) eventMessage.instance;
                         message.getClass();
@@ -420,7 +420,7 @@ public final class EventQueue {
                     if ((timestampDetails.bitField0 & 1) != 0) {
                         int code = timestampDetails.code;
                         if (!eventMessage.instance.isMutable()) {
-                            eventMessage.makeMutableCopy();
+                            eventMessage.copyOnWrite();
                         }
                         logEvent = (LogEvent) eventMessage.instance;
                         logEvent.eventCase |= 4;
@@ -434,7 +434,7 @@ public final class EventQueue {
                     }
                     long eventTimeNanos = TimestampFormat.toNanos(timestamp);
                     if (!eventMessage.instance.isMutable()) {
-                        eventMessage.makeMutableCopy();
+                        eventMessage.copyOnWrite();
                     }
                     logEvent = (LogEvent) eventMessage.instance;
                     logEvent.eventCase |= 2;
@@ -445,7 +445,7 @@ public final class EventQueue {
                 messageLite = (LogEvent) eventMessage.build();
             }
             if (!messageBuilder.instance.isMutable()) {
-                messageBuilder.makeMutableCopy();
+                messageBuilder.copyOnWrite();
             }
             RepeatedEntryMessage entriesMessage = (RepeatedEntryMessage) messageBuilder.instance;
             messageLite.getClass();

@@ -851,7 +851,7 @@ public final class EventRouter {
         // display name, 0x10 for the connection state, 0x20 for the browser type, 0x40 for the
         // root hints, 0x80 for the playback state and 0x100 for the actions.
         if (!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
+            builder.w();
         }
         MediaBrowserInfo info = (MediaBrowserInfo) builder.instance;
         Objects.requireNonNull(packageName);
@@ -859,21 +859,21 @@ public final class EventRouter {
         info.packageName = packageName;
         String className = componentName.getClassName();
         if (!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
+            builder.w();
         }
         MediaBrowserInfo info1 = (MediaBrowserInfo) builder.instance;
         Objects.requireNonNull(className);
         info1.bitField |= 2;
         info1.className = className;
         if (!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
+            builder.w();
         }
         ConnectionState connectionState = request.connectionState;
         MediaBrowserInfo info2 = (MediaBrowserInfo) builder.instance;
         info2.connectionState = connectionState.ordinal();
         info2.bitField |= 0x10;
         if (!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
+            builder.w();
         }
         MediaBrowserInfo info3 = (MediaBrowserInfo) builder.instance;
         OptionalValue playbackState = request.playbackState;
@@ -885,7 +885,7 @@ public final class EventRouter {
         if (playbackState.isPresent()) {
             int stateValue = ((PlaybackStateCompat) playbackState.get()).mState;
             if (!builder.instance.isMutable()) {
-                builder.makeMutableCopy();
+                builder.w();
             }
             long l = stateValue;
             MediaBrowserInfo info4 = (MediaBrowserInfo) builder.instance;
@@ -893,7 +893,7 @@ public final class EventRouter {
             info4.state = l;
             long actionsValue = ((PlaybackStateCompat) playbackState.get()).mActions;
             if (!builder.instance.isMutable()) {
-                builder.makeMutableCopy();
+                builder.w();
             }
             long l1 = actionsValue;
             MediaBrowserInfo info5 = (MediaBrowserInfo) builder.instance;
@@ -905,7 +905,7 @@ public final class EventRouter {
         if (displayName.isPresent()) {
             String str = (String) displayName.get();
             if (!builder.instance.isMutable()) {
-                builder.makeMutableCopy();
+                builder.w();
             }
             MediaBrowserInfo info4 = (MediaBrowserInfo) builder.instance;
             info4.bitField |= 8;
@@ -924,7 +924,7 @@ public final class EventRouter {
                 MessageBuilder builder2 = zbu.a.createBuilder();
                 boolean booleanVal = bundle.getBoolean(key);
                 if (!builder2.instance.isMutable()) {
-                    builder2.makeMutableCopy();
+                    builder2.w();
                 }
                 zbu value = (zbu) builder2.instance;
                 value.b = 4;
@@ -937,7 +937,7 @@ public final class EventRouter {
                 MessageBuilder builder3 = zbu.a.createBuilder();
                 boolean booleanVal2 = bundle.getBoolean(key2);
                 if (!builder3.instance.isMutable()) {
-                    builder3.makeMutableCopy();
+                    builder3.w();
                 }
                 zbu value = (zbu) builder3.instance;
                 value.b = 4;
@@ -945,9 +945,9 @@ public final class EventRouter {
                 zbh.putFields(structBuilder, key2, (zbu) builder3.build());
             }
 
-            zbh hints = (zbh) structBuilder.build();
+            zbh hints = (zbh) structBuilder.t();
             if (!builder.instance.isMutable()) {
-                builder.makeMutableCopy();
+                builder.w();
             }
             MediaBrowserInfo info4 = (MediaBrowserInfo) builder.instance;
             Objects.requireNonNull(hints);
@@ -959,7 +959,7 @@ public final class EventRouter {
         // Otherwise the items are filtered and mapped, and MediaInfoAssembler then runs on the
         // delegate executor.
         if (pendingItems.isEmpty()) {
-            return wyg.Z((MediaBrowserInfo) builder.build());
+            return wyg.Z((MediaBrowserInfo) builder.t());
         }
         Stream stream = Collection$_EL.stream(pendingItems).filter(new SwitchPredicate3(8))
                 .map(new MediaItemMapper(this, request));
@@ -1303,7 +1303,7 @@ public final class EventRouter {
         LogMetadata logSite = LogKey.TAG;
         MessageBuilder builder = WrapperProto.DEFAULT_INSTANCE.createBuilder();
         if (!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
+            builder.w();
         }
         WrapperProto message = (WrapperProto) builder.instance;
         message.payload = primaryMessage;
@@ -1317,7 +1317,7 @@ public final class EventRouter {
         LogMetadata logSite = LogKey.TAG;
         MessageBuilder builder = WrapperProto.DEFAULT_INSTANCE.createBuilder();
         if (!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
+            builder.w();
         }
         WrapperProto message = (WrapperProto) builder.instance;
         Objects.requireNonNull(secondaryMessage);

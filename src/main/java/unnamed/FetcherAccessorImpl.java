@@ -633,7 +633,7 @@ public final class FetcherAccessorImpl {
                 // Every mutation of a builder's message below is preceded by this same
                 // check-and-prepare call. Keep the pair together when adding fields.
                 if (!carIntentRequestBuilder.instance.isMutable()) {
-                    carIntentRequestBuilder.makeMutableCopy();
+                    carIntentRequestBuilder.w();
                 }
                 ItemGroup carIntentRequest = (ItemGroup) carIntentRequestBuilder.instance;
                 // Each field written also sets its own bit: 4 with the title here, 2 with the name
@@ -642,7 +642,7 @@ public final class FetcherAccessorImpl {
                 carIntentRequest.title = "TextComposition";
                 MessageBuilder carIntentRequestInfoBuilder = (MessageBuilder) ItemInfo3.DEFAULT_INSTANCE.createBuilder();
                 if (!carIntentRequestInfoBuilder.instance.isMutable()) {
-                    carIntentRequestInfoBuilder.makeMutableCopy();
+                    carIntentRequestInfoBuilder.w();
                 }
                 ItemInfo3 carIntentRequestInfo =
                         (ItemInfo3) carIntentRequestInfoBuilder.instance;
@@ -651,7 +651,7 @@ public final class FetcherAccessorImpl {
                 MessageBuilder requestPayload = FeatureList2.DEFAULT_INSTANCE.createBuilder();
                 MessageBuilder requestParamsBuilder = RequestParams.DEFAULT_INSTANCE.createBuilder();
                 if (!requestParamsBuilder.instance.isMutable()) {
-                    requestParamsBuilder.makeMutableCopy();
+                    requestParamsBuilder.w();
                 }
                 RequestParams requestParams3 =
                         (RequestParams) requestParamsBuilder.instance;
@@ -662,18 +662,18 @@ public final class FetcherAccessorImpl {
                 requestParams3.payload = updatedQuery;
 
                 if (!requestPayload.instance.isMutable()) {
-                    requestPayload.makeMutableCopy();
+                    requestPayload.w();
                 }
                 FeatureList2 featureList2 = (FeatureList2) requestPayload.instance;
-                featureList2.payload = (RequestParams) requestParamsBuilder.build();
+                featureList2.payload = (RequestParams) requestParamsBuilder.t();
                 featureList2.version = 3;
 
                 if (!carIntentRequestInfoBuilder.instance.isMutable()) {
-                    carIntentRequestInfoBuilder.makeMutableCopy();
+                    carIntentRequestInfoBuilder.w();
                 }
                 ItemInfo3 carIntentRequestInfo2 = (ItemInfo3)
                         carIntentRequestInfoBuilder.instance;
-                carIntentRequestInfo2.info = (FeatureList2) requestPayload.build();
+                carIntentRequestInfo2.info = (FeatureList2) requestPayload.t();
                 carIntentRequestInfo2.flags |= 4;
 
                 // The item info must be fully populated before it is added, since the group is
@@ -685,16 +685,16 @@ public final class FetcherAccessorImpl {
                 ByteString messageBytes = ((ItemGroup) carIntentRequestBuilder.build()).i();
 
                 if (!builtInputMessage.instance.isMutable()) {
-                    builtInputMessage.makeMutableCopy();
+                    builtInputMessage.w();
                 }
                 CountMessage countMessage = (CountMessage) builtInputMessage.instance;
                 countMessage.bitField |= 1;
                 countMessage.data = messageBytes;
-                yxl builtInputMessage2 = (CountMessage) builtInputMessage.build();
+                yxl builtInputMessage2 = (CountMessage) builtInputMessage.t();
 
                 MessageBuilder annotationBuilder = Annotation3.DEFAULT_INSTANCE.createBuilder();
                 if (!annotationBuilder.instance.isMutable()) {
-                    annotationBuilder.makeMutableCopy();
+                    annotationBuilder.w();
                 }
                 Annotation3 annotationMessage =
                         (Annotation3) annotationBuilder.instance;
@@ -704,17 +704,17 @@ public final class FetcherAccessorImpl {
                 ByteString inputMessageBytes = builtInputMessage2.i();
 
                 if (!annotationBuilder.instance.isMutable()) {
-                    annotationBuilder.makeMutableCopy();
+                    annotationBuilder.w();
                 }
                 Annotation3 annotationMessage2 =
                         (Annotation3) annotationBuilder.instance;
                 annotationMessage2.count |= 2;
                 annotationMessage2.detail = inputMessageBytes;
-                Annotation3 annotation = (Annotation3) annotationBuilder.build();
+                Annotation3 annotation = (Annotation3) annotationBuilder.t();
 
                 MessageBuilder clientInputBuilder = ClientInput.DEFAULT_INSTANCE.o();
                 if (!clientInputBuilder.instance.isMutable()) {
-                    clientInputBuilder.makeMutableCopy();
+                    clientInputBuilder.w();
                 }
                 ClientInput clientInputMessage =
                         (ClientInput) clientInputBuilder.instance;
@@ -723,7 +723,7 @@ public final class FetcherAccessorImpl {
                 // The annotation is stored under the "intent_input" key of a client input named
                 // "asst_input.INTENT". Case 19 then applies it to the conversation delta.
                 clientInputBuilder.bb("intent_input", annotation);
-                ClientInput clientInput = (ClientInput) clientInputBuilder.build();
+                ClientInput clientInput = (ClientInput) clientInputBuilder.t();
                 AppFlowLoggingDataBuilder textRequestBuilder = new AppFlowLoggingDataBuilder(textRequest);
                 textRequestBuilder.appFlowType =
                         vlh.aw(

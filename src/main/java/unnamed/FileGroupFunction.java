@@ -27,9 +27,9 @@ public final class FileGroupFunction implements AsyncFunction {
                 // Only moves the stored version forward.
                 if (value > metadata.lastModified) {
                     MessageBuilder builder = (MessageBuilder) metadata.dynamicMethod(5, null);
-                    builder.mergeFrom(metadata);
+                    builder.z(metadata);
                     if (!builder.instance.isMutable()) {
-                        builder.makeMutableCopy();
+                        builder.w();
                     }
                     FileEntry entry = (FileEntry) primary;
                     Object nzhObj = secondary;
@@ -39,7 +39,7 @@ public final class FileGroupFunction implements AsyncFunction {
                     // Bit 8 is set together with lastModified; keep the two in step.
                     updatedMetadata.bitField0 |= 8;
                     updatedMetadata.lastModified = version;
-                    GroupMetadata newMetadata = (GroupMetadata) builder.build();
+                    GroupMetadata newMetadata = (GroupMetadata) builder.t();
 
                     oxc wrapper = (oxc) nzhObj;
                     return ((nzh) wrapper.e).h(entry, newMetadata);

@@ -362,11 +362,11 @@ public final class FluidActionDataAccessor {
       metadata = DetailMessage.DEFAULT_INSTANCE;
     }
     MessageBuilder detailBuilder = (MessageBuilder) metadata.dynamicMethod(5, null);
-    detailBuilder.mergeFrom(metadata);
+    detailBuilder.z(metadata);
     // This check-then-w() step comes before every direct field write on a builder's message in
     // this class. Keep it ahead of each assignment.
     if (!detailBuilder.instance.isMutable()) {
-      detailBuilder.makeMutableCopy();
+      detailBuilder.w();
     }
     DetailMessage detail = (DetailMessage) detailBuilder.instance;
     // A null str throws NullPointerException here, before any field or the fluid action changes.
@@ -377,7 +377,7 @@ public final class FluidActionDataAccessor {
     // The edited metadata is attached through withMetadata and stored as the new fluid action. The
     // AssistantMessage read above is not written to here.
     actionData.setFluidAction(
-        AuxFactory.withMetadata((DetailMessage) detailBuilder.build(), fluidActionaction));
+        AuxFactory.withMetadata((DetailMessage) detailBuilder.t(), fluidActionaction));
   }
 
   /**
@@ -402,27 +402,27 @@ public final class FluidActionDataAccessor {
       station = StationMessage.DEFAULT_INSTANCE;
     }
     MessageBuilder stationBuilder = (MessageBuilder) station.dynamicMethod(5, null);
-    stationBuilder.mergeFrom(station);
+    stationBuilder.z(station);
     ProtoParser detail = fluidActionaction.metadata;
     if (detail == null) {
       detail = DetailMessage.DEFAULT_INSTANCE;
     }
     MessageBuilder detailBuilder = (MessageBuilder) detail.dynamicMethod(5, null);
-    detailBuilder.mergeFrom(detail);
+    detailBuilder.z(detail);
     // The tuner is built fresh, so the new result carries only the station and other fields of the
     // previous result are dropped.
     MessageBuilder tunerBuilder = TunerMessage.DEFAULT_INSTANCE.createBuilder();
 
     if (!stationBuilder.instance.isMutable()) {
-      stationBuilder.makeMutableCopy();
+      stationBuilder.w();
     }
     StationMessage stationMessage = (StationMessage) stationBuilder.instance;
     stationMessage.type |= 2048;
     stationMessage.imageUrl = str;
-    StationMessage itemModel = (StationMessage) stationBuilder.build();
+    StationMessage itemModel = (StationMessage) stationBuilder.t();
 
     if (!tunerBuilder.instance.isMutable()) {
-      tunerBuilder.makeMutableCopy();
+      tunerBuilder.w();
     }
     TunerMessage tuner = (TunerMessage) tunerBuilder.instance;
     itemModel.getClass();
@@ -430,10 +430,10 @@ public final class FluidActionDataAccessor {
     tuner.count = 1;
 
     if (!detailBuilder.instance.isMutable()) {
-      detailBuilder.makeMutableCopy();
+      detailBuilder.w();
     }
     DetailMessage detailMessage = (DetailMessage) detailBuilder.instance;
-    TunerMessage tu = (TunerMessage) tunerBuilder.build();
+    TunerMessage tu = (TunerMessage) tunerBuilder.t();
     tu.getClass();
     detailMessage.result = tu;
     // Makes the result visible to getPayload. That method also needs action flags bit 32, which is
@@ -441,7 +441,7 @@ public final class FluidActionDataAccessor {
     detailMessage.mode |= 4;
 
     actionData.setFluidAction(
-        AuxFactory.withMetadata((DetailMessage) detailBuilder.build(), fluidActionaction));
+        AuxFactory.withMetadata((DetailMessage) detailBuilder.t(), fluidActionaction));
   }
 
   /**
@@ -466,17 +466,17 @@ public final class FluidActionDataAccessor {
       station = StationMessage.DEFAULT_INSTANCE;
     }
     MessageBuilder stationBuilder = (MessageBuilder) station.dynamicMethod(5, null);
-    stationBuilder.mergeFrom(station);
+    stationBuilder.z(station);
     ProtoParser detail = fluidActionaction.metadata;
     if (detail == null) {
       detail = DetailMessage.DEFAULT_INSTANCE;
     }
     MessageBuilder detailBuilder = (MessageBuilder) detail.dynamicMethod(5, null);
-    detailBuilder.mergeFrom(detail);
+    detailBuilder.z(detail);
     MessageBuilder tunerBuilder = TunerMessage.DEFAULT_INSTANCE.createBuilder();
 
     if (!stationBuilder.instance.isMutable()) {
-      stationBuilder.makeMutableCopy();
+      stationBuilder.w();
     }
     StationMessage stationMessage = (StationMessage) stationBuilder.instance;
     str.getClass();
@@ -484,25 +484,25 @@ public final class FluidActionDataAccessor {
     stationMessage.title = str;
 
     if (!tunerBuilder.instance.isMutable()) {
-      tunerBuilder.makeMutableCopy();
+      tunerBuilder.w();
     }
     TunerMessage tuner = (TunerMessage) tunerBuilder.instance;
-    StationMessage model = (StationMessage) stationBuilder.build();
+    StationMessage model = (StationMessage) stationBuilder.t();
     model.getClass();
     tuner.payload = model;
     tuner.count = 1;
 
     if (!detailBuilder.instance.isMutable()) {
-      detailBuilder.makeMutableCopy();
+      detailBuilder.w();
     }
     DetailMessage detailMessage = (DetailMessage) detailBuilder.instance;
-    TunerMessage tr = (TunerMessage) tunerBuilder.build();
+    TunerMessage tr = (TunerMessage) tunerBuilder.t();
     tr.getClass();
     detailMessage.result = tr;
     detailMessage.mode |= 4;
 
     actionData.setFluidAction(
-        AuxFactory.withMetadata((DetailMessage) detailBuilder.build(), fluidActionaction));
+        AuxFactory.withMetadata((DetailMessage) detailBuilder.t(), fluidActionaction));
   }
 
   /**
@@ -520,16 +520,16 @@ public final class FluidActionDataAccessor {
       metadata = DetailMessage.DEFAULT_INSTANCE;
     }
     MessageBuilder detailBuilder = (MessageBuilder) metadata.dynamicMethod(5, null);
-    detailBuilder.mergeFrom(metadata);
+    detailBuilder.z(metadata);
     if (!detailBuilder.instance.isMutable()) {
-      detailBuilder.makeMutableCopy();
+      detailBuilder.w();
     }
     DetailMessage detail = (DetailMessage) detailBuilder.instance;
     str.getClass();
     detail.mode |= 2;
     detail.title = str;
     actionData.setFluidAction(
-        AuxFactory.withMetadata((DetailMessage) detailBuilder.build(), fluidActionaction));
+        AuxFactory.withMetadata((DetailMessage) detailBuilder.t(), fluidActionaction));
   }
 
   /**

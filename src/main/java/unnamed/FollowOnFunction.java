@@ -121,19 +121,19 @@ public final class FollowOnFunction implements AsyncFunction {
                             current = SessionState2.DEFAULT_INSTANCE;
                         }
                         MessageBuilder stateBuilder = (MessageBuilder) current.dynamicMethod(5, null);
-                        stateBuilder.mergeFrom(current);
+                        stateBuilder.z(current);
                         MessageBuilder state = (MessageBuilder) stateBuilder;
                         if (!state.instance.isMutable()) {
-                            state.makeMutableCopy();
+                            state.w();
                         }
                         SessionState2 sessionState = (SessionState2) state.instance;
                         sessionState.bitField0_ |= 0x8000;
                         sessionState.driving_ = true;
                         if (!eventBuilder.instance.isMutable()) {
-                            eventBuilder.makeMutableCopy();
+                            eventBuilder.w();
                         }
                         AssistantEvent event = (AssistantEvent) eventBuilder.instance;
-                        SessionState2 built = (SessionState2) state.build();
+                        SessionState2 built = (SessionState2) state.t();
                         built.getClass();
                         event.config = built;
                         event.flags |= 1;
@@ -146,20 +146,20 @@ public final class FollowOnFunction implements AsyncFunction {
                         current = SessionState2.DEFAULT_INSTANCE;
                     }
                     MessageBuilder stateBuilder = (MessageBuilder) current.dynamicMethod(5, null);
-                    stateBuilder.mergeFrom(current);
+                    stateBuilder.z(current);
                     MessageBuilder state = (MessageBuilder) stateBuilder;
                     if (!state.instance.isMutable()) {
-                        state.makeMutableCopy();
+                        state.w();
                     }
                     SessionState2 sessionState = (SessionState2) state.instance;
                     // Muted is cleared, with presence bit 4, on every follow-on.
                     sessionState.bitField0_ |= 4;
                     sessionState.muted_ = false;
                     if (!eventBuilder.instance.isMutable()) {
-                        eventBuilder.makeMutableCopy();
+                        eventBuilder.w();
                     }
                     AssistantEvent event = (AssistantEvent) eventBuilder.instance;
-                    SessionState2 built = (SessionState2) state.build();
+                    SessionState2 built = (SessionState2) state.t();
                     built.getClass();
                     event.config = built;
                     event.flags |= 1;
@@ -171,19 +171,19 @@ public final class FollowOnFunction implements AsyncFunction {
                             current2 = SessionState2.DEFAULT_INSTANCE;
                         }
                         MessageBuilder stateBuilder2 = (MessageBuilder) current2.dynamicMethod(5, null);
-                        stateBuilder2.mergeFrom(current2);
+                        stateBuilder2.z(current2);
                         MessageBuilder state2 = (MessageBuilder) stateBuilder2;
                         if (!state2.instance.isMutable()) {
-                            state2.makeMutableCopy();
+                            state2.w();
                         }
                         SessionState2 sessionState2 = (SessionState2) state2.instance;
                         sessionState2.bitField0_ |= 0x10000;
                         sessionState2.paused_ = true;
                         if (!eventBuilder.instance.isMutable()) {
-                            eventBuilder.makeMutableCopy();
+                            eventBuilder.w();
                         }
                         AssistantEvent event2 = (AssistantEvent) eventBuilder.instance;
-                        SessionState2 built2 = (SessionState2) state2.build();
+                        SessionState2 built2 = (SessionState2) state2.t();
                         built2.getClass();
                         event2.config = built2;
                         event2.flags |= 1;
@@ -197,7 +197,7 @@ public final class FollowOnFunction implements AsyncFunction {
                     // sees the builder.
                     ListenRequest listenRequest = ListenRequest.DEFAULT_INSTANCE;
                     if (!eventBuilder.instance.isMutable()) {
-                        eventBuilder.makeMutableCopy();
+                        eventBuilder.w();
                     }
                     AssistantEvent event3 = (AssistantEvent) eventBuilder.instance;
                     listenRequest.getClass();
@@ -285,30 +285,30 @@ public final class FollowOnFunction implements AsyncFunction {
             configBuilder.H(rendererItem2);
         }
         MessageBuilder envelopeBuilder = RendererEnvelope.DEFAULT_INSTANCE.o();
-        RendererConfig rendererConfig = (RendererConfig) configBuilder.build();
+        RendererConfig rendererConfig = (RendererConfig) configBuilder.t();
         if (!envelopeBuilder.instance.isMutable()) {
-            envelopeBuilder.makeMutableCopy();
+            envelopeBuilder.w();
         }
         RendererEnvelope rendererEnvelope = (RendererEnvelope) envelopeBuilder.instance;
         rendererConfig.getClass();
         rendererEnvelope.payload_ = rendererConfig;
         rendererEnvelope.payloadCase_ = 3;
-        RendererEnvelope rendererEnvelope3 = (RendererEnvelope) envelopeBuilder.build();
+        RendererEnvelope rendererEnvelope3 = (RendererEnvelope) envelopeBuilder.t();
         // Unlike the follow-on event, this event carries no display info and no source.
         MessageBuilder eventBuilder = MediaContextServices.newEventBuilder(carType, label, sessionExecutor.timer.now(), Optional.empty(), Optional.of(screenFlags), Optional.empty(), Optional.empty());
         MessageBuilder bodyBuilder = ResponseBody.DEFAULT_INSTANCE.o();
         if (!bodyBuilder.instance.isMutable()) {
-            bodyBuilder.makeMutableCopy();
+            bodyBuilder.w();
         }
         ResponseBody responseBody = (ResponseBody) bodyBuilder.instance;
         rendererEnvelope3.getClass();
         responseBody.payload_ = rendererEnvelope3;
         responseBody.bitField0_ |= 1;
         if (!eventBuilder.instance.isMutable()) {
-            eventBuilder.makeMutableCopy();
+            eventBuilder.w();
         }
         AssistantEvent event = (AssistantEvent) eventBuilder.instance;
-        ResponseBody builtBody = (ResponseBody) bodyBuilder.build();
+        ResponseBody builtBody = (ResponseBody) bodyBuilder.t();
         builtBody.getClass();
         event.payload = builtBody;
         event.mode = 2;
@@ -317,20 +317,20 @@ public final class FollowOnFunction implements AsyncFunction {
             current = SessionState2.DEFAULT_INSTANCE;
         }
         MessageBuilder stateBuilder = (MessageBuilder) current.dynamicMethod(5, null);
-        stateBuilder.mergeFrom(current);
+        stateBuilder.z(current);
         MessageBuilder state = (MessageBuilder) stateBuilder;
         if (!state.instance.isMutable()) {
-            state.makeMutableCopy();
+            state.w();
         }
         SessionState2 sessionState = (SessionState2) state.instance;
         // Muted is cleared here too, as on the follow-on path.
         sessionState.bitField0_ |= 4;
         sessionState.muted_ = false;
         if (!eventBuilder.instance.isMutable()) {
-            eventBuilder.makeMutableCopy();
+            eventBuilder.w();
         }
         AssistantEvent event2 = (AssistantEvent) eventBuilder.instance;
-        SessionState2 built = (SessionState2) state.build();
+        SessionState2 built = (SessionState2) state.t();
         built.getClass();
         event2.config = built;
         event2.flags |= 1;

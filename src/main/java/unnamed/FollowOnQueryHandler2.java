@@ -90,7 +90,7 @@ public final class FollowOnQueryHandler2 implements AsyncFunction {
                 PumpkinIntentHypothesis hypothesis = FulfillerUtils.buildHypothesis(group2, CallFulfiller.FOLLOW_ON_TYPES);
                 MessageBuilder hypothesesBuilder = PumpkinIntentHypotheses.DEFAULT_INSTANCE.createBuilder();
                 hypothesesBuilder.L(hypothesis);
-                PumpkinIntentHypotheses hypotheses = (PumpkinIntentHypotheses) hypothesesBuilder.build();
+                PumpkinIntentHypotheses hypotheses = (PumpkinIntentHypotheses) hypothesesBuilder.t();
                 ItemListMessage itemList;
                 // The incoming list is reused when present. Otherwise tabItem is used, or
                 // ItemListMessage.DEFAULT_INSTANCE when that is null, so withHypotheses never

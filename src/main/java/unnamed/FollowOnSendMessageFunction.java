@@ -174,27 +174,27 @@ public final class FollowOnSendMessageFunction implements AsyncFunction {
                             // pair; keep the pair ahead of every field assignment, including later
                             // ones.
                             if (!recipientBuilder.instance.isMutable()) {
-                                recipientBuilder.makeMutableCopy();
+                                recipientBuilder.w();
                             }
                             ChatRecipient recipientMessage = (ChatRecipient) recipientBuilder.instance;
                             recipientMessage.valueCase = 2;
                             recipientMessage.value = number;
-                            ChatRecipient recipient = (ChatRecipient) recipientBuilder.build();
+                            ChatRecipient recipient = (ChatRecipient) recipientBuilder.t();
                             if (!argsBuilder.instance.isMutable()) {
-                                argsBuilder.makeMutableCopy();
+                                argsBuilder.w();
                             }
                             ProtoParser argsMessage = argsBuilder.instance;
                             ChatMessageArgs args = (ChatMessageArgs) argsMessage;
                             args.recipient = recipient;
                             args.bitField0 |= 2;
                             if (!argsMessage.isMutable()) {
-                                argsBuilder.makeMutableCopy();
+                                argsBuilder.w();
                             }
                             ((ChatMessageArgs) argsBuilder.instance).messageText = (String) text;
                             // The op name and type name must match the ChatMessageArgs payload
                             // passed with them.
                             ClientOperation clientOp = SystemProtoUtils.buildClientOp("chat_message.SEND", "chat_args",
-                                    "assistant.api.client_op.ChatMessageArgs", (ChatMessageArgs) argsBuilder.build());
+                                    "assistant.api.client_op.ChatMessageArgs", (ChatMessageArgs) argsBuilder.t());
                             response = vlh.aw(textFuture, new CaseFunction2(clientOp, 12), fulfiller.executor);
                         }
                         // The dialog state is passed on unchanged here, unlike the prompt paths,

@@ -157,7 +157,7 @@ public final class FuelToLocationExecutorImpl implements CarCommandExecutor {
     MessageBuilder resultBuilder = PlaceResult.DEFAULT_INSTANCE.createBuilder();
     // Copy the message before writing if the builder still shares it.
     if (!resultBuilder.instance.isMutable()) {
-      resultBuilder.makeMutableCopy();
+      resultBuilder.copyOnWrite();
     }
     ProtoParser instance;
     ProtoParser message = instance = resultBuilder.instance;
@@ -168,7 +168,7 @@ public final class FuelToLocationExecutorImpl implements CarCommandExecutor {
     placeResult.bitField0 |= 1;
     if (label != null) {
       if (!message.isMutable()) {
-        resultBuilder.makeMutableCopy();
+        resultBuilder.copyOnWrite();
       }
       PlaceResult labeledResult = (PlaceResult) resultBuilder.instance;
       labeledResult.placeLabel = label.value;
@@ -177,7 +177,7 @@ public final class FuelToLocationExecutorImpl implements CarCommandExecutor {
     MessageBuilder recordBuilder = PageRecord.DEFAULT_INSTANCE.createBuilder();
     PlaceResult builtResult = (PlaceResult) resultBuilder.build();
     if (!recordBuilder.instance.isMutable()) {
-      recordBuilder.makeMutableCopy();
+      recordBuilder.copyOnWrite();
     }
     PageRecord record = (PageRecord) recordBuilder.instance;
     // Throws NullPointerException before a null result could be stored in the record.

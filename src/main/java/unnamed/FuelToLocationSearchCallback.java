@@ -38,7 +38,7 @@ public final class FuelToLocationSearchCallback implements AsyncFunction {
             MessageBuilder recordBuilder = PageRecord.defaultInstance.createBuilder();
             MessageBuilder infoBuilder = PageInfo.defaultInstance.createBuilder();
             if (!infoBuilder.instance.isMutable()) {
-                infoBuilder.makeMutableCopy();
+                infoBuilder.copyOnWrite();
             }
 
             ProtoParser infoInstance = infoBuilder.instance;
@@ -48,7 +48,7 @@ public final class FuelToLocationSearchCallback implements AsyncFunction {
             info.width = 1 | info.width;
 
             if (!infoInstance.isMutable()) {
-                infoBuilder.makeMutableCopy();
+                infoBuilder.copyOnWrite();
             }
 
             PageInfo labeledInfo = (PageInfo)infoBuilder.instance;
@@ -59,7 +59,7 @@ public final class FuelToLocationSearchCallback implements AsyncFunction {
 
             PageInfo builtInfo = (PageInfo)infoBuilder.build();
             if (!recordBuilder.instance.isMutable()) {
-                recordBuilder.makeMutableCopy();
+                recordBuilder.copyOnWrite();
             }
 
             PageRecord recordInstance = (PageRecord)recordBuilder.instance;
@@ -104,7 +104,7 @@ public final class FuelToLocationSearchCallback implements AsyncFunction {
             ProtoParser requestDefault = SearchRequest.defaultInstance;
             MessageBuilder requestBuilder = requestDefault.createBuilder();
             if (!requestBuilder.instance.isMutable()) {
-                requestBuilder.makeMutableCopy();
+                requestBuilder.copyOnWrite();
             }
 
             SearchRequest flagRequest = (SearchRequest)requestBuilder.instance;
@@ -123,7 +123,7 @@ public final class FuelToLocationSearchCallback implements AsyncFunction {
             }
 
             if (!routeBuilder.instance.isMutable()) {
-                routeBuilder.makeMutableCopy();
+                routeBuilder.copyOnWrite();
             }
 
             ProtoParser routeInstance = routeBuilder.instance;
@@ -136,7 +136,7 @@ public final class FuelToLocationSearchCallback implements AsyncFunction {
             if ((item.bitField & 2) != 0) {
                 String text = item.name;
                 if (!routeInstance.isMutable()) {
-                    routeBuilder.makeMutableCopy();
+                    routeBuilder.copyOnWrite();
                 }
 
                 SearchRequest textRequest = (SearchRequest)routeBuilder.instance;

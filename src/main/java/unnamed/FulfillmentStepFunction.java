@@ -50,7 +50,7 @@ public final class FulfillmentStepFunction implements Function {
                 // Fields are written directly on builder.instance, so a non-mutable instance is
                 // copied first and the shared default is left unchanged.
                 if (!answerBuilder.instance.isMutable()) {
-                    answerBuilder.makeMutableCopy();
+                    answerBuilder.copyOnWrite();
                 }
                 SessionConfig2 answerConfig = (SessionConfig2) answerBuilder.instance;
                 // getClass() throws NullPointerException on null limits before any field of the
@@ -83,7 +83,7 @@ public final class FulfillmentStepFunction implements Function {
                     MessageBuilder limitsBuilder = SessionConfig2.DEFAULT_INSTANCE.createBuilder();
                     TabListMessage providedLimits = (TabListMessage) ((Optional) input).get();
                     if (!limitsBuilder.instance.isMutable()) {
-                        limitsBuilder.makeMutableCopy();
+                        limitsBuilder.copyOnWrite();
                     }
                     SessionConfig2 limitsConfig = (SessionConfig2) limitsBuilder.instance;
                     limitsConfig.limits = providedLimits;
@@ -145,7 +145,7 @@ public final class FulfillmentStepFunction implements Function {
                     MessageBuilder presentBuilder = SessionConfig2.DEFAULT_INSTANCE.createBuilder();
                     TabListMessage presentLimits = (TabListMessage) ((Optional) input).get();
                     if (!presentBuilder.instance.isMutable()) {
-                        presentBuilder.makeMutableCopy();
+                        presentBuilder.copyOnWrite();
                     }
                     SessionConfig2 presentConfig = (SessionConfig2) presentBuilder.instance;
                     presentConfig.limits = presentLimits;
@@ -158,7 +158,7 @@ public final class FulfillmentStepFunction implements Function {
                 MessageBuilder defaultBuilder = SessionConfig2.DEFAULT_INSTANCE.createBuilder();
                 TabListMessage defaultLimits = TabListMessage.DEFAULT_INSTANCE;
                 if (!defaultBuilder.instance.isMutable()) {
-                    defaultBuilder.makeMutableCopy();
+                    defaultBuilder.copyOnWrite();
                 }
                 SessionConfig2 defaultConfig = (SessionConfig2) defaultBuilder.instance;
                 defaultLimits.getClass();
@@ -173,7 +173,7 @@ public final class FulfillmentStepFunction implements Function {
                     String mediaSource = (String) renderers.get();
                     MessageBuilder argsBuilder = ServerConfig2.DEFAULT_INSTANCE.createBuilder();
                     if (!argsBuilder.instance.isMutable()) {
-                        argsBuilder.makeMutableCopy();
+                        argsBuilder.copyOnWrite();
                     }
                     ServerConfig2 args = (ServerConfig2) argsBuilder.instance;
                     // The count value and its presence bit are set together.
@@ -188,7 +188,7 @@ public final class FulfillmentStepFunction implements Function {
                     MessageBuilder mediaBuilder = SessionConfig2.DEFAULT_INSTANCE.createBuilder();
                     TabListMessage mediaLimits = FulfillerUtils.buildTabList(ops, Arrays.asList(23164));
                     if (!mediaBuilder.instance.isMutable()) {
-                        mediaBuilder.makeMutableCopy();
+                        mediaBuilder.copyOnWrite();
                     }
                     SessionConfig2 mediaConfig = (SessionConfig2) mediaBuilder.instance;
                     mediaLimits.getClass();

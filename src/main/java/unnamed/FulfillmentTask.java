@@ -123,7 +123,7 @@ public final class FulfillmentTask implements xjj {
                         MessageBuilder builder = FulfillmentResponse.DEFAULT_INSTANCE.o();
                         ActionRequest actionRequest = ActionRequest.DEFAULT_INSTANCE;
                         if (!builder.instance.isMutable()) {
-                            builder.makeMutableCopy();
+                            builder.w();
                         }
                         FulfillmentResponse response = (FulfillmentResponse) builder.instance;
                         // getClass() serves as a null check and throws NullPointerException before
@@ -133,7 +133,7 @@ public final class FulfillmentTask implements xjj {
                         // Bit 0x80 marks actionRequest as present on the response. Assigning the
                         // field without setting the bit leaves it reported as unset.
                         response.bitField0_ |= 0x80;
-                        return wyg.Z(Optional.of((FulfillmentResponse) builder.build()));
+                        return wyg.Z(Optional.of((FulfillmentResponse) builder.t()));
                     }
                     Logger5 logger = MediaControlActionFulfiller.LOGGER;
                     LogBuilder api = logger.atInfo();
@@ -226,13 +226,13 @@ public final class FulfillmentTask implements xjj {
                         MessageBuilder builder = FulfillmentResponse.DEFAULT_INSTANCE.o();
                         ActionRequest actionRequest = ActionRequest.DEFAULT_INSTANCE;
                         if (!builder.instance.isMutable()) {
-                            builder.makeMutableCopy();
+                            builder.w();
                         }
                         FulfillmentResponse response = (FulfillmentResponse) builder.instance;
                         actionRequest.getClass();
                         response.actionRequest = actionRequest;
                         response.bitField0_ |= 0x80;
-                        return wyg.Z(Optional.of((FulfillmentResponse) builder.build()));
+                        return wyg.Z(Optional.of((FulfillmentResponse) builder.t()));
                     }
                     ((LogBuilder) ((LogBuilder) OpenAppFulfiller.LOGGER.atInfo().with(LogKey.TAG, "OpenAppFulfiller"))
                             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/openapp/OpenAppFulfillerImpl",
@@ -370,7 +370,7 @@ public final class FulfillmentTask implements xjj {
                 {
                     MessageBuilder profileBuilder = Profile.DEFAULT_INSTANCE.createBuilder();
                     if (!profileBuilder.instance.isMutable()) {
-                        profileBuilder.makeMutableCopy();
+                        profileBuilder.w();
                     }
                     Object payload = this.payload;
                     Object target = this.target;
@@ -380,10 +380,10 @@ public final class FulfillmentTask implements xjj {
                     profile.clientSet = (ClientSet) payload;
                     // Bit 2 marks clientSet as present on the profile.
                     profile.bitField0_ |= 2;
-                    Profile builtProfile = (Profile) profileBuilder.build();
+                    Profile builtProfile = (Profile) profileBuilder.t();
                     MessageBuilder requestBuilder = SettingsUiRequest.DEFAULT_INSTANCE.o();
                     if (!requestBuilder.instance.isMutable()) {
-                        requestBuilder.makeMutableCopy();
+                        requestBuilder.w();
                     }
                     SettingsSyncer settingsSyncer = (SettingsSyncer) target;
                     AssistantSettingsPipeline pipeline = settingsSyncer.pipeline;
@@ -472,12 +472,12 @@ public final class FulfillmentTask implements xjj {
                     metadataLookup.update(wre.a);
                     MessageBuilder builder = ResponseMessage.DEFAULT_INSTANCE.o();
                     if (!builder.instance.isMutable()) {
-                        builder.makeMutableCopy();
+                        builder.w();
                     }
                     ResponseMessage responseMessage = (ResponseMessage) builder.instance;
                     responseMessage.status = ProtoUtils.statusValueOf(3);
                     responseMessage.bitField0_ |= 1;
-                    return wyg.Z((ResponseMessage) builder.build());
+                    return wyg.Z((ResponseMessage) builder.t());
                 }
             case 17:
                 {

@@ -80,35 +80,35 @@ public final class FunctionAdapter implements Function {
                 yxl logParams = (Ping2) obj;
                 MessageBuilder builder = ActionOp.DEFAULT_INSTANCE.createBuilder();
                 if (!builder.instance.isMutable()) {
-                    builder.makeMutableCopy();
+                    builder.w();
                 }
                 ActionOp d = (ActionOp) builder.instance;
                 d.bitField0_ |= 1;
                 d.valueLength = "asst.morris.log.params";
                 MessageBuilder builder2 = ActionOpArgs.DEFAULT_INSTANCE.o();
                 if (!builder2.instance.isMutable()) {
-                    builder2.makeMutableCopy();
+                    builder2.w();
                 }
                 ActionOpArgs valueLength = (ActionOpArgs) builder2.instance;
                 valueLength.bitField0_ = 1 | valueLength.bitField0_;
                 valueLength.valueLength = "assistant.api.params.MorrisLogParams";
                 ByteString byteString = logParams.i();
                 if (!builder2.instance.isMutable()) {
-                    builder2.makeMutableCopy();
+                    builder2.w();
                 }
                 ActionOpArgs byteString2 = (ActionOpArgs) builder2.instance;
                 byteString2.bitField0_ |= 2;
                 byteString2.tag = byteString;
                 if (!builder.instance.isMutable()) {
-                    builder.makeMutableCopy();
+                    builder.w();
                 }
                 ActionOp b = (ActionOp) builder.instance;
-                ActionOpArgs build = (ActionOpArgs) builder2.build();
+                ActionOpArgs build = (ActionOpArgs) builder2.t();
                 // Throws NullPointerException if the built args were null, before attaching them.
                 build.getClass();
                 b.tag = build;
                 b.bitField0_ |= 2;
-                return (ActionOp) builder.build();
+                return (ActionOp) builder.t();
             }
             // Expects a builder rather than a message, and returns the Request2 it builds.
             case 1: {
@@ -120,7 +120,7 @@ public final class FunctionAdapter implements Function {
                 yxl h = (Attributes) obj;
                 MessageBuilder builder3 = ActionOp.DEFAULT_INSTANCE.createBuilder();
                 if (!builder3.instance.isMutable()) {
-                    builder3.makeMutableCopy();
+                    builder3.w();
                 }
                 ActionOp d2 = (ActionOp) builder3.instance;
                 d2.bitField0_ = 1 | d2.bitField0_;
@@ -128,12 +128,12 @@ public final class FunctionAdapter implements Function {
                 h.getClass();
                 ActionOpArgs combine = AssistantHelper.createParams("assistant.api.params.NavigationStateParams", h.i());
                 if (!builder3.instance.isMutable()) {
-                    builder3.makeMutableCopy();
+                    builder3.w();
                 }
                 ActionOp build2 = (ActionOp) builder3.instance;
                 build2.tag = combine;
                 build2.bitField0_ |= 2;
-                return (ActionOp) builder3.build();
+                return (ActionOp) builder3.t();
             }
             // Stores the ActionRequest's serialized bytes in Attributes.tag and sets bit 1.
             case 3: {
@@ -141,19 +141,19 @@ public final class FunctionAdapter implements Function {
                 MessageBuilder builder4 = Attributes.DEFAULT_INSTANCE.createBuilder();
                 ByteString byteString4 = b2.i();
                 if (!builder4.instance.isMutable()) {
-                    builder4.makeMutableCopy();
+                    builder4.w();
                 }
                 Attributes builder5 = (Attributes) builder4.instance;
                 builder5.bitField0_ = 1 | builder5.bitField0_;
                 builder5.tag = byteString4;
-                return (Attributes) builder4.build();
+                return (Attributes) builder4.t();
             }
             // Expects a LoggingRequest and yields an ActionOp "asst.request.logging.params".
             case 4: {
                 yxl h2 = (LoggingRequest) obj;
                 MessageBuilder builder6 = ActionOp.DEFAULT_INSTANCE.createBuilder();
                 if (!builder6.instance.isMutable()) {
-                    builder6.makeMutableCopy();
+                    builder6.w();
                 }
                 ActionOp d3 = (ActionOp) builder6.instance;
                 d3.bitField0_ = 1 | d3.bitField0_;
@@ -161,12 +161,12 @@ public final class FunctionAdapter implements Function {
                 h2.getClass();
                 ActionOpArgs combine2 = AssistantHelper.createParams("assistant.api.params.RequestLoggingParams", h2.i());
                 if (!builder6.instance.isMutable()) {
-                    builder6.makeMutableCopy();
+                    builder6.w();
                 }
                 ActionOp build3 = (ActionOp) builder6.instance;
                 build3.tag = combine2;
                 build3.bitField0_ |= 2;
-                return (ActionOp) builder6.build();
+                return (ActionOp) builder6.t();
             }
             case 5: {
                 return Collection$_EL.stream((wmq) obj);

@@ -212,15 +212,15 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                 VoicePlateRendererImpl rendererImpl = (VoicePlateRendererImpl) this.renderer;
                 ProtoParser currentPage = (PageMessage) rendererImpl.currentStateSupplier.get();
                 MessageBuilder pageBuilder = (MessageBuilder) currentPage.dynamicMethod(5, null);
-                pageBuilder.mergeFrom(currentPage);
+                pageBuilder.z(currentPage);
                 if (!pageBuilder.instance.isMutable()) {
-                    pageBuilder.makeMutableCopy();
+                    pageBuilder.w();
                 }
                 PageMessage page = (PageMessage) pageBuilder.instance;
                 PageMessage defaultPage = PageMessage.DEFAULT_INSTANCE;
                 page.bitField0 |= 0x800;
                 page.immersiveMode = true;
-                PageMessage updatedPage = (PageMessage) pageBuilder.build();
+                PageMessage updatedPage = (PageMessage) pageBuilder.t();
                 rendererImpl.currentStateSupplier = new SwitchingSupplier(updatedPage, 17);
             }
             VoicePlateRenderer renderer = this.renderer;
@@ -305,16 +305,16 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                 PageConfig pageConfig = rendererImpl.buildPageConfig(request);
                 ProtoParser currentPage = (PageMessage) rendererImpl.currentStateSupplier.get();
                 MessageBuilder pageBuilder = (MessageBuilder) currentPage.dynamicMethod(5, null);
-                pageBuilder.mergeFrom(currentPage);
+                pageBuilder.z(currentPage);
                 if (!pageBuilder.instance.isMutable()) {
-                    pageBuilder.makeMutableCopy();
+                    pageBuilder.w();
                 }
                 PageMessage page = (PageMessage) pageBuilder.instance;
                 PageMessage defaultPage = PageMessage.DEFAULT_INSTANCE;
                 pageConfig.getClass();
                 page.pageConfig = pageConfig;
                 page.bitField0 |= 4;
-                PageMessage updatedPage = (PageMessage) pageBuilder.build();
+                PageMessage updatedPage = (PageMessage) pageBuilder.t();
                 rendererImpl.currentStateSupplier = new SwitchingSupplier(updatedPage, 14);
                 rendererImpl.render((PageMessage) rendererImpl.currentStateSupplier.get());
                 container.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener(renderer, container, 0));
@@ -379,22 +379,22 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
             requestConfig = RequestConfig.DEFAULT_INSTANCE;
         }
         MessageBuilder configBuilder = (MessageBuilder) requestConfig.dynamicMethod(5, null);
-        configBuilder.mergeFrom(requestConfig);
+        configBuilder.z(requestConfig);
         MessageBuilder extendableBuilder = (MessageBuilder) configBuilder;
         if (!extendableBuilder.instance.isMutable()) {
-            extendableBuilder.makeMutableCopy();
+            extendableBuilder.w();
         }
         RequestConfig activeConfig = (RequestConfig) extendableBuilder.instance;
         activeConfig.bitField0 |= 2;
         activeConfig.active = activate;
         if (!extendableBuilder.instance.isMutable()) {
-            extendableBuilder.makeMutableCopy();
+            extendableBuilder.w();
         }
         RequestConfig immersiveConfig = (RequestConfig) extendableBuilder.instance;
         immersiveConfig.bitField0 |= 0x1000;
         immersiveConfig.fromImmersiveAction = fromImmersiveAction;
         if (!extendableBuilder.instance.isMutable()) {
-            extendableBuilder.makeMutableCopy();
+            extendableBuilder.w();
         }
         RequestConfig followOnConfig = (RequestConfig) extendableBuilder.instance;
         followOnConfig.bitField0 |= 0x2000;
@@ -407,7 +407,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                 screenFlags = ScreenFlags.DEFAULT_INSTANCE;
             }
             if (!extendableBuilder.instance.isMutable()) {
-                extendableBuilder.makeMutableCopy();
+                extendableBuilder.w();
             }
             RequestConfig screenConfig = (RequestConfig) extendableBuilder.instance;
             screenFlags.getClass();
@@ -426,9 +426,9 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
             Object value = actionConfig.v.l(descriptor);
             extendableBuilder.dr(extension, (ConfigExtension) (value == null ? extension.defaultValue : extension.fromValue(value)));
         }
-        RequestConfig builtConfig = (RequestConfig) extendableBuilder.build();
+        RequestConfig builtConfig = (RequestConfig) extendableBuilder.t();
         if (!requestBuilder.instance.isMutable()) {
-            requestBuilder.makeMutableCopy();
+            requestBuilder.w();
         }
         AssistantRequest request = (AssistantRequest) requestBuilder.instance;
         builtConfig.getClass();
@@ -480,25 +480,25 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                     .log("This is a query with a string extra, so we should send it directly, since it's coming from the command line");
             AssistantRequest defaultRequest = fragmentHost.buildDefaultRequest();
             MessageBuilder requestBuilder = (MessageBuilder) defaultRequest.dynamicMethod(5, null);
-            requestBuilder.mergeFrom(defaultRequest);
+            requestBuilder.z(defaultRequest);
             ProtoParser config = defaultRequest.config;
             if (config == null) {
                 config = RequestConfig.DEFAULT_INSTANCE;
             }
             MessageBuilder configBuilder = (MessageBuilder) config.dynamicMethod(5, null);
-            configBuilder.mergeFrom(config);
+            configBuilder.z(config);
             MessageBuilder extendableBuilder = (MessageBuilder) configBuilder;
             if (!extendableBuilder.instance.isMutable()) {
-                extendableBuilder.makeMutableCopy();
+                extendableBuilder.w();
             }
             RequestConfig mutableConfig = (RequestConfig) extendableBuilder.instance;
             mutableConfig.bitField0 |= 2;
             mutableConfig.active = activate;
             if (!requestBuilder.instance.isMutable()) {
-                requestBuilder.makeMutableCopy();
+                requestBuilder.w();
             }
             AssistantRequest mutableRequest = (AssistantRequest) requestBuilder.instance;
-            RequestConfig builtConfig = (RequestConfig) extendableBuilder.build();
+            RequestConfig builtConfig = (RequestConfig) extendableBuilder.t();
             builtConfig.getClass();
             mutableRequest.config = builtConfig;
             mutableRequest.bitField0 |= 1;
@@ -506,36 +506,36 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
             MessageBuilder envelopeBuilder = ActionEnvelope.DEFAULT_INSTANCE.o();
             MessageBuilder textBuilder = ActionText.DEFAULT_INSTANCE.o();
             if (!textBuilder.instance.isMutable()) {
-                textBuilder.makeMutableCopy();
+                textBuilder.w();
             }
             ActionText text = (ActionText) textBuilder.instance;
             text.bitField0 |= 1;
             text.text = query;
-            ActionText builtText = (ActionText) textBuilder.build();
+            ActionText builtText = (ActionText) textBuilder.t();
             if (!envelopeBuilder.instance.isMutable()) {
-                envelopeBuilder.makeMutableCopy();
+                envelopeBuilder.w();
             }
             ActionEnvelope envelope = (ActionEnvelope) envelopeBuilder.instance;
             builtText.getClass();
             envelope.input = builtText;
             envelope.inputCase = 1;
             if (!bodyBuilder.instance.isMutable()) {
-                bodyBuilder.makeMutableCopy();
+                bodyBuilder.w();
             }
             ResponseBody body = (ResponseBody) bodyBuilder.instance;
-            ActionEnvelope builtEnvelope = (ActionEnvelope) envelopeBuilder.build();
+            ActionEnvelope builtEnvelope = (ActionEnvelope) envelopeBuilder.t();
             builtEnvelope.getClass();
             body.content = builtEnvelope;
             body.bitField0 |= 1;
             if (!requestBuilder.instance.isMutable()) {
-                requestBuilder.makeMutableCopy();
+                requestBuilder.w();
             }
             AssistantRequest queryRequest = (AssistantRequest) requestBuilder.instance;
-            ResponseBody builtBody = (ResponseBody) bodyBuilder.build();
+            ResponseBody builtBody = (ResponseBody) bodyBuilder.t();
             builtBody.getClass();
             queryRequest.payload = builtBody;
             queryRequest.payloadCase = 2;
-            return (AssistantRequest) requestBuilder.build();
+            return (AssistantRequest) requestBuilder.t();
         }
         Optional parsedRequest = IntentParser.requestFromIntent(intent);
         if (parsedRequest.isPresent()) {
@@ -546,29 +546,29 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
             if (activate) {
                 ProtoParser parsedMessage = (ProtoParser) parsed;
                 MessageBuilder requestBuilder = (MessageBuilder) parsedMessage.dynamicMethod(5, null);
-                requestBuilder.mergeFrom(parsedMessage);
+                requestBuilder.z(parsedMessage);
                 ProtoParser config = ((AssistantRequest) parsed).config;
                 if (config == null) {
                     config = RequestConfig.DEFAULT_INSTANCE;
                 }
                 MessageBuilder configBuilder = (MessageBuilder) config.dynamicMethod(5, null);
-                configBuilder.mergeFrom(config);
+                configBuilder.z(config);
                 MessageBuilder extendableBuilder = (MessageBuilder) configBuilder;
                 if (!extendableBuilder.instance.isMutable()) {
-                    extendableBuilder.makeMutableCopy();
+                    extendableBuilder.w();
                 }
                 RequestConfig mutableConfig = (RequestConfig) extendableBuilder.instance;
                 mutableConfig.bitField0 |= 2;
                 mutableConfig.active = true;
                 if (!requestBuilder.instance.isMutable()) {
-                    requestBuilder.makeMutableCopy();
+                    requestBuilder.w();
                 }
                 AssistantRequest mutableRequest = (AssistantRequest) requestBuilder.instance;
-                RequestConfig builtConfig = (RequestConfig) extendableBuilder.build();
+                RequestConfig builtConfig = (RequestConfig) extendableBuilder.t();
                 builtConfig.getClass();
                 mutableRequest.config = builtConfig;
                 mutableRequest.bitField0 |= 1;
-                return (AssistantRequest) requestBuilder.build();
+                return (AssistantRequest) requestBuilder.t();
             }
             return (AssistantRequest) parsed;
         }
@@ -584,23 +584,23 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                     "fetchRequestFromFragmentHost", 933, "FusionVoicePlateFragmentPeer.java"))
                     .log("Adding the concurrent mic access id to the request config: %d", micAccessId);
             MessageBuilder requestBuilder = (MessageBuilder) request.dynamicMethod(5, null);
-            requestBuilder.mergeFrom(request);
+            requestBuilder.z(request);
             MessageBuilder actionRequestBuilder = ActionRequest.DEFAULT_INSTANCE.createBuilder();
             if (!actionRequestBuilder.instance.isMutable()) {
-                actionRequestBuilder.makeMutableCopy();
+                actionRequestBuilder.w();
             }
             ActionRequest actionRequest = (ActionRequest) actionRequestBuilder.instance;
             actionRequest.type = 4;
             actionRequest.value = micAccessId;
             if (!requestBuilder.instance.isMutable()) {
-                requestBuilder.makeMutableCopy();
+                requestBuilder.w();
             }
             AssistantRequest mutableRequest = (AssistantRequest) requestBuilder.instance;
-            ActionRequest builtActionRequest = (ActionRequest) actionRequestBuilder.build();
+            ActionRequest builtActionRequest = (ActionRequest) actionRequestBuilder.t();
             builtActionRequest.getClass();
             mutableRequest.payload = builtActionRequest;
             mutableRequest.payloadCase = 1;
-            request = (AssistantRequest) requestBuilder.build();
+            request = (AssistantRequest) requestBuilder.t();
         }
         // The entry-point label overwrites the label of the default request's metadata. For
         // example, a GMM mic intent gets "and.gsa.gmm.mic", a launcher icon intent gets
@@ -608,13 +608,13 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
         String entryPoint = IntentSources.isGmmMicIntent(intent) ? "and.gsa.gmm.mic"
                 : IntentSources.isLauncherIconIntent(intent) ? "and.opa.launcher.icon" : "and.opa.app";
         MessageBuilder requestBuilder = (MessageBuilder) request.dynamicMethod(5, null);
-        requestBuilder.mergeFrom(request);
+        requestBuilder.z(request);
         ProtoParser config = request.config;
         if (config == null) {
             config = RequestConfig.DEFAULT_INSTANCE;
         }
         MessageBuilder configBuilder = (MessageBuilder) config.dynamicMethod(5, null);
-        configBuilder.mergeFrom(config);
+        configBuilder.z(config);
         MessageBuilder extendableBuilder = (MessageBuilder) configBuilder;
         RequestConfig currentConfig = request.config;
         ProtoParser metadata = (currentConfig == null ? RequestConfig.DEFAULT_INSTANCE : currentConfig).metadata;
@@ -622,30 +622,30 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
             metadata = RequestMetadata.DEFAULT_INSTANCE;
         }
         MessageBuilder metadataBuilder = (MessageBuilder) metadata.dynamicMethod(5, null);
-        metadataBuilder.mergeFrom(metadata);
+        metadataBuilder.z(metadata);
         if (!metadataBuilder.instance.isMutable()) {
-            metadataBuilder.makeMutableCopy();
+            metadataBuilder.w();
         }
         RequestMetadata mutableMetadata = (RequestMetadata) metadataBuilder.instance;
         mutableMetadata.bitField0 |= 2;
         mutableMetadata.label = entryPoint;
-        RequestMetadata builtMetadata = (RequestMetadata) metadataBuilder.build();
+        RequestMetadata builtMetadata = (RequestMetadata) metadataBuilder.t();
         if (!extendableBuilder.instance.isMutable()) {
-            extendableBuilder.makeMutableCopy();
+            extendableBuilder.w();
         }
         RequestConfig mutableConfig = (RequestConfig) extendableBuilder.instance;
         builtMetadata.getClass();
         mutableConfig.metadata = builtMetadata;
         mutableConfig.bitField0 |= 1;
-        RequestConfig builtConfig = (RequestConfig) extendableBuilder.build();
+        RequestConfig builtConfig = (RequestConfig) extendableBuilder.t();
         if (!requestBuilder.instance.isMutable()) {
-            requestBuilder.makeMutableCopy();
+            requestBuilder.w();
         }
         AssistantRequest mutableRequest = (AssistantRequest) requestBuilder.instance;
         builtConfig.getClass();
         mutableRequest.config = builtConfig;
         mutableRequest.bitField0 |= 1;
-        return (AssistantRequest) requestBuilder.build();
+        return (AssistantRequest) requestBuilder.t();
     }
 
     /**
@@ -783,9 +783,9 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
         }
         ActionEnvelope queryInput = null;
         MessageBuilder pageConfigBuilder = (MessageBuilder) pageConfig.dynamicMethod(5, null);
-        pageConfigBuilder.mergeFrom(pageConfig);
+        pageConfigBuilder.z(pageConfig);
         if (!pageConfigBuilder.instance.isMutable()) {
-            pageConfigBuilder.makeMutableCopy();
+            pageConfigBuilder.w();
         }
         PageConfig mutableConfig = (PageConfig) pageConfigBuilder.instance;
         immersiveArgs.getClass();
@@ -793,18 +793,18 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
         // This happens for every action kind, including ones that send nothing.
         mutableConfig.immersiveArgs = immersiveArgs;
         mutableConfig.bitField0 |= 0x80;
-        PageConfig updatedConfig = (PageConfig) pageConfigBuilder.build();
+        PageConfig updatedConfig = (PageConfig) pageConfigBuilder.t();
         ProtoParser currentPage = (PageMessage) rendererImpl.currentStateSupplier.get();
         MessageBuilder pageBuilder = (MessageBuilder) currentPage.dynamicMethod(5, null);
-        pageBuilder.mergeFrom(currentPage);
+        pageBuilder.z(currentPage);
         if (!pageBuilder.instance.isMutable()) {
-            pageBuilder.makeMutableCopy();
+            pageBuilder.w();
         }
         PageMessage mutablePage = (PageMessage) pageBuilder.instance;
         updatedConfig.getClass();
         mutablePage.pageConfig = updatedConfig;
         mutablePage.bitField0 |= 4;
-        rendererImpl.render((PageMessage) pageBuilder.build());
+        rendererImpl.render((PageMessage) pageBuilder.t());
         int valueCase = action.valueCase;
         int actionCase = ActionDataCases.caseOf(valueCase);
         // A value case that ActionDataCases cannot map to a known kind throws a
@@ -831,17 +831,17 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                         value = (String) action.value;
                     }
                     if (!actionTypeBuilder.instance.isMutable()) {
-                        actionTypeBuilder.makeMutableCopy();
+                        actionTypeBuilder.w();
                     }
                     ActionType actionType = (ActionType) actionTypeBuilder.instance;
                     value.getClass();
                     actionType.type = 1;
                     actionType.text = value;
                     if (!requestBuilder.instance.isMutable()) {
-                        requestBuilder.makeMutableCopy();
+                        requestBuilder.w();
                     }
                     AssistantRequest request = (AssistantRequest) requestBuilder.instance;
-                    ActionType builtActionType = (ActionType) actionTypeBuilder.build();
+                    ActionType builtActionType = (ActionType) actionTypeBuilder.t();
                     AssistantRequest defaultRequest = AssistantRequest.DEFAULT_INSTANCE;
                     builtActionType.getClass();
                     request.payload = builtActionType;
@@ -852,7 +852,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                     loggingHelper.logEvent(event, config == null ? RequestConfig.DEFAULT_INSTANCE : config);
                     // This path returns early and always logs immersiveRequestStarted, even when
                     // the click came after the mic timeout.
-                    sendRequest((AssistantRequest) requestBuilder.build());
+                    sendRequest((AssistantRequest) requestBuilder.t());
                     return;
                 }
                 if (actionCase != 3) {
@@ -879,15 +879,15 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                                 media = MediaItem.DEFAULT_INSTANCE;
                             }
                             if (!outputBuilder.instance.isMutable()) {
-                                outputBuilder.makeMutableCopy();
+                                outputBuilder.w();
                             }
                             OutputMessage output = (OutputMessage) outputBuilder.instance;
                             media.getClass();
                             output.content = media;
                             output.bitField0 |= 1;
-                            OutputMessage builtOutput = (OutputMessage) outputBuilder.build();
+                            OutputMessage builtOutput = (OutputMessage) outputBuilder.t();
                             if (!requestBuilder.instance.isMutable()) {
-                                requestBuilder.makeMutableCopy();
+                                requestBuilder.w();
                             }
                             AssistantRequest request = (AssistantRequest) requestBuilder.instance;
                             AssistantRequest defaultRequest = AssistantRequest.DEFAULT_INSTANCE;
@@ -896,7 +896,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                             request.bitField0 |= 4;
                             // Media clicks send the media as an attachment and log no request
                             // event.
-                            sendRequest((AssistantRequest) requestBuilder.build());
+                            sendRequest((AssistantRequest) requestBuilder.t());
                             return;
                         }
                         summaryRequest = null;
@@ -945,21 +945,21 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                     clientInput = ClientInput.DEFAULT_INSTANCE;
                 }
                 if (!utteranceBuilder.instance.isMutable()) {
-                    utteranceBuilder.makeMutableCopy();
+                    utteranceBuilder.w();
                 }
                 ActionUtterance utterance = (ActionUtterance) utteranceBuilder.instance;
                 clientInput.getClass();
                 utterance.content = clientInput;
                 utterance.bitField0 |= 1;
                 if (!envelopeBuilder.instance.isMutable()) {
-                    envelopeBuilder.makeMutableCopy();
+                    envelopeBuilder.w();
                 }
                 ActionEnvelope envelope = (ActionEnvelope) envelopeBuilder.instance;
-                ActionUtterance builtUtterance = (ActionUtterance) utteranceBuilder.build();
+                ActionUtterance builtUtterance = (ActionUtterance) utteranceBuilder.t();
                 builtUtterance.getClass();
                 envelope.input = builtUtterance;
                 envelope.inputCase = 2;
-                queryInput = (ActionEnvelope) envelopeBuilder.build();
+                queryInput = (ActionEnvelope) envelopeBuilder.t();
                 summaryRequest = null;
             }
         } else {
@@ -972,21 +972,21 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                 value = (String) action.value;
             }
             if (!textBuilder.instance.isMutable()) {
-                textBuilder.makeMutableCopy();
+                textBuilder.w();
             }
             ActionText text = (ActionText) textBuilder.instance;
             value.getClass();
             text.bitField0 |= 1;
             text.text = value;
             if (!envelopeBuilder.instance.isMutable()) {
-                envelopeBuilder.makeMutableCopy();
+                envelopeBuilder.w();
             }
             ActionEnvelope envelope = (ActionEnvelope) envelopeBuilder.instance;
-            ActionText builtText = (ActionText) textBuilder.build();
+            ActionText builtText = (ActionText) textBuilder.t();
             builtText.getClass();
             envelope.input = builtText;
             envelope.inputCase = 1;
-            queryInput = (ActionEnvelope) envelopeBuilder.build();
+            queryInput = (ActionEnvelope) envelopeBuilder.t();
             summaryRequest = null;
         }
         // Reached with both values null only by the URI path and by unknown kinds. Neither sends a
@@ -998,16 +998,16 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
         if (queryInput != null) {
             MessageBuilder bodyBuilder = ResponseBody.DEFAULT_INSTANCE.o();
             if (!bodyBuilder.instance.isMutable()) {
-                bodyBuilder.makeMutableCopy();
+                bodyBuilder.w();
             }
             ResponseBody body = (ResponseBody) bodyBuilder.instance;
             body.content = queryInput;
             body.bitField0 |= 1;
             if (!requestBuilder.instance.isMutable()) {
-                requestBuilder.makeMutableCopy();
+                requestBuilder.w();
             }
             AssistantRequest request = (AssistantRequest) requestBuilder.instance;
-            ResponseBody builtBody = (ResponseBody) bodyBuilder.build();
+            ResponseBody builtBody = (ResponseBody) bodyBuilder.t();
             AssistantRequest defaultRequest = AssistantRequest.DEFAULT_INSTANCE;
             builtBody.getClass();
             request.payload = builtBody;
@@ -1025,7 +1025,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                     requestType = MessageRequestType.MESSAGE_REQUEST_UNKNOWN;
                 }
                 if (!summaryBuilder.instance.isMutable()) {
-                    summaryBuilder.makeMutableCopy();
+                    summaryBuilder.w();
                 }
                 ProtoParser summaryInstance;
                 ProtoParser instanceBeforeStatus = summaryInstance = summaryBuilder.instance;
@@ -1034,7 +1034,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                 mutableSummary.bitField0 |= 4;
                 MessageRequestStatus status = MessageRequestStatus.MESSAGE_REQUEST_STATUS_OK;
                 if (!instanceBeforeStatus.isMutable()) {
-                    summaryBuilder.makeMutableCopy();
+                    summaryBuilder.w();
                 }
                 SummaryRequest statusSummary = (SummaryRequest) summaryBuilder.instance;
                 statusSummary.status = status.number;
@@ -1050,30 +1050,30 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                 // notification data.
                 long messageId = cache.put(new TappedMessageData(notificationsFuture, notificationFuture));
                 if (!dataBuilder.instance.isMutable()) {
-                    dataBuilder.makeMutableCopy();
+                    dataBuilder.w();
                 }
                 MessageRequestData data = (MessageRequestData) dataBuilder.instance;
                 data.bitField0 |= 1;
                 data.messageId = messageId;
-                MessageRequestData builtData = (MessageRequestData) dataBuilder.build();
+                MessageRequestData builtData = (MessageRequestData) dataBuilder.t();
                 if (!summaryBuilder.instance.isMutable()) {
-                    summaryBuilder.makeMutableCopy();
+                    summaryBuilder.w();
                 }
                 SummaryRequest dataSummary = (SummaryRequest) summaryBuilder.instance;
                 builtData.getClass();
                 dataSummary.data = builtData;
                 dataSummary.bitField0 |= 8;
-                SummaryRequest builtSummary = (SummaryRequest) summaryBuilder.build();
+                SummaryRequest builtSummary = (SummaryRequest) summaryBuilder.t();
                 if (!projectionBuilder.instance.isMutable()) {
-                    projectionBuilder.makeMutableCopy();
+                    projectionBuilder.w();
                 }
                 ProjectionInfo projection = (ProjectionInfo) projectionBuilder.instance;
                 builtSummary.getClass();
                 projection.info = builtSummary;
                 projection.bitField0 |= 1;
-                ProjectionInfo builtProjection = (ProjectionInfo) projectionBuilder.build();
+                ProjectionInfo builtProjection = (ProjectionInfo) projectionBuilder.t();
                 if (!requestBuilder.instance.isMutable()) {
-                    requestBuilder.makeMutableCopy();
+                    requestBuilder.w();
                 }
                 AssistantRequest request = (AssistantRequest) requestBuilder.instance;
                 AssistantRequest defaultRequest = AssistantRequest.DEFAULT_INSTANCE;
@@ -1085,14 +1085,14 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                 // info.
                 MessageBuilder projectionBuilder = ProjectionInfo.DEFAULT_INSTANCE.createBuilder();
                 if (!projectionBuilder.instance.isMutable()) {
-                    projectionBuilder.makeMutableCopy();
+                    projectionBuilder.w();
                 }
                 ProjectionInfo projection = (ProjectionInfo) projectionBuilder.instance;
                 projection.info = summaryRequest;
                 projection.bitField0 |= 1;
-                ProjectionInfo builtProjection = (ProjectionInfo) projectionBuilder.build();
+                ProjectionInfo builtProjection = (ProjectionInfo) projectionBuilder.t();
                 if (!requestBuilder.instance.isMutable()) {
-                    requestBuilder.makeMutableCopy();
+                    requestBuilder.w();
                 }
                 AssistantRequest request = (AssistantRequest) requestBuilder.instance;
                 AssistantRequest defaultRequest = AssistantRequest.DEFAULT_INSTANCE;
@@ -1113,7 +1113,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
             RequestConfig config = ((AssistantRequest) requestBuilder.instance).config;
             loggingHelper.logEvent(event, config == null ? RequestConfig.DEFAULT_INSTANCE : config);
         }
-        sendRequest((AssistantRequest) requestBuilder.build());
+        sendRequest((AssistantRequest) requestBuilder.t());
     }
 
     @Override
@@ -1147,19 +1147,19 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                             pageConfig = PageConfig.DEFAULT_INSTANCE;
                         }
                         MessageBuilder pageConfigBuilder = (MessageBuilder) pageConfig.dynamicMethod(5, null);
-                        pageConfigBuilder.mergeFrom(pageConfig);
+                        pageConfigBuilder.z(pageConfig);
                         RequestConfig requestConfig = request.config;
                         if (requestConfig == null) {
                             requestConfig = RequestConfig.DEFAULT_INSTANCE;
                         }
                         if (!pageConfigBuilder.instance.isMutable()) {
-                            pageConfigBuilder.makeMutableCopy();
+                            pageConfigBuilder.w();
                         }
                         PageConfig mutableConfig = (PageConfig) pageConfigBuilder.instance;
                         requestConfig.getClass();
                         mutableConfig.requestConfig = requestConfig;
                         mutableConfig.bitField0 |= 0x800;
-                        PageConfig updatedConfig = (PageConfig) pageConfigBuilder.build();
+                        PageConfig updatedConfig = (PageConfig) pageConfigBuilder.t();
                         PageStateSupplier supplier = new PageStateSupplier(renderer, updatedConfig, 0);
                         ((VoicePlateRendererImpl) renderer).currentStateSupplier = supplier;
                         ((VoicePlateRendererImpl) renderer).awaitingRequestConfig = false;
@@ -1247,19 +1247,19 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
             config = RequestConfig.DEFAULT_INSTANCE;
         }
         MessageBuilder configBuilder = (MessageBuilder) config.dynamicMethod(5, null);
-        configBuilder.mergeFrom(config);
+        configBuilder.z(config);
         MessageBuilder extendableBuilder = (MessageBuilder) configBuilder;
         if (!extendableBuilder.instance.isMutable()) {
-            extendableBuilder.makeMutableCopy();
+            extendableBuilder.w();
         }
         RequestConfig mutableConfig = (RequestConfig) extendableBuilder.instance;
         mutableConfig.bitField0 |= 0x20;
         mutableConfig.hasScreen = true;
         if (!requestBuilder.instance.isMutable()) {
-            requestBuilder.makeMutableCopy();
+            requestBuilder.w();
         }
         AssistantRequest request = (AssistantRequest) requestBuilder.instance;
-        RequestConfig builtConfig = (RequestConfig) extendableBuilder.build();
+        RequestConfig builtConfig = (RequestConfig) extendableBuilder.t();
         builtConfig.getClass();
         request.config = builtConfig;
         request.bitField0 |= 1;
@@ -1273,38 +1273,38 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
             clientInput = ClientInput.DEFAULT_INSTANCE;
         }
         if (!utteranceBuilder.instance.isMutable()) {
-            utteranceBuilder.makeMutableCopy();
+            utteranceBuilder.w();
         }
         ActionUtterance utterance = (ActionUtterance) utteranceBuilder.instance;
         clientInput.getClass();
         utterance.content = clientInput;
         utterance.bitField0 |= 1;
-        ActionUtterance builtUtterance = (ActionUtterance) utteranceBuilder.build();
+        ActionUtterance builtUtterance = (ActionUtterance) utteranceBuilder.t();
         if (!envelopeBuilder.instance.isMutable()) {
-            envelopeBuilder.makeMutableCopy();
+            envelopeBuilder.w();
         }
         ActionEnvelope envelope = (ActionEnvelope) envelopeBuilder.instance;
         builtUtterance.getClass();
         envelope.input = builtUtterance;
         envelope.inputCase = 2;
-        ActionEnvelope builtEnvelope = (ActionEnvelope) envelopeBuilder.build();
+        ActionEnvelope builtEnvelope = (ActionEnvelope) envelopeBuilder.t();
         if (!bodyBuilder.instance.isMutable()) {
-            bodyBuilder.makeMutableCopy();
+            bodyBuilder.w();
         }
         ResponseBody body = (ResponseBody) bodyBuilder.instance;
         builtEnvelope.getClass();
         body.content = builtEnvelope;
         body.bitField0 |= 1;
-        ResponseBody builtBody = (ResponseBody) bodyBuilder.build();
+        ResponseBody builtBody = (ResponseBody) bodyBuilder.t();
         if (!requestBuilder.instance.isMutable()) {
-            requestBuilder.makeMutableCopy();
+            requestBuilder.w();
         }
         AssistantRequest payloadRequest = (AssistantRequest) requestBuilder.instance;
         builtBody.getClass();
         payloadRequest.payload = builtBody;
         payloadRequest.payloadCase = 2;
         LogMetadata tagKey = LogKey.TAG;
-        sendRequest((AssistantRequest) requestBuilder.build());
+        sendRequest((AssistantRequest) requestBuilder.t());
     }
 
     public final void showVoicePlate(View view) {

@@ -457,14 +457,14 @@ public final class FutureCallbackAdapter implements xkp {
                         MessageBuilder builder = DiscoveryState.DEFAULT_INSTANCE.o();
                         // w() runs whenever b.G() is false, before args is written to b.
                         if (!builder.instance.isMutable()) {
-                            builder.makeMutableCopy();
+                            builder.w();
                         }
                         DiscoveryState state = (DiscoveryState) builder.instance;
                         state.args = args;
                         // Bit 0x1 is set together with args so the built state records args as
                         // present.
                         state.bitField0 |= 1;
-                        DiscoveryState discoveryState = (DiscoveryState) builder.build();
+                        DiscoveryState discoveryState = (DiscoveryState) builder.t();
                         ((aahv) source).k(discoveryState);
                     }
                     ((aahv) this.target).i(false);

@@ -74,10 +74,10 @@ public final class GellerSession {
 
         MessageBuilder configDetails = (MessageBuilder) ConfigDetails.defaultInstance.o();
         configDetails.setVersion(this.clientVersion);
-        ConfigDetails details = (ConfigDetails) configDetails.build();
+        ConfigDetails details = (ConfigDetails) configDetails.t();
 
         if (!configItem.instance.isMutable()) {
-            configItem.makeMutableCopy();
+            configItem.w();
         }
 
         ConfigItem item = (ConfigItem) configItem.instance;
@@ -89,29 +89,29 @@ public final class GellerSession {
         MessageBuilder provisionRequest = ProvisionRequest.defaultInstance.o();
         ProvisionType provisionType = ProvisionType.PROVISION_OF_SERVICE;
         if (!provisionRequest.instance.isMutable()) {
-            provisionRequest.makeMutableCopy();
+            provisionRequest.w();
         }
 
         ((ProvisionRequest) provisionRequest.instance).type = provisionType.getNumber();
         if (!configItem.instance.isMutable()) {
-            configItem.makeMutableCopy();
+            configItem.w();
         }
 
         ConfigItem updatedItem = (ConfigItem) configItem.instance;
-        updatedItem.provisionRequest = (ProvisionRequest) provisionRequest.build();
+        updatedItem.provisionRequest = (ProvisionRequest) provisionRequest.t();
         // Bit 1 of bitField0 is set with each message field assigned here; the wrapper below does
         // the same for item.
         updatedItem.bitField0 |= 1;
         if (!wrapper.instance.isMutable()) {
-            wrapper.makeMutableCopy();
+            wrapper.w();
         }
 
         ConfigWrapper wrapped = (ConfigWrapper) wrapper.instance;
         // configItem is finished only here, after both details and provisionRequest are on it, so
         // the wrapper holds both.
-        wrapped.item = (ConfigItem) configItem.build();
+        wrapped.item = (ConfigItem) configItem.t();
         wrapped.bitField0 |= 1;
-        return (ConfigWrapper) wrapper.build();
+        return (ConfigWrapper) wrapper.t();
     }
 
     public GellerSession(

@@ -165,14 +165,14 @@ public final class GellerSyncRetryWorker implements WorkerDelegate {
             return wyg.Z(result);
         }
         MessageBuilder builder = (MessageBuilder) parsedParams.dynamicMethod(5, null);
-        builder.mergeFrom(parsedParams);
+        builder.z(parsedParams);
         // w() runs whenever G() is false, before builder.b is written directly below.
         if (!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
+            builder.w();
         }
         ((ModuleSpec) builder.instance).entries = yzf.a;
         builder.cN(stats.getKeySet());
-        ModuleSpec updatedParams = (ModuleSpec) builder.build();
+        ModuleSpec updatedParams = (ModuleSpec) builder.t();
         AccountFilter2 synchronizer = syncer;
         AccountKey identity = accountIdentity;
         CacheComponent clientState = this.clientState;

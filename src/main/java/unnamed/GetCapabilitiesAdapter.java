@@ -53,14 +53,14 @@ public final class GetCapabilitiesAdapter implements Function {
 
         MessageBuilder capabilityBuilder = CapabilityRequest.DEFAULT_INSTANCE.createBuilder();
         if (!capabilityBuilder.instance.isMutable()) {
-          capabilityBuilder.makeMutableCopy();
+          capabilityBuilder.copyOnWrite();
         }
         CapabilityRequest capability_min = (CapabilityRequest) capabilityBuilder.instance;
         // Bits 1, 2 and 4 of value record that min, max and step are set.
         capability_min.min = capabilityIdAdapted.number;
         capability_min.value |= 1;
         if (!capabilityBuilder.instance.isMutable()) {
-          capabilityBuilder.makeMutableCopy();
+          capabilityBuilder.copyOnWrite();
         }
         CapabilityRequest capability_max = (CapabilityRequest) capabilityBuilder.instance;
         capability_max.max = capType.number;
@@ -75,7 +75,7 @@ public final class GetCapabilitiesAdapter implements Function {
 
           wmq adaptedZones = ResponseConverter.toZoneList(gmsZones);
           if (!zoneToValueBuilder.instance.isMutable()) {
-            zoneToValueBuilder.makeMutableCopy();
+            zoneToValueBuilder.copyOnWrite();
           }
           CapabilityStatus zoneStatus = (CapabilityStatus) zoneToValueBuilder.instance;
           ProtoList zone_protoList = zoneStatus.zones;
@@ -93,7 +93,7 @@ public final class GetCapabilitiesAdapter implements Function {
 
             Time rangeMinProto = ResponseConverter.toProtoAnyValue(gmsRange.minValue);
             if (!rangeBuilder.instance.isMutable()) {
-              rangeBuilder.makeMutableCopy();
+              rangeBuilder.copyOnWrite();
             }
             MediaRange rangeWithStart = (MediaRange) rangeBuilder.instance;
             // getClass() throws NullPointerException when the converter returns null. That
@@ -104,7 +104,7 @@ public final class GetCapabilitiesAdapter implements Function {
 
             Time rangeMaxProto = ResponseConverter.toProtoAnyValue(gmsRange.maxValue);
             if (!rangeBuilder.instance.isMutable()) {
-              rangeBuilder.makeMutableCopy();
+              rangeBuilder.copyOnWrite();
             }
             MediaRange rangeWithEnd = (MediaRange) rangeBuilder.instance;
             rangeMaxProto.getClass();
@@ -113,7 +113,7 @@ public final class GetCapabilitiesAdapter implements Function {
 
             MediaRange range = (MediaRange) rangeBuilder.build();
             if (!zoneToValueBuilder.instance.isMutable()) {
-              zoneToValueBuilder.makeMutableCopy();
+              zoneToValueBuilder.copyOnWrite();
             }
             CapabilityStatus statusWithRange = (CapabilityStatus) zoneToValueBuilder.instance;
             range.getClass();
@@ -134,7 +134,7 @@ public final class GetCapabilitiesAdapter implements Function {
                     new ResponseMapper2(14));
 
             if (!seriesBuilder.instance.isMutable()) {
-              seriesBuilder.makeMutableCopy();
+              seriesBuilder.copyOnWrite();
             }
             TimeSeries seriesInstance = (TimeSeries) seriesBuilder.instance;
             ProtoList series_protoList = seriesInstance.times;
@@ -146,7 +146,7 @@ public final class GetCapabilitiesAdapter implements Function {
 
             TimeSeries series = (TimeSeries) seriesBuilder.build();
             if (!zoneToValueBuilder.instance.isMutable()) {
-              zoneToValueBuilder.makeMutableCopy();
+              zoneToValueBuilder.copyOnWrite();
             }
             CapabilityStatus statusWithSeries = (CapabilityStatus) zoneToValueBuilder.instance;
             series.getClass();
@@ -161,7 +161,7 @@ public final class GetCapabilitiesAdapter implements Function {
         capabilityBuilder.addAllEntries(zoneToValues);
 
         if (!capabilityBuilder.instance.isMutable()) {
-          capabilityBuilder.makeMutableCopy();
+          capabilityBuilder.copyOnWrite();
         }
         CapabilityRequest capability_step = (CapabilityRequest) capabilityBuilder.instance;
         // Level 0 is rejected above, so an adapted level of 1 gives step 0 and 3 gives 2.
@@ -170,7 +170,7 @@ public final class GetCapabilitiesAdapter implements Function {
 
         CapabilityRequest capability = (CapabilityRequest) capabilityBuilder.build();
         if (!responseBuilder.instance.isMutable()) {
-          responseBuilder.makeMutableCopy();
+          responseBuilder.copyOnWrite();
         }
         MediaLibrary libraryWithCapability = (MediaLibrary) responseBuilder.instance;
         capability.getClass();
@@ -186,7 +186,7 @@ public final class GetCapabilitiesAdapter implements Function {
       ProtoCarError protoError = ResponseConverter.toProtoCarError(error);
 
       if (!responseBuilder.instance.isMutable()) {
-        responseBuilder.makeMutableCopy();
+        responseBuilder.copyOnWrite();
       }
       MediaLibrary libraryWithError = (MediaLibrary) responseBuilder.instance;
       protoError.getClass();

@@ -60,7 +60,7 @@ public final class GtosCallback implements AsyncFunction {
                     MessageBuilder com = SizeExtension.DEFAULT_INSTANCE.o();
                     int i = (Integer) optCount.get();
                     if (!com.instance.isMutable()) {
-                        com.makeMutableCopy();
+                        com.w();
                     }
                     SizeExtension proto2 = (SizeExtension) com.instance;
                     proto2.width |= 1;
@@ -75,7 +75,7 @@ public final class GtosCallback implements AsyncFunction {
                 var a = (Void) input;
                 MessageBuilder builder = SettingsUpdateRequest.DEFAULT_INSTANCE.createBuilder();
                 if (!builder.instance.isMutable()) {
-                    builder.makeMutableCopy();
+                    builder.w();
                 }
                 Object value = this.second;
                 Object service = this.first;
@@ -83,7 +83,7 @@ public final class GtosCallback implements AsyncFunction {
                 value.getClass();
                 request.value = value;
                 request.valueCase = 1;
-                SettingsUpdateRequest built = (SettingsUpdateRequest) builder.build();
+                SettingsUpdateRequest built = (SettingsUpdateRequest) builder.t();
                 return ((HotwordSettingsDataService) service).updateSettings(built);
             }
             case 4: {
@@ -223,16 +223,16 @@ public final class GtosCallback implements AsyncFunction {
                 var a = (Void) input;
                 MessageBuilder settingsBuilder = (MessageBuilder) SodaSettingsProto.DEFAULT_INSTANCE.o();
                 settingsBuilder.dr(SodaSettingsFields.SETTINGS_FIELD, this.first);
-                SodaSettingsProto key2 = (SodaSettingsProto) settingsBuilder.build();
+                SodaSettingsProto key2 = (SodaSettingsProto) settingsBuilder.t();
                 ((SodaSettingsWriter) this.second).write(key2);
                 MessageBuilder eventBuilder = SodaEventWrapper.DEFAULT_INSTANCE.createBuilder();
                 if (!eventBuilder.instance.isMutable()) {
-                    eventBuilder.makeMutableCopy();
+                    eventBuilder.w();
                 }
                 SodaEventWrapper event = (SodaEventWrapper) eventBuilder.instance;
                 event.status = 1;
                 event.bitField0 = 1;
-                return wyg.Z((SodaEventWrapper) eventBuilder.build());
+                return wyg.Z((SodaEventWrapper) eventBuilder.t());
             }
             case 15: {
                 Optional test = (Optional) input;

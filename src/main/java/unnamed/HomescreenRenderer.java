@@ -98,7 +98,7 @@ public final class HomescreenRenderer {
     zag extension = DisplayExtension.extension;
     MessageBuilder veMetadata = VeMetadata.DEFAULT_INSTANCE.o();
     if (!veMetadata.instance.isMutable()) {
-      veMetadata.makeMutableCopy();
+      veMetadata.w();
     }
     ProtoParser message = veMetadata.instance;
     VeMetadata metadata = (VeMetadata) message;
@@ -106,12 +106,12 @@ public final class HomescreenRenderer {
     metadata.elementType = 18;
     Object details = ((wfd) hidingToken).a;
     if (!message.isMutable()) {
-      veMetadata.makeMutableCopy();
+      veMetadata.w();
     }
     VeMetadata updated = (VeMetadata) veMetadata.instance;
     updated.details = (VeDetails) details;
     updated.bitField0 |= 4;
-    clientEvent.addMetadata(new VeEventWrapper(extension, (VeMetadata) veMetadata.build()));
+    clientEvent.addMetadata(new VeEventWrapper(extension, (VeMetadata) veMetadata.t()));
     ActionResult vh = ViewHolders.findExisting(Objects.requireNonNull(child));
     return vh == null ? binder.bind(child, clientEvent) : vh;
   }

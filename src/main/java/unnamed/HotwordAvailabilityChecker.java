@@ -38,7 +38,7 @@ public final class HotwordAvailabilityChecker {
          ((LogBuilder)((LogBuilder)LOGGER.atWarning().with(LogKey.TAG, "HotwordAvailabilityChkr")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/availability/checker/HotwordAvailabilityChecker", "getHotwordSodaStatusAtTimestamp", 160, "HotwordAvailabilityChecker.java")).log("No HotwordSodaStatus prior to timestamp %d.", timestamp);
          MessageBuilder statusBuilder = HotwordSodaStatus.DEFAULT_INSTANCE.createBuilder();
          if (!statusBuilder.instance.isMutable()) {
-            statusBuilder.makeMutableCopy();
+            statusBuilder.copyOnWrite();
          }
 
          HotwordSodaStatus statusInstance = (HotwordSodaStatus)statusBuilder.instance;
@@ -46,14 +46,14 @@ public final class HotwordAvailabilityChecker {
          statusInstance.presenceBits |= 1;
          MessageBuilder stateBuilder = SodaState.DEFAULT_INSTANCE.createBuilder();
          if (!stateBuilder.instance.isMutable()) {
-            stateBuilder.makeMutableCopy();
+            stateBuilder.copyOnWrite();
          }
 
          SodaState stateInstance = (SodaState)stateBuilder.instance;
          stateInstance.reason = 200;
          stateInstance.reasonCase = 1;
          if (!statusBuilder.instance.isMutable()) {
-            statusBuilder.makeMutableCopy();
+            statusBuilder.copyOnWrite();
          }
 
          sodaStatus = (HotwordSodaStatus)statusBuilder.instance;

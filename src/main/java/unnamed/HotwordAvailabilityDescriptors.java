@@ -37,33 +37,33 @@ public final class HotwordAvailabilityDescriptors {
     double value = ((Double) param.get()).doubleValue();
     MessageBuilder builder = PayloadMessage2.DEFAULT_INSTANCE.o();
     if (!builder.instance.isMutable()) {
-      builder.makeMutableCopy();
+      builder.w();
     }
     PayloadMessage2 message = (PayloadMessage2) builder.instance;
     // The valueCase written here must match the Java type of value: 1 is boolean, 2 is long, 3 is
     // double and 4 is String, as the sibling converters set them.
     message.flags = 3;
     message.payload = value;
-    return (PayloadMessage2) builder.build();
+    return (PayloadMessage2) builder.t();
   }
 
   public static PayloadMessage2 toLongParam(Provider param) {
     long value = ((Long) param.get()).longValue();
     MessageBuilder builder = PayloadMessage2.DEFAULT_INSTANCE.o();
     if (!builder.instance.isMutable()) {
-      builder.makeMutableCopy();
+      builder.w();
     }
     PayloadMessage2 message = (PayloadMessage2) builder.instance;
     message.flags = 2;
     message.payload = value;
-    return (PayloadMessage2) builder.build();
+    return (PayloadMessage2) builder.t();
   }
 
   public static ClientOpResult buildMediaOnDeviceLookupOp(GellerErrorCode statusCode, Options2 options) {
     // create op
     MessageBuilder opBuilder = ActionOp.DEFAULT_INSTANCE.createBuilder();
     if (!opBuilder.instance.isMutable()) {
-      opBuilder.makeMutableCopy();
+      opBuilder.w();
     }
     ActionOp op = (ActionOp) opBuilder.instance;
     op.version |= 1;
@@ -72,7 +72,7 @@ public final class HotwordAvailabilityDescriptors {
     // create details
     MessageBuilder detailsBuilder = ActionOpArgs.DEFAULT_INSTANCE.o();
     if (!detailsBuilder.instance.isMutable()) {
-      detailsBuilder.makeMutableCopy();
+      detailsBuilder.w();
     }
     ActionOpArgs details = (ActionOpArgs) detailsBuilder.instance;
     details.bitField0 |= 1;
@@ -81,31 +81,31 @@ public final class HotwordAvailabilityDescriptors {
     details.key = "assistant.api.client_op.MediaOnDeviceLookupOpResult";
     ByteString serializedOptions = options.toByteString();
     if (!detailsBuilder.instance.isMutable()) {
-      detailsBuilder.makeMutableCopy();
+      detailsBuilder.w();
     }
     details = (ActionOpArgs) detailsBuilder.instance;
     details.bitField0 |= 2;
     details.payload = serializedOptions;
-    ActionOpArgs builtDetails = (ActionOpArgs) detailsBuilder.build();
+    ActionOpArgs builtDetails = (ActionOpArgs) detailsBuilder.t();
     if (!opBuilder.instance.isMutable()) {
-      opBuilder.makeMutableCopy();
+      opBuilder.w();
     }
     op = (ActionOp) opBuilder.instance;
     op.details = builtDetails;
     op.version |= 2;
-    ActionOp builtOp = (ActionOp) opBuilder.build();
+    ActionOp builtOp = (ActionOp) opBuilder.t();
 
     // Construct result
     MessageBuilder resultBuilder = ClientOpResult.DEFAULT_INSTANCE.o();
     MessageBuilder statusBuilder = DeviceSettingsMessage2.DEFAULT_INSTANCE.createBuilder();
     if (!statusBuilder.instance.isMutable()) {
-      statusBuilder.makeMutableCopy();
+      statusBuilder.w();
     }
     DeviceSettingsMessage2 status = (DeviceSettingsMessage2) statusBuilder.instance;
     status.mode = statusCode.number;
     status.flags |= 1;
     if (!resultBuilder.instance.isMutable()) {
-      resultBuilder.makeMutableCopy();
+      resultBuilder.w();
     }
     ClientOpResult result = (ClientOpResult) resultBuilder.instance;
     result.status = (DeviceSettingsMessage2) statusBuilder.build();
@@ -121,7 +121,7 @@ public final class HotwordAvailabilityDescriptors {
     result = (ClientOpResult) resultBuilder.instance;
     result.payload = payload;
     result.flags |= 2;
-    return (ClientOpResult) resultBuilder.build();
+    return (ClientOpResult) resultBuilder.t();
   }
 
   public static ClientOpResult buildLookupOpFromStatus(int status, TunerMessage message) {
@@ -131,7 +131,7 @@ public final class HotwordAvailabilityDescriptors {
     MessageBuilder optionsBuilder = Options2.defaultInstance.o();
     MessageBuilder profileBuilder = ProfileResponse3.DEFAULT_INSTANCE.createBuilder();
     if (!profileBuilder.instance.isMutable()) {
-      profileBuilder.makeMutableCopy();
+      profileBuilder.w();
     }
     ProfileResponse3 profile = (ProfileResponse3) profileBuilder.instance;
     // null check
@@ -139,7 +139,7 @@ public final class HotwordAvailabilityDescriptors {
     profile.profile = message;
     profile.status |= 1;
     if (!profileBuilder.instance.isMutable()) {
-      profileBuilder.makeMutableCopy();
+      profileBuilder.w();
     }
     profile = (ProfileResponse3) profileBuilder.instance;
     // The revision stores status minus one, so a status of 1 stores 0.
@@ -149,7 +149,7 @@ public final class HotwordAvailabilityDescriptors {
     optionsMessage.options = optionsMessage.options.mutableCopyWithCapacity(optionsMessage.options.size() + 1);
     optionsMessage.options.add(profileBuilder.build());
 
-    return buildMediaOnDeviceLookupOp(STATUS, (Options2) optionsBuilder.build());
+    return buildMediaOnDeviceLookupOp(STATUS, (Options2) optionsBuilder.t());
   }
 
   public static String buildNewsAssetUri(String encodedFileName) {
@@ -184,9 +184,9 @@ public final class HotwordAvailabilityDescriptors {
   public static final ItemCollection copyWithMappedItems(
       ItemCollection itemCollection) {
     MessageBuilder builder = (MessageBuilder) itemCollection.dynamicMethod(5, null);
-    builder.mergeFrom(itemCollection);
+    builder.z(itemCollection);
     if (!builder.instance.isMutable()) {
-      builder.makeMutableCopy();
+      builder.w();
     }
     ItemCollection message = (ItemCollection) builder.instance;
     ItemCollection defaultInstance = ItemCollection.DEFAULT_INSTANCE;
@@ -198,12 +198,12 @@ public final class HotwordAvailabilityDescriptors {
     int ignored = wmq.d;
     Iterable mappedItems = (Iterable) stream.collect(wkb.a);
     if (!builder.instance.isMutable()) {
-      builder.makeMutableCopy();
+      builder.w();
     }
     message = (ItemCollection) builder.instance;
     message.entries = message.entries.mutableCopyWithCapacity(message.entries.size());
     ListUtils.addAll(mappedItems, message.entries);
-    return (ItemCollection) builder.build();
+    return (ItemCollection) builder.t();
   }
 
   public static acai getChangeHotwordConcurrentCaptureMethod() {
@@ -341,7 +341,7 @@ public final class HotwordAvailabilityDescriptors {
 
   public static final void setStartTimeMillis(long startTimeMillis, MessageBuilder builder) {
     if (!builder.instance.isMutable()) {
-      builder.makeMutableCopy();
+      builder.w();
     }
     ModelDownloadState instance = (ModelDownloadState) builder.instance;
     ModelDownloadState defaultInstance = ModelDownloadState.DEFAULT_INSTANCE;
@@ -351,7 +351,7 @@ public final class HotwordAvailabilityDescriptors {
 
   public static final void setEventTimeMillis(long eventTimeMillis, MessageBuilder builder) {
     if (!builder.instance.isMutable()) {
-      builder.makeMutableCopy();
+      builder.w();
     }
     ModelDownloadState instance = (ModelDownloadState) builder.instance;
     ModelDownloadState defaultInstance = ModelDownloadState.DEFAULT_INSTANCE;
@@ -365,7 +365,7 @@ public final class HotwordAvailabilityDescriptors {
    */
   public static final void setKindFromOrdinal(int ordinal, MessageBuilder builder) {
     if (!builder.instance.isMutable()) {
-      builder.makeMutableCopy();
+      builder.w();
     }
     ModelDownloadState instance = (ModelDownloadState) builder.instance;
     ModelDownloadState defaultInstance = ModelDownloadState.DEFAULT_INSTANCE;
@@ -375,7 +375,7 @@ public final class HotwordAvailabilityDescriptors {
 
   public static final void setDefaultKind(MessageBuilder builder) {
     if (!builder.instance.isMutable()) {
-      builder.makeMutableCopy();
+      builder.w();
     }
     ModelDownloadState instance = (ModelDownloadState) builder.instance;
     ModelDownloadState defaultInstance = ModelDownloadState.DEFAULT_INSTANCE;
@@ -386,14 +386,14 @@ public final class HotwordAvailabilityDescriptors {
   public static ConfigMessage7 buildStatusEvent(ByteMessage responseToClient, SodaOptions status) {
     MessageBuilder eventBuilder = ConfigMessage7.DEFAULT_INSTANCE.createBuilder();
     if (!eventBuilder.instance.isMutable()) {
-      eventBuilder.makeMutableCopy();
+      eventBuilder.w();
     }
     ConfigMessage7 event = (ConfigMessage7) eventBuilder.instance;
     event.config = responseToClient;
     event.flags |= 1;
     MessageBuilder requestBuilder = RequestMessage2.DEFAULT_INSTANCE.createBuilder();
     if (!requestBuilder.instance.isMutable()) {
-      requestBuilder.makeMutableCopy();
+      requestBuilder.w();
     }
     RequestMessage2 request = (RequestMessage2) requestBuilder.instance;
     // null check
@@ -401,25 +401,25 @@ public final class HotwordAvailabilityDescriptors {
     request.params = status;
     request.descriptor = 1;
     if (!eventBuilder.instance.isMutable()) {
-      eventBuilder.makeMutableCopy();
+      eventBuilder.w();
     }
     event = (ConfigMessage7) eventBuilder.instance;
     event.payload = (RequestMessage2) requestBuilder.build();
     event.mode = 3;
-    return (ConfigMessage7) eventBuilder.build();
+    return (ConfigMessage7) eventBuilder.t();
   }
 
   public static ConfigMessage7 buildOpeningEvent(ByteMessage responseToClient, HotwordSettings2 hotwordSettings) {
     MessageBuilder eventBuilder = ConfigMessage7.DEFAULT_INSTANCE.createBuilder();
     if (!eventBuilder.instance.isMutable()) {
-      eventBuilder.makeMutableCopy();
+      eventBuilder.w();
     }
     ConfigMessage7 event = (ConfigMessage7) eventBuilder.instance;
     event.config = responseToClient;
     event.flags |= 1;
     MessageBuilder requestBuilder = RequestMessage2.DEFAULT_INSTANCE.createBuilder();
     if (!requestBuilder.instance.isMutable()) {
-      requestBuilder.makeMutableCopy();
+      requestBuilder.w();
     }
     RequestMessage2 request = (RequestMessage2) requestBuilder.instance;
     // null check
@@ -427,12 +427,12 @@ public final class HotwordAvailabilityDescriptors {
     request.params = hotwordSettings;
     request.descriptor = 3;
     if (!eventBuilder.instance.isMutable()) {
-      eventBuilder.makeMutableCopy();
+      eventBuilder.w();
     }
     event = (ConfigMessage7) eventBuilder.instance;
     event.payload = (RequestMessage2) requestBuilder.build();
     event.mode = 3;
-    return (ConfigMessage7) eventBuilder.build();
+    return (ConfigMessage7) eventBuilder.t();
   }
 
   /**
@@ -443,18 +443,18 @@ public final class HotwordAvailabilityDescriptors {
     MessageBuilder resultBuilder = HotwordSettingsMessage.DEFAULT_INSTANCE.createBuilder();
     MessageBuilder settingsBuilder = HotwordSettings2.DEFAULT_INSTANCE.createBuilder();
     if (!settingsBuilder.instance.isMutable()) {
-      settingsBuilder.makeMutableCopy();
+      settingsBuilder.w();
     }
     HotwordSettings2 settings = (HotwordSettings2) settingsBuilder.instance;
     settings.value = failure.number;
     settings.flags = 1;
     if (!resultBuilder.instance.isMutable()) {
-      resultBuilder.makeMutableCopy();
+      resultBuilder.w();
     }
     HotwordSettingsMessage result = (HotwordSettingsMessage) resultBuilder.instance;
-    result.value = (HotwordSettings2) settingsBuilder.build();
+    result.value = (HotwordSettings2) settingsBuilder.t();
     result.flags = 2;
-    return (HotwordSettingsMessage) resultBuilder.build();
+    return (HotwordSettingsMessage) resultBuilder.t();
   }
 
   /**
@@ -630,14 +630,14 @@ public final class HotwordAvailabilityDescriptors {
   public static ConfigMessage7 buildEventWithCode(ByteMessage responseToClient, int errorCode) {
     MessageBuilder eventBuilder = ConfigMessage7.DEFAULT_INSTANCE.createBuilder();
     if (!eventBuilder.instance.isMutable()) {
-      eventBuilder.makeMutableCopy();
+      eventBuilder.w();
     }
     ConfigMessage7 event = (ConfigMessage7) eventBuilder.instance;
     event.config = responseToClient;
     event.flags |= 1;
     MessageBuilder requestBuilder = RequestMessage2.DEFAULT_INSTANCE.createBuilder();
     if (!requestBuilder.instance.isMutable()) {
-      requestBuilder.makeMutableCopy();
+      requestBuilder.w();
     }
     RequestMessage2 request = (RequestMessage2) requestBuilder.instance;
     // Callers pass a one-based code and the stored number is one lower, so passing 1 stores 0.
@@ -645,19 +645,19 @@ public final class HotwordAvailabilityDescriptors {
     request.params = errorCode - 1;
     request.descriptor = 2;
     if (!eventBuilder.instance.isMutable()) {
-      eventBuilder.makeMutableCopy();
+      eventBuilder.w();
     }
     event = (ConfigMessage7) eventBuilder.instance;
     event.payload = (RequestMessage2) requestBuilder.build();
     event.mode = 3;
-    return (ConfigMessage7) eventBuilder.build();
+    return (ConfigMessage7) eventBuilder.t();
   }
 
   public static SodaOptionsWrapper buildInitFailure(int initFailureStatus) {
     MessageBuilder wrapperBuilder = SodaOptionsWrapper.DEFAULT_INSTANCE.createBuilder();
     MessageBuilder optionsBuilder = SodaOptions.DEFAULT_INSTANCE.createBuilder();
     if (!optionsBuilder.instance.isMutable()) {
-      optionsBuilder.makeMutableCopy();
+      optionsBuilder.w();
     }
     SodaOptions options = (SodaOptions) optionsBuilder.instance;
     // The stored number is the argument minus one, for example 5 stores 4. valueCase 1 marks it as
@@ -665,19 +665,19 @@ public final class HotwordAvailabilityDescriptors {
     options.value = initFailureStatus - 1;
     options.bitField0 = 1;
     if (!wrapperBuilder.instance.isMutable()) {
-      wrapperBuilder.makeMutableCopy();
+      wrapperBuilder.w();
     }
     SodaOptionsWrapper wrapper = (SodaOptionsWrapper) wrapperBuilder.instance;
     wrapper.value = (SodaOptions) optionsBuilder.build();
     wrapper.bitField0 = 2;
-    return (SodaOptionsWrapper) wrapperBuilder.build();
+    return (SodaOptionsWrapper) wrapperBuilder.t();
   }
 
   public static SodaOptionsWrapper buildStartFailureStatus(int startFailureStatus) {
     MessageBuilder wrapperBuilder = SodaOptionsWrapper.DEFAULT_INSTANCE.createBuilder();
     MessageBuilder optionsBuilder = SodaOptions.DEFAULT_INSTANCE.createBuilder();
     if (!optionsBuilder.instance.isMutable()) {
-      optionsBuilder.makeMutableCopy();
+      optionsBuilder.w();
     }
     SodaOptions options = (SodaOptions) optionsBuilder.instance;
     // The argument minus one is stored, and valueCase 2 routes it to the start-failure names in
@@ -685,19 +685,19 @@ public final class HotwordAvailabilityDescriptors {
     options.value = startFailureStatus - 1;
     options.bitField0 = 2;
     if (!wrapperBuilder.instance.isMutable()) {
-      wrapperBuilder.makeMutableCopy();
+      wrapperBuilder.w();
     }
     SodaOptionsWrapper wrapper = (SodaOptionsWrapper) wrapperBuilder.instance;
     wrapper.value = (SodaOptions) optionsBuilder.build();
     wrapper.bitField0 = 2;
-    return (SodaOptionsWrapper) wrapperBuilder.build();
+    return (SodaOptionsWrapper) wrapperBuilder.t();
   }
 
   public static HotwordSettingsMessage buildOpeningStatus(int openingFailureStatus) {
     MessageBuilder resultBuilder = HotwordSettingsMessage.DEFAULT_INSTANCE.createBuilder();
     MessageBuilder settingsBuilder = HotwordSettings2.DEFAULT_INSTANCE.createBuilder();
     if (!settingsBuilder.instance.isMutable()) {
-      settingsBuilder.makeMutableCopy();
+      settingsBuilder.w();
     }
     HotwordSettings2 settings = (HotwordSettings2) settingsBuilder.instance;
     // The argument minus one is stored, and flags 2 routes it to the register-failure names in
@@ -705,12 +705,12 @@ public final class HotwordAvailabilityDescriptors {
     settings.value = openingFailureStatus - 1;
     settings.flags = 2;
     if (!resultBuilder.instance.isMutable()) {
-      resultBuilder.makeMutableCopy();
+      resultBuilder.w();
     }
     HotwordSettingsMessage result = (HotwordSettingsMessage) resultBuilder.instance;
-    result.value = (HotwordSettings2) settingsBuilder.build();
+    result.value = (HotwordSettings2) settingsBuilder.t();
     result.flags = 2;
-    return (HotwordSettingsMessage) resultBuilder.build();
+    return (HotwordSettingsMessage) resultBuilder.t();
   }
 
   /**
@@ -720,12 +720,12 @@ public final class HotwordAvailabilityDescriptors {
   public static HotwordSettingsMessage buildOpeningResultFromCode(int status) {
     MessageBuilder resultBuilder = HotwordSettingsMessage.DEFAULT_INSTANCE.createBuilder();
     if (!resultBuilder.instance.isMutable()) {
-      resultBuilder.makeMutableCopy();
+      resultBuilder.w();
     }
     HotwordSettingsMessage result = (HotwordSettingsMessage) resultBuilder.instance;
     result.value = status - 1;
     result.flags = 1;
-    return (HotwordSettingsMessage) resultBuilder.build();
+    return (HotwordSettingsMessage) resultBuilder.t();
   }
 
   /**
@@ -735,18 +735,18 @@ public final class HotwordAvailabilityDescriptors {
     MessageBuilder wrapperBuilder = SodaOptionsWrapper.DEFAULT_INSTANCE.createBuilder();
     MessageBuilder optionsBuilder = SodaOptions.DEFAULT_INSTANCE.createBuilder();
     if (!optionsBuilder.instance.isMutable()) {
-      optionsBuilder.makeMutableCopy();
+      optionsBuilder.w();
     }
     SodaOptions options = (SodaOptions) optionsBuilder.instance;
     options.value = 1;
     options.bitField0 = 3;
     if (!wrapperBuilder.instance.isMutable()) {
-      wrapperBuilder.makeMutableCopy();
+      wrapperBuilder.w();
     }
     SodaOptionsWrapper wrapper = (SodaOptionsWrapper) wrapperBuilder.instance;
     wrapper.value = (SodaOptions) optionsBuilder.build();
     wrapper.bitField0 = 2;
-    return (SodaOptionsWrapper) wrapperBuilder.build();
+    return (SodaOptionsWrapper) wrapperBuilder.t();
   }
 
   /**
@@ -794,12 +794,12 @@ public final class HotwordAvailabilityDescriptors {
     boolean value = ((Boolean) param.get()).booleanValue();
     MessageBuilder builder = PayloadMessage2.DEFAULT_INSTANCE.o();
     if (!builder.instance.isMutable()) {
-      builder.makeMutableCopy();
+      builder.w();
     }
     PayloadMessage2 message = (PayloadMessage2) builder.instance;
     message.flags = 1;
     message.payload = value;
-    return (PayloadMessage2) builder.build();
+    return (PayloadMessage2) builder.t();
   }
 
   public static PayloadMessage2 toStringParam(Provider param) {
@@ -808,12 +808,12 @@ public final class HotwordAvailabilityDescriptors {
     value.getClass();
     MessageBuilder builder = PayloadMessage2.DEFAULT_INSTANCE.o();
     if (!builder.instance.isMutable()) {
-      builder.makeMutableCopy();
+      builder.w();
     }
     PayloadMessage2 message = (PayloadMessage2) builder.instance;
     message.flags = 4;
     message.payload = value;
-    return (PayloadMessage2) builder.build();
+    return (PayloadMessage2) builder.t();
   }
 
   /**

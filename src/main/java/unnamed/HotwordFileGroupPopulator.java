@@ -46,7 +46,7 @@ public final class HotwordFileGroupPopulator implements ntt {
     // The group name is derived from the locale, so each locale gets its own group.
     String groupName = HotwordUtils.hotwordKey(sodaLocale);
     if (!groupBuilder.instance.isMutable()) {
-      groupBuilder.makeMutableCopy();
+      groupBuilder.w();
     }
     ntc groupDetails = (ntc) groupBuilder.instance;
     groupName.getClass();
@@ -57,22 +57,22 @@ public final class HotwordFileGroupPopulator implements ntt {
     // 0x800.
     MessageBuilder conditionsBuilder = nte.a.o();
     if (!conditionsBuilder.instance.isMutable()) {
-      conditionsBuilder.makeMutableCopy();
+      conditionsBuilder.w();
     }
     ProtoParser conditionsMessage = conditionsBuilder.instance;
     nte conditions = (nte) conditionsMessage;
     conditions.d = 1;
     conditions.b |= 2;
     if (!conditionsMessage.isMutable()) {
-      conditionsBuilder.makeMutableCopy();
+      conditionsBuilder.w();
     }
     conditions = (nte) conditionsBuilder.instance;
     conditions.c = 2;
     conditions.b |= 1;
-    nte inTransit = (nte) conditionsBuilder.build();
+    nte inTransit = (nte) conditionsBuilder.t();
 
     if (!groupBuilder.instance.isMutable()) {
-      groupBuilder.makeMutableCopy();
+      groupBuilder.w();
     }
     ProtoParser groupMessage = groupBuilder.instance;
     groupDetails = (ntc) groupMessage;
@@ -80,13 +80,13 @@ public final class HotwordFileGroupPopulator implements ntt {
     groupDetails.h = inTransit;
     groupDetails.b |= 0x800;
     if (!groupMessage.isMutable()) {
-      groupBuilder.makeMutableCopy();
+      groupBuilder.w();
     }
     ntc.c((ntc) groupBuilder.instance);
 
     MessageBuilder fileBuilder = (MessageBuilder) nta.a.o();
     if (!fileBuilder.instance.isMutable()) {
-      fileBuilder.makeMutableCopy();
+      fileBuilder.w();
     }
     nta file = (nta) fileBuilder.instance;
     file.b |= 1;
@@ -96,36 +96,36 @@ public final class HotwordFileGroupPopulator implements ntt {
     // getModelUrl throws for non-URL specs. That exception escapes before any request is sent.
     String downloadUrl = HotwordSpecHolder.getModelUrl(modelConfig);
     if (!fileBuilder.instance.isMutable()) {
-      fileBuilder.makeMutableCopy();
+      fileBuilder.w();
     }
     file = (nta) fileBuilder.instance;
     file.b |= 2;
     file.d = downloadUrl;
 
     if (!fileBuilder.instance.isMutable()) {
-      fileBuilder.makeMutableCopy();
+      fileBuilder.w();
     }
     file = (nta) fileBuilder.instance;
     file.f = 1;
     file.b |= 8;
-    groupBuilder.ai((nta) fileBuilder.build());
+    groupBuilder.ai((nta) fileBuilder.t());
 
     MessageBuilder metaBuilder = yxp.a.o();
     if (!metaBuilder.instance.isMutable()) {
-      metaBuilder.makeMutableCopy();
+      metaBuilder.w();
     }
     ((yxp) metaBuilder.instance).b =
         "type.googleapis.com/com.google.android.libraries.search.soda.HotwordModelConfigProto.HotwordModelConfig.ModelSpecs";
 
     ByteString modelSpecByteString = modelConfig.i();
     if (!metaBuilder.instance.isMutable()) {
-      metaBuilder.makeMutableCopy();
+      metaBuilder.w();
     }
     ((yxp) metaBuilder.instance).c = modelSpecByteString;
 
-    yxp modelSpecProto = (yxp) metaBuilder.build();
+    yxp modelSpecProto = (yxp) metaBuilder.t();
     if (!groupBuilder.instance.isMutable()) {
-      groupBuilder.makeMutableCopy();
+      groupBuilder.w();
     }
     groupDetails = (ntc) groupBuilder.instance;
     modelSpecProto.getClass();
@@ -133,7 +133,7 @@ public final class HotwordFileGroupPopulator implements ntt {
     groupDetails.b |= 0x10;
 
     // Add to the store
-    ntc fileGroup = (ntc) groupBuilder.build();
+    ntc fileGroup = (ntc) groupBuilder.t();
 
     ((LogBuilder)
             ((LogBuilder)

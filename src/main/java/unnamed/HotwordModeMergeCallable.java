@@ -19,7 +19,7 @@ public final class HotwordModeMergeCallable implements Callable {
     MessageBuilder builder = HotwordMode.DEFAULT_INSTANCE.o();
     NormalMode defaultNormalMode = NormalMode.DEFAULT_INSTANCE;
     if (!builder.instance.isMutable()) {
-      builder.makeMutableCopy();
+      builder.w();
     }
     HotwordMode initialMode = (HotwordMode) builder.instance;
     defaultNormalMode.getClass();
@@ -46,7 +46,7 @@ public final class HotwordModeMergeCallable implements Callable {
         case 1:
           DisabledMode disabledMode = (DisabledMode) hotwordMode.state;
           if (!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
+            builder.w();
           }
           HotwordMode currentMode = (HotwordMode) builder.instance;
           disabledMode.getClass();
@@ -65,10 +65,10 @@ public final class HotwordModeMergeCallable implements Callable {
       // The combined normal mode is only used while no state disabled the hotword.
       if (((HotwordMode) builder.instance).stateType == 2) {
         if (!builder.instance.isMutable()) {
-          builder.makeMutableCopy();
+          builder.w();
         }
         HotwordMode resultMode = (HotwordMode) builder.instance;
-        NormalMode combinedNormalMode = (NormalMode) combinedHotwordMode.build();
+        NormalMode combinedNormalMode = (NormalMode) combinedHotwordMode.t();
         combinedNormalMode.getClass();
         resultMode.state = combinedNormalMode;
         resultMode.stateType = 2;
@@ -94,7 +94,7 @@ public final class HotwordModeMergeCallable implements Callable {
       } else {
         ByteString hotwordModel = normalMode.hotwordModel;
         if (!combinedHotwordMode.instance.isMutable()) {
-          combinedHotwordMode.makeMutableCopy();
+          combinedHotwordMode.w();
         }
         NormalMode combined = (NormalMode) combinedHotwordMode.instance;
         hotwordModel.getClass();
@@ -108,7 +108,7 @@ public final class HotwordModeMergeCallable implements Callable {
       } else {
         String locale = normalMode.locale;
         if (!combinedHotwordMode.instance.isMutable()) {
-          combinedHotwordMode.makeMutableCopy();
+          combinedHotwordMode.w();
         }
         NormalMode combined = (NormalMode) combinedHotwordMode.instance;
         locale.getClass();
@@ -122,7 +122,7 @@ public final class HotwordModeMergeCallable implements Callable {
         requestDetails = RequestDetails.DEFAULT_INSTANCE;
       }
       if (!combinedHotwordMode.instance.isMutable()) {
-        combinedHotwordMode.makeMutableCopy();
+        combinedHotwordMode.w();
       }
       NormalMode combined = (NormalMode) combinedHotwordMode.instance;
       requestDetails.getClass();
@@ -136,7 +136,7 @@ public final class HotwordModeMergeCallable implements Callable {
         timeoutValue = decoded;
       }
       if (!combinedHotwordMode.instance.isMutable()) {
-        combinedHotwordMode.makeMutableCopy();
+        combinedHotwordMode.w();
       }
       NormalMode combined = (NormalMode) combinedHotwordMode.instance;
       combined.timeoutMillis = timeoutValue - 1;
@@ -145,7 +145,7 @@ public final class HotwordModeMergeCallable implements Callable {
     if ((normalMode.bitField & 0x10) != 0) {
       boolean concurrent = normalMode.concurrent;
       if (!combinedHotwordMode.instance.isMutable()) {
-        combinedHotwordMode.makeMutableCopy();
+        combinedHotwordMode.w();
       }
       NormalMode combined = (NormalMode) combinedHotwordMode.instance;
       combined.bitField |= 0x10;

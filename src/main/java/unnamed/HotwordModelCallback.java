@@ -113,7 +113,7 @@ public final class HotwordModelCallback implements Function {
 
     MessageBuilder responseBuilder = HotwordModel2.a.o();
     if (!responseBuilder.instance.isMutable()) {
-      responseBuilder.makeMutableCopy();
+      responseBuilder.w();
     }
     String modelId = this.modelId;
     ProtoParser responseMessage = responseBuilder.instance;
@@ -123,7 +123,7 @@ public final class HotwordModelCallback implements Function {
     hotwordModelResponse.b |= 0x100;
     hotwordModelResponse.e = modelId;
     if (!responseMessage.isMutable()) {
-      responseBuilder.makeMutableCopy();
+      responseBuilder.w();
     }
     hotwordModelResponse = (HotwordModel2) responseBuilder.instance;
     hotwordModelResponse.b |= 0x40000000;
@@ -137,14 +137,14 @@ public final class HotwordModelCallback implements Function {
                 .c
                 .e("");
     if (!responseBuilder.instance.isMutable()) {
-      responseBuilder.makeMutableCopy();
+      responseBuilder.w();
     }
     responseMessage = responseBuilder.instance;
     hotwordModelResponse = (HotwordModel2) responseMessage;
     hotwordModelResponse.b |= 0x40;
     hotwordModelResponse.c = path;
     if (!responseMessage.isMutable()) {
-      responseBuilder.makeMutableCopy();
+      responseBuilder.w();
     }
     hotwordModelResponse = (HotwordModel2) responseBuilder.instance;
     checksum.getClass();
@@ -154,7 +154,7 @@ public final class HotwordModelCallback implements Function {
     // The version falls back to "UNKNOWN" when the mapping yields nothing.
     String versionName = (String) version.or("UNKNOWN");
     if (!responseBuilder.instance.isMutable()) {
-      responseBuilder.makeMutableCopy();
+      responseBuilder.w();
     }
     hotwordModelResponse = (HotwordModel2) responseBuilder.instance;
     hotwordModelResponse.b |= 0x800;

@@ -75,7 +75,7 @@ public final class HotwordProtoUtil {
 
   public static final void setNormalMode(NormalMode setState, MessageBuilder receiver) {
     if (!receiver.instance.isMutable()) {
-      receiver.makeMutableCopy();
+      receiver.w();
     }
     HotwordMode instance = (HotwordMode) receiver.instance;
     HotwordMode defaultInstance = HotwordMode.DEFAULT_INSTANCE;
@@ -87,7 +87,7 @@ public final class HotwordProtoUtil {
       String clientOp, String val2, MessageBuilder setAttachment) {
     MessageBuilder $this$setInfoBundle$iv = (MessageBuilder) ItemInfo3.DEFAULT_INSTANCE.createBuilder();
     if (!$this$setInfoBundle$iv.instance.isMutable()) {
-      $this$setInfoBundle$iv.makeMutableCopy();
+      $this$setInfoBundle$iv.w();
     }
     ItemInfo3 instance = (ItemInfo3) $this$setInfoBundle$iv.instance;
     instance.flags |= 2;
@@ -95,18 +95,18 @@ public final class HotwordProtoUtil {
     MessageBuilder bundleBuilder = FeatureList2.DEFAULT_INSTANCE.createBuilder();
     MessageBuilder notificationBuilder = buildNormalModeState(val2, setAttachment);
     if (!bundleBuilder.instance.isMutable()) {
-      bundleBuilder.makeMutableCopy();
+      bundleBuilder.w();
     }
     FeatureList2 instance2 = (FeatureList2) bundleBuilder.instance;
-    ItemGroup $this$toHotwordMode = (ItemGroup) notificationBuilder.build();
+    ItemGroup $this$toHotwordMode = (ItemGroup) notificationBuilder.t();
     $this$toHotwordMode.getClass();
     instance2.payload = $this$toHotwordMode;
     instance2.version = 2;
     if (!$this$setInfoBundle$iv.instance.isMutable()) {
-      $this$setInfoBundle$iv.makeMutableCopy();
+      $this$setInfoBundle$iv.w();
     }
     ItemInfo3 instance3 = (ItemInfo3) $this$setInfoBundle$iv.instance;
-    FeatureList2 $this$toHotwordState = (FeatureList2) bundleBuilder.build();
+    FeatureList2 $this$toHotwordState = (FeatureList2) bundleBuilder.t();
     $this$toHotwordState.getClass();
     instance3.info = $this$toHotwordState;
     instance3.flags |= 4;
@@ -116,7 +116,7 @@ public final class HotwordProtoUtil {
   public static MessageBuilder buildHandoverRequest(String clientOp, String type) {
     MessageBuilder $this$setInfoBundle$iv = (MessageBuilder) ItemInfo3.DEFAULT_INSTANCE.createBuilder();
     if (!$this$setInfoBundle$iv.instance.isMutable()) {
-      $this$setInfoBundle$iv.makeMutableCopy();
+      $this$setInfoBundle$iv.w();
     }
     ItemInfo3 instance = (ItemInfo3) $this$setInfoBundle$iv.instance;
     clientOp.getClass();
@@ -125,25 +125,25 @@ public final class HotwordProtoUtil {
     MessageBuilder bundleBuilder = FeatureList2.DEFAULT_INSTANCE.createBuilder();
     MessageBuilder $this$build$iv = RequestParams.DEFAULT_INSTANCE.createBuilder();
     if (!$this$build$iv.instance.isMutable()) {
-      $this$build$iv.makeMutableCopy();
+      $this$build$iv.w();
     }
     RequestParams instance2 = (RequestParams) $this$build$iv.instance;
     type.getClass();
     instance2.version = 1;
     instance2.payload = type;
     if (!bundleBuilder.instance.isMutable()) {
-      bundleBuilder.makeMutableCopy();
+      bundleBuilder.w();
     }
     FeatureList2 instance3 = (FeatureList2) bundleBuilder.instance;
-    RequestParams $this$toHotwordMode = (RequestParams) $this$build$iv.build();
+    RequestParams $this$toHotwordMode = (RequestParams) $this$build$iv.t();
     $this$toHotwordMode.getClass();
     instance3.payload = $this$toHotwordMode;
     instance3.version = 3;
     if (!$this$setInfoBundle$iv.instance.isMutable()) {
-      $this$setInfoBundle$iv.makeMutableCopy();
+      $this$setInfoBundle$iv.w();
     }
     ItemInfo3 instance4 = (ItemInfo3) $this$setInfoBundle$iv.instance;
-    FeatureList2 $this$toHotwordState = (FeatureList2) bundleBuilder.build();
+    FeatureList2 $this$toHotwordState = (FeatureList2) bundleBuilder.t();
     $this$toHotwordState.getClass();
     instance4.info = $this$toHotwordState;
     instance4.flags |= 4;
@@ -153,7 +153,7 @@ public final class HotwordProtoUtil {
   public static MessageBuilder buildNormalModeState(String title, MessageBuilder action) {
     MessageBuilder $this$invoke$iv = (MessageBuilder) ItemGroup.DEFAULT_INSTANCE.o();
     if (!$this$invoke$iv.instance.isMutable()) {
-      $this$invoke$iv.makeMutableCopy();
+      $this$invoke$iv.w();
     }
     ItemGroup instance = (ItemGroup) $this$invoke$iv.instance;
     title.getClass();
@@ -166,7 +166,7 @@ public final class HotwordProtoUtil {
   public static MessageBuilder buildSettingRequest(String clientOp, int settingName, String value) {
     MessageBuilder $this$setInfoBundle$iv = (MessageBuilder) ItemInfo3.DEFAULT_INSTANCE.createBuilder();
     if (!$this$setInfoBundle$iv.instance.isMutable()) {
-      $this$setInfoBundle$iv.makeMutableCopy();
+      $this$setInfoBundle$iv.w();
     }
     ItemInfo3 instance = (ItemInfo3) $this$setInfoBundle$iv.instance;
     instance.flags |= 2;
@@ -175,21 +175,21 @@ public final class HotwordProtoUtil {
     MessageBuilder setting = SettingUpdate.DEFAULT_INSTANCE.o();
     MessageBuilder bundleBuilder = HotwordSettingEntry.DEFAULT_INSTANCE.o();
     if (!bundleBuilder.instance.isMutable()) {
-      bundleBuilder.makeMutableCopy();
+      bundleBuilder.w();
     }
     HotwordSettingEntry instance2 = (HotwordSettingEntry) bundleBuilder.instance;
     int value$iv = settingName - 1;
     instance2.settingName = value$iv;
     instance2.bitField |= 1;
     if (!bundleBuilder.instance.isMutable()) {
-      bundleBuilder.makeMutableCopy();
+      bundleBuilder.w();
     }
     HotwordSettingEntry instance3 = (HotwordSettingEntry) bundleBuilder.instance;
     value.getClass();
     instance3.bitField |= 2;
     instance3.value = value;
     if (!setting.instance.isMutable()) {
-      setting.makeMutableCopy();
+      setting.w();
     }
     SettingUpdate instance4 = (SettingUpdate) setting.instance;
     HotwordSettingEntry $this$toHotwordMode = (HotwordSettingEntry) bundleBuilder.build();
@@ -197,18 +197,18 @@ public final class HotwordProtoUtil {
     instance4.payload = $this$toHotwordMode;
     instance4.payloadCase = 1;
     if (!bundleBuilder2.instance.isMutable()) {
-      bundleBuilder2.makeMutableCopy();
+      bundleBuilder2.w();
     }
     FeatureList2 instance5 = (FeatureList2) bundleBuilder2.instance;
-    SettingUpdate $this$toHotwordState = (SettingUpdate) setting.build();
+    SettingUpdate $this$toHotwordState = (SettingUpdate) setting.t();
     $this$toHotwordState.getClass();
     instance5.payload = $this$toHotwordState;
     instance5.version = 6;
     if (!$this$setInfoBundle$iv.instance.isMutable()) {
-      $this$setInfoBundle$iv.makeMutableCopy();
+      $this$setInfoBundle$iv.w();
     }
     ItemInfo3 instance6 = (ItemInfo3) $this$setInfoBundle$iv.instance;
-    FeatureList2 $this$toHotwordMode1 = (FeatureList2) bundleBuilder2.build();
+    FeatureList2 $this$toHotwordMode1 = (FeatureList2) bundleBuilder2.t();
     $this$toHotwordMode1.getClass();
     instance6.info = $this$toHotwordMode1;
     instance6.flags |= 4;
@@ -225,7 +225,7 @@ public final class HotwordProtoUtil {
       String clientOp, String labelParams, String label, zal details) {
     MessageBuilder requestBuilder = ClientOperation.DEFAULT_INSTANCE.o();
     if (!requestBuilder.instance.isMutable()) {
-      requestBuilder.makeMutableCopy();
+      requestBuilder.w();
     }
     ClientOperation instance = (ClientOperation) requestBuilder.instance;
     instance.bitField0 |= 1;
@@ -233,30 +233,30 @@ public final class HotwordProtoUtil {
     MessageBuilder action = SettingsAction.DEFAULT_INSTANCE.o();
     MessageBuilder settings = SettingsMessage2.DEFAULT_INSTANCE.o();
     if (!settings.instance.isMutable()) {
-      settings.makeMutableCopy();
+      settings.w();
     }
     SettingsMessage2 instance2 = (SettingsMessage2) settings.instance;
     instance2.version |= 1;
     instance2.label = labelParams;
     MessageBuilder details2 = Annotation3.DEFAULT_INSTANCE.createBuilder();
     if (!details2.instance.isMutable()) {
-      details2.makeMutableCopy();
+      details2.w();
     }
     Annotation3 instance3 = (Annotation3) details2.instance;
     instance3.count |= 1;
     instance3.label = label;
     ByteString $this$toByteString$iv$iv = details.toByteString();
     if (!details2.instance.isMutable()) {
-      details2.makeMutableCopy();
+      details2.w();
     }
     Annotation3 instance4 = (Annotation3) details2.instance;
     instance4.count |= 2;
     instance4.detail = $this$toByteString$iv$iv;
     if (!settings.instance.isMutable()) {
-      settings.makeMutableCopy();
+      settings.w();
     }
     SettingsMessage2 instance5 = (SettingsMessage2) settings.instance;
-    Annotation3 $this$toHotwordMode = (Annotation3) details2.build();
+    Annotation3 $this$toHotwordMode = (Annotation3) details2.t();
     $this$toHotwordMode.getClass();
     instance5.details = $this$toHotwordMode;
     instance5.version |= 2;

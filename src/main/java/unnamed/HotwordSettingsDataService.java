@@ -42,7 +42,7 @@ public final class HotwordSettingsDataService {
         HotwordSettingsFactory hotwordSettingsFactory = (HotwordSettingsFactory) this.optionalProvider.get();
         MessageBuilder builder = HotwordSettingsProto.DEFAULT_INSTANCE.createBuilder();
         if (!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
+            builder.copyOnWrite();
         }
         HotwordSettingsProto hotwordSettingsProto = (HotwordSettingsProto) builder.instance;
         settingsUpdateRequest.getClass();
@@ -60,7 +60,7 @@ public final class HotwordSettingsDataService {
     public final xle setEnabledAndSync(boolean z) {
         MessageBuilder builder = HotwordSettings4.DEFAULT_INSTANCE.createBuilder();
         if (!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
+            builder.copyOnWrite();
         }
         HotwordSettings4 hotwordSettings = (HotwordSettings4) builder.instance;
         hotwordSettings.bitField0 |= 1;
@@ -73,7 +73,7 @@ public final class HotwordSettingsDataService {
     public final xle buildEnableRequest(boolean z) {
         MessageBuilder DEFAULT_INSTANCE = HotwordSettings4.DEFAULT_INSTANCE.createBuilder();
         if (!DEFAULT_INSTANCE.instance.isMutable()) {
-            DEFAULT_INSTANCE.makeMutableCopy();
+            DEFAULT_INSTANCE.copyOnWrite();
         }
         PrefsOwner PrefsOwner = this.rpcHelper;
         HotwordSettings4 hotwordSettings = (HotwordSettings4) DEFAULT_INSTANCE.instance;

@@ -100,7 +100,7 @@ public final class InsertHandler implements AsyncFunction {
         MessageBuilder builder = SuggestionRequestProto.DEFAULT_INSTANCE.newBuilder();
         // The builder's instance must be mutable before its fields are written directly.
         if (!builder.instance.isMutable()) {
-          builder.makeMutableCopy();
+          builder.copyOnWrite();
         }
         SuggestionRequestProto suggestionRequestProto = (SuggestionRequestProto) builder.instance;
         displayId.getClass();
@@ -118,7 +118,7 @@ public final class InsertHandler implements AsyncFunction {
         }
         SuggestionRequestProto of = (SuggestionRequestProto) builder.build();
         if (!suggestionBuilder.instance.isMutable()) {
-          suggestionBuilder.makeMutableCopy();
+          suggestionBuilder.copyOnWrite();
         }
         ProtoParser entryInstance = suggestionBuilder.instance;
         SuggestionEntryProto suggestionEntryProto = (SuggestionEntryProto) entryInstance;
@@ -127,7 +127,7 @@ public final class InsertHandler implements AsyncFunction {
         suggestionEntryProto.bitField |= 4;
         int max = options.maxLength;
         if (!entryInstance.isMutable()) {
-          suggestionBuilder.makeMutableCopy();
+          suggestionBuilder.copyOnWrite();
         }
         SuggestionEntryProto suggestionEntryProto2 = (SuggestionEntryProto) suggestionBuilder.instance;
         suggestionEntryProto2.bitField |= 2;

@@ -49,7 +49,7 @@ public final class InteractionManagerImpl {
       }
 
       if (!builder.instance.isMutable()) {
-         builder.makeMutableCopy();
+         builder.w();
       }
 
       // builder.b is read only after the G()/w() check. Each later write repeats the check and
@@ -60,7 +60,7 @@ public final class InteractionManagerImpl {
       message.eventPayload = payload;
       message.type = 8;
       if (!instance.isMutable()) {
-         builder.makeMutableCopy();
+         builder.w();
       }
 
       int state;
@@ -79,12 +79,12 @@ public final class InteractionManagerImpl {
       stateMessage.state = state;
       long timestampMillis = event.timestampMillis;
       if (!instance.isMutable()) {
-         builder.makeMutableCopy();
+         builder.w();
       }
 
       InteractionEvent timedMessage = (InteractionEvent)builder.instance;
       timedMessage.bitField |= 32;
       timedMessage.timestampMillis = timestampMillis;
-      return (InteractionEvent)builder.build();
+      return (InteractionEvent)builder.t();
    }
 }

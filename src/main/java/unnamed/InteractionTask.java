@@ -96,7 +96,7 @@ public final class InteractionTask implements Callable {
                 MessageBuilder flagsBuilder = ConfigFlags.DEFAULT_INSTANCE.createBuilder();
                 boolean screenOn = screenFlags.screenOn;
                 if (!flagsBuilder.instance.isMutable()) {
-                    flagsBuilder.makeMutableCopy();
+                    flagsBuilder.w();
                 }
                 ProtoParser flagsMessage = flagsBuilder.instance;
                 ConfigFlags configFlags = (ConfigFlags) flagsMessage;
@@ -104,7 +104,7 @@ public final class InteractionTask implements Callable {
                 configFlags.ok_ = screenOn;
                 boolean locked = screenFlags.locked;
                 if (!flagsMessage.isMutable()) {
-                    flagsBuilder.makeMutableCopy();
+                    flagsBuilder.w();
                 }
                 ProtoParser flagsMessage2 = flagsBuilder.instance;
                 ConfigFlags configFlags2 = (ConfigFlags) flagsMessage2;
@@ -112,22 +112,22 @@ public final class InteractionTask implements Callable {
                 configFlags2.ready_ = locked;
                 boolean visible = screenFlags.visible;
                 if (!flagsMessage2.isMutable()) {
-                    flagsBuilder.makeMutableCopy();
+                    flagsBuilder.w();
                 }
                 ConfigFlags configFlags3 = (ConfigFlags) flagsBuilder.instance;
                 configFlags3.bitField0_ |= 4;
                 configFlags3.done_ = visible;
                 if (!routeBuilder.instance.isMutable()) {
-                    routeBuilder.makeMutableCopy();
+                    routeBuilder.w();
                 }
                 ConfigRoute configRoute = (ConfigRoute) routeBuilder.instance;
                 // The flags are built before they go into the route, and the route is built before
                 // it goes into the message. value_ and status_ 14 are always set together.
-                ConfigFlags builtFlags = (ConfigFlags) flagsBuilder.build();
+                ConfigFlags builtFlags = (ConfigFlags) flagsBuilder.t();
                 builtFlags.getClass();
                 configRoute.target_ = builtFlags;
                 configRoute.bitField0_ |= 2;
-                ConfigRoute builtRoute = (ConfigRoute) routeBuilder.build();
+                ConfigRoute builtRoute = (ConfigRoute) routeBuilder.t();
                 if (!messageBuilder.b.G()) {
                     messageBuilder.w();
                 }
@@ -566,7 +566,7 @@ public final class InteractionTask implements Callable {
                             // triple's x_.
                             int tripleX = valueConfig.mode_ == 1 ? ((Integer) valueConfig.name_).intValue() : 0;
                             if (!tripleBuilder.instance.isMutable()) {
-                                tripleBuilder.makeMutableCopy();
+                                tripleBuilder.w();
                             }
                             Triple triple = (Triple) tripleBuilder.instance;
                             triple.bitField0_ |= 1;
@@ -579,15 +579,15 @@ public final class InteractionTask implements Callable {
                             HotwordConfig scaleConfig = hotwordSettings.hotwordConfig_;
                             int tripleY = scaled * (scaleConfig == null ? HotwordConfig.DEFAULT_INSTANCE : scaleConfig).version_;
                             if (!tripleBuilder.instance.isMutable()) {
-                                tripleBuilder.makeMutableCopy();
+                                tripleBuilder.w();
                             }
                             Triple tripleWithY = (Triple) tripleBuilder.instance;
                             tripleWithY.bitField0_ |= 2;
                             tripleWithY.y_ = tripleY;
-                            Triple builtTriple = (Triple) tripleBuilder.build();
+                            Triple builtTriple = (Triple) tripleBuilder.t();
                             MessageBuilder audioBuilder = AudioSessionConfig.DEFAULT_INSTANCE.o();
                             if (!audioBuilder.instance.isMutable()) {
-                                audioBuilder.makeMutableCopy();
+                                audioBuilder.w();
                             }
                             ProtoParser audioMessage = audioBuilder.instance;
                             AudioSessionConfig audioConfig = (AudioSessionConfig) audioMessage;
@@ -597,12 +597,12 @@ public final class InteractionTask implements Callable {
                             // case 8 (below) carries a HotwordTiming.
                             audioConfig.action_ = 6;
                             if (!audioMessage.isMutable()) {
-                                audioBuilder.makeMutableCopy();
+                                audioBuilder.w();
                             }
                             AudioSessionConfig timeoutConfig = (AudioSessionConfig) audioBuilder.instance;
                             timeoutConfig.bitField0_ |= 2;
                             timeoutConfig.timeout_ = timeout;
-                            audioConfigFuture = wyg.Z(Optional.of((AudioSessionConfig) audioBuilder.build()));
+                            audioConfigFuture = wyg.Z(Optional.of((AudioSessionConfig) audioBuilder.t()));
                         } else if ((hotwordConfig == null ? HotwordConfig.DEFAULT_INSTANCE : hotwordConfig).mode_ == 5) {
                             MessageBuilder audioBuilder = AudioSessionConfig.DEFAULT_INSTANCE.o();
                             HotwordConfig tripleConfig = hotwordSettings.hotwordConfig_;
@@ -616,7 +616,7 @@ public final class InteractionTask implements Callable {
                                 triple = Triple.DEFAULT_INSTANCE;
                             }
                             if (!audioBuilder.instance.isMutable()) {
-                                audioBuilder.makeMutableCopy();
+                                audioBuilder.w();
                             }
                             ProtoParser audioMessage = audioBuilder.instance;
                             AudioSessionConfig audioConfig = (AudioSessionConfig) audioMessage;
@@ -624,12 +624,12 @@ public final class InteractionTask implements Callable {
                             audioConfig.data_ = triple;
                             audioConfig.action_ = 6;
                             if (!audioMessage.isMutable()) {
-                                audioBuilder.makeMutableCopy();
+                                audioBuilder.w();
                             }
                             AudioSessionConfig timeoutConfig = (AudioSessionConfig) audioBuilder.instance;
                             timeoutConfig.bitField0_ |= 2;
                             timeoutConfig.timeout_ = timeout;
-                            audioConfigFuture = wyg.Z(Optional.of((AudioSessionConfig) audioBuilder.build()));
+                            audioConfigFuture = wyg.Z(Optional.of((AudioSessionConfig) audioBuilder.t()));
                         } else if ((hotwordConfig == null ? HotwordConfig.DEFAULT_INSTANCE : hotwordConfig).mode_ == 3) {
                             MessageBuilder audioBuilder = AudioSessionConfig.DEFAULT_INSTANCE.o();
                             HotwordConfig timingConfig = hotwordSettings.hotwordConfig_;
@@ -643,7 +643,7 @@ public final class InteractionTask implements Callable {
                                 hotwordTiming = HotwordTiming.DEFAULT_INSTANCE;
                             }
                             if (!audioBuilder.instance.isMutable()) {
-                                audioBuilder.makeMutableCopy();
+                                audioBuilder.w();
                             }
                             ProtoParser audioMessage = audioBuilder.instance;
                             AudioSessionConfig audioConfig = (AudioSessionConfig) audioMessage;
@@ -651,7 +651,7 @@ public final class InteractionTask implements Callable {
                             audioConfig.data_ = hotwordTiming;
                             audioConfig.action_ = 8;
                             if (!audioMessage.isMutable()) {
-                                audioBuilder.makeMutableCopy();
+                                audioBuilder.w();
                             }
                             AudioSessionConfig timeoutConfig = (AudioSessionConfig) audioBuilder.instance;
                             timeoutConfig.bitField0_ |= 2;
@@ -661,12 +661,12 @@ public final class InteractionTask implements Callable {
                             // ArithmeticException if the value does not fit in a long.
                             long durationNanos = Duration.ofMillis(hotwordSettings.offsetMillis_ + 1L).toNanos();
                             if (!audioBuilder.instance.isMutable()) {
-                                audioBuilder.makeMutableCopy();
+                                audioBuilder.w();
                             }
                             AudioSessionConfig durationConfig = (AudioSessionConfig) audioBuilder.instance;
                             durationConfig.bitField0_ |= 0x20;
                             durationConfig.durationNanos_ = durationNanos;
-                            audioConfigFuture = wyg.Z(Optional.of((AudioSessionConfig) audioBuilder.build()));
+                            audioConfigFuture = wyg.Z(Optional.of((AudioSessionConfig) audioBuilder.t()));
                         }
                     } else if (actionCase == 3) {
                         audioConfigFuture = wyg.Z(Optional.of(InteractionManagerImpl.toProto((TimedEvent) actionRequest.data_)));

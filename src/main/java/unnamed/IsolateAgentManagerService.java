@@ -8,12 +8,12 @@ public final class IsolateAgentManagerService implements ServiceDefinition {
         INSTANCE = new IsolateAgentManagerService();
         final MessageBuilder builder = ServiceMetadata.DEFAULT_INSTANCE.createBuilder();
         if (!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
+            builder.w();
         }
         final ServiceMetadata serviceDescriptor = (ServiceMetadata)builder.instance;
         serviceDescriptor.bitField0 |= 0x1;
         serviceDescriptor.name = "gallium.IsolateAgentManagerService";
-        descriptor = (ServiceMetadata)builder.build();
+        descriptor = (ServiceMetadata)builder.t();
     }
 
     private IsolateAgentManagerService() {
@@ -22,13 +22,13 @@ public final class IsolateAgentManagerService implements ServiceDefinition {
     public static final RequestEnvelope2 buildEnvelope(final RequestHeader requestHeader) {
         final MessageBuilder builder = RequestEnvelope2.DEFAULT_INSTANCE.createBuilder();
         if (!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
+            builder.w();
         }
         final RequestEnvelope2 requestEnvelope2 = (RequestEnvelope2)builder.instance;
         requestHeader.getClass();
         requestEnvelope2.header = requestHeader;
         requestEnvelope2.bitField0 |= 0x1;
-        return (RequestEnvelope2)builder.build();
+        return (RequestEnvelope2)builder.t();
     }
 
     @Override

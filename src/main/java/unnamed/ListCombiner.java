@@ -23,7 +23,7 @@ public final class ListCombiner extends aama {
         MessageBuilder builder = ClientInputBuilderFactory.create();
         // The builder's message must be mutable before its fields are written.
         if (!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
+            builder.copyOnWrite();
         }
         ProtoMessage message = (ProtoMessage) builder.instance;
         ProtoMessage defaultInstance = ProtoMessage.DEFAULT_INSTANCE;

@@ -30,7 +30,7 @@ public final class ListenerCallback extends BaseCallback {
     session = sessionValue;
     MessageBuilder responseBuilder = ResultEnvelope.DEFAULT_INSTANCE.createBuilder();
     if (!responseBuilder.instance.isMutable()) {
-      responseBuilder.makeMutableCopy();
+      responseBuilder.w();
     }
     SettableSource generatedBuilder = listener;
     ResultEnvelope envelope = (ResultEnvelope) responseBuilder.instance;
@@ -40,7 +40,7 @@ public final class ListenerCallback extends BaseCallback {
     envelope.session_ = sessionValue;
     // Bit 2 marks the session field as set in the envelope.
     envelope.bitField0_ |= 2;
-    generatedBuilder.emit((ResultEnvelope) responseBuilder.build());
+    generatedBuilder.emit((ResultEnvelope) responseBuilder.t());
   }
 
   @Override

@@ -87,7 +87,7 @@ public final class ListenerCallback2 implements FutureCallback {
                 // built and published. Subscribers still get a disconnect event for this route.
                 DisconnectReason disconnectReason = DisconnectReason.FAILED_GETTING_DISCONNECT_REASON;
                 if (!o.instance.isMutable()) {
-                    o.makeMutableCopy();
+                    o.w();
                 }
                 DisconnectStatus disconnectStatus = (DisconnectStatus) o.instance;
                 disconnectStatus.reason = disconnectReason.value;
@@ -103,7 +103,7 @@ public final class ListenerCallback2 implements FutureCallback {
                 // has the same shape as on success.
                 QuotaInfo h = AudioStatusProtos.releaseStatus(6);
                 if (!o2.instance.isMutable()) {
-                    o2.makeMutableCopy();
+                    o2.w();
                 }
                 ProfileSnapshot profileSnapshot2 = (ProfileSnapshot) o2.instance;
                 // getClass() is called for its null check. A null status throws before any field
@@ -115,7 +115,7 @@ public final class ListenerCallback2 implements FutureCallback {
                 // in the success branch.
                 profileSnapshot2.kind = 6;
                 if (!o2.instance.isMutable()) {
-                    o2.makeMutableCopy();
+                    o2.w();
                 }
                 ProfileSnapshot profileSnapshot3 = (ProfileSnapshot) o2.instance;
                 profileSnapshot3.deviceInfo = (AudioFocusTokenProto) this.secondary;
@@ -124,38 +124,38 @@ public final class ListenerCallback2 implements FutureCallback {
                 profileSnapshot3.bitField0 |= 2;
                 Object obj = this.holder;
                 if (!o2.instance.isMutable()) {
-                    o2.makeMutableCopy();
+                    o2.w();
                 }
                 ProfileSnapshot profileSnapshot4 = (ProfileSnapshot) o2.instance;
                 profileSnapshot4.owner = (Client) obj;
                 profileSnapshot4.bitField0 |= 4;
-                ((AudioEventsHolder) this.primary).publish((ProfileSnapshot) o2.build());
+                ((AudioEventsHolder) this.primary).publish((ProfileSnapshot) o2.t());
                 return;
             case 7:
                 ((LogBuilder) ((LogBuilder) AudioEventsHolder.logger.atSevere().with(LogKey.TAG, "ALT.AudioEventsHolder")).withInjectedLogSite("com/google/android/libraries/search/audio/state/events/impl/AudioEventsHolderImpl$6", "onFailure", 443, "AudioEventsHolderImpl.java")).log("#audio# cannot retrieve audio focus session(token(%d)) acquire status", ((AudioFocusTokenProto) this.secondary).token);
                 MessageBuilder o3 = ProfileSnapshot.DEFAULT_INSTANCE.createBuilder();
                 UsageStats2 f = AudioStatusProtos.acquireStatus(6);
                 if (!o3.instance.isMutable()) {
-                    o3.makeMutableCopy();
+                    o3.w();
                 }
                 ProfileSnapshot profileSnapshot5 = (ProfileSnapshot) o3.instance;
                 f.getClass();
                 profileSnapshot5.profileId = f;
                 profileSnapshot5.kind = 5;
                 if (!o3.instance.isMutable()) {
-                    o3.makeMutableCopy();
+                    o3.w();
                 }
                 ProfileSnapshot profileSnapshot6 = (ProfileSnapshot) o3.instance;
                 profileSnapshot6.deviceInfo = (AudioFocusTokenProto) this.secondary;
                 profileSnapshot6.bitField0 |= 2;
                 Object obj2 = this.holder;
                 if (!o3.instance.isMutable()) {
-                    o3.makeMutableCopy();
+                    o3.w();
                 }
                 ProfileSnapshot profileSnapshot7 = (ProfileSnapshot) o3.instance;
                 profileSnapshot7.owner = (Client) obj2;
                 profileSnapshot7.bitField0 |= 4;
-                ((AudioEventsHolder) this.primary).publish((ProfileSnapshot) o3.build());
+                ((AudioEventsHolder) this.primary).publish((ProfileSnapshot) o3.t());
                 return;
             case 8:
                 if (((OptionalValue) this.primary).isPresent()) {
@@ -304,26 +304,26 @@ public final class ListenerCallback2 implements FutureCallback {
                 Object obj4 = this.primary;
                 MessageBuilder o = ProfileSnapshot.DEFAULT_INSTANCE.createBuilder();
                 if (!o.instance.isMutable()) {
-                    o.makeMutableCopy();
+                    o.w();
                 }
                 ProfileSnapshot profileSnapshot3 = (ProfileSnapshot) o.instance;
                 quotaInfo.getClass();
                 profileSnapshot3.profileId = quotaInfo;
                 profileSnapshot3.kind = 6;
                 if (!o.instance.isMutable()) {
-                    o.makeMutableCopy();
+                    o.w();
                 }
                 ProfileSnapshot profileSnapshot4 = (ProfileSnapshot) o.instance;
                 profileSnapshot4.deviceInfo = (AudioFocusTokenProto) this.secondary;
                 profileSnapshot4.bitField0 |= 2;
                 Object obj5 = this.holder;
                 if (!o.instance.isMutable()) {
-                    o.makeMutableCopy();
+                    o.w();
                 }
                 ProfileSnapshot profileSnapshot5 = (ProfileSnapshot) o.instance;
                 profileSnapshot5.owner = (Client) obj5;
                 profileSnapshot5.bitField0 |= 4;
-                ((AudioEventsHolder) obj4).publish((ProfileSnapshot) o.build());
+                ((AudioEventsHolder) obj4).publish((ProfileSnapshot) o.t());
                 return;
             case 7:
                 UsageStats2 usageStats22 = (UsageStats2) obj;
@@ -332,26 +332,26 @@ public final class ListenerCallback2 implements FutureCallback {
                 Object obj6 = this.primary;
                 MessageBuilder o2 = ProfileSnapshot.DEFAULT_INSTANCE.createBuilder();
                 if (!o2.instance.isMutable()) {
-                    o2.makeMutableCopy();
+                    o2.w();
                 }
                 ProfileSnapshot profileSnapshot6 = (ProfileSnapshot) o2.instance;
                 usageStats22.getClass();
                 profileSnapshot6.profileId = usageStats22;
                 profileSnapshot6.kind = 5;
                 if (!o2.instance.isMutable()) {
-                    o2.makeMutableCopy();
+                    o2.w();
                 }
                 ProfileSnapshot profileSnapshot7 = (ProfileSnapshot) o2.instance;
                 profileSnapshot7.deviceInfo = (AudioFocusTokenProto) this.secondary;
                 profileSnapshot7.bitField0 |= 2;
                 Object obj7 = this.holder;
                 if (!o2.instance.isMutable()) {
-                    o2.makeMutableCopy();
+                    o2.w();
                 }
                 ProfileSnapshot profileSnapshot8 = (ProfileSnapshot) o2.instance;
                 profileSnapshot8.owner = (Client) obj7;
                 profileSnapshot8.bitField0 |= 4;
-                ((AudioEventsHolder) obj6).publish((ProfileSnapshot) o2.build());
+                ((AudioEventsHolder) obj6).publish((ProfileSnapshot) o2.t());
                 return;
             case 8:
                 Locator locator2 = (Locator) obj;

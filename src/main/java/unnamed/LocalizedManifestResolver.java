@@ -85,7 +85,7 @@ public final class LocalizedManifestResolver implements ConfigResolver {
             optionsBuilder.z(entryOptions2);
             String languageTag = locale;
             if (!optionsBuilder.instance.isMutable()) {
-               optionsBuilder.makeMutableCopy();
+               optionsBuilder.w();
             }
             OptionsMessage tagContainer = (OptionsMessage) optionsBuilder.instance;
             if (languageTag == null) {
@@ -96,7 +96,7 @@ public final class LocalizedManifestResolver implements ConfigResolver {
                 tagContainer.tags = ProtoParser.mutableCopy(localeList);
               }
               tagContainer.tags.add(languageTag);
-              map.put(Locale.forLanguageTag(locale), (OptionsMessage) optionsBuilder.build());
+              map.put(Locale.forLanguageTag(locale), (OptionsMessage) optionsBuilder.t());
             }
           }
         }

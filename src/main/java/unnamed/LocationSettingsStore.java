@@ -55,7 +55,7 @@ public final class LocationSettingsStore {
       Object syncer = settingsCache.get();
       MessageBuilder builder = SettingType.DEFAULT_INSTANCE.createBuilder();
       if (!builder.instance.isMutable()) {
-        builder.makeMutableCopy();
+        builder.copyOnWrite();
       }
       SettingType settingType = (SettingType) builder.instance;
       locationProto.getClass();
@@ -66,7 +66,7 @@ public final class LocationSettingsStore {
     }
     MessageBuilder builder = UserLocationSettingsProto.DEFAULT_INSTANCE.createBuilder();
     if (!builder.instance.isMutable()) {
-      builder.makeMutableCopy();
+      builder.copyOnWrite();
     }
     UserLocationSettingsProto userLocationSettingsProto = (UserLocationSettingsProto) builder.instance;
     locationProto.getClass();
@@ -86,7 +86,7 @@ public final class LocationSettingsStore {
       Object syncer = settingsCache.get();
       MessageBuilder builder = SettingType.DEFAULT_INSTANCE.createBuilder();
       if (!builder.instance.isMutable()) {
-        builder.makeMutableCopy();
+        builder.copyOnWrite();
       }
       SettingType settingType = (SettingType) builder.instance;
       locationProto.getClass();
@@ -97,7 +97,7 @@ public final class LocationSettingsStore {
     }
     MessageBuilder builder = UserLocationSettingsProto.DEFAULT_INSTANCE.createBuilder();
     if (!builder.instance.isMutable()) {
-      builder.makeMutableCopy();
+      builder.copyOnWrite();
     }
     UserLocationSettingsProto userLocationSettingsProto = (UserLocationSettingsProto) builder.instance;
     locationProto.getClass();

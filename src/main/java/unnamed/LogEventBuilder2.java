@@ -30,7 +30,7 @@ public final class LogEventBuilder2 implements Function {
         messageBuilder = LogEventRequest.DEFAULT_INSTANCE.o();
 
         if (!messageBuilder.instance.isMutable()) {
-            messageBuilder.makeMutableCopy();
+            messageBuilder.w();
         }
 
         ComponentFactory6 origin = this.sessionInfo;
@@ -42,7 +42,7 @@ public final class LogEventBuilder2 implements Function {
         request.bitField |= 4;
 
         if (!messageBuilder.instance.isMutable()) {
-            messageBuilder.makeMutableCopy();
+            messageBuilder.w();
         }
 
         Object sessionInfo = origin.providerA;
@@ -55,7 +55,7 @@ public final class LogEventBuilder2 implements Function {
         wmq list = wre.a;
 
         if (!messageBuilder.instance.isMutable()) {
-            messageBuilder.makeMutableCopy();
+            messageBuilder.w();
         }
 
         LogEventRequest request3 = (LogEventRequest) messageBuilder.instance;
@@ -69,7 +69,7 @@ public final class LogEventBuilder2 implements Function {
 
         if (query1 != null) {
             if (!messageBuilder.instance.isMutable()) {
-                messageBuilder.makeMutableCopy();
+                messageBuilder.w();
             }
             LogEventRequest request4 = (LogEventRequest) messageBuilder.instance;
             request4.bitField |= 0x10;
@@ -81,7 +81,7 @@ public final class LogEventBuilder2 implements Function {
         int pid = android.os.Process.myPid();
 
         if (!processInfo.instance.isMutable()) {
-            processInfo.makeMutableCopy();
+            processInfo.w();
         }
 
         ProcessInfo processInfoData = (ProcessInfo) processInfo.instance;
@@ -118,7 +118,7 @@ public final class LogEventBuilder2 implements Function {
             }
 
             if (!processInfo.instance.isMutable()) {
-                processInfo.makeMutableCopy();
+                processInfo.w();
             }
 
             ProcessInfo processInfoData2 = (ProcessInfo) processInfo.instance;
@@ -127,7 +127,7 @@ public final class LogEventBuilder2 implements Function {
 
             if (processType == 2) {
                 if (!processInfo.instance.isMutable()) {
-                    processInfo.makeMutableCopy();
+                    processInfo.w();
                 }
                 ProcessInfo processInfoData3 = (ProcessInfo) processInfo.instance;
                 processInfoData3.bitField |= 2;
@@ -136,17 +136,17 @@ public final class LogEventBuilder2 implements Function {
         }
 
         if (!processInfo.instance.isMutable()) {
-            processInfo.makeMutableCopy();
+            processInfo.w();
         }
 
         ProcessInfo processInfoData4 = (ProcessInfo) processInfo.instance;
         processInfoData4.bitField |= 0x10;
         processInfoData4.isEnabled = lockFlagState;
 
-        ProcessInfo processInfoData5 = (ProcessInfo) processInfo.build();
+        ProcessInfo processInfoData5 = (ProcessInfo) processInfo.t();
 
         if (!messageBuilder.instance.isMutable()) {
-            messageBuilder.makeMutableCopy();
+            messageBuilder.w();
         }
 
         LogEventRequest request5 = (LogEventRequest) messageBuilder.instance;
@@ -179,7 +179,7 @@ public final class LogEventBuilder2 implements Function {
         }
 
         if (!appInfo.instance.isMutable()) {
-            appInfo.makeMutableCopy();
+            appInfo.w();
         }
 
         AppInfo appInfoData = (AppInfo) appInfo.instance;
@@ -188,7 +188,7 @@ public final class LogEventBuilder2 implements Function {
 
         if (appType == 2) {
             if (!appInfo.instance.isMutable()) {
-                appInfo.makeMutableCopy();
+                appInfo.w();
             }
             AppInfo appInfoData2 = (AppInfo) appInfo.instance;
             packageName.getClass();
@@ -196,10 +196,10 @@ public final class LogEventBuilder2 implements Function {
             appInfoData2.packageName = packageName;
         }
 
-        AppInfo appInfoData3 = (AppInfo) appInfo.build();
+        AppInfo appInfoData3 = (AppInfo) appInfo.t();
 
         if (!messageBuilder.instance.isMutable()) {
-            messageBuilder.makeMutableCopy();
+            messageBuilder.w();
         }
 
         LogEventRequest request6 = (LogEventRequest) messageBuilder.instance;
@@ -207,6 +207,6 @@ public final class LogEventBuilder2 implements Function {
         request6.packageInfo = appInfoData3;
         request6.bitField |= 0x10000;
 
-        return (LogEventRequest) messageBuilder.build();
+        return (LogEventRequest) messageBuilder.t();
     }
 }

@@ -102,7 +102,7 @@ public final class MediaParamsProducer extends aama {
         }
         MessageBuilder builder = Frame2.DEFAULT_INSTANCE.createBuilder();
         if (!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
+            builder.w();
         }
         Frame2 instance = (Frame2) builder.instance;
         instance.ensureMutableAttributesIsMutable();
@@ -115,7 +115,7 @@ public final class MediaParamsProducer extends aama {
             if (stickyAppValue.isPresent()) {
                 ActionData actionData = (ActionData) stickyAppValue.get();
                 if (!builder.instance.isMutable()) {
-                    builder.makeMutableCopy();
+                    builder.w();
                 }
                 Frame2 instance2 = (Frame2) builder.instance;
                 instance2.secondary = actionData;
@@ -137,7 +137,7 @@ public final class MediaParamsProducer extends aama {
         if (onDeviceStickyApp.isPresent()) {
             ActionData actionData = (ActionData) onDeviceStickyApp.get();
             if (!builder.instance.isMutable()) {
-                builder.makeMutableCopy();
+                builder.w();
             }
             Frame2 instance2 = (Frame2) builder.instance;
             instance2.primary = actionData;
@@ -153,7 +153,7 @@ public final class MediaParamsProducer extends aama {
             // Null and a Layout equal to the default instance both count as no metadata.
             if (radioStationMetadata != null && !radioStationMetadata.equals(Layout.DEFAULT_INSTANCE)) {
                 if (!builder.instance.isMutable()) {
-                    builder.makeMutableCopy();
+                    builder.w();
                 }
                 Frame2 instance3 = (Frame2) builder.instance;
                 ProtoList extras = instance3.extras;
@@ -167,7 +167,7 @@ public final class MediaParamsProducer extends aama {
                         "mediaParams", 208, "MediaParamsProducerModule.java")).log("No valid radio station metadata.");
             }
         }
-        return wyg.Z((Frame2) builder.build());
+        return wyg.Z((Frame2) builder.t());
     }
 
     @Override

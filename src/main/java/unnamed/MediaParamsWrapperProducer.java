@@ -20,7 +20,7 @@ public final class MediaParamsWrapperProducer extends aama {
         Logger5 logger = MediaParamsProducerModule.LOGGER;
         MessageBuilder builder = ActionOp.DEFAULT_INSTANCE.createBuilder();
         if (!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
+            builder.w();
         }
         ActionOp instance = (ActionOp) builder.instance;
         instance.bitField0_ |= 1;
@@ -29,13 +29,13 @@ public final class MediaParamsWrapperProducer extends aama {
         mediaParams.getClass();
         ActionOpArgs args = AssistantHelper.createParams("assistant.api.params.MediaParams", mediaParams.i());
         if (!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
+            builder.w();
         }
         ActionOp instance2 = (ActionOp) builder.instance;
         instance2.tag = args;
         instance2.bitField0_ |= 2;
         // The result is always a present Optional.
-        return wyg.Z(Optional.of((ActionOp) builder.build()));
+        return wyg.Z(Optional.of((ActionOp) builder.t()));
     }
 
     @Override

@@ -150,25 +150,25 @@ public final class MessageFeatureImplV2 implements ActionFeature {
             ProviderInfo buttonAction =
                 MessageFeatureUtils.mergeProviderOverride(provider, providerOverride);
             if (!buttonBuilder.instance.isMutable()) {
-              buttonBuilder.makeMutableCopy();
+              buttonBuilder.copyOnWrite();
             }
             ButtonField button = (ButtonField) buttonBuilder.instance;
             button.action = buttonAction;
             button.actionCase = 4;
             if (!buttonBuilder.instance.isMutable()) {
-              buttonBuilder.makeMutableCopy();
+              buttonBuilder.copyOnWrite();
             }
             button = (ButtonField) buttonBuilder.instance;
             button.buttonType = 2;
             button.bitField0_ = 4 | button.bitField0_;
             if (!buttonBuilder.instance.isMutable()) {
-              buttonBuilder.makeMutableCopy();
+              buttonBuilder.copyOnWrite();
             }
             button = (ButtonField) buttonBuilder.instance;
             button.bitField0_ |= 1;
             button.enabled = true;
             if (!fieldBuilder.instance.isMutable()) {
-              fieldBuilder.makeMutableCopy();
+              fieldBuilder.copyOnWrite();
             }
             FormField field = (FormField) fieldBuilder.instance;
             field.field = (ButtonField) buttonBuilder.build();
@@ -181,7 +181,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
             MessageBuilder formBuilder = (MessageBuilder) formMessage.dynamicMethod(5, null);
             formBuilder.mergeFrom(formMessage);
             if (!formBuilder.instance.isMutable()) {
-              formBuilder.makeMutableCopy();
+              formBuilder.copyOnWrite();
             }
             AssistantForm.clearTransientState((AssistantForm) formBuilder.instance);
             this.form =
@@ -215,14 +215,14 @@ public final class MessageFeatureImplV2 implements ActionFeature {
           MessageBuilder imageBuilder =
               (MessageBuilder) imageDefaults.createBuilder();
           if (!imageBuilder.instance.isMutable()) {
-            imageBuilder.makeMutableCopy();
+            imageBuilder.copyOnWrite();
           }
           ContactImage image = (ContactImage) imageBuilder.instance;
           image.bitField0_ |= 2;
           image.imageUrl =
               "https://www.gstatic.com/assistant/verticals/communication/iris_confirmation_light.png";
           if (!cardBuilder.instance.isMutable()) {
-            cardBuilder.makeMutableCopy();
+            cardBuilder.copyOnWrite();
           }
           MessageSummaryCard card = (MessageSummaryCard) cardBuilder.instance;
           card.image = (ContactImage) imageBuilder.build();
@@ -230,7 +230,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
           // A missing contact name gives an empty title rather than no title.
           String contactName = (String) currentController.getContactName().or("");
           if (!cardBuilder.instance.isMutable()) {
-            cardBuilder.makeMutableCopy();
+            cardBuilder.copyOnWrite();
           }
           card = (MessageSummaryCard) cardBuilder.instance;
           card.bitField0_ |= 1;
@@ -248,7 +248,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                         : ClientInputText.DEFAULT_INSTANCE)
                     .text;
             if (!cardBuilder.instance.isMutable()) {
-              cardBuilder.makeMutableCopy();
+              cardBuilder.copyOnWrite();
             }
             card = (MessageSummaryCard) cardBuilder.instance;
             card.bitField0_ |= 2;
@@ -265,13 +265,13 @@ public final class MessageFeatureImplV2 implements ActionFeature {
             MessageBuilder iconBuilder =
                 (MessageBuilder) imageDefaults.createBuilder();
             if (!iconBuilder.instance.isMutable()) {
-              iconBuilder.makeMutableCopy();
+              iconBuilder.copyOnWrite();
             }
             ContactImage icon = (ContactImage) iconBuilder.instance;
             icon.bitField0_ |= 0x20;
             icon.packageName = providerPackage;
             if (!cardBuilder.instance.isMutable()) {
-              cardBuilder.makeMutableCopy();
+              cardBuilder.copyOnWrite();
             }
             card = (MessageSummaryCard) cardBuilder.instance;
             card.image = (ContactImage) iconBuilder.build();
@@ -279,19 +279,19 @@ public final class MessageFeatureImplV2 implements ActionFeature {
             MessageBuilder providerBuilder = ProviderInfo.DEFAULT_INSTANCE.createBuilder();
             MessageBuilder appBuilder = AppProvider.DEFAULT_INSTANCE.createBuilder();
             if (!appBuilder.instance.isMutable()) {
-              appBuilder.makeMutableCopy();
+              appBuilder.copyOnWrite();
             }
             AppProvider app = (AppProvider) appBuilder.instance;
             app.bitField0_ |= 1;
             app.packageName = providerPackage;
             if (!providerBuilder.instance.isMutable()) {
-              providerBuilder.makeMutableCopy();
+              providerBuilder.copyOnWrite();
             }
             ProviderInfo providerInfo = (ProviderInfo) providerBuilder.instance;
             providerInfo.target = (AppProvider) appBuilder.build();
             providerInfo.targetCase = 1;
             if (!fieldBuilder.instance.isMutable()) {
-              fieldBuilder.makeMutableCopy();
+              fieldBuilder.copyOnWrite();
             }
             FormField field = (FormField) fieldBuilder.instance;
             field.data = (ProviderInfo) providerBuilder.build();
@@ -304,13 +304,13 @@ public final class MessageFeatureImplV2 implements ActionFeature {
               MessageBuilder iconBuilder =
                   (MessageBuilder) imageDefaults.createBuilder();
               if (!iconBuilder.instance.isMutable()) {
-                iconBuilder.makeMutableCopy();
+                iconBuilder.copyOnWrite();
               }
               ContactImage icon = (ContactImage) iconBuilder.instance;
               icon.bitField0_ |= 0x20;
               icon.packageName = defaultSmsPackage;
               if (!cardBuilder.instance.isMutable()) {
-                cardBuilder.makeMutableCopy();
+                cardBuilder.copyOnWrite();
               }
               card = (MessageSummaryCard) cardBuilder.instance;
               card.image = (ContactImage) iconBuilder.build();
@@ -319,14 +319,14 @@ public final class MessageFeatureImplV2 implements ActionFeature {
               MessageBuilder iconBuilder =
                   (MessageBuilder) imageDefaults.createBuilder();
               if (!iconBuilder.instance.isMutable()) {
-                iconBuilder.makeMutableCopy();
+                iconBuilder.copyOnWrite();
               }
               ContactImage icon = (ContactImage) iconBuilder.instance;
               icon.bitField0_ |= 2;
               icon.imageUrl =
                   "https://www.gstatic.com/assistant/verticals/communication/iris_confirmation_light.png";
               if (!cardBuilder.instance.isMutable()) {
-                cardBuilder.makeMutableCopy();
+                cardBuilder.copyOnWrite();
               }
               card = (MessageSummaryCard) cardBuilder.instance;
               card.image = (ContactImage) iconBuilder.build();
@@ -334,7 +334,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
             }
             ProviderInfo defaultProvider = CommonUtils.defaultSmsProvider(context);
             if (!fieldBuilder.instance.isMutable()) {
-              fieldBuilder.makeMutableCopy();
+              fieldBuilder.copyOnWrite();
             }
             FormField field = (FormField) fieldBuilder.instance;
             field.data = defaultProvider;
@@ -343,21 +343,21 @@ public final class MessageFeatureImplV2 implements ActionFeature {
             MessageBuilder iconBuilder =
                 (MessageBuilder) imageDefaults.createBuilder();
             if (!iconBuilder.instance.isMutable()) {
-              iconBuilder.makeMutableCopy();
+              iconBuilder.copyOnWrite();
             }
             ContactImage icon = (ContactImage) iconBuilder.instance;
             icon.bitField0_ |= 2;
             icon.imageUrl =
                 "https://www.gstatic.com/assistant/verticals/communication/iris_confirmation_light.png";
             if (!cardBuilder.instance.isMutable()) {
-              cardBuilder.makeMutableCopy();
+              cardBuilder.copyOnWrite();
             }
             card = (MessageSummaryCard) cardBuilder.instance;
             card.image = (ContactImage) iconBuilder.build();
             card.bitField0_ |= 4;
           }
           if (!fieldBuilder.instance.isMutable()) {
-            fieldBuilder.makeMutableCopy();
+            fieldBuilder.copyOnWrite();
           }
           FormField field = (FormField) fieldBuilder.instance;
           field.field = (MessageSummaryCard) cardBuilder.build();
@@ -366,20 +366,20 @@ public final class MessageFeatureImplV2 implements ActionFeature {
           // row holding the card field.
           MessageBuilder formBuilder = AssistantForm.DEFAULT_INSTANCE.createBuilder();
           if (!formBuilder.instance.isMutable()) {
-            formBuilder.makeMutableCopy();
+            formBuilder.copyOnWrite();
           }
           AssistantForm formInstance = (AssistantForm) formBuilder.instance;
           formInstance.actionType = messageType.value;
           formInstance.bitField0_ |= 0x20;
           MessageBuilder sectionBuilder = FormSection.DEFAULT_INSTANCE.createBuilder();
           if (!sectionBuilder.instance.isMutable()) {
-            sectionBuilder.makeMutableCopy();
+            sectionBuilder.copyOnWrite();
           }
           FormSection section = (FormSection) sectionBuilder.instance;
           section.bitField0_ |= 0x10;
           section.enabled = true;
           if (!sectionBuilder.instance.isMutable()) {
-            sectionBuilder.makeMutableCopy();
+            sectionBuilder.copyOnWrite();
           }
           section = (FormSection) sectionBuilder.instance;
           section.bitField0_ |= 8;
@@ -389,11 +389,11 @@ public final class MessageFeatureImplV2 implements ActionFeature {
           sectionBuilder.addRow((FormRow) rowBuilder.build());
           formBuilder.addSection((FormSection) sectionBuilder.build());
           if (!formBuilder.instance.isMutable()) {
-            formBuilder.makeMutableCopy();
+            formBuilder.copyOnWrite();
           }
           AssistantForm.clearTransientState((AssistantForm) formBuilder.instance);
           if (!formBuilder.instance.isMutable()) {
-            formBuilder.makeMutableCopy();
+            formBuilder.copyOnWrite();
           }
           formInstance = (AssistantForm) formBuilder.instance;
           // Set to input mode 1 after transient state is cleared.
@@ -408,20 +408,20 @@ public final class MessageFeatureImplV2 implements ActionFeature {
           if (callFeatureType == callType) {
             MessageBuilder formBuilder = AssistantForm.DEFAULT_INSTANCE.createBuilder();
             if (!formBuilder.instance.isMutable()) {
-              formBuilder.makeMutableCopy();
+              formBuilder.copyOnWrite();
             }
             AssistantForm formInstance = (AssistantForm) formBuilder.instance;
             formInstance.actionType = callType.value;
             formInstance.bitField0_ |= 0x20;
             MessageBuilder sectionBuilder = FormSection.DEFAULT_INSTANCE.createBuilder();
             if (!sectionBuilder.instance.isMutable()) {
-              sectionBuilder.makeMutableCopy();
+              sectionBuilder.copyOnWrite();
             }
             FormSection section = (FormSection) sectionBuilder.instance;
             section.bitField0_ |= 0x10;
             section.enabled = true;
             if (!sectionBuilder.instance.isMutable()) {
-              sectionBuilder.makeMutableCopy();
+              sectionBuilder.copyOnWrite();
             }
             section = (FormSection) sectionBuilder.instance;
             section.bitField0_ |= 8;
@@ -433,28 +433,28 @@ public final class MessageFeatureImplV2 implements ActionFeature {
             MessageBuilder imageBuilder =
                 (MessageBuilder) ContactImage.DEFAULT_INSTANCE.createBuilder();
             if (!imageBuilder.instance.isMutable()) {
-              imageBuilder.makeMutableCopy();
+              imageBuilder.copyOnWrite();
             }
             ContactImage image = (ContactImage) imageBuilder.instance;
             image.bitField0_ |= 2;
             image.imageUrl =
                 "https://www.gstatic.com/assistant/verticals/communication/iris_confirmation_light.png";
             if (!cardBuilder.instance.isMutable()) {
-              cardBuilder.makeMutableCopy();
+              cardBuilder.copyOnWrite();
             }
             MessageSummaryCard card = (MessageSummaryCard) cardBuilder.instance;
             card.image = (ContactImage) imageBuilder.build();
             card.bitField0_ = 4 | card.bitField0_;
             String contactName = (String) currentController.getContactName().or("");
             if (!cardBuilder.instance.isMutable()) {
-              cardBuilder.makeMutableCopy();
+              cardBuilder.copyOnWrite();
             }
             card = (MessageSummaryCard) cardBuilder.instance;
             card.bitField0_ |= 1;
             card.title = contactName;
             MessageSummaryCard summary = (MessageSummaryCard) cardBuilder.build();
             if (!fieldBuilder.instance.isMutable()) {
-              fieldBuilder.makeMutableCopy();
+              fieldBuilder.copyOnWrite();
             }
             FormField field = (FormField) fieldBuilder.instance;
             field.field = summary;
@@ -463,11 +463,11 @@ public final class MessageFeatureImplV2 implements ActionFeature {
             sectionBuilder.addRow((FormRow) rowBuilder.build());
             formBuilder.addSection((FormSection) sectionBuilder.build());
             if (!formBuilder.instance.isMutable()) {
-              formBuilder.makeMutableCopy();
+              formBuilder.copyOnWrite();
             }
             AssistantForm.clearTransientState((AssistantForm) formBuilder.instance);
             if (!formBuilder.instance.isMutable()) {
-              formBuilder.makeMutableCopy();
+              formBuilder.copyOnWrite();
             }
             formInstance = (AssistantForm) formBuilder.instance;
             formInstance.inputMode = 1;
@@ -500,14 +500,14 @@ public final class MessageFeatureImplV2 implements ActionFeature {
           FeatureType messageType = FeatureType.MESSAGE;
           if (featureType == messageType) {
             if (!sectionBuilder.instance.isMutable()) {
-              sectionBuilder.makeMutableCopy();
+              sectionBuilder.copyOnWrite();
             }
             FormSection section = (FormSection) sectionBuilder.instance;
             section.bitField0_ |= 8;
             section.veId = 83161;
           } else if (currentController.getFeatureType() == FeatureType.CALL) {
             if (!sectionBuilder.instance.isMutable()) {
-              sectionBuilder.makeMutableCopy();
+              sectionBuilder.copyOnWrite();
             }
             FormSection section = (FormSection) sectionBuilder.instance;
             section.bitField0_ |= 8;
@@ -524,27 +524,27 @@ public final class MessageFeatureImplV2 implements ActionFeature {
           MessageBuilder iconBuilder =
               (MessageBuilder) imageDefaults.createBuilder();
           if (!iconBuilder.instance.isMutable()) {
-            iconBuilder.makeMutableCopy();
+            iconBuilder.copyOnWrite();
           }
           ContactImage icon = (ContactImage) iconBuilder.instance;
           icon.bitField0_ |= 2;
           icon.imageUrl =
               "https://www.gstatic.com/images/icons/material/system/2x/check_circle_googgreen_48dp.png";
           if (!headerBuilder.instance.isMutable()) {
-            headerBuilder.makeMutableCopy();
+            headerBuilder.copyOnWrite();
           }
           TextElement header = (TextElement) headerBuilder.instance;
           header.image = (ContactImage) iconBuilder.build();
           header.bitField0_ |= 4;
           String completionMessage = ((CompletionInfo) completion.get()).message;
           if (!headerBuilder.instance.isMutable()) {
-            headerBuilder.makeMutableCopy();
+            headerBuilder.copyOnWrite();
           }
           header = (TextElement) headerBuilder.instance;
           header.textCase = 1;
           header.text = completionMessage;
           if (!headerFieldBuilder.instance.isMutable()) {
-            headerFieldBuilder.makeMutableCopy();
+            headerFieldBuilder.copyOnWrite();
           }
           FormField headerField = (FormField) headerFieldBuilder.instance;
           headerField.field = (TextElement) headerBuilder.build();
@@ -561,13 +561,13 @@ public final class MessageFeatureImplV2 implements ActionFeature {
             MessageBuilder nameBuilder = textDefaults.createBuilder();
             String nameText = context.getResources().getString(2132017322, contactName);
             if (!nameBuilder.instance.isMutable()) {
-              nameBuilder.makeMutableCopy();
+              nameBuilder.copyOnWrite();
             }
             TextElement nameElement = (TextElement) nameBuilder.instance;
             nameElement.textCase = 1;
             nameElement.text = nameText;
             if (!nameFieldBuilder.instance.isMutable()) {
-              nameFieldBuilder.makeMutableCopy();
+              nameFieldBuilder.copyOnWrite();
             }
             FormField nameField = (FormField) nameFieldBuilder.instance;
             nameField.field = (TextElement) nameBuilder.build();
@@ -595,14 +595,14 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                 MessageBuilder buttonIconBuilder =
                     (MessageBuilder) imageDefaults.createBuilder();
                 if (!buttonIconBuilder.instance.isMutable()) {
-                  buttonIconBuilder.makeMutableCopy();
+                  buttonIconBuilder.copyOnWrite();
                 }
                 ContactImage buttonIcon = (ContactImage) buttonIconBuilder.instance;
                 buttonIcon.bitField0_ |= 2;
                 buttonIcon.imageUrl =
                     "https://www.gstatic.com/assistant/verticals/communication/sms_icon.png";
                 if (!buttonBuilder.instance.isMutable()) {
-                  buttonBuilder.makeMutableCopy();
+                  buttonBuilder.copyOnWrite();
                 }
                 ButtonField button = (ButtonField) buttonBuilder.instance;
                 button.icon = (ContactImage) buttonIconBuilder.build();
@@ -616,19 +616,19 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                             MessageFeatureUtils.getProviderLabel(
                                 context, (String) currentController.getProviderPackage().or("")));
                 if (!buttonBuilder.instance.isMutable()) {
-                  buttonBuilder.makeMutableCopy();
+                  buttonBuilder.copyOnWrite();
                 }
                 button = (ButtonField) buttonBuilder.instance;
                 button.labelCase = 1;
                 button.label = label;
                 if (!buttonBuilder.instance.isMutable()) {
-                  buttonBuilder.makeMutableCopy();
+                  buttonBuilder.copyOnWrite();
                 }
                 button = (ButtonField) buttonBuilder.instance;
                 button.action = defaultProvider;
                 button.actionCase = 4;
                 if (!buttonBuilder.instance.isMutable()) {
-                  buttonBuilder.makeMutableCopy();
+                  buttonBuilder.copyOnWrite();
                 }
                 button = (ButtonField) buttonBuilder.instance;
                 button.bitField0_ |= 1;
@@ -652,13 +652,13 @@ public final class MessageFeatureImplV2 implements ActionFeature {
               MessageBuilder buttonIconBuilder =
                   (MessageBuilder) imageDefaults.createBuilder();
               if (!buttonIconBuilder.instance.isMutable()) {
-                buttonIconBuilder.makeMutableCopy();
+                buttonIconBuilder.copyOnWrite();
               }
               ContactImage buttonIcon = (ContactImage) buttonIconBuilder.instance;
               buttonIcon.bitField0_ |= 0x20;
               buttonIcon.packageName = providerPackage;
               if (!buttonBuilder.instance.isMutable()) {
-                buttonBuilder.makeMutableCopy();
+                buttonBuilder.copyOnWrite();
               }
               ButtonField button = (ButtonField) buttonBuilder.instance;
               button.icon = (ContactImage) buttonIconBuilder.build();
@@ -670,7 +670,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                           2132017342,
                           MessageFeatureUtils.getProviderLabel(context, providerPackage));
               if (!buttonBuilder.instance.isMutable()) {
-                buttonBuilder.makeMutableCopy();
+                buttonBuilder.copyOnWrite();
               }
               button = (ButtonField) buttonBuilder.instance;
               button.labelCase = 1;
@@ -678,25 +678,25 @@ public final class MessageFeatureImplV2 implements ActionFeature {
               MessageBuilder providerBuilder = ProviderInfo.DEFAULT_INSTANCE.createBuilder();
               MessageBuilder appBuilder = AppProvider.DEFAULT_INSTANCE.createBuilder();
               if (!appBuilder.instance.isMutable()) {
-                appBuilder.makeMutableCopy();
+                appBuilder.copyOnWrite();
               }
               AppProvider app = (AppProvider) appBuilder.instance;
               app.bitField0_ |= 1;
               app.packageName = providerPackage;
               if (!providerBuilder.instance.isMutable()) {
-                providerBuilder.makeMutableCopy();
+                providerBuilder.copyOnWrite();
               }
               ProviderInfo providerInfo = (ProviderInfo) providerBuilder.instance;
               providerInfo.target = (AppProvider) appBuilder.build();
               providerInfo.targetCase = 1;
               if (!buttonBuilder.instance.isMutable()) {
-                buttonBuilder.makeMutableCopy();
+                buttonBuilder.copyOnWrite();
               }
               button = (ButtonField) buttonBuilder.instance;
               button.action = (ProviderInfo) providerBuilder.build();
               button.actionCase = 4;
               if (!buttonBuilder.instance.isMutable()) {
-                buttonBuilder.makeMutableCopy();
+                buttonBuilder.copyOnWrite();
               }
               button = (ButtonField) buttonBuilder.instance;
               button.bitField0_ |= 1;
@@ -717,21 +717,21 @@ public final class MessageFeatureImplV2 implements ActionFeature {
             MessageBuilder buttonIconBuilder =
                 (MessageBuilder) imageDefaults.createBuilder();
             if (!buttonIconBuilder.instance.isMutable()) {
-              buttonIconBuilder.makeMutableCopy();
+              buttonIconBuilder.copyOnWrite();
             }
             ContactImage buttonIcon = (ContactImage) buttonIconBuilder.instance;
             buttonIcon.bitField0_ |= 2;
             buttonIcon.imageUrl =
                 "https://www.gstatic.com/images/icons/material/system/2x/call_googblue_48dp.png";
             if (!buttonBuilder.instance.isMutable()) {
-              buttonBuilder.makeMutableCopy();
+              buttonBuilder.copyOnWrite();
             }
             ButtonField button = (ButtonField) buttonBuilder.instance;
             button.icon = (ContactImage) buttonIconBuilder.build();
             button.bitField0_ |= 2;
             String label = context.getResources().getString(2132017319);
             if (!buttonBuilder.instance.isMutable()) {
-              buttonBuilder.makeMutableCopy();
+              buttonBuilder.copyOnWrite();
             }
             button = (ButtonField) buttonBuilder.instance;
             button.labelCase = 1;
@@ -742,25 +742,25 @@ public final class MessageFeatureImplV2 implements ActionFeature {
             // rebuilt from the string.
             String intentUri = intent.toUri(0);
             if (!appBuilder.instance.isMutable()) {
-              appBuilder.makeMutableCopy();
+              appBuilder.copyOnWrite();
             }
             AppProvider app = (AppProvider) appBuilder.instance;
             app.bitField0_ |= 0x40;
             app.intentUri = intentUri;
             if (!providerBuilder.instance.isMutable()) {
-              providerBuilder.makeMutableCopy();
+              providerBuilder.copyOnWrite();
             }
             ProviderInfo providerInfo = (ProviderInfo) providerBuilder.instance;
             providerInfo.target = (AppProvider) appBuilder.build();
             providerInfo.targetCase = 1;
             if (!buttonBuilder.instance.isMutable()) {
-              buttonBuilder.makeMutableCopy();
+              buttonBuilder.copyOnWrite();
             }
             button = (ButtonField) buttonBuilder.instance;
             button.action = (ProviderInfo) providerBuilder.build();
             button.actionCase = 4;
             if (!buttonBuilder.instance.isMutable()) {
-              buttonBuilder.makeMutableCopy();
+              buttonBuilder.copyOnWrite();
             }
             button = (ButtonField) buttonBuilder.instance;
             button.bitField0_ |= 1;
@@ -772,7 +772,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                 (MessageBuilder) fieldDefaults.createBuilder();
             Object buttonValue = actionButton.get();
             if (!actionFieldBuilder.instance.isMutable()) {
-              actionFieldBuilder.makeMutableCopy();
+              actionFieldBuilder.copyOnWrite();
             }
             FormField actionField = (FormField) actionFieldBuilder.instance;
             actionField.field = buttonValue;
@@ -780,7 +780,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
             // Only call buttons get a visual element id on the field.
             if (currentController.getFeatureType() == FeatureType.CALL) {
               if (!actionFieldBuilder.instance.isMutable()) {
-                actionFieldBuilder.makeMutableCopy();
+                actionFieldBuilder.copyOnWrite();
               }
               actionField = (FormField) actionFieldBuilder.instance;
               actionField.bitField0_ |= 0x10;
@@ -794,14 +794,14 @@ public final class MessageFeatureImplV2 implements ActionFeature {
           MessageBuilder formBuilder = AssistantForm.DEFAULT_INSTANCE.createBuilder();
           FeatureType formType = currentController.getFeatureType();
           if (!formBuilder.instance.isMutable()) {
-            formBuilder.makeMutableCopy();
+            formBuilder.copyOnWrite();
           }
           AssistantForm formInstance = (AssistantForm) formBuilder.instance;
           formInstance.actionType = formType.value;
           formInstance.bitField0_ |= 0x20;
           formBuilder.addSectionBuilder(sectionBuilder);
           if (!formBuilder.instance.isMutable()) {
-            formBuilder.makeMutableCopy();
+            formBuilder.copyOnWrite();
           }
           AssistantForm.clearTransientState((AssistantForm) formBuilder.instance);
           send = Optional.of(ActionUtil.buildShowFormOp((AssistantForm) formBuilder.build()));
@@ -861,19 +861,19 @@ public final class MessageFeatureImplV2 implements ActionFeature {
       MessageBuilder configBuilder =
           (MessageBuilder) ZeroStateConfig.DEFAULT_INSTANCE.createBuilder();
       if (!configBuilder.instance.isMutable()) {
-        configBuilder.makeMutableCopy();
+        configBuilder.copyOnWrite();
       }
       ZeroStateConfig config = (ZeroStateConfig) configBuilder.instance;
       config.launchScenario = 3;
       config.bitField0_ |= 1;
       if (!configBuilder.instance.isMutable()) {
-        configBuilder.makeMutableCopy();
+        configBuilder.copyOnWrite();
       }
       config = (ZeroStateConfig) configBuilder.instance;
       config.featureType = 1;
       config.bitField0_ |= 0x10;
       if (!configBuilder.instance.isMutable()) {
-        configBuilder.makeMutableCopy();
+        configBuilder.copyOnWrite();
       }
       config = (ZeroStateConfig) configBuilder.instance;
       config.featureSubtype = 25;
@@ -892,13 +892,13 @@ public final class MessageFeatureImplV2 implements ActionFeature {
         MessageBuilder recipientBuilder = RecipientId.DEFAULT_INSTANCE.createBuilder();
         MessageBuilder phoneBuilder = PhoneRecipient.DEFAULT_INSTANCE.createBuilder();
         if (!phoneBuilder.instance.isMutable()) {
-          phoneBuilder.makeMutableCopy();
+          phoneBuilder.copyOnWrite();
         }
         PhoneRecipient phone = (PhoneRecipient) phoneBuilder.instance;
         phone.bitField0_ |= 1;
         phone.phoneNumber = phoneNumber;
         if (!recipientBuilder.instance.isMutable()) {
-          recipientBuilder.makeMutableCopy();
+          recipientBuilder.copyOnWrite();
         }
         RecipientId recipientId = (RecipientId) recipientBuilder.instance;
         recipientId.id = (PhoneRecipient) phoneBuilder.build();
@@ -920,13 +920,13 @@ public final class MessageFeatureImplV2 implements ActionFeature {
             MessageBuilder recipientBuilder = RecipientId.DEFAULT_INSTANCE.createBuilder();
             MessageBuilder whatsAppBuilder = WhatsAppRecipient.DEFAULT_INSTANCE.createBuilder();
             if (!whatsAppBuilder.instance.isMutable()) {
-              whatsAppBuilder.makeMutableCopy();
+              whatsAppBuilder.copyOnWrite();
             }
             WhatsAppRecipient whatsApp = (WhatsAppRecipient) whatsAppBuilder.instance;
             whatsApp.bitField0_ |= 1;
             whatsApp.accountId = providerId;
             if (!recipientBuilder.instance.isMutable()) {
-              recipientBuilder.makeMutableCopy();
+              recipientBuilder.copyOnWrite();
             }
             RecipientId recipientId = (RecipientId) recipientBuilder.instance;
             recipientId.id = (WhatsAppRecipient) whatsAppBuilder.build();
@@ -947,7 +947,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
       } else {
         MessageBuilder draftBuilder = SendMessageDraft.DEFAULT_INSTANCE.createBuilder();
         if (!draftBuilder.instance.isMutable()) {
-          draftBuilder.makeMutableCopy();
+          draftBuilder.copyOnWrite();
         }
         SendMessageDraft draft = (SendMessageDraft) draftBuilder.instance;
         draft.bitField0_ |= 2;
@@ -955,7 +955,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
         draft.message = (String) zeroStateMessageInput;
         Object recipientValue = recipient.get();
         if (!draftBuilder.instance.isMutable()) {
-          draftBuilder.makeMutableCopy();
+          draftBuilder.copyOnWrite();
         }
         draft = (SendMessageDraft) draftBuilder.instance;
         draft.recipient = (RecipientId) recipientValue;
@@ -964,7 +964,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
         if (contactName.isPresent() && !((String) contactName.get()).isEmpty()) {
           Object nameValue = contactName.get();
           if (!draftBuilder.instance.isMutable()) {
-            draftBuilder.makeMutableCopy();
+            draftBuilder.copyOnWrite();
           }
           draft = (SendMessageDraft) draftBuilder.instance;
           draft.bitField0_ |= 4;
@@ -1005,7 +1005,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
           if (photoUrl.isPresent()) {
             String url = (String) photoUrl.get();
             if (!draftBuilder.instance.isMutable()) {
-              draftBuilder.makeMutableCopy();
+              draftBuilder.copyOnWrite();
             }
             draft = (SendMessageDraft) draftBuilder.instance;
             draft.bitField0_ |= 8;
@@ -1015,13 +1015,13 @@ public final class MessageFeatureImplV2 implements ActionFeature {
         MessageBuilder dataBuilder = AsyncUpdateData.DEFAULT_INSTANCE.createBuilder();
         MessageBuilder payloadBuilder = AsyncUpdatePayload.DEFAULT_INSTANCE.createBuilder();
         if (!payloadBuilder.instance.isMutable()) {
-          payloadBuilder.makeMutableCopy();
+          payloadBuilder.copyOnWrite();
         }
         AsyncUpdatePayload updatePayload = (AsyncUpdatePayload) payloadBuilder.instance;
         updatePayload.payload = (SendMessageDraft) draftBuilder.build();
         updatePayload.payloadCase = 1;
         if (!dataBuilder.instance.isMutable()) {
-          dataBuilder.makeMutableCopy();
+          dataBuilder.copyOnWrite();
         }
         AsyncUpdateData updateData = (AsyncUpdateData) dataBuilder.instance;
         updateData.payload = (AsyncUpdatePayload) payloadBuilder.build();
@@ -1038,7 +1038,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
       if (contactIntent.isPresent()) {
         String intentUri = ((Intent) contactIntent.get()).toUri(0);
         if (!configBuilder.instance.isMutable()) {
-          configBuilder.makeMutableCopy();
+          configBuilder.copyOnWrite();
         }
         config = (ZeroStateConfig) configBuilder.instance;
         config.bitField0_ |= 0x100;
@@ -1055,26 +1055,26 @@ public final class MessageFeatureImplV2 implements ActionFeature {
       MessageBuilder providerBuilder = ProviderInfo.DEFAULT_INSTANCE.createBuilder();
       MessageBuilder appBuilder = AppProvider.DEFAULT_INSTANCE.createBuilder();
       if (!appBuilder.instance.isMutable()) {
-        appBuilder.makeMutableCopy();
+        appBuilder.copyOnWrite();
       }
       AppProvider app = (AppProvider) appBuilder.instance;
       app.bitField0_ |= 1;
       // The open op targets the fixed package named here, with the zero-state URI as its intent.
       app.packageName = "com.google.android.googlequicksearchbox";
       if (!appBuilder.instance.isMutable()) {
-        appBuilder.makeMutableCopy();
+        appBuilder.copyOnWrite();
       }
       app = (AppProvider) appBuilder.instance;
       app.bitField0_ |= 0x40;
       app.intentUri = data;
       if (!providerBuilder.instance.isMutable()) {
-        providerBuilder.makeMutableCopy();
+        providerBuilder.copyOnWrite();
       }
       ProviderInfo providerInfo = (ProviderInfo) providerBuilder.instance;
       providerInfo.target = (AppProvider) appBuilder.build();
       providerInfo.targetCase = 1;
       if (!argsBuilder.instance.isMutable()) {
-        argsBuilder.makeMutableCopy();
+        argsBuilder.copyOnWrite();
       }
       OpenProviderArgs args = (OpenProviderArgs) argsBuilder.instance;
       args.provider = (ProviderInfo) providerBuilder.build();
@@ -1232,13 +1232,13 @@ public final class MessageFeatureImplV2 implements ActionFeature {
     MessageBuilder updateBuilder = FormUpdate.DEFAULT_INSTANCE.createBuilder();
     MessageBuilder valueBuilder = FormValueUpdate.DEFAULT_INSTANCE.createBuilder();
     if (!valueBuilder.instance.isMutable()) {
-      valueBuilder.makeMutableCopy();
+      valueBuilder.copyOnWrite();
     }
     FormValueUpdate value = (FormValueUpdate) valueBuilder.instance;
     value.bitField0_ |= 1;
     value.fieldId = fieldId;
     if (!valueBuilder.instance.isMutable()) {
-      valueBuilder.makeMutableCopy();
+      valueBuilder.copyOnWrite();
     }
     value = (FormValueUpdate) valueBuilder.instance;
     value.bitField0_ |= 2;
@@ -1529,7 +1529,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                                 (MessageBuilder) messageAction.dynamicMethod(5, null);
                             actionBuilder.mergeFrom(messageAction);
                             if (!actionBuilder.instance.isMutable()) {
-                              actionBuilder.makeMutableCopy();
+                              actionBuilder.copyOnWrite();
                             }
                             MessageAction action = (MessageAction) actionBuilder.instance;
                             // Clearing has-bit 4 and resetting recipient makes the action read as
@@ -1811,13 +1811,13 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                                       MessageBuilder personBuilder =
                                           SelectedPerson.DEFAULT_INSTANCE.createBuilder();
                                       if (!personBuilder.instance.isMutable()) {
-                                        personBuilder.makeMutableCopy();
+                                        personBuilder.copyOnWrite();
                                       }
                                       SelectedPerson person = (SelectedPerson) personBuilder.instance;
                                       person.bitField0_ |= 8;
                                       person.displayName = value;
                                       if (!personBuilder.instance.isMutable()) {
-                                        personBuilder.makeMutableCopy();
+                                        personBuilder.copyOnWrite();
                                       }
                                       person = (SelectedPerson) personBuilder.instance;
                                       person.bitField0_ |= 1;
@@ -1871,14 +1871,14 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                                     SelectedPerson.DEFAULT_INSTANCE.createBuilder();
                                 String displayName = ((ContactName) names.get(0)).displayName;
                                 if (!personBuilder.instance.isMutable()) {
-                                  personBuilder.makeMutableCopy();
+                                  personBuilder.copyOnWrite();
                                 }
                                 SelectedPerson person = (SelectedPerson) personBuilder.instance;
                                 person.bitField0_ |= 8;
                                 person.displayName = displayName;
                                 String personName = ((ContactName) names.get(0)).displayName;
                                 if (!personBuilder.instance.isMutable()) {
-                                  personBuilder.makeMutableCopy();
+                                  personBuilder.copyOnWrite();
                                 }
                                 person = (SelectedPerson) personBuilder.instance;
                                 person.bitField0_ |= 1;
@@ -2079,7 +2079,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
               (MessageBuilder) relationshipField.dynamicMethod(5, null);
           fieldBuilder.mergeFrom(relationshipField);
           if (!fieldBuilder.instance.isMutable()) {
-            fieldBuilder.makeMutableCopy();
+            fieldBuilder.copyOnWrite();
           }
           FormField field = (FormField) fieldBuilder.instance;
           field.bitField0_ |= 0x10;
@@ -2135,7 +2135,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
         MessageBuilder buttonBuilder = (MessageBuilder) button.dynamicMethod(5, null);
         buttonBuilder.mergeFrom(button);
         if (!buttonBuilder.instance.isMutable()) {
-          buttonBuilder.makeMutableCopy();
+          buttonBuilder.copyOnWrite();
         }
         FormField buttonField = (FormField) buttonBuilder.instance;
         buttonField.bitField0_ |= 0x10;
@@ -2150,7 +2150,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
       MessageBuilder buttonBuilder = (MessageBuilder) button.dynamicMethod(5, null);
       buttonBuilder.mergeFrom(button);
       if (!buttonBuilder.instance.isMutable()) {
-        buttonBuilder.makeMutableCopy();
+        buttonBuilder.copyOnWrite();
       }
       FormField buttonField = (FormField) buttonBuilder.instance;
       buttonField.bitField0_ |= 0x10;
@@ -2179,13 +2179,13 @@ public final class MessageFeatureImplV2 implements ActionFeature {
       // confirmation. In SET_MESSAGE, for example, both are false and the button is disabled.
       boolean enabled = changeToMic || showOmwhConfirmation;
       if (!configBuilder.instance.isMutable()) {
-        configBuilder.makeMutableCopy();
+        configBuilder.copyOnWrite();
       }
       ButtonField config = (ButtonField) configBuilder.instance;
       config.bitField0_ |= 1;
       config.enabled = enabled;
       if (!fieldBuilder.instance.isMutable()) {
-        fieldBuilder.makeMutableCopy();
+        fieldBuilder.copyOnWrite();
       }
       FormField updatedButtonField = (FormField) fieldBuilder.instance;
       updatedButtonField.field = (ButtonField) configBuilder.build();
@@ -2257,7 +2257,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
         // The resource is formatted with the contact name first and the provider label second.
         String headerText = resources.getString(2132017324, nameValue, providerLabel);
         if (!headerBuilder.instance.isMutable()) {
-          headerBuilder.makeMutableCopy();
+          headerBuilder.copyOnWrite();
         }
         TextElement element = (TextElement) headerBuilder.instance;
         element.textCase = 1;
@@ -2277,7 +2277,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
         }
         Object nameValue = name.get();
         if (!imageBuilder.instance.isMutable()) {
-          imageBuilder.makeMutableCopy();
+          imageBuilder.copyOnWrite();
         }
         ContactImage contactImage = (ContactImage) imageBuilder.instance;
         contactImage.bitField0_ |= 0x800;
@@ -2302,20 +2302,20 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                       : AppProvider.DEFAULT_INSTANCE)
                   .packageName;
           if (!badgeBuilder.instance.isMutable()) {
-            badgeBuilder.makeMutableCopy();
+            badgeBuilder.copyOnWrite();
           }
           ContactImage badge = (ContactImage) badgeBuilder.instance;
           badge.bitField0_ |= 0x20;
           badge.packageName = packageName;
           if (!imageBuilder.instance.isMutable()) {
-            imageBuilder.makeMutableCopy();
+            imageBuilder.copyOnWrite();
           }
           ContactImage contactImage = (ContactImage) imageBuilder.instance;
           contactImage.badge = (ContactImage) badgeBuilder.build();
           contactImage.bitField0_ |= 0x400;
         }
         if (!headerBuilder.instance.isMutable()) {
-          headerBuilder.makeMutableCopy();
+          headerBuilder.copyOnWrite();
         }
         TextElement element = (TextElement) headerBuilder.instance;
         element.image = (ContactImage) imageBuilder.build();
@@ -2334,13 +2334,13 @@ public final class MessageFeatureImplV2 implements ActionFeature {
       MessageBuilder inputBuilder = (MessageBuilder) inputText.dynamicMethod(5, null);
       inputBuilder.mergeFrom(inputText);
       if (!inputBuilder.instance.isMutable()) {
-        inputBuilder.makeMutableCopy();
+        inputBuilder.copyOnWrite();
       }
       ClientInputText input = (ClientInputText) inputBuilder.instance;
       input.header = (TextElement) headerBuilder.build();
       input.bitField0_ |= 0x80;
       if (!fieldBuilder.instance.isMutable()) {
-        fieldBuilder.makeMutableCopy();
+        fieldBuilder.copyOnWrite();
       }
       FormField composedField = (FormField) fieldBuilder.instance;
       composedField.field = (ClientInputText) inputBuilder.build();
@@ -2351,7 +2351,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
         ProviderInfo merged =
             MessageFeatureUtils.mergeProviderOverride((ProviderInfo) provider.get(), providerOverride);
         if (!fieldBuilder.instance.isMutable()) {
-          fieldBuilder.makeMutableCopy();
+          fieldBuilder.copyOnWrite();
         }
         composedField = (FormField) fieldBuilder.instance;
         composedField.data = merged;
@@ -2359,7 +2359,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
       } else {
         ProviderInfo defaultProvider = CommonUtils.defaultSmsProvider(context);
         if (!fieldBuilder.instance.isMutable()) {
-          fieldBuilder.makeMutableCopy();
+          fieldBuilder.copyOnWrite();
         }
         composedField = (FormField) fieldBuilder.instance;
         composedField.data = defaultProvider;
@@ -2456,7 +2456,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                             Optional provider = this.controller.getSelectedProvider();
                             MessageBuilder argsBuilder = SendMessageArgs.DEFAULT_INSTANCE.createBuilder();
                             if (!argsBuilder.instance.isMutable()) {
-                              argsBuilder.makeMutableCopy();
+                              argsBuilder.copyOnWrite();
                             }
                             SendMessageArgs args = (SendMessageArgs) argsBuilder.instance;
                             args.contact = (ContactRef) contact;
@@ -2464,11 +2464,11 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                             MessageBuilder audioBuilder = AudioMessage.DEFAULT_INSTANCE.createBuilder();
                             audioBuilder.setAudioMessageId((String) audioId);
                             if (!audioBuilder.instance.isMutable()) {
-                              audioBuilder.makeMutableCopy();
+                              audioBuilder.copyOnWrite();
                             }
                             ((AudioMessage) audioBuilder.instance).encoding = encoding;
                             if (!argsBuilder.instance.isMutable()) {
-                              argsBuilder.makeMutableCopy();
+                              argsBuilder.copyOnWrite();
                             }
                             args = (SendMessageArgs) argsBuilder.instance;
                             args.payload = (AudioMessage) audioBuilder.build();
@@ -2476,7 +2476,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                             if (provider.isPresent()) {
                               Object providerValue = provider.get();
                               if (!argsBuilder.instance.isMutable()) {
-                                argsBuilder.makeMutableCopy();
+                                argsBuilder.copyOnWrite();
                               }
                               args = (SendMessageArgs) argsBuilder.instance;
                               args.provider = (ProviderInfo) providerValue;
@@ -2691,19 +2691,19 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                       .packageName
                       .equals("com.whatsapp")) {
                     if (!argsBuilder.instance.isMutable()) {
-                      argsBuilder.makeMutableCopy();
+                      argsBuilder.copyOnWrite();
                     }
                     ((DictationArgs) argsBuilder.instance).launchType =
                         CommonUtils.launchTypeNumber(4);
                     if (!argsBuilder.instance.isMutable()) {
-                      argsBuilder.makeMutableCopy();
+                      argsBuilder.copyOnWrite();
                     }
                     ((DictationArgs) argsBuilder.instance).packageName = "com.whatsapp";
                     break setLaunchType;
                   }
                 }
                 if (!argsBuilder.instance.isMutable()) {
-                  argsBuilder.makeMutableCopy();
+                  argsBuilder.copyOnWrite();
                 }
                 ((DictationArgs) argsBuilder.instance).launchType = CommonUtils.launchTypeNumber(5);
               }
@@ -2736,13 +2736,13 @@ public final class MessageFeatureImplV2 implements ActionFeature {
         MessageBuilder valueBuilder = ConfirmValue.DEFAULT_INSTANCE.createBuilder();
         String fieldId = ((FormField) currentSendButton.get()).fieldId;
         if (!valueBuilder.instance.isMutable()) {
-          valueBuilder.makeMutableCopy();
+          valueBuilder.copyOnWrite();
         }
         ConfirmValue value = (ConfirmValue) valueBuilder.instance;
         value.bitField0_ |= 1;
         value.fieldId = fieldId;
         if (!valueBuilder.instance.isMutable()) {
-          valueBuilder.makeMutableCopy();
+          valueBuilder.copyOnWrite();
         }
         value = (ConfirmValue) valueBuilder.instance;
         value.bitField0_ |= 2;
@@ -2765,13 +2765,13 @@ public final class MessageFeatureImplV2 implements ActionFeature {
           && !hasOmwhFields()) {
         MessageBuilder micBuilder = MicArgs.DEFAULT_INSTANCE.createBuilder();
         if (!micBuilder.instance.isMutable()) {
-          micBuilder.makeMutableCopy();
+          micBuilder.copyOnWrite();
         }
         MicArgs mic = (MicArgs) micBuilder.instance;
         mic.micMode = 1;
         mic.bitField0_ |= 1;
         if (!micBuilder.instance.isMutable()) {
-          micBuilder.makeMutableCopy();
+          micBuilder.copyOnWrite();
         }
         mic = (MicArgs) micBuilder.instance;
         mic.source = 1;

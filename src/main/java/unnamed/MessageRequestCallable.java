@@ -35,7 +35,7 @@ public final class MessageRequestCallable implements Callable {
 
         MessageBuilder summaryBuilder = SummaryRequest.DEFAULT_INSTANCE.createBuilder();
         if (!summaryBuilder.instance.isMutable()) {
-            summaryBuilder.makeMutableCopy();
+            summaryBuilder.copyOnWrite();
         }
 
         SummaryRequest summaryrequest = (SummaryRequest) summaryBuilder.instance;
@@ -43,7 +43,7 @@ public final class MessageRequestCallable implements Callable {
         summaryrequest.sourceId = this.request.number;
         summaryrequest.bitField |= 4;
         if (!summaryBuilder.instance.isMutable()) {
-            summaryBuilder.makeMutableCopy();
+            summaryBuilder.copyOnWrite();
         }
 
         int number = status.number;
@@ -54,7 +54,7 @@ public final class MessageRequestCallable implements Callable {
 
         summaryrequest2.bitField |= 1;
         if (!summaryBuilder.instance.isMutable()) {
-            summaryBuilder.makeMutableCopy();
+            summaryBuilder.copyOnWrite();
         }
 
         SummaryRequest summaryrequest3 = (SummaryRequest) summaryBuilder.instance;
@@ -63,7 +63,7 @@ public final class MessageRequestCallable implements Callable {
 
         MessageBuilder timingBuilder = Timing.DEFAULT_INSTANCE.createBuilder();
         if (!timingBuilder.instance.isMutable()) {
-            timingBuilder.makeMutableCopy();
+            timingBuilder.copyOnWrite();
         }
 
         long millis = this.timestamp;
@@ -72,7 +72,7 @@ public final class MessageRequestCallable implements Callable {
         timing.bitField |= 1;
         timing.timestampMillis = millis;
         if (!summaryBuilder.instance.isMutable()) {
-            summaryBuilder.makeMutableCopy();
+            summaryBuilder.copyOnWrite();
         }
 
         SummaryRequest summaryrequest4 = (SummaryRequest) summaryBuilder.instance;
@@ -81,7 +81,7 @@ public final class MessageRequestCallable implements Callable {
         summaryrequest4.timing = (Timing) message;
         summaryrequest4.bitField |= 8;
         if (!projectionBuilder.instance.isMutable()) {
-            projectionBuilder.makeMutableCopy();
+            projectionBuilder.copyOnWrite();
         }
 
         ProjectionInfo projectioninfo = (ProjectionInfo) projectionBuilder.instance;
@@ -90,7 +90,7 @@ public final class MessageRequestCallable implements Callable {
         projectioninfo.info = (SummaryRequest) message2;
         projectioninfo.bitField0 |= 1;
         if (!eventBuilder.instance.isMutable()) {
-            eventBuilder.makeMutableCopy();
+            eventBuilder.copyOnWrite();
         }
 
         AssistantEvent assistantevent = (AssistantEvent) eventBuilder.instance;

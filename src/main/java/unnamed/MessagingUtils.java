@@ -602,7 +602,7 @@ public final class MessagingUtils
 
     public static final void setName(final String name, final MessageBuilder builderBase) {
         if (!builderBase.instance.isMutable()) {
-            builderBase.makeMutableCopy();
+            builderBase.w();
         }
         final ItemInfo3 item3 = (ItemInfo3)builderBase.instance;
         final ItemInfo3 default_INSTANCE = ItemInfo3.DEFAULT_INSTANCE;
@@ -614,7 +614,7 @@ public final class MessagingUtils
 
     public static final void setPayload(final FeatureList2 info, final MessageBuilder builderBase) {
         if (!builderBase.instance.isMutable()) {
-            builderBase.makeMutableCopy();
+            builderBase.w();
         }
         final ItemInfo3 item3 = (ItemInfo3)builderBase.instance;
         final ItemInfo3 default_INSTANCE = ItemInfo3.DEFAULT_INSTANCE;
@@ -630,7 +630,7 @@ public final class MessagingUtils
 
     public static final void setResponseId(final String title, final MessageBuilder builderBase) {
         if (!builderBase.instance.isMutable()) {
-            builderBase.makeMutableCopy();
+            builderBase.w();
         }
         final ItemGroup group = (ItemGroup)builderBase.instance;
         final ItemGroup default_INSTANCE = ItemGroup.DEFAULT_INSTANCE;
@@ -640,7 +640,7 @@ public final class MessagingUtils
 
     public static final void setResponseStatus(final Attachment2 attachment, final MessageBuilder builderBase) {
         if (!builderBase.instance.isMutable()) {
-            builderBase.makeMutableCopy();
+            builderBase.w();
         }
         final ItemGroup group = (ItemGroup)builderBase.instance;
         final ItemGroup default_INSTANCE = ItemGroup.DEFAULT_INSTANCE;
@@ -665,7 +665,7 @@ public final class MessagingUtils
     public static final void setEnvelopeResponse(final ItemGroup response, final MessageBuilder messageBuilder) {
         response.getClass();
         if (!messageBuilder.instance.isMutable()) {
-            messageBuilder.makeMutableCopy();
+            messageBuilder.w();
         }
         final FeatureList2 list2 = (FeatureList2)messageBuilder.instance;
         final FeatureList2 default_INSTANCE = FeatureList2.DEFAULT_INSTANCE;
@@ -675,7 +675,7 @@ public final class MessagingUtils
 
     public static final void setEnvelopeData(final LiteMessageFourteen data, final MessageBuilder messageBuilder) {
         if (!messageBuilder.instance.isMutable()) {
-            messageBuilder.makeMutableCopy();
+            messageBuilder.w();
         }
         final FeatureList2 list2 = (FeatureList2)messageBuilder.instance;
         final FeatureList2 default_INSTANCE = FeatureList2.DEFAULT_INSTANCE;
@@ -685,7 +685,7 @@ public final class MessagingUtils
 
     public static final void setEnvelopeError(final RequestParams error, final MessageBuilder messageBuilder) {
         if (!messageBuilder.instance.isMutable()) {
-            messageBuilder.makeMutableCopy();
+            messageBuilder.w();
         }
         final FeatureList2 list2 = (FeatureList2)messageBuilder.instance;
         final FeatureList2 default_INSTANCE = FeatureList2.DEFAULT_INSTANCE;

@@ -200,7 +200,7 @@ public final class MultiCaseFunction implements Function
                   // The b value is converted as seconds, so 90 becomes 90000.
                   long durationMillis = TimeUnit.SECONDS.toMillis((duration == null ? vbo.a : duration).b);
                   if (!child.instance.isMutable()) {
-                     child.makeMutableCopy();
+                     child.w();
                   }
                   TimerSettings settings = (TimerSettings) child.instance;
                   // Bit 4 marks durationMillis as set; the label uses bit 8.
@@ -215,7 +215,7 @@ public final class MultiCaseFunction implements Function
                if (((labelField.valueCase == 4 ? (TextFieldValue) labelField.value : TextFieldValue.DEFAULT_INSTANCE).bitField0 & 4) != 0) {
                   String label = (labelField.valueCase == 4 ? (TextFieldValue) labelField.value : TextFieldValue.DEFAULT_INSTANCE).text;
                   if (!child.instance.isMutable()) {
-                     child.makeMutableCopy();
+                     child.w();
                   }
                   TimerSettings settings = (TimerSettings) child.instance;
                   settings.bitField0 |= 8;
@@ -227,16 +227,16 @@ public final class MultiCaseFunction implements Function
             if (((Optional)objectOfVoyagerErrName).isPresent()) {
                 String j = (String)((Optional)objectOfVoyagerErrName).get();
                 if (!result.instance.isMutable()) {
-                   result.makeMutableCopy();
+                   result.w();
                 }
                 TimerRequest request = (TimerRequest) result.instance;
                 request.bitField0 |= 4;
                 request.target = j;
             }
             // Settings are attached even when neither field was copied.
-            result.setSettings((TimerSettings) child.build());
+            result.setSettings((TimerSettings) child.t());
 
-            return (TimerRequest) result.build();
+            return (TimerRequest) result.t();
          }
          case 10: {
             // A read failure is logged with the corpus number and mapped to wrn.a instead of
@@ -257,14 +257,14 @@ public final class MultiCaseFunction implements Function
                MessageBuilder entryBuilder = CorpusKeys.DEFAULT_INSTANCE.o();
 
                if (!entryBuilder.instance.isMutable()) {
-                  entryBuilder.makeMutableCopy();
+                  entryBuilder.w();
                }
 
                ((CorpusKeys)entryBuilder.instance).corpus = configKind.number;
                ((CorpusKeys)entryBuilder.instance).bitField0 |= 1;
 
                if (!entryBuilder.instance.isMutable()) {
-                  entryBuilder.makeMutableCopy();
+                  entryBuilder.w();
                }
 
                ProtoList keys = ((CorpusKeys)entryBuilder.instance).keys;
@@ -277,11 +277,11 @@ public final class MultiCaseFunction implements Function
                ListUtils.addAll(actionSet, ((CorpusKeys)entryBuilder.instance).keys);
 
                if (!listBuilder.instance.isMutable()) {
-                  listBuilder.makeMutableCopy();
+                  listBuilder.w();
                }
 
                CorpusKeysList list = (CorpusKeysList)listBuilder.instance;
-               CorpusKeys val = (CorpusKeys)entryBuilder.build();
+               CorpusKeys val = (CorpusKeys)entryBuilder.t();
                ProtoList b = list.entries;
                if (!b.isModifiable()) {
                   list.entries = ProtoParser.mutableCopy(b);
@@ -292,7 +292,7 @@ public final class MultiCaseFunction implements Function
                caseToRun++;
             }
 
-            return (CorpusKeysList) listBuilder.build();
+            return (CorpusKeysList) listBuilder.t();
          }
          case 12: {
 
@@ -301,7 +301,7 @@ public final class MultiCaseFunction implements Function
             // stored as the default instance, and bit 2 is still set.
             MessageBuilder builder = CorpusKeyData.DEFAULT_INSTANCE.o();
             if (!builder.instance.isMutable()) {
-              builder.makeMutableCopy();
+              builder.w();
             }
 
             ((CorpusKeyData)builder.instance).corpus = ((ConfigKind)this.delegate).number;
@@ -309,7 +309,7 @@ public final class MultiCaseFunction implements Function
             ProtoList actions = result.keys;
 
             if (!builder.instance.isMutable()) {
-              builder.makeMutableCopy();
+              builder.w();
             }
 
             ProtoList dest = ((CorpusKeyData)builder.instance).keys;
@@ -324,12 +324,12 @@ public final class MultiCaseFunction implements Function
             }
 
             if (!builder.instance.isMutable()) {
-              builder.makeMutableCopy();
+              builder.w();
             }
 
             ((CorpusKeyData)builder.instance).metadata = trace;
             ((CorpusKeyData)builder.instance).bitField0 |= 2;
-            return (CorpusKeyData)builder.build();
+            return (CorpusKeyData)builder.t();
          }
 
          case 13: {
@@ -339,10 +339,10 @@ public final class MultiCaseFunction implements Function
             // The builder from a(5, null) is filled from the delegate before the VersionMessage
             // extension is set.
             MessageBuilder builder = (MessageBuilder)result.dynamicMethod(5, null);
-            builder.mergeFrom(result);
+            builder.z(result);
             MessageBuilder extendableBuilder = (MessageBuilder)builder;
             extendableBuilder.setExtension(VersionMessage.DESCRIPTOR, extensionValue);
-            return (ExtensionSource) extendableBuilder.build();
+            return (ExtensionSource) extendableBuilder.t();
          }
          case 14: {
 

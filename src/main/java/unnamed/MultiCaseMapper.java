@@ -105,7 +105,7 @@ public final class MultiCaseMapper implements java.util.function.Function {
                 // before any field write. Every mutation below repeats this check because each
                 // build() can leave the instance immutable again.
                 if (!queryBuilder.instance.isMutable()) {
-                    queryBuilder.makeMutableCopy();
+                    queryBuilder.copyOnWrite();
                 }
                 SodaQuery sodaQuery = (SodaQuery) queryBuilder.instance;
                 // getClass() is a null check: a null query fails here instead of being stored in
@@ -184,7 +184,7 @@ public final class MultiCaseMapper implements java.util.function.Function {
                 String deviceDescription = RadioStationSync.deviceDescription;
                 MessageBuilder cacheListBuilder = RadioStationCacheList.DEFAULT_INSTANCE.createBuilder();
                 if (!cacheListBuilder.instance.isMutable()) {
-                    cacheListBuilder.makeMutableCopy();
+                    cacheListBuilder.copyOnWrite();
                 }
                 Object currentMediaCacheMap = this.secondArg;
                 Object cacheBuilder = this.firstArg;
@@ -199,7 +199,7 @@ public final class MultiCaseMapper implements java.util.function.Function {
                 Stream mappedStream = Collection$_EL.stream(((Map) currentMediaCacheMap).entrySet()).map(new MediaMappingFunction(20));
                 Iterable mappedEntries = (Iterable) mappedStream.collect(wkb.a);
                 if (!cacheListBuilder.instance.isMutable()) {
-                    cacheListBuilder.makeMutableCopy();
+                    cacheListBuilder.copyOnWrite();
                 }
                 RadioStationCacheList cacheListWithEntries = (RadioStationCacheList) cacheListBuilder.instance;
                 ProtoList entryList = cacheListWithEntries.entries;
@@ -294,7 +294,7 @@ public final class MultiCaseMapper implements java.util.function.Function {
                     Object queue = assistantHub.secondary;
                     MessageBuilder requestLogEntryBuilder = RequestLogEntry.DEFAULT_INSTANCE.createBuilder();
                     if (!requestLogEntryBuilder.instance.isMutable()) {
-                        requestLogEntryBuilder.makeMutableCopy();
+                        requestLogEntryBuilder.copyOnWrite();
                     }
                     RequestLogEntry requestLogEntry = (RequestLogEntry) requestLogEntryBuilder.instance;
                     requestLogEntry.bitField |= 1;
@@ -303,28 +303,28 @@ public final class MultiCaseMapper implements java.util.function.Function {
                     requestLogEntry.timestamp = requestId;
                     MessageBuilder requestLogDetailsBuilder = RequestLogDetails.DEFAULT_INSTANCE.createBuilder();
                     if (!requestLogDetailsBuilder.instance.isMutable()) {
-                        requestLogDetailsBuilder.makeMutableCopy();
+                        requestLogDetailsBuilder.copyOnWrite();
                     }
                     RequestLogDetails stateDetails = (RequestLogDetails) requestLogDetailsBuilder.instance;
                     stateDetails.state = 15;
                     stateDetails.bitField |= 2;
                     long epochMilli = ((FeatureDependencies) assistantHub.primary).now().toEpochMilli();
                     if (!requestLogDetailsBuilder.instance.isMutable()) {
-                        requestLogDetailsBuilder.makeMutableCopy();
+                        requestLogDetailsBuilder.copyOnWrite();
                     }
                     ProtoParser detailsInstance = requestLogDetailsBuilder.instance;
                     RequestLogDetails timestampDetails = (RequestLogDetails) detailsInstance;
                     timestampDetails.bitField = 1 | timestampDetails.bitField;
                     timestampDetails.timestamp = epochMilli;
                     if (!detailsInstance.isMutable()) {
-                        requestLogDetailsBuilder.makeMutableCopy();
+                        requestLogDetailsBuilder.copyOnWrite();
                     }
                     RequestLogDetails fulfillerDetails = (RequestLogDetails) requestLogDetailsBuilder.instance;
                     fulfillerName.getClass();
                     fulfillerDetails.bitField = 8 | fulfillerDetails.bitField;
                     fulfillerDetails.fulfiller = fulfillerName;
                     if (!requestLogEntryBuilder.instance.isMutable()) {
-                        requestLogEntryBuilder.makeMutableCopy();
+                        requestLogEntryBuilder.copyOnWrite();
                     }
                     RequestLogEntry entryWithDetails = (RequestLogEntry) requestLogEntryBuilder.instance;
                     RequestLogDetails builtDetails = (RequestLogDetails) requestLogDetailsBuilder.build();
@@ -355,7 +355,7 @@ public final class MultiCaseMapper implements java.util.function.Function {
                 MessageBuilder clientRequestBuilder = ClientRequest.DEFAULT_INSTANCE.createBuilder();
                 ClientOpBundle clientOpBundle = FulfillerUtils.buildClientOpBundle(clientOps, Arrays.asList(new Integer[]{72953}));
                 if (!clientRequestBuilder.instance.isMutable()) {
-                    clientRequestBuilder.makeMutableCopy();
+                    clientRequestBuilder.copyOnWrite();
                 }
                 ClientRequest clientRequest = (ClientRequest) clientRequestBuilder.instance;
                 clientOpBundle.getClass();
@@ -390,7 +390,7 @@ public final class MultiCaseMapper implements java.util.function.Function {
                     ParamsMerger.collectInto(extraParams, mergedValues);
                     ClientOpParams mergedParams = ParamsMerger.buildParams(mergedValues);
                     if (!bundleBuilder.instance.isMutable()) {
-                        bundleBuilder.makeMutableCopy();
+                        bundleBuilder.copyOnWrite();
                     }
                     ClientOpBundle mergedBundle = (ClientOpBundle) bundleBuilder.instance;
                     mergedParams.getClass();
@@ -399,7 +399,7 @@ public final class MultiCaseMapper implements java.util.function.Function {
                     clientOpBundle = (ClientOpBundle) bundleBuilder.build();
                 }
                 if (!clientRequestBuilder.instance.isMutable()) {
-                    clientRequestBuilder.makeMutableCopy();
+                    clientRequestBuilder.copyOnWrite();
                 }
                 ClientRequest clientRequest = (ClientRequest) clientRequestBuilder.instance;
                 clientOpBundle.getClass();
@@ -429,7 +429,7 @@ public final class MultiCaseMapper implements java.util.function.Function {
                 wmq immutableList = (wmq) filter.collect(wkb.a);
                 MessageBuilder itemListMessageBuilder = ItemListMessage.DEFAULT_INSTANCE.createBuilder();
                 if (!itemListMessageBuilder.instance.isMutable()) {
-                    itemListMessageBuilder.makeMutableCopy();
+                    itemListMessageBuilder.copyOnWrite();
                 }
                 ItemListMessage reducedConfig = (ItemListMessage) itemListMessageBuilder.instance;
                 reducedConfig.ensureItemsMutable();
@@ -490,7 +490,7 @@ public final class MultiCaseMapper implements java.util.function.Function {
                         MessageBuilder entryBuilder = AppCapabilityEntry.DEFAULT_INSTANCE.createBuilder();
                         String packageName = (String) entry.getKey();
                         if (!entryBuilder.instance.isMutable()) {
-                            entryBuilder.makeMutableCopy();
+                            entryBuilder.copyOnWrite();
                         }
                         AppCapabilityEntry packageEntry = (AppCapabilityEntry) entryBuilder.instance;
                         packageName.getClass();
@@ -498,7 +498,7 @@ public final class MultiCaseMapper implements java.util.function.Function {
                         packageEntry.packageName = packageName;
                         AppCapability capability = (AppCapability) entry.getValue();
                         if (!entryBuilder.instance.isMutable()) {
-                            entryBuilder.makeMutableCopy();
+                            entryBuilder.copyOnWrite();
                         }
                         AppCapabilityEntry capabilityEntry = (AppCapabilityEntry) entryBuilder.instance;
                         capability.getClass();
@@ -506,7 +506,7 @@ public final class MultiCaseMapper implements java.util.function.Function {
                         capabilityEntry.flags |= 2;
                         AppCapabilityEntry builtEntry = (AppCapabilityEntry) entryBuilder.build();
                         if (!requestBuilder.instance.isMutable()) {
-                            requestBuilder.makeMutableCopy();
+                            requestBuilder.copyOnWrite();
                         }
                         AppCapabilitiesRequest request = (AppCapabilitiesRequest) requestBuilder.instance;
                         builtEntry.getClass();
@@ -518,14 +518,14 @@ public final class MultiCaseMapper implements java.util.function.Function {
                     }
                     int sequence = ((AtomicInteger) appCapabilitiesProviderImpl.executor).get();
                     if (!requestBuilder.instance.isMutable()) {
-                        requestBuilder.makeMutableCopy();
+                        requestBuilder.copyOnWrite();
                     }
                     AppCapabilitiesRequest sequenceRequest = (AppCapabilitiesRequest) requestBuilder.instance;
                     sequenceRequest.flags |= 1;
                     sequenceRequest.sequence = sequence;
                     Iterable appCapabilityCacheKeys = (Iterable) ((AtomicReference) appCapabilitiesProviderImpl.store).get();
                     if (!requestBuilder.instance.isMutable()) {
-                        requestBuilder.makeMutableCopy();
+                        requestBuilder.copyOnWrite();
                     }
                     AppCapabilitiesRequest packageNamesRequest = (AppCapabilitiesRequest) requestBuilder.instance;
                     ProtoList packageNames = packageNamesRequest.packageNames;
@@ -535,7 +535,7 @@ public final class MultiCaseMapper implements java.util.function.Function {
                     ListUtils.addAll(appCapabilityCacheKeys, packageNamesRequest.packageNames);
                     int maxBootCount = ((AtomicInteger) appCapabilitiesProviderImpl.config).get();
                     if (!requestBuilder.instance.isMutable()) {
-                        requestBuilder.makeMutableCopy();
+                        requestBuilder.copyOnWrite();
                     }
                     AppCapabilitiesRequest bootCountRequest = (AppCapabilitiesRequest) requestBuilder.instance;
                     bootCountRequest.flags |= 2;
@@ -569,7 +569,7 @@ public final class MultiCaseMapper implements java.util.function.Function {
                 MessageBuilder builder = (MessageBuilder) currentValues.dynamicMethod(5, null);
                 builder.mergeFrom(currentValues);
                 if (!builder.instance.isMutable()) {
-                    builder.makeMutableCopy();
+                    builder.copyOnWrite();
                 }
                 UserLocationSettingsProto homeValues = (UserLocationSettingsProto) builder.instance;
                 UserLocationSettingsProto defaultValues = UserLocationSettingsProto.DEFAULT_INSTANCE;
@@ -577,7 +577,7 @@ public final class MultiCaseMapper implements java.util.function.Function {
                 homeValues.homeLocation = homeLocation;
                 homeValues.bitField0 |= 1;
                 if (!builder.instance.isMutable()) {
-                    builder.makeMutableCopy();
+                    builder.copyOnWrite();
                 }
                 UserLocationSettingsProto workValues = (UserLocationSettingsProto) builder.instance;
                 workLocation.getClass();
@@ -648,7 +648,7 @@ public final class MultiCaseMapper implements java.util.function.Function {
                         Object linkResolver = vehicleTriggerEventsProcessor.pendingRequest.get();
                         MessageBuilder suggestionStateBuilder = defaultSuggestionState.createBuilder();
                         if (!suggestionStateBuilder.instance.isMutable()) {
-                            suggestionStateBuilder.makeMutableCopy();
+                            suggestionStateBuilder.copyOnWrite();
                         }
                         SuggestionState generatedState = (SuggestionState) suggestionStateBuilder.instance;
                         generatedState.flags |= 1;

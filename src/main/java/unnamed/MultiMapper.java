@@ -56,14 +56,14 @@ public final class MultiMapper implements Function {
                 MessageBuilder envelopeBuilder = FetchEnvelope.DEFAULT_INSTANCE.newBuilder();
                 MessageBuilder messageBuilder = (MessageBuilder) DispatchMessage.DEFAULT_INSTANCE.createBuilder();
                 if (!messageBuilder.instance.isMutable()) {
-                    messageBuilder.makeMutableCopy();
+                    messageBuilder.copyOnWriteInternal();
                 }
                 DispatchMessage message = (DispatchMessage) messageBuilder.instance;
                 event.getClass();
                 message.payload = event;
                 message.kind = 1;
                 if (!envelopeBuilder.instance.isMutable()) {
-                    envelopeBuilder.makeMutableCopy();
+                    envelopeBuilder.copyOnWriteInternal();
                 }
                 FetchEnvelope envelope = (FetchEnvelope) envelopeBuilder.instance;
                 DispatchMessage builtMessage = (DispatchMessage) messageBuilder.build();
@@ -77,14 +77,14 @@ public final class MultiMapper implements Function {
                 MessageBuilder envelopeBuilder = FetchEnvelope.DEFAULT_INSTANCE.newBuilder();
                 MessageBuilder messageBuilder = (MessageBuilder) DispatchMessage.DEFAULT_INSTANCE.createBuilder();
                 if (!messageBuilder.instance.isMutable()) {
-                    messageBuilder.makeMutableCopy();
+                    messageBuilder.copyOnWriteInternal();
                 }
                 DispatchMessage message = (DispatchMessage) messageBuilder.instance;
                 event.getClass();
                 message.payload = event;
                 message.kind = 2;
                 if (!envelopeBuilder.instance.isMutable()) {
-                    envelopeBuilder.makeMutableCopy();
+                    envelopeBuilder.copyOnWriteInternal();
                 }
                 FetchEnvelope envelope = (FetchEnvelope) envelopeBuilder.instance;
                 DispatchMessage builtMessage = (DispatchMessage) messageBuilder.build();
@@ -110,7 +110,7 @@ public final class MultiMapper implements Function {
                         ? version != 1 ? version != 2 ? SpeechEventType.END_OF_UTTERANCE : SpeechEventType.END_OF_AUDIO : SpeechEventType.END_OF_SPEECH
                         : SpeechEventType.START_OF_SPEECH;
                 if (!builder.instance.isMutable()) {
-                    builder.makeMutableCopy();
+                    builder.copyOnWriteInternal();
                 }
                 ProtoParser instance = builder.instance;
                 SpeechEvent event = (SpeechEvent) instance;
@@ -120,7 +120,7 @@ public final class MultiMapper implements Function {
                 TimeInfo header = (timeOptions == null ? ProtoOptions.DEFAULT_INSTANCE : timeOptions).header;
                 long timestamp = (header == null ? TimeInfo.DEFAULT_INSTANCE : header).timestamp;
                 if (!instance.isMutable()) {
-                    builder.makeMutableCopy();
+                    builder.copyOnWriteInternal();
                 }
                 SpeechEvent updated = (SpeechEvent) builder.instance;
                 updated.bits |= 2;
@@ -149,7 +149,7 @@ public final class MultiMapper implements Function {
                 MessageBuilder builder = (MessageBuilder) flagsMessage.dynamicMethod(5, null);
                 builder.mergeFrom(flagsMessage);
                 if (!builder.instance.isMutable()) {
-                    builder.makeMutableCopy();
+                    builder.copyOnWriteInternal();
                 }
                 DeviceFlags flags = (DeviceFlags) builder.instance;
                 DeviceFlags defaultFlags = DeviceFlags.DEFAULT_INSTANCE;
@@ -185,14 +185,14 @@ public final class MultiMapper implements Function {
                         flag = true;
                     }
                     if (!builder.instance.isMutable()) {
-                        builder.makeMutableCopy();
+                        builder.copyOnWriteInternal();
                     }
                     ExtendedRecord record = (ExtendedRecord) builder.instance;
                     record.mode = 37;
                     record.payload = flag;
                 } else {
                     if (!builder.instance.isMutable()) {
-                        builder.makeMutableCopy();
+                        builder.copyOnWriteInternal();
                     }
                     ExtendedRecord record = (ExtendedRecord) builder.instance;
                     record.mode = 36;
@@ -200,7 +200,7 @@ public final class MultiMapper implements Function {
                 }
                 if (status.enabled) {
                     if (!builder.instance.isMutable()) {
-                        builder.makeMutableCopy();
+                        builder.copyOnWriteInternal();
                     }
                     ExtendedRecord record = (ExtendedRecord) builder.instance;
                     record.kind |= 0x80;
@@ -209,7 +209,7 @@ public final class MultiMapper implements Function {
                 if ((status.bitField0 & 2) != 0) {
                     long updatedAt = status.updatedAt;
                     if (!builder.instance.isMutable()) {
-                        builder.makeMutableCopy();
+                        builder.copyOnWriteInternal();
                     }
                     ExtendedRecord record = (ExtendedRecord) builder.instance;
                     record.kind |= 0x100;

@@ -205,13 +205,13 @@ public final class MultiModeCallable implements xjj {
                 MessageBuilder builder = DialogTokenData.DEFAULT_INSTANCE.o();
                 // Makes the builder's message writable before its fields are set directly.
                 if (!builder.instance.isMutable()) {
-                    builder.makeMutableCopy();
+                    builder.w();
                 }
                 DialogTokenData data = (DialogTokenData) builder.instance;
                 // Sets the presence bit for the token field assigned on the next line.
                 data.bitField0_ |= 1;
                 data.dialogToken_ = (ByteString) token;
-                DialogTokenData built = (DialogTokenData) builder.build();
+                DialogTokenData built = (DialogTokenData) builder.t();
                 // The write runs on the store's executor, and the returned future completes when
                 // the store update does.
                 return ((sop) stores.get(entrySurface)).b(new ResultMapper(built, 10), store.executor);

@@ -493,7 +493,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                             MessageBuilder builder = ActionLogEvent.a.o();
                             builder.getClass();
                             if (!builder.instance.isMutable()) {
-                                builder.makeMutableCopy();
+                                builder.w();
                             }
                             ActionLogEvent event = (ActionLogEvent) builder.instance;
                             event.c = 4;

@@ -162,14 +162,14 @@ public final class MultiTaskCallable implements Callable {
                 // A missing key yields an empty string, never null.
                 String value = holder.preferences().getString("opa_android_sticky_media_app", "");
                 if (!builder.instance.isMutable()) {
-                    builder.makeMutableCopy();
+                    builder.w();
                 }
                 StickyMediaApp proto = (StickyMediaApp) builder.instance;
                 value.getClass();
                 // Presence bit 1 is set with the value, so an empty string still counts as set.
                 proto.bitField |= 1;
                 proto.value = value;
-                return builder.build();
+                return builder.t();
             }
             case 6: {
                 PrefsHolder holder = (PrefsHolder) ((ApiIdentifier) input).dependency;
@@ -184,12 +184,12 @@ public final class MultiTaskCallable implements Callable {
                 // The detector counts as enabled when the key is absent.
                 boolean value = holder.preferences().getBoolean("aae_settings_hotword_detector", true);
                 if (!builder.instance.isMutable()) {
-                    builder.makeMutableCopy();
+                    builder.w();
                 }
                 HotwordSettings4 proto = (HotwordSettings4) builder.instance;
                 proto.bitField0 |= 1;
                 proto.enabled = value;
-                return builder.build();
+                return builder.t();
             }
             case 8: {
                 PrefsHolder holder = (PrefsHolder) ((ApiIdentifier) input).dependency;
@@ -203,13 +203,13 @@ public final class MultiTaskCallable implements Callable {
                 PrefsHolder holder = (PrefsHolder) ((ApiIdentifier) input).dependency;
                 String value = holder.preferences().getString("opa_on_auto_oem_radio_sticky_app", "");
                 if (!builder.instance.isMutable()) {
-                    builder.makeMutableCopy();
+                    builder.w();
                 }
                 ProtoMessageLite proto = (ProtoMessageLite) builder.instance;
                 value.getClass();
                 proto.bitField |= 1;
                 proto.text = value;
-                return builder.build();
+                return builder.t();
             }
             case 10: {
                 MessageBuilder builder = HotwordSettings4.DEFAULT_INSTANCE.createBuilder();
@@ -217,12 +217,12 @@ public final class MultiTaskCallable implements Callable {
                 CarSettings prefs = (CarSettings) prefsHolder.b();
                 boolean useAssistant = prefs.getBoolean("aae_settings_hotword_detector", true);
                 if (!builder.instance.isMutable()) {
-                    builder.makeMutableCopy();
+                    builder.w();
                 }
                 HotwordSettings4 proto = (HotwordSettings4) builder.instance;
                 proto.bitField0 |= 1;
                 proto.enabled = useAssistant;
-                return builder.build();
+                return builder.t();
             }
             case 11: {
                 MessageBuilder builder = ConfigProto.DEFAULT_INSTANCE.createBuilder();
@@ -233,7 +233,7 @@ public final class MultiTaskCallable implements Callable {
                 PreferenceKeys prefKeys = PreferenceKeysHolder.KEYS;
                 String language = prefs.preferences().getString("aae_settings_primary_language", defaultLanguage);
                 if (!builder.instance.isMutable()) {
-                    builder.makeMutableCopy();
+                    builder.w();
                 }
                 ConfigProto config = (ConfigProto) builder.instance;
                 language.getClass();
@@ -244,13 +244,13 @@ public final class MultiTaskCallable implements Callable {
                 // including when the key is absent.
                 boolean value = !prefs2.getBoolean("user-picked-assistant-locale", false);
                 if (!builder.instance.isMutable()) {
-                    builder.makeMutableCopy();
+                    builder.w();
                 }
                 ConfigProto config2 = (ConfigProto) builder.instance;
                 // Bit 2 marks enabled as present, while bit 1 marks name.
                 config2.bitField = 2 | config2.bitField;
                 config2.enabled = value;
-                return builder.build();
+                return builder.t();
             }
             case 12: {
                 DownloadWithUpdatesObserver observer = (DownloadWithUpdatesObserver) input;
@@ -362,7 +362,7 @@ public final class MultiTaskCallable implements Callable {
             clientBuilder = Client.DEFAULT_INSTANCE.o();
             AlternateClientConfig pm = AlternateClientConfig.DEFAULT_INSTANCE;
             if (!clientBuilder.instance.isMutable()) {
-                clientBuilder.makeMutableCopy();
+                clientBuilder.w();
             }
             Client client = (Client) clientBuilder.instance;
             pm.getClass();
@@ -372,7 +372,7 @@ public final class MultiTaskCallable implements Callable {
             clientBuilder = Client.DEFAULT_INSTANCE.o();
             DefaultClientConfig pm = DefaultClientConfig.DEFAULT_INSTANCE;
             if (!clientBuilder.instance.isMutable()) {
-                clientBuilder.makeMutableCopy();
+                clientBuilder.w();
             }
             Client client = (Client) clientBuilder.instance;
             pm.getClass();
@@ -380,14 +380,14 @@ public final class MultiTaskCallable implements Callable {
             client.configCase = 15;
         }
         if (!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
+            builder.w();
         }
         AudioClientRequest proto = (AudioClientRequest) builder.instance;
-        Client client = (Client) clientBuilder.build();
+        Client client = (Client) clientBuilder.t();
         client.getClass();
         proto.client = client;
         proto.bitField |= 1;
-        AudioClientRequest request = (AudioClientRequest) builder.build();
+        AudioClientRequest request = (AudioClientRequest) builder.t();
         request.getClass();
         LogBuilder tag = (LogBuilder) GrpcAudioRequestClientProviderImpl.logger.atInfo().with(LogKey.TAG, "ALT.GrpcARCProvider")
                 .withInjectedLogSite("com/google/android/libraries/search/audio/clients/impl/GrpcAudioRequestClientProviderImpl",

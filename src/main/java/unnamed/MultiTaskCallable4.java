@@ -79,9 +79,9 @@ public final class MultiTaskCallable4 implements Callable {
                         ((LogBuilder) ((LogBuilder) ((LogBuilder) ((LogBuilder) SodaResourceManagerClientImpl.LOGGER.atWarning().with(LogKey.TAG, "SRM.MgrClient")).withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceManagerClientImpl", "getCombinedSodaResources$lambda$13", 464, "SodaResourceManagerClientImpl.kt"))))
                                 .log("Singleton soda resources have account-scoped fields populated!");
                         MessageBuilder builder = (MessageBuilder) sursAccountResources.dynamicMethod(5, null);
-                        builder.mergeFrom(sursAccountResources);
+                        builder.z(sursAccountResources);
                         if (!builder.instance.isMutable()) {
-                            builder.makeMutableCopy();
+                            builder.w();
                         }
                         VoiceProfile instance = (VoiceProfile) builder.instance;
                         instance.request = null;
@@ -103,9 +103,9 @@ public final class MultiTaskCallable4 implements Callable {
                     }
                     // Merge order is singleton first, account second.
                     MessageBuilder builder2 = (MessageBuilder) sursAccountResources.dynamicMethod(5, null);
-                    builder2.mergeFrom(sursAccountResources);
-                    builder2.mergeFrom(sysAccountResources);
-                    return (VoiceProfile) builder2.build();
+                    builder2.z(sursAccountResources);
+                    builder2.z(sysAccountResources);
+                    return (VoiceProfile) builder2.t();
                 }
             } else {
                 // first and second are parallel lists: key j pairs with future j, so second must
@@ -124,12 +124,12 @@ public final class MultiTaskCallable4 implements Callable {
         // NumberFormatException is thrown.
         int i = ((wmq) this.first).isEmpty() ? -1 : Integer.parseInt((String) ((wmq) this.first).get(0));
         if (!builder3.instance.isMutable()) {
-            builder3.makeMutableCopy();
+            builder3.w();
         }
         NumericExtension instance2 = (NumericExtension) builder3.instance;
         instance2.bitField0 = 1 | instance2.bitField0;
         instance2.value = i;
-        builderBase.dr(extension, (NumericExtension) builder3.build());
+        builderBase.dr(extension, (NumericExtension) builder3.t());
         return (RequestMessage) ((MessageBuilder) this.third).build();
     }
 

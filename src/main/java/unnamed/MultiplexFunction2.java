@@ -84,7 +84,7 @@ public final class MultiplexFunction2 implements Function {
         MessageBuilder requestBuilder = (MessageBuilder) RequestMessage.DEFAULT_INSTANCE.createBuilder();
         MessageBuilder statusBuilder = StatusMessage2.DEFAULT_INSTANCE.createBuilder();
         if (!statusBuilder.instance.isMutable()) {
-            statusBuilder.makeMutableCopy();
+            statusBuilder.copyOnWriteInternal();
         }
         StatusMessage2 status = (StatusMessage2) statusBuilder.instance;
         // A null payload throws here. payloadCase 2 names the member that payload holds, so it
@@ -94,7 +94,7 @@ public final class MultiplexFunction2 implements Function {
         status.payload = bytes;
         StatusMessage2 builtStatus = (StatusMessage2) statusBuilder.build();
         if (!requestBuilder.instance.isMutable()) {
-            requestBuilder.makeMutableCopy();
+            requestBuilder.copyOnWriteInternal();
         }
         RequestMessage request = (RequestMessage) requestBuilder.instance;
         builtStatus.getClass();

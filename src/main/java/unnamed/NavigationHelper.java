@@ -95,7 +95,7 @@ public final class NavigationHelper {
     MessageBuilder delegationSlot = StationMessage.DEFAULT_INSTANCE.createBuilder();
 
     if (!delegationSlot.instance.isMutable()) {
-      delegationSlot.makeMutableCopy();
+      delegationSlot.w();
     }
     StationMessage stationMessage = (StationMessage) delegationSlot.instance;
     // Throws NullPointerException on a null action before any field is written; the same holds for
@@ -106,7 +106,7 @@ public final class NavigationHelper {
     stationMessage.bitField0 |= 0x40;
     stationMessage.album = action;
     if (!delegationSlot.instance.isMutable()) {
-      delegationSlot.makeMutableCopy();
+      delegationSlot.w();
     }
     stationMessage = (StationMessage) delegationSlot.instance;
     targetPackage.getClass();
@@ -114,20 +114,20 @@ public final class NavigationHelper {
     stationMessage.title = targetPackage;
 
     if (!actionData.instance.isMutable()) {
-      actionData.makeMutableCopy();
+      actionData.w();
     }
     ActionData actionDataMessage = (ActionData) actionData.instance;
-    StationMessage payload = (StationMessage) delegationSlot.build();
+    StationMessage payload = (StationMessage) delegationSlot.t();
     payload.getClass();
     actionDataMessage.payload = payload;
     // Always exactly one payload.
     actionDataMessage.count = 1;
 
     if (!providerArgs.instance.isMutable()) {
-      providerArgs.makeMutableCopy();
+      providerArgs.w();
     }
     ProviderArgs providerArgsMessage = (ProviderArgs) providerArgs.instance;
-    ActionData builtActionData = (ActionData) actionData.build();
+    ActionData builtActionData = (ActionData) actionData.t();
     builtActionData.getClass();
     providerArgsMessage.action = builtActionData;
     providerArgsMessage.bitField0 |= 1;
@@ -137,7 +137,7 @@ public final class NavigationHelper {
             "provider.OPEN",
             "open_provider_args",
             "assistant.api.client_op.OpenProviderArgs",
-            (ProviderArgs) providerArgs.build());
+            (ProviderArgs) providerArgs.t());
 
     List<ClientOperation> clientOperations =
         new ArrayList<>(Arrays.asList(openProviderArgs));
@@ -148,13 +148,13 @@ public final class NavigationHelper {
         FulfillerUtils.buildActionRequest(clientOperations, Arrays.asList(requestCode));
 
     if (!providerRequest.instance.isMutable()) {
-      providerRequest.makeMutableCopy();
+      providerRequest.w();
     }
     ProviderRequest providerRequestMessage = (ProviderRequest) providerRequest.instance;
     actionRequest.getClass();
     providerRequestMessage.limits = actionRequest;
     providerRequestMessage.bitField0 |= 0x80;
-    return Optional.of((ProviderRequest) providerRequest.build());
+    return Optional.of((ProviderRequest) providerRequest.t());
   }
 
   /**

@@ -70,7 +70,7 @@ public final class NetworkUsageMonitor implements UsageCallback {
     // into the next report instead of being lost.
     long meteredBytes = this.meteredBytes.getAndSet(0L);
     if (!builder.instance.isMutable()) {
-       builder.makeMutableCopy();
+       builder.w();
     }
      UsageRecord usage2 = (UsageRecord) builder.instance;
      UsageRecord def = UsageRecord.DEFAULT_INSTANCE;
@@ -79,13 +79,13 @@ public final class NetworkUsageMonitor implements UsageCallback {
      usage2.meteredBytes = meteredBytes;
     long unmeteredBytes = this.unmeteredBytes.getAndSet(0L);
     if (!builder.instance.isMutable()) {
-       builder.makeMutableCopy();
+       builder.w();
     }
     UsageReporter reporter = this.reporter;
      UsageRecord usage3 = (UsageRecord) builder.instance;
     usage3.bitField |= 0x20;
      usage3.unmeteredBytes = unmeteredBytes;
-    vlh.ay(reporter.report((UsageRecord) builder.build()), new DispatchingFutureCallback(this, 17), xjz.INSTANCE);
+    vlh.ay(reporter.report((UsageRecord) builder.t()), new DispatchingFutureCallback(this, 17), xjz.INSTANCE);
   }
 
   public final UsageRecord usageStats;

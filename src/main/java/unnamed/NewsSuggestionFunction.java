@@ -37,14 +37,14 @@ public final class NewsSuggestionFunction implements Function {
                     // only the payload is replaced.
                     SuggestionBuilder titleFormat = new SuggestionBuilder(suggestion);
                     MessageBuilder payloadBuilder = (MessageBuilder) payload.dynamicMethod(5, null);
-                    payloadBuilder.mergeFrom(payload);
+                    payloadBuilder.z(payload);
 
                     SuggestionText defaultText = SuggestionText.DEFAULT_INSTANCE;
                     MessageBuilder textBuilder = defaultText.o();
                     EntityKind surface = this.surface;
                     MessageBuilder subject = Session4.defaultInstance.createBuilder();
                     if (!subject.instance.isMutable()) {
-                        subject.makeMutableCopy();
+                        subject.w();
                     }
                     Session4 session4 = (Session4) subject.instance;
                     // Status bits 1, 4 and 8 mark subject, detail and envelope as set on the
@@ -54,7 +54,7 @@ public final class NewsSuggestionFunction implements Function {
                     MessageBuilder tunerBuilder = TunerMessage.DEFAULT_INSTANCE.createBuilder();
                     MessageBuilder stationBuilder = StationMessage.DEFAULT_INSTANCE.createBuilder();
                     if (!stationBuilder.instance.isMutable()) {
-                        stationBuilder.makeMutableCopy();
+                        stationBuilder.w();
                     }
                     StationMessage stationMessage = (StationMessage) stationBuilder.instance;
                     stationMessage.type |= 1;
@@ -68,16 +68,16 @@ public final class NewsSuggestionFunction implements Function {
                     }
                     stationMessage.title = packageName;
                     if (!tunerBuilder.instance.isMutable()) {
-                        tunerBuilder.makeMutableCopy();
+                        tunerBuilder.w();
                     }
                     TunerMessage tunerMessage = (TunerMessage) tunerBuilder.instance;
-                    StationMessage stationMessage2 = (StationMessage) stationBuilder.build();
+                    StationMessage stationMessage2 = (StationMessage) stationBuilder.t();
                     stationMessage2.getClass();
                     tunerMessage.payload = stationMessage2;
                     tunerMessage.kind = 1;
-                    TunerMessage tunerMessage2 = (TunerMessage) tunerBuilder.build();
+                    TunerMessage tunerMessage2 = (TunerMessage) tunerBuilder.t();
                     if (!subject.instance.isMutable()) {
-                        subject.makeMutableCopy();
+                        subject.w();
                     }
                     Session4 session42 = (Session4) subject.instance;
                     tunerMessage2.getClass();
@@ -87,17 +87,17 @@ public final class NewsSuggestionFunction implements Function {
                     MessageBuilder envelope4Builder = Envelope4.defaultInstance.createBuilder();
                     EnvelopeKind kind = EnvelopeKind.NEWS;
                     if (!envelope4Builder.instance.isMutable()) {
-                        envelope4Builder.makeMutableCopy();
+                        envelope4Builder.w();
                     }
                     Envelope4 envelope4 = (Envelope4) envelope4Builder.instance;
                     // The envelope kind is NEWS, with bit 0x200 of version set next to it.
                     envelope4.count = kind.number;
                     envelope4.version |= 0x200;
 
-                    Envelope4 envelope42 = (Envelope4) envelope4Builder.build();
+                    Envelope4 envelope42 = (Envelope4) envelope4Builder.t();
 
                     if (!subject.instance.isMutable()) {
-                        subject.makeMutableCopy();
+                        subject.w();
                     }
                     Session4 session43 = (Session4) subject.instance;
                     envelope42.getClass();
@@ -105,10 +105,10 @@ public final class NewsSuggestionFunction implements Function {
                     session43.status |= 8;
 
                     // The session is complete at this point. The text takes it as a kind-7 value.
-                    Session4 session = (Session4) subject.build();
+                    Session4 session = (Session4) subject.t();
 
                     if (!textBuilder.instance.isMutable()) {
-                        textBuilder.makeMutableCopy();
+                        textBuilder.w();
                     }
                     SuggestionText suggestionText = (SuggestionText) textBuilder.instance;
                     session.getClass();
@@ -119,7 +119,7 @@ public final class NewsSuggestionFunction implements Function {
                     // payload has no text.
                     String label = (suggestionText2 != null ? suggestionText2 : defaultText).text;
                     if (!textBuilder.instance.isMutable()) {
-                        textBuilder.makeMutableCopy();
+                        textBuilder.w();
                     }
                     SuggestionText suggestionText4 = (SuggestionText) textBuilder.instance;
                     label.getClass();
@@ -131,24 +131,24 @@ public final class NewsSuggestionFunction implements Function {
                     String subtitle = suggestion.subtitle;
 
                     if (!textBuilder.instance.isMutable()) {
-                        textBuilder.makeMutableCopy();
+                        textBuilder.w();
                     }
                     SuggestionText suggestionText3 = (SuggestionText) textBuilder.instance;
                     subtitle.getClass();
                     suggestionText3.bitField |= 2;
                     suggestionText3.actionName = subtitle;
                     if (!payloadBuilder.instance.isMutable()) {
-                        payloadBuilder.makeMutableCopy();
+                        payloadBuilder.w();
                     }
                     SuggestionRecord suggestionRecord3 = (SuggestionRecord) payloadBuilder.instance;
 
-                    SuggestionText suggestionText5 = (SuggestionText) textBuilder.build();
+                    SuggestionText suggestionText5 = (SuggestionText) textBuilder.t();
 
                     suggestionText5.getClass();
                     suggestionRecord3.text = suggestionText5;
                     suggestionRecord3.bits |= 4;
 
-                    titleFormat.setPayload((SuggestionRecord) payloadBuilder.build());
+                    titleFormat.setPayload((SuggestionRecord) payloadBuilder.t());
                     return titleFormat.build();
 
                 }

@@ -198,7 +198,7 @@ public final class NotificationAccessorUtil {
 
     public static final void setActionType(int actionType, MessageBuilder msg) {
         if (!msg.instance.isMutable()) {
-            msg.makeMutableCopy();
+            msg.w();
         }
 
         ActionInfo info = (ActionInfo) msg.instance;
@@ -215,7 +215,7 @@ public final class NotificationAccessorUtil {
 
     public static final void setActionInfo(ActionInfo value, MessageBuilder msg) {
         if (!msg.instance.isMutable()) {
-            msg.makeMutableCopy();
+            msg.w();
         }
 
         ActionRequest request = (ActionRequest) msg.instance;

@@ -281,7 +281,7 @@ public final class NotificationClientOps {
         if ((notification.bitField & 262144) != 0) {
             String senderName = notification.senderName;
             if (!changeRecordBuilder.instance.isMutable()) {
-                changeRecordBuilder.makeMutableCopy();
+                changeRecordBuilder.copyOnWriteInternal();
             }
             ChangeRecord changeRecord = (ChangeRecord) changeRecordBuilder.instance;
             senderName.getClass();
@@ -295,7 +295,7 @@ public final class NotificationClientOps {
             MessageBuilder summaryRecordBuilder = (MessageBuilder) changeRecordDefault.createBuilder();
             String summary = notification.summary;
             if (!summaryRecordBuilder.instance.isMutable()) {
-                summaryRecordBuilder.makeMutableCopy();
+                summaryRecordBuilder.copyOnWriteInternal();
             }
             ChangeRecord summaryRecord = (ChangeRecord) summaryRecordBuilder.instance;
             summary.getClass();
@@ -304,7 +304,7 @@ public final class NotificationClientOps {
             ChangeRecord builtSummaryRecord = (ChangeRecord) summaryRecordBuilder.build();
 
             if (!changeRecordBuilder.instance.isMutable()) {
-                changeRecordBuilder.makeMutableCopy();
+                changeRecordBuilder.copyOnWriteInternal();
             }
             ChangeRecord changeRecord = (ChangeRecord) changeRecordBuilder.instance;
             builtSummaryRecord.getClass();
@@ -326,7 +326,7 @@ public final class NotificationClientOps {
         if ((notificationBits & 512) != 0) {
             String text = notification.text;
             if (!valueBuilder.instance.isMutable()) {
-                valueBuilder.makeMutableCopy();
+                valueBuilder.copyOnWriteInternal();
             }
 
             ValueMessage valueMessage = (ValueMessage) valueBuilder.instance;
@@ -343,7 +343,7 @@ public final class NotificationClientOps {
             if ((notificationRecipient.bitField & 2) != 0) {
                 String extractedText = notificationRecipient.address;
                 if (!valueBuilder.instance.isMutable()) {
-                    valueBuilder.makeMutableCopy();
+                    valueBuilder.copyOnWriteInternal();
                 }
 
                 ValueMessage valueMessage = (ValueMessage) valueBuilder.instance;
@@ -354,7 +354,7 @@ public final class NotificationClientOps {
         }
 
         if (!valueBuilder.instance.isMutable()) {
-            valueBuilder.makeMutableCopy();
+            valueBuilder.copyOnWriteInternal();
         }
 
         ValueMessage valueMessage = (ValueMessage) valueBuilder.instance;
@@ -373,7 +373,7 @@ public final class NotificationClientOps {
         ProtoParser configDefault = FormField.DEFAULT_INSTANCE;
         MessageBuilder dialogConfigBuilder = (MessageBuilder) configDefault.createBuilder();
         if (!dialogConfigBuilder.instance.isMutable()) {
-            dialogConfigBuilder.makeMutableCopy();
+            dialogConfigBuilder.copyOnWriteInternal();
         }
 
         DialogConfig dialogConfig = (DialogConfig) dialogConfigBuilder.instance;
@@ -383,7 +383,7 @@ public final class NotificationClientOps {
         MessageBuilder settingsBuilder = AccountSummary.DEFAULT_INSTANCE.createBuilder();
         MessageBuilder configBuilder = Account2.DEFAULT_INSTANCE.createBuilder();
         if (!configBuilder.instance.isMutable()) {
-            configBuilder.makeMutableCopy();
+            configBuilder.copyOnWriteInternal();
         }
 
         Account2 config = (Account2) configBuilder.instance;
@@ -391,7 +391,7 @@ public final class NotificationClientOps {
         config.bitField |= 1;
 
         if (!configBuilder.instance.isMutable()) {
-            configBuilder.makeMutableCopy();
+            configBuilder.copyOnWriteInternal();
         }
 
         config = (Account2) configBuilder.instance;
@@ -401,7 +401,7 @@ public final class NotificationClientOps {
         Account2 builtConfig = (Account2) configBuilder.build();
 
         if (!settingsBuilder.instance.isMutable()) {
-            settingsBuilder.makeMutableCopy();
+            settingsBuilder.copyOnWriteInternal();
         }
 
         AccountSummary settingsData = (AccountSummary) settingsBuilder.instance;
@@ -412,7 +412,7 @@ public final class NotificationClientOps {
         AccountSummary builtSettings = (AccountSummary) settingsBuilder.build();
 
         if (!dialogConfigBuilder.instance.isMutable()) {
-            dialogConfigBuilder.makeMutableCopy();
+            dialogConfigBuilder.copyOnWriteInternal();
         }
 
         dialogConfig = (DialogConfig) dialogConfigBuilder.instance;
@@ -437,7 +437,7 @@ public final class NotificationClientOps {
             // request they encode.
             MessageBuilder summarizeButtonConfigBuilder = (MessageBuilder) configDefault.createBuilder();
             if (!summarizeButtonConfigBuilder.instance.isMutable()) {
-                summarizeButtonConfigBuilder.makeMutableCopy();
+                summarizeButtonConfigBuilder.copyOnWriteInternal();
             }
             DialogConfig summarizeButtonConfig = (DialogConfig) summarizeButtonConfigBuilder.instance;
             summarizeButtonConfig.bitField |= 1;
@@ -447,7 +447,7 @@ public final class NotificationClientOps {
             MessageBuilder confirmationBuilder = listRequestDefault.createBuilder();
             String button2 = context.getString(2132017958);
             if (!confirmationBuilder.instance.isMutable()) {
-                confirmationBuilder.makeMutableCopy();
+                confirmationBuilder.copyOnWriteInternal();
             }
 
             ListRequest listRequest = (ListRequest) confirmationBuilder.instance;
@@ -456,7 +456,7 @@ public final class NotificationClientOps {
             listRequest.name = button2;
 
             if (!confirmationBuilder.instance.isMutable()) {
-                confirmationBuilder.makeMutableCopy();
+                confirmationBuilder.copyOnWriteInternal();
             }
             listRequest = (ListRequest) confirmationBuilder.instance;
             listRequest.bitField |= 1;
@@ -467,7 +467,7 @@ public final class NotificationClientOps {
             ProtoParser clientInputDefault = ClientInput.DEFAULT_INSTANCE;
             MessageBuilder valueButtonDetailsBuilder = clientInputDefault.createBuilder();
             if (!valueButtonDetailsBuilder.instance.isMutable()) {
-                valueButtonDetailsBuilder.makeMutableCopy();
+                valueButtonDetailsBuilder.copyOnWriteInternal();
             }
 
             ClientInput valueButtonDetails = (ClientInput) valueButtonDetailsBuilder.instance;
@@ -477,7 +477,7 @@ public final class NotificationClientOps {
             ProtoParser annotationDefault = Annotation3.DEFAULT_INSTANCE;
             MessageBuilder valueButtonDetailsAnnotationBuilder = annotationDefault.createBuilder();
             if (!valueButtonDetailsAnnotationBuilder.instance.isMutable()) {
-                valueButtonDetailsAnnotationBuilder.makeMutableCopy();
+                valueButtonDetailsAnnotationBuilder.copyOnWriteInternal();
             }
 
             Annotation3 valueButtonDetailsAnnotation = (Annotation3) valueButtonDetailsAnnotationBuilder.instance;
@@ -489,7 +489,7 @@ public final class NotificationClientOps {
             valueButtonDetailsAnnotationDetailBuilder.mergeFrom(summaryRequest);
             MessageRequestType readRequestType = MessageRequestType.MESSAGE_REQUEST_READ;
             if (!valueButtonDetailsAnnotationDetailBuilder.instance.isMutable()) {
-                valueButtonDetailsAnnotationDetailBuilder.makeMutableCopy();
+                valueButtonDetailsAnnotationDetailBuilder.copyOnWriteInternal();
             }
 
             SummaryRequest extractedRequest = (SummaryRequest) valueButtonDetailsAnnotationDetailBuilder.instance;
@@ -499,7 +499,7 @@ public final class NotificationClientOps {
             extractedRequest.bitField |= 4;
 
             if (!valueButtonDetailsAnnotationDetailBuilder.instance.isMutable()) {
-                valueButtonDetailsAnnotationDetailBuilder.makeMutableCopy();
+                valueButtonDetailsAnnotationDetailBuilder.copyOnWriteInternal();
             }
             extractedRequest = (SummaryRequest) valueButtonDetailsAnnotationDetailBuilder.instance;
             extractedRequest.mode = 1;
@@ -508,7 +508,7 @@ public final class NotificationClientOps {
             ByteString packetExtensionData = ((SummaryRequest) valueButtonDetailsAnnotationDetailBuilder.build()).toByteString();
 
             if (!valueButtonDetailsAnnotationBuilder.instance.isMutable()) {
-                valueButtonDetailsAnnotationBuilder.makeMutableCopy();
+                valueButtonDetailsAnnotationBuilder.copyOnWriteInternal();
             }
 
             valueButtonDetailsAnnotation = (Annotation3) valueButtonDetailsAnnotationBuilder.instance;
@@ -520,7 +520,7 @@ public final class NotificationClientOps {
             ClientInput builtDetails = (ClientInput) valueButtonDetailsBuilder.build();
 
             if (!valueButtonBuilder.instance.isMutable()) {
-                valueButtonBuilder.makeMutableCopy();
+                valueButtonBuilder.copyOnWriteInternal();
             }
 
             ChoiceValue valueButton = (ChoiceValue) valueButtonBuilder.instance;
@@ -531,7 +531,7 @@ public final class NotificationClientOps {
             ChoiceValue builtValueButton = (ChoiceValue) valueButtonBuilder.build();
 
             if (!confirmationBuilder.instance.isMutable()) {
-                confirmationBuilder.makeMutableCopy();
+                confirmationBuilder.copyOnWriteInternal();
             }
 
             listRequest = (ListRequest) confirmationBuilder.instance;
@@ -541,7 +541,7 @@ public final class NotificationClientOps {
             ListRequest builtConfirmation = (ListRequest) confirmationBuilder.build();
 
             if (!summarizeButtonConfigBuilder.instance.isMutable()) {
-                summarizeButtonConfigBuilder.makeMutableCopy();
+                summarizeButtonConfigBuilder.copyOnWriteInternal();
             }
 
             summarizeButtonConfig = (DialogConfig) summarizeButtonConfigBuilder.instance;
@@ -553,7 +553,7 @@ public final class NotificationClientOps {
 
             MessageBuilder muteIntentBuilder = (MessageBuilder) configDefault.createBuilder();
             if (!muteIntentBuilder.instance.isMutable()) {
-                muteIntentBuilder.makeMutableCopy();
+                muteIntentBuilder.copyOnWriteInternal();
             }
             DialogConfig muteConfig = (DialogConfig) muteIntentBuilder.instance;
             muteConfig.bitField |= 1;
@@ -562,7 +562,7 @@ public final class NotificationClientOps {
             MessageBuilder enableMuteBuilder = listRequestDefault.createBuilder();
             String optInText = context.getString(2132017967);
             if (!enableMuteBuilder.instance.isMutable()) {
-                enableMuteBuilder.makeMutableCopy();
+                enableMuteBuilder.copyOnWriteInternal();
             }
             ListRequest optInRequest = (ListRequest) enableMuteBuilder.instance;
             optInText.getClass();
@@ -570,7 +570,7 @@ public final class NotificationClientOps {
             optInRequest.name = optInText;
 
             if (!enableMuteBuilder.instance.isMutable()) {
-                enableMuteBuilder.makeMutableCopy();
+                enableMuteBuilder.copyOnWriteInternal();
             }
             optInRequest = (ListRequest) enableMuteBuilder.instance;
             optInRequest.bitField |= 1;
@@ -579,7 +579,7 @@ public final class NotificationClientOps {
             MessageBuilder muteButtonValueBuilder = choiceDefault.createBuilder();
             MessageBuilder muteButtonValueDetailBuilder = clientInputDefault.createBuilder();
             if (!muteButtonValueDetailBuilder.instance.isMutable()) {
-                muteButtonValueDetailBuilder.makeMutableCopy();
+                muteButtonValueDetailBuilder.copyOnWriteInternal();
             }
 
             ClientInput muteButtonValueDetail = (ClientInput) muteButtonValueDetailBuilder.instance;
@@ -588,7 +588,7 @@ public final class NotificationClientOps {
 
             MessageBuilder muteButtonValueDetailAnnotationBuilder = annotationDefault.createBuilder();
             if (!muteButtonValueDetailAnnotationBuilder.instance.isMutable()) {
-                muteButtonValueDetailAnnotationBuilder.makeMutableCopy();
+                muteButtonValueDetailAnnotationBuilder.copyOnWriteInternal();
             }
             Annotation3 annotation = (Annotation3) muteButtonValueDetailAnnotationBuilder.instance;
             annotation.bitField |= 1;
@@ -599,7 +599,7 @@ public final class NotificationClientOps {
             muteButtonValueDetailAnnotationDetailBuilder.mergeFrom(summaryRequest);
             MessageRequestType summarizeRequestType = MessageRequestType.MESSAGE_REQUEST_SUMMARIZE;
             if (!muteButtonValueDetailAnnotationDetailBuilder.instance.isMutable()) {
-                muteButtonValueDetailAnnotationDetailBuilder.makeMutableCopy();
+                muteButtonValueDetailAnnotationDetailBuilder.copyOnWriteInternal();
             }
 
             SummaryRequest enabledSummaryRequest = (SummaryRequest) muteButtonValueDetailAnnotationDetailBuilder.instance;
@@ -607,7 +607,7 @@ public final class NotificationClientOps {
             enabledSummaryRequest.bitField |= 4;
 
             if (!muteButtonValueDetailAnnotationDetailBuilder.instance.isMutable()) {
-                muteButtonValueDetailAnnotationDetailBuilder.makeMutableCopy();
+                muteButtonValueDetailAnnotationDetailBuilder.copyOnWriteInternal();
             }
             enabledSummaryRequest = (SummaryRequest) muteButtonValueDetailAnnotationDetailBuilder.instance;
             // The opt-in row also sets includeSummary to true, together with the summarize type
@@ -616,7 +616,7 @@ public final class NotificationClientOps {
             enabledSummaryRequest.includeSummary = true;
 
             if (!muteButtonValueDetailAnnotationDetailBuilder.instance.isMutable()) {
-                muteButtonValueDetailAnnotationDetailBuilder.makeMutableCopy();
+                muteButtonValueDetailAnnotationDetailBuilder.copyOnWriteInternal();
             }
             enabledSummaryRequest = (SummaryRequest) muteButtonValueDetailAnnotationDetailBuilder.instance;
             enabledSummaryRequest.mode = 1;
@@ -625,7 +625,7 @@ public final class NotificationClientOps {
             ByteString optInBytes = ((SummaryRequest) muteButtonValueDetailAnnotationDetailBuilder.build()).toByteString();
 
             if (!muteButtonValueDetailAnnotationBuilder.instance.isMutable()) {
-                muteButtonValueDetailAnnotationBuilder.makeMutableCopy();
+                muteButtonValueDetailAnnotationBuilder.copyOnWriteInternal();
             }
             annotation = (Annotation3) muteButtonValueDetailAnnotationBuilder.instance;
             annotation.bitField |= 2;
@@ -635,7 +635,7 @@ public final class NotificationClientOps {
             ClientInput builtOptInDetail = (ClientInput) muteButtonValueDetailBuilder.build();
 
             if (!muteButtonValueBuilder.instance.isMutable()) {
-                muteButtonValueBuilder.makeMutableCopy();
+                muteButtonValueBuilder.copyOnWriteInternal();
             }
             ChoiceValue muteButtonValue = (ChoiceValue) muteButtonValueBuilder.instance;
             builtOptInDetail.getClass();
@@ -644,7 +644,7 @@ public final class NotificationClientOps {
             ChoiceValue builtMuteButtonValue = (ChoiceValue) muteButtonValueBuilder.build();
 
             if (!enableMuteBuilder.instance.isMutable()) {
-                enableMuteBuilder.makeMutableCopy();
+                enableMuteBuilder.copyOnWriteInternal();
             }
             optInRequest = (ListRequest) enableMuteBuilder.instance;
             builtMuteButtonValue.getClass();
@@ -653,7 +653,7 @@ public final class NotificationClientOps {
             ListRequest builtOptInRequest = (ListRequest) enableMuteBuilder.build();
 
             if (!muteIntentBuilder.instance.isMutable()) {
-                muteIntentBuilder.makeMutableCopy();
+                muteIntentBuilder.copyOnWriteInternal();
             }
 
             muteConfig = (DialogConfig) muteIntentBuilder.instance;
@@ -705,21 +705,21 @@ public final class NotificationClientOps {
                 muteText.getClass();
                 MessageBuilder toggleOffConfigBuilder = (MessageBuilder) configDefault.createBuilder();
                 if (!toggleOffConfigBuilder.instance.isMutable()) {
-                    toggleOffConfigBuilder.makeMutableCopy();
+                    toggleOffConfigBuilder.copyOnWriteInternal();
                 }
                 DialogConfig toggleOffConfig = (DialogConfig) toggleOffConfigBuilder.instance;
                 toggleOffConfig.bitField |= 1;
                 toggleOffConfig.title = MUTE_BUTTON_ID;
 
                 if (!toggleOffConfigBuilder.instance.isMutable()) {
-                    toggleOffConfigBuilder.makeMutableCopy();
+                    toggleOffConfigBuilder.copyOnWriteInternal();
                 }
                 toggleOffConfig = (DialogConfig) toggleOffConfigBuilder.instance;
                 toggleOffConfig.bitField |= 4;
                 toggleOffConfig.enabled = false;
 
                 if (!toggleOffConfigBuilder.instance.isMutable()) {
-                    toggleOffConfigBuilder.makeMutableCopy();
+                    toggleOffConfigBuilder.copyOnWriteInternal();
                 }
                 toggleOffConfig = (DialogConfig) toggleOffConfigBuilder.instance;
                 toggleOffConfig.bitField |= 16;
@@ -727,7 +727,7 @@ public final class NotificationClientOps {
 
                 MessageBuilder toggleOffListRequestBuilder = ListRequest.DEFAULT_INSTANCE.createBuilder();
                 if (!toggleOffListRequestBuilder.instance.isMutable()) {
-                    toggleOffListRequestBuilder.makeMutableCopy();
+                    toggleOffListRequestBuilder.copyOnWriteInternal();
                 }
 
                 ListRequest toggleOffListRequest = (ListRequest) toggleOffListRequestBuilder.instance;
@@ -735,14 +735,14 @@ public final class NotificationClientOps {
                 toggleOffListRequest.name = muteText;
 
                 if (!toggleOffListRequestBuilder.instance.isMutable()) {
-                    toggleOffListRequestBuilder.makeMutableCopy();
+                    toggleOffListRequestBuilder.copyOnWriteInternal();
                 }
                 toggleOffListRequest = (ListRequest) toggleOffListRequestBuilder.instance;
                 toggleOffListRequest.bitField |= 1;
                 toggleOffListRequest.enabled = true;
 
                 if (!toggleOffListRequestBuilder.instance.isMutable()) {
-                    toggleOffListRequestBuilder.makeMutableCopy();
+                    toggleOffListRequestBuilder.copyOnWriteInternal();
                 }
                 toggleOffListRequest = (ListRequest) toggleOffListRequestBuilder.instance;
                 toggleOffListRequest.pageSize = 6;
@@ -750,7 +750,7 @@ public final class NotificationClientOps {
 
                 toggleOffListRequest = (ListRequest) toggleOffListRequestBuilder.build();
                 if (!toggleOffConfigBuilder.instance.isMutable()) {
-                    toggleOffConfigBuilder.makeMutableCopy();
+                    toggleOffConfigBuilder.copyOnWriteInternal();
                 }
                 toggleOffConfig = (DialogConfig) toggleOffConfigBuilder.instance;
                 toggleOffListRequest.getClass();
@@ -783,7 +783,7 @@ public final class NotificationClientOps {
                 if (resolvedType == summarizeType) {
                     MessageBuilder summarizeActionsBuilder = (MessageBuilder) configDefault.createBuilder();
                     if (!summarizeActionsBuilder.instance.isMutable()) {
-                        summarizeActionsBuilder.makeMutableCopy();
+                        summarizeActionsBuilder.copyOnWriteInternal();
                     }
 
                     DialogConfig summarizeActionsDialogConfig = (DialogConfig) summarizeActionsBuilder.instance;
@@ -793,7 +793,7 @@ public final class NotificationClientOps {
                     MessageBuilder summarizeActionsConfig = ListRequest.DEFAULT_INSTANCE.createBuilder();
                     String playText = context.getString(2132017960);
                     if (!summarizeActionsConfig.instance.isMutable()) {
-                        summarizeActionsConfig.makeMutableCopy();
+                        summarizeActionsConfig.copyOnWriteInternal();
                     }
 
                     ListRequest summarizeActionsRequest = (ListRequest) summarizeActionsConfig.instance;
@@ -802,7 +802,7 @@ public final class NotificationClientOps {
                     summarizeActionsRequest.name = playText;
 
                     if (!summarizeActionsConfig.instance.isMutable()) {
-                        summarizeActionsConfig.makeMutableCopy();
+                        summarizeActionsConfig.copyOnWriteInternal();
                     }
 
                     summarizeActionsRequest = (ListRequest) summarizeActionsConfig.instance;
@@ -812,7 +812,7 @@ public final class NotificationClientOps {
                     MessageBuilder summarizeValueBuilder = ChoiceValue.DEFAULT_INSTANCE.createBuilder();
                     MessageBuilder summarizeValueDetailBuilder = ClientInput.DEFAULT_INSTANCE.createBuilder();
                     if (!summarizeValueDetailBuilder.instance.isMutable()) {
-                        summarizeValueDetailBuilder.makeMutableCopy();
+                        summarizeValueDetailBuilder.copyOnWriteInternal();
                     }
                     ClientInput summarizeValueDetail = (ClientInput) summarizeValueDetailBuilder.instance;
                     summarizeValueDetail.bitField |= 1;
@@ -820,7 +820,7 @@ public final class NotificationClientOps {
 
                     MessageBuilder summarizeValueDetailAnnotationBuilder = Annotation3.DEFAULT_INSTANCE.createBuilder();
                     if (!summarizeValueDetailAnnotationBuilder.instance.isMutable()) {
-                        summarizeValueDetailAnnotationBuilder.makeMutableCopy();
+                        summarizeValueDetailAnnotationBuilder.copyOnWriteInternal();
                     }
 
                     Annotation3 summarizeValueDetailAnnotation = (Annotation3) summarizeValueDetailAnnotationBuilder.instance;
@@ -832,7 +832,7 @@ public final class NotificationClientOps {
                     summarizeRequest.mergeFrom(summaryRequest);
                     MessageRequestType readType = MessageRequestType.MESSAGE_REQUEST_READ;
                     if (!summarizeRequest.instance.isMutable()) {
-                        summarizeRequest.makeMutableCopy();
+                        summarizeRequest.copyOnWriteInternal();
                     }
 
                     SummaryRequest readRequest = (SummaryRequest) summarizeRequest.instance;
@@ -840,7 +840,7 @@ public final class NotificationClientOps {
                     readRequest.bitField |= 4;
 
                     if (!summarizeRequest.instance.isMutable()) {
-                        summarizeRequest.makeMutableCopy();
+                        summarizeRequest.copyOnWriteInternal();
                     }
 
                     readRequest = (SummaryRequest) summarizeRequest.instance;
@@ -850,7 +850,7 @@ public final class NotificationClientOps {
                     ByteString serializedData = ((SummaryRequest) summarizeRequest.build()).toByteString();
 
                     if (!summarizeValueDetailAnnotationBuilder.instance.isMutable()) {
-                        summarizeValueDetailAnnotationBuilder.makeMutableCopy();
+                        summarizeValueDetailAnnotationBuilder.copyOnWriteInternal();
                     }
                     summarizeValueDetailAnnotation = (Annotation3) summarizeValueDetailAnnotationBuilder.instance;
                     summarizeValueDetailAnnotation.bitField |= 2;
@@ -860,7 +860,7 @@ public final class NotificationClientOps {
                     ClientInput builtSummarizeDetail = (ClientInput) summarizeValueDetailBuilder.build();
 
                     if (!summarizeValueBuilder.instance.isMutable()) {
-                        summarizeValueBuilder.makeMutableCopy();
+                        summarizeValueBuilder.copyOnWriteInternal();
                     }
                     ChoiceValue summarizeValue = (ChoiceValue) summarizeValueBuilder.instance;
                     builtSummarizeDetail.getClass();
@@ -869,7 +869,7 @@ public final class NotificationClientOps {
                     ChoiceValue builtSummarizeValue = (ChoiceValue) summarizeValueBuilder.build();
 
                     if (!summarizeActionsConfig.instance.isMutable()) {
-                        summarizeActionsConfig.makeMutableCopy();
+                        summarizeActionsConfig.copyOnWriteInternal();
                     }
 
                     summarizeActionsRequest = (ListRequest) summarizeActionsConfig.instance;
@@ -879,7 +879,7 @@ public final class NotificationClientOps {
                     summarizeActionsRequest = (ListRequest) summarizeActionsConfig.build();
 
                     if (!summarizeActionsBuilder.instance.isMutable()) {
-                        summarizeActionsBuilder.makeMutableCopy();
+                        summarizeActionsBuilder.copyOnWriteInternal();
                     }
 
                     summarizeActionsDialogConfig = (DialogConfig) summarizeActionsBuilder.instance;
@@ -893,7 +893,7 @@ public final class NotificationClientOps {
                     if ((messageRequestType2 == null ? MessageRequestType.MESSAGE_REQUEST_UNKNOWN : messageRequestType2) == MessageRequestType.MESSAGE_REQUEST_READ) {
                         MessageBuilder readActionsBuilder = (MessageBuilder) configDefault.createBuilder();
                         if (!readActionsBuilder.instance.isMutable()) {
-                            readActionsBuilder.makeMutableCopy();
+                            readActionsBuilder.copyOnWriteInternal();
                         }
                         DialogConfig readActionsDialogConfig = (DialogConfig) readActionsBuilder.instance;
                         readActionsDialogConfig.bitField |= 1;
@@ -902,14 +902,14 @@ public final class NotificationClientOps {
                         MessageBuilder readActionsConfig = ListRequest.DEFAULT_INSTANCE.createBuilder();
                         String summarizeText = context.getString(2132017952);
                         if (!readActionsConfig.instance.isMutable()) {
-                            readActionsConfig.makeMutableCopy();
+                            readActionsConfig.copyOnWriteInternal();
                         }
                         ListRequest readActionsRequest = (ListRequest) readActionsConfig.instance;
                         summarizeText.getClass();
                         readActionsRequest.startIndex = 1;
                         readActionsRequest.name = summarizeText;
                         if (!readActionsConfig.instance.isMutable()) {
-                            readActionsConfig.makeMutableCopy();
+                            readActionsConfig.copyOnWriteInternal();
                         }
                         readActionsRequest = (ListRequest) readActionsConfig.instance;
                         readActionsRequest.bitField |= 1;
@@ -918,7 +918,7 @@ public final class NotificationClientOps {
                         MessageBuilder readActionsValueBuilder = ChoiceValue.DEFAULT_INSTANCE.createBuilder();
                         MessageBuilder readActionsValueDetailBuilder = ClientInput.DEFAULT_INSTANCE.createBuilder();
                         if (!readActionsValueDetailBuilder.instance.isMutable()) {
-                            readActionsValueDetailBuilder.makeMutableCopy();
+                            readActionsValueDetailBuilder.copyOnWriteInternal();
                         }
 
                         ClientInput readActionsValueDetail = (ClientInput) readActionsValueDetailBuilder.instance;
@@ -927,7 +927,7 @@ public final class NotificationClientOps {
 
                         MessageBuilder readActionsValueDetailAnnotationBuilder = Annotation3.DEFAULT_INSTANCE.createBuilder();
                         if (!readActionsValueDetailAnnotationBuilder.instance.isMutable()) {
-                            readActionsValueDetailAnnotationBuilder.makeMutableCopy();
+                            readActionsValueDetailAnnotationBuilder.copyOnWriteInternal();
                         }
 
                         Annotation3 readActionsValueDetailAnnotation = (Annotation3) readActionsValueDetailAnnotationBuilder.instance;
@@ -938,7 +938,7 @@ public final class NotificationClientOps {
                         MessageBuilder readActionsValueDetailAnnotationDetailBuilder = (MessageBuilder) summaryRequest.a(5, null);
                         readActionsValueDetailAnnotationDetailBuilder.mergeFrom(summaryRequest);
                         if (!readActionsValueDetailAnnotationDetailBuilder.instance.isMutable()) {
-                            readActionsValueDetailAnnotationDetailBuilder.makeMutableCopy();
+                            readActionsValueDetailAnnotationDetailBuilder.copyOnWriteInternal();
                         }
 
                         SummaryRequest readActionsValueDetailAnnotationDetail = (SummaryRequest) readActionsValueDetailAnnotationDetailBuilder.instance;
@@ -949,7 +949,7 @@ public final class NotificationClientOps {
                         readActionsValueDetailAnnotationDetail.bitField |= 4;
 
                         if (!readActionsValueDetailAnnotationDetailBuilder.instance.isMutable()) {
-                            readActionsValueDetailAnnotationDetailBuilder.makeMutableCopy();
+                            readActionsValueDetailAnnotationDetailBuilder.copyOnWriteInternal();
                         }
                         readActionsValueDetailAnnotationDetail = (SummaryRequest) readActionsValueDetailAnnotationDetailBuilder.instance;
                         readActionsValueDetailAnnotationDetail.mode = 1;
@@ -958,7 +958,7 @@ public final class NotificationClientOps {
                         ByteString serializedData = ((SummaryRequest) readActionsValueDetailAnnotationDetailBuilder.build()).toByteString();
 
                         if (!readActionsValueDetailAnnotationBuilder.instance.isMutable()) {
-                            readActionsValueDetailAnnotationBuilder.makeMutableCopy();
+                            readActionsValueDetailAnnotationBuilder.copyOnWriteInternal();
                         }
 
                         readActionsValueDetailAnnotation = (Annotation3) readActionsValueDetailAnnotationBuilder.instance;
@@ -970,7 +970,7 @@ public final class NotificationClientOps {
                         ClientInput builtReadDetail = (ClientInput) readActionsValueDetailBuilder.build();
 
                         if (!readActionsValueBuilder.instance.isMutable()) {
-                            readActionsValueBuilder.makeMutableCopy();
+                            readActionsValueBuilder.copyOnWriteInternal();
                         }
 
                         ChoiceValue readActionsValue = (ChoiceValue) readActionsValueBuilder.instance;
@@ -981,7 +981,7 @@ public final class NotificationClientOps {
                         ChoiceValue builtReadValue = (ChoiceValue) readActionsValueBuilder.build();
 
                         if (!readActionsConfig.instance.isMutable()) {
-                            readActionsConfig.makeMutableCopy();
+                            readActionsConfig.copyOnWriteInternal();
                         }
                         readActionsRequest = (ListRequest) readActionsConfig.instance;
                         builtReadValue.getClass();
@@ -990,7 +990,7 @@ public final class NotificationClientOps {
 
                         ListRequest readActionsContentTree = (ListRequest) readActionsConfig.build();
                         if (!readActionsBuilder.instance.isMutable()) {
-                            readActionsBuilder.makeMutableCopy();
+                            readActionsBuilder.copyOnWriteInternal();
                         }
 
                         readActionsDialogConfig = (DialogConfig) readActionsBuilder.instance;
@@ -1011,7 +1011,7 @@ public final class NotificationClientOps {
         if (showSmartActions) {
             MessageBuilder smartActionsBuilder = templateDefault.createBuilder();
             if (!smartActionsBuilder.instance.isMutable()) {
-                smartActionsBuilder.makeMutableCopy();
+                smartActionsBuilder.copyOnWriteInternal();
             }
             DialogTemplate smartActionsDialogTemplate = (DialogTemplate) smartActionsBuilder.instance;
             smartActionsDialogTemplate.bitField |= 1;
@@ -1021,14 +1021,14 @@ public final class NotificationClientOps {
 
         MessageBuilder carTextBuilder = CarTextMessage.DEFAULT_INSTANCE.createBuilder();
         if (!carTextBuilder.instance.isMutable()) {
-            carTextBuilder.makeMutableCopy();
+            carTextBuilder.copyOnWriteInternal();
         }
         CarTextMessage carText = (CarTextMessage) carTextBuilder.instance;
         carText.bitField |= 2;
         carText.text = REPLY_BUTTON_ID;
 
         if (!carTextBuilder.instance.isMutable()) {
-            carTextBuilder.makeMutableCopy();
+            carTextBuilder.copyOnWriteInternal();
         }
         carText = (CarTextMessage) carTextBuilder.instance;
         carText.bitField |= 8;
@@ -1036,7 +1036,7 @@ public final class NotificationClientOps {
 
         CardType cardType = CardType.READ_MESSAGE;
         if (!carTextBuilder.instance.isMutable()) {
-            carTextBuilder.makeMutableCopy();
+            carTextBuilder.copyOnWriteInternal();
         }
         carText = (CarTextMessage) carTextBuilder.instance;
         carText.width = cardType.number;
@@ -1045,7 +1045,7 @@ public final class NotificationClientOps {
         // this line.
         carTextBuilder.cd((DialogContent) dialogBuilder.build());
         if (!carTextBuilder.instance.isMutable()) {
-            carTextBuilder.makeMutableCopy();
+            carTextBuilder.copyOnWriteInternal();
         }
         carText = (CarTextMessage) carTextBuilder.instance;
         // truncated is written with its presence bit even when it is false.
@@ -1080,7 +1080,7 @@ public final class NotificationClientOps {
         MessageBuilder messageBuilder = MarkNotificationAsReadArgs.DEFAULT_INSTANCE.createBuilder();
 
         if (!messageBuilder.instance.isMutable()) {
-            messageBuilder.makeMutableCopy();
+            messageBuilder.copyOnWriteInternal();
         }
 
         MarkNotificationAsReadArgs notificationArgs = (MarkNotificationAsReadArgs) messageBuilder.instance;
@@ -1090,7 +1090,7 @@ public final class NotificationClientOps {
         notificationArgs.markType = 0;
 
         if (!messageBuilder.instance.isMutable()) {
-            messageBuilder.makeMutableCopy();
+            messageBuilder.copyOnWriteInternal();
         }
 
         notificationArgs = (MarkNotificationAsReadArgs) messageBuilder.instance;
@@ -1099,7 +1099,7 @@ public final class NotificationClientOps {
         notificationArgs.read = success;
 
         if (!messageBuilder.instance.isMutable()) {
-            messageBuilder.makeMutableCopy();
+            messageBuilder.copyOnWriteInternal();
         }
 
         MarkNotificationAsReadArgs.makeImmutable((MarkNotificationAsReadArgs) messageBuilder.instance);
@@ -1122,7 +1122,7 @@ public final class NotificationClientOps {
         MessageBuilder messageBuilder = NotificationFetchArgs.DEFAULT_INSTANCE.createBuilder();
 
         if (!messageBuilder.instance.isMutable()) {
-            messageBuilder.makeMutableCopy();
+            messageBuilder.copyOnWriteInternal();
         }
 
         NotificationFetchArgs notificationArgs = (NotificationFetchArgs) messageBuilder.instance;
@@ -1131,13 +1131,13 @@ public final class NotificationClientOps {
         notificationArgs.bitField |= 2;
 
         if (!messageBuilder.instance.isMutable()) {
-            messageBuilder.makeMutableCopy();
+            messageBuilder.copyOnWriteInternal();
         }
 
         NotificationFetchArgs.makeImmutable((NotificationFetchArgs) messageBuilder.instance);
 
         if (!messageBuilder.instance.isMutable()) {
-            messageBuilder.makeMutableCopy();
+            messageBuilder.copyOnWriteInternal();
         }
 
         notificationArgs = (NotificationFetchArgs) messageBuilder.instance;
@@ -1146,7 +1146,7 @@ public final class NotificationClientOps {
         notificationArgs.enabled = false;
 
         if (!messageBuilder.instance.isMutable()) {
-            messageBuilder.makeMutableCopy();
+            messageBuilder.copyOnWriteInternal();
         }
 
         notificationArgs = (NotificationFetchArgs) messageBuilder.instance;
@@ -1208,7 +1208,7 @@ public final class NotificationClientOps {
                 MessageBuilder tabBuilder = TabItemMessage.DEFAULT_INSTANCE.createBuilder();
                 {
                     if (!tabBuilder.instance.isMutable()) {
-                        tabBuilder.makeMutableCopy();
+                        tabBuilder.copyOnWriteInternal();
                     }
 
                     TabItemMessage tabItemMessage = (TabItemMessage) tabBuilder.instance;
@@ -1218,7 +1218,7 @@ public final class NotificationClientOps {
                     MessageBuilder operationBuilder = (MessageBuilder) ItemMessage2.DEFAULT_INSTANCE.createBuilder();
                     {
                         if (!operationBuilder.instance.isMutable()) {
-                            operationBuilder.makeMutableCopy();
+                            operationBuilder.copyOnWriteInternal();
                         }
 
                         ItemMessage2 itemMessage = (ItemMessage2) operationBuilder.instance;
@@ -1228,7 +1228,7 @@ public final class NotificationClientOps {
                     }
 
                     if (!tabBuilder.instance.isMutable()) {
-                        tabBuilder.makeMutableCopy();
+                        tabBuilder.copyOnWriteInternal();
                     }
 
                     tabItemMessage = (TabItemMessage) tabBuilder.instance;
@@ -1240,7 +1240,7 @@ public final class NotificationClientOps {
                 MessageBuilder rangeBuilder = RangedListMessage.DEFAULT_INSTANCE.createBuilder();
                 {
                     if (!rangeBuilder.instance.isMutable()) {
-                        rangeBuilder.makeMutableCopy();
+                        rangeBuilder.copyOnWriteInternal();
                     }
                     RangedListMessage rangeMessage = (RangedListMessage) rangeBuilder.instance;
                     rangeMessage.bitField |= 1;
@@ -1265,7 +1265,7 @@ public final class NotificationClientOps {
             CountedRangeMessage availableRange;
             MessageBuilder availableRangeBuilder = CountedRangeMessage.DEFAULT_INSTANCE.createBuilder();
             if (!availableRangeBuilder.instance.isMutable()) {
-                availableRangeBuilder.makeMutableCopy();
+                availableRangeBuilder.copyOnWriteInternal();
             }
             availableRange = (CountedRangeMessage) availableRangeBuilder.instance;
             availableRange.limit = 1;
@@ -1277,7 +1277,7 @@ public final class NotificationClientOps {
 
             MessageBuilder unavailableRangeBuilder = CountedRangeMessage.DEFAULT_INSTANCE.createBuilder();
             if (!unavailableRangeBuilder.instance.isMutable()) {
-                unavailableRangeBuilder.makeMutableCopy();
+                unavailableRangeBuilder.copyOnWriteInternal();
             }
             CountedRangeMessage unavailableRange = (CountedRangeMessage) unavailableRangeBuilder.instance;
             unavailableRange.limit = 2;
@@ -1297,7 +1297,7 @@ public final class NotificationClientOps {
             MessageBuilder enabledBuilder = CountedRangeMessage.DEFAULT_INSTANCE.createBuilder();
 
             if (!enabledBuilder.instance.isMutable()) {
-                enabledBuilder.makeMutableCopy();
+                enabledBuilder.copyOnWriteInternal();
             }
 
             CountedRangeMessage enableFlags = (CountedRangeMessage) enabledBuilder.instance;
@@ -1306,7 +1306,7 @@ public final class NotificationClientOps {
             CountedRangeMessage parsed = (CountedRangeMessage) enabledBuilder.build();
 
             if (!pairedListBuilder.instance.isMutable()) {
-                pairedListBuilder.makeMutableCopy();
+                pairedListBuilder.copyOnWriteInternal();
             }
             PairedListMessage messageList = (PairedListMessage) pairedListBuilder.instance;
             parsed.getClass();
@@ -1320,7 +1320,7 @@ public final class NotificationClientOps {
             builder = pairedListBuilder.build();
 
             if (!clientExecutionParamsBuilder.instance.isMutable()) {
-                clientExecutionParamsBuilder.makeMutableCopy();
+                clientExecutionParamsBuilder.copyOnWriteInternal();
             }
 
             ExecutionParams clientExecutionParams = (ExecutionParams) clientExecutionParamsBuilder.instance;
@@ -1341,7 +1341,7 @@ public final class NotificationClientOps {
         ByteString packetExtensionData;
         {
             if (!extensionBuilder.instance.isMutable()) {
-                extensionBuilder.makeMutableCopy();
+                extensionBuilder.copyOnWriteInternal();
             }
             Annotation3 extension = (Annotation3) extensionBuilder.instance;
             extension.bitField |= 1;
@@ -1353,7 +1353,7 @@ public final class NotificationClientOps {
             packetExtensionData = actionProtoWrapper.toByteString();
 
             if (!extensionBuilder.instance.isMutable()) {
-                extensionBuilder.makeMutableCopy();
+                extensionBuilder.copyOnWriteInternal();
             }
 
             extension = (Annotation3) extensionBuilder.instance;
@@ -1372,7 +1372,7 @@ public final class NotificationClientOps {
             MessageBuilder itemBuilder = SettingsMessage2.DEFAULT_INSTANCE.createBuilder();
             {
                 if (!itemBuilder.instance.isMutable()) {
-                    itemBuilder.makeMutableCopy();
+                    itemBuilder.copyOnWriteInternal();
                 }
 
                 SettingsMessage2 item = (SettingsMessage2) itemBuilder.instance;
@@ -1380,7 +1380,7 @@ public final class NotificationClientOps {
                 item.label = "asst.client.execution.params";
 
                 if (!itemBuilder.instance.isMutable()) {
-                    itemBuilder.makeMutableCopy();
+                    itemBuilder.copyOnWriteInternal();
                 }
 
                 item = (SettingsMessage2) itemBuilder.instance;
@@ -1394,7 +1394,7 @@ public final class NotificationClientOps {
         builder.getClass();
 
         if (!messageBuilder.instance.isMutable()) {
-            messageBuilder.makeMutableCopy();
+            messageBuilder.copyOnWriteInternal();
         }
         TabListMessage tabList = (TabListMessage) messageBuilder.instance;
         tabList.itemList = (ItemListMessage) builder;
@@ -1483,14 +1483,14 @@ public final class NotificationClientOps {
         paramBuilder = Settings4.DEFAULT_INSTANCE.createBuilder();
 
         if (!paramBuilder.instance.isMutable()) {
-            paramBuilder.makeMutableCopy();
+            paramBuilder.copyOnWriteInternal();
         }
         Settings4 settings = (Settings4) paramBuilder.instance;
         settings.config = messageNotification;
         settings.bits |= 1;
 
         if (!paramBuilder.instance.isMutable()) {
-            paramBuilder.makeMutableCopy();
+            paramBuilder.copyOnWriteInternal();
         }
         settings = (Settings4) paramBuilder.instance;
         // With mask bit 4, enabled is stored as false even when the argument is true. Presence bit
@@ -1500,14 +1500,14 @@ public final class NotificationClientOps {
         settings.enabled = shouldModifyDisabled & enabled;
 
         if (!paramBuilder.instance.isMutable()) {
-            paramBuilder.makeMutableCopy();
+            paramBuilder.copyOnWriteInternal();
         }
         settings = (Settings4) paramBuilder.instance;
         settings.bits |= 8;
         settings.visible = visible;
 
         if (!paramBuilder.instance.isMutable()) {
-            paramBuilder.makeMutableCopy();
+            paramBuilder.copyOnWriteInternal();
         }
         // With mask bit 8, archived is stored as false. Presence bit 32 is set either way.
         shouldModifyDisabled = (mask & 8) == 0;
@@ -1516,7 +1516,7 @@ public final class NotificationClientOps {
         settings.archived = shouldModifyDisabled & archived;
 
         if (!paramBuilder.instance.isMutable()) {
-            paramBuilder.makeMutableCopy();
+            paramBuilder.copyOnWriteInternal();
         }
         settings = (Settings4) paramBuilder.instance;
         settings.extra = scanConfigMessage;
@@ -1532,14 +1532,14 @@ public final class NotificationClientOps {
 
         {
             if (!messageBuilder.instance.isMutable()) {
-                messageBuilder.makeMutableCopy();
+                messageBuilder.copyOnWriteInternal();
             }
             Annotation3 annot = (Annotation3) messageBuilder.instance;
             annot.bitField |= 1;
             annot.label = "assistant.api.client_input.MessageNotificationReadParam";
 
             if (!messageBuilder.instance.isMutable()) {
-                messageBuilder.makeMutableCopy();
+                messageBuilder.copyOnWriteInternal();
             }
             annot = (Annotation3) messageBuilder.instance;
             annot.bitField |= 2;
@@ -1557,7 +1557,7 @@ public final class NotificationClientOps {
 
         {
             if (!paramBuilder.instance.isMutable()) {
-                paramBuilder.makeMutableCopy();
+                paramBuilder.copyOnWriteInternal();
             }
 
             ClientInput clientInputMessage = (ClientInput) paramBuilder.instance;
@@ -1588,7 +1588,7 @@ public final class NotificationClientOps {
         ByteString data;
         {
             if (!paramBuilder.instance.isMutable()) {
-                paramBuilder.makeMutableCopy();
+                paramBuilder.copyOnWriteInternal();
             }
             Annotation3 annotation = (Annotation3) paramBuilder.instance;
             annotation.bitField |= 1;
@@ -1598,7 +1598,7 @@ public final class NotificationClientOps {
 
             {
                 if (!optionsBuilder.instance.isMutable()) {
-                    optionsBuilder.makeMutableCopy();
+                    optionsBuilder.copyOnWriteInternal();
                 }
 
                 Options3 replyOptions = (Options3) optionsBuilder.instance;
@@ -1607,7 +1607,7 @@ public final class NotificationClientOps {
                 replyOptions.bits |= 1;
 
                 if (!optionsBuilder.instance.isMutable()) {
-                    optionsBuilder.makeMutableCopy();
+                    optionsBuilder.copyOnWriteInternal();
                 }
 
                 replyOptions = (Options3) optionsBuilder.instance;
@@ -1615,7 +1615,7 @@ public final class NotificationClientOps {
                 replyOptions.strict = updatePeer;
 
                 if (!optionsBuilder.instance.isMutable()) {
-                    optionsBuilder.makeMutableCopy();
+                    optionsBuilder.copyOnWriteInternal();
                 }
 
                 replyOptions = (Options3) optionsBuilder.instance;
@@ -1631,7 +1631,7 @@ public final class NotificationClientOps {
             data = ((Options3) builder).toByteString();
 
             if (!paramBuilder.instance.isMutable()) {
-                paramBuilder.makeMutableCopy();
+                paramBuilder.copyOnWriteInternal();
             }
             annotation = (Annotation3) paramBuilder.instance;
             annotation.bitField |= 2;
@@ -1646,7 +1646,7 @@ public final class NotificationClientOps {
         paramBuilder = ClientInput.DEFAULT_INSTANCE.createBuilder();
         {
             if (!paramBuilder.instance.isMutable()) {
-                paramBuilder.makeMutableCopy();
+                paramBuilder.copyOnWriteInternal();
             }
             ClientInput action = (ClientInput) paramBuilder.instance;
             action.bitField |= 1;
@@ -1696,21 +1696,21 @@ public final class NotificationClientOps {
         MessageBuilder buttonConfigBuilder = (MessageBuilder) FormField.DEFAULT_INSTANCE.createBuilder();
 
         if (!buttonConfigBuilder.instance.isMutable()) {
-            buttonConfigBuilder.makeMutableCopy();
+            buttonConfigBuilder.copyOnWriteInternal();
         }
         DialogConfig dialogConfig = (DialogConfig) buttonConfigBuilder.instance;
         dialogConfig.bitField |= 1;
         dialogConfig.title = title;
 
         if (!buttonConfigBuilder.instance.isMutable()) {
-            buttonConfigBuilder.makeMutableCopy();
+            buttonConfigBuilder.copyOnWriteInternal();
         }
         dialogConfig = (DialogConfig) buttonConfigBuilder.instance;
         dialogConfig.bitField |= 4;
         dialogConfig.enabled = false;
 
         if (!buttonConfigBuilder.instance.isMutable()) {
-            buttonConfigBuilder.makeMutableCopy();
+            buttonConfigBuilder.copyOnWriteInternal();
         }
         dialogConfig = (DialogConfig) buttonConfigBuilder.instance;
         dialogConfig.bitField |= 16;
@@ -1719,14 +1719,14 @@ public final class NotificationClientOps {
         MessageBuilder messageBuilder = ListRequest.DEFAULT_INSTANCE.createBuilder();
 
         if (!messageBuilder.instance.isMutable()) {
-            messageBuilder.makeMutableCopy();
+            messageBuilder.copyOnWriteInternal();
         }
         ListRequest listRequest = (ListRequest) messageBuilder.instance;
         listRequest.startIndex = 1;
         listRequest.name = buttonText;
 
         if (!messageBuilder.instance.isMutable()) {
-            messageBuilder.makeMutableCopy();
+            messageBuilder.copyOnWriteInternal();
         }
         listRequest = (ListRequest) messageBuilder.instance;
         listRequest.bitField |= 1;
@@ -1735,7 +1735,7 @@ public final class NotificationClientOps {
         MessageBuilder choiceBuilder = ChoiceValue.DEFAULT_INSTANCE.createBuilder();
 
         if (!choiceBuilder.instance.isMutable()) {
-            choiceBuilder.makeMutableCopy();
+            choiceBuilder.copyOnWriteInternal();
         }
         ChoiceValue choiceValue = (ChoiceValue) choiceBuilder.instance;
         // The caller's ClientInput is stored without a null check.
@@ -1745,7 +1745,7 @@ public final class NotificationClientOps {
         buttonValue = choiceBuilder.build();
 
         if (!messageBuilder.instance.isMutable()) {
-            messageBuilder.makeMutableCopy();
+            messageBuilder.copyOnWriteInternal();
         }
         listRequest = (ListRequest) messageBuilder.instance;
         buttonValue.getClass();
@@ -1755,7 +1755,7 @@ public final class NotificationClientOps {
         buttonValue = messageBuilder.build();
 
         if (!buttonConfigBuilder.instance.isMutable()) {
-            buttonConfigBuilder.makeMutableCopy();
+            buttonConfigBuilder.copyOnWriteInternal();
         }
         dialogConfig = (DialogConfig) buttonConfigBuilder.instance;
         buttonValue.getClass();

@@ -54,7 +54,7 @@ public final class OemRadioStationSurveyor implements AsyncFunction {
       MessageBuilder appBuilder = PackageInfoMessage.DEFAULT_INSTANCE.createBuilder();
       String packageName = info.serviceInfo.packageName;
       if (!appBuilder.instance.isMutable()) {
-        appBuilder.makeMutableCopy();
+        appBuilder.copyOnWrite();
       }
       PackageInfoMessage app = (PackageInfoMessage) appBuilder.instance;
       app.bitField |= 1;
@@ -62,7 +62,7 @@ public final class OemRadioStationSurveyor implements AsyncFunction {
       PackageInfoMessage builtApp = (PackageInfoMessage) appBuilder.build();
       MessageBuilder tunerBuilder = TunerMessage.DEFAULT_INSTANCE.createBuilder();
       if (!tunerBuilder.instance.isMutable()) {
-        tunerBuilder.makeMutableCopy();
+        tunerBuilder.copyOnWrite();
       }
       TunerMessage tuner = (TunerMessage) tunerBuilder.instance;
       tuner.app = builtApp;
@@ -85,7 +85,7 @@ public final class OemRadioStationSurveyor implements AsyncFunction {
 
     Object provider = favoriteTunerMessageOptional.get();
     if (!cacheListBuilder.instance.isMutable()) {
-      cacheListBuilder.makeMutableCopy();
+      cacheListBuilder.copyOnWrite();
     }
     ProtoParser cacheListInstance = cacheListBuilder.instance;
     Layout cacheList = (Layout) cacheListInstance;
@@ -93,7 +93,7 @@ public final class OemRadioStationSurveyor implements AsyncFunction {
     cacheList.bitField |= 1;
     List tunerMessages = sync.pendingStations;
     if (!cacheListInstance.isMutable()) {
-      cacheListBuilder.makeMutableCopy();
+      cacheListBuilder.copyOnWrite();
     }
     Layout cacheListCells = (Layout) cacheListBuilder.instance;
     ProtoList cells = cacheListCells.cells;
@@ -131,7 +131,7 @@ public final class OemRadioStationSurveyor implements AsyncFunction {
         MessageBuilder descriptorBuilder = RadioStationDescriptor.DEFAULT_INSTANCE.createBuilder();
         String name = title.toString();
         if (!descriptorBuilder.instance.isMutable()) {
-          descriptorBuilder.makeMutableCopy();
+          descriptorBuilder.copyOnWrite();
         }
         RadioStationDescriptor nameDescriptor = (RadioStationDescriptor) descriptorBuilder.instance;
         ProtoList names = nameDescriptor.items;
@@ -140,7 +140,7 @@ public final class OemRadioStationSurveyor implements AsyncFunction {
         }
         nameDescriptor.items.add(name);
         if (!descriptorBuilder.instance.isMutable()) {
-          descriptorBuilder.makeMutableCopy();
+          descriptorBuilder.copyOnWrite();
         }
         RadioStationDescriptor bandDescriptor = (RadioStationDescriptor) descriptorBuilder.instance;
         bandDescriptor.band = band.value;
@@ -149,7 +149,7 @@ public final class OemRadioStationSurveyor implements AsyncFunction {
         if (itemFrequency.isPresent()) {
           float level = ((BigDecimal) itemFrequency.get()).floatValue();
           if (!descriptorBuilder.instance.isMutable()) {
-            descriptorBuilder.makeMutableCopy();
+            descriptorBuilder.copyOnWrite();
           }
           RadioStationDescriptor levelDescriptor =
               (RadioStationDescriptor) descriptorBuilder.instance;
@@ -158,7 +158,7 @@ public final class OemRadioStationSurveyor implements AsyncFunction {
         }
         if (!Preconditions2.isNullOrEmpty(id)) {
           if (!descriptorBuilder.instance.isMutable()) {
-            descriptorBuilder.makeMutableCopy();
+            descriptorBuilder.copyOnWrite();
           }
           RadioStationDescriptor labelDescriptor =
               (RadioStationDescriptor) descriptorBuilder.instance;
@@ -174,7 +174,7 @@ public final class OemRadioStationSurveyor implements AsyncFunction {
               continue;
             }
             if (!descriptorBuilder.instance.isMutable()) {
-              descriptorBuilder.makeMutableCopy();
+              descriptorBuilder.copyOnWrite();
             }
             RadioStationDescriptor favoriteDescriptor =
                 (RadioStationDescriptor) descriptorBuilder.instance;

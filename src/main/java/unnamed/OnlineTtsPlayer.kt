@@ -34,9 +34,9 @@ class OnlineTtsPlayer(
             // The new builder is merged with the template, so template fields carry over and the
             // writes below override them.
             val builder = template.dynamicMethod(5, null) as MessageBuilder
-            builder.mergeFrom(template)
+            builder.z(template)
             if (!builder.instance.isMutable()) {
-                builder.makeMutableCopy()
+                builder.w()
             }
             val request = builder.instance as TtsTextRequest
             // Each field write also sets its own bit in b; readers such as the size sum below test
@@ -44,7 +44,7 @@ class OnlineTtsPlayer(
             request.b = request.b or 1
             request.c = sessionId
             if (!builder.instance.isMutable()) {
-                builder.makeMutableCopy()
+                builder.w()
             }
             val withMode = builder.instance as TtsTextRequest
             withMode.f = 1
@@ -52,7 +52,7 @@ class OnlineTtsPlayer(
             builder.cC(urText)
             if (callerId != null) {
                 if (!builder.instance.isMutable()) {
-                    builder.makeMutableCopy()
+                    builder.w()
                 }
                 val withCaller = builder.instance as TtsTextRequest
                 withCaller.b = withCaller.b or 2
@@ -62,7 +62,7 @@ class OnlineTtsPlayer(
             // finished message.
             val built = yqk.a(builder)
             val result = built.dynamicMethod(5, null) as MessageBuilder
-            result.mergeFrom(built)
+            result.z(built)
             return result
         }
     }
@@ -153,7 +153,7 @@ class OnlineTtsPlayer(
             // A missing mime type is sent as an empty string.
             val mimeTypeText = mimeType.orElse("") as String
             if (!builder.instance.isMutable()) {
-                builder.makeMutableCopy()
+                builder.w()
             }
             val withMimeType = builder.instance as TtsMessage
             withMimeType.b = withMimeType.b or 8
@@ -162,7 +162,7 @@ class OnlineTtsPlayer(
             // Missing content becomes ByteString.EMPTY.
             val content = message.content.map(OptionalFunction(ResultHandler(10), 1)).orElse(ByteString.EMPTY) as ByteString
             if (!builder.instance.isMutable()) {
-                builder.makeMutableCopy()
+                builder.w()
             }
             val withContent = builder.instance as TtsMessage
             withContent.b = withContent.b or 0x20
@@ -170,7 +170,7 @@ class OnlineTtsPlayer(
 
             val sender = message.sender.toString()
             if (!builder.instance.isMutable()) {
-                builder.makeMutableCopy()
+                builder.w()
             }
             val withSender = builder.instance as TtsMessage
             withSender.b = withSender.b or 2
@@ -178,7 +178,7 @@ class OnlineTtsPlayer(
 
             val isOutgoing = message.isOutgoing
             if (!builder.instance.isMutable()) {
-                builder.makeMutableCopy()
+                builder.w()
             }
             val withOutgoing = builder.instance as TtsMessage
             withOutgoing.b = withOutgoing.b or 4
@@ -187,14 +187,14 @@ class OnlineTtsPlayer(
             // A missing timestamp is sent as 0.
             val timestamp = zch.g((message.timestampMillis.orElse(0L) as Number).toLong())
             if (!builder.instance.isMutable()) {
-                builder.makeMutableCopy()
+                builder.w()
             }
             val withTimestamp = builder.instance as TtsMessage
             withTimestamp.c = timestamp
             withTimestamp.b = withTimestamp.b or 1
 
             if (!builder.instance.isMutable()) {
-                builder.makeMutableCopy()
+                builder.w()
             }
             val withEmptyBytes = builder.instance as TtsMessage
             withEmptyBytes.b = withEmptyBytes.b or 0x40
@@ -212,14 +212,14 @@ class OnlineTtsPlayer(
                 val uriText = uri?.toString()
                 if (uriText != null && uriText.length != 0) {
                     if (!builder.instance.isMutable()) {
-                        builder.makeMutableCopy()
+                        builder.w()
                     }
                     val withAudio = builder.instance as TtsMessage
                     withAudio.b = withAudio.b or 0x10
                     withAudio.g = uriText
                 }
             }
-            flatMetadata.add(builder.build() as TtsMessage)
+            flatMetadata.add(builder.t() as TtsMessage)
         }
 
         val logApi = LOGGER.b().h(wvz.a, "TtsPlayerOnline")

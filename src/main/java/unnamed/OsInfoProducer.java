@@ -17,7 +17,7 @@ public final class OsInfoProducer extends aama {
     Logger5 logger = CommonConstants.logger;
     MessageBuilder osInfoBuilder = OsInfo.DEFAULT_INSTANCE.o();
     if (!osInfoBuilder.instance.isMutable()) {
-      osInfoBuilder.makeMutableCopy();
+      osInfoBuilder.w();
     }
     OsInfo osInfo = (OsInfo) osInfoBuilder.instance;
     osInfo.bitField0_ |= 1;
@@ -25,7 +25,7 @@ public final class OsInfoProducer extends aama {
     // String.valueOf.
     osInfo.release_ = "Android ".concat(String.valueOf(Build.VERSION.RELEASE));
     if (!osInfoBuilder.instance.isMutable()) {
-      osInfoBuilder.makeMutableCopy();
+      osInfoBuilder.w();
     }
     osInfo = (OsInfo) osInfoBuilder.instance;
     String model = Build.MODEL;
@@ -36,13 +36,13 @@ public final class OsInfoProducer extends aama {
     // The SDK level is stored as text; for example, 34 becomes "34".
     String sdk = Integer.toString(sdkInt);
     if (!osInfoBuilder.instance.isMutable()) {
-      osInfoBuilder.makeMutableCopy();
+      osInfoBuilder.w();
     }
     osInfo = (OsInfo) osInfoBuilder.instance;
     sdk.getClass();
     osInfo.bitField0_ |= 4;
     osInfo.sdk_ = sdk;
-    return wyg.Z((OsInfo) osInfoBuilder.build());
+    return wyg.Z((OsInfo) osInfoBuilder.t());
   }
 
   @Override

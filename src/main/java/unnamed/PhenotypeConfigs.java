@@ -579,21 +579,21 @@ public final class PhenotypeConfigs {
         MessageBuilder builder = TagPlatformInfo.DEFAULT_INSTANCE.o();
         TagPlatformType type = TagPlatformType.PROACTIVE_CLIENT_PLATFORM_V2;
         if (!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
+            builder.w();
         }
         TagPlatformInfo info = (TagPlatformInfo) builder.instance;
         info.platform = type.number;
         info.bitField |= 1;
         TagKind kind = TagKind.TAG_ASSISTANT_PCP;
         if (!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
+            builder.w();
         }
         TagPlatformInfo info2 = (TagPlatformInfo) builder.instance;
         info2.tagKind = kind.getNumber();
         info2.bitField |= 8;
         String event2 = CtfEventUtil.describeEvent(event);
         if (!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
+            builder.w();
         }
         TagPlatformInfo info3 = (TagPlatformInfo) builder.instance;
         info3.bitField |= 4;
@@ -630,19 +630,19 @@ public final class PhenotypeConfigs {
                 break;
         }
         if (!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
+            builder.w();
         }
         TagPlatformInfo info4 = (TagPlatformInfo) builder.instance;
         kindName.getClass();
         info4.bitField |= 16;
         info4.kindName = kindName;
         if (!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
+            builder.w();
         }
         TagPlatformInfo info5 = (TagPlatformInfo) builder.instance;
         info5.bitField |= 2;
         info5.name = ecasClientName;
-        return (TagPlatformInfo) builder.build();
+        return (TagPlatformInfo) builder.t();
     }
 
     /**

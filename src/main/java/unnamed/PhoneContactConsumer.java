@@ -30,7 +30,7 @@ public final class PhoneContactConsumer implements Consumer {
         // "Contact" slot holding the contact name
         MessageBuilder buildItemInfoBuilder2 = (MessageBuilder) itemInfoDefault.createBuilder();
         if (!buildItemInfoBuilder2.instance.isMutable()) {
-            buildItemInfoBuilder2.makeMutableCopy();
+            buildItemInfoBuilder2.w();
         }
         ItemInfo3 contactItemInfo = (ItemInfo3) buildItemInfoBuilder2.instance;
         // Bit 2 is set together with name and bit 4 together with info. Keep each pair together
@@ -42,7 +42,7 @@ public final class PhoneContactConsumer implements Consumer {
         MessageBuilder buildRequestParamsBuilder = requestParamsDefault.createBuilder();
         String contactName = arg.name;
         if (!buildRequestParamsBuilder.instance.isMutable()) {
-            buildRequestParamsBuilder.makeMutableCopy();
+            buildRequestParamsBuilder.w();
         }
         RequestParams requestParams = (RequestParams) buildRequestParamsBuilder.instance;
         // Each version is set alongside its payload: 1 for the string in RequestParams, 3 for
@@ -50,20 +50,20 @@ public final class PhoneContactConsumer implements Consumer {
         requestParams.version = 1;
         requestParams.payload = contactName;
         if (!buildFeatureListBuilder2.instance.isMutable()) {
-            buildFeatureListBuilder2.makeMutableCopy();
+            buildFeatureListBuilder2.w();
         }
         FeatureList2 featureList = (FeatureList2) buildFeatureListBuilder2.instance;
-        RequestParams builtRequestParams = (RequestParams) buildRequestParamsBuilder.build();
+        RequestParams builtRequestParams = (RequestParams) buildRequestParamsBuilder.t();
         // getClass() acts as a null check and throws NullPointerException before a null message
         // could be stored.
         builtRequestParams.getClass();
         featureList.payload = builtRequestParams;
         featureList.version = 3;
         if (!buildItemInfoBuilder2.instance.isMutable()) {
-            buildItemInfoBuilder2.makeMutableCopy();
+            buildItemInfoBuilder2.w();
         }
         ItemInfo3 contactItemInfo2 = (ItemInfo3) buildItemInfoBuilder2.instance;
-        FeatureList2 builtFeatureList = (FeatureList2) buildFeatureListBuilder2.build();
+        FeatureList2 builtFeatureList = (FeatureList2) buildFeatureListBuilder2.t();
         builtFeatureList.getClass();
         contactItemInfo2.info = builtFeatureList;
         contactItemInfo2.flags |= 4;
@@ -74,7 +74,7 @@ public final class PhoneContactConsumer implements Consumer {
         // "PhoneNumber" slot
         MessageBuilder calleePhoneNumberBuilder = (MessageBuilder) itemInfoDefault.createBuilder();
         if (!calleePhoneNumberBuilder.instance.isMutable()) {
-            calleePhoneNumberBuilder.makeMutableCopy();
+            calleePhoneNumberBuilder.w();
         }
         ItemInfo3 calleePhoneNumberItemInfo = (ItemInfo3) calleePhoneNumberBuilder.instance;
         calleePhoneNumberItemInfo.flags |= 2;
@@ -83,24 +83,24 @@ public final class PhoneContactConsumer implements Consumer {
         MessageBuilder buildRequestParamsBuilder2 = requestParamsDefault.createBuilder();
         String phoneNumber = arg.phoneNumber;
         if (!buildRequestParamsBuilder2.instance.isMutable()) {
-            buildRequestParamsBuilder2.makeMutableCopy();
+            buildRequestParamsBuilder2.w();
         }
         RequestParams requestParams2 = (RequestParams) buildRequestParamsBuilder2.instance;
         requestParams2.version = 1;
         requestParams2.payload = phoneNumber;
         if (!buildFeatureListBuilder3.instance.isMutable()) {
-            buildFeatureListBuilder3.makeMutableCopy();
+            buildFeatureListBuilder3.w();
         }
         FeatureList2 featureList2 = (FeatureList2) buildFeatureListBuilder3.instance;
-        RequestParams builtRequestParams2 = (RequestParams) buildRequestParamsBuilder2.build();
+        RequestParams builtRequestParams2 = (RequestParams) buildRequestParamsBuilder2.t();
         builtRequestParams2.getClass();
         featureList2.payload = builtRequestParams2;
         featureList2.version = 3;
         if (!calleePhoneNumberBuilder.instance.isMutable()) {
-            calleePhoneNumberBuilder.makeMutableCopy();
+            calleePhoneNumberBuilder.w();
         }
         ItemInfo3 calleePhoneNumberItemInfo2 = (ItemInfo3) calleePhoneNumberBuilder.instance;
-        FeatureList2 builtFeatureList2 = (FeatureList2) buildFeatureListBuilder3.build();
+        FeatureList2 builtFeatureList2 = (FeatureList2) buildFeatureListBuilder3.t();
         builtFeatureList2.getClass();
         calleePhoneNumberItemInfo2.info = builtFeatureList2;
         calleePhoneNumberItemInfo2.flags |= 4;
@@ -109,7 +109,7 @@ public final class PhoneContactConsumer implements Consumer {
         // "PhoneType" slot
         MessageBuilder phoneTypeBuilder = (MessageBuilder) itemInfoDefault.createBuilder();
         if (!phoneTypeBuilder.instance.isMutable()) {
-            phoneTypeBuilder.makeMutableCopy();
+            phoneTypeBuilder.w();
         }
         ItemInfo3 phoneTypeItemInfo = (ItemInfo3) phoneTypeBuilder.instance;
         phoneTypeItemInfo.flags |= 2;
@@ -120,24 +120,24 @@ public final class PhoneContactConsumer implements Consumer {
         // phone type.
         String phoneTypeLabel = arg.label;
         if (!buildRequestParamsBuilder3.instance.isMutable()) {
-            buildRequestParamsBuilder3.makeMutableCopy();
+            buildRequestParamsBuilder3.w();
         }
         RequestParams requestParams3 = (RequestParams) buildRequestParamsBuilder3.instance;
         requestParams3.version = 1;
         requestParams3.payload = phoneTypeLabel;
         if (!buildFeatureListBuilder4.instance.isMutable()) {
-            buildFeatureListBuilder4.makeMutableCopy();
+            buildFeatureListBuilder4.w();
         }
         FeatureList2 featureList3 = (FeatureList2) buildFeatureListBuilder4.instance;
-        RequestParams builtRequestParams3 = (RequestParams) buildRequestParamsBuilder3.build();
+        RequestParams builtRequestParams3 = (RequestParams) buildRequestParamsBuilder3.t();
         builtRequestParams3.getClass();
         featureList3.payload = builtRequestParams3;
         featureList3.version = 3;
         if (!phoneTypeBuilder.instance.isMutable()) {
-            phoneTypeBuilder.makeMutableCopy();
+            phoneTypeBuilder.w();
         }
         ItemInfo3 phoneTypeItemInfo2 = (ItemInfo3) phoneTypeBuilder.instance;
-        FeatureList2 builtFeatureList3 = (FeatureList2) buildFeatureListBuilder4.build();
+        FeatureList2 builtFeatureList3 = (FeatureList2) buildFeatureListBuilder4.t();
         builtFeatureList3.getClass();
         phoneTypeItemInfo2.info = builtFeatureList3;
         phoneTypeItemInfo2.flags |= 4;
@@ -145,19 +145,19 @@ public final class PhoneContactConsumer implements Consumer {
 
         // Wrap the three slots into one item and hand it to the sink
         if (!buildFeatureListBuilder.instance.isMutable()) {
-            buildFeatureListBuilder.makeMutableCopy();
+            buildFeatureListBuilder.w();
         }
         FeatureList2 featureList4 = (FeatureList2) buildFeatureListBuilder.instance;
-        ItemGroup builtGroup = (ItemGroup) buildGroupBuilder.build();
+        ItemGroup builtGroup = (ItemGroup) buildGroupBuilder.t();
         builtGroup.getClass();
         featureList4.payload = builtGroup;
         featureList4.version = 2;
         if (!buildItemInfoBuilder.instance.isMutable()) {
-            buildItemInfoBuilder.makeMutableCopy();
+            buildItemInfoBuilder.w();
         }
         MessageBuilder resultSink = this.resultSink;
         ItemInfo3 outerItemInfo = (ItemInfo3) buildItemInfoBuilder.instance;
-        FeatureList2 builtFeatureList5 = (FeatureList2) buildFeatureListBuilder.build();
+        FeatureList2 builtFeatureList5 = (FeatureList2) buildFeatureListBuilder.t();
         builtFeatureList5.getClass();
         outerItemInfo.info = builtFeatureList5;
         outerItemInfo.flags |= 4;

@@ -20,7 +20,7 @@ public final class PhoneDataToProto implements Function<PhoneData, AddressMessag
     MessageBuilder builder = AddressMessage.DEFAULT_INSTANCE.newBuilder();
     String number = input.number;
     if (!builder.instance.isMutable()) {
-      builder.makeMutableCopy();
+      builder.copyOnWrite();
     }
     AddressMessage withHost = (AddressMessage) builder.instance;
     withHost.presenceBits |= 1;
@@ -34,7 +34,7 @@ public final class PhoneDataToProto implements Function<PhoneData, AddressMessag
     }
     String type = input.type;
     if (!builder.instance.isMutable()) {
-      builder.makeMutableCopy();
+      builder.copyOnWrite();
     }
     AddressMessage withQuery = (AddressMessage) builder.instance;
     withQuery.presenceBits |= 2;

@@ -165,7 +165,7 @@ public final class PhysicalEntityResolveFunction implements Function {
     if (mediaUri != null) {
       String token = mediaUri.toString();
       if (!envelope.instance.isMutable()) {
-        envelope.makeMutableCopy();
+        envelope.copyOnWrite();
       }
       Envelope5 envelopeMessage = (Envelope5) envelope.instance;
       envelopeMessage.bitField |= 2;
@@ -177,14 +177,14 @@ public final class PhysicalEntityResolveFunction implements Function {
       MessageBuilder header = Envelope4.DEFAULT_INSTANCE.createBuilder();
       String name = title.toString();
       if (!header.instance.isMutable()) {
-        header.makeMutableCopy();
+        header.copyOnWrite();
       }
       Envelope4 headerMessage = (Envelope4) header.instance;
       headerMessage.bitField |= 1;
       headerMessage.name = name;
       Envelope4 builtHeader = (Envelope4) header.build();
       if (!envelope.instance.isMutable()) {
-        envelope.makeMutableCopy();
+        envelope.copyOnWrite();
       }
       Envelope5 envelopeMessage = (Envelope5) envelope.instance;
       envelopeMessage.header = builtHeader;
@@ -200,7 +200,7 @@ public final class PhysicalEntityResolveFunction implements Function {
     MessageBuilder options = Options2.DEFAULT_INSTANCE.createBuilder();
     MessageBuilder profile = ProfileResponse3.DEFAULT_INSTANCE.createBuilder();
     if (!profile.instance.isMutable()) {
-      profile.makeMutableCopy();
+      profile.copyOnWrite();
     }
     ProfileResponse3 profileMessage = (ProfileResponse3) profile.instance;
     // Null check.

@@ -49,13 +49,13 @@ public final class PlaceWidgetFetcher {
          MessageBuilder d = versionMessage.createBuilder();
 
          if (!d.instance.isMutable()) {
-            d.makeMutableCopy();
+            d.w();
          }
 
          ((VersionInfo2)d.instance).major = ProtoUtils.toMajorNumber(resourceId);
 
          if (!d.instance.isMutable()) {
-            d.makeMutableCopy();
+            d.w();
          }
 
          ((VersionInfo2)d.instance).name = placeId;
@@ -63,17 +63,17 @@ public final class PlaceWidgetFetcher {
          String packageName = this.context.getPackageName();
 
          if (!d.instance.isMutable()) {
-            d.makeMutableCopy();
+            d.w();
          }
 
          ((VersionInfo2)d.instance).description = packageName;
 
          if (!d.instance.isMutable()) {
-            d.makeMutableCopy();
+            d.w();
          }
 
          ((VersionInfo2)d.instance).minor = ProtoUtils.toMinorNumber(4);
-         VersionInfo2 request = (VersionInfo2)d.build();
+         VersionInfo2 request = (VersionInfo2)d.t();
          // The same account and empty string are passed on every fetch.
          acaf client = this.stubFactory.createCredentials(this.accountProvider.getAccount(), "");
          UnaryCall unaryCall = (UnaryCall) this.client.f(new CredentialsInterceptor(client, 2));

@@ -146,7 +146,7 @@ public final class PrivacySettingsDataService {
     ConfigKind kind = configKind;
     MessageBuilder b = PersonalDataRequest.DEFAULT_INSTANCE.o();
     if (!instance.b.G()) {
-      b.makeMutableCopy();
+      b.w();
     }
     ProtoParser instance = instance.b;
     PersonalDataRequest req = (PersonalDataRequest)instance;
@@ -161,18 +161,18 @@ public final class PrivacySettingsDataService {
     }
     
     if (!instance.isMutable()) {
-      b.makeMutableCopy();
+      b.w();
     }
     PersonalDataRequest req2 = (PersonalDataRequest)instance.b;
     req2.scope = scope.number;
     req2.kind = 2;
     
-    yxl actionWrapper = (PersonalDataRequest) b.build();
+    yxl actionWrapper = (PersonalDataRequest) b.t();
     
     MessageBuilder cb = (MessageBuilder) EmptyByteString.DEFAULT_INSTANCE.o();
     String key = personalResultsKey;
     if (!cb.instance.isMutable()) {
-      cb.makeMutableCopy();
+      cb.w();
     }
     EmptyByteString client = (EmptyByteString) cb.instance;
     client.bitField |= 4;
@@ -181,7 +181,7 @@ public final class PrivacySettingsDataService {
     MessageBuilder tb = EventTime.DEFAULT_INSTANCE.o();
     long micros = TimeUnit.MILLISECONDS.toMicros(timestamp);
     if (!tb.instance.isMutable()) {
-      tb.makeMutableCopy();
+      tb.w();
     }
     instance = tb.instance;
     EventTime ts = (EventTime)instance;
@@ -189,7 +189,7 @@ public final class PrivacySettingsDataService {
     ts.micros = micros;
     
     if (!instance.isMutable()) {
-      tb.makeMutableCopy();
+      tb.w();
     }
     instance = tb.instance;
     ts = (EventTime)instance;
@@ -197,17 +197,17 @@ public final class PrivacySettingsDataService {
     ts.nanos = 0;
     
     if (!instance.isMutable()) {
-      tb.makeMutableCopy();
+      tb.w();
     }
     ts = (EventTime)tb.instance;
     ts.bitField |= 4;
     ts.extra = 0;
     
     if (!cb.instance.isMutable()) {
-      cb.makeMutableCopy();
+      cb.w();
     }
     client = (EmptyByteString)cb.instance;
-    ts = (EventTime) tb.build();
+    ts = (EventTime) tb.t();
     ts.getClass();
     client.timestamp = ts;
     client.bitField |= 1;
@@ -215,27 +215,27 @@ public final class PrivacySettingsDataService {
     // Wraps the serialized request in a typed envelope.
     MessageBuilder pb = yxp.a.o();
     if (!pb.instance.isMutable()) {
-      pb.makeMutableCopy();
+      pb.w();
     }
     ((yxp)pb.instance).b = "type.googleapis.com/geller.oneplatform.PrivacySettingsState";
     
     ByteString byteString = actionWrapper.i();
     if (!pb.instance.isMutable()) {
-      pb.makeMutableCopy();
+      pb.w();
     }
     ((yxp)pb.instance).c = byteString;
     
     if (!cb.instance.isMutable()) {
-      cb.makeMutableCopy();
+      cb.w();
     }
     GellerSession gs = dataServiceClient;
     client = (EmptyByteString)cb.instance;
-    yxp anyProto = (yxp) pb.build();
+    yxp anyProto = (yxp) pb.t();
     anyProto.getClass();
     client.proto = anyProto;
     client.bitField |= 8;
     
-    PropagatedClosingFutureView opv = PropagatedClosingFutureView.of(gs.fetchWithListener(kind, (EmptyByteString) cb.build()));
+    PropagatedClosingFutureView opv = PropagatedClosingFutureView.of(gs.fetchWithListener(kind, (EmptyByteString) cb.t()));
     
     ClientRequest2 exec1 = executor;
     xle timed = opv.withTimeout(3000L, TimeUnit.MILLISECONDS, exec1);

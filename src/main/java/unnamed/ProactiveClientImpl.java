@@ -158,7 +158,7 @@ public final class ProactiveClientImpl implements ProactiveFetcher2 {
         xle ax = AsyncFutures.transform(fetchWithStrategy, new SwitchAsyncFunction(15), this.executor);
         MessageBuilder o = (MessageBuilder) ProactiveRequestProto.a.o();
         if (!o.instance.isMutable()) {
-            o.makeMutableCopy();
+            o.w();
         }
         int i = proactiveClientFetchProperties.cachingStrategy;
         if (i == 0) {
@@ -167,13 +167,13 @@ public final class ProactiveClientImpl implements ProactiveFetcher2 {
         ((ProactiveRequestProto) o.instance).e = i - 1;
         ((ProactiveRequestProto) o.instance).b |= 16;
         if (!o.instance.isMutable()) {
-            o.makeMutableCopy();
+            o.w();
         }
         ((ProactiveRequestProto) o.instance).c = entityKind.number;
         ((ProactiveRequestProto) o.instance).b |= 1;
         // The metrics record is tied to the transformed future ax, not to the future returned to
         // the caller.
-        createExecutor.record((ProactiveRequestProto) o.build(), ax);
+        createExecutor.record((ProactiveRequestProto) o.t(), ax);
         xle fetchForFilter = this.cachingPolicy.fetchForFilter(entityKind);
         DispatchingAsyncCallable dispatchingAsyncCallable = new DispatchingAsyncCallable((Object) this, (Object) ax, (Object) fetchForFilter, (Object) entityKind, 10, (char[]) null);
         // A delivery is reported only when both the filter fetch and ax succeed. A failure is

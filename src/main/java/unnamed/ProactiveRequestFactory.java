@@ -58,7 +58,7 @@ public final class ProactiveRequestFactory extends aama {
     // Each write below calls w() first when G() reports false, then reads builder.b again, because
     // w() can replace the object held in b.
     if (!builder.instance.isMutable()) {
-      builder.makeMutableCopy();
+      builder.w();
     }
     ComplexRecord mutableBuilder = (ComplexRecord) builder.instance;
     // Throws NullPointerException before a null id is stored.
@@ -85,16 +85,16 @@ public final class ProactiveRequestFactory extends aama {
     // X-Geo is always added, as an empty string when no location was read.
     streamBuilder.cA("X-Geo", latestLocationString);
 
-    HeaderProto builtStream = (HeaderProto) streamBuilder.build();
+    HeaderProto builtStream = (HeaderProto) streamBuilder.t();
     if (!builder.instance.isMutable()) {
-      builder.makeMutableCopy();
+      builder.w();
     }
     ComplexRecord recordBuilder = (ComplexRecord) builder.instance;
     builtStream.getClass();
     recordBuilder.location = builtStream;
     recordBuilder.status |= 2;
     if (!builder.instance.isMutable()) {
-      builder.makeMutableCopy();
+      builder.w();
     }
     ComplexRecord recordWithAccount = (ComplexRecord) builder.instance;
     int accountScore = clockSnapshot.number;
@@ -102,7 +102,7 @@ public final class ProactiveRequestFactory extends aama {
     recordWithAccount.status |= 512;
 
     if (!builder.instance.isMutable()) {
-      builder.makeMutableCopy();
+      builder.w();
     }
     ComplexRecord recordWithDevice = (ComplexRecord) builder.instance;
     accountKey.getClass();
@@ -110,7 +110,7 @@ public final class ProactiveRequestFactory extends aama {
     recordWithDevice.status |= 4;
 
     if (!builder.instance.isMutable()) {
-      builder.makeMutableCopy();
+      builder.w();
     }
     ComplexRecord recordWithLocale = (ComplexRecord) builder.instance;
     deviceInfo.getClass();
@@ -118,7 +118,7 @@ public final class ProactiveRequestFactory extends aama {
     recordWithLocale.status |= 8;
 
     if (!builder.instance.isMutable()) {
-      builder.makeMutableCopy();
+      builder.w();
     }
     ComplexRecord recordWithLocation = (ComplexRecord) builder.instance;
     localeInfo.getClass();
@@ -126,14 +126,14 @@ public final class ProactiveRequestFactory extends aama {
     recordWithLocation.status |= 16;
 
     if (!builder.instance.isMutable()) {
-      builder.makeMutableCopy();
+      builder.w();
     }
     ComplexRecord recordWithStream = (ComplexRecord) builder.instance;
     int experimentCount = experimentConfig.number;
     recordWithStream.height = experimentCount;
     recordWithStream.status |= 2048;
 
-    ComplexRecord complexRecord = (ComplexRecord) builder.build();
+    ComplexRecord complexRecord = (ComplexRecord) builder.t();
     return wyg.Z(complexRecord);
   }
 

@@ -21,7 +21,7 @@ public final class ProactiveResultSourceImpl implements ProactiveResultSource {
     MessageBuilder builder = CtfEvent.DEFAULT_INSTANCE.createBuilder();
     EventPayload payload = EventPayload.DEFAULT_INSTANCE;
     if (!builder.instance.isMutable()) {
-      builder.makeMutableCopy();
+      builder.copyOnWrite();
     }
     CtfEvent event = (CtfEvent) builder.instance;
     payload.getClass();

@@ -117,12 +117,12 @@ public final class ProcessingFunction implements Function {
                                 Object deploymentHelper = vehicleTriggerEventsProcessor.pendingRequest.get();
                                 MessageBuilder requestBuilder = defaultRequest.createBuilder();
                                 if (!requestBuilder.instance.isMutable()) {
-                                    requestBuilder.makeMutableCopy();
+                                    requestBuilder.w();
                                 }
                                 GenerationRequest generationRequest = (GenerationRequest) requestBuilder.instance;
                                 generationRequest.bits |= 2;
                                 generationRequest.enabled = true;
-                                GenerationRequest builtRequest = (GenerationRequest) requestBuilder.build();
+                                GenerationRequest builtRequest = (GenerationRequest) requestBuilder.t();
                                 SuggestionTaskType suggestionTaskType = SuggestionTaskType.SUGGESTION_GENERATION;
                                 ContactSelectionUpdateBuilder builder = TriggerMetadata.builder();
                                 builder.setTriggerType(TriggerType.ONEOFF_SUGGESTION_GENERATION);
@@ -230,7 +230,7 @@ public final class ProcessingFunction implements Function {
             case 8:
                 ProtoParser triggerGraph = (TriggerGraph) obj;
                 MessageBuilder graphBuilder = (MessageBuilder) triggerGraph.dynamicMethod(5, null);
-                graphBuilder.mergeFrom(triggerGraph);
+                graphBuilder.z(triggerGraph);
                 TriggerRequest sourceRequest = ((TriggerNodeSource) first).request;
                 // A null request is keyed as TriggerRequest.DEFAULT_INSTANCE.
                 TriggerRequest triggerRequest = sourceRequest == null ? TriggerRequest.DEFAULT_INSTANCE : sourceRequest;
@@ -238,9 +238,9 @@ public final class ProcessingFunction implements Function {
                 ProtoParser nodeMessage = triggerEntry.message;
                 String requestKey = AssistantStateDescriptors.describeTriggerRequest(triggerRequest);
                 MessageBuilder nodeBuilder = (MessageBuilder) nodeMessage.dynamicMethod(5, null);
-                nodeBuilder.mergeFrom(nodeMessage);
+                nodeBuilder.z(nodeMessage);
                 if (!nodeBuilder.instance.isMutable()) {
-                    nodeBuilder.makeMutableCopy();
+                    nodeBuilder.w();
                 }
                 TriggerNode triggerNode = (TriggerNode) nodeBuilder.instance;
                 // getClass() throws NullPointerException on a null time, so the node is never
@@ -250,9 +250,9 @@ public final class ProcessingFunction implements Function {
                 triggerNode.bits = 0x10 | triggerNode.bits;
                 // The updated node goes in under the key described from the request, and
                 // triggerEntry.nodeMap is then applied to the same builder.
-                graphBuilder.cj(requestKey, (TriggerNode) nodeBuilder.build());
+                graphBuilder.cj(requestKey, (TriggerNode) nodeBuilder.t());
                 graphBuilder.ch(triggerEntry.nodeMap);
-                return (TriggerGraph) graphBuilder.build();
+                return (TriggerGraph) graphBuilder.t();
             case 9:
                 EventList2 nodes = (EventList2) third;
                 if (nodes.build().isEmpty()) {
@@ -269,9 +269,9 @@ public final class ProcessingFunction implements Function {
                 // go through that removal. The result is whatever the storage save returns.
                 ProtoParser triggerState = TimeContextTriggerManager.removeExpiredTriggers((TimeTriggerState) obj, (List) first);
                 MessageBuilder stateBuilder = (MessageBuilder) triggerState.dynamicMethod(5, null);
-                stateBuilder.mergeFrom(triggerState);
+                stateBuilder.z(triggerState);
                 stateBuilder.aa((Iterable) second);
-                TimeTriggerState timeTriggerState = (TimeTriggerState) stateBuilder.build();
+                TimeTriggerState timeTriggerState = (TimeTriggerState) stateBuilder.t();
                 return ((TimeContextTriggerManager) third).triggerStorage.save(timeTriggerState);
             case 11:
                 List pushResults = (wmq) obj;
@@ -382,7 +382,7 @@ public final class ProcessingFunction implements Function {
                     scheduleTimesMessage = ScheduleTimes.DEFAULT_INSTANCE;
                 }
                 MessageBuilder timesBuilder = (MessageBuilder) scheduleTimesMessage.dynamicMethod(5, null);
-                timesBuilder.mergeFrom(scheduleTimesMessage);
+                timesBuilder.z(scheduleTimesMessage);
                 Iterator resourceIterator = ((wsf) second).i_3();
                 while (resourceIterator.hasNext()) {
                     ResourceKey resourceKey = (ResourceKey) resourceIterator.next();
@@ -411,7 +411,7 @@ public final class ProcessingFunction implements Function {
                         zbj now = zlu.i((Instant) first);
                         now.getClass();
                         if (!timesBuilder.instance.isMutable()) {
-                            timesBuilder.makeMutableCopy();
+                            timesBuilder.w();
                         }
                         ScheduleTimes scheduleTimes = (ScheduleTimes) timesBuilder.instance;
                         zah timesMap = scheduleTimes.times;
@@ -424,15 +424,15 @@ public final class ProcessingFunction implements Function {
                 MessageBuilder scheduleBuilder = (MessageBuilder) schedule.a(5, null);
                 scheduleBuilder.z(schedule);
                 if (!scheduleBuilder.instance.isMutable()) {
-                    scheduleBuilder.makeMutableCopy();
+                    scheduleBuilder.w();
                 }
                 TriggerSchedule updatedSchedule = (TriggerSchedule) scheduleBuilder.instance;
-                ScheduleTimes builtTimes = (ScheduleTimes) timesBuilder.build();
+                ScheduleTimes builtTimes = (ScheduleTimes) timesBuilder.t();
                 builtTimes.getClass();
                 updatedSchedule.times = builtTimes;
                 // The rebuilt times replace the schedule's times, with bit 2 of bits set.
                 updatedSchedule.bits |= 2;
-                return (TriggerSchedule) scheduleBuilder.build();
+                return (TriggerSchedule) scheduleBuilder.t();
             default:
                 TriggerSchedule triggerSchedule = (TriggerSchedule) obj;
                 MessageBuilder usageScheduleBuilder = (MessageBuilder) triggerSchedule.a(5, null);
@@ -443,7 +443,7 @@ public final class ProcessingFunction implements Function {
                     List remainingItems = new ArrayList(triggerSchedule.items);
                     remainingItems.removeAll((Collection) second);
                     if (!usageScheduleBuilder.instance.isMutable()) {
-                        usageScheduleBuilder.makeMutableCopy();
+                        usageScheduleBuilder.w();
                     }
                     ((TriggerSchedule) usageScheduleBuilder.instance).items = EmptyArrays.EMPTY_LIST;
                     usageScheduleBuilder.ac(remainingItems);
@@ -474,7 +474,7 @@ public final class ProcessingFunction implements Function {
                 MessageBuilder usageBuilder = TriggerUsage.DEFAULT_INSTANCE.o();
                 zbj usageTime = zlu.i((Instant) first);
                 if (!usageBuilder.instance.isMutable()) {
-                    usageBuilder.makeMutableCopy();
+                    usageBuilder.w();
                 }
                 ProtoParser usageInstance = usageBuilder.instance;
                 TriggerUsage timedUsage = (TriggerUsage) usageInstance;
@@ -482,7 +482,7 @@ public final class ProcessingFunction implements Function {
                 timedUsage.timestamp = usageTime;
                 timedUsage.bits |= 1;
                 if (!usageInstance.isMutable()) {
-                    usageBuilder.makeMutableCopy();
+                    usageBuilder.w();
                 }
                 TriggerUsage usageWithItems = (TriggerUsage) usageBuilder.instance;
                 ProtoList usedItems = usageWithItems.items;
@@ -490,15 +490,15 @@ public final class ProcessingFunction implements Function {
                     usageWithItems.items = ProtoParser.mutableCopy(usedItems);
                 }
                 ListUtils.addAll((Iterable) second, usageWithItems.items);
-                TriggerUsage builtUsage = (TriggerUsage) usageBuilder.build();
+                TriggerUsage builtUsage = (TriggerUsage) usageBuilder.t();
                 if (!usageScheduleBuilder.instance.isMutable()) {
-                    usageScheduleBuilder.makeMutableCopy();
+                    usageScheduleBuilder.w();
                 }
                 TriggerSchedule scheduleWithUsage = (TriggerSchedule) usageScheduleBuilder.instance;
                 builtUsage.getClass();
                 scheduleWithUsage.usage = builtUsage;
                 scheduleWithUsage.bits |= 1;
-                return (TriggerSchedule) usageScheduleBuilder.build();
+                return (TriggerSchedule) usageScheduleBuilder.t();
         }
     }
 }

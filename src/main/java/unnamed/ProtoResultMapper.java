@@ -60,7 +60,7 @@ public final class ProtoResultMapper implements ValueFunction {
             // The fields below are written directly on the instance, which must be mutable first.
             // copyOnWrite makes it mutable when it is not.
             if(!builder.instance.isMutable()) {
-              builder.makeMutableCopy();
+              builder.copyOnWrite();
             }
             SodaStopRequest request = (SodaStopRequest) builder.instance;
             request.value = integer3;
@@ -69,7 +69,7 @@ public final class ProtoResultMapper implements ValueFunction {
           }
           MessageBuilder builder = SodaStopRequest.DEFAULT_INSTANCE.createBuilder();
           if(!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
+            builder.copyOnWrite();
           }
           SodaStopRequest request = (SodaStopRequest) builder.instance;
           request.value = integer3;
@@ -84,7 +84,7 @@ public final class ProtoResultMapper implements ValueFunction {
           if(value instanceof TimeoutException) {
             MessageBuilder builder = SodaStopRequest.DEFAULT_INSTANCE.createBuilder();
             if(!builder.instance.isMutable()) {
-              builder.makeMutableCopy();
+              builder.copyOnWrite();
             }
             SodaStopRequest request = (SodaStopRequest) builder.instance;
             request.value = integer4;
@@ -94,7 +94,7 @@ public final class ProtoResultMapper implements ValueFunction {
           if(value instanceof ExecutionException) {
             MessageBuilder builder = SodaStopRequest.DEFAULT_INSTANCE.createBuilder();
             if(!builder.instance.isMutable()) {
-              builder.makeMutableCopy();
+              builder.copyOnWrite();
             }
             SodaStopRequest request = (SodaStopRequest) builder.instance;
             request.value = integer2;
@@ -104,7 +104,7 @@ public final class ProtoResultMapper implements ValueFunction {
           if(value instanceof CancellationException) {
             MessageBuilder builder = SodaStopRequest.DEFAULT_INSTANCE.createBuilder();
             if(!builder.instance.isMutable()) {
-              builder.makeMutableCopy();
+              builder.copyOnWrite();
             }
             SodaStopRequest request = (SodaStopRequest) builder.instance;
             request.value = 4;
@@ -116,7 +116,7 @@ public final class ProtoResultMapper implements ValueFunction {
             Thread.currentThread().interrupt();
             MessageBuilder builder = SodaStopRequest.DEFAULT_INSTANCE.createBuilder();
             if(!builder.instance.isMutable()) {
-              builder.makeMutableCopy();
+              builder.copyOnWrite();
             }
             SodaStopRequest request = (SodaStopRequest) builder.instance;
             request.value = integer1;
@@ -125,7 +125,7 @@ public final class ProtoResultMapper implements ValueFunction {
           }
           MessageBuilder builder = SodaStopRequest.DEFAULT_INSTANCE.createBuilder();
           if(!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
+            builder.copyOnWrite();
           }
           SodaStopRequest request = (SodaStopRequest) builder.instance;
           request.value = integer0;
@@ -138,7 +138,7 @@ public final class ProtoResultMapper implements ValueFunction {
           if(((Optional) value).isEmpty()) {
             MessageBuilder builder = SodaAudioRequest.DEFAULT_INSTANCE.createBuilder();
             if(!builder.instance.isMutable()) {
-              builder.makeMutableCopy();
+              builder.copyOnWrite();
             }
             SodaAudioRequest request = (SodaAudioRequest) builder.instance;
             request.value = integer3;
@@ -147,7 +147,7 @@ public final class ProtoResultMapper implements ValueFunction {
           }
           MessageBuilder builder = SodaAudioRequest.DEFAULT_INSTANCE.createBuilder();
           if(!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
+            builder.copyOnWrite();
           }
           SodaAudioRequest request = (SodaAudioRequest) builder.instance;
           request.value = integer3;
@@ -161,7 +161,7 @@ public final class ProtoResultMapper implements ValueFunction {
           if(value instanceof TimeoutException) {
             MessageBuilder builder = SodaAudioRequest.DEFAULT_INSTANCE.createBuilder();
             if(!builder.instance.isMutable()) {
-              builder.makeMutableCopy();
+              builder.copyOnWrite();
             }
             SodaAudioRequest request = (SodaAudioRequest) builder.instance;
             request.value = integer2;
@@ -171,7 +171,7 @@ public final class ProtoResultMapper implements ValueFunction {
           if(value instanceof ExecutionException) {
             MessageBuilder builder = SodaAudioRequest.DEFAULT_INSTANCE.createBuilder();
             if(!builder.instance.isMutable()) {
-              builder.makeMutableCopy();
+              builder.copyOnWrite();
             }
             SodaAudioRequest request = (SodaAudioRequest) builder.instance;
             request.value = integer1;
@@ -181,7 +181,7 @@ public final class ProtoResultMapper implements ValueFunction {
           if(value instanceof CancellationException) {
             MessageBuilder builder = SodaAudioRequest.DEFAULT_INSTANCE.createBuilder();
             if(!builder.instance.isMutable()) {
-              builder.makeMutableCopy();
+              builder.copyOnWrite();
             }
             SodaAudioRequest request = (SodaAudioRequest) builder.instance;
             request.value = integer0;
@@ -192,7 +192,7 @@ public final class ProtoResultMapper implements ValueFunction {
             Thread.currentThread().interrupt();
             MessageBuilder builder = SodaAudioRequest.DEFAULT_INSTANCE.createBuilder();
             if(!builder.instance.isMutable()) {
-              builder.makeMutableCopy();
+              builder.copyOnWrite();
             }
             SodaAudioRequest request = (SodaAudioRequest) builder.instance;
             request.value = 7;
@@ -201,7 +201,7 @@ public final class ProtoResultMapper implements ValueFunction {
           }
           MessageBuilder builder = SodaAudioRequest.DEFAULT_INSTANCE.createBuilder();
           if(!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
+            builder.copyOnWrite();
           }
           SodaAudioRequest request = (SodaAudioRequest) builder.instance;
           request.value = integer4;
@@ -217,7 +217,7 @@ public final class ProtoResultMapper implements ValueFunction {
           if(optional0.isEmpty()) {
             MessageBuilder builder = SodaStartRequest.DEFAULT_INSTANCE.createBuilder();
             if(!builder.instance.isMutable()) {
-              builder.makeMutableCopy();
+              builder.copyOnWrite();
             }
             SodaStartRequest request = (SodaStartRequest) builder.instance;
             request.value = integer3;
@@ -237,7 +237,7 @@ public final class ProtoResultMapper implements ValueFunction {
           if(type == 0 || type == 1) {
             MessageBuilder builder = SodaStartRequest.DEFAULT_INSTANCE.createBuilder();
             if(!builder.instance.isMutable()) {
-              builder.makeMutableCopy();
+              builder.copyOnWrite();
             }
             SodaStartRequest request = (SodaStartRequest) builder.instance;
             request.value = integer3;
@@ -246,7 +246,7 @@ public final class ProtoResultMapper implements ValueFunction {
           }
           MessageBuilder builder = SodaStartRequest.DEFAULT_INSTANCE.createBuilder();
           if(!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
+            builder.copyOnWrite();
           }
           SodaStartRequest request = (SodaStartRequest) builder.instance;
           request.value = integer4;

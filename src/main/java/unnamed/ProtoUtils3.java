@@ -21,13 +21,13 @@ public final class ProtoUtils3 {
   }
 
   public static final ApaErrorCodeProto buildProto(MessageBuilder builder) {
-    return (ApaErrorCodeProto) builder.build();
+    return (ApaErrorCodeProto) builder.t();
   }
 
   public static final void setCode(int code, MessageBuilder builder) {
     // builder.w() runs whenever b.G() is false, before the message is cast and written.
     if (!builder.instance.isMutable()) {
-      builder.makeMutableCopy();
+      builder.w();
     }
     ApaErrorCodeProto proto = (ApaErrorCodeProto) builder.instance;
     // Bit 0 marks code_ as present.

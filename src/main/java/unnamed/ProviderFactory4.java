@@ -46,20 +46,20 @@ public final class ProviderFactory4 implements aalj {
                 } else {
                     MessageBuilder builder = ClientOperation.DEFAULT_INSTANCE.o();
                     if (!builder.instance.isMutable()) {
-                        builder.makeMutableCopy();
+                        builder.w();
                     }
                     ProtoParser instance = builder.instance;
                     ClientOperation clientOperation = (ClientOperation) instance;
                     clientOperation.bitField0 |= 1;
                     clientOperation.name = "ui.SHOW_RENDERED_CARD";
                     if (!instance.isMutable()) {
-                        builder.makeMutableCopy();
+                        builder.w();
                     }
                     ClientOperation clientOperation2 = (ClientOperation) builder.instance;
                     clientOperation2.bitField0 |= 2;
                     // Type 1, the same type ShowNativeFormSupplier uses for ui.SHOW_NATIVE_FORM.
                     clientOperation2.type = 1;
-                    ClientOperation operation = (ClientOperation) builder.build();
+                    ClientOperation operation = (ClientOperation) builder.t();
                     result = new wsf(operation);
                 }
                 result.getClass();
@@ -120,7 +120,7 @@ public final class ProviderFactory4 implements aalj {
                 // does not exist.
                 String string = context.getString(2132017540);
                 if (!builder2.instance.isMutable()) {
-                    builder2.makeMutableCopy();
+                    builder2.w();
                 }
                 LocalizedText localizedText = (LocalizedText) builder2.instance;
                 // getClass() rejects a null string before it is stored.
@@ -146,13 +146,13 @@ public final class ProviderFactory4 implements aalj {
                 MessageBuilder builder3 = LocalizedText.DEFAULT_INSTANCE.o();
                 String string2 = context3.getString(2132018492);
                 if (!builder3.instance.isMutable()) {
-                    builder3.makeMutableCopy();
+                    builder3.w();
                 }
                 LocalizedText localizedText2 = (LocalizedText) builder3.instance;
                 string2.getClass();
                 localizedText2.bitField = 1 | localizedText2.bitField;
                 localizedText2.value = string2;
-                LocalizedText localizedText3 = (LocalizedText) builder3.build();
+                LocalizedText localizedText3 = (LocalizedText) builder3.t();
                 localizedText3.getClass();
                 return localizedText3;
             case 17:

@@ -39,7 +39,7 @@ public final class ProviderSwitch2 implements aalj {
                 // Each field write is preceded by the same G()/w() check on builder.b, and the
                 // instance is re-read from builder.b afterwards; keep both when adding a field.
                 if (!builder.instance.isMutable()) {
-                    builder.makeMutableCopy();
+                    builder.w();
                 }
                 ProtoParser instance = builder.instance;
                 ClientOperation clientOperation = (ClientOperation) instance;
@@ -48,7 +48,7 @@ public final class ProviderSwitch2 implements aalj {
                 clientOperation.bitField0 |= 1;
                 clientOperation.name = "client.RECONNECT";
                 if (!instance.isMutable()) {
-                    builder.makeMutableCopy();
+                    builder.w();
                 }
                 ClientOperation clientOperation2 = (ClientOperation) builder.instance;
                 clientOperation2.bitField0 |= 2;
@@ -71,14 +71,14 @@ public final class ProviderSwitch2 implements aalj {
                 ActionSet2 operations3 = ActionRegistry.OPERATIONS;
                 MessageBuilder builder2 = ClientOperation.DEFAULT_INSTANCE.o();
                 if (!builder2.instance.isMutable()) {
-                    builder2.makeMutableCopy();
+                    builder2.w();
                 }
                 ProtoParser instance2 = builder2.instance;
                 ClientOperation clientOperation3 = (ClientOperation) instance2;
                 clientOperation3.bitField0 |= 1;
                 clientOperation3.name = "device.GET_SETTINGS";
                 if (!instance2.isMutable()) {
-                    builder2.makeMutableCopy();
+                    builder2.w();
                 }
                 ClientOperation clientOperation4 = (ClientOperation) builder2.instance;
                 clientOperation4.bitField0 |= 2;
@@ -92,29 +92,29 @@ public final class ProviderSwitch2 implements aalj {
                 // of the annotation that labels it.
                 MessageBuilder builder3 = ModifySettingValue.DEFAULT_INSTANCE.o();
                 if (!builder3.instance.isMutable()) {
-                    builder3.makeMutableCopy();
+                    builder3.w();
                 }
                 ProtoParser instance3 = builder3.instance;
                 ModifySettingValue modifySettingValue = (ModifySettingValue) instance3;
                 modifySettingValue.bitField |= 1;
                 modifySettingValue.value = true;
                 if (!instance3.isMutable()) {
-                    builder3.makeMutableCopy();
+                    builder3.w();
                 }
                 ModifySettingValue modifySettingValue2 = (ModifySettingValue) builder3.instance;
                 modifySettingValue2.bitField |= 2;
                 modifySettingValue2.enabled = true;
-                yxl build3 = (ModifySettingValue) builder3.build();
+                yxl build3 = (ModifySettingValue) builder3.t();
                 MessageBuilder builder4 = ClientOperation.DEFAULT_INSTANCE.o();
                 if (!builder4.instance.isMutable()) {
-                    builder4.makeMutableCopy();
+                    builder4.w();
                 }
                 ClientOperation clientOperation5 = (ClientOperation) builder4.instance;
                 clientOperation5.bitField0 |= 1;
                 clientOperation5.name = "device.MODIFY_SETTING";
                 MessageBuilder builder5 = Annotation3.DEFAULT_INSTANCE.createBuilder();
                 if (!builder5.instance.isMutable()) {
-                    builder5.makeMutableCopy();
+                    builder5.w();
                 }
                 Annotation3 annotation3 = (Annotation3) builder5.instance;
                 annotation3.count |= 1;
@@ -123,49 +123,49 @@ public final class ProviderSwitch2 implements aalj {
                 annotation3.label = "assistant.api.client_op.properties.DeviceModifySettingClientOpProperty";
                 ByteString byteString = build3.i();
                 if (!builder5.instance.isMutable()) {
-                    builder5.makeMutableCopy();
+                    builder5.w();
                 }
                 Annotation3 annotation32 = (Annotation3) builder5.instance;
                 annotation32.count |= 2;
                 annotation32.detail = byteString;
                 if (!builder4.instance.isMutable()) {
-                    builder4.makeMutableCopy();
+                    builder4.w();
                 }
                 ClientOperation clientOperation6 = (ClientOperation) builder4.instance;
-                Annotation3 annotation33 = (Annotation3) builder5.build();
+                Annotation3 annotation33 = (Annotation3) builder5.t();
                 annotation33.getClass();
                 clientOperation6.args = annotation33;
                 // args uses bit 4 and is written before type; the order of these writes does not
                 // change which bits end up set.
                 clientOperation6.bitField0 |= 4;
                 if (!builder4.instance.isMutable()) {
-                    builder4.makeMutableCopy();
+                    builder4.w();
                 }
                 ClientOperation clientOperation7 = (ClientOperation) builder4.instance;
                 clientOperation7.bitField0 |= 2;
                 clientOperation7.type = 2;
-                ClientOperation operation = (ClientOperation) builder4.build();
+                ClientOperation operation = (ClientOperation) builder4.t();
                 operation.getClass();
                 return operation;
             case 5:
                 ActionSet2 operations5 = ActionRegistry.OPERATIONS;
                 MessageBuilder builder6 = ClientOperation.DEFAULT_INSTANCE.o();
                 if (!builder6.instance.isMutable()) {
-                    builder6.makeMutableCopy();
+                    builder6.w();
                 }
                 ProtoParser instance4 = builder6.instance;
                 ClientOperation clientOperation8 = (ClientOperation) instance4;
                 clientOperation8.bitField0 |= 1;
                 clientOperation8.name = "device.REQUEST_PERMISSION";
                 if (!instance4.isMutable()) {
-                    builder6.makeMutableCopy();
+                    builder6.w();
                 }
                 ClientOperation clientOperation9 = (ClientOperation) builder6.instance;
                 clientOperation9.bitField0 |= 2;
                 // The permission request uses type 3, while the other operations built in this
                 // class use type 2.
                 clientOperation9.type = 3;
-                ClientOperation operation2 = (ClientOperation) builder6.build();
+                ClientOperation operation2 = (ClientOperation) builder6.t();
                 operation2.getClass();
                 return operation2;
             case 6:
@@ -201,7 +201,7 @@ public final class ProviderSwitch2 implements aalj {
                 builder7.G("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS");
                 ContentType contentType = ContentType.NOTIFICATION_LISTENER;
                 if (!builder7.instance.isMutable()) {
-                    builder7.makeMutableCopy();
+                    builder7.w();
                 }
                 ProtoMessageRoot protoMessageRoot = (ProtoMessageRoot) builder7.instance;
                 contentType.getClass();

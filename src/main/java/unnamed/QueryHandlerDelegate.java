@@ -27,7 +27,7 @@ public final class QueryHandlerDelegate {
     static SuggestionRequestProto createRequest(String displayId) {
         MessageBuilder builder = SuggestionRequestProto.DEFAULT_INSTANCE.newBuilder();
         if (!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
+            builder.copyOnWrite();
         }
         SuggestionRequestProto suggestionRequestProto = (SuggestionRequestProto) builder.instance;
         // getClass() throws on a null displayId before any field is written.

@@ -133,13 +133,13 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
         // Each write first makes the builder's instance mutable and then re-reads it, since
         // copyOnWrite replaces the instance. A write through an older reference would be lost.
         if (!entryBuilder.instance.isMutable()) {
-            entryBuilder.makeMutableCopy();
+            entryBuilder.copyOnWrite();
         }
         Envelope3 entry = (Envelope3) entryBuilder.instance;
         entry.owner = tunerMessage;
         entry.bitField0_ |= 4;
         if (!entryBuilder.instance.isMutable()) {
-            entryBuilder.makeMutableCopy();
+            entryBuilder.copyOnWrite();
         }
         entry = (Envelope3) entryBuilder.instance;
         entry.bitField0_ |= 0x40;
@@ -158,13 +158,13 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
         MessageBuilder argsBuilder = ItemCollection.DEFAULT_INSTANCE.createBuilder();
         MessageBuilder entryBuilder = Envelope3.DEFAULT_INSTANCE.createBuilder();
         if (!entryBuilder.instance.isMutable()) {
-            entryBuilder.makeMutableCopy();
+            entryBuilder.copyOnWrite();
         }
         Envelope3 entry = (Envelope3) entryBuilder.instance;
         entry.type = 1;
         entry.bitField0_ |= 0x80;
         if (!entryBuilder.instance.isMutable()) {
-            entryBuilder.makeMutableCopy();
+            entryBuilder.copyOnWrite();
         }
         entry = (Envelope3) entryBuilder.instance;
         entry.owner = tunerMessage;
@@ -173,7 +173,7 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
         MessageBuilder detailBuilder = Envelope4.DEFAULT_INSTANCE.createBuilder();
         MessageBuilder stationBuilder = RadioStationInfo.DEFAULT_INSTANCE.createBuilder();
         if (!stationBuilder.instance.isMutable()) {
-            stationBuilder.makeMutableCopy();
+            stationBuilder.copyOnWrite();
         }
         RadioStationInfo station = (RadioStationInfo) stationBuilder.instance;
         station.band = radioBand.number;
@@ -181,14 +181,14 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
         // bits when reading rows, so each field must be set together with its bit.
         station.bitField0_ |= 1;
         if (!stationBuilder.instance.isMutable()) {
-            stationBuilder.makeMutableCopy();
+            stationBuilder.copyOnWrite();
         }
         station = (RadioStationInfo) stationBuilder.instance;
         station.bitField0_ |= 2;
         station.level = frequency;
 
         if (!detailBuilder.instance.isMutable()) {
-            detailBuilder.makeMutableCopy();
+            detailBuilder.copyOnWrite();
         }
         Envelope4 detail = (Envelope4) detailBuilder.instance;
         // The station is built before it is attached, so writes to stationBuilder after this point
@@ -197,7 +197,7 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
         detail.bitField0_ |= 0x40000000;
 
         if (!entryBuilder.instance.isMutable()) {
-            entryBuilder.makeMutableCopy();
+            entryBuilder.copyOnWrite();
         }
         entry = (Envelope3) entryBuilder.instance;
         entry.detail = (Envelope4) detailBuilder.build();
@@ -595,7 +595,7 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
                     basicRadioAction = TunerMessage.DEFAULT_INSTANCE;
                 }
                 if (!builder.instance.isMutable()) {
-                    builder.makeMutableCopy();
+                    builder.copyOnWrite();
                 }
                 ValueHolder3 browserArgs = (ValueHolder3) builder.instance;
                 browserArgs.provider = basicRadioAction;
@@ -626,7 +626,7 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
         if (maybeRadioStationInfo.isPresent()) {
             RadioStationInfo radioStationInfo = maybeRadioStationInfo.get();
             if (!builder1.instance.isMutable()) {
-                builder1.makeMutableCopy();
+                builder1.copyOnWrite();
             }
             TaggedValue2 query = (TaggedValue2) builder1.instance;
             query.value = radioStationInfo;
@@ -635,14 +635,14 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
                 && !AM_FREQUENCY_PATTERN.matcher(radioQuery).find()) {
             if (folderType != FolderType.UNKNOWN_FOLDER) {
                 if (!builder1.instance.isMutable()) {
-                    builder1.makeMutableCopy();
+                    builder1.copyOnWrite();
                 }
                 TaggedValue2 query = (TaggedValue2) builder1.instance;
                 query.value = folderType.number;
                 query.valueCase = 2;
             } else {
                 if (!builder1.instance.isMutable()) {
-                    builder1.makeMutableCopy();
+                    builder1.copyOnWrite();
                 }
                 TaggedValue2 query = (TaggedValue2) builder1.instance;
                 query.valueCase = 3;
@@ -657,7 +657,7 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
             Matcher amMatcher = AM_FREQUENCY_PATTERN.matcher(radioQuery);
             if (fmMatcher.find()) {
                 if (!radioStationInfo.instance.isMutable()) {
-                    radioStationInfo.makeMutableCopy();
+                    radioStationInfo.copyOnWrite();
                 }
                 RadioStationInfo station = (RadioStationInfo) radioStationInfo.instance;
                 station.band = RadioBand.FM_BAND.number;
@@ -667,14 +667,14 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
                 float frequency =
                         Float.parseFloat(fmMatcher.group(0).replace(" ", "").replace(',', '.'));
                 if (!radioStationInfo.instance.isMutable()) {
-                    radioStationInfo.makeMutableCopy();
+                    radioStationInfo.copyOnWrite();
                 }
                 station = (RadioStationInfo) radioStationInfo.instance;
                 station.bitField0_ |= 2;
                 station.level = frequency;
             } else if (amMatcher.find()) {
                 if (!radioStationInfo.instance.isMutable()) {
-                    radioStationInfo.makeMutableCopy();
+                    radioStationInfo.copyOnWrite();
                 }
                 RadioStationInfo station = (RadioStationInfo) radioStationInfo.instance;
                 station.band = RadioBand.AM_BAND.number;
@@ -682,7 +682,7 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
                 // The colon only groups digits, so "10:70" parses as 1070.
                 float frequency = Float.parseFloat(amMatcher.group(0).replace(":", ""));
                 if (!radioStationInfo.instance.isMutable()) {
-                    radioStationInfo.makeMutableCopy();
+                    radioStationInfo.copyOnWrite();
                 }
                 station = (RadioStationInfo) radioStationInfo.instance;
                 station.bitField0_ |= 2;
@@ -690,7 +690,7 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
             }
             RadioStationInfo builtStation = (RadioStationInfo) radioStationInfo.build();
             if (!builder1.instance.isMutable()) {
-                builder1.makeMutableCopy();
+                builder1.copyOnWrite();
             }
             TaggedValue2 query = (TaggedValue2) builder1.instance;
             query.value = builtStation;
@@ -699,7 +699,7 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
 
         TaggedValue2 builtQuery = (TaggedValue2) builder1.build();
         if (!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
+            builder.copyOnWrite();
         }
         ValueHolder3 browserArgs = (ValueHolder3) builder.instance;
         browserArgs.query = builtQuery;
@@ -708,14 +708,14 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
         MessageBuilder builder4 = PhysicalMediaContainer.DEFAULT_INSTANCE.createBuilder();
         MessageBuilder builder3 = SettingsMessage2.DEFAULT_INSTANCE.createBuilder();
         if (!builder3.instance.isMutable()) {
-            builder3.makeMutableCopy();
+            builder3.copyOnWrite();
         }
         SettingsMessage2 setting = (SettingsMessage2) builder3.instance;
         setting.bitField0_ |= 1;
         setting.name = "physical_media_browser_args";
         MessageBuilder builder2 = Annotation3.DEFAULT_INSTANCE.createBuilder();
         if (!builder2.instance.isMutable()) {
-            builder2.makeMutableCopy();
+            builder2.copyOnWrite();
         }
         Annotation3 annotation = (Annotation3) builder2.instance;
         annotation.bitField0_ |= 1;
@@ -726,13 +726,13 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
         // on builder. Anything written to builder after this point would not reach the client op.
         ByteString browserArgsBytes = ((ValueHolder3) builder.build()).toByteString();
         if (!builder2.instance.isMutable()) {
-            builder2.makeMutableCopy();
+            builder2.copyOnWrite();
         }
         annotation = (Annotation3) builder2.instance;
         annotation.bitField0_ |= 2;
         annotation.value = browserArgsBytes;
         if (!builder3.instance.isMutable()) {
-            builder3.makeMutableCopy();
+            builder3.copyOnWrite();
         }
         setting = (SettingsMessage2) builder3.instance;
         setting.value = (Annotation3) builder2.build();
@@ -742,13 +742,13 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
 
         MessageBuilder builder5 = ClientOperation.DEFAULT_INSTANCE.createBuilder();
         if (!builder5.instance.isMutable()) {
-            builder5.makeMutableCopy();
+            builder5.copyOnWrite();
         }
         ClientOperation clientOperation = (ClientOperation) builder5.instance;
         clientOperation.bitField0_ |= 1;
         clientOperation.name = "media.ON_DEVICE_LOOKUP";
         if (!builder5.instance.isMutable()) {
-            builder5.makeMutableCopy();
+            builder5.copyOnWrite();
         }
         clientOperation = (ClientOperation) builder5.instance;
         clientOperation.args = physicalMediaContainer;
@@ -759,7 +759,7 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
         MessageBuilder itemBuilder =
                 (MessageBuilder) ItemMessage2.DEFAULT_INSTANCE.createBuilder();
         if (!itemBuilder.instance.isMutable()) {
-            itemBuilder.makeMutableCopy();
+            itemBuilder.copyOnWrite();
         }
         ItemMessage2 itemMessage = (ItemMessage2) itemBuilder.instance;
         itemMessage.clientOp = clientOperation2;
@@ -771,7 +771,7 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
         ItemMessage2 firstItemMessage = itemMessages[0];
         MessageBuilder interactionBuilder = AssistantInteraction.DEFAULT_INSTANCE.createBuilder();
         if (!interactionBuilder.instance.isMutable()) {
-            interactionBuilder.makeMutableCopy();
+            interactionBuilder.copyOnWrite();
         }
         AssistantInteraction interaction = (AssistantInteraction) interactionBuilder.instance;
         interaction.content = firstItemMessage;
@@ -784,7 +784,7 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
         AssistantInteractionList builtInteractionList =
                 (AssistantInteractionList) interactionListBuilder.build();
         if (!responseBuilder.instance.isMutable()) {
-            responseBuilder.makeMutableCopy();
+            responseBuilder.copyOnWrite();
         }
         AssistantInteractions responseInstance = (AssistantInteractions) responseBuilder.instance;
         responseInstance.interactionList = builtInteractionList;

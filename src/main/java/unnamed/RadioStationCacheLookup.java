@@ -55,14 +55,14 @@ public final class RadioStationCacheLookup implements Function {
                             messageBuilder.z(radioEntity);
                             RadioBand band = RadioActionFulfillerImpl.getBandForFrequency(String.valueOf(radioEntity.level));
                             if (!messageBuilder.instance.isMutable()) {
-                                messageBuilder.makeMutableCopy();
+                                messageBuilder.w();
                             }
                             RadioEntity mutable = (RadioEntity) messageBuilder.instance;
                             mutable.bandValue = band.value;
                             // The presence bit must be set with the value, or the rebuilt entity
                             // still tests as having no band.
                             mutable.index |= 1;
-                            radioEntity = (RadioEntity) messageBuilder.build();
+                            radioEntity = (RadioEntity) messageBuilder.t();
                         }
                         return Optional.of(radioEntity);
                     }

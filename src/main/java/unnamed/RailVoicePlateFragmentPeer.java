@@ -274,7 +274,7 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
         MessageBuilder stateBuilder = (MessageBuilder) currentState.dynamicMethod(5, null);
         stateBuilder.mergeFrom(currentState);
         if (!stateBuilder.instance.isMutable()) {
-          stateBuilder.makeMutableCopy();
+          stateBuilder.copyOnWrite();
         }
         PageMessage pageMessage = (PageMessage) stateBuilder.instance;
         pageMessage.flags |= 0x800;
@@ -387,7 +387,7 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
         MessageBuilder stateBuilder = (MessageBuilder) currentState.dynamicMethod(5, null);
         stateBuilder.mergeFrom(currentState);
         if (!stateBuilder.instance.isMutable()) {
-          stateBuilder.makeMutableCopy();
+          stateBuilder.copyOnWrite();
         }
         PageMessage pageMessage = (PageMessage) stateBuilder.instance;
         requestState.getClass();
@@ -487,7 +487,7 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
         sessionConfigBuilder.mergeFrom(sessionConfig);
         MessageBuilder configBuilder = (MessageBuilder) sessionConfigBuilder;
         if (!configBuilder.instance.isMutable()) {
-          configBuilder.makeMutableCopy();
+          configBuilder.copyOnWrite();
         }
         SessionState2 updatedConfig = (SessionState2) configBuilder.instance;
         // Bit 2 accompanies active and bit 0x10 accompanies the timestamp. Both are written to the
@@ -496,13 +496,13 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
         updatedConfig.active = active;
         long requestStartTime = startTimeMillis;
         if (!configBuilder.instance.isMutable()) {
-          configBuilder.makeMutableCopy();
+          configBuilder.copyOnWrite();
         }
         SessionState2 updatedConfig2 = (SessionState2) configBuilder.instance;
         updatedConfig2.bitField0_ |= 0x10;
         updatedConfig2.timestampMillis = requestStartTime;
         if (!requestBuilder.instance.isMutable()) {
-          requestBuilder.makeMutableCopy();
+          requestBuilder.copyOnWrite();
         }
         AssistantEvent assistantEvent = (AssistantEvent) requestBuilder.instance;
         SessionState2 config = (SessionState2) configBuilder.build();
@@ -514,7 +514,7 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
         MessageBuilder fieldValueBuilder = FieldValue.DEFAULT_INSTANCE.createBuilder();
         MessageBuilder textBuilder = TextValue.DEFAULT_INSTANCE.createBuilder();
         if (!textBuilder.instance.isMutable()) {
-          textBuilder.makeMutableCopy();
+          textBuilder.copyOnWrite();
         }
         TextValue textValue = (TextValue) textBuilder.instance;
         // The query text is wrapped as TextValue in a FieldValue of kind 1, inside a
@@ -524,7 +524,7 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
         TextValue text = (TextValue) textBuilder.build();
 
         if (!fieldValueBuilder.instance.isMutable()) {
-          fieldValueBuilder.makeMutableCopy();
+          fieldValueBuilder.copyOnWrite();
         }
         FieldValue textFieldValue = (FieldValue) fieldValueBuilder.instance;
         text.getClass();
@@ -532,7 +532,7 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
         textFieldValue.kind = 1;
 
         if (!responseBodyBuilder.instance.isMutable()) {
-          responseBodyBuilder.makeMutableCopy();
+          responseBodyBuilder.copyOnWrite();
         }
         PartialResponse partialResponse = (PartialResponse) responseBodyBuilder.instance;
         FieldValue textFieldValue2 = (FieldValue) fieldValueBuilder.build();
@@ -541,7 +541,7 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
         partialResponse.flags |= 1;
 
         if (!requestBuilder.instance.isMutable()) {
-          requestBuilder.makeMutableCopy();
+          requestBuilder.copyOnWrite();
         }
         AssistantEvent message = (AssistantEvent) requestBuilder.instance;
         PartialResponse partialResponse2 = (PartialResponse) responseBodyBuilder.build();
@@ -571,13 +571,13 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
             MessageBuilder updatedConfigBuilder =
                 (MessageBuilder) sessionConfigBuilder;
             if (!updatedConfigBuilder.instance.isMutable()) {
-              updatedConfigBuilder.makeMutableCopy();
+              updatedConfigBuilder.copyOnWrite();
             }
             SessionState2 updatedConfig = (SessionState2) updatedConfigBuilder.instance;
             updatedConfig.bitField0_ |= 2;
             updatedConfig.active = true;
             if (!assistantEventBuilder.instance.isMutable()) {
-              assistantEventBuilder.makeMutableCopy();
+              assistantEventBuilder.copyOnWrite();
             }
             AssistantEvent updatedEvent = (AssistantEvent) assistantEventBuilder.instance;
             SessionState2 updatedConfig2 = (SessionState2) updatedConfigBuilder.build();
@@ -616,13 +616,13 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
                 (MessageBuilder) sessionConfigBuilder;
             long requestStartTime = startTimeMillis;
             if (!configBuilder.instance.isMutable()) {
-              configBuilder.makeMutableCopy();
+              configBuilder.copyOnWrite();
             }
             SessionState2 sessionConfig2 = (SessionState2) configBuilder.instance;
             sessionConfig2.bitField0_ |= 0x10;
             sessionConfig2.timestampMillis = requestStartTime;
             if (!builder.instance.isMutable()) {
-              builder.makeMutableCopy();
+              builder.copyOnWrite();
             }
             AssistantEvent updatedEvent = (AssistantEvent) builder.instance;
             SessionState2 updatedConfig = (SessionState2) configBuilder.build();
@@ -633,13 +633,13 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
             // mode 1.
             MessageBuilder actionBuilder = ActionRequest.DEFAULT_INSTANCE.createBuilder();
             if (!actionBuilder.instance.isMutable()) {
-              actionBuilder.makeMutableCopy();
+              actionBuilder.copyOnWrite();
             }
             ActionRequest actionRequest = (ActionRequest) actionBuilder.instance;
             actionRequest.actionType = 4;
             actionRequest.id = micAccessId;
             if (!builder.instance.isMutable()) {
-              builder.makeMutableCopy();
+              builder.copyOnWrite();
             }
             AssistantEvent updatedEvent2 = (AssistantEvent) builder.instance;
             ActionRequest actionRequest2 = (ActionRequest) actionBuilder.build();
@@ -661,13 +661,13 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
                 (MessageBuilder) sessionConfigBuilder;
             long requestStartTime = startTimeMillis;
             if (!configBuilder.instance.isMutable()) {
-              configBuilder.makeMutableCopy();
+              configBuilder.copyOnWrite();
             }
             SessionState2 sessionConfig2 = (SessionState2) configBuilder.instance;
             sessionConfig2.bitField0_ |= 0x10;
             sessionConfig2.timestampMillis = requestStartTime;
             if (!builder.instance.isMutable()) {
-              builder.makeMutableCopy();
+              builder.copyOnWrite();
             }
             AssistantEvent updatedEvent = (AssistantEvent) builder.instance;
             SessionState2 updatedConfig = (SessionState2) configBuilder.build();
@@ -698,7 +698,7 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
           // The timestamp was already set above, so this write repeats the same value on the copy.
           long requestStartTime = startTimeMillis;
           if (!configBuilder.instance.isMutable()) {
-            configBuilder.makeMutableCopy();
+            configBuilder.copyOnWrite();
           }
           SessionState2 sessionConfig2 = (SessionState2) configBuilder.instance;
           sessionConfig2.bitField0_ |= 0x10;
@@ -714,14 +714,14 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
           MessageBuilder metadataBuilder = (MessageBuilder) requestMetadata.dynamicMethod(5, null);
           metadataBuilder.mergeFrom(requestMetadata);
           if (!metadataBuilder.instance.isMutable()) {
-            metadataBuilder.makeMutableCopy();
+            metadataBuilder.copyOnWrite();
           }
           RequestMetadata updatedMetadata = (RequestMetadata) metadataBuilder.instance;
           updatedMetadata.revision |= 2;
           updatedMetadata.label = requestSource;
           RequestMetadata finalMetadata = (RequestMetadata) metadataBuilder.build();
           if (!configBuilder.instance.isMutable()) {
-            configBuilder.makeMutableCopy();
+            configBuilder.copyOnWrite();
           }
           SessionState2 updatedConfig = (SessionState2) configBuilder.instance;
           finalMetadata.getClass();
@@ -729,7 +729,7 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
           updatedConfig.bitField0_ |= 1;
           SessionState2 finalConfig = (SessionState2) configBuilder.build();
           if (!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
+            builder.copyOnWrite();
           }
           AssistantEvent updatedEvent = (AssistantEvent) builder.instance;
           finalConfig.getClass();
@@ -938,7 +938,7 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
 
     MessageBuilder screenPositionBuilder = ScreenPosition.DEFAULT_INSTANCE.createBuilder();
     if (!screenPositionBuilder.instance.isMutable()) {
-      screenPositionBuilder.makeMutableCopy();
+      screenPositionBuilder.copyOnWrite();
     }
     ScreenPosition screenPosition = (ScreenPosition) screenPositionBuilder.instance;
     // Flag 1 accompanies x, and flag 4 accompanies the output message set on the event.
@@ -947,7 +947,7 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
     ScreenPosition screenPosition2 = (ScreenPosition) screenPositionBuilder.build();
 
     if (!builder.instance.isMutable()) {
-      builder.makeMutableCopy();
+      builder.copyOnWrite();
     }
     OutputMessage outputMessage = (OutputMessage) builder.instance;
     screenPosition2.getClass();
@@ -955,7 +955,7 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
     outputMessage.flags |= 4;
     OutputMessage outputMessage2 = (OutputMessage) builder.build();
     if (!requestBuilder.instance.isMutable()) {
-      requestBuilder.makeMutableCopy();
+      requestBuilder.copyOnWrite();
     }
     AssistantEvent assistantEvent = (AssistantEvent) requestBuilder.instance;
     outputMessage2.getClass();
@@ -1066,7 +1066,7 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
             requestConfig = SessionState2.DEFAULT_INSTANCE;
           }
           if (!eventDataBuilder.instance.isMutable()) {
-            eventDataBuilder.makeMutableCopy();
+            eventDataBuilder.copyOnWrite();
           }
           EventData2 eventData2 = (EventData2) eventDataBuilder.instance;
           requestConfig.getClass();
@@ -1077,7 +1077,7 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
           MessageBuilder builder = (MessageBuilder) currentState.dynamicMethod(5, null);
           builder.mergeFrom(currentState);
           if (!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
+            builder.copyOnWrite();
           }
           ProtoParser stateInstance = builder.instance;
           PageMessage pageMessage = (PageMessage) stateInstance;
@@ -1086,7 +1086,7 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
           pageMessage.flags |= 4;
           // The earlier instance is checked here, as the state had it.
           if (!stateInstance.isMutable()) {
-            builder.makeMutableCopy();
+            builder.copyOnWrite();
           }
           PageMessage pageMessage2 = (PageMessage) builder.instance;
           pageMessage2.flags |= 2;

@@ -35,11 +35,11 @@ public final class ReadMessageFulfiller implements Fulfiller {
   /** Returns a copy of {@code info} with a "MessageNotificationIndexToRead" entry set to {@code index}. */
   public static ItemGroup withIndexToRead(ItemGroup info, int index) {
     MessageBuilder infoBuilder = (MessageBuilder) info.a(5, null);
-    infoBuilder.mergeFrom(info);
+    infoBuilder.z(info);
     MessageBuilder groupBuilder = (MessageBuilder) infoBuilder;
     MessageBuilder fieldBuilder = (MessageBuilder) ItemField.DEFAULT_INSTANCE.o();
     if (!fieldBuilder.instance.isMutable()) {
-      fieldBuilder.makeMutableCopy();
+      fieldBuilder.w();
     }
     ItemField field = (ItemField) fieldBuilder.instance;
     // The presence bit must be set alongside the name, or the field reads as unset.
@@ -49,27 +49,27 @@ public final class ReadMessageFulfiller implements Fulfiller {
     MessageBuilder numberBuilder = NumberValue.DEFAULT_INSTANCE.o();
     long payload = index;
     if (!numberBuilder.instance.isMutable()) {
-      numberBuilder.makeMutableCopy();
+      numberBuilder.w();
     }
     NumberValue number = (NumberValue) numberBuilder.instance;
     number.valueCase = 2;
     number.value = payload;
     if (!valueBuilder.instance.isMutable()) {
-      valueBuilder.makeMutableCopy();
+      valueBuilder.w();
     }
     ItemValue value = (ItemValue) valueBuilder.instance;
-    value.value = (NumberValue) numberBuilder.build();
+    value.value = (NumberValue) numberBuilder.t();
     value.valueCase = 3;
     if (!fieldBuilder.instance.isMutable()) {
-      fieldBuilder.makeMutableCopy();
+      fieldBuilder.w();
     }
     ItemField fieldWithInfo = (ItemField) fieldBuilder.instance;
-    fieldWithInfo.info = (ItemValue) valueBuilder.build();
+    fieldWithInfo.info = (ItemValue) valueBuilder.t();
     fieldWithInfo.bitField0 |= 4;
     // The group builder started as a copy of info, so its existing entries are kept and this field
     // is added after them.
     groupBuilder.dj(fieldBuilder);
-    return (ItemGroup) groupBuilder.build();
+    return (ItemGroup) groupBuilder.t();
   }
 
   /**
@@ -96,11 +96,11 @@ public final class ReadMessageFulfiller implements Fulfiller {
   public static ClientOperation buildFetchNotificationOp(int index) {
     MessageBuilder argsBuilder = NotificationFetchArgs.DEFAULT_INSTANCE.o();
     if (!argsBuilder.instance.isMutable()) {
-      argsBuilder.makeMutableCopy();
+      argsBuilder.w();
     }
     NotificationFetchArgs.initialize((NotificationFetchArgs) argsBuilder.instance);
     if (!argsBuilder.instance.isMutable()) {
-      argsBuilder.makeMutableCopy();
+      argsBuilder.w();
     }
     NotificationFetchArgs args = (NotificationFetchArgs) argsBuilder.instance;
     // Stores one less than the given index, so a caller passing 3 gets 2 in the fetch args;
@@ -111,7 +111,7 @@ public final class ReadMessageFulfiller implements Fulfiller {
         "notification.FETCH",
         "notification_fetch_args",
         "assistant.api.client_op.NotificationFetchArgs",
-        (NotificationFetchArgs) argsBuilder.build());
+        (NotificationFetchArgs) argsBuilder.t());
   }
 
   @Override

@@ -89,14 +89,14 @@ public final class RecentAppFlowLogger implements AppFlowLogger {
       MessageBuilder range = FlowRange.DEFAULT_INSTANCE.newBuilder();
       int sampleRate = this.sampleRate;
       if (!range.instance.isMutable()) {
-        range.makeMutableCopy();
+        range.copyOnWrite();
       }
       ProtoParser protoParser = range.instance;
       FlowRange flowRange = (FlowRange) protoParser;
       flowRange.start |= 1;
       flowRange.end = sampleRate;
       if (!protoParser.isMutable()) {
-        range.makeMutableCopy();
+        range.copyOnWrite();
       }
       FlowRange flowRange2 = (FlowRange) range.instance;
       flowRange2.step = commonVisibility.number;
@@ -135,7 +135,7 @@ public final class RecentAppFlowLogger implements AppFlowLogger {
       // The thread is written only when it is non-zero and differs from the flow's sequence id.
       if (!(threadId == 0 || threadId == sequence)) {
         if (!flowEventInfoBuilder.instance.isMutable()) {
-          flowEventInfoBuilder.makeMutableCopy();
+          flowEventInfoBuilder.copyOnWrite();
         }
         FlowEventInfo flowEventInfo = (FlowEventInfo) flowEventInfoBuilder.instance;
         flowEventInfo.presentFields |= 1;
@@ -146,7 +146,7 @@ public final class RecentAppFlowLogger implements AppFlowLogger {
       // common one.
       if (visibility != Visibility.UNKNOWN && commonVisibility != visibility) {
         if (!flowEventInfoBuilder.instance.isMutable()) {
-          flowEventInfoBuilder.makeMutableCopy();
+          flowEventInfoBuilder.copyOnWrite();
         }
         FlowEventInfo flowEventInfo2 = (FlowEventInfo) flowEventInfoBuilder.instance;
         flowEventInfo2.visibility = visibility.number;
@@ -170,7 +170,7 @@ public final class RecentAppFlowLogger implements AppFlowLogger {
             }
             int tagId2 = tagIds.get(tag);
             if (!flowEventInfoBuilder.instance.isMutable()) {
-              flowEventInfoBuilder.makeMutableCopy();
+              flowEventInfoBuilder.copyOnWrite();
             }
             FlowEventInfo flowEventInfo3 = (FlowEventInfo) flowEventInfoBuilder.instance;
             IntList intList = flowEventInfo3.tagIndexes;
@@ -190,7 +190,7 @@ public final class RecentAppFlowLogger implements AppFlowLogger {
         MessageBuilder flowEventWrapper =
             ((ProtoParser) FlowEventWrapper.DEFAULT_INSTANCE).createBuilder();
         if (!flowEventWrapper.instance.isMutable()) {
-          flowEventWrapper.makeMutableCopy();
+          flowEventWrapper.copyOnWrite();
         }
         FlowEventWrapper flowEventWrapper2 = (FlowEventWrapper) flowEventWrapper.instance;
         FlowEventInfo flowEventInfo4 = (FlowEventInfo) flowEventInfoBuilder.build();
@@ -199,7 +199,7 @@ public final class RecentAppFlowLogger implements AppFlowLogger {
         flowEventWrapper2.presentFields |= 8;
         FlowEventWrapper eventWrapperData = (FlowEventWrapper) flowEventWrapper.buildPartial();
         if (!flowEvent.instance.isMutable()) {
-          flowEvent.makeMutableCopy();
+          flowEvent.copyOnWrite();
         }
         FlowEvent flowEvent2 = (FlowEvent) flowEvent.instance;
         eventWrapperData.getClass();
@@ -226,14 +226,14 @@ public final class RecentAppFlowLogger implements AppFlowLogger {
             || lastIdDifferentUuid) {
           long msb = opt.uuid.getMostSignificantBits();
           if (!flowEvent.instance.isMutable()) {
-            flowEvent.makeMutableCopy();
+            flowEvent.copyOnWrite();
           }
           FlowEvent flowEvent3 = (FlowEvent) flowEvent.instance;
           flowEvent3.presentFields |= 8;
           flowEvent3.uuidMsb = msb;
           long lsb = opt.uuid.getLeastSignificantBits();
           if (!flowEvent.instance.isMutable()) {
-            flowEvent.makeMutableCopy();
+            flowEvent.copyOnWrite();
           }
           FlowEvent flowEvent4 = (FlowEvent) flowEvent.instance;
           flowEvent4.presentFields |= 16;
@@ -242,7 +242,7 @@ public final class RecentAppFlowLogger implements AppFlowLogger {
         }
         int idx = opt.index;
         if (!flowEvent.instance.isMutable()) {
-          flowEvent.makeMutableCopy();
+          flowEvent.copyOnWrite();
         }
         FlowEvent flowEvent5 = (FlowEvent) flowEvent.instance;
         flowEvent5.presentFields |= 32;

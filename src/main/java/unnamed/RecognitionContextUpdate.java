@@ -30,7 +30,7 @@ public final class RecognitionContextUpdate implements AsyncFunction {
         ContextProtoBuilder clientIdValueBuilder = (ContextProtoBuilder) clientIdValueDefault.createBuilder();
         clientIdValueBuilder.addValue(ByteString.copyFromUtf8("AUTO"));
         if (!clientIdProtoBuilder.instance.isMutable()) {
-            clientIdProtoBuilder.makeMutableCopy();
+            clientIdProtoBuilder.w();
         }
         ClientIdProto clientIdProto = (ClientIdProto) clientIdProtoBuilder.instance;
         ClientIdValue clientIdValue = (ClientIdValue) clientIdValueBuilder.t();
@@ -40,7 +40,7 @@ public final class RecognitionContextUpdate implements AsyncFunction {
         clientIdProto.value = clientIdValue;
         // valueCase is written together with value, so the two always agree.
         clientIdProto.valueCase = 1;
-        clientConfigBuilder.putEntry("client-id", (ClientIdProto) clientIdProtoBuilder.build());
+        clientConfigBuilder.putEntry("client-id", (ClientIdProto) clientIdProtoBuilder.t());
         ClientConfig clientConfig = (ClientConfig) clientConfigBuilder.t();
         LoopbackConfigBuilder loopbackConfig = (LoopbackConfigBuilder) LoopbackConfigProto.DEFAULT_INSTANCE.o();
         if (!loopbackConfig.b.G()) {
@@ -93,7 +93,7 @@ public final class RecognitionContextUpdate implements AsyncFunction {
                 }
                 // Dynamic method 5 creates a builder, which is then filled from the current config.
                 MessageBuilder mergeBuilder = (MessageBuilder) configBase.dynamicMethod(5, null);
-                mergeBuilder.mergeFrom(configBase);
+                mergeBuilder.z(configBase);
                 ContextProtoBuilder mergedConfigBuilder = (ContextProtoBuilder) mergeBuilder;
                 MessageBuilder labelsProtoBuilder = clientIdDefault.createBuilder();
                 ContextProtoBuilder labelsValueBuilder = (ContextProtoBuilder) clientIdValueDefault.createBuilder();
@@ -108,13 +108,13 @@ public final class RecognitionContextUpdate implements AsyncFunction {
                 labelsValueBuilder.addAllValues((Iterable) stream.collect(wkb.a));
                 ClientIdValue labelsValue = (ClientIdValue) labelsValueBuilder.t();
                 if (!labelsProtoBuilder.instance.isMutable()) {
-                    labelsProtoBuilder.makeMutableCopy();
+                    labelsProtoBuilder.w();
                 }
                 ClientIdProto tweak = (ClientIdProto) labelsProtoBuilder.instance;
                 labelsValue.getClass();
                 tweak.value = labelsValue;
                 tweak.valueCase = 1;
-                mergedConfigBuilder.putEntry("experiment-labels", (ClientIdProto) labelsProtoBuilder.build());
+                mergedConfigBuilder.putEntry("experiment-labels", (ClientIdProto) labelsProtoBuilder.t());
                 if (!loopbackConfig.b.G()) {
                     loopbackConfig.w();
                 }
@@ -167,13 +167,13 @@ public final class RecognitionContextUpdate implements AsyncFunction {
             acrz sodaClient = sodaRecognitionContextUpdaterImpl.sodaClient;
             MessageBuilder requestBuilder = HotwordStatusRequest.DEFAULT_INSTANCE.createBuilder();
             if (!requestBuilder.instance.isMutable()) {
-                requestBuilder.makeMutableCopy();
+                requestBuilder.w();
             }
             HotwordStatusRequest hotwordStatusRequest = (HotwordStatusRequest) requestBuilder.instance;
             builtLoopbackConfigProto.getClass();
             hotwordStatusRequest.config = builtLoopbackConfigProto;
             hotwordStatusRequest.presenceBits |= 1;
-            HotwordStatusRequest hotwordRequest = (HotwordStatusRequest) requestBuilder.build();
+            HotwordStatusRequest hotwordRequest = (HotwordStatusRequest) requestBuilder.t();
             abwz channel = sodaClient.a;
             abwy callOptions = sodaClient.b;
             FutureLogging.logOnFailure(276, acsh.a(channel.a(HotwordAvailabilityDescriptors.updateSodaRecognitionContextMethod(), callOptions), hotwordRequest), "Failed to send RecognitionContext to unified SODA");
@@ -181,13 +181,13 @@ public final class RecognitionContextUpdate implements AsyncFunction {
         MessageBuilder updateRequestBuilder = UpdateRequest.DEFAULT_INSTANCE.o();
         LoopbackConfigProto recognitionContext = (LoopbackConfigProto) loopbackConfig.t();
         if (!updateRequestBuilder.instance.isMutable()) {
-            updateRequestBuilder.makeMutableCopy();
+            updateRequestBuilder.w();
         }
         UpdateRequest request = (UpdateRequest) updateRequestBuilder.instance;
         recognitionContext.getClass();
         request.context = recognitionContext;
         request.bits |= 1;
-        UpdateRequest updateRequest = (UpdateRequest) updateRequestBuilder.build();
+        UpdateRequest updateRequest = (UpdateRequest) updateRequestBuilder.t();
         SodaServiceConnection sodaServiceConnectionManager = updateRecognitionContextWorker.connectionManager;
         // The span covers creating the future and is attached to it. If creation throws, the span
         // is closed, any close failure is added as suppressed, and the original is rethrown.

@@ -131,14 +131,14 @@ public final class RefreshEnqueueFunction implements Function {
             // b is read again after each G()/w() check instead of being kept, so every write goes
             // to the message the builder holds at that point.
             if (!valuesBuilder.instance.isMutable())
-                valuesBuilder.makeMutableCopy();
+                valuesBuilder.w();
             ProtoParser valuesMessage = valuesBuilder.instance;
             NamedValues values = (NamedValues) valuesMessage;
             values.bitField |= 1;
             values.number = number;
             String name = recordDetails.name;
             if (!valuesMessage.isMutable())
-                valuesBuilder.makeMutableCopy();
+                valuesBuilder.w();
             NamedValues namedValues = (NamedValues) valuesBuilder.instance;
             // Throws NullPointerException for a null name before any field is set.
             name.getClass();
@@ -151,29 +151,29 @@ public final class RefreshEnqueueFunction implements Function {
             if (entityKind == null)
                 entityKind = EntityKind.UNKNOWNN;
             if (!entryBuilder.instance.isMutable())
-                entryBuilder.makeMutableCopy();
+                entryBuilder.w();
             ProtoParser entryMessage = entryBuilder.instance;
             NamedValue3 entry = (NamedValue3) entryMessage;
             entry.kind = entityKind.number;
             entry.bitField |= 1;
             String value = recordDetails.entryValue;
             if (!entryMessage.isMutable())
-                entryBuilder.makeMutableCopy();
+                entryBuilder.w();
             NamedValue3 namedValue = (NamedValue3) entryBuilder.instance;
             value.getClass();
             namedValue.bitField |= 2;
             namedValue.value = value;
 
             if (!valuesBuilder.instance.isMutable()) {
-                valuesBuilder.makeMutableCopy();
+                valuesBuilder.w();
             }
             NamedValues targetValues = (NamedValues) valuesBuilder.instance;
-            NamedValue3 builtEntry = (NamedValue3) entryBuilder.build();
+            NamedValue3 builtEntry = (NamedValue3) entryBuilder.t();
             builtEntry.getClass();
             targetValues.ensureEntriesIsMutable();
             targetValues.entries.add(builtEntry);
 
-            recordsBuilder.i(SyntheticHost.buildRecord((NamedValues) valuesBuilder.build(), this.deliveryTargets, now));
+            recordsBuilder.i(SyntheticHost.buildRecord((NamedValues) valuesBuilder.t(), this.deliveryTargets, now));
         }
         // All sd records come before all rd records, each group in its set's iteration order.
         return recordsBuilder.g();

@@ -58,20 +58,20 @@ public final class RelationshipConfirmationMapper implements Function {
                confirmBuilder.mergeFrom(confirmElement);
                MessageBuilder confirmElementBuilder = (MessageBuilder) confirmBuilder;
                if (!confirmElementBuilder.instance.isMutable()) {
-                  confirmElementBuilder.makeMutableCopy();
+                  confirmElementBuilder.copyOnWriteInternal();
                }
 
                UiElement disabledConfirm = (UiElement) confirmElementBuilder.instance;
                disabledConfirm.bitField0_ |= 4;
                disabledConfirm.enabled_ = false;
                if (!confirmElementBuilder.instance.isMutable()) {
-                  confirmElementBuilder.makeMutableCopy();
+                  confirmElementBuilder.copyOnWriteInternal();
                }
 
                UiElement confirmWithVe = (UiElement) confirmElementBuilder.instance;
                confirmWithVe.bitField0_ |= 0x10;
                confirmWithVe.veId_ = 83151;
-               helper.form = FormActions.replaceElement((UiElement) confirmElementBuilder.build(), helper.form);
+               helper.form = FormActions.replaceElement((UiElement) confirmElementBuilder.t(), helper.form);
                Optional cancelButton = FormActions.findElement("cancel_button_id", helper.form);
                if (cancelButton.isPresent()) {
                   ProtoParser cancelElement = (ProtoParser) cancelButton.get();
@@ -79,20 +79,20 @@ public final class RelationshipConfirmationMapper implements Function {
                   cancelBuilder.mergeFrom(cancelElement);
                   MessageBuilder cancelElementBuilder = (MessageBuilder) cancelBuilder;
                   if (!cancelElementBuilder.instance.isMutable()) {
-                     cancelElementBuilder.makeMutableCopy();
+                     cancelElementBuilder.copyOnWriteInternal();
                   }
 
                   UiElement disabledCancel = (UiElement) cancelElementBuilder.instance;
                   disabledCancel.bitField0_ |= 4;
                   disabledCancel.enabled_ = false;
                   if (!cancelElementBuilder.instance.isMutable()) {
-                     cancelElementBuilder.makeMutableCopy();
+                     cancelElementBuilder.copyOnWriteInternal();
                   }
 
                   UiElement cancelWithVe = (UiElement) cancelElementBuilder.instance;
                   cancelWithVe.bitField0_ |= 0x10;
                   cancelWithVe.veId_ = 83150;
-                  helper.form = FormActions.replaceElement((UiElement) cancelElementBuilder.build(), helper.form);
+                  helper.form = FormActions.replaceElement((UiElement) cancelElementBuilder.t(), helper.form);
                }
             }
 
@@ -129,7 +129,7 @@ public final class RelationshipConfirmationMapper implements Function {
             MessageBuilder elementBuilder = (MessageBuilder) UiElement.DEFAULT_INSTANCE.o();
             String title = requestInfo.title;
             if (!elementBuilder.instance.isMutable()) {
-               elementBuilder.makeMutableCopy();
+               elementBuilder.copyOnWriteInternal();
             }
 
             UiElement titled = (UiElement) elementBuilder.instance;
@@ -138,14 +138,14 @@ public final class RelationshipConfirmationMapper implements Function {
             titled.label_ = title;
             AccountSummary selection = ((ContactSelectionUpdate) update.get()).contactSelection;
             if (!elementBuilder.instance.isMutable()) {
-               elementBuilder.makeMutableCopy();
+               elementBuilder.copyOnWriteInternal();
             }
 
             UiElement withSelection = (UiElement) elementBuilder.instance;
             selection.getClass();
             withSelection.content_ = selection;
             withSelection.contentCase_ = 16;
-            actions.add(FormActions.toFormAction(FormActions.buildFormAction((UiElement) elementBuilder.build(), helper.form, Optional.of(Integer.valueOf(veId)))));
+            actions.add(FormActions.toFormAction(FormActions.buildFormAction((UiElement) elementBuilder.t(), helper.form, Optional.of(Integer.valueOf(veId)))));
             return Optional.of(FormActions.buildResponse(actions, helper.formState.getId()));
          }
       }

@@ -44,11 +44,11 @@ public final class ReminderUtils {
                     chipList = ChipList.DEFAULT_INSTANCE;
                 }
                 MessageBuilder listBuilder = (MessageBuilder) chipList.dynamicMethod(5, null);
-                listBuilder.mergeFrom(chipList);
+                listBuilder.z(chipList);
                 for (int i = 0; i < ((ChipList) listBuilder.instance).items.size(); i++) {
                     ProtoParser page = listBuilder.aE(i);
                     MessageBuilder chipBuilder = (MessageBuilder) page.dynamicMethod(5, null);
-                    chipBuilder.mergeFrom(page);
+                    chipBuilder.z(page);
                     int statusNumber = ((ChipItem) chipBuilder.instance).status;
                     ChipStatus status = ChipStatus.forNumber(statusNumber);
                     if (status == null) {
@@ -68,7 +68,7 @@ public final class ReminderUtils {
 
                     ChipStatus newStatus = ChipStatus.DEFAULT_STATUS;
                     if (!chipBuilder.instance.isMutable()) {
-                        chipBuilder.makeMutableCopy();
+                        chipBuilder.w();
                     }
                     ChipItem chip = (ChipItem) chipBuilder.instance;
                     chip.status = newStatus.number;
@@ -78,16 +78,16 @@ public final class ReminderUtils {
                 }
                 ProtoParser fieldMessage = (ProtoParser) field.get();
                 MessageBuilder fieldBuilder = (MessageBuilder) fieldMessage.dynamicMethod(5, null);
-                fieldBuilder.mergeFrom(fieldMessage);
+                fieldBuilder.z(fieldMessage);
                 if (!fieldBuilder.instance.isMutable()) {
-                    fieldBuilder.makeMutableCopy();
+                    fieldBuilder.w();
                 }
                 FormField mutableField = (FormField) fieldBuilder.instance;
-                mutableField.value = (ChipList) listBuilder.build();
+                mutableField.value = (ChipList) listBuilder.t();
                 mutableField.valueCase = 33;
                 // Each matching field is written back even if no chip changed, and the next key is
                 // looked up in the updated form.
-                from = FormStore.putItem((FormField) fieldBuilder.build(), from);
+                from = FormStore.putItem((FormField) fieldBuilder.t(), from);
             }
         }
         return from;
@@ -102,7 +102,7 @@ public final class ReminderUtils {
         if (field.isPresent()) {
             ProtoParser fieldMessage = (ProtoParser) field.get();
             MessageBuilder builder = (MessageBuilder) fieldMessage.dynamicMethod(5, null);
-            builder.mergeFrom(fieldMessage);
+            builder.z(fieldMessage);
             FormField formField = (FormField) field.get();
             ProtoParser options;
             // Value case 17 holds FieldOptions. If the field held anything else, such as a chip
@@ -113,21 +113,21 @@ public final class ReminderUtils {
                 options = FieldOptions.DEFAULT_INSTANCE;
             }
             MessageBuilder optionsBuilder = (MessageBuilder) options.dynamicMethod(5, null);
-            optionsBuilder.mergeFrom(options);
+            optionsBuilder.z(options);
             if (!optionsBuilder.instance.isMutable()) {
-                optionsBuilder.makeMutableCopy();
+                optionsBuilder.w();
             }
             FieldOptions mutableOptions = (FieldOptions) optionsBuilder.instance;
             // Bit 1 is set together with enabled.
             mutableOptions.bitField0 |= 1;
             mutableOptions.enabled = value;
             if (!builder.instance.isMutable()) {
-                builder.makeMutableCopy();
+                builder.w();
             }
             FormField mutableField = (FormField) builder.instance;
-            mutableField.value = (FieldOptions) optionsBuilder.build();
+            mutableField.value = (FieldOptions) optionsBuilder.t();
             mutableField.valueCase = 17;
-            return FormStore.putItem((FormField) builder.build(), assistantForm);
+            return FormStore.putItem((FormField) builder.t(), assistantForm);
         }
         return assistantForm;
     }
@@ -146,10 +146,10 @@ public final class ReminderUtils {
         }
         ProtoParser mainFormField = (ProtoParser) mainChipField.get();
         MessageBuilder builder = (MessageBuilder) mainFormField.dynamicMethod(5, null);
-        builder.mergeFrom(mainFormField);
+        builder.z(mainFormField);
         boolean dismissable = !isDismissed;
         if (!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
+            builder.w();
         }
         FormField mutableField = (FormField) builder.instance;
         // Bit 8 is set together with dismissable.
@@ -163,7 +163,7 @@ public final class ReminderUtils {
             chipListField = ChipList.DEFAULT_INSTANCE;
         }
         MessageBuilder list = (MessageBuilder) chipListField.dynamicMethod(5, null);
-        list.mergeFrom(chipListField);
+        list.z(chipListField);
         int i;
         if (isDismissed) {
             i = 1;
@@ -171,7 +171,7 @@ public final class ReminderUtils {
             i = 2;
         }
         if (!list.instance.isMutable()) {
-            list.makeMutableCopy();
+            list.w();
         }
         ChipList mutableList = (ChipList) list.instance;
         // Dismissed gives display mode 1 - 1 = 0; not dismissed gives 2 - 1 = 1.
@@ -181,7 +181,7 @@ public final class ReminderUtils {
         for (int i3 = 0; i3 < ((ChipList) list.instance).items.size(); i3++) {
             ProtoParser page = list.aE(i3);
             MessageBuilder builder2 = (MessageBuilder) page.dynamicMethod(5, null);
-            builder2.mergeFrom(page);
+            builder2.z(page);
             // Dismissing turns ERROR chips into HIGHLIGHT; undismissing turns HIGHLIGHT chips into
             // ERROR. Other statuses, and unknown numbers read as DEFAULT_STATUS, stay as they are.
             if (isDismissed) {
@@ -192,7 +192,7 @@ public final class ReminderUtils {
                 if (status.equals(ChipStatus.ERROR)) {
                     ChipStatus newStatus = ChipStatus.HIGHLIGHT;
                     if (!builder2.instance.isMutable()) {
-                        builder2.makeMutableCopy();
+                        builder2.w();
                     }
                     ChipItem chip = (ChipItem) builder2.instance;
                     chip.status = newStatus.number;
@@ -206,7 +206,7 @@ public final class ReminderUtils {
                 if (status.equals(ChipStatus.HIGHLIGHT)) {
                     ChipStatus newStatus = ChipStatus.ERROR;
                     if (!builder2.instance.isMutable()) {
-                        builder2.makeMutableCopy();
+                        builder2.w();
                     }
                     ChipItem chip = (ChipItem) builder2.instance;
                     chip.status = newStatus.number;
@@ -219,13 +219,13 @@ public final class ReminderUtils {
         // Otherwise only dismissable changes and the computed display mode is dropped.
         if (((FormField) mainChipField.get()).valueCase == 33) {
             if (!builder.instance.isMutable()) {
-                builder.makeMutableCopy();
+                builder.w();
             }
             FormField updatedField = (FormField) builder.instance;
-            updatedField.value = (ChipList) list.build();
+            updatedField.value = (ChipList) list.t();
             updatedField.valueCase = 33;
         }
-        return FormStore.putItem((FormField) builder.build(), form);
+        return FormStore.putItem((FormField) builder.t(), form);
     }
 
     /**
@@ -249,7 +249,7 @@ public final class ReminderUtils {
                 chipList = ChipList.DEFAULT_INSTANCE;
             }
             MessageBuilder listBuilder = (MessageBuilder) chipList.dynamicMethod(5, null);
-            listBuilder.mergeFrom(chipList);
+            listBuilder.z(chipList);
             // A month or day outside the calendar, such as 0 or February 30, makes LocalDate.of
             // throw DateTimeException, and the exception reaches the caller.
             LocalDate date = LocalDate.of(dateValue.year, dateValue.month, dateValue.day);
@@ -264,7 +264,7 @@ public final class ReminderUtils {
                     // The values 0 to 6 use the same day numbering as the weekly branch below and
                     // cover all seven days.
                     ruleBuilder.bM(ActionSet2.of(0, 1, 2, 3, 4, 5, 6));
-                    rule = (RecurrenceRule) ruleBuilder.build();
+                    rule = (RecurrenceRule) ruleBuilder.t();
                 } else {
                     rule = defaultRule;
                 }
@@ -272,20 +272,20 @@ public final class ReminderUtils {
                     MessageBuilder ruleBuilder = defaultRule.createBuilder();
                     // Sunday is stored as 0
                     ruleBuilder.bO(date.getDayOfWeek().getValue() == 7 ? 0 : date.getDayOfWeek().getValue());
-                    rule = (RecurrenceRule) ruleBuilder.build();
+                    rule = (RecurrenceRule) ruleBuilder.t();
                 }
                 // Monthly keeps only the day of the month; for 31 March that is 31. Yearly keeps
                 // the day and the month, 31 and 3.
                 if (chip.key.equals("recurrence_monthly")) {
                     MessageBuilder ruleBuilder = defaultRule.createBuilder();
                     ruleBuilder.bN(date.getDayOfMonth());
-                    rule = (RecurrenceRule) ruleBuilder.build();
+                    rule = (RecurrenceRule) ruleBuilder.t();
                 }
                 if (chip.key.equals("recurrence_yearly")) {
                     MessageBuilder ruleBuilder = defaultRule.createBuilder();
                     ruleBuilder.bN(date.getDayOfMonth());
                     ruleBuilder.bP(date.getMonthValue());
-                    rule = (RecurrenceRule) ruleBuilder.build();
+                    rule = (RecurrenceRule) ruleBuilder.t();
                 }
                 // Chips with any other key keep the default rule and are left unchanged. The four
                 // recurrence chips get their new rule stored as value case 6.
@@ -293,7 +293,7 @@ public final class ReminderUtils {
                     MessageBuilder chipBuilder = (MessageBuilder) chip.a(5, null);
                     chipBuilder.z(chip);
                     if (!chipBuilder.instance.isMutable()) {
-                        chipBuilder.makeMutableCopy();
+                        chipBuilder.w();
                     }
                     ChipItem mutableChip = (ChipItem) chipBuilder.instance;
                     mutableChip.value = rule;
@@ -303,14 +303,14 @@ public final class ReminderUtils {
             }
             ProtoParser fieldMessage = (ProtoParser) field.get();
             MessageBuilder fieldBuilder = (MessageBuilder) fieldMessage.dynamicMethod(5, null);
-            fieldBuilder.mergeFrom(fieldMessage);
+            fieldBuilder.z(fieldMessage);
             if (!fieldBuilder.instance.isMutable()) {
-                fieldBuilder.makeMutableCopy();
+                fieldBuilder.w();
             }
             FormField mutableField = (FormField) fieldBuilder.instance;
-            mutableField.value = (ChipList) listBuilder.build();
+            mutableField.value = (ChipList) listBuilder.t();
             mutableField.valueCase = 33;
-            result = FormStore.putItem((FormField) fieldBuilder.build(), form);
+            result = FormStore.putItem((FormField) fieldBuilder.t(), form);
         }
         return result;
     }
@@ -541,7 +541,7 @@ public final class ReminderUtils {
                                     chipList = ChipList.DEFAULT_INSTANCE;
                                 }
                                 MessageBuilder fieldBuilder = (MessageBuilder) chipList.dynamicMethod(5, null);
-                                fieldBuilder.mergeFrom(chipList);
+                                fieldBuilder.z(chipList);
                                 ChipSelection fieldOptions;
                                 if (actionParams.valueCase == 16) {
                                     fieldOptions = (ChipSelection) actionParams.value;
@@ -551,7 +551,7 @@ public final class ReminderUtils {
                                 for (int chipIndex = 0; chipIndex < ((ChipList) fieldBuilder.instance).items.size(); chipIndex++) {
                                     ProtoParser chip = fieldBuilder.aE(chipIndex);
                                     MessageBuilder chipBuilder = (MessageBuilder) chip.dynamicMethod(5, null);
-                                    chipBuilder.mergeFrom(chip);
+                                    chipBuilder.z(chip);
                                     // Applies only when targetIndex is set (bit 1) and the chip at
                                     // that index has the key default_time. Other selections leave
                                     // the main chip statuses alone, though the field is still
@@ -593,14 +593,14 @@ public final class ReminderUtils {
                                                     dateList = ChipList.DEFAULT_INSTANCE;
                                                 }
                                                 MessageBuilder dateListBuilder = (MessageBuilder) dateList.dynamicMethod(5, null);
-                                                dateListBuilder.mergeFrom(dateList);
+                                                dateListBuilder.z(dateList);
                                                 // Position 0 of the date list is never changed here.
                                                 // Only chips from position 1 on are checked for
                                                 // today_chip and tomorrow_chip.
                                                 for (int pos = 1; pos < ((ChipList) dateListBuilder.instance).items.size(); pos++) {
                                                     ProtoParser dateChip = dateListBuilder.aE(pos);
                                                     MessageBuilder dateChipBuilder = (MessageBuilder) dateChip.dynamicMethod(5, null);
-                                                    dateChipBuilder.mergeFrom(dateChip);
+                                                    dateChipBuilder.z(dateChip);
                                                     // Any date other than today highlights tomorrow_chip
                                                     // and resets today_chip. Other date chips keep their
                                                     // status.
@@ -608,7 +608,7 @@ public final class ReminderUtils {
                                                         if (((ChipItem) dateChipBuilder.instance).key.equals("today_chip")) {
                                                             ChipStatus newStatus = ChipStatus.HIGHLIGHT;
                                                             if (!dateChipBuilder.instance.isMutable()) {
-                                                                dateChipBuilder.makeMutableCopy();
+                                                                dateChipBuilder.w();
                                                             }
                                                             ChipItem mutableChip = (ChipItem) dateChipBuilder.instance;
                                                             mutableChip.status = newStatus.number;
@@ -617,7 +617,7 @@ public final class ReminderUtils {
                                                         } else if (((ChipItem) dateChipBuilder.instance).key.equals("tomorrow_chip")) {
                                                             ChipStatus newStatus = ChipStatus.DEFAULT_STATUS;
                                                             if (!dateChipBuilder.instance.isMutable()) {
-                                                                dateChipBuilder.makeMutableCopy();
+                                                                dateChipBuilder.w();
                                                             }
                                                             ChipItem mutableChip = (ChipItem) dateChipBuilder.instance;
                                                             mutableChip.status = newStatus.number;
@@ -627,7 +627,7 @@ public final class ReminderUtils {
                                                     } else if (((ChipItem) dateChipBuilder.instance).key.equals("today_chip")) {
                                                         ChipStatus newStatus = ChipStatus.DEFAULT_STATUS;
                                                         if (!dateChipBuilder.instance.isMutable()) {
-                                                            dateChipBuilder.makeMutableCopy();
+                                                            dateChipBuilder.w();
                                                         }
                                                         ChipItem mutableChip = (ChipItem) dateChipBuilder.instance;
                                                         mutableChip.status = newStatus.number;
@@ -636,7 +636,7 @@ public final class ReminderUtils {
                                                     } else if (((ChipItem) dateChipBuilder.instance).key.equals("tomorrow_chip")) {
                                                         ChipStatus newStatus = ChipStatus.HIGHLIGHT;
                                                         if (!dateChipBuilder.instance.isMutable()) {
-                                                            dateChipBuilder.makeMutableCopy();
+                                                            dateChipBuilder.w();
                                                         }
                                                         ChipItem mutableChip = (ChipItem) dateChipBuilder.instance;
                                                         mutableChip.status = newStatus.number;
@@ -646,14 +646,14 @@ public final class ReminderUtils {
                                                 }
                                                 ProtoParser dateFieldMessage = (ProtoParser) dateField.get();
                                                 MessageBuilder dateFormBuilder = (MessageBuilder) dateFieldMessage.dynamicMethod(5, null);
-                                                dateFormBuilder.mergeFrom(dateFieldMessage);
+                                                dateFormBuilder.z(dateFieldMessage);
                                                 if (!dateFormBuilder.instance.isMutable()) {
-                                                    dateFormBuilder.makeMutableCopy();
+                                                    dateFormBuilder.w();
                                                 }
                                                 FormField mutableDateField = (FormField) dateFormBuilder.instance;
-                                                mutableDateField.value = (ChipList) dateListBuilder.build();
+                                                mutableDateField.value = (ChipList) dateListBuilder.t();
                                                 mutableDateField.valueCase = 33;
-                                                result = FormStore.putItem((FormField) dateFormBuilder.build(), result);
+                                                result = FormStore.putItem((FormField) dateFormBuilder.t(), result);
                                             }
                                         }
                                         // Highlight the time chip matching the selected default time, or fill the first one
@@ -677,7 +677,7 @@ public final class ReminderUtils {
                                                     timeList = ChipList.DEFAULT_INSTANCE;
                                                 }
                                                 MessageBuilder timeBuilder = (MessageBuilder) timeList.dynamicMethod(5, null);
-                                                timeBuilder.mergeFrom(timeList);
+                                                timeBuilder.z(timeList);
                                                 // Searches from position 1 for a time chip whose
                                                 // hour and minute equal the selected time; seconds
                                                 // are ignored. The first match is highlighted and
@@ -690,7 +690,7 @@ public final class ReminderUtils {
                                                     if (pos >= ((ChipList) timeBuilder.instance).items.size()) {
                                                         ProtoParser firstChip = timeBuilder.aE(0);
                                                         MessageBuilder firstChipBuilder = (MessageBuilder) firstChip.dynamicMethod(5, null);
-                                                        firstChipBuilder.mergeFrom(firstChip);
+                                                        firstChipBuilder.z(firstChip);
                                                         // The new label is the text after " • " in the
                                                         // selected chip's label. For example, "Tomorrow •
                                                         // 9:00" gives "9:00". The -1 limit keeps a trailing
@@ -702,41 +702,41 @@ public final class ReminderUtils {
                                                             MessageBuilder timeValueBuilder = FieldRange.DEFAULT_INSTANCE.o();
                                                             int hour = timeHour.hour;
                                                             if (!timeValueBuilder.instance.isMutable()) {
-                                                                timeValueBuilder.makeMutableCopy();
+                                                                timeValueBuilder.w();
                                                             }
                                                             FieldRange hourValue = (FieldRange) timeValueBuilder.instance;
                                                             hourValue.bitField0 |= 1;
                                                             hourValue.hour = hour;
                                                             int minute = timeHour.minute;
                                                             if (!timeValueBuilder.instance.isMutable()) {
-                                                                timeValueBuilder.makeMutableCopy();
+                                                                timeValueBuilder.w();
                                                             }
                                                             FieldRange minuteValue = (FieldRange) timeValueBuilder.instance;
                                                             minuteValue.bitField0 |= 2;
                                                             minuteValue.minute = minute;
                                                             int second = timeHour.second;
                                                             if (!timeValueBuilder.instance.isMutable()) {
-                                                                timeValueBuilder.makeMutableCopy();
+                                                                timeValueBuilder.w();
                                                             }
                                                             FieldRange secondValue = (FieldRange) timeValueBuilder.instance;
                                                             secondValue.bitField0 |= 4;
                                                             secondValue.second = second;
                                                             if (!firstChipBuilder.instance.isMutable()) {
-                                                                firstChipBuilder.makeMutableCopy();
+                                                                firstChipBuilder.w();
                                                             }
                                                             ChipItem firstChipValue = (ChipItem) firstChipBuilder.instance;
-                                                            firstChipValue.value = (FieldRange) timeValueBuilder.build();
+                                                            firstChipValue.value = (FieldRange) timeValueBuilder.t();
                                                             firstChipValue.valueCase = 4;
                                                             String timeLabel = labelParts[1];
                                                             if (!firstChipBuilder.instance.isMutable()) {
-                                                                firstChipBuilder.makeMutableCopy();
+                                                                firstChipBuilder.w();
                                                             }
                                                             ChipItem firstChipLabel = (ChipItem) firstChipBuilder.instance;
                                                             firstChipLabel.bitField0 |= 2;
                                                             firstChipLabel.label = timeLabel;
                                                             ChipStatus newStatus = ChipStatus.HIGHLIGHT;
                                                             if (!firstChipBuilder.instance.isMutable()) {
-                                                                firstChipBuilder.makeMutableCopy();
+                                                                firstChipBuilder.w();
                                                             }
                                                             ChipItem firstChipStatus = (ChipItem) firstChipBuilder.instance;
                                                             firstChipStatus.status = newStatus.number;
@@ -747,7 +747,7 @@ public final class ReminderUtils {
                                                     }
                                                     ProtoParser timeChip = timeBuilder.aE(pos);
                                                     MessageBuilder timeChipBuilder = (MessageBuilder) timeChip.dynamicMethod(5, null);
-                                                    timeChipBuilder.mergeFrom(timeChip);
+                                                    timeChipBuilder.z(timeChip);
                                                     ChipItem timeChipValue = (ChipItem) timeChipBuilder.instance;
                                                     int chipValueCase = timeChipValue.valueCase;
                                                     // A chip that does not hold a FieldRange (value case
@@ -759,7 +759,7 @@ public final class ReminderUtils {
                                                     }
                                                     ChipStatus newStatus = ChipStatus.HIGHLIGHT;
                                                     if (!timeChipBuilder.instance.isMutable()) {
-                                                        timeChipBuilder.makeMutableCopy();
+                                                        timeChipBuilder.w();
                                                     }
                                                     ChipItem mutableChip = (ChipItem) timeChipBuilder.instance;
                                                     mutableChip.status = newStatus.number;
@@ -769,14 +769,14 @@ public final class ReminderUtils {
                                                 }
                                                 ProtoParser timeFieldMessage = (ProtoParser) timeField.get();
                                                 MessageBuilder timeFormBuilder = (MessageBuilder) timeFieldMessage.dynamicMethod(5, null);
-                                                timeFormBuilder.mergeFrom(timeFieldMessage);
+                                                timeFormBuilder.z(timeFieldMessage);
                                                 if (!timeFormBuilder.instance.isMutable()) {
-                                                    timeFormBuilder.makeMutableCopy();
+                                                    timeFormBuilder.w();
                                                 }
                                                 FormField mutableTimeField = (FormField) timeFormBuilder.instance;
-                                                mutableTimeField.value = (ChipList) timeBuilder.build();
+                                                mutableTimeField.value = (ChipList) timeBuilder.t();
                                                 mutableTimeField.valueCase = 33;
-                                                result = FormStore.putItem((FormField) timeFormBuilder.build(), result);
+                                                result = FormStore.putItem((FormField) timeFormBuilder.t(), result);
                                             }
                                         }
                                         // The selected default_time chip is highlighted after the
@@ -784,7 +784,7 @@ public final class ReminderUtils {
                                         // one main chip changes per action.
                                         ChipStatus newStatus = ChipStatus.HIGHLIGHT;
                                         if (!chipBuilder.instance.isMutable()) {
-                                            chipBuilder.makeMutableCopy();
+                                            chipBuilder.w();
                                         }
                                         ChipItem mutableChip = (ChipItem) chipBuilder.instance;
                                         mutableChip.status = newStatus.number;
@@ -795,14 +795,14 @@ public final class ReminderUtils {
                                 }
                                 ProtoParser mainFieldMessage = (ProtoParser) fieldOp.get();
                                 MessageBuilder mainFormBuilder = (MessageBuilder) mainFieldMessage.dynamicMethod(5, null);
-                                mainFormBuilder.mergeFrom(mainFieldMessage);
+                                mainFormBuilder.z(mainFieldMessage);
                                 if (!mainFormBuilder.instance.isMutable()) {
-                                    mainFormBuilder.makeMutableCopy();
+                                    mainFormBuilder.w();
                                 }
                                 FormField mutableMainField = (FormField) mainFormBuilder.instance;
-                                mutableMainField.value = (ChipList) fieldBuilder.build();
+                                mutableMainField.value = (ChipList) fieldBuilder.t();
                                 mutableMainField.valueCase = 33;
-                                result = FormStore.putItem((FormField) mainFormBuilder.build(), result);
+                                result = FormStore.putItem((FormField) mainFormBuilder.t(), result);
                             }
                         }
                     }
@@ -822,7 +822,7 @@ public final class ReminderUtils {
                                 chipList = ChipList.DEFAULT_INSTANCE;
                             }
                             MessageBuilder fromIndex = (MessageBuilder) chipList.dynamicMethod(5, null);
-                            fromIndex.mergeFrom(chipList);
+                            fromIndex.z(chipList);
                             ChipSelection selection;
                             if (actionParams.valueCase == 16) {
                                 selection = (ChipSelection) actionParams.value;
@@ -843,7 +843,7 @@ public final class ReminderUtils {
                             while (index < ((ChipList) fromIndex.instance).items.size()) {
                                 ProtoParser chip = fromIndex.aE(index);
                                 MessageBuilder chipBuilder = (MessageBuilder) chip.dynamicMethod(5, null);
-                                chipBuilder.mergeFrom(chip);
+                                chipBuilder.z(chip);
                                 // targetIndex counts only when bit 1 of the selection's bitField0
                                 // is set. Without it no chip is a target, nothing changes status,
                                 // and the field is still written back.
@@ -885,7 +885,7 @@ public final class ReminderUtils {
                                             // matched, so no other chip is cleared either.
                                             if (currentStatus == ChipStatus.DEFAULT_STATUS) {
                                                 if (!chipBuilder.instance.isMutable()) {
-                                                    chipBuilder.makeMutableCopy();
+                                                    chipBuilder.w();
                                                 }
                                                 ChipItem mutableChip = (ChipItem) chipBuilder.instance;
                                                 mutableChip.status = ChipStatus.HIGHLIGHT.number;
@@ -908,7 +908,7 @@ public final class ReminderUtils {
                                 // Selecting an already marked chip clears it
                                 ChipStatus newStatus = ChipStatus.DEFAULT_STATUS;
                                 if (!chipBuilder.instance.isMutable()) {
-                                    chipBuilder.makeMutableCopy();
+                                    chipBuilder.w();
                                 }
                                 ChipItem mutableChip = (ChipItem) chipBuilder.instance;
                                 mutableChip.status = newStatus.number;
@@ -921,15 +921,15 @@ public final class ReminderUtils {
                             if (hasMatchedTarget && previousIndex >= 0) {
                                 ProtoParser previousChip = fromIndex.aE(previousIndex);
                                 MessageBuilder previousBuilder = (MessageBuilder) previousChip.dynamicMethod(5, null);
-                                previousBuilder.mergeFrom(previousChip);
+                                previousBuilder.z(previousChip);
                                 ChipStatus newStatus = ChipStatus.DEFAULT_STATUS;
                                 if (!previousBuilder.instance.isMutable()) {
-                                    previousBuilder.makeMutableCopy();
+                                    previousBuilder.w();
                                 }
                                 ChipItem mutablePrevious = (ChipItem) previousBuilder.instance;
                                 mutablePrevious.status = newStatus.number;
                                 mutablePrevious.bitField0 |= 0x20;
-                                fromIndex.aF(previousIndex, (ChipItem) previousBuilder.build());
+                                fromIndex.aF(previousIndex, (ChipItem) previousBuilder.t());
                             }
                             // Kinds 4, 5 and 6 get extra handling on the same list after the
                             // status changes and before the field is written back.
@@ -938,14 +938,14 @@ public final class ReminderUtils {
                             }
                             ProtoParser fieldMessage = (ProtoParser) field.get();
                             MessageBuilder formBuilder = (MessageBuilder) fieldMessage.dynamicMethod(5, null);
-                            formBuilder.mergeFrom(fieldMessage);
+                            formBuilder.z(fieldMessage);
                             if (!formBuilder.instance.isMutable()) {
-                                formBuilder.makeMutableCopy();
+                                formBuilder.w();
                             }
                             FormField mutableField = (FormField) formBuilder.instance;
-                            mutableField.value = (ChipList) fromIndex.build();
+                            mutableField.value = (ChipList) fromIndex.t();
                             mutableField.valueCase = 33;
-                            result = FormStore.putItem((FormField) formBuilder.build(), result);
+                            result = FormStore.putItem((FormField) formBuilder.t(), result);
                         }
                     }
                     // After the selection, the first item found by findFirstRecurrenceItem in the
@@ -999,7 +999,7 @@ public final class ReminderUtils {
 
                     if (!updateList.equals(defaultList) && updateField.isPresent()) {
                         MessageBuilder updateBuilder = (MessageBuilder) updateList.dynamicMethod(5, null);
-                        updateBuilder.mergeFrom(updateList);
+                        updateBuilder.z(updateList);
 
                         // location_select_complete becomes HIDDEN, and select_time and
                         // select_location go back to DEFAULT_STATUS.
@@ -1010,14 +1010,14 @@ public final class ReminderUtils {
 
                         ProtoParser updateFieldMessage = (ProtoParser) updateField.get();
                         MessageBuilder updateFormBuilder = (MessageBuilder) updateFieldMessage.dynamicMethod(5, null);
-                        updateFormBuilder.mergeFrom(updateFieldMessage);
+                        updateFormBuilder.z(updateFieldMessage);
                         if (!updateFormBuilder.instance.isMutable()) {
-                            updateFormBuilder.makeMutableCopy();
+                            updateFormBuilder.w();
                         }
                         FormField mutableUpdateField = (FormField) updateFormBuilder.instance;
-                        mutableUpdateField.value = (ChipList) updateBuilder.build();
+                        mutableUpdateField.value = (ChipList) updateBuilder.t();
                         mutableUpdateField.valueCase = 33;
-                        result = FormStore.putItem((FormField) updateFormBuilder.build(), result);
+                        result = FormStore.putItem((FormField) updateFormBuilder.t(), result);
                     }
                 }
 
@@ -1025,15 +1025,15 @@ public final class ReminderUtils {
                 // the incoming form. That field's other attributes come from the incoming form.
                 ProtoParser mainFieldMessage = (ProtoParser) mainChipsField.get();
                 MessageBuilder mainFormBuilder = (MessageBuilder) mainFieldMessage.dynamicMethod(5, null);
-                mainFormBuilder.mergeFrom(mainFieldMessage);
+                mainFormBuilder.z(mainFieldMessage);
                 ChipList updatedMainChips = ActionUtil.getMainChips(result);
                 if (!mainFormBuilder.instance.isMutable()) {
-                    mainFormBuilder.makeMutableCopy();
+                    mainFormBuilder.w();
                 }
                 FormField mutableMainField = (FormField) mainFormBuilder.instance;
                 mutableMainField.value = updatedMainChips;
                 mutableMainField.valueCase = 33;
-                result = FormStore.putItem((FormField) mainFormBuilder.build(), result);
+                result = FormStore.putItem((FormField) mainFormBuilder.t(), result);
             }
         }
         return result;

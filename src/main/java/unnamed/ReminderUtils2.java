@@ -29,11 +29,11 @@ public final class ReminderUtils2 {
         EntryList entryList =
             config.heightPx == 33 ? (EntryList) config.extra : EntryList.DEFAULT_INSTANCE;
         MessageBuilder entryListBuilder = (MessageBuilder) entryList.dynamicMethod(5, null);
-        entryListBuilder.mergeFrom(entryList);
+        entryListBuilder.z(entryList);
         for (int j = 0; j < ((EntryList) entryListBuilder.instance).items.size(); j++) {
           ProtoParser entry = entryListBuilder.aE(j);
           MessageBuilder entryBuilder = (MessageBuilder) entry.dynamicMethod(5, null);
-          entryBuilder.mergeFrom(entry);
+          entryBuilder.z(entry);
           ProtoParser current = entryBuilder.instance;
           int width = ((ReportEntry) current).width;
           HighlightStatus desc = HighlightStatus.forNumber(width);
@@ -53,7 +53,7 @@ public final class ReminderUtils2 {
           }
           HighlightStatus defaultStatus = HighlightStatus.DEFAULT_STATUS;
           if (!current.isMutable()) {
-            entryBuilder.makeMutableCopy();
+            entryBuilder.w();
           }
           ReportEntry item = (ReportEntry) entryBuilder.instance;
           item.width = defaultStatus.number;
@@ -64,10 +64,10 @@ public final class ReminderUtils2 {
         MessageBuilder fieldBuilder = (MessageBuilder) field2.a(5, null);
         fieldBuilder.z(field2);
         if (!fieldBuilder.instance.isMutable()) {
-          fieldBuilder.makeMutableCopy();
+          fieldBuilder.w();
         }
         FormField fieldInstance = (FormField) fieldBuilder.instance;
-        fieldInstance.extra = ((EntryList) entryListBuilder.build());
+        fieldInstance.extra = ((EntryList) entryListBuilder.t());
         fieldInstance.heightPx = 33;
         // The form is reassigned each round, so a later lookup of the same name sees the earlier
         // write.
@@ -91,18 +91,18 @@ public final class ReminderUtils2 {
       ListRequest listRequest =
           config.heightPx == 17 ? (ListRequest) config.extra : ListRequest.DEFAULT_INSTANCE;
       MessageBuilder builder2 = (MessageBuilder) listRequest.dynamicMethod(5, null);
-      builder2.mergeFrom(listRequest);
+      builder2.z(listRequest);
       if (!builder2.instance.isMutable()) {
-        builder2.makeMutableCopy();
+        builder2.w();
       }
       ListRequest listRequest2 = (ListRequest) builder2.instance;
       listRequest2.bitField0 |= 1;
       listRequest2.enabled = isAllDay;
       if (!builder.instance.isMutable()) {
-        builder.makeMutableCopy();
+        builder.w();
       }
       FormField fieldUpdated = (FormField) builder.instance;
-      fieldUpdated.extra = ((ListRequest) builder2.build());
+      fieldUpdated.extra = ((ListRequest) builder2.t());
       fieldUpdated.heightPx = 17;
       return FormActions.putField((FormField) builder.build(), form);
     }
@@ -119,7 +119,7 @@ public final class ReminderUtils2 {
       // Disabling recurrence marks the field dismissable, and enabling clears it.
       boolean temporary = !enabled;
       if (!builder.instance.isMutable()) {
-        builder.makeMutableCopy();
+        builder.w();
       }
       FormField config = (FormField) builder.instance;
       config.bitField0 |= 0x8;
@@ -128,11 +128,11 @@ public final class ReminderUtils2 {
       EntryList entryList =
           current.heightPx == 33 ? (EntryList) current.extra : EntryList.DEFAULT_INSTANCE;
       MessageBuilder entryListBuilder = (MessageBuilder) entryList.dynamicMethod(5, null);
-      entryListBuilder.mergeFrom(entryList);
+      entryListBuilder.z(entryList);
       // statusValue is 1 when enabled and 2 when disabled, so total becomes 0 or 1.
       int statusValue = 1 + (enabled ? 0 : 1);
       if (!entryListBuilder.instance.isMutable()) {
-        entryListBuilder.makeMutableCopy();
+        entryListBuilder.w();
       }
       EntryList entryList2 = (EntryList) entryListBuilder.instance;
       entryList2.total = statusValue - 1;
@@ -140,7 +140,7 @@ public final class ReminderUtils2 {
       for (int j = 0; j < ((EntryList) entryListBuilder.instance).items.size(); j++) {
         ProtoParser entry = entryListBuilder.aE(j);
         MessageBuilder entryBuilder = (MessageBuilder) entry.dynamicMethod(5, null);
-        entryBuilder.mergeFrom(entry);
+        entryBuilder.z(entry);
         // Enabling turns ERROR entries into HIGHLIGHT, and disabling does the reverse. Entries in
         // any other status, or with unknown numbers, keep their value.
         if (enabled) {
@@ -152,7 +152,7 @@ public final class ReminderUtils2 {
           if (status.equals(HighlightStatus.ERROR)) {
             HighlightStatus highlight = HighlightStatus.HIGHLIGHT;
             if (!entryBuilder.instance.isMutable()) {
-              entryBuilder.makeMutableCopy();
+              entryBuilder.w();
             }
             ReportEntry reportEntry = (ReportEntry) entryBuilder.instance;
             reportEntry.width = highlight.number;
@@ -167,7 +167,7 @@ public final class ReminderUtils2 {
           if (status.equals(HighlightStatus.HIGHLIGHT)) {
             HighlightStatus error = HighlightStatus.ERROR;
             if (!entryBuilder.instance.isMutable()) {
-              entryBuilder.makeMutableCopy();
+              entryBuilder.w();
             }
             ReportEntry reportEntry = (ReportEntry) entryBuilder.instance;
             reportEntry.width = error.number;
@@ -180,10 +180,10 @@ public final class ReminderUtils2 {
       // Otherwise only the dismissable change is stored.
       if (dateField.get().heightPx == 33) {
         if (!builder.instance.isMutable()) {
-          builder.makeMutableCopy();
+          builder.w();
         }
         FormField config2 = (FormField) builder.instance;
-        config2.extra = ((EntryList) entryListBuilder.build());
+        config2.extra = ((EntryList) entryListBuilder.t());
         config2.heightPx = 33;
       }
       return FormActions.putField((FormField) builder.build(), form);
@@ -198,7 +198,7 @@ public final class ReminderUtils2 {
       EntryList recurrenceList =
           config.heightPx == 33 ? (EntryList) config.extra : EntryList.DEFAULT_INSTANCE;
       MessageBuilder recurrenceListBuilder = (MessageBuilder) recurrenceList.dynamicMethod(5, null);
-      recurrenceListBuilder.mergeFrom(recurrenceList);
+      recurrenceListBuilder.z(recurrenceList);
       // LocalDate.of throws if the stored year, month and day do not form a valid date, and the
       // whole update then fails.
       LocalDate localDate = LocalDate.of(date.height, date.depth, date.scale);
@@ -210,35 +210,35 @@ public final class ReminderUtils2 {
           MessageBuilder recurrenceBuilder = emptyRecurrence.o();
           // Daily recurrence lists all seven day indexes, 0 through 6.
           recurrenceBuilder.bM(ActionSet2.of(0, 1, 2, 3, 4, 5, 6));
-          newRecurrence = (Recurrence) recurrenceBuilder.build();
+          newRecurrence = (Recurrence) recurrenceBuilder.t();
         }
         if (item.description.equals("recurrence_weekly")) {
           MessageBuilder recurrenceBuilder = emptyRecurrence.o();
           // Sunday (7) maps to 0.
           recurrenceBuilder.bO(
               localDate.getDayOfWeek().getValue() == 7 ? 0 : localDate.getDayOfWeek().getValue());
-          newRecurrence = (Recurrence) recurrenceBuilder.build();
+          newRecurrence = (Recurrence) recurrenceBuilder.t();
         }
         if (item.description.equals("recurrence_monthly")) {
           MessageBuilder recurrenceBuilder = emptyRecurrence.o();
           // Monthly and yearly recurrence copy the day of month as is, for example 31 for the last
           // day of a long month.
           recurrenceBuilder.bN(localDate.getDayOfMonth());
-          newRecurrence = (Recurrence) recurrenceBuilder.build();
+          newRecurrence = (Recurrence) recurrenceBuilder.t();
         }
         if (item.description.equals("recurrence_yearly")) {
           MessageBuilder recurrenceBuilder = emptyRecurrence.o();
           recurrenceBuilder.bN(localDate.getDayOfMonth());
           recurrenceBuilder.bP(localDate.getMonthValue());
-          newRecurrence = (Recurrence) recurrenceBuilder.build();
+          newRecurrence = (Recurrence) recurrenceBuilder.t();
         }
         // Entries whose description matches none of the four keys keep the default recurrence and
         // are not rewritten.
         if (!emptyRecurrence.equals(newRecurrence)) {
           MessageBuilder itemBuilder = (MessageBuilder) item.dynamicMethod(5, null);
-          itemBuilder.mergeFrom(item);
+          itemBuilder.z(item);
           if (!itemBuilder.instance.isMutable()) {
-            itemBuilder.makeMutableCopy();
+            itemBuilder.w();
           }
           ReportEntry updatedItem = (ReportEntry) itemBuilder.instance;
           updatedItem.title = newRecurrence;
@@ -251,10 +251,10 @@ public final class ReminderUtils2 {
       MessageBuilder recurrenceBuilder = (MessageBuilder) recurrenceFieldValue.a(5, null);
       recurrenceBuilder.z(recurrenceFieldValue);
       if (!recurrenceBuilder.instance.isMutable()) {
-        recurrenceBuilder.makeMutableCopy();
+        recurrenceBuilder.w();
       }
       FormField field = (FormField) recurrenceBuilder.instance;
-      field.extra = ((EntryList) recurrenceListBuilder.build());
+      field.extra = ((EntryList) recurrenceListBuilder.t());
       field.heightPx = 33;
       return FormActions.putField((FormField) recurrenceBuilder.build(), form);
     }

@@ -25,20 +25,20 @@ public final class RequestBuilderProducer extends aama {
         OptionalValue optionalValue = ((HotwordSettingsHolder) list.get(3)).settings;
         MessageBuilder o = ScoreRecord3.DEFAULT_INSTANCE.createBuilder();
         if (!o.instance.isMutable()) {
-            o.makeMutableCopy();
+            o.w();
         }
         ScoreRecord3 scoreRecord3 = (ScoreRecord3) o.instance;
         scoreRecord3.count = audioFormat2.value;
         scoreRecord3.bitField |= 1;
         float f = intValue;
         if (!o.instance.isMutable()) {
-            o.makeMutableCopy();
+            o.w();
         }
         ScoreRecord3 scoreRecord32 = (ScoreRecord3) o.instance;
         scoreRecord32.bitField |= 2;
         scoreRecord32.weight = f;
         if (!o.instance.isMutable()) {
-            o.makeMutableCopy();
+            o.w();
         }
         ScoreRecord3 scoreRecord33 = (ScoreRecord3) o.instance;
         scoreRecord33.bitField |= 4;
@@ -74,7 +74,7 @@ public final class RequestBuilderProducer extends aama {
                         if (aq != 0 && aq == 5) {
                             MessageBuilder o2 = EntryList2.DEFAULT_INSTANCE.createBuilder();
                             if (!o2.instance.isMutable()) {
-                                o2.makeMutableCopy();
+                                o2.w();
                             }
                             EntryList2 entryList2 = (EntryList2) o2.instance;
                             IntList intList = entryList2.entries;
@@ -82,9 +82,9 @@ public final class RequestBuilderProducer extends aama {
                                 entryList2.entries = ProtoParser.mutableCopy(intList);
                             }
                             entryList2.entries.addInt(2);
-                            EntryList2 entryList22 = (EntryList2) o2.build();
+                            EntryList2 entryList22 = (EntryList2) o2.t();
                             if (!o.instance.isMutable()) {
-                                o.makeMutableCopy();
+                                o.w();
                             }
                             ScoreRecord3 scoreRecord34 = (ScoreRecord3) o.instance;
                             scoreRecord34.group = entryList22;
@@ -94,7 +94,7 @@ public final class RequestBuilderProducer extends aama {
                 }
             }
         }
-        ScoreRecord3 scoreRecord35 = (ScoreRecord3) o.build();
+        ScoreRecord3 scoreRecord35 = (ScoreRecord3) o.t();
         zag descriptorField = ScoreRecord3.firstExtension;
         return wyg.Z(new PendingTask2(OptionalValue.of(scoreRecord35), descriptorField));
     }

@@ -285,7 +285,7 @@ public final class ResourceLoaderInitializer implements Callable {
             // The builder's instance must be mutable before mutableFiles() is cleared. Clearing
             // first ensures only rewritten entries remain.
             if (!specBuilder.instance.isMutable()) {
-                specBuilder.makeMutableCopy();
+                specBuilder.copyOnWrite();
             }
             ((ResourceSpecProto) specBuilder.instance).mutableFiles().clear();
 
@@ -345,7 +345,7 @@ public final class ResourceLoaderInitializer implements Callable {
             MessageBuilder builder = (MessageBuilder) downloadedSpec.dynamicMethod(5, null);
             builder.mergeFrom(downloadedSpec);
             if (!builder.instance.isMutable()) {
-                builder.makeMutableCopy();
+                builder.copyOnWrite();
             }
             ((ResourceSpecProto) builder.instance).mutableFiles().clear();
             for (Map.Entry entry : DesugarCollections.unmodifiableMap(downloadedSpec.files).entrySet()) {

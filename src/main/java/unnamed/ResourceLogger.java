@@ -70,7 +70,7 @@ public final class ResourceLogger {
           MessageBuilder resourceStatsBuilder = ResourceStats.DEFAULT_INSTANCE.o();
           float cpu0 = this.cpuUsageStart * 100.0f;
           if (!resourceStatsBuilder.instance.isMutable()) {
-            resourceStatsBuilder.makeMutableCopy();
+            resourceStatsBuilder.w();
           }
           ProtoParser instance1 = resourceStatsBuilder.instance;
           ResourceStats resourceStats = (ResourceStats) instance1;
@@ -80,7 +80,7 @@ public final class ResourceLogger {
           resourceStats.d = cpu0;
           float cpu1 = this.cpuUsageEnd * 100.0f;
           if (!instance1.isMutable()) {
-            resourceStatsBuilder.makeMutableCopy();
+            resourceStatsBuilder.w();
           }
           ProtoParser instance2 = resourceStatsBuilder.instance;
           ResourceStats resourceStats1 = (ResourceStats) instance2;
@@ -88,7 +88,7 @@ public final class ResourceLogger {
           resourceStats1.e = cpu1;
           int memoryStart = this.availableRamStart;
           if (!instance2.isMutable()) {
-            resourceStatsBuilder.makeMutableCopy();
+            resourceStatsBuilder.w();
           }
           ProtoParser instance3 = resourceStatsBuilder.instance;
           ResourceStats resourceStats2 = (ResourceStats) instance3;
@@ -96,7 +96,7 @@ public final class ResourceLogger {
           resourceStats2.i = memoryStart;
           int memoryEnd = this.availableRamEnd;
           if (!instance3.isMutable()) {
-            resourceStatsBuilder.makeMutableCopy();
+            resourceStatsBuilder.w();
           }
           ProtoParser instance4 = resourceStatsBuilder.instance;
           ResourceStats resourceStats3 = (ResourceStats) instance4;
@@ -104,12 +104,12 @@ public final class ResourceLogger {
           resourceStats3.j = memoryEnd;
           int totalMemory = this.deviceTotalRam;
           if (!instance4.isMutable()) {
-            resourceStatsBuilder.makeMutableCopy();
+            resourceStatsBuilder.w();
           }
           ResourceStats resourceStats4 = (ResourceStats) resourceStatsBuilder.instance;
           resourceStats4.b |= 1024;
           resourceStats4.m = totalMemory;
-          ResourceStats stats = (ResourceStats) resourceStatsBuilder.build();
+          ResourceStats stats = (ResourceStats) resourceStatsBuilder.t();
           if (!configMessageBuilder.b.G()) {
             configMessageBuilder.w();
           }
@@ -163,7 +163,7 @@ public final class ResourceLogger {
           // Average in percent. For example, a sum of 1.5 over 3 samples gives 1.5*100/3 = 50.
           float cpu = this.cpuUsageSum * 100.0f / this.cpuSampleCount;
           if (!resourceStatsBuilder.instance.isMutable()) {
-            resourceStatsBuilder.makeMutableCopy();
+            resourceStatsBuilder.w();
           }
           ProtoParser instance1 = resourceStatsBuilder.instance;
           ResourceStats resourceStats = (ResourceStats) instance1;
@@ -171,7 +171,7 @@ public final class ResourceLogger {
           resourceStats.c = cpu;
           float cpu0 = this.cpuUsageStart * 100.0f;
           if (!instance1.isMutable()) {
-            resourceStatsBuilder.makeMutableCopy();
+            resourceStatsBuilder.w();
           }
           ProtoParser instance2 = resourceStatsBuilder.instance;
           ResourceStats resourceStats0 = (ResourceStats) instance2;
@@ -179,7 +179,7 @@ public final class ResourceLogger {
           resourceStats0.d = cpu0;
           float cpu1 = this.cpuUsageEnd * 100.0f;
           if (!instance2.isMutable()) {
-            resourceStatsBuilder.makeMutableCopy();
+            resourceStatsBuilder.w();
           }
           ProtoParser instance3 = resourceStatsBuilder.instance;
           ResourceStats resourceStats1 = (ResourceStats) instance3;
@@ -187,7 +187,7 @@ public final class ResourceLogger {
           resourceStats1.e = cpu1;
           float cpu2 = this.minCpuUsage * 100.0f;
           if (!instance3.isMutable()) {
-            resourceStatsBuilder.makeMutableCopy();
+            resourceStatsBuilder.w();
           }
           ProtoParser instance4 = resourceStatsBuilder.instance;
           ResourceStats resourceStats2 = (ResourceStats) instance4;
@@ -195,7 +195,7 @@ public final class ResourceLogger {
           resourceStats2.f = cpu2;
           float cpu3 = this.maxCpuUsage * 100.0f;
           if (!instance4.isMutable()) {
-            resourceStatsBuilder.makeMutableCopy();
+            resourceStatsBuilder.w();
           }
           ProtoParser instance5 = resourceStatsBuilder.instance;
           ResourceStats resourceStats3 = (ResourceStats) instance5;
@@ -204,7 +204,7 @@ public final class ResourceLogger {
           // Integer division truncates, so a sum of 3001 MB over 2 samples reports 1500.
           int memory = this.availableRamSum / this.ramSampleCount;
           if (!instance5.isMutable()) {
-            resourceStatsBuilder.makeMutableCopy();
+            resourceStatsBuilder.w();
           }
           ProtoParser instance6 = resourceStatsBuilder.instance;
           ResourceStats resourceStats4 = (ResourceStats) instance6;
@@ -212,7 +212,7 @@ public final class ResourceLogger {
           resourceStats4.h = memory;
           int memoryStart = this.availableRamStart;
           if (!instance6.isMutable()) {
-            resourceStatsBuilder.makeMutableCopy();
+            resourceStatsBuilder.w();
           }
           ProtoParser instance7 = resourceStatsBuilder.instance;
           ResourceStats resourceStats5 = (ResourceStats) instance7;
@@ -220,7 +220,7 @@ public final class ResourceLogger {
           resourceStats5.i = memoryStart;
           int memoryEnd = this.availableRamEnd;
           if (!instance7.isMutable()) {
-            resourceStatsBuilder.makeMutableCopy();
+            resourceStatsBuilder.w();
           }
           ProtoParser instance8 = resourceStatsBuilder.instance;
           ResourceStats resourceStats6 = (ResourceStats) instance8;
@@ -228,7 +228,7 @@ public final class ResourceLogger {
           resourceStats6.j = memoryEnd;
           int memoryMin = this.minAvailableRam;
           if (!instance8.isMutable()) {
-            resourceStatsBuilder.makeMutableCopy();
+            resourceStatsBuilder.w();
           }
           ProtoParser instance9 = resourceStatsBuilder.instance;
           ResourceStats resourceStats7 = (ResourceStats) instance9;
@@ -236,7 +236,7 @@ public final class ResourceLogger {
           resourceStats7.k = memoryMin;
           int memoryMax = this.maxAvailableRam;
           if (!instance9.isMutable()) {
-            resourceStatsBuilder.makeMutableCopy();
+            resourceStatsBuilder.w();
           }
           ProtoParser instance10 = resourceStatsBuilder.instance;
           ResourceStats resourceStats8 = (ResourceStats) instance10;
@@ -244,12 +244,12 @@ public final class ResourceLogger {
           resourceStats8.l = memoryMax;
           int totalMemory = this.deviceTotalRam;
           if (!instance10.isMutable()) {
-            resourceStatsBuilder.makeMutableCopy();
+            resourceStatsBuilder.w();
           }
           ResourceStats resourceStats9 = (ResourceStats) resourceStatsBuilder.instance;
           resourceStats9.b |= 1024;
           resourceStats9.m = totalMemory;
-          ResourceStats stats = (ResourceStats) resourceStatsBuilder.build();
+          ResourceStats stats = (ResourceStats) resourceStatsBuilder.t();
           if (!configMessageBuilder.b.G()) {
             configMessageBuilder.w();
           }

@@ -202,7 +202,7 @@ implements Function2<Object, Object, Object> {
         if (resource != null) {
             // The builder's instance may be immutable, so it is copied before the first write.
             if (!builder.instance.isMutable()) {
-                builder.makeMutableCopy();
+                builder.copyOnWriteInternal();
             }
             SodaResourceResponse response = (SodaResourceResponse)builder.instance;
             response.resource = resource;
@@ -214,7 +214,7 @@ implements Function2<Object, Object, Object> {
         SodaResourceChange update = (SodaResourceChange)((Ref.ObjectRef)voiceMatchRefState).element;
         if (update != null) {
             if (!builder.instance.isMutable()) {
-                builder.makeMutableCopy();
+                builder.copyOnWriteInternal();
             }
             SodaResourceResponse response = (SodaResourceResponse)builder.instance;
             response.update = update;

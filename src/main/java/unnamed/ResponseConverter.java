@@ -36,7 +36,7 @@ public final class ResponseConverter {
     public static ChangeRecord toProtoWithId(String resourceName) {
         MessageBuilder builder = (MessageBuilder) ChangeRecord.DEFAULT_INSTANCE.createBuilder();
         if (!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
+            builder.w();
         }
         ChangeRecord record = (ChangeRecord) builder.instance;
         // getClass() serves as a null check: a null name throws NullPointerException before the
@@ -45,7 +45,7 @@ public final class ResponseConverter {
         resourceName.getClass();
         record.bitField |= 2;
         record.name = resourceName;
-        return (ChangeRecord) builder.build();
+        return (ChangeRecord) builder.t();
     }
 
     public static ProtoSettings toConfigProto(SuggestionProto response) {
@@ -56,30 +56,30 @@ public final class ResponseConverter {
             range = SubMessage.DEFAULT_INSTANCE;
         }
         if (!settingsBuilder.instance.isMutable()) {
-            settingsBuilder.makeMutableCopy();
+            settingsBuilder.w();
         }
         range.getClass();
         ((ProtoSettings) settingsBuilder.instance).owner = range;
         ((ProtoSettings) settingsBuilder.instance).bitField |= 1;
         boolean enabled = response.enabled;
         if (!settingsBuilder.instance.isMutable()) {
-            settingsBuilder.makeMutableCopy();
+            settingsBuilder.w();
         }
         ((ProtoSettings) settingsBuilder.instance).bitField |= 2;
         ((ProtoSettings) settingsBuilder.instance).success = enabled;
         int retryCount = response.retryCount;
         if (!settingsBuilder.instance.isMutable()) {
-            settingsBuilder.makeMutableCopy();
+            settingsBuilder.w();
         }
         ((ProtoSettings) settingsBuilder.instance).bitField |= 4;
         ((ProtoSettings) settingsBuilder.instance).retryCount = retryCount;
-        return (ProtoSettings) settingsBuilder.build();
+        return (ProtoSettings) settingsBuilder.t();
     }
 
     public static ServiceEnvelope toProtoEvent(SuggestionConfig record) {
         MessageBuilder envelopeBuilder = ServiceEnvelope.DEFAULT_INSTANCE.o();
         if (!envelopeBuilder.instance.isMutable()) {
-            envelopeBuilder.makeMutableCopy();
+            envelopeBuilder.w();
         }
         String sender = record.key;
         sender.getClass();
@@ -87,14 +87,14 @@ public final class ResponseConverter {
         ((ServiceEnvelope) envelopeBuilder.instance).sender = sender;
         String receiver = record.namespace;
         if (!envelopeBuilder.instance.isMutable()) {
-            envelopeBuilder.makeMutableCopy();
+            envelopeBuilder.w();
         }
         receiver.getClass();
         ((ServiceEnvelope) envelopeBuilder.instance).revision |= 2;
         ((ServiceEnvelope) envelopeBuilder.instance).receiver = receiver;
         String subject = Preconditions2.nullToEmpty(record.ids);
         if (!envelopeBuilder.instance.isMutable()) {
-            envelopeBuilder.makeMutableCopy();
+            envelopeBuilder.w();
         }
         SuggestionRecord typeProto = record.record;
         ((ServiceEnvelope) envelopeBuilder.instance).revision |= 8;
@@ -103,7 +103,7 @@ public final class ResponseConverter {
         MessageBuilder protoBuilder = SuggestionTypeProto.DEFAULT_INSTANCE.createBuilder();
         int level = typeProto.level;
         if (!protoBuilder.instance.isMutable()) {
-            protoBuilder.makeMutableCopy();
+            protoBuilder.w();
         }
         ((SuggestionTypeProto) protoBuilder.instance).bitField |= 1;
         ((SuggestionTypeProto) protoBuilder.instance).level = level;
@@ -113,7 +113,7 @@ public final class ResponseConverter {
             options = ContentOptions2.DEFAULT_INSTANCE;
         }
         if (!protoBuilder.instance.isMutable()) {
-            protoBuilder.makeMutableCopy();
+            protoBuilder.w();
         }
         options.getClass();
         ((SuggestionTypeProto) protoBuilder.instance).style = options;
@@ -121,7 +121,7 @@ public final class ResponseConverter {
 
         boolean flag = typeProto.flag;
         if (!protoBuilder.instance.isMutable()) {
-            protoBuilder.makeMutableCopy();
+            protoBuilder.w();
         }
         ((SuggestionTypeProto) protoBuilder.instance).bitField |= 0x20;
         ((SuggestionTypeProto) protoBuilder.instance).visible = flag;
@@ -131,7 +131,7 @@ public final class ResponseConverter {
             bounds = Time.defaultInstance;
         }
         if (!protoBuilder.instance.isMutable()) {
-            protoBuilder.makeMutableCopy();
+            protoBuilder.w();
         }
         bounds.getClass();
         ((SuggestionTypeProto) protoBuilder.instance).bounds = bounds;
@@ -143,7 +143,7 @@ public final class ResponseConverter {
         actionType = actionType == null ? ActionType2.UNKNOWN_ACTION_TYPE : actionType;
 
         if (!protoBuilder.instance.isMutable()) {
-            protoBuilder.makeMutableCopy();
+            protoBuilder.w();
         }
         Long amount = record.timestampMillis;
         ((SuggestionTypeProto) protoBuilder.instance).bitField |= 0x80;
@@ -153,7 +153,7 @@ public final class ResponseConverter {
         zbj value = zch.g(amount == null ? 0L : amount.longValue());
 
         if (!protoBuilder.instance.isMutable()) {
-            protoBuilder.makeMutableCopy();
+            protoBuilder.w();
         }
         value.getClass();
         ((SuggestionTypeProto) protoBuilder.instance).color = value;
@@ -164,15 +164,15 @@ public final class ResponseConverter {
             status = PayloadInfo.DEFAULT_INSTANCE;
         }
         if (!protoBuilder.instance.isMutable()) {
-            protoBuilder.makeMutableCopy();
+            protoBuilder.w();
         }
         status.getClass();
         ((SuggestionTypeProto) protoBuilder.instance).decoration = status;
         ((SuggestionTypeProto) protoBuilder.instance).bitField |= 0x100;
 
-        SuggestionTypeProto response = (SuggestionTypeProto) protoBuilder.build();
+        SuggestionTypeProto response = (SuggestionTypeProto) protoBuilder.t();
         if (!envelopeBuilder.instance.isMutable()) {
-            envelopeBuilder.makeMutableCopy();
+            envelopeBuilder.w();
         }
         response.getClass();
         ((ServiceEnvelope) envelopeBuilder.instance).sessionInfo = response;
@@ -184,7 +184,7 @@ public final class ResponseConverter {
         requestProto = requestProto == null ? SuggestionProto.DEFAULT_INSTANCE : requestProto;
         ChangeRecord changeRecord = toProtoWithId(requestProto.name);
         if (!envelopeBuilder.instance.isMutable()) {
-            envelopeBuilder.makeMutableCopy();
+            envelopeBuilder.w();
         }
         changeRecord.getClass();
         ((ServiceEnvelope) envelopeBuilder.instance).primaryRoute = changeRecord;
@@ -197,7 +197,7 @@ public final class ResponseConverter {
             header = ChangeRecord.DEFAULT_INSTANCE;
         }
         if (!envelopeBuilder.instance.isMutable()) {
-            envelopeBuilder.makeMutableCopy();
+            envelopeBuilder.w();
         }
         header.getClass();
         ((ServiceEnvelope) envelopeBuilder.instance).headerBlock = header;
@@ -210,7 +210,7 @@ public final class ResponseConverter {
             primaryOwner = OwnerInfo.DEFAULT_INSTANCE;
         }
         if (!envelopeBuilder.instance.isMutable()) {
-            envelopeBuilder.makeMutableCopy();
+            envelopeBuilder.w();
         }
         primaryOwner.getClass();
         ((ServiceEnvelope) envelopeBuilder.instance).certificate = primaryOwner;
@@ -223,7 +223,7 @@ public final class ResponseConverter {
             secondaryOwner = OwnerInfo.DEFAULT_INSTANCE;
         }
         if (!envelopeBuilder.instance.isMutable()) {
-            envelopeBuilder.makeMutableCopy();
+            envelopeBuilder.w();
         }
         secondaryOwner.getClass();
         ((ServiceEnvelope) envelopeBuilder.instance).secondaryRoute = secondaryOwner;
@@ -233,7 +233,7 @@ public final class ResponseConverter {
         requestProto5 = requestProto5 == null ? SuggestionProto.DEFAULT_INSTANCE : requestProto5;
         ProtoSettings configProto = toConfigProto(requestProto5);
         if (!envelopeBuilder.instance.isMutable()) {
-            envelopeBuilder.makeMutableCopy();
+            envelopeBuilder.w();
         }
         configProto.getClass();
         ((ServiceEnvelope) envelopeBuilder.instance).settingsOverride = configProto;
@@ -244,7 +244,7 @@ public final class ResponseConverter {
         // The action is applied last and adds body, priority and detail on top of the fields set
         // above.
         applyActionTo(envelopeBuilder, actionProto);
-        return (ServiceEnvelope) envelopeBuilder.build();
+        return (ServiceEnvelope) envelopeBuilder.t();
     }
 
     public static wmq toImmutableList(List source, EntityKind kind) {
@@ -276,7 +276,7 @@ public final class ResponseConverter {
             range = SubMessage.DEFAULT_INSTANCE;
         }
         if (!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
+            builder.w();
         }
         range.getClass();
         ((SuggestionProto) builder.instance).range = range;
@@ -284,21 +284,21 @@ public final class ResponseConverter {
         ProtoSettings configProto2 = envelope.settingsOverride;
         int retryCount = (configProto2 == null ? ProtoSettings.DEFAULT_INSTANCE : configProto2).retryCount;
         if (!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
+            builder.w();
         }
         ((SuggestionProto) builder.instance).bitField |= 2;
         ((SuggestionProto) builder.instance).retryCount = retryCount;
         ProtoSettings configProto3 = envelope.settingsOverride;
         boolean success = (configProto3 == null ? ProtoSettings.DEFAULT_INSTANCE : configProto3).success;
         if (!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
+            builder.w();
         }
         ((SuggestionProto) builder.instance).bitField |= 8;
         ((SuggestionProto) builder.instance).enabled = success;
         ChangeRecord routeProto = envelope.primaryRoute;
         String name = (routeProto == null ? ChangeRecord.DEFAULT_INSTANCE : routeProto).name;
         if (!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
+            builder.w();
         }
         name.getClass();
         ((SuggestionProto) builder.instance).bitField |= 4;
@@ -306,7 +306,7 @@ public final class ResponseConverter {
         ChangeRecord headerProto = envelope.headerBlock;
         headerProto = headerProto == null ? ChangeRecord.DEFAULT_INSTANCE : headerProto;
         if (!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
+            builder.w();
         }
         headerProto.getClass();
         ((SuggestionProto) builder.instance).header = headerProto;
@@ -314,7 +314,7 @@ public final class ResponseConverter {
         OwnerInfo certificate = envelope.certificate;
         certificate = certificate == null ? OwnerInfo.DEFAULT_INSTANCE : certificate;
         if (!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
+            builder.w();
         }
         certificate.getClass();
         ((SuggestionProto) builder.instance).primaryOwner = certificate;
@@ -322,7 +322,7 @@ public final class ResponseConverter {
         OwnerInfo secondary = envelope.secondaryRoute;
         secondary = secondary == null ? OwnerInfo.DEFAULT_INSTANCE : secondary;
         if (!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
+            builder.w();
         }
         secondary.getClass();
         ((SuggestionProto) builder.instance).secondaryOwner = secondary;
@@ -330,7 +330,7 @@ public final class ResponseConverter {
         ProtoSettings configProto4 = envelope.settingsOverride;
         IntList codes = (configProto4 == null ? ProtoSettings.DEFAULT_INSTANCE : configProto4).codes;
         if (!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
+            builder.w();
         }
         SuggestionProto request = (SuggestionProto) builder.instance;
         IntList requestCodes = request.codes;
@@ -346,7 +346,7 @@ public final class ResponseConverter {
         if ((actionProto.bitField & 1) != 0) {
             String body = actionProto.text;
             if (!builder.instance.isMutable()) {
-                builder.makeMutableCopy();
+                builder.w();
             }
             body.getClass();
             ((ServiceEnvelope) builder.instance).revision |= 0x800;
@@ -374,7 +374,7 @@ public final class ResponseConverter {
                     session2 = (Boolean) actionProto.value;
                 }
                 if (!builder.instance.isMutable()) {
-                    builder.makeMutableCopy();
+                    builder.w();
                 }
                 ServiceEnvelope protoBuilder = (ServiceEnvelope) builder.instance;
                 protoBuilder.priority = 4;
@@ -386,7 +386,7 @@ public final class ResponseConverter {
                     header = (String) actionProto.value;
                 }
                 if (!builder.instance.isMutable()) {
-                    builder.makeMutableCopy();
+                    builder.w();
                 }
                 header.getClass();
                 ((ServiceEnvelope) builder.instance).priority = 5;
@@ -399,7 +399,7 @@ public final class ResponseConverter {
                     input = (ClientInput) actionProto.value;
                 }
                 if (!builder.instance.isMutable()) {
-                    builder.makeMutableCopy();
+                    builder.w();
                 }
                 input.getClass();
                 ServiceEnvelope inputBuilder = (ServiceEnvelope) builder.instance;
@@ -412,7 +412,7 @@ public final class ResponseConverter {
                     val = (String) actionProto.value;
                 }
                 if (!builder.instance.isMutable()) {
-                    builder.makeMutableCopy();
+                    builder.w();
                 }
                 ServiceEnvelope b = (ServiceEnvelope) builder.instance;
                 val.getClass();
@@ -425,7 +425,7 @@ public final class ResponseConverter {
                     session = (Session4) actionProto.value;
                 }
                 if (!builder.instance.isMutable()) {
-                    builder.makeMutableCopy();
+                    builder.w();
                 }
                 session.getClass();
                 ServiceEnvelope builder2 = (ServiceEnvelope) builder.instance;
@@ -663,7 +663,7 @@ public final class ResponseConverter {
             }
         }
 
-        return (AreaConfig) builder.build();
+        return (AreaConfig) builder.t();
     }
 
     public static ZoneStatus toProtoResult(wmq statuses, Time timestamp) {
@@ -679,14 +679,14 @@ public final class ResponseConverter {
         ListUtils.addAll(statuses, zones.statusZones);
 
         if (!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
+            builder.w();
         }
         ZoneStatus builderInstance = (ZoneStatus) builder.instance;
         timestamp.getClass();
         builderInstance.sensor = timestamp;
         builderInstance.count |= 1;
 
-        return (ZoneStatus) builder.build();
+        return (ZoneStatus) builder.t();
     }
 
     public static wmq toZoneList(Set zones) {
@@ -762,7 +762,7 @@ public final class ResponseConverter {
         int code = (status.e() ? 2 : 3) - 1;
 
         if (!constantBuilder.instance.isMutable()) {
-            constantBuilder.makeMutableCopy();
+            constantBuilder.w();
         }
         ((ZoneClimateSetting) constantBuilder.instance).HVAC = code;
         ((ZoneClimateSetting) constantBuilder.instance).bitField |= 2;
@@ -771,28 +771,28 @@ public final class ResponseConverter {
         if (!values.isEmpty()) {
             MessageBuilder zoneListBuilder = ZoneList.DEFAULT_INSTANCE.o();
             zoneListBuilder.cp(vvq.aT(values, new CarFunctionSwitch(5)));
-            ZoneList zoneList = (ZoneList) zoneListBuilder.build();
+            ZoneList zoneList = (ZoneList) zoneListBuilder.t();
             if (!constantBuilder.instance.isMutable()) {
-                constantBuilder.makeMutableCopy();
+                constantBuilder.w();
             }
             zoneList.getClass();
             ((ZoneClimateSetting) constantBuilder.instance).time = zoneList;
             ((ZoneClimateSetting) constantBuilder.instance).bitField |= 4;
         }
-        return (ZoneClimateSetting) constantBuilder.build();
+        return (ZoneClimateSetting) constantBuilder.t();
     }
 
     public static ProtoTemperature toProtoTemperature(Temperature temperature) {
         MessageBuilder builder = ProtoTemperature.DEFAULT_INSTANCE.o();
         ProtoTemperatureUnit unit = GmsEnumConverter.fromTemperatureUnitCode(temperature.unit);
         if (!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
+            builder.w();
         }
         ((ProtoTemperature) builder.instance).type = unit.value;
         ((ProtoTemperature) builder.instance).zone |= 1;
         float value = temperature.value;
         if (!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
+            builder.w();
         }
         ((ProtoTemperature) builder.instance).zone |= 2;
         ((ProtoTemperature) builder.instance).temperature = value;
@@ -811,7 +811,7 @@ public final class ResponseConverter {
         ProtoZoneRow zoneRow = (ProtoZoneRow) rowsByCode.get(rowKey);
         wcn.n(zoneRow);
         if (!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
+            builder.w();
         }
         ((ZoneIdentifier) builder.instance).column = zoneRow.value;
         ((ZoneIdentifier) builder.instance).row |= 1;
@@ -822,11 +822,11 @@ public final class ResponseConverter {
         ProtoZoneColumn zoneColumn = (ProtoZoneColumn) columnsByCode.get(columnKey);
         wcn.n(zoneColumn);
         if (!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
+            builder.w();
         }
         ((ZoneIdentifier) builder.instance).side = zoneColumn.value;
         ((ZoneIdentifier) builder.instance).row |= 2;
-        return (ZoneIdentifier) builder.build();
+        return (ZoneIdentifier) builder.t();
     }
 
     /**
@@ -839,7 +839,7 @@ public final class ResponseConverter {
     public static Time toProtoBool(boolean value) {
         MessageBuilder builder = Time.defaultInstance.o();
         if (!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
+            builder.w();
         }
         ((Time) builder.instance).scale = 1;
         ((Time) builder.instance).value = value;
@@ -849,7 +849,7 @@ public final class ResponseConverter {
     public static Time toProtoInt(int value) {
         MessageBuilder builder = Time.defaultInstance.o();
         if (!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
+            builder.w();
         }
         ((Time) builder.instance).scale = 2;
         ((Time) builder.instance).value = value;
@@ -901,7 +901,7 @@ public final class ResponseConverter {
                     value = (Boolean) request.detail;
                 }
                 if (!builder.instance.isMutable()) {
-                    builder.makeMutableCopy();
+                    builder.w();
                 }
                 ((SuggestionText) builder.instance).kind = 1;
                 ((SuggestionText) builder.instance).value = value;
@@ -914,7 +914,7 @@ public final class ResponseConverter {
                     value = (String) request.detail;
                 }
                 if (!builder.instance.isMutable()) {
-                    builder.makeMutableCopy();
+                    builder.w();
                 }
                 value.getClass();
                 ((SuggestionText) builder.instance).kind = 2;
@@ -928,7 +928,7 @@ public final class ResponseConverter {
                 if (!isValid) {
                     ClientInput inputValue = phoneState == 6 ? (ClientInput) request.detail : ClientInput.DEFAULT_INSTANCE;
                     if (!builder.instance.isMutable()) {
-                        builder.makeMutableCopy();
+                        builder.w();
                     }
                     inputValue.getClass();
                     ((SuggestionText) builder.instance).value = inputValue;
@@ -936,7 +936,7 @@ public final class ResponseConverter {
                 } else {
                     String receiver = request.receiver;
                     if (!builder.instance.isMutable()) {
-                        builder.makeMutableCopy();
+                        builder.w();
                     }
                     receiver.getClass();
                     ((SuggestionText) builder.instance).kind = 2;
@@ -951,7 +951,7 @@ public final class ResponseConverter {
                     userValue = (String) request.detail;
                 }
                 if (!builder.instance.isMutable()) {
-                    builder.makeMutableCopy();
+                    builder.w();
                 }
                 userValue.getClass();
                 ((SuggestionText) builder.instance).kind = 4;
@@ -969,7 +969,7 @@ public final class ResponseConverter {
                     if ((session.bitField & 0x20) != 0) {
                         String label = session.label;
                         if (!builder.instance.isMutable()) {
-                            builder.makeMutableCopy();
+                            builder.w();
                         }
                         label.getClass();
                         ((SuggestionText) builder.instance).kind = 2;
@@ -978,7 +978,7 @@ public final class ResponseConverter {
                     }
                     String receiver = request.receiver;
                     if (!builder.instance.isMutable()) {
-                        builder.makeMutableCopy();
+                        builder.w();
                     }
                     receiver.getClass();
                     ((SuggestionText) builder.instance).kind = 2;
@@ -986,14 +986,14 @@ public final class ResponseConverter {
                 } else {
                     Session4 session = phoneState == 11 ? (Session4) request.detail : Session4.defaultInstance;
                     if (!builder.instance.isMutable()) {
-                        builder.makeMutableCopy();
+                        builder.w();
                     }
                     session.getClass();
                     ((SuggestionText) builder.instance).value = session;
                     ((SuggestionText) builder.instance).kind = 7;
                     String receiver = request.receiver;
                     if (!builder.instance.isMutable()) {
-                        builder.makeMutableCopy();
+                        builder.w();
                     }
                     receiver.getClass();
                     ((SuggestionText) builder.instance).bitField |= 4;
@@ -1011,13 +1011,13 @@ public final class ResponseConverter {
         if ((request.revision & 0x800) != 0 && !request.body.isEmpty()) {
             String body = request.body;
             if (!builder.instance.isMutable()) {
-                builder.makeMutableCopy();
+                builder.w();
             }
             body.getClass();
             ((SuggestionText) builder.instance).bitField |= 1;
             ((SuggestionText) builder.instance).text = body;
             if (!builder.instance.isMutable()) {
-                builder.makeMutableCopy();
+                builder.w();
             }
             action.getClass();
             ((SuggestionText) builder.instance).bitField |= 2;
@@ -1025,7 +1025,7 @@ public final class ResponseConverter {
         }
         // valid is written on every path, so bit 8 is always set in the result.
         if (!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
+            builder.w();
         }
         ((SuggestionText) builder.instance).bitField |= 8;
         ((SuggestionText) builder.instance).valid = isValid;
@@ -1058,7 +1058,7 @@ public final class ResponseConverter {
             MessageBuilder booleanBuilder = Time.defaultInstance.o();
             Boolean booleanValue = (Boolean) value;
             if (!booleanBuilder.instance.isMutable()) {
-                booleanBuilder.makeMutableCopy();
+                booleanBuilder.w();
             }
 
             ((Time) booleanBuilder.instance).scale = 1;
@@ -1068,7 +1068,7 @@ public final class ResponseConverter {
             MessageBuilder floatBuilder = Time.defaultInstance.o();
             Float floatValue = (Float) value;
             if (!floatBuilder.instance.isMutable()) {
-                floatBuilder.makeMutableCopy();
+                floatBuilder.w();
             }
 
             ((Time) floatBuilder.instance).scale = 3;
@@ -1078,7 +1078,7 @@ public final class ResponseConverter {
             MessageBuilder intBuilder = Time.defaultInstance.o();
             Integer intValue = (Integer) value;
             if (!intBuilder.instance.isMutable()) {
-                intBuilder.makeMutableCopy();
+                intBuilder.w();
             }
 
             ((Time) intBuilder.instance).scale = 2;
@@ -1088,7 +1088,7 @@ public final class ResponseConverter {
             MessageBuilder stringBuilder = Time.defaultInstance.o();
             String stringValue = (String) value;
             if (!stringBuilder.instance.isMutable()) {
-                stringBuilder.makeMutableCopy();
+                stringBuilder.w();
             }
 
             ((Time) stringBuilder.instance).scale = 4;
@@ -1098,7 +1098,7 @@ public final class ResponseConverter {
             MessageBuilder longBuilder = Time.defaultInstance.o();
             Long longValue = (Long) value;
             if (!longBuilder.instance.isMutable()) {
-                longBuilder.makeMutableCopy();
+                longBuilder.w();
             }
 
             ((Time) longBuilder.instance).scale = 5;

@@ -173,7 +173,7 @@ public final class ResponseMapper4 implements Function {
                     longValue = (Long) requestParams.payload;
                 }
                 if (!o.instance.isMutable()) {
-                    o.makeMutableCopy();
+                    o.w();
                 }
                 // This narrowing keeps the low 32 bits: a Long of 4294967297 becomes index 1.
                 int index = (int) longValue;
@@ -195,7 +195,7 @@ public final class ResponseMapper4 implements Function {
                     recipientName = "";
                 }
                 if (!o2.instance.isMutable()) {
-                    o2.makeMutableCopy();
+                    o2.w();
                 }
                 NotificationRecipient notificationRecipient = (NotificationRecipient) o2.instance;
                 // Throws NullPointerException here if the name is null, before anything is stored.
@@ -203,12 +203,12 @@ public final class ResponseMapper4 implements Function {
                 notificationRecipient.bitField = 2 | notificationRecipient.bitField;
                 notificationRecipient.name = recipientName;
                 if (!o.instance.isMutable()) {
-                    o.makeMutableCopy();
+                    o.w();
                 }
                 MessageNotification messageNotification2 = (MessageNotification) o.instance;
                 // The recipient is built only after its name is set, then attached as a finished
                 // message.
-                NotificationRecipient notificationRecipient2 = (NotificationRecipient) o2.build();
+                NotificationRecipient notificationRecipient2 = (NotificationRecipient) o2.t();
                 notificationRecipient2.getClass();
                 messageNotification2.recipient = notificationRecipient2;
                 messageNotification2.bitField |= 4;
@@ -222,13 +222,13 @@ public final class ResponseMapper4 implements Function {
                     stringValue = (String) requestParams3.payload;
                 }
                 if (!o.instance.isMutable()) {
-                    o.makeMutableCopy();
+                    o.w();
                 }
                 MessageNotification messageNotification3 = (MessageNotification) o.instance;
                 stringValue.getClass();
                 messageNotification3.bitField |= 8;
                 messageNotification3.appName = stringValue;
-                return (MessageNotification) o.build();
+                return (MessageNotification) o.t();
             }
             case 16: {
                 SettingsMessage2 settingsMessage2 = (SettingsMessage2) obj;

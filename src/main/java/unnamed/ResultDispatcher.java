@@ -193,10 +193,10 @@ implements Function {
                 SyntheticHost.applyOperation(action == null ? ActionEventProto.DEFAULT_INSTANCE : action, builder, (wmt)this.fifthArg);
                 nodeKey.getClass();
                 if (!builder.instance.isMutable()) {
-                    builder.makeMutableCopy();
+                    builder.w();
                 }
                 ((TriggerGraph)builder.instance).mutableNodes().remove(nodeKey);
-                return (TriggerGraph)builder.build();
+                return (TriggerGraph)builder.t();
             }
             case 4: {
                 // The input object is ignored. The captured fourthArg is returned once the fetch

@@ -72,17 +72,17 @@ public final class ResultTransformer2 implements Function {
                     // Every write to a builder's instance is preceded by this mutability check.
                     // Writing without copyOnWrite would touch an instance that is not mutable.
                     if (!sizeBuilder.instance.isMutable()) {
-                        sizeBuilder.makeMutableCopy();
+                        sizeBuilder.copyOnWrite();
                     }
                     ((Size) sizeBuilder.instance).width = latitude;
                     double longitude = location.getLongitude();
                     if (!sizeBuilder.instance.isMutable()) {
-                        sizeBuilder.makeMutableCopy();
+                        sizeBuilder.copyOnWrite();
                     }
                     ((Size) sizeBuilder.instance).height = longitude;
                     Size size = (Size) sizeBuilder.build();
                     if (!regionBuilder.instance.isMutable()) {
-                        regionBuilder.makeMutableCopy();
+                        regionBuilder.copyOnWrite();
                     }
                     Region2 region = (Region2) regionBuilder.instance;
                     // getClass() serves as a null check and throws NullPointerException if size is
@@ -95,7 +95,7 @@ public final class ResultTransformer2 implements Function {
                     ActionProtoWrapper regionMessage = (Region2) regionBuilder.build();
                     MessageBuilder actionOpBuilder = ActionOp.DEFAULT_INSTANCE.createBuilder();
                     if (!actionOpBuilder.instance.isMutable()) {
-                        actionOpBuilder.makeMutableCopy();
+                        actionOpBuilder.copyOnWrite();
                     }
                     ActionOp actionOp = (ActionOp) actionOpBuilder.instance;
                     actionOp.bitField0 |= 1;
@@ -105,7 +105,7 @@ public final class ResultTransformer2 implements Function {
                     // type of those bytes, so the two must stay in step.
                     ByteString detail = regionMessage.toByteString();
                     if (!argsBuilder.instance.isMutable()) {
-                        argsBuilder.makeMutableCopy();
+                        argsBuilder.copyOnWrite();
                     }
                     ActionOpArgs args = (ActionOpArgs) argsBuilder.instance;
                     args.bitField0 |= 2;
@@ -114,7 +114,7 @@ public final class ResultTransformer2 implements Function {
                     // detail.
                     MessageBuilder messageBuilder = argsBuilder;
                     if (!messageBuilder.instance.isMutable()) {
-                        messageBuilder.makeMutableCopy();
+                        messageBuilder.copyOnWrite();
                     }
                     ActionOpArgs args2 = (ActionOpArgs) messageBuilder.instance;
                     args2.bitField0 |= 1;
@@ -122,7 +122,7 @@ public final class ResultTransformer2 implements Function {
                     ActionOpArgs locationArgs = (ActionOpArgs) messageBuilder.build();
                     MessageBuilder messageBuilder2 = actionOpBuilder;
                     if (!messageBuilder2.instance.isMutable()) {
-                        messageBuilder2.makeMutableCopy();
+                        messageBuilder2.copyOnWrite();
                     }
                     ActionOp actionOp2 = (ActionOp) messageBuilder2.instance;
                     locationArgs.getClass();
@@ -135,13 +135,13 @@ public final class ResultTransformer2 implements Function {
                     // op, labelled "location_result".
                     GellerErrorCode statusCode = GellerErrorCode.OK;
                     if (!statusBuilder.instance.isMutable()) {
-                        statusBuilder.makeMutableCopy();
+                        statusBuilder.copyOnWrite();
                     }
                     DeviceSettingsMessage2 status = (DeviceSettingsMessage2) statusBuilder.instance;
                     status.mode = statusCode.value;
                     status.bitField0 |= 1;
                     if (!resultBuilder.instance.isMutable()) {
-                        resultBuilder.makeMutableCopy();
+                        resultBuilder.copyOnWrite();
                     }
                     ClientOpResult result = (ClientOpResult) resultBuilder.instance;
                     DeviceSettingsMessage2 status2 = (DeviceSettingsMessage2) statusBuilder.build();
@@ -153,7 +153,7 @@ public final class ResultTransformer2 implements Function {
                     MessageBuilder messageBuilder3 = payloadBuilder;
                     ClientOpPayload payload = (ClientOpPayload) messageBuilder3.build();
                     if (!resultBuilder.instance.isMutable()) {
-                        resultBuilder.makeMutableCopy();
+                        resultBuilder.copyOnWrite();
                     }
                     ClientOpResult result2 = (ClientOpResult) resultBuilder.instance;
                     payload.getClass();

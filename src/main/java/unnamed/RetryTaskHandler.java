@@ -52,19 +52,19 @@ public final class RetryTaskHandler implements AsyncFunction {
             failureStatus = RequestMessage2.DEFAULT_INSTANCE;
         }
         if (!stateBuilder.instance.isMutable()) {
-            stateBuilder.makeMutableCopy();
+            stateBuilder.w();
         }
         SodaState sodaState = (SodaState) stateBuilder.instance;
         failureStatus.getClass();
         sodaState.request = failureStatus;
         sodaState.kind = 4;
-        this.controller.publishState((SodaState) stateBuilder.build());
+        this.controller.publishState((SodaState) stateBuilder.t());
         RequestMessage2 failureStatus$ = config.mode ==3 ? (RequestMessage2) config.payload : RequestMessage2.DEFAULT_INSTANCE;
 
         HotwordMetricsTracker metricsTracker = this.controller.taskQueue;
         MessageBuilder hotwordEventBuilder = HotwordEvent.DEFAULT_INSTANCE.createBuilder();
         if (!hotwordEventBuilder.instance.isMutable()) {
-            hotwordEventBuilder.makeMutableCopy();
+            hotwordEventBuilder.w();
         }
         HotwordEvent hotwordEvent = (HotwordEvent) hotwordEventBuilder.instance;
         hotwordEvent.version = 3;
@@ -119,12 +119,12 @@ public final class RetryTaskHandler implements AsyncFunction {
             throw null;
         }
         if (!hotwordEvent.isMutable()) {
-            hotwordEventBuilder.makeMutableCopy();
+            hotwordEventBuilder.w();
         }
         HotwordEvent hotwordEvent2 = (HotwordEvent) hotwordEventBuilder.instance;
         hotwordEvent2.bitField0 |= 32;
         hotwordEvent2.name = failureStatusDescription;
-        HotwordEvent message = (HotwordEvent) hotwordEventBuilder.build();
+        HotwordEvent message = (HotwordEvent) hotwordEventBuilder.t();
         // The event is flushed at once rather than left queued.
         metricsTracker.addEvent(message);
         metricsTracker.flush();

@@ -23,7 +23,7 @@ public final class S3HeaderProducer extends aama {
         extensions.deliver(builder);
         header.deliver(builder);
         additionals.deliver(builder);
-        return wyg.Z(ClientInfoWrapper.wrap((ConfigInfo) builder.build()));
+        return wyg.Z(ClientInfoWrapper.wrap((ConfigInfo) builder.t()));
     }
 
     @Override

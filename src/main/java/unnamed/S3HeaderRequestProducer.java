@@ -25,7 +25,7 @@ public final class S3HeaderRequestProducer extends aama {
         String name = (String) list.get(2);
         MessageBuilder header = HeaderRequests.newBuilder();
         if (!header.instance.isMutable()) {
-            header.makeMutableCopy();
+            header.w();
         }
         ConfigInfo settingViewModel = (ConfigInfo) header.instance;
         ConfigInfo config = ConfigInfo.DEFAULT_INSTANCE;
@@ -48,7 +48,7 @@ public final class S3HeaderRequestProducer extends aama {
                         "s3HeaderRequest", 'u', "AssistantSettingsPipelineHeaderProducerModule.java", e);
             }
         }
-        return wyg.Z((ConfigInfo) header.build());
+        return wyg.Z((ConfigInfo) header.t());
     }
 
     @Override

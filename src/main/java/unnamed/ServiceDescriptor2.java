@@ -7,13 +7,13 @@ public final class ServiceDescriptor2 implements ServiceDefinition {
     static {
         MessageBuilder builder = ServiceDescriptorProto.DEFAULT_INSTANCE.o();
         if (!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
+            builder.w();
         }
         ServiceDescriptorProto proto = (ServiceDescriptorProto) builder.instance;
         proto.bitField0 = 1 | proto.bitField0;
         proto.name = "gallium.api.GenXInterface";
 
-        descriptor = (ServiceDescriptorProto) builder.build();
+        descriptor = (ServiceDescriptorProto) builder.t();
         INSTANCE = new ServiceDescriptor2();
     }
 
@@ -22,13 +22,13 @@ public final class ServiceDescriptor2 implements ServiceDefinition {
     public static final RealizeRequest newRequest(Module module) {
         MessageBuilder builder = RealizeRequest.DEFAULT_INSTANCE.createBuilder();
         if (!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
+            builder.w();
         }
         module.getClass();
         ((RealizeRequest) builder.instance).module = module;
         RealizeRequest request = (RealizeRequest) builder.instance;
         request.bitField0 = 1 | request.bitField0;
-        return (RealizeRequest) builder.build();
+        return (RealizeRequest) builder.t();
     }
 
     @Override

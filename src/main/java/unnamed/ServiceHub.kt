@@ -137,7 +137,7 @@ class ServiceHub {
 		fun newDefaultProto(): AudioFrame {
 			val o = AudioFrame.DEFAULT_INSTANCE.createBuilder()
 			if (!o.instance.isMutable()) {
-				o.makeMutableCopy()
+				o.w()
 			}
 			val b = o.instance as AudioFrame
 			b.data = 1
@@ -149,7 +149,7 @@ class ServiceHub {
 		fun newProtoForState(kind: SynthesisFailure): SynthesisResult {
 			val o = SynthesisResult.DEFAULT_INSTANCE.createBuilder()
 			if (!o.instance.isMutable()) {
-				o.makeMutableCopy()
+				o.w()
 			}
 			val b = o.instance as SynthesisResult
 			b.payload = kind.code
@@ -161,7 +161,7 @@ class ServiceHub {
 		fun newProtoWithType(i: Int): AudioChunk {
 			val o = AudioChunk.DEFAULT_INSTANCE.createBuilder()
 			if (!o.instance.isMutable()) {
-				o.makeMutableCopy()
+				o.w()
 			}
 			val b = o.instance as AudioChunk
 			b.data = i - 1
@@ -173,7 +173,7 @@ class ServiceHub {
 		fun newProtoWithKind(i: Int): AudioFrame {
 			val o = AudioFrame.DEFAULT_INSTANCE.createBuilder()
 			if (!o.instance.isMutable()) {
-				o.makeMutableCopy()
+				o.w()
 			}
 			val b = o.instance as AudioFrame
 			b.data = i - 1
@@ -185,7 +185,7 @@ class ServiceHub {
 		fun newProtoWithLevel(i: Int): SynthesisResult {
 			val o = SynthesisResult.DEFAULT_INSTANCE.createBuilder()
 			if (!o.instance.isMutable()) {
-				o.makeMutableCopy()
+				o.w()
 			}
 			val b = o.instance as SynthesisResult
 			b.payload = i - 1
@@ -582,7 +582,7 @@ class ServiceHub {
 	fun setLabel(label: String) {
 		val o = value as MessageBuilder
 		if (!o.instance.isMutable()) {
-			o.makeMutableCopy()
+			o.w()
 		}
 		val b = o.instance as TitledLabel
 		b.bitField0 = b.bitField0 or 1
@@ -592,7 +592,7 @@ class ServiceHub {
 	fun setTitle(title: String) {
 		val o = value as MessageBuilder
 		if (!o.instance.isMutable()) {
-			o.makeMutableCopy()
+			o.w()
 		}
 		val b = o.instance as TitledLabel
 		b.bitField0 = b.bitField0 or 16
@@ -707,7 +707,7 @@ class ServiceHub {
 	fun setSource(source: MessageHolder) {
 		val o = value as MessageBuilder
 		if (!o.instance.isMutable()) {
-			o.makeMutableCopy()
+			o.w()
 		}
 		val b = o.instance as SynthesisDescriptor
 		b.source = source
@@ -717,7 +717,7 @@ class ServiceHub {
 	fun setStatus(statusCode: Int) {
 		val o = value as MessageBuilder
 		if (!o.instance.isMutable()) {
-			o.makeMutableCopy()
+			o.w()
 		}
 		val b = o.instance as SynthesisDescriptor
 		b.status = statusCode - 1
@@ -741,7 +741,7 @@ class ServiceHub {
 		val localeExtension = GraftProtoExtensions.graftExtension
 		val localeBuilder = LocaleTagProto.defaultInstance.createBuilder()
 		if (!localeBuilder.instance.isMutable()) {
-			localeBuilder.makeMutableCopy()
+			localeBuilder.w()
 		}
 		val localeTag = localeBuilder.instance as LocaleTagProto
 		localeTag.version = localeTag.version or 1
@@ -751,7 +751,7 @@ class ServiceHub {
 		val prefsExtension = AssistantPrefs.descriptor
 		val prefsBuilder = AssistantPrefs.DEFAULT_INSTANCE.createBuilder()
 		if (!prefsBuilder.instance.isMutable()) {
-			prefsBuilder.makeMutableCopy()
+			prefsBuilder.w()
 		}
 		val prefs = prefsBuilder.instance as AssistantPrefs
 		prefs.status = clientType.id
@@ -846,7 +846,7 @@ class ServiceHub {
 	fun setResponseEvent(event: ResponseEvent) {
 		val o = value as MessageBuilder
 		if (!o.instance.isMutable()) {
-			o.makeMutableCopy()
+			o.w()
 		}
 		val b = o.instance as ResponseRecord
 		b.event = event
@@ -1144,7 +1144,7 @@ class ServiceHub {
 			val builder = DeviceWrapper.DEFAULT_INSTANCE.createBuilder()
 			val current = device.get()
 			if (!builder.instance.isMutable()) {
-				builder.makeMutableCopy()
+				builder.w()
 			}
 			val message = builder.instance as DeviceWrapper
 			message.deviceInfo_ = current as DeviceInfo
@@ -1233,7 +1233,7 @@ class ServiceHub {
 	fun setCategory(category: IntPair) {
 		val o = value as MessageBuilder
 		if (!o.instance.isMutable()) {
-			o.makeMutableCopy()
+			o.w()
 		}
 		val b = o.instance as QueryRecord
 		b.category = category
@@ -1243,7 +1243,7 @@ class ServiceHub {
 	fun setDetail(detail: QueryDetail) {
 		val o = value as MessageBuilder
 		if (!o.instance.isMutable()) {
-			o.makeMutableCopy()
+			o.w()
 		}
 		val b = o.instance as QueryRecord
 		b.detail = detail
@@ -1266,7 +1266,7 @@ class ServiceHub {
 		val builder = RandomId.DEFAULT_INSTANCE.createBuilder()
 		val bytes = ByteString.copyFrom(payload)
 		if (!builder.instance.isMutable()) {
-			builder.makeMutableCopy()
+			builder.w()
 		}
 		val b = builder.instance as RandomId
 		b.bitField0 = b.bitField0 or 1
@@ -1330,14 +1330,14 @@ class ServiceHub {
 		val detailsBuilder = ChatShareDetails.DEFAULT_INSTANCE.createBuilder()
 		val countsBuilder = ShareCounts.DEFAULT_INSTANCE.createBuilder()
 		if (!countsBuilder.instance.isMutable()) {
-			countsBuilder.makeMutableCopy()
+			countsBuilder.w()
 		}
 		val counts = countsBuilder.instance as ShareCounts
 		counts.bitField0 = counts.bitField0 or 1
 		counts.sharedCount = sharedCount
 		val builtCounts = countsBuilder.build<ProtoParser>() as ShareCounts
 		if (!detailsBuilder.instance.isMutable()) {
-			detailsBuilder.makeMutableCopy()
+			detailsBuilder.w()
 		}
 		val details = detailsBuilder.instance as ChatShareDetails
 		details.counts = builtCounts
@@ -1370,7 +1370,7 @@ class ServiceHub {
 					val countsBuilder = ShareCounts.DEFAULT_INSTANCE.createBuilder()
 					val count = share.count
 					if (!countsBuilder.instance.isMutable()) {
-						countsBuilder.makeMutableCopy()
+						countsBuilder.w()
 					}
 					val counts = countsBuilder.instance as ShareCounts
 					counts.bitField0 = counts.bitField0 or 1
@@ -1378,7 +1378,7 @@ class ServiceHub {
 					if (!share.infos.isEmpty()) {
 						val itemIds = share.infos
 						if (!countsBuilder.instance.isMutable()) {
-							countsBuilder.makeMutableCopy()
+							countsBuilder.w()
 						}
 						val inst = countsBuilder.instance as ShareCounts
 						val current = inst.itemIds
@@ -1392,7 +1392,7 @@ class ServiceHub {
 					val detailsBuilder = ChatShareDetails.DEFAULT_INSTANCE.createBuilder()
 					val builtCounts = countsBuilder.build<ProtoParser>() as ShareCounts
 					if (!detailsBuilder.instance.isMutable()) {
-						detailsBuilder.makeMutableCopy()
+						detailsBuilder.w()
 					}
 					val details = detailsBuilder.instance as ChatShareDetails
 					details.counts = builtCounts
@@ -1506,7 +1506,7 @@ class ServiceHub {
 	fun setPayload(payloadData: ByteString) {
 		val o = value as MessageBuilder
 		if (!o.instance.isMutable()) {
-			o.makeMutableCopy()
+			o.w()
 		}
 		val b = o.instance as ActionOpArgs
 		b.bitField0 = b.bitField0 or 2
@@ -1516,7 +1516,7 @@ class ServiceHub {
 	fun setKey(keyString: String) {
 		val o = value as MessageBuilder
 		if (!o.instance.isMutable()) {
-			o.makeMutableCopy()
+			o.w()
 		}
 		val b = o.instance as ActionOpArgs
 		b.bitField0 = b.bitField0 or 1
@@ -1551,7 +1551,7 @@ class ServiceHub {
 	fun setEvent(event: Account2) {
 		val o = value as MessageBuilder
 		if (!o.instance.isMutable()) {
-			o.makeMutableCopy()
+			o.w()
 		}
 		val b = o.instance as ActionRequest2
 		b.event = event
@@ -1569,7 +1569,7 @@ class ServiceHub {
 	fun setConfig(config: ConfigValue) {
 		val o = value as MessageBuilder
 		if (!o.instance.isMutable()) {
-			o.makeMutableCopy()
+			o.w()
 		}
 		val b = o.instance as ActionSettings
 		b.config = config
@@ -1583,7 +1583,7 @@ class ServiceHub {
 	fun setRequest(request: ActionSlot) {
 		val o = value as MessageBuilder
 		if (!o.instance.isMutable()) {
-			o.makeMutableCopy()
+			o.w()
 		}
 		val b = o.instance as ActionData
 		b.value = request
@@ -1597,7 +1597,7 @@ class ServiceHub {
 	fun setHost(hostName: String) {
 		val o = value as MessageBuilder
 		if (!o.instance.isMutable()) {
-			o.makeMutableCopy()
+			o.w()
 		}
 		val b = o.instance as ActionSlot
 		b.bitField0 = b.bitField0 or 64
@@ -1607,7 +1607,7 @@ class ServiceHub {
 	fun setPath(pathString: String) {
 		val o = value as MessageBuilder
 		if (!o.instance.isMutable()) {
-			o.makeMutableCopy()
+			o.w()
 		}
 		val b = o.instance as ActionSlot
 		b.bitField0 = b.bitField0 or 1

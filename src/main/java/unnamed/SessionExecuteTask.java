@@ -148,14 +148,14 @@ public final class SessionExecuteTask implements xjj {
       QueryContent content = payload.kind == 1 ? (QueryContent) payload.value : QueryContent.DEFAULT_INSTANCE;
       String text = content.text;
       if (!textBuilder.instance.isMutable()) {
-        textBuilder.makeMutableCopy();
+        textBuilder.copyOnWriteInternal();
       }
       QueryText textObj = (QueryText) textBuilder.instance;
       text.getClass();
       textObj.bitField |= 1;
       textObj.text = text;
 
-      if (!queryBuilder.instance.isMutable()) queryBuilder.makeMutableCopy();
+      if (!queryBuilder.instance.isMutable()) queryBuilder.copyOnWriteInternal();
       QueryState queryState = (QueryState) queryBuilder.instance;
       QueryText builtText = (QueryText) textBuilder.build();
       builtText.getClass();
@@ -164,7 +164,7 @@ public final class SessionExecuteTask implements xjj {
       queryState.bitField = 2;
 
       if (!interactionBuilder.instance.isMutable()) {
-        interactionBuilder.makeMutableCopy();
+        interactionBuilder.copyOnWriteInternal();
       }
       InteractionState iState = (InteractionState) interactionBuilder.instance;
       QueryState built2 = (QueryState) queryBuilder.build();
@@ -175,7 +175,7 @@ public final class SessionExecuteTask implements xjj {
       MessageBuilder resultBuilder = ResultState.DEFAULT_INSTANCE.newBuilder();
       FulfillmentType fulfilledOnDevice = FulfillmentType.FULFILLED_ON_DEVICE;
       if (!resultBuilder.instance.isMutable()) {
-        resultBuilder.makeMutableCopy();
+        resultBuilder.copyOnWriteInternal();
       }
       ResultState resultState = (ResultState) resultBuilder.instance;
       int outcome = fulfilledOnDevice.number;
@@ -183,7 +183,7 @@ public final class SessionExecuteTask implements xjj {
       resultState.bitField |= 1;
 
       if (!interactionBuilder.instance.isMutable()) {
-        interactionBuilder.makeMutableCopy();
+        interactionBuilder.copyOnWriteInternal();
       }
       InteractionState state2 = (InteractionState) interactionBuilder.instance;
       ResultState resBuilt = (ResultState) resultBuilder.build();

@@ -134,7 +134,7 @@ public final class SessionExecutor {
     public final void closeSessionDataChannel(Throwable error) {
         MessageBuilder eventBuilder = EventRecord.DEFAULT_INSTANCE.newBuilder();
         if (!eventBuilder.instance.isMutable()) {
-            eventBuilder.makeMutableCopy();
+            eventBuilder.copyOnWriteInternal();
         }
         EventRecord eventRecord = (EventRecord) eventBuilder.instance;
         eventRecord.kind = 8;
@@ -147,13 +147,13 @@ public final class SessionExecutor {
         MessageBuilder updateBuilder = StateUpdate.DEFAULT_INSTANCE.newBuilder();
         MessageBuilder stateBuilder = StateValue.DEFAULT_INSTANCE.newBuilder();
         if (!stateBuilder.instance.isMutable()) {
-            stateBuilder.makeMutableCopy();
+            stateBuilder.copyOnWriteInternal();
         }
         StateValue stateValue = (StateValue) stateBuilder.instance;
         stateValue.kind = 1;
         stateValue.bitField |= 1;
         if (!updateBuilder.instance.isMutable()) {
-            updateBuilder.makeMutableCopy();
+            updateBuilder.copyOnWriteInternal();
         }
         StateUpdate stateUpdate = (StateUpdate) updateBuilder.instance;
         StateValue state = (StateValue) stateBuilder.build();

@@ -32,13 +32,13 @@ public final class SessionRequestTransformer implements RequestTransformer {
                     b.mergeFrom(parser);
                     MessageBuilder builderBase = (MessageBuilder) b;
                     if (!builderBase.instance.isMutable()) {
-                        builderBase.makeMutableCopy();
+                        builderBase.copyOnWriteInternal();
                     }
                     SessionState2 updatedSession = (SessionState2) builderBase.instance;
                     updatedSession.bitField0_ |= 262144;
                     updatedSession.ready = true;
                     if (!builder.instance.isMutable()) {
-                        builder.makeMutableCopy();
+                        builder.copyOnWriteInternal();
                     }
                     AssistantEvent event2 = (AssistantEvent) builder.instance;
                     SessionState2 b2 = (SessionState2) builderBase.build();
@@ -68,7 +68,7 @@ public final class SessionRequestTransformer implements RequestTransformer {
                     Object value = session.extensions.getField(descriptor);
                     builderBase.setExtension(holder, (SessionExtension) (value == null ? holder.defaultValue : holder.fromValue(value)));
                     if (!builder.instance.isMutable()) {
-                        builder.makeMutableCopy();
+                        builder.copyOnWriteInternal();
                     }
                     AssistantEvent originalBuilderInstance2 = (AssistantEvent) builder.instance;
                     SessionState2 b2 = (SessionState2) builderBase.build();

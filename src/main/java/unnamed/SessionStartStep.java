@@ -48,7 +48,7 @@ public final class SessionStartStep implements AsyncFunction {
         // The builder may share an immutable instance, so it is copied before any field is
         // written.
         if (!stateDetailBuilder.instance.isMutable()) {
-            stateDetailBuilder.makeMutableCopy();
+            stateDetailBuilder.copyOnWriteInternal();
         }
         StateDetail stateDetail = (StateDetail) stateDetailBuilder.instance;
         stateDetail.kind = 1;
@@ -57,7 +57,7 @@ public final class SessionStartStep implements AsyncFunction {
         stateDetail.bitField = 1 | stateDetail.bitField;
         StateDetail build = (StateDetail) stateDetailBuilder.build();
         if (!stateUpdateBuilder.instance.isMutable()) {
-            stateUpdateBuilder.makeMutableCopy();
+            stateUpdateBuilder.copyOnWriteInternal();
         }
         StateUpdate state2 = (StateUpdate) stateUpdateBuilder.instance;
         build.getClass();
@@ -83,7 +83,7 @@ public final class SessionStartStep implements AsyncFunction {
         if (state.active) {
             MessageBuilder stateUpdateBuilder = StateUpdate.DEFAULT_INSTANCE.newBuilder();
             if (!stateUpdateBuilder.instance.isMutable()) {
-                stateUpdateBuilder.makeMutableCopy();
+                stateUpdateBuilder.copyOnWriteInternal();
             }
             StateUpdate stateUpdate = (StateUpdate) stateUpdateBuilder.instance;
             state.getClass();

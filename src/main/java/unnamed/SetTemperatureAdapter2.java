@@ -67,7 +67,7 @@ public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapte
       // Direct field writes need a mutable instance, so copyOnWrite runs first whenever the
       // current instance is not mutable. Every write below repeats this check.
       if (!itemBuilder.instance.isMutable()) {
-         itemBuilder.makeMutableCopy();
+         itemBuilder.copyOnWrite();
       }
 
       PlaylistItem item = (PlaylistItem)itemBuilder.instance;
@@ -79,7 +79,7 @@ public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapte
       }
 
       if (!itemBuilder.instance.isMutable()) {
-         itemBuilder.makeMutableCopy();
+         itemBuilder.copyOnWrite();
       }
 
       PlaylistItem itemWithTemperature = (PlaylistItem)itemBuilder.instance;
@@ -88,7 +88,7 @@ public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapte
       itemWithTemperature.bitField |= 1;
       PlaylistItem builtItem = (PlaylistItem)itemBuilder.build();
       if (!pageBuilder.instance.isMutable()) {
-         pageBuilder.makeMutableCopy();
+         pageBuilder.copyOnWrite();
       }
 
       PlaylistPage page = (PlaylistPage)pageBuilder.instance;
@@ -105,7 +105,7 @@ public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapte
                : (StatusCode2)ActionTables.statusByCode.getOrDefault(error, StatusCode2.API_STATUS_CODE_UNSPECIFIED);
          MessageBuilder errorBuilder = ProtoCarError.DEFAULT_INSTANCE.createBuilder();
          if (!errorBuilder.instance.isMutable()) {
-            errorBuilder.makeMutableCopy();
+            errorBuilder.copyOnWrite();
          }
 
          int codeNumber = code.number;
@@ -114,7 +114,7 @@ public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapte
          carError.bitField |= 1;
          carError.column = codeNumber;
          if (!errorInstance.isMutable()) {
-            errorBuilder.makeMutableCopy();
+            errorBuilder.copyOnWrite();
          }
 
          ProtoCarError enabledError = (ProtoCarError)errorBuilder.instance;
@@ -123,7 +123,7 @@ public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapte
          enabledError.enabled = true;
          ProtoCarError builtError = (ProtoCarError)errorBuilder.build();
          if (!responseBuilder.instance.isMutable()) {
-            responseBuilder.makeMutableCopy();
+            responseBuilder.copyOnWrite();
          }
 
          ProtoDescriptorFile failedResponse = (ProtoDescriptorFile)responseBuilder.instance;
@@ -133,7 +133,7 @@ public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapte
          failedResponse.bitField |= 2;
          MessageBuilder paintBuilder = PaintStyle.DEFAULT_INSTANCE.createBuilder();
          if (!paintBuilder.instance.isMutable()) {
-            paintBuilder.makeMutableCopy();
+            paintBuilder.copyOnWrite();
          }
 
          PaintStyle paint = (PaintStyle)paintBuilder.instance;
@@ -142,7 +142,7 @@ public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapte
          paintBuilder.addStatus(builtError);
          PaintStyle builtPaint = (PaintStyle)paintBuilder.build();
          if (!responseBuilder.instance.isMutable()) {
-            responseBuilder.makeMutableCopy();
+            responseBuilder.copyOnWrite();
          }
 
          ProtoDescriptorFile responseWithDetail = (ProtoDescriptorFile)responseBuilder.instance;
@@ -150,7 +150,7 @@ public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapte
          responseWithDetail.bitField |= 4;
       } else {
          if (!responseBuilder.instance.isMutable()) {
-            responseBuilder.makeMutableCopy();
+            responseBuilder.copyOnWrite();
          }
 
          ProtoDescriptorFile successResponse = (ProtoDescriptorFile)responseBuilder.instance;
@@ -159,7 +159,7 @@ public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapte
       }
 
       if (!responseBuilder.instance.isMutable()) {
-         responseBuilder.makeMutableCopy();
+         responseBuilder.copyOnWrite();
       }
 
       ProtoDescriptorFile response = (ProtoDescriptorFile)responseBuilder.instance;

@@ -83,7 +83,7 @@ public final class SettingsPreferenceChangeListener implements doa {
                         // personal results off.
                         if (isEnabled) {
                             MessageBuilder builder = peer.privacyStateBuilder;
-                            PrivacySettingsStateProto state = (PrivacySettingsStateProto) builder.build();
+                            PrivacySettingsStateProto state = (PrivacySettingsStateProto) builder.t();
                             // If the window flag is off or personal results are already off, the
                             // authorization flow always starts and the stored state is not
                             // touched.
@@ -117,7 +117,7 @@ public final class SettingsPreferenceChangeListener implements doa {
                                 PrivacySettingsDataService dataService = peer.privacySettingsService;
 
                                 if (!builder.instance.isMutable()) {
-                                    builder.makeMutableCopy();
+                                    builder.w();
                                 }
                                 PrivacySettingsStateProto newState = (PrivacySettingsStateProto) builder.instance;
                                 // Bit 0 marks personalResultsEnabled as explicitly set, alongside
@@ -125,7 +125,7 @@ public final class SettingsPreferenceChangeListener implements doa {
                                 newState.bitField0 |= 0x00_00_00_01;                 // (1 << 0);
                                 newState.personalResultsEnabled = false;
 
-                                Checks.logOnFailure(335, dataService.updatePrivacySettings((PrivacySettingsStateProto) builder.build()), "Failed to disable the personal results time window");
+                                Checks.logOnFailure(335, dataService.updatePrivacySettings((PrivacySettingsStateProto) builder.t()), "Failed to disable the personal results time window");
                             } else {
                                 peer.startAuthorizationFlow();
                             }
@@ -145,7 +145,7 @@ public final class SettingsPreferenceChangeListener implements doa {
                         // are set.
                         MessageBuilder builder = PrivacySettingsFlagsProto.DEFAULT_INSTANCE.createBuilder();
                         if (!builder.instance.isMutable()) {
-                            builder.makeMutableCopy();
+                            builder.w();
                         }
                         PrivacySettingsDataService privacySettings = peer.privacySettingsService;
                         PrivacySettingsFlagsProto flags = (PrivacySettingsFlagsProto) builder.instance;
@@ -153,7 +153,7 @@ public final class SettingsPreferenceChangeListener implements doa {
                         flags.bitField0 |= 0x00_00_00_01;             // (1 << 0);
                         flags.enabled = isEnabled;
 
-                        PrivacySettingsFlagsProto newMessage = (PrivacySettingsFlagsProto) builder.build();
+                        PrivacySettingsFlagsProto newMessage = (PrivacySettingsFlagsProto) builder.t();
                         // The account preferences load first. The new message and value then go to
                         // GtosCallback on the service's executor.
                         xle inner1 = privacySettings.preferences.loadForAccount(privacySettings.accountManager);
@@ -174,7 +174,7 @@ public final class SettingsPreferenceChangeListener implements doa {
 
                         MessageBuilder builder = PrivacySettingsFlagsProto.DEFAULT_INSTANCE.createBuilder();
                         if (!builder.instance.isMutable()) {
-                            builder.makeMutableCopy();
+                            builder.w();
                         }
 
                         PrivacySettingsDataService privacySettings = this.peer.privacySettingsService;
@@ -184,7 +184,7 @@ public final class SettingsPreferenceChangeListener implements doa {
                         flags.bitField0 |= 0b10000;                  // (1 << 4)
                         flags.flagValue = isEnabled;
 
-                        PrivacySettingsFlagsProto newMessage = (PrivacySettingsFlagsProto) builder.build();
+                        PrivacySettingsFlagsProto newMessage = (PrivacySettingsFlagsProto) builder.t();
 
                         xle inner1 = privacySettings.preferences.loadForAccount(privacySettings.accountManager);
 

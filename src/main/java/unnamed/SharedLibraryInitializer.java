@@ -61,7 +61,7 @@ public final class SharedLibraryInitializer extends aama {
     // Each direct field write below is preceded by this G() check and w() call. Keep the guard
     // before any new write.
     if (!responseData.instance.isMutable()) {
-      responseData.makeMutableCopy();
+      responseData.w();
     }
     ActionProtoWrapper responseDataInstance = (ActionProtoWrapper) responseData.instance;
     // A null language tag throws here, before the field is set.
@@ -71,18 +71,18 @@ public final class SharedLibraryInitializer extends aama {
     responseDataInstance.bitField0 = 4 | responseDataInstance.bitField0;
     responseDataInstance.languageTag = languageTag;
     if (!responseData.instance.isMutable()) {
-      responseData.makeMutableCopy();
+      responseData.w();
     }
     ActionProtoWrapper responseDataInstance2 = (ActionProtoWrapper) responseData.instance;
     localeName.getClass();
     responseDataInstance2.bitField0 |= 0x400;
     responseDataInstance2.localeName = localeName;
     if (!responseData.instance.isMutable()) {
-      responseData.makeMutableCopy();
+      responseData.w();
     }
     ActionProtoWrapper body = (ActionProtoWrapper) responseData.instance;
     MediaLibrary capabilities =
-	  (MediaLibrary) capabilitiesBuilder.build();
+	  (MediaLibrary) capabilitiesBuilder.t();
     capabilities.getClass();
     body.carCapabilities = capabilities;
     body.bitField0 |= 8;
@@ -90,7 +90,7 @@ public final class SharedLibraryInitializer extends aama {
     if (trustedDevice.isPresent()) {
       DeviceContext deviceContext = (DeviceContext) trustedDevice.get();
       if (!responseData.instance.isMutable()) {
-        responseData.makeMutableCopy();
+        responseData.w();
       }
       ActionProtoWrapper responseData2 = (ActionProtoWrapper) responseData.instance;
       responseData2.deviceContext = deviceContext;
@@ -99,14 +99,14 @@ public final class SharedLibraryInitializer extends aama {
     if (persistedCapabilities.isPresent()) {
       ModelCapabilities modelCapabilities = (ModelCapabilities) persistedCapabilities.get();
       if (!responseData.instance.isMutable()) {
-        responseData.makeMutableCopy();
+        responseData.w();
       }
       ActionProtoWrapper responseData3 = (ActionProtoWrapper) responseData.instance;
       responseData3.modelCapabilities = modelCapabilities;
       responseData3.bitField0 |= 0x10;
     }
     yxl sharedLibraryInitInputWrapper =
-	  (ActionProtoWrapper) responseData.build();
+	  (ActionProtoWrapper) responseData.t();
     Boolean nativeInitCompletedSuccessfully;
     LogMetadata logMetadata = LogKey.TAG;
 	// A false return from the native init is logged and produced as false, not thrown.

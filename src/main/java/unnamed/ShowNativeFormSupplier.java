@@ -13,16 +13,16 @@ public final class ShowNativeFormSupplier implements aalj {
         MessageBuilder propertiesBuilder = NativeFormProperties.DEFAULT_INSTANCE.o();
         MessageBuilder flagsBuilder = NativeFormFlags.DEFAULT_INSTANCE.o();
         if (!flagsBuilder.instance.isMutable()) {
-            flagsBuilder.makeMutableCopy();
+            flagsBuilder.w();
         }
         NativeFormFlags nativeFormFlags = (NativeFormFlags) flagsBuilder.instance;
         nativeFormFlags.bitField |= 1;
         nativeFormFlags.value = true;
         if (!propertiesBuilder.instance.isMutable()) {
-            propertiesBuilder.makeMutableCopy();
+            propertiesBuilder.w();
         }
         NativeFormProperties nativeFormProperties = (NativeFormProperties) propertiesBuilder.instance;
-        NativeFormFlags nativeFormFlags2 = (NativeFormFlags) flagsBuilder.build();
+        NativeFormFlags nativeFormFlags2 = (NativeFormFlags) flagsBuilder.t();
         nativeFormFlags2.getClass();
         nativeFormProperties.flags = nativeFormFlags2;
         // Properties bits are action 1, style 2, layout 8, header 128, footer 256 and flags 8192;
@@ -30,14 +30,14 @@ public final class ShowNativeFormSupplier implements aalj {
         nativeFormProperties.bitField |= 8192;
         MessageBuilder layoutBuilder = NativeFormLayout.DEFAULT_INSTANCE.o();
         if (!layoutBuilder.instance.isMutable()) {
-            layoutBuilder.makeMutableCopy();
+            layoutBuilder.w();
         }
         NativeFormLayout.initDefaults((NativeFormLayout) layoutBuilder.instance);
         if (!propertiesBuilder.instance.isMutable()) {
-            propertiesBuilder.makeMutableCopy();
+            propertiesBuilder.w();
         }
         NativeFormProperties nativeFormProperties2 = (NativeFormProperties) propertiesBuilder.instance;
-        NativeFormLayout nativeFormLayout = (NativeFormLayout) layoutBuilder.build();
+        NativeFormLayout nativeFormLayout = (NativeFormLayout) layoutBuilder.t();
         nativeFormLayout.getClass();
         nativeFormProperties2.layout = nativeFormLayout;
         nativeFormProperties2.bitField |= 8;
@@ -45,7 +45,7 @@ public final class ShowNativeFormSupplier implements aalj {
         // messages.
         NativeFormAction nativeFormAction = NativeFormAction.DEFAULT_INSTANCE;
         if (!propertiesBuilder.instance.isMutable()) {
-            propertiesBuilder.makeMutableCopy();
+            propertiesBuilder.w();
         }
         NativeFormProperties nativeFormProperties3 = (NativeFormProperties) propertiesBuilder.instance;
         nativeFormAction.getClass();
@@ -53,7 +53,7 @@ public final class ShowNativeFormSupplier implements aalj {
         nativeFormProperties3.bitField |= 1;
         NativeFormStyle nativeFormStyle = NativeFormStyle.DEFAULT_INSTANCE;
         if (!propertiesBuilder.instance.isMutable()) {
-            propertiesBuilder.makeMutableCopy();
+            propertiesBuilder.w();
         }
         NativeFormProperties nativeFormProperties4 = (NativeFormProperties) propertiesBuilder.instance;
         nativeFormStyle.getClass();
@@ -61,7 +61,7 @@ public final class ShowNativeFormSupplier implements aalj {
         nativeFormProperties4.bitField |= 2;
         NativeFormHeader nativeFormHeader = NativeFormHeader.DEFAULT_INSTANCE;
         if (!propertiesBuilder.instance.isMutable()) {
-            propertiesBuilder.makeMutableCopy();
+            propertiesBuilder.w();
         }
         NativeFormProperties nativeFormProperties5 = (NativeFormProperties) propertiesBuilder.instance;
         nativeFormHeader.getClass();
@@ -69,91 +69,91 @@ public final class ShowNativeFormSupplier implements aalj {
         nativeFormProperties5.bitField |= 128;
         NativeFormFooter nativeFormFooter = NativeFormFooter.DEFAULT_INSTANCE;
         if (!propertiesBuilder.instance.isMutable()) {
-            propertiesBuilder.makeMutableCopy();
+            propertiesBuilder.w();
         }
         NativeFormProperties nativeFormProperties6 = (NativeFormProperties) propertiesBuilder.instance;
         nativeFormFooter.getClass();
         nativeFormProperties6.footer = nativeFormFooter;
         nativeFormProperties6.bitField |= 256;
-        NativeFormProperties properties = (NativeFormProperties) propertiesBuilder.build();
+        NativeFormProperties properties = (NativeFormProperties) propertiesBuilder.t();
         MessageBuilder contentBuilder = NativeFormContent.DEFAULT_INSTANCE.o();
         MessageBuilder optionsBuilder = NativeFormOptions.DEFAULT_INSTANCE.o();
         if (!optionsBuilder.instance.isMutable()) {
-            optionsBuilder.makeMutableCopy();
+            optionsBuilder.w();
         }
         // flagValue and flagValue2 are written after initDefaults, so these false values win over
         // anything it set.
         NativeFormOptions.initDefaults((NativeFormOptions) optionsBuilder.instance);
         if (!optionsBuilder.instance.isMutable()) {
-            optionsBuilder.makeMutableCopy();
+            optionsBuilder.w();
         }
         ProtoParser optionsInstance = optionsBuilder.instance;
         NativeFormOptions nativeFormOptions = (NativeFormOptions) optionsInstance;
         nativeFormOptions.bitField |= 2;
         nativeFormOptions.flagValue = false;
         if (!optionsInstance.isMutable()) {
-            optionsBuilder.makeMutableCopy();
+            optionsBuilder.w();
         }
         NativeFormOptions nativeFormOptions2 = (NativeFormOptions) optionsBuilder.instance;
         nativeFormOptions2.bitField |= 8;
         nativeFormOptions2.flagValue2 = false;
         if (!contentBuilder.instance.isMutable()) {
-            contentBuilder.makeMutableCopy();
+            contentBuilder.w();
         }
         NativeFormContent nativeFormContent = (NativeFormContent) contentBuilder.instance;
-        NativeFormOptions nativeFormOptions3 = (NativeFormOptions) optionsBuilder.build();
+        NativeFormOptions nativeFormOptions3 = (NativeFormOptions) optionsBuilder.t();
         nativeFormOptions3.getClass();
         nativeFormContent.options = nativeFormOptions3;
         // Content bits are options 2, submit 4, field 8 and banner 128.
         nativeFormContent.bitField |= 2;
         MessageBuilder submitBuilder = NativeFormSubmit.DEFAULT_INSTANCE.o();
         if (!submitBuilder.instance.isMutable()) {
-            submitBuilder.makeMutableCopy();
+            submitBuilder.w();
         }
         // initDefaults runs before initExtras on the same submit message; keep that order.
         NativeFormSubmit.initDefaults((NativeFormSubmit) submitBuilder.instance);
         if (!submitBuilder.instance.isMutable()) {
-            submitBuilder.makeMutableCopy();
+            submitBuilder.w();
         }
         NativeFormSubmit.initExtras((NativeFormSubmit) submitBuilder.instance);
         if (!contentBuilder.instance.isMutable()) {
-            contentBuilder.makeMutableCopy();
+            contentBuilder.w();
         }
         NativeFormContent nativeFormContent2 = (NativeFormContent) contentBuilder.instance;
-        NativeFormSubmit nativeFormSubmit = (NativeFormSubmit) submitBuilder.build();
+        NativeFormSubmit nativeFormSubmit = (NativeFormSubmit) submitBuilder.t();
         nativeFormSubmit.getClass();
         nativeFormContent2.submit = nativeFormSubmit;
         nativeFormContent2.bitField |= 4;
         MessageBuilder fieldBuilder = NativeFormField.DEFAULT_INSTANCE.o();
         if (!fieldBuilder.instance.isMutable()) {
-            fieldBuilder.makeMutableCopy();
+            fieldBuilder.w();
         }
         NativeFormField.initDefaults((NativeFormField) fieldBuilder.instance);
         if (!contentBuilder.instance.isMutable()) {
-            contentBuilder.makeMutableCopy();
+            contentBuilder.w();
         }
         NativeFormContent nativeFormContent3 = (NativeFormContent) contentBuilder.instance;
-        NativeFormField nativeFormField = (NativeFormField) fieldBuilder.build();
+        NativeFormField nativeFormField = (NativeFormField) fieldBuilder.t();
         nativeFormField.getClass();
         nativeFormContent3.field = nativeFormField;
         nativeFormContent3.bitField |= 8;
         MessageBuilder bannerBuilder = NativeFormBanner.DEFAULT_INSTANCE.o();
         if (!bannerBuilder.instance.isMutable()) {
-            bannerBuilder.makeMutableCopy();
+            bannerBuilder.w();
         }
         NativeFormBanner.initDefaults((NativeFormBanner) bannerBuilder.instance);
         if (!contentBuilder.instance.isMutable()) {
-            contentBuilder.makeMutableCopy();
+            contentBuilder.w();
         }
         NativeFormContent nativeFormContent4 = (NativeFormContent) contentBuilder.instance;
-        NativeFormBanner nativeFormBanner = (NativeFormBanner) bannerBuilder.build();
+        NativeFormBanner nativeFormBanner = (NativeFormBanner) bannerBuilder.t();
         nativeFormBanner.getClass();
         nativeFormContent4.banner = nativeFormBanner;
         nativeFormContent4.bitField |= 128;
-        NativeFormContent content = (NativeFormContent) contentBuilder.build();
+        NativeFormContent content = (NativeFormContent) contentBuilder.t();
         MessageBuilder argsBuilder = Annotation3.DEFAULT_INSTANCE.createBuilder();
         if (!argsBuilder.instance.isMutable()) {
-            argsBuilder.makeMutableCopy();
+            argsBuilder.w();
         }
         Annotation3 annotation3 = (Annotation3) argsBuilder.instance;
         annotation3.count |= 1;
@@ -162,7 +162,7 @@ public final class ShowNativeFormSupplier implements aalj {
         annotation3.label = "assistant.api.client_op.properties.ShowNativeFormProperties";
         MessageBuilder wrapperBuilder = NativeFormWrapper.DEFAULT_INSTANCE.o();
         if (!wrapperBuilder.instance.isMutable()) {
-            wrapperBuilder.makeMutableCopy();
+            wrapperBuilder.w();
         }
         ProtoParser wrapperInstance = wrapperBuilder.instance;
         NativeFormWrapper nativeFormWrapper = (NativeFormWrapper) wrapperInstance;
@@ -170,7 +170,7 @@ public final class ShowNativeFormSupplier implements aalj {
         nativeFormWrapper.properties = properties;
         nativeFormWrapper.bitField |= 1;
         if (!wrapperInstance.isMutable()) {
-            wrapperBuilder.makeMutableCopy();
+            wrapperBuilder.w();
         }
         NativeFormWrapper nativeFormWrapper2 = (NativeFormWrapper) wrapperBuilder.instance;
         content.getClass();
@@ -180,22 +180,22 @@ public final class ShowNativeFormSupplier implements aalj {
         MessageBuilder stateBuilder = NativeFormState.DEFAULT_INSTANCE.o();
         MessageBuilder modeBuilder = NativeFormMode.DEFAULT_INSTANCE.o();
         if (!modeBuilder.instance.isMutable()) {
-            modeBuilder.makeMutableCopy();
+            modeBuilder.w();
         }
         NativeFormMode.initDefaults((NativeFormMode) modeBuilder.instance);
-        NativeFormMode nativeFormMode = (NativeFormMode) modeBuilder.build();
+        NativeFormMode nativeFormMode = (NativeFormMode) modeBuilder.t();
         if (!stateBuilder.instance.isMutable()) {
-            stateBuilder.makeMutableCopy();
+            stateBuilder.w();
         }
         NativeFormState nativeFormState = (NativeFormState) stateBuilder.instance;
         nativeFormMode.getClass();
         nativeFormState.mode = nativeFormMode;
         nativeFormState.bitField |= 1;
         if (!wrapperBuilder.instance.isMutable()) {
-            wrapperBuilder.makeMutableCopy();
+            wrapperBuilder.w();
         }
         NativeFormWrapper nativeFormWrapper3 = (NativeFormWrapper) wrapperBuilder.instance;
-        NativeFormState nativeFormState2 = (NativeFormState) stateBuilder.build();
+        NativeFormState nativeFormState2 = (NativeFormState) stateBuilder.t();
         nativeFormState2.getClass();
         nativeFormWrapper3.state = nativeFormState2;
         nativeFormWrapper3.bitField |= 4;
@@ -203,35 +203,35 @@ public final class ShowNativeFormSupplier implements aalj {
         // and state.
         ByteString byteString = ((NativeFormWrapper) wrapperBuilder.build()).i();
         if (!argsBuilder.instance.isMutable()) {
-            argsBuilder.makeMutableCopy();
+            argsBuilder.w();
         }
         Annotation3 annotation32 = (Annotation3) argsBuilder.instance;
         annotation32.count |= 2;
         annotation32.detail = byteString;
-        Annotation3 args = (Annotation3) argsBuilder.build();
+        Annotation3 args = (Annotation3) argsBuilder.t();
         MessageBuilder operationBuilder = ClientOperation.DEFAULT_INSTANCE.o();
         if (!operationBuilder.instance.isMutable()) {
-            operationBuilder.makeMutableCopy();
+            operationBuilder.w();
         }
         ProtoParser operationInstance = operationBuilder.instance;
         ClientOperation clientOperation = (ClientOperation) operationInstance;
         clientOperation.bitField0 |= 1;
         clientOperation.name = "ui.SHOW_NATIVE_FORM";
         if (!operationInstance.isMutable()) {
-            operationBuilder.makeMutableCopy();
+            operationBuilder.w();
         }
         ClientOperation clientOperation2 = (ClientOperation) operationBuilder.instance;
         clientOperation2.bitField0 |= 2;
         // Type 1, like ui.SHOW_RENDERED_CARD; the operation is returned wrapped in wsf.
         clientOperation2.type = 1;
         if (!operationBuilder.instance.isMutable()) {
-            operationBuilder.makeMutableCopy();
+            operationBuilder.w();
         }
         ClientOperation clientOperation3 = (ClientOperation) operationBuilder.instance;
         args.getClass();
         clientOperation3.args = args;
         clientOperation3.bitField0 |= 4;
-        ClientOperation operation = (ClientOperation) operationBuilder.build();
+        ClientOperation operation = (ClientOperation) operationBuilder.t();
         return new wsf(operation);
     }
 }

@@ -277,14 +277,14 @@ class SignalRegistry {
         val headerBuilder = RequestHeader.DEFAULT_INSTANCE.createBuilder()
         val payload = request.payload
         if (!headerBuilder.instance.isMutable()) {
-            headerBuilder.makeMutableCopy()
+            headerBuilder.w()
         }
         val withPayload = headerBuilder.instance as RequestHeader
         withPayload.payload = payload
         withPayload.bitField = withPayload.bitField or 2
         val clientInfo = this.head
         if (!headerBuilder.instance.isMutable()) {
-            headerBuilder.makeMutableCopy()
+            headerBuilder.w()
         }
         val withClientInfo = headerBuilder.instance as RequestHeader
         withClientInfo.clientInfo = clientInfo as ClientInfo
@@ -308,7 +308,7 @@ class SignalRegistry {
                     ContinuationToken.DEFAULT_INSTANCE
                 }
                 if (!builder.instance.isMutable()) {
-                    builder.makeMutableCopy()
+                    builder.w()
                 }
                 val next = builder.instance as StreamRequest
                 next.request = token
@@ -522,7 +522,7 @@ class SignalRegistry {
         val builder = SessionInfo.DEFAULT_INSTANCE.createBuilder()
         val now = clock.nowMillis()
         if (!builder.instance.isMutable()) {
-            builder.makeMutableCopy()
+            builder.w()
         }
         val info = builder.instance as SessionInfo
         info.bitField = info.bitField or 1

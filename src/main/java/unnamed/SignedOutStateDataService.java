@@ -22,7 +22,7 @@ public final class SignedOutStateDataService {
     // The builder's instance may be the shared default, so it is copied before any field is
     // written.
     if (!trueBuilder.instance.isMutable()) {
-      trueBuilder.makeMutableCopy();
+      trueBuilder.copyOnWrite();
     }
     MessageBase trueInstance = trueBuilder.instance;
     FlagsMessage trueEnabled = (FlagsMessage) trueInstance;
@@ -30,7 +30,7 @@ public final class SignedOutStateDataService {
     trueEnabled.enabled = true;
     // Checked again before each write so that every mutation lands on the builder's own copy.
     if (!trueInstance.isMutable()) {
-      trueBuilder.makeMutableCopy();
+      trueBuilder.copyOnWrite();
     }
     FlagsMessage trueActive = (FlagsMessage) trueBuilder.instance;
     trueActive.presenceBits |= 2;
@@ -39,7 +39,7 @@ public final class SignedOutStateDataService {
 
     MessageBuilder falseBuilder = FlagsMessage.DEFAULT_INSTANCE.createBuilder();
     if (!falseBuilder.instance.isMutable()) {
-      falseBuilder.makeMutableCopy();
+      falseBuilder.copyOnWrite();
     }
     MessageBase falseInstance = falseBuilder.instance;
     FlagsMessage falseEnabled = (FlagsMessage) falseInstance;
@@ -47,7 +47,7 @@ public final class SignedOutStateDataService {
     falseEnabled.presenceBits |= 1;
     falseEnabled.enabled = false;
     if (!falseInstance.isMutable()) {
-      falseBuilder.makeMutableCopy();
+      falseBuilder.copyOnWrite();
     }
     FlagsMessage falseActive = (FlagsMessage) falseBuilder.instance;
     falseActive.presenceBits |= 2;
@@ -90,7 +90,7 @@ public final class SignedOutStateDataService {
       // the new limit carries over.
       MessageBuilder builder = QuotaMessage.DEFAULT_INSTANCE.createBuilder();
       if (!builder.instance.isMutable()) {
-        builder.makeMutableCopy();
+        builder.copyOnWrite();
       }
       QuotaMessage result = (QuotaMessage) builder.instance;
       result.limit = 2;

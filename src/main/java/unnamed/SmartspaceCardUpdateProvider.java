@@ -78,7 +78,7 @@ public final class SmartspaceCardUpdateProvider implements aalj {
     // A builder's instance may be shared and immutable, so it is copied before each write.
     // Dropping a check risks changing a message other code also holds.
     if (!recordBuilder.instance.isMutable()) {
-      recordBuilder.makeMutableCopy();
+      recordBuilder.copyOnWriteInternal();
     }
     CardRecord enabledRecord = (CardRecord) recordBuilder.instance;
     // Each bitField0 bit marks one field as present: 1 for enabled, 2 for recordType, 4 for limit.
@@ -87,20 +87,20 @@ public final class SmartspaceCardUpdateProvider implements aalj {
     enabledRecord.enabled = true;
     ConfigKind recordKind = ConfigKind.SMARTSPACE_CARD_UPDATE_RECORD;
     if (!recordBuilder.instance.isMutable()) {
-      recordBuilder.makeMutableCopy();
+      recordBuilder.copyOnWriteInternal();
     }
     CardRecord typedRecord = (CardRecord) recordBuilder.instance;
     typedRecord.recordType = recordKind.number;
     typedRecord.bitField0 |= 2;
     if (!recordBuilder.instance.isMutable()) {
-      recordBuilder.makeMutableCopy();
+      recordBuilder.copyOnWriteInternal();
     }
     CardRecord limitedRecord = (CardRecord) recordBuilder.instance;
     limitedRecord.bitField0 |= 4;
     limitedRecord.limit = 1000000L;
     CardRecord record = (CardRecord) recordBuilder.build();
     if (!recordsBuilder.instance.isMutable()) {
-      recordsBuilder.makeMutableCopy();
+      recordsBuilder.copyOnWriteInternal();
     }
     CardRecordList recordList = (CardRecordList) recordsBuilder.instance;
     // getClass() is a null check, so a null record throws here instead of entering the list.
@@ -115,7 +115,7 @@ public final class SmartspaceCardUpdateProvider implements aalj {
     MessageBuilder hintsBuilder = CorpusConfig.DEFAULT_INSTANCE.createBuilder();
     Iterable defaultCorpora = GellerConfigModule.defaultCorpora;
     if (!hintsBuilder.instance.isMutable()) {
-      hintsBuilder.makeMutableCopy();
+      hintsBuilder.copyOnWriteInternal();
     }
     CorpusConfig defaultHints = (CorpusConfig) hintsBuilder.instance;
     IntList defaultCorpusIds = defaultHints.defaultCorpora;
@@ -129,7 +129,7 @@ public final class SmartspaceCardUpdateProvider implements aalj {
     }
     Iterable restrictedCorpora = GellerConfigModule.restrictedCorpora;
     if (!hintsBuilder.instance.isMutable()) {
-      hintsBuilder.makeMutableCopy();
+      hintsBuilder.copyOnWriteInternal();
     }
     CorpusConfig restrictedHints = (CorpusConfig) hintsBuilder.instance;
     IntList restrictedCorpusIds = restrictedHints.restrictedCorpora;
@@ -142,7 +142,7 @@ public final class SmartspaceCardUpdateProvider implements aalj {
     CorpusConfig hints = (CorpusConfig) hintsBuilder.build();
     MessageBuilder result = SyncConfig.DEFAULT_INSTANCE.createBuilder();
     if (!result.instance.isMutable()) {
-      result.makeMutableCopy();
+      result.copyOnWriteInternal();
     }
     SyncConfig smartspaceupdateproto = (SyncConfig) result.instance;
     // Each scalar field has its own presence bit, which must stay paired with that field rather
@@ -151,51 +151,51 @@ public final class SmartspaceCardUpdateProvider implements aalj {
     smartspaceupdateproto.bitField0 |= 4;
     smartspaceupdateproto.cardEnabled = cardEnabled;
     if (!result.instance.isMutable()) {
-      result.makeMutableCopy();
+      result.copyOnWriteInternal();
     }
     SyncConfig updated = (SyncConfig) result.instance;
     updated.bitField0 |= 2;
     updated.primaryFlag = primaryFlag;
     if (!result.instance.isMutable()) {
-      result.makeMutableCopy();
+      result.copyOnWriteInternal();
     }
     SyncConfig added = (SyncConfig) result.instance;
     added.bitField0 |= 8;
     added.secondaryFlag = secondaryFlag;
     if (!result.instance.isMutable()) {
-      result.makeMutableCopy();
+      result.copyOnWriteInternal();
     }
     SyncConfig appended = (SyncConfig) result.instance;
     records.getClass();
     appended.cardRecords = records;
     appended.bitField0 |= 16;
     if (!result.instance.isMutable()) {
-      result.makeMutableCopy();
+      result.copyOnWriteInternal();
     }
     SyncConfig withHints = (SyncConfig) result.instance;
     hints.getClass();
     withHints.corpusConfig = hints;
     withHints.bitField0 |= 65536;
     if (!result.instance.isMutable()) {
-      result.makeMutableCopy();
+      result.copyOnWriteInternal();
     }
     SyncConfig third = (SyncConfig) result.instance;
     third.bitField0 |= 128;
     third.thirdFlag = thirdFlag;
     if (!result.instance.isMutable()) {
-      result.makeMutableCopy();
+      result.copyOnWriteInternal();
     }
     SyncConfig fourth = (SyncConfig) result.instance;
     fourth.bitField0 |= 256;
     fourth.fourthFlag = fourthFlag;
     if (!result.instance.isMutable()) {
-      result.makeMutableCopy();
+      result.copyOnWriteInternal();
     }
     SyncConfig withQuerySpace = (SyncConfig) result.instance;
     withQuerySpace.bitField0 |= 32768;
     withQuerySpace.fifthFlag = fifthFlag;
     if (!result.instance.isMutable()) {
-      result.makeMutableCopy();
+      result.copyOnWriteInternal();
     }
     // The seventh flag is written before the sixth. Order is free here because each step touches a
     // different field and bit.
@@ -203,38 +203,38 @@ public final class SmartspaceCardUpdateProvider implements aalj {
     withFeedback.bitField0 |= 131072;
     withFeedback.seventhFlag = seventhFlag;
     if (!result.instance.isMutable()) {
-      result.makeMutableCopy();
+      result.copyOnWriteInternal();
     }
     SyncConfig withCoreUpdate = (SyncConfig) result.instance;
     withCoreUpdate.bitField0 |= 1024;
     withCoreUpdate.sixthFlag = sixthFlag;
     if (!result.instance.isMutable()) {
-      result.makeMutableCopy();
+      result.copyOnWriteInternal();
     }
     SyncConfig eighth = (SyncConfig) result.instance;
     eighth.bitField0 |= 2048;
     eighth.eighthFlag = eighthFlag;
     if (!result.instance.isMutable()) {
-      result.makeMutableCopy();
+      result.copyOnWriteInternal();
     }
     SyncConfig ninth = (SyncConfig) result.instance;
     ninth.bitField0 |= 262144;
     ninth.eleventhFlag = eleventhFlag;
     if (!result.instance.isMutable()) {
-      result.makeMutableCopy();
+      result.copyOnWriteInternal();
     }
     SyncConfig withBool = (SyncConfig) result.instance;
     withBool.bitField0 |= 524288;
     // Always true, whatever the inputs.
     withBool.alwaysOnFlag = true;
     if (!result.instance.isMutable()) {
-      result.makeMutableCopy();
+      result.copyOnWriteInternal();
     }
     SyncConfig tenth = (SyncConfig) result.instance;
     tenth.bitField0 |= 1048576;
     tenth.ninthFlag = ninthFlag;
     if (!result.instance.isMutable()) {
-      result.makeMutableCopy();
+      result.copyOnWriteInternal();
     }
     SyncConfig twelfth = (SyncConfig) result.instance;
     twelfth.bitField0 |= 2097152;
@@ -243,7 +243,7 @@ public final class SmartspaceCardUpdateProvider implements aalj {
     // decides the order in cardTypes.
     Iterable cardTypes = (ActionSet2) Collection$_EL.stream(cardData.values).map(new DispatchingFunction(17)).filter(new DispatchingPredicate(11)).collect(wkb.b);
     if (!result.instance.isMutable()) {
-      result.makeMutableCopy();
+      result.copyOnWriteInternal();
     }
     SyncConfig thirteenth = (SyncConfig) result.instance;
     IntList clippedCardTypes = thirteenth.cardTypes;
@@ -255,7 +255,7 @@ public final class SmartspaceCardUpdateProvider implements aalj {
       thirteenth.cardTypes.addInt(type.number);
     }
     if (!result.instance.isMutable()) {
-      result.makeMutableCopy();
+      result.copyOnWriteInternal();
     }
     SyncConfig updatedFlag = (SyncConfig) result.instance;
     updatedFlag.bitField0 |= 67108864;

@@ -35,9 +35,9 @@ public final class SnapshotMergeFunction implements Function {
                 .collect(xbv.D(new MultiplexFunction2(9), xbv.E(new MergeOperator(9)))))
                 .j();
         MessageBuilder messageBuilder = (MessageBuilder) value.dynamicMethod(5, null);
-        messageBuilder.mergeFrom(value);
+        messageBuilder.z(value);
         if (!messageBuilder.instance.isMutable()) {
-            messageBuilder.makeMutableCopy();
+            messageBuilder.w();
         }
         VoiceProfile voiceProfile = this.request;
         // The cleared entry list is reused when the snapshot is merged below.
@@ -45,7 +45,7 @@ public final class SnapshotMergeFunction implements Function {
         messageBuilder.av((Iterable) Collection$_EL.stream(list)
                 .filter(new PairCapturingPredicate(actionMap, now, 19))
                 .collect(wkb.a));
-        ResourceList2 resultList = (ResourceList2) messageBuilder.build();
+        ResourceList2 resultList = (ResourceList2) messageBuilder.t();
         int size2 = resultList.entries.size();
         // Bit 64 marks the timestamp. A missing timestamp is only logged and the update still goes
         // ahead. The same bit chooses the snapshot path below.
@@ -75,7 +75,7 @@ public final class SnapshotMergeFunction implements Function {
                 additionalParams3.getClass();
                 HotwordModel2 hotwordModel = HotwordModelConverter.normalize(additionalParams3);
                 MessageBuilder messageBuilder2 = (MessageBuilder) voiceProfile.dynamicMethod(5, null);
-                messageBuilder2.mergeFrom(voiceProfile);
+                messageBuilder2.z(voiceProfile);
                 ServiceHub voiceProfileBuilder = SodaResourceHelper.wrapBuilder(messageBuilder2);
                 voiceProfileBuilder.setSource(hotwordModel);
                 voiceProfile = voiceProfileBuilder.buildProfile();
@@ -89,9 +89,9 @@ public final class SnapshotMergeFunction implements Function {
                     .collect(wkb.a);
             if (map.isEmpty()) {
                 MessageBuilder builder3 = (MessageBuilder) resultList.dynamicMethod(5, null);
-                builder3.mergeFrom(resultList);
+                builder3.z(resultList);
                 builder3.aw(voiceProfile);
-                return (ResourceList2) builder3.build();
+                return (ResourceList2) builder3.t();
             }
             // Several matches are logged and then kept, and every entry still goes through the
             // mapping below.
@@ -106,22 +106,22 @@ public final class SnapshotMergeFunction implements Function {
                     .map(new CapturingFunction(voiceProfile, 15))
                     .collect(wkb.a);
             MessageBuilder messageBuilder3 = (MessageBuilder) resultList.dynamicMethod(5, null);
-            messageBuilder3.mergeFrom(resultList);
+            messageBuilder3.z(resultList);
             if (!messageBuilder3.instance.isMutable()) {
-                messageBuilder3.makeMutableCopy();
+                messageBuilder3.w();
             }
             ((ResourceList2) messageBuilder3.instance).entries = emptyEntries;
             messageBuilder3.av(list2);
-            return (ResourceList2) messageBuilder3.build();
+            return (ResourceList2) messageBuilder3.t();
         } else {
             ((LogBuilder) ((LogBuilder) ResourceUpdateScheduler.logger.atInfo().with(logSite, "SRM.ResProv"))
                     .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourcesProviderImpl", "mergeSnapshot", 179, "SodaResourcesProviderImpl.java"))
                     .log("SodaResources submitted with no snapshot. This should only happen on first run.");
             // Without bit 64, no match is sought and the profile is always appended.
             MessageBuilder messageBuilder4 = (MessageBuilder) resultList.dynamicMethod(5, null);
-            messageBuilder4.mergeFrom(resultList);
+            messageBuilder4.z(resultList);
             messageBuilder4.aw(voiceProfile);
-            return (ResourceList2) messageBuilder4.build();
+            return (ResourceList2) messageBuilder4.t();
         }
     }
 }

@@ -103,7 +103,7 @@ public final class SodaAppFlowEventBuilder {
         // Every write is preceded by the G()/w() check, and b is read again afterwards, so the
         // write lands on the builder's current message.
         if (!appFlowEventBuilder.instance.isMutable()) {
-          appFlowEventBuilder.makeMutableCopy();
+          appFlowEventBuilder.w();
         }
         aaeq appFlowEvent = (aaeq) appFlowEventBuilder.instance;
         sodaEventLog.getClass();
@@ -155,7 +155,7 @@ public final class SodaAppFlowEventBuilder {
         }
 
         if (!appFlowEventBuilder.instance.isMutable()) {
-          appFlowEventBuilder.makeMutableCopy();
+          appFlowEventBuilder.w();
         }
         aaeq appFlowEvent = (aaeq) appFlowEventBuilder.instance;
         sodaEventLogConfig.getClass();
@@ -167,16 +167,16 @@ public final class SodaAppFlowEventBuilder {
       // aaem.d.
       zag appEventFieldDescriptor = aaem.d;
       if (!appEventBuilder.instance.isMutable()) {
-        appEventBuilder.makeMutableCopy();
+        appEventBuilder.w();
       }
       aaem appEvent = (aaem) appEventBuilder.instance;
-      aaeq builtAppFlowEvent = (aaeq) appFlowEventBuilder.build();
+      aaeq builtAppFlowEvent = (aaeq) appFlowEventBuilder.t();
       builtAppFlowEvent.getClass();
       appEvent.c = builtAppFlowEvent;
       appEvent.b |= 1;
 
       sodaEventLogMessageBuilder.setAppEventField(
-          appEventFieldDescriptor, (aaem) appEventBuilder.build());
+          appEventFieldDescriptor, (aaem) appEventBuilder.t());
     }
   }
 }

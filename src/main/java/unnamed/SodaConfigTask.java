@@ -60,12 +60,12 @@ public final class SodaConfigTask implements xjj {
                 (MessageBuilder) SodaConfigProto.DEFAULT_INSTANCE.newBuilder();
         // A builder copies its message before the first write to it.
         if (!sodaConfig.instance.isMutable()) {
-            sodaConfig.makeMutableCopy();
+            sodaConfig.copyOnWrite();
         }
         ((SodaConfigProto) sodaConfig.instance).bitField0 |= 2;
         ((SodaConfigProto) sodaConfig.instance).recordingEnabled = true;
         if (!sodaConfig.instance.isMutable()) {
-            sodaConfig.makeMutableCopy();
+            sodaConfig.copyOnWrite();
         }
         ((SodaConfigProto) sodaConfig.instance).bitField0 |= 1;
         ((SodaConfigProto) sodaConfig.instance).enabled = true;
@@ -82,33 +82,33 @@ public final class SodaConfigTask implements xjj {
                     AecSodaCoreConfigProto.DEFAULT_INSTANCE.newBuilder();
             MessageBuilder runConfig = AecRunConfigProto.DEFAULT_INSTANCE.newBuilder();
             if (!runConfig.instance.isMutable()) {
-                runConfig.makeMutableCopy();
+                runConfig.copyOnWrite();
             }
             ((AecRunConfigProto) runConfig.instance).mode = 2;
             ((AecRunConfigProto) runConfig.instance).bitField0 |= 1;
             if (!runConfig.instance.isMutable()) {
-                runConfig.makeMutableCopy();
+                runConfig.copyOnWrite();
             }
             ((AecRunConfigProto) runConfig.instance).delayMs = 0;
             ((AecRunConfigProto) runConfig.instance).bitField0 |= 0x20;
             MessageBuilder audioFormat = AudioFormatProto.DEFAULT_INSTANCE.newBuilder();
             if (!audioFormat.instance.isMutable()) {
-                audioFormat.makeMutableCopy();
+                audioFormat.copyOnWrite();
             }
             ((AudioFormatProto) audioFormat.instance).encoding = 1;
             ((AudioFormatProto) audioFormat.instance).bitField0 |= 1;
             if (!audioFormat.instance.isMutable()) {
-                audioFormat.makeMutableCopy();
+                audioFormat.copyOnWrite();
             }
             ((AudioFormatProto) audioFormat.instance).bitField0 |= 4;
             ((AudioFormatProto) audioFormat.instance).channelCount = channelCount;
             if (!audioFormat.instance.isMutable()) {
-                audioFormat.makeMutableCopy();
+                audioFormat.copyOnWrite();
             }
             ((AudioFormatProto) audioFormat.instance).bitField0 |= 2;
             ((AudioFormatProto) audioFormat.instance).sampleRate = 16000;
             if (!runConfig.instance.isMutable()) {
-                runConfig.makeMutableCopy();
+                runConfig.copyOnWrite();
             }
             // getClass() throws NullPointerException on a null message, so a null here stops the
             // call before anything reaches the settings store.
@@ -117,14 +117,14 @@ public final class SodaConfigTask implements xjj {
             ((AecRunConfigProto) runConfig.instance).audioFormat = runAudioFormat;
             ((AecRunConfigProto) runConfig.instance).bitField0 |= 4;
             if (!sodaCoreConfigBuilder.instance.isMutable()) {
-                sodaCoreConfigBuilder.makeMutableCopy();
+                sodaCoreConfigBuilder.copyOnWrite();
             }
             AecRunConfigProto runConfigProto = (AecRunConfigProto) runConfig.build();
             runConfigProto.getClass();
             ((AecSodaCoreConfigProto) sodaCoreConfigBuilder.instance).config = runConfigProto;
             ((AecSodaCoreConfigProto) sodaCoreConfigBuilder.instance).configCase = 1;
             if (!sodaConfig.instance.isMutable()) {
-                sodaConfig.makeMutableCopy();
+                sodaConfig.copyOnWrite();
             }
             AecSodaCoreConfigProto runCoreConfig = (AecSodaCoreConfigProto) sodaCoreConfigBuilder.build();
             runCoreConfig.getClass();
@@ -137,42 +137,42 @@ public final class SodaConfigTask implements xjj {
             MessageBuilder aligner = AecAlignerConfigProto.DEFAULT_INSTANCE.newBuilder();
             MessageBuilder alignerFormat = AudioFormatProto.DEFAULT_INSTANCE.newBuilder();
             if (!alignerFormat.instance.isMutable()) {
-                alignerFormat.makeMutableCopy();
+                alignerFormat.copyOnWrite();
             }
             ((AudioFormatProto) alignerFormat.instance).encoding = 1;
             ((AudioFormatProto) alignerFormat.instance).bitField0 |= 1;
             if (!alignerFormat.instance.isMutable()) {
-                alignerFormat.makeMutableCopy();
+                alignerFormat.copyOnWrite();
             }
             ((AudioFormatProto) alignerFormat.instance).bitField0 |= 4;
             ((AudioFormatProto) alignerFormat.instance).channelCount = loopbackChannelCount;
             if (!alignerFormat.instance.isMutable()) {
-                alignerFormat.makeMutableCopy();
+                alignerFormat.copyOnWrite();
             }
             ((AudioFormatProto) alignerFormat.instance).bitField0 |= 2;
             ((AudioFormatProto) alignerFormat.instance).sampleRate = 16000;
             AudioFormatProto alignerAudioFormat = (AudioFormatProto) alignerFormat.build();
             if (!aligner.instance.isMutable()) {
-                aligner.makeMutableCopy();
+                aligner.copyOnWrite();
             }
             alignerAudioFormat.getClass();
             ((AecAlignerConfigProto) aligner.instance).format = alignerAudioFormat;
             ((AecAlignerConfigProto) aligner.instance).bitField0 |= 2;
             if (!aligner.instance.isMutable()) {
-                aligner.makeMutableCopy();
+                aligner.copyOnWrite();
             }
             ((AecAlignerConfigProto) aligner.instance).bitField0 |= 4;
             ((AecAlignerConfigProto) aligner.instance).enabled = true;
             AecAlignerConfigProto alignerConfig = (AecAlignerConfigProto) aligner.build();
             if (!sodaCoreConfig.instance.isMutable()) {
-                sodaCoreConfig.makeMutableCopy();
+                sodaCoreConfig.copyOnWrite();
             }
             alignerConfig.getClass();
             ((AecSodaCoreConfigProto) sodaCoreConfig.instance).config = alignerConfig;
             ((AecSodaCoreConfigProto) sodaCoreConfig.instance).configCase = 2;
             AecSodaCoreConfigProto alignerCoreConfig = (AecSodaCoreConfigProto) sodaCoreConfig.build();
             if (!sodaConfig.instance.isMutable()) {
-                sodaConfig.makeMutableCopy();
+                sodaConfig.copyOnWrite();
             }
             alignerCoreConfig.getClass();
             ((SodaConfigProto) sodaConfig.instance).aecSodaCoreAlt = alignerCoreConfig;
@@ -187,7 +187,7 @@ public final class SodaConfigTask implements xjj {
             SodaConfigUtils.fillLoopbackConfig(loopbackConfig, ((LoopbackSource) loopback).get());
             LoopbackConfigProto loopbackConfigProto = (LoopbackConfigProto) loopbackConfig.build();
             if (!sodaConfig.instance.isMutable()) {
-                sodaConfig.makeMutableCopy();
+                sodaConfig.copyOnWrite();
             }
             loopbackConfigProto.getClass();
             ((SodaConfigProto) sodaConfig.instance).loopbackConfig = loopbackConfigProto;
@@ -195,7 +195,7 @@ public final class SodaConfigTask implements xjj {
         }
         SodaConfigProto sodaConfigProto = (SodaConfigProto) sodaConfig.build();
         if (!sodaSettings.instance.isMutable()) {
-            sodaSettings.makeMutableCopy();
+            sodaSettings.copyOnWrite();
         }
         sodaConfigProto.getClass();
         ((SettingsProto) sodaSettings.instance).config = sodaConfigProto;

@@ -219,14 +219,14 @@ public class SodaResourceHelper {
     }
 
     public static ResourceRequest toResourceRequest(MessageBuilder builder) {
-        ResourceRequest resourceRequest = (ResourceRequest) builder.build();
+        ResourceRequest resourceRequest = (ResourceRequest) builder.t();
 
         return resourceRequest;
     }
 
     public static void setResourceVersion(SodaVersion position, MessageBuilder builder) {
         if (!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
+            builder.w();
         }
         ProtoParser message = builder.instance;
         ResourceRequest instance = (ResourceRequest) message;
@@ -236,14 +236,14 @@ public class SodaResourceHelper {
     }
 
     public static ProductMessage toSodaSettings(MessageBuilder builder) {
-        ProductMessage toSodaSettings = (ProductMessage) builder.build();
+        ProductMessage toSodaSettings = (ProductMessage) builder.t();
 
         return toSodaSettings;
     }
 
     public static void setCount(int limit, MessageBuilder builder) {
         if (!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
+            builder.w();
         }
         ProtoParser message = builder.instance;
         ProductMessage instance = (ProductMessage) message;
@@ -254,7 +254,7 @@ public class SodaResourceHelper {
 
     public static void setOrdinal(int offset, MessageBuilder builder) {
         if (!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
+            builder.w();
         }
         ProtoParser message = builder.instance;
         ProductMessage instance = (ProductMessage) message;
@@ -264,7 +264,7 @@ public class SodaResourceHelper {
     }
 
     public static WrapperMessage toResourceResponse(MessageBuilder builder) {
-        WrapperMessage toResourceResponse = (WrapperMessage) builder.build();
+        WrapperMessage toResourceResponse = (WrapperMessage) builder.t();
 
         return toResourceResponse;
     }
@@ -294,7 +294,7 @@ public class SodaResourceHelper {
 
     public static VoiceProfile normalizeSodaRequest(VoiceProfile request) {
         MessageBuilder builder = (MessageBuilder) request.dynamicMethod(5, null);
-        builder.mergeFrom(request);
+        builder.z(request);
 
         /* header */
         HotwordModel2 header2 = ((VoiceProfile) builder.instance).header;
@@ -313,7 +313,7 @@ public class SodaResourceHelper {
 
                 ByteString validPayload2 = ensureValidBytes(payload2);
                 if (!header2Builder.instance.isMutable()) {
-                    header2Builder.makeMutableCopy();
+                    header2Builder.w();
                 }
                 ProtoParser instance3 = header2Builder.instance;
                 HotwordModel2 instance2 = (HotwordModel2) instance3;
@@ -334,7 +334,7 @@ public class SodaResourceHelper {
                 ByteString data = details.data;
                 ByteString validData = ensureValidBytes(data);
                 if (!detailsInfoBuilder.instance.isMutable()) {
-                    detailsInfoBuilder.makeMutableCopy();
+                    detailsInfoBuilder.w();
                 }
                 instance = detailsInfoBuilder.instance;
                 HotwordModelInfo hotwordModelInfo = (HotwordModelInfo) instance;
@@ -344,7 +344,7 @@ public class SodaResourceHelper {
                 details = (HotwordModelInfo) built;
             }
             if (!header2Builder.instance.isMutable()) {
-                header2Builder.makeMutableCopy();
+                header2Builder.w();
             }
             ProtoParser instance = header2Builder.instance;
             HotwordModel2 hotwordModel2 = (HotwordModel2) instance;
@@ -353,7 +353,7 @@ public class SodaResourceHelper {
             ProtoParser built2 = header2Builder.build();
             header2 = (HotwordModel2) built2;
             if (!builder.instance.isMutable()) {
-                builder.makeMutableCopy();
+                builder.w();
             }
             instance = builder.instance;
             VoiceProfile voiceRequest = (VoiceProfile) instance;
@@ -369,12 +369,12 @@ public class SodaResourceHelper {
             boolean isValidUtf8 = request2.token.isEmpty();
             if (!isValidUtf8) {
                 MessageBuilder vrb = (MessageBuilder) request2.dynamicMethod(5, null);
-                vrb.mergeFrom(request2);
+                vrb.z(request2);
                 ProtoParser instance;
                 ByteString token2 = ((VoiceRequest) request2).token;
                 ByteString validToken2 = ensureValidBytes(token2);
                 if (!vrb.instance.isMutable()) {
-                    vrb.makeMutableCopy();
+                    vrb.w();
                 }
                 instance = vrb.instance;
                 VoiceRequest voiceRequest = (VoiceRequest) instance;
@@ -384,7 +384,7 @@ public class SodaResourceHelper {
                 request2 = (VoiceRequest) built3;
             }
             if (!builder.instance.isMutable()) {
-                builder.makeMutableCopy();
+                builder.w();
             }
             ProtoParser instance2 = builder.instance;
             VoiceProfile instance3 = (VoiceProfile) instance2;
@@ -393,7 +393,7 @@ public class SodaResourceHelper {
         }
 
         if (!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
+            builder.w();
         }
         ProtoParser instance3 = builder.instance;
         VoiceProfile instance = (VoiceProfile) instance3;
@@ -403,14 +403,14 @@ public class SodaResourceHelper {
         for (ResourceUsage usage : (Iterable<ResourceUsage>) history2) {
             if (!usage.payload.isEmpty()) {
                 MessageBuilder usageBuilder = (MessageBuilder) usage.dynamicMethod(5, null);
-                usageBuilder.mergeFrom(usage);
+                usageBuilder.z(usage);
 
 
                 ByteString payload = usage.payload;
 
                 ByteString validPayload = ensureValidBytes(payload);
                 if (!usageBuilder.instance.isMutable()) {
-                    usageBuilder.makeMutableCopy();
+                    usageBuilder.w();
                 }
                 ProtoParser instance2 = usageBuilder.instance;
                 ResourceUsage resourceUsage = (ResourceUsage) instance2;
@@ -422,7 +422,7 @@ public class SodaResourceHelper {
             validUsages.add(usage);
         }
         if (!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
+            builder.w();
         }
         instance3 = builder.instance;
         VoiceProfile instance2 = (VoiceProfile) instance3;

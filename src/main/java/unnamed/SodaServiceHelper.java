@@ -283,7 +283,7 @@ public final class SodaServiceHelper {
 
     public static final void setResourceType(int i, MessageBuilder messageBuilder) {
         if (!messageBuilder.instance.isMutable()) {
-            messageBuilder.makeMutableCopy();
+            messageBuilder.copyOnWrite();
         }
         SodaVersion sodaVersion = (SodaVersion) messageBuilder.instance;
         SodaVersion sodaVersion2 = SodaVersion.DEFAULT_INSTANCE;

@@ -428,13 +428,13 @@ public final class StagedCallback implements AsyncFunction {
                 // whenever that instance is not mutable. Otherwise the write would modify a
                 // message that was already built.
                 if (!bookkeepingBuilder.instance.isMutable()) {
-                    bookkeepingBuilder.makeMutableCopy();
+                    bookkeepingBuilder.copyOnWrite();
                 }
                 DownloadBookkeeping updatedBookkeeping = (DownloadBookkeeping) bookkeepingBuilder.instance;
                 updatedBookkeeping.bitField = 0x10 | updatedBookkeeping.bitField;
                 updatedBookkeeping.downloadAttempts = attempts;
                 if (!stateBuilder.instance.isMutable()) {
-                    stateBuilder.makeMutableCopy();
+                    stateBuilder.copyOnWrite();
                 }
                 ExperimentState updatedState = (ExperimentState) stateBuilder.instance;
                 DownloadBookkeeping builtBookkeeping = (DownloadBookkeeping) bookkeepingBuilder.build();
@@ -461,7 +461,7 @@ public final class StagedCallback implements AsyncFunction {
                     MessageBuilder timestampBuilder = (MessageBuilder) current.dynamicMethod(5, null);
                     timestampBuilder.mergeFrom(current);
                     if (!timestampBuilder.instance.isMutable()) {
-                        timestampBuilder.makeMutableCopy();
+                        timestampBuilder.copyOnWrite();
                     }
                     DownloadBookkeeping stamped = (DownloadBookkeeping) timestampBuilder.instance;
                     stamped.bitField |= 8;
@@ -470,7 +470,7 @@ public final class StagedCallback implements AsyncFunction {
                     MessageBuilder nextStateBuilder = (MessageBuilder) nextState.dynamicMethod(5, null);
                     nextStateBuilder.mergeFrom(nextState);
                     if (!nextStateBuilder.instance.isMutable()) {
-                        nextStateBuilder.makeMutableCopy();
+                        nextStateBuilder.copyOnWrite();
                     }
                     ExperimentState stampedState = (ExperimentState) nextStateBuilder.instance;
                     stampedState.bookkeeping = builtStamped;

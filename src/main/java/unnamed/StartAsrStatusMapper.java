@@ -93,7 +93,7 @@ public final class StartAsrStatusMapper implements Function {
             AssistantHub eventWriter = client.eventWriter;
             MessageBuilder status2 = HotwordSodaStatus.DEFAULT_INSTANCE.createBuilder();
             if (!status2.instance.isMutable()) {
-                status2.makeMutableCopy();
+                status2.w();
             }
             HotwordSodaStatus hs = (HotwordSodaStatus) status2.instance;
             int i5 = hs.presenceBits;
@@ -103,26 +103,26 @@ public final class StartAsrStatusMapper implements Function {
 
             MessageBuilder state = SodaState.DEFAULT_INSTANCE.o();
             if (!state.instance.isMutable()) {
-                state.makeMutableCopy();
+                state.w();
             }
             SodaState sodaState = (SodaState) state.instance;
             sodaState.request = 300;
             sodaState.kind = 1;
 
             if (!status2.instance.isMutable()) {
-                status2.makeMutableCopy();
+                status2.w();
             }
             HotwordSodaStatus hs2 = (HotwordSodaStatus) status2.instance;
 
             SodaServiceConnection config = this.request;
 
-            SodaState build = (SodaState) state.build();
+            SodaState build = (SodaState) state.t();
             build.getClass();
             int i6 = hs2.presenceBits;
             hs2.detail = build;
             hs2.presenceBits = i6 | 2;
 
-            HotwordSodaStatus build2 = (HotwordSodaStatus) status2.build();
+            HotwordSodaStatus build2 = (HotwordSodaStatus) status2.t();
 
             eventWriter.w(build2);
 
@@ -139,7 +139,7 @@ public final class StartAsrStatusMapper implements Function {
 
             MessageBuilder event = TimedEvent.DEFAULT_INSTANCE.createBuilder();
             if (!event.instance.isMutable()) {
-                event.makeMutableCopy();
+                event.w();
             }
             TimedEvent timedEvent = (TimedEvent) event.instance;
             Config sodaConfig1 = sodaConfig;
@@ -156,7 +156,7 @@ public final class StartAsrStatusMapper implements Function {
             }
 
             if (!event.instance.isMutable()) {
-                event.makeMutableCopy();
+                event.w();
             }
             long j = now;
             TimedEvent timedEvent2 = (TimedEvent) event.instance;
@@ -164,13 +164,13 @@ public final class StartAsrStatusMapper implements Function {
             timedEvent2.bitField0 = 2 | i8;
             timedEvent2.status = i7;
             if (!event.instance.isMutable()) {
-                event.makeMutableCopy();
+                event.w();
             }
             TimedEvent timedEvent3 = (TimedEvent) event.instance;
             timedEvent3.bitField0 |= 4;
             timedEvent3.timestampMillis = j;
             // bitField0 bits 1, 2 and 4 mark event, status and timestamp as set.
-            return Optional.of((TimedEvent) event.build());
+            return Optional.of((TimedEvent) event.t());
         }
         LogBuilder logRecord = (LogBuilder) ((LogBuilder) SodaServiceClient.logger.atSevere()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/client/impl/SodaServiceClientImpl", "switchSodaToAsrState", 311, "SodaServiceClientImpl.java");
         int i9 = status.bitField0;

@@ -63,9 +63,9 @@ public final class StateChangeMapper implements Function<CtfRequest, Optional<Ct
 
         updateState(stateBuilder , targetState, lastEventUpdate);
 
-        StateInfo newStateInfo = (StateInfo)stateBuilder.build() ;
+        StateInfo newStateInfo = (StateInfo)stateBuilder.t() ;
         if (!requestBuilder.instance.isMutable()) {
-          requestBuilder.makeMutableCopy();
+          requestBuilder.w();
         }
         CtfRequest requestInstance10 = (CtfRequest)requestBuilder.instance;
         newStateInfo.getClass() ;
@@ -138,14 +138,14 @@ public final class StateChangeMapper implements Function<CtfRequest, Optional<Ct
 
       updateState(stateBuilder , targetState, lastEventUpdate);
 
-      StateInfo newStateInfo = (StateInfo)stateBuilder.build() ;
+      StateInfo newStateInfo = (StateInfo)stateBuilder.t() ;
       // Replaces only the state at index i; the other entries stay as copied.
       requestBuilder.ag(i, newStateInfo);
       stateUpdated = true;
     }
 
     if (stateUpdated) {
-      return Optional.of((CtfRequest)requestBuilder.build());
+      return Optional.of((CtfRequest)requestBuilder.t());
     }
 
     return Optional.empty();
@@ -158,14 +158,14 @@ public final class StateChangeMapper implements Function<CtfRequest, Optional<Ct
    */
   private void updateState(MessageBuilder stateBuilder, StateType newState, zbj eventUpdate) {
     if (!stateBuilder.instance.isMutable()) {
-      stateBuilder.makeMutableCopy();
+      stateBuilder.w();
     }
     StateInfo mBuilder = (StateInfo)stateBuilder.instance;
     mBuilder.state = newState.number;
     mBuilder.bitField |= 1;
 
     if (!stateBuilder.instance.isMutable()) {
-      stateBuilder.makeMutableCopy();
+      stateBuilder.w();
     }
     StateInfo mBuilder2 = (StateInfo)stateBuilder.instance;
     eventUpdate.getClass();
@@ -173,7 +173,7 @@ public final class StateChangeMapper implements Function<CtfRequest, Optional<Ct
     mBuilder2.bitField = 2 | mBuilder2.bitField;
 
     if (!stateBuilder.instance.isMutable()) {
-      stateBuilder.makeMutableCopy();
+      stateBuilder.w();
     }
     StateInfo mBuilder3 = (StateInfo)stateBuilder.instance;
     eventUpdate.getClass();

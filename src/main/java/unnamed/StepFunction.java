@@ -138,13 +138,13 @@ public final class StepFunction implements AsyncFunction {
                 MessageBuilder builder = IntRecord.DEFAULT_INSTANCE.o();
                 int intValue = integer;
                 if (!builder.instance.isMutable()) {
-                    builder.makeMutableCopy();
+                    builder.w();
                 }
                 Object target = this.step1;
                 IntRecord record = (IntRecord) builder.instance;
                 record.bitField |= 1;
                 record.value = intValue;
-                IntRecord built = (IntRecord) builder.build();
+                IntRecord built = (IntRecord) builder.t();
                 StoreUpdate update = new StoreUpdate(built, 15);
                 StoreBinding binding = ((IntRecordWriter) target).storeBinding;
                 return ((DataStore) binding.store).updateData(update, (Executor) binding.executor);
@@ -153,7 +153,7 @@ public final class StepFunction implements AsyncFunction {
                 PermissionPayload payload = (PermissionPayload) obj;
                 MessageBuilder builder = PermissionRequestData.DEFAULT_INSTANCE.o();
                 if (!builder.instance.isMutable()) {
-                    builder.makeMutableCopy();
+                    builder.w();
                 }
                 Object target = this.step1;
                 PermissionRequestData data = (PermissionRequestData) builder.instance;
@@ -161,7 +161,7 @@ public final class StepFunction implements AsyncFunction {
                 payload.getClass();
                 data.payload = payload;
                 data.bitField |= 1;
-                PermissionRequestData built = (PermissionRequestData) builder.build();
+                PermissionRequestData built = (PermissionRequestData) builder.t();
                 PermissionRequestHandler handler = (PermissionRequestHandler) target;
                 Handler2 eventLogger = handler.eventLogger;
                 InteractionKind kind = InteractionKind.PERMISSION_REQUEST;

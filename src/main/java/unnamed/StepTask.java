@@ -87,7 +87,7 @@ public final class StepTask
                     // The request is a fresh builder filled from protoParser, so protoParser
                     // itself is not modified.
                     MessageBuilder requestBuilder = (MessageBuilder)protoParser.dynamicMethod(5, null);
-                    requestBuilder.mergeFrom(protoParser);
+                    requestBuilder.z(protoParser);
                     Object voiceFuture = this.senary;
                     // Failing to get the voice name is only logged, and the request goes ahead
                     // without it. A null name throws at getClass and is caught here like any other
@@ -98,7 +98,7 @@ public final class StepTask
                         // always written together.
                         if (!voiceName.isEmpty()) {
                             if (!requestBuilder.instance.isMutable()) {
-                                requestBuilder.makeMutableCopy();
+                                requestBuilder.w();
                             }
                             ClientInfoMessage infoBuilder = (ClientInfoMessage)requestBuilder.instance;
                             ClientInfoMessage infoDefault = ClientInfoMessage.DEFAULT_INSTANCE;
@@ -112,9 +112,9 @@ public final class StepTask
                     }
                     TtsRequestPlayerImpl player = (TtsRequestPlayerImpl)this.primary;
                     MessageBuilder sessionBuilder = player.createRequestBuilder();
-                    ClientInfoMessage clientInfo = (ClientInfoMessage)requestBuilder.build();
+                    ClientInfoMessage clientInfo = (ClientInfoMessage)requestBuilder.t();
                     if (!sessionBuilder.instance.isMutable()) {
-                        sessionBuilder.makeMutableCopy();
+                        sessionBuilder.w();
                     }
                     Object handler = this.quaternary;
                     Object adme = this.secondary;
@@ -143,28 +143,28 @@ public final class StepTask
                     // Every field write on this builder is preceded by the same G() check and w()
                     // call on its current message. Keep that pairing for any new field.
                     if (!detailBuilder.instance.isMutable()) {
-                        detailBuilder.makeMutableCopy();
+                        detailBuilder.w();
                     }
                     ProtoParser messageLite = detailBuilder.instance;
                     DetailRecord detailA = (DetailRecord)messageLite;
                     devicePath.getClass();
                     detailA.name = devicePath;
                     if (!messageLite.isMutable()) {
-                        detailBuilder.makeMutableCopy();
+                        detailBuilder.w();
                     }
                     ProtoParser messageLite2 = detailBuilder.instance;
                     DetailRecord detailB = (DetailRecord)messageLite2;
                     deviceId.getClass();
                     detailB.code = deviceId;
                     if (!messageLite2.isMutable()) {
-                        detailBuilder.makeMutableCopy();
+                        detailBuilder.w();
                     }
                     DetailRecord detailC = (DetailRecord)detailBuilder.instance;
                     region.getClass();
                     detailC.path = region;
                     String encodedLibrary = xaw.f.j(mediaLibrary.k());
                     if (!detailBuilder.instance.isMutable()) {
-                        detailBuilder.makeMutableCopy();
+                        detailBuilder.w();
                     }
                     ((DetailRecord)detailBuilder.instance).note = encodedLibrary;
                     ResourceEntry resourceEntry = resourceRecord.meta;
@@ -172,30 +172,30 @@ public final class StepTask
                     // ResourceEntry.DEFAULT_INSTANCE instead of failing.
                     String resourceValue = (resourceEntry == null ? ResourceEntry.DEFAULT_INSTANCE : resourceEntry).value;
                     if (!detailBuilder.instance.isMutable()) {
-                        detailBuilder.makeMutableCopy();
+                        detailBuilder.w();
                     }
                     ProtoParser messageLite4 = detailBuilder.instance;
                     DetailRecord detailD = (DetailRecord)messageLite4;
                     resourceValue.getClass();
                     detailD.host = resourceValue;
                     if (!messageLite4.isMutable()) {
-                        detailBuilder.makeMutableCopy();
+                        detailBuilder.w();
                     }
                     ((DetailRecord)detailBuilder.instance).level = AuxFactory.toEnumNumber(5);
-                    DetailRecord detailResult = (DetailRecord)detailBuilder.build();
+                    DetailRecord detailResult = (DetailRecord)detailBuilder.t();
                     ProtoParser wrapperDefault = WrapperRecord.DEFAULT_INSTANCE;
                     MessageBuilder wrapperBuilder = wrapperDefault.createBuilder();
                     // String.valueOf turns a null projectId into "null". Otherwise the label
                     // shares the prefix of devicePath, e.g. "projects/p1".
                     String projectPrefix = String.valueOf(projectId);
                     if (!wrapperBuilder.instance.isMutable()) {
-                        wrapperBuilder.makeMutableCopy();
+                        wrapperBuilder.w();
                     }
                     String projectPath = "projects/".concat(projectPrefix);
                     ProtoParser messageLite6 = wrapperBuilder.instance;
                     ((WrapperRecord)messageLite6).label = projectPath;
                     if (!messageLite6.isMutable()) {
-                        wrapperBuilder.makeMutableCopy();
+                        wrapperBuilder.w();
                     }
                     Object registration = this.primary;
                     WrapperRecord wrapperRecord = (WrapperRecord)wrapperBuilder.instance;
@@ -203,7 +203,7 @@ public final class StepTask
                     wrapperRecord.info = detailResult;
                     // Bit 1 of version is set together with info.
                     wrapperRecord.version |= 1;
-                    WrapperRecord wrapperResult = (WrapperRecord)wrapperBuilder.build();
+                    WrapperRecord wrapperResult = (WrapperRecord)wrapperBuilder.t();
                     ((LogBuilder)((LogBuilder)DeviceRegistrationManagerImpl.logger.atInfo().with(LogKey.TAG, (String)"DeviceRegistrationMngr")).withInjectedLogSite((String)"com/google/android/libraries/assistant/auto/tng/carautomation/deviceregistration/impl/DeviceRegistrationManagerImpl", (String)"registerCar", (int)100, (String)"DeviceRegistrationManagerImpl.java")).log("Calling CreateDevice dps endpoint with request: %s", (Object)wrapperResult);
                     // The CreateDevice method descriptor is built lazily once and cached.
                     acai cachedMethod = vlh.cachedDescriptor;

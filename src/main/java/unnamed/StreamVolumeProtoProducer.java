@@ -23,7 +23,7 @@ public final class StreamVolumeProtoProducer extends aama {
         int streamMaxVolume = audioManager.getStreamMaxVolume(3);
         MessageBuilder instanceBuilder = StreamVolumeProto.DEFAULT_INSTANCE.o();
         if (!instanceBuilder.instance.isMutable()) {
-            instanceBuilder.makeMutableCopy();
+            instanceBuilder.w();
         }
         ProtoParser streamVolumeInstance = instanceBuilder.instance;
         StreamVolumeProto streamVolumeProto = (StreamVolumeProto) streamVolumeInstance;
@@ -32,7 +32,7 @@ public final class StreamVolumeProtoProducer extends aama {
         streamVolumeProto.streamType = 2;
         streamVolumeProto.bitField |= 1;
         if (!streamVolumeInstance.isMutable()) {
-            instanceBuilder.makeMutableCopy();
+            instanceBuilder.w();
         }
         StreamVolumeProto streamVolumeProto2 = (StreamVolumeProto) instanceBuilder.instance;
         streamVolumeProto2.streamState = 1;
@@ -42,7 +42,7 @@ public final class StreamVolumeProtoProducer extends aama {
         // 1 instead of 1.5.
         double d = streamMaxVolume;
         if (!createBuilder.instance.isMutable()) {
-            createBuilder.makeMutableCopy();
+            createBuilder.w();
         }
         // Worked example: a maximum of 15 gives levelRanged 1.5, and a maximum of 0 gives 0.0.
         double levelRanged = d / 10.0d;
@@ -51,20 +51,20 @@ public final class StreamVolumeProtoProducer extends aama {
         volumeInfo.bitField |= 2;
         volumeInfo.levelRanged = levelRanged;
         if (!volumeInfoInstance.isMutable()) {
-            createBuilder.makeMutableCopy();
+            createBuilder.w();
         }
         VolumeInfo volumeInfo2 = (VolumeInfo) createBuilder.instance;
         volumeInfo2.bitField = 1 | volumeInfo2.bitField;
         volumeInfo2.maxVolume = streamMaxVolume;
-        VolumeInfo volumeInfo3 = (VolumeInfo) createBuilder.build();
+        VolumeInfo volumeInfo3 = (VolumeInfo) createBuilder.t();
         if (!instanceBuilder.instance.isMutable()) {
-            instanceBuilder.makeMutableCopy();
+            instanceBuilder.w();
         }
         StreamVolumeProto streamVolumeProto3 = (StreamVolumeProto) instanceBuilder.instance;
         volumeInfo3.getClass();
         streamVolumeProto3.volume = volumeInfo3;
         streamVolumeProto3.bitField |= 4;
-        StreamVolumeProto streamVolumeProto4 = (StreamVolumeProto) instanceBuilder.build();
+        StreamVolumeProto streamVolumeProto4 = (StreamVolumeProto) instanceBuilder.t();
         LogMetadata metadata = LogKey.TAG;
         return wyg.Z(streamVolumeProto4);
     }

@@ -129,9 +129,9 @@ implements Function {
                 String title = String.format(format, temperature, celsius ? "C" : "F");
                 ProtoParser entryProto = ProtoConverters.convertToProto(template);
                 MessageBuilder eventBuilder = (MessageBuilder)entryProto.dynamicMethod(5, null);
-                eventBuilder.mergeFrom(entryProto);
+                eventBuilder.z(entryProto);
                 if (!eventBuilder.instance.isMutable()) {
-                    eventBuilder.makeMutableCopy();
+                    eventBuilder.w();
                 }
                 ServiceEnvelope event = (ServiceEnvelope)eventBuilder.instance;
                 ServiceEnvelope unusedDefault = ServiceEnvelope.DEFAULT_INSTANCE;
@@ -142,7 +142,7 @@ implements Function {
                 event.title = title;
                 EntityId header = ProtoConverters.convertToProtoWithId((String)headerId);
                 if (!eventBuilder.instance.isMutable()) {
-                    eventBuilder.makeMutableCopy();
+                    eventBuilder.w();
                 }
                 ProtoParser eventInstance = eventBuilder.instance;
                 ServiceEnvelope headerEvent = (ServiceEnvelope)eventInstance;
@@ -150,7 +150,7 @@ implements Function {
                 headerEvent.header = header;
                 headerEvent.revision |= 0x20;
                 if (!eventInstance.isMutable()) {
-                    eventBuilder.makeMutableCopy();
+                    eventBuilder.w();
                 }
                 ServiceEnvelope subjectEvent = (ServiceEnvelope)eventBuilder.instance;
                 subjectEvent.revision |= 8;
@@ -159,7 +159,7 @@ implements Function {
                 ServiceEnvelope builtEvent = (ServiceEnvelope)eventBuilder.build();
                 MessageBuilder renderedBuilder = RenderedData.DEFAULT_INSTANCE.o();
                 if (!renderedBuilder.instance.isMutable()) {
-                    renderedBuilder.makeMutableCopy();
+                    renderedBuilder.w();
                 }
                 ProtoParser renderedInstance = renderedBuilder.instance;
                 RenderedData rendered = (RenderedData)renderedInstance;
@@ -169,22 +169,22 @@ implements Function {
                 rendered.templateId = "weather_precise";
                 EntityKind entityKind = EntityKind.AUTO_EMBEDDED;
                 if (!renderedInstance.isMutable()) {
-                    renderedBuilder.makeMutableCopy();
+                    renderedBuilder.w();
                 }
                 RenderedData kindData = (RenderedData)renderedBuilder.instance;
                 kindData.entityKind = entityKind.number;
                 kindData.bits |= 4;
                 MessageBuilder fileBuilder = (MessageBuilder)FileDescriptorInfo.DEFAULT_INSTANCE.o();
                 fileBuilder.setExtension(ServiceEnvelope.FIELD_INFO, builtEvent);
-                FileDescriptorInfo file = (FileDescriptorInfo)fileBuilder.build();
+                FileDescriptorInfo file = (FileDescriptorInfo)fileBuilder.t();
                 if (!renderedBuilder.instance.isMutable()) {
-                    renderedBuilder.makeMutableCopy();
+                    renderedBuilder.w();
                 }
                 RenderedData fileData = (RenderedData)renderedBuilder.instance;
                 file.getClass();
                 fileData.file = file;
                 fileData.bits |= 1;
-                return wmq.q((RenderedData)renderedBuilder.build());
+                return wmq.q((RenderedData)renderedBuilder.t());
             }
             case 7: {
                 Object resolver = this.firstArg;
@@ -280,9 +280,9 @@ implements Function {
                 Logger5 unusedLogger = ContactRecordWriter.logger;
                 // All edits go to a builder seeded from the input record.
                 MessageBuilder builder = (MessageBuilder)record.dynamicMethod(5, null);
-                builder.mergeFrom(record);
+                builder.z(record);
                 if (!builder.instance.isMutable()) {
-                    builder.makeMutableCopy();
+                    builder.w();
                 }
                 Object primary = this.secondArg;
                 ContactRecord primaryRecord = (ContactRecord)builder.instance;
@@ -294,7 +294,7 @@ implements Function {
                 primaryRecord.bitField0 |= 0x40;
                 primaryRecord.primaryText = (String)primary;
                 if (!builder.instance.isMutable()) {
-                    builder.makeMutableCopy();
+                    builder.w();
                 }
                 Object secondary = this.fourthArg;
                 ProtoParser recordInstance = builder.instance;
@@ -303,7 +303,7 @@ implements Function {
                 secondaryRecord.bitField0 |= 0x80;
                 secondaryRecord.secondaryText = (String)secondary;
                 if (!recordInstance.isMutable()) {
-                    builder.makeMutableCopy();
+                    builder.w();
                 }
                 Object extras = this.firstArg;
                 Object tertiary = this.thirdArg;
@@ -312,7 +312,7 @@ implements Function {
                 tertiaryRecord.bitField0 |= 0x100;
                 tertiaryRecord.tertiaryText = (String)tertiary;
                 ((Optional)extras).ifPresent(new BuilderConsumer(builder, 17));
-                return (ContactRecord)builder.build();
+                return (ContactRecord)builder.t();
             }
             case 2: {
                 // The result carries the op's client id (bit 1) and the counter's current value as
@@ -320,7 +320,7 @@ implements Function {
                 String clientId = ((ClientOp)this.secondArg).clientId;
                 MessageBuilder resultBuilder = ClientOpResult2.DEFAULT_INSTANCE.o();
                 if (!resultBuilder.instance.isMutable()) {
-                    resultBuilder.makeMutableCopy();
+                    resultBuilder.w();
                 }
                 Object counter = this.thirdArg;
                 ClientOpResult2 result = (ClientOpResult2)resultBuilder.instance;
@@ -329,7 +329,7 @@ implements Function {
                 result.clientId = clientId;
                 long timestamp = ((AtomicLong)counter).get();
                 if (!resultBuilder.instance.isMutable()) {
-                    resultBuilder.makeMutableCopy();
+                    resultBuilder.w();
                 }
                 Object clientOp = this.fourthArg;
                 Object tracker = this.firstArg;
@@ -378,7 +378,7 @@ implements Function {
                     String candidate = (String)iterator.next();
                     MessageBuilder itemBuilder = ChoiceItem.DEFAULT_INSTANCE.o();
                     if (!itemBuilder.instance.isMutable()) {
-                        itemBuilder.makeMutableCopy();
+                        itemBuilder.w();
                     }
                     ChoiceItem item = (ChoiceItem)itemBuilder.instance;
                     candidate.getClass();
@@ -388,24 +388,24 @@ implements Function {
                     item.selectedItem = candidate;
                     MessageBuilder idBuilder = (MessageBuilder)EntityId.DEFAULT_INSTANCE.o();
                     if (!idBuilder.instance.isMutable()) {
-                        idBuilder.makeMutableCopy();
+                        idBuilder.w();
                     }
                     EntityId entityId = (EntityId)idBuilder.instance;
                     // Bit 2 marks the id text, and bit 0x20 below marks the item label.
                     entityId.bitField0 |= 2;
                     entityId.text = label;
                     if (!itemBuilder.instance.isMutable()) {
-                        itemBuilder.makeMutableCopy();
+                        itemBuilder.w();
                     }
                     ChoiceItem labelledItem = (ChoiceItem)itemBuilder.instance;
-                    EntityId builtId = (EntityId)idBuilder.build();
+                    EntityId builtId = (EntityId)idBuilder.t();
                     builtId.getClass();
                     labelledItem.label = builtId;
                     labelledItem.bitField0 |= 0x20;
                     listBuilder.bA(itemBuilder);
                 }
                 Object container = this.secondArg;
-                ChoiceList choiceList = (ChoiceList)listBuilder.build();
+                ChoiceList choiceList = (ChoiceList)listBuilder.t();
                 contactSelector.addGroup((Container)container, choiceList, 7);
                 contactSelector.setActionType(FormActionType.CONTACT_ENDPOINT_SELECTION);
                 return OptionalValue.of(contactSelector.build());

@@ -53,7 +53,7 @@ public final class SuggestionListFunction extends aama {
         wmq titles = fetcher.titles;
         MessageBuilder bundleBuilder = SuggestionBundle.DEFAULT_INSTANCE.createBuilder();
         if (!bundleBuilder.instance.isMutable()) {
-            bundleBuilder.makeMutableCopy();
+            bundleBuilder.w();
         }
         SuggestionBundle bundleForSubtitles = (SuggestionBundle) bundleBuilder.instance;
         ProtoList subtitles = bundleForSubtitles.subtitleBundle;
@@ -62,7 +62,7 @@ public final class SuggestionListFunction extends aama {
         }
         ListUtils.addAll(subtitleItems, bundleForSubtitles.subtitleBundle);
         if (!bundleBuilder.instance.isMutable()) {
-            bundleBuilder.makeMutableCopy();
+            bundleBuilder.w();
         }
         SuggestionBundle bundleForIcons = (SuggestionBundle) bundleBuilder.instance;
         ProtoList icons = bundleForIcons.iconBundle;
@@ -71,7 +71,7 @@ public final class SuggestionListFunction extends aama {
         }
         ListUtils.addAll(iconItems, bundleForIcons.iconBundle);
         if (!bundleBuilder.instance.isMutable()) {
-            bundleBuilder.makeMutableCopy();
+            bundleBuilder.w();
         }
         SuggestionBundle bundleForActions = (SuggestionBundle) bundleBuilder.instance;
         ProtoList actions = bundleForActions.actionBundle;
@@ -80,7 +80,7 @@ public final class SuggestionListFunction extends aama {
         }
         ListUtils.addAll(actionItems, bundleForActions.actionBundle);
         if (!bundleBuilder.instance.isMutable()) {
-            bundleBuilder.makeMutableCopy();
+            bundleBuilder.w();
         }
         SuggestionBundle bundleForImages = (SuggestionBundle) bundleBuilder.instance;
         ProtoList images = bundleForImages.imageBundle;
@@ -89,7 +89,7 @@ public final class SuggestionListFunction extends aama {
         }
         ListUtils.addAll(imageItems, bundleForImages.imageBundle);
         if (!bundleBuilder.instance.isMutable()) {
-            bundleBuilder.makeMutableCopy();
+            bundleBuilder.w();
         }
         SuggestionBundle bundleForFooters = (SuggestionBundle) bundleBuilder.instance;
         ProtoList footers = bundleForFooters.footerBundle;
@@ -98,7 +98,7 @@ public final class SuggestionListFunction extends aama {
         }
         ListUtils.addAll(footerItems, bundleForFooters.footerBundle);
         if (!bundleBuilder.instance.isMutable()) {
-            bundleBuilder.makeMutableCopy();
+            bundleBuilder.w();
         }
         SuggestionBundle bundleForExtras = (SuggestionBundle) bundleBuilder.instance;
         ProtoList extras = bundleForExtras.extrasBundle;
@@ -111,7 +111,7 @@ public final class SuggestionListFunction extends aama {
         if (AssistantHelper.isSuggestionEnabled(this.secondOption, this.firstOption, 2) && !titles.isEmpty()) {
             titles.size();
             if (!bundleBuilder.instance.isMutable()) {
-                bundleBuilder.makeMutableCopy();
+                bundleBuilder.w();
             }
             SuggestionBundle bundleForTitles = (SuggestionBundle) bundleBuilder.instance;
             ProtoList existingTitles = bundleForTitles.titleBundle;

@@ -196,12 +196,12 @@ public final class SuggestionServiceImpl implements SuggestionService {
             }
             // The builder must hold a writable message before its fields are assigned directly.
             if (!messageBuilder.instance.isMutable()) {
-                messageBuilder.makeMutableCopy();
+                messageBuilder.w();
             }
             SuggestionContentConfig message = (SuggestionContentConfig) messageBuilder.instance;
             message.bitField0_ |= 1;
             message.maxContentCount = maxContentCount;
-            suggestionContent = (SuggestionContentConfig) messageBuilder.build();
+            suggestionContent = (SuggestionContentConfig) messageBuilder.t();
         }
         DisplayRegistrationBuilder registrationBuilder = new DisplayRegistrationBuilder();
         registrationBuilder.setDisplayId(displayId);

@@ -44,7 +44,7 @@ public final class SuggestionsBuilder implements Callable {
                     MessageBuilder suggestionEnvelope = SuggestionEnvelope.DEFAULT_INSTANCE.o();
                     MessageBuilder pcpDataBuilder = PcpData.DEFAULT_INSTANCE.o();
                     if (!pcpDataBuilder.instance.isMutable()) {
-                        pcpDataBuilder.makeMutableCopy();
+                        pcpDataBuilder.w();
                     }
                     PcpData pcpDataWithLocale = (PcpData) pcpDataBuilder.instance;
                     locale.getClass();
@@ -66,7 +66,7 @@ public final class SuggestionsBuilder implements Callable {
                                             : extension.fromValue(object));
 
                     if (!pcpDataBuilder.instance.isMutable()) {
-                        pcpDataBuilder.makeMutableCopy();
+                        pcpDataBuilder.w();
                     }
                     PcpData pcpData = (PcpData) pcpDataBuilder.instance;
                     serviceEnvelope.getClass();
@@ -78,11 +78,11 @@ public final class SuggestionsBuilder implements Callable {
                     pcpData.serviceEnvelopes.add(serviceEnvelope);
 
                     if (!suggestionEnvelope.instance.isMutable()) {
-                        suggestionEnvelope.makeMutableCopy();
+                        suggestionEnvelope.w();
                     }
                     SuggestionEnvelope suggestionEnvelopeBuilder =
                             (SuggestionEnvelope) suggestionEnvelope.instance;
-                    PcpData pcpData1 = (PcpData) pcpDataBuilder.build();
+                    PcpData pcpData1 = (PcpData) pcpDataBuilder.t();
                     pcpData1.getClass();
                     suggestionEnvelopeBuilder.content = pcpData1;
                     // Case 2 is the only content case that CandidateConverter turns into
@@ -90,9 +90,9 @@ public final class SuggestionsBuilder implements Callable {
                     suggestionEnvelopeBuilder.contentCase = 2;
 
                     SuggestionEnvelope suggestionEnvelope1 =
-                            (SuggestionEnvelope) suggestionEnvelope.build();
+                            (SuggestionEnvelope) suggestionEnvelope.t();
                     if (!suggestionBatch.instance.isMutable()) {
-                        suggestionBatch.makeMutableCopy();
+                        suggestionBatch.w();
                     }
                     SuggestionBatch suggestionBatchBuilder =
                             (SuggestionBatch) suggestionBatch.instance;
@@ -130,11 +130,11 @@ public final class SuggestionsBuilder implements Callable {
                     MessageBuilder suggestionEnvelopeBuilder1 =
                             SuggestionEnvelope.DEFAULT_INSTANCE.o();
                     SuggestionGroup subSuggestionStreams =
-                            (SuggestionGroup) suggestionGroupBuilder.build();
+                            (SuggestionGroup) suggestionGroupBuilder.t();
 
                     // and setting the subFeeds
                     if (!suggestionEnvelopeBuilder1.instance.isMutable()) {
-                        suggestionEnvelopeBuilder1.makeMutableCopy();
+                        suggestionEnvelopeBuilder1.w();
                     }
                     SuggestionEnvelope suggestionEnvelope3 =
                             (SuggestionEnvelope) suggestionEnvelopeBuilder1.instance;
@@ -145,12 +145,12 @@ public final class SuggestionsBuilder implements Callable {
 
                     // adding the suggestion unit to the batch
                     if (!suggestionBatch.instance.isMutable()) {
-                        suggestionBatch.makeMutableCopy();
+                        suggestionBatch.w();
                     }
                     SuggestionBatch suggestionBatchBuilder2 =
                             (SuggestionBatch) suggestionBatch.instance;
                     SuggestionEnvelope suggestionEnvelope4 =
-                            (SuggestionEnvelope) suggestionEnvelopeBuilder1.build();
+                            (SuggestionEnvelope) suggestionEnvelopeBuilder1.t();
                     suggestionEnvelope4.getClass();
                     suggestionBatchBuilder2.ensureEnvelopesIsMutable();
                     suggestionBatchBuilder2.envelopes.add(suggestionEnvelope4);
@@ -159,6 +159,6 @@ public final class SuggestionsBuilder implements Callable {
         }
         // Empty results, or rows without either extension, give an empty batch. The batch order
         // follows the results, then the rows.
-        return (SuggestionBatch) suggestionBatch.build();
+        return (SuggestionBatch) suggestionBatch.t();
     }
 }

@@ -52,7 +52,7 @@ public final class SwitchFunction implements AsyncFunction {
                             MessageBuilder responseBuilder = ActionResponseMessage.DEFAULT_INSTANCE.o();
                             TabListMessage tabListMessage = TabListMessage.DEFAULT_INSTANCE;
                             if (!responseBuilder.instance.isMutable()) {
-                                responseBuilder.makeMutableCopy();
+                                responseBuilder.w();
                             }
                             ActionResponseMessage actionResponseMessage = (ActionResponseMessage) responseBuilder.instance;
                             // Calling getClass() throws a NullPointerException here if the message
@@ -254,11 +254,11 @@ public final class SwitchFunction implements AsyncFunction {
                             // in the request extension and the second carries a default
                             // SodaStreamRequest.
                             builderBase.setExtension(requestExtension, this.secondary);
-                            settingsObserver.g((SodaSettingsProto) builderBase.build());
+                            settingsObserver.g((SodaSettingsProto) builderBase.t());
                             RequestStreamObserver nextObserver = settingsConnection.requestStreamObserver;
                             MessageBuilder builderBase2 = (MessageBuilder) settingsDefault.createBuilder();
                             builderBase2.dr(requestExtension, SodaStreamRequest.DEFAULT_INSTANCE);
-                            nextObserver.g((SodaSettingsProto) builderBase2.build());
+                            nextObserver.g((SodaSettingsProto) builderBase2.t());
                             return xla.a;
                         }
                     }
@@ -352,14 +352,14 @@ public final class SwitchFunction implements AsyncFunction {
                 PrivacySettingsDataService dataService = ((SettingsHolder2) GeneratedEntryPoints.getAccountEntryPoint(((BootAndUpdateReceiverHandler) this.primary).context, SettingsHolder2.class, (AccountKey) this.secondary)).privacySettingsDataService();
                 MessageBuilder settingsBuilder = PrivacySettingsStateProto.DEFAULT_INSTANCE.createBuilder();
                 if (!settingsBuilder.instance.isMutable()) {
-                    settingsBuilder.makeMutableCopy();
+                    settingsBuilder.w();
                 }
                 PrivacySettingsStateProto privacySettingsStateProto = (PrivacySettingsStateProto) settingsBuilder.instance;
                 // Bit 1 is set as the presence bit for timeWindowEnabled, so the stored false is
                 // written as an explicit value.
                 privacySettingsStateProto.bitField0_ |= 1;
                 privacySettingsStateProto.timeWindowEnabled = false;
-                return dataService.update((PrivacySettingsStateProto) settingsBuilder.build());
+                return dataService.update((PrivacySettingsStateProto) settingsBuilder.t());
             // Any kind outside 0 to 19 ends up here. The input is taken as the AccountKey and the
             // secondary event is dispatched for that account.
             default:

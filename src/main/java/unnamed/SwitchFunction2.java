@@ -166,7 +166,7 @@ public final class SwitchFunction2 implements Function {
 				LocaleInfo localeInfo = (LocaleInfo) object;
 				MessageBuilder messageBuilder = SettingsMessage2.DEFAULT_INSTANCE.o();
 				if (!messageBuilder.instance.isMutable()) {
-					messageBuilder.makeMutableCopy();
+					messageBuilder.w();
 				}
 				SettingsMessage2 settingsMessage = (SettingsMessage2) messageBuilder.instance;
 				// version collects bit flags: 1 is set with the label, and 2 is set below with the
@@ -177,12 +177,12 @@ public final class SwitchFunction2 implements Function {
 				localeInfo.getClass();
 				Annotation3 buildSuggestionRequest = AssistantHelper.buildSuggestionRequest("assistant.api.params.AssistantSdkDeviceParams", localeInfo.toByteString());
 				if (!messageBuilder.instance.isMutable()) {
-					messageBuilder.makeMutableCopy();
+					messageBuilder.w();
 				}
 				SettingsMessage2 settingsMessage2 = (SettingsMessage2) messageBuilder.instance;
 				settingsMessage2.details = buildSuggestionRequest;
 				settingsMessage2.version |= 2;
-				return (SettingsMessage2) messageBuilder.build();
+				return (SettingsMessage2) messageBuilder.t();
 			}
 			case 16: {
 				AppCapability appCapability = (AppCapability) object;
@@ -221,7 +221,7 @@ public final class SwitchFunction2 implements Function {
 		MessageBuilder messageBuilder2 = TunerMessage.DEFAULT_INSTANCE.createBuilder();
 		MessageBuilder messageBuilder3 = StationMessage.DEFAULT_INSTANCE.createBuilder();
 		if (!messageBuilder3.instance.isMutable()) {
-			messageBuilder3.makeMutableCopy();
+			messageBuilder3.w();
 		}
 		StationMessage station = (StationMessage) messageBuilder3.instance;
 		// A null string throws NullPointerException before the title is stored.
@@ -229,19 +229,19 @@ public final class SwitchFunction2 implements Function {
 		station.flags |= 1;
 		station.title = string;
 		if (!messageBuilder2.instance.isMutable()) {
-			messageBuilder2.makeMutableCopy();
+			messageBuilder2.w();
 		}
 		TunerMessage tuner = (TunerMessage) messageBuilder2.instance;
-		StationMessage builtStation = (StationMessage) messageBuilder3.build();
+		StationMessage builtStation = (StationMessage) messageBuilder3.t();
 		builtStation.getClass();
 		tuner.payload = builtStation;
 		// count 1 marks the tuner payload as a station, matching the check in kind 16.
 		tuner.count = 1;
 		if (!messageBuilder.instance.isMutable()) {
-			messageBuilder.makeMutableCopy();
+			messageBuilder.w();
 		}
 		Request2 request = (Request2) messageBuilder.instance;
-		TunerMessage builtTuner = (TunerMessage) messageBuilder2.build();
+		TunerMessage builtTuner = (TunerMessage) messageBuilder2.t();
 		builtTuner.getClass();
 		request.payload = builtTuner;
 		request.flags = 1 | request.flags;

@@ -83,7 +83,7 @@ public final class SwitchFunction3 implements Function {
                         // Every write to builder.b is preceded by this G()/w() pair. Keep the pair
                         // in front of any new field write.
                         if (!builder.instance.isMutable()) {
-                            builder.makeMutableCopy();
+                            builder.w();
                         }
                         ProtoParser message;
                         final ProtoParser current = message = builder.instance;
@@ -94,7 +94,7 @@ public final class SwitchFunction3 implements Function {
                         actionsMessage.is3pNavApp_ = true;
                         final wmq supported = Supported3pNavAppActionsProducerModule.supportedActions;
                         if (!current.isMutable()) {
-                            builder.makeMutableCopy();
+                            builder.w();
                         }
                         final Supported3pNavAppActions updated = (Supported3pNavAppActions)builder.instance;
                         final IntList actionList = updated.supportedActions_;
@@ -112,7 +112,7 @@ public final class SwitchFunction3 implements Function {
                         }
                     }
                 }
-                return (Supported3pNavAppActions)builder.build();
+                return (Supported3pNavAppActions)builder.t();
             }
             case 7: {
                 final wmq list = (wmq)emergencyCallsSetting;
@@ -134,7 +134,7 @@ public final class SwitchFunction3 implements Function {
                     final MessageBuilder infoBuilder = DeviceInfo.DEFAULT_INSTANCE.createBuilder();
                     final MessageBuilder idBuilder = DeviceIdInfo.DEFAULT_INSTANCE.o();
                     if (!idBuilder.instance.isMutable()) {
-                        idBuilder.makeMutableCopy();
+                        idBuilder.w();
                     }
                     final DeviceIdInfo idInfo = (DeviceIdInfo)idBuilder.instance;
                     // getClass() throws on null, but deviceId is already known to be non-empty
@@ -145,32 +145,32 @@ public final class SwitchFunction3 implements Function {
                     idInfo.bitField0_ = 1 | idInfo.bitField0_;
                     idInfo.id_ = deviceId;
                     if (!infoBuilder.instance.isMutable()) {
-                        infoBuilder.makeMutableCopy();
+                        infoBuilder.w();
                     }
                     final DeviceInfo info = (DeviceInfo)infoBuilder.instance;
-                    final DeviceIdInfo builtIdInfo = (DeviceIdInfo)idBuilder.build();
+                    final DeviceIdInfo builtIdInfo = (DeviceIdInfo)idBuilder.t();
                     builtIdInfo.getClass();
                     info.deviceIdInfo_ = builtIdInfo;
                     info.bitField0_ |= 0x80;
                     if (!infoBuilder.instance.isMutable()) {
-                        infoBuilder.makeMutableCopy();
+                        infoBuilder.w();
                     }
                     final DeviceInfo updatedInfo = (DeviceInfo)infoBuilder.instance;
                     deviceId.getClass();
                     updatedInfo.bitField0_ |= 8;
                     updatedInfo.deviceId_ = deviceId;
-                    return (DeviceInfo)infoBuilder.build();
+                    return (DeviceInfo)infoBuilder.t();
                 }
                 final MessageBuilder defaultBuilder = DeviceInfo.DEFAULT_INSTANCE.createBuilder();
                 if (!defaultBuilder.instance.isMutable()) {
-                    defaultBuilder.makeMutableCopy();
+                    defaultBuilder.w();
                 }
                 final DeviceInfo defaultInfo = (DeviceInfo)defaultBuilder.instance;
                 defaultInfo.bitField0_ |= 8;
                 // Without an id, only deviceId_ gets the fixed "android-device" value, and
                 // deviceIdInfo_ stays unset.
                 defaultInfo.deviceId_ = "android-device";
-                return (DeviceInfo)defaultBuilder.build();
+                return (DeviceInfo)defaultBuilder.t();
             }
             case 10:
                 return Optional.of((Boolean)emergencyCallsSetting);

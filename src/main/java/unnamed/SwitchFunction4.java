@@ -165,9 +165,9 @@ public final class SwitchFunction4 implements Function {
                 // The G() check followed by w() makes the builder hold a writable copy before any
                 // field is set. The same pattern is repeated before every write below.
                 MessageBuilder builder = (MessageBuilder) mediaProfile.dynamicMethod(5, null);
-                builder.mergeFrom(mediaProfile);
+                builder.z(mediaProfile);
                 if (!builder.instance.isMutable()) {
-                    builder.makeMutableCopy();
+                    builder.w();
                 }
                 MediaProfile mediaProfile2 = (MediaProfile) builder.instance;
                 // Containers are cleared and then rebuilt in the order of second. The input list
@@ -178,9 +178,9 @@ public final class SwitchFunction4 implements Function {
                     ProtoParser containerRecord = (ContainerRecord) ((List) this.second).get(i);
                     ContainerItem containerItem = (ContainerItem) immutableList2.get(i);
                     MessageBuilder itemBuilder = (MessageBuilder) containerRecord.dynamicMethod(5, null);
-                    itemBuilder.mergeFrom(containerRecord);
+                    itemBuilder.z(containerRecord);
                     if (!itemBuilder.instance.isMutable()) {
-                        itemBuilder.makeMutableCopy();
+                        itemBuilder.w();
                     }
                     ContainerRecord containerRecord2 = (ContainerRecord) itemBuilder.instance;
                     // getClass() throws on a null item before anything is assigned.
@@ -188,10 +188,10 @@ public final class SwitchFunction4 implements Function {
                     containerRecord2.item = containerItem;
                     // Bit 8 records that item is set.
                     containerRecord2.presenceBits |= 8;
-                    builder.ae((ContainerRecord) itemBuilder.build());
+                    builder.ae((ContainerRecord) itemBuilder.t());
                     i++;
                 }
-                return (MediaProfile) builder.build();
+                return (MediaProfile) builder.t();
             case 17:
                 wmx actionMap = (wmx) t;
                 Set keySet = actionMap.s_2();

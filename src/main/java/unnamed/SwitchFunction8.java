@@ -133,18 +133,18 @@ public final class SwitchFunction8 implements Function {
                             paramGroupMessage = ParamGroup.defaultInstance;
                         }
                         MessageBuilder paramGroupBuilder = (MessageBuilder) paramGroupMessage.dynamicMethod(5, null);
-                        paramGroupBuilder.mergeFrom(paramGroupMessage);
+                        paramGroupBuilder.z(paramGroupMessage);
                         if (!paramGroupBuilder.instance.isMutable()) {
-                            paramGroupBuilder.makeMutableCopy();
+                            paramGroupBuilder.w();
                         }
                         ((ParamGroup) paramGroupBuilder.instance).entries = EmptyArrays.EMPTY_LIST;
                         paramGroupBuilder.bU(immutableList2);
                         ProtoParser groupDefault = Group.defaultInstance;
                         MessageBuilder groupBuilder = groupDefault.createBuilder();
                         groupBuilder.bZ(batchList);
-                        Group group2 = (Group) groupBuilder.build();
+                        Group group2 = (Group) groupBuilder.t();
                         if (!paramGroupBuilder.instance.isMutable()) {
-                            paramGroupBuilder.makeMutableCopy();
+                            paramGroupBuilder.w();
                         }
                         ParamGroup paramGroup3 = (ParamGroup) paramGroupBuilder.instance;
                         group2.getClass();
@@ -155,17 +155,17 @@ public final class SwitchFunction8 implements Function {
                             paramGroup3.group = group2;
                         } else {
                             MessageBuilder mergeBuilder = groupDefault.p(existingGroup);
-                            mergeBuilder.mergeFrom(group2);
+                            mergeBuilder.z(group2);
                             paramGroup3.group = (Group) mergeBuilder.u();
                         }
                         // Marks the group field as present in bitField0, matching the assignment
                         // above.
                         paramGroup3.bitField0 |= 1;
                         if (!specBuilder.instance.isMutable()) {
-                            specBuilder.makeMutableCopy();
+                            specBuilder.w();
                         }
                         ContactDataValidateSpec contactDataValidateSpec2 = (ContactDataValidateSpec) specBuilder.instance;
-                        ParamGroup paramGroup4 = (ParamGroup) paramGroupBuilder.build();
+                        ParamGroup paramGroup4 = (ParamGroup) paramGroupBuilder.t();
                         paramGroup4.getClass();
                         contactDataValidateSpec2.paramGroup = paramGroup4;
                         // Same presence bit, here for paramGroup on the rebuilt spec.

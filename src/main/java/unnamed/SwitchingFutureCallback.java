@@ -158,7 +158,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
                 rank = 11;
               }
               if (!builder.instance.isMutable()) {
-                builder.makeMutableCopy();
+                builder.w();
               }
               TopContactsStats rankStats = (TopContactsStats) builder.instance;
               rankStats.rank = rank;
@@ -168,12 +168,12 @@ public final class SwitchingFutureCallback implements FutureCallback {
               // The count reported is the size of bytesFirst in the batch.
               int numSuccessfulContacts = ((ReceiverBatch) this.primary).bytesFirst.size();
               if (!builder.instance.isMutable()) {
-                builder.makeMutableCopy();
+                builder.w();
               }
               TopContactsStats countStats = (TopContactsStats) builder.instance;
               countStats.bitField0_ |= 8;
               countStats.numContacts = numSuccessfulContacts;
-              TopContactsStats message = (TopContactsStats) builder.build();
+              TopContactsStats message = (TopContactsStats) builder.t();
               ((ContactUploadProcessor) this.tertiary).analyticsLogger.log(message);
               BluetoothEvent googleEvent = new BluetoothEvent(EventTask.TOP_CONTACTS_DS_WRITE, EventResult.SUCCEEDED, "");
               ((ContactUploadProcessor) this.tertiary).logUploadEvent(googleEvent, (wfs) this.quaternary);

@@ -27,10 +27,10 @@ public final class SwitchingRenderer implements SuggestionRenderer {
   public static ServiceEnvelope toSuggestionProto(SuggestionConfig suggestionConfig){
       ProtoParser proto = ResponseConverter.toProtoEvent(suggestionConfig);
       MessageBuilder builder = (MessageBuilder) proto.dynamicMethod(5, null);
-      builder.mergeFrom(proto);
+      builder.z(proto);
       String firstArgument = (String) suggestionConfig.payload.arguments.get(0);
       if (!builder.instance.isMutable()) {
-          builder.makeMutableCopy();
+          builder.w();
       }
       ServiceEnvelope serviceEnvelope = (ServiceEnvelope) builder.instance;
       ServiceEnvelope defaultInstance = ServiceEnvelope.DEFAULT_INSTANCE;
@@ -38,7 +38,7 @@ public final class SwitchingRenderer implements SuggestionRenderer {
       // Bit 8 marks the subject as set. The subject is the first payload argument.
       serviceEnvelope.bits |= 8;
       serviceEnvelope.subject = firstArgument;
-      return (ServiceEnvelope) builder.build();
+      return (ServiceEnvelope) builder.t();
   }
 
   @Override

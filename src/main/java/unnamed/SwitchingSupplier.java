@@ -52,15 +52,15 @@ public final class SwitchingSupplier implements actj {
 	        // and presence bit 2 set.
 	        ProtoParser message = (PageMessage) ((VoicePlateRenderer) value).renderedStateSupplier.b();
 		MessageBuilder builder = (MessageBuilder) message.dynamicMethod(5, (Object)null);
-		builder.mergeFrom(message);
+		builder.z(message);
 		if (!builder.instance.isMutable()) {
-		    builder.makeMutableCopy();
+		    builder.w();
 		}
 		PageMessage page = (PageMessage) builder.instance;
 		PageMessage defaultInstance = PageMessage.DEFAULT_INSTANCE;
 		page.bitField0 |= 2;
 		page.enabled = true;
-		return (PageMessage) builder.build();
+		return (PageMessage) builder.t();
 	    case 16:
 	        return value;
 	    case 17:
@@ -68,16 +68,16 @@ public final class SwitchingSupplier implements actj {
 	    case 18:
 		ProtoParser message1 = (ProtoParser) value;
 		MessageBuilder builder1 = (MessageBuilder) message1.dynamicMethod(5, null);
-		builder1.mergeFrom(message1);
+		builder1.z(message1);
 		if (!builder1.instance.isMutable()) {
-		    builder1.makeMutableCopy();
+		    builder1.w();
 		}
 		PageMessage page1 = (PageMessage) builder1.instance;
 		PageMessage defaultInstance1 = PageMessage.DEFAULT_INSTANCE;
 		// Bit 2048 marks pendingFlag as set even though its value is false.
 		page1.bitField0 |= 2048;
 		page1.pendingFlag = false;
-		return (PageMessage) builder1.build();
+		return (PageMessage) builder1.t();
 	    case 19:
 	        return value;
 	    default:

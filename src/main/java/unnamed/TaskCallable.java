@@ -159,7 +159,7 @@ public final class TaskCallable implements DeferredTask {
                 // The builder copies its message before the first write if the message is not
                 // mutable.
                 if (!countBuilder.instance.isMutable()) {
-                    countBuilder.makeMutableCopy();
+                    countBuilder.copyOnWrite();
                 }
                 Object receiver = this.receiver;
                 ((CountMessage3) countBuilder.instance).count = ProtoUtils.forNumber(6);

@@ -166,7 +166,7 @@ public final class TaskCallable2 implements Callable {
 								paramBuilder.mergeFrom(param);
 								int intValue = newId;
 								if (!paramBuilder.instance.isMutable()) {
-									paramBuilder.makeMutableCopy();
+									paramBuilder.copyOnWrite();
 								}
 								ActionParam updatedParam = (ActionParam)paramBuilder.instance;
 								// Bit 2 marks interactionId as set on the copy.
@@ -184,7 +184,7 @@ public final class TaskCallable2 implements Callable {
 							MessageBuilder requestBuilder = (MessageBuilder)requestMessage.dynamicMethod(5, null);
 							requestBuilder.mergeFrom(requestMessage);
 							if (!requestBuilder.instance.isMutable()) {
-								requestBuilder.makeMutableCopy();
+								requestBuilder.copyOnWrite();
 							}
 							((ActionRequest)requestBuilder.instance).params = EmptyArrays.EMPTY_LIST;
 							requestBuilder.addAllItems(arrayList);
@@ -244,7 +244,7 @@ public final class TaskCallable2 implements Callable {
 						handoffData = HandoffData.DEFAULT_INSTANCE;
 					}
 					if (!routeBuilder.instance.isMutable()) {
-						routeBuilder.makeMutableCopy();
+						routeBuilder.copyOnWrite();
 					}
 					HandoverRoute route = (HandoverRoute)routeBuilder.instance;
 					handoffData.getClass();
@@ -253,7 +253,7 @@ public final class TaskCallable2 implements Callable {
 					// Each build() must follow its own setters.
 					route.fieldBits |= 1;
 					if (!routeConfigBuilder.instance.isMutable()) {
-						routeConfigBuilder.makeMutableCopy();
+						routeConfigBuilder.copyOnWrite();
 					}
 					RouteConfig routeConfig = (RouteConfig)routeConfigBuilder.instance;
 					HandoverRoute builtRoute = (HandoverRoute)routeBuilder.build();
@@ -262,7 +262,7 @@ public final class TaskCallable2 implements Callable {
 					// 5 is the routeCase that selects the handover route just set.
 					routeConfig.routeCase = 5;
 					if (!requestBuilder.instance.isMutable()) {
-						requestBuilder.makeMutableCopy();
+						requestBuilder.copyOnWrite();
 					}
 					StartListeningRequest listeningRequest = (StartListeningRequest)requestBuilder.instance;
 					RouteConfig builtRouteConfig = (RouteConfig)routeConfigBuilder.build();
@@ -306,7 +306,7 @@ public final class TaskCallable2 implements Callable {
 				while (iterator.hasNext()) {
 					ClientOpResult result = (ClientOpResult)FutureResults.resultOf((xle)iterator.next());
 					if (!builder.instance.isMutable()) {
-						builder.makeMutableCopy();
+						builder.copyOnWrite();
 					}
 					ConversationDetails details = (ConversationDetails)builder.instance;
 					result.getClass();
@@ -322,7 +322,7 @@ public final class TaskCallable2 implements Callable {
 				if (sessionId.isPresent()) {
 					Object id = sessionId.get();
 					if (!builder.instance.isMutable()) {
-						builder.makeMutableCopy();
+						builder.copyOnWrite();
 					}
 					ConversationDetails details = (ConversationDetails)builder.instance;
 					// Bit 4 marks sessionId as set. It is left unset when the config has no
@@ -356,7 +356,7 @@ public final class TaskCallable2 implements Callable {
 				MessageBuilder builder = (MessageBuilder)message.dynamicMethod(5, null);
 				builder.mergeFrom(message);
 				if (!builder.instance.isMutable()) {
-					builder.makeMutableCopy();
+					builder.copyOnWrite();
 				}
 				MediaLibrary mediaLibrary = (MediaLibrary)builder.instance;
 				MediaLibrary defaultLibrary = MediaLibrary.DEFAULT_INSTANCE;
@@ -364,7 +364,7 @@ public final class TaskCallable2 implements Callable {
 				// then holds only what populate adds, not what the fetched library already had.
 				EmptyArrays emptyList = (EmptyArrays)(mediaLibrary.items = EmptyArrays.EMPTY_LIST);
 				if (!builder.instance.isMutable()) {
-					builder.makeMutableCopy();
+					builder.copyOnWrite();
 				}
 				((MediaLibrary)builder.instance).pendingItems = emptyList;
 				CarCapabilitiesProvider provider = (CarCapabilitiesProvider)this.operandA;
@@ -396,7 +396,7 @@ public final class TaskCallable2 implements Callable {
 				Logger5 logger = ContactLookup.logger;
 				MessageBuilder builder = (MessageBuilder)ContactProto.DEFAULT_INSTANCE.createBuilder();
 				if (!builder.instance.isMutable()) {
-					builder.makeMutableCopy();
+					builder.copyOnWrite();
 				}
 				Object displayName = this.operandC;
 				ContactProto contactProto = (ContactProto)builder.instance;
@@ -407,7 +407,7 @@ public final class TaskCallable2 implements Callable {
 				contactProto.displayName = (String)displayName;
 				String id = (String)FutureResults.resultOf((Future)this.operandA);
 				if (!builder.instance.isMutable()) {
-					builder.makeMutableCopy();
+					builder.copyOnWrite();
 				}
 				ContactProto contactProto2 = (ContactProto)builder.instance;
 				id.getClass();
@@ -415,7 +415,7 @@ public final class TaskCallable2 implements Callable {
 				contactProto2.id = id;
 				Iterable iterable = (Iterable)FutureResults.resultOf((Future)this.operandB);
 				if (!builder.instance.isMutable()) {
-					builder.makeMutableCopy();
+					builder.copyOnWrite();
 				}
 				ContactProto contactProto3 = (ContactProto)builder.instance;
 				ProtoList entries = contactProto3.entries;
@@ -435,13 +435,13 @@ public final class TaskCallable2 implements Callable {
 				String string = registration.taskKey.type.equals("google") ? registration.taskKey.name : null;
 				MessageBuilder builder = ContactListMessage.DEFAULT_INSTANCE.createBuilder();
 				if (!builder.instance.isMutable()) {
-					builder.makeMutableCopy();
+					builder.copyOnWrite();
 				}
 				ContactListMessage message = (ContactListMessage)builder.instance;
 				message.fieldBits |= 4;
 				message.active = true;
 				if (!builder.instance.isMutable()) {
-					builder.makeMutableCopy();
+					builder.copyOnWrite();
 				}
 				ContactListMessage message2 = (ContactListMessage)builder.instance;
 				ProtoList entries = message2.entries;
@@ -453,7 +453,7 @@ public final class TaskCallable2 implements Callable {
 				// when a value exists. The active flag (bit 4) is always set.
 				if (contactMessage != null) {
 					if (!builder.instance.isMutable()) {
-						builder.makeMutableCopy();
+						builder.copyOnWrite();
 					}
 					ContactListMessage message3 = (ContactListMessage)builder.instance;
 					message3.contact = contactMessage;
@@ -461,7 +461,7 @@ public final class TaskCallable2 implements Callable {
 				}
 				if (string != null) {
 					if (!builder.instance.isMutable()) {
-						builder.makeMutableCopy();
+						builder.copyOnWrite();
 					}
 					ContactListMessage message3 = (ContactListMessage)builder.instance;
 					message3.fieldBits |= 2;
@@ -485,7 +485,7 @@ public final class TaskCallable2 implements Callable {
 					MessageBuilder itemBuilder = MediaItem.DEFAULT_INSTANCE.createBuilder();
 					String itemId = item.id;
 					if (!itemBuilder.instance.isMutable()) {
-						itemBuilder.makeMutableCopy();
+						itemBuilder.copyOnWrite();
 					}
 					MediaItem mediaItem = (MediaItem)itemBuilder.instance;
 					itemId.getClass();
@@ -493,14 +493,14 @@ public final class TaskCallable2 implements Callable {
 					MessageBuilder detailsBuilder = MediaDetails.DEFAULT_INSTANCE.createBuilder();
 					String url = media.url;
 					if (!detailsBuilder.instance.isMutable()) {
-						detailsBuilder.makeMutableCopy();
+						detailsBuilder.copyOnWrite();
 					}
 					MediaDetails details = (MediaDetails)detailsBuilder.instance;
 					url.getClass();
 					details.url = url;
 					String title = media.title;
 					if (!detailsBuilder.instance.isMutable()) {
-						detailsBuilder.makeMutableCopy();
+						detailsBuilder.copyOnWrite();
 					}
 					MediaDetails details2 = (MediaDetails)detailsBuilder.instance;
 					title.getClass();
@@ -514,13 +514,13 @@ public final class TaskCallable2 implements Callable {
 					MessageBuilder imageBuilder = (MessageBuilder)imageMessageBuilder;
 					String description = NewsItems.describe(item);
 					if (!imageBuilder.instance.isMutable()) {
-						imageBuilder.makeMutableCopy();
+						imageBuilder.copyOnWrite();
 					}
 					ImageInfo imageInfo = (ImageInfo)imageBuilder.instance;
 					imageInfo.fieldBits |= 2;
 					imageInfo.description = description;
 					if (!detailsBuilder.instance.isMutable()) {
-						detailsBuilder.makeMutableCopy();
+						detailsBuilder.copyOnWrite();
 					}
 					MediaDetails details3 = (MediaDetails)detailsBuilder.instance;
 					ImageInfo builtImage = (ImageInfo)imageBuilder.build();
@@ -528,7 +528,7 @@ public final class TaskCallable2 implements Callable {
 					details3.image = builtImage;
 					details3.fieldBits |= 1;
 					if (!itemBuilder.instance.isMutable()) {
-						itemBuilder.makeMutableCopy();
+						itemBuilder.copyOnWrite();
 					}
 					MediaItem mediaItem2 = (MediaItem)itemBuilder.instance;
 					MediaDetails builtDetails = (MediaDetails)detailsBuilder.build();
@@ -537,7 +537,7 @@ public final class TaskCallable2 implements Callable {
 					mediaItem2.fieldBits |= 1;
 					MediaItem builtItem = (MediaItem)itemBuilder.build();
 					if (!playlistBuilder.instance.isMutable()) {
-						playlistBuilder.makeMutableCopy();
+						playlistBuilder.copyOnWrite();
 					}
 					Playlist pendingPlaylist = (Playlist)playlistBuilder.instance;
 					builtItem.getClass();
@@ -582,14 +582,14 @@ public final class TaskCallable2 implements Callable {
 				String body = (String)FutureResults.resultOf((Future)this.operandB);
 				MessageBuilder contentBuilder = NotificationContent.DEFAULT_INSTANCE.createBuilder();
 				if (!contentBuilder.instance.isMutable()) {
-					contentBuilder.makeMutableCopy();
+					contentBuilder.copyOnWrite();
 				}
 				NotificationContent content = (NotificationContent)contentBuilder.instance;
 				title.getClass();
 				content.titleCase = 1;
 				content.title = title;
 				if (!contentBuilder.instance.isMutable()) {
-					contentBuilder.makeMutableCopy();
+					contentBuilder.copyOnWrite();
 				}
 				NotificationContent content2 = (NotificationContent)contentBuilder.instance;
 				body.getClass();
@@ -597,7 +597,7 @@ public final class TaskCallable2 implements Callable {
 				content2.body = body;
 				MessageBuilder actionBuilder = NotificationAction.DEFAULT_INSTANCE.createBuilder();
 				if (!actionBuilder.instance.isMutable()) {
-					actionBuilder.makeMutableCopy();
+					actionBuilder.copyOnWrite();
 				}
 				NotificationAction action = (NotificationAction)actionBuilder.instance;
 				ProtoList intentUris = action.intentUris;
@@ -606,7 +606,7 @@ public final class TaskCallable2 implements Callable {
 				}
 				action.intentUris.add("intent:#Intent;component=com.google.android.carassistant/com.google.android.apps.gsa.staticplugins.aae.settings.PublicAutoSettingsActivity;end");
 				if (!contentBuilder.instance.isMutable()) {
-					contentBuilder.makeMutableCopy();
+					contentBuilder.copyOnWrite();
 				}
 				NotificationContent content3 = (NotificationContent)contentBuilder.instance;
 				NotificationAction builtAction = (NotificationAction)actionBuilder.build();
@@ -616,7 +616,7 @@ public final class TaskCallable2 implements Callable {
 				NotificationContent builtContent = (NotificationContent)contentBuilder.build();
 				MessageBuilder argsBuilder = NotificationArgs.DEFAULT_INSTANCE.createBuilder();
 				if (!argsBuilder.instance.isMutable()) {
-					argsBuilder.makeMutableCopy();
+					argsBuilder.copyOnWrite();
 				}
 				Object urlFuture = this.operandC;
 				NotificationArgs args = (NotificationArgs)argsBuilder.instance;
@@ -674,7 +674,7 @@ public final class TaskCallable2 implements Callable {
 				MessageBuilder builder = ConfigProto.DEFAULT_INSTANCE.createBuilder();
 				boolean bl = (Boolean)FutureResults.resultOf((Future)this.operandA);
 				if (!builder.instance.isMutable()) {
-					builder.makeMutableCopy();
+					builder.copyOnWrite();
 				}
 				ConfigProto config = (ConfigProto)builder.instance;
 				// Presence bits: 1 marks enabled, 2 marks value and 0x10 marks secondFlag. A null
@@ -683,7 +683,7 @@ public final class TaskCallable2 implements Callable {
 				config.enabled = bl;
 				String value = (String)FutureResults.resultOf((Future)this.operandB);
 				if (!builder.instance.isMutable()) {
-					builder.makeMutableCopy();
+					builder.copyOnWrite();
 				}
 				ConfigProto config2 = (ConfigProto)builder.instance;
 				value.getClass();
@@ -691,7 +691,7 @@ public final class TaskCallable2 implements Callable {
 				config2.value = value;
 				boolean secondFlag = (Boolean)FutureResults.resultOf((Future)this.operandC);
 				if (!builder.instance.isMutable()) {
-					builder.makeMutableCopy();
+					builder.copyOnWrite();
 				}
 				ConfigProto config3 = (ConfigProto)builder.instance;
 				config3.fieldBits |= 0x10;

@@ -402,7 +402,7 @@ public final class TaskCallable3 implements Callable {
          String language = locale.getLanguage();
          // Every write first checks that the builder instance is mutable and copies it if not.
          if (!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
+            builder.copyOnWrite();
          }
 
          LocaleProto proto = (LocaleProto)builder.instance;
@@ -414,7 +414,7 @@ public final class TaskCallable3 implements Callable {
          proto.language = language;
          String country = locale.getCountry();
          if (!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
+            builder.copyOnWrite();
          }
 
          proto = (LocaleProto)builder.instance;
@@ -426,7 +426,7 @@ public final class TaskCallable3 implements Callable {
          if (contextOptional.isPresent()) {
             LocaleContext localeContext = (LocaleContext)contextOptional.get();
             if (!builder.instance.isMutable()) {
-               builder.makeMutableCopy();
+               builder.copyOnWrite();
             }
 
             proto = (LocaleProto)builder.instance;
@@ -496,7 +496,7 @@ public final class TaskCallable3 implements Callable {
                      MessageBuilder specBuilder = (MessageBuilder)message.dynamicMethod(5, (Object)null);
                      specBuilder.mergeFrom(message);
                      if (!specBuilder.instance.isMutable()) {
-                        specBuilder.makeMutableCopy();
+                        specBuilder.copyOnWrite();
                      }
 
                      ((ModuleSpec)specBuilder.instance).entries = yzf.a;
@@ -751,7 +751,7 @@ public final class TaskCallable3 implements Callable {
          Logger5 logger = LocationConstants.LOGGER;
          MessageBuilder builder = VoiceCatalog.DEFAULT_INSTANCE.createBuilder();
          if (!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
+            builder.copyOnWrite();
          }
 
          Object conversationFuture = this.tertiary;
@@ -760,7 +760,7 @@ public final class TaskCallable3 implements Callable {
          builder.addAllItems((Iterable)wyg.ai((Future)candidatesFuture));
          VoiceList conversation = (VoiceList)wyg.ai((Future)conversationFuture);
          if (!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
+            builder.copyOnWrite();
          }
 
          Object generator = this.primary;

@@ -196,7 +196,7 @@ public final class TaskCallable4 implements Callable {
                 byteString = outputStream.b();
                 MessageBuilder builder2 = (MessageBuilder) secondary;
                 if (!builder2.instance.isMutable()) {
-                    builder2.makeMutableCopy();
+                    builder2.w();
                 }
                 ChangeRecord changeRecord = (ChangeRecord) ((MessageBuilder) secondary).instance;
                 ChangeRecord defaultInstance = ChangeRecord.DEFAULT_INSTANCE;
@@ -204,7 +204,7 @@ public final class TaskCallable4 implements Callable {
                 // Bit 8 is set alongside imageBytes, and the two must change together.
                 changeRecord.bitField0 |= 8;
                 changeRecord.imageBytes = byteString;
-                return (ChangeRecord) builder2.build();
+                return (ChangeRecord) builder2.t();
 
             case 10:
                 ((LogBuilder) ((LogBuilder) SpeechSession.LOGGER.atInfo()).withInjectedLogSite(

@@ -125,13 +125,13 @@ public final class TaskDispatcher implements Function1 {
             ProtoParser message = (SpeechStatusMessage)input;
             Logger5 logger = NotificationSummarizePerformer.logger;
             MessageBuilder builder = (MessageBuilder)message.dynamicMethod(5, null);
-            builder.mergeFrom(message);
+            builder.z(message);
             if (!builder.instance.isMutable()) {
-               builder.makeMutableCopy();
+               builder.w();
             }
 
             SpeechStatusMessage.markEnabled((SpeechStatusMessage)builder.instance);
-            return (SpeechStatusMessage)builder.build();
+            return (SpeechStatusMessage)builder.t();
          }
          case 10: {
             CharSequence sequence = (CharSequence)input;

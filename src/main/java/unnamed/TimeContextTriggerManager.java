@@ -45,11 +45,11 @@ public final class TimeContextTriggerManager implements ContextTriggerHandler {
       MessageBuilder builder = (MessageBuilder) state.a(5, null);
       builder.z(state);
       if (!builder.instance.isMutable()) {
-        builder.makeMutableCopy();
+        builder.w();
       }
       ((TimeTriggerState) builder.instance).triggers = EmptyArrays.EMPTY_LIST;
       builder.aa(remaining);
-      state = (TimeTriggerState) builder.build();
+      state = (TimeTriggerState) builder.t();
     }
     return state;
   }

@@ -150,31 +150,31 @@ public final class TopContactsDataSetter
                         for (RegionBounds pair : (List<RegionBounds>) CollectionsKt.take(cachedTopContacts, total - pickedContacts.size())) {
                             if (!names.contains(pair.name)) {
                                 MessageBuilder contactBuilder = (MessageBuilder) pair.dynamicMethod(5, null);
-                                contactBuilder.mergeFrom(pair);
+                                contactBuilder.z(pair);
                                 double endLongitude = pair.endLongitude * 0.5;
                                 if (!contactBuilder.instance.isMutable()) {
-                                    contactBuilder.makeMutableCopy();
+                                    contactBuilder.w();
                                 }
                                 RegionBounds bounds1 = (RegionBounds) contactBuilder.instance;
                                 bounds1.bitField0 |= 32;
                                 bounds1.endLongitude = endLongitude;
                                 double endLatitude = pair.endLatitude * 0.5;
                                 if (!contactBuilder.instance.isMutable()) {
-                                    contactBuilder.makeMutableCopy();
+                                    contactBuilder.w();
                                 }
                                 RegionBounds bounds2 = (RegionBounds) contactBuilder.instance;
                                 bounds2.bitField0 |= 16;
                                 bounds2.endLatitude = endLatitude;
                                 double startLongitude = pair.startLongitude * 0.5;
                                 if (!contactBuilder.instance.isMutable()) {
-                                    contactBuilder.makeMutableCopy();
+                                    contactBuilder.w();
                                 }
                                 RegionBounds bounds3 = (RegionBounds) contactBuilder.instance;
                                 bounds3.bitField0 |= 8;
                                 bounds3.startLongitude = startLongitude;
                                 double startLatitude = pair.startLatitude * 0.5;
                                 if (!contactBuilder.instance.isMutable()) {
-                                    contactBuilder.makeMutableCopy();
+                                    contactBuilder.w();
                                 }
                                 RegionBounds bounds4 = (RegionBounds) contactBuilder.instance;
                                 bounds4.bitField0 |= 4;

@@ -61,10 +61,10 @@ public final class TopContactsRequestFactory
         {
             MessageBuilder messageBuilder = (MessageBuilder) contactsRecord.dynamicMethod(5, null);
             MessageBuilder messageBuilder2 = messageBuilder;
-            messageBuilder.mergeFrom(contactsRecord);
+            messageBuilder.z(contactsRecord);
             if (!messageBuilder.instance.isMutable())
             {
-                messageBuilder.makeMutableCopy();
+                messageBuilder.w();
             }
             ReceiverBatch receiverBatch = (ReceiverBatch) messageBuilder.instance;
             receiverBatch.bytesThird = EmptyArrays.EMPTY_LIST;
@@ -81,7 +81,7 @@ public final class TopContactsRequestFactory
         AssistantUtils.setPayload(obj, topContactsRequestBuilderBuilder);
         if (!topContactsRequestBuilderBuilder.instance.isMutable())
         {
-            topContactsRequestBuilderBuilder.makeMutableCopy();
+            topContactsRequestBuilderBuilder.w();
         }
         boolean includePaired = this.includePaired;
         TopContactsRequest topContactsRequest = (TopContactsRequest) topContactsRequestBuilderBuilder.instance;
@@ -89,7 +89,7 @@ public final class TopContactsRequestFactory
         topContactsRequest.includePaired = includePaired;
         if (!topContactsRequestBuilderBuilder.instance.isMutable())
         {
-            topContactsRequestBuilderBuilder.makeMutableCopy();
+            topContactsRequestBuilderBuilder.w();
         }
         zbj deviceIdValue = deviceId;
         TopContactsRequest request = (TopContactsRequest) topContactsRequestBuilderBuilder.instance;
@@ -97,7 +97,7 @@ public final class TopContactsRequestFactory
         request.bitField |= 4;
         if (!topContactsRequestBuilderBuilder.instance.isMutable())
         {
-            topContactsRequestBuilderBuilder.makeMutableCopy();
+            topContactsRequestBuilderBuilder.w();
         }
         boolean forceRefresh = this.forceRefresh;
         TopContactsRequest contactsRequest2 = (TopContactsRequest) topContactsRequestBuilderBuilder.instance;
@@ -106,7 +106,7 @@ public final class TopContactsRequestFactory
         DesugarCollections.unmodifiableList(contactsRequest2.topContacts).getClass();
         if (!topContactsRequestBuilderBuilder.instance.isMutable())
         {
-            topContactsRequestBuilderBuilder.makeMutableCopy();
+            topContactsRequestBuilderBuilder.w();
         }
         contactsRequest2 = (TopContactsRequest) topContactsRequestBuilderBuilder.instance;
         ProtoList currentList = contactsRequest2.topContacts;

@@ -51,7 +51,7 @@ public final class TtsPlayerShared {
     static {
         MessageBuilder builder = AudioChunk.DEFAULT_INSTANCE.createBuilder();
         if (!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
+            builder.copyOnWrite();
         }
         AudioChunk chunk = (AudioChunk) builder.instance;
         chunk.data = 1;
@@ -61,7 +61,7 @@ public final class TtsPlayerShared {
         AudioChunk playbackResult = (AudioChunk) built;
         MessageBuilder failedBuilder = AudioChunk.DEFAULT_INSTANCE.createBuilder();
         if (!failedBuilder.instance.isMutable()) {
-            failedBuilder.makeMutableCopy();
+            failedBuilder.copyOnWrite();
         }
         AudioChunk failedChunk = (AudioChunk) failedBuilder.instance;
         failedChunk.data = 0;

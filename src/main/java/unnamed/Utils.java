@@ -23,7 +23,7 @@ public final class Utils {
 
     public static final void setLabel(final String s, final MessageBuilder messageBuilder) {
         if (!messageBuilder.instance.isMutable()) {
-            messageBuilder.makeMutableCopy();
+            messageBuilder.copyOnWrite();
         }
         final LiteMessageFourteen liteMessageFourteen = (LiteMessageFourteen)messageBuilder.instance;
         final LiteMessageFourteen defaultInstance = LiteMessageFourteen.DEFAULT_INSTANCE;
@@ -33,7 +33,7 @@ public final class Utils {
 
     public static final void setTitle(final String name, final MessageBuilder messageBuilder) {
         if (!messageBuilder.instance.isMutable()) {
-            messageBuilder.makeMutableCopy();
+            messageBuilder.copyOnWrite();
         }
         final LiteMessageFourteen liteMessageFourteen = (LiteMessageFourteen)messageBuilder.instance;
         final LiteMessageFourteen defaultInstance = LiteMessageFourteen.DEFAULT_INSTANCE;
@@ -43,7 +43,7 @@ public final class Utils {
 
     public static final void setEnabled(final MessageBuilder messageBuilder) {
         if (!messageBuilder.instance.isMutable()) {
-            messageBuilder.makeMutableCopy();
+            messageBuilder.copyOnWrite();
         }
         final LiteMessageFourteen liteMessageFourteen = (LiteMessageFourteen)messageBuilder.instance;
         final LiteMessageFourteen defaultInstance = LiteMessageFourteen.DEFAULT_INSTANCE;

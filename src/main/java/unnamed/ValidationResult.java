@@ -92,7 +92,7 @@ public final class ValidationResult {
 			// Throws NullPointerException before any builder work when the name is null.
 			fullText.getClass();
 			if(!textBuilder.instance.isMutable()) {
-				textBuilder.makeMutableCopy();
+				textBuilder.w();
 			}
 			TextInput input = (TextInput) textBuilder.instance;
 			// Bit 1 records that text is set; bit 2 below records the length.
@@ -100,7 +100,7 @@ public final class ValidationResult {
 			input.text = fullText;
 			int charsIncluded = text.size;
 			if(!textBuilder.instance.isMutable()) {
-				textBuilder.makeMutableCopy();
+				textBuilder.w();
 			}
 			// Read again because the check above may have called w() on textBuilder.
 			input = (TextInput) textBuilder.instance;
@@ -110,7 +110,7 @@ public final class ValidationResult {
 			parser.getClass();
 			TextInput input2 = (TextInput) parser;
 			if(!synthBuilder.instance.isMutable()) {
-				synthBuilder.makeMutableCopy();
+				synthBuilder.w();
 			}
 			SynthesisResponse synth = (SynthesisResponse) synthBuilder.instance;
 			synth.audio = input2;
@@ -179,7 +179,7 @@ public final class ValidationResult {
 				break;
 		}
 		if(!synthBuilder.instance.isMutable()) {
-			synthBuilder.makeMutableCopy();
+			synthBuilder.w();
 		}
 		SynthesisResponse synth = (SynthesisResponse) synthBuilder.instance;
 		synth.codec = codec - 1;
@@ -306,7 +306,7 @@ public final class ValidationResult {
 					break;
 			}
 			if(!synthBuilder.instance.isMutable()) {
-				synthBuilder.makeMutableCopy();
+				synthBuilder.w();
 			}
 			synth = (SynthesisResponse) synthBuilder.instance;
 			synth.frames = synthesisType.value;
@@ -325,12 +325,12 @@ public final class ValidationResult {
 				zag field = EmptyMessage5.DESCRIPTOR;
 				MessageBuilder lowEnergyConfigBuilder = EmptyMessage5.DEFAULT_INSTANCE.createBuilder();
 				if(!lowEnergyConfigBuilder.instance.isMutable()) {
-					lowEnergyConfigBuilder.makeMutableCopy();
+					lowEnergyConfigBuilder.w();
 				}
 				EmptyMessage5 ssbWakeupConfig = (EmptyMessage5) lowEnergyConfigBuilder.instance;
 				ssbWakeupConfig.item = asrConfig;
 				ssbWakeupConfig.count |= 1;
-				event.setAppEventField(field, lowEnergyConfigBuilder.build());
+				event.setAppEventField(field, lowEnergyConfigBuilder.t());
 			}
 		}
 		publishWithResponse(event, options, builtText);

@@ -35,7 +35,7 @@ public final class ValueSupplier2 implements aalj
             builder.mergeFrom(message);
             if (!builder.instance.isMutable())
             {
-                builder.makeMutableCopy();
+                builder.copyOnWrite();
             }
             PageMessage state = (PageMessage) builder.instance;
             PageMessage defaultInstance = PageMessage.DEFAULT_INSTANCE;
@@ -69,7 +69,7 @@ public final class ValueSupplier2 implements aalj
             builder.mergeFrom(message);
             if (!builder.instance.isMutable())
             {
-                builder.makeMutableCopy();
+                builder.copyOnWrite();
             }
             PageMessage state = (PageMessage) builder.instance;
             PageMessage defaultInstance = PageMessage.DEFAULT_INSTANCE;

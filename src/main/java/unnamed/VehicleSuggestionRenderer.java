@@ -49,16 +49,16 @@ public final class VehicleSuggestionRenderer implements SuggestionRenderer {
 
         ProtoParser proto = ResponseConverter.toProtoEvent(strings);
         MessageBuilder builder = (MessageBuilder) proto.dynamicMethod(5, null);
-        builder.mergeFrom(proto);
+        builder.z(proto);
         if (!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
+            builder.w();
         }
         ServiceEnvelope textItem = (ServiceEnvelope) builder.instance;
         ServiceEnvelope defaultInstance = ServiceEnvelope.DEFAULT_INSTANCE;
         subjectText.getClass();
         textItem.bits |= 8;
         textItem.subject = subjectText;
-        return (ServiceEnvelope) builder.build();
+        return (ServiceEnvelope) builder.t();
     }
 
     @Override

@@ -45,20 +45,20 @@ public final class VoicePickerSelectionListener implements erx {
           MessageBuilder sb = ClientSet.DEFAULT_INSTANCE.createBuilder();
           MessageBuilder vb = VoiceChoice.DEFAULT_INSTANCE.o();
           if (!vb.instance.isMutable()) {
-            vb.makeMutableCopy();
+            vb.w();
           }
           VoiceChoice choice = (VoiceChoice)vb.instance;
           choice.kind = 1;
           choice.voiceId = voiceId;
           if (!sb.instance.isMutable()) {
-            sb.makeMutableCopy();
+            sb.w();
           }
           ClientSet set1 = (ClientSet)sb.instance;
-          VoiceChoice fallback = (VoiceChoice) vb.build();
+          VoiceChoice fallback = (VoiceChoice) vb.t();
           fallback.getClass();
           set1.fallback = fallback;
           set1.version |= 0x10000;
-          ClientSet cs = (ClientSet) sb.build();
+          ClientSet cs = (ClientSet) sb.t();
           xle result = ((SettingsSyncer)client).sendUpdate(cs);
           ResultHandler cb = new ResultHandler(13);
           ClientRequest2 exec = ((SettingsSyncer)client).executor;

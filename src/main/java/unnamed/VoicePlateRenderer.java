@@ -131,7 +131,7 @@ public final class VoicePlateRenderer implements PlateRenderer {
     // a different instance.
     configBuilder.mergeFrom(config);
     if (!configBuilder.instance.isMutable()) {
-      configBuilder.makeMutableCopy();
+      configBuilder.copyOnWrite();
     }
     EventData2 cleared = (EventData2) configBuilder.instance;
     // The has-bit is cleared along with the value, so the field reads as unset rather than as
@@ -139,43 +139,43 @@ public final class VoicePlateRenderer implements PlateRenderer {
     cleared.bitField0 &= ~8;
     cleared.networkQuality = 0;
     if (!configBuilder.instance.isMutable()) {
-      configBuilder.makeMutableCopy();
+      configBuilder.copyOnWrite();
     }
     cleared = (EventData2) configBuilder.instance;
     cleared.audioConfig = null;
     cleared.bitField0 &= ~0x10;
     if (!configBuilder.instance.isMutable()) {
-      configBuilder.makeMutableCopy();
+      configBuilder.copyOnWrite();
     }
     cleared = (EventData2) configBuilder.instance;
     cleared.bitField0 |= 1;
     cleared.phase = 10;
     if (!configBuilder.instance.isMutable()) {
-      configBuilder.makeMutableCopy();
+      configBuilder.copyOnWrite();
     }
     cleared = (EventData2) configBuilder.instance;
     cleared.transcript = null;
     cleared.bitField0 &= ~0x40;
     if (!configBuilder.instance.isMutable()) {
-      configBuilder.makeMutableCopy();
+      configBuilder.copyOnWrite();
     }
     cleared = (EventData2) configBuilder.instance;
     cleared.reply = null;
     cleared.bitField0 &= ~0x80;
     if (!configBuilder.instance.isMutable()) {
-      configBuilder.makeMutableCopy();
+      configBuilder.copyOnWrite();
     }
     cleared = (EventData2) configBuilder.instance;
     cleared.card = null;
     cleared.bitField0 &= ~0x100;
     if (!configBuilder.instance.isMutable()) {
-      configBuilder.makeMutableCopy();
+      configBuilder.copyOnWrite();
     }
     cleared = (EventData2) configBuilder.instance;
     cleared.banner = null;
     cleared.bitField0 &= ~0x8000;
     if (!configBuilder.instance.isMutable()) {
-      configBuilder.makeMutableCopy();
+      configBuilder.copyOnWrite();
     }
     ((EventData2) configBuilder.instance).suggestions = ProtoLists.EMPTY;
     EventData2 clearedConfig = (EventData2) configBuilder.build();
@@ -183,13 +183,13 @@ public final class VoicePlateRenderer implements PlateRenderer {
     MessageBuilder stateBuilder = (MessageBuilder) current.invoke(5, null);
     stateBuilder.mergeFrom(current);
     if (!stateBuilder.instance.isMutable()) {
-      stateBuilder.makeMutableCopy();
+      stateBuilder.copyOnWrite();
     }
     PageMessage dismissed = (PageMessage) stateBuilder.instance;
     dismissed.pageConfig = clearedConfig;
     dismissed.bitField0 |= 4;
     if (!stateBuilder.instance.isMutable()) {
-      stateBuilder.makeMutableCopy();
+      stateBuilder.copyOnWrite();
     }
     dismissed = (PageMessage) stateBuilder.instance;
     dismissed.bitField0 |= 2;
@@ -278,7 +278,7 @@ public final class VoicePlateRenderer implements PlateRenderer {
     MessageBuilder configBuilder = (MessageBuilder) initialConfig.invoke(5, null);
     configBuilder.mergeFrom(initialConfig);
     if (!configBuilder.instance.isMutable()) {
-      configBuilder.makeMutableCopy();
+      configBuilder.copyOnWrite();
     }
     EventData2 initial = (EventData2) configBuilder.instance;
     initial.sessionState = sessionState;
@@ -287,7 +287,7 @@ public final class VoicePlateRenderer implements PlateRenderer {
     boolean alternateEntry = false;
     boolean docked = source == 1;
     if (!configBuilder.instance.isMutable()) {
-      configBuilder.makeMutableCopy();
+      configBuilder.copyOnWrite();
     }
     initial = (EventData2) configBuilder.instance;
     // The has-bit is set even when docked is false, so render() treats false as an explicit value
@@ -298,7 +298,7 @@ public final class VoicePlateRenderer implements PlateRenderer {
       alternateEntry = true;
     }
     if (!configBuilder.instance.isMutable()) {
-      configBuilder.makeMutableCopy();
+      configBuilder.copyOnWrite();
     }
     initial = (EventData2) configBuilder.instance;
     initial.bitField0 |= 0x400000;

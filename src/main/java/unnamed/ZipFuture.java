@@ -23,7 +23,7 @@ public final class ZipFuture extends aama {
     ComplexRecord complexRecord = (ComplexRecord) list.get(1);
     MessageBuilder builder = ProactiveRequestBundle.DEFAULT_INSTANCE.createBuilder();
     if (!builder.instance.isMutable()) {
-      builder.makeMutableCopy();
+      builder.w();
     }
     ProtoParser instance = builder.instance;
     ProactiveRequestBundle bundle = (ProactiveRequestBundle) instance;
@@ -33,7 +33,7 @@ public final class ZipFuture extends aama {
     bundle.extendedRecord = extendedRecord;
     bundle.presenceBits |= 1;
     if (!instance.isMutable()) {
-      builder.makeMutableCopy();
+      builder.w();
     }
     ProactiveRequestBundle bundle2 = (ProactiveRequestBundle) builder.instance;
     complexRecord.getClass();

@@ -434,7 +434,7 @@ public final class GsaVoiceInteractionService extends InjectingVoiceInteractionS
             // The builder's instance may be a shared default that must not be written to. It is
             // copied before its fields are set directly.
             if (!createBuilder.instance.isMutable()) {
-                createBuilder.makeMutableCopy();
+                createBuilder.copyOnWrite();
             }
             HotwordEvent hotwordEvent = (HotwordEvent) createBuilder.instance;
             hotwordEvent.version = 6;
@@ -491,7 +491,7 @@ public final class GsaVoiceInteractionService extends InjectingVoiceInteractionS
             HotwordManagerImpl b = (HotwordManagerImpl) peer.hotwordManagerProvider.get();
             MessageBuilder createBuilder = AecSettingsMessage.DEFAULT_INSTANCE.createBuilder();
             if (!createBuilder.instance.isMutable()) {
-                createBuilder.makeMutableCopy();
+                createBuilder.copyOnWrite();
             }
             AecSettingsMessage settingsMessage = (AecSettingsMessage) createBuilder.instance;
             settingsMessage.state = 6;
@@ -513,7 +513,7 @@ public final class GsaVoiceInteractionService extends InjectingVoiceInteractionS
             HotwordMetricsTracker hotwordMetricsTracker = b.hotwordClient;
             MessageBuilder createBuilder2 = HotwordEvent.DEFAULT_INSTANCE.createBuilder();
             if (!createBuilder2.instance.isMutable()) {
-                createBuilder2.makeMutableCopy();
+                createBuilder2.copyOnWrite();
             }
             HotwordEvent hotwordEvent = (HotwordEvent) createBuilder2.instance;
             hotwordEvent.version = 6;

@@ -331,16 +331,16 @@ public class GalliumCoreso extends GalliumEnvironment {
     // A builder's instance may be immutable, so copyOnWrite must precede every direct field write.
     // Each has-bit in bitField0 must be set alongside its field, or the field reads as absent.
     if (!builder2.instance.isMutable()) {
-      builder2.makeMutableCopy();
+      builder2.copyOnWrite();
     }
     ProtoParser anyInstance = builder2.instance;
     ((AnyMessage) anyInstance).value = valueBytes;
     if (!anyInstance.isMutable()) {
-      builder2.makeMutableCopy();
+      builder2.copyOnWrite();
     }
     ((AnyMessage) builder2.instance).typeUrl = resultTypeUrl;
     if (!builder.instance.isMutable()) {
-      builder.makeMutableCopy();
+      builder.copyOnWrite();
     }
     CallInfo callInfoProto = (CallInfo) builder.instance;
     AnyMessage inputMessage = (AnyMessage) builder2.build();
@@ -350,7 +350,7 @@ public class GalliumCoreso extends GalliumEnvironment {
     callInfoProto.input = inputMessage;
     callInfoProto.bitField0 |= 1;
     if (!builder.instance.isMutable()) {
-      builder.makeMutableCopy();
+      builder.copyOnWrite();
     }
     CallInfo callInfoProto2 = (CallInfo) builder.instance;
     incomingContext.getClass();
@@ -360,7 +360,7 @@ public class GalliumCoreso extends GalliumEnvironment {
 
     MessageBuilder builder3 = CallTarget.DEFAULT_INSTANCE.newBuilder();
     if (!builder3.instance.isMutable()) {
-      builder3.makeMutableCopy();
+      builder3.copyOnWrite();
     }
     ProtoParser targetInstance = builder3.instance;
     CallTarget callTarget = (CallTarget) targetInstance;
@@ -368,7 +368,7 @@ public class GalliumCoreso extends GalliumEnvironment {
     callTarget.instance = instanceId;
     callTarget.bitField0 |= 1;
     if (!targetInstance.isMutable()) {
-      builder3.makeMutableCopy();
+      builder3.copyOnWrite();
     }
     CallTarget callTarget2 = (CallTarget) builder3.instance;
     callTarget2.bitField0 |= 2;
@@ -376,7 +376,7 @@ public class GalliumCoreso extends GalliumEnvironment {
 
     MessageBuilder builder4 = CallRoute.DEFAULT_INSTANCE.newBuilder();
     if (!builder4.instance.isMutable()) {
-      builder4.makeMutableCopy();
+      builder4.copyOnWrite();
     }
     CallRoute route = (CallRoute) builder4.instance;
     interfaceId.getClass();
@@ -387,14 +387,14 @@ public class GalliumCoreso extends GalliumEnvironment {
 
     MessageBuilder builder5 = InterfaceType.DEFAULT_INSTANCE.newBuilder();
     if (!builder5.instance.isMutable()) {
-      builder5.makeMutableCopy();
+      builder5.copyOnWrite();
     }
     InterfaceType interfaceType = (InterfaceType) builder5.instance;
     interfaceType.type = 2;
     interfaceType.bitField0 |= 1;
 
     if (!builder4.instance.isMutable()) {
-      builder4.makeMutableCopy();
+      builder4.copyOnWrite();
     }
     CallRoute route2 = (CallRoute) builder4.instance;
     InterfaceType interfaceTypeEnum = (InterfaceType) builder5.build();
@@ -404,7 +404,7 @@ public class GalliumCoreso extends GalliumEnvironment {
 
     CallRoute builtRoute = (CallRoute) builder4.build();
     if (!builder3.instance.isMutable()) {
-      builder3.makeMutableCopy();
+      builder3.copyOnWrite();
     }
     CallTarget callTarget3 = (CallTarget) builder3.instance;
     builtRoute.getClass();
@@ -427,7 +427,7 @@ public class GalliumCoreso extends GalliumEnvironment {
         } else {
           MessageBuilder requestBuilder = GalliumRequest.DEFAULT_INSTANCE.newBuilder();
           if (!requestBuilder.instance.isMutable()) {
-            requestBuilder.makeMutableCopy();
+            requestBuilder.copyOnWrite();
           }
           ProtoParser requestInstance = requestBuilder.instance;
           GalliumRequest request = (GalliumRequest) requestInstance;
@@ -435,7 +435,7 @@ public class GalliumCoreso extends GalliumEnvironment {
           request.callInfo = callInfo;
           request.bitField0 |= 2;
           if (!requestInstance.isMutable()) {
-            requestBuilder.makeMutableCopy();
+            requestBuilder.copyOnWrite();
           }
           GalliumRequest request2 = (GalliumRequest) requestBuilder.instance;
           builtTarget.getClass();
@@ -492,7 +492,7 @@ public class GalliumCoreso extends GalliumEnvironment {
     MessageBuilder builder = ChildEnvironmentRequest.DEFAULT_INSTANCE.newBuilder();
 
     if (!builder.instance.isMutable()) {
-      builder.makeMutableCopy();
+      builder.copyOnWrite();
     }
     ChildEnvironmentRequest request = (ChildEnvironmentRequest) builder.instance;
     metadata.getClass();
@@ -501,21 +501,21 @@ public class GalliumCoreso extends GalliumEnvironment {
 
     long cppParentEnvironment = parentEnvironment.getNativePointer();
     if (!builder.instance.isMutable()) {
-      builder.makeMutableCopy();
+      builder.copyOnWrite();
     }
     ProtoParser requestInstance = builder.instance;
     ((ChildEnvironmentRequest) requestInstance).parentEnvironmentPointer = cppParentEnvironment;
 
     long cppParentOpaqueHandle = opaqueHandle;
     if (!requestInstance.isMutable()) {
-      builder.makeMutableCopy();
+      builder.copyOnWrite();
     }
     ProtoParser requestInstance2 = builder.instance;
     ((ChildEnvironmentRequest) requestInstance2).parentOpaqueHandle = cppParentOpaqueHandle;
 
     int parentId = this.parentId;
     if (!requestInstance2.isMutable()) {
-      builder.makeMutableCopy();
+      builder.copyOnWrite();
     }
     // The int parentId is widened to the long field the request expects.
     long cppId = parentId;
@@ -664,19 +664,19 @@ public class GalliumCoreso extends GalliumEnvironment {
         content = ByteSequence.EMPTY;
       }
       if (!anyBuilder.instance.isMutable()) {
-        anyBuilder.makeMutableCopy();
+        anyBuilder.copyOnWrite();
       }
       ProtoParser anyInstance = anyBuilder.instance;
       AnyMessage packed = (AnyMessage) anyInstance;
       content.getClass();
       packed.value = content;
       if (!anyInstance.isMutable()) {
-        anyBuilder.makeMutableCopy();
+        anyBuilder.copyOnWrite();
       }
       ((AnyMessage) anyBuilder.instance).typeUrl = "type.googleapis.com/google.protobuf.Empty";
 
       if (!builder.instance.isMutable()) {
-        builder.makeMutableCopy();
+        builder.copyOnWrite();
       }
       CallResponse response = (CallResponse) builder.instance;
       AnyMessage packedMessage = (AnyMessage) anyBuilder.build();
@@ -852,14 +852,14 @@ public class GalliumCoreso extends GalliumEnvironment {
 
     MessageBuilder builder = BridgeMessage.DEFAULT_INSTANCE.newBuilder();
     if (!builder.instance.isMutable()) {
-      builder.makeMutableCopy();
+      builder.copyOnWrite();
     }
     ProtoParser messageInstance = builder.instance;
     BridgeMessage message = (BridgeMessage) messageInstance;
     message.bitField0 |= 1;
     message.requestId = listenerId;
     if (!messageInstance.isMutable()) {
-      builder.makeMutableCopy();
+      builder.copyOnWrite();
     }
     BridgeMessage message2 = (BridgeMessage) builder.instance;
     outgoingRequest.getClass();
