@@ -4,6 +4,9 @@ package unnamed;
 public abstract class AbstractMsgBuilder {
     public ProtoParser instance;
 
+    /** The instance under the callers' other name for it; whatever sets instance sets b with it. */
+    public ProtoParser b;
+
     public abstract void makeMutableCopy();
 
     public abstract AbstractMsgBuilder mergeFrom(ProtoParser other);

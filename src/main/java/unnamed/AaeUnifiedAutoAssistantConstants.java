@@ -107,7 +107,7 @@ public final class AaeUnifiedAutoAssistantConstants {
     if (!builder2.instance.isMutable()) {
       builder2.w();
     }
-    RobinInfo robinInfo = (RobinInfo) builder2.instance;
+    RobinInfo robinInfo = (RobinInfo) builder2.b;
     robinInfo.bitField |= 2;
     robinInfo.packageName = "com.google.android.apps.search.assistant.surfaces.voice.robin";
     DesugarCollections.unmodifiableList(robinInfo.queries).getClass();
@@ -123,7 +123,7 @@ public final class AaeUnifiedAutoAssistantConstants {
     if (!queryMessage.isMutable()) {
       builder3.w();
     }
-    RobinQuery queryWithText = (RobinQuery) builder3.instance;
+    RobinQuery queryWithText = (RobinQuery) builder3.b;
     queryWithText.textCase = 2;
     queryWithText.text = queryText;
     ProtoParser builtQuery = builder3.build();
@@ -132,7 +132,7 @@ public final class AaeUnifiedAutoAssistantConstants {
     if (!builder2.instance.isMutable()) {
       builder2.w();
     }
-    RobinInfo robinInfoWithQuery = (RobinInfo) builder2.instance;
+    RobinInfo robinInfoWithQuery = (RobinInfo) builder2.b;
     robinInfoWithQuery.ensureQueriesIsMutable();
     robinInfoWithQuery.queries.add(robinQuery);
 
@@ -150,7 +150,7 @@ public final class AaeUnifiedAutoAssistantConstants {
     if (!boundaryMessage.isMutable()) {
       builder.w();
     }
-    BoundaryInfo finalizedInfo = (BoundaryInfo) builder.instance;
+    BoundaryInfo finalizedInfo = (BoundaryInfo) builder.b;
     finalizedInfo.bitField |= 2;
     finalizedInfo.finalization = true;
 

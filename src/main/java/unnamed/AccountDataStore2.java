@@ -805,7 +805,7 @@ public final class AccountDataStore2 {
             if (!builder.instance.isMutable()) {
                 builder.w();
             }
-            yxb built = (yxb) builder.instance;
+            yxb built = (yxb) builder.b;
             built.b |= 1;
             built.c = false;
             yxb done = (yxb) builder.t();
@@ -858,14 +858,14 @@ public final class AccountDataStore2 {
                 if (!tokenValue.instance.isMutable()) {
                     tokenValue.w();
                 }
-                yvv tokenEntry = (yvv) tokenValue.instance;
+                yvv tokenEntry = (yvv) tokenValue.b;
                 scalar.getClass();
                 tokenEntry.c = scalar;
                 tokenEntry.b = 1;
                 if (!tokenBuilder.instance.isMutable()) {
                     tokenBuilder.w();
                 }
-                yvw updated = (yvw) tokenBuilder.instance;
+                yvw updated = (yvw) tokenBuilder.b;
                 yvv entry = (yvv) tokenValue.t();
                 entry.getClass();
                 ProtoList entries = updated.b;
@@ -894,7 +894,7 @@ public final class AccountDataStore2 {
             if (!builder.instance.isMutable()) {
                 builder.w();
             }
-            yxb built = (yxb) builder.instance;
+            yxb built = (yxb) builder.b;
             built.b |= 1;
             built.c = false;
             yxb done = (yxb) builder.t();
@@ -924,7 +924,7 @@ public final class AccountDataStore2 {
                 if (!ptokenBuilder.instance.isMutable()) {
                     ptokenBuilder.w();
                 }
-                yxe result = (yxe) ptokenBuilder.instance;
+                yxe result = (yxe) ptokenBuilder.b;
                 result.b |= 1;
                 result.c = hash;
 
@@ -939,13 +939,13 @@ public final class AccountDataStore2 {
                 if (!error.isMutable()) {
                     errorBuilder.w();
                 }
-                yxf updatedError = (yxf) errorBuilder.instance;
+                yxf updatedError = (yxf) errorBuilder.b;
                 updatedError.b |= 2;
                 updatedError.d = ymu.h(10013);
                 if (!ptokenBuilder.instance.isMutable()) {
                     ptokenBuilder.w();
                 }
-                yxe updated = (yxe) ptokenBuilder.instance;
+                yxe updated = (yxe) ptokenBuilder.b;
                 yxf err = (yxf) errorBuilder.t();
                 err.getClass();
                 updated.d = err;

@@ -102,7 +102,7 @@ public final class AccountScopedContextServiceImpl
             if (!contactBuilder.instance.isMutable()) {
                 contactBuilder.w();
             }
-            ContactInfo builtContact = (ContactInfo) contactBuilder.instance;
+            ContactInfo builtContact = (ContactInfo) contactBuilder.b;
             contactId.getClass();
             builtContact.bitField0 |= 0x200;
             builtContact.id = contactId;
@@ -117,14 +117,14 @@ public final class AccountScopedContextServiceImpl
                 String nameResult = contactInfo.displayName;
                 if (!entryBuilder.instance.isMutable())
                     entryBuilder.w();
-                ContactEntry contactEntry = (ContactEntry) entryBuilder.instance;
+                ContactEntry contactEntry = (ContactEntry) entryBuilder.b;
                 nameResult.getClass();
                 contactEntry.displayName = nameResult;
             } else {
                 String otherName = contactInfo.fallbackName;
                 if (!entryBuilder.instance.isMutable())
                     entryBuilder.w();
-                ContactEntry contactEntry2 = (ContactEntry) entryBuilder.instance;
+                ContactEntry contactEntry2 = (ContactEntry) entryBuilder.b;
                 otherName.getClass();
                 contactEntry2.displayName = otherName;
             }
@@ -133,55 +133,55 @@ public final class AccountScopedContextServiceImpl
             ProtoParser copy = entryBuilder.instance;
             if (!copy.isMutable())
                 entryBuilder.w();
-            ContactEntry entry = (ContactEntry) entryBuilder.instance;
+            ContactEntry entry = (ContactEntry) entryBuilder.b;
             id.getClass();
             entry.id = id;
 
             id = contactInfo.givenName;
-            copy = entryBuilder.instance;
+            copy = entryBuilder.b;
             if (!copy.isMutable())
                 entryBuilder.w();
-            entry = (ContactEntry) entryBuilder.instance;
+            entry = (ContactEntry) entryBuilder.b;
             id.getClass();
             entry.givenName = id;
 
             id = contactInfo.familyName;
-            copy = entryBuilder.instance;
+            copy = entryBuilder.b;
             if (!copy.isMutable())
                 entryBuilder.w();
-            entry = (ContactEntry) entryBuilder.instance;
+            entry = (ContactEntry) entryBuilder.b;
             id.getClass();
             entry.familyName = id;
 
             id = contactInfo.middleName;
-            copy = entryBuilder.instance;
+            copy = entryBuilder.b;
             if (!copy.isMutable())
                 entryBuilder.w();
-            entry = (ContactEntry) entryBuilder.instance;
+            entry = (ContactEntry) entryBuilder.b;
             id.getClass();
             entry.middleName = id;
 
             id = contactInfo.nickname;
-            copy = entryBuilder.instance;
+            copy = entryBuilder.b;
             if (!copy.isMutable())
                 entryBuilder.w();
-            entry = (ContactEntry) entryBuilder.instance;
+            entry = (ContactEntry) entryBuilder.b;
             id.getClass();
             entry.nickname = id;
 
             id = contactInfo.phone;
-            copy = entryBuilder.instance;
+            copy = entryBuilder.b;
             if (!copy.isMutable()) {
                 entryBuilder.w();
             }
-            entry = (ContactEntry) entryBuilder.instance;
+            entry = (ContactEntry) entryBuilder.b;
             id.getClass();
             entry.phone = id;
 
             if (!listBuilder.instance.isMutable()) {
                 listBuilder.w();
             }
-            MessageList messageList = (MessageList) listBuilder.instance;
+            MessageList messageList = (MessageList) listBuilder.b;
             ContactEntry item = (ContactEntry) entryBuilder.t();
             item.getClass();
             ProtoList items = messageList.items;
@@ -203,7 +203,7 @@ public final class AccountScopedContextServiceImpl
         if (!responseBuilder.instance.isMutable()) {
             responseBuilder.w();
         }
-        SettingsMessage5 response = (SettingsMessage5) responseBuilder.instance;
+        SettingsMessage5 response = (SettingsMessage5) responseBuilder.b;
         contactList.getClass();
         response.settings = contactList;
         response.flags |= 1;
@@ -222,7 +222,7 @@ public final class AccountScopedContextServiceImpl
         if (!messageBuilder.instance.isMutable()) {
             messageBuilder.w();
         }
-        DetailsMessage2 message = (DetailsMessage2) messageBuilder.instance;
+        DetailsMessage2 message = (DetailsMessage2) messageBuilder.b;
         result.getClass();
         message.details = (ItemList9) result;
         message.flags |= 1;

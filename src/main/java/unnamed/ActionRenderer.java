@@ -23,7 +23,7 @@ public final class ActionRenderer implements SuggestionRenderer {
       if (!builder.instance.isMutable()) {
           builder.w();
       }
-      ServiceEnvelope serviceEnvelope = (ServiceEnvelope) builder.instance;
+      ServiceEnvelope serviceEnvelope = (ServiceEnvelope) builder.b;
       ServiceEnvelope defaultInstance = ServiceEnvelope.DEFAULT_INSTANCE;
       detail.getClass();
       serviceEnvelope.priority = 7;

@@ -63,7 +63,7 @@ public final class ActionRunner implements Runnable {
                 if (!builder.instance.isMutable()) {
                     builder.w();
                 }
-                RenderingState renderingState = (RenderingState) builder.instance;
+                RenderingState renderingState = (RenderingState) builder.b;
                 RenderingState defaultInstance = RenderingState.DEFAULT_INSTANCE;
                 renderingState.bitField |= 512;
                 renderingState.enabled = true;
@@ -105,7 +105,7 @@ public final class ActionRunner implements Runnable {
                     builder.w();
                 }
                 Object obj = this.target;
-                DeltaStreamEvent event = (DeltaStreamEvent) builder.instance;
+                DeltaStreamEvent event = (DeltaStreamEvent) builder.b;
                 event.dataCase = 7;
                 event.eventType = 2;
                 DeltaStreamEvent builtEvent = (DeltaStreamEvent) builder.t();
@@ -266,7 +266,7 @@ public final class ActionRunner implements Runnable {
                     if (!instance.isMutable()) {
                         createBuilder.w();
                     }
-                    RequestPolicy policy = (RequestPolicy) createBuilder.instance;
+                    RequestPolicy policy = (RequestPolicy) createBuilder.b;
                     // A null label throws NullPointerException here, before the title is written.
                     str.getClass();
                     policy.bits |= 2;

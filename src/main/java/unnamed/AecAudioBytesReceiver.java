@@ -73,7 +73,7 @@ public final class AecAudioBytesReceiver implements ExecutorListener {
                 if (!soda.instance.isMutable()) {
                     soda.w();
                 }
-                AudioChunk mutableSoda = (AudioChunk) soda.instance;
+                AudioChunk mutableSoda = (AudioChunk) soda.b;
                 mutableSoda.bitField0_ |= 1;
                 mutableSoda.audio = audioData;
                 PeriodTracker tracker = this.timestampTracker;
@@ -151,7 +151,7 @@ public final class AecAudioBytesReceiver implements ExecutorListener {
                 if (!soda.instance.isMutable()) {
                     soda.w();
                 }
-                mutableSoda = (AudioChunk) soda.instance;
+                mutableSoda = (AudioChunk) soda.b;
                 mutableSoda.bitField0_ |= 4;
                 mutableSoda.timestamp = epochNano;
                 MessageBuilder format = AudioFormatProto.DEFAULT_INSTANCE.o();
@@ -159,7 +159,7 @@ public final class AecAudioBytesReceiver implements ExecutorListener {
                 if (!format.instance.isMutable()) {
                     format.w();
                 }
-                AudioFormatProto mutableFormat = (AudioFormatProto) format.instance;
+                AudioFormatProto mutableFormat = (AudioFormatProto) format.b;
                 int encoding = 1;
                 mutableFormat.bitField0_ = 1 | mutableFormat.bitField0_;
                 mutableFormat.encoding = encoding;
@@ -167,7 +167,7 @@ public final class AecAudioBytesReceiver implements ExecutorListener {
                 if (!format.instance.isMutable()) {
                     format.w();
                 }
-                mutableFormat = (AudioFormatProto) format.instance;
+                mutableFormat = (AudioFormatProto) format.b;
                 mutableFormat.bitField0_ |= 4;
                 // channelCount takes bufferSize narrowed to int. The sample rate is fixed at 16000
                 // whatever the source delivers.
@@ -175,7 +175,7 @@ public final class AecAudioBytesReceiver implements ExecutorListener {
                 if (!format.instance.isMutable()) {
                     format.w();
                 }
-                mutableFormat = (AudioFormatProto) format.instance;
+                mutableFormat = (AudioFormatProto) format.b;
                 mutableFormat.bitField0_ |= 2;
                 mutableFormat.sampleRate = 16000;
                 ProtoParser from = format.build();
@@ -184,7 +184,7 @@ public final class AecAudioBytesReceiver implements ExecutorListener {
                 if (!soda.instance.isMutable()) {
                     soda.w();
                 }
-                AudioChunk mutableChunk = (AudioChunk) soda.instance;
+                AudioChunk mutableChunk = (AudioChunk) soda.b;
                 mutableChunk.format = audioFormat;
                 int formatFieldMask = 2;
                 mutableChunk.bitField0_ |= formatFieldMask;
@@ -205,7 +205,7 @@ public final class AecAudioBytesReceiver implements ExecutorListener {
                     sodaMessage.w();
                 }
 
-                SodaAudioMessage mutableSodaMessage = (SodaAudioMessage) sodaMessage.instance;
+                SodaAudioMessage mutableSodaMessage = (SodaAudioMessage) sodaMessage.b;
                 int fieldNumber = 1;
                 mutableSodaMessage.bitField0_ = fieldNumber | mutableSodaMessage.bitField0_;
                 mutableSodaMessage.messageType = fieldNumber;
@@ -214,7 +214,7 @@ public final class AecAudioBytesReceiver implements ExecutorListener {
                     sodaMessage.w();
                 }
 
-                SodaAudioMessage mutableSodaMessageFinal = (SodaAudioMessage) sodaMessage.instance;
+                SodaAudioMessage mutableSodaMessageFinal = (SodaAudioMessage) sodaMessage.b;
                 mutableSodaMessageFinal.payload = chunk;
                 fieldNumber = 2;
                 // payloadCase 2 must accompany payload set to the chunk. The finished message is

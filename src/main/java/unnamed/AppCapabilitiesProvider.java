@@ -47,7 +47,7 @@ public final class AppCapabilitiesProvider {
             if (!o.instance.isMutable()) {
                 o.w();
             }
-            AppCapability appCapability = (AppCapability) o.instance;
+            AppCapability appCapability = (AppCapability) o.b;
             appCapability.tunerMessage = tunerMessage;
             appCapability.bitField |= 1;
             ((Map) cache).put(str, (AppCapability) o.t());

@@ -79,7 +79,7 @@ public final class AssistantResponseProducer extends aama {
       if (!entryBuilder.instance.isMutable()) {
         entryBuilder.w();
       }
-      RequestLogEntry entry = (RequestLogEntry) entryBuilder.instance;
+      RequestLogEntry entry = (RequestLogEntry) entryBuilder.b;
       // Each presence bit is set together with its field: bit 1 goes with the timestamp and bit 2
       // with the details. The timestamp field holds the request id.
       entry.bitField |= 1;
@@ -96,7 +96,7 @@ public final class AssistantResponseProducer extends aama {
       if (!detailsInstance.isMutable()) {
         detailsBuilder.w();
       }
-      RequestLogDetails mutableDetails = (RequestLogDetails) detailsBuilder.instance;
+      RequestLogDetails mutableDetails = (RequestLogDetails) detailsBuilder.b;
       ProtoList clientOpList = mutableDetails.clientOps;
       // When c() is false, the list is replaced by a copy from ProtoParser.u before the ops are added to
       // it.
@@ -108,7 +108,7 @@ public final class AssistantResponseProducer extends aama {
       if (!entryBuilder.instance.isMutable()) {
         entryBuilder.w();
       }
-      RequestLogEntry mutableEntry = (RequestLogEntry) entryBuilder.instance;
+      RequestLogEntry mutableEntry = (RequestLogEntry) entryBuilder.b;
       RequestLogDetails builtDetails = (RequestLogDetails) detailsBuilder.t();
       // Throws NullPointerException before storing if the built details are null.
       builtDetails.getClass();

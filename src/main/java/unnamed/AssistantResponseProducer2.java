@@ -99,13 +99,13 @@ public final class AssistantResponseProducer2 extends aama {
                         if (!stringInstance.isMutable()) {
                             stringBuilder.w();
                         }
-                        final StringRecord stringRecord2 = (StringRecord)stringBuilder.instance;
+                        final StringRecord stringRecord2 = (StringRecord)stringBuilder.b;
                         stringRecord2.size = 2;
                         stringRecord2.count |= 0x2;
                         if (!taggedBuilder.instance.isMutable()) {
                             taggedBuilder.w();
                         }
-                        final TaggedRecord taggedRecord2 = (TaggedRecord)taggedBuilder.instance;
+                        final TaggedRecord taggedRecord2 = (TaggedRecord)taggedBuilder.b;
                         final StringRecord builtStringRecord = (StringRecord)stringBuilder.t();
                         builtStringRecord.getClass();
                         taggedRecord2.payload = builtStringRecord;
@@ -141,7 +141,7 @@ public final class AssistantResponseProducer2 extends aama {
             if (!rangeInstance.isMutable()) {
                 rangeBuilder.w();
             }
-            final RangeRecord rangeRecord2 = (RangeRecord)rangeBuilder.instance;
+            final RangeRecord rangeRecord2 = (RangeRecord)rangeBuilder.b;
             final IntList values = rangeRecord2.values;
             if (!values.isModifiable()) {
                 rangeRecord2.values = ProtoParser.mutableCopy(values);
@@ -152,7 +152,7 @@ public final class AssistantResponseProducer2 extends aama {
             if (!rangeBuilder.instance.isMutable()) {
                 rangeBuilder.w();
             }
-            final RangeRecord rangeRecord3 = (RangeRecord)rangeBuilder.instance;
+            final RangeRecord rangeRecord3 = (RangeRecord)rangeBuilder.b;
             rangeRecord3.first |= 0x4;
             rangeRecord3.data = label;
             // The entry is written under sessionKey. The callback receives the same key and
@@ -192,7 +192,7 @@ public final class AssistantResponseProducer2 extends aama {
         if (!nestedInstance.isMutable()) {
             nestedBuilder.w();
         }
-        final NestedRecord2 nestedRecord2 = (NestedRecord2)nestedBuilder.instance;
+        final NestedRecord2 nestedRecord2 = (NestedRecord2)nestedBuilder.b;
         final PairRecord builtPairRecord = (PairRecord)pairBuilder.t();
         builtPairRecord.getClass();
         nestedRecord2.inner = builtPairRecord;

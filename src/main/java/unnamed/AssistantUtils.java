@@ -54,7 +54,7 @@ public final class AssistantUtils {
           builder.w();
         }
     
-        TopContactsRequest request = (TopContactsRequest) builder.instance;
+        TopContactsRequest request = (TopContactsRequest) builder.b;
         TopContactsRequest defaultInstance = TopContactsRequest.DEFAULT_INSTANCE;
         
         request.contacts = str;
@@ -276,7 +276,7 @@ public final class AssistantUtils {
             mccBuilder.w();
         }
 
-        ImmersiveState updatedState = (ImmersiveState) mccBuilder.instance;
+        ImmersiveState updatedState = (ImmersiveState) mccBuilder.b;
         SuggestionList defaultActions = (SuggestionList) suggestionBuilder.t();
         // getClass() throws NullPointerException on null before the message field is assigned. The
         // same pattern is used throughout this class.
@@ -331,7 +331,7 @@ public final class AssistantUtils {
             actionRequest.w();
         }
     
-        ActionChip actionText = (ActionChip) actionRequest.instance;
+        ActionChip actionText = (ActionChip) actionRequest.b;
         actionOptions.getClass();
         actionText.bitField0 |= 1;
         actionText.title = actionOptions;
@@ -341,7 +341,7 @@ public final class AssistantUtils {
                 actionRequest.w();
             }
     
-            ActionChip actionButton = (ActionChip) actionRequest.instance;
+            ActionChip actionButton = (ActionChip) actionRequest.b;
             actionName.getClass();
             actionButton.bitField0 |= 2;
             actionButton.subtitle = actionName;
@@ -355,7 +355,7 @@ public final class AssistantUtils {
                 actionIconBuilder.w();
             }
     
-            TextSource titleText = (TextSource) actionIconBuilder.instance;
+            TextSource titleText = (TextSource) actionIconBuilder.b;
             actionIcon.getClass();
             titleText.flags = 1;
             titleText.value = actionIcon;
@@ -364,7 +364,7 @@ public final class AssistantUtils {
                 actionNameBuilder.w();
             }
     
-            LabeledText titleField = (LabeledText) actionNameBuilder.instance;
+            LabeledText titleField = (LabeledText) actionNameBuilder.b;
             titleText = (TextSource) actionIconBuilder.t();
             titleText.getClass();
             titleField.leadingValue = titleText;
@@ -374,7 +374,7 @@ public final class AssistantUtils {
                 actionRequest.w();
             }
     
-            ActionChip actionButton = (ActionChip) actionRequest.instance;
+            ActionChip actionButton = (ActionChip) actionRequest.b;
             LabeledText titleButton = (LabeledText) actionNameBuilder.t();
             titleButton.getClass();
             actionButton.header = titleButton;
@@ -387,7 +387,7 @@ public final class AssistantUtils {
             actionResponseBuilder.w();
         }
     
-        LoggingParams responseSetter = (LoggingParams) actionResponseBuilder.instance;
+        LoggingParams responseSetter = (LoggingParams) actionResponseBuilder.b;
         responseSetter.bitField0 |= 2;
         responseSetter.style = actionStyle;
         
@@ -400,7 +400,7 @@ public final class AssistantUtils {
                 actionResponseBuilder.w();
             }
             
-            LoggingParams myResponse = (LoggingParams) actionResponseBuilder.instance;
+            LoggingParams myResponse = (LoggingParams) actionResponseBuilder.b;
             onError.getClass();
             myResponse.metadata = onError;
             myResponse.bitField0 |= 4;
@@ -412,7 +412,7 @@ public final class AssistantUtils {
             actionResponse.w();
         }
     
-        ChipAction myResponse = (ChipAction) actionResponse.instance;
+        ChipAction myResponse = (ChipAction) actionResponse.b;
         action.getClass();
         myResponse.action = action;
         myResponse.bitField0 |= 1;
@@ -421,7 +421,7 @@ public final class AssistantUtils {
             actionResponse.w();
         }
 
-        myResponse = (ChipAction) actionResponse.instance;
+        myResponse = (ChipAction) actionResponse.b;
         LoggingParams builtResponse = (LoggingParams) actionResponseBuilder.t();
         builtResponse.getClass();
         myResponse.loggingParams = builtResponse;
@@ -431,7 +431,7 @@ public final class AssistantUtils {
             actionRequest.w();
         }
     
-        ActionChip actionBuilder = (ActionChip) (actionRequest.instance);
+        ActionChip actionBuilder = (ActionChip) (actionRequest.b);
         ChipAction actionConverter = (ChipAction) actionResponse.t();
         actionConverter.getClass();
         actionBuilder.details = actionConverter;
@@ -501,7 +501,7 @@ public final class AssistantUtils {
             actionBuilder.w();
         }
     
-        TextSource actionOptions = (TextSource) actionBuilder.instance;
+        TextSource actionOptions = (TextSource) actionBuilder.b;
         content.getClass();
         actionOptions.flags = 1;
         actionOptions.value = content;
@@ -510,7 +510,7 @@ public final class AssistantUtils {
             actionMenuBuilder.w();
         }
     
-        LabeledText actionMenu = (LabeledText) actionMenuBuilder.instance;
+        LabeledText actionMenu = (LabeledText) actionMenuBuilder.b;
         actionOptions = (TextSource) actionBuilder.t();
         actionOptions.getClass();
         actionMenu.leadingValue = actionOptions;
@@ -520,7 +520,7 @@ public final class AssistantUtils {
             contentBuilder.w();
         }
     
-        EntityChip actionForm = (EntityChip) contentBuilder.instance;
+        EntityChip actionForm = (EntityChip) contentBuilder.b;
         actionMenu = (LabeledText) actionMenuBuilder.t();
         actionMenu.getClass();
         actionForm.body = actionMenu;
@@ -532,7 +532,7 @@ public final class AssistantUtils {
             actionBuilder2.w();
         }
         
-        ChipContent actions = (ChipContent) actionBuilder2.instance;
+        ChipContent actions = (ChipContent) actionBuilder2.b;
         id.getClass();
         actions.mode = 1;
         actions.value = id;
@@ -541,7 +541,7 @@ public final class AssistantUtils {
             contentBuilder.w();
         }
         
-        actionForm = (EntityChip) contentBuilder.instance;
+        actionForm = (EntityChip) contentBuilder.b;
         actions = (ChipContent) actionBuilder2.t();
         actions.getClass();
         actionForm.headerA = actions;
@@ -672,7 +672,7 @@ public final class AssistantUtils {
                 annotationBuilder.w();
             }
 
-            TrackingAnnotation annotation = (TrackingAnnotation) annotationBuilder.instance;
+            TrackingAnnotation annotation = (TrackingAnnotation) annotationBuilder.b;
             annotation.count |= 1;
 
             annotation.label = "logs.ClickTrackingCGI";
@@ -689,7 +689,7 @@ public final class AssistantUtils {
                 annotationBuilder.w();
             }
 
-            annotation = (TrackingAnnotation) annotationBuilder.instance;
+            annotation = (TrackingAnnotation) annotationBuilder.b;
             annotation.count |= 2;
 
             annotation.detail = tracking;
@@ -706,7 +706,7 @@ public final class AssistantUtils {
                 actionDataBuilder.w();
             }
 
-            ActionData action = (ActionData) actionDataBuilder.instance;
+            ActionData action = (ActionData) actionDataBuilder.b;
             clientInput.getClass();
             action.payload = clientInput;
             action.payloadCase = 2;
@@ -728,7 +728,7 @@ public final class AssistantUtils {
             messageBuilderUpdated.w();
         }
 
-        ActionData updatedAction = (ActionData) messageBuilderUpdated.instance;
+        ActionData updatedAction = (ActionData) messageBuilderUpdated.b;
 
         entity.getClass();
         updatedAction.entity = entity;
@@ -781,7 +781,7 @@ public final class AssistantUtils {
                 builder.w();
             }
 
-            AudioFormatProto proto = (AudioFormatProto) builder.instance;
+            AudioFormatProto proto = (AudioFormatProto) builder.b;
             proto.version = proto.version | 2;
             proto.enabled = true;
         }
@@ -799,7 +799,7 @@ public final class AssistantUtils {
                   builder.w();
                 }
 
-                AudioFormatProto proto = (AudioFormatProto) builder.instance;
+                AudioFormatProto proto = (AudioFormatProto) builder.b;
                 proto.version |= 8;
                 proto.retries = 1;
                 break;
@@ -818,7 +818,7 @@ public final class AssistantUtils {
                   builder.w();
                 }
 
-                AudioFormatProto proto = (AudioFormatProto) builder.instance;
+                AudioFormatProto proto = (AudioFormatProto) builder.b;
                 proto.version |= 16;
                 proto.timeout = 1;
                 break;
@@ -832,7 +832,7 @@ public final class AssistantUtils {
                 builder.w();
             }
 
-            AudioFormatProto proto = (AudioFormatProto) builder.instance;
+            AudioFormatProto proto = (AudioFormatProto) builder.b;
             proto.version |= 32;
             label.getClass();
             proto.label = label;

@@ -56,14 +56,14 @@ public final class AsyncDispatcher implements AsyncFunction {
 				if (!statusBuilder.instance.isMutable()) {
 					statusBuilder.w();
 				}
-				ListeningStatus status = (ListeningStatus) statusBuilder.instance;
+				ListeningStatus status = (ListeningStatus) statusBuilder.b;
 				error.getClass();
 				status.status = error;
 				status.statusCase = 1;
 				if (!responseBuilder.instance.isMutable()) {
 					responseBuilder.w();
 				}
-				ListeningResponse response = (ListeningResponse) responseBuilder.instance;
+				ListeningResponse response = (ListeningResponse) responseBuilder.b;
 				ListeningStatus builtStatus = (ListeningStatus) statusBuilder.t();
 				builtStatus.getClass();
 				response.response = builtStatus;
@@ -164,7 +164,7 @@ public final class AsyncDispatcher implements AsyncFunction {
 				if (!requestBuilder.instance.isMutable()) {
 					requestBuilder.w();
 				}
-				TtsServiceRequest request = (TtsServiceRequest) requestBuilder.instance;
+				TtsServiceRequest request = (TtsServiceRequest) requestBuilder.b;
 				request.mode = 3;
 				request.bitField0 |= 2;
 				MessageBuilder clientInfoBuilder = ClientInfoMessage.DEFAULT_INSTANCE.createBuilder();
@@ -179,7 +179,7 @@ public final class AsyncDispatcher implements AsyncFunction {
 				if (!clientInfoInstance.isMutable()) {
 					clientInfoBuilder.w();
 				}
-				ClientInfoMessage clientInfoWithRegion = (ClientInfoMessage) clientInfoBuilder.instance;
+				ClientInfoMessage clientInfoWithRegion = (ClientInfoMessage) clientInfoBuilder.b;
 				region.getClass();
 				clientInfoWithRegion.bitField0 |= 0x10;
 				clientInfoWithRegion.region = region;
@@ -188,7 +188,7 @@ public final class AsyncDispatcher implements AsyncFunction {
 					requestBuilder.w();
 				}
 				CarInfo carInfo = config.carInfo;
-				TtsServiceRequest requestWithClient = (TtsServiceRequest) requestBuilder.instance;
+				TtsServiceRequest requestWithClient = (TtsServiceRequest) requestBuilder.b;
 				builtClientInfo.getClass();
 				requestWithClient.ttsRequest = builtClientInfo;
 				requestWithClient.bitField0 = 1 | requestWithClient.bitField0;
@@ -370,7 +370,7 @@ public final class AsyncDispatcher implements AsyncFunction {
 							if (!responseBuilder.instance.isMutable()) {
 								responseBuilder.w();
 							}
-							FulfillmentResponse response = (FulfillmentResponse) responseBuilder.instance;
+							FulfillmentResponse response = (FulfillmentResponse) responseBuilder.b;
 							clientOpResult.getClass();
 							response.clientOpResult = clientOpResult;
 							response.bitField0 |= 0x80;

@@ -198,7 +198,7 @@ public final class AsyncStepTask implements xjj {
                     if (!builder.instance.isMutable()) {
                         builder.w();
                     }
-                    ContactLookupResult lookupResult = (ContactLookupResult) builder.instance;
+                    ContactLookupResult lookupResult = (ContactLookupResult) builder.b;
                     lookupResult.status = 1;
                     // Bit 0 of bitField0 is set together with status so the field is recorded as
                     // present.
@@ -612,7 +612,7 @@ public final class AsyncStepTask implements xjj {
                     if (!extensionBuilder.instance.isMutable()) {
                         extensionBuilder.w();
                     }
-                    SessionInfoExtension extension = (SessionInfoExtension) extensionBuilder.instance;
+                    SessionInfoExtension extension = (SessionInfoExtension) extensionBuilder.b;
                     extension.sessionInfo = (SessionInfo) nativePointer;
                     extension.bitField0 |= 1;
                     result.dr(field, (SessionInfoExtension) extensionBuilder.t());

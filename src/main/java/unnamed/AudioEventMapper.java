@@ -40,14 +40,14 @@ public final class AudioEventMapper implements Function1 {
         if (!payloadBuilder.instance.isMutable()) {
             payloadBuilder.w();
         }
-        AudioPayload payload = (AudioPayload) payloadBuilder.instance;
+        AudioPayload payload = (AudioPayload) payloadBuilder.b;
         payload.bitField0_ |= 1;
         payload.timestampNanos = timestampNanos;
         DesugarCollections.unmodifiableList(payload.tags).getClass();
         if (!payloadBuilder.instance.isMutable()) {
             payloadBuilder.w();
         }
-        AudioPayload payloadWithTags = (AudioPayload) payloadBuilder.instance;
+        AudioPayload payloadWithTags = (AudioPayload) payloadBuilder.b;
         ProtoList tags = payloadWithTags.tags;
         // The payload starts from the default instance, so the tag list holds only eventTag.
         if (!tags.isModifiable()) {
@@ -68,7 +68,7 @@ public final class AudioEventMapper implements Function1 {
             payloadBuilder.w();
         }
         ByteString audioBytes = this.audioBytes;
-        AudioPayload payloadWithAudio = (AudioPayload) payloadBuilder.instance;
+        AudioPayload payloadWithAudio = (AudioPayload) payloadBuilder.b;
         payloadWithAudio.bitField0_ |= 2;
         payloadWithAudio.audio = audioBytes;
         ProtoParser builtPayload = payloadBuilder.build();
@@ -77,7 +77,7 @@ public final class AudioEventMapper implements Function1 {
         if (!recordBuilder.instance.isMutable()) {
             recordBuilder.w();
         }
-        AudioDumpRecord recordWithPayload = (AudioDumpRecord) recordBuilder.instance;
+        AudioDumpRecord recordWithPayload = (AudioDumpRecord) recordBuilder.b;
         recordWithPayload.payload = finalPayload;
         recordWithPayload.bitField0_ |= 1;
 
@@ -110,7 +110,7 @@ public final class AudioEventMapper implements Function1 {
         if (!categoryMessage.isMutable()) {
             sourceBuilder.w();
         }
-        SourceInfo sourceWithFlag = (SourceInfo) sourceBuilder.instance;
+        SourceInfo sourceWithFlag = (SourceInfo) sourceBuilder.b;
         // The presence bit is set, so enabled=false is recorded explicitly rather than left unset.
         sourceWithFlag.bitField0_ |= 0x10;
         sourceWithFlag.enabled = false;
@@ -120,7 +120,7 @@ public final class AudioEventMapper implements Function1 {
         if (!recordBuilder.instance.isMutable()) {
             recordBuilder.w();
         }
-        AudioDumpRecord recordWithSource = (AudioDumpRecord) recordBuilder.instance;
+        AudioDumpRecord recordWithSource = (AudioDumpRecord) recordBuilder.b;
         recordWithSource.source = finalSource;
         recordWithSource.bitField0_ |= 8;
 
@@ -129,7 +129,7 @@ public final class AudioEventMapper implements Function1 {
         if (!encodingBuilder.instance.isMutable()) {
             encodingBuilder.w();
         }
-        EncodingInfo encoding = (EncodingInfo) encodingBuilder.instance;
+        EncodingInfo encoding = (EncodingInfo) encodingBuilder.b;
         // The encoding value is fixed and does not depend on the input.
         encoding.encoding = 4;
         encoding.bitField0_ |= 1;
@@ -139,7 +139,7 @@ public final class AudioEventMapper implements Function1 {
         if (!recordBuilder.instance.isMutable()) {
             recordBuilder.w();
         }
-        AudioDumpRecord recordWithEncoding = (AudioDumpRecord) recordBuilder.instance;
+        AudioDumpRecord recordWithEncoding = (AudioDumpRecord) recordBuilder.b;
         recordWithEncoding.encoding = finalEncoding;
         recordWithEncoding.bitField0_ |= 4;
 
@@ -167,7 +167,7 @@ public final class AudioEventMapper implements Function1 {
         if (!rateMessage.isMutable()) {
             formatBuilder.w();
         }
-        AudioFormatInfo formatWithChannels = (AudioFormatInfo) formatBuilder.instance;
+        AudioFormatInfo formatWithChannels = (AudioFormatInfo) formatBuilder.b;
         formatWithChannels.bitField0_ |= 4;
         formatWithChannels.channelCount = channelCount;
         ProtoParser builtFormat = formatBuilder.build();
@@ -176,7 +176,7 @@ public final class AudioEventMapper implements Function1 {
         if (!recordBuilder.instance.isMutable()) {
             recordBuilder.w();
         }
-        AudioDumpRecord recordWithFormat = (AudioDumpRecord) recordBuilder.instance;
+        AudioDumpRecord recordWithFormat = (AudioDumpRecord) recordBuilder.b;
         recordWithFormat.format = finalFormat;
         recordWithFormat.bitField0_ |= 2;
 

@@ -316,7 +316,7 @@ public final class AudioTaskContinuation extends SuspendLambda implements Functi
                     if (!productIdBuilder.instance.isMutable()) {
                         productIdBuilder.w();
                     }
-                    ProductIdProto productIdProto = (ProductIdProto) productIdBuilder.instance;
+                    ProductIdProto productIdProto = (ProductIdProto) productIdBuilder.b;
                     // Each direct field write sets the matching presence bit in bitField0 as well
                     // as the value.
                     productIdProto.bitField0 |= 1;
@@ -327,7 +327,7 @@ public final class AudioTaskContinuation extends SuspendLambda implements Functi
                     if (!productContextBuilder.instance.isMutable()) {
                         productContextBuilder.w();
                     }
-                    ProductContextProto productContextProto = (ProductContextProto) productContextBuilder.instance;
+                    ProductContextProto productContextProto = (ProductContextProto) productContextBuilder.b;
                     productContextProto.value = productIdMessage;
                     productContextProto.bitField0 |= 1;
                     ProtoParser builtProductContext = productContextBuilder.build();
@@ -336,7 +336,7 @@ public final class AudioTaskContinuation extends SuspendLambda implements Functi
                     if (!contextBuilder.instance.isMutable()) {
                         contextBuilder.w();
                     }
-                    ClientContextProto clientContextProto = (ClientContextProto) contextBuilder.instance;
+                    ClientContextProto clientContextProto = (ClientContextProto) contextBuilder.b;
                     clientContextProto.value = productContextMessage;
                     clientContextProto.bitField0 |= 1;
                     context = ClientContextDsl.wrap(contextBuilder);

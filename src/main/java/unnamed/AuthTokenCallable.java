@@ -51,7 +51,7 @@ public final class AuthTokenCallable implements Callable {
 				builder.w();
 			}
 			boolean booleanValue = this.flag;
-			message = builder.instance;
+			message = builder.b;
 			requestInfo = (RequestInfo) message;
 			requestInfo.bitField0 |= 2;
 			requestInfo.version = 10;
@@ -59,7 +59,7 @@ public final class AuthTokenCallable implements Callable {
 			if (!message.isMutable()) {
 				builder.w();
 			}
-			message = builder.instance;
+			message = builder.b;
 			requestInfo = (RequestInfo) message;
 			requestInfo.bitField0 |= 32;
 			requestInfo.flag = negated;
@@ -67,7 +67,7 @@ public final class AuthTokenCallable implements Callable {
 				if (!message.isMutable()) {
 					builder.w();
 				}
-				RequestInfo info = (RequestInfo) builder.instance;
+				RequestInfo info = (RequestInfo) builder.b;
 				info.payload = payload;
 				info.bitField0 |= 8;
 			}
@@ -75,7 +75,7 @@ public final class AuthTokenCallable implements Callable {
 				if (!builder.instance.isMutable()) {
 					builder.w();
 				}
-				RequestInfo info = (RequestInfo) builder.instance;
+				RequestInfo info = (RequestInfo) builder.b;
 				info.bitField0 |= 16;
 				info.accountName = str;
 			}

@@ -768,7 +768,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                         if (!newRequestBuilder.instance.isMutable()) {
                             newRequestBuilder.w();
                         }
-                        AssistantEvent messageLite2 = (AssistantEvent) newRequestBuilder.instance;
+                        AssistantEvent messageLite2 = (AssistantEvent) newRequestBuilder.b;
                         AssistantEvent defaultInstance = AssistantEvent.DEFAULT_INSTANCE;
                         actionType.getClass();
                         messageLite2.payload = actionType;
@@ -795,7 +795,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                         if (!newRequestBuilder2.instance.isMutable()) {
                             newRequestBuilder2.w();
                         }
-                        AssistantEvent messageLite4 = (AssistantEvent) newRequestBuilder2.instance;
+                        AssistantEvent messageLite4 = (AssistantEvent) newRequestBuilder2.b;
                         AssistantEvent defaultInstance2 = AssistantEvent.DEFAULT_INSTANCE;
                         actionType2.getClass();
                         messageLite4.payload = actionType2;
@@ -826,14 +826,14 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                                     if (!builder.instance.isMutable()) {
                                         builder.w();
                                     }
-                                    ActionRequest hotwordAction = (ActionRequest) builder.instance;
+                                    ActionRequest hotwordAction = (ActionRequest) builder.b;
                                     hotwordAction.payload = hotwordTrigger;
                                     hotwordAction.payloadCase = 1;
                                     ActionRequest actionRequest2 = (ActionRequest) builder.t();
                                     if (!common2.instance.isMutable()) {
                                         common2.w();
                                     }
-                                    AssistantEvent messageLite11 = (AssistantEvent) common2.instance;
+                                    AssistantEvent messageLite11 = (AssistantEvent) common2.b;
                                     AssistantEvent defaultInstance5 = AssistantEvent.DEFAULT_INSTANCE;
                                     actionRequest2.getClass();
                                     messageLite11.payload = actionRequest2;
@@ -855,7 +855,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                     if (!request.instance.isMutable()) {
                         request.w();
                     }
-                    AssistantEvent messageLite12 = (AssistantEvent) request.instance;
+                    AssistantEvent messageLite12 = (AssistantEvent) request.b;
                     AssistantEvent defaultInstance7 = AssistantEvent.DEFAULT_INSTANCE;
                     defaultInstance6.getClass();
                     messageLite12.payload = defaultInstance6;
@@ -932,13 +932,13 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                     if (!builder2.instance.isMutable()) {
                         builder2.w();
                     }
-                    ActionRequest micAccessAction = (ActionRequest) builder2.instance;
+                    ActionRequest micAccessAction = (ActionRequest) builder2.b;
                     micAccessAction.payloadCase = 4;
                     micAccessAction.payload = micRequestSourceId;
                     if (!toAssistantRequestWithRequestSourceId.instance.isMutable()) {
                         toAssistantRequestWithRequestSourceId.w();
                     }
-                    AssistantEvent messageLite14 = (AssistantEvent) toAssistantRequestWithRequestSourceId.instance;
+                    AssistantEvent messageLite14 = (AssistantEvent) toAssistantRequestWithRequestSourceId.b;
                     ActionRequest actionRequest3 = (ActionRequest) builder2.t();
                     actionRequest3.getClass();
                     messageLite14.payload = actionRequest3;

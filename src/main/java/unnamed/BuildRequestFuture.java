@@ -24,7 +24,7 @@ public final class BuildRequestFuture extends aama {
     if (!builder.instance.isMutable()) {
       builder.w();
     }
-    ExtendedRecord2 record = (ExtendedRecord2) builder.instance;
+    ExtendedRecord2 record = (ExtendedRecord2) builder.b;
     // The name is required: null throws before bit 1 is set.
     name.getClass();
     record.version |= 1;
@@ -46,7 +46,7 @@ public final class BuildRequestFuture extends aama {
       if (!builder.instance.isMutable()) {
         builder.w();
       }
-      ExtendedRecord2 record2 = (ExtendedRecord2) builder.instance;
+      ExtendedRecord2 record2 = (ExtendedRecord2) builder.b;
       target.getClass();
       record2.target = target;
       record2.version |= 0x20;
@@ -60,7 +60,7 @@ public final class BuildRequestFuture extends aama {
       if (!builder.instance.isMutable()) {
         builder.w();
       }
-      ExtendedRecord2 record3 = (ExtendedRecord2) builder.instance;
+      ExtendedRecord2 record3 = (ExtendedRecord2) builder.b;
       label.getClass();
       record3.version |= 2;
       record3.label = label;

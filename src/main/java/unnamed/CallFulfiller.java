@@ -49,21 +49,21 @@ public final class CallFulfiller implements Fulfiller {
         if (!buildCallActionMessage.instance.isMutable()) {
             buildCallActionMessage.w();
         }
-        ((ActionMessage) buildCallActionMessage.instance).title = number;
+        ((ActionMessage) buildCallActionMessage.b).title = number;
         if (!buildCallActionMessage.instance.isMutable()) {
             buildCallActionMessage.w();
         }
-        ((ActionMessage) buildCallActionMessage.instance).description = value;
+        ((ActionMessage) buildCallActionMessage.b).description = value;
         if (!buildCallActionMessage.instance.isMutable()) {
             buildCallActionMessage.w();
         }
-        ActionMessage callActionMessage = (ActionMessage) buildCallActionMessage.instance;
+        ActionMessage callActionMessage = (ActionMessage) buildCallActionMessage.b;
         callActionMessage.type = 10;
         callActionMessage.payload = true;
         if (!buildCallActionMessage.instance.isMutable()) {
             buildCallActionMessage.w();
         }
-        ((ActionMessage) buildCallActionMessage.instance).flagC = true;
+        ((ActionMessage) buildCallActionMessage.b).flagC = true;
 
         return HotwordProtoUtil.buildSettingsUpdate("call.CALL", "call_client_op_args", "assistant.api.client_op.CallArgs", (ActionMessage) buildCallActionMessage.t());
     }

@@ -18,7 +18,7 @@ public final class CallStateExtensionProducerModule
         if (!builder.instance.isMutable()) {
             builder.w();
         }
-        ActionOp op = (ActionOp) builder.instance;
+        ActionOp op = (ActionOp) builder.b;
         // Bit 1 of version goes with label and bit 2 with details.
         op.version |= 1;
         op.label = "call";
@@ -28,7 +28,7 @@ public final class CallStateExtensionProducerModule
         if (!builder.instance.isMutable()) {
             builder.w();
         }
-        ActionOp updatedOp = (ActionOp) builder.instance;
+        ActionOp updatedOp = (ActionOp) builder.b;
         updatedOp.details = args;
         updatedOp.version |= 2;
         // The result is always present, never an empty Optional.

@@ -28,7 +28,7 @@ public final class CallStateParamsProducerModule
                 if (!builder.instance.isMutable()) {
                     builder.w();
                 }
-                CallStateParams params = (CallStateParams) builder.instance;
+                CallStateParams params = (CallStateParams) builder.b;
                 params.state = 3;
                 // Bit 0 of bitField is set alongside every state write.
                 params.bitField |= 1;
@@ -39,7 +39,7 @@ public final class CallStateParamsProducerModule
         if (!builder.instance.isMutable()) {
             builder.w();
         }
-        CallStateParams params = (CallStateParams) builder.instance;
+        CallStateParams params = (CallStateParams) builder.b;
         params.state = stateValue - 1;
         params.bitField |= 1;
         return wyg.Z((CallStateParams) builder.t());

@@ -112,7 +112,7 @@ public final class CandidateConverter implements Callable {
                     if (!infoBuilder.instance.isMutable()) {
                         infoBuilder.w();
                     }
-                    SuggestionInfo info = (SuggestionInfo) infoBuilder.instance;
+                    SuggestionInfo info = (SuggestionInfo) infoBuilder.b;
                     // Each field written into info sets its own bit: 1 restricted, 0x80 category,
                     // 4 entity, 8 content, 0x10 display, 2 actionType, 0x40 details, 0x20 options.
                     info.presenceBits |= 1;
@@ -121,14 +121,14 @@ public final class CandidateConverter implements Callable {
                     if (!infoBuilder.instance.isMutable()) {
                         infoBuilder.w();
                     }
-                    SuggestionInfo info1 = (SuggestionInfo) infoBuilder.instance;
+                    SuggestionInfo info1 = (SuggestionInfo) infoBuilder.b;
                     info1.presenceBits |= 0x80;
                     info1.category = category;
                     SuggestionEntity entity = SuggestionConverters.buildEntity(envelope, locale, false);
                     if (!infoBuilder.instance.isMutable()) {
                         infoBuilder.w();
                     }
-                    SuggestionInfo info2 = (SuggestionInfo) infoBuilder.instance;
+                    SuggestionInfo info2 = (SuggestionInfo) infoBuilder.b;
                     entity.getClass();
                     info2.entity = entity;
                     info2.presenceBits |= 4;
@@ -136,7 +136,7 @@ public final class CandidateConverter implements Callable {
                     if (!infoBuilder.instance.isMutable()) {
                         infoBuilder.w();
                     }
-                    SuggestionInfo info3 = (SuggestionInfo) infoBuilder.instance;
+                    SuggestionInfo info3 = (SuggestionInfo) infoBuilder.b;
                     SuggestionContent content = (SuggestionContent) contentBuilder.t();
                     content.getClass();
                     info3.content = content;
@@ -148,7 +148,7 @@ public final class CandidateConverter implements Callable {
                     if (!infoBuilder.instance.isMutable()) {
                         infoBuilder.w();
                     }
-                    SuggestionInfo info4 = (SuggestionInfo) infoBuilder.instance;
+                    SuggestionInfo info4 = (SuggestionInfo) infoBuilder.b;
                     display.getClass();
                     info4.display = display;
                     info4.presenceBits |= 0x10;
@@ -159,7 +159,7 @@ public final class CandidateConverter implements Callable {
                     if (!infoBuilder.instance.isMutable()) {
                         infoBuilder.w();
                     }
-                    SuggestionInfo info5 = (SuggestionInfo) infoBuilder.instance;
+                    SuggestionInfo info5 = (SuggestionInfo) infoBuilder.b;
                     info5.actionType = actionType.number;
                     info5.presenceBits |= 2;
                     // Details are copied only when source bit 4 is set. Options are copied only
@@ -172,7 +172,7 @@ public final class CandidateConverter implements Callable {
                         if (!infoBuilder.instance.isMutable()) {
                             infoBuilder.w();
                         }
-                        SuggestionInfo info6 = (SuggestionInfo) infoBuilder.instance;
+                        SuggestionInfo info6 = (SuggestionInfo) infoBuilder.b;
                         details.getClass();
                         info6.details = details;
                         info6.presenceBits |= 0x40;
@@ -185,7 +185,7 @@ public final class CandidateConverter implements Callable {
                         if (!infoBuilder.instance.isMutable()) {
                             infoBuilder.w();
                         }
-                        SuggestionInfo info6 = (SuggestionInfo) infoBuilder.instance;
+                        SuggestionInfo info6 = (SuggestionInfo) infoBuilder.b;
                         options.getClass();
                         info6.options = options;
                         info6.presenceBits |= 0x20;

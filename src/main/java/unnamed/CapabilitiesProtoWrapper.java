@@ -21,7 +21,7 @@ public final class CapabilitiesProtoWrapper extends aama {
     if (!actionBuilder.instance.isMutable()) {
       actionBuilder.w();
     }
-    ActionOp action = (ActionOp) actionBuilder.instance;
+    ActionOp action = (ActionOp) actionBuilder.b;
     action.bitField0_ |= 1;
     action.label_ = "asst.device.capabilities";
     // A null input throws here, before serialization, and fails this production.
@@ -33,7 +33,7 @@ public final class CapabilitiesProtoWrapper extends aama {
     if (!actionBuilder.instance.isMutable()) {
       actionBuilder.w();
     }
-    action = (ActionOp) actionBuilder.instance;
+    action = (ActionOp) actionBuilder.b;
     action.details_ = details;
     action.bitField0_ |= 2;
     Optional result = Optional.of((ActionOp) actionBuilder.t());

@@ -83,7 +83,7 @@ public final class CaseFunction4 implements Function {
                     if (!entryBuilder.instance.isMutable()) {
                         entryBuilder.w();
                     }
-                    MediaEntry mediaEntry = (MediaEntry) entryBuilder.instance;
+                    MediaEntry mediaEntry = (MediaEntry) entryBuilder.b;
                     str.getClass();
                     mediaEntry.b |= 1;
                     mediaEntry.c = str;
@@ -91,7 +91,7 @@ public final class CaseFunction4 implements Function {
                     if (!entryBuilder.instance.isMutable()) {
                         entryBuilder.w();
                     }
-                    MediaEntry mediaEntry2 = (MediaEntry) entryBuilder.instance;
+                    MediaEntry mediaEntry2 = (MediaEntry) entryBuilder.b;
                     mediaEntry2.b |= 2;
                     mediaEntry2.d = doubleValue2;
                     arrayList.add((MediaEntry) entryBuilder.t());
@@ -112,7 +112,7 @@ public final class CaseFunction4 implements Function {
                             if (!itemBuilder.instance.isMutable()) {
                                 itemBuilder.w();
                             }
-                            MediaItem mediaItem2 = (MediaItem) itemBuilder.instance;
+                            MediaItem mediaItem2 = (MediaItem) itemBuilder.b;
                             ProtoList values = mediaItem2.e;
                             if (!values.isModifiable()) {
                                 mediaItem2.e = ProtoParser.mutableCopy(values);
@@ -133,7 +133,7 @@ public final class CaseFunction4 implements Function {
                 if (!signalBuilder.instance.isMutable()) {
                     signalBuilder.w();
                 }
-                MediaSignal mediaSignal = (MediaSignal) signalBuilder.instance;
+                MediaSignal mediaSignal = (MediaSignal) signalBuilder.b;
                 mediaSignal.b = 3;
                 mediaSignal.c = signalValue;
                 return (MediaSignal) signalBuilder.t();
@@ -147,7 +147,7 @@ public final class CaseFunction4 implements Function {
                 if (!signalBuilder2.instance.isMutable()) {
                     signalBuilder2.w();
                 }
-                MediaSignal mediaSignal2 = (MediaSignal) signalBuilder2.instance;
+                MediaSignal mediaSignal2 = (MediaSignal) signalBuilder2.b;
                 mediaSignal2.b = 3;
                 mediaSignal2.c = signalValue2;
                 return (MediaSignal) signalBuilder2.t();
@@ -165,7 +165,7 @@ public final class CaseFunction4 implements Function {
                 if (!signalBuilder3.instance.isMutable()) {
                     signalBuilder3.w();
                 }
-                MediaSignal mediaSignal3 = (MediaSignal) signalBuilder3.instance;
+                MediaSignal mediaSignal3 = (MediaSignal) signalBuilder3.b;
                 mediaSignal3.b = 3;
                 mediaSignal3.c = floatValue;
                 return (MediaSignal) signalBuilder3.t();
@@ -178,7 +178,7 @@ public final class CaseFunction4 implements Function {
                     if (!signalBuilder4.instance.isMutable()) {
                         signalBuilder4.w();
                     }
-                    MediaSignal mediaSignal4 = (MediaSignal) signalBuilder4.instance;
+                    MediaSignal mediaSignal4 = (MediaSignal) signalBuilder4.b;
                     mediaSignal4.b = 3;
                     mediaSignal4.c = 0.0d;
                     return (MediaSignal) signalBuilder4.t();
@@ -192,7 +192,7 @@ public final class CaseFunction4 implements Function {
                     if (!signalBuilder5.instance.isMutable()) {
                         signalBuilder5.w();
                     }
-                    MediaSignal mediaSignal5 = (MediaSignal) signalBuilder5.instance;
+                    MediaSignal mediaSignal5 = (MediaSignal) signalBuilder5.b;
                     mediaSignal5.b = 3;
                     mediaSignal5.c = 86400.0d;
                     return (MediaSignal) signalBuilder5.t();
@@ -204,7 +204,7 @@ public final class CaseFunction4 implements Function {
                     if (!signalBuilder6.instance.isMutable()) {
                         signalBuilder6.w();
                     }
-                    MediaSignal mediaSignal6 = (MediaSignal) signalBuilder6.instance;
+                    MediaSignal mediaSignal6 = (MediaSignal) signalBuilder6.b;
                     mediaSignal6.b = 3;
                     mediaSignal6.c = 0.0d;
                     return (MediaSignal) signalBuilder6.t();
@@ -216,7 +216,7 @@ public final class CaseFunction4 implements Function {
                 if (!signalBuilder7.instance.isMutable()) {
                     signalBuilder7.w();
                 }
-                MediaSignal mediaSignal7 = (MediaSignal) signalBuilder7.instance;
+                MediaSignal mediaSignal7 = (MediaSignal) signalBuilder7.b;
                 mediaSignal7.b = 3;
                 mediaSignal7.c = seconds;
                 return (MediaSignal) signalBuilder7.t();
@@ -247,7 +247,7 @@ public final class CaseFunction4 implements Function {
                 if (!localeBuilder.instance.isMutable()) {
                     localeBuilder.w();
                 }
-                LocaleProto localeProto2 = (LocaleProto) localeBuilder.instance;
+                LocaleProto localeProto2 = (LocaleProto) localeBuilder.b;
                 LocaleProto localeProto3 = LocaleProto.a;
                 // Throws NullPointerException before the write if the tag is null.
                 languageTag.getClass();

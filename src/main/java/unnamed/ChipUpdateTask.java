@@ -183,7 +183,7 @@ public final class ChipUpdateTask implements Callable {
                                             // only when bit 1 is set) is handled only if it is the
                                             // default_time chip. Its date and time are pushed into
                                             // the date and time fields, and then the loop stops.
-                                            for (int j = 0; j < ((EntryList) builtSpec.instance).items.size(); j++) {
+                                            for (int j = 0; j < ((EntryList) builtSpec.b).items.size(); j++) {
                                                 ProtoParser findFirstByDescription = builtSpec.aE(j);
                                                 MessageBuilder builtSpec2 = (MessageBuilder) findFirstByDescription.dynamicMethod(5, null);
                                                 builtSpec2.z(findFirstByDescription);
@@ -193,7 +193,7 @@ public final class ChipUpdateTask implements Callable {
                                                     for (int k = 0; k < dateChipCount; k++) {
                                                         Optional field8 = FormActions.findField((String) dateChips2.get(k), assistantForm);
                                                         if (!field8.isEmpty() && ((DialogConfig) field8.get()).heightPx == 33) {
-                                                            ReportEntry defaultEntry = (ReportEntry) builtSpec2.instance;
+                                                            ReportEntry defaultEntry = (ReportEntry) builtSpec2.b;
                                                             // The default date is read from the title's bounds,
                                                             // but only when priority is 5. Otherwise, or when
                                                             // bounds is null, the default DimensionsMessage is
@@ -218,7 +218,7 @@ public final class ChipUpdateTask implements Callable {
                                                             builtSpec7.z(codecClass2);
                                                             // Index 0 is skipped, so only chips from index 1 on
                                                             // are restatused.
-                                                            for (int l = 1; l < ((EntryList) builtSpec7.instance).items.size(); l++) {
+                                                            for (int l = 1; l < ((EntryList) builtSpec7.b).items.size(); l++) {
                                                                 ProtoParser findFirstBySubtype6 = builtSpec7.aE(l);
                                                                 MessageBuilder builtSpec4 = (MessageBuilder) findFirstBySubtype6.dynamicMethod(5, null);
                                                                 builtSpec4.z(findFirstBySubtype6);
@@ -227,43 +227,43 @@ public final class ChipUpdateTask implements Callable {
                                                                 // highlights tomorrow_chip, even when it is not
                                                                 // actually tomorrow.
                                                                 if (z2) {
-                                                                    if (((ReportEntry) builtSpec4.instance).description.equals("today_chip")) {
+                                                                    if (((ReportEntry) builtSpec4.b).description.equals("today_chip")) {
                                                                         HighlightStatus highlightStatus = HighlightStatus.HIGHLIGHT;
                                                                         if (!builtSpec4.instance.isMutable()) {
                                                                             builtSpec4.w();
                                                                         }
-                                                                        ReportEntry reportEntry = (ReportEntry) builtSpec4.instance;
+                                                                        ReportEntry reportEntry = (ReportEntry) builtSpec4.b;
                                                                         // Every status write also sets bit 32 in bitField0
                                                                         // next to width. The two are always written as a
                                                                         // pair.
                                                                         reportEntry.width = highlightStatus.number;
                                                                         reportEntry.bitField0 |= 32;
                                                                         builtSpec7.bz(l, builtSpec4);
-                                                                    } else if (((ReportEntry) builtSpec4.instance).description.equals("tomorrow_chip")) {
+                                                                    } else if (((ReportEntry) builtSpec4.b).description.equals("tomorrow_chip")) {
                                                                         HighlightStatus enum4 = HighlightStatus.DEFAULT_STATUS;
                                                                         if (!builtSpec4.instance.isMutable()) {
                                                                             builtSpec4.w();
                                                                         }
-                                                                        ReportEntry reportEntry32 = (ReportEntry) builtSpec4.instance;
+                                                                        ReportEntry reportEntry32 = (ReportEntry) builtSpec4.b;
                                                                         reportEntry32.width = enum4.number;
                                                                         reportEntry32.bitField0 |= 32;
                                                                         builtSpec7.bz(l, builtSpec4);
                                                                     }
-                                                                } else if (((ReportEntry) builtSpec4.instance).description.equals("today_chip")) {
+                                                                } else if (((ReportEntry) builtSpec4.b).description.equals("today_chip")) {
                                                                     HighlightStatus highlightStatus6 = HighlightStatus.DEFAULT_STATUS;
                                                                     if (!builtSpec4.instance.isMutable()) {
                                                                         builtSpec4.w();
                                                                     }
-                                                                    ReportEntry reportEntry3 = (ReportEntry) builtSpec4.instance;
+                                                                    ReportEntry reportEntry3 = (ReportEntry) builtSpec4.b;
                                                                     reportEntry3.width = highlightStatus6.number;
                                                                     reportEntry3.bitField0 |= 32;
                                                                     builtSpec7.bz(l, builtSpec4);
-                                                                } else if (((ReportEntry) builtSpec4.instance).description.equals("tomorrow_chip")) {
+                                                                } else if (((ReportEntry) builtSpec4.b).description.equals("tomorrow_chip")) {
                                                                     HighlightStatus highlightStatus7 = HighlightStatus.HIGHLIGHT;
                                                                     if (!builtSpec4.instance.isMutable()) {
                                                                         builtSpec4.w();
                                                                     }
-                                                                    ReportEntry reportEntry4 = (ReportEntry) builtSpec4.instance;
+                                                                    ReportEntry reportEntry4 = (ReportEntry) builtSpec4.b;
                                                                     reportEntry4.width = highlightStatus7.number;
                                                                     reportEntry4.bitField0 |= 32;
                                                                     builtSpec7.bz(l, builtSpec4);
@@ -288,7 +288,7 @@ public final class ChipUpdateTask implements Callable {
                                                     for (int k = 0; k < timeChipCount; k++) {
                                                         Optional field4 = FormActions.findField((String) timeChips2.get(k), assistantForm);
                                                         if (!field4.isEmpty() && ((DialogConfig) field4.get()).heightPx == 33) {
-                                                            ReportEntry defaultEntry = (ReportEntry) builtSpec2.instance;
+                                                            ReportEntry defaultEntry = (ReportEntry) builtSpec2.b;
                                                             // The default time is read from the title's start
                                                             // field when priority is 5, and falls back to the
                                                             // default DateTime.
@@ -310,7 +310,7 @@ public final class ChipUpdateTask implements Callable {
                                                             // when no chip matches.
                                                             int l = 1;
                                                             while (true) {
-                                                                if (l >= ((EntryList) builtSpec11.instance).items.size()) {
+                                                                if (l >= ((EntryList) builtSpec11.b).items.size()) {
                                                                     // No chip matches the time: show it on the first chip instead
                                                                     ProtoParser codecClass56 = builtSpec11.aE(0);
                                                                     MessageBuilder builtSpec122 = (MessageBuilder) codecClass56.dynamicMethod(5, null);
@@ -320,34 +320,34 @@ public final class ChipUpdateTask implements Callable {
                                                                     // "9:00 AM"], and the first chip gets the label
                                                                     // "9:00 AM". A label with no separator, or with more
                                                                     // than one, leaves the first chip unchanged.
-                                                                    String[] split = ((ReportEntry) builtSpec2.instance).label.split(" \u2022 ", -1);
+                                                                    String[] split = ((ReportEntry) builtSpec2.b).label.split(" \u2022 ", -1);
                                                                     if (split.length == 2) {
                                                                         MessageBuilder builtSpec133 = DateTime.DEFAULT_INSTANCE.o();
                                                                         int hour = time.hour;
                                                                         if (!builtSpec133.instance.isMutable()) {
                                                                             builtSpec133.w();
                                                                         }
-                                                                        DateTime dateTime = (DateTime) builtSpec133.instance;
+                                                                        DateTime dateTime = (DateTime) builtSpec133.b;
                                                                         dateTime.bitField0 |= 1;
                                                                         dateTime.hour = hour;
                                                                         int minute = time.minute;
                                                                         if (!builtSpec133.instance.isMutable()) {
                                                                             builtSpec133.w();
                                                                         }
-                                                                        DateTime dateTime2 = (DateTime) builtSpec133.instance;
+                                                                        DateTime dateTime2 = (DateTime) builtSpec133.b;
                                                                         dateTime2.bitField0 |= 2;
                                                                         dateTime2.minute = minute;
                                                                         int second = time.second;
                                                                         if (!builtSpec133.instance.isMutable()) {
                                                                             builtSpec133.w();
                                                                         }
-                                                                        DateTime dateTime3 = (DateTime) builtSpec133.instance;
+                                                                        DateTime dateTime3 = (DateTime) builtSpec133.b;
                                                                         dateTime3.bitField0 |= 4;
                                                                         dateTime3.second = second;
                                                                         if (!builtSpec122.instance.isMutable()) {
                                                                             builtSpec122.w();
                                                                         }
-                                                                        ReportEntry reportEntry6 = (ReportEntry) builtSpec122.instance;
+                                                                        ReportEntry reportEntry6 = (ReportEntry) builtSpec122.b;
                                                                         DateTime dateTime4 = (DateTime) builtSpec133.t();
                                                                         dateTime4.getClass();
                                                                         reportEntry6.title = dateTime4;
@@ -359,7 +359,7 @@ public final class ChipUpdateTask implements Callable {
                                                                         if (!builtSpec122.instance.isMutable()) {
                                                                             builtSpec122.w();
                                                                         }
-                                                                        ReportEntry reportEntry8 = (ReportEntry) builtSpec122.instance;
+                                                                        ReportEntry reportEntry8 = (ReportEntry) builtSpec122.b;
                                                                         str3.getClass();
                                                                         reportEntry8.bitField0 |= 2;
                                                                         reportEntry8.label = str3;
@@ -367,7 +367,7 @@ public final class ChipUpdateTask implements Callable {
                                                                         if (!builtSpec122.instance.isMutable()) {
                                                                             builtSpec122.w();
                                                                         }
-                                                                        ReportEntry reportEntry22 = (ReportEntry) builtSpec122.instance;
+                                                                        ReportEntry reportEntry22 = (ReportEntry) builtSpec122.b;
                                                                         reportEntry22.width = highlightStatus2.number;
                                                                         reportEntry22.bitField0 |= 32;
                                                                         builtSpec11.bz(0, builtSpec122);
@@ -385,7 +385,7 @@ public final class ChipUpdateTask implements Callable {
                                                                     if (!builtSpec12.instance.isMutable()) {
                                                                         builtSpec12.w();
                                                                     }
-                                                                    ReportEntry reportEntry5 = (ReportEntry) builtSpec12.instance;
+                                                                    ReportEntry reportEntry5 = (ReportEntry) builtSpec12.b;
                                                                     reportEntry5.width = highlightStatus8.number;
                                                                     reportEntry5.bitField0 |= 32;
                                                                     builtSpec11.bz(l, builtSpec12);
@@ -414,7 +414,7 @@ public final class ChipUpdateTask implements Callable {
                                                     if (!builtSpec2.instance.isMutable()) {
                                                         builtSpec2.w();
                                                     }
-                                                    ReportEntry reportEntry9 = (ReportEntry) builtSpec2.instance;
+                                                    ReportEntry reportEntry9 = (ReportEntry) builtSpec2.b;
                                                     reportEntry9.width = highlightStatus9.number;
                                                     reportEntry9.bitField0 |= 32;
                                                     builtSpec.bz(j, builtSpec2);
@@ -462,7 +462,7 @@ public final class ChipUpdateTask implements Callable {
                                             boolean applyMatchConfig = subcase == 4 || subcase == 5 || subcase == 6;
                                             int index = -1;
                                             boolean isHighlighted = false;
-                                            for (int m = 0; m < ((EntryList) builtSpec14.instance).items.size(); m++) {
+                                            for (int m = 0; m < ((EntryList) builtSpec14.b).items.size(); m++) {
                                                 ProtoParser findFirstByPriority = builtSpec14.aE(m);
                                                 MessageBuilder builtSpec3 = (MessageBuilder) findFirstByPriority.dynamicMethod(5, null);
                                                 builtSpec3.z(findFirstByPriority);
@@ -470,7 +470,7 @@ public final class ChipUpdateTask implements Callable {
                                                 // carry a mode (bit 1) and the mode equals the
                                                 // chip's index.
                                                 boolean isSelected = (entityList7.bitField0 & 1) != 0 && entityList7.mode == m;
-                                                ReportEntry chipEntry = (ReportEntry) builtSpec3.instance;
+                                                ReportEntry chipEntry = (ReportEntry) builtSpec3.b;
                                                 HighlightStatus currentStatus = HighlightStatus.forNumber(chipEntry.width);
                                                 if (currentStatus == null) {
                                                     currentStatus = HighlightStatus.DEFAULT_STATUS;
@@ -497,7 +497,7 @@ public final class ChipUpdateTask implements Callable {
                                                                 if (!builtSpec3.instance.isMutable()) {
                                                                     builtSpec3.w();
                                                                 }
-                                                                ReportEntry reportEntry10 = (ReportEntry) builtSpec3.instance;
+                                                                ReportEntry reportEntry10 = (ReportEntry) builtSpec3.b;
                                                                 reportEntry10.width = setStatus.number;
                                                                 reportEntry10.bitField0 |= 32;
                                                                 builtSpec14.bz(m, builtSpec3);
@@ -518,7 +518,7 @@ public final class ChipUpdateTask implements Callable {
                                                     if (!builtSpec3.instance.isMutable()) {
                                                         builtSpec3.w();
                                                     }
-                                                    ReportEntry reportEntry11 = (ReportEntry) builtSpec3.instance;
+                                                    ReportEntry reportEntry11 = (ReportEntry) builtSpec3.b;
                                                     reportEntry11.width = reminder.number;
                                                     reportEntry11.bitField0 |= 32;
                                                     builtSpec14.bz(m, builtSpec3);
@@ -541,7 +541,7 @@ public final class ChipUpdateTask implements Callable {
                                                 if (!builtSpec15.instance.isMutable()) {
                                                     builtSpec15.w();
                                                 }
-                                                ReportEntry reportEntry13 = (ReportEntry) builtSpec15.instance;
+                                                ReportEntry reportEntry13 = (ReportEntry) builtSpec15.b;
                                                 reportEntry13.width = enum12.number;
                                                 reportEntry13.bitField0 |= 32;
                                                 builtSpec14.aF(index, (ReportEntry) builtSpec15.t());
@@ -599,7 +599,7 @@ public final class ChipUpdateTask implements Callable {
                 if (!paramsBuilder.instance.isMutable()) {
                     paramsBuilder.w();
                 }
-                ClientParams orientationClientParams4 = (ClientParams) paramsBuilder.instance;
+                ClientParams orientationClientParams4 = (ClientParams) paramsBuilder.b;
                 // Bits 1 and 2 record that fieldName and type are set. Both are "location".
                 orientationClientParams4.bitField0 |= 1;
                 orientationClientParams4.fieldName = "location";
@@ -607,28 +607,28 @@ public final class ChipUpdateTask implements Callable {
                 if (!paramsBuilder.instance.isMutable()) {
                     paramsBuilder.w();
                 }
-                ClientParams orientationClientParams5 = (ClientParams) paramsBuilder.instance;
+                ClientParams orientationClientParams5 = (ClientParams) paramsBuilder.b;
                 orientationClientParams5.bitField0 |= 2;
                 orientationClientParams5.type = "location";
 
                 if (!paramsBuilder.instance.isMutable()) {
                     paramsBuilder.w();
                 }
-                ClientParams.ensureValid((ClientParams) paramsBuilder.instance);
+                ClientParams.ensureValid((ClientParams) paramsBuilder.b);
                 MessageBuilder ruleBuilder = ConfirmRule.DEFAULT_INSTANCE.o();
                 Place place = Place.defaultInstance;
 
                 if (!ruleBuilder.instance.isMutable()) {
                     ruleBuilder.w();
                 }
-                ConfirmRule confirmRule5 = (ConfirmRule) ruleBuilder.instance;
+                ConfirmRule confirmRule5 = (ConfirmRule) ruleBuilder.b;
                 place.getClass();
                 confirmRule5.action = place;
                 confirmRule5.bitField0 |= 1;
                 if (!paramsBuilder.instance.isMutable()) {
                     paramsBuilder.w();
                 }
-                ClientParams locationParams = (ClientParams) paramsBuilder.instance;
+                ClientParams locationParams = (ClientParams) paramsBuilder.b;
                 ConfirmRule confirmRule = (ConfirmRule) ruleBuilder.t();
                 confirmRule.getClass();
                 locationParams.kindValue = confirmRule;
@@ -655,15 +655,15 @@ public final class ChipUpdateTask implements Callable {
             }
             MessageBuilder builtSpec7 = (MessageBuilder) codecClass9.dynamicMethod(5, null);
             builtSpec7.z(codecClass9);
-            ConfigList configList = (ConfigList) builtSpec7.instance;
+            ConfigList configList = (ConfigList) builtSpec7.b;
             // The radio configs are rewritten only when one of them carries the selected value.
             // Otherwise the trigger field is left untouched, rather than disabling every option.
             if (!Collection$_EL.stream(DesugarCollections.unmodifiableList(configList.configs)).noneMatch(new Matcher(selected, 19))) {
-                for (int n = 0; n < ((ConfigList) builtSpec7.instance).configs.size(); n++) {
+                for (int n = 0; n < ((ConfigList) builtSpec7.b).configs.size(); n++) {
                     ProtoParser orientationScreenConfig = builtSpec7.aG(n);
                     MessageBuilder builtSpec12 = (MessageBuilder) orientationScreenConfig.dynamicMethod(5, null);
                     builtSpec12.z(orientationScreenConfig);
-                    ScreenConfig rotationScreenConfig = (ScreenConfig) builtSpec12.instance;
+                    ScreenConfig rotationScreenConfig = (ScreenConfig) builtSpec12.b;
                     // Only configs whose row is 4 have their selectedValue read as an Identifier2.
                     // Each config is enabled exactly when its value equals the chosen radio, so at
                     // most the matching options stay enabled.
@@ -671,8 +671,8 @@ public final class ChipUpdateTask implements Callable {
                     if (!builtSpec12.instance.isMutable()) {
                         builtSpec12.w();
                     }
-                    ((ScreenConfig) builtSpec12.instance).bitField0 |= 1;
-                    ((ScreenConfig) builtSpec12.instance).enabled = equals;
+                    ((ScreenConfig) builtSpec12.b).bitField0 |= 1;
+                    ((ScreenConfig) builtSpec12.b).enabled = equals;
                     builtSpec7.bB(n, builtSpec12);
                 }
                 ProtoParser codecClass10 = (ProtoParser) findField6.get();

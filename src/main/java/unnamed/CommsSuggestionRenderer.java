@@ -64,19 +64,19 @@ public final class CommsSuggestionRenderer implements SuggestionRenderer {
 
     Map payloadAttributes =
         DesugarCollections.unmodifiableMap(
-            DesugarCollections.unmodifiableMap(((SuggestionRecord) payloadBuilder.instance).attributes));
+            DesugarCollections.unmodifiableMap(((SuggestionRecord) payloadBuilder.b).attributes));
     // The number is used only if the payload asks for it through a "PHONE_NUMBER" attribute and
     // details are present. Otherwise it stays empty, which sends kind-2 text to the contact name.
     String phoneNumber =
         payloadAttributes.containsKey("PHONE_NUMBER") && contactDetails != null
             ? contactDetails.phoneNumber
             : "";
-    SuggestionText sourceText = ((SuggestionRecord) payloadBuilder.instance).text;
+    SuggestionText sourceText = ((SuggestionRecord) payloadBuilder.b).text;
     // Kind 4 holds a format string that takes the phone number. It is rewritten only when a
     // non-empty number exists. With no number, the text falls through to the kind-2 check, fails
     // it, and is left unchanged.
     if ((sourceText == null ? SuggestionText.DEFAULT_INSTANCE : sourceText).kind == 4 && contactDetails != null && !contactDetails.phoneNumber.isEmpty()) {
-      sourceText = ((SuggestionRecord) payloadBuilder.instance).text;
+      sourceText = ((SuggestionRecord) payloadBuilder.b).text;
       if (sourceText == null) {
         sourceText = SuggestionText.DEFAULT_INSTANCE;
       }
@@ -84,7 +84,7 @@ public final class CommsSuggestionRenderer implements SuggestionRenderer {
           String.format(
               sourceText.kind == 4 ? (String) sourceText.value : "",
               contactDetails.phoneNumber);
-      sourceText = ((SuggestionRecord) payloadBuilder.instance).text;
+      sourceText = ((SuggestionRecord) payloadBuilder.b).text;
       if (sourceText == null) {
         sourceText = SuggestionText.DEFAULT_INSTANCE;
       }
@@ -95,7 +95,7 @@ public final class CommsSuggestionRenderer implements SuggestionRenderer {
       if (!textBuilder.instance.isMutable()) {
         textBuilder.w();
       }
-      SuggestionText text = (SuggestionText) textBuilder.instance;
+      SuggestionText text = (SuggestionText) textBuilder.b;
       newValue.getClass();
       text.kind = 4;
       text.value = newValue;
@@ -103,12 +103,12 @@ public final class CommsSuggestionRenderer implements SuggestionRenderer {
       if (!payloadBuilder.instance.isMutable()) {
         payloadBuilder.w();
       }
-      SuggestionRecord record = (SuggestionRecord) payloadBuilder.instance;
+      SuggestionRecord record = (SuggestionRecord) payloadBuilder.b;
       textProto.getClass();
       record.text = textProto;
       record.bits |= 4;
     } else {
-      sourceText = ((SuggestionRecord) payloadBuilder.instance).text;
+      sourceText = ((SuggestionRecord) payloadBuilder.b).text;
       if ((sourceText == null ? SuggestionText.DEFAULT_INSTANCE : sourceText).kind == 2) {
         if (sourceText == null) {
           sourceText = SuggestionText.DEFAULT_INSTANCE;
@@ -123,7 +123,7 @@ public final class CommsSuggestionRenderer implements SuggestionRenderer {
         if (!textBuilder.instance.isMutable()) {
           textBuilder.w();
         }
-        SuggestionText text = (SuggestionText) textBuilder.instance;
+        SuggestionText text = (SuggestionText) textBuilder.b;
         newValue.getClass();
         text.kind = 2;
         text.value = newValue;
@@ -131,7 +131,7 @@ public final class CommsSuggestionRenderer implements SuggestionRenderer {
         if (!payloadBuilder.instance.isMutable()) {
           payloadBuilder.w();
         }
-        SuggestionRecord record = (SuggestionRecord) payloadBuilder.instance;
+        SuggestionRecord record = (SuggestionRecord) payloadBuilder.b;
         textProto.getClass();
         record.text = textProto;
         record.bits |= 4;
@@ -139,15 +139,15 @@ public final class CommsSuggestionRenderer implements SuggestionRenderer {
     }
 
     String photoUrl = contactDetails == null ? "" : contactDetails.photoUrl;
-    SuggestionProto sourceProto = ((SuggestionRecord) payloadBuilder.instance).proto;
+    SuggestionProto sourceProto = ((SuggestionRecord) payloadBuilder.b).proto;
     // The "<CONTACT_PHOTO>" placeholder is replaced only when the proto's bit 4 is set and a
     // non-empty photo URL exists. Otherwise the placeholder stays in the payload.
     if (((sourceProto == null ? SuggestionProto.DEFAULT_INSTANCE : sourceProto).bitField & 4) != 0) {
-      sourceProto = ((SuggestionRecord) payloadBuilder.instance).proto;
+      sourceProto = ((SuggestionRecord) payloadBuilder.b).proto;
       if ((sourceProto == null ? SuggestionProto.DEFAULT_INSTANCE : sourceProto).name
               .equals("<CONTACT_PHOTO>")
           && !photoUrl.isEmpty()) {
-        sourceProto = ((SuggestionRecord) payloadBuilder.instance).proto;
+        sourceProto = ((SuggestionRecord) payloadBuilder.b).proto;
         if (sourceProto == null) {
           sourceProto = SuggestionProto.DEFAULT_INSTANCE;
         }
@@ -156,14 +156,14 @@ public final class CommsSuggestionRenderer implements SuggestionRenderer {
         if (!protoBuilder.instance.isMutable()) {
           protoBuilder.w();
         }
-        SuggestionProto photoProto = (SuggestionProto) protoBuilder.instance;
+        SuggestionProto photoProto = (SuggestionProto) protoBuilder.b;
         photoUrl.getClass();
         photoProto.bitField |= 4;
         photoProto.name = photoUrl;
         if (!payloadBuilder.instance.isMutable()) {
           payloadBuilder.w();
         }
-        SuggestionRecord record = (SuggestionRecord) payloadBuilder.instance;
+        SuggestionRecord record = (SuggestionRecord) payloadBuilder.b;
         SuggestionProto protoProto = (SuggestionProto) protoBuilder.t();
         protoProto.getClass();
         record.proto = protoProto;

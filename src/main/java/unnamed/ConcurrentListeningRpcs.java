@@ -154,7 +154,7 @@ public final class ConcurrentListeningRpcs {
             builder.w();
         }
         S3NlgServiceRequest default_instance = S3NlgServiceRequest.defaultInstance;
-        S3NlgServiceRequest target = (S3NlgServiceRequest) builder.instance;
+        S3NlgServiceRequest target = (S3NlgServiceRequest) builder.b;
         target.s3NlgRequest = request;
         target.bitField0 |= 1;
     }
@@ -164,7 +164,7 @@ public final class ConcurrentListeningRpcs {
             builder.w();
         }
         S3NlgServiceRequest default_instance = S3NlgServiceRequest.defaultInstance;
-        S3NlgServiceRequest target = (S3NlgServiceRequest) builder.instance;
+        S3NlgServiceRequest target = (S3NlgServiceRequest) builder.b;
         target.bitField0 |= 2;
         target.endOfStream = false;
     }
@@ -180,7 +180,7 @@ public final class ConcurrentListeningRpcs {
         target.name = opName;
 
         MessageBuilder listBuilder = ClientOperationList.defaultInstance.o();
-        DesugarCollections.unmodifiableList(((ClientOperationList) listBuilder.instance).actionOps);
+        DesugarCollections.unmodifiableList(((ClientOperationList) listBuilder.b).actionOps);
 
         MessageBuilder actionBuilder = ActionOp.defaultInstance.o();
         ActivityUtil.setLabel(opType, actionBuilder);
@@ -263,11 +263,11 @@ public final class ConcurrentListeningRpcs {
             if (!headerBuilder.instance.isMutable()) {
                 headerBuilder.w();
             }
-            NativeFormHeader.clearHeader((NativeFormHeader) headerBuilder.instance);
+            NativeFormHeader.clearHeader((NativeFormHeader) headerBuilder.b);
             if (!requestBuilder.instance.isMutable()) {
                 requestBuilder.w();
             }
-            ShowNativeFormRequest requestTarget = (ShowNativeFormRequest) requestBuilder.instance;
+            ShowNativeFormRequest requestTarget = (ShowNativeFormRequest) requestBuilder.b;
             requestTarget.header = (NativeFormHeader) headerBuilder.t();
             requestTarget.bitField |= 8;
         }
@@ -346,7 +346,7 @@ public final class ConcurrentListeningRpcs {
         if (!titleBuilder.instance.isMutable()) {
             titleBuilder.w();
         }
-        NativeFormTitle.clearTitle((NativeFormTitle) titleBuilder.instance);
+        NativeFormTitle.clearTitle((NativeFormTitle) titleBuilder.b);
         if (!bodyBuilder.instance.isMutable()) {
             bodyBuilder.w();
         }
@@ -386,7 +386,7 @@ public final class ConcurrentListeningRpcs {
             if (!flagBuilder.instance.isMutable()) {
                 flagBuilder.w();
             }
-            NativeFormFlag.clearEnabled((NativeFormFlag) flagBuilder.instance);
+            NativeFormFlag.clearEnabled((NativeFormFlag) flagBuilder.b);
             if (!flagBuilder.instance.isMutable()) {
                 flagBuilder.w();
             }
@@ -410,11 +410,11 @@ public final class ConcurrentListeningRpcs {
             if (!specBuilder.instance.isMutable()) {
                 specBuilder.w();
             }
-            NativeFormSpec.clearA((NativeFormSpec) specBuilder.instance);
+            NativeFormSpec.clearA((NativeFormSpec) specBuilder.b);
             if (!specBuilder.instance.isMutable()) {
                 specBuilder.w();
             }
-            NativeFormSpec.clearB((NativeFormSpec) specBuilder.instance);
+            NativeFormSpec.clearB((NativeFormSpec) specBuilder.b);
 
             if (!bodyBuilder.instance.isMutable()) {
                 bodyBuilder.w();
@@ -431,7 +431,7 @@ public final class ConcurrentListeningRpcs {
         if (!footerBuilder.instance.isMutable()) {
             footerBuilder.w();
         }
-        NativeFormFooter.clearFooter((NativeFormFooter) footerBuilder.instance);
+        NativeFormFooter.clearFooter((NativeFormFooter) footerBuilder.b);
 
         if (!bodyBuilder.instance.isMutable()) {
             bodyBuilder.w();
@@ -480,7 +480,7 @@ public final class ConcurrentListeningRpcs {
         if (!buttonBuilder.instance.isMutable()) {
             buttonBuilder.w();
         }
-        NativeFormButton.clearButton((NativeFormButton) buttonBuilder.instance);
+        NativeFormButton.clearButton((NativeFormButton) buttonBuilder.b);
         NativeFormButton buttonResult = (NativeFormButton) buttonBuilder.t();
 
         if (!actionBuilder.instance.isMutable()) {

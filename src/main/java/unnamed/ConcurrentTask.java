@@ -212,7 +212,7 @@ public final class ConcurrentTask implements Callable {
                     builder.w();
                 }
                 Object session = this.thirdArg;
-                AudioLogBatch batch = (AudioLogBatch) builder.instance;
+                AudioLogBatch batch = (AudioLogBatch) builder.b;
                 // Throws NullPointerException before any field is touched if the future produced
                 // null; the same applies to the other getClass() calls below.
                 version.getClass();
@@ -229,7 +229,7 @@ public final class ConcurrentTask implements Callable {
                     builder.w();
                 }
                 Object sourceFuture = this.fourthArg;
-                AudioLogBatch batch1 = (AudioLogBatch) builder.instance;
+                AudioLogBatch batch1 = (AudioLogBatch) builder.b;
                 reason.getClass();
                 batch1.bitField0 |= 0x20;
                 batch1.reason = reason;
@@ -237,7 +237,7 @@ public final class ConcurrentTask implements Callable {
                 if (!builder.instance.isMutable()) {
                     builder.w();
                 }
-                AudioLogBatch batch2 = (AudioLogBatch) builder.instance;
+                AudioLogBatch batch2 = (AudioLogBatch) builder.b;
                 source.getClass();
                 batch2.bitField0 = 8 | batch2.bitField0;
                 batch2.source = source;
@@ -271,7 +271,7 @@ public final class ConcurrentTask implements Callable {
                 if (!message1.isMutable()) {
                     builder.w();
                 }
-                AudioLogBatch batch5 = (AudioLogBatch) builder.instance;
+                AudioLogBatch batch5 = (AudioLogBatch) builder.b;
                 batch5.count = ProtoUtils.encodeEnum(formatValue);
                 batch5.bitField0 |= 0x80;
                 MetadataHolder extra = previousBatch.metadata;
@@ -281,7 +281,7 @@ public final class ConcurrentTask implements Callable {
                 if (!builder.instance.isMutable()) {
                     builder.w();
                 }
-                AudioLogBatch batch6 = (AudioLogBatch) builder.instance;
+                AudioLogBatch batch6 = (AudioLogBatch) builder.b;
                 extra.getClass();
                 batch6.metadata = extra;
                 batch6.bitField0 |= 0x100;

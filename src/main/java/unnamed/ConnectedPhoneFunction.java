@@ -62,7 +62,7 @@ public final class ConnectedPhoneFunction implements Function {
         if (!gtosMessageBuilder.instance.isMutable()) {
           gtosMessageBuilder.w();
         }
-        GtosStateMessage builderInstance = (GtosStateMessage) gtosMessageBuilder.instance;
+        GtosStateMessage builderInstance = (GtosStateMessage) gtosMessageBuilder.b;
         GtosStateMessage builderResult = GtosStateMessage.DEFAULT_INSTANCE;
 
         builderInstance.bitField0 |= 1;

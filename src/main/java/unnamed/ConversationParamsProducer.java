@@ -89,7 +89,7 @@ public final class ConversationParamsProducer extends aama {
             if (!newBuilder.instance.isMutable()) {
                 newBuilder.w();
             }
-            ConversationParams conversationParams = (ConversationParams) newBuilder.instance;
+            ConversationParams conversationParams = (ConversationParams) newBuilder.b;
             conversationParams.conversationState = conversationState;
             conversationParams.bitField |= 256;
         }
@@ -103,7 +103,7 @@ public final class ConversationParamsProducer extends aama {
                 if (!newBuilder2.instance.isMutable()) {
                     newBuilder2.w();
                 }
-                ProfileMessage profileMessage = (ProfileMessage) newBuilder2.instance;
+                ProfileMessage profileMessage = (ProfileMessage) newBuilder2.b;
                 profileMessage.mode = 4;
                 profileMessage.bitField0 |= 8;
             }
@@ -114,13 +114,13 @@ public final class ConversationParamsProducer extends aama {
                 if (!newBuilder2.instance.isMutable()) {
                     newBuilder2.w();
                 }
-                ProfileMessage profileMessage2 = (ProfileMessage) newBuilder2.instance;
+                ProfileMessage profileMessage2 = (ProfileMessage) newBuilder2.b;
                 profileMessage2.level |= 16384;
                 profileMessage2.enabledH = true;
                 if (!newBuilder2.instance.isMutable()) {
                     newBuilder2.w();
                 }
-                ProfileMessage profileMessage3 = (ProfileMessage) newBuilder2.instance;
+                ProfileMessage profileMessage3 = (ProfileMessage) newBuilder2.b;
                 profileMessage3.level |= 4;
                 profileMessage3.enabledF = true;
             }
@@ -129,7 +129,7 @@ public final class ConversationParamsProducer extends aama {
             if (!newBuilder2.instance.isMutable()) {
                 newBuilder2.w();
             }
-            ProfileMessage profileMessage4 = (ProfileMessage) newBuilder2.instance;
+            ProfileMessage profileMessage4 = (ProfileMessage) newBuilder2.b;
             profileMessage4.level |= 8192;
             profileMessage4.enabledG = true;
         }
@@ -140,7 +140,7 @@ public final class ConversationParamsProducer extends aama {
             if (!newBuilder2.instance.isMutable()) {
                 newBuilder2.w();
             }
-            ProfileMessage profileMessage5 = (ProfileMessage) newBuilder2.instance;
+            ProfileMessage profileMessage5 = (ProfileMessage) newBuilder2.b;
             profileMessage5.level |= 67108864;
             profileMessage5.enabledI = booleanValue4;
         }
@@ -149,7 +149,7 @@ public final class ConversationParamsProducer extends aama {
             if (!newBuilder2.instance.isMutable()) {
                 newBuilder2.w();
             }
-            ProfileMessage profileMessage6 = (ProfileMessage) newBuilder2.instance;
+            ProfileMessage profileMessage6 = (ProfileMessage) newBuilder2.b;
             profileMessage6.bitField0 |= 2097152;
             profileMessage6.enabledC = booleanValue5;
         }
@@ -158,7 +158,7 @@ public final class ConversationParamsProducer extends aama {
             if (!newBuilder2.instance.isMutable()) {
                 newBuilder2.w();
             }
-            ProfileMessage profileMessage7 = (ProfileMessage) newBuilder2.instance;
+            ProfileMessage profileMessage7 = (ProfileMessage) newBuilder2.b;
             profileMessage7.bitField0 |= 65536;
             profileMessage7.enabledA = booleanValue6;
         }
@@ -168,7 +168,7 @@ public final class ConversationParamsProducer extends aama {
             if (!newBuilder2.instance.isMutable()) {
                 newBuilder2.w();
             }
-            ProfileMessage profileMessage8 = (ProfileMessage) newBuilder2.instance;
+            ProfileMessage profileMessage8 = (ProfileMessage) newBuilder2.b;
             profileMessage8.bitField0 |= 262144;
             profileMessage8.enabledB = true;
         }
@@ -177,7 +177,7 @@ public final class ConversationParamsProducer extends aama {
             if (!newBuilder2.instance.isMutable()) {
                 newBuilder2.w();
             }
-            ProfileMessage profileMessage9 = (ProfileMessage) newBuilder2.instance;
+            ProfileMessage profileMessage9 = (ProfileMessage) newBuilder2.b;
             // Integer.MIN_VALUE is 0x80000000, bit 31 of bitField0. Every flag here owns one
             // distinct bit in either level or bitField0, so a new flag needs an unused bit in the
             // correct mask.
@@ -189,7 +189,7 @@ public final class ConversationParamsProducer extends aama {
             if (!newBuilder2.instance.isMutable()) {
                 newBuilder2.w();
             }
-            ProfileMessage profileMessage10 = (ProfileMessage) newBuilder2.instance;
+            ProfileMessage profileMessage10 = (ProfileMessage) newBuilder2.b;
             profileMessage10.level |= 1;
             profileMessage10.enabledE = booleanValue8;
         }
@@ -198,7 +198,7 @@ public final class ConversationParamsProducer extends aama {
             if (!newBuilder2.instance.isMutable()) {
                 newBuilder2.w();
             }
-            ProfileMessage profileMessage11 = (ProfileMessage) newBuilder2.instance;
+            ProfileMessage profileMessage11 = (ProfileMessage) newBuilder2.b;
             profileMessage11.level |= 268435456;
             profileMessage11.enabledJ = true;
         }
@@ -214,14 +214,14 @@ public final class ConversationParamsProducer extends aama {
             if (!newBuilder3.instance.isMutable()) {
                 newBuilder3.w();
             }
-            RangeMessage2 rangeMessage2 = (RangeMessage2) newBuilder3.instance;
+            RangeMessage2 rangeMessage2 = (RangeMessage2) newBuilder3.b;
             rangeMessage2.minimum = 1;
             rangeMessage2.bitField |= 1;
             RangeMessage2 rangeMessage22 = (RangeMessage2) newBuilder3.t();
             if (!newBuilder2.instance.isMutable()) {
                 newBuilder2.w();
             }
-            ProfileMessage profileMessage12 = (ProfileMessage) newBuilder2.instance;
+            ProfileMessage profileMessage12 = (ProfileMessage) newBuilder2.b;
             rangeMessage22.getClass();
             profileMessage12.range = rangeMessage22;
             profileMessage12.bitField0 |= 536870912;
@@ -232,7 +232,7 @@ public final class ConversationParamsProducer extends aama {
         if (!newBuilder.instance.isMutable()) {
             newBuilder.w();
         }
-        ConversationParams conversationParams2 = (ConversationParams) newBuilder.instance;
+        ConversationParams conversationParams2 = (ConversationParams) newBuilder.b;
         profileMessage13.getClass();
         conversationParams2.profile = profileMessage13;
         conversationParams2.bitField |= 1;
@@ -240,7 +240,7 @@ public final class ConversationParamsProducer extends aama {
         if (!newBuilder4.instance.isMutable()) {
             newBuilder4.w();
         }
-        TurnInfo turnInfo = (TurnInfo) newBuilder4.instance;
+        TurnInfo turnInfo = (TurnInfo) newBuilder4.b;
         turnInfo.bitField |= 1;
         // The turn kind (1), the mode flag (true) and the bits set around them are fixed and do
         // not depend on the inputs.
@@ -248,7 +248,7 @@ public final class ConversationParamsProducer extends aama {
         if (!newBuilder.instance.isMutable()) {
             newBuilder.w();
         }
-        ConversationParams conversationParams3 = (ConversationParams) newBuilder.instance;
+        ConversationParams conversationParams3 = (ConversationParams) newBuilder.b;
         TurnInfo turnInfo2 = (TurnInfo) newBuilder4.t();
         turnInfo2.getClass();
         conversationParams3.turnInfo = turnInfo2;
@@ -257,14 +257,14 @@ public final class ConversationParamsProducer extends aama {
         if (!newBuilder5.instance.isMutable()) {
             newBuilder5.w();
         }
-        FlagInfo flagInfo = (FlagInfo) newBuilder5.instance;
+        FlagInfo flagInfo = (FlagInfo) newBuilder5.b;
         flagInfo.bitField |= 1;
         flagInfo.enabled = booleanValue2;
         FlagInfo flagInfo2 = (FlagInfo) newBuilder5.t();
         if (!newBuilder.instance.isMutable()) {
             newBuilder.w();
         }
-        ConversationParams conversationParams4 = (ConversationParams) newBuilder.instance;
+        ConversationParams conversationParams4 = (ConversationParams) newBuilder.b;
         flagInfo2.getClass();
         conversationParams4.flagInfo = flagInfo2;
         conversationParams4.bitField |= 262144;
@@ -273,14 +273,14 @@ public final class ConversationParamsProducer extends aama {
         if (!newBuilder6.instance.isMutable()) {
             newBuilder6.w();
         }
-        ModeInfo modeInfo = (ModeInfo) newBuilder6.instance;
+        ModeInfo modeInfo = (ModeInfo) newBuilder6.b;
         modeInfo.bitField |= 2;
         modeInfo.flag = true;
         ModeInfo modeInfo2 = (ModeInfo) newBuilder6.t();
         if (!newBuilder.instance.isMutable()) {
             newBuilder.w();
         }
-        ConversationParams conversationParams5 = (ConversationParams) newBuilder.instance;
+        ConversationParams conversationParams5 = (ConversationParams) newBuilder.b;
         modeInfo2.getClass();
         conversationParams5.modeInfo = modeInfo2;
         conversationParams5.bitField |= 64;

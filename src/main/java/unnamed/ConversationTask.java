@@ -116,7 +116,7 @@ public final class ConversationTask implements Runnable {
                     if (!builder2.instance.isMutable()) {
                         builder2.w();
                     }
-                    ActionRequest2 actionRequest3 = (ActionRequest2) builder2.instance;
+                    ActionRequest2 actionRequest3 = (ActionRequest2) builder2.b;
                     selfAccount.getClass();
                     actionRequest3.account = selfAccount;
                     actionRequest3.bitField |= 0x10;
@@ -245,7 +245,7 @@ public final class ConversationTask implements Runnable {
                 if (!builder3.instance.isMutable()) {
                     builder3.w();
                 }
-                HotwordState timedEvent = (HotwordState) builder3.instance;
+                HotwordState timedEvent = (HotwordState) builder3.b;
                 pbInstant.getClass();
                 timedEvent.config = pbInstant;
                 timedEvent.bitField0 |= 1;

@@ -75,7 +75,7 @@ public final class CtfEventMapper implements Function {
                 if (!dataBuilder.instance.isMutable()) {
                     dataBuilder.w();
                 }
-                StartEventData data = (StartEventData) dataBuilder.instance;
+                StartEventData data = (StartEventData) dataBuilder.b;
                 // Each data field is paired with its own bit: 1 for name, 2 for minor and 4 for
                 // timestamp. Show and refresh data use the same layout.
                 data.bits |= 1;
@@ -87,7 +87,7 @@ public final class CtfEventMapper implements Function {
                 if (!eventBuilder.instance.isMutable()) {
                     eventBuilder.w();
                 }
-                CtfEvent ctfEvent = (CtfEvent) eventBuilder.instance;
+                CtfEvent ctfEvent = (CtfEvent) eventBuilder.b;
                 ctfEvent.data = (StartEventData) dataBuilder.t();
                 // The kind must match the payload class, because describe() reads data as
                 // StartEventData only when kind is 1. Kinds used here are 1 start, 2 show, 3
@@ -124,7 +124,7 @@ public final class CtfEventMapper implements Function {
                 if (!dataBuilder.instance.isMutable()) {
                     dataBuilder.w();
                 }
-                ShowEventData data = (ShowEventData) dataBuilder.instance;
+                ShowEventData data = (ShowEventData) dataBuilder.b;
                 data.bits |= 1;
                 data.name = envelope.title;
                 data.bits |= 2;
@@ -134,7 +134,7 @@ public final class CtfEventMapper implements Function {
                 if (!eventBuilder.instance.isMutable()) {
                     eventBuilder.w();
                 }
-                CtfEvent ctfEvent = (CtfEvent) eventBuilder.instance;
+                CtfEvent ctfEvent = (CtfEvent) eventBuilder.b;
                 ctfEvent.data = (ShowEventData) dataBuilder.t();
                 // Kind 2 pairs with ShowEventData in describe().
                 ctfEvent.kind = 2;
@@ -156,7 +156,7 @@ public final class CtfEventMapper implements Function {
             if (!dataBuilder.instance.isMutable()) {
                 dataBuilder.w();
             }
-            RefreshEventData data = (RefreshEventData) dataBuilder.instance;
+            RefreshEventData data = (RefreshEventData) dataBuilder.b;
             data.bits |= 1;
             data.name = envelope.title;
             data.bits |= 2;
@@ -166,7 +166,7 @@ public final class CtfEventMapper implements Function {
             if (!eventBuilder.instance.isMutable()) {
                 eventBuilder.w();
             }
-            CtfEvent ctfEvent = (CtfEvent) eventBuilder.instance;
+            CtfEvent ctfEvent = (CtfEvent) eventBuilder.b;
             ctfEvent.data = (RefreshEventData) dataBuilder.t();
             ctfEvent.kind = 3;
             ctfEvent.attributes = attributes;
@@ -206,7 +206,7 @@ public final class CtfEventMapper implements Function {
                         if (!dataBuilder.instance.isMutable()) {
                             dataBuilder.w();
                         }
-                        RefreshEventData data = (RefreshEventData) dataBuilder.instance;
+                        RefreshEventData data = (RefreshEventData) dataBuilder.b;
                         data.bits |= 1;
                         data.name = envelope.title;
                         data.bits |= 2;
@@ -220,7 +220,7 @@ public final class CtfEventMapper implements Function {
                         if (!eventBuilder.instance.isMutable()) {
                             eventBuilder.w();
                         }
-                        CtfEvent ctfEvent = (CtfEvent) eventBuilder.instance;
+                        CtfEvent ctfEvent = (CtfEvent) eventBuilder.b;
                         ctfEvent.data = (RefreshEventData) dataBuilder.t();
                         ctfEvent.kind = 3;
                         ctfEvent.attributes = attributes;
@@ -277,7 +277,7 @@ public final class CtfEventMapper implements Function {
                     if (!dataBuilder.instance.isMutable()) {
                         dataBuilder.w();
                     }
-                    ItemEntry data = (ItemEntry) dataBuilder.instance;
+                    ItemEntry data = (ItemEntry) dataBuilder.b;
                     data.details = key;
                     data.bits |= 1;
                     data.timestamp = timestamp2;
@@ -285,7 +285,7 @@ public final class CtfEventMapper implements Function {
                     if (!eventBuilder.instance.isMutable()) {
                         eventBuilder.w();
                     }
-                    CtfEvent ctfEvent = (CtfEvent) eventBuilder.instance;
+                    CtfEvent ctfEvent = (CtfEvent) eventBuilder.b;
                     ctfEvent.data = (ItemEntry) dataBuilder.t();
                     ctfEvent.kind = 4;
                     ctfEvent.attributes = attributes;
@@ -318,7 +318,7 @@ public final class CtfEventMapper implements Function {
                 if (!dataBuilder.instance.isMutable()) {
                     dataBuilder.w();
                 }
-                ItemEntryLite data = (ItemEntryLite) dataBuilder.instance;
+                ItemEntryLite data = (ItemEntryLite) dataBuilder.b;
                 data.details = key;
                 data.bits |= 1;
                 data.timestamp = timestamp3;
@@ -326,7 +326,7 @@ public final class CtfEventMapper implements Function {
                 if (!eventBuilder.instance.isMutable()) {
                     eventBuilder.w();
                 }
-                CtfEvent ctfEvent = (CtfEvent) eventBuilder.instance;
+                CtfEvent ctfEvent = (CtfEvent) eventBuilder.b;
                 ctfEvent.data = (ItemEntryLite) dataBuilder.t();
                 ctfEvent.kind = 5;
                 ctfEvent.attributes = attributes;
@@ -348,7 +348,7 @@ public final class CtfEventMapper implements Function {
                 if (!dataBuilder.instance.isMutable()) {
                     dataBuilder.w();
                 }
-                ContainerWrapper data = (ContainerWrapper) dataBuilder.instance;
+                ContainerWrapper data = (ContainerWrapper) dataBuilder.b;
                 data.details = key;
                 data.bits |= 1;
                 data.timestamp = timestamp4;
@@ -356,7 +356,7 @@ public final class CtfEventMapper implements Function {
                 if (!eventBuilder.instance.isMutable()) {
                     eventBuilder.w();
                 }
-                CtfEvent ctfEvent = (CtfEvent) eventBuilder.instance;
+                CtfEvent ctfEvent = (CtfEvent) eventBuilder.b;
                 ctfEvent.data = (ContainerWrapper) dataBuilder.t();
                 ctfEvent.kind = 6;
                 ctfEvent.attributes = attributes;
@@ -395,7 +395,7 @@ public final class CtfEventMapper implements Function {
                         if (!dataBuilder.instance.isMutable()) {
                             dataBuilder.w();
                         }
-                        ContainerWrapper data = (ContainerWrapper) dataBuilder.instance;
+                        ContainerWrapper data = (ContainerWrapper) dataBuilder.b;
                         data.details = key;
                         data.bits |= 1;
                         data.timestamp = timestamp5;
@@ -405,7 +405,7 @@ public final class CtfEventMapper implements Function {
                         if (!eventBuilder.instance.isMutable()) {
                             eventBuilder.w();
                         }
-                        CtfEvent ctfEvent = (CtfEvent) eventBuilder.instance;
+                        CtfEvent ctfEvent = (CtfEvent) eventBuilder.b;
                         ctfEvent.data = (ContainerWrapper) dataBuilder.t();
                         ctfEvent.kind = 6;
                         ctfEvent.attributes = attributes;

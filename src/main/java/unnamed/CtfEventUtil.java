@@ -24,21 +24,21 @@ public final class CtfEventUtil {
         if (!rangeBuilder.instance.isMutable()) {
             rangeBuilder.w();
         }
-        RangeMessage4 range = (RangeMessage4) rangeBuilder.instance;
+        RangeMessage4 range = (RangeMessage4) rangeBuilder.b;
         // This stores the enum's numeric value rather than the enum, with bit 1 set alongside it.
         range.connectionMode = online.value;
         range.bits |= 1;
         if (!wrapperBuilder.instance.isMutable()) {
             wrapperBuilder.w();
         }
-        ConditionWrapper wrapper = (ConditionWrapper) wrapperBuilder.instance;
+        ConditionWrapper wrapper = (ConditionWrapper) wrapperBuilder.b;
         wrapper.value = (RangeMessage4) rangeBuilder.t();
         wrapper.kind = 6;
         ConditionWrapper builtWrapper = (ConditionWrapper) wrapperBuilder.t();
         if (!conditionBuilder.instance.isMutable()) {
             conditionBuilder.w();
         }
-        Attributes3 condition = (Attributes3) conditionBuilder.instance;
+        Attributes3 condition = (Attributes3) conditionBuilder.b;
         condition.condition = builtWrapper;
         condition.kind = 1;
         onlineCondition = (Attributes3) conditionBuilder.t();
@@ -49,7 +49,7 @@ public final class CtfEventUtil {
         if (!eventBuilder.instance.isMutable()) {
             eventBuilder.w();
         }
-        CtfEvent event = (CtfEvent) eventBuilder.instance;
+        CtfEvent event = (CtfEvent) eventBuilder.b;
         event.data = emptyData;
         event.kind = 8;
         event.attributes = onlineCondition;

@@ -9,7 +9,7 @@ public final class DebugLogSinkServiceDef implements ServiceDefinition {
         if (!builder.instance.isMutable()) {
             builder.w();
         }
-        ServiceInfo descriptor = (ServiceInfo) builder.instance;
+        ServiceInfo descriptor = (ServiceInfo) builder.b;
         descriptor.bitField |= 1;
         descriptor.name = "assistant.debugging.gallium.DebugLogSinkService";
         descriptorProto = (ServiceInfo) builder.t();
@@ -24,7 +24,7 @@ public final class DebugLogSinkServiceDef implements ServiceDefinition {
         if (!builder.instance.isMutable()) {
             builder.w();
         }
-        DebugLogSinkRequest request = (DebugLogSinkRequest) builder.instance;
+        DebugLogSinkRequest request = (DebugLogSinkRequest) builder.b;
         debugLogSinkRequest.getClass();
         request.sink = debugLogSinkRequest;
         request.bitField |= 1;

@@ -33,7 +33,7 @@ public final class DeviceBuildInfoProducer extends aama {
         if (!buildInfoInstance.isMutable()) {
             newBuilder2.w();
         }
-        BuildInfo buildInfo2 = (BuildInfo) newBuilder2.instance;
+        BuildInfo buildInfo2 = (BuildInfo) newBuilder2.b;
         str2.getClass();
         buildInfo2.bitField |= 2;
         buildInfo2.brand = str2;
@@ -41,7 +41,7 @@ public final class DeviceBuildInfoProducer extends aama {
         if (!newBuilder2.instance.isMutable()) {
             newBuilder2.w();
         }
-        BuildInfo buildInfo3 = (BuildInfo) newBuilder2.instance;
+        BuildInfo buildInfo3 = (BuildInfo) newBuilder2.b;
         str3.getClass();
         buildInfo3.bitField |= 4;
         buildInfo3.device = str3;
@@ -49,7 +49,7 @@ public final class DeviceBuildInfoProducer extends aama {
         if (!newBuilder2.instance.isMutable()) {
             newBuilder2.w();
         }
-        BuildInfo buildInfo4 = (BuildInfo) newBuilder2.instance;
+        BuildInfo buildInfo4 = (BuildInfo) newBuilder2.b;
         str4.getClass();
         buildInfo4.bitField |= 8;
         buildInfo4.model = str4;
@@ -57,7 +57,7 @@ public final class DeviceBuildInfoProducer extends aama {
         if (!newBuilder2.instance.isMutable()) {
             newBuilder2.w();
         }
-        BuildInfo buildInfo5 = (BuildInfo) newBuilder2.instance;
+        BuildInfo buildInfo5 = (BuildInfo) newBuilder2.b;
         str5.getClass();
         buildInfo5.bitField |= 16;
         buildInfo5.product = str5;
@@ -65,7 +65,7 @@ public final class DeviceBuildInfoProducer extends aama {
         if (!newBuilder2.instance.isMutable()) {
             newBuilder2.w();
         }
-        BuildInfo buildInfo6 = (BuildInfo) newBuilder2.instance;
+        BuildInfo buildInfo6 = (BuildInfo) newBuilder2.b;
         str6.getClass();
         buildInfo6.bitField |= 32;
         buildInfo6.manufacturer = str6;
@@ -73,7 +73,7 @@ public final class DeviceBuildInfoProducer extends aama {
         if (!newBuilder.instance.isMutable()) {
             newBuilder.w();
         }
-        DeviceBuildInfoProto deviceBuildInfoProto = (DeviceBuildInfoProto) newBuilder.instance;
+        DeviceBuildInfoProto deviceBuildInfoProto = (DeviceBuildInfoProto) newBuilder.b;
         buildInfo7.getClass();
         deviceBuildInfoProto.buildInfo = buildInfo7;
         // This assigns instead of ORing, replacing the whole bitField with 1. Any future field

@@ -87,7 +87,7 @@ public final class DeviceCapabilitiesBuilder extends aama {
     if (!capabilitiesBuilder.instance.isMutable()) {
       capabilitiesBuilder.w();
     }
-    PositionInfo capabilities = (PositionInfo) capabilitiesBuilder.instance;
+    PositionInfo capabilities = (PositionInfo) capabilitiesBuilder.b;
     // A null client info throws here. The same message is stored in both the capabilities and the
     // product info.
     clientInfo.getClass();
@@ -96,7 +96,7 @@ public final class DeviceCapabilitiesBuilder extends aama {
     if (!productInfoBuilder.instance.isMutable()) {
       productInfoBuilder.w();
     }
-    ProductInfo productInfo = (ProductInfo) productInfoBuilder.instance;
+    ProductInfo productInfo = (ProductInfo) productInfoBuilder.b;
     clientInfo.getClass();
     productInfo.clientInfo_ = clientInfo;
     productInfo.bitField0_ |= 1;
@@ -106,14 +106,14 @@ public final class DeviceCapabilitiesBuilder extends aama {
       if (!capabilitiesBuilder.instance.isMutable()) {
         capabilitiesBuilder.w();
       }
-      capabilities = (PositionInfo) capabilitiesBuilder.instance;
+      capabilities = (PositionInfo) capabilitiesBuilder.b;
       capabilities.bitField0_ |= 0x40000;
       capabilities.clientEnabled_ = enabled;
     }
     if (!productInfoBuilder.instance.isMutable()) {
       productInfoBuilder.w();
     }
-    productInfo = (ProductInfo) productInfoBuilder.instance;
+    productInfo = (ProductInfo) productInfoBuilder.b;
     // A null surface throws here. The same string is used as productName_ here and as productType_
     // further down.
     surface.getClass();
@@ -130,7 +130,7 @@ public final class DeviceCapabilitiesBuilder extends aama {
     if (!productInfoBuilder.instance.isMutable()) {
       productInfoBuilder.w();
     }
-    productInfo = (ProductInfo) productInfoBuilder.instance;
+    productInfo = (ProductInfo) productInfoBuilder.b;
     // The stored code is one less than the chosen one: OPA_ANDROID_AUTO gives 16,
     // OPA_ANDROID_SCREENLESS gives 19, and any other surface gives 0.
     productCode--;
@@ -147,20 +147,20 @@ public final class DeviceCapabilitiesBuilder extends aama {
       if (!versionBuilder.instance.isMutable()) {
         versionBuilder.w();
       }
-      VersionInfo version = (VersionInfo) versionBuilder.instance;
+      VersionInfo version = (VersionInfo) versionBuilder.b;
       version.bitField0_ |= 1;
       version.major_ = major;
       int minor = Integer.parseInt((String) vvq.bq(versionSplitter.f(clientVersion), 1));
       if (!versionBuilder.instance.isMutable()) {
         versionBuilder.w();
       }
-      version = (VersionInfo) versionBuilder.instance;
+      version = (VersionInfo) versionBuilder.b;
       version.bitField0_ |= 2;
       version.minor_ = minor;
       if (!productInfoBuilder.instance.isMutable()) {
         productInfoBuilder.w();
       }
-      productInfo = (ProductInfo) productInfoBuilder.instance;
+      productInfo = (ProductInfo) productInfoBuilder.b;
       VersionInfo builtVersion = (VersionInfo) versionBuilder.t();
       builtVersion.getClass();
       productInfo.version_ = builtVersion;
@@ -169,7 +169,7 @@ public final class DeviceCapabilitiesBuilder extends aama {
     if (!capabilitiesBuilder.instance.isMutable()) {
       capabilitiesBuilder.w();
     }
-    capabilities = (PositionInfo) capabilitiesBuilder.instance;
+    capabilities = (PositionInfo) capabilitiesBuilder.b;
     // The product info is built once here, after the version step, so it must be complete by now.
     ProductInfo builtProductInfo = (ProductInfo) productInfoBuilder.t();
     builtProductInfo.getClass();
@@ -181,7 +181,7 @@ public final class DeviceCapabilitiesBuilder extends aama {
       if (!capabilitiesBuilder.instance.isMutable()) {
         capabilitiesBuilder.w();
       }
-      capabilities = (PositionInfo) capabilitiesBuilder.instance;
+      capabilities = (PositionInfo) capabilitiesBuilder.b;
       capabilities.oemInfo_ = oem;
       capabilities.bitField0_ |= 0x200000;
     }
@@ -190,7 +190,7 @@ public final class DeviceCapabilitiesBuilder extends aama {
       if (!capabilitiesBuilder.instance.isMutable()) {
         capabilitiesBuilder.w();
       }
-      capabilities = (PositionInfo) capabilitiesBuilder.instance;
+      capabilities = (PositionInfo) capabilitiesBuilder.b;
       capabilities.regionInfo_ = region;
       capabilities.bitField0_ |= 0x80000000;
     }
@@ -207,7 +207,7 @@ public final class DeviceCapabilitiesBuilder extends aama {
     if (!inputInfoMessage.isMutable()) {
       inputInfoBuilder.w();
     }
-    inputInfo = (InputInfo) inputInfoBuilder.instance;
+    inputInfo = (InputInfo) inputInfoBuilder.b;
     inputInfo.mode_ = 1;
     inputInfo.bitField0_ |= 0x10;
     projectionInfo.map(new ValueMapper(19)).ifPresent(new BuilderConsumer(inputInfoBuilder, 17));
@@ -222,7 +222,7 @@ public final class DeviceCapabilitiesBuilder extends aama {
     if (!current.isMutable()) {
       capabilitiesBuilder.w();
     }
-    current = capabilitiesBuilder.instance;
+    current = capabilitiesBuilder.b;
     capabilities = (PositionInfo) current;
     hardwareInfo.getClass();
     capabilities.hardwareInfo_ = hardwareInfo;
@@ -230,7 +230,7 @@ public final class DeviceCapabilitiesBuilder extends aama {
     if (!current.isMutable()) {
       capabilitiesBuilder.w();
     }
-    current = capabilitiesBuilder.instance;
+    current = capabilitiesBuilder.b;
     capabilities = (PositionInfo) current;
     softwareInfo.getClass();
     capabilities.softwareInfo_ = softwareInfo;
@@ -238,7 +238,7 @@ public final class DeviceCapabilitiesBuilder extends aama {
     if (!current.isMutable()) {
       capabilitiesBuilder.w();
     }
-    current = capabilitiesBuilder.instance;
+    current = capabilitiesBuilder.b;
     capabilities = (PositionInfo) current;
     displayInfo.getClass();
     capabilities.displayInfo_ = displayInfo;
@@ -246,7 +246,7 @@ public final class DeviceCapabilitiesBuilder extends aama {
     if (!current.isMutable()) {
       capabilitiesBuilder.w();
     }
-    current = capabilitiesBuilder.instance;
+    current = capabilitiesBuilder.b;
     capabilities = (PositionInfo) current;
     // inputType_ is always 1, whatever the projection info holds.
     capabilities.inputType_ = 1;
@@ -254,7 +254,7 @@ public final class DeviceCapabilitiesBuilder extends aama {
     if (!current.isMutable()) {
       capabilitiesBuilder.w();
     }
-    capabilities = (PositionInfo) capabilitiesBuilder.instance;
+    capabilities = (PositionInfo) capabilitiesBuilder.b;
     // Ids are appended in the iteration order of mediaItems, with no filtering of duplicates; an
     // empty collection adds none.
     IntList mediaItemIds = capabilities.mediaItemIds_;
@@ -267,7 +267,7 @@ public final class DeviceCapabilitiesBuilder extends aama {
     if (!capabilitiesBuilder.instance.isMutable()) {
       capabilitiesBuilder.w();
     }
-    current = capabilitiesBuilder.instance;
+    current = capabilitiesBuilder.b;
     capabilities = (PositionInfo) current;
     osInfo.getClass();
     capabilities.osInfo_ = osInfo;
@@ -275,7 +275,7 @@ public final class DeviceCapabilitiesBuilder extends aama {
     if (!current.isMutable()) {
       capabilitiesBuilder.w();
     }
-    capabilities = (PositionInfo) capabilitiesBuilder.instance;
+    capabilities = (PositionInfo) capabilitiesBuilder.b;
     InputInfo builtInputInfo = (InputInfo) inputInfoBuilder.t();
     builtInputInfo.getClass();
     capabilities.inputInfo_ = builtInputInfo;

@@ -33,7 +33,7 @@ public final class DeviceInfoBuilder extends aama {
       if (!builder.instance.isMutable()) {
         builder.w();
       }
-      DeviceInfo deviceInfo = (DeviceInfo) builder.instance;
+      DeviceInfo deviceInfo = (DeviceInfo) builder.b;
       deviceInfo.bitField0_ = 1 | deviceInfo.bitField0_;
       deviceInfo.name_ = nameValue;
     }
@@ -44,7 +44,7 @@ public final class DeviceInfoBuilder extends aama {
         if (!builder.instance.isMutable()) {
           builder.w();
         }
-        DeviceInfo deviceInfo = (DeviceInfo) builder.instance;
+        DeviceInfo deviceInfo = (DeviceInfo) builder.b;
         aliasValue.getClass();
         deviceInfo.bitField0_ |= 0x10;
         deviceInfo.alias_ = aliasValue;

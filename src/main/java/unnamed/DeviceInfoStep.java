@@ -55,7 +55,7 @@ public final class DeviceInfoStep implements AsyncFunction {
                 DeviceDataContext dataContext = (DeviceDataContext) obj;
                 RequestOptions requestOptions = dataContext.requestOptions;
                 String localObj = String.valueOf(deviceModelId);
-                ((Token2) requestBuilder.instance).token = "projects/-/deviceModels/".concat(localObj);
+                ((Token2) requestBuilder.b).token = "projects/-/deviceModels/".concat(localObj);
                 Token2 localToken = (Token2) requestBuilder.t();
                 acai localMethodDescriptor = vlh.b;
                 if (localMethodDescriptor == null) {

@@ -21,7 +21,7 @@ public final class DeviceOemParamsProducer extends aama {
         if (!newBuilder.instance.isMutable()) {
             newBuilder.w();
         }
-        ActionOp actionOp = (ActionOp) newBuilder.instance;
+        ActionOp actionOp = (ActionOp) newBuilder.b;
         actionOp.version |= 1;
         actionOp.label = "asst.device.oem.params";
         // getClass() throws NullPointerException on a null proto before it is used.
@@ -30,7 +30,7 @@ public final class DeviceOemParamsProducer extends aama {
         if (!newBuilder.instance.isMutable()) {
             newBuilder.w();
         }
-        ActionOp actionOp2 = (ActionOp) newBuilder.instance;
+        ActionOp actionOp2 = (ActionOp) newBuilder.b;
         actionOp2.details = oemParams;
         actionOp2.version |= 2;
         // Optional.of means the result is never empty. A null ActionOp would throw here instead.

@@ -106,7 +106,7 @@ public final class DispatchCallable implements Callable {
                     if (!target.isMutable()) {
                         builder.w();
                     }
-                    ConsentState built = (ConsentState) builder.instance;
+                    ConsentState built = (ConsentState) builder.b;
                     built.bitField |= 2;
                     built.opaEnabled = enabled;
                     return (ConsentState) builder.t();
@@ -139,7 +139,7 @@ public final class DispatchCallable implements Callable {
                     if (!msg.isMutable()) {
                         builder.w();
                     }
-                    ConfigProto built = (ConfigProto) builder.instance;
+                    ConfigProto built = (ConfigProto) builder.b;
                     zah existing = built.items;
                     // items is replaced by existing.a() when its b flag is false, and this happens
                     // before putAll writes into it.
@@ -175,7 +175,7 @@ public final class DispatchCallable implements Callable {
                         if (!builder.instance.isMutable()) {
                             builder.w();
                         }
-                        PrivacySettingsFlagsProto flags = (PrivacySettingsFlagsProto) builder.instance;
+                        PrivacySettingsFlagsProto flags = (PrivacySettingsFlagsProto) builder.b;
                         // Bit 8 marks disclosureAcked as set, in both branches.
                         flags.bitField |= 8;
                         flags.disclosureAcked = acked;
@@ -194,7 +194,7 @@ public final class DispatchCallable implements Callable {
                         if (!builder.instance.isMutable()) {
                             builder.w();
                         }
-                        PrivacySettingsFlagsProto flags = (PrivacySettingsFlagsProto) builder.instance;
+                        PrivacySettingsFlagsProto flags = (PrivacySettingsFlagsProto) builder.b;
                         flags.bitField |= 8;
                         flags.disclosureAcked = result;
                     }
@@ -439,7 +439,7 @@ public final class DispatchCallable implements Callable {
                     if (!inner.instance.isMutable()) {
                         inner.w();
                     }
-                    RequestDetails target = (RequestDetails) inner.instance;
+                    RequestDetails target = (RequestDetails) inner.b;
                     // A null s throws NullPointerException here, before any field is written.
                     s.getClass();
                     // Bit 2 marks value as set; bit 0x80 below marks details as set on the
@@ -450,7 +450,7 @@ public final class DispatchCallable implements Callable {
                     if (!builder.instance.isMutable()) {
                         builder.w();
                     }
-                    RequestEnvelope outer = (RequestEnvelope) builder.instance;
+                    RequestEnvelope outer = (RequestEnvelope) builder.b;
                     built.getClass();
                     outer.details = built;
                     outer.bitField |= 0x80;

@@ -125,7 +125,7 @@ public final class DispatchRunnable2 implements Runnable {
                     if (!instance.isMutable()) {
                         createBuilder.w();
                     }
-                    ThirdPartyDisclosure thirdPartyDisclosure = (ThirdPartyDisclosure) createBuilder.instance;
+                    ThirdPartyDisclosure thirdPartyDisclosure = (ThirdPartyDisclosure) createBuilder.b;
                     thirdPartyDisclosure.d = 5;
                     thirdPartyDisclosure.b |= 2;
                     ThirdPartyDisclosure acknowledgment = (ThirdPartyDisclosure) createBuilder.t();
@@ -138,7 +138,7 @@ public final class DispatchRunnable2 implements Runnable {
                     if (!createBuilder2.instance.isMutable()) {
                         createBuilder2.w();
                     }
-                    DisclosureList disclosureList = (DisclosureList) createBuilder2.instance;
+                    DisclosureList disclosureList = (DisclosureList) createBuilder2.b;
                     DisclosureList disclosureList2 = DisclosureList.a;
                     // Same null check for the built acknowledgment, before the list is touched.
                     acknowledgment.getClass();
@@ -259,7 +259,7 @@ public final class DispatchRunnable2 implements Runnable {
                 if (!createBuilder3.instance.isMutable()) {
                     createBuilder3.w();
                 }
-                FileGroupsUpdate fileGroupsUpdate = (FileGroupsUpdate) createBuilder3.instance;
+                FileGroupsUpdate fileGroupsUpdate = (FileGroupsUpdate) createBuilder3.b;
                 ProtoList protoList3 = fileGroupsUpdate.b;
                 // Same rule as case 0: the list must pass c() before ListUtils.h writes into it.
                 if (!protoList3.isModifiable()) {
@@ -308,7 +308,7 @@ public final class DispatchRunnable2 implements Runnable {
                     createBuilder4.w();
                 }
                 Object obj8 = this.payload;
-                StreamChunk streamChunk = (StreamChunk) createBuilder4.instance;
+                StreamChunk streamChunk = (StreamChunk) createBuilder4.b;
                 streamChunk.b |= 1;
                 streamChunk.c = keyableByteString;
                 ((SettingsCallback) obj8).c(createBuilder4.t());
@@ -417,7 +417,7 @@ public final class DispatchRunnable2 implements Runnable {
                     if (!instance2.isMutable()) {
                         createBuilder5.w();
                     }
-                    SodaStateMessage sodaStateMessage2 = (SodaStateMessage) createBuilder5.instance;
+                    SodaStateMessage sodaStateMessage2 = (SodaStateMessage) createBuilder5.b;
                     sodaStateMessage2.d = 2;
                     sodaStateMessage2.c = 3;
                     sodaAudioOutputSession.a((SodaStateMessage) createBuilder5.t());
@@ -463,7 +463,7 @@ public final class DispatchRunnable2 implements Runnable {
                 }
                 Object target = this.target;
                 String str = (String) this.argument;
-                NormalMode normalMode2 = (NormalMode) createBuilder7.instance;
+                NormalMode normalMode2 = (NormalMode) createBuilder7.b;
                 normalMode2.b |= 4;
                 normalMode2.e = str;
                 HotwordProtoUtil.f(HotwordProtoUtil.d(createBuilder7), createBuilder6);
@@ -483,7 +483,7 @@ public final class DispatchRunnable2 implements Runnable {
                 if (!createBuilder9.instance.isMutable()) {
                     createBuilder9.w();
                 }
-                HotwordEvent hotwordEvent = (HotwordEvent) createBuilder9.instance;
+                HotwordEvent hotwordEvent = (HotwordEvent) createBuilder9.b;
                 hotwordEvent.f = 1;
                 hotwordEvent.b |= 8;
                 HotwordEventProtoUtil.g(5, createBuilder9);
@@ -491,7 +491,7 @@ public final class DispatchRunnable2 implements Runnable {
                     createBuilder9.w();
                 }
                 HotwordMetricsTracker hotwordMetricsTracker = hotwordLocaleState.e;
-                HotwordEvent hotwordEvent2 = (HotwordEvent) createBuilder9.instance;
+                HotwordEvent hotwordEvent2 = (HotwordEvent) createBuilder9.b;
                 hotwordEvent2.e = e;
                 hotwordEvent2.b |= 4;
                 hotwordMetricsTracker.a(HotwordEventProtoUtil.e(createBuilder9));
@@ -606,7 +606,7 @@ public final class DispatchRunnable2 implements Runnable {
                         if (!messageLite.isMutable()) {
                             createBuilder10.w();
                         }
-                        VeMetadata veMetadata2 = (VeMetadata) createBuilder10.instance;
+                        VeMetadata veMetadata2 = (VeMetadata) createBuilder10.b;
                         rangeMessage3Instance3.getClass();
                         veMetadata2.f = rangeMessage3Instance3;
                         veMetadata2.b |= 8;
@@ -626,7 +626,7 @@ public final class DispatchRunnable2 implements Runnable {
                     if (!createBuilder11.instance.isMutable()) {
                         createBuilder11.w();
                     }
-                    VeMetadata veMetadata3 = (VeMetadata) createBuilder11.instance;
+                    VeMetadata veMetadata3 = (VeMetadata) createBuilder11.b;
                     veMetadata3.b = 1 | veMetadata3.b;
                     veMetadata3.c = an;
                     // Each grouped condition gets one child event, tagged with its position i2,
@@ -638,14 +638,14 @@ public final class DispatchRunnable2 implements Runnable {
                             if (!createBuilder11.instance.isMutable()) {
                                 createBuilder11.w();
                             }
-                            VeMetadata veMetadata4 = (VeMetadata) createBuilder11.instance;
+                            VeMetadata veMetadata4 = (VeMetadata) createBuilder11.b;
                             veMetadata4.b |= 2;
                             veMetadata4.d = c2;
                         } else {
                             if (!createBuilder11.instance.isMutable()) {
                                 createBuilder11.w();
                             }
-                            VeMetadata veMetadata5 = (VeMetadata) createBuilder11.instance;
+                            VeMetadata veMetadata5 = (VeMetadata) createBuilder11.b;
                             veMetadata5.b &= -3;
                             veMetadata5.d = 0;
                         }

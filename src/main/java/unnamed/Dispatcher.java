@@ -168,7 +168,7 @@ public final class Dispatcher
 		if (!clientBuilder.instance.isMutable()) {
 			clientBuilder.w();
 		}
-		final xdu client = (xdu)clientBuilder.instance;
+		final xdu client = (xdu)clientBuilder.b;
 		query.getClass();
 		client.b |= 0x4;
 		client.i = query;
@@ -181,7 +181,7 @@ public final class Dispatcher
 		if (!clientBuilder.instance.isMutable()) {
 			clientBuilder.w();
 		}
-		final xdu clientWithType = (xdu)clientBuilder.instance;
+		final xdu clientWithType = (xdu)clientBuilder.b;
 		clientWithType.b |= 0x2;
 		clientWithType.h = queryType;
 		final MessageBuilder featuresBuilder = mwv.a.createBuilder();
@@ -203,7 +203,7 @@ public final class Dispatcher
 			if (!featuresMessage.isMutable()) {
 				featuresBuilder.w();
 			}
-			final mwv mutableFeatures = (mwv)featuresBuilder.instance;
+			final mwv mutableFeatures = (mwv)featuresBuilder.b;
 			final IntList featureList = mutableFeatures.d;
 			if (!featureList.isModifiable()) {
 				mutableFeatures.d = ProtoParser.mutableCopy(featureList);
@@ -214,7 +214,7 @@ public final class Dispatcher
 		if (!requestBuilder.instance.isMutable()) {
 			requestBuilder.w();
 		}
-		final mwp request = (mwp)requestBuilder.instance;
+		final mwp request = (mwp)requestBuilder.b;
 		final mwv builtFeatures = (mwv)featuresBuilder.t();
 		builtFeatures.getClass();
 		request.c = builtFeatures;
@@ -225,14 +225,14 @@ public final class Dispatcher
 		if (!clientBuilder.instance.isMutable()) {
 			clientBuilder.w();
 		}
-		final xdu clientWithId = (xdu)clientBuilder.instance;
+		final xdu clientWithId = (xdu)clientBuilder.b;
 		eventId.getClass();
 		clientWithId.c |= 0x80;
 		clientWithId.j = eventId;
 		if (!recordBuilder.instance.isMutable()) {
 			recordBuilder.w();
 		}
-		final mwr recordWithId = (mwr)recordBuilder.instance;
+		final mwr recordWithId = (mwr)recordBuilder.b;
 		eventId.getClass();
 		recordWithId.b |= 0x1;
 		recordWithId.c = eventId;
@@ -240,7 +240,7 @@ public final class Dispatcher
 		if (!recordBuilder.instance.isMutable()) {
 			recordBuilder.w();
 		}
-		final mwr recordWithF = (mwr)recordBuilder.instance;
+		final mwr recordWithF = (mwr)recordBuilder.b;
 		f.getClass();
 		recordWithF.b |= 0x2;
 		recordWithF.d = f;
@@ -251,7 +251,7 @@ public final class Dispatcher
 		if (!recordBuilder.instance.isMutable()) {
 			recordBuilder.w();
 		}
-		final mwr recordWithGroup = (mwr)recordBuilder.instance;
+		final mwr recordWithGroup = (mwr)recordBuilder.b;
 		itemGroup.getClass();
 		recordWithGroup.e = itemGroup;
 		recordWithGroup.b |= 0x10;
@@ -269,14 +269,14 @@ public final class Dispatcher
 		if (!sourceBuilder.instance.isMutable()) {
 			sourceBuilder.w();
 		}
-		final mwu source = (mwu)sourceBuilder.instance;
+		final mwu source = (mwu)sourceBuilder.b;
 		source.c = sourceValue - 1;
 		source.b |= 0x1;
 		final mwu builtSource = (mwu)sourceBuilder.t();
 		if (!recordBuilder.instance.isMutable()) {
 			recordBuilder.w();
 		}
-		final mwr recordWithSource = (mwr)recordBuilder.instance;
+		final mwr recordWithSource = (mwr)recordBuilder.b;
 		builtSource.getClass();
 		recordWithSource.f = builtSource;
 		recordWithSource.b |= 0x40;
@@ -291,14 +291,14 @@ public final class Dispatcher
 			if (!entryBuilder.instance.isMutable()) {
 				entryBuilder.w();
 			}
-			final mwn entry = (mwn)entryBuilder.instance;
+			final mwn entry = (mwn)entryBuilder.b;
 			entry.b |= 0x1;
 			entry.c = e;
 			final mwn builtEntry = (mwn)entryBuilder.t();
 			if (!recordBuilder.instance.isMutable()) {
 				recordBuilder.w();
 			}
-			final mwr recordWithEntry = (mwr)recordBuilder.instance;
+			final mwr recordWithEntry = (mwr)recordBuilder.b;
 			builtEntry.getClass();
 			final ProtoList entries = recordWithEntry.i;
 			if (!entries.isModifiable()) {
@@ -310,7 +310,7 @@ public final class Dispatcher
 		if (!requestBuilder.instance.isMutable()) {
 			requestBuilder.w();
 		}
-		final mwp requestWithH = (mwp)requestBuilder.instance;
+		final mwp requestWithH = (mwp)requestBuilder.b;
 		h.getClass();
 		requestWithH.b |= 0x40;
 		requestWithH.e = h;
@@ -319,7 +319,7 @@ public final class Dispatcher
 			if (!settingsBuilder.instance.isMutable()) {
 				settingsBuilder.w();
 			}
-			((vqs)settingsBuilder.instance).c = true;
+			((vqs)settingsBuilder.b).c = true;
 		}
 		final MessageBuilder settingBuilder = vqr.a.createBuilder();
 		final MessageBuilder configBuilder = xrt.a.createBuilder();
@@ -332,11 +332,11 @@ public final class Dispatcher
 		if (!modeBuilder.instance.isMutable()) {
 			modeBuilder.w();
 		}
-		((xru)modeBuilder.instance).b = ProtoUtils.aP(mode);
+		((xru)modeBuilder.b).b = ProtoUtils.aP(mode);
 		if (!configBuilder.instance.isMutable()) {
 			configBuilder.w();
 		}
-		final xrt config = (xrt)configBuilder.instance;
+		final xrt config = (xrt)configBuilder.b;
 		final xru builtMode = (xru)modeBuilder.t();
 		builtMode.getClass();
 		config.c = builtMode;
@@ -344,7 +344,7 @@ public final class Dispatcher
 		if (!settingBuilder.instance.isMutable()) {
 			settingBuilder.w();
 		}
-		final vqr setting = (vqr)settingBuilder.instance;
+		final vqr setting = (vqr)settingBuilder.b;
 		final xrt builtConfig = (xrt)configBuilder.t();
 		builtConfig.getClass();
 		setting.c = builtConfig;
@@ -352,7 +352,7 @@ public final class Dispatcher
 		if (!settingsBuilder.instance.isMutable()) {
 			settingsBuilder.w();
 		}
-		final vqs settings = (vqs)settingsBuilder.instance;
+		final vqs settings = (vqs)settingsBuilder.b;
 		final vqr builtSetting = (vqr)settingBuilder.t();
 		builtSetting.getClass();
 		final ProtoList settingList = settings.b;
@@ -363,7 +363,7 @@ public final class Dispatcher
 		if (!recordBuilder.instance.isMutable()) {
 			recordBuilder.w();
 		}
-		final mwr recordWithSettings = (mwr)recordBuilder.instance;
+		final mwr recordWithSettings = (mwr)recordBuilder.b;
 		final vqs builtSettings = (vqs)settingsBuilder.t();
 		builtSettings.getClass();
 		recordWithSettings.h = builtSettings;
@@ -377,7 +377,7 @@ public final class Dispatcher
 		if (!contextBuilder.instance.isMutable()) {
 			contextBuilder.w();
 		}
-		final mwq contextWithSurface = (mwq)contextBuilder.instance;
+		final mwq contextWithSurface = (mwq)contextBuilder.b;
 		contextWithSurface.f = surface - 1;
 		contextWithSurface.b |= 0x20;
 		final String variant = (String)first;
@@ -395,7 +395,7 @@ public final class Dispatcher
 		if (!contextBuilder.instance.isMutable()) {
 			contextBuilder.w();
 		}
-		final mwq contextWithBuild = (mwq)contextBuilder.instance;
+		final mwq contextWithBuild = (mwq)contextBuilder.b;
 		contextWithBuild.e = buildType - 1;
 		contextWithBuild.b |= 0x10;
 		if (details.isTimedOut) {
@@ -419,20 +419,20 @@ public final class Dispatcher
 			if (!detailBuilder.instance.isMutable()) {
 				detailBuilder.w();
 			}
-			final mwt detail = (mwt)detailBuilder.instance;
+			final mwt detail = (mwt)detailBuilder.b;
 			detail.d = 1;
 			detail.b |= 0x2;
 			final MessageBuilder kindBuilder = mws.a.createBuilder();
 			if (!kindBuilder.instance.isMutable()) {
 				kindBuilder.w();
 			}
-			final mws kindMessage = (mws)kindBuilder.instance;
+			final mws kindMessage = (mws)kindBuilder.b;
 			kindMessage.c = mappedKind - 1;
 			kindMessage.b |= 0x1;
 			if (!detailBuilder.instance.isMutable()) {
 				detailBuilder.w();
 			}
-			final mwt detailWithKind = (mwt)detailBuilder.instance;
+			final mwt detailWithKind = (mwt)detailBuilder.b;
 			final mws builtKind = (mws)kindBuilder.t();
 			builtKind.getClass();
 			detailWithKind.c = builtKind;
@@ -440,7 +440,7 @@ public final class Dispatcher
 			if (!contextBuilder.instance.isMutable()) {
 				contextBuilder.w();
 			}
-			final mwq contextWithDetail = (mwq)contextBuilder.instance;
+			final mwq contextWithDetail = (mwq)contextBuilder.b;
 			final mwt builtDetail = (mwt)detailBuilder.t();
 			builtDetail.getClass();
 			contextWithDetail.d = builtDetail;
@@ -449,7 +449,7 @@ public final class Dispatcher
 		if (!recordBuilder.instance.isMutable()) {
 			recordBuilder.w();
 		}
-		final mwr recordWithContext = (mwr)recordBuilder.instance;
+		final mwr recordWithContext = (mwr)recordBuilder.b;
 		final mwq builtContext = (mwq)contextBuilder.t();
 		builtContext.getClass();
 		recordWithContext.j = builtContext;
@@ -460,14 +460,14 @@ public final class Dispatcher
 		if (!payloadBuilder.instance.isMutable()) {
 			payloadBuilder.w();
 		}
-		final mwl payload = (mwl)payloadBuilder.instance;
+		final mwl payload = (mwl)payloadBuilder.b;
 		j.getClass();
 		payload.b |= 0x1;
 		payload.c = j;
 		if (!wrapperBuilder.instance.isMutable()) {
 			wrapperBuilder.w();
 		}
-		final mww wrapper = (mww)wrapperBuilder.instance;
+		final mww wrapper = (mww)wrapperBuilder.b;
 		final mwl builtPayload = (mwl)payloadBuilder.t();
 		builtPayload.getClass();
 		wrapper.c = builtPayload;
@@ -475,7 +475,7 @@ public final class Dispatcher
 		if (!requestBuilder.instance.isMutable()) {
 			requestBuilder.w();
 		}
-		final mwp requestWithWrapper = (mwp)requestBuilder.instance;
+		final mwp requestWithWrapper = (mwp)requestBuilder.b;
 		final mww builtWrapper = (mww)wrapperBuilder.t();
 		builtWrapper.getClass();
 		requestWithWrapper.d = builtWrapper;
@@ -483,7 +483,7 @@ public final class Dispatcher
 		if (!recordBuilder.instance.isMutable()) {
 			recordBuilder.w();
 		}
-		final mwr recordWithRequest = (mwr)recordBuilder.instance;
+		final mwr recordWithRequest = (mwr)recordBuilder.b;
 		final mwp builtRequest = (mwp)requestBuilder.t();
 		builtRequest.getClass();
 		recordWithRequest.g = builtRequest;

@@ -212,7 +212,7 @@ public final class DispatchingAsyncCallable implements xjj {
                     if (!flowEventBuilder.instance.isMutable()) {
                         flowEventBuilder.w();
                     }
-                    FlowEvent flowEvent = (FlowEvent) flowEventBuilder.instance;
+                    FlowEvent flowEvent = (FlowEvent) flowEventBuilder.b;
                     FlowEvent defaultEvent = FlowEvent.DEFAULT_INSTANCE;
                     // A null hotword state throws NullPointerException here instead of being
                     // stored in the event.
@@ -276,7 +276,7 @@ public final class DispatchingAsyncCallable implements xjj {
                     if (!entryBuilder.instance.isMutable()) {
                         entryBuilder.w();
                     }
-                    SettingEntry entry = (SettingEntry) entryBuilder.instance;
+                    SettingEntry entry = (SettingEntry) entryBuilder.b;
                     // Type 15 goes with presence bit 2. The value below sets bit 0x20 and the key
                     // sets bit 1.
                     entry.type = 15;
@@ -285,7 +285,7 @@ public final class DispatchingAsyncCallable implements xjj {
                         entryBuilder.w();
                     }
                     Object value = this.arg$2;
-                    SettingEntry entryWithValue = (SettingEntry) entryBuilder.instance;
+                    SettingEntry entryWithValue = (SettingEntry) entryBuilder.b;
                     // A null arg$2 throws NullPointerException here, before any update is sent.
                     value.getClass();
                     entryWithValue.value = (SettingValue) value;
@@ -293,7 +293,7 @@ public final class DispatchingAsyncCallable implements xjj {
                     if (!entryBuilder.instance.isMutable()) {
                         entryBuilder.w();
                     }
-                    SettingEntry entryWithKey = (SettingEntry) entryBuilder.instance;
+                    SettingEntry entryWithKey = (SettingEntry) entryBuilder.b;
                     key.getClass();
                     entryWithKey.bitField0 |= 1;
                     entryWithKey.key = key;
@@ -303,7 +303,7 @@ public final class DispatchingAsyncCallable implements xjj {
                     if (!listBuilder.instance.isMutable()) {
                         listBuilder.w();
                     }
-                    SettingEntryList entryList = (SettingEntryList) listBuilder.instance;
+                    SettingEntryList entryList = (SettingEntryList) listBuilder.b;
                     builtEntry.getClass();
                     ProtoList items = entryList.items;
                     if (!items.isModifiable()) {
@@ -316,7 +316,7 @@ public final class DispatchingAsyncCallable implements xjj {
                         updateBuilder.w();
                     }
                     Object syncer = this.arg$1;
-                    SettingsUpdate update = (SettingsUpdate) updateBuilder.instance;
+                    SettingsUpdate update = (SettingsUpdate) updateBuilder.b;
                     builtList.getClass();
                     update.entryList = builtList;
                     update.bitField0_ |= 0x20;
@@ -403,7 +403,7 @@ public final class DispatchingAsyncCallable implements xjj {
                     if (!optionsBuilder.instance.isMutable()) {
                         optionsBuilder.w();
                     }
-                    UpdateOptions options = (UpdateOptions) optionsBuilder.instance;
+                    UpdateOptions options = (UpdateOptions) optionsBuilder.b;
                     // Mode 1, with presence bit 1, is the only option set for the update.
                     options.mode = 1;
                     options.bitField0 |= 1;
@@ -557,7 +557,7 @@ public final class DispatchingAsyncCallable implements xjj {
                             builder.w();
                         }
                         Object options = this.arg$4;
-                        FileGroup mutableGroup = (FileGroup) builder.instance;
+                        FileGroup mutableGroup = (FileGroup) builder.b;
                         FileGroup defaultGroup = FileGroup.DEFAULT_INSTANCE;
                         // Each group is written back with downloaded false and presence bit 8.
                         mutableGroup.bitField0 |= 8;
@@ -623,7 +623,7 @@ public final class DispatchingAsyncCallable implements xjj {
                         MessageBuilder builder = (MessageBuilder) metricBuilder;
                         // Each entry is stored as an offset from startTime; for example, startTime
                         // 1000 and a timestamp of 1250 give 250.
-                        long startTime = ((StartupMetric) builder.instance).startTime;
+                        long startTime = ((StartupMetric) builder.b).startTime;
                         // Store each custom timestamp relative to the startup start time.
                         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                             Integer key = (Integer) entry.getKey();
@@ -633,7 +633,7 @@ public final class DispatchingAsyncCallable implements xjj {
                             if (!builder.instance.isMutable()) {
                                 builder.w();
                             }
-                            StartupMetric metric = (StartupMetric) builder.instance;
+                            StartupMetric metric = (StartupMetric) builder.b;
                             zah timestamps = metric.customTimestamps;
                             if (!timestamps.isMutable()) {
                                 metric.customTimestamps = timestamps.mutableCopy();
@@ -650,20 +650,20 @@ public final class DispatchingAsyncCallable implements xjj {
                     if (!traceBuilder.instance.isMutable()) {
                         traceBuilder.w();
                     }
-                    StartupTrace trace = (StartupTrace) traceBuilder.instance;
+                    StartupTrace trace = (StartupTrace) traceBuilder.b;
                     trace.bitField0 |= 1;
                     trace.traceId = leastSignificantBits;
                     if (!traceBuilder.instance.isMutable()) {
                         traceBuilder.w();
                     }
-                    StartupTrace typedTrace = (StartupTrace) traceBuilder.instance;
+                    StartupTrace typedTrace = (StartupTrace) traceBuilder.b;
                     // Type 2 goes with presence bit 2.
                     typedTrace.type = 2;
                     typedTrace.bitField0 = 2 | typedTrace.bitField0;
                     if (!traceBuilder.instance.isMutable()) {
                         traceBuilder.w();
                     }
-                    StartupTrace traceWithMetric = (StartupTrace) traceBuilder.instance;
+                    StartupTrace traceWithMetric = (StartupTrace) traceBuilder.b;
                     // metricBuilder is built only here, after the custom timestamps were added to
                     // it.
                     StartupMetric builtMetric = (StartupMetric) ((MessageBuilder) metricBuilder).build();

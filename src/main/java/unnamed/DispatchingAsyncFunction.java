@@ -312,7 +312,7 @@ public final class DispatchingAsyncFunction implements AsyncFunction {
                     if (!newBuilder.instance.isMutable()) {
                         newBuilder.w();
                     }
-                    AvailabilityRequest availabilityRequest = (AvailabilityRequest) newBuilder.instance;
+                    AvailabilityRequest availabilityRequest = (AvailabilityRequest) newBuilder.b;
                     // Bit 1 marks source as set and bit 2 marks timestamp as set.
                     availabilityRequest.source = forValue.value;
                     availabilityRequest.bitField0 |= 1;
@@ -321,7 +321,7 @@ public final class DispatchingAsyncFunction implements AsyncFunction {
                     if (!newBuilder.instance.isMutable()) {
                         newBuilder.w();
                     }
-                    availabilityRequest = (AvailabilityRequest) newBuilder.instance;
+                    availabilityRequest = (AvailabilityRequest) newBuilder.b;
                     availabilityRequest.bitField0 |= 2;
                     availabilityRequest.timestamp = currentTimeMillis;
                     AvailabilityRequest request = (AvailabilityRequest) newBuilder.t();

@@ -73,7 +73,7 @@ public final class DispatchingCallable2 implements xjj {
                                 if (!detailsBuilder.instance.isMutable()) {
                                     detailsBuilder.w();
                                 }
-                                LogDetails details = (LogDetails) detailsBuilder.instance;
+                                LogDetails details = (LogDetails) detailsBuilder.b;
                                 details.eventType = 6;
                                 details.bitField0 |= 1;
                                 if (!entryBuilder.b.G()) {

@@ -104,7 +104,7 @@ public final class DispatchingFunction4 implements Function {
                 if (!resultBuilder.instance.isMutable()) {
                     resultBuilder.w();
                 }
-                NotificationFetchResult notificationFetchResult = (NotificationFetchResult) resultBuilder.instance;
+                NotificationFetchResult notificationFetchResult = (NotificationFetchResult) resultBuilder.b;
                 NotificationFetchResult defaultInstance = NotificationFetchResult.DEFAULT_INSTANCE;
                 ProtoList messageBuilderProtoList = notificationFetchResult.notifications;
                 // The notifications list is swapped for the ProtoParser.u copy whenever c() is false. This
@@ -138,14 +138,14 @@ public final class DispatchingFunction4 implements Function {
                         nodeBuilder.w();
                     }
                     Object parentBuilder = this.secondary;
-                    NodeMessage updatedMessage = (NodeMessage) nodeBuilder.instance;
+                    NodeMessage updatedMessage = (NodeMessage) nodeBuilder.b;
                     updatedMessage.bitField |= 2;
                     updatedMessage.enabled = enabled;
                     MessageBuilder parent = (MessageBuilder) parentBuilder;
                     if (!parent.instance.isMutable()) {
                         parent.w();
                     }
-                    NodeMessage parentNode = (NodeMessage) parent.instance;
+                    NodeMessage parentNode = (NodeMessage) parent.b;
                     NodeMessage child = (NodeMessage) nodeBuilder.t();
                     child.getClass();
                     parentNode.child = child;
@@ -407,7 +407,7 @@ public final class DispatchingFunction4 implements Function {
                 if (!idFormPayload.instance.isMutable()) {
                     idFormPayload.w();
                 }
-                RequestParams params = (RequestParams) idFormPayload.instance;
+                RequestParams params = (RequestParams) idFormPayload.b;
                 // The request params carry version 1 around the payload, and the outer id_form
                 // message carries version 3.
                 params.version = 1;
@@ -416,7 +416,7 @@ public final class DispatchingFunction4 implements Function {
                 if (!idForm.instance.isMutable()) {
                     idForm.w();
                 }
-                FeatureList2 idFormType = (FeatureList2) idForm.instance;
+                FeatureList2 idFormType = (FeatureList2) idForm.b;
                 Object phoneNumber = this.primary;
                 RequestParams builtParams = (RequestParams) idFormPayload.t();
                 builtParams.getClass();
@@ -500,7 +500,7 @@ public final class DispatchingFunction4 implements Function {
                         if (!essentialBuilder.instance.isMutable()) {
                             essentialBuilder.w();
                         }
-                        QuotaMessage signedOutState = (QuotaMessage) essentialBuilder.instance;
+                        QuotaMessage signedOutState = (QuotaMessage) essentialBuilder.b;
                         replacementQuota.getClass();
                         signedOutState.quota = replacementQuota;
                         signedOutState.revision |= 1;
@@ -514,7 +514,7 @@ public final class DispatchingFunction4 implements Function {
                     if (!permittedBuilder.instance.isMutable()) {
                         permittedBuilder.w();
                     }
-                    QuotaMessage stateProto = (QuotaMessage) permittedBuilder.instance;
+                    QuotaMessage stateProto = (QuotaMessage) permittedBuilder.b;
                     replacementQuota.getClass();
                     stateProto.quota = replacementQuota;
                     stateProto.revision |= 1;
@@ -567,14 +567,14 @@ public final class DispatchingFunction4 implements Function {
                     if (!accountEntryBuilder.instance.isMutable()) {
                         accountEntryBuilder.w();
                     }
-                    AccountEntry newEntry = (AccountEntry) accountEntryBuilder.instance;
+                    AccountEntry newEntry = (AccountEntry) accountEntryBuilder.b;
                     newEntry.bitField |= 1;
                     newEntry.name = name;
                     String type = account.type;
                     if (!accountEntryBuilder.instance.isMutable()) {
                         accountEntryBuilder.w();
                     }
-                    AccountEntry typedEntry = (AccountEntry) accountEntryBuilder.instance;
+                    AccountEntry typedEntry = (AccountEntry) accountEntryBuilder.b;
                     typedEntry.bitField |= 2;
                     typedEntry.type = type;
                     AccountEntry builtEntry = (AccountEntry) accountEntryBuilder.t();
@@ -582,7 +582,7 @@ public final class DispatchingFunction4 implements Function {
                     if (!stateBuilder.instance.isMutable()) {
                         stateBuilder.w();
                     }
-                    AccountStore gmscoreStateBuilder = (AccountStore) stateBuilder.instance;
+                    AccountStore gmscoreStateBuilder = (AccountStore) stateBuilder.b;
                     gmscoreStateBuilder.bitField |= 1;
                     gmscoreStateBuilder.nextIndex = nextAccountCount;
                     index = assignedId;
@@ -591,7 +591,7 @@ public final class DispatchingFunction4 implements Function {
                     if (!stateBuilder.instance.isMutable()) {
                         stateBuilder.w();
                     }
-                    AccountStore mapState = (AccountStore) stateBuilder.instance;
+                    AccountStore mapState = (AccountStore) stateBuilder.b;
                     zah updatedAccountMap = mapState.accounts;
                     if (!updatedAccountMap.isMutable()) {
                         mapState.accounts = updatedAccountMap.mutableCopy();

@@ -145,8 +145,8 @@ public final class DownloadPhotosResultProcessor implements ClientOpResultProces
                         if (!stationBuilder.instance.isMutable()) {
                             stationBuilder.w();
                         }
-                        ((StationMessage) stationBuilder.instance).type |= 1;
-                        ((StationMessage) stationBuilder.instance).title = (String) obj;
+                        ((StationMessage) stationBuilder.b).type |= 1;
+                        ((StationMessage) stationBuilder.b).title = (String) obj;
                         StationMessage build = (StationMessage) stationBuilder.t();
 
                         if (!payloadBuilder.instance.isMutable()) {
@@ -154,15 +154,15 @@ public final class DownloadPhotosResultProcessor implements ClientOpResultProces
                         }
 
                         build.getClass();
-                        ((TunerMessage) payloadBuilder.instance).payload = build;
-                        ((TunerMessage) payloadBuilder.instance).count = 1;
+                        ((TunerMessage) payloadBuilder.b).payload = build;
+                        ((TunerMessage) payloadBuilder.b).count = 1;
                         if (!builder.instance.isMutable()) {
                             builder.w();
                         }
                         TunerMessage build2 = (TunerMessage) payloadBuilder.t();
                         build2.getClass();
-                        ((RequestEnvelope) builder.instance).header = build2;
-                        ((RequestEnvelope) builder.instance).flags |= 4;
+                        ((RequestEnvelope) builder.b).header = build2;
+                        ((RequestEnvelope) builder.b).flags |= 4;
                     }
                     // Secondary is preferred, then primary, then tertiary, using the same version
                     // numbers as the getters (2, 1, 6). With none present, an empty trailer is
@@ -174,22 +174,22 @@ public final class DownloadPhotosResultProcessor implements ClientOpResultProces
                         if (!builder3.instance.isMutable()) {
                             builder3.w();
                         }
-                        ((ValueMessage3) builder3.instance).version = 2;
-                        ((ValueMessage3) builder3.instance).value = obj2;
+                        ((ValueMessage3) builder3.b).version = 2;
+                        ((ValueMessage3) builder3.b).value = obj2;
                     } else if (fdm.getPrimaryValue().isPresent()) {
                         Object obj3 = fdm.getPrimaryValue().get();
                         if (!builder3.instance.isMutable()) {
                             builder3.w();
                         }
-                        ((ValueMessage3) builder3.instance).version = 1;
-                        ((ValueMessage3) builder3.instance).value = obj3;
+                        ((ValueMessage3) builder3.b).version = 1;
+                        ((ValueMessage3) builder3.b).value = obj3;
                     } else if (fdm.getTertiaryValue().isPresent()) {
                         Object obj4 = fdm.getTertiaryValue().get();
                         if (!builder3.instance.isMutable()) {
                             builder3.w();
                         }
-                        ((ValueMessage3) builder3.instance).version = 6;
-                        ((ValueMessage3) builder3.instance).value = obj4;
+                        ((ValueMessage3) builder3.b).version = 6;
+                        ((ValueMessage3) builder3.b).value = obj4;
                     }
                     if (!builder.instance.isMutable()) {
                         builder.w();
@@ -197,8 +197,8 @@ public final class DownloadPhotosResultProcessor implements ClientOpResultProces
 
                     ValueMessage3 trailer = (ValueMessage3) builder3.t();
                     trailer.getClass();
-                    ((RequestEnvelope) builder.instance).trailer = trailer;
-                    ((RequestEnvelope) builder.instance).flags |= 2;
+                    ((RequestEnvelope) builder.b).trailer = trailer;
+                    ((RequestEnvelope) builder.b).flags |= 2;
                     MessageBuilder builder4 = ItemListMessage2.DEFAULT_INSTANCE.o();
                     builder4.bn(entries);
                     if (!builder.instance.isMutable()) {
@@ -206,8 +206,8 @@ public final class DownloadPhotosResultProcessor implements ClientOpResultProces
                     }
                     ItemListMessage2 fluidMessage = (ItemListMessage2) builder4.t();
                     fluidMessage.getClass();
-                    ((RequestEnvelope) builder.instance).payload = fluidMessage;
-                    ((RequestEnvelope) builder.instance).priority = 13;
+                    ((RequestEnvelope) builder.b).payload = fluidMessage;
+                    ((RequestEnvelope) builder.b).priority = 13;
                     RequestEnvelope envelope = (RequestEnvelope) builder.t();
 
                     envelopeOp = Optional.of(FormActions.fromRequestEnvelope(envelope));

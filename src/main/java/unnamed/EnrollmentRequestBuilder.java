@@ -32,7 +32,7 @@ public final class EnrollmentRequestBuilder implements AsyncFunction {
         if (!m2.instance.isMutable()) {
             m2.w();
         }
-        PlatformInfo platformInfo = (PlatformInfo) m2.instance;
+        PlatformInfo platformInfo = (PlatformInfo) m2.b;
         platformInfo.platformId = 24;
         platformInfo.bitField0 |= 1;
         // The enabled flag is read from the client, not from speakerEnrollment.
@@ -40,13 +40,13 @@ public final class EnrollmentRequestBuilder implements AsyncFunction {
             if (!m2.instance.isMutable()) {
                 m2.w();
             }
-            PlatformInfo.applyEnabled((PlatformInfo) m2.instance);
+            PlatformInfo.applyEnabled((PlatformInfo) m2.b);
         }
         String modelDirectory = sodaEnrollmentClient.getModelDirectory(speakerEnrollment.modelDirectory);
         if (!m.instance.isMutable()) {
             m.w();
         }
-        RootMessage rootMessage = (RootMessage) m.instance;
+        RootMessage rootMessage = (RootMessage) m.b;
         modelDirectory.getClass();
         rootMessage.bitField0 |= 64;
         rootMessage.name = modelDirectory;
@@ -54,14 +54,14 @@ public final class EnrollmentRequestBuilder implements AsyncFunction {
         if (!m3.instance.isMutable()) {
             m3.w();
         }
-        SpeakerMetadata speakerMetadata = (SpeakerMetadata) m3.instance;
+        SpeakerMetadata speakerMetadata = (SpeakerMetadata) m3.b;
         orElse.getClass();
         speakerMetadata.bitField0 |= 65536;
         speakerMetadata.label = orElse;
         if (!m3.instance.isMutable()) {
             m3.w();
         }
-        SpeakerMetadata speakerMetadata2 = (SpeakerMetadata) m3.instance;
+        SpeakerMetadata speakerMetadata2 = (SpeakerMetadata) m3.b;
         speakerMetadata2.count = 1;
         speakerMetadata2.bitField0 |= 4194304;
         // The metadata file is looked up under the speaker model id, and its version field ends up
@@ -84,13 +84,13 @@ public final class EnrollmentRequestBuilder implements AsyncFunction {
         if (!m3.instance.isMutable()) {
             m3.w();
         }
-        SpeakerMetadata speakerMetadata3 = (SpeakerMetadata) m3.instance;
+        SpeakerMetadata speakerMetadata3 = (SpeakerMetadata) m3.b;
         speakerMetadata3.bitField0 |= 131072;
         speakerMetadata3.timestamp = i;
         if (!m.instance.isMutable()) {
             m.w();
         }
-        RootMessage rootMessage2 = (RootMessage) m.instance;
+        RootMessage rootMessage2 = (RootMessage) m.b;
         SpeakerMetadata speakerMetadata4 = (SpeakerMetadata) m3.t();
         speakerMetadata4.getClass();
         rootMessage2.metadata = speakerMetadata4;
@@ -100,7 +100,7 @@ public final class EnrollmentRequestBuilder implements AsyncFunction {
         if (!m4.instance.isMutable()) {
             m4.w();
         }
-        IndexedRecord indexedRecord = (IndexedRecord) m4.instance;
+        IndexedRecord indexedRecord = (IndexedRecord) m4.b;
         AudioFormatProto audioFormatProto = (AudioFormatProto) audioConfigBuilder.t();
         audioFormatProto.getClass();
         indexedRecord.audioFormat = audioFormatProto;
@@ -108,7 +108,7 @@ public final class EnrollmentRequestBuilder implements AsyncFunction {
         if (!m.instance.isMutable()) {
             m.w();
         }
-        RootMessage rootMessage3 = (RootMessage) m.instance;
+        RootMessage rootMessage3 = (RootMessage) m.b;
         IndexedRecord indexedRecord2 = (IndexedRecord) m4.t();
         indexedRecord2.getClass();
         rootMessage3.audioRecord = indexedRecord2;
@@ -116,7 +116,7 @@ public final class EnrollmentRequestBuilder implements AsyncFunction {
         if (!m.instance.isMutable()) {
             m.w();
         }
-        RootMessage rootMessage4 = (RootMessage) m.instance;
+        RootMessage rootMessage4 = (RootMessage) m.b;
         PlatformInfo platformInfo2 = (PlatformInfo) m2.t();
         platformInfo2.getClass();
         rootMessage4.platformInfo = platformInfo2;
@@ -126,33 +126,33 @@ public final class EnrollmentRequestBuilder implements AsyncFunction {
         if (!m5.instance.isMutable()) {
             m5.w();
         }
-        SpeakerConfig speakerConfig = (SpeakerConfig) m5.instance;
+        SpeakerConfig speakerConfig = (SpeakerConfig) m5.b;
         speakerConfig.bitField0 |= 1;
         speakerConfig.enabled = z;
         if (!m5.instance.isMutable()) {
             m5.w();
         }
-        SpeakerConfig speakerConfig2 = (SpeakerConfig) m5.instance;
+        SpeakerConfig speakerConfig2 = (SpeakerConfig) m5.b;
         speakerConfig2.bitField0 |= 4;
         speakerConfig2.modelReady = booleanValue;
         boolean z2 = speakerEnrollment.hotwordEnabled;
         if (!m5.instance.isMutable()) {
             m5.w();
         }
-        SpeakerConfig speakerConfig3 = (SpeakerConfig) m5.instance;
+        SpeakerConfig speakerConfig3 = (SpeakerConfig) m5.b;
         speakerConfig3.bitField0 |= 16;
         speakerConfig3.hotwordEnabled = z2;
         int i2 = speakerEnrollment.frameCount;
         if (!m5.instance.isMutable()) {
             m5.w();
         }
-        SpeakerConfig speakerConfig4 = (SpeakerConfig) m5.instance;
+        SpeakerConfig speakerConfig4 = (SpeakerConfig) m5.b;
         speakerConfig4.bitField0 |= 2;
         speakerConfig4.frameCount = i2;
         if (!m5.instance.isMutable()) {
             m5.w();
         }
-        SpeakerConfig speakerConfig5 = (SpeakerConfig) m5.instance;
+        SpeakerConfig speakerConfig5 = (SpeakerConfig) m5.b;
         speakerConfig5.bitField0 |= 8;
         // frameOffset is always 0, and channelMode below is always 2.
         speakerConfig5.frameOffset = 0;
@@ -160,13 +160,13 @@ public final class EnrollmentRequestBuilder implements AsyncFunction {
         if (!m5.instance.isMutable()) {
             m5.w();
         }
-        SpeakerConfig speakerConfig6 = (SpeakerConfig) m5.instance;
+        SpeakerConfig speakerConfig6 = (SpeakerConfig) m5.b;
         speakerConfig6.channelMode = 2;
         speakerConfig6.bitField0 |= 32;
         if (!m.instance.isMutable()) {
             m.w();
         }
-        RootMessage rootMessage5 = (RootMessage) m.instance;
+        RootMessage rootMessage5 = (RootMessage) m.b;
         SpeakerConfig speakerConfig7 = (SpeakerConfig) m5.t();
         speakerConfig7.getClass();
         rootMessage5.speakerConfig = speakerConfig7;
@@ -176,7 +176,7 @@ public final class EnrollmentRequestBuilder implements AsyncFunction {
         if (!m6.instance.isMutable()) {
             m6.w();
         }
-        ListMessage listMessage = (ListMessage) m6.instance;
+        ListMessage listMessage = (ListMessage) m6.b;
         languageTag.getClass();
         ProtoList protoList = listMessage.items;
         if (!protoList.isModifiable()) {
@@ -187,7 +187,7 @@ public final class EnrollmentRequestBuilder implements AsyncFunction {
         if (!m.instance.isMutable()) {
             m.w();
         }
-        RootMessage rootMessage6 = (RootMessage) m.instance;
+        RootMessage rootMessage6 = (RootMessage) m.b;
         ListMessage listMessage2 = (ListMessage) m6.t();
         listMessage2.getClass();
         rootMessage6.languages = listMessage2;

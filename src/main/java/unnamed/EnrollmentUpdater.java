@@ -69,14 +69,14 @@ public final class EnrollmentUpdater implements AsyncFunction {
     if (!m.instance.isMutable()) {
       m.w();
     }
-    UpdateSpecEntry updateSpecEntry = (UpdateSpecEntry) m.instance;
+    UpdateSpecEntry updateSpecEntry = (UpdateSpecEntry) m.b;
     str.getClass();
     updateSpecEntry.bitField0 |= 1;
     updateSpecEntry.authToken = str;
     if (!m.instance.isMutable()) {
       m.w();
     }
-    UpdateSpecEntry updateSpecEntry2 = (UpdateSpecEntry) m.instance;
+    UpdateSpecEntry updateSpecEntry2 = (UpdateSpecEntry) m.b;
     updateSpecEntry2.bitField0 |= 2;
     // The single spec entry always carries version "0" and a fixed OAuth scope, whatever the
     // params hold.
@@ -84,13 +84,13 @@ public final class EnrollmentUpdater implements AsyncFunction {
     if (!m.instance.isMutable()) {
       m.w();
     }
-    UpdateSpecEntry updateSpecEntry3 = (UpdateSpecEntry) m.instance;
+    UpdateSpecEntry updateSpecEntry3 = (UpdateSpecEntry) m.b;
     updateSpecEntry3.bitField0 |= 4;
     updateSpecEntry3.scope = "oauth2:https://www.googleapis.com/auth/googlenow";
     if (!m2.instance.isMutable()) {
       m2.w();
     }
-    SpeakerUpdateSpec speakerUpdateSpec = (SpeakerUpdateSpec) m2.instance;
+    SpeakerUpdateSpec speakerUpdateSpec = (SpeakerUpdateSpec) m2.b;
     UpdateSpecEntry updateSpecEntry4 = (UpdateSpecEntry) m.t();
     updateSpecEntry4.getClass();
     ProtoList protoList = speakerUpdateSpec.entries;

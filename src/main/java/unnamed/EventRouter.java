@@ -853,7 +853,7 @@ public final class EventRouter {
         if (!builder.instance.isMutable()) {
             builder.w();
         }
-        MediaBrowserInfo info = (MediaBrowserInfo) builder.instance;
+        MediaBrowserInfo info = (MediaBrowserInfo) builder.b;
         Objects.requireNonNull(packageName);
         info.bitField |= 1;
         info.packageName = packageName;
@@ -861,7 +861,7 @@ public final class EventRouter {
         if (!builder.instance.isMutable()) {
             builder.w();
         }
-        MediaBrowserInfo info1 = (MediaBrowserInfo) builder.instance;
+        MediaBrowserInfo info1 = (MediaBrowserInfo) builder.b;
         Objects.requireNonNull(className);
         info1.bitField |= 2;
         info1.className = className;
@@ -869,13 +869,13 @@ public final class EventRouter {
             builder.w();
         }
         ConnectionState connectionState = request.connectionState;
-        MediaBrowserInfo info2 = (MediaBrowserInfo) builder.instance;
+        MediaBrowserInfo info2 = (MediaBrowserInfo) builder.b;
         info2.connectionState = connectionState.ordinal();
         info2.bitField |= 0x10;
         if (!builder.instance.isMutable()) {
             builder.w();
         }
-        MediaBrowserInfo info3 = (MediaBrowserInfo) builder.instance;
+        MediaBrowserInfo info3 = (MediaBrowserInfo) builder.b;
         OptionalValue playbackState = request.playbackState;
         // The browser type is always 2 for this builder.
         info3.browserType = 2;
@@ -888,7 +888,7 @@ public final class EventRouter {
                 builder.w();
             }
             long l = stateValue;
-            MediaBrowserInfo info4 = (MediaBrowserInfo) builder.instance;
+            MediaBrowserInfo info4 = (MediaBrowserInfo) builder.b;
             info4.bitField |= 0x80;
             info4.state = l;
             long actionsValue = ((PlaybackStateCompat) playbackState.get()).mActions;
@@ -896,7 +896,7 @@ public final class EventRouter {
                 builder.w();
             }
             long l1 = actionsValue;
-            MediaBrowserInfo info5 = (MediaBrowserInfo) builder.instance;
+            MediaBrowserInfo info5 = (MediaBrowserInfo) builder.b;
             info5.bitField |= 0x100;
             info5.actions = l1;
         }
@@ -907,7 +907,7 @@ public final class EventRouter {
             if (!builder.instance.isMutable()) {
                 builder.w();
             }
-            MediaBrowserInfo info4 = (MediaBrowserInfo) builder.instance;
+            MediaBrowserInfo info4 = (MediaBrowserInfo) builder.b;
             info4.bitField |= 8;
             info4.displayName = str;
         }
@@ -926,7 +926,7 @@ public final class EventRouter {
                 if (!builder2.instance.isMutable()) {
                     builder2.w();
                 }
-                zbu value = (zbu) builder2.instance;
+                zbu value = (zbu) builder2.b;
                 value.b = 4;
                 value.c = booleanVal;
                 zbh.putFields(structBuilder, key, (zbu) builder2.build());
@@ -939,7 +939,7 @@ public final class EventRouter {
                 if (!builder3.instance.isMutable()) {
                     builder3.w();
                 }
-                zbu value = (zbu) builder3.instance;
+                zbu value = (zbu) builder3.b;
                 value.b = 4;
                 value.c = booleanVal2;
                 zbh.putFields(structBuilder, key2, (zbu) builder3.build());
@@ -949,7 +949,7 @@ public final class EventRouter {
             if (!builder.instance.isMutable()) {
                 builder.w();
             }
-            MediaBrowserInfo info4 = (MediaBrowserInfo) builder.instance;
+            MediaBrowserInfo info4 = (MediaBrowserInfo) builder.b;
             Objects.requireNonNull(hints);
             info4.rootHints = hints;
             info4.bitField |= 0x40;
@@ -1305,7 +1305,7 @@ public final class EventRouter {
         if (!builder.instance.isMutable()) {
             builder.w();
         }
-        WrapperProto message = (WrapperProto) builder.instance;
+        WrapperProto message = (WrapperProto) builder.b;
         message.payload = primaryMessage;
         // payloadCase must match the message stored in payload, 1 for a primary message and 2 for
         // a secondary one.
@@ -1319,7 +1319,7 @@ public final class EventRouter {
         if (!builder.instance.isMutable()) {
             builder.w();
         }
-        WrapperProto message = (WrapperProto) builder.instance;
+        WrapperProto message = (WrapperProto) builder.b;
         Objects.requireNonNull(secondaryMessage);
         message.payload = secondaryMessage;
         message.payloadCase = 2;

@@ -635,7 +635,7 @@ public final class FetcherAccessorImpl {
                 if (!carIntentRequestBuilder.instance.isMutable()) {
                     carIntentRequestBuilder.w();
                 }
-                ItemGroup carIntentRequest = (ItemGroup) carIntentRequestBuilder.instance;
+                ItemGroup carIntentRequest = (ItemGroup) carIntentRequestBuilder.b;
                 // Each field written also sets its own bit: 4 with the title here, 2 with the name
                 // and 4 with the info on the item info below.
                 carIntentRequest.flags |= 4;
@@ -645,7 +645,7 @@ public final class FetcherAccessorImpl {
                     carIntentRequestInfoBuilder.w();
                 }
                 ItemInfo3 carIntentRequestInfo =
-                        (ItemInfo3) carIntentRequestInfoBuilder.instance;
+                        (ItemInfo3) carIntentRequestInfoBuilder.b;
                 carIntentRequestInfo.flags |= 2;
                 carIntentRequestInfo.name = "dictation";
                 MessageBuilder requestPayload = FeatureList2.DEFAULT_INSTANCE.createBuilder();
@@ -654,7 +654,7 @@ public final class FetcherAccessorImpl {
                     requestParamsBuilder.w();
                 }
                 RequestParams requestParams3 =
-                        (RequestParams) requestParamsBuilder.instance;
+                        (RequestParams) requestParamsBuilder.b;
                 // The query text ends up innermost. For example, "play jazz" becomes
                 // RequestParams.payload (version 1), inside FeatureList2 (version 3), inside
                 // ItemInfo3.info, inside the ItemGroup.
@@ -664,7 +664,7 @@ public final class FetcherAccessorImpl {
                 if (!requestPayload.instance.isMutable()) {
                     requestPayload.w();
                 }
-                FeatureList2 featureList2 = (FeatureList2) requestPayload.instance;
+                FeatureList2 featureList2 = (FeatureList2) requestPayload.b;
                 featureList2.payload = (RequestParams) requestParamsBuilder.t();
                 featureList2.version = 3;
 
@@ -672,7 +672,7 @@ public final class FetcherAccessorImpl {
                     carIntentRequestInfoBuilder.w();
                 }
                 ItemInfo3 carIntentRequestInfo2 = (ItemInfo3)
-                        carIntentRequestInfoBuilder.instance;
+                        carIntentRequestInfoBuilder.b;
                 carIntentRequestInfo2.info = (FeatureList2) requestPayload.t();
                 carIntentRequestInfo2.flags |= 4;
 
@@ -687,7 +687,7 @@ public final class FetcherAccessorImpl {
                 if (!builtInputMessage.instance.isMutable()) {
                     builtInputMessage.w();
                 }
-                CountMessage countMessage = (CountMessage) builtInputMessage.instance;
+                CountMessage countMessage = (CountMessage) builtInputMessage.b;
                 countMessage.bitField |= 1;
                 countMessage.data = messageBytes;
                 yxl builtInputMessage2 = (CountMessage) builtInputMessage.t();
@@ -697,7 +697,7 @@ public final class FetcherAccessorImpl {
                     annotationBuilder.w();
                 }
                 Annotation3 annotationMessage =
-                        (Annotation3) annotationBuilder.instance;
+                        (Annotation3) annotationBuilder.b;
                 // Label and detail set separate presence bits, 1 and 2, on the same count field.
                 annotationMessage.count |= 1;
                 annotationMessage.label = "assistant.api.client_input.IntentInput";
@@ -707,7 +707,7 @@ public final class FetcherAccessorImpl {
                     annotationBuilder.w();
                 }
                 Annotation3 annotationMessage2 =
-                        (Annotation3) annotationBuilder.instance;
+                        (Annotation3) annotationBuilder.b;
                 annotationMessage2.count |= 2;
                 annotationMessage2.detail = inputMessageBytes;
                 Annotation3 annotation = (Annotation3) annotationBuilder.t();
@@ -717,7 +717,7 @@ public final class FetcherAccessorImpl {
                     clientInputBuilder.w();
                 }
                 ClientInput clientInputMessage =
-                        (ClientInput) clientInputBuilder.instance;
+                        (ClientInput) clientInputBuilder.b;
                 clientInputMessage.bitField |= 1;
                 clientInputMessage.name = "asst_input.INTENT";
                 // The annotation is stored under the "intent_input" key of a client input named

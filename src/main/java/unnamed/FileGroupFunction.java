@@ -35,7 +35,7 @@ public final class FileGroupFunction implements AsyncFunction {
                     Object nzhObj = secondary;
                     long version = value;
 
-                    GroupMetadata updatedMetadata = (GroupMetadata) builder.instance;
+                    GroupMetadata updatedMetadata = (GroupMetadata) builder.b;
                     // Bit 8 is set together with lastModified; keep the two in step.
                     updatedMetadata.bitField0 |= 8;
                     updatedMetadata.lastModified = version;

@@ -368,7 +368,7 @@ public final class FluidActionDataAccessor {
     if (!detailBuilder.instance.isMutable()) {
       detailBuilder.w();
     }
-    DetailMessage detail = (DetailMessage) detailBuilder.instance;
+    DetailMessage detail = (DetailMessage) detailBuilder.b;
     // A null str throws NullPointerException here, before any field or the fluid action changes.
     str.getClass();
     // Mode bits written in this class: 2 goes with title, 4 with result, 8 with summary.
@@ -416,7 +416,7 @@ public final class FluidActionDataAccessor {
     if (!stationBuilder.instance.isMutable()) {
       stationBuilder.w();
     }
-    StationMessage stationMessage = (StationMessage) stationBuilder.instance;
+    StationMessage stationMessage = (StationMessage) stationBuilder.b;
     stationMessage.type |= 2048;
     stationMessage.imageUrl = str;
     StationMessage itemModel = (StationMessage) stationBuilder.t();
@@ -424,7 +424,7 @@ public final class FluidActionDataAccessor {
     if (!tunerBuilder.instance.isMutable()) {
       tunerBuilder.w();
     }
-    TunerMessage tuner = (TunerMessage) tunerBuilder.instance;
+    TunerMessage tuner = (TunerMessage) tunerBuilder.b;
     itemModel.getClass();
     tuner.payload = itemModel;
     tuner.count = 1;
@@ -432,7 +432,7 @@ public final class FluidActionDataAccessor {
     if (!detailBuilder.instance.isMutable()) {
       detailBuilder.w();
     }
-    DetailMessage detailMessage = (DetailMessage) detailBuilder.instance;
+    DetailMessage detailMessage = (DetailMessage) detailBuilder.b;
     TunerMessage tu = (TunerMessage) tunerBuilder.t();
     tu.getClass();
     detailMessage.result = tu;
@@ -478,7 +478,7 @@ public final class FluidActionDataAccessor {
     if (!stationBuilder.instance.isMutable()) {
       stationBuilder.w();
     }
-    StationMessage stationMessage = (StationMessage) stationBuilder.instance;
+    StationMessage stationMessage = (StationMessage) stationBuilder.b;
     str.getClass();
     stationMessage.type |= 1;
     stationMessage.title = str;
@@ -486,7 +486,7 @@ public final class FluidActionDataAccessor {
     if (!tunerBuilder.instance.isMutable()) {
       tunerBuilder.w();
     }
-    TunerMessage tuner = (TunerMessage) tunerBuilder.instance;
+    TunerMessage tuner = (TunerMessage) tunerBuilder.b;
     StationMessage model = (StationMessage) stationBuilder.t();
     model.getClass();
     tuner.payload = model;
@@ -495,7 +495,7 @@ public final class FluidActionDataAccessor {
     if (!detailBuilder.instance.isMutable()) {
       detailBuilder.w();
     }
-    DetailMessage detailMessage = (DetailMessage) detailBuilder.instance;
+    DetailMessage detailMessage = (DetailMessage) detailBuilder.b;
     TunerMessage tr = (TunerMessage) tunerBuilder.t();
     tr.getClass();
     detailMessage.result = tr;
@@ -524,7 +524,7 @@ public final class FluidActionDataAccessor {
     if (!detailBuilder.instance.isMutable()) {
       detailBuilder.w();
     }
-    DetailMessage detail = (DetailMessage) detailBuilder.instance;
+    DetailMessage detail = (DetailMessage) detailBuilder.b;
     str.getClass();
     detail.mode |= 2;
     detail.title = str;

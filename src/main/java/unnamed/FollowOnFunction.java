@@ -126,13 +126,13 @@ public final class FollowOnFunction implements AsyncFunction {
                         if (!state.instance.isMutable()) {
                             state.w();
                         }
-                        SessionState2 sessionState = (SessionState2) state.instance;
+                        SessionState2 sessionState = (SessionState2) state.b;
                         sessionState.bitField0_ |= 0x8000;
                         sessionState.driving_ = true;
                         if (!eventBuilder.instance.isMutable()) {
                             eventBuilder.w();
                         }
-                        AssistantEvent event = (AssistantEvent) eventBuilder.instance;
+                        AssistantEvent event = (AssistantEvent) eventBuilder.b;
                         SessionState2 built = (SessionState2) state.t();
                         built.getClass();
                         event.config = built;
@@ -151,14 +151,14 @@ public final class FollowOnFunction implements AsyncFunction {
                     if (!state.instance.isMutable()) {
                         state.w();
                     }
-                    SessionState2 sessionState = (SessionState2) state.instance;
+                    SessionState2 sessionState = (SessionState2) state.b;
                     // Muted is cleared, with presence bit 4, on every follow-on.
                     sessionState.bitField0_ |= 4;
                     sessionState.muted_ = false;
                     if (!eventBuilder.instance.isMutable()) {
                         eventBuilder.w();
                     }
-                    AssistantEvent event = (AssistantEvent) eventBuilder.instance;
+                    AssistantEvent event = (AssistantEvent) eventBuilder.b;
                     SessionState2 built = (SessionState2) state.t();
                     built.getClass();
                     event.config = built;
@@ -176,13 +176,13 @@ public final class FollowOnFunction implements AsyncFunction {
                         if (!state2.instance.isMutable()) {
                             state2.w();
                         }
-                        SessionState2 sessionState2 = (SessionState2) state2.instance;
+                        SessionState2 sessionState2 = (SessionState2) state2.b;
                         sessionState2.bitField0_ |= 0x10000;
                         sessionState2.paused_ = true;
                         if (!eventBuilder.instance.isMutable()) {
                             eventBuilder.w();
                         }
-                        AssistantEvent event2 = (AssistantEvent) eventBuilder.instance;
+                        AssistantEvent event2 = (AssistantEvent) eventBuilder.b;
                         SessionState2 built2 = (SessionState2) state2.t();
                         built2.getClass();
                         event2.config = built2;
@@ -199,7 +199,7 @@ public final class FollowOnFunction implements AsyncFunction {
                     if (!eventBuilder.instance.isMutable()) {
                         eventBuilder.w();
                     }
-                    AssistantEvent event3 = (AssistantEvent) eventBuilder.instance;
+                    AssistantEvent event3 = (AssistantEvent) eventBuilder.b;
                     listenRequest.getClass();
                     event3.payload = listenRequest;
                     event3.mode = 1;
@@ -289,7 +289,7 @@ public final class FollowOnFunction implements AsyncFunction {
         if (!envelopeBuilder.instance.isMutable()) {
             envelopeBuilder.w();
         }
-        RendererEnvelope rendererEnvelope = (RendererEnvelope) envelopeBuilder.instance;
+        RendererEnvelope rendererEnvelope = (RendererEnvelope) envelopeBuilder.b;
         rendererConfig.getClass();
         rendererEnvelope.payload_ = rendererConfig;
         rendererEnvelope.payloadCase_ = 3;
@@ -300,14 +300,14 @@ public final class FollowOnFunction implements AsyncFunction {
         if (!bodyBuilder.instance.isMutable()) {
             bodyBuilder.w();
         }
-        ResponseBody responseBody = (ResponseBody) bodyBuilder.instance;
+        ResponseBody responseBody = (ResponseBody) bodyBuilder.b;
         rendererEnvelope3.getClass();
         responseBody.payload_ = rendererEnvelope3;
         responseBody.bitField0_ |= 1;
         if (!eventBuilder.instance.isMutable()) {
             eventBuilder.w();
         }
-        AssistantEvent event = (AssistantEvent) eventBuilder.instance;
+        AssistantEvent event = (AssistantEvent) eventBuilder.b;
         ResponseBody builtBody = (ResponseBody) bodyBuilder.t();
         builtBody.getClass();
         event.payload = builtBody;
@@ -322,14 +322,14 @@ public final class FollowOnFunction implements AsyncFunction {
         if (!state.instance.isMutable()) {
             state.w();
         }
-        SessionState2 sessionState = (SessionState2) state.instance;
+        SessionState2 sessionState = (SessionState2) state.b;
         // Muted is cleared here too, as on the follow-on path.
         sessionState.bitField0_ |= 4;
         sessionState.muted_ = false;
         if (!eventBuilder.instance.isMutable()) {
             eventBuilder.w();
         }
-        AssistantEvent event2 = (AssistantEvent) eventBuilder.instance;
+        AssistantEvent event2 = (AssistantEvent) eventBuilder.b;
         SessionState2 built = (SessionState2) state.t();
         built.getClass();
         event2.config = built;

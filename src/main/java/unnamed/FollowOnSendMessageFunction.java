@@ -176,7 +176,7 @@ public final class FollowOnSendMessageFunction implements AsyncFunction {
                             if (!recipientBuilder.instance.isMutable()) {
                                 recipientBuilder.w();
                             }
-                            ChatRecipient recipientMessage = (ChatRecipient) recipientBuilder.instance;
+                            ChatRecipient recipientMessage = (ChatRecipient) recipientBuilder.b;
                             recipientMessage.valueCase = 2;
                             recipientMessage.value = number;
                             ChatRecipient recipient = (ChatRecipient) recipientBuilder.t();
@@ -190,7 +190,7 @@ public final class FollowOnSendMessageFunction implements AsyncFunction {
                             if (!argsMessage.isMutable()) {
                                 argsBuilder.w();
                             }
-                            ((ChatMessageArgs) argsBuilder.instance).messageText = (String) text;
+                            ((ChatMessageArgs) argsBuilder.b).messageText = (String) text;
                             // The op name and type name must match the ChatMessageArgs payload
                             // passed with them.
                             ClientOperation clientOp = SystemProtoUtils.buildClientOp("chat_message.SEND", "chat_args",

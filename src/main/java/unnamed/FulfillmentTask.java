@@ -125,7 +125,7 @@ public final class FulfillmentTask implements xjj {
                         if (!builder.instance.isMutable()) {
                             builder.w();
                         }
-                        FulfillmentResponse response = (FulfillmentResponse) builder.instance;
+                        FulfillmentResponse response = (FulfillmentResponse) builder.b;
                         // getClass() serves as a null check and throws NullPointerException before
                         // the field is assigned.
                         actionRequest.getClass();
@@ -228,7 +228,7 @@ public final class FulfillmentTask implements xjj {
                         if (!builder.instance.isMutable()) {
                             builder.w();
                         }
-                        FulfillmentResponse response = (FulfillmentResponse) builder.instance;
+                        FulfillmentResponse response = (FulfillmentResponse) builder.b;
                         actionRequest.getClass();
                         response.actionRequest = actionRequest;
                         response.bitField0_ |= 0x80;
@@ -374,7 +374,7 @@ public final class FulfillmentTask implements xjj {
                     }
                     Object payload = this.payload;
                     Object target = this.target;
-                    Profile profile = (Profile) profileBuilder.instance;
+                    Profile profile = (Profile) profileBuilder.b;
                     // A null client set throws here, before any request is built.
                     payload.getClass();
                     profile.clientSet = (ClientSet) payload;
@@ -387,7 +387,7 @@ public final class FulfillmentTask implements xjj {
                     }
                     SettingsSyncer settingsSyncer = (SettingsSyncer) target;
                     AssistantSettingsPipeline pipeline = settingsSyncer.pipeline;
-                    SettingsUiRequest request = (SettingsUiRequest) requestBuilder.instance;
+                    SettingsUiRequest request = (SettingsUiRequest) requestBuilder.b;
                     builtProfile.getClass();
                     request.profile = builtProfile;
                     // requestCase 3 marks the profile as the chosen request variant. It must agree
@@ -474,7 +474,7 @@ public final class FulfillmentTask implements xjj {
                     if (!builder.instance.isMutable()) {
                         builder.w();
                     }
-                    ResponseMessage responseMessage = (ResponseMessage) builder.instance;
+                    ResponseMessage responseMessage = (ResponseMessage) builder.b;
                     responseMessage.status = ProtoUtils.statusValueOf(3);
                     responseMessage.bitField0_ |= 1;
                     return wyg.Z((ResponseMessage) builder.t());

@@ -82,27 +82,27 @@ public final class FunctionAdapter implements Function {
                 if (!builder.instance.isMutable()) {
                     builder.w();
                 }
-                ActionOp d = (ActionOp) builder.instance;
+                ActionOp d = (ActionOp) builder.b;
                 d.bitField0_ |= 1;
                 d.valueLength = "asst.morris.log.params";
                 MessageBuilder builder2 = ActionOpArgs.DEFAULT_INSTANCE.o();
                 if (!builder2.instance.isMutable()) {
                     builder2.w();
                 }
-                ActionOpArgs valueLength = (ActionOpArgs) builder2.instance;
+                ActionOpArgs valueLength = (ActionOpArgs) builder2.b;
                 valueLength.bitField0_ = 1 | valueLength.bitField0_;
                 valueLength.valueLength = "assistant.api.params.MorrisLogParams";
                 ByteString byteString = logParams.i();
                 if (!builder2.instance.isMutable()) {
                     builder2.w();
                 }
-                ActionOpArgs byteString2 = (ActionOpArgs) builder2.instance;
+                ActionOpArgs byteString2 = (ActionOpArgs) builder2.b;
                 byteString2.bitField0_ |= 2;
                 byteString2.tag = byteString;
                 if (!builder.instance.isMutable()) {
                     builder.w();
                 }
-                ActionOp b = (ActionOp) builder.instance;
+                ActionOp b = (ActionOp) builder.b;
                 ActionOpArgs build = (ActionOpArgs) builder2.t();
                 // Throws NullPointerException if the built args were null, before attaching them.
                 build.getClass();
@@ -122,7 +122,7 @@ public final class FunctionAdapter implements Function {
                 if (!builder3.instance.isMutable()) {
                     builder3.w();
                 }
-                ActionOp d2 = (ActionOp) builder3.instance;
+                ActionOp d2 = (ActionOp) builder3.b;
                 d2.bitField0_ = 1 | d2.bitField0_;
                 d2.valueLength = "navigation_state";
                 h.getClass();
@@ -130,7 +130,7 @@ public final class FunctionAdapter implements Function {
                 if (!builder3.instance.isMutable()) {
                     builder3.w();
                 }
-                ActionOp build2 = (ActionOp) builder3.instance;
+                ActionOp build2 = (ActionOp) builder3.b;
                 build2.tag = combine;
                 build2.bitField0_ |= 2;
                 return (ActionOp) builder3.t();
@@ -143,7 +143,7 @@ public final class FunctionAdapter implements Function {
                 if (!builder4.instance.isMutable()) {
                     builder4.w();
                 }
-                Attributes builder5 = (Attributes) builder4.instance;
+                Attributes builder5 = (Attributes) builder4.b;
                 builder5.bitField0_ = 1 | builder5.bitField0_;
                 builder5.tag = byteString4;
                 return (Attributes) builder4.t();
@@ -155,7 +155,7 @@ public final class FunctionAdapter implements Function {
                 if (!builder6.instance.isMutable()) {
                     builder6.w();
                 }
-                ActionOp d3 = (ActionOp) builder6.instance;
+                ActionOp d3 = (ActionOp) builder6.b;
                 d3.bitField0_ = 1 | d3.bitField0_;
                 d3.valueLength = "asst.request.logging.params";
                 h2.getClass();
@@ -163,7 +163,7 @@ public final class FunctionAdapter implements Function {
                 if (!builder6.instance.isMutable()) {
                     builder6.w();
                 }
-                ActionOp build3 = (ActionOp) builder6.instance;
+                ActionOp build3 = (ActionOp) builder6.b;
                 build3.tag = combine2;
                 build3.bitField0_ |= 2;
                 return (ActionOp) builder6.t();

@@ -216,7 +216,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                 if (!pageBuilder.instance.isMutable()) {
                     pageBuilder.w();
                 }
-                PageMessage page = (PageMessage) pageBuilder.instance;
+                PageMessage page = (PageMessage) pageBuilder.b;
                 PageMessage defaultPage = PageMessage.DEFAULT_INSTANCE;
                 page.bitField0 |= 0x800;
                 page.immersiveMode = true;
@@ -309,7 +309,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                 if (!pageBuilder.instance.isMutable()) {
                     pageBuilder.w();
                 }
-                PageMessage page = (PageMessage) pageBuilder.instance;
+                PageMessage page = (PageMessage) pageBuilder.b;
                 PageMessage defaultPage = PageMessage.DEFAULT_INSTANCE;
                 pageConfig.getClass();
                 page.pageConfig = pageConfig;
@@ -384,19 +384,19 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
         if (!extendableBuilder.instance.isMutable()) {
             extendableBuilder.w();
         }
-        RequestConfig activeConfig = (RequestConfig) extendableBuilder.instance;
+        RequestConfig activeConfig = (RequestConfig) extendableBuilder.b;
         activeConfig.bitField0 |= 2;
         activeConfig.active = activate;
         if (!extendableBuilder.instance.isMutable()) {
             extendableBuilder.w();
         }
-        RequestConfig immersiveConfig = (RequestConfig) extendableBuilder.instance;
+        RequestConfig immersiveConfig = (RequestConfig) extendableBuilder.b;
         immersiveConfig.bitField0 |= 0x1000;
         immersiveConfig.fromImmersiveAction = fromImmersiveAction;
         if (!extendableBuilder.instance.isMutable()) {
             extendableBuilder.w();
         }
-        RequestConfig followOnConfig = (RequestConfig) extendableBuilder.instance;
+        RequestConfig followOnConfig = (RequestConfig) extendableBuilder.b;
         followOnConfig.bitField0 |= 0x2000;
         followOnConfig.followOn = false;
         // Screen flags are copied only when the action config has them set (bit 0x40). Otherwise
@@ -409,7 +409,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
             if (!extendableBuilder.instance.isMutable()) {
                 extendableBuilder.w();
             }
-            RequestConfig screenConfig = (RequestConfig) extendableBuilder.instance;
+            RequestConfig screenConfig = (RequestConfig) extendableBuilder.b;
             screenFlags.getClass();
             screenConfig.screenFlags = screenFlags;
             screenConfig.bitField0 |= 0x40;
@@ -430,7 +430,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
         if (!requestBuilder.instance.isMutable()) {
             requestBuilder.w();
         }
-        AssistantRequest request = (AssistantRequest) requestBuilder.instance;
+        AssistantRequest request = (AssistantRequest) requestBuilder.b;
         builtConfig.getClass();
         request.config = builtConfig;
         request.bitField0 |= 1;
@@ -491,13 +491,13 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
             if (!extendableBuilder.instance.isMutable()) {
                 extendableBuilder.w();
             }
-            RequestConfig mutableConfig = (RequestConfig) extendableBuilder.instance;
+            RequestConfig mutableConfig = (RequestConfig) extendableBuilder.b;
             mutableConfig.bitField0 |= 2;
             mutableConfig.active = activate;
             if (!requestBuilder.instance.isMutable()) {
                 requestBuilder.w();
             }
-            AssistantRequest mutableRequest = (AssistantRequest) requestBuilder.instance;
+            AssistantRequest mutableRequest = (AssistantRequest) requestBuilder.b;
             RequestConfig builtConfig = (RequestConfig) extendableBuilder.t();
             builtConfig.getClass();
             mutableRequest.config = builtConfig;
@@ -508,21 +508,21 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
             if (!textBuilder.instance.isMutable()) {
                 textBuilder.w();
             }
-            ActionText text = (ActionText) textBuilder.instance;
+            ActionText text = (ActionText) textBuilder.b;
             text.bitField0 |= 1;
             text.text = query;
             ActionText builtText = (ActionText) textBuilder.t();
             if (!envelopeBuilder.instance.isMutable()) {
                 envelopeBuilder.w();
             }
-            ActionEnvelope envelope = (ActionEnvelope) envelopeBuilder.instance;
+            ActionEnvelope envelope = (ActionEnvelope) envelopeBuilder.b;
             builtText.getClass();
             envelope.input = builtText;
             envelope.inputCase = 1;
             if (!bodyBuilder.instance.isMutable()) {
                 bodyBuilder.w();
             }
-            ResponseBody body = (ResponseBody) bodyBuilder.instance;
+            ResponseBody body = (ResponseBody) bodyBuilder.b;
             ActionEnvelope builtEnvelope = (ActionEnvelope) envelopeBuilder.t();
             builtEnvelope.getClass();
             body.content = builtEnvelope;
@@ -530,7 +530,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
             if (!requestBuilder.instance.isMutable()) {
                 requestBuilder.w();
             }
-            AssistantRequest queryRequest = (AssistantRequest) requestBuilder.instance;
+            AssistantRequest queryRequest = (AssistantRequest) requestBuilder.b;
             ResponseBody builtBody = (ResponseBody) bodyBuilder.t();
             builtBody.getClass();
             queryRequest.payload = builtBody;
@@ -557,13 +557,13 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                 if (!extendableBuilder.instance.isMutable()) {
                     extendableBuilder.w();
                 }
-                RequestConfig mutableConfig = (RequestConfig) extendableBuilder.instance;
+                RequestConfig mutableConfig = (RequestConfig) extendableBuilder.b;
                 mutableConfig.bitField0 |= 2;
                 mutableConfig.active = true;
                 if (!requestBuilder.instance.isMutable()) {
                     requestBuilder.w();
                 }
-                AssistantRequest mutableRequest = (AssistantRequest) requestBuilder.instance;
+                AssistantRequest mutableRequest = (AssistantRequest) requestBuilder.b;
                 RequestConfig builtConfig = (RequestConfig) extendableBuilder.t();
                 builtConfig.getClass();
                 mutableRequest.config = builtConfig;
@@ -589,13 +589,13 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
             if (!actionRequestBuilder.instance.isMutable()) {
                 actionRequestBuilder.w();
             }
-            ActionRequest actionRequest = (ActionRequest) actionRequestBuilder.instance;
+            ActionRequest actionRequest = (ActionRequest) actionRequestBuilder.b;
             actionRequest.type = 4;
             actionRequest.value = micAccessId;
             if (!requestBuilder.instance.isMutable()) {
                 requestBuilder.w();
             }
-            AssistantRequest mutableRequest = (AssistantRequest) requestBuilder.instance;
+            AssistantRequest mutableRequest = (AssistantRequest) requestBuilder.b;
             ActionRequest builtActionRequest = (ActionRequest) actionRequestBuilder.t();
             builtActionRequest.getClass();
             mutableRequest.payload = builtActionRequest;
@@ -626,14 +626,14 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
         if (!metadataBuilder.instance.isMutable()) {
             metadataBuilder.w();
         }
-        RequestMetadata mutableMetadata = (RequestMetadata) metadataBuilder.instance;
+        RequestMetadata mutableMetadata = (RequestMetadata) metadataBuilder.b;
         mutableMetadata.bitField0 |= 2;
         mutableMetadata.label = entryPoint;
         RequestMetadata builtMetadata = (RequestMetadata) metadataBuilder.t();
         if (!extendableBuilder.instance.isMutable()) {
             extendableBuilder.w();
         }
-        RequestConfig mutableConfig = (RequestConfig) extendableBuilder.instance;
+        RequestConfig mutableConfig = (RequestConfig) extendableBuilder.b;
         builtMetadata.getClass();
         mutableConfig.metadata = builtMetadata;
         mutableConfig.bitField0 |= 1;
@@ -641,7 +641,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
         if (!requestBuilder.instance.isMutable()) {
             requestBuilder.w();
         }
-        AssistantRequest mutableRequest = (AssistantRequest) requestBuilder.instance;
+        AssistantRequest mutableRequest = (AssistantRequest) requestBuilder.b;
         builtConfig.getClass();
         mutableRequest.config = builtConfig;
         mutableRequest.bitField0 |= 1;
@@ -787,7 +787,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
         if (!pageConfigBuilder.instance.isMutable()) {
             pageConfigBuilder.w();
         }
-        PageConfig mutableConfig = (PageConfig) pageConfigBuilder.instance;
+        PageConfig mutableConfig = (PageConfig) pageConfigBuilder.b;
         immersiveArgs.getClass();
         // Before any request is built, the current page is rerendered with default immersive args.
         // This happens for every action kind, including ones that send nothing.
@@ -800,7 +800,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
         if (!pageBuilder.instance.isMutable()) {
             pageBuilder.w();
         }
-        PageMessage mutablePage = (PageMessage) pageBuilder.instance;
+        PageMessage mutablePage = (PageMessage) pageBuilder.b;
         updatedConfig.getClass();
         mutablePage.pageConfig = updatedConfig;
         mutablePage.bitField0 |= 4;
@@ -833,14 +833,14 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                     if (!actionTypeBuilder.instance.isMutable()) {
                         actionTypeBuilder.w();
                     }
-                    ActionType actionType = (ActionType) actionTypeBuilder.instance;
+                    ActionType actionType = (ActionType) actionTypeBuilder.b;
                     value.getClass();
                     actionType.type = 1;
                     actionType.text = value;
                     if (!requestBuilder.instance.isMutable()) {
                         requestBuilder.w();
                     }
-                    AssistantRequest request = (AssistantRequest) requestBuilder.instance;
+                    AssistantRequest request = (AssistantRequest) requestBuilder.b;
                     ActionType builtActionType = (ActionType) actionTypeBuilder.t();
                     AssistantRequest defaultRequest = AssistantRequest.DEFAULT_INSTANCE;
                     builtActionType.getClass();
@@ -848,7 +848,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                     request.payloadCase = 3;
                     LoggingHelper loggingHelper = this.loggingHelper;
                     LoggedEvent event = AssistantEvents.immersiveRequestStarted();
-                    RequestConfig config = ((AssistantRequest) requestBuilder.instance).config;
+                    RequestConfig config = ((AssistantRequest) requestBuilder.b).config;
                     loggingHelper.logEvent(event, config == null ? RequestConfig.DEFAULT_INSTANCE : config);
                     // This path returns early and always logs immersiveRequestStarted, even when
                     // the click came after the mic timeout.
@@ -881,7 +881,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                             if (!outputBuilder.instance.isMutable()) {
                                 outputBuilder.w();
                             }
-                            OutputMessage output = (OutputMessage) outputBuilder.instance;
+                            OutputMessage output = (OutputMessage) outputBuilder.b;
                             media.getClass();
                             output.content = media;
                             output.bitField0 |= 1;
@@ -889,7 +889,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                             if (!requestBuilder.instance.isMutable()) {
                                 requestBuilder.w();
                             }
-                            AssistantRequest request = (AssistantRequest) requestBuilder.instance;
+                            AssistantRequest request = (AssistantRequest) requestBuilder.b;
                             AssistantRequest defaultRequest = AssistantRequest.DEFAULT_INSTANCE;
                             builtOutput.getClass();
                             request.attachment = builtOutput;
@@ -947,14 +947,14 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                 if (!utteranceBuilder.instance.isMutable()) {
                     utteranceBuilder.w();
                 }
-                ActionUtterance utterance = (ActionUtterance) utteranceBuilder.instance;
+                ActionUtterance utterance = (ActionUtterance) utteranceBuilder.b;
                 clientInput.getClass();
                 utterance.content = clientInput;
                 utterance.bitField0 |= 1;
                 if (!envelopeBuilder.instance.isMutable()) {
                     envelopeBuilder.w();
                 }
-                ActionEnvelope envelope = (ActionEnvelope) envelopeBuilder.instance;
+                ActionEnvelope envelope = (ActionEnvelope) envelopeBuilder.b;
                 ActionUtterance builtUtterance = (ActionUtterance) utteranceBuilder.t();
                 builtUtterance.getClass();
                 envelope.input = builtUtterance;
@@ -974,14 +974,14 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
             if (!textBuilder.instance.isMutable()) {
                 textBuilder.w();
             }
-            ActionText text = (ActionText) textBuilder.instance;
+            ActionText text = (ActionText) textBuilder.b;
             value.getClass();
             text.bitField0 |= 1;
             text.text = value;
             if (!envelopeBuilder.instance.isMutable()) {
                 envelopeBuilder.w();
             }
-            ActionEnvelope envelope = (ActionEnvelope) envelopeBuilder.instance;
+            ActionEnvelope envelope = (ActionEnvelope) envelopeBuilder.b;
             ActionText builtText = (ActionText) textBuilder.t();
             builtText.getClass();
             envelope.input = builtText;
@@ -1000,13 +1000,13 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
             if (!bodyBuilder.instance.isMutable()) {
                 bodyBuilder.w();
             }
-            ResponseBody body = (ResponseBody) bodyBuilder.instance;
+            ResponseBody body = (ResponseBody) bodyBuilder.b;
             body.content = queryInput;
             body.bitField0 |= 1;
             if (!requestBuilder.instance.isMutable()) {
                 requestBuilder.w();
             }
-            AssistantRequest request = (AssistantRequest) requestBuilder.instance;
+            AssistantRequest request = (AssistantRequest) requestBuilder.b;
             ResponseBody builtBody = (ResponseBody) bodyBuilder.t();
             AssistantRequest defaultRequest = AssistantRequest.DEFAULT_INSTANCE;
             builtBody.getClass();
@@ -1036,7 +1036,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                 if (!instanceBeforeStatus.isMutable()) {
                     summaryBuilder.w();
                 }
-                SummaryRequest statusSummary = (SummaryRequest) summaryBuilder.instance;
+                SummaryRequest statusSummary = (SummaryRequest) summaryBuilder.b;
                 statusSummary.status = status.number;
                 statusSummary.bitField0 |= 1;
                 MessageBuilder dataBuilder = MessageRequestData.DEFAULT_INSTANCE.o();
@@ -1052,14 +1052,14 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                 if (!dataBuilder.instance.isMutable()) {
                     dataBuilder.w();
                 }
-                MessageRequestData data = (MessageRequestData) dataBuilder.instance;
+                MessageRequestData data = (MessageRequestData) dataBuilder.b;
                 data.bitField0 |= 1;
                 data.messageId = messageId;
                 MessageRequestData builtData = (MessageRequestData) dataBuilder.t();
                 if (!summaryBuilder.instance.isMutable()) {
                     summaryBuilder.w();
                 }
-                SummaryRequest dataSummary = (SummaryRequest) summaryBuilder.instance;
+                SummaryRequest dataSummary = (SummaryRequest) summaryBuilder.b;
                 builtData.getClass();
                 dataSummary.data = builtData;
                 dataSummary.bitField0 |= 8;
@@ -1067,7 +1067,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                 if (!projectionBuilder.instance.isMutable()) {
                     projectionBuilder.w();
                 }
-                ProjectionInfo projection = (ProjectionInfo) projectionBuilder.instance;
+                ProjectionInfo projection = (ProjectionInfo) projectionBuilder.b;
                 builtSummary.getClass();
                 projection.info = builtSummary;
                 projection.bitField0 |= 1;
@@ -1075,7 +1075,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                 if (!requestBuilder.instance.isMutable()) {
                     requestBuilder.w();
                 }
-                AssistantRequest request = (AssistantRequest) requestBuilder.instance;
+                AssistantRequest request = (AssistantRequest) requestBuilder.b;
                 AssistantRequest defaultRequest = AssistantRequest.DEFAULT_INSTANCE;
                 builtProjection.getClass();
                 request.payload = builtProjection;
@@ -1087,14 +1087,14 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                 if (!projectionBuilder.instance.isMutable()) {
                     projectionBuilder.w();
                 }
-                ProjectionInfo projection = (ProjectionInfo) projectionBuilder.instance;
+                ProjectionInfo projection = (ProjectionInfo) projectionBuilder.b;
                 projection.info = summaryRequest;
                 projection.bitField0 |= 1;
                 ProjectionInfo builtProjection = (ProjectionInfo) projectionBuilder.t();
                 if (!requestBuilder.instance.isMutable()) {
                     requestBuilder.w();
                 }
-                AssistantRequest request = (AssistantRequest) requestBuilder.instance;
+                AssistantRequest request = (AssistantRequest) requestBuilder.b;
                 AssistantRequest defaultRequest = AssistantRequest.DEFAULT_INSTANCE;
                 builtProjection.getClass();
                 request.payload = builtProjection;
@@ -1106,11 +1106,11 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
             LogEventBuilder event = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_IMMERSIVES_START_AFTER_MIC_TIMEOUT", true, Absent.INSTANCE, 774,
                     EventCategory.ASSISTANT_AUTO_REQUEST, AssistantEvents.defaultTarget, AssistantEvents.defaultPolicy,
                     AssistantEvents.defaultFormat, AssistantEvents.defaultExtras));
-            RequestConfig config = ((AssistantRequest) requestBuilder.instance).config;
+            RequestConfig config = ((AssistantRequest) requestBuilder.b).config;
             loggingHelper.logEvent(event, config == null ? RequestConfig.DEFAULT_INSTANCE : config);
         } else {
             LoggedEvent event = AssistantEvents.immersiveRequestStarted();
-            RequestConfig config = ((AssistantRequest) requestBuilder.instance).config;
+            RequestConfig config = ((AssistantRequest) requestBuilder.b).config;
             loggingHelper.logEvent(event, config == null ? RequestConfig.DEFAULT_INSTANCE : config);
         }
         sendRequest((AssistantRequest) requestBuilder.t());
@@ -1155,7 +1155,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                         if (!pageConfigBuilder.instance.isMutable()) {
                             pageConfigBuilder.w();
                         }
-                        PageConfig mutableConfig = (PageConfig) pageConfigBuilder.instance;
+                        PageConfig mutableConfig = (PageConfig) pageConfigBuilder.b;
                         requestConfig.getClass();
                         mutableConfig.requestConfig = requestConfig;
                         mutableConfig.bitField0 |= 0x800;
@@ -1252,13 +1252,13 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
         if (!extendableBuilder.instance.isMutable()) {
             extendableBuilder.w();
         }
-        RequestConfig mutableConfig = (RequestConfig) extendableBuilder.instance;
+        RequestConfig mutableConfig = (RequestConfig) extendableBuilder.b;
         mutableConfig.bitField0 |= 0x20;
         mutableConfig.hasScreen = true;
         if (!requestBuilder.instance.isMutable()) {
             requestBuilder.w();
         }
-        AssistantRequest request = (AssistantRequest) requestBuilder.instance;
+        AssistantRequest request = (AssistantRequest) requestBuilder.b;
         RequestConfig builtConfig = (RequestConfig) extendableBuilder.t();
         builtConfig.getClass();
         request.config = builtConfig;
@@ -1275,7 +1275,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
         if (!utteranceBuilder.instance.isMutable()) {
             utteranceBuilder.w();
         }
-        ActionUtterance utterance = (ActionUtterance) utteranceBuilder.instance;
+        ActionUtterance utterance = (ActionUtterance) utteranceBuilder.b;
         clientInput.getClass();
         utterance.content = clientInput;
         utterance.bitField0 |= 1;
@@ -1283,7 +1283,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
         if (!envelopeBuilder.instance.isMutable()) {
             envelopeBuilder.w();
         }
-        ActionEnvelope envelope = (ActionEnvelope) envelopeBuilder.instance;
+        ActionEnvelope envelope = (ActionEnvelope) envelopeBuilder.b;
         builtUtterance.getClass();
         envelope.input = builtUtterance;
         envelope.inputCase = 2;
@@ -1291,7 +1291,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
         if (!bodyBuilder.instance.isMutable()) {
             bodyBuilder.w();
         }
-        ResponseBody body = (ResponseBody) bodyBuilder.instance;
+        ResponseBody body = (ResponseBody) bodyBuilder.b;
         builtEnvelope.getClass();
         body.content = builtEnvelope;
         body.bitField0 |= 1;
@@ -1299,7 +1299,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
         if (!requestBuilder.instance.isMutable()) {
             requestBuilder.w();
         }
-        AssistantRequest payloadRequest = (AssistantRequest) requestBuilder.instance;
+        AssistantRequest payloadRequest = (AssistantRequest) requestBuilder.b;
         builtBody.getClass();
         payloadRequest.payload = builtBody;
         payloadRequest.payloadCase = 2;

@@ -459,7 +459,7 @@ public final class FutureCallbackAdapter implements xkp {
                         if (!builder.instance.isMutable()) {
                             builder.w();
                         }
-                        DiscoveryState state = (DiscoveryState) builder.instance;
+                        DiscoveryState state = (DiscoveryState) builder.b;
                         state.args = args;
                         // Bit 0x1 is set together with args so the built state records args as
                         // present.

@@ -170,7 +170,7 @@ public final class GellerSyncRetryWorker implements WorkerDelegate {
         if (!builder.instance.isMutable()) {
             builder.w();
         }
-        ((ModuleSpec) builder.instance).entries = yzf.a;
+        ((ModuleSpec) builder.b).entries = yzf.a;
         builder.cN(stats.getKeySet());
         ModuleSpec updatedParams = (ModuleSpec) builder.t();
         AccountFilter2 synchronizer = syncer;

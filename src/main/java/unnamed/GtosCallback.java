@@ -79,7 +79,7 @@ public final class GtosCallback implements AsyncFunction {
                 }
                 Object value = this.second;
                 Object service = this.first;
-                SettingsUpdateRequest request = (SettingsUpdateRequest) builder.instance;
+                SettingsUpdateRequest request = (SettingsUpdateRequest) builder.b;
                 value.getClass();
                 request.value = value;
                 request.valueCase = 1;
@@ -229,7 +229,7 @@ public final class GtosCallback implements AsyncFunction {
                 if (!eventBuilder.instance.isMutable()) {
                     eventBuilder.w();
                 }
-                SodaEventWrapper event = (SodaEventWrapper) eventBuilder.instance;
+                SodaEventWrapper event = (SodaEventWrapper) eventBuilder.b;
                 event.status = 1;
                 event.bitField0 = 1;
                 return wyg.Z((SodaEventWrapper) eventBuilder.t());

@@ -108,7 +108,7 @@ public final class HomescreenRenderer {
     if (!message.isMutable()) {
       veMetadata.w();
     }
-    VeMetadata updated = (VeMetadata) veMetadata.instance;
+    VeMetadata updated = (VeMetadata) veMetadata.b;
     updated.details = (VeDetails) details;
     updated.bitField0 |= 4;
     clientEvent.addMetadata(new VeEventWrapper(extension, (VeMetadata) veMetadata.t()));

@@ -39,7 +39,7 @@ public final class HotwordAvailabilityDescriptors {
     if (!builder.instance.isMutable()) {
       builder.w();
     }
-    PayloadMessage2 message = (PayloadMessage2) builder.instance;
+    PayloadMessage2 message = (PayloadMessage2) builder.b;
     // The valueCase written here must match the Java type of value: 1 is boolean, 2 is long, 3 is
     // double and 4 is String, as the sibling converters set them.
     message.flags = 3;
@@ -53,7 +53,7 @@ public final class HotwordAvailabilityDescriptors {
     if (!builder.instance.isMutable()) {
       builder.w();
     }
-    PayloadMessage2 message = (PayloadMessage2) builder.instance;
+    PayloadMessage2 message = (PayloadMessage2) builder.b;
     message.flags = 2;
     message.payload = value;
     return (PayloadMessage2) builder.t();
@@ -65,7 +65,7 @@ public final class HotwordAvailabilityDescriptors {
     if (!opBuilder.instance.isMutable()) {
       opBuilder.w();
     }
-    ActionOp op = (ActionOp) opBuilder.instance;
+    ActionOp op = (ActionOp) opBuilder.b;
     op.version |= 1;
     op.label = "media_on_device_lookup_op_result";
 
@@ -74,7 +74,7 @@ public final class HotwordAvailabilityDescriptors {
     if (!detailsBuilder.instance.isMutable()) {
       detailsBuilder.w();
     }
-    ActionOpArgs details = (ActionOpArgs) detailsBuilder.instance;
+    ActionOpArgs details = (ActionOpArgs) detailsBuilder.b;
     details.bitField0 |= 1;
     // typeName names the message type whose serialized bytes go into value. The two must describe
     // the same type, or a reader will parse value as the wrong message.
@@ -83,14 +83,14 @@ public final class HotwordAvailabilityDescriptors {
     if (!detailsBuilder.instance.isMutable()) {
       detailsBuilder.w();
     }
-    details = (ActionOpArgs) detailsBuilder.instance;
+    details = (ActionOpArgs) detailsBuilder.b;
     details.bitField0 |= 2;
     details.payload = serializedOptions;
     ActionOpArgs builtDetails = (ActionOpArgs) detailsBuilder.t();
     if (!opBuilder.instance.isMutable()) {
       opBuilder.w();
     }
-    op = (ActionOp) opBuilder.instance;
+    op = (ActionOp) opBuilder.b;
     op.details = builtDetails;
     op.version |= 2;
     ActionOp builtOp = (ActionOp) opBuilder.t();
@@ -101,7 +101,7 @@ public final class HotwordAvailabilityDescriptors {
     if (!statusBuilder.instance.isMutable()) {
       statusBuilder.w();
     }
-    DeviceSettingsMessage2 status = (DeviceSettingsMessage2) statusBuilder.instance;
+    DeviceSettingsMessage2 status = (DeviceSettingsMessage2) statusBuilder.b;
     status.mode = statusCode.number;
     status.flags |= 1;
     if (!resultBuilder.instance.isMutable()) {
@@ -118,7 +118,7 @@ public final class HotwordAvailabilityDescriptors {
     if (!resultBuilder.instance.isMutable()) {
       resultBuilder.makeMutableCopy();
     }
-    result = (ClientOpResult) resultBuilder.instance;
+    result = (ClientOpResult) resultBuilder.b;
     result.payload = payload;
     result.flags |= 2;
     return (ClientOpResult) resultBuilder.t();
@@ -133,7 +133,7 @@ public final class HotwordAvailabilityDescriptors {
     if (!profileBuilder.instance.isMutable()) {
       profileBuilder.w();
     }
-    ProfileResponse3 profile = (ProfileResponse3) profileBuilder.instance;
+    ProfileResponse3 profile = (ProfileResponse3) profileBuilder.b;
     // null check
     message.getClass();
     profile.profile = message;
@@ -141,7 +141,7 @@ public final class HotwordAvailabilityDescriptors {
     if (!profileBuilder.instance.isMutable()) {
       profileBuilder.w();
     }
-    profile = (ProfileResponse3) profileBuilder.instance;
+    profile = (ProfileResponse3) profileBuilder.b;
     // The revision stores status minus one, so a status of 1 stores 0.
     profile.revision = status - 1;
     profile.status |= 2;
@@ -188,7 +188,7 @@ public final class HotwordAvailabilityDescriptors {
     if (!builder.instance.isMutable()) {
       builder.w();
     }
-    ItemCollection message = (ItemCollection) builder.instance;
+    ItemCollection message = (ItemCollection) builder.b;
     ItemCollection defaultInstance = ItemCollection.DEFAULT_INSTANCE;
     // The copied item list is replaced before the mapped items are added. Without this step the
     // mapped items would be appended after the originals. All other fields keep their copied
@@ -200,7 +200,7 @@ public final class HotwordAvailabilityDescriptors {
     if (!builder.instance.isMutable()) {
       builder.w();
     }
-    message = (ItemCollection) builder.instance;
+    message = (ItemCollection) builder.b;
     message.entries = message.entries.mutableCopyWithCapacity(message.entries.size());
     ListUtils.addAll(mappedItems, message.entries);
     return (ItemCollection) builder.t();
@@ -343,7 +343,7 @@ public final class HotwordAvailabilityDescriptors {
     if (!builder.instance.isMutable()) {
       builder.w();
     }
-    ModelDownloadState instance = (ModelDownloadState) builder.instance;
+    ModelDownloadState instance = (ModelDownloadState) builder.b;
     ModelDownloadState defaultInstance = ModelDownloadState.DEFAULT_INSTANCE;
     instance.bitField |= 2;
     instance.endTimeMillis = startTimeMillis;
@@ -353,7 +353,7 @@ public final class HotwordAvailabilityDescriptors {
     if (!builder.instance.isMutable()) {
       builder.w();
     }
-    ModelDownloadState instance = (ModelDownloadState) builder.instance;
+    ModelDownloadState instance = (ModelDownloadState) builder.b;
     ModelDownloadState defaultInstance = ModelDownloadState.DEFAULT_INSTANCE;
     instance.bitField |= 1;
     instance.startTimeMillis = eventTimeMillis;
@@ -367,7 +367,7 @@ public final class HotwordAvailabilityDescriptors {
     if (!builder.instance.isMutable()) {
       builder.w();
     }
-    ModelDownloadState instance = (ModelDownloadState) builder.instance;
+    ModelDownloadState instance = (ModelDownloadState) builder.b;
     ModelDownloadState defaultInstance = ModelDownloadState.DEFAULT_INSTANCE;
     instance.state = ordinal - 1;
     instance.modelLocale = 2;
@@ -377,7 +377,7 @@ public final class HotwordAvailabilityDescriptors {
     if (!builder.instance.isMutable()) {
       builder.w();
     }
-    ModelDownloadState instance = (ModelDownloadState) builder.instance;
+    ModelDownloadState instance = (ModelDownloadState) builder.b;
     ModelDownloadState defaultInstance = ModelDownloadState.DEFAULT_INSTANCE;
     instance.state = 1;
     instance.modelLocale = 1;
@@ -388,14 +388,14 @@ public final class HotwordAvailabilityDescriptors {
     if (!eventBuilder.instance.isMutable()) {
       eventBuilder.w();
     }
-    ConfigMessage7 event = (ConfigMessage7) eventBuilder.instance;
+    ConfigMessage7 event = (ConfigMessage7) eventBuilder.b;
     event.config = responseToClient;
     event.flags |= 1;
     MessageBuilder requestBuilder = RequestMessage2.DEFAULT_INSTANCE.createBuilder();
     if (!requestBuilder.instance.isMutable()) {
       requestBuilder.w();
     }
-    RequestMessage2 request = (RequestMessage2) requestBuilder.instance;
+    RequestMessage2 request = (RequestMessage2) requestBuilder.b;
     // null check
     status.getClass();
     request.params = status;
@@ -403,7 +403,7 @@ public final class HotwordAvailabilityDescriptors {
     if (!eventBuilder.instance.isMutable()) {
       eventBuilder.w();
     }
-    event = (ConfigMessage7) eventBuilder.instance;
+    event = (ConfigMessage7) eventBuilder.b;
     event.payload = (RequestMessage2) requestBuilder.build();
     event.mode = 3;
     return (ConfigMessage7) eventBuilder.t();
@@ -414,14 +414,14 @@ public final class HotwordAvailabilityDescriptors {
     if (!eventBuilder.instance.isMutable()) {
       eventBuilder.w();
     }
-    ConfigMessage7 event = (ConfigMessage7) eventBuilder.instance;
+    ConfigMessage7 event = (ConfigMessage7) eventBuilder.b;
     event.config = responseToClient;
     event.flags |= 1;
     MessageBuilder requestBuilder = RequestMessage2.DEFAULT_INSTANCE.createBuilder();
     if (!requestBuilder.instance.isMutable()) {
       requestBuilder.w();
     }
-    RequestMessage2 request = (RequestMessage2) requestBuilder.instance;
+    RequestMessage2 request = (RequestMessage2) requestBuilder.b;
     // null check
     hotwordSettings.getClass();
     request.params = hotwordSettings;
@@ -429,7 +429,7 @@ public final class HotwordAvailabilityDescriptors {
     if (!eventBuilder.instance.isMutable()) {
       eventBuilder.w();
     }
-    event = (ConfigMessage7) eventBuilder.instance;
+    event = (ConfigMessage7) eventBuilder.b;
     event.payload = (RequestMessage2) requestBuilder.build();
     event.mode = 3;
     return (ConfigMessage7) eventBuilder.t();
@@ -445,13 +445,13 @@ public final class HotwordAvailabilityDescriptors {
     if (!settingsBuilder.instance.isMutable()) {
       settingsBuilder.w();
     }
-    HotwordSettings2 settings = (HotwordSettings2) settingsBuilder.instance;
+    HotwordSettings2 settings = (HotwordSettings2) settingsBuilder.b;
     settings.value = failure.number;
     settings.flags = 1;
     if (!resultBuilder.instance.isMutable()) {
       resultBuilder.w();
     }
-    HotwordSettingsMessage result = (HotwordSettingsMessage) resultBuilder.instance;
+    HotwordSettingsMessage result = (HotwordSettingsMessage) resultBuilder.b;
     result.value = (HotwordSettings2) settingsBuilder.t();
     result.flags = 2;
     return (HotwordSettingsMessage) resultBuilder.t();
@@ -632,14 +632,14 @@ public final class HotwordAvailabilityDescriptors {
     if (!eventBuilder.instance.isMutable()) {
       eventBuilder.w();
     }
-    ConfigMessage7 event = (ConfigMessage7) eventBuilder.instance;
+    ConfigMessage7 event = (ConfigMessage7) eventBuilder.b;
     event.config = responseToClient;
     event.flags |= 1;
     MessageBuilder requestBuilder = RequestMessage2.DEFAULT_INSTANCE.createBuilder();
     if (!requestBuilder.instance.isMutable()) {
       requestBuilder.w();
     }
-    RequestMessage2 request = (RequestMessage2) requestBuilder.instance;
+    RequestMessage2 request = (RequestMessage2) requestBuilder.b;
     // Callers pass a one-based code and the stored number is one lower, so passing 1 stores 0.
     // getFailureReason reads this back through the flags == 2 branch.
     request.params = errorCode - 1;
@@ -647,7 +647,7 @@ public final class HotwordAvailabilityDescriptors {
     if (!eventBuilder.instance.isMutable()) {
       eventBuilder.w();
     }
-    event = (ConfigMessage7) eventBuilder.instance;
+    event = (ConfigMessage7) eventBuilder.b;
     event.payload = (RequestMessage2) requestBuilder.build();
     event.mode = 3;
     return (ConfigMessage7) eventBuilder.t();
@@ -659,7 +659,7 @@ public final class HotwordAvailabilityDescriptors {
     if (!optionsBuilder.instance.isMutable()) {
       optionsBuilder.w();
     }
-    SodaOptions options = (SodaOptions) optionsBuilder.instance;
+    SodaOptions options = (SodaOptions) optionsBuilder.b;
     // The stored number is the argument minus one, for example 5 stores 4. valueCase 1 marks it as
     // an init failure for getFailureReason.
     options.value = initFailureStatus - 1;
@@ -667,7 +667,7 @@ public final class HotwordAvailabilityDescriptors {
     if (!wrapperBuilder.instance.isMutable()) {
       wrapperBuilder.w();
     }
-    SodaOptionsWrapper wrapper = (SodaOptionsWrapper) wrapperBuilder.instance;
+    SodaOptionsWrapper wrapper = (SodaOptionsWrapper) wrapperBuilder.b;
     wrapper.value = (SodaOptions) optionsBuilder.build();
     wrapper.bitField0 = 2;
     return (SodaOptionsWrapper) wrapperBuilder.t();
@@ -679,7 +679,7 @@ public final class HotwordAvailabilityDescriptors {
     if (!optionsBuilder.instance.isMutable()) {
       optionsBuilder.w();
     }
-    SodaOptions options = (SodaOptions) optionsBuilder.instance;
+    SodaOptions options = (SodaOptions) optionsBuilder.b;
     // The argument minus one is stored, and valueCase 2 routes it to the start-failure names in
     // getFailureReason.
     options.value = startFailureStatus - 1;
@@ -687,7 +687,7 @@ public final class HotwordAvailabilityDescriptors {
     if (!wrapperBuilder.instance.isMutable()) {
       wrapperBuilder.w();
     }
-    SodaOptionsWrapper wrapper = (SodaOptionsWrapper) wrapperBuilder.instance;
+    SodaOptionsWrapper wrapper = (SodaOptionsWrapper) wrapperBuilder.b;
     wrapper.value = (SodaOptions) optionsBuilder.build();
     wrapper.bitField0 = 2;
     return (SodaOptionsWrapper) wrapperBuilder.t();
@@ -699,7 +699,7 @@ public final class HotwordAvailabilityDescriptors {
     if (!settingsBuilder.instance.isMutable()) {
       settingsBuilder.w();
     }
-    HotwordSettings2 settings = (HotwordSettings2) settingsBuilder.instance;
+    HotwordSettings2 settings = (HotwordSettings2) settingsBuilder.b;
     // The argument minus one is stored, and flags 2 routes it to the register-failure names in
     // getFailureReason.
     settings.value = openingFailureStatus - 1;
@@ -707,7 +707,7 @@ public final class HotwordAvailabilityDescriptors {
     if (!resultBuilder.instance.isMutable()) {
       resultBuilder.w();
     }
-    HotwordSettingsMessage result = (HotwordSettingsMessage) resultBuilder.instance;
+    HotwordSettingsMessage result = (HotwordSettingsMessage) resultBuilder.b;
     result.value = (HotwordSettings2) settingsBuilder.t();
     result.flags = 2;
     return (HotwordSettingsMessage) resultBuilder.t();
@@ -722,7 +722,7 @@ public final class HotwordAvailabilityDescriptors {
     if (!resultBuilder.instance.isMutable()) {
       resultBuilder.w();
     }
-    HotwordSettingsMessage result = (HotwordSettingsMessage) resultBuilder.instance;
+    HotwordSettingsMessage result = (HotwordSettingsMessage) resultBuilder.b;
     result.value = status - 1;
     result.flags = 1;
     return (HotwordSettingsMessage) resultBuilder.t();
@@ -737,13 +737,13 @@ public final class HotwordAvailabilityDescriptors {
     if (!optionsBuilder.instance.isMutable()) {
       optionsBuilder.w();
     }
-    SodaOptions options = (SodaOptions) optionsBuilder.instance;
+    SodaOptions options = (SodaOptions) optionsBuilder.b;
     options.value = 1;
     options.bitField0 = 3;
     if (!wrapperBuilder.instance.isMutable()) {
       wrapperBuilder.w();
     }
-    SodaOptionsWrapper wrapper = (SodaOptionsWrapper) wrapperBuilder.instance;
+    SodaOptionsWrapper wrapper = (SodaOptionsWrapper) wrapperBuilder.b;
     wrapper.value = (SodaOptions) optionsBuilder.build();
     wrapper.bitField0 = 2;
     return (SodaOptionsWrapper) wrapperBuilder.t();
@@ -796,7 +796,7 @@ public final class HotwordAvailabilityDescriptors {
     if (!builder.instance.isMutable()) {
       builder.w();
     }
-    PayloadMessage2 message = (PayloadMessage2) builder.instance;
+    PayloadMessage2 message = (PayloadMessage2) builder.b;
     message.flags = 1;
     message.payload = value;
     return (PayloadMessage2) builder.t();
@@ -810,7 +810,7 @@ public final class HotwordAvailabilityDescriptors {
     if (!builder.instance.isMutable()) {
       builder.w();
     }
-    PayloadMessage2 message = (PayloadMessage2) builder.instance;
+    PayloadMessage2 message = (PayloadMessage2) builder.b;
     message.flags = 4;
     message.payload = value;
     return (PayloadMessage2) builder.t();

@@ -48,7 +48,7 @@ public final class HotwordFileGroupPopulator implements ntt {
     if (!groupBuilder.instance.isMutable()) {
       groupBuilder.w();
     }
-    ntc groupDetails = (ntc) groupBuilder.instance;
+    ntc groupDetails = (ntc) groupBuilder.b;
     groupName.getClass();
     groupDetails.b |= 1;
     groupDetails.c = groupName;
@@ -66,7 +66,7 @@ public final class HotwordFileGroupPopulator implements ntt {
     if (!conditionsMessage.isMutable()) {
       conditionsBuilder.w();
     }
-    conditions = (nte) conditionsBuilder.instance;
+    conditions = (nte) conditionsBuilder.b;
     conditions.c = 2;
     conditions.b |= 1;
     nte inTransit = (nte) conditionsBuilder.t();
@@ -82,13 +82,13 @@ public final class HotwordFileGroupPopulator implements ntt {
     if (!groupMessage.isMutable()) {
       groupBuilder.w();
     }
-    ntc.c((ntc) groupBuilder.instance);
+    ntc.c((ntc) groupBuilder.b);
 
     MessageBuilder fileBuilder = (MessageBuilder) nta.a.o();
     if (!fileBuilder.instance.isMutable()) {
       fileBuilder.w();
     }
-    nta file = (nta) fileBuilder.instance;
+    nta file = (nta) fileBuilder.b;
     file.b |= 1;
     // The group holds exactly one file. The reader only ever opens the first file.
     file.c = "hotword.data";
@@ -98,14 +98,14 @@ public final class HotwordFileGroupPopulator implements ntt {
     if (!fileBuilder.instance.isMutable()) {
       fileBuilder.w();
     }
-    file = (nta) fileBuilder.instance;
+    file = (nta) fileBuilder.b;
     file.b |= 2;
     file.d = downloadUrl;
 
     if (!fileBuilder.instance.isMutable()) {
       fileBuilder.w();
     }
-    file = (nta) fileBuilder.instance;
+    file = (nta) fileBuilder.b;
     file.f = 1;
     file.b |= 8;
     groupBuilder.ai((nta) fileBuilder.t());
@@ -114,20 +114,20 @@ public final class HotwordFileGroupPopulator implements ntt {
     if (!metaBuilder.instance.isMutable()) {
       metaBuilder.w();
     }
-    ((yxp) metaBuilder.instance).b =
+    ((yxp) metaBuilder.b).b =
         "type.googleapis.com/com.google.android.libraries.search.soda.HotwordModelConfigProto.HotwordModelConfig.ModelSpecs";
 
     ByteString modelSpecByteString = modelConfig.i();
     if (!metaBuilder.instance.isMutable()) {
       metaBuilder.w();
     }
-    ((yxp) metaBuilder.instance).c = modelSpecByteString;
+    ((yxp) metaBuilder.b).c = modelSpecByteString;
 
     yxp modelSpecProto = (yxp) metaBuilder.t();
     if (!groupBuilder.instance.isMutable()) {
       groupBuilder.w();
     }
-    groupDetails = (ntc) groupBuilder.instance;
+    groupDetails = (ntc) groupBuilder.b;
     modelSpecProto.getClass();
     groupDetails.g = modelSpecProto;
     groupDetails.b |= 0x10;

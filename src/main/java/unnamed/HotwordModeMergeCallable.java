@@ -89,28 +89,28 @@ public final class HotwordModeMergeCallable implements Callable {
     NormalMode normalMode =
         hotwordMode.stateType == 2 ? (NormalMode) hotwordMode.state : NormalMode.DEFAULT_INSTANCE;
     if ((normalMode.bitField & 1) != 0) {
-      if ((((NormalMode) combinedHotwordMode.instance).bitField & 1) != 0) {
+      if ((((NormalMode) combinedHotwordMode.b).bitField & 1) != 0) {
         ((LogBuilder) ((LogBuilder) HotwordModeMergerParams.LOGGER.atWarning()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/mode/utils/HotwordModeMerger", "mergeNormalHotwordMode", 117, "HotwordModeMerger.java")).log("In mergeNormalHotwordMode, Ignoring NormalMode with hotword model, since combinedHotwordMode already has hotword model.");
       } else {
         ByteString hotwordModel = normalMode.hotwordModel;
         if (!combinedHotwordMode.instance.isMutable()) {
           combinedHotwordMode.w();
         }
-        NormalMode combined = (NormalMode) combinedHotwordMode.instance;
+        NormalMode combined = (NormalMode) combinedHotwordMode.b;
         hotwordModel.getClass();
         combined.bitField |= 1;
         combined.hotwordModel = hotwordModel;
       }
     }
     if ((normalMode.bitField & 4) != 0) {
-      if ((((NormalMode) combinedHotwordMode.instance).bitField & 4) != 0) {
+      if ((((NormalMode) combinedHotwordMode.b).bitField & 4) != 0) {
         ((LogBuilder) ((LogBuilder) HotwordModeMergerParams.LOGGER.atWarning()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/mode/utils/HotwordModeMerger", "mergeNormalHotwordMode", 127, "HotwordModeMerger.java")).log("In mergeNormalHotwordMode, Ignoring NormalMode with hotword locale, since combinedHotwordMode already has hotword locale.");
       } else {
         String locale = normalMode.locale;
         if (!combinedHotwordMode.instance.isMutable()) {
           combinedHotwordMode.w();
         }
-        NormalMode combined = (NormalMode) combinedHotwordMode.instance;
+        NormalMode combined = (NormalMode) combinedHotwordMode.b;
         locale.getClass();
         combined.bitField |= 4;
         combined.locale = locale;
@@ -124,7 +124,7 @@ public final class HotwordModeMergeCallable implements Callable {
       if (!combinedHotwordMode.instance.isMutable()) {
         combinedHotwordMode.w();
       }
-      NormalMode combined = (NormalMode) combinedHotwordMode.instance;
+      NormalMode combined = (NormalMode) combinedHotwordMode.b;
       requestDetails.getClass();
       combined.requestDetails = requestDetails;
       combined.bitField |= 2;
@@ -138,7 +138,7 @@ public final class HotwordModeMergeCallable implements Callable {
       if (!combinedHotwordMode.instance.isMutable()) {
         combinedHotwordMode.w();
       }
-      NormalMode combined = (NormalMode) combinedHotwordMode.instance;
+      NormalMode combined = (NormalMode) combinedHotwordMode.b;
       combined.timeoutMillis = timeoutValue - 1;
       combined.bitField |= 8;
     }
@@ -147,7 +147,7 @@ public final class HotwordModeMergeCallable implements Callable {
       if (!combinedHotwordMode.instance.isMutable()) {
         combinedHotwordMode.w();
       }
-      NormalMode combined = (NormalMode) combinedHotwordMode.instance;
+      NormalMode combined = (NormalMode) combinedHotwordMode.b;
       combined.bitField |= 0x10;
       combined.concurrent = concurrent;
     }

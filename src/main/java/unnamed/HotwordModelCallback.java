@@ -125,7 +125,7 @@ public final class HotwordModelCallback implements Function {
     if (!responseMessage.isMutable()) {
       responseBuilder.w();
     }
-    hotwordModelResponse = (HotwordModel2) responseBuilder.instance;
+    hotwordModelResponse = (HotwordModel2) responseBuilder.b;
     hotwordModelResponse.b |= 0x40000000;
     // The raw model bytes go into field h under bit 0x40000000.
     hotwordModelResponse.h = model;
@@ -139,14 +139,14 @@ public final class HotwordModelCallback implements Function {
     if (!responseBuilder.instance.isMutable()) {
       responseBuilder.w();
     }
-    responseMessage = responseBuilder.instance;
+    responseMessage = responseBuilder.b;
     hotwordModelResponse = (HotwordModel2) responseMessage;
     hotwordModelResponse.b |= 0x40;
     hotwordModelResponse.c = path;
     if (!responseMessage.isMutable()) {
       responseBuilder.w();
     }
-    hotwordModelResponse = (HotwordModel2) responseBuilder.instance;
+    hotwordModelResponse = (HotwordModel2) responseBuilder.b;
     checksum.getClass();
     hotwordModelResponse.b |= 0x10000000;
     hotwordModelResponse.g = checksum;
@@ -156,7 +156,7 @@ public final class HotwordModelCallback implements Function {
     if (!responseBuilder.instance.isMutable()) {
       responseBuilder.w();
     }
-    hotwordModelResponse = (HotwordModel2) responseBuilder.instance;
+    hotwordModelResponse = (HotwordModel2) responseBuilder.b;
     hotwordModelResponse.b |= 0x800;
     hotwordModelResponse.f = versionName;
 

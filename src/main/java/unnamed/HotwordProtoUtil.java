@@ -77,7 +77,7 @@ public final class HotwordProtoUtil {
     if (!receiver.instance.isMutable()) {
       receiver.w();
     }
-    HotwordMode instance = (HotwordMode) receiver.instance;
+    HotwordMode instance = (HotwordMode) receiver.b;
     HotwordMode defaultInstance = HotwordMode.DEFAULT_INSTANCE;
     instance.state = setState;
     instance.stateType = 2;
@@ -89,7 +89,7 @@ public final class HotwordProtoUtil {
     if (!$this$setInfoBundle$iv.instance.isMutable()) {
       $this$setInfoBundle$iv.w();
     }
-    ItemInfo3 instance = (ItemInfo3) $this$setInfoBundle$iv.instance;
+    ItemInfo3 instance = (ItemInfo3) $this$setInfoBundle$iv.b;
     instance.flags |= 2;
     instance.name = clientOp;
     MessageBuilder bundleBuilder = FeatureList2.DEFAULT_INSTANCE.createBuilder();
@@ -97,7 +97,7 @@ public final class HotwordProtoUtil {
     if (!bundleBuilder.instance.isMutable()) {
       bundleBuilder.w();
     }
-    FeatureList2 instance2 = (FeatureList2) bundleBuilder.instance;
+    FeatureList2 instance2 = (FeatureList2) bundleBuilder.b;
     ItemGroup $this$toHotwordMode = (ItemGroup) notificationBuilder.t();
     $this$toHotwordMode.getClass();
     instance2.payload = $this$toHotwordMode;
@@ -105,7 +105,7 @@ public final class HotwordProtoUtil {
     if (!$this$setInfoBundle$iv.instance.isMutable()) {
       $this$setInfoBundle$iv.w();
     }
-    ItemInfo3 instance3 = (ItemInfo3) $this$setInfoBundle$iv.instance;
+    ItemInfo3 instance3 = (ItemInfo3) $this$setInfoBundle$iv.b;
     FeatureList2 $this$toHotwordState = (FeatureList2) bundleBuilder.t();
     $this$toHotwordState.getClass();
     instance3.info = $this$toHotwordState;
@@ -118,7 +118,7 @@ public final class HotwordProtoUtil {
     if (!$this$setInfoBundle$iv.instance.isMutable()) {
       $this$setInfoBundle$iv.w();
     }
-    ItemInfo3 instance = (ItemInfo3) $this$setInfoBundle$iv.instance;
+    ItemInfo3 instance = (ItemInfo3) $this$setInfoBundle$iv.b;
     clientOp.getClass();
     instance.flags |= 2;
     instance.name = clientOp;
@@ -127,14 +127,14 @@ public final class HotwordProtoUtil {
     if (!$this$build$iv.instance.isMutable()) {
       $this$build$iv.w();
     }
-    RequestParams instance2 = (RequestParams) $this$build$iv.instance;
+    RequestParams instance2 = (RequestParams) $this$build$iv.b;
     type.getClass();
     instance2.version = 1;
     instance2.payload = type;
     if (!bundleBuilder.instance.isMutable()) {
       bundleBuilder.w();
     }
-    FeatureList2 instance3 = (FeatureList2) bundleBuilder.instance;
+    FeatureList2 instance3 = (FeatureList2) bundleBuilder.b;
     RequestParams $this$toHotwordMode = (RequestParams) $this$build$iv.t();
     $this$toHotwordMode.getClass();
     instance3.payload = $this$toHotwordMode;
@@ -142,7 +142,7 @@ public final class HotwordProtoUtil {
     if (!$this$setInfoBundle$iv.instance.isMutable()) {
       $this$setInfoBundle$iv.w();
     }
-    ItemInfo3 instance4 = (ItemInfo3) $this$setInfoBundle$iv.instance;
+    ItemInfo3 instance4 = (ItemInfo3) $this$setInfoBundle$iv.b;
     FeatureList2 $this$toHotwordState = (FeatureList2) bundleBuilder.t();
     $this$toHotwordState.getClass();
     instance4.info = $this$toHotwordState;
@@ -155,7 +155,7 @@ public final class HotwordProtoUtil {
     if (!$this$invoke$iv.instance.isMutable()) {
       $this$invoke$iv.w();
     }
-    ItemGroup instance = (ItemGroup) $this$invoke$iv.instance;
+    ItemGroup instance = (ItemGroup) $this$invoke$iv.b;
     title.getClass();
     instance.flags |= 4;
     instance.title = title;
@@ -168,7 +168,7 @@ public final class HotwordProtoUtil {
     if (!$this$setInfoBundle$iv.instance.isMutable()) {
       $this$setInfoBundle$iv.w();
     }
-    ItemInfo3 instance = (ItemInfo3) $this$setInfoBundle$iv.instance;
+    ItemInfo3 instance = (ItemInfo3) $this$setInfoBundle$iv.b;
     instance.flags |= 2;
     instance.name = clientOp;
     MessageBuilder bundleBuilder2 = FeatureList2.DEFAULT_INSTANCE.createBuilder();
@@ -191,7 +191,7 @@ public final class HotwordProtoUtil {
     if (!setting.instance.isMutable()) {
       setting.w();
     }
-    SettingUpdate instance4 = (SettingUpdate) setting.instance;
+    SettingUpdate instance4 = (SettingUpdate) setting.b;
     HotwordSettingEntry $this$toHotwordMode = (HotwordSettingEntry) bundleBuilder.build();
     $this$toHotwordMode.getClass();
     instance4.payload = $this$toHotwordMode;
@@ -199,7 +199,7 @@ public final class HotwordProtoUtil {
     if (!bundleBuilder2.instance.isMutable()) {
       bundleBuilder2.w();
     }
-    FeatureList2 instance5 = (FeatureList2) bundleBuilder2.instance;
+    FeatureList2 instance5 = (FeatureList2) bundleBuilder2.b;
     SettingUpdate $this$toHotwordState = (SettingUpdate) setting.t();
     $this$toHotwordState.getClass();
     instance5.payload = $this$toHotwordState;
@@ -207,7 +207,7 @@ public final class HotwordProtoUtil {
     if (!$this$setInfoBundle$iv.instance.isMutable()) {
       $this$setInfoBundle$iv.w();
     }
-    ItemInfo3 instance6 = (ItemInfo3) $this$setInfoBundle$iv.instance;
+    ItemInfo3 instance6 = (ItemInfo3) $this$setInfoBundle$iv.b;
     FeatureList2 $this$toHotwordMode1 = (FeatureList2) bundleBuilder2.t();
     $this$toHotwordMode1.getClass();
     instance6.info = $this$toHotwordMode1;
@@ -235,27 +235,27 @@ public final class HotwordProtoUtil {
     if (!settings.instance.isMutable()) {
       settings.w();
     }
-    SettingsMessage2 instance2 = (SettingsMessage2) settings.instance;
+    SettingsMessage2 instance2 = (SettingsMessage2) settings.b;
     instance2.version |= 1;
     instance2.label = labelParams;
     MessageBuilder details2 = Annotation3.DEFAULT_INSTANCE.createBuilder();
     if (!details2.instance.isMutable()) {
       details2.w();
     }
-    Annotation3 instance3 = (Annotation3) details2.instance;
+    Annotation3 instance3 = (Annotation3) details2.b;
     instance3.count |= 1;
     instance3.label = label;
     ByteString $this$toByteString$iv$iv = details.toByteString();
     if (!details2.instance.isMutable()) {
       details2.w();
     }
-    Annotation3 instance4 = (Annotation3) details2.instance;
+    Annotation3 instance4 = (Annotation3) details2.b;
     instance4.count |= 2;
     instance4.detail = $this$toByteString$iv$iv;
     if (!settings.instance.isMutable()) {
       settings.w();
     }
-    SettingsMessage2 instance5 = (SettingsMessage2) settings.instance;
+    SettingsMessage2 instance5 = (SettingsMessage2) settings.b;
     Annotation3 $this$toHotwordMode = (Annotation3) details2.t();
     $this$toHotwordMode.getClass();
     instance5.details = $this$toHotwordMode;

@@ -71,7 +71,7 @@ public final class InteractionManagerImpl {
          state = 16;
       }
 
-      instance = builder.instance;
+      instance = builder.b;
       InteractionEvent stateMessage = (InteractionEvent)instance;
       // Each optional write also sets its own bit in bitField: 2 for state, 32 for
       // timestampMillis.
@@ -82,7 +82,7 @@ public final class InteractionManagerImpl {
          builder.w();
       }
 
-      InteractionEvent timedMessage = (InteractionEvent)builder.instance;
+      InteractionEvent timedMessage = (InteractionEvent)builder.b;
       timedMessage.bitField |= 32;
       timedMessage.timestampMillis = timestampMillis;
       return (InteractionEvent)builder.t();

@@ -114,13 +114,13 @@ public final class InteractionTask implements Callable {
                 if (!flagsMessage2.isMutable()) {
                     flagsBuilder.w();
                 }
-                ConfigFlags configFlags3 = (ConfigFlags) flagsBuilder.instance;
+                ConfigFlags configFlags3 = (ConfigFlags) flagsBuilder.b;
                 configFlags3.bitField0_ |= 4;
                 configFlags3.done_ = visible;
                 if (!routeBuilder.instance.isMutable()) {
                     routeBuilder.w();
                 }
-                ConfigRoute configRoute = (ConfigRoute) routeBuilder.instance;
+                ConfigRoute configRoute = (ConfigRoute) routeBuilder.b;
                 // The flags are built before they go into the route, and the route is built before
                 // it goes into the message. value_ and status_ 14 are always set together.
                 ConfigFlags builtFlags = (ConfigFlags) flagsBuilder.t();
@@ -568,7 +568,7 @@ public final class InteractionTask implements Callable {
                             if (!tripleBuilder.instance.isMutable()) {
                                 tripleBuilder.w();
                             }
-                            Triple triple = (Triple) tripleBuilder.instance;
+                            Triple triple = (Triple) tripleBuilder.b;
                             triple.bitField0_ |= 1;
                             triple.x_ = tripleX;
                             AckInfo ackInfo = hotwordSettings.config_;
@@ -581,7 +581,7 @@ public final class InteractionTask implements Callable {
                             if (!tripleBuilder.instance.isMutable()) {
                                 tripleBuilder.w();
                             }
-                            Triple tripleWithY = (Triple) tripleBuilder.instance;
+                            Triple tripleWithY = (Triple) tripleBuilder.b;
                             tripleWithY.bitField0_ |= 2;
                             tripleWithY.y_ = tripleY;
                             Triple builtTriple = (Triple) tripleBuilder.t();
@@ -599,7 +599,7 @@ public final class InteractionTask implements Callable {
                             if (!audioMessage.isMutable()) {
                                 audioBuilder.w();
                             }
-                            AudioSessionConfig timeoutConfig = (AudioSessionConfig) audioBuilder.instance;
+                            AudioSessionConfig timeoutConfig = (AudioSessionConfig) audioBuilder.b;
                             timeoutConfig.bitField0_ |= 2;
                             timeoutConfig.timeout_ = timeout;
                             audioConfigFuture = wyg.Z(Optional.of((AudioSessionConfig) audioBuilder.t()));
@@ -626,7 +626,7 @@ public final class InteractionTask implements Callable {
                             if (!audioMessage.isMutable()) {
                                 audioBuilder.w();
                             }
-                            AudioSessionConfig timeoutConfig = (AudioSessionConfig) audioBuilder.instance;
+                            AudioSessionConfig timeoutConfig = (AudioSessionConfig) audioBuilder.b;
                             timeoutConfig.bitField0_ |= 2;
                             timeoutConfig.timeout_ = timeout;
                             audioConfigFuture = wyg.Z(Optional.of((AudioSessionConfig) audioBuilder.t()));
@@ -653,7 +653,7 @@ public final class InteractionTask implements Callable {
                             if (!audioMessage.isMutable()) {
                                 audioBuilder.w();
                             }
-                            AudioSessionConfig timeoutConfig = (AudioSessionConfig) audioBuilder.instance;
+                            AudioSessionConfig timeoutConfig = (AudioSessionConfig) audioBuilder.b;
                             timeoutConfig.bitField0_ |= 2;
                             timeoutConfig.timeout_ = timeout;
                             // One millisecond is added before the conversion. For example,
@@ -663,7 +663,7 @@ public final class InteractionTask implements Callable {
                             if (!audioBuilder.instance.isMutable()) {
                                 audioBuilder.w();
                             }
-                            AudioSessionConfig durationConfig = (AudioSessionConfig) audioBuilder.instance;
+                            AudioSessionConfig durationConfig = (AudioSessionConfig) audioBuilder.b;
                             durationConfig.bitField0_ |= 0x20;
                             durationConfig.durationNanos_ = durationNanos;
                             audioConfigFuture = wyg.Z(Optional.of((AudioSessionConfig) audioBuilder.t()));

@@ -10,7 +10,7 @@ public final class IsolateAgentManagerService implements ServiceDefinition {
         if (!builder.instance.isMutable()) {
             builder.w();
         }
-        final ServiceMetadata serviceDescriptor = (ServiceMetadata)builder.instance;
+        final ServiceMetadata serviceDescriptor = (ServiceMetadata)builder.b;
         serviceDescriptor.bitField0 |= 0x1;
         serviceDescriptor.name = "gallium.IsolateAgentManagerService";
         descriptor = (ServiceMetadata)builder.t();
@@ -24,7 +24,7 @@ public final class IsolateAgentManagerService implements ServiceDefinition {
         if (!builder.instance.isMutable()) {
             builder.w();
         }
-        final RequestEnvelope2 requestEnvelope2 = (RequestEnvelope2)builder.instance;
+        final RequestEnvelope2 requestEnvelope2 = (RequestEnvelope2)builder.b;
         requestHeader.getClass();
         requestEnvelope2.header = requestHeader;
         requestEnvelope2.bitField0 |= 0x1;

@@ -33,7 +33,7 @@ public final class ListenerCallback extends BaseCallback {
       responseBuilder.w();
     }
     SettableSource generatedBuilder = listener;
-    ResultEnvelope envelope = (ResultEnvelope) responseBuilder.instance;
+    ResultEnvelope envelope = (ResultEnvelope) responseBuilder.b;
     if (sessionValue == null) {
       throw new NullPointerException();
     }

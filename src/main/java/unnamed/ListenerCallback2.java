@@ -89,7 +89,7 @@ public final class ListenerCallback2 implements FutureCallback {
                 if (!o.instance.isMutable()) {
                     o.w();
                 }
-                DisconnectStatus disconnectStatus = (DisconnectStatus) o.instance;
+                DisconnectStatus disconnectStatus = (DisconnectStatus) o.b;
                 disconnectStatus.reason = disconnectReason.value;
                 // Bit 1 goes with reason and must be set alongside it.
                 disconnectStatus.bitField0 |= 1;
@@ -105,7 +105,7 @@ public final class ListenerCallback2 implements FutureCallback {
                 if (!o2.instance.isMutable()) {
                     o2.w();
                 }
-                ProfileSnapshot profileSnapshot2 = (ProfileSnapshot) o2.instance;
+                ProfileSnapshot profileSnapshot2 = (ProfileSnapshot) o2.b;
                 // getClass() is called for its null check. A null status throws before any field
                 // of the snapshot is set.
                 h.getClass();
@@ -117,7 +117,7 @@ public final class ListenerCallback2 implements FutureCallback {
                 if (!o2.instance.isMutable()) {
                     o2.w();
                 }
-                ProfileSnapshot profileSnapshot3 = (ProfileSnapshot) o2.instance;
+                ProfileSnapshot profileSnapshot3 = (ProfileSnapshot) o2.b;
                 profileSnapshot3.deviceInfo = (AudioFocusTokenProto) this.secondary;
                 // Bit 2 goes with deviceInfo and bit 4 with owner; set each bit together with its
                 // field.
@@ -126,7 +126,7 @@ public final class ListenerCallback2 implements FutureCallback {
                 if (!o2.instance.isMutable()) {
                     o2.w();
                 }
-                ProfileSnapshot profileSnapshot4 = (ProfileSnapshot) o2.instance;
+                ProfileSnapshot profileSnapshot4 = (ProfileSnapshot) o2.b;
                 profileSnapshot4.owner = (Client) obj;
                 profileSnapshot4.bitField0 |= 4;
                 ((AudioEventsHolder) this.primary).publish((ProfileSnapshot) o2.t());
@@ -138,21 +138,21 @@ public final class ListenerCallback2 implements FutureCallback {
                 if (!o3.instance.isMutable()) {
                     o3.w();
                 }
-                ProfileSnapshot profileSnapshot5 = (ProfileSnapshot) o3.instance;
+                ProfileSnapshot profileSnapshot5 = (ProfileSnapshot) o3.b;
                 f.getClass();
                 profileSnapshot5.profileId = f;
                 profileSnapshot5.kind = 5;
                 if (!o3.instance.isMutable()) {
                     o3.w();
                 }
-                ProfileSnapshot profileSnapshot6 = (ProfileSnapshot) o3.instance;
+                ProfileSnapshot profileSnapshot6 = (ProfileSnapshot) o3.b;
                 profileSnapshot6.deviceInfo = (AudioFocusTokenProto) this.secondary;
                 profileSnapshot6.bitField0 |= 2;
                 Object obj2 = this.holder;
                 if (!o3.instance.isMutable()) {
                     o3.w();
                 }
-                ProfileSnapshot profileSnapshot7 = (ProfileSnapshot) o3.instance;
+                ProfileSnapshot profileSnapshot7 = (ProfileSnapshot) o3.b;
                 profileSnapshot7.owner = (Client) obj2;
                 profileSnapshot7.bitField0 |= 4;
                 ((AudioEventsHolder) this.primary).publish((ProfileSnapshot) o3.t());
@@ -306,21 +306,21 @@ public final class ListenerCallback2 implements FutureCallback {
                 if (!o.instance.isMutable()) {
                     o.w();
                 }
-                ProfileSnapshot profileSnapshot3 = (ProfileSnapshot) o.instance;
+                ProfileSnapshot profileSnapshot3 = (ProfileSnapshot) o.b;
                 quotaInfo.getClass();
                 profileSnapshot3.profileId = quotaInfo;
                 profileSnapshot3.kind = 6;
                 if (!o.instance.isMutable()) {
                     o.w();
                 }
-                ProfileSnapshot profileSnapshot4 = (ProfileSnapshot) o.instance;
+                ProfileSnapshot profileSnapshot4 = (ProfileSnapshot) o.b;
                 profileSnapshot4.deviceInfo = (AudioFocusTokenProto) this.secondary;
                 profileSnapshot4.bitField0 |= 2;
                 Object obj5 = this.holder;
                 if (!o.instance.isMutable()) {
                     o.w();
                 }
-                ProfileSnapshot profileSnapshot5 = (ProfileSnapshot) o.instance;
+                ProfileSnapshot profileSnapshot5 = (ProfileSnapshot) o.b;
                 profileSnapshot5.owner = (Client) obj5;
                 profileSnapshot5.bitField0 |= 4;
                 ((AudioEventsHolder) obj4).publish((ProfileSnapshot) o.t());
@@ -334,21 +334,21 @@ public final class ListenerCallback2 implements FutureCallback {
                 if (!o2.instance.isMutable()) {
                     o2.w();
                 }
-                ProfileSnapshot profileSnapshot6 = (ProfileSnapshot) o2.instance;
+                ProfileSnapshot profileSnapshot6 = (ProfileSnapshot) o2.b;
                 usageStats22.getClass();
                 profileSnapshot6.profileId = usageStats22;
                 profileSnapshot6.kind = 5;
                 if (!o2.instance.isMutable()) {
                     o2.w();
                 }
-                ProfileSnapshot profileSnapshot7 = (ProfileSnapshot) o2.instance;
+                ProfileSnapshot profileSnapshot7 = (ProfileSnapshot) o2.b;
                 profileSnapshot7.deviceInfo = (AudioFocusTokenProto) this.secondary;
                 profileSnapshot7.bitField0 |= 2;
                 Object obj7 = this.holder;
                 if (!o2.instance.isMutable()) {
                     o2.w();
                 }
-                ProfileSnapshot profileSnapshot8 = (ProfileSnapshot) o2.instance;
+                ProfileSnapshot profileSnapshot8 = (ProfileSnapshot) o2.b;
                 profileSnapshot8.owner = (Client) obj7;
                 profileSnapshot8.bitField0 |= 4;
                 ((AudioEventsHolder) obj6).publish((ProfileSnapshot) o2.t());

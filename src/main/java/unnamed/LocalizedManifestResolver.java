@@ -87,7 +87,7 @@ public final class LocalizedManifestResolver implements ConfigResolver {
             if (!optionsBuilder.instance.isMutable()) {
                optionsBuilder.w();
             }
-            OptionsMessage tagContainer = (OptionsMessage) optionsBuilder.instance;
+            OptionsMessage tagContainer = (OptionsMessage) optionsBuilder.b;
             if (languageTag == null) {
               throw new NullPointerException();
             } else {

@@ -35,7 +35,7 @@ public final class LogEventBuilder2 implements Function {
 
         ComponentFactory6 origin = this.sessionInfo;
         RequestData session = this.requestData;
-        LogEventRequest request = (LogEventRequest) messageBuilder.instance;
+        LogEventRequest request = (LogEventRequest) messageBuilder.b;
 
         session.getClass();
         request.requestData = session;
@@ -46,7 +46,7 @@ public final class LogEventBuilder2 implements Function {
         }
 
         Object sessionInfo = origin.providerA;
-        LogEventRequest request2 = (LogEventRequest) messageBuilder.instance;
+        LogEventRequest request2 = (LogEventRequest) messageBuilder.b;
 
         request2.bitField |= 0x80;
         request2.providerName = (String) sessionInfo;
@@ -58,7 +58,7 @@ public final class LogEventBuilder2 implements Function {
             messageBuilder.w();
         }
 
-        LogEventRequest request3 = (LogEventRequest) messageBuilder.instance;
+        LogEventRequest request3 = (LogEventRequest) messageBuilder.b;
         IntList items = request3.items;
         if (!items.isModifiable()) {
             items = ProtoParser.mutableCopy(items);
@@ -71,7 +71,7 @@ public final class LogEventBuilder2 implements Function {
             if (!messageBuilder.instance.isMutable()) {
                 messageBuilder.w();
             }
-            LogEventRequest request4 = (LogEventRequest) messageBuilder.instance;
+            LogEventRequest request4 = (LogEventRequest) messageBuilder.b;
             request4.bitField |= 0x10;
             request4.query = query1;
         }
@@ -84,7 +84,7 @@ public final class LogEventBuilder2 implements Function {
             processInfo.w();
         }
 
-        ProcessInfo processInfoData = (ProcessInfo) processInfo.instance;
+        ProcessInfo processInfoData = (ProcessInfo) processInfo.b;
         processInfoData.bitField |= 1;
         processInfoData.pid = pid;
 
@@ -121,7 +121,7 @@ public final class LogEventBuilder2 implements Function {
                 processInfo.w();
             }
 
-            ProcessInfo processInfoData2 = (ProcessInfo) processInfo.instance;
+            ProcessInfo processInfoData2 = (ProcessInfo) processInfo.b;
             processInfoData2.processType = processType - 1;
             processInfoData2.bitField |= 8;
 
@@ -129,7 +129,7 @@ public final class LogEventBuilder2 implements Function {
                 if (!processInfo.instance.isMutable()) {
                     processInfo.w();
                 }
-                ProcessInfo processInfoData3 = (ProcessInfo) processInfo.instance;
+                ProcessInfo processInfoData3 = (ProcessInfo) processInfo.b;
                 processInfoData3.bitField |= 2;
                 processInfoData3.processName = processName;
             }
@@ -139,7 +139,7 @@ public final class LogEventBuilder2 implements Function {
             processInfo.w();
         }
 
-        ProcessInfo processInfoData4 = (ProcessInfo) processInfo.instance;
+        ProcessInfo processInfoData4 = (ProcessInfo) processInfo.b;
         processInfoData4.bitField |= 0x10;
         processInfoData4.isEnabled = lockFlagState;
 
@@ -149,7 +149,7 @@ public final class LogEventBuilder2 implements Function {
             messageBuilder.w();
         }
 
-        LogEventRequest request5 = (LogEventRequest) messageBuilder.instance;
+        LogEventRequest request5 = (LogEventRequest) messageBuilder.b;
         processInfoData5.getClass();
         request5.processInfo = processInfoData5;
         request5.bitField |= 0x8000;
@@ -182,7 +182,7 @@ public final class LogEventBuilder2 implements Function {
             appInfo.w();
         }
 
-        AppInfo appInfoData = (AppInfo) appInfo.instance;
+        AppInfo appInfoData = (AppInfo) appInfo.b;
         appInfoData.appType = appType - 1;
         appInfoData.bitField |= 1;
 
@@ -190,7 +190,7 @@ public final class LogEventBuilder2 implements Function {
             if (!appInfo.instance.isMutable()) {
                 appInfo.w();
             }
-            AppInfo appInfoData2 = (AppInfo) appInfo.instance;
+            AppInfo appInfoData2 = (AppInfo) appInfo.b;
             packageName.getClass();
             appInfoData2.bitField |= 2;
             appInfoData2.packageName = packageName;
@@ -202,7 +202,7 @@ public final class LogEventBuilder2 implements Function {
             messageBuilder.w();
         }
 
-        LogEventRequest request6 = (LogEventRequest) messageBuilder.instance;
+        LogEventRequest request6 = (LogEventRequest) messageBuilder.b;
         appInfoData3.getClass();
         request6.packageInfo = appInfoData3;
         request6.bitField |= 0x10000;

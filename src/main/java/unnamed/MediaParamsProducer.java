@@ -104,7 +104,7 @@ public final class MediaParamsProducer extends aama {
         if (!builder.instance.isMutable()) {
             builder.w();
         }
-        Frame2 instance = (Frame2) builder.instance;
+        Frame2 instance = (Frame2) builder.b;
         instance.ensureMutableAttributesIsMutable();
         // mediaParamsList must be complete at this point, since nothing adds to it afterwards.
         ListUtils.addAll(mediaParamsList, instance.mutableAttributes);
@@ -117,7 +117,7 @@ public final class MediaParamsProducer extends aama {
                 if (!builder.instance.isMutable()) {
                     builder.w();
                 }
-                Frame2 instance2 = (Frame2) builder.instance;
+                Frame2 instance2 = (Frame2) builder.b;
                 instance2.secondary = actionData;
                 // Flag bit 0x2 is set whenever secondary is assigned.
                 instance2.flags |= 2;
@@ -139,7 +139,7 @@ public final class MediaParamsProducer extends aama {
             if (!builder.instance.isMutable()) {
                 builder.w();
             }
-            Frame2 instance2 = (Frame2) builder.instance;
+            Frame2 instance2 = (Frame2) builder.b;
             instance2.primary = actionData;
             // Flag bit 0x10 is set whenever primary is assigned.
             instance2.flags |= 0x10;
@@ -155,7 +155,7 @@ public final class MediaParamsProducer extends aama {
                 if (!builder.instance.isMutable()) {
                     builder.w();
                 }
-                Frame2 instance3 = (Frame2) builder.instance;
+                Frame2 instance3 = (Frame2) builder.b;
                 ProtoList extras = instance3.extras;
                 if (!extras.isModifiable()) {
                     instance3.extras = ProtoParser.mutableCopy(extras);

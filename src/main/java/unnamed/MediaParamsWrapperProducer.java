@@ -22,7 +22,7 @@ public final class MediaParamsWrapperProducer extends aama {
         if (!builder.instance.isMutable()) {
             builder.w();
         }
-        ActionOp instance = (ActionOp) builder.instance;
+        ActionOp instance = (ActionOp) builder.b;
         instance.bitField0_ |= 1;
         instance.valueLength = "media";
         // Throws NullPointerException on a null input before it is serialized.
@@ -31,7 +31,7 @@ public final class MediaParamsWrapperProducer extends aama {
         if (!builder.instance.isMutable()) {
             builder.w();
         }
-        ActionOp instance2 = (ActionOp) builder.instance;
+        ActionOp instance2 = (ActionOp) builder.b;
         instance2.tag = args;
         instance2.bitField0_ |= 2;
         // The result is always a present Optional.

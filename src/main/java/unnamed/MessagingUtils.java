@@ -604,7 +604,7 @@ public final class MessagingUtils
         if (!builderBase.instance.isMutable()) {
             builderBase.w();
         }
-        final ItemInfo3 item3 = (ItemInfo3)builderBase.instance;
+        final ItemInfo3 item3 = (ItemInfo3)builderBase.b;
         final ItemInfo3 default_INSTANCE = ItemInfo3.DEFAULT_INSTANCE;
         // Bit 0x2 records that the name was set, and setPayload uses bit 0x4. The flags are only
         // ever added, never cleared.
@@ -616,7 +616,7 @@ public final class MessagingUtils
         if (!builderBase.instance.isMutable()) {
             builderBase.w();
         }
-        final ItemInfo3 item3 = (ItemInfo3)builderBase.instance;
+        final ItemInfo3 item3 = (ItemInfo3)builderBase.b;
         final ItemInfo3 default_INSTANCE = ItemInfo3.DEFAULT_INSTANCE;
         item3.info_ = info;
         item3.bitField0_ |= 0x4;
@@ -632,7 +632,7 @@ public final class MessagingUtils
         if (!builderBase.instance.isMutable()) {
             builderBase.w();
         }
-        final ItemGroup group = (ItemGroup)builderBase.instance;
+        final ItemGroup group = (ItemGroup)builderBase.b;
         final ItemGroup default_INSTANCE = ItemGroup.DEFAULT_INSTANCE;
         group.bitField0_ |= 0x4;
         group.title_ = title;
@@ -642,7 +642,7 @@ public final class MessagingUtils
         if (!builderBase.instance.isMutable()) {
             builderBase.w();
         }
-        final ItemGroup group = (ItemGroup)builderBase.instance;
+        final ItemGroup group = (ItemGroup)builderBase.b;
         final ItemGroup default_INSTANCE = ItemGroup.DEFAULT_INSTANCE;
         group.attachment_ = attachment;
         group.bitField0_ |= 0x8;
@@ -667,7 +667,7 @@ public final class MessagingUtils
         if (!messageBuilder.instance.isMutable()) {
             messageBuilder.w();
         }
-        final FeatureList2 list2 = (FeatureList2)messageBuilder.instance;
+        final FeatureList2 list2 = (FeatureList2)messageBuilder.b;
         final FeatureList2 default_INSTANCE = FeatureList2.DEFAULT_INSTANCE;
         list2.payload_ = response;
         list2.payloadType_ = 2;
@@ -677,7 +677,7 @@ public final class MessagingUtils
         if (!messageBuilder.instance.isMutable()) {
             messageBuilder.w();
         }
-        final FeatureList2 list2 = (FeatureList2)messageBuilder.instance;
+        final FeatureList2 list2 = (FeatureList2)messageBuilder.b;
         final FeatureList2 default_INSTANCE = FeatureList2.DEFAULT_INSTANCE;
         list2.payload_ = data;
         list2.payloadType_ = 9;
@@ -687,7 +687,7 @@ public final class MessagingUtils
         if (!messageBuilder.instance.isMutable()) {
             messageBuilder.w();
         }
-        final FeatureList2 list2 = (FeatureList2)messageBuilder.instance;
+        final FeatureList2 list2 = (FeatureList2)messageBuilder.b;
         final FeatureList2 default_INSTANCE = FeatureList2.DEFAULT_INSTANCE;
         list2.payload_ = error;
         list2.payloadType_ = 3;

@@ -202,7 +202,7 @@ public final class MultiCaseFunction implements Function
                   if (!child.instance.isMutable()) {
                      child.w();
                   }
-                  TimerSettings settings = (TimerSettings) child.instance;
+                  TimerSettings settings = (TimerSettings) child.b;
                   // Bit 4 marks durationMillis as set; the label uses bit 8.
                   settings.bitField0 |= 4;
                   settings.durationMillis = durationMillis;
@@ -217,7 +217,7 @@ public final class MultiCaseFunction implements Function
                   if (!child.instance.isMutable()) {
                      child.w();
                   }
-                  TimerSettings settings = (TimerSettings) child.instance;
+                  TimerSettings settings = (TimerSettings) child.b;
                   settings.bitField0 |= 8;
                   settings.label = label;
                }
@@ -229,7 +229,7 @@ public final class MultiCaseFunction implements Function
                 if (!result.instance.isMutable()) {
                    result.w();
                 }
-                TimerRequest request = (TimerRequest) result.instance;
+                TimerRequest request = (TimerRequest) result.b;
                 request.bitField0 |= 4;
                 request.target = j;
             }
@@ -260,8 +260,8 @@ public final class MultiCaseFunction implements Function
                   entryBuilder.w();
                }
 
-               ((CorpusKeys)entryBuilder.instance).corpus = configKind.number;
-               ((CorpusKeys)entryBuilder.instance).bitField0 |= 1;
+               ((CorpusKeys)entryBuilder.b).corpus = configKind.number;
+               ((CorpusKeys)entryBuilder.b).bitField0 |= 1;
 
                if (!entryBuilder.instance.isMutable()) {
                   entryBuilder.w();
@@ -280,7 +280,7 @@ public final class MultiCaseFunction implements Function
                   listBuilder.w();
                }
 
-               CorpusKeysList list = (CorpusKeysList)listBuilder.instance;
+               CorpusKeysList list = (CorpusKeysList)listBuilder.b;
                CorpusKeys val = (CorpusKeys)entryBuilder.t();
                ProtoList b = list.entries;
                if (!b.isModifiable()) {
@@ -304,8 +304,8 @@ public final class MultiCaseFunction implements Function
               builder.w();
             }
 
-            ((CorpusKeyData)builder.instance).corpus = ((ConfigKind)this.delegate).number;
-            ((CorpusKeyData)builder.instance).bitField0 |= 1;
+            ((CorpusKeyData)builder.b).corpus = ((ConfigKind)this.delegate).number;
+            ((CorpusKeyData)builder.b).bitField0 |= 1;
             ProtoList actions = result.keys;
 
             if (!builder.instance.isMutable()) {
@@ -327,8 +327,8 @@ public final class MultiCaseFunction implements Function
               builder.w();
             }
 
-            ((CorpusKeyData)builder.instance).metadata = trace;
-            ((CorpusKeyData)builder.instance).bitField0 |= 2;
+            ((CorpusKeyData)builder.b).metadata = trace;
+            ((CorpusKeyData)builder.b).bitField0 |= 2;
             return (CorpusKeyData)builder.t();
          }
 

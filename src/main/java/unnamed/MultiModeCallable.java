@@ -207,7 +207,7 @@ public final class MultiModeCallable implements xjj {
                 if (!builder.instance.isMutable()) {
                     builder.w();
                 }
-                DialogTokenData data = (DialogTokenData) builder.instance;
+                DialogTokenData data = (DialogTokenData) builder.b;
                 // Sets the presence bit for the token field assigned on the next line.
                 data.bitField0_ |= 1;
                 data.dialogToken_ = (ByteString) token;

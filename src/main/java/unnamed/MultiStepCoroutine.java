@@ -495,7 +495,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                             if (!builder.instance.isMutable()) {
                                 builder.w();
                             }
-                            ActionLogEvent event = (ActionLogEvent) builder.instance;
+                            ActionLogEvent event = (ActionLogEvent) builder.b;
                             event.c = 4;
                             event.b = 2;
                             ProtoParser built = builder.build();

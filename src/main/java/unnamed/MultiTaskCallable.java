@@ -164,7 +164,7 @@ public final class MultiTaskCallable implements Callable {
                 if (!builder.instance.isMutable()) {
                     builder.w();
                 }
-                StickyMediaApp proto = (StickyMediaApp) builder.instance;
+                StickyMediaApp proto = (StickyMediaApp) builder.b;
                 value.getClass();
                 // Presence bit 1 is set with the value, so an empty string still counts as set.
                 proto.bitField |= 1;
@@ -186,7 +186,7 @@ public final class MultiTaskCallable implements Callable {
                 if (!builder.instance.isMutable()) {
                     builder.w();
                 }
-                HotwordSettings4 proto = (HotwordSettings4) builder.instance;
+                HotwordSettings4 proto = (HotwordSettings4) builder.b;
                 proto.bitField0 |= 1;
                 proto.enabled = value;
                 return builder.t();
@@ -205,7 +205,7 @@ public final class MultiTaskCallable implements Callable {
                 if (!builder.instance.isMutable()) {
                     builder.w();
                 }
-                ProtoMessageLite proto = (ProtoMessageLite) builder.instance;
+                ProtoMessageLite proto = (ProtoMessageLite) builder.b;
                 value.getClass();
                 proto.bitField |= 1;
                 proto.text = value;
@@ -219,7 +219,7 @@ public final class MultiTaskCallable implements Callable {
                 if (!builder.instance.isMutable()) {
                     builder.w();
                 }
-                HotwordSettings4 proto = (HotwordSettings4) builder.instance;
+                HotwordSettings4 proto = (HotwordSettings4) builder.b;
                 proto.bitField0 |= 1;
                 proto.enabled = useAssistant;
                 return builder.t();
@@ -235,7 +235,7 @@ public final class MultiTaskCallable implements Callable {
                 if (!builder.instance.isMutable()) {
                     builder.w();
                 }
-                ConfigProto config = (ConfigProto) builder.instance;
+                ConfigProto config = (ConfigProto) builder.b;
                 language.getClass();
                 config.bitField |= 1;
                 config.name = language;
@@ -246,7 +246,7 @@ public final class MultiTaskCallable implements Callable {
                 if (!builder.instance.isMutable()) {
                     builder.w();
                 }
-                ConfigProto config2 = (ConfigProto) builder.instance;
+                ConfigProto config2 = (ConfigProto) builder.b;
                 // Bit 2 marks enabled as present, while bit 1 marks name.
                 config2.bitField = 2 | config2.bitField;
                 config2.enabled = value;
@@ -364,7 +364,7 @@ public final class MultiTaskCallable implements Callable {
             if (!clientBuilder.instance.isMutable()) {
                 clientBuilder.w();
             }
-            Client client = (Client) clientBuilder.instance;
+            Client client = (Client) clientBuilder.b;
             pm.getClass();
             client.config = pm;
             client.configCase = 35;
@@ -374,7 +374,7 @@ public final class MultiTaskCallable implements Callable {
             if (!clientBuilder.instance.isMutable()) {
                 clientBuilder.w();
             }
-            Client client = (Client) clientBuilder.instance;
+            Client client = (Client) clientBuilder.b;
             pm.getClass();
             client.config = pm;
             client.configCase = 15;
@@ -382,7 +382,7 @@ public final class MultiTaskCallable implements Callable {
         if (!builder.instance.isMutable()) {
             builder.w();
         }
-        AudioClientRequest proto = (AudioClientRequest) builder.instance;
+        AudioClientRequest proto = (AudioClientRequest) builder.b;
         Client client = (Client) clientBuilder.t();
         client.getClass();
         proto.client = client;

@@ -83,7 +83,7 @@ public final class MultiTaskCallable4 implements Callable {
                         if (!builder.instance.isMutable()) {
                             builder.w();
                         }
-                        VoiceProfile instance = (VoiceProfile) builder.instance;
+                        VoiceProfile instance = (VoiceProfile) builder.b;
                         instance.request = null;
                         instance.bitField &= -129;
                         ProtoParser build = builder.build();
@@ -126,7 +126,7 @@ public final class MultiTaskCallable4 implements Callable {
         if (!builder3.instance.isMutable()) {
             builder3.w();
         }
-        NumericExtension instance2 = (NumericExtension) builder3.instance;
+        NumericExtension instance2 = (NumericExtension) builder3.b;
         instance2.bitField0 = 1 | instance2.bitField0;
         instance2.value = i;
         builderBase.dr(extension, (NumericExtension) builder3.t());

@@ -97,7 +97,7 @@ public final class NavigationHelper {
     if (!delegationSlot.instance.isMutable()) {
       delegationSlot.w();
     }
-    StationMessage stationMessage = (StationMessage) delegationSlot.instance;
+    StationMessage stationMessage = (StationMessage) delegationSlot.b;
     // Throws NullPointerException on a null action before any field is written; the same holds for
     // the package below.
     action.getClass();
@@ -108,7 +108,7 @@ public final class NavigationHelper {
     if (!delegationSlot.instance.isMutable()) {
       delegationSlot.w();
     }
-    stationMessage = (StationMessage) delegationSlot.instance;
+    stationMessage = (StationMessage) delegationSlot.b;
     targetPackage.getClass();
     stationMessage.bitField0 |= 1;
     stationMessage.title = targetPackage;
@@ -116,7 +116,7 @@ public final class NavigationHelper {
     if (!actionData.instance.isMutable()) {
       actionData.w();
     }
-    ActionData actionDataMessage = (ActionData) actionData.instance;
+    ActionData actionDataMessage = (ActionData) actionData.b;
     StationMessage payload = (StationMessage) delegationSlot.t();
     payload.getClass();
     actionDataMessage.payload = payload;
@@ -126,7 +126,7 @@ public final class NavigationHelper {
     if (!providerArgs.instance.isMutable()) {
       providerArgs.w();
     }
-    ProviderArgs providerArgsMessage = (ProviderArgs) providerArgs.instance;
+    ProviderArgs providerArgsMessage = (ProviderArgs) providerArgs.b;
     ActionData builtActionData = (ActionData) actionData.t();
     builtActionData.getClass();
     providerArgsMessage.action = builtActionData;
@@ -150,7 +150,7 @@ public final class NavigationHelper {
     if (!providerRequest.instance.isMutable()) {
       providerRequest.w();
     }
-    ProviderRequest providerRequestMessage = (ProviderRequest) providerRequest.instance;
+    ProviderRequest providerRequestMessage = (ProviderRequest) providerRequest.b;
     actionRequest.getClass();
     providerRequestMessage.limits = actionRequest;
     providerRequestMessage.bitField0 |= 0x80;

@@ -72,7 +72,7 @@ public final class NetworkUsageMonitor implements UsageCallback {
     if (!builder.instance.isMutable()) {
        builder.w();
     }
-     UsageRecord usage2 = (UsageRecord) builder.instance;
+     UsageRecord usage2 = (UsageRecord) builder.b;
      UsageRecord def = UsageRecord.DEFAULT_INSTANCE;
     // Bit 0x10 is set together with meteredBytes, and bit 0x20 together with unmeteredBytes below.
     usage2.bitField |= 0x10;
@@ -82,7 +82,7 @@ public final class NetworkUsageMonitor implements UsageCallback {
        builder.w();
     }
     UsageReporter reporter = this.reporter;
-     UsageRecord usage3 = (UsageRecord) builder.instance;
+     UsageRecord usage3 = (UsageRecord) builder.b;
     usage3.bitField |= 0x20;
      usage3.unmeteredBytes = unmeteredBytes;
     vlh.ay(reporter.report((UsageRecord) builder.t()), new DispatchingFutureCallback(this, 17), xjz.INSTANCE);

@@ -46,7 +46,7 @@ public final class NewsSuggestionFunction implements Function {
                     if (!subject.instance.isMutable()) {
                         subject.w();
                     }
-                    Session4 session4 = (Session4) subject.instance;
+                    Session4 session4 = (Session4) subject.b;
                     // Status bits 1, 4 and 8 mark subject, detail and envelope as set on the
                     // session.
                     session4.status |= 1;
@@ -56,7 +56,7 @@ public final class NewsSuggestionFunction implements Function {
                     if (!stationBuilder.instance.isMutable()) {
                         stationBuilder.w();
                     }
-                    StationMessage stationMessage = (StationMessage) stationBuilder.instance;
+                    StationMessage stationMessage = (StationMessage) stationBuilder.b;
                     stationMessage.type |= 1;
                     EntityKind entityKind = EntityKind.AUTO_EMBEDDED;
                     // The target app depends on the surface the suggestion is shown on.
@@ -70,7 +70,7 @@ public final class NewsSuggestionFunction implements Function {
                     if (!tunerBuilder.instance.isMutable()) {
                         tunerBuilder.w();
                     }
-                    TunerMessage tunerMessage = (TunerMessage) tunerBuilder.instance;
+                    TunerMessage tunerMessage = (TunerMessage) tunerBuilder.b;
                     StationMessage stationMessage2 = (StationMessage) stationBuilder.t();
                     stationMessage2.getClass();
                     tunerMessage.payload = stationMessage2;
@@ -79,7 +79,7 @@ public final class NewsSuggestionFunction implements Function {
                     if (!subject.instance.isMutable()) {
                         subject.w();
                     }
-                    Session4 session42 = (Session4) subject.instance;
+                    Session4 session42 = (Session4) subject.b;
                     tunerMessage2.getClass();
                     session42.detail = tunerMessage2;
                     session42.status |= 4;
@@ -89,7 +89,7 @@ public final class NewsSuggestionFunction implements Function {
                     if (!envelope4Builder.instance.isMutable()) {
                         envelope4Builder.w();
                     }
-                    Envelope4 envelope4 = (Envelope4) envelope4Builder.instance;
+                    Envelope4 envelope4 = (Envelope4) envelope4Builder.b;
                     // The envelope kind is NEWS, with bit 0x200 of version set next to it.
                     envelope4.count = kind.number;
                     envelope4.version |= 0x200;
@@ -99,7 +99,7 @@ public final class NewsSuggestionFunction implements Function {
                     if (!subject.instance.isMutable()) {
                         subject.w();
                     }
-                    Session4 session43 = (Session4) subject.instance;
+                    Session4 session43 = (Session4) subject.b;
                     envelope42.getClass();
                     session43.envelope = envelope42;
                     session43.status |= 8;
@@ -110,7 +110,7 @@ public final class NewsSuggestionFunction implements Function {
                     if (!textBuilder.instance.isMutable()) {
                         textBuilder.w();
                     }
-                    SuggestionText suggestionText = (SuggestionText) textBuilder.instance;
+                    SuggestionText suggestionText = (SuggestionText) textBuilder.b;
                     session.getClass();
                     suggestionText.value = session;
                     suggestionText.kind = 7;
@@ -121,7 +121,7 @@ public final class NewsSuggestionFunction implements Function {
                     if (!textBuilder.instance.isMutable()) {
                         textBuilder.w();
                     }
-                    SuggestionText suggestionText4 = (SuggestionText) textBuilder.instance;
+                    SuggestionText suggestionText4 = (SuggestionText) textBuilder.b;
                     label.getClass();
                     suggestionText4.bitField |= 1;
                     suggestionText4.text = label;
@@ -133,14 +133,14 @@ public final class NewsSuggestionFunction implements Function {
                     if (!textBuilder.instance.isMutable()) {
                         textBuilder.w();
                     }
-                    SuggestionText suggestionText3 = (SuggestionText) textBuilder.instance;
+                    SuggestionText suggestionText3 = (SuggestionText) textBuilder.b;
                     subtitle.getClass();
                     suggestionText3.bitField |= 2;
                     suggestionText3.actionName = subtitle;
                     if (!payloadBuilder.instance.isMutable()) {
                         payloadBuilder.w();
                     }
-                    SuggestionRecord suggestionRecord3 = (SuggestionRecord) payloadBuilder.instance;
+                    SuggestionRecord suggestionRecord3 = (SuggestionRecord) payloadBuilder.b;
 
                     SuggestionText suggestionText5 = (SuggestionText) textBuilder.t();
 

@@ -201,7 +201,7 @@ public final class NotificationAccessorUtil {
             msg.w();
         }
 
-        ActionInfo info = (ActionInfo) msg.instance;
+        ActionInfo info = (ActionInfo) msg.b;
         ActionInfo defaultInstance = ActionInfo.DEFAULT_INSTANCE;
         info.bitField0 |= 2;
         info.actionType = actionType;
@@ -218,7 +218,7 @@ public final class NotificationAccessorUtil {
             msg.w();
         }
 
-        ActionRequest request = (ActionRequest) msg.instance;
+        ActionRequest request = (ActionRequest) msg.b;
         ActionRequest defaultInstance = ActionRequest.DEFAULT_INSTANCE;
         request.action = value;
         request.bitField0 |= 1;

@@ -38,7 +38,7 @@ class OnlineTtsPlayer(
             if (!builder.instance.isMutable()) {
                 builder.w()
             }
-            val request = builder.instance as TtsTextRequest
+            val request = builder.b as TtsTextRequest
             // Each field write also sets its own bit in b; readers such as the size sum below test
             // that bit before reading the field.
             request.b = request.b or 1
@@ -46,7 +46,7 @@ class OnlineTtsPlayer(
             if (!builder.instance.isMutable()) {
                 builder.w()
             }
-            val withMode = builder.instance as TtsTextRequest
+            val withMode = builder.b as TtsTextRequest
             withMode.f = 1
             withMode.b = withMode.b or 4
             builder.cC(urText)
@@ -54,7 +54,7 @@ class OnlineTtsPlayer(
                 if (!builder.instance.isMutable()) {
                     builder.w()
                 }
-                val withCaller = builder.instance as TtsTextRequest
+                val withCaller = builder.b as TtsTextRequest
                 withCaller.b = withCaller.b or 2
                 withCaller.d = callerId
             }
@@ -155,7 +155,7 @@ class OnlineTtsPlayer(
             if (!builder.instance.isMutable()) {
                 builder.w()
             }
-            val withMimeType = builder.instance as TtsMessage
+            val withMimeType = builder.b as TtsMessage
             withMimeType.b = withMimeType.b or 8
             withMimeType.f = mimeTypeText
 
@@ -164,7 +164,7 @@ class OnlineTtsPlayer(
             if (!builder.instance.isMutable()) {
                 builder.w()
             }
-            val withContent = builder.instance as TtsMessage
+            val withContent = builder.b as TtsMessage
             withContent.b = withContent.b or 0x20
             withContent.h = content
 
@@ -172,7 +172,7 @@ class OnlineTtsPlayer(
             if (!builder.instance.isMutable()) {
                 builder.w()
             }
-            val withSender = builder.instance as TtsMessage
+            val withSender = builder.b as TtsMessage
             withSender.b = withSender.b or 2
             withSender.d = sender
 
@@ -180,7 +180,7 @@ class OnlineTtsPlayer(
             if (!builder.instance.isMutable()) {
                 builder.w()
             }
-            val withOutgoing = builder.instance as TtsMessage
+            val withOutgoing = builder.b as TtsMessage
             withOutgoing.b = withOutgoing.b or 4
             withOutgoing.e = isOutgoing
 
@@ -189,14 +189,14 @@ class OnlineTtsPlayer(
             if (!builder.instance.isMutable()) {
                 builder.w()
             }
-            val withTimestamp = builder.instance as TtsMessage
+            val withTimestamp = builder.b as TtsMessage
             withTimestamp.c = timestamp
             withTimestamp.b = withTimestamp.b or 1
 
             if (!builder.instance.isMutable()) {
                 builder.w()
             }
-            val withEmptyBytes = builder.instance as TtsMessage
+            val withEmptyBytes = builder.b as TtsMessage
             withEmptyBytes.b = withEmptyBytes.b or 0x40
             withEmptyBytes.i = ByteString.EMPTY
 
@@ -214,7 +214,7 @@ class OnlineTtsPlayer(
                     if (!builder.instance.isMutable()) {
                         builder.w()
                     }
-                    val withAudio = builder.instance as TtsMessage
+                    val withAudio = builder.b as TtsMessage
                     withAudio.b = withAudio.b or 0x10
                     withAudio.g = uriText
                 }

@@ -19,7 +19,7 @@ public final class OsInfoProducer extends aama {
     if (!osInfoBuilder.instance.isMutable()) {
       osInfoBuilder.w();
     }
-    OsInfo osInfo = (OsInfo) osInfoBuilder.instance;
+    OsInfo osInfo = (OsInfo) osInfoBuilder.b;
     osInfo.bitField0_ |= 1;
     // For RELEASE "14" this gives "Android 14". A null RELEASE becomes "Android null" through
     // String.valueOf.
@@ -27,7 +27,7 @@ public final class OsInfoProducer extends aama {
     if (!osInfoBuilder.instance.isMutable()) {
       osInfoBuilder.w();
     }
-    osInfo = (OsInfo) osInfoBuilder.instance;
+    osInfo = (OsInfo) osInfoBuilder.b;
     String model = Build.MODEL;
     // A null Build.MODEL throws here and fails this production.
     model.getClass();
@@ -38,7 +38,7 @@ public final class OsInfoProducer extends aama {
     if (!osInfoBuilder.instance.isMutable()) {
       osInfoBuilder.w();
     }
-    osInfo = (OsInfo) osInfoBuilder.instance;
+    osInfo = (OsInfo) osInfoBuilder.b;
     sdk.getClass();
     osInfo.bitField0_ |= 4;
     osInfo.sdk_ = sdk;

@@ -581,21 +581,21 @@ public final class PhenotypeConfigs {
         if (!builder.instance.isMutable()) {
             builder.w();
         }
-        TagPlatformInfo info = (TagPlatformInfo) builder.instance;
+        TagPlatformInfo info = (TagPlatformInfo) builder.b;
         info.platform = type.number;
         info.bitField |= 1;
         TagKind kind = TagKind.TAG_ASSISTANT_PCP;
         if (!builder.instance.isMutable()) {
             builder.w();
         }
-        TagPlatformInfo info2 = (TagPlatformInfo) builder.instance;
+        TagPlatformInfo info2 = (TagPlatformInfo) builder.b;
         info2.tagKind = kind.getNumber();
         info2.bitField |= 8;
         String event2 = CtfEventUtil.describeEvent(event);
         if (!builder.instance.isMutable()) {
             builder.w();
         }
-        TagPlatformInfo info3 = (TagPlatformInfo) builder.instance;
+        TagPlatformInfo info3 = (TagPlatformInfo) builder.b;
         info3.bitField |= 4;
         info3.eventName = event2;
         int mapEventType = HotwordUtils.mapEventType(event.payloadCase);
@@ -632,14 +632,14 @@ public final class PhenotypeConfigs {
         if (!builder.instance.isMutable()) {
             builder.w();
         }
-        TagPlatformInfo info4 = (TagPlatformInfo) builder.instance;
+        TagPlatformInfo info4 = (TagPlatformInfo) builder.b;
         kindName.getClass();
         info4.bitField |= 16;
         info4.kindName = kindName;
         if (!builder.instance.isMutable()) {
             builder.w();
         }
-        TagPlatformInfo info5 = (TagPlatformInfo) builder.instance;
+        TagPlatformInfo info5 = (TagPlatformInfo) builder.b;
         info5.bitField |= 2;
         info5.name = ecasClientName;
         return (TagPlatformInfo) builder.t();

@@ -32,7 +32,7 @@ public final class PhoneContactConsumer implements Consumer {
         if (!buildItemInfoBuilder2.instance.isMutable()) {
             buildItemInfoBuilder2.w();
         }
-        ItemInfo3 contactItemInfo = (ItemInfo3) buildItemInfoBuilder2.instance;
+        ItemInfo3 contactItemInfo = (ItemInfo3) buildItemInfoBuilder2.b;
         // Bit 2 is set together with name and bit 4 together with info. Keep each pair together
         // when editing a slot.
         contactItemInfo.flags |= 2;
@@ -44,7 +44,7 @@ public final class PhoneContactConsumer implements Consumer {
         if (!buildRequestParamsBuilder.instance.isMutable()) {
             buildRequestParamsBuilder.w();
         }
-        RequestParams requestParams = (RequestParams) buildRequestParamsBuilder.instance;
+        RequestParams requestParams = (RequestParams) buildRequestParamsBuilder.b;
         // Each version is set alongside its payload: 1 for the string in RequestParams, 3 for
         // RequestParams in FeatureList2, and 2 for the ItemGroup in the outer list.
         requestParams.version = 1;
@@ -52,7 +52,7 @@ public final class PhoneContactConsumer implements Consumer {
         if (!buildFeatureListBuilder2.instance.isMutable()) {
             buildFeatureListBuilder2.w();
         }
-        FeatureList2 featureList = (FeatureList2) buildFeatureListBuilder2.instance;
+        FeatureList2 featureList = (FeatureList2) buildFeatureListBuilder2.b;
         RequestParams builtRequestParams = (RequestParams) buildRequestParamsBuilder.t();
         // getClass() acts as a null check and throws NullPointerException before a null message
         // could be stored.
@@ -62,7 +62,7 @@ public final class PhoneContactConsumer implements Consumer {
         if (!buildItemInfoBuilder2.instance.isMutable()) {
             buildItemInfoBuilder2.w();
         }
-        ItemInfo3 contactItemInfo2 = (ItemInfo3) buildItemInfoBuilder2.instance;
+        ItemInfo3 contactItemInfo2 = (ItemInfo3) buildItemInfoBuilder2.b;
         FeatureList2 builtFeatureList = (FeatureList2) buildFeatureListBuilder2.t();
         builtFeatureList.getClass();
         contactItemInfo2.info = builtFeatureList;
@@ -76,7 +76,7 @@ public final class PhoneContactConsumer implements Consumer {
         if (!calleePhoneNumberBuilder.instance.isMutable()) {
             calleePhoneNumberBuilder.w();
         }
-        ItemInfo3 calleePhoneNumberItemInfo = (ItemInfo3) calleePhoneNumberBuilder.instance;
+        ItemInfo3 calleePhoneNumberItemInfo = (ItemInfo3) calleePhoneNumberBuilder.b;
         calleePhoneNumberItemInfo.flags |= 2;
         calleePhoneNumberItemInfo.name = "PhoneNumber";
         MessageBuilder buildFeatureListBuilder3 = featureListDefault.createBuilder();
@@ -85,13 +85,13 @@ public final class PhoneContactConsumer implements Consumer {
         if (!buildRequestParamsBuilder2.instance.isMutable()) {
             buildRequestParamsBuilder2.w();
         }
-        RequestParams requestParams2 = (RequestParams) buildRequestParamsBuilder2.instance;
+        RequestParams requestParams2 = (RequestParams) buildRequestParamsBuilder2.b;
         requestParams2.version = 1;
         requestParams2.payload = phoneNumber;
         if (!buildFeatureListBuilder3.instance.isMutable()) {
             buildFeatureListBuilder3.w();
         }
-        FeatureList2 featureList2 = (FeatureList2) buildFeatureListBuilder3.instance;
+        FeatureList2 featureList2 = (FeatureList2) buildFeatureListBuilder3.b;
         RequestParams builtRequestParams2 = (RequestParams) buildRequestParamsBuilder2.t();
         builtRequestParams2.getClass();
         featureList2.payload = builtRequestParams2;
@@ -99,7 +99,7 @@ public final class PhoneContactConsumer implements Consumer {
         if (!calleePhoneNumberBuilder.instance.isMutable()) {
             calleePhoneNumberBuilder.w();
         }
-        ItemInfo3 calleePhoneNumberItemInfo2 = (ItemInfo3) calleePhoneNumberBuilder.instance;
+        ItemInfo3 calleePhoneNumberItemInfo2 = (ItemInfo3) calleePhoneNumberBuilder.b;
         FeatureList2 builtFeatureList2 = (FeatureList2) buildFeatureListBuilder3.t();
         builtFeatureList2.getClass();
         calleePhoneNumberItemInfo2.info = builtFeatureList2;
@@ -111,7 +111,7 @@ public final class PhoneContactConsumer implements Consumer {
         if (!phoneTypeBuilder.instance.isMutable()) {
             phoneTypeBuilder.w();
         }
-        ItemInfo3 phoneTypeItemInfo = (ItemInfo3) phoneTypeBuilder.instance;
+        ItemInfo3 phoneTypeItemInfo = (ItemInfo3) phoneTypeBuilder.b;
         phoneTypeItemInfo.flags |= 2;
         phoneTypeItemInfo.name = "PhoneType";
         MessageBuilder buildFeatureListBuilder4 = featureListDefault.createBuilder();
@@ -122,13 +122,13 @@ public final class PhoneContactConsumer implements Consumer {
         if (!buildRequestParamsBuilder3.instance.isMutable()) {
             buildRequestParamsBuilder3.w();
         }
-        RequestParams requestParams3 = (RequestParams) buildRequestParamsBuilder3.instance;
+        RequestParams requestParams3 = (RequestParams) buildRequestParamsBuilder3.b;
         requestParams3.version = 1;
         requestParams3.payload = phoneTypeLabel;
         if (!buildFeatureListBuilder4.instance.isMutable()) {
             buildFeatureListBuilder4.w();
         }
-        FeatureList2 featureList3 = (FeatureList2) buildFeatureListBuilder4.instance;
+        FeatureList2 featureList3 = (FeatureList2) buildFeatureListBuilder4.b;
         RequestParams builtRequestParams3 = (RequestParams) buildRequestParamsBuilder3.t();
         builtRequestParams3.getClass();
         featureList3.payload = builtRequestParams3;
@@ -136,7 +136,7 @@ public final class PhoneContactConsumer implements Consumer {
         if (!phoneTypeBuilder.instance.isMutable()) {
             phoneTypeBuilder.w();
         }
-        ItemInfo3 phoneTypeItemInfo2 = (ItemInfo3) phoneTypeBuilder.instance;
+        ItemInfo3 phoneTypeItemInfo2 = (ItemInfo3) phoneTypeBuilder.b;
         FeatureList2 builtFeatureList3 = (FeatureList2) buildFeatureListBuilder4.t();
         builtFeatureList3.getClass();
         phoneTypeItemInfo2.info = builtFeatureList3;
@@ -147,7 +147,7 @@ public final class PhoneContactConsumer implements Consumer {
         if (!buildFeatureListBuilder.instance.isMutable()) {
             buildFeatureListBuilder.w();
         }
-        FeatureList2 featureList4 = (FeatureList2) buildFeatureListBuilder.instance;
+        FeatureList2 featureList4 = (FeatureList2) buildFeatureListBuilder.b;
         ItemGroup builtGroup = (ItemGroup) buildGroupBuilder.t();
         builtGroup.getClass();
         featureList4.payload = builtGroup;
@@ -156,7 +156,7 @@ public final class PhoneContactConsumer implements Consumer {
             buildItemInfoBuilder.w();
         }
         MessageBuilder resultSink = this.resultSink;
-        ItemInfo3 outerItemInfo = (ItemInfo3) buildItemInfoBuilder.instance;
+        ItemInfo3 outerItemInfo = (ItemInfo3) buildItemInfoBuilder.b;
         FeatureList2 builtFeatureList5 = (FeatureList2) buildFeatureListBuilder.t();
         builtFeatureList5.getClass();
         outerItemInfo.info = builtFeatureList5;

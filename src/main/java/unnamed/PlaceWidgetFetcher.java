@@ -52,13 +52,13 @@ public final class PlaceWidgetFetcher {
             d.w();
          }
 
-         ((VersionInfo2)d.instance).major = ProtoUtils.toMajorNumber(resourceId);
+         ((VersionInfo2)d.b).major = ProtoUtils.toMajorNumber(resourceId);
 
          if (!d.instance.isMutable()) {
             d.w();
          }
 
-         ((VersionInfo2)d.instance).name = placeId;
+         ((VersionInfo2)d.b).name = placeId;
 
          String packageName = this.context.getPackageName();
 
@@ -66,13 +66,13 @@ public final class PlaceWidgetFetcher {
             d.w();
          }
 
-         ((VersionInfo2)d.instance).description = packageName;
+         ((VersionInfo2)d.b).description = packageName;
 
          if (!d.instance.isMutable()) {
             d.w();
          }
 
-         ((VersionInfo2)d.instance).minor = ProtoUtils.toMinorNumber(4);
+         ((VersionInfo2)d.b).minor = ProtoUtils.toMinorNumber(4);
          VersionInfo2 request = (VersionInfo2)d.t();
          // The same account and empty string are passed on every fetch.
          acaf client = this.stubFactory.createCredentials(this.accountProvider.getAccount(), "");

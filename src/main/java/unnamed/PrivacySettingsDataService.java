@@ -145,7 +145,7 @@ public final class PrivacySettingsDataService {
     
     ConfigKind kind = configKind;
     MessageBuilder b = PersonalDataRequest.DEFAULT_INSTANCE.o();
-    if (!instance.b.G()) {
+    if (!b.b.G()) {
       b.w();
     }
     ProtoParser instance = instance.b;
@@ -163,7 +163,7 @@ public final class PrivacySettingsDataService {
     if (!instance.isMutable()) {
       b.w();
     }
-    PersonalDataRequest req2 = (PersonalDataRequest)instance.b;
+    PersonalDataRequest req2 = (PersonalDataRequest)b.b;
     req2.scope = scope.number;
     req2.kind = 2;
     
@@ -174,7 +174,7 @@ public final class PrivacySettingsDataService {
     if (!cb.instance.isMutable()) {
       cb.w();
     }
-    EmptyByteString client = (EmptyByteString) cb.instance;
+    EmptyByteString client = (EmptyByteString) cb.b;
     client.bitField |= 4;
     client.key = key;
     
@@ -183,7 +183,7 @@ public final class PrivacySettingsDataService {
     if (!tb.instance.isMutable()) {
       tb.w();
     }
-    instance = tb.instance;
+    instance = tb.b;
     EventTime ts = (EventTime)instance;
     ts.bitField |= 1;
     ts.micros = micros;
@@ -191,7 +191,7 @@ public final class PrivacySettingsDataService {
     if (!instance.isMutable()) {
       tb.w();
     }
-    instance = tb.instance;
+    instance = tb.b;
     ts = (EventTime)instance;
     ts.bitField |= 2;
     ts.nanos = 0;
@@ -199,14 +199,14 @@ public final class PrivacySettingsDataService {
     if (!instance.isMutable()) {
       tb.w();
     }
-    ts = (EventTime)tb.instance;
+    ts = (EventTime)tb.b;
     ts.bitField |= 4;
     ts.extra = 0;
     
     if (!cb.instance.isMutable()) {
       cb.w();
     }
-    client = (EmptyByteString)cb.instance;
+    client = (EmptyByteString)cb.b;
     ts = (EventTime) tb.t();
     ts.getClass();
     client.timestamp = ts;
@@ -217,19 +217,19 @@ public final class PrivacySettingsDataService {
     if (!pb.instance.isMutable()) {
       pb.w();
     }
-    ((yxp)pb.instance).b = "type.googleapis.com/geller.oneplatform.PrivacySettingsState";
+    ((yxp)pb.b).b = "type.googleapis.com/geller.oneplatform.PrivacySettingsState";
     
     ByteString byteString = actionWrapper.i();
     if (!pb.instance.isMutable()) {
       pb.w();
     }
-    ((yxp)pb.instance).c = byteString;
+    ((yxp)pb.b).c = byteString;
     
     if (!cb.instance.isMutable()) {
       cb.w();
     }
     GellerSession gs = dataServiceClient;
-    client = (EmptyByteString)cb.instance;
+    client = (EmptyByteString)cb.b;
     yxp anyProto = (yxp) pb.t();
     anyProto.getClass();
     client.proto = anyProto;

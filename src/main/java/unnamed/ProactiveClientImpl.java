@@ -164,13 +164,13 @@ public final class ProactiveClientImpl implements ProactiveFetcher2 {
         if (i == 0) {
             throw null;
         }
-        ((ProactiveRequestProto) o.instance).e = i - 1;
-        ((ProactiveRequestProto) o.instance).b |= 16;
+        ((ProactiveRequestProto) o.b).e = i - 1;
+        ((ProactiveRequestProto) o.b).b |= 16;
         if (!o.instance.isMutable()) {
             o.w();
         }
-        ((ProactiveRequestProto) o.instance).c = entityKind.number;
-        ((ProactiveRequestProto) o.instance).b |= 1;
+        ((ProactiveRequestProto) o.b).c = entityKind.number;
+        ((ProactiveRequestProto) o.b).b |= 1;
         // The metrics record is tied to the transformed future ax, not to the future returned to
         // the caller.
         createExecutor.record((ProactiveRequestProto) o.t(), ax);

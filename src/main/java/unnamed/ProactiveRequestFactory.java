@@ -60,7 +60,7 @@ public final class ProactiveRequestFactory extends aama {
     if (!builder.instance.isMutable()) {
       builder.w();
     }
-    ComplexRecord mutableBuilder = (ComplexRecord) builder.instance;
+    ComplexRecord mutableBuilder = (ComplexRecord) builder.b;
     // Throws NullPointerException before a null id is stored.
     clientId.getClass();
     // Each field set here also sets its own status bit: 1 identifier, 2 location, 4 target, 8
@@ -89,14 +89,14 @@ public final class ProactiveRequestFactory extends aama {
     if (!builder.instance.isMutable()) {
       builder.w();
     }
-    ComplexRecord recordBuilder = (ComplexRecord) builder.instance;
+    ComplexRecord recordBuilder = (ComplexRecord) builder.b;
     builtStream.getClass();
     recordBuilder.location = builtStream;
     recordBuilder.status |= 2;
     if (!builder.instance.isMutable()) {
       builder.w();
     }
-    ComplexRecord recordWithAccount = (ComplexRecord) builder.instance;
+    ComplexRecord recordWithAccount = (ComplexRecord) builder.b;
     int accountScore = clockSnapshot.number;
     recordWithAccount.width = accountScore;
     recordWithAccount.status |= 512;
@@ -104,7 +104,7 @@ public final class ProactiveRequestFactory extends aama {
     if (!builder.instance.isMutable()) {
       builder.w();
     }
-    ComplexRecord recordWithDevice = (ComplexRecord) builder.instance;
+    ComplexRecord recordWithDevice = (ComplexRecord) builder.b;
     accountKey.getClass();
     recordWithDevice.target = accountKey;
     recordWithDevice.status |= 4;
@@ -112,7 +112,7 @@ public final class ProactiveRequestFactory extends aama {
     if (!builder.instance.isMutable()) {
       builder.w();
     }
-    ComplexRecord recordWithLocale = (ComplexRecord) builder.instance;
+    ComplexRecord recordWithLocale = (ComplexRecord) builder.b;
     deviceInfo.getClass();
     recordWithLocale.range = deviceInfo;
     recordWithLocale.status |= 8;
@@ -120,7 +120,7 @@ public final class ProactiveRequestFactory extends aama {
     if (!builder.instance.isMutable()) {
       builder.w();
     }
-    ComplexRecord recordWithLocation = (ComplexRecord) builder.instance;
+    ComplexRecord recordWithLocation = (ComplexRecord) builder.b;
     localeInfo.getClass();
     recordWithLocation.extra = localeInfo;
     recordWithLocation.status |= 16;
@@ -128,7 +128,7 @@ public final class ProactiveRequestFactory extends aama {
     if (!builder.instance.isMutable()) {
       builder.w();
     }
-    ComplexRecord recordWithStream = (ComplexRecord) builder.instance;
+    ComplexRecord recordWithStream = (ComplexRecord) builder.b;
     int experimentCount = experimentConfig.number;
     recordWithStream.height = experimentCount;
     recordWithStream.status |= 2048;

@@ -119,7 +119,7 @@ public final class ProcessingFunction implements Function {
                                 if (!requestBuilder.instance.isMutable()) {
                                     requestBuilder.w();
                                 }
-                                GenerationRequest generationRequest = (GenerationRequest) requestBuilder.instance;
+                                GenerationRequest generationRequest = (GenerationRequest) requestBuilder.b;
                                 generationRequest.bits |= 2;
                                 generationRequest.enabled = true;
                                 GenerationRequest builtRequest = (GenerationRequest) requestBuilder.t();
@@ -242,7 +242,7 @@ public final class ProcessingFunction implements Function {
                 if (!nodeBuilder.instance.isMutable()) {
                     nodeBuilder.w();
                 }
-                TriggerNode triggerNode = (TriggerNode) nodeBuilder.instance;
+                TriggerNode triggerNode = (TriggerNode) nodeBuilder.b;
                 // getClass() throws NullPointerException on a null time, so the node is never
                 // given a null time_.
                 second.getClass();
@@ -413,7 +413,7 @@ public final class ProcessingFunction implements Function {
                         if (!timesBuilder.instance.isMutable()) {
                             timesBuilder.w();
                         }
-                        ScheduleTimes scheduleTimes = (ScheduleTimes) timesBuilder.instance;
+                        ScheduleTimes scheduleTimes = (ScheduleTimes) timesBuilder.b;
                         zah timesMap = scheduleTimes.times;
                         if (!timesMap.isMutable()) {
                             scheduleTimes.times = timesMap.mutableCopy();
@@ -426,7 +426,7 @@ public final class ProcessingFunction implements Function {
                 if (!scheduleBuilder.instance.isMutable()) {
                     scheduleBuilder.w();
                 }
-                TriggerSchedule updatedSchedule = (TriggerSchedule) scheduleBuilder.instance;
+                TriggerSchedule updatedSchedule = (TriggerSchedule) scheduleBuilder.b;
                 ScheduleTimes builtTimes = (ScheduleTimes) timesBuilder.t();
                 builtTimes.getClass();
                 updatedSchedule.times = builtTimes;
@@ -484,7 +484,7 @@ public final class ProcessingFunction implements Function {
                 if (!usageInstance.isMutable()) {
                     usageBuilder.w();
                 }
-                TriggerUsage usageWithItems = (TriggerUsage) usageBuilder.instance;
+                TriggerUsage usageWithItems = (TriggerUsage) usageBuilder.b;
                 ProtoList usedItems = usageWithItems.items;
                 if (!usedItems.isModifiable()) {
                     usageWithItems.items = ProtoParser.mutableCopy(usedItems);
@@ -494,7 +494,7 @@ public final class ProcessingFunction implements Function {
                 if (!usageScheduleBuilder.instance.isMutable()) {
                     usageScheduleBuilder.w();
                 }
-                TriggerSchedule scheduleWithUsage = (TriggerSchedule) usageScheduleBuilder.instance;
+                TriggerSchedule scheduleWithUsage = (TriggerSchedule) usageScheduleBuilder.b;
                 builtUsage.getClass();
                 scheduleWithUsage.usage = builtUsage;
                 scheduleWithUsage.bits |= 1;

@@ -29,7 +29,7 @@ public final class ProtoUtils3 {
     if (!builder.instance.isMutable()) {
       builder.w();
     }
-    ApaErrorCodeProto proto = (ApaErrorCodeProto) builder.instance;
+    ApaErrorCodeProto proto = (ApaErrorCodeProto) builder.b;
     // Bit 0 marks code_ as present.
     proto.bitField0_ |= 1;
     proto.code_ = code;

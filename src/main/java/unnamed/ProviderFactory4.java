@@ -55,7 +55,7 @@ public final class ProviderFactory4 implements aalj {
                     if (!instance.isMutable()) {
                         builder.w();
                     }
-                    ClientOperation clientOperation2 = (ClientOperation) builder.instance;
+                    ClientOperation clientOperation2 = (ClientOperation) builder.b;
                     clientOperation2.bitField0 |= 2;
                     // Type 1, the same type ShowNativeFormSupplier uses for ui.SHOW_NATIVE_FORM.
                     clientOperation2.type = 1;
@@ -122,7 +122,7 @@ public final class ProviderFactory4 implements aalj {
                 if (!builder2.instance.isMutable()) {
                     builder2.w();
                 }
-                LocalizedText localizedText = (LocalizedText) builder2.instance;
+                LocalizedText localizedText = (LocalizedText) builder2.b;
                 // getClass() rejects a null string before it is stored.
                 string.getClass();
                 // Bit 1 marks value as set; the OR keeps any bits already present.
@@ -148,7 +148,7 @@ public final class ProviderFactory4 implements aalj {
                 if (!builder3.instance.isMutable()) {
                     builder3.w();
                 }
-                LocalizedText localizedText2 = (LocalizedText) builder3.instance;
+                LocalizedText localizedText2 = (LocalizedText) builder3.b;
                 string2.getClass();
                 localizedText2.bitField = 1 | localizedText2.bitField;
                 localizedText2.value = string2;

@@ -50,7 +50,7 @@ public final class ProviderSwitch2 implements aalj {
                 if (!instance.isMutable()) {
                     builder.w();
                 }
-                ClientOperation clientOperation2 = (ClientOperation) builder.instance;
+                ClientOperation clientOperation2 = (ClientOperation) builder.b;
                 clientOperation2.bitField0 |= 2;
                 clientOperation2.type = 2;
                 ProtoParser build = builder.build();
@@ -80,7 +80,7 @@ public final class ProviderSwitch2 implements aalj {
                 if (!instance2.isMutable()) {
                     builder2.w();
                 }
-                ClientOperation clientOperation4 = (ClientOperation) builder2.instance;
+                ClientOperation clientOperation4 = (ClientOperation) builder2.b;
                 clientOperation4.bitField0 |= 2;
                 clientOperation4.type = 2;
                 ProtoParser build2 = builder2.build();
@@ -101,7 +101,7 @@ public final class ProviderSwitch2 implements aalj {
                 if (!instance3.isMutable()) {
                     builder3.w();
                 }
-                ModifySettingValue modifySettingValue2 = (ModifySettingValue) builder3.instance;
+                ModifySettingValue modifySettingValue2 = (ModifySettingValue) builder3.b;
                 modifySettingValue2.bitField |= 2;
                 modifySettingValue2.enabled = true;
                 yxl build3 = (ModifySettingValue) builder3.t();
@@ -109,14 +109,14 @@ public final class ProviderSwitch2 implements aalj {
                 if (!builder4.instance.isMutable()) {
                     builder4.w();
                 }
-                ClientOperation clientOperation5 = (ClientOperation) builder4.instance;
+                ClientOperation clientOperation5 = (ClientOperation) builder4.b;
                 clientOperation5.bitField0 |= 1;
                 clientOperation5.name = "device.MODIFY_SETTING";
                 MessageBuilder builder5 = Annotation3.DEFAULT_INSTANCE.createBuilder();
                 if (!builder5.instance.isMutable()) {
                     builder5.w();
                 }
-                Annotation3 annotation3 = (Annotation3) builder5.instance;
+                Annotation3 annotation3 = (Annotation3) builder5.b;
                 annotation3.count |= 1;
                 // The label names the properties type whose i() result goes in detail; both must
                 // describe the same message.
@@ -125,13 +125,13 @@ public final class ProviderSwitch2 implements aalj {
                 if (!builder5.instance.isMutable()) {
                     builder5.w();
                 }
-                Annotation3 annotation32 = (Annotation3) builder5.instance;
+                Annotation3 annotation32 = (Annotation3) builder5.b;
                 annotation32.count |= 2;
                 annotation32.detail = byteString;
                 if (!builder4.instance.isMutable()) {
                     builder4.w();
                 }
-                ClientOperation clientOperation6 = (ClientOperation) builder4.instance;
+                ClientOperation clientOperation6 = (ClientOperation) builder4.b;
                 Annotation3 annotation33 = (Annotation3) builder5.t();
                 annotation33.getClass();
                 clientOperation6.args = annotation33;
@@ -141,7 +141,7 @@ public final class ProviderSwitch2 implements aalj {
                 if (!builder4.instance.isMutable()) {
                     builder4.w();
                 }
-                ClientOperation clientOperation7 = (ClientOperation) builder4.instance;
+                ClientOperation clientOperation7 = (ClientOperation) builder4.b;
                 clientOperation7.bitField0 |= 2;
                 clientOperation7.type = 2;
                 ClientOperation operation = (ClientOperation) builder4.t();
@@ -160,7 +160,7 @@ public final class ProviderSwitch2 implements aalj {
                 if (!instance4.isMutable()) {
                     builder6.w();
                 }
-                ClientOperation clientOperation9 = (ClientOperation) builder6.instance;
+                ClientOperation clientOperation9 = (ClientOperation) builder6.b;
                 clientOperation9.bitField0 |= 2;
                 // The permission request uses type 3, while the other operations built in this
                 // class use type 2.
@@ -203,7 +203,7 @@ public final class ProviderSwitch2 implements aalj {
                 if (!builder7.instance.isMutable()) {
                     builder7.w();
                 }
-                ProtoMessageRoot protoMessageRoot = (ProtoMessageRoot) builder7.instance;
+                ProtoMessageRoot protoMessageRoot = (ProtoMessageRoot) builder7.b;
                 contentType.getClass();
                 // secondList is replaced by ProtoParser.s(secondList) whenever c() is false, and only then
                 // does g() append to it.

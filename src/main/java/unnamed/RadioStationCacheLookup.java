@@ -57,7 +57,7 @@ public final class RadioStationCacheLookup implements Function {
                             if (!messageBuilder.instance.isMutable()) {
                                 messageBuilder.w();
                             }
-                            RadioEntity mutable = (RadioEntity) messageBuilder.instance;
+                            RadioEntity mutable = (RadioEntity) messageBuilder.b;
                             mutable.bandValue = band.value;
                             // The presence bit must be set with the value, or the rebuilt entity
                             // still tests as having no band.

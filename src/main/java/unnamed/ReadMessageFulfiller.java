@@ -41,7 +41,7 @@ public final class ReadMessageFulfiller implements Fulfiller {
     if (!fieldBuilder.instance.isMutable()) {
       fieldBuilder.w();
     }
-    ItemField field = (ItemField) fieldBuilder.instance;
+    ItemField field = (ItemField) fieldBuilder.b;
     // The presence bit must be set alongside the name, or the field reads as unset.
     field.bitField0 |= 2;
     field.name = "MessageNotificationIndexToRead";
@@ -51,19 +51,19 @@ public final class ReadMessageFulfiller implements Fulfiller {
     if (!numberBuilder.instance.isMutable()) {
       numberBuilder.w();
     }
-    NumberValue number = (NumberValue) numberBuilder.instance;
+    NumberValue number = (NumberValue) numberBuilder.b;
     number.valueCase = 2;
     number.value = payload;
     if (!valueBuilder.instance.isMutable()) {
       valueBuilder.w();
     }
-    ItemValue value = (ItemValue) valueBuilder.instance;
+    ItemValue value = (ItemValue) valueBuilder.b;
     value.value = (NumberValue) numberBuilder.t();
     value.valueCase = 3;
     if (!fieldBuilder.instance.isMutable()) {
       fieldBuilder.w();
     }
-    ItemField fieldWithInfo = (ItemField) fieldBuilder.instance;
+    ItemField fieldWithInfo = (ItemField) fieldBuilder.b;
     fieldWithInfo.info = (ItemValue) valueBuilder.t();
     fieldWithInfo.bitField0 |= 4;
     // The group builder started as a copy of info, so its existing entries are kept and this field
@@ -98,11 +98,11 @@ public final class ReadMessageFulfiller implements Fulfiller {
     if (!argsBuilder.instance.isMutable()) {
       argsBuilder.w();
     }
-    NotificationFetchArgs.initialize((NotificationFetchArgs) argsBuilder.instance);
+    NotificationFetchArgs.initialize((NotificationFetchArgs) argsBuilder.b);
     if (!argsBuilder.instance.isMutable()) {
       argsBuilder.w();
     }
-    NotificationFetchArgs args = (NotificationFetchArgs) argsBuilder.instance;
+    NotificationFetchArgs args = (NotificationFetchArgs) argsBuilder.b;
     // Stores one less than the given index, so a caller passing 3 gets 2 in the fetch args;
     // callers must pass the index offset by one.
     args.index = index - 1;

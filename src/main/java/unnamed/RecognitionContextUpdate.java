@@ -32,7 +32,7 @@ public final class RecognitionContextUpdate implements AsyncFunction {
         if (!clientIdProtoBuilder.instance.isMutable()) {
             clientIdProtoBuilder.w();
         }
-        ClientIdProto clientIdProto = (ClientIdProto) clientIdProtoBuilder.instance;
+        ClientIdProto clientIdProto = (ClientIdProto) clientIdProtoBuilder.b;
         ClientIdValue clientIdValue = (ClientIdValue) clientIdValueBuilder.t();
         // getClass() fails fast with NullPointerException if the value is null, before it is
         // stored.
@@ -110,7 +110,7 @@ public final class RecognitionContextUpdate implements AsyncFunction {
                 if (!labelsProtoBuilder.instance.isMutable()) {
                     labelsProtoBuilder.w();
                 }
-                ClientIdProto tweak = (ClientIdProto) labelsProtoBuilder.instance;
+                ClientIdProto tweak = (ClientIdProto) labelsProtoBuilder.b;
                 labelsValue.getClass();
                 tweak.value = labelsValue;
                 tweak.valueCase = 1;
@@ -169,7 +169,7 @@ public final class RecognitionContextUpdate implements AsyncFunction {
             if (!requestBuilder.instance.isMutable()) {
                 requestBuilder.w();
             }
-            HotwordStatusRequest hotwordStatusRequest = (HotwordStatusRequest) requestBuilder.instance;
+            HotwordStatusRequest hotwordStatusRequest = (HotwordStatusRequest) requestBuilder.b;
             builtLoopbackConfigProto.getClass();
             hotwordStatusRequest.config = builtLoopbackConfigProto;
             hotwordStatusRequest.presenceBits |= 1;
@@ -183,7 +183,7 @@ public final class RecognitionContextUpdate implements AsyncFunction {
         if (!updateRequestBuilder.instance.isMutable()) {
             updateRequestBuilder.w();
         }
-        UpdateRequest request = (UpdateRequest) updateRequestBuilder.instance;
+        UpdateRequest request = (UpdateRequest) updateRequestBuilder.b;
         recognitionContext.getClass();
         request.context = recognitionContext;
         request.bits |= 1;

@@ -139,7 +139,7 @@ public final class RefreshEnqueueFunction implements Function {
             String name = recordDetails.name;
             if (!valuesMessage.isMutable())
                 valuesBuilder.w();
-            NamedValues namedValues = (NamedValues) valuesBuilder.instance;
+            NamedValues namedValues = (NamedValues) valuesBuilder.b;
             // Throws NullPointerException for a null name before any field is set.
             name.getClass();
             namedValues.bitField |= 2;
@@ -159,7 +159,7 @@ public final class RefreshEnqueueFunction implements Function {
             String value = recordDetails.entryValue;
             if (!entryMessage.isMutable())
                 entryBuilder.w();
-            NamedValue3 namedValue = (NamedValue3) entryBuilder.instance;
+            NamedValue3 namedValue = (NamedValue3) entryBuilder.b;
             value.getClass();
             namedValue.bitField |= 2;
             namedValue.value = value;
@@ -167,7 +167,7 @@ public final class RefreshEnqueueFunction implements Function {
             if (!valuesBuilder.instance.isMutable()) {
                 valuesBuilder.w();
             }
-            NamedValues targetValues = (NamedValues) valuesBuilder.instance;
+            NamedValues targetValues = (NamedValues) valuesBuilder.b;
             NamedValue3 builtEntry = (NamedValue3) entryBuilder.t();
             builtEntry.getClass();
             targetValues.ensureEntriesIsMutable();

@@ -45,11 +45,11 @@ public final class ReminderUtils {
                 }
                 MessageBuilder listBuilder = (MessageBuilder) chipList.dynamicMethod(5, null);
                 listBuilder.z(chipList);
-                for (int i = 0; i < ((ChipList) listBuilder.instance).items.size(); i++) {
+                for (int i = 0; i < ((ChipList) listBuilder.b).items.size(); i++) {
                     ProtoParser page = listBuilder.aE(i);
                     MessageBuilder chipBuilder = (MessageBuilder) page.dynamicMethod(5, null);
                     chipBuilder.z(page);
-                    int statusNumber = ((ChipItem) chipBuilder.instance).status;
+                    int statusNumber = ((ChipItem) chipBuilder.b).status;
                     ChipStatus status = ChipStatus.forNumber(statusNumber);
                     if (status == null) {
                         status = ChipStatus.DEFAULT_STATUS;
@@ -70,7 +70,7 @@ public final class ReminderUtils {
                     if (!chipBuilder.instance.isMutable()) {
                         chipBuilder.w();
                     }
-                    ChipItem chip = (ChipItem) chipBuilder.instance;
+                    ChipItem chip = (ChipItem) chipBuilder.b;
                     chip.status = newStatus.number;
                     // Bit 0x20 is set every time a status is written in this class.
                     chip.bitField0 |= 0x20;
@@ -82,7 +82,7 @@ public final class ReminderUtils {
                 if (!fieldBuilder.instance.isMutable()) {
                     fieldBuilder.w();
                 }
-                FormField mutableField = (FormField) fieldBuilder.instance;
+                FormField mutableField = (FormField) fieldBuilder.b;
                 mutableField.value = (ChipList) listBuilder.t();
                 mutableField.valueCase = 33;
                 // Each matching field is written back even if no chip changed, and the next key is
@@ -117,14 +117,14 @@ public final class ReminderUtils {
             if (!optionsBuilder.instance.isMutable()) {
                 optionsBuilder.w();
             }
-            FieldOptions mutableOptions = (FieldOptions) optionsBuilder.instance;
+            FieldOptions mutableOptions = (FieldOptions) optionsBuilder.b;
             // Bit 1 is set together with enabled.
             mutableOptions.bitField0 |= 1;
             mutableOptions.enabled = value;
             if (!builder.instance.isMutable()) {
                 builder.w();
             }
-            FormField mutableField = (FormField) builder.instance;
+            FormField mutableField = (FormField) builder.b;
             mutableField.value = (FieldOptions) optionsBuilder.t();
             mutableField.valueCase = 17;
             return FormStore.putItem((FormField) builder.t(), assistantForm);
@@ -151,7 +151,7 @@ public final class ReminderUtils {
         if (!builder.instance.isMutable()) {
             builder.w();
         }
-        FormField mutableField = (FormField) builder.instance;
+        FormField mutableField = (FormField) builder.b;
         // Bit 8 is set together with dismissable.
         mutableField.bitField0 |= 8;
         mutableField.dismissable = dismissable;
@@ -173,19 +173,19 @@ public final class ReminderUtils {
         if (!list.instance.isMutable()) {
             list.w();
         }
-        ChipList mutableList = (ChipList) list.instance;
+        ChipList mutableList = (ChipList) list.b;
         // Dismissed gives display mode 1 - 1 = 0; not dismissed gives 2 - 1 = 1.
         i--;
         mutableList.displayMode = i;
         mutableList.bitField0 = 2 | mutableList.bitField0;
-        for (int i3 = 0; i3 < ((ChipList) list.instance).items.size(); i3++) {
+        for (int i3 = 0; i3 < ((ChipList) list.b).items.size(); i3++) {
             ProtoParser page = list.aE(i3);
             MessageBuilder builder2 = (MessageBuilder) page.dynamicMethod(5, null);
             builder2.z(page);
             // Dismissing turns ERROR chips into HIGHLIGHT; undismissing turns HIGHLIGHT chips into
             // ERROR. Other statuses, and unknown numbers read as DEFAULT_STATUS, stay as they are.
             if (isDismissed) {
-                ChipStatus status = ChipStatus.forNumber(((ChipItem) builder2.instance).status);
+                ChipStatus status = ChipStatus.forNumber(((ChipItem) builder2.b).status);
                 if (status == null) {
                     status = ChipStatus.DEFAULT_STATUS;
                 }
@@ -194,12 +194,12 @@ public final class ReminderUtils {
                     if (!builder2.instance.isMutable()) {
                         builder2.w();
                     }
-                    ChipItem chip = (ChipItem) builder2.instance;
+                    ChipItem chip = (ChipItem) builder2.b;
                     chip.status = newStatus.number;
                     chip.bitField0 |= 0x20;
                 }
             } else {
-                ChipStatus status = ChipStatus.forNumber(((ChipItem) builder2.instance).status);
+                ChipStatus status = ChipStatus.forNumber(((ChipItem) builder2.b).status);
                 if (status == null) {
                     status = ChipStatus.DEFAULT_STATUS;
                 }
@@ -208,7 +208,7 @@ public final class ReminderUtils {
                     if (!builder2.instance.isMutable()) {
                         builder2.w();
                     }
-                    ChipItem chip = (ChipItem) builder2.instance;
+                    ChipItem chip = (ChipItem) builder2.b;
                     chip.status = newStatus.number;
                     chip.bitField0 |= 0x20;
                 }
@@ -221,7 +221,7 @@ public final class ReminderUtils {
             if (!builder.instance.isMutable()) {
                 builder.w();
             }
-            FormField updatedField = (FormField) builder.instance;
+            FormField updatedField = (FormField) builder.b;
             updatedField.value = (ChipList) list.t();
             updatedField.valueCase = 33;
         }
@@ -253,7 +253,7 @@ public final class ReminderUtils {
             // A month or day outside the calendar, such as 0 or February 30, makes LocalDate.of
             // throw DateTimeException, and the exception reaches the caller.
             LocalDate date = LocalDate.of(dateValue.year, dateValue.month, dateValue.day);
-            for (int i = 0; i < ((ChipList) listBuilder.instance).items.size(); i++) {
+            for (int i = 0; i < ((ChipList) listBuilder.b).items.size(); i++) {
                 ChipItem chip = listBuilder.aE(i);
                 // Each recurrence branch starts from the default rule rather than from the chip's
                 // current rule, so the old rule's settings are not carried over.
@@ -295,7 +295,7 @@ public final class ReminderUtils {
                     if (!chipBuilder.instance.isMutable()) {
                         chipBuilder.w();
                     }
-                    ChipItem mutableChip = (ChipItem) chipBuilder.instance;
+                    ChipItem mutableChip = (ChipItem) chipBuilder.b;
                     mutableChip.value = rule;
                     mutableChip.valueCase = 6;
                     listBuilder.bz(i, chipBuilder);
@@ -307,7 +307,7 @@ public final class ReminderUtils {
             if (!fieldBuilder.instance.isMutable()) {
                 fieldBuilder.w();
             }
-            FormField mutableField = (FormField) fieldBuilder.instance;
+            FormField mutableField = (FormField) fieldBuilder.b;
             mutableField.value = (ChipList) listBuilder.t();
             mutableField.valueCase = 33;
             result = FormStore.putItem((FormField) fieldBuilder.t(), form);
@@ -548,7 +548,7 @@ public final class ReminderUtils {
                                 } else {
                                     fieldOptions = ChipSelection.DEFAULT_INSTANCE;
                                 }
-                                for (int chipIndex = 0; chipIndex < ((ChipList) fieldBuilder.instance).items.size(); chipIndex++) {
+                                for (int chipIndex = 0; chipIndex < ((ChipList) fieldBuilder.b).items.size(); chipIndex++) {
                                     ProtoParser chip = fieldBuilder.aE(chipIndex);
                                     MessageBuilder chipBuilder = (MessageBuilder) chip.dynamicMethod(5, null);
                                     chipBuilder.z(chip);
@@ -565,7 +565,7 @@ public final class ReminderUtils {
                                         for (int dateKeyIndex = 0; dateKeyIndex < dateKeyCount; dateKeyIndex++) {
                                             OptionalValue dateField = FormStore.findByKey((String) dateKeys.get(dateKeyIndex), result);
                                             if (dateField.isPresent() && ((FormField) dateField.get()).valueCase == 33) {
-                                                ChipItem selectedChip = (ChipItem) chipBuilder.instance;
+                                                ChipItem selectedChip = (ChipItem) chipBuilder.b;
                                                 // The date comes from the selected chip's
                                                 // DateTimeInfo (value case 5). A chip without one,
                                                 // or with an unset date, is compared as the default
@@ -597,7 +597,7 @@ public final class ReminderUtils {
                                                 // Position 0 of the date list is never changed here.
                                                 // Only chips from position 1 on are checked for
                                                 // today_chip and tomorrow_chip.
-                                                for (int pos = 1; pos < ((ChipList) dateListBuilder.instance).items.size(); pos++) {
+                                                for (int pos = 1; pos < ((ChipList) dateListBuilder.b).items.size(); pos++) {
                                                     ProtoParser dateChip = dateListBuilder.aE(pos);
                                                     MessageBuilder dateChipBuilder = (MessageBuilder) dateChip.dynamicMethod(5, null);
                                                     dateChipBuilder.z(dateChip);
@@ -605,40 +605,40 @@ public final class ReminderUtils {
                                                     // and resets today_chip. Other date chips keep their
                                                     // status.
                                                     if (isToday) {
-                                                        if (((ChipItem) dateChipBuilder.instance).key.equals("today_chip")) {
+                                                        if (((ChipItem) dateChipBuilder.b).key.equals("today_chip")) {
                                                             ChipStatus newStatus = ChipStatus.HIGHLIGHT;
                                                             if (!dateChipBuilder.instance.isMutable()) {
                                                                 dateChipBuilder.w();
                                                             }
-                                                            ChipItem mutableChip = (ChipItem) dateChipBuilder.instance;
+                                                            ChipItem mutableChip = (ChipItem) dateChipBuilder.b;
                                                             mutableChip.status = newStatus.number;
                                                             mutableChip.bitField0 |= 0x20;
                                                             dateListBuilder.bz(pos, dateChipBuilder);
-                                                        } else if (((ChipItem) dateChipBuilder.instance).key.equals("tomorrow_chip")) {
+                                                        } else if (((ChipItem) dateChipBuilder.b).key.equals("tomorrow_chip")) {
                                                             ChipStatus newStatus = ChipStatus.DEFAULT_STATUS;
                                                             if (!dateChipBuilder.instance.isMutable()) {
                                                                 dateChipBuilder.w();
                                                             }
-                                                            ChipItem mutableChip = (ChipItem) dateChipBuilder.instance;
+                                                            ChipItem mutableChip = (ChipItem) dateChipBuilder.b;
                                                             mutableChip.status = newStatus.number;
                                                             mutableChip.bitField0 |= 0x20;
                                                             dateListBuilder.bz(pos, dateChipBuilder);
                                                         }
-                                                    } else if (((ChipItem) dateChipBuilder.instance).key.equals("today_chip")) {
+                                                    } else if (((ChipItem) dateChipBuilder.b).key.equals("today_chip")) {
                                                         ChipStatus newStatus = ChipStatus.DEFAULT_STATUS;
                                                         if (!dateChipBuilder.instance.isMutable()) {
                                                             dateChipBuilder.w();
                                                         }
-                                                        ChipItem mutableChip = (ChipItem) dateChipBuilder.instance;
+                                                        ChipItem mutableChip = (ChipItem) dateChipBuilder.b;
                                                         mutableChip.status = newStatus.number;
                                                         mutableChip.bitField0 |= 0x20;
                                                         dateListBuilder.bz(pos, dateChipBuilder);
-                                                    } else if (((ChipItem) dateChipBuilder.instance).key.equals("tomorrow_chip")) {
+                                                    } else if (((ChipItem) dateChipBuilder.b).key.equals("tomorrow_chip")) {
                                                         ChipStatus newStatus = ChipStatus.HIGHLIGHT;
                                                         if (!dateChipBuilder.instance.isMutable()) {
                                                             dateChipBuilder.w();
                                                         }
-                                                        ChipItem mutableChip = (ChipItem) dateChipBuilder.instance;
+                                                        ChipItem mutableChip = (ChipItem) dateChipBuilder.b;
                                                         mutableChip.status = newStatus.number;
                                                         mutableChip.bitField0 |= 0x20;
                                                         dateListBuilder.bz(pos, dateChipBuilder);
@@ -650,7 +650,7 @@ public final class ReminderUtils {
                                                 if (!dateFormBuilder.instance.isMutable()) {
                                                     dateFormBuilder.w();
                                                 }
-                                                FormField mutableDateField = (FormField) dateFormBuilder.instance;
+                                                FormField mutableDateField = (FormField) dateFormBuilder.b;
                                                 mutableDateField.value = (ChipList) dateListBuilder.t();
                                                 mutableDateField.valueCase = 33;
                                                 result = FormStore.putItem((FormField) dateFormBuilder.t(), result);
@@ -662,7 +662,7 @@ public final class ReminderUtils {
                                         for (int timeKeyIndex = 0; timeKeyIndex < timeKeyCount; timeKeyIndex++) {
                                             OptionalValue timeField = FormStore.findByKey((String) timeKeys.get(timeKeyIndex), result);
                                             if (timeField.isPresent() && ((FormField) timeField.get()).valueCase == 33) {
-                                                ChipItem selectedChip = (ChipItem) chipBuilder.instance;
+                                                ChipItem selectedChip = (ChipItem) chipBuilder.b;
                                                 FieldRange timeHour = (selectedChip.valueCase == 5
                                                         ? (DateTimeInfo) selectedChip.value
                                                         : DateTimeInfo.DEFAULT_INSTANCE).time;
@@ -687,7 +687,7 @@ public final class ReminderUtils {
                                                     // If no chip matched, chip 0 is overwritten with the
                                                     // selected hour, minute and second (value case 4),
                                                     // the label and HIGHLIGHT.
-                                                    if (pos >= ((ChipList) timeBuilder.instance).items.size()) {
+                                                    if (pos >= ((ChipList) timeBuilder.b).items.size()) {
                                                         ProtoParser firstChip = timeBuilder.aE(0);
                                                         MessageBuilder firstChipBuilder = (MessageBuilder) firstChip.dynamicMethod(5, null);
                                                         firstChipBuilder.z(firstChip);
@@ -697,48 +697,48 @@ public final class ReminderUtils {
                                                         // empty part, so "Tomorrow • " still splits into two
                                                         // parts and gives an empty label. Any other number
                                                         // of parts leaves chip 0 untouched.
-                                                        String[] labelParts = ((ChipItem) chipBuilder.instance).label.split(" \u2022 ", -1);
+                                                        String[] labelParts = ((ChipItem) chipBuilder.b).label.split(" \u2022 ", -1);
                                                         if (labelParts.length == 2) {
                                                             MessageBuilder timeValueBuilder = FieldRange.DEFAULT_INSTANCE.o();
                                                             int hour = timeHour.hour;
                                                             if (!timeValueBuilder.instance.isMutable()) {
                                                                 timeValueBuilder.w();
                                                             }
-                                                            FieldRange hourValue = (FieldRange) timeValueBuilder.instance;
+                                                            FieldRange hourValue = (FieldRange) timeValueBuilder.b;
                                                             hourValue.bitField0 |= 1;
                                                             hourValue.hour = hour;
                                                             int minute = timeHour.minute;
                                                             if (!timeValueBuilder.instance.isMutable()) {
                                                                 timeValueBuilder.w();
                                                             }
-                                                            FieldRange minuteValue = (FieldRange) timeValueBuilder.instance;
+                                                            FieldRange minuteValue = (FieldRange) timeValueBuilder.b;
                                                             minuteValue.bitField0 |= 2;
                                                             minuteValue.minute = minute;
                                                             int second = timeHour.second;
                                                             if (!timeValueBuilder.instance.isMutable()) {
                                                                 timeValueBuilder.w();
                                                             }
-                                                            FieldRange secondValue = (FieldRange) timeValueBuilder.instance;
+                                                            FieldRange secondValue = (FieldRange) timeValueBuilder.b;
                                                             secondValue.bitField0 |= 4;
                                                             secondValue.second = second;
                                                             if (!firstChipBuilder.instance.isMutable()) {
                                                                 firstChipBuilder.w();
                                                             }
-                                                            ChipItem firstChipValue = (ChipItem) firstChipBuilder.instance;
+                                                            ChipItem firstChipValue = (ChipItem) firstChipBuilder.b;
                                                             firstChipValue.value = (FieldRange) timeValueBuilder.t();
                                                             firstChipValue.valueCase = 4;
                                                             String timeLabel = labelParts[1];
                                                             if (!firstChipBuilder.instance.isMutable()) {
                                                                 firstChipBuilder.w();
                                                             }
-                                                            ChipItem firstChipLabel = (ChipItem) firstChipBuilder.instance;
+                                                            ChipItem firstChipLabel = (ChipItem) firstChipBuilder.b;
                                                             firstChipLabel.bitField0 |= 2;
                                                             firstChipLabel.label = timeLabel;
                                                             ChipStatus newStatus = ChipStatus.HIGHLIGHT;
                                                             if (!firstChipBuilder.instance.isMutable()) {
                                                                 firstChipBuilder.w();
                                                             }
-                                                            ChipItem firstChipStatus = (ChipItem) firstChipBuilder.instance;
+                                                            ChipItem firstChipStatus = (ChipItem) firstChipBuilder.b;
                                                             firstChipStatus.status = newStatus.number;
                                                             firstChipStatus.bitField0 |= 0x20;
                                                             timeBuilder.bz(0, firstChipBuilder);
@@ -748,7 +748,7 @@ public final class ReminderUtils {
                                                     ProtoParser timeChip = timeBuilder.aE(pos);
                                                     MessageBuilder timeChipBuilder = (MessageBuilder) timeChip.dynamicMethod(5, null);
                                                     timeChipBuilder.z(timeChip);
-                                                    ChipItem timeChipValue = (ChipItem) timeChipBuilder.instance;
+                                                    ChipItem timeChipValue = (ChipItem) timeChipBuilder.b;
                                                     int chipValueCase = timeChipValue.valueCase;
                                                     // A chip that does not hold a FieldRange (value case
                                                     // 4) is compared as the default range.
@@ -761,7 +761,7 @@ public final class ReminderUtils {
                                                     if (!timeChipBuilder.instance.isMutable()) {
                                                         timeChipBuilder.w();
                                                     }
-                                                    ChipItem mutableChip = (ChipItem) timeChipBuilder.instance;
+                                                    ChipItem mutableChip = (ChipItem) timeChipBuilder.b;
                                                     mutableChip.status = newStatus.number;
                                                     mutableChip.bitField0 |= 0x20;
                                                     timeBuilder.bz(pos, timeChipBuilder);
@@ -773,7 +773,7 @@ public final class ReminderUtils {
                                                 if (!timeFormBuilder.instance.isMutable()) {
                                                     timeFormBuilder.w();
                                                 }
-                                                FormField mutableTimeField = (FormField) timeFormBuilder.instance;
+                                                FormField mutableTimeField = (FormField) timeFormBuilder.b;
                                                 mutableTimeField.value = (ChipList) timeBuilder.t();
                                                 mutableTimeField.valueCase = 33;
                                                 result = FormStore.putItem((FormField) timeFormBuilder.t(), result);
@@ -786,7 +786,7 @@ public final class ReminderUtils {
                                         if (!chipBuilder.instance.isMutable()) {
                                             chipBuilder.w();
                                         }
-                                        ChipItem mutableChip = (ChipItem) chipBuilder.instance;
+                                        ChipItem mutableChip = (ChipItem) chipBuilder.b;
                                         mutableChip.status = newStatus.number;
                                         mutableChip.bitField0 |= 0x20;
                                         fieldBuilder.bz(chipIndex, chipBuilder);
@@ -799,7 +799,7 @@ public final class ReminderUtils {
                                 if (!mainFormBuilder.instance.isMutable()) {
                                     mainFormBuilder.w();
                                 }
-                                FormField mutableMainField = (FormField) mainFormBuilder.instance;
+                                FormField mutableMainField = (FormField) mainFormBuilder.b;
                                 mutableMainField.value = (ChipList) fieldBuilder.t();
                                 mutableMainField.valueCase = 33;
                                 result = FormStore.putItem((FormField) mainFormBuilder.t(), result);
@@ -840,7 +840,7 @@ public final class ReminderUtils {
                             // cleared afterwards. For example, with statuses [DEFAULT, HIGHLIGHT,
                             // DEFAULT] and targetIndex 2 on type-1 chips, chip 2 becomes HIGHLIGHT
                             // and chip 1 becomes DEFAULT.
-                            while (index < ((ChipList) fromIndex.instance).items.size()) {
+                            while (index < ((ChipList) fromIndex.b).items.size()) {
                                 ProtoParser chip = fromIndex.aE(index);
                                 MessageBuilder chipBuilder = (MessageBuilder) chip.dynamicMethod(5, null);
                                 chipBuilder.z(chip);
@@ -848,7 +848,7 @@ public final class ReminderUtils {
                                 // is set. Without it no chip is a target, nothing changes status,
                                 // and the field is still written back.
                                 boolean isTarget = (selection.bitField0 & 1) != 0 && selection.targetIndex == index;
-                                ChipItem chipValue = (ChipItem) chipBuilder.instance;
+                                ChipItem chipValue = (ChipItem) chipBuilder.b;
                                 int statusNumber = chipValue.status;
                                 ChipStatus status = ChipStatus.forNumber(statusNumber);
                                 if (status == null) {
@@ -887,7 +887,7 @@ public final class ReminderUtils {
                                                 if (!chipBuilder.instance.isMutable()) {
                                                     chipBuilder.w();
                                                 }
-                                                ChipItem mutableChip = (ChipItem) chipBuilder.instance;
+                                                ChipItem mutableChip = (ChipItem) chipBuilder.b;
                                                 mutableChip.status = ChipStatus.HIGHLIGHT.number;
                                                 mutableChip.bitField0 |= 0x20;
                                                 fromIndex.bz(index, chipBuilder);
@@ -910,7 +910,7 @@ public final class ReminderUtils {
                                 if (!chipBuilder.instance.isMutable()) {
                                     chipBuilder.w();
                                 }
-                                ChipItem mutableChip = (ChipItem) chipBuilder.instance;
+                                ChipItem mutableChip = (ChipItem) chipBuilder.b;
                                 mutableChip.status = newStatus.number;
                                 mutableChip.bitField0 |= 0x20;
                                 fromIndex.bz(index, chipBuilder);
@@ -926,7 +926,7 @@ public final class ReminderUtils {
                                 if (!previousBuilder.instance.isMutable()) {
                                     previousBuilder.w();
                                 }
-                                ChipItem mutablePrevious = (ChipItem) previousBuilder.instance;
+                                ChipItem mutablePrevious = (ChipItem) previousBuilder.b;
                                 mutablePrevious.status = newStatus.number;
                                 mutablePrevious.bitField0 |= 0x20;
                                 fromIndex.aF(previousIndex, (ChipItem) previousBuilder.t());
@@ -942,7 +942,7 @@ public final class ReminderUtils {
                             if (!formBuilder.instance.isMutable()) {
                                 formBuilder.w();
                             }
-                            FormField mutableField = (FormField) formBuilder.instance;
+                            FormField mutableField = (FormField) formBuilder.b;
                             mutableField.value = (ChipList) fromIndex.t();
                             mutableField.valueCase = 33;
                             result = FormStore.putItem((FormField) formBuilder.t(), result);
@@ -1014,7 +1014,7 @@ public final class ReminderUtils {
                         if (!updateFormBuilder.instance.isMutable()) {
                             updateFormBuilder.w();
                         }
-                        FormField mutableUpdateField = (FormField) updateFormBuilder.instance;
+                        FormField mutableUpdateField = (FormField) updateFormBuilder.b;
                         mutableUpdateField.value = (ChipList) updateBuilder.t();
                         mutableUpdateField.valueCase = 33;
                         result = FormStore.putItem((FormField) updateFormBuilder.t(), result);
@@ -1030,7 +1030,7 @@ public final class ReminderUtils {
                 if (!mainFormBuilder.instance.isMutable()) {
                     mainFormBuilder.w();
                 }
-                FormField mutableMainField = (FormField) mainFormBuilder.instance;
+                FormField mutableMainField = (FormField) mainFormBuilder.b;
                 mutableMainField.value = updatedMainChips;
                 mutableMainField.valueCase = 33;
                 result = FormStore.putItem((FormField) mainFormBuilder.t(), result);

@@ -30,7 +30,7 @@ public final class ReminderUtils2 {
             config.heightPx == 33 ? (EntryList) config.extra : EntryList.DEFAULT_INSTANCE;
         MessageBuilder entryListBuilder = (MessageBuilder) entryList.dynamicMethod(5, null);
         entryListBuilder.z(entryList);
-        for (int j = 0; j < ((EntryList) entryListBuilder.instance).items.size(); j++) {
+        for (int j = 0; j < ((EntryList) entryListBuilder.b).items.size(); j++) {
           ProtoParser entry = entryListBuilder.aE(j);
           MessageBuilder entryBuilder = (MessageBuilder) entry.dynamicMethod(5, null);
           entryBuilder.z(entry);
@@ -55,7 +55,7 @@ public final class ReminderUtils2 {
           if (!current.isMutable()) {
             entryBuilder.w();
           }
-          ReportEntry item = (ReportEntry) entryBuilder.instance;
+          ReportEntry item = (ReportEntry) entryBuilder.b;
           item.width = defaultStatus.number;
           item.bitField0 |= 0x20;
           entryListBuilder.bz(j, entryBuilder);
@@ -95,7 +95,7 @@ public final class ReminderUtils2 {
       if (!builder2.instance.isMutable()) {
         builder2.w();
       }
-      ListRequest listRequest2 = (ListRequest) builder2.instance;
+      ListRequest listRequest2 = (ListRequest) builder2.b;
       listRequest2.bitField0 |= 1;
       listRequest2.enabled = isAllDay;
       if (!builder.instance.isMutable()) {
@@ -134,10 +134,10 @@ public final class ReminderUtils2 {
       if (!entryListBuilder.instance.isMutable()) {
         entryListBuilder.w();
       }
-      EntryList entryList2 = (EntryList) entryListBuilder.instance;
+      EntryList entryList2 = (EntryList) entryListBuilder.b;
       entryList2.total = statusValue - 1;
       entryList2.bitField0 |= 2;
-      for (int j = 0; j < ((EntryList) entryListBuilder.instance).items.size(); j++) {
+      for (int j = 0; j < ((EntryList) entryListBuilder.b).items.size(); j++) {
         ProtoParser entry = entryListBuilder.aE(j);
         MessageBuilder entryBuilder = (MessageBuilder) entry.dynamicMethod(5, null);
         entryBuilder.z(entry);
@@ -145,7 +145,7 @@ public final class ReminderUtils2 {
         // any other status, or with unknown numbers, keep their value.
         if (enabled) {
           HighlightStatus status = HighlightStatus.forNumber(
-              ((ReportEntry) entryBuilder.instance).width);
+              ((ReportEntry) entryBuilder.b).width);
           if (status == null) {
             status = HighlightStatus.DEFAULT_STATUS;
           }
@@ -154,13 +154,13 @@ public final class ReminderUtils2 {
             if (!entryBuilder.instance.isMutable()) {
               entryBuilder.w();
             }
-            ReportEntry reportEntry = (ReportEntry) entryBuilder.instance;
+            ReportEntry reportEntry = (ReportEntry) entryBuilder.b;
             reportEntry.width = highlight.number;
             reportEntry.bitField0 |= 0x20;
           }
         } else {
           HighlightStatus status = HighlightStatus.forNumber(
-              ((ReportEntry) entryBuilder.instance).width);
+              ((ReportEntry) entryBuilder.b).width);
           if (status == null) {
             status = HighlightStatus.DEFAULT_STATUS;
           }
@@ -169,7 +169,7 @@ public final class ReminderUtils2 {
             if (!entryBuilder.instance.isMutable()) {
               entryBuilder.w();
             }
-            ReportEntry reportEntry = (ReportEntry) entryBuilder.instance;
+            ReportEntry reportEntry = (ReportEntry) entryBuilder.b;
             reportEntry.width = error.number;
             reportEntry.bitField0 |= 0x20;
           }
@@ -202,7 +202,7 @@ public final class ReminderUtils2 {
       // LocalDate.of throws if the stored year, month and day do not form a valid date, and the
       // whole update then fails.
       LocalDate localDate = LocalDate.of(date.height, date.depth, date.scale);
-      for (int j = 0; j < ((EntryList) recurrenceListBuilder.instance).items.size(); j++) {
+      for (int j = 0; j < ((EntryList) recurrenceListBuilder.b).items.size(); j++) {
         ReportEntry item = recurrenceListBuilder.aE(j);
         Recurrence emptyRecurrence = Recurrence.DEFAULT_INSTANCE;
         Recurrence newRecurrence = emptyRecurrence;
@@ -240,7 +240,7 @@ public final class ReminderUtils2 {
           if (!itemBuilder.instance.isMutable()) {
             itemBuilder.w();
           }
-          ReportEntry updatedItem = (ReportEntry) itemBuilder.instance;
+          ReportEntry updatedItem = (ReportEntry) itemBuilder.b;
           updatedItem.title = newRecurrence;
           updatedItem.priority = 6;
           recurrenceListBuilder.bz(j, itemBuilder);

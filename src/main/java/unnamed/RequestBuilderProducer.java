@@ -27,20 +27,20 @@ public final class RequestBuilderProducer extends aama {
         if (!o.instance.isMutable()) {
             o.w();
         }
-        ScoreRecord3 scoreRecord3 = (ScoreRecord3) o.instance;
+        ScoreRecord3 scoreRecord3 = (ScoreRecord3) o.b;
         scoreRecord3.count = audioFormat2.value;
         scoreRecord3.bitField |= 1;
         float f = intValue;
         if (!o.instance.isMutable()) {
             o.w();
         }
-        ScoreRecord3 scoreRecord32 = (ScoreRecord3) o.instance;
+        ScoreRecord3 scoreRecord32 = (ScoreRecord3) o.b;
         scoreRecord32.bitField |= 2;
         scoreRecord32.weight = f;
         if (!o.instance.isMutable()) {
             o.w();
         }
-        ScoreRecord3 scoreRecord33 = (ScoreRecord3) o.instance;
+        ScoreRecord3 scoreRecord33 = (ScoreRecord3) o.b;
         scoreRecord33.bitField |= 4;
         scoreRecord33.level = intValue2;
         if (optionalValue.isPresent()) {
@@ -76,7 +76,7 @@ public final class RequestBuilderProducer extends aama {
                             if (!o2.instance.isMutable()) {
                                 o2.w();
                             }
-                            EntryList2 entryList2 = (EntryList2) o2.instance;
+                            EntryList2 entryList2 = (EntryList2) o2.b;
                             IntList intList = entryList2.entries;
                             if (!intList.isModifiable()) {
                                 entryList2.entries = ProtoParser.mutableCopy(intList);
@@ -86,7 +86,7 @@ public final class RequestBuilderProducer extends aama {
                             if (!o.instance.isMutable()) {
                                 o.w();
                             }
-                            ScoreRecord3 scoreRecord34 = (ScoreRecord3) o.instance;
+                            ScoreRecord3 scoreRecord34 = (ScoreRecord3) o.b;
                             scoreRecord34.group = entryList22;
                             scoreRecord34.bitField |= 256;
                         }

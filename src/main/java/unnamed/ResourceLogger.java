@@ -106,7 +106,7 @@ public final class ResourceLogger {
           if (!instance4.isMutable()) {
             resourceStatsBuilder.w();
           }
-          ResourceStats resourceStats4 = (ResourceStats) resourceStatsBuilder.instance;
+          ResourceStats resourceStats4 = (ResourceStats) resourceStatsBuilder.b;
           resourceStats4.b |= 1024;
           resourceStats4.m = totalMemory;
           ResourceStats stats = (ResourceStats) resourceStatsBuilder.t();
@@ -246,7 +246,7 @@ public final class ResourceLogger {
           if (!instance10.isMutable()) {
             resourceStatsBuilder.w();
           }
-          ResourceStats resourceStats9 = (ResourceStats) resourceStatsBuilder.instance;
+          ResourceStats resourceStats9 = (ResourceStats) resourceStatsBuilder.b;
           resourceStats9.b |= 1024;
           resourceStats9.m = totalMemory;
           ResourceStats stats = (ResourceStats) resourceStatsBuilder.t();

@@ -38,7 +38,7 @@ public final class ResponseConverter {
         if (!builder.instance.isMutable()) {
             builder.w();
         }
-        ChangeRecord record = (ChangeRecord) builder.instance;
+        ChangeRecord record = (ChangeRecord) builder.b;
         // getClass() serves as a null check: a null name throws NullPointerException before the
         // builder is touched. The same call guards each reference written below and in the other
         // converters.
@@ -59,20 +59,20 @@ public final class ResponseConverter {
             settingsBuilder.w();
         }
         range.getClass();
-        ((ProtoSettings) settingsBuilder.instance).owner = range;
-        ((ProtoSettings) settingsBuilder.instance).bitField |= 1;
+        ((ProtoSettings) settingsBuilder.b).owner = range;
+        ((ProtoSettings) settingsBuilder.b).bitField |= 1;
         boolean enabled = response.enabled;
         if (!settingsBuilder.instance.isMutable()) {
             settingsBuilder.w();
         }
-        ((ProtoSettings) settingsBuilder.instance).bitField |= 2;
-        ((ProtoSettings) settingsBuilder.instance).success = enabled;
+        ((ProtoSettings) settingsBuilder.b).bitField |= 2;
+        ((ProtoSettings) settingsBuilder.b).success = enabled;
         int retryCount = response.retryCount;
         if (!settingsBuilder.instance.isMutable()) {
             settingsBuilder.w();
         }
-        ((ProtoSettings) settingsBuilder.instance).bitField |= 4;
-        ((ProtoSettings) settingsBuilder.instance).retryCount = retryCount;
+        ((ProtoSettings) settingsBuilder.b).bitField |= 4;
+        ((ProtoSettings) settingsBuilder.b).retryCount = retryCount;
         return (ProtoSettings) settingsBuilder.t();
     }
 
@@ -83,30 +83,30 @@ public final class ResponseConverter {
         }
         String sender = record.key;
         sender.getClass();
-        ((ServiceEnvelope) envelopeBuilder.instance).revision |= 1;
-        ((ServiceEnvelope) envelopeBuilder.instance).sender = sender;
+        ((ServiceEnvelope) envelopeBuilder.b).revision |= 1;
+        ((ServiceEnvelope) envelopeBuilder.b).sender = sender;
         String receiver = record.namespace;
         if (!envelopeBuilder.instance.isMutable()) {
             envelopeBuilder.w();
         }
         receiver.getClass();
-        ((ServiceEnvelope) envelopeBuilder.instance).revision |= 2;
-        ((ServiceEnvelope) envelopeBuilder.instance).receiver = receiver;
+        ((ServiceEnvelope) envelopeBuilder.b).revision |= 2;
+        ((ServiceEnvelope) envelopeBuilder.b).receiver = receiver;
         String subject = Preconditions2.nullToEmpty(record.ids);
         if (!envelopeBuilder.instance.isMutable()) {
             envelopeBuilder.w();
         }
         SuggestionRecord typeProto = record.record;
-        ((ServiceEnvelope) envelopeBuilder.instance).revision |= 8;
-        ((ServiceEnvelope) envelopeBuilder.instance).subject = subject;
+        ((ServiceEnvelope) envelopeBuilder.b).revision |= 8;
+        ((ServiceEnvelope) envelopeBuilder.b).subject = subject;
 
         MessageBuilder protoBuilder = SuggestionTypeProto.DEFAULT_INSTANCE.createBuilder();
         int level = typeProto.level;
         if (!protoBuilder.instance.isMutable()) {
             protoBuilder.w();
         }
-        ((SuggestionTypeProto) protoBuilder.instance).bitField |= 1;
-        ((SuggestionTypeProto) protoBuilder.instance).level = level;
+        ((SuggestionTypeProto) protoBuilder.b).bitField |= 1;
+        ((SuggestionTypeProto) protoBuilder.b).level = level;
 
         ContentOptions2 options = typeProto.options;
         if (options == null) {
@@ -116,15 +116,15 @@ public final class ResponseConverter {
             protoBuilder.w();
         }
         options.getClass();
-        ((SuggestionTypeProto) protoBuilder.instance).style = options;
-        ((SuggestionTypeProto) protoBuilder.instance).bitField |= 4;
+        ((SuggestionTypeProto) protoBuilder.b).style = options;
+        ((SuggestionTypeProto) protoBuilder.b).bitField |= 4;
 
         boolean flag = typeProto.flag;
         if (!protoBuilder.instance.isMutable()) {
             protoBuilder.w();
         }
-        ((SuggestionTypeProto) protoBuilder.instance).bitField |= 0x20;
-        ((SuggestionTypeProto) protoBuilder.instance).visible = flag;
+        ((SuggestionTypeProto) protoBuilder.b).bitField |= 0x20;
+        ((SuggestionTypeProto) protoBuilder.b).visible = flag;
 
         Time bounds = typeProto.summary;
         if (bounds == null) {
@@ -134,8 +134,8 @@ public final class ResponseConverter {
             protoBuilder.w();
         }
         bounds.getClass();
-        ((SuggestionTypeProto) protoBuilder.instance).bounds = bounds;
-        ((SuggestionTypeProto) protoBuilder.instance).bitField |= 2;
+        ((SuggestionTypeProto) protoBuilder.b).bounds = bounds;
+        ((SuggestionTypeProto) protoBuilder.b).bitField |= 2;
 
         // An unknown actionType number becomes UNKNOWN_ACTION_TYPE, and its number is stored in
         // weight.
@@ -146,8 +146,8 @@ public final class ResponseConverter {
             protoBuilder.w();
         }
         Long amount = record.timestampMillis;
-        ((SuggestionTypeProto) protoBuilder.instance).bitField |= 0x80;
-        ((SuggestionTypeProto) protoBuilder.instance).weight = actionType.number;
+        ((SuggestionTypeProto) protoBuilder.b).bitField |= 0x80;
+        ((SuggestionTypeProto) protoBuilder.b).weight = actionType.number;
 
         // A null timestampMillis is passed on as 0.
         zbj value = zch.g(amount == null ? 0L : amount.longValue());
@@ -156,8 +156,8 @@ public final class ResponseConverter {
             protoBuilder.w();
         }
         value.getClass();
-        ((SuggestionTypeProto) protoBuilder.instance).color = value;
-        ((SuggestionTypeProto) protoBuilder.instance).bitField |= 0x40;
+        ((SuggestionTypeProto) protoBuilder.b).color = value;
+        ((SuggestionTypeProto) protoBuilder.b).bitField |= 0x40;
 
         PayloadInfo status = typeProto.extras;
         if (status == null) {
@@ -167,16 +167,16 @@ public final class ResponseConverter {
             protoBuilder.w();
         }
         status.getClass();
-        ((SuggestionTypeProto) protoBuilder.instance).decoration = status;
-        ((SuggestionTypeProto) protoBuilder.instance).bitField |= 0x100;
+        ((SuggestionTypeProto) protoBuilder.b).decoration = status;
+        ((SuggestionTypeProto) protoBuilder.b).bitField |= 0x100;
 
         SuggestionTypeProto response = (SuggestionTypeProto) protoBuilder.t();
         if (!envelopeBuilder.instance.isMutable()) {
             envelopeBuilder.w();
         }
         response.getClass();
-        ((ServiceEnvelope) envelopeBuilder.instance).sessionInfo = response;
-        ((ServiceEnvelope) envelopeBuilder.instance).revision |= 0x400;
+        ((ServiceEnvelope) envelopeBuilder.b).sessionInfo = response;
+        ((ServiceEnvelope) envelopeBuilder.b).revision |= 0x400;
 
         // A missing request is read as the default instance every time it is used, so the route,
         // header, owners and settings are always present.
@@ -187,8 +187,8 @@ public final class ResponseConverter {
             envelopeBuilder.w();
         }
         changeRecord.getClass();
-        ((ServiceEnvelope) envelopeBuilder.instance).primaryRoute = changeRecord;
-        ((ServiceEnvelope) envelopeBuilder.instance).revision |= 0x20;
+        ((ServiceEnvelope) envelopeBuilder.b).primaryRoute = changeRecord;
+        ((ServiceEnvelope) envelopeBuilder.b).revision |= 0x20;
 
         SuggestionProto requestProto2 = typeProto.proto;
         requestProto2 = requestProto2 == null ? SuggestionProto.DEFAULT_INSTANCE : requestProto2;
@@ -200,8 +200,8 @@ public final class ResponseConverter {
             envelopeBuilder.w();
         }
         header.getClass();
-        ((ServiceEnvelope) envelopeBuilder.instance).headerBlock = header;
-        ((ServiceEnvelope) envelopeBuilder.instance).revision |= 0x40;
+        ((ServiceEnvelope) envelopeBuilder.b).headerBlock = header;
+        ((ServiceEnvelope) envelopeBuilder.b).revision |= 0x40;
 
         SuggestionProto requestProto3 = typeProto.proto;
         requestProto3 = requestProto3 == null ? SuggestionProto.DEFAULT_INSTANCE : requestProto3;
@@ -213,8 +213,8 @@ public final class ResponseConverter {
             envelopeBuilder.w();
         }
         primaryOwner.getClass();
-        ((ServiceEnvelope) envelopeBuilder.instance).certificate = primaryOwner;
-        ((ServiceEnvelope) envelopeBuilder.instance).revision |= 4;
+        ((ServiceEnvelope) envelopeBuilder.b).certificate = primaryOwner;
+        ((ServiceEnvelope) envelopeBuilder.b).revision |= 4;
 
         SuggestionProto requestProto4 = typeProto.proto;
         requestProto4 = requestProto4 == null ? SuggestionProto.DEFAULT_INSTANCE : requestProto4;
@@ -226,8 +226,8 @@ public final class ResponseConverter {
             envelopeBuilder.w();
         }
         secondaryOwner.getClass();
-        ((ServiceEnvelope) envelopeBuilder.instance).secondaryRoute = secondaryOwner;
-        ((ServiceEnvelope) envelopeBuilder.instance).revision |= 0x10;
+        ((ServiceEnvelope) envelopeBuilder.b).secondaryRoute = secondaryOwner;
+        ((ServiceEnvelope) envelopeBuilder.b).revision |= 0x10;
 
         SuggestionProto requestProto5 = typeProto.proto;
         requestProto5 = requestProto5 == null ? SuggestionProto.DEFAULT_INSTANCE : requestProto5;
@@ -236,8 +236,8 @@ public final class ResponseConverter {
             envelopeBuilder.w();
         }
         configProto.getClass();
-        ((ServiceEnvelope) envelopeBuilder.instance).settingsOverride = configProto;
-        ((ServiceEnvelope) envelopeBuilder.instance).revision |= 0x200;
+        ((ServiceEnvelope) envelopeBuilder.b).settingsOverride = configProto;
+        ((ServiceEnvelope) envelopeBuilder.b).revision |= 0x200;
 
         SuggestionText actionProto = typeProto.text;
         actionProto = actionProto == null ? SuggestionText.DEFAULT_INSTANCE : actionProto;
@@ -279,60 +279,60 @@ public final class ResponseConverter {
             builder.w();
         }
         range.getClass();
-        ((SuggestionProto) builder.instance).range = range;
-        ((SuggestionProto) builder.instance).bitField |= 1;
+        ((SuggestionProto) builder.b).range = range;
+        ((SuggestionProto) builder.b).bitField |= 1;
         ProtoSettings configProto2 = envelope.settingsOverride;
         int retryCount = (configProto2 == null ? ProtoSettings.DEFAULT_INSTANCE : configProto2).retryCount;
         if (!builder.instance.isMutable()) {
             builder.w();
         }
-        ((SuggestionProto) builder.instance).bitField |= 2;
-        ((SuggestionProto) builder.instance).retryCount = retryCount;
+        ((SuggestionProto) builder.b).bitField |= 2;
+        ((SuggestionProto) builder.b).retryCount = retryCount;
         ProtoSettings configProto3 = envelope.settingsOverride;
         boolean success = (configProto3 == null ? ProtoSettings.DEFAULT_INSTANCE : configProto3).success;
         if (!builder.instance.isMutable()) {
             builder.w();
         }
-        ((SuggestionProto) builder.instance).bitField |= 8;
-        ((SuggestionProto) builder.instance).enabled = success;
+        ((SuggestionProto) builder.b).bitField |= 8;
+        ((SuggestionProto) builder.b).enabled = success;
         ChangeRecord routeProto = envelope.primaryRoute;
         String name = (routeProto == null ? ChangeRecord.DEFAULT_INSTANCE : routeProto).name;
         if (!builder.instance.isMutable()) {
             builder.w();
         }
         name.getClass();
-        ((SuggestionProto) builder.instance).bitField |= 4;
-        ((SuggestionProto) builder.instance).name = name;
+        ((SuggestionProto) builder.b).bitField |= 4;
+        ((SuggestionProto) builder.b).name = name;
         ChangeRecord headerProto = envelope.headerBlock;
         headerProto = headerProto == null ? ChangeRecord.DEFAULT_INSTANCE : headerProto;
         if (!builder.instance.isMutable()) {
             builder.w();
         }
         headerProto.getClass();
-        ((SuggestionProto) builder.instance).header = headerProto;
-        ((SuggestionProto) builder.instance).bitField |= 0x10;
+        ((SuggestionProto) builder.b).header = headerProto;
+        ((SuggestionProto) builder.b).bitField |= 0x10;
         OwnerInfo certificate = envelope.certificate;
         certificate = certificate == null ? OwnerInfo.DEFAULT_INSTANCE : certificate;
         if (!builder.instance.isMutable()) {
             builder.w();
         }
         certificate.getClass();
-        ((SuggestionProto) builder.instance).primaryOwner = certificate;
-        ((SuggestionProto) builder.instance).bitField |= 0x20;
+        ((SuggestionProto) builder.b).primaryOwner = certificate;
+        ((SuggestionProto) builder.b).bitField |= 0x20;
         OwnerInfo secondary = envelope.secondaryRoute;
         secondary = secondary == null ? OwnerInfo.DEFAULT_INSTANCE : secondary;
         if (!builder.instance.isMutable()) {
             builder.w();
         }
         secondary.getClass();
-        ((SuggestionProto) builder.instance).secondaryOwner = secondary;
-        ((SuggestionProto) builder.instance).bitField |= 0x40;
+        ((SuggestionProto) builder.b).secondaryOwner = secondary;
+        ((SuggestionProto) builder.b).bitField |= 0x40;
         ProtoSettings configProto4 = envelope.settingsOverride;
         IntList codes = (configProto4 == null ? ProtoSettings.DEFAULT_INSTANCE : configProto4).codes;
         if (!builder.instance.isMutable()) {
             builder.w();
         }
-        SuggestionProto request = (SuggestionProto) builder.instance;
+        SuggestionProto request = (SuggestionProto) builder.b;
         IntList requestCodes = request.codes;
         // The repeated field has to be made modifiable before appending to it.
         if (!requestCodes.isModifiable()) {
@@ -349,8 +349,8 @@ public final class ResponseConverter {
                 builder.w();
             }
             body.getClass();
-            ((ServiceEnvelope) builder.instance).revision |= 0x800;
-            ((ServiceEnvelope) builder.instance).body = body;
+            ((ServiceEnvelope) builder.b).revision |= 0x800;
+            ((ServiceEnvelope) builder.b).body = body;
         }
 
         int kindCode = actionProto.kind;
@@ -376,7 +376,7 @@ public final class ResponseConverter {
                 if (!builder.instance.isMutable()) {
                     builder.w();
                 }
-                ServiceEnvelope protoBuilder = (ServiceEnvelope) builder.instance;
+                ServiceEnvelope protoBuilder = (ServiceEnvelope) builder.b;
                 protoBuilder.priority = 4;
                 protoBuilder.detail = session2;
                 return;
@@ -389,8 +389,8 @@ public final class ResponseConverter {
                     builder.w();
                 }
                 header.getClass();
-                ((ServiceEnvelope) builder.instance).priority = 5;
-                ServiceEnvelope envelopeBuilder = (ServiceEnvelope) builder.instance;
+                ((ServiceEnvelope) builder.b).priority = 5;
+                ServiceEnvelope envelopeBuilder = (ServiceEnvelope) builder.b;
                 envelopeBuilder.detail = header;
                 return;
             case 2:
@@ -402,9 +402,9 @@ public final class ResponseConverter {
                     builder.w();
                 }
                 input.getClass();
-                ServiceEnvelope inputBuilder = (ServiceEnvelope) builder.instance;
+                ServiceEnvelope inputBuilder = (ServiceEnvelope) builder.b;
                 inputBuilder.detail = input;
-                ((ServiceEnvelope) builder.instance).priority = 6;
+                ((ServiceEnvelope) builder.b).priority = 6;
                 return;
             case 3:
                 String val = "";
@@ -414,7 +414,7 @@ public final class ResponseConverter {
                 if (!builder.instance.isMutable()) {
                     builder.w();
                 }
-                ServiceEnvelope b = (ServiceEnvelope) builder.instance;
+                ServiceEnvelope b = (ServiceEnvelope) builder.b;
                 val.getClass();
                 b.priority = 7;
                 b.detail = val;
@@ -428,9 +428,9 @@ public final class ResponseConverter {
                     builder.w();
                 }
                 session.getClass();
-                ServiceEnvelope builder2 = (ServiceEnvelope) builder.instance;
+                ServiceEnvelope builder2 = (ServiceEnvelope) builder.b;
                 builder2.detail = session;
-                ((ServiceEnvelope) builder.instance).priority = 11;
+                ((ServiceEnvelope) builder.b).priority = 11;
                 return;
             default:
         }
@@ -602,7 +602,7 @@ public final class ResponseConverter {
         // Convert VehicleZones to a list and set them in the builder
         wmq zoneList = toZoneList(DesugarCollections.unmodifiableSet(new HashSet<>(error.zones)));
         if (!builder.instance.isMutable()) builder.makeMutableCopy();
-        AreaConfig config = (AreaConfig) builder.instance;
+        AreaConfig config = (AreaConfig) builder.b;
         ProtoList entries = config.entries;
         if (!entries.isModifiable()) {
             config.entries = ProtoParser.mutableCopy(entries);
@@ -611,8 +611,8 @@ public final class ResponseConverter {
 
         boolean terminal = error.terminal;
         if (!builder.instance.isMutable()) builder.makeMutableCopy();
-        ((AreaConfig) builder.instance).bitField |= 4;
-        ((AreaConfig) builder.instance).enabled = terminal;
+        ((AreaConfig) builder.b).bitField |= 4;
+        ((AreaConfig) builder.b).enabled = terminal;
 
         // Try to map the vehicleStatusCode
         try {
@@ -635,14 +635,14 @@ public final class ResponseConverter {
 
             int value = carStatusCode.number;
             if (!builder.instance.isMutable()) builder.makeMutableCopy();
-            ((AreaConfig) builder.instance).bitField |= 1;
-            ((AreaConfig) builder.instance).state = value;
+            ((AreaConfig) builder.b).bitField |= 1;
+            ((AreaConfig) builder.b).state = value;
 
         } catch (wga e) {
             // Fall back to state 1 if mapping fails
             if (!builder.instance.isMutable()) builder.makeMutableCopy();
-            ((AreaConfig) builder.instance).bitField |= 1;
-            ((AreaConfig) builder.instance).state = 1;
+            ((AreaConfig) builder.b).bitField |= 1;
+            ((AreaConfig) builder.b).state = 1;
         }
 
         // Try to map the apiErrorCode
@@ -652,14 +652,14 @@ public final class ResponseConverter {
             try {
                 CarCapabilityId errorCode = GmsEnumConverter.fromCapabilityId(apiErrorCode);
                 if (!builder.instance.isMutable()) builder.makeMutableCopy();
-                ((AreaConfig) builder.instance).target = errorCode.number;
-                ((AreaConfig) builder.instance).bitField |= 2;
+                ((AreaConfig) builder.b).target = errorCode.number;
+                ((AreaConfig) builder.b).bitField |= 2;
 
             } catch (wga | IllegalArgumentException e) {
                 // Fallback if mapping fails
                 if (!builder.instance.isMutable()) builder.makeMutableCopy();
-                ((AreaConfig) builder.instance).bitField |= 1;
-                ((AreaConfig) builder.instance).state = 1;
+                ((AreaConfig) builder.b).bitField |= 1;
+                ((AreaConfig) builder.b).state = 1;
             }
         }
 
@@ -681,7 +681,7 @@ public final class ResponseConverter {
         if (!builder.instance.isMutable()) {
             builder.w();
         }
-        ZoneStatus builderInstance = (ZoneStatus) builder.instance;
+        ZoneStatus builderInstance = (ZoneStatus) builder.b;
         timestamp.getClass();
         builderInstance.sensor = timestamp;
         builderInstance.count |= 1;
@@ -764,8 +764,8 @@ public final class ResponseConverter {
         if (!constantBuilder.instance.isMutable()) {
             constantBuilder.w();
         }
-        ((ZoneClimateSetting) constantBuilder.instance).HVAC = code;
-        ((ZoneClimateSetting) constantBuilder.instance).bitField |= 2;
+        ((ZoneClimateSetting) constantBuilder.b).HVAC = code;
+        ((ZoneClimateSetting) constantBuilder.b).bitField |= 2;
         // An empty values list leaves time unset and bit 4 clear instead of storing an empty
         // ZoneList.
         if (!values.isEmpty()) {
@@ -776,8 +776,8 @@ public final class ResponseConverter {
                 constantBuilder.w();
             }
             zoneList.getClass();
-            ((ZoneClimateSetting) constantBuilder.instance).time = zoneList;
-            ((ZoneClimateSetting) constantBuilder.instance).bitField |= 4;
+            ((ZoneClimateSetting) constantBuilder.b).time = zoneList;
+            ((ZoneClimateSetting) constantBuilder.b).bitField |= 4;
         }
         return (ZoneClimateSetting) constantBuilder.t();
     }
@@ -813,8 +813,8 @@ public final class ResponseConverter {
         if (!builder.instance.isMutable()) {
             builder.w();
         }
-        ((ZoneIdentifier) builder.instance).column = zoneRow.value;
-        ((ZoneIdentifier) builder.instance).row |= 1;
+        ((ZoneIdentifier) builder.b).column = zoneRow.value;
+        ((ZoneIdentifier) builder.b).row |= 1;
         int column = zone.column;
         wmx columnsByCode = VehicleEnumMappings.zoneColumnsByCode;
         Integer columnKey = column;
@@ -824,8 +824,8 @@ public final class ResponseConverter {
         if (!builder.instance.isMutable()) {
             builder.w();
         }
-        ((ZoneIdentifier) builder.instance).side = zoneColumn.value;
-        ((ZoneIdentifier) builder.instance).row |= 2;
+        ((ZoneIdentifier) builder.b).side = zoneColumn.value;
+        ((ZoneIdentifier) builder.b).row |= 2;
         return (ZoneIdentifier) builder.t();
     }
 
@@ -903,8 +903,8 @@ public final class ResponseConverter {
                 if (!builder.instance.isMutable()) {
                     builder.w();
                 }
-                ((SuggestionText) builder.instance).kind = 1;
-                ((SuggestionText) builder.instance).value = value;
+                ((SuggestionText) builder.b).kind = 1;
+                ((SuggestionText) builder.b).value = value;
                 break;
             }
 
@@ -917,8 +917,8 @@ public final class ResponseConverter {
                     builder.w();
                 }
                 value.getClass();
-                ((SuggestionText) builder.instance).kind = 2;
-                ((SuggestionText) builder.instance).value = value;
+                ((SuggestionText) builder.b).kind = 2;
+                ((SuggestionText) builder.b).value = value;
                 break;
             }
 
@@ -931,16 +931,16 @@ public final class ResponseConverter {
                         builder.w();
                     }
                     inputValue.getClass();
-                    ((SuggestionText) builder.instance).value = inputValue;
-                    ((SuggestionText) builder.instance).kind = 3;
+                    ((SuggestionText) builder.b).value = inputValue;
+                    ((SuggestionText) builder.b).kind = 3;
                 } else {
                     String receiver = request.receiver;
                     if (!builder.instance.isMutable()) {
                         builder.w();
                     }
                     receiver.getClass();
-                    ((SuggestionText) builder.instance).kind = 2;
-                    ((SuggestionText) builder.instance).value = receiver;
+                    ((SuggestionText) builder.b).kind = 2;
+                    ((SuggestionText) builder.b).value = receiver;
                 }
                 break;
             }
@@ -954,8 +954,8 @@ public final class ResponseConverter {
                     builder.w();
                 }
                 userValue.getClass();
-                ((SuggestionText) builder.instance).kind = 4;
-                ((SuggestionText) builder.instance).value = userValue;
+                ((SuggestionText) builder.b).kind = 4;
+                ((SuggestionText) builder.b).value = userValue;
                 break;
             }
 
@@ -972,8 +972,8 @@ public final class ResponseConverter {
                             builder.w();
                         }
                         label.getClass();
-                        ((SuggestionText) builder.instance).kind = 2;
-                        ((SuggestionText) builder.instance).value = label;
+                        ((SuggestionText) builder.b).kind = 2;
+                        ((SuggestionText) builder.b).value = label;
                         break;
                     }
                     String receiver = request.receiver;
@@ -981,23 +981,23 @@ public final class ResponseConverter {
                         builder.w();
                     }
                     receiver.getClass();
-                    ((SuggestionText) builder.instance).kind = 2;
-                    ((SuggestionText) builder.instance).value = receiver;
+                    ((SuggestionText) builder.b).kind = 2;
+                    ((SuggestionText) builder.b).value = receiver;
                 } else {
                     Session4 session = phoneState == 11 ? (Session4) request.detail : Session4.defaultInstance;
                     if (!builder.instance.isMutable()) {
                         builder.w();
                     }
                     session.getClass();
-                    ((SuggestionText) builder.instance).value = session;
-                    ((SuggestionText) builder.instance).kind = 7;
+                    ((SuggestionText) builder.b).value = session;
+                    ((SuggestionText) builder.b).kind = 7;
                     String receiver = request.receiver;
                     if (!builder.instance.isMutable()) {
                         builder.w();
                     }
                     receiver.getClass();
-                    ((SuggestionText) builder.instance).bitField |= 4;
-                    ((SuggestionText) builder.instance).fallbackText = receiver;
+                    ((SuggestionText) builder.b).bitField |= 4;
+                    ((SuggestionText) builder.b).fallbackText = receiver;
                 }
                 break;
             }
@@ -1014,14 +1014,14 @@ public final class ResponseConverter {
                 builder.w();
             }
             body.getClass();
-            ((SuggestionText) builder.instance).bitField |= 1;
-            ((SuggestionText) builder.instance).text = body;
+            ((SuggestionText) builder.b).bitField |= 1;
+            ((SuggestionText) builder.b).text = body;
             if (!builder.instance.isMutable()) {
                 builder.w();
             }
             action.getClass();
-            ((SuggestionText) builder.instance).bitField |= 2;
-            ((SuggestionText) builder.instance).actionName = action;
+            ((SuggestionText) builder.b).bitField |= 2;
+            ((SuggestionText) builder.b).actionName = action;
         }
         // valid is written on every path, so bit 8 is always set in the result.
         if (!builder.instance.isMutable()) {

@@ -177,7 +177,7 @@ public final class ResponseMapper4 implements Function {
                 }
                 // This narrowing keeps the low 32 bits: a Long of 4294967297 becomes index 1.
                 int index = (int) longValue;
-                MessageNotification messageNotification = (MessageNotification) o.instance;
+                MessageNotification messageNotification = (MessageNotification) o.b;
                 // Presence bits are set with each field: 1 for the index, 4 for the recipient and
                 // 8 for the app name. The recipient's name uses bit 2.
                 messageNotification.bitField |= 1;
@@ -197,7 +197,7 @@ public final class ResponseMapper4 implements Function {
                 if (!o2.instance.isMutable()) {
                     o2.w();
                 }
-                NotificationRecipient notificationRecipient = (NotificationRecipient) o2.instance;
+                NotificationRecipient notificationRecipient = (NotificationRecipient) o2.b;
                 // Throws NullPointerException here if the name is null, before anything is stored.
                 recipientName.getClass();
                 notificationRecipient.bitField = 2 | notificationRecipient.bitField;
@@ -205,7 +205,7 @@ public final class ResponseMapper4 implements Function {
                 if (!o.instance.isMutable()) {
                     o.w();
                 }
-                MessageNotification messageNotification2 = (MessageNotification) o.instance;
+                MessageNotification messageNotification2 = (MessageNotification) o.b;
                 // The recipient is built only after its name is set, then attached as a finished
                 // message.
                 NotificationRecipient notificationRecipient2 = (NotificationRecipient) o2.t();
@@ -224,7 +224,7 @@ public final class ResponseMapper4 implements Function {
                 if (!o.instance.isMutable()) {
                     o.w();
                 }
-                MessageNotification messageNotification3 = (MessageNotification) o.instance;
+                MessageNotification messageNotification3 = (MessageNotification) o.b;
                 stringValue.getClass();
                 messageNotification3.bitField |= 8;
                 messageNotification3.appName = stringValue;

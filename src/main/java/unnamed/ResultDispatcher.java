@@ -195,7 +195,7 @@ implements Function {
                 if (!builder.instance.isMutable()) {
                     builder.w();
                 }
-                ((TriggerGraph)builder.instance).mutableNodes().remove(nodeKey);
+                ((TriggerGraph)builder.b).mutableNodes().remove(nodeKey);
                 return (TriggerGraph)builder.t();
             }
             case 4: {

@@ -54,7 +54,7 @@ public final class RetryTaskHandler implements AsyncFunction {
         if (!stateBuilder.instance.isMutable()) {
             stateBuilder.w();
         }
-        SodaState sodaState = (SodaState) stateBuilder.instance;
+        SodaState sodaState = (SodaState) stateBuilder.b;
         failureStatus.getClass();
         sodaState.request = failureStatus;
         sodaState.kind = 4;
@@ -66,7 +66,7 @@ public final class RetryTaskHandler implements AsyncFunction {
         if (!hotwordEventBuilder.instance.isMutable()) {
             hotwordEventBuilder.w();
         }
-        HotwordEvent hotwordEvent = (HotwordEvent) hotwordEventBuilder.instance;
+        HotwordEvent hotwordEvent = (HotwordEvent) hotwordEventBuilder.b;
         hotwordEvent.version = 3;
         hotwordEvent.bitField0 |= 2;
         // Failure category number shifted by one; 0 means an unknown category.
@@ -121,7 +121,7 @@ public final class RetryTaskHandler implements AsyncFunction {
         if (!hotwordEvent.isMutable()) {
             hotwordEventBuilder.w();
         }
-        HotwordEvent hotwordEvent2 = (HotwordEvent) hotwordEventBuilder.instance;
+        HotwordEvent hotwordEvent2 = (HotwordEvent) hotwordEventBuilder.b;
         hotwordEvent2.bitField0 |= 32;
         hotwordEvent2.name = failureStatusDescription;
         HotwordEvent message = (HotwordEvent) hotwordEventBuilder.t();

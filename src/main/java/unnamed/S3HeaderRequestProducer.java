@@ -27,7 +27,7 @@ public final class S3HeaderRequestProducer extends aama {
         if (!header.instance.isMutable()) {
             header.w();
         }
-        ConfigInfo settingViewModel = (ConfigInfo) header.instance;
+        ConfigInfo settingViewModel = (ConfigInfo) header.b;
         ConfigInfo config = ConfigInfo.DEFAULT_INSTANCE;
         name.getClass();
         settingViewModel.bitField = 1 | settingViewModel.bitField;

@@ -9,7 +9,7 @@ public final class ServiceDescriptor2 implements ServiceDefinition {
         if (!builder.instance.isMutable()) {
             builder.w();
         }
-        ServiceDescriptorProto proto = (ServiceDescriptorProto) builder.instance;
+        ServiceDescriptorProto proto = (ServiceDescriptorProto) builder.b;
         proto.bitField0 = 1 | proto.bitField0;
         proto.name = "gallium.api.GenXInterface";
 
@@ -25,8 +25,8 @@ public final class ServiceDescriptor2 implements ServiceDefinition {
             builder.w();
         }
         module.getClass();
-        ((RealizeRequest) builder.instance).module = module;
-        RealizeRequest request = (RealizeRequest) builder.instance;
+        ((RealizeRequest) builder.b).module = module;
+        RealizeRequest request = (RealizeRequest) builder.b;
         request.bitField0 = 1 | request.bitField0;
         return (RealizeRequest) builder.t();
     }

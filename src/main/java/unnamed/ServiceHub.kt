@@ -709,7 +709,7 @@ class ServiceHub {
 		if (!o.instance.isMutable()) {
 			o.w()
 		}
-		val b = o.instance as SynthesisDescriptor
+		val b = o.b as SynthesisDescriptor
 		b.source = source
 		b.bitField0 = b.bitField0 or 2
 	}
@@ -719,7 +719,7 @@ class ServiceHub {
 		if (!o.instance.isMutable()) {
 			o.w()
 		}
-		val b = o.instance as SynthesisDescriptor
+		val b = o.b as SynthesisDescriptor
 		b.status = statusCode - 1
 		b.bitField0 = b.bitField0 or 32
 	}
@@ -743,7 +743,7 @@ class ServiceHub {
 		if (!localeBuilder.instance.isMutable()) {
 			localeBuilder.w()
 		}
-		val localeTag = localeBuilder.instance as LocaleTagProto
+		val localeTag = localeBuilder.b as LocaleTagProto
 		localeTag.version = localeTag.version or 1
 		localeTag.localeTag = assistantName
 		val localeProto = localeBuilder.build<ProtoParser>() as LocaleTagProto
@@ -753,7 +753,7 @@ class ServiceHub {
 		if (!prefsBuilder.instance.isMutable()) {
 			prefsBuilder.w()
 		}
-		val prefs = prefsBuilder.instance as AssistantPrefs
+		val prefs = prefsBuilder.b as AssistantPrefs
 		prefs.status = clientType.id
 		prefs.count = prefs.count or 1
 		val prefsProto = prefsBuilder.build<ProtoParser>()
@@ -848,7 +848,7 @@ class ServiceHub {
 		if (!o.instance.isMutable()) {
 			o.w()
 		}
-		val b = o.instance as ResponseRecord
+		val b = o.b as ResponseRecord
 		b.event = event
 		b.bitField0 = b.bitField0 or 1
 	}
@@ -1235,7 +1235,7 @@ class ServiceHub {
 		if (!o.instance.isMutable()) {
 			o.w()
 		}
-		val b = o.instance as QueryRecord
+		val b = o.b as QueryRecord
 		b.category = category
 		b.bitField0 = b.bitField0 or 1
 	}
@@ -1245,7 +1245,7 @@ class ServiceHub {
 		if (!o.instance.isMutable()) {
 			o.w()
 		}
-		val b = o.instance as QueryRecord
+		val b = o.b as QueryRecord
 		b.detail = detail
 		b.bitField0 = b.bitField0 or 2
 	}
@@ -1268,7 +1268,7 @@ class ServiceHub {
 		if (!builder.instance.isMutable()) {
 			builder.w()
 		}
-		val b = builder.instance as RandomId
+		val b = builder.b as RandomId
 		b.bitField0 = b.bitField0 or 1
 		b.bytes = bytes
 		return builder.build<ProtoParser>() as RandomId
@@ -1332,14 +1332,14 @@ class ServiceHub {
 		if (!countsBuilder.instance.isMutable()) {
 			countsBuilder.w()
 		}
-		val counts = countsBuilder.instance as ShareCounts
+		val counts = countsBuilder.b as ShareCounts
 		counts.bitField0 = counts.bitField0 or 1
 		counts.sharedCount = sharedCount
 		val builtCounts = countsBuilder.build<ProtoParser>() as ShareCounts
 		if (!detailsBuilder.instance.isMutable()) {
 			detailsBuilder.w()
 		}
-		val details = detailsBuilder.instance as ChatShareDetails
+		val details = detailsBuilder.b as ChatShareDetails
 		details.counts = builtCounts
 		details.bitField0 = details.bitField0 or 2
 		event.setAppEventField(extension, detailsBuilder.build<ProtoParser>() as ChatShareDetails)
@@ -1372,7 +1372,7 @@ class ServiceHub {
 					if (!countsBuilder.instance.isMutable()) {
 						countsBuilder.w()
 					}
-					val counts = countsBuilder.instance as ShareCounts
+					val counts = countsBuilder.b as ShareCounts
 					counts.bitField0 = counts.bitField0 or 1
 					counts.sharedCount = count
 					if (!share.infos.isEmpty()) {
@@ -1380,7 +1380,7 @@ class ServiceHub {
 						if (!countsBuilder.instance.isMutable()) {
 							countsBuilder.w()
 						}
-						val inst = countsBuilder.instance as ShareCounts
+						val inst = countsBuilder.b as ShareCounts
 						val current = inst.itemIds
 						if (!current.isModifiable()) {
 							inst.itemIds = ProtoParser.mutableCopy(current)
@@ -1394,7 +1394,7 @@ class ServiceHub {
 					if (!detailsBuilder.instance.isMutable()) {
 						detailsBuilder.w()
 					}
-					val details = detailsBuilder.instance as ChatShareDetails
+					val details = detailsBuilder.b as ChatShareDetails
 					details.counts = builtCounts
 					details.bitField0 = details.bitField0 or 2
 					event.setAppEventField(extension, detailsBuilder.build<ProtoParser>() as ChatShareDetails)
@@ -1508,7 +1508,7 @@ class ServiceHub {
 		if (!o.instance.isMutable()) {
 			o.w()
 		}
-		val b = o.instance as ActionOpArgs
+		val b = o.b as ActionOpArgs
 		b.bitField0 = b.bitField0 or 2
 		b.payload = payloadData
 	}
@@ -1518,7 +1518,7 @@ class ServiceHub {
 		if (!o.instance.isMutable()) {
 			o.w()
 		}
-		val b = o.instance as ActionOpArgs
+		val b = o.b as ActionOpArgs
 		b.bitField0 = b.bitField0 or 1
 		b.key = keyString
 	}
@@ -1553,7 +1553,7 @@ class ServiceHub {
 		if (!o.instance.isMutable()) {
 			o.w()
 		}
-		val b = o.instance as ActionRequest2
+		val b = o.b as ActionRequest2
 		b.event = event
 		b.bitField0 = b.bitField0 or 16
 	}
@@ -1571,7 +1571,7 @@ class ServiceHub {
 		if (!o.instance.isMutable()) {
 			o.w()
 		}
-		val b = o.instance as ActionSettings
+		val b = o.b as ActionSettings
 		b.config = config
 		b.bitField0 = b.bitField0 or 0x100
 	}
@@ -1585,7 +1585,7 @@ class ServiceHub {
 		if (!o.instance.isMutable()) {
 			o.w()
 		}
-		val b = o.instance as ActionData
+		val b = o.b as ActionData
 		b.value = request
 		b.valueCase = 1
 	}
@@ -1599,7 +1599,7 @@ class ServiceHub {
 		if (!o.instance.isMutable()) {
 			o.w()
 		}
-		val b = o.instance as ActionSlot
+		val b = o.b as ActionSlot
 		b.bitField0 = b.bitField0 or 64
 		b.host = hostName
 	}
@@ -1609,7 +1609,7 @@ class ServiceHub {
 		if (!o.instance.isMutable()) {
 			o.w()
 		}
-		val b = o.instance as ActionSlot
+		val b = o.b as ActionSlot
 		b.bitField0 = b.bitField0 or 1
 		b.path = pathString
 	}

@@ -119,7 +119,7 @@ public final class SettingsPreferenceChangeListener implements doa {
                                 if (!builder.instance.isMutable()) {
                                     builder.w();
                                 }
-                                PrivacySettingsStateProto newState = (PrivacySettingsStateProto) builder.instance;
+                                PrivacySettingsStateProto newState = (PrivacySettingsStateProto) builder.b;
                                 // Bit 0 marks personalResultsEnabled as explicitly set, alongside
                                 // its false value.
                                 newState.bitField0 |= 0x00_00_00_01;                 // (1 << 0);
@@ -148,7 +148,7 @@ public final class SettingsPreferenceChangeListener implements doa {
                             builder.w();
                         }
                         PrivacySettingsDataService privacySettings = peer.privacySettingsService;
-                        PrivacySettingsFlagsProto flags = (PrivacySettingsFlagsProto) builder.instance;
+                        PrivacySettingsFlagsProto flags = (PrivacySettingsFlagsProto) builder.b;
 
                         flags.bitField0 |= 0x00_00_00_01;             // (1 << 0);
                         flags.enabled = isEnabled;
@@ -178,7 +178,7 @@ public final class SettingsPreferenceChangeListener implements doa {
                         }
 
                         PrivacySettingsDataService privacySettings = this.peer.privacySettingsService;
-                        PrivacySettingsFlagsProto flags = (PrivacySettingsFlagsProto) builder.instance;
+                        PrivacySettingsFlagsProto flags = (PrivacySettingsFlagsProto) builder.b;
                         // Bit 4 pairs with flagValue, a different field of the same message than
                         // id 4 uses.
                         flags.bitField0 |= 0b10000;                  // (1 << 4)

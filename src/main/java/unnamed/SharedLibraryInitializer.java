@@ -63,7 +63,7 @@ public final class SharedLibraryInitializer extends aama {
     if (!responseData.instance.isMutable()) {
       responseData.w();
     }
-    ActionProtoWrapper responseDataInstance = (ActionProtoWrapper) responseData.instance;
+    ActionProtoWrapper responseDataInstance = (ActionProtoWrapper) responseData.b;
     // A null language tag throws here, before the field is set.
     languageTag.getClass();
     // Bit 4 marks the language tag. The others are 0x400 for locale, 8 for capabilities, 0x800 for
@@ -73,14 +73,14 @@ public final class SharedLibraryInitializer extends aama {
     if (!responseData.instance.isMutable()) {
       responseData.w();
     }
-    ActionProtoWrapper responseDataInstance2 = (ActionProtoWrapper) responseData.instance;
+    ActionProtoWrapper responseDataInstance2 = (ActionProtoWrapper) responseData.b;
     localeName.getClass();
     responseDataInstance2.bitField0 |= 0x400;
     responseDataInstance2.localeName = localeName;
     if (!responseData.instance.isMutable()) {
       responseData.w();
     }
-    ActionProtoWrapper body = (ActionProtoWrapper) responseData.instance;
+    ActionProtoWrapper body = (ActionProtoWrapper) responseData.b;
     MediaLibrary capabilities =
 	  (MediaLibrary) capabilitiesBuilder.t();
     capabilities.getClass();
@@ -92,7 +92,7 @@ public final class SharedLibraryInitializer extends aama {
       if (!responseData.instance.isMutable()) {
         responseData.w();
       }
-      ActionProtoWrapper responseData2 = (ActionProtoWrapper) responseData.instance;
+      ActionProtoWrapper responseData2 = (ActionProtoWrapper) responseData.b;
       responseData2.deviceContext = deviceContext;
       responseData2.bitField0 |= 0x800;
     }
@@ -101,7 +101,7 @@ public final class SharedLibraryInitializer extends aama {
       if (!responseData.instance.isMutable()) {
         responseData.w();
       }
-      ActionProtoWrapper responseData3 = (ActionProtoWrapper) responseData.instance;
+      ActionProtoWrapper responseData3 = (ActionProtoWrapper) responseData.b;
       responseData3.modelCapabilities = modelCapabilities;
       responseData3.bitField0 |= 0x10;
     }

@@ -15,13 +15,13 @@ public final class ShowNativeFormSupplier implements aalj {
         if (!flagsBuilder.instance.isMutable()) {
             flagsBuilder.w();
         }
-        NativeFormFlags nativeFormFlags = (NativeFormFlags) flagsBuilder.instance;
+        NativeFormFlags nativeFormFlags = (NativeFormFlags) flagsBuilder.b;
         nativeFormFlags.bitField |= 1;
         nativeFormFlags.value = true;
         if (!propertiesBuilder.instance.isMutable()) {
             propertiesBuilder.w();
         }
-        NativeFormProperties nativeFormProperties = (NativeFormProperties) propertiesBuilder.instance;
+        NativeFormProperties nativeFormProperties = (NativeFormProperties) propertiesBuilder.b;
         NativeFormFlags nativeFormFlags2 = (NativeFormFlags) flagsBuilder.t();
         nativeFormFlags2.getClass();
         nativeFormProperties.flags = nativeFormFlags2;
@@ -32,11 +32,11 @@ public final class ShowNativeFormSupplier implements aalj {
         if (!layoutBuilder.instance.isMutable()) {
             layoutBuilder.w();
         }
-        NativeFormLayout.initDefaults((NativeFormLayout) layoutBuilder.instance);
+        NativeFormLayout.initDefaults((NativeFormLayout) layoutBuilder.b);
         if (!propertiesBuilder.instance.isMutable()) {
             propertiesBuilder.w();
         }
-        NativeFormProperties nativeFormProperties2 = (NativeFormProperties) propertiesBuilder.instance;
+        NativeFormProperties nativeFormProperties2 = (NativeFormProperties) propertiesBuilder.b;
         NativeFormLayout nativeFormLayout = (NativeFormLayout) layoutBuilder.t();
         nativeFormLayout.getClass();
         nativeFormProperties2.layout = nativeFormLayout;
@@ -47,7 +47,7 @@ public final class ShowNativeFormSupplier implements aalj {
         if (!propertiesBuilder.instance.isMutable()) {
             propertiesBuilder.w();
         }
-        NativeFormProperties nativeFormProperties3 = (NativeFormProperties) propertiesBuilder.instance;
+        NativeFormProperties nativeFormProperties3 = (NativeFormProperties) propertiesBuilder.b;
         nativeFormAction.getClass();
         nativeFormProperties3.action = nativeFormAction;
         nativeFormProperties3.bitField |= 1;
@@ -55,7 +55,7 @@ public final class ShowNativeFormSupplier implements aalj {
         if (!propertiesBuilder.instance.isMutable()) {
             propertiesBuilder.w();
         }
-        NativeFormProperties nativeFormProperties4 = (NativeFormProperties) propertiesBuilder.instance;
+        NativeFormProperties nativeFormProperties4 = (NativeFormProperties) propertiesBuilder.b;
         nativeFormStyle.getClass();
         nativeFormProperties4.style = nativeFormStyle;
         nativeFormProperties4.bitField |= 2;
@@ -63,7 +63,7 @@ public final class ShowNativeFormSupplier implements aalj {
         if (!propertiesBuilder.instance.isMutable()) {
             propertiesBuilder.w();
         }
-        NativeFormProperties nativeFormProperties5 = (NativeFormProperties) propertiesBuilder.instance;
+        NativeFormProperties nativeFormProperties5 = (NativeFormProperties) propertiesBuilder.b;
         nativeFormHeader.getClass();
         nativeFormProperties5.header = nativeFormHeader;
         nativeFormProperties5.bitField |= 128;
@@ -71,7 +71,7 @@ public final class ShowNativeFormSupplier implements aalj {
         if (!propertiesBuilder.instance.isMutable()) {
             propertiesBuilder.w();
         }
-        NativeFormProperties nativeFormProperties6 = (NativeFormProperties) propertiesBuilder.instance;
+        NativeFormProperties nativeFormProperties6 = (NativeFormProperties) propertiesBuilder.b;
         nativeFormFooter.getClass();
         nativeFormProperties6.footer = nativeFormFooter;
         nativeFormProperties6.bitField |= 256;
@@ -83,7 +83,7 @@ public final class ShowNativeFormSupplier implements aalj {
         }
         // flagValue and flagValue2 are written after initDefaults, so these false values win over
         // anything it set.
-        NativeFormOptions.initDefaults((NativeFormOptions) optionsBuilder.instance);
+        NativeFormOptions.initDefaults((NativeFormOptions) optionsBuilder.b);
         if (!optionsBuilder.instance.isMutable()) {
             optionsBuilder.w();
         }
@@ -94,13 +94,13 @@ public final class ShowNativeFormSupplier implements aalj {
         if (!optionsInstance.isMutable()) {
             optionsBuilder.w();
         }
-        NativeFormOptions nativeFormOptions2 = (NativeFormOptions) optionsBuilder.instance;
+        NativeFormOptions nativeFormOptions2 = (NativeFormOptions) optionsBuilder.b;
         nativeFormOptions2.bitField |= 8;
         nativeFormOptions2.flagValue2 = false;
         if (!contentBuilder.instance.isMutable()) {
             contentBuilder.w();
         }
-        NativeFormContent nativeFormContent = (NativeFormContent) contentBuilder.instance;
+        NativeFormContent nativeFormContent = (NativeFormContent) contentBuilder.b;
         NativeFormOptions nativeFormOptions3 = (NativeFormOptions) optionsBuilder.t();
         nativeFormOptions3.getClass();
         nativeFormContent.options = nativeFormOptions3;
@@ -111,15 +111,15 @@ public final class ShowNativeFormSupplier implements aalj {
             submitBuilder.w();
         }
         // initDefaults runs before initExtras on the same submit message; keep that order.
-        NativeFormSubmit.initDefaults((NativeFormSubmit) submitBuilder.instance);
+        NativeFormSubmit.initDefaults((NativeFormSubmit) submitBuilder.b);
         if (!submitBuilder.instance.isMutable()) {
             submitBuilder.w();
         }
-        NativeFormSubmit.initExtras((NativeFormSubmit) submitBuilder.instance);
+        NativeFormSubmit.initExtras((NativeFormSubmit) submitBuilder.b);
         if (!contentBuilder.instance.isMutable()) {
             contentBuilder.w();
         }
-        NativeFormContent nativeFormContent2 = (NativeFormContent) contentBuilder.instance;
+        NativeFormContent nativeFormContent2 = (NativeFormContent) contentBuilder.b;
         NativeFormSubmit nativeFormSubmit = (NativeFormSubmit) submitBuilder.t();
         nativeFormSubmit.getClass();
         nativeFormContent2.submit = nativeFormSubmit;
@@ -128,11 +128,11 @@ public final class ShowNativeFormSupplier implements aalj {
         if (!fieldBuilder.instance.isMutable()) {
             fieldBuilder.w();
         }
-        NativeFormField.initDefaults((NativeFormField) fieldBuilder.instance);
+        NativeFormField.initDefaults((NativeFormField) fieldBuilder.b);
         if (!contentBuilder.instance.isMutable()) {
             contentBuilder.w();
         }
-        NativeFormContent nativeFormContent3 = (NativeFormContent) contentBuilder.instance;
+        NativeFormContent nativeFormContent3 = (NativeFormContent) contentBuilder.b;
         NativeFormField nativeFormField = (NativeFormField) fieldBuilder.t();
         nativeFormField.getClass();
         nativeFormContent3.field = nativeFormField;
@@ -141,11 +141,11 @@ public final class ShowNativeFormSupplier implements aalj {
         if (!bannerBuilder.instance.isMutable()) {
             bannerBuilder.w();
         }
-        NativeFormBanner.initDefaults((NativeFormBanner) bannerBuilder.instance);
+        NativeFormBanner.initDefaults((NativeFormBanner) bannerBuilder.b);
         if (!contentBuilder.instance.isMutable()) {
             contentBuilder.w();
         }
-        NativeFormContent nativeFormContent4 = (NativeFormContent) contentBuilder.instance;
+        NativeFormContent nativeFormContent4 = (NativeFormContent) contentBuilder.b;
         NativeFormBanner nativeFormBanner = (NativeFormBanner) bannerBuilder.t();
         nativeFormBanner.getClass();
         nativeFormContent4.banner = nativeFormBanner;
@@ -155,7 +155,7 @@ public final class ShowNativeFormSupplier implements aalj {
         if (!argsBuilder.instance.isMutable()) {
             argsBuilder.w();
         }
-        Annotation3 annotation3 = (Annotation3) argsBuilder.instance;
+        Annotation3 annotation3 = (Annotation3) argsBuilder.b;
         annotation3.count |= 1;
         // The label names the properties type of the wrapper whose i() result becomes detail
         // below; change both together.
@@ -172,7 +172,7 @@ public final class ShowNativeFormSupplier implements aalj {
         if (!wrapperInstance.isMutable()) {
             wrapperBuilder.w();
         }
-        NativeFormWrapper nativeFormWrapper2 = (NativeFormWrapper) wrapperBuilder.instance;
+        NativeFormWrapper nativeFormWrapper2 = (NativeFormWrapper) wrapperBuilder.b;
         content.getClass();
         nativeFormWrapper2.content = content;
         // Wrapper bits are properties 1, content 2 and state 4.
@@ -182,19 +182,19 @@ public final class ShowNativeFormSupplier implements aalj {
         if (!modeBuilder.instance.isMutable()) {
             modeBuilder.w();
         }
-        NativeFormMode.initDefaults((NativeFormMode) modeBuilder.instance);
+        NativeFormMode.initDefaults((NativeFormMode) modeBuilder.b);
         NativeFormMode nativeFormMode = (NativeFormMode) modeBuilder.t();
         if (!stateBuilder.instance.isMutable()) {
             stateBuilder.w();
         }
-        NativeFormState nativeFormState = (NativeFormState) stateBuilder.instance;
+        NativeFormState nativeFormState = (NativeFormState) stateBuilder.b;
         nativeFormMode.getClass();
         nativeFormState.mode = nativeFormMode;
         nativeFormState.bitField |= 1;
         if (!wrapperBuilder.instance.isMutable()) {
             wrapperBuilder.w();
         }
-        NativeFormWrapper nativeFormWrapper3 = (NativeFormWrapper) wrapperBuilder.instance;
+        NativeFormWrapper nativeFormWrapper3 = (NativeFormWrapper) wrapperBuilder.b;
         NativeFormState nativeFormState2 = (NativeFormState) stateBuilder.t();
         nativeFormState2.getClass();
         nativeFormWrapper3.state = nativeFormState2;
@@ -205,7 +205,7 @@ public final class ShowNativeFormSupplier implements aalj {
         if (!argsBuilder.instance.isMutable()) {
             argsBuilder.w();
         }
-        Annotation3 annotation32 = (Annotation3) argsBuilder.instance;
+        Annotation3 annotation32 = (Annotation3) argsBuilder.b;
         annotation32.count |= 2;
         annotation32.detail = byteString;
         Annotation3 args = (Annotation3) argsBuilder.t();
@@ -220,14 +220,14 @@ public final class ShowNativeFormSupplier implements aalj {
         if (!operationInstance.isMutable()) {
             operationBuilder.w();
         }
-        ClientOperation clientOperation2 = (ClientOperation) operationBuilder.instance;
+        ClientOperation clientOperation2 = (ClientOperation) operationBuilder.b;
         clientOperation2.bitField0 |= 2;
         // Type 1, like ui.SHOW_RENDERED_CARD; the operation is returned wrapped in wsf.
         clientOperation2.type = 1;
         if (!operationBuilder.instance.isMutable()) {
             operationBuilder.w();
         }
-        ClientOperation clientOperation3 = (ClientOperation) operationBuilder.instance;
+        ClientOperation clientOperation3 = (ClientOperation) operationBuilder.b;
         args.getClass();
         clientOperation3.args = args;
         clientOperation3.bitField0 |= 4;

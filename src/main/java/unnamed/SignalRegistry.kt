@@ -279,14 +279,14 @@ class SignalRegistry {
         if (!headerBuilder.instance.isMutable()) {
             headerBuilder.w()
         }
-        val withPayload = headerBuilder.instance as RequestHeader
+        val withPayload = headerBuilder.b as RequestHeader
         withPayload.payload = payload
         withPayload.bitField = withPayload.bitField or 2
         val clientInfo = this.head
         if (!headerBuilder.instance.isMutable()) {
             headerBuilder.w()
         }
-        val withClientInfo = headerBuilder.instance as RequestHeader
+        val withClientInfo = headerBuilder.b as RequestHeader
         withClientInfo.clientInfo = clientInfo as ClientInfo
         withClientInfo.bitField = withClientInfo.bitField or 1
         val header = headerBuilder.build<ProtoParser>() as RequestHeader
@@ -310,7 +310,7 @@ class SignalRegistry {
                 if (!builder.instance.isMutable()) {
                     builder.w()
                 }
-                val next = builder.instance as StreamRequest
+                val next = builder.b as StreamRequest
                 next.request = token
                 next.requestCase = 2
                 StreamRequests.setLast(index + 1 == targets.size, builder)
@@ -524,7 +524,7 @@ class SignalRegistry {
         if (!builder.instance.isMutable()) {
             builder.w()
         }
-        val info = builder.instance as SessionInfo
+        val info = builder.b as SessionInfo
         info.bitField = info.bitField or 1
         info.startTimeMillis = now
         this.sync = builder.build<ProtoParser>() as SessionInfo

@@ -110,7 +110,7 @@ public final class SnapshotMergeFunction implements Function {
             if (!messageBuilder3.instance.isMutable()) {
                 messageBuilder3.w();
             }
-            ((ResourceList2) messageBuilder3.instance).entries = emptyEntries;
+            ((ResourceList2) messageBuilder3.b).entries = emptyEntries;
             messageBuilder3.av(list2);
             return (ResourceList2) messageBuilder3.t();
         } else {

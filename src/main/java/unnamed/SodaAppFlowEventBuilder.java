@@ -105,7 +105,7 @@ public final class SodaAppFlowEventBuilder {
         if (!appFlowEventBuilder.instance.isMutable()) {
           appFlowEventBuilder.w();
         }
-        aaeq appFlowEvent = (aaeq) appFlowEventBuilder.instance;
+        aaeq appFlowEvent = (aaeq) appFlowEventBuilder.b;
         sodaEventLog.getClass();
         appFlowEvent.d = sodaEventLog;
         // Presence bit 2 pairs with field d. Bit 1 pairs with config field c below.
@@ -157,7 +157,7 @@ public final class SodaAppFlowEventBuilder {
         if (!appFlowEventBuilder.instance.isMutable()) {
           appFlowEventBuilder.w();
         }
-        aaeq appFlowEvent = (aaeq) appFlowEventBuilder.instance;
+        aaeq appFlowEvent = (aaeq) appFlowEventBuilder.b;
         sodaEventLogConfig.getClass();
         appFlowEvent.c = sodaEventLogConfig;
         appFlowEvent.b |= 1;
@@ -169,7 +169,7 @@ public final class SodaAppFlowEventBuilder {
       if (!appEventBuilder.instance.isMutable()) {
         appEventBuilder.w();
       }
-      aaem appEvent = (aaem) appEventBuilder.instance;
+      aaem appEvent = (aaem) appEventBuilder.b;
       aaeq builtAppFlowEvent = (aaeq) appFlowEventBuilder.t();
       builtAppFlowEvent.getClass();
       appEvent.c = builtAppFlowEvent;

@@ -297,18 +297,18 @@ public class SodaResourceHelper {
         builder.z(request);
 
         /* header */
-        HotwordModel2 header2 = ((VoiceProfile) builder.instance).header;
+        HotwordModel2 header2 = ((VoiceProfile) builder.b).header;
         HotwordModel2 currentHeader = header2 != null ? header2 : HotwordModel2.DEFAULT_INSTANCE;
         HotwordModelInfo currentDetails = currentHeader.details;
         if (!(  /* payload */ currentHeader.payload.D()
                 /* details */ && (currentDetails != null ? currentDetails : HotwordModelInfo.DEFAULT_INSTANCE).data.D())) {
-            header2 = ((VoiceProfile) builder.instance).header;
+            header2 = ((VoiceProfile) builder.b).header;
             header2 = header2 != null ? header2 : HotwordModel2.DEFAULT_INSTANCE;
             MessageBuilder header2Builder = (MessageBuilder) header2.a(5, null);
             header2Builder.z(header2);
 
             /* payload */
-            if (!((HotwordModel2) header2Builder.instance).payload.D()) {
+            if (!((HotwordModel2) header2Builder.b).payload.D()) {
                 ByteString payload2 = ((HotwordModel2) header2Builder.instance).payload;
 
                 ByteString validPayload2 = ensureValidBytes(payload2);
@@ -336,7 +336,7 @@ public class SodaResourceHelper {
                 if (!detailsInfoBuilder.instance.isMutable()) {
                     detailsInfoBuilder.w();
                 }
-                instance = detailsInfoBuilder.instance;
+                instance = detailsInfoBuilder.b;
                 HotwordModelInfo hotwordModelInfo = (HotwordModelInfo) instance;
                 hotwordModelInfo.bitField |= 2;
                 hotwordModelInfo.data = validData;
@@ -355,16 +355,16 @@ public class SodaResourceHelper {
             if (!builder.instance.isMutable()) {
                 builder.w();
             }
-            instance = builder.instance;
+            instance = builder.b;
             VoiceProfile voiceRequest = (VoiceProfile) instance;
             voiceRequest.header = header2;
             voiceRequest.bitField |= 0X00000002;
         }
 
         /* request */
-        VoiceRequest request2 = ((VoiceProfile) builder.instance).request;
+        VoiceRequest request2 = ((VoiceProfile) builder.b).request;
         if (!(request2 != null ? request2 : VoiceRequest.DEFAULT_INSTANCE).token.isEmpty()) {
-            request2 = ((VoiceProfile) builder.instance).request;
+            request2 = ((VoiceProfile) builder.b).request;
             request2 = request2 != null ? request2 : VoiceRequest.DEFAULT_INSTANCE;
             boolean isValidUtf8 = request2.token.isEmpty();
             if (!isValidUtf8) {
@@ -376,7 +376,7 @@ public class SodaResourceHelper {
                 if (!vrb.instance.isMutable()) {
                     vrb.w();
                 }
-                instance = vrb.instance;
+                instance = vrb.b;
                 VoiceRequest voiceRequest = (VoiceRequest) instance;
                 voiceRequest.bitField |= 0X00000001;
                 voiceRequest.token = validToken2;
@@ -424,7 +424,7 @@ public class SodaResourceHelper {
         if (!builder.instance.isMutable()) {
             builder.w();
         }
-        instance3 = builder.instance;
+        instance3 = builder.b;
         VoiceProfile instance2 = (VoiceProfile) instance3;
         instance2.ensureHistoryMutable();
         ListUtils.addAll(validUsages, instance2.history);

@@ -95,7 +95,7 @@ public final class StartAsrStatusMapper implements Function {
             if (!status2.instance.isMutable()) {
                 status2.w();
             }
-            HotwordSodaStatus hs = (HotwordSodaStatus) status2.instance;
+            HotwordSodaStatus hs = (HotwordSodaStatus) status2.b;
             int i5 = hs.presenceBits;
             // Status state 4 with detail kind 1, request 300.
             hs.state = 4;
@@ -105,14 +105,14 @@ public final class StartAsrStatusMapper implements Function {
             if (!state.instance.isMutable()) {
                 state.w();
             }
-            SodaState sodaState = (SodaState) state.instance;
+            SodaState sodaState = (SodaState) state.b;
             sodaState.request = 300;
             sodaState.kind = 1;
 
             if (!status2.instance.isMutable()) {
                 status2.w();
             }
-            HotwordSodaStatus hs2 = (HotwordSodaStatus) status2.instance;
+            HotwordSodaStatus hs2 = (HotwordSodaStatus) status2.b;
 
             SodaServiceConnection config = this.request;
 
@@ -141,7 +141,7 @@ public final class StartAsrStatusMapper implements Function {
             if (!event.instance.isMutable()) {
                 event.w();
             }
-            TimedEvent timedEvent = (TimedEvent) event.instance;
+            TimedEvent timedEvent = (TimedEvent) event.b;
             Config sodaConfig1 = sodaConfig;
             sodaConfig1.getClass();
             timedEvent.event = sodaConfig1;
@@ -159,14 +159,14 @@ public final class StartAsrStatusMapper implements Function {
                 event.w();
             }
             long j = now;
-            TimedEvent timedEvent2 = (TimedEvent) event.instance;
+            TimedEvent timedEvent2 = (TimedEvent) event.b;
             int i8 = timedEvent2.bitField0;
             timedEvent2.bitField0 = 2 | i8;
             timedEvent2.status = i7;
             if (!event.instance.isMutable()) {
                 event.w();
             }
-            TimedEvent timedEvent3 = (TimedEvent) event.instance;
+            TimedEvent timedEvent3 = (TimedEvent) event.b;
             timedEvent3.bitField0 |= 4;
             timedEvent3.timestampMillis = j;
             // bitField0 bits 1, 2 and 4 mark event, status and timestamp as set.

@@ -67,7 +67,7 @@ public final class StateChangeMapper implements Function<CtfRequest, Optional<Ct
         if (!requestBuilder.instance.isMutable()) {
           requestBuilder.w();
         }
-        CtfRequest requestInstance10 = (CtfRequest)requestBuilder.instance;
+        CtfRequest requestInstance10 = (CtfRequest)requestBuilder.b;
         newStateInfo.getClass() ;
         requestInstance10.stateInfo = newStateInfo;
         requestInstance10.bitField |= 2;
@@ -160,14 +160,14 @@ public final class StateChangeMapper implements Function<CtfRequest, Optional<Ct
     if (!stateBuilder.instance.isMutable()) {
       stateBuilder.w();
     }
-    StateInfo mBuilder = (StateInfo)stateBuilder.instance;
+    StateInfo mBuilder = (StateInfo)stateBuilder.b;
     mBuilder.state = newState.number;
     mBuilder.bitField |= 1;
 
     if (!stateBuilder.instance.isMutable()) {
       stateBuilder.w();
     }
-    StateInfo mBuilder2 = (StateInfo)stateBuilder.instance;
+    StateInfo mBuilder2 = (StateInfo)stateBuilder.b;
     eventUpdate.getClass();
     mBuilder2.lastEventUpdate = eventUpdate;
     mBuilder2.bitField = 2 | mBuilder2.bitField;
@@ -175,7 +175,7 @@ public final class StateChangeMapper implements Function<CtfRequest, Optional<Ct
     if (!stateBuilder.instance.isMutable()) {
       stateBuilder.w();
     }
-    StateInfo mBuilder3 = (StateInfo)stateBuilder.instance;
+    StateInfo mBuilder3 = (StateInfo)stateBuilder.b;
     eventUpdate.getClass();
     mBuilder3.latestEventUpdate = eventUpdate;
     mBuilder3.bitField = 4 | mBuilder3.bitField;

@@ -141,7 +141,7 @@ public final class StepFunction implements AsyncFunction {
                     builder.w();
                 }
                 Object target = this.step1;
-                IntRecord record = (IntRecord) builder.instance;
+                IntRecord record = (IntRecord) builder.b;
                 record.bitField |= 1;
                 record.value = intValue;
                 IntRecord built = (IntRecord) builder.t();
@@ -156,7 +156,7 @@ public final class StepFunction implements AsyncFunction {
                     builder.w();
                 }
                 Object target = this.step1;
-                PermissionRequestData data = (PermissionRequestData) builder.instance;
+                PermissionRequestData data = (PermissionRequestData) builder.b;
                 // Null check: a null payload throws here instead of being stored in data.
                 payload.getClass();
                 data.payload = payload;

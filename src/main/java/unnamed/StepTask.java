@@ -100,7 +100,7 @@ public final class StepTask
                             if (!requestBuilder.instance.isMutable()) {
                                 requestBuilder.w();
                             }
-                            ClientInfoMessage infoBuilder = (ClientInfoMessage)requestBuilder.instance;
+                            ClientInfoMessage infoBuilder = (ClientInfoMessage)requestBuilder.b;
                             ClientInfoMessage infoDefault = ClientInfoMessage.DEFAULT_INSTANCE;
                             voiceName.getClass();
                             infoBuilder.bitField0 |= 0x20;
@@ -119,7 +119,7 @@ public final class StepTask
                     Object handler = this.quaternary;
                     Object adme = this.secondary;
                     Object rie = this.quinary;
-                    SynthesisConfig configBuilder = (SynthesisConfig)sessionBuilder.instance;
+                    SynthesisConfig configBuilder = (SynthesisConfig)sessionBuilder.b;
                     SynthesisConfig configDefault = SynthesisConfig.DEFAULT_INSTANCE;
                     // clientInfo is rejected if null before payload and payloadCase 3 are written
                     // as a pair.
@@ -159,14 +159,14 @@ public final class StepTask
                     if (!messageLite2.isMutable()) {
                         detailBuilder.w();
                     }
-                    DetailRecord detailC = (DetailRecord)detailBuilder.instance;
+                    DetailRecord detailC = (DetailRecord)detailBuilder.b;
                     region.getClass();
                     detailC.path = region;
                     String encodedLibrary = xaw.f.j(mediaLibrary.k());
                     if (!detailBuilder.instance.isMutable()) {
                         detailBuilder.w();
                     }
-                    ((DetailRecord)detailBuilder.instance).note = encodedLibrary;
+                    ((DetailRecord)detailBuilder.b).note = encodedLibrary;
                     ResourceEntry resourceEntry = resourceRecord.meta;
                     // A record without meta falls back to the value of
                     // ResourceEntry.DEFAULT_INSTANCE instead of failing.
@@ -181,7 +181,7 @@ public final class StepTask
                     if (!messageLite4.isMutable()) {
                         detailBuilder.w();
                     }
-                    ((DetailRecord)detailBuilder.instance).level = AuxFactory.toEnumNumber(5);
+                    ((DetailRecord)detailBuilder.b).level = AuxFactory.toEnumNumber(5);
                     DetailRecord detailResult = (DetailRecord)detailBuilder.t();
                     ProtoParser wrapperDefault = WrapperRecord.DEFAULT_INSTANCE;
                     MessageBuilder wrapperBuilder = wrapperDefault.createBuilder();
@@ -198,7 +198,7 @@ public final class StepTask
                         wrapperBuilder.w();
                     }
                     Object registration = this.primary;
-                    WrapperRecord wrapperRecord = (WrapperRecord)wrapperBuilder.instance;
+                    WrapperRecord wrapperRecord = (WrapperRecord)wrapperBuilder.b;
                     detailResult.getClass();
                     wrapperRecord.info = detailResult;
                     // Bit 1 of version is set together with info.

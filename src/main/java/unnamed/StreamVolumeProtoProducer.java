@@ -34,7 +34,7 @@ public final class StreamVolumeProtoProducer extends aama {
         if (!streamVolumeInstance.isMutable()) {
             instanceBuilder.w();
         }
-        StreamVolumeProto streamVolumeProto2 = (StreamVolumeProto) instanceBuilder.instance;
+        StreamVolumeProto streamVolumeProto2 = (StreamVolumeProto) instanceBuilder.b;
         streamVolumeProto2.streamState = 1;
         streamVolumeProto2.bitField |= 2;
         MessageBuilder createBuilder = VolumeInfo.DEFAULT_INSTANCE.o();
@@ -53,14 +53,14 @@ public final class StreamVolumeProtoProducer extends aama {
         if (!volumeInfoInstance.isMutable()) {
             createBuilder.w();
         }
-        VolumeInfo volumeInfo2 = (VolumeInfo) createBuilder.instance;
+        VolumeInfo volumeInfo2 = (VolumeInfo) createBuilder.b;
         volumeInfo2.bitField = 1 | volumeInfo2.bitField;
         volumeInfo2.maxVolume = streamMaxVolume;
         VolumeInfo volumeInfo3 = (VolumeInfo) createBuilder.t();
         if (!instanceBuilder.instance.isMutable()) {
             instanceBuilder.w();
         }
-        StreamVolumeProto streamVolumeProto3 = (StreamVolumeProto) instanceBuilder.instance;
+        StreamVolumeProto streamVolumeProto3 = (StreamVolumeProto) instanceBuilder.b;
         volumeInfo3.getClass();
         streamVolumeProto3.volume = volumeInfo3;
         streamVolumeProto3.bitField |= 4;

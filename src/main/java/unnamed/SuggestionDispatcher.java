@@ -171,7 +171,7 @@ implements Function {
                 if (!renderedInstance.isMutable()) {
                     renderedBuilder.w();
                 }
-                RenderedData kindData = (RenderedData)renderedBuilder.instance;
+                RenderedData kindData = (RenderedData)renderedBuilder.b;
                 kindData.entityKind = entityKind.number;
                 kindData.bits |= 4;
                 MessageBuilder fileBuilder = (MessageBuilder)FileDescriptorInfo.DEFAULT_INSTANCE.o();
@@ -180,7 +180,7 @@ implements Function {
                 if (!renderedBuilder.instance.isMutable()) {
                     renderedBuilder.w();
                 }
-                RenderedData fileData = (RenderedData)renderedBuilder.instance;
+                RenderedData fileData = (RenderedData)renderedBuilder.b;
                 file.getClass();
                 fileData.file = file;
                 fileData.bits |= 1;
@@ -285,7 +285,7 @@ implements Function {
                     builder.w();
                 }
                 Object primary = this.secondArg;
-                ContactRecord primaryRecord = (ContactRecord)builder.instance;
+                ContactRecord primaryRecord = (ContactRecord)builder.b;
                 ContactRecord unusedDefault = ContactRecord.DEFAULT_INSTANCE;
                 // Each of the three texts must be non-null, or getClass() throws
                 // NullPointerException. Bits 0x40, 0x80 and 0x100 mark primary, secondary and
@@ -307,7 +307,7 @@ implements Function {
                 }
                 Object extras = this.firstArg;
                 Object tertiary = this.thirdArg;
-                ContactRecord tertiaryRecord = (ContactRecord)builder.instance;
+                ContactRecord tertiaryRecord = (ContactRecord)builder.b;
                 tertiary.getClass();
                 tertiaryRecord.bitField0 |= 0x100;
                 tertiaryRecord.tertiaryText = (String)tertiary;
@@ -323,7 +323,7 @@ implements Function {
                     resultBuilder.w();
                 }
                 Object counter = this.thirdArg;
-                ClientOpResult2 result = (ClientOpResult2)resultBuilder.instance;
+                ClientOpResult2 result = (ClientOpResult2)resultBuilder.b;
                 clientId.getClass();
                 result.bitField0 |= 1;
                 result.clientId = clientId;
@@ -333,7 +333,7 @@ implements Function {
                 }
                 Object clientOp = this.fourthArg;
                 Object tracker = this.firstArg;
-                ClientOpResult2 timedResult = (ClientOpResult2)resultBuilder.instance;
+                ClientOpResult2 timedResult = (ClientOpResult2)resultBuilder.b;
                 timedResult.bitField0 |= 8;
                 timedResult.timestamp = timestamp;
                 // The builder itself, not a built result, is handed to the background task, and
@@ -380,7 +380,7 @@ implements Function {
                     if (!itemBuilder.instance.isMutable()) {
                         itemBuilder.w();
                     }
-                    ChoiceItem item = (ChoiceItem)itemBuilder.instance;
+                    ChoiceItem item = (ChoiceItem)itemBuilder.b;
                     candidate.getClass();
                     // Column 2 is the value the single-recipient path in ResultDispatcher checks
                     // before it reads selectedItem.
@@ -390,14 +390,14 @@ implements Function {
                     if (!idBuilder.instance.isMutable()) {
                         idBuilder.w();
                     }
-                    EntityId entityId = (EntityId)idBuilder.instance;
+                    EntityId entityId = (EntityId)idBuilder.b;
                     // Bit 2 marks the id text, and bit 0x20 below marks the item label.
                     entityId.bitField0 |= 2;
                     entityId.text = label;
                     if (!itemBuilder.instance.isMutable()) {
                         itemBuilder.w();
                     }
-                    ChoiceItem labelledItem = (ChoiceItem)itemBuilder.instance;
+                    ChoiceItem labelledItem = (ChoiceItem)itemBuilder.b;
                     EntityId builtId = (EntityId)idBuilder.t();
                     builtId.getClass();
                     labelledItem.label = builtId;

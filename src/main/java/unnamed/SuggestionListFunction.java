@@ -55,7 +55,7 @@ public final class SuggestionListFunction extends aama {
         if (!bundleBuilder.instance.isMutable()) {
             bundleBuilder.w();
         }
-        SuggestionBundle bundleForSubtitles = (SuggestionBundle) bundleBuilder.instance;
+        SuggestionBundle bundleForSubtitles = (SuggestionBundle) bundleBuilder.b;
         ProtoList subtitles = bundleForSubtitles.subtitleBundle;
         if (!subtitles.isModifiable()) {
             bundleForSubtitles.subtitleBundle = ProtoParser.mutableCopy(subtitles);
@@ -64,7 +64,7 @@ public final class SuggestionListFunction extends aama {
         if (!bundleBuilder.instance.isMutable()) {
             bundleBuilder.w();
         }
-        SuggestionBundle bundleForIcons = (SuggestionBundle) bundleBuilder.instance;
+        SuggestionBundle bundleForIcons = (SuggestionBundle) bundleBuilder.b;
         ProtoList icons = bundleForIcons.iconBundle;
         if (!icons.isModifiable()) {
             bundleForIcons.iconBundle = ProtoParser.mutableCopy(icons);
@@ -73,7 +73,7 @@ public final class SuggestionListFunction extends aama {
         if (!bundleBuilder.instance.isMutable()) {
             bundleBuilder.w();
         }
-        SuggestionBundle bundleForActions = (SuggestionBundle) bundleBuilder.instance;
+        SuggestionBundle bundleForActions = (SuggestionBundle) bundleBuilder.b;
         ProtoList actions = bundleForActions.actionBundle;
         if (!actions.isModifiable()) {
             bundleForActions.actionBundle = ProtoParser.mutableCopy(actions);
@@ -82,7 +82,7 @@ public final class SuggestionListFunction extends aama {
         if (!bundleBuilder.instance.isMutable()) {
             bundleBuilder.w();
         }
-        SuggestionBundle bundleForImages = (SuggestionBundle) bundleBuilder.instance;
+        SuggestionBundle bundleForImages = (SuggestionBundle) bundleBuilder.b;
         ProtoList images = bundleForImages.imageBundle;
         if (!images.isModifiable()) {
             bundleForImages.imageBundle = ProtoParser.mutableCopy(images);
@@ -91,7 +91,7 @@ public final class SuggestionListFunction extends aama {
         if (!bundleBuilder.instance.isMutable()) {
             bundleBuilder.w();
         }
-        SuggestionBundle bundleForFooters = (SuggestionBundle) bundleBuilder.instance;
+        SuggestionBundle bundleForFooters = (SuggestionBundle) bundleBuilder.b;
         ProtoList footers = bundleForFooters.footerBundle;
         if (!footers.isModifiable()) {
             bundleForFooters.footerBundle = ProtoParser.mutableCopy(footers);
@@ -100,7 +100,7 @@ public final class SuggestionListFunction extends aama {
         if (!bundleBuilder.instance.isMutable()) {
             bundleBuilder.w();
         }
-        SuggestionBundle bundleForExtras = (SuggestionBundle) bundleBuilder.instance;
+        SuggestionBundle bundleForExtras = (SuggestionBundle) bundleBuilder.b;
         ProtoList extras = bundleForExtras.extrasBundle;
         if (!extras.isModifiable()) {
             bundleForExtras.extrasBundle = ProtoParser.mutableCopy(extras);
@@ -113,7 +113,7 @@ public final class SuggestionListFunction extends aama {
             if (!bundleBuilder.instance.isMutable()) {
                 bundleBuilder.w();
             }
-            SuggestionBundle bundleForTitles = (SuggestionBundle) bundleBuilder.instance;
+            SuggestionBundle bundleForTitles = (SuggestionBundle) bundleBuilder.b;
             ProtoList existingTitles = bundleForTitles.titleBundle;
             if (!existingTitles.isModifiable()) {
                 bundleForTitles.titleBundle = ProtoParser.mutableCopy(existingTitles);

@@ -198,7 +198,7 @@ public final class SuggestionServiceImpl implements SuggestionService {
             if (!messageBuilder.instance.isMutable()) {
                 messageBuilder.w();
             }
-            SuggestionContentConfig message = (SuggestionContentConfig) messageBuilder.instance;
+            SuggestionContentConfig message = (SuggestionContentConfig) messageBuilder.b;
             message.bitField0_ |= 1;
             message.maxContentCount = maxContentCount;
             suggestionContent = (SuggestionContentConfig) messageBuilder.t();

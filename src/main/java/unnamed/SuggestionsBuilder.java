@@ -46,7 +46,7 @@ public final class SuggestionsBuilder implements Callable {
                     if (!pcpDataBuilder.instance.isMutable()) {
                         pcpDataBuilder.w();
                     }
-                    PcpData pcpDataWithLocale = (PcpData) pcpDataBuilder.instance;
+                    PcpData pcpDataWithLocale = (PcpData) pcpDataBuilder.b;
                     locale.getClass();
                     pcpDataWithLocale.presenceBits |= 1;
                     pcpDataWithLocale.locale = locale;
@@ -68,7 +68,7 @@ public final class SuggestionsBuilder implements Callable {
                     if (!pcpDataBuilder.instance.isMutable()) {
                         pcpDataBuilder.w();
                     }
-                    PcpData pcpData = (PcpData) pcpDataBuilder.instance;
+                    PcpData pcpData = (PcpData) pcpDataBuilder.b;
                     serviceEnvelope.getClass();
                     // The list is swapped for a copy from ProtoParser.u when c() is false, before any add.
                     if (!pcpData.serviceEnvelopes.c()) {
@@ -81,7 +81,7 @@ public final class SuggestionsBuilder implements Callable {
                         suggestionEnvelope.w();
                     }
                     SuggestionEnvelope suggestionEnvelopeBuilder =
-                            (SuggestionEnvelope) suggestionEnvelope.instance;
+                            (SuggestionEnvelope) suggestionEnvelope.b;
                     PcpData pcpData1 = (PcpData) pcpDataBuilder.t();
                     pcpData1.getClass();
                     suggestionEnvelopeBuilder.content = pcpData1;
@@ -95,7 +95,7 @@ public final class SuggestionsBuilder implements Callable {
                         suggestionBatch.w();
                     }
                     SuggestionBatch suggestionBatchBuilder =
-                            (SuggestionBatch) suggestionBatch.instance;
+                            (SuggestionBatch) suggestionBatch.b;
                     suggestionEnvelope1.getClass();
                     suggestionBatchBuilder.ensureEnvelopesIsMutable();
                     suggestionBatchBuilder.envelopes.add(suggestionEnvelope1);
@@ -137,7 +137,7 @@ public final class SuggestionsBuilder implements Callable {
                         suggestionEnvelopeBuilder1.w();
                     }
                     SuggestionEnvelope suggestionEnvelope3 =
-                            (SuggestionEnvelope) suggestionEnvelopeBuilder1.instance;
+                            (SuggestionEnvelope) suggestionEnvelopeBuilder1.b;
                     subSuggestionStreams.getClass();
                     suggestionEnvelope3.content = subSuggestionStreams;
                     // Case 5 marks group content, which CandidateConverter skips.
@@ -148,7 +148,7 @@ public final class SuggestionsBuilder implements Callable {
                         suggestionBatch.w();
                     }
                     SuggestionBatch suggestionBatchBuilder2 =
-                            (SuggestionBatch) suggestionBatch.instance;
+                            (SuggestionBatch) suggestionBatch.b;
                     SuggestionEnvelope suggestionEnvelope4 =
                             (SuggestionEnvelope) suggestionEnvelopeBuilder1.t();
                     suggestionEnvelope4.getClass();

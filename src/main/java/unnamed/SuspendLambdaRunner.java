@@ -455,7 +455,7 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                     newBuilder.w();
                 }
                 AudioFocusStub stub = ((GrpcAudioFocusSession) this.owner).stub;
-                FocusRequest instance = (FocusRequest) newBuilder.instance;
+                FocusRequest instance = (FocusRequest) newBuilder.b;
                 instance.state = audioFocusState2;
                 // Bit 0 of bitField goes with the state field; set them together.
                 instance.bitField |= 1;

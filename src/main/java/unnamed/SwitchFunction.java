@@ -54,7 +54,7 @@ public final class SwitchFunction implements AsyncFunction {
                             if (!responseBuilder.instance.isMutable()) {
                                 responseBuilder.w();
                             }
-                            ActionResponseMessage actionResponseMessage = (ActionResponseMessage) responseBuilder.instance;
+                            ActionResponseMessage actionResponseMessage = (ActionResponseMessage) responseBuilder.b;
                             // Calling getClass() throws a NullPointerException here if the message
                             // is null, before it can be stored.
                             tabListMessage.getClass();
@@ -354,7 +354,7 @@ public final class SwitchFunction implements AsyncFunction {
                 if (!settingsBuilder.instance.isMutable()) {
                     settingsBuilder.w();
                 }
-                PrivacySettingsStateProto privacySettingsStateProto = (PrivacySettingsStateProto) settingsBuilder.instance;
+                PrivacySettingsStateProto privacySettingsStateProto = (PrivacySettingsStateProto) settingsBuilder.b;
                 // Bit 1 is set as the presence bit for timeWindowEnabled, so the stored false is
                 // written as an explicit value.
                 privacySettingsStateProto.bitField0_ |= 1;

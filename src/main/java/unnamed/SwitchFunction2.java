@@ -168,7 +168,7 @@ public final class SwitchFunction2 implements Function {
 				if (!messageBuilder.instance.isMutable()) {
 					messageBuilder.w();
 				}
-				SettingsMessage2 settingsMessage = (SettingsMessage2) messageBuilder.instance;
+				SettingsMessage2 settingsMessage = (SettingsMessage2) messageBuilder.b;
 				// version collects bit flags: 1 is set with the label, and 2 is set below with the
 				// details.
 				settingsMessage.version = 1 | settingsMessage.version;
@@ -179,7 +179,7 @@ public final class SwitchFunction2 implements Function {
 				if (!messageBuilder.instance.isMutable()) {
 					messageBuilder.w();
 				}
-				SettingsMessage2 settingsMessage2 = (SettingsMessage2) messageBuilder.instance;
+				SettingsMessage2 settingsMessage2 = (SettingsMessage2) messageBuilder.b;
 				settingsMessage2.details = buildSuggestionRequest;
 				settingsMessage2.version |= 2;
 				return (SettingsMessage2) messageBuilder.t();
@@ -223,7 +223,7 @@ public final class SwitchFunction2 implements Function {
 		if (!messageBuilder3.instance.isMutable()) {
 			messageBuilder3.w();
 		}
-		StationMessage station = (StationMessage) messageBuilder3.instance;
+		StationMessage station = (StationMessage) messageBuilder3.b;
 		// A null string throws NullPointerException before the title is stored.
 		string.getClass();
 		station.flags |= 1;
@@ -231,7 +231,7 @@ public final class SwitchFunction2 implements Function {
 		if (!messageBuilder2.instance.isMutable()) {
 			messageBuilder2.w();
 		}
-		TunerMessage tuner = (TunerMessage) messageBuilder2.instance;
+		TunerMessage tuner = (TunerMessage) messageBuilder2.b;
 		StationMessage builtStation = (StationMessage) messageBuilder3.t();
 		builtStation.getClass();
 		tuner.payload = builtStation;
@@ -240,7 +240,7 @@ public final class SwitchFunction2 implements Function {
 		if (!messageBuilder.instance.isMutable()) {
 			messageBuilder.w();
 		}
-		Request2 request = (Request2) messageBuilder.instance;
+		Request2 request = (Request2) messageBuilder.b;
 		TunerMessage builtTuner = (TunerMessage) messageBuilder2.t();
 		builtTuner.getClass();
 		request.payload = builtTuner;

@@ -96,7 +96,7 @@ public final class SwitchFunction3 implements Function {
                         if (!current.isMutable()) {
                             builder.w();
                         }
-                        final Supported3pNavAppActions updated = (Supported3pNavAppActions)builder.instance;
+                        final Supported3pNavAppActions updated = (Supported3pNavAppActions)builder.b;
                         final IntList actionList = updated.supportedActions_;
                         // When c() is false, the list is replaced through ProtoParser.s before appending.
                         // Keep this step ahead of the loop so g() runs on the replaced list.
@@ -136,7 +136,7 @@ public final class SwitchFunction3 implements Function {
                     if (!idBuilder.instance.isMutable()) {
                         idBuilder.w();
                     }
-                    final DeviceIdInfo idInfo = (DeviceIdInfo)idBuilder.instance;
+                    final DeviceIdInfo idInfo = (DeviceIdInfo)idBuilder.b;
                     // getClass() throws on null, but deviceId is already known to be non-empty
                     // here.
                     deviceId.getClass();
@@ -147,7 +147,7 @@ public final class SwitchFunction3 implements Function {
                     if (!infoBuilder.instance.isMutable()) {
                         infoBuilder.w();
                     }
-                    final DeviceInfo info = (DeviceInfo)infoBuilder.instance;
+                    final DeviceInfo info = (DeviceInfo)infoBuilder.b;
                     final DeviceIdInfo builtIdInfo = (DeviceIdInfo)idBuilder.t();
                     builtIdInfo.getClass();
                     info.deviceIdInfo_ = builtIdInfo;
@@ -155,7 +155,7 @@ public final class SwitchFunction3 implements Function {
                     if (!infoBuilder.instance.isMutable()) {
                         infoBuilder.w();
                     }
-                    final DeviceInfo updatedInfo = (DeviceInfo)infoBuilder.instance;
+                    final DeviceInfo updatedInfo = (DeviceInfo)infoBuilder.b;
                     deviceId.getClass();
                     updatedInfo.bitField0_ |= 8;
                     updatedInfo.deviceId_ = deviceId;
@@ -165,7 +165,7 @@ public final class SwitchFunction3 implements Function {
                 if (!defaultBuilder.instance.isMutable()) {
                     defaultBuilder.w();
                 }
-                final DeviceInfo defaultInfo = (DeviceInfo)defaultBuilder.instance;
+                final DeviceInfo defaultInfo = (DeviceInfo)defaultBuilder.b;
                 defaultInfo.bitField0_ |= 8;
                 // Without an id, only deviceId_ gets the fixed "android-device" value, and
                 // deviceIdInfo_ stays unset.

@@ -169,7 +169,7 @@ public final class SwitchFunction4 implements Function {
                 if (!builder.instance.isMutable()) {
                     builder.w();
                 }
-                MediaProfile mediaProfile2 = (MediaProfile) builder.instance;
+                MediaProfile mediaProfile2 = (MediaProfile) builder.b;
                 // Containers are cleared and then rebuilt in the order of second. The input list
                 // must therefore have at least as many elements as second, because both are read
                 // by the same index.
@@ -182,7 +182,7 @@ public final class SwitchFunction4 implements Function {
                     if (!itemBuilder.instance.isMutable()) {
                         itemBuilder.w();
                     }
-                    ContainerRecord containerRecord2 = (ContainerRecord) itemBuilder.instance;
+                    ContainerRecord containerRecord2 = (ContainerRecord) itemBuilder.b;
                     // getClass() throws on a null item before anything is assigned.
                     containerItem.getClass();
                     containerRecord2.item = containerItem;

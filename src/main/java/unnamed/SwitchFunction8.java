@@ -146,7 +146,7 @@ public final class SwitchFunction8 implements Function {
                         if (!paramGroupBuilder.instance.isMutable()) {
                             paramGroupBuilder.w();
                         }
-                        ParamGroup paramGroup3 = (ParamGroup) paramGroupBuilder.instance;
+                        ParamGroup paramGroup3 = (ParamGroup) paramGroupBuilder.b;
                         group2.getClass();
                         ProtoParser existingGroup = paramGroup3.group;
                         // A missing or default group is replaced outright. A populated one is
@@ -164,7 +164,7 @@ public final class SwitchFunction8 implements Function {
                         if (!specBuilder.instance.isMutable()) {
                             specBuilder.w();
                         }
-                        ContactDataValidateSpec contactDataValidateSpec2 = (ContactDataValidateSpec) specBuilder.instance;
+                        ContactDataValidateSpec contactDataValidateSpec2 = (ContactDataValidateSpec) specBuilder.b;
                         ParamGroup paramGroup4 = (ParamGroup) paramGroupBuilder.t();
                         paramGroup4.getClass();
                         contactDataValidateSpec2.paramGroup = paramGroup4;

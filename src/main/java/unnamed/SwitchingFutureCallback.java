@@ -160,7 +160,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
               if (!builder.instance.isMutable()) {
                 builder.w();
               }
-              TopContactsStats rankStats = (TopContactsStats) builder.instance;
+              TopContactsStats rankStats = (TopContactsStats) builder.b;
               rankStats.rank = rank;
               // This sets the presence bit that goes with rank. The numContacts value below has
               // its own bit, 8.
@@ -170,7 +170,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
               if (!builder.instance.isMutable()) {
                 builder.w();
               }
-              TopContactsStats countStats = (TopContactsStats) builder.instance;
+              TopContactsStats countStats = (TopContactsStats) builder.b;
               countStats.bitField0_ |= 8;
               countStats.numContacts = numSuccessfulContacts;
               TopContactsStats message = (TopContactsStats) builder.t();

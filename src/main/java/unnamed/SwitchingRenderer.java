@@ -32,7 +32,7 @@ public final class SwitchingRenderer implements SuggestionRenderer {
       if (!builder.instance.isMutable()) {
           builder.w();
       }
-      ServiceEnvelope serviceEnvelope = (ServiceEnvelope) builder.instance;
+      ServiceEnvelope serviceEnvelope = (ServiceEnvelope) builder.b;
       ServiceEnvelope defaultInstance = ServiceEnvelope.DEFAULT_INSTANCE;
       firstArgument.getClass();
       // Bit 8 marks the subject as set. The subject is the first payload argument.

@@ -56,7 +56,7 @@ public final class SwitchingSupplier implements actj {
 		if (!builder.instance.isMutable()) {
 		    builder.w();
 		}
-		PageMessage page = (PageMessage) builder.instance;
+		PageMessage page = (PageMessage) builder.b;
 		PageMessage defaultInstance = PageMessage.DEFAULT_INSTANCE;
 		page.bitField0 |= 2;
 		page.enabled = true;
@@ -72,7 +72,7 @@ public final class SwitchingSupplier implements actj {
 		if (!builder1.instance.isMutable()) {
 		    builder1.w();
 		}
-		PageMessage page1 = (PageMessage) builder1.instance;
+		PageMessage page1 = (PageMessage) builder1.b;
 		PageMessage defaultInstance1 = PageMessage.DEFAULT_INSTANCE;
 		// Bit 2048 marks pendingFlag as set even though its value is false.
 		page1.bitField0 |= 2048;

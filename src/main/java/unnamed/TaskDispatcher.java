@@ -130,7 +130,7 @@ public final class TaskDispatcher implements Function1 {
                builder.w();
             }
 
-            SpeechStatusMessage.markEnabled((SpeechStatusMessage)builder.instance);
+            SpeechStatusMessage.markEnabled((SpeechStatusMessage)builder.b);
             return (SpeechStatusMessage)builder.t();
          }
          case 10: {

@@ -155,28 +155,28 @@ public final class TopContactsDataSetter
                                 if (!contactBuilder.instance.isMutable()) {
                                     contactBuilder.w();
                                 }
-                                RegionBounds bounds1 = (RegionBounds) contactBuilder.instance;
+                                RegionBounds bounds1 = (RegionBounds) contactBuilder.b;
                                 bounds1.bitField0 |= 32;
                                 bounds1.endLongitude = endLongitude;
                                 double endLatitude = pair.endLatitude * 0.5;
                                 if (!contactBuilder.instance.isMutable()) {
                                     contactBuilder.w();
                                 }
-                                RegionBounds bounds2 = (RegionBounds) contactBuilder.instance;
+                                RegionBounds bounds2 = (RegionBounds) contactBuilder.b;
                                 bounds2.bitField0 |= 16;
                                 bounds2.endLatitude = endLatitude;
                                 double startLongitude = pair.startLongitude * 0.5;
                                 if (!contactBuilder.instance.isMutable()) {
                                     contactBuilder.w();
                                 }
-                                RegionBounds bounds3 = (RegionBounds) contactBuilder.instance;
+                                RegionBounds bounds3 = (RegionBounds) contactBuilder.b;
                                 bounds3.bitField0 |= 8;
                                 bounds3.startLongitude = startLongitude;
                                 double startLatitude = pair.startLatitude * 0.5;
                                 if (!contactBuilder.instance.isMutable()) {
                                     contactBuilder.w();
                                 }
-                                RegionBounds bounds4 = (RegionBounds) contactBuilder.instance;
+                                RegionBounds bounds4 = (RegionBounds) contactBuilder.b;
                                 bounds4.bitField0 |= 4;
                                 bounds4.startLatitude = startLatitude;
                                 ProtoParser listElement = contactBuilder.build();

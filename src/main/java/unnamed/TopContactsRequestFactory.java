@@ -66,7 +66,7 @@ public final class TopContactsRequestFactory
             {
                 messageBuilder.w();
             }
-            ReceiverBatch receiverBatch = (ReceiverBatch) messageBuilder.instance;
+            ReceiverBatch receiverBatch = (ReceiverBatch) messageBuilder.b;
             receiverBatch.bytesThird = EmptyArrays.EMPTY_LIST;
             List list = contacts;
             messageBuilder2.au(list);
@@ -84,7 +84,7 @@ public final class TopContactsRequestFactory
             topContactsRequestBuilderBuilder.w();
         }
         boolean includePaired = this.includePaired;
-        TopContactsRequest topContactsRequest = (TopContactsRequest) topContactsRequestBuilderBuilder.instance;
+        TopContactsRequest topContactsRequest = (TopContactsRequest) topContactsRequestBuilderBuilder.b;
         topContactsRequest.bitField |= 2;
         topContactsRequest.includePaired = includePaired;
         if (!topContactsRequestBuilderBuilder.instance.isMutable())
@@ -92,7 +92,7 @@ public final class TopContactsRequestFactory
             topContactsRequestBuilderBuilder.w();
         }
         zbj deviceIdValue = deviceId;
-        TopContactsRequest request = (TopContactsRequest) topContactsRequestBuilderBuilder.instance;
+        TopContactsRequest request = (TopContactsRequest) topContactsRequestBuilderBuilder.b;
         request.deviceId = deviceIdValue;
         request.bitField |= 4;
         if (!topContactsRequestBuilderBuilder.instance.isMutable())
@@ -100,7 +100,7 @@ public final class TopContactsRequestFactory
             topContactsRequestBuilderBuilder.w();
         }
         boolean forceRefresh = this.forceRefresh;
-        TopContactsRequest contactsRequest2 = (TopContactsRequest) topContactsRequestBuilderBuilder.instance;
+        TopContactsRequest contactsRequest2 = (TopContactsRequest) topContactsRequestBuilderBuilder.b;
         contactsRequest2.bitField |= 8;
         contactsRequest2.forceRefresh = forceRefresh;
         DesugarCollections.unmodifiableList(contactsRequest2.topContacts).getClass();
@@ -108,7 +108,7 @@ public final class TopContactsRequestFactory
         {
             topContactsRequestBuilderBuilder.w();
         }
-        contactsRequest2 = (TopContactsRequest) topContactsRequestBuilderBuilder.instance;
+        contactsRequest2 = (TopContactsRequest) topContactsRequestBuilderBuilder.b;
         ProtoList currentList = contactsRequest2.topContacts;
         boolean modifiable = currentList.isModifiable();
         if (!modifiable)

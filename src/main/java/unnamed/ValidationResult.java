@@ -94,7 +94,7 @@ public final class ValidationResult {
 			if(!textBuilder.instance.isMutable()) {
 				textBuilder.w();
 			}
-			TextInput input = (TextInput) textBuilder.instance;
+			TextInput input = (TextInput) textBuilder.b;
 			// Bit 1 records that text is set; bit 2 below records the length.
 			input.flags |= 1;
 			input.text = fullText;
@@ -103,7 +103,7 @@ public final class ValidationResult {
 				textBuilder.w();
 			}
 			// Read again because the check above may have called w() on textBuilder.
-			input = (TextInput) textBuilder.instance;
+			input = (TextInput) textBuilder.b;
 			input.flags |= 2;
 			input.length = charsIncluded;
 			ProtoParser parser = textBuilder.build();
@@ -112,7 +112,7 @@ public final class ValidationResult {
 			if(!synthBuilder.instance.isMutable()) {
 				synthBuilder.w();
 			}
-			SynthesisResponse synth = (SynthesisResponse) synthBuilder.instance;
+			SynthesisResponse synth = (SynthesisResponse) synthBuilder.b;
 			synth.audio = input2;
 			// Bit 8192 records that the audio field is set.
 			synth.status |= 8192;
@@ -181,7 +181,7 @@ public final class ValidationResult {
 		if(!synthBuilder.instance.isMutable()) {
 			synthBuilder.w();
 		}
-		SynthesisResponse synth = (SynthesisResponse) synthBuilder.instance;
+		SynthesisResponse synth = (SynthesisResponse) synthBuilder.b;
 		synth.codec = codec - 1;
 		// Bit 256 records that the codec field is set.
 		synth.status |= 256;
@@ -308,7 +308,7 @@ public final class ValidationResult {
 			if(!synthBuilder.instance.isMutable()) {
 				synthBuilder.w();
 			}
-			synth = (SynthesisResponse) synthBuilder.instance;
+			synth = (SynthesisResponse) synthBuilder.b;
 			synth.frames = synthesisType.value;
 			synth.status |= 128;
 		}
@@ -327,7 +327,7 @@ public final class ValidationResult {
 				if(!lowEnergyConfigBuilder.instance.isMutable()) {
 					lowEnergyConfigBuilder.w();
 				}
-				EmptyMessage5 ssbWakeupConfig = (EmptyMessage5) lowEnergyConfigBuilder.instance;
+				EmptyMessage5 ssbWakeupConfig = (EmptyMessage5) lowEnergyConfigBuilder.b;
 				ssbWakeupConfig.item = asrConfig;
 				ssbWakeupConfig.count |= 1;
 				event.setAppEventField(field, lowEnergyConfigBuilder.t());

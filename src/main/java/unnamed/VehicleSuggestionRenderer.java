@@ -53,7 +53,7 @@ public final class VehicleSuggestionRenderer implements SuggestionRenderer {
         if (!builder.instance.isMutable()) {
             builder.w();
         }
-        ServiceEnvelope textItem = (ServiceEnvelope) builder.instance;
+        ServiceEnvelope textItem = (ServiceEnvelope) builder.b;
         ServiceEnvelope defaultInstance = ServiceEnvelope.DEFAULT_INSTANCE;
         subjectText.getClass();
         textItem.bits |= 8;

@@ -47,13 +47,13 @@ public final class VoicePickerSelectionListener implements erx {
           if (!vb.instance.isMutable()) {
             vb.w();
           }
-          VoiceChoice choice = (VoiceChoice)vb.instance;
+          VoiceChoice choice = (VoiceChoice)vb.b;
           choice.kind = 1;
           choice.voiceId = voiceId;
           if (!sb.instance.isMutable()) {
             sb.w();
           }
-          ClientSet set1 = (ClientSet)sb.instance;
+          ClientSet set1 = (ClientSet)sb.b;
           VoiceChoice fallback = (VoiceChoice) vb.t();
           fallback.getClass();
           set1.fallback = fallback;
