@@ -13,7 +13,7 @@ public final class FlagBuilder {
         return this;
     }
 
-    /** The registrars' other names for put: register, add, set, addFlag and putFlag each declare one flag. */
+    /** The registrars' other names for put: register, add, set, addFlag, putFlag and define each declare one flag. */
     public FlagBuilder register(String key, FlagDefinition definition) {
         return put(key, definition);
     }
@@ -31,6 +31,10 @@ public final class FlagBuilder {
     }
 
     public FlagBuilder putFlag(String key, FlagDefinition definition) {
+        return put(key, definition);
+    }
+
+    public FlagBuilder define(String key, FlagDefinition definition) {
         return put(key, definition);
     }
 

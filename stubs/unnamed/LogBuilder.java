@@ -68,6 +68,23 @@ public final class LogBuilder implements LogRecord, LogCall {
     return withInjectedLogSite(className, methodName, line, file);
   }
 
+  public LogBuilder at(String className, String methodName, int line, String file) {
+    return withInjectedLogSite(className, methodName, line, file);
+  }
+
+  public LogBuilder withSource(String className, String methodName, int line, String file) {
+    return withInjectedLogSite(className, methodName, line, file);
+  }
+
+  public LogBuilder withSourceLocation(String className, String methodName, int line, String file) {
+    return withInjectedLogSite(className, methodName, line, file);
+  }
+
+  /** with under the callers' other name for it. */
+  public LogBuilder withTag(LogMetadata key, Object value) {
+    return with(key, value);
+  }
+
   /** Writes at most one line per period from this log site. */
   public LogBuilder atMostEvery(int period, TimeUnit unit) {
     if (logger != null) {

@@ -37,12 +37,12 @@ public final class AccountAvailabilityProducer extends aama {
               ((LogBuilder)
                       ((LogBuilder) AccountAvailabilityProducerModule.logger.atSevere())
                           .withCause((Throwable) znp.k(accountService).f()))
-                  .withInjectedLogSite(
+                  .j(
                       "com/google/android/libraries/assistant/auto/tng/common/account/AccountAvailabilityProducerModule",
                       "isUserSignedOut",
                       32,
                       "AccountAvailabilityProducerModule.java"))
-          .log("Encountered error in getting account from AccountDataService");
+          .t("Encountered error in getting account from AccountDataService");
       // A failed fetch yields an empty value rather than false, so callers can tell an unknown
       // state apart from a Google account.
       isUserHome = Optional.empty();

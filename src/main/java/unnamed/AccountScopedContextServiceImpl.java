@@ -196,7 +196,7 @@ public final class AccountScopedContextServiceImpl
 
         ((LogBuilder) ((LogBuilder) logger.atInfo()
                 .with(LogKey.TAG, "AccountScopedContext"))
-                .withInjectedLogSite("com/google/android/libraries/search/assistant/fulfillment/services/accountcontext/AccountScopedContextService", "getContacts", 95, "AccountScopedContextService.java"))
+                .j("com/google/android/libraries/search/assistant/fulfillment/services/accountcontext/AccountScopedContextService", "getContacts", 95, "AccountScopedContextService.java"))
                 .log("Sending contactList with %d contacts.", contactList.items.size());
 
         MessageBuilder responseBuilder = SettingsMessage5.DEFAULT_INSTANCE.o();
@@ -216,8 +216,8 @@ public final class AccountScopedContextServiceImpl
         Object result = accountProvider.b();
         ((LogBuilder) ((LogBuilder) logger.atInfo()
                 .with(LogKey.TAG, "AccountScopedContext"))
-                .withInjectedLogSite("com/google/android/libraries/search/assistant/fulfillment/services/accountcontext/AccountScopedContextService", "getInstalledApps", 85, "AccountScopedContextService.java"))
-                .log("Sending installedApps: \n%s", result);
+                .j("com/google/android/libraries/search/assistant/fulfillment/services/accountcontext/AccountScopedContextService", "getInstalledApps", 85, "AccountScopedContextService.java"))
+                .w("Sending installedApps: \n%s", result);
         MessageBuilder messageBuilder = DetailsMessage2.DEFAULT_INSTANCE.o();
         if (!messageBuilder.instance.isMutable()) {
             messageBuilder.w();

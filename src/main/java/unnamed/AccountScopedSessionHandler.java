@@ -14,8 +14,8 @@ final class AccountScopedSessionHandler extends SpeechTaskRunner {
     @Override
     public final acsu transform(acsu serverOutStream) {
         ((LogBuilder) ((LogBuilder) ResourceManagerModuleLog.logger.atInfo().with(LogKey.TAG, "SRMModule"))
-                .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/inject/SodaResourceManagerModule$1", "session", 51, "SodaResourceManagerModule.java"))
-                .log("SRM: AccountScoped session starting on service-side.");
+                .j("com/google/android/libraries/search/soda/resourcemanager/inject/SodaResourceManagerModule$1", "session", 51, "SodaResourceManagerModule.java"))
+                .t("SRM: AccountScoped session starting on service-side.");
         return this.delegate.openSession(serverOutStream);
     }
 

@@ -14,8 +14,8 @@ public final class AccountlessSessionHandler extends SodaResourceManagerStub {
     @Override
     public final acsu filterRequest(acsu serverOutStream) {
         ((LogBuilder) ((LogBuilder) AccountlessModuleLog.logger.atInfo().with(LogKey.TAG, "SRMAccountlessModule"))
-                .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/inject/SodaResourceManagerAccountlessSingletonModule$1", "session", 50, "SodaResourceManagerAccountlessSingletonModule.java"))
-                .log("SRM: Accountless session starting on service-side.");
+                .j("com/google/android/libraries/search/soda/resourcemanager/inject/SodaResourceManagerAccountlessSingletonModule$1", "session", 50, "SodaResourceManagerAccountlessSingletonModule.java"))
+                .t("SRM: Accountless session starting on service-side.");
         // The log line comes first, so the start is recorded even if `openSession` throws.
         return this.delegate.openSession(serverOutStream);
     }

@@ -24,7 +24,7 @@ public final class AccountsInvalidatedManager implements AccountsInvalidatedList
     @Override
     public final xle onAvailableAccountsInvalidated() {
         ((LogBuilder) ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "AvailableAccountManager"))
-                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/account/embedded/tiktokaccountsobserver/impl/AvailableAccountsInvalidatedManagerImpl", "onAvailableAccountsInvalidated", 53, "AvailableAccountsInvalidatedManagerImpl.java"))
+                .withLogSite("com/google/android/libraries/assistant/auto/tng/common/account/embedded/tiktokaccountsobserver/impl/AvailableAccountsInvalidatedManagerImpl", "onAvailableAccountsInvalidated", 53, "AvailableAccountsInvalidatedManagerImpl.java"))
                 .log("onAvailableAccountsInvalidated triggered");
         // Listeners run synchronously on the calling thread before the reload is started. A
         // listener that throws ends the method before any reload.

@@ -82,7 +82,7 @@ public final class ActionFunction implements AsyncFunction {
             case 4: {
                 Boolean signedOut = (Boolean) input;
                 ((LogBuilder) ((LogBuilder) NudgeStartupOnBootHandler.LOGGER.atInfo())
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/nudge/NudgeStartupOnBootHandler",
+                        .at("com/google/android/libraries/assistant/auto/tng/suggestions/nudge/NudgeStartupOnBootHandler",
                         "onReceive", 132, "NudgeStartupOnBootHandler.java"))
                         .log("#nudge onReceive boot event (signed out: %b)", signedOut);
                 // A signed-out user ends the chain with a null result, so no nudge work is
@@ -238,7 +238,7 @@ public final class ActionFunction implements AsyncFunction {
                 // call the service.
                 if (controller.displayId.isEmpty()) {
                     ((LogBuilder) ((LogBuilder) HomescreenController.logger.atWarning().with(LogKey.TAG, "HomescreenController"))
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ui/homescreen/controller/HomescreenController",
+                            .at("com/google/android/libraries/assistant/auto/tng/ui/homescreen/controller/HomescreenController",
                             "unregisterDisplay", 133, "HomescreenController.java"))
                             .log("Id not set, unable to unregister");
                     return wyg.Z(false);

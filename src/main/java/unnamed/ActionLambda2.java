@@ -121,9 +121,9 @@ public final class ActionLambda2
             if ((Boolean) getter.downloaderEnabled.b()) {
                Object modelName = this.second;
                ((LogBuilder) HotwordModelGetterImpl.logger.atInfo().with(LogKey.TAG, "HotwordModelGetter")
-                     .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/HotwordModelGetterImpl",
+                     .j("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/HotwordModelGetterImpl",
                      "updateHotwordModelInternal$lambda$6", 109, "HotwordModelGetterImpl.kt"))
-                     .log("Hotword downloader enabled, will try to download model from network");
+                     .t("Hotword downloader enabled, will try to download model from network");
                return getter.downloadModel((String) modelName);
             }
             return xla.a;
@@ -132,9 +132,9 @@ public final class ActionLambda2
             Throwable e = (Throwable) arg;
             e.getClass();
             ((LogBuilder) ((LogBuilder) HotwordModelGetterImpl.logger.atWarning().with(LogKey.TAG, "HotwordModelGetter")).withCause(e)
-                  .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/HotwordModelGetterImpl",
+                  .j("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/HotwordModelGetterImpl",
                   "ondeviceHotwordModelSetup$lambda$10", 138, "HotwordModelGetterImpl.kt"))
-                  .log("Failed to load/set ondevice hotword model, retrying");
+                  .t("Failed to load/set ondevice hotword model, retrying");
             Object getterObject = this.first;
             HotwordModelGetterImpl getter = (HotwordModelGetterImpl) getterObject;
             getter.recordFailure(e);
@@ -147,9 +147,9 @@ public final class ActionLambda2
             Throwable e = (Throwable) arg;
             e.getClass();
             ((LogBuilder) ((LogBuilder) HotwordModelGetterImpl.logger.atWarning().with(LogKey.TAG, "HotwordModelGetter")).withCause(e)
-                  .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/HotwordModelGetterImpl",
+                  .j("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/HotwordModelGetterImpl",
                   "networkHotwordModelSetup$lambda$16", 195, "HotwordModelGetterImpl.kt"))
-                  .log("Failed to download/set network hotword model, retrying");
+                  .t("Failed to download/set network hotword model, retrying");
             Object getterObject = this.first;
             HotwordModelGetterImpl getter = (HotwordModelGetterImpl) getterObject;
             getter.recordFailure(e);
@@ -162,9 +162,9 @@ public final class ActionLambda2
             Throwable e = (Throwable) arg;
             e.getClass();
             ((LogBuilder) ((LogBuilder) OndeviceModelGetterImpl.logger.atWarning().with(LogKey.TAG, "OndeviceModelGetter")).withCause(e)
-                  .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/OndeviceModelGetterImpl",
+                  .j("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/OndeviceModelGetterImpl",
                   "ondeviceGetModel$lambda$3", 90, "OndeviceModelGetterImpl.kt"))
-                  .log("Exception during hotword model loading ondevice, retrying by loading from asset");
+                  .t("Exception during hotword model loading ondevice, retrying by loading from asset");
             Object modelName = this.second;
             // An on-device load failure does not propagate; it falls back to loading the model
             // from assets.
@@ -218,7 +218,7 @@ public final class ActionLambda2
             Object listener = this.first;
             Object builderObject = this.second;
             LogBuilder api = (LogBuilder) HandlerBuilder.LOGGER.a(level).i(failure)
-                  .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/signalhandler/HandlerBuilder",
+                  .j("com/google/android/libraries/assistant/auto/tng/signalhandler/HandlerBuilder",
                   "maybeWaitForPattern$lambda$1", 84, "HandlerBuilder.kt");
             HandlerBuilder builder = (HandlerBuilder) builderObject;
             api.L("%s: Job waiting for pattern %s %s", builder.name,

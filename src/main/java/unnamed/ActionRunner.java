@@ -76,10 +76,10 @@ public final class ActionRunner implements Runnable {
             // this kind.
             case 6:
                 ((LogBuilder) ((LogBuilder) ConversationDeltaStateUpdaterImpl.LOGGER.atInfo().with(LogKey.TAG, "CDStateUpdater"))
-                        .withInjectedLogSite(
+                        .j(
                                 "com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/impl/ConversationDeltaStateUpdaterImpl",
                                 "endConversationDeltaRenderingStateStream", 194, "ConversationDeltaStateUpdaterImpl.java"))
-                        .log("end CDRenderingStateStream");
+                        .t("end CDRenderingStateStream");
                 ((ConversationDeltaStateUpdaterImpl) this.target).stateSink.setRendering(false);
                 return;
 
@@ -120,10 +120,10 @@ public final class ActionRunner implements Runnable {
                 // cancel have already taken effect.
                 if (handle == null) {
                     ((LogBuilder) ((LogBuilder) ConversationDeltaStreamSink.LOGGER.atWarning().with(LogKey.TAG, "ConvDeltaStreamSink"))
-                            .withInjectedLogSite(
+                            .j(
                                     "com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/processor/ConversationDeltaStreamSink",
                                     "cancel", 167, "ConversationDeltaStreamSink.java"))
-                            .log("Can't cancel DeltaHandlingResult, completer null");
+                            .t("Can't cancel DeltaHandlingResult, completer null");
                     return;
                 }
                 handle.c();
@@ -252,9 +252,9 @@ public final class ActionRunner implements Runnable {
                 // Requests pending for a minute or longer are completed as timed out
                 if (requestCompleter.clock.now() - requestCompleter.startTime >= 60000) {
                     ((LogBuilder) ((LogBuilder) RequestCompleter.LOGGER.atSevere().h(site, "UAARequestCompleter"))
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/doubledash/core/requestresponse/impl/RequestCompleter",
+                            .j("com/google/android/libraries/assistant/auto/tng/doubledash/core/requestresponse/impl/RequestCompleter",
                                     "onSchedule", 91, "RequestCompleter.java"))
-                            .log("#onSchedule: removing sessionId %s for timeout.", requestCompleter.request.label);
+                            .w("#onSchedule: removing sessionId %s for timeout.", requestCompleter.request.label);
                     MessageBuilder createBuilder = RequestPolicy.DEFAULT_INSTANCE.o();
                     if (!createBuilder.instance.isMutable()) {
                         createBuilder.w();

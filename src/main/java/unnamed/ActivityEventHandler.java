@@ -27,7 +27,7 @@ public final class ActivityEventHandler implements ActionFactory2 {
             case 0 -> {
                 Object obj = owner;
                 DismissImmersiveFragmentHostEvent event = (DismissImmersiveFragmentHostEvent)actionInput;
-                LogBuilder lb = (LogBuilder)((LogBuilder)(AutoAssistantActivityPeer.LOGGER.atInfo().with(LogKey.TAG, "AutoAssistantActivity"))).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/ui/activity/AutoAssistantActivityPeer", "onDismissImmersiveFragmentHostEvent", 314, "AutoAssistantActivityPeer.java");
+                LogBuilder lb = (LogBuilder)((LogBuilder)(AutoAssistantActivityPeer.LOGGER.atInfo().with(LogKey.TAG, "AutoAssistantActivity"))).withLogSite("com/google/android/libraries/assistant/auto/tng/assistant/ui/activity/AutoAssistantActivityPeer", "onDismissImmersiveFragmentHostEvent", 314, "AutoAssistantActivityPeer.java");
                 lb.log("#onDismissImmersiveFragmentHostEvent");
 
                 AutoAssistantActivityPeer peer = (AutoAssistantActivityPeer) obj;
@@ -38,7 +38,7 @@ public final class ActivityEventHandler implements ActionFactory2 {
             case 1 -> {
                 Object obj = owner;
                 DismissFragmentHostEvent event = (DismissFragmentHostEvent)actionInput;
-                LogBuilder lb = (LogBuilder)((LogBuilder)(AutoAssistantActivityPeer.LOGGER.atInfo().with(LogKey.TAG, "AutoAssistantActivity"))).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/ui/activity/AutoAssistantActivityPeer", "onDismissFragmentHostEvent", 307, "AutoAssistantActivityPeer.java");
+                LogBuilder lb = (LogBuilder)((LogBuilder)(AutoAssistantActivityPeer.LOGGER.atInfo().with(LogKey.TAG, "AutoAssistantActivity"))).withLogSite("com/google/android/libraries/assistant/auto/tng/assistant/ui/activity/AutoAssistantActivityPeer", "onDismissFragmentHostEvent", 307, "AutoAssistantActivityPeer.java");
                 lb.log("onDismissFragmentHostEvent");
 
                 AutoAssistantActivityPeer peer = (AutoAssistantActivityPeer) obj;
@@ -51,7 +51,7 @@ public final class ActivityEventHandler implements ActionFactory2 {
             case 2 -> {
 
                 StartImmersiveActivityEvent event = (StartImmersiveActivityEvent)actionInput;
-                LogBuilder lb2 = (LogBuilder)((LogBuilder)(RailVoicePlateFragmentPeer.LOGGER.atInfo().with(LogKey.TAG, "RailVPFragment"))).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/RailVoicePlateFragmentPeer", "onStartImmersiveActivityEvent", 526, "RailVoicePlateFragmentPeer.java");
+                LogBuilder lb2 = (LogBuilder)((LogBuilder)(RailVoicePlateFragmentPeer.LOGGER.atInfo().with(LogKey.TAG, "RailVPFragment"))).withLogSite("com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/RailVoicePlateFragmentPeer", "onStartImmersiveActivityEvent", 526, "RailVoicePlateFragmentPeer.java");
                 lb2.log("#onStartImmersiveActivityEvent from Fragment");
 
                 RailVoicePlateFragmentPeer peer = (RailVoicePlateFragmentPeer) owner;
@@ -85,7 +85,7 @@ public final class ActivityEventHandler implements ActionFactory2 {
             // finishes with 1. Any other step shows a fragment.
             case 3 -> {
                 FlowEvent flowEvent = (FlowEvent)actionInput;
-                LogBuilder lb4 = (LogBuilder)((LogBuilder)SuwActivityPeer.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/SuwActivityPeer", "onSuwEvent", 145, "SuwActivityPeer.java");
+                LogBuilder lb4 = (LogBuilder)((LogBuilder)SuwActivityPeer.LOGGER.atInfo()).withLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/SuwActivityPeer", "onSuwEvent", 145, "SuwActivityPeer.java");
                 lb4.log("onSuwEvent: %s", flowEvent);
                 if (flowEvent.eventType != 1) {
                     if (flowEvent.step.equals(OobeStep.COMPLETED_STEP)) {

@@ -240,10 +240,10 @@ public final class AecAudioBytesReceiver implements ExecutorListener {
                 Logger5 logSite = this.logger;
                 LogBuilder logBuilder = (LogBuilder) logSite.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/impl/AecAudioBytesReceiver", "onNext", 75, "AecAudioBytesReceiver.kt");
 
-                logBuilder.log("Hotword mic audio ended.");
+                logBuilder.t("Hotword mic audio ended.");
                 logBuilder = (LogBuilder) logSite.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/impl/AecAudioBytesReceiver", "onNext", 76, "AecAudioBytesReceiver.kt");
 
-                logBuilder.log("Sending EndOfAudio to SODA.");
+                logBuilder.t("Sending EndOfAudio to SODA.");
 
                 int bufferSizeInt = (int) this.bufferSize;
                 SodaSettingsProto endOfAudioMessage = SodaRequests.endOfAudio(bufferSizeInt);

@@ -54,13 +54,13 @@ public final class AmpConfigurationProvider implements aalj {
       actj intervalProvider) {
     ((LogBuilder)
             ((LogBuilder) CarMediaPerformerModuleLogTag.LOGGER.atInfo())
-                .withInjectedLogSite(
+                .j(
                     "com/google/android/libraries/assistant/auto/tng/media/module"
                         + "/CarMediaPerformerModule",
                     "provideAmpConfiguration",
                     41,
                     "CarMediaPerformerModule.java"))
-        .log("Creating Amp configuration from performer module");
+        .t("Creating Amp configuration from performer module");
     Bundle bundle = new Bundle();
     bundle.putString(
         "android.media.session.BROWSE_SERVICE",

@@ -37,7 +37,7 @@ public final class AssistantContinuation implements AsyncFunction {
                 // request goes on-device only and Robin eligibility is never checked.
                 if (!connected) {
                     ((LogBuilder) ((LogBuilder) AaeAssistantDataService.logger.atInfo().with(LogKey.TAG, "AssistantDataService"))
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/dataservice/impl/AaeAssistantDataServiceImpl", "getRequestHandlingType", 157, "AaeAssistantDataServiceImpl.java"))
+                            .at("com/google/android/libraries/assistant/auto/tng/assistant/dataservice/impl/AaeAssistantDataServiceImpl", "getRequestHandlingType", 157, "AaeAssistantDataServiceImpl.java"))
                             .log("No network connection, routing to classic assistant ondevice.");
                     return wyg.Z(RequestHandlingType.CLASSIC_ASSISTANT_ONDEVICE_ONLY);
                 }
@@ -45,7 +45,7 @@ public final class AssistantContinuation implements AsyncFunction {
                 // immediately.
                 if (((RobinEligibility) ((AaeAssistantDataService) this.primary).subscriptionId.get()).isEligible()) {
                     ((LogBuilder) ((LogBuilder) AaeAssistantDataService.logger.atInfo().with(LogKey.TAG, "AssistantDataService"))
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/dataservice/impl/AaeAssistantDataServiceImpl", "getRequestHandlingType", 162, "AaeAssistantDataServiceImpl.java"))
+                            .at("com/google/android/libraries/assistant/auto/tng/assistant/dataservice/impl/AaeAssistantDataServiceImpl", "getRequestHandlingType", 162, "AaeAssistantDataServiceImpl.java"))
                             .log("Request is eligible for Robin, checking Robin availability.");
                     AaeAssistantDataService dataService = (AaeAssistantDataService) this.primary;
                     xle mobileInfo = ((StreamResponse) dataService.mobileDataInfo.get()).open();
@@ -54,7 +54,7 @@ public final class AssistantContinuation implements AsyncFunction {
                     return PropagatedClosingFutureView.of(mobileInfo).transform(callback, executor);
                 }
                 LogBuilder logger = (LogBuilder) ((LogBuilder) AaeAssistantDataService.logger.atInfo().with(LogKey.TAG, "AssistantDataService"))
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/dataservice/impl/AaeAssistantDataServiceImpl", "getRequestHandlingType", 172, "AaeAssistantDataServiceImpl.java");
+                        .at("com/google/android/libraries/assistant/auto/tng/assistant/dataservice/impl/AaeAssistantDataServiceImpl", "getRequestHandlingType", 172, "AaeAssistantDataServiceImpl.java");
                 SessionState2 config = ((AssistantEvent) this.secondary).config;
                 // A null config is logged as the default instance rather than as null.
                 if (config == null) config = SessionState2.DEFAULT_INSTANCE;
@@ -183,7 +183,7 @@ public final class AssistantContinuation implements AsyncFunction {
                 EventDispatcher2 dispatcher = (EventDispatcher2) this.primary;
                 dispatcher.dispatch(NoticeConstants.createEvent2());
                 LogBuilder logger = (LogBuilder) ((LogBuilder) FluidActionsAssistant.logger.atInfo())
-                        .withInjectedLogSite("com/google/android/libraries/assistant/assistantactions/fulfillment/FluidActionsAssistantImpl", "assist", 41, "FluidActionsAssistantImpl.java");
+                        .at("com/google/android/libraries/assistant/assistantactions/fulfillment/FluidActionsAssistantImpl", "assist", 41, "FluidActionsAssistantImpl.java");
                 logger.log("trying to assist locally");
                 List feature = new ArrayList();
                 wmx actionMap = (wmx) request.actions;
@@ -220,7 +220,7 @@ public final class AssistantContinuation implements AsyncFunction {
                 if (throwable instanceof CancellationException || throwable instanceof TimeoutException) {
                     ((LogBuilder) ((LogBuilder) MessageInteractionManager.logger
                             .atSevere().with(LogKey.TAG, "MsgIxnMgr"))
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/message/impl/MessageInteractionManagerImpl", "messageGraphInteractionResult", 231, "MessageInteractionManagerImpl.java"))
+                            .at("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/message/impl/MessageInteractionManagerImpl", "messageGraphInteractionResult", 231, "MessageInteractionManagerImpl.java"))
                             .log("#mGIR: Cancelled or timed out");
                 } else {
                     LogHelpers.logWithCause(MessageInteractionManager.logger.atWarning().with(LogKey.TAG, "MsgIxnMgr"),
@@ -337,7 +337,7 @@ public final class AssistantContinuation implements AsyncFunction {
             case 13: {
                 Void v = (Void) input;
                 LogBuilder logger = (LogBuilder) ((LogBuilder) SessionExecutor.LOG.atInfo())
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionExecutor", "executeWhileListeningForPatterns", 749, "SessionExecutor.java");
+                        .at("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionExecutor", "executeWhileListeningForPatterns", 749, "SessionExecutor.java");
                 logger.log("InteractionResult succeeded");
                 ClosableHandle handle = (ClosableHandle) this.primary;
                 handle.onSuccess(v);
@@ -351,7 +351,7 @@ public final class AssistantContinuation implements AsyncFunction {
             case 14: {
                 Exception exception = (Exception) input;
                 LogBuilder logger = (LogBuilder) ((LogBuilder) SessionExecutor.LOG.atInfo())
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionExecutor", "executeWhileListeningForPatterns", 758, "SessionExecutor.java");
+                        .at("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionExecutor", "executeWhileListeningForPatterns", 758, "SessionExecutor.java");
                 logger.log("InteractionResult failed");
                 ClosableHandle handle = (ClosableHandle) this.primary;
                 // Failure path: the handle is told first, then the secondary future is cancelled
@@ -381,7 +381,7 @@ public final class AssistantContinuation implements AsyncFunction {
                     return callback.logEvent(logEvent, configBuilt);
                 } else {
                     ((LogBuilder) ((LogBuilder) SessionExecutor.LOG.atInfo())
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionExecutor", "logEndEventMaybeWithLpVersion", 714, "SessionExecutor.java"))
+                            .at("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionExecutor", "logEndEventMaybeWithLpVersion", 714, "SessionExecutor.java"))
                             .log("#logEndEventMaybeWithLpVersion: No MDD LanguagePack is installed in the current locale.");
                     // With no language pack installed, the end event is still logged, just without
                     // a version.
@@ -449,7 +449,7 @@ public final class AssistantContinuation implements AsyncFunction {
                 String phoneAddress = (String) this.secondary;
                 IosNotificationsPermissionHandler handler = processor.getSessionAccessor(key);
                 ((LogBuilder) ((LogBuilder) IosNotificationsPermissionHandler.logger.atInfo().with(LogKey.TAG, "ISNPNHandler"))
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/IosShowNotificationsPermissionNoticeEventHandlerImpl", "handleBluetoothConnectEvent", 81, "IosShowNotificationsPermissionNoticeEventHandlerImpl.java"))
+                        .at("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/IosShowNotificationsPermissionNoticeEventHandlerImpl", "handleBluetoothConnectEvent", 81, "IosShowNotificationsPermissionNoticeEventHandlerImpl.java"))
                         .log("#handleBluetoothConnectEvent");
                 return handler.handleShowNotificationsPermissionFlows(1, phoneAddress);
             }
@@ -459,11 +459,11 @@ public final class AssistantContinuation implements AsyncFunction {
                 Object phoneAddress = this.secondary;
                 IosNotificationsPermissionHandler sessionAccessor = processor.getSessionAccessor(key);
                 ((LogBuilder) ((LogBuilder) IosNotificationsPermissionHandler.logger.atInfo().with(LogKey.TAG, "ISNPNHandler"))
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/IosShowNotificationsPermissionNoticeEventHandlerImpl", "handleBluetoothUnpairEvent", 88, "IosShowNotificationsPermissionNoticeEventHandlerImpl.java"))
+                        .at("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/IosShowNotificationsPermissionNoticeEventHandlerImpl", "handleBluetoothUnpairEvent", 88, "IosShowNotificationsPermissionNoticeEventHandlerImpl.java"))
                         .log("#handleBluetoothUnpairEvent");
                 Refreshable2 noticesRefresher = sessionAccessor.noticeStore;
                 ((LogBuilder) ((LogBuilder) GrowthNoticesRefresher.LOGGER.atInfo())
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/dataservice/impl/GrowthNoticesDataServiceImpl", "clearGrowthNoticesDataForPhone", 100, "GrowthNoticesDataServiceImpl.java"))
+                        .at("com/google/android/libraries/assistant/auto/tng/oobe/aae/dataservice/impl/GrowthNoticesDataServiceImpl", "clearGrowthNoticesDataForPhone", 100, "GrowthNoticesDataServiceImpl.java"))
                         .log("clearGrowthNoticesDataForPhone phoneAddress: %s", phoneAddress);
                 PhoneNoticeFunction func = new PhoneNoticeFunction(phoneAddress, 7);
                 GrowthNoticesRefresher refresher = (GrowthNoticesRefresher) noticesRefresher;

@@ -24,7 +24,7 @@ public final class AssistantDisabledCallback implements DataCallback {
     @Override
     public final void onError(Throwable error) {
         ((LogBuilder) ((LogBuilder) LanguagePickerFragmentPeer.logger.atSevere()).withCause(error != null ? error.getCause() : null)
-                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/LanguagePickerFragmentPeer$onAssistantDisabledForUnsupportedLocales$1",
+                .withLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/LanguagePickerFragmentPeer$onAssistantDisabledForUnsupportedLocales$1",
                         "onError", 189, "LanguagePickerFragmentPeer.kt"))
                 .log("There was an error when getting the Assistant Disables For UnsupportedLocales flag");
     }

@@ -399,7 +399,7 @@ public final class AssistantHub {
                 && appNameText.length() != 0 && packageNameText != null && packageNameText.length() != 0
                 && mimeTypeText != null && mimeTypeText.length() != 0) {
             ((LogBuilder) SdoIqUtils.logger.atInfo().with(tagKey, "ApaAssistantDataService")
-                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/chat/utils/SdoIqUtils",
+                    .withSourceLocation("com/google/android/libraries/assistant/auto/tng/communication/chat/utils/SdoIqUtils",
                     "createDirectSendMessageClientInput", 79, "SdoIqUtils.kt")).log("Building personal contact funcall");
             MessagingUtils.validateRepeatedField(messageObject);
             ProtoParser personTemplate = SdoIqUtils.PERSON_FUNCALL_TEMPLATE;
@@ -517,7 +517,7 @@ public final class AssistantHub {
         } else if (recipientName != null && recipientName.length() != 0
                 && !Intrinsics.areEqual(phoneNumber, recipientName)) {
             ((LogBuilder) SdoIqUtils.logger.atInfo().with(tagKey, "ApaAssistantDataService")
-                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/chat/utils/SdoIqUtils",
+                    .withSourceLocation("com/google/android/libraries/assistant/auto/tng/communication/chat/utils/SdoIqUtils",
                     "createDirectSendMessageClientInput", 84, "SdoIqUtils.kt")).log("Building recipient name funcall");
             MessagingUtils.validateRepeatedField(messageObject);
             ProtoParser personTemplate = SdoIqUtils.PERSON_FUNCALL_TEMPLATE;
@@ -537,7 +537,7 @@ public final class AssistantHub {
             messageObject.addArgument(SdoIqUtils.funcallArgument(MessagingUtils.buildResponseMessage(personFuncall)));
         } else if (phoneNumber != null && phoneNumber.length() != 0) {
             ((LogBuilder) SdoIqUtils.logger.atInfo().with(tagKey, "ApaAssistantDataService")
-                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/chat/utils/SdoIqUtils",
+                    .withSourceLocation("com/google/android/libraries/assistant/auto/tng/communication/chat/utils/SdoIqUtils",
                     "createDirectSendMessageClientInput", 91, "SdoIqUtils.kt")).log("Building phone number funcall");
             MessagingUtils.validateRepeatedField(messageObject);
             ProtoParser phoneTemplate = SdoIqUtils.PHONE_FUNCALL_TEMPLATE;

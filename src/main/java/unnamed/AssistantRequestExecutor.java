@@ -23,7 +23,7 @@ public final class AssistantRequestExecutor implements Function {
                     AaeAssistantDataService.logger
                         .atInfo()
                         .with(LogKey.TAG, "AssistantDataService"))
-                .withInjectedLogSite(
+                .at(
                     "com/google/android/libraries/assistant/auto/tng/assistant/dataservice/impl/AaeAssistantDataServiceImpl",
                     "execute",
                     87,
@@ -60,7 +60,7 @@ public final class AssistantRequestExecutor implements Function {
                     AaeAssistantDataService.logger
                         .atInfo()
                         .with(LogKey.TAG, "AssistantDataService"))
-                .withInjectedLogSite(
+                .at(
                     "com/google/android/libraries/assistant/auto/tng/assistant/dataservice/impl/AaeAssistantDataServiceImpl",
                     "execute",
                     102,
@@ -75,7 +75,7 @@ public final class AssistantRequestExecutor implements Function {
                       AaeAssistantDataService.logger
                           .atInfo()
                           .with(LogKey.TAG, "AssistantDataService"))
-                  .withInjectedLogSite(
+                  .at(
                       "com/google/android/libraries/assistant/auto/tng/assistant/dataservice/impl/AaeAssistantDataServiceImpl",
                       "execute",
                       105,
@@ -110,7 +110,7 @@ public final class AssistantRequestExecutor implements Function {
                       AaeAssistantDataService.logger
                           .atInfo()
                           .with(LogKey.TAG, "AssistantDataService"))
-                  .withInjectedLogSite(
+                  .at(
                       "com/google/android/libraries/assistant/auto/tng/assistant/dataservice/impl/AaeAssistantDataServiceImpl",
                       "execute",
                       117,
@@ -138,7 +138,7 @@ public final class AssistantRequestExecutor implements Function {
                         AaeAssistantDataService.logger
                             .atInfo()
                             .with(LogKey.TAG, "AssistantDataService"))
-                    .withInjectedLogSite(
+                    .at(
                         "com/google/android/libraries/assistant/auto/tng/assistant/dataservice/impl/AaeAssistantDataServiceImpl",
                         "execute",
                         126,

@@ -117,9 +117,9 @@ public final class AssistantResponseProducer extends aama {
       ((Queue) logQueue).add((RequestLogEntry) entryBuilder.t());
 
       ((LogBuilder) ((LogBuilder) OfflinePuntModule.logger.atInfo())
-          .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/OfflineConversationResponseProducerModule",
+          .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/OfflineConversationResponseProducerModule",
               "conversationDeltaStreamChunk", 343, "OfflineConversationResponseProducerModule.java"))
-          .log("Built AssistantResponse with ClientOps %s", new LogArgument(clientOps, 1));
+          .w("Built AssistantResponse with ClientOps %s", new LogArgument(clientOps, 1));
       // Built from the same delta whose ops were logged above. Speech output comes from the
       // session's ready state.
       ModelBuilder builderStep = new ModelBuilder((byte[]) null, (byte[]) null, (byte[]) null);
@@ -133,9 +133,9 @@ public final class AssistantResponseProducer extends aama {
       throw new OfflineException();
     }
     ((LogBuilder) ((LogBuilder) OfflinePuntModule.logger.atSevere())
-        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/OfflineConversationResponseProducerModule",
+        .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/OfflineConversationResponseProducerModule",
             "conversationDeltaStreamChunk", 354, "OfflineConversationResponseProducerModule.java"))
-        .log("No fulfillment built");
+        .t("No fulfillment built");
     xle cacheFuture = cache.fileStore();
     xle resultFuture = connection.getNextResult();
     // Waits for both the file store and the next connection result. The task then runs on the

@@ -181,7 +181,7 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                             // play.
                             if (focusStatus == 0 || focusStatus != 2) {
                                 ((LogBuilder) MicOpenBeeper.LOGGER.atWarning()
-                                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/earcon/impl/MicOpenBeeperImpl$beepAfterAudioFocusAcquired$1",
+                                        .at("com/google/android/libraries/assistant/auto/tng/hotword/earcon/impl/MicOpenBeeperImpl$beepAfterAudioFocusAcquired$1",
                                         "invokeSuspend", 128, "MicOpenBeeperImpl.kt"))
                                         .log("Aborted playing earcon, failed to acquire audio focus");
                                 brq handle = (brq) ((MicOpenBeeper) this.secondary).eventLogger.get();
@@ -207,7 +207,7 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                                 break awaitCompletion;
                             }
                             ((LogBuilder) MicOpenBeeper.LOGGER.atInfo()
-                                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/earcon/impl/MicOpenBeeperImpl$beepAfterAudioFocusAcquired$1",
+                                    .at("com/google/android/libraries/assistant/auto/tng/hotword/earcon/impl/MicOpenBeeperImpl$beepAfterAudioFocusAcquired$1",
                                     "invokeSuspend", 134, "MicOpenBeeperImpl.kt")).log("Audio focus acquired, playing earcon");
                             // Same holder that stop() and close() use, so this plays the shared
                             // track.
@@ -231,7 +231,7 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                             audioTrack.play();
                         } catch (Exception exception) {
                             ((LogBuilder) ((LogBuilder) MicOpenBeeper.LOGGER.atWarning()).withCause(exception)
-                                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/earcon/impl/MicOpenBeeperImpl$beepAfterAudioFocusAcquired$1",
+                                    .at("com/google/android/libraries/assistant/auto/tng/hotword/earcon/impl/MicOpenBeeperImpl$beepAfterAudioFocusAcquired$1",
                                     "invokeSuspend", 142, "MicOpenBeeperImpl.kt")).log("Error playing earcon");
                             brq handle = (brq) ((MicOpenBeeper) this.secondary).eventLogger.get();
                             MessageBuilder createBuilder = ModelDownloadState.DEFAULT_INSTANCE.createBuilder();
@@ -282,8 +282,8 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                         int element = ProtoUtils.toStatusCode((Integer) ttsPlayerSharedControl.data);
                         // Status code 0 is described as 1.
                         int it = element == 0 ? 1 : element;
-                        LogBuilder startFailed = (LogBuilder) TtsPlayerShared.LOGGER.atInfo().with(LogKey.TAG, "TtsPlayerShared")
-                                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/performer/impl/TtsPlayerShared",
+                        LogBuilder startFailed = (LogBuilder) TtsPlayerShared.LOGGER.atInfo().withTag(LogKey.TAG, "TtsPlayerShared")
+                                .at("com/google/android/libraries/assistant/auto/tng/communication/notification/performer/impl/TtsPlayerShared",
                                 "checkPlaybackStartStatus", 274, "TtsPlayerShared.kt");
                         String statusName = IdentityFactory.describeStatus(it);
                         startFailed.log("#cPSS: Start failed: %s", statusName);
@@ -312,8 +312,8 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                             }
                         }
                     } else {
-                        ((LogBuilder) TtsPlayerShared.LOGGER.atInfo().with(LogKey.TAG, "TtsPlayerShared")
-                                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/performer/impl/TtsPlayerShared",
+                        ((LogBuilder) TtsPlayerShared.LOGGER.atInfo().withTag(LogKey.TAG, "TtsPlayerShared")
+                                .at("com/google/android/libraries/assistant/auto/tng/communication/notification/performer/impl/TtsPlayerShared",
                                 "checkPlaybackStartStatus", 287, "TtsPlayerShared.kt")).log("#cPSS: Start succeeded");
                         LogEventBuilder ds2 = NoticeConstants.newEventBuilder();
                         ds2.setFromSource(GellerErrorCode.OK);
@@ -435,7 +435,7 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                                         + ((missingType = ObserverType.forNumber(event.observerId)) == null ? ObserverType.UNRECOGNIZED : missingType).getNumber());
                             }
                             LogBuilder notRegistered = (LogBuilder) ObserverRegistry.LOGGER.atWarning().withTag(tagKey, "NLL.ObserverRegistry")
-                                    .withInjectedLogSite("com/google/android/libraries/search/assistant/notificationlistener/monitoring/grpc/NotificationListenerEventObserverRegistryServiceImpl$unregister$2",
+                                    .at("com/google/android/libraries/search/assistant/notificationlistener/monitoring/grpc/NotificationListenerEventObserverRegistryServiceImpl$unregister$2",
                                     "invokeSuspend", 153, "NotificationListenerEventObserverRegistryServiceImpl.kt");
                             ObserverType loggedType = ObserverType.forNumber(event.observerId);
                             notRegistered.log("Observer was not registered for %d",
@@ -456,8 +456,8 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                         LogMetadata tagKey = LogKey.TAG;
                         ((ObserverConnection) connection).executor.execute(vlh.wrap(new ObserverRunnable(connection, 3)));
                     } else {
-                        LogBuilder notRegistered = (LogBuilder) ObserverRegistry.LOGGER.atWarning().with(LogKey.TAG, "NLL.ObserverRegistry")
-                                .withInjectedLogSite("com/google/android/libraries/search/assistant/notificationlistener/monitoring/grpc/NotificationListenerEventObserverRegistryServiceImpl$unregister$2",
+                        LogBuilder notRegistered = (LogBuilder) ObserverRegistry.LOGGER.atWarning().withTag(LogKey.TAG, "NLL.ObserverRegistry")
+                                .at("com/google/android/libraries/search/assistant/notificationlistener/monitoring/grpc/NotificationListenerEventObserverRegistryServiceImpl$unregister$2",
                                 "invokeSuspend", 159, "NotificationListenerEventObserverRegistryServiceImpl.kt");
                         ObserverType loggedType = ObserverType.forNumber(((NotificationEvent) this.primary).observerId);
                         notRegistered.log("Observer was not registered for %d", (loggedType == null ? ObserverType.UNRECOGNIZED : loggedType).getNumber());

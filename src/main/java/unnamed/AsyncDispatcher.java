@@ -83,9 +83,9 @@ public final class AsyncDispatcher implements AsyncFunction {
 				}
 				Object first = this.firstOperand;
 				((LogBuilder) ((LogBuilder) GenAiServingPlatformEndpoint.logger.atInfo().with(LogKey.TAG, ""))
-						.withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/genai/GenAiServingPlatformEndpoint",
+						.j("com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/genai/GenAiServingPlatformEndpoint",
 						"createGenAiHttpRequest", 163, "GenAiServingPlatformEndpoint.java"))
-						.log("Failed to get OAuth token, fallback to Spatula header.");
+						.t("Failed to get OAuth token, fallback to Spatula header.");
 				GenAiServingPlatformEndpoint endpoint = (GenAiServingPlatformEndpoint) first;
 				Context context = endpoint.context;
 				return vlh.aw(endpoint.accessTokenProvider.fetchToken(context), new AuthHeaderFunction(second, 3), endpoint.executor);
@@ -113,9 +113,9 @@ public final class AsyncDispatcher implements AsyncFunction {
 				}
 				Object first = this.firstOperand;
 				((LogBuilder) ((LogBuilder) VertexAiServingPlatformEndpoint.logger.atInfo().with(LogKey.TAG, "AutoLlmVertexAi"))
-						.withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/vertexai/VertexAiServingPlatformEndPoint",
+						.j("com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/vertexai/VertexAiServingPlatformEndPoint",
 						"createVertexAiHttpRequest", 137, "VertexAiServingPlatformEndPoint.java"))
-						.log("Failed to get OAuth token, fallback to Spatula header.");
+						.t("Failed to get OAuth token, fallback to Spatula header.");
 				VertexAiServingPlatformEndpoint endpoint = (VertexAiServingPlatformEndpoint) first;
 				Context context = endpoint.context;
 				return vlh.aw(endpoint.accessTokenProvider.fetchToken(context), new AuthHeaderFunction(second, 4), endpoint.executor);
@@ -138,9 +138,9 @@ public final class AsyncDispatcher implements AsyncFunction {
 						connectFuture = ((PhysicalMediaEntityResolverContext) first).radioClient.connect();
 					} catch (IllegalStateException e) {
 						((LogBuilder) ((LogBuilder) PhysicalMediaEntityResolverContext.logger.atWarning().with(LogKey.TAG, "PhyMediaEntityResol"))
-								.withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/radio/impl/PhysicalMediaEntityResolverImpl",
+								.j("com/google/android/libraries/assistant/auto/tng/media/radio/impl/PhysicalMediaEntityResolverImpl",
 								"searchForMediaEntity", 162, "PhysicalMediaEntityResolverImpl.java"))
-								.log("Connect to root error.");
+								.t("Connect to root error.");
 						String message = String.format("Connect to root error: %s", e.getMessage());
 						searchFuture = wyg.Z(ConfigFactory.errorResult(GellerErrorCode.UNAVAILABLE, message));
 						break connected;
@@ -232,9 +232,9 @@ public final class AsyncDispatcher implements AsyncFunction {
 			case 10: {
 				Boolean shouldUpdate = (Boolean) result;
 				((LogBuilder) ((LogBuilder) AssistantUpdateDataLogger.logger.atInfo())
-						.withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pop/modules/PortableAssistantUpdateDataProducerModule",
+						.j("com/google/android/libraries/assistant/auto/tng/ondevice/pop/modules/PortableAssistantUpdateDataProducerModule",
 						"update", 64, "PortableAssistantUpdateDataProducerModule.java"))
-						.log("Should update data: %b", this.firstOperand);
+						.w("Should update data: %b", this.firstOperand);
 				if (shouldUpdate) {
 					return ((aalv) this.secondOperand).d();
 				}
@@ -252,8 +252,8 @@ public final class AsyncDispatcher implements AsyncFunction {
 			case 12: {
 				yrp request = (yrp) result;
 				((LogBuilder) ((LogBuilder) GenXPrewarmer.LOGGER.atInfo())
-						.withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pop/modules/genxprewarmer/GenXPrewarmer",
-						"warmUpGenX", 49, "GenXPrewarmer.java")).log("GenXPrewarmer thread executing");
+						.j("com/google/android/libraries/assistant/auto/tng/ondevice/pop/modules/genxprewarmer/GenXPrewarmer",
+						"warmUpGenX", 49, "GenXPrewarmer.java")).t("GenXPrewarmer thread executing");
 				Object second = this.secondOperand;
 				vpr descriptor = zlk.a;
 				zll handle = (zll) ((vpj) second).b(descriptor).get();
@@ -271,8 +271,8 @@ public final class AsyncDispatcher implements AsyncFunction {
 				Object second = this.secondOperand;
 				((StarTrailBackgroundModuleProvider) this.firstOperand).store = second;
 				((LogBuilder) ((LogBuilder) GenXPrewarmer.LOGGER.atInfo())
-						.withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pop/modules/genxprewarmer/GenXPrewarmer",
-						"warmUpGenX", 58, "GenXPrewarmer.java")).log("GenXPrewarmer complete");
+						.j("com/google/android/libraries/assistant/auto/tng/ondevice/pop/modules/genxprewarmer/GenXPrewarmer",
+						"warmUpGenX", 58, "GenXPrewarmer.java")).t("GenXPrewarmer complete");
 				return xla.a;
 			}
 			case 14: {
@@ -301,41 +301,41 @@ public final class AsyncDispatcher implements AsyncFunction {
 						Object first = this.firstOperand;
 						if (CommunicationUtils.isCarplayActive((CarState) carStateOptional.get())) {
 							((LogBuilder) ((LogBuilder) CallFulfiller.LOGGER.atInfo())
-									.withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CallFulfillerImpl",
+									.j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CallFulfillerImpl",
 									"maybeGetPuntTtsResponse", 303, "CallFulfillerImpl.java"))
-									.log("Carplay is active");
+									.t("Carplay is active");
 							return ((CallFulfiller) first).resources.loadString(2132017434);
 						}
 						CarState carState = (CarState) carStateOptional.get();
 						if ((carState.bitField0 & 0x40000) == 0) {
 							((LogBuilder) ((LogBuilder) CallFulfiller.LOGGER.atInfo())
-									.withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CallFulfillerImpl",
-									"maybeGetPuntTtsResponse", 309, "CallFulfillerImpl.java")).log("No paired phone");
+									.j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CallFulfillerImpl",
+									"maybeGetPuntTtsResponse", 309, "CallFulfillerImpl.java")).t("No paired phone");
 							return ((CallFulfiller) first).resources.loadString(2132017485);
 						}
 						PairedPhoneList phoneList = carState.pairedPhones;
 						if ((phoneList == null ? PairedPhoneList.DEFAULT_INSTANCE : phoneList).phones.isEmpty()) {
 							((LogBuilder) ((LogBuilder) CallFulfiller.LOGGER.atInfo())
-									.withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CallFulfillerImpl",
-									"maybeGetPuntTtsResponse", 309, "CallFulfillerImpl.java")).log("No paired phone");
+									.j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CallFulfillerImpl",
+									"maybeGetPuntTtsResponse", 309, "CallFulfillerImpl.java")).t("No paired phone");
 							return ((CallFulfiller) first).resources.loadString(2132017485);
 						}
 						PairedPhoneList currentPhoneList = carState.pairedPhones;
 						PairedPhone phone = (PairedPhone) (currentPhoneList == null ? PairedPhoneList.DEFAULT_INSTANCE : currentPhoneList).phones.get(0);
 						if (!phone.callingEnabled) {
 							((LogBuilder) ((LogBuilder) CallFulfiller.LOGGER.atInfo())
-									.withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CallFulfillerImpl",
+									.j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CallFulfillerImpl",
 									"maybeGetPuntTtsResponse", 316, "CallFulfillerImpl.java"))
-									.log("Calling is disabled");
+									.t("Calling is disabled");
 							return ((CallFulfiller) first).resources.loadString(2132017390);
 						}
 						if (!phone.contactSharingEnabled) {
 							NluResult nluResult = ((OfflineFulfillmentRequest) this.secondOperand).nluResult;
 							if (wmq.r("PHONE_CALL_CONTACT", "FOLLOW_ON_PHONE_CONTACT_NAME").contains(nluResult.topIntent().name)) {
 								((LogBuilder) ((LogBuilder) CallFulfiller.LOGGER.atInfo())
-										.withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CallFulfillerImpl",
+										.j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CallFulfillerImpl",
 										"maybeGetPuntTtsResponse", 324, "CallFulfillerImpl.java"))
-										.log("Contact sharing is disabled");
+										.t("Contact sharing is disabled");
 								return ((CallFulfiller) first).resources.loadString(2132017493);
 							}
 						}
@@ -360,9 +360,9 @@ public final class AsyncDispatcher implements AsyncFunction {
 				if (nluResult.sourceType() - 1 != 1) {
 					Logger5 logger = CallFulfiller.LOGGER;
 					((LogBuilder) ((LogBuilder) logger.atInfo())
-							.withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CallFulfillerImpl",
+							.j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CallFulfillerImpl",
 							"createAssistantResponse", 113, "CallFulfillerImpl.java"))
-							.log("Handling call fulfillment through conversation delta");
+							.t("Handling call fulfillment through conversation delta");
 					for (DeltaItem item : (Iterable<DeltaItem>) nluResult.conversationDelta().items) {
 						if ((item.valueCase == 3 ? (ClientOp) item.value : ClientOp.DEFAULT_INSTANCE).resultCase == 3) {
 							MessageBuilder responseBuilder = FulfillmentResponse.DEFAULT_INSTANCE.o();
@@ -378,22 +378,22 @@ public final class AsyncDispatcher implements AsyncFunction {
 						}
 					}
 					((LogBuilder) ((LogBuilder) logger.atInfo())
-							.withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CallFulfillerImpl",
+							.j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CallFulfillerImpl",
 							"handleConversationDelta", 289, "CallFulfillerImpl.java"))
-							.log("No client op result found in conversation delta");
+							.t("No client op result found in conversation delta");
 					return wyg.Z(Optional.empty());
 				}
 				Object first = this.firstOperand;
 				if (resultStr != null && !resultStr.isEmpty()) {
 					((LogBuilder) ((LogBuilder) CallFulfiller.LOGGER.atInfo())
-							.withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CallFulfillerImpl",
-							"createAssistantResponse", 103, "CallFulfillerImpl.java")).log("Call is not enabled");
+							.j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CallFulfillerImpl",
+							"createAssistantResponse", 103, "CallFulfillerImpl.java")).t("Call is not enabled");
 					return FulfillerUtils.puntResponse(resultStr, wmq.q(200293), ((CallFulfiller) first).executor);
 				}
 				((LogBuilder) ((LogBuilder) CallFulfiller.LOGGER.atInfo())
-						.withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CallFulfillerImpl",
+						.j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CallFulfillerImpl",
 						"createAssistantResponse", 109, "CallFulfillerImpl.java"))
-						.log("Handling call fulfillment through intent query");
+						.t("Handling call fulfillment through intent query");
 				CallFulfiller fulfiller = (CallFulfiller) first;
 				return vlh.ax(request.conversationParamsOptionalFuture, new FollowOnQueryHandler2(fulfiller, request), fulfiller.executor);
 			}

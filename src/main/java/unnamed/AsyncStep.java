@@ -274,9 +274,9 @@ public final class AsyncStep implements AsyncFunction {
                 // logged.
                 failure.getClass();
                 ((LogBuilder) ((LogBuilder) ((LogBuilder) GmsAccountsLoader.logger.atInfo())
-                        .i(failure)).withInjectedLogSite("com/google/apps/tiktok/account/data/google/GmsAccounts",
+                        .i(failure)).j("com/google/apps/tiktok/account/data/google/GmsAccounts",
                         "getAccountId$lambda$23$lambda$22", 374, "GmsAccounts.kt"))
-                        .log("Fast Auth.getAccountId() Failed");
+                        .t("Fast Auth.getAccountId() Failed");
                 Object email = this.secondValue;
                 Object loader = this.firstValue;
                 TraceScope tokenScope = vlh.aL("GoogleAuthUtilWrapper.getToken");

@@ -206,10 +206,10 @@ public final class AsyncStepTask implements xjj {
                     lookupResult = (ContactLookupResult) builder.t();
                     ((LogBuilder) ((LogBuilder) PhoneNumberContactLookup.LOG
                             .atInfo().with(LogKey.TAG, "PhNumCtctLkupSvc"))
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/" +
+                            .j("com/google/android/libraries/assistant/auto/tng/ondevice/" +
                                             "gallium/PhoneNumberContactLookupService",
                                 "lookupContact", 142, "PhoneNumberContactLookupService.java"))
-                        .log("Preventing contact lookup because PR bit is not set.");
+                        .t("Preventing contact lookup because PR bit is not set.");
                     return wyg.Z(lookupResult);
                 }
                 wmq contactIds = (wmq) fourth;
@@ -260,10 +260,10 @@ public final class AsyncStepTask implements xjj {
                 if (geostationaryHear) {
                     ((LogBuilder) ((LogBuilder) NavigationHelper.LOGGER
                             .atInfo())
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice" +
+                            .j("com/google/android/libraries/assistant/auto/tng/ondevice" +
                                     "/portablefulfillment/fulfillers/local/NavigationHelper",
                         "maybeGetPuntForAlias", 440, "NavigationHelper.java"))
-                            .log("Alias is not set so punt for destination: %s.", second);
+                            .w("Alias is not set so punt for destination: %s.", second);
                     // Only ordinals 1 and 2 produce a punt. Any other location kind falls through
                     // to an empty Optional.
                     switch (location.ordinal()) {
@@ -288,11 +288,11 @@ public final class AsyncStepTask implements xjj {
                 if (outOfRange) {
                     ((LogBuilder) ((LogBuilder) NavigationHelper.LOGGER
                             .atInfo())
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice" +
+                            .j("com/google/android/libraries/assistant/auto/tng/ondevice" +
                                             "/portablefulfillment/fulfillers/local/NavigationHelper",
                             "handleNavigationOrSearchAlongRouteInGmm", 199, "NavigationHelper" +
                                     ".java"))
-                            .log("Destination not in range for offline downloaded maps: %s.", third);
+                            .w("Destination not in range for offline downloaded maps: %s.", third);
                     // An out of range destination skips every later check and launches url
                     // instead.
                     return FulfillerUtils.createLaunchResponse(url, wmq.q(23133),
@@ -302,10 +302,10 @@ public final class AsyncStepTask implements xjj {
                 if (isGeoQueryRequest) {
                     ((LogBuilder) ((LogBuilder) NavigationHelper.LOGGER
                             .atInfo())
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/" +
+                            .j("com/google/android/libraries/assistant/auto/" +
                                     "tng/ondevice/portablefulfillment/fulfillers/local/NavigationHelper",
                             "handleNavigationOrSearchAlongRouteInGmm", 209, "NavigationHelper.java"))
-                            .log("Triggering search along route for destination: %s.", third);
+                            .w("Triggering search along route for destination: %s.", third);
                     return wyg.Z(
                             ((NavigationHelper) first)
                                     .createGeoQueryResponse((String) third));
@@ -315,10 +315,10 @@ public final class AsyncStepTask implements xjj {
                         .contains(second)) {
                     ((LogBuilder) ((LogBuilder) NavigationHelper.LOGGER
                             .atInfo())
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/" +
+                            .j("com/google/android/libraries/assistant/auto/" +
                                             "tng/ondevice/portablefulfillment/fulfillers/local/NavigationHelper",
                             "handleNavigationOrSearchAlongRouteInGmm", 218, "NavigationHelper.java"))
-                            .log("Triggering directions for destination: %s.", third);
+                            .w("Triggering directions for destination: %s.", third);
                     // The destination passes through NavigationHelper.urlEncode before it is
                     // appended after q=.
                     String directionsUri = "geo:?intent=directions&q=".concat(NavigationHelper.urlEncode((String) third));
@@ -326,11 +326,11 @@ public final class AsyncStepTask implements xjj {
                 }
                 LogBuilder logBuilder = ((LogBuilder) ((LogBuilder) NavigationHelper.LOGGER
                             .atInfo())
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice" +
+                            .j("com/google/android/libraries/assistant/auto/tng/ondevice" +
                                             "/portablefulfillment/fulfillers/local/NavigationHelper",
                                         "handleNavigationOrSearchAlongRouteInGmm", 222, "NavigationHelper" +
                                         ".java"));
-                logBuilder.log("Triggering direct navigation for destination: %s" +
+                logBuilder.w("Triggering direct navigation for destination: %s" +
                         ".", third);
                 return ((NavigationHelper) first).createResponseForQuery((String) third);
             }

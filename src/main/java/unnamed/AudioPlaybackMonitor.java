@@ -62,7 +62,7 @@ public final class AudioPlaybackMonitor {
         AudioManager.AudioPlaybackCallback cb = new PlaybackCallback(this);
         this.playbackCallback = cb;
         ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "ALT.AudioPlaybackMonitor")
-                .withInjectedLogSite("com/google/android/libraries/search/audio/micmuter/AudioPlaybackMonitor", "registerAudioPlaybackCallbackListener", 95, "AudioPlaybackMonitor.kt"))
+                .withSourceLocation("com/google/android/libraries/search/audio/micmuter/AudioPlaybackMonitor", "registerAudioPlaybackCallbackListener", 95, "AudioPlaybackMonitor.kt"))
                 .log("#audio# starting listening for configurations updates(a11=%b, nav=%b)", this.accessibilityEnabled, this.navigationEnabled);
         am.registerAudioPlaybackCallback(cb, null);
     }
@@ -76,7 +76,7 @@ public final class AudioPlaybackMonitor {
         if (cb != null) {
             this.audioManager.unregisterAudioPlaybackCallback(cb);
             ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "ALT.AudioPlaybackMonitor")
-                    .withInjectedLogSite("com/google/android/libraries/search/audio/micmuter/AudioPlaybackMonitor", "unregisterAudioPlaybackCallbackListener", 110, "AudioPlaybackMonitor.kt"))
+                    .withSourceLocation("com/google/android/libraries/search/audio/micmuter/AudioPlaybackMonitor", "unregisterAudioPlaybackCallbackListener", 110, "AudioPlaybackMonitor.kt"))
                     .log("#audio# stopping listening for configurations updates");
         }
         this.playbackCallback = null;
@@ -122,7 +122,7 @@ public final class AudioPlaybackMonitor {
             }
             if (this.talkbackAudioState.getAndSet(isTalkbackActive) != isTalkbackActive) {
                 ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "ALT.AudioPlaybackMonitor")
-                        .withInjectedLogSite("com/google/android/libraries/search/audio/micmuter/AudioPlaybackMonitor", "setIsTalkbackAudioActive", 141, "AudioPlaybackMonitor.kt"))
+                        .withSourceLocation("com/google/android/libraries/search/audio/micmuter/AudioPlaybackMonitor", "setIsTalkbackAudioActive", 141, "AudioPlaybackMonitor.kt"))
                         .log("#audio# Talkback audio %s", isTalkbackActive ? "started" : "stopped");
             }
         }
@@ -183,7 +183,7 @@ public final class AudioPlaybackMonitor {
             }
             if (this.navigationCuesAudioState.getAndSet(isNavCuesActive) != isNavCuesActive) {
                 ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "ALT.AudioPlaybackMonitor")
-                        .withInjectedLogSite("com/google/android/libraries/search/audio/micmuter/AudioPlaybackMonitor", "setIsNavigationCuesAudioActive", 150, "AudioPlaybackMonitor.kt"))
+                        .withSourceLocation("com/google/android/libraries/search/audio/micmuter/AudioPlaybackMonitor", "setIsNavigationCuesAudioActive", 150, "AudioPlaybackMonitor.kt"))
                         .log("#audio# Navigation cues audio %s", isNavCuesActive ? "started" : "stopped");
             }
         }

@@ -538,7 +538,7 @@ public final class AudioRouteCoroutine extends SuspendLambda implements Function
                             long startTime = handle.startTime;
                             eventLogger.logAcquireStart(focusContext, request, startTime);
                             LogBuilder logApi = (LogBuilder) AudioFocusImpl.logger.atInfo().with(LogKey.TAG, "ALT.AFCv2")
-                                    .withInjectedLogSite("com/google/android/libraries/search/audio/audiofocus/v2/impl/AudioFocusImpl",
+                                    .j("com/google/android/libraries/search/audio/audiofocus/v2/impl/AudioFocusImpl",
                                     "acquireSessionFocus", 288, "AudioFocusImpl.kt");
                             Long timestamp = ((AudioFocusStateProto) focusContext.sync).timestamp;
                             int clientType = AudioServiceHelpers.clientFromNumber(((Client) focusContext.slots).type);
@@ -586,10 +586,10 @@ public final class AudioRouteCoroutine extends SuspendLambda implements Function
                         // reported.
                         if (history.contains(session) || audioFocus.activeClients.contains(session)) {
                             LogBuilder logApi = (LogBuilder) AudioFocusImpl.logger.atInfo().with(LogKey.TAG, "ALT.AFCv2")
-                                    .withInjectedLogSite("com/google/android/libraries/search/audio/audiofocus/v2/impl/AudioFocusImpl$releaseAudioFocusSession$1",
+                                    .j("com/google/android/libraries/search/audio/audiofocus/v2/impl/AudioFocusImpl$releaseAudioFocusSession$1",
                                     "invokeSuspend", 105, "AudioFocusImpl.kt");
                             AudioFocusHandle handle = (AudioFocusHandle) session;
-                            logApi.log("#audio# deactivate audio focus session(%s)", handle.toString());
+                            logApi.w("#audio# deactivate audio focus session(%s)", handle.toString());
                             // Focus is abandoned only when this session is the sole entry of both
                             // lists and the lock token is not held. Otherwise the session is
                             // dropped from both lists and released locally without suspending.
@@ -721,18 +721,18 @@ public final class AudioRouteCoroutine extends SuspendLambda implements Function
                         LogBuilder api = logger.atInfo();
                         LogMetadata siteKey = LogKey.TAG;
                         ((LogBuilder) api.with(siteKey, "ALT.BtDevicesMgr")
-                                .withInjectedLogSite("com/google/android/libraries/search/audio/bluetooth/impl/BluetoothDeviceManager$registerCommunicationDeviceChangedListener$1",
+                                .j("com/google/android/libraries/search/audio/bluetooth/impl/BluetoothDeviceManager$registerCommunicationDeviceChangedListener$1",
                                 "invokeSuspend", 372, "BluetoothDeviceManager.kt"))
-                                .log("#audio# registerCommunicationDeviceChangedListener");
+                                .t("#audio# registerCommunicationDeviceChangedListener");
                         Object managerObject = this.first;
                         BluetoothDeviceManager manager = (BluetoothDeviceManager) managerObject;
                         // Without a listener, the body logs and returns Unit.INSTANCE without registering
                         // or suspending. The state stays 0.
                         if (manager.communicationDeviceChangedListener == null) {
                             ((LogBuilder) logger.atSevere().with(siteKey, "ALT.BtDevicesMgr")
-                                    .withInjectedLogSite("com/google/android/libraries/search/audio/bluetooth/impl/BluetoothDeviceManager$registerCommunicationDeviceChangedListener$1",
+                                    .j("com/google/android/libraries/search/audio/bluetooth/impl/BluetoothDeviceManager$registerCommunicationDeviceChangedListener$1",
                                     "invokeSuspend", 375, "BluetoothDeviceManager.kt"))
-                                    .log("#audio# communicationDeviceChangedListener is null");
+                                    .t("#audio# communicationDeviceChangedListener is null");
                             return Unit.INSTANCE;
                         }
                         DispatchingCallable callable = new DispatchingCallable(managerObject, 6);
@@ -806,18 +806,18 @@ public final class AudioRouteCoroutine extends SuspendLambda implements Function
                         LogBuilder api = logger.atInfo();
                         LogMetadata siteKey = LogKey.TAG;
                         ((LogBuilder) api.with(siteKey, "ALT.BtDevicesMgr")
-                                .withInjectedLogSite("com/google/android/libraries/search/audio/bluetooth/impl/BluetoothDeviceManager$unregisterCommunicationDeviceChangedListener$1",
+                                .j("com/google/android/libraries/search/audio/bluetooth/impl/BluetoothDeviceManager$unregisterCommunicationDeviceChangedListener$1",
                                 "invokeSuspend", 394, "BluetoothDeviceManager.kt"))
-                                .log("#audio# unregisterCommunicationDeviceChangedListener");
+                                .t("#audio# unregisterCommunicationDeviceChangedListener");
                         Object managerObject = this.first;
                         BluetoothDeviceManager manager = (BluetoothDeviceManager) managerObject;
                         // Without a listener, nothing is removed and nothing suspends. The body
                         // only logs and returns Unit.INSTANCE.
                         if (manager.communicationDeviceChangedListener == null) {
                             ((LogBuilder) logger.atSevere().with(siteKey, "ALT.BtDevicesMgr")
-                                    .withInjectedLogSite("com/google/android/libraries/search/audio/bluetooth/impl/BluetoothDeviceManager$unregisterCommunicationDeviceChangedListener$1",
+                                    .j("com/google/android/libraries/search/audio/bluetooth/impl/BluetoothDeviceManager$unregisterCommunicationDeviceChangedListener$1",
                                     "invokeSuspend", 397, "BluetoothDeviceManager.kt"))
-                                    .log("#audio# communicationDeviceChangedListener is null");
+                                    .t("#audio# communicationDeviceChangedListener is null");
                             return Unit.INSTANCE;
                         }
                         DispatchingCallable callable = new DispatchingCallable(managerObject, 8);
@@ -871,7 +871,7 @@ public final class AudioRouteCoroutine extends SuspendLambda implements Function
                         LogBuilder api = logger.atInfo();
                         LogMetadata siteKey = LogKey.TAG;
                         LogBuilder logApi = (LogBuilder) api.with(siteKey, "ALT.BtFallbackRoute")
-                                .withInjectedLogSite("com/google/android/libraries/search/audio/bluetooth/impl/BluetoothFallbackAwareAudioRoute$connect$1",
+                                .j("com/google/android/libraries/search/audio/bluetooth/impl/BluetoothFallbackAwareAudioRoute$connect$1",
                                 "invokeSuspend", 114, "BluetoothFallbackAwareAudioRoute.kt");
                         BluetoothFallbackAwareAudioRoute fallbackRoute = (BluetoothFallbackAwareAudioRoute) this.second;
                         int behavior = fallbackRoute.behavior;
@@ -890,7 +890,7 @@ public final class AudioRouteCoroutine extends SuspendLambda implements Function
                         // launched.
                         if (fallbackRoute.disconnectResult.w()) {
                             ((LogBuilder) logger.atSevere().with(siteKey, "ALT.BtFallbackRoute")
-                                    .withInjectedLogSite("com/google/android/libraries/search/audio/bluetooth/impl/BluetoothFallbackAwareAudioRoute$connect$1",
+                                    .j("com/google/android/libraries/search/audio/bluetooth/impl/BluetoothFallbackAwareAudioRoute$connect$1",
                                     "invokeSuspend", 124, "BluetoothFallbackAwareAudioRoute.kt"))
                                     .log("#audio# connect to client(%s) route(%s) failed, already disconnected", clientId,
                                     routeId);
@@ -979,7 +979,7 @@ public final class AudioRouteCoroutine extends SuspendLambda implements Function
                     } else {
                         ResultKt.throwOnFailure(result);
                         LogBuilder logApi = (LogBuilder) BluetoothFallbackAwareAudioRoute.LOGGER.atInfo().with(LogKey.TAG, "ALT.BtFallbackRoute")
-                                .withInjectedLogSite("com/google/android/libraries/search/audio/bluetooth/impl/BluetoothFallbackAwareAudioRoute$disconnect$1",
+                                .j("com/google/android/libraries/search/audio/bluetooth/impl/BluetoothFallbackAwareAudioRoute$disconnect$1",
                                 "invokeSuspend", 166, "BluetoothFallbackAwareAudioRoute.kt");
                         DisconnectReason reason = (DisconnectReason) this.second;
                         String reasonName = reason.name();

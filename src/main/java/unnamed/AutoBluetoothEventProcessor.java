@@ -102,7 +102,7 @@ public final class AutoBluetoothEventProcessor extends BluetoothEventProcessor i
         int i2 = number2 - 2;
         if (i2 != 2) {
             if (i2 == 3) {
-                ((LogBuilder) ((LogBuilder) logger.atWarning().with(logMetadata, "AutoBtEventPrcssrServImpl"))
+                ((LogBuilder) ((LogBuilder) logger.atWarning().withTag(logMetadata, "AutoBtEventPrcssrServImpl"))
                         .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/AutoBluetoothEventProcessorServiceImpl",
                         "processBluetoothEvent", 137, "AutoBluetoothEventProcessorServiceImpl.java"))
                         .log("#processBluetoothEvent, unpair");
@@ -160,7 +160,7 @@ public final class AutoBluetoothEventProcessor extends BluetoothEventProcessor i
                     handleUnimplemented(mapActionCode4, eventCallback);
                     return;
                 }
-                ((LogBuilder) ((LogBuilder) logger.atWarning().with(logMetadata, "AutoBtEventPrcssrServImpl"))
+                ((LogBuilder) ((LogBuilder) logger.atWarning().withTag(logMetadata, "AutoBtEventPrcssrServImpl"))
                         .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/AutoBluetoothEventProcessorServiceImpl",
                         "handleConnectEvent", 194, "AutoBluetoothEventProcessorServiceImpl.java"))
                         .log("#handleConnectEvent, headset connect");
@@ -169,7 +169,7 @@ public final class AutoBluetoothEventProcessor extends BluetoothEventProcessor i
                         new MultiplexedCallback((Object) this, (Object) createStarted2, (Object) eventCallback, 4, (char[]) null), executor2);
                 return;
             }
-            ((LogBuilder) ((LogBuilder) logger.atWarning().with(logMetadata, "AutoBtEventPrcssrServImpl"))
+            ((LogBuilder) ((LogBuilder) logger.atWarning().withTag(logMetadata, "AutoBtEventPrcssrServImpl"))
                     .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/AutoBluetoothEventProcessorServiceImpl",
                     "handleConnectEvent", 152, "AutoBluetoothEventProcessorServiceImpl.java"))
                     .log("#handleConnectEvent, PBAP connect");

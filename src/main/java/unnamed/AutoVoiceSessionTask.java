@@ -19,7 +19,7 @@ public final class AutoVoiceSessionTask implements xjj {
           AutoVoiceSession.logger
               .atWarning()
               .with(LogKey.TAG, "")
-              .withInjectedLogSite(
+              .withSourceLocation(
                   "com/google/android/libraries/assistant/auto/tng/voiceinteraction/session/AutoVoiceInteractionSession",
                   "maybeScheduleAppForegroundStatusCheck",
                   642,

@@ -149,12 +149,12 @@ public final class AwarenessContextTriggerManager implements ContextTriggerHandl
             if (cbq.d(this.context, "android.permission.ACCESS_BACKGROUND_LOCATION") == -1) {
                 ContextTriggerErrorCode missing = ContextTriggerErrorCode.MISSING_PERMISSION_BACKGROUND_LOCATION;
                 LOGGER.atSevere().withInjectedLogSite("com/google/android/libraries/assistant/contexttrigger/awareness/AwarenessContextTriggerManager",
-                        "updateAwarenessRequest", 152, "AwarenessContextTriggerManager.java").log("", missing.message);
+                        "updateAwarenessRequest", 152, "AwarenessContextTriggerManager.java").w("", missing.message);
                 future = wyg.Y(new ContextTriggerException(missing));
             } else if (cbq.d(this.context, "android.permission.ACCESS_FINE_LOCATION") == -1) {
                 ContextTriggerErrorCode missing = ContextTriggerErrorCode.MISSING_PERMISSION_FINE_LOCATION;
                 LOGGER.atSevere().withInjectedLogSite("com/google/android/libraries/assistant/contexttrigger/awareness/AwarenessContextTriggerManager",
-                        "updateAwarenessRequest", 158, "AwarenessContextTriggerManager.java").log("", missing.message);
+                        "updateAwarenessRequest", 158, "AwarenessContextTriggerManager.java").w("", missing.message);
                 future = wyg.Y(new ContextTriggerException(missing));
             }
         }

@@ -37,12 +37,12 @@ public final class BootAndUpdateReceiverHandler implements IntentReceiver {
   public final xle onReceive(Intent unusedIntent) {
     if (NotificationClientOps.isHeadlessSystemUser(context)) {
       ((LogBuilder) ((LogBuilder) LOGGER.atInfo())
-              .withInjectedLogSite(
+              .j(
                   "com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/AppBootAndUpdateReceiver",
                   "onReceive",
                   63,
                   "AppBootAndUpdateReceiver.java"))
-          .log("Headless user, skip updating nls info");
+          .t("Headless user, skip updating nls info");
       return xla.a;
     }
     AssistantHub permissionStore = this.permissionStore;

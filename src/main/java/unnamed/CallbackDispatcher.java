@@ -123,7 +123,7 @@ public final class CallbackDispatcher implements FutureCallback {
                     }
                     ((LogBuilder) ((LogBuilder) InteractionStateStreamImpl.logger.at(level)
                             .with(LogKey.TAG, "InteractionStateStream"))
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/shared/interactionstate/impl/InteractionStateStreamImpl$1",
+                            .withLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/shared/interactionstate/impl/InteractionStateStreamImpl$1",
                             "onFailure", 119, "InteractionStateStreamImpl.java"))
                             .log("A dependent stream of InteractionState stream cancelled.");
                     return;
@@ -152,7 +152,7 @@ public final class CallbackDispatcher implements FutureCallback {
                     level2 = Level.FINE;
                 }
                 ((LogBuilder) ((LogBuilder) logger4.at(level2).withCause(it))
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/dispatcher/Dispatcher$1",
+                        .withLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/dispatcher/Dispatcher$1",
                         "onFailure", 98, "Dispatcher.java"))
                         .log("ClientOp execution failed, name: %s", ((ClientOperation) this.target).name);
                 return;
@@ -180,7 +180,7 @@ public final class CallbackDispatcher implements FutureCallback {
                     // always SEVERE.
                     if (((FlagProvider) sessionExecutor.lifecycleProvider).getFlag().booleanValue()) {
                         ((LogBuilder) ((LogBuilder) SessionExecutor.LOG.atInfo())
-                                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionExecutor$1",
+                                .withLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionExecutor$1",
                                 "onFailure", 328, "SessionExecutor.java"))
                                 .log("#execute#onFailure():Session execution cancelled");
                     } else {
@@ -296,7 +296,7 @@ public final class CallbackDispatcher implements FutureCallback {
                 stopwatch.stop();
                 long totalTimeMs = stopwatch.elapsed().toMillis();
                 ((LogBuilder) ((LogBuilder) ((LogBuilder) LocationServiceImpl.logger.atWarning()).withCause(it))
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/locationservice/impl/LocationServiceImpl$3",
+                        .withLogSite("com/google/android/libraries/assistant/auto/tng/common/locationservice/impl/LocationServiceImpl$3",
                         "onFailure", 349, "LocationServiceImpl.java"))
                         .log("LocationLatencyTracking -- Failed to get location in %s ms.", totalTimeMs);
                 // This compares exact classes, so only a plain TimeoutException counts as TIMEOUT.
@@ -423,7 +423,7 @@ public final class CallbackDispatcher implements FutureCallback {
                     // without the op being started.
                     if (appOpsManager == null) {
                         ((LogBuilder) ((LogBuilder) MicIndicatorController.logger.atWarning())
-                                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/concurrentlistening/accountability/MicIndicatorController",
+                                .withLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/concurrentlistening/accountability/MicIndicatorController",
                                 "startOp", 115, "MicIndicatorController.java"))
                                 .log("#audio# Unable to get access to app ops manager");
                     } else {
@@ -466,7 +466,7 @@ public final class CallbackDispatcher implements FutureCallback {
                 if (!request.suppressMicOpenEarcon) {
                     AssistantEarconPlayerImpl earconPlayer = (AssistantEarconPlayerImpl) this.argument;
                     ((LogBuilder) AssistantEarconPlayerImpl.logger.atInfo()
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/earcon/impl/AssistantEarconPlayerImpl",
+                            .withLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/earcon/impl/AssistantEarconPlayerImpl",
                             "playMicOpenSuccessEarcon", 67, "AssistantEarconPlayerImpl.kt"))
                             .log("Playing earcon: microphone open success");
                     LogEventBuilder l2 = NoticeConstants.earconPlayEvent();
@@ -478,7 +478,7 @@ public final class CallbackDispatcher implements FutureCallback {
                     return;
                 } else {
                     ((LogBuilder) ((LogBuilder) AudioListeningSessionFactory.logger.atInfo().with(LogKey.TAG, "AudioLstnSessFctry"))
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/input/AudioListeningSessionFactory$4",
+                            .withLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/input/AudioListeningSessionFactory$4",
                             "onSuccess", 390, "AudioListeningSessionFactory.java"))
                             .log("Mic open earcon suppressed.");
                     return;
@@ -490,7 +490,7 @@ public final class CallbackDispatcher implements FutureCallback {
                 // failure code and records nothing.
                 if (result2.status != 1) {
                     LogBuilder tl = (LogBuilder) ((LogBuilder) TtsRequestPlayerImpl.LOGGER.atWarning())
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/tts/impl/TtsRequestPlayerImpl$4",
+                            .withLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/tts/impl/TtsRequestPlayerImpl$4",
                             "onSuccess", 551, "TtsRequestPlayerImpl.java");
                     SynthesisFailure failure = SynthesisFailure.UNKNOWN_SYNTHESIS_FAILURE;
                     // Only status 2 carries an Integer code. A code that forNumber does not know,
@@ -512,7 +512,7 @@ public final class CallbackDispatcher implements FutureCallback {
             }
             case 6: {
                 ((LogBuilder) ((LogBuilder) InteractionStateStreamImpl.logger.atInfo().with(LogKey.TAG, "InteractionStateStream"))
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/shared/interactionstate/impl/InteractionStateStreamImpl$1",
+                        .withLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/shared/interactionstate/impl/InteractionStateStreamImpl$1",
                         "onSuccess", 105, "InteractionStateStreamImpl.java"))
                         .log("InteractionState Channel ended.");
                 InteractionStateStreamImpl stream = (InteractionStateStreamImpl) this.argument;
@@ -537,7 +537,7 @@ public final class CallbackDispatcher implements FutureCallback {
                 return;
             case 9: {
                 ((LogBuilder) ((LogBuilder) SessionExecutor.LOG.atInfo())
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionExecutor$1",
+                        .withLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionExecutor$1",
                         "onSuccess", 318, "SessionExecutor.java"))
                         .log("#execute#onSuccess(): Session executed successfully");
                 GellerErrorCode status = GellerErrorCode.OK;
@@ -621,7 +621,7 @@ public final class CallbackDispatcher implements FutureCallback {
                     return;
                 }
                 ((LogBuilder) ((LogBuilder) TtsAppflowLogger.logger.atWarning())
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/tts/logging/TtsAppflowLogger$1",
+                        .withLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/tts/logging/TtsAppflowLogger$1",
                         "onSuccess", 119, "TtsAppflowLogger.java"))
                         .log("sessionStatus.getPlaybackStartStatus() has failure");
                 LogEventBuilder l8 = NoticeConstants.playbackStartedEvent();
@@ -688,7 +688,7 @@ public final class CallbackDispatcher implements FutureCallback {
                 int failureCode = 1;
                 if (status == 2) {
                     LogBuilder failureLog = (LogBuilder) ((LogBuilder) TtsAppflowLogger.logger.atWarning())
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/tts/logging/TtsAppflowLogger$2",
+                            .withLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/tts/logging/TtsAppflowLogger$2",
                             "onSuccess", 174, "TtsAppflowLogger.java");
                     // This check repeats the enclosing one, so it always holds here.
                     if (getEndFuture.status == 2) {
@@ -705,7 +705,7 @@ public final class CallbackDispatcher implements FutureCallback {
                     failureLog.log("sessionStatus.getPlaybackEndStatus() has failure %d", failureCode);
                 } else {
                     ((LogBuilder) ((LogBuilder) TtsAppflowLogger.logger.atWarning())
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/tts/logging/TtsAppflowLogger$2",
+                            .withLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/tts/logging/TtsAppflowLogger$2",
                             "onSuccess", 178, "TtsAppflowLogger.java"))
                             .log("sessionStatus.getPlaybackEndStatus() has failure");
                 }
@@ -741,7 +741,7 @@ public final class CallbackDispatcher implements FutureCallback {
                     return;
                 }
                 ((LogBuilder) ((LogBuilder) TtsAppflowLogger.logger.atWarning())
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/tts/logging/TtsAppflowLogger$3",
+                        .withLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/tts/logging/TtsAppflowLogger$3",
                         "onSuccess", 226, "TtsAppflowLogger.java"))
                         .log("sessionStatus.getSynthesisStatus() has failure");
                 LogEventBuilder l17 = NoticeConstants.synthesisEvent();
@@ -770,7 +770,7 @@ public final class CallbackDispatcher implements FutureCallback {
                 // recorded.
                 if (locationOptional.isEmpty()) {
                     ((LogBuilder) ((LogBuilder) LocationServiceImpl.logger.atWarning())
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/locationservice/impl/LocationServiceImpl$3",
+                            .withLogSite("com/google/android/libraries/assistant/auto/tng/common/locationservice/impl/LocationServiceImpl$3",
                             "onSuccess", 325, "LocationServiceImpl.java"))
                             .log("LocationLatencyTracking -- Got null location in %s ms.", totalTimeMs2);
                     ((LocationServiceImpl) this.argument).metrics.recordResult("NULL_LOCATION");
@@ -785,7 +785,7 @@ public final class CallbackDispatcher implements FutureCallback {
                 long locationAgeMs = locationServiceImpl.clock.now() - Duration.ofNanos(location.getElapsedRealtimeNanos()).toMillis();
                 float accuracyMeters = location.getAccuracy();
                 ((LogBuilder) ((LogBuilder) LocationServiceImpl.logger.atInfo())
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/locationservice/impl/LocationServiceImpl$3",
+                        .withLogSite("com/google/android/libraries/assistant/auto/tng/common/locationservice/impl/LocationServiceImpl$3",
                         "onSuccess", 336, "LocationServiceImpl.java"))
                         .log("LocationLatencyTracking -- Location with accuracy %s, age %s ms, took %s ms.",
                                 Float.valueOf(location.getAccuracy()), Long.valueOf(locationAgeMs), totalTimeMs2);

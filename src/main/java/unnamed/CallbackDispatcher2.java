@@ -45,7 +45,7 @@ public final class CallbackDispatcher2 implements AsyncFunction {
                     // The phone address is read once, when scheduling, and travels to the worker
                     // as input data.
                     Object phoneAddress = context.phoneAddress.get();
-                    ContactUploadWorker.LOGGER.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadWorker", "workSpec", 177, "ContactUploadWorker.java").log("ContactUploadWorker workSpec");
+                    ContactUploadWorker.LOGGER.atInfo().withSourceLocation("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadWorker", "workSpec", 177, "ContactUploadWorker.java").log("ContactUploadWorker workSpec");
                     WorkSpecBuilder workSpec = WorkSpecs.forWorker(ContactUploadWorker.class);
                     workSpec.setUniqueWork(new WorkTag("aae_contact_upload_worker", 4));
                     ConstraintsBuilder constraints = new ConstraintsBuilder();
@@ -73,7 +73,7 @@ public final class CallbackDispatcher2 implements AsyncFunction {
                 // The local store is cleared only after the server reported a successful delete.
                 // On failure nothing local changes and false is returned.
                 if (uploadResult) {
-                    ContactUploadProcessor.LOGGER.atInfo().with(LogKey.TAG, "CtctUplProcessor").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadProcessorImpl", "deleteContactsOnServer", 370, "ContactUploadProcessorImpl.java").log("#dC: Deleted contacts on server");
+                    ContactUploadProcessor.LOGGER.atInfo().with(LogKey.TAG, "CtctUplProcessor").withSourceLocation("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadProcessorImpl", "deleteContactsOnServer", 370, "ContactUploadProcessorImpl.java").log("#dC: Deleted contacts on server");
                     LogEventBuilder r = NoticeConstants.newDeleteEvent().withStatus(GellerErrorCode.OK);
                     contactUploadProcessor.notifyClientSyncListener(r);
                     ContactUploadDataHelper contactRepository = contactUploadProcessor.contactRepository;
@@ -85,7 +85,7 @@ public final class CallbackDispatcher2 implements AsyncFunction {
                     return xjb.f(deleteAll, new DispatchFunctionAlt2(19),
                             contactUploadProcessor.executor);
                 } else {
-                    ContactUploadProcessor.LOGGER.atWarning().with(LogKey.TAG, "CtctUplProcessor").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadProcessorImpl", "deleteContactsOnServer", 377, "ContactUploadProcessorImpl.java").log("#dC: Failed to deleted contacts");
+                    ContactUploadProcessor.LOGGER.atWarning().with(LogKey.TAG, "CtctUplProcessor").withSourceLocation("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadProcessorImpl", "deleteContactsOnServer", 377, "ContactUploadProcessorImpl.java").log("#dC: Failed to deleted contacts");
                     LogEventBuilder r = NoticeConstants.newDeleteEvent().withStatus(GellerErrorCode.INTERNAL);
                     contactUploadProcessor.notifyClientSyncListener(r);
                     return wyg.Z(false);
@@ -174,7 +174,7 @@ public final class CallbackDispatcher2 implements AsyncFunction {
             }
             case 8: {
                 Exception exception = (Exception) arg;
-                ((LogBuilder) ((LogBuilder) ((LogBuilder) GmmExternalLocationFetcher.LOGGER.atWarning()).withCause(exception)).withInjectedLogSite(
+                ((LogBuilder) ((LogBuilder) ((LogBuilder) GmmExternalLocationFetcher.LOGGER.atWarning()).withCause(exception)).withSourceLocation(
                         "com/google/android/libraries/assistant/auto/tng/gmm/grpc/location/impl/GmmExternalLocationFetcherImpl",
                         "getLocation", 72, "GmmExternalLocationFetcherImpl.java")).log(
                         "Failed to get external location. Received a %s", exception);
@@ -194,10 +194,10 @@ public final class CallbackDispatcher2 implements AsyncFunction {
                 BinderProxyBase remoteOfflineExternalSearch = (OfflineExternalSearchProxy) arg;
                 // A null proxy throws instead of returning, so the caller's future fails.
                 if (remoteOfflineExternalSearch == null) {
-                    GmmOffroadSearchExecutor.LOGGER.atWarning().with(LogKey.TAG, "GmmOffroadExecutor").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/gmm/offroadsearch/impl/GmmOffroadSearchExecutorImpl", "getGmmVersionAsync", 295, "GmmOffroadSearchExecutorImpl.java").log("IOfflineExternalSearch is null");
+                    GmmOffroadSearchExecutor.LOGGER.atWarning().with(LogKey.TAG, "GmmOffroadExecutor").withSourceLocation("com/google/android/libraries/assistant/auto/tng/gmm/offroadsearch/impl/GmmOffroadSearchExecutorImpl", "getGmmVersionAsync", 295, "GmmOffroadSearchExecutorImpl.java").log("IOfflineExternalSearch is null");
                     throw new IllegalStateException("IOfflineExternalSearch is null");
                 } else {
-                    GmmOffroadSearchExecutor.LOGGER.atInfo().with(LogKey.TAG, "GmmOffroadExecutor").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/gmm/offroadsearch/impl/GmmOffroadSearchExecutorImpl", "getGmmVersionAsync", 298, "GmmOffroadSearchExecutorImpl.java").log("Start get GMM version");
+                    GmmOffroadSearchExecutor.LOGGER.atInfo().with(LogKey.TAG, "GmmOffroadExecutor").withSourceLocation("com/google/android/libraries/assistant/auto/tng/gmm/offroadsearch/impl/GmmOffroadSearchExecutorImpl", "getGmmVersionAsync", 298, "GmmOffroadSearchExecutorImpl.java").log("Start get GMM version");
                     GmmVersionRequest callback = (GmmVersionRequest) this.context;
                     AidlCallbackStub sessionCallback = callback.callbackStub;
                     Parcel interfaceToken = remoteOfflineExternalSearch.obtainParcel();

@@ -65,9 +65,9 @@ public final class CallbackFunction implements AsyncFunction {
           return wyg.Z(optBuilder.build());
         } else {
           ((LogBuilder) ((LogBuilder) GenAiServingPlatformEndpoint.logger.atInfo().with(LogKey.TAG, "LlmGenAi"))
-                  .withInjectedLogSite("com/google/android/libraries/assistant/genaikit/llm/impl/genai/GenAiServingPlatformEndpoint",
+                  .j("com/google/android/libraries/assistant/genaikit/llm/impl/genai/GenAiServingPlatformEndpoint",
                       "createGenAiHttpRequest", 174, "GenAiServingPlatformEndpoint.java"))
-              .log("Failed to get OAuth token, fallback to Spatula header.");
+              .t("Failed to get OAuth token, fallback to Spatula header.");
           final GenAiServingPlatformEndpoint endPt = (GenAiServingPlatformEndpoint) this.target;
           final Context ctx = endPt.context;
           return xjb.g(endPt.accessTokenProvider.getTokenForContext(ctx), new TaskCallable(extra, 6), endPt.executor);
@@ -100,9 +100,9 @@ public final class CallbackFunction implements AsyncFunction {
           return wyg.Z(requestBuilder.build());
         } else {
           ((LogBuilder) ((LogBuilder) VertexAiServingPlatformEndPoint.logger.atInfo().with(LogKey.TAG, "LlmVertexAi"))
-                  .withInjectedLogSite("com/google/android/libraries/assistant/genaikit/llm/impl/vertexai/VertexAiServingPlatformEndPoint",
+                  .j("com/google/android/libraries/assistant/genaikit/llm/impl/vertexai/VertexAiServingPlatformEndPoint",
                       "createVertexAiHttpRequest", 130, "VertexAiServingPlatformEndPoint.java"))
-              .log("Failed to get OAuth token, fallback to Spatula header.");
+              .t("Failed to get OAuth token, fallback to Spatula header.");
           final VertexAiServingPlatformEndPoint vAiServPltfrm = (VertexAiServingPlatformEndPoint) this.target;
           final Context ctx = vAiServPltfrm.context;
           xle resultFuture = vAiServPltfrm.config.getTokenForContext(ctx);

@@ -25,8 +25,8 @@ public final class CallbackTrigger {
         Set observer = (Set) ((aalk) registry).a;
         if (observer.isEmpty()) {
             ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "SRMCallbackTrigger"))
-                    .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/push/CallbackTrigger", "triggerCallbacks", 114, "CallbackTrigger.java"))
-                    .log("No callbacks registered for %s. Installation finished.", hotwordEvent);
+                    .j("com/google/android/libraries/search/soda/resourcemanager/push/CallbackTrigger", "triggerCallbacks", 114, "CallbackTrigger.java"))
+                    .w("No callbacks registered for %s. Installation finished.", hotwordEvent);
             return;
         }
         // Each observer gets its own background dispatch, so the callbacks run independently of

@@ -26,7 +26,7 @@ public final class CancelFollowOnResultConverter implements ResultConverter {
 
     ((LogBuilder)
             ((LogBuilder) logger.atInfo())
-                .withInjectedLogSite(
+                .withLogSite(
                     "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/common/CancelFollowOnResultConverter",
                     "convertPumpkinTaggerResultToPumpkinResponse",
                     41,

@@ -56,7 +56,7 @@ public final class CandidateConverter implements Callable {
             if (!wcn.i(locale, pcpData.locale)) {
                 ((LogBuilder) ((LogBuilder) ProactiveFetcher.LOG
                                 .atWarning().with(LogKey.TAG, "ProactiveFetcher"))
-                                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/proactive/fetcher/impl/ProactiveFetcherImpl",
+                                .j("com/google/android/libraries/assistant/auto/tng/suggestions/proactive/fetcher/impl/ProactiveFetcherImpl",
                                         "convertToCandidateSuggestions", 122, "ProactiveFetcherImpl.java"))
                         .log("Account locale: %s is different from the"
                                         + " locale of received data from PCP: %s",

@@ -154,14 +154,14 @@ public final class CapturingPredicate implements Predicate {
                     String str = "com/google/android/libraries/assistant/pcp/util/DataElements";
                     String str2 = "isWellFormed";
                     String str3 = "DataElements.java";
-                    ((LogBuilder) api.withInjectedLogSite(str, str2, 93, str3)).log("StoredElement has ill-formed data_element: %s", OneGoogleHelpers.describeDataContainer(ctfRequest));
+                    ((LogBuilder) api.withLogSite(str, str2, 93, str3)).log("StoredElement has ill-formed data_element: %s", OneGoogleHelpers.describeDataContainer(ctfRequest));
                     z = false;
                 } else if (((entry == null ? ConditionEntry.defaultInstance : entry).flags & 1) == 0) {
                     LogBuilder api2 = (LogBuilder) DataElements.LOGGER.atWarning().with(LogKey.TAG, "PCPv2.DataElements");
                     String str4 = "com/google/android/libraries/assistant/pcp/util/DataElements";
                     String str5 = "isWellFormed";
                     String str6 = "DataElements.java";
-                    ((LogBuilder) api2.withInjectedLogSite(str4, str5, 100, str6)).log("StoredElement has no structured_data_state type: %s", OneGoogleHelpers.describeDataContainer(ctfRequest));
+                    ((LogBuilder) api2.withLogSite(str4, str5, 100, str6)).log("StoredElement has no structured_data_state type: %s", OneGoogleHelpers.describeDataContainer(ctfRequest));
                     z = false;
                 } else if (ctfRequest.renderedStates.size() != statement2.items.size()) {
                     LogBuilder api3 = (LogBuilder) ((LogBuilder) DataElements.LOGGER.atWarning().with(LogKey.TAG, "PCPv2.DataElements")).withInjectedLogSite("com/google/android/libraries/assistant/pcp/util/DataElements", "isWellFormed", 108, "DataElements.java");
@@ -183,7 +183,7 @@ public final class CapturingPredicate implements Predicate {
                 String str8 = "com/google/android/libraries/assistant/pcp/datastore/accessor/impl/ContentAccessorImpl";
                 String str9 = "verifyWellFormedOrLogError";
                 String str10 = "ContentAccessorImpl.java";
-                ((LogBuilder) api4.withInjectedLogSite(str8, str9, 204, str10)).log("StoredElement is ill-formed. Ignoring element: %s", OneGoogleHelpers.describeDataContainer(ctfRequest));
+                ((LogBuilder) api4.withLogSite(str8, str9, 204, str10)).log("StoredElement is ill-formed. Ignoring element: %s", OneGoogleHelpers.describeDataContainer(ctfRequest));
                 LogEvent2 logEvent = intKey2.toEvent();
                 ((ContentAccessor) this.operand).logger.record("PCPv2.ContentAccessor", "UpsertInvalidStoredElement", logEvent);
                 return false;
@@ -219,7 +219,7 @@ public final class CapturingPredicate implements Predicate {
                         String str11 = "com/google/android/libraries/assistant/pcp/media/impl/MediaAppComponentProviderImpl";
                         String str12 = "getRecentlyUsedMediaApp";
                         String str13 = "MediaAppComponentProviderImpl.java";
-                        ((LogBuilder) b.withInjectedLogSite(str11, str12, 210, str13)).log("#getRecentlyUsedMediaApp() filtering out {%s} {%s} because insufficient usage.", mediaAppUsage.getComponent().name, mediaAppUsage.getComponent().packageName);
+                        ((LogBuilder) b.withLogSite(str11, str12, 210, str13)).log("#getRecentlyUsedMediaApp() filtering out {%s} {%s} because insufficient usage.", mediaAppUsage.getComponent().name, mediaAppUsage.getComponent().packageName);
                     }
                     z = z2;
                 }
@@ -234,7 +234,7 @@ public final class CapturingPredicate implements Predicate {
                     String str14 = "com/google/android/libraries/assistant/pcp/media/impl/MediaAppComponentProviderImpl";
                     String str15 = "getUsagePredicateForPackageItems";
                     String str16 = "MediaAppComponentProviderImpl.java";
-                    ((LogBuilder) b2.withInjectedLogSite(str14, str15, 271, str16)).log("#getMostlyUsedMediaApps() filtering out {%s} {%s} because insufficient usage.", mediaAppUsage2.getComponent().name, mediaAppUsage2.getComponent().packageName);
+                    ((LogBuilder) b2.withLogSite(str14, str15, 271, str16)).log("#getMostlyUsedMediaApps() filtering out {%s} {%s} because insufficient usage.", mediaAppUsage2.getComponent().name, mediaAppUsage2.getComponent().packageName);
                 }
                 return z3;
             case 11:

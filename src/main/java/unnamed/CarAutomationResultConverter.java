@@ -70,7 +70,7 @@ public final class CarAutomationResultConverter implements ResultConverter {
       ListOfItemsMessage taggerResult) {
     ((LogBuilder)
             ((LogBuilder) logger.atInfo())
-                .withInjectedLogSite(
+                .withLogSite(
                     "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/carautomation/CarAutomationResultConverter",
                     "convertPumpkinTaggerResultToPumpkinResponse",
                     134,
@@ -82,7 +82,7 @@ public final class CarAutomationResultConverter implements ResultConverter {
     if (!SupportedIntents.CAR_AUTOMATION_INTENTS.contains(intentName)) {
       ((LogBuilder)
               ((LogBuilder) logger.atInfo())
-                  .withInjectedLogSite(
+                  .withLogSite(
                       "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/carautomation/CarAutomationResultConverter",
                       "convertPumpkinTaggerResultToPumpkinResponse",
                       138,
@@ -195,7 +195,7 @@ public final class CarAutomationResultConverter implements ResultConverter {
 
     ((LogBuilder)
             ((LogBuilder) logger.atInfo())
-                .withInjectedLogSite(
+                .withLogSite(
                     "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/carautomation/CarAutomationResultConverter",
                     "convertPumpkinTaggerResultToPumpkinResponse",
                     175,

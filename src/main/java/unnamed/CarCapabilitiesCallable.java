@@ -212,17 +212,17 @@ public final class CarCapabilitiesCallable implements Callable {
                                         // iteration never continues over the new list.
                                         break;
                                     }
-                                    ((LogBuilder) ((LogBuilder) CarCapabilitiesProvider.LOGGER.atWarning().with(LogKey.TAG, "CarCapabilitiesProvider")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl", "isConfigArrayValid", 536, "CarCapabilitiesProviderImpl.java")).log("Config Array rule 4 failed");
+                                    ((LogBuilder) ((LogBuilder) CarCapabilitiesProvider.LOGGER.atWarning().withTag(LogKey.TAG, "CarCapabilitiesProvider")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl", "isConfigArrayValid", 536, "CarCapabilitiesProviderImpl.java")).log("Config Array rule 4 failed");
                                 } else {
-                                    ((LogBuilder) ((LogBuilder) CarCapabilitiesProvider.LOGGER.atWarning().with(LogKey.TAG, "CarCapabilitiesProvider")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl", "isConfigArrayValid", 528, "CarCapabilitiesProviderImpl.java")).log("Config Array rule 3 failed");
+                                    ((LogBuilder) ((LogBuilder) CarCapabilitiesProvider.LOGGER.atWarning().withTag(LogKey.TAG, "CarCapabilitiesProvider")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl", "isConfigArrayValid", 528, "CarCapabilitiesProviderImpl.java")).log("Config Array rule 3 failed");
                                 }
                             } else {
-                                ((LogBuilder) ((LogBuilder) CarCapabilitiesProvider.LOGGER.atWarning().with(LogKey.TAG, "CarCapabilitiesProvider")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl", "isConfigArrayValid", 521, "CarCapabilitiesProviderImpl.java")).log("Config Array rule 2 failed");
+                                ((LogBuilder) ((LogBuilder) CarCapabilitiesProvider.LOGGER.atWarning().withTag(LogKey.TAG, "CarCapabilitiesProvider")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl", "isConfigArrayValid", 521, "CarCapabilitiesProviderImpl.java")).log("Config Array rule 2 failed");
                             }
                         }
                         // Reached after any rule failure, and also when the size is not six. The
                         // capabilities are then kept unchanged.
-                        LogBuilder logBuilder = ((LogBuilder) CarCapabilitiesProvider.LOGGER.atWarning().with(LogKey.TAG, "CarCapabilitiesProvider"));
+                        LogBuilder logBuilder = ((LogBuilder) CarCapabilitiesProvider.LOGGER.atWarning().withTag(LogKey.TAG, "CarCapabilitiesProvider"));
                         logBuilder = ((LogBuilder) logBuilder.withInjectedLogSite(
                                 "com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl", "maybeUpdateCapabilitiesWithTemperatureConfigArray", 454, "CarCapabilitiesProviderImpl.java"));
                         logBuilder.log("Temperature config array is not valid: %s", temperatureConfig);

@@ -37,12 +37,12 @@ public final class CarCapabilitiesProducer extends aama {
     if (znp.p(carCapabilities)) {
       String encoded = xaw.f.j(((CarCapabilities) carCapabilities.a()).k());
       ((LogBuilder) ((LogBuilder) CommonConstants.logger.atInfo().with(LogKey.TAG, "DeviceCapProducerMod"))
-              .withInjectedLogSite(
+              .j(
                   "com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/DeviceCapabilitiesProducerModule",
                   "carCapabilitiesOptional",
                   395,
                   "DeviceCapabilitiesProducerModule.java"))
-          .log("CarCapabilities are: %s", encoded);
+          .w("CarCapabilities are: %s", encoded);
       // An unrecognized carType_ number gives null from forNumber and falls back to the UNKNOWN
       // logger.
       CarType carType = CarType.forNumber(sessionState.volumeLevel);

@@ -21,8 +21,8 @@ public final class CarDataValidatePerformer implements ClientOpPerformer {
   public final xle perform(ClientOperation clientOpArgs) {
     LogBuilder logContext = logger.atInfo();
     LogMetadata logKey = LogKey.TAG;
-    ((LogBuilder) ((LogBuilder) logContext.with(logKey, "CADataValPerformer"))
-        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/carautomation/EmbeddedAutoCarAutomationDataValidatePerformer",
+    ((LogBuilder) ((LogBuilder) logContext.withTag(logKey, "CADataValPerformer"))
+        .withSource("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/carautomation/EmbeddedAutoCarAutomationDataValidatePerformer",
                 "perform", 47, "EmbeddedAutoCarAutomationDataValidatePerformer.java")).log("data_validate perform()");
 
     // A mismatched op name throws ClientOpException synchronously instead of returning a failed
@@ -43,8 +43,8 @@ public final class CarDataValidatePerformer implements ClientOpPerformer {
     CarAnswersController controller = this.controller;
     LogBuilder logContext3 = CarAnswersController.logger.context();
     LogMetadata logKey3 = LogKey.TAG;
-    ((LogBuilder) ((LogBuilder) logContext3.with(logKey3, "CarAnswersController"))
-        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/carautomation/impl/CarAnswersController", "executeDataValidateRequest", 72, "CarAnswersController.java")).log("Getting car state from carAutomationDataValidateArgs: %s", carAutomationDataValidateArgs);
+    ((LogBuilder) ((LogBuilder) logContext3.withTag(logKey3, "CarAnswersController"))
+        .withSource("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/carautomation/impl/CarAnswersController", "executeDataValidateRequest", 72, "CarAnswersController.java")).log("Getting car state from carAutomationDataValidateArgs: %s", carAutomationDataValidateArgs);
     // Extensions are checked in a fixed order and only the first one present is used. Args that
     // carry several extensions still produce a single request.
     zag extension = ThrottleSettings.MESSAGE_INFO_B;

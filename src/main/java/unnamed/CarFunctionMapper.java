@@ -73,7 +73,7 @@ public final class CarFunctionMapper implements Function {
             case 7:
                 ResourceRecord resourceRecord = (ResourceRecord) obj;
                 ((LogBuilder) ((LogBuilder) DeviceDataContext.logger.atInfo().with(LogKey.TAG, "DeviceModelInfo"))
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/devicedata/devicemodelinfo/impl/DeviceModelInfoImpl", "fetchDeviceModelFromDps", 152, "DeviceModelInfoImpl.java"))
+                        .withLogSite("com/google/android/libraries/assistant/auto/tng/common/devicedata/devicemodelinfo/impl/DeviceModelInfoImpl", "fetchDeviceModelFromDps", 152, "DeviceModelInfoImpl.java"))
                         .log("Successfully fetched device model from DPS: %s", resourceRecord);
                 return resourceRecord;
             case 8:
@@ -103,7 +103,7 @@ public final class CarFunctionMapper implements Function {
                         contactMatch1 = ContactLookupDetails.DEFAULT_INSTANCE;
                     }
                     ((LogBuilder) ((LogBuilder) DeviceDataContext.logger.atInfo().with(LogKey.TAG, "DeviceModelInfo"))
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/devicedata/devicemodelinfo/impl/DeviceModelInfoImpl", "getCachedDeviceModelData", 224, "DeviceModelInfoImpl.java"))
+                            .withLogSite("com/google/android/libraries/assistant/auto/tng/common/devicedata/devicemodelinfo/impl/DeviceModelInfoImpl", "getCachedDeviceModelData", 224, "DeviceModelInfoImpl.java"))
                             .log("Got stored device model data: %s", contactMatch1);
                     return Optional.of(contactMatch1);
                 } else {
@@ -113,7 +113,7 @@ public final class CarFunctionMapper implements Function {
                 ResourceRecord resourceRecord1 = (ResourceRecord) obj;
                 String type = resourceRecord1.type;
                 ((LogBuilder) ((LogBuilder) ProjectInfoImpl.logger.atInfo().with(LogKey.TAG, "ProjectInfo"))
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/devicedata/projectinfo/impl/ProjectInfoImpl", "getProjectIdFromDps", 104, "ProjectInfoImpl.java"))
+                        .withLogSite("com/google/android/libraries/assistant/auto/tng/common/devicedata/projectinfo/impl/ProjectInfoImpl", "getProjectIdFromDps", 104, "ProjectInfoImpl.java"))
                         .log("Got project id from DPS: %s", type);
                 return type;
             case 11:
@@ -125,7 +125,7 @@ public final class CarFunctionMapper implements Function {
                 // A null or empty email yields an empty Optional.
                 if (!Preconditions2.isNullOrEmpty(projectId1)) {
                     ((LogBuilder) ((LogBuilder) ProjectInfoImpl.logger.atInfo().with(LogKey.TAG, "ProjectInfo"))
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/devicedata/projectinfo/impl/ProjectInfoImpl", "getCachedProjectId", 164, "ProjectInfoImpl.java"))
+                            .withLogSite("com/google/android/libraries/assistant/auto/tng/common/devicedata/projectinfo/impl/ProjectInfoImpl", "getCachedProjectId", 164, "ProjectInfoImpl.java"))
                             .log("got stored project id: %s", projectId1);
                     return Optional.of(projectId1);
                 } else {
@@ -180,7 +180,7 @@ public final class CarFunctionMapper implements Function {
                 Exception e = (Exception) obj;
                 ((LogBuilder) ((LogBuilder) ((LogBuilder) ProjectionStateSupplierImpl.logger.atWarning().with(LogKey.TAG, "ProjectionStateSupplier"))
                         .withCause(e))
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/projection/impl/ProjectionStateSupplierImpl", "addTimeoutAndCatching", 138, "ProjectionStateSupplierImpl.java"))
+                        .withLogSite("com/google/android/libraries/assistant/auto/tng/common/projection/impl/ProjectionStateSupplierImpl", "addTimeoutAndCatching", 138, "ProjectionStateSupplierImpl.java"))
                         .log("Failed to listen for projection status");
                 return Optional.empty();
         }

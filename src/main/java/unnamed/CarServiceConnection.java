@@ -71,7 +71,7 @@ public final class CarServiceConnection implements ServiceConnection {
                 // uxRestrictionsManager keeps its previous value.
                 if (manager == null) {
                     ((LogBuilder) ((LogBuilder) ContactUploadNoticePeer.LOG.atWarning().with(LogKey.TAG, "CtctUplNtcFragment"))
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/contactupload/ui/ContactUploadNoticeFragmentPeer$CarServiceConnection", "onServiceConnected", 245, "ContactUploadNoticeFragmentPeer.java"))
+                            .withLogSite("com/google/android/libraries/assistant/auto/tng/contactupload/ui/ContactUploadNoticeFragmentPeer$CarServiceConnection", "onServiceConnected", 245, "ContactUploadNoticeFragmentPeer.java"))
                             .log("#oSC: Failed to get UX manager");
                     return;
                 } else {
@@ -84,7 +84,7 @@ public final class CarServiceConnection implements ServiceConnection {
                 CarUxRestrictionsManager manager2 = (CarUxRestrictionsManager) peer2.car.getCarManager("uxrestriction");
                 if (manager2 == null) {
                     ((LogBuilder) ((LogBuilder) IosShowNotificationsPermissionNoticeFragmentPeer.LOG.atWarning().with(LogKey.TAG, "ISNPNFragment"))
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/IosShowNotificationsPermissionNoticeFragmentPeer$CarServiceConnection", "onServiceConnected", 192, "IosShowNotificationsPermissionNoticeFragmentPeer.java"))
+                            .withLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/IosShowNotificationsPermissionNoticeFragmentPeer$CarServiceConnection", "onServiceConnected", 192, "IosShowNotificationsPermissionNoticeFragmentPeer.java"))
                             .log("#onServiceConnected: Failed to get UX manager");
                     return;
                 } else {
@@ -103,7 +103,7 @@ public final class CarServiceConnection implements ServiceConnection {
                 CarFactory carFactory = ((PendingConnection) owner).factory;
                 TraceScope traceScope = carFactory.tracer.a("CarFactory#onServiceDisconnected", "com/google/android/libraries/assistant/auto/tng/common/carservice/impl/CarFactoryImpl$PendingConnection$1", "onServiceDisconnected", 160);
                 try {
-                    ((LogBuilder) ((LogBuilder) CarFactory.LOG.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/carservice/impl/CarFactoryImpl$PendingConnection$1", "onServiceDisconnected", 161, "CarFactoryImpl.java")).log("#onServiceDisconnected");
+                    ((LogBuilder) ((LogBuilder) CarFactory.LOG.atInfo()).withLogSite("com/google/android/libraries/assistant/auto/tng/common/carservice/impl/CarFactoryImpl$PendingConnection$1", "onServiceDisconnected", 161, "CarFactoryImpl.java")).log("#onServiceDisconnected");
                     // Disconnect handling runs on the factory's serial executor. A failure there
                     // is only logged.
                     xle voidFuture = FutureUtils.runAsync(new ActionRunner(this, 12), carFactory.executor);

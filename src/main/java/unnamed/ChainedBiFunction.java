@@ -151,7 +151,7 @@ implements BiFunction {
                 if (requestedCount != permittedCount) {
                     ((SubscribedClientsManagerImpl) source).eventLogger.logClientEvent("PCPv2.SubscribedClients", "ListeningToUnallowedFeatures", client);
                     ((LogBuilder) ((LogBuilder) SubscribedClientsManagerImpl.logger.atInfo().with(LogKey.TAG, "PCPv2.SubscribedClients"))
-                            .withInjectedLogSite("com/google/android/libraries/assistant/pcp/clientsmanager/impl/SubscribedClientsManagerImpl",
+                            .withLogSite("com/google/android/libraries/assistant/pcp/clientsmanager/impl/SubscribedClientsManagerImpl",
                             "sanitizeProperties", 232, "SubscribedClientsManagerImpl.java"))
                             .log("Client [%s] has not allowed features in the features subset: %s", client.name(),
                             (LazyLogArg) () -> Preconditions2.difference(requested, permitted));
@@ -164,7 +164,7 @@ implements BiFunction {
                 if (listened.isEmpty()) {
                     ((SubscribedClientsManagerImpl) source).eventLogger.logClientEvent("PCPv2.SubscribedClients", "ListeningToNoFeatures", client);
                     ((LogBuilder) ((LogBuilder) SubscribedClientsManagerImpl.logger.atInfo().with(LogKey.TAG, "PCPv2.SubscribedClients"))
-                            .withInjectedLogSite("com/google/android/libraries/assistant/pcp/clientsmanager/impl/SubscribedClientsManagerImpl",
+                            .withLogSite("com/google/android/libraries/assistant/pcp/clientsmanager/impl/SubscribedClientsManagerImpl",
                             "sanitizeProperties", 243, "SubscribedClientsManagerImpl.java"))
                             .log("Client [%s] is unsubscribed because it is not listening to any feature.",
                             client.name());

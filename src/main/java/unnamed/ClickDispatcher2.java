@@ -186,11 +186,11 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 // Only case 6 triggers anything here; other cases are just logged.
                 if (actionData.actionCase == 6) {
                     ((LogBuilder) ((LogBuilder) HomescreenRenderer.LOGGER.atInfo().with(LogKey.TAG, "HomescreenRenderer"))
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ui/homescreen/renderer/HomescreenRenderer",
+                            .j("com/google/android/libraries/assistant/auto/tng/ui/homescreen/renderer/HomescreenRenderer",
                                     "renderDefaultAssistantUpsell",
                                     324,
                                     "HomescreenRenderer.java"))
-                            .log("clicked on suggestions upsell");
+                            .t("clicked on suggestions upsell");
                     PermissionUpsellController upsellController =
                             (PermissionUpsellController) renderer.eventLogger.b();
                     SuggestionPayload details1 = entry.details;

@@ -20,7 +20,7 @@ public final class ClientOpArgsUtils {
     } catch (InvalidProtocolBufferException e) {
       ((LogBuilder) ((LogBuilder) LOGGER
           .atSevere())
-          .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/actionscache/stalecachehandler/ClientOpArgsUtils", "parseMediaPlayProvider", 55, "ClientOpArgsUtils.java"))
+          .j("com/google/android/libraries/assistant/auto/tng/actionscache/stalecachehandler/ClientOpArgsUtils", "parseMediaPlayProvider", 55, "ClientOpArgsUtils.java"))
           .log("Could not parse media play args for logging: %s", clientOperation.name);
     }
     return "";
@@ -91,7 +91,7 @@ public final class ClientOpArgsUtils {
     } catch (InvalidProtocolBufferException e) {
       ((LogBuilder) ((LogBuilder) LOGGER
           .atSevere())
-          .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/actionscache/stalecachehandler/ClientOpArgsUtils", "parseMediaControlProvider", 135, "ClientOpArgsUtils.java"))
+          .j("com/google/android/libraries/assistant/auto/tng/actionscache/stalecachehandler/ClientOpArgsUtils", "parseMediaControlProvider", 135, "ClientOpArgsUtils.java"))
           .log("Could not parse media control args for logging: %s", clientOperation.name);
     }
 

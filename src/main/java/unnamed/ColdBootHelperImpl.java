@@ -169,7 +169,7 @@ public final class ColdBootHelperImpl implements DebugDataProvider {
     if (durationProvider.readLongFlag() < 60_000L || durationProvider.readLongFlag() > 120_000L) {
       logger
           .atWarning()
-          .withInjectedLogSite(
+          .withSourceLocation(
               "com/google/android/libraries/assistant/auto/tng/common/coldboot/impl/ColdBootHelperImpl",
               "isInColdBoot",
               122,

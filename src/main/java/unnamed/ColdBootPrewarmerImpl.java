@@ -41,7 +41,7 @@ public final class ColdBootPrewarmerImpl {
     logger
         .atInfo()
         .with(LogKey.TAG, "ColdBootPrewarmer")
-        .withInjectedLogSite(
+        .withSourceLocation(
             "com/google/android/libraries/assistant/auto/tng/common/coldboot/prewarm/impl/ColdBootPrewarmerImpl",
             "",
             77,

@@ -26,9 +26,9 @@ public final class ComputeSupplier implements Supplier {
             case 0:
                 {
                     ((LogBuilder) ((LogBuilder) SessionExecutor.LOG.atInfo())
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionExecutor",
+                            .j("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionExecutor",
                             "executeWhileListeningForPatterns", 739, "SessionExecutor.java"))
-                            .log("No user visible conversation delta");
+                            .t("No user visible conversation delta");
                     ConversationDelta conversationDelta = new ConversationDelta();
                     ((brq) this.source).d(conversationDelta);
                     return xla.a;

@@ -21,13 +21,13 @@ public final class ConcurrentModeObserver extends ObservableProperty {
       HotwordConcurrentState state = this.owner;
       ((LogBuilder)
               HotwordConcurrentState.LOGGER.atInfo()
-                  .withInjectedLogSite(
+                  .j(
                       "com/google/android/libraries/assistant/auto/tng/hotword/state/impl/"
                           + "HotwordConcurrentState",
                       "newHotwordModeRequest",
                       97,
                       "HotwordConcurrentState.kt"))
-          .log("Calling HotwordStateChangeObserver from HotwordConcurrentState");
+          .t("Calling HotwordStateChangeObserver from HotwordConcurrentState");
       HotwordManagerImpl listener = state.listener;
       if (listener != null) {
         listener.onStateChange(new StateChange(11));

@@ -338,8 +338,8 @@ public final class ConcurrentTask implements Callable {
                 List steps = ((GtosController) controller).steps;
                 steps.add(OobeStep.COMPLETED_STEP);
                 ((LogBuilder) ((LogBuilder) GtosController.LOGGER.atInfo())
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/gtos/impl/GtosControllerImpl",
-                        "getOobeStepsWithGtos", 165, "GtosControllerImpl.java")).log("OOBE screens: %s", steps);
+                        .j("com/google/android/libraries/assistant/auto/tng/oobe/gtos/impl/GtosControllerImpl",
+                        "getOobeStepsWithGtos", 165, "GtosControllerImpl.java")).w("OOBE screens: %s", steps);
                 return wmq.o(steps);
             }
             case 4: {
@@ -442,9 +442,9 @@ public final class ConcurrentTask implements Callable {
             case 8: {
                 Logger5 logger = SodaController.LOGGER;
                 ((LogBuilder) ((LogBuilder) logger.atInfo())
-                        .withInjectedLogSite("com/google/android/libraries/assistant/soda/service/SodaController",
+                        .j("com/google/android/libraries/assistant/soda/service/SodaController",
                         "createAndInitSoda", 83, "SodaController.java"))
-                        .log("#createAndInitSoda inside sequentialExecutor");
+                        .t("#createAndInitSoda inside sequentialExecutor");
                 SodaController controller = (SodaController) this.thirdArg;
                 // The Soda instance is created once per controller and reused by later calls.
                 if (controller.soda == null) {
@@ -452,9 +452,9 @@ public final class ConcurrentTask implements Callable {
                     Object context = this.firstArg;
                     controller.soda = new Soda((Context) context, (DeploymentHelper) deploymentHelper);
                     ((LogBuilder) ((LogBuilder) logger.atInfo())
-                            .withInjectedLogSite("com/google/android/libraries/assistant/soda/service/SodaController",
+                            .j("com/google/android/libraries/assistant/soda/service/SodaController",
                             "createAndInitSoda", 87, "SodaController.java"))
-                            .log("#createAndInitSoda finish initialization.");
+                            .t("#createAndInitSoda finish initialization.");
                 }
                 Object coreConfig = this.fourthArg;
                 SodaConfigBuilder configBuilder = new SodaConfigBuilder((byte[]) null, (byte[]) null);

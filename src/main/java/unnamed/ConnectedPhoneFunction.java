@@ -48,7 +48,7 @@ public final class ConnectedPhoneFunction implements Function {
                 "",
                 320,
                 "IosShowNotificationsPermissionNoticeEventHandlerImpl.java"))
-                .log("Can not connect to car.");
+                .t("Can not connect to car.");
 
         return true;
       case 4:

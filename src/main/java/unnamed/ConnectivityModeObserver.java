@@ -21,7 +21,7 @@ public final class ConnectivityModeObserver extends ObservableProperty {
                 "newHotwordModeRequest",
                 143,
                 "HotwordConnectivityState.kt"))
-        .log("Calling HotwordStateChangeObserver from HotwordConnectivityState");
+        .t("Calling HotwordStateChangeObserver from HotwordConnectivityState");
 
     HotwordConnectivityState obj = owner;
     HotwordManagerImpl stateObserver = obj.stateObserver;

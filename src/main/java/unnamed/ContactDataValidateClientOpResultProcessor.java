@@ -93,7 +93,7 @@ public final class ContactDataValidateClientOpResultProcessor implements ClientO
 
           } catch (InvalidProtocolBufferException e) {
             LogHelpers.logWithCause(
-                logger.atWarning().with(LogKey.TAG, "ContactValidateFeature"),
+                logger.atWarning().withTag(LogKey.TAG, "ContactValidateFeature"),
                 "Incompatible ContactDataValidateResults proto implementations.",
                 "com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactDataValidateFeatureClientOpResultProcessor",
                 "getPersonProtoFromContactDataValidateResult", '\u008d',
@@ -134,7 +134,7 @@ public final class ContactDataValidateClientOpResultProcessor implements ClientO
     List contactDeltas =
         ((ContactDataValidateArgs) args.get())
             .contactDeltas;
-    logger.atInfo().with(LogKey.TAG, "ContactValidateFeature")
+    logger.atInfo().withTag(LogKey.TAG, "ContactValidateFeature")
         .withInjectedLogSite(
             "com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactDataValidateFeatureClientOpResultProcessor",
             "processClientOpResult", 93, "ContactDataValidateFeatureClientOpResultProcessor.java")
@@ -169,7 +169,7 @@ public final class ContactDataValidateClientOpResultProcessor implements ClientO
             AuxFactory.toOp(FormActions.toIntentOp(body), mode), 0);
       }
       if ((fluidActionFormData.flags & 0x1) != 0) {
-        logger.atInfo().with(LogKey.TAG, "ContactValidateFeature")
+        logger.atInfo().withTag(LogKey.TAG, "ContactValidateFeature")
             .withInjectedLogSite(
                 "com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactDataValidateFeatureClientOpResultProcessor",
                 "maybeAddTtsClientOpToClientOpStageMap", 248,
@@ -183,7 +183,7 @@ public final class ContactDataValidateClientOpResultProcessor implements ClientO
         FormUtils.addStage(clientOpStages, FormActions.toTtsOp(ttsOutput), 0);
       }
       if ((fluidActionFormData.flags & 0x4) != 0) {
-        logger.atInfo().with(LogKey.TAG, "ContactValidateFeature")
+        logger.atInfo().withTag(LogKey.TAG, "ContactValidateFeature")
             .withInjectedLogSite(
                 "com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactDataValidateFeatureClientOpResultProcessor",
                 "maybeAddShowNativeFormClientOpToClientOpStageMap", 264,
@@ -197,7 +197,7 @@ public final class ContactDataValidateClientOpResultProcessor implements ClientO
         FormUtils.addStage(clientOpStages, AuxFactory.toOp(path, mode), 0);
       }
       if ((fluidActionFormData.flags & 0x2000) != 0) {
-        logger.atInfo().with(LogKey.TAG, "ContactValidateFeature")
+        logger.atInfo().withTag(LogKey.TAG, "ContactValidateFeature")
             .withInjectedLogSite(
                 "com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactDataValidateFeatureClientOpResultProcessor",
                 "maybeAddDeviceRequestPermissionClientOpToClientOpStageMap", 284,
@@ -225,7 +225,7 @@ public final class ContactDataValidateClientOpResultProcessor implements ClientO
 
       }
       if ((fluidActionFormData.flags & 0x20000) != 0) {
-        logger.atInfo().with(LogKey.TAG, "ContactValidateFeature")
+        logger.atInfo().withTag(LogKey.TAG, "ContactValidateFeature")
             .withInjectedLogSite(
                 "com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactDataValidateFeatureClientOpResultProcessor",
                 "maybeAddStartDictationClientOpToClientOpStageMap", 414,
@@ -248,7 +248,7 @@ public final class ContactDataValidateClientOpResultProcessor implements ClientO
           if (extras == null) {
             extras = RequestEnvelope.DEFAULT_INSTANCE;
           }
-          logger.atInfo().with(LogKey.TAG, "ContactValidateFeature")
+          logger.atInfo().withTag(LogKey.TAG, "ContactValidateFeature")
               .withInjectedLogSite(
                   "com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactDataValidateFeatureClientOpResultProcessor",
                   "maybeAddSendMessageClientOpToClientOpStageMap", 395,
@@ -257,7 +257,7 @@ public final class ContactDataValidateClientOpResultProcessor implements ClientO
           // SEND is skipped only when path is empty and priority is not 10. With priority 10 it is
           // sent even with an empty path.
           if ((extras.path.isEmpty()) && (extras.priority != 10)) {
-            logger.atInfo().with(LogKey.TAG, "ContactValidateFeature")
+            logger.atInfo().withTag(LogKey.TAG, "ContactValidateFeature")
                 .withInjectedLogSite(
                     "com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactDataValidateFeatureClientOpResultProcessor",
                     "maybeAddSendMessageClientOpToClientOpStageMap", 401,
@@ -266,7 +266,7 @@ public final class ContactDataValidateClientOpResultProcessor implements ClientO
           } else {
             FormUtils.addStage(clientOpStages,
                 FormActions.toSendOp(extras), 0);
-            logger.atInfo().with(LogKey.TAG, "ContactValidateFeature")
+            logger.atInfo().withTag(LogKey.TAG, "ContactValidateFeature")
                 .withInjectedLogSite(
                     "com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactDataValidateFeatureClientOpResultProcessor",
                     "maybeAddSendMessageClientOpToClientOpStageMap", 399,
@@ -287,7 +287,7 @@ public final class ContactDataValidateClientOpResultProcessor implements ClientO
       if (!callArgs.isEmpty()) {
         // Bit 0x1 (call) wins over bit 0x2 (video call). At most one of the two ops is added.
         if ((((CallArgs) callArgs.get()).bitmask & 0x1) != 0) {
-          logger.atInfo().with(LogKey.TAG, "ContactValidateFeature")
+          logger.atInfo().withTag(LogKey.TAG, "ContactValidateFeature")
               .withInjectedLogSite(
                   "com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactDataValidateFeatureClientOpResultProcessor",
                   "maybeAddCallClientOpToClientOpStageMap", 331,
@@ -299,7 +299,7 @@ public final class ContactDataValidateClientOpResultProcessor implements ClientO
           }
           FormUtils.addStage(clientOpStages, FormActions.toCallOp(channel), 1);
 
-          logger.atInfo().with(LogKey.TAG, "ContactValidateFeature")
+          logger.atInfo().withTag(LogKey.TAG, "ContactValidateFeature")
               .withInjectedLogSite(
                   "com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactDataValidateFeatureClientOpResultProcessor",
                   "maybeAddCallClientOpToClientOpStageMap", 335,
@@ -307,7 +307,7 @@ public final class ContactDataValidateClientOpResultProcessor implements ClientO
               .log("created client op call.Call");
         } else {
           if ((((CallArgs) callArgs.get()).bitmask & 0x2) != 0) {
-            logger.atInfo().with(LogKey.TAG, "ContactValidateFeature")
+            logger.atInfo().withTag(LogKey.TAG, "ContactValidateFeature")
                 .withInjectedLogSite(
                     "com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactDataValidateFeatureClientOpResultProcessor",
                     "maybeAddCallClientOpToClientOpStageMap", 337,
@@ -319,7 +319,7 @@ public final class ContactDataValidateClientOpResultProcessor implements ClientO
             }
             FormUtils.addStage(clientOpStages, FormActions.toVideoCallOp(route), 1);
 
-            logger.atInfo().with(LogKey.TAG, "ContactValidateFeature")
+            logger.atInfo().withTag(LogKey.TAG, "ContactValidateFeature")
                 .withInjectedLogSite(
                     "com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactDataValidateFeatureClientOpResultProcessor",
                     "maybeAddCallClientOpToClientOpStageMap", 341,
@@ -351,7 +351,7 @@ public final class ContactDataValidateClientOpResultProcessor implements ClientO
       Optional formUpdateOp = Optional.empty();
       // With no ops, the result is an empty Optional, the same as the fallback cases.
       if (clientOpStages.isEmpty()) {
-        logger.atInfo().with(LogKey.TAG, "ContactValidateFeature")
+        logger.atInfo().withTag(LogKey.TAG, "ContactValidateFeature")
             .withInjectedLogSite(
                 "com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactDataValidateFeatureClientOpResultProcessor",
                 "createConversationDelta", 113, "ContactDataValidateFeatureClientOpResultProcessor.java")
@@ -369,7 +369,7 @@ public final class ContactDataValidateClientOpResultProcessor implements ClientO
       }
       return wyg.Z(formUpdateOp);
     } else {
-      logger.atInfo().with(LogKey.TAG, "ContactValidateFeature")
+      logger.atInfo().withTag(LogKey.TAG, "ContactValidateFeature")
           .withInjectedLogSite(
               "com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactDataValidateFeatureClientOpResultProcessor",
               "processClientOpResult", 100, "ContactDataValidateFeatureClientOpResultProcessor.java")

@@ -149,7 +149,7 @@ public final class ContactLookupResultProcessor implements ClientOpProcessor {
             // Bit 0x1 of the channel bitmask is the same bit that later selects the call op over
             // the video call op.
             if ((((ChannelMessage) find.get()).bitmask & 0x1) != 0x0) {
-                ((LogBuilder) ((LogBuilder) LOGGER.atInfo().with(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "setEndPointType", 1045, "ContactLookupFeatureClientOpResultProcessor.java")).log("Set EndPointType to PHONE_NUMBER...");
+                ((LogBuilder) ((LogBuilder) LOGGER.atInfo().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "setEndPointType", 1045, "ContactLookupFeatureClientOpResultProcessor.java")).log("Set EndPointType to PHONE_NUMBER...");
                 this.formActions.getClass();
             }
         }
@@ -367,7 +367,7 @@ public final class ContactLookupResultProcessor implements ClientOpProcessor {
                 matched = isMatch | matched;
             }
             if (!matched) {
-                ((LogBuilder) ((LogBuilder) LOGGER.atInfo().with(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "processClientOpResult", 195, "ContactLookupFeatureClientOpResultProcessor.java")).log("person is unknown");
+                ((LogBuilder) ((LogBuilder) LOGGER.atInfo().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "processClientOpResult", 195, "ContactLookupFeatureClientOpResultProcessor.java")).log("person is unknown");
                 list.add(container);
                 unknownPerson = true;
             }
@@ -412,18 +412,18 @@ public final class ContactLookupResultProcessor implements ClientOpProcessor {
                     emptyOptional.isPresent();
                 }
                 if ((fluidAction.presenceBits & 0x1) != 0x0) {
-                    ((LogBuilder) ((LogBuilder) LOGGER.atInfo().with(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddTtsClientOpToClientOpStageMap", 769, "ContactLookupFeatureClientOpResultProcessor.java")).log("created client op TtsOutput");
+                    ((LogBuilder) ((LogBuilder) LOGGER.atInfo().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddTtsClientOpToClientOpStageMap", 769, "ContactLookupFeatureClientOpResultProcessor.java")).log("created client op TtsOutput");
                     final TtsOutput header = fluidAction.header;
                     FormUtils.addClientOp(opStage, FormActions.createTtsOp(header == null ? TtsOutput.DEFAULT_INSTANCE : header), 0);
                 }
             }
             if ((fluidAction.presenceBits & 0x4) != 0x0) {
-                ((LogBuilder) ((LogBuilder) LOGGER.atInfo().with(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddShowNativeFormClientOpToClientOpStageMap", 824, "ContactLookupFeatureClientOpResultProcessor.java")).log("created client op ShowNativeForm");
+                ((LogBuilder) ((LogBuilder) LOGGER.atInfo().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddShowNativeFormClientOpToClientOpStageMap", 824, "ContactLookupFeatureClientOpResultProcessor.java")).log("created client op ShowNativeForm");
                 final AssistantForm footer2 = fluidAction.footer;
                 FormUtils.addClientOp(opStage, Utils.buildOpWithMode(FormActions.createFormOp(footer2 == null ? AssistantForm.DEFAULT_INSTANCE : footer2), displayMode), 0);
             }
             if ((fluidAction.presenceBits & 0x2000) != 0x0) {
-                ((LogBuilder) ((LogBuilder) LOGGER.atInfo().with(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddDeviceRequestPermissionClientOpToClientOpStageMap", 844, "ContactLookupFeatureClientOpResultProcessor.java")).log("created client op RequestPermission");
+                ((LogBuilder) ((LogBuilder) LOGGER.atInfo().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddDeviceRequestPermissionClientOpToClientOpStageMap", 844, "ContactLookupFeatureClientOpResultProcessor.java")).log("created client op RequestPermission");
                 final PermissionArgs actions = fluidAction.actions;
                 FormUtils.addClientOp(opStage, FormActions.createPermissionOp(actions == null ? PermissionArgs.DEFAULT_INSTANCE : actions), 0);
             }
@@ -442,7 +442,7 @@ public final class ContactLookupResultProcessor implements ClientOpProcessor {
                 FormUtils.addClientOp(opStage, FormActions.createEmptyOp(EmptyOp.DEFAULT_INSTANCE), 0);
             }
             if ((fluidAction.presenceBits & 0x20000) != 0x0) {
-                ((LogBuilder) ((LogBuilder) LOGGER.atInfo().with(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddStartDictationClientOpToClientOpStageMap", 1019, "ContactLookupFeatureClientOpResultProcessor.java")).log("StartDictationArgs is present.");
+                ((LogBuilder) ((LogBuilder) LOGGER.atInfo().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddStartDictationClientOpToClientOpStageMap", 1019, "ContactLookupFeatureClientOpResultProcessor.java")).log("StartDictationArgs is present.");
                 final StartDictationArgs extras8 = fluidAction.extras;
                 FormUtils.addClientOp(opStage, ContactOpUtils.createStartDictationOp(extras8 == null ? StartDictationArgs.DEFAULT_INSTANCE : extras8), 0);
             }
@@ -450,12 +450,12 @@ public final class ContactLookupResultProcessor implements ClientOpProcessor {
             final Optional gacsAccessoryOp = getGacsAccessoryOp(fluidAction);
             if (!gacsAccessoryOp.isEmpty()) {
                 if ((((ChatMessage) gacsAccessoryOp.get()).presenceBits & 0x1) != 0x0) {
-                    ((LogBuilder) ((LogBuilder) LOGGER.atInfo().with(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddGacsClientOpsToClientOpStageMap", 791, "ContactLookupFeatureClientOpResultProcessor.java")).log("created client op GACSAccessoryExecute");
+                    ((LogBuilder) ((LogBuilder) LOGGER.atInfo().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddGacsClientOpsToClientOpStageMap", 791, "ContactLookupFeatureClientOpResultProcessor.java")).log("created client op GACSAccessoryExecute");
                     final StubLiteMessage metadata = ((ChatMessage) gacsAccessoryOp.get()).metadata;
                     FormUtils.addClientOp(opStage, FormActions.createGacsOp("gacs_accessory.EXECUTE", metadata == null ? StubLiteMessage.DEFAULT_INSTANCE : metadata, "gacs_execute_args", "assistant.api.client_op.GACSExecuteArgs"), 0);
                 }
                 if ((((ChatMessage) gacsAccessoryOp.get()).presenceBits & 0x2) != 0x0) {
-                    ((LogBuilder) ((LogBuilder) LOGGER.atInfo().with(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddGacsClientOpsToClientOpStageMap", 798, "ContactLookupFeatureClientOpResultProcessor.java")).log("created client op GACSAccessoryTtsOutput");
+                    ((LogBuilder) ((LogBuilder) LOGGER.atInfo().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddGacsClientOpsToClientOpStageMap", 798, "ContactLookupFeatureClientOpResultProcessor.java")).log("created client op GACSAccessoryTtsOutput");
                     final LiteMessageWithCount gacsPayload = ((ChatMessage) gacsAccessoryOp.get()).payload;
                     FormUtils.addClientOp(opStage, FormActions.createGacsOp("gacs_accessory.TTS_OUTPUT", gacsPayload == null ? LiteMessageWithCount.DEFAULT_INSTANCE : gacsPayload, "gacs_tts_args", "assistant.api.client_op.GACSTtsArgs"), 0);
                 }
@@ -465,18 +465,18 @@ public final class ContactLookupResultProcessor implements ClientOpProcessor {
                 final RequestEnvelope extras9 = ((FieldValue) fieldValue3.get()).extras;
                 final RequestEnvelope defaultInstance13 = extras9 == null ? RequestEnvelope.DEFAULT_INSTANCE : extras9;
                 emptyOptional.isPresent();
-                ((LogBuilder) ((LogBuilder) LOGGER.atInfo().with(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddSendMessageClientOpToClientOpStageMap", 987, "ContactLookupFeatureClientOpResultProcessor.java")).log("chat_message.SEND ClientOp args is present");
+                ((LogBuilder) ((LogBuilder) LOGGER.atInfo().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddSendMessageClientOpToClientOpStageMap", 987, "ContactLookupFeatureClientOpResultProcessor.java")).log("chat_message.SEND ClientOp args is present");
                 // The send op is skipped only when the path is empty and the priority is not 10.
                 // With priority 10 it is created even with an empty path.
                 if (defaultInstance13.path.isEmpty() && defaultInstance13.priority != 10) {
-                    ((LogBuilder) ((LogBuilder) LOGGER.atInfo().with(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddSendMessageClientOpToClientOpStageMap", 1006, "ContactLookupFeatureClientOpResultProcessor.java")).log("Not creating client op chat_message.SEND, text string was empty");
+                    ((LogBuilder) ((LogBuilder) LOGGER.atInfo().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddSendMessageClientOpToClientOpStageMap", 1006, "ContactLookupFeatureClientOpResultProcessor.java")).log("Not creating client op chat_message.SEND, text string was empty");
                 }
                 else {
                     emptyOptional.isPresent();
                     this.formActions.getClass();
                     emptyOptional.isPresent();
                     FormUtils.addClientOp(opStage, FormActions.createSendMessageOp(defaultInstance13), 0);
-                    ((LogBuilder) ((LogBuilder) LOGGER.atInfo().with(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddSendMessageClientOpToClientOpStageMap", 1004, "ContactLookupFeatureClientOpResultProcessor.java")).log("Created client op chat_message.SEND");
+                    ((LogBuilder) ((LogBuilder) LOGGER.atInfo().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddSendMessageClientOpToClientOpStageMap", 1004, "ContactLookupFeatureClientOpResultProcessor.java")).log("Created client op chat_message.SEND");
                 }
             }
             if ((fluidAction.presenceBits & 0x8) != 0x0) {
@@ -490,22 +490,22 @@ public final class ContactLookupResultProcessor implements ClientOpProcessor {
                 // When both channel bits are set, bit 0x1 wins: only the call op is added, never
                 // the video call op.
                 if ((((ChannelMessage) find2.get()).bitmask & 0x1) != 0x0) {
-                    ((LogBuilder) ((LogBuilder) LOGGER.atInfo().with(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddCallClientOpToClientOpStageMap", 894, "ContactLookupFeatureClientOpResultProcessor.java")).log("Call ClientOp args is present");
+                    ((LogBuilder) ((LogBuilder) LOGGER.atInfo().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddCallClientOpToClientOpStageMap", 894, "ContactLookupFeatureClientOpResultProcessor.java")).log("Call ClientOp args is present");
                     final CallClientOp channel = ((ChannelMessage) value).channel;
                     final CallClientOp callClientOp = channel == null ? CallClientOp.DEFAULT_INSTANCE : channel;
                     emptyOptional.isPresent();
                     this.formActions.getClass();
                     emptyOptional.isPresent();
                     FormUtils.addClientOp(opStage, FormActions.createCallOp(callClientOp), 1);
-                    ((LogBuilder) ((LogBuilder) LOGGER.atInfo().with(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddCallClientOpToClientOpStageMap", 913, "ContactLookupFeatureClientOpResultProcessor.java")).log("created client op call.Call");
+                    ((LogBuilder) ((LogBuilder) LOGGER.atInfo().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddCallClientOpToClientOpStageMap", 913, "ContactLookupFeatureClientOpResultProcessor.java")).log("created client op call.Call");
                 }
                 else {
                     final ChannelMessage channelMessage = (ChannelMessage) value;
                     if ((channelMessage.bitmask & 0x2) != 0x0) {
-                        ((LogBuilder) ((LogBuilder) LOGGER.atInfo().with(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddCallClientOpToClientOpStageMap", 915, "ContactLookupFeatureClientOpResultProcessor.java")).log("VideoCall ClientOp args is present");
+                        ((LogBuilder) ((LogBuilder) LOGGER.atInfo().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddCallClientOpToClientOpStageMap", 915, "ContactLookupFeatureClientOpResultProcessor.java")).log("VideoCall ClientOp args is present");
                         final VideoCallArgs route = channelMessage.route;
                         FormUtils.addClientOp(opStage, FormActions.createVideoCallOp(route == null ? VideoCallArgs.DEFAULT_INSTANCE : route), 1);
-                        ((LogBuilder) ((LogBuilder) LOGGER.atInfo().with(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddCallClientOpToClientOpStageMap", 919, "ContactLookupFeatureClientOpResultProcessor.java")).log("Creating client op VideoCall");
+                        ((LogBuilder) ((LogBuilder) LOGGER.atInfo().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddCallClientOpToClientOpStageMap", 919, "ContactLookupFeatureClientOpResultProcessor.java")).log("Creating client op VideoCall");
                     }
                 }
             }
@@ -529,7 +529,7 @@ public final class ContactLookupResultProcessor implements ClientOpProcessor {
             }
             // A stage reporting failure falls back to the server, even after ops were added.
             if (clientOpStage.hasFailure()) {
-                ((LogBuilder) ((LogBuilder) LOGGER.atInfo().with(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "createConversationDelta", 272, "ContactLookupFeatureClientOpResultProcessor.java")).log("FA failed to fulfill ContactLookup on-device.");
+                ((LogBuilder) ((LogBuilder) LOGGER.atInfo().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "createConversationDelta", 272, "ContactLookupFeatureClientOpResultProcessor.java")).log("FA failed to fulfill ContactLookup on-device.");
                 return wyg.Z(Optional.empty());
             }
             // Same enum fallback as above. FULFILLMENT or TERMINATE marks the account state as
@@ -571,7 +571,7 @@ public final class ContactLookupResultProcessor implements ClientOpProcessor {
             return wyg.Z(Optional.of(FormActions.buildConversation(clientOpStage, account)));
         }
         else {
-            ((LogBuilder) ((LogBuilder) LOGGER.atInfo().with(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "processClientOpResult", 252, "ContactLookupFeatureClientOpResultProcessor.java")).log("Failed to disambiguate contact (AUM not enabled), fallback to server");
+            ((LogBuilder) ((LogBuilder) LOGGER.atInfo().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "processClientOpResult", 252, "ContactLookupFeatureClientOpResultProcessor.java")).log("Failed to disambiguate contact (AUM not enabled), fallback to server");
             return wyg.Z(Optional.empty());
         }
     }

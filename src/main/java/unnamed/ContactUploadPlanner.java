@@ -46,7 +46,7 @@ public final class ContactUploadPlanner implements xjj {
         // Any account type other than "google" sets this flag. The flag is logged and passed to
         // sendUploadRequest.
         boolean containsInvalidCharacters = !account.type.equals("google");
-        ContactUploadProcessor.LOGGER.atInfo().with(LogKey.TAG, "CtctUplProcessor").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadProcessorImpl", "maybeUploadAndSyncContactNames", 1078, "ContactUploadProcessorImpl.java").log("#mUASCN: Requesting; iSO: %b", containsInvalidCharacters);
+        ContactUploadProcessor.LOGGER.atInfo().with(LogKey.TAG, "CtctUplProcessor").withSourceLocation("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadProcessorImpl", "maybeUploadAndSyncContactNames", 1078, "ContactUploadProcessorImpl.java").log("#mUASCN: Requesting; iSO: %b", containsInvalidCharacters);
         ContactUploadProcessor contactUploadProcessor = processor;
         // The hash is computed over this returned list in its order, so a change in order changes
         // the hash.
@@ -91,7 +91,7 @@ public final class ContactUploadPlanner implements xjj {
         // and counts as changed.
         String updateHashcode = hasher.hash().toString();
         contactInfos.size();
-        ContactUploadProcessor.LOGGER.atInfo().with(LogKey.TAG, "CtctUplProcessor").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadProcessorImpl", "maybeUploadAndSyncContactNames", 1092, "ContactUploadProcessorImpl.java").log("#mUASCN: enableContactUploadHashcodeComparison: %b", contactUploadProcessor.uploadEnabled);
+        ContactUploadProcessor.LOGGER.atInfo().with(LogKey.TAG, "CtctUplProcessor").withSourceLocation("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadProcessorImpl", "maybeUploadAndSyncContactNames", 1092, "ContactUploadProcessorImpl.java").log("#mUASCN: enableContactUploadHashcodeComparison: %b", contactUploadProcessor.uploadEnabled);
         Optional optionalBoolean;
         // With comparison disabled the Optional is empty, which is treated as "changed":
         // updateNeeded is true, and mustUpload is true when online.
@@ -137,7 +137,7 @@ public final class ContactUploadPlanner implements xjj {
         } else {
             uploadNeeded = true;
         }
-        ContactUploadProcessor.LOGGER.atInfo().with(LogKey.TAG, "CtctUplProcessor").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadProcessorImpl", "maybeUploadAndSyncContactNames", 1116, "ContactUploadProcessorImpl.java").log("#mUASCN: sUOD: %b, Online permitted: %b, mU: %b, mRU: %b", updateNeeded, onlineCache, mustUpload, refreshRequired);
+        ContactUploadProcessor.LOGGER.atInfo().with(LogKey.TAG, "CtctUplProcessor").withSourceLocation("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadProcessorImpl", "maybeUploadAndSyncContactNames", 1116, "ContactUploadProcessorImpl.java").log("#mUASCN: sUOD: %b, Online permitted: %b, mU: %b, mRU: %b", updateNeeded, onlineCache, mustUpload, refreshRequired);
         // These notices are independent, so several can fire in one run.
         if (!onlineCache) {
             FlowEventGroup flowEventGroup = NoticeConstants.DEFAULT_GROUP;

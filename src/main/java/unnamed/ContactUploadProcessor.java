@@ -227,7 +227,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
       ((LogBuilder)
               ((LogBuilder)
                       ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "CtctUplProcessor"))
-                          .withInjectedLogSite(
+                          .withSource(
                               "com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadProcessorImpl",
                               "getTopContactList",
                               944,
@@ -238,7 +238,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
       ((LogBuilder)
               ((LogBuilder)
                       ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "CtctUplProcessor"))
-                          .withInjectedLogSite(
+                          .withSource(
                               "com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadProcessorImpl",
                               "getTopContactList",
                               950,
@@ -249,7 +249,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
       ((LogBuilder)
               ((LogBuilder)
                       ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "CtctUplProcessor"))
-                          .withInjectedLogSite(
+                          .withSource(
                               "com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadProcessorImpl",
                               "getTopContactList",
                               954,
@@ -260,7 +260,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
       ((LogBuilder)
               ((LogBuilder)
                       ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "CtctUplProcessor"))
-                          .withInjectedLogSite(
+                          .withSource(
                               "com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadProcessorImpl",
                               "getTopContactList",
                               957,
@@ -563,7 +563,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
     ((LogBuilder)
             ((LogBuilder)
                     ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "CtctUplProcessor"))
-                        .withInjectedLogSite(
+                        .withSource(
                             "com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadProcessorImpl",
                             "contactsReady",
                             713,
@@ -806,7 +806,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
     ClientSyncRequest assistantClientSyncRequest = (ClientSyncRequest) build2.build();
     ((LogBuilder)
             ((LogBuilder) ClientSyncPipeline.logger.atInfo())
-                .withInjectedLogSite(
+                .withSource(
                     "com/google/android/libraries/assistant/auto/tng/s3/clientsync/impl/ClientSyncPipelineImpl",
                     "sendAssistantClientSyncRequest",
                     34,
@@ -897,7 +897,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
     ((LogBuilder)
             ((LogBuilder)
                     ((LogBuilder) LOGGER.atInfo().with(logMetadata, "CtctUplProcessor"))
-                        .withInjectedLogSite(
+                        .withSource(
                             "com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadProcessorImpl",
                             "unRegisterContactObserver",
                             620,

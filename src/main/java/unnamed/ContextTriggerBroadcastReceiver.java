@@ -22,7 +22,7 @@ public final class ContextTriggerBroadcastReceiver implements BroadcastIntentHan
     @Override
     public final xle onReceive(Intent intent) {
         LogBuilder logger = LOGGER.atInfo().with(LogKey.TAG, "CtfBroadcastReceiver").withInjectedLogSite("com/google/android/libraries/assistant/contexttrigger/impl/ContextTriggerBroadcastReceiver", "onReceive", 21, "ContextTriggerBroadcastReceiver.kt");
-        logger.log("#onReceive: %s", intent);
+        logger.w("#onReceive: %s", intent);
         String action = intent.getAction();
         if (action == null) {
             return xla.a;

@@ -100,7 +100,7 @@ public final class ConversationDeltaSink implements SettingsCallback {
                     // completed with true before this delta.
                     future.cancel(false);
                     Logger5 logger = ConversationDeltaLogger.LOG;
-                    logger.atInfo().with(logMetadata, "SharedResponseProducer").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/shared/online/modules/SharedConversationDeltaResponseProducerModule$ConversationDeltaStreamChunkSink", "handleAssistantResponseOnNext", 252, "SharedConversationDeltaResponseProducerModule.java").log("ConversationDeltaStreamChunkSink: handleAssistantResponseOnNext");
+                    logger.atInfo().with(logMetadata, "SharedResponseProducer").withLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/shared/online/modules/SharedConversationDeltaResponseProducerModule$ConversationDeltaStreamChunkSink", "handleAssistantResponseOnNext", 252, "SharedConversationDeltaResponseProducerModule.java").log("ConversationDeltaStreamChunkSink: handleAssistantResponseOnNext");
                     if (this.streamStartPending) {
                         this.streamStartPending = false;
                         this.eventLogger.record(new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_CONVERSATION_DELTA_RESPONSE_STREAM_STARTED", false, wre.a,
@@ -168,7 +168,7 @@ public final class ConversationDeltaSink implements SettingsCallback {
                             if (build.isPresent() && (((TtsOutput) build.get()).bitField0 & 8) == 0) {
                                 // A second such op is warned about but still gets its own source.
                                 if (this.ttsOpSeen) {
-                                    logger.atWarning().with(logMetadata, "SharedResponseProducer").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/shared/online/modules/SharedConversationDeltaResponseProducerModule$ConversationDeltaStreamChunkSink", "buildConversationDeltaStreamChunk", 320, "SharedConversationDeltaResponseProducerModule.java").log("ConversationDeltaStreamChunkSink: multiple client ops without structured tts.");
+                                    logger.atWarning().with(logMetadata, "SharedResponseProducer").withLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/shared/online/modules/SharedConversationDeltaResponseProducerModule$ConversationDeltaStreamChunkSink", "buildConversationDeltaStreamChunk", 320, "SharedConversationDeltaResponseProducerModule.java").log("ConversationDeltaStreamChunkSink: multiple client ops without structured tts.");
                                 }
                                 this.ttsOpSeen = true;
                                 int count = tabItemMessage.count;

@@ -31,14 +31,14 @@ public final class ConversationTask implements Runnable {
             acsu acsu = gmmAssistantStateControllerImpl.stateObserver;
             if (acsu == null) {
                 ((LogBuilder) GmmAssistantStateControllerImpl.LOGGER.atInfo().with(LogKey.TAG, "")
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmAssistantStateControllerImpl",
+                        .j("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmAssistantStateControllerImpl",
                         "getObserver", 55, "GmmAssistantStateControllerImpl.kt"))
-                        .log("Stream is closed or uninitialized; opening new stream.");
+                        .t("Stream is closed or uninitialized; opening new stream.");
                 GmmConversationClient conversationClient = gmmAssistantStateControllerImpl.conversationClient;
                 ((LogBuilder) ((LogBuilder) GmmConversationClient.LOGGER.atInfo())
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmConversationClient",
+                        .j("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmConversationClient",
                         "streamAssistantState", 125, "GmmConversationClient.java"))
-                        .log("Opening StreamAssistantState connection");
+                        .t("Opening StreamAssistantState connection");
                 if (((LoggingFlag) conversationClient.loggingEnabled).isEnabled()) {
                     EventLogger eventLogger = conversationClient.eventLogger;
                     EventSource2 eventSource = SnrEventConstants.SOURCE;
@@ -144,8 +144,8 @@ public final class ConversationTask implements Runnable {
             if (dialogConnection.isActive()) {
                 Object requestId = this.target;
                 ((LogBuilder) ((LogBuilder) GmmConversationClient.LOGGER.atInfo())
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmConversationClient",
-                        "closeConnection", 102, "GmmConversationClient.java")).log("Closing connection");
+                        .j("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmConversationClient",
+                        "closeConnection", 102, "GmmConversationClient.java")).t("Closing connection");
                 dialogConnection.closeRequest((Long) requestId);
             }
         } else if (i == 4) {
@@ -212,9 +212,9 @@ public final class ConversationTask implements Runnable {
                 EndpointType endpointType = EndpointType.forNumber((resultSet.limit == 1 ? (EndpointEvent) resultSet.value : EndpointEvent.defaultInstance).endpointType);
                 if ((endpointType == null ? EndpointType.ENDPOINT_UNKNOWN : endpointType).equals(EndpointType.ENDPOINT_ASR_RESET_EXTERNAL)) {
                     ((LogBuilder) sodaEventResponseStreamObserver.logger.atInfo()
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/impl/SodaEventResponseStreamObserver",
+                            .j("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/impl/SodaEventResponseStreamObserver",
                             "", 62, "SodaEventResponseStreamObserver.kt"))
-                            .log("Ignoring SodaEvent with ENDPOINT_ASR_RESET_EXTERNAL.");
+                            .t("Ignoring SodaEvent with ENDPOINT_ASR_RESET_EXTERNAL.");
                     return;
                 }
             }
@@ -229,7 +229,7 @@ public final class ConversationTask implements Runnable {
             SettableSource serviceState = ((SodaServiceConnection) this.argument).connectionFactory.serviceState;
             ResponseMapper3 mapper = new ResponseMapper3(2);
             LogBuilder logApi = (LogBuilder) ((LogBuilder) SodaAudioOutputSession.logger.atInfo())
-                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/microphone/impl/SodaAudioOutputSessionImpl",
+                    .j("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/microphone/impl/SodaAudioOutputSessionImpl",
                     "getSodaOutputAudioSource", 131, "SodaAudioOutputSessionImpl.java");
             SodaAudioOutputSession session = (SodaAudioOutputSession) this.target;
             AudioSessionInfo sessionInfo = session.hotword.sessionInfo;
@@ -263,9 +263,9 @@ public final class ConversationTask implements Runnable {
             ((HotwordConnectivityState) this.target).stateObserver = (HotwordManagerImpl) manager;
         } else if (i == 13) {
             ((LogBuilder) HotwordLocaleState.logger.atInfo()
-                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordLocaleState",
+                    .j("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordLocaleState",
                     "setStateChangeObserver$lambda$0", 51, "HotwordLocaleState.kt"))
-                    .log("Registering new state change observer");
+                    .t("Registering new state change observer");
             Object manager = this.argument;
             ((HotwordLocaleState) this.target).stateObserver = (HotwordManagerImpl) manager;
         } else if (i == 14) {
@@ -292,9 +292,9 @@ public final class ConversationTask implements Runnable {
                             mode = AssistantProtoHelper.handoffMode();
                         } else {
                             ((LogBuilder) HotwordMicState.logger.atSevere()
-                                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordMicState",
+                                    .j("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordMicState",
                                     "processMicUpdate", 143, "HotwordMicState.kt"))
-                                    .log("Seamless handoff event ignored after timeout.");
+                                    .t("Seamless handoff event ignored after timeout.");
                         }
                     } else if (state == 3) {
                         int micType = ProtoUtils.micStateOf((Integer) micUpdate.micValue);
@@ -332,9 +332,9 @@ public final class ConversationTask implements Runnable {
                 ((HotwordPhoneCallState) this.target).stateObserver = (HotwordManagerImpl) manager;
             } else if (i == 19) {
                 ((LogBuilder) HotwordProjectionState.logger.atInfo()
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordProjectionState",
+                        .j("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordProjectionState",
                         "setStateChangeObserver$lambda$0", 56, "HotwordProjectionState.kt"))
-                        .log("Registering new state change observer");
+                        .t("Registering new state change observer");
                 Object manager = this.argument;
                 ((HotwordProjectionState) this.target).observer = (HotwordManagerImpl) manager;
             } else {

@@ -20,7 +20,7 @@ public final class CookieClearCallback implements ValueCallback {
    @Override
    public final void onReceiveValue(Object value) {
       if (((Boolean)value).equals(true)) {
-         ((LogBuilder)((LogBuilder)logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/cookies/impl/CookieManagerImpl$RemoveCookieCallback", "onReceiveValue", 93, "CookieManagerImpl.java")).log("Removed all cookies.");
+         ((LogBuilder)((LogBuilder)logger.atInfo()).withLogSite("com/google/android/libraries/assistant/auto/tng/cookies/impl/CookieManagerImpl$RemoveCookieCallback", "onReceiveValue", 93, "CookieManagerImpl.java")).log("Removed all cookies.");
          Executor executor = this.executor;
          CookieManager cookieManager = this.cookieManager;
          executor.execute(RunnableWrapper.wrap(new ActionRunner(cookieManager, 19)));
@@ -33,7 +33,7 @@ public final class CookieClearCallback implements ValueCallback {
          if (handle != null) {
             handle.d(new Throwable("Unable to clear cookies"));
          }
-         ((LogBuilder)((LogBuilder)logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/cookies/impl/CookieManagerImpl$RemoveCookieCallback", "onReceiveValue", 102, "CookieManagerImpl.java")).log("Unable to clear cookies.");
+         ((LogBuilder)((LogBuilder)logger.atInfo()).withLogSite("com/google/android/libraries/assistant/auto/tng/cookies/impl/CookieManagerImpl$RemoveCookieCallback", "onReceiveValue", 102, "CookieManagerImpl.java")).log("Unable to clear cookies.");
       }
 
    }

@@ -104,12 +104,12 @@ public final class CtfEventMapper implements Function {
                 ((LogBuilder) ((LogBuilder) CtfEventUtil.logger
                         .atWarning()
                         .with(LogKey.TAG, "PCPv2.CtfEvents"))
-                        .withInjectedLogSite(
+                        .j(
                                 "com/google/android/libraries/assistant/pcp/util/CtfEvents",
                                 "collectStructuredDataCtfEvents",
                                 261,
                                 "CtfEvents.java"))
-                        .log(
+                        .w(
                                 "Found StructuredData in PENDING state with empty start_condition: %s",
                                 OneGoogleHelpers.describeFeatureElement(envelope));
             }
@@ -297,12 +297,12 @@ public final class CtfEventMapper implements Function {
                     ((LogBuilder) ((LogBuilder) CtfEventUtil.logger
                             .atWarning()
                             .with(LogKey.TAG, "PCPv2.CtfEvents"))
-                            .withInjectedLogSite(
+                            .j(
                                     "com/google/android/libraries/assistant/pcp/util/CtfEvents",
                                     "collectRenderedDataCtfEvents",
                                     325,
                                     "CtfEvents.java"))
-                            .log(
+                            .w(
                                     "Found RenderedData in PENDING state with empty show_condition: %s",
                                     OneGoogleHelpers.describeFeatureData(key));
                 }

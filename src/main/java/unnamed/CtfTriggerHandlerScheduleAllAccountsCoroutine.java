@@ -102,7 +102,7 @@ final class CtfTriggerHandlerScheduleAllAccountsCoroutine extends SuspendLambda 
                 if (thrownExceptionOrNull != null) {
                     CtfTriggerHandler.logger.atWarning().i(thrownExceptionOrNull).withInjectedLogSite(
                             "com/google/android/libraries/assistant/contexttrigger/impl/CtfTriggerHandler$scheduleAllForEnabledAccounts$2",
-                            "invokeSuspend", 116, "CtfTriggerHandler.kt").log("scheduleAll() failed");
+                            "invokeSuspend", 116, "CtfTriggerHandler.kt").t("scheduleAll() failed");
                 }
                 target.add(value);
             }

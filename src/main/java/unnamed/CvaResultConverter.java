@@ -19,7 +19,7 @@ public final class CvaResultConverter implements ResultConverter {
       ListOfItemsMessage taggerResult) {
     ((LogBuilder)
             ((LogBuilder) logger.atInfo())
-                .withInjectedLogSite(
+                .withLogSite(
                     "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/carautomation/CvaResultConverter",
                     "convertPumpkinTaggerResultToPumpkinResponse",
                     56,
@@ -31,7 +31,7 @@ public final class CvaResultConverter implements ResultConverter {
     if (!SupportedIntents.CVA_INTENTS.contains(intentName)) {
       ((LogBuilder)
               ((LogBuilder) logger.atInfo())
-                  .withInjectedLogSite(
+                  .withLogSite(
                       "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/carautomation/CvaResultConverter",
                       "convertPumpkinTaggerResultToPumpkinResponse",
                       60,
@@ -63,7 +63,7 @@ public final class CvaResultConverter implements ResultConverter {
 
     ((LogBuilder)
             ((LogBuilder) logger.atInfo())
-                .withInjectedLogSite(
+                .withLogSite(
                     "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/carautomation/CvaResultConverter",
                     "convertPumpkinTaggerResultToPumpkinResponse",
                     78,

@@ -132,12 +132,12 @@ public final class DataPushHandler {
     // does not stop the push.
     if (((wre) pushRequests).c != sortedPushRequests.size()) {
       ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "PCPv2.DataPushHandler"))
-          .withInjectedLogSite(
+          .j(
               "com/google/android/libraries/assistant/pcp/datapush/handler/impl/DataPushHandlerImpl",
               "pushElements",
               144,
               "DataPushHandlerImpl.java"))
-          .log(
+          .t(
               "The provided dataElements list contains duplicated and/or ill-formed elements."
                   + " Keeping newer and well-formed elements.");
     }
@@ -200,12 +200,12 @@ public final class DataPushHandler {
           newStored.ifPresent(new SwitchingConsumer2(successfulEvents, 1));
         } catch (ExecutionException | CancellationException e) {
           ((LogBuilder) ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "PCPv2.DataPushHandler")).withCause(e))
-              .withInjectedLogSite(
+              .j(
                   "com/google/android/libraries/assistant/pcp/datapush/handler/impl/DataPushHandlerImpl",
                   "pushElementsImpl",
                   198,
                   "DataPushHandlerImpl.java"))
-              .log("Push failed for element with id [%s]", ((Envelope7) needSave.get(i)).title);
+              .w("Push failed for element with id [%s]", ((Envelope7) needSave.get(i)).title);
           eventLogger.logEvent("PCPv2.DataPushHandler", "PushElementFailed", e);
         }
       }

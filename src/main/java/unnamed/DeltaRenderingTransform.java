@@ -37,9 +37,9 @@ public final class DeltaRenderingTransform extends aama {
         // yields an empty Optional.
         if (!Utils.isSuccessful(produced)) {
             ((LogBuilder) ((LogBuilder) ParallelProducerConstants.LOGGER.atWarning())
-                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/parallel/module/ParallelProducerModule",
+                    .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/parallel/module/ParallelProducerModule",
                     "assistantServerConversationDeltaRenderingResult", 241, "ParallelProducerModule.java"))
-                    .log("#assistantServerConversationDeltaRenderingResult Failed; returning empty Optional");
+                    .t("#assistantServerConversationDeltaRenderingResult Failed; returning empty Optional");
             EventSpec defaultSpec = AssistantEvents.DEFAULT_SPEC;
             eventLogger.log(new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_SERVER_CONVERSATION_DELTA_RESPONSE_FAILED", false, Absent.INSTANCE, 753,
                     EventPriority.NONE, AssistantEvents.DEFAULT_IDS, AssistantEvents.DEFAULT_SPEC, AssistantEvents.DEFAULT_TAGS, AssistantEvents.DEFAULT_SOURCE)));

@@ -27,9 +27,9 @@ public final class DeviceInfoStep implements AsyncFunction {
                 DeviceModelInfo deviceModelInfo = (DeviceModelInfo) input;
                 if (deviceModelInfo.title.isEmpty()) {
                     ((LogBuilder) ((LogBuilder) DeviceDataContext.logger.atInfo().with(LogKey.TAG, "DeviceModelInfo"))
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/devicedata/devicemodelinfo/impl/DeviceModelInfoImpl",
+                            .j("com/google/android/libraries/assistant/auto/tng/common/devicedata/devicemodelinfo/impl/DeviceModelInfoImpl",
                             "updateDeviceModelDataCache", 195, "DeviceModelInfoImpl.java"))
-                            .log("Internal device model is not present. No cache update");
+                            .t("Internal device model is not present. No cache update");
                     return xla.a;
                 }
                 Object step = this.delegate;
@@ -44,9 +44,9 @@ public final class DeviceInfoStep implements AsyncFunction {
                 }
                 Object obj = this.delegate;
                 ((LogBuilder) ((LogBuilder) DeviceDataContext.logger.atInfo().with(LogKey.TAG, "DeviceModelInfo"))
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/devicedata/devicemodelinfo/impl/DeviceModelInfoImpl",
+                        .j("com/google/android/libraries/assistant/auto/tng/common/devicedata/devicemodelinfo/impl/DeviceModelInfoImpl",
                         "fetchDeviceModelFromDps", 146, "DeviceModelInfoImpl.java"))
-                        .log("making rpc to fetch device model %s", deviceModelId);
+                        .w("making rpc to fetch device model %s", deviceModelId);
                 ProtoParser requestDefault = Token2.DEFAULT_INSTANCE;
                 MessageBuilder requestBuilder = requestDefault.createBuilder();
                 if (!requestBuilder.instance.isMutable()) {
@@ -108,7 +108,7 @@ public final class DeviceInfoStep implements AsyncFunction {
                         String model = storedData.model;
                         String year = storedData.year;
                         ((LogBuilder) ((LogBuilder) ModelInfoImpl.logger.atInfo().with(LogKey.TAG, "ModelInfo"))
-                                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/devicedata/modelinfo/impl/ModelInfoImpl",
+                                .j("com/google/android/libraries/assistant/auto/tng/common/devicedata/modelinfo/impl/ModelInfoImpl",
                                 "getMakeModelYear", 200, "ModelInfoImpl.java"))
                                 .log("got stored make: %s, model: %s, year: %s", make, model, year);
                         return wyg.Z(wmq.s(make, model, year));
@@ -121,8 +121,8 @@ public final class DeviceInfoStep implements AsyncFunction {
                 if (storedData != null && (storedData.bitField & 1) != 0) {
                     String modelId = storedData.modelId;
                     ((LogBuilder) ((LogBuilder) ModelInfoImpl.logger.atInfo().with(LogKey.TAG, "ModelInfo"))
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/devicedata/modelinfo/impl/ModelInfoImpl",
-                            "getModelId", 161, "ModelInfoImpl.java")).log("got stored model id: %s", modelId);
+                            .j("com/google/android/libraries/assistant/auto/tng/common/devicedata/modelinfo/impl/ModelInfoImpl",
+                            "getModelId", 161, "ModelInfoImpl.java")).w("got stored model id: %s", modelId);
                     if (!Preconditions2.isNullOrEmpty(modelId)) {
                         return wyg.Z(modelId);
                     }
@@ -138,9 +138,9 @@ public final class DeviceInfoStep implements AsyncFunction {
                 ProjectInfoImpl projectInfo = (ProjectInfoImpl) step;
                 if (((Flag) projectInfo.featureFlag).evaluate() && Build.FINGERPRINT.startsWith("Google/gcar_hl")) {
                     ((LogBuilder) ((LogBuilder) ProjectInfoImpl.logger.atInfo().with(LogKey.TAG, "ProjectInfo"))
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/devicedata/projectinfo/impl/ProjectInfoImpl",
+                            .j("com/google/android/libraries/assistant/auto/tng/common/devicedata/projectinfo/impl/ProjectInfoImpl",
                             "getProjectId", 83, "ProjectInfoImpl.java"))
-                            .log("Non-OEM emulator gets project id: %s", "car-automation-dogfood");
+                            .w("Non-OEM emulator gets project id: %s", "car-automation-dogfood");
                     return wyg.Z("car-automation-dogfood");
                 }
                 xle deviceModel = projectInfo.deviceDataContext.fetchDeviceModel();
@@ -161,8 +161,8 @@ public final class DeviceInfoStep implements AsyncFunction {
                 }
                 Object step = this.delegate;
                 ((LogBuilder) ((LogBuilder) ProjectInfoImpl.logger.atInfo().with(LogKey.TAG, "ProjectInfo"))
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/devicedata/projectinfo/impl/ProjectInfoImpl",
-                        "getProjectIdFromDps", 129, "ProjectInfoImpl.java")).log("Caching project id: %s.", projectId);
+                        .j("com/google/android/libraries/assistant/auto/tng/common/devicedata/projectinfo/impl/ProjectInfoImpl",
+                        "getProjectIdFromDps", 129, "ProjectInfoImpl.java")).w("Caching project id: %s.", projectId);
                 ProjectInfoImpl projectInfo = (ProjectInfoImpl) step;
                 return ((DataStore) projectInfo.dataStoreProvider.b()).updateData(new DispatchingFunction2(projectId, 9), projectInfo.executor);
             }
@@ -195,9 +195,9 @@ public final class DeviceInfoStep implements AsyncFunction {
                 Optional optional = (Optional) input;
                 if (optional.isEmpty()) {
                     ((LogBuilder) ((LogBuilder) ProjectionStateSupplierImpl.logger.atSevere().with(LogKey.TAG, "ProjectionStateSupplier"))
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/projection/impl/ProjectionStateSupplierImpl",
+                            .j("com/google/android/libraries/assistant/auto/tng/common/projection/impl/ProjectionStateSupplierImpl",
                             "getProjectionState", 114, "ProjectionStateSupplierImpl.java"))
-                            .log("CarProjectionManager is not present.");
+                            .t("CarProjectionManager is not present.");
                     return vlh.aE(Optional.empty());
                 }
                 Object step = this.delegate;
@@ -252,10 +252,10 @@ public final class DeviceInfoStep implements AsyncFunction {
                     int number = Helpers.statusForNumber(((Integer) result.value).intValue());
                     int failureStatus = number == 0 ? 1 : number;
                     LogBuilder logApi = (LogBuilder) ((LogBuilder) AutoTtsPlayer.logger.atInfo().with(LogKey.TAG, "Notif.AutoTtsPlayer"))
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/performer/impl/AutoTtsPlayer",
+                            .j("com/google/android/libraries/assistant/auto/tng/communication/notification/performer/impl/AutoTtsPlayer",
                             "checkPlaybackStart", 735, "AutoTtsPlayer.java");
                     String statusName = StatusNames.toName(failureStatus);
-                    logApi.log("#pTPSF: Start failed: %s", statusName);
+                    logApi.w("#pTPSF: Start failed: %s", statusName);
                     EventLogger eventLogger = ((AutoTtsPlayer) step).eventLogger;
                     EventBuilder event = EventFactory.newEvent();
                     int code;
@@ -282,8 +282,8 @@ public final class DeviceInfoStep implements AsyncFunction {
                     eventLogger.log(event);
                 }
                 ((LogBuilder) ((LogBuilder) AutoTtsPlayer.logger.atInfo().with(LogKey.TAG, "Notif.AutoTtsPlayer"))
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/performer/impl/AutoTtsPlayer",
-                        "checkPlaybackStart", 752, "AutoTtsPlayer.java")).log("#pTPSF: Start succeeded");
+                        .j("com/google/android/libraries/assistant/auto/tng/communication/notification/performer/impl/AutoTtsPlayer",
+                        "checkPlaybackStart", 752, "AutoTtsPlayer.java")).t("#pTPSF: Start succeeded");
                 return xla.a;
             }
             case 17:

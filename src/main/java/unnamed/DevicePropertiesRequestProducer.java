@@ -159,7 +159,7 @@ public final class DevicePropertiesRequestProducer extends aama {
       builder.addPermission(PermissionType.BIND_NOTIFICATION_LISTENER_SERVICE);
     } else if (grantState == GrantState.UNKNOWN) {
       DevicePropertiesConstants.logger.atWarning()
-          .withInjectedLogSite(
+          .at(
               "com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/DevicePropertiesProducerModule",
               "deviceProperties",
               224,

@@ -73,7 +73,7 @@ public final class DeviceSurfaceAppsListProducer extends aama {
         }
         LogBuilder logBuilder =
                 (LogBuilder) ((LogBuilder) CommonConstants.logger.atWarning().with(LogKey.TAG, "DeviceCapProducerMod"))
-                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/DeviceCapabilitiesProducerModule",
+                .j("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/DeviceCapabilitiesProducerModule",
                 "ondeviceInstalledAppCapabilitiesList", 694, "DeviceCapabilitiesProducerModule.java");
         // This repeats the lookup from above on the same volumeLevel and gives the same CarType.
         // The warning and the exception therefore name the same surface.
@@ -81,7 +81,7 @@ public final class DeviceSurfaceAppsListProducer extends aama {
         if (forNumber2 == null) {
             forNumber2 = CarType.UNKNOWN;
         }
-        logBuilder.log("No surface apps list provider for surface: %s", forNumber2.name());
+        logBuilder.w("No surface apps list provider for surface: %s", forNumber2.name());
         CarType forNumber3 = CarType.forNumber(sessionState1.volumeLevel);
         if (forNumber3 == null) {
             forNumber3 = CarType.UNKNOWN;

@@ -20,7 +20,7 @@ final class DismissCallback implements ResultCallback {
         // together with the throwable.
         if ((paramThrowable instanceof CancellationException)) {
             LogBuilder lb = (LogBuilder) ((LogBuilder) FusionVoicePlateFragmentPeer.logger.atInfo().with(LogKey.TAG, "FusionVPFragment"))
-                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/FusionVoicePlateFragmentPeer$DelayedDismissCallback",
+                    .withLogSite("com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/FusionVoicePlateFragmentPeer$DelayedDismissCallback",
                             "onFailure", 1319, "FusionVoicePlateFragmentPeer.java");
             lb.log("Cancelled to dismiss VP after delay.");
         } else {

@@ -182,7 +182,7 @@ public final class DispatchCallable implements Callable {
                     } else {
                         boolean acked1 = prefsOwner.hasAcked(name, 3);
                         ((LogBuilder) ((LogBuilder) PrefsOwner.LOGGER.atInfo().with(LogKey.TAG, "AutoClassSetData"))
-                                .withInjectedLogSite("com/google/android/apps/gsa/shareddata/assistantauto/AgsaAutoSettingsSingletonAccountDataImpl",
+                                .j("com/google/android/apps/gsa/shareddata/assistantauto/AgsaAutoSettingsSingletonAccountDataImpl",
                                 "getUserPrivacySettings", 328, "AgsaAutoSettingsSingletonAccountDataImpl.java"))
                                 .log("ThirdPartyDisclosureStatus hasAckedOnOpaAndroid: %b, hasAckedOnOpaAndroidAuto: %b",
                                 acked1, acked);
@@ -256,9 +256,9 @@ public final class DispatchCallable implements Callable {
                             Object text = optional.get();
                             if (!FileGroupNamePatterns.ALLOWED.matcher((CharSequence) text).matches()) {
                                 ((LogBuilder) ((LogBuilder) FileGroupQualifierValidator.logger.atWarning().with(LogKey.TAG, "ADD.FGValidator"))
-                                        .withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/FileGroupQualifierValidator",
+                                        .j("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/FileGroupQualifierValidator",
                                         "getValidatedQualifierNameInternal", 52, "FileGroupQualifierValidator.java"))
-                                        .log("An unregistered filegroup has been requested through the Apa Data Download gRPC. Please make sure that the ApaDataDownloadFileGroup is properly injected into the dagger set.");
+                                        .t("An unregistered filegroup has been requested through the Apa Data Download gRPC. Please make sure that the ApaDataDownloadFileGroup is properly injected into the dagger set.");
                                 acbt status = acbt.k.f("An unregistered filegroup has been requested through the APA Data Download gRPC.");
                                 throw new acbw(status);
                             }

@@ -265,7 +265,7 @@ public final class DispatchFunction2 implements java.util.function.Function {
                         EmbeddedUploadCrashReportPerformer.LOGGER.atInfo()
                                 .with(LogKey.TAG, "AaeFeedbackPerformer"))
                         .withCause((TimeoutException) sourceValue))
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/feedback/performer/EmbeddedUploadCrashReportPerformer", "addManualFeedbackStateDumps", 217, "EmbeddedUploadCrashReportPerformer.java"))
+                        .withSource("com/google/android/libraries/assistant/auto/tng/feedback/performer/EmbeddedUploadCrashReportPerformer", "addManualFeedbackStateDumps", 217, "EmbeddedUploadCrashReportPerformer.java"))
                         .log("Failed to get data from provider in time: %s",
                                 ((Map.Entry) arg).getKey());
                 // After the timeout is logged, IMMEDIATE_RESULT is returned, so the caller goes on

@@ -135,7 +135,7 @@ public final class DispatchFunction4 implements Function1 {
                     // Cancellation is expected and not worth logging.
                     if (t != null && !(t instanceof CancellationException)) {
                         ((LogBuilder)((LogBuilder)Logs.INSTANCE.atSevere()).withCause(t)
-                                .withInjectedLogSite("com/google/apps/tiktok/coroutines/AndroidJobs$Companion", "logOnFailure$lambda$0", 85, "AndroidJobs.kt"))
+                                .withSource("com/google/apps/tiktok/coroutines/AndroidJobs$Companion", "logOnFailure$lambda$0", 85, "AndroidJobs.kt"))
                                 .log((String)this.target, (Object[])this.argument);
                     }
                     return Unit.INSTANCE;

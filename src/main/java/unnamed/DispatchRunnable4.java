@@ -40,8 +40,8 @@ public final class DispatchRunnable4 implements Runnable {
             }
             case 1:
             {
-                LogBuilder logBuilder = (LogBuilder) TtsSessionState.logger.atInfo().with(LogKey.TAG, "TTS")
-                        .withInjectedLogSite("com/google/android/libraries/search/assistant/tts/session/impl/TtsSessionImpl",
+                LogBuilder logBuilder = (LogBuilder) TtsSessionState.logger.atInfo().withTag(LogKey.TAG, "TTS")
+                        .withSource("com/google/android/libraries/search/assistant/tts/session/impl/TtsSessionImpl",
                                 "timeoutTask$lambda$0", 64, "TtsSessionImpl.kt");
                 TtsSessionState session = (TtsSessionState) first;
                 SessionToken sessionToken = session.sessionToken;
@@ -61,8 +61,8 @@ public final class DispatchRunnable4 implements Runnable {
                 // Processors are added only while the recorder is unset; otherwise the given
                 // collection is dropped without notice.
                 if (owner.recorder.value == null) {
-                    ((LogBuilder) AudioBuffer.logger.atInfo().with(LogKey.TAG, "ALT.BytesReceiverBuffer")
-                            .withInjectedLogSite("com/google/android/libraries/search/audio/audiobuffer/AudioBytesReceiverAudioBuffer", "addAudioBufferProcessors$lambda$4", 105, "AudioBytesReceiverAudioBuffer.kt"))
+                    ((LogBuilder) AudioBuffer.logger.atInfo().withTag(LogKey.TAG, "ALT.BytesReceiverBuffer")
+                            .withSource("com/google/android/libraries/search/audio/audiobuffer/AudioBytesReceiverAudioBuffer", "addAudioBufferProcessors$lambda$4", 105, "AudioBytesReceiverAudioBuffer.kt"))
                             .log("#audio# adding buffer(%s) processors, missed(%d)", owner.bufferId, owner.missedCount());
                     owner.processors.addAll((Collection) first);
                 }
@@ -94,8 +94,8 @@ public final class DispatchRunnable4 implements Runnable {
                 // Only status 7 is logged, but every request is forwarded below whatever its
                 // status.
                 if (status == 7) {
-                    ((LogBuilder) SequencingReceiver.logger.atInfo().with(LogKey.TAG, "ALT.ReceiverSequencer")
-                            .withInjectedLogSite("com/google/android/libraries/search/audio/audiobuffer/AudioBytesReceiverWithSequencing", "onNext$lambda$0", 26, "AudioBytesReceiverWithSequencing.kt"))
+                    ((LogBuilder) SequencingReceiver.logger.atInfo().withTag(LogKey.TAG, "ALT.ReceiverSequencer")
+                            .withSource("com/google/android/libraries/search/audio/audiobuffer/AudioBytesReceiverWithSequencing", "onNext$lambda$0", 26, "AudioBytesReceiverWithSequencing.kt"))
                             .log("#audio# sending %s to receiver(%s)", syncRequest.status == 7 ? (CounterMessage3) syncRequest.payload : CounterMessage3.defaultInstance, target.id);
                 }
                 target.receiver.receive(syncRequest);
@@ -129,8 +129,8 @@ public final class DispatchRunnable4 implements Runnable {
                         SessionRecord sessionRecord = AudioServiceHelpers.getAudioRequestResultBuilder(builder);
                         ((SessionSink) repository.sink).record(sessionRecord);
                         ((AudioEventLogger) repository.eventLogger).logOptionalValue(streamName, null);
-                        ((LogBuilder) ((LogBuilder) ((LogBuilder) AudioStreamReader.logger.atSevere().with(LogKey.TAG, "ALT.AudioStreamReader"))
-                                .withCause(e)).withInjectedLogSite("com/google/android/libraries/search/audio/audiostreamreader/AudioStreamReader", "startBufferingInternal", 81, "AudioStreamReader.kt"))
+                        ((LogBuilder) ((LogBuilder) ((LogBuilder) AudioStreamReader.logger.atSevere().withTag(LogKey.TAG, "ALT.AudioStreamReader"))
+                                .withCause(e)).withSource("com/google/android/libraries/search/audio/audiostreamreader/AudioStreamReader", "startBufferingInternal", 81, "AudioStreamReader.kt"))
                                 .log("#audio# IOException reading from the AudioStream.");
                         break;
                     }
@@ -316,16 +316,16 @@ public final class DispatchRunnable4 implements Runnable {
                         default:
                         {
                             ((LogBuilder) ((LogBuilder) ((LogBuilder) ResourceManager.logger
-                                    .atInfo().with(LogKey.TAG, "SRM.Mgr"))
-                                    .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceManagerImpl", "triggerCallbacksInternal", 208, "SodaResourceManagerImpl.java")))
+                                    .atInfo().withTag(LogKey.TAG, "SRM.Mgr"))
+                                    .withSource("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceManagerImpl", "triggerCallbacksInternal", 208, "SodaResourceManagerImpl.java")))
                                     .log("Callback type %s is not supported, skipping trigger.", callbackType);
                             return;
                         }
                     }
                 } else {
                     ((LogBuilder) ((LogBuilder) ((LogBuilder) ResourceManager.logger
-                            .atSevere().with(LogKey.TAG, "SRM.Mgr"))
-                            .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceManagerImpl", "triggerCallbacksInternal", 196, "SodaResourceManagerImpl.java")))
+                            .atSevere().withTag(LogKey.TAG, "SRM.Mgr"))
+                            .withSource("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceManagerImpl", "triggerCallbacksInternal", 196, "SodaResourceManagerImpl.java")))
                             .log("Skipping trigger callbacks request as callback type was not specified.");
                     return;
                 }

@@ -91,8 +91,8 @@ public final class DispatchingAsyncCallable implements xjj {
                         Object executorObject = this.arg$1;
                         String locale = (String) wyg.ai((Future) localeFuture);
                         ((LogBuilder) ((LogBuilder) FuelToLocationExecutorImpl.logger.atInfo().with(LogKey.TAG, "FuelToLocationExecutor"))
-                                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/fueltolocation/impl/FuelToLocationExecutorImpl",
-                                "handleRequestForOffline", 153, "FuelToLocationExecutorImpl.java")).log("locale: %s", locale);
+                                .j("com/google/android/libraries/assistant/auto/tng/carautomation/fueltolocation/impl/FuelToLocationExecutorImpl",
+                                "handleRequestForOffline", 153, "FuelToLocationExecutorImpl.java")).w("locale: %s", locale);
                         FuelToLocationRequest request = (FuelToLocationRequest) requestObject;
                         boolean toNextDestination;
                         // Bit 0x10 marks the alias as set. When it is set, the alias decides and
@@ -172,13 +172,13 @@ public final class DispatchingAsyncCallable implements xjj {
                     Long timestamp = (Long) wyg.ai((Future) this.arg$3);
                     HotwordState hotwordState = (HotwordState) wyg.ai((Future) this.arg$4);
                     LogBuilder logApi = (LogBuilder) ((LogBuilder) RequestAppFlowHelper.logger.atInfo())
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/logging/common/RequestAppFlowHelper",
+                            .j("com/google/android/libraries/assistant/auto/tng/logging/common/RequestAppFlowHelper",
                             "logHotwordAvailabilityForPTT", 203, "RequestAppFlowHelper.java");
                     // Only value case 37 is read as a Boolean. Any other case logs false.
                     int running = hotwordState.valueCase == 37 ? ((Boolean) hotwordState.value).booleanValue() ? 1 : 0 : i;
                     Object appFlowObject = this.arg$1;
                     Object helperObject = this.arg$2;
-                    logApi.log("Is AAE hotword detection running: %b", running != 0);
+                    logApi.w("Is AAE hotword detection running: %b", running != 0);
                     AppFlow appFlow = (AppFlow) appFlowObject;
                     // Unknown flow type numbers map to UNKNOWN, so the logger lookup always uses a
                     // defined key.
@@ -420,9 +420,9 @@ public final class DispatchingAsyncCallable implements xjj {
                     // An empty Optional counts as disabled, through the false default.
                     if (!(Boolean) personalResults.orElse(defaultFlag)) {
                         ((LogBuilder) ((LogBuilder) OnDevicePodcastSupplier.logger.atInfo().with(LogKey.TAG, "PCPv2.OnDevicePdcstSupp"))
-                                .withInjectedLogSite("com/google/android/libraries/assistant/pcp/context/media/impl/OnDevicePodcastSupplier",
+                                .j("com/google/android/libraries/assistant/pcp/context/media/impl/OnDevicePodcastSupplier",
                                 "get", 129, "OnDevicePodcastSupplier.java"))
-                                .log("Return empty Google Podcasts recs because personal results is disabled: %s",
+                                .w("Return empty Google Podcasts recs because personal results is disabled: %s",
                                 personalResults);
                         return wyg.Z(Absent.INSTANCE);
                     }

@@ -207,7 +207,7 @@ public final class DispatchingAsyncFunction implements AsyncFunction {
                     FetchOrchestratorPolicyPicker picker = (FetchOrchestratorPolicyPicker) this.context;
                     PolicyOverrideHolder policyOverrideHolder = (PolicyOverrideHolder) picker.policyOverride;
                     FetchMode forNumber = FetchMode.forNumber(policyOverrideHolder.getOverride().override_);
-                    overrideLog.log("Fetch Policy Override: %s", forNumber == null ? FetchMode.UNSPECIFIED : forNumber);
+                    overrideLog.w("Fetch Policy Override: %s", forNumber == null ? FetchMode.UNSPECIFIED : forNumber);
                     FetchMode forNumber2 = FetchMode.forNumber(policyOverrideHolder.getOverride().override_);
                     // A null from forNumber counts as UNSPECIFIED. Any override whose ordinal is
                     // not 0 is returned directly, ahead of forceAllFields.

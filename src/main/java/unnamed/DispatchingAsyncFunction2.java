@@ -82,7 +82,7 @@ public final class DispatchingAsyncFunction2 implements AsyncFunction {
                 String intentName = "";
                 if (snapshot.isEmpty()) {
                     ((LogBuilder)((LogBuilder)NavigationFulfiller.logger.atWarning())
-                            .withInjectedLogSite(
+                            .withLogSite(
                                     "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationFulfillerImpl",
                                     "getIntentNameInPriorTurn",
                                     200,
@@ -97,7 +97,7 @@ public final class DispatchingAsyncFunction2 implements AsyncFunction {
                 }
                 if (ConfigFactory.isNullOrEmpty(intentName)) {
                     ((LogBuilder)((LogBuilder)NavigationFulfiller.logger.atWarning())
-                            .withInjectedLogSite(
+                            .withLogSite(
                                     "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationFulfillerImpl",
                                     "handleIntentQuery",
                                     119,

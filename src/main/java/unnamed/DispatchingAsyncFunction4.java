@@ -164,7 +164,7 @@ public final class DispatchingAsyncFunction4 implements AsyncFunction {
                 List list = (List)arg;
                 // Empty response: nothing is written, and an already completed future is returned.
                 if(list.isEmpty()) {
-                    ((LogBuilder)((LogBuilder)ZwiebackFetcher.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/signedoutmode/ZwiebackFetcher", "updateCookieWithResponse", 257, "ZwiebackFetcher.java")).log("No data to be updated in the cookie");
+                    ((LogBuilder)((LogBuilder)ZwiebackFetcher.LOGGER.atInfo()).withLogSite("com/google/android/libraries/assistant/auto/tng/signedoutmode/ZwiebackFetcher", "updateCookieWithResponse", 257, "ZwiebackFetcher.java")).log("No data to be updated in the cookie");
                     return xla.a;
                 }
 

@@ -189,8 +189,8 @@ public final class DispatchingCallable2 implements xjj {
                 }
                 case 12: {
                     ((LogBuilder) ((LogBuilder) TcLibProviderImpl.logger.atInfo().with(LogKey.TAG, "TcLibProvider"))
-                            .withInjectedLogSite("com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/tclib/tclibprovider/impl/TcLibProviderImpl",
-                            "releaseInternal", 201, "TcLibProviderImpl.java")).log("#release");
+                            .j("com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/tclib/tclibprovider/impl/TcLibProviderImpl",
+                            "releaseInternal", 201, "TcLibProviderImpl.java")).t("#release");
                     Object providerObject = target;
                     TcLibProviderImpl provider = (TcLibProviderImpl) providerObject;
                     // The state is offset by one: state 2 starts the release, state 3 returns the
@@ -230,9 +230,9 @@ public final class DispatchingCallable2 implements xjj {
                 }
                 case 13: {
                     ((LogBuilder) ((LogBuilder) SmartActionProcessorImpl.logger.atInfo().with(LogKey.TAG, "SmartActionProcessor"))
-                            .withInjectedLogSite("com/google/android/libraries/search/assistant/verticals/communication/smartaction/processor/impl/SmartActionProcessorImpl",
+                            .j("com/google/android/libraries/search/assistant/verticals/communication/smartaction/processor/impl/SmartActionProcessorImpl",
                             "getSmartActionsForTappedMessage", 80, "SmartActionProcessorImpl.java"))
-                            .log("getSmartActionsForTappedMessage");
+                            .t("getSmartActionsForTappedMessage");
                     SmartActionProcessorImpl processor = (SmartActionProcessorImpl) target;
                     // An empty list gives an already completed empty result; otherwise only the
                     // first future is returned.
@@ -243,9 +243,9 @@ public final class DispatchingCallable2 implements xjj {
                 }
                 case 14: {
                     ((LogBuilder) ((LogBuilder) SmartActionProcessorImpl.logger.atInfo().with(LogKey.TAG, "SmartActionProcessor"))
-                            .withInjectedLogSite("com/google/android/libraries/search/assistant/verticals/communication/smartaction/processor/impl/SmartActionProcessorImpl",
+                            .j("com/google/android/libraries/search/assistant/verticals/communication/smartaction/processor/impl/SmartActionProcessorImpl",
                             "clearStaleSmartActions", 92, "SmartActionProcessorImpl.java"))
-                            .log("clearStaleSmartActions");
+                            .t("clearStaleSmartActions");
                     ((SmartActionProcessorImpl) target).smartActionFutures = wre.a;
                     return xla.a;
                 }

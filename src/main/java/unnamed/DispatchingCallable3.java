@@ -161,7 +161,7 @@ public final class DispatchingCallable3 implements aalj {
         // A process with no foreground provider does not fail. It logs a warning and falls back to
         // InternalForegroundService, which the warning says opens the main process.
         if (provider == null) {
-          ((LogBuilder) ((LogBuilder) Checks.LOGGER.atWarning()).withInjectedLogSite("com/google/apps/tiktok/concurrent/AndroidFutures", "getForegroundService", 326, "AndroidFutures.java")).log("Calling attachForegroundService from non-main-process opens the main process which might be unintentional. Instead load and call the generated_android_futures_services macro for this process.");
+          ((LogBuilder) ((LogBuilder) Checks.LOGGER.atWarning()).at("com/google/apps/tiktok/concurrent/AndroidFutures", "getForegroundService", 326, "AndroidFutures.java")).log("Calling attachForegroundService from non-main-process opens the main process which might be unintentional. Instead load and call the generated_android_futures_services macro for this process.");
           return InternalForegroundService.class;
         }
         return ((Class) ((ServiceProvider) provider).getServiceClass());

@@ -177,7 +177,7 @@ public final class DispatchingFunction3 implements Function {
                         proto.bitField0 |= 2;
                     }
 
-                    ((LogBuilder)((LogBuilder)LocationSettingsStore.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/location/dataservice/impl/LocationSettingsDataServiceImpl", "saveLocationToLocalStorage", 185, "LocationSettingsDataServiceImpl.java")).log("setUserLocationInLocalStorage: location is %s", location);
+                    ((LogBuilder)((LogBuilder)LocationSettingsStore.logger.atInfo()).withLogSite("com/google/android/libraries/assistant/auto/tng/settings/location/dataservice/impl/LocationSettingsDataServiceImpl", "saveLocationToLocalStorage", 185, "LocationSettingsDataServiceImpl.java")).log("setUserLocationInLocalStorage: location is %s", location);
                     return ((UserLocationSettingsProto)builder.build());
                 }
             case 4:
@@ -421,7 +421,7 @@ public final class DispatchingFunction3 implements Function {
             case 17:
                 {
                     List list = (List)arg;
-                    ((LogBuilder)((LogBuilder)SuggestionProcessor.LOGGER.atInfo().with(LogKey.TAG, "SuggestNotifProcessor")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/context/publisher/notification/listening/impl/SuggestionsNotificationListenerEventProcessor", "processNotificationListenerEvent", 93, "SuggestionsNotificationListenerEventProcessor.java")).log("Update %d new messages", list.size());
+                    ((LogBuilder)((LogBuilder)SuggestionProcessor.LOGGER.atInfo().with(LogKey.TAG, "SuggestNotifProcessor")).withLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/context/publisher/notification/listening/impl/SuggestionsNotificationListenerEventProcessor", "processNotificationListenerEvent", 93, "SuggestionsNotificationListenerEventProcessor.java")).log("Update %d new messages", list.size());
                     Object processorRef = this.context;
                     SuggestionProcessor processor = (SuggestionProcessor)processorRef;
                     // The store is updated even for an empty list. Only the trigger below is

@@ -317,16 +317,16 @@ public final class DispatchingTask implements xjj {
                     Map map = (Map) o1;
                     Logger5 logger = GmsAccountsLoader.logger;
                     ((LogBuilder) logger.atInfo()
-                            .withInjectedLogSite("com/google/apps/tiktok/account/data/google/GmsAccounts", "createAccountInfos", 137,
+                            .j("com/google/apps/tiktok/account/data/google/GmsAccounts", "createAccountInfos", 137,
                             "GmsAccounts.kt")).log("GMSCore Auth returned %d accounts.", map.size());
                     ((LogBuilder) logger.atInfo()
-                            .withInjectedLogSite("com/google/apps/tiktok/account/data/google/GmsAccounts", "createAccountInfos", 138,
+                            .j("com/google/apps/tiktok/account/data/google/GmsAccounts", "createAccountInfos", 138,
                             "GmsAccounts.kt")).log("GoogleOwnersProvider returned %d accounts.", list1.size());
                     // Fewer owners than accounts is only logged; the load continues.
                     if (list1.size() < map.size()) {
                         ((LogBuilder) logger.atSevere()
-                                .withInjectedLogSite("com/google/apps/tiktok/account/data/google/GmsAccounts", "createAccountInfos", 140,
-                                "GmsAccounts.kt")).log("GoogleOwnersProvider did not return all accounts.");
+                                .j("com/google/apps/tiktok/account/data/google/GmsAccounts", "createAccountInfos", 140,
+                                "GmsAccounts.kt")).t("GoogleOwnersProvider did not return all accounts.");
                     }
                     // The copy keeps the iteration order of map, so the later loop over unreported
                     // names follows that order.
@@ -368,7 +368,7 @@ public final class DispatchingTask implements xjj {
                     }
                     if (!map2.isEmpty()) {
                         ((LogBuilder) logger.atSevere()
-                                .withInjectedLogSite("com/google/apps/tiktok/account/data/google/GmsAccounts", "createAccountInfos", 162,
+                                .j("com/google/apps/tiktok/account/data/google/GmsAccounts", "createAccountInfos", 162,
                                 "GmsAccounts.kt")).log("GoogleOwnersProvider had %d missing ids.", map2.d);
                     }
                     // The builder is given the collected values of map2 together with the list,
@@ -449,8 +449,8 @@ public final class DispatchingTask implements xjj {
             case 15:
                 {
                     ((LogBuilder) ((LogBuilder) SyncManagerImpl.logger.atInfo())
-                            .withInjectedLogSite("com/google/apps/tiktok/sync/impl/SyncManagerImpl", "scheduleNextSyncInParallel", 657,
-                            "SyncManagerImpl.java")).log("Completed sync. Scheduling next wakeup");
+                            .j("com/google/apps/tiktok/sync/impl/SyncManagerImpl", "scheduleNextSyncInParallel", 657,
+                            "SyncManagerImpl.java")).t("Completed sync. Scheduling next wakeup");
                     // tertiary must hold a non-null Long here; unboxing null throws
                     // NullPointerException.
                     long longValue = (Long) this.tertiary;
@@ -522,8 +522,8 @@ public final class DispatchingTask implements xjj {
                         return xla.a;
                     }
                     ((LogBuilder) ((LogBuilder) SyncManagerImpl.logger.atInfo())
-                            .withInjectedLogSite("com/google/apps/tiktok/sync/impl/SyncManagerImpl", "onAccountsChanged", 763,
-                            "SyncManagerImpl.java")).log("Accounts did change. Rescheduling synclets.");
+                            .j("com/google/apps/tiktok/sync/impl/SyncManagerImpl", "onAccountsChanged", 763,
+                            "SyncManagerImpl.java")).t("Accounts did change. Rescheduling synclets.");
                     return vlh.aw(syncManager.reschedule(wyg.Z(ActionSets.EMPTY)), new SyncResultMapper(1), xjz.INSTANCE);
                 }
             default:

@@ -39,7 +39,7 @@ public final class DownloadListenersProvider implements aalj {
             ConfigKind key = (ConfigKind) entry.getKey();
             if (currentKeys.contains(key)) {
                 ((LogBuilder) ((LogBuilder) GellerConfigModule.logger.atWarning().with(LogKey.TAG, "GellerModule"))
-                        .withInjectedLogSite("com/google/android/libraries/search/geller/GellerModule", "downloadElementsListeners", 153, "GellerModule.java"))
+                        .j("com/google/android/libraries/search/geller/GellerModule", "downloadElementsListeners", 153, "GellerModule.java"))
                         .log("Duplicate key for Corpus %s in the downloadElementsListeners! This should not happen. Removing both entries from the map.", ((ConfigKind) entry.getKey()).id);
                 configListeners.remove(key);
             } else {

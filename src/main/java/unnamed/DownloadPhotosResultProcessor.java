@@ -89,9 +89,9 @@ public final class DownloadPhotosResultProcessor implements ClientOpResultProces
                 downloadedUris = Optional.of(((DownloadPhotosResult) parsed).uris);
             } catch (InvalidProtocolBufferException e) {
                 ((LogBuilder) ((LogBuilder) FormFieldUtils.logger.atWarning())
-                        .withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/MessageFeatureUtils",
+                        .j("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/MessageFeatureUtils",
                                 "getDownloadPhotosResult", 631, "MessageFeatureUtils.java"))
-                        .log("Incompatible person proto implementations.");
+                        .t("Incompatible person proto implementations.");
                 downloadedUris = Optional.empty();
             }
             // The loop stops after the first type match, whether or not parsing succeeded.
@@ -118,10 +118,10 @@ public final class DownloadPhotosResultProcessor implements ClientOpResultProces
             return wyg.Z(Optional.of(FormActions.buildResult(outputList, jsonData.getArguments())));
         } else if (entries == null) {
             ((LogBuilder) ((LogBuilder) logger.atWarning())
-                    .withInjectedLogSite(
+                    .j(
                             "com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/MessageFeatureClientOpResultProcessor",
                             "processDownloadPhotosResult", 102, "MessageFeatureClientOpResultProcessor.java"))
-                    .log("uris should not be null with OK download status.");
+                    .t("uris should not be null with OK download status.");
             return wyg.Z(noResult);
         } else {
             if (entries.isEmpty()) {

@@ -226,7 +226,7 @@ public final class DownloadWithUpdatesObserver implements acsu {
         ValueMultimap auxServiceHelper = groupsToLog;
         if (!auxServiceHelper.containsKey(request)) {
             ((LogBuilder) ((LogBuilder) LOGGER.atWarning().with(LogKey.TAG,
-                    "ADD.Api.DownObsrv")).withInjectedLogSite(
+                    "ADD.Api.DownObsrv")).withLogSite(
                     "com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/DownloadWithUpdatesStreamObserver",
                     "cleanupGroupsToLog", 152,
                     "DownloadWithUpdatesStreamObserver.java")).log(
@@ -235,7 +235,7 @@ public final class DownloadWithUpdatesObserver implements acsu {
         }
         if (!((Set) auxServiceHelper.get(request).get(0)).isEmpty()) {
             ((LogBuilder) ((LogBuilder) LOGGER.atWarning().with(LogKey.TAG,
-                    "ADD.Api.DownObsrv")).withInjectedLogSite(
+                    "ADD.Api.DownObsrv")).withLogSite(
                     "com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/DownloadWithUpdatesStreamObserver",
                     "cleanupGroupsToLog", 156,
                     "DownloadWithUpdatesStreamObserver.java")).log(
@@ -395,7 +395,7 @@ public final class DownloadWithUpdatesObserver implements acsu {
         // submitted below.
         if (aborted || responseObserver.isCancelled()) {
             ((LogBuilder) ((LogBuilder) LOGGER.atSevere().with(LogKey.TAG,
-                    "ADD.Api.DownObsrv")).withInjectedLogSite(
+                    "ADD.Api.DownObsrv")).withLogSite(
                     "com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/DownloadWithUpdatesStreamObserver",
                     "onNext", 189, "DownloadWithUpdatesStreamObserver.java")).log(
                     "Received a downloadRequest but processing was aborted. Discarding.");

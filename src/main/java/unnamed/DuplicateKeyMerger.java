@@ -62,9 +62,9 @@ public final class DuplicateKeyMerger implements BinaryOperator {
                 ContextSupplier first = (ContextSupplier) obj;
                 ContextSupplier second = (ContextSupplier) obj2;
                 ((LogBuilder) ((LogBuilder) ProactiveClientContext.logger.atWarning().with(LogKey.TAG, "PCPv2.ProactiveContext"))
-                        .withInjectedLogSite("com/google/android/libraries/assistant/pcp/context/ProactiveClientContext",
+                        .j("com/google/android/libraries/assistant/pcp/context/ProactiveClientContext",
                                 "suppliersCollectionToMap", 129, "ProactiveClientContext.java"))
-                        .log("Duplicated context suppliers found for key: %s", second.key());
+                        .w("Duplicated context suppliers found for key: %s", second.key());
                 ContextType type = second.key().type;
                 ((EventLogger2) this.target).logEventWithType("PCPv2.ProactiveContext",
                         "DuplicatedContextSuppliersFound", type);
@@ -90,9 +90,9 @@ public final class DuplicateKeyMerger implements BinaryOperator {
                 RenderedData first = (RenderedData) obj;
                 RenderedData second = (RenderedData) obj2;
                 ((LogBuilder) ((LogBuilder) DataElements.logger.atWarning().with(LogKey.TAG, "PCPv2.DataElements"))
-                        .withInjectedLogSite("com/google/android/libraries/assistant/pcp/util/DataElements",
+                        .j("com/google/android/libraries/assistant/pcp/util/DataElements",
                                 "getRenderedDataWithStatesMap", 184, "DataElements.java"))
-                        .log("StoredElement has RenderedData with duplicated IDs: %s",
+                        .w("StoredElement has RenderedData with duplicated IDs: %s",
                                 OneGoogleHelpers.describe((CtfRequest) this.target));
                 return first;
             }

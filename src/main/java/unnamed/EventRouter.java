@@ -677,7 +677,7 @@ public final class EventRouter {
                         } else {
                             eventName = "UNKNOWN";
                         }
-                        logApi.log("Unhandled AppFlow event: %s", eventName);
+                        logApi.w("Unhandled AppFlow event: %s", eventName);
                         continue;
                     }
                 }

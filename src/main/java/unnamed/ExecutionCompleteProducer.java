@@ -19,9 +19,9 @@ public final class ExecutionCompleteProducer extends aama {
   public final xle b(Object inputs) {
     ConversationDeltaResponse response = (ConversationDeltaResponse) inputs;
     ((LogBuilder) ((LogBuilder) OfflinePuntModule.logger.atInfo())
-        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/OfflineConversationResponseProducerModule",
+        .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/OfflineConversationResponseProducerModule",
             "executionComplete", 438, "OfflineConversationResponseProducerModule.java"))
-        .log("#execute");
+        .t("#execute");
     // Completes with null. This step only logs, so callers get no value from it.
     return wyg.Z(null);
   }

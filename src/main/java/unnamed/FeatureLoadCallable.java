@@ -130,7 +130,7 @@ public final class FeatureLoadCallable implements xjj {
                // synthesis.
                if (((SynthesisResult)wyg.ai((Future)this.firstFuture)).status == 1) {
                   ((LogBuilder)((LogBuilder)TtsRequestPlayerImpl.LOGGER.atInfo())
-                        .withInjectedLogSite(
+                        .withLogSite(
                            "com/google/android/libraries/assistant/auto/tng/assistant/service/audio/tts/impl/TtsRequestPlayerImpl",
                            "synthesizeTtsOnlineWithFallbackUsingTtsClient",
                            506,
@@ -144,7 +144,7 @@ public final class FeatureLoadCallable implements xjj {
                   );
                }
                ((LogBuilder)((LogBuilder)TtsRequestPlayerImpl.LOGGER.atInfo())
-                     .withInjectedLogSite(
+                     .withLogSite(
                         "com/google/android/libraries/assistant/auto/tng/assistant/service/audio/tts/impl/TtsRequestPlayerImpl",
                         "synthesizeTtsOnlineWithFallbackUsingTtsClient",
                         510,

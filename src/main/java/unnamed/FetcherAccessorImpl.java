@@ -289,7 +289,7 @@ public final class FetcherAccessorImpl {
                 "com/google/android/libraries/assistant/auto/tng/fetchorchestrator/impl"
                         + "/FetcherAccessorImpl",
                 "fetchOfflineFulfillmentForVoice", 508, "FetcherAccessorImpl.java"))
-                .log("#fetchOfflineFulfillmentForVoice");
+                .t("#fetchOfflineFulfillmentForVoice");
         // From here the request is voice, so getResult holds the audio input and config used
         // below.
         FetchRequestData result = request.state;
@@ -355,7 +355,7 @@ public final class FetcherAccessorImpl {
                             + "/impl/FetcherAccessorImpl",
                     "fetchOfflineFulfillmentForVoice", 602,
                     "FetcherAccessorImpl.java"))
-                    .log("Wait for canStartPopFuture to complete before starting POP");
+                    .t("Wait for canStartPopFuture to complete before starting POP");
             umq aesOfflinePopFuture =
                     umq.g((xle) canStartPopFuture.get())
                             .h(new PopStartFunction(this, request,
@@ -409,7 +409,7 @@ public final class FetcherAccessorImpl {
                     "com/google/android/libraries/assistant/auto/tng/fetchorchestrator"
                             + "/impl/FetcherAccessorImpl",
                     "getFetchResponse", 642, "FetcherAccessorImpl.java"))
-                    .log("Cache eligible request");
+                    .t("Cache eligible request");
             // On the cache path, cacheReadSuccess serves as the conversation-delta input.
             // cacheReadResult is not passed on this branch.
             return streamAndCacheFulfillment(
@@ -434,7 +434,7 @@ public final class FetcherAccessorImpl {
                 "com/google/android/libraries/assistant/auto/tng/fetchorchestrator/impl"
                         + "/FetcherAccessorImpl",
                 "fetchOfflineFulfillment", 187, "FetcherAccessorImpl.java"))
-                .log("#fetchOfflineFulfillment");
+                .t("#fetchOfflineFulfillment");
         return fetchOfflineFulfillmentInternal(
                 request, fetchCallback, loggers, fetchMode, Optional.empty());
     }
@@ -444,7 +444,7 @@ public final class FetcherAccessorImpl {
                 "com/google/android/libraries/assistant/auto/tng/fetchorchestrator/impl"
                         + "/FetcherAccessorImpl",
                 "fetchOnlineFulfillment", 238, "FetcherAccessorImpl.java"))
-                .log("#fetchOnlineFulfillment");
+                .t("#fetchOnlineFulfillment");
         loggers.dispatch(
                 new LogEventBuilder(
                         new FlowEventField(
@@ -460,7 +460,7 @@ public final class FetcherAccessorImpl {
                             + "/impl/FetcherAccessorImpl",
                     "fetchOnlineFulfillmentForVoice", 250,
                     "FetcherAccessorImpl.java"))
-                    .log("#fetchOnlineFulfillmentForVoice");
+                    .t("#fetchOnlineFulfillmentForVoice");
             FetchRequestData result = request.state;
             OnlineVoicePipelineFactory onlinePipeline = (OnlineVoicePipelineFactory) onlineFetcherProvider;
             VoiceRequest voiceRequest = result.getResult();
@@ -508,7 +508,7 @@ public final class FetcherAccessorImpl {
                                     + "/interaction/fetcher/voice/online/impl/OnlineVoicePipelineImpl",
                             "executeVoiceRequest", 47,
                             "OnlineVoicePipelineImpl.java"))
-                            .log("#executeVoiceRequest");
+                            .t("#executeVoiceRequest");
                     ComponentBuilder2 componentBuilder =
                             onlineVoicePipelineImpl.componentBuilder;
                     componentBuilder.module = onlineVoicePipelineRequest;
@@ -601,7 +601,7 @@ public final class FetcherAccessorImpl {
                 "com/google/android/libraries/assistant/auto/tng/fetchorchestrator"
                         + "/impl/FetcherAccessorImpl",
                 "fetchOnlineFulfillmentForText", 429, "FetcherAccessorImpl.java"))
-                .log("#fetchOnlineFulfillmentForText");
+                .t("#fetchOnlineFulfillmentForText");
         FetchRequestData result = request.state;
         TextRequest textRequest = result.getTextRequest();
         // When the gate is on, textRequest is replaced by a rebuilt one combining the conversation
@@ -627,7 +627,7 @@ public final class FetcherAccessorImpl {
                                 + "/impl/FetcherAccessorImpl",
                         "fetchOnlineFulfillmentForText", 453,
                         "FetcherAccessorImpl.java"))
-                        .log("LLM rewritten query: %s", updatedQuery);
+                        .w("LLM rewritten query: %s", updatedQuery);
                 // Wrap the rewritten query as an intent input on the conversation delta.
                 MessageBuilder carIntentRequestBuilder = (MessageBuilder) ItemGroup.DEFAULT_INSTANCE.o();
                 // Every mutation of a builder's message below is preceded by this same
@@ -784,7 +784,7 @@ public final class FetcherAccessorImpl {
                                 + "/interaction/fetcher/text/online/impl/OnlineTextPipelineImpl",
                         "executeTextRequest", 44,
                         "OnlineTextPipelineImpl.java"))
-                        .log("#executeTextRequest");
+                        .t("#executeTextRequest");
 
                 ComponentBuilder2 componentBuilder =
                         textPipelineImpl.componentBuilder;

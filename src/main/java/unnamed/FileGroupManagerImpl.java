@@ -179,7 +179,7 @@ public final class FileGroupManagerImpl {
       HeaderMessage extendedClientGroup, Locale locale) {
     if (extendedClientGroup == null) {
       ((LogBuilder) ((LogBuilder) LOGGER.atSevere().with(LogKey.TAG, "ADD.FgMgr"))
-          .withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/FileGroupManagerImpl",
+          .at("com/google/android/apps/search/assistant/platform/ondevice/datadownload/FileGroupManagerImpl",
               "validateAndUntransformExtendedClientGroup", 531, "FileGroupManagerImpl.java"))
           .log("ClientFileGroup for Locale %s is empty.", locale.getDisplayName());
       return wyg.Z(Optional.empty());

@@ -45,7 +45,7 @@ public final class FlagSettingsServiceImpl implements FlagSettingsService {
             } catch (IllegalArgumentException e) {
                 LogBuilder logEntry = (LogBuilder) logger.atInfo();
                 LogBuilder logWithCause = (LogBuilder) logEntry.withCause(e);
-                LogBuilder logWithSource = (LogBuilder) logWithCause.withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/gallium/AutoFlagSettingService", "getFlags", '\u001f', "AutoFlagSettingService.java");
+                LogBuilder logWithSource = (LogBuilder) logWithCause.withSourceLocation("com/google/android/libraries/assistant/auto/tng/ondevice/gallium/AutoFlagSettingService", "getFlags", '\u001f', "AutoFlagSettingService.java");
                 logWithSource.log("Flag ID %d requested, but not found in the Auto TNG flag Bindings", flagId);
                 return wyg.Y(e);
             }

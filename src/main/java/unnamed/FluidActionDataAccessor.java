@@ -33,12 +33,12 @@ public final class FluidActionDataAccessor {
     }
     ((LogBuilder)
             ((LogBuilder) logger.atWarning())
-                .withInjectedLogSite(
+                .j(
                     "com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/FluidActionsDataModifier",
                     "getFeatureType",
                     510,
                     "FluidActionsDataModifier.java"))
-        .log("Cannot identify feature type");
+        .t("Cannot identify feature type");
 
     return CardType.DEFAULT;
   }

@@ -39,9 +39,9 @@ public final class FollowOnFunction implements AsyncFunction {
             // A call is ringing or in progress.
             if (mode == 2 || mode == 3 || mode == 1) {
                 ((LogBuilder) ((LogBuilder) SessionExecutor.LOG.atInfo())
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionExecutor",
+                        .j("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionExecutor",
                         "executeSessionInternal", 469, "SessionExecutor.java"))
-                        .log("Phone call is in progress, skipping follow-on");
+                        .t("Phone call is in progress, skipping follow-on");
                 // The original request's recording ends as CANCELLED, and no new session starts.
                 SessionRecorder sessionRecorder = sessionExecutor.sessionRecorder;
                 SessionState2 config = assistantEvent.config;
@@ -357,9 +357,9 @@ public final class FollowOnFunction implements AsyncFunction {
             map.put(newId, requestId);
         } else {
             ((LogBuilder) ((LogBuilder) RequestIdHandler.LOGGER.atSevere())
-                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/logging/common/AppFlowEventRequestIdHandler",
+                    .j("com/google/android/libraries/assistant/auto/tng/logging/common/AppFlowEventRequestIdHandler",
                     "updateRequestId", 51, "AppFlowEventRequestIdHandler.java"))
-                    .log("#updateRequestId(): No previous request id in the map, failed to update.");
+                    .t("#updateRequestId(): No previous request id in the map, failed to update.");
         }
         return sessionExecutor.runSession(assistantEvent18);
     }

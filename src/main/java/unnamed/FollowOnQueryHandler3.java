@@ -25,7 +25,7 @@ public final class FollowOnQueryHandler3 implements AsyncFunction {
         if (followOnQuery) {
             final ItemGroup clientOperation = request.nluResult.getClientOperation();
             final Logger5 logger = ReadMessageFulfiller.logger;
-            ((LogBuilder)((LogBuilder)logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/ReadMessageFulfillerImpl", "handleFollowOnQuery", 161, "ReadMessageFulfillerImpl.java")).log("Handling follow on query");
+            ((LogBuilder)((LogBuilder)logger.atInfo()).withLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/ReadMessageFulfillerImpl", "handleFollowOnQuery", 161, "ReadMessageFulfillerImpl.java")).log("Handling follow on query");
             final FollowOnMessageContent followOnMessageContent = new FollowOnMessageContent(clientOperation);
             final String title = clientOperation.title;
             // A null title throws a NullPointerException here, because a Java switch on a String
@@ -41,23 +41,23 @@ public final class FollowOnQueryHandler3 implements AsyncFunction {
                     // Each lookup below depends on the one before it. The first missing value logs
                     // a warning and ends with an empty result.
                     if (conversationParams.isEmpty()) {
-                        ((LogBuilder)((LogBuilder)logger.atWarning()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/ReadMessageFulfillerImpl", "handleConfirmSendReply", 486, "ReadMessageFulfillerImpl.java")).log("Conversation params is empty");
+                        ((LogBuilder)((LogBuilder)logger.atWarning()).withLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/ReadMessageFulfillerImpl", "handleConfirmSendReply", 486, "ReadMessageFulfillerImpl.java")).log("Conversation params is empty");
                         return wyg.Z(Optional.empty());
                     }
                     // get() only runs after the emptiness check above.
                     final Optional dialogState = FulfillerUtils.getDialogState((ItemListMessage)conversationParams.get());
                     if (dialogState.isEmpty()) {
-                        ((LogBuilder)((LogBuilder)logger.atWarning()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/ReadMessageFulfillerImpl", "handleConfirmSendReply", 492, "ReadMessageFulfillerImpl.java")).log("Dialog state params is empty");
+                        ((LogBuilder)((LogBuilder)logger.atWarning()).withLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/ReadMessageFulfillerImpl", "handleConfirmSendReply", 492, "ReadMessageFulfillerImpl.java")).log("Dialog state params is empty");
                         return wyg.Z(Optional.empty());
                     }
                     final Optional lastIndexRead = ReadMessageFulfiller.getLastIndexRead((PumpkinIntentHypotheses)dialogState.get());
                     if (lastIndexRead.isEmpty()) {
-                        ((LogBuilder)((LogBuilder)logger.atWarning()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/ReadMessageFulfillerImpl", "handleConfirmSendReply", 499, "ReadMessageFulfillerImpl.java")).log("Last index read not found in dialog state params");
+                        ((LogBuilder)((LogBuilder)logger.atWarning()).withLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/ReadMessageFulfillerImpl", "handleConfirmSendReply", 499, "ReadMessageFulfillerImpl.java")).log("Last index read not found in dialog state params");
                         return wyg.Z(Optional.empty());
                     }
                     final Optional firstContactId = CommunicationUtils2.getFirstContactId((PumpkinIntentHypotheses)dialogState.get());
                     if (firstContactId.isEmpty()) {
-                        ((LogBuilder)((LogBuilder)logger.atWarning()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/ReadMessageFulfillerImpl", "handleConfirmSendReply", 506, "ReadMessageFulfillerImpl.java")).log("Latest message content not found in dialog state params");
+                        ((LogBuilder)((LogBuilder)logger.atWarning()).withLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/ReadMessageFulfillerImpl", "handleConfirmSendReply", 506, "ReadMessageFulfillerImpl.java")).log("Latest message content not found in dialog state params");
                         return wyg.Z(Optional.empty());
                     }
                     // Unboxing requires the Optional to hold an Integer; anything else throws a

@@ -32,8 +32,8 @@ public final class FollowOnSendMessageFunction implements AsyncFunction {
             ItemGroup intent = request.nluResult.getTopIntent();
             Logger5 logger = SendMessageFulfiller.LOG;
             ((LogBuilder) ((LogBuilder) logger.atInfo())
-                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl",
-                    "handleFollowOnQuery", 171, "SendMessageFulfillerImpl.java")).log("Handling follow on query");
+                    .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl",
+                    "handleFollowOnQuery", 171, "SendMessageFulfillerImpl.java")).t("Handling follow on query");
             // Built once from the top intent and shared by the phone type, list choice, number,
             // contact name and message content cases.
             FollowOnMessageContent content = new FollowOnMessageContent(intent);
@@ -47,17 +47,17 @@ public final class FollowOnSendMessageFunction implements AsyncFunction {
                         // to send.
                         if (conversationParams.isEmpty()) {
                             ((LogBuilder) ((LogBuilder) logger.atSevere())
-                                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl",
+                                    .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl",
                                     "handleConfirmSendMessage", 272, "SendMessageFulfillerImpl.java"))
-                                    .log("Conversation params is empty");
+                                    .t("Conversation params is empty");
                             return wyg.Z(Optional.empty());
                         }
                         Optional dialogState = FulfillerUtils.getDialogStateParams((ItemListMessage) conversationParams.get());
                         if (dialogState.isEmpty()) {
                             ((LogBuilder) ((LogBuilder) logger.atSevere())
-                                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl",
+                                    .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl",
                                     "handleConfirmSendMessage", 278, "SendMessageFulfillerImpl.java"))
-                                    .log("Dialog state params is empty");
+                                    .t("Dialog state params is empty");
                             return wyg.Z(Optional.empty());
                         }
                         // These sets decide which earlier turns feed which field. One title can be
@@ -113,16 +113,16 @@ public final class FollowOnSendMessageFunction implements AsyncFunction {
                         // checked again before the client op is built.
                         if (contactName.isEmpty() && phoneNumber.isEmpty()) {
                             ((LogBuilder) ((LogBuilder) logger.atSevere())
-                                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl",
+                                    .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl",
                                     "handleConfirmSendMessage", 336, "SendMessageFulfillerImpl.java"))
-                                    .log("No recipient provided");
+                                    .t("No recipient provided");
                             return wyg.Z(Optional.empty());
                         }
                         if (messageContent.isEmpty()) {
                             ((LogBuilder) ((LogBuilder) logger.atSevere())
-                                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl",
+                                    .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl",
                                     "handleConfirmSendMessage", 340, "SendMessageFulfillerImpl.java"))
-                                    .log("No message content provided");
+                                    .t("No message content provided");
                             return wyg.Z(Optional.empty());
                         }
                         xle response;
@@ -130,15 +130,15 @@ public final class FollowOnSendMessageFunction implements AsyncFunction {
                         // buildResponse with the params and response id.
                         if (phoneNumber.isEmpty()) {
                             ((LogBuilder) ((LogBuilder) logger.atSevere())
-                                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl",
+                                    .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl",
                                     "generateClientOpsForConfirmSendMessage", 812, "SendMessageFulfillerImpl.java"))
-                                    .log("No phone number argument found");
+                                    .t("No phone number argument found");
                             response = wyg.Z(wre.a);
                         } else if (messageContent.isEmpty()) {
                             ((LogBuilder) ((LogBuilder) logger.atSevere())
-                                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl",
+                                    .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl",
                                     "generateClientOpsForConfirmSendMessage", 816, "SendMessageFulfillerImpl.java"))
-                                    .log("No message content argument found");
+                                    .t("No message content argument found");
                             response = wyg.Z(wre.a);
                         } else {
                             wyg.Z("");
@@ -147,9 +147,9 @@ public final class FollowOnSendMessageFunction implements AsyncFunction {
                             // or with the raw number.
                             if (contactName.isPresent()) {
                                 ((LogBuilder) ((LogBuilder) logger.atInfo())
-                                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl",
+                                        .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl",
                                         "generateClientOpsForConfirmSendMessage", 822, "SendMessageFulfillerImpl.java"))
-                                        .log("Sending message to contact");
+                                        .t("Sending message to contact");
                                 // With a known phone type, its label is resolved first, and
                                 // SwitchFunction (selector 5) then builds the text from it and the
                                 // contact name on the executor.
@@ -159,9 +159,9 @@ public final class FollowOnSendMessageFunction implements AsyncFunction {
                                         : fulfiller.strings.loadFormattedString(2132018370, contactName.get());
                             } else {
                                 ((LogBuilder) ((LogBuilder) logger.atInfo())
-                                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl",
+                                        .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl",
                                         "generateClientOpsForConfirmSendMessage", 844, "SendMessageFulfillerImpl.java"))
-                                        .log("Sending message to phone number");
+                                        .t("Sending message to phone number");
                                 textFuture = fulfiller.strings.loadFormattedString(2132018370, phoneNumber.get());
                             }
                             // The client op always targets the phone number, even when a contact
@@ -204,8 +204,8 @@ public final class FollowOnSendMessageFunction implements AsyncFunction {
                 case "FOLLOW_ON_PHONE_TYPE":
                     {
                         ((LogBuilder) ((LogBuilder) logger.atInfo())
-                                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl",
-                                "handlePhoneType", 416, "SendMessageFulfillerImpl.java")).log("Handling phone type");
+                                .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl",
+                                "handlePhoneType", 416, "SendMessageFulfillerImpl.java")).t("Handling phone type");
                         // The contacts are filtered from the stored state by the given type. An
                         // empty result returns empty, and several restart disambiguation.
                         Optional phoneType = content.getArgument("PhoneType");
@@ -216,8 +216,8 @@ public final class FollowOnSendMessageFunction implements AsyncFunction {
                 case "FOLLOW_ON_PHONE_LIST_CHOICE":
                     {
                         ((LogBuilder) ((LogBuilder) logger.atInfo())
-                                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl",
-                                "handleListChoice", 432, "SendMessageFulfillerImpl.java")).log("Handling list choice");
+                                .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl",
+                                "handleListChoice", 432, "SendMessageFulfillerImpl.java")).t("Handling list choice");
                         // The isEmpty guard keeps get(0) from running on an empty list. The first
                         // chosen contact's label becomes the phone type.
                         wmq contacts = CommunicationUtils2.getContactsForListChoice(content.getArgument("ListChoice"), conversationParams);
@@ -233,24 +233,24 @@ public final class FollowOnSendMessageFunction implements AsyncFunction {
                         Optional phoneNumber = content.getArgument("PhoneNumber");
                         if (phoneNumber.isEmpty()) {
                             ((LogBuilder) ((LogBuilder) logger.atSevere())
-                                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl",
+                                    .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl",
                                     "handlePhoneNumber", 386, "SendMessageFulfillerImpl.java"))
-                                    .log("No phone number provided");
+                                    .t("No phone number provided");
                             return wyg.Z(Optional.empty());
                         }
                         if (conversationParams.isEmpty()) {
                             ((LogBuilder) ((LogBuilder) logger.atSevere())
-                                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl",
+                                    .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl",
                                     "handlePhoneNumber", 390, "SendMessageFulfillerImpl.java"))
-                                    .log("Conversation params is empty");
+                                    .t("Conversation params is empty");
                             return wyg.Z(Optional.empty());
                         }
                         Optional dialogState = FulfillerUtils.getDialogStateParams((ItemListMessage) conversationParams.get());
                         if (dialogState.isEmpty()) {
                             ((LogBuilder) ((LogBuilder) logger.atSevere())
-                                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl",
+                                    .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl",
                                     "handlePhoneNumber", 396, "SendMessageFulfillerImpl.java"))
-                                    .log("Dialog state params is empty");
+                                    .t("Dialog state params is empty");
                             return wyg.Z(Optional.empty());
                         }
                         Optional messageContent = CommunicationUtils2.getMessageContent((PumpkinIntentHypotheses) dialogState.get());
@@ -272,23 +272,23 @@ public final class FollowOnSendMessageFunction implements AsyncFunction {
                         Optional contact = content.getArgument("Contact");
                         if (contact.isEmpty()) {
                             ((LogBuilder) ((LogBuilder) logger.atSevere())
-                                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl",
-                                    "handleContactName", 357, "SendMessageFulfillerImpl.java")).log("No contact provided");
+                                    .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl",
+                                    "handleContactName", 357, "SendMessageFulfillerImpl.java")).t("No contact provided");
                             return wyg.Z(Optional.empty());
                         }
                         if (conversationParams.isEmpty()) {
                             ((LogBuilder) ((LogBuilder) logger.atSevere())
-                                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl",
+                                    .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl",
                                     "handleContactName", 361, "SendMessageFulfillerImpl.java"))
-                                    .log("Conversation params is empty");
+                                    .t("Conversation params is empty");
                             return wyg.Z(Optional.empty());
                         }
                         Optional dialogState = FulfillerUtils.getDialogStateParams((ItemListMessage) conversationParams.get());
                         if (dialogState.isEmpty()) {
                             ((LogBuilder) ((LogBuilder) logger.atSevere())
-                                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl",
+                                    .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl",
                                     "handleContactName", 367, "SendMessageFulfillerImpl.java"))
-                                    .log("Dialog state params is empty");
+                                    .t("Dialog state params is empty");
                             return wyg.Z(Optional.empty());
                         }
                         // The message content from the dialog state may be empty;

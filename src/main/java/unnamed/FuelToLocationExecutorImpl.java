@@ -79,8 +79,8 @@ public final class FuelToLocationExecutorImpl implements CarCommandExecutor {
   public xle execute(SearchResult result) {
     LOGGER
         .atInfo()
-        .with(LogKey.TAG, "FuelToLocationExecutor")
-        .withInjectedLogSite(
+        .withTag(LogKey.TAG, "FuelToLocationExecutor")
+        .withLogSite(
             "com/google/android/libraries/assistant/auto/tng/carautomation/fueltolocation/impl/FuelToLocationExecutorImpl",
             "handle",
             116,

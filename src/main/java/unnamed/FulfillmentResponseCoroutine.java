@@ -128,28 +128,28 @@ final class FulfillmentResponseCoroutine extends SuspendLambda implements Functi
                                 // alone.
                                 if (allowReadAloud || (Boolean) fulfiller.requestStore.b()) {
                                     ((LogBuilder) TapToReadRequestFulfiller.LOGGER.atInfo().with(LogKey.TAG, "TtrReqFflr")
-                                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/impl/TapToReadRequestFulfillerImpl",
+                                            .withLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/impl/TapToReadRequestFulfillerImpl",
                                             "determineFulfillmentResponseType", 496, "TapToReadRequestFulfillerImpl.kt"))
                                             .log("#detFfm: h");
                                     branch = 3;
                                 } else {
                                     allowReadAloud = false;
                                     ((LogBuilder) TapToReadRequestFulfiller.LOGGER.atInfo().with(LogKey.TAG, "TtrReqFflr")
-                                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/impl/TapToReadRequestFulfillerImpl",
+                                            .withLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/impl/TapToReadRequestFulfillerImpl",
                                             "determineFulfillmentResponseType", 500, "TapToReadRequestFulfillerImpl.kt"))
                                             .log("#detFfm pr: %b", allowReadAloud);
                                     branch = 2;
                                 }
                             } else {
                                 ((LogBuilder) TapToReadRequestFulfiller.LOGGER.atInfo().with(LogKey.TAG, "TtrReqFflr")
-                                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/impl/TapToReadRequestFulfillerImpl",
+                                        .withLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/impl/TapToReadRequestFulfillerImpl",
                                         "determineFulfillmentResponseType", 500, "TapToReadRequestFulfillerImpl.kt"))
                                         .log("#detFfm pr: %b", allowReadAloud);
                                 branch = 2;
                             }
                         } else {
                             ((LogBuilder) TapToReadRequestFulfiller.LOGGER.atInfo().with(LogKey.TAG, "TtrReqFflr")
-                                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/impl/TapToReadRequestFulfillerImpl",
+                                    .withLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/impl/TapToReadRequestFulfillerImpl",
                                     "determineFulfillmentResponseType", 483, "TapToReadRequestFulfillerImpl.kt"))
                                     .log("#detFfm: p: ntfAbs: %b, pMsg: %b, asstNlsOn: %b", !optionalNotification.isPresent(), TapToReadRequestFulfiller.isErrorStatus(messageRequest), fulfiller.useServerFallback);
                             branch = 1;
@@ -161,7 +161,7 @@ final class FulfillmentResponseCoroutine extends SuspendLambda implements Functi
                             String requestTag = this.requestTag;
                             ItemListMessage requestContext = this.requestContext;
                             LogBuilder logRecord = (LogBuilder) TapToReadRequestFulfiller.LOGGER.atInfo().with(LogKey.TAG, "TtrReqFflr")
-                                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/impl/TapToReadRequestFulfillerImpl",
+                                    .withLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/impl/TapToReadRequestFulfillerImpl",
                                     "punt", 166, "TapToReadRequestFulfillerImpl.kt");
                             MessageRequestType requestType = MessageRequestType.forNumber(messageRequest.requestType);
                             MessageRequestType requestTypeValue = requestType == null ? MessageRequestType.MESSAGE_REQUEST_UNKNOWN : requestType;

@@ -54,17 +54,17 @@ public final class FulfillmentTask implements xjj {
                     // handled as a conversation delta. Cases 2 through 5 use the same split.
                     if (vertical != 1) {
                         ((LogBuilder) ((LogBuilder) CarAutomationFulfiller.LOGGER.atInfo().with(LogKey.TAG, "CarAutomationFulfiller"))
-                                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/carautomation/CarAutomationFulfillerImpl",
+                                .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/carautomation/CarAutomationFulfillerImpl",
                                 "handleFulfillmentRequest", 65, "CarAutomationFulfillerImpl.java"))
-                                .log("Handling car action fulfillment through conversation delta");
+                                .t("Handling car action fulfillment through conversation delta");
                         ActionRequest actionRequest = nluResult.getResultWrapper();
                         CarAutomationFulfiller carAutomationFulfiller = (CarAutomationFulfiller) target;
                         return vlh.ax(carAutomationFulfiller.loadState(), new PairAsyncFunction(target, actionRequest, 14), carAutomationFulfiller.executor);
                     }
                     ((LogBuilder) ((LogBuilder) CarAutomationFulfiller.LOGGER.atInfo().with(LogKey.TAG, "CarAutomationFulfiller"))
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/carautomation/CarAutomationFulfillerImpl",
+                            .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/carautomation/CarAutomationFulfillerImpl",
                             "handleFulfillmentRequest", 61, "CarAutomationFulfillerImpl.java"))
-                            .log("Handling car action fulfillment through intent query");
+                            .t("Handling car action fulfillment through intent query");
                     ClientOperation intentQuery = nluResult.getIntentQuery();
                     CarAutomationFulfiller carAutomationFulfiller = (CarAutomationFulfiller) target;
                     PropagatedClosingFutureView future = PropagatedClosingFutureView.of(carAutomationFulfiller.loadState());
@@ -85,8 +85,8 @@ public final class FulfillmentTask implements xjj {
                         return portableDispatcher.dispatch(request, ActivityUtil.submit(callable, portableDispatcher.backgroundExecutor));
                     }
                     ((LogBuilder) ((LogBuilder) PortableDispatcher.LOGGER.atInfo().with(LogKey.TAG, "PortableDispatcher"))
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/dispatcher/DispatcherImpl",
-                            "dispatchIntentQuery", 264, "DispatcherImpl.java")).log("dispatchIntentQuery");
+                            .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/dispatcher/DispatcherImpl",
+                            "dispatchIntentQuery", 264, "DispatcherImpl.java")).t("dispatchIntentQuery");
                     ClientOperation intentQuery = nluResult.getIntentQuery();
                     PortableDispatcher portableDispatcher = (PortableDispatcher) target;
                     return portableDispatcher.dispatch(request, ActivityUtil.submit(new IntentQueryCallable(portableDispatcher, intentQuery), portableDispatcher.backgroundExecutor));
@@ -97,16 +97,16 @@ public final class FulfillmentTask implements xjj {
                     Object target = this.target;
                     if (vertical != 1) {
                         ((LogBuilder) ((LogBuilder) HelpFulfiller.LOGGER.atInfo().with(LogKey.TAG, "HelpFulfiller"))
-                                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/help/HelpFulfillerImpl",
+                                .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/help/HelpFulfillerImpl",
                                 "handleFulfillmentRequest", 56, "HelpFulfillerImpl.java"))
-                                .log("Handling help fulfillment through conversation delta");
+                                .t("Handling help fulfillment through conversation delta");
                         HelpFulfiller helpFulfiller = (HelpFulfiller) target;
                         return vlh.aw(helpFulfiller.loadState(), new ResultMapper(14), helpFulfiller.executor);
                     }
                     ((LogBuilder) ((LogBuilder) HelpFulfiller.LOGGER.atInfo().with(LogKey.TAG, "HelpFulfiller"))
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/help/HelpFulfillerImpl",
+                            .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/help/HelpFulfillerImpl",
                             "handleFulfillmentRequest", 52, "HelpFulfillerImpl.java"))
-                            .log("Handling help fulfillment through intent query");
+                            .t("Handling help fulfillment through intent query");
                     HelpFulfiller helpFulfiller = (HelpFulfiller) target;
                     return vlh.aw(helpFulfiller.loadState(), new ResultMapper(12), helpFulfiller.executor);
                 }
@@ -115,9 +115,9 @@ public final class FulfillmentTask implements xjj {
                     NluResult nluResult = ((OfflineFulfillmentRequest) this.payload).nluResult;
                     if (nluResult.getVertical() - 1 != 1) {
                         ((LogBuilder) ((LogBuilder) MediaControlActionFulfiller.LOGGER.atInfo().with(LogKey.TAG, "MediaControlFulfiller"))
-                                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/mediacontrol/MediaControlActionFulfillerImpl",
+                                .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/mediacontrol/MediaControlActionFulfillerImpl",
                                 "handleFulfillmentRequest", 81, "MediaControlActionFulfillerImpl.java"))
-                                .log("Handling media control fulfillment through conversation delta");
+                                .t("Handling media control fulfillment through conversation delta");
                         // The conversation-delta path always answers with the default
                         // ActionRequest and carries nothing from the NLU result.
                         MessageBuilder builder = FulfillmentResponse.DEFAULT_INSTANCE.o();
@@ -139,9 +139,9 @@ public final class FulfillmentTask implements xjj {
                     LogBuilder api = logger.atInfo();
                     LogMetadata logSite = LogKey.TAG;
                     ((LogBuilder) ((LogBuilder) api.with(logSite, "MediaControlFulfiller"))
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/mediacontrol/MediaControlActionFulfillerImpl",
+                            .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/mediacontrol/MediaControlActionFulfillerImpl",
                             "handleFulfillmentRequest", 71, "MediaControlActionFulfillerImpl.java"))
-                            .log("Handling media control fulfillment through intent query");
+                            .t("Handling media control fulfillment through intent query");
                     ClientOperation intentQuery = nluResult.getIntentQuery();
                     String name = intentQuery.name;
                     xle clientOpName;
@@ -177,9 +177,9 @@ public final class FulfillmentTask implements xjj {
                         // ResultMapper therefore always runs, and it must accept the empty case.
                         default:
                             ((LogBuilder) ((LogBuilder) logger.atSevere().with(logSite, "MediaControlFulfiller"))
-                                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/mediacontrol/MediaControlActionFulfillerImpl",
+                                    .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/mediacontrol/MediaControlActionFulfillerImpl",
                                     "getClientOpNameFromIntentQuery", 163, "MediaControlActionFulfillerImpl.java"))
-                                    .log("IntentQuery is not related to media control or is not supported: %s", intentQuery.name);
+                                    .w("IntentQuery is not related to media control or is not supported: %s", intentQuery.name);
                             clientOpName = wyg.Z(Optional.empty());
                             break;
                     }
@@ -193,9 +193,9 @@ public final class FulfillmentTask implements xjj {
                     Object target = this.target;
                     if (vertical != 1) {
                         ((LogBuilder) ((LogBuilder) OpenAppFulfiller.LOGGER.atInfo().with(LogKey.TAG, "OpenAppFulfiller"))
-                                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/openapp/OpenAppFulfillerImpl",
+                                .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/openapp/OpenAppFulfillerImpl",
                                 "handleFulfillmentRequest", 98, "OpenAppFulfillerImpl.java"))
-                                .log("Handling open app fulfillment through conversation delta");
+                                .t("Handling open app fulfillment through conversation delta");
                         for (ActionParam actionParam : (Iterable<ActionParam>) nluResult.getResultWrapper().params) {
                             ActionArgs actionArgs;
                             // A parameter whose value is not ActionArgs (case 3), or whose args
@@ -235,9 +235,9 @@ public final class FulfillmentTask implements xjj {
                         return wyg.Z(Optional.of((FulfillmentResponse) builder.t()));
                     }
                     ((LogBuilder) ((LogBuilder) OpenAppFulfiller.LOGGER.atInfo().with(LogKey.TAG, "OpenAppFulfiller"))
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/openapp/OpenAppFulfillerImpl",
+                            .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/openapp/OpenAppFulfillerImpl",
                             "handleFulfillmentRequest", 94, "OpenAppFulfillerImpl.java"))
-                            .log("Handling open app fulfillment through intent query");
+                            .t("Handling open app fulfillment through intent query");
                     Optional appName = new FollowOnMessageContent(nluResult.getIntentQuery()).findStringValue("app");
                     if (appName.isPresent()) {
                         Optional appArgument = new FollowOnMessageContent(nluResult.getIntentQuery()).findArgument("app");

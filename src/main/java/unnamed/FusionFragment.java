@@ -118,7 +118,7 @@ public final class FusionFragment extends BaseFragment implements HasFragmentPee
             LogMetadata tag = LogKey.TAG;
             if (((AssistantFlagProvider) fusionPeer.immersiveFlag).readFlag() && !fusionPeer.isImmersiveEnabled()) {
                 try (TraceScope traceScope = vlh.aT(137, "FusionFragmentPeer.onDestroy")) {
-                    LogBuilder lb2 = (LogBuilder)((LogBuilder)(FusionVoicePlateFragmentPeer.logger.atInfo().with(tag, "FusionVPFragment"))).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/FusionVoicePlateFragmentPeer", "onDestroy", 440, "FusionVoicePlateFragmentPeer.java");
+                    LogBuilder lb2 = (LogBuilder)((LogBuilder)(FusionVoicePlateFragmentPeer.logger.atInfo().with(tag, "FusionVPFragment"))).withLogSite("com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/FusionVoicePlateFragmentPeer", "onDestroy", 440, "FusionVoicePlateFragmentPeer.java");
                     lb2.log("Stopping voice plate");
                     VoicePlateController voicePlateController = fusionPeer.stateController;
                     voicePlateController.stop();
@@ -403,7 +403,7 @@ public final class FusionFragment extends BaseFragment implements HasFragmentPee
             superOnSaveInstanceState(outState);
             FusionVoicePlateFragmentPeer fusionVoicePlateFragmentPeer = getPeer();
             if (((AssistantFlagProvider) fusionVoicePlateFragmentPeer.immersiveFlag).readFlag()) {
-                LogBuilder lb = (LogBuilder)((LogBuilder)(FusionVoicePlateFragmentPeer.logger.atInfo().with(LogKey.TAG, "FusionVPFragment"))).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/FusionVoicePlateFragmentPeer", "onSaveInstanceState", 428, "FusionVoicePlateFragmentPeer.java");
+                LogBuilder lb = (LogBuilder)((LogBuilder)(FusionVoicePlateFragmentPeer.logger.atInfo().with(LogKey.TAG, "FusionVPFragment"))).withLogSite("com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/FusionVoicePlateFragmentPeer", "onSaveInstanceState", 428, "FusionVoicePlateFragmentPeer.java");
                 lb.log("onSaveInstanceState");
                 // Marks immersive as active while state is saved with the flag on. onStop clears
                 // it, and onCreateView sets it from whether a bundle came back.
@@ -465,7 +465,7 @@ public final class FusionFragment extends BaseFragment implements HasFragmentPee
                 // micStateOptional must hold a value, because get() throws on empty.
                 micStateOptional.get();
                 try (TraceScope traceScope = vlh.aT(142, "FusionFragmentPeer.onStop")) {
-                    LogBuilder lb3 = (LogBuilder)((LogBuilder)(FusionVoicePlateFragmentPeer.logger.atInfo().with(LogKey.TAG, "FusionVPFragment"))).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/FusionVoicePlateFragmentPeer", "onStop", 414, "FusionVoicePlateFragmentPeer.java");
+                    LogBuilder lb3 = (LogBuilder)((LogBuilder)(FusionVoicePlateFragmentPeer.logger.atInfo().with(LogKey.TAG, "FusionVPFragment"))).withLogSite("com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/FusionVoicePlateFragmentPeer", "onStop", 414, "FusionVoicePlateFragmentPeer.java");
                     lb3.log("Stopping voice plate");
 
                     VoicePlateController stateController = fusionVoicePlateFragmentPeer.stateController;

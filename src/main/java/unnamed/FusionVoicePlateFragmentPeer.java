@@ -150,9 +150,9 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
     private final void startVoicePlate(boolean restart, ViewStub stub) {
         if (((GmmStateControllerFlag) gmmStateControllerFlag).isEnabled()) {
             ((LogBuilder) ((LogBuilder) FusionVoicePlateFragmentPeer.logger.atInfo().with(LogKey.TAG, "FusionVPFragment"))
-                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/FusionVoicePlateFragmentPeer",
+                    .j("com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/FusionVoicePlateFragmentPeer",
                     "startVoicePlate", 789, "FusionVoicePlateFragmentPeer.java"))
-                    .log("Starting conversation with GmmAssistantStateController");
+                    .t("Starting conversation with GmmAssistantStateController");
             gmmStateController.startConversation();
         }
         Intent intent = fragmentHost.getIntent();
@@ -177,9 +177,9 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
         LogBuilder api = FusionVoicePlateFragmentPeer.logger.atInfo();
         LogMetadata tagKey = LogKey.TAG;
         ((LogBuilder) ((LogBuilder) api.with(tagKey, "FusionVPFragment"))
-                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/FusionVoicePlateFragmentPeer",
+                .j("com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/FusionVoicePlateFragmentPeer",
                 "startVoicePlate", 799, "FusionVoicePlateFragmentPeer.java"))
-                .log("%s voice plate", restart ? "Restarting" : isPrewarm ? "Prewarming" : "Starting");
+                .w("%s voice plate", restart ? "Restarting" : isPrewarm ? "Prewarming" : "Starting");
         // Both flags are reset before any rendering, so a dismiss that fires during start sees
         // this attempt's state and not the previous session's.
         requestPending = true;
@@ -226,8 +226,8 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
             VoicePlateRenderer renderer = this.renderer;
             stub.getClass();
             ((LogBuilder) ((LogBuilder) VoicePlateRendererImpl.logger.atInfo().h(tagKey, "F1VoicePlateRenderer"))
-                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ui/embedded/renderers/F1VoicePlateRendererImpl",
-                    "start", 143, "F1VoicePlateRendererImpl.java")).log("#start isPrewarm: %s", isPrewarm);
+                    .j("com/google/android/libraries/assistant/auto/tng/ui/embedded/renderers/F1VoicePlateRendererImpl",
+                    "start", 143, "F1VoicePlateRendererImpl.java")).w("#start isPrewarm: %s", isPrewarm);
             VoicePlateRendererImpl rendererImpl = (VoicePlateRendererImpl) renderer;
             PlateEventLogger eventLogger = rendererImpl.eventLogger;
             eventLogger.log(AssistantEvents.rendererStarted());
@@ -450,9 +450,9 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
         // this path.
         if (intent == null) {
             ((LogBuilder) ((LogBuilder) logger.atSevere().with(tagKey, "FusionVPFragment"))
-                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/FusionVoicePlateFragmentPeer",
+                    .j("com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/FusionVoicePlateFragmentPeer",
                     "fetchRequestFromFragmentHost", 849, "FusionVoicePlateFragmentPeer.java"))
-                    .log("No Intent found in the voice plate fragment host.");
+                    .t("No Intent found in the voice plate fragment host.");
             return fragmentHost.buildDefaultRequest();
         }
         intent.getExtras();
@@ -475,9 +475,9 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
         // with active set to activate.
         if (query != null) {
             ((LogBuilder) ((LogBuilder) logger.atInfo().with(tagKey, "FusionVPFragment"))
-                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/FusionVoicePlateFragmentPeer",
+                    .j("com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/FusionVoicePlateFragmentPeer",
                     "fetchRequestFromFragmentHost", 875, "FusionVoicePlateFragmentPeer.java"))
-                    .log("This is a query with a string extra, so we should send it directly, since it's coming from the command line");
+                    .t("This is a query with a string extra, so we should send it directly, since it's coming from the command line");
             AssistantRequest defaultRequest = fragmentHost.buildDefaultRequest();
             MessageBuilder requestBuilder = (MessageBuilder) defaultRequest.dynamicMethod(5, null);
             requestBuilder.z(defaultRequest);
@@ -580,7 +580,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
         if (intent.hasExtra("concurrent_mic_access_id")) {
             long micAccessId = intent.getLongExtra("concurrent_mic_access_id", 0L);
             ((LogBuilder) ((LogBuilder) logger.atInfo().with(tagKey, "FusionVPFragment"))
-                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/FusionVoicePlateFragmentPeer",
+                    .j("com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/FusionVoicePlateFragmentPeer",
                     "fetchRequestFromFragmentHost", 933, "FusionVoicePlateFragmentPeer.java"))
                     .log("Adding the concurrent mic access id to the request config: %d", micAccessId);
             MessageBuilder requestBuilder = (MessageBuilder) request.dynamicMethod(5, null);
@@ -696,15 +696,15 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
             LogBuilder api = flogger.atInfo();
             LogMetadata tagKey = LogKey.TAG;
             ((LogBuilder) ((LogBuilder) api.with(tagKey, "FusionVPFragment"))
-                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/FusionVoicePlateFragmentPeer",
-                    "onDismissFinished", 504, "FusionVoicePlateFragmentPeer.java")).log("onDismissFinished");
+                    .j("com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/FusionVoicePlateFragmentPeer",
+                    "onDismissFinished", 504, "FusionVoicePlateFragmentPeer.java")).t("onDismissFinished");
             // requestPending is true from every startVoicePlate until resetRequestPending clears
             // it. A dismiss that finishes while it is still true cancels the in-flight request, so
             // this check must run before the data-source resets below.
             if (requestPending) {
                 ((LogBuilder) ((LogBuilder) flogger.atInfo().with(tagKey, "FusionVPFragment"))
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/FusionVoicePlateFragmentPeer",
-                        "onDismissFinished", 507, "FusionVoicePlateFragmentPeer.java")).log("Cancel request");
+                        .j("com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/FusionVoicePlateFragmentPeer",
+                        "onDismissFinished", 507, "FusionVoicePlateFragmentPeer.java")).t("Cancel request");
                 dataService.cancelRequest();
             }
             if (needsDatasourceReset) {
@@ -716,9 +716,9 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
             // later dismiss cannot launch it again.
             if (appOpenIntent != null) {
                 ((LogBuilder) ((LogBuilder) flogger.atInfo().with(tagKey, "FusionVPFragment"))
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/FusionVoicePlateFragmentPeer",
+                        .j("com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/FusionVoicePlateFragmentPeer",
                         "onDismissFinished", 515, "FusionVoicePlateFragmentPeer.java"))
-                        .log("Start appOpenIntent handover %s", handoverStarted);
+                        .w("Start appOpenIntent handover %s", handoverStarted);
                 IntentStarter starter = intentStarter;
                 Intent intent = appOpenIntent;
                 intent.getClass();
@@ -728,8 +728,8 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                 // the needsDatasourceReset reset above.
                 if (!handoverStarted) {
                     ((LogBuilder) ((LogBuilder) flogger.atInfo().with(tagKey, "FusionVPFragment"))
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/FusionVoicePlateFragmentPeer",
-                            "onDismissFinished", 521, "FusionVoicePlateFragmentPeer.java")).log("Reset datasource");
+                            .j("com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/FusionVoicePlateFragmentPeer",
+                            "onDismissFinished", 521, "FusionVoicePlateFragmentPeer.java")).t("Reset datasource");
                     dataService.resetDataSources();
                 }
             }
@@ -1131,9 +1131,9 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                 // tears the plate down.
                 if (!RequestTypes.isVoiceTrigger(request) && !RequestTypes.isButtonTrigger(request) && request.payloadCase != 2) {
                     ((LogBuilder) ((LogBuilder) logger.atInfo().with(tagKey, "FusionVPFragment"))
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/FusionVoicePlateFragmentPeer",
+                            .j("com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/FusionVoicePlateFragmentPeer",
                             "onNewIntent", 466, "FusionVoicePlateFragmentPeer.java"))
-                            .log("Dismissing voice plate for overlapping trigger.");
+                            .t("Dismissing voice plate for overlapping trigger.");
                     hideVoicePlate();
                     this.renderer.dismiss();
                 } else {
@@ -1167,9 +1167,9 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                         ((VoicePlateRendererImpl) renderer).render(page);
                     } else if (!((PageMessage) ((VoicePlateRendererImpl) renderer).currentStateSupplier.get()).showing) {
                         ((LogBuilder) ((LogBuilder) logger.atInfo().with(tagKey, "FusionVPFragment"))
-                                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/FusionVoicePlateFragmentPeer",
+                                .j("com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/FusionVoicePlateFragmentPeer",
                                 "onNewIntent", 478, "FusionVoicePlateFragmentPeer.java"))
-                                .log("Voice plate is just dismissed, restarting it for new intent.");
+                                .t("Voice plate is just dismissed, restarting it for new intent.");
                         LoggingHelper loggingHelper = this.loggingHelper;
                         LoggedEvent event = chooseInteractionEvent(request);
                         RequestConfig config = request.config;
@@ -1183,9 +1183,9 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                         break restarted;
                     }
                     ((LogBuilder) ((LogBuilder) logger.atInfo().with(tagKey, "FusionVPFragment"))
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/FusionVoicePlateFragmentPeer",
+                            .j("com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/FusionVoicePlateFragmentPeer",
                             "onNewIntent", 473, "FusionVoicePlateFragmentPeer.java"))
-                            .log("Restarting session for overlapping trigger.");
+                            .t("Restarting session for overlapping trigger.");
                     LoggingHelper loggingHelper = this.loggingHelper;
                     LoggedEvent event = chooseInteractionEvent(request);
                     RequestConfig config = request.config;
@@ -1313,9 +1313,9 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
         // the plate was dismissed with reset set to true.
         if (stub == null) {
             ((LogBuilder) ((LogBuilder) logger.atSevere().with(LogKey.TAG, "FusionVPFragment"))
-                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/FusionVoicePlateFragmentPeer",
+                    .j("com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/FusionVoicePlateFragmentPeer",
                     "startVoicePlate", 775, "FusionVoicePlateFragmentPeer.java"))
-                    .log("Start VoicePlate called when stub is missing, cancel any existing requests and dismiss");
+                    .t("Start VoicePlate called when stub is missing, cancel any existing requests and dismiss");
             dataService.cancelRequest();
             VoicePlateDismissedEvent dismissedEvent = new VoicePlateDismissedEvent(false, true);
             view.getClass();

@@ -270,10 +270,10 @@ public final class FutureCallbackAdapter implements xkp {
                         break;
                     }
                     ((LogBuilder) ((LogBuilder) RequestExecutionManager.logger.atInfo())
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/dataservice/impl/RequestExecutionManager$1",
+                            .j("com/google/android/libraries/assistant/auto/tng/assistant/dataservice/impl/RequestExecutionManager$1",
                                     "onSuccess", 80,
                                     "RequestExecutionManager.java"))
-                            .log("subscribe session data sink.");
+                            .t("subscribe session data sink.");
                     // Streaming failures are only logged, tagged 15. They don't close the manager
                     // here.
                     Checks.logOnFailure(15, session.dataChannel.subscribe(manager.sinkManager),
@@ -348,20 +348,20 @@ public final class FutureCallbackAdapter implements xkp {
                             return;
                         }
                         ((LogBuilder) ((LogBuilder) AudioFocusSessionImpl.logger.atInfo())
-                                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/AudioFocusSessionImpl$3",
+                                .j("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/AudioFocusSessionImpl$3",
                                         "onSuccess", 223,
                                         "AudioFocusSessionImpl.java"))
-                                .log("Audio focus already released or session inactive.");
+                                .t("Audio focus already released or session inactive.");
                         Object advanceOption = this.target;
                         LogEventBuilder alreadyReleasedNotice = NoticeConstants.focusAlreadyReleasedEvent();
                         ((AudioFocusSessionImpl) advanceOption).reportOnce(alreadyReleasedNotice);
                         return;
                     }
                     ((LogBuilder) ((LogBuilder) AudioFocusSessionImpl.logger.atInfo())
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/AudioFocusSessionImpl$3",
+                            .j("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/AudioFocusSessionImpl$3",
                                     "onSuccess", 218,
                                     "AudioFocusSessionImpl.java"))
-                            .log("Audio focus released.");
+                            .t("Audio focus released.");
                     Object slotState = this.target;
                     LogEventBuilder releasedNotice = NoticeConstants.focusReleasedEvent();
                     ((AudioFocusSessionImpl) slotState).reportOnce(releasedNotice);
@@ -373,10 +373,10 @@ public final class FutureCallbackAdapter implements xkp {
                     ((LogBuilder) ((LogBuilder) AudioListeningSessionFactory.logger
                             .atInfo()
                             .with(LogKey.TAG, "AudioLstnSessFctry"))
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/input/AudioListeningSessionFactory$2",
+                            .j("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/input/AudioListeningSessionFactory$2",
                                     "onSuccess", 166,
                                     "AudioListeningSessionFactory.java"))
-                            .log("Mic close success");
+                            .t("Mic close success");
                     FlowEventGroup noticeGroup = NoticeConstants.DEFAULT_GROUP;
                     // MIC_CLOSED is emitted only after a successful mic close. A failed close
                     // (kind 10 in a) is only logged.
@@ -398,9 +398,9 @@ public final class FutureCallbackAdapter implements xkp {
                     }
                     AudioResource spinnerPlayback = control.earconPlayer;
                     ((LogBuilder) AssistantEarconPlayerImpl.logger.atInfo()
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/earcon/impl/AssistantEarconPlayerImpl",
+                            .j("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/earcon/impl/AssistantEarconPlayerImpl",
                                     "startSpinnerPlayback", 105, "AssistantEarconPlayerImpl.kt"))
-                            .log("Playing earcon: spinner");
+                            .t("Playing earcon: spinner");
                     // The spinner starts on playbackExecutor and its result is mapped on
                     // transformExecutor. The outcome then goes to kind 12 on
                     // control.callbackExecutor. The cast below throws if earconPlayer is not an

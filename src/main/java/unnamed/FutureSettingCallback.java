@@ -70,7 +70,7 @@ public final class FutureSettingCallback implements DeferredTask {
          // When the proxy cannot be obtained, the future is failed at once rather than waiting on
          // the listener.
          if (!adapter.getProfileProxy(reader.context, listener, 17)) {
-            ((LogBuilder)((LogBuilder)ClientInfo3.logger.atWarning().with(LogKey.TAG, "AutoBtStateReader")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/bluetooth/pairedphonestate/AutoBluetoothStateReaderImpl", "getListOfConnectedPbapDevices", 220, "AutoBluetoothStateReaderImpl.java")).log("#getListOfConnectedPbapDevices - Failed to get proxy");
+            ((LogBuilder)((LogBuilder)ClientInfo3.logger.atWarning().with(LogKey.TAG, "AutoBtStateReader")).withSourceLocation("com/google/android/libraries/assistant/auto/tng/bluetooth/pairedphonestate/AutoBluetoothStateReaderImpl", "getListOfConnectedPbapDevices", 220, "AutoBluetoothStateReaderImpl.java")).log("#getListOfConnectedPbapDevices - Failed to get proxy");
             completer.d(new Exception("Failed to get proxy"));
          }
 

@@ -160,7 +160,7 @@ public final class GellerSyncRetryWorker implements WorkerDelegate {
         // also invalid.
         if (statusCodes == null || statusCodes.length == 0 || maxAttempts == 0) {
             ((LogBuilder) ((LogBuilder) logger.atSevere()).withInjectedLogSite("com/google/android/libraries/search/geller/retry/GellerSyncRetryWorker", "startWork", 139, "GellerSyncRetryWorker.java"))
-                    .log("Invalid retry worker configuration, not retrying");
+                    .t("Invalid retry worker configuration, not retrying");
             dzx result = new dzx();
             return wyg.Z(result);
         }

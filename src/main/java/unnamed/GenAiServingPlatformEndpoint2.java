@@ -85,9 +85,9 @@ public final class GenAiServingPlatformEndpoint2 implements LlmEndpoint {
     @Override public final xle generate(LlmRequest2 llmRequest) {
         ((LogBuilder) ((LogBuilder) logger.atInfo().
                 with(LogKey.TAG, "LlmGenAi")).
-                withInjectedLogSite("com/google/android/libraries/assistant/genaikit/llm/impl/genai/GenAiServingPlatformEndpoint",
+                j("com/google/android/libraries/assistant/genaikit/llm/impl/genai/GenAiServingPlatformEndpoint",
                         "generateJsonStringFromRequest", 315, "GenAiServingPlatformEndpoint.java")).
-                log("#generateJsonStringFromRequest");
+                t("#generateJsonStringFromRequest");
 
         String jsonString;
         // Chat-style body with temperature 0.7, topK 40, topP 0.95 and one candidate.
@@ -183,9 +183,9 @@ public final class GenAiServingPlatformEndpoint2 implements LlmEndpoint {
             // Unknown model type case
             ((LogBuilder) ((LogBuilder) logger.atWarning().
                     with(LogKey.TAG, "LlmGenAi")).
-                    withInjectedLogSite("com/google/android/libraries/assistant/genaikit/llm/impl/genai/GenAiServingPlatformEndpoint",
+                    j("com/google/android/libraries/assistant/genaikit/llm/impl/genai/GenAiServingPlatformEndpoint",
                             "generateJsonStringFromRequest", 438, "GenAiServingPlatformEndpoint.java")).
-                    log("No implementation is available for %s",
+                    w("No implementation is available for %s",
                             llmRequest.modelConfig.modelType);
             // An unknown type still sends a request, with an empty body, to the default URL.
             jsonString = "";

@@ -120,7 +120,7 @@ public final class GmmAssistantStateControllerImpl implements StateListener {
 
     @Override
     public final void setMode(int mode) {
-        ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "GmmAsstStateCtrl")
+        ((LogBuilder) LOGGER.atInfo().withTag(LogKey.TAG, "GmmAsstStateCtrl")
                 .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmAssistantStateControllerImpl",
                 "endVoicePlateState", 78, "GmmAssistantStateControllerImpl.kt")).log("endVoicePlateState: %s", ModeNames.nameOf(mode));
 
@@ -159,7 +159,7 @@ public final class GmmAssistantStateControllerImpl implements StateListener {
         proto.getClass();
         SendStateProto stateProto = (SendStateProto) proto;
         LogMetadata tagKey = LogKey.TAG;
-        ((LogBuilder) LOGGER.atInfo().with(tagKey, "GmmAsstStateCtrl")
+        ((LogBuilder) LOGGER.atInfo().withTag(tagKey, "GmmAsstStateCtrl")
                 .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmAssistantStateControllerImpl",
                 "sendState", 102, "GmmAssistantStateControllerImpl.kt")).log("Queueing send for state: %s", StateNames.describe(state));
         this.sendJob = BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendStateWithRetry(this, stateProto, null));

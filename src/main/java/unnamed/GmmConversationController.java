@@ -40,7 +40,7 @@ public final class GmmConversationController {
 
     public final void endConversation() {
         ((LogBuilder) ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "GmmConvController"))
-                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmConversationControllerImpl", "endConversation", 149, "GmmConversationControllerImpl.java"))
+                .withSource("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmConversationControllerImpl", "endConversation", 149, "GmmConversationControllerImpl.java"))
                 .log("#endConversation");
 
 
@@ -84,7 +84,7 @@ public final class GmmConversationController {
 
     public final void startConversation(long conversationId, BoundaryInfo boundaryInfo) {
         ((LogBuilder) ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "GmmConvController"))
-                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmConversationControllerImpl", "startConversation", 119, "GmmConversationControllerImpl.java"))
+                .withSource("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmConversationControllerImpl", "startConversation", 119, "GmmConversationControllerImpl.java"))
                 .log("#startConversation: is_handover: %b", boundaryInfo.handover);
 
         this.boundaryInfo = boundaryInfo;

@@ -32,7 +32,7 @@ public final class GmmStateParamsProducer
     // A failed attempt is logged and falls back to the default instance.
     if (!Utils.succeeded(gmmStateParamsResponseAttempt)) {
       ((LogBuilder) ((LogBuilder) GmmStateParamsModule.LOGGER.atInfo())
-          .withInjectedLogSite(
+          .withSource(
               "com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/GmmStateParamsProducerModule",
               "gmmStateParams",
               49,
@@ -47,7 +47,7 @@ public final class GmmStateParamsProducer
       }
     } else {
       ((LogBuilder) ((LogBuilder) GmmStateParamsModule.LOGGER.atInfo())
-          .withInjectedLogSite(
+          .withSource(
               "com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/GmmStateParamsProducerModule",
               "gmmStateParams",
               58,

@@ -71,8 +71,8 @@ public final class GraftTask implements xjj {
             }
             Map unmodifiableStates = DesugarCollections.unmodifiableMap(states);
             ((LogBuilder) ((LogBuilder) LogHolder.LOG.atInfo())
-                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/ondevice/languagepack/mdd/DownloadedMddFilesLoader",
-                    "updateManifestInfo", 100, "DownloadedMddFilesLoader.java")).log("Update manifest info");
+                    .j("com/google/android/libraries/assistant/auto/ondevice/languagepack/mdd/DownloadedMddFilesLoader",
+                    "updateManifestInfo", 100, "DownloadedMddFilesLoader.java")).t("Update manifest info");
             ((EventDispatcher2) dispatcher).dispatch(new LogEventBuilder(new FlowEventField("MDD_LP_DOWNLOAD_MANIFEST", false, commonConstants, 234, NoticeType.NONE, ids, group, actionSet, label)));
             List manifestFutures = new ArrayList();
             Iterator iterator = unmodifiableStates.keySet().iterator();
@@ -89,9 +89,9 @@ public final class GraftTask implements xjj {
                 CacheHolder cacheHolder;
                 if (localeState == null) {
                     ((LogBuilder) ((LogBuilder) ManagerState.LOG.atSevere())
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/ondevice/languagepack/mdd/LocaleMetadataManagerImpl",
+                            .j("com/google/android/libraries/assistant/auto/ondevice/languagepack/mdd/LocaleMetadataManagerImpl",
                             "getManifestFileFlag", 321, "LocaleMetadataManagerImpl.java"))
-                            .log("Locale %s is not compatible", localeTag);
+                            .w("Locale %s is not compatible", localeTag);
                     cacheHolder = CacheHolder.EMPTY;
                 } else {
                     cacheHolder = localeState.cache;

@@ -19,12 +19,12 @@ public final class GrowthNoticesRefresher implements Refreshable2 {
   @Override
   public final void refresh() {
     ((LogBuilder) ((LogBuilder) LOGGER.atInfo())
-            .withInjectedLogSite(
+            .j(
                 "com/google/android/libraries/assistant/auto/tng/oobe/aae/dataservice/impl/GrowthNoticesDataServiceImpl",
                 "log",
                 80,
                 "GrowthNoticesDataServiceImpl.java"))
-        .log("GrowthNoticesDataService");
+        .t("GrowthNoticesDataService");
     // The transformed result is not used.
     vlh.aw(dataService.getData(), new StateFunction(18), executor);
   }

@@ -122,11 +122,11 @@ public final class GrpcAudioFocusSession implements SessionFlows {
          if (status != 4) {
             this.logFocusEvent(NoticeConstants.focusReleaseFailedEvent());
          } else {
-            ((LogBuilder)LOG.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/audiofocus/impl/GrpcAudioFocusSessionImpl", "logOnAudioFocusRelease", 123, "GrpcAudioFocusSessionImpl.kt")).log("Audio focus already released or session inactive.");
+            ((LogBuilder)LOG.atInfo().withSourceLocation("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/audiofocus/impl/GrpcAudioFocusSessionImpl", "logOnAudioFocusRelease", 123, "GrpcAudioFocusSessionImpl.kt")).log("Audio focus already released or session inactive.");
             this.logFocusEvent(NoticeConstants.focusAlreadyReleasedEvent());
          }
       } else {
-         ((LogBuilder)LOG.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/audiofocus/impl/GrpcAudioFocusSessionImpl", "logOnAudioFocusRelease", 119, "GrpcAudioFocusSessionImpl.kt")).log("Audio focus released.");
+         ((LogBuilder)LOG.atInfo().withSourceLocation("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/audiofocus/impl/GrpcAudioFocusSessionImpl", "logOnAudioFocusRelease", 119, "GrpcAudioFocusSessionImpl.kt")).log("Audio focus released.");
          this.logFocusEvent(NoticeConstants.focusReleasedEvent());
       }
 

@@ -79,7 +79,7 @@ public final class GrpcListeningSessionResponseHandler implements acsu {
     // Throws NullPointerException on a null cause before anything is logged.
     throwable.getClass();
     ((LogBuilder) ((LogBuilder) logger.atWarning().with(LogKey.TAG, "ALT.GrpcSessionRspHndlr")).withCause(throwable)
-        .withInjectedLogSite("com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler", "onError", 123, "GrpcListeningSessionResponseHandler.kt"))
+        .withSource("com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler", "onError", 123, "GrpcListeningSessionResponseHandler.kt"))
         .log("#audio# onError while handling session remote responses");
     // An error ends the handler the same way a normal completion does, so every waiter still gets
     // a value.
@@ -95,7 +95,7 @@ public final class GrpcListeningSessionResponseHandler implements acsu {
       LogMetadata metadata = LogKey.TAG;
     } else {
       ((LogBuilder) logger.atInfo().with(LogKey.TAG, "ALT.GrpcSessionRspHndlr")
-          .withInjectedLogSite("com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler", "onCompleted", 132, "GrpcListeningSessionResponseHandler.kt"))
+          .withSource("com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler", "onCompleted", 132, "GrpcListeningSessionResponseHandler.kt"))
           .log("#audio# Completing handling remote audio session responses");
 
       // Releases ackFuture even when the remote never acknowledged.
@@ -177,14 +177,14 @@ public final class GrpcListeningSessionResponseHandler implements acsu {
     switch (response.responseCase) {
       case 9:
         ((LogBuilder) logger.atInfo().with(LogKey.TAG, "ALT.GrpcSessionRspHndlr")
-            .withInjectedLogSite("com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler", "onNext", 89, "GrpcListeningSessionResponseHandler.kt"))
+            .withSource("com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler", "onNext", 89, "GrpcListeningSessionResponseHandler.kt"))
             .log("#audio# client session ack-signal received from remote");
         ackSignal.complete(Unit.INSTANCE);
         break;
 
       case 4:
         ((LogBuilder) logger.atInfo().with(LogKey.TAG, "ALT.GrpcSessionRspHndlr")
-            .withInjectedLogSite("com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler", "onNext", 93, "GrpcListeningSessionResponseHandler.kt"))
+            .withSource("com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler", "onNext", 93, "GrpcListeningSessionResponseHandler.kt"))
             .log("#audio# first byte read result received from remote");
         CompletableDeferred resultObj = firstByteSubject;
         // The case label already guarantees responseCase 4, so the cast branch is taken.
@@ -195,7 +195,7 @@ public final class GrpcListeningSessionResponseHandler implements acsu {
 
       case 8:
         ((LogBuilder) logger.atInfo().with(LogKey.TAG, "ALT.GrpcSessionRspHndlr")
-            .withInjectedLogSite("com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler", "onNext", 97, "GrpcListeningSessionResponseHandler.kt"))
+            .withSource("com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler", "onNext", 97, "GrpcListeningSessionResponseHandler.kt"))
             .log("#audio# audio start time received from remote");
         CompletableDeferred resultObj2 = audioStartTimeSubject;
         AudioStartTime startTime = (response.responseCase == 8) ? (AudioStartTime) response.responseValue : AudioStartTime.DEFAULT_INSTANCE;
@@ -205,7 +205,7 @@ public final class GrpcListeningSessionResponseHandler implements acsu {
 
       case 1:
         ((LogBuilder) logger.atInfo().with(LogKey.TAG, "ALT.GrpcSessionRspHndlr")
-            .withInjectedLogSite("com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler", "onNext", 101, "GrpcListeningSessionResponseHandler.kt"))
+            .withSource("com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler", "onNext", 101, "GrpcListeningSessionResponseHandler.kt"))
             .log("#audio# start listening status received from remote");
         StartListeningResponse startResp = (response.responseCase == 1) ? (StartListeningResponse) response.responseValue : StartListeningResponse.DEFAULT_INSTANCE;
         startResp.getClass();
@@ -306,7 +306,7 @@ public final class GrpcListeningSessionResponseHandler implements acsu {
 
       case 7:
         ((LogBuilder) logger.atInfo().with(LogKey.TAG, "ALT.GrpcSessionRspHndlr")
-            .withInjectedLogSite("com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler", "onNext", 105, "GrpcListeningSessionResponseHandler.kt"))
+            .withSource("com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler", "onNext", 105, "GrpcListeningSessionResponseHandler.kt"))
             .log("#audio# stop listening status received from remote");
         CompletableDeferred stopResult = stopStatusSubject;
         Channel stopConverter = stopListeningConverter;
@@ -329,7 +329,7 @@ public final class GrpcListeningSessionResponseHandler implements acsu {
       // Unknown response cases are logged and dropped without ending the stream.
       default:
         ((LogBuilder) logger.atWarning().with(LogKey.TAG, "ALT.GrpcSessionRspHndlr")
-            .withInjectedLogSite("com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler", "onNext", 118, "GrpcListeningSessionResponseHandler.kt"))
+            .withSource("com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler", "onNext", 118, "GrpcListeningSessionResponseHandler.kt"))
             .log("#audio# unknown listening session response, skipping");
         break;
     }

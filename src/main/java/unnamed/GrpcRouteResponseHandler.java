@@ -38,7 +38,7 @@ public final class GrpcRouteResponseHandler implements acsu {
     // Throws NullPointerException on a null cause.
     throwable.getClass();
     ((LogBuilder) ((LogBuilder) logger.atWarning().with(LogKey.TAG, "ALT.GrpcRouteRspHndlr")).withCause(throwable)
-        .withInjectedLogSite("com/google/android/libraries/search/audio/clients/impl/GrpcRouteResponseHandler", "onError", 59, "GrpcRouteResponseHandler.kt"))
+        .withSource("com/google/android/libraries/search/audio/clients/impl/GrpcRouteResponseHandler", "onError", 59, "GrpcRouteResponseHandler.kt"))
         .log("#audio# onError while handling route remote responses");
     // Errors finish through the same path, so all three futures still resolve.
     onCompleted();
@@ -53,7 +53,7 @@ public final class GrpcRouteResponseHandler implements acsu {
       LogMetadata metadata = LogKey.TAG;
     } else {
       ((LogBuilder) logger.atInfo().with(LogKey.TAG, "ALT.GrpcRouteRspHndlr")
-          .withInjectedLogSite("com/google/android/libraries/search/audio/clients/impl/GrpcRouteResponseHandler", "onCompleted", 68, "GrpcRouteResponseHandler.kt"))
+          .withSource("com/google/android/libraries/search/audio/clients/impl/GrpcRouteResponseHandler", "onCompleted", 68, "GrpcRouteResponseHandler.kt"))
           .log("#audio# completing handling remote route responses");
 
       ackSignal.complete(Unit.INSTANCE);
@@ -91,7 +91,7 @@ public final class GrpcRouteResponseHandler implements acsu {
     switch (response.responseCase) {
       case 1:
         ((LogBuilder) logger.atInfo().with(LogKey.TAG, "ALT.GrpcRouteRspHndlr")
-            .withInjectedLogSite("com/google/android/libraries/search/audio/clients/impl/GrpcRouteResponseHandler", "onNext", 42, "GrpcRouteResponseHandler.kt"))
+            .withSource("com/google/android/libraries/search/audio/clients/impl/GrpcRouteResponseHandler", "onNext", 42, "GrpcRouteResponseHandler.kt"))
             .log("#audio# client route ack-signal received from remote");
         ackSignal.complete(Unit.INSTANCE);
         break;
@@ -102,14 +102,14 @@ public final class GrpcRouteResponseHandler implements acsu {
         TokenInfo tokenInfo = (TokenInfo) response.responseValue;
         tokenInfo.getClass();
         ((LogBuilder) logger.atInfo().with(LogKey.TAG, "ALT.GrpcRouteRspHndlr")
-            .withInjectedLogSite("com/google/android/libraries/search/audio/clients/impl/GrpcRouteResponseHandler", "onNext", 47, "GrpcRouteResponseHandler.kt"))
+            .withSource("com/google/android/libraries/search/audio/clients/impl/GrpcRouteResponseHandler", "onNext", 47, "GrpcRouteResponseHandler.kt"))
             .format("#audio# route token(%d) received from remote", tokenInfo.id);
         routeTokenSubject.complete(tokenInfo);
         break;
 
       case 3:
         ((LogBuilder) logger.atInfo().with(LogKey.TAG, "ALT.GrpcRouteRspHndlr")
-            .withInjectedLogSite("com/google/android/libraries/search/audio/clients/impl/GrpcRouteResponseHandler", "onNext", 51, "GrpcRouteResponseHandler.kt"))
+            .withSource("com/google/android/libraries/search/audio/clients/impl/GrpcRouteResponseHandler", "onNext", 51, "GrpcRouteResponseHandler.kt"))
             .log("#audio# route disconnect status received from remote");
         Marker2 disconnectStatus = (response.responseCase == 3)
                 ? (Marker2) response.responseValue
@@ -122,7 +122,7 @@ public final class GrpcRouteResponseHandler implements acsu {
       // Unknown cases are logged and skipped, and the stream stays open.
       default:
         ((LogBuilder) logger.atWarning().with(LogKey.TAG, "ALT.GrpcRouteRspHndlr")
-            .withInjectedLogSite("com/google/android/libraries/search/audio/clients/impl/GrpcRouteResponseHandler", "onNext", 54, "GrpcRouteResponseHandler.kt"))
+            .withSource("com/google/android/libraries/search/audio/clients/impl/GrpcRouteResponseHandler", "onNext", 54, "GrpcRouteResponseHandler.kt"))
             .log("#audio# unknown route response from remote, skipping");
         break;
     }

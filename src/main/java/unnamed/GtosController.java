@@ -35,7 +35,7 @@ public final class GtosController {
 
     public final OobeStep getNextStep(OobeStep current) {
         (((LogBuilder)((LogBuilder) LOGGER.atInfo())
-                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/gtos/impl/GtosControllerImpl", "getNextStep", 114, "GtosControllerImpl.java")))
+                .j("com/google/android/libraries/assistant/auto/tng/oobe/gtos/impl/GtosControllerImpl", "getNextStep", 114, "GtosControllerImpl.java")))
                 .log("getNextStep, current: %s, stepsList: %s", current, (List)this.steps);
 
         int num = this.steps.indexOf(current);

@@ -133,9 +133,9 @@ public final class HomescreenRenderer {
     int numRows = contentHeight / cardHeight;
     if (numRows < 0) {
       ((LogBuilder) ((LogBuilder) LOGGER.atWarning().with(LogKey.TAG, "HomescreenRenderer"))
-          .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ui/homescreen/renderer/HomescreenRenderer",
+          .j("com/google/android/libraries/assistant/auto/tng/ui/homescreen/renderer/HomescreenRenderer",
               "getNumRowsAvailable", 533, "HomescreenRenderer.java"))
-          .log("Screen size is not supported.");
+          .t("Screen size is not supported.");
       numRows = 0;
     }
     return numRows;

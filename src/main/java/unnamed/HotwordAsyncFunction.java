@@ -93,7 +93,7 @@ public final class HotwordAsyncFunction implements AsyncFunction
                 LlmResponse response = (LlmResponse) input;
                 if (servingPolicy != 1 && response.status != 1) {
                     ((LogBuilder) ((LogBuilder) AutoLlmServiceImpl.logger.atWarning().with(LogKey.TAG, "AutoLlmService"))
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/AutoLlmServiceImpl",
+                            .withLogSite("com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/AutoLlmServiceImpl",
                             "getOfflineResponse", 88, "AutoLlmServiceImpl.java"))
                             .log("Offline model is not supported at this time for %s", request);
                     PropertiesBuilder builder = LlmResponse.defaultBuilder();
@@ -106,7 +106,7 @@ public final class HotwordAsyncFunction implements AsyncFunction
                 HttpRequest request = (HttpRequest) input;
                 ((LogBuilder) ((LogBuilder) GenAiServingPlatformEndpoint.logger.atInfo()
                         .with(LogKey.TAG, ""))
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/genai/GenAiServingPlatformEndpoint",
+                        .withLogSite("com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/genai/GenAiServingPlatformEndpoint",
                         "sendRequest", 106, "GenAiServingPlatformEndpoint.java"))
                         .log("Pinging %s to invoke the PaLM2 API.", request.url);
                 return ((GenAiServingPlatformEndpoint) this.context)
@@ -117,7 +117,7 @@ public final class HotwordAsyncFunction implements AsyncFunction
                 HttpRequest request = (HttpRequest) input;
                 ((LogBuilder) ((LogBuilder) VertexAiServingPlatformEndPoint.logger.atInfo()
                         .with(LogKey.TAG, "AutoLlmVertexAi"))
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/vertexai/VertexAiServingPlatformEndPoint",
+                        .withLogSite("com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/vertexai/VertexAiServingPlatformEndPoint",
                         "sendRequest", 84, "VertexAiServingPlatformEndPoint.java"))
                         .log("Pinging %s to invoke the Vertex AI API.", request.url);
                 return ((VertexAiServingPlatformEndPoint) this.context)
@@ -129,7 +129,7 @@ public final class HotwordAsyncFunction implements AsyncFunction
                 ((LogBuilder) ((LogBuilder) ((LogBuilder) RadioStartupOnBootHandler.LOGGER
                         .atInfo())
                         .withCause(failure))
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/radio/RadioStartupOnBootHandler",
+                        .withLogSite("com/google/android/libraries/assistant/auto/tng/media/radio/RadioStartupOnBootHandler",
                         "scheduleForRetry", 88, "RadioStartupOnBootHandler.java"))
                         .log("Failed to enqueue radio worker. Will try again in %d seconds.", 300L);
                 Object context = this.context;
@@ -213,7 +213,7 @@ public final class HotwordAsyncFunction implements AsyncFunction
                 Optional optional = RadioUtils.findFolderItem(items, 1L, Optional.empty());
                 if (optional.isEmpty()) {
                     ((LogBuilder) ((LogBuilder) RadioStationSync.logger.atSevere())
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/radio/impl/RadioStationSyncImpl",
+                            .withLogSite("com/google/android/libraries/assistant/auto/tng/media/radio/impl/RadioStationSyncImpl",
                             "getStationFolderMediaItems", 535, "RadioStationSyncImpl.java"))
                             .log("Station folder not present unable to store station names.");
                     return wyg.Z(EmptyResult.INSTANCE);
@@ -249,7 +249,7 @@ public final class HotwordAsyncFunction implements AsyncFunction
             case 11: {
                 Boolean syncSucceeded = (Boolean) input;
                 ((LogBuilder) ((LogBuilder) RadioStationSync.logger.atInfo())
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/radio/impl/RadioStationSyncImpl",
+                        .withLogSite("com/google/android/libraries/assistant/auto/tng/media/radio/impl/RadioStationSyncImpl",
                         "fetchRadioStationCache", 178, "RadioStationSyncImpl.java"))
                         .log("#fetchRadioStationCacheAfterSync: syncSucceeded=%b", syncSucceeded);
                 return ((RadioStationSync) this.context).stationStore.getData();
@@ -261,7 +261,7 @@ public final class HotwordAsyncFunction implements AsyncFunction
             case 13: {
                 Boolean syncSucceeded = (Boolean) input;
                 ((LogBuilder) ((LogBuilder) RadioStationSync.logger.atInfo())
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/radio/impl/RadioStationSyncImpl",
+                        .withLogSite("com/google/android/libraries/assistant/auto/tng/media/radio/impl/RadioStationSyncImpl",
                         "surveyOemRadioApp", 148, "RadioStationSyncImpl.java"))
                         .log("#surveyOemRadioApp: syncSucceeded=%b", syncSucceeded);
                 return ((RadioStationSync) this.context).stationStore.getData();

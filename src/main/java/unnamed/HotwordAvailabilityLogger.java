@@ -13,8 +13,8 @@ public final class HotwordAvailabilityLogger {
     }
 
     public final void incrementHotwordAvailabilityResponse(String source, boolean hotwordEnabled, String sodaState, String cause) {
-        LogBuilder builder = (LogBuilder) ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "HotwordAvailabilityLog"))
-           .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/availability/logger/HotwordAvailabilityLogger", "incrementHotwordAvailabilityResponse", 55, "HotwordAvailabilityLogger.java");
+        LogBuilder builder = (LogBuilder) ((LogBuilder) LOGGER.atInfo().withTag(LogKey.TAG, "HotwordAvailabilityLog"))
+           .withSourceLocation("com/google/android/libraries/assistant/auto/tng/hotword/availability/logger/HotwordAvailabilityLogger", "incrementHotwordAvailabilityResponse", 55, "HotwordAvailabilityLogger.java");
         
         Boolean enabled = hotwordEnabled;
         builder.log("#incrementHotwordAvailabilityResponse: source: %s, hotwordEnabled: %b, sodaState: %s, cause: %s", source, enabled, sodaState, cause);

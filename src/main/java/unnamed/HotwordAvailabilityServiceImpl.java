@@ -23,7 +23,7 @@ public final class HotwordAvailabilityServiceImpl extends HotwordAvailabilitySer
     @Override
     public final void changeHotwordConcurrentCapture(HotwordQueryRequest request, ResponseCallback responseCallback) {
         ((LogBuilder) ((LogBuilder) logger.atInfo())
-           .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/availability/impl/HotwordAvailabilityServiceImpl", "changeHotwordConcurrentCapture", 162, "HotwordAvailabilityServiceImpl.java"))
+           .withSourceLocation("com/google/android/libraries/assistant/auto/tng/hotword/availability/impl/HotwordAvailabilityServiceImpl", "changeHotwordConcurrentCapture", 162, "HotwordAvailabilityServiceImpl.java"))
            .log("#ChangeHotwordConcurrentCapture");
         
         aalo holder = this.captureController;
@@ -43,7 +43,7 @@ public final class HotwordAvailabilityServiceImpl extends HotwordAvailabilitySer
     @Override
     public final void changeHotwordSensitivity(HotwordQueryResponse request, ResponseCallback responseCallback) {
         ((LogBuilder) ((LogBuilder) logger.atInfo())
-           .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/availability/impl/HotwordAvailabilityServiceImpl", "changeHotwordSensitivity", 148, "HotwordAvailabilityServiceImpl.java"))
+           .withSourceLocation("com/google/android/libraries/assistant/auto/tng/hotword/availability/impl/HotwordAvailabilityServiceImpl", "changeHotwordSensitivity", 148, "HotwordAvailabilityServiceImpl.java"))
            .log("#changeHotwordSensitivity");
 
         int typeCode = request.typeCode;
@@ -66,7 +66,7 @@ public final class HotwordAvailabilityServiceImpl extends HotwordAvailabilitySer
     @Override
     public final void fetchHotwordAvailability(AvailabilityRequest request, ResponseCallback responseCallback) {
         ((LogBuilder) ((LogBuilder) logger.atInfo())
-           .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/availability/impl/HotwordAvailabilityServiceImpl", "fetchHotwordAvailability", 66, "HotwordAvailabilityServiceImpl.java"))
+           .withSourceLocation("com/google/android/libraries/assistant/auto/tng/hotword/availability/impl/HotwordAvailabilityServiceImpl", "fetchHotwordAvailability", 66, "HotwordAvailabilityServiceImpl.java"))
            .log("#fetchHotwordAvailability");
         
         HotwordAvailabilityChecker checker = this.availabilityController;
@@ -82,7 +82,7 @@ public final class HotwordAvailabilityServiceImpl extends HotwordAvailabilitySer
     @Override
     public final void fetchSessionTokenForConcurrentMicAccess(HotwordEnableRequest request, ResponseCallback responseCallback) {
         ((LogBuilder) ((LogBuilder) logger.atInfo())
-           .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/availability/impl/HotwordAvailabilityServiceImpl", "fetchSessionTokenForConcurrentMicAccess", 90, "HotwordAvailabilityServiceImpl.java"))
+           .withSourceLocation("com/google/android/libraries/assistant/auto/tng/hotword/availability/impl/HotwordAvailabilityServiceImpl", "fetchSessionTokenForConcurrentMicAccess", 90, "HotwordAvailabilityServiceImpl.java"))
            .log("#fetchSessionTokenForConcurrentMicAccess");
 
         ConcurrentMicAccessController controller = this.concurrentMicAccessController;
@@ -102,7 +102,7 @@ public final class HotwordAvailabilityServiceImpl extends HotwordAvailabilitySer
     @Override
     public final void updateSodaRecognitionContext(HotwordStatusRequest request, ResponseCallback responseCallback) {
         ((LogBuilder) ((LogBuilder) logger.atInfo())
-           .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/availability/impl/HotwordAvailabilityServiceImpl", "updateSodaRecognitionContext", 115, "HotwordAvailabilityServiceImpl.java"))
+           .withSourceLocation("com/google/android/libraries/assistant/auto/tng/hotword/availability/impl/HotwordAvailabilityServiceImpl", "updateSodaRecognitionContext", 115, "HotwordAvailabilityServiceImpl.java"))
            .log("#updateSodaRecognitionContext");
 
         MessageBuilder messageBuilder = SodaRecognitionContext.DEFAULT_INSTANCE.newBuilder();
@@ -124,7 +124,7 @@ public final class HotwordAvailabilityServiceImpl extends HotwordAvailabilitySer
         SodaRecognitionContext recognitionContext = (SodaRecognitionContext) messageBuilder.build();
         
         ((LogBuilder) ((LogBuilder) SodaServiceClientControllerImpl.logger.atInfo())
-           .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/client/impl/SodaServiceClientControllerImpl", "updateRecognitionContext", 145, "SodaServiceClientControllerImpl.java"))
+           .withSourceLocation("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/client/impl/SodaServiceClientControllerImpl", "updateRecognitionContext", 145, "SodaServiceClientControllerImpl.java"))
            .log("#updateRecognitionContext");
         
         xle future = wyg.submitAsync(new DispatchTask(controller, recognitionContext, 10), controller.executor);

@@ -62,7 +62,7 @@ public final class HotwordBindingProvider implements aalj {
             case 15:
                 Logger5 manager = RadioStationSyncletModule.logger;
                 ((LogBuilder) ((LogBuilder) manager.atInfo())
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/radio/module/RadioStationSyncletModule", "provideRadioStationSyncletBinding", 38, "RadioStationSyncletModule.java"))
+                        .withSourceLocation("com/google/android/libraries/assistant/auto/tng/media/radio/module/RadioStationSyncletModule", "provideRadioStationSyncletBinding", 38, "RadioStationSyncletModule.java"))
                         .log("Registering radio station synclet to run every %s minutes.", 15L);
                 SyncletConfigBuilder builder = new SyncletConfigBuilder();
                 builder.setPeriod(15L, TimeUnit.MINUTES);

@@ -30,7 +30,7 @@ public final class HotwordDebugDataProvider implements DebugDataProvider {
         String sourceLocation = "com/google/android/libraries/assistant/auto/tng/hotword/diagnostics/impl/HotwordDebugDataProvider";
         int lineNumber = 31;
         String fileName = "HotwordDebugDataProvider.kt";
-        LogBuilder result = (LogBuilder) builder.withInjectedLogSite(sourceLocation, "getDebugData", lineNumber, fileName);
+        LogBuilder result = (LogBuilder) builder.withSourceLocation(sourceLocation, "getDebugData", lineNumber, fileName);
         
         String message = "Requested debug data";
         result.log(message);

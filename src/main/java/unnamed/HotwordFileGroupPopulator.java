@@ -32,12 +32,12 @@ public final class HotwordFileGroupPopulator implements ntt {
                       LOGGER
                           .atSevere()
                           .with(LogKey.TAG, "HotwordFileGroup"))
-                  .withInjectedLogSite(
+                  .j(
                       "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordFileGroupPopulator",
                       "refreshFileGroups",
                       58,
                       "HotwordFileGroupPopulator.java"))
-          .log("[SRM] [Hotword] No ModelSpecs available for locale: %s", sodaLocale);
+          .w("[SRM] [Hotword] No ModelSpecs available for locale: %s", sodaLocale);
       return xla.a;
     }
 
@@ -140,12 +140,12 @@ public final class HotwordFileGroupPopulator implements ntt {
                     LOGGER
                         .atInfo()
                         .with(LogKey.TAG, "HotwordFileGroup"))
-                .withInjectedLogSite(
+                .j(
                     "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordFileGroupPopulator",
                     "refreshFileGroups",
                     90,
                     "HotwordFileGroupPopulator.java"))
-        .log("MDD.addFileGroup(%s)", fileGroup.c);
+        .w("MDD.addFileGroup(%s)", fileGroup.c);
 
     // The add result is passed through CaseFunction4 for this group on xjz.INSTANCE.
     achv request = new achv(null, null, null, null);

@@ -43,7 +43,7 @@ public final class HotwordManagerImpl
     public final xle executeForNewHotwordMode(HotwordMode hotwordMode, boolean force)
     {
         Logger5 logger = HotwordManagerImpl.logger;
-        ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite(
+        ((LogBuilder) ((LogBuilder) logger.atInfo()).withLogSite(
                 "com/google/android/libraries/assistant/auto/tng/hotword/manager/impl/HotwordManagerImpl",
                 "executeForNewHotwordMode", 173,
                 "HotwordManagerImpl.java"))
@@ -72,7 +72,7 @@ public final class HotwordManagerImpl
         metricsTracker.printRecentEvents();
         
         if (hotwordMode.equals(this.hotwordMode) && !force) {
-            ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite(
+            ((LogBuilder) ((LogBuilder) logger.atInfo()).withLogSite(
                     "com/google/android/libraries/assistant/auto/tng/hotword/manager/impl/HotwordManagerImpl",
                     "executeForNewHotwordMode", 199,
                     "HotwordManagerImpl.java"))
@@ -102,7 +102,7 @@ public final class HotwordManagerImpl
                 settings.state = channels - 1;
                 settings.bitField0 |= 1;
                 AecSettingsMessage settingsMessage = (AecSettingsMessage) settingsBuilder.build();
-                ((LogBuilder) ((LogBuilder) SodaServiceClientControllerImpl.logger.atInfo()).withInjectedLogSite(
+                ((LogBuilder) ((LogBuilder) SodaServiceClientControllerImpl.logger.atInfo()).withLogSite(
                         "com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/client/impl/SodaServiceClientControllerImpl",
                         "stopHotwordDetection", 107,
                         "SodaServiceClientControllerImpl.java"))
@@ -125,7 +125,7 @@ public final class HotwordManagerImpl
 
     public final void onStateChange(StateChange stateChange)
     {
-        ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite(
+        ((LogBuilder) ((LogBuilder) logger.atInfo()).withLogSite(
                 "com/google/android/libraries/assistant/auto/tng/hotword/manager/impl/HotwordManagerImpl",
                 "onStateChange", 106,
                 "HotwordManagerImpl.java"))
@@ -136,7 +136,7 @@ public final class HotwordManagerImpl
     @Override
     protected final void finalize()
     {
-        ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite(
+        ((LogBuilder) ((LogBuilder) logger.atInfo()).withLogSite(
                 "com/google/android/libraries/assistant/auto/tng/hotword/manager/impl/HotwordManagerImpl",
                 "finalize", 118,
                 "HotwordManagerImpl.java"))

@@ -34,12 +34,12 @@ public final class HotwordMddModelReader implements Function {
                       HotwordInfoSource.LOGGER
                           .atInfo()
                           .h(logMetadata, "HotwordResMgr"))
-                  .withInjectedLogSite(
+                  .j(
                       "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
                       "readFromDisk",
                       648,
                       "HotwordResourceManagerImpl.java"))
-          .log(
+          .w(
               "MDD get/download %s returned successful.",
               ((nsn) clientFileGroupOptional.get())
                   .c);
@@ -87,12 +87,12 @@ public final class HotwordMddModelReader implements Function {
                                       .atWarning()
                                       .h(logMetadata, "HotwordResMgr"))
                               .withCause(e))
-                      .withInjectedLogSite(
+                      .j(
                           "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
                           "readFromDisk",
                           661,
                           "HotwordResourceManagerImpl.java"))
-              .log(
+              .w(
                   "Can't parse metadata from hotword ClientFileGroup: %s",
                   ((nsn) clientFileGroupOptional.get())
                       .c);
@@ -103,12 +103,12 @@ public final class HotwordMddModelReader implements Function {
                       HotwordInfoSource.LOGGER
                           .atInfo()
                           .h(logMetadata, "HotwordResMgr"))
-                  .withInjectedLogSite(
+                  .j(
                       "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
                       "readFromDisk",
                       666,
                       "HotwordResourceManagerImpl.java"))
-          .log("MDD returned hotwordModelSpec %s", hotwordModelSpecOptional);
+          .w("MDD returned hotwordModelSpec %s", hotwordModelSpecOptional);
       // Only the first file is used. The size check above guarantees it exists.
       Uri modelUri =
           Uri.parse(
@@ -148,12 +148,12 @@ public final class HotwordMddModelReader implements Function {
                     HotwordInfoSource.LOGGER
                         .atWarning()
                         .h(logMetadata, "HotwordResMgr"))
-                .withInjectedLogSite(
+                .j(
                     "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
                     "readFromDisk",
                     671,
                     "HotwordResourceManagerImpl.java"))
-        .log("[SRM] [Hotword] MDD get/download file group returned empty.");
+        .t("[SRM] [Hotword] MDD get/download file group returned empty.");
     return Absent.INSTANCE;
   }
 }

@@ -29,12 +29,12 @@ public final class HotwordModelCallback implements Function {
                       HotwordInfoSource.LOGGER
                           .atWarning()
                           .with(LogKey.TAG, "HotwordResMgr"))
-                  .withInjectedLogSite(
+                  .j(
                       "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
                       "getHotwordModelAsync",
                       177,
                       "HotwordResourceManagerImpl.java"))
-          .log("[SRM] [Hotword] Model not present. Returning empty HotwordInfo.");
+          .t("[SRM] [Hotword] Model not present. Returning empty HotwordInfo.");
       // Tracker calls happen only when the optional tracker i is present. Without it nothing is
       // reported.
       if (this.resourceManager.i.g()) {
@@ -60,12 +60,12 @@ public final class HotwordModelCallback implements Function {
                     HotwordInfoSource.LOGGER
                         .atInfo()
                         .with(LogKey.TAG, "HotwordResMgr"))
-                .withInjectedLogSite(
+                .j(
                     "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
                     "getHotwordModelAsync",
                     192,
                     "HotwordResourceManagerImpl.java"))
-        .log(
+        .w(
             "HotwordModel returned with path: %s",
             ((HotwordModel) modelOptional.get())
                 .c.e(""));

@@ -21,7 +21,7 @@ public final class HotwordNetworkCallback extends ConnectivityManager.NetworkCal
                     "onAvailable",
                     168,
                     "HotwordConnectivityState.kt"))
-            .log("#onAvailable");
+            .t("#onAvailable");
     HotwordConnectivityState state = this.owner;
     TraceScope scope =
         state.networkClient.beginSpan(
@@ -53,7 +53,7 @@ public final class HotwordNetworkCallback extends ConnectivityManager.NetworkCal
                     "onLost",
                     175,
                     "HotwordConnectivityState.kt"))
-            .log("#onLost");
+            .t("#onLost");
     HotwordConnectivityState state = this.owner;
     TraceScope scope =
         state.networkClient.beginSpan(

@@ -86,7 +86,7 @@ public final class HotwordOptInFragmentPeer {
     flowEvent.nextStep = nextStep;
     if (nextStep.equals(OobeStep.COMPLETED_STEP)) {
       ((LogBuilder) ((LogBuilder) logger.atInfo())
-          .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/HotwordOptInFragmentPeer"
+          .withSource("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/HotwordOptInFragmentPeer"
               , "onButtonPressed"
               , 284
               , "HotwordOptInFragmentPeer.java")).

@@ -1590,7 +1590,7 @@ public final class HotwordUtils {
         // Below API 30 (R) this logs and returns null, and callers must handle that.
         if (Build.VERSION.SDK_INT < 30) {
             ((LogBuilder) FlagReaderLog.logger.atInfo()
-                    .withInjectedLogSite("com/google/android/libraries/automotive/commonui/feature_enablement/FlagReaderKt",
+                    .withSource("com/google/android/libraries/automotive/commonui/feature_enablement/FlagReaderKt",
                             "getSetupWizardContentResolver", 224, "FlagReader.kt"))
                     .log("Feature enablement is only available on R+");
             return null;

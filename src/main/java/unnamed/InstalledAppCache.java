@@ -18,7 +18,7 @@ public final class InstalledAppCache {
         this.cachedApps = ItemList9.DEFAULT_INSTANCE;
         this.cachedPackages = ActionSets.EMPTY;
         this.languageTag = Locale.US.toLanguageTag();
-        ((LogBuilder) ((LogBuilder) AssistantLogHolder.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pop/utils/InstalledAppCache", "<init>", 41, "InstalledAppCache.java")).log("Creating new instance of InstalledAppCache");
+        ((LogBuilder) ((LogBuilder) AssistantLogHolder.LOGGER.atInfo()).withSource("com/google/android/libraries/assistant/auto/tng/ondevice/pop/utils/InstalledAppCache", "<init>", 41, "InstalledAppCache.java")).log("Creating new instance of InstalledAppCache");
         this.dependencies = appListPair;
         this.logger = logger;
         this.backgroundExecutor = backgroundExecutor;

@@ -58,9 +58,9 @@ public final class IntentQueryResponder extends aama {
     if (enabledValue && deviceInfo.isPresent()) {
       ((LogBuilder) ((LogBuilder) OfflineCarActionProducerModule.LOGGER.atInfo()
         .with(LogKey.TAG, "OfflineCarAction"))
-        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/offline/impl/modules/OfflineCarActionProducerModule",
+        .j("com/google/android/libraries/assistant/auto/tng/carautomation/offline/impl/modules/OfflineCarActionProducerModule",
 		"assistantResponseFromIntentQuery", 273, "OfflineCarActionProducerModule.java"))
-        .log("CarAction flow - #assistantResponseFromIntentQuery");
+        .t("CarAction flow - #assistantResponseFromIntentQuery");
       // The device info, built intent query and capabilities are each passed through k(). The
       // native result is wrapped by OfflineCarActionProducerModule.wrap.
       absent = OfflineCarActionProducerModule.wrap(OfflineCarActionProducerModule.nativeHandleIntentQuery(((ItemGroup) deviceInfo.get()).k(),

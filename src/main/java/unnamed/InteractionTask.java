@@ -199,9 +199,9 @@ public final class InteractionTask implements Callable {
                                 result = wyg.Y(new IllegalArgumentException("Unhandled kind of request."));
                             } else {
                                 ((LogBuilder) ((LogBuilder) InteractionManagerImpl.logger.atInfo())
-                                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/core/impl/InteractionManagerImpl",
+                                        .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/core/impl/InteractionManagerImpl",
                                         "handleInteraction", 329, "InteractionManagerImpl.java"))
-                                        .log("Received transcription request with interactionParams: %s", interactionParams);
+                                        .w("Received transcription request with interactionParams: %s", interactionParams);
                                 yzb extendable = config;
                                 if (extendable == null) {
                                     throw new NullPointerException("Null assistantRequestConfig");
@@ -241,8 +241,8 @@ public final class InteractionTask implements Callable {
                             }
                         } else {
                             ((LogBuilder) ((LogBuilder) InteractionManagerImpl.logger.atInfo())
-                                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/core/impl/InteractionManagerImpl",
-                                    "handleInteraction", 295, "InteractionManagerImpl.java")).log("Handling call request");
+                                    .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/core/impl/InteractionManagerImpl",
+                                    "handleInteraction", 295, "InteractionManagerImpl.java")).t("Handling call request");
                             CallComponent callComponent = ((CallComponentProvider) interactionManagerImpl.eventBus).b();
                             wyg.Z(Optional.empty());
                             xle lastState = vlh.aw(interactionParams.lastInteractionState, new SwitchingFunction3(1),
@@ -293,9 +293,9 @@ public final class InteractionTask implements Callable {
                         }
                     } else {
                         ((LogBuilder) ((LogBuilder) InteractionManagerImpl.logger.atInfo())
-                                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/core/impl/InteractionManagerImpl",
+                                .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/core/impl/InteractionManagerImpl",
                                 "handleInteraction", 311, "InteractionManagerImpl.java"))
-                                .log("Received message request with interactionParams: %s", interactionParams);
+                                .w("Received message request with interactionParams: %s", interactionParams);
                         ModelBuilder paramsBuilder = new ModelBuilder((byte[]) null);
                         paramsBuilder.inputFuture = wyg.Z(Optional.empty());
                         if (config == null) {
@@ -316,8 +316,8 @@ public final class InteractionTask implements Callable {
                         LogBuilder infoApi = messageLogger.atInfo();
                         LogMetadata tagKey = LogKey.TAG;
                         ((LogBuilder) ((LogBuilder) infoApi.with(tagKey, "MsgIxnMgr"))
-                                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/message/impl/MessageInteractionManagerImpl",
-                                "handleMessageInteraction", 89, "MessageInteractionManagerImpl.java")).log("#hMI");
+                                .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/message/impl/MessageInteractionManagerImpl",
+                                "handleMessageInteraction", 89, "MessageInteractionManagerImpl.java")).t("#hMI");
                         try (ujh messageSpan = vlh.aT(86, "MessageInteractionManager.handleMessageInteraction")) {
                             SummaryRequest messageInput = messageParams.messageInputParams;
                             MessageRequestStatus status = MessageRequestStatus.forNumber(messageInput.status_);
@@ -341,13 +341,13 @@ public final class InteractionTask implements Callable {
                                         && requestType != MessageRequestType.MESSAGE_REQUEST_REPLY
                                         && requestType != MessageRequestType.MESSAGE_REQUEST_MUTE) {
                                     ((LogBuilder) ((LogBuilder) messageLogger.atSevere().with(tagKey, "MsgIxnMgr"))
-                                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/message/impl/MessageInteractionManagerImpl",
+                                            .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/message/impl/MessageInteractionManagerImpl",
                                             "getInteractionResult", 111, "MessageInteractionManagerImpl.java"))
                                             .log("Unexpected Message Request type: %d", requestType.value);
                                     result = messageManager.getResult(MessageInteractionManagerImpl.withDefaults(messageParams));
                                 } else {
                                     ((LogBuilder) ((LogBuilder) messageLogger.atInfo().with(tagKey, "MsgIxnMgr"))
-                                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/message/impl/MessageInteractionManagerImpl",
+                                            .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/message/impl/MessageInteractionManagerImpl",
                                             "getInteractionResult", 114, "MessageInteractionManagerImpl.java"))
                                             .log("#gIR: msgType: %d", requestType.value);
                                     RawMessageInfo messageInfo = messageInput.messageInfo_;
@@ -372,9 +372,9 @@ public final class InteractionTask implements Callable {
                                         }
                                         if (tappedMessage.isEmpty()) {
                                             ((LogBuilder) ((LogBuilder) messageLogger.atSevere().with(tagKey, "MsgIxnMgr"))
-                                                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/message/impl/MessageInteractionManagerImpl",
+                                                    .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/message/impl/MessageInteractionManagerImpl",
                                                     "getInteractionResult", 131, "MessageInteractionManagerImpl.java"))
-                                                    .log("Failed to retrieve tapped message");
+                                                    .t("Failed to retrieve tapped message");
                                             result = messageManager.getResult(MessageInteractionManagerImpl.withDefaults(messageParams));
                                         } else {
                                             TappedMessageData tapped = (TappedMessageData) tappedMessage.get();
@@ -387,9 +387,9 @@ public final class InteractionTask implements Callable {
                                         }
                                     } else {
                                         ((LogBuilder) ((LogBuilder) messageLogger.atSevere().with(tagKey, "MsgIxnMgr"))
-                                                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/message/impl/MessageInteractionManagerImpl",
+                                                .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/message/impl/MessageInteractionManagerImpl",
                                                 "getInteractionResult", 117, "MessageInteractionManagerImpl.java"))
-                                                .log("Message info missing in message request");
+                                                .t("Message info missing in message request");
                                         result = messageManager.getResult(MessageInteractionManagerImpl.withDefaults(messageParams));
                                     }
                                 }
@@ -399,9 +399,9 @@ public final class InteractionTask implements Callable {
                     }
                 } else {
                     ((LogBuilder) ((LogBuilder) InteractionManagerImpl.logger.atInfo())
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/core/impl/InteractionManagerImpl",
+                            .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/core/impl/InteractionManagerImpl",
                             "handleInteraction", 288, "InteractionManagerImpl.java"))
-                            .log("Handling suggestion request with interactionParams: %s", interactionParams);
+                            .w("Handling suggestion request with interactionParams: %s", interactionParams);
                     SuggestionInteractionManagerImpl suggestionManager = ((SuggestionManagerProvider) interactionManagerImpl.requestFactory).b();
                     try (ujh suggestionSpan = vlh.aT(93, "SuggestionInteractionManager.handleInteraction")) {
                         AssistantEvent suggestionRequest = interactionParams.request;
@@ -417,9 +417,9 @@ public final class InteractionTask implements Callable {
                         // on another payload type.
                         if (action.action_ == 3 && (Boolean) action.data_) {
                             ((LogBuilder) ((LogBuilder) SuggestionInteractionManagerImpl.LOGGER.atInfo().with(LogKey.TAG, "SuggInteractionMgr"))
-                                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/suggestion/impl/SuggestionInteractionManagerImpl",
+                                    .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/suggestion/impl/SuggestionInteractionManagerImpl",
                                     "handleSuggestionInteraction", 93, "SuggestionInteractionManagerImpl.java"))
-                                    .log("Suggestions MIC interaction");
+                                    .t("Suggestions MIC interaction");
                             // When enabled_ is false the mic result is built immediately.
                             // Otherwise the mic state is queried first, and the result continues
                             // from that future.
@@ -436,9 +436,9 @@ public final class InteractionTask implements Callable {
                             LogBuilder infoApi = SuggestionInteractionManagerImpl.LOGGER.b();
                             LogMetadata tagKey = LogKey.TAG;
                             ((LogBuilder) ((LogBuilder) infoApi.with(tagKey, "SuggInteractionMgr"))
-                                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/suggestion/impl/SuggestionInteractionManagerImpl",
+                                    .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/suggestion/impl/SuggestionInteractionManagerImpl",
                                     "handleSuggestionInteraction", 105, "SuggestionInteractionManagerImpl.java"))
-                                    .log("Suggestions gather user location information.");
+                                    .t("Suggestions gather user location information.");
                             Map handlers = suggestionManager.handlers;
                             SessionState2 requestConfig = suggestionRequest.config;
                             // The handler is chosen by the request's own config rather than the
@@ -455,9 +455,9 @@ public final class InteractionTask implements Callable {
                             TextInteractionManager textManager = ((Provider) suggestionManager.textManagerProvider).get();
                             Executor executor = suggestionManager.executor;
                             ((LogBuilder) ((LogBuilder) LocationMessageBuilderImpl.LOGGER.atInfo().h(tagKey, "LocationMessageBuilderImpl"))
-                                    .withInjectedLogSite("com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/utils/eta/impl/LocationMessageBuilderImpl",
+                                    .j("com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/utils/eta/impl/LocationMessageBuilderImpl",
                                     "buildLocationString", 49, "LocationMessageBuilderImpl.java"))
-                                    .log("Share Location in Location String Builder!!!");
+                                    .t("Share Location in Location String Builder!!!");
                             result = vlh.aw(vlh.aw(vlh.ax(vlh.aw(locationBuilder.locationSource.get(),
                                     new CaseFunction5(locationBuilder, 8), locationBuilder.executor),
                                     new StepFunction(handler, 2), executor),
@@ -481,9 +481,9 @@ public final class InteractionTask implements Callable {
                 }
             } else {
                 ((LogBuilder) ((LogBuilder) InteractionManagerImpl.logger.atInfo())
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/core/impl/InteractionManagerImpl",
+                        .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/core/impl/InteractionManagerImpl",
                         "handleInteraction", 272, "InteractionManagerImpl.java"))
-                        .log("Handling text request with interactionParams: %s", interactionParams);
+                        .w("Handling text request with interactionParams: %s", interactionParams);
                 InteractionStateBuilder stateBuilder = InteractionState.newBuilder();
                 stateBuilder.setRequestConfig(config);
                 AssistantEvent textRequest = interactionParams.request;
@@ -499,9 +499,9 @@ public final class InteractionTask implements Callable {
         } else {
             Logger5 managerLogger = InteractionManagerImpl.logger;
             ((LogBuilder) ((LogBuilder) managerLogger.atInfo())
-                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/core/impl/InteractionManagerImpl",
+                    .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/core/impl/InteractionManagerImpl",
                     "handleInteraction", 150, "InteractionManagerImpl.java"))
-                    .log("Handling voice request with interactionParams: %s", interactionParams);
+                    .w("Handling voice request with interactionParams: %s", interactionParams);
             xle audioConfigFuture = wyg.Z(Optional.empty());
             AssistantEvent voiceRequest = interactionParams.request;
             ActionRequest actionRequest;
@@ -672,7 +672,7 @@ public final class InteractionTask implements Callable {
                         audioConfigFuture = wyg.Z(Optional.of(InteractionManagerImpl.toProto((TimedEvent) actionRequest.data_)));
                     } else if (actionCase == 4) {
                         ((LogBuilder) ((LogBuilder) managerLogger.atInfo())
-                                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/core/impl/InteractionManagerImpl",
+                                .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/core/impl/InteractionManagerImpl",
                                 "handleInteraction", 219, "InteractionManagerImpl.java"))
                                 .log("ConcurrentMicAccessId: %s", actionRequest.action_ == 4 ? ((Long) actionRequest.data_).longValue() : 0L);
                         // get() throws NoSuchElementException when the provider yields no

@@ -139,7 +139,7 @@ public final class IntermediateBatmobileSource implements Source, SettingsCallba
   @Override
   public final void onError(Throwable t) {
     ((LogBuilder) ((LogBuilder) logger.atInfo())
-        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/fetchorchestrator/impl/IntermediateBatmobileSource", "onFailure", 166, "IntermediateBatmobileSource.java"))
+        .at("com/google/android/libraries/assistant/auto/tng/fetchorchestrator/impl/IntermediateBatmobileSource", "onFailure", 166, "IntermediateBatmobileSource.java"))
         .log("IntermediateBatmobileSource#onEnd");
     this.processor.fail(t);
   }

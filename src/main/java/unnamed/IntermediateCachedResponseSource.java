@@ -121,7 +121,7 @@ public final class IntermediateCachedResponseSource implements Source, SettingsC
             configMut.bitField |= 0x80;
             dispatcher.publishWithConfig(configBuilder, (ConfigBuilder) cdBuilder.build());
             ((LogBuilder) ((LogBuilder) CacheEntryFilter.logger.atWarning())
-                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/actionscache/stalecachehandler/ActionsCacheLogger", "checkCacheStaleness", 90, "ActionsCacheLogger.java"))
+                .at("com/google/android/libraries/assistant/auto/tng/actionscache/stalecachehandler/ActionsCacheLogger", "checkCacheStaleness", 90, "ActionsCacheLogger.java"))
                 .log("cached response has a different phone number.");
             // staleHandler gets the stored response, not the new one, and the early return keeps
             // it to one call.
@@ -152,7 +152,7 @@ public final class IntermediateCachedResponseSource implements Source, SettingsC
           configMut.bitField |= 0x80;
           dispatcher.publishWithConfig(configBuilder, (ConfigBuilder) cdBuilder.build());
           ((LogBuilder) ((LogBuilder) CacheEntryFilter.logger.atWarning())
-              .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/actionscache/stalecachehandler/ActionsCacheLogger", "checkCacheStaleness", 73, "ActionsCacheLogger.java"))
+              .at("com/google/android/libraries/assistant/auto/tng/actionscache/stalecachehandler/ActionsCacheLogger", "checkCacheStaleness", 73, "ActionsCacheLogger.java"))
               .log("cached response has a different media provider.");
           this.staleHandler.accept(this.cachedResponse);
           return;
@@ -187,7 +187,7 @@ public final class IntermediateCachedResponseSource implements Source, SettingsC
         configMut.bitField |= 0x80;
         dispatcher.publishWithConfig(configBuilder, (ConfigBuilder) cdBuilder.build());
         ((LogBuilder) ((LogBuilder) CacheEntryFilter.logger.atWarning())
-            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/actionscache/stalecachehandler/ActionsCacheLogger", "checkCacheStaleness", 108, "ActionsCacheLogger.java"))
+            .at("com/google/android/libraries/assistant/auto/tng/actionscache/stalecachehandler/ActionsCacheLogger", "checkCacheStaleness", 108, "ActionsCacheLogger.java"))
             .log("cache staleness detected: cached response: %s, but received response: %s", cachedEntries, newEntries);
         this.staleHandler.accept(this.cachedResponse);
         return;

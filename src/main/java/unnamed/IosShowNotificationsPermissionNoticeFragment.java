@@ -68,7 +68,7 @@ public final class IosShowNotificationsPermissionNoticeFragment extends PeeredFr
                       IosShowNotificationsPermissionNoticeFragmentPeer.LOGGER
                           .atInfo()
                           .with(LogKey.TAG, "ISNPNFragment"))
-                  .withInjectedLogSite(
+                  .withSourceLocation(
                       "com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/IosShowNotificationsPermissionNoticeFragmentPeer",
                       "onDestroy",
                       234,
@@ -258,7 +258,7 @@ public final class IosShowNotificationsPermissionNoticeFragment extends PeeredFr
       LogMetadata tag = LogKey.TAG;
       ((LogBuilder)
               ((LogBuilder) infoApi.with(tag, "ISNPNFragment"))
-                  .withInjectedLogSite(
+                  .withSourceLocation(
                       "com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/IosShowNotificationsPermissionNoticeFragmentPeer",
                       "onCreate",
                       89,
@@ -269,7 +269,7 @@ public final class IosShowNotificationsPermissionNoticeFragment extends PeeredFr
       LogBuilder argsLog =
           (LogBuilder)
               ((LogBuilder) logger.atInfo().with(tag, "ISNPNFragment"))
-                  .withInjectedLogSite(
+                  .withSourceLocation(
                       "com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/IosShowNotificationsPermissionNoticeFragmentPeer",
                       "onCreate",
                       91,
@@ -299,7 +299,7 @@ public final class IosShowNotificationsPermissionNoticeFragment extends PeeredFr
       if (args.phoneAddress.isEmpty()) {
         ((LogBuilder)
                 ((LogBuilder) logger.atWarning().with(tag, "ISNPNFragment"))
-                    .withInjectedLogSite(
+                    .withSourceLocation(
                         "com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/IosShowNotificationsPermissionNoticeFragmentPeer",
                         "onCreate",
                         100,
@@ -308,7 +308,7 @@ public final class IosShowNotificationsPermissionNoticeFragment extends PeeredFr
       } else {
         ((LogBuilder)
                 ((LogBuilder) logger.atInfo().with(tag, "ISNPNFragment"))
-                    .withInjectedLogSite(
+                    .withSourceLocation(
                         "com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/IosShowNotificationsPermissionNoticeFragmentPeer",
                         "showIosShowNotificationsPermissionNotice",
                         109,

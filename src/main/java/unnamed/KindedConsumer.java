@@ -163,7 +163,7 @@ public final class KindedConsumer implements Consumer {
             case 11: {
                 SynthesisSession synthesisSession = (SynthesisSession) o;
                 ((LogBuilder) SynthesisSession.LOGGER.atInfo().with(LogKey.TAG, "TTS.SynthesisSession")
-                        .withInjectedLogSite("com/google/android/libraries/search/assistant/tts/synthesis/impl/SynthesisSessionImpl",
+                        .withLogSite("com/google/android/libraries/search/assistant/tts/synthesis/impl/SynthesisSessionImpl",
                         "close", 105, "SynthesisSessionImpl.kt")).log("Closing synthesis for %s.", synthesisSession.sessionId);
                 // Logged before release, so the line appears even if release throws.
                 synthesisSession.resources.release();
@@ -172,7 +172,7 @@ public final class KindedConsumer implements Consumer {
             case 12: {
                 HotwordCallback hotwordCallback = (HotwordCallback) o;
                 ((LogBuilder) ((LogBuilder) CallbackTrigger.logger.atInfo().with(LogKey.TAG, "SRMCallbackTrigger"))
-                        .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/push/CallbackTrigger",
+                        .withLogSite("com/google/android/libraries/search/soda/resourcemanager/push/CallbackTrigger",
                         "triggerHotwordInstallCallbacks", 74, "CallbackTrigger.java"))
                         .log("Triggering callback on installation of new hotword model: %s",
                         hotwordCallback.getClass().getName());
@@ -183,7 +183,7 @@ public final class KindedConsumer implements Consumer {
             case 13: {
                 LifecycleListener4 lifecycleListener = (LifecycleListener4) o;
                 ((LogBuilder) ((LogBuilder) CallbackTrigger.logger.atInfo().with(LogKey.TAG, "SRMCallbackTrigger"))
-                        .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/push/CallbackTrigger",
+                        .withLogSite("com/google/android/libraries/search/soda/resourcemanager/push/CallbackTrigger",
                         "triggerPersonalizedAsrOptOutCallbacks", 103, "CallbackTrigger.java"))
                         .log("Triggering callback on opt-out of ASR personalization.");
                 // Runs after the opt-out log line. An exception from the listener propagates to
@@ -194,7 +194,7 @@ public final class KindedConsumer implements Consumer {
             case 14: {
                 LifecycleListener4 lifecycleListener = (LifecycleListener4) o;
                 ((LogBuilder) ((LogBuilder) CallbackTrigger.logger.atInfo().with(LogKey.TAG, "SRMCallbackTrigger"))
-                        .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/push/CallbackTrigger",
+                        .withLogSite("com/google/android/libraries/search/soda/resourcemanager/push/CallbackTrigger",
                         "triggerPersonalizedAsrInstallCallbacks", 90, "CallbackTrigger.java"))
                         .log("Triggering callback on personalized ASR resource install.");
                 // Runs after the install log line. An exception from the listener propagates to
@@ -206,7 +206,7 @@ public final class KindedConsumer implements Consumer {
                 CarPowerStateProvider provider = (CarPowerStateProvider) o;
                 Logger5 logger = GsaVoiceInteractionServicePeer.logger;
                 ((LogBuilder) CarPowerStateProvider.logger.atInfo()
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/power/CarPowerState",
+                        .withLogSite("com/google/android/libraries/assistant/auto/tng/power/CarPowerState",
                         "clearCarPowerStateListener", 57, "CarPowerState.kt")).log("#clearCarPowerStateListener");
                 // serviceProvider.get() and getPowerManager() run on the calling thread. The
                 // clearing step runs later on provider.executor.
@@ -220,7 +220,7 @@ public final class KindedConsumer implements Consumer {
             case 16: {
                 StartupPreWarmInitiator initiator = (StartupPreWarmInitiator) o;
                 ((LogBuilder) ((LogBuilder) StartupPreWarmInitiator.LOGGER.atInfo())
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/coldboot/startupprewarmservice/StartupPreWarmInitiatorImpl",
+                        .withLogSite("com/google/android/libraries/assistant/auto/tng/common/coldboot/startupprewarmservice/StartupPreWarmInitiatorImpl",
                         "runStartupPreWarming", 36, "StartupPreWarmInitiatorImpl.java"))
                         .log("Sending coldboot pre-warm start signal");
                 PreWarmTaskContext context = initiator.context;

@@ -19,7 +19,7 @@ class LanguagePickerCallback implements FutureCallback {
         // without a fragment.
         if (fragment != null) {
             LanguagePickerPeer.logger.atWarning()
-                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/LanguagePickerFragmentPeer$1",
+                    .withSourceLocation("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/LanguagePickerFragmentPeer$1",
                             "onFailure", 92, "LanguagePickerFragmentPeer.java")
                     .log("Failed to mark OOBE as completed, exit now");
             FragmentHelpers.sendEvent(FlowEvent.EXIT_FLOW_EVENT, fragment.getEventSink());
@@ -35,7 +35,7 @@ class LanguagePickerCallback implements FutureCallback {
         LanguagePickerFragment fragment = peer.host;
         if (fragment != null) {
             LanguagePickerPeer.logger.atInfo()
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/LanguagePickerFragmentPeer$1",
+                        .withSourceLocation("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/LanguagePickerFragmentPeer$1",
                                 "onSuccess", 84, "LanguagePickerFragmentPeer.java")
                         .log("Successfully marked OOBE as completed, exit now");
             FragmentHelpers.sendEvent(FlowEvent.EXIT_FLOW_EVENT, fragment.getEventSink());

@@ -90,7 +90,7 @@ public final class LanguagePickerPeer {
         }
 
         logger.atInfo()
-                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/LanguagePickerFragmentPeer",
+                .withSourceLocation("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/LanguagePickerFragmentPeer",
                         "onButtonPressed", 346, "LanguagePickerFragmentPeer.java")
                 .log("Mark Assistant OOBE as completed and exit activity");
         taskRunner.listen(ServiceHub.from(stepFlow.waitForSetup()), completionCallback);

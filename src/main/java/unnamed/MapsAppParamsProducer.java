@@ -233,7 +233,7 @@ public final class MapsAppParamsProducer
     } else {
       ((LogBuilder) ((LogBuilder) MapsAppParamsModule.LOGGER
           .atInfo())
-        .withInjectedLogSite(
+        .withSource(
             "com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/MapsAppParamsProducerModule",
             "produceMapsAppParams",
             89,

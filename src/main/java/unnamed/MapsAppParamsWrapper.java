@@ -41,7 +41,7 @@ public final class MapsAppParamsWrapper
       attempt = attemptTemp;
     } else {
       ((LogBuilder) ((LogBuilder) MapsAppParamsModule.LOGGER.atInfo())
-          .withInjectedLogSite(
+          .withSource(
               "com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/MapsAppParamsProducerModule",
               "produceMapsAppParamsMapEntry",
               64,

@@ -57,7 +57,7 @@ public final class MediaInitCallback implements FutureCallback {
 				((LogBuilder) ((LogBuilder) SessionHolder.LOGGER.atWarning()
 						.with(LogKey.TAG,
 								"MediaInitPerformer"))
-						.withInjectedLogSite("com" +
+						.withLogSite("com" +
 										"/google" +
 										"/android/libraries/assistant/auto/tng/media/client/performers/MediaInitiationPerformer$2$1",
 								"onSuccess", 533, "MediaInitiationPerformer.java"))
@@ -71,7 +71,7 @@ public final class MediaInitCallback implements FutureCallback {
 					((LogBuilder) ((LogBuilder) SessionHolder.LOGGER.atWarning()
 							.with(LogKey.TAG,
 									"MediaInitPerformer"))
-							.withInjectedLogSite("com" +
+							.withLogSite("com" +
 											"/google" +
 											"/android/libraries/assistant/auto/tng/media/client/performers/MediaInitiationPerformer$2$1",
 									"onSuccess", 553, "MediaInitiationPerformer.java"))
@@ -83,7 +83,7 @@ public final class MediaInitCallback implements FutureCallback {
 				((LogBuilder) ((LogBuilder) SessionHolder.LOGGER.atWarning()
 						.with(LogKey.TAG,
 								"MediaInitPerformer"))
-						.withInjectedLogSite("com" +
+						.withLogSite("com" +
 										"/google" +
 										"/android/libraries/assistant/auto/tng/media/client/performers/MediaInitiationPerformer$2$1",
 								"onSuccess", 543, "MediaInitiationPerformer.java"))
@@ -104,7 +104,7 @@ public final class MediaInitCallback implements FutureCallback {
 			((LogBuilder) ((LogBuilder) SessionHolder.LOGGER.atWarning()
 					.with(LogKey.TAG,
 							"MediaInitPerformer"))
-					.withInjectedLogSite("com" +
+					.withLogSite("com" +
 									"/google" +
 									"/android/libraries/assistant/auto/tng/media/client/performers/MediaInitiationPerformer$2$1",
 							"onSuccess", 553, "MediaInitiationPerformer.java"))
@@ -123,7 +123,7 @@ public final class MediaInitCallback implements FutureCallback {
 
 			((LogBuilder)((LogBuilder)SessionHolder.LOGGER.atWarning()
 					.with(LogKey.TAG,"MediaInitPerformer"))
-					.withInjectedLogSite("com"+
+					.withLogSite("com"+
 									"/google"+
 									"/android/libraries/assistant/auto/tng/media/client/performers/MediaInitiationPerformer$2$1",
 							"onSuccess",577,"MediaInitiationPerformer.java"))

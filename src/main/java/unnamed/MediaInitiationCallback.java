@@ -48,7 +48,7 @@ public final class MediaInitiationCallback
                 return;
             }
             SessionHolder.LOG.atWarning().with(LogKey.TAG, "MediaInitPerformer").withCause(failure)
-                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/client/performers/MediaInitiationPerformer$2",
+                    .at("com/google/android/libraries/assistant/auto/tng/media/client/performers/MediaInitiationPerformer$2",
                             "onFailure", 606, "MediaInitiationPerformer.java")
                     .log("Failure in retrieving media controller for package %s.", this.key);
             return;
@@ -93,7 +93,7 @@ public final class MediaInitiationCallback
             Optional controller = (Optional) result;
             if (controller.isEmpty()) {
                 SessionHolder.LOG.atSevere().with(LogKey.TAG, "MediaInitPerformer")
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/client/performers/MediaInitiationPerformer$2",
+                        .at("com/google/android/libraries/assistant/auto/tng/media/client/performers/MediaInitiationPerformer$2",
                                 "onSuccess", 477, "MediaInitiationPerformer.java")
                         .log("Failed to get media controller from package name: %s", this.key);
                 return;
@@ -101,7 +101,7 @@ public final class MediaInitiationCallback
             MediaControllerHandle mediaController = (MediaControllerHandle) controller.get();
             if (MediaControllerChecks.isAuthExpired(mediaController)) {
                 SessionHolder.LOG.atSevere().with(LogKey.TAG, "MediaInitPerformer")
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/client/performers/MediaInitiationPerformer$2",
+                        .at("com/google/android/libraries/assistant/auto/tng/media/client/performers/MediaInitiationPerformer$2",
                                 "onSuccess", 484, "MediaInitiationPerformer.java")
                         .log("Not execute PREPARE_MEDIA because %s authentication is expired.", this.key);
                 return;

@@ -73,8 +73,8 @@ public final class MediaParamsProducer extends aama {
             activePlayerPackage = (app.kind == 1 ? (ActionSlot) app.value : ActionSlot.DEFAULT_INSTANCE).payloadCase_;
         } else {
             ((LogBuilder) ((LogBuilder) MediaParamsProducerModule.LOGGER.atInfo())
-                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/MediaParamsProducerModule",
-                    "mediaParams", 160, "MediaParamsProducerModule.java")).log("Top active media session is null.");
+                    .j("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/MediaParamsProducerModule",
+                    "mediaParams", 160, "MediaParamsProducerModule.java")).t("Top active media session is null.");
             // With no top session this stays empty. Because empty packages are skipped below,
             // every session that has a package then gets params.
             activePlayerPackage = "";
@@ -123,14 +123,14 @@ public final class MediaParamsProducer extends aama {
                 instance2.flags |= 2;
             } else {
                 ((LogBuilder) ((LogBuilder) MediaParamsProducerModule.LOGGER.atInfo())
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/MediaParamsProducerModule",
-                        "mediaParams", 189, "MediaParamsProducerModule.java")).log("Sticky app is empty");
+                        .j("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/MediaParamsProducerModule",
+                        "mediaParams", 189, "MediaParamsProducerModule.java")).t("Sticky app is empty");
             }
         } else {
             OptionalValue failure = ProducedResults.getFailure(stickyApp);
             ((LogBuilder) ((LogBuilder) ((LogBuilder) MediaParamsProducerModule.LOGGER.atSevere()).withCause((Throwable) failure.get()))
-                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/MediaParamsProducerModule",
-                    "mediaParams", 194, "MediaParamsProducerModule.java")).log("Sticky app fetcher failed");
+                    .j("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/MediaParamsProducerModule",
+                    "mediaParams", 194, "MediaParamsProducerModule.java")).t("Sticky app fetcher failed");
         }
         // The on-device sticky app has no success check. When it is empty, primary stays unset and
         // nothing is logged.
@@ -163,8 +163,8 @@ public final class MediaParamsProducer extends aama {
                 instance3.extras.add(radioStationMetadata);
             } else {
                 ((LogBuilder) ((LogBuilder) MediaParamsProducerModule.LOGGER.atInfo())
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/MediaParamsProducerModule",
-                        "mediaParams", 208, "MediaParamsProducerModule.java")).log("No valid radio station metadata.");
+                        .j("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/MediaParamsProducerModule",
+                        "mediaParams", 208, "MediaParamsProducerModule.java")).t("No valid radio station metadata.");
             }
         }
         return wyg.Z((Frame2) builder.t());

@@ -149,7 +149,7 @@ public final class MergeOperator implements BinaryOperator {
                 {
                     HotwordModelConfig first = (HotwordModelConfig) obj;
                     HotwordModelConfig second = (HotwordModelConfig) obj1;
-                    ((LogBuilder) ((LogBuilder) RawResourceUtils.logger.atWarning()).withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/inject/RawResourceUtils", "getLocaleMapFromHotwordModelConfig", 52, "RawResourceUtils.java")).log("Duplicate hotword entries with values: %s and %s. Choosing the former for now, but please inspect the incoming config.", first, second);
+                    ((LogBuilder) ((LogBuilder) RawResourceUtils.logger.atWarning()).withSource("com/google/android/libraries/search/soda/resourcemanager/inject/RawResourceUtils", "getLocaleMapFromHotwordModelConfig", 52, "RawResourceUtils.java")).log("Duplicate hotword entries with values: %s and %s. Choosing the former for now, but please inspect the incoming config.", first, second);
                     // The first value is kept after logging both.
                     return first;
                 }

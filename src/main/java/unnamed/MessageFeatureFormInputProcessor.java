@@ -459,7 +459,7 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                       sendOps = wre.a;
                     } else if (currentState.getMessageText().isPresent()) {
                       LOGGER.atWarning()
-                          .withInjectedLogSite(
+                          .withLogSite(
                               "com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/MessageFeatureFormInputProcessor",
                               "getSendMessageClientOps",
                               609,
@@ -510,7 +510,7 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                       sendOps = opsBuilder.build();
                     } else {
                       LOGGER.atWarning()
-                          .withInjectedLogSite(
+                          .withLogSite(
                               "com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/MessageFeatureFormInputProcessor",
                               "getSendMessageClientOps",
                               632,
@@ -743,7 +743,7 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                           if (--imageType != 0) {
                             if (imageType != 3) {
                               FormFieldUtils.LOGGER.atInfo()
-                                  .withInjectedLogSite(
+                                  .withLogSite(
                                       "com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/MessageFeatureUtils",
                                       "maybeGetPhotoUrl",
                                       654,

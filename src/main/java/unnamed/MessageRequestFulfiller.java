@@ -66,7 +66,7 @@ public final class MessageRequestFulfiller extends aama {
                     if ((requestState == null ? MessageRequestState.MESSAGE_REQUEST_UNKNOWN : requestState) == MessageRequestState.MESSAGE_REQUEST_READ &&
                             summarizeUtils.isStale(notification)) {
                         ((LogBuilder) MessageSummarizeUtils.logger.atInfo()
-                                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/utils/MessageSummarizeUtils",
+                                .withSourceLocation("com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/utils/MessageSummarizeUtils",
                                         "maybeConvertToMessageSummary", 56, "MessageSummarizeUtils.kt"))
                                 .log("Converted MESSAGE_REQUEST_READ into MESSAGE_REQUEST_SUMMARIZE");
                         // The rebuilt request takes every field from summaryRequest through

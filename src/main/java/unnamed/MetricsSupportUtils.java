@@ -30,7 +30,7 @@ public final class MetricsSupportUtils {
             ((LogBuilder)
                     ((LogBuilder) LOGGER.atInfo())
                         .atMostEvery(30, TimeUnit.SECONDS))
-                .withInjectedLogSite(
+                .j(
                     "com/google/android/libraries/assistant/soda/metrics/SodaMetricsUtils",
                     "isMetricsLoggingSupported",
                     18,

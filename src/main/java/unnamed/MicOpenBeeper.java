@@ -50,7 +50,7 @@ public final class MicOpenBeeper implements ModelSession {
 
     @Override
     public final xle getModelFuture() {
-        ((LogBuilder) LOGGER.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/earcon/impl/MicOpenBeeperImpl", "beep", 93, "MicOpenBeeperImpl.kt")).log("#beep");
+        ((LogBuilder) LOGGER.atInfo().at("com/google/android/libraries/assistant/auto/tng/hotword/earcon/impl/MicOpenBeeperImpl", "beep", 93, "MicOpenBeeperImpl.kt")).log("#beep");
         // Both checks run on every beep. When both pass, the beep waits for audio focus first;
         // otherwise it plays straight from the track holder on the callback executor.
         if (((EnabledCheck) this.enabledFlag).evaluate() && this.earconProvider.isPresent()) {
@@ -61,14 +61,14 @@ public final class MicOpenBeeper implements ModelSession {
 
     @Override
     public final void stop() {
-        ((LogBuilder) LOGGER.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/earcon/impl/MicOpenBeeperImpl", "prewarm", 88, "MicOpenBeeperImpl.kt")).log("#prewarm");
+        ((LogBuilder) LOGGER.atInfo().at("com/google/android/libraries/assistant/auto/tng/hotword/earcon/impl/MicOpenBeeperImpl", "prewarm", 88, "MicOpenBeeperImpl.kt")).log("#prewarm");
         // Only creates the track ahead of the first beep, and fails if that cannot be done.
         Checks.require(this.audioTrackHolder.getOrCreate(), "Failed to create AudioTrack.");
     }
 
     @Override
     public final void close() {
-        ((LogBuilder) LOGGER.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/earcon/impl/MicOpenBeeperImpl", "close", 76, "MicOpenBeeperImpl.kt")).log("#close");
+        ((LogBuilder) LOGGER.atInfo().at("com/google/android/libraries/assistant/auto/tng/hotword/earcon/impl/MicOpenBeeperImpl", "close", 76, "MicOpenBeeperImpl.kt")).log("#close");
         // The track is reset before the close event is sent.
         Checks.require(PropagatedClosingFutureView.of(this.audioTrackHolder.getOrCreate()).transform(new ResetTrackTransform(ResetTrackFunction.INSTANCE, 16), this.callbackExecutor), "Failed to reset AudioTrack.");
         brq handle = (brq) this.eventLogger.get();

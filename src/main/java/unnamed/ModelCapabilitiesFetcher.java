@@ -83,9 +83,9 @@ public final class ModelCapabilitiesFetcher extends aama {
     if (persistedDeviceData.isPresent()) {
       ((LogBuilder) ((LogBuilder) OfflineCarActionProducerModule.LOGGER.atInfo()
         .with(LogKey.TAG, "OfflineCarAction"))
-        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/offline/impl/modules/OfflineCarActionProducerModule",
+        .j("com/google/android/libraries/assistant/auto/tng/carautomation/offline/impl/modules/OfflineCarActionProducerModule",
 		"loadModelCapabilities", 103, "OfflineCarActionProducerModule.java"))
-        .log("Loading device model from the DeviceDataStore");
+        .t("Loading device model from the DeviceDataStore");
       return wyg.Z(persistedDeviceData);
     }
     // The constructor order differs from this producer's inputs: the file name input goes in last

@@ -41,9 +41,9 @@ public final class ModelCapabilitiesLoader implements Callable {
       if (orgModelCapabilities != null) {
         ((LogBuilder) ((LogBuilder) OfflineCarActionProducerModule.LOGGER.atInfo()
           .with(LogKey.TAG, "OfflineCarAction"))
-          .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/offline/impl/modules/OfflineCarActionProducerModule",
+          .j("com/google/android/libraries/assistant/auto/tng/carautomation/offline/impl/modules/OfflineCarActionProducerModule",
 		  "loadModelCapabilities", 116, "OfflineCarActionProducerModule.java"))
-          .log("Loading exact model capability file %s", orgModelCapabilitiesFile);
+          .w("Loading exact model capability file %s", orgModelCapabilitiesFile);
         return this.store.loadProto(this.rootDir, orgModelCapabilitiesFile,
 		  (MessageParser) ModelCapabilities.defaultInstance.a(7, null));
       }
@@ -69,16 +69,16 @@ public final class ModelCapabilitiesLoader implements Callable {
         String modelId1a = modelId1.replace(' ', '_');
         ((LogBuilder) ((LogBuilder) OfflineCarActionProducerModule.LOGGER.atInfo()
           .with(LogKey.TAG, "OfflineCarAction"))
-          .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/offline/impl/modules/OfflineCarActionProducerModule",
+          .j("com/google/android/libraries/assistant/auto/tng/carautomation/offline/impl/modules/OfflineCarActionProducerModule",
 		  "loadModelCapabilities", 126, "OfflineCarActionProducerModule.java"))
-          .log("yearFuzzyModelId: %s", modelId1);
+          .w("yearFuzzyModelId: %s", modelId1);
         String modelCapabilityFile = modelId1a + "_model_capabilities.pb";
         if (this.store.findFile(modelCapabilityFile, this.rootDir) != null) {
           ((LogBuilder) ((LogBuilder) OfflineCarActionProducerModule.LOGGER.atInfo()
             .with(LogKey.TAG, "OfflineCarAction"))
-            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/offline/impl/modules/OfflineCarActionProducerModule",
+            .j("com/google/android/libraries/assistant/auto/tng/carautomation/offline/impl/modules/OfflineCarActionProducerModule",
 			"loadModelCapabilities", 131, "OfflineCarActionProducerModule.java"))
-            .log("Loading year fuzzy model capability file %s", modelCapabilityFile);
+            .w("Loading year fuzzy model capability file %s", modelCapabilityFile);
           return this.store.loadProto(this.rootDir, modelCapabilityFile,
 			(MessageParser) ModelCapabilities.defaultInstance.a(7, null));
         }
@@ -104,18 +104,18 @@ public final class ModelCapabilitiesLoader implements Callable {
         if (this.store.findFile(modelCapabilityFile, this.rootDir) != null) {
           ((LogBuilder) ((LogBuilder) OfflineCarActionProducerModule.LOGGER.atInfo()
             .with(LogKey.TAG, "OfflineCarAction"))
-            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/offline/impl/modules/OfflineCarActionProducerModule",
+            .j("com/google/android/libraries/assistant/auto/tng/carautomation/offline/impl/modules/OfflineCarActionProducerModule",
 			"loadModelCapabilities", 147, "OfflineCarActionProducerModule.java"))
-            .log("Loading model year fuzzy model capability file %s", modelCapabilityFile);
+            .w("Loading model year fuzzy model capability file %s", modelCapabilityFile);
           return this.store.loadProto(this.rootDir, modelCapabilityFile,
 			(MessageParser) ModelCapabilities.defaultInstance.a(7, null));
         }
       }
       ((LogBuilder) ((LogBuilder) OfflineCarActionProducerModule.LOGGER.atInfo()
         .with(LogKey.TAG, "OfflineCarAction"))
-        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/offline/impl/modules/OfflineCarActionProducerModule",
+        .j("com/google/android/libraries/assistant/auto/tng/carautomation/offline/impl/modules/OfflineCarActionProducerModule",
 		"loadModelCapabilities", 154, "OfflineCarActionProducerModule.java"))
-        .log("Loading default model capability file %s",
+        .w("Loading default model capability file %s",
 		"model_capabilities.pb");
       // This is reached when the exact file and both fuzzy files are missing, or when the id has
       // too few parts.
@@ -124,9 +124,9 @@ public final class ModelCapabilitiesLoader implements Callable {
     } else {
       ((LogBuilder) ((LogBuilder) OfflineCarActionProducerModule.LOGGER.atInfo()
         .with(LogKey.TAG, "OfflineCarAction"))
-        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/offline/impl/modules/OfflineCarActionProducerModule",
+        .j("com/google/android/libraries/assistant/auto/tng/carautomation/offline/impl/modules/OfflineCarActionProducerModule",
 		"loadModelCapabilities", 164, "OfflineCarActionProducerModule.java"))
-        .log("Loading default model capability file %s",
+        .w("Loading default model capability file %s",
 		"model_capabilities.pb");
       return this.store.loadProto(this.rootDir, "model_capabilities.pb",
 		(MessageParser) ModelCapabilities.defaultInstance.a(7, null));

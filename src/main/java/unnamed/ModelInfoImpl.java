@@ -69,8 +69,8 @@ public final class ModelInfoImpl implements ModelInfoSource {
         List unsupportedProperties = (List) Map$_EL.getOrDefault(propertyIdToSupportStatus, false, empty);
         CarPropertyAccessor accessor = carPropertyClient.fallbackClient;
         ((LogBuilder) ((LogBuilder) CarPropertyAccessor.logger.atInfo().with(LogKey.TAG, "CarPropertyAccessor"))
-                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/common/CarPropertyAccessor",
-                "getProperties", 77, "CarPropertyAccessor.java")).log("Getting properties");
+                .j("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/common/CarPropertyAccessor",
+                "getProperties", 77, "CarPropertyAccessor.java")).t("Getting properties");
         xle fallbackFuture;
         if (unsupportedProperties.isEmpty()) {
             fallbackFuture = wyg.Z(empty);
@@ -104,8 +104,8 @@ public final class ModelInfoImpl implements ModelInfoSource {
         Name name = (Name) this.modelIdOverride;
         if (!Preconditions2.isNullOrEmpty(name.getValue())) {
             ((LogBuilder) ((LogBuilder) ModelInfoImpl.logger.atInfo().with(LogKey.TAG, "ModelInfo"))
-                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/devicedata/modelinfo/impl/ModelInfoImpl",
-                    "getModelId", 150, "ModelInfoImpl.java")).log("Model id override value is %s.", name.getValue());
+                    .j("com/google/android/libraries/assistant/auto/tng/common/devicedata/modelinfo/impl/ModelInfoImpl",
+                    "getModelId", 150, "ModelInfoImpl.java")).w("Model id override value is %s.", name.getValue());
             xle future = wyg.Z(name.getValue());
             return future;
         }
@@ -129,15 +129,15 @@ public final class ModelInfoImpl implements ModelInfoSource {
 
     public final xle getMakeModelYearFromCarInfo() {
         ((LogBuilder) ((LogBuilder) ModelInfoImpl.logger.atInfo().with(LogKey.TAG, "ModelInfo"))
-                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/devicedata/modelinfo/impl/ModelInfoImpl",
-                "getMakeModelYearFromCarInfo", 214, "ModelInfoImpl.java")).log("getMakeModelYearFromCarInfo");
+                .j("com/google/android/libraries/assistant/auto/tng/common/devicedata/modelinfo/impl/ModelInfoImpl",
+                "getMakeModelYearFromCarInfo", 214, "ModelInfoImpl.java")).t("getMakeModelYearFromCarInfo");
         xle dispatchingFunction2 = vlh.aw(this.queryCarProperties(), new DispatchingFunction2(this, 8), this.backgroundExecutor);
         return dispatchingFunction2;
     }
 
     public final void updateDeviceDataStore(String make, String model, String year, Optional modelId) {
         ((LogBuilder) ((LogBuilder) ModelInfoImpl.logger.atInfo().with(LogKey.TAG, "ModelInfo"))
-                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/devicedata/modelinfo/impl/ModelInfoImpl",
+                .j("com/google/android/libraries/assistant/auto/tng/common/devicedata/modelinfo/impl/ModelInfoImpl",
                 "updateDeviceDataStore", 234, "ModelInfoImpl.java"))
                 .log("Writing to ProtoDataStore: make=%s, model=%s, year=%s, modelId=%s", make, model, year,
                 modelId.orElse("[not set]"));

@@ -126,7 +126,7 @@ public final class ModuleSwitchingProvider implements aalj {
             ProjectionStateModule.logger
                 .atWarning()
                 .withTag(tagKey, "EmbedProjectionStateMod")
-                .withInjectedLogSite(
+                .withLogSite(
                     "com/google/android/libraries/assistant/auto/tng/common/projection/module/AutoEmbeddedProjectionStateModule",
                     "carProjectionManager",
                     37,
@@ -140,7 +140,7 @@ public final class ModuleSwitchingProvider implements aalj {
             ProjectionStateModule.logger
                 .atWarning()
                 .withTag(tagKey, "EmbedProjectionStateMod")
-                .withInjectedLogSite(
+                .withLogSite(
                     "com/google/android/libraries/assistant/auto/tng/common/projection/module/AutoEmbeddedProjectionStateModule",
                     "carProjectionManager",
                     43,

@@ -80,7 +80,7 @@ public final class MultiCallback implements FutureCallback {
                 break;
             }
             case 3: {
-                ((LogBuilder) ((LogBuilder) IosShowNotificationsPermissionNoticeFragmentPeer.logger.atSevere().with(LogKey.TAG, "ISNPNFragment")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/IosShowNotificationsPermissionNoticeFragmentPeer$2", "onFailure", 266, "IosShowNotificationsPermissionNoticeFragmentPeer.java")).log("#isGrantedFuture failed");
+                ((LogBuilder) ((LogBuilder) IosShowNotificationsPermissionNoticeFragmentPeer.logger.atSevere().with(LogKey.TAG, "ISNPNFragment")).withLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/IosShowNotificationsPermissionNoticeFragmentPeer$2", "onFailure", 266, "IosShowNotificationsPermissionNoticeFragmentPeer.java")).log("#isGrantedFuture failed");
                 // A failed permission check still finishes the fragment with the same recorder as
                 // success, just without a grant-status event.
                 Object recorder = this.primary;
@@ -351,7 +351,7 @@ public final class MultiCallback implements FutureCallback {
             }
             case 3: {
                 Boolean granted = (Boolean) result;
-                ((LogBuilder) ((LogBuilder) IosShowNotificationsPermissionNoticeFragmentPeer.logger.atInfo().with(LogKey.TAG, "ISNPNFragment")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/IosShowNotificationsPermissionNoticeFragmentPeer$2", "onSuccess", 251, "IosShowNotificationsPermissionNoticeFragmentPeer.java")).log("#isGranted: %b", granted);
+                ((LogBuilder) ((LogBuilder) IosShowNotificationsPermissionNoticeFragmentPeer.logger.atInfo().with(LogKey.TAG, "ISNPNFragment")).withLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/IosShowNotificationsPermissionNoticeFragmentPeer$2", "onSuccess", 251, "IosShowNotificationsPermissionNoticeFragmentPeer.java")).log("#isGranted: %b", granted);
                 boolean booleanValue = granted;
                 Object secondary = this.secondary;
                 if (booleanValue) {
@@ -432,7 +432,7 @@ public final class MultiCallback implements FutureCallback {
             }
             case 7: {
                 Void voidValue = (Void) result;
-                ((LogBuilder) ((LogBuilder) ServiceHub.logger.atInfo().with(LogKey.TAG, "SodaService")).withInjectedLogSite("com/google/android/libraries/assistant/soda/service/SodaServiceImpl$SodaStreamObserver$1", "onSuccess", 132, "SodaServiceImpl.java")).log("Sending StartResponse back to client.");
+                ((LogBuilder) ((LogBuilder) ServiceHub.logger.atInfo().with(LogKey.TAG, "SodaService")).withLogSite("com/google/android/libraries/assistant/soda/service/SodaServiceImpl$SodaStreamObserver$1", "onSuccess", 132, "SodaServiceImpl.java")).log("Sending StartResponse back to client.");
                 MessageBuilder builder = (MessageBuilder) SodaResponse.DEFAULT_INSTANCE.newBuilder();
                 builder.setExtension(StartResponse.EXTENSION, StartResponse.DEFAULT_INSTANCE);
                 SodaResponse response = (SodaResponse) builder.build();
@@ -442,7 +442,7 @@ public final class MultiCallback implements FutureCallback {
             }
             case 8: {
                 ConfigResult message = (ConfigResult) result;
-                ((LogBuilder) ((LogBuilder) ServiceHub.logger.atInfo().with(LogKey.TAG, "SodaService")).withInjectedLogSite("com/google/android/libraries/assistant/soda/service/SodaServiceImpl$SodaStreamObserver$3", "onSuccess", 186, "SodaServiceImpl.java")).log("Sending configResult: %s back to client", message);
+                ((LogBuilder) ((LogBuilder) ServiceHub.logger.atInfo().with(LogKey.TAG, "SodaService")).withLogSite("com/google/android/libraries/assistant/soda/service/SodaServiceImpl$SodaStreamObserver$3", "onSuccess", 186, "SodaServiceImpl.java")).log("Sending configResult: %s back to client", message);
                 MessageBuilder builder = (MessageBuilder) SodaResponse.DEFAULT_INSTANCE.newBuilder();
                 ExtensionDescriptor descriptor = ConfigResponse.EXTENSION;
                 MessageBuilder configBuilder = ConfigResponse.DEFAULT_INSTANCE.newBuilder();

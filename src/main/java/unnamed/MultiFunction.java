@@ -31,8 +31,8 @@ public final class MultiFunction implements Function {
         for (; index < size; index++) {
           String message = (String) messages.get(index);
           ((LogBuilder) ((LogBuilder) ClearcutDebugLoggerSink.logger.atInfo().with(LogKey.TAG, "ClearcutDebugLoggerSink"))
-                  .withInjectedLogSite("com/google/android/libraries/search/assistant/quality/debuglogging/ClearcutDebugLoggerSink",
-                  "publishMessage", 103, "ClearcutDebugLoggerSink.java")).log("", message);
+                  .j("com/google/android/libraries/search/assistant/quality/debuglogging/ClearcutDebugLoggerSink",
+                  "publishMessage", 103, "ClearcutDebugLoggerSink.java")).w("", message);
         }
         return null;
       }
@@ -65,7 +65,7 @@ public final class MultiFunction implements Function {
         Collection$_EL.stream(triageDefinitions).flatMap(new IdentityMapper(16)).forEach(new BuilderConsumer(summary, 3));
         final VoiceCatalog voiceCatalog = (VoiceCatalog) summary.build();
         ((LogBuilder) ((LogBuilder) HeuristicSmartActionGenerator.logger.atInfo().with(LogKey.TAG, "HeuristicSmartActionGen"))
-                .withInjectedLogSite("com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/heuristic/HeuristicSmartActionGenerator",
+                .j("com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/heuristic/HeuristicSmartActionGenerator",
                 "generate", 87, "HeuristicSmartActionGenerator.java"))
                 .log("Generated %d smart action(s) with active triggers.", voiceCatalog.voices.size());
         SmartActionDebugFormatter.logActions(voiceCatalog.voices);
@@ -154,9 +154,9 @@ public final class MultiFunction implements Function {
       case 13: {
         Exception error = (Exception) argObj;
         ((LogBuilder) ((LogBuilder) ((LogBuilder) MapsNavigationStateSupplier.logger.atSevere().with(LogKey.TAG, "MapsNavigationStateSupplierImpl")).withCause(error))
-                .withInjectedLogSite("com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/utils/eta/impl/MapsNavigationStateSupplierImpl",
+                .j("com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/utils/eta/impl/MapsNavigationStateSupplierImpl",
                 "getMapsNavigationState", 66, "MapsNavigationStateSupplierImpl.java"))
-                .log("Unable to connect to Awareness API");
+                .t("Unable to connect to Awareness API");
         return Absent.INSTANCE;
       }
       case 14:

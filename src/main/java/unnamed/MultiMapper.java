@@ -35,13 +35,13 @@ public final class MultiMapper implements Function {
             case 5:
                 if ((Boolean) value) {
                     ((LogBuilder) ((LogBuilder) FetchOrchestratorPolicyPicker.logger.atInfo().with(LogKey.TAG, "PolicyPicker"))
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/fetchorchestrator/FetchOrchestratorPolicyPicker",
+                            .withLogSite("com/google/android/libraries/assistant/auto/tng/fetchorchestrator/FetchOrchestratorPolicyPicker",
                             "getPolicyFromConnectedState", 112, "FetchOrchestratorPolicyPicker.java"))
                             .log("Device is connected, using hybrid policy.");
                     return FetchMode.HYBRID;
                 }
                 ((LogBuilder) ((LogBuilder) FetchOrchestratorPolicyPicker.logger.atInfo().with(LogKey.TAG, "PolicyPicker"))
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/fetchorchestrator/FetchOrchestratorPolicyPicker",
+                        .withLogSite("com/google/android/libraries/assistant/auto/tng/fetchorchestrator/FetchOrchestratorPolicyPicker",
                         "getPolicyFromConnectedState", 115, "FetchOrchestratorPolicyPicker.java"))
                         .log("Device is not connected, using offline only policy");
                 return FetchMode.OFFLINE_ONLY;
@@ -137,7 +137,7 @@ public final class MultiMapper implements Function {
                 String packageName = (String) value;
                 if (packageName.isEmpty()) {
                     ((LogBuilder) ((LogBuilder) GearheadStateLogger.logger.atWarning())
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/gmm/clientdiscoursecontext/impl/AutoEmbeddedGearheadStateFetcher",
+                            .withLogSite("com/google/android/libraries/assistant/auto/tng/gmm/clientdiscoursecontext/impl/AutoEmbeddedGearheadStateFetcher",
                             "getGearheadState", 70, "AutoEmbeddedGearheadStateFetcher.java"))
                             .log("No GMM package found; not returning GearheadState for CDC");
                     return "";

@@ -373,8 +373,8 @@ public final class MultiModeCallable implements xjj {
                 // Each state is emitted at most once.
                 if (self.tracker.emitted.contains(argument)) {
                     ((LogBuilder)((LogBuilder) self.logger.atInfo())
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/coldboot/observer/ColdBootStateEmitter", "emitPreWarmerReady", 128, "ColdBootStateEmitter.java"))
-                            .log("Emit %s noop - it has already been emitted", argument);
+                            .j("com/google/android/libraries/assistant/auto/tng/common/coldboot/observer/ColdBootStateEmitter", "emitPreWarmerReady", 128, "ColdBootStateEmitter.java"))
+                            .w("Emit %s noop - it has already been emitted", argument);
                     return xla.a;
                 } else {
                     // The state is marked before emitting, so a repeat call made while emitting is

@@ -632,8 +632,8 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                             LogBuilder logApi = logger.atInfo();
                             LogMetadata logKey = LogKey.TAG;
                             ((LogBuilder) logApi.with(logKey, "TtsPlayerOnline")
-                                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/performer/impl/OnlineTtsPlayer$playNotification$1",
-                                    "invokeSuspend", 70, "OnlineTtsPlayer.kt")).log("#pN");
+                                    .j("com/google/android/libraries/assistant/auto/tng/communication/notification/performer/impl/OnlineTtsPlayer$playNotification$1",
+                                    "invokeSuspend", 70, "OnlineTtsPlayer.kt")).t("#pN");
                             Object playerObject = captured3;
                             TtsRequest request = (TtsRequest) captured1;
                             String channel = request.c;
@@ -664,7 +664,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                                 hasAudioContent = false;
                             }
                             ((LogBuilder) logger.atInfo().with(logKey, "TtsPlayerOnline")
-                                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/performer/impl/OnlineTtsPlayer$playNotification$1",
+                                    .j("com/google/android/libraries/assistant/auto/tng/communication/notification/performer/impl/OnlineTtsPlayer$playNotification$1",
                                     "invokeSuspend", 74, "OnlineTtsPlayer.kt"))
                                     .log("#pN: nM: %d, eAMP: %b", notifications.size(), false);
                             String messageText = NotificationAccessorUtil.getMessageText(bundle);

@@ -298,7 +298,7 @@ public final class MultiTaskCallable implements Callable {
                         "updateManifestInfo",
                         142,
                         "DownloadedMddFilesLoader.java"))
-                        .log("Done updating manifest info");
+                        .t("Done updating manifest info");
                 FlowEventGroup group = NoticeConstants.GROUP;
                 Absent title = Absent.INSTANCE;
                 NoticeType noticeType = NoticeType.NONE;
@@ -390,7 +390,7 @@ public final class MultiTaskCallable implements Callable {
         AudioClientRequest request = (AudioClientRequest) builder.t();
         request.getClass();
         LogBuilder tag = (LogBuilder) GrpcAudioRequestClientProviderImpl.logger.atInfo().with(LogKey.TAG, "ALT.GrpcARCProvider")
-                .withInjectedLogSite("com/google/android/libraries/search/audio/clients/impl/GrpcAudioRequestClientProviderImpl",
+                .j("com/google/android/libraries/search/audio/clients/impl/GrpcAudioRequestClientProviderImpl",
                         "activateAudioRequestClient",
                         34,
                         "GrpcAudioRequestClientProviderImpl.kt");

@@ -52,7 +52,7 @@ public final class MultiTaskCallable3 implements Callable {
                 Object source = this.input;
                 HotwordInfoSource hotwordInfoSource2 = (HotwordInfoSource) source;
                 PreloadedModelProvider provider = (PreloadedModelProvider) ((ProviderHolder) hotwordInfoSource2.preloadedModelProvider).provider;
-                ((LogBuilder) ((LogBuilder) PreloadedModelProvider.LOGGER.getLogger()).withInjectedLogSite("com/google/android/libraries/assistant/soda/resourcemanagement/preloaded/PreloadedModelProviderImpl", "getDefaultModel", 105, "PreloadedModelProviderImpl.java")).log("Retrieving default preloaded model.");
+                ((LogBuilder) ((LogBuilder) PreloadedModelProvider.LOGGER.getLogger()).withSource("com/google/android/libraries/assistant/soda/resourcemanagement/preloaded/PreloadedModelProviderImpl", "getDefaultModel", 105, "PreloadedModelProviderImpl.java")).log("Retrieving default preloaded model.");
                 // Loads the fixed default model (task 3) on the provider's executor. It then maps
                 // present bytes to a HotwordModel with absent specs and path.
                 PropagatedClosingFutureView defaultModel = PropagatedClosingFutureView.of(FutureTasks.submit(new MultiTaskCallable3(provider, 3), provider.executor));
@@ -82,7 +82,7 @@ public final class MultiTaskCallable3 implements Callable {
                 // than returning quietly.
                 Soda soda = ((SodaController) this.input).soda;
                 if (soda == null) {
-                    ((LogBuilder) ((LogBuilder) SodaController.LOGGER.getFallbackLogger()).withInjectedLogSite("com/google/android/libraries/assistant/soda/service/SodaController", "cancelAsrSession", 241, "SodaController.java")).log("Soda is not initialized!");
+                    ((LogBuilder) ((LogBuilder) SodaController.LOGGER.getFallbackLogger()).withSource("com/google/android/libraries/assistant/soda/service/SodaController", "cancelAsrSession", 241, "SodaController.java")).log("Soda is not initialized!");
                     throw new Exception("Soda is not initialized!");
                 }
                 // Both calls run under soda.c, so the cancel cannot interleave with other holders

@@ -77,7 +77,7 @@ public final class MultiTaskCallable4 implements Callable {
                     // copy before the merge so the singleton's request does not carry over.
                     if ((sursAccountResources.bitField & 128) != 0) {
                         ((LogBuilder) ((LogBuilder) ((LogBuilder) ((LogBuilder) SodaResourceManagerClientImpl.LOGGER.atWarning().with(LogKey.TAG, "SRM.MgrClient")).withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceManagerClientImpl", "getCombinedSodaResources$lambda$13", 464, "SodaResourceManagerClientImpl.kt"))))
-                                .log("Singleton soda resources have account-scoped fields populated!");
+                                .t("Singleton soda resources have account-scoped fields populated!");
                         MessageBuilder builder = (MessageBuilder) sursAccountResources.dynamicMethod(5, null);
                         builder.z(sursAccountResources);
                         if (!builder.instance.isMutable()) {

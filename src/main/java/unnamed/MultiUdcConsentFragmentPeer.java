@@ -101,7 +101,7 @@ public final class MultiUdcConsentFragmentPeer {
                 // Any other step falls through and sends the event.
                 if (currentStep.equals(OobeStep.COMPLETED_STEP)) {
                     LOGGER.atInfo()
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/MultiUdcConsentFragmentPeer",
+                            .withSourceLocation("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/MultiUdcConsentFragmentPeer",
                                     "onButtonPressed", 341, "MultiUdcConsentFragmentPeer.java")
                             .log("Mark Assistant OOBE as completed and exit activity");
                     taskRunner.listen(ServiceHub.from(stepFlow.waitForSetup()), consentCallback);

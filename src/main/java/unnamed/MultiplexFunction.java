@@ -365,7 +365,7 @@ public final class MultiplexFunction implements Function {
             // returns an empty list so the chain continues.
             case 18:
                 Exception exc = (Exception) obj;
-                ((LogBuilder) ((LogBuilder) ((LogBuilder) ContactDataValidatePerformer.logger.atSevere().with(LogKey.TAG, "ContactDataValidatePerformer")).withCause(exc)).withInjectedLogSite("com/google/android/libraries/search/assistant/performer/communication/ContactDataValidatePerformer", "getClientContactsFromCp2", 499, "ContactDataValidatePerformer.java")).log("Contact Lookup query with Icing failed.");
+                ((LogBuilder) ((LogBuilder) ((LogBuilder) ContactDataValidatePerformer.logger.atSevere().withTag(LogKey.TAG, "ContactDataValidatePerformer")).withCause(exc)).withInjectedLogSite("com/google/android/libraries/search/assistant/performer/communication/ContactDataValidatePerformer", "getClientContactsFromCp2", 499, "ContactDataValidatePerformer.java")).log("Contact Lookup query with Icing failed.");
                 ContactLookupPerformer contactLookupPerformer2 = ((ContactDataValidatePerformer) this.primary).lookupPerformer;
                 ContactDataValidatePerformer.addContactLookupEntry((Optional) this.secondary, contactLookupPerformer2, -1);
                 int flags = wmq.d;
@@ -377,7 +377,7 @@ public final class MultiplexFunction implements Function {
             default:
                 Optional optional3 = (Optional) obj;
                 if (optional3.isEmpty()) {
-                    ((LogBuilder) ((LogBuilder) ThirdPartyAppUtils.logger.atWarning().with(LogKey.TAG, "ThirdPartyAppUtils")).withInjectedLogSite("com/google/android/libraries/search/assistant/performer/communication/ThirdPartyAppUtils", "getGeneric3pIntent", 233, "ThirdPartyAppUtils.java")).log("Failed to get intent data for 3p calling.");
+                    ((LogBuilder) ((LogBuilder) ThirdPartyAppUtils.logger.atWarning().withTag(LogKey.TAG, "ThirdPartyAppUtils")).withInjectedLogSite("com/google/android/libraries/search/assistant/performer/communication/ThirdPartyAppUtils", "getGeneric3pIntent", 233, "ThirdPartyAppUtils.java")).log("Failed to get intent data for 3p calling.");
                     return Optional.empty();
                 }
                 ((Intent) this.primary).setDataAndType(Uri.parse((String) optional3.get()), (String) this.secondary);

@@ -32,7 +32,7 @@ public final class NavigationAppPackageProducer
     } else {
       ((LogBuilder) ((LogBuilder) MapsAppParamsModule.LOGGER
           .atInfo())
-        .withInjectedLogSite(
+        .withSource(
             "com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/MapsAppParamsProducerModule",
             "produceDefaultNavigationAppPackageName",
             174,

@@ -235,12 +235,12 @@ public final class NavigationHelper {
     } else {
       ((LogBuilder)
               ((LogBuilder) LOGGER.atSevere())
-                  .withInjectedLogSite(
+                  .j(
                       "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationHelper",
                       "createAssistantResponseForDrivingAction",
                       310,
                       "NavigationHelper.java"))
-          .log("Driving action capability not found for package: %s", navigationPackage);
+          .w("Driving action capability not found for package: %s", navigationPackage);
       // Same message index as the unsupported-navigation case.
       return createErrorResponse(2132018285);
     }
@@ -258,12 +258,12 @@ public final class NavigationHelper {
     xle placeFuture = placeLookup.lookup(destination);
     ((LogBuilder)
             ((LogBuilder) LOGGER.atInfo())
-                .withInjectedLogSite(
+                .j(
                     "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationHelper",
                     "handleDestinationNavigationIntentInGmm",
                     151,
                     "NavigationHelper.java"))
-        .log("Handling DestinationNavigation intent in GMM");
+        .t("Handling DestinationNavigation intent in GMM");
     return vlh.ax(placeFuture, new DestinationFunction(this, destination, 9), executor);
   }
 
@@ -332,21 +332,21 @@ public final class NavigationHelper {
     }
     ((LogBuilder)
             ((LogBuilder) MapsPackages.LOGGER.atInfo())
-                .withInjectedLogSite(
+                .j(
                     "com/google/android/libraries/assistant/auto/tng/gmm/utils/GmmPackageHelper",
                     "getMapsPackage",
                     78,
                     "GmmPackageHelper.java"))
-        .log("getMapsPackage(): return %s", mapsPackage);
+        .w("getMapsPackage(): return %s", mapsPackage);
     if (mapsPackage == null) {
       ((LogBuilder)
               ((LogBuilder) LOGGER.atWarning())
-                  .withInjectedLogSite(
+                  .j(
                       "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationHelper",
                       "createAssistantResponseForLocalQuery",
                       541,
                       "NavigationHelper.java"))
-          .log("Google Maps is not installed on device.");
+          .t("Google Maps is not installed on device.");
       return Optional.empty();
     }
     return buildAssistantResponse(action, requestCode, mapsPackage);
@@ -365,12 +365,12 @@ public final class NavigationHelper {
     if (conversationParams.isEmpty()) {
       ((LogBuilder)
               ((LogBuilder) LOGGER.atSevere())
-                  .withInjectedLogSite(
+                  .j(
                       "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationHelper",
                       "createAssistantResponseForNavigation",
                       108,
                       "NavigationHelper.java"))
-          .log("ConversationParams are empty. Falling back to GMM.");
+          .t("ConversationParams are empty. Falling back to GMM.");
       return fallbackToGmm(query, destination, clientSupportsFollowOnAction);
     }
     Optional<Note2> mapsAppParams =
@@ -378,12 +378,12 @@ public final class NavigationHelper {
     if (mapsAppParams.isEmpty()) {
       ((LogBuilder)
               ((LogBuilder) LOGGER.atSevere())
-                  .withInjectedLogSite(
+                  .j(
                       "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationHelper",
                       "createAssistantResponseForNavigation",
                       115,
                       "NavigationHelper.java"))
-          .log("MapsAppParams are empty. Falling back to GMM.");
+          .t("MapsAppParams are empty. Falling back to GMM.");
       return fallbackToGmm(query, destination, clientSupportsFollowOnAction);
     }
     String navigationPackage = mapsAppParams.get().title;
@@ -406,12 +406,12 @@ public final class NavigationHelper {
     } else {
       ((LogBuilder)
               ((LogBuilder) LOGGER.atSevere())
-                  .withInjectedLogSite(
+                  .j(
                       "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationHelper",
                       "createAssistantResponseFor3PNavigation",
                       378,
                       "NavigationHelper.java"))
-          .log("Navigation capability not found for package: %s", navigationPackage);
+          .w("Navigation capability not found for package: %s", navigationPackage);
       return createErrorResponse(2132018285);
     }
   }

@@ -34,9 +34,9 @@ public final class NetworkBackend implements ContextTriggerHandler {
       // TriggerFunctions(3) transform below.
       if (intent == null || !Objects.equals(intent.getAction(), "NETWORK_CONNECTIVITY_AVAILABLE")) {
         ((LogBuilder) ((LogBuilder) logger.atWarning().with(LogKey.TAG, "CtfNetworkBackend"))
-                .withInjectedLogSite("com/google/android/libraries/assistant/contexttrigger/network/NetworkBackend",
+                .j("com/google/android/libraries/assistant/contexttrigger/network/NetworkBackend",
                     "getLatestState", 62, "NetworkBackend.java"))
-            .log("Unexpected intent: %s", intent);
+            .w("Unexpected intent: %s", intent);
         return AssistantProtoHelper.toStateMap(fenceStates);
       }
       return IndexedMaps.of(fenceStates, Function$_CC.identity(), Function$_CC.identity())

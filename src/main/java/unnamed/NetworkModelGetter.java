@@ -35,7 +35,7 @@ public final class NetworkModelGetter implements Closeable {
 
     @Override
     public final void close() {
-        ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "NetworkModelGetter").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/NetworkModelGetterImpl", "close", 104, "NetworkModelGetterImpl.kt")).log("Unregistering network callback to download hotword model");
+        ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "NetworkModelGetter").withLogSite("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/NetworkModelGetterImpl", "close", 104, "NetworkModelGetterImpl.kt")).log("Unregistering network callback to download hotword model");
         this.connectivityManager.unregisterNetworkCallback(this.networkCallback);
         ((brq) this.modelHandle.get()).c();
     }

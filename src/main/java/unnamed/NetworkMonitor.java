@@ -49,7 +49,7 @@ public final class NetworkMonitor {
         LogMetadata site = LogKey.TAG;
         xle immediateValue;
         if (!isNetworkConnected()) {
-            ((LogBuilder) ((LogBuilder) logger.atWarning().with(site, "ADD.NetMonitor"))
+            ((LogBuilder) ((LogBuilder) logger.atWarning().withTag(site, "ADD.NetMonitor"))
                     .withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/NetworkMonitor",
                             "setupNetworkTimeoutLoop", 110, "NetworkMonitor.java"))
                     .log("Network disconnected at start of download, cancelling download.");

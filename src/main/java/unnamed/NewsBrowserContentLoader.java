@@ -108,13 +108,13 @@ public final class NewsBrowserContentLoader {
       if (preloadStatus != 0 && preloadStatus == 3) {
         ((LogBuilder)
                 ((LogBuilder) LOGGER.atSevere().with(LogKey.TAG, "NewsBrowserCntPrvdr"))
-                    .withInjectedLogSite(
+                    .j(
                         "com/google/android/libraries/assistant/auto/tng/media/mediabrowser/impl"
                             + "/NewsBrowserContentProviderImpl",
                         "buildNewsItemsList",
                         445,
                         "NewsBrowserContentProviderImpl.java"))
-            .log("Amp preload is not successful.");
+            .t("Amp preload is not successful.");
       }
     }
     Stream m =

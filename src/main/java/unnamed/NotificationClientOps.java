@@ -1430,7 +1430,7 @@ public final class NotificationClientOps {
 
         ((LogBuilder) SpeechOutputUtils.logger.atInfo().withInjectedLogSite(
                 "com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/utils/ClientOpUtils$Companion",
-                "createUiShowNativeFormClientOp", 280, "ClientOpUtils.kt")).log("#createUiShowNativeFormClientOp");
+                "createUiShowNativeFormClientOp", 280, "ClientOpUtils.kt")).t("#createUiShowNativeFormClientOp");
 
         ClientOperation request = ConcurrentListeningRpcs.buildRequest("ui.SHOW_NATIVE_FORM",
                 SHOW_NATIVE_FORM_TEMPLATE_TYPE_URL, SHOW_NATIVE_FORM_TEMPLATE_TYPE,

@@ -228,7 +228,7 @@ public final class NotificationListenerFragment extends PeerFragmentBase impleme
             prepareView(inflater, group, bundle);
             NotificationListenerPeer fragmentPeer = getPeer();
             LogBuilder logBuilder = ((LogBuilder) NotificationListenerPeer.LOGGER.atFine())
-                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/NotificationListenerFragmentPeer",
+                    .withSource("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/NotificationListenerFragmentPeer",
                             "onCreateView", 134, "NotificationListenerFragmentPeer.java");
             BaseFragment fragment = fragmentPeer.fragment;
             logBuilder.logf("onCreateView(), fragment: %s", fragment);

@@ -86,11 +86,11 @@ public final class NotificationListenerPeer {
 
         if (data.step.equals(OobeStep.COMPLETED_STEP)) {
             ((LogBuilder)((LogBuilder)LOGGER.atInfo())
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/NotificationListenerFragmentPeer",
+                            .j("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/NotificationListenerFragmentPeer",
                                             "onButtonPressed",
                                             281,
                                             "NotificationListenerFragmentPeer.java"))
-                    .log("Mark Assistant OOBE as completed and exit activity");
+                    .t("Mark Assistant OOBE as completed and exit activity");
             this.eventBus.listen(ServiceHub.fromFuture(controller.waitForSetup()), this.completionCallback);
         } else {
             UiSupport.advanceFlow(data, this.fragment.D());

@@ -18,7 +18,7 @@ public final class NotificationsPermissionNoticePeer
     this.activity = activity;
 
     ((LogBuilder) ((LogBuilder) logger.atInfo().with
-        (LogKey.TAG, "ISNPNActivity")).withInjectedLogSite(
+        (LogKey.TAG, "ISNPNActivity")).withSource(
             "com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/IosShowNotificationsPermissionNoticeActivityPeer",
             "<init>",
             40,
@@ -54,7 +54,7 @@ public final class NotificationsPermissionNoticePeer
   @Override
   public final void onAccountChanged(ServiceHub serviceHub) {
     ((LogBuilder) ((LogBuilder) logger.atInfo()
-        .with(LogKey.TAG, "ISNPNActivity")).withInjectedLogSite(
+        .with(LogKey.TAG, "ISNPNActivity")).withSource(
             "com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/IosShowNotificationsPermissionNoticeActivityPeer",
             "onAccountChanged",
             56,
@@ -104,7 +104,7 @@ public final class NotificationsPermissionNoticePeer
       FragmentPeerSupport.setAccount(fragment, accountKey);
       FragmentProtoArgs.put(fragment, argsProto);
       ((LogBuilder) ((LogBuilder) logger.atInfo()
-          .with(LogKey.TAG, "ISNPNActivity")).withInjectedLogSite(
+          .with(LogKey.TAG, "ISNPNActivity")).withSource(
               "com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/IosShowNotificationsPermissionNoticeActivityPeer",
               "onAccountChanged",
               81,
@@ -118,7 +118,7 @@ public final class NotificationsPermissionNoticePeer
       ((LogBuilder) ((LogBuilder) logger.atWarning()
           .with(LogKey.TAG, "ISNPNActivity"))
 
-          .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/IosShowNotificationsPermissionNoticeActivityPeer",
+          .withSource("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/IosShowNotificationsPermissionNoticeActivityPeer",
               "onAccountChanged",
               88,
               "IosShowNotificationsPermissionNoticeActivityPeer.java"))

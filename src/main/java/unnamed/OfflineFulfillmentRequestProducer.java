@@ -31,9 +31,9 @@ public final class OfflineFulfillmentRequestProducer extends aama {
     TabListMessage delta = (TabListMessage) values.get(0);
     PopRequest request = (PopRequest) values.get(1);
     ((LogBuilder) ((LogBuilder) OfflineFulfillmentLogHolder.log.atInfo())
-        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/OfflineFulfillmentProducerModule",
+        .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/OfflineFulfillmentProducerModule",
             "conversationDeltaBasedOfflineFulfillmentRequest", 80, "OfflineFulfillmentProducerModule.java"))
-        .log("Generating OfflineFulfillmentRequest with ConversationDelta");
+        .t("Generating OfflineFulfillmentRequest with ConversationDelta");
     long requestId = request.requestId;
     OfflineFulfillmentRequestBuilder newRequest = OfflineFulfillmentRequest.builder();
     // The new request carries the pop request id, and the delta is set as its NLU result.

@@ -102,7 +102,7 @@ public final class OfflinePreWarmerImpl {
             && (popState = (ObjectFlagProvider) this.popStateProvider).readObjectFlag().kind
                 != 0L) {
       logger.atInfo()
-            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/coldboot/prewarm/impl/OfflinePreWarmerImpl",
+            .withSourceLocation("com/google/android/libraries/assistant/auto/tng/common/coldboot/prewarm/impl/OfflinePreWarmerImpl",
                 "maybePreWarmInternal",
                 143,
                 "OfflinePreWarmerImpl.java")
@@ -111,7 +111,7 @@ public final class OfflinePreWarmerImpl {
       AccountKey clock = this.clock;
       long delaySeconds = popState.readObjectFlag().kind;
       PopPrewarmWorker.logger.atInfo()
-            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/coldboot/prewarm/impl/PopPrewarmWorker",
+            .withSourceLocation("com/google/android/libraries/assistant/auto/tng/common/coldboot/prewarm/impl/PopPrewarmWorker",
                 "workSpec",
                 46,
                 "PopPrewarmWorker.java")

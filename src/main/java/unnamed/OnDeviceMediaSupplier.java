@@ -53,8 +53,8 @@ public final class OnDeviceMediaSupplier implements MediaSupplier {
 
     LOGGER
         .atWarning()
-        .with(LogKey.TAG, "PCPv2.OnDeviceMediaSupp")
-        .withInjectedLogSite(
+        .withTag(LogKey.TAG, "PCPv2.OnDeviceMediaSupp")
+        .withSource(
             "com/google/android/libraries/assistant/pcp/context/media/impl/OnDeviceMediaSupplier",
             "getOnDeviceMediaForApp",
             250,

@@ -106,8 +106,8 @@ public final class OnDevicePodcastSupplier implements MediaSupplier {
     if (context.checkSelfPermission(Manifest.permission.PACKAGE_USAGE_STATS) == -1) {
       LOGGER
           .atWarning()
-          .with(LogKey.TAG, "PCPv2.OnDevicePdcstSupp")
-          .withInjectedLogSite(
+          .withTag(LogKey.TAG, "PCPv2.OnDevicePdcstSupp")
+          .withSource(
               "com/google/android/libraries/assistant/pcp/context/media/impl/OnDevicePodcastSupplier",
               "hasPodcastAppUsage",
               215,
@@ -121,8 +121,8 @@ public final class OnDevicePodcastSupplier implements MediaSupplier {
     if (usageStatsManager == null) {
       LOGGER
           .atWarning()
-          .with(LogKey.TAG, "PCPv2.OnDevicePdcstSupp")
-          .withInjectedLogSite(
+          .withTag(LogKey.TAG, "PCPv2.OnDevicePdcstSupp")
+          .withSource(
               "com/google/android/libraries/assistant/pcp/context/media/impl/OnDevicePodcastSupplier",
               "hasPodcastAppUsage",
               222,

@@ -635,7 +635,7 @@ public class OneGoogleHelpers {
     public static void logError(RuntimeException runtimeException) {
         ((LogBuilder) ((LogBuilder) ((LogBuilder) LogHolder.a.c())
                 .withCause(runtimeException))
-                .withInjectedLogSite("com/google/android/libraries/logging/ve/handlers/result/flogger/FloggerResultDaggerModule", "provideErrorHandler", 18, "FloggerResultDaggerModule.java"))
+                .j("com/google/android/libraries/logging/ve/handlers/result/flogger/FloggerResultDaggerModule", "provideErrorHandler", 18, "FloggerResultDaggerModule.java"))
                 .log();
     }
 

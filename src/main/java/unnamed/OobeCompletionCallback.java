@@ -17,7 +17,7 @@ class OobeCompletionCallback implements TaskCallback<Void> {
     HotwordOptInFragment fragment = peer.fragment;
     if (fragment != null) {
       ((LogBuilder) ((LogBuilder) HotwordOptInFragmentPeer.logger.atInfo())
-          .withInjectedLogSite(""
+          .withSource(""
               , "onSuccess"
               , 71
               , "HotwordOptInFragmentPeer.java")).

@@ -18,11 +18,11 @@ class OobeCompletionCallback2 implements FutureResultCallback {
         NotificationListenerFragment fragment = owner.fragment;
         if (fragment != null) {
             ((LogBuilder)((LogBuilder)NotificationListenerPeer.LOGGER.atInfo())
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/NotificationListenerFragmentPeer$2",
+                            .j("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/NotificationListenerFragmentPeer$2",
                                             "onSuccess",
                                             85,
                                             "NotificationListenerFragmentPeer.java"))
-                    .log("Successfully marked OOBE as completed, exit now");
+                    .t("Successfully marked OOBE as completed, exit now");
             UiSupport.advanceFlow(FlowEvent.EXIT_FLOW_EVENT, fragment
                     .D());
         }
@@ -34,11 +34,11 @@ class OobeCompletionCallback2 implements FutureResultCallback {
         NotificationListenerFragment fragment = owner.fragment;
         if (fragment != null) {
             ((LogBuilder)((LogBuilder)NotificationListenerPeer.LOGGER.atSevere())
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/NotificationListenerFragmentPeer$2",
+                            .j("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/NotificationListenerFragmentPeer$2",
                                             "onFailure",
                                             93,
                                             "NotificationListenerFragmentPeer.java"))
-                    .log("Failed to mark OOBE as completed, exit now");
+                    .t("Failed to mark OOBE as completed, exit now");
             UiSupport.advanceFlow(FlowEvent.EXIT_FLOW_EVENT, fragment
                     .D());
         }

@@ -17,7 +17,7 @@ class OobeCompletionCallback3 implements FutureCallback {
     // Nothing is dispatched when the fragment is null.
     if (fragment != null) {
       ((LogBuilder) ((LogBuilder)
-          UdcConsentFragmentPeer.TAG.atInfo()).withInjectedLogSite(
+          UdcConsentFragmentPeer.TAG.atInfo()).withSourceLocation(
               "com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/UdcConsentFragmentPeer$1",
               "onSuccess", 69, "UdcConsentFragmentPeer.java"))
           .log("Successfully marked OOBE as completed, exit now");
@@ -31,7 +31,7 @@ class OobeCompletionCallback3 implements FutureCallback {
     UdcConsentFragment fragment = peer.fragment;
     if (fragment != null) {
       ((LogBuilder) ((LogBuilder)
-          UdcConsentFragmentPeer.TAG.atWarning()).withInjectedLogSite(
+          UdcConsentFragmentPeer.TAG.atWarning()).withSourceLocation(
               "com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/UdcConsentFragmentPeer$1",
               "onFailure", 77, "UdcConsentFragmentPeer.java"))
           .log("Failed to mark OOBE as completed, exit now");

@@ -16,7 +16,7 @@ class OobeCompletionCallback4 implements FutureCallback {
         ValuePropFragment fragment = this.peer.fragment;
         if (fragment != null) {
             ValuePropFragmentPeer.LOG.atInfo()
-                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/ValuePropFragmentPeer$1",
+                    .withSourceLocation("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/ValuePropFragmentPeer$1",
                             "onSuccess", 76, "ValuePropFragmentPeer.java")
                     .log("Successfully marked OOBE as completed, exit now");
             // requireActivity() throws if the fragment is no longer attached when the future
@@ -34,7 +34,7 @@ class OobeCompletionCallback4 implements FutureCallback {
         ValuePropFragment fragment = this.peer.fragment;
         if (fragment != null) {
             ValuePropFragmentPeer.LOG.atWarning()
-                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/ValuePropFragmentPeer$1",
+                    .withSourceLocation("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/ValuePropFragmentPeer$1",
                     "onFailure", 84, "ValuePropFragmentPeer.java")
                     .log("Failed to mark OOBE as completed, exit now");
             ActivityUtil.sendEvent(FlowEvent.EXIT_FLOW_EVENT, fragment.requireActivity());

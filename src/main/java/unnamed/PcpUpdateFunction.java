@@ -101,7 +101,7 @@ public final class PcpUpdateFunction implements Function {
             wmx groupItems = (wmx) Collection$_EL.stream(group.items).collect(wkb.e(new ElementKeyFunction(group, 7), new ElementValueFunction(1), new MergeOperator(4)));
             if (groupItems.size() != group.items.size()) {
                 ((LogBuilder) ((LogBuilder) DataElements.LOGGER.atWarning().with(site, "PCPv2.DataElements"))
-                        .withInjectedLogSite("com/google/android/libraries/assistant/pcp/util/DataElements", "getRenderedDataByIdMap",
+                        .withSource("com/google/android/libraries/assistant/pcp/util/DataElements", "getRenderedDataByIdMap",
                         167, "DataElements.java")).log("DataElement has RenderedData with duplicated IDs: %s", OneGoogleHelpers.describeFeatureElement(group));
             }
             Envelope7 storedGroup = existing.group;

@@ -18,7 +18,7 @@ public final class PermissionStateCallback implements FutureCallback {
     @Override
     public final void onSuccess(Object obj, Object result) {
         LOG.atInfo()
-                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/utils/UpdatePermissionStateCallBack",
+                .withSourceLocation("com/google/android/libraries/assistant/auto/tng/oobe/aae/utils/UpdatePermissionStateCallBack",
                 "onSuccess", 17, "UpdatePermissionStateCallBack.java")
                 .log("Update %s Status successfully", this.permissionName);
     }
@@ -31,7 +31,7 @@ public final class PermissionStateCallback implements FutureCallback {
     public final void onFailure(Object obj, Throwable th) {
         LOG.atSevere()
                 .withCause(th)
-                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/utils/UpdatePermissionStateCallBack",
+                .withSourceLocation("com/google/android/libraries/assistant/auto/tng/oobe/aae/utils/UpdatePermissionStateCallBack",
                         "onFailure", 22, "UpdatePermissionStateCallBack.java")
                 .log("Failed to Update %s Status", this.permissionName);
     }

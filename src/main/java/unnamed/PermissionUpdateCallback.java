@@ -10,11 +10,11 @@ class PermissionUpdateCallback implements FutureResultCallback {
         Void param = (Void)o;
         Void result = (Void)o2;
         ((LogBuilder)((LogBuilder)NotificationListenerPeer.LOGGER.atInfo())
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/NotificationListenerFragmentPeer$1",
+                        .j("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/NotificationListenerFragmentPeer$1",
                                         "onSuccess",
                                         68,
                                         "NotificationListenerFragmentPeer.java"))
-                .log("Successfully updated Assistant notification listener permission state.");
+                .t("Successfully updated Assistant notification listener permission state.");
     }
 
     @Override

@@ -18,11 +18,11 @@ class PersonalResultsCompletionCallback implements FutureResultCallback {
         PersonalResultsFragment fragment = this.peer.fragment;
         if (fragment != null) {
             ((LogBuilder)((LogBuilder)PersonalResultsPeer.LOGGER.atInfo())
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/PersonalResultsFragmentPeer$1",
+                            .j("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/PersonalResultsFragmentPeer$1",
                                             "onSuccess",
                                             70,
                                             "PersonalResultsFragmentPeer.java"))
-                    .log("Successfully marked OOBE as completed, exit now");
+                    .t("Successfully marked OOBE as completed, exit now");
             UiSupport.advanceFlow(FlowEvent.EXIT_FLOW_EVENT, fragment
                     .D());
         }
@@ -34,11 +34,11 @@ class PersonalResultsCompletionCallback implements FutureResultCallback {
         PersonalResultsFragment fragment = this.peer.fragment;
         if (fragment != null) {
             ((LogBuilder)((LogBuilder)PersonalResultsPeer.LOGGER.atSevere())
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/PersonalResultsFragmentPeer$1",
+                            .j("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/PersonalResultsFragmentPeer$1",
                                             "onFailure",
                                             78,
                                             "PersonalResultsFragmentPeer.java"))
-                    .log("Failed to mark OOBE as completed, exit now");
+                    .t("Failed to mark OOBE as completed, exit now");
             UiSupport.advanceFlow(FlowEvent.EXIT_FLOW_EVENT, fragment
                     .D());
         }

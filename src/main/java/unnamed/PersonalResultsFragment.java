@@ -64,7 +64,7 @@ public final class PersonalResultsFragment extends BaseFragment implements HasFr
 
                 ((LogBuilder)((LogBuilder)PersonalResultsPeer.LOGGER
                                                 .atInfo())
-                                                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/PersonalResultsFragmentPeer",
+                                                .j("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/PersonalResultsFragmentPeer",
                                                 "onCreateView",
                                                 127,
                                                 "PersonalResultsFragmentPeer.java"))

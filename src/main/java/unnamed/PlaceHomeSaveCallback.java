@@ -17,7 +17,7 @@ public final class PlaceHomeSaveCallback implements FutureCallback {
         // Logs th.getCause(), so th must not be null here, unlike the language callbacks, which
         // guard it.
         LogBuilder logEntry = (LogBuilder) ((LogBuilder) logger.atSevere()).withCause(th.getCause()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/PlaceSettingsFragmentPeer$onSaveUserHomeLocation$1", "onFailure", 208, "PlaceSettingsFragmentPeer.kt");
-        logEntry.log("There was an error saving the home location.");
+        logEntry.t("There was an error saving the home location.");
     }
 
     @Override

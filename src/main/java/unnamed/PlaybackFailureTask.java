@@ -38,7 +38,7 @@ public final class PlaybackFailureTask implements xjj {
 
         LogBuilder log = (LogBuilder) ((LogBuilder) ((LogBuilder) ErrorHandler.logger.atInfo())
                 .withCause(this.throwable))
-                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/ErrorHandler",
+                .withSourceLocation("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/ErrorHandler",
                         "handleThrowable", 140, "ErrorHandler.java");
         int mode = this.playbackMode;
         log.log("Starting audio playback for the failure: %s in mode: %s",

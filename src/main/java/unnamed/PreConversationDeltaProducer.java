@@ -46,15 +46,15 @@ public final class PreConversationDeltaProducer extends aama {
     if (queryBased) {
       aalv queryDelta = this.queryDeltaSource;
       ((LogBuilder) ((LogBuilder) OfflinePuntModule.logger.atInfo())
-          .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/OfflineConversationResponseProducerModule",
+          .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/OfflineConversationResponseProducerModule",
               "preConversationDelta", 184, "OfflineConversationResponseProducerModule.java"))
-          .log("running query based request");
+          .t("running query based request");
       return queryDelta.d();
     } else if (queryTextMissing && ((SyntheticDeltaFlag) this.gate).isEnabled()) {
       ((LogBuilder) ((LogBuilder) OfflinePuntModule.logger.atSevere())
-          .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/OfflineConversationResponseProducerModule",
+          .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/OfflineConversationResponseProducerModule",
               "preConversationDelta", 187, "OfflineConversationResponseProducerModule.java"))
-          .log("QueryText not present. Returning synthetic conversation delta");
+          .t("QueryText not present. Returning synthetic conversation delta");
       // Reached only when query text is missing and the gate is on. OFFLINE_ONLY gets a wrapped
       // default delta; every other mode gets wdo.a.
       if (fetchMode == FetchMode.OFFLINE_ONLY) {
@@ -66,9 +66,9 @@ public final class PreConversationDeltaProducer extends aama {
       // Everything else lands here, including missing query text while the gate is off.
       aalv conversationDelta = this.conversationDeltaSource;
       ((LogBuilder) ((LogBuilder) OfflinePuntModule.logger.atInfo())
-          .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/OfflineConversationResponseProducerModule",
+          .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/OfflineConversationResponseProducerModule",
               "preConversationDelta", 197, "OfflineConversationResponseProducerModule.java"))
-          .log("running conversationDelta based request");
+          .t("running conversationDelta based request");
       return conversationDelta.d();
     }
   }

@@ -65,15 +65,15 @@ public final class PreResultantConversationDeltaProducer extends aama {
     // then POP. When disabled, POP is used even if a response exists.
     if (!pumpkinEnabled) {
       ((LogBuilder) ((LogBuilder) OfflinePuntModule.logger.atInfo())
-          .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/OfflineConversationResponseProducerModule",
+          .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/OfflineConversationResponseProducerModule",
               "producePreResultantConversationDelta", 216, "OfflineConversationResponseProducerModule.java"))
-          .log("Pumpkin is not enabled");
+          .t("Pumpkin is not enabled");
       return pop.d();
     } else if (pumpkinResponse.isPresent()) {
       ((LogBuilder) ((LogBuilder) OfflinePuntModule.logger.atInfo())
-          .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/OfflineConversationResponseProducerModule",
+          .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/OfflineConversationResponseProducerModule",
               "producePreResultantConversationDelta", 220, "OfflineConversationResponseProducerModule.java"))
-          .log("Pumpkin fulfillment response present");
+          .t("Pumpkin fulfillment response present");
       // The returned future does not depend on this mode switch.
       Checks.logOnFailure(50,
           vlh.at(new ActionRunner(watcher, 2), (Executor) watcher.executor),
@@ -95,24 +95,24 @@ public final class PreResultantConversationDeltaProducer extends aama {
       return wyg.Z(OptionalUnwrapper.unwrap(pumpkinResponse));
     } else if (followOn && followOnEnabled) {
       ((LogBuilder) ((LogBuilder) OfflinePuntModule.logger.atSevere())
-          .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/OfflineConversationResponseProducerModule",
+          .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/OfflineConversationResponseProducerModule",
               "producePreResultantConversationDelta", 238, "OfflineConversationResponseProducerModule.java"))
-          .log("Pumpkin fulfillment response absent for follow-on query");
+          .t("Pumpkin fulfillment response absent for follow-on query");
       // Needs both the follow-on flag and its enabling flag. Such a query gets wdo.a instead of
       // falling back to POP.
       return wyg.Z(Absent.INSTANCE);
     } else if (skipFallback) {
       ((LogBuilder) ((LogBuilder) OfflinePuntModule.logger.atInfo())
-          .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/OfflineConversationResponseProducerModule",
+          .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/OfflineConversationResponseProducerModule",
               "producePreResultantConversationDelta", 242, "OfflineConversationResponseProducerModule.java"))
-          .log("Pumpkin fulfillment response is absent and fallback to POP is skipped");
+          .t("Pumpkin fulfillment response is absent and fallback to POP is skipped");
       // Checked after follow-on, so follow-on wins when both hold.
       return wyg.Z(Absent.INSTANCE);
     } else {
       ((LogBuilder) ((LogBuilder) OfflinePuntModule.logger.atInfo())
-          .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/OfflineConversationResponseProducerModule",
+          .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/OfflineConversationResponseProducerModule",
               "producePreResultantConversationDelta", 245, "OfflineConversationResponseProducerModule.java"))
-          .log("Pumpkin fulfillment response absent. Falling back to POP");
+          .t("Pumpkin fulfillment response absent. Falling back to POP");
       // The default route when pumpkin is enabled but produced nothing.
       return pop.d();
     }

@@ -15,7 +15,7 @@ public final class PreferredVoiceSaveCallback implements SaveResultCallback {
     LogBuilder withCause = (LogBuilder) logRecord.atSevere();
     Throwable th = t.getCause();
     LogBuilder site = (LogBuilder) withCause.withCause(th).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/AssistantVoicePickerFragmentPeer$onPreferredAssistantVoiceSave$1", "onFailure", 128, "AssistantVoicePickerFragmentPeer.kt");
-    site.log("Could not save user's preferred Assistant voice");
+    site.t("Could not save user's preferred Assistant voice");
   }
   
   @Override

@@ -91,7 +91,7 @@ final class ProcessNextContinuation extends SuspendLambda implements Function2<O
                     String utteranceId = ((PendingUtterance) pending).data.utteranceId;
                     ((LogBuilder) SharedTextToSpeechFutureAdapter.logger.atInfo()
                             .with(LogKey.TAG, "TTS.OnDevice.sharedTtsFA")
-                            .withInjectedLogSite("com/google/android/libraries/search/assistant/tts/utils/texttospeech/SharedTextToSpeechFutureAdapter$processNext$2",
+                            .j("com/google/android/libraries/search/assistant/tts/utils/texttospeech/SharedTextToSpeechFutureAdapter$processNext$2",
                                     "invokeSuspend",
                                     140,
                                     "SharedTextToSpeechFutureAdapter.kt"))
@@ -109,7 +109,7 @@ final class ProcessNextContinuation extends SuspendLambda implements Function2<O
                     "com/google/android/libraries/search/assistant/tts/utils/texttospeech/SharedTextToSpeechFutureAdapter$processNext$2",
                     "invokeSuspend",
                     151,
-                    "SharedTextToSpeechFutureAdapter.kt")).log(
+                    "SharedTextToSpeechFutureAdapter.kt")).w(
                     "Synthesis failed for session %s.",
                     ((PendingUtterance) pending).data.utteranceId);
             // A failure in synthesis or in the success logging becomes a TTS-error status, so the

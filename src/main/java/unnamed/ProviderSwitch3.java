@@ -44,7 +44,7 @@ public final class ProviderSwitch3 implements SwitchProvider {
                 List steps = oobeSteps.steps;
                 if (!steps.isEmpty()) {
                     LogBuilder log = (LogBuilder) ((LogBuilder) GtosController.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/gtos/impl/GtosControllerImpl", "getOobeStepsWithGtos", 125, "GtosControllerImpl.java");
-                    log.log("OOBE screen flow already created: %s", steps);
+                    log.w("OOBE screen flow already created: %s", steps);
                     return wyg.Z(wmq.o(steps));
                 } else {
                     return PropagatedClosingFutureView.of(oobeSteps.settings.getInUseAccountId()).transformAsync(new TaskStepFunction(oobeSteps, 10), oobeSteps.executor);

@@ -34,7 +34,7 @@ public final class PumpkinFileLoader extends GrammarEngine {
   public static InputStream openInputFileStream(String configFilePath) throws IOException {
     ((LogBuilder)
             ((LogBuilder) logger.atInfo())
-                .withInjectedLogSite(
+                .withLogSite(
                     "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/tagger/PumpkinFileLoader",
                     "openInputFileStream",
                     236,
@@ -45,7 +45,7 @@ public final class PumpkinFileLoader extends GrammarEngine {
     File configDataFile = new File(configFilePath);
     ((LogBuilder)
             ((LogBuilder) logger.atInfo())
-                .withInjectedLogSite(
+                .withLogSite(
                     "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/tagger/PumpkinFileLoader",
                     "openInputFileStream",
                     239,
@@ -90,7 +90,7 @@ public final class PumpkinFileLoader extends GrammarEngine {
   protected final NestedMessage loadPumpkinConfig() throws IOException {
     ((LogBuilder)
             ((LogBuilder) logger.atInfo())
-                .withInjectedLogSite(
+                .withLogSite(
                     "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/tagger/PumpkinFileLoader",
                     "loadPumpkinConfig",
                     202,
@@ -184,7 +184,7 @@ public final class PumpkinFileLoader extends GrammarEngine {
       throws IOException {
     ((LogBuilder)
             ((LogBuilder) logger.atInfo())
-                .withInjectedLogSite(
+                .withLogSite(
                     "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/tagger/PumpkinFileLoader",
                     "buildActionSetConfig",
                     121,
@@ -197,7 +197,7 @@ public final class PumpkinFileLoader extends GrammarEngine {
       if (!supportedIntents.contains(config.label)) {
         ((LogBuilder)
                 ((LogBuilder) logger.atInfo())
-                    .withInjectedLogSite(
+                    .withLogSite(
                         "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/tagger/PumpkinFileLoader",
                         "buildActionSetConfig",
                         126,
@@ -211,7 +211,7 @@ public final class PumpkinFileLoader extends GrammarEngine {
         String intentPath = resolvePath(actionSetPath);
         ((LogBuilder)
                 ((LogBuilder) logger.atInfo())
-                    .withInjectedLogSite(
+                    .withLogSite(
                         "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/tagger/PumpkinFileLoader",
                         "buildActionSetConfig",
                         138,

@@ -58,9 +58,9 @@ public final class PumpkinResponder extends aama {
     if (enabledValue && deviceInfo.isPresent()) {
       ((LogBuilder) ((LogBuilder) OfflineCarActionProducerModule.LOGGER.atInfo()
         .with(LogKey.TAG, "OfflineCarAction"))
-        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/offline/impl/modules/OfflineCarActionProducerModule",
+        .j("com/google/android/libraries/assistant/auto/tng/carautomation/offline/impl/modules/OfflineCarActionProducerModule",
 		"assistantResponseFromPumpkin", 250, "OfflineCarActionProducerModule.java"))
-        .log("CarAction flow - #assistantResponseFromPumpkin");
+        .t("CarAction flow - #assistantResponseFromPumpkin");
       // The device info, built conversation and capabilities each go through k() before the native
       // call.
       absent = OfflineCarActionProducerModule.wrap(OfflineCarActionProducerModule.nativeBuildConversation(((ListedMessage) deviceInfo.get()).toByteArray(),

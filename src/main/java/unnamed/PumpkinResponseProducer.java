@@ -27,23 +27,23 @@ public final class PumpkinResponseProducer extends aama {
       Handler2 eventLogger = (Handler2)values.get(3);
       if (taggerResult.isEmpty()) {
          ((LogBuilder)((LogBuilder)PumpkinRequestProducerModule.logger.atInfo())
-                 .withInjectedLogSite(
+                 .j(
                      "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/graph/producers/PumpkinRequestProducerModule",
                      "produceResponse",
                      79,
                      "PumpkinRequestProducerModule.java"
                  ))
-            .log("Pumpkin tagger result is empty");
+            .t("Pumpkin tagger result is empty");
          return wyg.Z(Optional.empty());
       } else if (((ListOfItemsMessage)taggerResult.get()).items.size() <= 0) {
          ((LogBuilder)((LogBuilder)PumpkinRequestProducerModule.logger.atInfo())
-                 .withInjectedLogSite(
+                 .j(
                      "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/graph/producers/PumpkinRequestProducerModule",
                      "produceResponse",
                      83,
                      "PumpkinRequestProducerModule.java"
                  ))
-            .log("Pumpkin hypothesis is empty");
+            .t("Pumpkin hypothesis is empty");
          FlowEventGroup source = NoticeConstants.defaultSource;
          eventLogger.log(
              new LogEventBuilder(
@@ -83,23 +83,23 @@ public final class PumpkinResponseProducer extends aama {
          String intent = ((ListedMessage)((ListOfItemsMessage)taggerResult.get()).items.get(0)).label;
          if (denylist.contains(intent)) {
             ((LogBuilder)((LogBuilder)PumpkinRequestProducerModule.logger.atInfo())
-                    .withInjectedLogSite(
+                    .j(
                         "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/graph/producers/PumpkinRequestProducerModule",
                         "produceResponse",
                         91,
                         "PumpkinRequestProducerModule.java"
                     ))
-               .log("Intent %s is denylisted for the chosen locale", intent);
+               .w("Intent %s is denylisted for the chosen locale", intent);
             return wyg.Z(Optional.empty());
          } else {
             ((LogBuilder)((LogBuilder)PumpkinRequestProducerModule.logger.atInfo())
-                    .withInjectedLogSite(
+                    .j(
                         "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/graph/producers/PumpkinRequestProducerModule",
                         "produceResponse",
                         94,
                         "PumpkinRequestProducerModule.java"
                     ))
-               .log("Pumpkin intent generated : [%s]", intent);
+               .w("Pumpkin intent generated : [%s]", intent);
             return converter.convertResult((ListOfItemsMessage)taggerResult.get());
          }
       }

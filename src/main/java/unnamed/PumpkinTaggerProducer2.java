@@ -50,8 +50,8 @@ public final class PumpkinTaggerProducer2 extends aama {
          messages.offer(timestamp.concat(": TAGGER_NOT_INITIALIZED"));
          vlh.ay(this.emptyResponseProvider.d(), new ResultHandler(7), executor);
          ((LogBuilder)((LogBuilder)PumpkinRequestProducerModule.logger.atInfo())
-             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/graph/producers/PumpkinRequestProducerModule", "producePumpkinTagger", 175, "PumpkinRequestProducerModule.java"))
-            .log("Returning empty response when pumpkin tagger is not initialized.");
+             .j("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/graph/producers/PumpkinRequestProducerModule", "producePumpkinTagger", 175, "PumpkinRequestProducerModule.java"))
+            .t("Returning empty response when pumpkin tagger is not initialized.");
          return wyg.Z(Optional.empty());
       } else {
          FlowEventGroup source = NoticeConstants.defaultSource;

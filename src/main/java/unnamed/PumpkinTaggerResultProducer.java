@@ -35,13 +35,13 @@ public final class PumpkinTaggerResultProducer extends aama {
       Executor executor = (Executor)values.get(4);
       if (pumpkinTagger.isEmpty()) {
          ((LogBuilder)((LogBuilder)PumpkinRequestProducerModule.logger.atInfo())
-                 .withInjectedLogSite(
+                 .j(
                      "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/graph/producers/PumpkinRequestProducerModule",
                      "produceTaggerResult",
                      109,
                      "PumpkinRequestProducerModule.java"
                  ))
-            .log("PumpkinTagger is empty");
+            .t("PumpkinTagger is empty");
          return wyg.Z(Optional.empty());
       } else if (query.isPresent() && !ChipHelper.isNullOrEmpty(((QueryValue)query.get()).queryText)) {
          FlowEventGroup source = NoticeConstants.defaultSource;
@@ -64,13 +64,13 @@ public final class PumpkinTaggerResultProducer extends aama {
             aalv followOn = this.followOnProvider;
             ((LogBuilder)((LogBuilder)PumpkinRequestProducerModule.logger
                     .atInfo())
-                    .withInjectedLogSite(
+                    .j(
                         "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/graph/producers/PumpkinRequestProducerModule",
                         "produceTaggerResult",
                         121,
                         "PumpkinRequestProducerModule.java"
                     ))
-               .log("Handling follow-on query");
+               .t("Handling follow-on query");
             return vlh.aw(followOn.d(), new MultiCaseMapper(pumpkinTagger, query, 10, (char[])null), executor);
          } else {
             TaggerSession session = (TaggerSession)pumpkinTagger.get();
@@ -82,13 +82,13 @@ public final class PumpkinTaggerResultProducer extends aama {
       } else {
          ((LogBuilder)((LogBuilder)PumpkinRequestProducerModule.logger
                  .atSevere())
-                 .withInjectedLogSite(
+                 .j(
                      "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/graph/producers/PumpkinRequestProducerModule",
                      "produceTaggerResult",
                      113,
                      "PumpkinRequestProducerModule.java"
                  ))
-            .log("Query is not present or is empty");
+            .t("Query is not present or is empty");
          return wyg.Z(Optional.empty());
       }
    }

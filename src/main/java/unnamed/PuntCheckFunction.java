@@ -26,7 +26,7 @@ public final class PuntCheckFunction implements AsyncFunction {
     IntermediateBatmobileSource batmobile = this.source;
     if (forceRewriteBool) {
       ((LogBuilder) ((LogBuilder) IntermediateBatmobileSource.logger.atInfo())
-          .withInjectedLogSite(
+          .at(
               "com/google/android/libraries/assistant/auto/tng/fetchorchestrator/impl/IntermediateBatmobileSource",
               "onNext",
               122,
@@ -83,7 +83,7 @@ public final class PuntCheckFunction implements AsyncFunction {
         }
         Object infoValue = responseInfoOptional.get();
         ((LogBuilder) ((LogBuilder) IntermediateBatmobileSource.logger.atInfo())
-            .withInjectedLogSite(
+            .at(
                 "com/google/android/libraries/assistant/auto/tng/fetchorchestrator/impl/IntermediateBatmobileSource",
                 "isPuntResponse",
                 284,
@@ -101,7 +101,7 @@ public final class PuntCheckFunction implements AsyncFunction {
         }
       }
       ((LogBuilder) ((LogBuilder) IntermediateBatmobileSource.logger.atInfo())
-          .withInjectedLogSite(
+          .at(
               "com/google/android/libraries/assistant/auto/tng/fetchorchestrator/impl/IntermediateBatmobileSource",
               "onNext",
               138,

@@ -225,7 +225,7 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
         if (StringUtil.isNullOrEmpty(radioQuery)) {
             LOGGER.atSevere()
                     .with(LogKey.TAG, "RadioActionFulfiller")
-                    .withInjectedLogSite(
+                    .withLogSite(
                             "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/radioaction/RadioActionFulfillerImpl",
                             "createAssistantResponseFromRadioQuery",
                             197,
@@ -236,7 +236,7 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
         if (maybeConversationParams.isEmpty()) {
             LOGGER.atSevere()
                     .with(LogKey.TAG, "RadioActionFulfiller")
-                    .withInjectedLogSite(
+                    .withLogSite(
                             "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/radioaction/RadioActionFulfillerImpl",
                             "createAssistantResponseFromRadioQuery",
                             201,
@@ -255,7 +255,7 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
         if (maybeDeviceCapabilities.isEmpty()) {
             LOGGER.atSevere()
                     .with(LogKey.TAG, "RadioActionFulfiller")
-                    .withInjectedLogSite(
+                    .withLogSite(
                             "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/radioaction/RadioActionFulfillerImpl",
                             "createAssistantResponseFromRadioQuery",
                             208,
@@ -307,7 +307,7 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
             if (ordinaryRadioAction.isEmpty()) {
                 LOGGER.atSevere()
                         .with(LogKey.TAG, "RadioActionFulfiller")
-                        .withInjectedLogSite(
+                        .withLogSite(
                                 "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/radioaction/RadioActionFulfillerImpl",
                                 "constructMediaPlayArgs",
                                 806,
@@ -325,7 +325,7 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
                 if (maybeLayout.isEmpty()) {
                     LOGGER.atWarning()
                             .with(LogKey.TAG, "RadioActionFulfiller")
-                            .withInjectedLogSite(
+                            .withLogSite(
                                     "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/radioaction/RadioActionFulfillerImpl",
                                     "constructMediaPlayArgs",
                                     813,
@@ -388,7 +388,7 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
                                             : RadioBand.AM_BAND;
                             LOGGER.atInfo()
                                     .with(LogKey.TAG, "RadioActionFulfiller")
-                                    .withInjectedLogSite(
+                                    .withLogSite(
                                             "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/radioaction/RadioActionFulfillerImpl",
                                             "constructMediaPlayArgs",
                                             836,
@@ -402,7 +402,7 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
                         } else {
                             LOGGER.atWarning()
                                     .with(LogKey.TAG, "RadioActionFulfiller")
-                                    .withInjectedLogSite(
+                                    .withLogSite(
                                             "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/radioaction/RadioActionFulfillerImpl",
                                             "constructMediaPlayArgs",
                                             830,
@@ -440,7 +440,7 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
                                         LOGGER.atInfo()
                                                 .with(LogKey.TAG,
                                                         "RadioActionFulfiller")
-                                                .withInjectedLogSite(
+                                                .withLogSite(
                                                         "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/radioaction/RadioActionFulfillerImpl",
                                                         "constructMediaPlayArgs",
                                                         856,
@@ -457,7 +457,7 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
                                         LOGGER.atInfo()
                                                 .with(LogKey.TAG,
                                                         "RadioActionFulfiller")
-                                                .withInjectedLogSite(
+                                                .withLogSite(
                                                         "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/radioaction/RadioActionFulfillerImpl",
                                                         "constructMediaPlayArgs",
                                                         862,
@@ -505,7 +505,7 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
                                     && (radioFolderMediaIdItem.get().bitField0_ & 2) != 0) {
                                 LOGGER.atInfo()
                                         .with(LogKey.TAG, "RadioActionFulfiller")
-                                        .withInjectedLogSite(
+                                        .withLogSite(
                                                 "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/radioaction/RadioActionFulfillerImpl",
                                                 "constructMediaPlayArgs",
                                                 886,
@@ -519,7 +519,7 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
                             } else {
                                 LOGGER.atWarning()
                                         .with(LogKey.TAG, "RadioActionFulfiller")
-                                        .withInjectedLogSite(
+                                        .withLogSite(
                                                 "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/radioaction/RadioActionFulfillerImpl",
                                                 "constructMediaPlayArgs",
                                                 883,
@@ -538,7 +538,7 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
                 if (playMediaArgs.entries.isEmpty()) {
                     LOGGER.atWarning()
                             .with(LogKey.TAG, "RadioActionFulfiller")
-                            .withInjectedLogSite(
+                            .withLogSite(
                                     "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/radioaction/RadioActionFulfillerImpl",
                                     "constructPlayMediaConversationDelta",
                                     272,
@@ -792,7 +792,7 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
         AssistantInteractions interactions = (AssistantInteractions) responseBuilder.build();
 
         AssistantResponseUtil.logger.atInfo()
-                .withInjectedLogSite(
+                .withLogSite(
                         "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/utils/AssistantResponseUtil",
                         "generateAssistantResponseFromAssistantInteractions",
                         81,
@@ -804,7 +804,7 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
         }
         LOGGER.atWarning()
                 .with(LogKey.TAG, "RadioActionFulfiller")
-                .withInjectedLogSite(
+                .withLogSite(
                         "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/radioaction/RadioActionFulfillerImpl",
                         "createAssistantResponseFromRadioQuery",
                         263,
@@ -843,7 +843,7 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
         if (hasExactMatch) {
             LOGGER.atInfo()
                     .with(LogKey.TAG, "RadioActionFulfiller")
-                    .withInjectedLogSite(
+                    .withLogSite(
                             "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/radioaction/RadioActionFulfillerImpl",
                             "isRadioStationAvailable",
                             975,
@@ -864,7 +864,7 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
             if (hasNormalizedMatch) {
                 LOGGER.atInfo()
                         .with(LogKey.TAG, "RadioActionFulfiller")
-                        .withInjectedLogSite(
+                        .withLogSite(
                                 "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/radioaction/RadioActionFulfillerImpl",
                                 "isRadioStationAvailable",
                                 988,

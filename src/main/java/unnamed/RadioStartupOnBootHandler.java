@@ -47,13 +47,13 @@ public final class RadioStartupOnBootHandler implements udg {
     if (NotificationClientOps.isHeadlessSystemUser(context)) {
       ((LogBuilder)
               ((LogBuilder) LOGGER.atInfo())
-                  .withInjectedLogSite(
+                  .j(
                       "com/google/android/libraries/assistant/auto/tng/media/radio"
                           + "/RadioStartupOnBootHandler",
                       "onReceive",
                       54,
                       "RadioStartupOnBootHandler.java"))
-          .log("Ignore: RadioStartup onReceive");
+          .t("Ignore: RadioStartup onReceive");
       return xla.a;
     }
     xle workRequest =

@@ -19,36 +19,36 @@ public final class RadioStationSynclet implements uew {
   public final xle a() {
     ((LogBuilder)
             ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "RadioStationSynclet"))
-                .withInjectedLogSite(
+                .j(
                     "com/google/android/libraries/assistant/auto/tng/media/radio"
                         + "/RadioStationSynclet",
                     "sync",
                     33,
                     "RadioStationSynclet.java"))
-        .log("RadioStationSynclet sync runs");
+        .t("RadioStationSynclet sync runs");
 
     if (NotificationClientOps.isHeadlessSystemUser(context)) {
       ((LogBuilder)
               ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "RadioStationSynclet"))
-                  .withInjectedLogSite(
+                  .j(
                       "com/google/android/libraries/assistant/auto/tng/media/radio"
                           + "/RadioStationSynclet",
                       "sync",
                       35,
                       "RadioStationSynclet.java"))
-          .log("Skipping radio scan for headless system user.");
+          .t("Skipping radio scan for headless system user.");
       return wyg.Z(false);
     }
 
     ((LogBuilder)
             ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "RadioStationSynclet"))
-                .withInjectedLogSite(
+                .j(
                     "com/google/android/libraries/assistant/auto/tng/media/radio"
                         + "/RadioStationSynclet",
                     "sync",
                     38,
                     "RadioStationSynclet.java"))
-        .log("RadioStationSynclet enabled.");
+        .t("RadioStationSynclet enabled.");
     return stationSource.fetchCachedStations();
   }
 }

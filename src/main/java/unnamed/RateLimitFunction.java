@@ -86,7 +86,7 @@ public final class RateLimitFunction implements BiFunction {
             Instant instant2 = (Instant) currentTime;
             if (instant.isAfter(instant2)) {
                 ((LogBuilder) ((LogBuilder) RateLimitingTriggerListener.LOG.atInfo().with(LogKey.TAG, "SuggestionRateLimiter"))
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/context/trigger/listener/ratelimiting/RateLimitingActionTriggerListenerImpl",
+                        .at("com/google/android/libraries/assistant/auto/tng/suggestions/context/trigger/listener/ratelimiting/RateLimitingActionTriggerListenerImpl",
                         "getScheduleDelay", 142, "RateLimitingActionTriggerListenerImpl.java"))
                         .log("Unexpected lastExecutionTime > currentTime");
             }

@@ -142,7 +142,7 @@ public final class ReadCacheSuspendLambda extends SuspendLambda implements Funct
                         readMode.getClass();
                         mode = (CacheReadMode) readMode;
                         if (transcription.length() == 0) {
-                            ((LogBuilder) ActionsCacheImpl.logger.atWarning().with(LogKey.TAG, "ActionsCache")
+                            ((LogBuilder) ActionsCacheImpl.logger.atWarning().withTag(LogKey.TAG, "ActionsCache")
                                     .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/actionscache/impl/ActionsCacheImpl$readCache$1",
                                     "invokeSuspend", 210, "ActionsCacheImpl.kt"))
                                     .log("cache read cancelled due to empty transcription");

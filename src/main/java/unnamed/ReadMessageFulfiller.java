@@ -158,12 +158,12 @@ public final class ReadMessageFulfiller implements Fulfiller {
     if (itemList.isEmpty()) {
       ((LogBuilder)
               ((LogBuilder) logger.atSevere())
-                  .withInjectedLogSite(
+                  .j(
                       "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/ReadMessageFulfillerImpl",
                       "handleConfirmCancelReplyMessage",
                       433,
                       "ReadMessageFulfillerImpl.java"))
-          .log("Conversation params is empty");
+          .t("Conversation params is empty");
       return wyg.Z(Optional.empty());
     }
     Optional dialogStateOptional =
@@ -171,12 +171,12 @@ public final class ReadMessageFulfiller implements Fulfiller {
     if (dialogStateOptional.isEmpty()) {
       ((LogBuilder)
               ((LogBuilder) logger.atSevere())
-                  .withInjectedLogSite(
+                  .j(
                       "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/ReadMessageFulfillerImpl",
                       "handleConfirmCancelReplyMessage",
                       439,
                       "ReadMessageFulfillerImpl.java"))
-          .log("Dialog state params is empty");
+          .t("Dialog state params is empty");
       return wyg.Z(Optional.empty());
     }
     boolean isCanceled =
@@ -208,12 +208,12 @@ public final class ReadMessageFulfiller implements Fulfiller {
     if (notificationFetchResultOptional.isEmpty()) {
       ((LogBuilder)
               ((LogBuilder) logger.atSevere())
-                  .withInjectedLogSite(
+                  .j(
                       "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/ReadMessageFulfillerImpl",
                       "getMessageNotificationListFromDialogStateParams",
                       1008,
                       "ReadMessageFulfillerImpl.java"))
-          .log("Notification fetch result is not found in dialog state params");
+          .t("Notification fetch result is not found in dialog state params");
       notifications = wre.a;
     } else {
       FollowOnMessageContent messageContent =
@@ -242,12 +242,12 @@ public final class ReadMessageFulfiller implements Fulfiller {
     if (lastIndexReadOptional.isEmpty()) {
       ((LogBuilder)
               ((LogBuilder) logger.atSevere())
-                  .withInjectedLogSite(
+                  .j(
                       "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/ReadMessageFulfillerImpl",
                       "handleConfirmCancelReplyMessage",
                       467,
                       "ReadMessageFulfillerImpl.java"))
-          .log("Last index read not found in dialog state params");
+          .t("Last index read not found in dialog state params");
       return wyg.Z(Optional.empty());
     }
 
@@ -258,12 +258,12 @@ public final class ReadMessageFulfiller implements Fulfiller {
     if (lastIndexRead + 1 >= notifications.size()) {
       ((LogBuilder)
               ((LogBuilder) logger.atInfo())
-                  .withInjectedLogSite(
+                  .j(
                       "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/ReadMessageFulfillerImpl",
                       "handleConfirmCancelReplyMessage",
                       472,
                       "ReadMessageFulfillerImpl.java"))
-          .log("No more messages to read");
+          .t("No more messages to read");
       // The end-of-list reply still includes any new status before the suffix text.
       Object statusFuture =
           newStatusFuture.isPresent()

@@ -154,16 +154,16 @@ public final class RecognitionContextUpdate implements AsyncFunction {
             ProviderWrapper updaterProvider = (ProviderWrapper) updateRecognitionContextWorker.clientProvider;
             updaterProvider.getUpdater().isPresent();
             ((LogBuilder) ((LogBuilder) UpdateRecognitionContextWorker.LOGGER.atInfo())
-                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/soda/workers/UpdateRecognitionContextWorker",
+                    .j("com/google/android/libraries/assistant/auto/tng/ondevice/soda/workers/UpdateRecognitionContextWorker",
                     "maybeSendRecognitionContextToUnifiedSoda", 202, "UpdateRecognitionContextWorker.java"))
-                    .log("Sending RecognitionContext to unified SODA");
+                    .t("Sending RecognitionContext to unified SODA");
             // With the flag on, the updater must be present. get() on an empty Optional throws
             // NoSuchElementException.
             SodaRecognitionContextUpdater sodaRecognitionContextUpdaterImpl = (SodaRecognitionContextUpdater) updaterProvider.getUpdater().get();
             ((LogBuilder) ((LogBuilder) SodaRecognitionContextUpdater.LOGGER.atInfo())
-                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/availability/access/SodaRecognitionContextUpdaterImpl",
+                    .j("com/google/android/libraries/assistant/auto/tng/hotword/availability/access/SodaRecognitionContextUpdaterImpl",
                     "sendRecognitionContext", 26, "SodaRecognitionContextUpdaterImpl.java"))
-                    .log("#sendRecognitionContext");
+                    .t("#sendRecognitionContext");
             acrz sodaClient = sodaRecognitionContextUpdaterImpl.sodaClient;
             MessageBuilder requestBuilder = HotwordStatusRequest.DEFAULT_INSTANCE.createBuilder();
             if (!requestBuilder.instance.isMutable()) {

@@ -377,9 +377,9 @@ public final class ReminderUtils {
             // An update with zero or several argument updates is logged and kept unchanged.
             if (update.argumentUpdates.size() != 1) {
                 ((LogBuilder) ((LogBuilder) LOGGER.atWarning())
-                        .withInjectedLogSite("com/google/android/libraries/assistant/assistantactions/fulfillment/features/productivity/ReminderUtils",
+                        .j("com/google/android/libraries/assistant/assistantactions/fulfillment/features/productivity/ReminderUtils",
                                 "filterIntentUpdates", 898, "ReminderUtils.java"))
-                        .log("Only one ArgumentUpdate is expected for each intentUpdate.");
+                        .t("Only one ArgumentUpdate is expected for each intentUpdate.");
                 newUpdates.add(update);
                 continue;
             }

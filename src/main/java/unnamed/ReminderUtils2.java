@@ -313,10 +313,10 @@ public final class ReminderUtils2 {
         // they are, not filtered.
         if (intentUpdate.arguments.size() != 1) {
           ((LogBuilder) ((LogBuilder) logger.atWarning())
-              .withInjectedLogSite(
+              .j(
                   "com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/productivity/ReminderUtils",
                   "filterIntentUpdates", 900, "ReminderUtils.java"))
-              .log("Only one ArgumentUpdate is expected for each intentUpdate.");
+              .t("Only one ArgumentUpdate is expected for each intentUpdate.");
           newIntentUpdates.add(intentUpdate);
         } else {
           switch (((ArgumentUpdate) intentUpdate.arguments.get(0)).name) {

@@ -21,8 +21,8 @@ public final class RemoteSetupBinder extends RemoteStub implements IInterface {
         switch(i) {
             case 1:
                 RemoteSetupServicePeer.logger.atInfo()
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/remotesetup/AssistantRemoteSetupServicePeer$Binder", "requestStartAssistantSetup", 103, "AssistantRemoteSetupServicePeer.java")
-                        .log("requestStartAssistantSetup()");
+                        .j("com/google/android/libraries/assistant/auto/tng/oobe/aae/remotesetup/AssistantRemoteSetupServicePeer$Binder", "requestStartAssistantSetup", 103, "AssistantRemoteSetupServicePeer.java")
+                        .t("requestStartAssistantSetup()");
                 parcel2.writeNoException();
                 parcel2.writeInt(0);
                 break;    
@@ -30,8 +30,8 @@ public final class RemoteSetupBinder extends RemoteStub implements IInterface {
                 RemoteSetupServicePeer peerVar = this.peer;
                 boolean isNotificationListenerEnabledVar = peerVar.setupStatus.isAssistantNotificationListenerPermissionEnabled();
                 RemoteSetupServicePeer.logger.atInfo()
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/remotesetup/AssistantRemoteSetupServicePeer$Binder", "shouldSkipNlsPermission", 112, "AssistantRemoteSetupServicePeer.java")
-                        .log("shouldSkipNlsPermission():%b", isNotificationListenerEnabledVar);
+                        .j("com/google/android/libraries/assistant/auto/tng/oobe/aae/remotesetup/AssistantRemoteSetupServicePeer$Binder", "shouldSkipNlsPermission", 112, "AssistantRemoteSetupServicePeer.java")
+                        .w("shouldSkipNlsPermission():%b", isNotificationListenerEnabledVar);
                 parcel2.writeNoException();
                 parcel2.writeInt(isNotificationListenerEnabledVar ? 0 : 1);
             }
@@ -41,8 +41,8 @@ public final class RemoteSetupBinder extends RemoteStub implements IInterface {
                     byte[] assistantPermissions = parcel.createByteArray();
                     ParcelIoUtil.assertFullyRead(parcel);
                     RemoteSetupServicePeer.logger.atInfo()
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/remotesetup/AssistantRemoteSetupServicePeer$Binder", "applyAssistantPermissions", 118, "AssistantRemoteSetupServicePeer.java")
-                            .log("applyAssistantPermissions()");
+                            .j("com/google/android/libraries/assistant/auto/tng/oobe/aae/remotesetup/AssistantRemoteSetupServicePeer$Binder", "applyAssistantPermissions", 118, "AssistantRemoteSetupServicePeer.java")
+                            .t("applyAssistantPermissions()");
                     RemoteSetupServicePeer peerVar = this.peer;
                     TraceToken traceVar = peerVar.traceFactory.beginSpan("Remotesetup:applyAssistantPermissions",
                             "com/google/android/libraries/assistant/auto/tng/oobe/aae/remotesetup/AssistantRemoteSetupServicePeer$Binder",
@@ -120,8 +120,8 @@ public final class RemoteSetupBinder extends RemoteStub implements IInterface {
                                     peerVar.executor);
                         } catch (InvalidProtocolBufferException e) {
                             RemoteSetupServicePeer.logger.atWarning().withCause(e)
-                                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/remotesetup/AssistantRemoteSetupServicePeer$Binder", "applyAssistantPermissions", 169, "AssistantRemoteSetupServicePeer.java")
-                                    .log("Failed to parse assistantPermissions bytes");
+                                    .j("com/google/android/libraries/assistant/auto/tng/oobe/aae/remotesetup/AssistantRemoteSetupServicePeer$Binder", "applyAssistantPermissions", 169, "AssistantRemoteSetupServicePeer.java")
+                                    .t("Failed to parse assistantPermissions bytes");
                             this.peer.logAppFlowEvent(NoticeConstants.failureEvent().withError(GellerErrorCode.INVALID_ARGUMENT));
                         }
                     } catch (Throwable e) {
@@ -140,8 +140,8 @@ public final class RemoteSetupBinder extends RemoteStub implements IInterface {
             case 4:
                 {
                     RemoteSetupServicePeer.logger.atInfo()
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/remotesetup/AssistantRemoteSetupServicePeer$Binder", "markUserCreatedWithAssistantInGtos", 179, "AssistantRemoteSetupServicePeer.java")
-                            .log("markUserCreatedWithAssistantInGtos()");
+                            .j("com/google/android/libraries/assistant/auto/tng/oobe/aae/remotesetup/AssistantRemoteSetupServicePeer$Binder", "markUserCreatedWithAssistantInGtos", 179, "AssistantRemoteSetupServicePeer.java")
+                            .t("markUserCreatedWithAssistantInGtos()");
                     RemoteSetupServicePeer peerVar = this.peer;
                     TraceToken traceVar = peerVar.traceFactory.beginSpan("Remotesetup:amarkUserCreatedWithAssistantInGtos",
                             "com/google/android/libraries/assistant/auto/tng/oobe/aae/remotesetup/AssistantRemoteSetupServicePeer$Binder",

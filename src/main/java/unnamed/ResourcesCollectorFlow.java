@@ -156,7 +156,7 @@ implements Function2<Object, Object, Object> {
             ResultKt.throwOnFailure(result);
             CoroutineScope scope = (CoroutineScope)this.state;
             LogBuilder logBuilder = (LogBuilder)SodaResourceCollector.logger.atInfo().with(LogKey.TAG, "SRM.ResCollector")
-                    .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$getResources$2",
+                    .withSource("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$getResources$2",
                     "invokeSuspend", 722, "SodaResourceCollector.kt");
             SodaResource sodaResource = (SodaResource)this.input;
             String name = sodaResource.name;

@@ -624,8 +624,8 @@ public final class ResponseConverter {
             // failing the conversion.
             if (!statusCodes.containsKey(statusKey)) {
                 ((LogBuilder) ((LogBuilder) GmsEnumConverter.logger.atSevere())
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/utils/gmsutils/GmsEnums", "asCarApiErrorCode", 511, "GmsEnums.java"))
-                        .log("Unsupported vehicleStatusCode: %s",
+                        .j("com/google/android/libraries/assistant/auto/tng/carautomation/utils/gmsutils/GmsEnums", "asCarApiErrorCode", 511, "GmsEnums.java"))
+                        .w("Unsupported vehicleStatusCode: %s",
                                 CabinErrorCodes.errorName(statusCode));
                 carStatusCode = StatusCode2.UNRECOGNIZED_ERROR;
             } else {

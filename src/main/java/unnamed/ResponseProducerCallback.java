@@ -535,7 +535,7 @@ public final class ResponseProducerCallback implements FutureCallback {
         }
         // The whole table goes out in a single log call, so its rows are not split across separate
         // entries.
-        appflowsLog.log("POP Appflows:\n %s", sb.toString());
+        appflowsLog.w("POP Appflows:\n %s", sb.toString());
         // Optional.of, never empty, even for a default record. An empty Optional from this
         // callback therefore means only that the failure path ran.
         this.completer.b(Optional.of(profileRecord));

@@ -100,7 +100,7 @@ public final class ResultMapper4 implements Function {
             ((LogBuilder)
                             ((LogBuilder)
                                             SyncClient.LOGGER.atWarning())
-                                    .withInjectedLogSite(
+                                    .withSource(
                                             "com/google/android/libraries/geller/gellersync/GellerSyncClient",
                                             "filterUploadEnabled",
                                             1134,

@@ -20,7 +20,7 @@ public final class SavePrimaryLanguageCallback implements FutureCallback {
     @Override
     public final void onFailure(Object language, Throwable error) {
         ((LogBuilder) ((LogBuilder) LanguagePickerFragmentPeer.logger.atSevere()).withCause(error.getCause())
-                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/LanguagePickerFragmentPeer$onSavePrimaryLanguage$1",
+                .withLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/LanguagePickerFragmentPeer$onSavePrimaryLanguage$1",
                         "onFailure", 158, "LanguagePickerFragmentPeer.kt"))
                 .log("logging a throwable when saving a primary language");
     }

@@ -53,25 +53,25 @@ public final class SendMessageFulfiller implements Fulfiller {
         }
         if (contacts.size() > 1) {
             ((LogBuilder) ((LogBuilder) LOG.atInfo())
-                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl",
+                    .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl",
                     "generateAssistantResponseForPhoneTypeOrListChoice", 665, "SendMessageFulfillerImpl.java"))
-                    .log("Retrying disambiguation.");
+                    .t("Retrying disambiguation.");
             // Same response id as elsewhere in this class and in FollowOnSendMessageFunction.
             return resolver.retryDisambiguation(contacts, intent, 60736, conversationParams);
         }
         if (conversationParams.isEmpty()) {
             ((LogBuilder) ((LogBuilder) LOG.atSevere())
-                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl",
+                    .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl",
                     "generateAssistantResponseForPhoneTypeOrListChoice", 674, "SendMessageFulfillerImpl.java"))
-                    .log("Conversation params is empty");
+                    .t("Conversation params is empty");
             return wyg.Z(Optional.empty());
         }
         Optional dialogState = FulfillerUtils.getDialogStateParams((ItemListMessage) conversationParams.get());
         if (dialogState.isEmpty()) {
             ((LogBuilder) ((LogBuilder) LOG.atSevere())
-                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl",
+                    .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl",
                     "generateAssistantResponseForPhoneTypeOrListChoice", 680, "SendMessageFulfillerImpl.java"))
-                    .log("Dialog state params is empty");
+                    .t("Dialog state params is empty");
             return wyg.Z(Optional.empty());
         }
         Optional messageContent = CommunicationUtils2.getMessageContent((PumpkinIntentHypotheses) dialogState.get());

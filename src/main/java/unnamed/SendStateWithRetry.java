@@ -61,7 +61,7 @@ final class SendStateWithRetry extends SuspendLambda implements Function2<Object
         while (true) {
             if (step == 0) {
                 LogBuilder failedLog = (LogBuilder) ((LogBuilder) GmmAssistantStateControllerImpl.LOGGER.atSevere().with(LogKey.TAG, "")).withCause(failure)
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmAssistantStateControllerImpl$sendState$1",
+                        .j("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmAssistantStateControllerImpl$sendState$1",
                         "invokeSuspend", 114, "GmmAssistantStateControllerImpl.kt");
                 int assistantState = ProtoUtils.assistantStateOf(this.state.assistantState);
                 if (assistantState == 0) {
@@ -109,7 +109,7 @@ final class SendStateWithRetry extends SuspendLambda implements Function2<Object
                     AssistantStateRequest state = this.state;
                     stateObserver.onNext(state);
                     LogBuilder sentLog = (LogBuilder) GmmAssistantStateControllerImpl.LOGGER.atInfo().with(LogKey.TAG, "")
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmAssistantStateControllerImpl$sendState$1",
+                            .j("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmAssistantStateControllerImpl$sendState$1",
                             "invokeSuspend", 108, "GmmAssistantStateControllerImpl.kt");
                     int assistantState = ProtoUtils.assistantStateOf(state.assistantState);
                     if (assistantState == 0) {
@@ -132,7 +132,7 @@ final class SendStateWithRetry extends SuspendLambda implements Function2<Object
                     continue;
                 }
                 LogBuilder exhaustedLog = (LogBuilder) GmmAssistantStateControllerImpl.LOGGER.atSevere().with(LogKey.TAG, "")
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmAssistantStateControllerImpl$sendState$1",
+                        .j("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmAssistantStateControllerImpl$sendState$1",
                         "invokeSuspend", 121, "GmmAssistantStateControllerImpl.kt");
                 int assistantState = ProtoUtils.assistantStateOf(this.state.assistantState);
                 if (assistantState == 0) {

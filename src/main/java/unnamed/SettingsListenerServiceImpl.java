@@ -46,13 +46,13 @@ public final class SettingsListenerServiceImpl extends SettingsListenerServiceBa
 
       ((LogBuilder)
               ((LogBuilder) LOGGER.atInfo())
-                  .withInjectedLogSite(
+                  .j(
                       "com/google/android/libraries/assistant/auto/tng/hotword/"
                           + "settingsservice/SettingsListenerServiceImpl",
                       "onSettingsChange",
                       35,
                       "SettingsListenerServiceImpl.java"))
-          .log("Hotword settings change: hotword_enabled=%s", enabled);
+          .w("Hotword settings change: hotword_enabled=%s", enabled);
 
       HotwordSettingState manager =
           this.settingsManager;
@@ -69,13 +69,13 @@ public final class SettingsListenerServiceImpl extends SettingsListenerServiceBa
       String canonicalLocale = request.name;
       ((LogBuilder)
               ((LogBuilder) LOGGER.atInfo())
-                  .withInjectedLogSite(
+                  .j(
                       "com/google/android/libraries/assistant/auto/tng/hotword/"
                           + "settingsservice/SettingsListenerServiceImpl",
                       "onSettingsChange",
                       39,
                       "SettingsListenerServiceImpl.java"))
-          .log("Locale settings change: primary_locale=%s", canonicalLocale);
+          .w("Locale settings change: primary_locale=%s", canonicalLocale);
       HotwordModelGetterImpl localeManager2 = this.localeManager;
       canonicalLocale.getClass();
       Runnable runnable = vlh.wrap(new ConversationTask(localeManager2, canonicalLocale, 5,
@@ -84,13 +84,13 @@ public final class SettingsListenerServiceImpl extends SettingsListenerServiceBa
     } else {
       ((LogBuilder)
               ((LogBuilder) LOGGER.atInfo())
-                  .withInjectedLogSite(
+                  .j(
                       "com/google/android/libraries/assistant/auto/tng/hotword/"
                           + "settingsservice/SettingsListenerServiceImpl",
                       "onSettingsChange",
                       42,
                       "SettingsListenerServiceImpl.java"))
-          .log("Unsupported settings change: %s", newSettings);
+          .w("Unsupported settings change: %s", newSettings);
     }
     responseObserver.onNext(yyp.a);
     responseObserver.onCompleted();

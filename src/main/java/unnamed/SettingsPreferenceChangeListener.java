@@ -212,7 +212,7 @@ public final class SettingsPreferenceChangeListener implements doa {
                         LogBuilder logBuilder = (LogBuilder) logger.atInfo();
                         logBuilder = (LogBuilder) logBuilder.withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/SettingsFragmentPeer", "getHotwordPreferenceChangeListener", 960, "SettingsFragmentPeer.java");
                         // The requested value is logged before the hotword request starts.
-                        logBuilder.log("HotwordPreferenceChangeListener: result:%b", (Boolean) newValue);
+                        logBuilder.w("HotwordPreferenceChangeListener: result:%b", (Boolean) newValue);
 
                         ServiceHub promise = ServiceHub.fromFuture(peer.hotwordService.setHotwordEnabled(isEnabled));
                         ServiceHub pending = new ServiceHub((Boolean) newValue);
@@ -229,7 +229,7 @@ public final class SettingsPreferenceChangeListener implements doa {
                         Logger5 logger = SettingsFragmentPeer.LOGGER;
                         LogBuilder logBuilder = (LogBuilder) logger.atInfo();
                         logBuilder = (LogBuilder) logBuilder.withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/SettingsFragmentPeer", "getMessageSummarizationPreferenceChangeListener", 1034, "SettingsFragmentPeer.java");
-                        logBuilder.log("MessageSummarizationPreferenceChangeListener: result:%b", (Boolean) newValue);
+                        logBuilder.w("MessageSummarizationPreferenceChangeListener: result:%b", (Boolean) newValue);
 
                         MessageSummarizationSettingsService summarizationService = peer.messageSummarizationService;
 

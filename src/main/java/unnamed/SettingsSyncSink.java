@@ -36,13 +36,13 @@ final class SettingsSyncSink implements SettingsCallback {
         if (this.type != 0) {
             th.getClass();
             ((LogBuilder) ((LogBuilder) MicrophoneSettingsDataServiceImpl.logger.atSevere()).withCause(th)
-                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/microphone/dataservice/impl/MicrophoneSettingsDataServiceImpl$MicrophoneSettingsSink", "onFailure", 109, "MicrophoneSettingsDataServiceImpl.kt"))
+                    .at("com/google/android/libraries/assistant/auto/tng/settings/microphone/dataservice/impl/MicrophoneSettingsDataServiceImpl$MicrophoneSettingsSink", "onFailure", 109, "MicrophoneSettingsDataServiceImpl.kt"))
                     .log("MicrophoneSettingsSink: Failed at syncing settings from server");
             return;
         }
         th.getClass();
         ((LogBuilder) ((LogBuilder) UserVoiceSettingsStore.logger.atSevere()).withCause(th)
-                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/voice/dataservice/impl/UserVoiceSettingsDataServiceImpl$UserVoiceSettingsSink", "onFailure", 127, "UserVoiceSettingsDataServiceImpl.kt"))
+                .at("com/google/android/libraries/assistant/auto/tng/settings/voice/dataservice/impl/UserVoiceSettingsDataServiceImpl$UserVoiceSettingsSink", "onFailure", 127, "UserVoiceSettingsDataServiceImpl.kt"))
                 .log("UserVoiceSettingsSink: Failed at syncing settings from server");
     }
 

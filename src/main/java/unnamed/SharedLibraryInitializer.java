@@ -116,9 +116,9 @@ public final class SharedLibraryInitializer extends aama {
     } else {
       ((LogBuilder) ((LogBuilder) OfflineCarActionProducerModule.LOGGER.atWarning()
         .h(logMetadata, "OfflineCarAction"))
-        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/offline/impl/modules/OfflineCarActionProducerModule",
+        .j("com/google/android/libraries/assistant/auto/tng/carautomation/offline/impl/modules/OfflineCarActionProducerModule",
 		"initSharedLibrary", 222, "OfflineCarActionProducerModule.java"))
-        .log("Failed to pass OfflineAssistantResponseData proto to JNI code.");
+        .t("Failed to pass OfflineAssistantResponseData proto to JNI code.");
       nativeInitCompletedSuccessfully = false;
     }
     return wyg.Z(nativeInitCompletedSuccessfully);

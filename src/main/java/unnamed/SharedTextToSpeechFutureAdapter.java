@@ -80,7 +80,7 @@ public final class SharedTextToSpeechFutureAdapter implements TtsEngine {
                 ((LogBuilder)SharedTextToSpeechFutureAdapter.logger.atInfo().with(LogKey.TAG, "TTS.OnDevice.sharedTtsFA").withInjectedLogSite("com/google/android/libraries/search/assistant/tts/utils/texttospeech/SharedTextToSpeechFutureAdapter",
                         "synthesizeToFile",
                         72,
-                        "SharedTextToSpeechFutureAdapter.kt")).log("Processing utteranceId: %s", utteranceId);
+                        "SharedTextToSpeechFutureAdapter.kt")).w("Processing utteranceId: %s", utteranceId);
                 launch(new RefCountCoroutine(this, (Continuation)null, 5, (short[]) null));
             }
         }
@@ -104,13 +104,13 @@ public final class SharedTextToSpeechFutureAdapter implements TtsEngine {
                 ((LogBuilder)SharedTextToSpeechFutureAdapter.logger.atInfo().with(LogKey.TAG, "TTS.OnDevice.sharedTtsFA").withInjectedLogSite("com/google/android/libraries/search/assistant/tts/utils/texttospeech/SharedTextToSpeechFutureAdapter",
                         "maybeShutdownTtsEngine",
                         166,
-                        "SharedTextToSpeechFutureAdapter.kt")).log("Shutting down TTS.");
+                        "SharedTextToSpeechFutureAdapter.kt")).t("Shutting down TTS.");
                 launch(new RefCountCoroutine(this, null, 2));
             } else {
                 ((LogBuilder)SharedTextToSpeechFutureAdapter.logger.atInfo().with(LogKey.TAG, "TTS.OnDevice.sharedTtsFA").withInjectedLogSite("com/google/android/libraries/search/assistant/tts/utils/texttospeech/SharedTextToSpeechFutureAdapter",
                         "maybeShutdownTtsEngine",
                         169,
-                        "SharedTextToSpeechFutureAdapter.kt")).log("TTS engine still in use. Ignoring shutdown.");
+                        "SharedTextToSpeechFutureAdapter.kt")).t("TTS engine still in use. Ignoring shutdown.");
             }
         }
     }
@@ -126,10 +126,10 @@ public final class SharedTextToSpeechFutureAdapter implements TtsEngine {
         synchronized (lock) {
             ((LogBuilder)SharedTextToSpeechFutureAdapter.logger.atInfo()
                     .with(LogKey.TAG, "TTS.OnDevice.sharedTtsFA")
-                    .withInjectedLogSite("com/google/android/libraries/search/assistant/tts/utils/texttospeech/SharedTextToSpeechFutureAdapter",
+                    .j("com/google/android/libraries/search/assistant/tts/utils/texttospeech/SharedTextToSpeechFutureAdapter",
                             "stopUtterance",
                             100,
-                            "SharedTextToSpeechFutureAdapter.kt")).log(
+                            "SharedTextToSpeechFutureAdapter.kt")).w(
                     "Stopping utterance with id: %s",
                     utteranceId);
             LinkedHashMap pendingUtterances = this.pendingUtterances;

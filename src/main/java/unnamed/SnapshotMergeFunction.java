@@ -51,14 +51,14 @@ public final class SnapshotMergeFunction implements Function {
         // ahead. The same bit chooses the snapshot path below.
         if ((voiceProfile.bitField & 64) == 0) {
             ((LogBuilder) ((LogBuilder) ResourceUpdateScheduler.logger.atInfo().with(logSite, "SRM.ResProv"))
-                    .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourcesProviderImpl", "updateRecord", 163, "SodaResourcesProviderImpl.java"))
-                    .log("SodaResources update requested with no timestamp. Caller should populate this field for better incremental updates.");
+                    .j("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourcesProviderImpl", "updateRecord", 163, "SodaResourcesProviderImpl.java"))
+                    .t("SodaResources update requested with no timestamp. Caller should populate this field for better incremental updates.");
         }
         // Bit 1 marks the locale. A missing locale is logged but not rejected.
         if ((voiceProfile.bitField & 1) == 0) {
             ((LogBuilder) ((LogBuilder) ResourceUpdateScheduler.logger.atWarning().with(logSite, "SRM.ResProv"))
-                    .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourcesProviderImpl", "updateRecord", 169, "SodaResourcesProviderImpl.java"))
-                    .log("SodaResources update requested with no locale. Undefined behavior may ensue.");
+                    .j("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourcesProviderImpl", "updateRecord", 169, "SodaResourcesProviderImpl.java"))
+                    .t("SodaResources update requested with no locale. Undefined behavior may ensue.");
         }
         HotwordModel2 additionalParams = voiceProfile.additionalParams;
         CharSequence charSequence = (additionalParams == null ? HotwordModel2.DEFAULT_INSTANCE : additionalParams).modelName;
@@ -97,8 +97,8 @@ public final class SnapshotMergeFunction implements Function {
             // mapping below.
             if (map.size() > 1) {
                 ((LogBuilder) ((LogBuilder) ResourceUpdateScheduler.logger.atSevere().with(logSite, "SRM.ResProv"))
-                        .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourcesProviderImpl", "mergeSnapshot", 196, "SodaResourcesProviderImpl.java"))
-                        .log("Found multiple matching snapshots. This should not be possible: %s", vvq.aT(map, new IndexedFunction(11)));
+                        .j("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourcesProviderImpl", "mergeSnapshot", 196, "SodaResourcesProviderImpl.java"))
+                        .w("Found multiple matching snapshots. This should not be possible: %s", vvq.aT(map, new IndexedFunction(11)));
             }
             // Every entry passes through the mapping, and the result replaces the whole entry
             // list.
@@ -115,8 +115,8 @@ public final class SnapshotMergeFunction implements Function {
             return (ResourceList2) messageBuilder3.t();
         } else {
             ((LogBuilder) ((LogBuilder) ResourceUpdateScheduler.logger.atInfo().with(logSite, "SRM.ResProv"))
-                    .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourcesProviderImpl", "mergeSnapshot", 179, "SodaResourcesProviderImpl.java"))
-                    .log("SodaResources submitted with no snapshot. This should only happen on first run.");
+                    .j("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourcesProviderImpl", "mergeSnapshot", 179, "SodaResourcesProviderImpl.java"))
+                    .t("SodaResources submitted with no snapshot. This should only happen on first run.");
             // Without bit 64, no match is sought and the profile is always appended.
             MessageBuilder messageBuilder4 = (MessageBuilder) resultList.dynamicMethod(5, null);
             messageBuilder4.z(resultList);

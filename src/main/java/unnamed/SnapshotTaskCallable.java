@@ -65,13 +65,13 @@ public final class SnapshotTaskCallable implements xjj {
             // triggered set run the tasks again.
             if (completedVersion >= targetVersion && !triggered) {
                ((LogBuilder)((LogBuilder)AppContext2.LOGGER.atInfo())
-                     .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/signedoutmode/SignedoutTaskManager", "handleSignedoutTasks", 140, "SignedoutTaskManager.java"))
+                     .withLogSite("com/google/android/libraries/assistant/auto/tng/signedoutmode/SignedoutTaskManager", "handleSignedoutTasks", 140, "SignedoutTaskManager.java"))
                   .log("Not Triggering tasks for signed out mode as it was already done.");
                return xla.a;
             }
 
             ((LogBuilder)((LogBuilder)AppContext2.LOGGER.atInfo())
-                  .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/signedoutmode/SignedoutTaskManager", "handleSignedoutTasks", 128, "SignedoutTaskManager.java"))
+                  .withLogSite("com/google/android/libraries/assistant/auto/tng/signedoutmode/SignedoutTaskManager", "handleSignedoutTasks", 128, "SignedoutTaskManager.java"))
                .log("Triggering tasks for signed out mode with triggeredByAccountChange as %s", triggered);
             // Only when behind is targetVersion passed to AsyncTransform. A rerun caused by an
             // account change alone calls triggerTasks without it.

@@ -191,7 +191,7 @@ final class SodaResourceCallbackContinuation extends SuspendLambda implements Fu
         // which branch follows.
         if (enabledResources.contains(ResourceType.RESOURCE_TDSID) && (tdsidOpt3.isEmpty() || ((ByteString) tdsidOpt3.get()).isEmpty())) {
             ((LogBuilder) SodaResourceCollector.logger.atSevere().with(LogKey.TAG, "SRM.ResCollector")
-                    .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$collectSodaResourcesAndWriteToSodaResourcesStore$1$unusedTdsidCallbackTrigger$1",
+                    .j("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$collectSodaResourcesAndWriteToSodaResourcesStore$1$unusedTdsidCallbackTrigger$1",
                     "invokeSuspend", 593, "SodaResourceCollector.kt"))
                     .log("[%s] TDSID requested by client but not available for locale: %s", this.modelKey,
                     this.locale.toLanguageTag());
@@ -200,31 +200,31 @@ final class SodaResourceCallbackContinuation extends SuspendLambda implements Fu
         // was.
         if (tdsidOpt3.isEmpty()) {
             ((LogBuilder) SodaResourceCollector.logger.atInfo().with(LogKey.TAG, "SRM.ResCollector")
-                    .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$collectSodaResourcesAndWriteToSodaResourcesStore$1$unusedTdsidCallbackTrigger$1",
+                    .j("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$collectSodaResourcesAndWriteToSodaResourcesStore$1$unusedTdsidCallbackTrigger$1",
                     "invokeSuspend", 602, "SodaResourceCollector.kt"))
-                    .log("[%s] No Tdsid update occurred. Skipping callback(s)", this.modelKey);
+                    .w("[%s] No Tdsid update occurred. Skipping callback(s)", this.modelKey);
         } else {
             Optional tdsidFinal2 = (Optional) previousOptional;
             // Earlier empty and result present triggers callbacks. If Intrinsics.areEqual accepts the pair,
             // callbacks are skipped. Any other difference triggers them.
             if (tdsidFinal2.isEmpty()) {
                 ((LogBuilder) SodaResourceCollector.logger.atInfo().with(LogKey.TAG, "SRM.ResCollector")
-                        .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$collectSodaResourcesAndWriteToSodaResourcesStore$1$unusedTdsidCallbackTrigger$1",
+                        .j("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$collectSodaResourcesAndWriteToSodaResourcesStore$1$unusedTdsidCallbackTrigger$1",
                         "invokeSuspend", 607, "SodaResourceCollector.kt"))
-                        .log("[%s] Tdsid model generated from 0->1. Triggering callback(s).", this.modelKey);
+                        .w("[%s] Tdsid model generated from 0->1. Triggering callback(s).", this.modelKey);
                 this.resourceStore.sodaConfig.triggerCallbacks();
             } else if (Intrinsics.areEqual(tdsidOpt3.get(), tdsidFinal2.get())) {
                 ((LogBuilder) SodaResourceCollector.logger.atInfo().with(LogKey.TAG, "SRM.ResCollector")
-                        .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$collectSodaResourcesAndWriteToSodaResourcesStore$1$unusedTdsidCallbackTrigger$1",
+                        .j("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$collectSodaResourcesAndWriteToSodaResourcesStore$1$unusedTdsidCallbackTrigger$1",
                         "invokeSuspend", 613, "SodaResourceCollector.kt"))
-                        .log("[%s] Tdsid model remains the same. Skipping callback(s).", this.modelKey);
+                        .w("[%s] Tdsid model remains the same. Skipping callback(s).", this.modelKey);
             } else {
                 // Callbacks run before the log line, so a throwing callback skips the log.
                 this.resourceStore.sodaConfig.triggerCallbacks();
                 ((LogBuilder) SodaResourceCollector.logger.atInfo().with(LogKey.TAG, "SRM.ResCollector")
-                        .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$collectSodaResourcesAndWriteToSodaResourcesStore$1$unusedTdsidCallbackTrigger$1",
+                        .j("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$collectSodaResourcesAndWriteToSodaResourcesStore$1$unusedTdsidCallbackTrigger$1",
                         "invokeSuspend", 617, "SodaResourceCollector.kt"))
-                        .log("[%s] Tdsid model updated. Triggering callback(s).", this.modelKey);
+                        .w("[%s] Tdsid model updated. Triggering callback(s).", this.modelKey);
             }
         }
         // The collection result is only used for the decision above. The unit value is returned.

@@ -135,10 +135,10 @@ final class SodaResourceCollectorCoroutine extends SuspendLambda implements Func
                                         ResultKt.throwOnFailure(result);
                                         CoroutineScope scope = (CoroutineScope) stateHolder;
                                         LogBuilder log = (LogBuilder) SodaResourceCollector.logger.atInfo().with(LogKey.TAG, "SRM.ResCollector")
-                                                .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$collectSodaResourcesAndWriteToSodaResourcesStore$1",
+                                                .j("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$collectSodaResourcesAndWriteToSodaResourcesStore$1",
                                                 "invokeSuspend", 423, "SodaResourceCollector.kt");
                                         String logTag = this.logTag;
-                                        log.log("[%s] #collectSodaResourcesAndWriteToSodaResourcesStore", logTag);
+                                        log.w("[%s] #collectSodaResourcesAndWriteToSodaResourcesStore", logTag);
                                         // Every state report goes through this one writer, which
                                         // is carried across suspensions.
                                         stateWriter = new ResourceSyncContinuation(this.writer, this.callback, null, 0);
@@ -377,7 +377,7 @@ final class SodaResourceCollectorCoroutine extends SuspendLambda implements Func
                                     // UNSUPPORTED_LOCALE.
                                     hotwordState = SodaLocaleLookup.find(catalog, languageTag) != null ? sdh.PENDING_DOWNLOAD : sdh.UNSUPPORTED_LOCALE;
                                     ((LogBuilder) SodaResourceCollector.logger.atInfo().with(LogKey.TAG, "SRM.ResCollector")
-                                            .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$collectSodaResourcesAndWriteToSodaResourcesStore$1",
+                                            .j("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$collectSodaResourcesAndWriteToSodaResourcesStore$1",
                                             "invokeSuspend", 667, "SodaResourceCollector.kt"))
                                             .log("[%s] SRM initial state for hotword: '%s'", this.logTag, hotwordState.name());
                                     stateHolder = stateWriter;
@@ -409,7 +409,7 @@ final class SodaResourceCollectorCoroutine extends SuspendLambda implements Func
                                     return suspended;
                                 }
                                 ((LogBuilder) SodaResourceCollector.logger.atInfo().with(LogKey.TAG, "SRM.ResCollector")
-                                        .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$collectSodaResourcesAndWriteToSodaResourcesStore$1",
+                                        .j("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$collectSodaResourcesAndWriteToSodaResourcesStore$1",
                                         "invokeSuspend", 632, "SodaResourceCollector.kt"))
                                         .log("[%s] SRM initial state for hotword: '%s'", this.logTag, "COMPLETE");
                                 stateHolder = stateWriter;
@@ -472,9 +472,9 @@ final class SodaResourceCollectorCoroutine extends SuspendLambda implements Func
                         }
                         EnrollmentConfig enrollmentConfig = (EnrollmentConfig) result;
                         ((LogBuilder) ((LogBuilder) SodaEnrollmentClient.logger.atInfo().with(LogKey.TAG, "SodaEnrollmentClient"))
-                                .withInjectedLogSite("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient",
+                                .j("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient",
                                 "hasOnDeviceTdSidUtterances", 210, "SodaEnrollmentClient.java"))
-                                .log("#hasOnDeviceTdSidUtterances");
+                                .t("#hasOnDeviceTdSidUtterances");
                         // The utterance check runs through the client's sequencer on its executor,
                         // and its future is awaited at step 4.
                         EnrollmentCallable utterancesCheck = new EnrollmentCallable(enrollmentClient, enrollmentConfig, 13, null);

@@ -24,12 +24,12 @@ public final class SodaResourceUpdater {
             header = HotwordModelData.DEFAULT_INSTANCE;
         }
         if (header.modelData.isEmpty()) {
-            ((LogBuilder) LOGGER.atWarning().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/SodaResourceUpdaterImpl", "isModelValid", 84, "SodaResourceUpdaterImpl.kt")).log("No model has been downloaded.");
+            ((LogBuilder) LOGGER.atWarning().withLogSite("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/SodaResourceUpdaterImpl", "isModelValid", 84, "SodaResourceUpdaterImpl.kt")).log("No model has been downloaded.");
             return false;
         } else if (LocaleChecks.matchesLocale(languageTag, locale)) {
             return true;
         } else {
-            ((LogBuilder) LOGGER.atWarning().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/SodaResourceUpdaterImpl", "isModelValid", 89, "SodaResourceUpdaterImpl.kt")).log("The retrieved model's locale %s doesn't match the current locale %s", languageTag, locale);
+            ((LogBuilder) LOGGER.atWarning().withLogSite("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/SodaResourceUpdaterImpl", "isModelValid", 89, "SodaResourceUpdaterImpl.kt")).log("The retrieved model's locale %s doesn't match the current locale %s", languageTag, locale);
             return false;
         }
     }

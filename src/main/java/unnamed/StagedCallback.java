@@ -170,7 +170,7 @@ public final class StagedCallback implements AsyncFunction {
                 // so it works even with the flag off.
                 if (size == 1) {
                     ((LogBuilder) ((LogBuilder) CallFulfiller.LOGGER.atInfo())
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CallFulfillerImpl",
+                            .at("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CallFulfillerImpl",
                             "generateAssistantResponseForCallContact", 348, "CallFulfillerImpl.java"))
                             .log("Found unique contact");
                     Optional optional = Optional.of((PhoneEntry) set.iterator().next());
@@ -188,7 +188,7 @@ public final class StagedCallback implements AsyncFunction {
                 if (set.size() > 1) {
                     Object subject = this.subject;
                     ((LogBuilder) ((LogBuilder) CallFulfiller.LOGGER.atInfo())
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CallFulfillerImpl",
+                            .at("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CallFulfillerImpl",
                             "generateAssistantResponseForCallContact", 362, "CallFulfillerImpl.java"))
                             .log("Found multiple contacts, starting disambiguation");
                     // Candidates follow the set's iteration order. The contact's operation has to
@@ -198,7 +198,7 @@ public final class StagedCallback implements AsyncFunction {
                 }
                 Object value = this.value;
                 ((LogBuilder) ((LogBuilder) CallFulfiller.LOGGER.atInfo())
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CallFulfillerImpl",
+                        .at("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CallFulfillerImpl",
                         "generateAssistantResponseForCallContact", 369, "CallFulfillerImpl.java"))
                         .log("No contact found");
                 // Reached only with an empty set. The query Optional in value has to be present,
@@ -790,7 +790,7 @@ public final class StagedCallback implements AsyncFunction {
                 }
                 Object value = this.value;
                 ((LogBuilder) ((LogBuilder) AssistantChatExecutor.LOGGER.atWarning().with(LogKey.TAG, "ChatMessageExecutor"))
-                        .withInjectedLogSite("com/google/android/libraries/search/assistant/performer/communication/ChatMessageExecutor",
+                        .at("com/google/android/libraries/search/assistant/performer/communication/ChatMessageExecutor",
                         "shareForegroundWebUriOrScreenshotFallback", 966, "ChatMessageExecutor.java"))
                         .log("#shareForegroundWebUri: Get WebUri failed, fallback to screenshot");
                 AssistantChatExecutor chatExecutor = (AssistantChatExecutor) owner;
@@ -847,7 +847,7 @@ public final class StagedCallback implements AsyncFunction {
                 // as success on timeout. value must be non-null.
                 if (!value.equals("media.PLAY_MEDIA") && !value.equals("media.RESUME")) {
                     ((LogBuilder) ((LogBuilder) MediaPerformerExecutor.LOGGER.atInfo().with(LogKey.TAG, "MediaPerformerExecutor"))
-                            .withInjectedLogSite("com/google/android/libraries/search/assistant/performer/media/executor/impl/MediaPerformerExecutorImpl",
+                            .at("com/google/android/libraries/search/assistant/performer/media/executor/impl/MediaPerformerExecutorImpl",
                             "executeMediaOperationOnce", 532, "MediaPerformerExecutorImpl.java"))
                             .log("No errors were detected for media control command, returns success.");
                     Optional optional = (Optional) param;
@@ -860,7 +860,7 @@ public final class StagedCallback implements AsyncFunction {
                 if (status.active) {
                     if (executor.sessionDestroyed) {
                         ((LogBuilder) ((LogBuilder) MediaPerformerExecutor.LOGGER.atInfo().with(LogKey.TAG, "MediaPerformerExecutor"))
-                                .withInjectedLogSite("com/google/android/libraries/search/assistant/performer/media/executor/impl/MediaPerformerExecutorImpl",
+                                .at("com/google/android/libraries/search/assistant/performer/media/executor/impl/MediaPerformerExecutorImpl",
                                 "executeMediaOperationOnce", 487, "MediaPerformerExecutorImpl.java"))
                                 .log("Failed to get updated playback state from provider, execution timed out with signal that media session has been destroyed.");
                         PlaybackStateBuilder builder = new PlaybackStateBuilder();
@@ -874,7 +874,7 @@ public final class StagedCallback implements AsyncFunction {
                         return wyg.Z(executor.reportPlaybackState((MediaSessionHandle) owner, request, optional, playbackState, value, connected));
                     }
                     ((LogBuilder) ((LogBuilder) MediaPerformerExecutor.LOGGER.atInfo().with(LogKey.TAG, "MediaPerformerExecutor"))
-                            .withInjectedLogSite("com/google/android/libraries/search/assistant/performer/media/executor/impl/MediaPerformerExecutorImpl",
+                            .at("com/google/android/libraries/search/assistant/performer/media/executor/impl/MediaPerformerExecutorImpl",
                             "executeMediaOperationOnce", 504, "MediaPerformerExecutorImpl.java"))
                             .log("Failed to get updated playback state from provider, execution timed out with signal that media session is still alive.");
                     ErrorType errorType = ErrorType.APP_TIMEOUT;
@@ -884,7 +884,7 @@ public final class StagedCallback implements AsyncFunction {
                     return wyg.Z(executor.reportError((MediaRequest) subject, optional, errorType, value, message, connected));
                 }
                 ((LogBuilder) ((LogBuilder) MediaPerformerExecutor.LOGGER.atInfo().with(LogKey.TAG, "MediaPerformerExecutor"))
-                        .withInjectedLogSite("com/google/android/libraries/search/assistant/performer/media/executor/impl/MediaPerformerExecutorImpl",
+                        .at("com/google/android/libraries/search/assistant/performer/media/executor/impl/MediaPerformerExecutorImpl",
                         "executeMediaOperationOnce", 520, "MediaPerformerExecutorImpl.java"))
                         .log("Failed to get updated playback state from provider, returns success as media session is still active and playback change might happen later.");
                 Optional optional = (Optional) param;

@@ -39,7 +39,7 @@ public final class StartListeningFunction implements AsyncTransform {
         final ListeningResult result;
         try {
             ((LogBuilder) ((LogBuilder) AudioClientImpl.logger.atInfo())
-                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/AudioClientImpl",
+                    .withLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/AudioClientImpl",
                     "startListening", 176, "AudioClientImpl.java")).log("#startListening");
             final AudioParamsBuilder paramsBuilder = (AudioParamsBuilder) AudioParams.DEFAULT_INSTANCE.createBuilder();
             final MessageBuilder requestBuilder = AudioRequest.DEFAULT_INSTANCE.createBuilder();
@@ -195,7 +195,7 @@ public final class StartListeningFunction implements AsyncTransform {
                 final EventData eventData = (EventData) accessor.get();
                 final TimeoutConfig timeoutConfig = listenRequest.inputCase == 8 ? (TimeoutConfig) listenRequest.input : TimeoutConfig.DEFAULT_INSTANCE;
                 ((LogBuilder) ((LogBuilder) EventData.logger.atInfo())
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/concurrentlistening/impl/GrpcConcurrentListeningAccessorImpl",
+                        .withLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/concurrentlistening/impl/GrpcConcurrentListeningAccessorImpl",
                         "getEarconPlayStatus", 102, "GrpcConcurrentListeningAccessorImpl.java"))
                         .log("#getEarconPlayStatus");
                 final PreWarmTaskContext prewarmer = eventData.prewarmer;

@@ -45,12 +45,12 @@ public final class StartupPreWarmServiceImpl extends StartupPreWarmServiceImplBa
 		logger
 				.atInfo()
 				.with(LogKey.TAG, "StartupPreWarmService")
-				.withInjectedLogSite(
+				.j(
 						"com/google/android/libraries/assistant/auto/tng/common/coldboot/startupprewarmservice/StartupPreWarmServiceImpl",
 						"prewarmOnDeviceTts",
 						95,
 						"StartupPreWarmServiceImpl.java")
-				.log("StartupPreWarmService notified to prewarm on-device TTS");
+				.t("StartupPreWarmService notified to prewarm on-device TTS");
 
 		// The languageManager field supplies a TextToSpeechInstanceManagerImpl.
 		// Locale.forLanguageTag does not throw on a malformed tag.
@@ -65,12 +65,12 @@ public final class StartupPreWarmServiceImpl extends StartupPreWarmServiceImplBa
 		logger
 				.atInfo()
 				.with(LogKey.TAG, "StartupPreWarmService")
-				.withInjectedLogSite(
+				.j(
 						"com/google/android/libraries/assistant/auto/tng/common/coldboot/startupprewarmservice/StartupPreWarmServiceImpl",
 						"initiatePreWarm",
 						67,
 						"StartupPreWarmServiceImpl.java")
-				.log("StartupPreWarmService notified that assistant has started");
+				.t("StartupPreWarmService notified that assistant has started");
 
 		ColdBootStateEmitter coldBootState = this.coldBootState;
 		// Scheduled on every call, inside the window or not. The ColdBootState task runs 10000 ms
@@ -89,12 +89,12 @@ public final class StartupPreWarmServiceImpl extends StartupPreWarmServiceImplBa
 			logger
 					.atSevere()
 					.with(LogKey.TAG, "StartupPreWarmService")
-					.withInjectedLogSite(
+					.j(
 							"com/google/android/libraries/assistant/auto/tng/common/coldboot/startupprewarmservice/StartupPreWarmServiceImpl",
 							"preWarm",
 							103,
 							"StartupPreWarmServiceImpl.java")
-					.log("Noop pre-warm as we are no longer within the coldboot window");
+					.t("Noop pre-warm as we are no longer within the coldboot window");
 
 			joinedFuture = xla.a;
 		}

@@ -220,7 +220,7 @@ public final class StepDispatcher implements AsyncFunction {
                 Object timeoutDuration = capturedThird;
                 Object activeDownloadItem = capturedFirst;
                 ((LogBuilder) ((LogBuilder) NetworkMonitor.logger.atWarning().with(LogKey.TAG, "ADD.NetMonitor"))
-                        .withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/NetworkMonitor", "cancelTaskWhenNetworkTimesOut", 92, "NetworkMonitor.java"))
+                        .withLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/NetworkMonitor", "cancelTaskWhenNetworkTimesOut", 92, "NetworkMonitor.java"))
                         .log("Network timeout! Cancelling.");
                 ActionConsumer emitEvent = new ActionConsumer(2);
                 ((Optional) activeDownloadItem).ifPresent(emitEvent);
@@ -250,7 +250,7 @@ public final class StepDispatcher implements AsyncFunction {
                 LogMetadata logMetadata = LogKey.TAG;
                 if (((List) contactRequest).isEmpty()) {
                     ((LogBuilder) ((LogBuilder) PreferenceStore.LOGGER.atSevere().withMetadata(logMetadata, "ContactLookupFeatureImpl"))
-                            .withInjectedLogSite("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactLookupFeatureImpl", "runDisambiguateContactByAum", 1243, "ContactLookupFeatureImpl.java"))
+                            .withLogSite("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactLookupFeatureImpl", "runDisambiguateContactByAum", 1243, "ContactLookupFeatureImpl.java"))
                             .log("targetPersonData is not present, this should not happen");
                     return wyg.Z(Absent.INSTANCE);
                 }
@@ -352,7 +352,7 @@ public final class StepDispatcher implements AsyncFunction {
                 conv.dispatch(NoticeConstants.fulfillmentEvent());
                 Object tabpaneRef = capturedFirst;
                 ((LogBuilder) FluidActionsFulfillmentState.LOGGER.atInfo().with(LogKey.TAG, "ConvEngine.FAFulfill")
-                        .withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/FluidActionsFulfillmentImpl", "assist", 40, "FluidActionsFulfillmentImpl.kt"))
+                        .withLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/FluidActionsFulfillmentImpl", "assist", 40, "FluidActionsFulfillmentImpl.kt"))
                         .log("#FluidActionsFulfillment: Start handling");
                 TabListMessage tabpane1 = (TabListMessage) tabpaneRef;
                 String formInputCode = "ui.FORM_INPUT";
@@ -450,7 +450,7 @@ public final class StepDispatcher implements AsyncFunction {
                         }
                     } else {
                         ((LogBuilder) ((LogBuilder) MediaUtils.LOGGER.atInfo())
-                                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/client/utils/MediaUtils", "getTopActiveMediaController", 235, "MediaUtils.java"))
+                                .withLogSite("com/google/android/libraries/assistant/auto/tng/media/client/utils/MediaUtils", "getTopActiveMediaController", 235, "MediaUtils.java"))
                                 .log("Do not have MEDIA_CONTENT_CONTROL permission.");
                     }
                     // The session is also cancelled when a controller was found but isReleased is
@@ -462,7 +462,7 @@ public final class StepDispatcher implements AsyncFunction {
                         Object eventLogger = capturedFirst;
                         Object sessionManager = capturedThird;
                         ((LogBuilder) ((LogBuilder) SessionManagerImpl.LOGGER.atInfo())
-                                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionManagerImpl", "maybeCancelSessionBasedOnLossAttributor", 567, "SessionManagerImpl.java"))
+                                .withLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionManagerImpl", "maybeCancelSessionBasedOnLossAttributor", 567, "SessionManagerImpl.java"))
                                 .log("Cancelling session per audio focus loss attributor.");
                         FlowEventGroup logSource = NoticeConstants.DEFAULT_GROUP;
                         Absent sessionStatus = Absent.INSTANCE;
@@ -476,14 +476,14 @@ public final class StepDispatcher implements AsyncFunction {
                         return ((SessionManagerImpl) sessionManager).cancelSession();
                     } else {
                         ((LogBuilder) AudioFocusTracker.LOGGER.atInfo()
-                                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/audiofocus/impl/AudioFocusLossAttributorImpl", "hasActiveMediaAttributableToClientOp", 53, "AudioFocusLossAttributorImpl.kt"))
+                                .withLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/audiofocus/impl/AudioFocusLossAttributorImpl", "hasActiveMediaAttributableToClientOp", 53, "AudioFocusLossAttributorImpl.kt"))
                                 .log("Active media attributable to ClientOp.");
                         // Audio focus loss was directly attributable to media and thus no action is needed.
                         return xla.a;
                     }
                 } else {
                     ((LogBuilder) AudioFocusTracker.LOGGER.atInfo()
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/audiofocus/impl/AudioFocusLossAttributorImpl", "hasActiveCallAttributableToClientOp", 42, "AudioFocusLossAttributorImpl.kt"))
+                            .withLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/audiofocus/impl/AudioFocusLossAttributorImpl", "hasActiveCallAttributableToClientOp", 42, "AudioFocusLossAttributorImpl.kt"))
                             .log("Active call attributable to ClientOp.");
                     // Audio focus loss was directly attributable to a call and thus no action is needed.
                     return xla.a;
@@ -635,7 +635,7 @@ public final class StepDispatcher implements AsyncFunction {
                     return view.transform(new SessionTokenFunction(sodaClient, sodaSession), sodaClient.executor);
                 }
                 ((LogBuilder) ((LogBuilder) SodaServiceClientImpl.LOGGER.atWarning())
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/client/impl/SodaServiceClientImpl", "switchSodaToAsrStateAndGetSessionToken", 243, "SodaServiceClientImpl.java"))
+                        .withLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/client/impl/SodaServiceClientImpl", "switchSodaToAsrStateAndGetSessionToken", 243, "SodaServiceClientImpl.java"))
                         .log("Cannot switch SODA to ASR: StartSodaStatus has failure");
                 return wyg.Z(Optional.empty());
             }

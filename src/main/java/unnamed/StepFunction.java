@@ -49,17 +49,17 @@ public final class StepFunction implements AsyncFunction {
                 // once.
                 if (status != LocationMessageStatus.SUCCESS) {
                     ((LogBuilder) ((LogBuilder) SuggestionInteractionSmartActionAdapter.logger.atSevere().with(LogKey.TAG, "SAFulfillment"))
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/suggestion/impl/util/SuggestionInteractionSmartActionAdapter",
+                            .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/suggestion/impl/util/SuggestionInteractionSmartActionAdapter",
                             "buildEtaOrLocationClientInput", 79, "SuggestionInteractionSmartActionAdapter.java"))
-                            .log("Generate user static location message status: %s", status.name());
+                            .w("Generate user static location message status: %s", status.name());
                     ((Handler2) target).log(AssistantEvents.locationMessageEvent());
                     return wyg.Y(new Exception("Failed to generate user static location message"));
                 }
                 ((Handler2) target).log(AssistantEvents.locationMessageEvent());
                 ((LogBuilder) ((LogBuilder) SuggestionInteractionSmartActionAdapter.logger.atInfo().with(LogKey.TAG, "SAFulfillment"))
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/suggestion/impl/util/SuggestionInteractionSmartActionAdapter",
+                        .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/suggestion/impl/util/SuggestionInteractionSmartActionAdapter",
                         "buildEtaOrLocationClientInput", 87, "SuggestionInteractionSmartActionAdapter.java"))
-                        .log("Building unified client input for share location message.");
+                        .t("Building unified client input for share location message.");
                 String message = result.message;
                 // These getClass() calls are null checks: a null message or input type throws
                 // NullPointerException here, before unifiedInput is reached.
@@ -82,9 +82,9 @@ public final class StepFunction implements AsyncFunction {
                 Void v = (Void) obj;
                 LogMetadata logKey = LogKey.TAG;
                 ((LogBuilder) AssistantEarconPlayerImpl.logger.atInfo()
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/earcon/impl/AssistantEarconPlayerImpl",
+                        .j("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/earcon/impl/AssistantEarconPlayerImpl",
                         "playNoInputEarcon", 85, "AssistantEarconPlayerImpl.kt"))
-                        .log("Playing earcon: no speech input");
+                        .t("Playing earcon: no speech input");
                 EventSpec defaultSpec = AssistantEvents.DEFAULT_SPEC;
                 Absent absent;
                 EventPriority priority;
@@ -211,8 +211,8 @@ public final class StepFunction implements AsyncFunction {
                 }
                 RenderedError rendered = handlerFactory.rendererFor(e, e.getClass()).render(e);
                 ((LogBuilder) ((LogBuilder) ErrorHandlerFactory.logger.a(rule.logLevel(e)).i(e))
-                        .withInjectedLogSite("com/google/apps/tiktok/ui/errorrenderer/ErrorHandlerFactory", "getAndPenalize", 39,
-                        "ErrorHandlerFactory.java")).log("Rendered user visible error: %s", rendered.message);
+                        .j("com/google/apps/tiktok/ui/errorrenderer/ErrorHandlerFactory", "getAndPenalize", 39,
+                        "ErrorHandlerFactory.java")).w("Rendered user visible error: %s", rendered.message);
                 Object actionList;
                 Object actions = actionList = rendered.actions;
                 int count = ((wre) actionList).c;
@@ -270,8 +270,8 @@ public final class StepFunction implements AsyncFunction {
                 // upload controller is stopped.
                 ContactUploadEventHandlerImpl handler = ((ContactUploadCoordinator) this.step1).handlerFactory.create((AccountId) obj);
                 ((LogBuilder) ((LogBuilder) ContactUploadEventHandlerImpl.logger.atInfo().with(LogKey.TAG, "CtctUplEventHandler"))
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadEventHandlerImpl",
-                        "handleBluetoothPbapDisconnectEvent", 75, "ContactUploadEventHandlerImpl.java")).log("#hbpde");
+                        .j("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadEventHandlerImpl",
+                        "handleBluetoothPbapDisconnectEvent", 75, "ContactUploadEventHandlerImpl.java")).t("#hbpde");
                 handler.uploadController.stop();
                 return xla.a;
             }
@@ -290,18 +290,18 @@ public final class StepFunction implements AsyncFunction {
                 Optional optional = (Optional) obj;
                 if (optional.isEmpty()) {
                     ((LogBuilder) ((LogBuilder) CarCapabilitiesProviderImpl.logger.atInfo().with(LogKey.TAG, "CarCapabilitiesProvider"))
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl",
+                            .j("com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl",
                             "updateCarCapabilitiesCache", 874, "CarCapabilitiesProviderImpl.java"))
-                            .log("Car capabilities is not present, no cache update.");
+                            .t("Car capabilities is not present, no cache update.");
                     return xla.a;
                 }
                 // Present but with no apiCapabilities also skips the write, so the stored value is
                 // left as it was.
                 if (((CarCapabilities) optional.get()).apiCapabilities.size() == 0) {
                     ((LogBuilder) ((LogBuilder) CarCapabilitiesProviderImpl.logger.atInfo().with(LogKey.TAG, "CarCapabilitiesProvider"))
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl",
+                            .j("com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl",
                             "updateCarCapabilitiesCache", 879, "CarCapabilitiesProviderImpl.java"))
-                            .log("CarApiCapability is empty, no cache update.");
+                            .t("CarApiCapability is empty, no cache update.");
                     return xla.a;
                 }
                 CarCapabilitiesProviderImpl provider = (CarCapabilitiesProviderImpl) this.step1;
@@ -318,26 +318,26 @@ public final class StepFunction implements AsyncFunction {
                     if (provider.shouldRegenerate(optional)) {
                         if (!provider.cacheCarCapabilitiesInProtoDataStoreEnabled) {
                             ((LogBuilder) ((LogBuilder) CarCapabilitiesProviderImpl.logger.atInfo().with(LogKey.TAG, "CarCapabilitiesProvider"))
-                                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl",
+                                    .j("com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl",
                                     "maybeGenerateAndCacheCarCapabilities", 289, "CarCapabilitiesProviderImpl.java"))
-                                    .log("cacheCarCapabilitiesInProtoDataStoreEnabled is false");
+                                    .t("cacheCarCapabilitiesInProtoDataStoreEnabled is false");
                         } else {
                             provider.generateAndCache(true, wyg.Z(Optional.empty()));
                         }
                     }
                     ((LogBuilder) ((LogBuilder) CarCapabilitiesProviderImpl.logger.atInfo().with(LogKey.TAG, "CarCapabilitiesProvider"))
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl",
+                            .j("com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl",
                             "getCapabilities", 210, "CarCapabilitiesProviderImpl.java"))
-                            .log("Got cached car capabilities");
+                            .t("Got cached car capabilities");
                     CarCapabilities capabilities = ((CachedCapabilities) optional.get()).capabilities;
                     // A null cached message becomes DEFAULT_INSTANCE, so this path never yields
                     // null.
                     return wyg.Z(capabilities == null ? CarCapabilities.DEFAULT_INSTANCE : capabilities);
                 }
                 ((LogBuilder) ((LogBuilder) CarCapabilitiesProviderImpl.logger.atInfo().with(LogKey.TAG, "CarCapabilitiesProvider"))
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl",
+                        .j("com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl",
                         "getCapabilities", 215, "CarCapabilitiesProviderImpl.java"))
-                        .log("Generate car capabilities...");
+                        .t("Generate car capabilities...");
                 CarCapabilitiesProviderImpl provider = (CarCapabilitiesProviderImpl) target;
                 xle generated = provider.computeCapabilities();
                 // The callback and the returned mapping both hang off the same generated future
@@ -352,15 +352,15 @@ public final class StepFunction implements AsyncFunction {
                 if (optional.isEmpty()) {
                     Object target = this.step1;
                     ((LogBuilder) ((LogBuilder) CarCapabilitiesProviderImpl.logger.atInfo().with(LogKey.TAG, "CarCapabilitiesProvider"))
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl",
+                            .j("com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl",
                             "getCapabilitiesWithMemoryCacheMechanism", 263, "CarCapabilitiesProviderImpl.java"))
-                            .log("Generate car capabilities");
+                            .t("Generate car capabilities");
                     return ((CarCapabilitiesProviderImpl) target).generateCapabilities();
                 }
                 ((LogBuilder) ((LogBuilder) CarCapabilitiesProviderImpl.logger.atInfo().with(LogKey.TAG, "CarCapabilitiesProvider"))
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl",
+                        .j("com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl",
                         "getCapabilitiesWithMemoryCacheMechanism", 266, "CarCapabilitiesProviderImpl.java"))
-                        .log("Got cached car capabilities except car defaults");
+                        .t("Got cached car capabilities except car defaults");
                 // A present value is returned unchanged, still wrapped in its Optional, without
                 // regenerating.
                 return wyg.Z(optional);

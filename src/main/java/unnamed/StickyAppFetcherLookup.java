@@ -32,7 +32,7 @@ public final class StickyAppFetcherLookup extends aama {
         // also serves them. A missing key is logged with the surface name, not thrown.
         if (!map.containsKey(entrySurface == null ? CarType.UNKNOWN : entrySurface)) {
             LogBuilder api = (LogBuilder) ((LogBuilder) MediaParamsProducerModule.LOGGER.atSevere())
-                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/MediaParamsProducerModule",
+                    .j("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/MediaParamsProducerModule",
                     "stickyAppFetcher", 246, "MediaParamsProducerModule.java");
             CarType surface = CarType.forNumber(sessionState.volumeLevel);
             api.log("StickyAppFetcher not provided for EntrySurface: %s", (surface == null ? CarType.UNKNOWN : surface).name());

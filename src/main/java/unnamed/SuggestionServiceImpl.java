@@ -116,17 +116,17 @@ public final class SuggestionServiceImpl implements SuggestionService {
         // A null or empty displayId resolves to the default SuggestionRequest instead of an error.
         if (TextUtils.isEmpty(displayId)) {
             ((LogBuilder) ((LogBuilder) logger.atSevere().with(logMetadata, "SuggestionService"))
-                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/service/impl/SuggestionServiceImpl",
-                            "getSuggestionContent", 308, "SuggestionServiceImpl.java")).log("Failure due to empty displayId");
+                    .j("com/google/android/libraries/assistant/auto/tng/suggestions/service/impl/SuggestionServiceImpl",
+                            "getSuggestionContent", 308, "SuggestionServiceImpl.java")).t("Failure due to empty displayId");
             return wyg.Z(SuggestionRequest.DEFAULT_INSTANCE);
         }
         // An unregistered display also resolves to the default SuggestionRequest.
         Optional optional = this.displayRegistry.findDisplayType(displayId);
         if (optional.isEmpty()) {
             ((LogBuilder) ((LogBuilder) logger.atWarning().with(logMetadata, "SuggestionService"))
-                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/service/impl/SuggestionServiceImpl",
+                    .j("com/google/android/libraries/assistant/auto/tng/suggestions/service/impl/SuggestionServiceImpl",
                             "getSuggestionContent", 313, "SuggestionServiceImpl.java"))
-                    .log("Failure to find DisplayType for the displayId %s", displayId);
+                    .w("Failure to find DisplayType for the displayId %s", displayId);
             return wyg.Z(SuggestionRequest.DEFAULT_INSTANCE);
         }
         DisplayType displayType = (DisplayType) optional.get();
@@ -149,8 +149,8 @@ public final class SuggestionServiceImpl implements SuggestionService {
         LogMetadata logMetadata = LogKey.TAG;
         if (TextUtils.isEmpty(displayId)) {
             ((LogBuilder) ((LogBuilder) logger.atSevere().with(logMetadata, "SuggestionService"))
-                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/service/impl/SuggestionServiceImpl",
-                            "isDisplayRegistered", 212, "SuggestionServiceImpl.java")).log("Illegal display id");
+                    .j("com/google/android/libraries/assistant/auto/tng/suggestions/service/impl/SuggestionServiceImpl",
+                            "isDisplayRegistered", 212, "SuggestionServiceImpl.java")).t("Illegal display id");
             return wyg.Z(false);
         }
         if (this.displayRegistry.findRegistration(displayId).isPresent()) {
@@ -175,8 +175,8 @@ public final class SuggestionServiceImpl implements SuggestionService {
         LogMetadata logMetadata = LogKey.TAG;
         if (TextUtils.isEmpty(displayId)) {
             ((LogBuilder) ((LogBuilder) logger.atSevere().with(logMetadata, "SuggestionService"))
-                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/service/impl/SuggestionServiceImpl",
-                            "registerDisplay", 181, "SuggestionServiceImpl.java")).log("Illegal arguments displayId: %s", displayId);
+                    .j("com/google/android/libraries/assistant/auto/tng/suggestions/service/impl/SuggestionServiceImpl",
+                            "registerDisplay", 181, "SuggestionServiceImpl.java")).w("Illegal arguments displayId: %s", displayId);
             return wyg.Z(false);
         }
         // Fill in the per-display-type content limit when the caller left it unset.
@@ -219,8 +219,8 @@ public final class SuggestionServiceImpl implements SuggestionService {
         LogMetadata logMetadata = LogKey.TAG;
         if (TextUtils.isEmpty(displayId)) {
             ((LogBuilder) ((LogBuilder) logger.atSevere().with(logMetadata, "SuggestionService"))
-                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/service/impl/SuggestionServiceImpl",
-                            "unregisterDisplay", 226, "SuggestionServiceImpl.java")).log("Illegal display id");
+                    .j("com/google/android/libraries/assistant/auto/tng/suggestions/service/impl/SuggestionServiceImpl",
+                            "unregisterDisplay", 226, "SuggestionServiceImpl.java")).t("Illegal display id");
             return wyg.Z(false);
         }
         // The stored registration is deleted first. SwitchFunction4 then runs for displayId on the
@@ -234,15 +234,15 @@ public final class SuggestionServiceImpl implements SuggestionService {
         if (TextUtils.isEmpty(eventType)) {
             if (TextUtils.isEmpty(displayId)) {
                 ((LogBuilder) ((LogBuilder) logger.atSevere().with(logMetadata, "SuggestionService"))
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/service/impl/SuggestionServiceImpl",
-                                "updateSuggestions", 250, "SuggestionServiceImpl.java")).log("Illegal display id");
+                        .j("com/google/android/libraries/assistant/auto/tng/suggestions/service/impl/SuggestionServiceImpl",
+                                "updateSuggestions", 250, "SuggestionServiceImpl.java")).t("Illegal display id");
                 return wyg.Z(false);
             }
             Optional optionalDisplayType = this.displayRegistry.findDisplayType(displayId);
             if (optionalDisplayType.isEmpty()) {
                 ((LogBuilder) ((LogBuilder) logger.atSevere().with(logMetadata, "SuggestionService"))
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/service/impl/SuggestionServiceImpl",
-                                "updateSuggestions", 255, "SuggestionServiceImpl.java")).log("Display id is not registered");
+                        .j("com/google/android/libraries/assistant/auto/tng/suggestions/service/impl/SuggestionServiceImpl",
+                                "updateSuggestions", 255, "SuggestionServiceImpl.java")).t("Display id is not registered");
                 return wyg.Z(false);
             }
             // The refresh needs the display type, which was found above before fetchAll ran.
@@ -272,16 +272,16 @@ public final class SuggestionServiceImpl implements SuggestionService {
         // Callers do not wait on the scheduling future. Checks.logFailure only records a failure.
         if (!displayType.isPresent() || !SUPPORTED_DISPLAY_TYPES.contains(displayType.get())) {
             ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "SuggestionService"))
-                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/service/impl/SuggestionServiceImpl",
+                    .j("com/google/android/libraries/assistant/auto/tng/suggestions/service/impl/SuggestionServiceImpl",
                             "scheduleSuggestionGeneration", 718, "SuggestionServiceImpl.java"))
-                    .log("Applying rate limiting on suggestion generation.");
+                    .t("Applying rate limiting on suggestion generation.");
             Checks.logOnFailure(384, requestSuggestionGeneration(displayType, TriggerType.ONEOFF_SUGGESTION_GENERATION), "Failed to trigger generation");
             return;
         }
         ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "SuggestionService"))
-                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/service/impl/SuggestionServiceImpl",
+                .j("com/google/android/libraries/assistant/auto/tng/suggestions/service/impl/SuggestionServiceImpl",
                         "scheduleSuggestionGeneration", 711, "SuggestionServiceImpl.java"))
-                .log("Trigger suggestion generation for %s.", displayType.get());
+                .w("Trigger suggestion generation for %s.", displayType.get());
         Checks.logOnFailure(385, requestSuggestionGeneration(displayType, TriggerType.IMMEDIATE_ONEOFF_SUGGESTION_GENERATION), "Failed to trigger generation for %s", ((DisplayType) displayType.get()).value);
     }
 
@@ -299,9 +299,9 @@ public final class SuggestionServiceImpl implements SuggestionService {
         } else {
             LogMetadata logMetadata = LogKey.TAG;
             ((LogBuilder) ((LogBuilder) logger.atSevere().with(logMetadata, "SuggestionService"))
-                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/service/impl/SuggestionServiceImpl",
+                    .j("com/google/android/libraries/assistant/auto/tng/suggestions/service/impl/SuggestionServiceImpl",
                             "getContextualSuggestionData", 496, "SuggestionServiceImpl.java"))
-                    .log("Attempted to use unsupported ContentType: %s", contentType != 3 ? contentType != 4 ? contentType != 7 ? "null" : "MEDIA_RECOMMENDATION_CONTENT" : "SHORTCUTS" : "SUGGESTIONS");
+                    .w("Attempted to use unsupported ContentType: %s", contentType != 3 ? contentType != 4 ? contentType != 7 ? "null" : "MEDIA_RECOMMENDATION_CONTENT" : "SHORTCUTS" : "SUGGESTIONS");
         }
         // The filter runs before limit, so count caps matching items rather than input items. A
         // negative count makes limit throw IllegalArgumentException.

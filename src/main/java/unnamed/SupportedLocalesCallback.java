@@ -95,7 +95,7 @@ public final class SupportedLocalesCallback implements DataCallback {
     @Override
     public final void onError(Throwable error) {
         ((LogBuilder) ((LogBuilder) LanguagePickerFragmentPeer.logger.atSevere()).withCause(error != null ? error.getCause() : null)
-                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/LanguagePickerFragmentPeer$onSupportedLocales$1",
+                .withLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/LanguagePickerFragmentPeer$onSupportedLocales$1",
                         "onError", 174, "LanguagePickerFragmentPeer.kt"))
                 .log("There was an error when getting the primary locale");
     }

@@ -27,7 +27,7 @@ public final class SupportedVoicesCallback implements ResultCallback4 {
       th = null;
     }
     LogBuilder site = (LogBuilder) withCause.withCause(th).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/AssistantVoicePickerFragmentPeer$onSupportedPreferredAssistantVoices$1", "onError", 82, "AssistantVoicePickerFragmentPeer.kt");
-    site.log("There was an error loading preferred Assistant voices");
+    site.t("There was an error loading preferred Assistant voices");
   }
   
   @Override

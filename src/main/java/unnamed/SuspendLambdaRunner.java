@@ -589,7 +589,7 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                 String str62 = String.valueOf(str7);
                 LogBuilder promptLog = (LogBuilder) BatmobileDialogManager.LOGGER.atInfo().with(LogKey.TAG, "BatmobileDialogManager").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/batmobile/BatmobileDialogManager$sendUserQueryToLlm$1", "invokeSuspend", 111, "BatmobileDialogManager.kt");
                 String str9 = str62.concat((String) str8);
-                promptLog.log("LLM Prompt for query: %s", str9);
+                promptLog.w("LLM Prompt for query: %s", str9);
                 LlmRequest2 llmRequest22 = new LlmRequest2(null, null, str9, "", "", new ModelConfig(ModelType.GEMINI_PRO, 1), 3783);
                 this.state = 2;
                 Object obj4 = batmobileDialogManager.llm.generate(llmRequest22, this);

@@ -125,7 +125,7 @@ public final class SuwAccountController {
 
     public final xle setAssistantLocale(String locale, boolean followSystemLang) {
         logger.atInfo()
-                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/SuwAccountControllerImpl", "setAssistantLocale", 101, "SuwAccountControllerImpl.java")
+                .j("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/SuwAccountControllerImpl", "setAssistantLocale", 101, "SuwAccountControllerImpl.java")
                 .log("setAssistantLocale: %s, shouldAssistantLangFollowSystemLang:%b", locale, followSystemLang);
         return this.localeController.updateLocaleSetting(locale, followSystemLang);
     }

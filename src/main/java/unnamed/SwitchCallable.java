@@ -30,7 +30,7 @@ public final class SwitchCallable implements xjj {
           ColdBootPrewarmerImpl.logger
               .atInfo()
               .with(LogKey.TAG, "ColdBootPrewarmer")
-              .withInjectedLogSite(
+              .withSourceLocation(
                   "com/google/android/libraries/assistant/auto/tng/common/coldboot/prewarm/impl/ColdBootPrewarmerImpl",
                   "maybeCancelPrewarm",
                   96,
@@ -181,7 +181,7 @@ public final class SwitchCallable implements xjj {
       case 17:
         HotwordManagerImpl.logger
             .atInfo()
-            .withInjectedLogSite(
+            .withSourceLocation(
                 "com/google/android/libraries/assistant/auto/tng/hotword/manager/impl/HotwordManagerImpl",
                 "scheduleRetry",
                 209,
@@ -226,7 +226,7 @@ public final class SwitchCallable implements xjj {
             HotwordMode indexedState = hotwordSettingState.mode;
             if (indexedState != null) {
                 HotwordSettingState.logger.atInfo()
-                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordSettingState",
+                    .withSourceLocation("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordSettingState",
                         "getHotwordModeIfEnabled", 149, "HotwordSettingState.kt")
                     .log("calculateNextHotwordMode: hotwordMode=%s",
                         HotwordProtoUtil.describeState(indexedState));

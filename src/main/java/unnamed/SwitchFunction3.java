@@ -57,27 +57,27 @@ public final class SwitchFunction3 implements Function {
                 // is3pNavApp false and no actions.
                 if (state.isEmpty()) {
                     ((LogBuilder)((LogBuilder)Supported3pNavAppActionsProducerModule.logger.atInfo())
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/Supported3pNavAppActionsProducerModule",
+                            .j("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/Supported3pNavAppActionsProducerModule",
                             "producesSupported3pNavAppActions", 123, "Supported3pNavAppActionsProducerModule.java"))
-                            .log("empty gearhead state");
+                            .t("empty gearhead state");
                 } else {
                     final Logger5 logger = Supported3pNavAppActionsProducerModule.logger;
                     ((LogBuilder)((LogBuilder)logger.atInfo())
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/Supported3pNavAppActionsProducerModule",
+                            .j("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/Supported3pNavAppActionsProducerModule",
                             "producesSupported3pNavAppActions", 125, "Supported3pNavAppActionsProducerModule.java"))
-                            .log("gearhead state: %s", state);
+                            .w("gearhead state: %s", state);
                     final String packageName = GearheadStateParser.parse(state).getRoot().getNavigation().getDefaultApp().getPackageName();
                     ((LogBuilder)((LogBuilder)logger.atInfo())
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/Supported3pNavAppActionsProducerModule",
+                            .j("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/Supported3pNavAppActionsProducerModule",
                             "producesSupported3pNavAppActions", 135, "Supported3pNavAppActionsProducerModule.java"))
-                            .log("Obtained default navigation app package name: %s", packageName);
+                            .w("Obtained default navigation app package name: %s", packageName);
                     // The log below prints the negation, because a package is treated as
                     // third-party exactly when it is not in the first-party set.
                     final boolean contains = NavAppPackages.firstPartyNavApps.contains(packageName);
                     ((LogBuilder)((LogBuilder)logger.atInfo())
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/Supported3pNavAppActionsProducerModule",
+                            .j("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/Supported3pNavAppActionsProducerModule",
                             "is3pNavApp", 165, "Supported3pNavAppActionsProducerModule.java"))
-                            .log("is3pNavApp: %s", !contains);
+                            .w("is3pNavApp: %s", !contains);
                     // Only third-party navigation apps get the supported action list.
                     if (!contains) {
                         // Every write to builder.b is preceded by this G()/w() pair. Keep the pair
@@ -197,9 +197,9 @@ public final class SwitchFunction3 implements Function {
                     return Optional.of(setting.valueCase_ == 7 ? (AssistantVoiceSettings)setting.value_ : AssistantVoiceSettings.DEFAULT_INSTANCE);
                 }
                 ((LogBuilder)((LogBuilder)AssistantVoiceSetting.logger.atSevere())
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/assistantvoice/AssistantVoiceSetting",
+                        .j("com/google/android/libraries/assistant/auto/tng/settings/assistantvoice/AssistantVoiceSetting",
                         "getAssistantVoiceSettings", 51, "AssistantVoiceSetting.java"))
-                        .log("No Assistant Voice Settings found");
+                        .t("No Assistant Voice Settings found");
                 // Reached for an empty list or when the first entry holds another value case.
                 return Optional.empty();
             }

@@ -94,7 +94,7 @@ public final class SwitchPredicate3 implements Predicate {
                     String string = "com/google/android/libraries/assistant/pcp/media/impl/MediaAppComponentProviderImpl";
                     String string2 = "getMediaAppComponents";
                     String string3 = "MediaAppComponentProviderImpl.java";
-                    ((LogBuilder) api.withInjectedLogSite(string, string2, 96, string3)).log("#getMediaAppComponents() Filtering out %s because empty name/packageName", packageItemInfo);
+                    ((LogBuilder) api.withLogSite(string, string2, 96, string3)).log("#getMediaAppComponents() Filtering out %s because empty name/packageName", packageItemInfo);
                 }
                 boolean bl17 = !bl15 && !bl16;
                 return bl17;

@@ -297,7 +297,7 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
         // the default result returned.
         if (resolveStatus == 0 || resolveStatus == 1) {
           ((LogBuilder) ((LogBuilder) LanguagePackManager.LOGGER.get().at(LogKey.TAG, "SplitLPController"))
-              .withInjectedLogSite("com/google/android/libraries/assistant/auto/ondevice/languagepack/mdd/SplitLanguagePackMddControllerImpl",
+              .withSource("com/google/android/libraries/assistant/auto/ondevice/languagepack/mdd/SplitLanguagePackMddControllerImpl",
                   "handleLanguagePackDownloads", 330, "SplitLanguagePackMddControllerImpl.java"))
               .log("Speech downloads failed, exit language pack download early");
           return wyg.Z(LanguagePackManager.DEFAULT_RESULT);

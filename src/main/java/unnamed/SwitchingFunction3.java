@@ -104,7 +104,7 @@ public final class SwitchingFunction3 implements Function {
                 // This case only logs and always returns null.
                 RendererOptions rendererOptions = (RendererOptions) input;
                 ((LogBuilder) ((LogBuilder) RenderingLogs.logger.atInfo().with(LogKey.TAG, "CDStateRenderingResult"))
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/impl/ConversationDeltaRenderingResultImpl",
+                        .withSourceLocation("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/impl/ConversationDeltaRenderingResultImpl",
                                 "executionComplete", 56, "ConversationDeltaRenderingResultImpl.java"))
                         .log("#executionComplete");
                 return null;
@@ -112,7 +112,7 @@ public final class SwitchingFunction3 implements Function {
             case 13: {
                 FlagsSimpleMessage flags = (FlagsSimpleMessage) input;
                 ((LogBuilder) ((LogBuilder) CarDataValidatePerformer.logger.atInfo().with(LogKey.TAG, "CADataValPerformer"))
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/carautomation/EmbeddedAutoCarAutomationDataValidatePerformer",
+                        .withSourceLocation("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/carautomation/EmbeddedAutoCarAutomationDataValidatePerformer",
                                 "perform", 63, "EmbeddedAutoCarAutomationDataValidatePerformer.java"))
                         .log("Execution result in dataValidateResults: %s", flags);
                 return ClientOpFactory.create("car_automation_data_validate_results",
@@ -124,7 +124,7 @@ public final class SwitchingFunction3 implements Function {
                 // either way.
                 if ((deviceResult.bitField & 1) != 0) {
                     ((LogBuilder) ((LogBuilder) CarSdkActionsPerformer.logger.atInfo().with(LogKey.TAG, "SdkActionsPerformer"))
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/carautomation/SdkActionsPerformer",
+                            .withSourceLocation("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/carautomation/SdkActionsPerformer",
                                     "perform", 52, "SdkActionsPerformer.java"))
                             .log("Execution result in DeviceResult json: %s", deviceResult.json);
                 }

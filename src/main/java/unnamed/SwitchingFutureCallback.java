@@ -331,7 +331,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
               Logger5 srmLogger = SodaResourceManagerImpl.logger;
               LogBuilder withSeverity4 = (LogBuilder) ((LogBuilder) srmLogger.atInfo().with(LogKey.TAG, "SRM.Mgr")).withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceManagerImpl$SodaStreamRequestObserver$2", "onSuccess", 363, "SodaResourceManagerImpl.java");
               Object obj2 = this.quaternary;
-              withSeverity4.log("[%s] Returning ResourceResponse.", obj2);
+              withSeverity4.w("[%s] Returning ResourceResponse.", obj2);
               SodaStreamState state = (SodaStreamState) this.tertiary;
               // Unaccounted resource IDs are logged lazily through the supplier, but the result
               // future is still completed.
@@ -378,7 +378,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
         switch (this.caseIndex) {
             case 0:
                 LogBuilder failureLog = (LogBuilder) ((LogBuilder) ((LogBuilder) ImageMetadataLoader.logger.atSevere()).withCause(t))
-                    .withInjectedLogSite("com/google/android/libraries/assistant/apa/assistantmediaplayer/media/impl/NotificationDescriptionProvider$1", "onFailure", 123, "NotificationDescriptionProvider.java");
+                    .j("com/google/android/libraries/assistant/apa/assistantmediaplayer/media/impl/NotificationDescriptionProvider$1", "onFailure", 123, "NotificationDescriptionProvider.java");
                 FileGroupMessage message = ((FileGroupRequest) this.secondary).message;
                 // Missing message or info fields fall back to the default instances, so the image
                 // name can always be logged.
@@ -455,7 +455,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
                 return;
             case 9:
                 ((LogBuilder) ((LogBuilder) ((LogBuilder) MonitoringLogger.logger.atSevere()).withCause(t)).withInjectedLogSite("com/google/android/libraries/search/audio/logging/impl/MonitoringLoggerImpl$1", "onFailure", 165, "MonitoringLoggerImpl.java"))
-                    .log("#audio# AudioRequestListeningSession start listening failed");
+                    .t("#audio# AudioRequestListeningSession start listening failed");
                 MonitoringLogger monitoringLogger = (MonitoringLogger) this.quaternary;
                 AudioStreamzLogger failureStreamzLogger = (AudioStreamzLogger) monitoringLogger.loggerProvider.get();
                 // The failure is reported with the OpeningResult captured at construction, not
@@ -470,8 +470,8 @@ public final class SwitchingFutureCallback implements FutureCallback {
                 return;
             case 10:
                 ((LogBuilder) ((LogBuilder) ((LogBuilder) MonitoringLogger.logger.atSevere()).withCause(t))
-                    .withInjectedLogSite("com/google/android/libraries/search/audio/logging/impl/MonitoringLoggerImpl$3", "onFailure", 306, "MonitoringLoggerImpl.java"))
-                    .log("#audio# HotwordListeningSession start listening failed");
+                    .j("com/google/android/libraries/search/audio/logging/impl/MonitoringLoggerImpl$3", "onFailure", 306, "MonitoringLoggerImpl.java"))
+                    .t("#audio# HotwordListeningSession start listening failed");
                 MonitoringLogger monitoringLogger2 = (MonitoringLogger) this.quaternary;
                 AudioStreamzLogger failureStreamzLogger2 = (AudioStreamzLogger) monitoringLogger2.loggerProvider.get();
                 String failedOpening2 = ((OpeningResult) this.tertiary).name();

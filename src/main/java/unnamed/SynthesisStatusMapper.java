@@ -53,7 +53,7 @@ public final class SynthesisStatusMapper {
             default:
                 Logger5 logger = SynthesisStatusMapper.logger;
                 ((LogBuilder) logger.atSevere().with(LogKey.TAG, "TTS.OnDevice.TtsFA")
-                        .withInjectedLogSite("com/google/android/libraries/search/assistant/tts/utils/texttospeech/TextToSpeechFutureAdapter$Companion", "getSynthesisFailureStatus", 102, "TextToSpeechFutureAdapter.kt"))
+                        .j("com/google/android/libraries/search/assistant/tts/utils/texttospeech/TextToSpeechFutureAdapter$Companion", "getSynthesisFailureStatus", 102, "TextToSpeechFutureAdapter.kt"))
                         .log("%d not mapped to any SynthesisFailure in TTS API.", i);
                 synthesisFailure = SynthesisFailure.SYNTHESIS_FAILED_DUE_TO_TEXT_TO_SPEECH_UNKNOWN_ERROR;
                 break;

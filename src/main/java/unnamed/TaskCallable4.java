@@ -75,7 +75,7 @@ public final class TaskCallable4 implements Callable {
                 if (!(signalValue instanceof FloatSignalValue)) {
                     ((LogBuilder) ((LogBuilder) VehicleTriggerEventsProcessor.LOG.atWarning().with(LogKey.TAG, "VehicleTriggerEventsPro")).withInjectedLogSite(
                             "com/google/android/libraries/assistant/auto/tng/suggestions/context/publisher/vehicletriggerevents/impl/VehicleTriggerEventsProcessorImpl",
-                            "updateTirePressureSignal", 183, "VehicleTriggerEventsProcessorImpl.java")).log("CarSignalValue %s : is not an instance of FloatSignalValue", signalValue);
+                            "updateTirePressureSignal", 183, "VehicleTriggerEventsProcessorImpl.java")).w("CarSignalValue %s : is not an instance of FloatSignalValue", signalValue);
                     return null;
                 }
                 FloatSignalValue floatSignalValue = (FloatSignalValue) signalValue;
@@ -83,7 +83,7 @@ public final class TaskCallable4 implements Callable {
                 if (!optionalValue.isPresent()) {
                     ((LogBuilder) ((LogBuilder) VehicleTriggerEventsProcessor.LOG.atWarning().with(LogKey.TAG, "VehicleTriggerEventsPro")).withInjectedLogSite(
                             "com/google/android/libraries/assistant/auto/tng/suggestions/context/publisher/vehicletriggerevents/impl/VehicleTriggerEventsProcessorImpl",
-                            "updateTirePressureSignal", 190, "VehicleTriggerEventsProcessorImpl.java")).log("CarSignalValue %s has no area id.", primary);
+                            "updateTirePressureSignal", 190, "VehicleTriggerEventsProcessorImpl.java")).w("CarSignalValue %s has no area id.", primary);
                     return null;
                 }
                 wsf actionName = new wsf(optionalValue.get());
@@ -209,7 +209,7 @@ public final class TaskCallable4 implements Callable {
             case 10:
                 ((LogBuilder) ((LogBuilder) SpeechSession.LOGGER.atInfo()).withInjectedLogSite(
                         "com/google/android/libraries/assistant/pcp/media/impl/MediaBrowserSubscriber",
-                        "earlyExitOnSubscriptionTimeout", 469, "MediaBrowserSubscriber.java")).log(
+                        "earlyExitOnSubscriptionTimeout", 469, "MediaBrowserSubscriber.java")).w(
                         "#scheduleEarlyExitOnSubscriptionTimeout() executing for %s.",
                         ((SpeechSession) secondary).subscriptionName);
                 ((SpeechSession) secondary).finishEarly((ClosableHandle) primary, ExitReason.EARLY_EXIT_DUE_TO_NO_MORE_RESPONSE, "No more response after wait period.");
@@ -222,12 +222,12 @@ public final class TaskCallable4 implements Callable {
                     Logger5 logger = HotwordInfoSource.LOGGER;
                     ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "HotwordResMgr")).withInjectedLogSite(
                             "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
-                            "getLastDownloadedCurrentLocaleModel", 399, "HotwordResourceManagerImpl.java")).log(
+                            "getLastDownloadedCurrentLocaleModel", 399, "HotwordResourceManagerImpl.java")).t(
                             "Trying to get last downloaded model for current locale.");
                     String fileGroupForLocale = HotwordUtils.fileGroupName(((Locale) secondary).toLanguageTag());
                     ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "HotwordResMgr")).withInjectedLogSite(
                             "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
-                            "getLastDownloadedCurrentLocaleModel", 401, "HotwordResourceManagerImpl.java")).log(
+                            "getLastDownloadedCurrentLocaleModel", 401, "HotwordResourceManagerImpl.java")).w(
                             "MDD.getFileGroup(%s)", fileGroupForLocale);
                     ContactSelectionUpdateBuilder requestBuilder = FileGroupRequest.builder();
                     requestBuilder.setGroupName(fileGroupForLocale);
@@ -237,7 +237,7 @@ public final class TaskCallable4 implements Callable {
                 }
                 ((LogBuilder) ((LogBuilder) HotwordInfoSource.LOGGER.atWarning().with(LogKey.TAG, "HotwordResMgr")).withInjectedLogSite(
                         "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
-                        "getLastDownloadedCurrentLocaleModel", 395, "HotwordResourceManagerImpl.java")).log(
+                        "getLastDownloadedCurrentLocaleModel", 395, "HotwordResourceManagerImpl.java")).t(
                         "[SRM] [Hotword] Locale is null or und, returning empty HotwordInfo.");
                 return wyg.Z(Absent.INSTANCE);
 
@@ -248,7 +248,7 @@ public final class TaskCallable4 implements Callable {
                     HotwordInfoSource hotwordInfoSource2 = (HotwordInfoSource) primary;
                     ((LogBuilder) ((LogBuilder) HotwordInfoSource.LOGGER.atInfo().with(LogKey.TAG, "HotwordResMgr")).withInjectedLogSite(
                             "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
-                            "getPreloadedModelForLocale", 444, "HotwordResourceManagerImpl.java")).log(
+                            "getPreloadedModelForLocale", 444, "HotwordResourceManagerImpl.java")).w(
                             "Trying to get preloaded model for matching locale. (locale=%s)",
                             secondary);
                     return xjb.f(
@@ -258,7 +258,7 @@ public final class TaskCallable4 implements Callable {
                 }
                 ((LogBuilder) ((LogBuilder) HotwordInfoSource.LOGGER.atWarning().with(LogKey.TAG, "HotwordResMgr")).withInjectedLogSite(
                         "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
-                        "getPreloadedModelForLocale", 440, "HotwordResourceManagerImpl.java")).log(
+                        "getPreloadedModelForLocale", 440, "HotwordResourceManagerImpl.java")).t(
                         "[SRM] [Hotword] Locale is null or und, returning empty HotwordInfo.");
                 return wyg.Z(Absent.INSTANCE);
 
@@ -299,7 +299,7 @@ public final class TaskCallable4 implements Callable {
                 if (Objects.equals(packageName, "com.google.android.tts") && Objects.equals(apiKey, "YOUR_API_KEY")) {
                     ((LogBuilder) ((LogBuilder) TransportUtils.LOGGER.atInfo()).withInjectedLogSite(
                             "com/google/android/libraries/assistant/soda/s3client/GrpcTransportUtils",
-                            "createExtraHeaders", 98, "GrpcTransportUtils.java")).log(
+                            "createExtraHeaders", 98, "GrpcTransportUtils.java")).t(
                             "Treate TTS apk to pretend to be AGSA and using its API key.");
                     // The package name and the fingerprint are replaced together, so the three
                     // headers describe one identity.
@@ -317,13 +317,13 @@ public final class TaskCallable4 implements Callable {
                 } else {
                     ((LogBuilder) ((LogBuilder) TransportUtils.LOGGER.atSevere()).withInjectedLogSite(
                             "com/google/android/libraries/assistant/soda/s3client/GrpcTransportUtils",
-                            "createExtraHeaders", 107, "GrpcTransportUtils.java")).log(
+                            "createExtraHeaders", 107, "GrpcTransportUtils.java")).t(
                             "One of the required header values is empty.");
                 }
                 if (metadata == null) {
                     ((LogBuilder) ((LogBuilder) SodaTransportFactory.LOGGER.atSevere()).withInjectedLogSite(
                             "com/google/android/libraries/assistant/soda/s3client/SodaTikTokGrpcTransportFactory",
-                            "createTransport", 50, "SodaTikTokGrpcTransportFactory.java")).log(
+                            "createTransport", 50, "SodaTikTokGrpcTransportFactory.java")).t(
                             "Soda gRPC Metadata is null! Transport connection likely to fail.");
                     return transport;
                 }
@@ -337,7 +337,7 @@ public final class TaskCallable4 implements Callable {
                 if (sodaController.soda == null) {
                     ((LogBuilder) ((LogBuilder) SodaController.LOGGER.atWarning()).withInjectedLogSite(
                             "com/google/android/libraries/assistant/soda/service/SodaController",
-                            "updateRecognitionContext", 209, "SodaController.java")).log("Soda is not initialized!");
+                            "updateRecognitionContext", 209, "SodaController.java")).t("Soda is not initialized!");
                     throw new Exception("Soda is not initialized!");
                 }
                 Soda soda = sodaController.soda;
@@ -358,7 +358,7 @@ public final class TaskCallable4 implements Callable {
                 if (sodaController2.soda == null) {
                     ((LogBuilder) ((LogBuilder) SodaController.LOGGER.atWarning()).withInjectedLogSite(
                             "com/google/android/libraries/assistant/soda/service/SodaController",
-                            "pushAudio", 193, "SodaController.java")).log("Soda is not initialized!");
+                            "pushAudio", 193, "SodaController.java")).t("Soda is not initialized!");
                     throw new Exception("Soda is not initialized!");
                 }
                 PushAudioRequest audioRequest = (PushAudioRequest) secondary;
@@ -415,18 +415,18 @@ public final class TaskCallable4 implements Callable {
                         sodaController2.soda.d(SodaController.EMPTY_BUFFER, 0);
                         ((LogBuilder) ((LogBuilder) SodaController.LOGGER.atInfo()).withInjectedLogSite(
                                 "com/google/android/libraries/assistant/soda/service/SodaController",
-                                "pushAudio", 180, "SodaController.java")).log("Audio push ended.");
+                                "pushAudio", 180, "SodaController.java")).t("Audio push ended.");
                     } else {
                         String audioSourceName = AudioSourceState.describe(audioSource);
                         ((LogBuilder) ((LogBuilder) SodaController.LOGGER.atWarning()).withInjectedLogSite(
                                 "com/google/android/libraries/assistant/soda/service/SodaController",
-                                "pushAudio", 183, "SodaController.java")).log("audioSourceError:  %s not handled!", audioSourceName);
+                                "pushAudio", 183, "SodaController.java")).w("audioSourceError:  %s not handled!", audioSourceName);
                         throw new Exception(String.format("audioSourceError:  %s not handled!", audioSourceName));
                     }
                 } else {
                     ((LogBuilder) ((LogBuilder) SodaController.LOGGER.atWarning()).withInjectedLogSite(
                             "com/google/android/libraries/assistant/soda/service/SodaController",
-                            "pushAudio", 190, "SodaController.java")).log("%s", "PushAudioRequest not handled!");
+                            "pushAudio", 190, "SodaController.java")).w("%s", "PushAudioRequest not handled!");
                     throw new Exception("PushAudioRequest not handled!");
                 }
                 return null;
@@ -439,7 +439,7 @@ public final class TaskCallable4 implements Callable {
                 if (sodaController3.soda == null) {
                     ((LogBuilder) ((LogBuilder) SodaController.LOGGER.atWarning()).withInjectedLogSite(
                             "com/google/android/libraries/assistant/soda/service/SodaController",
-                            "startAsrSession", 225, "SodaController.java")).log("Soda is not initialized!");
+                            "startAsrSession", 225, "SodaController.java")).t("Soda is not initialized!");
                     throw new Exception("Soda is not initialized!");
                 }
                 Soda soda2 = sodaController3.soda;

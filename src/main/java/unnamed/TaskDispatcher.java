@@ -180,9 +180,9 @@ public final class TaskDispatcher implements Function1 {
             // With no CarPowerManager nothing is cleared, and xla.a is still returned.
             if (manager != null) {
                ((LogBuilder)CarPowerStateProvider.logger.atInfo()
-                     .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/power/CarPowerState",
+                     .j("com/google/android/libraries/assistant/auto/tng/power/CarPowerState",
                      "clearCarPowerStateListener$lambda$4", 63, "CarPowerState.kt"))
-                     .log("Calling CarPowerManager#clearListener");
+                     .t("Calling CarPowerManager#clearListener");
                manager.clearListener();
             }
 
@@ -193,9 +193,9 @@ public final class TaskDispatcher implements Function1 {
             int listenerCount = CarPowerEvents.listenerCount;
             powerState.getClass();
             ((LogBuilder)HotwordCarPowerState.LOGGER.atInfo()
-                  .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordCarPowerState",
+                  .j("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordCarPowerState",
                   "onQuickboot", 53, "HotwordCarPowerState.kt"))
-                  .log("Calling HotwordStateChangeObserver from HotwordCarPowerState");
+                  .t("Calling HotwordStateChangeObserver from HotwordCarPowerState");
             // The observer call is handed to serialExecutor rather than run directly here.
             DispatchRunnable3 task = new DispatchRunnable3(powerState, 8);
             Runnable runnable = ulk.h(task);

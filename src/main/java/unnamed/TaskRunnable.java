@@ -94,7 +94,7 @@ public final class TaskRunnable implements Runnable {
                     buildIndexedState = buildDefaultFlagState;
                 }
                 int i6 = this.value;
-                ((LogBuilder) HotwordPhoneCallState.logger.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordPhoneCallState", "processCallStateChange$lambda$5", 185, "HotwordPhoneCallState.kt")).log("Phone call state change: callState = %s, isIdle=%s", i6, i6 == 0);
+                ((LogBuilder) HotwordPhoneCallState.logger.atInfo().withLogSite("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordPhoneCallState", "processCallStateChange$lambda$5", 185, "HotwordPhoneCallState.kt")).log("Phone call state change: callState = %s, isIdle=%s", i6, i6 == 0);
                 HotwordPhoneCallState hotwordPhoneCallState = (HotwordPhoneCallState) this.target;
                 // An unchanged state is neither logged nor forwarded. With no hotword manager,
                 // only the debug event is appended.

@@ -62,7 +62,7 @@ public final class TaskRunnable2 implements Runnable {
                 }
                 ((LogBuilder) NotificationListenerEventObserverWrapper.logger.atSevere()
                         .with(LogKey.TAG, "NLL.EventObserver.Wrapper")
-                        .withInjectedLogSite("com/google/android/libraries/search/assistant/notificationlistener/monitoring/grpc/NotificationListenerEventObserverWrapper", "", 105, "NotificationListenerEventObserverWrapper.kt"))
+                        .withLogSite("com/google/android/libraries/search/assistant/notificationlistener/monitoring/grpc/NotificationListenerEventObserverWrapper", "", 105, "NotificationListenerEventObserverWrapper.kt"))
                         .log("Destroy called before the delegate has been created.");
                 return;
             }
@@ -167,13 +167,13 @@ public final class TaskRunnable2 implements Runnable {
                 LogBuilder api = logger.atInfo();
                 LogMetadata tagKey = LogKey.TAG;
                 LogBuilder idx = (LogBuilder) api.with(tagKey, "TTS.AudioOutputSession")
-                        .withInjectedLogSite("com/google/android/libraries/search/assistant/tts/output/impl/AudioOutputSessionImpl", "", 134, "AudioOutputSessionImpl.kt");
+                        .withLogSite("com/google/android/libraries/search/assistant/tts/output/impl/AudioOutputSessionImpl", "", 134, "AudioOutputSessionImpl.kt");
                 AudioOutputSessionImpl session = (AudioOutputSessionImpl) this.target;
                 String sessionId = session.sessionId;
                 idx.log("Prewarming ExoPlayer for %s", sessionId);
                 if (session.playbackStarted.get() || session.playbackEnded.get()) {
                     LogBuilder idx2 = (LogBuilder) logger.atInfo().with(tagKey, "TTS.AudioOutputSession")
-                            .withInjectedLogSite("com/google/android/libraries/search/assistant/tts/output/impl/AudioOutputSessionImpl", "", 138, "AudioOutputSessionImpl.kt");
+                            .withLogSite("com/google/android/libraries/search/assistant/tts/output/impl/AudioOutputSessionImpl", "", 138, "AudioOutputSessionImpl.kt");
                     idx2.log("Playback has already begun or ended for %s. Ignoring prewarm.", sessionId);
                 } else {
                     SourceExoPlayer player = session.player;
@@ -187,19 +187,19 @@ public final class TaskRunnable2 implements Runnable {
                 AudioOutputSessionImpl session = (AudioOutputSessionImpl) this.target;
                 if (session.playbackEnded.get()) {
                     LogBuilder idx = (LogBuilder) AudioOutputSessionImpl.logger.atInfo().with(LogKey.TAG, "TTS.AudioOutputSession")
-                            .withInjectedLogSite("com/google/android/libraries/search/assistant/tts/output/impl/AudioOutputSessionImpl", "", 116, "AudioOutputSessionImpl.kt");
+                            .withLogSite("com/google/android/libraries/search/assistant/tts/output/impl/AudioOutputSessionImpl", "", 116, "AudioOutputSessionImpl.kt");
                     idx.log("Playback has already ended for %s. Ignoring play.", session.sessionId);
                 } else {
                     if (session.playbackStarted.getAndSet(true)) {
                         LogBuilder idx2 = (LogBuilder) AudioOutputSessionImpl.logger.atInfo().with(LogKey.TAG, "TTS.AudioOutputSession")
-                                .withInjectedLogSite("com/google/android/libraries/search/assistant/tts/output/impl/AudioOutputSessionImpl", "", 120, "AudioOutputSessionImpl.kt");
+                                .withLogSite("com/google/android/libraries/search/assistant/tts/output/impl/AudioOutputSessionImpl", "", 120, "AudioOutputSessionImpl.kt");
                         idx2.log("Playback has already started for %s. Ignoring play.", session.sessionId);
                     } else {
                         Logger5 logger = AudioOutputSessionImpl.logger;
                         LogBuilder api = logger.atInfo();
                         LogMetadata tagKey = LogKey.TAG;
                         LogBuilder idx4 = (LogBuilder) api.with(tagKey, "TTS.AudioOutputSession")
-                                .withInjectedLogSite("com/google/android/libraries/search/assistant/tts/output/impl/AudioOutputSessionImpl", "", 123, "AudioOutputSessionImpl.kt");
+                                .withLogSite("com/google/android/libraries/search/assistant/tts/output/impl/AudioOutputSessionImpl", "", 123, "AudioOutputSessionImpl.kt");
                         String sessionId = session.sessionId;
                         idx4.log("Starting playback using ExoPlayer for %s", sessionId);
                         SourceExoPlayer player = session.player;
@@ -216,7 +216,7 @@ public final class TaskRunnable2 implements Runnable {
                         handler.post(new TaskRunnable2(exoPlayer, 17));
                         ttsCallbacks.onPlaybackStarted(new TtsAudioChunkSink(player, playerListener));
                         LogBuilder idx5 = (LogBuilder) logger.atInfo().with(tagKey, "TTS.AudioOutputSession")
-                                .withInjectedLogSite("com/google/android/libraries/search/assistant/tts/output/impl/AudioOutputSessionImpl", "", 125, "AudioOutputSessionImpl.kt");
+                                .withLogSite("com/google/android/libraries/search/assistant/tts/output/impl/AudioOutputSessionImpl", "", 125, "AudioOutputSessionImpl.kt");
                         idx5.log("Started playback using ExoPlayer for %s", sessionId);
                     }
                 }
@@ -224,7 +224,7 @@ public final class TaskRunnable2 implements Runnable {
             }
             case 14: {
                 LogBuilder idx = (LogBuilder) AudioOutputSessionImpl.logger.atInfo().with(LogKey.TAG, "TTS.AudioOutputSession")
-                        .withInjectedLogSite("com/google/android/libraries/search/assistant/tts/output/impl/AudioOutputSessionImpl", "", 92, "AudioOutputSessionImpl.kt");
+                        .withLogSite("com/google/android/libraries/search/assistant/tts/output/impl/AudioOutputSessionImpl", "", 92, "AudioOutputSessionImpl.kt");
                 AudioOutputSessionImpl session = (AudioOutputSessionImpl) this.target;
                 idx.log("Playback cancelled by the client before it ended for %s. Closing ExoPlayer.", session.sessionId);
                 AudioFrame frame = ServiceHub.newProtoWithKind(2);

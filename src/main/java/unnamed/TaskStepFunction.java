@@ -65,7 +65,7 @@ public final class TaskStepFunction implements AsyncFunction {
                 Boolean permissionList = (Boolean) intermediateResult;
                 boolean isAssistantListenerEnabled = listenerSettings.isAssistantInPreGrantedList();
                 ((LogBuilder) ((LogBuilder) BootAndUpdateReceiverHandler.LOGGER.atInfo())
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/AppBootAndUpdateReceiver", "maybeUpdateNotificationListenerEnabledForAssistant", 84, "AppBootAndUpdateReceiver.java"))
+                        .j("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/AppBootAndUpdateReceiver", "maybeUpdateNotificationListenerEnabledForAssistant", 84, "AppBootAndUpdateReceiver.java"))
                         .log("assistantNlsEnabled: %b, isAssistantInPreGrantedList: %b", permissionList, isAssistantListenerEnabled);
                 if (!permissionList.booleanValue() && !isAssistantListenerEnabled) {
                     return nlsManager.permissionStore.submitWithTimeout(true);
@@ -84,9 +84,9 @@ public final class TaskStepFunction implements AsyncFunction {
                 ((LogBuilder) ((LogBuilder) IosNotificationsPermissionHandler.logger
                         .atInfo()
                         .with(logMetaData, ""))
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/IosShowNotificationsPermissionNoticeEventHandlerImpl",
+                        .j("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/IosShowNotificationsPermissionNoticeEventHandlerImpl",
                                 "handleSettingClicked", 119, "IosShowNotificationsPermissionNoticeEventHandlerImpl.java"))
-                        .log("#handleSettingChecked: lastSeenConnectedPhoneAddress: %s", SettingNoStatus);
+                        .w("#handleSettingChecked: lastSeenConnectedPhoneAddress: %s", SettingNoStatus);
                 IosNotificationsPermissionHandler Settings = (IosNotificationsPermissionHandler) this.state;
                 return Settings.handleShowNotificationsPermissionFlows(2, SettingNoStatus);
             case 6:
@@ -105,9 +105,9 @@ public final class TaskStepFunction implements AsyncFunction {
                 ((LogBuilder) ((LogBuilder) IosNotificationsPermissionHandler.logger
                         .atInfo()
                         .with(JitValueValue, ""))
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/IosShowNotificationsPermissionNoticeEventHandlerImpl",
+                        .j("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/IosShowNotificationsPermissionNoticeEventHandlerImpl",
                                 "handleSendMessageJustInTimeFlow", 137, "IosShowNotificationsPermissionNoticeEventHandlerImpl.java"))
-                        .log("#handleSendMessageJustInTimeFlow: lastSeenConnectedPhoneAddress: %s", jitValue);
+                        .w("#handleSendMessageJustInTimeFlow: lastSeenConnectedPhoneAddress: %s", jitValue);
                 xle finalResult = bridge.handleShowNotificationsPermissionFlows(3, jitValue);
                 return finalResult;
             case 8:
@@ -154,9 +154,9 @@ public final class TaskStepFunction implements AsyncFunction {
                 Void vo = (Void) intermediateResult;
                 ((LogBuilder) ((LogBuilder) GtosStatesDataService.LOGGER
                         .atInfo())
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/gtos/impl/GtosStatesDataServiceImpl",
+                        .j("com/google/android/libraries/assistant/auto/tng/oobe/gtos/impl/GtosStatesDataServiceImpl",
                                 "setIsUserCreatedWithGtos", 46, "GtosStatesDataServiceImpl.java"))
-                        .log("setIsUserCreatedWithGtos: %s", true);
+                        .w("setIsUserCreatedWithGtos: %s", true);
                 ConnectedPhoneFunction controllerData = new ConnectedPhoneFunction(6);
                 GtosController gtosController = (GtosController) this.state;
                 GtosStatesDataService connectState = gtosController.statesService;

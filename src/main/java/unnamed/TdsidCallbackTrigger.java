@@ -187,7 +187,7 @@ final class TdsidCallbackTrigger extends SuspendLambda implements Function2<Obje
         // fire.
         if (requested.contains(ResourceType.RESOURCE_TDSID) && (updatedModel.isEmpty() || ((TdsidModelData)updatedModel.get()).isEmpty())) {
             ((LogBuilder)SodaResourceCollector.logger.atWarning().with(LogKey.TAG, "SRM.ResCollector")
-                    .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$getAndUpdateSodaResourceCollectionAwait$2$unusedTdsidCallbackTrigger$1",
+                    .withSource("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$getAndUpdateSodaResourceCollectionAwait$2$unusedTdsidCallbackTrigger$1",
                     "invokeSuspend", 285, "SodaResourceCollector.kt"))
                     .log("[%s] TDSID requested by client but not available for locale: %s", this.resourceName,
                     this.locale.toLanguageTag());
@@ -195,7 +195,7 @@ final class TdsidCallbackTrigger extends SuspendLambda implements Function2<Obje
         // An empty result means no update took place, so no callback fires.
         if (updatedModel.isEmpty()) {
             ((LogBuilder)SodaResourceCollector.logger.atInfo().with(LogKey.TAG, "SRM.ResCollector")
-                    .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$getAndUpdateSodaResourceCollectionAwait$2$unusedTdsidCallbackTrigger$1",
+                    .withSource("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$getAndUpdateSodaResourceCollectionAwait$2$unusedTdsidCallbackTrigger$1",
                     "invokeSuspend", 294, "SodaResourceCollector.kt"))
                     .log("[%s] No Tdsid update occurred. Skipping callback(s)", this.resourceName);
         } else {
@@ -203,13 +203,13 @@ final class TdsidCallbackTrigger extends SuspendLambda implements Function2<Obje
             // A present result with no previous model is a first model, so callbacks fire.
             if (previousModel.isEmpty()) {
                 ((LogBuilder)SodaResourceCollector.logger.atInfo().with(LogKey.TAG, "SRM.ResCollector")
-                        .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$getAndUpdateSodaResourceCollectionAwait$2$unusedTdsidCallbackTrigger$1",
+                        .withSource("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$getAndUpdateSodaResourceCollectionAwait$2$unusedTdsidCallbackTrigger$1",
                         "invokeSuspend", 299, "SodaResourceCollector.kt"))
                         .log("[%s] Tdsid model generated from 0->1. Triggering callback(s).", this.resourceName);
                 this.collector.tdsidCallbacks.trigger();
             } else if (Intrinsics.areEqual(updatedModel.get(), previousModel.get())) {
                 ((LogBuilder)SodaResourceCollector.logger.atInfo().with(LogKey.TAG, "SRM.ResCollector")
-                        .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$getAndUpdateSodaResourceCollectionAwait$2$unusedTdsidCallbackTrigger$1",
+                        .withSource("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$getAndUpdateSodaResourceCollectionAwait$2$unusedTdsidCallbackTrigger$1",
                         "invokeSuspend", 305, "SodaResourceCollector.kt"))
                         .log("[%s] Tdsid model remains the same. Skipping callback(s).", this.resourceName);
             } else {
@@ -218,7 +218,7 @@ final class TdsidCallbackTrigger extends SuspendLambda implements Function2<Obje
                 // before the log entry.
                 this.collector.tdsidCallbacks.trigger();
                 ((LogBuilder)SodaResourceCollector.logger.atInfo().with(LogKey.TAG, "SRM.ResCollector")
-                        .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$getAndUpdateSodaResourceCollectionAwait$2$unusedTdsidCallbackTrigger$1",
+                        .withSource("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$getAndUpdateSodaResourceCollectionAwait$2$unusedTdsidCallbackTrigger$1",
                         "invokeSuspend", 309, "SodaResourceCollector.kt"))
                         .log("[%s] Tdsid model updated. Triggering callback(s).", this.resourceName);
             }

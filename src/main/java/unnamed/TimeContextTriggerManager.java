@@ -73,9 +73,9 @@ public final class TimeContextTriggerManager implements ContextTriggerHandler {
   public xle remove(AwarenessRequestState fenceState) {
     String subTriggerId = fenceState.subTriggerId;
     ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "TimeContextManager"))
-            .withInjectedLogSite("com/google/android/libraries/assistant/contexttrigger/time/TimeContextTriggerManager",
+            .j("com/google/android/libraries/assistant/contexttrigger/time/TimeContextTriggerManager",
                 "remove", 151, "TimeContextTriggerManager.java"))
-        .log("#remove: subTriggerId=%s", subTriggerId);
+        .w("#remove: subTriggerId=%s", subTriggerId);
     SwitchFunction4 removal = new SwitchFunction4(this, subTriggerId, 10);
     return triggerStore.runInTransaction(removal, xjz.INSTANCE);
   }

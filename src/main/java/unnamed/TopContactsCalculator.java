@@ -74,7 +74,7 @@ public final class TopContactsCalculator implements Callable {
             long numTextContactsWithScore = Collection$_EL.stream(contactGraph.textContacts)
                     .filter(new PredicateSwitch(9))
                     .count();
-            ContactUploadProcessor.LOGGER.atInfo().with(LogKey.TAG, "CtctUplProcessor").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadProcessorImpl", "logTopContactCalculationResult", 974, "ContactUploadProcessorImpl.java").log("#gSCN: numContactsWithScore: %d, numCallContactsWithScore: %d, numTextContactsWithScore: %d", numContactsWithScore, numCallContactsWithScore, numTextContactsWithScore);
+            ContactUploadProcessor.LOGGER.atInfo().with(LogKey.TAG, "CtctUplProcessor").withSourceLocation("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadProcessorImpl", "logTopContactCalculationResult", 974, "ContactUploadProcessorImpl.java").log("#gSCN: numContactsWithScore: %d, numCallContactsWithScore: %d, numTextContactsWithScore: %d", numContactsWithScore, numCallContactsWithScore, numTextContactsWithScore);
             AssistantHub syncEventHub = contactUploadProcessor.analyticsLogger;
             MessageBuilder eventBuilder = ContactUploadEvent.DEFAULT_INSTANCE.createBuilder();
             int eventCode = 6;

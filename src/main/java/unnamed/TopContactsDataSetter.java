@@ -125,17 +125,17 @@ public final class TopContactsDataSetter
         List cachedTopContacts = PhenotypeConfigs.pickNonEmpty(cachedContacts);
         if (pickedContacts.isEmpty() && pairedContacts.isEmpty()) {
             ((LogBuilder) ((Logger5) configs.config).atInfo()
-                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/contacts/topcontacts/embedded/datastore/AaeTopContactsDataCacheAccessorImpl$setTopContactData$1",
+                    .j("com/google/android/libraries/assistant/auto/tng/common/contacts/topcontacts/embedded/datastore/AaeTopContactsDataCacheAccessorImpl$setTopContactData$1",
                     "invokeSuspend", 69, "AaeTopContactsDataCacheAccessorImpl.kt"))
-                    .log("#uTCDS: empty top contacts response and empty pairedContacts");
+                    .t("#uTCDS: empty top contacts response and empty pairedContacts");
         } else {
             CharSequence bluetoothAddress = bluetoothAddressRequest.bluetoothAddress;
             if (bluetoothAddress != null && bluetoothAddress.length() != 0) {
                 if (cachedTopContacts.size() > pickedContacts.size()) {
                     ((LogBuilder) ((Logger5) configs.config).atInfo()
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/contacts/topcontacts/embedded/datastore/AaeTopContactsDataCacheAccessorImpl$setTopContactData$1",
+                            .j("com/google/android/libraries/assistant/auto/tng/common/contacts/topcontacts/embedded/datastore/AaeTopContactsDataCacheAccessorImpl$setTopContactData$1",
                             "invokeSuspend", 78, "AaeTopContactsDataCacheAccessorImpl.kt"))
-                            .log("#uTCDS: cached top contacts is larger than new top contacts");
+                            .t("#uTCDS: cached top contacts is larger than new top contacts");
                     List mergedContacts = new ArrayList<>(pickedContacts);
                     int total = 200;
                     if (mergedContacts.size() <= total) {
@@ -209,9 +209,9 @@ public final class TopContactsDataSetter
                 }
             } else {
                 ((LogBuilder) ((Logger5) configs.config).atInfo()
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/contacts/topcontacts/embedded/datastore/AaeTopContactsDataCacheAccessorImpl$setTopContactData$1",
+                        .j("com/google/android/libraries/assistant/auto/tng/common/contacts/topcontacts/embedded/datastore/AaeTopContactsDataCacheAccessorImpl$setTopContactData$1",
                         "invokeSuspend", 72, "AaeTopContactsDataCacheAccessorImpl.kt"))
-                        .log("#uTCDS: empty bluetooth address");
+                        .t("#uTCDS: empty bluetooth address");
             }
         }
         return null;

@@ -21,7 +21,7 @@ public final class TtsProgressListener extends UtteranceProgressListener {
     public final void onDone(String utteranceId) {
         utteranceId.getClass();
         ((LogBuilder) TextToSpeechFutureAdapterImpl.logger.atInfo().with(LogKey.TAG, "")
-                .withInjectedLogSite("com/google/android/libraries/search/assistant/tts/utils/texttospeech/TextToSpeechFutureAdapterImpl$1", "onDone", 79, "TextToSpeechFutureAdapterImpl.kt"))
+                .j("com/google/android/libraries/search/assistant/tts/utils/texttospeech/TextToSpeechFutureAdapterImpl$1", "onDone", 79, "TextToSpeechFutureAdapterImpl.kt"))
                 .log("Utterance '%s' completed producing %s bytes", utteranceId, this.bytesReceived);
         SynthesisStatus synthesisStatus = (this.bytesReceived == 0) ? TtsEngine.DEFAULT.forFailure(SynthesisFailure.SYNTHESIS_FAILED_DUE_TO_NO_AUDIO_PRODUCED) : SynthesisStatusMapper.defaultStatus;
         this.owner.completeUtterance(utteranceId, synthesisStatus);

@@ -16,7 +16,7 @@ public final class TtsResponseFunction implements AsyncFunction {
     // The input must be a String; anything else throws ClassCastException.
     String t = (String) text;
     ((LogBuilder) ((LogBuilder) IntermediateBatmobileSource.logger.atInfo())
-        .withInjectedLogSite(
+        .at(
             "com/google/android/libraries/assistant/auto/tng/fetchorchestrator/impl/IntermediateBatmobileSource",
             "streamLlmResponse",
             184,

@@ -37,7 +37,7 @@ public final class UdcConsentFragmentPeer {
       // When the flow is complete, the exit waits for setup to finish. The callback then exits
       // whether the wait succeeds or fails.
       if (step.equals(OobeStep.COMPLETED_STEP)) {
-        ((LogBuilder) ((LogBuilder) TAG.atInfo()).withInjectedLogSite(
+        ((LogBuilder) ((LogBuilder) TAG.atInfo()).withSourceLocation(
             "com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/UdcConsentFragmentPeer",
             "onButtonPressed", 279, "UdcConsentFragmentPeer.java"))
             .log("Mark Assistant OOBE as completed and exit activity");

@@ -42,7 +42,7 @@ class UdcDataCallback implements ResultCallback4 {
     udcItemsList.setLayoutManager(layoutManager);
 
     boolean isDoubleColumnUsed = suwViewHelper.isInteractionBlocked(fragment.getContext(), view);
-    ((LogBuilder) ((LogBuilder) UdcConsentFragmentPeer.TAG.atInfo()).withInjectedLogSite(
+    ((LogBuilder) ((LogBuilder) UdcConsentFragmentPeer.TAG.atInfo()).withSourceLocation(
         "com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/UdcConsentFragmentPeer",
         "initUdcItemsView", 226, "UdcConsentFragmentPeer.java"))
         .log("isDoubleColumnUsed:%b", isDoubleColumnUsed);

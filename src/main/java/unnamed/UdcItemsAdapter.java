@@ -72,7 +72,7 @@ public final class UdcItemsAdapter extends RecyclerAdapter {
         onBindViewHolderForExamplesSection((SectionViewHolder) viewHolder);
       } else {
         logger.atWarning()
-            .withInjectedLogSite(
+            .withSource(
                 "com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/MultiUdcItemsAdapter",
                 "onBindViewHolder",
                 131,
@@ -117,7 +117,7 @@ public final class UdcItemsAdapter extends RecyclerAdapter {
       // Without an image manager the icon is skipped, but the label is still set.
       if (this.imageManager.isEmpty()) {
         logger.atWarning()
-            .withInjectedLogSite(
+            .withSource(
                 "com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/MultiUdcItemsAdapter",
                 "renderImage",
                 252,
@@ -134,7 +134,7 @@ public final class UdcItemsAdapter extends RecyclerAdapter {
       descriptionView.setText(item.label);
     } else {
       logger.atWarning()
-          .withInjectedLogSite(
+          .withSource(
               "com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/MultiUdcItemsAdapter",
               "onBindViewHolderForExamplesSection",
               167,
@@ -193,7 +193,7 @@ public final class UdcItemsAdapter extends RecyclerAdapter {
         return;
       } else {
         logger.atWarning()
-            .withInjectedLogSite(
+            .withSource(
                 "com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/MultiUdcItemsAdapter",
                 "onBindViewHolderForPermissionDetails",
                 204,
@@ -202,7 +202,7 @@ public final class UdcItemsAdapter extends RecyclerAdapter {
       }
     } else {
       logger.atWarning()
-          .withInjectedLogSite(
+          .withSource(
               "com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/MultiUdcItemsAdapter",
               "onBindViewHolderForPermissionDetails",
               184,

@@ -24,8 +24,8 @@ public final class UserFeedback {
       this.animationEnabled = animationEnabled;
       this.styleResolver = styleResolver;
       ((LogBuilder) logger.atInfo()
-            .withInjectedLogSite("com/google/android/apps/search/assistant/surfaces/voice/robin/car/aae/ui/userfeedback/UserFeedback",
-            "<init>", 82, "UserFeedback.kt")).log("enableAnimation: %b", animationEnabled.b());
+            .j("com/google/android/apps/search/assistant/surfaces/voice/robin/car/aae/ui/userfeedback/UserFeedback",
+            "<init>", 82, "UserFeedback.kt")).w("enableAnimation: %b", animationEnabled.b());
    }
 
    /**

@@ -19,9 +19,9 @@ public final class UserInputUtils {
     // returned unchanged.
     if (selector.fieldRules.size() != 1) {
       ((LogBuilder) ((LogBuilder) logger.atInfo())
-              .withInjectedLogSite("com/google/android/libraries/assistant/assistantactions/utils/UserInputUtils",
+              .j("com/google/android/libraries/assistant/assistantactions/utils/UserInputUtils",
                       "updateAllFieldsClientInputWithUserInput", 188, "UserInputUtils.java"))
-              .log("progressCallDialog, multiple form field content present");
+              .t("progressCallDialog, multiple form field content present");
       return carTextMessage;
     }
 
@@ -49,7 +49,7 @@ public final class UserInputUtils {
             // Any other name yields an empty result here.
             if (!originalClientInput.name.equals("asst_input.INTENT_UPDATE")) {
               ((LogBuilder) ((LogBuilder) logger.atSevere())
-                      .withInjectedLogSite("com/google/android/libraries/assistant/assistantactions/utils/UserInputUtils",
+                      .j("com/google/android/libraries/assistant/assistantactions/utils/UserInputUtils",
                               "getIntentUpdateInputFromClientInput", 358, "UserInputUtils.java"))
                       .log("Expected ClientInput name: %s, actual: %s.",
                               "asst_input.INTENT_UPDATE", originalClientInput.name);
@@ -96,9 +96,9 @@ public final class UserInputUtils {
                 intentUpdateInput = Optional.of((IntentUpdateInput) parsed);
               } catch (IllegalArgumentException | InvalidProtocolBufferException e) {
                 ((LogBuilder) ((LogBuilder) logger.atSevere())
-                        .withInjectedLogSite("com/google/android/libraries/assistant/assistantactions/utils/UserInputUtils",
+                        .j("com/google/android/libraries/assistant/assistantactions/utils/UserInputUtils",
                                 "getIntentUpdateInputFromClientInput", 374, "UserInputUtils.java"))
-                        .log("The ClientInput has invalid param.");
+                        .t("The ClientInput has invalid param.");
                 intentUpdateInput = Optional.empty();
               }
             }
@@ -139,9 +139,9 @@ public final class UserInputUtils {
                 intentUpdate = Optional.of((IntentUpdate) parsed);
               } catch (InvalidProtocolBufferException e) {
                 ((LogBuilder) ((LogBuilder) logger.atSevere())
-                        .withInjectedLogSite("com/google/android/libraries/assistant/assistantactions/utils/UserInputUtils",
+                        .j("com/google/android/libraries/assistant/assistantactions/utils/UserInputUtils",
                                 "getIntentUpdateFromIntentUpdateInput", 389, "UserInputUtils.java"))
-                        .log("The ClientInput has malformed IntentUpdate");
+                        .t("The ClientInput has malformed IntentUpdate");
                 intentUpdate = Optional.empty();
               }
 
@@ -673,12 +673,12 @@ public final class UserInputUtils {
 
     if (!eq.equals(OperationType.SET_FIELD)) {
       LogBuilder api = (LogBuilder) ((LogBuilder) logger.atSevere())
-              .withInjectedLogSite("com/google/android/libraries/assistant/assistantactions/utils/UserInputUtils", "fillUserInput",
+              .j("com/google/android/libraries/assistant/assistantactions/utils/UserInputUtils", "fillUserInput",
                       598, "UserInputUtils.java");
       DebugLogSinkEntry operationEntry = warningOperation.entry;
       OperationType operation = OperationType.forNumber(
               (operationEntry == null ? DebugLogSinkEntry.DEFAULT_INSTANCE : operationEntry).level);
-      api.log("Unsupported operation: %s", operation == null ? OperationType.UNSPECIFIED : operation);
+      api.w("Unsupported operation: %s", operation == null ? OperationType.UNSPECIFIED : operation);
       return Optional.empty();
     } else {
       FieldFillParams paramsBuilderTemp;

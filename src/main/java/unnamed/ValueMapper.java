@@ -143,14 +143,14 @@ public final class ValueMapper implements Function {
                 // Value is the attempt number used in the log. True yields RetrySucceeded and
                 // false yields RetryFailed.
                 if (booleanValue) {
-                    ((LogBuilder) ((LogBuilder) AuthLogger.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/signedoutmode/ZwiebackFetchWorker", "startWork", 73, "ZwiebackFetchWorker.java")).log("Zwieback fetch retry attempt #%d succeeded", i10);
+                    ((LogBuilder) ((LogBuilder) AuthLogger.logger.atInfo()).withLogSite("com/google/android/libraries/assistant/auto/tng/signedoutmode/ZwiebackFetchWorker", "startWork", 73, "ZwiebackFetchWorker.java")).log("Zwieback fetch retry attempt #%d succeeded", i10);
                     return new RetrySucceeded();
                 }
-                ((LogBuilder) ((LogBuilder) AuthLogger.logger.atWarning()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/signedoutmode/ZwiebackFetchWorker", "startWork", 70, "ZwiebackFetchWorker.java")).log("Zwieback fetch retry attempt #%d failed", i10);
+                ((LogBuilder) ((LogBuilder) AuthLogger.logger.atWarning()).withLogSite("com/google/android/libraries/assistant/auto/tng/signedoutmode/ZwiebackFetchWorker", "startWork", 70, "ZwiebackFetchWorker.java")).log("Zwieback fetch retry attempt #%d failed", i10);
                 return new RetryFailed();
             case 9:
                 Exception exc = (Exception) obj;
-                ((LogBuilder) ((LogBuilder) ((LogBuilder) AuthLogger.logger.atWarning()).withCause(exc)).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/signedoutmode/ZwiebackFetchWorker", "startWork", 80, "ZwiebackFetchWorker.java")).log("Zwieback fetch retry attempt #%d failed", this.value);
+                ((LogBuilder) ((LogBuilder) ((LogBuilder) AuthLogger.logger.atWarning()).withCause(exc)).withLogSite("com/google/android/libraries/assistant/auto/tng/signedoutmode/ZwiebackFetchWorker", "startWork", 80, "ZwiebackFetchWorker.java")).log("Zwieback fetch retry attempt #%d failed", this.value);
                 return new RetryFailed();
             case 10:
                 Optional optional = (Optional) obj;

@@ -82,7 +82,7 @@ public final class ValuePropFragment extends BaseFragment
             performCreateView(inflater, container, savedInstantState);
             ValuePropFragmentPeer f = getPeer();
             LogBuilder logApi = ValuePropFragmentPeer.LOG.atInfo()
-                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/ValuePropFragmentPeer",
+                    .withSourceLocation("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/ValuePropFragmentPeer",
                             "onCreateView", 127, "ValuePropFragmentPeer.java");
             SupportFragment fragment = f.fragment;
             logApi.log("onCreateView(), fragment: %s", fragment);

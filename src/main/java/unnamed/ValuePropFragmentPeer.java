@@ -65,7 +65,7 @@ public final class ValuePropFragmentPeer {
         // OobeCompletionCallback4 exits the flow.
         if (nextStep.equals(OobeStep.COMPLETED_STEP)) {
             LOG.atInfo()
-                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/ValuePropFragmentPeer",
+                    .withSourceLocation("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/ValuePropFragmentPeer",
                     "onButtonPressed", 211, "ValuePropFragmentPeer.java")
                     .log("Mark Assistant OOBE as completed and exit activity");
             this.executor.listen(

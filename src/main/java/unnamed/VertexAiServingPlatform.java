@@ -65,7 +65,7 @@ public final class VertexAiServingPlatform implements LlmEndpoint {
       requestJson = jsonSerializer.serialize(new PredictRequest(configBuilder));
     } else {
       ((LogBuilder) ((LogBuilder) LOGGER.atSevere().with(LogKey.TAG, ""))
-              .withInjectedLogSite("com/google/android/libraries/assistant/genaikit/llm/impl/vertexai/VertexAiServingPlatformEndPoint", "generateJsonStringFromRequest", 187, "VertexAiServingPlatformEndPoint.java"))
+              .withSourceLocation("com/google/android/libraries/assistant/genaikit/llm/impl/vertexai/VertexAiServingPlatformEndPoint", "generateJsonStringFromRequest", 187, "VertexAiServingPlatformEndPoint.java"))
           .log("No implementation is available for %s", modelType2);
       requestJson = "";
     }

@@ -730,11 +730,11 @@ public final class VoicePlateViewController implements ViewController {
                     // throws.
                     if ((prevTranscript.fieldBits & 4) == 0) {
                         ((LogBuilder) ((LogBuilder) LOG.atInfo().with(logMetadata, "VoicePlateViewCtrl"))
-                                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ui/embedded/viewcontrollers/F1VoicePlateViewController",
+                                .j("com/google/android/libraries/assistant/auto/tng/ui/embedded/viewcontrollers/F1VoicePlateViewController",
                                         "renderFinalTranscript",
                                         857,
                                         "F1VoicePlateViewController.java"))
-                                .log("Final Transcript is going to be rendered");
+                                .t("Final Transcript is going to be rendered");
                         ((EventDispatcher2) eventDispatcher.get()).dispatch(NoticeConstants.finalTranscriptEvent());
                     }
 
@@ -896,11 +896,11 @@ public final class VoicePlateViewController implements ViewController {
                 int icon = presenter.getIconRes(pageMsg);
                 if (statusText == null) {
                     ((LogBuilder) ((LogBuilder) LOG.atSevere().with(logMetadata, "VoicePlateViewCtrl"))
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ui/embedded/viewcontrollers/F1VoicePlateViewController",
+                            .j("com/google/android/libraries/assistant/auto/tng/ui/embedded/viewcontrollers/F1VoicePlateViewController",
                                     "showNetworkStateText",
                                     1015,
                                     "F1VoicePlateViewController.java"))
-                            .log("Network state text is null");
+                            .t("Network state text is null");
                 }
                 // A null text is logged above and then throws NullPointerException here, so the
                 // status path needs a text from the presenter.

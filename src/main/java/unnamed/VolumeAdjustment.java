@@ -84,7 +84,7 @@ public final class VolumeAdjustment implements xjj {
         }
         SettingRef setting = this.setting;
         ((LogBuilder) ((LogBuilder) PerformerContext.LOG.atInfo())
-                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/core/EmbeddedModifySettingPerformer", "adjustVolume", 314, "EmbeddedModifySettingPerformer.java"))
+                .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/core/EmbeddedModifySettingPerformer", "adjustVolume", 314, "EmbeddedModifySettingPerformer.java"))
                 .log("Adjusting Volume: setting: %s, change: %s, unit: %s, numericValue: %f, newValue: %d, streamVolume: %d, streamMaxVolume: %d",
                         setting, change, unit, newValueDouble, newValue, currentVolume, maxVolume);
         if (newValue == -1) {

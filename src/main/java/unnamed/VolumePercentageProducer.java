@@ -35,7 +35,7 @@ public final class VolumePercentageProducer extends aama {
             } else {
 
                 LogBuilder logBuilder = (LogBuilder) DevicePropertiesConstants.logger.atInfo();
-                logBuilder.withInjectedLogSite(
+                logBuilder.at(
                         "com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/DevicePropertiesProducerModule",
                         "getVolumePercentage",
                         396,
@@ -48,7 +48,7 @@ public final class VolumePercentageProducer extends aama {
             OptionalValue volumeB = Utils.getQuietly(volumeA);
 
             LogBuilder logBuilder = (LogBuilder) ((LogBuilder) DevicePropertiesConstants.logger.atWarning()).withCause((Throwable) volumeB.getFailure());
-            logBuilder.withInjectedLogSite(
+            logBuilder.at(
                     "com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/DevicePropertiesProducerModule",
                     "getVolumePercentage",
                     401,

@@ -85,7 +85,7 @@ public final class ZwiebackFetcher {
 
   public final void enqueueRetryWork() {
     LogBuilder atInfo = (LogBuilder) LOGGER.atInfo();
-    ((LogBuilder) atInfo.withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/signedoutmode/ZwiebackFetcher",
+    ((LogBuilder) atInfo.withLogSite("com/google/android/libraries/assistant/auto/tng/signedoutmode/ZwiebackFetcher",
         "enqueueWorkRequestForRetry", 240, "ZwiebackFetcher.java"))
         .log("Enqueueing ZwiebackFetchWorker");
     WorkScheduler workScheduler = (WorkScheduler) this.workManagerProvider.get();
