@@ -24,6 +24,15 @@ public abstract class OptionalValue<T> implements Serializable {
     /** The value; throws IllegalStateException when absent. */
     public abstract T get();
 
+    /** isPresent and get under the callers' other names for them. */
+    public final boolean g() {
+        return isPresent();
+    }
+
+    public final T c() {
+        return get();
+    }
+
     /** The value, or the given default when absent. */
     public abstract T or(T defaultValue);
 

@@ -6,6 +6,11 @@ import java.util.List;
 public interface ProtoList extends List {
     boolean isModifiable();
 
+    /** isModifiable under the callers' other name for it. */
+    default boolean c() {
+        return isModifiable();
+    }
+
     void makeImmutable();
 
     ProtoList mutableCopyWithCapacity(int capacity);

@@ -29,6 +29,11 @@ public abstract class ProtoParser extends ActionProtoWrapper implements MessageB
         DEFAULTS.put(type, instance);
     }
 
+    /** registerDefaultInstance under the callers' other name for it. */
+    public static void registerDefault(Class<?> type, ProtoParser instance) {
+        registerDefaultInstance(type, instance);
+    }
+
     @SuppressWarnings("unchecked")
     static <T extends ProtoParser> T getDefaultInstance(Class<T> type) {
         ProtoParser result = DEFAULTS.get(type);

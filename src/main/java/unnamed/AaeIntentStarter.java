@@ -46,7 +46,7 @@ public final class AaeIntentStarter implements IntentStarter {
     public final xle startActivity(Intent intent) {
         LogEventBuilder startEvent = NoticeConstants.startEvent();
         zag descriptorField = ConfigMessage6.DESCRIPTOR;
-        ConfigMessage6Builder configMessage6Builder = (ConfigMessage6Builder) ConfigMessage6.DEFAULT_INSTANCE.createBuilder();
+        ConfigMessage6Builder configMessage6Builder = (ConfigMessage6Builder) ConfigMessage6.DEFAULT_INSTANCE.newBuilder();
         String packageName;
         // Marker values keep the logged package name non-null for a null intent or an intent with
         // no package.

@@ -120,7 +120,7 @@ public final class AaeUnifiedAutoAssistantConstants {
     RobinQuery query = (RobinQuery) queryMessage;
     query.bitField |= 1;
     query.id = "robin_query";
-    if (!queryMessage.isMutable()) {
+    if (!queryMessage.G()) {
       builder3.w();
     }
     RobinQuery queryWithText = (RobinQuery) builder3.b;
@@ -147,7 +147,7 @@ public final class AaeUnifiedAutoAssistantConstants {
     boundaryInfo.robinInfo = finalRobinInfo;
     boundaryInfo.bitField |= 1;
 
-    if (!boundaryMessage.isMutable()) {
+    if (!boundaryMessage.G()) {
       builder.w();
     }
     BoundaryInfo finalizedInfo = (BoundaryInfo) builder.b;

@@ -9,7 +9,7 @@ public final class AccountContextMessage extends ProtoParser implements DynamicM
     static {
         AccountContextMessage log = new AccountContextMessage();
         DEFAULT_INSTANCE = log;
-        registerDefaultInstance(AccountContextMessage.class, log);
+        registerDefault(AccountContextMessage.class, log);
     }
 
     private AccountContextMessage() {}

@@ -20,8 +20,8 @@ public final /* synthetic */ class AccountDataAction implements AccountEventHand
                 }
                 AccountStateCleaner cleaner = (AccountStateCleaner) target;
                 OptionalValue optional = cleaner.override;
-                if (optional.isPresent()) {
-                    return ((CleanupOverride) optional.get()).run();
+                if (optional.g()) {
+                    return ((CleanupOverride) optional.c()).run();
                 }
                 AccountKey accountKey = event.accountKey;
                 return cleaner.stateStore.update(new AccountCleanupFunction(accountKey, 9), xjz.INSTANCE);

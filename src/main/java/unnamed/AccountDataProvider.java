@@ -89,8 +89,8 @@ public final /* synthetic */ class AccountDataProvider implements aalj {
                 return task2;
             case 12:
                 OptionalValue optional = (OptionalValue) ((aalk) this.factory).a;
-                if (optional.isPresent()) {
-                    return (SyncPolicy) optional.get();
+                if (optional.g()) {
+                    return (SyncPolicy) optional.c();
                 }
                 DefaultSyncPolicy fallback = new DefaultSyncPolicy();
                 return fallback;

@@ -869,7 +869,7 @@ public final class AccountDataStore2 {
                 yvv entry = (yvv) tokenValue.t();
                 entry.getClass();
                 ProtoList entries = updated.b;
-                if (!entries.isModifiable()) {
+                if (!entries.c()) {
                     updated.b = ProtoParser.mutableCopy(entries);
                 }
                 updated.b.add(entry);
@@ -936,7 +936,7 @@ public final class AccountDataStore2 {
                 yxf errorInfo = (yxf) error;
                 errorInfo.c = 2;
                 errorInfo.b |= 1;
-                if (!error.isMutable()) {
+                if (!error.G()) {
                     errorBuilder.w();
                 }
                 yxf updatedError = (yxf) errorBuilder.b;

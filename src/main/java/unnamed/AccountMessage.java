@@ -9,7 +9,7 @@ public final class AccountMessage extends ProtoParser implements DynamicMessageS
     static {
         AccountMessage log = new AccountMessage();
         DEFAULT_INSTANCE = log;
-        registerDefaultInstance(AccountMessage.class, log);
+        registerDefault(AccountMessage.class, log);
     }
 
     private AccountMessage() {}

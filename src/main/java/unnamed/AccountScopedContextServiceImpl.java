@@ -131,7 +131,7 @@ public final class AccountScopedContextServiceImpl
 
             String id = contactInfo.id;
             ProtoParser copy = entryBuilder.instance;
-            if (!copy.isMutable())
+            if (!copy.G())
                 entryBuilder.w();
             ContactEntry entry = (ContactEntry) entryBuilder.b;
             id.getClass();
@@ -139,7 +139,7 @@ public final class AccountScopedContextServiceImpl
 
             id = contactInfo.givenName;
             copy = entryBuilder.b;
-            if (!copy.isMutable())
+            if (!copy.G())
                 entryBuilder.w();
             entry = (ContactEntry) entryBuilder.b;
             id.getClass();
@@ -147,7 +147,7 @@ public final class AccountScopedContextServiceImpl
 
             id = contactInfo.familyName;
             copy = entryBuilder.b;
-            if (!copy.isMutable())
+            if (!copy.G())
                 entryBuilder.w();
             entry = (ContactEntry) entryBuilder.b;
             id.getClass();
@@ -155,7 +155,7 @@ public final class AccountScopedContextServiceImpl
 
             id = contactInfo.middleName;
             copy = entryBuilder.b;
-            if (!copy.isMutable())
+            if (!copy.G())
                 entryBuilder.w();
             entry = (ContactEntry) entryBuilder.b;
             id.getClass();
@@ -163,7 +163,7 @@ public final class AccountScopedContextServiceImpl
 
             id = contactInfo.nickname;
             copy = entryBuilder.b;
-            if (!copy.isMutable())
+            if (!copy.G())
                 entryBuilder.w();
             entry = (ContactEntry) entryBuilder.b;
             id.getClass();
@@ -171,7 +171,7 @@ public final class AccountScopedContextServiceImpl
 
             id = contactInfo.phone;
             copy = entryBuilder.b;
-            if (!copy.isMutable()) {
+            if (!copy.G()) {
                 entryBuilder.w();
             }
             entry = (ContactEntry) entryBuilder.b;
@@ -185,7 +185,7 @@ public final class AccountScopedContextServiceImpl
             ContactEntry item = (ContactEntry) entryBuilder.t();
             item.getClass();
             ProtoList items = messageList.items;
-            if (!items.isModifiable()) {
+            if (!items.c()) {
                 messageList.items = ProtoParser.mutableCopy(items);
             }
 

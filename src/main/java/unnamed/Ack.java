@@ -41,6 +41,6 @@ public final class Ack extends ProtoParser implements DynamicMessageSource {
     static {
         DEFAULT_INSTANCE = new Ack();
 
-        ProtoParser.registerDefaultInstance(Ack.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefault(Ack.class, DEFAULT_INSTANCE);
     }
 }

@@ -263,7 +263,7 @@ public final class ActionRunner implements Runnable {
                     ProtoParser instance = message = createBuilder.instance;
                     ((RequestPolicy) message).count = ProtoUtils.forValue(6);
                     String str = requestCompleter.request.label;
-                    if (!instance.isMutable()) {
+                    if (!instance.G()) {
                         createBuilder.w();
                     }
                     RequestPolicy policy = (RequestPolicy) createBuilder.b;

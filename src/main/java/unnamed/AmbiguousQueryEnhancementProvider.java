@@ -54,7 +54,7 @@ public final class AmbiguousQueryEnhancementProvider {
             // The caller's default suggestion wins. The configured default is read only when the
             // caller passes none.
             String notificationText = defaultSuggestion.orElse(((SettingsProto2) configProvider.get()).defaultSuggestion);
-            MessageBuilder immersiveArgs = ImmersiveArgs.defaultInstance.createBuilder();
+            MessageBuilder immersiveArgs = ImmersiveArgs.defaultInstance.newBuilder();
             // Builders share the default instance until made mutable. Each write first ensures a
             // private copy so the shared default is not touched.
             if (!immersiveArgs.instance.isMutable()) {
@@ -66,7 +66,7 @@ public final class AmbiguousQueryEnhancementProvider {
             instance.bitField0 |= 1;
             instance.flagC = true;
 
-            MessageBuilder contentOptions = ContentOptions.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder contentOptions = ContentOptions.DEFAULT_INSTANCE.newBuilder();
             if (!contentOptions.instance.isMutable()) {
                 contentOptions.makeMutableCopy();
             }
@@ -81,7 +81,7 @@ public final class AmbiguousQueryEnhancementProvider {
             // yields content options, just with no items.
             for (SuggestionContent r : (Iterable<SuggestionContent>) payload.items) {
 
-                MessageBuilder contentItem = ContentMessage.defaultInstance.createBuilder();
+                MessageBuilder contentItem = ContentMessage.defaultInstance.newBuilder();
 
                 String str = r.identifier;
                 if (!contentItem.instance.isMutable()) {
@@ -200,7 +200,7 @@ public final class AmbiguousQueryEnhancementProvider {
             // Empty text leaves the notification unset. Content options below are attached either
             // way.
             if (!notificationText.isEmpty()) {
-                MessageBuilder notification = NotificationPayload.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder notification = NotificationPayload.DEFAULT_INSTANCE.newBuilder();
                 if (!notification.instance.isMutable()) {
                     notification.makeMutableCopy();
                 }

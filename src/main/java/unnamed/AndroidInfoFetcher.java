@@ -30,7 +30,7 @@ public final class AndroidInfoFetcher extends aama {
       SessionState2 sessionState = (SessionState2)inputList.get(1);
       boolean includeInteraction = (Boolean)inputList.get(2);
       ProtoParser defaultInfo = AndroidInfo.DEFAULT_INSTANCE;
-      MessageBuilder infoBuilder = defaultInfo.createBuilder();
+      MessageBuilder infoBuilder = defaultInfo.newBuilder();
       if (kindValue.isPresent()) {
          ((AndroidInfoKind)kindValue.get()).name();
          AndroidInfoKind kind = (AndroidInfoKind)kindValue.get();
@@ -50,7 +50,7 @@ public final class AndroidInfoFetcher extends aama {
          // The annotation is added only when bit 4 of the metadata id is set. A null metadata is
          // read as the default instance.
          if (((metadata == null ? RequestMetadata.DEFAULT_INSTANCE : metadata).id & 4) != 0) {
-            MessageBuilder timingBuilder = TimingMessage.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder timingBuilder = TimingMessage.DEFAULT_INSTANCE.newBuilder();
             RequestMetadata currentMetadata = sessionState.metadata;
             InteractionSource source = InteractionSource.forNumber((currentMetadata == null ? RequestMetadata.DEFAULT_INSTANCE : currentMetadata).sequence);
             // A sequence number with no InteractionSource maps to UNKNOWN, which takes the default
@@ -97,7 +97,7 @@ public final class AndroidInfoFetcher extends aama {
             sourceNumber--;
             timing.source = sourceNumber;
             timing.bitField0 |= 1;
-            MessageBuilder annotationBuilder = Annotation3.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder annotationBuilder = Annotation3.DEFAULT_INSTANCE.newBuilder();
             // The timing message is serialized here and carried as the annotation's value bytes.
             MessageBytes timingBytes = ((TimingMessage)timingBuilder.build()).toByteString();
             if (!annotationBuilder.instance.isMutable()) {

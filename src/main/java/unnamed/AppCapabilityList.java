@@ -49,7 +49,7 @@ public final class AppCapabilityList extends ProtoParser implements DynamicMessa
 
     public final void makeItemsImmutable() {
         ProtoList protoList = this.items;
-        if (!protoList.isModifiable()) {
+        if (!protoList.c()) {
             this.items = ProtoParser.mutableCopy(protoList);
         }
     }

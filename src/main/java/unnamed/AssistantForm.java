@@ -26,7 +26,7 @@ public final class AssistantForm extends ProtoParser implements DynamicMessageSo
 
     public final void ensureSegmentsMutable() {
         ProtoList list = this.c;
-        if(list.isModifiable()) {
+        if(list.c()) {
             return;
         }
 

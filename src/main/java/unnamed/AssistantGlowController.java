@@ -566,7 +566,7 @@ public final class AssistantGlowController {
         }
         MessageBuilder configBuilder = (MessageBuilder) currentConfig.dynamicMethod(5, null);
         configBuilder.mergeFrom(currentConfig);
-        MessageBuilder toggleBuilder = ToggleSetting.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder toggleBuilder = ToggleSetting.DEFAULT_INSTANCE.newBuilder();
         if (!toggleBuilder.instance.isMutable()) {
             toggleBuilder.copyOnWrite();
         }

@@ -143,7 +143,7 @@ public final class AssistantHelper {
      * preceded by the same mutability check and copy.
      */
     public static final Annotation3 buildSuggestionRequest(String packageName, ByteString hashedAppInfo) {
-        MessageBuilder requestBuilder = Annotation3.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder requestBuilder = Annotation3.DEFAULT_INSTANCE.newBuilder();
         if (!requestBuilder.instance.isMutable()) {
             requestBuilder.makeMutableCopy();
         }

@@ -30,7 +30,7 @@ public final class AssistantRequestBuilder {
     targetBuilder.addCount(state.count);
     pairBuilder.setTarget((ExecutionTarget) targetBuilder.build());
     ProtoParser optionDefault = ExecutionOption.DEFAULT_INSTANCE;
-    MessageBuilder firstBuilder = optionDefault.createBuilder();
+    MessageBuilder firstBuilder = optionDefault.newBuilder();
     if (!firstBuilder.instance.isMutable()) {
       firstBuilder.makeMutableCopy();
     }
@@ -39,7 +39,7 @@ public final class AssistantRequestBuilder {
     first.bitField |= 1;
     firstBuilder.addOptionValue(1);
     ExecutionOption firstOption = (ExecutionOption) firstBuilder.build();
-    MessageBuilder secondBuilder = optionDefault.createBuilder();
+    MessageBuilder secondBuilder = optionDefault.newBuilder();
     if (!secondBuilder.instance.isMutable()) {
       secondBuilder.makeMutableCopy();
     }
@@ -48,7 +48,7 @@ public final class AssistantRequestBuilder {
     second.bitField |= 1;
     secondBuilder.addOptionValue(1);
     ExecutionOption secondOption = (ExecutionOption) secondBuilder.build();
-    MessageBuilder thirdBuilder = optionDefault.createBuilder();
+    MessageBuilder thirdBuilder = optionDefault.newBuilder();
     if (!thirdBuilder.instance.isMutable()) {
       thirdBuilder.makeMutableCopy();
     }
@@ -56,7 +56,7 @@ public final class AssistantRequestBuilder {
     third.type = 3;
     third.bitField |= 1;
     ExecutionOption thirdOption = (ExecutionOption) thirdBuilder.build();
-    MessageBuilder fourthBuilder = optionDefault.createBuilder();
+    MessageBuilder fourthBuilder = optionDefault.newBuilder();
     if (!fourthBuilder.instance.isMutable()) {
       fourthBuilder.makeMutableCopy();
     }
@@ -73,15 +73,15 @@ public final class AssistantRequestBuilder {
    * built from {@code state}, or appending it if there was none.
    */
   public static ItemListMessage appendExecutionParams(ItemListMessage base, ListPairMessage state) {
-    MessageBuilder listBuilder = ItemListMessage.DEFAULT_INSTANCE.createBuilder();
-    MessageBuilder entryBuilder = ParamEntry.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder listBuilder = ItemListMessage.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder entryBuilder = ParamEntry.DEFAULT_INSTANCE.newBuilder();
     if (!entryBuilder.instance.isMutable()) {
       entryBuilder.makeMutableCopy();
     }
     ParamEntry entry = (ParamEntry) entryBuilder.instance;
     entry.bitField |= 1;
     entry.key = "asst.client.execution.params";
-    MessageBuilder annotationBuilder = Annotation3.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder annotationBuilder = Annotation3.DEFAULT_INSTANCE.newBuilder();
     if (!annotationBuilder.instance.isMutable()) {
       annotationBuilder.makeMutableCopy();
     }

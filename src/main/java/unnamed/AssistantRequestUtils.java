@@ -428,7 +428,7 @@ public final class AssistantRequestUtils {
   }
 
   public static FeatureList2 buildFeatureList(ItemGroup docTypeMessageFeature) {
-    MessageBuilder builder = FeatureList2.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder builder = FeatureList2.DEFAULT_INSTANCE.newBuilder();
     if (!builder.instance.isMutable()) {
       builder.makeMutableCopy();
     }
@@ -514,8 +514,8 @@ public final class AssistantRequestUtils {
   }
 
   public static ClientInput buildMessageReplyRequest(String message, ResponseStatus status) {
-    MessageBuilder optionsBuilder = Options3.DEFAULT_INSTANCE.createBuilder();
-    MessageBuilder versionBuilder = Version2.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder optionsBuilder = Options3.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder versionBuilder = Version2.DEFAULT_INSTANCE.newBuilder();
     if (!versionBuilder.instance.isMutable()) {
       versionBuilder.makeMutableCopy();
     }
@@ -540,7 +540,7 @@ public final class AssistantRequestUtils {
     builtVersion.getClass();
     options.version = builtVersion;
     options.bits |= 4;
-    MessageBuilder annotationBuilder = Annotation3.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder annotationBuilder = Annotation3.DEFAULT_INSTANCE.newBuilder();
     if (!annotationBuilder.instance.isMutable()) {
       annotationBuilder.makeMutableCopy();
     }
@@ -628,7 +628,7 @@ public final class AssistantRequestUtils {
     SettingsMessage2 param = (SettingsMessage2) paramBuilder.instance;
     param.version |= 1;
     param.label = key;
-    MessageBuilder annotationBuilder = Annotation3.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder annotationBuilder = Annotation3.DEFAULT_INSTANCE.newBuilder();
     if (!annotationBuilder.instance.isMutable()) {
       annotationBuilder.makeMutableCopy();
     }
@@ -1309,8 +1309,8 @@ public final class AssistantRequestUtils {
         String label =
             functionWithThrowable.getApplicationLabel(serviceInfo.applicationInfo).toString();
         String packageName = serviceInfo.packageName;
-        MessageBuilder tunerBuilder = TunerMessage.DEFAULT_INSTANCE.createBuilder();
-        MessageBuilder stationBuilder = StationMessage.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder tunerBuilder = TunerMessage.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder stationBuilder = StationMessage.DEFAULT_INSTANCE.newBuilder();
         if (!stationBuilder.instance.isMutable()) {
           stationBuilder.makeMutableCopy();
         }
@@ -1354,7 +1354,7 @@ public final class AssistantRequestUtils {
     // An error text present marks the result UNKNOWN and carries that text. Without one, the
     // status is OK and has no name.
     if (functionWithThrowable2.isPresent()) {
-      MessageBuilder statusBuilder = DeviceSettingsMessage2.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder statusBuilder = DeviceSettingsMessage2.DEFAULT_INSTANCE.newBuilder();
       GellerErrorCode statusCode = GellerErrorCode.UNKNOWN;
       if (!statusBuilder.instance.isMutable()) {
         statusBuilder.makeMutableCopy();
@@ -1379,7 +1379,7 @@ public final class AssistantRequestUtils {
       result.status = builtStatus;
       result.flags |= 1;
     } else {
-      MessageBuilder statusBuilder = DeviceSettingsMessage2.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder statusBuilder = DeviceSettingsMessage2.DEFAULT_INSTANCE.newBuilder();
       GellerErrorCode statusCode = GellerErrorCode.OK;
       if (!statusBuilder.instance.isMutable()) {
         statusBuilder.makeMutableCopy();
@@ -1418,7 +1418,7 @@ public final class AssistantRequestUtils {
       SettingsMessage2 param = (SettingsMessage2) paramBuilder.instance;
       param.version |= 1;
       param.label = "media";
-      MessageBuilder annotationBuilder = Annotation3.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder annotationBuilder = Annotation3.DEFAULT_INSTANCE.newBuilder();
       if (!annotationBuilder.instance.isMutable()) {
         annotationBuilder.makeMutableCopy();
       }
@@ -1458,7 +1458,7 @@ public final class AssistantRequestUtils {
 
   public static BucketCounter buildTimedOp(
       TimedOpType type, Duration duration) {
-    MessageBuilder builder = BucketCounter.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder builder = BucketCounter.DEFAULT_INSTANCE.newBuilder();
     // A null type or duration leaves that field and its presence bit unset.
     if (type != null) {
       if (!builder.instance.isMutable()) {

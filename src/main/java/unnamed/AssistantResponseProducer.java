@@ -64,8 +64,8 @@ public final class AssistantResponseProducer extends aama {
     CacheComponent cache = (CacheComponent) values.get(7);
     // A present delta is logged and turned into a response. Without one, the request either fails
     // or falls back to the next connection result.
-    if (optionalDelta.isPresent()) {
-      Stream clientOpStream = Collection$_EL.stream(((TabListMessage) optionalDelta.get()).entries)
+    if (optionalDelta.g()) {
+      Stream clientOpStream = Collection$_EL.stream(((TabListMessage) optionalDelta.c()).entries)
           .map(new ResponseMapper(4));
       int amount = wmq.d;
       wmq clientOps = (wmq) clientOpStream.collect(wkb.a);
@@ -93,14 +93,14 @@ public final class AssistantResponseProducer extends aama {
       RequestLogDetails details = (RequestLogDetails) detailsInstance;
       details.state = 13;
       details.bitField |= 2;
-      if (!detailsInstance.isMutable()) {
+      if (!detailsInstance.G()) {
         detailsBuilder.w();
       }
       RequestLogDetails mutableDetails = (RequestLogDetails) detailsBuilder.b;
       ProtoList clientOpList = mutableDetails.clientOps;
       // When c() is false, the list is replaced by a copy from ProtoParser.u before the ops are added to
       // it.
-      if (!clientOpList.isModifiable()) {
+      if (!clientOpList.c()) {
         mutableDetails.clientOps = ProtoParser.mutableCopy(clientOpList);
       }
       ListUtils.addAll(clientOps, mutableDetails.clientOps);
@@ -124,7 +124,7 @@ public final class AssistantResponseProducer extends aama {
       // session's ready state.
       ModelBuilder builderStep = new ModelBuilder((byte[]) null, (byte[]) null, (byte[]) null);
       builderStep.setTabList((TabListMessage) optionalDelta.get());
-      builderStep.speechOutputMap = OfflinePuntModule.buildSpeechOutputMap((TabListMessage) optionalDelta.get(),
+      builderStep.speechOutputMap = OfflinePuntModule.buildSpeechOutputMap((TabListMessage) optionalDelta.c(),
           session.ready);
       return wyg.Z(builderStep.build());
     }

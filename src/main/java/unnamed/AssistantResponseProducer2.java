@@ -96,7 +96,7 @@ public final class AssistantResponseProducer2 extends aama {
                         final StringRecord stringRecord = (StringRecord)stringInstance;
                         stringRecord.count |= 0x1;
                         stringRecord.label = "runPOP";
-                        if (!stringInstance.isMutable()) {
+                        if (!stringInstance.G()) {
                             stringBuilder.w();
                         }
                         final StringRecord stringRecord2 = (StringRecord)stringBuilder.b;
@@ -138,12 +138,12 @@ public final class AssistantResponseProducer2 extends aama {
             final RangeRecord rangeRecord = (RangeRecord)rangeInstance;
             rangeRecord.second = 3;
             rangeRecord.first |= 0x1;
-            if (!rangeInstance.isMutable()) {
+            if (!rangeInstance.G()) {
                 rangeBuilder.w();
             }
             final RangeRecord rangeRecord2 = (RangeRecord)rangeBuilder.b;
             final IntList values = rangeRecord2.values;
-            if (!values.isModifiable()) {
+            if (!values.c()) {
                 rangeRecord2.values = ProtoParser.mutableCopy(values);
             }
             // The counter value from above is appended to the range record's values.
@@ -189,7 +189,7 @@ public final class AssistantResponseProducer2 extends aama {
         final PairRecord pairRecord = (PairRecord)pairInstance;
         pairRecord.width |= 0x1;
         pairRecord.height = intValue;
-        if (!nestedInstance.isMutable()) {
+        if (!nestedInstance.G()) {
             nestedBuilder.w();
         }
         final NestedRecord2 nestedRecord2 = (NestedRecord2)nestedBuilder.b;

@@ -15,7 +15,7 @@ public final class AssistantStateGrpcService extends AssistantStateService {
 
     @Override // unnamed.AssistantStateService
     public final void fetchState(AssistantStateRequest request, acsu responseObserver) {
-        MessageBuilder response = AssistantStateResponse.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder response = AssistantStateResponse.DEFAULT_INSTANCE.newBuilder();
         int asInt = AuxFactory.toStateNumber(request.bitField);
         if (asInt != 0 && asInt == 2) {
             if (!response.instance.isMutable()) {

@@ -185,7 +185,7 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                                         "invokeSuspend", 128, "MicOpenBeeperImpl.kt"))
                                         .log("Aborted playing earcon, failed to acquire audio focus");
                                 brq handle = (brq) ((MicOpenBeeper) this.secondary).eventLogger.get();
-                                MessageBuilder createBuilder = ModelDownloadState.DEFAULT_INSTANCE.createBuilder();
+                                MessageBuilder createBuilder = ModelDownloadState.DEFAULT_INSTANCE.newBuilder();
                                 createBuilder.getClass();
                                 // The failure is reported to the event logger before focus is
                                 // released.
@@ -234,7 +234,7 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                                     .at("com/google/android/libraries/assistant/auto/tng/hotword/earcon/impl/MicOpenBeeperImpl$beepAfterAudioFocusAcquired$1",
                                     "invokeSuspend", 142, "MicOpenBeeperImpl.kt")).log("Error playing earcon");
                             brq handle = (brq) ((MicOpenBeeper) this.secondary).eventLogger.get();
-                            MessageBuilder createBuilder = ModelDownloadState.DEFAULT_INSTANCE.createBuilder();
+                            MessageBuilder createBuilder = ModelDownloadState.DEFAULT_INSTANCE.newBuilder();
                             createBuilder.getClass();
                             HotwordAvailabilityDescriptors.setKindFromOrdinal(2, createBuilder);
                             handle.b(HotwordAvailabilityDescriptors.toHotwordEvent(createBuilder));

@@ -393,7 +393,7 @@ public final class AssistantUtils {
         
         if (responseConfig.isPresent() && !responseConfig.get().equals(ResponseMetadata.DEFAULT_INSTANCE)) {
             MessageBuilder actionResponseButton = (MessageBuilder) xei.a.o();
-            actionResponseButton.dr(ResponseMetadata.responseExtension, responseConfig.get());
+            actionResponseButton.dr(ResponseMetadata.responseExtension, responseConfig.c());
             xei onError = (xei) actionResponseButton.t();
             
             if (!actionResponseBuilder.instance.isMutable()) {

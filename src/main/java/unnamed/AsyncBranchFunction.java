@@ -166,7 +166,7 @@ public final class AsyncBranchFunction implements AsyncFunction {
          Stream profileStream = Collection$_EL.stream(((MediaProfile)this.argument).profiles).map(new TaggedFunction(18));
          int size = wmq.d;
          wmq profiles = (wmq)profileStream.collect(wkb.a);
-         MessageBuilder rangeBuilder = RangeMessage3.DEFAULT_INSTANCE.createBuilder();
+         MessageBuilder rangeBuilder = RangeMessage3.DEFAULT_INSTANCE.newBuilder();
          // The level is 1 when enabled and 3 otherwise. After the decrement below, the stored
          // value is 0 or 2.
          int level = 3;

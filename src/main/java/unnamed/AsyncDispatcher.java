@@ -176,7 +176,7 @@ public final class AsyncDispatcher implements AsyncFunction {
 				clientName.getClass();
 				clientInfo.bitField0 |= 1;
 				clientInfo.clientName = clientName;
-				if (!clientInfoInstance.isMutable()) {
+				if (!clientInfoInstance.G()) {
 					clientInfoBuilder.w();
 				}
 				ClientInfoMessage clientInfoWithRegion = (ClientInfoMessage) clientInfoBuilder.b;

@@ -167,11 +167,11 @@ public final class AsyncStepHandler implements AsyncFunction {
                throw (Throwable)this.stepPayload;
             case 16: {
                OptionalValue maybeGroup = (OptionalValue)input;
-               if (!maybeGroup.isPresent()) {
+               if (!maybeGroup.g()) {
                   return xla.a;
                }
 
-               FileGroup group = (FileGroup)maybeGroup.get();
+               FileGroup group = (FileGroup)maybeGroup.c();
                FileGroupManager manager = (FileGroupManager)this.stepPayload;
                return manager.chain(manager.groupWriter.addGroup(group), new GroupManagerStep(manager, 0));
             }

@@ -441,8 +441,8 @@ public final class AsyncStepTask implements xjj {
                     notificationManager.b(id, aNotification);
                 }
                 OptionalValue progress = item.progress;
-                if (progress.isPresent()) {
-                    progress.get();
+                if (progress.g()) {
+                    progress.c();
                 }
                 PackReference callback = (PackReference) second;
                 UsageTrackerRegistry listener = (UsageTrackerRegistry) iconLoader.downloadContext.trackerRegistry.get();

@@ -43,6 +43,6 @@ public final class Attributes extends ProtoParser implements DynamicMessageSourc
 
     static {
         DEFAULT_INSTANCE = new Attributes();
-        ProtoParser.registerDefaultInstance(Attributes.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefault(Attributes.class, DEFAULT_INSTANCE);
     }
 }

@@ -50,7 +50,7 @@ public final class AudioEventMapper implements Function1 {
         AudioPayload payloadWithTags = (AudioPayload) payloadBuilder.b;
         ProtoList tags = payloadWithTags.tags;
         // The payload starts from the default instance, so the tag list holds only eventTag.
-        if (!tags.isModifiable()) {
+        if (!tags.c()) {
             payloadWithTags.tags = ProtoParser.mutableCopy(tags);
         }
         String eventTag = this.eventTag;
@@ -64,7 +64,7 @@ public final class AudioEventMapper implements Function1 {
         // Each field write also sets its presence bit: 1 for timestamp, 2 for audio, 4 for label.
         labelledPayload.bitField0_ |= 4;
         labelledPayload.label = label;
-        if (!labelledMessage.isMutable()) {
+        if (!labelledMessage.G()) {
             payloadBuilder.w();
         }
         ByteString audioBytes = this.audioBytes;
@@ -91,7 +91,7 @@ public final class AudioEventMapper implements Function1 {
         SourceInfo source = (SourceInfo) sourceMessage;
         source.bitField0_ |= 1;
         source.packageName = packageName;
-        if (!sourceMessage.isMutable()) {
+        if (!sourceMessage.G()) {
             sourceBuilder.w();
         }
         String clientId = this.clientId;
@@ -99,7 +99,7 @@ public final class AudioEventMapper implements Function1 {
         SourceInfo sourceWithClient = (SourceInfo) clientMessage;
         sourceWithClient.bitField0_ |= 2;
         sourceWithClient.clientId = clientId;
-        if (!clientMessage.isMutable()) {
+        if (!clientMessage.G()) {
             sourceBuilder.w();
         }
         ProtoParser categoryMessage = sourceBuilder.instance;
@@ -107,7 +107,7 @@ public final class AudioEventMapper implements Function1 {
         sourceWithCategory.bitField0_ |= 4;
         // The category is always the fixed "UNKNOWN".
         sourceWithCategory.category = "UNKNOWN";
-        if (!categoryMessage.isMutable()) {
+        if (!categoryMessage.G()) {
             sourceBuilder.w();
         }
         SourceInfo sourceWithFlag = (SourceInfo) sourceBuilder.b;
@@ -154,7 +154,7 @@ public final class AudioEventMapper implements Function1 {
         format.formatType = 1;
         format.bitField0_ |= 1;
         int sampleRate = params.sampleRate;
-        if (!formatMessage.isMutable()) {
+        if (!formatMessage.G()) {
             formatBuilder.w();
         }
         // An int sample rate widens to float exactly up to 16,777,216, so 16000 becomes 16000.0f.
@@ -164,7 +164,7 @@ public final class AudioEventMapper implements Function1 {
         formatWithRate.bitField0_ |= 2;
         formatWithRate.sampleRate = sampleRateValue;
         int channelCount = params.channelCount;
-        if (!rateMessage.isMutable()) {
+        if (!rateMessage.G()) {
             formatBuilder.w();
         }
         AudioFormatInfo formatWithChannels = (AudioFormatInfo) formatBuilder.b;

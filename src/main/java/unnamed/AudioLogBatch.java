@@ -68,7 +68,7 @@ public final class AudioLogBatch extends ProtoParser implements DynamicMessageSo
 
     public final void makeEntriesMutable() {
         IntList entries = this.entries;
-        if (!entries.isModifiable()) {
+        if (!entries.c()) {
             this.entries = ProtoParser.mutableCopy(entries);
         }
     }

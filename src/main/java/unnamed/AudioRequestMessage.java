@@ -8,7 +8,7 @@ public final class AudioRequestMessage extends ProtoParser implements DynamicMes
     public int secondValue_;
 
     static {
-        ProtoParser.registerDefaultInstance(AudioRequestMessage.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefault(AudioRequestMessage.class, DEFAULT_INSTANCE);
     }
 
     private AudioRequestMessage() {

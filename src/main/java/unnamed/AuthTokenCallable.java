@@ -47,7 +47,7 @@ public final class AuthTokenCallable implements Callable {
 			account.getClass();
 			requestInfo.bitField0 |= 1;
 			requestInfo.key = (String) account;
-			if (!message.isMutable()) {
+			if (!message.G()) {
 				builder.w();
 			}
 			boolean booleanValue = this.flag;
@@ -56,7 +56,7 @@ public final class AuthTokenCallable implements Callable {
 			requestInfo.bitField0 |= 2;
 			requestInfo.version = 10;
 			boolean negated = !booleanValue;
-			if (!message.isMutable()) {
+			if (!message.G()) {
 				builder.w();
 			}
 			message = builder.b;
@@ -64,7 +64,7 @@ public final class AuthTokenCallable implements Callable {
 			requestInfo.bitField0 |= 32;
 			requestInfo.flag = negated;
 			if (payload != null) {
-				if (!message.isMutable()) {
+				if (!message.G()) {
 					builder.w();
 				}
 				RequestInfo info = (RequestInfo) builder.b;

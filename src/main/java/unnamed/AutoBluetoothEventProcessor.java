@@ -38,7 +38,7 @@ public final class AutoBluetoothEventProcessor extends BluetoothEventProcessor i
     }
 
     public static void sendResult(EventCallback eventCallback) {
-        MessageBuilder newBuilder = BluetoothDeviceRecord.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder newBuilder = BluetoothDeviceRecord.DEFAULT_INSTANCE.newBuilder();
         if (!newBuilder.instance.isMutable()) {
             newBuilder.makeMutableCopy();
         }
@@ -56,7 +56,7 @@ public final class AutoBluetoothEventProcessor extends BluetoothEventProcessor i
                 .log("Did not handle profile connection: %s",
                 i != 2 ? i != 3 ? i != 4 ? i != 5 ? "UNRECOGNIZED" : "MAP_CLIENT" : "PBAP_CLIENT" : "HEADSET_CLIENT"
                 : "PROFILE_TYPE_UNKNOWN");
-        MessageBuilder newBuilder = BluetoothDeviceRecord.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder newBuilder = BluetoothDeviceRecord.DEFAULT_INSTANCE.newBuilder();
         if (!newBuilder.instance.isMutable()) {
             newBuilder.makeMutableCopy();
         }

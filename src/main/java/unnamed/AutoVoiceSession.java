@@ -758,7 +758,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                         suggestionId.getClass();
                         suggestionAction.payloadCase = 1;
                         suggestionAction.payload = suggestionId;
-                        if (!messageLite.isMutable()) {
+                        if (!messageLite.G()) {
                             actionTypeBuilder.w();
                         }
                         TapAction loggingAction = (TapAction) actionTypeBuilder.instance;

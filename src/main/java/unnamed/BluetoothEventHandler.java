@@ -15,7 +15,7 @@ public final class BluetoothEventHandler {
     }
 
     public static BluetoothDeviceRecord buildResult(int connectionState) {
-        MessageBuilder newBuilder = BluetoothDeviceRecord.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder newBuilder = BluetoothDeviceRecord.DEFAULT_INSTANCE.newBuilder();
         if (!newBuilder.instance.isMutable()) {
             newBuilder.makeMutableCopy();
         }

@@ -44,6 +44,6 @@ public final class BoxMessage extends ProtoParser implements DynamicMessageSourc
     static {
         BoxMessage defaultInstance = new BoxMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoParser.registerDefaultInstance(BoxMessage.class, defaultInstance);
+        ProtoParser.registerDefault(BoxMessage.class, defaultInstance);
     }
 }

@@ -39,7 +39,7 @@ public final class BundledSmartActionGenerator implements Transformer {
             LogHelpers.logWithCause(logger.atWarning(), "Failed to get SmartActionResponse of %s", responseStatus.name(),
                     "com/google/android/libraries/assistant/auto/tng/communication/smartaction/generator/auto/AndroidAutoSmartActionGenerator",
                     "getResponseFutureWithFallback", 'z', "AndroidAutoSmartActionGenerator.java", exception);
-            MessageBuilder voiceBuilder = VoiceCatalog.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder voiceBuilder = VoiceCatalog.DEFAULT_INSTANCE.newBuilder();
             if (!voiceBuilder.instance.isMutable()) {
                 voiceBuilder.makeMutableCopy();
             }

@@ -52,7 +52,7 @@ public final class CallbackDispatcher3 implements FutureCallback {
                     EventDispatcher2 dispatcher = state.eventDispatcher;
                     LogEventBuilder builder = NoticeConstants.failureEvent();
                     zag descriptor = ConfigMessage6.DESCRIPTOR;
-                    ConfigMessage6Builder configBuilder = (ConfigMessage6Builder) ConfigMessage6.DEFAULT_INSTANCE.createBuilder();
+                    ConfigMessage6Builder configBuilder = (ConfigMessage6Builder) ConfigMessage6.DEFAULT_INSTANCE.newBuilder();
                     configBuilder.setError(ConfigSource.fromThrowable(throwable));
                     builder.setAppEventField(descriptor, (ConfigMessage6) configBuilder.build());
                     dispatcher.dispatch(builder);
@@ -121,7 +121,7 @@ public final class CallbackDispatcher3 implements FutureCallback {
                     // 5 is sent under eventCase 2, while success in onSuccess sends 4.
                     if (!session.triggered.get()) {
                         brq handle = (brq) session.listenerRef.get();
-                        MessageBuilder builder = HotwordEventMessage.DEFAULT_INSTANCE.createBuilder();
+                        MessageBuilder builder = HotwordEventMessage.DEFAULT_INSTANCE.newBuilder();
                         if (!builder.instance.isMutable()) {
                             builder.makeMutableCopy();
                         }
@@ -326,7 +326,7 @@ public final class CallbackDispatcher3 implements FutureCallback {
             case 6:
                 {
                     SodaEventWrapper wrapper = (SodaEventWrapper) value;
-                    MessageBuilder builder = SodaSettings.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder builder = SodaSettings.DEFAULT_INSTANCE.newBuilder();
                     if (!builder.instance.isMutable()) {
                         builder.makeMutableCopy();
                     }
@@ -371,7 +371,7 @@ public final class CallbackDispatcher3 implements FutureCallback {
                         } else {
                             payload1 = HotwordEventPayload.DEFAULT_INSTANCE;
                         }
-                        MessageBuilder builder = ConfigMessage7.DEFAULT_INSTANCE.createBuilder();
+                        MessageBuilder builder = ConfigMessage7.DEFAULT_INSTANCE.newBuilder();
                         if (!builder.instance.isMutable()) {
                             builder.makeMutableCopy();
                         }
@@ -437,7 +437,7 @@ public final class CallbackDispatcher3 implements FutureCallback {
                         // Only flags 1 starts the service. Anything else reports an init failure,
                         // with code 1 unless flags 2 converts to a non-zero code.
                         if (startRequest.flags == 1) {
-                            MessageBuilder builder = HotwordSodaStatus.DEFAULT_INSTANCE.createBuilder();
+                            MessageBuilder builder = HotwordSodaStatus.DEFAULT_INSTANCE.newBuilder();
                             if (!builder.instance.isMutable()) {
                                 builder.makeMutableCopy();
                             }
@@ -509,7 +509,7 @@ public final class CallbackDispatcher3 implements FutureCallback {
                             ((LogBuilder) ((LogBuilder) SodaServiceConnection.logger.atInfo())
                                     .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/connection/impl/SodaServiceConnectionImpl$2",
                                     "onSuccess", 249, "SodaServiceConnectionImpl.java")).log("Soda started successfully.");
-                            MessageBuilder builder = HotwordSodaStatus.DEFAULT_INSTANCE.createBuilder();
+                            MessageBuilder builder = HotwordSodaStatus.DEFAULT_INSTANCE.newBuilder();
                             if (!builder.instance.isMutable()) {
                                 builder.makeMutableCopy();
                             }
@@ -540,7 +540,7 @@ public final class CallbackDispatcher3 implements FutureCallback {
                             if (audioRequest.flags != 1 || (resultCode = AuxFactory.startResultCode(((Integer) audioRequest.value).intValue())) == 0) {
                                 resultCode = 1;
                             }
-                            MessageBuilder optionsBuilder = SodaOptionsWrapper.DEFAULT_INSTANCE.createBuilder();
+                            MessageBuilder optionsBuilder = SodaOptionsWrapper.DEFAULT_INSTANCE.newBuilder();
                             if (!optionsBuilder.instance.isMutable()) {
                                 optionsBuilder.makeMutableCopy();
                             }
@@ -576,7 +576,7 @@ public final class CallbackDispatcher3 implements FutureCallback {
                     // failure sends 5 instead.
                     if (!session.triggered.get()) {
                         brq handle = (brq) session.listenerRef.get();
-                        MessageBuilder builder = HotwordEventMessage.DEFAULT_INSTANCE.createBuilder();
+                        MessageBuilder builder = HotwordEventMessage.DEFAULT_INSTANCE.newBuilder();
                         if (!builder.instance.isMutable()) {
                             builder.makeMutableCopy();
                         }

@@ -82,8 +82,8 @@ public final class CallbackHandler3
             case 3: {
                 Void enableRequest = (Void) input;
                 xle[] futures = new xle[2];
-                MessageBuilder requestBuilder = SettingsUpdateRequest.DEFAULT_INSTANCE.createBuilder();
-                MessageBuilder enabledBuilder = SetEnabledRequest.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder requestBuilder = SettingsUpdateRequest.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder enabledBuilder = SetEnabledRequest.DEFAULT_INSTANCE.newBuilder();
                 if (!enabledBuilder.instance.isMutable()) {
                     enabledBuilder.makeMutableCopy();
                 }

@@ -44,7 +44,7 @@ public final class CarCapabilitiesLoader extends aama {
 		"carCapabilitiesBuilder", '\u00ea', "OfflineCarActionProducerModule.java", ex);
       // On failure the builder starts from the MediaLibrary default instance, so the output is
       // always a builder.
-      builder = MediaLibrary.defaultInstance.createBuilder();
+      builder = MediaLibrary.defaultInstance.o();
     }
     builder.t();
     return wyg.Z(builder);

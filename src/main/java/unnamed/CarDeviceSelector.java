@@ -41,7 +41,7 @@ public final class CarDeviceSelector extends aama {
         (OptionalValue) inputs2.get(1);
     // The default is used whenever g() is false for the persisted value. The default itself is
     // returned without a g() check.
-    if (!persistedCarDevice.isPresent()) {
+    if (!persistedCarDevice.g()) {
       persistedCarDevice = defaultCarDevice;
     }
     return wyg.Z(persistedCarDevice);

@@ -114,7 +114,7 @@ public final class CaseFunction4 implements Function {
                             }
                             MediaItem mediaItem2 = (MediaItem) itemBuilder.b;
                             ProtoList values = mediaItem2.e;
-                            if (!values.isModifiable()) {
+                            if (!values.c()) {
                                 mediaItem2.e = ProtoParser.mutableCopy(values);
                             }
                             ListUtils.addAll(list3, mediaItem2.e);

@@ -89,7 +89,7 @@ public final class CaseFunction5 implements Function {
                 Stream stream = Collection$_EL.stream(((ProtoList) entries.get()).items).map(new IdentityMapper(18)).distinct();
                 int listFlags = wmq.d;
                 wmq collected = (wmq) stream.collect(wkb.a);
-                MessageBuilder builder = VoiceList.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder builder = VoiceList.DEFAULT_INSTANCE.newBuilder();
                 if (!builder.instance.isMutable()) {
                     builder.copyOnWrite();
                 }

@@ -19,7 +19,7 @@ public final class Chapter extends ProtoParser implements DynamicMessageSource {
   static {
     Chapter instance = new Chapter();
     defaultInstance = instance;
-    ProtoParser.registerDefaultInstance(Chapter.class, instance);
+    ProtoParser.registerDefault(Chapter.class, instance);
   }
 
   @Override

@@ -16,12 +16,12 @@ public final class ClassEventNotifier implements ClassEventListener {
     // starts the service.
     if (mode != 0) {
       if (state == 1) {
-        if (provider.isPresent()) {
+        if (provider.g()) {
           OneGoogleHelpers.startServiceWithKey(context, (Class) provider.get(), key);
         }
       }
     } else if (state == 1) {
-      if (provider.isPresent()) {
+      if (provider.g()) {
         OneGoogleHelpers.startServiceWithKey(context, (Class) provider.get(), key);
       }
     }
@@ -32,12 +32,12 @@ public final class ClassEventNotifier implements ClassEventListener {
     // Only state 0 stops the service, and only while provider.g() returns true.
     if (mode != 0) {
       if (state == 0) {
-        if (provider.isPresent()) {
+        if (provider.g()) {
           OneGoogleHelpers.stopServiceWithKey(context, (Class) provider.get(), key);
         }
       }
     } else if (state == 0) {
-      if (provider.isPresent()) {
+      if (provider.g()) {
         OneGoogleHelpers.stopServiceWithKey(context, (Class) provider.get(), key);
       }
     }

@@ -11,7 +11,7 @@ public final class ClientIdMessage extends
   public String value = "";
 
   static {
-    ProtoParser.registerDefaultInstance(
+    ProtoParser.registerDefault(
       ClientIdMessage.class, DEFAULT_INSTANCE);
   }
 

@@ -55,7 +55,7 @@ public final class ClientOpArgs extends ProtoParser implements DynamicMessageSou
     }
 
     public final void ensureItemsMutable() {
-        if (!this.items.isModifiable()) {
+        if (!this.items.c()) {
             this.items = ProtoParser.mutableCopy(this.items);
         }
     }

@@ -49,7 +49,7 @@ public class ClientOps {
 
     if (style == 2) {
       MessageBuilder fieldBuilder = (MessageBuilder) FormField.DEFAULT_INSTANCE.createBuilder();
-      MessageBuilder closeButtonBuilder = LabelledTextPair.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder closeButtonBuilder = LabelledTextPair.DEFAULT_INSTANCE.newBuilder();
       MessageBuilder imageBuilder = (MessageBuilder) ContactImage.DEFAULT_INSTANCE.newBuilder();
       if (!imageBuilder.instance.isMutable()) {
         imageBuilder.makeMutableCopy();
@@ -92,7 +92,7 @@ public class ClientOps {
     } else {
       MessageBuilder fieldBuilder = (MessageBuilder) FormField.DEFAULT_INSTANCE.createBuilder();
       MessageBuilder titleButtonBuilder;
-      MessageBuilder buttonBuilder = ValueMessage.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder buttonBuilder = ValueMessage.DEFAULT_INSTANCE.newBuilder();
       MessageBuilder imageBuilder = (MessageBuilder) ContactImage.DEFAULT_INSTANCE.newBuilder();
       if (!imageBuilder.instance.isMutable()) {
         imageBuilder.makeMutableCopy();
@@ -130,8 +130,8 @@ public class ClientOps {
       formField = (FormField) fieldBuilder.build();
     }
 
-    MessageBuilder request = AssistantForm.DEFAULT_INSTANCE.createBuilder();
-    MessageBuilder stateBuilder = FormSection.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder request = AssistantForm.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder stateBuilder = FormSection.DEFAULT_INSTANCE.newBuilder();
 
     boolean showClose = !keepOpen;
     if (!stateBuilder.instance.isMutable()) {
@@ -140,7 +140,7 @@ public class ClientOps {
     FormSection registryBuilder = (FormSection) stateBuilder.instance;
     registryBuilder.bitField0 |= 16;
     registryBuilder.dismissed = showClose;
-    MessageBuilder menuBuilder = FormFieldGroup.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder menuBuilder = FormFieldGroup.DEFAULT_INSTANCE.newBuilder();
     menuBuilder.addAction(formField);
     stateBuilder.addStep(menuBuilder);
     request.addSegment(stateBuilder);
@@ -186,7 +186,7 @@ public class ClientOps {
                                         String argName, ProtoParser params) {
     // Every op built here has exactly one arg. key names the arg, and argName is the message type
     // name stored with it.
-    MessageBuilder builder = ClientOpArgs.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder builder = ClientOpArgs.DEFAULT_INSTANCE.newBuilder();
     builder.addArg(ProtoUtils.createArg(key, argName, params));
     return ProtoUtils.newOp(type, (ClientOpArgs) builder.build());
   }
@@ -246,7 +246,7 @@ public class ClientOps {
 
   public static ClientOp showNativeFormWithFieldUpdateOp(AssistantForm update,
                                                          ConfirmParams fieldUpdate) {
-    MessageBuilder argsBuilder = ClientOpArgs.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder argsBuilder = ClientOpArgs.DEFAULT_INSTANCE.newBuilder();
 
     // Both args go into one ui.SHOW_NATIVE_FORM op, with the field update first and the form
     // second.
@@ -305,7 +305,7 @@ public class ClientOps {
       if (ProtoUtils.matchesType(op, "tts.OUTPUT")) {
         if (audioPayload == null) {
           payloadIndices.add(counter++);
-          audioPayload = RangedListMessage.DEFAULT_INSTANCE.createBuilder();
+          audioPayload = RangedListMessage.DEFAULT_INSTANCE.newBuilder();
           if (!audioPayload.instance.isMutable()) {
             audioPayload.makeMutableCopy();
           }
@@ -321,7 +321,7 @@ public class ClientOps {
       } else if (ProtoUtils.matchesType(op, "chat_message.SEND")) {
         if (textPayload == null) {
           payloadIndices.add(counter++);
-          textPayload = RangedListMessage.DEFAULT_INSTANCE.createBuilder();
+          textPayload = RangedListMessage.DEFAULT_INSTANCE.newBuilder();
           if (!textPayload.instance.isMutable()) {
             textPayload.makeMutableCopy();
           }
@@ -338,7 +338,7 @@ public class ClientOps {
           // added to payloadIndices. It is passed to setIndices on its own after the other groups.
           counter++;
 
-          formPayload = RangedListMessage.DEFAULT_INSTANCE.createBuilder();
+          formPayload = RangedListMessage.DEFAULT_INSTANCE.newBuilder();
           if (!formPayload.instance.isMutable()) {
             formPayload.makeMutableCopy();
           }
@@ -354,7 +354,7 @@ public class ClientOps {
         // added only after the loop, so list order does not follow index order. In the example
         // above, lists are added as X (end 2), then tts (end 0), then chat (end 1).
         payloadIndices.add(counter++);
-        MessageBuilder listPayload = RangedListMessage.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder listPayload = RangedListMessage.DEFAULT_INSTANCE.newBuilder();
         if (!listPayload.instance.isMutable()) {
           listPayload.makeMutableCopy();
         }
@@ -386,7 +386,7 @@ public class ClientOps {
 
     {
       ProtoParser defaultInstance = CountedRangeMessage.DEFAULT_INSTANCE;
-      MessageBuilder rangedListBuilder = defaultInstance.createBuilder();
+      MessageBuilder rangedListBuilder = defaultInstance.newBuilder();
       if (!rangedListBuilder.instance.isMutable()) {
         rangedListBuilder.makeMutableCopy();
       }
@@ -399,7 +399,7 @@ public class ClientOps {
 
     {
       ProtoParser defaultInstance = CountedRangeMessage.DEFAULT_INSTANCE;
-      MessageBuilder rangedListBuilder = defaultInstance.createBuilder();
+      MessageBuilder rangedListBuilder = defaultInstance.newBuilder();
       if (!rangedListBuilder.instance.isMutable()) {
         rangedListBuilder.makeMutableCopy();
       }

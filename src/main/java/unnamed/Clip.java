@@ -13,7 +13,7 @@ public final class Clip extends ProtoParser implements DynamicMessageSource {
   static {
     Clip instance = new Clip();
     defaultInstance = instance;
-    ProtoParser.registerDefaultInstance(Clip.class, instance);
+    ProtoParser.registerDefault(Clip.class, instance);
   }
 
   @Override

@@ -12,7 +12,7 @@ public final class ClipList extends ProtoParser implements DynamicMessageSource 
   static {
     ClipList instance = new ClipList();
     defaultInstance = instance;
-    ProtoParser.registerDefaultInstance(ClipList.class, instance);
+    ProtoParser.registerDefault(ClipList.class, instance);
   }
 
   @Override

@@ -611,7 +611,7 @@ public final class ComponentFactory6 {
         // The bit marks scaledPoint as set; without it the field counts as absent.
         envelopeFields.bitField0 |= 2;
         Envelope envelope = (Envelope) envelopeBuilder.build();
-        MessageBuilder shapeBuilder = BoundedShape.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder shapeBuilder = BoundedShape.DEFAULT_INSTANCE.newBuilder();
         if (!shapeBuilder.instance.isMutable()) {
             shapeBuilder.copyOnWrite();
         }

@@ -521,13 +521,13 @@ public final class ConcurrentListeningRpcs {
         ProtoParser coResult = clientOpBuilder.instance;
         ((ClientOperation) coResult).bitField |= 1;
         ((ClientOperation) coResult).name = "ui.SHOW_NATIVE_FORM";
-        if (!coResult.isMutable()) {
+        if (!coResult.G()) {
             clientOpBuilder.w();
         }
         ProtoParser coResult2 = clientOpBuilder.instance;
         ((ClientOperation) coResult2).bitField |= 2;
         ((ClientOperation) coResult2).version = 1;
-        if (!coResult2.isMutable()) {
+        if (!coResult2.G()) {
             clientOpBuilder.w();
         }
         ProtoParser coResult3 = clientOpBuilder.instance;

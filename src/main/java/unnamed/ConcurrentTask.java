@@ -253,7 +253,7 @@ public final class ConcurrentTask implements Callable {
                 batch3.label = label;
                 // A muted session is recorded as not complete.
                 boolean complete = !sessionState.muted_;
-                if (!message.isMutable()) {
+                if (!message.G()) {
                     builder.w();
                 }
                 Object previous = this.firstArg;
@@ -268,7 +268,7 @@ public final class ConcurrentTask implements Callable {
                 if (decoded != 0) {
                     formatValue = decoded;
                 }
-                if (!message1.isMutable()) {
+                if (!message1.G()) {
                     builder.w();
                 }
                 AudioLogBatch batch5 = (AudioLogBatch) builder.b;

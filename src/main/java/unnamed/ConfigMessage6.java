@@ -80,7 +80,7 @@ public final class ConfigMessage6 extends ProtoParser implements DynamicMessageS
     static {
         ConfigMessage6 defaultInstance = new ConfigMessage6();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoParser.registerDefaultInstance(ConfigMessage6.class, defaultInstance);
+        ProtoParser.registerDefault(ConfigMessage6.class, defaultInstance);
         DESCRIPTOR = ProtoParser.newMessageExtension(EventContext.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 374802878, zbv.MESSAGE);
     }
 }

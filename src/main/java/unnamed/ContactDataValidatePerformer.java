@@ -115,7 +115,7 @@ public final class ContactDataValidatePerformer implements ClientOpPerformer {
     public final xle handleClientOp(ClientOperation clientOp) {
         LogMetadata logKey = LogKey.TAG;
         MessageBuilder responseEnvelopeBuilder = OuterEnvelope.DEFAULT_INSTANCE.newBuilder();
-        MessageBuilder responsePayloadBuilder = ResponseEnvelope.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder responsePayloadBuilder = ResponseEnvelope.DEFAULT_INSTANCE.newBuilder();
         LookupStart payload = LookupStart.DEFAULT_INSTANCE;
         int payloadVersion = 29;
         if (!responsePayloadBuilder.instance.isMutable()) {
@@ -140,7 +140,7 @@ public final class ContactDataValidatePerformer implements ClientOpPerformer {
         // The op name must match exactly, including case.
         if (!clientOpName.equals("data.VALIDATE")) {
             MessageBuilder responseEnvelopeBuilder2 = OuterEnvelope.DEFAULT_INSTANCE.newBuilder();
-            MessageBuilder responsePayloadBuilder2 = ResponseEnvelope.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder responsePayloadBuilder2 = ResponseEnvelope.DEFAULT_INSTANCE.newBuilder();
             MessageBuilder statusBuilder = ValidationStatus.DEFAULT_INSTANCE.newBuilder();
             GellerErrorCode e = GellerErrorCode.INVALID_ARGUMENT;
             if (!statusBuilder.instance.isMutable()) {

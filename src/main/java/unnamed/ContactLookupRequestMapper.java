@@ -11,7 +11,7 @@ public final class ContactLookupRequestMapper implements Function {
   @Override
   public final Object apply(Object o) {
     ResourceRecord request = (ResourceRecord) o;
-    MessageBuilder builder = Record3.defaultInstance.createBuilder();
+    MessageBuilder builder = Record3.defaultInstance.newBuilder();
 
     String title = request.title;
     if (!builder.instance.isMutable()) {
@@ -61,7 +61,7 @@ public final class ContactLookupRequestMapper implements Function {
       record.owner = owner;
     }
 
-    MessageBuilder containerBuilder = Container2.defaultInstance.createBuilder();
+    MessageBuilder containerBuilder = Container2.defaultInstance.newBuilder();
     if (!containerBuilder.instance.isMutable()) {
       containerBuilder.copyOnWrite();
     }
@@ -70,7 +70,7 @@ public final class ContactLookupRequestMapper implements Function {
     container.bitField0 |= 4;
 
     if ((request.bitField0 & 1) != 0) {
-      MessageBuilder headerBuilder = Header5.defaultInstance.createBuilder();
+      MessageBuilder headerBuilder = Header5.defaultInstance.newBuilder();
       ResourceEntry entryPoint =
           request.entryPoint == null ? ResourceEntry.defaultInstance : request.entryPoint;
 
@@ -104,7 +104,7 @@ public final class ContactLookupRequestMapper implements Function {
       }
 
       if ((entryPoint.bitField0 & 1) != 0) {
-        MessageBuilder pairBuilder = Pair2.defaultInstance.createBuilder();
+        MessageBuilder pairBuilder = Pair2.defaultInstance.newBuilder();
         if (!pairBuilder.instance.isMutable()) {
           pairBuilder.copyOnWrite();
         }
@@ -154,7 +154,7 @@ public final class ContactLookupRequestMapper implements Function {
       record.modes.put("", containerValue);
     }
 
-    MessageBuilder settingsBuilder = Settings5.defaultInstance.createBuilder();
+    MessageBuilder settingsBuilder = Settings5.defaultInstance.newBuilder();
     ResourceConfig config = request.config;
     if (config == null) {
       config = ResourceConfig.defaultInstance;

@@ -550,7 +550,7 @@ public final class ContactLookupResultProcessor implements ClientOpProcessor {
             // account.
             if (getGacsAccessoryOp(fluidAction).isPresent() && !chipEnvironment.conversationId.isEmpty()) {
                 final ByteString conversationId = chipEnvironment.conversationId;
-                final MessageBuilder builder = TabListMessage.DEFAULT_INSTANCE.createBuilder();
+                final MessageBuilder builder = TabListMessage.DEFAULT_INSTANCE.newBuilder();
                 // The builder copies its instance before the first write if that instance is not
                 // mutable, so the shared default instance is never changed.
                 if (!builder.instance.isMutable()) {

@@ -126,7 +126,7 @@ public final class ConversationDeltaSink implements SettingsCallback {
                                 EventLevel.NONE, SnrEventConstants.DEFAULT_CATEGORY, SnrEventConstants.DEFAULT_SOURCE, SnrEventConstants.DEFAULT_TAGS, SnrEventConstants.DEFAULT_OPTIONS));
                         ExtensibleBuilder detailsBuilder = (ExtensibleBuilder) EventDetails.DEFAULT_INSTANCE.newBuilder();
                         ProtoParser defaultOpList = ClientOpList.DEFAULT_INSTANCE;
-                        MessageBuilder opListBuilder = defaultOpList.createBuilder();
+                        MessageBuilder opListBuilder = defaultOpList.newBuilder();
                         if (!opListBuilder.instance.isMutable()) {
                             opListBuilder.makeMutableCopy();
                         }
@@ -194,7 +194,7 @@ public final class ConversationDeltaSink implements SettingsCallback {
                                                 727, EventLevel.NONE, SnrEventConstants.DEFAULT_CATEGORY, SnrEventConstants.DEFAULT_SOURCE, SnrEventConstants.DEFAULT_TAGS, SnrEventConstants.DEFAULT_OPTIONS)));
                                         ComponentFactory6 player = (ComponentFactory6) this.playerSupplier.get();
                                         SettableSource2Impl opsBuffer = this.opsBuffer;
-                                        MessageBuilder paramsBuilder = VoiceParams.DEFAULT_INSTANCE.createBuilder();
+                                        MessageBuilder paramsBuilder = VoiceParams.DEFAULT_INSTANCE.newBuilder();
                                         FactoryProvider.get().intValue();
                                         if (!paramsBuilder.instance.isMutable()) {
                                             paramsBuilder.makeMutableCopy();
@@ -249,7 +249,7 @@ public final class ConversationDeltaSink implements SettingsCallback {
                     this.firstTtsChunk = false;
                 }
                 SettableSource2Impl settableSource2 = this.opsBuffer;
-                MessageBuilder chunkBuilder = AudioChunk.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder chunkBuilder = AudioChunk.DEFAULT_INSTANCE.newBuilder();
                 ByteString byteString = settingsMessage.name;
                 if (!chunkBuilder.instance.isMutable()) {
                     chunkBuilder.makeMutableCopy();

@@ -43,7 +43,7 @@ public final class CountItemMessage extends ProtoParser implements DynamicMessag
     static {
         CountItemMessage defaultInstance = new CountItemMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoParser.registerDefaultInstance(CountItemMessage.class, defaultInstance);
+        ProtoParser.registerDefault(CountItemMessage.class, defaultInstance);
         DESCRIPTOR = ProtoParser.newMessageExtension(EventContext.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 524000022, zbv.MESSAGE);
     }
 }

@@ -16,7 +16,7 @@ public final class Cue extends ProtoParser implements DynamicMessageSource {
   static {
     Cue instance = new Cue();
     defaultInstance = instance;
-    ProtoParser.registerDefaultInstance(Cue.class, instance);
+    ProtoParser.registerDefault(Cue.class, instance);
   }
 
   @Override

@@ -122,7 +122,7 @@ public final class DependencyFactory implements aalj {
           ClientOperation typed = (ClientOperation) builder3.instance;
           typed.bitField0 |= 2;
           typed.type = 2;
-          MessageBuilder builder4 = Annotation3.DEFAULT_INSTANCE.createBuilder();
+          MessageBuilder builder4 = Annotation3.DEFAULT_INSTANCE.newBuilder();
           if (!builder4.instance.isMutable()) {
             builder4.copyOnWrite();
           }

@@ -136,11 +136,11 @@ public final class DependencySwitchingFactory implements aalj {
                 CachedDataSource dataSource = new CachedDataSource(dataCache, dataFetcher, eventRouter);
                 // allowStale and forceRefresh are written only when their override passes g().
                 // Otherwise the values left by the CachedDataSource constructor stay.
-                if (allowStaleOverride.isPresent()) {
-                    dataSource.allowStale = (Boolean) allowStaleOverride.get();
+                if (allowStaleOverride.g()) {
+                    dataSource.allowStale = (Boolean) allowStaleOverride.c();
                 }
-                if (forceRefreshOverride.isPresent()) {
-                    dataSource.forceRefresh = (Boolean) forceRefreshOverride.get();
+                if (forceRefreshOverride.g()) {
+                    dataSource.forceRefresh = (Boolean) forceRefreshOverride.c();
                 }
                 return dataSource;
             // Cases 16 and 18 build the same DownloadWorker from the same fields.

@@ -30,7 +30,7 @@ public final class DeviceBuildInfoProducer extends aama {
         buildInfo.bitField |= 1;
         buildInfo.fingerprint = str;
         String str2 = Build.BRAND;
-        if (!buildInfoInstance.isMutable()) {
+        if (!buildInfoInstance.G()) {
             newBuilder2.w();
         }
         BuildInfo buildInfo2 = (BuildInfo) newBuilder2.b;

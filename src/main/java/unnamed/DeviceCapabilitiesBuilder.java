@@ -204,7 +204,7 @@ public final class DeviceCapabilitiesBuilder extends aama {
     InputInfo inputInfo = (InputInfo) inputInfoMessage;
     inputInfo.type_ = 1;
     inputInfo.bitField0_ |= 2;
-    if (!inputInfoMessage.isMutable()) {
+    if (!inputInfoMessage.G()) {
       inputInfoBuilder.w();
     }
     inputInfo = (InputInfo) inputInfoBuilder.b;
@@ -219,7 +219,7 @@ public final class DeviceCapabilitiesBuilder extends aama {
     surface.getClass();
     capabilities.bitField0_ |= 2;
     capabilities.productType_ = surface;
-    if (!current.isMutable()) {
+    if (!current.G()) {
       capabilitiesBuilder.w();
     }
     current = capabilitiesBuilder.b;
@@ -227,7 +227,7 @@ public final class DeviceCapabilitiesBuilder extends aama {
     hardwareInfo.getClass();
     capabilities.hardwareInfo_ = hardwareInfo;
     capabilities.bitField0_ |= 0x10;
-    if (!current.isMutable()) {
+    if (!current.G()) {
       capabilitiesBuilder.w();
     }
     current = capabilitiesBuilder.b;
@@ -235,7 +235,7 @@ public final class DeviceCapabilitiesBuilder extends aama {
     softwareInfo.getClass();
     capabilities.softwareInfo_ = softwareInfo;
     capabilities.bitField0_ |= 8;
-    if (!current.isMutable()) {
+    if (!current.G()) {
       capabilitiesBuilder.w();
     }
     current = capabilitiesBuilder.b;
@@ -243,7 +243,7 @@ public final class DeviceCapabilitiesBuilder extends aama {
     displayInfo.getClass();
     capabilities.displayInfo_ = displayInfo;
     capabilities.bitField0_ |= 0x80;
-    if (!current.isMutable()) {
+    if (!current.G()) {
       capabilitiesBuilder.w();
     }
     current = capabilitiesBuilder.b;
@@ -251,14 +251,14 @@ public final class DeviceCapabilitiesBuilder extends aama {
     // inputType_ is always 1, whatever the projection info holds.
     capabilities.inputType_ = 1;
     capabilities.bitField0_ |= 0x20000;
-    if (!current.isMutable()) {
+    if (!current.G()) {
       capabilitiesBuilder.w();
     }
     capabilities = (PositionInfo) capabilitiesBuilder.b;
     // Ids are appended in the iteration order of mediaItems, with no filtering of duplicates; an
     // empty collection adds none.
     IntList mediaItemIds = capabilities.mediaItemIds_;
-    if (!mediaItemIds.isModifiable()) {
+    if (!mediaItemIds.c()) {
       capabilities.mediaItemIds_ = ProtoParser.mutableCopy(mediaItemIds);
     }
     for (MediaItem mediaItem : (Iterable<MediaItem>) mediaItems) {
@@ -272,7 +272,7 @@ public final class DeviceCapabilitiesBuilder extends aama {
     osInfo.getClass();
     capabilities.osInfo_ = osInfo;
     capabilities.bitField0_ |= 0x200;
-    if (!current.isMutable()) {
+    if (!current.G()) {
       capabilitiesBuilder.w();
     }
     capabilities = (PositionInfo) capabilitiesBuilder.b;

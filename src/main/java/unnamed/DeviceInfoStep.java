@@ -168,7 +168,7 @@ public final class DeviceInfoStep implements AsyncFunction {
             }
             case 7: {
                 OptionalValue value = (OptionalValue) input;
-                if (value.isPresent()) {
+                if (value.g()) {
                     return wyg.Z(OptionalValueUtil.unwrap(value));
                 }
                 return ((ProjectionStateFallback) this.delegate).fetchFallback();

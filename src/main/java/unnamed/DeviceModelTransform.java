@@ -36,8 +36,8 @@ public final class DeviceModelTransform extends aama {
     LogMetadata logMetadata = LogKey.TAG;
     // Stored device data is read only when the flag is true and g() holds for the device info.
     // Otherwise wdo.a is produced at once.
-    if (enabledValue && absent.isPresent()) {
-      DeviceDataContext deviceDataContext = (DeviceDataContext) absent.get();
+    if (enabledValue && absent.g()) {
+      DeviceDataContext deviceDataContext = (DeviceDataContext) absent.c();
       // The inner transform runs on the device context's executor, and the outer one on
       // xjz.INSTANCE.
       return xjb.f(

@@ -16,7 +16,7 @@ public final class DevicePropertiesProducer extends aama {
   public final xle b(Object op) {
     DeviceProperties properties = (DeviceProperties) op;
     Logger5 logger = DevicePropertiesConstants.logger;
-    MessageBuilder messageBuilder = ActionOp.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder messageBuilder = ActionOp.DEFAULT_INSTANCE.newBuilder();
     if (!messageBuilder.instance.isMutable()) {
       messageBuilder.makeMutableCopy();
     }

@@ -12,7 +12,7 @@ public final class DisclaimerHeardStatusService implements NotificationAccessSer
   @Override
   public xle getAccessStatus() {
     LOG.atInfo().with(LogKey.TAG,"NlsLookupService").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/gallium/NotificationAccessPermissionLookupService","fetchDisclaimerHeardStatus",36,"NotificationAccessPermissionLookupService.java").log("Running fetch disclaimer heard status");
-    MessageBuilder builder = ToggleState.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder builder = ToggleState.DEFAULT_INSTANCE.newBuilder();
     if (!builder.instance.isMutable()) {
       builder.makeMutableCopy();
     }

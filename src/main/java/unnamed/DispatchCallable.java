@@ -103,7 +103,7 @@ public final class DispatchCallable implements Callable {
                     // opaEnabled.
                     state.bitField |= 1;
                     state.udcConsented = consented;
-                    if (!target.isMutable()) {
+                    if (!target.G()) {
                         builder.w();
                     }
                     ConsentState built = (ConsentState) builder.b;
@@ -136,7 +136,7 @@ public final class DispatchCallable implements Callable {
                     proto.bitField = 4 | proto.bitField;
                     proto.active = enabled;
                     java.util.Map prefsMap = prefsOwner.preferences;
-                    if (!msg.isMutable()) {
+                    if (!msg.G()) {
                         builder.w();
                     }
                     ConfigProto built = (ConfigProto) builder.b;

@@ -263,7 +263,7 @@ public final class DispatchFunction5 implements MappingFunction {
             // current time.
             case 19: {
                 ResourceList2 resourceList = (ResourceList2) o;
-                MessageBuilder builder = ModelInfo.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder builder = ModelInfo.DEFAULT_INSTANCE.newBuilder();
                 if (!builder.instance.isMutable()) {
                     builder.makeMutableCopy();
                 }

@@ -122,7 +122,7 @@ public final class DispatchRunnable2 implements Runnable {
                     // b records which fields were set: bit 1 goes with c and bit 2 with d.
                     disclosure.b |= 1;
                     disclosure.c = (String) target;
-                    if (!instance.isMutable()) {
+                    if (!instance.G()) {
                         createBuilder.w();
                     }
                     ThirdPartyDisclosure thirdPartyDisclosure = (ThirdPartyDisclosure) createBuilder.b;
@@ -145,7 +145,7 @@ public final class DispatchRunnable2 implements Runnable {
                     ProtoList protoList = disclosureList.b;
                     // The list must pass c() before add; otherwise it is first replaced by the
                     // copy from ProtoParser.u.
-                    if (!protoList.isModifiable()) {
+                    if (!protoList.c()) {
                         disclosureList.b = ProtoParser.mutableCopy(protoList);
                     }
                     disclosureList.b.add(acknowledgment);
@@ -262,7 +262,7 @@ public final class DispatchRunnable2 implements Runnable {
                 FileGroupsUpdate fileGroupsUpdate = (FileGroupsUpdate) createBuilder3.b;
                 ProtoList protoList3 = fileGroupsUpdate.b;
                 // Same rule as case 0: the list must pass c() before ListUtils.h writes into it.
-                if (!protoList3.isModifiable()) {
+                if (!protoList3.c()) {
                     fileGroupsUpdate.b = ProtoParser.mutableCopy(protoList3);
                 }
                 ListUtils.h(protoList2, fileGroupsUpdate.b);
@@ -414,7 +414,7 @@ public final class DispatchRunnable2 implements Runnable {
                     SodaStateMessage sodaStateMessage = (SodaStateMessage) instance2;
                     sodaStateMessage.e = 2;
                     sodaStateMessage.b |= 1;
-                    if (!instance2.isMutable()) {
+                    if (!instance2.G()) {
                         createBuilder5.w();
                     }
                     SodaStateMessage sodaStateMessage2 = (SodaStateMessage) createBuilder5.b;
@@ -458,7 +458,7 @@ public final class DispatchRunnable2 implements Runnable {
                 NormalMode normalMode = (NormalMode) instance3;
                 normalMode.b |= 1;
                 normalMode.c = byteString;
-                if (!instance3.isMutable()) {
+                if (!instance3.G()) {
                     createBuilder7.w();
                 }
                 Object target = this.target;
@@ -587,7 +587,7 @@ public final class DispatchRunnable2 implements Runnable {
                 while (it.hasNext()) {
                     EntityKind entityKind = (EntityKind) it.next();
                     ProtoParser veMetadataDefault = VeMetadata.a;
-                    MessageBuilder createBuilder10 = veMetadataDefault.createBuilder();
+                    MessageBuilder createBuilder10 = veMetadataDefault.o();
                     int an = entityKind.an;
                     if (!createBuilder10.instance.isMutable()) {
                         createBuilder10.w();
@@ -603,7 +603,7 @@ public final class DispatchRunnable2 implements Runnable {
                     if (bt == 0 || bt == 1) {
                         LogMetadata logMetadata2 = LogKey.TAG;
                     } else {
-                        if (!messageLite.isMutable()) {
+                        if (!messageLite.G()) {
                             createBuilder10.w();
                         }
                         VeMetadata veMetadata2 = (VeMetadata) createBuilder10.b;
@@ -622,7 +622,7 @@ public final class DispatchRunnable2 implements Runnable {
                     SyntheticHost syntheticHost = (SyntheticHost) phenotypeConfigs.c;
                     ActionResult m = syntheticHost.m(aD);
                     syntheticHost.i(m);
-                    MessageBuilder createBuilder11 = veMetadataDefault.createBuilder();
+                    MessageBuilder createBuilder11 = veMetadataDefault.o();
                     if (!createBuilder11.instance.isMutable()) {
                         createBuilder11.w();
                     }

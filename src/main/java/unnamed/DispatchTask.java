@@ -208,8 +208,8 @@ public final class DispatchTask implements xjj {
                             return transformAsync;
                         }
 
-                        MessageBuilder outer2$1 = SodaEventWrapper.DEFAULT_INSTANCE.createBuilder();
-                        MessageBuilder outer1 = SodaEventResponse.DEFAULT_INSTANCE.createBuilder();
+                        MessageBuilder outer2$1 = SodaEventWrapper.DEFAULT_INSTANCE.newBuilder();
+                        MessageBuilder outer1 = SodaEventResponse.DEFAULT_INSTANCE.newBuilder();
                         int outer2 = 2;
                         // The builder's instance may be shared or immutable, so it is copied
                         // before any field is written.
@@ -235,8 +235,8 @@ public final class DispatchTask implements xjj {
 
                         return wyg.Z((SodaEventWrapper) outer2$1.build());
                     }
-                    MessageBuilder outer2$2 = SodaEventWrapper.DEFAULT_INSTANCE.createBuilder();
-                    MessageBuilder outer3 = SodaEventResponse.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder outer2$2 = SodaEventWrapper.DEFAULT_INSTANCE.newBuilder();
+                    MessageBuilder outer3 = SodaEventResponse.DEFAULT_INSTANCE.newBuilder();
                     int outer4 = 3;
                     if (!outer3.instance.isMutable()) {
                         outer3.makeMutableCopy();
@@ -338,8 +338,8 @@ public final class DispatchTask implements xjj {
                     // A closing connection gets a canned response with value 1 and never touches
                     // the service.
                     if (sodaServiceConnection.closing.get()) {
-                        MessageBuilder outer2$1 = SodaEventWrapper.DEFAULT_INSTANCE.createBuilder();
-                        MessageBuilder outer1 = SodaEventResponse.DEFAULT_INSTANCE.createBuilder();
+                        MessageBuilder outer2$1 = SodaEventWrapper.DEFAULT_INSTANCE.newBuilder();
+                        MessageBuilder outer1 = SodaEventResponse.DEFAULT_INSTANCE.newBuilder();
                         int outer2 = 1;
                         if (!outer1.instance.isMutable()) {
                             outer1.makeMutableCopy();

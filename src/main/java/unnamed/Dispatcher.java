@@ -200,12 +200,12 @@ public final class Dispatcher
 			if (featureNumber == 0) {
 				featureNumber = 1;
 			}
-			if (!featuresMessage.isMutable()) {
+			if (!featuresMessage.G()) {
 				featuresBuilder.w();
 			}
 			final mwv mutableFeatures = (mwv)featuresBuilder.b;
 			final IntList featureList = mutableFeatures.d;
-			if (!featureList.isModifiable()) {
+			if (!featureList.c()) {
 				mutableFeatures.d = ProtoParser.mutableCopy(featureList);
 			}
 			mutableFeatures.d.addInt(featureNumber - 1);
@@ -301,7 +301,7 @@ public final class Dispatcher
 			final mwr recordWithEntry = (mwr)recordBuilder.b;
 			builtEntry.getClass();
 			final ProtoList entries = recordWithEntry.i;
-			if (!entries.isModifiable()) {
+			if (!entries.c()) {
 				recordWithEntry.i = ProtoParser.mutableCopy(entries);
 			}
 			recordWithEntry.i.add(builtEntry);
@@ -356,7 +356,7 @@ public final class Dispatcher
 		final vqr builtSetting = (vqr)settingBuilder.t();
 		builtSetting.getClass();
 		final ProtoList settingList = settings.b;
-		if (!settingList.isModifiable()) {
+		if (!settingList.c()) {
 			settings.b = ProtoParser.mutableCopy(settingList);
 		}
 		settings.b.add(builtSetting);

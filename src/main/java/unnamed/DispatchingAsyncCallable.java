@@ -306,7 +306,7 @@ public final class DispatchingAsyncCallable implements xjj {
                     SettingEntryList entryList = (SettingEntryList) listBuilder.b;
                     builtEntry.getClass();
                     ProtoList items = entryList.items;
-                    if (!items.isModifiable()) {
+                    if (!items.c()) {
                         entryList.items = ProtoParser.mutableCopy(items);
                     }
                     // The update always carries exactly one entry.

@@ -46,13 +46,13 @@ public final class DispatchingCallable2 implements xjj {
                 case 1: {
                     SuggestionsCoordinator coordinator = (SuggestionsCoordinator) target;
                     OptionalValue directory = (OptionalValue) ((Supplier) coordinator.directorySupplier).get();
-                    boolean hasDirectory = directory.isPresent();
+                    boolean hasDirectory = directory.g();
                     Object fileNameValue = ((Supplier) coordinator.fileNameSupplier).get();
                     if (hasDirectory) {
                         OptionalValue fileName = (OptionalValue) fileNameValue;
-                        if (fileName.isPresent()) {
-                            Object directoryValue = directory.get();
-                            String name = (String) fileName.get();
+                        if (fileName.g()) {
+                            Object directoryValue = directory.c();
+                            String name = (String) fileName.c();
                             File file = (File) directoryValue;
                             CounterFile counterFile = new CounterFile(file, name);
                             // The count is read before the file is deleted, because deleting first

@@ -57,7 +57,7 @@ public final class DispatchingFunction3 implements Function {
                     detailBuilder.mergeFrom(detail);
                     // The writes below go straight into the builder's instance, so the mutable
                     // copy has to exist before them.
-                    if(!detailBuilder.instance.isMutable()) {
+                    if(!detailBuilder.instance.G()) {
                         detailBuilder.makeMutableCopy();
                     }
 
@@ -69,7 +69,7 @@ public final class DispatchingFunction3 implements Function {
                     // Presence bit for name. Without it, the assigned name would read as unset.
                     detailProto.bitField0 = 8 | detailProto.bitField0;
                     detailProto.name = ((String)name);
-                    if(!settingsBuilder.instance.isMutable()) {
+                    if(!settingsBuilder.instance.G()) {
                         settingsBuilder.makeMutableCopy();
                     }
 
@@ -151,7 +151,7 @@ public final class DispatchingFunction3 implements Function {
                             home = LocationInfo.DEFAULT_INSTANCE;
                         }
 
-                        if(!builder.instance.isMutable()) {
+                        if(!builder.instance.G()) {
                             builder.makeMutableCopy();
                         }
 
@@ -167,7 +167,7 @@ public final class DispatchingFunction3 implements Function {
                             work = LocationInfo.DEFAULT_INSTANCE;
                         }
 
-                        if(!builder.instance.isMutable()) {
+                        if(!builder.instance.G()) {
                             builder.makeMutableCopy();
                         }
 
@@ -196,8 +196,8 @@ public final class DispatchingFunction3 implements Function {
                     SettingsListProto settingsList = (SettingsListProto)arg;
                     // The builder starts from the default instance, not from the argument, so the
                     // result holds exactly one item: the context.
-                    MessageBuilder builder = SettingsListProto.DEFAULT_INSTANCE.createBuilder();
-                    if(!builder.instance.isMutable()) {
+                    MessageBuilder builder = SettingsListProto.DEFAULT_INSTANCE.o();
+                    if(!builder.instance.G()) {
                         builder.makeMutableCopy();
                     }
 
@@ -219,7 +219,7 @@ public final class DispatchingFunction3 implements Function {
                     ProtoParser request = (PersonalResultsRequestProto)arg;
                     MessageBuilder builder = (MessageBuilder)request.dynamicMethod(5, null);
                     builder.mergeFrom(request);
-                    if(!builder.instance.isMutable()) {
+                    if(!builder.instance.G()) {
                         builder.makeMutableCopy();
                     }
 
@@ -298,7 +298,7 @@ public final class DispatchingFunction3 implements Function {
                     int modeFlag = ((NormalMode)this.context).bitField & 2;
                     if(e instanceof TimeoutException) {
                         // Timeout: 101 or 6, stored as 100 or 5.
-                        MessageBuilder builder = SodaStartRequest.DEFAULT_INSTANCE.createBuilder();
+                        MessageBuilder builder = SodaStartRequest.DEFAULT_INSTANCE.o();
                         int code;
                         if(modeFlag != 0) {
                             code = 101;
@@ -307,7 +307,7 @@ public final class DispatchingFunction3 implements Function {
                             code = 6;
                         }
 
-                        if(!builder.instance.isMutable()) {
+                        if(!builder.instance.G()) {
                             builder.makeMutableCopy();
                         }
 
@@ -320,7 +320,7 @@ public final class DispatchingFunction3 implements Function {
 
                     if(e instanceof ExecutionException) {
                         // Execution failure: 102 or 7, stored as 101 or 6.
-                        MessageBuilder builder = SodaStartRequest.DEFAULT_INSTANCE.createBuilder();
+                        MessageBuilder builder = SodaStartRequest.DEFAULT_INSTANCE.o();
                         int code;
                         if(modeFlag != 0) {
                             code = 102;
@@ -329,7 +329,7 @@ public final class DispatchingFunction3 implements Function {
                             code = 7;
                         }
 
-                        if(!builder.instance.isMutable()) {
+                        if(!builder.instance.G()) {
                             builder.makeMutableCopy();
                         }
 
@@ -342,12 +342,12 @@ public final class DispatchingFunction3 implements Function {
 
                     if(e instanceof CancellationException) {
                         // Cancellation: 103 or the preset 8, stored as 102 or 7.
-                        MessageBuilder builder = SodaStartRequest.DEFAULT_INSTANCE.createBuilder();
+                        MessageBuilder builder = SodaStartRequest.DEFAULT_INSTANCE.o();
                         if(modeFlag != 0) {
                             tmp2 = 103;
                         }
 
-                        if(!builder.instance.isMutable()) {
+                        if(!builder.instance.G()) {
                             builder.makeMutableCopy();
                         }
 
@@ -362,7 +362,7 @@ public final class DispatchingFunction3 implements Function {
                         // Re-sets the thread's interrupt status so code further up can still see
                         // the interruption.
                         Thread.currentThread().interrupt();
-                        MessageBuilder builder = SodaStartRequest.DEFAULT_INSTANCE.createBuilder();
+                        MessageBuilder builder = SodaStartRequest.DEFAULT_INSTANCE.o();
                         int code;
                         if(modeFlag != 0) {
                             code = 104;
@@ -371,7 +371,7 @@ public final class DispatchingFunction3 implements Function {
                             code = 9;
                         }
 
-                        if(!builder.instance.isMutable()) {
+                        if(!builder.instance.G()) {
                             builder.makeMutableCopy();
                         }
 
@@ -383,12 +383,12 @@ public final class DispatchingFunction3 implements Function {
                     }
 
                     // Any other throwable: 105 or the preset 4, stored as 104 or 3.
-                    MessageBuilder builder = SodaStartRequest.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder builder = SodaStartRequest.DEFAULT_INSTANCE.o();
                     if(modeFlag != 0) {
                         tmp = 105;
                     }
 
-                    if(!builder.instance.isMutable()) {
+                    if(!builder.instance.G()) {
                         builder.makeMutableCopy();
                     }
 
@@ -435,7 +435,7 @@ public final class DispatchingFunction3 implements Function {
 
                     // The returned notification is the same whatever the list contained.
                     MessageBuilder builder = NotificationProto.DEFAULT_INSTANCE.o();
-                    if(!builder.instance.isMutable()) {
+                    if(!builder.instance.G()) {
                         builder.makeMutableCopy();
                     }
 

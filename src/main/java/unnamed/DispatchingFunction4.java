@@ -109,7 +109,7 @@ public final class DispatchingFunction4 implements Function {
                 ProtoList messageBuilderProtoList = notificationFetchResult.notifications;
                 // The notifications list is swapped for the ProtoParser.u copy whenever c() is false. This
                 // is done before yxk.h adds the incoming items to it.
-                if (!messageBuilderProtoList.isModifiable()) {
+                if (!messageBuilderProtoList.c()) {
                     notificationFetchResult.notifications = ProtoParser.mutableCopy(messageBuilderProtoList);
                 }
                 Object optionalResult = this.primary;
@@ -134,7 +134,7 @@ public final class DispatchingFunction4 implements Function {
                     protoMessage.bitField |= 1;
                     protoMessage.id = capabilityId;
                     boolean enabled = ((SettingCapability) capability).enabled;
-                    if (!protoParser.isMutable()) {
+                    if (!protoParser.G()) {
                         nodeBuilder.w();
                     }
                     Object parentBuilder = this.secondary;

@@ -321,7 +321,7 @@ public final class DispatchingFunction5 implements Mapper {
                                 ActionsModelConfig modelConfig = (ActionsModelConfig) textClassifierConfigFileResult.file;
                                 Marker8 configProto = null;
                                 if (modelConfig != null) {
-                                    MessageBuilder builder = Marker8.DEFAULT_INSTANCE.createBuilder();
+                                    MessageBuilder builder = Marker8.DEFAULT_INSTANCE.newBuilder();
                                     String idLocale = TextConverters.asString(modelConfig.id());
                                     if (!builder.instance.isMutable()) {
                                         builder.makeMutableCopy();

@@ -198,12 +198,12 @@ public final class DispatchingTask implements xjj {
                             // With no recovery configured, or with an unrecoverable error, the
                             // read error becomes the result. Otherwise recover runs, and AsyncStep
                             // then continues with the same uri.
-                            if (!optional1.isPresent()) {
+                            if (!optional1.g()) {
                                 future1 = wyg.Y(e);
                             } else if (SodaResourceHelper.isUnrecoverable(e)) {
                                 future1 = wyg.Y(e);
                             } else {
-                                Object o = optional1.get();
+                                Object o = optional1.c();
                                 MmapRecoveryContext recoveryContext = ((MmapDataStore) primary).recoveryContext;
                                 future1 = xjb.g(((SodaStore2) o).recover(e, recoveryContext), AsyncHelper.propagateAsyncFunction(new AsyncStep(primary, uri, 6, null)), ((MmapDataStore) primary).executor);
                             }
@@ -277,7 +277,7 @@ public final class DispatchingTask implements xjj {
                                 future2 = wyg.Z(((SodaStore) primary).read(uri));
                             } catch (IOException e) {
                                 OptionalValue optional1 = ((SodaStore) primary).recovery;
-                                if (!optional1.isPresent()) {
+                                if (!optional1.g()) {
                                     future1 = wyg.Y(e);
                                     break l1;
                                 }
@@ -285,7 +285,7 @@ public final class DispatchingTask implements xjj {
                                 if (SodaResourceHelper.isUnrecoverable(e)) {
                                     future3 = wyg.Y(e);
                                 } else {
-                                    Object o = optional1.get();
+                                    Object o = optional1.c();
                                     RecoveryContext recoveryContext = ((SodaStore) primary).recoveryContext;
                                     future3 = ((SodaStore2) o).recover(e, recoveryContext);
                                 }
@@ -414,13 +414,13 @@ public final class DispatchingTask implements xjj {
                     // Both values must be present; otherwise the result is EMPTY.
                     if (optional1.isPresent() && optional2.isPresent()) {
                         Object primary = this.primary;
-                        List list = wmq.o((Collection) optional1.get());
+                        List list = wmq.o((Collection) optional1.c());
                         RegistrationFilter filter = (RegistrationFilter) primary;
                         OptionalValue optional3 = filter.checker;
                         // Without a checker every registration is ELIGIBLE, stamped with
                         // optional2's value read as epoch millis. For example, 1500 becomes the
                         // instant 1.5 seconds after the epoch.
-                        if (!optional3.isPresent()) {
+                        if (!optional3.g()) {
                             wmt builder1 = new wmt();
                             int size = list.size();
                             // i is declared at the top of a() and starts at 0; this is its only
@@ -428,9 +428,9 @@ public final class DispatchingTask implements xjj {
                             for (; i < size; i++) {
                                 builder1.g((Registration) list.get(i), Eligibility.ELIGIBLE);
                             }
-                            return wyg.Z(EligibilityResult.of(builder1.b(), Instant.ofEpochMilli((Long) optional2.get())));
+                            return wyg.Z(EligibilityResult.of(builder1.b(), Instant.ofEpochMilli((Long) optional2.c())));
                         }
-                        return xjb.f(((EligibilityChecker) optional3.get()).check(list), AsyncHelper.propagateFunction(new EligibilityResultFunction(list, optional2, 5, null)), filter.executor);
+                        return xjb.f(((EligibilityChecker) optional3.c()).check(list), AsyncHelper.propagateFunction(new EligibilityResultFunction(list, optional2, 5, null)), filter.executor);
                     }
                     return wyg.Z(EligibilityResult.EMPTY);
                 }

@@ -14,7 +14,7 @@ public final class Document extends ProtoParser implements DynamicMessageSource 
   static {
     Document instance = new Document();
     defaultInstance = instance;
-    ProtoParser.registerDefaultInstance(Document.class, instance);
+    ProtoParser.registerDefault(Document.class, instance);
     nameExtension = ProtoParser.newMessageExtension(ClimateSetting.DEFAULT_INSTANCE, instance, instance, null, 374301136, zbv.MESSAGE);
     indexExtension = ProtoParser.newMessageExtension(FlagsOnlyMessage.DEFAULT_INSTANCE, Document.defaultInstance, Document.defaultInstance, null, 10, zbv.MESSAGE);
   }

@@ -40,6 +40,6 @@ public final class EmptyMessage4 extends ProtoParser implements DynamicMessageSo
     static {
         EmptyMessage4 defaultInstance = new EmptyMessage4();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoParser.registerDefaultInstance(EmptyMessage4.class, defaultInstance);
+        ProtoParser.registerDefault(EmptyMessage4.class, defaultInstance);
     }
 }

@@ -179,7 +179,7 @@ public final class EnrollmentRequestBuilder implements AsyncFunction {
         ListMessage listMessage = (ListMessage) m6.b;
         languageTag.getClass();
         ProtoList protoList = listMessage.items;
-        if (!protoList.isModifiable()) {
+        if (!protoList.c()) {
             listMessage.items = ProtoParser.mutableCopy(protoList);
         }
         // The languages list always holds exactly one tag, taken from the enrollment locale.

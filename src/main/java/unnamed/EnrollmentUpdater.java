@@ -94,7 +94,7 @@ public final class EnrollmentUpdater implements AsyncFunction {
     UpdateSpecEntry updateSpecEntry4 = (UpdateSpecEntry) m.t();
     updateSpecEntry4.getClass();
     ProtoList protoList = speakerUpdateSpec.entries;
-    if (!protoList.isModifiable()) {
+    if (!protoList.c()) {
       speakerUpdateSpec.entries = ProtoParser.mutableCopy(protoList);
     }
     speakerUpdateSpec.entries.add(updateSpecEntry4);

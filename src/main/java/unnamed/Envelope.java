@@ -9,7 +9,7 @@ public final class Envelope extends ProtoParser implements DynamicMessageSource 
     static {
         Envelope envelope = new Envelope();
         defaultInstance = envelope;
-        ProtoParser.registerDefaultInstance(Envelope.class, envelope);
+        ProtoParser.registerDefault(Envelope.class, envelope);
     }
 
     private Envelope() {

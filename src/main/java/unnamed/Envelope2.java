@@ -43,6 +43,6 @@ public final class Envelope2 extends ProtoParser implements DynamicMessageSource
 
     static {
         DEFAULT_INSTANCE = new Envelope2();
-        ProtoParser.registerDefaultInstance(Envelope2.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefault(Envelope2.class, DEFAULT_INSTANCE);
     }
 }

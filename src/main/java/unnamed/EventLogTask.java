@@ -139,7 +139,7 @@ public final class EventLogTask implements AsyncFunction {
                 int count = eventField.group().count;
                 Visibility visibilityStatus = eventField.group().visibility;
                 if (visibilityStatus != Visibility.UNKNOWN) {
-                    MessageBuilder rangeBuilder = TimeRange.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder rangeBuilder = TimeRange.DEFAULT_INSTANCE.newBuilder();
                     int versionCode = (Integer) config.options.clientVersion.get();
                     if (!rangeBuilder.instance.isMutable()) {
                         rangeBuilder.copyOnWrite();

@@ -149,7 +149,7 @@ public final class EventQueue {
 
     // Writes all pending events into one message and empties the queue.
     public final synchronized byte[] serialize() {
-        MessageBuilder messageBuilder = RepeatedEntryMessage.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder messageBuilder = RepeatedEntryMessage.DEFAULT_INSTANCE.newBuilder();
         List pendingEvents = this.pendingEvents;
         for (LogEventBuilder event : (List<LogEventBuilder>) pendingEvents) {
             MessageBuilder eventMessage = LogEvent.DEFAULT_INSTANCE.newBuilder();
@@ -284,7 +284,7 @@ public final class EventQueue {
                 Set values = (Set) tagMap.get(key);
                 if (values != null) {
                     for (String value : (Set<String>) values) {
-                        MessageBuilder tagBuilder = LabeledTextMessage.defaultInstance.createBuilder();
+                        MessageBuilder tagBuilder = LabeledTextMessage.defaultInstance.newBuilder();
                         if (!tagBuilder.instance.isMutable()) {
                             tagBuilder.copyOnWrite();
                         }

@@ -882,7 +882,7 @@ public final class EventRouter {
         info3.bitField |= 0x20;
         // State and actions are written only when a playback state is present; the int state is
         // widened to long.
-        if (playbackState.isPresent()) {
+        if (playbackState.g()) {
             int stateValue = ((PlaybackStateCompat) playbackState.get()).mState;
             if (!builder.instance.isMutable()) {
                 builder.w();
@@ -902,8 +902,8 @@ public final class EventRouter {
         }
 
         OptionalValue displayName = request.displayName;
-        if (displayName.isPresent()) {
-            String str = (String) displayName.get();
+        if (displayName.g()) {
+            String str = (String) displayName.c();
             if (!builder.instance.isMutable()) {
                 builder.w();
             }
@@ -913,8 +913,8 @@ public final class EventRouter {
         }
 
         OptionalValue rootHints = request.rootHints;
-        if (rootHints.isPresent()) {
-            Bundle bundle = (Bundle) rootHints.get();
+        if (rootHints.g()) {
+            Bundle bundle = (Bundle) rootHints.c();
             // Only these two boolean keys are copied from the root hints, and any other key in the
             // Bundle is ignored. The hints struct is stored and bit 0x40 is set even when neither
             // key is present.

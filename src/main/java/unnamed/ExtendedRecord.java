@@ -52,6 +52,6 @@ public final class ExtendedRecord extends ProtoParser implements DynamicMessageS
     static {
         ExtendedRecord defaultInstance = new ExtendedRecord();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoParser.registerDefaultInstance(ExtendedRecord.class, defaultInstance);
+        ProtoParser.registerDefault(ExtendedRecord.class, defaultInstance);
     }
 }

@@ -47,6 +47,6 @@ public final class ExtensionConfig extends ProtoParser implements DynamicMessage
 
     static {
         DEFAULT_INSTANCE = new ExtensionConfig();
-        ProtoParser.registerDefaultInstance(ExtensionConfig.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefault(ExtensionConfig.class, DEFAULT_INSTANCE);
     }
 }

@@ -51,7 +51,7 @@ public final class FileGroupListMessage extends ProtoParser implements DynamicMe
     // Replaces the list with a modifiable copy if it cannot be changed.
     public final void ensureMutable() {
         ProtoList list = this.items;
-        if (!list.isModifiable()) {
+        if (!list.c()) {
             this.items = ProtoParser.mutableCopy(list);
         }
     }

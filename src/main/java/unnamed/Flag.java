@@ -43,6 +43,6 @@ public final class Flag extends ProtoParser implements DynamicMessageSource {
 
     static {
         DEFAULT_INSTANCE = new Flag();
-        ProtoParser.registerDefaultInstance(Flag.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefault(Flag.class, DEFAULT_INSTANCE);
     }
 }

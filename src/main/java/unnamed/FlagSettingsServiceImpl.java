@@ -16,7 +16,7 @@ public final class FlagSettingsServiceImpl implements FlagSettingsService {
 
     @Override
     public final xle getFlags(GetFlagsRequest request) {
-        MessageBuilder respBuilder = GetFlagsResponse.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder respBuilder = GetFlagsResponse.DEFAULT_INSTANCE.newBuilder();
         // The first unknown ID fails the whole request with a failed future; flags already
         // collected are dropped. An empty ID list yields an empty response.
         Iterator iterator = request.items.iterator();

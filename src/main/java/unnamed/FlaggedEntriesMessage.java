@@ -10,7 +10,7 @@ public final class FlaggedEntriesMessage extends ProtoParser implements DynamicM
     static {
         FlaggedEntriesMessage instance = new FlaggedEntriesMessage();
         DEFAULT_INSTANCE = instance;
-        ProtoParser.registerDefaultInstance(FlaggedEntriesMessage.class, instance);
+        ProtoParser.registerDefault(FlaggedEntriesMessage.class, instance);
     }
 
     private FlaggedEntriesMessage() {

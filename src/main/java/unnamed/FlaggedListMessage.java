@@ -10,7 +10,7 @@ public final class FlaggedListMessage extends ProtoParser implements DynamicMess
     static {
         FlaggedListMessage instance = new FlaggedListMessage();
         DEFAULT_INSTANCE = instance;
-        ProtoParser.registerDefaultInstance(FlaggedListMessage.class, instance);
+        ProtoParser.registerDefault(FlaggedListMessage.class, instance);
     }
 
     private FlaggedListMessage() {

@@ -47,6 +47,6 @@ public final class FlagsMessage extends ProtoParser implements DynamicMessageSou
     static {
         FlagsMessage defaultInstance = new FlagsMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoParser.registerDefaultInstance(FlagsMessage.class, defaultInstance);
+        ProtoParser.registerDefault(FlagsMessage.class, defaultInstance);
     }
 }

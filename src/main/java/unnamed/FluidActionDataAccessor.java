@@ -115,15 +115,15 @@ public final class FluidActionDataAccessor {
     OptionalValue find_param = HotwordUtils.findFlagValue(d.getArguments(), key);
     RequestParams value;
     String str = "";
-    if (find_param.isPresent()) {
-      FeatureList2 fluidio2 = (FeatureList2) find_param.get();
+    if (find_param.g()) {
+      FeatureList2 fluidio2 = (FeatureList2) find_param.c();
       if (fluidio2.version == 3) {
         value = (RequestParams) fluidio2.payload;
       } else {
         value = RequestParams.DEFAULT_INSTANCE;
       }
       if (!(value.version == 1 ? (String) value.payload : "").isEmpty()) {
-        fluidio2 = (FeatureList2) find_param.get();
+        fluidio2 = (FeatureList2) find_param.c();
         if (fluidio2.version == 3) {
           value = (RequestParams) fluidio2.payload;
         } else {
@@ -133,8 +133,8 @@ public final class FluidActionDataAccessor {
       }
     }
     OptionalValue findFlagValue = HotwordUtils.findFlagValue(d.getArguments(), "object");
-    if (findFlagValue.isPresent()) {
-      FeatureList2 fluidio2 = (FeatureList2) findFlagValue.get();
+    if (findFlagValue.g()) {
+      FeatureList2 fluidio2 = (FeatureList2) findFlagValue.c();
       // Entries named "content" with empty text are skipped, and the search continues to later
       // "content" entries.
       for (ItemInfo3 fluidEntry :

@@ -187,7 +187,7 @@ public final class FollowOnSendMessageFunction implements AsyncFunction {
                             ChatMessageArgs args = (ChatMessageArgs) argsMessage;
                             args.recipient = recipient;
                             args.bitField0 |= 2;
-                            if (!argsMessage.isMutable()) {
+                            if (!argsMessage.G()) {
                                 argsBuilder.w();
                             }
                             ((ChatMessageArgs) argsBuilder.b).messageText = (String) text;

@@ -58,7 +58,7 @@ public final class FormActionHandler implements AsyncFunction {
                     && FormActions.getActionType(state.formState).get() != FormActionType.SET_MESSAGE
                     && params.kind != 9) {
 
-                MessageBuilder builder = StatusMessage3.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder builder = StatusMessage3.DEFAULT_INSTANCE.newBuilder();
                 StatusMessage3 statusProto = ConfigFactory.buildRequest(state.formInput, state.request);
                 ByteString status = statusProto.toByteString();
                 // A field is written only once the builder's instance is mutable. The same check
@@ -605,7 +605,7 @@ public final class FormActionHandler implements AsyncFunction {
                             // The new station starts empty and receives only the title and the
                             // intent URI. No other field of the old station carries over.
                             StationMessage newStation = StationMessage.DEFAULT_INSTANCE;
-                            MessageBuilder newStationBuilder = (MessageBuilder)newStation.createBuilder();
+                            MessageBuilder newStationBuilder = (MessageBuilder)newStation.newBuilder();
 
                             StationMessage stationValue2 = payloadMsg.count == 1
                                 ? (StationMessage)payloadMsg.payload
@@ -631,7 +631,7 @@ public final class FormActionHandler implements AsyncFunction {
                             newStationInstance.album = intentUri;
 
                             TunerMessage newTuner = TunerMessage.DEFAULT_INSTANCE;
-                            MessageBuilder newTunerBuilder = (MessageBuilder)newTuner.createBuilder();
+                            MessageBuilder newTunerBuilder = (MessageBuilder)newTuner.newBuilder();
                             if (!((MessageBuilder)newTunerBuilder).instance.isMutable()) {
                                 ((MessageBuilder)newTunerBuilder).makeMutableCopy();
                             }

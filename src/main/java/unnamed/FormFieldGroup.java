@@ -21,7 +21,7 @@ public final class FormFieldGroup extends ProtoParser implements DynamicMessageS
 
     public final void ensureActionsMutable() {
         ProtoList list = this.c;
-        if(list.isModifiable()) {
+        if(list.c()) {
             return;
         }
 

@@ -23,7 +23,7 @@ public final class FormSection extends ProtoParser implements DynamicMessageSour
 
     public final void ensureStepsMutable() {
         ProtoList list = this.e;
-        if(list.isModifiable()) {
+        if(list.c()) {
             return;
         }
 

@@ -77,7 +77,7 @@ public final class FrameReporter implements ObservationListener {
       running = Absent.INSTANCE;
     }
 
-    if (!running.isPresent()) {
+    if (!running.g()) {
       return;
     }
 
@@ -85,7 +85,7 @@ public final class FrameReporter implements ObservationListener {
 
     SampleData maybeSample = null;
 
-    float rate = (Float) running.get();
+    float rate = (Float) running.c();
     SampleExtractor sampler = (SampleExtractor) this.sampler;
     // A null extract leaves maybeSample null, and it is passed on as is.
     SampleData sample = sampler.extract(tags);

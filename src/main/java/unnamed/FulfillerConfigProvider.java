@@ -36,7 +36,7 @@ public final class FulfillerConfigProvider implements aalj {
         boolean booleanValue = ((FeatureFlag) flagProvider).isEnabled();
         long longValue = ((ubz) longProvider).a().longValue();
         // The token list is always the empty default, built with nothing set.
-        MessageBuilder builder = TokenList.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = TokenList.DEFAULT_INSTANCE.o();
         builder.getClass();
         ProtoParser lite = builder.build();
         lite.getClass();

@@ -185,18 +185,18 @@ final class FulfillmentResponseCoroutine extends SuspendLambda implements Functi
                                         if (ordinal != 2) {
                                             optional = Optional.empty();
                                         } else {
-                                            MessageBuilder builder = Annotation3.DEFAULT_INSTANCE.createBuilder();
+                                            MessageBuilder builder = Annotation3.DEFAULT_INSTANCE.o();
                                             // Every field write below is guarded the same way:
                                             // makeMutableCopy runs first whenever G() on the
                                             // current instance is false.
-                                            if (!builder.instance.isMutable()) {
+                                            if (!builder.instance.G()) {
                                                 builder.makeMutableCopy();
                                             }
                                             Annotation3 msg1 = (Annotation3) builder.instance;
                                             msg1.count |= 1;
                                             msg1.label = "assistant.api.client_input.MessageNotificationReplyParam";
-                                            MessageBuilder builder2 = Options3.DEFAULT_INSTANCE.createBuilder();
-                                            if (!builder2.instance.isMutable()) {
+                                            MessageBuilder builder2 = Options3.DEFAULT_INSTANCE.o();
+                                            if (!builder2.instance.G()) {
                                                 builder2.makeMutableCopy();
                                             }
                                             ProtoParser current2;
@@ -204,14 +204,14 @@ final class FulfillmentResponseCoroutine extends SuspendLambda implements Functi
                                             Options3 msg2 = (Options3) current2;
                                             msg2.bits |= 0x10;
                                             msg2.verbose = true;
-                                            if (!currentLite2.isMutable()) {
+                                            if (!currentLite2.G()) {
                                                 builder2.makeMutableCopy();
                                             }
                                             Options3 msg3 = (Options3) builder2.instance;
                                             msg3.bits |= 8;
                                             msg3.strict = false;
                                             ByteString bytes = ((Options3) builder2.build()).toByteString();
-                                            if (!builder.instance.isMutable()) {
+                                            if (!builder.instance.G()) {
                                                 builder.makeMutableCopy();
                                             }
                                             Annotation3 msg4 = (Annotation3) builder.instance;
@@ -221,7 +221,7 @@ final class FulfillmentResponseCoroutine extends SuspendLambda implements Functi
                                             lite.getClass();
                                             Annotation3 annotation = (Annotation3) lite;
                                             MessageBuilder builder3 = ClientInput.DEFAULT_INSTANCE.o();
-                                            if (!builder3.instance.isMutable()) {
+                                            if (!builder3.instance.G()) {
                                                 builder3.makeMutableCopy();
                                             }
                                             ClientInput msg5 = (ClientInput) builder3.instance;
@@ -233,15 +233,15 @@ final class FulfillmentResponseCoroutine extends SuspendLambda implements Functi
                                             optional = Optional.of((ClientInput) lite3);
                                         }
                                     } else {
-                                        MessageBuilder builder = Annotation3.DEFAULT_INSTANCE.createBuilder();
-                                        if (!builder.instance.isMutable()) {
+                                        MessageBuilder builder = Annotation3.DEFAULT_INSTANCE.o();
+                                        if (!builder.instance.G()) {
                                             builder.makeMutableCopy();
                                         }
                                         Annotation3 msg1 = (Annotation3) builder.instance;
                                         msg1.count |= 1;
                                         msg1.label = "assistant.api.client_input.MessageNotificationReadParam";
-                                        MessageBuilder builder2 = Settings4.DEFAULT_INSTANCE.createBuilder();
-                                        if (!builder2.instance.isMutable()) {
+                                        MessageBuilder builder2 = Settings4.DEFAULT_INSTANCE.o();
+                                        if (!builder2.instance.G()) {
                                             builder2.makeMutableCopy();
                                         }
                                         ProtoParser current2;
@@ -249,7 +249,7 @@ final class FulfillmentResponseCoroutine extends SuspendLambda implements Functi
                                         Settings4 msg2 = (Settings4) current2;
                                         msg2.bits |= 0x10;
                                         msg2.locked = true;
-                                        if (!currentLite2.isMutable()) {
+                                        if (!currentLite2.G()) {
                                             builder2.makeMutableCopy();
                                         }
                                         ProtoParser current3;
@@ -257,14 +257,14 @@ final class FulfillmentResponseCoroutine extends SuspendLambda implements Functi
                                         Settings4 msg3 = (Settings4) current3;
                                         msg3.bits |= 8;
                                         msg3.visible = false;
-                                        if (!currentLite3.isMutable()) {
+                                        if (!currentLite3.G()) {
                                             builder2.makeMutableCopy();
                                         }
                                         Settings4 msg4 = (Settings4) builder2.instance;
                                         msg4.bits |= 2;
                                         msg4.enabled = false;
                                         ByteString bytes = ((Settings4) builder2.build()).toByteString();
-                                        if (!builder.instance.isMutable()) {
+                                        if (!builder.instance.G()) {
                                             builder.makeMutableCopy();
                                         }
                                         Annotation3 msg5 = (Annotation3) builder.instance;
@@ -274,7 +274,7 @@ final class FulfillmentResponseCoroutine extends SuspendLambda implements Functi
                                         lite3.getClass();
                                         Annotation3 annotation = (Annotation3) lite3;
                                         MessageBuilder builder3 = ClientInput.DEFAULT_INSTANCE.o();
-                                        if (!builder3.instance.isMutable()) {
+                                        if (!builder3.instance.G()) {
                                             builder3.makeMutableCopy();
                                         }
                                         ClientInput msg6 = (ClientInput) builder3.instance;
@@ -290,9 +290,9 @@ final class FulfillmentResponseCoroutine extends SuspendLambda implements Functi
                                     // A PERMISSION_DENIED event is dispatched and the result
                                     // returns before any speech is built.
                                     if (optional.isPresent()) {
-                                        MessageBuilder builder = ActionGroupMessage.DEFAULT_INSTANCE.createBuilder();
+                                        MessageBuilder builder = ActionGroupMessage.DEFAULT_INSTANCE.o();
                                         Object replyValue = optional.get();
-                                        if (!builder.instance.isMutable()) {
+                                        if (!builder.instance.G()) {
                                             builder.makeMutableCopy();
                                         }
                                         ActionGroupMessage msg1 = (ActionGroupMessage) builder.instance;
@@ -301,15 +301,15 @@ final class FulfillmentResponseCoroutine extends SuspendLambda implements Functi
                                         ProtoParser lite = builder.build();
                                         lite.getClass();
                                         ActionGroupMessage actionGroup = (ActionGroupMessage) lite;
-                                        MessageBuilder builder2 = TabListMessage.DEFAULT_INSTANCE.createBuilder();
-                                        if (!builder2.instance.isMutable()) {
+                                        MessageBuilder builder2 = TabListMessage.DEFAULT_INSTANCE.o();
+                                        if (!builder2.instance.G()) {
                                             builder2.makeMutableCopy();
                                         }
                                         TabListMessage msg2 = (TabListMessage) builder2.instance;
                                         msg2.tabItem = requestContext;
                                         msg2.bitField |= 0x10;
-                                        MessageBuilder builder3 = TabItemMessage.DEFAULT_INSTANCE.createBuilder();
-                                        if (!builder3.instance.isMutable()) {
+                                        MessageBuilder builder3 = TabItemMessage.DEFAULT_INSTANCE.o();
+                                        if (!builder3.instance.G()) {
                                             builder3.makeMutableCopy();
                                         }
                                         TabItemMessage msg3 = (TabItemMessage) builder3.instance;
@@ -353,7 +353,7 @@ final class FulfillmentResponseCoroutine extends SuspendLambda implements Functi
                                     }
                                     MessageRequestStatus statusError = MessageRequestStatus.MESSAGE_REQUEST_STATUS_ERROR;
                                     statusError.getClass();
-                                    if (!currentLite.isMutable()) {
+                                    if (!currentLite.G()) {
                                         builder.makeMutableCopy();
                                     }
                                     SummaryRequest msg2 = (SummaryRequest) builder.instance;
@@ -365,7 +365,7 @@ final class FulfillmentResponseCoroutine extends SuspendLambda implements Functi
                                 if (text.length() == 0) {
                                     String string = fulfiller.context.getString(2132017515);
                                     string.getClass();
-                                    if (!builder.instance.isMutable()) {
+                                    if (!builder.instance.G()) {
                                         builder.makeMutableCopy();
                                     }
                                     SummaryRequest msg3 = (SummaryRequest) builder.instance;
@@ -383,14 +383,14 @@ final class FulfillmentResponseCoroutine extends SuspendLambda implements Functi
                             if (!fulfiller.useServerFallback) {
                                 MessageBuilder builder = SummaryRequest.DEFAULT_INSTANCE.o();
                                 MessageRequestStatus statusMissing = MessageRequestStatus.MESSAGE_REQUEST_STATUS_MISSING_NLS_PERMISSION;
-                                if (!builder.instance.isMutable()) {
+                                if (!builder.instance.G()) {
                                     builder.makeMutableCopy();
                                 }
                                 SummaryRequest msg1 = (SummaryRequest) builder.instance;
                                 msg1.status = statusMissing.number;
                                 msg1.bitField0 |= 1;
                                 String string = fulfiller.context.getString(2132018484);
-                                if (!builder.instance.isMutable()) {
+                                if (!builder.instance.G()) {
                                     builder.makeMutableCopy();
                                 }
                                 SummaryRequest msg2 = (SummaryRequest) builder.instance;
@@ -463,7 +463,7 @@ final class FulfillmentResponseCoroutine extends SuspendLambda implements Functi
                                     clientOps.getClass();
                                 } else {
                                     MessageBuilder builder = PermissionArgs.DEFAULT_INSTANCE.o();
-                                    if (!builder.instance.isMutable()) {
+                                    if (!builder.instance.G()) {
                                         builder.makeMutableCopy();
                                     }
                                     PermissionArgs msg1 = (PermissionArgs) builder.instance;

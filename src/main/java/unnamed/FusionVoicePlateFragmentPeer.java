@@ -1033,7 +1033,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                 mutableSummary.type = requestType.number;
                 mutableSummary.bitField0 |= 4;
                 MessageRequestStatus status = MessageRequestStatus.MESSAGE_REQUEST_STATUS_OK;
-                if (!instanceBeforeStatus.isMutable()) {
+                if (!instanceBeforeStatus.G()) {
                     summaryBuilder.w();
                 }
                 SummaryRequest statusSummary = (SummaryRequest) summaryBuilder.b;

@@ -76,7 +76,7 @@ public final class GellerSession {
         configDetails.setVersion(this.clientVersion);
         ConfigDetails details = (ConfigDetails) configDetails.t();
 
-        if (!configItem.instance.isMutable()) {
+        if (!configItem.instance.G()) {
             configItem.w();
         }
 
@@ -88,12 +88,12 @@ public final class GellerSession {
 
         MessageBuilder provisionRequest = ProvisionRequest.defaultInstance.o();
         ProvisionType provisionType = ProvisionType.PROVISION_OF_SERVICE;
-        if (!provisionRequest.instance.isMutable()) {
+        if (!provisionRequest.instance.G()) {
             provisionRequest.w();
         }
 
         ((ProvisionRequest) provisionRequest.instance).type = provisionType.getNumber();
-        if (!configItem.instance.isMutable()) {
+        if (!configItem.instance.G()) {
             configItem.w();
         }
 
@@ -102,7 +102,7 @@ public final class GellerSession {
         // Bit 1 of bitField0 is set with each message field assigned here; the wrapper below does
         // the same for item.
         updatedItem.bitField0 |= 1;
-        if (!wrapper.instance.isMutable()) {
+        if (!wrapper.instance.G()) {
             wrapper.w();
         }
 

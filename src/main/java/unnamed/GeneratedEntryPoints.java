@@ -503,7 +503,7 @@ public class GeneratedEntryPoints {
 
     public static ExtensionValue buildAccountKey(AccountKey accountKey) {
         zag descriptorField = AccountKeyDescriptor.DESCRIPTOR;
-        MessageBuilder messageBuilder = AccountKeyProto.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder messageBuilder = AccountKeyProto.DEFAULT_INSTANCE.newBuilder();
         if (!messageBuilder.instance.isMutable()) {
             messageBuilder.makeMutableCopy();
         }

@@ -49,6 +49,6 @@ public final class GeometryMessage extends ProtoParser implements DynamicMessage
     static {
         GeometryMessage defaultInstance = new GeometryMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoParser.registerDefaultInstance(GeometryMessage.class, defaultInstance);
+        ProtoParser.registerDefault(GeometryMessage.class, defaultInstance);
     }
 }

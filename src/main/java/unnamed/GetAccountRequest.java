@@ -7,7 +7,7 @@ public final class GetAccountRequest extends ProtoParser implements DynamicMessa
     static {
         GetAccountRequest log = new GetAccountRequest();
         DEFAULT_INSTANCE = log;
-        registerDefaultInstance(GetAccountRequest.class, log);
+        registerDefault(GetAccountRequest.class, log);
     }
 
     private GetAccountRequest() {}

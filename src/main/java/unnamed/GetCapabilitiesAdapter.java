@@ -51,7 +51,7 @@ public final class GetCapabilitiesAdapter implements Function {
                   capabilityId, accessLevel, gmsCapability.a()));
         }
 
-        MessageBuilder capabilityBuilder = CapabilityRequest.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder capabilityBuilder = CapabilityRequest.DEFAULT_INSTANCE.newBuilder();
         if (!capabilityBuilder.instance.isMutable()) {
           capabilityBuilder.copyOnWrite();
         }
@@ -71,7 +71,7 @@ public final class GetCapabilitiesAdapter implements Function {
           Set gmsZones = (Set) entry.getKey();
           RangeValues gmsValues = (RangeValues) entry.getValue();
 
-          MessageBuilder zoneToValueBuilder = CapabilityStatus.DEFAULT_INSTANCE.createBuilder();
+          MessageBuilder zoneToValueBuilder = CapabilityStatus.DEFAULT_INSTANCE.newBuilder();
 
           wmq adaptedZones = ResponseConverter.toZoneList(gmsZones);
           if (!zoneToValueBuilder.instance.isMutable()) {

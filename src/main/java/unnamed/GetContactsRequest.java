@@ -7,7 +7,7 @@ public final class GetContactsRequest extends ProtoParser implements DynamicMess
     static {
         GetContactsRequest log = new GetContactsRequest();
         DEFAULT_INSTANCE = log;
-        registerDefaultInstance(GetContactsRequest.class, log);
+        registerDefault(GetContactsRequest.class, log);
     }
 
     private GetContactsRequest() {}

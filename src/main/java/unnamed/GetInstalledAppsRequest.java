@@ -7,7 +7,7 @@ public final class GetInstalledAppsRequest extends ProtoParser implements Dynami
     static {
         GetInstalledAppsRequest log = new GetInstalledAppsRequest();
         DEFAULT_INSTANCE = log;
-        registerDefaultInstance(GetInstalledAppsRequest.class, log);
+        registerDefault(GetInstalledAppsRequest.class, log);
     }
 
     private GetInstalledAppsRequest() {}

@@ -7,7 +7,7 @@ public final class GetWebrefSpecRequest extends ProtoParser implements DynamicMe
     static {
         GetWebrefSpecRequest log = new GetWebrefSpecRequest();
         DEFAULT_INSTANCE = log;
-        registerDefaultInstance(GetWebrefSpecRequest.class, log);
+        registerDefault(GetWebrefSpecRequest.class, log);
     }
 
     private GetWebrefSpecRequest() {}

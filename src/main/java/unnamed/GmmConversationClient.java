@@ -65,7 +65,7 @@ public final class GmmConversationClient {
                 FlowEventGroup group = NoticeConstants.DEFAULT_GROUP;
                 LogEventBuilder logEvent = (new LogEventBuilder(new FlowEventField("ASSISTANT_CLOSE_CONVERSATION_CONNECTION_EXCEPTION", false, Absent.INSTANCE, 623, NoticeType.ASSISTANT_AUTO_GMM_CONVERSATION, new int[]{607, 608, 609, 610, 611, 612, 613, 615, 617, 618, 619, 620, 624}, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_TEST_CODES)).withResult(GellerErrorCode.INTERNAL));
                 zag descriptor = ConfigMessage6.DESCRIPTOR;
-                MessageBuilder configBuilder = ConfigMessage6.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder configBuilder = ConfigMessage6.DEFAULT_INSTANCE.newBuilder();
                 String message = ConfigSource.describe(exception);
                 ((ConfigMessage6Builder) configBuilder).setMessage(message);
                 ProtoParser configProto = ((ConfigMessage6Builder) configBuilder).build();

@@ -126,7 +126,7 @@ public final class GmmConversationController {
         query.bitField = 4 | query.bitField;
         query.conversationId = id;
 
-        MessageBuilder op = AssistantStateProto.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder op = AssistantStateProto.DEFAULT_INSTANCE.newBuilder();
         boolean n;
         if (((MixedFlagProvider) this.mixedFlag).readFlag()) {
             n = true;

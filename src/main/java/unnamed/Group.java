@@ -19,7 +19,7 @@ public final class Group extends ProtoParser implements DynamicMessageSource {
 
     public final void ensureKindsMutable() {
         yzp list = kinds;
-        if (!list.isModifiable()) {
+        if (!list.c()) {
             kinds = ProtoParser.mutableCopy(list);
         }
     }

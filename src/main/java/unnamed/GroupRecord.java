@@ -23,7 +23,7 @@ public final class GroupRecord extends ProtoParser implements DynamicMessageSour
 
    public final void ensureModifiable() {
       ProtoList items = this.groupItems;
-      if (!items.isModifiable()) {
+      if (!items.c()) {
          this.groupItems = ProtoParser.mutableCopy(items);
       }
 

@@ -113,7 +113,7 @@ public final class GrpcListeningSessionResponseHandler implements acsu {
       Channel channel = startListeningConverter;
       MessageBuilder builder = RequestMeta.DEFAULT_INSTANCE.newBuilder();
       builder.getClass();
-      MessageBuilder stepBuilder = ActionSequenceStep.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder stepBuilder = ActionSequenceStep.DEFAULT_INSTANCE.newBuilder();
       stepBuilder.getClass();
       IdentityFactory.setStatusCode(StatusCode.FAILED_OPENING_GRPC_START_LISTENING_STATUS_NOT_RECEIVED, stepBuilder);
       AudioServiceHelpers.setStartResult(IdentityFactory.buildStep(stepBuilder), builder);
@@ -137,7 +137,7 @@ public final class GrpcListeningSessionResponseHandler implements acsu {
       Channel stopListeningConverter = this.stopListeningConverter;
       MessageBuilder metaBuilder = ResponseMeta.DEFAULT_INSTANCE.newBuilder();
       metaBuilder.getClass();
-      MessageBuilder actionBuilder = ActionSequence.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder actionBuilder = ActionSequence.DEFAULT_INSTANCE.newBuilder();
       actionBuilder.getClass();
       IdentityFactory.setStatusCodeInt(402, actionBuilder);
       AudioServiceHelpers.setStopResult(IdentityFactory.buildAction(actionBuilder), metaBuilder);

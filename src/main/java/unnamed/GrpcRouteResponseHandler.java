@@ -59,7 +59,7 @@ public final class GrpcRouteResponseHandler implements acsu {
       ackSignal.complete(Unit.INSTANCE);
 
       CompletableDeferred routeTokenStreamBuilder = routeTokenSubject;
-      MessageBuilder tokenBuilder = TokenInfo.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder tokenBuilder = TokenInfo.DEFAULT_INSTANCE.newBuilder();
       tokenBuilder.getClass();
       // The fallback token carries code -1 so routeTokenFuture resolves without a case 2 response.
       AudioServiceHelpers.setHotwordCode(-1, tokenBuilder);

@@ -337,7 +337,7 @@ public final class GtosCallback implements AsyncFunction {
 
                 } else {
                     LogMetadata structt = LogKey.TAG;
-                    SignalRecord current = (SignalRecord) a.get();
+                    SignalRecord current = (SignalRecord) a.c();
                     return xla.a;
                 }
             }

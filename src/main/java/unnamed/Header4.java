@@ -43,6 +43,6 @@ public final class Header4 extends ProtoParser implements DynamicMessageSource {
 
     static {
         DEFAULT_INSTANCE = new Header4();
-        ProtoParser.registerDefaultInstance(Header4.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefault(Header4.class, DEFAULT_INSTANCE);
     }
 }

@@ -40,6 +40,6 @@ public final class Heartbeat2 extends ProtoParser implements DynamicMessageSourc
     static {
         DEFAULT_INSTANCE = new Heartbeat2();
 
-        ProtoParser.registerDefaultInstance(Heartbeat2.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefault(Heartbeat2.class, DEFAULT_INSTANCE);
     }
 }

@@ -105,7 +105,7 @@ public final class HomescreenRenderer {
     metadata.bitField0 |= 1;
     metadata.elementType = 18;
     Object details = ((wfd) hidingToken).a;
-    if (!message.isMutable()) {
+    if (!message.G()) {
       veMetadata.w();
     }
     VeMetadata updated = (VeMetadata) veMetadata.b;

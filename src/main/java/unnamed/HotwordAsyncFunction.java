@@ -39,7 +39,7 @@ public final class HotwordAsyncFunction implements AsyncFunction
                         "com/google/android/libraries/assistant/auto/tng/hotword/manager/impl/HotwordManagerImpl",
                         "updateToLatestHotwordModeInternal", '\u009c', "HotwordManagerImpl.java", failure);
                 
-                MessageBuilder builder = HotwordEvent.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder builder = HotwordEvent.DEFAULT_INSTANCE.newBuilder();
                 if (!builder.instance.isMutable()) {
                     builder.makeMutableCopy();
                 }
@@ -159,7 +159,7 @@ public final class HotwordAsyncFunction implements AsyncFunction
                 try {
                     List pendingStations = ((RadioStationSync) context).pendingStations;
                     pendingStations.clear();
-                    MessageBuilder builder = Host.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder builder = Host.DEFAULT_INSTANCE.newBuilder();
                     FolderType rootFolder = FolderType.ROOT_FOLDER;
                     if (!builder.instance.isMutable()) {
                         builder.makeMutableCopy();

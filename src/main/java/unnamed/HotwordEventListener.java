@@ -13,7 +13,7 @@ public final class HotwordEventListener implements ResultCallback3 {
     public final void onFailure(Throwable th) {
         LogHelpers.logWithCause(HotwordSession.logger.atWarning(), "Failed to listen for hotword event.", "com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/listener/impl/HotwordEventListenerImpl$1", "onFailure", '\u0094', "HotwordEventListenerImpl.java", th);
         brq listener = (brq)owner.listenerRef.get();
-        MessageBuilder builder = HotwordEventMessage.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = HotwordEventMessage.DEFAULT_INSTANCE.newBuilder();
         if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();
         }
@@ -34,7 +34,7 @@ public final class HotwordEventListener implements ResultCallback3 {
         if (!envelop.isPresent()) {
             ((LogBuilder)((LogBuilder)HotwordSession.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/listener/impl/HotwordEventListenerImpl", "handleHotwordEvent", 185, "HotwordEventListenerImpl.java")).log("Soda stream ended.");
             brq listener = (brq)session.listenerRef.get();
-            MessageBuilder builder = HotwordEventMessage.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder builder = HotwordEventMessage.DEFAULT_INSTANCE.newBuilder();
             if (!builder.instance.isMutable()) {
                 builder.makeMutableCopy();
             }
@@ -51,7 +51,7 @@ public final class HotwordEventListener implements ResultCallback3 {
         if (!((BooleanFlagProviderAlt2)session.settingsProvider).getFlag() && session.keyguardManager.isDeviceLocked()) {
             ((LogBuilder)((LogBuilder)logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/listener/impl/HotwordEventListenerImpl", "handleHotwordEvent", 194, "HotwordEventListenerImpl.java")).log("Device is locked. Abandoning hotword.");
             brq listener = (brq)session.listenerRef.get();
-            MessageBuilder builder = HotwordEventMessage.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder builder = HotwordEventMessage.DEFAULT_INSTANCE.newBuilder();
             if (!builder.instance.isMutable()) {
                 builder.makeMutableCopy();
             }
@@ -65,7 +65,7 @@ public final class HotwordEventListener implements ResultCallback3 {
             if (state == 2 || state == 3) {
                 ((LogBuilder)((LogBuilder)logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/listener/impl/HotwordEventListenerImpl", "handleHotwordEvent", 204, "HotwordEventListenerImpl.java")).log("Phone call is in progress. Abandoning hotword.");
                 brq listener = (brq)session.listenerRef.get();
-                MessageBuilder builder = HotwordEventMessage.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder builder = HotwordEventMessage.DEFAULT_INSTANCE.newBuilder();
                 if (!builder.instance.isMutable()) {
                     builder.makeMutableCopy();
                 }
@@ -88,7 +88,7 @@ public final class HotwordEventListener implements ResultCallback3 {
                 hotword = HotwordRecord.defaultInstance;
             }
             ((LogBuilder)((LogBuilder)logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/listener/impl/HotwordEventListenerImpl", "sendHotwordTriggerWithSessionToken", 271, "HotwordEventListenerImpl.java")).log("#createHotwordTrigger");
-            MessageBuilder builder = HotwordConfig.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder builder = HotwordConfig.DEFAULT_INSTANCE.newBuilder();
             HotwordDescriptor spec = session.hotword;
             if (!builder.instance.isMutable()) {
                 builder.makeMutableCopy();
@@ -110,8 +110,8 @@ public final class HotwordEventListener implements ResultCallback3 {
                     (HotwordConfig) builder.build());
             brq listener = (brq)session.listenerRef.get();
 
-            MessageBuilder messageBuilder = HotwordEventMessage.DEFAULT_INSTANCE.createBuilder();
-            MessageBuilder details = HotwordEventPayload.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder messageBuilder = HotwordEventMessage.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder details = HotwordEventPayload.DEFAULT_INSTANCE.newBuilder();
             if (!details.instance.isMutable())
                 details.makeMutableCopy();
             ((HotwordEventPayload) details.instance).details = config;
@@ -136,8 +136,8 @@ public final class HotwordEventListener implements ResultCallback3 {
             return;
         }
         TriggerCallback cb = (TriggerCallback)triggerOpt.get();
-        MessageBuilder builder = (MessageBuilder)SyncRequest.DEFAULT_INSTANCE.createBuilder();
-        MessageBuilder bundle = (MessageBuilder)ExtraBundle.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = (MessageBuilder)SyncRequest.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder bundle = (MessageBuilder)ExtraBundle.DEFAULT_INSTANCE.newBuilder();
 
         Summary session3 = hotword.stats;
         if (session3 == null) {

@@ -18,11 +18,11 @@ public final class HotwordFileGroupPopulator implements ntt {
   public final xle a(nvj groupStore) {
     HotwordSpecHolder hotwordHolder = this.hotwordHolder;
     OptionalValue localeOptional = OptionalValue.fromNullable(hotwordHolder.getLocale());
-    if (!localeOptional.isPresent()) {
+    if (!localeOptional.g()) {
       return xla.a;
     }
 
-    String sodaLocale = (String) localeOptional.get();
+    String sodaLocale = (String) localeOptional.c();
     HotwordModelConfig modelConfig =
         HotwordUtils.findLanguageModel(hotwordHolder.getConfig(), sodaLocale);
 
@@ -63,7 +63,7 @@ public final class HotwordFileGroupPopulator implements ntt {
     nte conditions = (nte) conditionsMessage;
     conditions.d = 1;
     conditions.b |= 2;
-    if (!conditionsMessage.isMutable()) {
+    if (!conditionsMessage.G()) {
       conditionsBuilder.w();
     }
     conditions = (nte) conditionsBuilder.b;
@@ -79,7 +79,7 @@ public final class HotwordFileGroupPopulator implements ntt {
     inTransit.getClass();
     groupDetails.h = inTransit;
     groupDetails.b |= 0x800;
-    if (!groupMessage.isMutable()) {
+    if (!groupMessage.G()) {
       groupBuilder.w();
     }
     ntc.c((ntc) groupBuilder.b);

@@ -51,7 +51,7 @@ public final class HotwordManagerImpl
                 HotwordProtoUtil.describeState(this.hotwordMode),
                 HotwordProtoUtil.describeState(hotwordMode));
         
-        MessageBuilder eventBuilder = HotwordEvent.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder eventBuilder = HotwordEvent.DEFAULT_INSTANCE.newBuilder();
         if (!((ProtoParser) eventBuilder.instance).isMutable()) {
             eventBuilder.makeMutableCopy();
         }
@@ -88,7 +88,7 @@ public final class HotwordManagerImpl
             }
             if (stateType == 1) {
                 SodaServiceClientControllerImpl controller = this.sodaController;
-                MessageBuilder settingsBuilder = AecSettingsMessage.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder settingsBuilder = AecSettingsMessage.DEFAULT_INSTANCE.newBuilder();
                 int channels = ProtoUtils.toEnumOrdinal((hotwordMode.stateType == 1
                         ? (DisabledMode) hotwordMode.state
                         : DisabledMode.DEFAULT_INSTANCE).value);

@@ -27,8 +27,8 @@ public final class HotwordMddModelReader implements Function {
         (OptionalValue) inputObject;
     LogMetadata logMetadata = LogKey.TAG;
     HotwordInfoSource resourceManager = this.resourceManager;
-    if (clientFileGroupOptional.isPresent()
-        && ((nsn) clientFileGroupOptional.get()).h.size() > 0) {
+    if (clientFileGroupOptional.g()
+        && ((nsn) clientFileGroupOptional.c()).h.size() > 0) {
       ((LogBuilder)
               ((LogBuilder)
                       HotwordInfoSource.LOGGER
@@ -41,17 +41,17 @@ public final class HotwordMddModelReader implements Function {
                       "HotwordResourceManagerImpl.java"))
           .w(
               "MDD get/download %s returned successful.",
-              ((nsn) clientFileGroupOptional.get())
+              ((nsn) clientFileGroupOptional.c())
                   .c);
       OptionalValue hotwordModelSpecOptional =
           Absent.INSTANCE;
       // Bit 0x100 marks metadata as present. Without it the spec stays empty.
-      if ((((nsn) clientFileGroupOptional.get())
+      if ((((nsn) clientFileGroupOptional.c())
               .b
               & 0x100)
           != 0) {
         try {
-          yxp metadata = ((nsn) clientFileGroupOptional.get()).m;
+          yxp metadata = ((nsn) clientFileGroupOptional.c()).m;
           ByteString metadataBytes = (metadata == null ? yxp.a : metadata).c;
           ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
           ProtoParser defaultInstance = HotwordModelConfig.DEFAULT_INSTANCE;
@@ -94,7 +94,7 @@ public final class HotwordMddModelReader implements Function {
                           "HotwordResourceManagerImpl.java"))
               .w(
                   "Can't parse metadata from hotword ClientFileGroup: %s",
-                  ((nsn) clientFileGroupOptional.get())
+                  ((nsn) clientFileGroupOptional.c())
                       .c);
         }
       }
@@ -113,7 +113,7 @@ public final class HotwordMddModelReader implements Function {
       Uri modelUri =
           Uri.parse(
               ((nsl)
-                      ((nsn) clientFileGroupOptional.get())
+                      ((nsn) clientFileGroupOptional.c())
                           .h.get(0))
                   .d);
       OptionalValue value;

@@ -23,7 +23,7 @@ public final class HotwordModelCallback implements Function {
   public final Object apply(Object inputObject) {
     OptionalValue modelOptional = (OptionalValue) inputObject;
 
-    if (!modelOptional.isPresent()) {
+    if (!modelOptional.g()) {
       ((LogBuilder)
               ((LogBuilder)
                       HotwordInfoSource.LOGGER
@@ -67,7 +67,7 @@ public final class HotwordModelCallback implements Function {
                     "HotwordResourceManagerImpl.java"))
         .w(
             "HotwordModel returned with path: %s",
-            ((HotwordModel) modelOptional.get())
+            ((HotwordModel) modelOptional.c())
                 .c.e(""));
 
     ByteString model = ((HotwordModel) modelOptional.get()).a;
@@ -105,7 +105,7 @@ public final class HotwordModelCallback implements Function {
     }
 
     OptionalValue version =
-        ((HotwordModel) modelOptional.get())
+        ((HotwordModel) modelOptional.c())
             .b
             .b(
                 new ResultMapper3(
@@ -122,7 +122,7 @@ public final class HotwordModelCallback implements Function {
     modelId.getClass();
     hotwordModelResponse.b |= 0x100;
     hotwordModelResponse.e = modelId;
-    if (!responseMessage.isMutable()) {
+    if (!responseMessage.G()) {
       responseBuilder.w();
     }
     hotwordModelResponse = (HotwordModel2) responseBuilder.b;
@@ -133,7 +133,7 @@ public final class HotwordModelCallback implements Function {
     // The path falls back to "" when the model carries none.
     String path =
         (String)
-            ((HotwordModel) modelOptional.get())
+            ((HotwordModel) modelOptional.c())
                 .c
                 .e("");
     if (!responseBuilder.instance.isMutable()) {
@@ -143,7 +143,7 @@ public final class HotwordModelCallback implements Function {
     hotwordModelResponse = (HotwordModel2) responseMessage;
     hotwordModelResponse.b |= 0x40;
     hotwordModelResponse.c = path;
-    if (!responseMessage.isMutable()) {
+    if (!responseMessage.G()) {
       responseBuilder.w();
     }
     hotwordModelResponse = (HotwordModel2) responseBuilder.b;

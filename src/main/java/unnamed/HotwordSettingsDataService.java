@@ -40,8 +40,8 @@ public final class HotwordSettingsDataService {
     public final xle updateSettings(SettingsUpdateRequest settingsUpdateRequest) {
         this.optionalProvider.isPresent();
         HotwordSettingsFactory hotwordSettingsFactory = (HotwordSettingsFactory) this.optionalProvider.get();
-        MessageBuilder builder = HotwordSettingsProto.DEFAULT_INSTANCE.createBuilder();
-        if (!builder.instance.isMutable()) {
+        MessageBuilder builder = HotwordSettingsProto.DEFAULT_INSTANCE.o();
+        if (!builder.instance.G()) {
             builder.copyOnWrite();
         }
         HotwordSettingsProto hotwordSettingsProto = (HotwordSettingsProto) builder.instance;
@@ -58,8 +58,8 @@ public final class HotwordSettingsDataService {
     }
 
     public final xle setEnabledAndSync(boolean z) {
-        MessageBuilder builder = HotwordSettings4.DEFAULT_INSTANCE.createBuilder();
-        if (!builder.instance.isMutable()) {
+        MessageBuilder builder = HotwordSettings4.DEFAULT_INSTANCE.o();
+        if (!builder.instance.G()) {
             builder.copyOnWrite();
         }
         HotwordSettings4 hotwordSettings = (HotwordSettings4) builder.instance;
@@ -71,8 +71,8 @@ public final class HotwordSettingsDataService {
     }
 
     public final xle buildEnableRequest(boolean z) {
-        MessageBuilder DEFAULT_INSTANCE = HotwordSettings4.DEFAULT_INSTANCE.createBuilder();
-        if (!DEFAULT_INSTANCE.instance.isMutable()) {
+        MessageBuilder DEFAULT_INSTANCE = HotwordSettings4.DEFAULT_INSTANCE.o();
+        if (!DEFAULT_INSTANCE.instance.G()) {
             DEFAULT_INSTANCE.copyOnWrite();
         }
         PrefsOwner PrefsOwner = this.rpcHelper;

@@ -55,9 +55,9 @@ public final class HotwordTriggerConsumer implements Consumer {
                                 67,
                                 "HotwordTriggerConsumerImpl.java"))
                 .log("#onHotwordDetected");
-        MessageBuilder builder = HotwordEvent.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = HotwordEvent.DEFAULT_INSTANCE.o();
         // When G() is false, makeMutableCopy runs before any field below is written.
-        if (!builder.instance.isMutable()) {
+        if (!builder.instance.G()) {
             builder.makeMutableCopy();
         }
         HotwordMetricsTracker hotwordMetricsTracker = this.prefs;

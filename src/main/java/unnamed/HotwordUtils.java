@@ -1100,7 +1100,7 @@ public final class HotwordUtils {
     }
 
     public static ConfigWrapper buildEnabledConfig() {
-        MessageBuilder wrapperBuilder = ConfigWrapper.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder wrapperBuilder = ConfigWrapper.DEFAULT_INSTANCE.newBuilder();
         MessageBuilder itemBuilder = ConfigItem.DEFAULT_INSTANCE.newBuilder();
         if (!itemBuilder.instance.isMutable()) {
             itemBuilder.makeMutableCopy();
@@ -1124,7 +1124,7 @@ public final class HotwordUtils {
     }
 
     public static ConfigWrapper buildProvisionConfig() {
-        MessageBuilder wrapperBuilder = ConfigWrapper.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder wrapperBuilder = ConfigWrapper.DEFAULT_INSTANCE.newBuilder();
         MessageBuilder itemBuilder = ConfigItem.DEFAULT_INSTANCE.newBuilder();
         MessageBuilder provisionRequestBuilder = ProvisionRequest.DEFAULT_INSTANCE.newBuilder();
         ProvisionType provisionType = ProvisionType.PROVISION_OF_SERVICE;

@@ -74,35 +74,35 @@ public final class ImmersiveArgs extends ProtoParser implements DynamicMessageSo
 
     public final void ensureKMutable() {
         ProtoList protoList = listK;
-        if (!protoList.isModifiable()) {
+        if (!protoList.c()) {
             listK = ProtoParser.mutableCopy(protoList);
         }
     }
 
     public final void ensureIMutable() {
         ProtoList protoList = listI;
-        if (!protoList.isModifiable()) {
+        if (!protoList.c()) {
             listI = ProtoParser.mutableCopy(protoList);
         }
     }
 
     public final void ensureDMutable() {
         ProtoList protoList = listD;
-        if (!protoList.isModifiable()) {
+        if (!protoList.c()) {
             listD = ProtoParser.mutableCopy(protoList);
         }
     }
 
     public final void ensureEMutable() {
         ProtoList protoList = listE;
-        if (!protoList.isModifiable()) {
+        if (!protoList.c()) {
             listE = ProtoParser.mutableCopy(protoList);
         }
     }
 
     public final void ensureLMutable() {
         ProtoList protoList = listL;
-        if (!protoList.isModifiable()) {
+        if (!protoList.c()) {
             listL = ProtoParser.mutableCopy(protoList);
         }
     }

@@ -379,8 +379,8 @@ public final class ImmersiveFragmentPeer implements ButtonCallbacks {
     if (typeIndex == 0) throw null;
     typeIndex--;
     if (typeIndex == 0) {
-      MessageBuilder response1Builder = Response.DEFAULT_INSTANCE.createBuilder();
-      MessageBuilder textBuilder = TextInput.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder response1Builder = Response.DEFAULT_INSTANCE.newBuilder();
+      MessageBuilder textBuilder = TextInput.DEFAULT_INSTANCE.newBuilder();
       // For any type other than 1, the text is empty.
       text = actionData.type == 1 ? (String) actionData.payload : "";
       if (!textBuilder.instance.isMutable()) {
@@ -423,7 +423,7 @@ public final class ImmersiveFragmentPeer implements ButtonCallbacks {
             logger.log(NoticeConstants.getActionEvent());
           }
         }
-        MessageBuilder response1Builder = Response.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder response1Builder = Response.DEFAULT_INSTANCE.newBuilder();
         MessageBuilder inputBuilder = ClientInputHolder.DEFAULT_INSTANCE.newBuilder();
         if (actionData.type == 2) {
           clientInput = (ClientInput) actionData.payload;
@@ -612,7 +612,7 @@ public final class ImmersiveFragmentPeer implements ButtonCallbacks {
         // and a fresh timestamp from timeSource.record are carried over, and every other field of
         // the incoming summary is dropped.
         if (status == RequestStatus.MESSAGE_REQUEST_MUTE) {
-          MessageBuilder outputBuilder = ProjectionInfo.DEFAULT_INSTANCE.createBuilder();
+          MessageBuilder outputBuilder = ProjectionInfo.DEFAULT_INSTANCE.newBuilder();
           MessageBuilder summaryBuilder = SummaryRequest.DEFAULT_INSTANCE.newBuilder();
           RequestStatus status2 = RequestStatus.forNumber(summary.status);
           if (status2 == null) status2 = RequestStatus.MESSAGE_REQUEST_UNKNOWN;
@@ -630,7 +630,7 @@ public final class ImmersiveFragmentPeer implements ButtonCallbacks {
           SummaryRequest summaryRequest2 = (SummaryRequest) summaryBuilder.instance;
           summaryRequest2.code = statusCode.number;
           summaryRequest2.flags |= 1;
-          MessageBuilder timingBuilder = TimingInfo.DEFAULT_INSTANCE.createBuilder();
+          MessageBuilder timingBuilder = TimingInfo.DEFAULT_INSTANCE.newBuilder();
           TappedMessageDataCache cache = timeSource;
           wtf listBuilder = new wtf();
           int count = wmq.d;
@@ -674,7 +674,7 @@ public final class ImmersiveFragmentPeer implements ButtonCallbacks {
           event.payload = projection1;
           event.mode = 7;
         } else {
-          MessageBuilder outputBuilder = ProjectionInfo.DEFAULT_INSTANCE.createBuilder();
+          MessageBuilder outputBuilder = ProjectionInfo.DEFAULT_INSTANCE.newBuilder();
           if (!outputBuilder.instance.isMutable()) {
             outputBuilder.makeMutableCopy();
           }

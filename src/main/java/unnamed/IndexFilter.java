@@ -55,7 +55,7 @@ public final class IndexFilter implements IntPredicate {
       }
     }
     ProtoParser value = NamedValue3.DEFAULT_INSTANCE;
-    MessageBuilder builder = value.createBuilder();
+    MessageBuilder builder = value.newBuilder();
     EntityKind removeEntities = EntityKind.forNumber(key.entityKindNumber);
     if (removeEntities == null) {
       removeEntities = EntityKind.UNKNOWNN;
@@ -70,7 +70,7 @@ public final class IndexFilter implements IntPredicate {
     // Otherwise the index passes only if neither the kind-only key nor the kind-and-name key is in
     // seenKeys. Unrecognised kinds count as UNKNOWNN.
     if (!suggestions.contains(builder.build())) {
-      MessageBuilder builder3 = value.createBuilder();
+      MessageBuilder builder3 = value.newBuilder();
       EntityKind removeEntities2 = EntityKind.forNumber(key.entityKindNumber);
       if (removeEntities2 == null) {
         removeEntities2 = EntityKind.UNKNOWNN;

@@ -73,7 +73,7 @@ public final class InstalledAppsLoader
                             if (mainIntentPackageName != null) {
                                 CharSequence mainIntentTitle = packageManager.getApplicationLabel(mainIntentInfo.activityInfo.applicationInfo);
                                 if (!TextUtils.isEmpty(mainIntentTitle)) {
-                                    MessageBuilder mainIntentBuilder = StationMessage.DEFAULT_INSTANCE.createBuilder();
+                                    MessageBuilder mainIntentBuilder = StationMessage.DEFAULT_INSTANCE.newBuilder();
                                     String s10 = mainIntentTitle.toString();
                                     // Fields are written straight into the builder's instance, so
                                     // it must be mutable first, and each write repeats the check.
@@ -119,7 +119,7 @@ public final class InstalledAppsLoader
                                 if (pkgName != null) {
                                     CharSequence s10 = packageManager.getApplicationLabel(mediaIntentInfo.serviceInfo.applicationInfo);
                                     if (!TextUtils.isEmpty(s10)) {
-                                        MessageBuilder msgBuilder2 = StationMessage.DEFAULT_INSTANCE.createBuilder();
+                                        MessageBuilder msgBuilder2 = StationMessage.DEFAULT_INSTANCE.newBuilder();
                                         String title = s10.toString();
                                         if (!msgBuilder2.instance.isMutable()) {
                                             msgBuilder2.makeMutableCopy();
@@ -152,7 +152,7 @@ public final class InstalledAppsLoader
             // the PackageManager queries.
             cache2.languageTag = languageTag2;
             cache2.cachedPackages = ActionSet2.copyOf(this.knownPackages);
-            MessageBuilder builder2 = ItemList9.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder builder2 = ItemList9.DEFAULT_INSTANCE.newBuilder();
             if (!builder2.instance.isMutable()) {
                 builder2.makeMutableCopy();
             }

@@ -22,8 +22,8 @@ public final class IntentLauncher implements IntentStarter {
 	ActivityStarter.startActivity(context, data);
 	final OptionalValue listener = optionalDismissListener;
 	// The listener runs only after the activity start call returns, and only when one is present.
-	if (listener.isPresent())
-	    ((DismissListener) listener.get()).onDismiss();
+	if (listener.g())
+	    ((DismissListener) listener.c()).onDismiss();
 	return xla.a;
     }
 }

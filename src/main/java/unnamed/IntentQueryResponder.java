@@ -55,7 +55,7 @@ public final class IntentQueryResponder extends aama {
     // This is the result whenever the native call is skipped.
     OptionalValue absent = Absent.INSTANCE;
     // The native handler is called only when the flag is true and g() holds for the device info.
-    if (enabledValue && deviceInfo.isPresent()) {
+    if (enabledValue && deviceInfo.g()) {
       ((LogBuilder) ((LogBuilder) OfflineCarActionProducerModule.LOGGER.atInfo()
         .with(LogKey.TAG, "OfflineCarAction"))
         .j("com/google/android/libraries/assistant/auto/tng/carautomation/offline/impl/modules/OfflineCarActionProducerModule",
@@ -63,7 +63,7 @@ public final class IntentQueryResponder extends aama {
         .t("CarAction flow - #assistantResponseFromIntentQuery");
       // The device info, built intent query and capabilities are each passed through k(). The
       // native result is wrapped by OfflineCarActionProducerModule.wrap.
-      absent = OfflineCarActionProducerModule.wrap(OfflineCarActionProducerModule.nativeHandleIntentQuery(((ItemGroup) deviceInfo.get()).k(),
+      absent = OfflineCarActionProducerModule.wrap(OfflineCarActionProducerModule.nativeHandleIntentQuery(((ItemGroup) deviceInfo.c()).k(),
 	    ((MediaLibrary) intentQuery.build()).toByteArray(), capabilities.k()));
     }
     return wyg.Z(absent);

@@ -59,7 +59,7 @@ public final class InteractionManagerImpl {
       payload.getClass();
       message.eventPayload = payload;
       message.type = 8;
-      if (!instance.isMutable()) {
+      if (!instance.G()) {
          builder.w();
       }
 
@@ -78,7 +78,7 @@ public final class InteractionManagerImpl {
       stateMessage.bitField |= 2;
       stateMessage.state = state;
       long timestampMillis = event.timestampMillis;
-      if (!instance.isMutable()) {
+      if (!instance.G()) {
          builder.w();
       }
 

@@ -38,7 +38,7 @@ public final class InteractionParams {
       int requestHash;
       // When G() is true the hash is recomputed on every call. Otherwise it is cached in
       // memoizedHashCode, where 0 means not yet computed.
-      if (requestMessage.isMutable()) {
+      if (requestMessage.G()) {
          requestHash = requestMessage.computeHashCode();
       } else if ((requestHash = requestMessage.memoizedHashCode) == 0) {
          requestHash = requestMessage.computeHashCode();

@@ -58,7 +58,7 @@ public final class InteractionTask implements Callable {
             if (displayInfo == null) {
                 displayInfo = DisplayInfo.DEFAULT_INSTANCE;
             }
-            ConfigMessage6Builder messageBuilder = (ConfigMessage6Builder) ConfigMessage6.DEFAULT_INSTANCE.createBuilder();
+            ConfigMessage6Builder messageBuilder = (ConfigMessage6Builder) ConfigMessage6.DEFAULT_INSTANCE.o();
             // Only fields whose presence bit is set in displayInfo.displayId are copied. Bit 2
             // carries active into active_ (presence bit 0x10000), and bit 1 carries name into
             // path_ (presence bit 0x8000).
@@ -103,7 +103,7 @@ public final class InteractionTask implements Callable {
                 configFlags.bitField0_ |= 1;
                 configFlags.ok_ = screenOn;
                 boolean locked = screenFlags.locked;
-                if (!flagsMessage.isMutable()) {
+                if (!flagsMessage.G()) {
                     flagsBuilder.w();
                 }
                 ProtoParser flagsMessage2 = flagsBuilder.instance;
@@ -111,7 +111,7 @@ public final class InteractionTask implements Callable {
                 configFlags2.bitField0_ |= 2;
                 configFlags2.ready_ = locked;
                 boolean visible = screenFlags.visible;
-                if (!flagsMessage2.isMutable()) {
+                if (!flagsMessage2.G()) {
                     flagsBuilder.w();
                 }
                 ConfigFlags configFlags3 = (ConfigFlags) flagsBuilder.b;
@@ -596,7 +596,7 @@ public final class InteractionTask implements Callable {
                             // data_ and action_ are set as a pair. Case 6 carries a Triple, and
                             // case 8 (below) carries a HotwordTiming.
                             audioConfig.action_ = 6;
-                            if (!audioMessage.isMutable()) {
+                            if (!audioMessage.G()) {
                                 audioBuilder.w();
                             }
                             AudioSessionConfig timeoutConfig = (AudioSessionConfig) audioBuilder.b;
@@ -623,7 +623,7 @@ public final class InteractionTask implements Callable {
                             triple.getClass();
                             audioConfig.data_ = triple;
                             audioConfig.action_ = 6;
-                            if (!audioMessage.isMutable()) {
+                            if (!audioMessage.G()) {
                                 audioBuilder.w();
                             }
                             AudioSessionConfig timeoutConfig = (AudioSessionConfig) audioBuilder.b;
@@ -650,7 +650,7 @@ public final class InteractionTask implements Callable {
                             hotwordTiming.getClass();
                             audioConfig.data_ = hotwordTiming;
                             audioConfig.action_ = 8;
-                            if (!audioMessage.isMutable()) {
+                            if (!audioMessage.G()) {
                                 audioBuilder.w();
                             }
                             AudioSessionConfig timeoutConfig = (AudioSessionConfig) audioBuilder.b;

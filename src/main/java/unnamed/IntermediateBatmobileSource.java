@@ -59,7 +59,7 @@ public final class IntermediateBatmobileSource implements Source, SettingsCallba
     ModelBuilder actionBuilder = new ModelBuilder((byte[]) null, (byte[]) null, (byte[]) null);
     Object userQuery = this.queryProvider.get();
 
-    MessageBuilder setUserQueryBuilder = TabItemMessage.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder setUserQueryBuilder = TabItemMessage.DEFAULT_INSTANCE.newBuilder();
     if (!setUserQueryBuilder.instance.isMutable()) {
       setUserQueryBuilder.makeMutableCopy();
     }
@@ -109,7 +109,7 @@ public final class IntermediateBatmobileSource implements Source, SettingsCallba
     TabItemMessage setQueryTab = (TabItemMessage) setUserQueryBuilder.build();
 
     // Build the TabListMessage.
-    MessageBuilder tabListBuilder = TabListMessage.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder tabListBuilder = TabListMessage.DEFAULT_INSTANCE.newBuilder();
     tabListBuilder.addTabItem(setQueryTab);
 
     // The params come from the tab item, so their target count is 100.

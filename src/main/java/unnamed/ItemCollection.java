@@ -74,7 +74,7 @@ public final class ItemCollection extends ProtoParser implements DynamicMessageS
 
     public final void makeMutable() {
         ProtoList list = this.entries;
-        if (!list.isModifiable()) {
+        if (!list.c()) {
             this.entries = ProtoParser.mutableCopy(list);
         }
     }

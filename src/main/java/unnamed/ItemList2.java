@@ -11,7 +11,7 @@ public final class ItemList2 extends ProtoParser implements DynamicMessageSource
     static {
         ItemList2 itemList2 = new ItemList2();
         defaultInstance = itemList2;
-        ProtoParser.registerDefaultInstance(ItemList2.class, itemList2);
+        ProtoParser.registerDefault(ItemList2.class, itemList2);
     }
 
     private ItemList2() {

@@ -44,6 +44,6 @@ public final class Label2 extends ProtoParser implements DynamicMessageSource {
     static {
         DEFAULT_INSTANCE = new Label2();
 
-        ProtoParser.registerDefaultInstance(Label2.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefault(Label2.class, DEFAULT_INSTANCE);
     }
 }

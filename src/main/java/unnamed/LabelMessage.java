@@ -46,6 +46,6 @@ public final class LabelMessage extends ProtoParser implements DynamicMessageSou
     static {
         LabelMessage defaultInstance = new LabelMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoParser.registerDefaultInstance(LabelMessage.class, defaultInstance);
+        ProtoParser.registerDefault(LabelMessage.class, defaultInstance);
     }
 }

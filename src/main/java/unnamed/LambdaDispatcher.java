@@ -135,7 +135,7 @@ public final class LambdaDispatcher implements Function {
                 {
                     Optional optional = (Optional) o;
                     Logger5 logger = DumpSupport.LOGGER;
-                    MessageBuilder builder = EnvelopeMessage.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder builder = EnvelopeMessage.DEFAULT_INSTANCE.newBuilder();
                     // Calling getClass() on a null reference throws NullPointerException, so these
                     // calls act as null checks before a value is stored.
                     builder.getClass();

@@ -42,6 +42,6 @@ public final class LegacyPing extends ProtoParser implements DynamicMessageSourc
     static {
         DEFAULT_INSTANCE = new LegacyPing();
 
-        ProtoParser.registerDefaultInstance(LegacyPing.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefault(LegacyPing.class, DEFAULT_INSTANCE);
     }
 }

@@ -57,7 +57,7 @@ public final class ListEntry extends ProtoParser implements DynamicMessageSource
 
     public final void makeListMutable() {
         final ProtoList entries;
-        if (!(entries = this.entries).isModifiable()) {
+        if (!(entries = this.entries).c()) {
             this.entries = ProtoParser.mutableCopy(entries);
         }
     }

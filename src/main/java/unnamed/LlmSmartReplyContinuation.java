@@ -68,7 +68,7 @@ final class LlmSmartReplyContinuation extends SuspendLambda implements Function2
             // calling the service.
             if (!new FeatureSet(generationRequest.options, SynthesisConfig2.LEVEL_VERIFIER)
                     .contains(RequestStatus.LLM)) {
-                MessageBuilder voiceBuilder = VoiceCatalog.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder voiceBuilder = VoiceCatalog.DEFAULT_INSTANCE.newBuilder();
                 SmartActionProtos.setStatus(7, voiceBuilder);
                 return SmartActionProtos.buildCatalog(voiceBuilder);
             }
@@ -81,7 +81,7 @@ final class LlmSmartReplyContinuation extends SuspendLambda implements Function2
                                 45,
                                 "LlmSmartReplyGenerator.kt"))
                         .log("#llmsrg skipped for empty messages.");
-                MessageBuilder voiceBuilder = VoiceCatalog.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder voiceBuilder = VoiceCatalog.DEFAULT_INSTANCE.newBuilder();
                 SmartActionProtos.setStatus(6, voiceBuilder);
                 return SmartActionProtos.buildCatalog(voiceBuilder);
             }
@@ -96,7 +96,7 @@ final class LlmSmartReplyContinuation extends SuspendLambda implements Function2
                                 49,
                                 "LlmSmartReplyGenerator.kt"))
                         .log("#llmsrg skipped for long message.");
-                MessageBuilder voiceBuilder = VoiceCatalog.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder voiceBuilder = VoiceCatalog.DEFAULT_INSTANCE.newBuilder();
                 SmartActionProtos.setStatus(6, voiceBuilder);
                 return SmartActionProtos.buildCatalog(voiceBuilder);
             }
@@ -238,12 +238,12 @@ final class LlmSmartReplyContinuation extends SuspendLambda implements Function2
                 ((LogBuilder) LlmSmartReplyGenerator.logger.atWarning()
                         .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/smartaction/generator/auto/LlmSmartReplyGenerator$generate$1", "invokeSuspend", 128, "LlmSmartReplyGenerator.kt"))
                         .log("#llmsrg malformed response: %s", reply);
-                MessageBuilder malformedBuilder = VoiceCatalog.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder malformedBuilder = VoiceCatalog.DEFAULT_INSTANCE.newBuilder();
                 SmartActionProtos.setStatus(9, malformedBuilder);
                 return SmartActionProtos.buildCatalog(malformedBuilder);
             }
 
-            MessageBuilder catalogBuilder = VoiceCatalog.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder catalogBuilder = VoiceCatalog.DEFAULT_INSTANCE.newBuilder();
             // Status 3 is set even if every reply is dropped later, which gives an empty catalog.
             SmartActionProtos.setStatus(3, catalogBuilder);
             DesugarCollections.unmodifiableList(((VoiceCatalog) catalogBuilder.instance).voices).getClass();
@@ -264,7 +264,7 @@ final class LlmSmartReplyContinuation extends SuspendLambda implements Function2
             }
             ArrayList replyActions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(wellFormedReplies, 10));
             for (String reply : (ArrayList<String>) wellFormedReplies) {
-                MessageBuilder responseBuilder = SynthesisInput.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder responseBuilder = SynthesisInput.DEFAULT_INSTANCE.newBuilder();
                 RequestStatus source = RequestStatus.LLM;
                 if (!responseBuilder.instance.isMutable()) {
                     responseBuilder.makeMutableCopy();
@@ -318,7 +318,7 @@ final class LlmSmartReplyContinuation extends SuspendLambda implements Function2
             ((LogBuilder) LlmSmartReplyGenerator.logger.atWarning()
                     .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/smartaction/generator/auto/LlmSmartReplyGenerator$generate$1", "invokeSuspend", 169, "LlmSmartReplyGenerator.kt"))
                     .log("#llmsrg safety filter triggered: %s", response);
-            MessageBuilder filteredBuilder = VoiceCatalog.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder filteredBuilder = VoiceCatalog.DEFAULT_INSTANCE.newBuilder();
             SmartActionProtos.setStatus(5, filteredBuilder);
             return SmartActionProtos.buildCatalog(filteredBuilder);
         }
@@ -327,7 +327,7 @@ final class LlmSmartReplyContinuation extends SuspendLambda implements Function2
                 .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/smartaction/generator/auto/LlmSmartReplyGenerator$generate$1", "invokeSuspend", 172, "LlmSmartReplyGenerator.kt"))
                 .log("#llmsrg invalid response: %s", response);
         // Any other status returns 9.
-        MessageBuilder invalidBuilder = VoiceCatalog.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder invalidBuilder = VoiceCatalog.DEFAULT_INSTANCE.newBuilder();
         SmartActionProtos.setStatus(9, invalidBuilder);
         return SmartActionProtos.buildCatalog(invalidBuilder);
     }

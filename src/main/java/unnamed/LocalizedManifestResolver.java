@@ -92,7 +92,7 @@ public final class LocalizedManifestResolver implements ConfigResolver {
               throw new NullPointerException();
             } else {
               ProtoList localeList = tagContainer.tags;
-              if (!localeList.isModifiable()) {
+              if (!localeList.c()) {
                 tagContainer.tags = ProtoParser.mutableCopy(localeList);
               }
               tagContainer.tags.add(languageTag);

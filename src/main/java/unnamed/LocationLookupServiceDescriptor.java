@@ -46,7 +46,7 @@ public final class LocationLookupServiceDescriptor implements ServiceDescriptor 
     }
 
     public static final LocationRequest createLocationRequest(ServiceRequest serviceRequest) {
-        MessageBuilder createBuilder = LocationRequest.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder createBuilder = LocationRequest.DEFAULT_INSTANCE.newBuilder();
         if (!createBuilder.instance.isMutable()) {
             createBuilder.makeMutableCopy();
         }

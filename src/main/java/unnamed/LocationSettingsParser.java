@@ -5,7 +5,7 @@ public final class LocationSettingsParser {
 
     public static final LocationInfo parseLocation(byte[] bArr) {
         ProtoParser defaultInstance = LocationInfo.DEFAULT_INSTANCE;
-        MessageBuilder newBuilder = defaultInstance.createBuilder();
+        MessageBuilder newBuilder = defaultInstance.newBuilder();
         if (!newBuilder.instance.isMutable()) {
             newBuilder.makeMutableCopy();
         }

@@ -60,7 +60,7 @@ public final class LogEventBuilder2 implements Function {
 
         LogEventRequest request3 = (LogEventRequest) messageBuilder.b;
         IntList items = request3.items;
-        if (!items.isModifiable()) {
+        if (!items.c()) {
             items = ProtoParser.mutableCopy(items);
             request3.items = items;
         }

@@ -150,7 +150,7 @@ final class LogEventCoroutine extends SuspendLambda implements Function2<Object,
                   record.accountFlag = accountFlag;
                   if (config.isPresent()) {
                       NamedValue namedValue = (NamedValue)config.get();
-                      MessageBuilder builder1 = ConfigMessage.DEFAULT_INSTANCE.createBuilder();
+                      MessageBuilder builder1 = ConfigMessage.DEFAULT_INSTANCE.newBuilder();
                       builder1.getClass();
                       // The three named subtypes and a count of 0 all throw NullPointerException
                       // through throw null. Only other types with count 2 or more yield a config.

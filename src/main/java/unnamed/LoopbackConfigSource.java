@@ -34,7 +34,7 @@ public final class LoopbackConfigSource implements DefaultInstanceProvider {
         if (!LoopbackConfigSource.SUPPORTED_CHANNEL_COUNTS.contains(channelCount)) {
             return null;
         }
-        MessageBuilder builder = AudioRequestMessage.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = AudioRequestMessage.DEFAULT_INSTANCE.newBuilder();
         // Writes go to a mutable copy, never to the shared default instance.
         if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();

@@ -136,7 +136,7 @@ public final class MapsAppParamsProducer
           }
         }
       }
-      MessageBuilder2<Note2> mapsAppParamsBuilder = Note2.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder2<Note2> mapsAppParamsBuilder = Note2.DEFAULT_INSTANCE.newBuilder();
       // Lines follow HashMap iteration order, which is not stable across runs.
       Iterable actionLines = (Iterable) Collection$_EL.stream(mapAppMap.values())
           .map(new FunctionAdapter(1)).collect(

@@ -43,6 +43,6 @@ public final class Marker4 extends ProtoParser implements DynamicMessageSource {
 
     static {
         DEFAULT_INSTANCE = new Marker4();
-        ProtoParser.registerDefaultInstance(Marker4.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefault(Marker4.class, DEFAULT_INSTANCE);
     }
 }

@@ -18,7 +18,7 @@ public final class Marker7 extends ProtoParser implements DynamicMessageSource {
   static {
     Marker7 instance = new Marker7();
     defaultInstance = instance;
-    ProtoParser.registerDefaultInstance(Marker7.class, instance);
+    ProtoParser.registerDefault(Marker7.class, instance);
   }
 
   @Override

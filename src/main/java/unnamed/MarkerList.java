@@ -12,7 +12,7 @@ public final class MarkerList extends ProtoParser implements DynamicMessageSourc
   static {
     MarkerList instance = new MarkerList();
     defaultInstance = instance;
-    ProtoParser.registerDefaultInstance(MarkerList.class, instance);
+    ProtoParser.registerDefault(MarkerList.class, instance);
   }
 
   @Override

@@ -50,7 +50,7 @@ public final class MediaBrowseResponse extends ProtoParser
 
   public final void ensureMutableItems() {
     ProtoList protoList = this.b;
-    if (protoList.isModifiable()) return;
+    if (protoList.c()) return;
     this.b = ProtoParser.mutableCopy(protoList);
   }
 }

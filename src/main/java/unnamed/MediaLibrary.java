@@ -31,7 +31,7 @@ public final class MediaLibrary extends ProtoParser implements DynamicMessageSou
   static {
     MediaLibrary instance = new MediaLibrary();
     defaultInstance = instance;
-    ProtoParser.registerDefaultInstance(MediaLibrary.class, instance);
+    ProtoParser.registerDefault(MediaLibrary.class, instance);
   }
 
   @Override

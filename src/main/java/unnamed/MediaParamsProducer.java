@@ -157,7 +157,7 @@ public final class MediaParamsProducer extends aama {
                 }
                 Frame2 instance3 = (Frame2) builder.b;
                 ProtoList extras = instance3.extras;
-                if (!extras.isModifiable()) {
+                if (!extras.c()) {
                     instance3.extras = ProtoParser.mutableCopy(extras);
                 }
                 instance3.extras.add(radioStationMetadata);

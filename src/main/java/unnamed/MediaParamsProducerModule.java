@@ -49,7 +49,7 @@ public final class MediaParamsProducerModule {
         supportedControls.add(entry.getValue());
       }
     }
-    MessageBuilder2<Report> mediaParamsBuilder = Report.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder2<Report> mediaParamsBuilder = Report.DEFAULT_INSTANCE.newBuilder();
     if (!mediaParamsBuilder.instance.isMutable()) {
       mediaParamsBuilder.makeMutableCopy();
     }

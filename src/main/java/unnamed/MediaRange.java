@@ -13,7 +13,7 @@ public final class MediaRange extends ProtoParser implements DynamicMessageSourc
   static {
     MediaRange instance = new MediaRange();
     defaultInstance = instance;
-    ProtoParser.registerDefaultInstance(MediaRange.class, instance);
+    ProtoParser.registerDefault(MediaRange.class, instance);
   }
 
   @Override

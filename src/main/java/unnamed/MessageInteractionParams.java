@@ -38,7 +38,7 @@ public final class MessageInteractionParams {
       // Both proto hashes follow the same rule: recomputed on each call when G() is true,
       // otherwise stored in memoizedHashCode with 0 meaning not computed. A real hash of 0 is
       // therefore recomputed every time.
-      if (configMessage.isMutable()) {
+      if (configMessage.G()) {
          configHash = configMessage.computeHashCode();
       } else if ((configHash = configMessage.memoizedHashCode) == 0) {
          configHash = configMessage.computeHashCode();
@@ -47,7 +47,7 @@ public final class MessageInteractionParams {
 
       ProtoParser inputMessage = this.messageInputParams;
       int inputHash;
-      if (inputMessage.isMutable()) {
+      if (inputMessage.G()) {
          inputHash = inputMessage.computeHashCode();
       } else if ((inputHash = inputMessage.memoizedHashCode) == 0) {
          inputHash = inputMessage.computeHashCode();

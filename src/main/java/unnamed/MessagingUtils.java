@@ -119,8 +119,8 @@ public final class MessagingUtils
     public static abwz buildManagedChannel(final TransportConfig transportConfig, final CronetEngine cronetEngine, final OptionalValue userAgentOptional) {
         Object userAgent = transportConfig.userAgentOverride;
         if (userAgent == null) {
-            if (userAgentOptional.isPresent()) {
-                userAgent = userAgentOptional.get();
+            if (userAgentOptional.g()) {
+                userAgent = userAgentOptional.c();
             }
             else {
                 userAgent = new CronetEngine.Builder(transportConfig.applicationContext).getDefaultUserAgent();

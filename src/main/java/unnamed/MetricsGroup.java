@@ -44,7 +44,7 @@ public final class MetricsGroup extends ProtoParser implements DynamicMessageSou
 
     public final void ensureEntriesIsMutable() {
         ProtoList entries = this.entries_;
-        if (!entries.isModifiable()) {
+        if (!entries.c()) {
             this.entries_ = ProtoParser.mutableCopy(entries);
         }
     }

@@ -72,7 +72,7 @@ public final class MicOpenBeeper implements ModelSession {
         // The track is reset before the close event is sent.
         Checks.require(PropagatedClosingFutureView.of(this.audioTrackHolder.getOrCreate()).transform(new ResetTrackTransform(ResetTrackFunction.INSTANCE, 16), this.callbackExecutor), "Failed to reset AudioTrack.");
         brq handle = (brq) this.eventLogger.get();
-        MessageBuilder createBuilder = ModelDownloadState.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder createBuilder = ModelDownloadState.DEFAULT_INSTANCE.newBuilder();
         createBuilder.getClass();
         HotwordAvailabilityDescriptors.setKindFromOrdinal(3, createBuilder);
         handle.b(HotwordAvailabilityDescriptors.toHotwordEvent(createBuilder));

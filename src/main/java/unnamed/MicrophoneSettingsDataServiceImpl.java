@@ -29,7 +29,7 @@ public final class MicrophoneSettingsDataServiceImpl implements MicrophoneSettin
     public final xle updateEnabled(boolean enabled) {
         SettingsSyncer syncer = (SettingsSyncer) this.settingsState;
         if (syncer.networkMonitor.isConnected()) {
-            MessageBuilder clientSetBuilder = ClientSet.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder clientSetBuilder = ClientSet.DEFAULT_INSTANCE.newBuilder();
             MessageBuilder flagBuilder = TertiarySettings.DEFAULT_INSTANCE.newBuilder();
             if (!flagBuilder.instance.isMutable()) {
                 flagBuilder.makeMutableCopy();

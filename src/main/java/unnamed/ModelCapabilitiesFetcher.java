@@ -80,7 +80,7 @@ public final class ModelCapabilitiesFetcher extends aama {
         (ProtoFileStore) inputs2.get(6);
     // When g() holds for the persisted data, it is produced as is. Both file loading and the
     // enable flag are then skipped.
-    if (persistedDeviceData.isPresent()) {
+    if (persistedDeviceData.g()) {
       ((LogBuilder) ((LogBuilder) OfflineCarActionProducerModule.LOGGER.atInfo()
         .with(LogKey.TAG, "OfflineCarAction"))
         .j("com/google/android/libraries/assistant/auto/tng/carautomation/offline/impl/modules/OfflineCarActionProducerModule",

@@ -10,7 +10,7 @@ public final class ModelDownloadState extends ProtoParser implements DynamicMess
     public long endTimeMillis;
 
     static {
-        ProtoParser.registerDefaultInstance(ModelDownloadState.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefault(ModelDownloadState.class, DEFAULT_INSTANCE);
     }
 
     private ModelDownloadState() {

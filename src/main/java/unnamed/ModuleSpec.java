@@ -53,7 +53,7 @@ public final class ModuleSpec extends ProtoParser implements DynamicMessageSourc
     // Replaces the list with a modifiable copy when it is read-only.
     public final void makeEntriesMutable() {
         IntList message = this.entries;
-        if (!message.isModifiable()) {
+        if (!message.c()) {
             this.entries = ProtoParser.mutableCopy(message);
         }
     }

@@ -42,7 +42,7 @@ public final class MultiCallback implements FutureCallback {
                 LogHelpers.logWithCause(SodaServiceClient.logger.atSevere(), "Failed to start SODA.", "com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/client/impl/SodaServiceClientImpl$1", "onFailure", '\u0156', "SodaServiceClientImpl.java", error);
                 SodaServiceClient client = (SodaServiceClient) this.secondary;
                 brq handle = (brq) client.listenerRef.get();
-                MessageBuilder builder = SodaOptions.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder builder = SodaOptions.DEFAULT_INSTANCE.newBuilder();
                 // Fields are written straight onto builder.instance, so a mutable copy is taken
                 // first when it is not mutable. The same check precedes every direct write in this
                 // class.
@@ -66,7 +66,7 @@ public final class MultiCallback implements FutureCallback {
             case 2: {
                 LogHelpers.logWithCause(HotwordSession.logger.atSevere(), "Failed to get seamless handoff data.", "com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/listener/impl/HotwordEventListenerImpl$2", "onFailure", '\u0102', "HotwordEventListenerImpl.java", error);
                 brq handle = (brq) ((HotwordSession) this.secondary).listenerRef.get();
-                MessageBuilder builder = HotwordEventMessage.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder builder = HotwordEventMessage.DEFAULT_INSTANCE.newBuilder();
                 if (!builder.instance.isMutable()) {
                     builder.makeMutableCopy();
                 }
@@ -273,8 +273,8 @@ public final class MultiCallback implements FutureCallback {
                 break;
             case 2: {
                 TelemetryEvent telemetry = (TelemetryEvent) result;
-                MessageBuilder hotwordBuilder = HotwordConfig.DEFAULT_INSTANCE.createBuilder();
-                MessageBuilder tripleBuilder = Triple.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder hotwordBuilder = HotwordConfig.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder tripleBuilder = Triple.DEFAULT_INSTANCE.newBuilder();
                 int x = telemetry.index;
                 if (!tripleBuilder.instance.isMutable()) {
                     tripleBuilder.makeMutableCopy();
@@ -325,8 +325,8 @@ public final class MultiCallback implements FutureCallback {
                 config2.version = intValue;
                 HotwordSettings3 settings = session.createHotwordTrigger(request, (HotwordConfig) hotwordBuilder.build());
                 brq handle = (brq) session.listenerRef.get();
-                MessageBuilder eventBuilder = HotwordEventMessage.DEFAULT_INSTANCE.createBuilder();
-                MessageBuilder payloadBuilder = HotwordEventPayload.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder eventBuilder = HotwordEventMessage.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder payloadBuilder = HotwordEventPayload.DEFAULT_INSTANCE.newBuilder();
                 if (!payloadBuilder.instance.isMutable()) {
                     payloadBuilder.makeMutableCopy();
                 }

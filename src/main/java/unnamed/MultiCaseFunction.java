@@ -270,7 +270,7 @@ public final class MultiCaseFunction implements Function
                ProtoList keys = ((CorpusKeys)entryBuilder.instance).keys;
                // When c() is false, keys is replaced by ProtoParser.u(keys) before yxk.h adds to it.
                // entries below gets the same step.
-               if (!keys.isModifiable()) {
+               if (!keys.c()) {
                   ((CorpusKeys)entryBuilder.instance).keys = ProtoParser.mutableCopy(keys);
                }
 
@@ -283,7 +283,7 @@ public final class MultiCaseFunction implements Function
                CorpusKeysList list = (CorpusKeysList)listBuilder.b;
                CorpusKeys val = (CorpusKeys)entryBuilder.t();
                ProtoList b = list.entries;
-               if (!b.isModifiable()) {
+               if (!b.c()) {
                   list.entries = ProtoParser.mutableCopy(b);
                }
 
@@ -313,7 +313,7 @@ public final class MultiCaseFunction implements Function
             }
 
             ProtoList dest = ((CorpusKeyData)builder.instance).keys;
-            if (!dest.isModifiable()) {
+            if (!dest.c()) {
               ((CorpusKeyData)builder.instance).keys = ProtoParser.mutableCopy(dest);
             }
 

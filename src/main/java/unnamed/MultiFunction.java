@@ -57,8 +57,8 @@ public final class MultiFunction implements Function {
       }
       case 7: {
         List triageDefinitions = (List) argObj;
-        MessageBuilder summary = VoiceCatalog.DEFAULT_INSTANCE.createBuilder();
-        if (!summary.instance.isMutable()) {
+        MessageBuilder summary = VoiceCatalog.DEFAULT_INSTANCE.o();
+        if (!summary.instance.G()) {
           summary.makeMutableCopy();
         }
         ((VoiceCatalog) summary.instance).version = AuxFactory.numberOf(3);

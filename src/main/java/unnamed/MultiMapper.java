@@ -178,7 +178,7 @@ public final class MultiMapper implements Function {
             }
             case 19: {
                 HotwordStatus status = (HotwordStatus) value;
-                MessageBuilder builder = ExtendedRecord.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder builder = ExtendedRecord.DEFAULT_INSTANCE.newBuilder();
                 if (status.state == 2) {
                     int presence = a.presenceNumber(((HotwordSodaStatus) status.name).state);
                     if (presence != 0 && presence == 3) {

@@ -128,7 +128,7 @@ public final class MultiStepCallback implements AsyncFunction {
             if (tagKind == 3) {
                ((PhysicalMediaEntityResolverContext) resolver).stationSource.publish(SnrEventConstants.builder().setStatus(DownloadOutcome.OK));
                GellerErrorCode status = GellerErrorCode.OK;
-               MessageBuilder optionsBuilder = Options2.defaultInstance.createBuilder();
+               MessageBuilder optionsBuilder = Options2.defaultInstance.newBuilder();
                MessageBuilder profileBuilder = ProfileResponse3.defaultInstance.newBuilder();
                // Fields are written straight into builder.instance below, so it has to be mutable
                // first.
@@ -246,7 +246,7 @@ public final class MultiStepCallback implements AsyncFunction {
             ((TextToSpeechInstanceManagerImpl) ((Provider) component.store).get()).prewarmForLocale(Locale.forLanguageTag((String) this.label));
             // fileStore must hold a value, or get throws.
             HotwordSettingsFactory factory = (HotwordSettingsFactory) ((Optional) component.fileStore).get();
-            MessageBuilder builder = HotwordSettingsProto.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder builder = HotwordSettingsProto.DEFAULT_INSTANCE.newBuilder();
             if (!builder.instance.isMutable()) {
                builder.makeMutableCopy();
             }

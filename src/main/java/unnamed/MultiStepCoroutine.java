@@ -411,7 +411,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                         // written as this.label below.
                         Object label = captured1;
                         Object description = captured2;
-                        CompatDelegate builder = CacheQueries.l(CacheQueryProto.DEFAULT_INSTANCE.createBuilder());
+                        CompatDelegate builder = CacheQueries.l(CacheQueryProto.DEFAULT_INSTANCE.o());
                         builder.setLabel((String) label);
                         builder.setDescription((String) description);
                         CacheQueryProto query = builder.build();

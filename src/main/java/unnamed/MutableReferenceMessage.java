@@ -50,7 +50,7 @@ public final class MutableReferenceMessage extends ProtoParser implements Dynami
 
     public final void makeUnknownFieldsMutable() {
         ProtoList fields = this.unknownFields;
-        if (!fields.isModifiable()) {
+        if (!fields.c()) {
             this.unknownFields = ProtoParser.mutableCopy(fields);
         }
     }

@@ -44,6 +44,6 @@ public final class Name extends ProtoParser implements DynamicMessageSource {
     static {
         DEFAULT_INSTANCE = new Name();
 
-        ProtoParser.registerDefaultInstance(Name.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefault(Name.class, DEFAULT_INSTANCE);
     }
 }

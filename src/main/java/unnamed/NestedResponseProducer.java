@@ -15,11 +15,11 @@ public final class NestedResponseProducer extends aama {
         if (!optional.isPresent() || ((ProfileRecord) optional.get()).enabled || (((ProfileRecord) optional.get()).version & 2) == 0) {
             result = Absent.INSTANCE;
         } else {
-            OwnerProfile ownerProfile = ((ProfileRecord) optional.get()).owner;
+            OwnerProfile ownerProfile = ((ProfileRecord) optional.c()).owner;
             // Owner bit 1 must also be set. A missing owner or operation falls back to
             // DEFAULT_INSTANCE, so a present result never holds null.
             if (((ownerProfile == null ? OwnerProfile.DEFAULT_INSTANCE : ownerProfile).bits & 1) != 0) {
-                OwnerProfile owner = ((ProfileRecord) optional.get()).owner;
+                OwnerProfile owner = ((ProfileRecord) optional.c()).owner;
                 ClientOperation clientOperation = (owner == null ? OwnerProfile.DEFAULT_INSTANCE : owner).operation;
                 if (clientOperation == null) {
                     clientOperation = ClientOperation.DEFAULT_INSTANCE;

@@ -37,7 +37,7 @@ final class NluConversationDeltaResult extends NluResult {
         TabListMessage tabListMessage = conversationDelta;
         // When G() is true the hash is recomputed every time and not stored. Otherwise 0 means not
         // yet computed, so a true hash of 0 is recomputed on each call.
-        if (tabListMessage.isMutable()) {
+        if (tabListMessage.G()) {
             return tabListMessage.computeHashCode();
         }
         int memoizedHashCode = tabListMessage.memoizedHashCode;

@@ -22,7 +22,7 @@ public final class NotificationIndexWriter implements Consumer {
         final ProtoParser itemInfoDefault = ItemInfo3.DEFAULT_INSTANCE;
         final MessageBuilder rootItemBuilder = (MessageBuilder)itemInfoDefault.createBuilder();
         final ProtoParser featureListDefault = FeatureList2.DEFAULT_INSTANCE;
-        final MessageBuilder rootFeatureBuilder = featureListDefault.createBuilder();
+        final MessageBuilder rootFeatureBuilder = featureListDefault.newBuilder();
         final MessageBuilder groupBuilder = (MessageBuilder)ItemGroup.DEFAULT_INSTANCE.newBuilder();
 
         // Entry: notification index
@@ -37,9 +37,9 @@ public final class NotificationIndexWriter implements Consumer {
         // with its field when adding or removing either.
         indexItem.flags |= 0x2;
         indexItem.name = "MessageNotificationIndex";
-        final MessageBuilder indexFeatureBuilder = featureListDefault.createBuilder();
+        final MessageBuilder indexFeatureBuilder = featureListDefault.newBuilder();
         final ProtoParser requestParamsDefault = RequestParams.DEFAULT_INSTANCE;
-        final MessageBuilder indexParamsBuilder = requestParamsDefault.createBuilder();
+        final MessageBuilder indexParamsBuilder = requestParamsDefault.newBuilder();
         final long id = messageNotification.id;
         if (!indexParamsBuilder.instance.isMutable()) {
             indexParamsBuilder.makeMutableCopy();
@@ -80,8 +80,8 @@ public final class NotificationIndexWriter implements Consumer {
         final ItemInfo3 recipientItem = (ItemInfo3)recipientItemBuilder.instance;
         recipientItem.flags |= 0x2;
         recipientItem.name = "MessageNotificationRecipient";
-        final MessageBuilder recipientFeatureBuilder = featureListDefault.createBuilder();
-        final MessageBuilder recipientParamsBuilder = requestParamsDefault.createBuilder();
+        final MessageBuilder recipientFeatureBuilder = featureListDefault.newBuilder();
+        final MessageBuilder recipientParamsBuilder = requestParamsDefault.newBuilder();
         final NotificationRecipient recipient = messageNotification.recipient;
         // A null recipient falls back to NotificationRecipient.DEFAULT_INSTANCE rather than
         // failing.
@@ -120,8 +120,8 @@ public final class NotificationIndexWriter implements Consumer {
         final ItemInfo3 appItem = (ItemInfo3)appItemBuilder.instance;
         appItem.flags |= 0x2;
         appItem.name = "MessageNotificationAppName";
-        final MessageBuilder appFeatureBuilder = featureListDefault.createBuilder();
-        final MessageBuilder appParamsBuilder = requestParamsDefault.createBuilder();
+        final MessageBuilder appFeatureBuilder = featureListDefault.newBuilder();
+        final MessageBuilder appParamsBuilder = requestParamsDefault.newBuilder();
         final String app_name = messageNotification.appName;
         if (!appParamsBuilder.instance.isMutable()) {
             appParamsBuilder.makeMutableCopy();

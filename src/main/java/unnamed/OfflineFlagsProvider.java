@@ -165,7 +165,7 @@ public final class OfflineFlagsProvider implements aalj {
                 boolean noDualSyncForSetTemperature = ((BooleanFlagProvider2) this.requestProvider).readBooleanFlag();
                 // Only the keys put below are set on this builder; the reads above and the puts
                 // below follow different orders.
-                MessageBuilder messageBuilder = Attachment.defaultInstance.createBuilder();
+                MessageBuilder messageBuilder = Attachment.defaultInstance.newBuilder();
                 // Consumers of the attachment see only the key strings, not the local variable
                 // names. Renaming a flag means changing its string here.
                 messageBuilder.putBoolean("aae_offline_punt_auto_climate_control_off", puntAutoClimateControlOff);

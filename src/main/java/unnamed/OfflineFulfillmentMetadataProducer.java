@@ -44,7 +44,7 @@ public final class OfflineFulfillmentMetadataProducer extends aama {
         if (!booleanValue && tabList.tabList.size() > 0 && OfflineLoggingMetadataUtil.hasOnlyTypeThreeEntries(tabList)) {
             optional = Absent.INSTANCE;
         } else {
-            Builder bVar = AudioLogBatch.DEFAULT_INSTANCE.createBuilder();
+            Builder bVar = AudioLogBatch.DEFAULT_INSTANCE.newBuilder();
             // Only the id is written here; unlike OfflineLoggingMetadataFunction, no version is
             // set.
             if (contextId.isPresent()) {
@@ -104,7 +104,7 @@ public final class OfflineFulfillmentMetadataProducer extends aama {
                         countBatch.count = ProtoUtils.forEnumNumber(7);
                         countBatch.bitField0 |= 0x80;
                         ProtoMessage defaultSettings = ProfileSettings.DEFAULT_INSTANCE;
-                        ProfileSettingsBuilder profileSettingsBuilder = (ProfileSettingsBuilder) defaultSettings.createBuilder();
+                        ProfileSettingsBuilder profileSettingsBuilder = (ProfileSettingsBuilder) defaultSettings.newBuilder();
                         // Texts from action items are added first; the record profile is merged
                         // into the same builder afterwards.
                         if (optional3.isPresent()) {

@@ -21,7 +21,7 @@ public final class OfflineLoggingMetadataFunction implements Function {
     @Override
     public final Object apply(Object obj) {
         Optional optional = (Optional) obj;
-        Builder builder = AudioLogBatch.DEFAULT_INSTANCE.createBuilder();
+        Builder builder = AudioLogBatch.DEFAULT_INSTANCE.newBuilder();
         OptionalValue optionalRequestId = this.optionalRequestId;
         if (optionalRequestId.isPresent()) {
             String id = (String) optionalRequestId.get();
@@ -80,7 +80,7 @@ public final class OfflineLoggingMetadataFunction implements Function {
             // Settings are nested bottom-up: entry kind 1 holding value type 1, inside group type
             // 3, set on settings with bit 0x400. Each child is built before being assigned to its
             // parent.
-            ProfileSettingsBuilder settingsBuilder = (ProfileSettingsBuilder) ProfileSettings.DEFAULT_INSTANCE.createBuilder();
+            ProfileSettingsBuilder settingsBuilder = (ProfileSettingsBuilder) ProfileSettings.DEFAULT_INSTANCE.newBuilder();
             Builder groupBuilder = ProfileGroup.DEFAULT_INSTANCE.newBuilder();
             Builder entryBuilder = ProfileEntry.DEFAULT_INSTANCE.newBuilder();
             if (!entryBuilder.instance.isMutable()) {

@@ -36,8 +36,8 @@ public final class OnboardingServiceDefinitions {
     }
 
     public static final xle extractFlow(OptionalValue optional) {
-        if (optional.isPresent()) {
-            PhysicalMediaAppResolverDeps deps = (PhysicalMediaAppResolverDeps) optional.get();
+        if (optional.g()) {
+            PhysicalMediaAppResolverDeps deps = (PhysicalMediaAppResolverDeps) optional.c();
             return wyg.submitAsync(new IndexedCallable(deps, 12), deps.executor);
         }
         int emptySize = wmq.d;

@@ -58,7 +58,7 @@ public class OneGoogleHelpers {
         messageBuilder.mergeFrom(timedStats);
         if ((((TimedStats) messageBuilder.instance).b & 2) != 0) {
             long j2 = ((TimedStats) messageBuilder.instance).d - j;
-            if (!messageBuilder.instance.isMutable()) {
+            if (!messageBuilder.instance.G()) {
                 messageBuilder.makeMutableCopy();
             }
             ((TimedStats) messageBuilder.instance).b |= 2;
@@ -66,7 +66,7 @@ public class OneGoogleHelpers {
         }
         if ((((TimedStats) messageBuilder.instance).b & 4) != 0) {
             long j3 = ((TimedStats) messageBuilder.instance).e - j;
-            if (!messageBuilder.instance.isMutable()) {
+            if (!messageBuilder.instance.G()) {
                 messageBuilder.makeMutableCopy();
             }
             ((TimedStats) messageBuilder.instance).b |= 4;
@@ -74,7 +74,7 @@ public class OneGoogleHelpers {
         }
         if ((((TimedStats) messageBuilder.instance).b & 8) != 0) {
             long j4 = ((TimedStats) messageBuilder.instance).f - j;
-            if (!messageBuilder.instance.isMutable()) {
+            if (!messageBuilder.instance.G()) {
                 messageBuilder.makeMutableCopy();
             }
             ((TimedStats) messageBuilder.instance).b |= 8;
@@ -384,7 +384,7 @@ public class OneGoogleHelpers {
                 veMetadata = VeMetadata.a;
             }
             int i = veMetadata.d;
-            if (!clientInputBuilder.instance.isMutable()) {
+            if (!clientInputBuilder.instance.G()) {
                 clientInputBuilder.makeMutableCopy();
             }
             ((InputNode) clientInputBuilder.instance).b |= 1;
@@ -396,7 +396,7 @@ public class OneGoogleHelpers {
                 if (aq2 == 0) {
                     aq2 = 1;
                 }
-                if (!clientInputBuilder.instance.isMutable()) {
+                if (!clientInputBuilder.instance.G()) {
                     clientInputBuilder.makeMutableCopy();
                 }
                 ((InputNode) clientInputBuilder.instance).i = aq2 - 1;
@@ -411,17 +411,17 @@ public class OneGoogleHelpers {
 
     public static ServiceEnvelope createDefaultSettings() {
         MessageBuilder messageBuilder = ServiceEnvelope.a.o();
-        if (!messageBuilder.instance.isMutable()) {
+        if (!messageBuilder.instance.G()) {
             messageBuilder.makeMutableCopy();
         }
         ((ServiceEnvelope) messageBuilder.instance).b |= 1;
         ((ServiceEnvelope) messageBuilder.instance).c = true;
-        if (!messageBuilder.instance.isMutable()) {
+        if (!messageBuilder.instance.G()) {
             messageBuilder.makeMutableCopy();
         }
         ((ServiceEnvelope) messageBuilder.instance).b |= 2;
         ((ServiceEnvelope) messageBuilder.instance).d = true;
-        if (!messageBuilder.instance.isMutable()) {
+        if (!messageBuilder.instance.G()) {
             messageBuilder.makeMutableCopy();
         }
         ((ServiceEnvelope) messageBuilder.instance).b |= 4;
@@ -642,7 +642,7 @@ public class OneGoogleHelpers {
     public static ErrorWrapper createWithCode(int i) {
         zag descriptorField = DescriptorHolder.a;
         MessageBuilder messageBuilder = GraftSettingsProto.a.o();
-        if (!messageBuilder.instance.isMutable()) {
+        if (!messageBuilder.instance.G()) {
             messageBuilder.makeMutableCopy();
         }
         ((GraftSettingsProto) messageBuilder.instance).flagsPrimary |= 1;
@@ -675,7 +675,7 @@ public class OneGoogleHelpers {
 
     public static void applyInfo(zag extension, NodeInfo nodeInfo, NodeGroup nodeGroup, MessageBuilder messageBuilder) {
         if (nodeGroup.b.size() == 1) {
-            if (!messageBuilder.instance.isMutable()) {
+            if (!messageBuilder.instance.G()) {
                 messageBuilder.makeMutableCopy();
             }
             NodeUpdate nodeUpdate2 = (NodeUpdate) messageBuilder.instance;
@@ -689,7 +689,7 @@ public class OneGoogleHelpers {
         if (extension2 == null) {
             extension2 = zag.a;
         }
-        if (!messageBuilder.instance.isMutable()) {
+        if (!messageBuilder.instance.G()) {
             messageBuilder.makeMutableCopy();
         }
         NodeUpdate nodeUpdate4 = (NodeUpdate) messageBuilder.instance;
@@ -710,13 +710,13 @@ public class OneGoogleHelpers {
         MessageBuilder o = InputList.a.o();
         for (int i = bv == 4 ? 1 : 0; i < clientInputBuilderArr.length; i++) {
             InputNode inputNode = (InputNode) clientInputBuilderArr[i].build();
-            if (!o.instance.isMutable()) {
+            if (!o.instance.G()) {
                 o.makeMutableCopy();
             }
             InputList inputList = (InputList) o.instance;
             inputNode.getClass();
             ProtoList protoList = inputList.b;
-            if (!protoList.isModifiable()) {
+            if (!protoList.c()) {
                 inputList.b = ProtoMessage.mutableCopy(protoList);
             }
             inputList.b.add(inputNode);
@@ -789,7 +789,7 @@ public class OneGoogleHelpers {
 
     public static NamedValue3 buildClientType(EntityKind dataStatus) {
         MessageBuilder messageBuilder = NamedValue3.DEFAULT_INSTANCE.o();
-        if (!messageBuilder.instance.isMutable()) {
+        if (!messageBuilder.instance.G()) {
             messageBuilder.makeMutableCopy();
         }
         ((NamedValue3) messageBuilder.instance).minor = dataStatus.an;
@@ -799,13 +799,13 @@ public class OneGoogleHelpers {
 
     public static NamedValues buildFeature(FeatureTypeLabel featureType, String str) {
         MessageBuilder messageBuilder = NamedValues.DEFAULT_INSTANCE.o();
-        if (!messageBuilder.instance.isMutable()) {
+        if (!messageBuilder.instance.G()) {
             messageBuilder.makeMutableCopy();
         }
         int i = featureType.a;
         ((NamedValues) messageBuilder.instance).major |= 1;
         ((NamedValues) messageBuilder.instance).minor = i;
-        if (!messageBuilder.instance.isMutable()) {
+        if (!messageBuilder.instance.G()) {
             messageBuilder.makeMutableCopy();
         }
         str.getClass();
@@ -817,13 +817,13 @@ public class OneGoogleHelpers {
     public static NamedValues buildFeatureFrom(Envelope7 envelope7) {
         MessageBuilder o = NamedValues.DEFAULT_INSTANCE.o();
         int i = envelope7.minor;
-        if (!o.instance.isMutable()) {
+        if (!o.instance.G()) {
             o.makeMutableCopy();
         }
         ((NamedValues) o.instance).major |= 1;
         ((NamedValues) o.instance).minor = i;
         String str = envelope7.title;
-        if (!o.instance.isMutable()) {
+        if (!o.instance.G()) {
             o.makeMutableCopy();
         }
         str.getClass();
@@ -835,7 +835,7 @@ public class OneGoogleHelpers {
 
     public static NamedValues buildFeatureOnly(FeatureTypeLabel featureType) {
         MessageBuilder messageBuilder = NamedValues.DEFAULT_INSTANCE.o();
-        if (!messageBuilder.instance.isMutable()) {
+        if (!messageBuilder.instance.G()) {
             messageBuilder.makeMutableCopy();
         }
         int i = featureType.a;
@@ -850,7 +850,7 @@ public class OneGoogleHelpers {
             ActionSet2 clientTypes = (ActionSet2) clientTypesByFeature.getOrDefault(new FeatureTypeLabel(namedValues.minor), EmptyImmutableList.a);
             MessageBuilder messageBuilder = (MessageBuilder) namedValues.dynamicMethod(5, null);
             messageBuilder.mergeFrom(namedValues);
-            if (!messageBuilder.instance.isMutable()) {
+            if (!messageBuilder.instance.G()) {
                 messageBuilder.makeMutableCopy();
             }
             ((NamedValues) messageBuilder.instance).values = EmptyArrays.EMPTY_LIST;
@@ -933,7 +933,7 @@ public class OneGoogleHelpers {
 
     public static TimerName buildTimerName(String str) {
         MessageBuilder messageBuilder = TimerName.a.o();
-        if (!messageBuilder.instance.isMutable()) {
+        if (!messageBuilder.instance.G()) {
             messageBuilder.makeMutableCopy();
         }
         ((TimerName) messageBuilder.instance).b |= 2;
@@ -960,18 +960,18 @@ public class OneGoogleHelpers {
             if (timerName == null) {
                 timerName = TimerName.a;
             }
-            if (!messageBuilder.instance.isMutable()) {
+            if (!messageBuilder.instance.G()) {
                 messageBuilder.makeMutableCopy();
             }
             ((TimerProto) messageBuilder.instance).e = timerName;
             ((TimerProto) messageBuilder.instance).b |= 4;
         }
-        if (!messageBuilder.instance.isMutable()) {
+        if (!messageBuilder.instance.G()) {
             messageBuilder.makeMutableCopy();
         }
         ((TimerProto) messageBuilder.instance).b |= 1;
         ((TimerProto) messageBuilder.instance).c = i;
-        if (!messageBuilder.instance.isMutable()) {
+        if (!messageBuilder.instance.G()) {
             messageBuilder.makeMutableCopy();
         }
         ((TimerProto) messageBuilder.instance).b |= 2;
@@ -982,19 +982,19 @@ public class OneGoogleHelpers {
     public static TimerProto toTimerProto(String str, TimerStat timerStat) {
         MessageBuilder messageBuilder = TimerProto.a.o();
         int count = timerStat.getCount();
-        if (!messageBuilder.instance.isMutable()) {
+        if (!messageBuilder.instance.G()) {
             messageBuilder.makeMutableCopy();
         }
         ((TimerProto) messageBuilder.instance).b |= 1;
         ((TimerProto) messageBuilder.instance).c = count;
         long time = timerStat.getTime();
-        if (!messageBuilder.instance.isMutable()) {
+        if (!messageBuilder.instance.G()) {
             messageBuilder.makeMutableCopy();
         }
         ((TimerProto) messageBuilder.instance).b |= 2;
         ((TimerProto) messageBuilder.instance).d = time;
         if (((TimerProto) messageBuilder.instance).c < 0) {
-            if (!messageBuilder.instance.isMutable()) {
+            if (!messageBuilder.instance.G()) {
                 messageBuilder.makeMutableCopy();
             }
             ((TimerProto) messageBuilder.instance).b |= 1;
@@ -1002,7 +1002,7 @@ public class OneGoogleHelpers {
         }
         if (str != null) {
             TimerName buildTimerName = buildTimerName(str);
-            if (!messageBuilder.instance.isMutable()) {
+            if (!messageBuilder.instance.G()) {
                 messageBuilder.makeMutableCopy();
             }
             ((TimerProto) messageBuilder.instance).e = buildTimerName;

@@ -148,7 +148,7 @@ class OnlineTtsPlayer(
     ): Boolean {
         val flatMetadata = ArrayList<TtsMessage>(metadataList.size)
         for (message in metadataList) {
-            val builder = TtsMessage.DEFAULT_INSTANCE.createBuilder()
+            val builder = TtsMessage.DEFAULT_INSTANCE.o()
             val mimeType = message.mimeType
             // A missing mime type is sent as an empty string.
             val mimeTypeText = mimeType.orElse("") as String
@@ -246,7 +246,7 @@ class OnlineTtsPlayer(
         val playback = if (!qualityTtsStubLoader.g() || !circuitStubLoader.g() ||
             !(circuitStubLoader.c() as FeatureFlag).isEnabled()
         ) {
-            val request = SynthesisRequest.DEFAULT_INSTANCE.createBuilder()
+            val request = SynthesisRequest.DEFAULT_INSTANCE.o()
             val converted = TtsRequestConverter.convert(
                 buildRequest(sessionId, TtsMessages.titleOf(metadataList), flatMetadata, errorLogContext),
                 errorLogContext
@@ -269,7 +269,7 @@ class OnlineTtsPlayer(
             // A voice model is selected on every call, not cached.
             contextBuilder.voiceModel = (qualityTtsStubLoader.c() as VoiceModelSelector).selectVoiceModel()
             val voiceContext = contextBuilder.build()
-            val request = SynthesisRequest.DEFAULT_INSTANCE.createBuilder()
+            val request = SynthesisRequest.DEFAULT_INSTANCE.o()
             val converted = TtsRequestConverter.convert(
                 buildRequest(sessionId, TtsMessages.titleOf(metadataList), flatMetadata, voiceContext),
                 voiceContext

@@ -68,11 +68,11 @@ public final class OperationFunction implements Function1 {
         ProtoParser message = (SpeechStatusMessage) value;
         MessageBuilder builder = (MessageBuilder) message.dynamicMethod(5, null);
         builder.mergeFrom(message);
-        if (!builder.instance.isMutable()) {
+        if (!builder.instance.G()) {
             builder.makeMutableCopy();
         }
         SpeechStatusMessage.markEnabled((SpeechStatusMessage) builder.instance);
-        if (!builder.instance.isMutable()) {
+        if (!builder.instance.G()) {
             builder.makeMutableCopy();
         }
         Object target = this.target;
@@ -83,7 +83,7 @@ public final class OperationFunction implements Function1 {
         status.bitField = 2 | status.bitField;
         status.count = index;
         zbj timestamp = TimestampFormat.fromMillis(((MessageSummarizeUtils) target).clock.now().toEpochMilli());
-        if (!builder.instance.isMutable()) {
+        if (!builder.instance.G()) {
             builder.makeMutableCopy();
         }
         SpeechStatusMessage status2 = (SpeechStatusMessage) builder.instance;

@@ -55,7 +55,7 @@ public final class PaintStyle extends ProtoParser implements DynamicMessageSourc
 
     public final void makeListMutable() {
         ProtoList list = this.items;
-        if (!list.isModifiable()) {
+        if (!list.c()) {
             this.items = ProtoParser.mutableCopy(list);
         }
     }

@@ -59,21 +59,21 @@ public final class ParamGroup extends ProtoParser implements DynamicMessageSourc
 
     public final void ensureThirdListMutable() {
         ProtoList list = thirdList;
-        if (!list.isModifiable()) {
+        if (!list.c()) {
             thirdList = ProtoParser.mutableCopy(list);
         }
     }
 
     public final void ensureFirstListMutable() {
         ProtoList list = firstList;
-        if (!list.isModifiable()) {
+        if (!list.c()) {
             firstList = ProtoParser.mutableCopy(list);
         }
     }
 
     public final void ensureFourthListMutable() {
         ProtoList list = fourthList;
-        if (!list.isModifiable()) {
+        if (!list.c()) {
             fourthList = ProtoParser.mutableCopy(list);
         }
     }

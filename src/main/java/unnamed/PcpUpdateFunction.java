@@ -66,7 +66,7 @@ public final class PcpUpdateFunction implements Function {
             Envelope7 baseGroup = Envelope7.DEFAULT_INSTANCE;
             // The rebuilt group starts from the default instance and copies only title, minor and
             // header from the stored group. Items are appended afterwards.
-            MessageBuilder newBuilder = baseGroup.createBuilder();
+            MessageBuilder newBuilder = baseGroup.newBuilder();
             String title = existingGroup.title;
             if (!newBuilder.instance.isMutable()) {
                 newBuilder.makeMutableCopy();

@@ -39,7 +39,7 @@ public final class PerformerFetcherConfig {
 	int i = conversationDeltaStateUpdater.hashCode() ^ 0xF4243;
 	ProtoParser message = assistantRequestConfig;
 	// When G() is true, the hash is computed fresh and never stored.
-	if (message.isMutable()) {
+	if (message.G()) {
 	    return (i * 1000003 ^ message.computeHashCode()) * 1000003 ^ unifiedAssistantRequestConfig.hashCode();
 	}
 	int hash = message.memoizedHashCode;

@@ -39,6 +39,6 @@ public final class Ping2 extends ProtoParser implements DynamicMessageSource {
     static {
         DEFAULT_INSTANCE = new Ping2();
 
-        ProtoParser.registerDefaultInstance(Ping2.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefault(Ping2.class, DEFAULT_INSTANCE);
     }
 }

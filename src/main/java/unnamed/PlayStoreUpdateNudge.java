@@ -32,7 +32,7 @@ public final class PlayStoreUpdateNudge extends aama {
   public final xle b(Object nudge) {
     NudgeUpdate update = (NudgeUpdate) nudge;
 
-    MessageBuilder builder = SuggestionMetadata.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder builder = SuggestionMetadata.DEFAULT_INSTANCE.newBuilder();
     boolean updateRequired = update.isUpdateRequired();
     LogMetadata logMetadata = LogKey.TAG;
 

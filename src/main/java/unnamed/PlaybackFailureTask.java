@@ -44,7 +44,7 @@ public final class PlaybackFailureTask implements xjj {
         log.log("Starting audio playback for the failure: %s in mode: %s",
                 message, ConcurrentListeningRpcs.describeMode(mode));
 
-        MessageBuilder builder = ClientInfoMessage.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = ClientInfoMessage.DEFAULT_INSTANCE.newBuilder();
         // The builder is checked before every write, because it may hold an immutable instance
         // that must be copied first.
         if (!builder.instance.isMutable()) {

@@ -31,7 +31,7 @@ public final class PlaybackMarkerListener implements AudioTrack.OnPlaybackPositi
         // The reset comes before the event is built, so the track is reset even if sending fails.
         AudioPopUtils.resetTrack(audioTrack);
         brq handle = (brq) this.loggerRef.get();
-        MessageBuilder createBuilder = ModelDownloadState.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder createBuilder = ModelDownloadState.DEFAULT_INSTANCE.newBuilder();
         createBuilder.getClass();
         HotwordAvailabilityDescriptors.setDefaultKind(createBuilder);
         HotwordAvailabilityDescriptors.setEventTimeMillis(this.markerPosition, createBuilder);

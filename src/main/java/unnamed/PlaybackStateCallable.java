@@ -27,7 +27,7 @@ public final class PlaybackStateCallable implements Callable {
         // 2, 3 or 4 when b() is null.
         int state = 4;
         if (player == null) {
-            final MessageBuilder toBuilder = DownloadConfig.defaultInstance.createBuilder();
+            final MessageBuilder toBuilder = DownloadConfig.defaultInstance.newBuilder();
             // Every write to toBuilder.instance in this method comes after this isMutable check,
             // and a new field write needs the same guard.
             if (!toBuilder.instance.isMutable()) {
@@ -37,7 +37,7 @@ public final class PlaybackStateCallable implements Callable {
             return (DownloadConfig) toBuilder.build();
         }
 
-        final MessageBuilder toBuilder = DownloadConfig.defaultInstance.createBuilder();
+        final MessageBuilder toBuilder = DownloadConfig.defaultInstance.newBuilder();
         final ExoPlayer exo = session.player;
 
         int periodIndex = 0;

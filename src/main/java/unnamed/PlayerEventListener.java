@@ -60,7 +60,7 @@ public final class PlayerEventListener implements PlayerEvents {
   public final void onPlayerError(PlayerFailure playbackException) {
     // Only the mode is set, to 3, the same value call() uses when b() is non-null. The failure
     // itself is not passed on.
-    MessageBuilder toBuilder = DownloadConfig.defaultInstance.createBuilder();
+    MessageBuilder toBuilder = DownloadConfig.defaultInstance.newBuilder();
     if (!toBuilder.instance.isMutable()) {
       toBuilder.addRepeatedField();
     }
@@ -80,7 +80,7 @@ public final class PlayerEventListener implements PlayerEvents {
 
     // Only newPosition is read. Its window index goes into the message's generation field and is
     // also passed as a separate argument.
-    MessageBuilder toBuilder = CounterMessage.defaultInstance.createBuilder();
+    MessageBuilder toBuilder = CounterMessage.defaultInstance.newBuilder();
     if (!toBuilder.instance.isMutable()) {
       toBuilder.addRepeatedField();
     }

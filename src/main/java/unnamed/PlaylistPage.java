@@ -74,7 +74,7 @@ public final class PlaylistPage extends ProtoParser implements DynamicMessageSou
     public final void ensureItemsMutable() {
         ProtoList items = this.items;
 
-        if (!items.isModifiable()) {
+        if (!items.c()) {
             items = ProtoParser.mutableCopy(items);
             this.items = items;
         }

@@ -30,7 +30,7 @@ public final class PodcastResultMapper implements Function {
             podcastBuilder.mergeFromMessage(response);
             optional = Optional.of((PodcastItem) podcastBuilder.build());
         }
-        MessageBuilder newBuilder = DeviceState.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder newBuilder = DeviceState.DEFAULT_INSTANCE.newBuilder();
         // This blocks on the client type future. If that fails, the failure is only logged, a
         // DeviceState without the client type is still reported, and the mapped result is returned
         // anyway.

@@ -41,6 +41,6 @@ public final class Pong extends ProtoParser implements DynamicMessageSource {
     static {
         DEFAULT_INSTANCE = new Pong();
 
-        ProtoParser.registerDefaultInstance(Pong.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefault(Pong.class, DEFAULT_INSTANCE);
     }
 }

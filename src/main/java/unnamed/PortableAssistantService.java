@@ -22,7 +22,7 @@ public final class PortableAssistantService implements ServiceDefinition {
   private PortableAssistantService() {}
 
   public static final AssistantRequest buildRequest(RequestData data) {
-    MessageBuilder builder = AssistantRequest.INSTANCE.createBuilder();
+    MessageBuilder builder = AssistantRequest.INSTANCE.newBuilder();
     if (!builder.instance.isMutable()) {
       builder.ensureCapacity();
     }

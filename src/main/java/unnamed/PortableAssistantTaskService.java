@@ -22,7 +22,7 @@ public final class PortableAssistantTaskService implements ServiceDefinition {
   private PortableAssistantTaskService() {}
 
   public static final TaskRequest buildRequest(RequestData data) {
-    MessageBuilder builder = TaskRequest.INSTANCE.createBuilder();
+    MessageBuilder builder = TaskRequest.INSTANCE.newBuilder();
     if (!builder.instance.isMutable()) {
       builder.ensureCapacity();
     }

@@ -40,7 +40,7 @@ public final class PortmonFulfillmentProducer extends aama {
     // value falls through to native.
     if (ListUtils.isSuccessful(portmonResult)) {
       OptionalValue portmonValue = (OptionalValue) portmonResult.a();
-      if (portmonValue.isPresent()) {
+      if (portmonValue.g()) {
         Checks.logOnFailure(52,
             worker.getPortmonError(),
             "failed #setFulfillmentModeToPortmon");

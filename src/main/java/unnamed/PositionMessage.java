@@ -43,6 +43,6 @@ public final class PositionMessage extends ProtoParser implements DynamicMessage
     static {
         PositionMessage defaultInstance = new PositionMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoParser.registerDefaultInstance(PositionMessage.class, defaultInstance);
+        ProtoParser.registerDefault(PositionMessage.class, defaultInstance);
     }
 }

@@ -160,7 +160,7 @@ public final class PrivacySettingsDataService {
       scope = PersonalDataScope.NO_PERSONAL_DATA;
     }
     
-    if (!instance.isMutable()) {
+    if (!instance.G()) {
       b.w();
     }
     PersonalDataRequest req2 = (PersonalDataRequest)b.b;
@@ -188,7 +188,7 @@ public final class PrivacySettingsDataService {
     ts.bitField |= 1;
     ts.micros = micros;
     
-    if (!instance.isMutable()) {
+    if (!instance.G()) {
       tb.w();
     }
     instance = tb.b;
@@ -196,7 +196,7 @@ public final class PrivacySettingsDataService {
     ts.bitField |= 2;
     ts.nanos = 0;
     
-    if (!instance.isMutable()) {
+    if (!instance.G()) {
       tb.w();
     }
     ts = (EventTime)tb.b;

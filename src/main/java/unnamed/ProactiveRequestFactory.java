@@ -76,7 +76,7 @@ public final class ProactiveRequestFactory extends aama {
     // value stays empty.
     try {
       OptionalValue latestLocation = (OptionalValue) locationFuture.a();
-      if (latestLocation != null && latestLocation.isPresent()) {
+      if (latestLocation != null && latestLocation.g()) {
         latestLocationString = (String) ((OptionalValue) znp.m(locationFuture)).get();
       }
     } catch (ExecutionException unused) {

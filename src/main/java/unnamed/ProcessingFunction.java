@@ -96,8 +96,8 @@ public final class ProcessingFunction implements Function {
                 Map signalValues = (Map) obj;
                 OptionalValue signalKey = (OptionalValue) second;
                 // A missing signal key does nothing and returns null.
-                if (signalValues.containsKey(signalKey.get())) {
-                    float signalValue = (Float) signalValues.get(signalKey.get());
+                if (signalValues.containsKey(signalKey.c())) {
+                    float signalValue = (Float) signalValues.get(signalKey.c());
                     // Generation goes on only when the signal is strictly above floatValue. With
                     // floatValue 0.5, a signal of 0.5 stops here and 0.6 goes on.
                     if (((FloatSignalValue) third).floatValue >= signalValue) {
@@ -106,15 +106,15 @@ public final class ProcessingFunction implements Function {
                         VehicleTriggerEventsProcessor vehicleTriggerEventsProcessor = (VehicleTriggerEventsProcessor) first;
                         if (!vehicleTriggerEventsProcessor.settings.isEnabled()) {
                             LogMetadata logSiteDisabled = LogKey.TAG;
-                        } else if (vehicleTriggerEventsProcessor.pendingRequest.isPresent() && ((AssistantFlagProvider) vehicleTriggerEventsProcessor.alternateFeatureFlag).readFlag()) {
-                            Optional currentEntry = ((DeploymentHelper) vehicleTriggerEventsProcessor.pendingRequest.get()).getEntry();
+                        } else if (vehicleTriggerEventsProcessor.pendingRequest.g() && ((AssistantFlagProvider) vehicleTriggerEventsProcessor.alternateFeatureFlag).readFlag()) {
+                            Optional currentEntry = ((DeploymentHelper) vehicleTriggerEventsProcessor.pendingRequest.c()).getEntry();
                             ProtoParser defaultRequest = GenerationRequest.DEFAULT_INSTANCE;
                             // A request is triggered only when the current entry has enabled
                             // false; with no entry, GenerationRequest.DEFAULT_INSTANCE is checked.
                             // The new request carries enabled true with bit 2 of bits set.
                             if (!((GenerationRequest) currentEntry.orElse(defaultRequest)).enabled) {
                                 LogMetadata logSiteTriggered = LogKey.TAG;
-                                Object deploymentHelper = vehicleTriggerEventsProcessor.pendingRequest.get();
+                                Object deploymentHelper = vehicleTriggerEventsProcessor.pendingRequest.c();
                                 MessageBuilder requestBuilder = defaultRequest.createBuilder();
                                 if (!requestBuilder.instance.isMutable()) {
                                     requestBuilder.w();
@@ -481,12 +481,12 @@ public final class ProcessingFunction implements Function {
                 usageTime.getClass();
                 timedUsage.timestamp = usageTime;
                 timedUsage.bits |= 1;
-                if (!usageInstance.isMutable()) {
+                if (!usageInstance.G()) {
                     usageBuilder.w();
                 }
                 TriggerUsage usageWithItems = (TriggerUsage) usageBuilder.b;
                 ProtoList usedItems = usageWithItems.items;
-                if (!usedItems.isModifiable()) {
+                if (!usedItems.c()) {
                     usageWithItems.items = ProtoParser.mutableCopy(usedItems);
                 }
                 ListUtils.addAll((Iterable) second, usageWithItems.items);

@@ -56,7 +56,7 @@ public final class ProtoResultMapper implements ValueFunction {
           // An empty Optional gives valueCase 2 and a present one gives valueCase 1. Both set
           // value to 1.
           if(((Optional) value).isEmpty()) {
-            MessageBuilder builder = SodaStopRequest.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder builder = SodaStopRequest.DEFAULT_INSTANCE.newBuilder();
             // The fields below are written directly on the instance, which must be mutable first.
             // copyOnWrite makes it mutable when it is not.
             if(!builder.instance.isMutable()) {
@@ -67,7 +67,7 @@ public final class ProtoResultMapper implements ValueFunction {
             request.valueCase = 2;
             return (SodaStopRequest) builder.build();
           }
-          MessageBuilder builder = SodaStopRequest.DEFAULT_INSTANCE.createBuilder();
+          MessageBuilder builder = SodaStopRequest.DEFAULT_INSTANCE.newBuilder();
           if(!builder.instance.isMutable()) {
             builder.copyOnWrite();
           }
@@ -82,7 +82,7 @@ public final class ProtoResultMapper implements ValueFunction {
           // catch-all build must stay last. The mapping is timeout to 2, execution to 3,
           // cancellation to 4, interrupted to 5 and anything else to 6, all with valueCase 2.
           if(value instanceof TimeoutException) {
-            MessageBuilder builder = SodaStopRequest.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder builder = SodaStopRequest.DEFAULT_INSTANCE.newBuilder();
             if(!builder.instance.isMutable()) {
               builder.copyOnWrite();
             }
@@ -92,7 +92,7 @@ public final class ProtoResultMapper implements ValueFunction {
             return (SodaStopRequest) builder.build();
           }
           if(value instanceof ExecutionException) {
-            MessageBuilder builder = SodaStopRequest.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder builder = SodaStopRequest.DEFAULT_INSTANCE.newBuilder();
             if(!builder.instance.isMutable()) {
               builder.copyOnWrite();
             }
@@ -102,7 +102,7 @@ public final class ProtoResultMapper implements ValueFunction {
             return (SodaStopRequest) builder.build();
           }
           if(value instanceof CancellationException) {
-            MessageBuilder builder = SodaStopRequest.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder builder = SodaStopRequest.DEFAULT_INSTANCE.newBuilder();
             if(!builder.instance.isMutable()) {
               builder.copyOnWrite();
             }
@@ -114,7 +114,7 @@ public final class ProtoResultMapper implements ValueFunction {
           if(value instanceof InterruptedException) {
             // The interrupt flag is restored so code further up still sees the interruption.
             Thread.currentThread().interrupt();
-            MessageBuilder builder = SodaStopRequest.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder builder = SodaStopRequest.DEFAULT_INSTANCE.newBuilder();
             if(!builder.instance.isMutable()) {
               builder.copyOnWrite();
             }
@@ -123,7 +123,7 @@ public final class ProtoResultMapper implements ValueFunction {
             request.valueCase = 2;
             return (SodaStopRequest) builder.build();
           }
-          MessageBuilder builder = SodaStopRequest.DEFAULT_INSTANCE.createBuilder();
+          MessageBuilder builder = SodaStopRequest.DEFAULT_INSTANCE.newBuilder();
           if(!builder.instance.isMutable()) {
             builder.copyOnWrite();
           }
@@ -136,7 +136,7 @@ public final class ProtoResultMapper implements ValueFunction {
         {
           // Same empty and present split as mode 6, built as SodaAudioRequest instead.
           if(((Optional) value).isEmpty()) {
-            MessageBuilder builder = SodaAudioRequest.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder builder = SodaAudioRequest.DEFAULT_INSTANCE.newBuilder();
             if(!builder.instance.isMutable()) {
               builder.copyOnWrite();
             }
@@ -145,7 +145,7 @@ public final class ProtoResultMapper implements ValueFunction {
             request.valueCase = 2;
             return (SodaAudioRequest) builder.build();
           }
-          MessageBuilder builder = SodaAudioRequest.DEFAULT_INSTANCE.createBuilder();
+          MessageBuilder builder = SodaAudioRequest.DEFAULT_INSTANCE.newBuilder();
           if(!builder.instance.isMutable()) {
             builder.copyOnWrite();
           }
@@ -159,7 +159,7 @@ public final class ProtoResultMapper implements ValueFunction {
           // The values differ from mode 7: timeout to 3, execution to 5, cancellation to 6,
           // interrupted to 7 and anything else to 2.
           if(value instanceof TimeoutException) {
-            MessageBuilder builder = SodaAudioRequest.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder builder = SodaAudioRequest.DEFAULT_INSTANCE.newBuilder();
             if(!builder.instance.isMutable()) {
               builder.copyOnWrite();
             }
@@ -169,7 +169,7 @@ public final class ProtoResultMapper implements ValueFunction {
             return (SodaAudioRequest) builder.build();
           }
           if(value instanceof ExecutionException) {
-            MessageBuilder builder = SodaAudioRequest.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder builder = SodaAudioRequest.DEFAULT_INSTANCE.newBuilder();
             if(!builder.instance.isMutable()) {
               builder.copyOnWrite();
             }
@@ -179,7 +179,7 @@ public final class ProtoResultMapper implements ValueFunction {
             return (SodaAudioRequest) builder.build();
           }
           if(value instanceof CancellationException) {
-            MessageBuilder builder = SodaAudioRequest.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder builder = SodaAudioRequest.DEFAULT_INSTANCE.newBuilder();
             if(!builder.instance.isMutable()) {
               builder.copyOnWrite();
             }
@@ -190,7 +190,7 @@ public final class ProtoResultMapper implements ValueFunction {
           }
           if(value instanceof InterruptedException) {
             Thread.currentThread().interrupt();
-            MessageBuilder builder = SodaAudioRequest.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder builder = SodaAudioRequest.DEFAULT_INSTANCE.newBuilder();
             if(!builder.instance.isMutable()) {
               builder.copyOnWrite();
             }
@@ -199,7 +199,7 @@ public final class ProtoResultMapper implements ValueFunction {
             request.valueCase = 2;
             return (SodaAudioRequest) builder.build();
           }
-          MessageBuilder builder = SodaAudioRequest.DEFAULT_INSTANCE.createBuilder();
+          MessageBuilder builder = SodaAudioRequest.DEFAULT_INSTANCE.newBuilder();
           if(!builder.instance.isMutable()) {
             builder.copyOnWrite();
           }
@@ -215,7 +215,7 @@ public final class ProtoResultMapper implements ValueFunction {
         {
           Optional optional0 = (Optional) value;
           if(optional0.isEmpty()) {
-            MessageBuilder builder = SodaStartRequest.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder builder = SodaStartRequest.DEFAULT_INSTANCE.newBuilder();
             if(!builder.instance.isMutable()) {
               builder.copyOnWrite();
             }
@@ -235,7 +235,7 @@ public final class ProtoResultMapper implements ValueFunction {
           // Type 0 or 1 gives valueCase 1 with value 1. Any other type gives valueCase 2 with
           // value 2. An empty Optional gives valueCase 2 with value 1.
           if(type == 0 || type == 1) {
-            MessageBuilder builder = SodaStartRequest.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder builder = SodaStartRequest.DEFAULT_INSTANCE.newBuilder();
             if(!builder.instance.isMutable()) {
               builder.copyOnWrite();
             }
@@ -244,7 +244,7 @@ public final class ProtoResultMapper implements ValueFunction {
             request.valueCase = 1;
             return (SodaStartRequest) builder.build();
           }
-          MessageBuilder builder = SodaStartRequest.DEFAULT_INSTANCE.createBuilder();
+          MessageBuilder builder = SodaStartRequest.DEFAULT_INSTANCE.newBuilder();
           if(!builder.instance.isMutable()) {
             builder.copyOnWrite();
           }

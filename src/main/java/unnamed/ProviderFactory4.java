@@ -52,7 +52,7 @@ public final class ProviderFactory4 implements aalj {
                     ClientOperation clientOperation = (ClientOperation) instance;
                     clientOperation.bitField0 |= 1;
                     clientOperation.name = "ui.SHOW_RENDERED_CARD";
-                    if (!instance.isMutable()) {
+                    if (!instance.G()) {
                         builder.w();
                     }
                     ClientOperation clientOperation2 = (ClientOperation) builder.b;

@@ -47,7 +47,7 @@ public final class ProviderSwitch2 implements aalj {
                 // each bit and its field together.
                 clientOperation.bitField0 |= 1;
                 clientOperation.name = "client.RECONNECT";
-                if (!instance.isMutable()) {
+                if (!instance.G()) {
                     builder.w();
                 }
                 ClientOperation clientOperation2 = (ClientOperation) builder.b;
@@ -77,7 +77,7 @@ public final class ProviderSwitch2 implements aalj {
                 ClientOperation clientOperation3 = (ClientOperation) instance2;
                 clientOperation3.bitField0 |= 1;
                 clientOperation3.name = "device.GET_SETTINGS";
-                if (!instance2.isMutable()) {
+                if (!instance2.G()) {
                     builder2.w();
                 }
                 ClientOperation clientOperation4 = (ClientOperation) builder2.b;
@@ -98,7 +98,7 @@ public final class ProviderSwitch2 implements aalj {
                 ModifySettingValue modifySettingValue = (ModifySettingValue) instance3;
                 modifySettingValue.bitField |= 1;
                 modifySettingValue.value = true;
-                if (!instance3.isMutable()) {
+                if (!instance3.G()) {
                     builder3.w();
                 }
                 ModifySettingValue modifySettingValue2 = (ModifySettingValue) builder3.b;
@@ -157,7 +157,7 @@ public final class ProviderSwitch2 implements aalj {
                 ClientOperation clientOperation8 = (ClientOperation) instance4;
                 clientOperation8.bitField0 |= 1;
                 clientOperation8.name = "device.REQUEST_PERMISSION";
-                if (!instance4.isMutable()) {
+                if (!instance4.G()) {
                     builder6.w();
                 }
                 ClientOperation clientOperation9 = (ClientOperation) builder6.b;
@@ -207,7 +207,7 @@ public final class ProviderSwitch2 implements aalj {
                 contentType.getClass();
                 // secondList is replaced by ProtoParser.s(secondList) whenever c() is false, and only then
                 // does g() append to it.
-                if (!protoMessageRoot.secondList.isModifiable()) {
+                if (!protoMessageRoot.secondList.c()) {
                     protoMessageRoot.secondList = ProtoParser.mutableCopy(protoMessageRoot.secondList);
                 }
                 IntList intList = protoMessageRoot.secondList;

@@ -162,7 +162,7 @@ public final class ProxyCallable implements Callable {
                 double maxScore = AssistantUtils.maxMatchScore(OneGoogleHelpers.getContextualSuggestion((MediaCardSample) this.arg));
                 // Copies before any field is written, so the values set below go into the
                 // builder's own instance.
-                if (!builder.instance.isMutable()) {
+                if (!builder.instance.G()) {
                     builder.makeMutableCopy();
                 }
                 ((MediaSignal) builder.instance).type = 3;

@@ -55,7 +55,7 @@ public final class PumpkinResponder extends aama {
     // This is the result whenever the native call is skipped.
     OptionalValue absent = Absent.INSTANCE;
     // The native builder runs only when the flag is true and g() holds for the device info.
-    if (enabledValue && deviceInfo.isPresent()) {
+    if (enabledValue && deviceInfo.g()) {
       ((LogBuilder) ((LogBuilder) OfflineCarActionProducerModule.LOGGER.atInfo()
         .with(LogKey.TAG, "OfflineCarAction"))
         .j("com/google/android/libraries/assistant/auto/tng/carautomation/offline/impl/modules/OfflineCarActionProducerModule",

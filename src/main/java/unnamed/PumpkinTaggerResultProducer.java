@@ -74,7 +74,7 @@ public final class PumpkinTaggerResultProducer extends aama {
             return vlh.aw(followOn.d(), new MultiCaseMapper(pumpkinTagger, query, 10, (char[])null), executor);
          } else {
             TaggerSession session = (TaggerSession)pumpkinTagger.get();
-            String queryText = ((QueryValue)query.get()).queryText;
+            String queryText = ((QueryValue)query.c()).queryText;
             MessageParser loader = session.loader;
             ActionFrame actionFrame = session.actionFrame;
             return wyg.Z(Optional.of(loader.tagger.tag(queryText, actionFrame, loader.userValidators)));

@@ -44,6 +44,6 @@ public final class Range2 extends ProtoParser implements DynamicMessageSource {
     static {
         final Range2 localRange = new Range2();
         DEFAULT_INSTANCE = localRange;
-        ProtoParser.registerDefaultInstance(Range2.class, localRange);
+        ProtoParser.registerDefault(Range2.class, localRange);
     }
 }

@@ -188,7 +188,7 @@ public final class RecentAppFlowLogger implements AppFlowLogger {
           || (flowEventInfoPresentFields & 4) != 0
           || !actionMap.isEmpty()) {
         MessageBuilder flowEventWrapper =
-            ((ProtoParser) FlowEventWrapper.DEFAULT_INSTANCE).createBuilder();
+            ((ProtoParser) FlowEventWrapper.DEFAULT_INSTANCE).newBuilder();
         if (!flowEventWrapper.instance.isMutable()) {
           flowEventWrapper.copyOnWrite();
         }

@@ -23,11 +23,11 @@ public final class RecognitionContextUpdate implements AsyncFunction {
     public final xle apply(Object input) {
         List contextEntries = (List) input;
         ProtoParser clientConfigDefault = ClientConfig.DEFAULT_INSTANCE;
-        ContextProtoBuilder clientConfigBuilder = (ContextProtoBuilder) clientConfigDefault.createBuilder();
+        ContextProtoBuilder clientConfigBuilder = (ContextProtoBuilder) clientConfigDefault.o();
         ProtoParser clientIdDefault = ClientIdProto.DEFAULT_INSTANCE;
         MessageBuilder clientIdProtoBuilder = clientIdDefault.createBuilder();
         ProtoParser clientIdValueDefault = ClientIdValue.DEFAULT_INSTANCE;
-        ContextProtoBuilder clientIdValueBuilder = (ContextProtoBuilder) clientIdValueDefault.createBuilder();
+        ContextProtoBuilder clientIdValueBuilder = (ContextProtoBuilder) clientIdValueDefault.o();
         clientIdValueBuilder.addValue(ByteString.copyFromUtf8("AUTO"));
         if (!clientIdProtoBuilder.instance.isMutable()) {
             clientIdProtoBuilder.w();
@@ -48,7 +48,7 @@ public final class RecognitionContextUpdate implements AsyncFunction {
         }
         LoopbackConfigProto loopbackConfigProto = (LoopbackConfigProto) loopbackConfig.b;
         ProtoList protoList = loopbackConfigProto.entries;
-        if (!protoList.isModifiable()) {
+        if (!protoList.c()) {
             loopbackConfigProto.entries = ProtoParser.mutableCopy(protoList);
         }
         // An empty contextEntries list does not stop anything. The update is still built and sent.
@@ -96,7 +96,7 @@ public final class RecognitionContextUpdate implements AsyncFunction {
                 mergeBuilder.z(configBase);
                 ContextProtoBuilder mergedConfigBuilder = (ContextProtoBuilder) mergeBuilder;
                 MessageBuilder labelsProtoBuilder = clientIdDefault.createBuilder();
-                ContextProtoBuilder labelsValueBuilder = (ContextProtoBuilder) clientIdValueDefault.createBuilder();
+                ContextProtoBuilder labelsValueBuilder = (ContextProtoBuilder) clientIdValueDefault.o();
                 RoutingMessage routingMessage4 = wrapperMessage5.wrapped;
                 if (routingMessage4 == null) {
                     routingMessage4 = RoutingMessage.DEFAULT_INSTANCE;

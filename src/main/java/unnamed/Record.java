@@ -10,7 +10,7 @@ public final class Record extends ProtoParser implements DynamicMessageSource {
     static {
         Record record = new Record();
         defaultInstance = record;
-        ProtoParser.registerDefaultInstance(Record.class, record);
+        ProtoParser.registerDefault(Record.class, record);
     }
 
     private Record() {

@@ -44,6 +44,6 @@ public final class RectMessage extends ProtoParser implements DynamicMessageSour
     static {
         RectMessage defaultInstance = new RectMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoParser.registerDefaultInstance(RectMessage.class, defaultInstance);
+        ProtoParser.registerDefault(RectMessage.class, defaultInstance);
     }
 }

@@ -137,7 +137,7 @@ public final class RefreshEnqueueFunction implements Function {
             values.bitField |= 1;
             values.number = number;
             String name = recordDetails.name;
-            if (!valuesMessage.isMutable())
+            if (!valuesMessage.G())
                 valuesBuilder.w();
             NamedValues namedValues = (NamedValues) valuesBuilder.b;
             // Throws NullPointerException for a null name before any field is set.
@@ -157,7 +157,7 @@ public final class RefreshEnqueueFunction implements Function {
             entry.kind = entityKind.number;
             entry.bitField |= 1;
             String value = recordDetails.entryValue;
-            if (!entryMessage.isMutable())
+            if (!entryMessage.G())
                 entryBuilder.w();
             NamedValue3 namedValue = (NamedValue3) entryBuilder.b;
             value.getClass();

@@ -591,7 +591,7 @@ public final class ReminderActionHandler implements ActionFeature {
                                 }
                                 MessageBuilder rangeBuilder = (MessageBuilder) timedRangeMessage.dynamicMethod(5, null);
                                 rangeBuilder.mergeFrom(timedRangeMessage);
-                                MessageBuilder dimensionsBuilder = (MessageBuilder) DimensionsMessage.DEFAULT_INSTANCE.createBuilder();
+                                MessageBuilder dimensionsBuilder = (MessageBuilder) DimensionsMessage.DEFAULT_INSTANCE.newBuilder();
                                 if (!dimensionsBuilder.instance.isMutable()) {
                                     dimensionsBuilder.makeMutableCopy();
                                 }

@@ -36,7 +36,7 @@ public final class ReminderUtils {
             OptionalValue field = FormStore.findByKey((String) targetKey.get(j), from);
             // value case 33 holds a chip list
             if (field.isPresent() && ((FormField) field.get()).valueCase == 33) {
-                FormField formField = (FormField) field.get();
+                FormField formField = (FormField) field.c();
                 ProtoParser chipList;
                 if (formField.valueCase == 33) {
                     chipList = (ChipList) formField.value;
@@ -99,11 +99,11 @@ public final class ReminderUtils {
     public static AssistantForm setChipFlag(String key, boolean value, AssistantForm assistantForm) {
         OptionalValue field = FormStore.findByKey(key, assistantForm);
         // An unknown key returns the form unchanged.
-        if (field.isPresent()) {
+        if (field.g()) {
             ProtoParser fieldMessage = (ProtoParser) field.get();
             MessageBuilder builder = (MessageBuilder) fieldMessage.dynamicMethod(5, null);
             builder.z(fieldMessage);
-            FormField formField = (FormField) field.get();
+            FormField formField = (FormField) field.c();
             ProtoParser options;
             // Value case 17 holds FieldOptions. If the field held anything else, such as a chip
             // list, it is replaced by default options with only enabled set.
@@ -141,7 +141,7 @@ public final class ReminderUtils {
     public static AssistantForm updateChipState(String targetKey, boolean isDismissed, AssistantForm form) {
         OptionalValue mainChipField = FormStore.findByKey(targetKey, form);
         // An unknown key returns the form unchanged.
-        if (!mainChipField.isPresent()) {
+        if (!mainChipField.g()) {
             return form;
         }
         ProtoParser mainFormField = (ProtoParser) mainChipField.get();
@@ -155,7 +155,7 @@ public final class ReminderUtils {
         // Bit 8 is set together with dismissable.
         mutableField.bitField0 |= 8;
         mutableField.dismissable = dismissable;
-        FormField formField = (FormField) mainChipField.get();
+        FormField formField = (FormField) mainChipField.c();
         ProtoParser chipListField;
         if (formField.valueCase == 33) {
             chipListField = (ChipList) formField.value;
@@ -217,7 +217,7 @@ public final class ReminderUtils {
         }
         // The chip list is written back only if the field already held one (value case 33).
         // Otherwise only dismissable changes and the computed display mode is dropped.
-        if (((FormField) mainChipField.get()).valueCase == 33) {
+        if (((FormField) mainChipField.c()).valueCase == 33) {
             if (!builder.instance.isMutable()) {
                 builder.w();
             }
@@ -241,7 +241,7 @@ public final class ReminderUtils {
         OptionalValue field = FormStore.findByKey("recurrence", form);
         // Does nothing unless the recurrence field exists and holds a chip list.
         if (field.isPresent() && ((FormField) field.get()).valueCase == 33) {
-            FormField formField = (FormField) field.get();
+            FormField formField = (FormField) field.c();
             ProtoParser chipList;
             if (formField.valueCase == 33) {
                 chipList = (ChipList) formField.value;
@@ -321,7 +321,7 @@ public final class ReminderUtils {
      */
     public static Optional findFirstTimeItem(OptionalValue optional) {
         if (optional.isPresent()) {
-            FormField field = (FormField) optional.get();
+            FormField field = (FormField) optional.c();
             return Collection$_EL.stream((field.valueCase == 33 ? (ChipList) field.value : ChipList.DEFAULT_INSTANCE).items)
                     .filter(new ItemMatcher(2)).findFirst();
         }
@@ -332,8 +332,8 @@ public final class ReminderUtils {
      * Same lookup as findFirstTimeItem, with matcher 3 instead of 2.
      */
     public static Optional findFirstDateItem(OptionalValue tryOptions) {
-        if (tryOptions.isPresent()) {
-            FormField field = (FormField) tryOptions.get();
+        if (tryOptions.g()) {
+            FormField field = (FormField) tryOptions.c();
             return Collection$_EL.stream((field.valueCase == 33 ? (ChipList) field.value : ChipList.DEFAULT_INSTANCE).items)
                     .filter(new ItemMatcher(3)).findFirst();
         }
@@ -344,8 +344,8 @@ public final class ReminderUtils {
      * Same lookup as findFirstTimeItem, with matcher 4 instead of 2.
      */
     public static Optional findFirstRecurrenceItem(OptionalValue tryOptions) {
-        if (tryOptions.isPresent()) {
-            FormField field = (FormField) tryOptions.get();
+        if (tryOptions.g()) {
+            FormField field = (FormField) tryOptions.c();
             return Collection$_EL.stream((field.valueCase == 33 ? (ChipList) field.value : ChipList.DEFAULT_INSTANCE).items)
                     .filter(new ItemMatcher(4)).findFirst();
         }
@@ -434,7 +434,7 @@ public final class ReminderUtils {
             // The field must hold FieldOptions (value case 17). A missing field or any other value
             // gives false.
             if (field.isPresent() && ((FormField) field.get()).valueCase == 17) {
-                FormField formField = (FormField) field.get();
+                FormField formField = (FormField) field.c();
                 int mode = ProtoUtils.fieldModeForNumber(
                         (formField.valueCase == 17 ? (FieldOptions) formField.value : FieldOptions.DEFAULT_INSTANCE).mode);
                 if (mode != 0 && mode == 2) {
@@ -533,7 +533,7 @@ public final class ReminderUtils {
                             String fieldKey = (String) mainKeys.get(keyIndex);
                             OptionalValue fieldOp = FormStore.findByKey(fieldKey, result);
                             if (fieldOp.isPresent() && (((FormField) fieldOp.get()).valueCase == 33 && actionParams.fieldKey.equals(fieldKey))) {
-                                FormField mainField = (FormField) fieldOp.get();
+                                FormField mainField = (FormField) fieldOp.c();
                                 ProtoParser chipList;
                                 if (mainField.valueCase == 33) {
                                     chipList = (ChipList) mainField.value;
@@ -585,7 +585,7 @@ public final class ReminderUtils {
                                                 boolean isToday = dateValue.year == today.getYear()
                                                         && dateValue.month == today.getMonthValue()
                                                         && dateValue.day == today.getDayOfMonth();
-                                                FormField dateFormField = (FormField) dateField.get();
+                                                FormField dateFormField = (FormField) dateField.c();
                                                 ProtoParser dateList;
                                                 if (dateFormField.valueCase == 33) {
                                                     dateList = (ChipList) dateFormField.value;
@@ -669,7 +669,7 @@ public final class ReminderUtils {
                                                 if (timeHour == null) {
                                                     timeHour = FieldRange.DEFAULT_INSTANCE;
                                                 }
-                                                FormField timeFormField = (FormField) timeField.get();
+                                                FormField timeFormField = (FormField) timeField.c();
                                                 ProtoParser timeList;
                                                 if (timeFormField.valueCase == 33) {
                                                     timeList = (ChipList) timeFormField.value;
@@ -814,7 +814,7 @@ public final class ReminderUtils {
                         String s = (String) keys.get(keyIndex);
                         OptionalValue field = FormStore.findByKey(s, result);
                         if (field.isPresent() && (((FormField) field.get()).valueCase == 33 && actionParams.fieldKey.equals(s))) {
-                            FormField formField = (FormField) field.get();
+                            FormField formField = (FormField) field.c();
                             ProtoParser chipList;
                             if (formField.valueCase == 33) {
                                 chipList = (ChipList) formField.value;
@@ -997,7 +997,7 @@ public final class ReminderUtils {
                     ProtoParser updateList = ActionUtil.getMainChips(result);
                     OptionalValue updateField = FormStore.findByKey("main_chips", result);
 
-                    if (!updateList.equals(defaultList) && updateField.isPresent()) {
+                    if (!updateList.equals(defaultList) && updateField.g()) {
                         MessageBuilder updateBuilder = (MessageBuilder) updateList.dynamicMethod(5, null);
                         updateBuilder.z(updateList);
 

@@ -52,7 +52,7 @@ public final class ReminderUtils2 {
             }
           }
           HighlightStatus defaultStatus = HighlightStatus.DEFAULT_STATUS;
-          if (!current.isMutable()) {
+          if (!current.G()) {
             entryBuilder.w();
           }
           ReportEntry item = (ReportEntry) entryBuilder.b;

@@ -26,7 +26,7 @@ public final class ReplaySource implements Source, SettingsCallback {
     private final CancelAwareFuture resultFuture = new CancelAwareFuture(this);
 
     private boolean isDone() {
-        return result.isPresent() || error != null;
+        return result.g() || error != null;
     }
 
     /**
@@ -137,7 +137,7 @@ public final class ReplaySource implements Source, SettingsCallback {
                     }
                     if (error != null) {
                         entry.fail(error);
-                    } else if (result.isPresent()) {
+                    } else if (result.g()) {
                         entry.complete((Boolean) result.get());
                     } else if (entry.isActive()) {
                         sinks.put(sink, entry);

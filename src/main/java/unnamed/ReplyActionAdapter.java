@@ -31,7 +31,7 @@ public final class ReplyActionAdapter {
         String label = "asst.communication.message";
         proto2.version |= 1;
         proto2.label = label;
-        MessageBuilder annotationBuilder = Annotation3.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder annotationBuilder = Annotation3.DEFAULT_INSTANCE.newBuilder();
         if (!annotationBuilder.instance.isMutable()) {
             annotationBuilder.makeMutableCopy();
         }

@@ -49,6 +49,6 @@ public final class Request3 extends ProtoParser implements DynamicMessageSource 
 
     static {
         DEFAULT_INSTANCE = new Request3();
-        ProtoParser.registerDefaultInstance(Request3.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefault(Request3.class, DEFAULT_INSTANCE);
     }
 }

@@ -43,15 +43,15 @@ public final class RequestBuilderProducer extends aama {
         ScoreRecord3 scoreRecord33 = (ScoreRecord3) o.b;
         scoreRecord33.bitField |= 4;
         scoreRecord33.level = intValue2;
-        if (optionalValue.isPresent()) {
-            HotwordSettings3 hotwordSettings3 = (HotwordSettings3) optionalValue.get();
+        if (optionalValue.g()) {
+            HotwordSettings3 hotwordSettings3 = (HotwordSettings3) optionalValue.c();
             if ((hotwordSettings3.bitField0 & 1) != 0) {
                 HotwordConfig hotwordConfig = hotwordSettings3.config;
                 if (hotwordConfig == null) {
                     hotwordConfig = HotwordConfig.defaultInstance;
                 }
                 if ((hotwordConfig.version & 512) != 0) {
-                    HotwordSettings3 hotwordSettings32 = (HotwordSettings3) optionalValue.get();
+                    HotwordSettings3 hotwordSettings32 = (HotwordSettings3) optionalValue.c();
                     HotwordConfig hotwordConfig2 = hotwordSettings32.config;
                     if (hotwordConfig2 == null) {
                         hotwordConfig2 = HotwordConfig.defaultInstance;
@@ -61,7 +61,7 @@ public final class RequestBuilderProducer extends aama {
                         rangeInfo = RangeInfo.defaultInstance;
                     }
                     if ((rangeInfo.start & 1) != 0) {
-                        HotwordSettings3 hotwordSettings33 = (HotwordSettings3) optionalValue.get();
+                        HotwordSettings3 hotwordSettings33 = (HotwordSettings3) optionalValue.c();
                         HotwordConfig hotwordConfig3 = hotwordSettings33.config;
                         if (hotwordConfig3 == null) {
                             hotwordConfig3 = HotwordConfig.defaultInstance;
@@ -78,7 +78,7 @@ public final class RequestBuilderProducer extends aama {
                             }
                             EntryList2 entryList2 = (EntryList2) o2.b;
                             IntList intList = entryList2.entries;
-                            if (!intList.isModifiable()) {
+                            if (!intList.c()) {
                                 entryList2.entries = ProtoParser.mutableCopy(intList);
                             }
                             entryList2.entries.addInt(2);

@@ -51,7 +51,7 @@ public final class RequestMessage extends yzb implements ProtoMessageOrBuilder {
 
     public final void ensureItemsMutable() {
         ProtoList protoList = this.items;
-        if (!protoList.isModifiable()) {
+        if (!protoList.c()) {
             this.items = ProtoParser.mutableCopy(protoList);
         }
     }

@@ -65,7 +65,7 @@ public final class ResourceList2 extends ProtoParser implements DynamicMessageSo
 
     public final void ensureEntriesMutable() {
         ProtoList entries = this.entries;
-        if (!entries.isModifiable()) {
+        if (!entries.c()) {
             this.entries = ProtoParser.mutableCopy(entries);
         }
     }

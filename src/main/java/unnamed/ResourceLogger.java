@@ -66,7 +66,7 @@ public final class ResourceLogger {
         Handler2 csiCsiHandler = (Handler2) loggersByType.get(type1);
         // No event is built when the map entry for the type is null.
         if (csiCsiHandler != null) {
-          ConfigMessage6Builder configMessageBuilder = (ConfigMessage6Builder) ConfigMessage6.DEFAULT_INSTANCE.createBuilder();
+          ConfigMessage6Builder configMessageBuilder = (ConfigMessage6Builder) ConfigMessage6.DEFAULT_INSTANCE.o();
           MessageBuilder resourceStatsBuilder = ResourceStats.DEFAULT_INSTANCE.o();
           float cpu0 = this.cpuUsageStart * 100.0f;
           if (!resourceStatsBuilder.instance.isMutable()) {
@@ -79,7 +79,7 @@ public final class ResourceLogger {
           resourceStats.b |= 2;
           resourceStats.d = cpu0;
           float cpu1 = this.cpuUsageEnd * 100.0f;
-          if (!instance1.isMutable()) {
+          if (!instance1.G()) {
             resourceStatsBuilder.w();
           }
           ProtoParser instance2 = resourceStatsBuilder.instance;
@@ -87,7 +87,7 @@ public final class ResourceLogger {
           resourceStats1.b |= 4;
           resourceStats1.e = cpu1;
           int memoryStart = this.availableRamStart;
-          if (!instance2.isMutable()) {
+          if (!instance2.G()) {
             resourceStatsBuilder.w();
           }
           ProtoParser instance3 = resourceStatsBuilder.instance;
@@ -95,7 +95,7 @@ public final class ResourceLogger {
           resourceStats2.b |= 64;
           resourceStats2.i = memoryStart;
           int memoryEnd = this.availableRamEnd;
-          if (!instance3.isMutable()) {
+          if (!instance3.G()) {
             resourceStatsBuilder.w();
           }
           ProtoParser instance4 = resourceStatsBuilder.instance;
@@ -103,7 +103,7 @@ public final class ResourceLogger {
           resourceStats3.b |= 128;
           resourceStats3.j = memoryEnd;
           int totalMemory = this.deviceTotalRam;
-          if (!instance4.isMutable()) {
+          if (!instance4.G()) {
             resourceStatsBuilder.w();
           }
           ResourceStats resourceStats4 = (ResourceStats) resourceStatsBuilder.b;
@@ -158,7 +158,7 @@ public final class ResourceLogger {
         }
         Handler2 csiCsiHandler = (Handler2) loggersByType0.get(type1);
         if (csiCsiHandler != null) {
-          ConfigMessage6Builder configMessageBuilder = (ConfigMessage6Builder) ConfigMessage6.DEFAULT_INSTANCE.createBuilder();
+          ConfigMessage6Builder configMessageBuilder = (ConfigMessage6Builder) ConfigMessage6.DEFAULT_INSTANCE.o();
           MessageBuilder resourceStatsBuilder = ResourceStats.DEFAULT_INSTANCE.o();
           // Average in percent. For example, a sum of 1.5 over 3 samples gives 1.5*100/3 = 50.
           float cpu = this.cpuUsageSum * 100.0f / this.cpuSampleCount;
@@ -170,7 +170,7 @@ public final class ResourceLogger {
           resourceStats.b |= 1;
           resourceStats.c = cpu;
           float cpu0 = this.cpuUsageStart * 100.0f;
-          if (!instance1.isMutable()) {
+          if (!instance1.G()) {
             resourceStatsBuilder.w();
           }
           ProtoParser instance2 = resourceStatsBuilder.instance;
@@ -178,7 +178,7 @@ public final class ResourceLogger {
           resourceStats0.b |= 2;
           resourceStats0.d = cpu0;
           float cpu1 = this.cpuUsageEnd * 100.0f;
-          if (!instance2.isMutable()) {
+          if (!instance2.G()) {
             resourceStatsBuilder.w();
           }
           ProtoParser instance3 = resourceStatsBuilder.instance;
@@ -186,7 +186,7 @@ public final class ResourceLogger {
           resourceStats1.b |= 4;
           resourceStats1.e = cpu1;
           float cpu2 = this.minCpuUsage * 100.0f;
-          if (!instance3.isMutable()) {
+          if (!instance3.G()) {
             resourceStatsBuilder.w();
           }
           ProtoParser instance4 = resourceStatsBuilder.instance;
@@ -194,7 +194,7 @@ public final class ResourceLogger {
           resourceStats2.b |= 8;
           resourceStats2.f = cpu2;
           float cpu3 = this.maxCpuUsage * 100.0f;
-          if (!instance4.isMutable()) {
+          if (!instance4.G()) {
             resourceStatsBuilder.w();
           }
           ProtoParser instance5 = resourceStatsBuilder.instance;
@@ -203,7 +203,7 @@ public final class ResourceLogger {
           resourceStats3.g = cpu3;
           // Integer division truncates, so a sum of 3001 MB over 2 samples reports 1500.
           int memory = this.availableRamSum / this.ramSampleCount;
-          if (!instance5.isMutable()) {
+          if (!instance5.G()) {
             resourceStatsBuilder.w();
           }
           ProtoParser instance6 = resourceStatsBuilder.instance;
@@ -211,7 +211,7 @@ public final class ResourceLogger {
           resourceStats4.b |= 32;
           resourceStats4.h = memory;
           int memoryStart = this.availableRamStart;
-          if (!instance6.isMutable()) {
+          if (!instance6.G()) {
             resourceStatsBuilder.w();
           }
           ProtoParser instance7 = resourceStatsBuilder.instance;
@@ -219,7 +219,7 @@ public final class ResourceLogger {
           resourceStats5.b |= 64;
           resourceStats5.i = memoryStart;
           int memoryEnd = this.availableRamEnd;
-          if (!instance7.isMutable()) {
+          if (!instance7.G()) {
             resourceStatsBuilder.w();
           }
           ProtoParser instance8 = resourceStatsBuilder.instance;
@@ -227,7 +227,7 @@ public final class ResourceLogger {
           resourceStats6.b |= 128;
           resourceStats6.j = memoryEnd;
           int memoryMin = this.minAvailableRam;
-          if (!instance8.isMutable()) {
+          if (!instance8.G()) {
             resourceStatsBuilder.w();
           }
           ProtoParser instance9 = resourceStatsBuilder.instance;
@@ -235,7 +235,7 @@ public final class ResourceLogger {
           resourceStats7.b |= 256;
           resourceStats7.k = memoryMin;
           int memoryMax = this.maxAvailableRam;
-          if (!instance9.isMutable()) {
+          if (!instance9.G()) {
             resourceStatsBuilder.w();
           }
           ProtoParser instance10 = resourceStatsBuilder.instance;
@@ -243,7 +243,7 @@ public final class ResourceLogger {
           resourceStats8.b |= 512;
           resourceStats8.l = memoryMax;
           int totalMemory = this.deviceTotalRam;
-          if (!instance10.isMutable()) {
+          if (!instance10.G()) {
             resourceStatsBuilder.w();
           }
           ResourceStats resourceStats9 = (ResourceStats) resourceStatsBuilder.b;

@@ -46,6 +46,6 @@ public final class Response extends ProtoParser implements DynamicMessageSource 
 
     static {
         DEFAULT_INSTANCE = new Response();
-        ProtoParser.registerDefaultInstance(Response.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefault(Response.class, DEFAULT_INSTANCE);
     }
 }

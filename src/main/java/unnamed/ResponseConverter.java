@@ -335,7 +335,7 @@ public final class ResponseConverter {
         SuggestionProto request = (SuggestionProto) builder.b;
         IntList requestCodes = request.codes;
         // The repeated field has to be made modifiable before appending to it.
-        if (!requestCodes.isModifiable()) {
+        if (!requestCodes.c()) {
             request.codes = ProtoParser.mutableCopy(requestCodes);
         }
         ListUtils.addAll(codes, request.codes);
@@ -604,7 +604,7 @@ public final class ResponseConverter {
         if (!builder.instance.isMutable()) builder.makeMutableCopy();
         AreaConfig config = (AreaConfig) builder.b;
         ProtoList entries = config.entries;
-        if (!entries.isModifiable()) {
+        if (!entries.c()) {
             config.entries = ProtoParser.mutableCopy(entries);
         }
         ListUtils.addAll(zoneList, config.entries);

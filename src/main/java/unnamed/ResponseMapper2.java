@@ -69,7 +69,7 @@ public final class ResponseMapper2 implements java.util.function.Function {
         }
 
         wmq results = resultsBuilder.build();
-        MessageBuilder textListBuilder = ContentItemList.defaultInstance.createBuilder();
+        MessageBuilder textListBuilder = ContentItemList.defaultInstance.newBuilder();
         if (!textListBuilder.instance.isMutable()) {
           textListBuilder.makeMutableCopy();
         }
@@ -119,7 +119,7 @@ public final class ResponseMapper2 implements java.util.function.Function {
           tempItemsBuilder.add((PlaylistItem) tempItemBuilder.build());
         }
 
-        MessageBuilder tempListBuilder = PlaylistPage.defaultInstance.createBuilder();
+        MessageBuilder tempListBuilder = PlaylistPage.defaultInstance.newBuilder();
         wmq tempList = tempItemsBuilder.build();
         if (!tempListBuilder.instance.isMutable()) {
           tempListBuilder.makeMutableCopy();
@@ -157,7 +157,7 @@ public final class ResponseMapper2 implements java.util.function.Function {
         builder.mergeFrom(baseResponse);
         MessageBuilder chartBuilder = (MessageBuilder) builder;
         zag pressureExt = ChartEntry.descriptor;
-        MessageBuilder pressureBuilder = ChartEntry.defaultInstance.createBuilder();
+        MessageBuilder pressureBuilder = ChartEntry.defaultInstance.newBuilder();
         // Each tire entry (zone set to float) becomes one series through case 5.
         wmq entries = wmq.o(response.a_2.entrySet());
         ResponseMapper2 pressureTransform = new ResponseMapper2(5);
@@ -192,7 +192,7 @@ public final class ResponseMapper2 implements java.util.function.Function {
       }
       case 5: {
         Map.Entry entry = (Map.Entry) obj2;
-        MessageBuilder builder = FloatSeries.defaultInstance.createBuilder();
+        MessageBuilder builder = FloatSeries.defaultInstance.newBuilder();
         // The key is a collection of zones, converted one by one through case 6.
         wmq zones = wmq.o((Collection) entry.getKey());
         ResponseMapper2 floatTransform = new ResponseMapper2(6);
@@ -273,7 +273,7 @@ public final class ResponseMapper2 implements java.util.function.Function {
           String statusString = String.format("GetTemperatureResponse exception: %s", temperatureStatus);
           throw new IllegalStateException(statusString);
         } else {
-          MessageBuilder mediaBuilder = MediaLibrary.defaultInstance.createBuilder();
+          MessageBuilder mediaBuilder = MediaLibrary.defaultInstance.newBuilder();
           Map temperatures = temperatureResponse.d;
           wmq unitSettings;
           // A null or empty map gives an empty settings list, so no unit is reported. With several
@@ -322,7 +322,7 @@ public final class ResponseMapper2 implements java.util.function.Function {
           String statusString2 = String.format("GetZoneMappingResponse status: %s", zoneStatus);
           throw new IllegalStateException(statusString2);
         }
-        MessageBuilder mediaBuilder3 = MediaLibrary.defaultInstance.createBuilder();
+        MessageBuilder mediaBuilder3 = MediaLibrary.defaultInstance.newBuilder();
         Map mappings = zoneResponse.c;
         EventList2 entriesBuilder = new EventList2();
         // One ZoneSelection per mapping: the key zone goes in zone (bit 1 in count), and its

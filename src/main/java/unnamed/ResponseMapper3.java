@@ -35,7 +35,7 @@ public final class ResponseMapper3 implements java.util.function.Function {
             }
             case 2: {
                 Envelope envelope = (Envelope)o;
-                MessageBuilder builder = ExtraBundle.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder builder = ExtraBundle.DEFAULT_INSTANCE.newBuilder();
                 Stats stats = envelope.stats;
                 ByteString bytes = (stats == null ? Stats.DEFAULT_INSTANCE : stats).bytes;
                 if (!builder.instance.isMutable())

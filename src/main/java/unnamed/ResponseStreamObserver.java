@@ -57,7 +57,7 @@ final class ResponseStreamObserver implements acsu {
                 // The error text is attached as a ConfigMessage6 message built from the throwable.
                 logEvent.setFromSource(GellerErrorCode.INTERNAL);
                 zag descriptor = ConfigMessage6.DESCRIPTOR;
-                MessageBuilder configBuilder = ConfigMessage6.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder configBuilder = ConfigMessage6.DEFAULT_INSTANCE.newBuilder();
                 String message = ConfigSource.describe(error);
                 ((ConfigMessage6Builder) configBuilder).setMessage(message);
                 ProtoParser configProto = ((ConfigMessage6Builder) configBuilder).build();
@@ -77,7 +77,7 @@ final class ResponseStreamObserver implements acsu {
             LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField("ASSISTANT_RECEIVE_GMM_ERROR", true, Absent.INSTANCE, 607, NoticeType.ASSISTANT_AUTO_GMM_CONVERSATION, NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_TEST_CODES));
             logEvent.setFromSource(GellerErrorCode.INTERNAL);
             zag descriptor = ConfigMessage6.DESCRIPTOR;
-            MessageBuilder configBuilder = ConfigMessage6.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder configBuilder = ConfigMessage6.DEFAULT_INSTANCE.newBuilder();
             String message = ConfigSource.describe(error);
             ((ConfigMessage6Builder) configBuilder).setMessage(message);
             ProtoParser configProto = ((ConfigMessage6Builder) configBuilder).build();

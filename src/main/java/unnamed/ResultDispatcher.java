@@ -228,11 +228,11 @@ implements Function {
             case 2: {
                 OptionalValue selection = (OptionalValue)object;
                 // Same three-way choice as the default branch, with wey in place of Optional.
-                boolean bl = selection.isPresent();
+                boolean bl = selection.g();
                 Object selector = this.secondArg;
                 if (bl) {
                     Object displayNames = this.fifthArg;
-                    String phoneNumber = (String)selection.get();
+                    String phoneNumber = (String)selection.c();
                     String title = (String)OptionalValue.fromNullable((String)((HashMap)displayNames).get(phoneNumber)).or(phoneNumber);
                     return ((ContactSelector)selector).selectContact(phoneNumber, title);
                 }
@@ -309,12 +309,12 @@ implements Function {
                 OptionalValue clientResult = (OptionalValue)object;
                 // The resolved flag is logged before branching, so it is recorded on both
                 // outcomes.
-                Boolean resolved = clientResult.isPresent();
+                Boolean resolved = clientResult.g();
                 PreferenceStore preferenceStore = (PreferenceStore)this.thirdArg;
                 preferenceStore.logAttribute("aum_resolved", resolved);
                 // An unresolved lookup is logged and marked as falling back to the server. It
                 // never reaches processClientOpResult.
-                if (!clientResult.isPresent()) {
+                if (!clientResult.g()) {
                     ((LogBuilder)((LogBuilder)PreferenceStore.logger.atInfo().with(LogKey.TAG, "ContactLookupFeatureImpl")).withInjectedLogSite("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactLookupFeatureImpl", "processClientOpResult", 303, "ContactLookupFeatureImpl.java")).log("Failed to disambiguate contact by AUM");
                     preferenceStore.logAttribute("fulfillment_result", "fallback to server");
                     return Absent.INSTANCE;

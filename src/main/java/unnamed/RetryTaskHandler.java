@@ -118,7 +118,7 @@ public final class RetryTaskHandler implements AsyncFunction {
         if (i == 0) {
             throw null;
         }
-        if (!hotwordEvent.isMutable()) {
+        if (!hotwordEvent.G()) {
             hotwordEventBuilder.w();
         }
         HotwordEvent hotwordEvent2 = (HotwordEvent) hotwordEventBuilder.b;

@@ -53,7 +53,7 @@ public final class RouteTaskSupplier implements Supplier {
                 ClientRef cr=it.client.createClientRef(inner);
                 // When outputValue is missing, the code comes from the default instance.
                 OutputValue o3=out.outputValue; int code=(o3!=null?o3:defaultOutput).code;
-                MessageBuilder rb=ToolCallRequest.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder rb=ToolCallRequest.DEFAULT_INSTANCE.newBuilder();
                 Batch bat=r.build().batch;
                 // Fields are written straight into rb.instance below, so it has to be mutable
                 // first.

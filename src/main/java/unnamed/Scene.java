@@ -19,7 +19,7 @@ public final class Scene extends ProtoParser implements DynamicMessageSource {
   static {
     Scene instance = new Scene();
     defaultInstance = instance;
-    ProtoParser.registerDefaultInstance(Scene.class, instance);
+    ProtoParser.registerDefault(Scene.class, instance);
   }
 
   @Override

@@ -16,7 +16,7 @@ public final class Segment extends ProtoParser implements DynamicMessageSource {
   static {
     Segment instance = new Segment();
     defaultInstance = instance;
-    ProtoParser.registerDefaultInstance(Segment.class, instance);
+    ProtoParser.registerDefault(Segment.class, instance);
   }
 
   @Override

@@ -12,7 +12,7 @@ public final class SegmentList extends ProtoParser implements DynamicMessageSour
   static {
     SegmentList instance = new SegmentList();
     defaultInstance = instance;
-    ProtoParser.registerDefaultInstance(SegmentList.class, instance);
+    ProtoParser.registerDefault(SegmentList.class, instance);
   }
 
   @Override

@@ -749,7 +749,7 @@ class ServiceHub {
 		val localeProto = localeBuilder.build<ProtoParser>() as LocaleTagProto
 		event.add(ExtensionValue(localeExtension, localeProto))
 		val prefsExtension = AssistantPrefs.descriptor
-		val prefsBuilder = AssistantPrefs.DEFAULT_INSTANCE.createBuilder()
+		val prefsBuilder = AssistantPrefs.DEFAULT_INSTANCE.o()
 		if (!prefsBuilder.instance.isMutable()) {
 			prefsBuilder.w()
 		}
@@ -1263,7 +1263,7 @@ class ServiceHub {
 	fun newRandomId(): RandomId {
 		val payload = ByteArray(8)
 		(value as Random).nextBytes(payload)
-		val builder = RandomId.DEFAULT_INSTANCE.createBuilder()
+		val builder = RandomId.DEFAULT_INSTANCE.o()
 		val bytes = ByteString.copyFrom(payload)
 		if (!builder.instance.isMutable()) {
 			builder.w()
@@ -1327,8 +1327,8 @@ class ServiceHub {
 	fun logSharedCount(sharedCount: Int) {
 		val event = ChatPerformerEvents.statusEvent().withStatus(GellerErrorCode.OK)
 		val extension = ChatShareDetails.EXTENSION
-		val detailsBuilder = ChatShareDetails.DEFAULT_INSTANCE.createBuilder()
-		val countsBuilder = ShareCounts.DEFAULT_INSTANCE.createBuilder()
+		val detailsBuilder = ChatShareDetails.DEFAULT_INSTANCE.o()
+		val countsBuilder = ShareCounts.DEFAULT_INSTANCE.o()
 		if (!countsBuilder.instance.isMutable()) {
 			countsBuilder.w()
 		}
@@ -1367,7 +1367,7 @@ class ServiceHub {
 					}
 				}
 				if ((bitMask and 2) != 0) {
-					val countsBuilder = ShareCounts.DEFAULT_INSTANCE.createBuilder()
+					val countsBuilder = ShareCounts.DEFAULT_INSTANCE.o()
 					val count = share.count
 					if (!countsBuilder.instance.isMutable()) {
 						countsBuilder.w()
@@ -1382,14 +1382,14 @@ class ServiceHub {
 						}
 						val inst = countsBuilder.b as ShareCounts
 						val current = inst.itemIds
-						if (!current.isModifiable()) {
+						if (!current.c()) {
 							inst.itemIds = ProtoParser.mutableCopy(current)
 						}
 						ListUtils.addAll(itemIds, inst.itemIds)
 					}
 					val event = ChatPerformerEvents.statusEvent().withStatus(GellerErrorCode.OK)
 					val extension = ChatShareDetails.EXTENSION
-					val detailsBuilder = ChatShareDetails.DEFAULT_INSTANCE.createBuilder()
+					val detailsBuilder = ChatShareDetails.DEFAULT_INSTANCE.o()
 					val builtCounts = countsBuilder.build<ProtoParser>() as ShareCounts
 					if (!detailsBuilder.instance.isMutable()) {
 						detailsBuilder.w()

@@ -43,6 +43,6 @@ public final class Session3 extends ProtoParser implements DynamicMessageSource 
 
     static {
         DEFAULT_INSTANCE = new Session3();
-        ProtoParser.registerDefaultInstance(Session3.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefault(Session3.class, DEFAULT_INSTANCE);
     }
 }

@@ -64,7 +64,7 @@ public final class SessionState3 extends ProtoParser implements DynamicMessageSo
    // Replaces the list with a modifiable copy when it is not modifiable.
    public final void makeItemsImmutable() {
       ProtoList list = this.items;
-      if (!list.isModifiable()) {
+      if (!list.c()) {
          this.items = ProtoParser.mutableCopy(list);
       }
    }

@@ -50,7 +50,7 @@ public final class Settings3 extends ProtoParser implements DynamicMessageSource
 
     static {
         DEFAULT_INSTANCE = new Settings3();
-        ProtoParser.registerDefaultInstance(Settings3.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefault(Settings3.class, DEFAULT_INSTANCE);
         descriptor = ProtoParser.newMessageExtension(AssistantMessage.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 224388883, zbv.MESSAGE);
     }
 }

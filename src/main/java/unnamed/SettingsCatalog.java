@@ -36,7 +36,7 @@ public final class SettingsCatalog implements aalj {
                 setting = ((StickyAppSettingProvider) this.source).buildStickyAppSetting();
                 builder = ProtoBuilderFactory.newBuilder();
                 builder.name = "AutoAssistantSettingOemRadioStickyApp";
-                messageBuilder = ProtoMessageLite.DEFAULT_INSTANCE.createBuilder();
+                messageBuilder = ProtoMessageLite.DEFAULT_INSTANCE.newBuilder();
                 messageBuilder.getClass();
                 proto = messageBuilder.build();
                 proto.getClass();

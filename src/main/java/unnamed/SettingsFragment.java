@@ -774,7 +774,7 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
                 SignalBuilder eventBuilder = (SignalBuilder) SignalToNoiseEvent.DEFAULT_INSTANCE.newBuilder();
                 if (intExtra != -1) {
                     ((LogBuilder) ((LogBuilder) SettingsFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/SettingsFragmentPeer", "onStart", 389, "SettingsFragmentPeer.java")).log("trigger source: %d", intExtra);
-                    MessageBuilder sourceBuilder = PositionMessage.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder sourceBuilder = PositionMessage.DEFAULT_INSTANCE.newBuilder();
                     // Same copy-on-write rule as the privacy builder: the instance is made mutable
                     // before its fields are set.
                     if (!sourceBuilder.instance.isMutable())

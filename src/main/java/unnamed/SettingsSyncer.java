@@ -19,7 +19,7 @@ public final class SettingsSyncer implements PlacesPickerHost {
     private final ClientIdConfigurator clientIdConfigurator;
 
     static {
-        MessageBuilder createBuilder = Metadata2.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder createBuilder = Metadata2.DEFAULT_INSTANCE.newBuilder();
         if (!createBuilder.instance.isMutable()) createBuilder.makeMutableCopy();
 
         Metadata2 metadata2 = (Metadata2) createBuilder.instance;
@@ -58,7 +58,7 @@ public final class SettingsSyncer implements PlacesPickerHost {
         if (!this.networkMonitor.isConnected()) {
             return RecordingInputs.of(SettingsResponse.DEFAULT_INSTANCE);
         }
-        MessageBuilder createBuilder = Options4.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder createBuilder = Options4.DEFAULT_INSTANCE.newBuilder();
         if (!createBuilder.instance.isMutable()) createBuilder.makeMutableCopy();
         Options4 options4 = (Options4) createBuilder.instance;
         options4._flags |= 128;
@@ -124,7 +124,7 @@ public final class SettingsSyncer implements PlacesPickerHost {
         settingsRequest2.bitField0_ |= 4;
         SettingsRequest settingsRequest3 = (SettingsRequest) createBuilder2.build();
         AssistantSettingsPipeline assistantSettingsPipeline = this.settingsPipeline;
-        MessageBuilder builder = SettingsUiRequest.defaultInstance.createBuilder();
+        MessageBuilder builder = SettingsUiRequest.defaultInstance.newBuilder();
         if (!builder.instance.isMutable()) builder.makeMutableCopy();
 
         SettingsUiRequest settingsUiRequest = (SettingsUiRequest) builder.instance;
@@ -165,7 +165,7 @@ public final class SettingsSyncer implements PlacesPickerHost {
 
     public final void updateSetting(SettingType settingType) {
         if (this.networkMonitor.isConnected()) {
-            MessageBuilder createBuilder = ClientSet.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder createBuilder = ClientSet.DEFAULT_INSTANCE.newBuilder();
             if (!createBuilder.instance.isMutable()) createBuilder.makeMutableCopy();
             ClientSet clientSet = (ClientSet) createBuilder.instance;
             settingType.getClass();

@@ -87,8 +87,8 @@ public final class SharedLibraryInitializer extends aama {
     body.carCapabilities = capabilities;
     body.bitField0 |= 8;
     // The device context and model capabilities are set, with their bits, only when g() holds.
-    if (trustedDevice.isPresent()) {
-      DeviceContext deviceContext = (DeviceContext) trustedDevice.get();
+    if (trustedDevice.g()) {
+      DeviceContext deviceContext = (DeviceContext) trustedDevice.c();
       if (!responseData.instance.isMutable()) {
         responseData.w();
       }
@@ -96,8 +96,8 @@ public final class SharedLibraryInitializer extends aama {
       responseData2.deviceContext = deviceContext;
       responseData2.bitField0 |= 0x800;
     }
-    if (persistedCapabilities.isPresent()) {
-      ModelCapabilities modelCapabilities = (ModelCapabilities) persistedCapabilities.get();
+    if (persistedCapabilities.g()) {
+      ModelCapabilities modelCapabilities = (ModelCapabilities) persistedCapabilities.c();
       if (!responseData.instance.isMutable()) {
         responseData.w();
       }

@@ -91,7 +91,7 @@ public final class ShowNativeFormSupplier implements aalj {
         NativeFormOptions nativeFormOptions = (NativeFormOptions) optionsInstance;
         nativeFormOptions.bitField |= 2;
         nativeFormOptions.flagValue = false;
-        if (!optionsInstance.isMutable()) {
+        if (!optionsInstance.G()) {
             optionsBuilder.w();
         }
         NativeFormOptions nativeFormOptions2 = (NativeFormOptions) optionsBuilder.b;
@@ -169,7 +169,7 @@ public final class ShowNativeFormSupplier implements aalj {
         properties.getClass();
         nativeFormWrapper.properties = properties;
         nativeFormWrapper.bitField |= 1;
-        if (!wrapperInstance.isMutable()) {
+        if (!wrapperInstance.G()) {
             wrapperBuilder.w();
         }
         NativeFormWrapper nativeFormWrapper2 = (NativeFormWrapper) wrapperBuilder.b;
@@ -217,7 +217,7 @@ public final class ShowNativeFormSupplier implements aalj {
         ClientOperation clientOperation = (ClientOperation) operationInstance;
         clientOperation.bitField0 |= 1;
         clientOperation.name = "ui.SHOW_NATIVE_FORM";
-        if (!operationInstance.isMutable()) {
+        if (!operationInstance.G()) {
             operationBuilder.w();
         }
         ClientOperation clientOperation2 = (ClientOperation) operationBuilder.b;

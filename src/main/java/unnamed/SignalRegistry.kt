@@ -274,7 +274,7 @@ class SignalRegistry {
     // Sends the request to each target in turn, passing the continuation token of one response on to the next call.
     suspend fun runSuspend(request: BatchStreamRequest): BatchResult {
         val targets = request.targets
-        val headerBuilder = RequestHeader.DEFAULT_INSTANCE.createBuilder()
+        val headerBuilder = RequestHeader.DEFAULT_INSTANCE.o()
         val payload = request.payload
         if (!headerBuilder.instance.isMutable()) {
             headerBuilder.w()
@@ -292,7 +292,7 @@ class SignalRegistry {
         val header = headerBuilder.build<ProtoParser>() as RequestHeader
         if (!targets.isEmpty()) {
             val firstStub = this.runRequest(targets[0] as RouteTarget)
-            val firstBuilder = StreamRequest.DEFAULT_INSTANCE.createBuilder()
+            val firstBuilder = StreamRequest.DEFAULT_INSTANCE.o()
             StreamRequests.setHeader(header, firstBuilder)
             StreamRequests.setLast(targets.size == 1, firstBuilder)
             var response: Any? = BatchServiceStub.execute(firstStub, StreamRequests.build(firstBuilder))
@@ -300,7 +300,7 @@ class SignalRegistry {
             var index = 1
             while (index < count) {
                 val stub = this.runRequest(targets[index] as RouteTarget)
-                val builder = StreamRequest.DEFAULT_INSTANCE.createBuilder()
+                val builder = StreamRequest.DEFAULT_INSTANCE.o()
                 val previous = response as StreamResponse
                 val token = if (previous.resultCase == 1) {
                     previous.result as ContinuationToken
@@ -320,7 +320,7 @@ class SignalRegistry {
             val last = response as StreamResponse
             return if (last.resultCase == 2) last.result as BatchResult else BatchResult.DEFAULT_INSTANCE
         }
-        val builder = StreamRequest.DEFAULT_INSTANCE.createBuilder()
+        val builder = StreamRequest.DEFAULT_INSTANCE.o()
         StreamRequests.setHeader(header, builder)
         StreamRequests.setLast(true, builder)
         val response = BatchServiceStub.execute(this.parent as BatchServiceStub, StreamRequests.build(builder)) as StreamResponse
@@ -519,7 +519,7 @@ class SignalRegistry {
         this.head = clock
         CoroutineClock(scope)
         this.parent = ArrayList<Any?>()
-        val builder = SessionInfo.DEFAULT_INSTANCE.createBuilder()
+        val builder = SessionInfo.DEFAULT_INSTANCE.o()
         val now = clock.nowMillis()
         if (!builder.instance.isMutable()) {
             builder.w()

@@ -83,9 +83,9 @@ public final class SmartActionCombiner implements Callable {
                 break;
         }
         LogEventBuilder responseEventBuilder = doneEvent.setFromSource(errorCode);
-        MessageBuilder responseBuilder = ResponseEnvelope.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder responseBuilder = ResponseEnvelope.DEFAULT_INSTANCE.newBuilder();
         ScheduleEntry scheduleEntry = ScheduleEntry.DEFAULT_INSTANCE;
-        MessageBuilder scheduleEntryBuilder = scheduleEntry.createBuilder();
+        MessageBuilder scheduleEntryBuilder = scheduleEntry.newBuilder();
         // Each field write first checks that the builder's instance is mutable, then re-reads
         // builder.instance. This way the write lands on whatever instance the builder holds after
         // any copy.
@@ -99,7 +99,7 @@ public final class SmartActionCombiner implements Callable {
         mutableScheduleEntry.priority = 1;
         int versionNumber = ProtoUtils.getVersionNumber(response.version);
         EntryList entryList = EntryList.DEFAULT_INSTANCE;
-        MessageBuilder messageBuilder = entryList.createBuilder();
+        MessageBuilder messageBuilder = entryList.newBuilder();
         if (!messageBuilder.instance.isMutable()) {
             messageBuilder.makeMutableCopy();
         }

@@ -32,7 +32,7 @@ public final class SodaListeningSessionFactory implements aalj {
         ((Client) clientBuilder.instance).clientCase = 15;
 
 
-        MessageBuilder builder = Header2.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = Header2.DEFAULT_INSTANCE.newBuilder();
         if (!builder.instance.isMutable())
             builder.makeMutableCopy();
 

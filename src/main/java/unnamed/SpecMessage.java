@@ -9,7 +9,7 @@ public final class SpecMessage extends ProtoParser implements DynamicMessageSour
     static {
         SpecMessage log = new SpecMessage();
         DEFAULT_INSTANCE = log;
-        registerDefaultInstance(SpecMessage.class, log);
+        registerDefault(SpecMessage.class, log);
     }
 
     private SpecMessage() {}

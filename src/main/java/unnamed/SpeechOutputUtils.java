@@ -17,8 +17,8 @@ public final class SpeechOutputUtils {
     public static final ClientOperation buildSpeechOutput(String name, String value) {
         name.getClass();
         value.getClass();
-        MessageBuilder builder = ClientInfoMessage.DEFAULT_INSTANCE.createBuilder();
-        if (!builder.instance.isMutable()) {
+        MessageBuilder builder = ClientInfoMessage.DEFAULT_INSTANCE.o();
+        if (!builder.instance.G()) {
             builder.makeMutableCopy();
         }
         ProtoParser current;
@@ -26,7 +26,7 @@ public final class SpeechOutputUtils {
         ClientInfoMessage clientInfo = (ClientInfoMessage) current;
         clientInfo.bitField0 |= 1;
         clientInfo.clientName = name;
-        if (!currentLite.isMutable()) {
+        if (!currentLite.G()) {
             builder.makeMutableCopy();
         }
         ClientInfoMessage clientInfoBuilder = (ClientInfoMessage) builder.instance;
@@ -38,14 +38,14 @@ public final class SpeechOutputUtils {
         MessageBuilder ttsBuilder = TtsOutput.DEFAULT_INSTANCE.o();
         // The TTS request is only attached when there is text to speak.
         if (name.length() > 0) {
-            if (!ttsBuilder.instance.isMutable()) {
+            if (!ttsBuilder.instance.G()) {
                 ttsBuilder.makeMutableCopy();
             }
             TtsOutput ttsOutput = (TtsOutput) ttsBuilder.instance;
             ttsOutput.bitField0 |= 2;
             ttsOutput.text = name;
-            MessageBuilder annotationBuilder = Annotation3.DEFAULT_INSTANCE.createBuilder();
-            if (!annotationBuilder.instance.isMutable()) {
+            MessageBuilder annotationBuilder = Annotation3.DEFAULT_INSTANCE.o();
+            if (!annotationBuilder.instance.G()) {
                 annotationBuilder.makeMutableCopy();
             }
             Annotation3 annotation = (Annotation3) annotationBuilder.instance;
@@ -54,13 +54,13 @@ public final class SpeechOutputUtils {
             // The annotation carries the bytes of the client info message under the
             // TtsServiceRequest label, so client info travels only when name is non-empty.
             ByteString bytes = clientInfoMessage.i();
-            if (!annotationBuilder.instance.isMutable()) {
+            if (!annotationBuilder.instance.G()) {
                 annotationBuilder.makeMutableCopy();
             }
             Annotation3 annotation2 = (Annotation3) annotationBuilder.instance;
             annotation2.count |= 2;
             annotation2.detail = bytes;
-            if (!ttsBuilder.instance.isMutable()) {
+            if (!ttsBuilder.instance.G()) {
                 ttsBuilder.makeMutableCopy();
             }
             TtsOutput ttsOutput2 = (TtsOutput) ttsBuilder.instance;

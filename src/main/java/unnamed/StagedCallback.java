@@ -64,7 +64,7 @@ public final class StagedCallback implements AsyncFunction {
             case 1: {
                 Object value = this.value;
                 OptionalValue options = (OptionalValue) obj;
-                ResourceRequestBuilder builder = ResourceRequest.createBuilder();
+                ResourceRequestBuilder builder = ResourceRequest.newBuilder();
                 String key = (String) value;
                 builder.setKey(key);
                 ResourceNames names = (ResourceNames) this.owner;

@@ -35,7 +35,7 @@ public final class StateAndMode {
     int stateHash = state.hashCode() ^ 0xf4243;
     ProtoParser mode = this.hotwordMode;
     int modeHash;
-    if (mode.isMutable()) {
+    if (mode.G()) {
       modeHash = mode.computeHashCode();
     } else {
       modeHash = mode.memoizedHashCode;

@@ -34,8 +34,8 @@ public final class StateBuilder {
 
   /** Builds a response that carries the given error message. */
   private static ServiceResponse buildErrorResult(String message) {
-    final MessageBuilder responseBuilder = ServiceResponse.DEFAULT_INSTANCE.createBuilder();
-    final MessageBuilder errorBuilder = BlobMessage.DEFAULT_INSTANCE.createBuilder();
+    final MessageBuilder responseBuilder = ServiceResponse.DEFAULT_INSTANCE.newBuilder();
+    final MessageBuilder errorBuilder = BlobMessage.DEFAULT_INSTANCE.newBuilder();
     // Fields are written directly on the builder's instance, so it must be made mutable before any
     // assignment.
     if (!errorBuilder.instance.isMutable()) {
@@ -128,7 +128,7 @@ public final class StateBuilder {
         immediateFuture = wyg.Z(buildErrorResult("No auth tokens provided."));
       } else {
         final Object value = ((OptionalValue) this.value).get();
-        final MessageBuilder responseBuilder = ServiceResponse.DEFAULT_INSTANCE.createBuilder();
+        final MessageBuilder responseBuilder = ServiceResponse.DEFAULT_INSTANCE.newBuilder();
         final MessageBuilder authDataBuilder = AuthDataRequest.DEFAULT_INSTANCE.newBuilder();
         if (!authDataBuilder.instance.isMutable()) {
           authDataBuilder.makeMutableCopy();

@@ -149,14 +149,14 @@ public final class StepTask
                     DetailRecord detailA = (DetailRecord)messageLite;
                     devicePath.getClass();
                     detailA.name = devicePath;
-                    if (!messageLite.isMutable()) {
+                    if (!messageLite.G()) {
                         detailBuilder.w();
                     }
                     ProtoParser messageLite2 = detailBuilder.instance;
                     DetailRecord detailB = (DetailRecord)messageLite2;
                     deviceId.getClass();
                     detailB.code = deviceId;
-                    if (!messageLite2.isMutable()) {
+                    if (!messageLite2.G()) {
                         detailBuilder.w();
                     }
                     DetailRecord detailC = (DetailRecord)detailBuilder.b;
@@ -178,7 +178,7 @@ public final class StepTask
                     DetailRecord detailD = (DetailRecord)messageLite4;
                     resourceValue.getClass();
                     detailD.host = resourceValue;
-                    if (!messageLite4.isMutable()) {
+                    if (!messageLite4.G()) {
                         detailBuilder.w();
                     }
                     ((DetailRecord)detailBuilder.b).level = AuxFactory.toEnumNumber(5);
@@ -194,7 +194,7 @@ public final class StepTask
                     String projectPath = "projects/".concat(projectPrefix);
                     ProtoParser messageLite6 = wrapperBuilder.instance;
                     ((WrapperRecord)messageLite6).label = projectPath;
-                    if (!messageLite6.isMutable()) {
+                    if (!messageLite6.G()) {
                         wrapperBuilder.w();
                     }
                     Object registration = this.primary;
@@ -301,7 +301,7 @@ public final class StepTask
                     // The token is checked before the account, so when both are missing the OAuth
                     // error is the one reported. Both errors go through wyg.Y rather than being
                     // thrown.
-                    if (!tokenOptional.isPresent()) {
+                    if (!tokenOptional.g()) {
                         return wyg.Y(new IllegalArgumentException("No OAuth token is provided."));
                     }
                     if (!optional.isPresent()) {
@@ -320,7 +320,7 @@ public final class StepTask
                     Object tertiaryObject = wyg.ai((Future)tertiaryFuture);
                     tertiaryObject.getClass();
                     String tertiaryResult = (String)tertiaryObject;
-                    String token = (String)tokenOptional.get();
+                    String token = (String)tokenOptional.c();
                     AudioClient audioClient = (AudioClient)performer;
                     // The data store read, the mapping through eventMapper and the token step all
                     // run on executorSlot.
@@ -408,11 +408,11 @@ public final class StepTask
                     LanguagePackRequest request = (LanguagePackRequest)this.senary;
                     OptionalValue completion = request.completion;
                     // delegateFailed stays 1 only when the delegate threw.
-                    if (completion.isPresent()) {
+                    if (completion.g()) {
                         // An exception from the delegate is logged and swallowed, and the step
                         // goes on to the notification and unregister work.
                         try {
-                            completion.get();
+                            completion.c();
                             delegateFailed = 0;
                         }
                         catch (Exception e) {

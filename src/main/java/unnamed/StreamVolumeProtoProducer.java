@@ -31,7 +31,7 @@ public final class StreamVolumeProtoProducer extends aama {
         // own bit in bitField (1, 2, 4).
         streamVolumeProto.streamType = 2;
         streamVolumeProto.bitField |= 1;
-        if (!streamVolumeInstance.isMutable()) {
+        if (!streamVolumeInstance.G()) {
             instanceBuilder.w();
         }
         StreamVolumeProto streamVolumeProto2 = (StreamVolumeProto) instanceBuilder.b;
@@ -50,7 +50,7 @@ public final class StreamVolumeProtoProducer extends aama {
         VolumeInfo volumeInfo = (VolumeInfo) volumeInfoInstance;
         volumeInfo.bitField |= 2;
         volumeInfo.levelRanged = levelRanged;
-        if (!volumeInfoInstance.isMutable()) {
+        if (!volumeInfoInstance.G()) {
             createBuilder.w();
         }
         VolumeInfo volumeInfo2 = (VolumeInfo) createBuilder.b;

@@ -43,6 +43,6 @@ public final class StringMessage extends ProtoParser implements DynamicMessageSo
     static {
         StringMessage defaultInstance = new StringMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoParser.registerDefaultInstance(StringMessage.class, defaultInstance);
+        ProtoParser.registerDefault(StringMessage.class, defaultInstance);
     }
 }

@@ -149,7 +149,7 @@ implements Function {
                 header.getClass();
                 headerEvent.header = header;
                 headerEvent.revision |= 0x20;
-                if (!eventInstance.isMutable()) {
+                if (!eventInstance.G()) {
                     eventBuilder.w();
                 }
                 ServiceEnvelope subjectEvent = (ServiceEnvelope)eventBuilder.instance;
@@ -168,7 +168,7 @@ implements Function {
                 rendered.bits |= 2;
                 rendered.templateId = "weather_precise";
                 EntityKind entityKind = EntityKind.AUTO_EMBEDDED;
-                if (!renderedInstance.isMutable()) {
+                if (!renderedInstance.G()) {
                     renderedBuilder.w();
                 }
                 RenderedData kindData = (RenderedData)renderedBuilder.b;
@@ -302,7 +302,7 @@ implements Function {
                 secondary.getClass();
                 secondaryRecord.bitField0 |= 0x80;
                 secondaryRecord.secondaryText = (String)secondary;
-                if (!recordInstance.isMutable()) {
+                if (!recordInstance.G()) {
                     builder.w();
                 }
                 Object extras = this.firstArg;
@@ -355,10 +355,10 @@ implements Function {
                 OptionalValue selection = (OptionalValue)object;
                 // A present selection is used directly. Otherwise a single candidate is selected
                 // without asking.
-                boolean bl = selection.isPresent();
+                boolean bl = selection.g();
                 Object selector = this.firstArg;
                 if (bl) {
-                    String endpoint = (String)selection.get();
+                    String endpoint = (String)selection.c();
                     return ((ContactSelector)selector).selectEndpoint(endpoint);
                 }
                 Object candidates = this.thirdArg;

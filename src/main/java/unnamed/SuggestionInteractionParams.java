@@ -33,7 +33,7 @@ public final class SuggestionInteractionParams {
         // When G() is true the hash is computed on every call. Otherwise it is cached in
         // memoizedHashCode, where 0 means not yet computed, so a message that hashes to 0 is
         // recomputed every time.
-        if (message.isMutable()) {
+        if (message.G()) {
             memoizedHashCode = message.computeHashCode();
         } else {
             memoizedHashCode = message.memoizedHashCode;
@@ -44,7 +44,7 @@ public final class SuggestionInteractionParams {
         }
         ProtoParser message2 = this.actionFulfillmentData;
         int memoizedHashCode2;
-        if (message2.isMutable()) {
+        if (message2.G()) {
             memoizedHashCode2 = message2.computeHashCode();
         } else {
             memoizedHashCode2 = message2.memoizedHashCode;

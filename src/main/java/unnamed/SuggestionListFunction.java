@@ -57,7 +57,7 @@ public final class SuggestionListFunction extends aama {
         }
         SuggestionBundle bundleForSubtitles = (SuggestionBundle) bundleBuilder.b;
         ProtoList subtitles = bundleForSubtitles.subtitleBundle;
-        if (!subtitles.isModifiable()) {
+        if (!subtitles.c()) {
             bundleForSubtitles.subtitleBundle = ProtoParser.mutableCopy(subtitles);
         }
         ListUtils.addAll(subtitleItems, bundleForSubtitles.subtitleBundle);
@@ -66,7 +66,7 @@ public final class SuggestionListFunction extends aama {
         }
         SuggestionBundle bundleForIcons = (SuggestionBundle) bundleBuilder.b;
         ProtoList icons = bundleForIcons.iconBundle;
-        if (!icons.isModifiable()) {
+        if (!icons.c()) {
             bundleForIcons.iconBundle = ProtoParser.mutableCopy(icons);
         }
         ListUtils.addAll(iconItems, bundleForIcons.iconBundle);
@@ -75,7 +75,7 @@ public final class SuggestionListFunction extends aama {
         }
         SuggestionBundle bundleForActions = (SuggestionBundle) bundleBuilder.b;
         ProtoList actions = bundleForActions.actionBundle;
-        if (!actions.isModifiable()) {
+        if (!actions.c()) {
             bundleForActions.actionBundle = ProtoParser.mutableCopy(actions);
         }
         ListUtils.addAll(actionItems, bundleForActions.actionBundle);
@@ -84,7 +84,7 @@ public final class SuggestionListFunction extends aama {
         }
         SuggestionBundle bundleForImages = (SuggestionBundle) bundleBuilder.b;
         ProtoList images = bundleForImages.imageBundle;
-        if (!images.isModifiable()) {
+        if (!images.c()) {
             bundleForImages.imageBundle = ProtoParser.mutableCopy(images);
         }
         ListUtils.addAll(imageItems, bundleForImages.imageBundle);
@@ -93,7 +93,7 @@ public final class SuggestionListFunction extends aama {
         }
         SuggestionBundle bundleForFooters = (SuggestionBundle) bundleBuilder.b;
         ProtoList footers = bundleForFooters.footerBundle;
-        if (!footers.isModifiable()) {
+        if (!footers.c()) {
             bundleForFooters.footerBundle = ProtoParser.mutableCopy(footers);
         }
         ListUtils.addAll(footerItems, bundleForFooters.footerBundle);
@@ -102,7 +102,7 @@ public final class SuggestionListFunction extends aama {
         }
         SuggestionBundle bundleForExtras = (SuggestionBundle) bundleBuilder.b;
         ProtoList extras = bundleForExtras.extrasBundle;
-        if (!extras.isModifiable()) {
+        if (!extras.c()) {
             bundleForExtras.extrasBundle = ProtoParser.mutableCopy(extras);
         }
         ListUtils.addAll(extrasItems, bundleForExtras.extrasBundle);
@@ -115,7 +115,7 @@ public final class SuggestionListFunction extends aama {
             }
             SuggestionBundle bundleForTitles = (SuggestionBundle) bundleBuilder.b;
             ProtoList existingTitles = bundleForTitles.titleBundle;
-            if (!existingTitles.isModifiable()) {
+            if (!existingTitles.c()) {
                 bundleForTitles.titleBundle = ProtoParser.mutableCopy(existingTitles);
             }
             ListUtils.addAll(titles, bundleForTitles.titleBundle);

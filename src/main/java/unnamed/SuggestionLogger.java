@@ -96,7 +96,7 @@ public final class SuggestionLogger {
                 config = proto.config;
                 if (config == null) config = SuggestionConfig.DEFAULT_INSTANCE;
                 int veId = VeIdResolver.resolve(ElementIdUtil.toElementId(config.limit)).veId;
-                if (!builder.instance.isMutable()) {
+                if (!builder.instance.G()) {
                     builder.makeMutableCopy();
                 }
                 ((VeMetadata) builder.instance).flags |= 1;
@@ -106,7 +106,7 @@ public final class SuggestionLogger {
                 if (config == null) config = SuggestionConfig.DEFAULT_INSTANCE;
                 descBuilder.setExtension(SuggestionConfig.DESCRIPTOR, config);
                 FileDescriptorHolder desc = (FileDescriptorHolder) descBuilder.build();
-                if (!builder.instance.isMutable()) {
+                if (!builder.instance.G()) {
                     builder.makeMutableCopy();
                 }
                 ((VeMetadata) builder.instance).cardExtension = desc;

@@ -93,13 +93,13 @@ public final class SuggestionProcessorImpl {
         defaults.mode = 2;
         if (!str.isEmpty()) {
             MessageBuilder builder = ScorerProperties.DEFAULT_INSTANCE.o();
-            if (!builder.instance.isMutable()) {
+            if (!builder.instance.G()) {
                 builder.makeMutableCopy();
             }
             ScorerProperties scorerProperties = (ScorerProperties) builder.instance;
             scorerProperties.bitField0_ |= 1;
             scorerProperties.scorerId_ = str;
-            if (!builder.instance.isMutable()) {
+            if (!builder.instance.G()) {
                 builder.makeMutableCopy();
             }
             ScorerProperties updatedProperties = (ScorerProperties) builder.instance;

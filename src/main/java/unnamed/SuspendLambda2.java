@@ -282,7 +282,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
          } else {
             ResultKt.throwOnFailure(result);
             Object secondArg = this.secondArg;
-            MessageBuilder builder1 = AudioFocusEventMessage.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder builder1 = AudioFocusEventMessage.DEFAULT_INSTANCE.newBuilder();
             ProtoParser built = builder1.build();
             AudioFocusEventMessage message1 = (AudioFocusEventMessage)built;
             acaf headers = new acaf();

@@ -74,10 +74,10 @@ public final class SwitchCallable2 implements xjj {
                     OptionalValue optional = state.fallback;
                     // With no fallback, or a non-recoverable error, the read failure comes back as
                     // a failed future instead of being thrown.
-                    if (!optional.isPresent()) return wyg.Y(exception);
+                    if (!optional.g()) return wyg.Y(exception);
                     if (SodaResourceHelper.isNonRecoverable(exception)) return wyg.Y(exception);
 
-                    Object value = optional.get();
+                    Object value = optional.c();
                     xki handler = state.sequencer;
                     // The fallback value goes through the sequencer first, and only then is the
                     // follow-up step run with the same uri.
@@ -103,14 +103,14 @@ public final class SwitchCallable2 implements xjj {
                 } catch (IOException exception) {
                     StoreRunnable errorHandler = new StoreRunnable(payload, 2);
                     OptionalValue c = holder.corruptionHandler;
-                    if (!c.isPresent()) return wyg.Y(exception);
+                    if (!c.g()) return wyg.Y(exception);
                     // Non-recoverable is detected on the exception itself or its direct cause
                     // only, not deeper in the cause chain.
                     if ((exception instanceof NonRecoverableException) || (exception.getCause() instanceof NonRecoverableException)) return wyg.Y(exception);
 
                     // The corruption handler gets both the failure and a runnable bound to this
                     // store.
-                    xle transformed = ((CorruptionHandler) c.get()).handle(exception, errorHandler);
+                    xle transformed = ((CorruptionHandler) c.c()).handle(exception, errorHandler);
                     return xjb.g(transformed, vlh.wrap(new SyncCallback(payload, 13)), holder.executor);
                 }
             }

@@ -350,7 +350,7 @@ public final class SwitchFunction implements AsyncFunction {
                 }
                 ((LogBuilder) ((LogBuilder) BootAndUpdateReceiverHandler.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/AppBootAndUpdateReceiver", "maybeUpdatePersonalResultsTimeWindow", 127, "AppBootAndUpdateReceiver.java")).log("Signed in user, disabling time window.");
                 PrivacySettingsDataService dataService = ((SettingsHolder2) GeneratedEntryPoints.getAccountEntryPoint(((BootAndUpdateReceiverHandler) this.primary).context, SettingsHolder2.class, (AccountKey) this.secondary)).privacySettingsDataService();
-                MessageBuilder settingsBuilder = PrivacySettingsStateProto.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder settingsBuilder = PrivacySettingsStateProto.DEFAULT_INSTANCE.o();
                 if (!settingsBuilder.instance.isMutable()) {
                     settingsBuilder.w();
                 }

@@ -93,14 +93,14 @@ public final class SwitchFunction3 implements Function {
                         actionsMessage.bitField0_ |= 1;
                         actionsMessage.is3pNavApp_ = true;
                         final wmq supported = Supported3pNavAppActionsProducerModule.supportedActions;
-                        if (!current.isMutable()) {
+                        if (!current.G()) {
                             builder.w();
                         }
                         final Supported3pNavAppActions updated = (Supported3pNavAppActions)builder.b;
                         final IntList actionList = updated.supportedActions_;
                         // When c() is false, the list is replaced through ProtoParser.s before appending.
                         // Keep this step ahead of the loop so g() runs on the replaced list.
-                        if (!actionList.isModifiable()) {
+                        if (!actionList.c()) {
                             updated.supportedActions_ = ProtoParser.mutableCopy(actionList);
                         }
                         // Actions are appended in the order of supportedActions, storing each

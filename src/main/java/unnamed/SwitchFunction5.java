@@ -70,7 +70,7 @@ public final class SwitchFunction5 implements Function {
             case 1:
                 {
                     ContextMessage message = (ContextMessage) o;
-                    MessageBuilder builder = Envelope6.defaultInstance.createBuilder();
+                    MessageBuilder builder = Envelope6.defaultInstance.newBuilder();
                     // Fields are written only after the builder's instance is mutable, so the
                     // shared default instance is not altered.
                     if (!builder.instance.isMutable()) {

@@ -189,7 +189,7 @@ public final class SwitchFunction8 implements Function {
             case 10: {
                 OptionalValue pendingHolder = ((BatchResultPublisher) this.target).holderOptional;
                 List list = (List) source;
-                ResultHolder holder = (ResultHolder) pendingHolder.get();
+                ResultHolder holder = (ResultHolder) pendingHolder.c();
                 ContactBatch batch = new ContactBatch(wmq.o(list));
                 Object valueRef = holder.valueRef;
                 OptionalValue presentBatch = OptionalValue.fromNullable(batch);

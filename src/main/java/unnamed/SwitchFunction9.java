@@ -154,9 +154,9 @@ public final class SwitchFunction9 implements Function {
                 Map$_EL.getOrDefault(
                         settingsMap, vehicleTelemetry.settingsKey, SessionSettings.DEFAULT_INSTANCE);
         VehiclePosition position = VehicleSnapshots.positionFor(sessionSettings, vehicleCode);
-        MessageBuilder vsBuilder = VehicleSnapshot.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder vsBuilder = VehicleSnapshot.DEFAULT_INSTANCE.o();
         String session = sessionSettings.name;
-        if (!vsBuilder.instance.isMutable()) {
+        if (!vsBuilder.instance.G()) {
           vsBuilder.makeMutableCopy();
         }
         VehicleSnapshot snapshot = (VehicleSnapshot) vsBuilder.instance;
@@ -164,14 +164,14 @@ public final class SwitchFunction9 implements Function {
         snapshot.bitField0 |= 1;
         snapshot.code = session;
         String label = sessionSettings.title;
-        if (!vsBuilder.instance.isMutable()) {
+        if (!vsBuilder.instance.G()) {
           vsBuilder.makeMutableCopy();
         }
         VehicleSnapshot snapshot2 = (VehicleSnapshot) vsBuilder.instance;
         label.getClass();
         snapshot2.bitField0 |= 2;
         snapshot2.label = label;
-        if (!vsBuilder.instance.isMutable()) {
+        if (!vsBuilder.instance.G()) {
           vsBuilder.makeMutableCopy();
         }
         VehicleSnapshot snapshot3 = (VehicleSnapshot) vsBuilder.instance;
@@ -179,13 +179,13 @@ public final class SwitchFunction9 implements Function {
         snapshot3.state = vehicleTelemetry;
         snapshot3.bitField0 |= 4;
         double longitude = VehicleSnapshots.longitudeOf(vehicleTelemetry);
-        if (!vsBuilder.instance.isMutable()) {
+        if (!vsBuilder.instance.G()) {
           vsBuilder.makeMutableCopy();
         }
         VehicleSnapshot snapshot4 = (VehicleSnapshot) vsBuilder.instance;
         snapshot4.bitField0 |= 0x20;
         snapshot4.longitude = longitude;
-        if (!vsBuilder.instance.isMutable()) {
+        if (!vsBuilder.instance.G()) {
           vsBuilder.makeMutableCopy();
         }
         VehicleSnapshot snapshot5 = (VehicleSnapshot) vsBuilder.instance;
@@ -193,7 +193,7 @@ public final class SwitchFunction9 implements Function {
         snapshot5.position = position;
         snapshot5.bitField0 |= 0x40;
         String source = vehicleTelemetry.source;
-        if (!vsBuilder.instance.isMutable()) {
+        if (!vsBuilder.instance.G()) {
           vsBuilder.makeMutableCopy();
         }
         VehicleSnapshot snapshot6 = (VehicleSnapshot) vsBuilder.instance;
@@ -212,9 +212,9 @@ public final class SwitchFunction9 implements Function {
                         Map$_EL.getOrDefault(
                                 settings, vehicleTelemetry1.settingsKey, SessionSettings.DEFAULT_INSTANCE);
         VehiclePosition d = VehicleSnapshots.positionFor(sessionSettings1, code);
-        MessageBuilder vsBuilder1 = VehicleSnapshot.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder vsBuilder1 = VehicleSnapshot.DEFAULT_INSTANCE.o();
         String session1 = sessionSettings1.name;
-        if (!vsBuilder1.instance.isMutable()) {
+        if (!vsBuilder1.instance.G()) {
           vsBuilder1.makeMutableCopy();
         }
         VehicleSnapshot snapshot7 = (VehicleSnapshot) vsBuilder1.instance;
@@ -222,14 +222,14 @@ public final class SwitchFunction9 implements Function {
         snapshot7.bitField0 |= 1;
         snapshot7.code = session1;
         String label1 = sessionSettings1.title;
-        if (!vsBuilder1.instance.isMutable()) {
+        if (!vsBuilder1.instance.G()) {
           vsBuilder1.makeMutableCopy();
         }
         VehicleSnapshot snapshot8 = (VehicleSnapshot) vsBuilder1.instance;
         label1.getClass();
         snapshot8.bitField0 |= 2;
         snapshot8.label = label1;
-        if (!vsBuilder1.instance.isMutable()) {
+        if (!vsBuilder1.instance.G()) {
           vsBuilder1.makeMutableCopy();
         }
         VehicleSnapshot snapshot9 = (VehicleSnapshot) vsBuilder1.instance;
@@ -237,13 +237,13 @@ public final class SwitchFunction9 implements Function {
         snapshot9.state = vehicleTelemetry1;
         snapshot9.bitField0 |= 4;
         double latitude = VehicleSnapshots.latitudeOf(vehicleTelemetry1);
-        if (!vsBuilder1.instance.isMutable()) {
+        if (!vsBuilder1.instance.G()) {
           vsBuilder1.makeMutableCopy();
         }
         VehicleSnapshot snapshot10 = (VehicleSnapshot) vsBuilder1.instance;
         snapshot10.bitField0 |= 0x10;
         snapshot10.latitude = latitude;
-        if (!vsBuilder1.instance.isMutable()) {
+        if (!vsBuilder1.instance.G()) {
           vsBuilder1.makeMutableCopy();
         }
         VehicleSnapshot snapshot11 = (VehicleSnapshot) vsBuilder1.instance;
@@ -251,7 +251,7 @@ public final class SwitchFunction9 implements Function {
         snapshot11.position = d;
         snapshot11.bitField0 |= 0x40;
         String make = vehicleTelemetry1.make;
-        if (!vsBuilder1.instance.isMutable()) {
+        if (!vsBuilder1.instance.G()) {
           vsBuilder1.makeMutableCopy();
         }
         VehicleSnapshot snapshot12 = (VehicleSnapshot) vsBuilder1.instance;

@@ -269,12 +269,12 @@ public final class SwitchingAsyncCallable2 implements xjj {
                     // The failure is returned as is when there is no fallback or the error is
                     // unrecoverable. Otherwise the fallback is read and AsyncStep2 continues with
                     // the same uri and version.
-                    if (!optFallbackVal.isPresent()) {
+                    if (!optFallbackVal.g()) {
                         recovered = wyg.Y(ioEx);
                     } else if (SodaResourceHelper.isUnrecoverable(ioEx)) {
                         recovered = wyg.Y(ioEx);
                     } else {
-                        Object fallbackVal = optFallbackVal.get();
+                        Object fallbackVal = optFallbackVal.c();
                         StoreRead read1 = mmapDataStore.readFutures;
                         SnapshotNode snapshotNode = (SnapshotNode) fallbackVal;
                         xjj callable = CallableWrappers.wrapCallable(new DispatchingTask(mmapDataStore, uri1, snapshotNode, 7));

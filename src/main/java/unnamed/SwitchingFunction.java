@@ -125,7 +125,7 @@ public final class SwitchingFunction implements Function {
             return Optional.empty();
          }
 
-         MessageBuilder envelopeBuilder = EnvelopeMessage.DEFAULT_INSTANCE.createBuilder();
+         MessageBuilder envelopeBuilder = EnvelopeMessage.DEFAULT_INSTANCE.newBuilder();
          LogMetadata logKey = LogKey.TAG;
          // Groups with an identity pass through unchanged. The others are rebuilt from a copy
          // whose file list is emptied, then refilled in the original order with stripped names;
@@ -560,7 +560,7 @@ public final class SwitchingFunction implements Function {
       }
       case 16: {
          Boolean available = (Boolean)input;
-         MessageBuilder statusBuilder = HotwordStatus.DEFAULT_INSTANCE.createBuilder();
+         MessageBuilder statusBuilder = HotwordStatus.DEFAULT_INSTANCE.newBuilder();
          Object request = this.context;
          request.getClass();
          HotwordAvailabilityChecker checker = (HotwordAvailabilityChecker)this.extra;
@@ -628,8 +628,8 @@ public final class SwitchingFunction implements Function {
             return (HotwordStatus)statusBuilder.build();
          }
 
-         MessageBuilder updateBuilder = SettingsUpdateRequest.DEFAULT_INSTANCE.createBuilder();
-         MessageBuilder enabledBuilder = SetEnabledRequest.DEFAULT_INSTANCE.createBuilder();
+         MessageBuilder updateBuilder = SettingsUpdateRequest.DEFAULT_INSTANCE.newBuilder();
+         MessageBuilder enabledBuilder = SetEnabledRequest.DEFAULT_INSTANCE.newBuilder();
          if(!enabledBuilder.instance.isMutable()) {
             enabledBuilder.makeMutableCopy();
          }
@@ -765,7 +765,7 @@ public final class SwitchingFunction implements Function {
             BluetoothDevice device;
             do {
                if(!iterator.hasNext()) {
-                  MessageBuilder eventBuilder = EventList.DEFAULT_INSTANCE.createBuilder();
+                  MessageBuilder eventBuilder = EventList.DEFAULT_INSTANCE.newBuilder();
                   eventBuilder.mergeFromBuilder((MessageBuilder)stateBuilder);
                   return Optional.of((EventList)eventBuilder.build());
                }
@@ -787,7 +787,7 @@ public final class SwitchingFunction implements Function {
             deviceState.sequenceNumber |= 8;
          }
 
-         MessageBuilder eventBuilder = EventList.DEFAULT_INSTANCE.createBuilder();
+         MessageBuilder eventBuilder = EventList.DEFAULT_INSTANCE.newBuilder();
          eventBuilder.mergeFromBuilder((MessageBuilder)stateBuilder);
          return Optional.of((EventList)eventBuilder.build());
       }

@@ -725,7 +725,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
         xle mapped = xjb.f(recording, resultMapper, executor);
         MessageBuilder inputBuilder = (MessageBuilder) ClientInput.DEFAULT_INSTANCE.newBuilder();
         ExtensionDescriptor extension = SessionConfig.EXTENSION;
-        MessageBuilder configBuilder = SessionConfig.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder configBuilder = SessionConfig.DEFAULT_INSTANCE.newBuilder();
         if (!configBuilder.instance.isMutable()) {
           configBuilder.makeMutableCopy();
         }
@@ -751,7 +751,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
         }
 
         MessageBuilder pair = PairRequest.DEFAULT_INSTANCE.newBuilder();
-        MessageBuilder builder2 = StringPairProto.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder2 = StringPairProto.DEFAULT_INSTANCE.newBuilder();
         if (proto != null) {
           if (!builder2.instance.isMutable()) {
             builder2.makeMutableCopy();

@@ -74,7 +74,7 @@ public final class SwitchingFunction3 implements Function {
             }
             case 10: {
                 ClientOperation clientOp = (ClientOperation) input;
-                MessageBuilder tabListBuilder = TabListMessage.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder tabListBuilder = TabListMessage.DEFAULT_INSTANCE.newBuilder();
                 MessageBuilder actionParamBuilder = ActionParam.DEFAULT_INSTANCE.newBuilder();
                 MessageBuilder itemBuilder = (MessageBuilder) ItemMessage2.DEFAULT_INSTANCE.newBuilder();
                 // The item is built first because the action param holds the built item as its

@@ -444,11 +444,11 @@ public final class SwitchingFutureCallback implements FutureCallback {
                 OptionalValue pendingLocale = ((LanguagePackRequest) this.tertiary).pendingLocale;
                 // Unregistering is guarded by both checks, but the snapshot key is always passed
                 // to the sink.
-                if (pendingLocale.isPresent()) {
-                    pendingLocale.get();
+                if (pendingLocale.g()) {
+                    pendingLocale.c();
                     OptionalValue registry = ((UsageState) this.primary).registry;
-                    if (registry.isPresent()) {
-                        ((UsageTrackerRegistry) registry.get()).unregister((String) this.secondary);
+                    if (registry.g()) {
+                        ((UsageTrackerRegistry) registry.c()).unregister((String) this.secondary);
                     }
                 }
                 ((UsageState) this.primary).sink.accept(((SnapshotRequest) this.quaternary).snapshotKey);

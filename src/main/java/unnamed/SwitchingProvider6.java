@@ -124,7 +124,7 @@ public final class SwitchingProvider6 implements aalj {
             OptionalValue optional = ((aaky) dependencyProvider).a();
             ConfigDependency provider = (ConfigDependency) configProvider.b();
             // A present optional is wrapped; an absent one gets the default handler.
-            return optional.isPresent() ? new PresentValueHandler(optional) : new DefaultValueHandler();
+            return optional.g() ? new PresentValueHandler(optional) : new DefaultValueHandler();
         } else if (id == 14) {
             cgt savedStateProvider = (cgt) ((aalk) contextProvider).a;
             aalo locationProvider = dependencyProvider;
@@ -154,8 +154,8 @@ public final class SwitchingProvider6 implements aalj {
             updateDispatcher.getClass();
             // A supplied dispatcher wins. Otherwise a new one is built from repo with a null
             // second argument.
-            return updateDispatcher.isPresent() ? 
-                    (AccountUpdateDispatcher) updateDispatcher.get() : new AccountUpdateDispatcher(repo, null);
+            return updateDispatcher.g() ?
+                    (AccountUpdateDispatcher) updateDispatcher.c() : new AccountUpdateDispatcher(repo, null);
         } else if (id == 19) {
             aalo flagsProvider = dependencyProvider;
             ActivityConfig flags = ((ActivityConfigProvider) contextProvider).b();

@@ -48,7 +48,7 @@ public final class SynthesisData {
         int protoHash = 0;
         if (protoParser != null) {
             // Mutable messages are hashed each time; others cache their hash.
-            if (protoParser.isMutable()) {
+            if (protoParser.G()) {
                 protoHash = protoParser.computeHashCode();
             } else {
                 protoHash = protoParser.memoizedHashCode;

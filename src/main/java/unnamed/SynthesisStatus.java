@@ -23,7 +23,7 @@ public final class SynthesisStatus {
         ProtoParser message = this.status;
         int j;
         // Mutable messages are hashed each time; others cache their hash.
-        if (message.isMutable()) {
+        if (message.G()) {
             j = message.computeHashCode();
         } else {
             j = message.memoizedHashCode;

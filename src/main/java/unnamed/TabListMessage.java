@@ -49,7 +49,7 @@ public final class TabListMessage extends ProtoParser implements DynamicMessageS
 
 	public final void makeListMutable() {
 		ProtoList toReturn = tabList;
-		if (!toReturn.isModifiable())
+		if (!toReturn.c())
 			tabList = ProtoParser.mutableCopy(toReturn);
 	}
 

@@ -80,13 +80,13 @@ public final class TaskCallable4 implements Callable {
                 }
                 FloatSignalValue floatSignalValue = (FloatSignalValue) signalValue;
                 OptionalValue optionalValue = carSignalValue.areaId;
-                if (!optionalValue.isPresent()) {
+                if (!optionalValue.g()) {
                     ((LogBuilder) ((LogBuilder) VehicleTriggerEventsProcessor.LOG.atWarning().with(LogKey.TAG, "VehicleTriggerEventsPro")).withInjectedLogSite(
                             "com/google/android/libraries/assistant/auto/tng/suggestions/context/publisher/vehicletriggerevents/impl/VehicleTriggerEventsProcessorImpl",
                             "updateTirePressureSignal", 190, "VehicleTriggerEventsProcessorImpl.java")).w("CarSignalValue %s has no area id.", primary);
                     return null;
                 }
-                wsf actionName = new wsf(optionalValue.get());
+                wsf actionName = new wsf(optionalValue.c());
                 VehicleTriggerEventsProcessor vehicleProcessor = (VehicleTriggerEventsProcessor) secondary;
                 // The update runs on the sequential executor, so updates are applied in submission
                 // order. A failure is logged rather than thrown.

@@ -224,7 +224,7 @@ public final class TaskDispatcher2 implements AsyncFunction {
                             return wyg.X();
                         }
                         MessageBuilder requestBuilder = TtsServiceRequest.DEFAULT_INSTANCE.newBuilder();
-                        MessageBuilder clientInfoBuilder = ClientInfoMessage.DEFAULT_INSTANCE.createBuilder();
+                        MessageBuilder clientInfoBuilder = ClientInfoMessage.DEFAULT_INSTANCE.newBuilder();
                         String string = owner.context.getString(2132017803);
                         if (!clientInfoBuilder.instance.isMutable()) {
                             clientInfoBuilder.makeMutableCopy();

@@ -55,7 +55,7 @@ public final class TextMessage extends ProtoParser implements DynamicMessageSour
 
     public final void ensureItemListMutable() {
         ProtoList protoList = itemList;
-        if (!protoList.isModifiable()) {
+        if (!protoList.c()) {
             itemList = ProtoParser.mutableCopy(protoList);
         }
     }

@@ -13,7 +13,7 @@ public final class Time extends ProtoParser implements DynamicMessageSource {
   static {
     Time instance = new Time();
     defaultInstance = instance;
-    ProtoParser.registerDefaultInstance(Time.class, instance);
+    ProtoParser.registerDefault(Time.class, instance);
   }
 
   @Override

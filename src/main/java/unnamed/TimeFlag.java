@@ -43,6 +43,6 @@ public final class TimeFlag extends ProtoParser implements DynamicMessageSource 
     static {
         TimeFlag defaultInstance = new TimeFlag();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoParser.registerDefaultInstance(TimeFlag.class, defaultInstance);
+        ProtoParser.registerDefault(TimeFlag.class, defaultInstance);
     }
 }

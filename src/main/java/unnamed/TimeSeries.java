@@ -12,7 +12,7 @@ public final class TimeSeries extends ProtoParser implements DynamicMessageSourc
   static {
     TimeSeries instance = new TimeSeries();
     defaultInstance = instance;
-    ProtoParser.registerDefaultInstance(TimeSeries.class, instance);
+    ProtoParser.registerDefault(TimeSeries.class, instance);
   }
 
   @Override

@@ -46,6 +46,6 @@ public final class TimestampRecord extends ProtoParser implements DynamicMessage
     static {
         TimestampRecord defaultInstance = new TimestampRecord();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoParser.registerDefaultInstance(TimestampRecord.class, defaultInstance);
+        ProtoParser.registerDefault(TimestampRecord.class, defaultInstance);
     }
 }

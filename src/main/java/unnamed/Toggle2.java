@@ -41,6 +41,6 @@ public final class Toggle2 extends ProtoParser implements DynamicMessageSource {
 
     static {
         DEFAULT_INSTANCE = new Toggle2();
-        ProtoParser.registerDefaultInstance(Toggle2.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefault(Toggle2.class, DEFAULT_INSTANCE);
     }
 }

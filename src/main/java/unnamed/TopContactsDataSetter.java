@@ -88,7 +88,7 @@ public final class TopContactsDataSetter
             } else {
                 ResultKt.throwOnFailure(object);
                 PhenotypeConfigs configs = cacheAccessor;
-                topContactsRequestBuilder = AssistantUtils.toAddressRequestBuilder(BluetoothAddressRequest.defaultInstance.createBuilder());
+                topContactsRequestBuilder = AssistantUtils.toAddressRequestBuilder(BluetoothAddressRequest.defaultInstance.o());
                 builder = topContactsRequestBuilder;
                 xle future = configs.getOptionalResult();
                 savedState = builder;

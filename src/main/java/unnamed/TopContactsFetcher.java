@@ -76,7 +76,7 @@ public final class TopContactsFetcher
             {
                 ResultKt.throwOnFailure(object);
                 OptionalHolder holder = dependencies;
-                receiver = AssistantUtils.toAddressRequestBuilder(BluetoothAddressRequest.defaultInstance.createBuilder());
+                receiver = AssistantUtils.toAddressRequestBuilder(BluetoothAddressRequest.defaultInstance.o());
                 ClientInfo3 clientInfo3 = (ClientInfo3) ((Optional) holder.clientInfo).get();
                 xle listenableFuture = clientInfo3.getClientFuture();
                 savedState = receiver;

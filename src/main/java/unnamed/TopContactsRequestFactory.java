@@ -110,7 +110,7 @@ public final class TopContactsRequestFactory
         }
         contactsRequest2 = (TopContactsRequest) topContactsRequestBuilderBuilder.b;
         ProtoList currentList = contactsRequest2.topContacts;
-        boolean modifiable = currentList.isModifiable();
+        boolean modifiable = currentList.c();
         if (!modifiable)
         {
             ProtoList list2 = currentList;

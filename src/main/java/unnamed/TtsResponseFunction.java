@@ -23,7 +23,7 @@ public final class TtsResponseFunction implements AsyncFunction {
             "IntermediateBatmobileSource.java"))
         .log("processing LLM response");
     ModelBuilder modelBuilder = new ModelBuilder((byte[]) null, (byte[]) null, (byte[]) null);
-    MessageBuilder itemBuilder = TabItemMessage.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder itemBuilder = TabItemMessage.DEFAULT_INSTANCE.newBuilder();
     if (!itemBuilder.instance.isMutable()) {
       itemBuilder.makeMutableCopy();
     }
@@ -42,14 +42,14 @@ public final class TtsResponseFunction implements AsyncFunction {
     t.getClass();
     output.bitField |= 2;
     output.text = t;
-    MessageBuilder annotationBuilder = Annotation3.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder annotationBuilder = Annotation3.DEFAULT_INSTANCE.newBuilder();
     if (!annotationBuilder.instance.isMutable()) {
       annotationBuilder.makeMutableCopy();
     }
     Annotation3 annotation = (Annotation3) annotationBuilder.instance;
     annotation.count |= 1;
     annotation.label = "speech.s3.TtsServiceRequest";
-    MessageBuilder clientInfoBuilder = ClientInfoMessage.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder clientInfoBuilder = ClientInfoMessage.DEFAULT_INSTANCE.newBuilder();
     if (!clientInfoBuilder.instance.isMutable()) {
       clientInfoBuilder.makeMutableCopy();
     }
@@ -111,7 +111,7 @@ public final class TtsResponseFunction implements AsyncFunction {
     // only when state is 4.
     tabItem.state = 4;
     TabItemMessage builtItem = (TabItemMessage) itemBuilder.build();
-    MessageBuilder tabListBuilder = TabListMessage.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder tabListBuilder = TabListMessage.DEFAULT_INSTANCE.newBuilder();
     tabListBuilder.addTabItem(builtItem);
     // The execution params are built from the item above, so their target count is 101.
     ItemListMessage clientExecItems =

@@ -68,8 +68,8 @@ public final class UpdateLocaleCoroutine extends SuspendLambda implements Functi
             LogMetadata logSite = LogKey.TAG;
             javaDuration.toMillis();
             OptionalValue optionalValue = hotwordInfoSource.eventLogger;
-            if (optionalValue.isPresent()) {
-                HotwordEventLogger logger = (HotwordEventLogger) optionalValue.get();
+            if (optionalValue.g()) {
+                HotwordEventLogger logger = (HotwordEventLogger) optionalValue.c();
                 String subSequence0 = hotwordInfoSource.sessionId;
                 subSequence0.substring(0, Math.min(5, subSequence0.length()));
                 javaDuration.toMillis();

@@ -508,7 +508,7 @@ public final class UserInputUtils {
           // For kind 1, the field is looked up by the string payload. When it is not found, the
           // node is left unchanged, because the kind 3 branch is not tried.
           if (payload.kind == 1
-                  && (stringField = FormFieldUtils.findField((String) payload.payload, carTextMessage)).isPresent()) {
+                  && (stringField = FormFieldUtils.findField((String) payload.payload, carTextMessage)).g()) {
             FormField dialogConfig = (FormField) stringField.get();
 
             // The token comes from the field's ListRequest2 only when heightPx is 4. Otherwise the
@@ -530,7 +530,7 @@ public final class UserInputUtils {
             if ((info.bitField0_ & 1) != 0) {
               OptionalValue field = FormFieldUtils.findField(info.key, carTextMessage);
               if (field.isPresent() && ((FormField) field.get()).heightPx == 33) {
-                DialogConfig dialogConfig = (DialogConfig) field.get();
+                DialogConfig dialogConfig = (DialogConfig) field.c();
                 EntryList items = dialogConfig.heightPx == 33 ? (EntryList) dialogConfig.extra : EntryList.DEFAULT_INSTANCE;
                 for (ReportEntry reportEntry : items.items) {
                   // Unknown width numbers count as DEFAULT_STATUS, so they never match HIGHLIGHT.
@@ -553,7 +553,7 @@ public final class UserInputUtils {
             if ((info.bitField0_ & 2) != 0) {
               OptionalValue field = FormFieldUtils.findField(info.value, carTextMessage);
               if (field.isPresent() && ((FormField) field.get()).heightPx == 33) {
-                DialogConfig dialogConfig = (DialogConfig) field.get();
+                DialogConfig dialogConfig = (DialogConfig) field.c();
                 EntryList items = dialogConfig.heightPx == 33 ? (EntryList) dialogConfig.extra : EntryList.DEFAULT_INSTANCE;
                 for (ReportEntry reportEntry : items.items) {
                   HighlightStatus status = HighlightStatus.forNumber(reportEntry.width);
@@ -575,7 +575,7 @@ public final class UserInputUtils {
             if ((info.bitField0_ & 4) != 0) {
               OptionalValue field = FormFieldUtils.findField(info.type, carTextMessage);
               if (field.isPresent() && ((FormField) field.get()).heightPx == 33) {
-                DialogConfig dialogConfig = (DialogConfig) field.get();
+                DialogConfig dialogConfig = (DialogConfig) field.c();
                 EntryList items = dialogConfig.heightPx == 33 ? (EntryList) dialogConfig.extra : EntryList.DEFAULT_INSTANCE;
                 for (ReportEntry reportEntry : items.items) {
                   HighlightStatus status = HighlightStatus.forNumber(reportEntry.width);

@@ -455,7 +455,7 @@ public final class ValidationResult {
 	public ValidationResult(Clock clock, OptionalValue option, byte[] marker) {
 		// Keeps the clock itself as value, unlike the constructor that stores a Random.
 		this.value = clock;
-		this.flag = option.isPresent();
+		this.flag = option.g();
 	}
 
 	/**

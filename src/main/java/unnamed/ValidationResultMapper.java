@@ -264,7 +264,7 @@ public final class ValidationResultMapper implements Function {
         }
         ContactDataValidatePerformer performer = this.performer;
         MessageBuilder outerBuilder = OuterEnvelope.DEFAULT_INSTANCE.newBuilder();
-        MessageBuilder envelopeBuilder = ResponseEnvelope.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder envelopeBuilder = ResponseEnvelope.DEFAULT_INSTANCE.newBuilder();
         ValidationStatus clientOp = (ValidationStatus)statusBuilder.build();
         if (!envelopeBuilder.instance.isMutable()) envelopeBuilder.makeMutableCopy();
         // Version 30 tags the validation status payload, the same version used for the
@@ -301,7 +301,7 @@ public final class ValidationResultMapper implements Function {
             canonicalization = StatusCode.ABORT_SUBSEQUENT_EXECUTION;
         }
         MessageBuilder resultBuilder = ActionContactData.DEFAULT_INSTANCE.newBuilder();
-        MessageBuilder dsBuilder = DeviceSettingsMessage2.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder dsBuilder = DeviceSettingsMessage2.DEFAULT_INSTANCE.newBuilder();
         if (!dsBuilder.instance.isMutable()) dsBuilder.makeMutableCopy();
         DeviceSettingsMessage2 settings = (DeviceSettingsMessage2)dsBuilder.instance;
         settings.mode = canonicalization.number;
@@ -316,7 +316,7 @@ public final class ValidationResultMapper implements Function {
         // The results travel as serialized bytes. The typeName set below names the type of these
         // bytes.
         ByteString resultProto = resultsProto.toByteString();
-        MessageBuilder opBuilder = ActionOp.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder opBuilder = ActionOp.DEFAULT_INSTANCE.newBuilder();
         if (!opBuilder.instance.isMutable()) opBuilder.makeMutableCopy();
         ActionOp op = (ActionOp)opBuilder.instance;
         op.bitField0 |= 1;

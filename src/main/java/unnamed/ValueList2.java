@@ -58,7 +58,7 @@ public final class ValueList2 extends ProtoParser implements DynamicMessageSourc
    // Replaces the list with a modifiable copy when it is not modifiable.
    public final void makeValuesImmutable() {
       ProtoList list = this.values;
-      if (!list.isModifiable()) {
+      if (!list.c()) {
          this.values = ProtoParser.mutableCopy(list);
       }
    }

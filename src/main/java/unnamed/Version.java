@@ -43,6 +43,6 @@ public final class Version extends ProtoParser implements DynamicMessageSource {
     static {
         DEFAULT_INSTANCE = new Version();
 
-        ProtoParser.registerDefaultInstance(Version.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefault(Version.class, DEFAULT_INSTANCE);
     }
 }

@@ -52,7 +52,7 @@ public final class VoiceCatalog extends ProtoParser implements DynamicMessageSou
     public final void makeVoicesMutable()
     {
         ProtoList voices = this.voices;
-        if (!voices.isModifiable()) {
+        if (!voices.c()) {
             ProtoList j = ProtoParser.mutableCopy(voices);
             this.voices = j;
         }

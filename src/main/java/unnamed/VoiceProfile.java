@@ -73,7 +73,7 @@ public final class VoiceProfile extends ProtoParser implements DynamicMessageSou
 
     public final void ensureHistoryMutable() {
         ProtoList protoList = this.history;
-        if (!protoList.isModifiable()) {
+        if (!protoList.c()) {
             this.history = ProtoParser.mutableCopy(protoList);
         }
     }

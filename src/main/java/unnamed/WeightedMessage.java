@@ -43,6 +43,6 @@ public final class WeightedMessage extends ProtoParser implements DynamicMessage
     static {
         WeightedMessage defaultInstance = new WeightedMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoParser.registerDefaultInstance(WeightedMessage.class, defaultInstance);
+        ProtoParser.registerDefault(WeightedMessage.class, defaultInstance);
     }
 }

@@ -32,7 +32,7 @@ public final class ZipFuture extends aama {
     extendedRecord.getClass();
     bundle.extendedRecord = extendedRecord;
     bundle.presenceBits |= 1;
-    if (!instance.isMutable()) {
+    if (!instance.G()) {
       builder.w();
     }
     ProactiveRequestBundle bundle2 = (ProactiveRequestBundle) builder.instance;
