@@ -22,6 +22,15 @@ public final class Counter3 {
     }
 
     /** Makes the counter ready to count; counting before this is an error. */
+    /** register under the callers' other names for it. */
+    public void initialize() {
+        register();
+    }
+
+    public void prepare() {
+        register();
+    }
+
     public synchronized void register() {
         if (!registered) {
             registered = true;

@@ -23,6 +23,15 @@ public final class DistributionMetric {
     }
 
     /** Makes the metric ready to record; recording before this is an error. */
+    /** register under the callers' other names for it. */
+    public void initialize() {
+        register();
+    }
+
+    public void prepare() {
+        register();
+    }
+
     public synchronized void register() {
         if (!registered) {
             registered = true;

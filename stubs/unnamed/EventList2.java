@@ -17,6 +17,15 @@ public final class EventList2<E> {
         items = new ArrayList<>(expectedSize);
     }
 
+    /** add and build under the callers' other names for them. */
+    public EventList2<E> i(E item) {
+        return add(item);
+    }
+
+    public wmq<E> g() {
+        return build();
+    }
+
     public EventList2<E> add(E item) {
         if (item == null) {
             throw new NullPointerException("null element in an immutable list");

@@ -80,6 +80,26 @@ public final class LogBuilder implements LogRecord, LogCall {
     return withInjectedLogSite(className, methodName, line, file);
   }
 
+  public LogBuilder withSite(String className, String methodName, int line, String file) {
+    return withInjectedLogSite(className, methodName, line, file);
+  }
+
+  public LogBuilder withCallSite(String className, String methodName, int line, String file) {
+    return withInjectedLogSite(className, methodName, line, file);
+  }
+
+  public LogBuilder atSite(String className, String methodName, int line, String file) {
+    return withInjectedLogSite(className, methodName, line, file);
+  }
+
+  public LogBuilder atLocation(String className, String methodName, int line, String file) {
+    return withInjectedLogSite(className, methodName, line, file);
+  }
+
+  public LogBuilder withLocation(String className, String methodName, int line, String file) {
+    return withInjectedLogSite(className, methodName, line, file);
+  }
+
   /** with under the callers' other name for it. */
   public LogBuilder withTag(LogMetadata key, Object value) {
     return with(key, value);
@@ -204,5 +224,38 @@ public final class LogBuilder implements LogRecord, LogCall {
       case Log.DEBUG -> Log.d(logger.tag, text, cause);
       default -> Log.v(logger.tag, text, cause);
     }
+  }
+
+  /** log under the callers' other names for it (logWithArg, logf, u, logFormatted). */
+  public void logWithArg(String message) {
+    log(message);
+  }
+
+  public void logWithArg(String format, Object... args) {
+    log(format, args);
+  }
+
+  public void logf(String message) {
+    log(message);
+  }
+
+  public void logf(String format, Object... args) {
+    log(format, args);
+  }
+
+  public void u(String message) {
+    log(message);
+  }
+
+  public void u(String format, Object... args) {
+    log(format, args);
+  }
+
+  public void logFormatted(String message) {
+    log(message);
+  }
+
+  public void logFormatted(String format, Object... args) {
+    log(format, args);
   }
 }

@@ -17,6 +17,19 @@ public final class Logger5 {
   }
 
   /** Logger for the class named in slash or dot form. */
+  /** forName under the callers' other names for it. */
+  public static Logger5 forClassName(String className) {
+    return forName(className);
+  }
+
+  public static Logger5 getLogger(String className) {
+    return forName(className);
+  }
+
+  public static Logger5 create(String className) {
+    return forName(className);
+  }
+
   public static Logger5 forName(String className) {
     return new Logger5(className);
   }

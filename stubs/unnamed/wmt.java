@@ -12,6 +12,11 @@ public final class wmt<K, V> {
     public wmt() {}
 
     /** Puts one entry. */
+    /** g under the callers' other name for it. */
+    public wmt<K, V> put(K key, V value) {
+        return g(key, value);
+    }
+
     public wmt<K, V> g(K key, V value) {
         if (key == null || value == null) {
             throw new NullPointerException("null key or value in an immutable map");

@@ -14,7 +14,7 @@ import j$.util.Optional;
  * successful start.
  */
 public final class AaeIntentStarter implements IntentStarter {
-    private static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/intentstarter/embedded/AaeIntentStarter");
+    private static final Logger5 logger = Logger5.getLogger("com/google/android/libraries/assistant/auto/tng/intentstarter/embedded/AaeIntentStarter");
     private final Context context;
     private final AssistantFlagSupplier displayFlag;
     private final Handler2 eventLogger;

@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Supplies OAuth access tokens for a scope after resolving the account through authProvider.
  */
 public final class AccessTokenProviderImpl {
-    public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/utils/AccessTokenProviderImpl");
+    public static final Logger5 logger = Logger5.getLogger("com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/utils/AccessTokenProviderImpl");
     private ApiClient authClient;
     public final AccountKey accountSource;
     public final AccountFilter2 authProvider;

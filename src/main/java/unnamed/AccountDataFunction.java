@@ -60,13 +60,13 @@ public final /* synthetic */ class AccountDataFunction implements AsyncFunction 
                     String str = (String) entry.getKey();
                     Map unfetchedAccount = (Map) entry.getValue();
                     if (unfetchedAccount.size() == 1) {
-                        eventList2.add(aceo.X(unfetchedAccount.values()));
+                        eventList2.i(aceo.X(unfetchedAccount.values()));
                     } else {
                         linkedHashMap.put(str, unfetchedAccount);
                     }
                 }
                 if (linkedHashMap.isEmpty()) {
-                    return wyg.Z(eventList2.build());
+                    return wyg.Z(eventList2.g());
                 }
                 GmsAccountsLoader gmsAccountsLoader = (GmsAccountsLoader) this.target;
                 OptionalValue optionalValue = (OptionalValue) ((aalk) gmsAccountsLoader.executorFactory).a;

@@ -820,13 +820,13 @@ public final class AccountDataStore2 {
         // An empty request means every id in yvx.a.
         if (request.b.size() == 0) {
             mlBuilder.addAll(yvx.a);
-            tofuIds = mlBuilder.build();
+            tofuIds = mlBuilder.g();
         } else {
             Iterator it = request.b.iterator();
             while (it.hasNext()) {
-                mlBuilder.add(((yxi) it.next()).c);
+                mlBuilder.i(((yxi) it.next()).c);
             }
-            tofuIds = mlBuilder.build();
+            tofuIds = mlBuilder.g();
         }
 
         ztg tid = null;

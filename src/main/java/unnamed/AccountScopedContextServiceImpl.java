@@ -197,7 +197,7 @@ public final class AccountScopedContextServiceImpl
         ((LogBuilder) ((LogBuilder) logger.atInfo()
                 .with(LogKey.TAG, "AccountScopedContext"))
                 .j("com/google/android/libraries/search/assistant/fulfillment/services/accountcontext/AccountScopedContextService", "getContacts", 95, "AccountScopedContextService.java"))
-                .log("Sending contactList with %d contacts.", contactList.items.size());
+                .u("Sending contactList with %d contacts.", contactList.items.size());
 
         MessageBuilder responseBuilder = SettingsMessage5.DEFAULT_INSTANCE.o();
         if (!responseBuilder.instance.isMutable()) {

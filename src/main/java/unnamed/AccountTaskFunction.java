@@ -76,7 +76,7 @@ public final class AccountTaskFunction
 					final CurrentAccountInfoHelper currentAccountInfoHelper = (CurrentAccountInfoHelper)owner;
 					final AuthTokenProvider authorizer = ((AuthorizerProvider)GeneratedEntryPoints.getAccountEntryPoint(currentAccountInfoHelper.context, AuthorizerProvider.class, key)).getAuthorizer();
 					((LogBuilder)((LogBuilder)CurrentAccountInfoHelper.logger.atInfo())
-							.withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/account/embedded/CurrentAccountInfoHelper",
+							.withSite("com/google/android/libraries/assistant/auto/tng/common/account/embedded/CurrentAccountInfoHelper",
 							"handleAccountChange", 187, "CurrentAccountInfoHelper.java"))
 							.log("Force refreshing auth token");
 					return authorizer.fetchAuthToken(new SingletonList(currentAccountInfoHelper.authScope), true);
@@ -123,7 +123,7 @@ public final class AccountTaskFunction
 				final Object owner = this.owner;
 				if (intValue != 0) {
 					((LogBuilder)((LogBuilder)CurrentAccountInfoHelper.logger.atInfo())
-							.withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/account/embedded/CurrentAccountInfoHelper",
+							.withSite("com/google/android/libraries/assistant/auto/tng/common/account/embedded/CurrentAccountInfoHelper",
 							"getInUseAccountId", 228, "CurrentAccountInfoHelper.java"))
 							.log("Returning account value from cache.");
 					final CurrentAccountInfoHelper currentAccountInfoHelper = (CurrentAccountInfoHelper)owner;
@@ -171,7 +171,7 @@ public final class AccountTaskFunction
 			case 11: {
 				final CarNotConnectedException e = (CarNotConnectedException)input;
 				((LogBuilder)((LogBuilder)CarFactory.logger.atInfo())
-						.withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/carservice/impl/CarFactoryImpl",
+						.withSite("com/google/android/libraries/assistant/auto/tng/common/carservice/impl/CarFactoryImpl",
 						"", 80, "CarFactoryImpl.java")).log("Creating a new car");
 				Object owner;
 				final xle connectionFuture = CallbackFutures.getFuture(new FutureSettingCallback(owner = this.owner, 15));
@@ -285,7 +285,7 @@ public final class AccountTaskFunction
 			case 16:
 				if ((Boolean)input) {
 					((LogBuilder)((LogBuilder)OfflinePreWarmerImpl.logger.atInfo())
-							.withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/coldboot/prewarm/impl/OfflinePreWarmerImpl",
+							.withSite("com/google/android/libraries/assistant/auto/tng/common/coldboot/prewarm/impl/OfflinePreWarmerImpl",
 							"maybePreWarm", 116, "OfflinePreWarmerImpl.java"))
 							.log("Skipping offline prewarm because device is connected");
 					return xla.a;

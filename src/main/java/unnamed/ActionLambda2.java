@@ -307,9 +307,9 @@ public final class ActionLambda2
                EventList2 builder = new EventList2();
                while (statement.l()) {
                   // A null in column 0 is passed to CursorValues.get as null.
-                  builder.add(CursorValues.get(statement.k(0) ? null : statement.m(0)));
+                  builder.i(CursorValues.get(statement.k(0) ? null : statement.m(0)));
                }
-               return builder.build();
+               return builder.g();
             } finally {
                statement.close();
             }

@@ -17,7 +17,7 @@ class ActiveNotificationsHelper(val notificationProvider: NotificationProvider,
 
     companion object {
         val LOGGER: Logger5 =
-            Logger5.forName(
+            Logger5.forClassName(
                 "com/google/android/libraries/search/" +
                     "assistant/notificationlistener/access/" +
                         "grpc/ActiveNotificationsHelper",

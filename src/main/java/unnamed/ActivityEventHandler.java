@@ -86,7 +86,7 @@ public final class ActivityEventHandler implements ActionFactory2 {
             case 3 -> {
                 FlowEvent flowEvent = (FlowEvent)actionInput;
                 LogBuilder lb4 = (LogBuilder)((LogBuilder)SuwActivityPeer.LOGGER.atInfo()).withLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/SuwActivityPeer", "onSuwEvent", 145, "SuwActivityPeer.java");
-                lb4.log("onSuwEvent: %s", flowEvent);
+                lb4.logf("onSuwEvent: %s", flowEvent);
                 if (flowEvent.eventType != 1) {
                     if (flowEvent.step.equals(OobeStep.COMPLETED_STEP)) {
                         ((SuwActivityPeer)owner).finishWith(-1);

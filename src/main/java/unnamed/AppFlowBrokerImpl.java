@@ -58,7 +58,7 @@ public final class AppFlowBrokerImpl implements AppFlowBroker {
                     )
                 ).getAccountScopedLogger();
             } catch (Exception ex) {
-                logger.atWarning()
+                logger.c()
                     .with(LogKey.TAG, "ALT.AppFlowBroker")
                     .withCause(ex)
                     .withInjectedLogSite("com/google/android/libraries/search/audio/logging/impl/AppFlowBrokerImpl",
@@ -69,7 +69,7 @@ public final class AppFlowBrokerImpl implements AppFlowBroker {
                 return null;
             }
         } else {
-            logger.atWarning()
+            logger.c()
                 .with(LogKey.TAG, "ALT.AppFlowBroker")
                 .withInjectedLogSite("com/google/android/libraries/search/audio/logging/impl/AppFlowBrokerImpl",
                     "getAccountScopedLoggerProvider",

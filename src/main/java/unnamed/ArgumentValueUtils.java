@@ -8,7 +8,7 @@ import java.util.Iterator;
  */
 public final class ArgumentValueUtils {
   private static final Logger5 LOGGER =
-      Logger5.forName("com/google/android/libraries/assistant/assistantactions/utils/ArgumentValueUtils");
+      Logger5.forClassName("com/google/android/libraries/assistant/assistantactions/utils/ArgumentValueUtils");
 
   
   public static FeatureList2 createTimeArgument(DateTimeField field) {

@@ -818,13 +818,13 @@ public final class AssistantHub {
         if (ordinal != 1) {
             if (ordinal != 2) {
                 if (ordinal == 3) {
-                    headerParams.g("ttsm", "eyesfree");
+                    headerParams.put("ttsm", "eyesfree");
                 }
             } else {
-                headerParams.g("ttsm", "gearheadds_projected");
+                headerParams.put("ttsm", "gearheadds_projected");
             }
         } else {
-            headerParams.g("ttsm", "android_auto_embedded");
+            headerParams.put("ttsm", "android_auto_embedded");
         }
         headerParams.j(DesugarCollections.unmodifiableMap(sessionState.j));
         wmx params = headerParams.b();

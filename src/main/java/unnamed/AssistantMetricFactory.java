@@ -39,7 +39,7 @@ public final class AssistantMetricFactory implements aalj {
                 Counter3 counter0 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/proactive_api/content_is_active_before_removed", metricFields0);
                 // Counters are readied with initialize() before they are returned, so no caller
                 // receives one that skipped this step.
-                counter0.register();
+                counter0.initialize();
                 return counter0;
             case 1:
                 // Cases 1, 2 and 3 declare the same three fields, but each builds its own array.
@@ -53,7 +53,7 @@ public final class AssistantMetricFactory implements aalj {
                 // Event metrics come from distribution and are readied with prepare(), not
                 // initialize(). Keep that pairing when moving a case between the two kinds.
                 DistributionMetric distributionMetric0 = ((ClientRegistry) this.context.client).distribution("/client_streamz/android_gsa/assistant/hotmatch/fingerprint/latency", metricFields1);
-                distributionMetric0.register();
+                distributionMetric0.prepare();
                 return distributionMetric0;
             case 2:
                 MetricField[] metricFields2 = {
@@ -62,7 +62,7 @@ public final class AssistantMetricFactory implements aalj {
                     new MetricField("commercial_id", String.class)
                 };
                 DistributionMetric distributionMetric1 = ((ClientRegistry) this.context.client).distribution("/client_streamz/android_gsa/assistant/hotmatch/match/latency", metricFields2);
-                distributionMetric1.register();
+                distributionMetric1.prepare();
                 return distributionMetric1;
             case 3:
                 MetricField[] metricFields3 = {
@@ -71,27 +71,27 @@ public final class AssistantMetricFactory implements aalj {
                     new MetricField("commercial_id", String.class)
                 };
                 Counter3 counter1 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/assistant/hotmatch/run", metricFields3);
-                counter1.register();
+                counter1.initialize();
                 return counter1;
             case 4:
                 // An empty array, not null, is passed for a metric with no fields.
                 DistributionMetric distributionMetric2 = ((ClientRegistry) this.context.client).distribution("/client_streamz/android_gsa/assistant/location_accuracy", new MetricField[0]);
-                distributionMetric2.register();
+                distributionMetric2.prepare();
                 return distributionMetric2;
             case 5:
                 DistributionMetric distributionMetric3 = ((ClientRegistry) this.context.client).distribution("/client_streamz/android_gsa/assistant/location_age", new MetricField[0]);
-                distributionMetric3.register();
+                distributionMetric3.prepare();
                 return distributionMetric3;
             case 6:
                 MetricField[] metricFields4 = {
                     new MetricField("outcome", String.class)
                 };
                 Counter3 counter2 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/assistant/location_fetch_outcome", metricFields4);
-                counter2.register();
+                counter2.initialize();
                 return counter2;
             case 7:
                 DistributionMetric distributionMetric4 = ((ClientRegistry) this.context.client).distribution("/client_streamz/android_gsa/assistant/location_latency", new MetricField[0]);
-                distributionMetric4.register();
+                distributionMetric4.prepare();
                 return distributionMetric4;
             case 8:
                 MetricField[] metricFields5 = {
@@ -99,14 +99,14 @@ public final class AssistantMetricFactory implements aalj {
                     new MetricField("action_type", String.class)
                 };
                 Counter3 counter3 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/assistant/notification/action", metricFields5);
-                counter3.register();
+                counter3.initialize();
                 return counter3;
             case 9:
                 MetricField[] metricFields6 = {
                     new MetricField("setting_key", Integer.class)
                 };
                 Counter3 counter4 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/aap/get_settings_error_counter", metricFields6);
-                counter4.register();
+                counter4.initialize();
                 return counter4;
             case 10:
                 MetricField[] metricFields7 = {
@@ -114,7 +114,7 @@ public final class AssistantMetricFactory implements aalj {
                     new MetricField("client_id", String.class)
                 };
                 Counter3 counter5 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/assistant/notificationlistener/counters", metricFields7);
-                counter5.register();
+                counter5.initialize();
                 return counter5;
             case 11:
                 MetricField[] metricFields8 = {
@@ -122,15 +122,15 @@ public final class AssistantMetricFactory implements aalj {
                     new MetricField("client_id", String.class)
                 };
                 DistributionMetric distributionMetric5 = ((ClientRegistry) this.context.client).distribution("/client_streamz/android_gsa/assistant/notificationlistener/latencies", metricFields8);
-                distributionMetric5.register();
+                distributionMetric5.prepare();
                 return distributionMetric5;
             case 12:
                 Counter3 counter6 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/proactive_api/received_travel_journey", new MetricField[0]);
-                counter6.register();
+                counter6.initialize();
                 return counter6;
             case 13:
                 Counter3 counter7 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/assistant/performer/media/classic_reeve_request_count", new MetricField[0]);
-                counter7.register();
+                counter7.initialize();
                 return counter7;
             case 14:
                 MetricField[] metricFields9 = {
@@ -139,7 +139,7 @@ public final class AssistantMetricFactory implements aalj {
                     new MetricField("trigger", String.class)
                 };
                 Counter3 counter8 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/assistant/read/read_it_on_device_status_count", metricFields9);
-                counter8.register();
+                counter8.initialize();
                 return counter8;
             case 15:
                 MetricField[] metricFields10 = {
@@ -148,7 +148,7 @@ public final class AssistantMetricFactory implements aalj {
                     new MetricField("status", String.class)
                 };
                 Counter3 counter9 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/assistant/read/read_it_on_device_translate_status_count", metricFields10);
-                counter9.register();
+                counter9.initialize();
                 return counter9;
             case 16:
                 MetricField[] metricFields11 = {
@@ -158,7 +158,7 @@ public final class AssistantMetricFactory implements aalj {
                     new MetricField("outcome", String.class)
                 };
                 Counter3 counter10 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/assistant/request_context/top_contacts_count", metricFields11);
-                counter10.register();
+                counter10.initialize();
                 return counter10;
             case 17:
                 MetricField[] metricFields12 = {
@@ -168,14 +168,14 @@ public final class AssistantMetricFactory implements aalj {
                     new MetricField("status", String.class)
                 };
                 Counter3 counter11 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/assistant/request_context/top_contacts_refresh_count", metricFields12);
-                counter11.register();
+                counter11.initialize();
                 return counter11;
             case 18:
                 MetricField[] metricFields13 = {
                     new MetricField("status", String.class)
                 };
                 Counter3 counter12 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/assistant/request_context/top_contacts_refresh_force_count", metricFields13);
-                counter12.register();
+                counter12.initialize();
                 return counter12;
             case 19:
                 MetricField[] metricFields14 = {
@@ -183,7 +183,7 @@ public final class AssistantMetricFactory implements aalj {
                     new MetricField("reason", String.class)
                 };
                 Counter3 counter13 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/assistant/routines/lbt_routine_execution_count", metricFields14);
-                counter13.register();
+                counter13.initialize();
                 return counter13;
             // The default branch is the only place this last metric is built. If an explicit case
             // 20 is added, this metric stays reachable only through indexes outside 0 to 20.
@@ -193,7 +193,7 @@ public final class AssistantMetricFactory implements aalj {
                     new MetricField("reason", String.class)
                 };
                 Counter3 counter14 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/assistant/routines/lbt_routine_geofence_trigger_count", metricFields15);
-                counter14.register();
+                counter14.initialize();
                 return counter14;
         }
     }

@@ -35,30 +35,30 @@ public final class AssistantSurfaceMetricFactory implements aalj {
                 Counter3 counter0 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/assistant/settings/productivity/on_device_multi_account_configuration_reload", metricFields0);
                 // initialize() runs before the return, so every counter handed out has already
                 // gone through it.
-                counter0.register();
+                counter0.initialize();
                 return counter0;
             case 1:
                 MetricField[] metricFields1 = {
                     new MetricField("counter_name", String.class)
                 };
                 Counter3 counter1 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/aap/notification_error_counter", metricFields1);
-                counter1.register();
+                counter1.initialize();
                 return counter1;
             case 2:
                 // Metrics without fields get a zero-length array, never null.
                 Counter3 counter2 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/proactive_api/registered_trip_weather_forecast", new MetricField[0]);
-                counter2.register();
+                counter2.initialize();
                 return counter2;
             case 3:
                 MetricField[] metricFields2 = {
                     new MetricField("feature_action", String.class)
                 };
                 Counter3 counter3 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/assistant/settings/structure_settings_load", metricFields2);
-                counter3.register();
+                counter3.initialize();
                 return counter3;
             case 4:
                 Counter3 counter4 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/assistant/speech/suppressed_soda_asr_logs", new MetricField[0]);
-                counter4.register();
+                counter4.initialize();
                 return counter4;
             case 5:
                 MetricField[] metricFields3 = {
@@ -66,7 +66,7 @@ public final class AssistantSurfaceMetricFactory implements aalj {
                     new MetricField("name", String.class)
                 };
                 Counter3 counter5 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/assistant/surfaces/bisto/device_connected_listener_calls", metricFields3);
-                counter5.register();
+                counter5.initialize();
                 return counter5;
             case 6:
                 MetricField[] metricFields4 = {
@@ -74,14 +74,14 @@ public final class AssistantSurfaceMetricFactory implements aalj {
                     new MetricField("method_name", String.class)
                 };
                 Counter3 counter6 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/assistant/surfaces/bisto/device_database_errors", metricFields4);
-                counter6.register();
+                counter6.initialize();
                 return counter6;
             case 7:
                 MetricField[] metricFields5 = {
                     new MetricField("model_id", String.class)
                 };
                 Counter3 counter7 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/assistant/surfaces/bisto/first_stage_hotword_triggered", metricFields5);
-                counter7.register();
+                counter7.initialize();
                 return counter7;
             case 8:
                 MetricField[] metricFields6 = {
@@ -91,7 +91,7 @@ public final class AssistantSurfaceMetricFactory implements aalj {
                     new MetricField("query_path", String.class)
                 };
                 Counter3 counter8 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/assistant/surfaces/bisto/hotword_count", metricFields6);
-                counter8.register();
+                counter8.initialize();
                 return counter8;
             case 9:
                 MetricField[] metricFields7 = {
@@ -101,7 +101,7 @@ public final class AssistantSurfaceMetricFactory implements aalj {
                     new MetricField("screen", String.class)
                 };
                 Counter3 counter9 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/assistant/surfaces/bisto/hotword_enablement_count", metricFields7);
-                counter9.register();
+                counter9.initialize();
                 return counter9;
             case 10:
                 MetricField[] metricFields8 = {
@@ -110,7 +110,7 @@ public final class AssistantSurfaceMetricFactory implements aalj {
                     new MetricField("action_type", String.class)
                 };
                 Counter3 counter10 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/assistant/surfaces/bisto/notification_count", metricFields8);
-                counter10.register();
+                counter10.initialize();
                 return counter10;
             case 11:
                 MetricField[] metricFields9 = {
@@ -118,7 +118,7 @@ public final class AssistantSurfaceMetricFactory implements aalj {
                     new MetricField("failure_type", String.class)
                 };
                 Counter3 counter11 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/assistant/surfaces/bisto/notification_parsing_errors", metricFields9);
-                counter11.register();
+                counter11.initialize();
                 return counter11;
             case 12:
                 MetricField[] metricFields10 = {
@@ -126,7 +126,7 @@ public final class AssistantSurfaceMetricFactory implements aalj {
                     new MetricField("gearhead_version", String.class)
                 };
                 Counter3 counter12 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/aap/pre_dodgeboost_counter", metricFields10);
-                counter12.register();
+                counter12.initialize();
                 return counter12;
             case 13:
                 MetricField[] metricFields11 = {
@@ -136,7 +136,7 @@ public final class AssistantSurfaceMetricFactory implements aalj {
                 // This is the first event metric in this file. It is built through distribution
                 // and readied with prepare() instead of initialize().
                 DistributionMetric distributionMetric0 = ((ClientRegistry) this.context.client).distribution("/client_streamz/android_gsa/proactive_api/time_fence_absolute_time_interval_latency", metricFields11);
-                distributionMetric0.register();
+                distributionMetric0.prepare();
                 return distributionMetric0;
             case 14:
                 MetricField[] metricFields12 = {
@@ -147,7 +147,7 @@ public final class AssistantSurfaceMetricFactory implements aalj {
                     new MetricField("reason", String.class)
                 };
                 Counter3 counter13 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/assistant/surfaces/bisto/phone_switching_count", metricFields12);
-                counter13.register();
+                counter13.initialize();
                 return counter13;
             case 15:
                 MetricField[] metricFields13 = {
@@ -157,7 +157,7 @@ public final class AssistantSurfaceMetricFactory implements aalj {
                     new MetricField("version", Integer.class)
                 };
                 Counter3 counter14 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/assistant/surfaces/languagepack/download/request_count", metricFields13);
-                counter14.register();
+                counter14.initialize();
                 return counter14;
             case 16:
                 MetricField[] metricFields14 = {
@@ -166,7 +166,7 @@ public final class AssistantSurfaceMetricFactory implements aalj {
                     new MetricField("trigger", String.class)
                 };
                 Counter3 counter15 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/assistant/surfaces/languagepack/download/trigger_count", metricFields14);
-                counter15.register();
+                counter15.initialize();
                 return counter15;
             case 17:
                 MetricField[] metricFields15 = {
@@ -174,7 +174,7 @@ public final class AssistantSurfaceMetricFactory implements aalj {
                     new MetricField("label", String.class)
                 };
                 Counter3 counter16 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/assistant/tapas/monitoring/counters", metricFields15);
-                counter16.register();
+                counter16.initialize();
                 return counter16;
             case 18:
                 // Cases 17 to 20 all start with component and label, but each case builds its own
@@ -185,7 +185,7 @@ public final class AssistantSurfaceMetricFactory implements aalj {
                     new MetricField("end_state", String.class)
                 };
                 DistributionMetric distributionMetric1 = ((ClientRegistry) this.context.client).distribution("/client_streamz/android_gsa/assistant/tapas/monitoring/durations", metricFields16);
-                distributionMetric1.register();
+                distributionMetric1.prepare();
                 return distributionMetric1;
             case 19:
                 MetricField[] metricFields17 = {
@@ -193,7 +193,7 @@ public final class AssistantSurfaceMetricFactory implements aalj {
                     new MetricField("label", String.class)
                 };
                 DistributionMetric distributionMetric2 = ((ClientRegistry) this.context.client).distribution("/client_streamz/android_gsa/assistant/tapas/monitoring/latencies", metricFields17);
-                distributionMetric2.register();
+                distributionMetric2.prepare();
                 return distributionMetric2;
             // Reached for every index outside 0 to 19. This metric has no explicit number, so
             // adding a case 20 would leave it reachable only through other values.
@@ -203,7 +203,7 @@ public final class AssistantSurfaceMetricFactory implements aalj {
                     new MetricField("label", String.class)
                 };
                 DistributionMetric distributionMetric3 = ((ClientRegistry) this.context.client).distribution("/client_streamz/android_gsa/assistant/tapas/monitoring/quantities", metricFields18);
-                distributionMetric3.register();
+                distributionMetric3.prepare();
                 return distributionMetric3;
         }
     }

@@ -33,7 +33,7 @@ public final class AsyncCallback implements AsyncFunction {
                 // and leaves the cache fields as they are.
                 if (bool.booleanValue()) {
                     PortableAssistantCache portableAssistantCache = (PortableAssistantCache) this.target;
-                    ((LogBuilder) ((LogBuilder) PortableAssistantCache.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pop/services/cache/PortableAssistantCacheImpl", "destroyInternal", 102, "PortableAssistantCacheImpl.java"))
+                    ((LogBuilder) ((LogBuilder) PortableAssistantCache.logger.atInfo()).withLocation("com/google/android/libraries/assistant/auto/tng/ondevice/pop/services/cache/PortableAssistantCacheImpl", "destroyInternal", 102, "PortableAssistantCacheImpl.java"))
                             .log("Destroying the cached PortableAssistant for %d time ...", portableAssistantCache.destroyCount);
                     PortableAssistant portableAssistant = portableAssistantCache.assistant;
                     if (portableAssistant != null) {
@@ -173,7 +173,7 @@ public final class AsyncCallback implements AsyncFunction {
                         b = ModalityEnumB.ASSISTANT_NLS_UNSPECIFIED;
                     }
                     if (r.contains(b)) {
-                        ((LogBuilder) ((LogBuilder) ReadMessageFulfiller.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/ReadMessageFulfillerImpl", "maybeGetPuntResponse", 675, "ReadMessageFulfillerImpl.java")).log("Notification listener permission is disabled");
+                        ((LogBuilder) ((LogBuilder) ReadMessageFulfiller.logger.atInfo()).withLocation("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/ReadMessageFulfillerImpl", "maybeGetPuntResponse", 675, "ReadMessageFulfillerImpl.java")).log("Notification listener permission is disabled");
                         ReadMessageFulfiller readMessageFulfiller = (ReadMessageFulfiller) this.target;
                         CommunicationUtils2 communicationUtils2 = readMessageFulfiller.communicationUtils;
                         wmq q = wmq.q(58570);
@@ -184,7 +184,7 @@ public final class AsyncCallback implements AsyncFunction {
                         // wrapped as a response carrying q.
                         return FulfillerUtils.buildResponse(vlh.aX(p, p2, p3).i(new TaskCallable2(p2, p3, p, 17), communicationUtils2.executor), optional2, q, communicationUtils2.executor);
                     } else if (CommunicationUtils2.isCarplayActive((ConversationState) a.get())) {
-                        ((LogBuilder) ((LogBuilder) ReadMessageFulfiller.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/ReadMessageFulfillerImpl", "maybeGetPuntResponse", 681, "ReadMessageFulfillerImpl.java")).log("Carplay is active");
+                        ((LogBuilder) ((LogBuilder) ReadMessageFulfiller.logger.atInfo()).withLocation("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/ReadMessageFulfillerImpl", "maybeGetPuntResponse", 681, "ReadMessageFulfillerImpl.java")).log("Carplay is active");
                         ReadMessageFulfiller readMessageFulfiller2 = (ReadMessageFulfiller) this.target;
                         return FulfillerUtils.futureTextResponse(readMessageFulfiller2.strings.loadString(2132017435), wmq.q(58570), readMessageFulfiller2.executor);
                     }
@@ -238,7 +238,7 @@ public final class AsyncCallback implements AsyncFunction {
                 Optional optional4 = (Optional) obj;
                 if (optional4.isPresent()) {
                     Logger5 logger = SodaEventFetcher.logger;
-                    ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/soda/impl/SodaEventFetcherResponseImpl", "sodaEventSourceFromUnifiedSodaWithFallback", 157, "SodaEventFetcherResponseImpl.java")).log("Get Source<SodaEvent> from unified SODA.");
+                    ((LogBuilder) ((LogBuilder) logger.atInfo()).withLocation("com/google/android/libraries/assistant/auto/tng/ondevice/soda/impl/SodaEventFetcherResponseImpl", "sodaEventSourceFromUnifiedSodaWithFallback", 157, "SodaEventFetcherResponseImpl.java")).log("Get Source<SodaEvent> from unified SODA.");
                     SodaEventFetcher sodaEventFetcher = (SodaEventFetcher) this.target;
                     EventLogger eventLogger = sodaEventFetcher.eventLogger;
                     FlowField primaryField = SnrEventConstants.PRIMARY;
@@ -251,7 +251,7 @@ public final class AsyncCallback implements AsyncFunction {
                         SerialExecutor serialExecutor = new SerialExecutor(sodaEventFetcher.executor);
                         new AdaptingSource(source, new SodaCounter(0), 1).subscribe(new SodaCallback2(serialExecutor, optionalValue));
                     } else {
-                        ((LogBuilder) ((LogBuilder) logger.atWarning()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/soda/impl/SodaEventFetcherResponseImpl", "logBatchMetricsEvent", 223, "SodaEventFetcherResponseImpl.java")).log("No sodaMetricsLogger found!");
+                        ((LogBuilder) ((LogBuilder) logger.atWarning()).withLocation("com/google/android/libraries/assistant/auto/tng/ondevice/soda/impl/SodaEventFetcherResponseImpl", "logBatchMetricsEvent", 223, "SodaEventFetcherResponseImpl.java")).log("No sodaMetricsLogger found!");
                     }
                     return wyg.Z((EventSource) optional4.get());
                 }

@@ -209,7 +209,7 @@ public final class AsyncMapper implements Function {
         if (!opt.isPresent()) {
             ((LogBuilder) ((LogBuilder) PhoneBuddySettings.LOGGER.atInfo()
                     .with(LogKey.TAG, "GetSettingPhoneBuddy"))
-                    .withInjectedLogSite("com/google/android/libraries/search/assistant/performer/deviceactions/api/impl/GetSettingsByPhoneBuddyApi", "querySignalsResults", 259, "GetSettingsByPhoneBuddyApi.java"))
+                    .withCallSite("com/google/android/libraries/search/assistant/performer/deviceactions/api/impl/GetSettingsByPhoneBuddyApi", "querySignalsResults", 259, "GetSettingsByPhoneBuddyApi.java"))
                     .log("signalsResult is empty.");
             ((PhoneBuddySettings) psObj).statusReporter.setStatus(
                     SignalKeys.keysOf((List) cfgSrc), GellerErrorCode.UNAVAILABLE);

@@ -259,7 +259,7 @@ public final class AsyncStepTask implements xjj {
                 }
                 if (geostationaryHear) {
                     ((LogBuilder) ((LogBuilder) NavigationHelper.LOGGER
-                            .atInfo())
+                            .b())
                             .j("com/google/android/libraries/assistant/auto/tng/ondevice" +
                                     "/portablefulfillment/fulfillers/local/NavigationHelper",
                         "maybeGetPuntForAlias", 440, "NavigationHelper.java"))
@@ -287,7 +287,7 @@ public final class AsyncStepTask implements xjj {
                 boolean outOfRange = DestinationChecks.isOutOfRange(optCodingRequirements);
                 if (outOfRange) {
                     ((LogBuilder) ((LogBuilder) NavigationHelper.LOGGER
-                            .atInfo())
+                            .b())
                             .j("com/google/android/libraries/assistant/auto/tng/ondevice" +
                                             "/portablefulfillment/fulfillers/local/NavigationHelper",
                             "handleNavigationOrSearchAlongRouteInGmm", 199, "NavigationHelper" +
@@ -301,7 +301,7 @@ public final class AsyncStepTask implements xjj {
                 boolean isGeoQueryRequest = DestinationChecks.isSearchAlongRoute(optCodingRequirements);
                 if (isGeoQueryRequest) {
                     ((LogBuilder) ((LogBuilder) NavigationHelper.LOGGER
-                            .atInfo())
+                            .b())
                             .j("com/google/android/libraries/assistant/auto/" +
                                     "tng/ondevice/portablefulfillment/fulfillers/local/NavigationHelper",
                             "handleNavigationOrSearchAlongRouteInGmm", 209, "NavigationHelper.java"))
@@ -314,7 +314,7 @@ public final class AsyncStepTask implements xjj {
                 if (wmq.r("TravelDirections", "TravelDirectionsWithoutDestination")
                         .contains(second)) {
                     ((LogBuilder) ((LogBuilder) NavigationHelper.LOGGER
-                            .atInfo())
+                            .b())
                             .j("com/google/android/libraries/assistant/auto/" +
                                             "tng/ondevice/portablefulfillment/fulfillers/local/NavigationHelper",
                             "handleNavigationOrSearchAlongRouteInGmm", 218, "NavigationHelper.java"))
@@ -325,7 +325,7 @@ public final class AsyncStepTask implements xjj {
                     return wyg.Z(((NavigationHelper) first).createUriResponse(directionsUri, 23133));
                 }
                 LogBuilder logBuilder = ((LogBuilder) ((LogBuilder) NavigationHelper.LOGGER
-                            .atInfo())
+                            .b())
                             .j("com/google/android/libraries/assistant/auto/tng/ondevice" +
                                             "/portablefulfillment/fulfillers/local/NavigationHelper",
                                         "handleNavigationOrSearchAlongRouteInGmm", 222, "NavigationHelper" +
@@ -402,14 +402,14 @@ public final class AsyncStepTask implements xjj {
                 for (int i = 0; i < n; i++) {
                     xle settingsFuture = (xle) frames.get(i);
                     Envelope7 settings = (Envelope7) wyg.ai(settingsFuture);
-                    listBuilder.add(settings);
+                    listBuilder.i(settings);
                 }
                 Set actions = (Set) second;
                 Optional resourceFactories = (Optional) third;
                 PhenotypeConfigs phenotypeConfigs = (PhenotypeConfigs) first;
                 EventSyncManager etgSync = (EventSyncManager) fourth;
                 // With no frames, sync is still called, with empty events and ids.
-                wmq events = listBuilder.build();
+                wmq events = listBuilder.g();
                 ActionSet2 eventIds = (ActionSet2) Collection$_EL.stream(events).map(new EventIdMapper(5)).collect(wkb.b);
                 xle sync = etgSync.syncer.sync(events, eventIds, phenotypeConfigs, resourceFactories, actions);
                 return sync;

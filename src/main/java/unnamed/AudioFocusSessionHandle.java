@@ -44,7 +44,7 @@ public final class AudioFocusSessionHandle implements AudioFocusSession {
 		LogBuilder api = (LogBuilder) ((LogBuilder) this.logger.atInfo().with(LogKey.TAG, "")).withInjectedLogSite("com/google/android/libraries/search/audio/audiofocus/impl/AudioFocusSessionImpl", "releaseAudioFocus", 87, "AudioFocusSessionImpl.java");
 
 		AudioFocusTokenProto audioFocusTokenProto = this.token;
-		api.log("#audio# release audio focus session(token(%d))", audioFocusTokenProto.token);
+		api.u("#audio# release audio focus session(token(%d))", audioFocusTokenProto.token);
 
 		return wyg.aa(this.audioFocusManager.releaseAudioFocus(audioFocusTokenProto, 2));
 	}

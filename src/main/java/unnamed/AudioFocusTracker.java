@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class AudioFocusTracker {
 
-    public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/audiofocus/impl/AudioFocusLossAttributorImpl");
+    public static final Logger5 LOGGER = Logger5.forClassName("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/audiofocus/impl/AudioFocusLossAttributorImpl");
     public final AudioManager audioManager;
     public final FocusListener focusListener;
     public final AtomicBoolean isRequested;

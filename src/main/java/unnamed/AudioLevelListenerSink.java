@@ -45,7 +45,7 @@ public final class AudioLevelListenerSink implements SettingsCallback {
     @Override
     public final void onSubscribe(Completion completion) {
         ((LogBuilder) this.logger.atInfo()
-                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/impl/AudioLevelListenerSink",
+                .withCallSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/impl/AudioLevelListenerSink",
                         "onStart", 63, "AudioLevelListenerSink.kt"))
                 .log("#onStart");
     }
@@ -53,7 +53,7 @@ public final class AudioLevelListenerSink implements SettingsCallback {
     @Override
     public final void onComplete(boolean cancelled) {
         ((LogBuilder) this.logger.atInfo()
-                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/impl/AudioLevelListenerSink",
+                .withCallSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/impl/AudioLevelListenerSink",
                         "onEnd", 76, "AudioLevelListenerSink.kt"))
                 .log("#onEnd");
 
@@ -64,7 +64,7 @@ public final class AudioLevelListenerSink implements SettingsCallback {
     @Override
     public final void onError(Throwable throwable) {
         ((LogBuilder) this.logger.atInfo()
-                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/impl/AudioLevelListenerSink",
+                .withCallSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/impl/AudioLevelListenerSink",
                         "onFailure", 81, "AudioLevelListenerSink.kt"))
                 .log("#onFailure");
         this.timeoutTask.cancel(false);

@@ -175,7 +175,7 @@ public final class AudioPopUtils {
 
             if (diskMap == null) {
                 ((LogBuilder) ((LogBuilder) AssistantLogHolder.LOGGER.atInfo())
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pop/utils/AssetUtils",
+                        .withSite("com/google/android/libraries/assistant/auto/tng/ondevice/pop/utils/AssetUtils",
                         "loadResourceChecksums", 155, "AssetUtils.java")).log("Manifest file on disk could not be read.");
                 diskMap = new HashMap<>();
             }
@@ -223,7 +223,7 @@ public final class AudioPopUtils {
                     return Optional.of(parser.parseFrom(details.detail));
                 } catch (InvalidProtocolBufferException e) {
                     ((LogBuilder) ((LogBuilder) ((LogBuilder) AssistantLogHolder.LOGGER.atWarning()).withCause(e))
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pop/modules/PortableAssistantRequestProducerModule",
+                            .withSite("com/google/android/libraries/assistant/auto/tng/ondevice/pop/modules/PortableAssistantRequestProducerModule",
                             "maybeGetParam", 132, "PortableAssistantRequestProducerModule.java"))
                             .log("Couldn't parse ProtobufMapEntry bytes for %s.", param);
                 }
@@ -250,7 +250,7 @@ public final class AudioPopUtils {
                 reader.endObject();
             } catch (IOException e) {
                 ((LogBuilder) ((LogBuilder) ((LogBuilder) AssistantLogHolder.LOGGER.atInfo()).withCause(e))
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pop/utils/AssetUtils",
+                        .withSite("com/google/android/libraries/assistant/auto/tng/ondevice/pop/utils/AssetUtils",
                         "jsonToStringMap", 178, "AssetUtils.java"))
                         .log("IOException reading string map from JSON");
                 return null;

@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 
 public final class AudioStoreDeps {
 
-    public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/assistant/logging/audio/AudioStore");
+    public static final Logger5 LOGGER = Logger5.forClassName("com/google/android/libraries/assistant/auto/tng/assistant/logging/audio/AudioStore");
     public final Clock store;
     public final Context context;
     public final Executor executor;

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import java.util.concurrent.Executor;
 
 public final class AutoBluetoothEventProcessor extends BluetoothEventProcessor implements ListeningHook {
-    public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/AutoBluetoothEventProcessorServiceImpl");
+    public static final Logger5 logger = Logger5.getLogger("com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/AutoBluetoothEventProcessorServiceImpl");
     public final MetadataLookup answerCache;
     public final CacheHelper cacheHelper;
     public final Context context;
@@ -51,9 +51,9 @@ public final class AutoBluetoothEventProcessor extends BluetoothEventProcessor i
 
     private static void handleUnimplemented(int i, EventCallback eventCallback) {
         ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "AutoBtEventPrcssrServImpl"))
-                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/AutoBluetoothEventProcessorServiceImpl",
+                .withSite("com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/AutoBluetoothEventProcessorServiceImpl",
                 "handleUnimplemented", 209, "AutoBluetoothEventProcessorServiceImpl.java"))
-                .log("Did not handle profile connection: %s",
+                .logf("Did not handle profile connection: %s",
                 i != 2 ? i != 3 ? i != 4 ? i != 5 ? "UNRECOGNIZED" : "MAP_CLIENT" : "PBAP_CLIENT" : "HEADSET_CLIENT"
                 : "PROFILE_TYPE_UNKNOWN");
         MessageBuilder newBuilder = BluetoothDeviceRecord.DEFAULT_INSTANCE.newBuilder();
@@ -103,7 +103,7 @@ public final class AutoBluetoothEventProcessor extends BluetoothEventProcessor i
         if (i2 != 2) {
             if (i2 == 3) {
                 ((LogBuilder) ((LogBuilder) logger.atWarning().withTag(logMetadata, "AutoBtEventPrcssrServImpl"))
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/AutoBluetoothEventProcessorServiceImpl",
+                        .withSite("com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/AutoBluetoothEventProcessorServiceImpl",
                         "processBluetoothEvent", 137, "AutoBluetoothEventProcessorServiceImpl.java"))
                         .log("#processBluetoothEvent, unpair");
                 String str2 = bluetoothEventRequest.address;
@@ -161,7 +161,7 @@ public final class AutoBluetoothEventProcessor extends BluetoothEventProcessor i
                     return;
                 }
                 ((LogBuilder) ((LogBuilder) logger.atWarning().withTag(logMetadata, "AutoBtEventPrcssrServImpl"))
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/AutoBluetoothEventProcessorServiceImpl",
+                        .withSite("com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/AutoBluetoothEventProcessorServiceImpl",
                         "handleConnectEvent", 194, "AutoBluetoothEventProcessorServiceImpl.java"))
                         .log("#handleConnectEvent, headset connect");
                 ElapsedTimer createStarted2 = ElapsedTimer.createStarted(Clocks.SYSTEM);
@@ -170,7 +170,7 @@ public final class AutoBluetoothEventProcessor extends BluetoothEventProcessor i
                 return;
             }
             ((LogBuilder) ((LogBuilder) logger.atWarning().withTag(logMetadata, "AutoBtEventPrcssrServImpl"))
-                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/AutoBluetoothEventProcessorServiceImpl",
+                    .withSite("com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/AutoBluetoothEventProcessorServiceImpl",
                     "handleConnectEvent", 152, "AutoBluetoothEventProcessorServiceImpl.java"))
                     .log("#handleConnectEvent, PBAP connect");
             AssistantHub assistantHub3 = this.services;

@@ -28,7 +28,7 @@ public final class AutoSignInAccountSelector
 		}
 		catch (AccountDataException ex) {
 			((LogBuilder)((LogBuilder)AutoSignInAccountSelector.logger.atWarning())
-					.withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/account/embedded/selector/AutoSignInAccountSelector",
+					.withSite("com/google/android/libraries/assistant/auto/tng/common/account/embedded/selector/AutoSignInAccountSelector",
 					"getSelection", 50, "AutoSignInAccountSelector.java")).log("No account found.");
 			return wyg.Z(null);
 		}

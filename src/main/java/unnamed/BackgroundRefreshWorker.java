@@ -5,7 +5,7 @@ import j$.time.Duration;
 import java.util.concurrent.Executor;
 
 public final class BackgroundRefreshWorker implements ScoreSupplier {
-    public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/pcp/background/impl/BackgroundRefreshWorkerImpl");
+    public static final Logger5 LOGGER = Logger5.forClassName("com/google/android/libraries/assistant/pcp/background/impl/BackgroundRefreshWorkerImpl");
     /**
      * Ten seconds. Used to build timeoutRunner, which gates every get().
      */

@@ -4,7 +4,7 @@ import j$.util.Collection$_EL;
 
 public final class BatchRefreshExecutor {
   public static final Logger5 LOGGER =
-      Logger5.forName("com/google/android/libraries/search/geller/background/GellerBatchRefreshExecutorImpl");
+      Logger5.forClassName("com/google/android/libraries/search/geller/background/GellerBatchRefreshExecutorImpl");
   private final BatchRunner batchRunner;
   private final AccountFilter2 authProvider;
   private final NetworkClient networkClient;

@@ -48,6 +48,6 @@ class BiasingModelDelegateImpl(
     }
 
     companion object {
-        private val LOGGER: Logger5 = Logger5.forName("com/google/android/libraries/search/soda/resourcemanager/resourceproviders/BiasingModelDelegateImpl")
+        private val LOGGER: Logger5 = Logger5.forClassName("com/google/android/libraries/search/soda/resourcemanager/resourceproviders/BiasingModelDelegateImpl")
     }
 }

@@ -4,7 +4,7 @@ import com.google.common.util.concurrent.FutureCallback;
 import java.util.concurrent.Executor;
 
 public final class BluetoothEventHandler {
-    public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/BluetoothEventHandlerImpl");
+    public static final Logger5 LOGGER = Logger5.getLogger("com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/BluetoothEventHandlerImpl");
     public final FutureCallback errorCallback = new BluetoothEventCallback(3);
     public final Executor executor;
     public final BluetoothEventContext processor;

@@ -2,7 +2,7 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class BluetoothEventMetrics {
-    private static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/bluetooth/event/BluetoothStreamzLogger");
+    private static final Logger5 logger = Logger5.getLogger("com/google/android/libraries/assistant/auto/tng/bluetooth/event/BluetoothStreamzLogger");
     private final Provider metricsProvider;
 
     public BluetoothEventMetrics(Provider provider) {
@@ -11,7 +11,7 @@ public final class BluetoothEventMetrics {
 
     public final void recordLatencyAndEvent(BluetoothEvent event, double d) {
         ((LogBuilder) ((LogBuilder) logger.atWarning())
-                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/bluetooth/event/BluetoothStreamzLogger",
+                .withSite("com/google/android/libraries/assistant/auto/tng/bluetooth/event/BluetoothStreamzLogger",
                 "recordLatencyAndEvent", 23, "BluetoothStreamzLogger.java")).log("#recordLatencyAndEvent");
         Provider provider = this.metricsProvider;
         ((Counter3) ((StreamzMetrics) provider.get()).bluetoothCounters.get()).increment(event.formatLog());

@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * without Bluetooth.
  */
 public final class BluetoothMapClientManager {
-    public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/bluetooth/pairedphoneactions/impl/BluetoothMapClientManagerImpl");
+    public static final Logger5 logger = Logger5.forClassName("com/google/android/libraries/assistant/auto/tng/bluetooth/pairedphoneactions/impl/BluetoothMapClientManagerImpl");
     public BluetoothAdapter bluetoothAdapter;
     public final Context context;
     public final Executor executor;

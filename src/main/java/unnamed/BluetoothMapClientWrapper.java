@@ -7,7 +7,7 @@ import java.util.List;
 
 public final class BluetoothMapClientWrapper implements BluetoothProfile {
 
-    public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/bluetooth/pairedphoneactions/BluetoothMapClientWrapper");
+    public static final Logger5 LOGGER = Logger5.forClassName("com/google/android/libraries/assistant/auto/tng/bluetooth/pairedphoneactions/BluetoothMapClientWrapper");
     public final BluetoothProfile profile;
 
     public BluetoothMapClientWrapper(BluetoothProfile profile) {

@@ -13,7 +13,7 @@ public final class BundledSmartActionGenerator implements Transformer {
     private final OptionalValue optionalValue;
     public final ServiceHub metricsLogger;
 
-    public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/communication/smartaction/generator/auto/AndroidAutoSmartActionGenerator");
+    public static final Logger5 logger = Logger5.forClassName("com/google/android/libraries/assistant/auto/tng/communication/smartaction/generator/auto/AndroidAutoSmartActionGenerator");
 
     /**
      * The TC lib generator is stored in generator and the heuristic one in aiCoreGenerator. The
@@ -57,7 +57,7 @@ public final class BundledSmartActionGenerator implements Transformer {
         this.metricsLogger.emitEvent(triggeredEvent);
         xle tcLibResponseFuture = this.generator.transform(request, callbackFuture);
         xle heuristicResponseFuture = this.aiCoreGenerator.transform(request, callbackFuture);
-        ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/smartaction/generator/auto/AndroidAutoSmartActionGenerator", "generateBundledLlmAndAiCoreResponse", 61, "AndroidAutoSmartActionGenerator.java"))
+        ((LogBuilder) ((LogBuilder) logger.atInfo()).withSite("com/google/android/libraries/assistant/auto/tng/communication/smartaction/generator/auto/AndroidAutoSmartActionGenerator", "generateBundledLlmAndAiCoreResponse", 61, "AndroidAutoSmartActionGenerator.java"))
                 .log("#aicoresrg generateBundledLlmAndAiCoreResponse");
         xle responseFuture;
         // The third slot holds the AI core chain when it is present and the LLM generator
@@ -66,7 +66,7 @@ public final class BundledSmartActionGenerator implements Transformer {
             responseFuture = ((Transformer) this.optionalValue.get()).transform(request, callbackFuture);
             responseFuture = xjb.g(responseFuture, new SwitchingFunction2((Object) this, (Object) responseFuture, (Object) request, (Object) callbackFuture, 8, (byte[]) null), this.backgroundExecutor);
         } else {
-            ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/smartaction/generator/auto/AndroidAutoSmartActionGenerator", "generateBundledLlmAndAiCoreResponse", 66, "AndroidAutoSmartActionGenerator.java"))
+            ((LogBuilder) ((LogBuilder) logger.atInfo()).withSite("com/google/android/libraries/assistant/auto/tng/communication/smartaction/generator/auto/AndroidAutoSmartActionGenerator", "generateBundledLlmAndAiCoreResponse", 66, "AndroidAutoSmartActionGenerator.java"))
                     .log("#aicoresrg aiCoreSmartActionGenerator is not present");
             responseFuture = this.secondConsumer.transform(request, callbackFuture);
         }

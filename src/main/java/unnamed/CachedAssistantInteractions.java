@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class CachedAssistantInteractions {
 
     public static final Logger5 logger =
-            Logger5.forName("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/CachedAssistantInteractionsImpl");
+            Logger5.create("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/CachedAssistantInteractionsImpl");
     /**
      * Every change goes through getAndUpdate, which may run its update function more than once
      * under contention, so update functions must not have side effects.

@@ -8,7 +8,7 @@ import j$.util.Optional;
  */
 public final class CallResultConverter implements TaggerResultConverter {
     private static final ActionSet2 callIntents = ActionSet2.of("PHONE_CALL_WITHOUT_RECIPIENT", "PHONE_CALL_CONTACT", "PHONE_CALL_NUMBER");
-    private static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/communication/CallResultConverter");
+    private static final Logger5 logger = Logger5.getLogger("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/communication/CallResultConverter");
 
     @Override
     public final xle convertResult(ListOfItemsMessage result) {

@@ -23,7 +23,7 @@ public final class CallStateParamsProducerModule
                 // stored minus one.
                 stateValue = callState != 0 ? (callState != 1 ? (callState != 2 ? 4 : 2) : 5) : 4;
             } catch (RuntimeException runtimeException) {
-                LogHelpers.logWithCause(CallStateParamsLogger.logger.atWarning(), "Error obtaining CallState", "com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/CallStateParamsProducerModule", "callStateParams", '/', "CallStateParamsProducerModule.java", runtimeException);
+                LogHelpers.logWithCause(CallStateParamsLogger.logger.c(), "Error obtaining CallState", "com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/CallStateParamsProducerModule", "callStateParams", '/', "CallStateParamsProducerModule.java", runtimeException);
                 MessageBuilder builder = CallStateParams.DEFAULT_INSTANCE.o();
                 if (!builder.instance.isMutable()) {
                     builder.w();

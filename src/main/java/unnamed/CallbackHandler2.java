@@ -51,7 +51,7 @@ public final class CallbackHandler2 implements FutureCallback {
             // A failed unregistration is only logged; listenersByCallback is left unchanged.
             case 0: {
                 LogBuilder log = (LogBuilder) CarSignalFetcher.TAG.atSevere().with(LogKey.TAG, "CarSignalFetcher");
-                log = (LogBuilder) log.withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/shared/signalfetcher/impl/CarSignalFetcherImpl$1", "onFailure", 173, "CarSignalFetcherImpl.java");
+                log = (LogBuilder) log.withCallSite("com/google/android/libraries/assistant/auto/tng/carautomation/shared/signalfetcher/impl/CarSignalFetcherImpl$1", "onFailure", 173, "CarSignalFetcherImpl.java");
                 log.log("Failed to unregister listener.");
                 break;
             }
@@ -93,7 +93,7 @@ public final class CallbackHandler2 implements FutureCallback {
                 // Only state 1 counts as played; every other state takes the fallback below.
                 if (modelDownloadState.state == 1) {
                     LogBuilder checkState = (LogBuilder) SessionFactory.LOGGER.atInfo().with(LogKey.TAG, "AudioLstnSessFctry");
-                    checkState = (LogBuilder) checkState.withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/input/AudioListeningSessionFactory$3", "onSuccess", 341, "AudioListeningSessionFactory.java");
+                    checkState = (LogBuilder) checkState.withCallSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/input/AudioListeningSessionFactory$3", "onSuccess", 341, "AudioListeningSessionFactory.java");
                     checkState.log("Mic open earcon played in :interactor.");
                     Handler2 contextualModelHandler = (Handler2) this.listener;
                     LogEventBuilder startEvent = NoticeConstants.earconPlayEvent();
@@ -105,7 +105,7 @@ public final class CallbackHandler2 implements FutureCallback {
 
                 } else {
                     LogBuilder warning = (LogBuilder) SessionFactory.LOGGER.atWarning().with(LogKey.TAG, "AudioLstnSessFctry");
-                    warning = (LogBuilder) warning.withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/input/AudioListeningSessionFactory$3", "onSuccess", 351, "AudioListeningSessionFactory.java");
+                    warning = (LogBuilder) warning.withCallSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/input/AudioListeningSessionFactory$3", "onSuccess", 351, "AudioListeningSessionFactory.java");
                     warning.log("Mic open earcon failed in :interactor, falling back to :search playing.");
                     SessionFactory sessionFactory2 = (SessionFactory) this.sessionFactory;
                     xle listenableFuture2 = (xle) this.request;

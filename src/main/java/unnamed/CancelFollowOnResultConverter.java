@@ -31,7 +31,7 @@ public final class CancelFollowOnResultConverter implements ResultConverter {
                     "convertPumpkinTaggerResultToPumpkinResponse",
                     41,
                     "CancelFollowOnResultConverter.java"))
-        .log("IntentQuery in Pumpkin response: %s", intentQuery);
+        .logFormatted("IntentQuery in Pumpkin response: %s", intentQuery);
     PumpkinResponseBuilder pumpkinResultBuilder = PumpkinResponse.newBuilder();
     pumpkinResultBuilder.status = 3;
     pumpkinResultBuilder.setIntentQuery(intentQuery);

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 /** Runs car action requests and merges the resulting car responses. */
 public final class CarActionsController {
-   public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/carautomation/impl/CarActionsController");
+   public static final Logger5 logger = Logger5.forClassName("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/carautomation/impl/CarActionsController");
    private final CarApiRequestExecutor responseFactory;
    private final CarServiceProvider carServiceProvider;
    private final AssistantHub context;

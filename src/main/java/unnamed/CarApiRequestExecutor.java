@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
  * a VAL adapter is preferred.
  */
 public final class CarApiRequestExecutor {
-   public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/carautomation/apiexecution/impl/CarApiRequestExecutorImpl");
+   public static final Logger5 logger = Logger5.create("com/google/android/libraries/assistant/auto/tng/carautomation/apiexecution/impl/CarApiRequestExecutorImpl");
    private final Map gmsAdapters;
    private final ActionSource vehicleActionLibraryFlag;
    private final Map valAdapters;

@@ -87,7 +87,7 @@ public final class CarAutomationResultConverter implements ResultConverter {
                       "convertPumpkinTaggerResultToPumpkinResponse",
                       138,
                       "CarAutomationResultConverter.java"))
-          .log("Intent not supported by CarAutomationResultConverter: %s", intentName);
+          .logFormatted("Intent not supported by CarAutomationResultConverter: %s", intentName);
       return wyg.Z(Optional.empty());
     }
 
@@ -200,7 +200,7 @@ public final class CarAutomationResultConverter implements ResultConverter {
                     "convertPumpkinTaggerResultToPumpkinResponse",
                     175,
                     "CarAutomationResultConverter.java"))
-        .log("IntentQuery in Pumpkin response: %s", intentBuilder.build());
+        .logFormatted("IntentQuery in Pumpkin response: %s", intentBuilder.build());
     PumpkinResponseBuilder pumpkinResultBuilder = PumpkinResponse.newBuilder();
     pumpkinResultBuilder.status = 3;
     pumpkinResultBuilder.setIntentQuery((ItemGroup) intentBuilder.build());

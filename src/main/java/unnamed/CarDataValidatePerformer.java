@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 
 /** Performs the data.VALIDATE CarAutomation ClientOp */
 public final class CarDataValidatePerformer implements ClientOpPerformer {
-  public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/carautomation/EmbeddedAutoCarAutomationDataValidatePerformer");
+  public static final Logger5 logger = Logger5.forClassName("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/carautomation/EmbeddedAutoCarAutomationDataValidatePerformer");
   private final CarAnswersController controller;
   private final Executor executor;
 

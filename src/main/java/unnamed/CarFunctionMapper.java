@@ -74,7 +74,7 @@ public final class CarFunctionMapper implements Function {
                 ResourceRecord resourceRecord = (ResourceRecord) obj;
                 ((LogBuilder) ((LogBuilder) DeviceDataContext.logger.atInfo().with(LogKey.TAG, "DeviceModelInfo"))
                         .withLogSite("com/google/android/libraries/assistant/auto/tng/common/devicedata/devicemodelinfo/impl/DeviceModelInfoImpl", "fetchDeviceModelFromDps", 152, "DeviceModelInfoImpl.java"))
-                        .log("Successfully fetched device model from DPS: %s", resourceRecord);
+                        .logf("Successfully fetched device model from DPS: %s", resourceRecord);
                 return resourceRecord;
             case 8:
                 Optional optional = (Optional) obj;
@@ -104,7 +104,7 @@ public final class CarFunctionMapper implements Function {
                     }
                     ((LogBuilder) ((LogBuilder) DeviceDataContext.logger.atInfo().with(LogKey.TAG, "DeviceModelInfo"))
                             .withLogSite("com/google/android/libraries/assistant/auto/tng/common/devicedata/devicemodelinfo/impl/DeviceModelInfoImpl", "getCachedDeviceModelData", 224, "DeviceModelInfoImpl.java"))
-                            .log("Got stored device model data: %s", contactMatch1);
+                            .logf("Got stored device model data: %s", contactMatch1);
                     return Optional.of(contactMatch1);
                 } else {
                     return Optional.empty();
@@ -114,7 +114,7 @@ public final class CarFunctionMapper implements Function {
                 String type = resourceRecord1.type;
                 ((LogBuilder) ((LogBuilder) ProjectInfoImpl.logger.atInfo().with(LogKey.TAG, "ProjectInfo"))
                         .withLogSite("com/google/android/libraries/assistant/auto/tng/common/devicedata/projectinfo/impl/ProjectInfoImpl", "getProjectIdFromDps", 104, "ProjectInfoImpl.java"))
-                        .log("Got project id from DPS: %s", type);
+                        .logf("Got project id from DPS: %s", type);
                 return type;
             case 11:
                 String projectId = (String) obj;
@@ -126,7 +126,7 @@ public final class CarFunctionMapper implements Function {
                 if (!Preconditions2.isNullOrEmpty(projectId1)) {
                     ((LogBuilder) ((LogBuilder) ProjectInfoImpl.logger.atInfo().with(LogKey.TAG, "ProjectInfo"))
                             .withLogSite("com/google/android/libraries/assistant/auto/tng/common/devicedata/projectinfo/impl/ProjectInfoImpl", "getCachedProjectId", 164, "ProjectInfoImpl.java"))
-                            .log("got stored project id: %s", projectId1);
+                            .logf("got stored project id: %s", projectId1);
                     return Optional.of(projectId1);
                 } else {
                     return Optional.empty();

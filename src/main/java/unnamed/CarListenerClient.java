@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 /** A client to listen to Car properties updates. */
 public final class CarListenerClient {
   public static final Logger5 LOGGER =
-      Logger5.forName("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/carlistenerclient/impl/CarListenerClientImpl");
+      Logger5.forClassName("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/carlistenerclient/impl/CarListenerClientImpl");
 
   /**
    * Both fields are stored as given, with no null checks.

@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 /** Performs the sdk_actions CarAutomation ClientOp. */
 public final class CarSdkActionsPerformer implements ClientOpPerformer {
    public static final Logger5 logger = Logger5
-         .forName("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/carautomation/SdkActionsPerformer");
+         .forClassName("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/carautomation/SdkActionsPerformer");
    private final OptionalValue actionsProvider;
    private final Executor executor;
 

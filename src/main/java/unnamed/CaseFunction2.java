@@ -63,7 +63,7 @@ public final class CaseFunction2 implements Function {
                 newsMbsVeLogger.ackLogger.log(create, registerInteraction);
                 syntheticHost.pauseParentStack();
                 syntheticHost.finishNode(registerInvocation);
-                ((LogBuilder) ((LogBuilder) NewsMbsVeLogger.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/mediabrowser/impl/NewsMBSVeLoggingImpl", "logOnLoadChildrenEvent", 72, "NewsMBSVeLoggingImpl.java")).log("log ve for onLoadChildren");
+                ((LogBuilder) ((LogBuilder) NewsMbsVeLogger.logger.atInfo()).atSite("com/google/android/libraries/assistant/auto/tng/media/mediabrowser/impl/NewsMBSVeLoggingImpl", "logOnLoadChildrenEvent", 72, "NewsMBSVeLoggingImpl.java")).log("log ve for onLoadChildren");
                 return 0;
             }
             // Case 2 connects before reading the items and returns the browse result unchanged.

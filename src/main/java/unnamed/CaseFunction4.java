@@ -122,7 +122,7 @@ public final class CaseFunction4 implements Function {
                     }
                     itemsBuilder.add((MediaItem) itemBuilder.build());
                 }
-                return itemsBuilder.build();
+                return itemsBuilder.g();
             case 6:
                 Map map = (Map) obj;
                 String str2 = OneGoogleHelpers.aC((MediaCardSample) this.source).e;

@@ -16,7 +16,7 @@ public final class CleanupSynclet implements Synclet {
    private final SignalEvaluator clientConfig;
    public final EventLogger eventLogger;
    private final Executor executor;
-   private static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/pcp/background/impl/CleanupSynclet");
+   private static final Logger5 logger = Logger5.forClassName("com/google/android/libraries/assistant/pcp/background/impl/CleanupSynclet");
 
    public CleanupSynclet(SyncAction resultProvider, ClientContext timestampStore, ProactiveListener syncRecorder, SignalEvaluator clientConfig, EventLogger eventLogger, Executor executor) {
       this.resultProvider = resultProvider;

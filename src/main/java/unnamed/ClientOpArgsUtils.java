@@ -19,7 +19,7 @@ public final class ClientOpArgsUtils {
       return (String) playMediaArgs.map(new hfs(10)).orElse("");
     } catch (InvalidProtocolBufferException e) {
       ((LogBuilder) ((LogBuilder) LOGGER
-          .atSevere())
+          .d())
           .j("com/google/android/libraries/assistant/auto/tng/actionscache/stalecachehandler/ClientOpArgsUtils", "parseMediaPlayProvider", 55, "ClientOpArgsUtils.java"))
           .log("Could not parse media play args for logging: %s", clientOperation.name);
     }
@@ -90,7 +90,7 @@ public final class ClientOpArgsUtils {
       return (String) details.map(new hfs(18)).orElse("");
     } catch (InvalidProtocolBufferException e) {
       ((LogBuilder) ((LogBuilder) LOGGER
-          .atSevere())
+          .d())
           .j("com/google/android/libraries/assistant/auto/tng/actionscache/stalecachehandler/ClientOpArgsUtils", "parseMediaControlProvider", 135, "ClientOpArgsUtils.java"))
           .log("Could not parse media control args for logging: %s", clientOperation.name);
     }

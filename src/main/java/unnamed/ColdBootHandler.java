@@ -10,7 +10,7 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ColdBootHandler {
     public static final Logger5 logger =
-            Logger5.forName("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/ColdBootHandlerImpl");
+            Logger5.create("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/ColdBootHandlerImpl");
     public final ColdBootPrewarmerImpl sessionHandler;
     public final Optional coldBootHelper;
     public final DependencyProvider audioSink;

@@ -6,7 +6,7 @@ import j$.util.Optional;
  * Handles the seven FOLLOW_ON_PHONE_* intents and copies only the slot that matches each one.
  */
 public final class CommonCommunicationResultConverter implements TaggerResultConverter {
-    private static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/communication/CommonCommunicationResultConverter");
+    private static final Logger5 logger = Logger5.getLogger("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/communication/CommonCommunicationResultConverter");
     private static final ActionSet2 commonIntents = ActionSet2.of("FOLLOW_ON_PHONE_CONFIRM_SEND_MESSAGE", "FOLLOW_ON_PHONE_CONFIRM_CHANGE_MESSAGE", "FOLLOW_ON_PHONE_MESSAGE_CONTENT", "FOLLOW_ON_PHONE_CONTACT_NAME", "FOLLOW_ON_PHONE_NUMBER", "FOLLOW_ON_PHONE_TYPE", "FOLLOW_ON_PHONE_LIST_CHOICE");
 
     @Override

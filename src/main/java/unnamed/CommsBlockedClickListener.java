@@ -20,7 +20,7 @@ public final class CommsBlockedClickListener implements DialogInterface.OnClickL
 	public final void onClick(DialogInterface unused, int which) {
 		// The which argument is ignored; mode alone picks the branch.
 		if (mode != 0) {
-			((LogBuilder) ((LogBuilder) ContactUploadNoticePeer.logger.atInfo().with(LogKey.TAG, "CtctUplNtcFragment")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/contactupload/ui/ContactUploadNoticeFragmentPeer", "onCommsBlockedNoticeAllow", 278, "ContactUploadNoticeFragmentPeer.java")).log("#comms blocked allow");
+			((LogBuilder) ((LogBuilder) ContactUploadNoticePeer.logger.atInfo().with(LogKey.TAG, "CtctUplNtcFragment")).atSite("com/google/android/libraries/assistant/auto/tng/contactupload/ui/ContactUploadNoticeFragmentPeer", "onCommsBlockedNoticeAllow", 278, "ContactUploadNoticeFragmentPeer.java")).log("#comms blocked allow");
 			ContactUploadNoticePeer peer = this.peer;
 			boolean allowed = this.allowed;
 			// Allow saves true as the second argument, while acknowledge and cancel save false.
@@ -29,7 +29,7 @@ public final class CommsBlockedClickListener implements DialogInterface.OnClickL
 			peer.logAndFinish(NoticeConstants.allowedEvent());
 			return;
 		}
-		((LogBuilder) ((LogBuilder) ContactUploadNoticePeer.logger.atInfo().with(LogKey.TAG, "CtctUplNtcFragment")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/contactupload/ui/ContactUploadNoticeFragmentPeer", "onCommsBlockedAcknowledged", 285, "ContactUploadNoticeFragmentPeer.java")).log("#comms blocked acknowledged");
+		((LogBuilder) ((LogBuilder) ContactUploadNoticePeer.logger.atInfo().with(LogKey.TAG, "CtctUplNtcFragment")).atSite("com/google/android/libraries/assistant/auto/tng/contactupload/ui/ContactUploadNoticeFragmentPeer", "onCommsBlockedAcknowledged", 285, "ContactUploadNoticeFragmentPeer.java")).log("#comms blocked acknowledged");
 		ContactUploadNoticePeer peer = this.peer;
 		boolean allowed = this.allowed;
 		peer.phoneStore.saveChoice(peer.phoneAddress, false, allowed);

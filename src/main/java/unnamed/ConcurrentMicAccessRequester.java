@@ -19,7 +19,7 @@ public final class ConcurrentMicAccessRequester {
    private final CurrentAccountInfoHelper micAvailability;
 
    static {
-      LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/hotword/availability/access/ConcurrentMicAccessRequesterImpl");
+      LOGGER = Logger5.forClassName("com/google/android/libraries/assistant/auto/tng/hotword/availability/access/ConcurrentMicAccessRequesterImpl");
    }
 
    public ConcurrentMicAccessRequester(HotwordServiceCall sodaClient, Executor executor, Optional concurrentMicService, Context context, CurrentAccountInfoHelper micAvailability) {
@@ -49,7 +49,7 @@ public final class ConcurrentMicAccessRequester {
    public final xle retrieveResult(long requestId) {
       Optional pending = (Optional)this.pendingResult.get();
       if (pending.isEmpty()) {
-         LogBuilder logBuilder = (LogBuilder)((LogBuilder)LOGGER.atWarning()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/availability/access/ConcurrentMicAccessRequesterImpl", "retrieveResult", 112, "ConcurrentMicAccessRequesterImpl.java");
+         LogBuilder logBuilder = (LogBuilder)((LogBuilder)LOGGER.atWarning()).withLocation("com/google/android/libraries/assistant/auto/tng/hotword/availability/access/ConcurrentMicAccessRequesterImpl", "retrieveResult", 112, "ConcurrentMicAccessRequesterImpl.java");
          logBuilder.log("No pending result for requestId %d, last requestId: %d", requestId, this.nextRequestId.get());
          return wyg.Z(Optional.empty());
       } else {
@@ -65,7 +65,7 @@ public final class ConcurrentMicAccessRequester {
    }
 
    public final void requestConcurrentMicAccess(long requestId, RequestSource requestSource, MicAccessTriggerType triggerType) {
-      LogBuilder logBuilder = (LogBuilder)((LogBuilder)LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/availability/access/ConcurrentMicAccessRequesterImpl", "requestConcurrentMicAccess", 93, "ConcurrentMicAccessRequesterImpl.java");
+      LogBuilder logBuilder = (LogBuilder)((LogBuilder)LOGGER.atInfo()).withLocation("com/google/android/libraries/assistant/auto/tng/hotword/availability/access/ConcurrentMicAccessRequesterImpl", "requestConcurrentMicAccess", 93, "ConcurrentMicAccessRequesterImpl.java");
       logBuilder.log("Requesting concurrent mic access, requestId: %d, requestSource: %s, triggerType: %s", requestId, requestSource, triggerType);
       MessageBuilder builder = HotwordEnableRequest.DEFAULT_INSTANCE.createBuilder();
       if (!builder.instance.isMutable()) {

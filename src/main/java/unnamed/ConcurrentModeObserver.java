@@ -20,7 +20,7 @@ public final class ConcurrentModeObserver extends ObservableProperty {
     if (!newValue2.concurrent) {
       HotwordConcurrentState state = this.owner;
       ((LogBuilder)
-              HotwordConcurrentState.LOGGER.atInfo()
+              HotwordConcurrentState.LOGGER.b()
                   .j(
                       "com/google/android/libraries/assistant/auto/tng/hotword/state/impl/"
                           + "HotwordConcurrentState",

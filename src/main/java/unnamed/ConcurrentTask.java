@@ -201,9 +201,9 @@ public final class ConcurrentTask implements Callable {
                     // Output follows the order of requested. The default is built, and logged, for
                     // every requested entry before the lookup. Entries absent from both lists come
                     // back as not-found errors.
-                    builder.add(Map$_EL.getOrDefault(results, info, CarPropertyClient.createNotFoundValue(info)));
+                    builder.i(Map$_EL.getOrDefault(results, info, CarPropertyClient.createNotFoundValue(info)));
                 }
-                return builder.build();
+                return builder.g();
             }
             case 1: {
                 String version = (String) wyg.ai((Future) this.secondArg);
@@ -416,7 +416,7 @@ public final class ConcurrentTask implements Callable {
                 keys.getClass();
                 wmx combined = firstStream.A(new ContainsPredicate(keys, 20)).b(new ResourceBiFunction(second, 0)).b(new ResourceBiFunction(entries, 2)).j();
                 xbv.s(xbv.s(combined).b(new MapLookupFunction(first, combined, 2)).j()).n(new MapFilterPredicate(entries, 1)).h(new CollectingConsumer(builder, 4));
-                wmq items = builder.build();
+                wmq items = builder.g();
                 LogMetadata logSite = LogKey.TAG;
                 int itemCount = ((wre) items).c;
                 list.size();

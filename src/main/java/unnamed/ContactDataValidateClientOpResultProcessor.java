@@ -138,7 +138,7 @@ public final class ContactDataValidateClientOpResultProcessor implements ClientO
         .withInjectedLogSite(
             "com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactDataValidateFeatureClientOpResultProcessor",
             "processClientOpResult", 93, "ContactDataValidateFeatureClientOpResultProcessor.java")
-        .log("contact delta size: %s", contactDeltas
+        .logFormatted("contact delta size: %s", contactDeltas
         .size());
     // Client ops are built locally only when the server sent no contact deltas. Any delta takes
     // the fallback branch and returns empty.

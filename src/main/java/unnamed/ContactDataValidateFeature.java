@@ -18,7 +18,7 @@ import java.util.Set;
  * the request. Every result is an already completed future.
  */
 public final class ContactDataValidateFeature implements ActionFeature {
-    private static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl");
+    private static final Logger5 LOGGER = Logger5.getLogger("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl");
     private static final SimpleDateFormat timestampFormat =
             new SimpleDateFormat("MM-dd HH:mm:ss.SSS", Locale.US);
     private final ListenerFactory listenerFactory = ListenerFactory.INSTANCE;
@@ -39,7 +39,7 @@ public final class ContactDataValidateFeature implements ActionFeature {
     @Override
     public final xle assistAsync(Context context, TabListMessage message, FeatureContext featureContext) {
         ((LogBuilder) ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "ContactDataValidateFeatureImpl"))
-                .withInjectedLogSite("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
+                .atLocation("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
                 "assistAsync", 106, "ContactDataValidateFeatureImpl.java")).log("#interaction %d", message.interactions.size());
         // Only a message with exactly one interaction is handled. Zero or several interactions
         // give an absent result.
@@ -274,7 +274,7 @@ public final class ContactDataValidateFeature implements ActionFeature {
                             }
                             if ((response.presenceBits & 1) != 0) {
                                 ((LogBuilder) ((LogBuilder) LOGGER.atInfo().with(tag, "ContactDataValidateFeatureImpl"))
-                                        .withInjectedLogSite("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
+                                        .atLocation("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
                                         "maybeAddTtsClientOpToClientOpStageMap", 324,
                                         "ContactDataValidateFeatureImpl.java")).log("created client op TtsOutput");
                                 TtsOutput ttsOutput = response.ttsOutput;
@@ -282,7 +282,7 @@ public final class ContactDataValidateFeature implements ActionFeature {
                             }
                             if ((response.presenceBits & 4) != 0) {
                                 ((LogBuilder) ((LogBuilder) LOGGER.atInfo().with(tag, "ContactDataValidateFeatureImpl"))
-                                        .withInjectedLogSite("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
+                                        .atLocation("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
                                         "maybeAddShowNativeFormClientOpToClientOpStageMap", 341,
                                         "ContactDataValidateFeatureImpl.java")).log("created client op ShowNativeForm");
                                 NativeFormArgs showForm = response.nativeFormArgs;
@@ -290,7 +290,7 @@ public final class ContactDataValidateFeature implements ActionFeature {
                             }
                             if ((response.presenceBits & 0x2000) != 0) {
                                 ((LogBuilder) ((LogBuilder) LOGGER.atInfo().with(tag, "ContactDataValidateFeatureImpl"))
-                                        .withInjectedLogSite("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
+                                        .atLocation("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
                                         "maybeAddDeviceRequestPermissionClientOpToClientOpStageMap", 361,
                                         "ContactDataValidateFeatureImpl.java")).log("created client op RequestPermission");
                                 PermissionRequest permissionRequest = response.permissionRequest;
@@ -317,7 +317,7 @@ public final class ContactDataValidateFeature implements ActionFeature {
                             }
                             if ((response.presenceBits & 0x20000) != 0) {
                                 ((LogBuilder) ((LogBuilder) LOGGER.atInfo().with(tag, "ContactDataValidateFeatureImpl"))
-                                        .withInjectedLogSite("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
+                                        .atLocation("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
                                         "maybeAddStartDictationClientOpToClientOpStageMap", 498,
                                         "ContactDataValidateFeatureImpl.java")).log("StartDictationArgs is present.");
                                 StartDictationArgs dictationArgs = response.dictationArgs;
@@ -331,7 +331,7 @@ public final class ContactDataValidateFeature implements ActionFeature {
                                 }
                                 Logger5 logger = LOGGER;
                                 ((LogBuilder) ((LogBuilder) logger.atInfo().with(tag, "ContactDataValidateFeatureImpl"))
-                                        .withInjectedLogSite("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
+                                        .atLocation("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
                                         "maybeAddSendMessageClientOpToClientOpStageMap", 476,
                                         "ContactDataValidateFeatureImpl.java"))
                                         .log("chat_message.SEND ClientOp args is present");
@@ -340,7 +340,7 @@ public final class ContactDataValidateFeature implements ActionFeature {
                                 // sent without text.
                                 if (sendMessageArgs.text.isEmpty() && sendMessageArgs.contentCase != 10) {
                                     ((LogBuilder) ((LogBuilder) logger.atInfo().with(tag, "ContactDataValidateFeatureImpl"))
-                                            .withInjectedLogSite("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
+                                            .atLocation("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
                                             "maybeAddSendMessageClientOpToClientOpStageMap", 485,
                                             "ContactDataValidateFeatureImpl.java"))
                                             .log("Not creating client op chat_message.SEND, text string was empty");
@@ -348,7 +348,7 @@ public final class ContactDataValidateFeature implements ActionFeature {
                                     ClientOpUtils.recordClientOp(featureContext, "chat_message.SEND");
                                     ClientOpStageMaps.add(clientOps, ClientOpUtils.createSendMessageClientOp(sendMessageArgs), 0);
                                     ((LogBuilder) ((LogBuilder) logger.atInfo().with(tag, "ContactDataValidateFeatureImpl"))
-                                            .withInjectedLogSite("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
+                                            .atLocation("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
                                             "maybeAddSendMessageClientOpToClientOpStageMap", 483,
                                             "ContactDataValidateFeatureImpl.java"))
                                             .log("Created client op chat_message.SEND");
@@ -366,14 +366,14 @@ public final class ContactDataValidateFeature implements ActionFeature {
                                 if ((((CallArgs) callArgs.get()).presenceBits & 1) != 0) {
                                     Logger5 logger = LOGGER;
                                     ((LogBuilder) ((LogBuilder) logger.atInfo().with(tag, "ContactDataValidateFeatureImpl"))
-                                            .withInjectedLogSite("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
+                                            .atLocation("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
                                             "maybeAddCallClientOpToClientOpStageMap", 410,
                                             "ContactDataValidateFeatureImpl.java")).log("Call ClientOp args is present");
                                     CallOpArgs call = ((CallArgs) callArgsValue).call;
                                     ClientOpStageMaps.add(clientOps, ClientOpUtils.createCallClientOp(call == null ? CallOpArgs.DEFAULT_INSTANCE : call), 1);
                                     ClientOpUtils.recordClientOp(featureContext, "call.CALL");
                                     ((LogBuilder) ((LogBuilder) logger.atInfo().with(tag, "ContactDataValidateFeatureImpl"))
-                                            .withInjectedLogSite("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
+                                            .atLocation("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
                                             "maybeAddCallClientOpToClientOpStageMap", 415,
                                             "ContactDataValidateFeatureImpl.java")).log("created client op call.Call");
                                 } else {
@@ -381,14 +381,14 @@ public final class ContactDataValidateFeature implements ActionFeature {
                                     if ((args.presenceBits & 2) != 0) {
                                         Logger5 logger = LOGGER;
                                         ((LogBuilder) ((LogBuilder) logger.atInfo().with(tag, "ContactDataValidateFeatureImpl"))
-                                                .withInjectedLogSite("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
+                                                .atLocation("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
                                                 "maybeAddCallClientOpToClientOpStageMap", 417,
                                                 "ContactDataValidateFeatureImpl.java"))
                                                 .log("VideoCall ClientOp args is present");
                                         VideoCallArgs videoCall = args.videoCall;
                                         ClientOpStageMaps.add(clientOps, ClientOpUtils.createVideoCallClientOp(videoCall == null ? VideoCallArgs.DEFAULT_INSTANCE : videoCall), 1);
                                         ((LogBuilder) ((LogBuilder) logger.atInfo().with(tag, "ContactDataValidateFeatureImpl"))
-                                                .withInjectedLogSite("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
+                                                .atLocation("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
                                                 "maybeAddCallClientOpToClientOpStageMap", 421,
                                                 "ContactDataValidateFeatureImpl.java"))
                                                 .log("Creating client op VideoCall");
@@ -405,14 +405,14 @@ public final class ContactDataValidateFeature implements ActionFeature {
                                     }
                                     Logger5 logger = LOGGER;
                                     ((LogBuilder) ((LogBuilder) logger.atInfo().with(tag, "ContactDataValidateFeatureImpl"))
-                                            .withInjectedLogSite("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
+                                            .atLocation("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
                                             "maybeAddOpenProviderClientOpToClientOpStageMap", 447,
                                             "ContactDataValidateFeatureImpl.java"))
                                             .log("provider.OPEN ClientOp args is present");
                                     OpenProviderArgs openProvider = ((CallArgs) providerArgs.get()).openProvider;
                                     ClientOpStageMaps.add(clientOps, ClientOpUtils.createOpenProviderClientOp(openProvider == null ? OpenProviderArgs.DEFAULT_INSTANCE : openProvider), 1);
                                     ((LogBuilder) ((LogBuilder) logger.atInfo().with(tag, "ContactDataValidateFeatureImpl"))
-                                            .withInjectedLogSite("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
+                                            .atLocation("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
                                             "maybeAddOpenProviderClientOpToClientOpStageMap", 452,
                                             "ContactDataValidateFeatureImpl.java"))
                                             .log("Creating client op provider.OPEN");
@@ -431,7 +431,7 @@ public final class ContactDataValidateFeature implements ActionFeature {
                             // request.
                             if (clientOps.isEmpty()) {
                                 ((LogBuilder) ((LogBuilder) LOGGER.atInfo().with(tag, "ContactDataValidateFeatureImpl"))
-                                        .withInjectedLogSite("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
+                                        .atLocation("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
                                         "createAssistantResponse", 176, "ContactDataValidateFeatureImpl.java"))
                                         .log("FA failed to fulfill ContactDataValidate on-device.");
                                 logEvent("fulfillment_result", "fallback to server, no preset ClientOps");

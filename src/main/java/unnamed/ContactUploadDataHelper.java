@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 
 public final class ContactUploadDataHelper {
     public static final Logger5 logger =
-            Logger5.forName("com/google/android/libraries/assistant/auto/tng/contactupload/datastore/ContactUploadDataHelperImpl");
+            Logger5.forClassName("com/google/android/libraries/assistant/auto/tng/contactupload/datastore/ContactUploadDataHelperImpl");
     public final Executor executor;
     public final ResourceProvider primaryStore;
     public final ResourceProvider secondaryStore;

@@ -18,7 +18,7 @@ public final class  ContactUploadNoticeActivityPeer implements AccountCallbacks 
 			// account selection.
 			accountSource.configure(AccountConfigs.fromActivity(activity)).register(this);
 		} catch (IllegalStateException e) {
-			((LogBuilder) ((LogBuilder) LOGGER.atWarning().with(LogKey.TAG, "CtctUplNtcActivity")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/contactupload/ui/ContactUploadNoticeActivityPeer", "<init>", 45, "ContactUploadNoticeActivityPeer.java")).log("Account id missing, using default account");
+			((LogBuilder) ((LogBuilder) LOGGER.atWarning().with(LogKey.TAG, "CtctUplNtcActivity")).atSite("com/google/android/libraries/assistant/auto/tng/contactupload/ui/ContactUploadNoticeActivityPeer", "<init>", 45, "ContactUploadNoticeActivityPeer.java")).log("Account id missing, using default account");
 			// Setting the extra to NONE makes onAccountChanged read the notice type from the
 			// intent data instead.
 			activity.getIntent().putExtra("ctct_upl_ntc_type", ContactOptOutState.NONE.toString());
@@ -46,7 +46,7 @@ public final class  ContactUploadNoticeActivityPeer implements AccountCallbacks 
 	@Override
 	public final void onAccountChanged(ServiceHub serviceHub) {
 		Logger5 logSite = LOGGER;
-		((LogBuilder) ((LogBuilder) logSite.atInfo().with(LogKey.TAG, "CtctUplNtcActivity")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/contactupload/ui/ContactUploadNoticeActivityPeer", "onAccountChanged", 62, "ContactUploadNoticeActivityPeer.java")).log("#oAC");
+		((LogBuilder) ((LogBuilder) logSite.atInfo().with(LogKey.TAG, "CtctUplNtcActivity")).atSite("com/google/android/libraries/assistant/auto/tng/contactupload/ui/ContactUploadNoticeActivityPeer", "onAccountChanged", 62, "ContactUploadNoticeActivityPeer.java")).log("#oAC");
 		ContactUploadNoticeActivity activity = this.activity;
 		String contactUploadNoticeType = activity.getIntent().getStringExtra("ctct_upl_ntc_type");
 		// NONE means the fallback path overwrote the extra. The data string then supplies the

@@ -55,7 +55,7 @@ public final class  ContactUploadNoticeFragment
 			// Fetching the peer works here because destroyed is only set in onDetach, which runs
 			// after onDestroy.
 			ContactUploadNoticePeer peer = ensureBaseContext();
-			((LogBuilder) ((LogBuilder) ContactUploadNoticePeer.logger.atInfo().with(LogKey.TAG, "CtctUplNtcFragment")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/contactupload/ui/ContactUploadNoticeFragmentPeer", "onDestroy", 308, "ContactUploadNoticeFragmentPeer.java")).log("#oD");
+			((LogBuilder) ((LogBuilder) ContactUploadNoticePeer.logger.atInfo().with(LogKey.TAG, "CtctUplNtcFragment")).atSite("com/google/android/libraries/assistant/auto/tng/contactupload/ui/ContactUploadNoticeFragmentPeer", "onDestroy", 308, "ContactUploadNoticeFragmentPeer.java")).log("#oD");
 			CarUxRestrictionsManager carUxRestrictionsManager = peer.uxRestrictionsManager;
 			// The restrictions manager may be null, but car is assumed non-null.
 			if (carUxRestrictionsManager != null) {
@@ -215,7 +215,7 @@ public final class  ContactUploadNoticeFragment
 		try {
 			dispatchCreate(bundle);
 			ContactUploadNoticePeer peer = ensureBaseContext();
-			((LogBuilder) ((LogBuilder) ContactUploadNoticePeer.logger.atInfo().with(LogKey.TAG, "CtctUplNtcFragment")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/contactupload/ui/ContactUploadNoticeFragmentPeer", "onCreate", 102, "ContactUploadNoticeFragmentPeer.java")).log("#oC");
+			((LogBuilder) ((LogBuilder) ContactUploadNoticePeer.logger.atInfo().with(LogKey.TAG, "CtctUplNtcFragment")).atSite("com/google/android/libraries/assistant/auto/tng/contactupload/ui/ContactUploadNoticeFragmentPeer", "onCreate", 102, "ContactUploadNoticeFragmentPeer.java")).log("#oC");
 			// Connects before subscribing; onDestroy disconnects only if still connected.
 			peer.car.connect();
 			SubscriptionRegistry tracker = peer.analytics;

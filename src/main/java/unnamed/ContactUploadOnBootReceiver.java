@@ -49,7 +49,7 @@ public final class ContactUploadOnBootReceiver implements BootIntentHandler {
 	@Override
 	public final xle onReceive(Intent intent) {
 		((LogBuilder) ((LogBuilder) LOGGER.atInfo())
-				.withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/contactupload/onboothandler/ContactUploadOnBootHandler",
+				.atSite("com/google/android/libraries/assistant/auto/tng/contactupload/onboothandler/ContactUploadOnBootHandler",
 						"onReceive", 79, "ContactUploadOnBootHandler.java")).log("onReceive");
 		// When the flag is off or on the headless system user, this returns an already-completed
 		// null future and submits nothing.

@@ -43,7 +43,7 @@ public final class ContactUploadWorker implements WorkerDelegate {
 	@Override
 	public final xle startWork(WorkerParameters workerParameters) {
 		((LogBuilder) ((LogBuilder) LOGGER.atInfo())
-				.withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadWorker",
+				.atSite("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadWorker",
 						"startWork", 76, "ContactUploadWorker.java")).log("ContactUploadWorker startWork");
 		String phoneAddress = workerParameters.b.getString("phone_address");
 		// A missing retry_count defaults to 0, so any currentRetryCount of 1 or more takes the
@@ -54,7 +54,7 @@ public final class ContactUploadWorker implements WorkerDelegate {
 		RetryTiming retryTiming = RetryTiming.start(delayHelper);
 		if (currentRetryCount > maxRetryCount) {
 			((LogBuilder) ((LogBuilder) LOGGER.atWarning())
-					.withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadWorker",
+					.atSite("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadWorker",
 							"startWork", 89, "ContactUploadWorker.java")).log("ContactUploadWorker: Failed retry.");
 			recordUploadStatus(new BluetoothEvent(EventTask.CONTACT_UPLOAD_WORKER, EventStatus.FAILED, ""), retryTiming);
 			return wyg.Z(new FailureResult());

@@ -214,7 +214,7 @@ public final class ConversationDeltaSink implements SettingsCallback {
                                 if (opSource == null) {
                                     opSource = new ReplayOpSource(this.opsBuffer);
                                 }
-                                flagBuilder.g(count, new OpRef(opSource));
+                                flagBuilder.put(count, new OpRef(opSource));
                             }
                         }
                     }

@@ -218,7 +218,7 @@ class ConversationalCareFeatureFormInputProcessor(
     }
 
     companion object {
-        val logger = Logger5.forName("com/google/android/libraries/"+
+        val logger = Logger5.forClassName("com/google/android/libraries/"+
                                                 "search/assistant/fluidactions/fulfillment/"+
                                                         "impl/features/conversationalcare/"+
                                                             "ConversationalCareFeatureFormInputProcessor")

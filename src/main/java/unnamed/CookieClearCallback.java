@@ -6,7 +6,7 @@ import android.webkit.ValueCallback;
 import java.util.concurrent.Executor;
 
 public final class CookieClearCallback implements ValueCallback {
-   private static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/cookies/impl/CookieManagerImpl$RemoveCookieCallback");
+   private static final Logger5 logger = Logger5.forClassName("com/google/android/libraries/assistant/auto/tng/cookies/impl/CookieManagerImpl$RemoveCookieCallback");
    public brq callback;
    public final xle clearTask = bre.d(new FutureSettingCallback(this, 17));
    private final CookieManager cookieManager;

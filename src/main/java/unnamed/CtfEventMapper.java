@@ -102,7 +102,7 @@ public final class CtfEventMapper implements Function {
                 // logged instead.
                 eventLogger.logEvent("PCPv2.CtfEvents", "SdPendingEmptyStart");
                 ((LogBuilder) ((LogBuilder) CtfEventUtil.logger
-                        .atWarning()
+                        .c()
                         .with(LogKey.TAG, "PCPv2.CtfEvents"))
                         .j(
                                 "com/google/android/libraries/assistant/pcp/util/CtfEvents",
@@ -234,7 +234,7 @@ public final class CtfEventMapper implements Function {
         // Structured events are streamed before item events are gathered into a separate list,
         // which keeps them first in the result.
         Stream stream =
-                Collection$_EL.stream(events.build());
+                Collection$_EL.stream(events.g());
         EventList2 events2 = new EventList2();
 
         // Collect show, hide and refresh events for rendered data.
@@ -295,7 +295,7 @@ public final class CtfEventMapper implements Function {
                     // This is only logged, so the item still goes on to the refresh checks below.
                     eventLogger.logEvent("PCPv2.CtfEvents", "RdPendingEmptyShow");
                     ((LogBuilder) ((LogBuilder) CtfEventUtil.logger
-                            .atWarning()
+                            .c()
                             .with(LogKey.TAG, "PCPv2.CtfEvents"))
                             .j(
                                     "com/google/android/libraries/assistant/pcp/util/CtfEvents",
@@ -419,7 +419,7 @@ public final class CtfEventMapper implements Function {
         // Concatenation keeps all structured events first, followed by item events in item order.
         return Stream.concat(
                 stream,
-                Collection$_EL.stream(events2.build()));
+                Collection$_EL.stream(events2.g()));
     }
 
     public final Function compose(Function function) {

@@ -63,7 +63,7 @@ public final class CurrentAccountInfoHelper
 
 	public final xle getInUseAccountId() {
 		((LogBuilder)((LogBuilder)logger.atInfo())
-				.withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/account/embedded/CurrentAccountInfoHelper",
+				.withSite("com/google/android/libraries/assistant/auto/tng/common/account/embedded/CurrentAccountInfoHelper",
 				"getInUseAccountId", 215, "CurrentAccountInfoHelper.java")).log("#getInUseAccountId");
 		return ActivityUtil.submitCallable(new CaseFunction(this, 14), this.coroutineScope);
 	}
@@ -87,7 +87,7 @@ public final class CurrentAccountInfoHelper
 			final AccountKey accountKey = taskEntry.accountKey;
 			ErrorReporter.report(169, ActivityUtil.submitCallable(new MultiModeCallable(this, accountKey, 11), baseExecutor), "Failed to update account cache.");
 			((LogBuilder)((LogBuilder)logger.atInfo())
-					.withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/account/embedded/CurrentAccountInfoHelper",
+					.withSite("com/google/android/libraries/assistant/auto/tng/common/account/embedded/CurrentAccountInfoHelper",
 					"getInUseAccountId", 263, "CurrentAccountInfoHelper.java")).log("Returning account. Not used cache.");
 			result = ActivityUtil.whenAllSucceed(this.cache.getAccount(accountKey), clearFuture).callAsync(new AccountResultCallable(accountKey, 11), baseExecutor);
 		}

@@ -36,7 +36,7 @@ public final class CvaResultConverter implements ResultConverter {
                       "convertPumpkinTaggerResultToPumpkinResponse",
                       60,
                       "CvaResultConverter.java"))
-          .log("Intent not supported by CvaResultConverter: %s", intentName);
+          .logFormatted("Intent not supported by CvaResultConverter: %s", intentName);
       return wyg.Z(Optional.empty());
     }
 
@@ -68,7 +68,7 @@ public final class CvaResultConverter implements ResultConverter {
                     "convertPumpkinTaggerResultToPumpkinResponse",
                     78,
                     "CvaResultConverter.java"))
-        .log("IntentQuery in Pumpkin response: %s", intentBuilder.build());
+        .logFormatted("IntentQuery in Pumpkin response: %s", intentBuilder.build());
     PumpkinResponseBuilder pumpkinResultBuilder = PumpkinResponse.newBuilder();
     pumpkinResultBuilder.status = 3;
     pumpkinResultBuilder.setIntentQuery((ItemGroup) intentBuilder.build());

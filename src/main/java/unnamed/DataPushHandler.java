@@ -188,7 +188,7 @@ public final class DataPushHandler {
             builder.setPushed(true);
             r = builder.build();
           }
-          allResults.add(r);
+          allResults.i(r);
           // Unpushed results go only into allResults, never into the lists saved or passed on
           // below.
           if (!r.isPushed) {
@@ -209,9 +209,9 @@ public final class DataPushHandler {
           eventLogger.logEvent("PCPv2.DataPushHandler", "PushElementFailed", e);
         }
       }
-    wmq allRes = allResults.build();
-    wmq successRes = successfulEvents.build();
-    wmq errorRes = ongoingEvents.build();
+    wmq allRes = allResults.g();
+    wmq successRes = successfulEvents.g();
+    wmq errorRes = ongoingEvents.g();
     // Only successRes is saved, and that save comes before the later steps in the chain; errorRes
     // and allRes are handed on unsaved.
     return umq

@@ -5,7 +5,7 @@ import j$.util.Optional;
 public final class DefaultAssistantTrackingServiceImpl extends AssistantTrackingServiceBase
     implements PageRecordProto {
 
-  private static final Logger5 LOG = Logger5.forName("com/google/android/libraries/assistant/auto/tng/suggestions/context/server/DefaultAssistantTrackingServiceImpl");
+  private static final Logger5 LOG = Logger5.forClassName("com/google/android/libraries/assistant/auto/tng/suggestions/context/server/DefaultAssistantTrackingServiceImpl");
 
   public final FlagSource featureFlag;
   /**

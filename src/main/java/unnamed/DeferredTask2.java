@@ -66,9 +66,9 @@ public final class DeferredTask2 implements Supplier {
           TraceLabel label = ((LabelSource) myTraceLabel).label;
 
           TaskTimingListener timingListener = new TaskTimingListener(label, enabledProvider, executor, clock);
-          eventList.add(timingListener);
+          eventList.i(timingListener);
         }
-        wmq listeners = eventList.build();
+        wmq listeners = eventList.g();
 
         // Several listeners are combined; a single one is used directly.
         TaskListener wrappedListeners =

@@ -31,18 +31,18 @@ public final class DestinationWords {
 
   static {
     wmt builder = new wmt();
-    builder.g("en-US", EN_US_WORDS);
-    builder.g("en-GB", EN_GB_WORDS);
-    builder.g("de-DE", DE_DE_WORDS);
-    builder.g("fr-CA", FR_WORDS);
-    builder.g("fr-FR", FR_WORDS);
-    builder.g("es-ES", ES_ES_WORDS);
-    builder.g("it-IT", IT_IT_WORDS);
-    builder.g("nl-NL", NL_WORDS);
-    builder.g("nl-BE", NL_WORDS);
-    builder.g("sv-SE", SV_SE_WORDS);
-    builder.g("no-NO", NO_NO_WORDS);
-    builder.g("nb-NO", NB_NO_WORDS);
+    builder.put("en-US", EN_US_WORDS);
+    builder.put("en-GB", EN_GB_WORDS);
+    builder.put("de-DE", DE_DE_WORDS);
+    builder.put("fr-CA", FR_WORDS);
+    builder.put("fr-FR", FR_WORDS);
+    builder.put("es-ES", ES_ES_WORDS);
+    builder.put("it-IT", IT_IT_WORDS);
+    builder.put("nl-NL", NL_WORDS);
+    builder.put("nl-BE", NL_WORDS);
+    builder.put("sv-SE", SV_SE_WORDS);
+    builder.put("no-NO", NO_NO_WORDS);
+    builder.put("nb-NO", NB_NO_WORDS);
     DESTINATION_WORDS_BY_LOCALE = builder.e();
   }
 }

@@ -241,7 +241,7 @@ public final class DeviceInfoStep implements AsyncFunction {
                         ((GroupItem) items.get(itemIndex)).optionalPayload.ifPresent(new PayloadCollector(builder, payloadContext, 5, null));
                     }
                 }
-                return wyg.Z(builder.build());
+                return wyg.Z(builder.g());
             }
             case 16: {
                 PlaybackResult result = (PlaybackResult) input;

@@ -77,17 +77,17 @@ public final class DevicesPlatformService implements RpcProviderFactory {
     ActionSet2.of(getDeviceModel, createDeviceModel, deleteDeviceModel, updateDeviceModel, listDeviceModels, createDevice, rpcContextArr);
     wmt flagBuilder = new wmt();
 
-    flagBuilder.g("GetDeviceModel", getDeviceModel);
-    flagBuilder.g("CreateDeviceModel", createDeviceModel);
-    flagBuilder.g("DeleteDeviceModel", deleteDeviceModel);
-    flagBuilder.g("UpdateDeviceModel", updateDeviceModel);
-    flagBuilder.g("ListDeviceModels", listDeviceModels);
-    flagBuilder.g("CreateDevice", createDevice);
-    flagBuilder.g("GetDevice", rpcContextArr[0]);
-    flagBuilder.g("DeleteDevice", rpcContextArr[1]);
-    flagBuilder.g("UpdateDevice", rpcContextArr[2]);
-    flagBuilder.g("UploadStatus", rpcContextArr[3]);
-    flagBuilder.g("RequestSyncDevices", rpcContextArr[4]);
+    flagBuilder.put("GetDeviceModel", getDeviceModel);
+    flagBuilder.put("CreateDeviceModel", createDeviceModel);
+    flagBuilder.put("DeleteDeviceModel", deleteDeviceModel);
+    flagBuilder.put("UpdateDeviceModel", updateDeviceModel);
+    flagBuilder.put("ListDeviceModels", listDeviceModels);
+    flagBuilder.put("CreateDevice", createDevice);
+    flagBuilder.put("GetDevice", rpcContextArr[0]);
+    flagBuilder.put("DeleteDevice", rpcContextArr[1]);
+    flagBuilder.put("UpdateDevice", rpcContextArr[2]);
+    flagBuilder.put("UploadStatus", rpcContextArr[3]);
+    flagBuilder.put("RequestSyncDevices", rpcContextArr[4]);
     this.methodsByName = flagBuilder.e();
 
     new wmt().build();

@@ -5,8 +5,8 @@ public final class DictationSettings {
 
     public DictationSettings(boolean enabled) {
         wmt builder = new wmt();
-        builder.g("apa_corrections", enabled);
-        builder.g("apa_dictation_formatting", enabled);
+        builder.put("apa_corrections", enabled);
+        builder.put("apa_dictation_formatting", enabled);
         this.settings = builder.e();
     }
 

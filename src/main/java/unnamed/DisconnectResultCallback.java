@@ -34,7 +34,7 @@ public final class DisconnectResultCallback implements FutureCallback {
         if (!TextUtils.equals(address, str) && !TextUtils.isEmpty(str) && !this.connecting) {
             if (this.profileState == 4) {
                 ((LogBuilder) ((LogBuilder) AutoBluetoothEventProcessor.logger.atInfo().with(LogKey.TAG, "AutoBtEventPrcssrServImpl"))
-                        .withInjectedLogSite("",
+                        .withSite("",
                         "onSuccess", 381, "AutoBluetoothEventProcessorServiceImpl.java"))
                         .log("Try to disconnect not the last seen phone");
                 this.processor.removeDevice(str);

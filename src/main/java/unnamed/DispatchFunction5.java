@@ -101,7 +101,7 @@ public final class DispatchFunction5 implements MappingFunction {
                     GellerContext sessionContext2 = (GellerContext) obj3;
                     String keyOf = sessionContext2.cacheSource.keyOf(key);
                     if (!TextUtils.isEmpty(keyOf)) {
-                        flagBuilder.g(keyOf, ((GellerComponent) GeneratedEntryPoints.getAccountEntryPoint(sessionContext2.context, GellerComponent.class, registration.accountKey)).getStorage());
+                        flagBuilder.put(keyOf, ((GellerComponent) GeneratedEntryPoints.getAccountEntryPoint(sessionContext2.context, GellerComponent.class, registration.accountKey)).getStorage());
                     }
                 }
                 return flagBuilder.e();

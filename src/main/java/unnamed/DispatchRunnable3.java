@@ -57,7 +57,7 @@ public final class DispatchRunnable3 implements Runnable {
                     Source audioStream = connection.getAudioStream();
                     NormalMode config = connection.config;
                     ((LogBuilder) ((LogBuilder) SodaContext.LOGGER.atInfo())
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/soda/proxy/SodaProxy",
+                            .withCallSite("com/google/android/libraries/assistant/auto/tng/soda/proxy/SodaProxy",
                                     "requestInit", 260, "SodaProxy.java"))
                             .log("#requestInit");
                     // The init task runs once the previous pipeline stage has finished
@@ -105,7 +105,7 @@ public final class DispatchRunnable3 implements Runnable {
                 SodaAudioOutputSession session = (SodaAudioOutputSession) this.target;
                 if (session.started.compareAndSet(false, true)) {
                     ((LogBuilder) ((LogBuilder) SodaAudioOutputSession.logger.atInfo())
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/microphone/impl/SodaAudioOutputSessionImpl",
+                            .withCallSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/microphone/impl/SodaAudioOutputSessionImpl",
                                     "close", 117, "SodaAudioOutputSessionImpl.java"))
                             .log("Cleaning up concurrent listening session.");
                     session.listenerExecutor.execute(
@@ -120,7 +120,7 @@ public final class DispatchRunnable3 implements Runnable {
                 if (session.closed.compareAndSet(false, true)) {
                     if (session.started.get()) {
                         ((LogBuilder) ((LogBuilder) SodaListeningSession.LOG.atInfo())
-                                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/microphone/impl/SodaListeningSessionImpl",
+                                .withCallSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/microphone/impl/SodaListeningSessionImpl",
                                         "close", 124, "SodaListeningSessionImpl.java"))
                                 .log("");
                         ((ListeningController) session.pipeline.get()).stop();
@@ -157,7 +157,7 @@ public final class DispatchRunnable3 implements Runnable {
                 int startIndex = Math.max(0, events.size() - 5);
 
                 ((LogBuilder) ((LogBuilder) HotwordMetricsTracker.LOG.atInfo())
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/logging/impl/HotwordMetricsTrackerImpl",
+                        .withCallSite("com/google/android/libraries/assistant/auto/tng/hotword/logging/impl/HotwordMetricsTrackerImpl",
                                 "printRecentEvents", 62, "HotwordMetricsTrackerImpl.java"))
                         .log("Last %s hotword events:", 5);
 
@@ -169,7 +169,7 @@ public final class DispatchRunnable3 implements Runnable {
                     }
 
                     LogBuilder eventLog = (LogBuilder) ((LogBuilder) HotwordMetricsTracker.LOG.atInfo())
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/logging/impl/HotwordMetricsTrackerImpl",
+                            .withCallSite("com/google/android/libraries/assistant/auto/tng/hotword/logging/impl/HotwordMetricsTrackerImpl",
                                     "printEvent", 77, "HotwordMetricsTrackerImpl.java");
 
                     StringBuilder message = new StringBuilder();
@@ -261,7 +261,7 @@ public final class DispatchRunnable3 implements Runnable {
             case 13: {
                 HotwordLocaleState state = (HotwordLocaleState) this.target;
                 ((LogBuilder) HotwordLocaleState.logger.atInfo()
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordLocaleState",
+                        .withCallSite("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordLocaleState",
                                 "unsetStateChangeObserver$lambda$1", 64, "HotwordLocaleState.kt"))
                         .log("Unregistering state change observer");
                 state.stateObserver = null;
@@ -270,7 +270,7 @@ public final class DispatchRunnable3 implements Runnable {
             case 14: {
                 HotwordMicState state = (HotwordMicState) this.target;
                 ((LogBuilder) HotwordMicState.logger.atInfo()
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordMicState",
+                        .withCallSite("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordMicState",
                                 "handoverReset$lambda$7", 178, "HotwordMicState.kt"))
                         .log("Timed out waiting for mic handover. Resetting hotword mode.");
                 state.updateMode(AssistantProtoHelper.buildDefaultFlagState());
@@ -283,7 +283,7 @@ public final class DispatchRunnable3 implements Runnable {
             case 15: {
                 HotwordPhoneCallState state = (HotwordPhoneCallState) this.target;
                 ((LogBuilder) HotwordPhoneCallState.logger.atInfo()
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordPhoneCallState",
+                        .withCallSite("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordPhoneCallState",
                                 "registerListenerWithTelephonyManager", 118, "HotwordPhoneCallState.kt"))
                         .log("Registering telephony listener");
 
@@ -294,7 +294,7 @@ public final class DispatchRunnable3 implements Runnable {
             case 16: {
                 HotwordProjectionState state = (HotwordProjectionState) this.target;
                 ((LogBuilder) HotwordProjectionState.logger.atInfo()
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordProjectionState",
+                        .withCallSite("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordProjectionState",
                                 "unsetStateChangeObserver$lambda$1", 69, "HotwordProjectionState.kt"))
                         .log("Unregistering state change observer");
 

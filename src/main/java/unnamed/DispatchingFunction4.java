@@ -85,7 +85,7 @@ public final class DispatchingFunction4 implements Function {
                     // builder.
                     if (!supportedSettingsToApiMap.containsKey(setting)) {
                         ((LogBuilder) ((LogBuilder) GetDeviceSettingsUtils.logger.atSevere()).withInjectedLogSite("com/google/android/libraries/search/assistant/performer/deviceactions/GetDeviceSettingsUtils", "maybePopulateSettingInfoUsingLegacyPublicApi", 102, "GetDeviceSettingsUtils.java")).log("Setting %s not supported by legacy flow.", setting);
-                        builder.add(setting);
+                        builder.i(setting);
                         orElse = SettingsApiUtils.createUnsupportedSettingInfo();
                     }
                     else {
@@ -93,7 +93,7 @@ public final class DispatchingFunction4 implements Function {
                     }
                     ((MessageBuilder) this.secondary).bk(setting, (NodeMessage) orElse);
                 }
-                return builder.build();
+                return builder.g();
             }
             case 1: {
                 Object builderObject = this.secondary;
@@ -172,7 +172,7 @@ public final class DispatchingFunction4 implements Function {
                     if (!Objects.equals(fetcherResults.get(i), true)) {
                         String setting = (String) ((wmq) settings).get(i);
                         EventList2 failedSettings = (EventList2) failedSettingsBuilder;
-                        failedSettings.add(setting);
+                        failedSettings.i(setting);
                     }
                 }
                 return ((EventList2) failedSettingsBuilder).build();

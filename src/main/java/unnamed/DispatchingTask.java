@@ -318,10 +318,10 @@ public final class DispatchingTask implements xjj {
                     Logger5 logger = GmsAccountsLoader.logger;
                     ((LogBuilder) logger.atInfo()
                             .j("com/google/apps/tiktok/account/data/google/GmsAccounts", "createAccountInfos", 137,
-                            "GmsAccounts.kt")).log("GMSCore Auth returned %d accounts.", map.size());
+                            "GmsAccounts.kt")).u("GMSCore Auth returned %d accounts.", map.size());
                     ((LogBuilder) logger.atInfo()
                             .j("com/google/apps/tiktok/account/data/google/GmsAccounts", "createAccountInfos", 138,
-                            "GmsAccounts.kt")).log("GoogleOwnersProvider returned %d accounts.", list1.size());
+                            "GmsAccounts.kt")).u("GoogleOwnersProvider returned %d accounts.", list1.size());
                     // Fewer owners than accounts is only logged; the load continues.
                     if (list1.size() < map.size()) {
                         ((LogBuilder) logger.atSevere()
@@ -369,7 +369,7 @@ public final class DispatchingTask implements xjj {
                     if (!map2.isEmpty()) {
                         ((LogBuilder) logger.atSevere()
                                 .j("com/google/apps/tiktok/account/data/google/GmsAccounts", "createAccountInfos", 162,
-                                "GmsAccounts.kt")).log("GoogleOwnersProvider had %d missing ids.", map2.d);
+                                "GmsAccounts.kt")).u("GoogleOwnersProvider had %d missing ids.", map2.d);
                     }
                     // The builder is given the collected values of map2 together with the list,
                     // the map and the unreported names.

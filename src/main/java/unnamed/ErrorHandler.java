@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 
 public final class ErrorHandler {
     public static final Logger5 logger =
-            Logger5.forName("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/ErrorHandler");
+            Logger5.create("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/ErrorHandler");
     public final Handler2 sessionExecutor;
     public final DependencyProvider audioSink;
     public final Executor executor;

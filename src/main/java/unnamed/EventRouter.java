@@ -787,7 +787,7 @@ public final class EventRouter {
                         metricType = 1;
                     }
                     metricType--;
-                    logApi.log("Unhandled metrics event: %d", metricType);
+                    logApi.u("Unhandled metrics event: %d", metricType);
                 }
             }
         }

@@ -15,7 +15,7 @@ import java.util.Set;
  */
 public final class FileGroupManagerImpl {
   public static final Logger5 LOGGER =
-      Logger5.forName("com/google/android/apps/search/assistant/platform/ondevice/datadownload/FileGroupManagerImpl");
+      Logger5.forClassName("com/google/android/apps/search/assistant/platform/ondevice/datadownload/FileGroupManagerImpl");
   public final Context context;
   public final Provider clientProvider;
   public final ConfigProvider3 executor;

@@ -34,7 +34,7 @@ public final class FuelToLocationSearchCallback implements AsyncFunction {
                     .with(LogKey.TAG, "FuelToLocationExecutor"))
                     .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/fueltolocation/impl/FuelToLocationExecutorImpl",
                     "handleSearchResults", 260, "FuelToLocationExecutorImpl.java"))
-                    .log("Destination not in range for offline downloaded maps: %s.", destination);
+                    .logWithArg("Destination not in range for offline downloaded maps: %s.", destination);
             MessageBuilder recordBuilder = PageRecord.defaultInstance.createBuilder();
             MessageBuilder infoBuilder = PageInfo.defaultInstance.createBuilder();
             if (!infoBuilder.instance.isMutable()) {
@@ -97,7 +97,7 @@ public final class FuelToLocationSearchCallback implements AsyncFunction {
             ((JoiningMessageListenerImpl2) ((JoiningMessageListenerImpl2) api.with(metadata, "FuelToLocationExecutor"))
                     .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/fueltolocation/impl/FuelToLocationExecutorImpl",
                     "getDirectionsSearchResponse", 284, "FuelToLocationExecutorImpl.java"))
-                    .log("GMM offroad search response: %s ", searchResultsOptional.get());
+                    .logWithArg("GMM offroad search response: %s ", searchResultsOptional.get());
 
             // Two requests are sent: a fixed one with flag true, and one built from the first
             // item's route and, if set, its name.

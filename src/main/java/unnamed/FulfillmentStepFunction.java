@@ -38,7 +38,7 @@ public final class FulfillmentStepFunction implements Function {
                 // config.
                 if (operation == null) {
                     ((LogBuilder) ((LogBuilder) AnswersFulfiller.LOGGER.atInfo())
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/answers/AnswersFulfillerImpl",
+                            .atSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/answers/AnswersFulfillerImpl",
                                     "createTimeAssistantResponse", 103, "AnswersFulfillerImpl.java"))
                             .log("Could not produce tts response, return absent");
                     return Optional.empty();
@@ -118,16 +118,16 @@ public final class FulfillmentStepFunction implements Function {
                 // never null.
                 if (optional.isPresent()) {
                     ((LogBuilder) ((LogBuilder) PopMddModule.LOGGER.at())
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pop/mdd/PopMddModule",
+                            .atSite("com/google/android/libraries/assistant/auto/tng/ondevice/pop/mdd/PopMddModule",
                                     "provideAccountsSupplier", 92, "PopMddModule.java"))
-                            .log("Using account %s for auto WebRef", ((Account) optional.get()).name);
+                            .logf("Using account %s for auto WebRef", ((Account) optional.get()).name);
                     return wmq.q((Account) optional.get());
                 }
                 return wre.a;
             case 2:
                 Void unused = (Void) input;
                 ((LogBuilder) ((LogBuilder) AssistantUpdateDataLogger.logger.atInfo())
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pop/modules/PortableAssistantUpdateDataProducerModule",
+                        .atSite("com/google/android/libraries/assistant/auto/tng/ondevice/pop/modules/PortableAssistantUpdateDataProducerModule",
                                 "updateInternal", 99, "PortableAssistantUpdateDataProducerModule.java"))
                         .log("#updateData done");
                 return VoidResult.VALUE;

@@ -40,7 +40,7 @@ public final class FutureCallbackAdapter implements xkp {
                 {
                     LogHelpers.logWithCause(
                             DownloadWithUpdatesObserver.logger
-                                    .atWarning()
+                                    .c()
                                     .with(LogKey.TAG, "ADD.Api.DownObsrv"),
                             "Error while completing the responseObserver.",
                             "com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/DownloadWithUpdatesStreamObserver$2",
@@ -64,7 +64,7 @@ public final class FutureCallbackAdapter implements xkp {
                 // closes them here.
                 LogHelpers.logWithCause(
                         RequestExecutionManager.logger
-                                .atSevere(),
+                                .d(),
                         "Session future failed",
                         "com/google/android/libraries/assistant/auto/tng/assistant/dataservice/impl/RequestExecutionManager$1",
                         "onFailure", 'X',
@@ -89,7 +89,7 @@ public final class FutureCallbackAdapter implements xkp {
                 {
                     LogHelpers.logWithCause(
                             ConcurrentListeningServiceImpl.logger
-                                    .atSevere(),
+                                    .d(),
                             "Failed to get EarconPlayStatus.",
                             "com/google/android/libraries/assistant/auto/tng/assistant/service/audio/concurrentlistening/service/impl/ConcurrentListeningServiceImpl$1",
                             "onFailure", '\u00b5',
@@ -111,7 +111,7 @@ public final class FutureCallbackAdapter implements xkp {
                 return;
             case 7:
                 LogHelpers.logWithCause(
-                        AudioFocusSessionImpl.logger.atSevere(),
+                        AudioFocusSessionImpl.logger.d(),
                         "Failure in acquiring audio focus, clearing media playback state.",
                         "com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/AudioFocusSessionImpl$1",
                         "onFailure", '\u00b6',
@@ -120,13 +120,13 @@ public final class FutureCallbackAdapter implements xkp {
                 return;
             case 8:
                 LogHelpers.logWithCause(
-                        AudioFocusSessionImpl.logger.atWarning(), "Failed to get media playback state id.",
+                        AudioFocusSessionImpl.logger.c(), "Failed to get media playback state id.",
                         "com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/AudioFocusSessionImpl$2",
                         "onFailure", '\u00ca', "AudioFocusSessionImpl.java", error);
                 return;
             case 9:
                 LogHelpers.logWithCause(
-                        AudioFocusSessionImpl.logger.atSevere(),
+                        AudioFocusSessionImpl.logger.d(),
                         "#getReleaseAudioFocusStatus future failed.",
                         "com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/AudioFocusSessionImpl$3",
                         "onFailure", '\u00e8', "AudioFocusSessionImpl.java", error);
@@ -134,7 +134,7 @@ public final class FutureCallbackAdapter implements xkp {
             case 10:
                 LogHelpers.logWithCause(
                         AudioListeningSessionFactory.logger
-                                .atSevere()
+                                .d()
                                 .with(LogKey.TAG, "AudioLstnSessFctry"),
                         "Mic close failure", "com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/input/AudioListeningSessionFactory$2",
                         "onFailure", '\u00ac', "AudioListeningSessionFactory.java",
@@ -184,7 +184,7 @@ public final class FutureCallbackAdapter implements xkp {
                 // i(false) runs on both outcomes. On failure no discovery state is passed to k().
                 LogHelpers.logWithCause(
                         DiscoveryStateProducerModule.logger
-                                .atWarning(), "Error fetching discovery state",
+                                .c(), "Error fetching discovery state",
                         "com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/voice/impl/modules/DiscoveryStateProducerModule$1",
                         "onFailure", '.', "DiscoveryStateProducerModule.java", error);
                 ((aahv) this.target).i(false);
@@ -194,7 +194,7 @@ public final class FutureCallbackAdapter implements xkp {
                         (error instanceof CancellationException);
                 if ((true ^ instanceFalse)) {
                     LogHelpers.logWithCause(
-                            NetworkStateProducerModule.logger.atSevere(),
+                            NetworkStateProducerModule.logger.d(),
                             "Limited connectivity future failed",
                             "com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/voice/impl/modules/NetworkStateProducerModule$3",
                             "onFailure", 'j',
@@ -213,7 +213,7 @@ public final class FutureCallbackAdapter implements xkp {
                             "Error failing ConversationDelta stream");
                     LogHelpers.logWithCause(
                             ConversationDeltaRendererImpl.logger
-                                    .atSevere()
+                                    .d()
                                     .with(LogKey.TAG, "ConversationDeltaRendrr"),
                             "Error getting conversation result", "com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/impl/ConversationDeltaRendererImpl$1",
                             "onFailure", 's', "ConversationDeltaRendererImpl.java", error);
@@ -371,7 +371,7 @@ public final class FutureCallbackAdapter implements xkp {
                 {
                     MicStatus status = (MicStatus) result;
                     ((LogBuilder) ((LogBuilder) AudioListeningSessionFactory.logger
-                            .atInfo()
+                            .b()
                             .with(LogKey.TAG, "AudioLstnSessFctry"))
                             .j("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/input/AudioListeningSessionFactory$2",
                                     "onSuccess", 166,

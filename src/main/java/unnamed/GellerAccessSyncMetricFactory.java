@@ -29,9 +29,9 @@ public final class GellerAccessSyncMetricFactory implements aalj {
         metricFieldArr[1] = new MetricField("app_version", String.class);
         metricFieldArr[2] = new MetricField("corpus", String.class);
         Counter3 counter = this.factory.client.newCounter("/client_streamz/geller/cache/access/update_started_count", metricFieldArr);
-        // register() is called before returning in every branch, so callers never receive an
+        // initialize() is called before returning in every branch, so callers never receive an
         // uninitialized metric.
-        counter.register();
+        counter.initialize();
         return counter;
       case 1:
         MetricField[] metricFieldArr2 = new MetricField[4];
@@ -40,7 +40,7 @@ public final class GellerAccessSyncMetricFactory implements aalj {
         metricFieldArr2[2] = new MetricField("corpus", String.class);
         metricFieldArr2[3] = new MetricField("success", Boolean.class);
         DistributionMetric distribution = this.factory.client.distribution("/client_streamz/geller/cache/access/delete_wall_time_latencies", metricFieldArr2);
-        distribution.register();
+        distribution.initialize();
         return distribution;
       case 2:
         MetricField[] metricFieldArr3 = new MetricField[3];
@@ -48,7 +48,7 @@ public final class GellerAccessSyncMetricFactory implements aalj {
         metricFieldArr3[1] = new MetricField("app_version", String.class);
         metricFieldArr3[2] = new MetricField("corpus", String.class);
         Counter3 counter2 = this.factory.client.newCounter("/client_streamz/geller/cache/access/recon_update_started_count", metricFieldArr3);
-        counter2.register();
+        counter2.initialize();
         return counter2;
       case 3:
         MetricField[] metricFieldArr4 = new MetricField[4];
@@ -57,7 +57,7 @@ public final class GellerAccessSyncMetricFactory implements aalj {
         metricFieldArr4[2] = new MetricField("corpus", String.class);
         metricFieldArr4[3] = new MetricField("success", Boolean.class);
         Counter3 counter3 = this.factory.client.newCounter("/client_streamz/geller/cache/access/update_completed_count", metricFieldArr4);
-        counter3.register();
+        counter3.initialize();
         return counter3;
       case 4:
         MetricField[] metricFieldArr5 = new MetricField[4];
@@ -66,7 +66,7 @@ public final class GellerAccessSyncMetricFactory implements aalj {
         metricFieldArr5[2] = new MetricField("corpus", String.class);
         metricFieldArr5[3] = new MetricField("success", Boolean.class);
         Counter3 counter4 = this.factory.client.newCounter("/client_streamz/geller/cache/access/recon_update_completed_count", metricFieldArr5);
-        counter4.register();
+        counter4.initialize();
         return counter4;
       case 5:
         MetricField[] metricFieldArr6 = new MetricField[3];
@@ -74,7 +74,7 @@ public final class GellerAccessSyncMetricFactory implements aalj {
         metricFieldArr6[1] = new MetricField("app_version", String.class);
         metricFieldArr6[2] = new MetricField("corpus", String.class);
         DistributionMetric distribution2 = this.factory.client.distribution("/client_streamz/geller/cache/sizes_with_corpus", metricFieldArr6);
-        distribution2.register();
+        distribution2.initialize();
         return distribution2;
       case 6:
         MetricField[] metricFieldArr7 = new MetricField[4];
@@ -83,7 +83,7 @@ public final class GellerAccessSyncMetricFactory implements aalj {
         metricFieldArr7[2] = new MetricField("corpus", String.class);
         metricFieldArr7[3] = new MetricField("success", Boolean.class);
         DistributionMetric distribution3 = this.factory.client.distribution("/client_streamz/geller/cache/access/update_wall_time_latencies", metricFieldArr7);
-        distribution3.register();
+        distribution3.initialize();
         return distribution3;
       case 7:
         MetricField[] metricFieldArr8 = new MetricField[3];
@@ -95,7 +95,7 @@ public final class GellerAccessSyncMetricFactory implements aalj {
         metricFieldArr8[2] = new MetricField("match", Boolean.class);
         CacheStreamzModule cacheStreamzModule = this.factory;
         Counter3 counter5 = cacheStreamzModule.client.newCounter("/client_streamz/geller/consent/mini_waa", metricFieldArr8);
-        counter5.register();
+        counter5.initialize();
         return counter5;
       case 8:
         MetricField[] metricFieldArr9 = new MetricField[4];
@@ -104,7 +104,7 @@ public final class GellerAccessSyncMetricFactory implements aalj {
         metricFieldArr9[2] = new MetricField("corpus", String.class);
         metricFieldArr9[3] = new MetricField("success", Boolean.class);
         DistributionMetric distribution4 = this.factory.client.distribution("/client_streamz/geller/cache/access/recon_update_cpu_time_latencies", metricFieldArr9);
-        distribution4.register();
+        distribution4.initialize();
         return distribution4;
       case 9:
         MetricField[] metricFieldArr10 = new MetricField[4];
@@ -113,7 +113,7 @@ public final class GellerAccessSyncMetricFactory implements aalj {
         metricFieldArr10[2] = new MetricField("corpus", String.class);
         metricFieldArr10[3] = new MetricField("success", Boolean.class);
         DistributionMetric distribution5 = this.factory.client.distribution("/client_streamz/geller/cache/access/recon_update_wall_time_latencies", metricFieldArr10);
-        distribution5.register();
+        distribution5.initialize();
         return distribution5;
       case 10:
         MetricField[] metricFieldArr11 = new MetricField[4];
@@ -122,7 +122,7 @@ public final class GellerAccessSyncMetricFactory implements aalj {
         metricFieldArr11[2] = new MetricField("corpus", String.class);
         metricFieldArr11[3] = new MetricField("success", Boolean.class);
         DistributionMetric distribution6 = this.factory.client.distribution("/client_streamz/geller/cache/access/update_cpu_time_latencies", metricFieldArr11);
-        distribution6.register();
+        distribution6.initialize();
         return distribution6;
       case 11:
         MetricField[] metricFieldArr12 = new MetricField[4];
@@ -133,7 +133,7 @@ public final class GellerAccessSyncMetricFactory implements aalj {
         // by exception type rather than by outcome.
         metricFieldArr12[3] = new MetricField("exception_type", String.class);
         Counter3 counter6 = this.factory.client.newCounter("/client_streamz/geller/cache/sync/execution/exception_count", metricFieldArr12);
-        counter6.register();
+        counter6.initialize();
         return counter6;
       case 12:
         MetricField[] metricFieldArr13 = new MetricField[3];
@@ -141,7 +141,7 @@ public final class GellerAccessSyncMetricFactory implements aalj {
         metricFieldArr13[1] = new MetricField("app_version", String.class);
         metricFieldArr13[2] = new MetricField("corpus", String.class);
         Counter3 counter7 = this.factory.client.newCounter("/client_streamz/geller/cache/sync/agsa_c_sync_count", metricFieldArr13);
-        counter7.register();
+        counter7.initialize();
         return counter7;
       case 13:
         MetricField[] metricFieldArr14 = new MetricField[3];
@@ -151,7 +151,7 @@ public final class GellerAccessSyncMetricFactory implements aalj {
         // success after it.
         metricFieldArr14[2] = new MetricField("corpus_group", String.class);
         Counter3 counter8 = this.factory.client.newCounter("/client_streamz/geller/cache/sync/infra/synclet_started", metricFieldArr14);
-        counter8.register();
+        counter8.initialize();
         return counter8;
       case 14:
         MetricField[] metricFieldArr15 = new MetricField[4];
@@ -160,7 +160,7 @@ public final class GellerAccessSyncMetricFactory implements aalj {
         metricFieldArr15[2] = new MetricField("corpus_group", String.class);
         metricFieldArr15[3] = new MetricField("success", Boolean.class);
         Counter3 counter9 = this.factory.client.newCounter("/client_streamz/geller/cache/sync/infra/synclet_completed", metricFieldArr15);
-        counter9.register();
+        counter9.initialize();
         return counter9;
       case 15:
         MetricField[] metricFieldArr16 = new MetricField[4];
@@ -169,7 +169,7 @@ public final class GellerAccessSyncMetricFactory implements aalj {
         metricFieldArr16[2] = new MetricField("corpus", String.class);
         metricFieldArr16[3] = new MetricField("success", Boolean.class);
         DistributionMetric distribution7 = this.factory.client.distribution("/client_streamz/geller/cache/sync/uploaded_element_ages", metricFieldArr16);
-        distribution7.register();
+        distribution7.initialize();
         return distribution7;
       case 16:
         MetricField[] metricFieldArr17 = new MetricField[3];
@@ -177,7 +177,7 @@ public final class GellerAccessSyncMetricFactory implements aalj {
         metricFieldArr17[1] = new MetricField("app_version", String.class);
         metricFieldArr17[2] = new MetricField("corpus", String.class);
         DistributionMetric distribution8 = this.factory.client.distribution("/client_streamz/geller/cache/sync/downloaded_element_ages", metricFieldArr17);
-        distribution8.register();
+        distribution8.initialize();
         return distribution8;
       case 17:
         MetricField[] metricFieldArr18 = new MetricField[3];
@@ -185,7 +185,7 @@ public final class GellerAccessSyncMetricFactory implements aalj {
         metricFieldArr18[1] = new MetricField("app_version", String.class);
         metricFieldArr18[2] = new MetricField("corpus", String.class);
         Counter3 counter10 = this.factory.client.newCounter("/client_streamz/geller/cache/corpus_quota_exceeded", metricFieldArr18);
-        counter10.register();
+        counter10.initialize();
         return counter10;
       case 18:
         MetricField[] metricFieldArr19 = new MetricField[4];
@@ -197,7 +197,7 @@ public final class GellerAccessSyncMetricFactory implements aalj {
         metricFieldArr19[3] = new MetricField("existing_value", Boolean.class);
         CacheStreamzModule cacheStreamzModule2 = this.factory;
         Counter3 counter11 = cacheStreamzModule2.client.newCounter("/client_streamz/geller/consent/check_activity_controls_comparison", metricFieldArr19);
-        counter11.register();
+        counter11.initialize();
         return counter11;
       case 19:
         MetricField[] metricFieldArr20 = new MetricField[3];
@@ -205,7 +205,7 @@ public final class GellerAccessSyncMetricFactory implements aalj {
         metricFieldArr20[1] = new MetricField("app_version", String.class);
         metricFieldArr20[2] = new MetricField("corpus", String.class);
         DistributionMetric distribution9 = this.factory.client.distribution("/client_streamz/geller/cache/sync/number_of_elements_downloaded", metricFieldArr20);
-        distribution9.register();
+        distribution9.initialize();
         return distribution9;
       default:
         // This branch covers id 20 and every id outside 0–19, so a wrong id produces this
@@ -216,7 +216,7 @@ public final class GellerAccessSyncMetricFactory implements aalj {
         metricFieldArr21[2] = new MetricField("corpus", String.class);
         metricFieldArr21[3] = new MetricField("success", Boolean.class);
         DistributionMetric distribution10 = this.factory.client.distribution("/client_streamz/geller/cache/sync/deleted_element_ages", metricFieldArr21);
-        distribution10.register();
+        distribution10.initialize();
         return distribution10;
     }
   }

@@ -15,7 +15,7 @@ import java.util.concurrent.Executor;
  * token. The reply is parsed by GenAiResponseParser.
  */
 public final class GenAiServingPlatformEndpoint implements OnlineLlmClient {
-    public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/genai/GenAiServingPlatformEndpoint");
+    public static final Logger5 logger = Logger5.getLogger("com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/genai/GenAiServingPlatformEndpoint");
     private static final wmx ENDPOINT_URLS;
     public final AccessTokenProviderImpl accessTokenProvider;
     public final Context context;

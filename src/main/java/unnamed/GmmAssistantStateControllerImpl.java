@@ -15,7 +15,7 @@ import java.util.concurrent.Executor;
 public final class GmmAssistantStateControllerImpl implements StateListener {
     public static final Logger5 LOGGER;
     static {
-        LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmAssistantStateControllerImpl");
+        LOGGER = Logger5.getLogger("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmAssistantStateControllerImpl");
     }
 
     public final GmmConversationClient conversationClient;
@@ -121,8 +121,8 @@ public final class GmmAssistantStateControllerImpl implements StateListener {
     @Override
     public final void setMode(int mode) {
         ((LogBuilder) LOGGER.atInfo().withTag(LogKey.TAG, "GmmAsstStateCtrl")
-                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmAssistantStateControllerImpl",
-                "endVoicePlateState", 78, "GmmAssistantStateControllerImpl.kt")).log("endVoicePlateState: %s", ModeNames.nameOf(mode));
+                .withSite("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmAssistantStateControllerImpl",
+                "endVoicePlateState", 78, "GmmAssistantStateControllerImpl.kt")).logWithArg("endVoicePlateState: %s", ModeNames.nameOf(mode));
 
         // The mode is only logged. The queued task is the same for every mode.
         Runnable task = ulk.wrap(new DispatchTask(this, 11));
@@ -160,8 +160,8 @@ public final class GmmAssistantStateControllerImpl implements StateListener {
         SendStateProto stateProto = (SendStateProto) proto;
         LogMetadata tagKey = LogKey.TAG;
         ((LogBuilder) LOGGER.atInfo().withTag(tagKey, "GmmAsstStateCtrl")
-                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmAssistantStateControllerImpl",
-                "sendState", 102, "GmmAssistantStateControllerImpl.kt")).log("Queueing send for state: %s", StateNames.describe(state));
+                .withSite("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmAssistantStateControllerImpl",
+                "sendState", 102, "GmmAssistantStateControllerImpl.kt")).logWithArg("Queueing send for state: %s", StateNames.describe(state));
         this.sendJob = BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendStateWithRetry(this, stateProto, null));
     }
 }

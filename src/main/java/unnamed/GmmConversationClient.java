@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
  * serialExecutor.
  */
 public final class GmmConversationClient {
-    public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmConversationClient");
+    public static final Logger5 LOGGER = Logger5.getLogger("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmConversationClient");
     public final RequestSender requestSender;
     public final Executor serialExecutor;
     public final AaeAssistantDataService dataSources;
@@ -73,7 +73,7 @@ public final class GmmConversationClient {
                 eventLogger.log(logEvent);
             }
 
-            ((LogBuilder) ((LogBuilder) ((LogBuilder) LOGGER.atInfo()).withCause(exception)).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmConversationClient", "closeQuietly", 317, "GmmConversationClient.java")).log();
+            ((LogBuilder) ((LogBuilder) ((LogBuilder) LOGGER.atInfo()).withCause(exception)).withSite("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmConversationClient", "closeQuietly", 317, "GmmConversationClient.java")).log();
         }
 
     }

@@ -2,7 +2,7 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class GmsAccountsLoader {
-    public static final Logger5 GMS_ACCOUNTS_KEY = Logger5.forName("com/google/apps/tiktok/account/data/google/GmsAccounts");
+    public static final Logger5 GMS_ACCOUNTS_KEY = Logger5.create("com/google/apps/tiktok/account/data/google/GmsAccounts");
     public final GoogleAuthUtilWrapper accountsSource;
     public final ConfigProvider3 backgroundExecutor;
     public final ConfigProvider3 lightweightExecutor;

@@ -30,11 +30,11 @@ public final class GsaStreamzMetricFactory implements Supplier {
 		if(i == 0) {
 			// An empty field array gives this distribution no dimensions.
 			distribution = ((ClientRegistry) clients.client).distribution("/client_streamz/android_gsa/spoken_notifications/notification_store_size", new MetricField[0]);
-			distribution.register();
+			distribution.initialize();
 			return distribution;
 		} else if(i == 1) {
 			metric = ((ClientRegistry) clients.client).newCounter("/client_streamz/android_gsa/spoken_notifications/notification_posted_count", new MetricField[0]);
-			metric.register();
+			metric.initialize();
 			return metric;
 		} else if(i == 2) {
 			MetricField[] fields = {
@@ -42,14 +42,14 @@ public final class GsaStreamzMetricFactory implements Supplier {
 					new MetricField("status", String.class)
 			};
 			metric = ((ClientRegistry) clients.client).newCounter("/client_streamz/android_gsa/summarize/summary_status_count", fields);
-			metric.register();
+			metric.initialize();
 			return metric;
 		} else if(i == 3) {
 			MetricField[] fields = {
 					new MetricField("app_version", String.class)
 			};
 			metric = ((ClientRegistry) clients.client).newCounter("/client_streamz/android_gsa/tng_ma/app_attribution_card_counter", fields);
-			metric.register();
+			metric.initialize();
 			return metric;
 		} else if(i == 4) {
 			MetricField[] fields = {
@@ -57,14 +57,14 @@ public final class GsaStreamzMetricFactory implements Supplier {
 					new MetricField("intent", String.class)
 			};
 			metric = ((ClientRegistry) clients.client).newCounter("/client_streamz/android_gsa/tng_ma/app_embedding_outcome", fields);
-			metric.register();
+			metric.initialize();
 			return metric;
 		} else if(i == 5) {
 			MetricField[] fields = {
 					new MetricField("app_version", String.class)
 			};
 			distribution = ((ClientRegistry) clients.client).distribution("/client_streamz/android_gsa/tng_ma/fetch_sbcp_session_token_latency", fields);
-			distribution.register();
+			distribution.initialize();
 			return distribution;
 		} else if(i == 6) {
 			MetricField[] fields = {
@@ -73,21 +73,21 @@ public final class GsaStreamzMetricFactory implements Supplier {
 					new MetricField("download_finished_error_code", String.class)
 			};
 			metric = ((ClientRegistry) clients.client).newCounter("/client_streamz/android_gsa/tng_ma/initial_data_download_finished", fields);
-			metric.register();
+			metric.initialize();
 			return metric;
 		} else if(i == 7) {
 			MetricField[] fields = {
 					new MetricField("app_version", String.class)
 			};
 			metric = ((ClientRegistry) clients.client).newCounter("/client_streamz/android_gsa/assistant/gallium/potential_native_deadlock", fields);
-			metric.register();
+			metric.initialize();
 			return metric;
 		} else if(i == 8) {
 			MetricField[] fields = {
 					new MetricField("counter_name", String.class)
 			};
 			metric = ((ClientRegistry) clients.client).newCounter("/client_streamz/android_gsa/pcp/pcp_data_update_counter", fields);
-			metric.register();
+			metric.initialize();
 			return metric;
 		} else if(i == 9) {
 			// This is the only branch that mixes field types: service and operation are Integer,
@@ -99,7 +99,7 @@ public final class GsaStreamzMetricFactory implements Supplier {
 					new MetricField("operation", Integer.class)
 			};
 			metric = ((ClientRegistry) clients.client).newCounter("/client_streamz/android_gsa/deprecation/service_client_count", fields);
-			metric.register();
+			metric.initialize();
 			return metric;
 		} else {
 			// Indexes 10 and up are tested in this nested chain, which behaves the same as
@@ -110,7 +110,7 @@ public final class GsaStreamzMetricFactory implements Supplier {
 						new MetricField("download_finished_status", String.class)
 				};
 				distribution = ((ClientRegistry) clients.client).distribution("/client_streamz/android_gsa/tng_ma/initial_data_download_latency", fields);
-				distribution.register();
+				distribution.initialize();
 				return distribution;
 			} else if(i == 11) {
 				MetricField[] fields = {
@@ -118,7 +118,7 @@ public final class GsaStreamzMetricFactory implements Supplier {
 						new MetricField("download_start_type", String.class)
 				};
 				metric = ((ClientRegistry) clients.client).newCounter("/client_streamz/android_gsa/tng_ma/initial_data_download_started", fields);
-				metric.register();
+				metric.initialize();
 				return metric;
 			} else if(i == 12) {
 				// Despite the trailing comma, this array holds a single field.
@@ -126,7 +126,7 @@ public final class GsaStreamzMetricFactory implements Supplier {
 						new MetricField("application_build", String.class),
 				};
 				metric = ((ClientRegistry) clients.client).newCounter("/client_streamz/android_gsa/tng_ma/installed_apk_info_cache_initialization_failure_counter", fields);
-				metric.register();
+				metric.initialize();
 				return metric;
 			} else if(i == 13) {
 				metric = ((ClientRegistry) clients.client).newCounter("/client_streamz/android_gsa/tng_ma/installed_app_cache_for_package", new MetricField[] {
@@ -134,21 +134,21 @@ public final class GsaStreamzMetricFactory implements Supplier {
 						new MetricField("package_name", String.class),
 						new MetricField("action", String.class)
 				});
-			    metric.register();
+			    metric.initialize();
 				return metric;
 			} else if(i == 14) {
 				metric = ((ClientRegistry) clients.client).newCounter("/client_streamz/android_gsa/tng_ma/installed_app_change_listener_interactor", new MetricField[] {
 						new MetricField("application_build", String.class),
 						new MetricField("action", String.class)
 				});
-				metric.register();
+				metric.initialize();
 				return metric;
 			} else if(i == 15) {
 				metric = ((ClientRegistry) clients.client).newCounter("/client_streamz/android_gsa/tng_ma/installed_app_package_change_reason", new MetricField[] {
 						new MetricField("application_build", String.class),
 						new MetricField("reason", String.class)
 				});
-				metric.register();
+				metric.initialize();
 				return metric;
 			} else if(i == 16) {
 				MetricField[] fields = {
@@ -156,35 +156,35 @@ public final class GsaStreamzMetricFactory implements Supplier {
 						new MetricField("reason", String.class)
 				};
 				metric = ((ClientRegistry) clients.client).newCounter("/client_streamz/android_gsa/tng_ma/installed_app_recache_reason", fields);
-				metric.register();
+				metric.initialize();
 				return metric;
 			} else if(i == 17) {
 				MetricField[] fields = {
 						new MetricField("application_build", String.class)
 				};
 				distribution = ((ClientRegistry) clients.client).distribution("/client_streamz/android_gsa/tng_ma/installed_apps", fields);
-				distribution.register();
+				distribution.initialize();
 				return distribution;
 			} else if(i == 18) {
 				MetricField[] fields = {
 						new MetricField("app_version", String.class)
 				};
 				distribution = ((ClientRegistry) clients.client).distribution("/client_streamz/android_gsa/tng_ma/show_temporary_model_download_prompt_latency", fields);
-				distribution.register();
+				distribution.initialize();
 				return distribution;
 			} else if(i == 19) {
 				MetricField[] fields = {
 						new MetricField("app_version", String.class)
 				};
 				metric = ((ClientRegistry) clients.client).newCounter("/client_streamz/android_gsa/tng_ma/speedbump_with_ui", fields);
-				metric.register();
+				metric.initialize();
 				return metric;
 			} else {
 				metric = ((ClientRegistry) clients.client).newCounter("/client_streamz/android_gsa/pcp/sync_while_charging", new MetricField[] {
 						new MetricField("client_type", String.class),
 						new MetricField("data_type", String.class)
 				});
-				metric.register();
+				metric.initialize();
 				return metric;
 			}
 		}

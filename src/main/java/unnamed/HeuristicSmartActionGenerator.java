@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 
 /** Runs heuristic smart action candidate generation*/
 public final class HeuristicSmartActionGenerator implements Transformer {
-  public static final Logger5 logger = Logger5.forName("com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/heuristic/HeuristicSmartActionGenerator");
+  public static final Logger5 logger = Logger5.forClassName("com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/heuristic/HeuristicSmartActionGenerator");
   public final ServiceHub taskFactory;
   public final SmartActionConfig config;
   public final Context context;

@@ -6,7 +6,7 @@ import j$.util.Optional;
 import java.util.concurrent.Executor;
 
 public final class HomescreenController {
-    public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/ui/homescreen/controller/HomescreenController");
+    public static final Logger5 logger = Logger5.create("com/google/android/libraries/assistant/auto/tng/ui/homescreen/controller/HomescreenController");
     public final Provider appContext;
     public final Executor executor;
     public final FlagClient featureFlags;

@@ -32,7 +32,7 @@ final class HomescreenStateCallbacks implements ResultCallback4 {
         ImmersiveArgs immersiveArgs;
         HomescreenState homescreenState = (HomescreenState) obj;
         LogBuilder logBuilder = (LogBuilder) ((LogBuilder) SuggestionsFragmentPeer.logger.atInfo().with(LogKey.TAG, "SuggestionsFragment")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ui/homescreen/SuggestionsFragmentPeer$HomescreenStateSubscriptionCallbacks", "onNewData", 160, "SuggestionsFragmentPeer.java");
-        logBuilder.log("New HomescreenState: %s", homescreenState);
+        logBuilder.logWithArg("New HomescreenState: %s", homescreenState);
         HomescreenRenderer homescreenRenderer = this.peer.renderer;
         // The renderer's presenter holds the last state rendered. A state equal to it is skipped,
         // so repeated identical updates never redraw.
@@ -47,7 +47,7 @@ final class HomescreenStateCallbacks implements ResultCallback4 {
             if (homescreenState.hasNotification) {
                 homescreenRenderer.resetCards();
                 LogBuilder logBuilder2 = (LogBuilder) ((LogBuilder) HomescreenRenderer.LOGGER.atInfo().with(LogKey.TAG, "HomescreenRenderer")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ui/homescreen/renderer/HomescreenRenderer", "renderDefaultAssistantUpsell", 288, "HomescreenRenderer.java");
-                logBuilder2.log("renderDefaultAssistantUpsell: %s", homescreenState);
+                logBuilder2.logWithArg("renderDefaultAssistantUpsell: %s", homescreenState);
                 // Only a state with bit value 2 set shows the upsell. Without it, the notification
                 // branch only resets the cards.
                 if ((homescreenState.bitField0 & 2) != 0) {

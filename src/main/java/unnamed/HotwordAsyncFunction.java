@@ -95,7 +95,7 @@ public final class HotwordAsyncFunction implements AsyncFunction
                     ((LogBuilder) ((LogBuilder) AutoLlmServiceImpl.logger.atWarning().with(LogKey.TAG, "AutoLlmService"))
                             .withLogSite("com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/AutoLlmServiceImpl",
                             "getOfflineResponse", 88, "AutoLlmServiceImpl.java"))
-                            .log("Offline model is not supported at this time for %s", request);
+                            .logWithArg("Offline model is not supported at this time for %s", request);
                     PropertiesBuilder builder = LlmResponse.defaultBuilder();
                     builder.textResource = 4;
                     return wyg.Z(builder.buildResponse());
@@ -108,7 +108,7 @@ public final class HotwordAsyncFunction implements AsyncFunction
                         .with(LogKey.TAG, ""))
                         .withLogSite("com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/genai/GenAiServingPlatformEndpoint",
                         "sendRequest", 106, "GenAiServingPlatformEndpoint.java"))
-                        .log("Pinging %s to invoke the PaLM2 API.", request.url);
+                        .logWithArg("Pinging %s to invoke the PaLM2 API.", request.url);
                 return ((GenAiServingPlatformEndpoint) this.context)
                         .httpClient
                         .execute(request);
@@ -119,7 +119,7 @@ public final class HotwordAsyncFunction implements AsyncFunction
                         .with(LogKey.TAG, "AutoLlmVertexAi"))
                         .withLogSite("com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/vertexai/VertexAiServingPlatformEndPoint",
                         "sendRequest", 84, "VertexAiServingPlatformEndPoint.java"))
-                        .log("Pinging %s to invoke the Vertex AI API.", request.url);
+                        .logWithArg("Pinging %s to invoke the Vertex AI API.", request.url);
                 return ((VertexAiServingPlatformEndPoint) this.context)
                         .httpClient
                         .execute(request);
@@ -241,7 +241,7 @@ public final class HotwordAsyncFunction implements AsyncFunction
                         stations = wyg.Z(wre.a);
                     }
                 }
-                flags.g(all, stations);
+                flags.put(all, stations);
                 wmx actions = flags.e();
                 return wyg.ap(actions.values()).b(new CombinedCallable(actions, 11),
                         ((RadioStationSync) context).executor);
@@ -251,7 +251,7 @@ public final class HotwordAsyncFunction implements AsyncFunction
                 ((LogBuilder) ((LogBuilder) RadioStationSync.logger.atInfo())
                         .withLogSite("com/google/android/libraries/assistant/auto/tng/media/radio/impl/RadioStationSyncImpl",
                         "fetchRadioStationCache", 178, "RadioStationSyncImpl.java"))
-                        .log("#fetchRadioStationCacheAfterSync: syncSucceeded=%b", syncSucceeded);
+                        .logWithArg("#fetchRadioStationCacheAfterSync: syncSucceeded=%b", syncSucceeded);
                 return ((RadioStationSync) this.context).stationStore.getData();
             }
             case 12: {
@@ -263,7 +263,7 @@ public final class HotwordAsyncFunction implements AsyncFunction
                 ((LogBuilder) ((LogBuilder) RadioStationSync.logger.atInfo())
                         .withLogSite("com/google/android/libraries/assistant/auto/tng/media/radio/impl/RadioStationSyncImpl",
                         "surveyOemRadioApp", 148, "RadioStationSyncImpl.java"))
-                        .log("#surveyOemRadioApp: syncSucceeded=%b", syncSucceeded);
+                        .logWithArg("#surveyOemRadioApp: syncSucceeded=%b", syncSucceeded);
                 return ((RadioStationSync) this.context).stationStore.getData();
             }
             case 14: {

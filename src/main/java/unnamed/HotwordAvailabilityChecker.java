@@ -8,7 +8,7 @@ import java.util.Collection;
 import java.util.concurrent.Executor;
 
 public final class HotwordAvailabilityChecker {
-   public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/hotword/availability/checker/HotwordAvailabilityChecker");
+   public static final Logger5 LOGGER = Logger5.forClassName("com/google/android/libraries/assistant/auto/tng/hotword/availability/checker/HotwordAvailabilityChecker");
    private final AssistantHub sodaStatusStore;
    public final Executor executor;
    private final HotwordSettingState hotwordSettingsProvider;

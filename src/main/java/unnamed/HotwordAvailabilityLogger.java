@@ -17,7 +17,7 @@ public final class HotwordAvailabilityLogger {
            .withSourceLocation("com/google/android/libraries/assistant/auto/tng/hotword/availability/logger/HotwordAvailabilityLogger", "incrementHotwordAvailabilityResponse", 55, "HotwordAvailabilityLogger.java");
         
         Boolean enabled = hotwordEnabled;
-        builder.log("#incrementHotwordAvailabilityResponse: source: %s, hotwordEnabled: %b, sodaState: %s, cause: %s", source, enabled, sodaState, cause);
+        builder.logf("#incrementHotwordAvailabilityResponse: source: %s, hotwordEnabled: %b, sodaState: %s, cause: %s", source, enabled, sodaState, cause);
         
         Provider provider = this.loggingProvider;
         Object loggingObj = provider.get();

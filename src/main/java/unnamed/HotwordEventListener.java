@@ -32,7 +32,7 @@ public final class HotwordEventListener implements ResultCallback3 {
         session.triggered.set(true);
         Composite player = audioSession;
         if (!envelop.isPresent()) {
-            ((LogBuilder)((LogBuilder)HotwordSession.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/listener/impl/HotwordEventListenerImpl", "handleHotwordEvent", 185, "HotwordEventListenerImpl.java")).log("Soda stream ended.");
+            ((LogBuilder)((LogBuilder)HotwordSession.logger.atInfo()).atSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/listener/impl/HotwordEventListenerImpl", "handleHotwordEvent", 185, "HotwordEventListenerImpl.java")).log("Soda stream ended.");
             brq listener = (brq)session.listenerRef.get();
             MessageBuilder builder = HotwordEventMessage.DEFAULT_INSTANCE.newBuilder();
             if (!builder.instance.isMutable()) {
@@ -44,12 +44,12 @@ public final class HotwordEventListener implements ResultCallback3 {
             return;
         }
         Logger5 logger = HotwordSession.logger;
-        ((LogBuilder)((LogBuilder)logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/listener/impl/HotwordEventListenerImpl", "handleHotwordEvent", 191, "HotwordEventListenerImpl.java")).log("Hotword detected.");
+        ((LogBuilder)((LogBuilder)logger.atInfo()).atSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/listener/impl/HotwordEventListenerImpl", "handleHotwordEvent", 191, "HotwordEventListenerImpl.java")).log("Hotword detected.");
         if (((Envelope)envelop.get()).header == null) {
             EnumListConverter unusedConverter = HotwordRecord.enumConverter;
         }
         if (!((BooleanFlagProviderAlt2)session.settingsProvider).getFlag() && session.keyguardManager.isDeviceLocked()) {
-            ((LogBuilder)((LogBuilder)logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/listener/impl/HotwordEventListenerImpl", "handleHotwordEvent", 194, "HotwordEventListenerImpl.java")).log("Device is locked. Abandoning hotword.");
+            ((LogBuilder)((LogBuilder)logger.atInfo()).atSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/listener/impl/HotwordEventListenerImpl", "handleHotwordEvent", 194, "HotwordEventListenerImpl.java")).log("Device is locked. Abandoning hotword.");
             brq listener = (brq)session.listenerRef.get();
             MessageBuilder builder = HotwordEventMessage.DEFAULT_INSTANCE.newBuilder();
             if (!builder.instance.isMutable()) {
@@ -63,7 +63,7 @@ public final class HotwordEventListener implements ResultCallback3 {
         if ((Boolean)session.featureFlagProvider.get()) {
             int state = session.audioManager.getMode();
             if (state == 2 || state == 3) {
-                ((LogBuilder)((LogBuilder)logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/listener/impl/HotwordEventListenerImpl", "handleHotwordEvent", 204, "HotwordEventListenerImpl.java")).log("Phone call is in progress. Abandoning hotword.");
+                ((LogBuilder)((LogBuilder)logger.atInfo()).atSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/listener/impl/HotwordEventListenerImpl", "handleHotwordEvent", 204, "HotwordEventListenerImpl.java")).log("Phone call is in progress. Abandoning hotword.");
                 brq listener = (brq)session.listenerRef.get();
                 MessageBuilder builder = HotwordEventMessage.DEFAULT_INSTANCE.newBuilder();
                 if (!builder.instance.isMutable()) {
@@ -87,7 +87,7 @@ public final class HotwordEventListener implements ResultCallback3 {
             if (hotword == null) {
                 hotword = HotwordRecord.defaultInstance;
             }
-            ((LogBuilder)((LogBuilder)logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/listener/impl/HotwordEventListenerImpl", "sendHotwordTriggerWithSessionToken", 271, "HotwordEventListenerImpl.java")).log("#createHotwordTrigger");
+            ((LogBuilder)((LogBuilder)logger.atInfo()).atSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/listener/impl/HotwordEventListenerImpl", "sendHotwordTriggerWithSessionToken", 271, "HotwordEventListenerImpl.java")).log("#createHotwordTrigger");
             MessageBuilder builder = HotwordConfig.DEFAULT_INSTANCE.newBuilder();
             HotwordDescriptor spec = session.hotword;
             if (!builder.instance.isMutable()) {

@@ -30,7 +30,7 @@ public final class HotwordFileGroupPopulator implements ntt {
       ((LogBuilder)
               ((LogBuilder)
                       LOGGER
-                          .atSevere()
+                          .d()
                           .with(LogKey.TAG, "HotwordFileGroup"))
                   .j(
                       "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordFileGroupPopulator",
@@ -138,7 +138,7 @@ public final class HotwordFileGroupPopulator implements ntt {
     ((LogBuilder)
             ((LogBuilder)
                     LOGGER
-                        .atInfo()
+                        .b()
                         .with(LogKey.TAG, "HotwordFileGroup"))
                 .j(
                     "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordFileGroupPopulator",

@@ -129,7 +129,7 @@ public final class HotwordManagerImpl
                 "com/google/android/libraries/assistant/auto/tng/hotword/manager/impl/HotwordManagerImpl",
                 "onStateChange", 106,
                 "HotwordManagerImpl.java"))
-                .log("onStateChange, stateChange: %s", stateChange);
+                .logWithArg("onStateChange, stateChange: %s", stateChange);
         Checks.logOnFailure(246, this.updateToLatestHotwordMode(), "onStateChange: Hotword mode update failed");
     }
 

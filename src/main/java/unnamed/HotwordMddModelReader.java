@@ -32,7 +32,7 @@ public final class HotwordMddModelReader implements Function {
       ((LogBuilder)
               ((LogBuilder)
                       HotwordInfoSource.LOGGER
-                          .atInfo()
+                          .b()
                           .h(logMetadata, "HotwordResMgr"))
                   .j(
                       "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
@@ -84,7 +84,7 @@ public final class HotwordMddModelReader implements Function {
                   ((LogBuilder)
                           ((LogBuilder)
                                   HotwordInfoSource.LOGGER
-                                      .atWarning()
+                                      .c()
                                       .h(logMetadata, "HotwordResMgr"))
                               .withCause(e))
                       .j(
@@ -101,7 +101,7 @@ public final class HotwordMddModelReader implements Function {
       ((LogBuilder)
               ((LogBuilder)
                       HotwordInfoSource.LOGGER
-                          .atInfo()
+                          .b()
                           .h(logMetadata, "HotwordResMgr"))
                   .j(
                       "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
@@ -131,7 +131,7 @@ public final class HotwordMddModelReader implements Function {
       } catch (IOException e) {
         ProtoUtils.cH(
             HotwordInfoSource.LOGGER
-                .atWarning()
+                .c()
                 .h(logMetadata, "HotwordResMgr"),
             "[SRM] [Hotword] [MDD] Couldn't read MDD hotword model from disk.",
             "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
@@ -146,7 +146,7 @@ public final class HotwordMddModelReader implements Function {
     ((LogBuilder)
             ((LogBuilder)
                     HotwordInfoSource.LOGGER
-                        .atWarning()
+                        .c()
                         .h(logMetadata, "HotwordResMgr"))
                 .j(
                     "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",

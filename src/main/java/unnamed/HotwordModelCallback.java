@@ -27,7 +27,7 @@ public final class HotwordModelCallback implements Function {
       ((LogBuilder)
               ((LogBuilder)
                       HotwordInfoSource.LOGGER
-                          .atWarning()
+                          .c()
                           .with(LogKey.TAG, "HotwordResMgr"))
                   .j(
                       "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
@@ -58,7 +58,7 @@ public final class HotwordModelCallback implements Function {
     ((LogBuilder)
             ((LogBuilder)
                     HotwordInfoSource.LOGGER
-                        .atInfo()
+                        .b()
                         .with(LogKey.TAG, "HotwordResMgr"))
                 .j(
                     "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",

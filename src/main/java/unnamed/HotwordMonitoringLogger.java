@@ -10,7 +10,7 @@ public final class HotwordMonitoringLogger {
     public static final String deviceInfo;
 
     static {
-        logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/logging/MonitoringLogger");
+        logger = Logger5.getLogger("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/logging/MonitoringLogger");
         deviceInfo = String.format("", new Object[]{Build.BRAND, Build.MODEL});
     }
 

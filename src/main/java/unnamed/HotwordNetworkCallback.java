@@ -14,7 +14,7 @@ public final class HotwordNetworkCallback extends ConnectivityManager.NetworkCal
   public final void onAvailable(Network network) {
     network.getClass();
     ((LogBuilder)
-        HotwordConnectivityState.logger.atInfo()
+        HotwordConnectivityState.logger.b()
                 .j(
                     "com/google/android/libraries/assistant/auto/tng/hotword/state/impl/"
                         + "HotwordConnectivityState$HotwordNetworkCallback",
@@ -46,7 +46,7 @@ public final class HotwordNetworkCallback extends ConnectivityManager.NetworkCal
   public final void onLost(Network network) {
     network.getClass();
     ((LogBuilder)
-        HotwordConnectivityState.logger.atInfo()
+        HotwordConnectivityState.logger.b()
                 .j(
                     "com/google/android/libraries/assistant/auto/tng/hotword/state/"
                         + "impl/HotwordConnectivityState$HotwordNetworkCallback",

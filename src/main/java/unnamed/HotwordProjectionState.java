@@ -16,7 +16,7 @@ public final class HotwordProjectionState implements HotwordState {
     public final Optional optionalDelegate;
     public final actj provider;
     public HotwordManagerImpl observer;
-    public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordProjectionState");
+    public static final Logger5 logger = Logger5.forClassName("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordProjectionState");
 
     public HotwordProjectionState(
             Executor executor,

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public final class HotwordSensitivityTuner {
-   public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/hotword/availability/access/HotwordSensitivityTunerImpl");
+   public static final Logger5 LOGGER = Logger5.forClassName("com/google/android/libraries/assistant/auto/tng/hotword/availability/access/HotwordSensitivityTunerImpl");
    public final Executor executor;
    public final HotwordServiceCall sodaClient;
 

@@ -29,7 +29,7 @@ public final class HotwordSession implements Closeable {
     public final AtomicBoolean triggered = new AtomicBoolean(false);
 
     static {
-        logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/listener/impl/HotwordEventListenerImpl");
+        logger = Logger5.getLogger("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/listener/impl/HotwordEventListenerImpl");
     }
 
     public HotwordSession(HotwordDescriptor hotword, Executor executor, Source versionSource, 
@@ -60,7 +60,7 @@ public final class HotwordSession implements Closeable {
         String msgFile = "HotwordEventListenerImpl.java";
         LogBuilder record2 = (LogBuilder)rec;
 
-        ((LogBuilder)record2.withInjectedLogSite(msgSrc, msgMethod, 289, msgFile)).log("#createHotwordTrigger");
+        ((LogBuilder)record2.atSite(msgSrc, msgMethod, 289, msgFile)).log("#createHotwordTrigger");
         MessageBuilder builder = HotwordSettings3.DEFAULT_INSTANCE.newBuilder();
         Summary summary = record.stats;
         if (summary == null) {

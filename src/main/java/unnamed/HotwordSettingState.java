@@ -15,7 +15,7 @@ public final class HotwordSettingState implements HotwordState {
     public final Executor serialExecutor;
     public HotwordMode mode;
     public HotwordManagerImpl observer;
-    public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordSettingState");
+    public static final Logger5 logger = Logger5.forClassName("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordSettingState");
 
     public HotwordSettingState(
             Executor executor,

@@ -10,7 +10,7 @@ public final class HotwordStateManagerImpl {
     public final Set observers;
     public final HotwordModeMergerParams manager;
     public HotwordManagerImpl observer;
-    public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordStateManagerImpl");
+    public static final Logger5 logger = Logger5.forClassName("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordStateManagerImpl");
 
     public HotwordStateManagerImpl(Set observers, HotwordModeMergerParams manager) {
         this.observers = observers;

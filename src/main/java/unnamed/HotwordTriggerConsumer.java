@@ -14,7 +14,7 @@ import java.util.function.Consumer;
  * schedules a delay update, then starts the voice interaction service.
  */
 public final class HotwordTriggerConsumer implements Consumer {
-    private static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/hotword/trigger/impl/HotwordTriggerConsumerImpl");
+    private static final Logger5 logger = Logger5.forClassName("com/google/android/libraries/assistant/auto/tng/hotword/trigger/impl/HotwordTriggerConsumerImpl");
     private final Context context;
     private final EventQueue clock;
     private final HotwordMetricsTracker prefs;

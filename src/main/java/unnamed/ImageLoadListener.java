@@ -32,7 +32,7 @@ public final class ImageLoadListener implements ImageRequestListener {
         } else if (loadError != null) {
             LogHelpers.logWithCause(ImageRenderer.LOGGER.atSevere(), "ERROR: Glide image loading failed with message: %s,", loadError.getMessage(), "com/google/android/libraries/assistant/auto/tng/ui/embedded/rfw/renderers/ImageRenderer$1", "onLoadFailed", '\u0104', "ImageRenderer.java", loadError);
         } else {
-            ((LogBuilder) ((LogBuilder) ImageRenderer.LOGGER.atSevere()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ui/embedded/rfw/renderers/ImageRenderer$1", "onLoadFailed", 263, "ImageRenderer.java")).log("ERROR: Glide image loading failed without exception");
+            ((LogBuilder) ((LogBuilder) ImageRenderer.LOGGER.atSevere()).withSite("com/google/android/libraries/assistant/auto/tng/ui/embedded/rfw/renderers/ImageRenderer$1", "onLoadFailed", 263, "ImageRenderer.java")).log("ERROR: Glide image loading failed without exception");
         }
         return false;
     }

@@ -1395,7 +1395,7 @@ public final class ImmersiveViewController {
                     ((VisualElementLogging) uiConfig.get()).visualElements.getStyle(visualElementId));
         } else {
             ((LogBuilder) ((LogBuilder) LOGGER.atWarning())
-                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ui/embedded/viewcontrollers/ImmersiveViewController",
+                    .withLocation("com/google/android/libraries/assistant/auto/tng/ui/embedded/viewcontrollers/ImmersiveViewController",
                             "renderSuggestionsRow", 958, "ImmersiveViewController.java"))
                     .log("More Smart Action buttons are generated than expected.");
         }
@@ -1597,7 +1597,7 @@ public final class ImmersiveViewController {
         // 12 and lastArgs.
         if (contentLayout.getChildCount() == 0) {
             ((LogBuilder) ((LogBuilder) LOGGER.atWarning())
-                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ui/embedded/viewcontrollers/ImmersiveViewController",
+                    .withLocation("com/google/android/libraries/assistant/auto/tng/ui/embedded/viewcontrollers/ImmersiveViewController",
                             "renderImmersiveArgs", 417, "ImmersiveViewController.java"))
                     .log("renderImmersiveArgs was called but no UI could be rendered.");
             return;

@@ -61,7 +61,7 @@ public final class InteractionStateStreamImpl {
             Class<?> stateClass = entry.getKey();
             InteractionStateUpdater updater = entry.getValue();
             InteractionStateStreamSubscriber subscriber = new InteractionStateStreamSubscriber(executorHolder, (MessageBuilder) executorHolder.builder, updater);
-            mapBuilder.g(stateClass, subscriber);
+            mapBuilder.put(stateClass, subscriber);
         }
         this.stateMap = mapBuilder.e();
     }

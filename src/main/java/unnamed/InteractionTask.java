@@ -343,13 +343,13 @@ public final class InteractionTask implements Callable {
                                     ((LogBuilder) ((LogBuilder) messageLogger.atSevere().with(tagKey, "MsgIxnMgr"))
                                             .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/message/impl/MessageInteractionManagerImpl",
                                             "getInteractionResult", 111, "MessageInteractionManagerImpl.java"))
-                                            .log("Unexpected Message Request type: %d", requestType.value);
+                                            .u("Unexpected Message Request type: %d", requestType.value);
                                     result = messageManager.getResult(MessageInteractionManagerImpl.withDefaults(messageParams));
                                 } else {
                                     ((LogBuilder) ((LogBuilder) messageLogger.atInfo().with(tagKey, "MsgIxnMgr"))
                                             .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/message/impl/MessageInteractionManagerImpl",
                                             "getInteractionResult", 114, "MessageInteractionManagerImpl.java"))
-                                            .log("#gIR: msgType: %d", requestType.value);
+                                            .u("#gIR: msgType: %d", requestType.value);
                                     RawMessageInfo messageInfo = messageInput.messageInfo_;
                                     // Bit 1 of flags must be set for the message to be looked up.
                                     // Otherwise the request is answered with default parameters.

@@ -275,7 +275,7 @@ public final class IosShowNotificationsPermissionNoticeFragment extends PeeredFr
                       91,
                       "IosShowNotificationsPermissionNoticeFragmentPeer.java");
       NotificationsNoticeArgs args = fragmentPeer.arguments;
-      argsLog.log("#onCreate: args: %s, %s", args.phoneAddress, args.flowSource);
+      argsLog.logf("#onCreate: args: %s, %s", args.phoneAddress, args.flowSource);
       // This click event is dispatched before the phone address check, so it is logged even when
       // no notice is shown.
       if (args.fromNotification) {

@@ -164,7 +164,7 @@ public final class KindedConsumer implements Consumer {
                 SynthesisSession synthesisSession = (SynthesisSession) o;
                 ((LogBuilder) SynthesisSession.LOGGER.atInfo().with(LogKey.TAG, "TTS.SynthesisSession")
                         .withLogSite("com/google/android/libraries/search/assistant/tts/synthesis/impl/SynthesisSessionImpl",
-                        "close", 105, "SynthesisSessionImpl.kt")).log("Closing synthesis for %s.", synthesisSession.sessionId);
+                        "close", 105, "SynthesisSessionImpl.kt")).logf("Closing synthesis for %s.", synthesisSession.sessionId);
                 // Logged before release, so the line appears even if release throws.
                 synthesisSession.resources.release();
                 return;
@@ -174,7 +174,7 @@ public final class KindedConsumer implements Consumer {
                 ((LogBuilder) ((LogBuilder) CallbackTrigger.logger.atInfo().with(LogKey.TAG, "SRMCallbackTrigger"))
                         .withLogSite("com/google/android/libraries/search/soda/resourcemanager/push/CallbackTrigger",
                         "triggerHotwordInstallCallbacks", 74, "CallbackTrigger.java"))
-                        .log("Triggering callback on installation of new hotword model: %s",
+                        .logf("Triggering callback on installation of new hotword model: %s",
                         hotwordCallback.getClass().getName());
                 // The log line comes first, so it is written even when the callback throws.
                 hotwordCallback.onHotwordModelInstalled();

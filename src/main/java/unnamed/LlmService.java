@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 public final class LlmService {
     private final Executor executor;
     private final wmx responders;
-    public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/AutoLlmServiceImpl");
+    public static final Logger5 logger = Logger5.forClassName("com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/AutoLlmServiceImpl");
 
     public LlmService(Executor executor, GenAiServingPlatformEndpoint genAiEndpoint, VertexAiServingPlatformEndpoint vertexAiEndpoint) {
         this.executor = executor;

@@ -75,7 +75,7 @@ final class LlmSmartReplyContinuation extends SuspendLambda implements Function2
             // An empty speaker list returns status 6 without calling the service.
             if (generationRequest.speakers.isEmpty()) {
                 ((LogBuilder) LlmSmartReplyGenerator.logger.atWarning()
-                        .withInjectedLogSite(
+                        .withSite(
                                 "com/google/android/libraries/assistant/auto/tng/communication/smartaction/generator/auto/LlmSmartReplyGenerator$generate$1",
                                 "invokeSuspend",
                                 45,
@@ -90,7 +90,7 @@ final class LlmSmartReplyContinuation extends SuspendLambda implements Function2
             // 6, while exactly 200 passes. Later speakers are not checked.
             if (((VoiceInfo) CollectionsKt.first(speakers)).locale.length() > 200) {
                 ((LogBuilder) LlmSmartReplyGenerator.logger.atWarning()
-                        .withInjectedLogSite(
+                        .withSite(
                                 "com/google/android/libraries/assistant/auto/tng/communication/smartaction/generator/auto/LlmSmartReplyGenerator$generate$1",
                                 "invokeSuspend",
                                 49,
@@ -236,8 +236,8 @@ final class LlmSmartReplyContinuation extends SuspendLambda implements Function2
                     }
                 }
                 ((LogBuilder) LlmSmartReplyGenerator.logger.atWarning()
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/smartaction/generator/auto/LlmSmartReplyGenerator$generate$1", "invokeSuspend", 128, "LlmSmartReplyGenerator.kt"))
-                        .log("#llmsrg malformed response: %s", reply);
+                        .withSite("com/google/android/libraries/assistant/auto/tng/communication/smartaction/generator/auto/LlmSmartReplyGenerator$generate$1", "invokeSuspend", 128, "LlmSmartReplyGenerator.kt"))
+                        .logFormatted("#llmsrg malformed response: %s", reply);
                 MessageBuilder malformedBuilder = VoiceCatalog.DEFAULT_INSTANCE.newBuilder();
                 SmartActionProtos.setStatus(9, malformedBuilder);
                 return SmartActionProtos.buildCatalog(malformedBuilder);
@@ -316,16 +316,16 @@ final class LlmSmartReplyContinuation extends SuspendLambda implements Function2
         // Status 5 is logged as a safety filter hit and passed on unchanged.
         if (status == 5) {
             ((LogBuilder) LlmSmartReplyGenerator.logger.atWarning()
-                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/smartaction/generator/auto/LlmSmartReplyGenerator$generate$1", "invokeSuspend", 169, "LlmSmartReplyGenerator.kt"))
-                    .log("#llmsrg safety filter triggered: %s", response);
+                    .withSite("com/google/android/libraries/assistant/auto/tng/communication/smartaction/generator/auto/LlmSmartReplyGenerator$generate$1", "invokeSuspend", 169, "LlmSmartReplyGenerator.kt"))
+                    .logFormatted("#llmsrg safety filter triggered: %s", response);
             MessageBuilder filteredBuilder = VoiceCatalog.DEFAULT_INSTANCE.newBuilder();
             SmartActionProtos.setStatus(5, filteredBuilder);
             return SmartActionProtos.buildCatalog(filteredBuilder);
         }
 
         ((LogBuilder) LlmSmartReplyGenerator.logger.atWarning()
-                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/smartaction/generator/auto/LlmSmartReplyGenerator$generate$1", "invokeSuspend", 172, "LlmSmartReplyGenerator.kt"))
-                .log("#llmsrg invalid response: %s", response);
+                .withSite("com/google/android/libraries/assistant/auto/tng/communication/smartaction/generator/auto/LlmSmartReplyGenerator$generate$1", "invokeSuspend", 172, "LlmSmartReplyGenerator.kt"))
+                .logFormatted("#llmsrg invalid response: %s", response);
         // Any other status returns 9.
         MessageBuilder invalidBuilder = VoiceCatalog.DEFAULT_INSTANCE.newBuilder();
         SmartActionProtos.setStatus(9, invalidBuilder);

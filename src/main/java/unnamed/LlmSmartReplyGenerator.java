@@ -9,7 +9,7 @@ import kotlinx.coroutines.guava.ListenableFutureKt;
  */
 public final class LlmSmartReplyGenerator implements Transformer {
 
-    public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/communication/smartaction/generator/auto/LlmSmartReplyGenerator");
+    public static final Logger5 logger = Logger5.forClassName("com/google/android/libraries/assistant/auto/tng/communication/smartaction/generator/auto/LlmSmartReplyGenerator");
     private final CoroutineScope scope;
     public final Provider2 dispatcher;
 

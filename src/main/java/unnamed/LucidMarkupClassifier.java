@@ -14,11 +14,11 @@ public final class LucidMarkupClassifier {
 
    static {
       wmt builder = new wmt();
-      builder.g("<voice>", SynthesisType.SYNTHESIS_TYPE_TTS_SERVICE_REQUEST_SSML_VOICE_TAG);
-      builder.g("<lang>", SynthesisType.SYNTHESIS_TYPE_TTS_SERVICE_REQUEST_SSML_LANG_TAG);
-      builder.g("<par>", SynthesisType.SYNTHESIS_TYPE_TTS_SERVICE_REQUEST_SSML_PAR_TAG);
-      builder.g("<seq>", SynthesisType.SYNTHESIS_TYPE_TTS_SERVICE_REQUEST_SSML_SEQ_TAG);
-      builder.g("<media>", SynthesisType.SYNTHESIS_TYPE_TTS_SERVICE_REQUEST_SSML_MEDIA_TAG);
+      builder.put("<voice>", SynthesisType.SYNTHESIS_TYPE_TTS_SERVICE_REQUEST_SSML_VOICE_TAG);
+      builder.put("<lang>", SynthesisType.SYNTHESIS_TYPE_TTS_SERVICE_REQUEST_SSML_LANG_TAG);
+      builder.put("<par>", SynthesisType.SYNTHESIS_TYPE_TTS_SERVICE_REQUEST_SSML_PAR_TAG);
+      builder.put("<seq>", SynthesisType.SYNTHESIS_TYPE_TTS_SERVICE_REQUEST_SSML_SEQ_TAG);
+      builder.put("<media>", SynthesisType.SYNTHESIS_TYPE_TTS_SERVICE_REQUEST_SSML_MEDIA_TAG);
       SSML_TAGS = builder.e();
    }
 

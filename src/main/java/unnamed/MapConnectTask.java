@@ -179,13 +179,13 @@ public final class MapConnectTask implements Callable {
                     ((LogBuilder) ((LogBuilder) ResourceLoader2.LOGGER.atWarning())
                             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/soda/loader/ResourceLoader",
                             "getLanguagePackByLocale", 90, "ResourceLoader.java"))
-                            .log("No MDD language pack for locale: %s.", obj10);
+                            .logWithArg("No MDD language pack for locale: %s.", obj10);
                     return Optional.empty();
                 }
                 ((LogBuilder) ((LogBuilder) ResourceLoader2.LOGGER.atInfo())
                         .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/soda/loader/ResourceLoader",
                         "getLanguagePackByLocale", 93, "ResourceLoader.java"))
-                        .log("Found installed language pack for locale: %s", obj10);
+                        .logWithArg("Found installed language pack for locale: %s", obj10);
                 // Every field write below first checks isMutable and makes a mutable copy if
                 // needed. Keep that check before each write.
                 MessageBuilder requestBuilder = HotwordRequest.DEFAULT_INSTANCE.createBuilder();

@@ -170,34 +170,34 @@ public final class MediaParamsProducerModule {
   static {
     // STATE_NONE maps to UNKNOWN_STATE, the same value used for states not in the table.
     wmt playbackStateMapBuilder = new wmt();
-    playbackStateMapBuilder.g(PlaybackState.STATE_NONE, PlaybackStateType.UNKNOWN_STATE);
-    playbackStateMapBuilder.g(PlaybackState.STATE_BUFFERING, PlaybackStateType.BUFFERING);
-    playbackStateMapBuilder.g(PlaybackState.STATE_ERROR, PlaybackStateType.ERROR);
-    playbackStateMapBuilder.g(PlaybackState.STATE_FAST_FORWARDING, PlaybackStateType.FAST_FORWARDING);
-    playbackStateMapBuilder.g(PlaybackState.STATE_PAUSED, PlaybackStateType.PAUSED);
-    playbackStateMapBuilder.g(PlaybackState.STATE_PLAYING, PlaybackStateType.PLAYING);
-    playbackStateMapBuilder.g(PlaybackState.STATE_REWINDING, PlaybackStateType.REWINDING);
-    playbackStateMapBuilder.g(PlaybackState.STATE_SKIPPING_TO_NEXT, PlaybackStateType.SKIPPING_TO_NEXT);
-    playbackStateMapBuilder.g(PlaybackState.STATE_SKIPPING_TO_PREVIOUS, PlaybackStateType.SKIPPING_TO_PREVIOUS);
-    playbackStateMapBuilder.g(PlaybackState.STATE_STOPPED, PlaybackStateType.STOPPED);
+    playbackStateMapBuilder.put(PlaybackState.STATE_NONE, PlaybackStateType.UNKNOWN_STATE);
+    playbackStateMapBuilder.put(PlaybackState.STATE_BUFFERING, PlaybackStateType.BUFFERING);
+    playbackStateMapBuilder.put(PlaybackState.STATE_ERROR, PlaybackStateType.ERROR);
+    playbackStateMapBuilder.put(PlaybackState.STATE_FAST_FORWARDING, PlaybackStateType.FAST_FORWARDING);
+    playbackStateMapBuilder.put(PlaybackState.STATE_PAUSED, PlaybackStateType.PAUSED);
+    playbackStateMapBuilder.put(PlaybackState.STATE_PLAYING, PlaybackStateType.PLAYING);
+    playbackStateMapBuilder.put(PlaybackState.STATE_REWINDING, PlaybackStateType.REWINDING);
+    playbackStateMapBuilder.put(PlaybackState.STATE_SKIPPING_TO_NEXT, PlaybackStateType.SKIPPING_TO_NEXT);
+    playbackStateMapBuilder.put(PlaybackState.STATE_SKIPPING_TO_PREVIOUS, PlaybackStateType.SKIPPING_TO_PREVIOUS);
+    playbackStateMapBuilder.put(PlaybackState.STATE_STOPPED, PlaybackStateType.STOPPED);
     playbackStateMap = playbackStateMapBuilder.e();
 
     wmt mediaActionMapBuilder = new wmt();
-    mediaActionMapBuilder.g(PlaybackState.ACTION_FAST_FORWARD, CommandType.FAST_FORWARD);
-    mediaActionMapBuilder.g(PlaybackState.ACTION_PAUSE, CommandType.PAUSE);
-    mediaActionMapBuilder.g(PlaybackState.ACTION_PLAY, CommandType.PLAY);
-    mediaActionMapBuilder.g(PlaybackState.ACTION_PLAY_FROM_SEARCH, CommandType.PLAY_FROM_SEARCH);
-    mediaActionMapBuilder.g(PlaybackState.ACTION_PLAY_FROM_URI, CommandType.PLAY_FROM_URI);
-    mediaActionMapBuilder.g(PlaybackState.ACTION_REWIND, CommandType.REWIND);
-    mediaActionMapBuilder.g(PlaybackState.ACTION_SEEK_TO, CommandType.SEEK_TO);
-    mediaActionMapBuilder.g(PlaybackState.ACTION_SET_RATING, CommandType.SET_RATING);
+    mediaActionMapBuilder.put(PlaybackState.ACTION_FAST_FORWARD, CommandType.FAST_FORWARD);
+    mediaActionMapBuilder.put(PlaybackState.ACTION_PAUSE, CommandType.PAUSE);
+    mediaActionMapBuilder.put(PlaybackState.ACTION_PLAY, CommandType.PLAY);
+    mediaActionMapBuilder.put(PlaybackState.ACTION_PLAY_FROM_SEARCH, CommandType.PLAY_FROM_SEARCH);
+    mediaActionMapBuilder.put(PlaybackState.ACTION_PLAY_FROM_URI, CommandType.PLAY_FROM_URI);
+    mediaActionMapBuilder.put(PlaybackState.ACTION_REWIND, CommandType.REWIND);
+    mediaActionMapBuilder.put(PlaybackState.ACTION_SEEK_TO, CommandType.SEEK_TO);
+    mediaActionMapBuilder.put(PlaybackState.ACTION_SET_RATING, CommandType.SET_RATING);
     // Repeat and shuffle action flags, which PlaybackState does not declare.
-    mediaActionMapBuilder.g(262144L, CommandType.SET_REPEAT_MODE);
-    mediaActionMapBuilder.g(2097152L, CommandType.SHUFFLE);
-    mediaActionMapBuilder.g(PlaybackState.ACTION_SKIP_TO_NEXT, CommandType.SKIP_TO_NEXT);
-    mediaActionMapBuilder.g(PlaybackState.ACTION_SKIP_TO_PREVIOUS, CommandType.SKIP_TO_PREVIOUS);
-    mediaActionMapBuilder.g(PlaybackState.ACTION_SKIP_TO_QUEUE_ITEM, CommandType.SKIP_TO_QUEUE_ITEM);
-    mediaActionMapBuilder.g(PlaybackState.ACTION_STOP, CommandType.STOP);
+    mediaActionMapBuilder.put(262144L, CommandType.SET_REPEAT_MODE);
+    mediaActionMapBuilder.put(2097152L, CommandType.SHUFFLE);
+    mediaActionMapBuilder.put(PlaybackState.ACTION_SKIP_TO_NEXT, CommandType.SKIP_TO_NEXT);
+    mediaActionMapBuilder.put(PlaybackState.ACTION_SKIP_TO_PREVIOUS, CommandType.SKIP_TO_PREVIOUS);
+    mediaActionMapBuilder.put(PlaybackState.ACTION_SKIP_TO_QUEUE_ITEM, CommandType.SKIP_TO_QUEUE_ITEM);
+    mediaActionMapBuilder.put(PlaybackState.ACTION_STOP, CommandType.STOP);
     mediaActionMap = mediaActionMapBuilder.e();
   }
 }

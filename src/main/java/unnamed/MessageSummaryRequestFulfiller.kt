@@ -85,6 +85,6 @@ class MessageSummaryRequestFulfiller(
 
     companion object {
         val LOGGER: Logger5 = Logger5
-            .forName("com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/impl/MessageSummaryRequestFulfillerImpl")
+            .forClassName("com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/impl/MessageSummaryRequestFulfillerImpl")
     }
 }

@@ -191,9 +191,9 @@ public final class MessagingUtils
                         flagBuilder3.g("retryableStatusCodes", vvq.aT(retryPolicy.getRetryableStatusCodes(), new StatusCodeMapper(1)));
                         flagBuilder.j(wmx.j("retryPolicy", flagBuilder3.b()));
                     }
-                    builder.add(flagBuilder.b());
+                    builder.i(flagBuilder.b());
                 }
-                channelConfig.y = ackm.d(wmx.j("methodConfig", builder.build()));
+                channelConfig.y = ackm.d(wmx.j("methodConfig", builder.g()));
             }
         }
         final Integer trafficStatsUid = transportConfig.trafficStatsUid;

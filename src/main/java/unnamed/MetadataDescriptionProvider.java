@@ -30,7 +30,7 @@ public final class MetadataDescriptionProvider {
         }
         ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite(
             "com/google/android/libraries/assistant/apa/assistantmediaplayer/media/impl/NotificationDescriptionProvider",
-            "getMetadata", 55, "NotificationDescriptionProvider.java")).log("accessing media metadata at location: %d",
+            "getMetadata", 55, "NotificationDescriptionProvider.java")).u("accessing media metadata at location: %d",
             sessionToken);
         return DataDownloadRpcs.extractRequest(timeline.d(sessionToken));
     }

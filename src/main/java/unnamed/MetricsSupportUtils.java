@@ -35,7 +35,7 @@ public final class MetricsSupportUtils {
                     "isMetricsLoggingSupported",
                     18,
                     "SodaMetricsUtils.java"))
-        .log("Metrics logging not supported for host app id: %d", hostAppId);
+        .u("Metrics logging not supported for host app id: %d", hostAppId);
     return false;
   }
 }

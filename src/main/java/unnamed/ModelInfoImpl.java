@@ -50,10 +50,10 @@ public final class ModelInfoImpl implements ModelInfoSource {
         int count = ((wre) ids).c;
         for (int i = 0; i < count; i++) {
             int propertyId = (Integer) ids.get(i);
-            immutableListBuilder.add(new CarPropertyInfo(propertyId, 0));
+            immutableListBuilder.i(new CarPropertyInfo(propertyId, 0));
         }
         CarPropertyReader reader = this.carPropertyStore;
-        wmq immutableList = immutableListBuilder.build();
+        wmq immutableList = immutableListBuilder.g();
         Map propertyIdToSupportStatus = (Map) Collection$_EL.stream(immutableList).collect(Collectors.partitioningBy(new PredicateSwitch(1)));
         Boolean supported = true;
         wmq empty = wre.a;

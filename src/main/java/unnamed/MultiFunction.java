@@ -67,7 +67,7 @@ public final class MultiFunction implements Function {
         ((LogBuilder) ((LogBuilder) HeuristicSmartActionGenerator.logger.atInfo().with(LogKey.TAG, "HeuristicSmartActionGen"))
                 .j("com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/heuristic/HeuristicSmartActionGenerator",
                 "generate", 87, "HeuristicSmartActionGenerator.java"))
-                .log("Generated %d smart action(s) with active triggers.", voiceCatalog.voices.size());
+                .u("Generated %d smart action(s) with active triggers.", voiceCatalog.voices.size());
         SmartActionDebugFormatter.logActions(voiceCatalog.voices);
         return voiceCatalog;
       }

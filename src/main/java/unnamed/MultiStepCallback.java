@@ -206,7 +206,7 @@ public final class MultiStepCallback implements AsyncFunction {
             // clear. Flags 2 use the frequency; flags 6 or 0 keep items.get(0).
             if ((flags & 4) == 0 && (flags & 2) != 0) {
                ((LogBuilder) ((LogBuilder) RadioActionFulfillerImpl.LOGGER.atInfo().with(LogKey.TAG, "RadioActionFulfiller"))
-                     .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/radioaction/RadioActionFulfillerImpl",
+                     .withSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/radioaction/RadioActionFulfillerImpl",
                      "handleIntentQuery", 539, "RadioActionFulfillerImpl.java"))
                      .log("Radio station in cache has frequency: %s", station.level);
                stationQuery = String.valueOf(station.level);
@@ -536,7 +536,7 @@ public final class MultiStepCallback implements AsyncFunction {
             // FAILED_INTENT_CREATION.
             if (pendingIntent == null) {
                ((LogBuilder) ((LogBuilder) ContextTriggerManager.LOGGER.atSevere())
-                     .withInjectedLogSite("com/google/android/libraries/assistant/contexttrigger/awareness/AwarenessContextTriggerManager",
+                     .withSite("com/google/android/libraries/assistant/contexttrigger/awareness/AwarenessContextTriggerManager",
                      "updateAwarenessRequest", 170, "AwarenessContextTriggerManager.java"))
                      .log("Failed to create awareness Intent.");
                return wyg.Y(new NodeResult(ResultCode.FAILED_INTENT_CREATION));
@@ -549,7 +549,7 @@ public final class MultiStepCallback implements AsyncFunction {
             if (attributionTag == AttributionTag.TAG_DO_NOT_USE || attributionTag == AttributionTag.TAG_INVALID_ATTRIBUTION_DO_NOT_USE
                   || attributionTag == AttributionTag.TAG_UNATTRIBUTED) {
                ((LogBuilder) ((LogBuilder) FenceClientOracle.LOGGER.atSevere())
-                     .withInjectedLogSite("com/google/android/libraries/search/location/FenceClientOracleImpl", "addFence", 51,
+                     .withSite("com/google/android/libraries/search/location/FenceClientOracleImpl", "addFence", 51,
                      "FenceClientOracleImpl.java")).log("Received invalid attribution id");
             }
 
@@ -576,7 +576,7 @@ public final class MultiStepCallback implements AsyncFunction {
             // An absent module handle is accepted; only a present but invalid one fails the call.
             if (moduleHandle.isPresent() && !((ModuleHandle) moduleHandle.get()).isValid()) {
                ((LogBuilder) ((LogBuilder) FenceClientOracle.LOGGER.atSevere())
-                     .withInjectedLogSite("com/google/android/libraries/search/location/FenceClientOracleImpl", "addFence", 67,
+                     .withSite("com/google/android/libraries/search/location/FenceClientOracleImpl", "addFence", 67,
                      "FenceClientOracleImpl.java")).log("Unknown fence moduleId.");
                result = wyg.Y(new IllegalArgumentException("Unknown fence moduleId"));
             } else {
@@ -669,7 +669,7 @@ public final class MultiStepCallback implements AsyncFunction {
             Object properties = this.owner;
             EntityKind clientType = (EntityKind) optional.get();
             ((LogBuilder) ((LogBuilder) ProactiveClientImpl.LOGGER.atInfo().with(LogKey.TAG, "PCPv2.ProactiveClient"))
-                  .withInjectedLogSite("com/google/android/libraries/assistant/pcp/client/ProactiveClientImpl",
+                  .withSite("com/google/android/libraries/assistant/pcp/client/ProactiveClientImpl",
                   "fetchProactiveSuggestions", 239, "ProactiveClientImpl.java"))
                   .log("#entry Fetching proactive suggestions for [%s] using legacy v1 API", clientType.identifier);
             ProactiveClientImpl proactiveClient = (ProactiveClientImpl) client;

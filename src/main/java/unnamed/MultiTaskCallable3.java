@@ -144,10 +144,10 @@ public final class MultiTaskCallable3 implements Callable {
                     ResourceStateHandler resourceStateHandler = (ResourceStateHandler) optionalValue.get();
                     wmt flagBuilder2 = new wmt();
                     PeriodicConfig config = periodicTaskScheduler.config;
-                    flagBuilder2.g("MDD.CHARGING.PERIODIC.TASK", OneGoogleHelpers.toSettings(config.getChargingSettings()));
-                    flagBuilder2.g("MDD.MAINTENANCE.PERIODIC.GCM.TASK", OneGoogleHelpers.toSettings(config.getMaintenanceSettings()));
-                    flagBuilder2.g("MDD.CELLULAR.CHARGING.PERIODIC.TASK", OneGoogleHelpers.toSettings(config.getCellularChargingSettings()));
-                    flagBuilder2.g("MDD.WIFI.CHARGING.PERIODIC.TASK", OneGoogleHelpers.toSettings(config.getWifiChargingSettings()));
+                    flagBuilder2.put("MDD.CHARGING.PERIODIC.TASK", OneGoogleHelpers.toSettings(config.getChargingSettings()));
+                    flagBuilder2.put("MDD.MAINTENANCE.PERIODIC.GCM.TASK", OneGoogleHelpers.toSettings(config.getMaintenanceSettings()));
+                    flagBuilder2.put("MDD.CELLULAR.CHARGING.PERIODIC.TASK", OneGoogleHelpers.toSettings(config.getCellularChargingSettings()));
+                    flagBuilder2.put("MDD.WIFI.CHARGING.PERIODIC.TASK", OneGoogleHelpers.toSettings(config.getWifiChargingSettings()));
                     // All four settings go into one map first. Each schedule call below reads its
                     // entry back by the same tag, so each tag must match in both places.
                     wmx buildMap = flagBuilder2.e();

@@ -96,7 +96,7 @@ public final class MultiplexFunction implements Function {
                     FileEntry value = (FileEntry) entry.getValue();
                     if (value != null && uris.containsKey(value)) {
                         FileKey key = (FileKey) entry.getKey();
-                        flagBuilder.g(key, (Uri) uris.get(value));
+                        flagBuilder.put(key, (Uri) uris.get(value));
                     }
                 }
                 return flagBuilder.e();
@@ -140,7 +140,7 @@ public final class MultiplexFunction implements Function {
                     FileKeyContext fileKeyContext = (FileKeyContext) this.primary;
                     GroupMetadata groupMetadata = (GroupMetadata) unmodifiableMap.get(AccountRemovalCallback.groupKeyOf(fileEntry, fileKeyContext.options, fileKeyContext.tracker));
                     if (groupMetadata != null) {
-                        flagBuilder2.g(fileEntry, groupMetadata);
+                        flagBuilder2.put(fileEntry, groupMetadata);
                     }
                 }
                 return flagBuilder2.e();

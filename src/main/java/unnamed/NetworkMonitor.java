@@ -77,7 +77,7 @@ public final class NetworkMonitor {
             ((LogBuilder) ((LogBuilder) logger.atWarning().with(LogKey.TAG, "ADD.NetMonitor"))
                     .withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/NetworkMonitor",
                             "networkTimeoutLoop", 136, "NetworkMonitor.java"))
-                    .log("Network disconnected, scheduling timeout. %s", Instant.now());
+                    .logWithArg("Network disconnected, scheduling timeout. %s", Instant.now());
             optional = Optional.of(Instant.now());
         }
         Instant now = Instant.now();
@@ -88,7 +88,7 @@ public final class NetworkMonitor {
             ((LogBuilder) ((LogBuilder) logger.atWarning().with(LogKey.TAG, "ADD.NetMonitor"))
                     .withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/NetworkMonitor",
                             "networkTimeoutLoop", 149, "NetworkMonitor.java"))
-                    .log("Network disconnected, timeout reached, cancelling download. %s", now);
+                    .logWithArg("Network disconnected, timeout reached, cancelling download. %s", now);
             listenableFuture.cancel(false);
             return wyg.Z(true);
         }

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 public final class NotificationConverter {
-    public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/search/assistant/notification/converters/impl/NotificationConverterImpl");
+    public static final Logger5 LOGGER = Logger5.forClassName("com/google/android/libraries/search/assistant/notification/converters/impl/NotificationConverterImpl");
     public final Context context;
     public final ResourceStateHandler callbackProvider;
     public final Executor executor;

@@ -38,37 +38,37 @@ public final class NotificationCounterSupplier implements aalj {
                 Counter3 counter = ((ClientRegistry)this.holder.client).newCounter("/client_streamz/android_gsa/search_notifications/actions/failed_nau_counter", fields);
                 // initialize() runs before the return in every branch, so callers never receive a
                 // metric before it is initialized.
-                counter.register();
+                counter.initialize();
                 return counter;
             }
             case 1: {
                 MetricField[] fields = new MetricField[]{new MetricField("action_count", Integer.class), new MetricField("upload_source", String.class)};
                 Counter3 counter = ((ClientRegistry)this.holder.client).newCounter("/client_streamz/android_gsa/search_notifications/actions/actions_per_nau_request_counter", fields);
-                counter.register();
+                counter.initialize();
                 return counter;
             }
             case 2: {
                 MetricField[] fields = new MetricField[]{new MetricField("destination", Integer.class)};
                 Counter3 counter = ((ClientRegistry)this.holder.client).newCounter("/client_streamz/android_gsa/search_notifications/actions/gcm_payload_destination_counter", fields);
-                counter.register();
+                counter.initialize();
                 return counter;
             }
             case 3: {
                 MetricField[] fields = new MetricField[]{new MetricField("cause", String.class)};
                 Counter3 counter = ((ClientRegistry)this.holder.client).newCounter("/client_streamz/android_gsa/amp/stamp_viewer_report_abuse_failure", fields);
-                counter.register();
+                counter.initialize();
                 return counter;
             }
             case 4: {
                 MetricField[] fields = new MetricField[]{new MetricField("notification_category", String.class), new MetricField("action_type", String.class)};
                 Counter3 counter = ((ClientRegistry)this.holder.client).newCounter("/client_streamz/android_gsa/search_notifications/actions/missing_action_duration_counter", fields);
-                counter.register();
+                counter.initialize();
                 return counter;
             }
             case 5: {
                 MetricField[] fields = new MetricField[]{new MetricField("notification_category", String.class), new MetricField("suppression_store_type", String.class)};
                 Counter3 counter = ((ClientRegistry)this.holder.client).newCounter("/client_streamz/android_gsa/search_notifications/actions/suppression_counter", fields);
-                counter.register();
+                counter.initialize();
                 return counter;
             }
             case 6: {
@@ -76,51 +76,51 @@ public final class NotificationCounterSupplier implements aalj {
                 // callers must cast index 6 to DistributionMetric and all other indices to
                 // CounterMetric, or the cast fails at runtime.
                 DistributionMetric distributionMetric = ((ClientRegistry)this.holder.client).distribution("/client_streamz/android_gsa/search_notifications/actions/suppression_store_num_entries", new MetricField[0]);
-                distributionMetric.register();
+                distributionMetric.initialize();
                 return distributionMetric;
             }
             case 7: {
                 // A metric without dimensions gets an empty array rather than null.
                 Counter3 counter = ((ClientRegistry)this.holder.client).newCounter("/client_streamz/android_gsa/search_notifications/chime_registration_failure", new MetricField[0]);
-                counter.register();
+                counter.initialize();
                 return counter;
             }
             case 8: {
                 MetricField[] fields = new MetricField[]{new MetricField("corpus", String.class), new MetricField("corpus_group", String.class), new MetricField("type", String.class)};
                 Counter3 counter = ((ClientRegistry)this.holder.client).newCounter("/client_streamz/android_gsa/geller/push_notifications_corpora_sync_scheduled_count", fields);
-                counter.register();
+                counter.initialize();
                 return counter;
             }
             case 9: {
                 MetricField[] fields = new MetricField[]{new MetricField("is_overdue", Boolean.class)};
                 Counter3 counter = ((ClientRegistry)this.holder.client).newCounter("/client_streamz/android_gsa/search_notifications/chime_registration_last_run_too_long_ago", fields);
-                counter.register();
+                counter.initialize();
                 return counter;
             }
             case 10: {
                 MetricField[] fields = new MetricField[]{new MetricField("error", String.class)};
                 Counter3 counter = ((ClientRegistry)this.holder.client).newCounter("/client_streamz/android_gsa/search_notifications/chime_registration_payload_diff", fields);
-                counter.register();
+                counter.initialize();
                 return counter;
             }
             case 11: {
                 Counter3 counter = ((ClientRegistry)this.holder.client).newCounter("/client_streamz/android_gsa/search_notifications/chime_registration_success", new MetricField[0]);
-                counter.register();
+                counter.initialize();
                 return counter;
             }
             case 12: {
                 Counter3 counter = ((ClientRegistry)this.holder.client).newCounter("/client_streamz/android_gsa/search_notifications/chime_registration_trigger", new MetricField[0]);
-                counter.register();
+                counter.initialize();
                 return counter;
             }
             case 13: {
                 Counter3 counter = ((ClientRegistry)this.holder.client).newCounter("/client_streamz/android_gsa/search_notifications/chime_registration_worker_enqueue_failure", new MetricField[0]);
-                counter.register();
+                counter.initialize();
                 return counter;
             }
             case 14: {
                 Counter3 counter = ((ClientRegistry)this.holder.client).newCounter("/client_streamz/android_gsa/search_notifications/chime_registration_worker_enqueue_success_count", new MetricField[0]);
-                counter.register();
+                counter.initialize();
                 return counter;
             }
             case 15: {
@@ -130,38 +130,38 @@ public final class NotificationCounterSupplier implements aalj {
                 // metrics out of step.
                 MetricField[] fields = new MetricField[]{new MetricField("android_version", Integer.class), new MetricField("method_name", String.class), new MetricField("client_id", String.class)};
                 Counter3 counter = ((ClientRegistry)this.holder.client).newCounter("/client_streamz/android_gsa/appactions/app_inventory_api/request_count", fields);
-                counter.register();
+                counter.initialize();
                 return counter;
             }
             case 16: {
                 MetricField[] fields = new MetricField[]{new MetricField("number_of_badging_channels", String.class)};
                 Counter3 counter = ((ClientRegistry)this.holder.client).newCounter("/client_streamz/android_gsa/search_notifications/device_channel_created_count", fields);
-                counter.register();
+                counter.initialize();
                 return counter;
             }
             case 17: {
                 MetricField[] fields = new MetricField[]{new MetricField("level", String.class), new MetricField("name", String.class), new MetricField("status", String.class)};
                 Counter3 counter = ((ClientRegistry)this.holder.client).newCounter("/client_streamz/android_gsa/search_notifications/device_notification_settings_change", fields);
-                counter.register();
+                counter.initialize();
                 return counter;
             }
             case 18: {
                 MetricField[] fields = new MetricField[]{new MetricField("status", String.class)};
                 Counter3 counter = ((ClientRegistry)this.holder.client).newCounter("/client_streamz/android_gsa/search_notifications/gemini_notification_received", fields);
-                counter.register();
+                counter.initialize();
                 return counter;
             }
             case 19: {
                 MetricField[] fields = new MetricField[]{new MetricField("is_valid", Boolean.class)};
                 Counter3 counter = ((ClientRegistry)this.holder.client).newCounter("/client_streamz/android_gsa/geller/push_notifications_received_count", fields);
-                counter.register();
+                counter.initialize();
                 return counter;
             }
             default: {
                 // Default also covers index 20 and any out-of-range value, so a wrong index yields
                 // this counter rather than an exception.
                 Counter3 counter = ((ClientRegistry)this.holder.client).newCounter("/client_streamz/android_gsa/search_notifications/gemini_notification_skipped", new MetricField[0]);
-                counter.register();
+                counter.initialize();
                 return counter;
             }
         }

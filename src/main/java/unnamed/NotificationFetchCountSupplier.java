@@ -17,7 +17,7 @@ public final class NotificationFetchCountSupplier implements Supplier {
 		        new MetricField("notification_type", String.class)
      	};
 		DistributionMetric metric = ((ClientRegistry) clients.client).distribution("/client_streamz/android_gsa/spoken_notifications/notification_fetch_count", fields);
-		metric.register();
+		metric.initialize();
 		return metric;
 	}
 }

@@ -11,7 +11,7 @@ public final class OemAnswersFeatureTags {
      * Fields are public and read directly by CarCapabilitiesProvider: vehicleDefaults for the tag
      * property and executor for the mapping steps.
      */
-    public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/OemAnswersFeatureTagsUtils");
+    public static final Logger5 LOGGER = Logger5.forClassName("com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/OemAnswersFeatureTagsUtils");
 
     public final CarPropertyReader vehicleDefaults;
 

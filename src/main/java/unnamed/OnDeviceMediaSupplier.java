@@ -59,7 +59,7 @@ public final class OnDeviceMediaSupplier implements MediaSupplier {
             "getOnDeviceMediaForApp",
             250,
             "OnDeviceMediaSupplier.java")
-        .log("No valid media app exists at index %s", index);
+        .logf("No valid media app exists at index %s", index);
     return wyg.Z(Absent.INSTANCE);
   }
 

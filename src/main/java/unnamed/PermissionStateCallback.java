@@ -5,7 +5,7 @@ package unnamed;
  * cause and is not rethrown, so the flow carries on either way.
  */
 public final class PermissionStateCallback implements FutureCallback {
-    private static final Logger5 LOG = Logger5.forName("com/google/android/libraries/assistant/auto/tng/oobe/aae/utils/UpdatePermissionStateCallBack");
+    private static final Logger5 LOG = Logger5.create("com/google/android/libraries/assistant/auto/tng/oobe/aae/utils/UpdatePermissionStateCallBack");
     private final String permissionName;
 
     /**

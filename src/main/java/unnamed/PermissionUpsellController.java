@@ -6,7 +6,7 @@ import android.content.Intent;
 import java.net.URISyntaxException;
 
 public final class PermissionUpsellController {
-    private static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/ui/homescreen/controller/PermissionUpsellController");
+    private static final Logger5 logger = Logger5.create("com/google/android/libraries/assistant/auto/tng/ui/homescreen/controller/PermissionUpsellController");
     private final Context context;
 
     public PermissionUpsellController(Context context2) {

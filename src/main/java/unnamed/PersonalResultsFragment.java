@@ -63,12 +63,12 @@ public final class PersonalResultsFragment extends BaseFragment implements HasFr
                 Context context = host.x().createConfigurationContext(configuration);
 
                 ((LogBuilder)((LogBuilder)PersonalResultsPeer.LOGGER
-                                                .atInfo())
+                                                .b())
                                                 .j("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/PersonalResultsFragmentPeer",
                                                 "onCreateView",
                                                 127,
                                                 "PersonalResultsFragmentPeer.java"))
-                                        .log("themeResId: %s",
+                                        .u("themeResId: %s",
                                                 2132086277);
 
                 op themedContext = new op(context, 2132086277);

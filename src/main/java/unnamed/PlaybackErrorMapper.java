@@ -8,17 +8,17 @@ public final class PlaybackErrorMapper {
 
   static {
     wmt builder = new wmt();
-    builder.g(0, MediaError.UNKNOWN_MEDIA_ERROR);
-    builder.g(1, MediaError.APP_ERROR);
-    builder.g(2, MediaError.NOT_SUPPORTED);
-    builder.g(3, MediaError.AUTHENTICATION_EXPIRED);
-    builder.g(4, MediaError.PREMIUM_ACCOUNT_REQUIRED);
-    builder.g(5, MediaError.CONCURRENT_STREAM_LIMIT);
-    builder.g(6, MediaError.PARENTAL_CONTROL_RESTRICTED);
-    builder.g(7, MediaError.NOT_AVAILABLE_IN_REGION);
-    builder.g(9, MediaError.SKIP_LIMIT_REACHED);
-    builder.g(10, MediaError.ACTION_ABORTED);
-    builder.g(11, MediaError.END_OF_QUEUE);
+    builder.put(0, MediaError.UNKNOWN_MEDIA_ERROR);
+    builder.put(1, MediaError.APP_ERROR);
+    builder.put(2, MediaError.NOT_SUPPORTED);
+    builder.put(3, MediaError.AUTHENTICATION_EXPIRED);
+    builder.put(4, MediaError.PREMIUM_ACCOUNT_REQUIRED);
+    builder.put(5, MediaError.CONCURRENT_STREAM_LIMIT);
+    builder.put(6, MediaError.PARENTAL_CONTROL_RESTRICTED);
+    builder.put(7, MediaError.NOT_AVAILABLE_IN_REGION);
+    builder.put(9, MediaError.SKIP_LIMIT_REACHED);
+    builder.put(10, MediaError.ACTION_ABORTED);
+    builder.put(11, MediaError.END_OF_QUEUE);
     ERROR_MAP = builder.e();
   }
 

@@ -226,7 +226,7 @@ public final class PlaybackStateCallable implements Callable {
                 Optional.ofNullable(session.mediaSessionHelper.holder.listener.getArtwork());
             } else {
                 ((LogBuilder) ((LogBuilder) MediaSessionImpl.logger.atWarning())
-                        .withInjectedLogSite("com/google/android/libraries/assistant/apa/assistantmediaplayer/media/impl/MediaSessionImpl",
+                        .withLocation("com/google/android/libraries/assistant/apa/assistantmediaplayer/media/impl/MediaSessionImpl",
                         "getCurrentMediaInfo", 733, "MediaSessionImpl.java")).log("Media session is not ready");
             }
             dispatcher.dispatch();

@@ -280,7 +280,7 @@ public final class PortableAssistantRequestProducer extends AbstractProducesMeth
                 ProtoParser.checkInitialized(message46);
                 messageNotifReplyParam = Optional.of((Options3) message46);
             } catch (InvalidProtocolBufferException e2) {
-                ((LogBuilder) ((LogBuilder) ReplyActionAdapter.LOGGER.atWarning()).withInjectedLogSite(
+                ((LogBuilder) ((LogBuilder) ReplyActionAdapter.LOGGER.atWarning()).withLocation(
                         "com/google/android/libraries/assistant/auto/tng/ondevice/popadapter/impl/ReplyActionAdaptationUtils",
                         "getMessageNotificationReplyParam",
                         84,
@@ -369,7 +369,7 @@ public final class PortableAssistantRequestProducer extends AbstractProducesMeth
                             consumed = true;
                             continue;
                         } catch (InvalidProtocolBufferException e3) {
-                            ((LogBuilder) ((LogBuilder) ReplyActionAdapter.LOGGER.atWarning()).withInjectedLogSite(
+                            ((LogBuilder) ((LogBuilder) ReplyActionAdapter.LOGGER.atWarning()).withLocation(
                                     "com/google/android/libraries/assistant/auto/tng/ondevice/popadapter/impl/ReplyActionAdaptationUtils",
                                     "addSmartActionTypeToConvParams",
                                     144,
@@ -449,7 +449,7 @@ public final class PortableAssistantRequestProducer extends AbstractProducesMeth
                             consumed = true;
                             continue;
                         } catch (InvalidProtocolBufferException e2) {
-                            ((LogBuilder) ((LogBuilder) ReplyActionAdapter.LOGGER.atWarning()).withInjectedLogSite(
+                            ((LogBuilder) ((LogBuilder) ReplyActionAdapter.LOGGER.atWarning()).withLocation(
                                     "com/google/android/libraries/assistant/auto/tng/ondevice/popadapter/impl/ReplyActionAdaptationUtils",
                                     "addDirectReplyTypeToConvParams",
                                     174,

@@ -5,6 +5,6 @@ public final class PrimesStartupMetricsLogger {
 
     static {
         // Built once when the class loads, keyed by the module's class path.
-        MODULE_NAME = Logger5.forName("com/google/apps/tiktok/monitoring/primes/PrimesStartupMetricsModule");
+        MODULE_NAME = Logger5.forClassName("com/google/apps/tiktok/monitoring/primes/PrimesStartupMetricsModule");
     }
 }

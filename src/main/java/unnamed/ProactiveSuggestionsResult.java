@@ -9,7 +9,7 @@ import java.util.concurrent.ExecutionException;
 
 /** A container for a future {@link MediaProfile} holding proactive suggestions. */
 public final class ProactiveSuggestionsResult {
-  private static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/pcp/ProactiveSuggestionsResult");
+  private static final Logger5 LOGGER = Logger5.forClassName("com/google/android/libraries/assistant/pcp/ProactiveSuggestionsResult");
 
   public final xle future;
 

@@ -255,12 +255,12 @@ public final class ProcessingFunction implements Function {
                 return (TriggerGraph) graphBuilder.t();
             case 9:
                 EventList2 nodes = (EventList2) third;
-                if (nodes.build().isEmpty()) {
+                if (nodes.g().isEmpty()) {
                     return Optional.empty();
                 }
                 // Only third's list is checked for emptiness. first's list must hold at least one
                 // element, or get(0) throws IndexOutOfBoundsException.
-                TriggerNode firstNode = (TriggerNode) nodes.build().get(0);
+                TriggerNode firstNode = (TriggerNode) nodes.g().get(0);
                 wmx nodeMap = ((wmt) second).e();
                 Optional firstOption = (Optional) ((EventList2) first).build().get(0);
                 return Optional.of(new TriggerEntry(firstNode, nodeMap, firstOption));
@@ -284,14 +284,14 @@ public final class ProcessingFunction implements Function {
                 for (int index = 0; index < size; index++) {
                     DataPushResult dataPushResult = (DataPushResult) pushResults.get(index);
                     CtfRequest ctfRequest = dataPushResult.data;
-                    requestsBuilder.add(ctfRequest);
+                    requestsBuilder.i(ctfRequest);
                     if (!dataPushResult.isPushed) {
                         LogMetadata logSitePushFailed = LogKey.TAG;
                         OneGoogleHelpers.describeDataContainer(ctfRequest);
                         ((ProactiveClientImpl) third).reporter.record("PCPv2.ProactiveClient", "RefreshAllRenderedData", ((RefreshSource) first).name);
                     }
                 }
-                return requestsBuilder.build();
+                return requestsBuilder.g();
             case 12:
                 Optional optional = (Optional) obj;
                 // The fetch is submitted only for a present value. Resolving the strategy and the

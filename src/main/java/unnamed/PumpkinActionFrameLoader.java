@@ -39,7 +39,7 @@ public final class PumpkinActionFrameLoader implements AsyncFunction {
             // absolute path.
             final File file = new File(loader.directory, "/action_set_config_data.binarypb");
             ((LogBuilder)((LogBuilder)PumpkinFileLoader.logger.atInfo())
-                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/tagger/PumpkinFileLoader",
+                    .withCallSite("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/tagger/PumpkinFileLoader",
                     "buildActionSetConfig", 112, "PumpkinFileLoader.java")).log("Loading Action Set Config: %s", file);
             final InputStream stream = PumpkinFileLoader.openStream(file.getPath());
             final ProtoExtensionRegistry registry = ProtoExtensionRegistry.emptyRegistry();
@@ -86,7 +86,7 @@ public final class PumpkinActionFrameLoader implements AsyncFunction {
             // directory and is parsed with the same rules.
             final File followOnFile = new File(loader.directory, "/action_set_config_follow_on_data.binarypb");
             ((LogBuilder)((LogBuilder)PumpkinFileLoader.logger.atInfo())
-                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/tagger/PumpkinFileLoader",
+                    .withCallSite("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/tagger/PumpkinFileLoader",
                     "buildActionSetConfigForFollowOnIntents", 154, "PumpkinFileLoader.java"))
                     .log("Loading Follow-on Action Set Config: %s", followOnFile);
             final InputStream followOnStream = PumpkinFileLoader.openStream(followOnFile.getPath());
@@ -137,7 +137,7 @@ public final class PumpkinActionFrameLoader implements AsyncFunction {
             // of the session differ.
             final File file = new File(loader.directory, "/action_set_config_data.binarypb");
             ((LogBuilder)((LogBuilder)PumpkinFileLoader.logger.atInfo())
-                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/tagger/PumpkinFileLoader",
+                    .withCallSite("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/tagger/PumpkinFileLoader",
                     "createActionFrame", 92, "PumpkinFileLoader.java")).log("Loading Action Frame: %s", file);
             final InputStream stream = PumpkinFileLoader.openStream(file.getPath());
             final ProtoExtensionRegistry registry = ProtoExtensionRegistry.emptyRegistry();

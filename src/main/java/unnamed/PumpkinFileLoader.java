@@ -39,7 +39,7 @@ public final class PumpkinFileLoader extends GrammarEngine {
                     "openInputFileStream",
                     236,
                     "PumpkinFileLoader.java"))
-        .log("Opening Input file: %s", configFilePath);
+        .logFormatted("Opening Input file: %s", configFilePath);
 
     // load the file from application's external directory.
     File configDataFile = new File(configFilePath);
@@ -50,7 +50,7 @@ public final class PumpkinFileLoader extends GrammarEngine {
                     "openInputFileStream",
                     239,
                     "PumpkinFileLoader.java"))
-        .log(
+        .logFormatted(
             "Trying to open the file from the external directory: %s",
             configDataFile.getAbsolutePath());
     if (!configDataFile.exists()) {
@@ -202,7 +202,7 @@ public final class PumpkinFileLoader extends GrammarEngine {
                         "buildActionSetConfig",
                         126,
                         "PumpkinFileLoader.java"))
-            .log("Skipping unsupported pumpkin intent:, %s", config.label);
+            .logFormatted("Skipping unsupported pumpkin intent:, %s", config.label);
         continue;
       }
       String actionSetPath =
@@ -216,7 +216,7 @@ public final class PumpkinFileLoader extends GrammarEngine {
                         "buildActionSetConfig",
                         138,
                         "PumpkinFileLoader.java"))
-            .log("Loading far file: %s", intentPath);
+            .logFormatted("Loading far file: %s", intentPath);
         try (InputStream intentStream = openInputFileStream(intentPath)) {
           fileCache.put(actionSetPath, ByteBlob.readFrom(intentStream));
         }

@@ -63,7 +63,7 @@ public final class PumpkinTaggerResultProducer extends aama {
          if (isFollowOn) {
             aalv followOn = this.followOnProvider;
             ((LogBuilder)((LogBuilder)PumpkinRequestProducerModule.logger
-                    .atInfo())
+                    .b())
                     .j(
                         "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/graph/producers/PumpkinRequestProducerModule",
                         "produceTaggerResult",
@@ -81,7 +81,7 @@ public final class PumpkinTaggerResultProducer extends aama {
          }
       } else {
          ((LogBuilder)((LogBuilder)PumpkinRequestProducerModule.logger
-                 .atSevere())
+                 .d())
                  .j(
                      "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/graph/producers/PumpkinRequestProducerModule",
                      "produceTaggerResult",

@@ -6,7 +6,7 @@ import java.util.concurrent.TimeUnit;
 
 public final class RadioStartupAfterPackageReplacedListener implements PackageReplacedListener {
    private static final Logger5 LOGGER = Logger5
-      .forName("com/google/android/libraries/assistant/auto/tng/media/startup/RadioStartupAfterPackageReplacedListener");
+      .forClassName("com/google/android/libraries/assistant/auto/tng/media/startup/RadioStartupAfterPackageReplacedListener");
    private final Context context;
    private final ClientRequest2 executor;
    private final WorkScheduler scheduler;

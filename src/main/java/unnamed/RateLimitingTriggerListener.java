@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
  * handler.
  */
 public final class RateLimitingTriggerListener implements SuggestionTaskHandler {
-    public static final Logger5 LOG = Logger5.forName("com/google/android/libraries/assistant/auto/tng/suggestions/context/trigger/listener/ratelimiting/RateLimitingActionTriggerListenerImpl");
+    public static final Logger5 LOG = Logger5.forClassName("com/google/android/libraries/assistant/auto/tng/suggestions/context/trigger/listener/ratelimiting/RateLimitingActionTriggerListenerImpl");
     private final SuggestionTaskHandler delegateListener;
     public final ClientRequest2 backgroundExecutor;
     private final boolean enabled;

@@ -143,7 +143,7 @@ public final class ReadCacheSuspendLambda extends SuspendLambda implements Funct
                         mode = (CacheReadMode) readMode;
                         if (transcription.length() == 0) {
                             ((LogBuilder) ActionsCacheImpl.logger.atWarning().withTag(LogKey.TAG, "ActionsCache")
-                                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/actionscache/impl/ActionsCacheImpl$readCache$1",
+                                    .atSite("com/google/android/libraries/assistant/auto/tng/actionscache/impl/ActionsCacheImpl$readCache$1",
                                     "invokeSuspend", 210, "ActionsCacheImpl.kt"))
                                     .log("cache read cancelled due to empty transcription");
                             return Optional.empty();

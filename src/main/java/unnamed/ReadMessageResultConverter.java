@@ -9,7 +9,7 @@ import j$.util.Optional;
 public final class ReadMessageResultConverter implements TaggerResultConverter {
     private static final ActionSet2 readIntents = ActionSet2.of("PHONE_READ_MESSAGE", "FOLLOW_ON_PHONE_CONFIRM_REPLY_MESSAGE",
             "FOLLOW_ON_PHONE_CONFIRM_CANCEL_REPLY_MESSAGE");
-    private static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/communication/ReadMessageResultConverter");
+    private static final Logger5 logger = Logger5.getLogger("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/communication/ReadMessageResultConverter");
 
     @Override
     public final xle convertResult(ListOfItemsMessage listOfItemsMessage) {

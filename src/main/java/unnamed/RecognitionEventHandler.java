@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
  * their work to the same serialExecutor, built once from the given executor.
  */
 public final class RecognitionEventHandler {
-    public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/fetchorchestrator/RecognitionEventHandler");
+    public static final Logger5 LOGGER = Logger5.getLogger("com/google/android/libraries/assistant/auto/tng/fetchorchestrator/RecognitionEventHandler");
     public boolean hasRecognized;
     public boolean endRequested;
     private boolean finished;

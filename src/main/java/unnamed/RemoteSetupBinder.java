@@ -20,7 +20,7 @@ public final class RemoteSetupBinder extends RemoteStub implements IInterface {
     protected final boolean onTransact(int i, Parcel parcel, Parcel parcel2) {
         switch(i) {
             case 1:
-                RemoteSetupServicePeer.logger.atInfo()
+                RemoteSetupServicePeer.logger.b()
                         .j("com/google/android/libraries/assistant/auto/tng/oobe/aae/remotesetup/AssistantRemoteSetupServicePeer$Binder", "requestStartAssistantSetup", 103, "AssistantRemoteSetupServicePeer.java")
                         .t("requestStartAssistantSetup()");
                 parcel2.writeNoException();
@@ -29,7 +29,7 @@ public final class RemoteSetupBinder extends RemoteStub implements IInterface {
             case 2: {
                 RemoteSetupServicePeer peerVar = this.peer;
                 boolean isNotificationListenerEnabledVar = peerVar.setupStatus.isAssistantNotificationListenerPermissionEnabled();
-                RemoteSetupServicePeer.logger.atInfo()
+                RemoteSetupServicePeer.logger.b()
                         .j("com/google/android/libraries/assistant/auto/tng/oobe/aae/remotesetup/AssistantRemoteSetupServicePeer$Binder", "shouldSkipNlsPermission", 112, "AssistantRemoteSetupServicePeer.java")
                         .w("shouldSkipNlsPermission():%b", isNotificationListenerEnabledVar);
                 parcel2.writeNoException();
@@ -40,7 +40,7 @@ public final class RemoteSetupBinder extends RemoteStub implements IInterface {
                 {
                     byte[] assistantPermissions = parcel.createByteArray();
                     ParcelIoUtil.assertFullyRead(parcel);
-                    RemoteSetupServicePeer.logger.atInfo()
+                    RemoteSetupServicePeer.logger.b()
                             .j("com/google/android/libraries/assistant/auto/tng/oobe/aae/remotesetup/AssistantRemoteSetupServicePeer$Binder", "applyAssistantPermissions", 118, "AssistantRemoteSetupServicePeer.java")
                             .t("applyAssistantPermissions()");
                     RemoteSetupServicePeer peerVar = this.peer;
@@ -139,7 +139,7 @@ public final class RemoteSetupBinder extends RemoteStub implements IInterface {
                 }
             case 4:
                 {
-                    RemoteSetupServicePeer.logger.atInfo()
+                    RemoteSetupServicePeer.logger.b()
                             .j("com/google/android/libraries/assistant/auto/tng/oobe/aae/remotesetup/AssistantRemoteSetupServicePeer$Binder", "markUserCreatedWithAssistantInGtos", 179, "AssistantRemoteSetupServicePeer.java")
                             .t("markUserCreatedWithAssistantInGtos()");
                     RemoteSetupServicePeer peerVar = this.peer;

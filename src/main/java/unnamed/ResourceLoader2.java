@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 
 public final class ResourceLoader2 {
   public static final Logger5 LOGGER =
-      Logger5.forName("com/google/android/libraries/assistant/auto/tng/soda/loader/ResourceLoader");
+      Logger5.forClassName("com/google/android/libraries/assistant/auto/tng/soda/loader/ResourceLoader");
 
   public final CacheComponent resourceProvider;
   public final SodaRegistry sodaRegistry;

@@ -694,10 +694,10 @@ public final class ResponseConverter {
 
         // toProtoZone runs for every zone, so one unsupported row or column stops the whole list.
         for (VehicleZone zone : (Set<VehicleZone>) zones) {
-            zoneListBuilder.add(ResponseConverter.toProtoZone(zone));
+            zoneListBuilder.i(ResponseConverter.toProtoZone(zone));
         }
 
-        return zoneListBuilder.build();
+        return zoneListBuilder.g();
     }
 
     public static Temperature fromProtoTemperature(ProtoTemperature temperature) {

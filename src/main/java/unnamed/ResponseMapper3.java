@@ -92,7 +92,7 @@ public final class ResponseMapper3 implements java.util.function.Function {
                 String msgSrc = "com/google/android/libraries/assistant/auto/tng/media/radio/impl/RadioStationSyncImpl";
                 String msgFile = "RadioStationSyncImpl.java";
                 ((LogBuilder)((LogBuilder)((LogBuilder)record).withCause(ex))
-                        .withInjectedLogSite(msgSrc, "surveyOemRadioApp", 137, msgFile))
+                        .atSite(msgSrc, "surveyOemRadioApp", 137, msgFile))
                         .log("Error retrieving the OEM radio App's browse tree");
                 return false;
             }

@@ -19,7 +19,7 @@ final class ResponseStreamObserver implements acsu {
         // Completion of the assistant-state stream only logs. Unlike the dialog stream, it does
         // not disconnect the client.
         if (this.streamKind != 0) {
-            ((LogBuilder) ((LogBuilder) GmmConversationClient.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmConversationClient$1", "onCompleted", 155, "GmmConversationClient.java")).log("StreamAssistantState server completed response stream");
+            ((LogBuilder) ((LogBuilder) GmmConversationClient.LOGGER.atInfo()).withSite("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmConversationClient$1", "onCompleted", 155, "GmmConversationClient.java")).log("StreamAssistantState server completed response stream");
             // With a non-zero streamKind, target must be a GmmConversationClient. With 0 it must
             // be a DialogConnection. A mismatch throws ClassCastException here.
             GmmConversationClient client = (GmmConversationClient) this.target;
@@ -95,7 +95,7 @@ final class ResponseStreamObserver implements acsu {
         // warning and dropped.
         if (this.streamKind != 0) {
             ResponsePayload responsePayload = (ResponsePayload) responseObj;
-            ((LogBuilder) ((LogBuilder) GmmConversationClient.LOGGER.atWarning()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmConversationClient$1", "onNext", 133, "GmmConversationClient.java")).log("Received unexpected onNext in streamAssistantState");
+            ((LogBuilder) ((LogBuilder) GmmConversationClient.LOGGER.atWarning()).withSite("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmConversationClient$1", "onNext", 133, "GmmConversationClient.java")).log("Received unexpected onNext in streamAssistantState");
             return;
         }
 
@@ -140,7 +140,7 @@ final class ResponseStreamObserver implements acsu {
             eventLogger.log(NoticeConstants.builder().withStatus(GellerErrorCode.OK.code, statusMessage));
         }
         LogBuilder logBuilder = (LogBuilder) GmmConversationClient.LOGGER.atInfo();
-        logBuilder = (LogBuilder) logBuilder.withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmConversationClient", "onNextDialogStateFromServer", 197, "GmmConversationClient.java");
+        logBuilder = (LogBuilder) logBuilder.withSite("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmConversationClient", "onNextDialogStateFromServer", 197, "GmmConversationClient.java");
         // This is recomputed only to name the state in the log. Both 0 and 1 print DEFAULT, and
         // any value above 6 prints USER_CLOSE.
         int statusCode = AuxFactory.toDialogStateType(dialogResponse.statusCode);
@@ -172,7 +172,7 @@ final class ResponseStreamObserver implements acsu {
         } else {
             stateName = "DEFAULT";
         }
-        logBuilder.log("Canceling request on GmmDialogState: %s", stateName);
+        logBuilder.logWithArg("Canceling request on GmmDialogState: %s", stateName);
         // This cancels on the shared data service directly. It does not go through closeQuietly,
         // so no subscription is cleared here.
         client.dataSources.cancelRequest();

@@ -65,11 +65,11 @@ public final class ResultMapper4 implements Function {
  	    while (entryIterator.hasNext()) {
  	      Map.Entry entry = (Map.Entry) entryIterator.next();
  	      if (!((ErrorOr) entry.getValue()).hasError()) {
-              hashMapBuilder.g((String) entry.getKey(),
+              hashMapBuilder.put((String) entry.getKey(),
                       ErrorOr.ofValue(((ErrorOr) entry.getValue()).value));
             }
             else {
- 		      hashMapBuilder.g((String) entry.getKey(),
+ 		      hashMapBuilder.put((String) entry.getKey(),
  		          ErrorOr.ofError(((ErrorOr) entry.getValue()).errorCode));
  	      }
  	    }

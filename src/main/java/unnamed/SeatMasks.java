@@ -23,15 +23,15 @@ public final class SeatMasks {
 
     static {
         wmt fb = new wmt();
-        fb.g(1, SeatRow.SEAT_ROW_1_LEFT);
-        fb.g(2, SeatRow.SEAT_ROW_1_CENTER);
-        fb.g(4, SeatRow.SEAT_ROW_1_RIGHT);
-        fb.g(16, SeatRow.SEAT_ROW_2_LEFT);
-        fb.g(32, SeatRow.SEAT_ROW_2_CENTER);
-        fb.g(64, SeatRow.SEAT_ROW_2_RIGHT);
-        fb.g(256, SeatRow.SEAT_ROW_3_LEFT);
-        fb.g(512, SeatRow.SEAT_ROW_3_CENTER);
-        fb.g(1024, SeatRow.SEAT_ROW_3_RIGHT);
+        fb.put(1, SeatRow.SEAT_ROW_1_LEFT);
+        fb.put(2, SeatRow.SEAT_ROW_1_CENTER);
+        fb.put(4, SeatRow.SEAT_ROW_1_RIGHT);
+        fb.put(16, SeatRow.SEAT_ROW_2_LEFT);
+        fb.put(32, SeatRow.SEAT_ROW_2_CENTER);
+        fb.put(64, SeatRow.SEAT_ROW_2_RIGHT);
+        fb.put(256, SeatRow.SEAT_ROW_3_LEFT);
+        fb.put(512, SeatRow.SEAT_ROW_3_CENTER);
+        fb.put(1024, SeatRow.SEAT_ROW_3_RIGHT);
         seatByFlag = fb.e();
     }
 }

@@ -7,7 +7,7 @@ import j$.util.Optional;
  * other intent gives an empty Optional.
  */
 public final class SendFeedbackResultConverter implements TaggerResultConverter {
-    private static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/common/SendFeedbackResultConverter");
+    private static final Logger5 logger = Logger5.getLogger("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/common/SendFeedbackResultConverter");
     private static final ActionSet2 feedbackIntents = ActionSet2.of("SendFeedback", "FOLLOW_ON_FEEDBACK_CONTENT", "FOLLOW_ON_CONFIRM_SEND_FEEDBACK", "FOLLOW_ON_CONFIRM_CANCEL_SEND_FEEDBACK");
 
     @Override

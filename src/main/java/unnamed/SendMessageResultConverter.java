@@ -7,7 +7,7 @@ import j$.util.Optional;
  * recipient and content slots where they are found.
  */
 public final class SendMessageResultConverter implements TaggerResultConverter {
-    private static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/communication/SendMessageResultConverter");
+    private static final Logger5 logger = Logger5.getLogger("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/communication/SendMessageResultConverter");
     private static final ActionSet2 sendIntents = ActionSet2.of("PHONE_SEND_MESSAGE_WITHOUT_RECIPIENT_AND_MESSAGE_CONTENT", "PHONE_SEND_MESSAGE_WITHOUT_RECIPIENT", "PHONE_SEND_MESSAGE_TO_CONTACT_WITHOUT_MESSAGE_CONTENT",
             "PHONE_SEND_MESSAGE_TO_NUMBER_WITHOUT_MESSAGE_CONTENT", "PHONE_SEND_MESSAGE_TO_CONTACT", "PHONE_SEND_MESSAGE_TO_NUMBER");
 

@@ -1179,13 +1179,13 @@ class ServiceHub {
 			val recentValues = synchronized(recent) {
 				val recentBuilder = EventList2<Any?>()
 				for (record in recent as Deque<*>) {
-					recentBuilder.add((record as StatsRecord).value)
+					recentBuilder.i((record as StatsRecord).value)
 				}
-				recentBuilder.build()
+				recentBuilder.g()
 			}
-			builder.add(PendingSnapshot(name, snapshot, recentValues))
+			builder.i(PendingSnapshot(name, snapshot, recentValues))
 		}
-		return builder.build()
+		return builder.g()
 	}
 
 	@Synchronized

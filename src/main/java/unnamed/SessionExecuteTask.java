@@ -41,7 +41,7 @@ public final class SessionExecuteTask implements xjj {
       ExecutorHolder holder2 = context.holder;
       BluetoothEventAck ack = BluetoothEventAck.defaultInstance;
       RpcCalls.observe(holder2.dispatch(AssistantLifecycle.getSessionStartMethod(), context.context), ack);
-      SessionManagerImpl.LOG.at().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionManagerImpl", "execute", 230, "SessionManagerImpl.java").log("inAssistantConversation: true");
+      SessionManagerImpl.LOG.at().withCallSite("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionManagerImpl", "execute", 230, "SessionManagerImpl.java").log("inAssistantConversation: true");
     }
 
     SessionState2 config = request.config;
@@ -136,7 +136,7 @@ public final class SessionExecuteTask implements xjj {
       interactionFuture = PropagatedClosingFutureView.of(recordFuture)
               .transformAsync(new DispatchFunctionAlt2(2), session.sequentialExecutor);
     } else if ((request.flags & 8) != 0) {
-      SessionManagerImpl.LOG.at().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionManagerImpl", "getInitialInteractionState", 618, "SessionManagerImpl.java").log("Adding initial query to interaction state");
+      SessionManagerImpl.LOG.at().withCallSite("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionManagerImpl", "getInitialInteractionState", 618, "SessionManagerImpl.java").log("Adding initial query to interaction state");
       MessageBuilder interactionBuilder = InteractionState.DEFAULT_INSTANCE.newBuilder();
       MessageBuilder queryBuilder = QueryState.DEFAULT_INSTANCE.newBuilder();
       MessageBuilder textBuilder = QueryText.DEFAULT_INSTANCE.newBuilder();

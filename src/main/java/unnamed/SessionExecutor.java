@@ -166,17 +166,17 @@ public final class SessionExecutor {
         // true. Any other throwable fails the channel with that error.
         if (error == null) {
             LOG.atInfo()
-                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionExecutor", "closeSessionDataChannel", 391, "SessionExecutor.java")
+                .withCallSite("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionExecutor", "closeSessionDataChannel", 391, "SessionExecutor.java")
                 .log("SessionState is DONE");
             dataChannel.complete(false);
         } else if (error instanceof CancellationException) {
             LOG.atInfo()
-                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionExecutor", "closeSessionDataChannel", 394, "SessionExecutor.java")
+                .withCallSite("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionExecutor", "closeSessionDataChannel", 394, "SessionExecutor.java")
                 .log("SessionState is DONE due to cancellation");
             dataChannel.complete(true);
         } else {
             LOG.atInfo()
-                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionExecutor", "closeSessionDataChannel", 397, "SessionExecutor.java")
+                .withCallSite("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionExecutor", "closeSessionDataChannel", 397, "SessionExecutor.java")
                 .log("SessionState is DONE due to failure");
             dataChannel.fail(error);
         }
@@ -194,8 +194,8 @@ public final class SessionExecutor {
         long timestamp = metadata.timestamp;
         String timestampStr = AudioServiceHelpers.encodeLongBase64(timestamp);
         LOG.atInfo()
-            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionExecutor", "logSessionEndEventWithCode", 674, "SessionExecutor.java")
-            .log("#logSessionEndEventWithCode, initial request_id: %s, code: %s", timestampStr, code);
+            .withCallSite("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionExecutor", "logSessionEndEventWithCode", 674, "SessionExecutor.java")
+            .logf("#logSessionEndEventWithCode, initial request_id: %s, code: %s", timestampStr, code);
 
         FlowEventGroup group = NoticeConstants.DEFAULT;
         ActionSet2 passthrough = NoticeConstants.PASSTHROUGH;

@@ -69,7 +69,7 @@ public final class SetRatingCallback implements AsyncFunction {
                     // fallback below.
                     default:
                         ((LogEntry) ((LogEntry) MediaUtils.LOGGER.newLogEntry())
-                                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/client/utils/MediaUtils",
+                                .withSite("com/google/android/libraries/assistant/auto/tng/media/client/utils/MediaUtils",
                                 "getTargetPositiveRating", 211, "MediaUtils.java"))
                                 .log("#getTargetPositiveRating: Unknown ratingType in current media controller.");
                         break;
@@ -95,7 +95,7 @@ public final class SetRatingCallback implements AsyncFunction {
                         break;
                     default:
                         ((LogEntry) ((LogEntry) MediaUtils.LOGGER.newLogEntry())
-                                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/client/utils/MediaUtils",
+                                .withSite("com/google/android/libraries/assistant/auto/tng/media/client/utils/MediaUtils",
                                 "getTargetNegativeRating", 188, "MediaUtils.java"))
                                 .log("#getTargetNegativeRating: Unknown ratingType in current mediacontroller.");
                         break;

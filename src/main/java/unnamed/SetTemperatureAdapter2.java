@@ -15,7 +15,7 @@ import java.util.concurrent.Executor;
  * reply for both.
  */
 public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapter {
-   public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/carautomation/apiexecution/adapter/climate/SetTemperatureAdapter");
+   public static final Logger5 logger = Logger5.create("com/google/android/libraries/assistant/auto/tng/carautomation/apiexecution/adapter/climate/SetTemperatureAdapter");
    private final Provider climateClientProvider;
    private final Provider climateSessionProvider;
    public final Executor executor;

@@ -72,7 +72,7 @@ public final class SnapshotTaskCallable implements xjj {
 
             ((LogBuilder)((LogBuilder)AppContext2.LOGGER.atInfo())
                   .withLogSite("com/google/android/libraries/assistant/auto/tng/signedoutmode/SignedoutTaskManager", "handleSignedoutTasks", 128, "SignedoutTaskManager.java"))
-               .log("Triggering tasks for signed out mode with triggeredByAccountChange as %s", triggered);
+               .logWithArg("Triggering tasks for signed out mode with triggeredByAccountChange as %s", triggered);
             // Only when behind is targetVersion passed to AsyncTransform. A rerun caused by an
             // account change alone calls triggerTasks without it.
             if (completedVersion < targetVersion) {

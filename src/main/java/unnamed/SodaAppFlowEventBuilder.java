@@ -88,7 +88,7 @@ public final class SodaAppFlowEventBuilder {
           sodaEventLog = (aaen) message;
         } catch (InvalidProtocolBufferException e) {
           ProtoUtils.cH(
-              LOGGER.atWarning(),
+              LOGGER.c(),
               "Failed to parse message as SodaEventLog",
               "com/google/android/libraries/assistant/soda/metrics/SodaMetricsGenericAppFlowImpl",
               "buildAppFlowEvent",
@@ -144,7 +144,7 @@ public final class SodaAppFlowEventBuilder {
           sodaEventLogConfig = (aaeo) message;
         } catch (InvalidProtocolBufferException e) {
           ProtoUtils.cH(
-              LOGGER.atWarning(),
+              LOGGER.c(),
               "Failed to parse message as SodaEventLogConfig",
               "com/google/android/libraries/assistant/soda/metrics/SodaMetricsGenericAppFlowImpl",
               "buildAppFlowEvent",

@@ -9,7 +9,7 @@ public final class SodaAudioOutputSession implements Closeable {
     public static final Logger5 logger;
 
     static {
-        logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/microphone/impl/SodaAudioOutputSessionImpl");
+        logger = Logger5.getLogger("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/microphone/impl/SodaAudioOutputSessionImpl");
     }
 
     private final Set listeners;

@@ -27,7 +27,7 @@ public final class SodaEventResponseStreamObserver implements acsu {
     @Override
     public final void onCompleted() {
         ((LogBuilder) this.logger.atInfo()
-                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/impl/SodaEventResponseStreamObserver",
+                .withCallSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/impl/SodaEventResponseStreamObserver",
                         "onCompleted", 83, "SodaEventResponseStreamObserver.kt"))
                 .log("#onCompleted");
         Runnable r = vlh.wrap(new DispatchRunnable3(this, 2));
@@ -38,7 +38,7 @@ public final class SodaEventResponseStreamObserver implements acsu {
     public final void onError(Throwable value) {
         ((LogBuilder) ((LogBuilder) this.logger.atWarning())
                 .withCause(value)
-                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/impl/SodaEventResponseStreamObserver",
+                .withCallSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/impl/SodaEventResponseStreamObserver",
                         "onError", 72, "SodaEventResponseStreamObserver.kt"))
                 .log("Received error event from Soda");
         Runnable r = vlh.wrap(new ConversationTask(this, value, 7, null));

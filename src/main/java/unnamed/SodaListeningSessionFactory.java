@@ -65,7 +65,7 @@ public final class SodaListeningSessionFactory implements aalj {
         msgSrc = "com/google/android/libraries/search/audio/clients/impl/HotwordClientImpl";
         msgMethod = "startListening";
         msgFile = "HotwordClientImpl.java";
-        LogBuilder rec4 = (LogBuilder)r.withInjectedLogSite(msgSrc, msgMethod, 34, msgFile);
+        LogBuilder rec4 = (LogBuilder)r.atSite(msgSrc, msgMethod, 34, msgFile);
         Client det = request.body;
         if (det == null)
             det = Client.DEFAULT_INSTANCE;

@@ -40,7 +40,7 @@ public final class SodaSpeechStreamzProvider implements javax.inject.Provider {
                 Counter3 counter = ((ClientRegistry) context.client).newCounter("/client_streamz/android_gsa/soda_resource_manager/get_tdsid_failed_exception", fields);
                 // Every branch initializes before returning, so callers never see an uninitialized
                 // metric.
-                counter.register();
+                counter.initialize();
                 return counter;
             }
             case 1: {
@@ -48,25 +48,25 @@ public final class SodaSpeechStreamzProvider implements javax.inject.Provider {
                 // metric name.
                 MetricField[] fields = {new MetricField("app_version", String.class), new MetricField("locale", String.class)};
                 Counter3 counter = ((ClientRegistry) context.client).newCounter("/client_streamz/android_gsa/soda_resource_manager/get_tdsid_count", fields);
-                counter.register();
+                counter.initialize();
                 return counter;
             }
             case 2: {
                 MetricField[] fields = {new MetricField("app_version", String.class), new MetricField("locale", String.class)};
                 Counter3 counter = ((ClientRegistry) context.client).newCounter("/client_streamz/android_gsa/soda_resource_manager/get_tdsid_failed_no_hotword", fields);
-                counter.register();
+                counter.initialize();
                 return counter;
             }
             case 3: {
                 MetricField[] fields = {new MetricField("app_version", String.class), new MetricField("locale", String.class)};
                 Counter3 counter = ((ClientRegistry) context.client).newCounter("/client_streamz/android_gsa/soda_resource_manager/get_tdsid_failed_no_tdsid", fields);
-                counter.register();
+                counter.initialize();
                 return counter;
             }
             case 4: {
                 MetricField[] fields = {new MetricField("app_version", String.class), new MetricField("locale", String.class), new MetricField("install_state", String.class), new MetricField("reason", String.class), new MetricField("hotword_model_install_state", String.class)};
                 Counter3 counter = ((ClientRegistry) context.client).newCounter("/client_streamz/android_gsa/soda_resource_manager/get_tdsid_install_state_failed", fields);
-                counter.register();
+                counter.initialize();
                 return counter;
             }
             case 5: {
@@ -75,31 +75,31 @@ public final class SodaSpeechStreamzProvider implements javax.inject.Provider {
                 // Cases 5 and 12 are the only ids yielding a DistributionMetric. All others, the
                 // default included, yield a Counter3, and a caller's cast must match.
                 DistributionMetric metric = ((ClientRegistry) context.client).distribution("/client_streamz/android_gsa/assistant/experiments/interactor_reap_attempt", fields);
-                metric.register();
+                metric.initialize();
                 return metric;
             }
             case 6: {
                 MetricField[] fields = {new MetricField("app_version", String.class), new MetricField("locale", String.class)};
                 Counter3 counter = ((ClientRegistry) context.client).newCounter("/client_streamz/android_gsa/soda_resource_manager/get_tdsid_success_count", fields);
-                counter.register();
+                counter.initialize();
                 return counter;
             }
             case 7: {
                 MetricField[] fields = {new MetricField("app_version", String.class), new MetricField("locale", String.class), new MetricField("result", String.class), new MetricField("hotword_state", String.class), new MetricField("tdsid_state", String.class)};
                 Counter3 counter = ((ClientRegistry) context.client).newCounter("/client_streamz/android_gsa/soda_resource_manager/grpc_session_client_count", fields);
-                counter.register();
+                counter.initialize();
                 return counter;
             }
             case 8: {
                 MetricField[] fields = {new MetricField("client_type", String.class)};
                 Counter3 counter = ((ClientRegistry) context.client).newCounter("/client_streamz/android_gsa/pcp/get_proactive_content_timeout", fields);
-                counter.register();
+                counter.initialize();
                 return counter;
             }
             case 9: {
                 MetricField[] fields = {new MetricField("app_version", String.class), new MetricField("locale", String.class), new MetricField("result", String.class), new MetricField("hotword_state", String.class), new MetricField("tdsid_state", String.class), new MetricField("missing_resource", String.class)};
                 Counter3 counter = ((ClientRegistry) context.client).newCounter("/client_streamz/android_gsa/soda_resource_manager/grpc_session_server_count", fields);
-                counter.register();
+                counter.initialize();
                 return counter;
             }
             case 10: {
@@ -108,61 +108,61 @@ public final class SodaSpeechStreamzProvider implements javax.inject.Provider {
                 // Boolean label. Only the path segment differs, server_unified_mic versus
                 // unified_mic, so swapping the ids swaps which metric is counted.
                 Counter3 counter = ((ClientRegistry) context.client).newCounter("/client_streamz/android_gsa/song_search/server_unified_mic/s3request_result_count", fields);
-                counter.register();
+                counter.initialize();
                 return counter;
             }
             case 11: {
                 MetricField[] fields = {new MetricField("is_successful", Boolean.class)};
                 Counter3 counter = ((ClientRegistry) context.client).newCounter("/client_streamz/android_gsa/song_search/unified_mic/s3request_result_count", fields);
-                counter.register();
+                counter.initialize();
                 return counter;
             }
             case 12: {
                 MetricField[] fields = {new MetricField("outcome", String.class)};
                 DistributionMetric metric = ((ClientRegistry) context.client).distribution("/client_streamz/android_gsa/speech/auth/cross_profile_connection_latency", fields);
-                metric.register();
+                metric.initialize();
                 return metric;
             }
             case 13: {
                 MetricField[] fields = {new MetricField("source", String.class)};
                 Counter3 counter = ((ClientRegistry) context.client).newCounter("/client_streamz/android_gsa/speech/home_oobe_started", fields);
-                counter.register();
+                counter.initialize();
                 return counter;
             }
             case 14: {
                 MetricField[] fields = {new MetricField("source", String.class)};
                 Counter3 counter = ((ClientRegistry) context.client).newCounter("/client_streamz/android_gsa/speech/home_voice_face_bundle_started", fields);
-                counter.register();
+                counter.initialize();
                 return counter;
             }
             case 15: {
                 MetricField[] fields = {new MetricField("contacts_count", Integer.class)};
                 Counter3 counter = ((ClientRegistry) context.client).newCounter("/client_streamz/android_gsa/speechbiasing/app_control_contacts_update_sent_count", fields);
-                counter.register();
+                counter.initialize();
                 return counter;
             }
             case 16: {
                 MetricField[] fields = {new MetricField("setting_turn_off", String.class)};
                 Counter3 counter = ((ClientRegistry) context.client).newCounter("/client_streamz/android_gsa/spoken_notifications/notification_announcement_setting_turn_off", fields);
-                counter.register();
+                counter.initialize();
                 return counter;
             }
             case 17: {
                 MetricField[] fields = {new MetricField("app_version", String.class), new MetricField("reaper_enabled", Boolean.class), new MetricField("fresh_schedule", Boolean.class)};
                 Counter3 counter = ((ClientRegistry) context.client).newCounter("/client_streamz/android_gsa/assistant/experiments/interactor_reaper_schedule", fields);
-                counter.register();
+                counter.initialize();
                 return counter;
             }
             case 18: {
                 MetricField[] fields = {new MetricField("setting_turn_on", String.class)};
                 Counter3 counter = ((ClientRegistry) context.client).newCounter("/client_streamz/android_gsa/spoken_notifications/notification_announcement_setting_turn_on", fields);
-                counter.register();
+                counter.initialize();
                 return counter;
             }
             case 19: {
                 MetricField[] fields = {new MetricField("has_installed_apps", Boolean.class), new MetricField("has_habit_apps", Boolean.class), new MetricField("has_pcp_apps", Boolean.class), new MetricField("has_same_top_mostly_used_app", Boolean.class), new MetricField("has_same_top_app", Boolean.class)};
                 Counter3 counter = ((ClientRegistry) context.client).newCounter("/client_streamz/android_gsa/pcp/media/aa_media_app_filter_count", fields);
-                counter.register();
+                counter.initialize();
                 return counter;
             }
             // Any id outside 0 to 19, negative ones included, falls through to the
@@ -170,7 +170,7 @@ public final class SodaSpeechStreamzProvider implements javax.inject.Provider {
             default: {
                 MetricField[] fields = {new MetricField("status", String.class)};
                 Counter3 counter = ((ClientRegistry) context.client).newCounter("/client_streamz/android_gsa/spoken_notifications/notification_announcement_status", fields);
-                counter.register();
+                counter.initialize();
                 return counter;
             }
         }

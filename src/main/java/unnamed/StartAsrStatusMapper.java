@@ -182,7 +182,7 @@ public final class StartAsrStatusMapper implements Function {
             int av = ProtoUtils.enumValue((Integer) status.value);
             i = av != 0 ? av : 1;
         }
-        logRecord.log("Failed to switch SODA to ASR state: RequestStartAsrSessionFailure=%d", i - 1);
+        logRecord.u("Failed to switch SODA to ASR state: RequestStartAsrSessionFailure=%d", i - 1);
         return Optional.empty();
     }
 }

@@ -43,7 +43,7 @@ public final class StartupPreWarmServiceImpl extends StartupPreWarmServiceImplBa
 	@Override
 	public final void prewarmOnDeviceTts(PrewarmOnDeviceTtsRequest request, acsu responseObserver) {
 		logger
-				.atInfo()
+				.b()
 				.with(LogKey.TAG, "StartupPreWarmService")
 				.j(
 						"com/google/android/libraries/assistant/auto/tng/common/coldboot/startupprewarmservice/StartupPreWarmServiceImpl",
@@ -63,7 +63,7 @@ public final class StartupPreWarmServiceImpl extends StartupPreWarmServiceImplBa
 	@Override
 	public final void initiatePreWarm(acsu responseObserver) {
 		logger
-				.atInfo()
+				.b()
 				.with(LogKey.TAG, "StartupPreWarmService")
 				.j(
 						"com/google/android/libraries/assistant/auto/tng/common/coldboot/startupprewarmservice/StartupPreWarmServiceImpl",
@@ -87,7 +87,7 @@ public final class StartupPreWarmServiceImpl extends StartupPreWarmServiceImplBa
 					((CurrentAccountInfoHelper) onDeviceTtsProvider.b()).fetchCurrentAccount(), new AccountTaskFunction(this, 19), executor);
 		} else {
 			logger
-					.atSevere()
+					.d()
 					.with(LogKey.TAG, "StartupPreWarmService")
 					.j(
 							"com/google/android/libraries/assistant/auto/tng/common/coldboot/startupprewarmservice/StartupPreWarmServiceImpl",

@@ -384,9 +384,9 @@ public final class StepFunction implements AsyncFunction {
                 // empty list gives an empty result.
                 for (Iterator iterator = ((List) this.step1).iterator(); iterator.hasNext();) {
                     PropertyRequest request = (PropertyRequest) iterator.next();
-                    builder.add(StoreBinding.getPropertyValue(manager, request.propertyId, request.areaId, null));
+                    builder.i(StoreBinding.getPropertyValue(manager, request.propertyId, request.areaId, null));
                 }
-                return wyg.Z(builder.build());
+                return wyg.Z(builder.g());
             }
         }
     }

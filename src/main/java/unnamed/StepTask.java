@@ -381,10 +381,10 @@ public final class StepTask
                             // (0b011) is skipped.
                             for (ExtensionSource extension : (List<ExtensionSource>)(((Map)tertiaryMap).containsKey((Object)key) ? (List)((Map)tertiaryMap).get((Object)key) : wre.a)) {
                                 if ((extension.flags & 4) == 0) continue;
-                                valueBuilder.add(extension.value);
+                                valueBuilder.i(extension.value);
                             }
                             DownloadResultBuilder resultBuilder = new DownloadResultBuilder();
-                            resultBuilder.setFiles(valueBuilder.build());
+                            resultBuilder.setFiles(valueBuilder.g());
                             ((Map)senaryMap).put((Object)key, (Object)resultBuilder.build());
                         }
                         catch (ExecutionException e) {

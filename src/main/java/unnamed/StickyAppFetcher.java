@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
 
 public final class StickyAppFetcher {
    private static final Logger5 LOGGER = Logger5
-      .forName("com/google/android/libraries/assistant/auto/tng/media/stickyapp/embedded/impl/StickyAppFetcherImpl");
+      .forClassName("com/google/android/libraries/assistant/auto/tng/media/stickyapp/embedded/impl/StickyAppFetcherImpl");
    private final OptionalHolder cacheHolder;
    public final OptionalHolder appHolder;
    private final LazyInstance packageManagerProvider;

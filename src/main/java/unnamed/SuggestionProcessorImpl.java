@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 public final class SuggestionProcessorImpl {
-    public static final Logger5 logger5 = Logger5.forName("com/google/android/libraries/assistant/auto/tng/suggestions/processor/impl/SuggestionProcessorImpl");
+    public static final Logger5 logger5 = Logger5.create("com/google/android/libraries/assistant/auto/tng/suggestions/processor/impl/SuggestionProcessorImpl");
     private final ProactiveFetcher2 requestSender;
     private final ResponseParser responseParser;
     public final DisplayStore displayStore;

@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit;
  * the constructor, and both callbacks read it, so it must be set before either one fires.
  */
 public final class SuggestionsFragmentPeer {
-    public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/ui/homescreen/SuggestionsFragmentPeer");
+    public static final Logger5 logger = Logger5.create("com/google/android/libraries/assistant/auto/tng/ui/homescreen/SuggestionsFragmentPeer");
     private final Activity activity;
     public final HomescreenController controller;
     /**

@@ -35,7 +35,7 @@ public final class Supported3pNavAppActionsProducer extends aama {
             LogHelpers.logWithCause(Supported3pNavAppConstants.logger.atWarning(), "Issues producing a supported 3p nav app actions.", "com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/Supported3pNavAppActionsProducerModule", "supported3pNavAppActionsMapEntry", 'O', "Supported3pNavAppActionsProducerModule.java", e);
          }
       } else {
-         ((LogBuilder)((LogBuilder)Supported3pNavAppConstants.logger.atWarning()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/Supported3pNavAppActionsProducerModule", "supported3pNavAppActionsMapEntry", 82, "Supported3pNavAppActionsProducerModule.java")).log("Issues producing a supported 3p nav app actions, returning default.");
+         ((LogBuilder)((LogBuilder)Supported3pNavAppConstants.logger.atWarning()).withSite("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/Supported3pNavAppActionsProducerModule", "supported3pNavAppActionsMapEntry", 82, "Supported3pNavAppActionsProducerModule.java")).log("Issues producing a supported 3p nav app actions, returning default.");
       }
 
       MessageBuilder settingsBuilder = SettingsMessage2.DEFAULT_INSTANCE.newBuilder();

@@ -243,7 +243,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
             ResultKt.throwOnFailure(result);
             // The release is logged before the pending state is cleared; clearPending's result is
             // not used.
-            AudioFocusManager.logger.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/audiofocus/impl/AudioFocusManagerImpl$release$1", "invokeSuspend", 133, "AudioFocusManagerImpl.kt").log("#release");
+            AudioFocusManager.logger.atInfo().withCallSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/audiofocus/impl/AudioFocusManagerImpl$release$1", "invokeSuspend", 133, "AudioFocusManagerImpl.kt").log("#release");
             Object secondArg = this.secondArg;
             Object firstArg = this.firstArg;
             this.label = 1;
@@ -404,7 +404,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
             // The operation name must match exactly. Any other name logs INVALID_ARGUMENT and
             // throws before any permission check, so no prompt is shown.
             if (!Intrinsics.areEqual(operation.name, "precise_user_location.GET")) {
-               LocationFetcher.logger.atWarning().withTag(tagKey, "StaticLocationFetcher").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/location/LocationFetcherPerformer$perform$1", "invokeSuspend", 46, "LocationFetcherPerformer.kt").log("Incorrect clientop");
+               LocationFetcher.logger.atWarning().withTag(tagKey, "StaticLocationFetcher").withCallSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/location/LocationFetcherPerformer$perform$1", "invokeSuspend", 46, "LocationFetcherPerformer.kt").log("Incorrect clientop");
                LogEventBuilder errorEvent = NoticeConstants.userLocationEndEvent();
                errorEvent.setStatus(GellerErrorCode.INVALID_ARGUMENT);
                eventLogger.log(errorEvent);
@@ -481,7 +481,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
             // The same exact-name rule applies here: a mismatch logs INVALID_ARGUMENT and throws
             // before the status source is queried.
             if (!Intrinsics.areEqual(operation.name, "navigate.FETCH_CURRENT_STATUS")) {
-               NavigationStateFetcher.logger.atWarning().withTag(tagKey, "MapStateFetchPerformer").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/location/NavigationStateFetcherPerformer$perform$1", "invokeSuspend", 45, "NavigationStateFetcherPerformer.kt").log("Incorrect clientop");
+               NavigationStateFetcher.logger.atWarning().withTag(tagKey, "MapStateFetchPerformer").withCallSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/location/NavigationStateFetcherPerformer$perform$1", "invokeSuspend", 45, "NavigationStateFetcherPerformer.kt").log("Incorrect clientop");
                fetcher.logStatus(GellerErrorCode.INVALID_ARGUMENT);
                throw new InvalidClientOpException(operation.name);
             }
@@ -529,7 +529,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
             ResultKt.throwOnFailure(result);
             LogBuilder logApi = BatmobileDialogManager.logger.atInfo().with(LogKey.TAG, "BatmobileDialogManager").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/batmobile/BatmobileDialogManager$recordQueryAndCheckLlmRewrite$1", "invokeSuspend", 66, "BatmobileDialogManager.kt");
             Object firstArg = this.firstArg;
-            logApi.log("#recordQueryAndCheckLlmRewrite %s", firstArg);
+            logApi.logFormatted("#recordQueryAndCheckLlmRewrite %s", firstArg);
             Object secondArg = this.secondArg;
             this.label = 1;
             BatmobileDialogManager manager;

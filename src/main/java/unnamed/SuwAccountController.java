@@ -124,7 +124,7 @@ public final class SuwAccountController {
     }
 
     public final xle setAssistantLocale(String locale, boolean followSystemLang) {
-        logger.atInfo()
+        logger.b()
                 .j("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/SuwAccountControllerImpl", "setAssistantLocale", 101, "SuwAccountControllerImpl.java")
                 .log("setAssistantLocale: %s, shouldAssistantLangFollowSystemLang:%b", locale, followSystemLang);
         return this.localeController.updateLocaleSetting(locale, followSystemLang);

@@ -172,10 +172,10 @@ public final class SwitchFunction8 implements Function {
                         contactDataValidateSpec2.bitField0 |= 1;
                         eventList2.add((ContactDataValidateSpec) specBuilder.build());
                     } else {
-                        eventList2.add(contactDataValidateSpec);
+                        eventList2.i(contactDataValidateSpec);
                     }
                 }
-                return eventList2.build();
+                return eventList2.g();
             case 9:
                 EntityRecord entityRecord = (EntityRecord) source;
                 Object converter = this.target;

@@ -106,7 +106,7 @@ public final class SwitchFunction9 implements Function {
 
           final LogBuilder record = (LogBuilder) ((LogBuilder) MessageStyleParser.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/search/assistant/notification/parsers/MessageStyleParser", "parseStatusBarNotification", 76, "MessageStyleParser.java");
           final List messages = mstyle.a_2;
-          record.log("Parsing %d messages", messages.size());
+          record.u("Parsing %d messages", messages.size());
 
           for (final MessageData messageData : (List<MessageData>) messages) {
             final bvr person = messageData.c;

@@ -237,7 +237,7 @@ public final class SwitchTask implements FutureSupplier {
                     ((LogBuilder) ((LogBuilder) GmmOffroadLogger.logger.atInfo().with(LogKey.TAG, "GmmOffroadExecutor"))
                             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/gmm/offroadsearch/impl/GmmOffroadSearchExecutorImpl",
                                     "processSearchGmmOffroadAsync", 229, "GmmOffroadSearchExecutorImpl.java"))
-                            .log("Start GMM Offroad directions search request: %s", searchRequest);
+                            .logWithArg("Start GMM Offroad directions search request: %s", searchRequest);
                     byte[] bytes = searchRequest.toBytes();
                     SearchCallback callback = session.callback;
                     Parcel obtainAndWriteInterfaceToken = remoteSearch.obtainAndWriteInterfaceToken();

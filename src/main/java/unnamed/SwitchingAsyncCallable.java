@@ -38,7 +38,7 @@ public final class SwitchingAsyncCallable implements xjj {
             HttpRequestBuilder requestBuilder = new HttpRequestBuilder();
             requestBuilder.setUrl(ZwiebackFetcher.toHttpsUri("/gen_204").toString());
             HttpRequest request = requestBuilder.build();
-            ((LogBuilder)((LogBuilder)ZwiebackFetcher.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/signedoutmode/ZwiebackFetcher", "getDataFromResponse", 199, "ZwiebackFetcher.java")).log("Pinging %s to refetch zwieback id", request.url);
+            ((LogBuilder)((LogBuilder)ZwiebackFetcher.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/signedoutmode/ZwiebackFetcher", "getDataFromResponse", 199, "ZwiebackFetcher.java")).logWithArg("Pinging %s to refetch zwieback id", request.url);
             return ((ZwiebackFetcher)this.delegate).signedOutStore.send(request);
          }
          case 4: {
@@ -108,7 +108,7 @@ public final class SwitchingAsyncCallable implements xjj {
             handler.notified = handler.updateNudge.isNudgeRequired();
             Logger5 logger = NudgeStartupOnBootHandler.LOGGER;
             ((LogBuilder)((LogBuilder)logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/nudge/NudgeStartupOnBootHandler", "initNudgeNotification", 169, "NudgeStartupOnBootHandler.java"))
-               .log("#nudge - init. Nudge required: %b", handler.notified);
+               .logWithArg("#nudge - init. Nudge required: %b", handler.notified);
             if (!handler.notified) {
                return xla.a;
             } else if (handler.settingsStore.notificationManager.areNotificationsEnabled()) {

@@ -87,7 +87,7 @@ public final class SwitchingAsyncCallable2 implements xjj {
                             InputStreamReader reader = new InputStreamReader(stream);
                             BufferedReader bufferedReader = new BufferedReader(reader);
                             for (String line = bufferedReader.readLine(); line != null; line = bufferedReader.readLine()) {
-                                denylistBuilder.add(line);
+                                denylistBuilder.i(line);
                             }
                         } catch (Exception e) {
                             LogHelpers.logWithCause(SensitiveMessageFilter.logger.atWarning().with(LogKey.TAG, "SensitiveMessageFilter"), "failed to load denylist file",
@@ -97,7 +97,7 @@ public final class SwitchingAsyncCallable2 implements xjj {
                             // discarded as well.
                             break loadDenylist;
                         }
-                        messageFilter.denylist = denylistBuilder.build();
+                        messageFilter.denylist = denylistBuilder.g();
                     }
                 }
                 ServiceHub eventLogger = tcLibProviderImpl1.eventLogger;

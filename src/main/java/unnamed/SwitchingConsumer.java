@@ -159,7 +159,7 @@ public final class SwitchingConsumer implements Consumer {
                         }
                     } else {
                         ((LogBuilder) ((LogBuilder) AppLogger.logger.atSevere())
-                                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/performer/client/EmojiUtil",
+                                .atLocation("com/google/android/libraries/assistant/auto/tng/communication/notification/performer/client/EmojiUtil",
                                 "extractEmojiStringsFromMessage", 80, "EmojiUtil.java"))
                                 .log("EmojiCompat library not initialized, failed to parse emojis");
                         int size = wmq.d;

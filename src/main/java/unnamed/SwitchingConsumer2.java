@@ -80,7 +80,7 @@ public final class SwitchingConsumer2 implements Consumer {
       case 5: {
         brq future = (brq) obj;
         ((LogBuilder) ((LogBuilder) MediaBrowserRetriever.LOGGER.atInfo())
-            .withInjectedLogSite("com/google/android/libraries/assistant/pcp/media/impl/MediaBrowserRetriever",
+            .withSite("com/google/android/libraries/assistant/pcp/media/impl/MediaBrowserRetriever",
                 "markFutureDoneAndDisconnect", 436, "MediaBrowserRetriever.java"))
             .log("Fetch DONE for %s", ((MediaBrowserRetriever) target).componentName);
         future.b(null);
@@ -96,7 +96,7 @@ public final class SwitchingConsumer2 implements Consumer {
         if (!mediaBrowserRetriever.isConnected(componentName2.getPackageName())) {
           connection.disconnect();
           ((LogBuilder) ((LogBuilder) MediaBrowserRetriever.LOGGER.atInfo())
-              .withInjectedLogSite("com/google/android/libraries/assistant/pcp/media/impl/MediaBrowserRetriever",
+              .withSite("com/google/android/libraries/assistant/pcp/media/impl/MediaBrowserRetriever",
                   "cleanUpMediaBrowserCompatConnections", 427, "MediaBrowserRetriever.java"))
               .log("#cleanUpMediaBrowserCompatConnections() %s disconnected.", componentName2);
           return;

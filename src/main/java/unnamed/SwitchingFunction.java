@@ -529,7 +529,7 @@ public final class SwitchingFunction implements Function {
                   Integer count = item.count;
                   OutputMode output = new OutputMode(outputMode);
                   OutputModeHolder holder = new OutputModeHolder(output);
-                  metadata.g(count, new OutputModeMapper(holder));
+                  metadata.put(count, new OutputModeMapper(holder));
                }
             }
 

@@ -60,7 +60,7 @@ public final class SyncTask implements xjj {
         Object handlerFuture = this.tag;
         Object future = this.file;
         ((LogBuilder) ((LogBuilder) BatchRefreshExecutor.LOGGER.atInfo())
-            .withInjectedLogSite("com/google/android/libraries/search/geller/background/GellerBatchRefreshExecutorImpl",
+            .withSite("com/google/android/libraries/search/geller/background/GellerBatchRefreshExecutorImpl",
                 "privateSyncInternal", 254, "GellerBatchRefreshExecutorImpl.java"))
             .log("Attempting to cache the data for enabled corpora %s.", build);
         // The account, resource name and source are each read out of futures stored at
@@ -107,7 +107,7 @@ public final class SyncTask implements xjj {
       }
       PumpkinFileLoader loader = new PumpkinFileLoader((File) modelPath, hashSet, logger3);
       ((LogBuilder) ((LogBuilder) PumpkinFileLoader.logger.atInfo())
-          .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/tagger/PumpkinFileLoader",
+          .withSite("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/tagger/PumpkinFileLoader",
               "initializeResources", 73, "PumpkinFileLoader.java"))
           .log("Initializing PumpkinFileLoader");
       // Resource loading runs on the loader's io executor. The frame loader runs only after it

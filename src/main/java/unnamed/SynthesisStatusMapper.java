@@ -54,7 +54,7 @@ public final class SynthesisStatusMapper {
                 Logger5 logger = SynthesisStatusMapper.logger;
                 ((LogBuilder) logger.atSevere().with(LogKey.TAG, "TTS.OnDevice.TtsFA")
                         .j("com/google/android/libraries/search/assistant/tts/utils/texttospeech/TextToSpeechFutureAdapter$Companion", "getSynthesisFailureStatus", 102, "TextToSpeechFutureAdapter.kt"))
-                        .log("%d not mapped to any SynthesisFailure in TTS API.", i);
+                        .u("%d not mapped to any SynthesisFailure in TTS API.", i);
                 synthesisFailure = SynthesisFailure.SYNTHESIS_FAILED_DUE_TO_TEXT_TO_SPEECH_UNKNOWN_ERROR;
                 break;
             case -4:

@@ -299,7 +299,7 @@ class TapToReadRequestFulfiller(
 
     companion object {
         val LOGGER: Logger5 = Logger5
-            .forName("com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/impl/TapToReadRequestFulfillerImpl")
+            .forClassName("com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/impl/TapToReadRequestFulfillerImpl")
 
         /**
          * Returns true only for ERROR and MISSING_NLS_PERMISSION. Unrecognised status numbers map

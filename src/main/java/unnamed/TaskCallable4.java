@@ -373,7 +373,7 @@ public final class TaskCallable4 implements Callable {
                             int remaining = audioChunk.audio.d();
                             ((LogBuilder) ((LogBuilder) SodaController.LOGGER.atWarning()).withInjectedLogSite(
                                     "com/google/android/libraries/assistant/soda/service/SodaController",
-                                    "pushAudio", 167, "SodaController.java")).log(
+                                    "pushAudio", 167, "SodaController.java")).u(
                                     "pushAudioRequest: missing required timestamp, dropping %d bytes",
                                     remaining);
                             throw new Exception(String.format("pushAudioRequest: missing required timestamp, dropping %d bytes", remaining));

@@ -82,7 +82,7 @@ public final class TaskStepFunction implements AsyncFunction {
                 String SettingNoStatus = (String) intermediateResult;
                 LogMetadata logMetaData = LogKey.TAG;
                 ((LogBuilder) ((LogBuilder) IosNotificationsPermissionHandler.logger
-                        .atInfo()
+                        .b()
                         .with(logMetaData, ""))
                         .j("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/IosShowNotificationsPermissionNoticeEventHandlerImpl",
                                 "handleSettingClicked", 119, "IosShowNotificationsPermissionNoticeEventHandlerImpl.java"))
@@ -103,7 +103,7 @@ public final class TaskStepFunction implements AsyncFunction {
                 IosNotificationsPermissionHandler bridge = (IosNotificationsPermissionHandler) this.state;
                 LogMetadata JitValueValue = LogKey.TAG;
                 ((LogBuilder) ((LogBuilder) IosNotificationsPermissionHandler.logger
-                        .atInfo()
+                        .b()
                         .with(JitValueValue, ""))
                         .j("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/IosShowNotificationsPermissionNoticeEventHandlerImpl",
                                 "handleSendMessageJustInTimeFlow", 137, "IosShowNotificationsPermissionNoticeEventHandlerImpl.java"))
@@ -153,7 +153,7 @@ public final class TaskStepFunction implements AsyncFunction {
             case 12:
                 Void vo = (Void) intermediateResult;
                 ((LogBuilder) ((LogBuilder) GtosStatesDataService.LOGGER
-                        .atInfo())
+                        .b())
                         .j("com/google/android/libraries/assistant/auto/tng/oobe/gtos/impl/GtosStatesDataServiceImpl",
                                 "setIsUserCreatedWithGtos", 46, "GtosStatesDataServiceImpl.java"))
                         .w("setIsUserCreatedWithGtos: %s", true);

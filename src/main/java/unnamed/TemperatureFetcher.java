@@ -10,7 +10,7 @@ public final class TemperatureFetcher {
   /**
    * The adapter logs through this logger, which explains the adapter's class name here.
    */
-  public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/GetCapabilitiesAdapter");
+  public static final Logger5 LOGGER = Logger5.forClassName("com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/GetCapabilitiesAdapter");
 
   public final Provider gmsClientProvider;
   private final Provider temperatureClientProvider;

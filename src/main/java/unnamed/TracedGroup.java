@@ -28,9 +28,9 @@ public class TracedGroup implements PokeGroup {
     // read.
     for (PokeHandler item : (List<PokeHandler>) delegate.handlers()) {
       NotificationParams tracer = this.tracer2;
-      builder.add(new TracedHandler(tracer, item));
+      builder.i(new TracedHandler(tracer, item));
     }
-    return builder.build();
+    return builder.g();
   }
 
   @Override
@@ -39,8 +39,8 @@ public class TracedGroup implements PokeGroup {
     EventList2 groupList = new EventList2();
     for (PokeGroup item : (List<PokeGroup>) delegate.groups()) {
       NotificationParams tracer = tracer2;
-      groupList.add(tracer.wrap(item));
+      groupList.i(tracer.wrap(item));
     }
-    return groupList.build();
+    return groupList.g();
   }
 }

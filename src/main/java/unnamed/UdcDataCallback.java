@@ -45,7 +45,7 @@ class UdcDataCallback implements ResultCallback4 {
     ((LogBuilder) ((LogBuilder) UdcConsentFragmentPeer.TAG.atInfo()).withSourceLocation(
         "com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/UdcConsentFragmentPeer",
         "initUdcItemsView", 226, "UdcConsentFragmentPeer.java"))
-        .log("isDoubleColumnUsed:%b", isDoubleColumnUsed);
+        .logFormatted("isDoubleColumnUsed:%b", isDoubleColumnUsed);
     UdcItemsAdapter2 adapter =
         new UdcItemsAdapter2(fragment.getContext(), isDoubleColumnUsed, udcData);
     udcItemsList.setAdapter(adapter);

@@ -207,7 +207,7 @@ public final class UdcItemsAdapter extends RecyclerAdapter {
               "onBindViewHolderForPermissionDetails",
               184,
               "MultiUdcItemsAdapter.java")
-          .log("The settingZippy is missing: %d, skip displaying permission details.", index);
+          .logf("The settingZippy is missing: %d, skip displaying permission details.", index);
     }
   }
 

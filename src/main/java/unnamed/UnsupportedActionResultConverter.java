@@ -7,7 +7,7 @@ import j$.util.Optional;
  * as title. Other intents give an empty Optional.
  */
 public final class UnsupportedActionResultConverter implements TaggerResultConverter {
-    private static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/common/UnsupportedActionResultConverter");
+    private static final Logger5 logger = Logger5.getLogger("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/common/UnsupportedActionResultConverter");
 
     @Override
     public final xle convertResult(ListOfItemsMessage result) {

@@ -15,7 +15,7 @@ public final class ValuePropFragmentPeer {
     public final ukm tracer;
     public final AsyncExecutor executor;
     public static final Logger5 LOG =
-            Logger5.forName("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/ValuePropFragmentPeer");
+            Logger5.create("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/ValuePropFragmentPeer");
     public final ValuePropFragment fragment;
     public final SuwController screenHelper;
     public final ClientContext stringResolver;

@@ -26,9 +26,9 @@ public final class ValueRange {
         int ignored = wmq.d;
         EventList2 builder = new EventList2();
         for (int value = from; value <= to; value++) {
-            builder.add(Integer.valueOf(value));
+            builder.i(Integer.valueOf(value));
         }
-        return of(Integer.class, builder.build());
+        return of(Integer.class, builder.g());
     }
 
     public static ValueRange of(Class clazz, wmq values) {

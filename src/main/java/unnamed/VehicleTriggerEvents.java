@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 public final class VehicleTriggerEvents {
     public final Executor executor;
     public final CarSignalFetcher signalClient;
-    public static final Logger5 LOG = Logger5.forName("com/google/android/libraries/assistant/auto/tng/suggestions/context/publisher/vehicletriggerevents/impl/VehicleSignalListenerImpl");
+    public static final Logger5 LOG = Logger5.forClassName("com/google/android/libraries/assistant/auto/tng/suggestions/context/publisher/vehicletriggerevents/impl/VehicleSignalListenerImpl");
     /**
      * The ids registered for. They must stay in step with the ids handled in mode 0 of
      * VehicleSignalListener2.

@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
 
 /** Implementation of an {@link LlmEndpoint} backed by Google Cloud Vertex AI. */
 public final class VertexAiServingPlatform implements LlmEndpoint {
-  public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/genaikit/llm/impl/vertexai/VertexAiServingPlatformEndPoint");
+  public static final Logger5 LOGGER = Logger5.forClassName("com/google/android/libraries/assistant/genaikit/llm/impl/vertexai/VertexAiServingPlatformEndPoint");
   public final HttpClient transport;
   public final Executor executor;
   public final AccessTokenProvider config;

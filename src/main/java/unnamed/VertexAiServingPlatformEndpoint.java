@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
  * and the reply is parsed by CaseFunction.
  */
 public final class VertexAiServingPlatformEndpoint implements OnlineLlmClient {
-    public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/vertexai/VertexAiServingPlatformEndPoint");
+    public static final Logger5 logger = Logger5.getLogger("com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/vertexai/VertexAiServingPlatformEndPoint");
     private static final wmx ENDPOINT_URLS;
     public final AccessTokenProviderImpl accessTokenProvider;
     public final Context context;

@@ -7,7 +7,7 @@ import j$.util.Optional;
  * plus at most one value item.
  */
 public final class VolumeChangeDeviceActionsResultConverter implements TaggerResultConverter {
-    private static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/deviceactions/VolumeChangeDeviceActionsResultConverter");
+    private static final Logger5 logger = Logger5.getLogger("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/deviceactions/VolumeChangeDeviceActionsResultConverter");
 
     @Override
     public final xle convertResult(ListOfItemsMessage result) {

@@ -39,14 +39,14 @@ public final class WeatherStreamzProvider implements javax.inject.Provider {
                 Counter3 counter = ((ClientRegistry) context.client).newCounter("/client_streamz/android_gsa/smartspace/weather/current_weather_update_time_missing", fields);
                 // Every branch initializes before returning, so a caller never receives an
                 // uninitialized metric.
-                counter.register();
+                counter.initialize();
                 return counter;
             }
             case 1: {
                 // An empty array registers a counter with no labels.
                 MetricField[] fields = new MetricField[0];
                 Counter3 counter = ((ClientRegistry) context.client).newCounter("/client_streamz/android_gsa/smartspace/weather/current_weather_update_missing_location_permission", fields);
-                counter.register();
+                counter.initialize();
                 return counter;
             }
             case 2: {
@@ -54,55 +54,55 @@ public final class WeatherStreamzProvider implements javax.inject.Provider {
                 // flags.
                 MetricField[] fields = {new MetricField("source", Integer.class), new MetricField("empty_list", Boolean.class), new MetricField("missing_start_date", Boolean.class), new MetricField("missing_high_temperature", Boolean.class), new MetricField("missing_low_temperature", Boolean.class), new MetricField("missing_icon_url", Boolean.class)};
                 Counter3 counter = ((ClientRegistry) context.client).newCounter("/client_streamz/android_gsa/smartspace/weather/daily_forecast_invalid", fields);
-                counter.register();
+                counter.initialize();
                 return counter;
             }
             case 3: {
                 MetricField[] fields = {new MetricField("size", Integer.class)};
                 Counter3 counter = ((ClientRegistry) context.client).newCounter("/client_streamz/android_gsa/smartspace/weather/drawable_is_null", fields);
-                counter.register();
+                counter.initialize();
                 return counter;
             }
             case 4: {
                 MetricField[] fields = {new MetricField("count", Integer.class)};
                 Counter3 counter = ((ClientRegistry) context.client).newCounter("/client_streamz/android_gsa/smartspace/weather/expired_weather_cards", fields);
-                counter.register();
+                counter.initialize();
                 return counter;
             }
             case 5: {
                 MetricField[] fields = {new MetricField("feature_type", Integer.class)};
                 Counter3 counter = ((ClientRegistry) context.client).newCounter("/client_streamz/android_gsa/smartspace/weather/feature_type", fields);
-                counter.register();
+                counter.initialize();
                 return counter;
             }
             case 6: {
                 MetricField[] fields = new MetricField[0];
                 Counter3 counter = ((ClientRegistry) context.client).newCounter("/client_streamz/android_gsa/omni/availability_app_search_write_failure", fields);
-                counter.register();
+                counter.initialize();
                 return counter;
             }
             case 7: {
                 MetricField[] fields = new MetricField[0];
                 Counter3 counter = ((ClientRegistry) context.client).newCounter("/client_streamz/android_gsa/smartspace/weather/hourly_forecast_cards_icons_mismatch", fields);
-                counter.register();
+                counter.initialize();
                 return counter;
             }
             case 8: {
                 MetricField[] fields = {new MetricField("empty_list", Boolean.class), new MetricField("missing_utc_date", Boolean.class), new MetricField("missing_start_hour", Boolean.class), new MetricField("missing_temperature", Boolean.class), new MetricField("missing_icon_url", Boolean.class)};
                 Counter3 counter = ((ClientRegistry) context.client).newCounter("/client_streamz/android_gsa/smartspace/weather/hourly_forecast_data_invalid", fields);
-                counter.register();
+                counter.initialize();
                 return counter;
             }
             case 9: {
                 MetricField[] fields = {new MetricField("status", String.class), new MetricField("action", String.class), new MetricField("data_origin", String.class)};
                 Counter3 counter = ((ClientRegistry) context.client).newCounter("/client_streamz/android_gsa/smartspace/weather/receive_status", fields);
-                counter.register();
+                counter.initialize();
                 return counter;
             }
             case 10: {
                 MetricField[] fields = new MetricField[0];
                 Counter3 counter = ((ClientRegistry) context.client).newCounter("/client_streamz/android_gsa/smartspace/weather/refreshed_immediately", fields);
-                counter.register();
+                counter.initialize();
                 return counter;
             }
             case 11: {
@@ -110,43 +110,43 @@ public final class WeatherStreamzProvider implements javax.inject.Provider {
                 // Cases 11, 13, 16 and 18 return a DistributionMetric and all others a Counter3,
                 // so the caller's cast must match the id.
                 DistributionMetric metric = ((ClientRegistry) context.client).distribution("/client_streamz/android_gsa/assistant/conv_engine/nluff_latency", fields);
-                metric.register();
+                metric.initialize();
                 return metric;
             }
             case 12: {
                 MetricField[] fields = {new MetricField("status", String.class), new MetricField("action", String.class)};
                 Counter3 counter = ((ClientRegistry) context.client).newCounter("/client_streamz/android_gsa/smartspace/weather/send_status", fields);
-                counter.register();
+                counter.initialize();
                 return counter;
             }
             case 13: {
                 MetricField[] fields = {new MetricField("app_version", String.class)};
                 DistributionMetric metric = ((ClientRegistry) context.client).distribution("/client_streamz/android_gsa/smartspace/weather/sno_update_delta", fields);
-                metric.register();
+                metric.initialize();
                 return metric;
             }
             case 14: {
                 MetricField[] fields = {new MetricField("status", String.class), new MetricField("action", String.class), new MetricField("request_type", String.class)};
                 Counter3 counter = ((ClientRegistry) context.client).newCounter("/client_streamz/android_gsa/smartspace/weather/trigger_status", fields);
-                counter.register();
+                counter.initialize();
                 return counter;
             }
             case 15: {
                 MetricField[] fields = new MetricField[0];
                 Counter3 counter = ((ClientRegistry) context.client).newCounter("/client_streamz/android_gsa/smartspace/weather/weather_card_wrapper_cache", fields);
-                counter.register();
+                counter.initialize();
                 return counter;
             }
             case 16: {
                 MetricField[] fields = {new MetricField("staleness_in_hours", Integer.class), new MetricField("hourly_forecast_enabled", Boolean.class), new MetricField("waa_enabled", Boolean.class)};
                 DistributionMetric metric = ((ClientRegistry) context.client).distribution("/client_streamz/android_gsa/smartspace/weather/weather_temperature_current_to_hourly_forecast_delta", fields);
-                metric.register();
+                metric.initialize();
                 return metric;
             }
             case 17: {
                 MetricField[] fields = {new MetricField("type", String.class)};
                 Counter3 counter = ((ClientRegistry) context.client).newCounter("/client_streamz/android_gsa/omni/omni_over_omni", fields);
-                counter.register();
+                counter.initialize();
                 return counter;
             }
             case 18: {
@@ -154,13 +154,13 @@ public final class WeatherStreamzProvider implements javax.inject.Provider {
                 // Booleans.
                 MetricField[] fields = {new MetricField("app_version", String.class), new MetricField("is_bluechip", Boolean.class), new MetricField("location_history_enabled", Boolean.class), new MetricField("waa_enabled", Boolean.class), new MetricField("is_fine_location_used", Boolean.class), new MetricField("age_in_hours", Integer.class)};
                 DistributionMetric metric = ((ClientRegistry) context.client).distribution("/client_streamz/android_gsa/smartspace/weather/weather_temperature_delta", fields);
-                metric.register();
+                metric.initialize();
                 return metric;
             }
             case 19: {
                 MetricField[] fields = {new MetricField("app_version", String.class), new MetricField("is_different", Boolean.class)};
                 Counter3 counter = ((ClientRegistry) context.client).newCounter("/client_streamz/android_gsa/smartspace/weather/weather_unit_different", fields);
-                counter.register();
+                counter.initialize();
                 return counter;
             }
             // Every id other than 0 to 19 lands here, negative ones included. A wrong id therefore
@@ -168,7 +168,7 @@ public final class WeatherStreamzProvider implements javax.inject.Provider {
             default: {
                 MetricField[] fields = new MetricField[0];
                 Counter3 counter = ((ClientRegistry) context.client).newCounter("/client_streamz/android_gsa/smartspace/weather/zero_update_time", fields);
-                counter.register();
+                counter.initialize();
                 return counter;
             }
         }

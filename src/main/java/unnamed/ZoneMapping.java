@@ -18,33 +18,33 @@ public final class ZoneMapping implements ZoneSource {
         // Each map sends its keys to the global zone only. Key 289408512 is used in both this map
         // and the navigation-state map.
         wmt defaultZoneMap = new wmt();
-        defaultZoneMap.g(291504905, GLOBAL_ZONES);
-        defaultZoneMap.g(291504903, GLOBAL_ZONES);
-        defaultZoneMap.g(287310853, GLOBAL_ZONES);
-        defaultZoneMap.g(291504904, GLOBAL_ZONES);
+        defaultZoneMap.put(291504905, GLOBAL_ZONES);
+        defaultZoneMap.put(291504903, GLOBAL_ZONES);
+        defaultZoneMap.put(287310853, GLOBAL_ZONES);
+        defaultZoneMap.put(291504904, GLOBAL_ZONES);
         Integer sharedProperty = 289408512;
-        defaultZoneMap.g(sharedProperty, GLOBAL_ZONES);
-        defaultZoneMap.g(289408513, GLOBAL_ZONES);
+        defaultZoneMap.put(sharedProperty, GLOBAL_ZONES);
+        defaultZoneMap.put(289408513, GLOBAL_ZONES);
         defaultZoneMap.e();
 
         wmt navigationStateZoneMap = new wmt();
-        navigationStateZoneMap.g(291504644, GLOBAL_ZONES);
-        navigationStateZoneMap.g(sharedProperty, GLOBAL_ZONES);
+        navigationStateZoneMap.put(291504644, GLOBAL_ZONES);
+        navigationStateZoneMap.put(sharedProperty, GLOBAL_ZONES);
         navigationStateZoneMap.e();
 
         wmt appOnBackgroundMap = new wmt();
-        appOnBackgroundMap.g(289410874, GLOBAL_ZONES);
+        appOnBackgroundMap.put(289410874, GLOBAL_ZONES);
         appOnBackgroundMap.e();
 
         wmt appOnForegroundMap = new wmt();
-        appOnForegroundMap.g(291504647, GLOBAL_ZONES);
-        appOnForegroundMap.g(291504648, GLOBAL_ZONES);
-        appOnForegroundMap.g(289408516, GLOBAL_ZONES);
+        appOnForegroundMap.put(291504647, GLOBAL_ZONES);
+        appOnForegroundMap.put(291504648, GLOBAL_ZONES);
+        appOnForegroundMap.put(289408516, GLOBAL_ZONES);
         appOnForegroundMap.e();
 
         wmt gearheadConnectedMap = new wmt();
-        gearheadConnectedMap.g(287310602, GLOBAL_ZONES);
-        gearheadConnectedMap.g(287310603, GLOBAL_ZONES);
+        gearheadConnectedMap.put(287310602, GLOBAL_ZONES);
+        gearheadConnectedMap.put(287310603, GLOBAL_ZONES);
         gearheadConnectedMap.e();
     }
 
