@@ -1,7 +1,7 @@
 // Stands in for the protocol-buffer-lite parser that reads a message of its default instance's type, written from its callers.
 package unnamed;
 
-public class DefaultInstanceParser implements MessageParser {
+public class DefaultInstanceParser implements zar {
     private final ProtoParser defaultInstance;
 
     public DefaultInstanceParser(ProtoParser defaultInstance) {

@@ -3,7 +3,7 @@ package unnamed;
 public final class AaeRequestProto extends ProtoParser implements DynamicMessageSource
 {
     public static final AaeRequestProto DEFAULT_INSTANCE;
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     private int flags;
     public int bitField;
 
@@ -40,7 +40,7 @@ public final class AaeRequestProto extends ProtoParser implements DynamicMessage
                 return AaeRequestProto.DEFAULT_INSTANCE;
             case 6:
             {
-                MessageParser instance = AaeRequestProto.parser;
+                zar instance = AaeRequestProto.parser;
                 if (instance == null)
                 {
                     synchronized (AaeRequestProto.class)

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class AccountRecord extends ProtoParser implements DynamicMessageSource {
     public static final AccountRecord DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public int bitField0_;
     public int primaryType_;
     public int secondaryType_;
@@ -31,7 +31,7 @@ public final class AccountRecord extends ProtoParser implements DynamicMessageSo
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                zar parser = PARSER;
                 if (parser == null) {
                     synchronized (AccountRecord.class) {
                         parser = PARSER;

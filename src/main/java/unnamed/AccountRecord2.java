@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AccountRecord2 extends ProtoParser implements DynamicMessageSource {
-   private static volatile MessageParser PARSER;
+   private static volatile zar PARSER;
    public static final AccountRecord2 DEFAULT_INSTANCE;
    public String accountName = "";
    public String accountEmail = "";
@@ -37,7 +37,7 @@ public final class AccountRecord2 extends ProtoParser implements DynamicMessageS
             return DEFAULT_INSTANCE;
          case 6:
             // Lazily creates the shared parser.
-            MessageParser parser = PARSER;
+            zar parser = PARSER;
             if (parser == null) {
                synchronized (AccountRecord2.class) {
                   parser = PARSER;

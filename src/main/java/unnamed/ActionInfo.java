@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ActionInfo extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser parser = null;
+    private static volatile zar parser = null;
     public static final ActionInfo DEFAULT_INSTANCE;
     public int actionType;
     public int bitField0;
@@ -37,13 +37,13 @@ public final class ActionInfo extends ProtoParser implements DynamicMessageSourc
                 return ActionInfo.DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser currentParser = ActionInfo.parser;
+                zar currentParser = ActionInfo.parser;
                 if(currentParser != null) {
                     return currentParser;
                 }
 
                 synchronized(ActionInfo.class) {
-                    MessageParser lockedParser = ActionInfo.parser;
+                    zar lockedParser = ActionInfo.parser;
                     if(lockedParser != null) {
                         return lockedParser;
                     }

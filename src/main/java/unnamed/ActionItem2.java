@@ -4,7 +4,7 @@ public final class ActionItem2 extends ProtoParser implements DynamicMessageSour
    public final static ActionItem2 DEFAULT_INSTANCE;
    public ClientInput action;
    public String label;
-   private static volatile MessageParser PARSER;
+   private static volatile zar PARSER;
    public int priority;
 
    static {
@@ -32,11 +32,11 @@ public final class ActionItem2 extends ProtoParser implements DynamicMessageSour
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         MessageParser parser = PARSER;
-         MessageParser result = parser;
+         zar parser = PARSER;
+         zar result = parser;
          if (parser == null) {
             synchronized(ActionItem2.class) {
-               MessageParser current = PARSER;
+               zar current = PARSER;
                parser = current;
                if (current == null) {
                   parser = new DefaultInstanceParser(DEFAULT_INSTANCE);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ActionLabel extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public static final ActionLabel DEFAULT_INSTANCE = new ActionLabel();
     private int c;
     private ChoiceValue d;
@@ -32,7 +32,7 @@ public final class ActionLabel extends ProtoParser implements DynamicMessageSour
             return ActionLabel.DEFAULT_INSTANCE;
         }
         case 6: {
-            MessageParser parser = ActionLabel.PARSER;
+            zar parser = ActionLabel.PARSER;
             if(parser != null) {
                 return parser;
             }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ActionOp extends ProtoParser implements DynamicMessageSource {
     public static final ActionOp DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public int version;
     public String label;
     public ActionOpArgs details;
@@ -30,7 +30,7 @@ public final class ActionOp extends ProtoParser implements DynamicMessageSource 
                 return new ActionOp();
             }
             case 6: {
-                MessageParser parser = ActionOp.PARSER;
+                zar parser = ActionOp.PARSER;
                 if (parser == null) {
                     synchronized (ActionOp.class) {
                         parser = ActionOp.PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ActionRequest extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser parser = null;
+    private static volatile zar parser = null;
     public static final ActionRequest DEFAULT_INSTANCE;
     public ActionInfo action;
     public int bitField0;
@@ -37,13 +37,13 @@ public final class ActionRequest extends ProtoParser implements DynamicMessageSo
                 return ActionRequest.DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser currentParser = ActionRequest.parser;
+                zar currentParser = ActionRequest.parser;
                 if(currentParser != null) {
                     return currentParser;
                 }
 
                 synchronized(ActionRequest.class) {
-                    MessageParser lockedParser = ActionRequest.parser;
+                    zar lockedParser = ActionRequest.parser;
                     if(lockedParser != null) {
                         return lockedParser;
                     }

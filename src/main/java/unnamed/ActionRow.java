@@ -4,7 +4,7 @@ public final class ActionRow extends ProtoParser implements DynamicMessageSource
     public static final ActionRow defaultInstance = new ActionRow();
     public static final zag descriptor;
     public static final zag descriptor2;
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     public ActionConfig config;
     public int bitField;
     public int mode;
@@ -44,10 +44,10 @@ public final class ActionRow extends ProtoParser implements DynamicMessageSource
                                 throw null;
                             }
 
-                            MessageParser parser = unnamed.ActionRow.parser;
+                            zar parser = unnamed.ActionRow.parser;
                             if (parser == null) {
                                 synchronized (unnamed.ActionRow.class) {
-                                    MessageParser parser1 = unnamed.ActionRow.parser;
+                                    zar parser1 = unnamed.ActionRow.parser;
                                     if (parser1 == null) {
                                         DefaultInstanceParser factory = new DefaultInstanceParser(unnamed.ActionRow.defaultInstance);
 

@@ -3,7 +3,7 @@ package unnamed;
 /** Additional filters of a response cache entry. */
 public final class AdditionalFiltersProto extends ProtoParser implements DynamicMessageSource {
 
-  private static volatile MessageParser PARSER;
+  private static volatile zar PARSER;
 
   public static final AdditionalFiltersProto DEFAULT_INSTANCE = new AdditionalFiltersProto();
 
@@ -36,7 +36,7 @@ public final class AdditionalFiltersProto extends ProtoParser implements Dynamic
       case 6:
         return DEFAULT_INSTANCE;
       case 7:
-        MessageParser parser = PARSER;
+        zar parser = PARSER;
         if (parser == null) {
           synchronized (AdditionalFiltersProto.class) {
             parser = PARSER;

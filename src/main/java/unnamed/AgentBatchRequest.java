@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AgentBatchRequest extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public static final AgentBatchRequest DEFAULT_INSTANCE;
     public ProtoList agentIds;
 
@@ -25,7 +25,7 @@ public final class AgentBatchRequest extends ProtoParser implements DynamicMessa
                 return AgentBatchRequest.DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser messageParser;
+                zar messageParser;
                 if ((messageParser = AgentBatchRequest.PARSER) == null) {
                     final Class clz = AgentBatchRequest.class;
                     synchronized (clz) {

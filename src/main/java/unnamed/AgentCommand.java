@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AgentCommand extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public static final AgentCommand DEFAULT_INSTANCE;
     public int bitField0;
     public Response payload;
@@ -38,7 +38,7 @@ public final class AgentCommand extends ProtoParser implements DynamicMessageSou
                 return AgentCommand.DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser messageParser;
+                zar messageParser;
                 if ((messageParser = AgentCommand.PARSER) == null) {
                     final Class clz = AgentCommand.class;
                     synchronized (clz) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AgentConfig extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public static final AgentConfig DEFAULT_INSTANCE;
     public ServiceMetadata service;
     public ServiceMetadata fallback;
@@ -39,7 +39,7 @@ public final class AgentConfig extends ProtoParser implements DynamicMessageSour
                 return AgentConfig.DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser messageParser;
+                zar messageParser;
                 if ((messageParser = AgentConfig.PARSER) == null) {
                     final Class<AgentConfig> clazz = AgentConfig.class;
                     synchronized (clazz) {

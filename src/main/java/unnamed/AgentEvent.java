@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AgentEvent extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public static final AgentEvent DEFAULT_INSTANCE;
     public Object payload;
     public int kind;
@@ -30,7 +30,7 @@ public final class AgentEvent extends ProtoParser implements DynamicMessageSourc
                 return AgentEvent.DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser messageParser;
+                zar messageParser;
                 if ((messageParser = AgentEvent.PARSER) == null) {
                     final Class clz = AgentEvent.class;
                     synchronized (clz) {

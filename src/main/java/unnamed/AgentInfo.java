@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AgentInfo extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public static final AgentInfo DEFAULT_INSTANCE;
     public AgentMap spec;
     public String name;
@@ -35,7 +35,7 @@ public final class AgentInfo extends ProtoParser implements DynamicMessageSource
                 return AgentInfo.DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser messageParser;
+                zar messageParser;
                 if ((messageParser = AgentInfo.PARSER) == null) {
                     final Class<AgentInfo> clazz = AgentInfo.class;
                     synchronized (clazz) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AgentListResponse extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public static final AgentListResponse DEFAULT_INSTANCE;
     public AgentInfo info;
     public int bitField0;
@@ -33,7 +33,7 @@ public final class AgentListResponse extends ProtoParser implements DynamicMessa
                 return AgentListResponse.DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser messageParser;
+                zar messageParser;
                 if ((messageParser = AgentListResponse.PARSER) == null) {
                     final Class clz = AgentListResponse.class;
                     synchronized (clz) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AgentMap extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public static final AgentMap DEFAULT_INSTANCE;
     public ProtoList values;
     public ProtoList keys;
@@ -26,7 +26,7 @@ public final class AgentMap extends ProtoParser implements DynamicMessageSource 
                 return AgentMap.DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser messageParser;
+                zar messageParser;
                 if ((messageParser = AgentMap.PARSER) == null) {
                     final Class<AgentMap> clazz = AgentMap.class;
                     synchronized (clazz) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AgentRecord extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public static final AgentRecord DEFAULT_INSTANCE;
     public Agent agent;
     private int bitField0;
@@ -36,7 +36,7 @@ public final class AgentRecord extends ProtoParser implements DynamicMessageSour
                 return AgentRecord.DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser messageParser;
+                zar messageParser;
                 if ((messageParser = AgentRecord.PARSER) == null) {
                     final Class<AgentRecord> clazz = AgentRecord.class;
                     synchronized (clazz) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AgentRequest extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public static final AgentRequest DEFAULT_INSTANCE;
     public Agent agent;
     private int bitField0;
@@ -29,7 +29,7 @@ public final class AgentRequest extends ProtoParser implements DynamicMessageSou
                 return AgentRequest.DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser messageParser;
+                zar messageParser;
                 if ((messageParser = AgentRequest.PARSER) == null) {
                     final Class clz = AgentRequest.class;
                     synchronized (clz) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AgentResult extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public static final AgentResult DEFAULT_INSTANCE;
     public Object payload;
     public int kind;
@@ -26,7 +26,7 @@ public final class AgentResult extends ProtoParser implements DynamicMessageSour
                 return AgentResult.DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser messageParser;
+                zar messageParser;
                 if ((messageParser = AgentResult.PARSER) == null) {
                     final Class clz = AgentResult.class;
                     synchronized (clz) {

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class AllAccountsState extends ProtoParser implements DynamicMessageSource {
     public static final AllAccountsState DEFAULT_INSTANCE;
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     public long expirationMillis;
     public int bitField;
     public long timestampMillis;
@@ -28,7 +28,7 @@ public final class AllAccountsState extends ProtoParser implements DynamicMessag
                 return DEFAULT_INSTANCE;
             case 6:
                 // Parser is created lazily with double-checked locking.
-                MessageParser parser = AllAccountsState.parser;
+                zar parser = AllAccountsState.parser;
                 if (parser == null) {
                     synchronized (AllAccountsState.class) {
                         parser = AllAccountsState.parser;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Annotation3 extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public static final Annotation3 DEFAULT_INSTANCE = new Annotation3();
     public int count;
     public ByteString detail;
@@ -43,7 +43,7 @@ public final class Annotation3 extends ProtoParser implements DynamicMessageSour
                 return DEFAULT_INSTANCE;
             }
             case 7: {
-                MessageParser parser = PARSER;
+                zar parser = PARSER;
                 if (parser == null) {
                     synchronized (Annotation3.class) {
                         parser = PARSER;

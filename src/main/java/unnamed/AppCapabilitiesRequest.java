@@ -2,7 +2,7 @@ package unnamed;
 
 public final class AppCapabilitiesRequest extends ProtoParser implements DynamicMessageSource {
     public static final AppCapabilitiesRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public int flags;
     public ProtoList packageNames;
     public int maxBootCount;
@@ -36,7 +36,7 @@ public final class AppCapabilitiesRequest extends ProtoParser implements Dynamic
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser x = PARSER;
+                zar x = PARSER;
                 if (x == null) {
                     synchronized (AppCapabilitiesRequest.class) {
                         x = PARSER;

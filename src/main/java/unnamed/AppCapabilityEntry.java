@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AppCapabilityEntry extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public static final AppCapabilityEntry DEFAULT_INSTANCE;
     public int flags;
     public AppCapability capability;
@@ -30,7 +30,7 @@ public final class AppCapabilityEntry extends ProtoParser implements DynamicMess
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser x = PARSER;
+                zar x = PARSER;
                 if (x == null) {
                     synchronized (AppCapabilityEntry.class) {
                         x = PARSER;

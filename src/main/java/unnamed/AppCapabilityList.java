@@ -2,7 +2,7 @@ package unnamed;
 
 public final class AppCapabilityList extends ProtoParser implements DynamicMessageSource {
     public static final AppCapabilityList DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public ProtoList items;
 
     static {
@@ -31,7 +31,7 @@ public final class AppCapabilityList extends ProtoParser implements DynamicMessa
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser x = PARSER;
+                zar x = PARSER;
                 if (x == null) {
                     synchronized (AppCapabilityList.class) {
                         x = PARSER;

@@ -11,7 +11,7 @@ public final class AssistantEvent
   public OutputMessage output;
   private DeviceTag h;
   public static final AssistantEvent DEFAULT_INSTANCE;
-  private static volatile MessageParser PARSER;
+  private static volatile zar PARSER;
   private byte memoizedIsInitialized;
   
   private AssistantEvent()
@@ -37,7 +37,7 @@ public final class AssistantEvent
     case 5: 
       return DEFAULT_INSTANCE;
     case 6: 
-      MessageParser parser = PARSER;
+      zar parser = PARSER;
       if (parser == null)
       {
         synchronized (AssistantEvent.class)

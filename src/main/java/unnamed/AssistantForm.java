@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AssistantForm extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public static final AssistantForm DEFAULT_INSTANCE = new AssistantForm();
     public int b;
     public int f;
@@ -57,7 +57,7 @@ public final class AssistantForm extends ProtoParser implements DynamicMessageSo
             return AssistantForm.DEFAULT_INSTANCE;
         }
         case 6: {
-            MessageParser parser = AssistantForm.PARSER;
+            zar parser = AssistantForm.PARSER;
             if(parser != null) {
                 return parser;
             }

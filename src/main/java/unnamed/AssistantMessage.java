@@ -19,7 +19,7 @@ public final class AssistantMessage extends yzb implements ProtoMessageOrBuilder
    public CarTextMessage footer;
    public boolean isPinned;
    public DetailMessage metadata;
-   private static volatile MessageParser PARSER;
+   private static volatile zar PARSER;
    public String text;
    public ActionItem2 tooltip;
 
@@ -53,11 +53,11 @@ public final class AssistantMessage extends yzb implements ProtoMessageOrBuilder
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         MessageParser parser = PARSER;
-         MessageParser result = parser;
+         zar parser = PARSER;
+         zar result = parser;
          if (parser == null) {
             synchronized(AssistantMessage.class) {
-               MessageParser current = PARSER;
+               zar current = PARSER;
                parser = current;
                if (current == null) {
                   parser = new DefaultInstanceParser(DEFAULT_INSTANCE);

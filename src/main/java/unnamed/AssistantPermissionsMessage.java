@@ -4,7 +4,7 @@ public final class AssistantPermissionsMessage extends ProtoParser implements Dy
 
     public static final AssistantPermissionsMessage defaultInstance;
 
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
 
     static {
         AssistantPermissionsMessage msg = new AssistantPermissionsMessage();
@@ -32,7 +32,7 @@ public final class AssistantPermissionsMessage extends ProtoParser implements Dy
                 return defaultInstance;
             case 6:
                 {
-                    MessageParser dataVar = parser;
+                    zar dataVar = parser;
                     if (dataVar == null) {
                         synchronized (AssistantPermissionsMessage.class) {
                             dataVar = parser;

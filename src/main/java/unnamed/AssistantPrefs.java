@@ -3,7 +3,7 @@ package unnamed;
 public final class AssistantPrefs extends ProtoParser implements DynamicMessageSource {
   public static final zag descriptor;
   public static final AssistantPrefs DEFAULT_INSTANCE;
-  private static volatile MessageParser PARSER;
+  private static volatile zar PARSER;
   
   static {
     AssistantPrefs assistantPrefs1 = new AssistantPrefs();
@@ -23,7 +23,7 @@ public final class AssistantPrefs extends ProtoParser implements DynamicMessageS
           if (code != 5) {
             if (code != 6) {
               if (code == 7) {
-                MessageParser parser;
+                zar parser;
                 parser = PARSER;
                 if (parser == null) {
                   synchronized (AssistantPrefs.class) {

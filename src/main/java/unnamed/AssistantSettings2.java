@@ -6,7 +6,7 @@ public final class AssistantSettings2 extends ProtoParser implements DynamicMess
    private byte memoizedIsInitialized;
    public ItemMessage4 settings;
    public int version;
-   private static volatile MessageParser PARSER;
+   private static volatile zar PARSER;
 
    static {
       AssistantSettings2 instance = new AssistantSettings2();
@@ -38,11 +38,11 @@ public final class AssistantSettings2 extends ProtoParser implements DynamicMess
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         MessageParser parser = PARSER;
-         MessageParser result = parser;
+         zar parser = PARSER;
+         zar result = parser;
          if (parser == null) {
             synchronized(AssistantSettings2.class) {
-               MessageParser current = PARSER;
+               zar current = PARSER;
                parser = current;
                if (current == null) {
                   parser = new DefaultInstanceParser(DEFAULT_INSTANCE);

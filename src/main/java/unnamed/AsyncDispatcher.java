@@ -264,7 +264,7 @@ public final class AsyncDispatcher implements AsyncFunction {
 				zji resolvedOptions = options == null ? zji.a : options;
 				Object first = this.firstOperand;
 				return client.a(method, resolvedOptions, "Realize", request, "type.googleapis.com/nlp_generation.RealizationRequest",
-						(MessageParser) yrq.a.a(7, null), (ucr) first);
+						(zar) yrq.a.a(7, null), (ucr) first);
 			}
 			case 13: {
 				yrq response = (yrq) result;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class Attachment extends ProtoParser implements DynamicMessageSource {
     public static final Attachment defaultInstance = new Attachment();
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     public zah token;
 
     static {
@@ -26,10 +26,10 @@ public final class Attachment extends ProtoParser implements DynamicMessageSourc
                                 throw null;
                             }
 
-                            MessageParser parser = Attachment.parser;
+                            zar parser = Attachment.parser;
                             if (parser == null) {
                                 synchronized (Attachment.class) {
-                                    MessageParser parser1 = Attachment.parser;
+                                    zar parser1 = Attachment.parser;
                                     if (parser1 == null) {
                                         DefaultInstanceParser factory = new DefaultInstanceParser(Attachment.defaultInstance);
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AudioChunkMessage extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public static final AudioChunkMessage DEFAULT_INSTANCE = new AudioChunkMessage();
 
     private AudioChunkMessage() {
@@ -18,10 +18,10 @@ public final class AudioChunkMessage extends ProtoParser implements DynamicMessa
                                 throw null;
                             }
 
-                            MessageParser parser_ = PARSER;
+                            zar parser_ = PARSER;
                             if (parser_ == null) {
                                 synchronized (AudioChunkMessage.class) {
-                                    MessageParser newParser = PARSER;
+                                    zar newParser = PARSER;
                                     if (newParser == null) {
                                         newParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
 

@@ -11,7 +11,7 @@ public final class AudioFocusStateProto extends ProtoParser implements DynamicMe
 		ProtoParser.registerDefaultInstance(AudioFocusStateProto.class, audioFocusStateProto);
 	}
 
-	private static volatile MessageParser parser;
+	private static volatile zar parser;
 
 	@Override
 	public final Object dynamicMethod(int i, Object obj) {
@@ -27,7 +27,7 @@ public final class AudioFocusStateProto extends ProtoParser implements DynamicMe
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				MessageParser messageParser = parser;
+				zar messageParser = parser;
 				if (messageParser == null) {
 					synchronized (AudioFocusStateProto.class) {
 						messageParser = parser;

@@ -11,7 +11,7 @@ public final class AudioFocusTokenProto extends ProtoParser implements DynamicMe
 		ProtoParser.registerDefaultInstance(AudioFocusTokenProto.class, audioFocusTokenProto);
 	}
 
-	private static volatile MessageParser parser;
+	private static volatile zar parser;
 
 	@Override
 	public final Object dynamicMethod(int i, Object obj) {
@@ -27,7 +27,7 @@ public final class AudioFocusTokenProto extends ProtoParser implements DynamicMe
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				MessageParser messageParser = parser;
+				zar messageParser = parser;
 				if (messageParser == null) {
 					synchronized (AudioFocusTokenProto.class) {
 						messageParser = parser;

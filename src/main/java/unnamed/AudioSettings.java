@@ -5,7 +5,7 @@ public final class AudioSettings extends ProtoParser implements DynamicMessageSo
     public boolean c;
     private int e;
     public static final AudioSettings DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile zar PARSER = null;
     public boolean enabled_;
     public ScrollEvent format_;
     public int channels_;
@@ -39,7 +39,7 @@ public final class AudioSettings extends ProtoParser implements DynamicMessageSo
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser protoParser = PARSER;
+                zar protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (AudioSettings.class) {
                         protoParser = PARSER;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class BandEntry extends ProtoParser implements DynamicMessageSource {
     public static final BandEntry DEFAULT_INSTANCE = new BandEntry();
-    private static volatile MessageParser PARSER = null;
+    private static volatile zar PARSER = null;
     static {
         ProtoParser.registerDefaultInstance(BandEntry.class, DEFAULT_INSTANCE);
     }
@@ -38,7 +38,7 @@ public final class BandEntry extends ProtoParser implements DynamicMessageSource
         if (i2 != 6) {
             throw null;
         }
-        MessageParser protoParser = PARSER;
+        zar protoParser = PARSER;
         if (protoParser == null) {
             synchronized (BandEntry.class) {
                 protoParser = PARSER;

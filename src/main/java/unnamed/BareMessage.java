@@ -2,7 +2,7 @@ package unnamed;
 
 public final class BareMessage extends ProtoParser implements DynamicMessageSource {
     public static final BareMessage defaultInstance;
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     
     static {
         defaultInstance = new BareMessage();
@@ -27,7 +27,7 @@ public final class BareMessage extends ProtoParser implements DynamicMessageSour
             case 5:
                 return BareMessage.defaultInstance;
             case 6:
-                MessageParser parser;
+                zar parser;
                 if ((parser = BareMessage.parser) == null) {
                     synchronized (BareMessage.class) {
                         if ((parser = BareMessage.parser) == null) {

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class BareRecord extends ProtoParser implements DynamicMessageSource {
     public static final BareRecord defaultInstance;
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     
     static {
         defaultInstance = new BareRecord();
@@ -27,7 +27,7 @@ public final class BareRecord extends ProtoParser implements DynamicMessageSourc
             case 5:
                 return BareRecord.defaultInstance;
             case 6:
-                MessageParser parser;
+                zar parser;
                 if ((parser = BareRecord.parser) == null) {
                     synchronized (BareRecord.class) {
                         if ((parser = BareRecord.parser) == null) {

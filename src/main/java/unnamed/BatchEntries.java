@@ -7,7 +7,7 @@ public final class BatchEntries extends ProtoParser implements DynamicMessageSou
    public Batch header;
    private byte memoizedIsInitialized;
    public static final BatchEntries DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile zar PARSER;
 
    private BatchEntries() {
       this.memoizedIsInitialized = 2;
@@ -35,7 +35,7 @@ public final class BatchEntries extends ProtoParser implements DynamicMessageSou
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser = PARSER;
+            zar parser = PARSER;
             if (parser == null) {
                synchronized (BatchEntries.class) {
                   parser = PARSER;

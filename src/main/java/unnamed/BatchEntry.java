@@ -6,7 +6,7 @@ public final class BatchEntry extends ProtoParser implements DynamicMessageSourc
    public ProtoList items;
    private byte memoizedIsInitialized;
    public static final BatchEntry DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile zar PARSER;
 
    private BatchEntry() {
       this.memoizedIsInitialized = 2;
@@ -34,7 +34,7 @@ public final class BatchEntry extends ProtoParser implements DynamicMessageSourc
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser = PARSER;
+            zar parser = PARSER;
             if (parser == null) {
                synchronized (BatchEntry.class) {
                   parser = PARSER;

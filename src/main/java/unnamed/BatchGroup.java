@@ -7,7 +7,7 @@ public final class BatchGroup extends ProtoParser implements DynamicMessageSourc
    public LabelInfo labelInfo;
    private byte memoizedIsInitialized;
    public static final BatchGroup DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile zar PARSER;
 
    private BatchGroup() {
       this.memoizedIsInitialized = 2;
@@ -35,7 +35,7 @@ public final class BatchGroup extends ProtoParser implements DynamicMessageSourc
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser = PARSER;
+            zar parser = PARSER;
             if (parser == null) {
                synchronized (BatchGroup.class) {
                   parser = PARSER;

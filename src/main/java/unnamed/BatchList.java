@@ -3,7 +3,7 @@ package unnamed;
 public final class BatchList extends ProtoParser implements DynamicMessageSource {
 
     public static final BatchList DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public ProtoList batches;
 
     static {
@@ -33,7 +33,7 @@ public final class BatchList extends ProtoParser implements DynamicMessageSource
             case 5:
                 break;
             case 6:
-                MessageParser parser = PARSER;
+                zar parser = PARSER;
                 if (parser == null) {
                     synchronized (BatchList.class) {
                         parser = PARSER;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class BlobContainer extends ProtoParser implements DynamicMessageSource {
     public static final BlobContainer defaultInstance = new BlobContainer();
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     private int bitField;
     private BlobHolder payloadHolder;
 
@@ -29,10 +29,10 @@ public final class BlobContainer extends ProtoParser implements DynamicMessageSo
                                 throw null;
                             }
 
-                            MessageParser parser = BlobContainer.parser;
+                            zar parser = BlobContainer.parser;
                             if (parser == null) {
                                 synchronized (BlobContainer.class) {
-                                    MessageParser parser1 = BlobContainer.parser;
+                                    zar parser1 = BlobContainer.parser;
                                     if (parser1 == null) {
                                         DefaultInstanceParser factory = new DefaultInstanceParser(BlobContainer.defaultInstance);
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class BlobHolder extends ProtoParser implements DynamicMessageSource {
     public static final BlobHolder defaultInstance = new BlobHolder();
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     private zah payload;
 
     static {
@@ -26,10 +26,10 @@ public final class BlobHolder extends ProtoParser implements DynamicMessageSourc
                                 throw null;
                             }
 
-                            MessageParser parser = BlobHolder.parser;
+                            zar parser = BlobHolder.parser;
                             if (parser == null) {
                                 synchronized (BlobHolder.class) {
-                                    MessageParser parser1 = BlobHolder.parser;
+                                    zar parser1 = BlobHolder.parser;
                                     if (parser1 == null) {
                                         DefaultInstanceParser factory = new DefaultInstanceParser(BlobHolder.defaultInstance);
 

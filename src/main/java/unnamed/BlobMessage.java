@@ -2,7 +2,7 @@ package unnamed;
 
 public final class BlobMessage extends ProtoParser implements DynamicMessageSource {
     public static final BlobMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public Object payload;
     public int count = 0;
 
@@ -25,7 +25,7 @@ public final class BlobMessage extends ProtoParser implements DynamicMessageSour
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser protoParser = PARSER;
+                zar protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (BlobMessage.class) {
                         protoParser = PARSER;

@@ -4,7 +4,7 @@ public final class BluetoothAddressRequest
         extends ProtoParser
         implements DynamicMessageSource
 {
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     public static final BluetoothAddressRequest defaultInstance = new BluetoothAddressRequest();
     public int bitField;
     public String bluetoothAddress = "";
@@ -36,7 +36,7 @@ public final class BluetoothAddressRequest
                             }
                             else
                             {
-                                MessageParser messageParser = parser;
+                                zar messageParser = parser;
                                 if (messageParser == null)
                                 {
                                     synchronized (BluetoothAddressRequest.class)

@@ -3,7 +3,7 @@ package unnamed;
 public final class BoundedShape extends ProtoParser implements DynamicMessageSource {
 
   public static final BoundedShape DEFAULT_INSTANCE;
-  private static volatile MessageParser PARSER;
+  private static volatile zar PARSER;
 
   static {
     BoundedShape defaultInstance = new BoundedShape();
@@ -33,7 +33,7 @@ public final class BoundedShape extends ProtoParser implements DynamicMessageSou
       case 5 /* default instance */ :
         return BoundedShape.DEFAULT_INSTANCE;
       case 6 /* parser */ :
-        MessageParser parser = BoundedShape.PARSER;
+        zar parser = BoundedShape.PARSER;
         if (parser == null) {
           synchronized (BoundedShape.class) {
             parser = BoundedShape.PARSER;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class Bounds extends ProtoParser implements DynamicMessageSource {
     public static final Bounds defaultInstance;
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     public int kind;
     public String label = "";
     public double maxX = 1.0d;
@@ -36,7 +36,7 @@ public final class Bounds extends ProtoParser implements DynamicMessageSource {
         } else if (methodToInvoke == 6) {
             return defaultInstance;
         } else if (methodToInvoke == 7) {
-            MessageParser p = parser;
+            zar p = parser;
             if (p == null) {
                 synchronized (Bounds.class) {
                     p = parser;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class BucketCounter extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public static final BucketCounter DEFAULT_INSTANCE = new BucketCounter();
     public int bucket;
     public int slot;
@@ -40,7 +40,7 @@ public final class BucketCounter extends ProtoParser implements DynamicMessageSo
                 return DEFAULT_INSTANCE;
             }
             case 7: {
-                MessageParser parser = PARSER;
+                zar parser = PARSER;
                 if (parser == null) {
                     synchronized (BucketCounter.class) {
                         parser = PARSER;

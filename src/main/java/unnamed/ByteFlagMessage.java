@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ByteFlagMessage extends ProtoParser implements DynamicMessageSource {
     public static final ByteFlagMessage defaultInstance;
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     
     static {
         defaultInstance = new ByteFlagMessage();
@@ -32,7 +32,7 @@ public final class ByteFlagMessage extends ProtoParser implements DynamicMessage
             case 5:
                 return ByteFlagMessage.defaultInstance;
             case 6:
-                MessageParser parser;
+                zar parser;
                 if ((parser = ByteFlagMessage.parser) == null) {
                     synchronized (ByteFlagMessage.class) {
                         if ((parser = ByteFlagMessage.parser) == null) {

@@ -3,7 +3,7 @@ package unnamed;
 public final class ByteFloatExtension extends ProtoParser implements DynamicMessageSource {
    public static final zag DESCRIPTOR;
    public static final ByteFloatExtension DEFAULT_INSTANCE = new ByteFloatExtension();
-   private static volatile MessageParser PARSER;
+   private static volatile zar PARSER;
    // The message schema resolves these fields by name, so they keep their short names.
    public int b;
    public int c;
@@ -37,7 +37,7 @@ public final class ByteFloatExtension extends ProtoParser implements DynamicMess
          case 5:
             return ByteFloatExtension.DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser = PARSER;
+            zar parser = PARSER;
             if (parser == null) {
                synchronized (ByteFloatExtension.class) {
                   parser = PARSER;

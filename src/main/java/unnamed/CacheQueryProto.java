@@ -3,7 +3,7 @@ package unnamed;
 /** Define a simple representation of how queries are stored in cache. */
 public final class CacheQueryProto extends ProtoParser implements DynamicMessageSource {
 
-  private static volatile MessageParser PARSER;
+  private static volatile zar PARSER;
 
   public static final CacheQueryProto DEFAULT_INSTANCE = new CacheQueryProto();
 
@@ -34,7 +34,7 @@ public final class CacheQueryProto extends ProtoParser implements DynamicMessage
       case 6:
         return DEFAULT_INSTANCE;
       case 7:
-        MessageParser parser = PARSER;
+        zar parser = PARSER;
         if (parser == null) {
           synchronized (CacheQueryProto.class) {
             parser = PARSER;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class CallClientOp extends ProtoParser implements DynamicMessageSource {
     public static final CallClientOp DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public String title;
     public String description;
     public boolean flagA;
@@ -40,7 +40,7 @@ public final class CallClientOp extends ProtoParser implements DynamicMessageSou
                 return new CallClientOp();
             }
             case 6: {
-                MessageParser parser = CallClientOp.PARSER;
+                zar parser = CallClientOp.PARSER;
                 if (parser == null) {
                     synchronized (CallClientOp.class) {
                         parser = CallClientOp.PARSER;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class CancelMessage extends ProtoParser implements DynamicMessageSource {
     public static final CancelMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile zar PARSER = null;
     static {
         CancelMessage defaultInstance = new CancelMessage();
         DEFAULT_INSTANCE = defaultInstance;
@@ -34,7 +34,7 @@ public final class CancelMessage extends ProtoParser implements DynamicMessageSo
         if (i2 != 6) {
             throw null;
         }
-        MessageParser protoParser = PARSER;
+        zar protoParser = PARSER;
         if (protoParser == null) {
             synchronized (CancelMessage.class) {
                 protoParser = PARSER;

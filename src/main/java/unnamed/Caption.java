@@ -3,7 +3,7 @@ package unnamed;
 public final class Caption extends ProtoParser implements DynamicMessageSource {
    public final static Caption DEFAULT_INSTANCE;
    private int bitField0;
-   private static volatile MessageParser PARSER;
+   private static volatile zar PARSER;
    public String text;
 
    static {
@@ -31,11 +31,11 @@ public final class Caption extends ProtoParser implements DynamicMessageSource {
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         MessageParser parser = PARSER;
-         MessageParser result = parser;
+         zar parser = PARSER;
+         zar result = parser;
          if (parser == null) {
             synchronized(Caption.class) {
-               MessageParser current = PARSER;
+               zar current = PARSER;
                parser = current;
                if (current == null) {
                   parser = new DefaultInstanceParser(DEFAULT_INSTANCE);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class CarTextHolder extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public static final CarTextHolder DEFAULT_INSTANCE = new CarTextHolder();
     public int b;
     public CarTextStyle c;
@@ -31,7 +31,7 @@ public final class CarTextHolder extends ProtoParser implements DynamicMessageSo
             return CarTextHolder.DEFAULT_INSTANCE;
         }
         case 6: {
-            MessageParser parser = CarTextHolder.PARSER;
+            zar parser = CarTextHolder.PARSER;
             if(parser != null) {
                 return parser;
             }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class CarTextStyle extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public static final CarTextStyle DEFAULT_INSTANCE = new CarTextStyle();
     public int b;
     public int c;
@@ -33,7 +33,7 @@ public final class CarTextStyle extends ProtoParser implements DynamicMessageSou
             return CarTextStyle.DEFAULT_INSTANCE;
         }
         case 6: {
-            MessageParser parser = CarTextStyle.PARSER;
+            zar parser = CarTextStyle.PARSER;
             if(parser != null) {
                 return parser;
             }

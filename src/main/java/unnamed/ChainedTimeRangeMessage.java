@@ -7,7 +7,7 @@ public final class ChainedTimeRangeMessage extends ProtoParser implements Dynami
         ProtoParser.registerDefaultInstance(ChainedTimeRangeMessage.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
 
     @Override
     public final Object dynamicMethod(int method, Object arg) {
@@ -31,7 +31,7 @@ public final class ChainedTimeRangeMessage extends ProtoParser implements Dynami
             case 5:
                 return ChainedTimeRangeMessage.DEFAULT_INSTANCE;
             case 6:
-                MessageParser ref = PARSER; // volatile read
+                zar ref = PARSER; // volatile read
                 if (ref == null) {
                     synchronized (ChainedTimeRangeMessage.class) {
                         ref = PARSER; // volatile read

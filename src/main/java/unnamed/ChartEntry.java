@@ -4,7 +4,7 @@ public final class ChartEntry extends ProtoParser implements DynamicMessageSourc
     public static final ChartEntry defaultInstance = new ChartEntry();
     public static final zag descriptor;
     public static final zag descriptor2;
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     public int bitField;
     public int height;
     public int width;
@@ -46,10 +46,10 @@ public final class ChartEntry extends ProtoParser implements DynamicMessageSourc
                                 throw null;
                             }
 
-                            MessageParser parser = ChartEntry.parser;
+                            zar parser = ChartEntry.parser;
                             if (parser == null) {
                                 synchronized (ChartEntry.class) {
-                                    MessageParser parser1 = ChartEntry.parser;
+                                    zar parser1 = ChartEntry.parser;
                                     if (parser1 == null) {
                                         DefaultInstanceParser factory = new DefaultInstanceParser(ChartEntry.defaultInstance);
 

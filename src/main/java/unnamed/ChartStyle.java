@@ -4,7 +4,7 @@ public final class ChartStyle extends ProtoParser implements DynamicMessageSourc
     public static final ChartStyle defaultInstance = new ChartStyle();
     public static final zag descriptor;
     public static final zag descriptor2;
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     public int bitField;
     public int columns;
     public boolean filled;
@@ -56,10 +56,10 @@ public final class ChartStyle extends ProtoParser implements DynamicMessageSourc
                                 throw null;
                             }
 
-                            MessageParser parser = ChartStyle.parser;
+                            zar parser = ChartStyle.parser;
                             if (parser == null) {
                                 synchronized (ChartStyle.class) {
-                                    MessageParser parser1 = ChartStyle.parser;
+                                    zar parser1 = ChartStyle.parser;
                                     if (parser1 == null) {
                                         DefaultInstanceParser factory = new DefaultInstanceParser(ChartStyle.defaultInstance);
 

@@ -5,7 +5,7 @@ public final class ChatMessage extends ProtoParser implements DynamicMessageSour
    public final static ChatMessage DEFAULT_INSTANCE;
    private byte memoizedIsInitialized;
    public LiteMessageWithCount payload;
-   private static volatile MessageParser PARSER;
+   private static volatile zar PARSER;
    public int revision;
    public StubLiteMessage metadata;
 
@@ -39,11 +39,11 @@ public final class ChatMessage extends ProtoParser implements DynamicMessageSour
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         MessageParser parser = PARSER;
-         MessageParser result = parser;
+         zar parser = PARSER;
+         zar result = parser;
          if (parser == null) {
             synchronized(ChatMessage.class) {
-               MessageParser current = PARSER;
+               zar current = PARSER;
                parser = current;
                if (current == null) {
                   parser = new DefaultInstanceParser(DEFAULT_INSTANCE);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ChildIntent extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public static final ChildIntent DEFAULT_INSTANCE = new ChildIntent();
     public int b;
     public int d;
@@ -32,7 +32,7 @@ public final class ChildIntent extends ProtoParser implements DynamicMessageSour
             return ChildIntent.DEFAULT_INSTANCE;
         }
         case 6: {
-            MessageParser parser = ChildIntent.PARSER;
+            zar parser = ChildIntent.PARSER;
             if(parser != null) {
                 return parser;
             }

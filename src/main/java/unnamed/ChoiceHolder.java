@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ChoiceHolder extends ProtoParser implements DynamicMessageSource {
    public static final ChoiceHolder DEFAULT_INSTANCE = new ChoiceHolder();
-   private static volatile MessageParser PARSER;
+   private static volatile zar PARSER;
    // The message schema resolves these fields by name, so they keep their short names.
    public int b;
    public ChoiceMessage c;
@@ -31,7 +31,7 @@ public final class ChoiceHolder extends ProtoParser implements DynamicMessageSou
          case 5:
             return ChoiceHolder.DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser = PARSER;
+            zar parser = PARSER;
             if (parser == null) {
                synchronized (ChoiceHolder.class) {
                   parser = PARSER;

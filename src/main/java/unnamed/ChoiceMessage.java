@@ -3,7 +3,7 @@ package unnamed;
 public final class ChoiceMessage extends ProtoParser implements DynamicMessageSource {
     private zah choice = zah.a;
    public static final ChoiceMessage DEFAULT_INSTANCE = new ChoiceMessage();
-   private static volatile MessageParser PARSER;
+   private static volatile zar PARSER;
    // The message schema resolves these fields by name, so they keep their short names.
    public Object c;
    public int b;
@@ -33,7 +33,7 @@ public final class ChoiceMessage extends ProtoParser implements DynamicMessageSo
          case 5:
             return ChoiceMessage.DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser = PARSER;
+            zar parser = PARSER;
             if (parser == null) {
                synchronized (ChoiceMessage.class) {
                   parser = PARSER;

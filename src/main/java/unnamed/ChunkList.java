@@ -21,7 +21,7 @@ public final class ChunkList extends ProtoParser implements DynamicMessageSource
             case 6:
                 return defaultInstance;
             case 7:
-                MessageParser parser1 = parser;
+                zar parser1 = parser;
                 if (parser1 == null) {
                     synchronized (ChunkList.class) {
                         parser1 = parser;
@@ -53,5 +53,5 @@ public final class ChunkList extends ProtoParser implements DynamicMessageSource
     private ChunkList() {
     }
 
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ChunkMessage extends ProtoParser implements DynamicMessageSource {
     public static final ChunkMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     private int size;
     private LoopbackConfigProto options;
     private byte memoizedIsInitialized = 2;
@@ -29,7 +29,7 @@ public final class ChunkMessage extends ProtoParser implements DynamicMessageSou
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser protoParser = PARSER;
+                zar protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (ChunkMessage.class) {
                         protoParser = PARSER;

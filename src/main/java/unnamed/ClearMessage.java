@@ -7,7 +7,7 @@ public final class ClearMessage extends ProtoParser implements DynamicMessageSou
         ProtoParser.registerDefaultInstance(ClearMessage.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile MessageParser PARSER = null;
+    private static volatile zar PARSER = null;
 
     private ClearMessage() {}
 
@@ -28,7 +28,7 @@ public final class ClearMessage extends ProtoParser implements DynamicMessageSou
         } else if (i2 != 6) {
             throw null;
         } else {
-            MessageParser protoParser = PARSER;
+            zar protoParser = PARSER;
             if (protoParser == null) {
                 synchronized (ClearMessage.class) {
                     protoParser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ClientConfig2 extends ProtoParser implements DynamicMessageSource {
-   private static volatile MessageParser PARSER;
+   private static volatile zar PARSER;
    public static final ClientConfig2 DEFAULT_INSTANCE;
    public boolean enabled;
    public int firstValue;
@@ -27,7 +27,7 @@ public final class ClientConfig2 extends ProtoParser implements DynamicMessageSo
          case 6:
             return DEFAULT_INSTANCE;
          case 7:
-            MessageParser parser = PARSER;
+            zar parser = PARSER;
             if (parser == null) {
                // Lazily creates the shared parser
                synchronized(ClientConfig2.class) {

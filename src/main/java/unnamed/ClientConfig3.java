@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ClientConfig3 extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public static final ClientConfig3 DEFAULT_INSTANCE = new ClientConfig3();
 
     public int flags;
@@ -61,7 +61,7 @@ public final class ClientConfig3 extends ProtoParser implements DynamicMessageSo
                 return DEFAULT_INSTANCE;
 
             case 6: {
-                MessageParser parser = PARSER;
+                zar parser = PARSER;
                 if (parser == null) {
                     synchronized (ClientConfig3.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ClientInfo4 extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public static final ClientInfo4 DEFAULT_INSTANCE = new ClientInfo4();
     public boolean enabled;
     public int height;
@@ -40,7 +40,7 @@ public final class ClientInfo4 extends ProtoParser implements DynamicMessageSour
                 return DEFAULT_INSTANCE;
             }
             case 7: {
-                MessageParser parser = PARSER;
+                zar parser = PARSER;
                 if (parser == null) {
                     synchronized (ClientInfo4.class) {
                         parser = PARSER;

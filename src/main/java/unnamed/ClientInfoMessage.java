@@ -54,7 +54,7 @@ public final class ClientInfoMessage extends ProtoParser
         return DEFAULT_INSTANCE;
       }
       case 7: {
-        MessageParser parser = PARSER;
+        zar parser = PARSER;
         if (parser == null) {
           synchronized (ClientInfoMessage.class) {
             parser = PARSER;
@@ -73,7 +73,7 @@ public final class ClientInfoMessage extends ProtoParser
     }
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile zar PARSER;
 
   public static void setSecondaryFlag(ClientInfoMessage message) {
     message.bitField0_ |= 256;

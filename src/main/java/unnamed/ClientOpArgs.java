@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ClientOpArgs extends ProtoParser implements DynamicMessageSource {
     public static final ClientOpArgs DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public String title;
     public ProtoList items;
 
@@ -30,7 +30,7 @@ public final class ClientOpArgs extends ProtoParser implements DynamicMessageSou
                 return new ClientOpArgs();
             }
             case 6: {
-                MessageParser parser = ClientOpArgs.PARSER;
+                zar parser = ClientOpArgs.PARSER;
                 if (parser == null) {
                     synchronized (ClientOpArgs.class) {
                         parser = ClientOpArgs.PARSER;

@@ -15,7 +15,7 @@ public final class ClientOpArgsUtils {
     }
     try {
       Optional playMediaArgs = qdm.c(clientOperation, "play_media_args",
-          (MessageParser) PlayMediaArgs.DEFAULT_INSTANCE.a(7, null));
+          (zar) PlayMediaArgs.DEFAULT_INSTANCE.a(7, null));
       return (String) playMediaArgs.map(new hfs(10)).orElse("");
     } catch (InvalidProtocolBufferException e) {
       ((LogBuilder) ((LogBuilder) LOGGER
@@ -43,42 +43,42 @@ public final class ClientOpArgsUtils {
         case "media.STOP":
           details =
               qdm.c(clientOperation, "common_media_control_args",
-                      (MessageParser) CommonMediaControlArgs.DEFAULT_INSTANCE.a(7, null));
+                      (zar) CommonMediaControlArgs.DEFAULT_INSTANCE.a(7, null));
           break;
         case "media.SET_RATING":
           details =
               qdm.c(clientOperation, "set_rating_args",
-                      (MessageParser) SetRatingArgs.DEFAULT_INSTANCE.a(7, null))
+                      (zar) SetRatingArgs.DEFAULT_INSTANCE.a(7, null))
                   .map(new hfs(13));
           break;
         case "media.SEEK_TO_POSITION":
           details =
               qdm.c(clientOperation, "seek_to_position_args",
-                      (MessageParser) RunMessageHelper.DEFAULT_INSTANCE.a(7, null))
+                      (zar) RunMessageHelper.DEFAULT_INSTANCE.a(7, null))
                   .map(new hfs(12));
           break;
         case "media.SEEK_RELATIVE":
           details =
               qdm.c(clientOperation, "seek_relative_args",
-                      (MessageParser) ResponseState.DEFAULT_INSTANCE.a(7, null))
+                      (zar) ResponseState.DEFAULT_INSTANCE.a(7, null))
                   .map(new hfs(11));
           break;
         case "media.SET_REPEAT":
           details =
               qdm.c(clientOperation, "set_repeat_args",
-                      (MessageParser) MediaEntity.DEFAULT_INSTANCE.a(7, null))
+                      (zar) MediaEntity.DEFAULT_INSTANCE.a(7, null))
                   .map(new hfs(16));
           break;
         case "media.SHUFFLE":
           details =
               qdm.c(clientOperation, "shuffle_args",
-                      (MessageParser) GroundedSnippet.DEFAULT_INSTANCE.a(7, null))
+                      (zar) GroundedSnippet.DEFAULT_INSTANCE.a(7, null))
                   .map(new hfs(15));
           break;
         case "media.SET_PLAYBACK_RATE":
           details =
               qdm.c(clientOperation, "set_playback_rate_args",
-                      (MessageParser) WebBrowserEventListener.DEFAULT_INSTANCE.a(7, null))
+                      (zar) WebBrowserEventListener.DEFAULT_INSTANCE.a(7, null))
                   .map(new hfs(17));
           break;
         case "media.REPLAY_MEDIA_ITEM":

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class CloseMessage extends ProtoParser implements DynamicMessageSource {
     public static final CloseMessage DEFAULT_INSTANCE = new CloseMessage();
-    private static volatile MessageParser PARSER = null;
+    private static volatile zar PARSER = null;
     static {
         ProtoParser.registerDefaultInstance(CloseMessage.class, DEFAULT_INSTANCE);
     }
@@ -32,7 +32,7 @@ public final class CloseMessage extends ProtoParser implements DynamicMessageSou
         if (i2 != 6) {
             throw null;
         }
-        MessageParser protoParser = PARSER;
+        zar protoParser = PARSER;
         if (protoParser == null) {
             synchronized (CloseMessage.class) {
                 protoParser = PARSER;

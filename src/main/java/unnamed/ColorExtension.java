@@ -3,7 +3,7 @@ package unnamed;
 public final class ColorExtension extends ProtoParser implements DynamicMessageSource {
     public static final zag DESCRIPTOR;
     public static final ColorExtension DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public int blue;
     public int green;
     public int red;
@@ -35,10 +35,10 @@ public final class ColorExtension extends ProtoParser implements DynamicMessageS
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                final MessageParser protoParser = ColorExtension.PARSER;
+                final zar protoParser = ColorExtension.PARSER;
                 if (protoParser == null) {
                     synchronized (ColorExtension.class) {
-                        MessageParser parser;
+                        zar parser;
                         if ((parser = ColorExtension.PARSER) == null) {
                             parser = new DefaultInstanceParser(ColorExtension.DEFAULT_INSTANCE);
                             ColorExtension.PARSER = parser;

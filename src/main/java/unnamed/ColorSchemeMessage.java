@@ -32,7 +32,7 @@ public final class ColorSchemeMessage extends ProtoParser implements DynamicMess
 		case 5:
 			return DEFAULT_INSTANCE;
 		case 6:
-			MessageParser toReturn = PARSER;
+			zar toReturn = PARSER;
 			if (toReturn == null) {
 				synchronized (ColorSchemeMessage.class) {
 					toReturn = PARSER;
@@ -48,5 +48,5 @@ public final class ColorSchemeMessage extends ProtoParser implements DynamicMess
 		}
 	}
 
-	private static volatile MessageParser PARSER;
+	private static volatile zar PARSER;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ColorSettings extends ProtoParser implements DynamicMessageSource {
     public static final ColorSettings DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public int bitField0_;
     public int checked_;
     public int valid_;
@@ -26,7 +26,7 @@ public final class ColorSettings extends ProtoParser implements DynamicMessageSo
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                zar parser = PARSER;
                 if (parser == null) {
                     synchronized (ColorSettings.class) {
                         parser = PARSER;

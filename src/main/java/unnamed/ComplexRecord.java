@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ComplexRecord extends ProtoParser implements DynamicMessageSource {
     public static final ComplexRecord defaultInstance;
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     
     static {
         defaultInstance = new ComplexRecord();
@@ -47,7 +47,7 @@ public final class ComplexRecord extends ProtoParser implements DynamicMessageSo
             case 5:
                 return ComplexRecord.defaultInstance;
             case 6:
-                MessageParser parser;
+                zar parser;
                 if ((parser = ComplexRecord.parser) == null) {
                     synchronized (ComplexRecord.class) {
                         if ((parser = ComplexRecord.parser) == null) {

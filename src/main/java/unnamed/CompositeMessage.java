@@ -2,7 +2,7 @@ package unnamed;
 
 public final class CompositeMessage extends ProtoParser implements DynamicMessageSource {
     public static final CompositeMessage DEFAULT_INSTANCE = new CompositeMessage();
-    private static volatile MessageParser PARSER = null;
+    private static volatile zar PARSER = null;
     static {
         ProtoParser.registerDefaultInstance(CompositeMessage.class, DEFAULT_INSTANCE);
     }
@@ -38,7 +38,7 @@ public final class CompositeMessage extends ProtoParser implements DynamicMessag
             memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
             return null;
         }
-        MessageParser protoParser = PARSER;
+        zar protoParser = PARSER;
         if (protoParser == null) {
             synchronized (CompositeMessage.class) {
                 protoParser = PARSER;

@@ -208,7 +208,7 @@ public final class ConcurrentListeningRpcs {
     }
 
     public static final Optional findMatchingOp(ClientOperationList optionsList,
-            String opType, MessageParser parser) {
+            String opType, zar parser) {
         Iterable actionOps = optionsList.actionOps;
         ActionOp match = null;
         Iterator it = actionOps.iterator();

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ConfigEntry extends ProtoParser implements DynamicMessageSource {
     public static final ConfigEntry defaultInstance;
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     public int flags;
     public ProtoList items = EmptyArrays.EMPTY_LIST;
     public zah mode = zah.a;
@@ -34,7 +34,7 @@ public final class ConfigEntry extends ProtoParser implements DynamicMessageSour
         } else if (methodToInvoke == 6) {
             return defaultInstance;
         } else if (methodToInvoke == 7) {
-            MessageParser p = parser;
+            zar p = parser;
             if (p == null) {
                 synchronized (ConfigEntry.class) {
                     p = parser;

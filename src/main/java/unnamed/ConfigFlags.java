@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ConfigFlags extends ProtoParser implements DynamicMessageSource {
-   private static volatile MessageParser PARSER;
+   private static volatile zar PARSER;
    public static final ConfigFlags DEFAULT_INSTANCE;
    public boolean enabled;
    private int revision;
@@ -33,7 +33,7 @@ public final class ConfigFlags extends ProtoParser implements DynamicMessageSour
             return DEFAULT_INSTANCE;
          case 6:
             // Lazily creates the shared parser.
-            MessageParser parser = PARSER;
+            zar parser = PARSER;
             if (parser == null) {
                synchronized (ConfigFlags.class) {
                   parser = PARSER;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ConfigMessage extends ProtoParser implements DynamicMessageSource {
     public static final ConfigMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     private zah first = zah.a;
     private zah second = this.first;
 
@@ -25,7 +25,7 @@ public final class ConfigMessage extends ProtoParser implements DynamicMessageSo
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser protoParser = PARSER;
+                zar protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (ConfigMessage.class) {
                         protoParser = PARSER;

@@ -4,7 +4,7 @@ public final class ConfigMessage11 extends ProtoParser implements DynamicMessage
 
   public static final ConfigMessage11 DEFAULT_INSTANCE;
   public static final zag DESCRIPTOR;
-  private static volatile MessageParser PARSER;
+  private static volatile zar PARSER;
 
   static {
     ConfigMessage11 defaultInstance = new ConfigMessage11();
@@ -45,7 +45,7 @@ public final class ConfigMessage11 extends ProtoParser implements DynamicMessage
       case 5 /* default instance */ :
         return ConfigMessage11.DEFAULT_INSTANCE;
       case 6 /* parser */ :
-        MessageParser parser = ConfigMessage11.PARSER;
+        zar parser = ConfigMessage11.PARSER;
         if (parser == null) {
           synchronized (ConfigMessage11.class) {
             parser = ConfigMessage11.PARSER;

@@ -21,7 +21,7 @@ public final class ConfigMessage2 extends ProtoParser implements DynamicMessageS
             case 5:
                 return new MessageBuilder(defaultInstance);
             case 7:
-                MessageParser parser1 = parser;
+                zar parser1 = parser;
                 if (parser1 == null) {
                     synchronized (ConfigMessage2.class) {
                         parser1 = parser;
@@ -47,7 +47,7 @@ public final class ConfigMessage2 extends ProtoParser implements DynamicMessageS
         yzf emptyList = yzf.a;
     }
 
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
 
     static {
         ConfigMessage2 instance = new ConfigMessage2();

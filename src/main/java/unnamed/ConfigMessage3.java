@@ -60,7 +60,7 @@ public final class ConfigMessage3 extends ProtoParser
         return DEFAULT_INSTANCE;
       }
       case 7: {
-        MessageParser parser = PARSER;
+        zar parser = PARSER;
         if (parser == null) {
           synchronized (ConfigMessage3.class) {
             parser = PARSER;
@@ -79,5 +79,5 @@ public final class ConfigMessage3 extends ProtoParser
     }
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile zar PARSER;
 }

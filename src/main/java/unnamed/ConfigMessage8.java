@@ -6,7 +6,7 @@ public final class ConfigMessage8 extends ProtoParser implements DynamicMessageS
     public int limit;
     public int status;
 
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
 
     @Override
     public final Object dynamicMethod(int primitiveType, Object other) {
@@ -27,7 +27,7 @@ public final class ConfigMessage8 extends ProtoParser implements DynamicMessageS
             case 5:
                 return ConfigMessage8.DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                zar parser = PARSER;
                 if (parser == null) {
                     synchronized (ConfigMessage8.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ConfigWrapper extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public static final ConfigWrapper DEFAULT_INSTANCE = new ConfigWrapper();
     private byte memoizedInitialized = 2;
     public ServerConfig2 primary;
@@ -41,7 +41,7 @@ public final class ConfigWrapper extends ProtoParser implements DynamicMessageSo
                 return DEFAULT_INSTANCE;
             }
             case 7: {
-                MessageParser parser = PARSER;
+                zar parser = PARSER;
                 if (parser == null) {
                     synchronized (ConfigWrapper.class) {
                         parser = PARSER;

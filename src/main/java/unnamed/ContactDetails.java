@@ -5,7 +5,7 @@ public final class ContactDetails
         implements DynamicMessageSource
 {
 
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     public static final ContactDetails defaultInstance = new ContactDetails();
     public int bitField;
     public String label = "";
@@ -39,7 +39,7 @@ public final class ContactDetails
                             }
                             else
                             {
-                                MessageParser messageParser = parser;
+                                zar messageParser = parser;
                                 if (messageParser == null)
                                 {
                                     synchronized (ContactDetails.class)

@@ -4,7 +4,7 @@ public final class ContactScore
         extends ProtoParser
         implements DynamicMessageSource
 {
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     public static final ContactScore defaultInstance = new ContactScore();
     public int bitField;
     public double score;
@@ -38,7 +38,7 @@ public final class ContactScore
                             }
                             else
                             {
-                                MessageParser messageParser = parser;
+                                zar messageParser = parser;
                                 if (messageParser == null)
                                 {
                                     synchronized (ContactScore.class)

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class Container2 extends ProtoParser implements DynamicMessageSource {
     public static final Container2 defaultInstance;
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     public Header5 header;
     public int kind;
     public int size;
@@ -32,7 +32,7 @@ public final class Container2 extends ProtoParser implements DynamicMessageSourc
         } else if (methodToInvoke == 6) {
             return defaultInstance;
         } else if (methodToInvoke == 7) {
-            MessageParser p = parser;
+            zar p = parser;
             if (p == null) {
                 synchronized (Container2.class) {
                     p = parser;

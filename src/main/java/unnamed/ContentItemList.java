@@ -3,7 +3,7 @@ package unnamed;
 public final class ContentItemList extends ProtoParser implements DynamicMessageSource {
     public static final ContentItemList defaultInstance = new ContentItemList();
     public static final zag descriptor;
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     public int pageNumber;
     public int pageSize;
     public ProtoList items;
@@ -37,10 +37,10 @@ public final class ContentItemList extends ProtoParser implements DynamicMessage
                                 throw null;
                             }
 
-                            MessageParser parser = ContentItemList.parser;
+                            zar parser = ContentItemList.parser;
                             if (parser == null) {
                                 synchronized (ContentItemList.class) {
-                                    MessageParser parser1 = ContentItemList.parser;
+                                    zar parser1 = ContentItemList.parser;
                                     if (parser1 == null) {
                                         DefaultInstanceParser factory = new DefaultInstanceParser(ContentItemList.defaultInstance);
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ContentMessage extends ProtoParser implements DynamicMessageSource {
     public static final ContentMessage defaultInstance;
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     public int bitField0;
     public CounterMessage2 counts;
     public RangeSetting rangeSetting;
@@ -42,7 +42,7 @@ public final class ContentMessage extends ProtoParser implements DynamicMessageS
             case 5:
                 return defaultInstance;
             case 6:
-                MessageParser messageParser = parser;
+                zar messageParser = parser;
                 if (messageParser != null) {
                     return messageParser;
                 }

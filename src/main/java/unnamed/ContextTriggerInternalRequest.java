@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ContextTriggerInternalRequest extends ProtoParser implements DynamicMessageSource {
     public static final ContextTriggerInternalRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile zar PARSER = null;
     private int bitField0_;
     private byte memoizedIsInitialized;
     public String subTriggerId_;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class CoordinateMessage extends ProtoParser implements DynamicMessageSource {
     public static final CoordinateMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public int x;
     public int y;
     public ActionParams extra;
@@ -29,7 +29,7 @@ public final class CoordinateMessage extends ProtoParser implements DynamicMessa
                 return new CoordinateMessage();
             }
             case 6: {
-                MessageParser parser = CoordinateMessage.PARSER;
+                zar parser = CoordinateMessage.PARSER;
                 if (parser == null) {
                     synchronized (CoordinateMessage.class) {
                         parser = CoordinateMessage.PARSER;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class CountMessageI extends ProtoParser implements DynamicMessageSource {
     public static final zag extension;
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     public static final CountMessageI defaultInstance = new CountMessageI();
 
     static {
@@ -35,7 +35,7 @@ public final class CountMessageI extends ProtoParser implements DynamicMessageSo
             case 5:
                 return CountMessageI.defaultInstance;
             case 6:
-                MessageParser parser = CountMessageI.parser;
+                zar parser = CountMessageI.parser;
                 if (parser == null) {
                     synchronized (CountMessageI.class) {
                         parser = CountMessageI.parser;

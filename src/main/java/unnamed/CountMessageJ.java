@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class CountMessageJ extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     public static final zag extension;
     public static final CountMessageJ defaultInstance = new CountMessageJ();
     static {
@@ -34,7 +34,7 @@ public final class CountMessageJ extends ProtoParser implements DynamicMessageSo
             case 5:
                 return CountMessageJ.defaultInstance;
             case 6:
-                MessageParser parser = CountMessageJ.parser;
+                zar parser = CountMessageJ.parser;
                 if (parser == null) {
                     synchronized (CountMessageJ.class) {
                         parser = CountMessageJ.parser;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class CountMessageK extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     public static final zag extension;
     public static final CountMessageK defaultInstance = new CountMessageK();
     static {
@@ -34,7 +34,7 @@ public final class CountMessageK extends ProtoParser implements DynamicMessageSo
             case 5:
                 return CountMessageK.defaultInstance;
             case 6:
-                MessageParser parser = CountMessageK.parser;
+                zar parser = CountMessageK.parser;
                 if (parser == null) {
                     synchronized (CountMessageK.class) {
                         parser = CountMessageK.parser;

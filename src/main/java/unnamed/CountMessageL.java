@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class CountMessageL extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     public static final zag extension;
     public static final CountMessageL defaultInstance = new CountMessageL();
     static {
@@ -34,7 +34,7 @@ public final class CountMessageL extends ProtoParser implements DynamicMessageSo
             case 5:
                 return CountMessageL.defaultInstance;
             case 6:
-                MessageParser parser = CountMessageL.parser;
+                zar parser = CountMessageL.parser;
                 if (parser == null) {
                     synchronized (CountMessageL.class) {
                         parser = CountMessageL.parser;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class CountMessageM extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     public static final zag extension;
     public static final CountMessageM defaultInstance = new CountMessageM();
     static {
@@ -34,7 +34,7 @@ public final class CountMessageM extends ProtoParser implements DynamicMessageSo
             case 5:
                 return CountMessageM.defaultInstance;
             case 6:
-                MessageParser parser = CountMessageM.parser;
+                zar parser = CountMessageM.parser;
                 if (parser == null) {
                     synchronized (CountMessageM.class) {
                         parser = CountMessageM.parser;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class CountMessageN extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     public static final zag extension;
     public static final CountMessageN defaultInstance = new CountMessageN();
     static {
@@ -34,7 +34,7 @@ public final class CountMessageN extends ProtoParser implements DynamicMessageSo
             case 5:
                 return CountMessageN.defaultInstance;
             case 6:
-                MessageParser parser = CountMessageN.parser;
+                zar parser = CountMessageN.parser;
                 if (parser == null) {
                     synchronized (CountMessageN.class) {
                         parser = CountMessageN.parser;

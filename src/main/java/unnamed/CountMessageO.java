@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class CountMessageO extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     public static final zag extension;
     public static final CountMessageO defaultInstance = new CountMessageO();
     static {
@@ -34,7 +34,7 @@ public final class CountMessageO extends ProtoParser implements DynamicMessageSo
             case 5:
                 return CountMessageO.defaultInstance;
             case 6:
-                MessageParser parser = CountMessageO.parser;
+                zar parser = CountMessageO.parser;
                 if (parser == null) {
                     synchronized (CountMessageO.class) {
                         parser = CountMessageO.parser;

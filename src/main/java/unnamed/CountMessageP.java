@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class CountMessageP extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     public static final zag extension;
     public static final CountMessageP defaultInstance = new CountMessageP();
     static {
@@ -34,7 +34,7 @@ public final class CountMessageP extends ProtoParser implements DynamicMessageSo
             case 5:
                 return CountMessageP.defaultInstance;
             case 6:
-                MessageParser parser = CountMessageP.parser;
+                zar parser = CountMessageP.parser;
                 if (parser == null) {
                     synchronized (CountMessageP.class) {
                         parser = CountMessageP.parser;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class CountMessageQ extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     public static final zag extension;
     public static final CountMessageQ defaultInstance = new CountMessageQ();
     static {
@@ -34,7 +34,7 @@ public final class CountMessageQ extends ProtoParser implements DynamicMessageSo
             case 5:
                 return CountMessageQ.defaultInstance;
             case 6:
-                MessageParser parser = CountMessageQ.parser;
+                zar parser = CountMessageQ.parser;
                 if (parser == null) {
                     synchronized (CountMessageQ.class) {
                         parser = CountMessageQ.parser;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class CountMessageR extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     public static final zag extension;
     public static final CountMessageR defaultInstance = new CountMessageR();
     static {
@@ -34,7 +34,7 @@ public final class CountMessageR extends ProtoParser implements DynamicMessageSo
             case 5:
                 return CountMessageR.defaultInstance;
             case 6:
-                MessageParser parser = CountMessageR.parser;
+                zar parser = CountMessageR.parser;
                 if (parser == null) {
                     synchronized (CountMessageR.class) {
                         parser = CountMessageR.parser;

@@ -3,7 +3,7 @@ package unnamed;
 public final class CountedMessage extends ProtoParser implements DynamicMessageSource {
 
   public static final CountedMessage DEFAULT_INSTANCE;
-  private static volatile MessageParser PARSER;
+  private static volatile zar PARSER;
 
   static {
     CountedMessage defaultInstance = new CountedMessage();
@@ -35,7 +35,7 @@ public final class CountedMessage extends ProtoParser implements DynamicMessageS
       case 5 /* default instance */ :
         return CountedMessage.DEFAULT_INSTANCE;
       case 6 /* parser */ :
-        MessageParser parser = CountedMessage.PARSER;
+        zar parser = CountedMessage.PARSER;
         if (parser == null) {
           synchronized (CountedMessage.class) {
             parser = CountedMessage.PARSER;

@@ -4,7 +4,7 @@ public final class Counter2 extends ProtoParser implements DynamicMessageSource 
    public int bitField0;
    public long total;
    public static final Counter2 DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile zar PARSER;
 
    private Counter2() {
    }
@@ -29,7 +29,7 @@ public final class Counter2 extends ProtoParser implements DynamicMessageSource 
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser = PARSER;
+            zar parser = PARSER;
             if (parser == null) {
                synchronized (Counter2.class) {
                   parser = PARSER;

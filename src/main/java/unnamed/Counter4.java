@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Counter4 extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public static final Counter4 DEFAULT_INSTANCE = new Counter4();    
     public int count; 
     private int limit; 
@@ -27,7 +27,7 @@ public final class Counter4 extends ProtoParser implements DynamicMessageSource 
                     return DEFAULT_INSTANCE;
                 }
                 if (i2 == 6) {
-                    MessageParser messageParser = PARSER;
+                    zar messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (Counter4.class) {
                             messageParser = PARSER;

@@ -37,7 +37,7 @@ public final class CounterConfig extends ProtoParser implements DynamicMessageSo
         return DEFAULT_INSTANCE;
 
       case 6:
-        MessageParser local = PARSER;
+        zar local = PARSER;
         if (local != null) return local;
         synchronized (CounterConfig.class) {
           local = PARSER;
@@ -50,7 +50,7 @@ public final class CounterConfig extends ProtoParser implements DynamicMessageSo
     }
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile zar PARSER;
 
   static {
     DEFAULT_INSTANCE = new CounterConfig();

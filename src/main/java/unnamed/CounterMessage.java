@@ -2,7 +2,7 @@ package unnamed;
 
 public final class CounterMessage extends ProtoParser implements DynamicMessageSource {
     public static final CounterMessage defaultInstance;
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     public int generation;
 
     static {
@@ -29,7 +29,7 @@ public final class CounterMessage extends ProtoParser implements DynamicMessageS
             case 5:
                 return defaultInstance;
             case 6:
-                MessageParser parser = CounterMessage.parser;
+                zar parser = CounterMessage.parser;
                 if (parser == null) {
                     synchronized (CounterMessage.class) {
                         parser = CounterMessage.parser;

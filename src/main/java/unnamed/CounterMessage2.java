@@ -2,7 +2,7 @@ package unnamed;
 
 public final class CounterMessage2 extends ProtoParser implements DynamicMessageSource {
     public static final CounterMessage2 defaultInstance;
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     public int value;
     public int version;
 
@@ -33,7 +33,7 @@ public final class CounterMessage2 extends ProtoParser implements DynamicMessage
             case 5:
                 return defaultInstance;
             case 6:
-                MessageParser messageParser = parser;
+                zar messageParser = parser;
                 if (messageParser != null) {
                     return messageParser;
                 }

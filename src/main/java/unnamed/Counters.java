@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Counters extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public static final Counters DEFAULT_INSTANCE = new Counters();    
     public int version; 
     public Counter4 counter; 
@@ -27,7 +27,7 @@ public final class Counters extends ProtoParser implements DynamicMessageSource 
                     return DEFAULT_INSTANCE;
                 }
                 if (i2 == 6) {
-                    MessageParser messageParser = PARSER;
+                    zar messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (Counters.class) {
                             messageParser = PARSER;

@@ -3,7 +3,7 @@ package unnamed;
 public final class Credentials extends ProtoParser implements DynamicMessageSource {
 
     public static final Credentials DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public int flags;
     public String username;
     public String password;
@@ -40,7 +40,7 @@ public final class Credentials extends ProtoParser implements DynamicMessageSour
             case 5:
                 break;
             case 6:
-                MessageParser parser = PARSER;
+                zar parser = PARSER;
                 if (parser == null) {
                     synchronized (Credentials.class) {
                         parser = PARSER;

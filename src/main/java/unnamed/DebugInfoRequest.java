@@ -2,7 +2,7 @@ package unnamed;
 
 public final class DebugInfoRequest extends ProtoParser implements DynamicMessageSource {
     public static final DebugInfoRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     private ItemOption settings;
     private int bitField0;
     private byte memoizedIsInitialized = (byte) 2;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class DebugLogEmptyResponse extends ProtoParser implements DynamicMessageSource {
     public static final DebugLogEmptyResponse defaultInstance;
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
 
     @Override
     public final Object dynamicMethod(int i, Object o) {
@@ -18,7 +18,7 @@ public final class DebugLogEmptyResponse extends ProtoParser implements DynamicM
             case 5:
                 return defaultInstance;
             case 6:
-                MessageParser parser1 = parser;
+                zar parser1 = parser;
                 if (parser1 == null) {
                     synchronized (DebugLogEmptyResponse.class) {
                         parser1 = parser;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class DebugLogPayload extends ProtoParser implements DynamicMessageSource {
     public static final DebugLogPayload defaultInstance;
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     public Object payload;
     public int kind;
 
@@ -23,7 +23,7 @@ public final class DebugLogPayload extends ProtoParser implements DynamicMessage
             case 5:
                 return defaultInstance;
             case 6:
-                MessageParser parser1 = parser;
+                zar parser1 = parser;
                 if (parser1 == null) {
                     synchronized (DebugLogPayload.class) {
                         parser1 = parser;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class DebugLogSinkEntry extends ProtoParser implements DynamicMessageSource {
     public static final DebugLogSinkEntry defaultInstance;
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     public DebugLogPayload payload;
     public int level;
     public int code;
@@ -24,7 +24,7 @@ public final class DebugLogSinkEntry extends ProtoParser implements DynamicMessa
             case 5:
                 return defaultInstance;
             case 6:
-                MessageParser parser1 = parser;
+                zar parser1 = parser;
                 if (parser1 == null) {
                     synchronized (DebugLogSinkEntry.class) {
                         parser1 = parser;

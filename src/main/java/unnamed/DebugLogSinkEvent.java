@@ -3,7 +3,7 @@ package unnamed;
 public final class DebugLogSinkEvent extends ProtoParser implements DynamicMessageSource {
     public static final DebugLogSinkEvent defaultInstance;
     public static final zag descriptor;
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     public DebugLogSinkRequest sink;
     public NestedRecord2 details;
     public boolean success;
@@ -26,7 +26,7 @@ public final class DebugLogSinkEvent extends ProtoParser implements DynamicMessa
             case 5:
                 return defaultInstance;
             case 6:
-                MessageParser parser1 = parser;
+                zar parser1 = parser;
                 if (parser1 == null) {
                     synchronized (DebugLogSinkEvent.class) {
                         parser1 = parser;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class DebugLogSinkInfo extends ProtoParser implements DynamicMessageSource {
     public static final DebugLogSinkInfo defaultInstance;
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     public int bitField;
     public String key;
     public String value;
@@ -25,7 +25,7 @@ public final class DebugLogSinkInfo extends ProtoParser implements DynamicMessag
             case 5:
                 return defaultInstance;
             case 6:
-                MessageParser parser1 = parser;
+                zar parser1 = parser;
                 if (parser1 == null) {
                     synchronized (DebugLogSinkInfo.class) {
                         parser1 = parser;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class DebugLogSinkRequest extends ProtoParser implements DynamicMessageSource {
     public static final DebugLogSinkRequest defaultInstance;
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     public int bitField;
     public RequestContext sink;
 
@@ -23,7 +23,7 @@ public final class DebugLogSinkRequest extends ProtoParser implements DynamicMes
             case 5:
                 return defaultInstance;
             case 6:
-                MessageParser parser1 = parser;
+                zar parser1 = parser;
                 if (parser1 == null) {
                     synchronized (DebugLogSinkRequest.class) {
                         parser1 = parser;

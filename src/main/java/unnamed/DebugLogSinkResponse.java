@@ -3,7 +3,7 @@ package unnamed;
 public final class DebugLogSinkResponse extends ProtoParser implements DynamicMessageSource {
     public static final DebugLogSinkResponse defaultInstance;
     public static final zag descriptor;
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     public int index;
     public int count;
     public int limit;
@@ -25,7 +25,7 @@ public final class DebugLogSinkResponse extends ProtoParser implements DynamicMe
             case 5:
                 return defaultInstance;
             case 6:
-                MessageParser parser1 = parser;
+                zar parser1 = parser;
                 if (parser1 == null) {
                     synchronized (DebugLogSinkResponse.class) {
                         parser1 = parser;

@@ -3,7 +3,7 @@ package unnamed;
 public final class DebugLogSinkWrapper extends ProtoParser implements DynamicMessageSource {
     public static final DebugLogSinkWrapper defaultInstance;
     public static final zag descriptor;
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     public int bitField;
     public DebugLogSinkEntry entry;
 
@@ -24,7 +24,7 @@ public final class DebugLogSinkWrapper extends ProtoParser implements DynamicMes
             case 5:
                 return defaultInstance;
             case 6:
-                MessageParser parser1 = parser;
+                zar parser1 = parser;
                 if (parser1 == null) {
                     synchronized (DebugLogSinkWrapper.class) {
                         parser1 = parser;

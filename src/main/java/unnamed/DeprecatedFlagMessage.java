@@ -8,7 +8,7 @@ public final class DeprecatedFlagMessage extends yzb implements ProtoMessageOrBu
         ProtoParser.registerDefaultInstance(DeprecatedFlagMessage.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
 
     @Override
     public final Object dynamicMethod(int method, Object arg) {
@@ -29,7 +29,7 @@ public final class DeprecatedFlagMessage extends yzb implements ProtoMessageOrBu
             case 5:
                 return DeprecatedFlagMessage.DEFAULT_INSTANCE;
             case 6:
-                MessageParser ref = PARSER; // volatile read
+                zar ref = PARSER; // volatile read
                 if (ref == null) {
                     synchronized (DeprecatedFlagMessage.class) {
                         ref = PARSER; // volatile read

@@ -3,7 +3,7 @@ package unnamed;
 public final class Detail extends ProtoParser implements DynamicMessageSource {
 
     public static final Detail DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public int level;
     public String title;
     public String description;
@@ -41,7 +41,7 @@ public final class Detail extends ProtoParser implements DynamicMessageSource {
             case 5:
                 break;
             case 6:
-                MessageParser parser = PARSER;
+                zar parser = PARSER;
                 if (parser == null) {
                     synchronized (Detail.class) {
                         parser = PARSER;

@@ -5,7 +5,7 @@ public final class DetailsMessage extends ProtoParser implements DynamicMessageS
     public int flags;
 
   public static final DetailsMessage DEFAULT_INSTANCE;
-  private static volatile MessageParser PARSER;
+  private static volatile zar PARSER;
 
   static {
     DetailsMessage defaultInstance = new DetailsMessage();
@@ -45,7 +45,7 @@ public final class DetailsMessage extends ProtoParser implements DynamicMessageS
       case 5 /* default instance */ :
         return DetailsMessage.DEFAULT_INSTANCE;
       case 6 /* parser */ :
-        MessageParser parser = DetailsMessage.PARSER;
+        zar parser = DetailsMessage.PARSER;
         if (parser == null) {
           synchronized (DetailsMessage.class) {
             parser = DetailsMessage.PARSER;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class DeviceInfo extends ProtoParser implements DynamicMessageSource {
     public static final DeviceInfo DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public String model_ = "";
     public String serialNumber_ = "";
     public int bitField0_;
@@ -29,7 +29,7 @@ public final class DeviceInfo extends ProtoParser implements DynamicMessageSourc
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                zar parser = PARSER;
                 if (parser == null) {
                     synchronized (DeviceInfo.class) {
                         parser = PARSER;

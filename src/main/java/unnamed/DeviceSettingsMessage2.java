@@ -2,7 +2,7 @@ package unnamed;
 
 public final class DeviceSettingsMessage2 extends ProtoParser implements DynamicMessageSource {
     public static final DeviceSettingsMessage2 DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public String name;
     public int mode;
     public int flags;
@@ -30,7 +30,7 @@ public final class DeviceSettingsMessage2 extends ProtoParser implements Dynamic
                 return new DeviceSettingsMessage2();
             }
             case 6: {
-                MessageParser parser = DeviceSettingsMessage2.PARSER;
+                zar parser = DeviceSettingsMessage2.PARSER;
                 if (parser == null) {
                     synchronized (DeviceSettingsMessage2.class) {
                         parser = DeviceSettingsMessage2.PARSER;

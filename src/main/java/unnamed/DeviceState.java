@@ -7,7 +7,7 @@ public final class DeviceState extends ProtoParser implements DynamicMessageSour
    public boolean isEnabled;
    public int sequenceNumber;
    public int timeoutMillis;
-   private static volatile MessageParser PARSER;
+   private static volatile zar PARSER;
 
    static {
       DeviceState instance = new DeviceState();
@@ -33,11 +33,11 @@ public final class DeviceState extends ProtoParser implements DynamicMessageSour
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         MessageParser parser = PARSER;
-         MessageParser result = parser;
+         zar parser = PARSER;
+         zar result = parser;
          if (parser == null) {
             synchronized(DeviceState.class) {
-               MessageParser current = PARSER;
+               zar current = PARSER;
                parser = current;
                if (current == null) {
                   parser = new DefaultInstanceParser(DEFAULT_INSTANCE);

@@ -5,7 +5,7 @@ public final class DeviceTag
   implements DynamicMessageSource
 {
   public static final DeviceTag DEFAULT_INSTANCE;
-  private static volatile MessageParser PARSER;
+  private static volatile zar PARSER;
   
   private DeviceTag() {}
   
@@ -26,7 +26,7 @@ public final class DeviceTag
     case 5: 
       return DEFAULT_INSTANCE;
     case 6: 
-      MessageParser parser = PARSER;
+      zar parser = PARSER;
       if (parser == null)
       {
         synchronized (DeviceTag.class)

@@ -3,7 +3,7 @@ package unnamed;
 public final class DeviceWrapper extends ProtoParser implements DynamicMessageSource {
     public static final DeviceWrapper DEFAULT_INSTANCE;
     public static final zag DESCRIPTOR;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public int bitField0_;
     public DeviceInfo deviceInfo_;
 
@@ -26,7 +26,7 @@ public final class DeviceWrapper extends ProtoParser implements DynamicMessageSo
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                zar parser = PARSER;
                 if (parser == null) {
                     synchronized (DeviceWrapper.class) {
                         parser = PARSER;

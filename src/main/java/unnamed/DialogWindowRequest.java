@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class DialogWindowRequest extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public static final DialogWindowRequest DEFAULT_INSTANCE = new DialogWindowRequest();
     public int b;
     public NestedConfig c;
@@ -33,7 +33,7 @@ public final class DialogWindowRequest extends ProtoParser implements DynamicMes
             return DialogWindowRequest.DEFAULT_INSTANCE;
         }
         case 6: {
-            MessageParser parser = DialogWindowRequest.PARSER;
+            zar parser = DialogWindowRequest.PARSER;
             if(parser != null) {
                 return parser;
             }

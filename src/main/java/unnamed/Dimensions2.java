@@ -7,7 +7,7 @@ public final class Dimensions2 extends yzb implements ProtoMessageOrBuilder {
    public int depth;
    private byte memoizedIsInitialized;
    public static final Dimensions2 DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile zar PARSER;
 
    private Dimensions2() {
       this.memoizedIsInitialized = 2;
@@ -34,7 +34,7 @@ public final class Dimensions2 extends yzb implements ProtoMessageOrBuilder {
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser = PARSER;
+            zar parser = PARSER;
             if (parser == null) {
                synchronized (Dimensions2.class) {
                   parser = PARSER;

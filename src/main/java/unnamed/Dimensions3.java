@@ -5,7 +5,7 @@ public final class Dimensions3 extends ProtoParser implements DynamicMessageSour
    public int height;
    public int scale;
    public int width;
-   private static volatile MessageParser PARSER;
+   private static volatile zar PARSER;
 
    static {
       Dimensions3 instance = new Dimensions3();
@@ -31,11 +31,11 @@ public final class Dimensions3 extends ProtoParser implements DynamicMessageSour
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         MessageParser parser = PARSER;
-         MessageParser result = parser;
+         zar parser = PARSER;
+         zar result = parser;
          if (parser == null) {
             synchronized(Dimensions3.class) {
-               MessageParser current = PARSER;
+               zar current = PARSER;
                parser = current;
                if (current == null) {
                   parser = new DefaultInstanceParser(DEFAULT_INSTANCE);

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class Dimensions5 extends ProtoParser implements DynamicMessageSource {
     public static final Dimensions5 defaultInstance;
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     public int height;
     public int width;
 
@@ -31,7 +31,7 @@ public final class Dimensions5 extends ProtoParser implements DynamicMessageSour
         } else if (methodToInvoke == 6) {
             return defaultInstance;
         } else if (methodToInvoke == 7) {
-            MessageParser p = parser;
+            zar p = parser;
             if (p == null) {
                 synchronized (Dimensions5.class) {
                     p = parser;

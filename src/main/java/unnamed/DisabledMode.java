@@ -24,7 +24,7 @@ public final class DisabledMode
               if (n != 6) {
                 throw null;
               }
-              MessageParser p;
+              zar p;
               if ((p = DisabledMode.PARSER) == null) {
                 synchronized (DisabledMode.class) {
                   p = DisabledMode.PARSER;
@@ -54,5 +54,5 @@ public final class DisabledMode
     ProtoParser.registerDefaultInstance(DisabledMode.class, DEFAULT_INSTANCE = new DisabledMode());
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile zar PARSER;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class DismissMessage extends ProtoParser implements DynamicMessageSource {
     public static final DismissMessage DEFAULT_INSTANCE = new DismissMessage();
-    private static volatile MessageParser PARSER = null;
+    private static volatile zar PARSER = null;
     static {
         ProtoParser.registerDefaultInstance(DismissMessage.class, DEFAULT_INSTANCE);
     }
@@ -32,7 +32,7 @@ public final class DismissMessage extends ProtoParser implements DynamicMessageS
         if (i2 != 6) {
             throw null;
         }
-        MessageParser protoParser = PARSER;
+        zar protoParser = PARSER;
         if (protoParser == null) {
             synchronized (DismissMessage.class) {
                 protoParser = PARSER;

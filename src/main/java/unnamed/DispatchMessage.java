@@ -48,7 +48,7 @@ public final class DispatchMessage extends yzb
         return DEFAULT_INSTANCE;
       }
       case 7: {
-        MessageParser parser = PARSER;
+        zar parser = PARSER;
         if (parser == null) {
           synchronized (DispatchMessage.class) {
             parser = PARSER;
@@ -67,5 +67,5 @@ public final class DispatchMessage extends yzb
     }
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile zar PARSER;
 }

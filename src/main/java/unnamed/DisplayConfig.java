@@ -4,7 +4,7 @@ public final class DisplayConfig extends ProtoParser implements DynamicMessageSo
     public static final DisplayConfig defaultInstance = new DisplayConfig();
     public static final zag descriptor;
     public static final zag descriptor2;
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     private int bitField;
     public int maxLines;
     public int minLines;
@@ -45,10 +45,10 @@ public final class DisplayConfig extends ProtoParser implements DynamicMessageSo
                                 throw null;
                             }
 
-                            MessageParser parser = DisplayConfig.parser;
+                            zar parser = DisplayConfig.parser;
                             if (parser == null) {
                                 synchronized (DisplayConfig.class) {
-                                    MessageParser parser1 = DisplayConfig.parser;
+                                    zar parser1 = DisplayConfig.parser;
                                     if (parser1 == null) {
                                         DefaultInstanceParser factory = new DefaultInstanceParser(DisplayConfig.defaultInstance);
 

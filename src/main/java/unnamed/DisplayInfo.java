@@ -8,7 +8,7 @@ public final class DisplayInfo
   public String c = "";
   public boolean d;
   public static final DisplayInfo DEFAULT_INSTANCE;
-  private static volatile MessageParser PARSER;
+  private static volatile zar PARSER;
   
   private DisplayInfo() {}
   
@@ -29,7 +29,7 @@ public final class DisplayInfo
     case 5: 
       return DEFAULT_INSTANCE;
     case 6: 
-      MessageParser parser = PARSER;
+      zar parser = PARSER;
       if (parser == null)
       {
         synchronized (DisplayInfo.class)

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class DownloadConfig extends ProtoParser implements DynamicMessageSource {
     public static final DownloadConfig defaultInstance;
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     public DefaultCodec beta;
     public DefaultCodec alpha;
     public DefaultCodec delta;
@@ -38,7 +38,7 @@ public final class DownloadConfig extends ProtoParser implements DynamicMessageS
             case 5:
                 return defaultInstance;
             case 6:
-                MessageParser parser = DownloadConfig.parser;
+                zar parser = DownloadConfig.parser;
                 if (parser == null) {
                     synchronized (DownloadConfig.class) {
                         parser = DownloadConfig.parser;

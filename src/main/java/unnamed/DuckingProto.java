@@ -4,7 +4,7 @@ public final class DuckingProto extends ProtoParser implements DynamicMessageSou
   public static final DuckingProto DEFAULT_INSTANCE;
   public boolean ducked;
   private int bitField;
-  private static volatile MessageParser PARSER;
+  private static volatile zar PARSER;
 
   private DuckingProto() {}
 
@@ -24,7 +24,7 @@ public final class DuckingProto extends ProtoParser implements DynamicMessageSou
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        MessageParser parser = PARSER;
+        zar parser = PARSER;
         if (parser == null) {
           synchronized (DuckingProto.class) {
             parser = PARSER;

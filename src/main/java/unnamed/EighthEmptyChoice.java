@@ -2,7 +2,7 @@ package unnamed;
 
 public final class EighthEmptyChoice extends ProtoParser implements DynamicMessageSource {
    public static final EighthEmptyChoice DEFAULT_INSTANCE = new EighthEmptyChoice();
-   private static volatile MessageParser PARSER;
+   private static volatile zar PARSER;
 
    static {
       registerDefaultInstance(EighthEmptyChoice.class, DEFAULT_INSTANCE);
@@ -27,7 +27,7 @@ public final class EighthEmptyChoice extends ProtoParser implements DynamicMessa
          case 5:
             return EighthEmptyChoice.DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser = PARSER;
+            zar parser = PARSER;
             if (parser == null) {
                synchronized (EighthEmptyChoice.class) {
                   parser = PARSER;

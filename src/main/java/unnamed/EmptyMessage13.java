@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class EmptyMessage13 extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public static final EmptyMessage13 DEFAULT_INSTANCE = new EmptyMessage13();
 
     static {
@@ -32,7 +32,7 @@ public final class EmptyMessage13 extends ProtoParser implements DynamicMessageS
                 return DEFAULT_INSTANCE;
 
             case 6: {
-                MessageParser parser = PARSER;
+                zar parser = PARSER;
                 if (parser == null) {
                     synchronized (EmptyMessage13.class) {
                         parser = PARSER;

@@ -18,7 +18,7 @@ public final class EmptyMessage2 extends ProtoParser implements DynamicMessageSo
             case 5:
                 return new MessageBuilder(defaultInstance);
             case 7:
-                MessageParser parser1 = parser;
+                zar parser1 = parser;
                 if (parser1 == null) {
                     synchronized (EmptyMessage2.class) {
                         parser1 = parser;
@@ -46,5 +46,5 @@ public final class EmptyMessage2 extends ProtoParser implements DynamicMessageSo
         Object[] emptyArray = EmptyArrays.EMPTY_OBJECTS;
     }
 
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
 }

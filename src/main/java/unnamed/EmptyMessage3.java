@@ -37,7 +37,7 @@ public final class EmptyMessage3 extends ProtoParser
         return DEFAULT_INSTANCE;
       }
       case 7: {
-        MessageParser parser = PARSER;
+        zar parser = PARSER;
         if (parser == null) {
           synchronized (EmptyMessage3.class) {
             parser = PARSER;
@@ -53,5 +53,5 @@ public final class EmptyMessage3 extends ProtoParser
     throw null;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile zar PARSER;
 }

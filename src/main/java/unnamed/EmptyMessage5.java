@@ -4,7 +4,7 @@ public final class EmptyMessage5 extends ProtoParser
         implements DynamicMessageSource {
 
     public static final EmptyMessage5 DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
 
     private EmptyMessage5() {
         Object[] emptyObjects = EmptyArrays.EMPTY_OBJECTS;
@@ -30,7 +30,7 @@ public final class EmptyMessage5 extends ProtoParser
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                zar parser = PARSER;
                 if (parser == null) {
                     synchronized (EmptyMessage5.class) {
                         parser = PARSER;

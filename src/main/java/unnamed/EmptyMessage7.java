@@ -2,7 +2,7 @@ package unnamed;
 
 public final class EmptyMessage7 extends ProtoParser implements DynamicMessageSource {
     public static final EmptyMessage7 DEFAULT_INSTANCE = new EmptyMessage7();
-    private static volatile MessageParser PARSER = null;
+    private static volatile zar PARSER = null;
     static {
         ProtoParser.registerDefaultInstance(EmptyMessage7.class, DEFAULT_INSTANCE);
     }
@@ -31,7 +31,7 @@ public final class EmptyMessage7 extends ProtoParser implements DynamicMessageSo
                         memoizedIsInitialized = obj == null ? 0 : (byte) 1;
                         return null;
                     }
-                    MessageParser protoParser = PARSER;
+                    zar protoParser = PARSER;
                     if (protoParser == null) {
                         synchronized (EmptyMessage7.class) {
                             protoParser = PARSER;

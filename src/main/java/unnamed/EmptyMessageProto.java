@@ -3,7 +3,7 @@ package unnamed;
 public final class EmptyMessageProto extends yzb implements ProtoMessageOrBuilder {
   public static final EmptyMessageProto DEFAULT_INSTANCE;
   private byte memoizedIsInitialized = 2;
-  private static volatile MessageParser PARSER;
+  private static volatile zar PARSER;
 
   private EmptyMessageProto() {}
 
@@ -22,7 +22,7 @@ public final class EmptyMessageProto extends yzb implements ProtoMessageOrBuilde
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        MessageParser parser = PARSER;
+        zar parser = PARSER;
         if (parser == null) {
           synchronized (EmptyMessageProto.class) {
             parser = PARSER;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class EmptyPayload extends ProtoParser implements DynamicMessageSource {
     public static final EmptyPayload DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
 
     static {
         EmptyPayload default_instance = new EmptyPayload();
@@ -28,10 +28,10 @@ public final class EmptyPayload extends ProtoParser implements DynamicMessageSou
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                final MessageParser protoParser = EmptyPayload.PARSER;
+                final zar protoParser = EmptyPayload.PARSER;
                 if (protoParser == null) {
                     synchronized (EmptyPayload.class) {
-                        MessageParser parser;
+                        zar parser;
                         if ((parser = EmptyPayload.PARSER) == null) {
                             parser = new DefaultInstanceParser(EmptyPayload.DEFAULT_INSTANCE);
                             EmptyPayload.PARSER = parser;

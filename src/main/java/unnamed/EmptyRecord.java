@@ -2,7 +2,7 @@ package unnamed;
 
 public final class EmptyRecord extends ProtoParser implements DynamicMessageSource {
     public static final EmptyRecord defaultInstance;
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     
     static {
         defaultInstance = new EmptyRecord();
@@ -29,7 +29,7 @@ public final class EmptyRecord extends ProtoParser implements DynamicMessageSour
             case 5:
                 return EmptyRecord.defaultInstance;
             case 6:
-                MessageParser parser;
+                zar parser;
                 if ((parser = EmptyRecord.parser) == null) {
                     synchronized (EmptyRecord.class) {
                         if ((parser = EmptyRecord.parser) == null) {

@@ -16,7 +16,7 @@ public final class EmptyRequest extends ProtoParser implements DynamicMessageSou
 	/**
 	 * Cached parser.
 	 */
-	private static volatile MessageParser PARSER;
+	private static volatile zar PARSER;
 
 	private EmptyRequest() {
 	}
@@ -38,10 +38,10 @@ public final class EmptyRequest extends ProtoParser implements DynamicMessageSou
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:;
-				MessageParser parser = PARSER;
+				zar parser = PARSER;
 				if (parser != null) return parser;
 				synchronized (EmptyRequest.class) {
-					MessageParser parser2 = PARSER;
+					zar parser2 = PARSER;
 					if (parser2 == null) {
 						parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
 						PARSER = parser;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class EmptyRequest2 extends ProtoParser implements DynamicMessageSource {
     public static final EmptyRequest2 DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
 
     private EmptyRequest2() {
     }
@@ -22,7 +22,7 @@ public final class EmptyRequest2 extends ProtoParser implements DynamicMessageSo
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser protoParser = PARSER;
+                zar protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (EmptyRequest2.class) {
                         protoParser = PARSER;

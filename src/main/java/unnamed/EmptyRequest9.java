@@ -2,7 +2,7 @@ package unnamed;
 
 public final class EmptyRequest9 extends ProtoParser implements DynamicMessageSource {
     public static final EmptyRequest9 DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
 
     private EmptyRequest9() {
     }

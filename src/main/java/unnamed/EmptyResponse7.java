@@ -2,7 +2,7 @@ package unnamed;
 
 public final class EmptyResponse7 extends ProtoParser implements DynamicMessageSource {
     public static final EmptyResponse7 DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
 
     private EmptyResponse7() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class EmptyResponseProto extends ProtoParser implements DynamicMessageSource {
   public static final EmptyResponseProto DEFAULT_INSTANCE;
-  private static volatile MessageParser PARSER;
+  private static volatile zar PARSER;
 
   private EmptyResponseProto() {}
 
@@ -21,7 +21,7 @@ public final class EmptyResponseProto extends ProtoParser implements DynamicMess
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        MessageParser parser = PARSER;
+        zar parser = PARSER;
         if (parser == null) {
           synchronized (EmptyResponseProto.class) {
             parser = PARSER;

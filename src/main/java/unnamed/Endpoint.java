@@ -3,7 +3,7 @@ package unnamed;
 public final class Endpoint extends ProtoParser implements DynamicMessageSource {
 
     public static final Endpoint DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public ItemList4 itemList;
     public String host;
     public int port;
@@ -37,7 +37,7 @@ public final class Endpoint extends ProtoParser implements DynamicMessageSource 
             case 5:
                 break;
             case 6:
-                MessageParser parser = PARSER;
+                zar parser = PARSER;
                 if (parser == null) {
                     synchronized (Endpoint.class) {
                         parser = PARSER;

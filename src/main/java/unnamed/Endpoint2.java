@@ -36,7 +36,7 @@ public final class Endpoint2 extends ProtoParser implements DynamicMessageSource
         return DEFAULT_INSTANCE;
 
       case 6:
-        MessageParser local = PARSER;
+        zar local = PARSER;
         if (local != null) return local;
         synchronized (Endpoint2.class) {
           local = PARSER;
@@ -49,7 +49,7 @@ public final class Endpoint2 extends ProtoParser implements DynamicMessageSource
     }
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile zar PARSER;
 
   static {
     DEFAULT_INSTANCE = new Endpoint2();

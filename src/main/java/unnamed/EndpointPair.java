@@ -32,7 +32,7 @@ public final class EndpointPair extends ProtoParser implements DynamicMessageSou
         return DEFAULT_INSTANCE;
 
       case 6:
-        MessageParser local = PARSER;
+        zar local = PARSER;
         if (local != null) return local;
         synchronized (EndpointPair.class) {
           local = PARSER;
@@ -45,7 +45,7 @@ public final class EndpointPair extends ProtoParser implements DynamicMessageSou
     }
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile zar PARSER;
   public Endpoint2 first;
   public Endpoint2 second;
   public int count;

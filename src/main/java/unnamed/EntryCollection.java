@@ -2,7 +2,7 @@ package unnamed;
 
 public final class EntryCollection extends ProtoParser implements DynamicMessageSource {
    public static final EntryCollection DEFAULT_INSTANCE = new EntryCollection();
-   private static volatile MessageParser PARSER;
+   private static volatile zar PARSER;
    // The message schema resolves these fields by name, so they keep their short names.
    public int b;
    public CollectionSummary d;
@@ -37,7 +37,7 @@ public final class EntryCollection extends ProtoParser implements DynamicMessage
          case 5:
             return EntryCollection.DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser = PARSER;
+            zar parser = PARSER;
             if (parser == null) {
                synchronized (EntryCollection.class) {
                   parser = PARSER;

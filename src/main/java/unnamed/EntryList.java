@@ -4,7 +4,7 @@ public final class EntryList extends ProtoParser implements DynamicMessageSource
     public int bitField0;
     public int total;
     public static final EntryList DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public ProtoList items;
 
     static {
@@ -34,10 +34,10 @@ public final class EntryList extends ProtoParser implements DynamicMessageSource
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                final MessageParser protoParser = EntryList.PARSER;
+                final zar protoParser = EntryList.PARSER;
                 if (protoParser == null) {
                     synchronized (EntryList.class) {
-                        MessageParser parser;
+                        zar parser;
                         if ((parser = EntryList.PARSER) == null) {
                             parser = new DefaultInstanceParser(EntryList.DEFAULT_INSTANCE);
                             EntryList.PARSER = parser;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Envelope3 extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public static final Envelope3 DEFAULT_INSTANCE = new Envelope3();
     private byte memoizedInitialized = 2;
     public String detail;
@@ -60,7 +60,7 @@ public final class Envelope3 extends ProtoParser implements DynamicMessageSource
                 return DEFAULT_INSTANCE;
             }
             case 7: {
-                MessageParser parser = PARSER;
+                zar parser = PARSER;
                 if (parser == null) {
                     synchronized (Envelope3.class) {
                         parser = PARSER;

@@ -3,7 +3,7 @@ package unnamed;
 public final class Envelope5 extends ProtoParser implements DynamicMessageSource {
 
     public static final Envelope5 DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     private byte memoizedIsInitialized;
     public int version;
     public Envelope4 header;
@@ -45,7 +45,7 @@ public final class Envelope5 extends ProtoParser implements DynamicMessageSource
             case 5:
                 break;
             case 6:
-                MessageParser parser = PARSER;
+                zar parser = PARSER;
                 if (parser == null) {
                     synchronized (Envelope5.class) {
                         parser = PARSER;

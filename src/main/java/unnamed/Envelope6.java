@@ -2,7 +2,7 @@ package unnamed;
 
 public final class Envelope6 extends ProtoParser implements DynamicMessageSource {
     public static final Envelope6 defaultInstance;
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     public int kind = 0;
     public Object payload;
 
@@ -30,7 +30,7 @@ public final class Envelope6 extends ProtoParser implements DynamicMessageSource
         } else if (methodToInvoke == 6) {
             return defaultInstance;
         } else if (methodToInvoke == 7) {
-            MessageParser p = parser;
+            zar p = parser;
             if (p == null) {
                 synchronized (Envelope6.class) {
                     p = parser;

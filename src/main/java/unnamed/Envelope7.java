@@ -42,7 +42,7 @@ public final class Envelope7 extends FeatureMeta implements DynamicMessageSource
         return DEFAULT_INSTANCE;
 
       case 6:
-        MessageParser local = PARSER;
+        zar local = PARSER;
         if (local != null) return local;
         synchronized (Envelope7.class) {
           local = PARSER;
@@ -55,7 +55,7 @@ public final class Envelope7 extends FeatureMeta implements DynamicMessageSource
     }
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile zar PARSER;
 
   public final void ensureItemsMutable() {
     ProtoList tmp = this.items;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Envelope8 extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public static final Envelope8 DEFAULT_INSTANCE = new Envelope8();
 
     public int version;
@@ -41,7 +41,7 @@ public final class Envelope8 extends ProtoParser implements DynamicMessageSource
                 return DEFAULT_INSTANCE;
 
             case 6: {
-                MessageParser parser = PARSER;
+                zar parser = PARSER;
                 if (parser == null) {
                     synchronized (Envelope8.class) {
                         parser = PARSER;

@@ -3,7 +3,7 @@ package unnamed;
 public final class EnvelopeMessage extends ProtoParser implements DynamicMessageSource {
 
   public static final EnvelopeMessage DEFAULT_INSTANCE;
-  private static volatile MessageParser PARSER;
+  private static volatile zar PARSER;
 
   static {
     EnvelopeMessage defaultInstance = new EnvelopeMessage();
@@ -37,7 +37,7 @@ public final class EnvelopeMessage extends ProtoParser implements DynamicMessage
       case 5 /* default instance */ :
         return EnvelopeMessage.DEFAULT_INSTANCE;
       case 6 /* parser */ :
-        MessageParser parser = EnvelopeMessage.PARSER;
+        zar parser = EnvelopeMessage.PARSER;
         if (parser == null) {
           synchronized (EnvelopeMessage.class) {
             parser = EnvelopeMessage.PARSER;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ErrorResponse extends ProtoParser implements DynamicMessageSource {
     public static final ErrorResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile zar PARSER = null;
 
     static {
         ErrorResponse errorResponse = new ErrorResponse();
@@ -32,7 +32,7 @@ public final class ErrorResponse extends ProtoParser implements DynamicMessageSo
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser protoParser = PARSER;
+                zar protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (ErrorResponse.class) {
                         protoParser = PARSER;

@@ -3,7 +3,7 @@ package unnamed;
 public final class Event4 extends ProtoParser implements DynamicMessageSource {
 
     public static final Event4 DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public String name;
     public String message;
     public long timestamp;
@@ -38,7 +38,7 @@ public final class Event4 extends ProtoParser implements DynamicMessageSource {
             case 5:
                 break;
             case 6:
-                MessageParser parser = PARSER;
+                zar parser = PARSER;
                 if (parser == null) {
                     synchronized (Event4.class) {
                         parser = PARSER;

@@ -3,7 +3,7 @@ package unnamed;
 public final class EventList extends ProtoParser implements DynamicMessageSource {
    public final static EventList DEFAULT_INSTANCE;
    public ProtoList items;
-   private static volatile MessageParser PARSER;
+   private static volatile zar PARSER;
 
    static {
       EventList instance = new EventList();
@@ -30,11 +30,11 @@ public final class EventList extends ProtoParser implements DynamicMessageSource
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         MessageParser parser = PARSER;
-         MessageParser result = parser;
+         zar parser = PARSER;
+         zar result = parser;
          if (parser == null) {
             synchronized(EventList.class) {
-               MessageParser current = PARSER;
+               zar current = PARSER;
                parser = current;
                if (current == null) {
                   parser = new DefaultInstanceParser(DEFAULT_INSTANCE);

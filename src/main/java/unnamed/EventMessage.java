@@ -2,7 +2,7 @@ package unnamed;
 
 public final class EventMessage extends ProtoParser implements DynamicMessageSource {
     public static final EventMessage DEFAULT_INSTANCE = new EventMessage();
-    private static volatile MessageParser PARSER = null;
+    private static volatile zar PARSER = null;
     static {
         ProtoParser.registerDefaultInstance(EventMessage.class, DEFAULT_INSTANCE);
     }
@@ -37,7 +37,7 @@ public final class EventMessage extends ProtoParser implements DynamicMessageSou
         if (i2 != 6) {
             throw null;
         }
-        MessageParser protoParser = PARSER;
+        zar protoParser = PARSER;
         if (protoParser == null) {
             synchronized (EventMessage.class) {
                 protoParser = PARSER;

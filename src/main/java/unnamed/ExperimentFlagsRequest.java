@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ExperimentFlagsRequest extends ProtoParser implements DynamicMessageSource {
     public static final ExperimentFlagsRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     private NodeList debugInfo;
     private int bitField0;
     private ServiceRequest flags;

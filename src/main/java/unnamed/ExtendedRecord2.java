@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ExtendedRecord2 extends ProtoParser implements DynamicMessageSource {
     public static final ExtendedRecord2 defaultInstance;
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     
     static {
         defaultInstance = new ExtendedRecord2();
@@ -38,7 +38,7 @@ public final class ExtendedRecord2 extends ProtoParser implements DynamicMessage
             case 5:
                 return ExtendedRecord2.defaultInstance;
             case 6:
-                MessageParser parser;
+                zar parser;
                 if ((parser = ExtendedRecord2.parser) == null) {
                     synchronized (ExtendedRecord2.class) {
                         if ((parser = ExtendedRecord2.parser) == null) {

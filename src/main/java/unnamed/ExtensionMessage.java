@@ -41,7 +41,7 @@ public final class ExtensionMessage extends ProtoParser
         return DEFAULT_INSTANCE;
       }
       case 7: {
-        MessageParser parser = PARSER;
+        zar parser = PARSER;
         if (parser == null) {
           synchronized (ExtensionMessage.class) {
             parser = PARSER;
@@ -60,5 +60,5 @@ public final class ExtensionMessage extends ProtoParser
     }
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile zar PARSER;
 }

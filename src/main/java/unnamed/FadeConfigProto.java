@@ -8,7 +8,7 @@ public final class FadeConfigProto extends ProtoParser implements DynamicMessage
   public int bitField;
   public boolean fadeIn;
   public boolean fadeOut;
-  private static volatile MessageParser PARSER;
+  private static volatile zar PARSER;
 
   private FadeConfigProto() {}
 
@@ -28,7 +28,7 @@ public final class FadeConfigProto extends ProtoParser implements DynamicMessage
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        MessageParser parser = PARSER;
+        zar parser = PARSER;
         if (parser == null) {
           synchronized (FadeConfigProto.class) {
             parser = PARSER;

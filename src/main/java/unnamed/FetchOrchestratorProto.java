@@ -2,7 +2,7 @@ package unnamed;
 
 public final class FetchOrchestratorProto extends ProtoParser implements DynamicMessageSource {
     public static final FetchOrchestratorProto DEFAULT_INSTANCE;
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     public int bitField;
     private int memoizedState;
 
@@ -30,7 +30,7 @@ public final class FetchOrchestratorProto extends ProtoParser implements Dynamic
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = this.parser;
+                zar parser = this.parser;
                 if (parser == null) {
                     synchronized (FetchOrchestratorProto.class) {
                         parser = this.parser;

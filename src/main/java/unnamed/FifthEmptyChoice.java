@@ -2,7 +2,7 @@ package unnamed;
 
 public final class FifthEmptyChoice extends ProtoParser implements DynamicMessageSource {
    public static final FifthEmptyChoice DEFAULT_INSTANCE = new FifthEmptyChoice();
-   private static volatile MessageParser PARSER;
+   private static volatile zar PARSER;
 
    static {
       registerDefaultInstance(FifthEmptyChoice.class, DEFAULT_INSTANCE);
@@ -27,7 +27,7 @@ public final class FifthEmptyChoice extends ProtoParser implements DynamicMessag
          case 5:
             return FifthEmptyChoice.DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser = PARSER;
+            zar parser = PARSER;
             if (parser == null) {
                synchronized (FifthEmptyChoice.class) {
                   parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class FileEntry extends ProtoParser implements DynamicMessageSource {
-   private static volatile MessageParser PARSER;
+   private static volatile zar PARSER;
    public static final FileEntry DEFAULT_INSTANCE;
    public String fileName = "";
    public long timestamp;
@@ -37,7 +37,7 @@ public final class FileEntry extends ProtoParser implements DynamicMessageSource
             return DEFAULT_INSTANCE;
          case 6:
             // Lazily creates the shared parser.
-            MessageParser parser = PARSER;
+            zar parser = PARSER;
             if (parser == null) {
                synchronized (FileEntry.class) {
                   parser = PARSER;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class FileGroupDetails extends ProtoParser implements DynamicMessageSource {
     public static final FileGroupDetails defaultInstance;
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     private byte initialized = 2;
     public String fileId;
     public ChangeRecord info;
@@ -37,7 +37,7 @@ public final class FileGroupDetails extends ProtoParser implements DynamicMessag
             case 5:
                 return defaultInstance;
             case 6:
-                MessageParser parserLocal = parser;
+                zar parserLocal = parser;
                 if (parserLocal == null) {
                     synchronized (FileGroupDetails.class) {
                         parserLocal = parser;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class FileGroupRequest extends ProtoParser implements DynamicMessageSource {
     public static final FileGroupRequest defaultInstance;
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     private byte initialized = 2;
     public String name;
     public FileGroupDetails details;
@@ -37,7 +37,7 @@ public final class FileGroupRequest extends ProtoParser implements DynamicMessag
             case 5:
                 return defaultInstance;
             case 6:
-                MessageParser parserLocal = parser;
+                zar parserLocal = parser;
                 if (parserLocal == null) {
                     synchronized (FileGroupRequest.class) {
                         parserLocal = parser;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class FileGroupsUpdate extends ProtoParser implements DynamicMessageSource {
     public static final FileGroupsUpdate defaultInstance;
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     private byte initialized = 2;
     public ProtoList items;
 
@@ -31,7 +31,7 @@ public final class FileGroupsUpdate extends ProtoParser implements DynamicMessag
             case 5:
                 return defaultInstance;
             case 6:
-                MessageParser parserLocal = parser;
+                zar parserLocal = parser;
                 if (parserLocal == null) {
                     synchronized (FileGroupsUpdate.class) {
                         parserLocal = parser;

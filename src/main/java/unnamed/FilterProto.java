@@ -3,7 +3,7 @@ package unnamed;
 /** A filter message referenced by {@link AdditionalFiltersProto}. */
 public final class FilterProto extends ProtoParser implements DynamicMessageSource {
 
-  private static volatile MessageParser PARSER;
+  private static volatile zar PARSER;
 
   public static final FilterProto DEFAULT_INSTANCE = new FilterProto();
 
@@ -32,7 +32,7 @@ public final class FilterProto extends ProtoParser implements DynamicMessageSour
       case 6:
         return DEFAULT_INSTANCE;
       case 7:
-        MessageParser parser = PARSER;
+        zar parser = PARSER;
         if (parser == null) {
           synchronized (FilterProto.class) {
             parser = PARSER;

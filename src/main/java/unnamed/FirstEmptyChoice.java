@@ -2,7 +2,7 @@ package unnamed;
 
 public final class FirstEmptyChoice extends ProtoParser implements DynamicMessageSource {
    public static final FirstEmptyChoice DEFAULT_INSTANCE = new FirstEmptyChoice();
-   private static volatile MessageParser PARSER;
+   private static volatile zar PARSER;
 
    static {
       registerDefaultInstance(FirstEmptyChoice.class, DEFAULT_INSTANCE);
@@ -27,7 +27,7 @@ public final class FirstEmptyChoice extends ProtoParser implements DynamicMessag
          case 5:
             return FirstEmptyChoice.DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser = PARSER;
+            zar parser = PARSER;
             if (parser == null) {
                synchronized (FirstEmptyChoice.class) {
                   parser = PARSER;

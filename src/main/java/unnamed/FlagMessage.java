@@ -36,7 +36,7 @@ public final class FlagMessage extends ProtoParser
         return DEFAULT_INSTANCE;
       }
       case 7: {
-        MessageParser parser = PARSER;
+        zar parser = PARSER;
         if (parser == null) {
           synchronized (FlagMessage.class) {
             parser = PARSER;
@@ -52,5 +52,5 @@ public final class FlagMessage extends ProtoParser
     throw null;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile zar PARSER;
 }

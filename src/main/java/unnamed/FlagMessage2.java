@@ -2,7 +2,7 @@ package unnamed;
 
 public final class FlagMessage2 extends ProtoParser implements DynamicMessageSource {
     public static final FlagMessage2 DEFAULT_INSTANCE = new FlagMessage2();
-    private static volatile MessageParser PARSER = null;
+    private static volatile zar PARSER = null;
     static {
         ProtoParser.registerDefaultInstance(FlagMessage2.class, DEFAULT_INSTANCE);
     }
@@ -32,7 +32,7 @@ public final class FlagMessage2 extends ProtoParser implements DynamicMessageSou
         if (i2 != 6) {
             throw null;
         }
-        MessageParser protoParser = PARSER;
+        zar protoParser = PARSER;
         if (protoParser == null) {
             synchronized (FlagMessage2.class) {
                 protoParser = PARSER;

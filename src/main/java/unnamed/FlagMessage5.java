@@ -9,7 +9,7 @@ public final class FlagMessage5 extends ProtoParser implements DynamicMessageSou
         ProtoParser.registerDefaultInstance(FlagMessage5.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
 
     @Override
     public final Object dynamicMethod(int method, Object arg) {
@@ -30,7 +30,7 @@ public final class FlagMessage5 extends ProtoParser implements DynamicMessageSou
             case 5:
                 return FlagMessage5.DEFAULT_INSTANCE;
             case 6:
-                MessageParser ref = PARSER; // volatile read
+                zar ref = PARSER; // volatile read
                 if (ref == null) {
                     synchronized (FlagMessage5.class) {
                         ref = PARSER; // volatile read

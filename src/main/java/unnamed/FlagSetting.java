@@ -5,7 +5,7 @@ public final class FlagSetting extends ProtoParser implements DynamicMessageSour
     public int value;
     public static final FlagSetting DEFAULT_INSTANCE;
     public static final zag DESCRIPTOR;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public int bitField0_;
     public int value_;
     public boolean enabled_;
@@ -30,7 +30,7 @@ public final class FlagSetting extends ProtoParser implements DynamicMessageSour
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                zar parser = PARSER;
                 if (parser == null) {
                     synchronized (FlagSetting.class) {
                         parser = PARSER;

@@ -3,7 +3,7 @@ package unnamed;
 public final class FlaggedData extends ProtoParser implements DynamicMessageSource {
 
   public static final FlaggedData DEFAULT_INSTANCE;
-  private static volatile MessageParser PARSER;
+  private static volatile zar PARSER;
 
   static {
     FlaggedData defaultInstance = new FlaggedData();
@@ -35,7 +35,7 @@ public final class FlaggedData extends ProtoParser implements DynamicMessageSour
       case 5 /* default instance */ :
         return FlaggedData.DEFAULT_INSTANCE;
       case 6 /* parser */ :
-        MessageParser parser = FlaggedData.PARSER;
+        zar parser = FlaggedData.PARSER;
         if (parser == null) {
           synchronized (FlaggedData.class) {
             parser = FlaggedData.PARSER;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class FlagsDefaultMessage extends yzb implements ProtoMessageOrBuilder {
     public static final FlagsDefaultMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     private byte memoizedIsInitialized;
 
     static {
@@ -24,7 +24,7 @@ public final class FlagsDefaultMessage extends yzb implements ProtoMessageOrBuil
                 return null;
             }
             case 6: {
-                MessageParser parser = FlagsDefaultMessage.PARSER;
+                zar parser = FlagsDefaultMessage.PARSER;
                 if (parser == null) {
                     synchronized (FlagsDefaultMessage.class) {
                         parser = FlagsDefaultMessage.PARSER;

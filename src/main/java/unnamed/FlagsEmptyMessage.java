@@ -2,7 +2,7 @@ package unnamed;
 
 public final class FlagsEmptyMessage extends yzb implements ProtoMessageOrBuilder {
     public static final FlagsEmptyMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     private byte memoizedIsInitialized;
 
     static {
@@ -23,7 +23,7 @@ public final class FlagsEmptyMessage extends yzb implements ProtoMessageOrBuilde
                 return null;
             }
             case 6: {
-                MessageParser parser = FlagsEmptyMessage.PARSER;
+                zar parser = FlagsEmptyMessage.PARSER;
                 if (parser == null) {
                     synchronized (FlagsEmptyMessage.class) {
                         parser = FlagsEmptyMessage.PARSER;

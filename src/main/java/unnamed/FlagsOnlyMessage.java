@@ -2,7 +2,7 @@ package unnamed;
 
 public final class FlagsOnlyMessage extends yzb implements ProtoMessageOrBuilder {
     public static final FlagsOnlyMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     private byte memoizedIsInitialized;
 
     static {
@@ -23,7 +23,7 @@ public final class FlagsOnlyMessage extends yzb implements ProtoMessageOrBuilder
                 return null;
             }
             case 6: {
-                MessageParser parser = FlagsOnlyMessage.PARSER;
+                zar parser = FlagsOnlyMessage.PARSER;
                 if (parser == null) {
                     synchronized (FlagsOnlyMessage.class) {
                         parser = FlagsOnlyMessage.PARSER;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class FlagsSimpleMessage extends yzb implements ProtoMessageOrBuilder {
     public static final FlagsSimpleMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     private byte memoizedIsInitialized;
 
     static {
@@ -23,7 +23,7 @@ public final class FlagsSimpleMessage extends yzb implements ProtoMessageOrBuild
                 return null;
             }
             case 6: {
-                MessageParser parser = FlagsSimpleMessage.PARSER;
+                zar parser = FlagsSimpleMessage.PARSER;
                 if (parser == null) {
                     synchronized (FlagsSimpleMessage.class) {
                         parser = FlagsSimpleMessage.PARSER;

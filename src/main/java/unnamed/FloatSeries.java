@@ -2,7 +2,7 @@ package unnamed;
 
 public final class FloatSeries extends ProtoParser implements DynamicMessageSource {
     public static final FloatSeries defaultInstance = new FloatSeries();
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     public int bitField;
     public float ratio;
     public ProtoList values;
@@ -28,10 +28,10 @@ public final class FloatSeries extends ProtoParser implements DynamicMessageSour
                                 throw null;
                             }
 
-                            MessageParser parser = FloatSeries.parser;
+                            zar parser = FloatSeries.parser;
                             if (parser == null) {
                                 synchronized (FloatSeries.class) {
-                                    MessageParser parser1 = FloatSeries.parser;
+                                    zar parser1 = FloatSeries.parser;
                                     if (parser1 == null) {
                                         DefaultInstanceParser factory = new DefaultInstanceParser(FloatSeries.defaultInstance);
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class FormField extends yzb implements ProtoMessageOrBuilder {
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public static final FormField DEFAULT_INSTANCE = new FormField();
     public int b;
     public Object d;
@@ -40,7 +40,7 @@ public final class FormField extends yzb implements ProtoMessageOrBuilder {
             return FormField.DEFAULT_INSTANCE;
         }
         case 6: {
-            MessageParser parser = FormField.PARSER;
+            zar parser = FormField.PARSER;
             if(parser != null) {
                 return parser;
             }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class FormFieldGroup extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public static final FormFieldGroup DEFAULT_INSTANCE = new FormFieldGroup();
     public int b;
     public boolean e;
@@ -47,7 +47,7 @@ public final class FormFieldGroup extends ProtoParser implements DynamicMessageS
             return FormFieldGroup.DEFAULT_INSTANCE;
         }
         case 6: {
-            MessageParser parser = FormFieldGroup.PARSER;
+            zar parser = FormFieldGroup.PARSER;
             if(parser != null) {
                 return parser;
             }

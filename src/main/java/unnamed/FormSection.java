@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class FormSection extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public static final FormSection DEFAULT_INSTANCE = new FormSection();
     public int b;
     public boolean d;
@@ -49,7 +49,7 @@ public final class FormSection extends ProtoParser implements DynamicMessageSour
             return FormSection.DEFAULT_INSTANCE;
         }
         case 6: {
-            MessageParser parser = FormSection.PARSER;
+            zar parser = FormSection.PARSER;
             if(parser != null) {
                 return parser;
             }

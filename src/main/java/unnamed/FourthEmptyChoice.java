@@ -2,7 +2,7 @@ package unnamed;
 
 public final class FourthEmptyChoice extends ProtoParser implements DynamicMessageSource {
    public static final FourthEmptyChoice DEFAULT_INSTANCE = new FourthEmptyChoice();
-   private static volatile MessageParser PARSER;
+   private static volatile zar PARSER;
 
    static {
       registerDefaultInstance(FourthEmptyChoice.class, DEFAULT_INSTANCE);
@@ -27,7 +27,7 @@ public final class FourthEmptyChoice extends ProtoParser implements DynamicMessa
          case 5:
             return FourthEmptyChoice.DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser = PARSER;
+            zar parser = PARSER;
             if (parser == null) {
                synchronized (FourthEmptyChoice.class) {
                   parser = PARSER;

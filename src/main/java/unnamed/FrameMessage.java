@@ -2,7 +2,7 @@ package unnamed;
 
 public final class FrameMessage extends yzb implements ProtoMessageOrBuilder {
     public static final FrameMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public int width;
     public int height;
     public int depth;
@@ -40,7 +40,7 @@ public final class FrameMessage extends yzb implements ProtoMessageOrBuilder {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser protoParser = PARSER;
+                zar protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (FrameMessage.class) {
                         protoParser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class GeoPoint extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public static final GeoPoint DEFAULT_INSTANCE = new GeoPoint();
     public ServerConfig2 center;
     public int code;
@@ -41,7 +41,7 @@ public final class GeoPoint extends ProtoParser implements DynamicMessageSource 
                 return DEFAULT_INSTANCE;
             }
             case 7: {
-                MessageParser parser = PARSER;
+                zar parser = PARSER;
                 if (parser == null) {
                     synchronized (GeoPoint.class) {
                         parser = PARSER;

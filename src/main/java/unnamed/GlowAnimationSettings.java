@@ -3,7 +3,7 @@ package unnamed;
 public final class GlowAnimationSettings extends ProtoParser
         implements DynamicMessageSource {
     public static final GlowAnimationSettings DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
 
     static {
         GlowAnimationSettings defaultInstance = new GlowAnimationSettings();
@@ -32,10 +32,10 @@ public final class GlowAnimationSettings extends ProtoParser
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                zar parser = PARSER;
                 if (parser == null) {
                     synchronized (GlowAnimationSettings.class) {
-                        MessageParser lockedParser = PARSER;
+                        zar lockedParser = PARSER;
                         if (lockedParser == null) {
                             lockedParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = lockedParser;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class GraftFlagsProto extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     public static final GraftFlagsProto defaultInstance = new GraftFlagsProto();
     public int flagsPrimary;
     private int flagsSecondary;
@@ -30,7 +30,7 @@ public final class GraftFlagsProto extends ProtoParser implements DynamicMessage
             case 5:
                 return defaultInstance;
             case 6:
-                MessageParser parser = GraftFlagsProto.parser;
+                zar parser = GraftFlagsProto.parser;
                 if (parser == null) {
                     synchronized (GraftFlagsProto.class) {
                         parser = GraftFlagsProto.parser;

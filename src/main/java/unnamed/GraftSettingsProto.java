@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class GraftSettingsProto extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     public static final GraftSettingsProto defaultInstance = new GraftSettingsProto();
     public int flagsPrimary;
     public int flagsSecondary;
@@ -29,7 +29,7 @@ public final class GraftSettingsProto extends ProtoParser implements DynamicMess
             case 5:
                 return defaultInstance;
             case 6:
-                MessageParser parser = GraftSettingsProto.parser;
+                zar parser = GraftSettingsProto.parser;
                 if (parser == null) {
                     synchronized (GraftSettingsProto.class) {
                         parser = GraftSettingsProto.parser;

@@ -3,7 +3,7 @@ package unnamed;
 public final class Group extends ProtoParser implements DynamicMessageSource {
 
     public static final Group DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public yzp kinds;
     public ProtoList entries;
 
@@ -42,7 +42,7 @@ public final class Group extends ProtoParser implements DynamicMessageSource {
             case 5:
                 break;
             case 6:
-                MessageParser parser = PARSER;
+                zar parser = PARSER;
                 if (parser == null) {
                     synchronized (Group.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class GroupMetadata extends ProtoParser implements DynamicMessageSource {
-   private static volatile MessageParser PARSER;
+   private static volatile zar PARSER;
    public static final GroupMetadata DEFAULT_INSTANCE;
    public String groupName = "";
    public long lastModified;
@@ -38,7 +38,7 @@ public final class GroupMetadata extends ProtoParser implements DynamicMessageSo
             return DEFAULT_INSTANCE;
          case 6:
             // Lazily creates the shared parser.
-            MessageParser parser = PARSER;
+            zar parser = PARSER;
             if (parser == null) {
                synchronized (GroupMetadata.class) {
                   parser = PARSER;

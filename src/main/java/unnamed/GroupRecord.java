@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class GroupRecord extends ProtoParser implements DynamicMessageSource {
-   private static volatile MessageParser PARSER;
+   private static volatile zar PARSER;
    public static final GroupRecord DEFAULT_INSTANCE;
    public zbj groupKey;
    public TimestampedKey groupEntry;
@@ -47,7 +47,7 @@ public final class GroupRecord extends ProtoParser implements DynamicMessageSour
             return DEFAULT_INSTANCE;
          case 6:
             // Lazily creates the shared parser.
-            MessageParser parser = PARSER;
+            zar parser = PARSER;
             if (parser == null) {
                synchronized (GroupRecord.class) {
                   parser = PARSER;

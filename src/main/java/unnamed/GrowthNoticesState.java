@@ -8,7 +8,7 @@ public final class GrowthNoticesState extends ProtoParser
   public String name = "";
   public static final GrowthNoticesState DEFAULT_INSTANCE =
       new GrowthNoticesState();
-  private static volatile MessageParser PARSER;
+  private static volatile zar PARSER;
 
   private GrowthNoticesState() {
   }
@@ -23,7 +23,7 @@ public final class GrowthNoticesState extends ProtoParser
       case 5: return new MessageBuilder(DEFAULT_INSTANCE);
       case 6: return DEFAULT_INSTANCE;
       case 7:
-        MessageParser parser = PARSER;
+        zar parser = PARSER;
         if (parser == null) {
           synchronized (GrowthNoticesState.class) {
             parser = PARSER;

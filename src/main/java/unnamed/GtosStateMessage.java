@@ -24,7 +24,7 @@ public final class GtosStateMessage extends ProtoParser implements DynamicMessag
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser pars = parser;
+                zar pars = parser;
                 if (pars == null) {
                     synchronized (GtosStateMessage.class) {
                         pars = parser;
@@ -46,5 +46,5 @@ public final class GtosStateMessage extends ProtoParser implements DynamicMessag
         ProtoParser.registerDefaultInstance(GtosStateMessage.class, stat);
     }
 
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
 }

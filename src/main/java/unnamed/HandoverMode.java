@@ -16,7 +16,7 @@ public final class HandoverMode extends ProtoParser implements DynamicMessageSou
               if (n != 6) {
                 throw null;
               }
-              MessageParser messageParser;
+              zar messageParser;
               if ((messageParser = HandoverMode.PARSER) == null) {
                 synchronized (HandoverMode.class) {
                   messageParser = HandoverMode.PARSER;
@@ -54,6 +54,6 @@ public final class HandoverMode extends ProtoParser implements DynamicMessageSou
         DEFAULT_INSTANCE = new HandoverMode());
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile zar PARSER;
   public static final HandoverMode DEFAULT_INSTANCE;
 }

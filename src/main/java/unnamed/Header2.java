@@ -10,7 +10,7 @@ public final class Header2 extends ProtoParser implements DynamicMessageSource {
    public int revision;
    private byte memoizedIsInitialized;
    public static final Header2 DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile zar PARSER;
 
    private Header2() {
       this.memoizedIsInitialized = 2;
@@ -38,7 +38,7 @@ public final class Header2 extends ProtoParser implements DynamicMessageSource {
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser = PARSER;
+            zar parser = PARSER;
             if (parser == null) {
                synchronized (Header2.class) {
                   parser = PARSER;

@@ -3,7 +3,7 @@ package unnamed;
 public final class Header3 extends ProtoParser implements DynamicMessageSource {
    public final static Header3 DEFAULT_INSTANCE;
    private int bitField0;
-   private static volatile MessageParser PARSER;
+   private static volatile zar PARSER;
    public String subtitle;
    public String title;
 
@@ -33,11 +33,11 @@ public final class Header3 extends ProtoParser implements DynamicMessageSource {
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         MessageParser parser = PARSER;
-         MessageParser result = parser;
+         zar parser = PARSER;
+         zar result = parser;
          if (parser == null) {
             synchronized(Header3.class) {
-               MessageParser current = PARSER;
+               zar current = PARSER;
                parser = current;
                if (current == null) {
                   parser = new DefaultInstanceParser(DEFAULT_INSTANCE);

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class Header5 extends ProtoParser implements DynamicMessageSource {
     public static final Header5 defaultInstance;
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     public String description = "";
     public int level;
     public String label = "";
@@ -34,7 +34,7 @@ public final class Header5 extends ProtoParser implements DynamicMessageSource {
         } else if (methodToInvoke == 6) {
             return defaultInstance;
         } else if (methodToInvoke == 7) {
-            MessageParser p = parser;
+            zar p = parser;
             if (p == null) {
                 synchronized (Header5.class) {
                     p = parser;

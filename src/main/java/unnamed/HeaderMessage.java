@@ -21,7 +21,7 @@ public final class HeaderMessage extends yzb implements ProtoMessageOrBuilder {
             case 6:
                 return defaultInstance;
             case 7:
-                MessageParser parser1 = parser;
+                zar parser1 = parser;
                 if (parser1 == null) {
                     synchronized (HeaderMessage.class) {
                         parser1 = parser;
@@ -57,5 +57,5 @@ public final class HeaderMessage extends yzb implements ProtoMessageOrBuilder {
     private HeaderMessage() {
     }
 
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class HeaderProto extends yzb implements ProtoMessageOrBuilder {
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public static final HeaderProto DEFAULT_INSTANCE;
 
     static {
@@ -35,7 +35,7 @@ public final class HeaderProto extends yzb implements ProtoMessageOrBuilder {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser protoParser2 = PARSER;
+                zar protoParser2 = PARSER;
                 if (protoParser2 == null) {
                     synchronized (HeaderProto.class) {
                         protoParser2 = PARSER;

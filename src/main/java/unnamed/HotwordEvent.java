@@ -17,7 +17,7 @@ public final class HotwordEvent extends ProtoParser implements DynamicMessageSou
 		ProtoParser.registerDefaultInstance(HotwordEvent.class, defaultInstance);
 	}
 
-	private static volatile MessageParser parser;
+	private static volatile zar parser;
 
 	private HotwordEvent() {
 	}
@@ -47,7 +47,7 @@ public final class HotwordEvent extends ProtoParser implements DynamicMessageSou
 				throw null;
 			}
 
-			MessageParser parser = HotwordEvent.parser;
+			zar parser = HotwordEvent.parser;
 
 			if (parser == null) {
 				synchronized (HotwordEvent.class) {

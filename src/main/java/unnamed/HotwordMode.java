@@ -23,7 +23,7 @@ public final class HotwordMode
               if (n != 6) {
                 throw null;
               }
-              MessageParser p;
+              zar p;
               if ((p = HotwordMode.PARSER) == null) {
                 synchronized (HotwordMode.class) {
                   p = HotwordMode.PARSER;
@@ -53,5 +53,5 @@ public final class HotwordMode
     ProtoParser.registerDefaultInstance(HotwordMode.class, DEFAULT_INSTANCE = new HotwordMode());
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile zar PARSER;
 }

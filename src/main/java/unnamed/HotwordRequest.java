@@ -27,7 +27,7 @@ public final class HotwordRequest
               if (n != 6) {
                 throw null;
               }
-              MessageParser p;
+              zar p;
               if ((p = HotwordRequest.PARSER) == null) {
                 synchronized (HotwordRequest.class) {
                   p = HotwordRequest.PARSER;
@@ -57,5 +57,5 @@ public final class HotwordRequest
     ProtoParser.registerDefaultInstance(HotwordRequest.class, DEFAULT_INSTANCE = new HotwordRequest());
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile zar PARSER;
 }

@@ -9,7 +9,7 @@ public final class HotwordSettingsProto
     public ConfigProto hotwordSettings;
     public SettingsUpdateRequest listenerSettings;
     public static final HotwordSettingsProto DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
 
     private HotwordSettingsProto()
     {
@@ -32,12 +32,12 @@ public final class HotwordSettingsProto
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                zar parser = PARSER;
                 if (parser == null)
                 {
                     synchronized (HotwordSettingsProto.class)
                     {
-                        MessageParser currentParser = PARSER;
+                        zar currentParser = PARSER;
                         if (currentParser == null)
                         {
                             currentParser = new DefaultInstanceParser(DEFAULT_INSTANCE);

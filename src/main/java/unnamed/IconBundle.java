@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class IconBundle extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public static final IconBundle DEFAULT_INSTANCE = new IconBundle();
     public ProtoList b = EmptyArrays.EMPTY_LIST;
 
@@ -30,7 +30,7 @@ public final class IconBundle extends ProtoParser implements DynamicMessageSourc
             return IconBundle.DEFAULT_INSTANCE;
         }
         case 6: {
-            MessageParser parser = IconBundle.PARSER;
+            zar parser = IconBundle.PARSER;
             if(parser != null) {
                 return parser;
             }

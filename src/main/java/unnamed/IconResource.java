@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class IconResource extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public static final IconResource DEFAULT_INSTANCE = new IconResource();
     public ActionData b;
     private int d;
@@ -34,7 +34,7 @@ public final class IconResource extends ProtoParser implements DynamicMessageSou
             return IconResource.DEFAULT_INSTANCE;
         }
         case 6: {
-            MessageParser parser = IconResource.PARSER;
+            zar parser = IconResource.PARSER;
             if(parser != null) {
                 return parser;
             }

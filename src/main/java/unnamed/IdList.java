@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class IdList extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public static final IdList DEFAULT_INSTANCE = new IdList();
     public ProtoList items;
 
@@ -40,7 +40,7 @@ public final class IdList extends ProtoParser implements DynamicMessageSource {
                 return DEFAULT_INSTANCE;
             }
             case 7: {
-                MessageParser parser = PARSER;
+                zar parser = PARSER;
                 if (parser == null) {
                     synchronized (IdList.class) {
                         parser = PARSER;

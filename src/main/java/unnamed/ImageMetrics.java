@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ImageMetrics extends ProtoParser implements DynamicMessageSource {
     public static final ImageMetrics DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public int bitField0_;
     public int primaryType_;
     public int secondaryType_;
@@ -29,7 +29,7 @@ public final class ImageMetrics extends ProtoParser implements DynamicMessageSou
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                zar parser = PARSER;
                 if (parser == null) {
                     synchronized (ImageMetrics.class) {
                         parser = PARSER;

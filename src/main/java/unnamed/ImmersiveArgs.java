@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ImmersiveArgs extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     public static final ImmersiveArgs defaultInstance;
     public int bitField0;
     public boolean flagC;
@@ -54,10 +54,10 @@ public final class ImmersiveArgs extends ProtoParser implements DynamicMessageSo
             case 5:
                 return defaultInstance;
             case 6:
-                MessageParser messageParser = parser;
+                zar messageParser = parser;
                 if (messageParser == null) {
                     synchronized (ImmersiveArgs.class) {
-                        MessageParser messageParser2 = parser;
+                        zar messageParser2 = parser;
                         if (messageParser2 == null) {
                             messageParser2 = new DefaultInstanceParser(defaultInstance);
                             parser = messageParser2;

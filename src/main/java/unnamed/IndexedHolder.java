@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class IndexedHolder extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public static final IndexedHolder DEFAULT_INSTANCE = new IndexedHolder();
     public int index;
     public ServerConfig2 holder;
@@ -40,7 +40,7 @@ public final class IndexedHolder extends ProtoParser implements DynamicMessageSo
                 return DEFAULT_INSTANCE;
             }
             case 7: {
-                MessageParser parser = PARSER;
+                zar parser = PARSER;
                 if (parser == null) {
                     synchronized (IndexedHolder.class) {
                         parser = PARSER;

@@ -16,7 +16,7 @@ public final class IndexedRecord extends ProtoParser implements DynamicMessageSo
 	/**
 	 * Cached parser.
 	 */
-	private static volatile MessageParser PARSER;
+	private static volatile zar PARSER;
 
 	public int bitField0;
 	public AudioFormatProto value;
@@ -45,10 +45,10 @@ public final class IndexedRecord extends ProtoParser implements DynamicMessageSo
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:;
-				MessageParser parser = PARSER;
+				zar parser = PARSER;
 				if (parser != null) return parser;
 				synchronized (IndexedRecord.class) {
-					MessageParser parser2 = PARSER;
+					zar parser2 = PARSER;
 					if (parser2 == null) {
 						parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
 						PARSER = parser;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class InitFlagMessage extends ProtoParser implements DynamicMessageSource {
     public static final InitFlagMessage defaultInstance;
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     
     static {
         defaultInstance = new InitFlagMessage();
@@ -32,7 +32,7 @@ public final class InitFlagMessage extends ProtoParser implements DynamicMessage
             case 5:
                 return InitFlagMessage.defaultInstance;
             case 6:
-                MessageParser parser;
+                zar parser;
                 if ((parser = InitFlagMessage.parser) == null) {
                     synchronized (InitFlagMessage.class) {
                         if ((parser = InitFlagMessage.parser) == null) {

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class IntEnumPair extends ProtoParser implements DynamicMessageSource {
    public static final IntEnumPair DEFAULT_INSTANCE = new IntEnumPair();
-   private static volatile MessageParser PARSER;
+   private static volatile zar PARSER;
    // The message schema resolves these fields by name, so they keep their short names.
    public int b;
    public int c;
@@ -32,7 +32,7 @@ public final class IntEnumPair extends ProtoParser implements DynamicMessageSour
          case 5:
             return IntEnumPair.DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser = PARSER;
+            zar parser = PARSER;
             if (parser == null) {
                synchronized (IntEnumPair.class) {
                   parser = PARSER;

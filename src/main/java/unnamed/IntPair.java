@@ -4,7 +4,7 @@ public final class IntPair extends ProtoParser implements DynamicMessageSource {
    public int bitField0;
    public int first;
    public static final IntPair DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile zar PARSER;
 
    private IntPair() {
    }
@@ -29,7 +29,7 @@ public final class IntPair extends ProtoParser implements DynamicMessageSource {
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser = PARSER;
+            zar parser = PARSER;
             if (parser == null) {
                synchronized (IntPair.class) {
                   parser = PARSER;

@@ -37,7 +37,7 @@ public final class IntPairMessage extends ProtoParser
         return DEFAULT_INSTANCE;
       }
       case 7: {
-        MessageParser parser = PARSER;
+        zar parser = PARSER;
         if (parser == null) {
           synchronized (IntPairMessage.class) {
             parser = PARSER;
@@ -53,5 +53,5 @@ public final class IntPairMessage extends ProtoParser
     throw null;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile zar PARSER;
 }

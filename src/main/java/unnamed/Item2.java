@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Item2 extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public static final Item2 DEFAULT_INSTANCE = new Item2();
 
     public String title = "";
@@ -45,7 +45,7 @@ public final class Item2 extends ProtoParser implements DynamicMessageSource {
                 return DEFAULT_INSTANCE;
 
             case 6: {
-                MessageParser parser = PARSER;
+                zar parser = PARSER;
                 if (parser == null) {
                     synchronized (Item2.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ItemCollection extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public static final ItemCollection DEFAULT_INSTANCE = new ItemCollection();
     private byte memoizedInitialized = 2;
     public boolean active;
@@ -53,7 +53,7 @@ public final class ItemCollection extends ProtoParser implements DynamicMessageS
                 return DEFAULT_INSTANCE;
             }
             case 7: {
-                MessageParser parser = PARSER;
+                zar parser = PARSER;
                 if (parser == null) {
                     synchronized (ItemCollection.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ItemList6 extends ProtoParser implements DynamicMessageSource {
-   private static volatile MessageParser PARSER;
+   private static volatile zar PARSER;
    public static final ItemList6 DEFAULT_INSTANCE;
    public ProtoList items;
 
@@ -24,7 +24,7 @@ public final class ItemList6 extends ProtoParser implements DynamicMessageSource
          case 6:
             return DEFAULT_INSTANCE;
          case 7:
-            MessageParser parser = PARSER;
+            zar parser = PARSER;
             if (parser == null) {
                // Lazily creates the shared parser
                synchronized(ItemList6.class) {

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ItemList7 extends ProtoParser implements DynamicMessageSource {
     public static final ItemList7 defaultInstance;
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     public ProtoList items = EmptyArrays.EMPTY_LIST;
 
     static {
@@ -28,7 +28,7 @@ public final class ItemList7 extends ProtoParser implements DynamicMessageSource
         } else if (methodToInvoke == 6) {
             return defaultInstance;
         } else if (methodToInvoke == 7) {
-            MessageParser p = parser;
+            zar p = parser;
             if (p == null) {
                 synchronized (ItemList7.class) {
                     p = parser;

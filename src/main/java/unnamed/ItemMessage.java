@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ItemMessage extends ProtoParser implements DynamicMessageSource {
 
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
 
     public static final ItemMessage DEFAULT_INSTANCE;
 
@@ -39,8 +39,8 @@ public final class ItemMessage extends ProtoParser implements DynamicMessageSour
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser protoParser;
-                MessageParser protoParser2 = PARSER;
+                zar protoParser;
+                zar protoParser2 = PARSER;
                 if (protoParser2 == null) {
                     synchronized (ItemMessage.class) {
                         protoParser2 = PARSER;

@@ -5,7 +5,7 @@ public final class LabelInfo extends ProtoParser implements DynamicMessageSource
    public String label;
    public Client origin;
    public static final LabelInfo DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile zar PARSER;
 
    private LabelInfo() {
       this.label = "";
@@ -31,7 +31,7 @@ public final class LabelInfo extends ProtoParser implements DynamicMessageSource
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser = PARSER;
+            zar parser = PARSER;
             if (parser == null) {
                synchronized (LabelInfo.class) {
                   parser = PARSER;

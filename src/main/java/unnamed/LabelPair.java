@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class LabelPair extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public static final LabelPair DEFAULT_INSTANCE = new LabelPair();
     public String name;
     public String title;
@@ -43,7 +43,7 @@ public final class LabelPair extends ProtoParser implements DynamicMessageSource
                 return DEFAULT_INSTANCE;
             }
             case 7: {
-                MessageParser parser = PARSER;
+                zar parser = PARSER;
                 if (parser == null) {
                     synchronized (LabelPair.class) {
                         parser = PARSER;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class LabeledChoice extends ProtoParser implements DynamicMessageSource {
    public static final LabeledChoice DEFAULT_INSTANCE = new LabeledChoice();
-   private static volatile MessageParser PARSER;
+   private static volatile zar PARSER;
    // The message schema resolves these fields by name, so they keep their short names.
    public int b;
    public Object d;
@@ -34,7 +34,7 @@ public final class LabeledChoice extends ProtoParser implements DynamicMessageSo
          case 5:
             return LabeledChoice.DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser = PARSER;
+            zar parser = PARSER;
             if (parser == null) {
                synchronized (LabeledChoice.class) {
                   parser = PARSER;

@@ -3,7 +3,7 @@ package unnamed;
 public final class LabeledIndex extends ProtoParser implements DynamicMessageSource {
 
   public static final LabeledIndex DEFAULT_INSTANCE;
-  private static volatile MessageParser PARSER;
+  private static volatile zar PARSER;
 
   static {
     LabeledIndex defaultInstance = new LabeledIndex();
@@ -33,7 +33,7 @@ public final class LabeledIndex extends ProtoParser implements DynamicMessageSou
       case 5 /* default instance */ :
         return LabeledIndex.DEFAULT_INSTANCE;
       case 6 /* parser */ :
-        MessageParser parser = LabeledIndex.PARSER;
+        zar parser = LabeledIndex.PARSER;
         if (parser == null) {
           synchronized (LabeledIndex.class) {
             parser = LabeledIndex.PARSER;

@@ -38,7 +38,7 @@ public final class LabeledItemsMessage extends ProtoParser
         return DEFAULT_INSTANCE;
       }
       case 7: {
-        MessageParser parser = PARSER;
+        zar parser = PARSER;
         if (parser == null) {
           synchronized (LabeledItemsMessage.class) {
             parser = PARSER;
@@ -54,5 +54,5 @@ public final class LabeledItemsMessage extends ProtoParser
     throw null;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile zar PARSER;
 }

@@ -29,7 +29,7 @@ public final class LanguagePack extends ProtoParser implements DynamicMessageSou
             throw null;
         }
 
-        MessageParser instanceParser = parser;
+        zar instanceParser = parser;
         if (instanceParser == null) {
             synchronized (LanguagePack.class) {
                 instanceParser = parser;
@@ -42,7 +42,7 @@ public final class LanguagePack extends ProtoParser implements DynamicMessageSou
         return instanceParser;
     }
 
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
 
     static {
         DEFAULT_INSTANCE = new LanguagePack();

@@ -24,7 +24,7 @@ public final class LatencyStat extends yzb implements ProtoMessageOrBuilder {
             case 6:
                 return defaultInstance;
             case 7:
-                MessageParser parser1 = parser;
+                zar parser1 = parser;
                 if (parser1 == null) {
                     synchronized (LatencyStat.class) {
                         parser1 = parser;
@@ -62,5 +62,5 @@ public final class LatencyStat extends yzb implements ProtoMessageOrBuilder {
     private LatencyStat() {
     }
 
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class LevelRecord extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public static final LevelRecord DEFAULT_INSTANCE = new LevelRecord();
     public int level;
     public ServerConfig2 origin;
@@ -40,7 +40,7 @@ public final class LevelRecord extends ProtoParser implements DynamicMessageSour
                 return DEFAULT_INSTANCE;
             }
             case 7: {
-                MessageParser parser = PARSER;
+                zar parser = PARSER;
                 if (parser == null) {
                     synchronized (LevelRecord.class) {
                         parser = PARSER;

@@ -7,7 +7,7 @@ public final class LinkedDevice
   public DeviceInfo b;
   private int d;
   public static final LinkedDevice DEFAULT_INSTANCE;
-  private static volatile MessageParser PARSER;
+  private static volatile zar PARSER;
   
   private LinkedDevice() {}
   
@@ -28,7 +28,7 @@ public final class LinkedDevice
     case 5: 
       return DEFAULT_INSTANCE;
     case 6: 
-      MessageParser parser = PARSER;
+      zar parser = PARSER;
       if (parser == null)
       {
         synchronized (LinkedDevice.class)

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ListEntry extends ProtoParser implements DynamicMessageSource {
     public static final ListEntry DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public boolean complete;
     public ProtoList entries;
     public int flags;
@@ -38,10 +38,10 @@ public final class ListEntry extends ProtoParser implements DynamicMessageSource
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                final MessageParser protoParser = ListEntry.PARSER;
+                final zar protoParser = ListEntry.PARSER;
                 if (protoParser == null) {
                     synchronized (ListEntry.class) {
-                        MessageParser parser;
+                        zar parser;
                         if ((parser = ListEntry.PARSER) == null) {
                             parser = new DefaultInstanceParser(ListEntry.DEFAULT_INSTANCE);
                             ListEntry.PARSER = parser;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ListHolderMessage extends ProtoParser implements DynamicMessageSource {
     public static final ListHolderMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public ProtoList children;
 
     static {
@@ -28,7 +28,7 @@ public final class ListHolderMessage extends ProtoParser implements DynamicMessa
                 return new ListHolderMessage();
             }
             case 6: {
-                MessageParser parser = ListHolderMessage.PARSER;
+                zar parser = ListHolderMessage.PARSER;
                 if (parser == null) {
                     synchronized (ListHolderMessage.class) {
                         parser = ListHolderMessage.PARSER;

@@ -3,7 +3,7 @@ package unnamed;
 public final class ListMessage extends ProtoParser implements DynamicMessageSource {
     public ProtoList unknownFields = EmptyArrays.EMPTY_LIST;
     public static final ListMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public ProtoList items = EmptyArrays.EMPTY_LIST;
 
     private ListMessage() {
@@ -25,7 +25,7 @@ public final class ListMessage extends ProtoParser implements DynamicMessageSour
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser protoParser = PARSER;
+                zar protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (ListMessage.class) {
                         protoParser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class LocaleTagProto extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     public static final LocaleTagProto defaultInstance = new LocaleTagProto();
     public int version;
     public String localeTag = "";
@@ -29,7 +29,7 @@ public final class LocaleTagProto extends ProtoParser implements DynamicMessageS
             case 5:
                 return defaultInstance;
             case 6:
-                MessageParser parser = LocaleTagProto.parser;
+                zar parser = LocaleTagProto.parser;
                 if (parser == null) {
                     synchronized (LocaleTagProto.class) {
                         parser = LocaleTagProto.parser;

@@ -3,7 +3,7 @@ package unnamed;
 public final class LongPairExtension extends ProtoParser implements DynamicMessageSource {
    public static final zag DESCRIPTOR;
    public static final LongPairExtension DEFAULT_INSTANCE = new LongPairExtension();
-   private static volatile MessageParser PARSER;
+   private static volatile zar PARSER;
    // The message schema resolves these fields by name, so they keep their short names.
    public int b;
    public long c;
@@ -34,7 +34,7 @@ public final class LongPairExtension extends ProtoParser implements DynamicMessa
          case 5:
             return LongPairExtension.DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser = PARSER;
+            zar parser = PARSER;
             if (parser == null) {
                synchronized (LongPairExtension.class) {
                   parser = PARSER;

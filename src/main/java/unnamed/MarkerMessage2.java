@@ -2,7 +2,7 @@ package unnamed;
 
 public final class MarkerMessage2 extends ProtoParser implements DynamicMessageSource {
     public static final MarkerMessage2 defaultInstance;
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     
     static {
         defaultInstance = new MarkerMessage2();
@@ -29,7 +29,7 @@ public final class MarkerMessage2 extends ProtoParser implements DynamicMessageS
             case 5:
                 return MarkerMessage2.defaultInstance;
             case 6:
-                MessageParser parser;
+                zar parser;
                 if ((parser = MarkerMessage2.parser) == null) {
                     synchronized (MarkerMessage2.class) {
                         if ((parser = MarkerMessage2.parser) == null) {

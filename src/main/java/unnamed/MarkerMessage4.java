@@ -3,7 +3,7 @@ package unnamed;
 public final class MarkerMessage4 extends ProtoParser implements DynamicMessageSource {
 
   public static final MarkerMessage4 DEFAULT_INSTANCE;
-  private static volatile MessageParser PARSER;
+  private static volatile zar PARSER;
 
   static {
     MarkerMessage4 defaultInstance = new MarkerMessage4();
@@ -30,7 +30,7 @@ public final class MarkerMessage4 extends ProtoParser implements DynamicMessageS
       case 5 /* default instance */ :
         return MarkerMessage4.DEFAULT_INSTANCE;
       case 6 /* parser */ :
-        MessageParser parser = MarkerMessage4.PARSER;
+        zar parser = MarkerMessage4.PARSER;
         if (parser == null) {
           synchronized (MarkerMessage4.class) {
             parser = MarkerMessage4.PARSER;

@@ -28,7 +28,7 @@ public final class MarkerMessage5 extends ProtoParser implements DynamicMessageS
         return DEFAULT_INSTANCE;
 
       case 6:
-        MessageParser local = PARSER;
+        zar local = PARSER;
         if (local != null) return local;
         synchronized (MarkerMessage5.class) {
           local = PARSER;
@@ -41,7 +41,7 @@ public final class MarkerMessage5 extends ProtoParser implements DynamicMessageS
     }
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile zar PARSER;
 
   static {
     DEFAULT_INSTANCE = new MarkerMessage5();

@@ -7,7 +7,7 @@ public final class MarkerMessage8 extends ProtoParser implements DynamicMessageS
         ProtoParser.registerDefaultInstance(MarkerMessage8.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
 
     @Override
     public final Object dynamicMethod(int method, Object arg) {
@@ -30,7 +30,7 @@ public final class MarkerMessage8 extends ProtoParser implements DynamicMessageS
             case 5:
                 return MarkerMessage8.DEFAULT_INSTANCE;
             case 6:
-                MessageParser ref = PARSER; // volatile read
+                zar ref = PARSER; // volatile read
                 if (ref == null) {
                     synchronized (MarkerMessage8.class) {
                         ref = PARSER; // volatile read

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class MarkerProto extends ProtoParser implements DynamicMessageSource {
   public static final MarkerProto DEFAULT_INSTANCE;
-  private static volatile MessageParser PARSER;
+  private static volatile zar PARSER;
 
   private MarkerProto() {}
 
@@ -21,7 +21,7 @@ public final class MarkerProto extends ProtoParser implements DynamicMessageSour
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        MessageParser parser = PARSER;
+        zar parser = PARSER;
         if (parser == null) {
           synchronized (MarkerProto.class) {
             parser = PARSER;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class MarkupRequest extends ProtoParser implements DynamicMessageSource {
     public static final MarkupRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile zar PARSER = null;
     public static final zag markupExtension;
     public int bitField0_;
     public Markup markup_;
@@ -36,7 +36,7 @@ public final class MarkupRequest extends ProtoParser implements DynamicMessageSo
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser protoParser = PARSER;
+                zar protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (MarkupRequest.class) {
                         protoParser = PARSER;

@@ -3,7 +3,7 @@ package unnamed;
 /** Contains parameters to load audio media items. */
 public final class MediaBrowseRequest extends ProtoParser
     implements DynamicMessageSource {
-  private static volatile MessageParser parser = null;
+  private static volatile zar parser = null;
   public static final MediaBrowseRequest DEFAULT_INSTANCE =
       new MediaBrowseRequest();
   public int b = 0;
@@ -26,10 +26,10 @@ public final class MediaBrowseRequest extends ProtoParser
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        MessageParser parser = MediaBrowseRequest.parser;
+        zar parser = MediaBrowseRequest.parser;
         if (parser == null) {
           synchronized (MediaBrowseRequest.class) {
-            MessageParser tmp = MediaBrowseRequest.parser;
+            zar tmp = MediaBrowseRequest.parser;
             if (tmp == null) {
               tmp = new DefaultInstanceParser(DEFAULT_INSTANCE);
               MediaBrowseRequest.parser = tmp;

@@ -3,7 +3,7 @@ package unnamed;
 /** Holds a repeated list of {@link MediaBrowseRequest} messages. */
 public final class MediaBrowseResponse extends ProtoParser
     implements DynamicMessageSource {
-  private static volatile MessageParser parser = null;
+  private static volatile zar parser = null;
   public static final MediaBrowseResponse DEFAULT_INSTANCE =
       new MediaBrowseResponse();
   public ProtoList b = EmptyArrays.EMPTY_LIST;
@@ -24,10 +24,10 @@ public final class MediaBrowseResponse extends ProtoParser
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        MessageParser parser = MediaBrowseResponse.parser;
+        zar parser = MediaBrowseResponse.parser;
         if (parser == null) {
           synchronized (MediaBrowseResponse.class) {
-            MessageParser tmp = MediaBrowseResponse.parser;
+            zar tmp = MediaBrowseResponse.parser;
             if (tmp == null) {
               tmp = new DefaultInstanceParser(DEFAULT_INSTANCE);
               MediaBrowseResponse.parser = tmp;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class MessageAction2 extends ProtoParser implements DynamicMessageSource {
     public static final MessageAction2 defaultInstance;
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     
     static {
         defaultInstance = new MessageAction2();
@@ -36,7 +36,7 @@ public final class MessageAction2 extends ProtoParser implements DynamicMessageS
             case 5:
                 return MessageAction2.defaultInstance;
             case 6:
-                MessageParser parser;
+                zar parser;
                 if ((parser = MessageAction2.parser) == null) {
                     synchronized (MessageAction2.class) {
                         if ((parser = MessageAction2.parser) == null) {

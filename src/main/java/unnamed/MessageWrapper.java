@@ -2,7 +2,7 @@ package unnamed;
 
 public final class MessageWrapper extends ProtoParser implements DynamicMessageSource {
     public static final MessageWrapper defaultInstance;
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     
     static {
         defaultInstance = new MessageWrapper();
@@ -31,7 +31,7 @@ public final class MessageWrapper extends ProtoParser implements DynamicMessageS
             case 5:
                 return MessageWrapper.defaultInstance;
             case 6:
-                MessageParser parser;
+                zar parser;
                 if ((parser = MessageWrapper.parser) == null) {
                     synchronized (MessageWrapper.class) {
                         if ((parser = MessageWrapper.parser) == null) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Metadata2 extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public static final Metadata2 DEFAULT_INSTANCE = new Metadata2();    
     public IntList attributes = yzf.a; 
     
@@ -26,7 +26,7 @@ public final class Metadata2 extends ProtoParser implements DynamicMessageSource
                     return DEFAULT_INSTANCE;
                 }
                 if (i2 == 6) {
-                    MessageParser messageParser = PARSER;
+                    zar messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (Metadata2.class) {
                             messageParser = PARSER;

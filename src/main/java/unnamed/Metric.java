@@ -2,7 +2,7 @@ package unnamed;
 
 public final class Metric extends ProtoParser implements DynamicMessageSource {
     public static final Metric defaultInstance;
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     public int count;
     public String label = "";
     public double value;
@@ -31,7 +31,7 @@ public final class Metric extends ProtoParser implements DynamicMessageSource {
         } else if (methodToInvoke == 6) {
             return defaultInstance;
         } else if (methodToInvoke == 7) {
-            MessageParser p = parser;
+            zar p = parser;
             if (p == null) {
                 synchronized (Metric.class) {
                     p = parser;

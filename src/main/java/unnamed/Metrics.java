@@ -25,7 +25,7 @@ public final class Metrics extends ProtoParser implements DynamicMessageSource {
             case 5:
                 return new MessageBuilder(defaultInstance);
             case 7:
-                MessageParser parser1 = parser;
+                zar parser1 = parser;
                 if (parser1 == null) {
                     synchronized (Metrics.class) {
                         parser1 = parser;
@@ -59,5 +59,5 @@ public final class Metrics extends ProtoParser implements DynamicMessageSource {
     private Metrics() {
     }
 
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class MetricsGroup extends ProtoParser implements DynamicMessageSource {
     public static final MetricsGroup DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public ProtoList entries_ = EmptyArrays.EMPTY_LIST;
     public int bitField0_;
     public int count_;
@@ -26,7 +26,7 @@ public final class MetricsGroup extends ProtoParser implements DynamicMessageSou
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                zar parser = PARSER;
                 if (parser == null) {
                     synchronized (MetricsGroup.class) {
                         parser = PARSER;

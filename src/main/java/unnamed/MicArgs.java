@@ -3,7 +3,7 @@ package unnamed;
 public final class MicArgs extends ProtoParser implements DynamicMessageSource {
 
     public static final MicArgs DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public int bits;
     public int peak;
     public int total;
@@ -35,7 +35,7 @@ public final class MicArgs extends ProtoParser implements DynamicMessageSource {
             case 5:
                 break;
             case 6:
-                MessageParser parser = PARSER;
+                zar parser = PARSER;
                 if (parser == null) {
                     synchronized (MicArgs.class) {
                         parser = PARSER;

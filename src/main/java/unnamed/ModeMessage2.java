@@ -3,7 +3,7 @@ package unnamed;
 public final class ModeMessage2 extends ProtoParser implements DynamicMessageSource {
     public static final zag primaryExtension;
     public static final zag secondaryExtension;
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     public static final ModeMessage2 defaultInstance = new ModeMessage2();
 
     static {
@@ -39,7 +39,7 @@ public final class ModeMessage2 extends ProtoParser implements DynamicMessageSou
             case 5:
                 return ModeMessage2.defaultInstance;
             case 6:
-                MessageParser parser = ModeMessage2.parser;
+                zar parser = ModeMessage2.parser;
                 if (parser == null) {
                     synchronized (ModeMessage2.class) {
                         parser = ModeMessage2.parser;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ModeSettingsMessage extends ProtoParser implements DynamicMessageSource {
     public static final ModeSettingsMessage defaultInstance;
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     
     static {
         defaultInstance = new ModeSettingsMessage();
@@ -32,7 +32,7 @@ public final class ModeSettingsMessage extends ProtoParser implements DynamicMes
             case 5:
                 return ModeSettingsMessage.defaultInstance;
             case 6:
-                MessageParser parser;
+                zar parser;
                 if ((parser = ModeSettingsMessage.parser) == null) {
                     synchronized (ModeSettingsMessage.class) {
                         if ((parser = ModeSettingsMessage.parser) == null) {

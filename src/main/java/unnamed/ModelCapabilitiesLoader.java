@@ -45,7 +45,7 @@ public final class ModelCapabilitiesLoader implements Callable {
 		  "loadModelCapabilities", 116, "OfflineCarActionProducerModule.java"))
           .w("Loading exact model capability file %s", orgModelCapabilitiesFile);
         return this.store.loadProto(this.rootDir, orgModelCapabilitiesFile,
-		  (MessageParser) ModelCapabilities.defaultInstance.a(7, null));
+		  (zar) ModelCapabilities.defaultInstance.a(7, null));
       }
       // The split uses the raw id, before spaces are replaced. With three parts or fewer there is
       // no fuzzy id, and this step is skipped.
@@ -80,7 +80,7 @@ public final class ModelCapabilitiesLoader implements Callable {
 			"loadModelCapabilities", 131, "OfflineCarActionProducerModule.java"))
             .w("Loading year fuzzy model capability file %s", modelCapabilityFile);
           return this.store.loadProto(this.rootDir, modelCapabilityFile,
-			(MessageParser) ModelCapabilities.defaultInstance.a(7, null));
+			(zar) ModelCapabilities.defaultInstance.a(7, null));
         }
       }
       // This is the same split and the same three-part minimum as the first fuzzy step.
@@ -108,7 +108,7 @@ public final class ModelCapabilitiesLoader implements Callable {
 			"loadModelCapabilities", 147, "OfflineCarActionProducerModule.java"))
             .w("Loading model year fuzzy model capability file %s", modelCapabilityFile);
           return this.store.loadProto(this.rootDir, modelCapabilityFile,
-			(MessageParser) ModelCapabilities.defaultInstance.a(7, null));
+			(zar) ModelCapabilities.defaultInstance.a(7, null));
         }
       }
       ((LogBuilder) ((LogBuilder) OfflineCarActionProducerModule.LOGGER.atInfo()
@@ -120,7 +120,7 @@ public final class ModelCapabilitiesLoader implements Callable {
       // This is reached when the exact file and both fuzzy files are missing, or when the id has
       // too few parts.
       return this.store.loadProto(this.rootDir, "model_capabilities.pb",
-		(MessageParser) ModelCapabilities.defaultInstance.a(7, null));
+		(zar) ModelCapabilities.defaultInstance.a(7, null));
     } else {
       ((LogBuilder) ((LogBuilder) OfflineCarActionProducerModule.LOGGER.atInfo()
         .with(LogKey.TAG, "OfflineCarAction"))
@@ -129,7 +129,7 @@ public final class ModelCapabilitiesLoader implements Callable {
         .w("Loading default model capability file %s",
 		"model_capabilities.pb");
       return this.store.loadProto(this.rootDir, "model_capabilities.pb",
-		(MessageParser) ModelCapabilities.defaultInstance.a(7, null));
+		(zar) ModelCapabilities.defaultInstance.a(7, null));
     }
   }
 }

@@ -29,7 +29,7 @@ public final class ModelInfo extends ProtoParser implements DynamicMessageSource
             throw null;
         }
 
-        MessageParser instanceParser = parser;
+        zar instanceParser = parser;
         if (instanceParser == null) {
             synchronized (ModelInfo.class) {
                 instanceParser = parser;
@@ -42,7 +42,7 @@ public final class ModelInfo extends ProtoParser implements DynamicMessageSource
         return instanceParser;
     }
 
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
 
     static {
         DEFAULT_INSTANCE = new ModelInfo();

@@ -3,7 +3,7 @@ package unnamed;
 public final class ModuleSpec extends ProtoParser implements DynamicMessageSource {
     public static final yzn FACTORY = new EnumResolver(5);
     public static final ModuleSpec DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public int width;
     public int height;
     public int depth;

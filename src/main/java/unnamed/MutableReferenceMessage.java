@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class MutableReferenceMessage extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     public static final MutableReferenceMessage defaultInstance = new MutableReferenceMessage();
     public int bitField;
     public ProtoTemperature reference;
@@ -32,7 +32,7 @@ public final class MutableReferenceMessage extends ProtoParser implements Dynami
             case 5:
                 return MutableReferenceMessage.defaultInstance;
             case 6:
-                MessageParser parser = MutableReferenceMessage.parser;
+                zar parser = MutableReferenceMessage.parser;
                 if (parser == null) {
                     synchronized (MutableReferenceMessage.class) {
                         parser = MutableReferenceMessage.parser;

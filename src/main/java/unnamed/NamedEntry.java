@@ -2,7 +2,7 @@ package unnamed;
 
 public final class NamedEntry extends ProtoParser implements DynamicMessageSource {
     public static final NamedEntry DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public int bitField0_;
     public int primaryKind_;
     public int secondaryKind_;
@@ -29,7 +29,7 @@ public final class NamedEntry extends ProtoParser implements DynamicMessageSourc
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                zar parser = PARSER;
                 if (parser == null) {
                     synchronized (NamedEntry.class) {
                         parser = PARSER;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class NamedValue2 extends ProtoParser implements DynamicMessageSource {
     public static final NamedValue2 DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public String key;
     public String value;
     public int kind;
@@ -35,7 +35,7 @@ public final class NamedValue2 extends ProtoParser implements DynamicMessageSour
             case 5:
                 break;
             case 6:
-                MessageParser parser = PARSER;
+                zar parser = PARSER;
                 if (parser == null) {
                     synchronized (NamedValue2.class) {
                         parser = PARSER;

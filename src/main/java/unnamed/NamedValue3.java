@@ -37,7 +37,7 @@ public final class NamedValue3 extends ProtoParser implements DynamicMessageSour
         return DEFAULT_INSTANCE;
 
       case 6:
-        MessageParser local = PARSER;
+        zar local = PARSER;
         if (local != null) return local;
         synchronized (NamedValue3.class) {
           local = PARSER;
@@ -50,7 +50,7 @@ public final class NamedValue3 extends ProtoParser implements DynamicMessageSour
     }
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile zar PARSER;
 
   static {
     DEFAULT_INSTANCE = new NamedValue3();

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class NamedValueMessage extends ProtoParser implements DynamicMessageSource {
     public static final NamedValueMessage DEFAULT_INSTANCE = new NamedValueMessage();
-    private static volatile MessageParser PARSER = null;
+    private static volatile zar PARSER = null;
     static {
         ProtoParser.registerDefaultInstance(NamedValueMessage.class, DEFAULT_INSTANCE);
     }
@@ -37,7 +37,7 @@ public final class NamedValueMessage extends ProtoParser implements DynamicMessa
             memoizedIsInitialized = obj == null ? 0 : (byte) 1;
             return null;
         }
-        MessageParser protoParser = PARSER;
+        zar protoParser = PARSER;
         if (protoParser == null) {
             synchronized (NamedValueMessage.class) {
                 protoParser = PARSER;

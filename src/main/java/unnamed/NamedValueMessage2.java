@@ -2,7 +2,7 @@ package unnamed;
 
 public final class NamedValueMessage2 extends ProtoParser implements DynamicMessageSource {
     public static final NamedValueMessage2 DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public int count;
     public String text;
 
@@ -29,7 +29,7 @@ public final class NamedValueMessage2 extends ProtoParser implements DynamicMess
                 return new NamedValueMessage2();
             }
             case 6: {
-                MessageParser parser = NamedValueMessage2.PARSER;
+                zar parser = NamedValueMessage2.PARSER;
                 if (parser == null) {
                     synchronized (NamedValueMessage2.class) {
                         parser = NamedValueMessage2.PARSER;

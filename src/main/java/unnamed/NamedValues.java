@@ -41,7 +41,7 @@ public final class NamedValues extends ProtoParser implements DynamicMessageSour
         return DEFAULT_INSTANCE;
 
       case 6:
-        MessageParser local = PARSER;
+        zar local = PARSER;
         if (local != null) return local;
         synchronized (NamedValues.class) {
           local = PARSER;
@@ -54,7 +54,7 @@ public final class NamedValues extends ProtoParser implements DynamicMessageSour
     }
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile zar PARSER;
 
   public final void ensureValuesMutable() {
     ProtoList tmp = this.values;

@@ -34,7 +34,7 @@ public final class NestedEmptyMessage extends ProtoParser
         return DEFAULT_INSTANCE;
       }
       case 7: {
-        MessageParser parser = PARSER;
+        zar parser = PARSER;
         if (parser == null) {
           synchronized (NestedEmptyMessage.class) {
             parser = PARSER;
@@ -50,5 +50,5 @@ public final class NestedEmptyMessage extends ProtoParser
     throw null;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile zar PARSER;
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class NestedMessageOne extends ProtoParser implements DynamicMessageSource {
     public static final zag primaryExtension;
     public static final zag secondaryExtension;
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     public static final NestedMessageOne defaultInstance = new NestedMessageOne();
 
     static {
@@ -37,7 +37,7 @@ public final class NestedMessageOne extends ProtoParser implements DynamicMessag
             case 5:
                 return NestedMessageOne.defaultInstance;
             case 6:
-                MessageParser parser = NestedMessageOne.parser;
+                zar parser = NestedMessageOne.parser;
                 if (parser == null) {
                     synchronized (NestedMessageOne.class) {
                         parser = NestedMessageOne.parser;

@@ -3,7 +3,7 @@ package unnamed;
 public final class NestedMessageTwo extends ProtoParser implements DynamicMessageSource {
     public static final zag primaryExtension;
     public static final zag secondaryExtension;
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     public static final NestedMessageTwo defaultInstance = new NestedMessageTwo();
 
     static {
@@ -37,7 +37,7 @@ public final class NestedMessageTwo extends ProtoParser implements DynamicMessag
             case 5:
                 return NestedMessageTwo.defaultInstance;
             case 6:
-                MessageParser parser = NestedMessageTwo.parser;
+                zar parser = NestedMessageTwo.parser;
                 if (parser == null) {
                     synchronized (NestedMessageTwo.class) {
                         parser = NestedMessageTwo.parser;

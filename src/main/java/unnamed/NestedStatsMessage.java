@@ -7,7 +7,7 @@ public final class NestedStatsMessage extends ProtoParser implements DynamicMess
         ProtoParser.registerDefaultInstance(NestedStatsMessage.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
 
     @Override
     public final Object dynamicMethod(int method, Object arg) {
@@ -32,7 +32,7 @@ public final class NestedStatsMessage extends ProtoParser implements DynamicMess
             case 5:
                 return NestedStatsMessage.DEFAULT_INSTANCE;
             case 6:
-                MessageParser ref = PARSER; // volatile read
+                zar ref = PARSER; // volatile read
                 if (ref == null) {
                     synchronized (NestedStatsMessage.class) {
                         ref = PARSER; // volatile read

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class NinthEmptyChoice extends ProtoParser implements DynamicMessageSource {
    public static final NinthEmptyChoice DEFAULT_INSTANCE = new NinthEmptyChoice();
-   private static volatile MessageParser PARSER;
+   private static volatile zar PARSER;
 
    static {
       registerDefaultInstance(NinthEmptyChoice.class, DEFAULT_INSTANCE);
@@ -27,7 +27,7 @@ public final class NinthEmptyChoice extends ProtoParser implements DynamicMessag
          case 5:
             return NinthEmptyChoice.DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser = PARSER;
+            zar parser = PARSER;
             if (parser == null) {
                synchronized (NinthEmptyChoice.class) {
                   parser = PARSER;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class NoFieldMessage extends ProtoParser implements DynamicMessageSource {
     public static final NoFieldMessage defaultInstance;
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     
     static {
         defaultInstance = new NoFieldMessage();
@@ -29,7 +29,7 @@ public final class NoFieldMessage extends ProtoParser implements DynamicMessageS
             case 5:
                 return NoFieldMessage.defaultInstance;
             case 6:
-                MessageParser parser;
+                zar parser;
                 if ((parser = NoFieldMessage.parser) == null) {
                     synchronized (NoFieldMessage.class) {
                         if ((parser = NoFieldMessage.parser) == null) {

@@ -35,7 +35,7 @@ public final class NodeMessage extends ProtoParser implements DynamicMessageSour
 		case 5:
 			return DEFAULT_INSTANCE;
 		case 6:
-			MessageParser toReturn = PARSER;
+			zar toReturn = PARSER;
 			if (toReturn == null) {
 				synchronized (NodeMessage.class) {
 					toReturn = PARSER;
@@ -51,5 +51,5 @@ public final class NodeMessage extends ProtoParser implements DynamicMessageSour
 		}
 	}
 
-	private static volatile MessageParser PARSER;
+	private static volatile zar PARSER;
 }

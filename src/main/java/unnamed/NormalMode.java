@@ -29,7 +29,7 @@ public final class NormalMode extends ProtoParser implements DynamicMessageSourc
               if (n != 6) {
                 throw null;
               }
-              MessageParser p;
+              zar p;
               if ((p = NormalMode.PARSER) == null) {
                 synchronized (NormalMode.class) {
                   p = NormalMode.PARSER;
@@ -59,5 +59,5 @@ public final class NormalMode extends ProtoParser implements DynamicMessageSourc
     ProtoParser.registerDefaultInstance(NormalMode.class, DEFAULT_INSTANCE = new NormalMode());
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile zar PARSER;
 }

@@ -6,7 +6,7 @@ public final class NoticeDetails extends ProtoParser
   public zah details;
   public static final NoticeDetails DEFAULT_INSTANCE =
       new NoticeDetails();
-  private static volatile MessageParser PARSER;
+  private static volatile zar PARSER;
 
   private NoticeDetails() {
     details = zah.a;
@@ -22,7 +22,7 @@ public final class NoticeDetails extends ProtoParser
       case 5: return new MessageBuilder(DEFAULT_INSTANCE);
       case 6: return DEFAULT_INSTANCE;
       case 7:
-        MessageParser parser = PARSER;
+        zar parser = PARSER;
         if (parser == null) {
           synchronized (NoticeDetails.class) {
             parser = PARSER;

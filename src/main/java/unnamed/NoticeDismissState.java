@@ -7,7 +7,7 @@ public final class NoticeDismissState extends ProtoParser
   public int count;
   public static final NoticeDismissState DEFAULT_INSTANCE =
       new NoticeDismissState();
-  private static volatile MessageParser PARSER;
+  private static volatile zar PARSER;
 
   private NoticeDismissState() {
   }
@@ -22,7 +22,7 @@ public final class NoticeDismissState extends ProtoParser
       case 5: return new MessageBuilder(DEFAULT_INSTANCE);
       case 6: return DEFAULT_INSTANCE;
       case 7:
-        MessageParser parser = PARSER;
+        zar parser = PARSER;
         if (parser == null) {
           synchronized (NoticeDismissState.class) {
             parser = PARSER;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class NullaryMessage2 extends ProtoParser implements DynamicMessageSource {
     public static final NullaryMessage2 defaultInstance;
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     
     static {
         defaultInstance = new NullaryMessage2();
@@ -27,7 +27,7 @@ public final class NullaryMessage2 extends ProtoParser implements DynamicMessage
             case 5:
                 return NullaryMessage2.defaultInstance;
             case 6:
-                MessageParser parser;
+                zar parser;
                 if ((parser = NullaryMessage2.parser) == null) {
                     synchronized (NullaryMessage2.class) {
                         if ((parser = NullaryMessage2.parser) == null) {

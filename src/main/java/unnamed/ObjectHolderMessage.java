@@ -13,7 +13,7 @@ public final class ObjectHolderMessage extends ProtoParser implements DynamicMes
         DESCRIPTOR = ProtoParser.newMessageExtension(ProtoMessage.DEFAULT_INSTANCE, ObjectHolderMessage.DEFAULT_INSTANCE, ObjectHolderMessage.DEFAULT_INSTANCE, null, 193214409, zbv.MESSAGE);
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
 
     @Override
     public final Object dynamicMethod(int method, Object arg) {
@@ -38,7 +38,7 @@ public final class ObjectHolderMessage extends ProtoParser implements DynamicMes
             case 5:
                 return ObjectHolderMessage.DEFAULT_INSTANCE;
             case 6:
-                MessageParser ref = PARSER; // volatile read
+                zar ref = PARSER; // volatile read
                 if (ref == null) {
                     synchronized (ObjectHolderMessage.class) {
                         ref = PARSER; // volatile read

@@ -51,7 +51,7 @@ public final class OfflinePuntModule {
         }
         Optional retrieved =
               ConcurrentListeningRpcs.findMatchingOp(operationArgs, "speech_output_args",
-                       (MessageParser) TtsOutput.DEFAULT_INSTANCE.a(7, null));
+                       (zar) TtsOutput.DEFAULT_INSTANCE.a(7, null));
         if (retrieved.isPresent() && (((TtsOutput) retrieved.get()).bitField0 & 8) != 0) {
           // checkMidPlaybackConversation selects mode 3, otherwise mode 2.
           int ttsType = checkMidPlaybackConversation ? 3 : 2;

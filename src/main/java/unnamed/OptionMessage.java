@@ -37,7 +37,7 @@ public final class OptionMessage extends yzb
         return DEFAULT_INSTANCE;
       }
       case 7: {
-        MessageParser parser = PARSER;
+        zar parser = PARSER;
         if (parser == null) {
           synchronized (OptionMessage.class) {
             parser = PARSER;
@@ -56,5 +56,5 @@ public final class OptionMessage extends yzb
     }
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile zar PARSER;
 }

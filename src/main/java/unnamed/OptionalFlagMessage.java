@@ -2,7 +2,7 @@ package unnamed;
 
 public final class OptionalFlagMessage extends ProtoParser implements DynamicMessageSource {
     public static final OptionalFlagMessage defaultInstance;
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     
     static {
         defaultInstance = new OptionalFlagMessage();
@@ -29,7 +29,7 @@ public final class OptionalFlagMessage extends ProtoParser implements DynamicMes
             case 5:
                 return OptionalFlagMessage.defaultInstance;
             case 6:
-                MessageParser parser;
+                zar parser;
                 if ((parser = OptionalFlagMessage.parser) == null) {
                     synchronized (OptionalFlagMessage.class) {
                         if ((parser = OptionalFlagMessage.parser) == null) {

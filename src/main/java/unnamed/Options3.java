@@ -3,7 +3,7 @@ package unnamed;
 public final class Options3 extends ProtoParser implements DynamicMessageSource {
 
     public static final Options3 DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public Version2 version;
     public boolean verbose;
     public int retries;
@@ -37,7 +37,7 @@ public final class Options3 extends ProtoParser implements DynamicMessageSource 
             case 5:
                 break;
             case 6:
-                MessageParser parser = PARSER;
+                zar parser = PARSER;
                 if (parser == null) {
                     synchronized (Options3.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Options4 extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public static final Options4 DEFAULT_INSTANCE = new Options4();
 
     public int _flags;
@@ -53,7 +53,7 @@ public final class Options4 extends ProtoParser implements DynamicMessageSource 
                 return DEFAULT_INSTANCE;
 
             case 6: {
-                MessageParser parser = PARSER;
+                zar parser = PARSER;
                 if (parser == null) {
                     synchronized (Options4.class) {
                         parser = PARSER;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class OptionsMessage2 extends ProtoParser implements DynamicMessageSource {
   public static final OptionsMessage2 DEFAULT_INSTANCE;
-  private static volatile MessageParser parser;
+  private static volatile zar parser;
 
   static {
     OptionsMessage2 msg = new OptionsMessage2();
@@ -36,7 +36,7 @@ public final class OptionsMessage2 extends ProtoParser implements DynamicMessage
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        MessageParser parser = OptionsMessage2.parser;
+        zar parser = OptionsMessage2.parser;
         if (parser == null) {
           synchronized (OptionsMessage2.class) {
             parser = OptionsMessage2.parser;

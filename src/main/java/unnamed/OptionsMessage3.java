@@ -3,7 +3,7 @@ package unnamed;
 public final class OptionsMessage3 extends ProtoParser implements DynamicMessageSource {
     public static final yzn ITEM_CONVERTER;
     public static final OptionsMessage3 DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     private int bitField;
     public ProtoList entries;
     public IntList map;
@@ -34,7 +34,7 @@ public final class OptionsMessage3 extends ProtoParser implements DynamicMessage
                 return new OptionsMessage3();
             }
             case 6: {
-                MessageParser parser = OptionsMessage3.PARSER;
+                zar parser = OptionsMessage3.PARSER;
                 if (parser == null) {
                     synchronized (OptionsMessage3.class) {
                         parser = OptionsMessage3.PARSER;

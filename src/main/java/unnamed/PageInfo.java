@@ -2,7 +2,7 @@ package unnamed;
 
 public final class PageInfo extends ProtoParser implements DynamicMessageSource {
     public static final PageInfo defaultInstance = new PageInfo();
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     public String label;
     public int height;
     public double scale;
@@ -31,10 +31,10 @@ public final class PageInfo extends ProtoParser implements DynamicMessageSource 
                                 throw null;
                             }
 
-                            MessageParser parser = PageInfo.parser;
+                            zar parser = PageInfo.parser;
                             if (parser == null) {
                                 synchronized (PageInfo.class) {
-                                    MessageParser parser1 = PageInfo.parser;
+                                    zar parser1 = PageInfo.parser;
                                     if (parser1 == null) {
                                         DefaultInstanceParser factory = new DefaultInstanceParser(PageInfo.defaultInstance);
 

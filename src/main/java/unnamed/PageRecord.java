@@ -2,7 +2,7 @@ package unnamed;
 
 public final class PageRecord extends ProtoParser implements DynamicMessageSource {
     public static final PageRecord defaultInstance = new PageRecord();
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     public MetaInfo meta;
     public PageInfo info;
     public int recordId;
@@ -27,10 +27,10 @@ public final class PageRecord extends ProtoParser implements DynamicMessageSourc
                                 throw null;
                             }
 
-                            MessageParser parser = PageRecord.parser;
+                            zar parser = PageRecord.parser;
                             if (parser == null) {
                                 synchronized (PageRecord.class) {
-                                    MessageParser parser1 = PageRecord.parser;
+                                    zar parser1 = PageRecord.parser;
                                     if (parser1 == null) {
                                         DefaultInstanceParser factory = new DefaultInstanceParser(PageRecord.defaultInstance);
 

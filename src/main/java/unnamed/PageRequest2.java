@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PageRequest2 extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public static final PageRequest2 DEFAULT_INSTANCE = new PageRequest2();
 
     public int flags;
@@ -48,7 +48,7 @@ public final class PageRequest2 extends ProtoParser implements DynamicMessageSou
                 return DEFAULT_INSTANCE;
 
             case 6: {
-                MessageParser parser = PARSER;
+                zar parser = PARSER;
                 if (parser == null) {
                     synchronized (PageRequest2.class) {
                         parser = PARSER;

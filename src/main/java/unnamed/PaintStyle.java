@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PaintStyle extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public static final PaintStyle DEFAULT_INSTANCE;
 
     static {
@@ -35,8 +35,8 @@ public final class PaintStyle extends ProtoParser implements DynamicMessageSourc
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser protoParser;
-                MessageParser protoParser2 = PARSER;
+                zar protoParser;
+                zar protoParser2 = PARSER;
                 if (protoParser2 == null) {
                     synchronized (PaintStyle.class) {
                         protoParser2 = PARSER;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class Pair2 extends ProtoParser implements DynamicMessageSource {
     public static final Pair2 defaultInstance;
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     public int count;
     public ByteString extra = ByteString.EMPTY;
     public int index;
@@ -32,7 +32,7 @@ public final class Pair2 extends ProtoParser implements DynamicMessageSource {
         } else if (methodToInvoke == 6) {
             return defaultInstance;
         } else if (methodToInvoke == 7) {
-            MessageParser p = parser;
+            zar p = parser;
             if (p == null) {
                 synchronized (Pair2.class) {
                     p = parser;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Pair3 extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public static final Pair3 DEFAULT_INSTANCE = new Pair3();
 
     public int version;
@@ -42,7 +42,7 @@ public final class Pair3 extends ProtoParser implements DynamicMessageSource {
                 return DEFAULT_INSTANCE;
 
             case 6: {
-                MessageParser parser = PARSER;
+                zar parser = PARSER;
                 if (parser == null) {
                     synchronized (Pair3.class) {
                         parser = PARSER;

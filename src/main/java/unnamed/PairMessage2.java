@@ -9,7 +9,7 @@ public final class PairMessage2 extends ProtoParser implements DynamicMessageSou
         ProtoParser.registerDefaultInstance(PairMessage2.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
 
     @Override
     public final Object dynamicMethod(int method, Object arg) {
@@ -35,7 +35,7 @@ public final class PairMessage2 extends ProtoParser implements DynamicMessageSou
             case 5:
                 return PairMessage2.DEFAULT_INSTANCE;
             case 6:
-                MessageParser ref = PARSER; // volatile read
+                zar ref = PARSER; // volatile read
                 if (ref == null) {
                     synchronized (PairMessage2.class) {
                         ref = PARSER; // volatile read

@@ -3,7 +3,7 @@ package unnamed;
 public final class ParamEntry extends ProtoParser implements DynamicMessageSource {
 
     public static final ParamEntry DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public Endpoint detail;
     public String label;
     public String summary;
@@ -41,7 +41,7 @@ public final class ParamEntry extends ProtoParser implements DynamicMessageSourc
             case 5:
                 break;
             case 6:
-                MessageParser parser = PARSER;
+                zar parser = PARSER;
                 if (parser == null) {
                     synchronized (ParamEntry.class) {
                         parser = PARSER;

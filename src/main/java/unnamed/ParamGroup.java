@@ -3,7 +3,7 @@ package unnamed;
 public final class ParamGroup extends ProtoParser implements DynamicMessageSource {
 
     public static final ParamGroup DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public Group group;
     public ProtoList firstList;
     public ProtoList secondList;
@@ -41,7 +41,7 @@ public final class ParamGroup extends ProtoParser implements DynamicMessageSourc
             case 5:
                 break;
             case 6:
-                MessageParser parser = PARSER;
+                zar parser = PARSER;
                 if (parser == null) {
                     synchronized (ParamGroup.class) {
                        parser = PARSER;

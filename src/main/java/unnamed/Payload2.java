@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Payload2 extends ProtoParser implements DynamicMessageSource {
-   private static volatile MessageParser PARSER;
+   private static volatile zar PARSER;
    public static final Payload2 DEFAULT_INSTANCE;
    public Object value;
    public int valueCase;
@@ -27,7 +27,7 @@ public final class Payload2 extends ProtoParser implements DynamicMessageSource 
          case 6:
             return DEFAULT_INSTANCE;
          case 7:
-            MessageParser parser = PARSER;
+            zar parser = PARSER;
             if (parser == null) {
                // Lazily creates the shared parser
                synchronized(Payload2.class) {

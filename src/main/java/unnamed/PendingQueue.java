@@ -21,7 +21,7 @@ public final class PendingQueue extends ProtoParser implements DynamicMessageSou
             case 5:
                 return new MessageBuilder(defaultInstance);
             case 7:
-                MessageParser parser1 = parser;
+                zar parser1 = parser;
                 if (parser1 == null) {
                     synchronized (PendingQueue.class) {
                         parser1 = parser;
@@ -49,5 +49,5 @@ public final class PendingQueue extends ProtoParser implements DynamicMessageSou
     private PendingQueue() {
     }
 
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
 }

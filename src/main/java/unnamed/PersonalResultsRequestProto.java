@@ -2,7 +2,7 @@ package unnamed;
 
 public final class PersonalResultsRequestProto extends ProtoParser implements DynamicMessageSource {
   
-  private static volatile MessageParser parser;
+  private static volatile zar parser;
   public static final PersonalResultsRequestProto DEFAULT_INSTANCE;
   public int bitField0;
   public PrivacySettingsStateProto state;
@@ -32,10 +32,10 @@ public final class PersonalResultsRequestProto extends ProtoParser implements Dy
               }
               if (parser == null) {
                 synchronized (PersonalResultsRequestProto.class) {
-                  MessageParser p = parser;
+                  zar p = parser;
                   if (p == null) {
                     DefaultInstanceParser def = new DefaultInstanceParser(DEFAULT_INSTANCE);
-                    p = (MessageParser) def;
+                    p = (zar) def;
                     parser = p;
                   }
                 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class PersonalResultsSettingsProto extends ProtoParser implements DynamicMessageSource {
   
-  private static volatile MessageParser parser;
+  private static volatile zar parser;
   public static final PersonalResultsSettingsProto DEFAULT_INSTANCE;
   public int bitField;
   public boolean enabled;
@@ -31,10 +31,10 @@ public final class PersonalResultsSettingsProto extends ProtoParser implements D
               }
               if (parser == null) {
                 synchronized (PersonalResultsSettingsProto.class) {
-                  MessageParser p = parser;
+                  zar p = parser;
                   if (p == null) {
                     DefaultInstanceParser def = new DefaultInstanceParser(DEFAULT_INSTANCE);
-                    p = (MessageParser) def;
+                    p = (zar) def;
                     parser = p;
                   }
                 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class PingRequest extends ProtoParser implements DynamicMessageSource {
     public static final PingRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
 
     private PingRequest() {
     }
@@ -22,7 +22,7 @@ public final class PingRequest extends ProtoParser implements DynamicMessageSour
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser protoParser = PARSER;
+                zar protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (PingRequest.class) {
                         protoParser = PARSER;

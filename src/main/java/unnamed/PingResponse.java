@@ -2,7 +2,7 @@ package unnamed;
 
 public final class PingResponse extends ProtoParser implements DynamicMessageSource {
     public static final PingResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
 
     private PingResponse() {
     }
@@ -22,7 +22,7 @@ public final class PingResponse extends ProtoParser implements DynamicMessageSou
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser protoParser = PARSER;
+                zar protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (PingResponse.class) {
                         protoParser = PARSER;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class Placeholder extends ProtoParser implements DynamicMessageSource {
    public final static Placeholder DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile zar PARSER;
 
    static {
       Placeholder instance = new Placeholder();
@@ -28,8 +28,8 @@ public final class Placeholder extends ProtoParser implements DynamicMessageSour
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         MessageParser parser = PARSER;
-         MessageParser result = parser;
+         zar parser = PARSER;
+         zar result = parser;
          if (parser == null) {
             synchronized(Placeholder.class) {
                result = PARSER;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class PlaceholderMessage2 extends ProtoParser implements DynamicMessageSource {
     public static final PlaceholderMessage2 defaultInstance;
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     
     static {
         defaultInstance = new PlaceholderMessage2();
@@ -29,7 +29,7 @@ public final class PlaceholderMessage2 extends ProtoParser implements DynamicMes
             case 5:
                 return PlaceholderMessage2.defaultInstance;
             case 6:
-                MessageParser parser;
+                zar parser;
                 if ((parser = PlaceholderMessage2.parser) == null) {
                     synchronized (PlaceholderMessage2.class) {
                         if ((parser = PlaceholderMessage2.parser) == null) {

@@ -9,7 +9,7 @@ public final class PlaceholderMessage3 extends ProtoParser implements DynamicMes
         ProtoParser.registerDefaultInstance(PlaceholderMessage3.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
 
     @Override
     public final Object dynamicMethod(int method, Object arg) {
@@ -32,7 +32,7 @@ public final class PlaceholderMessage3 extends ProtoParser implements DynamicMes
             case 5:
                 return PlaceholderMessage3.DEFAULT_INSTANCE;
             case 6:
-                MessageParser ref = PARSER; // volatile read
+                zar ref = PARSER; // volatile read
                 if (ref == null) {
                     synchronized (PlaceholderMessage3.class) {
                         ref = PARSER; // volatile read

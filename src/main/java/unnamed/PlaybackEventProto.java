@@ -11,7 +11,7 @@ public final class PlaybackEventProto extends ProtoParser implements DynamicMess
   public PlaybackTarget target;
   public PlaybackSource source;
   public Object payload;
-  private static volatile MessageParser PARSER;
+  private static volatile zar PARSER;
 
   private PlaybackEventProto() {}
 
@@ -31,7 +31,7 @@ public final class PlaybackEventProto extends ProtoParser implements DynamicMess
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        MessageParser parser = PARSER;
+        zar parser = PARSER;
         if (parser == null) {
           synchronized (PlaybackEventProto.class) {
             parser = PARSER;

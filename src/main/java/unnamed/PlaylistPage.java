@@ -3,7 +3,7 @@ package unnamed;
 public final class PlaylistPage extends ProtoParser implements DynamicMessageSource {
     public static final PlaylistPage defaultInstance = new PlaylistPage();
     public static final zag descriptor;
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     public int pageSize;
     public int totalCount;
     public ProtoList items;
@@ -37,10 +37,10 @@ public final class PlaylistPage extends ProtoParser implements DynamicMessageSou
                                 throw null;
                             }
 
-                            MessageParser parser = PlaylistPage.parser;
+                            zar parser = PlaylistPage.parser;
                             if (parser == null) {
                                 synchronized (PlaylistPage.class) {
-                                    MessageParser parser1 = PlaylistPage.parser;
+                                    zar parser1 = PlaylistPage.parser;
                                     if (parser1 == null) {
                                         DefaultInstanceParser factory = new DefaultInstanceParser(PlaylistPage.defaultInstance);
 

@@ -4,7 +4,7 @@ public final class PointMessage extends ProtoParser implements DynamicMessageSou
     public int x_;
     public int y_;
     public static final PointMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public float x;
     public float y;
     private int bitField0;
@@ -28,7 +28,7 @@ public final class PointMessage extends ProtoParser implements DynamicMessageSou
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser protoParser = PARSER;
+                zar protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (PointMessage.class) {
                         protoParser = PARSER;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class PrivacySettingsFlagsProto extends ProtoParser implements DynamicMessageSource {
   
-  private static volatile MessageParser parser;
+  private static volatile zar parser;
   public static final PrivacySettingsFlagsProto DEFAULT_INSTANCE;
   public int bitField;
   public boolean personalData;
@@ -36,10 +36,10 @@ public final class PrivacySettingsFlagsProto extends ProtoParser implements Dyna
               }
               if (parser == null) {
                 synchronized (PrivacySettingsFlagsProto.class) {
-                  MessageParser p = parser;
+                  zar p = parser;
                   if (p == null) {
                     DefaultInstanceParser def = new DefaultInstanceParser(DEFAULT_INSTANCE);
-                    p = (MessageParser) def;
+                    p = (zar) def;
                     parser = p;
                   }
                 }

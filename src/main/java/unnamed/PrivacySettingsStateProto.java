@@ -2,7 +2,7 @@ package unnamed;
 
 public final class PrivacySettingsStateProto extends ProtoParser implements DynamicMessageSource {
   
-  private static volatile MessageParser parser;
+  private static volatile zar parser;
   public static final PrivacySettingsStateProto DEFAULT_INSTANCE;
   public int bitField;
   public zbj items;
@@ -33,10 +33,10 @@ public final class PrivacySettingsStateProto extends ProtoParser implements Dyna
               }
               if (parser == null) {
                 synchronized (PrivacySettingsStateProto.class) {
-                  MessageParser p = parser;
+                  zar p = parser;
                   if (p == null) {
                     DefaultInstanceParser def = new DefaultInstanceParser(DEFAULT_INSTANCE);
-                    p = (MessageParser) def;
+                    p = (zar) def;
                     parser = p;
                   }
                 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ProbeRequest extends ProtoParser implements DynamicMessageSource {
     public static final ProbeRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile zar PARSER = null;
 
     static {
         ProbeRequest probeRequest = new ProbeRequest();
@@ -32,7 +32,7 @@ public final class ProbeRequest extends ProtoParser implements DynamicMessageSou
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser protoParser = PARSER;
+                zar protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (ProbeRequest.class) {
                         protoParser = PARSER;

@@ -3,7 +3,7 @@ package unnamed;
 public final class ProcessingAnimationSettings extends ProtoParser
         implements DynamicMessageSource {
     public static final ProcessingAnimationSettings DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
 
     static {
         ProcessingAnimationSettings defaultInstance = new ProcessingAnimationSettings();
@@ -33,10 +33,10 @@ public final class ProcessingAnimationSettings extends ProtoParser
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                zar parser = PARSER;
                 if (parser == null) {
                     synchronized (ProcessingAnimationSettings.class) {
-                        MessageParser lockedParser;
+                        zar lockedParser;
                         lockedParser = PARSER;
 
                         if (lockedParser == null) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Profile extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public static final Profile DEFAULT_INSTANCE = new Profile();
 
     public int version;
@@ -45,7 +45,7 @@ public final class Profile extends ProtoParser implements DynamicMessageSource {
                 return DEFAULT_INSTANCE;
 
             case 6: {
-                MessageParser parser = PARSER;
+                zar parser = PARSER;
                 if (parser == null) {
                     synchronized (Profile.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ProfileInfo extends ProtoParser implements DynamicMessageSource {
-   private static volatile MessageParser parser;
+   private static volatile zar parser;
    public static final ProfileInfo defaultInstance = new ProfileInfo();
    private int bitField0;
    public String avatarUrl;
@@ -39,10 +39,10 @@ public final class ProfileInfo extends ProtoParser implements DynamicMessageSour
       case 5:
          return defaultInstance;
       case 6:
-         MessageParser current = parser;
+         zar current = parser;
          if (current == null) {
             synchronized (ProfileInfo.class) {
-               MessageParser created = parser;
+               zar created = parser;
                if (created == null) {
                   created = new DefaultInstanceParser(defaultInstance);
                   parser = created;

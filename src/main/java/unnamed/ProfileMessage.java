@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ProfileMessage extends ProtoParser implements DynamicMessageSource {
     public static final ProfileMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public RangeMessage2 range;
     public int level;
     public int mode;
@@ -42,7 +42,7 @@ public final class ProfileMessage extends ProtoParser implements DynamicMessageS
                 return new ProfileMessage();
             }
             case 6: {
-                MessageParser parser = ProfileMessage.PARSER;
+                zar parser = ProfileMessage.PARSER;
                 if (parser == null) {
                     synchronized (ProfileMessage.class) {
                         parser = ProfileMessage.PARSER;

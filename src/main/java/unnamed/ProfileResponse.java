@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ProfileResponse extends ProtoParser implements DynamicMessageSource {
-   private static volatile MessageParser parser;
+   private static volatile zar parser;
    public static final ProfileResponse defaultInstance = new ProfileResponse();
    private int bitField0;
    private byte memoizedIsInitialized;
@@ -31,10 +31,10 @@ public final class ProfileResponse extends ProtoParser implements DynamicMessage
       case 5:
          return defaultInstance;
       case 6:
-         MessageParser current = parser;
+         zar current = parser;
          if (current == null) {
             synchronized (ProfileResponse.class) {
-               MessageParser created = parser;
+               zar created = parser;
                if (created == null) {
                   created = new DefaultInstanceParser(defaultInstance);
                   parser = created;

@@ -3,7 +3,7 @@ package unnamed;
 public final class ProfileResponse3 extends ProtoParser implements DynamicMessageSource {
 
     public static final ProfileResponse3 DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     private byte memoizedIsInitialized;
     public int status;
     public int revision;
@@ -44,7 +44,7 @@ public final class ProfileResponse3 extends ProtoParser implements DynamicMessag
             case 5:
                 break;
             case 6:
-                MessageParser parser = PARSER;
+                zar parser = PARSER;
                 if (parser == null) {
                     synchronized (ProfileResponse3.class) {
                         parser = PARSER;

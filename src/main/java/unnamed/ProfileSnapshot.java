@@ -11,7 +11,7 @@ public final class ProfileSnapshot extends ProtoParser implements DynamicMessage
    public AudioFocusStateProto extras_;
    public int kind_;
    public static final ProfileSnapshot DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile zar PARSER;
 
    private ProfileSnapshot() {
       this.kind_ = 0;
@@ -37,7 +37,7 @@ public final class ProfileSnapshot extends ProtoParser implements DynamicMessage
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser = PARSER;
+            zar parser = PARSER;
             if (parser == null) {
                synchronized (ProfileSnapshot.class) {
                   parser = PARSER;

@@ -7,7 +7,7 @@ public final class ProjectionInfo
   public SummaryRequest info;
   public int bitField0;
   public static final ProjectionInfo DEFAULT_INSTANCE;
-  private static volatile MessageParser PARSER;
+  private static volatile zar PARSER;
   
   private ProjectionInfo() {}
   
@@ -28,7 +28,7 @@ public final class ProjectionInfo
     case 5: 
       return DEFAULT_INSTANCE;
     case 6: 
-      MessageParser parser = PARSER;
+      zar parser = PARSER;
       if (parser == null)
       {
         synchronized (ProjectionInfo.class)

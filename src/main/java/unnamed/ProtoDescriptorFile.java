@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ProtoDescriptorFile extends yzb implements ProtoMessageOrBuilder {
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public static final ProtoDescriptorFile DEFAULT_INSTANCE;
 
     static {
@@ -35,8 +35,8 @@ public final class ProtoDescriptorFile extends yzb implements ProtoMessageOrBuil
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser2;
-                MessageParser parser = PARSER;
+                zar parser2;
+                zar parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoDescriptorFile.class) {
                         parser = PARSER;

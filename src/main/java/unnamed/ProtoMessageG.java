@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ProtoMessageG extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public final static ProtoMessageG DEFAULT_INSTANCE;
 
     static {
@@ -28,10 +28,10 @@ public final class ProtoMessageG extends ProtoParser implements DynamicMessageSo
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                zar parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoMessageG.class) {
-                        MessageParser parserv = PARSER;
+                        zar parserv = PARSER;
                         if (parserv == null) {
                             parserv = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parserv;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ProtoMessageH extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public final static ProtoMessageH DEFAULT_INSTANCE;
     public int bitField0 = 0;
     public Object payload;
@@ -31,10 +31,10 @@ public final class ProtoMessageH extends ProtoParser implements DynamicMessageSo
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                zar parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoMessageH.class) {
-                        MessageParser parserv = PARSER;
+                        zar parserv = PARSER;
                         if (parserv == null) {
                             parserv = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parserv;

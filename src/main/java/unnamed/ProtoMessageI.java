@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ProtoMessageI extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public final static ProtoMessageI DEFAULT_INSTANCE;
     public int bitField0;
     public ActionRequest details;
@@ -37,10 +37,10 @@ public final class ProtoMessageI extends ProtoParser implements DynamicMessageSo
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                zar parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoMessageI.class) {
-                        MessageParser parserv = PARSER;
+                        zar parserv = PARSER;
                         if (parserv == null) {
                             parserv = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parserv;

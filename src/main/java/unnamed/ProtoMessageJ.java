@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ProtoMessageJ extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public final static ProtoMessageJ DEFAULT_INSTANCE;
     public int bitField0;
     public NotificationSettings settings;
@@ -31,10 +31,10 @@ public final class ProtoMessageJ extends ProtoParser implements DynamicMessageSo
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                zar parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoMessageJ.class) {
-                        MessageParser parserv = PARSER;
+                        zar parserv = PARSER;
                         if (parserv == null) {
                             parserv = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parserv;

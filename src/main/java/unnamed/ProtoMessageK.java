@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ProtoMessageK extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public final static ProtoMessageK DEFAULT_INSTANCE;
 
     static {
@@ -28,10 +28,10 @@ public final class ProtoMessageK extends ProtoParser implements DynamicMessageSo
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                zar parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoMessageK.class) {
-                        MessageParser parserv = PARSER;
+                        zar parserv = PARSER;
                         if (parserv == null) {
                             parserv = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parserv;

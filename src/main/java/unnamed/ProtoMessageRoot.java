@@ -3,7 +3,7 @@ package unnamed;
 public final class ProtoMessageRoot extends ProtoParser
         implements DynamicMessageSource
 {
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     public static final yzn resolverForOne = new EnumResolver(1);
     public static final yzn resolverForZero = new EnumResolver(0);
     public static final ProtoMessageRoot defaultInstance;
@@ -45,7 +45,7 @@ public final class ProtoMessageRoot extends ProtoParser
         case 5:
             return ProtoMessageRoot.defaultInstance;
         case 6:
-            MessageParser parser = ProtoMessageRoot.parser;
+            zar parser = ProtoMessageRoot.parser;
             if (parser == null)
             {
                 synchronized (ProtoMessageRoot.class)

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ProtoTemperature extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public static final ProtoTemperature DEFAULT_INSTANCE;
 
     static {
@@ -37,8 +37,8 @@ public final class ProtoTemperature extends ProtoParser implements DynamicMessag
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser protoParser;
-                MessageParser protoParser2 = PARSER;
+                zar protoParser;
+                zar protoParser2 = PARSER;
                 if (protoParser2 == null) {
                     synchronized (ProtoTemperature.class) {
                         protoParser2 = PARSER;

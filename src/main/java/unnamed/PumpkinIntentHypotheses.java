@@ -4,7 +4,7 @@ public final class PumpkinIntentHypotheses extends ProtoParser implements Dynami
    public static final PumpkinIntentHypotheses DEFAULT_INSTANCE = new PumpkinIntentHypotheses();
    private byte memoizedIsInitialized = 2;
    public ProtoList hypotheses = EmptyArrays.EMPTY_LIST;
-   private static volatile MessageParser PARSER;
+   private static volatile zar PARSER;
 
    static {
       ProtoParser.registerDefaultInstance(PumpkinIntentHypotheses.class, DEFAULT_INSTANCE);
@@ -32,11 +32,11 @@ public final class PumpkinIntentHypotheses extends ProtoParser implements Dynami
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser = PARSER;
-            MessageParser result = parser;
+            zar parser = PARSER;
+            zar result = parser;
             if (parser == null) {
                synchronized (PumpkinIntentHypotheses.class) {
-                  MessageParser current = PARSER;
+                  zar current = PARSER;
                   result = current;
                   if (current == null) {
                      result = new DefaultInstanceParser(DEFAULT_INSTANCE);

@@ -6,7 +6,7 @@ public final class PumpkinIntentHypothesis extends ProtoParser implements Dynami
    public ItemGroup intentQuery;
    private byte memoizedIsInitialized = 2;
    public ProtoList tokens = EmptyArrays.EMPTY_LIST;
-   private static volatile MessageParser PARSER;
+   private static volatile zar PARSER;
 
    static {
       ProtoParser.registerDefaultInstance(PumpkinIntentHypothesis.class, DEFAULT_INSTANCE);
@@ -34,11 +34,11 @@ public final class PumpkinIntentHypothesis extends ProtoParser implements Dynami
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser = PARSER;
-            MessageParser result = parser;
+            zar parser = PARSER;
+            zar result = parser;
             if (parser == null) {
                synchronized (PumpkinIntentHypothesis.class) {
-                  MessageParser current = PARSER;
+                  zar current = PARSER;
                   result = current;
                   if (current == null) {
                      result = new DefaultInstanceParser(DEFAULT_INSTANCE);

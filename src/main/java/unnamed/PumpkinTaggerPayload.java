@@ -3,7 +3,7 @@ package unnamed;
 public final class PumpkinTaggerPayload extends ProtoParser implements DynamicMessageSource {
    public static final PumpkinTaggerPayload DEFAULT_INSTANCE = new PumpkinTaggerPayload();
    public zah payload = zah.a;
-   private static volatile MessageParser PARSER;
+   private static volatile zar PARSER;
 
    static {
       ProtoParser.registerDefaultInstance(PumpkinTaggerPayload.class, DEFAULT_INSTANCE);
@@ -34,11 +34,11 @@ public final class PumpkinTaggerPayload extends ProtoParser implements DynamicMe
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser = PARSER;
-            MessageParser result = parser;
+            zar parser = PARSER;
+            zar result = parser;
             if (parser == null) {
                synchronized (PumpkinTaggerPayload.class) {
-                  MessageParser current = PARSER;
+                  zar current = PARSER;
                   result = current;
                   if (current == null) {
                      result = new DefaultInstanceParser(DEFAULT_INSTANCE);

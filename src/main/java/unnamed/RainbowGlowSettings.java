@@ -3,7 +3,7 @@ package unnamed;
 public final class RainbowGlowSettings extends ProtoParser
         implements DynamicMessageSource {
     public static final RainbowGlowSettings DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
 
     static {
         RainbowGlowSettings defaultInstance = new RainbowGlowSettings();
@@ -31,10 +31,10 @@ public final class RainbowGlowSettings extends ProtoParser
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                zar parser = PARSER;
                 if (parser == null) {
                     synchronized (RainbowGlowSettings.class) {
-                        MessageParser lockedParser;
+                        zar lockedParser;
 
                         lockedParser = PARSER;
                         if (lockedParser == null) {

@@ -4,7 +4,7 @@ public final class Range extends ProtoParser implements DynamicMessageSource {
    public int bitField0;
    public int startInclusive;
    public static final Range DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile zar PARSER;
 
    private Range() {
    }
@@ -29,7 +29,7 @@ public final class Range extends ProtoParser implements DynamicMessageSource {
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser = PARSER;
+            zar parser = PARSER;
             if (parser == null) {
                synchronized (Range.class) {
                   parser = PARSER;

@@ -24,14 +24,14 @@ public final class RangeInfo extends ProtoParser implements DynamicMessageSource
             case 6:
                 return defaultInstance;
             case 7:
-                MessageParser parser1 = parser;
+                zar parser1 = parser;
                 mobject = parser1;
                 if (parser1 == null) {
                     synchronized (RangeInfo.class) {
                         mobject = parser;
                         if (parser == null) {
                             mobject = new DefaultInstanceParser(defaultInstance);
-                            parser = (MessageParser)mobject;
+                            parser = (zar)mobject;
                         }
                     }
                 }
@@ -52,5 +52,5 @@ public final class RangeInfo extends ProtoParser implements DynamicMessageSource
     private RangeInfo() {
     }
 
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
 }

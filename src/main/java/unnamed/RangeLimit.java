@@ -2,7 +2,7 @@ package unnamed;
 
 public final class RangeLimit extends ProtoParser implements DynamicMessageSource {
     public static final RangeLimit DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public boolean enabled;
     public int end;
     public int limit;
@@ -34,10 +34,10 @@ public final class RangeLimit extends ProtoParser implements DynamicMessageSourc
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                final MessageParser protoParser = RangeLimit.PARSER;
+                final zar protoParser = RangeLimit.PARSER;
                 if (protoParser == null) {
                     synchronized (RangeLimit.class) {
-                        MessageParser parser;
+                        zar parser;
                         if ((parser = RangeLimit.PARSER) == null) {
                             parser = new DefaultInstanceParser(RangeLimit.DEFAULT_INSTANCE);
                             RangeLimit.PARSER = parser;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class RangeList extends ProtoParser implements DynamicMessageSource {
     public static final RangeList defaultInstance = new RangeList();
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     public ProtoList ranges;
 
     static {
@@ -26,10 +26,10 @@ public final class RangeList extends ProtoParser implements DynamicMessageSource
                                 throw null;
                             }
 
-                            MessageParser parser = RangeList.parser;
+                            zar parser = RangeList.parser;
                             if (parser == null) {
                                 synchronized (RangeList.class) {
-                                    MessageParser parser1 = RangeList.parser;
+                                    zar parser1 = RangeList.parser;
                                     if (parser1 == null) {
                                         DefaultInstanceParser factory = new DefaultInstanceParser(RangeList.defaultInstance);
 

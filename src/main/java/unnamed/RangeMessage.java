@@ -29,7 +29,7 @@ public final class RangeMessage extends ProtoParser implements DynamicMessageSou
 		case 5:
 			return DEFAULT_INSTANCE;
 		case 6:
-			MessageParser toReturn = PARSER;
+			zar toReturn = PARSER;
 			if (toReturn == null) {
 				synchronized (RangeMessage.class) {
 					toReturn = PARSER;
@@ -45,5 +45,5 @@ public final class RangeMessage extends ProtoParser implements DynamicMessageSou
 		}
 	}
 
-	private static volatile MessageParser PARSER;
+	private static volatile zar PARSER;
 }

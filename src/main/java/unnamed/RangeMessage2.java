@@ -2,7 +2,7 @@ package unnamed;
 
 public final class RangeMessage2 extends ProtoParser implements DynamicMessageSource {
     public static final RangeMessage2 DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public int minimum;
     public int bitField;
 
@@ -28,7 +28,7 @@ public final class RangeMessage2 extends ProtoParser implements DynamicMessageSo
                 return new RangeMessage2();
             }
             case 6: {
-                MessageParser parser = RangeMessage2.PARSER;
+                zar parser = RangeMessage2.PARSER;
                 if (parser == null) {
                     synchronized (RangeMessage2.class) {
                         parser = RangeMessage2.PARSER;

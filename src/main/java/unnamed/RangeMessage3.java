@@ -3,7 +3,7 @@ package unnamed;
 public final class RangeMessage3 extends ProtoParser implements DynamicMessageSource {
 
   public static final RangeMessage3 DEFAULT_INSTANCE;
-  private static volatile MessageParser PARSER;
+  private static volatile zar PARSER;
 
   static {
     RangeMessage3 defaultInstance = new RangeMessage3();
@@ -33,7 +33,7 @@ public final class RangeMessage3 extends ProtoParser implements DynamicMessageSo
       case 5 /* default instance */ :
         return RangeMessage3.DEFAULT_INSTANCE;
       case 6 /* parser */ :
-        MessageParser parser = RangeMessage3.PARSER;
+        zar parser = RangeMessage3.PARSER;
         if (parser == null) {
           synchronized (RangeMessage3.class) {
             parser = RangeMessage3.PARSER;

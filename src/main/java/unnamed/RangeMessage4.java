@@ -35,7 +35,7 @@ public final class RangeMessage4 extends ProtoParser implements DynamicMessageSo
         return DEFAULT_INSTANCE;
 
       case 6:
-        MessageParser local = PARSER;
+        zar local = PARSER;
         if (local != null) return local;
         synchronized (RangeMessage4.class) {
           local = PARSER;
@@ -48,7 +48,7 @@ public final class RangeMessage4 extends ProtoParser implements DynamicMessageSo
     }
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile zar PARSER;
 
   static {
     DEFAULT_INSTANCE = new RangeMessage4();

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class RangeSpec extends ProtoParser implements DynamicMessageSource {
     public static final RangeSpec defaultInstance = new RangeSpec();
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     public int end;
     public int start;
     public IntList values;
@@ -28,10 +28,10 @@ public final class RangeSpec extends ProtoParser implements DynamicMessageSource
                                 throw null;
                             }
 
-                            MessageParser parser = RangeSpec.parser;
+                            zar parser = RangeSpec.parser;
                             if (parser == null) {
                                 synchronized (RangeSpec.class) {
-                                    MessageParser parser1 = RangeSpec.parser;
+                                    zar parser1 = RangeSpec.parser;
                                     if (parser1 == null) {
                                         DefaultInstanceParser factory = new DefaultInstanceParser(RangeSpec.defaultInstance);
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RankedRecord extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public static final RankedRecord DEFAULT_INSTANCE = new RankedRecord();
     public ServerConfig2 anchor;
     public long elapsed;
@@ -40,7 +40,7 @@ public final class RankedRecord extends ProtoParser implements DynamicMessageSou
                 return DEFAULT_INSTANCE;
             }
             case 7: {
-                MessageParser parser = PARSER;
+                zar parser = PARSER;
                 if (parser == null) {
                     synchronized (RankedRecord.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RankedSubject extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public static final RankedSubject DEFAULT_INSTANCE = new RankedSubject();
     public int flag;
     public int position;
@@ -40,7 +40,7 @@ public final class RankedSubject extends ProtoParser implements DynamicMessageSo
                 return DEFAULT_INSTANCE;
             }
             case 7: {
-                MessageParser parser = PARSER;
+                zar parser = PARSER;
                 if (parser == null) {
                     synchronized (RankedSubject.class) {
                         parser = PARSER;

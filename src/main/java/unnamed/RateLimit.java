@@ -2,7 +2,7 @@ package unnamed;
 
 public final class RateLimit extends ProtoParser implements DynamicMessageSource {
     public static final RateLimit DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public int bitField0_;
     public int maxPerSecond_;
     public int minIntervalMs_;
@@ -26,7 +26,7 @@ public final class RateLimit extends ProtoParser implements DynamicMessageSource
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                zar parser = PARSER;
                 if (parser == null) {
                     synchronized (RateLimit.class) {
                         parser = PARSER;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class RealizeOptions extends ProtoParser implements DynamicMessageSource {
     public static final RealizeOptions DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public boolean enabled;
     public int bitField0;
     public zah options = zah.a;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class RealizeRequest extends ProtoParser implements DynamicMessageSource {
     public static final RealizeRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public Module module;
     public int bitField0;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class RealizeResponse extends ProtoParser implements DynamicMessageSource {
     public static final RealizeResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public Object payload;
     public int bitField0 = 0;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ReasonRecord extends ProtoParser implements DynamicMessageSource {
     public static final ReasonRecord DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public int bitField0_;
     public int reason_;
     public int value_;
@@ -33,7 +33,7 @@ public final class ReasonRecord extends ProtoParser implements DynamicMessageSou
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                zar parser = PARSER;
                 if (parser == null) {
                     synchronized (ReasonRecord.class) {
                         parser = PARSER;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class Record3 extends ProtoParser implements DynamicMessageSource {
     public static final Record3 defaultInstance;
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     public int bits;
     public DeviceRecord header;
     public zah mode = zah.a;
@@ -39,7 +39,7 @@ public final class Record3 extends ProtoParser implements DynamicMessageSource {
         } else if (methodToInvoke == 6) {
             return defaultInstance;
         } else if (methodToInvoke == 7) {
-            MessageParser p = parser;
+            zar p = parser;
             if (p == null) {
                 synchronized (Record3.class) {
                     p = parser;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class RecordBatch extends ProtoParser implements DynamicMessageSource {
    public static final RecordBatch DEFAULT_INSTANCE = new RecordBatch();
-   private static volatile MessageParser PARSER;
+   private static volatile zar PARSER;
    // The message schema resolves these fields by name, so they keep their short names.
    public int b;
    public int c;
@@ -43,7 +43,7 @@ public final class RecordBatch extends ProtoParser implements DynamicMessageSour
          case 5:
             return RecordBatch.DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser = PARSER;
+            zar parser = PARSER;
             if (parser == null) {
                synchronized (RecordBatch.class) {
                   parser = PARSER;

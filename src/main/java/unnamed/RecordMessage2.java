@@ -5,7 +5,7 @@ public final class RecordMessage2 extends ProtoParser implements DynamicMessageS
 
   public static final RecordMessage2 DEFAULT_INSTANCE;
   public static final zag DESCRIPTOR;
-  private static volatile MessageParser PARSER;
+  private static volatile zar PARSER;
 
   static {
     RecordMessage2 defaultInstance = new RecordMessage2();
@@ -50,7 +50,7 @@ public final class RecordMessage2 extends ProtoParser implements DynamicMessageS
       case 5 /* default instance */ :
         return RecordMessage2.DEFAULT_INSTANCE;
       case 6 /* parser */ :
-        MessageParser parser = RecordMessage2.PARSER;
+        zar parser = RecordMessage2.PARSER;
         if (parser == null) {
           synchronized (RecordMessage2.class) {
             parser = RecordMessage2.PARSER;

@@ -5,7 +5,7 @@ public final class Rect2 extends ProtoParser implements DynamicMessageSource {
    public int zIndex;
    public int x;
    public int y;
-   private static volatile MessageParser PARSER;
+   private static volatile zar PARSER;
 
    static {
       Rect2 instance = new Rect2();
@@ -31,11 +31,11 @@ public final class Rect2 extends ProtoParser implements DynamicMessageSource {
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         MessageParser parser = PARSER;
-         MessageParser result = parser;
+         zar parser = PARSER;
+         zar result = parser;
          if (parser == null) {
             synchronized(Rect2.class) {
-               MessageParser current = PARSER;
+               zar current = PARSER;
                parser = current;
                if (current == null) {
                   parser = new DefaultInstanceParser(DEFAULT_INSTANCE);

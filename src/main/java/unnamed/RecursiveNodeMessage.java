@@ -7,7 +7,7 @@ public final class RecursiveNodeMessage extends ProtoParser implements DynamicMe
         ProtoParser.registerDefaultInstance(RecursiveNodeMessage.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
 
     @Override
     public final Object dynamicMethod(int method, Object arg) {
@@ -35,7 +35,7 @@ public final class RecursiveNodeMessage extends ProtoParser implements DynamicMe
             case 5:
                 return RecursiveNodeMessage.DEFAULT_INSTANCE;
             case 6:
-                MessageParser ref = PARSER; // volatile read
+                zar ref = PARSER; // volatile read
                 if (ref == null) {
                     synchronized (RecursiveNodeMessage.class) {
                         ref = PARSER; // volatile read

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ReferenceMessage extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     public static final ReferenceMessage defaultInstance = new ReferenceMessage();
     public int bitField;
     public SeatHeatingState reference;
@@ -32,7 +32,7 @@ public final class ReferenceMessage extends ProtoParser implements DynamicMessag
             case 5:
                 return ReferenceMessage.defaultInstance;
             case 6:
-                MessageParser parser = ReferenceMessage.parser;
+                zar parser = ReferenceMessage.parser;
                 if (parser == null) {
                     synchronized (ReferenceMessage.class) {
                         parser = ReferenceMessage.parser;

@@ -7,7 +7,7 @@ public final class ReferenceMessage2 extends ProtoParser implements DynamicMessa
         ProtoParser.registerDefaultInstance(ReferenceMessage2.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
 
     @Override
     public final Object dynamicMethod(int method, Object arg) {
@@ -30,7 +30,7 @@ public final class ReferenceMessage2 extends ProtoParser implements DynamicMessa
             case 5:
                 return ReferenceMessage2.DEFAULT_INSTANCE;
             case 6:
-                MessageParser ref = PARSER; // volatile read
+                zar ref = PARSER; // volatile read
                 if (ref == null) {
                     synchronized (ReferenceMessage2.class) {
                         ref = PARSER; // volatile read

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ReferenceMessageS extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     public static final zag extension;
     public static final ReferenceMessageS defaultInstance = new ReferenceMessageS();
     static {
@@ -34,7 +34,7 @@ public final class ReferenceMessageS extends ProtoParser implements DynamicMessa
             case 5:
                 return ReferenceMessageS.defaultInstance;
             case 6:
-                MessageParser parser = ReferenceMessageS.parser;
+                zar parser = ReferenceMessageS.parser;
                 if (parser == null) {
                     synchronized (ReferenceMessageS.class) {
                         parser = ReferenceMessageS.parser;

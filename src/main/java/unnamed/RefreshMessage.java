@@ -9,7 +9,7 @@ public final class RefreshMessage extends ProtoParser implements DynamicMessageS
 
     private RefreshMessage() {}
 
-    private static volatile MessageParser PARSER = null;
+    private static volatile zar PARSER = null;
 
     // Dispatches the generated-message operation selected by the operation code.
     @Override
@@ -29,7 +29,7 @@ public final class RefreshMessage extends ProtoParser implements DynamicMessageS
         } else if (i2 != 6) {
             throw null;
         } else {
-            MessageParser protoParser = PARSER;
+            zar protoParser = PARSER;
             if (protoParser == null) {
                 synchronized (RefreshMessage.class) {
                     protoParser = PARSER;

@@ -16,7 +16,7 @@ public final class RenderSettings extends yzb implements ProtoMessageOrBuilder {
 	/**
 	 * Cached parser.
 	 */
-	private static volatile MessageParser PARSER;
+	private static volatile zar PARSER;
 
 	public int bitField0;
 	public boolean enabled;
@@ -72,10 +72,10 @@ public final class RenderSettings extends yzb implements ProtoMessageOrBuilder {
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:;
-				MessageParser parser = PARSER;
+				zar parser = PARSER;
 				if (parser != null) return parser;
 				synchronized (RenderSettings.class) {
-					MessageParser parser2 = PARSER;
+					zar parser2 = PARSER;
 					if (parser2 == null) {
 						parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
 						PARSER = parser;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ReplyToMessageRequest extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     public static final ReplyToMessageRequest DEFAULT_INSTANCE;
     public int bitField0;
     public ReplyContent request;
@@ -31,13 +31,13 @@ public final class ReplyToMessageRequest extends ProtoParser implements DynamicM
                 return ReplyToMessageRequest.DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser currentParser = ReplyToMessageRequest.parser;
+                zar currentParser = ReplyToMessageRequest.parser;
                 if(currentParser != null) {
                     return currentParser;
                 }
 
                 synchronized(ReplyToMessageRequest.class) {
-                    MessageParser lockedParser = ReplyToMessageRequest.parser;
+                    zar lockedParser = ReplyToMessageRequest.parser;
                     if(lockedParser == null) {
                         lockedParser = new DefaultInstanceParser(ReplyToMessageRequest.DEFAULT_INSTANCE);
                         ReplyToMessageRequest.parser = lockedParser;

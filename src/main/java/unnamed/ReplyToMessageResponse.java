@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ReplyToMessageResponse extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     public static final ReplyToMessageResponse DEFAULT_INSTANCE;
 
     private ReplyToMessageResponse() {
@@ -28,13 +28,13 @@ public final class ReplyToMessageResponse extends ProtoParser implements Dynamic
                 return ReplyToMessageResponse.DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser currentParser = ReplyToMessageResponse.parser;
+                zar currentParser = ReplyToMessageResponse.parser;
                 if(currentParser != null) {
                     return currentParser;
                 }
 
                 synchronized(ReplyToMessageResponse.class) {
-                    MessageParser lockedParser = ReplyToMessageResponse.parser;
+                    zar lockedParser = ReplyToMessageResponse.parser;
                     if(lockedParser == null) {
                         lockedParser = new DefaultInstanceParser(ReplyToMessageResponse.DEFAULT_INSTANCE);
                         ReplyToMessageResponse.parser = lockedParser;

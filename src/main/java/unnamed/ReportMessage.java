@@ -26,7 +26,7 @@ public final class ReportMessage extends yzb implements ProtoMessageOrBuilder {
             case 6:
                 return defaultInstance;
             case 7:
-                MessageParser parser1 = parser;
+                zar parser1 = parser;
                 if (parser1 == null) {
                     synchronized (ReportMessage.class) {
                         parser1 = parser;
@@ -78,5 +78,5 @@ public final class ReportMessage extends yzb implements ProtoMessageOrBuilder {
     private ReportMessage() {
     }
 
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
 }

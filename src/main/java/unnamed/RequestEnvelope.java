@@ -25,7 +25,7 @@ public final class RequestEnvelope extends yzb implements ProtoMessageOrBuilder 
             case 6:
                 return defaultInstance;
             case 7:
-                MessageParser parser1 = parser;
+                zar parser1 = parser;
                 if (parser1 == null) {
                     synchronized (RequestEnvelope.class) {
                         parser1 = parser;
@@ -69,5 +69,5 @@ public final class RequestEnvelope extends yzb implements ProtoMessageOrBuilder 
     private RequestEnvelope() {
     }
 
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
 }

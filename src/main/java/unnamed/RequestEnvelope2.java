@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RequestEnvelope2 extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public static final RequestEnvelope2 DEFAULT_INSTANCE;
     public int bitField0;
     public RequestHeader header;
@@ -29,7 +29,7 @@ public final class RequestEnvelope2 extends ProtoParser implements DynamicMessag
                 return RequestEnvelope2.DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser messageParser;
+                zar messageParser;
                 if ((messageParser = RequestEnvelope2.PARSER) == null) {
                     final Class clz = RequestEnvelope2.class;
                     synchronized (clz) {

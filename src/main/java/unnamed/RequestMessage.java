@@ -2,7 +2,7 @@ package unnamed;
 
 public final class RequestMessage extends yzb implements ProtoMessageOrBuilder {
     public static final RequestMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public int bitField0;
     public ConfigOptions config;
     public AecOverrideProto options;
@@ -35,7 +35,7 @@ public final class RequestMessage extends yzb implements ProtoMessageOrBuilder {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser protoParser = PARSER;
+                zar protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (RequestMessage.class) {
                         protoParser = PARSER;

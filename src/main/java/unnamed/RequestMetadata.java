@@ -9,7 +9,7 @@ public final class RequestMetadata
   public long c;
   public int e;
   public static final RequestMetadata DEFAULT_INSTANCE;
-  private static volatile MessageParser PARSER;
+  private static volatile zar PARSER;
   
   private RequestMetadata() {}
   
@@ -30,7 +30,7 @@ public final class RequestMetadata
     case 5: 
       return DEFAULT_INSTANCE;
     case 6: 
-      MessageParser parser = PARSER;
+      zar parser = PARSER;
       if (parser == null)
       {
         synchronized (RequestMetadata.class)

@@ -43,7 +43,7 @@ public final class RequestStats extends ProtoParser implements DynamicMessageSou
         return DEFAULT_INSTANCE;
 
       case 6:
-        MessageParser local = PARSER;
+        zar local = PARSER;
         if (local != null) return local;
         synchronized (RequestStats.class) {
           local = PARSER;
@@ -56,7 +56,7 @@ public final class RequestStats extends ProtoParser implements DynamicMessageSou
     }
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile zar PARSER;
 
   static {
     DEFAULT_INSTANCE = new RequestStats();

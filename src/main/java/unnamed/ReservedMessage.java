@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ReservedMessage extends ProtoParser implements DynamicMessageSource {
     public static final ReservedMessage defaultInstance;
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     
     static {
         defaultInstance = new ReservedMessage();
@@ -29,7 +29,7 @@ public final class ReservedMessage extends ProtoParser implements DynamicMessage
             case 5:
                 return ReservedMessage.defaultInstance;
             case 6:
-                MessageParser parser;
+                zar parser;
                 if ((parser = ReservedMessage.parser) == null) {
                     synchronized (ReservedMessage.class) {
                         if ((parser = ReservedMessage.parser) == null) {

@@ -3,7 +3,7 @@ package unnamed;
 public final class ResetMessage extends ProtoParser implements DynamicMessageSource {
     public static final ResetMessage DEFAULT_INSTANCE = new ResetMessage();
 
-    private static volatile MessageParser PARSER = null;
+    private static volatile zar PARSER = null;
 
     static {
         ProtoParser.registerDefaultInstance(ResetMessage.class, DEFAULT_INSTANCE);
@@ -29,7 +29,7 @@ public final class ResetMessage extends ProtoParser implements DynamicMessageSou
         } else if (i2 != 6) {
             throw null;
         } else {
-            MessageParser protoParser = PARSER;
+            zar protoParser = PARSER;
             if (protoParser == null) {
                 synchronized (ResetMessage.class) {
                     protoParser = PARSER;

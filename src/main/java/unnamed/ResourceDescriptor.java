@@ -29,7 +29,7 @@ public final class ResourceDescriptor extends ProtoParser implements DynamicMess
             throw null;
         }
 
-        MessageParser instanceParser = parser;
+        zar instanceParser = parser;
         if (instanceParser == null) {
             synchronized (ResourceDescriptor.class) {
                 instanceParser = parser;
@@ -42,7 +42,7 @@ public final class ResourceDescriptor extends ProtoParser implements DynamicMess
         return instanceParser;
     }
 
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
 
     static {
         DEFAULT_INSTANCE = new ResourceDescriptor();

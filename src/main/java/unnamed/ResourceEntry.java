@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ResourceEntry extends ProtoParser implements DynamicMessageSource {
-   private static volatile MessageParser PARSER;
+   private static volatile zar PARSER;
    public static final ResourceEntry DEFAULT_INSTANCE;
    public int bitField0;
    public LabelSet labelSet;
@@ -30,7 +30,7 @@ public final class ResourceEntry extends ProtoParser implements DynamicMessageSo
          case 6:
             return DEFAULT_INSTANCE;
          case 7:
-            MessageParser parser = PARSER;
+            zar parser = PARSER;
             if (parser == null) {
                // Lazily creates the shared parser
                synchronized(ResourceEntry.class) {

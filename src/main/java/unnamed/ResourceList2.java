@@ -30,7 +30,7 @@ public final class ResourceList2 extends ProtoParser implements DynamicMessageSo
             throw null;
         }
 
-        MessageParser instanceParser = parser;
+        zar instanceParser = parser;
         if (instanceParser == null) {
             synchronized (ResourceList2.class) {
                 instanceParser = parser;
@@ -51,7 +51,7 @@ public final class ResourceList2 extends ProtoParser implements DynamicMessageSo
         return this.config;
     }
 
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
 
     static {
         DEFAULT_INSTANCE = new ResourceList2();

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ResourceRecord extends ProtoParser implements DynamicMessageSource {
-   private static volatile MessageParser PARSER;
+   private static volatile zar PARSER;
    public static final ResourceRecord DEFAULT_INSTANCE;
    public int bitField0;
    public ResourceEntry entry;
@@ -36,7 +36,7 @@ public final class ResourceRecord extends ProtoParser implements DynamicMessageS
          case 6:
             return DEFAULT_INSTANCE;
          case 7:
-            MessageParser parser = PARSER;
+            zar parser = PARSER;
             if (parser == null) {
                // Lazily creates the shared parser
                synchronized(ResourceRecord.class) {

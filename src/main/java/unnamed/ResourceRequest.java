@@ -3,7 +3,7 @@ package unnamed;
 public final class ResourceRequest extends ProtoParser
         implements DynamicMessageSource {
 
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
 
     private ResourceRequest() {
     }
@@ -41,7 +41,7 @@ public final class ResourceRequest extends ProtoParser
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                zar parser = PARSER;
                 if (parser == null) {
                     synchronized (ResourceRequest.class) {
                         parser = PARSER;

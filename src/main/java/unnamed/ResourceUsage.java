@@ -29,7 +29,7 @@ public final class ResourceUsage extends ProtoParser implements DynamicMessageSo
             throw null;
         }
 
-        MessageParser instanceParser = parser;
+        zar instanceParser = parser;
         if (instanceParser == null) {
             synchronized (ResourceUsage.class) {
                 instanceParser = parser;
@@ -42,7 +42,7 @@ public final class ResourceUsage extends ProtoParser implements DynamicMessageSo
         return instanceParser;
     }
 
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
 
     static {
         DEFAULT_INSTANCE = new ResourceUsage();

@@ -35,7 +35,7 @@ public final class ResponseBatch extends ProtoParser implements DynamicMessageSo
         return DEFAULT_INSTANCE;
 
       case 6:
-        MessageParser local = PARSER;
+        zar local = PARSER;
         if (local != null) return local;
         synchronized (ResponseBatch.class) {
           local = PARSER;
@@ -48,7 +48,7 @@ public final class ResponseBatch extends ProtoParser implements DynamicMessageSo
     }
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile zar PARSER;
   public int status = 0;
   public Object summary;
 

@@ -3,7 +3,7 @@ package unnamed;
 public final class ResponseEnvelope extends ProtoParser implements DynamicMessageSource {
     public static final ResponseEnvelope DEFAULT_INSTANCE;
     public static final zag DESCRIPTOR;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public Object response_;
     public int responseCase_ = 0;
 
@@ -26,7 +26,7 @@ public final class ResponseEnvelope extends ProtoParser implements DynamicMessag
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                zar parser = PARSER;
                 if (parser == null) {
                     synchronized (ResponseEnvelope.class) {
                         parser = PARSER;

@@ -25,7 +25,7 @@ public final class ResultSet extends yzb implements ProtoMessageOrBuilder {
             case 6:
                 return defaultInstance;
             case 7:
-                MessageParser parser1 = parser;
+                zar parser1 = parser;
                 if (parser1 == null) {
                     synchronized (ResultSet.class) {
                         parser1 = parser;
@@ -67,5 +67,5 @@ public final class ResultSet extends yzb implements ProtoMessageOrBuilder {
     private ResultSet() {
     }
 
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class RetryPolicy extends ProtoParser implements DynamicMessageSource {
     public static final RetryPolicy DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public int bitField0_;
     public long status_;
     public ProtoList items_ = EmptyArrays.EMPTY_LIST;
@@ -26,7 +26,7 @@ public final class RetryPolicy extends ProtoParser implements DynamicMessageSour
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                zar parser = PARSER;
                 if (parser == null) {
                     synchronized (RetryPolicy.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RetryPolicy3 extends ProtoParser implements DynamicMessageSource {
-   private static volatile MessageParser PARSER;
+   private static volatile zar PARSER;
    public static final RetryPolicy3 DEFAULT_INSTANCE;
    public int value;
 
@@ -23,7 +23,7 @@ public final class RetryPolicy3 extends ProtoParser implements DynamicMessageSou
          case 6:
             return DEFAULT_INSTANCE;
          case 7:
-            MessageParser parser = PARSER;
+            zar parser = PARSER;
             if (parser == null) {
                // Lazily creates the shared parser
                synchronized(RetryPolicy3.class) {

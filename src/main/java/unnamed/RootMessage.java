@@ -2,7 +2,7 @@ package unnamed;
 
 public final class RootMessage extends yzb implements ProtoMessageOrBuilder {
     public static final RootMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public int bitField0;
     public AudioRequest dataA;
     public RequestMessage dataB;
@@ -40,7 +40,7 @@ public final class RootMessage extends yzb implements ProtoMessageOrBuilder {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser protoParser = PARSER;
+                zar protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (RootMessage.class) {
                         protoParser = PARSER;

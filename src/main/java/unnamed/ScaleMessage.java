@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ScaleMessage extends ProtoParser implements DynamicMessageSource {
     public static final ScaleMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public float scale;
     private int bitField0;
 
@@ -25,7 +25,7 @@ public final class ScaleMessage extends ProtoParser implements DynamicMessageSou
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser protoParser = PARSER;
+                zar protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (ScaleMessage.class) {
                         protoParser = PARSER;

@@ -3,7 +3,7 @@ package unnamed;
 public final class ScaledPoint extends ProtoParser implements DynamicMessageSource {
 
   public static final ScaledPoint DEFAULT_INSTANCE;
-  private static volatile MessageParser PARSER;
+  private static volatile zar PARSER;
 
   static {
     ScaledPoint defaultInstance = new ScaledPoint();
@@ -35,7 +35,7 @@ public final class ScaledPoint extends ProtoParser implements DynamicMessageSour
       case 5 /* default instance */ :
         return ScaledPoint.DEFAULT_INSTANCE;
       case 6 /* parser */ :
-        MessageParser parser = ScaledPoint.PARSER;
+        zar parser = ScaledPoint.PARSER;
         if (parser == null) {
           synchronized (ScaledPoint.class) {
             parser = ScaledPoint.PARSER;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ScanConfigMessage extends ProtoParser implements DynamicMessageSource {
     public static final ScanConfigMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public zbj window;
     public int interval;
     public int retries;
@@ -31,7 +31,7 @@ public final class ScanConfigMessage extends ProtoParser implements DynamicMessa
                 return new ScanConfigMessage();
             }
             case 6: {
-                MessageParser parser = ScanConfigMessage.PARSER;
+                zar parser = ScanConfigMessage.PARSER;
                 if (parser == null) {
                     synchronized (ScanConfigMessage.class) {
                         parser = ScanConfigMessage.PARSER;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ScheduleEntry extends ProtoParser implements DynamicMessageSource {
     public static final ScheduleEntry DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public int bitField0_;
     public int type_;
     public MetricsGroup window_;
@@ -32,7 +32,7 @@ public final class ScheduleEntry extends ProtoParser implements DynamicMessageSo
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                zar parser = PARSER;
                 if (parser == null) {
                     synchronized (ScheduleEntry.class) {
                         parser = PARSER;

@@ -24,7 +24,7 @@ public final class ScoreRecord extends ProtoParser implements DynamicMessageSour
             case 5:
                 return new MessageBuilder(defaultInstance);
             case 7:
-                MessageParser parser1 = parser;
+                zar parser1 = parser;
                 if (parser1 == null) {
                     synchronized (ScoreRecord.class) {
                         parser1 = parser;
@@ -54,7 +54,7 @@ public final class ScoreRecord extends ProtoParser implements DynamicMessageSour
     private ScoreRecord() {
     }
 
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
 
     static {
         ScoreRecord instance = new ScoreRecord();

@@ -29,7 +29,7 @@ public final class ScoreRecord2 extends ProtoParser implements DynamicMessageSou
             throw null;
         }
 
-        MessageParser instanceParser = parser;
+        zar instanceParser = parser;
         if (instanceParser == null) {
             synchronized (ScoreRecord2.class) {
                 instanceParser = parser;
@@ -42,7 +42,7 @@ public final class ScoreRecord2 extends ProtoParser implements DynamicMessageSou
         return instanceParser;
     }
 
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
 
     static {
         DEFAULT_INSTANCE = new ScoreRecord2();

@@ -9,7 +9,7 @@ public final class ScreenFlags
   public boolean d;
   private int f;
   public static final ScreenFlags DEFAULT_INSTANCE;
-  private static volatile MessageParser PARSER;
+  private static volatile zar PARSER;
   
   private ScreenFlags() {}
   
@@ -30,7 +30,7 @@ public final class ScreenFlags
     case 5: 
       return DEFAULT_INSTANCE;
     case 6: 
-      MessageParser parser = PARSER;
+      zar parser = PARSER;
       if (parser == null)
       {
         synchronized (ScreenFlags.class)

@@ -7,7 +7,7 @@ public final class ScreenPosition
   public int b;
   public int c;
   public static final ScreenPosition DEFAULT_INSTANCE;
-  private static volatile MessageParser PARSER;
+  private static volatile zar PARSER;
   
   private ScreenPosition() {}
   
@@ -28,7 +28,7 @@ public final class ScreenPosition
     case 5: 
       return DEFAULT_INSTANCE;
     case 6: 
-      MessageParser parser = PARSER;
+      zar parser = PARSER;
       if (parser == null)
       {
         synchronized (ScreenPosition.class)

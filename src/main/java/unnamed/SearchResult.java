@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SearchResult extends ProtoParser implements DynamicMessageSource {
     public static final SearchResult defaultInstance = new SearchResult();
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     public int bits;
     public int count;
     public boolean enabled;
@@ -37,10 +37,10 @@ public final class SearchResult extends ProtoParser implements DynamicMessageSou
                                 return null;
                             }
 
-                            MessageParser parser = SearchResult.parser;
+                            zar parser = SearchResult.parser;
                             if (parser == null) {
                                 synchronized (SearchResult.class) {
-                                    MessageParser parser1 = SearchResult.parser;
+                                    zar parser1 = SearchResult.parser;
                                     if (parser1 == null) {
                                         DefaultInstanceParser factory = new DefaultInstanceParser(SearchResult.defaultInstance);
 

@@ -3,7 +3,7 @@ package unnamed;
 public final class SeatHeatingState
         extends ProtoParser
         implements DynamicMessageSource {
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
 
     public static final SeatHeatingState DEFAULT_INSTANCE;
 
@@ -40,8 +40,8 @@ public final class SeatHeatingState
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser protoParser;
-                MessageParser protoParser2 = PARSER;
+                zar protoParser;
+                zar protoParser2 = PARSER;
                 if (protoParser2 == null) {
                     synchronized (SeatHeatingState.class) {
                         protoParser2 = PARSER;

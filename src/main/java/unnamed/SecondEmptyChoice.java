@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SecondEmptyChoice extends ProtoParser implements DynamicMessageSource {
    public static final SecondEmptyChoice DEFAULT_INSTANCE = new SecondEmptyChoice();
-   private static volatile MessageParser PARSER;
+   private static volatile zar PARSER;
 
    static {
       registerDefaultInstance(SecondEmptyChoice.class, DEFAULT_INSTANCE);
@@ -27,7 +27,7 @@ public final class SecondEmptyChoice extends ProtoParser implements DynamicMessa
          case 5:
             return SecondEmptyChoice.DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser = PARSER;
+            zar parser = PARSER;
             if (parser == null) {
                synchronized (SecondEmptyChoice.class) {
                   parser = PARSER;

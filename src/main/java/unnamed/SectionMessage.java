@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SectionMessage extends ProtoParser implements DynamicMessageSource {
     public static final SectionMessage defaultInstance;
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     public NotificationHeader body;
     public int bitField0;
     public boolean enabled;
@@ -37,7 +37,7 @@ public final class SectionMessage extends ProtoParser implements DynamicMessageS
             case 5:
                 return defaultInstance;
             case 6:
-                MessageParser messageParser = parser;
+                zar messageParser = parser;
                 if (messageParser != null) {
                     return messageParser;
                 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Selection2 extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public static final Selection2 DEFAULT_INSTANCE = new Selection2();
     private Envelope4 extra;
     private byte memoizedInitialized = 2;
@@ -42,7 +42,7 @@ public final class Selection2 extends ProtoParser implements DynamicMessageSourc
                 return DEFAULT_INSTANCE;
             }
             case 7: {
-                MessageParser parser = PARSER;
+                zar parser = PARSER;
                 if (parser == null) {
                     synchronized (Selection2.class) {
                         parser = PARSER;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SelectionMessage extends ProtoParser implements DynamicMessageSource {
     public static final SelectionMessage DEFAULT_INSTANCE = new SelectionMessage();
-    private static volatile MessageParser PARSER = null;
+    private static volatile zar PARSER = null;
     static {
         ProtoParser.registerDefaultInstance(SelectionMessage.class, DEFAULT_INSTANCE);
     }
@@ -35,7 +35,7 @@ public final class SelectionMessage extends ProtoParser implements DynamicMessag
         if (i2 != 6) {
             throw null;
         }
-        MessageParser protoParser = PARSER;
+        zar protoParser = PARSER;
         if (protoParser == null) {
             synchronized (SelectionMessage.class) {
                 protoParser = PARSER;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SendDebugLogsRequest extends ProtoParser implements DynamicMessageSource {
     public static final SendDebugLogsRequest defaultInstance;
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     public ByteString payload;
     private int bitField;
     public ProtoList entries;
@@ -24,7 +24,7 @@ public final class SendDebugLogsRequest extends ProtoParser implements DynamicMe
             case 5:
                 return defaultInstance;
             case 6:
-                MessageParser parser1 = parser;
+                zar parser1 = parser;
                 if (parser1 == null) {
                     synchronized (SendDebugLogsRequest.class) {
                         parser1 = parser;

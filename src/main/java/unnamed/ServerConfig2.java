@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ServerConfig2 extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public static final ServerConfig2 DEFAULT_INSTANCE = new ServerConfig2();
     public int count;
     public int flags;
@@ -41,7 +41,7 @@ public final class ServerConfig2 extends ProtoParser implements DynamicMessageSo
                 return DEFAULT_INSTANCE;
             }
             case 7: {
-                MessageParser parser = PARSER;
+                zar parser = PARSER;
                 if (parser == null) {
                     synchronized (ServerConfig2.class) {
                         parser = PARSER;

@@ -5,7 +5,7 @@ public final class ServiceDescriptor
   implements DynamicMessageSource
 {
   public static final ServiceDescriptor DEFAULT_INSTANCE;
-  private static volatile MessageParser PARSER;
+  private static volatile zar PARSER;
   
   private ServiceDescriptor()
   {
@@ -29,7 +29,7 @@ public final class ServiceDescriptor
     case 5: 
       return DEFAULT_INSTANCE;
     case 6: 
-      MessageParser parser = PARSER;
+      zar parser = PARSER;
       if (parser == null)
       {
         synchronized (ServiceDescriptor.class)

@@ -7,7 +7,7 @@ public final class ServiceRequest extends yzb implements ProtoMessageOrBuilder {
     private GroupList group;
     public String text = "";
     public static final ServiceRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     private Object value;
     public int bitField0 = 0;
     private byte memoizedIsInitialized = 2;
@@ -34,7 +34,7 @@ public final class ServiceRequest extends yzb implements ProtoMessageOrBuilder {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser protoParser = PARSER;
+                zar protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (ServiceRequest.class) {
                         protoParser = PARSER;

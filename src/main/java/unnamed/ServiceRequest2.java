@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ServiceRequest2 extends ProtoParser implements DynamicMessageSource {
-   private static volatile MessageParser PARSER;
+   private static volatile zar PARSER;
    public static final ServiceRequest2 DEFAULT_INSTANCE;
    public int bitField0;
    public ClientConfig2 config;
@@ -31,7 +31,7 @@ public final class ServiceRequest2 extends ProtoParser implements DynamicMessage
          case 6:
             return DEFAULT_INSTANCE;
          case 7:
-            MessageParser parser = PARSER;
+            zar parser = PARSER;
             if (parser == null) {
                // Lazily creates the shared parser
                synchronized(ServiceRequest2.class) {

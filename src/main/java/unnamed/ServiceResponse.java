@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ServiceResponse extends ProtoParser implements DynamicMessageSource {
     public static final ServiceResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public Object payload;
     public int count = 0;
     private byte memoizedIsInitialized = 2;
@@ -29,7 +29,7 @@ public final class ServiceResponse extends ProtoParser implements DynamicMessage
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser protoParser = PARSER;
+                zar protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (ServiceResponse.class) {
                         protoParser = PARSER;

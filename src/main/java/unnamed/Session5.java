@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Session5 extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public static final Session5 DEFAULT_INSTANCE = new Session5();
 
     public int version;
@@ -57,7 +57,7 @@ public final class Session5 extends ProtoParser implements DynamicMessageSource 
                 return DEFAULT_INSTANCE;
 
             case 6: {
-                MessageParser parser = PARSER;
+                zar parser = PARSER;
                 if (parser == null) {
                     synchronized (Session5.class) {
                         parser = PARSER;

@@ -10,7 +10,7 @@ public final class SessionRecord extends ProtoParser implements DynamicMessageSo
    public int sessionKeyCase;
    private byte memoizedIsInitialized;
    public static final SessionRecord DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile zar PARSER;
 
    private SessionRecord() {
       this.sessionKeyCase = 0;
@@ -38,7 +38,7 @@ public final class SessionRecord extends ProtoParser implements DynamicMessageSo
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser = PARSER;
+            zar parser = PARSER;
             if (parser == null) {
                synchronized (SessionRecord.class) {
                   parser = PARSER;

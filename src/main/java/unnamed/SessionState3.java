@@ -8,7 +8,7 @@ public final class SessionState3 extends ProtoParser implements DynamicMessageSo
    private byte memoizedIsInitialized;
    public ProtoList previousItems;
    private int sessionId;
-   private static volatile MessageParser PARSER;
+   private static volatile zar PARSER;
 
    static {
       SessionState3 instance = new SessionState3();
@@ -42,11 +42,11 @@ public final class SessionState3 extends ProtoParser implements DynamicMessageSo
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         MessageParser parser = PARSER;
-         MessageParser result = parser;
+         zar parser = PARSER;
+         zar result = parser;
          if (parser == null) {
             synchronized(SessionState3.class) {
-               MessageParser current = PARSER;
+               zar current = PARSER;
                parser = current;
                if (current == null) {
                   parser = new DefaultInstanceParser(DEFAULT_INSTANCE);

@@ -3,7 +3,7 @@ package unnamed;
 public final class Settings4 extends ProtoParser implements DynamicMessageSource {
 
     public static final Settings4 DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public MessageNotification config;
     public int bits;
     public ScanConfigMessage extra;
@@ -38,7 +38,7 @@ public final class Settings4 extends ProtoParser implements DynamicMessageSource
             case 5:
                 break;
             case 6:
-                MessageParser parser = PARSER;
+                zar parser = PARSER;
                 if (parser == null) {
                     synchronized (Settings4.class) {
                         parser = PARSER;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class Settings5 extends ProtoParser implements DynamicMessageSource {
     public static final Settings5 defaultInstance;
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     public boolean enabled;
     public String label = "";
     public int retries;
@@ -40,7 +40,7 @@ public final class Settings5 extends ProtoParser implements DynamicMessageSource
         } else if (methodToInvoke == 6) {
             return defaultInstance;
         } else if (methodToInvoke == 7) {
-            MessageParser p = parser;
+            zar p = parser;
             if (p == null) {
                 synchronized (Settings5.class) {
                     p = parser;

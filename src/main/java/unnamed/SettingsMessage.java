@@ -47,7 +47,7 @@ public final class SettingsMessage extends ProtoParser
         return DEFAULT_INSTANCE;
       }
       case 7: {
-        MessageParser parser = PARSER;
+        zar parser = PARSER;
         if (parser == null) {
           synchronized (SettingsMessage.class) {
             parser = PARSER;
@@ -66,5 +66,5 @@ public final class SettingsMessage extends ProtoParser
     }
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile zar PARSER;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SettingsUiRequest extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public static final SettingsUiRequest defaultInstance = new SettingsUiRequest();
     public Object payload_;
     public SessionState2 pipelineConfig_;
@@ -34,7 +34,7 @@ public final class SettingsUiRequest extends ProtoParser implements DynamicMessa
             case 5:
                 return defaultInstance;
             case 6:
-                MessageParser messageParser = SettingsUiRequest.PARSER;
+                zar messageParser = SettingsUiRequest.PARSER;
                 if (messageParser == null) {
                     synchronized (SettingsUiRequest.class) {
                         messageParser = SettingsUiRequest.PARSER;

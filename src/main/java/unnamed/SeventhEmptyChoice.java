@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SeventhEmptyChoice extends ProtoParser implements DynamicMessageSource {
    public static final SeventhEmptyChoice DEFAULT_INSTANCE = new SeventhEmptyChoice();
-   private static volatile MessageParser PARSER;
+   private static volatile zar PARSER;
 
    static {
       registerDefaultInstance(SeventhEmptyChoice.class, DEFAULT_INSTANCE);
@@ -27,7 +27,7 @@ public final class SeventhEmptyChoice extends ProtoParser implements DynamicMess
          case 5:
             return SeventhEmptyChoice.DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser = PARSER;
+            zar parser = PARSER;
             if (parser == null) {
                synchronized (SeventhEmptyChoice.class) {
                   parser = PARSER;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SimpleMessage extends ProtoParser implements DynamicMessageSource {
     public static final SimpleMessage defaultInstance;
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     
     static {
         defaultInstance = new SimpleMessage();
@@ -27,7 +27,7 @@ public final class SimpleMessage extends ProtoParser implements DynamicMessageSo
             case 5:
                 return SimpleMessage.defaultInstance;
             case 6:
-                MessageParser parser;
+                zar parser;
                 if ((parser = SimpleMessage.parser) == null) {
                     synchronized (SimpleMessage.class) {
                         if ((parser = SimpleMessage.parser) == null) {

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SixthEmptyChoice extends ProtoParser implements DynamicMessageSource {
    public static final SixthEmptyChoice DEFAULT_INSTANCE = new SixthEmptyChoice();
-   private static volatile MessageParser PARSER;
+   private static volatile zar PARSER;
 
    static {
       registerDefaultInstance(SixthEmptyChoice.class, DEFAULT_INSTANCE);
@@ -27,7 +27,7 @@ public final class SixthEmptyChoice extends ProtoParser implements DynamicMessag
          case 5:
             return SixthEmptyChoice.DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser = PARSER;
+            zar parser = PARSER;
             if (parser == null) {
                synchronized (SixthEmptyChoice.class) {
                   parser = PARSER;

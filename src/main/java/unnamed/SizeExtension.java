@@ -3,7 +3,7 @@ package unnamed;
 public final class SizeExtension extends ProtoParser implements DynamicMessageSource {
     public static final zag DESCRIPTOR;
     public static final SizeExtension DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public int height;
     public int width;
 
@@ -34,10 +34,10 @@ public final class SizeExtension extends ProtoParser implements DynamicMessageSo
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                final MessageParser protoParser = SizeExtension.PARSER;
+                final zar protoParser = SizeExtension.PARSER;
                 if (protoParser == null) {
                     synchronized (SizeExtension.class) {
-                        MessageParser parser;
+                        zar parser;
                         if ((parser = SizeExtension.PARSER) == null) {
                             parser = new DefaultInstanceParser(SizeExtension.DEFAULT_INSTANCE);
                             SizeExtension.PARSER = parser;

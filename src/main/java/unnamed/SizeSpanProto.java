@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SizeSpanProto extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public static final SizeSpanProto DEFAULT_INSTANCE = new SizeSpanProto();
     public int b;
     public int c;
@@ -31,7 +31,7 @@ public final class SizeSpanProto extends ProtoParser implements DynamicMessageSo
             return SizeSpanProto.DEFAULT_INSTANCE;
         }
         case 6: {
-            MessageParser parser = SizeSpanProto.PARSER;
+            zar parser = SizeSpanProto.PARSER;
             if(parser != null) {
                 return parser;
             }

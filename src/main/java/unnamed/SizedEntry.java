@@ -7,7 +7,7 @@ public final class SizedEntry extends ProtoParser implements DynamicMessageSourc
    public Counter2 counter;
    private byte memoizedIsInitialized;
    public static final SizedEntry DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile zar PARSER;
 
    private SizedEntry() {
       this.memoizedIsInitialized = 2;
@@ -35,7 +35,7 @@ public final class SizedEntry extends ProtoParser implements DynamicMessageSourc
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser = PARSER;
+            zar parser = PARSER;
             if (parser == null) {
                synchronized (SizedEntry.class) {
                   parser = PARSER;

@@ -3,7 +3,7 @@ package unnamed;
 public final class SodaEmptyMessage extends ProtoParser
         implements DynamicMessageSource {
 
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
 
     private SodaEmptyMessage() {
         ByteString emptyBytes = ByteString.EMPTY;
@@ -31,7 +31,7 @@ public final class SodaEmptyMessage extends ProtoParser
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                zar parser = PARSER;
                 if (parser == null) {
                     synchronized (SodaEmptyMessage.class) {
                         parser = PARSER;

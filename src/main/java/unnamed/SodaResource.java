@@ -3,7 +3,7 @@ package unnamed;
 public final class SodaResource extends ProtoParser
         implements DynamicMessageSource {
 
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
 
     public static final yzn resolver = new EnumResolver(11);
 
@@ -39,7 +39,7 @@ public final class SodaResource extends ProtoParser
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser parser = PARSER;
+                zar parser = PARSER;
                 if (parser == null) {
                     synchronized (SodaResource.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ public final class SodaResourceChange extends ProtoParser
         implements DynamicMessageSource {
 
     public static final SodaResourceChange DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
 
     static {
         DEFAULT_INSTANCE = new SodaResourceChange();
@@ -38,7 +38,7 @@ public final class SodaResourceChange extends ProtoParser
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                zar parser = PARSER;
                 if (parser == null) {
                     synchronized (SodaResourceChange.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ public final class SodaResourceResponse extends ProtoParser
         implements DynamicMessageSource {
 
     public static final SodaResourceResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
 
     private SodaResourceResponse() {
     }
@@ -37,7 +37,7 @@ public final class SodaResourceResponse extends ProtoParser
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                zar parser = PARSER;
                 if (parser == null) {
                     synchronized (SodaResourceResponse.class) {
                         parser = PARSER;

@@ -3,7 +3,7 @@ package unnamed;
 public final class SodaSettings extends ProtoParser
         implements DynamicMessageSource {
 
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
 
     private SodaSettings() {
     }
@@ -46,7 +46,7 @@ public final class SodaSettings extends ProtoParser
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser parser = PARSER;
+                zar parser = PARSER;
                 if (parser == null) {
                     synchronized (SodaSettings.class) {
                         parser = PARSER;

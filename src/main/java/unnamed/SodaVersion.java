@@ -4,7 +4,7 @@ public final class SodaVersion extends ProtoParser
         implements DynamicMessageSource {
 
     public static final SodaVersion DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
 
     private SodaVersion() {
     }
@@ -38,7 +38,7 @@ public final class SodaVersion extends ProtoParser
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                zar parser = PARSER;
                 if (parser == null) {
                     synchronized (SodaVersion.class) {
                         parser = PARSER;

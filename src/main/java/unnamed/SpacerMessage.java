@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SpacerMessage extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public static final SpacerMessage DEFAULT_INSTANCE = new SpacerMessage();
 
     static {
@@ -29,7 +29,7 @@ public final class SpacerMessage extends ProtoParser implements DynamicMessageSo
             return SpacerMessage.DEFAULT_INSTANCE;
         }
         case 6: {
-            MessageParser parser = SpacerMessage.PARSER;
+            zar parser = SpacerMessage.PARSER;
             if(parser != null) {
                 return parser;
             }

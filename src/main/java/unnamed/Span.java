@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Span extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public static final Span DEFAULT_INSTANCE = new Span();    
     public int count; 
     public Pair3 min; 
@@ -28,7 +28,7 @@ public final class Span extends ProtoParser implements DynamicMessageSource {
                     return DEFAULT_INSTANCE;
                 }
                 if (i2 == 6) {
-                    MessageParser messageParser = PARSER;
+                    zar messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (Span.class) {
                             messageParser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SpeechPlaybackStatusMessage extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public static final SpeechPlaybackStatusMessage DEFAULT_INSTANCE = new SpeechPlaybackStatusMessage();
 
     private SpeechPlaybackStatusMessage() {
@@ -18,10 +18,10 @@ public final class SpeechPlaybackStatusMessage extends ProtoParser implements Dy
                                 throw null;
                             }
 
-                            MessageParser parser_ = PARSER;
+                            zar parser_ = PARSER;
                             if (parser_ == null) {
                                 synchronized (SpeechPlaybackStatusMessage.class) {
-                                    MessageParser newParser = PARSER;
+                                    zar newParser = PARSER;
                                     if (newParser == null) {
                                         newParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class StationMessage extends ProtoParser implements DynamicMessageSource {
     public static final StationMessage DEFAULT_INSTANCE = new StationMessage();
-    private static volatile MessageParser PARSER = null;
+    private static volatile zar PARSER = null;
     static {
         ProtoParser.registerDefaultInstance(StationMessage.class, DEFAULT_INSTANCE);
     }
@@ -44,7 +44,7 @@ public final class StationMessage extends ProtoParser implements DynamicMessageS
         if (i2 != 6) {
             throw null;
         }
-        MessageParser protoParser = PARSER;
+        zar protoParser = PARSER;
         if (protoParser == null) {
             synchronized (StationMessage.class) {
                 protoParser = PARSER;

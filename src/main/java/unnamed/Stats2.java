@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Stats2 extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public static final Stats2 DEFAULT_INSTANCE = new Stats2();    
     private int size; 
     public Counters counters; 
@@ -27,7 +27,7 @@ public final class Stats2 extends ProtoParser implements DynamicMessageSource {
                     return DEFAULT_INSTANCE;
                 }
                 if (i2 == 6) {
-                    MessageParser messageParser = PARSER;
+                    zar messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (Stats2.class) {
                             messageParser = PARSER;

@@ -26,7 +26,7 @@ public final class StatsBundle extends ProtoParser implements DynamicMessageSour
             case 6:
                 return defaultInstance;
             case 7:
-                MessageParser parser1 = parser;
+                zar parser1 = parser;
                 if (parser1 == null) {
                     synchronized (StatsBundle.class) {
                         parser1 = parser;
@@ -64,5 +64,5 @@ public final class StatsBundle extends ProtoParser implements DynamicMessageSour
     private StatsBundle() {
     }
 
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
 }

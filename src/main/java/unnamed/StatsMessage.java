@@ -12,7 +12,7 @@ public final class StatsMessage extends ProtoParser implements DynamicMessageSou
         ProtoParser.registerDefaultInstance(StatsMessage.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
 
     @Override
     public final Object dynamicMethod(int method, Object arg) {
@@ -51,7 +51,7 @@ public final class StatsMessage extends ProtoParser implements DynamicMessageSou
             case 5:
                 return StatsMessage.DEFAULT_INSTANCE;
             case 6:
-                MessageParser ref = PARSER; // volatile read
+                zar ref = PARSER; // volatile read
                 if (ref == null) {
                     synchronized (StatsMessage.class) {
                         ref = PARSER; // volatile read

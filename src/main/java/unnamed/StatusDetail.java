@@ -2,7 +2,7 @@ package unnamed;
 
 public final class StatusDetail extends ProtoParser implements DynamicMessageSource {
     public static final StatusDetail DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public ErrorDetail detail;
     public int count;
 
@@ -25,7 +25,7 @@ public final class StatusDetail extends ProtoParser implements DynamicMessageSou
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser protoParser = PARSER;
+                zar protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (StatusDetail.class) {
                         protoParser = PARSER;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class StatusMessage2 extends ProtoParser implements DynamicMessageSource {
     public static final StatusMessage2 DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public Object value;
     public int count = 0;
     private int bitField0;
@@ -27,7 +27,7 @@ public final class StatusMessage2 extends ProtoParser implements DynamicMessageS
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser protoParser = PARSER;
+                zar protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (StatusMessage2.class) {
                         protoParser = PARSER;

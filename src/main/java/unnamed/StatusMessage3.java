@@ -28,7 +28,7 @@ public final class StatusMessage3 extends ProtoParser implements DynamicMessageS
 		case 5:
 			return DEFAULT_INSTANCE;
 		case 6:
-			MessageParser toReturn = PARSER;
+			zar toReturn = PARSER;
 			if (toReturn == null) {
 				synchronized (StatusMessage3.class) {
 					toReturn = PARSER;
@@ -44,5 +44,5 @@ public final class StatusMessage3 extends ProtoParser implements DynamicMessageS
 		}
 	}
 
-	private static volatile MessageParser PARSER;
+	private static volatile zar PARSER;
 }

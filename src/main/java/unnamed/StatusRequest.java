@@ -2,7 +2,7 @@ package unnamed;
 
 public final class StatusRequest extends ProtoParser implements DynamicMessageSource {
     public static final StatusRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile zar PARSER = null;
 
     static {
         StatusRequest statusRequest = new StatusRequest();
@@ -32,7 +32,7 @@ public final class StatusRequest extends ProtoParser implements DynamicMessageSo
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser protoParser = PARSER;
+                zar protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (StatusRequest.class) {
                         protoParser = PARSER;

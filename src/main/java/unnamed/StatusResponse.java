@@ -2,7 +2,7 @@ package unnamed;
 
 public final class StatusResponse extends ProtoParser implements DynamicMessageSource {
     public static final StatusResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile zar PARSER = null;
 
     static {
         StatusResponse statusResponse = new StatusResponse();
@@ -32,7 +32,7 @@ public final class StatusResponse extends ProtoParser implements DynamicMessageS
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser protoParser = PARSER;
+                zar protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (StatusResponse.class) {
                         protoParser = PARSER;

@@ -3,7 +3,7 @@ package unnamed;
 public final class StreakLightSettings extends ProtoParser
         implements DynamicMessageSource {
     public static final StreakLightSettings DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
 
     static {
         StreakLightSettings defaultInstance = new StreakLightSettings();
@@ -31,10 +31,10 @@ public final class StreakLightSettings extends ProtoParser
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                zar parser = PARSER;
                 if (parser == null) {
                     synchronized (StreakLightSettings.class) {
-                        MessageParser lockedParser;
+                        zar lockedParser;
                         lockedParser = PARSER;
 
                         if (lockedParser == null) {

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class StubMessage extends ProtoParser implements DynamicMessageSource {
     public static final StubMessage defaultInstance;
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     
     static {
         defaultInstance = new StubMessage();
@@ -29,7 +29,7 @@ public final class StubMessage extends ProtoParser implements DynamicMessageSour
             case 5:
                 return StubMessage.defaultInstance;
             case 6:
-                MessageParser parser;
+                zar parser;
                 if ((parser = StubMessage.parser) == null) {
                     synchronized (StubMessage.class) {
                         if ((parser = StubMessage.parser) == null) {

@@ -31,7 +31,7 @@ public final class StyleMessage extends ProtoParser implements DynamicMessageSou
 		case 5:
 			return DEFAULT_INSTANCE;
 		case 6:
-			MessageParser toReturn = PARSER;
+			zar toReturn = PARSER;
 			if (toReturn == null) {
 				synchronized (StyleMessage.class) {
 					toReturn = PARSER;
@@ -47,5 +47,5 @@ public final class StyleMessage extends ProtoParser implements DynamicMessageSou
 		}
 	}
 
-	private static volatile MessageParser PARSER;
+	private static volatile zar PARSER;
 }

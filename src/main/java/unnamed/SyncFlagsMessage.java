@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SyncFlagsMessage extends ProtoParser implements DynamicMessageSource {
-   private static volatile MessageParser PARSER;
+   private static volatile zar PARSER;
    public static final SyncFlagsMessage DEFAULT_INSTANCE = new SyncFlagsMessage();
    public boolean firstFlag_;
    public boolean secondFlag_;
@@ -29,7 +29,7 @@ public final class SyncFlagsMessage extends ProtoParser implements DynamicMessag
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser = PARSER;
+            zar parser = PARSER;
             if (parser == null) {
                synchronized (SyncFlagsMessage.class) {
                   parser = PARSER;

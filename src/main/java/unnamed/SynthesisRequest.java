@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SynthesisRequest extends ProtoParser implements DynamicMessageSource {
     public static final SynthesisRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile zar PARSER = null;
     public static final zag requestExtension;
     public int bitField0_;
     public AudioSettings audioSettings_;
@@ -44,7 +44,7 @@ public final class SynthesisRequest extends ProtoParser implements DynamicMessag
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser protoParser = PARSER;
+                zar protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (SynthesisRequest.class) {
                         protoParser = PARSER;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SynthesisResponse extends ProtoParser implements DynamicMessageSource {
     public static final SynthesisResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile zar PARSER = null;
     public static final zag responseExtension;
     public int bitField0_;
     public TextInput audio_;
@@ -50,7 +50,7 @@ public final class SynthesisResponse extends ProtoParser implements DynamicMessa
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser protoParser = PARSER;
+                zar protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (SynthesisResponse.class) {
                         protoParser = PARSER;

@@ -31,7 +31,7 @@ public final class TabItemMessage extends ProtoParser implements DynamicMessageS
 		case 5:
 			return DEFAULT_INSTANCE;
 		case 6:
-			MessageParser toReturn = PARSER;
+			zar toReturn = PARSER;
 			if (toReturn == null) {
 				synchronized (TabItemMessage.class) {
 					toReturn = PARSER;
@@ -50,5 +50,5 @@ public final class TabItemMessage extends ProtoParser implements DynamicMessageS
 
 	private byte memoizedIsInitialized = 2;
 
-	private static volatile MessageParser PARSER;
+	private static volatile zar PARSER;
 }

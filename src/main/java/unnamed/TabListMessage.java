@@ -30,7 +30,7 @@ public final class TabListMessage extends ProtoParser implements DynamicMessageS
 		case 5:
 			return DEFAULT_INSTANCE;
 		case 6:
-			MessageParser toReturn = PARSER;
+			zar toReturn = PARSER;
 			if (toReturn == null) {
 				synchronized (TabListMessage.class) {
 					toReturn = PARSER;
@@ -55,5 +55,5 @@ public final class TabListMessage extends ProtoParser implements DynamicMessageS
 
 	private byte memoizedIsInitialized = 2;
 
-	private static volatile MessageParser PARSER;
+	private static volatile zar PARSER;
 }

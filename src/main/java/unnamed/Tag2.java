@@ -3,7 +3,7 @@ package unnamed;
 public final class Tag2 extends ProtoParser implements DynamicMessageSource {
 
     public static final Tag2 DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public String label;
     public int id;
 
@@ -34,7 +34,7 @@ public final class Tag2 extends ProtoParser implements DynamicMessageSource {
             case 5:
                 break;
             case 6:
-                MessageParser parser = PARSER;
+                zar parser = PARSER;
                 if (parser == null) {
                     synchronized (Tag2.class) {
                         parser = PARSER;

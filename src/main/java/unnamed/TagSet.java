@@ -21,7 +21,7 @@ public final class TagSet extends yzb implements ProtoMessageOrBuilder {
             case 6:
                 return defaultInstance;
             case 7:
-                MessageParser parser1 = parser;
+                zar parser1 = parser;
                 if (parser1 == null) {
                     synchronized (TagSet.class) {
                         parser1 = parser;
@@ -60,5 +60,5 @@ public final class TagSet extends yzb implements ProtoMessageOrBuilder {
     private TagSet() {
     }
 
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
 }

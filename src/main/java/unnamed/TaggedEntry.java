@@ -8,7 +8,7 @@ public final class TaggedEntry extends ProtoParser implements DynamicMessageSour
    public boolean enabled;
    private byte memoizedIsInitialized;
    public static final TaggedEntry DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile zar PARSER;
 
    private TaggedEntry() {
       this.memoizedIsInitialized = 2;
@@ -35,7 +35,7 @@ public final class TaggedEntry extends ProtoParser implements DynamicMessageSour
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser = PARSER;
+            zar parser = PARSER;
             if (parser == null) {
                synchronized (TaggedEntry.class) {
                   parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TaggedValue2 extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public static final TaggedValue2 DEFAULT_INSTANCE = new TaggedValue2();
     public Object payload;
     public int kind = 0;
@@ -39,7 +39,7 @@ public final class TaggedValue2 extends ProtoParser implements DynamicMessageSou
                 return DEFAULT_INSTANCE;
             }
             case 7: {
-                MessageParser parser = PARSER;
+                zar parser = PARSER;
                 if (parser == null) {
                     synchronized (TaggedValue2.class) {
                         parser = PARSER;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class TargetEntry extends ProtoParser implements DynamicMessageSource {
     public static final TargetEntry DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public int count;
     public TargetMessage target;
 
@@ -35,10 +35,10 @@ public final class TargetEntry extends ProtoParser implements DynamicMessageSour
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                final MessageParser protoParser = TargetEntry.PARSER;
+                final zar protoParser = TargetEntry.PARSER;
                 if (protoParser == null) {
                     synchronized (TargetEntry.class) {
-                        MessageParser parser;
+                        zar parser;
                         if ((parser = TargetEntry.PARSER) == null) {
                             parser = new DefaultInstanceParser(TargetEntry.DEFAULT_INSTANCE);
                             TargetEntry.PARSER = parser;

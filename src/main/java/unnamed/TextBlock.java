@@ -2,7 +2,7 @@ package unnamed;
 
 public final class TextBlock extends ProtoParser implements DynamicMessageSource {
     public static final TextBlock defaultInstance = new TextBlock();
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     public int bitField;
     public int index;
     public ProtoList labels;
@@ -38,10 +38,10 @@ public final class TextBlock extends ProtoParser implements DynamicMessageSource
                                 return null;
                             }
 
-                            MessageParser parser = TextBlock.parser;
+                            zar parser = TextBlock.parser;
                             if (parser == null) {
                                 synchronized (TextBlock.class) {
-                                    MessageParser parser1 = TextBlock.parser;
+                                    zar parser1 = TextBlock.parser;
                                     if (parser1 == null) {
                                         DefaultInstanceParser factory = new DefaultInstanceParser(TextBlock.defaultInstance);
 

@@ -3,7 +3,7 @@ package unnamed;
 public final class TextDetailExtension extends ProtoParser implements DynamicMessageSource {
    public static final zag DESCRIPTOR;
    public static final TextDetailExtension DEFAULT_INSTANCE = new TextDetailExtension();
-   private static volatile MessageParser PARSER;
+   private static volatile zar PARSER;
    // The message schema resolves these fields by name, so they keep their short names.
    public int b;
    public int c;
@@ -39,7 +39,7 @@ public final class TextDetailExtension extends ProtoParser implements DynamicMes
          case 5:
             return TextDetailExtension.DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser = PARSER;
+            zar parser = PARSER;
             if (parser == null) {
                synchronized (TextDetailExtension.class) {
                   parser = PARSER;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class TextInput extends ProtoParser implements DynamicMessageSource {
     public static final TextInput DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile zar PARSER = null;
     public int bitField0_;
     public String text_ = "";
     public int length_;
@@ -35,7 +35,7 @@ public final class TextInput extends ProtoParser implements DynamicMessageSource
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser protoParser = PARSER;
+                zar protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (TextInput.class) {
                         protoParser = PARSER;

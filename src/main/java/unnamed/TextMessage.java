@@ -2,7 +2,7 @@ package unnamed;
 
 public final class TextMessage extends ProtoParser implements DynamicMessageSource {
     public static final TextMessage defaultInstance;
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     public int bitField0;
     public boolean flagE;
     private byte memoizedIsInitialized = 2;
@@ -35,7 +35,7 @@ public final class TextMessage extends ProtoParser implements DynamicMessageSour
             case 5:
                 return defaultInstance;
             case 6:
-                MessageParser messageParser = parser;
+                zar messageParser = parser;
                 if (messageParser != null) {
                     return messageParser;
                 }

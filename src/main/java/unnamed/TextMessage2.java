@@ -2,7 +2,7 @@ package unnamed;
 
 public final class TextMessage2 extends ProtoParser implements DynamicMessageSource
 {
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     public static final TextMessage2 DEFAULT_INSTANCE;
     private int bitField0;
     public String value;
@@ -44,7 +44,7 @@ public final class TextMessage2 extends ProtoParser implements DynamicMessageSou
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser currentParser = parser;
+                zar currentParser = parser;
                 if (currentParser == null)
                     synchronized (TextMessage2.class)
                     {

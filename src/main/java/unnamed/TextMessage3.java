@@ -2,7 +2,7 @@ package unnamed;
 
 public final class TextMessage3 extends ProtoParser implements DynamicMessageSource {
     public static final TextMessage3 DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public String value;
 
     static {
@@ -28,7 +28,7 @@ public final class TextMessage3 extends ProtoParser implements DynamicMessageSou
                 return new TextMessage3();
             }
             case 6: {
-                MessageParser parser = TextMessage3.PARSER;
+                zar parser = TextMessage3.PARSER;
                 if (parser == null) {
                     synchronized (TextMessage3.class) {
                         parser = TextMessage3.PARSER;

@@ -3,7 +3,7 @@ package unnamed;
 public final class TextMessage4 extends ProtoParser implements DynamicMessageSource {
 
   public static final TextMessage4 DEFAULT_INSTANCE;
-  private static volatile MessageParser PARSER;
+  private static volatile zar PARSER;
 
   static {
     TextMessage4 defaultInstance = new TextMessage4();
@@ -33,7 +33,7 @@ public final class TextMessage4 extends ProtoParser implements DynamicMessageSou
       case 5 /* default instance */ :
         return TextMessage4.DEFAULT_INSTANCE;
       case 6 /* parser */ :
-        MessageParser parser = TextMessage4.PARSER;
+        zar parser = TextMessage4.PARSER;
         if (parser == null) {
           synchronized (TextMessage4.class) {
             parser = TextMessage4.PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TextStyleSpanProto extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public static final TextStyleSpanProto DEFAULT_INSTANCE = new TextStyleSpanProto();
     public int b;
     public int c;
@@ -31,7 +31,7 @@ public final class TextStyleSpanProto extends ProtoParser implements DynamicMess
             return TextStyleSpanProto.DEFAULT_INSTANCE;
         }
         case 6: {
-            MessageParser parser = TextStyleSpanProto.PARSER;
+            zar parser = TextStyleSpanProto.PARSER;
             if(parser != null) {
                 return parser;
             }

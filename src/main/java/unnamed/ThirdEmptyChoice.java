@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ThirdEmptyChoice extends ProtoParser implements DynamicMessageSource {
    public static final ThirdEmptyChoice DEFAULT_INSTANCE = new ThirdEmptyChoice();
-   private static volatile MessageParser PARSER;
+   private static volatile zar PARSER;
 
    static {
       registerDefaultInstance(ThirdEmptyChoice.class, DEFAULT_INSTANCE);
@@ -27,7 +27,7 @@ public final class ThirdEmptyChoice extends ProtoParser implements DynamicMessag
          case 5:
             return ThirdEmptyChoice.DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser = PARSER;
+            zar parser = PARSER;
             if (parser == null) {
                synchronized (ThirdEmptyChoice.class) {
                   parser = PARSER;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class TimeRange2 extends ProtoParser implements DynamicMessageSource {
     public static final TimeRange2 defaultInstance;
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     public long end;
     public int kind;
     public long start;
@@ -31,7 +31,7 @@ public final class TimeRange2 extends ProtoParser implements DynamicMessageSourc
         } else if (methodToInvoke == 6) {
             return defaultInstance;
         } else if (methodToInvoke == 7) {
-            MessageParser p = parser;
+            zar p = parser;
             if (p == null) {
                 synchronized (TimeRange2.class) {
                     p = parser;

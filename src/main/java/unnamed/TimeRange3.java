@@ -35,7 +35,7 @@ public final class TimeRange3 extends ProtoParser implements DynamicMessageSourc
         return DEFAULT_INSTANCE;
 
       case 6:
-        MessageParser local = PARSER;
+        zar local = PARSER;
         if (local != null) return local;
         synchronized (TimeRange3.class) {
           local = PARSER;
@@ -48,7 +48,7 @@ public final class TimeRange3 extends ProtoParser implements DynamicMessageSourc
     }
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile zar PARSER;
   public int first;
   public int second;
   public int third;

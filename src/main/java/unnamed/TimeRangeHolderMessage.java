@@ -7,7 +7,7 @@ public final class TimeRangeHolderMessage extends ProtoParser implements Dynamic
         ProtoParser.registerDefaultInstance(TimeRangeHolderMessage.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
 
     @Override
     public final Object dynamicMethod(int method, Object arg) {
@@ -30,7 +30,7 @@ public final class TimeRangeHolderMessage extends ProtoParser implements Dynamic
             case 5:
                 return TimeRangeHolderMessage.DEFAULT_INSTANCE;
             case 6:
-                MessageParser ref = PARSER; // volatile read
+                zar ref = PARSER; // volatile read
                 if (ref == null) {
                     synchronized (TimeRangeHolderMessage.class) {
                         ref = PARSER; // volatile read

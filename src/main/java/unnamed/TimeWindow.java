@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TimeWindow extends ProtoParser implements DynamicMessageSource {
-   private static volatile MessageParser PARSER;
+   private static volatile zar PARSER;
    public static final TimeWindow DEFAULT_INSTANCE;
    public long start;
    public long end;
@@ -24,7 +24,7 @@ public final class TimeWindow extends ProtoParser implements DynamicMessageSourc
          case 6:
             return DEFAULT_INSTANCE;
          case 7:
-            MessageParser parser = PARSER;
+            zar parser = PARSER;
             if (parser == null) {
                // Lazily creates the shared parser
                synchronized(TimeWindow.class) {

@@ -35,7 +35,7 @@ public final class TimeWindow2 extends ProtoParser implements DynamicMessageSour
         return DEFAULT_INSTANCE;
 
       case 6:
-        MessageParser local = PARSER;
+        zar local = PARSER;
         if (local != null) return local;
         synchronized (TimeWindow2.class) {
           local = PARSER;
@@ -48,7 +48,7 @@ public final class TimeWindow2 extends ProtoParser implements DynamicMessageSour
     }
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile zar PARSER;
   public int first;
   public int second;
   public int third;

@@ -5,7 +5,7 @@ public final class TimedEnvelopeProto extends ProtoParser implements DynamicMess
   private byte memoizedIsInitialized = 2;
   public int bitField;
   public EmptyMessageProto header;
-  private static volatile MessageParser PARSER;
+  private static volatile zar PARSER;
 
   private TimedEnvelopeProto() {}
 
@@ -25,7 +25,7 @@ public final class TimedEnvelopeProto extends ProtoParser implements DynamicMess
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        MessageParser parser = PARSER;
+        zar parser = PARSER;
         if (parser == null) {
           synchronized (TimedEnvelopeProto.class) {
             parser = PARSER;

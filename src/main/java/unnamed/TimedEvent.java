@@ -9,7 +9,7 @@ public final class TimedEvent
   public long e;
   public EventInfo c;
   public static final TimedEvent DEFAULT_INSTANCE;
-  private static volatile MessageParser PARSER;
+  private static volatile zar PARSER;
   
   private TimedEvent() {}
   
@@ -30,7 +30,7 @@ public final class TimedEvent
     case 5: 
       return DEFAULT_INSTANCE;
     case 6: 
-      MessageParser parser = PARSER;
+      zar parser = PARSER;
       if (parser == null)
       {
         synchronized (TimedEvent.class)

@@ -26,7 +26,7 @@ public final class TimedRecord extends ProtoParser implements DynamicMessageSour
             case 6:
                 return defaultInstance;
             case 7:
-                MessageParser parser1 = parser;
+                zar parser1 = parser;
                 if (parser1 == null) {
                     synchronized (TimedRecord.class) {
                         parser1 = parser;
@@ -58,5 +58,5 @@ public final class TimedRecord extends ProtoParser implements DynamicMessageSour
     private TimedRecord() {
     }
 
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class TimedRequest extends ProtoParser implements DynamicMessageSource {
     public static final TimedRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public int bitField0_;
     public int type_;
     public zbj timeout_;
@@ -26,7 +26,7 @@ public final class TimedRequest extends ProtoParser implements DynamicMessageSou
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                zar parser = PARSER;
                 if (parser == null) {
                     synchronized (TimedRequest.class) {
                         parser = PARSER;

@@ -3,7 +3,7 @@ package unnamed;
 public final class TimestampedEntry extends ProtoParser implements DynamicMessageSource {
 
   public static final TimestampedEntry DEFAULT_INSTANCE;
-  private static volatile MessageParser PARSER;
+  private static volatile zar PARSER;
 
   static {
     TimestampedEntry defaultInstance = new TimestampedEntry();
@@ -35,7 +35,7 @@ public final class TimestampedEntry extends ProtoParser implements DynamicMessag
       case 5 /* default instance */ :
         return TimestampedEntry.DEFAULT_INSTANCE;
       case 6 /* parser */ :
-        MessageParser parser = TimestampedEntry.PARSER;
+        zar parser = TimestampedEntry.PARSER;
         if (parser == null) {
           synchronized (TimestampedEntry.class) {
             parser = TimestampedEntry.PARSER;

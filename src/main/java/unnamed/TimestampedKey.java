@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TimestampedKey extends ProtoParser implements DynamicMessageSource {
-   private static volatile MessageParser PARSER;
+   private static volatile zar PARSER;
    public static final TimestampedKey DEFAULT_INSTANCE;
    public zbj keyValue;
    public int bitField0;
@@ -34,7 +34,7 @@ public final class TimestampedKey extends ProtoParser implements DynamicMessageS
             return DEFAULT_INSTANCE;
          case 6:
             // Lazily creates the shared parser.
-            MessageParser parser = PARSER;
+            zar parser = PARSER;
             if (parser == null) {
                synchronized (TimestampedKey.class) {
                   parser = PARSER;

@@ -3,7 +3,7 @@ package unnamed;
 public final class TimestampedValue extends ProtoParser implements DynamicMessageSource {
 
   public static final TimestampedValue DEFAULT_INSTANCE;
-  private static volatile MessageParser PARSER;
+  private static volatile zar PARSER;
 
   static {
     TimestampedValue defaultInstance = new TimestampedValue();
@@ -35,7 +35,7 @@ public final class TimestampedValue extends ProtoParser implements DynamicMessag
       case 5 /* default instance */ :
         return TimestampedValue.DEFAULT_INSTANCE;
       case 6 /* parser */ :
-        MessageParser parser = TimestampedValue.PARSER;
+        zar parser = TimestampedValue.PARSER;
         if (parser == null) {
           synchronized (TimestampedValue.class) {
             parser = TimestampedValue.PARSER;

@@ -3,7 +3,7 @@ package unnamed;
 public final class TimingMessage extends ProtoParser implements DynamicMessageSource {
 
   public static final TimingMessage DEFAULT_INSTANCE;
-  private static volatile MessageParser PARSER;
+  private static volatile zar PARSER;
 
   static {
     TimingMessage defaultInstance = new TimingMessage();
@@ -33,7 +33,7 @@ public final class TimingMessage extends ProtoParser implements DynamicMessageSo
       case 5 /* default instance */ :
         return TimingMessage.DEFAULT_INSTANCE;
       case 6 /* parser */ :
-        MessageParser parser = TimingMessage.PARSER;
+        zar parser = TimingMessage.PARSER;
         if (parser == null) {
           synchronized (TimingMessage.class) {
             parser = TimingMessage.PARSER;

@@ -30,7 +30,7 @@ public final class TitledListMessage extends yzb implements ProtoMessageOrBuilde
 		case 5:
 			return DEFAULT_INSTANCE;
 		case 6:
-			MessageParser toReturn = PARSER;
+			zar toReturn = PARSER;
 			if (toReturn == null) {
 				synchronized (TitledListMessage.class) {
 					toReturn = PARSER;
@@ -49,5 +49,5 @@ public final class TitledListMessage extends yzb implements ProtoMessageOrBuilde
 
 	private byte memoizedIsInitialized = 2;
 
-	private static volatile MessageParser PARSER;
+	private static volatile zar PARSER;
 }

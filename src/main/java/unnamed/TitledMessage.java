@@ -2,7 +2,7 @@ package unnamed;
 
 public final class TitledMessage extends ProtoParser implements DynamicMessageSource {
     public static final TitledMessage DEFAULT_INSTANCE = new TitledMessage();
-    private static volatile MessageParser PARSER = null;
+    private static volatile zar PARSER = null;
     static {
         ProtoParser.registerDefaultInstance(TitledMessage.class, DEFAULT_INSTANCE);
     }
@@ -36,7 +36,7 @@ public final class TitledMessage extends ProtoParser implements DynamicMessageSo
         if (i2 != 6) {
             throw null;
         }
-        MessageParser protoParser = PARSER;
+        zar protoParser = PARSER;
         if (protoParser == null) {
             synchronized (TitledMessage.class) {
                 protoParser = PARSER;

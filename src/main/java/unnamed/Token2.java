@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Token2 extends ProtoParser implements DynamicMessageSource {
-   private static volatile MessageParser PARSER;
+   private static volatile zar PARSER;
    public static final Token2 DEFAULT_INSTANCE;
    public String token;
 
@@ -24,7 +24,7 @@ public final class Token2 extends ProtoParser implements DynamicMessageSource {
          case 6:
             return DEFAULT_INSTANCE;
          case 7:
-            MessageParser parser = PARSER;
+            zar parser = PARSER;
             if (parser == null) {
                // Lazily creates the shared parser
                synchronized(Token2.class) {

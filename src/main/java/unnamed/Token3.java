@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Token3 extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public static final Token3 DEFAULT_INSTANCE = new Token3();
 
     public int kind;
@@ -41,7 +41,7 @@ public final class Token3 extends ProtoParser implements DynamicMessageSource {
                 return DEFAULT_INSTANCE;
 
             case 6: {
-                MessageParser parser = PARSER;
+                zar parser = PARSER;
                 if (parser == null) {
                     synchronized (Token3.class) {
                         parser = PARSER;

@@ -5,7 +5,7 @@ public final class TopContact
         implements DynamicMessageSource
 {
 
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
 
     public static final TopContact defaultInstance = new TopContact();
     public int bitField;
@@ -41,7 +41,7 @@ public final class TopContact
                             }
                             else
                             {
-                                MessageParser messageParser = parser;
+                                zar messageParser = parser;
                                 if (messageParser == null)
                                 {
                                     synchronized (TopContact.class)

@@ -4,7 +4,7 @@ public final class TopContactsRequest
         extends ProtoParser
         implements DynamicMessageSource
 {
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     public static final TopContactsRequest defaultInstance = new TopContactsRequest();
     public int bitField;
     public ReceiverBatch contacts;
@@ -31,7 +31,7 @@ public final class TopContactsRequest
                             if (methodSignature != 6) {
                                 throw null;
                             } else {
-                                MessageParser messageParser = parser;
+                                zar messageParser = parser;
                                 if (messageParser == null) {
                                     synchronized (TopContactsRequest.class) {
                                         messageParser = parser;

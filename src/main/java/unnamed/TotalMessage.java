@@ -2,7 +2,7 @@ package unnamed;
 
 public final class TotalMessage extends ProtoParser implements DynamicMessageSource {
     public static final TotalMessage defaultInstance;
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     public int total;
 
     static {
@@ -29,7 +29,7 @@ public final class TotalMessage extends ProtoParser implements DynamicMessageSou
             case 5:
                 return defaultInstance;
             case 6:
-                MessageParser parser = TotalMessage.parser;
+                zar parser = TotalMessage.parser;
                 if (parser == null) {
                     synchronized (TotalMessage.class) {
                         parser = TotalMessage.parser;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TriggerOnboardingFlowRequest extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public static final TriggerOnboardingFlowRequest defaultInstance = new TriggerOnboardingFlowRequest();
     public int flowType_;
     public int bitField0_;
@@ -29,10 +29,10 @@ public final class TriggerOnboardingFlowRequest extends ProtoParser implements D
             case 5:
                 return defaultInstance;
             case 6:
-                MessageParser parser = TriggerOnboardingFlowRequest.PARSER;
+                zar parser = TriggerOnboardingFlowRequest.PARSER;
                 if (parser == null) {
                     synchronized (TriggerOnboardingFlowRequest.class) {
-                        MessageParser parser2 = TriggerOnboardingFlowRequest.PARSER;
+                        zar parser2 = TriggerOnboardingFlowRequest.PARSER;
                         if (parser2 == null) {
                             parser2 = new DefaultInstanceParser(defaultInstance);
                             TriggerOnboardingFlowRequest.PARSER = parser2;

@@ -5,7 +5,7 @@ public final class Triple extends ProtoParser implements DynamicMessageSource {
    public int first;
    public int second;
    public static final Triple DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile zar PARSER;
 
    private Triple() {
    }
@@ -30,7 +30,7 @@ public final class Triple extends ProtoParser implements DynamicMessageSource {
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser = PARSER;
+            zar parser = PARSER;
             if (parser == null) {
                synchronized (Triple.class) {
                   parser = PARSER;

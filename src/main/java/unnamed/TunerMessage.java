@@ -2,7 +2,7 @@ package unnamed;
 
 public final class TunerMessage extends ProtoParser implements DynamicMessageSource {
     public static final TunerMessage DEFAULT_INSTANCE = new TunerMessage();
-    private static volatile MessageParser PARSER = null;
+    private static volatile zar PARSER = null;
     static {
         ProtoParser.registerDefaultInstance(TunerMessage.class, DEFAULT_INSTANCE);
     }
@@ -37,7 +37,7 @@ public final class TunerMessage extends ProtoParser implements DynamicMessageSou
         if (i2 != 6) {
             throw null;
         }
-        MessageParser protoParser = PARSER;
+        zar protoParser = PARSER;
         if (protoParser == null) {
             synchronized (TunerMessage.class) {
                 protoParser = PARSER;

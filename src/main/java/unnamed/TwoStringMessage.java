@@ -9,7 +9,7 @@ public final class TwoStringMessage extends ProtoParser implements DynamicMessag
         ProtoParser.registerDefaultInstance(TwoStringMessage.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
 
     @Override
     public final Object dynamicMethod(int method, Object arg) {
@@ -35,7 +35,7 @@ public final class TwoStringMessage extends ProtoParser implements DynamicMessag
             case 5:
                 return TwoStringMessage.DEFAULT_INSTANCE;
             case 6:
-                MessageParser ref = PARSER; // volatile read
+                zar ref = PARSER; // volatile read
                 if (ref == null) {
                     synchronized (TwoStringMessage.class) {
                         ref = PARSER; // volatile read

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class TypedItemsMessage extends ProtoParser implements DynamicMessageSource
 {
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     public static final TypedItemsMessage DEFAULT_INSTANCE;
     private zah items;
 
@@ -43,7 +43,7 @@ public final class TypedItemsMessage extends ProtoParser implements DynamicMessa
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser currentParser = parser;
+                zar currentParser = parser;
                 if (currentParser == null)
                     synchronized (TypedItemsMessage.class)
                     {

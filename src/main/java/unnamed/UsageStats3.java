@@ -32,7 +32,7 @@ public final class UsageStats3 extends ProtoParser implements DynamicMessageSour
         return DEFAULT_INSTANCE;
 
       case 6:
-        MessageParser local = PARSER;
+        zar local = PARSER;
         if (local != null) return local;
         synchronized (UsageStats3.class) {
           local = PARSER;
@@ -45,7 +45,7 @@ public final class UsageStats3 extends ProtoParser implements DynamicMessageSour
     }
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile zar PARSER;
   public long totalBytes;
   public long maxBytes;
   public int count;

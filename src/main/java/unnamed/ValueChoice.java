@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ValueChoice extends ProtoParser implements DynamicMessageSource {
     public static final ValueChoice DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public int state;
     public Object value;
 
@@ -33,10 +33,10 @@ public final class ValueChoice extends ProtoParser implements DynamicMessageSour
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                final MessageParser protoParser = ValueChoice.PARSER;
+                final zar protoParser = ValueChoice.PARSER;
                 if (protoParser == null) {
                     synchronized (ValueChoice.class) {
-                        MessageParser parser;
+                        zar parser;
                         if ((parser = ValueChoice.PARSER) == null) {
                             parser = new DefaultInstanceParser(ValueChoice.DEFAULT_INSTANCE);
                             ValueChoice.PARSER = parser;

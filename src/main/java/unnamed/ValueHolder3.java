@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ValueHolder3 extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public static final ValueHolder3 DEFAULT_INSTANCE = new ValueHolder3();
     public int kind;
     public TunerMessage meta;
@@ -41,7 +41,7 @@ public final class ValueHolder3 extends ProtoParser implements DynamicMessageSou
                 return DEFAULT_INSTANCE;
             }
             case 7: {
-                MessageParser parser = PARSER;
+                zar parser = PARSER;
                 if (parser == null) {
                     synchronized (ValueHolder3.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ public final class ValueList2 extends ProtoParser implements DynamicMessageSourc
    public final static ValueList2 DEFAULT_INSTANCE;
    private byte memoizedIsInitialized;
    public ProtoList values;
-   private static volatile MessageParser PARSER;
+   private static volatile zar PARSER;
 
    static {
       ValueList2 instance = new ValueList2();
@@ -36,11 +36,11 @@ public final class ValueList2 extends ProtoParser implements DynamicMessageSourc
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         MessageParser parser = PARSER;
-         MessageParser result = parser;
+         zar parser = PARSER;
+         zar result = parser;
          if (parser == null) {
             synchronized(ValueList2.class) {
-               MessageParser current = PARSER;
+               zar current = PARSER;
                parser = current;
                if (current == null) {
                   parser = new DefaultInstanceParser(DEFAULT_INSTANCE);

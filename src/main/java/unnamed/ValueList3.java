@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ValueList3 extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public static final ValueList3 DEFAULT_INSTANCE = new ValueList3();
     public ProtoList values;
 
@@ -40,7 +40,7 @@ public final class ValueList3 extends ProtoParser implements DynamicMessageSourc
                 return DEFAULT_INSTANCE;
             }
             case 7: {
-                MessageParser parser = PARSER;
+                zar parser = PARSER;
                 if (parser == null) {
                     synchronized (ValueList3.class) {
                         parser = PARSER;

@@ -41,7 +41,7 @@ public final class ValueMessage2 extends ProtoParser implements DynamicMessageSo
         case 4: return new MessageBuilder(DEFAULT_INSTANCE);
         case 5: return DEFAULT_INSTANCE;
         case 6:
-            MessageParser parser = ValueMessage2.PARSER;
+            zar parser = ValueMessage2.PARSER;
             if(parser == null) {
                 synchronized (ValueMessage2.class) {
                     parser = ValueMessage2.PARSER;
@@ -56,5 +56,5 @@ public final class ValueMessage2 extends ProtoParser implements DynamicMessageSo
         throw null;
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class Variant extends ProtoParser implements DynamicMessageSource {
     public static final Variant defaultInstance;
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     public int kind = 0;
     public zah mode = zah.a;
     public Object value;
@@ -31,7 +31,7 @@ public final class Variant extends ProtoParser implements DynamicMessageSource {
         } else if (methodToInvoke == 6) {
             return defaultInstance;
         } else if (methodToInvoke == 7) {
-            MessageParser p = parser;
+            zar p = parser;
             if (p == null) {
                 synchronized (Variant.class) {
                     p = parser;

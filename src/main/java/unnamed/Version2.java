@@ -3,7 +3,7 @@ package unnamed;
 public final class Version2 extends ProtoParser implements DynamicMessageSource {
 
     public static final Version2 DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public String label;
     public int code;
     public int bits;
@@ -35,7 +35,7 @@ public final class Version2 extends ProtoParser implements DynamicMessageSource 
             case 5:
                 break;
             case 6:
-                MessageParser parser = PARSER;
+                zar parser = PARSER;
                 if (parser == null) {
                     synchronized (Version2.class) {
                         parser = PARSER;

@@ -3,7 +3,7 @@ package unnamed;
 public final class VersionExtension extends ProtoParser implements DynamicMessageSource {
     public static final zag DESCRIPTOR;
     public static final VersionExtension DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public int major;
     public int minor;
 
@@ -34,10 +34,10 @@ public final class VersionExtension extends ProtoParser implements DynamicMessag
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                final MessageParser protoParser = VersionExtension.PARSER;
+                final zar protoParser = VersionExtension.PARSER;
                 if (protoParser == null) {
                     synchronized (VersionExtension.class) {
-                        MessageParser parser;
+                        zar parser;
                         if ((parser = VersionExtension.PARSER) == null) {
                             parser = new DefaultInstanceParser(VersionExtension.DEFAULT_INSTANCE);
                             VersionExtension.PARSER = parser;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class VersionInfo extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
     public static final zag descriptor;
     public static final VersionInfo DEFAULT_INSTANCE;
     public int bitField0;
@@ -44,7 +44,7 @@ public final class VersionInfo extends ProtoParser implements DynamicMessageSour
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser messageParser = parser;
+                zar messageParser = parser;
                 if (messageParser == null) {
                     synchronized (VersionInfo.class) {
                         messageParser = parser;

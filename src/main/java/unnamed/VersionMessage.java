@@ -4,7 +4,7 @@ public final class VersionMessage extends ProtoParser implements DynamicMessageS
 
   public static final VersionMessage DEFAULT_INSTANCE;
   public static final zag DESCRIPTOR;
-  private static volatile MessageParser PARSER;
+  private static volatile zar PARSER;
 
   static {
     VersionMessage defaultInstance = new VersionMessage();
@@ -43,7 +43,7 @@ public final class VersionMessage extends ProtoParser implements DynamicMessageS
       case 5 /* default instance */ :
         return VersionMessage.DEFAULT_INSTANCE;
       case 6 /* parser */ :
-        MessageParser parser = VersionMessage.PARSER;
+        zar parser = VersionMessage.PARSER;
         if (parser == null) {
           synchronized (VersionMessage.class) {
             parser = VersionMessage.PARSER;

@@ -41,7 +41,7 @@ public final class VoiceProfile extends ProtoParser implements DynamicMessageSou
             throw null;
         }
 
-        MessageParser instanceParser = parser;
+        zar instanceParser = parser;
         if (instanceParser == null) {
             synchronized (VoiceProfile.class) {
                 instanceParser = parser;
@@ -54,7 +54,7 @@ public final class VoiceProfile extends ProtoParser implements DynamicMessageSou
         return instanceParser;
     }
 
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
 
     static {
         EXTRA_VALUES = new EnumResolver(10);

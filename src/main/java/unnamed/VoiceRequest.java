@@ -30,7 +30,7 @@ public final class VoiceRequest extends ProtoParser implements DynamicMessageSou
             throw null;
         }
 
-        MessageParser instanceParser = parser;
+        zar instanceParser = parser;
         if (instanceParser == null) {
             synchronized (VoiceRequest.class) {
                 instanceParser = parser;
@@ -43,7 +43,7 @@ public final class VoiceRequest extends ProtoParser implements DynamicMessageSou
         return instanceParser;
     }
 
-    private static volatile MessageParser parser;
+    private static volatile zar parser;
 
     static {
         DEFAULT_INSTANCE = new VoiceRequest();

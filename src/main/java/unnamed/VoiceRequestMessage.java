@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class VoiceRequestMessage extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public static final VoiceRequestMessage DEFAULT_INSTANCE = new VoiceRequestMessage();
 
     private VoiceRequestMessage() {
@@ -18,10 +18,10 @@ public final class VoiceRequestMessage extends ProtoParser implements DynamicMes
                                 throw null;
                             }
 
-                            MessageParser parser2 = PARSER;
+                            zar parser2 = PARSER;
                             if (parser2 == null) {
                                 synchronized (VoiceRequestMessage.class) {
-                                    MessageParser parser3 = PARSER;
+                                    zar parser3 = PARSER;
                                     if (parser3 == null) {
                                         parser3 = new DefaultInstanceParser(DEFAULT_INSTANCE);
 

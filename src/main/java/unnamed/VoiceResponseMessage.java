@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class VoiceResponseMessage extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public static final VoiceResponseMessage DEFAULT_INSTANCE = new VoiceResponseMessage();
 
     private VoiceResponseMessage() {
@@ -18,10 +18,10 @@ public final class VoiceResponseMessage extends ProtoParser implements DynamicMe
                                 throw null;
                             }
 
-                            MessageParser parser2 = PARSER;
+                            zar parser2 = PARSER;
                             if (parser2 == null) {
                                 synchronized (VoiceResponseMessage.class) {
-                                    MessageParser parser3 = PARSER;
+                                    zar parser3 = PARSER;
                                     if (parser3 == null) {
                                         parser3 = new DefaultInstanceParser(DEFAULT_INSTANCE);
                                         PARSER = parser3;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class VoiceSettings extends ProtoParser implements DynamicMessageSource {
     public static final VoiceSettings DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile zar PARSER = null;
     public int rate_;
     public int volume_;
     public int sampleRate_;
@@ -36,7 +36,7 @@ public final class VoiceSettings extends ProtoParser implements DynamicMessageSo
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser protoParser = PARSER;
+                zar protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (VoiceSettings.class) {
                         protoParser = PARSER;

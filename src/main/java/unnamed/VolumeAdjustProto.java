@@ -4,7 +4,7 @@ public final class VolumeAdjustProto extends ProtoParser implements DynamicMessa
   public static final VolumeAdjustProto DEFAULT_INSTANCE;
   public int bitField;
   public int volume;
-  private static volatile MessageParser PARSER;
+  private static volatile zar PARSER;
 
   private VolumeAdjustProto() {}
 
@@ -24,7 +24,7 @@ public final class VolumeAdjustProto extends ProtoParser implements DynamicMessa
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        MessageParser parser = PARSER;
+        zar parser = PARSER;
         if (parser == null) {
           synchronized (VolumeAdjustProto.class) {
             parser = PARSER;

@@ -6,7 +6,7 @@ public final class VolumeEventProto extends ProtoParser implements DynamicMessag
   public int status = 0;
   private int tag;
   public int kind;
-  private static volatile MessageParser PARSER;
+  private static volatile zar PARSER;
 
   private VolumeEventProto() {}
 
@@ -26,7 +26,7 @@ public final class VolumeEventProto extends ProtoParser implements DynamicMessag
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        MessageParser parser = PARSER;
+        zar parser = PARSER;
         if (parser == null) {
           synchronized (VolumeEventProto.class) {
             parser = PARSER;

@@ -4,7 +4,7 @@ public final class VolumeRequestProto extends ProtoParser implements DynamicMess
   public static final VolumeRequestProto DEFAULT_INSTANCE;
   public PointerLocation payload;
   public int bitField;
-  private static volatile MessageParser PARSER;
+  private static volatile zar PARSER;
 
   private VolumeRequestProto() {}
 
@@ -24,7 +24,7 @@ public final class VolumeRequestProto extends ProtoParser implements DynamicMess
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        MessageParser parser = PARSER;
+        zar parser = PARSER;
         if (parser == null) {
           synchronized (VolumeRequestProto.class) {
             parser = PARSER;

@@ -4,7 +4,7 @@ public final class VolumeSetProto extends ProtoParser implements DynamicMessageS
   public static final VolumeSetProto DEFAULT_INSTANCE;
   public PointerLocation payload;
   public int bitField;
-  private static volatile MessageParser PARSER;
+  private static volatile zar PARSER;
 
   private VolumeSetProto() {}
 
@@ -24,7 +24,7 @@ public final class VolumeSetProto extends ProtoParser implements DynamicMessageS
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        MessageParser parser = PARSER;
+        zar parser = PARSER;
         if (parser == null) {
           synchronized (VolumeSetProto.class) {
             parser = PARSER;

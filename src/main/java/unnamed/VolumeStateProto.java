@@ -6,7 +6,7 @@ public final class VolumeStateProto extends ProtoParser implements DynamicMessag
   private byte memoizedIsInitialized = 2;
   public int revision;
   public Client config;
-  private static volatile MessageParser PARSER;
+  private static volatile zar PARSER;
 
   private VolumeStateProto() {}
 
@@ -26,7 +26,7 @@ public final class VolumeStateProto extends ProtoParser implements DynamicMessag
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        MessageParser parser = PARSER;
+        zar parser = PARSER;
         if (parser == null) {
           synchronized (VolumeStateProto.class) {
             parser = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Window2 extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public static final Window2 DEFAULT_INSTANCE = new Window2();
 
     public int start;
@@ -44,7 +44,7 @@ public final class Window2 extends ProtoParser implements DynamicMessageSource {
                 return DEFAULT_INSTANCE;
 
             case 6: {
-                MessageParser parser = PARSER;
+                zar parser = PARSER;
                 if (parser == null) {
                     synchronized (Window2.class) {
                         parser = PARSER;

@@ -6,7 +6,7 @@ public final class Wrapper extends ProtoParser implements DynamicMessageSource {
    public Batch meta_;
    public int type_;
    public static final Wrapper DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile zar PARSER;
 
    private Wrapper() {
       this.type_ = 0;
@@ -32,7 +32,7 @@ public final class Wrapper extends ProtoParser implements DynamicMessageSource {
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser = PARSER;
+            zar parser = PARSER;
             if (parser == null) {
                synchronized (Wrapper.class) {
                   parser = PARSER;

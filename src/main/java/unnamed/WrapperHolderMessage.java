@@ -9,7 +9,7 @@ public final class WrapperHolderMessage extends ProtoParser implements DynamicMe
         ProtoParser.registerDefaultInstance(WrapperHolderMessage.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
 
     @Override
     public final Object dynamicMethod(int method, Object arg) {
@@ -32,7 +32,7 @@ public final class WrapperHolderMessage extends ProtoParser implements DynamicMe
             case 5:
                 return WrapperHolderMessage.DEFAULT_INSTANCE;
             case 6:
-                MessageParser ref = PARSER; // volatile read
+                zar ref = PARSER; // volatile read
                 if (ref == null) {
                     synchronized (WrapperHolderMessage.class) {
                         ref = PARSER; // volatile read

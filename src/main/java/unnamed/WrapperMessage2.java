@@ -2,7 +2,7 @@ package unnamed;
 
 public final class WrapperMessage2 extends ProtoParser implements DynamicMessageSource {
     public static final WrapperMessage2 DEFAULT_INSTANCE = new WrapperMessage2();
-    private static volatile MessageParser PARSER = null;
+    private static volatile zar PARSER = null;
     static {
         ProtoParser.registerDefaultInstance(WrapperMessage2.class, DEFAULT_INSTANCE);
     }
@@ -33,7 +33,7 @@ public final class WrapperMessage2 extends ProtoParser implements DynamicMessage
                 memoizedIsInitialized = obj == null ? 0 : (byte) 1;
                 return null;
             }
-            MessageParser protoParser = PARSER;
+            zar protoParser = PARSER;
             if (protoParser == null) {
                 synchronized (WrapperMessage2.class) {
                     protoParser = PARSER;

@@ -7,7 +7,7 @@ public final class WrapperMessage4 extends ProtoParser implements DynamicMessage
         ProtoParser.registerDefaultInstance(WrapperMessage4.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
 
     @Override
     public final Object dynamicMethod(int method, Object arg) {
@@ -30,7 +30,7 @@ public final class WrapperMessage4 extends ProtoParser implements DynamicMessage
             case 5:
                 return WrapperMessage4.DEFAULT_INSTANCE;
             case 6:
-                MessageParser ref = PARSER; // volatile read
+                zar ref = PARSER; // volatile read
                 if (ref == null) {
                     synchronized (WrapperMessage4.class) {
                         ref = PARSER; // volatile read

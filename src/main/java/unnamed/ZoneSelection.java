@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ZoneSelection extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public static final ZoneSelection DEFAULT_INSTANCE;
 
     static {
@@ -37,7 +37,7 @@ public final class ZoneSelection extends ProtoParser implements DynamicMessageSo
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser protoParser2 = PARSER;
+                zar protoParser2 = PARSER;
                 if (protoParser2 == null) {
                     synchronized (ZoneSelection.class) {
                         protoParser2 = PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ZoneTemperatureRange extends ProtoParser implements DynamicMessageSource {
-    private static volatile MessageParser PARSER;
+    private static volatile zar PARSER;
     public static final ZoneTemperatureRange DEFAULT_INSTANCE;
 
     static {
@@ -34,8 +34,8 @@ public final class ZoneTemperatureRange extends ProtoParser implements DynamicMe
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser protoParser;
-                MessageParser protoParser2 = PARSER;
+                zar protoParser;
+                zar protoParser2 = PARSER;
                 if (protoParser2 == null) {
                     synchronized (ZoneTemperatureRange.class) {
                         protoParser2 = PARSER;

@@ -1,0 +1,5 @@
+// Stands in for the protocol-buffer-lite parser under its own name, as the message classes hold their parser (MessageParser's methods; DefaultInstanceParser and yyz are ones).
+package unnamed;
+
+public interface zar extends MessageParser {
+}
