@@ -1,7 +1,7 @@
 // Stands in for the protocol-buffer-lite raw message info (a message's hidden schema string and its objects), written from its callers; the schema stays unread.
 package unnamed;
 
-public final class RawMessageInfo {
+public class RawMessageInfo {
     final ProtoParser defaultInstance;
     final String info;
     final Object[] objects;

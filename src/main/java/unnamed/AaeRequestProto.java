@@ -30,12 +30,12 @@ public final class AaeRequestProto extends ProtoParser implements DynamicMessage
                 final Object[] objects = new Object[]{"", ""};
                 AaeRequestProto instance = AaeRequestProto.DEFAULT_INSTANCE;
 
-                return new RawMessageInfo(instance, "", objects);
+                return new zav(instance, "", objects);
             }
             case 3:
                 return new AaeRequestProto();
             case 4:
-                return new MessageBuilder(AaeRequestProto.DEFAULT_INSTANCE);
+                return new yyy(AaeRequestProto.DEFAULT_INSTANCE);
             case 5:
                 return AaeRequestProto.DEFAULT_INSTANCE;
             case 6:
@@ -48,7 +48,7 @@ public final class AaeRequestProto extends ProtoParser implements DynamicMessage
                         instance = AaeRequestProto.parser;
                         if (instance == null)
                         {
-                            instance = new DefaultInstanceParser(AaeRequestProto.DEFAULT_INSTANCE);
+                            instance = new yyz(AaeRequestProto.DEFAULT_INSTANCE);
                             AaeRequestProto.parser = instance;
                         }
                     }

@@ -21,7 +21,7 @@ public final class AccountMessage extends ProtoParser implements DynamicMessageS
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return new zav(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new AccountMessage();
             case 4:

@@ -23,11 +23,11 @@ public final class AccountRecord extends ProtoParser implements DynamicMessageSo
                 // The same verifier checks three of the fields.
                 yzk verifier = SharedEnumVerifiers.ACCOUNT_TYPE_VERIFIER;
                 Object[] objects = {"", "", verifier, "", verifier, "", "", "", verifier};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return new zav(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new AccountRecord();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -36,7 +36,7 @@ public final class AccountRecord extends ProtoParser implements DynamicMessageSo
                     synchronized (AccountRecord.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new yyz(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

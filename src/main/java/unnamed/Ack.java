@@ -12,7 +12,7 @@ public final class Ack extends ProtoParser implements DynamicMessageSource {
             case 1:
                 return (byte) 1;
             case 3:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", (Object[]) null);
+                return new zav(DEFAULT_INSTANCE, "", (Object[]) null);
             case 4:
                 return new Ack();
             case 5:

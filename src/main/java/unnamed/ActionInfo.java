@@ -25,13 +25,13 @@ public final class ActionInfo extends ProtoParser implements DynamicMessageSourc
                 return (byte) 1;
             }
             case 2: {
-                return new RawMessageInfo(ActionInfo.DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return new zav(ActionInfo.DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             }
             case 3: {
                 return new ActionInfo();
             }
             case 4: {
-                return new MessageBuilder(ActionInfo.DEFAULT_INSTANCE);
+                return new yyy(ActionInfo.DEFAULT_INSTANCE);
             }
             case 5: {
                 return ActionInfo.DEFAULT_INSTANCE;
@@ -48,7 +48,7 @@ public final class ActionInfo extends ProtoParser implements DynamicMessageSourc
                         return lockedParser;
                     }
 
-                    lockedParser = new DefaultInstanceParser(ActionInfo.DEFAULT_INSTANCE);
+                    lockedParser = new yyz(ActionInfo.DEFAULT_INSTANCE);
                     ActionInfo.parser = lockedParser;
                     return lockedParser;
                 }

@@ -24,11 +24,11 @@ public final class ActionItem2 extends ProtoParser implements DynamicMessageSour
          return (byte)1;
       case 2:
          Object[] objects = new Object[]{"", "", ""};
-         return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+         return new zav(DEFAULT_INSTANCE, "", objects);
       case 3:
          return new ActionItem2();
       case 4:
-         return new MessageBuilder(DEFAULT_INSTANCE);
+         return new yyy(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
@@ -39,7 +39,7 @@ public final class ActionItem2 extends ProtoParser implements DynamicMessageSour
                zar current = PARSER;
                parser = current;
                if (current == null) {
-                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  parser = new yyz(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

@@ -20,13 +20,13 @@ public final class ActionLabel extends ProtoParser implements DynamicMessageSour
             return Byte.valueOf(this.memoizedIsInitialized);
         }
         case 2: {
-            return new RawMessageInfo(ActionLabel.DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            return new zav(ActionLabel.DEFAULT_INSTANCE, "", new Object[]{"", ""});
         }
         case 3: {
             return new ActionLabel();
         }
         case 4: {
-            return new MessageBuilder(ActionLabel.DEFAULT_INSTANCE);
+            return new yyy(ActionLabel.DEFAULT_INSTANCE);
         }
         case 5: {
             return ActionLabel.DEFAULT_INSTANCE;
@@ -40,7 +40,7 @@ public final class ActionLabel extends ProtoParser implements DynamicMessageSour
             synchronized(ActionLabel.class) {
                 parser = ActionLabel.PARSER;
                 if(parser == null) {
-                    parser = new DefaultInstanceParser(ActionLabel.DEFAULT_INSTANCE);
+                    parser = new yyz(ActionLabel.DEFAULT_INSTANCE);
                     ActionLabel.PARSER = parser;
                 }
 

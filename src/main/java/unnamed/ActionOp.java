@@ -35,7 +35,7 @@ public final class ActionOp extends ProtoParser implements DynamicMessageSource 
                     synchronized (ActionOp.class) {
                         parser = ActionOp.PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(ActionOp.DEFAULT_INSTANCE);
+                            parser = new yyz(ActionOp.DEFAULT_INSTANCE);
                             ActionOp.PARSER = parser;
                         }
                     }
@@ -46,10 +46,10 @@ public final class ActionOp extends ProtoParser implements DynamicMessageSource 
                 return (byte) 1;
             }
             case 4: {
-                return new MessageBuilder(ActionOp.DEFAULT_INSTANCE);
+                return new yyy(ActionOp.DEFAULT_INSTANCE);
             }
             case 2: {
-                return new RawMessageInfo(ActionOp.DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return new zav(ActionOp.DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             }
         }
     }

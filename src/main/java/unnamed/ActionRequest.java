@@ -25,13 +25,13 @@ public final class ActionRequest extends ProtoParser implements DynamicMessageSo
                 return (byte) 1;
             }
             case 2: {
-                return new RawMessageInfo(ActionRequest.DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return new zav(ActionRequest.DEFAULT_INSTANCE, "", new Object[]{"", ""});
             }
             case 3: {
                 return new ActionRequest();
             }
             case 4: {
-                return new MessageBuilder(ActionRequest.DEFAULT_INSTANCE);
+                return new yyy(ActionRequest.DEFAULT_INSTANCE);
             }
             case 5: {
                 return ActionRequest.DEFAULT_INSTANCE;
@@ -48,7 +48,7 @@ public final class ActionRequest extends ProtoParser implements DynamicMessageSo
                         return lockedParser;
                     }
 
-                    lockedParser = new DefaultInstanceParser(ActionRequest.DEFAULT_INSTANCE);
+                    lockedParser = new yyz(ActionRequest.DEFAULT_INSTANCE);
                     ActionRequest.parser = lockedParser;
                     return lockedParser;
                 }

@@ -65,14 +65,14 @@ public final class ActionRow extends ProtoParser implements DynamicMessageSource
                         return unnamed.ActionRow.defaultInstance;
                     }
 
-                    return new MessageBuilder(unnamed.ActionRow.defaultInstance);
+                    return new yyy(unnamed.ActionRow.defaultInstance);
                 }
 
                 return new ActionRow();
             }
 
             Object[] objects = new Object[]{"", "", "", ColumnType.VALIDATOR_4};
-            return new RawMessageInfo(unnamed.ActionRow.defaultInstance, "", objects);
+            return new zav(unnamed.ActionRow.defaultInstance, "", objects);
         }
 
         return (byte) 1;

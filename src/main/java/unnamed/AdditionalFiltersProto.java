@@ -28,11 +28,11 @@ public final class AdditionalFiltersProto extends ProtoParser implements Dynamic
         return (byte) 1;
       case 3:
         Object[] objects = new Object[]{"", "", "", FilterProto.class, "", egv.u};
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+        return new zav(DEFAULT_INSTANCE, "", objects);
       case 4:
         return new AdditionalFiltersProto();
       case 5:
-        return new MessageBuilder(DEFAULT_INSTANCE);
+        return new yyy(DEFAULT_INSTANCE);
       case 6:
         return DEFAULT_INSTANCE;
       case 7:
@@ -41,7 +41,7 @@ public final class AdditionalFiltersProto extends ProtoParser implements Dynamic
           synchronized (AdditionalFiltersProto.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              parser = new yyz(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -13,13 +13,13 @@ public final class AgentBatchRequest extends ProtoParser implements DynamicMessa
             }
             case 2: {
                 final Object[] array = {"", Agent.class};
-                return new RawMessageInfo(AgentBatchRequest.DEFAULT_INSTANCE, "", array);
+                return new zav(AgentBatchRequest.DEFAULT_INSTANCE, "", array);
             }
             case 3: {
                 return new AgentBatchRequest();
             }
             case 4: {
-                return new MessageBuilder(AgentBatchRequest.DEFAULT_INSTANCE);
+                return new yyy(AgentBatchRequest.DEFAULT_INSTANCE);
             }
             case 5: {
                 return AgentBatchRequest.DEFAULT_INSTANCE;
@@ -31,7 +31,7 @@ public final class AgentBatchRequest extends ProtoParser implements DynamicMessa
                     synchronized (clz) {
                         messageParser = AgentBatchRequest.PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(AgentBatchRequest.DEFAULT_INSTANCE);
+                            messageParser = new yyz(AgentBatchRequest.DEFAULT_INSTANCE);
                             AgentBatchRequest.PARSER = messageParser;
                         }
                     }

@@ -26,13 +26,13 @@ public final class AgentCommand extends ProtoParser implements DynamicMessageSou
             }
             case 2: {
                 final Object[] array = {"", ""};
-                return new RawMessageInfo(AgentCommand.DEFAULT_INSTANCE, "", array);
+                return new zav(AgentCommand.DEFAULT_INSTANCE, "", array);
             }
             case 3: {
                 return new AgentCommand();
             }
             case 4: {
-                return new MessageBuilder(AgentCommand.DEFAULT_INSTANCE);
+                return new yyy(AgentCommand.DEFAULT_INSTANCE);
             }
             case 5: {
                 return AgentCommand.DEFAULT_INSTANCE;
@@ -44,7 +44,7 @@ public final class AgentCommand extends ProtoParser implements DynamicMessageSou
                     synchronized (clz) {
                         messageParser = AgentCommand.PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(AgentCommand.DEFAULT_INSTANCE);
+                            messageParser = new yyz(AgentCommand.DEFAULT_INSTANCE);
                             AgentCommand.PARSER = messageParser;
                         }
                     }

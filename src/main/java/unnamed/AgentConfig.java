@@ -25,7 +25,7 @@ public final class AgentConfig extends ProtoParser implements DynamicMessageSour
             }
             case 2: {
                 final Object[] array = {"", "", "", ""};
-                return new RawMessageInfo(AgentConfig.DEFAULT_INSTANCE,
+                return new zav(AgentConfig.DEFAULT_INSTANCE,
                                "",
                                array);
             }
@@ -33,7 +33,7 @@ public final class AgentConfig extends ProtoParser implements DynamicMessageSour
                 return new AgentConfig();
             }
             case 4: {
-                return new MessageBuilder(AgentConfig.DEFAULT_INSTANCE);
+                return new yyy(AgentConfig.DEFAULT_INSTANCE);
             }
             case 5: {
                 return AgentConfig.DEFAULT_INSTANCE;
@@ -45,7 +45,7 @@ public final class AgentConfig extends ProtoParser implements DynamicMessageSour
                     synchronized (clazz) {
                         messageParser = AgentConfig.PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(AgentConfig.DEFAULT_INSTANCE);
+                            messageParser = new yyz(AgentConfig.DEFAULT_INSTANCE);
                             AgentConfig.PARSER = messageParser;
                         }
                     }

@@ -18,13 +18,13 @@ public final class AgentEvent extends ProtoParser implements DynamicMessageSourc
             }
             case 2: {
                 final Object[] array = { "", "", ServiceMetadata.class, AgentEventPayload.class, ServiceMetadata.class, ServiceMetadata.class };
-                return new RawMessageInfo(AgentEvent.DEFAULT_INSTANCE, "", array);
+                return new zav(AgentEvent.DEFAULT_INSTANCE, "", array);
             }
             case 3: {
                 return new AgentEvent();
             }
             case 4: {
-                return new MessageBuilder(AgentEvent.DEFAULT_INSTANCE);
+                return new yyy(AgentEvent.DEFAULT_INSTANCE);
             }
             case 5: {
                 return AgentEvent.DEFAULT_INSTANCE;
@@ -36,7 +36,7 @@ public final class AgentEvent extends ProtoParser implements DynamicMessageSourc
                     synchronized (clz) {
                         messageParser = AgentEvent.PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(AgentEvent.DEFAULT_INSTANCE);
+                            messageParser = new yyz(AgentEvent.DEFAULT_INSTANCE);
                             AgentEvent.PARSER = messageParser;
                         }
                     }

@@ -23,13 +23,13 @@ public final class AgentInfo extends ProtoParser implements DynamicMessageSource
             }
             case 2: {
                 final Object[] array = {"", "", "", ServiceMetadata.class, "", ""};
-                return new RawMessageInfo(AgentInfo.DEFAULT_INSTANCE, "", array);
+                return new zav(AgentInfo.DEFAULT_INSTANCE, "", array);
             }
             case 3: {
                 return new AgentInfo();
             }
             case 4: {
-                return new MessageBuilder(AgentInfo.DEFAULT_INSTANCE);
+                return new yyy(AgentInfo.DEFAULT_INSTANCE);
             }
             case 5: {
                 return AgentInfo.DEFAULT_INSTANCE;
@@ -41,7 +41,7 @@ public final class AgentInfo extends ProtoParser implements DynamicMessageSource
                     synchronized (clazz) {
                         messageParser = AgentInfo.PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(AgentInfo.DEFAULT_INSTANCE);
+                            messageParser = new yyz(AgentInfo.DEFAULT_INSTANCE);
                             AgentInfo.PARSER = messageParser;
                         }
                     }

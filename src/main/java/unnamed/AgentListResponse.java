@@ -21,13 +21,13 @@ public final class AgentListResponse extends ProtoParser implements DynamicMessa
             }
             case 2: {
                 final Object[] array = {"", "", "", AgentRecord.class};
-                return new RawMessageInfo(AgentListResponse.DEFAULT_INSTANCE, "", array);
+                return new zav(AgentListResponse.DEFAULT_INSTANCE, "", array);
             }
             case 3: {
                 return new AgentListResponse();
             }
             case 4: {
-                return new MessageBuilder(AgentListResponse.DEFAULT_INSTANCE);
+                return new yyy(AgentListResponse.DEFAULT_INSTANCE);
             }
             case 5: {
                 return AgentListResponse.DEFAULT_INSTANCE;
@@ -39,7 +39,7 @@ public final class AgentListResponse extends ProtoParser implements DynamicMessa
                     synchronized (clz) {
                         messageParser = AgentListResponse.PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(AgentListResponse.DEFAULT_INSTANCE);
+                            messageParser = new yyz(AgentListResponse.DEFAULT_INSTANCE);
                             AgentListResponse.PARSER = messageParser;
                         }
                     }

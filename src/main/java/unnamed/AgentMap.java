@@ -14,13 +14,13 @@ public final class AgentMap extends ProtoParser implements DynamicMessageSource 
             }
             case 2: {
                 final Object[] array = {"", AgentConfig.class, "", AgentMap.class};
-                return new RawMessageInfo(AgentMap.DEFAULT_INSTANCE, "", array);
+                return new zav(AgentMap.DEFAULT_INSTANCE, "", array);
             }
             case 3: {
                 return new AgentMap();
             }
             case 4: {
-                return new MessageBuilder(AgentMap.DEFAULT_INSTANCE);
+                return new yyy(AgentMap.DEFAULT_INSTANCE);
             }
             case 5: {
                 return AgentMap.DEFAULT_INSTANCE;
@@ -32,7 +32,7 @@ public final class AgentMap extends ProtoParser implements DynamicMessageSource 
                     synchronized (clazz) {
                         messageParser = AgentMap.PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(AgentMap.DEFAULT_INSTANCE);
+                            messageParser = new yyz(AgentMap.DEFAULT_INSTANCE);
                             AgentMap.PARSER = messageParser;
                         }
                     }

@@ -24,13 +24,13 @@ public final class AgentRecord extends ProtoParser implements DynamicMessageSour
             }
             case 2: {
                 final Object[] array = { "", "", AgentConfig.class, "" };
-                return new RawMessageInfo(AgentRecord.DEFAULT_INSTANCE, "", array);
+                return new zav(AgentRecord.DEFAULT_INSTANCE, "", array);
             }
             case 3: {
                 return new AgentRecord();
             }
             case 4: {
-                return new MessageBuilder(AgentRecord.DEFAULT_INSTANCE);
+                return new yyy(AgentRecord.DEFAULT_INSTANCE);
             }
             case 5: {
                 return AgentRecord.DEFAULT_INSTANCE;
@@ -42,7 +42,7 @@ public final class AgentRecord extends ProtoParser implements DynamicMessageSour
                     synchronized (clazz) {
                         messageParser = AgentRecord.PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(AgentRecord.DEFAULT_INSTANCE);
+                            messageParser = new yyz(AgentRecord.DEFAULT_INSTANCE);
                             AgentRecord.PARSER = messageParser;
                         }
                     }

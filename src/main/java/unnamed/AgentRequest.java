@@ -17,13 +17,13 @@ public final class AgentRequest extends ProtoParser implements DynamicMessageSou
             }
             case 2: {
                 final Object[] array = {"", ""};
-                return new RawMessageInfo(AgentRequest.DEFAULT_INSTANCE, "", array);
+                return new zav(AgentRequest.DEFAULT_INSTANCE, "", array);
             }
             case 3: {
                 return new AgentRequest();
             }
             case 4: {
-                return new MessageBuilder(AgentRequest.DEFAULT_INSTANCE);
+                return new yyy(AgentRequest.DEFAULT_INSTANCE);
             }
             case 5: {
                 return AgentRequest.DEFAULT_INSTANCE;
@@ -35,7 +35,7 @@ public final class AgentRequest extends ProtoParser implements DynamicMessageSou
                     synchronized (clz) {
                         messageParser = AgentRequest.PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(AgentRequest.DEFAULT_INSTANCE);
+                            messageParser = new yyz(AgentRequest.DEFAULT_INSTANCE);
                             AgentRequest.PARSER = messageParser;
                         }
                     }

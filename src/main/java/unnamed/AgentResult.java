@@ -14,13 +14,13 @@ public final class AgentResult extends ProtoParser implements DynamicMessageSour
             }
             case 2: {
                 final Object[] array = {"", "", AgentMessage.class};
-                return new RawMessageInfo(AgentResult.DEFAULT_INSTANCE, "", array);
+                return new zav(AgentResult.DEFAULT_INSTANCE, "", array);
             }
             case 3: {
                 return new AgentResult();
             }
             case 4: {
-                return new MessageBuilder(AgentResult.DEFAULT_INSTANCE);
+                return new yyy(AgentResult.DEFAULT_INSTANCE);
             }
             case 5: {
                 return AgentResult.DEFAULT_INSTANCE;
@@ -32,7 +32,7 @@ public final class AgentResult extends ProtoParser implements DynamicMessageSour
                     synchronized (clz) {
                         messageParser = AgentResult.PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(AgentResult.DEFAULT_INSTANCE);
+                            messageParser = new yyz(AgentResult.DEFAULT_INSTANCE);
                             AgentResult.PARSER = messageParser;
                         }
                     }

@@ -19,11 +19,11 @@ public final class AllAccountsState extends ProtoParser implements DynamicMessag
             case 2:
                 Object[] fields = {"", "", "", ""};
 
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", fields);
+                return new zav(DEFAULT_INSTANCE, "", fields);
             case 3:
                 return new AllAccountsState();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -33,7 +33,7 @@ public final class AllAccountsState extends ProtoParser implements DynamicMessag
                     synchronized (AllAccountsState.class) {
                         parser = AllAccountsState.parser;
                         if (parser == null) {
-                            AllAccountsState.parser = parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            AllAccountsState.parser = parser = new yyz(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -28,11 +28,11 @@ public final class AppCapabilitiesRequest extends ProtoParser implements Dynamic
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", "", AppCapabilityEntry.class, "", "", ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return new zav(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new AppCapabilitiesRequest();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -41,7 +41,7 @@ public final class AppCapabilitiesRequest extends ProtoParser implements Dynamic
                     synchronized (AppCapabilitiesRequest.class) {
                         x = PARSER;
                         if (x == null) {
-                            x = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            x = new yyz(DEFAULT_INSTANCE);
                             PARSER = x;
                         }
                     }

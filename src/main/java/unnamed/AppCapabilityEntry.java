@@ -22,11 +22,11 @@ public final class AppCapabilityEntry extends ProtoParser implements DynamicMess
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", "", ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return new zav(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new AppCapabilityEntry();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -35,7 +35,7 @@ public final class AppCapabilityEntry extends ProtoParser implements DynamicMess
                     synchronized (AppCapabilityEntry.class) {
                         x = PARSER;
                         if (x == null) {
-                            x = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            x = new yyz(DEFAULT_INSTANCE);
                             PARSER = x;
                         }
                     }

@@ -23,11 +23,11 @@ public final class AppCapabilityList extends ProtoParser implements DynamicMessa
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", ClientOperation.class};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return new zav(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new AppCapabilityList();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -36,7 +36,7 @@ public final class AppCapabilityList extends ProtoParser implements DynamicMessa
                     synchronized (AppCapabilityList.class) {
                         x = PARSER;
                         if (x == null) {
-                            x = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            x = new yyz(DEFAULT_INSTANCE);
                             PARSER = x;
                         }
                     }

@@ -28,12 +28,12 @@ public final class AssistantEvent
     case 0: 
       return Byte.valueOf(this.memoizedIsInitialized);
     case 2: 
-      return new RawMessageInfo(DEFAULT_INSTANCE, 
+      return new zav(DEFAULT_INSTANCE,
         "", new Object[] { "", "", "", ActionRequest.class, ResponseBody.class, ErrorMessage.class, "", ProjectionInfo.class, LatencyInfo.class, LinkedDevice.class, ServiceDescriptor.class, "", "" });
     case 3: 
       return new AssistantEvent();
     case 4: 
-      return new MessageBuilder(DEFAULT_INSTANCE);
+      return new yyy(DEFAULT_INSTANCE);
     case 5: 
       return DEFAULT_INSTANCE;
     case 6: 
@@ -45,7 +45,7 @@ public final class AssistantEvent
           parser = PARSER;
           if (parser == null)
           {
-            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+            parser = new yyz(DEFAULT_INSTANCE);
             PARSER = parser;
           }
         }

@@ -51,7 +51,7 @@ public final class AssistantForm extends ProtoParser implements DynamicMessageSo
             return new AssistantForm();
         }
         case 4: {
-            return new MessageBuilder(AssistantForm.DEFAULT_INSTANCE);
+            return new yyy(AssistantForm.DEFAULT_INSTANCE);
         }
         case 5: {
             return AssistantForm.DEFAULT_INSTANCE;
@@ -65,7 +65,7 @@ public final class AssistantForm extends ProtoParser implements DynamicMessageSo
             synchronized(AssistantForm.class) {
                 parser = AssistantForm.PARSER;
                 if(parser == null) {
-                    parser = new DefaultInstanceParser(AssistantForm.DEFAULT_INSTANCE);
+                    parser = new yyz(AssistantForm.DEFAULT_INSTANCE);
                     AssistantForm.PARSER = parser;
                 }
 

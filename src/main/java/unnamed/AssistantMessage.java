@@ -45,7 +45,7 @@ public final class AssistantMessage extends yzb implements ProtoMessageOrBuilder
          return null;
       case 2:
          Object[] objects = new Object[]{"", "", "", "", "", "", FieldNumbers.messagePriorityVerifier, "", "", "", "", "", "", "", "", "", "", "", ""};
-         return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+         return new zav(DEFAULT_INSTANCE, "", objects);
       case 3:
          return new AssistantMessage();
       case 4:
@@ -60,7 +60,7 @@ public final class AssistantMessage extends yzb implements ProtoMessageOrBuilder
                zar current = PARSER;
                parser = current;
                if (current == null) {
-                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  parser = new yyz(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

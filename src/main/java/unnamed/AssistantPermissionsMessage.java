@@ -23,11 +23,11 @@ public final class AssistantPermissionsMessage extends ProtoParser implements Dy
                 return (byte) 1;
             case 2:
                 Object[] objs = new Object[] { "", "" };
-                return new RawMessageInfo(defaultInstance, "", objs);
+                return new zav(defaultInstance, "", objs);
             case 3:
                 return new AssistantPermissionsMessage();
             case 4:
-                return new MessageBuilder(defaultInstance);
+                return new yyy(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
@@ -37,7 +37,7 @@ public final class AssistantPermissionsMessage extends ProtoParser implements Dy
                         synchronized (AssistantPermissionsMessage.class) {
                             dataVar = parser;
                             if (dataVar == null) {
-                                dataVar = new DefaultInstanceParser(defaultInstance);
+                                dataVar = new yyz(defaultInstance);
                                 parser = dataVar;
                             }
                         }

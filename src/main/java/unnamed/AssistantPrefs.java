@@ -29,7 +29,7 @@ public final class AssistantPrefs extends ProtoParser implements DynamicMessageS
                   synchronized (AssistantPrefs.class) {
                     parser = PARSER;
                     if (parser == null) {
-                      parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                      parser = new yyz(DEFAULT_INSTANCE);
                       PARSER = parser;
                     }
                   }
@@ -41,13 +41,13 @@ public final class AssistantPrefs extends ProtoParser implements DynamicMessageS
             return DEFAULT_INSTANCE;
           }
 
-          return new MessageBuilder(DEFAULT_INSTANCE);
+          return new yyy(DEFAULT_INSTANCE);
         }
 
         return new AssistantPrefs();
       }
 
-      return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] {"", "", ClientTypeValidator.INSTANCE});
+      return new zav(DEFAULT_INSTANCE, "", new Object[] {"", "", ClientTypeValidator.INSTANCE});
     }
 
     return (byte) 1;

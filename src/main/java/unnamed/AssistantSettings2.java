@@ -30,11 +30,11 @@ public final class AssistantSettings2 extends ProtoParser implements DynamicMess
          return null;
       case 2:
          Object[] objects = new Object[]{"", "", "", FieldNumbers.settingsFlagsVerifier};
-         return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+         return new zav(DEFAULT_INSTANCE, "", objects);
       case 3:
          return new AssistantSettings2();
       case 4:
-         return new MessageBuilder(DEFAULT_INSTANCE);
+         return new yyy(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
@@ -45,7 +45,7 @@ public final class AssistantSettings2 extends ProtoParser implements DynamicMess
                zar current = PARSER;
                parser = current;
                if (current == null) {
-                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  parser = new yyz(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

@@ -27,7 +27,7 @@ public final class AssistantStateProto extends ProtoParser implements DynamicMes
             case 3:
                 return new AssistantStateProto();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

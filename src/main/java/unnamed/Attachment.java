@@ -47,14 +47,14 @@ public final class Attachment extends ProtoParser implements DynamicMessageSourc
                         return Attachment.defaultInstance;
                     }
 
-                    return new MessageBuilder(Attachment.defaultInstance);
+                    return new yyy(Attachment.defaultInstance);
                 }
 
                 return new Attachment();
             }
 
             Object[] objects = new Object[]{"", TextFieldDescriptors.nameFieldInfo};
-            return new RawMessageInfo(
+            return new zav(
                     Attachment.defaultInstance, "", objects);
         }
 

@@ -26,7 +26,7 @@ public final class Attachment2 extends yzb implements ProtoMessageOrBuilder {
          case 1:
             break;
          case 2:
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            return new zav(DEFAULT_INSTANCE, "", new Object[]{"", ""});
          case 3:
             return new Attachment2();
          case 4:

@@ -15,7 +15,7 @@ public final class Attributes extends ProtoParser implements DynamicMessageSourc
             case 1:
                 return (byte) 1;
             case 3:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return new zav(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 4:
                 return new Attributes();
             case 5:

@@ -23,7 +23,7 @@ public final class AudioChunkMessage extends ProtoParser implements DynamicMessa
                                 synchronized (AudioChunkMessage.class) {
                                     zar newParser = PARSER;
                                     if (newParser == null) {
-                                        newParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                        newParser = new yyz(DEFAULT_INSTANCE);
 
                                         PARSER = newParser;
                                     }
@@ -39,13 +39,13 @@ public final class AudioChunkMessage extends ProtoParser implements DynamicMessa
                     }
 
 
-                    return new MessageBuilder(DEFAULT_INSTANCE);
+                    return new yyy(DEFAULT_INSTANCE);
                 }
 
                 return new AudioChunkMessage();
             }
 
-            return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0000", null);
+            return new zav(DEFAULT_INSTANCE, "\u0004\u0000", null);
         }
 
         return (byte) 1;

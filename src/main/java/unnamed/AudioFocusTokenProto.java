@@ -19,11 +19,11 @@ public final class AudioFocusTokenProto extends ProtoParser implements DynamicMe
 			case 0:
 				return (byte) 1;
 			case 2:
-				return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+				return new zav(DEFAULT_INSTANCE, "", new Object[]{"", ""});
 			case 3:
 				return new AudioFocusTokenProto();
 			case 4:
-				return new MessageBuilder(DEFAULT_INSTANCE);
+				return new yyy(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
@@ -32,7 +32,7 @@ public final class AudioFocusTokenProto extends ProtoParser implements DynamicMe
 					synchronized (AudioFocusTokenProto.class) {
 						messageParser = parser;
 						if (messageParser == null) {
-							messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+							messageParser = new yyz(DEFAULT_INSTANCE);
 							parser = messageParser;
 						}
 					}

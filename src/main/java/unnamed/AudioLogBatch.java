@@ -31,7 +31,7 @@ public final class AudioLogBatch extends ProtoParser implements DynamicMessageSo
           case 0:
               return this.memoizedIsInitialized;
           case 2:
-              return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", "", FieldTypes.ENUM_TYPE,
+              return new zav(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", "", FieldTypes.ENUM_TYPE,
                       "", "", "", ""});
           case 3:
               return new AudioLogBatch();

@@ -17,7 +17,7 @@ public final class AudioLogEntry extends ProtoParser implements DynamicMessageSo
           case 0:
               return this.memoizedIsInitialized;
           case 2:
-              return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+              return new zav(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
           case 3:
               return new AudioLogEntry();
           case 4:

@@ -34,7 +34,7 @@ public final class AudioLogEvent extends ProtoParser implements DynamicMessageSo
             case 0:
                 return this.memoizedIsInitialized;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", EnumVerifiers.verifier1, "", "", "", "", "", "",
+                return new zav(DEFAULT_INSTANCE, "", new Object[]{"", "", "", EnumVerifiers.verifier1, "", "", "", "", "", "",
                         FieldTypes.ENUM_TYPE, "", "", IconTypeValidator.VALIDATOR_14, "", SharedEnumVerifiers.VERIFIER_4, "", "", "", ""});
             case 3:
                 return new AudioLogEvent();

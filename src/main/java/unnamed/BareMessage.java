@@ -19,11 +19,11 @@ public final class BareMessage extends ProtoParser implements DynamicMessageSour
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(BareMessage.defaultInstance, "", null);
+                return new zav(BareMessage.defaultInstance, "", null);
             case 3:
                 return new BareMessage();
             case 4:
-                return new MessageBuilder(BareMessage.defaultInstance);
+                return new yyy(BareMessage.defaultInstance);
             case 5:
                 return BareMessage.defaultInstance;
             case 6:
@@ -31,7 +31,7 @@ public final class BareMessage extends ProtoParser implements DynamicMessageSour
                 if ((parser = BareMessage.parser) == null) {
                     synchronized (BareMessage.class) {
                         if ((parser = BareMessage.parser) == null) {
-                            parser = new DefaultInstanceParser(BareMessage.defaultInstance);
+                            parser = new yyz(BareMessage.defaultInstance);
                             BareMessage.parser = parser;
                         }
                     }

@@ -19,11 +19,11 @@ public final class BareRecord extends ProtoParser implements DynamicMessageSourc
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(BareRecord.defaultInstance, "", null);
+                return new zav(BareRecord.defaultInstance, "", null);
             case 3:
                 return new BareRecord();
             case 4:
-                return new MessageBuilder(BareRecord.defaultInstance);
+                return new yyy(BareRecord.defaultInstance);
             case 5:
                 return BareRecord.defaultInstance;
             case 6:
@@ -31,7 +31,7 @@ public final class BareRecord extends ProtoParser implements DynamicMessageSourc
                 if ((parser = BareRecord.parser) == null) {
                     synchronized (BareRecord.class) {
                         if ((parser = BareRecord.parser) == null) {
-                            parser = new DefaultInstanceParser(BareRecord.defaultInstance);
+                            parser = new yyz(BareRecord.defaultInstance);
                             BareRecord.parser = parser;
                         }
                     }

@@ -26,11 +26,11 @@ public final class BatchEntry extends ProtoParser implements DynamicMessageSourc
          case 2:
             Object[] objects = new Object[]{"", "", "", TaggedEntry.class};
             String info = "";
-            return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+            return new zav(DEFAULT_INSTANCE, info, objects);
          case 3:
             return new BatchEntry();
          case 4:
-            return new MessageBuilder(DEFAULT_INSTANCE);
+            return new yyy(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
@@ -39,7 +39,7 @@ public final class BatchEntry extends ProtoParser implements DynamicMessageSourc
                synchronized (BatchEntry.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     PARSER = parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     PARSER = parser = new yyz(DEFAULT_INSTANCE);
                   }
                }
             }

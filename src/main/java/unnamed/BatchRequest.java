@@ -13,7 +13,7 @@ public final class BatchRequest extends yzb implements ProtoMessageOrBuilder {
                 return memoizedInitialized;
             case 3:
                 Object[] objects = {"", "", "", ""};
-                return new RawMessageInfo(defaultInstance,
+                return new zav(defaultInstance,
                     "", objects
                 );
             case 4:
@@ -28,7 +28,7 @@ public final class BatchRequest extends yzb implements ProtoMessageOrBuilder {
                     synchronized (BatchRequest.class) {
                         parser1 = parser;
                         if (parser1 == null) {
-                            parser1 = new DefaultInstanceParser(defaultInstance);
+                            parser1 = new yyz(defaultInstance);
                             parser = parser1;
                         }
                     }

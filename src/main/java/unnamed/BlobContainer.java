@@ -50,14 +50,14 @@ public final class BlobContainer extends ProtoParser implements DynamicMessageSo
                         return BlobContainer.defaultInstance;
                     }
 
-                    return new MessageBuilder(BlobContainer.defaultInstance);
+                    return new yyy(BlobContainer.defaultInstance);
                 }
 
                 return new BlobContainer();
             }
 
             Object[] objects = new Object[]{"", ""};
-            return new RawMessageInfo(
+            return new zav(
                     BlobContainer.defaultInstance, "", objects);
         }
 

@@ -47,14 +47,14 @@ public final class BlobHolder extends ProtoParser implements DynamicMessageSourc
                         return BlobHolder.defaultInstance;
                     }
 
-                    return new MessageBuilder(BlobHolder.defaultInstance);
+                    return new yyy(BlobHolder.defaultInstance);
                 }
 
                 return new BlobHolder();
             }
 
             Object[] objects = new Object[]{"", BytesFieldDescriptors.bytesFieldInfo};
-            return new RawMessageInfo(BlobHolder.defaultInstance, "", objects);
+            return new zav(BlobHolder.defaultInstance, "", objects);
         }
 
         return (byte) 1;

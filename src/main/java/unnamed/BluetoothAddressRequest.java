@@ -44,7 +44,7 @@ public final class BluetoothAddressRequest
                                         messageParser = parser;
                                         if (messageParser == null)
                                         {
-                                            messageParser = new DefaultInstanceParser(defaultInstance);
+                                            messageParser = new yyz(defaultInstance);
                                             parser = messageParser;
                                         }
                                     }
@@ -59,7 +59,7 @@ public final class BluetoothAddressRequest
                     }
                     else
                     {
-                        return new MessageBuilder(defaultInstance);
+                        return new yyy(defaultInstance);
                     }
                 }
                 else
@@ -71,7 +71,7 @@ public final class BluetoothAddressRequest
             {
                 Object[] objects = new Object[]{"", ""};
                 BluetoothAddressRequest gnmReportLocationReq = defaultInstance;
-                return new RawMessageInfo(gnmReportLocationReq, "", objects);
+                return new zav(gnmReportLocationReq, "", objects);
             }
         }
         else

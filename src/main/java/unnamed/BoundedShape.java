@@ -25,11 +25,11 @@ public final class BoundedShape extends ProtoParser implements DynamicMessageSou
         return (byte) 1;
       case 2 /* message info */ :
         Object[] objects = {"", ""};
-        return new RawMessageInfo(BoundedShape.DEFAULT_INSTANCE, "", objects);
+        return new zav(BoundedShape.DEFAULT_INSTANCE, "", objects);
       case 3 /* new instance */ :
         return new BoundedShape();
       case 4 /* new builder */ :
-        return new MessageBuilder(BoundedShape.DEFAULT_INSTANCE);
+        return new yyy(BoundedShape.DEFAULT_INSTANCE);
       case 5 /* default instance */ :
         return BoundedShape.DEFAULT_INSTANCE;
       case 6 /* parser */ :
@@ -38,7 +38,7 @@ public final class BoundedShape extends ProtoParser implements DynamicMessageSou
           synchronized (BoundedShape.class) {
             parser = BoundedShape.PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(BoundedShape.DEFAULT_INSTANCE);
+              parser = new yyz(BoundedShape.DEFAULT_INSTANCE);
               BoundedShape.PARSER = parser;
             }
           }

@@ -24,11 +24,11 @@ public final class ByteFlagMessage extends ProtoParser implements DynamicMessage
             case 0:
                 return this.initState;
             case 2:
-                return new RawMessageInfo(ByteFlagMessage.defaultInstance, "", null);
+                return new zav(ByteFlagMessage.defaultInstance, "", null);
             case 3:
                 return new ByteFlagMessage();
             case 4:
-                return new MessageBuilder(ByteFlagMessage.defaultInstance);
+                return new yyy(ByteFlagMessage.defaultInstance);
             case 5:
                 return ByteFlagMessage.defaultInstance;
             case 6:
@@ -36,7 +36,7 @@ public final class ByteFlagMessage extends ProtoParser implements DynamicMessage
                 if ((parser = ByteFlagMessage.parser) == null) {
                     synchronized (ByteFlagMessage.class) {
                         if ((parser = ByteFlagMessage.parser) == null) {
-                            parser = new DefaultInstanceParser(ByteFlagMessage.defaultInstance);
+                            parser = new yyz(ByteFlagMessage.defaultInstance);
                             ByteFlagMessage.parser = parser;
                         }
                     }

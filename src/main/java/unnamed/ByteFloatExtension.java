@@ -29,11 +29,11 @@ public final class ByteFloatExtension extends ProtoParser implements DynamicMess
          case 2:
             Object[] objects = new Object[]{"", "", ImportedEnumVerifier.BYTE_FLOAT, "", "", LocalEnumVerifier.BYTE_FLOAT_FIRST, "", LocalEnumVerifier.BYTE_FLOAT_SECOND, ""};
             ByteFloatExtension message = DEFAULT_INSTANCE;
-            return new RawMessageInfo(message, "", objects);
+            return new zav(message, "", objects);
          case 3:
             return new ByteFloatExtension();
          case 4:
-            return new MessageBuilder(ByteFloatExtension.DEFAULT_INSTANCE);
+            return new yyy(ByteFloatExtension.DEFAULT_INSTANCE);
          case 5:
             return ByteFloatExtension.DEFAULT_INSTANCE;
          case 6:
@@ -42,7 +42,7 @@ public final class ByteFloatExtension extends ProtoParser implements DynamicMess
                synchronized (ByteFloatExtension.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceParser(ByteFloatExtension.DEFAULT_INSTANCE);
+                     parser = new yyz(ByteFloatExtension.DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

@@ -45,7 +45,7 @@ public final class CallClientOp extends ProtoParser implements DynamicMessageSou
                     synchronized (CallClientOp.class) {
                         parser = CallClientOp.PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(CallClientOp.DEFAULT_INSTANCE);
+                            parser = new yyz(CallClientOp.DEFAULT_INSTANCE);
                             CallClientOp.PARSER = parser;
                         }
                     }
@@ -56,10 +56,10 @@ public final class CallClientOp extends ProtoParser implements DynamicMessageSou
                 return (byte) 1;
             }
             case 4: {
-                return new MessageBuilder(CallClientOp.DEFAULT_INSTANCE);
+                return new yyy(CallClientOp.DEFAULT_INSTANCE);
             }
             case 2: {
-                return new RawMessageInfo(CallClientOp.DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ActionData.class, "", "", "", ContactRef.class, ""});
+                return new zav(CallClientOp.DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ActionData.class, "", "", "", ContactRef.class, ""});
             }
         }
     }

@@ -19,13 +19,13 @@ public final class CarTextHolder extends ProtoParser implements DynamicMessageSo
             return Byte.valueOf(((byte)1));
         }
         case 2: {
-            return new RawMessageInfo(CarTextHolder.DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            return new zav(CarTextHolder.DEFAULT_INSTANCE, "", new Object[]{"", ""});
         }
         case 3: {
             return new CarTextHolder();
         }
         case 4: {
-            return new MessageBuilder(CarTextHolder.DEFAULT_INSTANCE);
+            return new yyy(CarTextHolder.DEFAULT_INSTANCE);
         }
         case 5: {
             return CarTextHolder.DEFAULT_INSTANCE;
@@ -39,7 +39,7 @@ public final class CarTextHolder extends ProtoParser implements DynamicMessageSo
             synchronized(CarTextHolder.class) {
                 parser = CarTextHolder.PARSER;
                 if(parser == null) {
-                    parser = new DefaultInstanceParser(CarTextHolder.DEFAULT_INSTANCE);
+                    parser = new yyz(CarTextHolder.DEFAULT_INSTANCE);
                     CarTextHolder.PARSER = parser;
                 }
 

@@ -27,7 +27,7 @@ public final class CarTextStyle extends ProtoParser implements DynamicMessageSou
             return new CarTextStyle();
         }
         case 4: {
-            return new MessageBuilder(CarTextStyle.DEFAULT_INSTANCE);
+            return new yyy(CarTextStyle.DEFAULT_INSTANCE);
         }
         case 5: {
             return CarTextStyle.DEFAULT_INSTANCE;
@@ -41,7 +41,7 @@ public final class CarTextStyle extends ProtoParser implements DynamicMessageSou
             synchronized(CarTextStyle.class) {
                 parser = CarTextStyle.PARSER;
                 if(parser == null) {
-                    parser = new DefaultInstanceParser(CarTextStyle.DEFAULT_INSTANCE);
+                    parser = new yyz(CarTextStyle.DEFAULT_INSTANCE);
                     CarTextStyle.PARSER = parser;
                 }
 

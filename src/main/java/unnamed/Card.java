@@ -27,7 +27,7 @@ public final class Card extends ProtoParser implements DynamicMessageSource {
             case 3:
                 return new Card();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

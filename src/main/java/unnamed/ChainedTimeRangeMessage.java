@@ -16,7 +16,7 @@ public final class ChainedTimeRangeMessage extends ProtoParser implements Dynami
                 return memoizedIsInitialized;
             case 2:
                 ChainedTimeRangeMessage defaultInstance = ChainedTimeRangeMessage.DEFAULT_INSTANCE;
-                return new RawMessageInfo(
+                return new zav(
                         defaultInstance,
                         ""
                         , new Object[]{
@@ -27,7 +27,7 @@ public final class ChainedTimeRangeMessage extends ProtoParser implements Dynami
             case 3:
                 return new ChainedTimeRangeMessage();
             case 4:
-                return new MessageBuilder(ChainedTimeRangeMessage.DEFAULT_INSTANCE);
+                return new yyy(ChainedTimeRangeMessage.DEFAULT_INSTANCE);
             case 5:
                 return ChainedTimeRangeMessage.DEFAULT_INSTANCE;
             case 6:
@@ -36,7 +36,7 @@ public final class ChainedTimeRangeMessage extends ProtoParser implements Dynami
                     synchronized (ChainedTimeRangeMessage.class) {
                         ref = PARSER; // volatile read
                         if (ref == null) {
-                            ref = new DefaultInstanceParser(ChainedTimeRangeMessage.DEFAULT_INSTANCE);
+                            ref = new yyz(ChainedTimeRangeMessage.DEFAULT_INSTANCE);
                             PARSER = ref; // volatile write
                         }
                     }

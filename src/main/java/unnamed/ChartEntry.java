@@ -67,14 +67,14 @@ public final class ChartEntry extends ProtoParser implements DynamicMessageSourc
                         return ChartEntry.defaultInstance;
                     }
 
-                    return new MessageBuilder(ChartEntry.defaultInstance);
+                    return new yyy(ChartEntry.defaultInstance);
                 }
 
                 return new ChartEntry();
             }
 
             Object[] objects = new Object[]{"", "", FloatSeries.class, "", ColumnType.VALIDATOR_4, "", ColumnType.VALIDATOR_5, ""};
-            return new RawMessageInfo(ChartEntry.defaultInstance,
+            return new zav(ChartEntry.defaultInstance,
                     "",
                     objects
             );

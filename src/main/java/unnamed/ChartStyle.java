@@ -77,7 +77,7 @@ public final class ChartStyle extends ProtoParser implements DynamicMessageSourc
                         return ChartStyle.defaultInstance;
                     }
 
-                    return new MessageBuilder(ChartStyle.defaultInstance);
+                    return new yyy(ChartStyle.defaultInstance);
                 }
 
                 return new ChartStyle();
@@ -85,7 +85,7 @@ public final class ChartStyle extends ProtoParser implements DynamicMessageSourc
 
             Object[] objects = new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", LayoutFlags.REQUIRED, "", LayoutFlags.REPEATED, "", ColumnType.VALIDATOR_5,
                     ""};
-            return new RawMessageInfo(ChartStyle.defaultInstance,
+            return new zav(ChartStyle.defaultInstance,
                     "",
                     objects
             );

@@ -26,7 +26,7 @@ public final class ChildIntent extends ProtoParser implements DynamicMessageSour
             return new ChildIntent();
         }
         case 4: {
-            return new MessageBuilder(ChildIntent.DEFAULT_INSTANCE);
+            return new yyy(ChildIntent.DEFAULT_INSTANCE);
         }
         case 5: {
             return ChildIntent.DEFAULT_INSTANCE;
@@ -40,7 +40,7 @@ public final class ChildIntent extends ProtoParser implements DynamicMessageSour
             synchronized(ChildIntent.class) {
                 parser = ChildIntent.PARSER;
                 if(parser == null) {
-                    parser = new DefaultInstanceParser(ChildIntent.DEFAULT_INSTANCE);
+                    parser = new yyz(ChildIntent.DEFAULT_INSTANCE);
                     ChildIntent.PARSER = parser;
                 }
 

@@ -23,11 +23,11 @@ public final class ChoiceHolder extends ProtoParser implements DynamicMessageSou
          case 2:
             Object[] objects = new Object[]{"", ""};
             ChoiceHolder message = DEFAULT_INSTANCE;
-            return new RawMessageInfo(message, "", objects);
+            return new zav(message, "", objects);
          case 3:
             return new ChoiceHolder();
          case 4:
-            return new MessageBuilder(ChoiceHolder.DEFAULT_INSTANCE);
+            return new yyy(ChoiceHolder.DEFAULT_INSTANCE);
          case 5:
             return ChoiceHolder.DEFAULT_INSTANCE;
          case 6:
@@ -36,7 +36,7 @@ public final class ChoiceHolder extends ProtoParser implements DynamicMessageSou
                synchronized (ChoiceHolder.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceParser(ChoiceHolder.DEFAULT_INSTANCE);
+                     parser = new yyz(ChoiceHolder.DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

@@ -25,11 +25,11 @@ public final class ChoiceMessage extends ProtoParser implements DynamicMessageSo
          case 2:
             Object[] objects = new Object[]{"", "", FirstEmptyChoice.class, SecondEmptyChoice.class, ThirdEmptyChoice.class, FourthEmptyChoice.class, FifthEmptyChoice.class, SixthEmptyChoice.class, SeventhEmptyChoice.class, EighthEmptyChoice.class, NinthEmptyChoice.class, TenthChoice.class, EleventhChoice.class, TwelfthChoice.class, ThirteenthChoice.class, FourteenthChoice.class, FifteenthChoice.class, SixteenthChoice.class, SeventeenthChoice.class, EighteenthChoice.class, NineteenthChoice.class, TwentiethChoice.class, TwentyFirstChoice.class, TwentySecondChoice.class, TwentyThirdChoice.class, TwentyFourthChoice.class, TwentyFifthChoice.class, TwentySixthChoice.class, TwentySeventhChoice.class, TwentyEighthChoice.class, TwentyNinthChoice.class};
             ChoiceMessage message = DEFAULT_INSTANCE;
-            return new RawMessageInfo(message, "", objects);
+            return new zav(message, "", objects);
          case 3:
             return new ChoiceMessage();
          case 4:
-            return new MessageBuilder(ChoiceMessage.DEFAULT_INSTANCE);
+            return new yyy(ChoiceMessage.DEFAULT_INSTANCE);
          case 5:
             return ChoiceMessage.DEFAULT_INSTANCE;
          case 6:
@@ -38,7 +38,7 @@ public final class ChoiceMessage extends ProtoParser implements DynamicMessageSo
                synchronized (ChoiceMessage.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceParser(ChoiceMessage.DEFAULT_INSTANCE);
+                     parser = new yyz(ChoiceMessage.DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

@@ -13,11 +13,11 @@ public final class ChunkList extends ProtoParser implements DynamicMessageSource
                 return (byte) 1;
             case 3:
                 Object[] objects = {"", ""};
-                return new RawMessageInfo(defaultInstance, "", objects);
+                return new zav(defaultInstance, "", objects);
             case 4:
                 return new ChunkList();
             case 5:
-                return new MessageBuilder(defaultInstance);
+                return new yyy(defaultInstance);
             case 6:
                 return defaultInstance;
             case 7:
@@ -26,7 +26,7 @@ public final class ChunkList extends ProtoParser implements DynamicMessageSource
                     synchronized (ChunkList.class) {
                         parser1 = parser;
                         if (parser1 == null) {
-                            parser1 = new DefaultInstanceParser(defaultInstance);
+                            parser1 = new yyz(defaultInstance);
                             parser = parser1;
                         }
                     }

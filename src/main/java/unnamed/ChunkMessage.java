@@ -21,11 +21,11 @@ public final class ChunkMessage extends ProtoParser implements DynamicMessageSou
                 return null;
             case 2:
                 Object[] objArr = {"", ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return new zav(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new ChunkMessage();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -34,7 +34,7 @@ public final class ChunkMessage extends ProtoParser implements DynamicMessageSou
                     synchronized (ChunkMessage.class) {
                         protoParser = PARSER;
                         if (protoParser == null) {
-                            protoParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            protoParser = new yyz(DEFAULT_INSTANCE);
                             PARSER = protoParser;
                         }
                     }

@@ -18,11 +18,11 @@ public final class ClearMessage extends ProtoParser implements DynamicMessageSou
         if (i2 == 0) {
             return Byte.valueOf((byte) 1);
         } else if (i2 == 2) {
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+            return new zav(DEFAULT_INSTANCE, "", null);
         } else if (i2 == 3) {
             return new ClearMessage();
         } else if (i2 == 4) {
-            return new MessageBuilder(DEFAULT_INSTANCE);
+            return new yyy(DEFAULT_INSTANCE);
         } else if (i2 == 5) {
             return DEFAULT_INSTANCE;
         } else if (i2 != 6) {
@@ -33,7 +33,7 @@ public final class ClearMessage extends ProtoParser implements DynamicMessageSou
                 synchronized (ClearMessage.class) {
                     protoParser = PARSER;
                     if (protoParser == null) {
-                        protoParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                        protoParser = new yyz(DEFAULT_INSTANCE);
                         PARSER = protoParser;
                     }
                 }

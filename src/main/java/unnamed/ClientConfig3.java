@@ -46,7 +46,7 @@ public final class ClientConfig3 extends ProtoParser implements DynamicMessageSo
                         "",
                         ""};
                 ClientConfig3 defaultInstance = DEFAULT_INSTANCE;
-                return new RawMessageInfo(defaultInstance,
+                return new zav(defaultInstance,
                         "",
                         info);
             }
@@ -55,7 +55,7 @@ public final class ClientConfig3 extends ProtoParser implements DynamicMessageSo
                 return new ClientConfig3();
 
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
 
             case 5:
                 return DEFAULT_INSTANCE;
@@ -66,7 +66,7 @@ public final class ClientConfig3 extends ProtoParser implements DynamicMessageSo
                     synchronized (ClientConfig3.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new yyz(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -25,13 +25,13 @@ public final class ClientInfo5 extends ProtoParser implements DynamicMessageSour
           CounterConfig.class,
           ClientPayload.class
         };
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", fields);
+        return new zav(DEFAULT_INSTANCE, "", fields);
 
       case 3:
         return new ClientInfo5();
 
       case 4:
-        return new MessageBuilder(DEFAULT_INSTANCE);
+        return new yyy(DEFAULT_INSTANCE);
 
       case 5:
         return DEFAULT_INSTANCE;
@@ -42,7 +42,7 @@ public final class ClientInfo5 extends ProtoParser implements DynamicMessageSour
         synchronized (ClientInfo5.class) {
           local = PARSER;
           if (local == null) {
-            local = new DefaultInstanceParser(DEFAULT_INSTANCE);
+            local = new yyz(DEFAULT_INSTANCE);
             PARSER = local;
           }
         }

@@ -42,13 +42,13 @@ public final class ClientInfoMessage extends ProtoParser
       case 3: {
         Object[] objects = { "", "", "", "", "", "", "", EnumValidator.VALUE_0, "", "", "", "", "" };
         String info = "";
-        return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+        return new zav(DEFAULT_INSTANCE, info, objects);
       }
       case 4: {
         return new ClientInfoMessage();
       }
       case 5: {
-        return new MessageBuilder(DEFAULT_INSTANCE);
+        return new yyy(DEFAULT_INSTANCE);
       }
       case 6: {
         return DEFAULT_INSTANCE;
@@ -59,7 +59,7 @@ public final class ClientInfoMessage extends ProtoParser
           synchronized (ClientInfoMessage.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              parser = new yyz(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

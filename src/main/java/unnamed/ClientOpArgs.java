@@ -35,7 +35,7 @@ public final class ClientOpArgs extends ProtoParser implements DynamicMessageSou
                     synchronized (ClientOpArgs.class) {
                         parser = ClientOpArgs.PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(ClientOpArgs.DEFAULT_INSTANCE);
+                            parser = new yyz(ClientOpArgs.DEFAULT_INSTANCE);
                             ClientOpArgs.PARSER = parser;
                         }
                     }
@@ -46,10 +46,10 @@ public final class ClientOpArgs extends ProtoParser implements DynamicMessageSou
                 return (byte) 1;
             }
             case 4: {
-                return new MessageBuilder(ClientOpArgs.DEFAULT_INSTANCE);
+                return new yyy(ClientOpArgs.DEFAULT_INSTANCE);
             }
             case 2: {
-                return new RawMessageInfo(ClientOpArgs.DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return new zav(ClientOpArgs.DEFAULT_INSTANCE, "", new Object[]{"", ""});
             }
         }
     }

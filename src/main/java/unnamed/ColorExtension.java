@@ -27,11 +27,11 @@ public final class ColorExtension extends ProtoParser implements DynamicMessageS
             case 2:
                 final Object[] objects = {"", "", ""};
                 final ColorExtension defaultInstance = ColorExtension.DEFAULT_INSTANCE;
-                return new RawMessageInfo(defaultInstance, "", objects);
+                return new zav(defaultInstance, "", objects);
             case 3:
                 return new ColorExtension();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -40,7 +40,7 @@ public final class ColorExtension extends ProtoParser implements DynamicMessageS
                     synchronized (ColorExtension.class) {
                         zar parser;
                         if ((parser = ColorExtension.PARSER) == null) {
-                            parser = new DefaultInstanceParser(ColorExtension.DEFAULT_INSTANCE);
+                            parser = new yyz(ColorExtension.DEFAULT_INSTANCE);
                             ColorExtension.PARSER = parser;
                         }
                         return parser;

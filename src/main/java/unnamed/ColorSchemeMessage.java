@@ -24,11 +24,11 @@ public final class ColorSchemeMessage extends ProtoParser implements DynamicMess
 			Object[] objects = { "", "", "",
 					StringValueDescriptor.DESCRIPTOR,
 					"", StringKeyDescriptor.DESCRIPTOR };
-			return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+			return new zav(DEFAULT_INSTANCE, "", objects);
 		case 3:
 			return new ColorSchemeMessage();
 		case 4:
-			return new MessageBuilder(DEFAULT_INSTANCE);
+			return new yyy(DEFAULT_INSTANCE);
 		case 5:
 			return DEFAULT_INSTANCE;
 		case 6:
@@ -37,7 +37,7 @@ public final class ColorSchemeMessage extends ProtoParser implements DynamicMess
 				synchronized (ColorSchemeMessage.class) {
 					toReturn = PARSER;
 					if (toReturn == null) {
-						toReturn = new DefaultInstanceParser(DEFAULT_INSTANCE);
+						toReturn = new yyz(DEFAULT_INSTANCE);
 						PARSER = toReturn;
 					}
 				}

@@ -18,11 +18,11 @@ public final class ColorSettings extends ProtoParser implements DynamicMessageSo
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", "", LocationEnumVerifiers.COLOR_TYPE_VERIFIER, "", LocationEnumVerifiers.LOCATION_TYPE_VERIFIER};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return new zav(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new ColorSettings();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -31,7 +31,7 @@ public final class ColorSettings extends ProtoParser implements DynamicMessageSo
                     synchronized (ColorSettings.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new yyz(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -43,7 +43,7 @@ public final class ComplexRecord extends ProtoParser implements DynamicMessageSo
             case 3:
                 return new ComplexRecord();
             case 4:
-                return new MessageBuilder(ComplexRecord.defaultInstance);
+                return new yyy(ComplexRecord.defaultInstance);
             case 5:
                 return ComplexRecord.defaultInstance;
             case 6:
@@ -51,7 +51,7 @@ public final class ComplexRecord extends ProtoParser implements DynamicMessageSo
                 if ((parser = ComplexRecord.parser) == null) {
                     synchronized (ComplexRecord.class) {
                         if ((parser = ComplexRecord.parser) == null) {
-                            parser = new DefaultInstanceParser(ComplexRecord.defaultInstance);
+                            parser = new yyz(ComplexRecord.defaultInstance);
                             ComplexRecord.parser = parser;
                         }
                     }

@@ -23,13 +23,13 @@ public final class CompositeMessage extends ProtoParser implements DynamicMessag
         }
         if (i2 == 2) {
             Object[] objArr = {"", "", "", "", EmptyMessage7.class, NamedValueMessage.class, Heartbeat.class, FlagMessage2.class};
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+            return new zav(DEFAULT_INSTANCE, "", objArr);
         }
         if (i2 == 3) {
             return new CompositeMessage();
         }
         if (i2 == 4) {
-            return new MessageBuilder(DEFAULT_INSTANCE);
+            return new yyy(DEFAULT_INSTANCE);
         }
         if (i2 == 5) {
             return DEFAULT_INSTANCE;
@@ -43,7 +43,7 @@ public final class CompositeMessage extends ProtoParser implements DynamicMessag
             synchronized (CompositeMessage.class) {
                 protoParser = PARSER;
                 if (protoParser == null) {
-                    protoParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                    protoParser = new yyz(DEFAULT_INSTANCE);
                     PARSER = protoParser;
                 }
             }

@@ -20,7 +20,7 @@ public final class ConcurrentListeningResponse extends ProtoParser implements Dy
                 return new ConcurrentListeningResponse();
             }
             if (methodIndex == 4) {
-                return new MessageBuilder(defaultInstance);
+                return new yyy(defaultInstance);
             }
             if (methodIndex != 5) {
                 if (methodIndex != 6) {
@@ -44,7 +44,7 @@ public final class ConcurrentListeningResponse extends ProtoParser implements Dy
             return defaultInstance;
         }
         Object[] objects = {"", "", QueryRequestMeta.class, SyncRequest.class};
-        return new RawMessageInfo(defaultInstance, "", objects);
+        return new zav(defaultInstance, "", objects);
     }
 
     static {

@@ -26,11 +26,11 @@ public final class ConfigEntry extends ProtoParser implements DynamicMessageSour
             return (byte) 1;
         } else if (methodToInvoke == 3) {
             String str = "";
-            return new RawMessageInfo(defaultInstance, str, new Object[]{str, str, str, SettingsFieldInfo.descriptor, str, str, Variant.class, str});
+            return new zav(defaultInstance, str, new Object[]{str, str, str, SettingsFieldInfo.descriptor, str, str, Variant.class, str});
         } else if (methodToInvoke == 4) {
             return new ConfigEntry();
         } else if (methodToInvoke == 5) {
-            return new MessageBuilder(defaultInstance);
+            return new yyy(defaultInstance);
         } else if (methodToInvoke == 6) {
             return defaultInstance;
         } else if (methodToInvoke == 7) {
@@ -39,7 +39,7 @@ public final class ConfigEntry extends ProtoParser implements DynamicMessageSour
                 synchronized (ConfigEntry.class) {
                     p = parser;
                     if (p == null) {
-                        p = new DefaultInstanceParser(defaultInstance);
+                        p = new yyz(defaultInstance);
                         parser = p;
                     }
                 }

@@ -24,11 +24,11 @@ public final class ConfigFlags extends ProtoParser implements DynamicMessageSour
          default:
             throw null;
          case 2:
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            return new zav(DEFAULT_INSTANCE, "", new Object[]{"", ""});
          case 3:
             return new ConfigFlags();
          case 4:
-            return new MessageBuilder(DEFAULT_INSTANCE);
+            return new yyy(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
@@ -38,7 +38,7 @@ public final class ConfigFlags extends ProtoParser implements DynamicMessageSour
                synchronized (ConfigFlags.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     parser = new yyz(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

@@ -37,11 +37,11 @@ public final class ConfigMessage11 extends ProtoParser implements DynamicMessage
         return (byte) 1;
       case 2 /* message info */ :
         Object[] objects = {"", "", "", ""};
-        return new RawMessageInfo(ConfigMessage11.DEFAULT_INSTANCE, "", objects);
+        return new zav(ConfigMessage11.DEFAULT_INSTANCE, "", objects);
       case 3 /* new instance */ :
         return new ConfigMessage11();
       case 4 /* new builder */ :
-        return new MessageBuilder(ConfigMessage11.DEFAULT_INSTANCE);
+        return new yyy(ConfigMessage11.DEFAULT_INSTANCE);
       case 5 /* default instance */ :
         return ConfigMessage11.DEFAULT_INSTANCE;
       case 6 /* parser */ :
@@ -50,7 +50,7 @@ public final class ConfigMessage11 extends ProtoParser implements DynamicMessage
           synchronized (ConfigMessage11.class) {
             parser = ConfigMessage11.PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(ConfigMessage11.DEFAULT_INSTANCE);
+              parser = new yyz(ConfigMessage11.DEFAULT_INSTANCE);
               ConfigMessage11.PARSER = parser;
             }
           }

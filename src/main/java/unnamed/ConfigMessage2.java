@@ -15,18 +15,18 @@ public final class ConfigMessage2 extends ProtoParser implements DynamicMessageS
                 return (byte) 1;
             case 3:
                 Object[] objects = {"", FieldDefaults.defaults};
-                return new RawMessageInfo(defaultInstance, "", objects);
+                return new zav(defaultInstance, "", objects);
             case 4:
                 return new ConfigMessage2();
             case 5:
-                return new MessageBuilder(defaultInstance);
+                return new yyy(defaultInstance);
             case 7:
                 zar parser1 = parser;
                 if (parser1 == null) {
                     synchronized (ConfigMessage2.class) {
                         parser1 = parser;
                         if (parser1 == null) {
-                            parser1 = new DefaultInstanceParser(defaultInstance);
+                            parser1 = new yyz(defaultInstance);
                             parser = parser1;
                         }
                     }

@@ -48,13 +48,13 @@ public final class ConfigMessage3 extends ProtoParser
           "", "", "", "", "", "", "", "", "", "",
           "", "", "", "", "", "", "" };
         String info = "";
-        return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+        return new zav(DEFAULT_INSTANCE, info, objects);
       }
       case 4: {
         return new ConfigMessage3();
       }
       case 5: {
-        return new MessageBuilder(DEFAULT_INSTANCE);
+        return new yyy(DEFAULT_INSTANCE);
       }
       case 6: {
         return DEFAULT_INSTANCE;
@@ -65,7 +65,7 @@ public final class ConfigMessage3 extends ProtoParser
           synchronized (ConfigMessage3.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              parser = new yyz(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

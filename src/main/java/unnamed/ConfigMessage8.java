@@ -19,11 +19,11 @@ public final class ConfigMessage8 extends ProtoParser implements DynamicMessageS
             case 2:
                 Object[] objects = {"", "", ""};
                 ConfigMessage8 defaultInstance = ConfigMessage8.DEFAULT_INSTANCE;
-                return new RawMessageInfo(defaultInstance, "", objects);
+                return new zav(defaultInstance, "", objects);
             case 3:
                 return new ConfigMessage8();
             case 4:
-                return new MessageBuilder(ConfigMessage8.DEFAULT_INSTANCE);
+                return new yyy(ConfigMessage8.DEFAULT_INSTANCE);
             case 5:
                 return ConfigMessage8.DEFAULT_INSTANCE;
             case 6:
@@ -32,7 +32,7 @@ public final class ConfigMessage8 extends ProtoParser implements DynamicMessageS
                     synchronized (ConfigMessage8.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(ConfigMessage8.DEFAULT_INSTANCE);
+                            parser = new yyz(ConfigMessage8.DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

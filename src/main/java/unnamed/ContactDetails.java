@@ -47,7 +47,7 @@ public final class ContactDetails
                                         messageParser = parser;
                                         if (messageParser == null)
                                         {
-                                            messageParser = new DefaultInstanceParser(defaultInstance);
+                                            messageParser = new yyz(defaultInstance);
                                             parser = messageParser;
                                         }
                                         return messageParser;
@@ -66,7 +66,7 @@ public final class ContactDetails
                     }
                     else
                     {
-                        return new MessageBuilder(defaultInstance);
+                        return new yyy(defaultInstance);
                     }
                 }
                 else

@@ -46,7 +46,7 @@ public final class ContactScore
                                         messageParser = parser;
                                         if (messageParser == null)
                                         {
-                                            messageParser = new DefaultInstanceParser(defaultInstance);
+                                            messageParser = new yyz(defaultInstance);
                                             parser = messageParser;
                                         }
                                         return messageParser;
@@ -65,7 +65,7 @@ public final class ContactScore
                     }
                     else
                     {
-                        return new MessageBuilder(defaultInstance);
+                        return new yyy(defaultInstance);
                     }
                 }
                 else

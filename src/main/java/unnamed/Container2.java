@@ -24,11 +24,11 @@ public final class Container2 extends ProtoParser implements DynamicMessageSourc
             return (byte) 1;
         } else if (methodToInvoke == 3) {
             String str = "";
-            return new RawMessageInfo(defaultInstance, str, new Object[]{str, str, str, FieldTypes.containerVerifier});
+            return new zav(defaultInstance, str, new Object[]{str, str, str, FieldTypes.containerVerifier});
         } else if (methodToInvoke == 4) {
             return new Container2();
         } else if (methodToInvoke == 5) {
-            return new MessageBuilder(defaultInstance);
+            return new yyy(defaultInstance);
         } else if (methodToInvoke == 6) {
             return defaultInstance;
         } else if (methodToInvoke == 7) {
@@ -37,7 +37,7 @@ public final class Container2 extends ProtoParser implements DynamicMessageSourc
                 synchronized (Container2.class) {
                     p = parser;
                     if (p == null) {
-                        p = new DefaultInstanceParser(defaultInstance);
+                        p = new yyz(defaultInstance);
                         parser = p;
                     }
                 }

@@ -58,14 +58,14 @@ public final class ContentItemList extends ProtoParser implements DynamicMessage
                         return ContentItemList.defaultInstance;
                     }
 
-                    return new MessageBuilder(ContentItemList.defaultInstance);
+                    return new yyy(ContentItemList.defaultInstance);
                 }
 
                 return new ContentItemList();
             }
 
             Object[] objects = new Object[]{"", "", ItemMessage.class, ""};
-            return new RawMessageInfo(ContentItemList.defaultInstance, "", objects);
+            return new zav(ContentItemList.defaultInstance, "", objects);
         }
 
         return (byte) 1;

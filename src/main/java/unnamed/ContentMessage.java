@@ -34,11 +34,11 @@ public final class ContentMessage extends ProtoParser implements DynamicMessageS
             case 2:
                 Object[] objects = {"", "", "", "", "", "", "", "", "", "", "", ValueVerifier.CASE_15};
                 ContentMessage contentMessage = defaultInstance;
-                return new RawMessageInfo(contentMessage, "", objects);
+                return new zav(contentMessage, "", objects);
             case 3:
                 return new ContentMessage();
             case 4:
-                return new MessageBuilder(defaultInstance);
+                return new yyy(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
@@ -49,7 +49,7 @@ public final class ContentMessage extends ProtoParser implements DynamicMessageS
                 synchronized (ContentMessage.class) {
                     messageParser = parser;
                     if (messageParser == null) {
-                        messageParser = new DefaultInstanceParser(defaultInstance);
+                        messageParser = new yyz(defaultInstance);
                         parser = messageParser;
                     }
                 }

@@ -26,18 +26,18 @@ public final class ContextTriggerInternalRequest extends ProtoParser implements 
                 return this.memoizedIsInitialized;
             case 2:
                 Object[] newMessageInfoArgs = {"", ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", newMessageInfoArgs);
+                return new zav(DEFAULT_INSTANCE, "", newMessageInfoArgs);
             case 3:
                 return new ContextTriggerInternalRequest();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
                 if (PARSER == null) {
                     synchronized (ContextTriggerInternalRequest.class) {
                         if (PARSER == null) {
-                            PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = new yyz(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -34,7 +34,7 @@ public final class CoordinateMessage extends ProtoParser implements DynamicMessa
                     synchronized (CoordinateMessage.class) {
                         parser = CoordinateMessage.PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(CoordinateMessage.DEFAULT_INSTANCE);
+                            parser = new yyz(CoordinateMessage.DEFAULT_INSTANCE);
                             CoordinateMessage.PARSER = parser;
                         }
                     }
@@ -45,10 +45,10 @@ public final class CoordinateMessage extends ProtoParser implements DynamicMessa
                 return (byte) 1;
             }
             case 4: {
-                return new MessageBuilder(CoordinateMessage.DEFAULT_INSTANCE);
+                return new yyy(CoordinateMessage.DEFAULT_INSTANCE);
             }
             case 2: {
-                return new RawMessageInfo(CoordinateMessage.DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return new zav(CoordinateMessage.DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             }
         }
     }

@@ -20,11 +20,11 @@ public final class CountMessage extends ProtoParser implements DynamicMessageSou
 			return (byte) 1;
 		case 2:
 			Object[] objects = { "", "" };
-			return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+			return new zav(DEFAULT_INSTANCE, "", objects);
 		case 3:
 			return new CountMessage();
 		case 4:
-			return new MessageBuilder(DEFAULT_INSTANCE);
+			return new yyy(DEFAULT_INSTANCE);
 		case 5:
 			return DEFAULT_INSTANCE;
 		case 6:
@@ -33,7 +33,7 @@ public final class CountMessage extends ProtoParser implements DynamicMessageSou
 				synchronized (CountMessage.class) {
 					toReturn = PARSER;
 					if (toReturn == null) {
-						toReturn = new DefaultInstanceParser(DEFAULT_INSTANCE);
+						toReturn = new yyz(DEFAULT_INSTANCE);
 						PARSER = toReturn;
 					}
 				}

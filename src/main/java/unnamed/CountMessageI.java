@@ -26,12 +26,12 @@ public final class CountMessageI extends ProtoParser implements DynamicMessageSo
             case 2: {
                 Object[] objects = {"", "", ZoneStatus.class, ""};
                 CountMessageI defaultInstance = CountMessageI.defaultInstance;
-                return new RawMessageInfo(defaultInstance, "", objects);
+                return new zav(defaultInstance, "", objects);
             }
             case 3:
                 return new CountMessageI();
             case 4:
-                return new MessageBuilder(CountMessageI.defaultInstance);
+                return new yyy(CountMessageI.defaultInstance);
             case 5:
                 return CountMessageI.defaultInstance;
             case 6:
@@ -40,7 +40,7 @@ public final class CountMessageI extends ProtoParser implements DynamicMessageSo
                     synchronized (CountMessageI.class) {
                         parser = CountMessageI.parser;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(CountMessageI.defaultInstance);
+                            parser = new yyz(CountMessageI.defaultInstance);
                             CountMessageI.parser = parser;
                         }
                     }

@@ -25,12 +25,12 @@ public final class CountMessageJ extends ProtoParser implements DynamicMessageSo
             case 2: {
                 Object[] objects = {"", "", ZoneStatus.class, ""};
                 CountMessageJ defaultInstance = CountMessageJ.defaultInstance;
-                return new RawMessageInfo(defaultInstance, "", objects);
+                return new zav(defaultInstance, "", objects);
             }
             case 3:
                 return new CountMessageJ();
             case 4:
-                return new MessageBuilder(CountMessageJ.defaultInstance);
+                return new yyy(CountMessageJ.defaultInstance);
             case 5:
                 return CountMessageJ.defaultInstance;
             case 6:
@@ -39,7 +39,7 @@ public final class CountMessageJ extends ProtoParser implements DynamicMessageSo
                     synchronized (CountMessageJ.class) {
                         parser = CountMessageJ.parser;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(CountMessageJ.defaultInstance);
+                            parser = new yyz(CountMessageJ.defaultInstance);
                             CountMessageJ.parser = parser;
                         }
                     }

@@ -25,12 +25,12 @@ public final class CountMessageK extends ProtoParser implements DynamicMessageSo
             case 2: {
                 Object[] objects = {"", "", ZoneStatus.class, ""};
                 CountMessageK defaultInstance = CountMessageK.defaultInstance;
-                return new RawMessageInfo(defaultInstance, "", objects);
+                return new zav(defaultInstance, "", objects);
             }
             case 3:
                 return new CountMessageK();
             case 4:
-                return new MessageBuilder(CountMessageK.defaultInstance);
+                return new yyy(CountMessageK.defaultInstance);
             case 5:
                 return CountMessageK.defaultInstance;
             case 6:
@@ -39,7 +39,7 @@ public final class CountMessageK extends ProtoParser implements DynamicMessageSo
                     synchronized (CountMessageK.class) {
                         parser = CountMessageK.parser;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(CountMessageK.defaultInstance);
+                            parser = new yyz(CountMessageK.defaultInstance);
                             CountMessageK.parser = parser;
                         }
                     }

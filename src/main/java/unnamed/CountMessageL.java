@@ -25,12 +25,12 @@ public final class CountMessageL extends ProtoParser implements DynamicMessageSo
             case 2: {
                 Object[] objects = {"", "", ZoneStatus.class, ""};
                 CountMessageL defaultInstance = CountMessageL.defaultInstance;
-                return new RawMessageInfo(defaultInstance, "", objects);
+                return new zav(defaultInstance, "", objects);
             }
             case 3:
                 return new CountMessageL();
             case 4:
-                return new MessageBuilder(CountMessageL.defaultInstance);
+                return new yyy(CountMessageL.defaultInstance);
             case 5:
                 return CountMessageL.defaultInstance;
             case 6:
@@ -39,7 +39,7 @@ public final class CountMessageL extends ProtoParser implements DynamicMessageSo
                     synchronized (CountMessageL.class) {
                         parser = CountMessageL.parser;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(CountMessageL.defaultInstance);
+                            parser = new yyz(CountMessageL.defaultInstance);
                             CountMessageL.parser = parser;
                         }
                     }

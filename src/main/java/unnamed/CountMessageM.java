@@ -25,12 +25,12 @@ public final class CountMessageM extends ProtoParser implements DynamicMessageSo
             case 2: {
                 Object[] objects = {"", "", ZoneStatus.class, ""};
                 CountMessageM defaultInstance = CountMessageM.defaultInstance;
-                return new RawMessageInfo(defaultInstance, "", objects);
+                return new zav(defaultInstance, "", objects);
             }
             case 3:
                 return new CountMessageM();
             case 4:
-                return new MessageBuilder(CountMessageM.defaultInstance);
+                return new yyy(CountMessageM.defaultInstance);
             case 5:
                 return CountMessageM.defaultInstance;
             case 6:
@@ -39,7 +39,7 @@ public final class CountMessageM extends ProtoParser implements DynamicMessageSo
                     synchronized (CountMessageM.class) {
                         parser = CountMessageM.parser;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(CountMessageM.defaultInstance);
+                            parser = new yyz(CountMessageM.defaultInstance);
                             CountMessageM.parser = parser;
                         }
                     }

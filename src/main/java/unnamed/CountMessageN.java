@@ -25,12 +25,12 @@ public final class CountMessageN extends ProtoParser implements DynamicMessageSo
             case 2: {
                 Object[] objects = {"", "", ZoneStatus.class, ""};
                 CountMessageN defaultInstance = CountMessageN.defaultInstance;
-                return new RawMessageInfo(defaultInstance, "", objects);
+                return new zav(defaultInstance, "", objects);
             }
             case 3:
                 return new CountMessageN();
             case 4:
-                return new MessageBuilder(CountMessageN.defaultInstance);
+                return new yyy(CountMessageN.defaultInstance);
             case 5:
                 return CountMessageN.defaultInstance;
             case 6:
@@ -39,7 +39,7 @@ public final class CountMessageN extends ProtoParser implements DynamicMessageSo
                     synchronized (CountMessageN.class) {
                         parser = CountMessageN.parser;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(CountMessageN.defaultInstance);
+                            parser = new yyz(CountMessageN.defaultInstance);
                             CountMessageN.parser = parser;
                         }
                     }

@@ -25,12 +25,12 @@ public final class CountMessageO extends ProtoParser implements DynamicMessageSo
             case 2: {
                 Object[] objects = {"", "", ZoneStatus.class, ""};
                 CountMessageO defaultInstance = CountMessageO.defaultInstance;
-                return new RawMessageInfo(defaultInstance, "", objects);
+                return new zav(defaultInstance, "", objects);
             }
             case 3:
                 return new CountMessageO();
             case 4:
-                return new MessageBuilder(CountMessageO.defaultInstance);
+                return new yyy(CountMessageO.defaultInstance);
             case 5:
                 return CountMessageO.defaultInstance;
             case 6:
@@ -39,7 +39,7 @@ public final class CountMessageO extends ProtoParser implements DynamicMessageSo
                     synchronized (CountMessageO.class) {
                         parser = CountMessageO.parser;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(CountMessageO.defaultInstance);
+                            parser = new yyz(CountMessageO.defaultInstance);
                             CountMessageO.parser = parser;
                         }
                     }

@@ -25,12 +25,12 @@ public final class CountMessageP extends ProtoParser implements DynamicMessageSo
             case 2: {
                 Object[] objects = {"", "", ZoneStatus.class, ""};
                 CountMessageP defaultInstance = CountMessageP.defaultInstance;
-                return new RawMessageInfo(defaultInstance, "", objects);
+                return new zav(defaultInstance, "", objects);
             }
             case 3:
                 return new CountMessageP();
             case 4:
-                return new MessageBuilder(CountMessageP.defaultInstance);
+                return new yyy(CountMessageP.defaultInstance);
             case 5:
                 return CountMessageP.defaultInstance;
             case 6:
@@ -39,7 +39,7 @@ public final class CountMessageP extends ProtoParser implements DynamicMessageSo
                     synchronized (CountMessageP.class) {
                         parser = CountMessageP.parser;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(CountMessageP.defaultInstance);
+                            parser = new yyz(CountMessageP.defaultInstance);
                             CountMessageP.parser = parser;
                         }
                     }

@@ -25,12 +25,12 @@ public final class CountMessageQ extends ProtoParser implements DynamicMessageSo
             case 2: {
                 Object[] objects = {"", "", ZoneStatus.class, ""};
                 CountMessageQ defaultInstance = CountMessageQ.defaultInstance;
-                return new RawMessageInfo(defaultInstance, "", objects);
+                return new zav(defaultInstance, "", objects);
             }
             case 3:
                 return new CountMessageQ();
             case 4:
-                return new MessageBuilder(CountMessageQ.defaultInstance);
+                return new yyy(CountMessageQ.defaultInstance);
             case 5:
                 return CountMessageQ.defaultInstance;
             case 6:
@@ -39,7 +39,7 @@ public final class CountMessageQ extends ProtoParser implements DynamicMessageSo
                     synchronized (CountMessageQ.class) {
                         parser = CountMessageQ.parser;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(CountMessageQ.defaultInstance);
+                            parser = new yyz(CountMessageQ.defaultInstance);
                             CountMessageQ.parser = parser;
                         }
                     }

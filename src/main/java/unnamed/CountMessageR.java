@@ -25,12 +25,12 @@ public final class CountMessageR extends ProtoParser implements DynamicMessageSo
             case 2: {
                 Object[] objects = {"", "", ZoneStatus.class, ""};
                 CountMessageR defaultInstance = CountMessageR.defaultInstance;
-                return new RawMessageInfo(defaultInstance, "", objects);
+                return new zav(defaultInstance, "", objects);
             }
             case 3:
                 return new CountMessageR();
             case 4:
-                return new MessageBuilder(CountMessageR.defaultInstance);
+                return new yyy(CountMessageR.defaultInstance);
             case 5:
                 return CountMessageR.defaultInstance;
             case 6:
@@ -39,7 +39,7 @@ public final class CountMessageR extends ProtoParser implements DynamicMessageSo
                     synchronized (CountMessageR.class) {
                         parser = CountMessageR.parser;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(CountMessageR.defaultInstance);
+                            parser = new yyz(CountMessageR.defaultInstance);
                             CountMessageR.parser = parser;
                         }
                     }

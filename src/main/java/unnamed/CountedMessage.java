@@ -27,11 +27,11 @@ public final class CountedMessage extends ProtoParser implements DynamicMessageS
         return memoizedIsInitialized;
       case 2 /* message info */ :
         Object[] objects = {"", ""};
-        return new RawMessageInfo(CountedMessage.DEFAULT_INSTANCE, "", objects);
+        return new zav(CountedMessage.DEFAULT_INSTANCE, "", objects);
       case 3 /* new instance */ :
         return new CountedMessage();
       case 4 /* new builder */ :
-        return new MessageBuilder(CountedMessage.DEFAULT_INSTANCE);
+        return new yyy(CountedMessage.DEFAULT_INSTANCE);
       case 5 /* default instance */ :
         return CountedMessage.DEFAULT_INSTANCE;
       case 6 /* parser */ :
@@ -40,7 +40,7 @@ public final class CountedMessage extends ProtoParser implements DynamicMessageS
           synchronized (CountedMessage.class) {
             parser = CountedMessage.PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(CountedMessage.DEFAULT_INSTANCE);
+              parser = new yyz(CountedMessage.DEFAULT_INSTANCE);
               CountedMessage.PARSER = parser;
             }
           }

@@ -21,11 +21,11 @@ public final class Counter2 extends ProtoParser implements DynamicMessageSource 
          case 2:
             Object[] objects = new Object[]{"", ""};
             String info = "";
-            return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+            return new zav(DEFAULT_INSTANCE, info, objects);
          case 3:
             return new Counter2();
          case 4:
-            return new MessageBuilder(DEFAULT_INSTANCE);
+            return new yyy(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
@@ -34,7 +34,7 @@ public final class Counter2 extends ProtoParser implements DynamicMessageSource 
                synchronized (Counter2.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     PARSER = parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     PARSER = parser = new yyz(DEFAULT_INSTANCE);
                   }
                }
             }

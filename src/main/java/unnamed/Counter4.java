@@ -21,7 +21,7 @@ public final class Counter4 extends ProtoParser implements DynamicMessageSource 
                     return new Counter4();
                 }
                 if (i2 == 4) {
-                    return new MessageBuilder(DEFAULT_INSTANCE);
+                    return new yyy(DEFAULT_INSTANCE);
                 }
                 if (i2 == 5) {
                     return DEFAULT_INSTANCE;
@@ -32,7 +32,7 @@ public final class Counter4 extends ProtoParser implements DynamicMessageSource 
                         synchronized (Counter4.class) {
                             messageParser = PARSER;
                             if (messageParser == null) {
-                                messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                messageParser = new yyz(DEFAULT_INSTANCE);
                                 PARSER = messageParser;
                             }
                         }
@@ -43,7 +43,7 @@ public final class Counter4 extends ProtoParser implements DynamicMessageSource 
             }
             Object[] objArr = {"", "", LayoutFlags.countVerifier};
             Counter4 defaultInstance = DEFAULT_INSTANCE;
-            return new RawMessageInfo(defaultInstance, "", objArr);
+            return new zav(defaultInstance, "", objArr);
         }
         return (byte) 1;
     }

@@ -21,11 +21,11 @@ public final class CounterMessage extends ProtoParser implements DynamicMessageS
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(defaultInstance, "", new Object[] { "" });
+                return new zav(defaultInstance, "", new Object[] { "" });
             case 3:
                 return new CounterMessage();
             case 4:
-                return new MessageBuilder(defaultInstance);
+                return new yyy(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
@@ -34,7 +34,7 @@ public final class CounterMessage extends ProtoParser implements DynamicMessageS
                     synchronized (CounterMessage.class) {
                         parser = CounterMessage.parser;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(defaultInstance);
+                            parser = new yyz(defaultInstance);
                             CounterMessage.parser = parser;
                         }
                     }

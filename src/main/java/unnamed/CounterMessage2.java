@@ -25,11 +25,11 @@ public final class CounterMessage2 extends ProtoParser implements DynamicMessage
             case 2:
                 Object[] objects = {"", "", ValueVerifier.CASE_14};
                 CounterMessage2 counterMessage2 = defaultInstance;
-                return new RawMessageInfo(counterMessage2, "", objects);
+                return new zav(counterMessage2, "", objects);
             case 3:
                 return new CounterMessage2();
             case 4:
-                return new MessageBuilder(defaultInstance);
+                return new yyy(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
@@ -40,7 +40,7 @@ public final class CounterMessage2 extends ProtoParser implements DynamicMessage
                 synchronized (CounterMessage2.class) {
                     messageParser = parser;
                     if (messageParser == null) {
-                        messageParser = new DefaultInstanceParser(defaultInstance);
+                        messageParser = new yyz(defaultInstance);
                         parser = messageParser;
                     }
                 }

@@ -21,7 +21,7 @@ public final class Counters extends ProtoParser implements DynamicMessageSource 
                     return new Counters();
                 }
                 if (i2 == 4) {
-                    return new MessageBuilder(DEFAULT_INSTANCE);
+                    return new yyy(DEFAULT_INSTANCE);
                 }
                 if (i2 == 5) {
                     return DEFAULT_INSTANCE;
@@ -32,7 +32,7 @@ public final class Counters extends ProtoParser implements DynamicMessageSource 
                         synchronized (Counters.class) {
                             messageParser = PARSER;
                             if (messageParser == null) {
-                                messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                messageParser = new yyz(DEFAULT_INSTANCE);
                                 PARSER = messageParser;
                             }
                         }
@@ -43,7 +43,7 @@ public final class Counters extends ProtoParser implements DynamicMessageSource 
             }
             Object[] objArr = {"", ""};
             Counters defaultInstance = DEFAULT_INSTANCE;
-            return new RawMessageInfo(defaultInstance, "", objArr);
+            return new zav(defaultInstance, "", objArr);
         }
         return (byte) 1;
     }

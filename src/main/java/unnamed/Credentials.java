@@ -32,11 +32,11 @@ public final class Credentials extends ProtoParser implements DynamicMessageSour
             default:
                 throw null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+                return new zav(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
             case 3:
                 return new Credentials();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             case 5:
                 break;
             case 6:
@@ -45,7 +45,7 @@ public final class Credentials extends ProtoParser implements DynamicMessageSour
                     synchronized (Credentials.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new yyz(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -22,18 +22,18 @@ public final class DebugInfoRequest extends ProtoParser implements DynamicMessag
                 return Byte.valueOf(value);
             case 2:
                 objects = new Object[]{"", ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return new zav(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new DebugInfoRequest();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
                 if (PARSER == null) {
                     synchronized (DebugInfoRequest.class) {
                         if (PARSER == null) {
-                            PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = new yyz(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -10,11 +10,11 @@ public final class DebugLogEmptyResponse extends ProtoParser implements DynamicM
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(defaultInstance, "", null);
+                return new zav(defaultInstance, "", null);
             case 3:
                 return new DebugLogEmptyResponse();
             case 4:
-                return new MessageBuilder(defaultInstance);
+                return new yyy(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
@@ -23,7 +23,7 @@ public final class DebugLogEmptyResponse extends ProtoParser implements DynamicM
                     synchronized (DebugLogEmptyResponse.class) {
                         parser1 = parser;
                         if (parser1 == null) {
-                            parser1 = new DefaultInstanceParser(defaultInstance);
+                            parser1 = new yyz(defaultInstance);
                             parser = parser1;
                         }
                     }

@@ -46,7 +46,7 @@ public final class DebugLogEntry extends ProtoParser implements DynamicMessageSo
             }
             final Object[] array = {"", "", ""};
             DebugLogEntry instance = DebugLogEntry.defaultInstance;
-            return new RawMessageInfo(instance, "", array);
+            return new zav(instance, "", array);
         }
         return (byte) 1;
     }

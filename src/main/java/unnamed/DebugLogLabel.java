@@ -45,7 +45,7 @@ public final class DebugLogLabel extends ProtoParser implements DynamicMessageSo
       }
       Object[] objects = {"", ""};
       DebugLogLabel debugLogLabel = DebugLogLabel.DEFAULT_INSTANCE;
-      return new RawMessageInfo(debugLogLabel, "", objects);
+      return new zav(debugLogLabel, "", objects);
     }
     return (byte) 1;
   }

@@ -15,11 +15,11 @@ public final class DebugLogPayload extends ProtoParser implements DynamicMessage
                 Object[] fields = {
                     "", "", DebugLogSinkInfo.class
                 };
-                return new RawMessageInfo(defaultInstance, "", fields);
+                return new zav(defaultInstance, "", fields);
             case 3:
                 return new DebugLogPayload();
             case 4:
-                return new MessageBuilder(defaultInstance);
+                return new yyy(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
@@ -28,7 +28,7 @@ public final class DebugLogPayload extends ProtoParser implements DynamicMessage
                     synchronized (DebugLogPayload.class) {
                         parser1 = parser;
                         if (parser1 == null) {
-                            parser1 = new DefaultInstanceParser(defaultInstance);
+                            parser1 = new yyz(defaultInstance);
                             parser = parser1;
                         }
                     }

@@ -18,11 +18,11 @@ public final class DebugLogSinkEvent extends ProtoParser implements DynamicMessa
                 Object[] fields = {
                     "", "", "", ""
                 };
-                return new RawMessageInfo(defaultInstance, "", fields);
+                return new zav(defaultInstance, "", fields);
             case 3:
                 return new DebugLogSinkEvent();
             case 4:
-                return new MessageBuilder(defaultInstance);
+                return new yyy(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
@@ -31,7 +31,7 @@ public final class DebugLogSinkEvent extends ProtoParser implements DynamicMessa
                     synchronized (DebugLogSinkEvent.class) {
                         parser1 = parser;
                         if (parser1 == null) {
-                            parser1 = new DefaultInstanceParser(defaultInstance);
+                            parser1 = new yyz(defaultInstance);
                             parser = parser1;
                         }
                     }

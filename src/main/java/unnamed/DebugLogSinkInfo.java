@@ -17,11 +17,11 @@ public final class DebugLogSinkInfo extends ProtoParser implements DynamicMessag
                 Object[] fields = {
                     "", "", "", ""
                 };
-                return new RawMessageInfo(defaultInstance, "", fields);
+                return new zav(defaultInstance, "", fields);
             case 3:
                 return new DebugLogSinkInfo();
             case 4:
-                return new MessageBuilder(defaultInstance);
+                return new yyy(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
@@ -30,7 +30,7 @@ public final class DebugLogSinkInfo extends ProtoParser implements DynamicMessag
                     synchronized (DebugLogSinkInfo.class) {
                         parser1 = parser;
                         if (parser1 == null) {
-                            parser1 = new DefaultInstanceParser(defaultInstance);
+                            parser1 = new yyz(defaultInstance);
                             parser = parser1;
                         }
                     }

@@ -17,7 +17,7 @@ public final class DeprecatedFlagMessage extends yzb implements ProtoMessageOrBu
                 return memoizedIsInitialized;
             case 2:
                 DeprecatedFlagMessage defaultInstance = DeprecatedFlagMessage.DEFAULT_INSTANCE;
-                return new RawMessageInfo(
+                return new zav(
                         defaultInstance,
                         ""
                         , null
@@ -34,7 +34,7 @@ public final class DeprecatedFlagMessage extends yzb implements ProtoMessageOrBu
                     synchronized (DeprecatedFlagMessage.class) {
                         ref = PARSER; // volatile read
                         if (ref == null) {
-                            ref = new DefaultInstanceParser(DeprecatedFlagMessage.DEFAULT_INSTANCE);
+                            ref = new yyz(DeprecatedFlagMessage.DEFAULT_INSTANCE);
                             PARSER = ref; // volatile write
                         }
                     }

@@ -33,11 +33,11 @@ public final class Detail extends ProtoParser implements DynamicMessageSource {
             default:
                 throw null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
+                return new zav(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
             case 3:
                 return new Detail();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             case 5:
                 break;
             case 6:
@@ -46,7 +46,7 @@ public final class Detail extends ProtoParser implements DynamicMessageSource {
                     synchronized (Detail.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new yyz(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -28,7 +28,7 @@ public final class DetailInfo extends yzb implements ProtoMessageOrBuilder {
          case 1:
             break;
          case 2:
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+            return new zav(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
          case 3:
             return new DetailInfo();
          case 4:

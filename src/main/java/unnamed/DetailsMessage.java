@@ -37,11 +37,11 @@ public final class DetailsMessage extends ProtoParser implements DynamicMessageS
         return memoizedIsInitialized;
       case 2 /* message info */ :
         Object[] objects = {"", "", "", "", ""};
-        return new RawMessageInfo(DetailsMessage.DEFAULT_INSTANCE, "", objects);
+        return new zav(DetailsMessage.DEFAULT_INSTANCE, "", objects);
       case 3 /* new instance */ :
         return new DetailsMessage();
       case 4 /* new builder */ :
-        return new MessageBuilder(DetailsMessage.DEFAULT_INSTANCE);
+        return new yyy(DetailsMessage.DEFAULT_INSTANCE);
       case 5 /* default instance */ :
         return DetailsMessage.DEFAULT_INSTANCE;
       case 6 /* parser */ :
@@ -50,7 +50,7 @@ public final class DetailsMessage extends ProtoParser implements DynamicMessageS
           synchronized (DetailsMessage.class) {
             parser = DetailsMessage.PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(DetailsMessage.DEFAULT_INSTANCE);
+              parser = new yyz(DetailsMessage.DEFAULT_INSTANCE);
               DetailsMessage.PARSER = parser;
             }
           }

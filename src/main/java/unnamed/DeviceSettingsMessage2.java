@@ -35,7 +35,7 @@ public final class DeviceSettingsMessage2 extends ProtoParser implements Dynamic
                     synchronized (DeviceSettingsMessage2.class) {
                         parser = DeviceSettingsMessage2.PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DeviceSettingsMessage2.DEFAULT_INSTANCE);
+                            parser = new yyz(DeviceSettingsMessage2.DEFAULT_INSTANCE);
                             DeviceSettingsMessage2.PARSER = parser;
                         }
                     }
@@ -46,10 +46,10 @@ public final class DeviceSettingsMessage2 extends ProtoParser implements Dynamic
                 return (byte) 1;
             }
             case 4: {
-                return new MessageBuilder(DeviceSettingsMessage2.DEFAULT_INSTANCE);
+                return new yyy(DeviceSettingsMessage2.DEFAULT_INSTANCE);
             }
             case 2: {
-                return new RawMessageInfo(DeviceSettingsMessage2.DEFAULT_INSTANCE, "", new Object[]{"", "", FieldDescriptorRef.ENUM_FIELD, ""});
+                return new zav(DeviceSettingsMessage2.DEFAULT_INSTANCE, "", new Object[]{"", "", FieldDescriptorRef.ENUM_FIELD, ""});
             }
         }
     }

@@ -30,7 +30,7 @@ public final class DeviceStatusProto extends ProtoParser implements DynamicMessa
             case 2:
                 Object[] infos = {"", "", "", "", iqc.class};
                 DeviceStatusProto instance = DEFAULT_INSTANCE;
-                return new RawMessageInfo(instance, "", infos);
+                return new zav(instance, "", infos);
             case 3:
                 return new DeviceStatusProto();
             case 4:

@@ -21,13 +21,13 @@ public final class DialogWindowRequest extends ProtoParser implements DynamicMes
             return Byte.valueOf(this.memoizedIsInitialized);
         }
         case 2: {
-            return new RawMessageInfo(DialogWindowRequest.DEFAULT_INSTANCE, "", new Object[]{"", "", "", NestedConfig.class});
+            return new zav(DialogWindowRequest.DEFAULT_INSTANCE, "", new Object[]{"", "", "", NestedConfig.class});
         }
         case 3: {
             return new DialogWindowRequest();
         }
         case 4: {
-            return new MessageBuilder(DialogWindowRequest.DEFAULT_INSTANCE);
+            return new yyy(DialogWindowRequest.DEFAULT_INSTANCE);
         }
         case 5: {
             return DialogWindowRequest.DEFAULT_INSTANCE;
@@ -41,7 +41,7 @@ public final class DialogWindowRequest extends ProtoParser implements DynamicMes
             synchronized(DialogWindowRequest.class) {
                 parser = DialogWindowRequest.PARSER;
                 if(parser == null) {
-                    parser = new DefaultInstanceParser(DialogWindowRequest.DEFAULT_INSTANCE);
+                    parser = new yyz(DialogWindowRequest.DEFAULT_INSTANCE);
                     DialogWindowRequest.PARSER = parser;
                 }
 

@@ -26,7 +26,7 @@ public final class Dimensions2 extends yzb implements ProtoMessageOrBuilder {
          case 2:
             Object[] objects = new Object[]{"", "", "", ""};
             String info = "";
-            return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+            return new zav(DEFAULT_INSTANCE, info, objects);
          case 3:
             return new Dimensions2();
          case 4:
@@ -39,7 +39,7 @@ public final class Dimensions2 extends yzb implements ProtoMessageOrBuilder {
                synchronized (Dimensions2.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     PARSER = parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     PARSER = parser = new yyz(DEFAULT_INSTANCE);
                   }
                }
             }

@@ -23,11 +23,11 @@ public final class Dimensions5 extends ProtoParser implements DynamicMessageSour
         } else if (methodToInvoke == 3) {
             String str = "";
             Object[] objArr = {str, str, FieldTypes.dimensionsVerifier};
-            return new RawMessageInfo(defaultInstance, str, objArr);
+            return new zav(defaultInstance, str, objArr);
         } else if (methodToInvoke == 4) {
             return new Dimensions5();
         } else if (methodToInvoke == 5) {
-            return new MessageBuilder(defaultInstance);
+            return new yyy(defaultInstance);
         } else if (methodToInvoke == 6) {
             return defaultInstance;
         } else if (methodToInvoke == 7) {
@@ -36,7 +36,7 @@ public final class Dimensions5 extends ProtoParser implements DynamicMessageSour
                 synchronized (Dimensions5.class) {
                     p = parser;
                     if (p == null) {
-                        p = new DefaultInstanceParser(defaultInstance);
+                        p = new yyz(defaultInstance);
                         parser = p;
                     }
                 }

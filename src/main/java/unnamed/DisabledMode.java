@@ -29,7 +29,7 @@ public final class DisabledMode
                 synchronized (DisabledMode.class) {
                   p = DisabledMode.PARSER;
                   if (p == null) {
-                    p = new DefaultInstanceParser(DisabledMode.DEFAULT_INSTANCE);
+                    p = new yyz(DisabledMode.DEFAULT_INSTANCE);
                     DisabledMode.PARSER = p;
                   }
                 }
@@ -43,7 +43,7 @@ public final class DisabledMode
         }
         return new DisabledMode();
       }
-      return new RawMessageInfo(DisabledMode.DEFAULT_INSTANCE,
+      return new zav(DisabledMode.DEFAULT_INSTANCE,
           "",
           new Object[] { "", "", DisabledModeVerifiers.enumVerifier });
     }

@@ -18,13 +18,13 @@ public final class DismissMessage extends ProtoParser implements DynamicMessageS
             return Byte.valueOf((byte) 1);
         }
         if (i2 == 2) {
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+            return new zav(DEFAULT_INSTANCE, "", null);
         }
         if (i2 == 3) {
             return new DismissMessage();
         }
         if (i2 == 4) {
-            return new MessageBuilder(DEFAULT_INSTANCE);
+            return new yyy(DEFAULT_INSTANCE);
         }
         if (i2 == 5) {
             return DEFAULT_INSTANCE;
@@ -37,7 +37,7 @@ public final class DismissMessage extends ProtoParser implements DynamicMessageS
             synchronized (DismissMessage.class) {
                 protoParser = PARSER;
                 if (protoParser == null) {
-                    protoParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                    protoParser = new yyz(DEFAULT_INSTANCE);
                     PARSER = protoParser;
                 }
             }

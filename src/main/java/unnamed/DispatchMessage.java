@@ -36,7 +36,7 @@ public final class DispatchMessage extends yzb
             TwelfthDispatchPayload.class, ThirteenthDispatchPayload.class,
             FourteenthDispatchPayload.class, FifteenthDispatchPayload.class, FlagMessage.class };
         String info = "";
-        return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+        return new zav(DEFAULT_INSTANCE, info, objects);
       }
       case 4: {
         return new DispatchMessage();
@@ -53,7 +53,7 @@ public final class DispatchMessage extends yzb
           synchronized (DispatchMessage.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              parser = new yyz(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -66,14 +66,14 @@ public final class DisplayConfig extends ProtoParser implements DynamicMessageSo
                         return DisplayConfig.defaultInstance;
                     }
 
-                    return new MessageBuilder(DisplayConfig.defaultInstance);
+                    return new yyy(DisplayConfig.defaultInstance);
                 }
 
                 return new DisplayConfig();
             }
 
             Object[] objects = new Object[]{"", "", ColumnType.VALIDATOR_2, "", LayoutFlags.REQUIRED};
-            return new RawMessageInfo(DisplayConfig.defaultInstance, "", objects);
+            return new zav(DisplayConfig.defaultInstance, "", objects);
         }
 
         return (byte) 1;

@@ -30,11 +30,11 @@ public final class DownloadConfig extends ProtoParser implements DynamicMessageS
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(defaultInstance, "", new Object[] { "", "", "", "", "", "", "", "", "", "" });
+                return new zav(defaultInstance, "", new Object[] { "", "", "", "", "", "", "", "", "", "" });
             case 3:
                 return new DownloadConfig();
             case 4:
-                return new MessageBuilder(defaultInstance);
+                return new yyy(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
@@ -43,7 +43,7 @@ public final class DownloadConfig extends ProtoParser implements DynamicMessageS
                     synchronized (DownloadConfig.class) {
                         parser = DownloadConfig.parser;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(defaultInstance);
+                            parser = new yyz(defaultInstance);
                             DownloadConfig.parser = parser;
                         }
                     }

@@ -22,7 +22,7 @@ public final class DumpRequest extends ProtoParser
         return memo;
       case 2:
         Object[] info = {"", ""};
-        return new RawMessageInfo(INSTANCE, "", info);
+        return new zav(INSTANCE, "", info);
       case 3:
         return  new DumpRequest();
       case 4:

@@ -19,11 +19,11 @@ public final class EighthEmptyChoice extends ProtoParser implements DynamicMessa
             return (byte)1;
          case 2:
             EighthEmptyChoice message = DEFAULT_INSTANCE;
-            return new RawMessageInfo(message, "", null);
+            return new zav(message, "", null);
          case 3:
             return new EighthEmptyChoice();
          case 4:
-            return new MessageBuilder(EighthEmptyChoice.DEFAULT_INSTANCE);
+            return new yyy(EighthEmptyChoice.DEFAULT_INSTANCE);
          case 5:
             return EighthEmptyChoice.DEFAULT_INSTANCE;
          case 6:
@@ -32,7 +32,7 @@ public final class EighthEmptyChoice extends ProtoParser implements DynamicMessa
                synchronized (EighthEmptyChoice.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceParser(EighthEmptyChoice.DEFAULT_INSTANCE);
+                     parser = new yyz(EighthEmptyChoice.DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

@@ -32,11 +32,11 @@ public final class EmptyMessage extends ProtoParser implements DynamicMessageSou
 			case 0:
 			    return (byte) 1;
 			case 2:
-				return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+				return new zav(DEFAULT_INSTANCE, "", null);
 			case 3:
 				return new EmptyMessage();
 			case 4:
-				return new MessageBuilder(DEFAULT_INSTANCE);
+				return new yyy(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:;
@@ -45,7 +45,7 @@ public final class EmptyMessage extends ProtoParser implements DynamicMessageSou
 				synchronized (EmptyMessage.class) {
 					zar parser2 = PARSER;
 					if (parser2 == null) {
-						parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+						parser = new yyz(DEFAULT_INSTANCE);
 						PARSER = parser;
 						return parser;
 					}

@@ -20,13 +20,13 @@ public final class EmptyMessage13 extends ProtoParser implements DynamicMessageS
                 return (byte) 1;
 
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new zav(DEFAULT_INSTANCE, "", null);
 
             case 3:
                 return new EmptyMessage13();
 
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
 
             case 5:
                 return DEFAULT_INSTANCE;
@@ -37,7 +37,7 @@ public final class EmptyMessage13 extends ProtoParser implements DynamicMessageS
                     synchronized (EmptyMessage13.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new yyz(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

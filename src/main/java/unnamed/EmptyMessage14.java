@@ -22,7 +22,7 @@ public final class EmptyMessage14 extends ProtoParser implements DynamicMessageS
       case 3:
          return new EmptyMessage14();
       case 4:
-         return new MessageBuilder(DEFAULT_INSTANCE);
+         return new yyy(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:

@@ -12,18 +12,18 @@ public final class EmptyMessage2 extends ProtoParser implements DynamicMessageSo
             case 6:
                 return defaultInstance;
             case 3:
-                return new RawMessageInfo(defaultInstance, "", null);
+                return new zav(defaultInstance, "", null);
             case 4:
                 return new EmptyMessage2();
             case 5:
-                return new MessageBuilder(defaultInstance);
+                return new yyy(defaultInstance);
             case 7:
                 zar parser1 = parser;
                 if (parser1 == null) {
                     synchronized (EmptyMessage2.class) {
                         parser1 = parser;
                         if (parser1 == null) {
-                            parser1 = new DefaultInstanceParser(defaultInstance);
+                            parser1 = new yyz(defaultInstance);
                             parser = parser1;
                         }
                     }

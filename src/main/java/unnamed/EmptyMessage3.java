@@ -25,13 +25,13 @@ public final class EmptyMessage3 extends ProtoParser
       case 3: {
         Object[] objects = null;
         String info = "";
-        return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+        return new zav(DEFAULT_INSTANCE, info, objects);
       }
       case 4: {
         return new EmptyMessage3();
       }
       case 5: {
-        return new MessageBuilder(DEFAULT_INSTANCE);
+        return new yyy(DEFAULT_INSTANCE);
       }
       case 6: {
         return DEFAULT_INSTANCE;
@@ -42,7 +42,7 @@ public final class EmptyMessage3 extends ProtoParser
           synchronized (EmptyMessage3.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              parser = new yyz(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -22,11 +22,11 @@ public final class EmptyMessage5 extends ProtoParser
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new zav(DEFAULT_INSTANCE, "", null);
             case 3:
                 return new EmptyMessage5();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -35,7 +35,7 @@ public final class EmptyMessage5 extends ProtoParser
                     synchronized (EmptyMessage5.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new yyz(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -17,12 +17,12 @@ public final class EmptyMessage7 extends ProtoParser implements DynamicMessageSo
         int i2 = i - 1;
         if (i2 != 0) {
             if (i2 == 2) {
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new zav(DEFAULT_INSTANCE, "", null);
             } else if (i2 == 3) {
                 return new EmptyMessage7();
             } else {
                 if (i2 == 4) {
-                    return new MessageBuilder(DEFAULT_INSTANCE);
+                    return new yyy(DEFAULT_INSTANCE);
                 } else {
                     if (i2 == 5) {
                         return DEFAULT_INSTANCE;
@@ -36,7 +36,7 @@ public final class EmptyMessage7 extends ProtoParser implements DynamicMessageSo
                         synchronized (EmptyMessage7.class) {
                             protoParser = PARSER;
                             if (protoParser == null) {
-                                protoParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                protoParser = new yyz(DEFAULT_INSTANCE);
                                 PARSER = protoParser;
                             }
                         }

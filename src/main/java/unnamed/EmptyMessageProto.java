@@ -14,7 +14,7 @@ public final class EmptyMessageProto extends yzb implements ProtoMessageOrBuilde
         return Byte.valueOf(memoizedIsInitialized);
       case 2:
         EmptyMessageProto defaultInstance = DEFAULT_INSTANCE;
-        return new RawMessageInfo(defaultInstance, "", null);
+        return new zav(defaultInstance, "", null);
       case 3:
         return new EmptyMessageProto();
       case 4:
@@ -27,7 +27,7 @@ public final class EmptyMessageProto extends yzb implements ProtoMessageOrBuilde
           synchronized (EmptyMessageProto.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              parser = new yyz(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -20,11 +20,11 @@ public final class EmptyPayload extends ProtoParser implements DynamicMessageSou
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new zav(DEFAULT_INSTANCE, "", null);
             case 3:
                 return new EmptyPayload();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -33,7 +33,7 @@ public final class EmptyPayload extends ProtoParser implements DynamicMessageSou
                     synchronized (EmptyPayload.class) {
                         zar parser;
                         if ((parser = EmptyPayload.PARSER) == null) {
-                            parser = new DefaultInstanceParser(EmptyPayload.DEFAULT_INSTANCE);
+                            parser = new yyz(EmptyPayload.DEFAULT_INSTANCE);
                             EmptyPayload.PARSER = parser;
                         }
                         return parser;

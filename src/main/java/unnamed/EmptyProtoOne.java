@@ -22,7 +22,7 @@ public final class EmptyProtoOne extends ProtoParser implements DynamicMessageSo
             default:
                 throw null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new zav(DEFAULT_INSTANCE, "", null);
             case 3:
                 return new EmptyProtoOne();
             case 4:

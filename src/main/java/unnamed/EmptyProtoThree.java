@@ -23,7 +23,7 @@ public final class EmptyProtoThree extends ProtoParser implements DynamicMessage
                 throw null;
             case 2:
                 EmptyProtoThree instance = DEFAULT_INSTANCE;
-                return new RawMessageInfo(instance, "", null);
+                return new zav(instance, "", null);
             case 3:
                 return new EmptyProtoThree();
             case 4:

@@ -23,7 +23,7 @@ public final class EmptyProtoTwo extends ProtoParser implements DynamicMessageSo
                 throw null;
             case 2:
                 EmptyProtoTwo instance = DEFAULT_INSTANCE;
-                return new RawMessageInfo(instance, "", null);
+                return new zav(instance, "", null);
             case 3:
                 return new EmptyProtoTwo();
             case 4:

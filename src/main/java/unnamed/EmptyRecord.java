@@ -21,11 +21,11 @@ public final class EmptyRecord extends ProtoParser implements DynamicMessageSour
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(EmptyRecord.defaultInstance, "", null);
+                return new zav(EmptyRecord.defaultInstance, "", null);
             case 3:
                 return new EmptyRecord();
             case 4:
-                return new MessageBuilder(EmptyRecord.defaultInstance);
+                return new yyy(EmptyRecord.defaultInstance);
             case 5:
                 return EmptyRecord.defaultInstance;
             case 6:
@@ -33,7 +33,7 @@ public final class EmptyRecord extends ProtoParser implements DynamicMessageSour
                 if ((parser = EmptyRecord.parser) == null) {
                     synchronized (EmptyRecord.class) {
                         if ((parser = EmptyRecord.parser) == null) {
-                            parser = new DefaultInstanceParser(EmptyRecord.defaultInstance);
+                            parser = new yyz(EmptyRecord.defaultInstance);
                             EmptyRecord.parser = parser;
                         }
                     }

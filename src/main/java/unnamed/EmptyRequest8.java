@@ -21,7 +21,7 @@ public final class EmptyRequest8 extends ProtoParser
         return memo;
       case 2:
         EmptyRequest8 defaultInstance = INSTANCE;
-        return new RawMessageInfo(defaultInstance, "", null);
+        return new zav(defaultInstance, "", null);
       case 3:
         return  new EmptyRequest8();
       case 4:

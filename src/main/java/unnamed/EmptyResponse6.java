@@ -21,7 +21,7 @@ public final class EmptyResponse6 extends ProtoParser
         return memo;
       case 2:
         EmptyResponse6 defaultInstance = INSTANCE;
-        return new RawMessageInfo(defaultInstance, "", null);
+        return new zav(defaultInstance, "", null);
       case 3:
         return  new EmptyResponse6();
       case 4:

@@ -29,11 +29,11 @@ public final class Endpoint extends ProtoParser implements DynamicMessageSource 
             default:
                 throw null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", FieldDescriptorRef.FIELD_Q, "", ""});
+                return new zav(DEFAULT_INSTANCE, "", new Object[]{"", "", FieldDescriptorRef.FIELD_Q, "", ""});
             case 3:
                 return new Endpoint();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             case 5:
                 break;
             case 6:
@@ -42,7 +42,7 @@ public final class Endpoint extends ProtoParser implements DynamicMessageSource 
                     synchronized (Endpoint.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new yyz(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

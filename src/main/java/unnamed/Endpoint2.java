@@ -24,13 +24,13 @@ public final class Endpoint2 extends ProtoParser implements DynamicMessageSource
           "",
           ""
         };
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", fields);
+        return new zav(DEFAULT_INSTANCE, "", fields);
 
       case 3:
         return new Endpoint2();
 
       case 4:
-        return new MessageBuilder(DEFAULT_INSTANCE);
+        return new yyy(DEFAULT_INSTANCE);
 
       case 5:
         return DEFAULT_INSTANCE;
@@ -41,7 +41,7 @@ public final class Endpoint2 extends ProtoParser implements DynamicMessageSource
         synchronized (Endpoint2.class) {
           local = PARSER;
           if (local == null) {
-            local = new DefaultInstanceParser(DEFAULT_INSTANCE);
+            local = new yyz(DEFAULT_INSTANCE);
             PARSER = local;
           }
         }

@@ -20,13 +20,13 @@ public final class EndpointPair extends ProtoParser implements DynamicMessageSou
           "",
           ""
         };
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", fields);
+        return new zav(DEFAULT_INSTANCE, "", fields);
 
       case 3:
         return new EndpointPair();
 
       case 4:
-        return new MessageBuilder(DEFAULT_INSTANCE);
+        return new yyy(DEFAULT_INSTANCE);
 
       case 5:
         return DEFAULT_INSTANCE;
@@ -37,7 +37,7 @@ public final class EndpointPair extends ProtoParser implements DynamicMessageSou
         synchronized (EndpointPair.class) {
           local = PARSER;
           if (local == null) {
-            local = new DefaultInstanceParser(DEFAULT_INSTANCE);
+            local = new yyz(DEFAULT_INSTANCE);
             PARSER = local;
           }
         }

@@ -29,11 +29,11 @@ public final class EntryCollection extends ProtoParser implements DynamicMessage
          case 2:
             Object[] objects = new Object[]{"", "", CollectionEntry.class, "", ""};
             EntryCollection message = DEFAULT_INSTANCE;
-            return new RawMessageInfo(message, "", objects);
+            return new zav(message, "", objects);
          case 3:
             return new EntryCollection();
          case 4:
-            return new MessageBuilder(EntryCollection.DEFAULT_INSTANCE);
+            return new yyy(EntryCollection.DEFAULT_INSTANCE);
          case 5:
             return EntryCollection.DEFAULT_INSTANCE;
          case 6:
@@ -42,7 +42,7 @@ public final class EntryCollection extends ProtoParser implements DynamicMessage
                synchronized (EntryCollection.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceParser(EntryCollection.DEFAULT_INSTANCE);
+                     parser = new yyz(EntryCollection.DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

@@ -26,11 +26,11 @@ public final class EntryList extends ProtoParser implements DynamicMessageSource
             case 2:
                 final Object[] objects = {"", ListEntry.class};
                 final EntryList defaultInstance = EntryList.DEFAULT_INSTANCE;
-                return new RawMessageInfo(defaultInstance, "", objects);
+                return new zav(defaultInstance, "", objects);
             case 3:
                 return new EntryList();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -39,7 +39,7 @@ public final class EntryList extends ProtoParser implements DynamicMessageSource
                     synchronized (EntryList.class) {
                         zar parser;
                         if ((parser = EntryList.PARSER) == null) {
-                            parser = new DefaultInstanceParser(EntryList.DEFAULT_INSTANCE);
+                            parser = new yyz(EntryList.DEFAULT_INSTANCE);
                             EntryList.PARSER = parser;
                         }
                         return parser;

@@ -51,7 +51,7 @@ public final class Envelope extends ProtoParser implements DynamicMessageSource 
                 }
             } else {
                 Object[] objects = new Object[] { "", "" };
-                return new RawMessageInfo(Envelope.defaultInstance, "", objects);
+                return new zav(Envelope.defaultInstance, "", objects);
             }
         } else {
             return (byte) 1;

@@ -35,7 +35,7 @@ public final class Envelope3 extends ProtoParser implements DynamicMessageSource
                 return memoizedInitialized;
             }
             case 3: {
-                return new RawMessageInfo(
+                return new zav(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[] {
@@ -54,7 +54,7 @@ public final class Envelope3 extends ProtoParser implements DynamicMessageSource
                 return new Envelope3();
             }
             case 5: {
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             }
             case 6: {
                 return DEFAULT_INSTANCE;
@@ -65,7 +65,7 @@ public final class Envelope3 extends ProtoParser implements DynamicMessageSource
                     synchronized (Envelope3.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new yyz(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

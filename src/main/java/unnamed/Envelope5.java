@@ -37,11 +37,11 @@ public final class Envelope5 extends ProtoParser implements DynamicMessageSource
                 memoizedIsInitialized = b;
                 return null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+                return new zav(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
             case 3:
                 return new Envelope5();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             case 5:
                 break;
             case 6:
@@ -50,7 +50,7 @@ public final class Envelope5 extends ProtoParser implements DynamicMessageSource
                     synchronized (Envelope5.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new yyz(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -22,11 +22,11 @@ public final class Envelope6 extends ProtoParser implements DynamicMessageSource
             return (byte) 1;
         } else if (methodToInvoke == 3) {
             String str = "";
-            return new RawMessageInfo(defaultInstance, str, new Object[]{str, str, Wrapper2.class, Wrapper2.class, Envelope6.class, Tag3.class, EnvelopeValue.class, Tag3.class, Tag3.class, Tag3.class, Tag3.class});
+            return new zav(defaultInstance, str, new Object[]{str, str, Wrapper2.class, Wrapper2.class, Envelope6.class, Tag3.class, EnvelopeValue.class, Tag3.class, Tag3.class, Tag3.class, Tag3.class});
         } else if (methodToInvoke == 4) {
             return new Envelope6();
         } else if (methodToInvoke == 5) {
-            return new MessageBuilder(defaultInstance);
+            return new yyy(defaultInstance);
         } else if (methodToInvoke == 6) {
             return defaultInstance;
         } else if (methodToInvoke == 7) {
@@ -35,7 +35,7 @@ public final class Envelope6 extends ProtoParser implements DynamicMessageSource
                 synchronized (Envelope6.class) {
                     p = parser;
                     if (p == null) {
-                        p = new DefaultInstanceParser(defaultInstance);
+                        p = new yyz(defaultInstance);
                         parser = p;
                     }
                 }

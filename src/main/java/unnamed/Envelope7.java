@@ -30,13 +30,13 @@ public final class Envelope7 extends FeatureMeta implements DynamicMessageSource
           "",
           DataEntry.class
         };
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", fields);
+        return new zav(DEFAULT_INSTANCE, "", fields);
 
       case 3:
         return new Envelope7();
 
       case 4:
-        return new MessageBuilder(DEFAULT_INSTANCE);
+        return new yyy(DEFAULT_INSTANCE);
 
       case 5:
         return DEFAULT_INSTANCE;
@@ -47,7 +47,7 @@ public final class Envelope7 extends FeatureMeta implements DynamicMessageSource
         synchronized (Envelope7.class) {
           local = PARSER;
           if (local == null) {
-            local = new DefaultInstanceParser(DEFAULT_INSTANCE);
+            local = new yyz(DEFAULT_INSTANCE);
             PARSER = local;
           }
         }

@@ -23,7 +23,7 @@ public final class Envelope9 extends ProtoParser implements DynamicMessageSource
          case 3:
             return new Envelope9();
          case 4:
-            return new MessageBuilder(DEFAULT_INSTANCE);
+            return new yyy(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:

@@ -29,11 +29,11 @@ public final class EnvelopeMessage extends ProtoParser implements DynamicMessage
         return memoizedIsInitialized;
       case 2 /* message info */ :
         Object[] objects = {"", "", ""};
-        return new RawMessageInfo(EnvelopeMessage.DEFAULT_INSTANCE, "", objects);
+        return new zav(EnvelopeMessage.DEFAULT_INSTANCE, "", objects);
       case 3 /* new instance */ :
         return new EnvelopeMessage();
       case 4 /* new builder */ :
-        return new MessageBuilder(EnvelopeMessage.DEFAULT_INSTANCE);
+        return new yyy(EnvelopeMessage.DEFAULT_INSTANCE);
       case 5 /* default instance */ :
         return EnvelopeMessage.DEFAULT_INSTANCE;
       case 6 /* parser */ :
@@ -42,7 +42,7 @@ public final class EnvelopeMessage extends ProtoParser implements DynamicMessage
           synchronized (EnvelopeMessage.class) {
             parser = EnvelopeMessage.PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(EnvelopeMessage.DEFAULT_INSTANCE);
+              parser = new yyz(EnvelopeMessage.DEFAULT_INSTANCE);
               EnvelopeMessage.PARSER = parser;
             }
           }

@@ -22,11 +22,11 @@ public final class EventList extends ProtoParser implements DynamicMessageSource
          return (byte)1;
       case 2:
          Object[] objects = new Object[]{"", DeviceState.class};
-         return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+         return new zav(DEFAULT_INSTANCE, "", objects);
       case 3:
          return new EventList();
       case 4:
-         return new MessageBuilder(DEFAULT_INSTANCE);
+         return new yyy(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
@@ -37,7 +37,7 @@ public final class EventList extends ProtoParser implements DynamicMessageSource
                zar current = PARSER;
                parser = current;
                if (current == null) {
-                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  parser = new yyz(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

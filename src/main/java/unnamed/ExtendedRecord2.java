@@ -30,11 +30,11 @@ public final class ExtendedRecord2 extends ProtoParser implements DynamicMessage
             case 0:
                 return this.initState;
             case 2:
-                return new RawMessageInfo(ExtendedRecord2.defaultInstance, "", new Object[] { "", "", "", "", "", "" });
+                return new zav(ExtendedRecord2.defaultInstance, "", new Object[] { "", "", "", "", "", "" });
             case 3:
                 return new ExtendedRecord2();
             case 4:
-                return new MessageBuilder(ExtendedRecord2.defaultInstance);
+                return new yyy(ExtendedRecord2.defaultInstance);
             case 5:
                 return ExtendedRecord2.defaultInstance;
             case 6:
@@ -42,7 +42,7 @@ public final class ExtendedRecord2 extends ProtoParser implements DynamicMessage
                 if ((parser = ExtendedRecord2.parser) == null) {
                     synchronized (ExtendedRecord2.class) {
                         if ((parser = ExtendedRecord2.parser) == null) {
-                            parser = new DefaultInstanceParser(ExtendedRecord2.defaultInstance);
+                            parser = new yyz(ExtendedRecord2.defaultInstance);
                             ExtendedRecord2.parser = parser;
                         }
                     }

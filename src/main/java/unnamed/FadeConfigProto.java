@@ -20,11 +20,11 @@ public final class FadeConfigProto extends ProtoParser implements DynamicMessage
       case 2:
         Object[] objects = {"", "", "", "", ""};
         FadeConfigProto defaultInstance = DEFAULT_INSTANCE;
-        return new RawMessageInfo(defaultInstance, "", objects);
+        return new zav(defaultInstance, "", objects);
       case 3:
         return new FadeConfigProto();
       case 4:
-        return new MessageBuilder(DEFAULT_INSTANCE);
+        return new yyy(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
@@ -33,7 +33,7 @@ public final class FadeConfigProto extends ProtoParser implements DynamicMessage
           synchronized (FadeConfigProto.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              parser = new yyz(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

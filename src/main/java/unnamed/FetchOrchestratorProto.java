@@ -22,11 +22,11 @@ public final class FetchOrchestratorProto extends ProtoParser implements Dynamic
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifiers.verifier17});
+                return new zav(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifiers.verifier17});
             case 3:
                 return new FetchOrchestratorProto();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -35,7 +35,7 @@ public final class FetchOrchestratorProto extends ProtoParser implements Dynamic
                     synchronized (FetchOrchestratorProto.class) {
                         parser = this.parser;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new yyz(DEFAULT_INSTANCE);
                             this.parser = parser;
                         }
                     }

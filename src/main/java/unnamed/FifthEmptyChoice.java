@@ -19,11 +19,11 @@ public final class FifthEmptyChoice extends ProtoParser implements DynamicMessag
             return (byte)1;
          case 2:
             FifthEmptyChoice message = DEFAULT_INSTANCE;
-            return new RawMessageInfo(message, "", null);
+            return new zav(message, "", null);
          case 3:
             return new FifthEmptyChoice();
          case 4:
-            return new MessageBuilder(FifthEmptyChoice.DEFAULT_INSTANCE);
+            return new yyy(FifthEmptyChoice.DEFAULT_INSTANCE);
          case 5:
             return FifthEmptyChoice.DEFAULT_INSTANCE;
          case 6:
@@ -32,7 +32,7 @@ public final class FifthEmptyChoice extends ProtoParser implements DynamicMessag
                synchronized (FifthEmptyChoice.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceParser(FifthEmptyChoice.DEFAULT_INSTANCE);
+                     parser = new yyz(FifthEmptyChoice.DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

@@ -28,11 +28,11 @@ public final class FileEntry extends ProtoParser implements DynamicMessageSource
          default:
             throw null;
          case 2:
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ProtoEnumVerifiers.fileEntryVerifier, ""});
+            return new zav(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ProtoEnumVerifiers.fileEntryVerifier, ""});
          case 3:
             return new FileEntry();
          case 4:
-            return new MessageBuilder(DEFAULT_INSTANCE);
+            return new yyy(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
@@ -42,7 +42,7 @@ public final class FileEntry extends ProtoParser implements DynamicMessageSource
                synchronized (FileEntry.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     parser = new yyz(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

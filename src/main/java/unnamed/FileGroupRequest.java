@@ -29,11 +29,11 @@ public final class FileGroupRequest extends ProtoParser implements DynamicMessag
             case 0:
                 return this.initialized;
             case 2:
-                return new RawMessageInfo(defaultInstance, "", new Object[] { "", "", "", "", "" });
+                return new zav(defaultInstance, "", new Object[] { "", "", "", "", "" });
             case 3:
                 return new FileGroupRequest();
             case 4:
-                return new MessageBuilder(defaultInstance);
+                return new yyy(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
@@ -42,7 +42,7 @@ public final class FileGroupRequest extends ProtoParser implements DynamicMessag
                     synchronized (FileGroupRequest.class) {
                         parserLocal = parser;
                         if (parserLocal == null) {
-                            parserLocal = new DefaultInstanceParser(defaultInstance);
+                            parserLocal = new yyz(defaultInstance);
                             parser = parserLocal;
                         }
                     }

@@ -23,11 +23,11 @@ public final class FileGroupsUpdate extends ProtoParser implements DynamicMessag
             case 0:
                 return this.initialized;
             case 2:
-                return new RawMessageInfo(defaultInstance, "", new Object[] { "", FileGroupRequest.class });
+                return new zav(defaultInstance, "", new Object[] { "", FileGroupRequest.class });
             case 3:
                 return new FileGroupsUpdate();
             case 4:
-                return new MessageBuilder(defaultInstance);
+                return new yyy(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
@@ -36,7 +36,7 @@ public final class FileGroupsUpdate extends ProtoParser implements DynamicMessag
                     synchronized (FileGroupsUpdate.class) {
                         parserLocal = parser;
                         if (parserLocal == null) {
-                            parserLocal = new DefaultInstanceParser(defaultInstance);
+                            parserLocal = new yyz(defaultInstance);
                             parser = parserLocal;
                         }
                     }

@@ -24,11 +24,11 @@ public final class FilterProto extends ProtoParser implements DynamicMessageSour
         return (byte) 1;
       case 3:
         Object[] objects = new Object[]{"", ""};
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+        return new zav(DEFAULT_INSTANCE, "", objects);
       case 4:
         return new FilterProto();
       case 5:
-        return new MessageBuilder(DEFAULT_INSTANCE);
+        return new yyy(DEFAULT_INSTANCE);
       case 6:
         return DEFAULT_INSTANCE;
       case 7:
@@ -37,7 +37,7 @@ public final class FilterProto extends ProtoParser implements DynamicMessageSour
           synchronized (FilterProto.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              parser = new yyz(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -19,11 +19,11 @@ public final class FirstEmptyChoice extends ProtoParser implements DynamicMessag
             return (byte)1;
          case 2:
             FirstEmptyChoice message = DEFAULT_INSTANCE;
-            return new RawMessageInfo(message, "", null);
+            return new zav(message, "", null);
          case 3:
             return new FirstEmptyChoice();
          case 4:
-            return new MessageBuilder(FirstEmptyChoice.DEFAULT_INSTANCE);
+            return new yyy(FirstEmptyChoice.DEFAULT_INSTANCE);
          case 5:
             return FirstEmptyChoice.DEFAULT_INSTANCE;
          case 6:
@@ -32,7 +32,7 @@ public final class FirstEmptyChoice extends ProtoParser implements DynamicMessag
                synchronized (FirstEmptyChoice.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceParser(FirstEmptyChoice.DEFAULT_INSTANCE);
+                     parser = new yyz(FirstEmptyChoice.DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

@@ -16,7 +16,7 @@ public final class Flag extends ProtoParser implements DynamicMessageSource {
             case 1:
                 return Byte.valueOf(memoizedIsInitialized);
             case 3:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", (Object[]) null);
+                return new zav(DEFAULT_INSTANCE, "", (Object[]) null);
             case 4:
                 return new Flag();
             case 5:

@@ -26,7 +26,7 @@ public final class Flag2 extends ProtoParser implements DynamicMessageSource {
       case 3:
          return new Flag2();
       case 4:
-         return new MessageBuilder(DEFAULT_INSTANCE);
+         return new yyy(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:

@@ -24,13 +24,13 @@ public final class FlagMessage extends ProtoParser
       case 3: {
         Object[] objects = null;
         String info = "";
-        return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+        return new zav(DEFAULT_INSTANCE, info, objects);
       }
       case 4: {
         return new FlagMessage();
       }
       case 5: {
-        return new MessageBuilder(DEFAULT_INSTANCE);
+        return new yyy(DEFAULT_INSTANCE);
       }
       case 6: {
         return DEFAULT_INSTANCE;
@@ -41,7 +41,7 @@ public final class FlagMessage extends ProtoParser
           synchronized (FlagMessage.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              parser = new yyz(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -18,13 +18,13 @@ public final class FlagMessage2 extends ProtoParser implements DynamicMessageSou
             return Byte.valueOf((byte) 1);
         }
         if (i2 == 2) {
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+            return new zav(DEFAULT_INSTANCE, "", null);
         }
         if (i2 == 3) {
             return new FlagMessage2();
         }
         if (i2 == 4) {
-            return new MessageBuilder(DEFAULT_INSTANCE);
+            return new yyy(DEFAULT_INSTANCE);
         }
         if (i2 == 5) {
             return DEFAULT_INSTANCE;
@@ -37,7 +37,7 @@ public final class FlagMessage2 extends ProtoParser implements DynamicMessageSou
             synchronized (FlagMessage2.class) {
                 protoParser = PARSER;
                 if (protoParser == null) {
-                    protoParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                    protoParser = new yyz(DEFAULT_INSTANCE);
                     PARSER = protoParser;
                 }
             }

@@ -18,7 +18,7 @@ public final class FlagMessage5 extends ProtoParser implements DynamicMessageSou
                 return memoizedIsInitialized;
             case 2:
                 FlagMessage5 defaultInstance = FlagMessage5.DEFAULT_INSTANCE;
-                return new RawMessageInfo(
+                return new zav(
                         defaultInstance,
                         ""
                         , null
@@ -26,7 +26,7 @@ public final class FlagMessage5 extends ProtoParser implements DynamicMessageSou
             case 3:
                 return new FlagMessage5();
             case 4:
-                return new MessageBuilder(FlagMessage5.DEFAULT_INSTANCE);
+                return new yyy(FlagMessage5.DEFAULT_INSTANCE);
             case 5:
                 return FlagMessage5.DEFAULT_INSTANCE;
             case 6:
@@ -35,7 +35,7 @@ public final class FlagMessage5 extends ProtoParser implements DynamicMessageSou
                     synchronized (FlagMessage5.class) {
                         ref = PARSER; // volatile read
                         if (ref == null) {
-                            ref = new DefaultInstanceParser(FlagMessage5.DEFAULT_INSTANCE);
+                            ref = new yyz(FlagMessage5.DEFAULT_INSTANCE);
                             PARSER = ref; // volatile write
                         }
                     }

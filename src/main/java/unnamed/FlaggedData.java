@@ -27,11 +27,11 @@ public final class FlaggedData extends ProtoParser implements DynamicMessageSour
         return memoizedIsInitialized;
       case 2 /* message info */ :
         Object[] objects = {"", "", CountedMessage.class};
-        return new RawMessageInfo(FlaggedData.DEFAULT_INSTANCE, "", objects);
+        return new zav(FlaggedData.DEFAULT_INSTANCE, "", objects);
       case 3 /* new instance */ :
         return new FlaggedData();
       case 4 /* new builder */ :
-        return new MessageBuilder(FlaggedData.DEFAULT_INSTANCE);
+        return new yyy(FlaggedData.DEFAULT_INSTANCE);
       case 5 /* default instance */ :
         return FlaggedData.DEFAULT_INSTANCE;
       case 6 /* parser */ :
@@ -40,7 +40,7 @@ public final class FlaggedData extends ProtoParser implements DynamicMessageSour
           synchronized (FlaggedData.class) {
             parser = FlaggedData.PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(FlaggedData.DEFAULT_INSTANCE);
+              parser = new yyz(FlaggedData.DEFAULT_INSTANCE);
               FlaggedData.PARSER = parser;
             }
           }

@@ -29,7 +29,7 @@ public final class FlagsDefaultMessage extends yzb implements ProtoMessageOrBuil
                     synchronized (FlagsDefaultMessage.class) {
                         parser = FlagsDefaultMessage.PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(FlagsDefaultMessage.DEFAULT_INSTANCE);
+                            parser = new yyz(FlagsDefaultMessage.DEFAULT_INSTANCE);
                             FlagsDefaultMessage.PARSER = parser;
                         }
                     }
@@ -46,7 +46,7 @@ public final class FlagsDefaultMessage extends yzb implements ProtoMessageOrBuil
                 return new MessageBuilder(FlagsDefaultMessage.DEFAULT_INSTANCE);
             }
             case 2: {
-                return new RawMessageInfo(FlagsDefaultMessage.DEFAULT_INSTANCE, "", null);
+                return new zav(FlagsDefaultMessage.DEFAULT_INSTANCE, "", null);
             }
             case 0: {
                 return this.memoizedIsInitialized;

@@ -28,7 +28,7 @@ public final class FlagsEmptyMessage extends yzb implements ProtoMessageOrBuilde
                     synchronized (FlagsEmptyMessage.class) {
                         parser = FlagsEmptyMessage.PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(FlagsEmptyMessage.DEFAULT_INSTANCE);
+                            parser = new yyz(FlagsEmptyMessage.DEFAULT_INSTANCE);
                             FlagsEmptyMessage.PARSER = parser;
                         }
                     }
@@ -45,7 +45,7 @@ public final class FlagsEmptyMessage extends yzb implements ProtoMessageOrBuilde
                 return new MessageBuilder(FlagsEmptyMessage.DEFAULT_INSTANCE);
             }
             case 2: {
-                return new RawMessageInfo(FlagsEmptyMessage.DEFAULT_INSTANCE, "", null);
+                return new zav(FlagsEmptyMessage.DEFAULT_INSTANCE, "", null);
             }
             case 0: {
                 return this.memoizedIsInitialized;

@@ -28,7 +28,7 @@ public final class FlagsOnlyMessage extends yzb implements ProtoMessageOrBuilder
                     synchronized (FlagsOnlyMessage.class) {
                         parser = FlagsOnlyMessage.PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(FlagsOnlyMessage.DEFAULT_INSTANCE);
+                            parser = new yyz(FlagsOnlyMessage.DEFAULT_INSTANCE);
                             FlagsOnlyMessage.PARSER = parser;
                         }
                     }
@@ -45,7 +45,7 @@ public final class FlagsOnlyMessage extends yzb implements ProtoMessageOrBuilder
                 return new MessageBuilder(FlagsOnlyMessage.DEFAULT_INSTANCE);
             }
             case 2: {
-                return new RawMessageInfo(FlagsOnlyMessage.DEFAULT_INSTANCE, "", null);
+                return new zav(FlagsOnlyMessage.DEFAULT_INSTANCE, "", null);
             }
             case 0: {
                 return this.memoizedIsInitialized;

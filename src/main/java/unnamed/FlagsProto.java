@@ -25,7 +25,7 @@ public final class FlagsProto extends ProtoParser implements DynamicMessageSourc
             default:
                 throw null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return new zav(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 3:
                 return new FlagsProto();
             case 4:

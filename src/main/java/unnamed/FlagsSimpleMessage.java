@@ -28,7 +28,7 @@ public final class FlagsSimpleMessage extends yzb implements ProtoMessageOrBuild
                     synchronized (FlagsSimpleMessage.class) {
                         parser = FlagsSimpleMessage.PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(FlagsSimpleMessage.DEFAULT_INSTANCE);
+                            parser = new yyz(FlagsSimpleMessage.DEFAULT_INSTANCE);
                             FlagsSimpleMessage.PARSER = parser;
                         }
                     }
@@ -45,7 +45,7 @@ public final class FlagsSimpleMessage extends yzb implements ProtoMessageOrBuild
                 return new MessageBuilder(FlagsSimpleMessage.DEFAULT_INSTANCE);
             }
             case 2: {
-                return new RawMessageInfo(FlagsSimpleMessage.DEFAULT_INSTANCE, "", null);
+                return new zav(FlagsSimpleMessage.DEFAULT_INSTANCE, "", null);
             }
             case 0: {
                 return this.memoizedIsInitialized;

@@ -49,14 +49,14 @@ public final class FloatSeries extends ProtoParser implements DynamicMessageSour
                         return FloatSeries.defaultInstance;
                     }
 
-                    return new MessageBuilder(FloatSeries.defaultInstance);
+                    return new yyy(FloatSeries.defaultInstance);
                 }
 
                 return new FloatSeries();
             }
 
             Object[] objects = new Object[]{"", "", ActionConfig.class, ""};
-            return new RawMessageInfo(FloatSeries.defaultInstance, "", objects);
+            return new zav(FloatSeries.defaultInstance, "", objects);
         }
 
         return (byte) 1;

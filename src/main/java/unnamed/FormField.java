@@ -28,7 +28,7 @@ public final class FormField extends yzb implements ProtoMessageOrBuilder {
             return Byte.valueOf(this.memoizedIsInitialized);
         }
         case 2: {
-            return new RawMessageInfo(FormField.DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ChoiceValue.class, "", ValueMessage.class, ClientInputText.class, FieldFlags.class, ChoiceList.class, RecurrenceField.class, EnumlessMessageA.class, ListedPositionMessage.class, EmptyRequest4.class, StatusList.class, SessionList.class, NullLiteMessage.class, CountedTag.class, "", FieldConfig.class, FieldOptions.class, "", "", "", ProfileResponse2.class, ActionData.class, VoidLiteMessage.class, IconBundle.class, EnumlessMessageB.class, LabelledTextPair.class, EmptyResponse3.class, RequestMessage3.class, EnumlessMessageC.class, StopResponse.class, EmptyMessage6.class, PingRequest2.class, ChipList.class, EmptyMessage8.class, StopRequest.class, SimpleFlagMessage.class, WrapperMessage2.class, ItemQueue.class});
+            return new zav(FormField.DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ChoiceValue.class, "", ValueMessage.class, ClientInputText.class, FieldFlags.class, ChoiceList.class, RecurrenceField.class, EnumlessMessageA.class, ListedPositionMessage.class, EmptyRequest4.class, StatusList.class, SessionList.class, NullLiteMessage.class, CountedTag.class, "", FieldConfig.class, FieldOptions.class, "", "", "", ProfileResponse2.class, ActionData.class, VoidLiteMessage.class, IconBundle.class, EnumlessMessageB.class, LabelledTextPair.class, EmptyResponse3.class, RequestMessage3.class, EnumlessMessageC.class, StopResponse.class, EmptyMessage6.class, PingRequest2.class, ChipList.class, EmptyMessage8.class, StopRequest.class, SimpleFlagMessage.class, WrapperMessage2.class, ItemQueue.class});
         }
         case 3: {
             return new FormField();
@@ -48,7 +48,7 @@ public final class FormField extends yzb implements ProtoMessageOrBuilder {
             synchronized(FormField.class) {
                 parser = FormField.PARSER;
                 if(parser == null) {
-                    parser = new DefaultInstanceParser(FormField.DEFAULT_INSTANCE);
+                    parser = new yyz(FormField.DEFAULT_INSTANCE);
                     FormField.PARSER = parser;
                 }
 

@@ -35,13 +35,13 @@ public final class FormFieldGroup extends ProtoParser implements DynamicMessageS
             return Byte.valueOf(this.memoizedIsInitialized);
         }
         case 2: {
-            return new RawMessageInfo(FormFieldGroup.DEFAULT_INSTANCE, "", new Object[]{"", "", FormField.class, "", "", ""});
+            return new zav(FormFieldGroup.DEFAULT_INSTANCE, "", new Object[]{"", "", FormField.class, "", "", ""});
         }
         case 3: {
             return new FormFieldGroup();
         }
         case 4: {
-            return new MessageBuilder(FormFieldGroup.DEFAULT_INSTANCE);
+            return new yyy(FormFieldGroup.DEFAULT_INSTANCE);
         }
         case 5: {
             return FormFieldGroup.DEFAULT_INSTANCE;
@@ -55,7 +55,7 @@ public final class FormFieldGroup extends ProtoParser implements DynamicMessageS
             synchronized(FormFieldGroup.class) {
                 parser = FormFieldGroup.PARSER;
                 if(parser == null) {
-                    parser = new DefaultInstanceParser(FormFieldGroup.DEFAULT_INSTANCE);
+                    parser = new yyz(FormFieldGroup.DEFAULT_INSTANCE);
                     FormFieldGroup.PARSER = parser;
                 }
 

@@ -37,13 +37,13 @@ public final class FormSection extends ProtoParser implements DynamicMessageSour
             return Byte.valueOf(this.memoizedIsInitialized);
         }
         case 2: {
-            return new RawMessageInfo(FormSection.DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", FormFieldGroup.class, "", ""});
+            return new zav(FormSection.DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", FormFieldGroup.class, "", ""});
         }
         case 3: {
             return new FormSection();
         }
         case 4: {
-            return new MessageBuilder(FormSection.DEFAULT_INSTANCE);
+            return new yyy(FormSection.DEFAULT_INSTANCE);
         }
         case 5: {
             return FormSection.DEFAULT_INSTANCE;
@@ -57,7 +57,7 @@ public final class FormSection extends ProtoParser implements DynamicMessageSour
             synchronized(FormSection.class) {
                 parser = FormSection.PARSER;
                 if(parser == null) {
-                    parser = new DefaultInstanceParser(FormSection.DEFAULT_INSTANCE);
+                    parser = new yyz(FormSection.DEFAULT_INSTANCE);
                     FormSection.PARSER = parser;
                 }
 

@@ -19,11 +19,11 @@ public final class FourthEmptyChoice extends ProtoParser implements DynamicMessa
             return (byte)1;
          case 2:
             FourthEmptyChoice message = DEFAULT_INSTANCE;
-            return new RawMessageInfo(message, "", null);
+            return new zav(message, "", null);
          case 3:
             return new FourthEmptyChoice();
          case 4:
-            return new MessageBuilder(FourthEmptyChoice.DEFAULT_INSTANCE);
+            return new yyy(FourthEmptyChoice.DEFAULT_INSTANCE);
          case 5:
             return FourthEmptyChoice.DEFAULT_INSTANCE;
          case 6:
@@ -32,7 +32,7 @@ public final class FourthEmptyChoice extends ProtoParser implements DynamicMessa
                synchronized (FourthEmptyChoice.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceParser(FourthEmptyChoice.DEFAULT_INSTANCE);
+                     parser = new yyz(FourthEmptyChoice.DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

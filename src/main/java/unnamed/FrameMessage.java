@@ -32,7 +32,7 @@ public final class FrameMessage extends yzb implements ProtoMessageOrBuilder {
                 return null;
             case 2:
                 Object[] objArr = {"", "", "", LabelValidator.DEFAULT_LABEL, "", "", "", EnumValueVerifier.verifier12, "", "", "", "", ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return new zav(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new FrameMessage();
             case 4:
@@ -45,7 +45,7 @@ public final class FrameMessage extends yzb implements ProtoMessageOrBuilder {
                     synchronized (FrameMessage.class) {
                         protoParser = PARSER;
                         if (protoParser == null) {
-                            protoParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            protoParser = new yyz(DEFAULT_INSTANCE);
                             PARSER = protoParser;
                         }
                     }

@@ -25,7 +25,7 @@ public final class GeoPoint extends ProtoParser implements DynamicMessageSource 
                 return (byte) 1;
             }
             case 3: {
-                return new RawMessageInfo(
+                return new zav(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[] { "", "", "", "" }
@@ -35,7 +35,7 @@ public final class GeoPoint extends ProtoParser implements DynamicMessageSource 
                 return new GeoPoint();
             }
             case 5: {
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             }
             case 6: {
                 return DEFAULT_INSTANCE;
@@ -46,7 +46,7 @@ public final class GeoPoint extends ProtoParser implements DynamicMessageSource 
                     synchronized (GeoPoint.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new yyz(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

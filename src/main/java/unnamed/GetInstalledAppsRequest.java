@@ -18,7 +18,7 @@ public final class GetInstalledAppsRequest extends ProtoParser implements Dynami
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new zav(DEFAULT_INSTANCE, "", null);
             case 3:
                 return new GetInstalledAppsRequest();
             case 4:

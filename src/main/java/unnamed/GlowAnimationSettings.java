@@ -24,11 +24,11 @@ public final class GlowAnimationSettings extends ProtoParser
                 throw null;
             case 2:
                 GlowAnimationSettings defaultInstance = DEFAULT_INSTANCE;
-                return new RawMessageInfo(defaultInstance, "\u0004\0", null);
+                return new zav(defaultInstance, "\u0004\0", null);
             case 3:
                 return new GlowAnimationSettings();
             case 4:
-                return new MessageBuilder(GlowAnimationSettings.DEFAULT_INSTANCE);
+                return new yyy(GlowAnimationSettings.DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -37,7 +37,7 @@ public final class GlowAnimationSettings extends ProtoParser
                     synchronized (GlowAnimationSettings.class) {
                         zar lockedParser = PARSER;
                         if (lockedParser == null) {
-                            lockedParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            lockedParser = new yyz(DEFAULT_INSTANCE);
                             PARSER = lockedParser;
                         }
                         return lockedParser;

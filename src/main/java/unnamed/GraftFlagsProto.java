@@ -22,11 +22,11 @@ public final class GraftFlagsProto extends ProtoParser implements DynamicMessage
             default:
                 throw null;
             case 2:
-                return new RawMessageInfo(defaultInstance, "", new Object[]{"", ""});
+                return new zav(defaultInstance, "", new Object[]{"", ""});
             case 3:
                 return new GraftFlagsProto();
             case 4:
-                return new MessageBuilder(defaultInstance);
+                return new yyy(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
@@ -35,7 +35,7 @@ public final class GraftFlagsProto extends ProtoParser implements DynamicMessage
                     synchronized (GraftFlagsProto.class) {
                         parser = GraftFlagsProto.parser;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(defaultInstance);
+                            parser = new yyz(defaultInstance);
                             GraftFlagsProto.parser = parser;
                         }
                     }

@@ -21,11 +21,11 @@ public final class GraftSettingsProto extends ProtoParser implements DynamicMess
             default:
                 throw null;
             case 2:
-                return new RawMessageInfo(defaultInstance, "", new Object[]{"", ""});
+                return new zav(defaultInstance, "", new Object[]{"", ""});
             case 3:
                 return new GraftSettingsProto();
             case 4:
-                return new MessageBuilder(defaultInstance);
+                return new yyy(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
@@ -34,7 +34,7 @@ public final class GraftSettingsProto extends ProtoParser implements DynamicMess
                     synchronized (GraftSettingsProto.class) {
                         parser = GraftSettingsProto.parser;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(defaultInstance);
+                            parser = new yyz(defaultInstance);
                             GraftSettingsProto.parser = parser;
                         }
                     }

@@ -24,7 +24,7 @@ public final class Grid extends ProtoParser implements DynamicMessageSource {
       case 3:
          return new Grid();
       case 4:
-         return new MessageBuilder(DEFAULT_INSTANCE);
+         return new yyy(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:

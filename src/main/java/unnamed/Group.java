@@ -34,11 +34,11 @@ public final class Group extends ProtoParser implements DynamicMessageSource {
             default:
                 throw null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", BatchList.class});
+                return new zav(DEFAULT_INSTANCE, "", new Object[]{"", "", BatchList.class});
             case 3:
                 return new Group();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             case 5:
                 break;
             case 6:
@@ -47,7 +47,7 @@ public final class Group extends ProtoParser implements DynamicMessageSource {
                     synchronized (Group.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new yyz(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -35,11 +35,11 @@ public final class GroupList extends ProtoParser implements DynamicMessageSource
          default:
             throw null;
          case 2:
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", GroupMetadataDefaults.FIELD_DEFAULTS});
+            return new zav(DEFAULT_INSTANCE, "", new Object[]{"", GroupMetadataDefaults.FIELD_DEFAULTS});
          case 3:
             return new GroupList();
          case 4:
-            return new MessageBuilder(DEFAULT_INSTANCE);
+            return new yyy(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
@@ -49,7 +49,7 @@ public final class GroupList extends ProtoParser implements DynamicMessageSource
                synchronized (GroupList.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     parser = new yyz(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

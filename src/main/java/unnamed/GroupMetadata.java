@@ -29,11 +29,11 @@ public final class GroupMetadata extends ProtoParser implements DynamicMessageSo
          default:
             throw null;
          case 2:
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ProtoEnumVerifiers.groupMetadataVerifier, "", "", "", ""});
+            return new zav(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ProtoEnumVerifiers.groupMetadataVerifier, "", "", "", ""});
          case 3:
             return new GroupMetadata();
          case 4:
-            return new MessageBuilder(DEFAULT_INSTANCE);
+            return new yyy(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
@@ -43,7 +43,7 @@ public final class GroupMetadata extends ProtoParser implements DynamicMessageSo
                synchronized (GroupMetadata.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     parser = new yyz(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

@@ -38,11 +38,11 @@ public final class GroupRecord extends ProtoParser implements DynamicMessageSour
          default:
             throw null;
          case 2:
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", GroupItem.class, "", "", "", MapEntryDefaults.FIELD_DEFAULTS});
+            return new zav(DEFAULT_INSTANCE, "", new Object[]{"", "", "", GroupItem.class, "", "", "", MapEntryDefaults.FIELD_DEFAULTS});
          case 3:
             return new GroupRecord();
          case 4:
-            return new MessageBuilder(DEFAULT_INSTANCE);
+            return new yyy(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
@@ -52,7 +52,7 @@ public final class GroupRecord extends ProtoParser implements DynamicMessageSour
                synchronized (GroupRecord.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     parser = new yyz(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

@@ -18,9 +18,9 @@ public final class GrowthNoticesState extends ProtoParser
     switch (method) {
       case 1: return (byte) 1;
       case 3:
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+        return new zav(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
       case 4: return new GrowthNoticesState();
-      case 5: return new MessageBuilder(DEFAULT_INSTANCE);
+      case 5: return new yyy(DEFAULT_INSTANCE);
       case 6: return DEFAULT_INSTANCE;
       case 7:
         zar parser = PARSER;
@@ -29,7 +29,7 @@ public final class GrowthNoticesState extends ProtoParser
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser(
+                  new yyz(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

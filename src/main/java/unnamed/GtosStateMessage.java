@@ -16,11 +16,11 @@ public final class GtosStateMessage extends ProtoParser implements DynamicMessag
             case 2:
                 Object[] prot = {"", ""};
                 GtosStateMessage pro1 = DEFAULT_INSTANCE;
-                return new RawMessageInfo(pro1, "", prot);
+                return new zav(pro1, "", prot);
             case 3:
                 return new GtosStateMessage();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -29,7 +29,7 @@ public final class GtosStateMessage extends ProtoParser implements DynamicMessag
                     synchronized (GtosStateMessage.class) {
                         pars = parser;
                         if (pars == null) {
-                            pars = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            pars = new yyz(DEFAULT_INSTANCE);
                             parser = pars;
                         }
                     }

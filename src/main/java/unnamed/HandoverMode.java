@@ -21,7 +21,7 @@ public final class HandoverMode extends ProtoParser implements DynamicMessageSou
                 synchronized (HandoverMode.class) {
                   messageParser = HandoverMode.PARSER;
                   if (messageParser == null) {
-                    messageParser = new DefaultInstanceParser(HandoverMode.DEFAULT_INSTANCE);
+                    messageParser = new yyz(HandoverMode.DEFAULT_INSTANCE);
                     HandoverMode.PARSER = messageParser;
                   }
                 }
@@ -31,14 +31,14 @@ public final class HandoverMode extends ProtoParser implements DynamicMessageSou
               rawMessage = HandoverMode.DEFAULT_INSTANCE;
             }
           } else {
-            rawMessage = new MessageBuilder(HandoverMode.DEFAULT_INSTANCE);
+            rawMessage = new yyy(HandoverMode.DEFAULT_INSTANCE);
           }
         } else {
           rawMessage = new HandoverMode();
         }
       } else {
         RawMessageInfo rawMessageInfo =
-            new RawMessageInfo(HandoverMode.DEFAULT_INSTANCE,
+            new zav(HandoverMode.DEFAULT_INSTANCE,
                 "",
                 null);
         rawMessage = rawMessageInfo;

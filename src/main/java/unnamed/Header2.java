@@ -30,11 +30,11 @@ public final class Header2 extends ProtoParser implements DynamicMessageSource {
          case 2:
             Object[] objects = new Object[]{"", "", "", "", "", HeaderSchedule.class, "", "", Constants5.HEADER_VERIFIER, Notice.class};
             String info = "";
-            return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+            return new zav(DEFAULT_INSTANCE, info, objects);
          case 3:
             return new Header2();
          case 4:
-            return new MessageBuilder(DEFAULT_INSTANCE);
+            return new yyy(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
@@ -43,7 +43,7 @@ public final class Header2 extends ProtoParser implements DynamicMessageSource {
                synchronized (Header2.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     PARSER = parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     PARSER = parser = new yyz(DEFAULT_INSTANCE);
                   }
                }
             }

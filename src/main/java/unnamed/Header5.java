@@ -26,11 +26,11 @@ public final class Header5 extends ProtoParser implements DynamicMessageSource {
             return (byte) 1;
         } else if (methodToInvoke == 3) {
             String str = "";
-            return new RawMessageInfo(defaultInstance, str, new Object[]{str, str, str, str, str});
+            return new zav(defaultInstance, str, new Object[]{str, str, str, str, str});
         } else if (methodToInvoke == 4) {
             return new Header5();
         } else if (methodToInvoke == 5) {
-            return new MessageBuilder(defaultInstance);
+            return new yyy(defaultInstance);
         } else if (methodToInvoke == 6) {
             return defaultInstance;
         } else if (methodToInvoke == 7) {
@@ -39,7 +39,7 @@ public final class Header5 extends ProtoParser implements DynamicMessageSource {
                 synchronized (Header5.class) {
                     p = parser;
                     if (p == null) {
-                        p = new DefaultInstanceParser(defaultInstance);
+                        p = new yyz(defaultInstance);
                         parser = p;
                     }
                 }

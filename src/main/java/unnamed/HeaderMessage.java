@@ -13,7 +13,7 @@ public final class HeaderMessage extends yzb implements ProtoMessageOrBuilder {
                 return memoizedInitialized;
             case 3:
                 Object[] objects = {"", "", SharedEnumVerifiers.headerMessageVerifier, ""};
-                return new RawMessageInfo(defaultInstance, "", objects);
+                return new zav(defaultInstance, "", objects);
             case 4:
                 return new HeaderMessage();
             case 5:
@@ -26,7 +26,7 @@ public final class HeaderMessage extends yzb implements ProtoMessageOrBuilder {
                     synchronized (HeaderMessage.class) {
                         parser1 = parser;
                         if (parser1 == null) {
-                            parser1 = new DefaultInstanceParser(defaultInstance);
+                            parser1 = new yyz(defaultInstance);
                             parser = parser1;
                         }
                     }

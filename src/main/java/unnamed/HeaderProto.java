@@ -21,7 +21,7 @@ public final class HeaderProto extends yzb implements ProtoMessageOrBuilder {
             case 0:
                 return this.memoizedIsInitialized;
             case 2:
-                return new RawMessageInfo(
+                return new zav(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[]{
@@ -40,7 +40,7 @@ public final class HeaderProto extends yzb implements ProtoMessageOrBuilder {
                     synchronized (HeaderProto.class) {
                         protoParser2 = PARSER;
                         if (protoParser2 == null) {
-                            protoParser2 = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            protoParser2 = new yyz(DEFAULT_INSTANCE);
                             PARSER = protoParser2;
                             return protoParser2;
                         }

@@ -36,7 +36,7 @@ public final class HotwordEvent extends ProtoParser implements DynamicMessageSou
 			}
 
 			if (idx == 4) {
-				return new MessageBuilder(DEFAULT_INSTANCE);
+				return new yyy(DEFAULT_INSTANCE);
 			}
 
 			if (idx == 5) {
@@ -54,7 +54,7 @@ public final class HotwordEvent extends ProtoParser implements DynamicMessageSou
 					parser = HotwordEvent.parser;
 
 					if (parser == null) {
-						parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+						parser = new yyz(DEFAULT_INSTANCE);
 						HotwordEvent.parser = parser;
 					}
 				}
@@ -76,7 +76,7 @@ public final class HotwordEvent extends ProtoParser implements DynamicMessageSou
 		};
 
 		HotwordEvent instance = DEFAULT_INSTANCE;
-		Object info = new RawMessageInfo(instance, "", unusedInfo);
+		Object info = new zav(instance, "", unusedInfo);
 		return info;
 	}
 }

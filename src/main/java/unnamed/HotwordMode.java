@@ -28,7 +28,7 @@ public final class HotwordMode
                 synchronized (HotwordMode.class) {
                   p = HotwordMode.PARSER;
                   if (p == null) {
-                    p = new DefaultInstanceParser(HotwordMode.DEFAULT_INSTANCE);
+                    p = new yyz(HotwordMode.DEFAULT_INSTANCE);
                     HotwordMode.PARSER = p;
                   }
                 }
@@ -42,7 +42,7 @@ public final class HotwordMode
         }
         return new HotwordMode();
       }
-      return new RawMessageInfo(HotwordMode.DEFAULT_INSTANCE,
+      return new zav(HotwordMode.DEFAULT_INSTANCE,
           "",
           new Object[] { "", "", DisabledMode.class, NormalMode.class, HandoverMode.class });
     }

@@ -32,7 +32,7 @@ public final class HotwordRequest
                 synchronized (HotwordRequest.class) {
                   p = HotwordRequest.PARSER;
                   if (p == null) {
-                    p = new DefaultInstanceParser(HotwordRequest.DEFAULT_INSTANCE);
+                    p = new yyz(HotwordRequest.DEFAULT_INSTANCE);
                     HotwordRequest.PARSER = p;
                   }
                 }
@@ -46,7 +46,7 @@ public final class HotwordRequest
         }
         return new HotwordRequest();
       }
-      return new RawMessageInfo(HotwordRequest.DEFAULT_INSTANCE,
+      return new zav(HotwordRequest.DEFAULT_INSTANCE,
           "",
           new Object[] { "", "", "", "" });
     }

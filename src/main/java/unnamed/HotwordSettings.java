@@ -23,7 +23,7 @@ public final class HotwordSettings extends ProtoParser implements DynamicMessage
       case 2:
          Object[] fieldInfo = new Object[]{"", ""};
          HotwordSettings defaultInstance = DEFAULT_INSTANCE;
-         return new RawMessageInfo(defaultInstance, "", fieldInfo);
+         return new zav(defaultInstance, "", fieldInfo);
       case 3:
          return new HotwordSettings();
       case 4:

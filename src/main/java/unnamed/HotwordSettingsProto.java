@@ -24,11 +24,11 @@ public final class HotwordSettingsProto
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", "", ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return new zav(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new HotwordSettingsProto();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -40,7 +40,7 @@ public final class HotwordSettingsProto
                         zar currentParser = PARSER;
                         if (currentParser == null)
                         {
-                            currentParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            currentParser = new yyz(DEFAULT_INSTANCE);
                             PARSER = currentParser;
                         }
                         return currentParser;

@@ -24,7 +24,7 @@ public final class HotwordSodaStatus extends ProtoParser implements DynamicMessa
       case 2:
          Object[] fieldInfo = new Object[]{"", "", ResultCodeCheck.CHECK_0, ""};
          HotwordSodaStatus defaultInstance = DEFAULT_INSTANCE;
-         return new RawMessageInfo(defaultInstance, "", fieldInfo);
+         return new zav(defaultInstance, "", fieldInfo);
       case 3:
          return new HotwordSodaStatus();
       case 4:

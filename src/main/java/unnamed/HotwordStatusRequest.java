@@ -24,7 +24,7 @@ public final class HotwordStatusRequest extends ProtoParser implements DynamicMe
       case 2:
          Object[] fieldInfo = new Object[]{"", ""};
          HotwordStatusRequest defaultInstance = DEFAULT_INSTANCE;
-         return new RawMessageInfo(defaultInstance, "", fieldInfo);
+         return new zav(defaultInstance, "", fieldInfo);
       case 3:
          return new HotwordStatusRequest();
       case 4:

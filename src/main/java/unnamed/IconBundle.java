@@ -18,13 +18,13 @@ public final class IconBundle extends ProtoParser implements DynamicMessageSourc
             return Byte.valueOf(((byte)1));
         }
         case 2: {
-            return new RawMessageInfo(IconBundle.DEFAULT_INSTANCE, "", new Object[]{"", ClientOp.class});
+            return new zav(IconBundle.DEFAULT_INSTANCE, "", new Object[]{"", ClientOp.class});
         }
         case 3: {
             return new IconBundle();
         }
         case 4: {
-            return new MessageBuilder(IconBundle.DEFAULT_INSTANCE);
+            return new yyy(IconBundle.DEFAULT_INSTANCE);
         }
         case 5: {
             return IconBundle.DEFAULT_INSTANCE;
@@ -38,7 +38,7 @@ public final class IconBundle extends ProtoParser implements DynamicMessageSourc
             synchronized(IconBundle.class) {
                 parser = IconBundle.PARSER;
                 if(parser == null) {
-                    parser = new DefaultInstanceParser(IconBundle.DEFAULT_INSTANCE);
+                    parser = new yyz(IconBundle.DEFAULT_INSTANCE);
                     IconBundle.PARSER = parser;
                 }
 

@@ -22,13 +22,13 @@ public final class IconResource extends ProtoParser implements DynamicMessageSou
             return Byte.valueOf(this.memoizedIsInitialized);
         }
         case 2: {
-            return new RawMessageInfo(IconResource.DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            return new zav(IconResource.DEFAULT_INSTANCE, "", new Object[]{"", ""});
         }
         case 3: {
             return new IconResource();
         }
         case 4: {
-            return new MessageBuilder(IconResource.DEFAULT_INSTANCE);
+            return new yyy(IconResource.DEFAULT_INSTANCE);
         }
         case 5: {
             return IconResource.DEFAULT_INSTANCE;
@@ -42,7 +42,7 @@ public final class IconResource extends ProtoParser implements DynamicMessageSou
             synchronized(IconResource.class) {
                 parser = IconResource.PARSER;
                 if(parser == null) {
-                    parser = new DefaultInstanceParser(IconResource.DEFAULT_INSTANCE);
+                    parser = new yyz(IconResource.DEFAULT_INSTANCE);
                     IconResource.PARSER = parser;
                 }
 

@@ -21,11 +21,11 @@ public final class ImageMetrics extends ProtoParser implements DynamicMessageSou
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", "", SharedEnumVerifiers.METRICS_PRIMARY_TYPE_VERIFIER, "", SharedEnumVerifiers.METRICS_SECONDARY_TYPE_VERIFIER, "", "", ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return new zav(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new ImageMetrics();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -34,7 +34,7 @@ public final class ImageMetrics extends ProtoParser implements DynamicMessageSou
                     synchronized (ImageMetrics.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new yyz(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

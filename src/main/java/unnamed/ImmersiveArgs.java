@@ -46,11 +46,11 @@ public final class ImmersiveArgs extends ProtoParser implements DynamicMessageSo
                 Object[] objects = {"", "", "", ImmersiveEntry.class, "", ImmersiveChip.class, "", ImmersiveAction.class, "", ImmersiveCard.class, "", SectionMessage.class,
                         "", ImmersiveContact.class, "", "", "", "", ImmersiveButton.class, "", ImmersiveRow.class, "", "", TextMessage.class, "", "", ""};
                 ImmersiveArgs immersiveArgs = defaultInstance;
-                return new RawMessageInfo(immersiveArgs, "", objects);
+                return new zav(immersiveArgs, "", objects);
             case 3:
                 return new ImmersiveArgs();
             case 4:
-                return new MessageBuilder(defaultInstance);
+                return new yyy(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
@@ -59,7 +59,7 @@ public final class ImmersiveArgs extends ProtoParser implements DynamicMessageSo
                     synchronized (ImmersiveArgs.class) {
                         zar messageParser2 = parser;
                         if (messageParser2 == null) {
-                            messageParser2 = new DefaultInstanceParser(defaultInstance);
+                            messageParser2 = new yyz(defaultInstance);
                             parser = messageParser2;
                         }
                         return messageParser2;

@@ -24,7 +24,7 @@ public final class IndexedHolder extends ProtoParser implements DynamicMessageSo
                 return (byte) 1;
             }
             case 3: {
-                return new RawMessageInfo(
+                return new zav(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[] { "", "", "", FieldDescriptors3.INDEXED_HOLDER_WEIGHT_VERIFIER }
@@ -34,7 +34,7 @@ public final class IndexedHolder extends ProtoParser implements DynamicMessageSo
                 return new IndexedHolder();
             }
             case 5: {
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             }
             case 6: {
                 return DEFAULT_INSTANCE;
@@ -45,7 +45,7 @@ public final class IndexedHolder extends ProtoParser implements DynamicMessageSo
                     synchronized (IndexedHolder.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new yyz(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -24,11 +24,11 @@ public final class InitFlagMessage extends ProtoParser implements DynamicMessage
             case 0:
                 return this.initState;
             case 2:
-                return new RawMessageInfo(InitFlagMessage.defaultInstance, "", null);
+                return new zav(InitFlagMessage.defaultInstance, "", null);
             case 3:
                 return new InitFlagMessage();
             case 4:
-                return new MessageBuilder(InitFlagMessage.defaultInstance);
+                return new yyy(InitFlagMessage.defaultInstance);
             case 5:
                 return InitFlagMessage.defaultInstance;
             case 6:
@@ -36,7 +36,7 @@ public final class InitFlagMessage extends ProtoParser implements DynamicMessage
                 if ((parser = InitFlagMessage.parser) == null) {
                     synchronized (InitFlagMessage.class) {
                         if ((parser = InitFlagMessage.parser) == null) {
-                            parser = new DefaultInstanceParser(InitFlagMessage.defaultInstance);
+                            parser = new yyz(InitFlagMessage.defaultInstance);
                             InitFlagMessage.parser = parser;
                         }
                     }

@@ -19,7 +19,7 @@ public final class InitializeRequest extends ProtoParser
         return memo;
       case 2:
         InitializeRequest defaultInstance = INSTANCE;
-        return new RawMessageInfo(defaultInstance, "", null);
+        return new zav(defaultInstance, "", null);
       case 3:
         return  new InitializeRequest();
       case 4:

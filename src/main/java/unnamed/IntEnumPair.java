@@ -24,11 +24,11 @@ public final class IntEnumPair extends ProtoParser implements DynamicMessageSour
          case 2:
             Object[] objects = new Object[]{"", "", "", ExternalEnumVerifier.INT_ENUM_PAIR};
             IntEnumPair message = DEFAULT_INSTANCE;
-            return new RawMessageInfo(message, "", objects);
+            return new zav(message, "", objects);
          case 3:
             return new IntEnumPair();
          case 4:
-            return new MessageBuilder(IntEnumPair.DEFAULT_INSTANCE);
+            return new yyy(IntEnumPair.DEFAULT_INSTANCE);
          case 5:
             return IntEnumPair.DEFAULT_INSTANCE;
          case 6:
@@ -37,7 +37,7 @@ public final class IntEnumPair extends ProtoParser implements DynamicMessageSour
                synchronized (IntEnumPair.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceParser(IntEnumPair.DEFAULT_INSTANCE);
+                     parser = new yyz(IntEnumPair.DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

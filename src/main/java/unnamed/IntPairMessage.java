@@ -25,13 +25,13 @@ public final class IntPairMessage extends ProtoParser
       case 3: {
         Object[] objects = { "", "", EnumValidator.VALUE_1 };
         String info = "";
-        return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+        return new zav(DEFAULT_INSTANCE, info, objects);
       }
       case 4: {
         return new IntPairMessage();
       }
       case 5: {
-        return new MessageBuilder(DEFAULT_INSTANCE);
+        return new yyy(DEFAULT_INSTANCE);
       }
       case 6: {
         return DEFAULT_INSTANCE;
@@ -42,7 +42,7 @@ public final class IntPairMessage extends ProtoParser
           synchronized (IntPairMessage.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              parser = new yyz(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

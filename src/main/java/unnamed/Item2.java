@@ -30,7 +30,7 @@ public final class Item2 extends ProtoParser implements DynamicMessageSource {
                         "",
                         ""};
                 Item2 defaultInstance = DEFAULT_INSTANCE;
-                return new RawMessageInfo(defaultInstance,
+                return new zav(defaultInstance,
                         "",
                         info);
             }
@@ -39,7 +39,7 @@ public final class Item2 extends ProtoParser implements DynamicMessageSource {
                 return new Item2();
 
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
 
             case 5:
                 return DEFAULT_INSTANCE;
@@ -50,7 +50,7 @@ public final class Item2 extends ProtoParser implements DynamicMessageSource {
                     synchronized (Item2.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new yyz(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

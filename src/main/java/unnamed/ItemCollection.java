@@ -30,7 +30,7 @@ public final class ItemCollection extends ProtoParser implements DynamicMessageS
             }
             case 3: {
                 return
-                        new RawMessageInfo(
+                        new zav(
                                 DEFAULT_INSTANCE,
                                 "",
                                 new Object[] {
@@ -47,7 +47,7 @@ public final class ItemCollection extends ProtoParser implements DynamicMessageS
                 return new ItemCollection();
             }
             case 5: {
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             }
             case 6: {
                 return DEFAULT_INSTANCE;
@@ -58,7 +58,7 @@ public final class ItemCollection extends ProtoParser implements DynamicMessageS
                     synchronized (ItemCollection.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new yyz(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -25,7 +25,7 @@ public final class ItemInfo3 extends ContactField implements ProtoMessageOrBuild
          case 1:
             break;
          case 2:
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+            return new zav(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
          case 3:
             return new ItemInfo3();
          case 4:

@@ -31,7 +31,7 @@ public final class ItemInfo4 extends ProtoParser
         return memo;
       case 2:
         Object[] info = {"", "", "", ""};
-        return new RawMessageInfo(INSTANCE, "", info);
+        return new zav(INSTANCE, "", info);
       case 3:
         return  new ItemInfo4();
       case 4:

@@ -24,7 +24,7 @@ public final class ItemList10 extends ProtoParser
         return memo;
       case 2:
         Object[] info = {"", ItemInfo4.class};
-        return new RawMessageInfo(INSTANCE, "", info);
+        return new zav(INSTANCE, "", info);
       case 3:
         return  new ItemList10();
       case 4:

@@ -54,7 +54,7 @@ public final class ItemList2 extends ProtoParser implements DynamicMessageSource
                 }
             } else {
                 Object[] objArr = new Object[]{"", "", FieldVerifiers.ITEM_VERIFIER, "", ListEntry.class, "", Record.class};
-                return new RawMessageInfo(ItemList2.defaultInstance, "", objArr);
+                return new zav(ItemList2.defaultInstance, "", objArr);
             }
         } else {
             return (byte) 1;

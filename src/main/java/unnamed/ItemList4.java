@@ -25,11 +25,11 @@ public final class ItemList4 extends ProtoParser implements DynamicMessageSource
             default:
                 throw null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", Event4.class});
+                return new zav(DEFAULT_INSTANCE, "", new Object[]{"", Event4.class});
             case 3:
                 return new ItemList4();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             case 5:
                 break;
             case 6:
@@ -38,7 +38,7 @@ public final class ItemList4 extends ProtoParser implements DynamicMessageSource
                     synchronized (ItemList4.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new yyz(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

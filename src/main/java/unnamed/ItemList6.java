@@ -16,11 +16,11 @@ public final class ItemList6 extends ProtoParser implements DynamicMessageSource
             return (byte)1;
          case 3:
             Object[] fieldInfo = new Object[]{""};
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", fieldInfo);
+            return new zav(DEFAULT_INSTANCE, "", fieldInfo);
          case 4:
             return new ItemList6();
          case 5:
-            return new MessageBuilder(DEFAULT_INSTANCE);
+            return new yyy(DEFAULT_INSTANCE);
          case 6:
             return DEFAULT_INSTANCE;
          case 7:
@@ -30,7 +30,7 @@ public final class ItemList6 extends ProtoParser implements DynamicMessageSource
                synchronized(ItemList6.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     parser = new yyz(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

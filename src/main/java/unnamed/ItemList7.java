@@ -20,11 +20,11 @@ public final class ItemList7 extends ProtoParser implements DynamicMessageSource
         if (methodToInvoke == 1) {
             return (byte) 1;
         } else if (methodToInvoke == 3) {
-            return new RawMessageInfo(defaultInstance, "", new Object[]{"", Envelope6.class});
+            return new zav(defaultInstance, "", new Object[]{"", Envelope6.class});
         } else if (methodToInvoke == 4) {
             return new ItemList7();
         } else if (methodToInvoke == 5) {
-            return new MessageBuilder(defaultInstance);
+            return new yyy(defaultInstance);
         } else if (methodToInvoke == 6) {
             return defaultInstance;
         } else if (methodToInvoke == 7) {
@@ -33,7 +33,7 @@ public final class ItemList7 extends ProtoParser implements DynamicMessageSource
                 synchronized (ItemList7.class) {
                     p = parser;
                     if (p == null) {
-                        p = new DefaultInstanceParser(defaultInstance);
+                        p = new yyz(defaultInstance);
                         parser = p;
                     }
                 }

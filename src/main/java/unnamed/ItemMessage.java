@@ -25,7 +25,7 @@ public final class ItemMessage extends ProtoParser implements DynamicMessageSour
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(
+                return new zav(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[]{
@@ -35,7 +35,7 @@ public final class ItemMessage extends ProtoParser implements DynamicMessageSour
             case 3:
                 return new ItemMessage();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -45,7 +45,7 @@ public final class ItemMessage extends ProtoParser implements DynamicMessageSour
                     synchronized (ItemMessage.class) {
                         protoParser2 = PARSER;
                         if (protoParser2 == null) {
-                            protoParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            protoParser = new yyz(DEFAULT_INSTANCE);
                             PARSER = protoParser;
                             return protoParser;
                         }

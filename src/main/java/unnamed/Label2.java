@@ -15,7 +15,7 @@ public final class Label2 extends ProtoParser implements DynamicMessageSource {
             case 1:
                 return (byte) 1;
             case 3:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return new zav(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 4:
                 return new Label2();
             case 5:

@@ -21,11 +21,11 @@ public final class LabelMessage2 extends ProtoParser implements DynamicMessageSo
 			return (byte) 1;
 		case 2:
 			Object[] objects = { "", "", "" };
-			return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+			return new zav(DEFAULT_INSTANCE, "", objects);
 		case 3:
 			return new LabelMessage2();
 		case 4:
-			return new MessageBuilder(DEFAULT_INSTANCE);
+			return new yyy(DEFAULT_INSTANCE);
 		case 5:
 			return DEFAULT_INSTANCE;
 		case 6:
@@ -34,7 +34,7 @@ public final class LabelMessage2 extends ProtoParser implements DynamicMessageSo
 				synchronized (LabelMessage2.class) {
 					toReturn = PARSER;
 					if (toReturn == null) {
-						toReturn = new DefaultInstanceParser(DEFAULT_INSTANCE);
+						toReturn = new yyz(DEFAULT_INSTANCE);
 						PARSER = toReturn;
 					}
 				}

@@ -27,7 +27,7 @@ public final class LabelPair extends ProtoParser implements DynamicMessageSource
                 return (byte) 1;
             }
             case 3: {
-                return new RawMessageInfo(
+                return new zav(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[] { "", "", "" }
@@ -37,7 +37,7 @@ public final class LabelPair extends ProtoParser implements DynamicMessageSource
                 return new LabelPair();
             }
             case 5: {
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             }
             case 6: {
                 return DEFAULT_INSTANCE;
@@ -48,7 +48,7 @@ public final class LabelPair extends ProtoParser implements DynamicMessageSource
                     synchronized (LabelPair.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new yyz(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -26,11 +26,11 @@ public final class LabeledChoice extends ProtoParser implements DynamicMessageSo
          case 2:
             Object[] objects = new Object[]{"", "", "", ""};
             LabeledChoice message = DEFAULT_INSTANCE;
-            return new RawMessageInfo(message, "", objects);
+            return new zav(message, "", objects);
          case 3:
             return new LabeledChoice();
          case 4:
-            return new MessageBuilder(LabeledChoice.DEFAULT_INSTANCE);
+            return new yyy(LabeledChoice.DEFAULT_INSTANCE);
          case 5:
             return LabeledChoice.DEFAULT_INSTANCE;
          case 6:
@@ -39,7 +39,7 @@ public final class LabeledChoice extends ProtoParser implements DynamicMessageSo
                synchronized (LabeledChoice.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceParser(LabeledChoice.DEFAULT_INSTANCE);
+                     parser = new yyz(LabeledChoice.DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

@@ -25,11 +25,11 @@ public final class LabeledIndex extends ProtoParser implements DynamicMessageSou
         return (byte) 1;
       case 2 /* message info */ :
         Object[] objects = {"", ""};
-        return new RawMessageInfo(LabeledIndex.DEFAULT_INSTANCE, "", objects);
+        return new zav(LabeledIndex.DEFAULT_INSTANCE, "", objects);
       case 3 /* new instance */ :
         return new LabeledIndex();
       case 4 /* new builder */ :
-        return new MessageBuilder(LabeledIndex.DEFAULT_INSTANCE);
+        return new yyy(LabeledIndex.DEFAULT_INSTANCE);
       case 5 /* default instance */ :
         return LabeledIndex.DEFAULT_INSTANCE;
       case 6 /* parser */ :
@@ -38,7 +38,7 @@ public final class LabeledIndex extends ProtoParser implements DynamicMessageSou
           synchronized (LabeledIndex.class) {
             parser = LabeledIndex.PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(LabeledIndex.DEFAULT_INSTANCE);
+              parser = new yyz(LabeledIndex.DEFAULT_INSTANCE);
               LabeledIndex.PARSER = parser;
             }
           }

@@ -26,7 +26,7 @@ public final class LabeledItemsMessage extends ProtoParser
       case 3: {
         Object[] objects = { "", "", "", EnumValidator.VALUE_2 };
         String info = "";
-        return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+        return new zav(DEFAULT_INSTANCE, info, objects);
       }
       case 4: {
         return new LabeledItemsMessage();
@@ -43,7 +43,7 @@ public final class LabeledItemsMessage extends ProtoParser
           synchronized (LabeledItemsMessage.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              parser = new yyz(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -13,7 +13,7 @@ public final class LatencyStat extends yzb implements ProtoMessageOrBuilder {
                 return memoizedInitialized;
             case 3:
                 Object[] objects = {"", "", "", "", SharedEnumVerifiers.latencyStatVerifier};
-                return new RawMessageInfo(defaultInstance,
+                return new zav(defaultInstance,
                     "",
                     objects
                 );
@@ -29,7 +29,7 @@ public final class LatencyStat extends yzb implements ProtoMessageOrBuilder {
                     synchronized (LatencyStat.class) {
                         parser1 = parser;
                         if (parser1 == null) {
-                            parser1 = new DefaultInstanceParser(defaultInstance);
+                            parser1 = new yyz(defaultInstance);
                             parser = parser1;
                         }
                     }

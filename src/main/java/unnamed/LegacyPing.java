@@ -13,7 +13,7 @@ public final class LegacyPing extends ProtoParser implements DynamicMessageSourc
             case 1:
                 return (byte) 1;
             case 3:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", (Object[]) null);
+                return new zav(DEFAULT_INSTANCE, "", (Object[]) null);
             case 4:
                 return new LegacyPing();
             case 5:

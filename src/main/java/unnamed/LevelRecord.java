@@ -24,7 +24,7 @@ public final class LevelRecord extends ProtoParser implements DynamicMessageSour
                 return (byte) 1;
             }
             case 3: {
-                return new RawMessageInfo(
+                return new zav(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[] { "", "", "" }
@@ -34,7 +34,7 @@ public final class LevelRecord extends ProtoParser implements DynamicMessageSour
                 return new LevelRecord();
             }
             case 5: {
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             }
             case 6: {
                 return DEFAULT_INSTANCE;
@@ -45,7 +45,7 @@ public final class LevelRecord extends ProtoParser implements DynamicMessageSour
                     synchronized (LevelRecord.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new yyz(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -30,11 +30,11 @@ public final class ListEntry extends ProtoParser implements DynamicMessageSource
             case 2:
                 final Object[] objects = {"", "", "", "", "", "", ValueChoice.class};
                 final ListEntry defaultInstance = ListEntry.DEFAULT_INSTANCE;
-                return new RawMessageInfo(defaultInstance, "", objects);
+                return new zav(defaultInstance, "", objects);
             case 3:
                 return new ListEntry();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -43,7 +43,7 @@ public final class ListEntry extends ProtoParser implements DynamicMessageSource
                     synchronized (ListEntry.class) {
                         zar parser;
                         if ((parser = ListEntry.PARSER) == null) {
-                            parser = new DefaultInstanceParser(ListEntry.DEFAULT_INSTANCE);
+                            parser = new yyz(ListEntry.DEFAULT_INSTANCE);
                             ListEntry.PARSER = parser;
                         }
                         return parser;

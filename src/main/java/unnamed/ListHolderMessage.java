@@ -33,7 +33,7 @@ public final class ListHolderMessage extends ProtoParser implements DynamicMessa
                     synchronized (ListHolderMessage.class) {
                         parser = ListHolderMessage.PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(ListHolderMessage.DEFAULT_INSTANCE);
+                            parser = new yyz(ListHolderMessage.DEFAULT_INSTANCE);
                             ListHolderMessage.PARSER = parser;
                         }
                     }
@@ -44,10 +44,10 @@ public final class ListHolderMessage extends ProtoParser implements DynamicMessa
                 return (byte) 1;
             }
             case 4: {
-                return new MessageBuilder(ListHolderMessage.DEFAULT_INSTANCE);
+                return new yyy(ListHolderMessage.DEFAULT_INSTANCE);
             }
             case 2: {
-                return new RawMessageInfo(ListHolderMessage.DEFAULT_INSTANCE, "", new Object[]{"", CoordinateMessage.class});
+                return new zav(ListHolderMessage.DEFAULT_INSTANCE, "", new Object[]{"", CoordinateMessage.class});
             }
         }
     }

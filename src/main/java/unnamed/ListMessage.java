@@ -17,11 +17,11 @@ public final class ListMessage extends ProtoParser implements DynamicMessageSour
                 return (byte) 1;
             case 2:
                 Object[] objArr = {""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return new zav(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new ListMessage();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -30,7 +30,7 @@ public final class ListMessage extends ProtoParser implements DynamicMessageSour
                     synchronized (ListMessage.class) {
                         protoParser = PARSER;
                         if (protoParser == null) {
-                            protoParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            protoParser = new yyz(DEFAULT_INSTANCE);
                             PARSER = protoParser;
                         }
                     }

@@ -24,7 +24,7 @@ public final class ListMessage3 extends ProtoParser implements DynamicMessageSou
       case 3:
          return new ListMessage3();
       case 4:
-         return new MessageBuilder(DEFAULT_INSTANCE);
+         return new yyy(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:

@@ -21,11 +21,11 @@ public final class LocaleTagProto extends ProtoParser implements DynamicMessageS
             default:
                 throw null;
             case 2:
-                return new RawMessageInfo(defaultInstance, "", new Object[]{"", ""});
+                return new zav(defaultInstance, "", new Object[]{"", ""});
             case 3:
                 return new LocaleTagProto();
             case 4:
-                return new MessageBuilder(defaultInstance);
+                return new yyy(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
@@ -34,7 +34,7 @@ public final class LocaleTagProto extends ProtoParser implements DynamicMessageS
                     synchronized (LocaleTagProto.class) {
                         parser = LocaleTagProto.parser;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(defaultInstance);
+                            parser = new yyz(defaultInstance);
                             LocaleTagProto.parser = parser;
                         }
                     }

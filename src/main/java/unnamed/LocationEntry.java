@@ -24,11 +24,11 @@ public final class LocationEntry extends ProtoParser implements DynamicMessageSo
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", "", "", LocationEnumVerifiers.LOCATION_TYPE_VERIFIER};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return new zav(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new LocationEntry();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -37,7 +37,7 @@ public final class LocationEntry extends ProtoParser implements DynamicMessageSo
                     synchronized (LocationEntry.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new yyz(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

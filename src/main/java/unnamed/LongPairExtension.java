@@ -26,11 +26,11 @@ public final class LongPairExtension extends ProtoParser implements DynamicMessa
          case 2:
             Object[] objects = new Object[]{"", "", ""};
             LongPairExtension message = DEFAULT_INSTANCE;
-            return new RawMessageInfo(message, "", objects);
+            return new zav(message, "", objects);
          case 3:
             return new LongPairExtension();
          case 4:
-            return new MessageBuilder(LongPairExtension.DEFAULT_INSTANCE);
+            return new yyy(LongPairExtension.DEFAULT_INSTANCE);
          case 5:
             return LongPairExtension.DEFAULT_INSTANCE;
          case 6:
@@ -39,7 +39,7 @@ public final class LongPairExtension extends ProtoParser implements DynamicMessa
                synchronized (LongPairExtension.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceParser(LongPairExtension.DEFAULT_INSTANCE);
+                     parser = new yyz(LongPairExtension.DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

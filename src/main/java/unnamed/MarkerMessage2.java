@@ -21,11 +21,11 @@ public final class MarkerMessage2 extends ProtoParser implements DynamicMessageS
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(MarkerMessage2.defaultInstance, "", null);
+                return new zav(MarkerMessage2.defaultInstance, "", null);
             case 3:
                 return new MarkerMessage2();
             case 4:
-                return new MessageBuilder(MarkerMessage2.defaultInstance);
+                return new yyy(MarkerMessage2.defaultInstance);
             case 5:
                 return MarkerMessage2.defaultInstance;
             case 6:
@@ -33,7 +33,7 @@ public final class MarkerMessage2 extends ProtoParser implements DynamicMessageS
                 if ((parser = MarkerMessage2.parser) == null) {
                     synchronized (MarkerMessage2.class) {
                         if ((parser = MarkerMessage2.parser) == null) {
-                            parser = new DefaultInstanceParser(MarkerMessage2.defaultInstance);
+                            parser = new yyz(MarkerMessage2.defaultInstance);
                             MarkerMessage2.parser = parser;
                         }
                     }

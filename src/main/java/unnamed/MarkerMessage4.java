@@ -22,11 +22,11 @@ public final class MarkerMessage4 extends ProtoParser implements DynamicMessageS
       case 0 /* initialization state */ :
         return memoizedIsInitialized;
       case 2 /* message info */ :
-        return new RawMessageInfo(MarkerMessage4.DEFAULT_INSTANCE, "", null);
+        return new zav(MarkerMessage4.DEFAULT_INSTANCE, "", null);
       case 3 /* new instance */ :
         return new MarkerMessage4();
       case 4 /* new builder */ :
-        return new MessageBuilder(MarkerMessage4.DEFAULT_INSTANCE);
+        return new yyy(MarkerMessage4.DEFAULT_INSTANCE);
       case 5 /* default instance */ :
         return MarkerMessage4.DEFAULT_INSTANCE;
       case 6 /* parser */ :
@@ -35,7 +35,7 @@ public final class MarkerMessage4 extends ProtoParser implements DynamicMessageS
           synchronized (MarkerMessage4.class) {
             parser = MarkerMessage4.PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(MarkerMessage4.DEFAULT_INSTANCE);
+              parser = new yyz(MarkerMessage4.DEFAULT_INSTANCE);
               MarkerMessage4.PARSER = parser;
             }
           }

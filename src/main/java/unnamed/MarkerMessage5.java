@@ -16,13 +16,13 @@ public final class MarkerMessage5 extends ProtoParser implements DynamicMessageS
 
       case 2:
         Object[] fields = null;
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", fields);
+        return new zav(DEFAULT_INSTANCE, "", fields);
 
       case 3:
         return new MarkerMessage5();
 
       case 4:
-        return new MessageBuilder(DEFAULT_INSTANCE);
+        return new yyy(DEFAULT_INSTANCE);
 
       case 5:
         return DEFAULT_INSTANCE;
@@ -33,7 +33,7 @@ public final class MarkerMessage5 extends ProtoParser implements DynamicMessageS
         synchronized (MarkerMessage5.class) {
           local = PARSER;
           if (local == null) {
-            local = new DefaultInstanceParser(DEFAULT_INSTANCE);
+            local = new yyz(DEFAULT_INSTANCE);
             PARSER = local;
           }
         }

@@ -22,7 +22,7 @@ public final class MarkerMessage7 extends ProtoParser
         return memo;
       case 2:
         MarkerMessage7 defaultInstance2 = INSTANCE;
-        return new RawMessageInfo(defaultInstance2, "", null);
+        return new zav(defaultInstance2, "", null);
       case 3:
         return  new MarkerMessage7();
       case 4:

@@ -18,7 +18,7 @@ public final class MarkerMessage8 extends ProtoParser implements DynamicMessageS
                 throw null;
             case 2:
                 MarkerMessage8 defaultInstance = MarkerMessage8.DEFAULT_INSTANCE;
-                return new RawMessageInfo(
+                return new zav(
                         defaultInstance,
                         ""
                         , null
@@ -26,7 +26,7 @@ public final class MarkerMessage8 extends ProtoParser implements DynamicMessageS
             case 3:
                 return new MarkerMessage8();
             case 4:
-                return new MessageBuilder(MarkerMessage8.DEFAULT_INSTANCE);
+                return new yyy(MarkerMessage8.DEFAULT_INSTANCE);
             case 5:
                 return MarkerMessage8.DEFAULT_INSTANCE;
             case 6:
@@ -35,7 +35,7 @@ public final class MarkerMessage8 extends ProtoParser implements DynamicMessageS
                     synchronized (MarkerMessage8.class) {
                         ref = PARSER; // volatile read
                         if (ref == null) {
-                            ref = new DefaultInstanceParser(MarkerMessage8.DEFAULT_INSTANCE);
+                            ref = new yyz(MarkerMessage8.DEFAULT_INSTANCE);
                             PARSER = ref; // volatile write
                         }
                     }

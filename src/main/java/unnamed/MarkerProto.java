@@ -13,11 +13,11 @@ public final class MarkerProto extends ProtoParser implements DynamicMessageSour
         return (byte) 1;
       case 2:
         MarkerProto defaultInstance = DEFAULT_INSTANCE;
-        return new RawMessageInfo(defaultInstance, "", null);
+        return new zav(defaultInstance, "", null);
       case 3:
         return new MarkerProto();
       case 4:
-        return new MessageBuilder(DEFAULT_INSTANCE);
+        return new yyy(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
@@ -26,7 +26,7 @@ public final class MarkerProto extends ProtoParser implements DynamicMessageSour
           synchronized (MarkerProto.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              parser = new yyz(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -27,11 +27,11 @@ public final class Markup extends ProtoParser implements DynamicMessageSource {
                 throw null;
             case 2:
                 Object[] objArr = {"", "", "", SynthesisEnumVerifiers.sourceVerifier};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return new zav(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new Markup();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -40,7 +40,7 @@ public final class Markup extends ProtoParser implements DynamicMessageSource {
                     synchronized (Markup.class) {
                         protoParser = PARSER;
                         if (protoParser == null) {
-                            protoParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            protoParser = new yyz(DEFAULT_INSTANCE);
                             PARSER = protoParser;
                         }
                     }

@@ -18,11 +18,11 @@ public final class MediaBrowseRequest extends ProtoParser
       case 2:
         Object[] objects = {"", "", "" };
         MediaBrowseRequest defaultInstance = MediaBrowseRequest.DEFAULT_INSTANCE;
-        return new RawMessageInfo(defaultInstance, "", objects);
+        return new zav(defaultInstance, "", objects);
       case 3:
         return new MediaBrowseRequest();
       case 4:
-        return new MessageBuilder(DEFAULT_INSTANCE);
+        return new yyy(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
@@ -31,7 +31,7 @@ public final class MediaBrowseRequest extends ProtoParser
           synchronized (MediaBrowseRequest.class) {
             zar tmp = MediaBrowseRequest.parser;
             if (tmp == null) {
-              tmp = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              tmp = new yyz(DEFAULT_INSTANCE);
               MediaBrowseRequest.parser = tmp;
             }
             return tmp;

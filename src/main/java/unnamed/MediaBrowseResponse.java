@@ -16,11 +16,11 @@ public final class MediaBrowseResponse extends ProtoParser
       case 2:
         Object[] objects = {"", MediaBrowseRequest.class };
         MediaBrowseResponse defaultInstance = MediaBrowseResponse.DEFAULT_INSTANCE;
-        return new RawMessageInfo(defaultInstance, "", objects);
+        return new zav(defaultInstance, "", objects);
       case 3:
         return new MediaBrowseResponse();
       case 4:
-        return new MessageBuilder(DEFAULT_INSTANCE);
+        return new yyy(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
@@ -29,7 +29,7 @@ public final class MediaBrowseResponse extends ProtoParser
           synchronized (MediaBrowseResponse.class) {
             zar tmp = MediaBrowseResponse.parser;
             if (tmp == null) {
-              tmp = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              tmp = new yyz(DEFAULT_INSTANCE);
               MediaBrowseResponse.parser = tmp;
             }
             return tmp;

@@ -28,11 +28,11 @@ public final class MessageAction2 extends ProtoParser implements DynamicMessageS
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(MessageAction2.defaultInstance, "", new Object[] { "", "", "", "", "" });
+                return new zav(MessageAction2.defaultInstance, "", new Object[] { "", "", "", "", "" });
             case 3:
                 return new MessageAction2();
             case 4:
-                return new MessageBuilder(MessageAction2.defaultInstance);
+                return new yyy(MessageAction2.defaultInstance);
             case 5:
                 return MessageAction2.defaultInstance;
             case 6:
@@ -40,7 +40,7 @@ public final class MessageAction2 extends ProtoParser implements DynamicMessageS
                 if ((parser = MessageAction2.parser) == null) {
                     synchronized (MessageAction2.class) {
                         if ((parser = MessageAction2.parser) == null) {
-                            parser = new DefaultInstanceParser(MessageAction2.defaultInstance);
+                            parser = new yyz(MessageAction2.defaultInstance);
                             MessageAction2.parser = parser;
                         }
                     }

@@ -23,11 +23,11 @@ public final class MessageWrapper extends ProtoParser implements DynamicMessageS
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(MessageWrapper.defaultInstance, "", new Object[] { "", "", MessageAction2.class });
+                return new zav(MessageWrapper.defaultInstance, "", new Object[] { "", "", MessageAction2.class });
             case 3:
                 return new MessageWrapper();
             case 4:
-                return new MessageBuilder(MessageWrapper.defaultInstance);
+                return new yyy(MessageWrapper.defaultInstance);
             case 5:
                 return MessageWrapper.defaultInstance;
             case 6:
@@ -35,7 +35,7 @@ public final class MessageWrapper extends ProtoParser implements DynamicMessageS
                 if ((parser = MessageWrapper.parser) == null) {
                     synchronized (MessageWrapper.class) {
                         if ((parser = MessageWrapper.parser) == null) {
-                            parser = new DefaultInstanceParser(MessageWrapper.defaultInstance);
+                            parser = new yyz(MessageWrapper.defaultInstance);
                             MessageWrapper.parser = parser;
                         }
                     }

@@ -20,7 +20,7 @@ public final class Metadata2 extends ProtoParser implements DynamicMessageSource
                     return new Metadata2();
                 }
                 if (i2 == 4) {
-                    return new MessageBuilder(DEFAULT_INSTANCE);
+                    return new yyy(DEFAULT_INSTANCE);
                 }
                 if (i2 == 5) {
                     return DEFAULT_INSTANCE;
@@ -31,7 +31,7 @@ public final class Metadata2 extends ProtoParser implements DynamicMessageSource
                         synchronized (Metadata2.class) {
                             messageParser = PARSER;
                             if (messageParser == null) {
-                                messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                messageParser = new yyz(DEFAULT_INSTANCE);
                                 PARSER = messageParser;
                             }
                         }
@@ -42,7 +42,7 @@ public final class Metadata2 extends ProtoParser implements DynamicMessageSource
             }
             Object[] objArr = {"", LayoutFlags.attributesVerifier};
             Metadata2 defaultInstance = DEFAULT_INSTANCE;
-            return new RawMessageInfo(defaultInstance, "", objArr);
+            return new zav(defaultInstance, "", objArr);
         }
         return (byte) 1;
     }

@@ -15,7 +15,7 @@ public final class Metrics extends ProtoParser implements DynamicMessageSource {
                 return (byte) 1;
             case 3:
                 Object[] objects = {"", "", "", ""};
-                return new RawMessageInfo(defaultInstance,
+                return new zav(defaultInstance,
                     "",
                     objects
                 );
@@ -23,14 +23,14 @@ public final class Metrics extends ProtoParser implements DynamicMessageSource {
             case 4:
                 return new Metrics();
             case 5:
-                return new MessageBuilder(defaultInstance);
+                return new yyy(defaultInstance);
             case 7:
                 zar parser1 = parser;
                 if (parser1 == null) {
                     synchronized (Metrics.class) {
                         parser1 = parser;
                         if (parser1 == null) {
-                            parser1 = new DefaultInstanceParser(defaultInstance);
+                            parser1 = new yyz(defaultInstance);
                             parser = parser1;
                         }
                     }

@@ -27,11 +27,11 @@ public final class MicArgs extends ProtoParser implements DynamicMessageSource {
             default:
                 throw null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", FieldDescriptorRef.FIELD_S, "", FieldDescriptorRef.FIELD_U, "", FieldDescriptorRef.FIELD_T});
+                return new zav(DEFAULT_INSTANCE, "", new Object[]{"", "", FieldDescriptorRef.FIELD_S, "", FieldDescriptorRef.FIELD_U, "", FieldDescriptorRef.FIELD_T});
             case 3:
                 return new MicArgs();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             case 5:
                 break;
             case 6:
@@ -40,7 +40,7 @@ public final class MicArgs extends ProtoParser implements DynamicMessageSource {
                     synchronized (MicArgs.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new yyz(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -30,12 +30,12 @@ public final class ModeMessage2 extends ProtoParser implements DynamicMessageSou
             case 2: {
                 Object[] objects = {"", "", MutableReferenceMessage.class, "", EnumValidator2.VALIDATOR_9, "", EnumValidator2.VALIDATOR_5, ""};
                 ModeMessage2 defaultInstance = ModeMessage2.defaultInstance;
-                return new RawMessageInfo(defaultInstance, "", objects);
+                return new zav(defaultInstance, "", objects);
             }
             case 3:
                 return new ModeMessage2();
             case 4:
-                return new MessageBuilder(ModeMessage2.defaultInstance);
+                return new yyy(ModeMessage2.defaultInstance);
             case 5:
                 return ModeMessage2.defaultInstance;
             case 6:
@@ -44,7 +44,7 @@ public final class ModeMessage2 extends ProtoParser implements DynamicMessageSou
                     synchronized (ModeMessage2.class) {
                         parser = ModeMessage2.parser;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(ModeMessage2.defaultInstance);
+                            parser = new yyz(ModeMessage2.defaultInstance);
                             ModeMessage2.parser = parser;
                         }
                     }

@@ -21,7 +21,7 @@ public final class ModeMessage3 extends ProtoParser implements DynamicMessageSou
          case 1:
             break;
          case 2:
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+            return new zav(DEFAULT_INSTANCE, "", null);
          case 3:
             return new ModeMessage3();
          case 4:

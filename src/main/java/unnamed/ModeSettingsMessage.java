@@ -24,11 +24,11 @@ public final class ModeSettingsMessage extends ProtoParser implements DynamicMes
             case 0:
                 return this.initState;
             case 2:
-                return new RawMessageInfo(ModeSettingsMessage.defaultInstance, "", new Object[] { "", "" });
+                return new zav(ModeSettingsMessage.defaultInstance, "", new Object[] { "", "" });
             case 3:
                 return new ModeSettingsMessage();
             case 4:
-                return new MessageBuilder(ModeSettingsMessage.defaultInstance);
+                return new yyy(ModeSettingsMessage.defaultInstance);
             case 5:
                 return ModeSettingsMessage.defaultInstance;
             case 6:
@@ -36,7 +36,7 @@ public final class ModeSettingsMessage extends ProtoParser implements DynamicMes
                 if ((parser = ModeSettingsMessage.parser) == null) {
                     synchronized (ModeSettingsMessage.class) {
                         if ((parser = ModeSettingsMessage.parser) == null) {
-                            parser = new DefaultInstanceParser(ModeSettingsMessage.defaultInstance);
+                            parser = new yyz(ModeSettingsMessage.defaultInstance);
                             ModeSettingsMessage.parser = parser;
                         }
                     }

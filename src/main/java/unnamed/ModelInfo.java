@@ -14,13 +14,13 @@ public final class ModelInfo extends ProtoParser implements DynamicMessageSource
         }
         if (caseIndex == 2) {
             Object[] objects = {"", "", ""};
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            return new zav(DEFAULT_INSTANCE, "", objects);
         }
         if (caseIndex == 3) {
             return new ModelInfo();
         }
         if (caseIndex == 4) {
-            return new MessageBuilder(DEFAULT_INSTANCE);
+            return new yyy(DEFAULT_INSTANCE);
         }
         if (caseIndex == 5) {
             return DEFAULT_INSTANCE;
@@ -34,7 +34,7 @@ public final class ModelInfo extends ProtoParser implements DynamicMessageSource
             synchronized (ModelInfo.class) {
                 instanceParser = parser;
                 if (instanceParser == null) {
-                    instanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                    instanceParser = new yyz(DEFAULT_INSTANCE);
                     parser = instanceParser;
                 }
             }

@@ -29,18 +29,18 @@ public final class ModuleSpec extends ProtoParser implements DynamicMessageSourc
                 return (byte) 1;
             case 2:
                 Object[] objects = new Object[]{"", "", SharedEnumVerifiers.VERIFIER, "", "", ReadOnlyType.FIRST_VERIFIER, "", ReadOnlyType.SECOND_VERIFIER, "", "", "", "", "", ReadOnlyType.THIRD_VERIFIER, ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return new zav(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new ModuleSpec();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
                 if (PARSER == null) {
                     synchronized (ModuleSpec.class) {
                         if (PARSER == null) {
-                            PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = new yyz(DEFAULT_INSTANCE);
                         }
                     }
                 }

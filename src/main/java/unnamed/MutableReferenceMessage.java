@@ -23,12 +23,12 @@ public final class MutableReferenceMessage extends ProtoParser implements Dynami
             case 2: {
                 Object[] objects = {"", "", ZoneIdentifier.class, ""};
                 MutableReferenceMessage defaultInstance = MutableReferenceMessage.defaultInstance;
-                return new RawMessageInfo(defaultInstance, "", objects);
+                return new zav(defaultInstance, "", objects);
             }
             case 3:
                 return new MutableReferenceMessage();
             case 4:
-                return new MessageBuilder(MutableReferenceMessage.defaultInstance);
+                return new yyy(MutableReferenceMessage.defaultInstance);
             case 5:
                 return MutableReferenceMessage.defaultInstance;
             case 6:
@@ -37,7 +37,7 @@ public final class MutableReferenceMessage extends ProtoParser implements Dynami
                     synchronized (MutableReferenceMessage.class) {
                         parser = MutableReferenceMessage.parser;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(MutableReferenceMessage.defaultInstance);
+                            parser = new yyz(MutableReferenceMessage.defaultInstance);
                             MutableReferenceMessage.parser = parser;
                         }
                     }

@@ -21,11 +21,11 @@ public final class NamedEntry extends ProtoParser implements DynamicMessageSourc
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", "", "", SharedEnumVerifiers.ENTRY_KIND_VERIFIER, "", SharedEnumVerifiers.ENTRY_MODE_VERIFIER, "", ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return new zav(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new NamedEntry();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -34,7 +34,7 @@ public final class NamedEntry extends ProtoParser implements DynamicMessageSourc
                     synchronized (NamedEntry.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new yyz(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -22,13 +22,13 @@ public final class NamedValueMessage extends ProtoParser implements DynamicMessa
         }
         if (i2 == 2) {
             java.lang.Object[] objArr = {"", ""};
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+            return new zav(DEFAULT_INSTANCE, "", objArr);
         }
         if (i2 == 3) {
             return new NamedValueMessage();
         }
         if (i2 == 4) {
-            return new MessageBuilder(DEFAULT_INSTANCE);
+            return new yyy(DEFAULT_INSTANCE);
         }
         if (i2 == 5) {
             return DEFAULT_INSTANCE;
@@ -42,7 +42,7 @@ public final class NamedValueMessage extends ProtoParser implements DynamicMessa
             synchronized (NamedValueMessage.class) {
                 protoParser = PARSER;
                 if (protoParser == null) {
-                    protoParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                    protoParser = new yyz(DEFAULT_INSTANCE);
                     PARSER = protoParser;
                 }
             }

@@ -34,7 +34,7 @@ public final class NamedValueMessage2 extends ProtoParser implements DynamicMess
                     synchronized (NamedValueMessage2.class) {
                         parser = NamedValueMessage2.PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(NamedValueMessage2.DEFAULT_INSTANCE);
+                            parser = new yyz(NamedValueMessage2.DEFAULT_INSTANCE);
                             NamedValueMessage2.PARSER = parser;
                         }
                     }
@@ -45,10 +45,10 @@ public final class NamedValueMessage2 extends ProtoParser implements DynamicMess
                 return (byte) 1;
             }
             case 4: {
-                return new MessageBuilder(NamedValueMessage2.DEFAULT_INSTANCE);
+                return new yyy(NamedValueMessage2.DEFAULT_INSTANCE);
             }
             case 2: {
-                return new RawMessageInfo(NamedValueMessage2.DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return new zav(NamedValueMessage2.DEFAULT_INSTANCE, "", new Object[]{"", ""});
             }
         }
     }

@@ -29,13 +29,13 @@ public final class NamedValues extends ProtoParser implements DynamicMessageSour
           "",
           NamedValue3.class
         };
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", fields);
+        return new zav(DEFAULT_INSTANCE, "", fields);
 
       case 3:
         return new NamedValues();
 
       case 4:
-        return new MessageBuilder(DEFAULT_INSTANCE);
+        return new yyy(DEFAULT_INSTANCE);
 
       case 5:
         return DEFAULT_INSTANCE;
@@ -46,7 +46,7 @@ public final class NamedValues extends ProtoParser implements DynamicMessageSour
         synchronized (NamedValues.class) {
           local = PARSER;
           if (local == null) {
-            local = new DefaultInstanceParser(DEFAULT_INSTANCE);
+            local = new yyz(DEFAULT_INSTANCE);
             PARSER = local;
           }
         }

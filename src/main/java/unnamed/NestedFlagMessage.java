@@ -18,7 +18,7 @@ public final class NestedFlagMessage extends ProtoParser implements DynamicMessa
                 return memoizedIsInitialized;
             case 2:
                 NestedFlagMessage defaultInstance = NestedFlagMessage.DEFAULT_INSTANCE;
-                return new RawMessageInfo(
+                return new zav(
                         defaultInstance,
                         ""
                         , new Object[]{
@@ -28,7 +28,7 @@ public final class NestedFlagMessage extends ProtoParser implements DynamicMessa
             case 3:
                 return new NestedFlagMessage();
             case 4:
-                return new MessageBuilder(NestedFlagMessage.DEFAULT_INSTANCE);
+                return new yyy(NestedFlagMessage.DEFAULT_INSTANCE);
             case 5:
                 return NestedFlagMessage.DEFAULT_INSTANCE;
             case 6:
@@ -37,7 +37,7 @@ public final class NestedFlagMessage extends ProtoParser implements DynamicMessa
                     synchronized (NestedFlagMessage.class) {
                         ref = PARSER; // volatile read
                         if (ref == null) {
-                            ref = new DefaultInstanceParser(NestedFlagMessage.DEFAULT_INSTANCE);
+                            ref = new yyz(NestedFlagMessage.DEFAULT_INSTANCE);
                             PARSER = ref; // volatile write
                         }
                     }

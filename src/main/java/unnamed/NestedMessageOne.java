@@ -29,11 +29,11 @@ public final class NestedMessageOne extends ProtoParser implements DynamicMessag
             case 2:
                 Object[] objects = {"", "", ZoneStatus.class, "", EnumValidator2.VALIDATOR_5, ""};
                 NestedMessageOne defaultInstance = NestedMessageOne.defaultInstance;
-                return new RawMessageInfo(defaultInstance, "", objects);
+                return new zav(defaultInstance, "", objects);
             case 3:
                 return new NestedMessageOne();
             case 4:
-                return new MessageBuilder(NestedMessageOne.defaultInstance);
+                return new yyy(NestedMessageOne.defaultInstance);
             case 5:
                 return NestedMessageOne.defaultInstance;
             case 6:
@@ -42,7 +42,7 @@ public final class NestedMessageOne extends ProtoParser implements DynamicMessag
                     synchronized (NestedMessageOne.class) {
                         parser = NestedMessageOne.parser;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(NestedMessageOne.defaultInstance);
+                            parser = new yyz(NestedMessageOne.defaultInstance);
                             NestedMessageOne.parser = parser;
                         }
                     }

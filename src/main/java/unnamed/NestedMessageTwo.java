@@ -29,11 +29,11 @@ public final class NestedMessageTwo extends ProtoParser implements DynamicMessag
             case 2:
                 Object[] objects = {"", "", ZoneStatus.class, "", EnumValidator2.VALIDATOR_5, ""};
                 NestedMessageTwo defaultInstance = NestedMessageTwo.defaultInstance;
-                return new RawMessageInfo(defaultInstance, "", objects);
+                return new zav(defaultInstance, "", objects);
             case 3:
                 return new NestedMessageTwo();
             case 4:
-                return new MessageBuilder(NestedMessageTwo.defaultInstance);
+                return new yyy(NestedMessageTwo.defaultInstance);
             case 5:
                 return NestedMessageTwo.defaultInstance;
             case 6:
@@ -42,7 +42,7 @@ public final class NestedMessageTwo extends ProtoParser implements DynamicMessag
                     synchronized (NestedMessageTwo.class) {
                         parser = NestedMessageTwo.parser;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(NestedMessageTwo.defaultInstance);
+                            parser = new yyz(NestedMessageTwo.defaultInstance);
                             NestedMessageTwo.parser = parser;
                         }
                     }

@@ -37,11 +37,11 @@ public final class NestedRecord extends ProtoParser implements DynamicMessageSou
 				Object[] objectArray = new Object[2];
 				objectArray[0] = "";
 				objectArray[1] = "";
-				return new RawMessageInfo(DEFAULT_INSTANCE, "", objectArray);
+				return new zav(DEFAULT_INSTANCE, "", objectArray);
 			case 3:
 				return new NestedRecord();
 			case 4:
-				return new MessageBuilder(DEFAULT_INSTANCE);
+				return new yyy(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:;
@@ -50,7 +50,7 @@ public final class NestedRecord extends ProtoParser implements DynamicMessageSou
 				synchronized (NestedRecord.class) {
 					zar parser2 = PARSER;
 					if (parser2 == null) {
-						parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+						parser = new yyz(DEFAULT_INSTANCE);
 						PARSER = parser;
 						return parser;
 					}

@@ -18,7 +18,7 @@ public final class NestedStatsMessage extends ProtoParser implements DynamicMess
                 throw null;
             case 2:
                 NestedStatsMessage defaultInstance = NestedStatsMessage.DEFAULT_INSTANCE;
-                return new RawMessageInfo(
+                return new zav(
                         defaultInstance,
                         ""
                         , new Object[]{
@@ -28,7 +28,7 @@ public final class NestedStatsMessage extends ProtoParser implements DynamicMess
             case 3:
                 return new NestedStatsMessage();
             case 4:
-                return new MessageBuilder(NestedStatsMessage.DEFAULT_INSTANCE);
+                return new yyy(NestedStatsMessage.DEFAULT_INSTANCE);
             case 5:
                 return NestedStatsMessage.DEFAULT_INSTANCE;
             case 6:
@@ -37,7 +37,7 @@ public final class NestedStatsMessage extends ProtoParser implements DynamicMess
                     synchronized (NestedStatsMessage.class) {
                         ref = PARSER; // volatile read
                         if (ref == null) {
-                            ref = new DefaultInstanceParser(NestedStatsMessage.DEFAULT_INSTANCE);
+                            ref = new yyz(NestedStatsMessage.DEFAULT_INSTANCE);
                             PARSER = ref; // volatile write
                         }
                     }

@@ -19,11 +19,11 @@ public final class NinthEmptyChoice extends ProtoParser implements DynamicMessag
             return (byte)1;
          case 2:
             NinthEmptyChoice message = DEFAULT_INSTANCE;
-            return new RawMessageInfo(message, "", null);
+            return new zav(message, "", null);
          case 3:
             return new NinthEmptyChoice();
          case 4:
-            return new MessageBuilder(NinthEmptyChoice.DEFAULT_INSTANCE);
+            return new yyy(NinthEmptyChoice.DEFAULT_INSTANCE);
          case 5:
             return NinthEmptyChoice.DEFAULT_INSTANCE;
          case 6:
@@ -32,7 +32,7 @@ public final class NinthEmptyChoice extends ProtoParser implements DynamicMessag
                synchronized (NinthEmptyChoice.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceParser(NinthEmptyChoice.DEFAULT_INSTANCE);
+                     parser = new yyz(NinthEmptyChoice.DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

@@ -21,11 +21,11 @@ public final class NoFieldMessage extends ProtoParser implements DynamicMessageS
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(NoFieldMessage.defaultInstance, "", null);
+                return new zav(NoFieldMessage.defaultInstance, "", null);
             case 3:
                 return new NoFieldMessage();
             case 4:
-                return new MessageBuilder(NoFieldMessage.defaultInstance);
+                return new yyy(NoFieldMessage.defaultInstance);
             case 5:
                 return NoFieldMessage.defaultInstance;
             case 6:
@@ -33,7 +33,7 @@ public final class NoFieldMessage extends ProtoParser implements DynamicMessageS
                 if ((parser = NoFieldMessage.parser) == null) {
                     synchronized (NoFieldMessage.class) {
                         if ((parser = NoFieldMessage.parser) == null) {
-                            parser = new DefaultInstanceParser(NoFieldMessage.defaultInstance);
+                            parser = new yyz(NoFieldMessage.defaultInstance);
                             NoFieldMessage.parser = parser;
                         }
                     }

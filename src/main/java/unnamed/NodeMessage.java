@@ -27,11 +27,11 @@ public final class NodeMessage extends ProtoParser implements DynamicMessageSour
 		case 2:
 			Object[] objects = { "", "", "", "", FieldDescriptors3.childField, "", "", "", "",
 					FieldDescriptors3.fallbackField };
-			return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+			return new zav(DEFAULT_INSTANCE, "", objects);
 		case 3:
 			return new NodeMessage();
 		case 4:
-			return new MessageBuilder(DEFAULT_INSTANCE);
+			return new yyy(DEFAULT_INSTANCE);
 		case 5:
 			return DEFAULT_INSTANCE;
 		case 6:
@@ -40,7 +40,7 @@ public final class NodeMessage extends ProtoParser implements DynamicMessageSour
 				synchronized (NodeMessage.class) {
 					toReturn = PARSER;
 					if (toReturn == null) {
-						toReturn = new DefaultInstanceParser(DEFAULT_INSTANCE);
+						toReturn = new yyz(DEFAULT_INSTANCE);
 						PARSER = toReturn;
 					}
 				}

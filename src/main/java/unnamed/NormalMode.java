@@ -34,7 +34,7 @@ public final class NormalMode extends ProtoParser implements DynamicMessageSourc
                 synchronized (NormalMode.class) {
                   p = NormalMode.PARSER;
                   if (p == null) {
-                    p = new DefaultInstanceParser(NormalMode.DEFAULT_INSTANCE);
+                    p = new yyz(NormalMode.DEFAULT_INSTANCE);
                     NormalMode.PARSER = p;
                   }
                 }
@@ -48,7 +48,7 @@ public final class NormalMode extends ProtoParser implements DynamicMessageSourc
         }
         return new NormalMode();
       }
-      return new RawMessageInfo(NormalMode.DEFAULT_INSTANCE,
+      return new zav(NormalMode.DEFAULT_INSTANCE,
           "",
           new Object[] { "", "", "", "", "", SharedEnumVerifiers.normalModeVerifier, "" });
     }

@@ -17,9 +17,9 @@ public final class NoticeDetails extends ProtoParser
     switch (method) {
       case 1: return (byte) 1;
       case 3:
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", MessageSchemaHolder.SCHEMA});
+        return new zav(DEFAULT_INSTANCE, "", new Object[]{"", MessageSchemaHolder.SCHEMA});
       case 4: return new NoticeDetails();
-      case 5: return new MessageBuilder(DEFAULT_INSTANCE);
+      case 5: return new yyy(DEFAULT_INSTANCE);
       case 6: return DEFAULT_INSTANCE;
       case 7:
         zar parser = PARSER;
@@ -28,7 +28,7 @@ public final class NoticeDetails extends ProtoParser
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser(
+                  new yyz(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

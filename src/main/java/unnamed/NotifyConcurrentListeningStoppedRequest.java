@@ -19,7 +19,7 @@ public final class NotifyConcurrentListeningStoppedRequest extends ProtoParser i
                 return new NotifyConcurrentListeningStoppedRequest();
             }
             if (methodIndex == 4) {
-                return new MessageBuilder(defaultInstance);
+                return new yyy(defaultInstance);
             }
             if (methodIndex != 5) {
                 if (methodIndex != 6) {
@@ -43,7 +43,7 @@ public final class NotifyConcurrentListeningStoppedRequest extends ProtoParser i
             return defaultInstance;
         }
         Object[] objects = {"", "", EnumVerifiers.verifier0};
-        return new RawMessageInfo(defaultInstance, "", objects);
+        return new zav(defaultInstance, "", objects);
     }
 
     static {

@@ -19,11 +19,11 @@ public final class NullaryMessage2 extends ProtoParser implements DynamicMessage
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(NullaryMessage2.defaultInstance, "", null);
+                return new zav(NullaryMessage2.defaultInstance, "", null);
             case 3:
                 return new NullaryMessage2();
             case 4:
-                return new MessageBuilder(NullaryMessage2.defaultInstance);
+                return new yyy(NullaryMessage2.defaultInstance);
             case 5:
                 return NullaryMessage2.defaultInstance;
             case 6:
@@ -31,7 +31,7 @@ public final class NullaryMessage2 extends ProtoParser implements DynamicMessage
                 if ((parser = NullaryMessage2.parser) == null) {
                     synchronized (NullaryMessage2.class) {
                         if ((parser = NullaryMessage2.parser) == null) {
-                            parser = new DefaultInstanceParser(NullaryMessage2.defaultInstance);
+                            parser = new yyz(NullaryMessage2.defaultInstance);
                             NullaryMessage2.parser = parser;
                         }
                     }

@@ -24,7 +24,7 @@ public final class ObjectHolderMessage extends ProtoParser implements DynamicMes
                 throw null;
             case 2:
                 ObjectHolderMessage defaultInstance = ObjectHolderMessage.DEFAULT_INSTANCE;
-                return new RawMessageInfo(
+                return new zav(
                         defaultInstance,
                         ""
                         , new Object[]{
@@ -34,7 +34,7 @@ public final class ObjectHolderMessage extends ProtoParser implements DynamicMes
             case 3:
                 return new ObjectHolderMessage();
             case 4:
-                return new MessageBuilder(ObjectHolderMessage.DEFAULT_INSTANCE);
+                return new yyy(ObjectHolderMessage.DEFAULT_INSTANCE);
             case 5:
                 return ObjectHolderMessage.DEFAULT_INSTANCE;
             case 6:
@@ -43,7 +43,7 @@ public final class ObjectHolderMessage extends ProtoParser implements DynamicMes
                     synchronized (ObjectHolderMessage.class) {
                         ref = PARSER; // volatile read
                         if (ref == null) {
-                            ref = new DefaultInstanceParser(ObjectHolderMessage.DEFAULT_INSTANCE);
+                            ref = new yyz(ObjectHolderMessage.DEFAULT_INSTANCE);
                             PARSER = ref; // volatile write
                         }
                     }

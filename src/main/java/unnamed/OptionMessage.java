@@ -25,7 +25,7 @@ public final class OptionMessage extends yzb
       case 3: {
         Object[] objects = null;
         String info = "";
-        return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+        return new zav(DEFAULT_INSTANCE, info, objects);
       }
       case 4: {
         return new OptionMessage();
@@ -42,7 +42,7 @@ public final class OptionMessage extends yzb
           synchronized (OptionMessage.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              parser = new yyz(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -21,11 +21,11 @@ public final class OptionalFlagMessage extends ProtoParser implements DynamicMes
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(OptionalFlagMessage.defaultInstance, "", null);
+                return new zav(OptionalFlagMessage.defaultInstance, "", null);
             case 3:
                 return new OptionalFlagMessage();
             case 4:
-                return new MessageBuilder(OptionalFlagMessage.defaultInstance);
+                return new yyy(OptionalFlagMessage.defaultInstance);
             case 5:
                 return OptionalFlagMessage.defaultInstance;
             case 6:
@@ -33,7 +33,7 @@ public final class OptionalFlagMessage extends ProtoParser implements DynamicMes
                 if ((parser = OptionalFlagMessage.parser) == null) {
                     synchronized (OptionalFlagMessage.class) {
                         if ((parser = OptionalFlagMessage.parser) == null) {
-                            parser = new DefaultInstanceParser(OptionalFlagMessage.defaultInstance);
+                            parser = new yyz(OptionalFlagMessage.defaultInstance);
                             OptionalFlagMessage.parser = parser;
                         }
                     }

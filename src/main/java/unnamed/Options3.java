@@ -29,11 +29,11 @@ public final class Options3 extends ProtoParser implements DynamicMessageSource 
             default:
                 throw null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", EnumType.TYPE});
+                return new zav(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", EnumType.TYPE});
             case 3:
                 return new Options3();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             case 5:
                 break;
             case 6:
@@ -42,7 +42,7 @@ public final class Options3 extends ProtoParser implements DynamicMessageSource 
                     synchronized (Options3.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new yyz(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -38,7 +38,7 @@ public final class Options4 extends ProtoParser implements DynamicMessageSource 
                         "",
                         ""};
                 Options4 defaultInstance = DEFAULT_INSTANCE;
-                return new RawMessageInfo(defaultInstance,
+                return new zav(defaultInstance,
                         "",
                         info);
             }
@@ -47,7 +47,7 @@ public final class Options4 extends ProtoParser implements DynamicMessageSource 
                 return new Options4();
 
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
 
             case 5:
                 return DEFAULT_INSTANCE;
@@ -58,7 +58,7 @@ public final class Options4 extends ProtoParser implements DynamicMessageSource 
                     synchronized (Options4.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new yyz(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

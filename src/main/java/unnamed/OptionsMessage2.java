@@ -28,11 +28,11 @@ public final class OptionsMessage2 extends ProtoParser implements DynamicMessage
       case 2:
         Object[] objects = new Object[]{"", ""};
         OptionsMessage2 defaultInstance = DEFAULT_INSTANCE;
-        return new RawMessageInfo(defaultInstance, "", objects);
+        return new zav(defaultInstance, "", objects);
       case 3:
         return new OptionsMessage2();
       case 4:
-        return new MessageBuilder(DEFAULT_INSTANCE);
+        return new yyy(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
@@ -41,7 +41,7 @@ public final class OptionsMessage2 extends ProtoParser implements DynamicMessage
           synchronized (OptionsMessage2.class) {
             parser = OptionsMessage2.parser;
             if (parser == null) {
-              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              parser = new yyz(DEFAULT_INSTANCE);
               OptionsMessage2.parser = parser;
             }
           }

@@ -39,7 +39,7 @@ public final class OptionsMessage3 extends ProtoParser implements DynamicMessage
                     synchronized (OptionsMessage3.class) {
                         parser = OptionsMessage3.PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(OptionsMessage3.DEFAULT_INSTANCE);
+                            parser = new yyz(OptionsMessage3.DEFAULT_INSTANCE);
                             OptionsMessage3.PARSER = parser;
                         }
                     }
@@ -50,10 +50,10 @@ public final class OptionsMessage3 extends ProtoParser implements DynamicMessage
                 return (byte) 1;
             }
             case 4: {
-                return new MessageBuilder(OptionsMessage3.DEFAULT_INSTANCE);
+                return new yyy(OptionsMessage3.DEFAULT_INSTANCE);
             }
             case 2: {
-                return new RawMessageInfo(OptionsMessage3.DEFAULT_INSTANCE, "", new Object[]{"", "", "", ActionData.class, ""});
+                return new zav(OptionsMessage3.DEFAULT_INSTANCE, "", new Object[]{"", "", "", ActionData.class, ""});
             }
         }
     }

@@ -52,14 +52,14 @@ public final class PageInfo extends ProtoParser implements DynamicMessageSource 
                         return PageInfo.defaultInstance;
                     }
 
-                    return new MessageBuilder(PageInfo.defaultInstance);
+                    return new yyy(PageInfo.defaultInstance);
                 }
 
                 return new PageInfo();
             }
 
             Object[] objects = new Object[]{"", "", ColumnType.VALIDATOR_16, "", "", "", ReadOnlyType.READ_ONLY, ""};
-            return new RawMessageInfo(PageInfo.defaultInstance, "", objects);
+            return new zav(PageInfo.defaultInstance, "", objects);
         }
 
         return (byte) 1;

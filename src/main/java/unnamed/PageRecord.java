@@ -48,14 +48,14 @@ public final class PageRecord extends ProtoParser implements DynamicMessageSourc
                         return PageRecord.defaultInstance;
                     }
 
-                    return new MessageBuilder(PageRecord.defaultInstance);
+                    return new yyy(PageRecord.defaultInstance);
                 }
 
                 return new PageRecord();
             }
 
             Object[] objects = new Object[]{"", "", ""};
-            return new RawMessageInfo(PageRecord.defaultInstance, "", objects);
+            return new zav(PageRecord.defaultInstance, "", objects);
         }
 
         return (byte) 1;

@@ -33,7 +33,7 @@ public final class PageRequest2 extends ProtoParser implements DynamicMessageSou
                         "",
                         Envelope8.class};
                 PageRequest2 defaultInstance = DEFAULT_INSTANCE;
-                return new RawMessageInfo(defaultInstance,
+                return new zav(defaultInstance,
                         "",
                         info);
             }
@@ -42,7 +42,7 @@ public final class PageRequest2 extends ProtoParser implements DynamicMessageSou
                 return new PageRequest2();
 
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
 
             case 5:
                 return DEFAULT_INSTANCE;
@@ -53,7 +53,7 @@ public final class PageRequest2 extends ProtoParser implements DynamicMessageSou
                     synchronized (PageRequest2.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new yyz(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

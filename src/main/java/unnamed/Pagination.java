@@ -44,7 +44,7 @@ public final class Pagination extends ProtoParser implements DynamicMessageSourc
             case 3:
                 return new Pagination();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

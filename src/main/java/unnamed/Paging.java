@@ -30,7 +30,7 @@ public final class Paging extends ProtoParser implements DynamicMessageSource {
       case 3:
          return new Paging();
       case 4:
-         return new MessageBuilder(DEFAULT_INSTANCE);
+         return new yyy(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:

@@ -21,7 +21,7 @@ public final class PaintStyle extends ProtoParser implements DynamicMessageSourc
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(
+                return new zav(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[]{
@@ -31,7 +31,7 @@ public final class PaintStyle extends ProtoParser implements DynamicMessageSourc
             case 3:
                 return new PaintStyle();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -41,7 +41,7 @@ public final class PaintStyle extends ProtoParser implements DynamicMessageSourc
                     synchronized (PaintStyle.class) {
                         protoParser2 = PARSER;
                         if (protoParser2 == null) {
-                            protoParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            protoParser = new yyz(DEFAULT_INSTANCE);
                             PARSER = protoParser;
                             return protoParser;
                         }

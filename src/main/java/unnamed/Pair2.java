@@ -24,11 +24,11 @@ public final class Pair2 extends ProtoParser implements DynamicMessageSource {
         } else if (methodToInvoke == 3) {
             String str = "";
             Object[] objArr = {str, str, FieldTypes.pairVerifier, str};
-            return new RawMessageInfo(defaultInstance, str, objArr);
+            return new zav(defaultInstance, str, objArr);
         } else if (methodToInvoke == 4) {
             return new Pair2();
         } else if (methodToInvoke == 5) {
-            return new MessageBuilder(defaultInstance);
+            return new yyy(defaultInstance);
         } else if (methodToInvoke == 6) {
             return defaultInstance;
         } else if (methodToInvoke == 7) {
@@ -37,7 +37,7 @@ public final class Pair2 extends ProtoParser implements DynamicMessageSource {
                 synchronized (Pair2.class) {
                     p = parser;
                     if (p == null) {
-                        p = new DefaultInstanceParser(defaultInstance);
+                        p = new yyz(defaultInstance);
                         parser = p;
                     }
                 }

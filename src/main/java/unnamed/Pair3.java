@@ -27,7 +27,7 @@ public final class Pair3 extends ProtoParser implements DynamicMessageSource {
                         "",
                         LayoutFlags.valueVerifier};
                 Pair3 defaultInstance = DEFAULT_INSTANCE;
-                return new RawMessageInfo(defaultInstance,
+                return new zav(defaultInstance,
                         "",
                         info);
             }
@@ -36,7 +36,7 @@ public final class Pair3 extends ProtoParser implements DynamicMessageSource {
                 return new Pair3();
 
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
 
             case 5:
                 return DEFAULT_INSTANCE;
@@ -47,7 +47,7 @@ public final class Pair3 extends ProtoParser implements DynamicMessageSource {
                     synchronized (Pair3.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new yyz(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -20,7 +20,7 @@ public final class PairMessage2 extends ProtoParser implements DynamicMessageSou
                 throw null;
             case 2:
                 PairMessage2 defaultInstance = PairMessage2.DEFAULT_INSTANCE;
-                return new RawMessageInfo(
+                return new zav(
                         defaultInstance,
                         ""
                         , new Object[]{
@@ -31,7 +31,7 @@ public final class PairMessage2 extends ProtoParser implements DynamicMessageSou
             case 3:
                 return new PairMessage2();
             case 4:
-                return new MessageBuilder(PairMessage2.DEFAULT_INSTANCE);
+                return new yyy(PairMessage2.DEFAULT_INSTANCE);
             case 5:
                 return PairMessage2.DEFAULT_INSTANCE;
             case 6:
@@ -40,7 +40,7 @@ public final class PairMessage2 extends ProtoParser implements DynamicMessageSou
                     synchronized (PairMessage2.class) {
                         ref = PARSER; // volatile read
                         if (ref == null) {
-                            ref = new DefaultInstanceParser(PairMessage2.DEFAULT_INSTANCE);
+                            ref = new yyz(PairMessage2.DEFAULT_INSTANCE);
                             PARSER = ref; // volatile write
                         }
                     }

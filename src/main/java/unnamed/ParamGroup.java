@@ -33,11 +33,11 @@ public final class ParamGroup extends ProtoParser implements DynamicMessageSourc
             default:
                 throw null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ParamEntry.class, "", Tag2.class, "", NamedValue2.class, "", Detail.class});
+                return new zav(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ParamEntry.class, "", Tag2.class, "", NamedValue2.class, "", Detail.class});
             case 3:
                 return new ParamGroup();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             case 5:
                 break;
             case 6:
@@ -46,7 +46,7 @@ public final class ParamGroup extends ProtoParser implements DynamicMessageSourc
                     synchronized (ParamGroup.class) {
                        parser = PARSER;
                         if (parser == null) {
-                           parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                           parser = new yyz(DEFAULT_INSTANCE);
                            PARSER = parser;
                         }
                     }

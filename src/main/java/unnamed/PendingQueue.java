@@ -15,18 +15,18 @@ public final class PendingQueue extends ProtoParser implements DynamicMessageSou
                 return (byte) 1;
             case 3:
                 Object[] objects = {"", ""};
-                return new RawMessageInfo(defaultInstance, "", objects);
+                return new zav(defaultInstance, "", objects);
             case 4:
                 return new PendingQueue();
             case 5:
-                return new MessageBuilder(defaultInstance);
+                return new yyy(defaultInstance);
             case 7:
                 zar parser1 = parser;
                 if (parser1 == null) {
                     synchronized (PendingQueue.class) {
                         parser1 = parser;
                         if (parser1 == null) {
-                            parser1 = new DefaultInstanceParser(defaultInstance);
+                            parser1 = new yyz(defaultInstance);
                             parser = parser1;
                         }
                     }

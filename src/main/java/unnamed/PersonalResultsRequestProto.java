@@ -60,7 +60,7 @@ public final class PersonalResultsRequestProto extends ProtoParser implements Dy
         objs[0] = "";
         objs[1] = "";
         objs[2] = "";
-        raw = new RawMessageInfo(DEFAULT_INSTANCE, "", objs);
+        raw = new zav(DEFAULT_INSTANCE, "", objs);
         return raw;
       }
     } else {

@@ -58,7 +58,7 @@ public final class PersonalResultsSettingsProto extends ProtoParser implements D
         Object[] objs = new Object[2];
         objs[0] = "";
         objs[1] = "";
-        raw = new RawMessageInfo(DEFAULT_INSTANCE, "", objs);
+        raw = new zav(DEFAULT_INSTANCE, "", objs);
         return raw;
       }
     } else {

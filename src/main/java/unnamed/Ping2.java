@@ -12,7 +12,7 @@ public final class Ping2 extends ProtoParser implements DynamicMessageSource {
             case 1:
                 return Byte.valueOf((byte) 1);
             case 3:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", (Object[]) null);
+                return new zav(DEFAULT_INSTANCE, "", (Object[]) null);
             case 4:
                 return new Ping2();
             case 5:

@@ -20,11 +20,11 @@ public final class Placeholder extends ProtoParser implements DynamicMessageSour
       case 0:
          return (byte)1;
       case 2:
-         return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+         return new zav(DEFAULT_INSTANCE, "", null);
       case 3:
          return new Placeholder();
       case 4:
-         return new MessageBuilder(DEFAULT_INSTANCE);
+         return new yyy(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
@@ -34,7 +34,7 @@ public final class Placeholder extends ProtoParser implements DynamicMessageSour
             synchronized(Placeholder.class) {
                result = PARSER;
                if (result == null) {
-                  result = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  result = new yyz(DEFAULT_INSTANCE);
                   PARSER = result;
                }
             }

@@ -21,11 +21,11 @@ public final class PlaceholderMessage2 extends ProtoParser implements DynamicMes
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(PlaceholderMessage2.defaultInstance, "", null);
+                return new zav(PlaceholderMessage2.defaultInstance, "", null);
             case 3:
                 return new PlaceholderMessage2();
             case 4:
-                return new MessageBuilder(PlaceholderMessage2.defaultInstance);
+                return new yyy(PlaceholderMessage2.defaultInstance);
             case 5:
                 return PlaceholderMessage2.defaultInstance;
             case 6:
@@ -33,7 +33,7 @@ public final class PlaceholderMessage2 extends ProtoParser implements DynamicMes
                 if ((parser = PlaceholderMessage2.parser) == null) {
                     synchronized (PlaceholderMessage2.class) {
                         if ((parser = PlaceholderMessage2.parser) == null) {
-                            parser = new DefaultInstanceParser(PlaceholderMessage2.defaultInstance);
+                            parser = new yyz(PlaceholderMessage2.defaultInstance);
                             PlaceholderMessage2.parser = parser;
                         }
                     }

@@ -20,7 +20,7 @@ public final class PlaceholderMessage3 extends ProtoParser implements DynamicMes
                 throw null;
             case 2:
                 PlaceholderMessage3 defaultInstance = PlaceholderMessage3.DEFAULT_INSTANCE;
-                return new RawMessageInfo(
+                return new zav(
                         defaultInstance,
                         ""
                         , null
@@ -28,7 +28,7 @@ public final class PlaceholderMessage3 extends ProtoParser implements DynamicMes
             case 3:
                 return new PlaceholderMessage3();
             case 4:
-                return new MessageBuilder(PlaceholderMessage3.DEFAULT_INSTANCE);
+                return new yyy(PlaceholderMessage3.DEFAULT_INSTANCE);
             case 5:
                 return PlaceholderMessage3.DEFAULT_INSTANCE;
             case 6:
@@ -37,7 +37,7 @@ public final class PlaceholderMessage3 extends ProtoParser implements DynamicMes
                     synchronized (PlaceholderMessage3.class) {
                         ref = PARSER; // volatile read
                         if (ref == null) {
-                            ref = new DefaultInstanceParser(PlaceholderMessage3.DEFAULT_INSTANCE);
+                            ref = new yyz(PlaceholderMessage3.DEFAULT_INSTANCE);
                             PARSER = ref; // volatile write
                         }
                     }

@@ -23,11 +23,11 @@ public final class PlaybackEventProto extends ProtoParser implements DynamicMess
       case 2:
         Object[] objects = {"", "", "", "", TimedEnvelopeProto.class, PlaybackEventDetailProto.class, PlaybackEventVerifiers.EVENT_VERIFIER, "", "", Constants5.PLAYBACK_EVENT_VERIFIER, "", ""};
         PlaybackEventProto defaultInstance = DEFAULT_INSTANCE;
-        return new RawMessageInfo(defaultInstance, "", objects);
+        return new zav(defaultInstance, "", objects);
       case 3:
         return new PlaybackEventProto();
       case 4:
-        return new MessageBuilder(DEFAULT_INSTANCE);
+        return new yyy(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
@@ -36,7 +36,7 @@ public final class PlaybackEventProto extends ProtoParser implements DynamicMess
           synchronized (PlaybackEventProto.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              parser = new yyz(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

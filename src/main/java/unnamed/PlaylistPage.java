@@ -58,14 +58,14 @@ public final class PlaylistPage extends ProtoParser implements DynamicMessageSou
                         return PlaylistPage.defaultInstance;
                     }
 
-                    return new MessageBuilder(PlaylistPage.defaultInstance);
+                    return new yyy(PlaylistPage.defaultInstance);
                 }
 
                 return new PlaylistPage();
             }
 
             Object[] objects = new Object[]{"", "", PlaylistItem.class, ""};
-            return new RawMessageInfo(PlaylistPage.defaultInstance, "", objects);
+            return new zav(PlaylistPage.defaultInstance, "", objects);
         }
 
         return (byte) 1;

@@ -12,7 +12,7 @@ public final class Pong extends ProtoParser implements DynamicMessageSource {
             case 1:
                 return (byte) 1;
             case 3:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", (Object[]) null);
+                return new zav(DEFAULT_INSTANCE, "", (Object[]) null);
             case 4:
                 return new Pong();
             case 5:

@@ -18,7 +18,7 @@ public final class PositionInfoHolderMessage extends ProtoParser implements Dyna
                 return memoizedIsInitialized;
             case 2:
                 PositionInfoHolderMessage defaultInstance = PositionInfoHolderMessage.DEFAULT_INSTANCE;
-                return new RawMessageInfo(
+                return new zav(
                         defaultInstance,
                         ""
                         , new Object[]{
@@ -28,7 +28,7 @@ public final class PositionInfoHolderMessage extends ProtoParser implements Dyna
             case 3:
                 return new PositionInfoHolderMessage();
             case 4:
-                return new MessageBuilder(PositionInfoHolderMessage.DEFAULT_INSTANCE);
+                return new yyy(PositionInfoHolderMessage.DEFAULT_INSTANCE);
             case 5:
                 return PositionInfoHolderMessage.DEFAULT_INSTANCE;
             case 6:
@@ -37,7 +37,7 @@ public final class PositionInfoHolderMessage extends ProtoParser implements Dyna
                     synchronized (PositionInfoHolderMessage.class) {
                         ref = PARSER; // volatile read
                         if (ref == null) {
-                            ref = new DefaultInstanceParser(PositionInfoHolderMessage.DEFAULT_INSTANCE);
+                            ref = new yyz(PositionInfoHolderMessage.DEFAULT_INSTANCE);
                             PARSER = ref; // volatile write
                         }
                     }

@@ -67,7 +67,7 @@ public final class PrivacySettingsFlagsProto extends ProtoParser implements Dyna
         objs[3] = "";
         objs[4] = "";
         objs[5] = "";
-        raw = new RawMessageInfo(DEFAULT_INSTANCE, "", objs);
+        raw = new zav(DEFAULT_INSTANCE, "", objs);
         return raw;
       }
     } else {

@@ -61,7 +61,7 @@ public final class PrivacySettingsStateProto extends ProtoParser implements Dyna
         objs[0] = "";
         objs[1] = "";
         objs[2] = "";
-        raw = new RawMessageInfo(DEFAULT_INSTANCE, "", objs);
+        raw = new zav(DEFAULT_INSTANCE, "", objs);
         return raw;
       }
     } else {

@@ -25,11 +25,11 @@ public final class ProcessingAnimationSettings extends ProtoParser
             default:
                 throw null;
             case 2:
-                return new RawMessageInfo(ProcessingAnimationSettings.DEFAULT_INSTANCE, "\u0004\0", null);
+                return new zav(ProcessingAnimationSettings.DEFAULT_INSTANCE, "\u0004\0", null);
             case 3:
                 return new ProcessingAnimationSettings();
             case 4:
-                return new MessageBuilder(ProcessingAnimationSettings.DEFAULT_INSTANCE);
+                return new yyy(ProcessingAnimationSettings.DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -40,7 +40,7 @@ public final class ProcessingAnimationSettings extends ProtoParser
                         lockedParser = PARSER;
 
                         if (lockedParser == null) {
-                            lockedParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            lockedParser = new yyz(DEFAULT_INSTANCE);
                             PARSER = lockedParser;
                         }
 

@@ -31,11 +31,11 @@ public final class ProfileInfo extends ProtoParser implements DynamicMessageSour
          return (byte) 1;
       case 2:
          Object[] fields = new Object[]{"", "", "", "", "", "", ""};
-         return new RawMessageInfo(defaultInstance, "", fields);
+         return new zav(defaultInstance, "", fields);
       case 3:
          return new ProfileInfo();
       case 4:
-         return new MessageBuilder(defaultInstance);
+         return new yyy(defaultInstance);
       case 5:
          return defaultInstance;
       case 6:
@@ -44,7 +44,7 @@ public final class ProfileInfo extends ProtoParser implements DynamicMessageSour
             synchronized (ProfileInfo.class) {
                zar created = parser;
                if (created == null) {
-                  created = new DefaultInstanceParser(defaultInstance);
+                  created = new yyz(defaultInstance);
                   parser = created;
                }
                return created;

@@ -25,7 +25,7 @@ public final class ProfileInfo2 extends ProtoParser implements DynamicMessageSou
          case 1:
             break;
          case 2:
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            return new zav(DEFAULT_INSTANCE, "", new Object[]{"", ""});
          case 3:
             return new ProfileInfo2();
          case 4:

@@ -47,7 +47,7 @@ public final class ProfileMessage extends ProtoParser implements DynamicMessageS
                     synchronized (ProfileMessage.class) {
                         parser = ProfileMessage.PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(ProfileMessage.DEFAULT_INSTANCE);
+                            parser = new yyz(ProfileMessage.DEFAULT_INSTANCE);
                             ProfileMessage.PARSER = parser;
                         }
                     }
@@ -58,10 +58,10 @@ public final class ProfileMessage extends ProtoParser implements DynamicMessageS
                 return (byte) 1;
             }
             case 4: {
-                return new MessageBuilder(ProfileMessage.DEFAULT_INSTANCE);
+                return new yyy(ProfileMessage.DEFAULT_INSTANCE);
             }
             case 2: {
-                return new RawMessageInfo(ProfileMessage.DEFAULT_INSTANCE, "", new Object[]{"", "", "", FieldDescriptorRef.INT_FIELD_C, "", "", "", "", "", "", "", "", "", "", ""});
+                return new zav(ProfileMessage.DEFAULT_INSTANCE, "", new Object[]{"", "", "", FieldDescriptorRef.INT_FIELD_C, "", "", "", "", "", "", "", "", "", "", ""});
             }
         }
     }

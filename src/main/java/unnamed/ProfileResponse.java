@@ -23,11 +23,11 @@ public final class ProfileResponse extends ProtoParser implements DynamicMessage
          return this.memoizedIsInitialized;
       case 2:
          Object[] fields = new Object[]{"", "", ""};
-         return new RawMessageInfo(defaultInstance, "", fields);
+         return new zav(defaultInstance, "", fields);
       case 3:
          return new ProfileResponse();
       case 4:
-         return new MessageBuilder(defaultInstance);
+         return new yyy(defaultInstance);
       case 5:
          return defaultInstance;
       case 6:
@@ -36,7 +36,7 @@ public final class ProfileResponse extends ProtoParser implements DynamicMessage
             synchronized (ProfileResponse.class) {
                zar created = parser;
                if (created == null) {
-                  created = new DefaultInstanceParser(defaultInstance);
+                  created = new yyz(defaultInstance);
                   parser = created;
                }
                return created;

@@ -36,11 +36,11 @@ public final class ProfileResponse3 extends ProtoParser implements DynamicMessag
                 memoizedIsInitialized = b;
                 return null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", Envelope5.class, "", FieldDescriptorRef.FIELD_P});
+                return new zav(DEFAULT_INSTANCE, "", new Object[]{"", "", "", Envelope5.class, "", FieldDescriptorRef.FIELD_P});
             case 3:
                 return new ProfileResponse3();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             case 5:
                 break;
             case 6:
@@ -49,7 +49,7 @@ public final class ProfileResponse3 extends ProtoParser implements DynamicMessag
                     synchronized (ProfileResponse3.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new yyz(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -29,11 +29,11 @@ public final class ProfileSnapshot extends ProtoParser implements DynamicMessage
          case 2:
             Object[] objects = new Object[]{"", "", "", RequestMeta.class, ResponseMeta.class, UsageStats2.class, QuotaInfo.class, Locator.class, SingleRef.class, Annotation2.class, Wrapper.class, "", "", "", "", "", ""};
             String info = "";
-            return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+            return new zav(DEFAULT_INSTANCE, info, objects);
          case 3:
             return new ProfileSnapshot();
          case 4:
-            return new MessageBuilder(DEFAULT_INSTANCE);
+            return new yyy(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
@@ -42,7 +42,7 @@ public final class ProfileSnapshot extends ProtoParser implements DynamicMessage
                synchronized (ProfileSnapshot.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     PARSER = parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     PARSER = parser = new yyz(DEFAULT_INSTANCE);
                   }
                }
             }

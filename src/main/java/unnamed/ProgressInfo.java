@@ -28,7 +28,7 @@ public final class ProgressInfo extends ProtoParser
         return memo;
       case 2:
         Object[] info = {"", "", "", "", ""};
-        return new RawMessageInfo(INSTANCE, "", info);
+        return new zav(INSTANCE, "", info);
       case 3:
         return  new ProgressInfo();
       case 4:

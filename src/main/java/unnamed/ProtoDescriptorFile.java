@@ -21,7 +21,7 @@ public final class ProtoDescriptorFile extends yzb implements ProtoMessageOrBuil
             case 0:
                 return this.memoizedIsInitialized;
             case 2:
-                return new RawMessageInfo(
+                return new zav(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[]{
@@ -41,7 +41,7 @@ public final class ProtoDescriptorFile extends yzb implements ProtoMessageOrBuil
                     synchronized (ProtoDescriptorFile.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser2 = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser2 = new yyz(DEFAULT_INSTANCE);
                             PARSER = parser2;
                             return parser2;
                         }

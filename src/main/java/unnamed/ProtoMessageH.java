@@ -23,11 +23,11 @@ public final class ProtoMessageH extends ProtoParser implements DynamicMessageSo
             case 2:
                 Object[] fields = new Object[]{"", "", NotificationPayload.class, ActionRequest.class};
                 ProtoMessageH defaultInstance = DEFAULT_INSTANCE;
-                return new RawMessageInfo(defaultInstance, "", fields);
+                return new zav(defaultInstance, "", fields);
             case 3:
                 return new ProtoMessageH();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -36,7 +36,7 @@ public final class ProtoMessageH extends ProtoParser implements DynamicMessageSo
                     synchronized (ProtoMessageH.class) {
                         zar parserv = PARSER;
                         if (parserv == null) {
-                            parserv = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parserv = new yyz(DEFAULT_INSTANCE);
                             PARSER = parserv;
                         }
                         return parserv;

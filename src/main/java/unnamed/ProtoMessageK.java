@@ -20,11 +20,11 @@ public final class ProtoMessageK extends ProtoParser implements DynamicMessageSo
                 return (byte) 1;
             case 2:
                 ProtoMessageK defaultInstance = DEFAULT_INSTANCE;
-                return new RawMessageInfo(defaultInstance, "", null);
+                return new zav(defaultInstance, "", null);
             case 3:
                 return new ProtoMessageK();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -33,7 +33,7 @@ public final class ProtoMessageK extends ProtoParser implements DynamicMessageSo
                     synchronized (ProtoMessageK.class) {
                         zar parserv = PARSER;
                         if (parserv == null) {
-                            parserv = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parserv = new yyz(DEFAULT_INSTANCE);
                             PARSER = parserv;
                         }
                         return parserv;

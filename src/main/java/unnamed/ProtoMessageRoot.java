@@ -37,11 +37,11 @@ public final class ProtoMessageRoot extends ProtoParser
         case 2:
             Object[] arr = {"", "", FieldConstants.enumVerifier, "", FieldDescriptorRef.enumVerifier};
             ProtoMessageRoot msg = defaultInstance;
-            return new RawMessageInfo(msg, "", arr);
+            return new zav(msg, "", arr);
         case 3:
             return new ProtoMessageRoot();
         case 4:
-            return new MessageBuilder(ProtoMessageRoot.defaultInstance);
+            return new yyy(ProtoMessageRoot.defaultInstance);
         case 5:
             return ProtoMessageRoot.defaultInstance;
         case 6:
@@ -53,7 +53,7 @@ public final class ProtoMessageRoot extends ProtoParser
                     parser = ProtoMessageRoot.parser;
                     if (parser == null)
                     {
-                        parser = new DefaultInstanceParser(ProtoMessageRoot.defaultInstance);
+                        parser = new yyz(ProtoMessageRoot.defaultInstance);
                         ProtoMessageRoot.parser = parser;
                     }
                 }

@@ -26,11 +26,11 @@ public final class ProtoRecord extends ProtoParser implements DynamicMessageSour
 			case 2:
 				Object[] objects = new Object[]{"", "", FieldVerifiers.ENUM_VERIFIER, ""};
 				ProtoRecord protoRecord = DEFAULT_INSTANCE;
-				return new RawMessageInfo(protoRecord, "", objects);
+				return new zav(protoRecord, "", objects);
 			case 3:
 				return new ProtoRecord();
 			case 4:
-				return new MessageBuilder(DEFAULT_INSTANCE);
+				return new yyy(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:

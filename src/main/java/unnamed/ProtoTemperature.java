@@ -23,7 +23,7 @@ public final class ProtoTemperature extends ProtoParser implements DynamicMessag
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(
+                return new zav(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[]{
@@ -33,7 +33,7 @@ public final class ProtoTemperature extends ProtoParser implements DynamicMessag
             case 3:
                 return new ProtoTemperature();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -43,7 +43,7 @@ public final class ProtoTemperature extends ProtoParser implements DynamicMessag
                     synchronized (ProtoTemperature.class) {
                         protoParser2 = PARSER;
                         if (protoParser2 == null) {
-                            protoParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            protoParser = new yyz(DEFAULT_INSTANCE);
                             PARSER = protoParser;
                             return protoParser;
                         }

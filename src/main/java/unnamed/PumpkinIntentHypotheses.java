@@ -24,11 +24,11 @@ public final class PumpkinIntentHypotheses extends ProtoParser implements Dynami
             this.memoizedIsInitialized = (byte)(args == null ? 0 : 1);
             return null;
          case 2:
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", PumpkinIntentHypothesis.class});
+            return new zav(DEFAULT_INSTANCE, "", new Object[]{"", PumpkinIntentHypothesis.class});
          case 3:
             return new PumpkinIntentHypotheses();
          case 4:
-            return new MessageBuilder(DEFAULT_INSTANCE);
+            return new yyy(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
@@ -39,7 +39,7 @@ public final class PumpkinIntentHypotheses extends ProtoParser implements Dynami
                   zar current = PARSER;
                   result = current;
                   if (current == null) {
-                     result = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     result = new yyz(DEFAULT_INSTANCE);
                      PARSER = result;
                   }
                }

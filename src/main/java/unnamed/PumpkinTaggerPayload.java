@@ -22,7 +22,7 @@ public final class PumpkinTaggerPayload extends ProtoParser implements DynamicMe
          default:
             throw null;
          case 2:
-            return new RawMessageInfo(
+            return new zav(
                 DEFAULT_INSTANCE,
                 "",
                 new Object[]{"", PumpkinHypothesisFields.hypothesesField}
@@ -30,7 +30,7 @@ public final class PumpkinTaggerPayload extends ProtoParser implements DynamicMe
          case 3:
             return new PumpkinTaggerPayload();
          case 4:
-            return new MessageBuilder(DEFAULT_INSTANCE);
+            return new yyy(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
@@ -41,7 +41,7 @@ public final class PumpkinTaggerPayload extends ProtoParser implements DynamicMe
                   zar current = PARSER;
                   result = current;
                   if (current == null) {
-                     result = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     result = new yyz(DEFAULT_INSTANCE);
                      PARSER = result;
                   }
                }

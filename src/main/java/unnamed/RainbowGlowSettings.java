@@ -23,11 +23,11 @@ public final class RainbowGlowSettings extends ProtoParser
             default:
                 throw null;
             case 2:
-                return new RawMessageInfo(RainbowGlowSettings.DEFAULT_INSTANCE, "\u0004\0", null);
+                return new zav(RainbowGlowSettings.DEFAULT_INSTANCE, "\u0004\0", null);
             case 3:
                 return new RainbowGlowSettings();
             case 4:
-                return new MessageBuilder(RainbowGlowSettings.DEFAULT_INSTANCE);
+                return new yyy(RainbowGlowSettings.DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -38,7 +38,7 @@ public final class RainbowGlowSettings extends ProtoParser
 
                         lockedParser = PARSER;
                         if (lockedParser == null) {
-                            lockedParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            lockedParser = new yyz(DEFAULT_INSTANCE);
                             PARSER = lockedParser;
                         }
 

@@ -15,7 +15,7 @@ public final class Range2 extends ProtoParser implements DynamicMessageSource {
             case 1:
                 return (byte) 1;
             case 3:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", EnumVerifierTable.rangeEndVerifier});
+                return new zav(DEFAULT_INSTANCE, "", new Object[]{"", "", "", EnumVerifierTable.rangeEndVerifier});
             case 4:
                 return new Range2();
             case 5:

@@ -16,11 +16,11 @@ public final class RangeInfo extends ProtoParser implements DynamicMessageSource
                 return (byte) 1;
             case 3:
                 Object[] objects = {"", "", SharedEnumVerifiers.rangeInfoVerifier};
-                return new RawMessageInfo(defaultInstance, "", objects);
+                return new zav(defaultInstance, "", objects);
             case 4:
                 return new RangeInfo();
             case 5:
-                return new MessageBuilder(defaultInstance);
+                return new yyy(defaultInstance);
             case 6:
                 return defaultInstance;
             case 7:
@@ -30,7 +30,7 @@ public final class RangeInfo extends ProtoParser implements DynamicMessageSource
                     synchronized (RangeInfo.class) {
                         mobject = parser;
                         if (parser == null) {
-                            mobject = new DefaultInstanceParser(defaultInstance);
+                            mobject = new yyz(defaultInstance);
                             parser = (zar)mobject;
                         }
                     }

@@ -26,11 +26,11 @@ public final class RangeLimit extends ProtoParser implements DynamicMessageSourc
             case 2:
                 final Object[] objects = {"", "", "", ""};
                 final RangeLimit defaultInstance = RangeLimit.DEFAULT_INSTANCE;
-                return new RawMessageInfo(defaultInstance, "", objects);
+                return new zav(defaultInstance, "", objects);
             case 3:
                 return new RangeLimit();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -39,7 +39,7 @@ public final class RangeLimit extends ProtoParser implements DynamicMessageSourc
                     synchronized (RangeLimit.class) {
                         zar parser;
                         if ((parser = RangeLimit.PARSER) == null) {
-                            parser = new DefaultInstanceParser(RangeLimit.DEFAULT_INSTANCE);
+                            parser = new yyz(RangeLimit.DEFAULT_INSTANCE);
                             RangeLimit.PARSER = parser;
                         }
                         return parser;

@@ -47,14 +47,14 @@ public final class RangeList extends ProtoParser implements DynamicMessageSource
                         return RangeList.defaultInstance;
                     }
 
-                    return new MessageBuilder(RangeList.defaultInstance);
+                    return new yyy(RangeList.defaultInstance);
                 }
 
                 return new RangeList();
             }
 
             Object[] objects = new Object[]{"", RangeSpec.class};
-            return new RawMessageInfo(RangeList.defaultInstance, "", objects);
+            return new zav(RangeList.defaultInstance, "", objects);
         }
 
         return (byte) 1;

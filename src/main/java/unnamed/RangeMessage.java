@@ -21,11 +21,11 @@ public final class RangeMessage extends ProtoParser implements DynamicMessageSou
 		case 2:
 			Object[] objects = { "", "",
 					FieldDescriptors3.maxField };
-			return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+			return new zav(DEFAULT_INSTANCE, "", objects);
 		case 3:
 			return new RangeMessage();
 		case 4:
-			return new MessageBuilder(DEFAULT_INSTANCE);
+			return new yyy(DEFAULT_INSTANCE);
 		case 5:
 			return DEFAULT_INSTANCE;
 		case 6:
@@ -34,7 +34,7 @@ public final class RangeMessage extends ProtoParser implements DynamicMessageSou
 				synchronized (RangeMessage.class) {
 					toReturn = PARSER;
 					if (toReturn == null) {
-						toReturn = new DefaultInstanceParser(DEFAULT_INSTANCE);
+						toReturn = new yyz(DEFAULT_INSTANCE);
 						PARSER = toReturn;
 					}
 				}

@@ -33,7 +33,7 @@ public final class RangeMessage2 extends ProtoParser implements DynamicMessageSo
                     synchronized (RangeMessage2.class) {
                         parser = RangeMessage2.PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(RangeMessage2.DEFAULT_INSTANCE);
+                            parser = new yyz(RangeMessage2.DEFAULT_INSTANCE);
                             RangeMessage2.PARSER = parser;
                         }
                     }
@@ -44,10 +44,10 @@ public final class RangeMessage2 extends ProtoParser implements DynamicMessageSo
                 return (byte) 1;
             }
             case 4: {
-                return new MessageBuilder(RangeMessage2.DEFAULT_INSTANCE);
+                return new yyy(RangeMessage2.DEFAULT_INSTANCE);
             }
             case 2: {
-                return new RawMessageInfo(RangeMessage2.DEFAULT_INSTANCE, "", new Object[]{"", "", FieldDescriptorRef.INT_FIELD_E});
+                return new zav(RangeMessage2.DEFAULT_INSTANCE, "", new Object[]{"", "", FieldDescriptorRef.INT_FIELD_E});
             }
         }
     }

@@ -25,11 +25,11 @@ public final class RangeMessage3 extends ProtoParser implements DynamicMessageSo
         return (byte) 1;
       case 2 /* message info */ :
         Object[] objects = {"", "", FieldVerifiers.RANGE_VERIFIER};
-        return new RawMessageInfo(RangeMessage3.DEFAULT_INSTANCE, "", objects);
+        return new zav(RangeMessage3.DEFAULT_INSTANCE, "", objects);
       case 3 /* new instance */ :
         return new RangeMessage3();
       case 4 /* new builder */ :
-        return new MessageBuilder(RangeMessage3.DEFAULT_INSTANCE);
+        return new yyy(RangeMessage3.DEFAULT_INSTANCE);
       case 5 /* default instance */ :
         return RangeMessage3.DEFAULT_INSTANCE;
       case 6 /* parser */ :
@@ -38,7 +38,7 @@ public final class RangeMessage3 extends ProtoParser implements DynamicMessageSo
           synchronized (RangeMessage3.class) {
             parser = RangeMessage3.PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(RangeMessage3.DEFAULT_INSTANCE);
+              parser = new yyz(RangeMessage3.DEFAULT_INSTANCE);
               RangeMessage3.PARSER = parser;
             }
           }

@@ -49,14 +49,14 @@ public final class RangeSpec extends ProtoParser implements DynamicMessageSource
                         return RangeSpec.defaultInstance;
                     }
 
-                    return new MessageBuilder(RangeSpec.defaultInstance);
+                    return new yyy(RangeSpec.defaultInstance);
                 }
 
                 return new RangeSpec();
             }
 
             Object[] objects = new Object[]{"", "", ColumnType.VALIDATOR_15, ""};
-            return new RawMessageInfo(RangeSpec.defaultInstance, "", objects);
+            return new zav(RangeSpec.defaultInstance, "", objects);
         }
 
         return (byte) 1;

@@ -18,11 +18,11 @@ public final class RateLimit extends ProtoParser implements DynamicMessageSource
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", "", ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return new zav(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new RateLimit();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -31,7 +31,7 @@ public final class RateLimit extends ProtoParser implements DynamicMessageSource
                     synchronized (RateLimit.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new yyz(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

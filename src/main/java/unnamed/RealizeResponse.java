@@ -20,18 +20,18 @@ public final class RealizeResponse extends ProtoParser implements DynamicMessage
             case 2:
                 Object[] objects = new Object[]{"", ""};
 
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return new zav(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new RealizeResponse();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
                 if (PARSER == null) {
                     synchronized (RealizeResponse.class) {
                         if (PARSER == null) {
-                            PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = new yyz(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -25,11 +25,11 @@ public final class ReasonRecord extends ProtoParser implements DynamicMessageSou
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", "", "", ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return new zav(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new ReasonRecord();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -38,7 +38,7 @@ public final class ReasonRecord extends ProtoParser implements DynamicMessageSou
                     synchronized (ReasonRecord.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new yyz(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

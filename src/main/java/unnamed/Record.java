@@ -53,7 +53,7 @@ public final class Record extends ProtoParser implements DynamicMessageSource {
                 }
             } else {
                 Object[] objects = new Object[] { "", "", FieldVerifiers.RECORD_VERIFIER, "" };
-                return new RawMessageInfo(Record.defaultInstance, "", objects);
+                return new zav(Record.defaultInstance, "", objects);
             }
         } else {
             return (byte) 1;

@@ -31,11 +31,11 @@ public final class Record3 extends ProtoParser implements DynamicMessageSource {
         if (methodToInvoke == 1) {
             return cachedInit;
         } else if (methodToInvoke == 3) {
-            return new RawMessageInfo(defaultInstance, str, new Object[]{str, str, str, str, str, FieldTypes.recordVerifier, str, VariantFieldInfo.descriptor, str, str});
+            return new zav(defaultInstance, str, new Object[]{str, str, str, str, str, FieldTypes.recordVerifier, str, VariantFieldInfo.descriptor, str, str});
         } else if (methodToInvoke == 4) {
             return new Record3();
         } else if (methodToInvoke == 5) {
-            return new MessageBuilder(defaultInstance);
+            return new yyy(defaultInstance);
         } else if (methodToInvoke == 6) {
             return defaultInstance;
         } else if (methodToInvoke == 7) {
@@ -44,7 +44,7 @@ public final class Record3 extends ProtoParser implements DynamicMessageSource {
                 synchronized (Record3.class) {
                     p = parser;
                     if (p == null) {
-                        p = new DefaultInstanceParser(defaultInstance);
+                        p = new yyz(defaultInstance);
                         parser = p;
                     }
                 }

@@ -35,7 +35,7 @@ public final class RecordBatch extends ProtoParser implements DynamicMessageSour
          case 2:
             Object[] objects = new Object[]{"", "", LocalEnumVerifier.RECORD_BATCH, "", RecordEntry.class, "", "", "", "", "", "", ""};
             RecordBatch message = DEFAULT_INSTANCE;
-            return new RawMessageInfo(message, "", objects);
+            return new zav(message, "", objects);
          case 3:
             return new RecordBatch();
          case 4:
@@ -48,7 +48,7 @@ public final class RecordBatch extends ProtoParser implements DynamicMessageSour
                synchronized (RecordBatch.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceParser(RecordBatch.DEFAULT_INSTANCE);
+                     parser = new yyz(RecordBatch.DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

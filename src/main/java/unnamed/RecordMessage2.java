@@ -42,11 +42,11 @@ public final class RecordMessage2 extends ProtoParser implements DynamicMessageS
         return (byte) 1;
       case 2 /* message info */ :
         Object[] objects = {"", "", "", "", "", "", LabeledIndex.class};
-        return new RawMessageInfo(RecordMessage2.DEFAULT_INSTANCE, "", objects);
+        return new zav(RecordMessage2.DEFAULT_INSTANCE, "", objects);
       case 3 /* new instance */ :
         return new RecordMessage2();
       case 4 /* new builder */ :
-        return new MessageBuilder(RecordMessage2.DEFAULT_INSTANCE);
+        return new yyy(RecordMessage2.DEFAULT_INSTANCE);
       case 5 /* default instance */ :
         return RecordMessage2.DEFAULT_INSTANCE;
       case 6 /* parser */ :
@@ -55,7 +55,7 @@ public final class RecordMessage2 extends ProtoParser implements DynamicMessageS
           synchronized (RecordMessage2.class) {
             parser = RecordMessage2.PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(RecordMessage2.DEFAULT_INSTANCE);
+              parser = new yyz(RecordMessage2.DEFAULT_INSTANCE);
               RecordMessage2.PARSER = parser;
             }
           }

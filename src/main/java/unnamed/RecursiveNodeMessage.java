@@ -18,7 +18,7 @@ public final class RecursiveNodeMessage extends ProtoParser implements DynamicMe
                 throw null;
             case 2:
                 RecursiveNodeMessage defaultInstance = RecursiveNodeMessage.DEFAULT_INSTANCE;
-                return new RawMessageInfo(
+                return new zav(
                         defaultInstance,
                         ""
                         , new Object[]{
@@ -31,7 +31,7 @@ public final class RecursiveNodeMessage extends ProtoParser implements DynamicMe
             case 3:
                 return new RecursiveNodeMessage();
             case 4:
-                return new MessageBuilder(RecursiveNodeMessage.DEFAULT_INSTANCE);
+                return new yyy(RecursiveNodeMessage.DEFAULT_INSTANCE);
             case 5:
                 return RecursiveNodeMessage.DEFAULT_INSTANCE;
             case 6:
@@ -40,7 +40,7 @@ public final class RecursiveNodeMessage extends ProtoParser implements DynamicMe
                     synchronized (RecursiveNodeMessage.class) {
                         ref = PARSER; // volatile read
                         if (ref == null) {
-                            ref = new DefaultInstanceParser(RecursiveNodeMessage.DEFAULT_INSTANCE);
+                            ref = new yyz(RecursiveNodeMessage.DEFAULT_INSTANCE);
                             PARSER = ref; // volatile write
                         }
                     }

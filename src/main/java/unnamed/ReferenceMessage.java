@@ -23,12 +23,12 @@ public final class ReferenceMessage extends ProtoParser implements DynamicMessag
             case 2: {
                 Object[] objects = {"", "", ZoneIdentifier.class, ""};
                 ReferenceMessage defaultInstance = ReferenceMessage.defaultInstance;
-                return new RawMessageInfo(defaultInstance, "", objects);
+                return new zav(defaultInstance, "", objects);
             }
             case 3:
                 return new ReferenceMessage();
             case 4:
-                return new MessageBuilder(ReferenceMessage.defaultInstance);
+                return new yyy(ReferenceMessage.defaultInstance);
             case 5:
                 return ReferenceMessage.defaultInstance;
             case 6:
@@ -37,7 +37,7 @@ public final class ReferenceMessage extends ProtoParser implements DynamicMessag
                     synchronized (ReferenceMessage.class) {
                         parser = ReferenceMessage.parser;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(ReferenceMessage.defaultInstance);
+                            parser = new yyz(ReferenceMessage.defaultInstance);
                             ReferenceMessage.parser = parser;
                         }
                     }

@@ -16,7 +16,7 @@ public final class ReferenceMessage2 extends ProtoParser implements DynamicMessa
                 return memoizedIsInitialized;
             case 2:
                 ReferenceMessage2 defaultInstance = ReferenceMessage2.DEFAULT_INSTANCE;
-                return new RawMessageInfo(
+                return new zav(
                         defaultInstance,
                         ""
                         , new Object[]{
@@ -26,7 +26,7 @@ public final class ReferenceMessage2 extends ProtoParser implements DynamicMessa
             case 3:
                 return new ReferenceMessage2();
             case 4:
-                return new MessageBuilder(ReferenceMessage2.DEFAULT_INSTANCE);
+                return new yyy(ReferenceMessage2.DEFAULT_INSTANCE);
             case 5:
                 return ReferenceMessage2.DEFAULT_INSTANCE;
             case 6:
@@ -35,7 +35,7 @@ public final class ReferenceMessage2 extends ProtoParser implements DynamicMessa
                     synchronized (ReferenceMessage2.class) {
                         ref = PARSER; // volatile read
                         if (ref == null) {
-                            ref = new DefaultInstanceParser(ReferenceMessage2.DEFAULT_INSTANCE);
+                            ref = new yyz(ReferenceMessage2.DEFAULT_INSTANCE);
                             PARSER = ref; // volatile write
                         }
                     }

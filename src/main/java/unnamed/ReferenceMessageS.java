@@ -25,12 +25,12 @@ public final class ReferenceMessageS extends ProtoParser implements DynamicMessa
             case 2: {
                 Object[] objects = {"", "", ReferenceMessage.class, ""};
                 ReferenceMessageS defaultInstance = ReferenceMessageS.defaultInstance;
-                return new RawMessageInfo(defaultInstance, "", objects);
+                return new zav(defaultInstance, "", objects);
             }
             case 3:
                 return new ReferenceMessageS();
             case 4:
-                return new MessageBuilder(ReferenceMessageS.defaultInstance);
+                return new yyy(ReferenceMessageS.defaultInstance);
             case 5:
                 return ReferenceMessageS.defaultInstance;
             case 6:
@@ -39,7 +39,7 @@ public final class ReferenceMessageS extends ProtoParser implements DynamicMessa
                     synchronized (ReferenceMessageS.class) {
                         parser = ReferenceMessageS.parser;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(ReferenceMessageS.defaultInstance);
+                            parser = new yyz(ReferenceMessageS.defaultInstance);
                             ReferenceMessageS.parser = parser;
                         }
                     }

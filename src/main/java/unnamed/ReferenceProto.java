@@ -28,7 +28,7 @@ public final class ReferenceProto extends ProtoParser implements DynamicMessageS
             case 2:
                 Object[] infos = {"", ""};
                 ReferenceProto instance = DEFAULT_INSTANCE;
-                return new RawMessageInfo(instance, "", infos);
+                return new zav(instance, "", infos);
             case 3:
                 return new ReferenceProto();
             case 4:

@@ -19,11 +19,11 @@ public final class RefreshMessage extends ProtoParser implements DynamicMessageS
             return Byte.valueOf((byte) 1);
         } else if (i2 == 2) {
             java.lang.Object[] objArr = null;
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+            return new zav(DEFAULT_INSTANCE, "", objArr);
         } else if (i2 == 3) {
             return new RefreshMessage();
         } else if (i2 == 4) {
-            return new MessageBuilder(DEFAULT_INSTANCE);
+            return new yyy(DEFAULT_INSTANCE);
         } else if (i2 == 5) {
             return DEFAULT_INSTANCE;
         } else if (i2 != 6) {
@@ -34,7 +34,7 @@ public final class RefreshMessage extends ProtoParser implements DynamicMessageS
                 synchronized (RefreshMessage.class) {
                     protoParser = PARSER;
                     if (protoParser == null) {
-                        protoParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                        protoParser = new yyz(DEFAULT_INSTANCE);
                         PARSER = protoParser;
                     }
                 }

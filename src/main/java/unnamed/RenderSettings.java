@@ -64,7 +64,7 @@ public final class RenderSettings extends yzb implements ProtoMessageOrBuilder {
 				objectArray[9] = "";
 				objectArray[10] = "";
 				objectArray[11] = "";
-				return new RawMessageInfo(DEFAULT_INSTANCE, "", objectArray);
+				return new zav(DEFAULT_INSTANCE, "", objectArray);
 			case 3:
 				return new RenderSettings();
 			case 4:
@@ -77,7 +77,7 @@ public final class RenderSettings extends yzb implements ProtoMessageOrBuilder {
 				synchronized (RenderSettings.class) {
 					zar parser2 = PARSER;
 					if (parser2 == null) {
-						parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+						parser = new yyz(DEFAULT_INSTANCE);
 						PARSER = parser;
 						return parser;
 					}

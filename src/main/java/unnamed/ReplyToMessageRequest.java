@@ -19,13 +19,13 @@ public final class ReplyToMessageRequest extends ProtoParser implements DynamicM
             }
             case 2: {
                 Object[] fieldInfo = {"", ""};
-                return new RawMessageInfo(ReplyToMessageRequest.DEFAULT_INSTANCE, "", fieldInfo);
+                return new zav(ReplyToMessageRequest.DEFAULT_INSTANCE, "", fieldInfo);
             }
             case 3: {
                 return new ReplyToMessageRequest();
             }
             case 4: {
-                return new MessageBuilder(ReplyToMessageRequest.DEFAULT_INSTANCE);
+                return new yyy(ReplyToMessageRequest.DEFAULT_INSTANCE);
             }
             case 5: {
                 return ReplyToMessageRequest.DEFAULT_INSTANCE;
@@ -39,7 +39,7 @@ public final class ReplyToMessageRequest extends ProtoParser implements DynamicM
                 synchronized(ReplyToMessageRequest.class) {
                     zar lockedParser = ReplyToMessageRequest.parser;
                     if(lockedParser == null) {
-                        lockedParser = new DefaultInstanceParser(ReplyToMessageRequest.DEFAULT_INSTANCE);
+                        lockedParser = new yyz(ReplyToMessageRequest.DEFAULT_INSTANCE);
                         ReplyToMessageRequest.parser = lockedParser;
                     }
                     return lockedParser;

@@ -16,13 +16,13 @@ public final class ReplyToMessageResponse extends ProtoParser implements Dynamic
                 return (byte) 1;
             }
             case 2: {
-                return new RawMessageInfo(ReplyToMessageResponse.DEFAULT_INSTANCE, "", null);
+                return new zav(ReplyToMessageResponse.DEFAULT_INSTANCE, "", null);
             }
             case 3: {
                 return new ReplyToMessageResponse();
             }
             case 4: {
-                return new MessageBuilder(ReplyToMessageResponse.DEFAULT_INSTANCE);
+                return new yyy(ReplyToMessageResponse.DEFAULT_INSTANCE);
             }
             case 5: {
                 return ReplyToMessageResponse.DEFAULT_INSTANCE;
@@ -36,7 +36,7 @@ public final class ReplyToMessageResponse extends ProtoParser implements Dynamic
                 synchronized(ReplyToMessageResponse.class) {
                     zar lockedParser = ReplyToMessageResponse.parser;
                     if(lockedParser == null) {
-                        lockedParser = new DefaultInstanceParser(ReplyToMessageResponse.DEFAULT_INSTANCE);
+                        lockedParser = new yyz(ReplyToMessageResponse.DEFAULT_INSTANCE);
                         ReplyToMessageResponse.parser = lockedParser;
                     }
                     return lockedParser;

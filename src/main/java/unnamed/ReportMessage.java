@@ -14,7 +14,7 @@ public final class ReportMessage extends yzb implements ProtoMessageOrBuilder {
             case 3:
                 Object[] objects = {"", "", "", "", "",
                     "", "", "", "", "", "", "", ""};
-                return new RawMessageInfo(defaultInstance,
+                return new zav(defaultInstance,
                     "",
                     objects
                 );
@@ -31,7 +31,7 @@ public final class ReportMessage extends yzb implements ProtoMessageOrBuilder {
                     synchronized (ReportMessage.class) {
                         parser1 = parser;
                         if (parser1 == null) {
-                            parser1 = new DefaultInstanceParser(defaultInstance);
+                            parser1 = new yyz(defaultInstance);
                             parser = parser1;
                         }
                     }

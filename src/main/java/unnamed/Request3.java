@@ -22,7 +22,7 @@ public final class Request3 extends ProtoParser implements DynamicMessageSource 
             case 1:
                 return Byte.valueOf(memoizedIsInitialized);
             case 3:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", RequestEnumVerifiers.limitVerifier, "", RequestEnumVerifiers.countVerifier});
+                return new zav(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", RequestEnumVerifiers.limitVerifier, "", RequestEnumVerifiers.countVerifier});
             case 4:
                 return new Request3();
             case 5:

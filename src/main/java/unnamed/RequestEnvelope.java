@@ -13,7 +13,7 @@ public final class RequestEnvelope extends yzb implements ProtoMessageOrBuilder 
                 return memoizedInitialized;
             case 3:
                 Object[] objects = {"", "", "", "", CommonEnumVerifiers.requestEnvelopeVerifier, "", "", "", EnvelopeEntry.class};
-                return new RawMessageInfo(defaultInstance,
+                return new zav(defaultInstance,
                     "",
                     objects
                 );
@@ -30,7 +30,7 @@ public final class RequestEnvelope extends yzb implements ProtoMessageOrBuilder 
                     synchronized (RequestEnvelope.class) {
                         parser1 = parser;
                         if (parser1 == null) {
-                            parser1 = new DefaultInstanceParser(defaultInstance);
+                            parser1 = new yyz(defaultInstance);
                             parser = parser1;
                         }
                     }

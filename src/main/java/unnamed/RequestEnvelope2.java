@@ -17,13 +17,13 @@ public final class RequestEnvelope2 extends ProtoParser implements DynamicMessag
             }
             case 2: {
                 final Object[] array = { "", "" };
-                return new RawMessageInfo(RequestEnvelope2.DEFAULT_INSTANCE, "", array);
+                return new zav(RequestEnvelope2.DEFAULT_INSTANCE, "", array);
             }
             case 3: {
                 return new RequestEnvelope2();
             }
             case 4: {
-                return new MessageBuilder(RequestEnvelope2.DEFAULT_INSTANCE);
+                return new yyy(RequestEnvelope2.DEFAULT_INSTANCE);
             }
             case 5: {
                 return RequestEnvelope2.DEFAULT_INSTANCE;
@@ -35,7 +35,7 @@ public final class RequestEnvelope2 extends ProtoParser implements DynamicMessag
                     synchronized (clz) {
                         messageParser = RequestEnvelope2.PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(RequestEnvelope2.DEFAULT_INSTANCE);
+                            messageParser = new yyz(RequestEnvelope2.DEFAULT_INSTANCE);
                             RequestEnvelope2.PARSER = messageParser;
                         }
                     }

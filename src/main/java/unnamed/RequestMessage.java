@@ -27,7 +27,7 @@ public final class RequestMessage extends yzb implements ProtoMessageOrBuilder {
                 return null;
             case 2:
                 Object[] objArr = {"", "", StatusMessage2.class, "", "", "", "", FileOptions.VALUE_4, "", ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return new zav(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new RequestMessage();
             case 4:
@@ -40,7 +40,7 @@ public final class RequestMessage extends yzb implements ProtoMessageOrBuilder {
                     synchronized (RequestMessage.class) {
                         protoParser = PARSER;
                         if (protoParser == null) {
-                            protoParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            protoParser = new yyz(DEFAULT_INSTANCE);
                             PARSER = protoParser;
                         }
                     }

@@ -23,7 +23,7 @@ public final class RequestParams extends ProtoParser implements DynamicMessageSo
          case 1:
             break;
          case 2:
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", DataMessage.class});
+            return new zav(DEFAULT_INSTANCE, "", new Object[]{"", "", DataMessage.class});
          case 3:
             return new RequestParams();
          case 4:

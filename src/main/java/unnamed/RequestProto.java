@@ -31,7 +31,7 @@ public final class RequestProto extends ProtoParser implements DynamicMessageSou
             case 2:
                 Object[] infos = {"", "", "", "", EmptyProtoOne.class, EmptyProtoThree.class, ReferenceProto.class, VoiceProto.class, "", DeviceStatusProto.class};
                 RequestProto instance = DEFAULT_INSTANCE;
-                return new RawMessageInfo(instance, "", infos);
+                return new zav(instance, "", infos);
             case 3:
                 return new RequestProto();
             case 4:

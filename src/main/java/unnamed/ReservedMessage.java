@@ -21,11 +21,11 @@ public final class ReservedMessage extends ProtoParser implements DynamicMessage
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(ReservedMessage.defaultInstance, "", null);
+                return new zav(ReservedMessage.defaultInstance, "", null);
             case 3:
                 return new ReservedMessage();
             case 4:
-                return new MessageBuilder(ReservedMessage.defaultInstance);
+                return new yyy(ReservedMessage.defaultInstance);
             case 5:
                 return ReservedMessage.defaultInstance;
             case 6:
@@ -33,7 +33,7 @@ public final class ReservedMessage extends ProtoParser implements DynamicMessage
                 if ((parser = ReservedMessage.parser) == null) {
                     synchronized (ReservedMessage.class) {
                         if ((parser = ReservedMessage.parser) == null) {
-                            parser = new DefaultInstanceParser(ReservedMessage.defaultInstance);
+                            parser = new yyz(ReservedMessage.defaultInstance);
                             ReservedMessage.parser = parser;
                         }
                     }

@@ -15,13 +15,13 @@ public final class ResourceList2 extends ProtoParser implements DynamicMessageSo
         }
         if (caseIndex == 2) {
             Object[] objects = {"", "", VoiceProfile.class, "", ResourceFields.fieldInfo, ""};
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            return new zav(DEFAULT_INSTANCE, "", objects);
         }
         if (caseIndex == 3) {
             return new ResourceList2();
         }
         if (caseIndex == 4) {
-            return new MessageBuilder(DEFAULT_INSTANCE);
+            return new yyy(DEFAULT_INSTANCE);
         }
         if (caseIndex == 5) {
             return DEFAULT_INSTANCE;
@@ -35,7 +35,7 @@ public final class ResourceList2 extends ProtoParser implements DynamicMessageSo
             synchronized (ResourceList2.class) {
                 instanceParser = parser;
                 if (instanceParser == null) {
-                    instanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                    instanceParser = new yyz(DEFAULT_INSTANCE);
                     parser = instanceParser;
                 }
             }

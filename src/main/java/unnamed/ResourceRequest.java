@@ -33,11 +33,11 @@ public final class ResourceRequest extends ProtoParser
                 };
                 ResourceRequest resourceRequest = DEFAULT_INSTANCE;
                 String info = "";
-                return new RawMessageInfo(resourceRequest, info, objs);
+                return new zav(resourceRequest, info, objs);
             case 3:
                 return new ResourceRequest();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -46,7 +46,7 @@ public final class ResourceRequest extends ProtoParser
                     synchronized (ResourceRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new yyz(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -19,7 +19,7 @@ public final class Response extends ProtoParser implements DynamicMessageSource 
             case 1:
                 return Byte.valueOf(memoizedIsInitialized);
             case 3:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+                return new zav(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
             case 4:
                 return new Response();
             case 5:

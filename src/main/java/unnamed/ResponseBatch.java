@@ -23,13 +23,13 @@ public final class ResponseBatch extends ProtoParser implements DynamicMessageSo
           Endpoint2.class,
           EndpointPair.class
         };
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", fields);
+        return new zav(DEFAULT_INSTANCE, "", fields);
 
       case 3:
         return new ResponseBatch();
 
       case 4:
-        return new MessageBuilder(DEFAULT_INSTANCE);
+        return new yyy(DEFAULT_INSTANCE);
 
       case 5:
         return DEFAULT_INSTANCE;
@@ -40,7 +40,7 @@ public final class ResponseBatch extends ProtoParser implements DynamicMessageSo
         synchronized (ResponseBatch.class) {
           local = PARSER;
           if (local == null) {
-            local = new DefaultInstanceParser(DEFAULT_INSTANCE);
+            local = new yyz(DEFAULT_INSTANCE);
             PARSER = local;
           }
         }

@@ -26,7 +26,7 @@ public final class ResponseDetailsProto extends ProtoParser implements DynamicMe
             case 2:
                 Object[] infos = {"", ""};
                 ResponseDetailsProto instance = DEFAULT_INSTANCE;
-                return new RawMessageInfo(instance, "", infos);
+                return new zav(instance, "", infos);
             case 3:
                 return new ResponseDetailsProto();
             case 4:

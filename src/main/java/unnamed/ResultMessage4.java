@@ -29,7 +29,7 @@ public final class ResultMessage4 extends ProtoParser
       case 2:
         Object[] info = {"", "", "", "", FieldTypes.ENUM_TYPE, SuggestionList2.class
         };
-        return new RawMessageInfo(INSTANCE, "", info);
+        return new zav(INSTANCE, "", info);
       case 3:
 
         return new ResultMessage4();

@@ -13,7 +13,7 @@ public final class ResultSet extends yzb implements ProtoMessageOrBuilder {
                 return memoizedInitialized;
             case 3:
                 Object[] objects = {"", "", "", RequestEnvelope.class, BatchRequest.class, "", SharedEnumVerifiers.resultSetVerifier, TagSet.class, "", PendingQueue.class};
-                return new RawMessageInfo(defaultInstance,
+                return new zav(defaultInstance,
                     "",
                     objects
                 );
@@ -30,7 +30,7 @@ public final class ResultSet extends yzb implements ProtoMessageOrBuilder {
                     synchronized (ResultSet.class) {
                         parser1 = parser;
                         if (parser1 == null) {
-                            parser1 = new DefaultInstanceParser(defaultInstance);
+                            parser1 = new yyz(defaultInstance);
                             parser = parser1;
                         }
                     }

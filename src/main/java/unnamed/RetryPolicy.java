@@ -18,7 +18,7 @@ public final class RetryPolicy extends ProtoParser implements DynamicMessageSour
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", "", "", TimedRequest.class};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return new zav(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new RetryPolicy();
             case 4:
@@ -31,7 +31,7 @@ public final class RetryPolicy extends ProtoParser implements DynamicMessageSour
                     synchronized (RetryPolicy.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new yyz(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

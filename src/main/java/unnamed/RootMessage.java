@@ -32,7 +32,7 @@ public final class RootMessage extends yzb implements ProtoMessageOrBuilder {
                 return null;
             case 2:
                 Object[] objArr = {"", "", "", "", "", "", "", "", "", "", "", "", ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return new zav(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new RootMessage();
             case 4:
@@ -45,7 +45,7 @@ public final class RootMessage extends yzb implements ProtoMessageOrBuilder {
                     synchronized (RootMessage.class) {
                         protoParser = PARSER;
                         if (protoParser == null) {
-                            protoParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            protoParser = new yyz(DEFAULT_INSTANCE);
                             PARSER = protoParser;
                         }
                     }

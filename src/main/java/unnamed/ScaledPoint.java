@@ -27,11 +27,11 @@ public final class ScaledPoint extends ProtoParser implements DynamicMessageSour
         return (byte) 1;
       case 2 /* message info */ :
         Object[] objects = {"", "", ""};
-        return new RawMessageInfo(ScaledPoint.DEFAULT_INSTANCE, "", objects);
+        return new zav(ScaledPoint.DEFAULT_INSTANCE, "", objects);
       case 3 /* new instance */ :
         return new ScaledPoint();
       case 4 /* new builder */ :
-        return new MessageBuilder(ScaledPoint.DEFAULT_INSTANCE);
+        return new yyy(ScaledPoint.DEFAULT_INSTANCE);
       case 5 /* default instance */ :
         return ScaledPoint.DEFAULT_INSTANCE;
       case 6 /* parser */ :
@@ -40,7 +40,7 @@ public final class ScaledPoint extends ProtoParser implements DynamicMessageSour
           synchronized (ScaledPoint.class) {
             parser = ScaledPoint.PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(ScaledPoint.DEFAULT_INSTANCE);
+              parser = new yyz(ScaledPoint.DEFAULT_INSTANCE);
               ScaledPoint.PARSER = parser;
             }
           }

@@ -36,7 +36,7 @@ public final class ScanConfigMessage extends ProtoParser implements DynamicMessa
                     synchronized (ScanConfigMessage.class) {
                         parser = ScanConfigMessage.PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(ScanConfigMessage.DEFAULT_INSTANCE);
+                            parser = new yyz(ScanConfigMessage.DEFAULT_INSTANCE);
                             ScanConfigMessage.PARSER = parser;
                         }
                     }
@@ -47,10 +47,10 @@ public final class ScanConfigMessage extends ProtoParser implements DynamicMessa
                 return (byte) 1;
             }
             case 4: {
-                return new MessageBuilder(ScanConfigMessage.DEFAULT_INSTANCE);
+                return new yyy(ScanConfigMessage.DEFAULT_INSTANCE);
             }
             case 2: {
-                return new RawMessageInfo(ScanConfigMessage.DEFAULT_INSTANCE, "", new Object[]{"", "", "", FieldDescriptorRef.INT_FIELD_D, "", ""});
+                return new zav(ScanConfigMessage.DEFAULT_INSTANCE, "", new Object[]{"", "", "", FieldDescriptorRef.INT_FIELD_D, "", ""});
             }
         }
     }

@@ -24,11 +24,11 @@ public final class ScheduleEntry extends ProtoParser implements DynamicMessageSo
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", "", SharedEnumVerifiers.SCHEDULE_TYPE_VERIFIER, ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return new zav(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new ScheduleEntry();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -37,7 +37,7 @@ public final class ScheduleEntry extends ProtoParser implements DynamicMessageSo
                     synchronized (ScheduleEntry.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new yyz(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

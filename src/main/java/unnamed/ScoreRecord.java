@@ -15,21 +15,21 @@ public final class ScoreRecord extends ProtoParser implements DynamicMessageSour
                 return (byte) 1;
             case 3:
                 Object[] objects = {"", "", "", "", ""};
-                return new RawMessageInfo(defaultInstance,
+                return new zav(defaultInstance,
                     "",
                     objects
                 );
             case 4:
                 return new ScoreRecord();
             case 5:
-                return new MessageBuilder(defaultInstance);
+                return new yyy(defaultInstance);
             case 7:
                 zar parser1 = parser;
                 if (parser1 == null) {
                     synchronized (ScoreRecord.class) {
                         parser1 = parser;
                         if (parser1 == null) {
-                            parser1 = new DefaultInstanceParser(defaultInstance);
+                            parser1 = new yyz(defaultInstance);
                             parser = parser1;
                         }
                     }

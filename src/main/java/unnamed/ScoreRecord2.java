@@ -14,13 +14,13 @@ public final class ScoreRecord2 extends ProtoParser implements DynamicMessageSou
         }
         if (caseIndex == 2) {
             Object[] objects = {"", "", SharedEnumVerifiers.descriptorVerifier, "", SharedEnumVerifiers.recordVerifier};
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            return new zav(DEFAULT_INSTANCE, "", objects);
         }
         if (caseIndex == 3) {
             return new ScoreRecord2();
         }
         if (caseIndex == 4) {
-            return new MessageBuilder(DEFAULT_INSTANCE);
+            return new yyy(DEFAULT_INSTANCE);
         }
         if (caseIndex == 5) {
             return DEFAULT_INSTANCE;
@@ -34,7 +34,7 @@ public final class ScoreRecord2 extends ProtoParser implements DynamicMessageSou
             synchronized (ScoreRecord2.class) {
                 instanceParser = parser;
                 if (instanceParser == null) {
-                    instanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                    instanceParser = new yyz(DEFAULT_INSTANCE);
                     parser = instanceParser;
                 }
             }

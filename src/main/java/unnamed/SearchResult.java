@@ -58,14 +58,14 @@ public final class SearchResult extends ProtoParser implements DynamicMessageSou
                         return SearchResult.defaultInstance;
                     }
 
-                    return new MessageBuilder(SearchResult.defaultInstance);
+                    return new yyy(SearchResult.defaultInstance);
                 }
 
                 return new SearchResult();
             }
 
             Object[] objects = new Object[]{"", "", "", "", "", "", ReadOnlyType.READ_ONLY};
-            return new RawMessageInfo(SearchResult.defaultInstance, "", objects);
+            return new zav(SearchResult.defaultInstance, "", objects);
         }
 
         return this.memoizedInitialized;

@@ -26,7 +26,7 @@ public final class SeatHeatingState
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(
+                return new zav(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[]{
@@ -36,7 +36,7 @@ public final class SeatHeatingState
             case 3:
                 return new SeatHeatingState();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -46,7 +46,7 @@ public final class SeatHeatingState
                     synchronized (SeatHeatingState.class) {
                         protoParser2 = PARSER;
                         if (protoParser2 == null) {
-                            protoParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            protoParser = new yyz(DEFAULT_INSTANCE);
                             PARSER = protoParser;
                             return protoParser;
                         }

@@ -19,11 +19,11 @@ public final class SecondEmptyChoice extends ProtoParser implements DynamicMessa
             return (byte)1;
          case 2:
             SecondEmptyChoice message = DEFAULT_INSTANCE;
-            return new RawMessageInfo(message, "", null);
+            return new zav(message, "", null);
          case 3:
             return new SecondEmptyChoice();
          case 4:
-            return new MessageBuilder(SecondEmptyChoice.DEFAULT_INSTANCE);
+            return new yyy(SecondEmptyChoice.DEFAULT_INSTANCE);
          case 5:
             return SecondEmptyChoice.DEFAULT_INSTANCE;
          case 6:
@@ -32,7 +32,7 @@ public final class SecondEmptyChoice extends ProtoParser implements DynamicMessa
                synchronized (SecondEmptyChoice.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceParser(SecondEmptyChoice.DEFAULT_INSTANCE);
+                     parser = new yyz(SecondEmptyChoice.DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

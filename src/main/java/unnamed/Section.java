@@ -25,7 +25,7 @@ public final class Section extends ProtoParser implements DynamicMessageSource {
       case 3:
          return new Section();
       case 4:
-         return new MessageBuilder(DEFAULT_INSTANCE);
+         return new yyy(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:

@@ -29,11 +29,11 @@ public final class SectionMessage extends ProtoParser implements DynamicMessageS
             case 2:
                 Object[] objects = {"", "", "", "", "", ""};
                 SectionMessage sectionMessage = defaultInstance;
-                return new RawMessageInfo(sectionMessage, "", objects);
+                return new zav(sectionMessage, "", objects);
             case 3:
                 return new SectionMessage();
             case 4:
-                return new MessageBuilder(defaultInstance);
+                return new yyy(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
@@ -44,7 +44,7 @@ public final class SectionMessage extends ProtoParser implements DynamicMessageS
                 synchronized (SectionMessage.class) {
                     messageParser = parser;
                     if (messageParser == null) {
-                        messageParser = new DefaultInstanceParser(defaultInstance);
+                        messageParser = new yyz(defaultInstance);
                         parser = messageParser;
                     }
                 }

@@ -26,7 +26,7 @@ public final class Selection2 extends ProtoParser implements DynamicMessageSourc
                 return memoizedInitialized;
             }
             case 3: {
-                return new RawMessageInfo(
+                return new zav(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[] { "", "", "", "", FieldDescriptors3.SELECTION_PRIORITY_VERIFIER }
@@ -36,7 +36,7 @@ public final class Selection2 extends ProtoParser implements DynamicMessageSourc
                 return new Selection2();
             }
             case 5: {
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             }
             case 6: {
                 return DEFAULT_INSTANCE;
@@ -47,7 +47,7 @@ public final class Selection2 extends ProtoParser implements DynamicMessageSourc
                     synchronized (Selection2.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new yyz(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

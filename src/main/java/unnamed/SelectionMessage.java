@@ -21,13 +21,13 @@ public final class SelectionMessage extends ProtoParser implements DynamicMessag
         }
         if (i2 == 2) {
             Object[] objArr = {"", "", SharedEnumVerifiers.selectionVerifier};
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+            return new zav(DEFAULT_INSTANCE, "", objArr);
         }
         if (i2 == 3) {
             return new SelectionMessage();
         }
         if (i2 == 4) {
-            return new MessageBuilder(DEFAULT_INSTANCE);
+            return new yyy(DEFAULT_INSTANCE);
         }
         if (i2 == 5) {
             return DEFAULT_INSTANCE;
@@ -40,7 +40,7 @@ public final class SelectionMessage extends ProtoParser implements DynamicMessag
             synchronized (SelectionMessage.class) {
                 protoParser = PARSER;
                 if (protoParser == null) {
-                    protoParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                    protoParser = new yyz(DEFAULT_INSTANCE);
                     PARSER = protoParser;
                 }
             }

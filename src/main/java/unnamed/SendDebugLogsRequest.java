@@ -16,11 +16,11 @@ public final class SendDebugLogsRequest extends ProtoParser implements DynamicMe
                 Object[] fields = {
                         "", "", ""
                 };
-                return new RawMessageInfo(defaultInstance, "", fields);
+                return new zav(defaultInstance, "", fields);
             case 3:
                 return new SendDebugLogsRequest();
             case 4:
-                return new MessageBuilder(defaultInstance);
+                return new yyy(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
@@ -29,7 +29,7 @@ public final class SendDebugLogsRequest extends ProtoParser implements DynamicMe
                     synchronized (SendDebugLogsRequest.class) {
                         parser1 = parser;
                         if (parser1 == null) {
-                            parser1 = new DefaultInstanceParser(defaultInstance);
+                            parser1 = new yyz(defaultInstance);
                             parser = parser1;
                         }
                     }

@@ -25,7 +25,7 @@ public final class ServerConfig2 extends ProtoParser implements DynamicMessageSo
                 return (byte) 1;
             }
             case 3: {
-                return new RawMessageInfo(
+                return new zav(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[] { "", "", "", FieldDescriptors3.SERVER_CONFIG_FLAGS_VERIFIER, "", FieldDescriptors3.SERVER_CONFIG_LIMIT_VERIFIER }
@@ -35,7 +35,7 @@ public final class ServerConfig2 extends ProtoParser implements DynamicMessageSo
                 return new ServerConfig2();
             }
             case 5: {
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             }
             case 6: {
                 return DEFAULT_INSTANCE;
@@ -46,7 +46,7 @@ public final class ServerConfig2 extends ProtoParser implements DynamicMessageSo
                     synchronized (ServerConfig2.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new yyz(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -20,12 +20,12 @@ public final class ServiceDescriptor
     case 0: 
       return (byte) 1;
     case 2: 
-      return new RawMessageInfo(DEFAULT_INSTANCE, 
+      return new zav(DEFAULT_INSTANCE,
         "", null);
     case 3: 
       return new ServiceDescriptor();
     case 4: 
-      return new MessageBuilder(DEFAULT_INSTANCE);
+      return new yyy(DEFAULT_INSTANCE);
     case 5: 
       return DEFAULT_INSTANCE;
     case 6: 
@@ -37,7 +37,7 @@ public final class ServiceDescriptor
           parser = PARSER;
           if (parser == null)
           {
-            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+            parser = new yyz(DEFAULT_INSTANCE);
             PARSER = parser;
           }
         }

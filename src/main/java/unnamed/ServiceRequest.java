@@ -26,11 +26,11 @@ public final class ServiceRequest extends yzb implements ProtoMessageOrBuilder {
                 return null;
             case 2:
                 Object[] objArr = {"", "", EmptyRequest2.class, PingRequest.class, PingResponse.class, EmptyMessage.class, SimpleRequest.class, Message3.class, Message1.class};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return new zav(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new ServiceRequest();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -39,7 +39,7 @@ public final class ServiceRequest extends yzb implements ProtoMessageOrBuilder {
                     synchronized (ServiceRequest.class) {
                         protoParser = PARSER;
                         if (protoParser == null) {
-                            protoParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            protoParser = new yyz(DEFAULT_INSTANCE);
                             PARSER = protoParser;
                         }
                     }

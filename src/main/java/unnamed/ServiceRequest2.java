@@ -23,11 +23,11 @@ public final class ServiceRequest2 extends ProtoParser implements DynamicMessage
             return (byte)1;
          case 3:
             Object[] fieldInfo = new Object[]{"", "", "", KeyValueSchema.SCHEMA, "", "", Payload2.class, ""};
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", fieldInfo);
+            return new zav(DEFAULT_INSTANCE, "", fieldInfo);
          case 4:
             return new ServiceRequest2();
          case 5:
-            return new MessageBuilder(DEFAULT_INSTANCE);
+            return new yyy(DEFAULT_INSTANCE);
          case 6:
             return DEFAULT_INSTANCE;
          case 7:
@@ -37,7 +37,7 @@ public final class ServiceRequest2 extends ProtoParser implements DynamicMessage
                synchronized(ServiceRequest2.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     parser = new yyz(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

@@ -21,11 +21,11 @@ public final class ServiceResponse extends ProtoParser implements DynamicMessage
                 return null;
             case 2:
                 Object[] objArr = {"", "", BlobMessage.class, StatusDetail.class, ChunkMessage.class, PongResponse.class, EmptyRequest.class, SimpleResponse.class, Message4.class, Message2.class};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return new zav(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new ServiceResponse();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -34,7 +34,7 @@ public final class ServiceResponse extends ProtoParser implements DynamicMessage
                     synchronized (ServiceResponse.class) {
                         protoParser = PARSER;
                         if (protoParser == null) {
-                            protoParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            protoParser = new yyz(DEFAULT_INSTANCE);
                             PARSER = protoParser;
                         }
                     }

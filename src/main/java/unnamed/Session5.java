@@ -42,7 +42,7 @@ public final class Session5 extends ProtoParser implements DynamicMessageSource 
                         "",
                         ""};
                 Session5 defaultInstance = DEFAULT_INSTANCE;
-                return new RawMessageInfo(defaultInstance,
+                return new zav(defaultInstance,
                         "",
                         info);
             }
@@ -51,7 +51,7 @@ public final class Session5 extends ProtoParser implements DynamicMessageSource 
                 return new Session5();
 
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
 
             case 5:
                 return DEFAULT_INSTANCE;
@@ -62,7 +62,7 @@ public final class Session5 extends ProtoParser implements DynamicMessageSource 
                     synchronized (Session5.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new yyz(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -30,11 +30,11 @@ public final class SessionRecord extends ProtoParser implements DynamicMessageSo
          case 2:
             Object[] objects = new Object[]{"", "", "", SizeMetrics.class, Range.class, DisplayInfo2.class, ProcessingState.class, PreviewInfo.class, "", "", "", ""};
             String info = "";
-            return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+            return new zav(DEFAULT_INSTANCE, info, objects);
          case 3:
             return new SessionRecord();
          case 4:
-            return new MessageBuilder(DEFAULT_INSTANCE);
+            return new yyy(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
@@ -43,7 +43,7 @@ public final class SessionRecord extends ProtoParser implements DynamicMessageSo
                synchronized (SessionRecord.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     PARSER = parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     PARSER = parser = new yyz(DEFAULT_INSTANCE);
                   }
                }
             }

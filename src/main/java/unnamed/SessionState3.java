@@ -34,11 +34,11 @@ public final class SessionState3 extends ProtoParser implements DynamicMessageSo
          return null;
       case 2:
          Object[] objects = new Object[]{"", "", "", DataElement.class, "", IntentUpdate.class, ""};
-         return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+         return new zav(DEFAULT_INSTANCE, "", objects);
       case 3:
          return new SessionState3();
       case 4:
-         return new MessageBuilder(DEFAULT_INSTANCE);
+         return new yyy(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
@@ -49,7 +49,7 @@ public final class SessionState3 extends ProtoParser implements DynamicMessageSo
                zar current = PARSER;
                parser = current;
                if (current == null) {
-                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  parser = new yyz(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

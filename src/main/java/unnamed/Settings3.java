@@ -22,7 +22,7 @@ public final class Settings3 extends ProtoParser implements DynamicMessageSource
             case 1:
                 return Byte.valueOf(memoizedIsInitialized);
             case 3:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ""});
+                return new zav(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ""});
             case 4:
                 return new Settings3();
             case 5:

@@ -32,11 +32,11 @@ public final class Settings5 extends ProtoParser implements DynamicMessageSource
             objects[3] = str;
             objects[4] = objects[6] = FieldTypes.settingsVerifier;
             objects[5] = str;
-            return new RawMessageInfo(defaultInstance, str, objects);
+            return new zav(defaultInstance, str, objects);
         } else if (methodToInvoke == 4) {
             return new Settings5();
         } else if (methodToInvoke == 5) {
-            return new MessageBuilder(defaultInstance);
+            return new yyy(defaultInstance);
         } else if (methodToInvoke == 6) {
             return defaultInstance;
         } else if (methodToInvoke == 7) {
@@ -45,7 +45,7 @@ public final class Settings5 extends ProtoParser implements DynamicMessageSource
                 synchronized (Settings5.class) {
                     p = parser;
                     if (p == null) {
-                        p = new DefaultInstanceParser(defaultInstance);
+                        p = new yyz(defaultInstance);
                         parser = p;
                     }
                 }

@@ -35,7 +35,7 @@ public final class SettingsProto4 extends ProtoParser implements DynamicMessageS
                 throw null;
             case 2:
                 Object[] objArr = {"", "", "", "", "", EmptyProtoTwo.class, ResponseDetailsProto.class, "", ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return new zav(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new SettingsProto4();
             case 4:

@@ -26,11 +26,11 @@ public final class SettingsUiRequest extends ProtoParser implements DynamicMessa
             case 2:
                 Object[] objArr = {"", "", "", SettingsRequest.class, "", Profile.class, LinkAssistantDeviceUiRequest.class};
                 SettingsUiRequest settingsUiRequest = defaultInstance;
-                return new RawMessageInfo(settingsUiRequest, "", objArr);
+                return new zav(settingsUiRequest, "", objArr);
             case 3:
                 return new SettingsUiRequest();
             case 4:
-                return new MessageBuilder(defaultInstance);
+                return new yyy(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
@@ -39,7 +39,7 @@ public final class SettingsUiRequest extends ProtoParser implements DynamicMessa
                     synchronized (SettingsUiRequest.class) {
                         messageParser = SettingsUiRequest.PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(defaultInstance);
+                            messageParser = new yyz(defaultInstance);
                             SettingsUiRequest.PARSER = messageParser;
                         }
                     }

@@ -19,11 +19,11 @@ public final class SeventhEmptyChoice extends ProtoParser implements DynamicMess
             return (byte)1;
          case 2:
             SeventhEmptyChoice message = DEFAULT_INSTANCE;
-            return new RawMessageInfo(message, "", null);
+            return new zav(message, "", null);
          case 3:
             return new SeventhEmptyChoice();
          case 4:
-            return new MessageBuilder(SeventhEmptyChoice.DEFAULT_INSTANCE);
+            return new yyy(SeventhEmptyChoice.DEFAULT_INSTANCE);
          case 5:
             return SeventhEmptyChoice.DEFAULT_INSTANCE;
          case 6:
@@ -32,7 +32,7 @@ public final class SeventhEmptyChoice extends ProtoParser implements DynamicMess
                synchronized (SeventhEmptyChoice.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceParser(SeventhEmptyChoice.DEFAULT_INSTANCE);
+                     parser = new yyz(SeventhEmptyChoice.DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

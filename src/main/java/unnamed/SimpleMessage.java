@@ -19,11 +19,11 @@ public final class SimpleMessage extends ProtoParser implements DynamicMessageSo
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(SimpleMessage.defaultInstance, "", null);
+                return new zav(SimpleMessage.defaultInstance, "", null);
             case 3:
                 return new SimpleMessage();
             case 4:
-                return new MessageBuilder(SimpleMessage.defaultInstance);
+                return new yyy(SimpleMessage.defaultInstance);
             case 5:
                 return SimpleMessage.defaultInstance;
             case 6:
@@ -31,7 +31,7 @@ public final class SimpleMessage extends ProtoParser implements DynamicMessageSo
                 if ((parser = SimpleMessage.parser) == null) {
                     synchronized (SimpleMessage.class) {
                         if ((parser = SimpleMessage.parser) == null) {
-                            parser = new DefaultInstanceParser(SimpleMessage.defaultInstance);
+                            parser = new yyz(SimpleMessage.defaultInstance);
                             SimpleMessage.parser = parser;
                         }
                     }

@@ -19,11 +19,11 @@ public final class SixthEmptyChoice extends ProtoParser implements DynamicMessag
             return (byte)1;
          case 2:
             SixthEmptyChoice message = DEFAULT_INSTANCE;
-            return new RawMessageInfo(message, "", null);
+            return new zav(message, "", null);
          case 3:
             return new SixthEmptyChoice();
          case 4:
-            return new MessageBuilder(SixthEmptyChoice.DEFAULT_INSTANCE);
+            return new yyy(SixthEmptyChoice.DEFAULT_INSTANCE);
          case 5:
             return SixthEmptyChoice.DEFAULT_INSTANCE;
          case 6:
@@ -32,7 +32,7 @@ public final class SixthEmptyChoice extends ProtoParser implements DynamicMessag
                synchronized (SixthEmptyChoice.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceParser(SixthEmptyChoice.DEFAULT_INSTANCE);
+                     parser = new yyz(SixthEmptyChoice.DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

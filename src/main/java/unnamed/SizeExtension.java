@@ -26,11 +26,11 @@ public final class SizeExtension extends ProtoParser implements DynamicMessageSo
             case 2:
                 final Object[] objects = {"", ""};
                 final SizeExtension defaultInstance = SizeExtension.DEFAULT_INSTANCE;
-                return new RawMessageInfo(defaultInstance, "", objects);
+                return new zav(defaultInstance, "", objects);
             case 3:
                 return new SizeExtension();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -39,7 +39,7 @@ public final class SizeExtension extends ProtoParser implements DynamicMessageSo
                     synchronized (SizeExtension.class) {
                         zar parser;
                         if ((parser = SizeExtension.PARSER) == null) {
-                            parser = new DefaultInstanceParser(SizeExtension.DEFAULT_INSTANCE);
+                            parser = new yyz(SizeExtension.DEFAULT_INSTANCE);
                             SizeExtension.PARSER = parser;
                         }
                         return parser;

@@ -25,7 +25,7 @@ public final class SizeSpanProto extends ProtoParser implements DynamicMessageSo
             return new SizeSpanProto();
         }
         case 4: {
-            return new MessageBuilder(SizeSpanProto.DEFAULT_INSTANCE);
+            return new yyy(SizeSpanProto.DEFAULT_INSTANCE);
         }
         case 5: {
             return SizeSpanProto.DEFAULT_INSTANCE;
@@ -39,7 +39,7 @@ public final class SizeSpanProto extends ProtoParser implements DynamicMessageSo
             synchronized(SizeSpanProto.class) {
                 parser = SizeSpanProto.PARSER;
                 if(parser == null) {
-                    parser = new DefaultInstanceParser(SizeSpanProto.DEFAULT_INSTANCE);
+                    parser = new yyz(SizeSpanProto.DEFAULT_INSTANCE);
                     SizeSpanProto.PARSER = parser;
                 }
 

@@ -27,11 +27,11 @@ public final class SizedEntry extends ProtoParser implements DynamicMessageSourc
          case 2:
             Object[] objects = new Object[]{"", "", "", ""};
             String info = "";
-            return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+            return new zav(DEFAULT_INSTANCE, info, objects);
          case 3:
             return new SizedEntry();
          case 4:
-            return new MessageBuilder(DEFAULT_INSTANCE);
+            return new yyy(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
@@ -40,7 +40,7 @@ public final class SizedEntry extends ProtoParser implements DynamicMessageSourc
                synchronized (SizedEntry.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     PARSER = parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     PARSER = parser = new yyz(DEFAULT_INSTANCE);
                   }
                }
             }

@@ -22,7 +22,7 @@ public final class SodaAsrResultResponse extends ProtoParser implements DynamicM
                 return new SodaAsrResultResponse();
             }
             if (methodIndex == 4) {
-                return new MessageBuilder(defaultInstance);
+                return new yyy(defaultInstance);
             }
             if (methodIndex == 5) {
                 return defaultInstance;
@@ -50,7 +50,7 @@ public final class SodaAsrResultResponse extends ProtoParser implements DynamicM
             return messageParser;
         }
         Object[] objects = {"", ""};
-        return new RawMessageInfo(defaultInstance, "", objects);
+        return new zav(defaultInstance, "", objects);
     }
 
     static {

@@ -24,7 +24,7 @@ public final class SodaErrorMessage extends ProtoParser implements DynamicMessag
       case 2:
          Object[] fieldInfo = new Object[]{"", ""};
          SodaErrorMessage defaultInstance = DEFAULT_INSTANCE;
-         return new RawMessageInfo(defaultInstance, "", fieldInfo);
+         return new zav(defaultInstance, "", fieldInfo);
       case 3:
          return new SodaErrorMessage();
       case 4:

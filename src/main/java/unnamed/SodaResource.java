@@ -26,13 +26,13 @@ public final class SodaResource extends ProtoParser
                 };
                 SodaResource sodaResource = DEFAULT_INSTANCE;
                 String info = "";
-                return new RawMessageInfo(sodaResource, info, objs);
+                return new zav(sodaResource, info, objs);
             }
             case 3: {
                 return new SodaResource();
             }
             case 4: {
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             }
             case 5: {
 
@@ -44,7 +44,7 @@ public final class SodaResource extends ProtoParser
                     synchronized (SodaResource.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new yyz(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

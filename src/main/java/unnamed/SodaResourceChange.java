@@ -30,11 +30,11 @@ public final class SodaResourceChange extends ProtoParser
                         SodaVersion.class,
                         SodaEmptyMessage.class
                 };
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return new zav(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new SodaResourceChange();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -43,7 +43,7 @@ public final class SodaResourceChange extends ProtoParser
                     synchronized (SodaResourceChange.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new yyz(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

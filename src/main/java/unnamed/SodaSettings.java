@@ -34,13 +34,13 @@ public final class SodaSettings extends ProtoParser
                 };
                 SodaSettings sodaSettings = DEFAULT_INSTANCE;
                 String info = "";
-                return new RawMessageInfo(sodaSettings, info, objs);
+                return new zav(sodaSettings, info, objs);
             }
             case 3: {
                 return new SodaSettings();
             }
             case 4: {
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
@@ -51,7 +51,7 @@ public final class SodaSettings extends ProtoParser
                     synchronized (SodaSettings.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new yyz(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -30,11 +30,11 @@ public final class SodaVersion extends ProtoParser
                 };
                 SodaVersion sodaVersion = DEFAULT_INSTANCE;
                 String info = "";
-                return new RawMessageInfo(sodaVersion, info, objs);
+                return new zav(sodaVersion, info, objs);
             case 3:
                 return new SodaVersion();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -43,7 +43,7 @@ public final class SodaVersion extends ProtoParser
                     synchronized (SodaVersion.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new yyz(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -22,7 +22,7 @@ public final class Spacer extends ProtoParser implements DynamicMessageSource {
       case 3:
          return new Spacer();
       case 4:
-         return new MessageBuilder(DEFAULT_INSTANCE);
+         return new yyy(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:

@@ -17,13 +17,13 @@ public final class SpacerMessage extends ProtoParser implements DynamicMessageSo
             return Byte.valueOf(((byte)1));
         }
         case 2: {
-            return new RawMessageInfo(SpacerMessage.DEFAULT_INSTANCE, "", null);
+            return new zav(SpacerMessage.DEFAULT_INSTANCE, "", null);
         }
         case 3: {
             return new SpacerMessage();
         }
         case 4: {
-            return new MessageBuilder(SpacerMessage.DEFAULT_INSTANCE);
+            return new yyy(SpacerMessage.DEFAULT_INSTANCE);
         }
         case 5: {
             return SpacerMessage.DEFAULT_INSTANCE;
@@ -37,7 +37,7 @@ public final class SpacerMessage extends ProtoParser implements DynamicMessageSo
             synchronized(SpacerMessage.class) {
                 parser = SpacerMessage.PARSER;
                 if(parser == null) {
-                    parser = new DefaultInstanceParser(SpacerMessage.DEFAULT_INSTANCE);
+                    parser = new yyz(SpacerMessage.DEFAULT_INSTANCE);
                     SpacerMessage.PARSER = parser;
                 }
 

@@ -22,7 +22,7 @@ public final class Span extends ProtoParser implements DynamicMessageSource {
                     return new Span();
                 }
                 if (i2 == 4) {
-                    return new MessageBuilder(DEFAULT_INSTANCE);
+                    return new yyy(DEFAULT_INSTANCE);
                 }
                 if (i2 == 5) {
                     return DEFAULT_INSTANCE;
@@ -33,7 +33,7 @@ public final class Span extends ProtoParser implements DynamicMessageSource {
                         synchronized (Span.class) {
                             messageParser = PARSER;
                             if (messageParser == null) {
-                                messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                messageParser = new yyz(DEFAULT_INSTANCE);
                                 PARSER = messageParser;
                             }
                         }
@@ -44,7 +44,7 @@ public final class Span extends ProtoParser implements DynamicMessageSource {
             }
             Object[] objArr = {"", "", ""};
             Span defaultInstance = DEFAULT_INSTANCE;
-            return new RawMessageInfo(defaultInstance, "", objArr);
+            return new zav(defaultInstance, "", objArr);
         }
         return (byte) 1;
     }

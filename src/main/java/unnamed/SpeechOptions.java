@@ -49,7 +49,7 @@ public final class SpeechOptions extends ProtoParser implements DynamicMessageSo
                 objects[3] = "";
                 objects[4] = "";
                 objects[5] = "";
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return new zav(DEFAULT_INSTANCE, "", objects);
             case 0:
                 break;
         }

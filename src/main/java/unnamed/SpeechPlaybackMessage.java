@@ -23,7 +23,7 @@ public final class SpeechPlaybackMessage extends ProtoParser implements DynamicM
                                 synchronized (SpeechPlaybackMessage.class) {
                                     zar parser3 = PARSER;
                                     if (parser3 == null) {
-                                        parser3 = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                        parser3 = new yyz(DEFAULT_INSTANCE);
 
                                         PARSER = parser3;
                                     }
@@ -39,13 +39,13 @@ public final class SpeechPlaybackMessage extends ProtoParser implements DynamicM
                     }
 
 
-                    return new MessageBuilder(DEFAULT_INSTANCE);
+                    return new yyy(DEFAULT_INSTANCE);
                 }
 
                 return new SpeechPlaybackMessage();
             }
 
-            return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0000", null);
+            return new zav(DEFAULT_INSTANCE, "\u0004\u0000", null);
         }
 
         return (byte) 1;

@@ -23,7 +23,7 @@ public final class SpeechPlaybackStatusMessage extends ProtoParser implements Dy
                                 synchronized (SpeechPlaybackStatusMessage.class) {
                                     zar newParser = PARSER;
                                     if (newParser == null) {
-                                        newParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                        newParser = new yyz(DEFAULT_INSTANCE);
 
                                         PARSER = newParser;
                                     }
@@ -39,13 +39,13 @@ public final class SpeechPlaybackStatusMessage extends ProtoParser implements Dy
                     }
 
 
-                    return new MessageBuilder(DEFAULT_INSTANCE);
+                    return new yyy(DEFAULT_INSTANCE);
                 }
 
                 return new SpeechPlaybackStatusMessage();
             }
 
-            return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0000", null);
+            return new zav(DEFAULT_INSTANCE, "\u0004\u0000", null);
         }
 
         return (byte) 1;

@@ -30,13 +30,13 @@ public final class StationMessage extends ProtoParser implements DynamicMessageS
         }
         if (i2 == 2) {
             Object[] objArr = {"", "", "", "", "", "", SharedEnumVerifiers.stationVerifier, "", "", "", "", ""};
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+            return new zav(DEFAULT_INSTANCE, "", objArr);
         }
         if (i2 == 3) {
             return new StationMessage();
         }
         if (i2 == 4) {
-            return new MessageBuilder(DEFAULT_INSTANCE);
+            return new yyy(DEFAULT_INSTANCE);
         }
         if (i2 == 5) {
             return DEFAULT_INSTANCE;
@@ -49,7 +49,7 @@ public final class StationMessage extends ProtoParser implements DynamicMessageS
             synchronized (StationMessage.class) {
                 protoParser = PARSER;
                 if (protoParser == null) {
-                    protoParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                    protoParser = new yyz(DEFAULT_INSTANCE);
                     PARSER = protoParser;
                 }
             }

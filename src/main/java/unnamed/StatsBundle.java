@@ -14,7 +14,7 @@ public final class StatsBundle extends ProtoParser implements DynamicMessageSour
                 return (byte) 1;
             case 3:
                 Object[] objects = {"", "", "", "", "", "", SharedEnumVerifiers.statsBundleVerifier};
-                return new RawMessageInfo(defaultInstance,
+                return new zav(defaultInstance,
                     "",
                     objects
                 );
@@ -22,7 +22,7 @@ public final class StatsBundle extends ProtoParser implements DynamicMessageSour
             case 4:
                 return new StatsBundle();
             case 5:
-                return new MessageBuilder(defaultInstance);
+                return new yyy(defaultInstance);
             case 6:
                 return defaultInstance;
             case 7:
@@ -31,7 +31,7 @@ public final class StatsBundle extends ProtoParser implements DynamicMessageSour
                     synchronized (StatsBundle.class) {
                         parser1 = parser;
                         if (parser1 == null) {
-                            parser1 = new DefaultInstanceParser(defaultInstance);
+                            parser1 = new yyz(defaultInstance);
                             parser = parser1;
                         }
                     }

@@ -23,7 +23,7 @@ public final class StatsMessage extends ProtoParser implements DynamicMessageSou
                 throw null;
             case 2:
                 StatsMessage defaultInstance = StatsMessage.DEFAULT_INSTANCE;
-                return new RawMessageInfo(
+                return new zav(
                         defaultInstance,
                         ""
         , new Object[]{
@@ -47,7 +47,7 @@ public final class StatsMessage extends ProtoParser implements DynamicMessageSou
             case 3:
                 return new StatsMessage();
             case 4:
-                return new MessageBuilder(StatsMessage.DEFAULT_INSTANCE);
+                return new yyy(StatsMessage.DEFAULT_INSTANCE);
             case 5:
                 return StatsMessage.DEFAULT_INSTANCE;
             case 6:
@@ -56,7 +56,7 @@ public final class StatsMessage extends ProtoParser implements DynamicMessageSou
                     synchronized (StatsMessage.class) {
                         ref = PARSER; // volatile read
                         if (ref == null) {
-                            ref = new DefaultInstanceParser(StatsMessage.DEFAULT_INSTANCE);
+                            ref = new yyz(StatsMessage.DEFAULT_INSTANCE);
                             PARSER = ref; // volatile write
                         }
                     }

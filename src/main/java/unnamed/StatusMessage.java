@@ -42,11 +42,11 @@ public final class StatusMessage extends ProtoParser implements DynamicMessageSo
 				objectArray[0] = "";
 				objectArray[1] = "";
 				objectArray[2] = StatusType.VERIFIER;
-				return new RawMessageInfo(DEFAULT_INSTANCE, "", objectArray);
+				return new zav(DEFAULT_INSTANCE, "", objectArray);
 			case 3:
 				return new StatusMessage();
 			case 4:
-				return new MessageBuilder(DEFAULT_INSTANCE);
+				return new yyy(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:;
@@ -55,7 +55,7 @@ public final class StatusMessage extends ProtoParser implements DynamicMessageSo
 				synchronized (StatusMessage.class) {
 					zar parser2 = PARSER;
 					if (parser2 == null) {
-						parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+						parser = new yyz(DEFAULT_INSTANCE);
 						PARSER = parser;
 						return parser;
 					}

@@ -19,11 +19,11 @@ public final class StatusMessage2 extends ProtoParser implements DynamicMessageS
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", "", "", ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return new zav(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new StatusMessage2();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -32,7 +32,7 @@ public final class StatusMessage2 extends ProtoParser implements DynamicMessageS
                     synchronized (StatusMessage2.class) {
                         protoParser = PARSER;
                         if (protoParser == null) {
-                            protoParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            protoParser = new yyz(DEFAULT_INSTANCE);
                             PARSER = protoParser;
                         }
                     }

@@ -20,11 +20,11 @@ public final class StatusMessage3 extends ProtoParser implements DynamicMessageS
 			return (byte) 1;
 		case 2:
 			Object[] objects = { "", "" };
-			return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+			return new zav(DEFAULT_INSTANCE, "", objects);
 		case 3:
 			return new StatusMessage3();
 		case 4:
-			return new MessageBuilder(DEFAULT_INSTANCE);
+			return new yyy(DEFAULT_INSTANCE);
 		case 5:
 			return DEFAULT_INSTANCE;
 		case 6:
@@ -33,7 +33,7 @@ public final class StatusMessage3 extends ProtoParser implements DynamicMessageS
 				synchronized (StatusMessage3.class) {
 					toReturn = PARSER;
 					if (toReturn == null) {
-						toReturn = new DefaultInstanceParser(DEFAULT_INSTANCE);
+						toReturn = new yyz(DEFAULT_INSTANCE);
 						PARSER = toReturn;
 					}
 				}

@@ -23,11 +23,11 @@ public final class StreakLightSettings extends ProtoParser
             default:
                 throw null;
             case 2:
-                return new RawMessageInfo(StreakLightSettings.DEFAULT_INSTANCE, "\u0004\0", null);
+                return new zav(StreakLightSettings.DEFAULT_INSTANCE, "\u0004\0", null);
             case 3:
                 return new StreakLightSettings();
             case 4:
-                return new MessageBuilder(StreakLightSettings.DEFAULT_INSTANCE);
+                return new yyy(StreakLightSettings.DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -38,7 +38,7 @@ public final class StreakLightSettings extends ProtoParser
                         lockedParser = PARSER;
 
                         if (lockedParser == null) {
-                            lockedParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            lockedParser = new yyz(DEFAULT_INSTANCE);
                             PARSER = lockedParser;
                         }
 

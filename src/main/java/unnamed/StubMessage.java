@@ -21,11 +21,11 @@ public final class StubMessage extends ProtoParser implements DynamicMessageSour
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(StubMessage.defaultInstance, "", null);
+                return new zav(StubMessage.defaultInstance, "", null);
             case 3:
                 return new StubMessage();
             case 4:
-                return new MessageBuilder(StubMessage.defaultInstance);
+                return new yyy(StubMessage.defaultInstance);
             case 5:
                 return StubMessage.defaultInstance;
             case 6:
@@ -33,7 +33,7 @@ public final class StubMessage extends ProtoParser implements DynamicMessageSour
                 if ((parser = StubMessage.parser) == null) {
                     synchronized (StubMessage.class) {
                         if ((parser = StubMessage.parser) == null) {
-                            parser = new DefaultInstanceParser(StubMessage.defaultInstance);
+                            parser = new yyz(StubMessage.defaultInstance);
                             StubMessage.parser = parser;
                         }
                     }

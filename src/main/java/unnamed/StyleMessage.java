@@ -23,11 +23,11 @@ public final class StyleMessage extends ProtoParser implements DynamicMessageSou
 			Object[] objects = { "", StringDefaultDescriptor.DESCRIPTOR,
 					"", StringFallbackDescriptor.DESCRIPTOR,
 					"", NodeDescriptor.DESCRIPTOR };
-			return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+			return new zav(DEFAULT_INSTANCE, "", objects);
 		case 3:
 			return new StyleMessage();
 		case 4:
-			return new MessageBuilder(DEFAULT_INSTANCE);
+			return new yyy(DEFAULT_INSTANCE);
 		case 5:
 			return DEFAULT_INSTANCE;
 		case 6:
@@ -36,7 +36,7 @@ public final class StyleMessage extends ProtoParser implements DynamicMessageSou
 				synchronized (StyleMessage.class) {
 					toReturn = PARSER;
 					if (toReturn == null) {
-						toReturn = new DefaultInstanceParser(DEFAULT_INSTANCE);
+						toReturn = new yyz(DEFAULT_INSTANCE);
 						PARSER = toReturn;
 					}
 				}

@@ -29,7 +29,7 @@ public final class SuggestionList2 extends ProtoParser
       case 2:
         Object[] info = {"", ExtensionSource.class, "", ExtensionSource.class
         };
-        return new RawMessageInfo(INSTANCE, "", info);
+        return new zav(INSTANCE, "", info);
       case 3:
 
         return new SuggestionList2();

@@ -77,6 +77,6 @@ public final class SynthesisConfig2 extends ProtoParser implements DynamicMessag
         objects[11] = SynthesisTypeDefaults.FIELD_DEFAULTS;
         objects[12] = "";
         objects[13] = "";
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+        return new zav(DEFAULT_INSTANCE, "", objects);
     }
 }

@@ -57,6 +57,6 @@ public final class SynthesisInput extends ProtoParser implements DynamicMessageS
         objects[4] = "";
         objects[5] = "";
         objects[6] = ClientInput.class;
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+        return new zav(DEFAULT_INSTANCE, "", objects);
     }
 }

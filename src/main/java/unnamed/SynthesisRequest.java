@@ -36,11 +36,11 @@ public final class SynthesisRequest extends ProtoParser implements DynamicMessag
                 throw null;
             case 2:
                 Object[] objArr = {"", "", SynthesisEnumVerifiers.priorityVerifier, "", SynthesisEnumVerifiers.versionVerifier, "", "", "", "", "", "", ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return new zav(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new SynthesisRequest();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -49,7 +49,7 @@ public final class SynthesisRequest extends ProtoParser implements DynamicMessag
                     synchronized (SynthesisRequest.class) {
                         protoParser = PARSER;
                         if (protoParser == null) {
-                            protoParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            protoParser = new yyz(DEFAULT_INSTANCE);
                             PARSER = protoParser;
                         }
                     }

@@ -42,11 +42,11 @@ public final class SynthesisResponse extends ProtoParser implements DynamicMessa
             case 2:
                 Object[] objArr = {"", "", "", "", ResponseEnumVerifiers.channelsVerifier, "", ResponseEnumVerifiers.countVerifier, "", ResponseEnumVerifiers.durationVerifier, "", SynthesisEnumVerifiers.framesVerifier, "", "", SynthesisEnumVerifiers.lengthVerifier, "", "",
                         "", ExtraEnumVerifiers.sampleRateVerifier, "", "", ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return new zav(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new SynthesisResponse();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -55,7 +55,7 @@ public final class SynthesisResponse extends ProtoParser implements DynamicMessa
                     synchronized (SynthesisResponse.class) {
                         protoParser = PARSER;
                         if (protoParser == null) {
-                            protoParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            protoParser = new yyz(DEFAULT_INSTANCE);
                             PARSER = protoParser;
                         }
                     }

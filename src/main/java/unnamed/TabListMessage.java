@@ -22,11 +22,11 @@ public final class TabListMessage extends ProtoParser implements DynamicMessageS
 			return memoizedIsInitialized;
 		case 2:
 			Object[] objects = { "", "", "", TabItemMessage.class, "" };
-			return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+			return new zav(DEFAULT_INSTANCE, "", objects);
 		case 3:
 			return new TabListMessage();
 		case 4:
-			return new MessageBuilder(DEFAULT_INSTANCE);
+			return new yyy(DEFAULT_INSTANCE);
 		case 5:
 			return DEFAULT_INSTANCE;
 		case 6:
@@ -35,7 +35,7 @@ public final class TabListMessage extends ProtoParser implements DynamicMessageS
 				synchronized (TabListMessage.class) {
 					toReturn = PARSER;
 					if (toReturn == null) {
-						toReturn = new DefaultInstanceParser(DEFAULT_INSTANCE);
+						toReturn = new yyz(DEFAULT_INSTANCE);
 						PARSER = toReturn;
 					}
 				}

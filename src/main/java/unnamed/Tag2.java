@@ -26,11 +26,11 @@ public final class Tag2 extends ProtoParser implements DynamicMessageSource {
             default:
                 throw null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return new zav(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3:
                 return new Tag2();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             case 5:
                 break;
             case 6:
@@ -39,7 +39,7 @@ public final class Tag2 extends ProtoParser implements DynamicMessageSource {
                     synchronized (Tag2.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new yyz(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

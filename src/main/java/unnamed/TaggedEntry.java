@@ -27,11 +27,11 @@ public final class TaggedEntry extends ProtoParser implements DynamicMessageSour
          case 2:
             Object[] objects = new Object[]{"", "", "", Constants5.TAGGED_ENTRY_VERIFIER, "", ""};
             String info = "";
-            return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+            return new zav(DEFAULT_INSTANCE, info, objects);
          case 3:
             return new TaggedEntry();
          case 4:
-            return new MessageBuilder(DEFAULT_INSTANCE);
+            return new yyy(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
@@ -40,7 +40,7 @@ public final class TaggedEntry extends ProtoParser implements DynamicMessageSour
                synchronized (TaggedEntry.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     PARSER = parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     PARSER = parser = new yyz(DEFAULT_INSTANCE);
                   }
                }
             }

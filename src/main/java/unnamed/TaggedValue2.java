@@ -23,7 +23,7 @@ public final class TaggedValue2 extends ProtoParser implements DynamicMessageSou
                 return (byte) 1;
             }
             case 3: {
-                return new RawMessageInfo(
+                return new zav(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[] { "", "", PayloadMessage.class, SharedFieldDescriptors.TAGGED_VALUE_PAYLOAD_VERIFIER }
@@ -33,7 +33,7 @@ public final class TaggedValue2 extends ProtoParser implements DynamicMessageSou
                 return new TaggedValue2();
             }
             case 5: {
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             }
             case 6: {
                 return DEFAULT_INSTANCE;
@@ -44,7 +44,7 @@ public final class TaggedValue2 extends ProtoParser implements DynamicMessageSou
                     synchronized (TaggedValue2.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new yyz(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -27,11 +27,11 @@ public final class TargetEntry extends ProtoParser implements DynamicMessageSour
             case 2:
                 final Object[] objects = {"", ""};
                 final TargetEntry defaultInstance = TargetEntry.DEFAULT_INSTANCE;
-                return new RawMessageInfo(defaultInstance, "", objects);
+                return new zav(defaultInstance, "", objects);
             case 3:
                 return new TargetEntry();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -40,7 +40,7 @@ public final class TargetEntry extends ProtoParser implements DynamicMessageSour
                     synchronized (TargetEntry.class) {
                         zar parser;
                         if ((parser = TargetEntry.PARSER) == null) {
-                            parser = new DefaultInstanceParser(TargetEntry.DEFAULT_INSTANCE);
+                            parser = new yyz(TargetEntry.DEFAULT_INSTANCE);
                             TargetEntry.PARSER = parser;
                         }
                         return parser;

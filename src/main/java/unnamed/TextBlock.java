@@ -59,14 +59,14 @@ public final class TextBlock extends ProtoParser implements DynamicMessageSource
                         return TextBlock.defaultInstance;
                     }
 
-                    return new MessageBuilder(TextBlock.defaultInstance);
+                    return new yyy(TextBlock.defaultInstance);
                 }
 
                 return new TextBlock();
             }
 
             Object[] objects = new Object[]{"", "", "", "", ""};
-            return new RawMessageInfo(TextBlock.defaultInstance,
+            return new zav(TextBlock.defaultInstance,
                     "",
                     objects
             );

@@ -31,11 +31,11 @@ public final class TextDetailExtension extends ProtoParser implements DynamicMes
          case 2:
             Object[] objects = new Object[]{"", "", "", "", LocalEnumVerifier.TEXT_DETAIL_FIRST, "", "", SharedEnumVerifier.TEXT_DETAIL_FIRST, "", LocalEnumVerifier.TEXT_DETAIL_SECOND, "", SharedEnumVerifier.TEXT_DETAIL_SECOND};
             TextDetailExtension message = DEFAULT_INSTANCE;
-            return new RawMessageInfo(message, "", objects);
+            return new zav(message, "", objects);
          case 3:
             return new TextDetailExtension();
          case 4:
-            return new MessageBuilder(TextDetailExtension.DEFAULT_INSTANCE);
+            return new yyy(TextDetailExtension.DEFAULT_INSTANCE);
          case 5:
             return TextDetailExtension.DEFAULT_INSTANCE;
          case 6:
@@ -44,7 +44,7 @@ public final class TextDetailExtension extends ProtoParser implements DynamicMes
                synchronized (TextDetailExtension.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceParser(TextDetailExtension.DEFAULT_INSTANCE);
+                     parser = new yyz(TextDetailExtension.DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

@@ -27,11 +27,11 @@ public final class TextMessage extends ProtoParser implements DynamicMessageSour
             case 2:
                 Object[] objects = {"", "", "", ContentMessage.class, ""};
                 TextMessage textMessage = defaultInstance;
-                return new RawMessageInfo(textMessage, "", objects);
+                return new zav(textMessage, "", objects);
             case 3:
                 return new TextMessage();
             case 4:
-                return new MessageBuilder(defaultInstance);
+                return new yyy(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
@@ -42,7 +42,7 @@ public final class TextMessage extends ProtoParser implements DynamicMessageSour
                 synchronized (TextMessage.class) {
                     messageParser = parser;
                     if (messageParser == null) {
-                        messageParser = new DefaultInstanceParser(defaultInstance);
+                        messageParser = new yyz(defaultInstance);
                         parser = messageParser;
                     }
                 }

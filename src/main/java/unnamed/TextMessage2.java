@@ -36,11 +36,11 @@ public final class TextMessage2 extends ProtoParser implements DynamicMessageSou
                 TextMessage2 defaultInstance = DEFAULT_INSTANCE;
                 String value = "";
                 Object[] types = { value, value };
-                return new RawMessageInfo(defaultInstance, value, types);
+                return new zav(defaultInstance, value, types);
             case 3:
                 return new TextMessage2();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -51,7 +51,7 @@ public final class TextMessage2 extends ProtoParser implements DynamicMessageSou
                         currentParser = parser;
                         if (currentParser == null)
                         {
-                            currentParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            currentParser = new yyz(DEFAULT_INSTANCE);
                             parser = currentParser;
                         }
                     }

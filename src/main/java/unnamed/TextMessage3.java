@@ -33,7 +33,7 @@ public final class TextMessage3 extends ProtoParser implements DynamicMessageSou
                     synchronized (TextMessage3.class) {
                         parser = TextMessage3.PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(TextMessage3.DEFAULT_INSTANCE);
+                            parser = new yyz(TextMessage3.DEFAULT_INSTANCE);
                             TextMessage3.PARSER = parser;
                         }
                     }
@@ -44,10 +44,10 @@ public final class TextMessage3 extends ProtoParser implements DynamicMessageSou
                 return (byte) 1;
             }
             case 4: {
-                return new MessageBuilder(TextMessage3.DEFAULT_INSTANCE);
+                return new yyy(TextMessage3.DEFAULT_INSTANCE);
             }
             case 2: {
-                return new RawMessageInfo(TextMessage3.DEFAULT_INSTANCE, "", new Object[]{""});
+                return new zav(TextMessage3.DEFAULT_INSTANCE, "", new Object[]{""});
             }
         }
     }

@@ -25,11 +25,11 @@ public final class TextMessage4 extends ProtoParser implements DynamicMessageSou
         return (byte) 1;
       case 2 /* message info */ :
         Object[] objects = {""};
-        return new RawMessageInfo(TextMessage4.DEFAULT_INSTANCE, "", objects);
+        return new zav(TextMessage4.DEFAULT_INSTANCE, "", objects);
       case 3 /* new instance */ :
         return new TextMessage4();
       case 4 /* new builder */ :
-        return new MessageBuilder(TextMessage4.DEFAULT_INSTANCE);
+        return new yyy(TextMessage4.DEFAULT_INSTANCE);
       case 5 /* default instance */ :
         return TextMessage4.DEFAULT_INSTANCE;
       case 6 /* parser */ :
@@ -38,7 +38,7 @@ public final class TextMessage4 extends ProtoParser implements DynamicMessageSou
           synchronized (TextMessage4.class) {
             parser = TextMessage4.PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(TextMessage4.DEFAULT_INSTANCE);
+              parser = new yyz(TextMessage4.DEFAULT_INSTANCE);
               TextMessage4.PARSER = parser;
             }
           }

@@ -22,7 +22,7 @@ public final class TextMessage6 extends ProtoParser
         return memo;
       case 2:
         Object[] info = {"", ""};
-        return new RawMessageInfo(INSTANCE, "", info);
+        return new zav(INSTANCE, "", info);
       case 3:
         return  new TextMessage6();
       case 4:

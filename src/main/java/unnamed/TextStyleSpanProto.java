@@ -25,7 +25,7 @@ public final class TextStyleSpanProto extends ProtoParser implements DynamicMess
             return new TextStyleSpanProto();
         }
         case 4: {
-            return new MessageBuilder(TextStyleSpanProto.DEFAULT_INSTANCE);
+            return new yyy(TextStyleSpanProto.DEFAULT_INSTANCE);
         }
         case 5: {
             return TextStyleSpanProto.DEFAULT_INSTANCE;
@@ -39,7 +39,7 @@ public final class TextStyleSpanProto extends ProtoParser implements DynamicMess
             synchronized(TextStyleSpanProto.class) {
                 parser = TextStyleSpanProto.PARSER;
                 if(parser == null) {
-                    parser = new DefaultInstanceParser(TextStyleSpanProto.DEFAULT_INSTANCE);
+                    parser = new yyz(TextStyleSpanProto.DEFAULT_INSTANCE);
                     TextStyleSpanProto.PARSER = parser;
                 }
 

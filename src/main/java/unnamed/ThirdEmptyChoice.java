@@ -19,11 +19,11 @@ public final class ThirdEmptyChoice extends ProtoParser implements DynamicMessag
             return (byte)1;
          case 2:
             ThirdEmptyChoice message = DEFAULT_INSTANCE;
-            return new RawMessageInfo(message, "", null);
+            return new zav(message, "", null);
          case 3:
             return new ThirdEmptyChoice();
          case 4:
-            return new MessageBuilder(ThirdEmptyChoice.DEFAULT_INSTANCE);
+            return new yyy(ThirdEmptyChoice.DEFAULT_INSTANCE);
          case 5:
             return ThirdEmptyChoice.DEFAULT_INSTANCE;
          case 6:
@@ -32,7 +32,7 @@ public final class ThirdEmptyChoice extends ProtoParser implements DynamicMessag
                synchronized (ThirdEmptyChoice.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceParser(ThirdEmptyChoice.DEFAULT_INSTANCE);
+                     parser = new yyz(ThirdEmptyChoice.DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

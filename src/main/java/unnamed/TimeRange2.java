@@ -23,11 +23,11 @@ public final class TimeRange2 extends ProtoParser implements DynamicMessageSourc
             return (byte) 1;
         } else if (methodToInvoke == 3) {
             String str = "";
-            return new RawMessageInfo(defaultInstance, str, new Object[]{str, str, str});
+            return new zav(defaultInstance, str, new Object[]{str, str, str});
         } else if (methodToInvoke == 4) {
             return new TimeRange2();
         } else if (methodToInvoke == 5) {
-            return new MessageBuilder(defaultInstance);
+            return new yyy(defaultInstance);
         } else if (methodToInvoke == 6) {
             return defaultInstance;
         } else if (methodToInvoke == 7) {
@@ -36,7 +36,7 @@ public final class TimeRange2 extends ProtoParser implements DynamicMessageSourc
                 synchronized (TimeRange2.class) {
                     p = parser;
                     if (p == null) {
-                        p = new DefaultInstanceParser(defaultInstance);
+                        p = new yyz(defaultInstance);
                         parser = p;
                     }
                 }

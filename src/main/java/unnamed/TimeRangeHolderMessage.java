@@ -16,7 +16,7 @@ public final class TimeRangeHolderMessage extends ProtoParser implements Dynamic
                 return memoizedIsInitialized;
             case 2:
                 TimeRangeHolderMessage defaultInstance = TimeRangeHolderMessage.DEFAULT_INSTANCE;
-                return new RawMessageInfo(
+                return new zav(
                         defaultInstance,
                         ""
                         , new Object[]{
@@ -26,7 +26,7 @@ public final class TimeRangeHolderMessage extends ProtoParser implements Dynamic
             case 3:
                 return new TimeRangeHolderMessage();
             case 4:
-                return new MessageBuilder(TimeRangeHolderMessage.DEFAULT_INSTANCE);
+                return new yyy(TimeRangeHolderMessage.DEFAULT_INSTANCE);
             case 5:
                 return TimeRangeHolderMessage.DEFAULT_INSTANCE;
             case 6:
@@ -35,7 +35,7 @@ public final class TimeRangeHolderMessage extends ProtoParser implements Dynamic
                     synchronized (TimeRangeHolderMessage.class) {
                         ref = PARSER; // volatile read
                         if (ref == null) {
-                            ref = new DefaultInstanceParser(TimeRangeHolderMessage.DEFAULT_INSTANCE);
+                            ref = new yyz(TimeRangeHolderMessage.DEFAULT_INSTANCE);
                             PARSER = ref; // volatile write
                         }
                     }

@@ -17,11 +17,11 @@ public final class TimedEnvelopeProto extends ProtoParser implements DynamicMess
       case 2:
         Object[] objects = {"", ""};
         TimedEnvelopeProto defaultInstance = DEFAULT_INSTANCE;
-        return new RawMessageInfo(defaultInstance, "", objects);
+        return new zav(defaultInstance, "", objects);
       case 3:
         return new TimedEnvelopeProto();
       case 4:
-        return new MessageBuilder(DEFAULT_INSTANCE);
+        return new yyy(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
@@ -30,7 +30,7 @@ public final class TimedEnvelopeProto extends ProtoParser implements DynamicMess
           synchronized (TimedEnvelopeProto.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              parser = new yyz(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -21,12 +21,12 @@ public final class TimedEvent
     case 0: 
       return (byte) 1;
     case 2: 
-      return new RawMessageInfo(DEFAULT_INSTANCE, 
+      return new zav(DEFAULT_INSTANCE,
         "", new Object[] { "", "", "", "" });
     case 3: 
       return new TimedEvent();
     case 4: 
-      return new MessageBuilder(DEFAULT_INSTANCE);
+      return new yyy(DEFAULT_INSTANCE);
     case 5: 
       return DEFAULT_INSTANCE;
     case 6: 
@@ -38,7 +38,7 @@ public final class TimedEvent
           parser = PARSER;
           if (parser == null)
           {
-            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+            parser = new yyz(DEFAULT_INSTANCE);
             PARSER = parser;
           }
         }

@@ -26,7 +26,7 @@ public final class TimedResult extends ProtoParser
         return memo;
       case 2:
         Object[] info = {"", "", ""};
-        return new RawMessageInfo(INSTANCE, "", info);
+        return new zav(INSTANCE, "", info);
       case 3:
         return  new TimedResult();
       case 4:

@@ -27,11 +27,11 @@ public final class TimestampedEntry extends ProtoParser implements DynamicMessag
         return memoizedIsInitialized;
       case 2 /* message info */ :
         Object[] objects = {"", ""};
-        return new RawMessageInfo(TimestampedEntry.DEFAULT_INSTANCE, "", objects);
+        return new zav(TimestampedEntry.DEFAULT_INSTANCE, "", objects);
       case 3 /* new instance */ :
         return new TimestampedEntry();
       case 4 /* new builder */ :
-        return new MessageBuilder(TimestampedEntry.DEFAULT_INSTANCE);
+        return new yyy(TimestampedEntry.DEFAULT_INSTANCE);
       case 5 /* default instance */ :
         return TimestampedEntry.DEFAULT_INSTANCE;
       case 6 /* parser */ :
@@ -40,7 +40,7 @@ public final class TimestampedEntry extends ProtoParser implements DynamicMessag
           synchronized (TimestampedEntry.class) {
             parser = TimestampedEntry.PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(TimestampedEntry.DEFAULT_INSTANCE);
+              parser = new yyz(TimestampedEntry.DEFAULT_INSTANCE);
               TimestampedEntry.PARSER = parser;
             }
           }

@@ -25,11 +25,11 @@ public final class TimestampedKey extends ProtoParser implements DynamicMessageS
          default:
             throw null;
          case 2:
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            return new zav(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
          case 3:
             return new TimestampedKey();
          case 4:
-            return new MessageBuilder(DEFAULT_INSTANCE);
+            return new yyy(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
@@ -39,7 +39,7 @@ public final class TimestampedKey extends ProtoParser implements DynamicMessageS
                synchronized (TimestampedKey.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     parser = new yyz(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

@@ -27,11 +27,11 @@ public final class TimestampedValue extends ProtoParser implements DynamicMessag
         return memoizedIsInitialized;
       case 2 /* message info */ :
         Object[] objects = {"", ""};
-        return new RawMessageInfo(TimestampedValue.DEFAULT_INSTANCE, "", objects);
+        return new zav(TimestampedValue.DEFAULT_INSTANCE, "", objects);
       case 3 /* new instance */ :
         return new TimestampedValue();
       case 4 /* new builder */ :
-        return new MessageBuilder(TimestampedValue.DEFAULT_INSTANCE);
+        return new yyy(TimestampedValue.DEFAULT_INSTANCE);
       case 5 /* default instance */ :
         return TimestampedValue.DEFAULT_INSTANCE;
       case 6 /* parser */ :
@@ -40,7 +40,7 @@ public final class TimestampedValue extends ProtoParser implements DynamicMessag
           synchronized (TimestampedValue.class) {
             parser = TimestampedValue.PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(TimestampedValue.DEFAULT_INSTANCE);
+              parser = new yyz(TimestampedValue.DEFAULT_INSTANCE);
               TimestampedValue.PARSER = parser;
             }
           }

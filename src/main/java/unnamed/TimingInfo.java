@@ -39,7 +39,7 @@ public final class TimingInfo extends ProtoParser implements DynamicMessageSourc
             case 3:
                 return new TimingInfo();
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "" });
+                return new zav(DEFAULT_INSTANCE, "", new Object[] { "", "" });
             case 0:
                 break;
         }

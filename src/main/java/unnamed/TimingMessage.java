@@ -25,11 +25,11 @@ public final class TimingMessage extends ProtoParser implements DynamicMessageSo
         return (byte) 1;
       case 2 /* message info */ :
         Object[] objects = {"", "", TimingVerifier.INSTANCE};
-        return new RawMessageInfo(TimingMessage.DEFAULT_INSTANCE, "", objects);
+        return new zav(TimingMessage.DEFAULT_INSTANCE, "", objects);
       case 3 /* new instance */ :
         return new TimingMessage();
       case 4 /* new builder */ :
-        return new MessageBuilder(TimingMessage.DEFAULT_INSTANCE);
+        return new yyy(TimingMessage.DEFAULT_INSTANCE);
       case 5 /* default instance */ :
         return TimingMessage.DEFAULT_INSTANCE;
       case 6 /* parser */ :
@@ -38,7 +38,7 @@ public final class TimingMessage extends ProtoParser implements DynamicMessageSo
           synchronized (TimingMessage.class) {
             parser = TimingMessage.PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(TimingMessage.DEFAULT_INSTANCE);
+              parser = new yyz(TimingMessage.DEFAULT_INSTANCE);
               TimingMessage.PARSER = parser;
             }
           }

@@ -23,7 +23,7 @@ public final class TitleHolder extends ProtoParser implements DynamicMessageSour
       case 3:
          return new TitleHolder();
       case 4:
-         return new MessageBuilder(DEFAULT_INSTANCE);
+         return new yyy(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:

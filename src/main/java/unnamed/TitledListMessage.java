@@ -22,7 +22,7 @@ public final class TitledListMessage extends yzb implements ProtoMessageOrBuilde
 			return memoizedIsInitialized;
 		case 2:
 			Object[] objects = { "", "", "", LabelMessage2.class, "" };
-			return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+			return new zav(DEFAULT_INSTANCE, "", objects);
 		case 3:
 			return new TitledListMessage();
 		case 4:
@@ -35,7 +35,7 @@ public final class TitledListMessage extends yzb implements ProtoMessageOrBuilde
 				synchronized (TitledListMessage.class) {
 					toReturn = PARSER;
 					if (toReturn == null) {
-						toReturn = new DefaultInstanceParser(DEFAULT_INSTANCE);
+						toReturn = new yyz(DEFAULT_INSTANCE);
 						PARSER = toReturn;
 					}
 				}

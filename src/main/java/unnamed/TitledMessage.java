@@ -22,13 +22,13 @@ public final class TitledMessage extends ProtoParser implements DynamicMessageSo
         }
         if (i2 == 2) {
             Object[] objArr = {"", "", ""};
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+            return new zav(DEFAULT_INSTANCE, "", objArr);
         }
         if (i2 == 3) {
             return new TitledMessage();
         }
         if (i2 == 4) {
-            return new MessageBuilder(DEFAULT_INSTANCE);
+            return new yyy(DEFAULT_INSTANCE);
         }
         if (i2 == 5) {
             return DEFAULT_INSTANCE;
@@ -41,7 +41,7 @@ public final class TitledMessage extends ProtoParser implements DynamicMessageSo
             synchronized (TitledMessage.class) {
                 protoParser = PARSER;
                 if (protoParser == null) {
-                    protoParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                    protoParser = new yyz(DEFAULT_INSTANCE);
                     PARSER = protoParser;
                 }
             }

@@ -14,7 +14,7 @@ public final class Toggle2 extends ProtoParser implements DynamicMessageSource {
             case 1:
                 return Byte.valueOf(memoizedIsInitialized);
             case 3:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", (Object[]) null);
+                return new zav(DEFAULT_INSTANCE, "", (Object[]) null);
             case 4:
                 return new Toggle2();
             case 5:

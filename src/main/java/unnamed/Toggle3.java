@@ -35,7 +35,7 @@ public final class Toggle3 extends ProtoParser implements DynamicMessageSource {
             case 3:
                 return new Toggle3();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -26,7 +26,7 @@ public final class Token3 extends ProtoParser implements DynamicMessageSource {
                         "",
                         ""};
                 Token3 defaultInstance = DEFAULT_INSTANCE;
-                return new RawMessageInfo(defaultInstance,
+                return new zav(defaultInstance,
                         "",
                         info);
             }
@@ -35,7 +35,7 @@ public final class Token3 extends ProtoParser implements DynamicMessageSource {
                 return new Token3();
 
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
 
             case 5:
                 return DEFAULT_INSTANCE;
@@ -46,7 +46,7 @@ public final class Token3 extends ProtoParser implements DynamicMessageSource {
                     synchronized (Token3.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new yyz(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -49,7 +49,7 @@ public final class TopContact
                                         messageParser = parser;
                                         if (messageParser == null)
                                         {
-                                            messageParser = new DefaultInstanceParser(defaultInstance);
+                                            messageParser = new yyz(defaultInstance);
                                             parser = messageParser;
                                         }
                                         return messageParser;
@@ -68,7 +68,7 @@ public final class TopContact
                     }
                     else
                     {
-                        return new MessageBuilder(defaultInstance);
+                        return new yyy(defaultInstance);
                     }
                 }
                 else

@@ -36,7 +36,7 @@ public final class TopContactsRequest
                                     synchronized (TopContactsRequest.class) {
                                         messageParser = parser;
                                         if (messageParser == null) {
-                                            messageParser = new DefaultInstanceParser(defaultInstance);
+                                            messageParser = new yyz(defaultInstance);
                                             parser = messageParser;
                                         }
                                     }
@@ -47,7 +47,7 @@ public final class TopContactsRequest
                             return defaultInstance;
                         }
                     } else {
-                        return new MessageBuilder(defaultInstance);
+                        return new yyy(defaultInstance);
                     }
                 } else {
                     return new TopContactsRequest();
@@ -55,7 +55,7 @@ public final class TopContactsRequest
             } else {
                 Object[] objects = new Object[]{"", "", "", "", "", "", TopContact.class};
                 TopContactsRequest destinationObject = defaultInstance;
-                return new RawMessageInfo(destinationObject, "", objects);
+                return new zav(destinationObject, "", objects);
             }
         } else {
             return (byte) 1;

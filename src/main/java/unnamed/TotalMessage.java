@@ -21,11 +21,11 @@ public final class TotalMessage extends ProtoParser implements DynamicMessageSou
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(defaultInstance, "", new Object[] { "" });
+                return new zav(defaultInstance, "", new Object[] { "" });
             case 3:
                 return new TotalMessage();
             case 4:
-                return new MessageBuilder(defaultInstance);
+                return new yyy(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
@@ -34,7 +34,7 @@ public final class TotalMessage extends ProtoParser implements DynamicMessageSou
                     synchronized (TotalMessage.class) {
                         parser = TotalMessage.parser;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(defaultInstance);
+                            parser = new yyz(defaultInstance);
                             TotalMessage.parser = parser;
                         }
                     }

@@ -21,11 +21,11 @@ public final class TriggerOnboardingFlowRequest extends ProtoParser implements D
             case 2:
                 Object[] objArr = {"", ""};
                 TriggerOnboardingFlowRequest triggerOnboardingFlowRequest = defaultInstance;
-                return new RawMessageInfo(triggerOnboardingFlowRequest, "", objArr);
+                return new zav(triggerOnboardingFlowRequest, "", objArr);
             case 3:
                 return new TriggerOnboardingFlowRequest();
             case 4:
-                return new MessageBuilder(defaultInstance);
+                return new yyy(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
@@ -34,7 +34,7 @@ public final class TriggerOnboardingFlowRequest extends ProtoParser implements D
                     synchronized (TriggerOnboardingFlowRequest.class) {
                         zar parser2 = TriggerOnboardingFlowRequest.PARSER;
                         if (parser2 == null) {
-                            parser2 = new DefaultInstanceParser(defaultInstance);
+                            parser2 = new yyz(defaultInstance);
                             TriggerOnboardingFlowRequest.PARSER = parser2;
                         }
                         parser = parser2;

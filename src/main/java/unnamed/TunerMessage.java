@@ -23,13 +23,13 @@ public final class TunerMessage extends ProtoParser implements DynamicMessageSou
         }
         if (i2 == 2) {
             Object[] objArr = {"", "", "", StationMessage.class, ClearMessage.class, TitledMessage.class, EmptyMessage.class, ResetMessage.class, "", SelectionMessage.class, CloseMessage.class, DismissMessage.class, RefreshMessage.class, CancelMessage.class};
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+            return new zav(DEFAULT_INSTANCE, "", objArr);
         }
         if (i2 == 3) {
             return new TunerMessage();
         }
         if (i2 == 4) {
-            return new MessageBuilder(DEFAULT_INSTANCE);
+            return new yyy(DEFAULT_INSTANCE);
         }
         if (i2 == 5) {
             return DEFAULT_INSTANCE;
@@ -42,7 +42,7 @@ public final class TunerMessage extends ProtoParser implements DynamicMessageSou
             synchronized (TunerMessage.class) {
                 protoParser = PARSER;
                 if (protoParser == null) {
-                    protoParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                    protoParser = new yyz(DEFAULT_INSTANCE);
                     PARSER = protoParser;
                 }
             }

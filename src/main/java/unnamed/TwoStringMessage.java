@@ -20,7 +20,7 @@ public final class TwoStringMessage extends ProtoParser implements DynamicMessag
                 throw null;
             case 2:
                 TwoStringMessage defaultInstance = TwoStringMessage.DEFAULT_INSTANCE;
-                return new RawMessageInfo(
+                return new zav(
                         defaultInstance,
                         ""
                         , new Object[]{
@@ -31,7 +31,7 @@ public final class TwoStringMessage extends ProtoParser implements DynamicMessag
             case 3:
                 return new TwoStringMessage();
             case 4:
-                return new MessageBuilder(TwoStringMessage.DEFAULT_INSTANCE);
+                return new yyy(TwoStringMessage.DEFAULT_INSTANCE);
             case 5:
                 return TwoStringMessage.DEFAULT_INSTANCE;
             case 6:
@@ -40,7 +40,7 @@ public final class TwoStringMessage extends ProtoParser implements DynamicMessag
                     synchronized (TwoStringMessage.class) {
                         ref = PARSER; // volatile read
                         if (ref == null) {
-                            ref = new DefaultInstanceParser(TwoStringMessage.DEFAULT_INSTANCE);
+                            ref = new yyz(TwoStringMessage.DEFAULT_INSTANCE);
                             PARSER = ref; // volatile write
                         }
                     }

@@ -35,11 +35,11 @@ public final class TypedItemsMessage extends ProtoParser implements DynamicMessa
                 TypedItemsMessage defaultInstance = DEFAULT_INSTANCE;
                 String value = "";
                 Object[] types = { value, MessageTypeHolder.TYPE };
-                return new RawMessageInfo(defaultInstance, value, types);
+                return new zav(defaultInstance, value, types);
             case 3:
                 return new TypedItemsMessage();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -50,7 +50,7 @@ public final class TypedItemsMessage extends ProtoParser implements DynamicMessa
                         currentParser = parser;
                         if (currentParser == null)
                         {
-                            currentParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            currentParser = new yyz(DEFAULT_INSTANCE);
                             parser = currentParser;
                         }
                     }

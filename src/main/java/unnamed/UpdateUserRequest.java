@@ -21,7 +21,7 @@ public final class UpdateUserRequest extends ProtoParser
         return memo;
       case 2:
         UpdateUserRequest defaultInstance = INSTANCE;
-        return new RawMessageInfo(defaultInstance, "", null);
+        return new zav(defaultInstance, "", null);
       case 3:
         return  new UpdateUserRequest();
       case 4:

@@ -25,11 +25,11 @@ public final class ValueChoice extends ProtoParser implements DynamicMessageSour
             case 2:
                 final Object[] objects = {"", "", RetryPolicy.class};
                 final ValueChoice defaultInstance = ValueChoice.DEFAULT_INSTANCE;
-                return new RawMessageInfo(defaultInstance, "", objects);
+                return new zav(defaultInstance, "", objects);
             case 3:
                 return new ValueChoice();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -38,7 +38,7 @@ public final class ValueChoice extends ProtoParser implements DynamicMessageSour
                     synchronized (ValueChoice.class) {
                         zar parser;
                         if ((parser = ValueChoice.PARSER) == null) {
-                            parser = new DefaultInstanceParser(ValueChoice.DEFAULT_INSTANCE);
+                            parser = new yyz(ValueChoice.DEFAULT_INSTANCE);
                             ValueChoice.PARSER = parser;
                         }
                         return parser;

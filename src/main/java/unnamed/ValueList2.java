@@ -28,11 +28,11 @@ public final class ValueList2 extends ProtoParser implements DynamicMessageSourc
          return null;
       case 2:
          Object[] objects = new Object[]{"", SessionState3.class};
-         return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+         return new zav(DEFAULT_INSTANCE, "", objects);
       case 3:
          return new ValueList2();
       case 4:
-         return new MessageBuilder(DEFAULT_INSTANCE);
+         return new yyy(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
@@ -43,7 +43,7 @@ public final class ValueList2 extends ProtoParser implements DynamicMessageSourc
                zar current = PARSER;
                parser = current;
                if (current == null) {
-                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  parser = new yyz(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

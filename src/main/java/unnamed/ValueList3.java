@@ -24,7 +24,7 @@ public final class ValueList3 extends ProtoParser implements DynamicMessageSourc
                 return (byte) 1;
             }
             case 3: {
-                return new RawMessageInfo(
+                return new zav(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[] { "" }
@@ -34,7 +34,7 @@ public final class ValueList3 extends ProtoParser implements DynamicMessageSourc
                 return new ValueList3();
             }
             case 5: {
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             }
             case 6: {
                 return DEFAULT_INSTANCE;
@@ -45,7 +45,7 @@ public final class ValueList3 extends ProtoParser implements DynamicMessageSourc
                     synchronized (ValueList3.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new yyz(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -36,9 +36,9 @@ public final class ValueMessage2 extends ProtoParser implements DynamicMessageSo
                     FieldDescriptors3.unitField, "", "",
                     "", "", "",
                     "" };
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return new zav(DEFAULT_INSTANCE, "", objects);
         case 3: return new ValueMessage2();
-        case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+        case 4: return new yyy(DEFAULT_INSTANCE);
         case 5: return DEFAULT_INSTANCE;
         case 6:
             zar parser = ValueMessage2.PARSER;
@@ -46,7 +46,7 @@ public final class ValueMessage2 extends ProtoParser implements DynamicMessageSo
                 synchronized (ValueMessage2.class) {
                     parser = ValueMessage2.PARSER;
                     if(parser == null) {
-                        parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                        parser = new yyz(DEFAULT_INSTANCE);
                         ValueMessage2.PARSER = parser;
                     }
                 }

@@ -23,11 +23,11 @@ public final class Variant extends ProtoParser implements DynamicMessageSource {
             return (byte) 1;
         } else if (methodToInvoke == 3) {
             String str = "";
-            return new RawMessageInfo(defaultInstance, str, new Object[]{str, str, str, DimensionsFieldInfo.descriptor});
+            return new zav(defaultInstance, str, new Object[]{str, str, str, DimensionsFieldInfo.descriptor});
         } else if (methodToInvoke == 4) {
             return new Variant();
         } else if (methodToInvoke == 5) {
-            return new MessageBuilder(defaultInstance);
+            return new yyy(defaultInstance);
         } else if (methodToInvoke == 6) {
             return defaultInstance;
         } else if (methodToInvoke == 7) {
@@ -36,7 +36,7 @@ public final class Variant extends ProtoParser implements DynamicMessageSource {
                 synchronized (Variant.class) {
                     p = parser;
                     if (p == null) {
-                        p = new DefaultInstanceParser(defaultInstance);
+                        p = new yyz(defaultInstance);
                         parser = p;
                     }
                 }

@@ -14,7 +14,7 @@ public final class Version extends ProtoParser implements DynamicMessageSource {
             case 1:
                 return (byte) 1;
             case 3:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifierTable.versionLevelVerifier});
+                return new zav(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifierTable.versionLevelVerifier});
             case 4:
                 return new Version();
             case 5:

@@ -27,11 +27,11 @@ public final class Version2 extends ProtoParser implements DynamicMessageSource 
             default:
                 throw null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", FieldDescriptorRef.FIELD_R});
+                return new zav(DEFAULT_INSTANCE, "", new Object[]{"", "", "", FieldDescriptorRef.FIELD_R});
             case 3:
                 return new Version2();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             case 5:
                 break;
             case 6:
@@ -40,7 +40,7 @@ public final class Version2 extends ProtoParser implements DynamicMessageSource 
                     synchronized (Version2.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new yyz(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

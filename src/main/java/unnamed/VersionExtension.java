@@ -26,11 +26,11 @@ public final class VersionExtension extends ProtoParser implements DynamicMessag
             case 2:
                 final Object[] objects = {"", "", EnumValidator.VALUE_12};
                 final VersionExtension defaultInstance = VersionExtension.DEFAULT_INSTANCE;
-                return new RawMessageInfo(defaultInstance, "", objects);
+                return new zav(defaultInstance, "", objects);
             case 3:
                 return new VersionExtension();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -39,7 +39,7 @@ public final class VersionExtension extends ProtoParser implements DynamicMessag
                     synchronized (VersionExtension.class) {
                         zar parser;
                         if ((parser = VersionExtension.PARSER) == null) {
-                            parser = new DefaultInstanceParser(VersionExtension.DEFAULT_INSTANCE);
+                            parser = new yyz(VersionExtension.DEFAULT_INSTANCE);
                             VersionExtension.PARSER = parser;
                         }
                         return parser;

@@ -30,7 +30,7 @@ public final class VersionInfo extends ProtoParser implements DynamicMessageSour
             }
             case 2: {
                 Object[] objectArray = new Object[] {"", ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE,
+                return new zav(DEFAULT_INSTANCE,
                                "",
                                objectArray);
             }
@@ -38,7 +38,7 @@ public final class VersionInfo extends ProtoParser implements DynamicMessageSour
                 return new VersionInfo();
             }
             case 4: {
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
@@ -49,7 +49,7 @@ public final class VersionInfo extends ProtoParser implements DynamicMessageSour
                     synchronized (VersionInfo.class) {
                         messageParser = parser;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new yyz(DEFAULT_INSTANCE);
                             parser = messageParser;
                         }
                         return messageParser;

@@ -24,7 +24,7 @@ public final class VersionMarker extends yzb implements ProtoMessageOrBuilder {
          case 1:
             break;
          case 2:
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+            return new zav(DEFAULT_INSTANCE, "", null);
          case 3:
             return new VersionMarker();
          case 4:

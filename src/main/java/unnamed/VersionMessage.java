@@ -35,11 +35,11 @@ public final class VersionMessage extends ProtoParser implements DynamicMessageS
         return (byte) 1;
       case 2 /* message info */ :
         Object[] objects = {"", "", VersionKindVerifier.INSTANCE, "", FieldVerifiers.VERSION_VERIFIER};
-        return new RawMessageInfo(VersionMessage.DEFAULT_INSTANCE, "", objects);
+        return new zav(VersionMessage.DEFAULT_INSTANCE, "", objects);
       case 3 /* new instance */ :
         return new VersionMessage();
       case 4 /* new builder */ :
-        return new MessageBuilder(VersionMessage.DEFAULT_INSTANCE);
+        return new yyy(VersionMessage.DEFAULT_INSTANCE);
       case 5 /* default instance */ :
         return VersionMessage.DEFAULT_INSTANCE;
       case 6 /* parser */ :
@@ -48,7 +48,7 @@ public final class VersionMessage extends ProtoParser implements DynamicMessageS
           synchronized (VersionMessage.class) {
             parser = VersionMessage.PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(VersionMessage.DEFAULT_INSTANCE);
+              parser = new yyz(VersionMessage.DEFAULT_INSTANCE);
               VersionMessage.PARSER = parser;
             }
           }

@@ -41,7 +41,7 @@ public final class VoiceCatalog extends ProtoParser implements DynamicMessageSou
             case 3:
                 return new VoiceCatalog();
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "", SynthesisInput.class, "" });
+                return new zav(DEFAULT_INSTANCE, "", new Object[] { "", "", "", SynthesisInput.class, "" });
             case 0:
                 break;
         }

@@ -47,7 +47,7 @@ public final class VoiceInfo extends ProtoParser implements DynamicMessageSource
                 objects[1] = "";
                 objects[2] = "";
                 objects[3] = "";
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return new zav(DEFAULT_INSTANCE, "", objects);
             case 0:
                 break;
         }

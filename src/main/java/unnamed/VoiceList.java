@@ -41,7 +41,7 @@ public final class VoiceList extends ProtoParser implements DynamicMessageSource
             case 3:
                 return new VoiceList();
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
+                return new zav(DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
             case 0:
                 break;
         }

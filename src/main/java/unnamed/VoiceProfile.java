@@ -26,13 +26,13 @@ public final class VoiceProfile extends ProtoParser implements DynamicMessageSou
                 "", "", "", "", LanguagePack.class, "", SharedEnumVerifiers.extrasVerifier, "",
                 "", ResourceUsage.class, "", "", "", ResourceDescriptor.class, "", SharedEnumVerifiers.recordVerifier
             };
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            return new zav(DEFAULT_INSTANCE, "", objects);
         }
         if (caseIndex == 3) {
             return new VoiceProfile();
         }
         if (caseIndex == 4) {
-            return new MessageBuilder(DEFAULT_INSTANCE);
+            return new yyy(DEFAULT_INSTANCE);
         }
         if (caseIndex == 5) {
             return DEFAULT_INSTANCE;
@@ -46,7 +46,7 @@ public final class VoiceProfile extends ProtoParser implements DynamicMessageSou
             synchronized (VoiceProfile.class) {
                 instanceParser = parser;
                 if (instanceParser == null) {
-                    instanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                    instanceParser = new yyz(DEFAULT_INSTANCE);
                     parser = instanceParser;
                 }
             }

@@ -26,7 +26,7 @@ public final class VoiceProto extends ProtoParser implements DynamicMessageSourc
             case 2:
                 Object[] infos = {"", ""};
                 VoiceProto instance = DEFAULT_INSTANCE;
-                return new RawMessageInfo(instance, "", infos);
+                return new zav(instance, "", infos);
             case 3:
                 return new VoiceProto();
             case 4:

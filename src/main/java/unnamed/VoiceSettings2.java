@@ -53,7 +53,7 @@ public final class VoiceSettings2 extends ProtoParser implements DynamicMessageS
                 objects[5] = "";
                 objects[6] = "";
                 objects[7] = "";
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return new zav(DEFAULT_INSTANCE, "", objects);
             case 0:
                 break;
         }

@@ -18,11 +18,11 @@ public final class VolumeEventProto extends ProtoParser implements DynamicMessag
       case 2:
         Object[] objects = {"", "", "", MarkerProto.class, DuckingProto.class, VolumeEventDetailProto.class, ""};
         VolumeEventProto defaultInstance = DEFAULT_INSTANCE;
-        return new RawMessageInfo(defaultInstance, "", objects);
+        return new zav(defaultInstance, "", objects);
       case 3:
         return new VolumeEventProto();
       case 4:
-        return new MessageBuilder(DEFAULT_INSTANCE);
+        return new yyy(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
@@ -31,7 +31,7 @@ public final class VolumeEventProto extends ProtoParser implements DynamicMessag
           synchronized (VolumeEventProto.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              parser = new yyz(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -16,11 +16,11 @@ public final class VolumeRequestProto extends ProtoParser implements DynamicMess
       case 2:
         Object[] objects = {"", ""};
         VolumeRequestProto defaultInstance = DEFAULT_INSTANCE;
-        return new RawMessageInfo(defaultInstance, "", objects);
+        return new zav(defaultInstance, "", objects);
       case 3:
         return new VolumeRequestProto();
       case 4:
-        return new MessageBuilder(DEFAULT_INSTANCE);
+        return new yyy(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
@@ -29,7 +29,7 @@ public final class VolumeRequestProto extends ProtoParser implements DynamicMess
           synchronized (VolumeRequestProto.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              parser = new yyz(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -29,7 +29,7 @@ public final class Window2 extends ProtoParser implements DynamicMessageSource {
                         LayoutFlags.endVerifier,
                         ""};
                 Window2 defaultInstance = DEFAULT_INSTANCE;
-                return new RawMessageInfo(defaultInstance,
+                return new zav(defaultInstance,
                         "",
                         info);
             }
@@ -38,7 +38,7 @@ public final class Window2 extends ProtoParser implements DynamicMessageSource {
                 return new Window2();
 
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
 
             case 5:
                 return DEFAULT_INSTANCE;
@@ -49,7 +49,7 @@ public final class Window2 extends ProtoParser implements DynamicMessageSource {
                     synchronized (Window2.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new yyz(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

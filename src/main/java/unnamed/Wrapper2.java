@@ -20,11 +20,11 @@ public final class Wrapper2 extends ProtoParser implements DynamicMessageSource 
         if (methodToInvoke == 1) {
             return (byte) 1;
         } else if (methodToInvoke == 3) {
-            return new RawMessageInfo(defaultInstance, "", new Object[]{"", Envelope6.class});
+            return new zav(defaultInstance, "", new Object[]{"", Envelope6.class});
         } else if (methodToInvoke == 4) {
             return new Wrapper2();
         } else if (methodToInvoke == 5) {
-            return new MessageBuilder(defaultInstance);
+            return new yyy(defaultInstance);
         } else if (methodToInvoke == 6) {
             return defaultInstance;
         } else if (methodToInvoke == 7) {
@@ -33,7 +33,7 @@ public final class Wrapper2 extends ProtoParser implements DynamicMessageSource 
                 synchronized (Wrapper2.class) {
                     p = parser;
                     if (p == null) {
-                        p = new DefaultInstanceParser(defaultInstance);
+                        p = new yyz(defaultInstance);
                         parser = p;
                     }
                 }

@@ -18,7 +18,7 @@ public final class WrapperHolderMessage extends ProtoParser implements DynamicMe
                 return memoizedIsInitialized;
             case 2:
                 WrapperHolderMessage defaultInstance = WrapperHolderMessage.DEFAULT_INSTANCE;
-                return new RawMessageInfo(
+                return new zav(
                         defaultInstance,
                         ""
                         , new Object[]{
@@ -28,7 +28,7 @@ public final class WrapperHolderMessage extends ProtoParser implements DynamicMe
             case 3:
                 return new WrapperHolderMessage();
             case 4:
-                return new MessageBuilder(WrapperHolderMessage.DEFAULT_INSTANCE);
+                return new yyy(WrapperHolderMessage.DEFAULT_INSTANCE);
             case 5:
                 return WrapperHolderMessage.DEFAULT_INSTANCE;
             case 6:
@@ -37,7 +37,7 @@ public final class WrapperHolderMessage extends ProtoParser implements DynamicMe
                     synchronized (WrapperHolderMessage.class) {
                         ref = PARSER; // volatile read
                         if (ref == null) {
-                            ref = new DefaultInstanceParser(WrapperHolderMessage.DEFAULT_INSTANCE);
+                            ref = new yyz(WrapperHolderMessage.DEFAULT_INSTANCE);
                             PARSER = ref; // volatile write
                         }
                     }

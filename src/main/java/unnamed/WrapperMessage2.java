@@ -18,13 +18,13 @@ public final class WrapperMessage2 extends ProtoParser implements DynamicMessage
         if (i2 != 0) {
             if (i2 == 2) {
                 Object[] objArr = {"", CompositeMessage.class};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return new zav(DEFAULT_INSTANCE, "", objArr);
             }
             if (i2 == 3) {
                 return new WrapperMessage2();
             }
             if (i2 == 4) {
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             }
             if (i2 == 5) {
                 return DEFAULT_INSTANCE;
@@ -38,7 +38,7 @@ public final class WrapperMessage2 extends ProtoParser implements DynamicMessage
                 synchronized (WrapperMessage2.class) {
                     protoParser = PARSER;
                     if (protoParser == null) {
-                        protoParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                        protoParser = new yyz(DEFAULT_INSTANCE);
                         PARSER = protoParser;
                     }
                 }

@@ -16,7 +16,7 @@ public final class WrapperMessage4 extends ProtoParser implements DynamicMessage
                 return memoizedIsInitialized;
             case 2:
                 WrapperMessage4 defaultInstance = WrapperMessage4.DEFAULT_INSTANCE;
-                return new RawMessageInfo(
+                return new zav(
                         defaultInstance,
                         ""
                         , new Object[]{
@@ -26,7 +26,7 @@ public final class WrapperMessage4 extends ProtoParser implements DynamicMessage
             case 3:
                 return new WrapperMessage4();
             case 4:
-                return new MessageBuilder(WrapperMessage4.DEFAULT_INSTANCE);
+                return new yyy(WrapperMessage4.DEFAULT_INSTANCE);
             case 5:
                 return WrapperMessage4.DEFAULT_INSTANCE;
             case 6:
@@ -35,7 +35,7 @@ public final class WrapperMessage4 extends ProtoParser implements DynamicMessage
                     synchronized (WrapperMessage4.class) {
                         ref = PARSER; // volatile read
                         if (ref == null) {
-                            ref = new DefaultInstanceParser(WrapperMessage4.DEFAULT_INSTANCE);
+                            ref = new yyz(WrapperMessage4.DEFAULT_INSTANCE);
                             PARSER = ref; // volatile write
                         }
                     }

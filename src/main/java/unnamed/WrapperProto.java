@@ -28,7 +28,7 @@ public final class WrapperProto extends ProtoParser implements DynamicMessageSou
             case 2:
                 Object[] infos = {"", "", RequestProto.class, SettingsProto4.class};
                 WrapperProto instance = DEFAULT_INSTANCE;
-                return new RawMessageInfo(instance, "", infos);
+                return new zav(instance, "", infos);
             case 3:
                 return new WrapperProto();
             case 4:

@@ -23,7 +23,7 @@ public final class ZoneSelection extends ProtoParser implements DynamicMessageSo
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(
+                return new zav(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[]{
@@ -33,7 +33,7 @@ public final class ZoneSelection extends ProtoParser implements DynamicMessageSo
             case 3:
                 return new ZoneSelection();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -42,7 +42,7 @@ public final class ZoneSelection extends ProtoParser implements DynamicMessageSo
                     synchronized (ZoneSelection.class) {
                         protoParser2 = PARSER;
                         if (protoParser2 == null) {
-                            protoParser2 = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            protoParser2 = new yyz(DEFAULT_INSTANCE);
                             PARSER = protoParser2;
                             return protoParser2;
                         }

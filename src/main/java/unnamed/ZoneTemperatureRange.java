@@ -22,7 +22,7 @@ public final class ZoneTemperatureRange extends ProtoParser implements DynamicMe
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(
+                return new zav(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[]{"", "", ColumnType.VALIDATOR_3}
@@ -30,7 +30,7 @@ public final class ZoneTemperatureRange extends ProtoParser implements DynamicMe
             case 3:
                 return new ZoneTemperatureRange();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -40,7 +40,7 @@ public final class ZoneTemperatureRange extends ProtoParser implements DynamicMe
                     synchronized (ZoneTemperatureRange.class) {
                         protoParser2 = PARSER;
                         if (protoParser2 == null) {
-                            protoParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            protoParser = new yyz(DEFAULT_INSTANCE);
                             PARSER = protoParser;
                             return protoParser;
                         }
