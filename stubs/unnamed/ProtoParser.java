@@ -21,8 +21,13 @@ public abstract class ProtoParser extends ActionProtoWrapper implements MessageB
     public int memoizedHashCode;
     private boolean mutable = true;
 
-    /** Dispatch of the generated code: i - 1 is 0 initialised, 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser. */
-    protected abstract Object dynamicMethod(int i, Object obj);
+    /**
+     * Dispatch of the generated code: i - 1 is 0 initialised, 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser.
+     * A message class writes it under this name or as a (the name most of them give it); each of the two hands on to the other.
+     */
+    protected Object dynamicMethod(int i, Object obj) {
+        return a(i, obj);
+    }
 
     public static void registerDefaultInstance(Class<?> type, ProtoParser instance) {
         instance.markImmutable();
@@ -91,8 +96,8 @@ public abstract class ProtoParser extends ActionProtoWrapper implements MessageB
         return computeHashCode();
     }
 
-    /** The message's dispatch, under the short name some callers use (5 gives a new builder). */
-    public final Object a(int what, Object arg) {
+    /** The message's dispatch under its short name (5 gives a new builder). */
+    public Object a(int what, Object arg) {
         return dynamicMethod(what, arg);
     }
 

@@ -19,7 +19,7 @@ public final class AaeRequestProto extends ProtoParser implements DynamicMessage
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, Object arg)
+    public final Object a(int methodToInvoke, Object arg)
     {
         switch ((methodToInvoke - 1))
         {

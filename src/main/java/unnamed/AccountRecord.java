@@ -14,7 +14,7 @@ public final class AccountRecord extends ProtoParser implements DynamicMessageSo
     }
 
     @Override
-    public final Object dynamicMethod(int operation, Object argument) {
+    public final Object a(int operation, Object argument) {
         // Operation codes are one-based; unsupported codes throw.
         switch (operation - 1) {
             case 0:

@@ -20,7 +20,7 @@ public final class AccountRecord2 extends ProtoParser implements DynamicMessageS
    }
 
    @Override
-   public final Object dynamicMethod(int method, Object argument) {
+   public final Object a(int method, Object argument) {
       switch (method - 1) {
          case 0:
             return (byte)1;

@@ -15,7 +15,7 @@ public final class ActionGroupMessage extends ProtoParser implements DynamicMess
 	}
 
 	@Override
-	public final Object dynamicMethod(int i, Object o) {
+	public final Object a(int i, Object o) {
 		switch (i - 1) {
 		case 0:
 			return (byte) 1;

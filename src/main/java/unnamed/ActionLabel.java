@@ -14,7 +14,7 @@ public final class ActionLabel extends ProtoParser implements DynamicMessageSour
     private ActionLabel() {}
 
     @Override
-    public final Object dynamicMethod(int methodId, Object argument) {
+    public final Object a(int methodId, Object argument) {
         switch(methodId - 1) {
         case 0: {
             return Byte.valueOf(this.memoizedIsInitialized);

@@ -18,7 +18,7 @@ public final class ActionOp extends ProtoParser implements DynamicMessageSource 
 
     // Message runtime hook, selected by operation code.
     @Override
-    public final Object dynamicMethod(final int n, final Object o) {
+    public final Object a(final int n, final Object o) {
         switch (n - 1) {
             default: {
                 throw null;

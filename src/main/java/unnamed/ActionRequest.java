@@ -19,7 +19,7 @@ public final class ActionRequest extends ProtoParser implements DynamicMessageSo
 
     // Dispatches the message runtime's method calls by index.
     @Override
-    public final Object dynamicMethod(int in, Object obj) {
+    public final Object a(int in, Object obj) {
         switch(in - 1) {
             case 0: {
                 return (byte) 1;

@@ -22,7 +22,7 @@ public final class AdditionalFiltersProto extends ProtoParser implements Dynamic
   private AdditionalFiltersProto() {}
 
   @Override
-  public final Object dynamicMethod(int method, Object arg) {
+  public final Object a(int method, Object arg) {
     switch (method) {
       case 1:
         return (byte) 1;

@@ -6,7 +6,7 @@ public final class AgentBatchRequest extends ProtoParser implements DynamicMessa
     public ProtoList agentIds;
 
     @Override
-    public final Object dynamicMethod(final int n, final Object o) {
+    public final Object a(final int n, final Object o) {
         switch (n - 1) {
             case 0: {
                 return (byte)1;

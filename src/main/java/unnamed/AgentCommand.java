@@ -17,7 +17,7 @@ public final class AgentCommand extends ProtoParser implements DynamicMessageSou
     }
 
     @Override
-    public final Object dynamicMethod(final int n, final Object o) {
+    public final Object a(final int n, final Object o) {
         Object field_ = null;
         byte b = 1;
         switch (n - 1) {

@@ -17,7 +17,7 @@ public final class AgentConfig extends ProtoParser implements DynamicMessageSour
     }
 
     @Override
-    public final Object dynamicMethod(final int n,
+    public final Object a(final int n,
                           final Object o) {
         switch (n - 1) {
             case 0: {

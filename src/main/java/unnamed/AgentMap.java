@@ -7,7 +7,7 @@ public final class AgentMap extends ProtoParser implements DynamicMessageSource 
     public ProtoList keys;
 
     @Override
-    public final Object dynamicMethod(final int n, final Object o) {
+    public final Object a(final int n, final Object o) {
         switch (n - 1) {
             case 0: {
                 return (byte)1;

@@ -17,7 +17,7 @@ public final class AgentRecord extends ProtoParser implements DynamicMessageSour
     }
 
     @Override
-    public final Object dynamicMethod(final int n, final Object o) {
+    public final Object a(final int n, final Object o) {
         switch (n - 1) {
             case 0: {
                 return (byte)1;

@@ -12,7 +12,7 @@ public final class AllAccountsState extends ProtoParser implements DynamicMessag
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, Object arg1) {
+    public final Object a(int methodToInvoke, Object arg1) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;

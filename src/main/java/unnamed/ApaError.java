@@ -18,7 +18,7 @@ public final class ApaError extends ProtoParser implements DynamicMessageSource 
    }
 
    @Override
-   public final Object dynamicMethod(int method, Object arg) {
+   public final Object a(int method, Object arg) {
       switch (method - 1) {
          case 0:
             return memoizedIsInitialized;

@@ -22,7 +22,7 @@ public final class AppCapabilitiesRequest extends ProtoParser implements Dynamic
     }
 
     @Override
-    public final Object dynamicMethod(int operation, Object args) {
+    public final Object a(int operation, Object args) {
         switch (operation - 1) {
             case 0:
                 return (byte) 1;

@@ -16,7 +16,7 @@ public final class AppCapabilityEntry extends ProtoParser implements DynamicMess
     private AppCapabilityEntry() {}
 
     @Override
-    public final Object dynamicMethod(int operation, Object args) {
+    public final Object a(int operation, Object args) {
         switch (operation - 1) {
             case 0:
                 return (byte) 1;

@@ -17,7 +17,7 @@ public final class AppCapabilityList extends ProtoParser implements DynamicMessa
     }
 
     @Override
-    public final Object dynamicMethod(int operation, Object args) {
+    public final Object a(int operation, Object args) {
         switch (operation - 1) {
             case 0:
                 return (byte) 1;

@@ -21,7 +21,7 @@ public final class AssistantEvent
   }
   
   @Override
-  public final Object dynamicMethod(int op, Object arg0)
+  public final Object a(int op, Object arg0)
   {
     switch (op - 1)
     {

@@ -35,7 +35,7 @@ public final class AssistantMessage extends yzb implements ProtoMessageOrBuilder
    }
 
    @Override
-   public final Object dynamicMethod(int method, Object arg) {
+   public final Object a(int method, Object arg) {
       switch(method - 1) {
       case 0:
          return this.memoizedIsInitialized;

@@ -17,7 +17,7 @@ public final class AssistantPermissionsMessage extends ProtoParser implements Dy
     private AssistantPermissionsMessage() { }
 
     @Override
-    public final Object dynamicMethod(int i, Object obj) {
+    public final Object a(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

@@ -16,7 +16,7 @@ public final class AssistantPrefs extends ProtoParser implements DynamicMessageS
   }
 
   @Override
-  public final Object dynamicMethod(int code, Object arg1) {
+  public final Object a(int code, Object arg1) {
     if (code != 1) {
       if (code != 3) {
         if (code != 4) {

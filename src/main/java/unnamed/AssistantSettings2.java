@@ -20,7 +20,7 @@ public final class AssistantSettings2 extends ProtoParser implements DynamicMess
    }
 
    @Override
-   public final Object dynamicMethod(int method, Object arg) {
+   public final Object a(int method, Object arg) {
       switch(method - 1) {
       case 0:
          return this.memoizedIsInitialized;

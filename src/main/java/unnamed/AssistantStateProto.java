@@ -18,7 +18,7 @@ public final class AssistantStateProto extends ProtoParser implements DynamicMes
     }
 
     @Override
-    public final Object dynamicMethod(int i, Object obj) {
+    public final Object a(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

@@ -8,7 +8,7 @@ public final class AudioChunkMessage extends ProtoParser implements DynamicMessa
     }
 
     @Override
-    public final Object dynamicMethod(int type, Object values) {
+    public final Object a(int type, Object values) {
         if (type - 1 != 0) {
             if (type - 1 != 2) {
                 if (type - 1 != 3) {

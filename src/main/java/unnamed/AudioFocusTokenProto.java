@@ -14,7 +14,7 @@ public final class AudioFocusTokenProto extends ProtoParser implements DynamicMe
 	private static volatile zar parser;
 
 	@Override
-	public final Object dynamicMethod(int i, Object obj) {
+	public final Object a(int i, Object obj) {
 		switch (i - 1) {
 			case 0:
 				return (byte) 1;

@@ -14,7 +14,7 @@ public final class BareMessage extends ProtoParser implements DynamicMessageSour
     
     // Answers the message runtime by operation code.
     @Override
-    public final Object dynamicMethod(final int n, final Object o) {
+    public final Object a(final int n, final Object o) {
         switch (n - 1) {
             case 0:
                 return (byte) 1;

@@ -14,7 +14,7 @@ public final class BareRecord extends ProtoParser implements DynamicMessageSourc
     
     // Answers the message runtime by operation code.
     @Override
-    public final Object dynamicMethod(final int n, final Object o) {
+    public final Object a(final int n, final Object o) {
         switch (n - 1) {
             case 0:
                 return (byte) 1;

@@ -16,7 +16,7 @@ public final class BatchEntries extends ProtoParser implements DynamicMessageSou
 
    // Dispatches on the runtime's operation index.
    @Override
-   public final Object dynamicMethod(int methodToInvoke, Object arg2) {
+   public final Object a(int methodToInvoke, Object arg2) {
       switch (methodToInvoke - 1) {
          case 0:
             return this.memoizedIsInitialized;

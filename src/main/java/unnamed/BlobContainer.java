@@ -17,7 +17,7 @@ public final class BlobContainer extends ProtoParser implements DynamicMessageSo
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, Object arg) {
+    public final Object a(int methodToInvoke, Object arg) {
         int caseIndex = methodToInvoke - 1;
 
         if (caseIndex != 0) {

@@ -17,7 +17,7 @@ public final class BluetoothAddressRequest
     private BluetoothAddressRequest() {}
 
     @Override
-    public final Object dynamicMethod(int callerSignature, Object dynamicValues)
+    public final Object a(int callerSignature, Object dynamicValues)
     {
         int methodDescriptorCheckSum = callerSignature - 1;
         if (methodDescriptorCheckSum != 0)

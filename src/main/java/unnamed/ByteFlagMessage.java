@@ -19,7 +19,7 @@ public final class ByteFlagMessage extends ProtoParser implements DynamicMessage
     
     // Answers the message runtime by operation code; the default branch records initialization.
     @Override
-    public final Object dynamicMethod(final int n, final Object o) {
+    public final Object a(final int n, final Object o) {
         switch (n - 1) {
             case 0:
                 return this.initState;

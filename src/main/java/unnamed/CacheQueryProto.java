@@ -20,7 +20,7 @@ public final class CacheQueryProto extends ProtoParser implements DynamicMessage
   private CacheQueryProto() {}
 
   @Override
-  public final Object dynamicMethod(int method, Object arg) {
+  public final Object a(int method, Object arg) {
     switch (method) {
       case 1:
         return (byte) 1;

@@ -13,7 +13,7 @@ public final class CarTextHolder extends ProtoParser implements DynamicMessageSo
     private CarTextHolder() {}
 
     @Override
-    public final Object dynamicMethod(int methodId, Object argument) {
+    public final Object a(int methodId, Object argument) {
         switch(methodId - 1) {
         case 0: {
             return Byte.valueOf(((byte)1));

@@ -15,7 +15,7 @@ public final class CarTextStyle extends ProtoParser implements DynamicMessageSou
     private CarTextStyle() {}
 
     @Override
-    public final Object dynamicMethod(int methodId, Object argument) {
+    public final Object a(int methodId, Object argument) {
         switch(methodId - 1) {
         case 0: {
             return Byte.valueOf(((byte)1));

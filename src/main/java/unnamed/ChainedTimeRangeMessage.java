@@ -10,7 +10,7 @@ public final class ChainedTimeRangeMessage extends ProtoParser implements Dynami
     private static volatile zar PARSER;
 
     @Override
-    public final Object dynamicMethod(int method, Object arg) {
+    public final Object a(int method, Object arg) {
         switch (method - 1) {
             case 0:
                 return memoizedIsInitialized;

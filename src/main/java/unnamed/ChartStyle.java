@@ -44,7 +44,7 @@ public final class ChartStyle extends ProtoParser implements DynamicMessageSourc
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, Object arg) {
+    public final Object a(int methodToInvoke, Object arg) {
         int caseIndex = methodToInvoke - 1;
 
         if (caseIndex != 0) {

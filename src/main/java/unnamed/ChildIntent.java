@@ -14,7 +14,7 @@ public final class ChildIntent extends ProtoParser implements DynamicMessageSour
     private ChildIntent() {}
 
     @Override
-    public final Object dynamicMethod(int methodId, Object argument) {
+    public final Object a(int methodId, Object argument) {
         switch(methodId - 1) {
         case 0: {
             return Byte.valueOf(((byte)1));

@@ -13,7 +13,7 @@ public final class ClientConfig2 extends ProtoParser implements DynamicMessageSo
    }
 
    @Override
-   public final Object dynamicMethod(int method, Object argument) {
+   public final Object a(int method, Object argument) {
       switch (method) {
          case 1:
             return (byte)1;

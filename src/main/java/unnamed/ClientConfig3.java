@@ -27,7 +27,7 @@ public final class ClientConfig3 extends ProtoParser implements DynamicMessageSo
     }
 
     @Override
-    public final Object dynamicMethod(int operation, Object arg) {
+    public final Object a(int operation, Object arg) {
         int index = operation - 1;
         switch (index) {
             case 0:

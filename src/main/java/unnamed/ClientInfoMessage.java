@@ -33,7 +33,7 @@ public final class ClientInfoMessage extends ProtoParser
   }
 
   @Override
-  public final Object dynamicMethod(int methodKind, Object arg) {
+  public final Object a(int methodKind, Object arg) {
     Object plan = memoizedIsInitialized;
     switch (methodKind) {
       case 1: {

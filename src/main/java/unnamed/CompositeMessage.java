@@ -16,7 +16,7 @@ public final class CompositeMessage extends ProtoParser implements DynamicMessag
     }
     // Dispatches the generated-message operation selected by the operation code.
     @Override
-    public final java.lang.Object dynamicMethod(int i, java.lang.Object obj) {
+    public final java.lang.Object a(int i, java.lang.Object obj) {
         int i2 = i - 1;
         if (i2 == 0) {
             return Byte.valueOf(memoizedIsInitialized);

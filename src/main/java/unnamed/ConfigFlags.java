@@ -16,7 +16,7 @@ public final class ConfigFlags extends ProtoParser implements DynamicMessageSour
    }
 
    @Override
-   public final Object dynamicMethod(int method, Object argument) {
+   public final Object a(int method, Object argument) {
       switch (method - 1) {
          case 0:
             return (byte)1;

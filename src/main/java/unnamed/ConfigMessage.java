@@ -11,7 +11,7 @@ public final class ConfigMessage extends ProtoParser implements DynamicMessageSo
 
     // Answers the message runtime's requests, selected by operation number.
     @Override
-    public final Object dynamicMethod(int i, Object obj) {
+    public final Object a(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

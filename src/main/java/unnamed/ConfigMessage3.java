@@ -37,7 +37,7 @@ public final class ConfigMessage3 extends ProtoParser
   }
 
   @Override
-  public final Object dynamicMethod(int methodKind, Object arg) {
+  public final Object a(int methodKind, Object arg) {
     Object plan = memoizedIsInitialized;
     switch (methodKind) {
       case 1: {

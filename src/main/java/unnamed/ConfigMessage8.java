@@ -9,7 +9,7 @@ public final class ConfigMessage8 extends ProtoParser implements DynamicMessageS
     private static volatile zar PARSER;
 
     @Override
-    public final Object dynamicMethod(int primitiveType, Object other) {
+    public final Object a(int primitiveType, Object other) {
         switch (primitiveType - 1) {
             case 0:
                 return (byte) 1;

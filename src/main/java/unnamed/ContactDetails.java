@@ -20,7 +20,7 @@ public final class ContactDetails
     private ContactDetails() {}
 
     @Override
-    public final Object dynamicMethod(int field, Object param)
+    public final Object a(int field, Object param)
     {
         int i = field - 1;
         if (i != 0)

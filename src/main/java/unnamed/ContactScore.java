@@ -19,7 +19,7 @@ public final class ContactScore
     private ContactScore() {}
 
     @Override
-    public final Object dynamicMethod(int field, Object param)
+    public final Object a(int field, Object param)
     {
         int i = field - 1;
         if (i != 0)

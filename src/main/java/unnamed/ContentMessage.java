@@ -26,7 +26,7 @@ public final class ContentMessage extends ProtoParser implements DynamicMessageS
     }
 
     @Override
-    public final Object dynamicMethod(int what, Object propertyValue) {
+    public final Object a(int what, Object propertyValue) {
 
         switch (what - 1) {
             case 0:

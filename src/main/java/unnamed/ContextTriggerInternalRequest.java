@@ -20,7 +20,7 @@ public final class ContextTriggerInternalRequest extends ProtoParser implements 
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, Object arg0) {
+    public final Object a(int methodToInvoke, Object arg0) {
         switch (methodToInvoke - 1) {
             case 0:
                 return this.memoizedIsInitialized;

@@ -17,7 +17,7 @@ public final class CoordinateMessage extends ProtoParser implements DynamicMessa
 
     // Message runtime hook, selected by operation code.
     @Override
-    public final Object dynamicMethod(final int n, final Object o) {
+    public final Object a(final int n, final Object o) {
         switch (n - 1) {
             default: {
                 throw null;

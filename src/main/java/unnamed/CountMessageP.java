@@ -18,7 +18,7 @@ public final class CountMessageP extends ProtoParser implements DynamicMessageSo
 
     // Dispatches on the operation code passed in i.
     @Override
-    public final Object dynamicMethod(int i, Object argument) {
+    public final Object a(int i, Object argument) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

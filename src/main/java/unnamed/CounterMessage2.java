@@ -16,7 +16,7 @@ public final class CounterMessage2 extends ProtoParser implements DynamicMessage
     }
 
     @Override
-    public final Object dynamicMethod(int what, Object propertyValue) {
+    public final Object a(int what, Object propertyValue) {
 
         switch (what - 1) {
             case 0:

@@ -24,7 +24,7 @@ public final class Credentials extends ProtoParser implements DynamicMessageSour
 
     // 按操作编号返回初始化状态、消息信息、新实例、构建器、默认实例或解析器
     @Override
-    public final Object dynamicMethod(int message_visitor_type, Object arg) {
+    public final Object a(int message_visitor_type, Object arg) {
         switch (message_visitor_type - 1) {
             case 0:
                 return (byte) 1;

@@ -11,7 +11,7 @@ public final class DebugInfoRequest extends ProtoParser implements DynamicMessag
     } 
 
     @Override
-    public final Object dynamicMethod(
+    public final Object a(
             int i,
             Object argument) {
         Object[] objects;

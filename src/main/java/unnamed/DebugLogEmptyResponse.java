@@ -5,7 +5,7 @@ public final class DebugLogEmptyResponse extends ProtoParser implements DynamicM
     private static volatile zar parser;
 
     @Override
-    public final Object dynamicMethod(int i, Object o) {
+    public final Object a(int i, Object o) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

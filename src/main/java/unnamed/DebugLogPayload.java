@@ -7,7 +7,7 @@ public final class DebugLogPayload extends ProtoParser implements DynamicMessage
     public int kind;
 
     @Override
-    public final Object dynamicMethod(int i, Object o) {
+    public final Object a(int i, Object o) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

@@ -10,7 +10,7 @@ public final class DebugLogSinkEvent extends ProtoParser implements DynamicMessa
     public int bitField;
 
     @Override
-    public final Object dynamicMethod(int i, Object o) {
+    public final Object a(int i, Object o) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

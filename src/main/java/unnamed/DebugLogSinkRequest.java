@@ -7,7 +7,7 @@ public final class DebugLogSinkRequest extends ProtoParser implements DynamicMes
     public RequestContext sink;
 
     @Override
-    public final Object dynamicMethod(int i, Object o) {
+    public final Object a(int i, Object o) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

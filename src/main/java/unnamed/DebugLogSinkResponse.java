@@ -9,7 +9,7 @@ public final class DebugLogSinkResponse extends ProtoParser implements DynamicMe
     public int limit;
 
     @Override
-    public final Object dynamicMethod(int i, Object o) {
+    public final Object a(int i, Object o) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

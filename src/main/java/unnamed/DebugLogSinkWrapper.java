@@ -8,7 +8,7 @@ public final class DebugLogSinkWrapper extends ProtoParser implements DynamicMes
     public DebugLogSinkEntry entry;
 
     @Override
-    public final Object dynamicMethod(int i, Object o) {
+    public final Object a(int i, Object o) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

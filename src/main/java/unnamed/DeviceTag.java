@@ -10,7 +10,7 @@ public final class DeviceTag
   private DeviceTag() {}
   
   @Override
-  public final Object dynamicMethod(int dispatchId, Object pipelineContext)
+  public final Object a(int dispatchId, Object pipelineContext)
   {
     switch (dispatchId - 1)
     {

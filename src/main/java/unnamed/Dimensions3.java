@@ -17,7 +17,7 @@ public final class Dimensions3 extends ProtoParser implements DynamicMessageSour
    }
 
    @Override
-   public final Object dynamicMethod(int method, Object arg) {
+   public final Object a(int method, Object arg) {
       switch(method - 1) {
       case 0:
          return (byte)1;

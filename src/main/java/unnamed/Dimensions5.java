@@ -17,7 +17,7 @@ public final class Dimensions5 extends ProtoParser implements DynamicMessageSour
 
     // 1: init state, 3: field info, 4: new instance, 5: builder, 6: default instance, 7: parser
     @Override
-    public final Object dynamicMethod(int methodToInvoke, Object arg0) {
+    public final Object a(int methodToInvoke, Object arg0) {
         if (methodToInvoke == 1) {
             return (byte) 1;
         } else if (methodToInvoke == 3) {

@@ -14,7 +14,7 @@ public final class DisabledMode
   public static final DisabledMode DEFAULT_INSTANCE;
 
   @Override
-  public final Object dynamicMethod(int method, Object arg) {
+  public final Object a(int method, Object arg) {
     int n = method - 1;
     if (n != 0) {
       if (n != 2) {

@@ -22,7 +22,7 @@ public final class DispatchMessage extends yzb
   }
 
   @Override
-  public final Object dynamicMethod(int methodKind, Object arg) {
+  public final Object a(int methodKind, Object arg) {
     Object plan = memoizedIsInitialized;
     switch (methodKind) {
       case 1: {

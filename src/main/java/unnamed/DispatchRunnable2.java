@@ -133,7 +133,7 @@ public final class DispatchRunnable2 implements Runnable {
                     // acknowledgments are kept. No check is made for an existing entry, so a
                     // repeat call adds another.
                     ProtoParser messageLite = prefsOwner.a();
-                    MessageBuilder createBuilder2 = (MessageBuilder) messageLite.dynamicMethod(5, null);
+                    MessageBuilder createBuilder2 = (MessageBuilder) messageLite.a(5, null);
                     createBuilder2.z(messageLite);
                     if (!createBuilder2.instance.isMutable()) {
                         createBuilder2.w();

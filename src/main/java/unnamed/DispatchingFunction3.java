@@ -53,7 +53,7 @@ public final class DispatchingFunction3 implements Function {
                         detail = SettingsDetailProto.DEFAULT_INSTANCE;
                     }
 
-                    MessageBuilder detailBuilder = (MessageBuilder)detail.dynamicMethod(5, null);
+                    MessageBuilder detailBuilder = (MessageBuilder)detail.a(5, null);
                     detailBuilder.mergeFrom(detail);
                     // The writes below go straight into the builder's instance, so the mutable
                     // copy has to exist before them.
@@ -139,7 +139,7 @@ public final class DispatchingFunction3 implements Function {
                     // Only home and work are copied from the context, each only when its presence
                     // bit (1 or 2) is set there. All other fields of the argument are kept.
                     ProtoParser locationSettings = (UserLocationSettingsProto)arg;
-                    MessageBuilder builder = (MessageBuilder)locationSettings.dynamicMethod(5, null);
+                    MessageBuilder builder = (MessageBuilder)locationSettings.a(5, null);
                     builder.mergeFrom(locationSettings);
                     Object location = this.context;
                     UserLocationSettingsProto source = (UserLocationSettingsProto)location;
@@ -217,7 +217,7 @@ public final class DispatchingFunction3 implements Function {
             case 7:
                 {
                     ProtoParser request = (PersonalResultsRequestProto)arg;
-                    MessageBuilder builder = (MessageBuilder)request.dynamicMethod(5, null);
+                    MessageBuilder builder = (MessageBuilder)request.a(5, null);
                     builder.mergeFrom(request);
                     if(!builder.instance.G()) {
                         builder.makeMutableCopy();

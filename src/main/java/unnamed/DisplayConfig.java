@@ -33,7 +33,7 @@ public final class DisplayConfig extends ProtoParser implements DynamicMessageSo
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, Object arg) {
+    public final Object a(int methodToInvoke, Object arg) {
         int caseIndex = methodToInvoke - 1;
 
         if (caseIndex != 0) {

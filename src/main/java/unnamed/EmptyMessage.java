@@ -27,7 +27,7 @@ public final class EmptyMessage extends ProtoParser implements DynamicMessageSou
 	 * Runs the generated-message operation selected by methodToInvoke.
 	 */
 	@Override
-	public final Object dynamicMethod(int methodToInvoke, Object argument) {
+	public final Object a(int methodToInvoke, Object argument) {
 		switch ((methodToInvoke - 1)) {
 			case 0:
 			    return (byte) 1;

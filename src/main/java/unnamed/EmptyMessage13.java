@@ -13,7 +13,7 @@ public final class EmptyMessage13 extends ProtoParser implements DynamicMessageS
     }
 
     @Override
-    public final Object dynamicMethod(int operation, Object arg) {
+    public final Object a(int operation, Object arg) {
         int index = operation - 1;
         switch (index) {
             case 0:

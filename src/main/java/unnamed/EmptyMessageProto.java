@@ -8,7 +8,7 @@ public final class EmptyMessageProto extends yzb implements ProtoMessageOrBuilde
   private EmptyMessageProto() {}
 
   @Override
-  public final Object dynamicMethod(int methodToInvoke, Object arg1) {
+  public final Object a(int methodToInvoke, Object arg1) {
     switch (methodToInvoke - 1) {
       case 0:
         return Byte.valueOf(memoizedIsInitialized);

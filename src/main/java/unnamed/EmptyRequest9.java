@@ -8,7 +8,7 @@ public final class EmptyRequest9 extends ProtoParser implements DynamicMessageSo
     }
 
     @Override
-    public final Object dynamicMethod(
+    public final Object a(
             int i,
             Object argument) {
 

@@ -8,7 +8,7 @@ public final class EmptyResponse7 extends ProtoParser implements DynamicMessageS
     }
 
     @Override
-    public final Object dynamicMethod(
+    public final Object a(
             int opCode,
             Object ignored
     ) {

@@ -22,7 +22,7 @@ public final class EntryCollection extends ProtoParser implements DynamicMessage
    // 0: initialized flag, 2: message info, 3: new instance, 4: builder, 5: default instance, 6: parser;
    // any other value stores whether the argument is non-null as the initialized flag.
    @Override
-   public final Object dynamicMethod(int op, Object arg) {
+   public final Object a(int op, Object arg) {
       switch (op - 1) {
          case 0:
             return this.memoizedInitialized;

@@ -19,7 +19,7 @@ public final class EntryList extends ProtoParser implements DynamicMessageSource
 
     // Runtime hook: initialized flag, message info, new instance, builder, default instance or parser.
     @Override
-    public final Object dynamicMethod(int method, Object arg1) {
+    public final Object a(int method, Object arg1) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;

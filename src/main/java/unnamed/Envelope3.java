@@ -26,7 +26,7 @@ public final class Envelope3 extends ProtoParser implements DynamicMessageSource
 
     // Answers the numbered requests of the message runtime.
     @Override
-    public final Object dynamicMethod(
+    public final Object a(
             int what,
             Object arg
     ) {

@@ -13,7 +13,7 @@ public final class Envelope7 extends FeatureMeta implements DynamicMessageSource
 
   // Answers the message runtime's requests, selected by operation code.
   @Override
-  public final Object dynamicMethod(int what, Object arg1) {
+  public final Object a(int what, Object arg1) {
     switch (what - 1) {
       default:
         memoizedIsInitialized = arg1 == null ? (byte) 0 : (byte) 1;

@@ -12,7 +12,7 @@ public final class ExperimentFlagsRequest extends ProtoParser implements Dynamic
     }
 
     @Override
-    public final Object dynamicMethod(
+    public final Object a(
             int i,
             Object argument) {
         Object[] objects;

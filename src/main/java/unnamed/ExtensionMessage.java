@@ -20,7 +20,7 @@ public final class ExtensionMessage extends ProtoParser
   }
 
   @Override
-  public final Object dynamicMethod(int methodKind, Object arg) {
+  public final Object a(int methodKind, Object arg) {
     Object plan = memoizedIsInitialized;
     switch (methodKind) {
       case 1: {

@@ -13,7 +13,7 @@ public final class FadeConfigProto extends ProtoParser implements DynamicMessage
   private FadeConfigProto() {}
 
   @Override
-  public final Object dynamicMethod(int methodToInvoke, Object arg1) {
+  public final Object a(int methodToInvoke, Object arg1) {
     switch (methodToInvoke - 1) {
       case 0:
         return Byte.valueOf(memoizedIsInitialized);

@@ -16,7 +16,7 @@ public final class FetchOrchestratorProto extends ProtoParser implements Dynamic
     }
 
     @Override
-    public final Object dynamicMethod(int protocolVersion, Object arg1) {
+    public final Object a(int protocolVersion, Object arg1) {
         
         switch (protocolVersion - 1) {
             case 0:

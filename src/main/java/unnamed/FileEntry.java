@@ -20,7 +20,7 @@ public final class FileEntry extends ProtoParser implements DynamicMessageSource
    }
 
    @Override
-   public final Object dynamicMethod(int method, Object argument) {
+   public final Object a(int method, Object argument) {
       switch (method - 1) {
          case 0:
             return (byte)1;

@@ -24,7 +24,7 @@ public final class FileGroupDetails extends ProtoParser implements DynamicMessag
 
     // Serves the message runtime's requests, selected by op code.
     @Override
-    public final Object dynamicMethod(int opCode, Object obj) {
+    public final Object a(int opCode, Object obj) {
         switch (opCode - 1) {
             case 0:
                 return this.initialized;

@@ -18,7 +18,7 @@ public final class FileGroupListMessage extends ProtoParser implements DynamicMe
 
     // Serves the message runtime's requests, selected by op code.
     @Override
-    public final Object dynamicMethod(int opCode, Object obj) {
+    public final Object a(int opCode, Object obj) {
         switch (opCode - 1) {
             case 0:
                 return this.initialized;

@@ -18,7 +18,7 @@ public final class FilterProto extends ProtoParser implements DynamicMessageSour
   private FilterProto() {}
 
   @Override
-  public final Object dynamicMethod(int method, Object arg) {
+  public final Object a(int method, Object arg) {
     switch (method) {
       case 1:
         return (byte) 1;

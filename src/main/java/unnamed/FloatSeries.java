@@ -16,7 +16,7 @@ public final class FloatSeries extends ProtoParser implements DynamicMessageSour
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, Object arg) {
+    public final Object a(int methodToInvoke, Object arg) {
         int caseIndex = methodToInvoke - 1;
 
         if (caseIndex != 0) {

@@ -22,7 +22,7 @@ public final class FormField extends yzb implements ProtoMessageOrBuilder {
     private FormField() {}
 
     @Override
-    public final Object dynamicMethod(int methodId, Object argument) {
+    public final Object a(int methodId, Object argument) {
         switch(methodId - 1) {
         case 0: {
             return Byte.valueOf(this.memoizedIsInitialized);

@@ -29,7 +29,7 @@ public final class FormFieldGroup extends ProtoParser implements DynamicMessageS
     }
 
     @Override
-    public final Object dynamicMethod(int methodId, Object argument) {
+    public final Object a(int methodId, Object argument) {
         switch(methodId - 1) {
         case 0: {
             return Byte.valueOf(this.memoizedIsInitialized);

@@ -31,7 +31,7 @@ public final class FormSection extends ProtoParser implements DynamicMessageSour
     }
 
     @Override
-    public final Object dynamicMethod(int methodId, Object argument) {
+    public final Object a(int methodId, Object argument) {
         switch(methodId - 1) {
         case 0: {
             return Byte.valueOf(this.memoizedIsInitialized);

@@ -16,7 +16,7 @@ public final class GeoPoint extends ProtoParser implements DynamicMessageSource 
 
     // Answers the numbered requests of the message runtime.
     @Override
-    public final Object dynamicMethod(
+    public final Object a(
             int what,
             Object arg
     ) {

@@ -14,7 +14,7 @@ public final class GraftFlagsProto extends ProtoParser implements DynamicMessage
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, Object arg) {
+    public final Object a(int methodToInvoke, Object arg) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;

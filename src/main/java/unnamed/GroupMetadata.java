@@ -21,7 +21,7 @@ public final class GroupMetadata extends ProtoParser implements DynamicMessageSo
    }
 
    @Override
-   public final Object dynamicMethod(int method, Object argument) {
+   public final Object a(int method, Object argument) {
       switch (method - 1) {
          case 0:
             return (byte)1;

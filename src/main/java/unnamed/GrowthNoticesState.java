@@ -14,7 +14,7 @@ public final class GrowthNoticesState extends ProtoParser
   }
 
   @Override
-  public final Object dynamicMethod(int method, Object arg) {
+  public final Object a(int method, Object arg) {
     switch (method) {
       case 1: return (byte) 1;
       case 3:

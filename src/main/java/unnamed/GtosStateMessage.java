@@ -7,7 +7,7 @@ public final class GtosStateMessage extends ProtoParser implements DynamicMessag
     private GtosStateMessage() {}
 
     @Override
-    public final Object dynamicMethod(int method, Object proto) {
+    public final Object a(int method, Object proto) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;

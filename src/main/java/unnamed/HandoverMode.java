@@ -5,7 +5,7 @@ public final class HandoverMode extends ProtoParser implements DynamicMessageSou
   private HandoverMode() {}
 
   @Override
-  public final Object dynamicMethod(int method, Object arg) {
+  public final Object a(int method, Object arg) {
     int n = method - 1;
     Object rawMessage;
     if (n != 0) {

@@ -7,7 +7,7 @@ public final class HeaderMessage extends yzb implements ProtoMessageOrBuilder {
     // Method index: 1 memoized initialization state, 3 message info, 4 new instance,
     // 5 builder, 6 default instance, 7 parser; any other index stores the memoized state.
     @Override
-    public final Object dynamicMethod(int methodToInvoke, Object arg0) {
+    public final Object a(int methodToInvoke, Object arg0) {
         switch (methodToInvoke) {
             case 1:
                 return memoizedInitialized;

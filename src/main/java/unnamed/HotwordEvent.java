@@ -23,7 +23,7 @@ public final class HotwordEvent extends ProtoParser implements DynamicMessageSou
 	}
 
 	@Override
-	public final Object dynamicMethod(int which, Object arg1) {
+	public final Object a(int which, Object arg1) {
 		int idx = which - 1;
 
 		if (idx == 0) {

@@ -17,7 +17,7 @@ public final class HotwordRequest
   public static final HotwordRequest DEFAULT_INSTANCE;
 
   @Override
-  public final Object dynamicMethod(int method, Object arg) {
+  public final Object a(int method, Object arg) {
     int n = method - 1;
     if (n != 0) {
       if (n != 2) {

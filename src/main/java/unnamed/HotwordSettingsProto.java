@@ -16,7 +16,7 @@ public final class HotwordSettingsProto
     }
 
     @Override
-    public final Object dynamicMethod(int i, Object arg)
+    public final Object a(int i, Object arg)
     {
         switch (i - 1)
         {

@@ -12,7 +12,7 @@ public final class IconBundle extends ProtoParser implements DynamicMessageSourc
     private IconBundle() {}
 
     @Override
-    public final Object dynamicMethod(int methodId, Object argument) {
+    public final Object a(int methodId, Object argument) {
         switch(methodId - 1) {
         case 0: {
             return Byte.valueOf(((byte)1));

@@ -16,7 +16,7 @@ public final class IconResource extends ProtoParser implements DynamicMessageSou
     }
 
     @Override
-    public final Object dynamicMethod(int methodId, Object argument) {
+    public final Object a(int methodId, Object argument) {
         switch(methodId - 1) {
         case 0: {
             return Byte.valueOf(this.memoizedIsInitialized);

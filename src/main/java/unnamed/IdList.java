@@ -15,7 +15,7 @@ public final class IdList extends ProtoParser implements DynamicMessageSource {
 
     // Answers the numbered requests of the message runtime.
     @Override
-    public final Object dynamicMethod(
+    public final Object a(
             int what,
             Object arg
     ) {

@@ -38,7 +38,7 @@ public final class ImmersiveArgs extends ProtoParser implements DynamicMessageSo
     }
 
     @Override
-    public final Object dynamicMethod(int what, Object propertyValue) {
+    public final Object a(int what, Object propertyValue) {
         switch (what - 1) {
             case 0:
                 return this.memoizedIsInitialized;

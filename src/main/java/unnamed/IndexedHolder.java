@@ -15,7 +15,7 @@ public final class IndexedHolder extends ProtoParser implements DynamicMessageSo
 
     // Answers the numbered requests of the message runtime.
     @Override
-    public final Object dynamicMethod(
+    public final Object a(
             int what,
             Object arg
     ) {

@@ -17,7 +17,7 @@ public final class IntPairMessage extends ProtoParser
   }
 
   @Override
-  public final Object dynamicMethod(int methodKind, Object arg) {
+  public final Object a(int methodKind, Object arg) {
     switch (methodKind) {
       case 1: {
         return (byte) 1;

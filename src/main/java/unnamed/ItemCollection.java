@@ -20,7 +20,7 @@ public final class ItemCollection extends ProtoParser implements DynamicMessageS
 
     // Answers the numbered requests of the message runtime.
     @Override
-    public final Object dynamicMethod(
+    public final Object a(
             int what,
             Object arg
     ) {

@@ -17,7 +17,7 @@ public final class ItemList4 extends ProtoParser implements DynamicMessageSource
 
     // 按操作编号返回初始化状态、消息信息、新实例、构建器、默认实例或解析器
     @Override
-    public final Object dynamicMethod(int message_visitor_type, Object arg) {
+    public final Object a(int message_visitor_type, Object arg) {
         switch (message_visitor_type - 1) {
             case 0:
                 return (byte) 1;

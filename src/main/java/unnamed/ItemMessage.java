@@ -20,7 +20,7 @@ public final class ItemMessage extends ProtoParser implements DynamicMessageSour
     public ProtoList readings = EmptyArrays.EMPTY_LIST;
 
     @Override
-    public Object dynamicMethod(int method, Object createParentKey) {
+    public Object a(int method, Object createParentKey) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;

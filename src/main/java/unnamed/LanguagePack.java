@@ -7,7 +7,7 @@ public final class LanguagePack extends ProtoParser implements DynamicMessageSou
     public int version;
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, Object arg) {
+    public final Object a(int methodToInvoke, Object arg) {
         int caseIndex = methodToInvoke - 1;
         if (caseIndex == 0) {
             return Byte.valueOf((byte) 1);

@@ -15,7 +15,7 @@ public final class LevelRecord extends ProtoParser implements DynamicMessageSour
 
     // Answers the numbered requests of the message runtime.
     @Override
-    public final Object dynamicMethod(
+    public final Object a(
             int what,
             Object arg
     ) {

@@ -14,7 +14,7 @@ public final class ListMessage3 extends ProtoParser implements DynamicMessageSou
    }
 
    @Override
-   public final Object dynamicMethod(int op, Object arg) {
+   public final Object a(int op, Object arg) {
       switch(op - 1) {
       case 0:
          return (byte)1;

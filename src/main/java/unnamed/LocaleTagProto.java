@@ -13,7 +13,7 @@ public final class LocaleTagProto extends ProtoParser implements DynamicMessageS
     private LocaleTagProto() {}
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, Object arg) {
+    public final Object a(int methodToInvoke, Object arg) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;

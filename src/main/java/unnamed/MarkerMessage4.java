@@ -17,7 +17,7 @@ public final class MarkerMessage4 extends ProtoParser implements DynamicMessageS
 
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object dynamicMethod(int methodToInvoke, Object arg0) {
+  public final Object a(int methodToInvoke, Object arg0) {
     switch (methodToInvoke - 1) {
       case 0 /* initialization state */ :
         return memoizedIsInitialized;

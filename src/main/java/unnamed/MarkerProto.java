@@ -7,7 +7,7 @@ public final class MarkerProto extends ProtoParser implements DynamicMessageSour
   private MarkerProto() {}
 
   @Override
-  public final Object dynamicMethod(int methodToInvoke, Object arg1) {
+  public final Object a(int methodToInvoke, Object arg1) {
     switch (methodToInvoke - 1) {
       case 0:
         return (byte) 1;

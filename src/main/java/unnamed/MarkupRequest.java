@@ -18,7 +18,7 @@ public final class MarkupRequest extends ProtoParser implements DynamicMessageSo
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, Object o) {
+    public final Object a(int methodToInvoke, Object o) {
         // Selects the message operation by its one-based index.
         switch (methodToInvoke - 1) {
             case 0:

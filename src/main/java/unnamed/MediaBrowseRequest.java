@@ -11,7 +11,7 @@ public final class MediaBrowseRequest extends ProtoParser
   public String d = "";
 
   @Override
-  public final Object dynamicMethod(int method, Object arg) {
+  public final Object a(int method, Object arg) {
     switch (method - 1) {
       case 0:
         return (byte) 1;

@@ -9,7 +9,7 @@ public final class MediaBrowseResponse extends ProtoParser
   public ProtoList b = EmptyArrays.EMPTY_LIST;
 
   @Override
-  public final Object dynamicMethod(int method, Object arg) {
+  public final Object a(int method, Object arg) {
     switch (method - 1) {
       case 0:
         return (byte) 1;

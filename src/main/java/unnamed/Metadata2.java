@@ -12,7 +12,7 @@ public final class Metadata2 extends ProtoParser implements DynamicMessageSource
     }
     
     @Override
-    public final Object dynamicMethod(int i, Object obj) {
+    public final Object a(int i, Object obj) {
         int i2 = i - 1;
         if (i2 != 0) {
             if (i2 != 2) {

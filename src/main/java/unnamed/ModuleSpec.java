@@ -20,7 +20,7 @@ public final class ModuleSpec extends ProtoParser implements DynamicMessageSourc
     }
 
     @Override
-    public final Object dynamicMethod(
+    public final Object a(
         int i,
         Object argument)
     {

@@ -16,7 +16,7 @@ public final class MutableReferenceMessage extends ProtoParser implements Dynami
 
     // Dispatches on the operation code passed in i.
     @Override
-    public final Object dynamicMethod(int i, Object argument) {
+    public final Object a(int i, Object argument) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

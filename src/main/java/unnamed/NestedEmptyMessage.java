@@ -14,7 +14,7 @@ public final class NestedEmptyMessage extends ProtoParser
   }
 
   @Override
-  public final Object dynamicMethod(int methodKind, Object arg) {
+  public final Object a(int methodKind, Object arg) {
     switch (methodKind) {
       case 1: {
         return (byte) 1;

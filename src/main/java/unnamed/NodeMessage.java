@@ -20,7 +20,7 @@ public final class NodeMessage extends ProtoParser implements DynamicMessageSour
 	}
 
 	@Override
-	public final Object dynamicMethod(int i, Object o) {
+	public final Object a(int i, Object o) {
 		switch (i - 1) {
 		case 0:
 			return (byte) 1;

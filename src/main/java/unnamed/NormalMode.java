@@ -19,7 +19,7 @@ public final class NormalMode extends ProtoParser implements DynamicMessageSourc
   public static final NormalMode DEFAULT_INSTANCE;
 
   @Override
-  public final Object dynamicMethod(int method, Object arg) {
+  public final Object a(int method, Object arg) {
     int n = method - 1;
     if (n != 0) {
       if (n != 2) {

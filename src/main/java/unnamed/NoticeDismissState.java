@@ -13,7 +13,7 @@ public final class NoticeDismissState extends ProtoParser
   }
 
   @Override
-  public final Object dynamicMethod(int method, Object arg) {
+  public final Object a(int method, Object arg) {
     switch (method) {
       case 1: return (byte) 1;
       case 3:

@@ -8,7 +8,7 @@ public final class NotifyConcurrentListeningStoppedRequest extends ProtoParser i
 
     // Proto runtime dispatch: the index selects the requested operation.
     @Override
-    public final Object dynamicMethod(int i, Object obj) {
+    public final Object a(int i, Object obj) {
         int methodIndex = i - 1;
         if (methodIndex == 0) {
             return (byte) 1;

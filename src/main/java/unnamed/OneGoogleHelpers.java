@@ -848,7 +848,7 @@ public class OneGoogleHelpers {
         Set hashSet = new HashSet<>();
         for (NamedValues namedValues : (Collection<NamedValues>) collection) {
             ActionSet2 clientTypes = (ActionSet2) clientTypesByFeature.getOrDefault(new FeatureTypeLabel(namedValues.minor), EmptyImmutableList.a);
-            MessageBuilder messageBuilder = (MessageBuilder) namedValues.dynamicMethod(5, null);
+            MessageBuilder messageBuilder = (MessageBuilder) namedValues.a(5, null);
             messageBuilder.mergeFrom(namedValues);
             if (!messageBuilder.instance.G()) {
                 messageBuilder.makeMutableCopy();
@@ -857,7 +857,7 @@ public class OneGoogleHelpers {
             NamedValues namedValues2 = (NamedValues) messageBuilder.build();
             Set hashSet2 = new HashSet<>();
             for (NamedValue3 namedValue3 : (Iterable<NamedValue3>) namedValues.values) {
-                MessageBuilder builder = (MessageBuilder) namedValues2.dynamicMethod(5, null);
+                MessageBuilder builder = (MessageBuilder) namedValues2.a(5, null);
                 builder.mergeFrom(namedValues2);
                 builder.cn(namedValue3);
                 hashSet2.add((NamedValues) builder.build());
@@ -865,7 +865,7 @@ public class OneGoogleHelpers {
             Iterator iterator = clientTypes.iterator();
             while (iterator.hasNext()) {
                 EntityKind next = (EntityKind) iterator.next();
-                MessageBuilder builder2 = (MessageBuilder) namedValues2.dynamicMethod(5, null);
+                MessageBuilder builder2 = (MessageBuilder) namedValues2.a(5, null);
                 builder2.mergeFrom(namedValues2);
                 builder2.cn(buildClientType(next));
                 hashSet2.add((NamedValues) builder2.build());

@@ -66,7 +66,7 @@ public final class OperationFunction implements Function1 {
             return list.addAll(this.index, (Collection) target);
         }
         ProtoParser message = (SpeechStatusMessage) value;
-        MessageBuilder builder = (MessageBuilder) message.dynamicMethod(5, null);
+        MessageBuilder builder = (MessageBuilder) message.a(5, null);
         builder.mergeFrom(message);
         if (!builder.instance.G()) {
             builder.makeMutableCopy();

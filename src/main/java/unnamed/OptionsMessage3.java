@@ -22,7 +22,7 @@ public final class OptionsMessage3 extends ProtoParser implements DynamicMessage
 
     // Message runtime hook, selected by operation code.
     @Override
-    public final Object dynamicMethod(final int n, final Object o) {
+    public final Object a(final int n, final Object o) {
         switch (n - 1) {
             default: {
                 throw null;

@@ -19,7 +19,7 @@ public final class PageInfo extends ProtoParser implements DynamicMessageSource 
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, Object arg) {
+    public final Object a(int methodToInvoke, Object arg) {
         int caseIndex = methodToInvoke - 1;
 
         if (caseIndex != 0) {

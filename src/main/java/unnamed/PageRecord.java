@@ -15,7 +15,7 @@ public final class PageRecord extends ProtoParser implements DynamicMessageSourc
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, Object arg) {
+    public final Object a(int methodToInvoke, Object arg) {
         int caseIndex = methodToInvoke - 1;
 
         if (caseIndex != 0) {

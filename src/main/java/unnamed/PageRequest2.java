@@ -18,7 +18,7 @@ public final class PageRequest2 extends ProtoParser implements DynamicMessageSou
     }
 
     @Override
-    public final Object dynamicMethod(int operation, Object arg) {
+    public final Object a(int operation, Object arg) {
         int index = operation - 1;
         switch (index) {
             case 0:

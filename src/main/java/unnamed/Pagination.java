@@ -34,7 +34,7 @@ public final class Pagination extends ProtoParser implements DynamicMessageSourc
     }
 
     @Override
-    public final Object dynamicMethod(int op, Object arg) {
+    public final Object a(int op, Object arg) {
         switch (op - 1) {
             case 0:
                 return (byte) 1;

@@ -16,7 +16,7 @@ public final class PaintStyle extends ProtoParser implements DynamicMessageSourc
     public int zoneCount;
 
     @Override
-    public Object dynamicMethod(int method, Object createParentKey) {
+    public Object a(int method, Object createParentKey) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;

@@ -15,7 +15,7 @@ public final class Pair3 extends ProtoParser implements DynamicMessageSource {
     }
 
     @Override
-    public final Object dynamicMethod(int operation, Object arg) {
+    public final Object a(int operation, Object arg) {
         int index = operation - 1;
         switch (index) {
             case 0:

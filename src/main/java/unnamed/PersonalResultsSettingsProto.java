@@ -18,7 +18,7 @@ public final class PersonalResultsSettingsProto extends ProtoParser implements D
   
   // Answers the protobuf runtime's requests by method index.
   @Override
-  public final Object dynamicMethod(int methodNumber, Object arg) {
+  public final Object a(int methodNumber, Object arg) {
     int obj = methodNumber - 1;
     RawMessageInfo raw;
     if (obj != 0) {

@@ -9,7 +9,7 @@ public final class PingResponse extends ProtoParser implements DynamicMessageSou
 
     // Answers the message runtime's requests, selected by operation number.
     @Override
-    public final Object dynamicMethod(int i, Object obj) {
+    public final Object a(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

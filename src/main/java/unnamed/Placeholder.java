@@ -15,7 +15,7 @@ public final class Placeholder extends ProtoParser implements DynamicMessageSour
    }
 
    @Override
-   public final Object dynamicMethod(int method, Object arg) {
+   public final Object a(int method, Object arg) {
       switch(method - 1) {
       case 0:
          return (byte)1;

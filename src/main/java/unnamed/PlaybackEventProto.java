@@ -16,7 +16,7 @@ public final class PlaybackEventProto extends ProtoParser implements DynamicMess
   private PlaybackEventProto() {}
 
   @Override
-  public final Object dynamicMethod(int methodToInvoke, Object arg1) {
+  public final Object a(int methodToInvoke, Object arg1) {
     switch (methodToInvoke - 1) {
       case 0:
         return Byte.valueOf(memoizedIsInitialized);

@@ -25,7 +25,7 @@ public final class PlaylistPage extends ProtoParser implements DynamicMessageSou
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, Object arg) {
+    public final Object a(int methodToInvoke, Object arg) {
         int caseIndex = methodToInvoke - 1;
 
         if (caseIndex != 0) {

@@ -23,7 +23,7 @@ public final class PrivacySettingsFlagsProto extends ProtoParser implements Dyna
   
   // Answers the protobuf runtime's requests by method index.
   @Override
-  public final Object dynamicMethod(int methodNumber, Object arg) {
+  public final Object a(int methodNumber, Object arg) {
     int idx = methodNumber - 1;
     RawMessageInfo raw;
     if (idx != 0) {

@@ -22,7 +22,7 @@ public final class ProfileResponse3 extends ProtoParser implements DynamicMessag
 
     // 按操作编号返回初始化状态、消息信息、新实例、构建器、默认实例或解析器
     @Override
-    public final Object dynamicMethod(int message_visitor_type, Object arg) {
+    public final Object a(int message_visitor_type, Object arg) {
         byte b = 1;
         switch (message_visitor_type - 1) {
             case 0:

@@ -16,7 +16,7 @@ public final class ProtoDescriptorFile extends yzb implements ProtoMessageOrBuil
     private byte memoizedIsInitialized = 2;
 
     @Override
-    public Object dynamicMethod(int method, Object createParentKey) {
+    public Object a(int method, Object createParentKey) {
         switch (method - 1) {
             case 0:
                 return this.memoizedIsInitialized;

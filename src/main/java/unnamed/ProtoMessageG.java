@@ -14,7 +14,7 @@ public final class ProtoMessageG extends ProtoParser implements DynamicMessageSo
     }
 
     @Override
-    public final Object dynamicMethod(int method, Object arg) {
+    public final Object a(int method, Object arg) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;

@@ -16,7 +16,7 @@ public final class ProtoMessageH extends ProtoParser implements DynamicMessageSo
     }
 
     @Override
-    public final Object dynamicMethod(int method, Object arg) {
+    public final Object a(int method, Object arg) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;

@@ -26,7 +26,7 @@ public final class ProtoMessageRoot extends ProtoParser
 
     // The method code selects the generated-message operation to perform.
     @Override
-    public final Object dynamicMethod(int method, Object arg)
+    public final Object a(int method, Object arg)
     {
         switch (method - 1)
         {

@@ -16,7 +16,7 @@ public final class ProtoRecord extends ProtoParser implements DynamicMessageSour
 	private ProtoRecord() {}
 
 	@Override
-	public final Object dynamicMethod(int i, Object obj) {
+	public final Object a(int i, Object obj) {
 		switch (i - 1) {
 			case 0:
 				return (byte) 1;

@@ -18,7 +18,7 @@ public final class ProtoTemperature extends ProtoParser implements DynamicMessag
     public int zone;
 
     @Override
-    public Object dynamicMethod(int method, Object createParentKey) {
+    public Object a(int method, Object createParentKey) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;

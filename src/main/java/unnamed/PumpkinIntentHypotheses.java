@@ -15,7 +15,7 @@ public final class PumpkinIntentHypotheses extends ProtoParser implements Dynami
    }
 
    @Override
-   public final Object dynamicMethod(int method, Object args) {
+   public final Object a(int method, Object args) {
       switch (method - 1) {
          case 0:
             return this.memoizedIsInitialized;

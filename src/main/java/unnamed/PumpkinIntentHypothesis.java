@@ -17,7 +17,7 @@ public final class PumpkinIntentHypothesis extends ProtoParser implements Dynami
    }
 
    @Override
-   public final Object dynamicMethod(int method, Object args) {
+   public final Object a(int method, Object args) {
       switch (method - 1) {
          case 0:
             return this.memoizedIsInitialized;

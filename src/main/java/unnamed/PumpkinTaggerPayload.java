@@ -14,7 +14,7 @@ public final class PumpkinTaggerPayload extends ProtoParser implements DynamicMe
    }
 
    @Override
-   public final Object dynamicMethod(int method, Object args) {
+   public final Object a(int method, Object args) {
       switch (method - 1) {
          case 0:
             return (byte)1;

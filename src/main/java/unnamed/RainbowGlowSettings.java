@@ -15,7 +15,7 @@ public final class RainbowGlowSettings extends ProtoParser
     }
 
     @Override
-    public final Object dynamicMethod(int method, Object argument) {
+    public final Object a(int method, Object argument) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;

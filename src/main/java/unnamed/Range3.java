@@ -26,7 +26,7 @@ public final class Range3 extends ProtoParser implements DynamicMessageSource {
     }
 
     @Override
-    public final Object dynamicMethod(int op, Object arg) {
+    public final Object a(int op, Object arg) {
         switch (op - 1) {
             case 0:
                 return (byte) 1;

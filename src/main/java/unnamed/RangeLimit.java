@@ -19,7 +19,7 @@ public final class RangeLimit extends ProtoParser implements DynamicMessageSourc
 
     // Runtime hook: initialized flag, message info, new instance, builder, default instance or parser.
     @Override
-    public final Object dynamicMethod(int method, Object arg1) {
+    public final Object a(int method, Object arg1) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;

@@ -11,7 +11,7 @@ public final class RealizeOptions extends ProtoParser implements DynamicMessageS
     }
 
     @Override
-    public final Object dynamicMethod(
+    public final Object a(
             int i,
             Object argument) {
         Object[] objects;

@@ -11,7 +11,7 @@ public final class RealizeRequest extends ProtoParser implements DynamicMessageS
 
     // Message-level operations selected by the operation code.
     @Override
-    public final Object dynamicMethod(
+    public final Object a(
             int i,
             Object argument) {
         Object[] objects;

@@ -10,7 +10,7 @@ public final class RealizeResponse extends ProtoParser implements DynamicMessage
     }
 
     @Override
-    public final Object dynamicMethod(
+    public final Object a(
         int i,
         Object argument)
     {

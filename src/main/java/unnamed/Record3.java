@@ -26,7 +26,7 @@ public final class Record3 extends ProtoParser implements DynamicMessageSource {
     // 1: init state, 3: field info, 4: new instance, 5: builder, 6: default instance, 7: parser,
     // any other code stores the init state
     @Override
-    public final Object dynamicMethod(int methodToInvoke, Object arg0) {
+    public final Object a(int methodToInvoke, Object arg0) {
         String str = "";
         if (methodToInvoke == 1) {
             return cachedInit;

@@ -15,7 +15,7 @@ public final class RenderHints extends ProtoParser implements DynamicMessageSour
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, Object arg1) {
+    public final Object a(int methodToInvoke, Object arg1) {
         int i = methodToInvoke - 1;
         if (i != 0) {
             if (i != 2) {

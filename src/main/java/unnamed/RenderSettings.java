@@ -46,7 +46,7 @@ public final class RenderSettings extends yzb implements ProtoMessageOrBuilder {
 	 * Runs the generated-message operation selected by methodToInvoke.
 	 */
 	@Override
-	public final Object dynamicMethod(int methodToInvoke, Object argument) {
+	public final Object a(int methodToInvoke, Object argument) {
 		switch ((methodToInvoke - 1)) {
 			case 0:
 			    return this.memoizedIsInitialized;

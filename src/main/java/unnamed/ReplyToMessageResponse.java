@@ -10,7 +10,7 @@ public final class ReplyToMessageResponse extends ProtoParser implements Dynamic
 
     // Dispatches the message runtime's method calls by index.
     @Override
-    public final Object dynamicMethod(int in, Object obj) {
+    public final Object a(int in, Object obj) {
         switch(in - 1) {
             case 0: {
                 return (byte) 1;

@@ -10,7 +10,7 @@ public final class RequestEnvelope2 extends ProtoParser implements DynamicMessag
     }
 
     @Override
-    public final Object dynamicMethod(final int n, final Object o) {
+    public final Object a(final int n, final Object o) {
         switch (n - 1) {
             case 0: {
                 return (byte)1;

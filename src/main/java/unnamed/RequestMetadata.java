@@ -14,7 +14,7 @@ public final class RequestMetadata
   private RequestMetadata() {}
   
   @Override
-  public final Object dynamicMethod(int dispatchId, Object pipelineContext)
+  public final Object a(int dispatchId, Object pipelineContext)
   {
     switch (dispatchId - 1)
     {

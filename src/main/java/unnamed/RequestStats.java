@@ -14,7 +14,7 @@ public final class RequestStats extends ProtoParser implements DynamicMessageSou
 
   // Answers the message runtime's requests, selected by operation code.
   @Override
-  public final Object dynamicMethod(int what, Object arg1) {
+  public final Object a(int what, Object arg1) {
     switch (what - 1) {
       default:
         throw null;

@@ -8,7 +8,7 @@ public final class ResourceList2 extends ProtoParser implements DynamicMessageSo
     public int bitField;
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, Object arg) {
+    public final Object a(int methodToInvoke, Object arg) {
         int caseIndex = methodToInvoke - 1;
         if (caseIndex == 0) {
             return Byte.valueOf((byte) 1);

@@ -22,7 +22,7 @@ public final class ResourceRecord extends ProtoParser implements DynamicMessageS
    }
 
    @Override
-   public final Object dynamicMethod(int method, Object argument) {
+   public final Object a(int method, Object argument) {
       switch (method) {
          case 1:
             return (byte)1;

@@ -20,7 +20,7 @@ public final class ResourceRequest extends ProtoParser
     public Object value;
 
     @Override
-    public final Object dynamicMethod(int method, Object argument) {
+    public final Object a(int method, Object argument) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;

@@ -7,7 +7,7 @@ public final class ResourceUsage extends ProtoParser implements DynamicMessageSo
     public int state;
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, Object arg) {
+    public final Object a(int methodToInvoke, Object arg) {
         int caseIndex = methodToInvoke - 1;
         if (caseIndex == 0) {
             return Byte.valueOf((byte) 1);

@@ -9,7 +9,7 @@ public final class RetryPolicy3 extends ProtoParser implements DynamicMessageSou
    }
 
    @Override
-   public final Object dynamicMethod(int method, Object argument) {
+   public final Object a(int method, Object argument) {
       switch (method) {
          case 1:
             return (byte)1;

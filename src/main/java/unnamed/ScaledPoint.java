@@ -21,7 +21,7 @@ public final class ScaledPoint extends ProtoParser implements DynamicMessageSour
 
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object dynamicMethod(int methodToInvoke, Object arg0) {
+  public final Object a(int methodToInvoke, Object arg0) {
     switch (methodToInvoke - 1) {
       case 0 /* initialization state */ :
         return (byte) 1;

@@ -12,7 +12,7 @@ public final class ScreenPosition
   private ScreenPosition() {}
   
   @Override
-  public final Object dynamicMethod(int dispatchId, Object pipelineContext)
+  public final Object a(int dispatchId, Object pipelineContext)
   {
     switch (dispatchId - 1)
     {

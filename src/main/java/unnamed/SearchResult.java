@@ -21,7 +21,7 @@ public final class SearchResult extends ProtoParser implements DynamicMessageSou
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, Object arg) {
+    public final Object a(int methodToInvoke, Object arg) {
         int caseIndex = methodToInvoke - 1;
 
         if (caseIndex != 0) {

@@ -17,7 +17,7 @@ public final class Selection2 extends ProtoParser implements DynamicMessageSourc
 
     // Answers the numbered requests of the message runtime.
     @Override
-    public final Object dynamicMethod(
+    public final Object a(
             int what,
             Object arg
     ) {

@@ -8,7 +8,7 @@ public final class SendDebugLogsRequest extends ProtoParser implements DynamicMe
     public ProtoList entries;
 
     @Override
-    public final Object dynamicMethod(int i, Object o) {
+    public final Object a(int i, Object o) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

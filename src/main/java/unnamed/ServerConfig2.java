@@ -16,7 +16,7 @@ public final class ServerConfig2 extends ProtoParser implements DynamicMessageSo
 
     // Answers the numbered requests of the message runtime.
     @Override
-    public final Object dynamicMethod(
+    public final Object a(
             int what,
             Object arg
     ) {

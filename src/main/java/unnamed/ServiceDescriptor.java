@@ -13,7 +13,7 @@ public final class ServiceDescriptor
   }
   
   @Override
-  public final Object dynamicMethod(int dispatchId, Object pipelineContext)
+  public final Object a(int dispatchId, Object pipelineContext)
   {
     switch (dispatchId - 1)
     {

@@ -17,7 +17,7 @@ public final class ServiceRequest2 extends ProtoParser implements DynamicMessage
    }
 
    @Override
-   public final Object dynamicMethod(int method, Object argument) {
+   public final Object a(int method, Object argument) {
       switch (method) {
          case 1:
             return (byte)1;

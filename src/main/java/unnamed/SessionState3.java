@@ -24,7 +24,7 @@ public final class SessionState3 extends ProtoParser implements DynamicMessageSo
    }
 
    @Override
-   public final Object dynamicMethod(int method, Object arg) {
+   public final Object a(int method, Object arg) {
       switch(method - 1) {
       case 0:
          return this.memoizedIsInitialized;

@@ -20,7 +20,7 @@ public final class Settings5 extends ProtoParser implements DynamicMessageSource
 
     // 1: init state, 3: field info, 4: new instance, 5: builder, 6: default instance, 7: parser
     @Override
-    public final Object dynamicMethod(int methodToInvoke, Object arg0) {
+    public final Object a(int methodToInvoke, Object arg0) {
         if (methodToInvoke == 1) {
             return (byte) 1;
         } else if (methodToInvoke == 3) {

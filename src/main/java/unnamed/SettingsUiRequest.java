@@ -19,7 +19,7 @@ public final class SettingsUiRequest extends ProtoParser implements DynamicMessa
     }
 
     @Override
-    public final Object dynamicMethod(int i, Object obj) {
+    public final Object a(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return memoizedIsInitialized;

@@ -13,7 +13,7 @@ public final class SeventhEmptyChoice extends ProtoParser implements DynamicMess
 
    // 0: initialized flag, 2: message info, 3: new instance, 4: builder, 5: default instance, 6: parser.
    @Override
-   public final Object dynamicMethod(int op, Object arg) {
+   public final Object a(int op, Object arg) {
       switch (op - 1) {
          case 0:
             return (byte)1;

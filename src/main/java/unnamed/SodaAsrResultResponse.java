@@ -10,7 +10,7 @@ public final class SodaAsrResultResponse extends ProtoParser implements DynamicM
 
     // Proto runtime dispatch: the index selects the requested operation.
     @Override
-    public final Object dynamicMethod(int i, Object obj) {
+    public final Object a(int i, Object obj) {
         int methodIndex = i - 1;
         int initialized = 1;
         if (methodIndex == 0) {

@@ -8,7 +8,7 @@ public final class SodaResource extends ProtoParser
     public static final yzn resolver = new EnumResolver(11);
 
     @Override
-    public final Object dynamicMethod(int method, Object argument) {
+    public final Object a(int method, Object argument) {
         switch (method - 1) {
             case 0: {
                 return (byte) 1;

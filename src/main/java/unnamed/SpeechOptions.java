@@ -18,7 +18,7 @@ public final class SpeechOptions extends ProtoParser implements DynamicMessageSo
     private SpeechOptions() {
     }
 
-    public final Object dynamicMethod(int method, Object arg) {
+    public final Object a(int method, Object arg) {
         switch (method - 1) {
             default:
                 throw null;

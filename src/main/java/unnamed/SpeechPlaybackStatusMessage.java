@@ -8,7 +8,7 @@ public final class SpeechPlaybackStatusMessage extends ProtoParser implements Dy
     }
 
     @Override
-    public final Object dynamicMethod(int type, Object arg1) {
+    public final Object a(int type, Object arg1) {
         if (type - 1 != 0) {
             if (type - 1 != 2) {
                 if (type - 1 != 3) {

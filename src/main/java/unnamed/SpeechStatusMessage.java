@@ -21,7 +21,7 @@ public final class SpeechStatusMessage extends ProtoParser implements DynamicMes
     }
 
     @Override
-    public final Object dynamicMethod(int i, Object obj) {
+    public final Object a(int i, Object obj) {
         MessageParser defaultInstanceParser;
         switch (i - 1) {
             case 0:

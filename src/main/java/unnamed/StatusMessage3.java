@@ -14,7 +14,7 @@ public final class StatusMessage3 extends ProtoParser implements DynamicMessageS
 	}
 
 	@Override
-	public final Object dynamicMethod(int i, Object o) {
+	public final Object a(int i, Object o) {
 		switch (i - 1) {
 		case 0:
 			return (byte) 1;

@@ -27,7 +27,7 @@ public final class SuggestionBundle extends ProtoParser implements DynamicMessag
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, Object arg1) {
+    public final Object a(int methodToInvoke, Object arg1) {
         int index = methodToInvoke - 1;
         if (index != 0) {
             if (index != 2) {

@@ -21,7 +21,7 @@ public final class SuggestionContent extends ProtoParser implements DynamicMessa
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, Object whichMethod) {
+    public final Object a(int methodToInvoke, Object whichMethod) {
         int i = methodToInvoke - 1;
         if (i != 0) {
             int instance = 1;

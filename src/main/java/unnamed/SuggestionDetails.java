@@ -27,7 +27,7 @@ public final class SuggestionDetails extends ProtoParser implements DynamicMessa
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, Object arg0) {
+    public final Object a(int methodToInvoke, Object arg0) {
         int index = methodToInvoke - 1;
         if (index != 0) {
             if (index != 2) {

@@ -16,7 +16,7 @@ public final class SuggestionPayload extends ProtoParser implements DynamicMessa
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, Object whichMethod1) {
+    public final Object a(int methodToInvoke, Object whichMethod1) {
         int i = methodToInvoke - 1;
         if (i != 0) {
             int instance = 1;

@@ -15,7 +15,7 @@ public final class SyncFlagsMessage extends ProtoParser implements DynamicMessag
    }
 
    @Override
-   public final Object dynamicMethod(int method, Object arg1) {
+   public final Object a(int method, Object arg1) {
       switch (method - 1) {
          case 0:
             return (byte)1;

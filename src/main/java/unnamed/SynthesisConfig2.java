@@ -34,7 +34,7 @@ public final class SynthesisConfig2 extends ProtoParser implements DynamicMessag
         this.locales = EmptyArrays.EMPTY_LIST;
     }
 
-    public final Object dynamicMethod(int method, Object arg) {
+    public final Object a(int method, Object arg) {
         switch (method - 1) {
             default:
                 throw null;

@@ -21,7 +21,7 @@ public final class SynthesisInput extends ProtoParser implements DynamicMessageS
         this.voiceName = "";
     }
 
-    public final Object dynamicMethod(int method, Object arg) {
+    public final Object a(int method, Object arg) {
         switch (method - 1) {
             default:
                 throw null;

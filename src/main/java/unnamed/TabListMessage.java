@@ -16,7 +16,7 @@ public final class TabListMessage extends ProtoParser implements DynamicMessageS
 	}
 
 	@Override
-	public final Object dynamicMethod(int i, Object o) {
+	public final Object a(int i, Object o) {
 		switch (i - 1) {
 		case 0:
 			return memoizedIsInitialized;

@@ -22,7 +22,7 @@ public final class TextBlock extends ProtoParser implements DynamicMessageSource
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, Object arg) {
+    public final Object a(int methodToInvoke, Object arg) {
         int caseIndex = methodToInvoke - 1;
 
         if (caseIndex != 0) {

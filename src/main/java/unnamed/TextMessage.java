@@ -19,7 +19,7 @@ public final class TextMessage extends ProtoParser implements DynamicMessageSour
     }
 
     @Override
-    public final Object dynamicMethod(int what, Object propertyValue) {
+    public final Object a(int what, Object propertyValue) {
 
         switch (what - 1) {
             case 0:

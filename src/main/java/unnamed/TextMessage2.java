@@ -22,7 +22,7 @@ public final class TextMessage2 extends ProtoParser implements DynamicMessageSou
     }
 
     @Override
-    public final Object dynamicMethod(int method, Object arg)
+    public final Object a(int method, Object arg)
     {
         Object result = null;
 

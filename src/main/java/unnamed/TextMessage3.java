@@ -16,7 +16,7 @@ public final class TextMessage3 extends ProtoParser implements DynamicMessageSou
 
     // Message runtime hook, selected by operation code.
     @Override
-    public final Object dynamicMethod(final int n, final Object o) {
+    public final Object a(final int n, final Object o) {
         switch (n - 1) {
             default: {
                 throw null;

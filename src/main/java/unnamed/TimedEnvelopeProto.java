@@ -10,7 +10,7 @@ public final class TimedEnvelopeProto extends ProtoParser implements DynamicMess
   private TimedEnvelopeProto() {}
 
   @Override
-  public final Object dynamicMethod(int methodToInvoke, Object arg1) {
+  public final Object a(int methodToInvoke, Object arg1) {
     switch (methodToInvoke - 1) {
       case 0:
         return Byte.valueOf(memoizedIsInitialized);

@@ -11,7 +11,7 @@ public final class TimedRequest extends ProtoParser implements DynamicMessageSou
     }
 
     @Override
-    public final Object dynamicMethod(int operation, Object argument) {
+    public final Object a(int operation, Object argument) {
         // Operation codes are one-based; unsupported codes throw.
         switch (operation - 1) {
             case 0:

@@ -15,7 +15,7 @@ public final class TimingInfo extends ProtoParser implements DynamicMessageSourc
     private TimingInfo() {
     }
 
-    public final Object dynamicMethod(int method, Object arg) {
+    public final Object a(int method, Object arg) {
         switch (method - 1) {
             default:
                 throw null;

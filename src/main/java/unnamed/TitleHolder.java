@@ -13,7 +13,7 @@ public final class TitleHolder extends ProtoParser implements DynamicMessageSour
    }
 
    @Override
-   public final Object dynamicMethod(int op, Object arg) {
+   public final Object a(int op, Object arg) {
       switch (op - 1) {
       case 0:
          return (byte)1;

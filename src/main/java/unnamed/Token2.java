@@ -10,7 +10,7 @@ public final class Token2 extends ProtoParser implements DynamicMessageSource {
    }
 
    @Override
-   public final Object dynamicMethod(int method, Object argument) {
+   public final Object a(int method, Object argument) {
       switch (method) {
          case 1:
             return (byte)1;

@@ -22,7 +22,7 @@ public final class TopContact
     private TopContact() {}
 
     @Override
-    public final Object dynamicMethod(int protoParserDynamicMethodType, Object param)
+    public final Object a(int protoParserDynamicMethodType, Object param)
     {
         int i = protoParserDynamicMethodType - 1;
         if (i != 0)

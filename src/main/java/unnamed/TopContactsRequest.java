@@ -21,7 +21,7 @@ public final class TopContactsRequest
     }
 
     @Override
-    public final Object dynamicMethod(int callerSignalSignature, Object targetMethodIdentifier) {
+    public final Object a(int callerSignalSignature, Object targetMethodIdentifier) {
         int methodSignature = callerSignalSignature - 1;
         if (methodSignature != 0) {
             if (methodSignature != 2) {

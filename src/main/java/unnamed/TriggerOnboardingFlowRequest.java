@@ -14,7 +14,7 @@ public final class TriggerOnboardingFlowRequest extends ProtoParser implements D
     private TriggerOnboardingFlowRequest() {}
 
     @Override
-    public final Object dynamicMethod(int i, Object obj) {
+    public final Object a(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

@@ -21,7 +21,7 @@ public final class TypedItemsMessage extends ProtoParser implements DynamicMessa
     }
 
     @Override
-    public final Object dynamicMethod(int method, Object arg)
+    public final Object a(int method, Object arg)
     {
         Object result = null;
 

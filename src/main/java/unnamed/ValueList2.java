@@ -18,7 +18,7 @@ public final class ValueList2 extends ProtoParser implements DynamicMessageSourc
    }
 
    @Override
-   public final Object dynamicMethod(int method, Object arg) {
+   public final Object a(int method, Object arg) {
       switch(method - 1) {
       case 0:
          return this.memoizedIsInitialized;

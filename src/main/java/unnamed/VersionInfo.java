@@ -22,7 +22,7 @@ public final class VersionInfo extends ProtoParser implements DynamicMessageSour
     }
 
     @Override
-    public final Object dynamicMethod(int sic,
+    public final Object a(int sic,
                           Object object) {
         switch (sic - 1) {
             case 0: {

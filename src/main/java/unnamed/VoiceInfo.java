@@ -18,7 +18,7 @@ public final class VoiceInfo extends ProtoParser implements DynamicMessageSource
         this.locale = "";
     }
 
-    public final Object dynamicMethod(int method, Object arg) {
+    public final Object a(int method, Object arg) {
         switch (method - 1) {
             default:
                 throw null;

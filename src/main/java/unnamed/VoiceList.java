@@ -17,7 +17,7 @@ public final class VoiceList extends ProtoParser implements DynamicMessageSource
         this.voices = EmptyArrays.EMPTY_LIST;
     }
 
-    public final Object dynamicMethod(int method, Object arg) {
+    public final Object a(int method, Object arg) {
         switch (method - 1) {
             default:
                 throw null;

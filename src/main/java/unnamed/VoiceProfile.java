@@ -16,7 +16,7 @@ public final class VoiceProfile extends ProtoParser implements DynamicMessageSou
     public ProtoList alternatives;
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, Object arg) {
+    public final Object a(int methodToInvoke, Object arg) {
         int caseIndex = methodToInvoke - 1;
         if (caseIndex == 0) {
             return Byte.valueOf((byte) 1);

@@ -8,7 +8,7 @@ public final class VoiceRequestMessage extends ProtoParser implements DynamicMes
     }
 
     @Override
-    public final Object dynamicMethod(int type, Object object) {
+    public final Object a(int type, Object object) {
         if (type - 1 != 0) {
             if (type - 1 != 2) {
                 if (type - 1 != 3) {

@@ -20,7 +20,7 @@ public final class VoiceSettings2 extends ProtoParser implements DynamicMessageS
         this.tags = EmptyArrays.EMPTY_LIST;
     }
 
-    public final Object dynamicMethod(int method, Object arg) {
+    public final Object a(int method, Object arg) {
         switch (method - 1) {
             default:
                 throw null;

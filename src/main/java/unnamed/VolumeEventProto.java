@@ -11,7 +11,7 @@ public final class VolumeEventProto extends ProtoParser implements DynamicMessag
   private VolumeEventProto() {}
 
   @Override
-  public final Object dynamicMethod(int methodToInvoke, Object arg1) {
+  public final Object a(int methodToInvoke, Object arg1) {
     switch (methodToInvoke - 1) {
       case 0:
         return (byte) 1;

@@ -9,7 +9,7 @@ public final class VolumeSetProto extends ProtoParser implements DynamicMessageS
   private VolumeSetProto() {}
 
   @Override
-  public final Object dynamicMethod(int methodToInvoke, Object arg1) {
+  public final Object a(int methodToInvoke, Object arg1) {
     switch (methodToInvoke - 1) {
       case 0:
         return (byte) 1;

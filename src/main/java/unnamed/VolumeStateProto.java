@@ -11,7 +11,7 @@ public final class VolumeStateProto extends ProtoParser implements DynamicMessag
   private VolumeStateProto() {}
 
   @Override
-  public final Object dynamicMethod(int methodToInvoke, Object arg1) {
+  public final Object a(int methodToInvoke, Object arg1) {
     switch (methodToInvoke - 1) {
       case 0:
         return Byte.valueOf(memoizedIsInitialized);

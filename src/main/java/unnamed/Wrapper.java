@@ -14,7 +14,7 @@ public final class Wrapper extends ProtoParser implements DynamicMessageSource {
 
    // Dispatches on the runtime's operation index.
    @Override
-   public final Object dynamicMethod(int methodToInvoke, Object arg2) {
+   public final Object a(int methodToInvoke, Object arg2) {
       switch (methodToInvoke - 1) {
          case 0:
             return (byte)1;

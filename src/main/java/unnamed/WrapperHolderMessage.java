@@ -12,7 +12,7 @@ public final class WrapperHolderMessage extends ProtoParser implements DynamicMe
     private static volatile zar PARSER;
 
     @Override
-    public final Object dynamicMethod(int method, Object arg) {
+    public final Object a(int method, Object arg) {
         switch (method - 1) {
             case 0:
                 return memoizedIsInitialized;

@@ -17,7 +17,7 @@ public final class ZoneTemperatureRange extends ProtoParser implements DynamicMe
     public int maxValue;
 
     @Override
-    public Object dynamicMethod(int method, Object createParentKey) {
+    public Object a(int method, Object createParentKey) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
