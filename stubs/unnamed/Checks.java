@@ -29,4 +29,21 @@ public final class Checks {
   public static void logOnFailure(int site, ListenableFuture<?> future, String message, Object... args) {
     logOnFailure(future, message, args);
   }
+
+  /** logOnFailure under the callers' other names for it (check, reportFailure). */
+  public static void check(ListenableFuture<?> future, String message, Object... args) {
+    logOnFailure(future, message, args);
+  }
+
+  public static void check(int site, ListenableFuture<?> future, String message, Object... args) {
+    logOnFailure(site, future, message, args);
+  }
+
+  public static void reportFailure(ListenableFuture<?> future, String message, Object... args) {
+    logOnFailure(future, message, args);
+  }
+
+  public static void reportFailure(int site, ListenableFuture<?> future, String message, Object... args) {
+    logOnFailure(site, future, message, args);
+  }
 }

@@ -45,4 +45,13 @@ public final class ClientRegistry {
         }
         return distribution;
     }
+
+    /** distribution and newCounter under the callers' other names for them. */
+    public DistributionMetric createDistributionMetric(String name, MetricField... fields) {
+        return distribution(name, fields);
+    }
+
+    public Counter3 counter(String name, MetricField... fields) {
+        return newCounter(name, fields);
+    }
 }

@@ -21,4 +21,17 @@ public final class ContextProvider2 implements aalj<Context>, ContextFactory {
     public Context b() {
         return getContext();
     }
+
+    /** getContext under the callers' other names for it. */
+    public Context context() {
+        return getContext();
+    }
+
+    public Context provideContext() {
+        return getContext();
+    }
+
+    public Context provide() {
+        return getContext();
+    }
 }

@@ -7,4 +7,9 @@ public class Handler2 implements Handler {
     public void log(LogEventBuilder event) {
         event.log();
     }
+
+    /** log under the callers' other name for it. */
+    public void handle(LogEventBuilder event) {
+        log(event);
+    }
 }

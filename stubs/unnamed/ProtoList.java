@@ -6,8 +6,12 @@ import java.util.List;
 public interface ProtoList extends List {
     boolean isModifiable();
 
-    /** isModifiable under the callers' other name for it. */
+    /** isModifiable under the callers' other names for it. */
     default boolean c() {
+        return isModifiable();
+    }
+
+    default boolean isMutable() {
         return isModifiable();
     }
 

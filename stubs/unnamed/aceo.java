@@ -74,4 +74,17 @@ public final class aceo {
       throw new IllegalStateException(type.getCanonicalName() + " must be set");
     }
   }
+
+  /** bu and bt under the callers' other names for them. */
+  public static <T> void addProvider(T provider, List<? super T> providers) {
+    bu(provider, providers);
+  }
+
+  public static <T> void addAllTo(T provider, List<? super T> providers) {
+    bu(provider, providers);
+  }
+
+  public static <T> void addKeyedProvider(T provider, List<? super T> providers) {
+    bt(provider, providers);
+  }
 }

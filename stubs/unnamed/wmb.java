@@ -21,4 +21,9 @@ public final class wmb<K, V> {
     public wmd<K, V> b() {
         return new wrd<>(keysAndValues.toArray(), keysAndValues.size() / 2);
     }
+
+    /** c under the callers' other name for it. */
+    public wmb<K, V> put(K key, V value) {
+        return c(key, value);
+    }
 }

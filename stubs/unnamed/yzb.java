@@ -27,4 +27,9 @@ public abstract class yzb extends ProtoParser implements ProtoMessageOrBuilder {
     public final boolean hasExtension(zag extension) {
         return extensions.hasField(extension.descriptor);
     }
+
+    /** verifyExtension under the callers' other name for it. */
+    public final void d(zag extension) {
+        verifyExtension(extension);
+    }
 }

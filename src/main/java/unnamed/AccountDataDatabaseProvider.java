@@ -11,7 +11,7 @@ public final class AccountDataDatabaseProvider implements aalj {
 
     @Override
     public final AccountDataStore2 b() {
-        Context context = ((ContextProvider2) this.factory).getContext();
+        Context context = ((ContextProvider2) this.factory).context();
         AccountDataStore2 accountDataStore2 = new AccountDataStore2(context, null);
         return accountDataStore2;
     }

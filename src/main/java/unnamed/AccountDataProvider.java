@@ -95,7 +95,7 @@ public final /* synthetic */ class AccountDataProvider implements aalj {
                 DefaultSyncPolicy fallback = new DefaultSyncPolicy();
                 return fallback;
             case 13:
-                Context context = ((ContextProvider2) this.factory).getContext();
+                Context context = ((ContextProvider2) this.factory).context();
                 DeviceStateReader reader = new DeviceStateReader(context, DeviceStateDefaults.DEFAULT);
                 return reader;
             case 14:
@@ -128,7 +128,7 @@ public final /* synthetic */ class AccountDataProvider implements aalj {
                 LooperExecutor looperExecutor = new LooperExecutor(looper);
                 return looperExecutor;
             case 18:
-                Context context2 = ((ContextProvider2) this.factory).getContext();
+                Context context2 = ((ContextProvider2) this.factory).context();
                 ProcessInfo processInfo = new ProcessInfo(context2);
                 return processInfo;
             case 19:

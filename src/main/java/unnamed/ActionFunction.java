@@ -272,7 +272,7 @@ public final class ActionFunction implements AsyncFunction {
                             ? handler.evaluate(action)
                             : wyg.Y(new ContextTriggerException(ContextTriggerErrorCode.BACKEND_NOT_IMPLEMENTED));
                     String triggerId = action.id;
-                    PropagatedClosingFutureView signalView = PropagatedClosingFutureView.of(signal);
+                    PropagatedClosingFutureView signalView = PropagatedClosingFutureView.from(signal);
                     TriggerResultFunction onResult = new TriggerResultFunction(flagBuilder, triggerId, 16, null);
                     Executor executor = registry.executor;
                     // catchingAsync turns each trigger's failure into a recorded result. One

@@ -31,7 +31,7 @@ public final class AmpConfigurationProvider implements aalj {
 
   @Override
   public final PlayerConfig b() {
-    Context context = ((ContextProvider2) contextProvider).getContext();
+    Context context = ((ContextProvider2) contextProvider).context();
     NewsItemCache cache = (NewsItemCache) sessionProvider.b();
     ActionItemCallback oebCallback = ((NewsMbsContextProvider) oebProvider).b();
     actj performerFlagProvider = performerProvider;

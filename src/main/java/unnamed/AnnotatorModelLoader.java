@@ -161,7 +161,7 @@ public final class AnnotatorModelLoader implements java.util.function.Function {
                         ProtoList descriptorsList = userData.descriptors;
                         // The repeated field may hold an immutable list, so it is copied before
                         // the first add.
-                        if (!descriptorsList.isModifiable()) {
+                        if (!descriptorsList.isMutable()) {
                             userData.descriptors = ProtoParser.mutableCopy(descriptorsList);
                         }
 

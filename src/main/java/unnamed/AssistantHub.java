@@ -768,7 +768,7 @@ public final class AssistantHub {
         BooleanSwitchingFunction update = new BooleanSwitchingFunction(z, 9);
         DataStore store = (DataStore) this.primary;
         Object executor = this.secondary;
-        return FutureChain.wrap(store.updateData(update, (Executor) executor)).withTimeout(3000L,
+        return FutureChain.from(store.updateData(update, (Executor) executor)).withTimeout(3000L,
                 TimeUnit.MILLISECONDS, (ScheduledExecutorService) executor);
     }
 

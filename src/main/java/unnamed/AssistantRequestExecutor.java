@@ -118,7 +118,7 @@ public final class AssistantRequestExecutor implements Function {
           .log("Cancelling assistant ongoing Assistant session for robin");
       // The classic session is cancelled through the check with code 12 before the Robin task is
       // created.
-      Checks.logOnFailure(
+      Checks.check(
           12, this.service.requestParams.getSessionId(), "Failed to cancel session");
       CarType sessionCarType =
           CarType.forNumber(
@@ -144,7 +144,7 @@ public final class AssistantRequestExecutor implements Function {
                         126,
                         "AaeAssistantDataServiceImpl.java"))
             .log("Cancelling ongoing Robin session");
-        Checks.logOnFailure(
+        Checks.check(
             11,
             ((SettingsProviders) this.service.subscriptionInfo.get()).getPrimary(),
             "Failed to cancel robin session");

@@ -299,7 +299,7 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                         // 0 gives 1 and then 0.
                         areaId--;
                         ds.setExperiment(areaId, "tts_playback_start_failure");
-                        ((Handler2) eventHandler).log(ds);
+                        ((Handler2) eventHandler).handle(ds);
                         if (ttsPlayerSharedControl.encoding == 2) {
                             int element3 = ProtoUtils.toStatusCode((Integer) ttsPlayerSharedControl.data);
                             int element4;
@@ -317,7 +317,7 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                                 "checkPlaybackStartStatus", 287, "TtsPlayerShared.kt")).log("#cPSS: Start succeeded");
                         LogEventBuilder ds2 = NoticeConstants.newEventBuilder();
                         ds2.setFromSource(GellerErrorCode.OK);
-                        ((Handler2) eventHandler).log(ds2);
+                        ((Handler2) eventHandler).handle(ds2);
                     }
                     return Unit.INSTANCE;
                 }

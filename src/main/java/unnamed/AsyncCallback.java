@@ -225,7 +225,7 @@ public final class AsyncCallback implements AsyncFunction {
                 if (optional3.isPresent()) {
                     // An existing source is transformed and then stopped through variant 10.
                     // Otherwise a new source is opened.
-                    return PropagatedClosingFutureView.of(SourceFutures.transform((EventSource) optional3.get(), new CallbackFactory(20))).transformAsync(new AsyncCallback(this.target, 10), ((SodaEventFetcher) this.target).executor);
+                    return PropagatedClosingFutureView.from(SourceFutures.transform((EventSource) optional3.get(), new CallbackFactory(20))).transformAsync(new AsyncCallback(this.target, 10), ((SodaEventFetcher) this.target).executor);
                 }
                 return ((SodaEventFetcher) this.target).openSource();
             }
@@ -273,7 +273,7 @@ public final class AsyncCallback implements AsyncFunction {
                 Executor executor = ((SodaService) self).executor;
                 // FulfillmentTask variant 10 runs first. SwitchFunction variant 16 then follows on
                 // the same executor with the same request.
-                return PropagatedClosingFutureView.of(vlh.av(task, executor)).transformAsync(new SwitchFunction(self, request, 16), executor);
+                return PropagatedClosingFutureView.from(vlh.av(task, executor)).transformAsync(new SwitchFunction(self, request, 16), executor);
             }
             case 17: {
                 OptionalValue optionalValue2 = (OptionalValue) obj;
@@ -300,7 +300,7 @@ public final class AsyncCallback implements AsyncFunction {
             default: {
                 PushRequest pushRequest = (PushRequest) obj;
                 ((LogBuilder) ((LogBuilder) SodaServiceConnection.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/soda/impl/SodaServiceConnectionManagerImpl", "pushAudio", 285, "SodaServiceConnectionManagerImpl.java")).log("#pushAudio");
-                PropagatedClosingFutureView view = PropagatedClosingFutureView.of(pushRequest.result);
+                PropagatedClosingFutureView view = PropagatedClosingFutureView.from(pushRequest.result);
                 Object self = this.target;
                 // Waits on the push's own result future before SwitchFunction variant 12 runs.
                 return view.transformAsync(new SwitchFunction(self, pushRequest, 12, null), ((SodaService) self).executor);

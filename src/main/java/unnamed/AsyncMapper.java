@@ -86,7 +86,7 @@ public final class AsyncMapper implements Function {
         // The callback runs on h.executor, and a failure is reported under 414 with the message
         // below. Nothing here waits for fut, so null is returned at once.
         xle fut = h.elementMapper.map((PhenotypeConfigs) tgt);
-        Checks.logOnFailure(414,
+        Checks.reportFailure(414,
                 wyg.aj(fut, new ProcessingFunction(cb, ex, st, 17, (char[]) null), h.executor),
                 "Failed to notify subscribed clients on upsertElement()");
         return null;

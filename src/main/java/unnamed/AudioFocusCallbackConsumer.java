@@ -56,13 +56,13 @@ public final class AudioFocusCallbackConsumer implements Consumer {
         event.addTestCodes(new ActionName(AssistantEventCode.AUDIO_FOCUS_RETENTION));
         event.setExperiment(focusChange, "audio_focus_changed");
         event.setClientTimeZone(sessionId);
-        handler.log(event);
+        handler.handle(event);
         // The general event is always sent first. A full loss (-1) adds a loss event, the
         // transient losses -2 and -3 add a transient event, and gains add nothing more.
         if (focusChange == -1) {
             LogEventBuilder lossEvent = NoticeConstants.focusLossEvent();
             lossEvent.setClientTimeZone(sessionId);
-            handler.log(lossEvent);
+            handler.handle(lossEvent);
             return;
         }
         if (focusChange != -2 && focusChange != -3) {
@@ -70,7 +70,7 @@ public final class AudioFocusCallbackConsumer implements Consumer {
         }
         LogEventBuilder transientEvent = NoticeConstants.focusLossTransientEvent();
         transientEvent.setClientTimeZone(sessionId);
-        handler.log(transientEvent);
+        handler.handle(transientEvent);
     }
 
     @Override

@@ -91,10 +91,10 @@ public final class AudioFocusSessionImpl implements SessionDataSource {
     if (this.released.compareAndSet(false, true)) {
       final Handler2 eventSink = this.eventSink;
       logEventBuilder.setClientTimeZone(this.sessionId());
-      eventSink.log(logEventBuilder);
+      eventSink.handle(logEventBuilder);
       final LogEventBuilder setOutcome = NoticeConstants.focusSessionEndEvent().setOutcome(GellerErrorCode.OK);
       setOutcome.setClientTimeZone(this.sessionId());
-      eventSink.log(setOutcome);
+      eventSink.handle(setOutcome);
     }
   }
 }

@@ -22,7 +22,7 @@ public final class AutomotiveCarHardwareManagerProvider implements aalj {
     public final AutomotiveCarHardwareManager b()
     {
         ContextProvider2 contextPtr = (ContextProvider2)contextProvider;
-        Context contextValue = contextPtr.getContext();
+        Context contextValue = contextPtr.provideContext();
         return new AutomotiveCarHardwareManager(contextValue);
     }
 }

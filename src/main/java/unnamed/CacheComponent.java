@@ -290,7 +290,7 @@ public final class CacheComponent {
 		Object defaultSession = CallSession.DEFAULT;
 		Object audioState = ((Provider)this.streamzClient).get();
 		audioState.getClass();
-		Context context = ((ContextProvider2)this.contextProvider).getContext();
+		Context context = ((ContextProvider2)this.contextProvider).context();
 		Executor executor = (Executor)((Provider)this.backgroundExecutor).get();
 		executor.getClass();
 		CarType carType = (CarType)((Provider)this.registry).get();

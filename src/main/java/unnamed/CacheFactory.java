@@ -16,7 +16,7 @@ public final class CacheFactory implements aalj {
 	 */
 	@Override
 	public final Object b() {
-		((ContextProvider2)this.contextSource).getContext();
+		((ContextProvider2)this.contextSource).context();
 		Object router = this.cache.eventRouter;
 		router.getClass();
 		return router;

@@ -30,14 +30,14 @@ public final class CacheStreamzFactory implements aalj {
                 // counter is declared in this first case. The whole switch body is one block, so
                 // the variable stays in scope for later cases, and each of them assigns it before
                 // use. Reordering cases or splitting the switch means moving this declaration too.
-                Counter3 counter = this.owner.client.newCounter("/client_streamz/geller/cache/cleanup/count_completed_with_corpus", metricFields);
+                Counter3 counter = this.owner.client.counter("/client_streamz/geller/cache/cleanup/count_completed_with_corpus", metricFields);
                 // Registration comes before the return, so a caller never receives a metric that
                 // has not been registered.
                 counter.register();
                 return counter;
             case 1:
                 metricFields = new MetricField[]{new MetricField("app", String.class), new MetricField("app_version", String.class), new MetricField("corpus", String.class)};
-                counter = this.owner.client.newCounter("/client_streamz/geller/cache/sizes_logged_count", metricFields);
+                counter = this.owner.client.counter("/client_streamz/geller/cache/sizes_logged_count", metricFields);
                 counter.register();
                 return counter;
             case 2:
@@ -61,7 +61,7 @@ public final class CacheStreamzFactory implements aalj {
                 return distribution;
             case 5:
                 metricFields = new MetricField[]{new MetricField("app", String.class), new MetricField("app_version", String.class), new MetricField("corpus", String.class)};
-                counter = this.owner.client.newCounter("/client_streamz/geller/cache/storage_change_listener/deletion_events", metricFields);
+                counter = this.owner.client.counter("/client_streamz/geller/cache/storage_change_listener/deletion_events", metricFields);
                 counter.register();
                 return counter;
             case 6:
@@ -91,7 +91,7 @@ public final class CacheStreamzFactory implements aalj {
                 return distribution;
             case 11:
                 metricFields = new MetricField[]{new MetricField("app", String.class), new MetricField("app_version", String.class), new MetricField("corpus", String.class), new MetricField("operation_name", String.class), new MetricField("same_result", Boolean.class)};
-                counter = this.owner.client.newCounter("/client_streamz/geller/cache/migration/db_operation_result_different", metricFields);
+                counter = this.owner.client.counter("/client_streamz/geller/cache/migration/db_operation_result_different", metricFields);
                 counter.register();
                 return counter;
             case 12:
@@ -101,12 +101,12 @@ public final class CacheStreamzFactory implements aalj {
                 return distribution;
             case 13:
                 metricFields = new MetricField[]{new MetricField("app", String.class), new MetricField("app_version", String.class), new MetricField("corpus", String.class), new MetricField("operation_name", String.class), new MetricField("migration_db_op_success", String.class)};
-                counter = this.owner.client.newCounter("/client_streamz/geller/cache/migration/db_operation", metricFields);
+                counter = this.owner.client.counter("/client_streamz/geller/cache/migration/db_operation", metricFields);
                 counter.register();
                 return counter;
             case 14:
                 metricFields = new MetricField[]{new MetricField("app", String.class), new MetricField("app_version", String.class), new MetricField("corpus", String.class), new MetricField("is_synced", Boolean.class), new MetricField("is_deleted", Boolean.class), new MetricField("is_deletion_synced", Boolean.class)};
-                counter = this.owner.client.newCounter("/client_streamz/geller/cache/migration/discrepancies", metricFields);
+                counter = this.owner.client.counter("/client_streamz/geller/cache/migration/discrepancies", metricFields);
                 counter.register();
                 return counter;
             case 15:
@@ -118,22 +118,22 @@ public final class CacheStreamzFactory implements aalj {
                 // retry_count is the only Integer field in this factory. All other fields are
                 // String or Boolean.
                 metricFields = new MetricField[]{new MetricField("app", String.class), new MetricField("app_version", String.class), new MetricField("corpus", String.class), new MetricField("success", Boolean.class), new MetricField("retry_count", Integer.class)};
-                counter = this.owner.client.newCounter("/client_streamz/geller/cache/sync_retry/retry_success_per_retry_attempt", metricFields);
+                counter = this.owner.client.counter("/client_streamz/geller/cache/sync_retry/retry_success_per_retry_attempt", metricFields);
                 counter.register();
                 return counter;
             case 17:
                 metricFields = new MetricField[]{new MetricField("app", String.class), new MetricField("app_version", String.class), new MetricField("corpus", String.class)};
-                counter = this.owner.client.newCounter("/client_streamz/geller/cache/sync_retry/sync_retry_cancellations", metricFields);
+                counter = this.owner.client.counter("/client_streamz/geller/cache/sync_retry/sync_retry_cancellations", metricFields);
                 counter.register();
                 return counter;
             case 18:
                 metricFields = new MetricField[]{new MetricField("app", String.class), new MetricField("app_version", String.class), new MetricField("corpus", String.class)};
-                counter = this.owner.client.newCounter("/client_streamz/geller/cache/sync_retry/count_of_failures", metricFields);
+                counter = this.owner.client.counter("/client_streamz/geller/cache/sync_retry/count_of_failures", metricFields);
                 counter.register();
                 return counter;
             case 19:
                 metricFields = new MetricField[]{new MetricField("app", String.class), new MetricField("app_version", String.class), new MetricField("corpus", String.class)};
-                counter = this.owner.client.newCounter("/client_streamz/geller/cache/sync_retry/count_of_successes", metricFields);
+                counter = this.owner.client.counter("/client_streamz/geller/cache/sync_retry/count_of_successes", metricFields);
                 counter.register();
                 return counter;
             default:

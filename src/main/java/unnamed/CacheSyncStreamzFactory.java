@@ -30,7 +30,7 @@ public final class CacheSyncStreamzFactory implements aalj {
                 metricFields = new MetricField[]{new MetricField("app", String.class), new MetricField("app_version", String.class), new MetricField("corpus", String.class), new MetricField("success", Boolean.class)};
                 // counter has the same block scope as distribution. It is declared here, and the
                 // later counter cases 3, 7, 8 and 15 reuse it.
-                Counter3 counter = this.owner.client.newCounter("/client_streamz/geller/cache/aiai_egress/share_count", metricFields);
+                Counter3 counter = this.owner.client.counter("/client_streamz/geller/cache/aiai_egress/share_count", metricFields);
                 counter.register();
                 return counter;
             case 2:
@@ -42,7 +42,7 @@ public final class CacheSyncStreamzFactory implements aalj {
                 // Uses only app and app_version, the same field set as orphan/sizes in
                 // CacheStreamzFactory case 12, so both orphan metrics carry matching fields.
                 metricFields = new MetricField[]{new MetricField("app", String.class), new MetricField("app_version", String.class)};
-                counter = this.owner.client.newCounter("/client_streamz/geller/cache/orphan/count", metricFields);
+                counter = this.owner.client.counter("/client_streamz/geller/cache/orphan/count", metricFields);
                 counter.register();
                 return counter;
             case 4:
@@ -65,12 +65,12 @@ public final class CacheSyncStreamzFactory implements aalj {
                 // including the String sync_scheduling_status. Values recorded for the two
                 // scheduler kinds therefore line up field for field.
                 metricFields = new MetricField[]{new MetricField("app", String.class), new MetricField("app_version", String.class), new MetricField("corpus", String.class), new MetricField("sync_scheduling_status", String.class)};
-                counter = this.owner.client.newCounter("/client_streamz/geller/cache/sync_scheduler/batch_sync_previous_sync_scheduling_status", metricFields);
+                counter = this.owner.client.counter("/client_streamz/geller/cache/sync_scheduler/batch_sync_previous_sync_scheduling_status", metricFields);
                 counter.register();
                 return counter;
             case 8:
                 metricFields = new MetricField[]{new MetricField("app", String.class), new MetricField("app_version", String.class), new MetricField("corpus", String.class), new MetricField("sync_scheduling_status", String.class)};
-                counter = this.owner.client.newCounter("/client_streamz/geller/cache/sync_scheduler/recon_sync_previous_sync_scheduling_status", metricFields);
+                counter = this.owner.client.counter("/client_streamz/geller/cache/sync_scheduler/recon_sync_previous_sync_scheduling_status", metricFields);
                 counter.register();
                 return counter;
             case 9:
@@ -105,7 +105,7 @@ public final class CacheSyncStreamzFactory implements aalj {
                 return distribution;
             case 15:
                 metricFields = new MetricField[]{new MetricField("app", String.class), new MetricField("app_version", String.class), new MetricField("corpus", String.class), new MetricField("success", Boolean.class)};
-                counter = this.owner.client.newCounter("/client_streamz/geller/cache/access/write_count", metricFields);
+                counter = this.owner.client.counter("/client_streamz/geller/cache/access/write_count", metricFields);
                 counter.register();
                 return counter;
             case 16:

@@ -29,7 +29,7 @@ public final class CallFulfillerFactory implements aalj {
         CommunicationUtils2 phoneNumberResolver = ((CommunicationUtilsProvider) this.resolverProvider).b();
         AssistantHub assistantHub = ((RequestExecutorProvider) this.resourcesProvider).b();
         Executor executor = (Executor) executorProvider.b();
-        Context context = ((ContextProvider2) this.contextProvider).getContext();
+        Context context = ((ContextProvider2) this.contextProvider).context();
         aalo Provider = this.clockProvider;
         return new CallFulfiller(phoneNumberResolver, assistantHub, Provider, executor, context);
     }

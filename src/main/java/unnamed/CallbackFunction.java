@@ -40,7 +40,7 @@ public final class CallbackFunction implements AsyncFunction {
   public final xle apply(Object input) {
     switch (this.caseIndex) {
       case 0:
-        return PropagatedClosingFutureView.of(((RequestContext) target).source.read())
+        return PropagatedClosingFutureView.from(((RequestContext) target).source.read())
             .transformAsync(
                 new TaskFunction2(target, extra, 17, null),
                 ((RequestContext) target).executor);
@@ -49,7 +49,7 @@ public final class CallbackFunction implements AsyncFunction {
         // and the next step receives collected.
         wmq messages = ((EventList2) extra).build();
         EventList2 collected = new EventList2();
-        return PropagatedClosingFutureView.of(((RequestContext) target).source.process(new ItemTask(target, messages, collected, 2)))
+        return PropagatedClosingFutureView.from(((RequestContext) target).source.process(new ItemTask(target, messages, collected, 2)))
             .transformAsync(new TaskFunction2(target, collected, 18, null), ((RequestContext) target).executor);
       case 2:
         final Optional optional = (Optional) input;
@@ -225,7 +225,7 @@ public final class CallbackFunction implements AsyncFunction {
           PreferredMediaAppsSupplier preferredMediaAppsSupplier =
               (PreferredMediaAppsSupplier) this.extra;
           PropagatedClosingFutureView clientFuture =
-              PropagatedClosingFutureView.of(PreferredMediaAppsSupplier.getClientType(contextRequest)).transformAsync(
+              PropagatedClosingFutureView.from(PreferredMediaAppsSupplier.getClientType(contextRequest)).transformAsync(
                   new CallbackFunction(extra, preferredMediaAppsSupplier.context, 16, null),
                   preferredMediaAppsSupplier.executor
           );

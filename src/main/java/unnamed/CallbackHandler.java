@@ -70,7 +70,7 @@ public final class CallbackHandler implements FutureCallback {
 			case 2:
 				LogHelpers.logWithCause(SessionManager.logger.atSevere(), "Failure in acquiring audio focus, cancelling the existing session.", "com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionManagerImpl$1", "onFailure", '\u0195', "SessionManagerImpl.java", throwable);
 				// Cancelling the existing session must succeed, and the result goes to Checks.
-				Checks.logOnFailure(121, ((SessionManager) this.target).cancelExistingSession(), "Failed to cancel existing session.");
+				Checks.check(121, ((SessionManager) this.target).cancelExistingSession(), "Failed to cancel existing session.");
 				return;
 			case 3:
 				LogHelpers.logWithCause(AutoBluetoothEventProcessor.logger.atSevere().with(LogKey.TAG, "AutoBtEventPrcssrServImpl"), "Failed to get the address", "com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/AutoBluetoothEventProcessorServiceImpl$9", "onFailure", '\u0230', "AutoBluetoothEventProcessorServiceImpl.java", throwable);

@@ -98,10 +98,10 @@ public final class CallbackHandler2 implements FutureCallback {
                     Handler2 contextualModelHandler = (Handler2) this.listener;
                     LogEventBuilder startEvent = NoticeConstants.earconPlayEvent();
                     startEvent.setDuration(Duration.ofNanos(modelDownloadState.startTimeMillis));
-                    contextualModelHandler.log(startEvent);
+                    contextualModelHandler.handle(startEvent);
                     LogEventBuilder endEvent = NoticeConstants.earconDoneEvent();
                     endEvent.setDuration(Duration.ofNanos(modelDownloadState.endTimeMillis));
-                    contextualModelHandler.log(endEvent);
+                    contextualModelHandler.handle(endEvent);
 
                 } else {
                     LogBuilder warning = (LogBuilder) SessionFactory.LOGGER.atWarning().with(LogKey.TAG, "AudioLstnSessFctry");

@@ -57,7 +57,7 @@ public final class CallbackHandler3
                     }
 
                     logEvent.setExperiment(failureForNumber.code, "tts_synthesis_failure");
-                    handler2.log(logEvent);
+                    handler2.handle(logEvent);
                     SynthesisFailure failureForNumber2 = ((SynthesisResult) input).status == 2 ? SynthesisFailure.forNumber((Integer) ((SynthesisResult) input).payload) : SynthesisFailure.UNKNOWN_SYNTHESIS_FAILURE;
                     if (failureForNumber2 == null) {
                         failureForNumber2 = SynthesisFailure.UNKNOWN_SYNTHESIS_FAILURE;
@@ -71,7 +71,7 @@ public final class CallbackHandler3
                     Handler2 handler3 = ((Text) hint).handler;
                     LogEventBuilder logEvent2 = this.flag ? piq.createEvent() : piq.createEventWithFlag();
                     logEvent2.setFromSource(DownloadOutcome.OK);
-                    handler3.log(logEvent2);
+                    handler3.handle(logEvent2);
                 }
                 ((LogBuilder) ((LogBuilder) Text.logger.atInfo().with(LogKey.TAG, "Notif.AutoTtsPlayer")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/performer/impl/AutoTtsPlayer", "checkSynthesisStatus", 721, "AutoTtsPlayer.java")).log("#pTPSF: Syn succeeded");
                 return xla.a;

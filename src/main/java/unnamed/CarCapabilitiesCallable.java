@@ -333,7 +333,7 @@ public final class CarCapabilitiesCallable implements Callable {
         ProtoList protoList = builder9.ranges;
         // The ranges list may be shared with an immutable message, so it is copied before anything
         // is added.
-        if (!protoList.isModifiable()) {
+        if (!protoList.isMutable()) {
             builder9.ranges = ProtoMessage.mutableCopy(protoList);
         }
         ListUtils.addAll(of, builder9.ranges);

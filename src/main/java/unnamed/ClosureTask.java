@@ -188,7 +188,7 @@ public final class ClosureTask implements Function0 {
                 return Unit.INSTANCE;
             case 14:
                 final Logger5 logger = LoggerHolder.logger;
-                ((Handler2) this.payload).log((LogEventBuilder) this.target);
+                ((Handler2) this.payload).handle((LogEventBuilder) this.target);
                 return Unit.INSTANCE;
             case 15:
                 final Context context = ((ContextHolder) this.payload).getContext();

@@ -50,7 +50,7 @@ public final class ComponentFactory3 implements aalj {
 
       case 4:
         aalo providerB3 = this.providerB;
-        Context context = ((ContextProvider2) this.providerA).getContext();
+        Context context = ((ContextProvider2) this.providerA).provide();
         Executor executor = (Executor) providerB3.b();
         return new SwitchingRenderer(context, executor, 1);
 
@@ -81,7 +81,7 @@ public final class ComponentFactory3 implements aalj {
 
       case 10:
         aalo providerB6 = this.providerB;
-        Context context2 = ((ContextProvider2) this.providerA).getContext();
+        Context context2 = ((ContextProvider2) this.providerA).provide();
         // providerB is wrapped with aali.a here, not resolved.
         aajs lazyProvider = aali.a(providerB6);
         return new AssistantVoiceInteractionLifecycleSyncManager(context2, lazyProvider);
@@ -98,7 +98,7 @@ public final class ComponentFactory3 implements aalj {
 
       case 12:
         aalo providerB8 = this.providerB;
-        Context context3 = ((ContextProvider2) this.providerA).getContext();
+        Context context3 = ((ContextProvider2) this.providerA).provide();
         RtcSource rtcSource = ((RtcProvider) providerB8).b();
         return new ContextAwareStore(context3, rtcSource);
 
@@ -159,7 +159,7 @@ public final class ComponentFactory3 implements aalj {
         resId.getClass();
         aalo providerA7 = this.providerA;
         // Unlike case 4, the context comes from providerB and the executor from providerA.
-        Context sourceContext = ((ContextProvider2) this.providerB).getContext();
+        Context sourceContext = ((ContextProvider2) this.providerB).provide();
         Executor executor9 = (Executor) providerA7.b();
         return new ClientContext((Object) sourceContext, (Object) executor9, (char[]) null);
     }

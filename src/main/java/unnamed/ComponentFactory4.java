@@ -91,7 +91,7 @@ public final class ComponentFactory4 implements aalj {
 			case 16:
 				return ((SyntheticHost)this.source).worker;
 			case 17: {
-				Context context = ((ContextProvider2)this.source).getContext();
+				Context context = ((ContextProvider2)this.source).context();
 				return new Clock2(context, (char[])null);
 			}
 			case 18: {
@@ -102,12 +102,12 @@ public final class ComponentFactory4 implements aalj {
 				return new NoopWrapper();
 			}
 			case 19: {
-				Context context = ((ContextProvider2)this.source).getContext();
+				Context context = ((ContextProvider2)this.source).context();
 				return new Clock2(context, (byte[])null);
 			}
 			// Reached for kind 20 and any other unlisted value, including negative ones.
 			default: {
-				Context context = ((ContextProvider2)this.source).getContext();
+				Context context = ((ContextProvider2)this.source).context();
 				return new UriSnapshotRegistry(context);
 			}
 		}

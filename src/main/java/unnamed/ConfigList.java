@@ -67,7 +67,7 @@ public final class ConfigList extends ProtoParser implements DynamicMessageSourc
 
   public final void ensureConfigsIsMutable() {
     final ProtoList configs = this.configs;
-    if (!configs.isModifiable()) {
+    if (!configs.isMutable()) {
       this.configs = ProtoParser.mutableCopy(configs);
     }
   }

@@ -94,21 +94,21 @@ public final class ConnectedPhoneFunction implements Function {
       case 15:
         yzb sessionInfo = (SessionInfo3) connectedPhoneState;
         zag sessionMetadata = SessionExtensions.metadata;
-        sessionInfo.verifyExtension(sessionMetadata);
+        sessionInfo.d(sessionMetadata);
         Object extensionValue = sessionInfo.extensions.getField((ExtensionDescriptor) sessionMetadata.descriptor);
         SessionMetadata result = (SessionMetadata) (extensionValue == null ? sessionMetadata.defaultValue : sessionMetadata.fromValue(extensionValue));
         return result;
       case 16:
         yzb sessionInfo2 = (SessionInfo3) connectedPhoneState;
         zag sessionSettings = SessionExtensions.settings;
-        sessionInfo2.verifyExtension(sessionSettings);
+        sessionInfo2.d(sessionSettings);
         Object extensionValue2 = sessionInfo2.extensions.getField((ExtensionDescriptor) sessionSettings.descriptor);
         SettingsResponse result2 = (SettingsResponse) (extensionValue2 == null ? sessionSettings.defaultValue : sessionSettings.fromValue(extensionValue2));
         return result2;
       case 17:
         yzb sessionInfo3 = (SessionInfo3) connectedPhoneState;
         zag stats = SessionExtensions.stats;
-        sessionInfo3.verifyExtension(stats);
+        sessionInfo3.d(stats);
         Object extensionValue3 = sessionInfo3.extensions.getField((ExtensionDescriptor) stats.descriptor);
         Stats2 result3 = (Stats2) (extensionValue3 == null ? stats.defaultValue : stats.fromValue(extensionValue3));
         return result3;

@@ -225,7 +225,7 @@ public final class ContextTriggerHandler2 implements Runnable {
       // Starts and stops are checked against the structured refresh keys, and shows and hides
       // against the rendered refresh keys, before the push. Summaries and configs are passed
       // through unchanged.
-      PropagatedClosingFutureView future = PropagatedClosingFutureView.of(this.listener.pushStateChanges(
+      PropagatedClosingFutureView future = PropagatedClosingFutureView.from(this.listener.pushStateChanges(
             ProactiveContextTriggerManager.filterNotMatching(starts, structuredRefreshKeys, new MappingFunction(6)),
             ProactiveContextTriggerManager.filterNotMatching(stops, structuredRefreshKeys, new MappingFunction(7)),
             ProactiveContextTriggerManager.filterNotMatching(shows, renderedRefreshKeys, new MappingFunction(8)),

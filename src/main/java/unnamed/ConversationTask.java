@@ -192,13 +192,13 @@ public final class ConversationTask implements Runnable {
                 // Events without any of these parts are only passed on when their extension has bit 2 set.
                 zag extension = SodaEventExtension.EXTENSION;
                 yzb accessModeClientData = (yzb) this.target;
-                accessModeClientData.verifyExtension(extension);
+                accessModeClientData.d(extension);
                 ExtensionFieldSet extensionMap = accessModeClientData.extensions;
                 ExtensionDescriptor extensionDescriptor = (ExtensionDescriptor) extension.descriptor;
                 if (!extensionMap.hasField(extensionDescriptor)) {
                     return;
                 }
-                accessModeClientData.verifyExtension(extension);
+                accessModeClientData.d(extension);
                 Object extensionValue = accessModeClientData.extensions.getField(extensionDescriptor);
                 if ((((SodaEventExtension) (extensionValue == null ? extension.defaultValue : extension.fromValue(extensionValue))).bitField & 2) == 0) {
                     return;

@@ -117,7 +117,7 @@ public final class DependencyProvider implements Provider {
     private Object createAction(){
         Provider d10=tenthProvider, d4=fourthProvider;
         ActionInput input=((Factory)fifthProvider).get();
-        Context context=((ContextProvider2)d4).getContext();
+        Context context=((ContextProvider2)d4).context();
         Clock2 ck=(Clock2)d10.get();
         Provider d3=thirdProvider, d6=sixthProvider;
         // The ninth dependency is handed to AudioStateHelper.lazy instead of being resolved with

@@ -245,7 +245,7 @@ public final class DispatchCallable implements Callable {
                     }
                     zag field = ItemDescriptors.textField;
                     yzb message = (yzb) msg;
-                    message.verifyExtension(field);
+                    message.d(field);
                     // Only names carrying the qualifier extension are checked against the registered groups.
                     if (message.extensions.hasField((ExtensionDescriptor) field.descriptor)) {
                         Object validator = this.first;

@@ -365,7 +365,7 @@ public final class DispatchConsumer implements Consumer {
             case 7: {
                 Handler2 handler2 = (Handler2) obj;
                 Logger5 logger = Descriptors.LOGGER;
-                handler2.log((LogEventBuilder) this.target);
+                handler2.handle((LogEventBuilder) this.target);
                 return;
             }
             case 8: {

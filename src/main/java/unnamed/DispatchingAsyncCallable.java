@@ -564,7 +564,7 @@ public final class DispatchingAsyncCallable implements xjj {
                         mutableGroup.downloaded = false;
                         FileGroup updatedGroup = (FileGroup) builder.t();
                         FileGroupManager groupManager = (FileGroupManager) managerObject;
-                        list.add(FutureChain.wrap(groupManager.store.updateGroup(updatedGroup))
+                        list.add(FutureChain.from(groupManager.store.updateGroup(updatedGroup))
                                 .then(new FileGroupUpdateStep(managerObject, pending, (Object) updatedGroup, options, 14, (char[]) null), groupManager.executor));
                     }
                     // Case 14 receives this futures list in arg$2 so it can log their failures. An

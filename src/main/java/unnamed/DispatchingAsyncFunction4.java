@@ -172,13 +172,13 @@ public final class DispatchingAsyncFunction4 implements AsyncFunction {
                 // The cookie and logging updates start independently, and their failures are
                 // reported with ids 349 and 350. The result completes when both have finished.
                 xle cookieUpdate = bre.d(new TaskCallable(fetcherRef, list, 10));
-                Checks.logOnFailure(349, cookieUpdate, "Unable to update CookieManager cookie");
+                Checks.check(349, cookieUpdate, "Unable to update CookieManager cookie");
                 ZwiebackFetcher fetcher = (ZwiebackFetcher)fetcherRef;
                 xle preferences = fetcher.preferences.load();
                 GtosCallback callback = new GtosCallback(fetcherRef, list, 10);
                 Executor executor = fetcher.executor;
                 xle loggingUpdate = vlh.ax(preferences, callback, executor);
-                Checks.logOnFailure(350, loggingUpdate, "Unable to update logging cookie");
+                Checks.check(350, loggingUpdate, "Unable to update logging cookie");
                 return vlh.aX(cookieUpdate, loggingUpdate).i(new StepCallable(7), executor);
             }
             case 16: {

@@ -244,7 +244,7 @@ public final class DispatchingFunction3 implements Function {
                         Handler2 clock = service.clock;
                         LogEventBuilder event = NoticeConstants.prBitReadFinishedEvent();
                         event.setFromSource(GellerErrorCode.OK);
-                        clock.log(event);
+                        clock.handle(event);
                     }
 
                     return optional;
@@ -266,7 +266,7 @@ public final class DispatchingFunction3 implements Function {
                         // The logged outcome is derived from the exception, unlike the fixed OK of
                         // opcode 8.
                         event.setFromSource(ConfigSource.outcomeOf(e));
-                        clock.log(event);
+                        clock.handle(event);
                     }
 
                     return Optional.empty();
@@ -430,7 +430,7 @@ public final class DispatchingFunction3 implements Function {
                     if(!list.isEmpty()) {
                         // A failure of the triggered task is reported through Checks with id 361
                         // and does not change the returned value.
-                        Checks.logOnFailure(361, vlh.at(new ListenerCallable(processorRef, 11), processor.executor), "Failed to trigger by new message.");
+                        Checks.check(361, vlh.at(new ListenerCallable(processorRef, 11), processor.executor), "Failed to trigger by new message.");
                     }
 
                     // The returned notification is the same whatever the list contained.

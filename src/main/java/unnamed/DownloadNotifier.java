@@ -171,7 +171,7 @@ public final class DownloadNotifier implements FutureFunction {
 
         SimpleCallable callable = new SimpleCallable(15);
         CallableFuture startSignal = new CallableFuture(callable);
-        FutureChain chain = FutureChain.wrap(startSignal);
+        FutureChain chain = FutureChain.from(startSignal);
         TripleArgFunction keyStep = new TripleArgFunction((Object) service, (Object) fileGroup, (Object) conditionsValue, 13, (int[]) null);
         Executor executor = service.executor;
         FutureChain downloadChain = chain.transformAsync(keyStep, executor)

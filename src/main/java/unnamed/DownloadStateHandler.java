@@ -60,7 +60,7 @@ public final class DownloadStateHandler implements AsyncFunction {
             Preconditions2.checkState(downloadState == DownloadState.DOWNLOADED);
             // nextStep is applied directly, so anything it throws leaves this method rather than
             // failing the returned future.
-            FutureChain from = FutureChain.wrap(asyncStep.apply(new DownloadRequest(accountRecord22, fileGroupProto)));
+            FutureChain from = FutureChain.from(asyncStep.apply(new DownloadRequest(accountRecord22, fileGroupProto)));
             DownloadStep downloadStep = new DownloadStep(fileGroupManager, resourceRef, fileGroupProto, z2, accountRecord22, 3);
             Executor executor = fileGroupManager.executor;
             // The steps run strictly in this order on the manager's executor, each after the

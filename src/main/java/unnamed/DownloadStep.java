@@ -105,7 +105,7 @@ public final class DownloadStep implements FutureFunction {
                 DownloadBridge downloader = context.downloader;
                 Executor executor = context.executor;
                 ConfigStore configStore = context.configStore;
-                FutureChain chain = FutureChain.wrap(DownloadContext.startDownload(file, downloadKey, accountId, DownloadStatusEnum.DOWNLOADED, downloadOption, downloader, executor, configStore))
+                FutureChain chain = FutureChain.from(DownloadContext.startDownload(file, downloadKey, accountId, DownloadStatusEnum.DOWNLOADED, downloadOption, downloader, executor, configStore))
                         .transform(new StepFunction(10), executor)
                         .transform(new ContinuationFunction(context, registered, config, (String) input, 2), executor);
                 // Kind 0 logger: if the chain fails while registered is true, it removes the

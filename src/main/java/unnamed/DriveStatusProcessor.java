@@ -84,7 +84,7 @@ public final class DriveStatusProcessor {
         } else {
             StatusStore store = this.statusStore;
             future = xjb.f(
-                    PropagatedClosingFutureView.of(store.dataStore.read())
+                    PropagatedClosingFutureView.from(store.dataStore.read())
                     .transform(new SwitchTask2(9), store.backgroundExecutor)
                     .transform(new SwitchTask2(10), xjz.INSTANCE)
                     , new DispatchingFunction3(

@@ -108,13 +108,13 @@ public final class EventRouter {
         // passes them in the opposite order.
         Executor secondExecutor = Objects.requireNonNull((Executor) ((actj) this.target).b());
         return new AudioRecordingTask(input, format, paramInt1, paramInt2, firstExecutor, secondExecutor,
-                ((ContextProvider2) this.state).getContext());
+                ((ContextProvider2) this.state).provide());
     }
 
     public final ContactsQuery createContactsQuery(ResourceStateHandler dataResourceStateHandler) {
         return new ContactsQuery(Objects.requireNonNull((Executor) ((actj) this.target).b()),
                 Objects.requireNonNull((Executor) ((actj) this.delegate).b()),
-                ((ContextProvider2) this.state).getContext(), dataResourceStateHandler);
+                ((ContextProvider2) this.state).provide(), dataResourceStateHandler);
     }
 
     public final xle wrapFuture() {

@@ -15,7 +15,7 @@ public final class FetchHelper {
                 cache.getAndAdjustRefCount(Optional.of(modelName));
         CacheLookupTask lookupTask = new CacheLookupTask(cache, sharedFuture, 18);
         TaskExecutor openCloser = cache.openCloser;
-        return FutureChain.wrap(cache.closingExecutor.executeCancellable(lookupTask, openCloser))
+        return FutureChain.from(cache.closingExecutor.executeCancellable(lookupTask, openCloser))
                 .transformAsync(new DelegateFunction(delegate, 3), backgroundExecutor);
     }
 }

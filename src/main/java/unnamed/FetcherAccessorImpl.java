@@ -135,7 +135,7 @@ public final class FetcherAccessorImpl {
                         (actj) components.configProvider);
         // The derived value is not returned. This step runs alongside the returned response, and
         // 230 and its message label this background step.
-        Checks.logOnFailure(230,
+        Checks.check(230,
                 vlh.ax(onCacheReadError, new CallbackDispatcher2(intermediateFetcherData, 4), executor),
                 "streaming to cache intermediate source fail");
         // The update request carries the same conversation-delta stream and car type as the
@@ -146,7 +146,7 @@ public final class FetcherAccessorImpl {
         CacheUpdateTask updateTask = new CacheUpdateTask(updateRequest, actionsCacheImpl, null);
         // This step starts after the cache update task and then uses case 14 with the mode and
         // intermediate data. Like the step above, its result is not returned.
-        Checks.logOnFailure(231,
+        Checks.check(231,
                 vlh.aw(ListenableFutureKt.future(actionsCacheImpl.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, updateTask),
                         new SwitchingFunction((Object) this, (Object) mode,
                                 (Object) intermediateFetcherData, 14, (short[]) null),
@@ -200,7 +200,7 @@ public final class FetcherAccessorImpl {
             xle nestedFetch,
             xle nestedResponse,
             FetchCallback fetchCallback) {
-        Checks.logOnFailure(
+        Checks.check(
                 227,
                 vlh.aX(nestedFetch, nestedResponse).j(
                         new SwitchTask(
@@ -565,7 +565,7 @@ public final class FetcherAccessorImpl {
                             Objects.requireNonNull((Executor) ((actj) batmobileFactory.executorProvider).b()),
                             Objects.requireNonNull((QueryRewriter) ((actj) batmobileFactory.rewriterProvider).b()),
                             (actj) batmobileFactory.sourceProvider);
-                    Checks.logOnFailure(226,
+                    Checks.check(226,
                             vlh.ax(voiceFetch.getPrimary(), new CallbackDispatcher2(batmobileSource, 3), executor),
                             "streaming to batmobile intermediate source fail");
                     GenericQueryRequestBuilder resultBuilder = CachedResponse.builder();

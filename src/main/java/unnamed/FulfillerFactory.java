@@ -100,7 +100,7 @@ public final class FulfillerFactory implements aalj {
             // executor and media go through unresolved, in that order.
             case 1: {
                 aalo contextProvider = this.configProvider;
-                Context context = ((ContextProvider2) this.sourceProvider).getContext();
+                Context context = ((ContextProvider2) this.sourceProvider).provideContext();
                 Executor executor = (Executor) contextProvider.b();
                 AccountRepository accountRepo = (AccountRepository) this.sessionProvider.b();
                 aalo accountIdentifierProvider = this.optionalProvider;
@@ -129,7 +129,7 @@ public final class FulfillerFactory implements aalj {
             // unresolved, session first.
             case 2: {
                 aalo licenseAcceptancePresenterProvider = this.executorProvider;
-                Context context = ((ContextProvider2) this.mediaProvider).getContext();
+                Context context = ((ContextProvider2) this.mediaProvider).provideContext();
                 CurrentAccountInfoHelper accountInfoHelper = (CurrentAccountInfoHelper) licenseAcceptancePresenterProvider.b();
                 aalo platformProductsDataServiceProvider = this.optionalProvider;
                 aalo licenseViewProvider = this.configProvider;
@@ -163,7 +163,7 @@ public final class FulfillerFactory implements aalj {
                 aalo appsListCollectingSessionProvider = this.configProvider;
                 aalo launchablePackageSupplierProvider = this.executorProvider;
                 aalo e2eIdsSupplierProvider = this.cacheProvider;
-                Context context = ((ContextProvider2) this.searchProvider).getContext();
+                Context context = ((ContextProvider2) this.searchProvider).provideContext();
 
                 wmq prewarmValues = ((PrewarmValuesProvider) e2eIdsSupplierProvider).provideValues();
                 OptionalValue launchablePackagesOptional = ((ComponentProvider) launchablePackageSupplierProvider).provideValue();
@@ -192,7 +192,7 @@ public final class FulfillerFactory implements aalj {
                 aalo serviceClientProvider = this.sourceProvider;
                 aalo contextSourceProvider = this.searchProvider;
 
-                Context context = ((ContextProvider2) contextSourceProvider).getContext();
+                Context context = ((ContextProvider2) contextSourceProvider).provideContext();
                 OptionalValue serviceClient = (OptionalValue) serviceClientProvider.b();
                 Object clock = ((aalk) this.mediaProvider).a;
                 aalo clipboardProviderProvider = this.sessionProvider;
@@ -227,7 +227,7 @@ public final class FulfillerFactory implements aalj {
                 aalo phoneTypeManagerProvider = this.mediaProvider;
                 aalo contactClassifierProvider = this.searchProvider;
                 PhenotypeConfigs phenotypeConfigs = ((Factory) this.configProvider).b();
-                Context context = ((ContextProvider2) contactClassifierProvider).getContext();
+                Context context = ((ContextProvider2) contactClassifierProvider).provideContext();
                 Cache cache = (Cache) phoneTypeManagerProvider.b();
                 ClientRequest2 fetchRequest = (ClientRequest2) this.cacheProvider.b();
                 aalo callNetworkRequirementsProvider = this.sourceProvider;
@@ -296,7 +296,7 @@ public final class FulfillerFactory implements aalj {
             case 8: {
                 CoroutineScope deadlineContext = (CoroutineScope) this.mediaProvider.b();
                 aalo accountStringProvider = this.sessionProvider;
-                Context context = ((ContextProvider2) this.cacheProvider).getContext();
+                Context context = ((ContextProvider2) this.cacheProvider).provideContext();
                 AccountRepository accountSignedInContext = (AccountRepository) accountStringProvider.b();
 
                 aalo testConfigProvider = this.sourceProvider;
@@ -336,7 +336,7 @@ public final class FulfillerFactory implements aalj {
                 ServiceHub serviceHub = (ServiceHub) this.searchProvider.b();
                 ComponentFactory6 dataLayerDataService = (ComponentFactory6) this.clientProvider.b();
                 aalo cacheProvider = this.cacheProvider;
-                Context context = ((ContextProvider2) this.sourceProvider).getContext();
+                Context context = ((ContextProvider2) this.sourceProvider).provideContext();
                 Executor executor = (Executor) cacheProvider.b();
                 CoroutineScope clockProvider = (CoroutineScope) this.mediaProvider.b();
                 CoroutineContext coroutineContextProvider = (CoroutineContext) this.configProvider.b();

@@ -110,7 +110,7 @@ public final class FulfillmentInitFactory extends aama {
             NoticeConstants.DEFAULT_TAGS,
             NoticeConstants.DEFAULT_EXTRAS);
     LogEventBuilder logEventBuilder = new LogEventBuilder(eventField);
-    errorHandler.log(logEventBuilder);
+    errorHandler.handle(logEventBuilder);
     // Without a config the result is a completed future of Optional.empty() rather than a failure,
     // so callers must handle the empty case.
     if (!config.isPresent()) {

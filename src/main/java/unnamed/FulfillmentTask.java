@@ -328,7 +328,7 @@ public final class FulfillmentTask implements xjj {
                             if (pendingResponse.requestId.equals(payload)) {
                                 yzb response = sessionHolder.pendingResponse.response;
                                 zag extension = ExtensionOwner.EXTENSION;
-                                response.verifyExtension(extension);
+                                response.d(extension);
                                 Object value = response.extensions.getField((ExtensionDescriptor) extension.descriptor);
                                 ResultStatus resultStatus = ((ExtensionOwner) (value == null ? extension.defaultValue : extension.fromValue(value))).result;
                                 // A missing result status is read as the default instance before

@@ -65,4 +65,9 @@ public final class FutureChain extends xkn {
       java.util.concurrent.ScheduledExecutorService scheduler) {
     return wrap(wyg.ah(this, time, unit, scheduler));
   }
+
+  /** wrap under the callers' other name for it. */
+  public static FutureChain from(xle future) {
+    return wrap(future);
+  }
 }

@@ -39,7 +39,7 @@ public final class GellerAccessSyncMetricFactory implements aalj {
         metricFieldArr2[1] = new MetricField("app_version", String.class);
         metricFieldArr2[2] = new MetricField("corpus", String.class);
         metricFieldArr2[3] = new MetricField("success", Boolean.class);
-        DistributionMetric distribution = this.factory.client.distribution("/client_streamz/geller/cache/access/delete_wall_time_latencies", metricFieldArr2);
+        DistributionMetric distribution = this.factory.client.createDistributionMetric("/client_streamz/geller/cache/access/delete_wall_time_latencies", metricFieldArr2);
         distribution.initialize();
         return distribution;
       case 2:
@@ -73,7 +73,7 @@ public final class GellerAccessSyncMetricFactory implements aalj {
         metricFieldArr6[0] = new MetricField("app", String.class);
         metricFieldArr6[1] = new MetricField("app_version", String.class);
         metricFieldArr6[2] = new MetricField("corpus", String.class);
-        DistributionMetric distribution2 = this.factory.client.distribution("/client_streamz/geller/cache/sizes_with_corpus", metricFieldArr6);
+        DistributionMetric distribution2 = this.factory.client.createDistributionMetric("/client_streamz/geller/cache/sizes_with_corpus", metricFieldArr6);
         distribution2.initialize();
         return distribution2;
       case 6:
@@ -82,7 +82,7 @@ public final class GellerAccessSyncMetricFactory implements aalj {
         metricFieldArr7[1] = new MetricField("app_version", String.class);
         metricFieldArr7[2] = new MetricField("corpus", String.class);
         metricFieldArr7[3] = new MetricField("success", Boolean.class);
-        DistributionMetric distribution3 = this.factory.client.distribution("/client_streamz/geller/cache/access/update_wall_time_latencies", metricFieldArr7);
+        DistributionMetric distribution3 = this.factory.client.createDistributionMetric("/client_streamz/geller/cache/access/update_wall_time_latencies", metricFieldArr7);
         distribution3.initialize();
         return distribution3;
       case 7:
@@ -103,7 +103,7 @@ public final class GellerAccessSyncMetricFactory implements aalj {
         metricFieldArr9[1] = new MetricField("app_version", String.class);
         metricFieldArr9[2] = new MetricField("corpus", String.class);
         metricFieldArr9[3] = new MetricField("success", Boolean.class);
-        DistributionMetric distribution4 = this.factory.client.distribution("/client_streamz/geller/cache/access/recon_update_cpu_time_latencies", metricFieldArr9);
+        DistributionMetric distribution4 = this.factory.client.createDistributionMetric("/client_streamz/geller/cache/access/recon_update_cpu_time_latencies", metricFieldArr9);
         distribution4.initialize();
         return distribution4;
       case 9:
@@ -112,7 +112,7 @@ public final class GellerAccessSyncMetricFactory implements aalj {
         metricFieldArr10[1] = new MetricField("app_version", String.class);
         metricFieldArr10[2] = new MetricField("corpus", String.class);
         metricFieldArr10[3] = new MetricField("success", Boolean.class);
-        DistributionMetric distribution5 = this.factory.client.distribution("/client_streamz/geller/cache/access/recon_update_wall_time_latencies", metricFieldArr10);
+        DistributionMetric distribution5 = this.factory.client.createDistributionMetric("/client_streamz/geller/cache/access/recon_update_wall_time_latencies", metricFieldArr10);
         distribution5.initialize();
         return distribution5;
       case 10:
@@ -121,7 +121,7 @@ public final class GellerAccessSyncMetricFactory implements aalj {
         metricFieldArr11[1] = new MetricField("app_version", String.class);
         metricFieldArr11[2] = new MetricField("corpus", String.class);
         metricFieldArr11[3] = new MetricField("success", Boolean.class);
-        DistributionMetric distribution6 = this.factory.client.distribution("/client_streamz/geller/cache/access/update_cpu_time_latencies", metricFieldArr11);
+        DistributionMetric distribution6 = this.factory.client.createDistributionMetric("/client_streamz/geller/cache/access/update_cpu_time_latencies", metricFieldArr11);
         distribution6.initialize();
         return distribution6;
       case 11:
@@ -168,7 +168,7 @@ public final class GellerAccessSyncMetricFactory implements aalj {
         metricFieldArr16[1] = new MetricField("app_version", String.class);
         metricFieldArr16[2] = new MetricField("corpus", String.class);
         metricFieldArr16[3] = new MetricField("success", Boolean.class);
-        DistributionMetric distribution7 = this.factory.client.distribution("/client_streamz/geller/cache/sync/uploaded_element_ages", metricFieldArr16);
+        DistributionMetric distribution7 = this.factory.client.createDistributionMetric("/client_streamz/geller/cache/sync/uploaded_element_ages", metricFieldArr16);
         distribution7.initialize();
         return distribution7;
       case 16:
@@ -176,7 +176,7 @@ public final class GellerAccessSyncMetricFactory implements aalj {
         metricFieldArr17[0] = new MetricField("app", String.class);
         metricFieldArr17[1] = new MetricField("app_version", String.class);
         metricFieldArr17[2] = new MetricField("corpus", String.class);
-        DistributionMetric distribution8 = this.factory.client.distribution("/client_streamz/geller/cache/sync/downloaded_element_ages", metricFieldArr17);
+        DistributionMetric distribution8 = this.factory.client.createDistributionMetric("/client_streamz/geller/cache/sync/downloaded_element_ages", metricFieldArr17);
         distribution8.initialize();
         return distribution8;
       case 17:
@@ -204,7 +204,7 @@ public final class GellerAccessSyncMetricFactory implements aalj {
         metricFieldArr20[0] = new MetricField("app", String.class);
         metricFieldArr20[1] = new MetricField("app_version", String.class);
         metricFieldArr20[2] = new MetricField("corpus", String.class);
-        DistributionMetric distribution9 = this.factory.client.distribution("/client_streamz/geller/cache/sync/number_of_elements_downloaded", metricFieldArr20);
+        DistributionMetric distribution9 = this.factory.client.createDistributionMetric("/client_streamz/geller/cache/sync/number_of_elements_downloaded", metricFieldArr20);
         distribution9.initialize();
         return distribution9;
       default:
@@ -215,7 +215,7 @@ public final class GellerAccessSyncMetricFactory implements aalj {
         metricFieldArr21[1] = new MetricField("app_version", String.class);
         metricFieldArr21[2] = new MetricField("corpus", String.class);
         metricFieldArr21[3] = new MetricField("success", Boolean.class);
-        DistributionMetric distribution10 = this.factory.client.distribution("/client_streamz/geller/cache/sync/deleted_element_ages", metricFieldArr21);
+        DistributionMetric distribution10 = this.factory.client.createDistributionMetric("/client_streamz/geller/cache/sync/deleted_element_ages", metricFieldArr21);
         distribution10.initialize();
         return distribution10;
     }

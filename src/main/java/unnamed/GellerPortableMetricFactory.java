@@ -31,7 +31,7 @@ public final class GellerPortableMetricFactory implements aalj {
         metricFieldArr[1] = new MetricField("app_version", String.class);
         metricFieldArr[2] = new MetricField("corpus", String.class);
         metricFieldArr[3] = new MetricField("success", Boolean.class);
-        DistributionMetric distribution = this.factory.client.distribution("/client_streamz/geller/cache/portable/read_metadata_success", metricFieldArr);
+        DistributionMetric distribution = this.factory.client.createDistributionMetric("/client_streamz/geller/cache/portable/read_metadata_success", metricFieldArr);
         // initialize() runs before the return in every branch, so this factory never hands out an
         // uninitialized metric.
         distribution.initialize();
@@ -41,7 +41,7 @@ public final class GellerPortableMetricFactory implements aalj {
         metricFieldArr2[0] = new MetricField("app", String.class);
         metricFieldArr2[1] = new MetricField("app_version", String.class);
         metricFieldArr2[2] = new MetricField("corpus", String.class);
-        DistributionMetric distribution2 = this.factory.client.distribution("/client_streamz/geller/cache/key_entries", metricFieldArr2);
+        DistributionMetric distribution2 = this.factory.client.createDistributionMetric("/client_streamz/geller/cache/key_entries", metricFieldArr2);
         distribution2.initialize();
         return distribution2;
       case 2:
@@ -50,7 +50,7 @@ public final class GellerPortableMetricFactory implements aalj {
         metricFieldArr3[1] = new MetricField("app_version", String.class);
         metricFieldArr3[2] = new MetricField("corpus", String.class);
         metricFieldArr3[3] = new MetricField("success", Boolean.class);
-        DistributionMetric distribution3 = this.factory.client.distribution("/client_streamz/geller/cache/portable/read_metadata_result", metricFieldArr3);
+        DistributionMetric distribution3 = this.factory.client.createDistributionMetric("/client_streamz/geller/cache/portable/read_metadata_result", metricFieldArr3);
         distribution3.initialize();
         return distribution3;
       case 3:
@@ -58,7 +58,7 @@ public final class GellerPortableMetricFactory implements aalj {
         metricFieldArr4[0] = new MetricField("app", String.class);
         metricFieldArr4[1] = new MetricField("app_version", String.class);
         metricFieldArr4[2] = new MetricField("corpus", String.class);
-        DistributionMetric distribution4 = this.factory.client.distribution("/client_streamz/geller/cache/portable/cleanup", metricFieldArr4);
+        DistributionMetric distribution4 = this.factory.client.createDistributionMetric("/client_streamz/geller/cache/portable/cleanup", metricFieldArr4);
         distribution4.initialize();
         return distribution4;
       case 4:
@@ -66,7 +66,7 @@ public final class GellerPortableMetricFactory implements aalj {
         metricFieldArr5[0] = new MetricField("app", String.class);
         metricFieldArr5[1] = new MetricField("app_version", String.class);
         metricFieldArr5[2] = new MetricField("corpus", String.class);
-        DistributionMetric distribution5 = this.factory.client.distribution("/client_streamz/geller/cache/portable/corpus_cleanup", metricFieldArr5);
+        DistributionMetric distribution5 = this.factory.client.createDistributionMetric("/client_streamz/geller/cache/portable/corpus_cleanup", metricFieldArr5);
         distribution5.initialize();
         return distribution5;
       case 5:
@@ -75,7 +75,7 @@ public final class GellerPortableMetricFactory implements aalj {
         metricFieldArr6[1] = new MetricField("app_version", String.class);
         metricFieldArr6[2] = new MetricField("corpus", String.class);
         metricFieldArr6[3] = new MetricField("success", Boolean.class);
-        DistributionMetric distribution6 = this.factory.client.distribution("/client_streamz/geller/cache/portable/get_corpus_stats", metricFieldArr6);
+        DistributionMetric distribution6 = this.factory.client.createDistributionMetric("/client_streamz/geller/cache/portable/get_corpus_stats", metricFieldArr6);
         distribution6.initialize();
         return distribution6;
       case 6:
@@ -84,7 +84,7 @@ public final class GellerPortableMetricFactory implements aalj {
         metricFieldArr7[1] = new MetricField("app_version", String.class);
         metricFieldArr7[2] = new MetricField("corpus", String.class);
         metricFieldArr7[3] = new MetricField("success", Boolean.class);
-        DistributionMetric distribution7 = this.factory.client.distribution("/client_streamz/geller/cache/access/write_wall_time_latencies", metricFieldArr7);
+        DistributionMetric distribution7 = this.factory.client.createDistributionMetric("/client_streamz/geller/cache/access/write_wall_time_latencies", metricFieldArr7);
         distribution7.initialize();
         return distribution7;
       case 7:
@@ -93,7 +93,7 @@ public final class GellerPortableMetricFactory implements aalj {
         metricFieldArr8[1] = new MetricField("app_version", String.class);
         metricFieldArr8[2] = new MetricField("corpus", String.class);
         metricFieldArr8[3] = new MetricField("success", Boolean.class);
-        DistributionMetric distribution8 = this.factory.client.distribution("/client_streamz/geller/cache/access/read_cpu_time_latencies", metricFieldArr8);
+        DistributionMetric distribution8 = this.factory.client.createDistributionMetric("/client_streamz/geller/cache/access/read_cpu_time_latencies", metricFieldArr8);
         distribution8.initialize();
         return distribution8;
       case 8:
@@ -136,7 +136,7 @@ public final class GellerPortableMetricFactory implements aalj {
         // The fourth field here is the String dma_evaluation_result instead of the Boolean success
         // used by most cases. Case 12 counts with the same four fields.
         metricFieldArr12[3] = new MetricField("dma_evaluation_result", String.class);
-        DistributionMetric distribution9 = this.factory.client.distribution("/client_streamz/geller/cache/dma/geller_dma_enforcement_calls_per_read", metricFieldArr12);
+        DistributionMetric distribution9 = this.factory.client.createDistributionMetric("/client_streamz/geller/cache/dma/geller_dma_enforcement_calls_per_read", metricFieldArr12);
         distribution9.initialize();
         return distribution9;
       case 12:
@@ -165,7 +165,7 @@ public final class GellerPortableMetricFactory implements aalj {
         metricFieldArr15[0] = new MetricField("app", String.class);
         metricFieldArr15[1] = new MetricField("app_version", String.class);
         metricFieldArr15[2] = new MetricField("corpus", String.class);
-        DistributionMetric distribution10 = this.factory.client.distribution("/client_streamz/geller/cache/data_entries", metricFieldArr15);
+        DistributionMetric distribution10 = this.factory.client.createDistributionMetric("/client_streamz/geller/cache/data_entries", metricFieldArr15);
         distribution10.initialize();
         return distribution10;
       case 15:
@@ -174,7 +174,7 @@ public final class GellerPortableMetricFactory implements aalj {
         metricFieldArr16[1] = new MetricField("app_version", String.class);
         metricFieldArr16[2] = new MetricField("corpus", String.class);
         metricFieldArr16[3] = new MetricField("success", Boolean.class);
-        DistributionMetric distribution11 = this.factory.client.distribution("/client_streamz/geller/cache/access/read_metadata_cpu_time_latencies", metricFieldArr16);
+        DistributionMetric distribution11 = this.factory.client.createDistributionMetric("/client_streamz/geller/cache/access/read_metadata_cpu_time_latencies", metricFieldArr16);
         distribution11.initialize();
         return distribution11;
       case 16:
@@ -192,7 +192,7 @@ public final class GellerPortableMetricFactory implements aalj {
         metricFieldArr18[1] = new MetricField("app_version", String.class);
         metricFieldArr18[2] = new MetricField("corpus", String.class);
         metricFieldArr18[3] = new MetricField("success", Boolean.class);
-        DistributionMetric distribution12 = this.factory.client.distribution("/client_streamz/geller/cache/portable/get_corpus_stats_result", metricFieldArr18);
+        DistributionMetric distribution12 = this.factory.client.createDistributionMetric("/client_streamz/geller/cache/portable/get_corpus_stats_result", metricFieldArr18);
         distribution12.initialize();
         return distribution12;
       case 18:
@@ -200,7 +200,7 @@ public final class GellerPortableMetricFactory implements aalj {
         metricFieldArr19[0] = new MetricField("app", String.class);
         metricFieldArr19[1] = new MetricField("app_version", String.class);
         metricFieldArr19[2] = new MetricField("corpus", String.class);
-        DistributionMetric distribution13 = this.factory.client.distribution("/client_streamz/geller/cache/access/read_size", metricFieldArr19);
+        DistributionMetric distribution13 = this.factory.client.createDistributionMetric("/client_streamz/geller/cache/access/read_size", metricFieldArr19);
         distribution13.initialize();
         return distribution13;
       case 19:
@@ -220,7 +220,7 @@ public final class GellerPortableMetricFactory implements aalj {
         metricFieldArr21[1] = new MetricField("app_version", String.class);
         metricFieldArr21[2] = new MetricField("corpus", String.class);
         metricFieldArr21[3] = new MetricField("success", Boolean.class);
-        DistributionMetric distribution14 = this.factory.client.distribution("/client_streamz/geller/cache/access/delete_cpu_time_latencies", metricFieldArr21);
+        DistributionMetric distribution14 = this.factory.client.createDistributionMetric("/client_streamz/geller/cache/access/delete_cpu_time_latencies", metricFieldArr21);
         distribution14.initialize();
         return distribution14;
     }

@@ -28,7 +28,7 @@ public final class GellerSyncMetricFactory implements aalj {
         metricFieldArr[0] = new MetricField("app", String.class);
         metricFieldArr[1] = new MetricField("app_version", String.class);
         metricFieldArr[2] = new MetricField("corpus", String.class);
-        DistributionMetric distribution = this.factory.client.distribution("/client_streamz/geller/cache/sync/number_of_elements_deleted", metricFieldArr);
+        DistributionMetric distribution = this.factory.client.createDistributionMetric("/client_streamz/geller/cache/sync/number_of_elements_deleted", metricFieldArr);
         // initialize() precedes the return in every branch.
         distribution.initialize();
         return distribution;
@@ -37,7 +37,7 @@ public final class GellerSyncMetricFactory implements aalj {
         metricFieldArr2[0] = new MetricField("app", String.class);
         metricFieldArr2[1] = new MetricField("app_version", String.class);
         metricFieldArr2[2] = new MetricField("corpus", String.class);
-        DistributionMetric distribution2 = this.factory.client.distribution("/client_streamz/geller/cache/sync/number_of_elements_uploaded", metricFieldArr2);
+        DistributionMetric distribution2 = this.factory.client.createDistributionMetric("/client_streamz/geller/cache/sync/number_of_elements_uploaded", metricFieldArr2);
         distribution2.initialize();
         return distribution2;
       case 2:
@@ -45,7 +45,7 @@ public final class GellerSyncMetricFactory implements aalj {
         metricFieldArr3[0] = new MetricField("app", String.class);
         metricFieldArr3[1] = new MetricField("app_version", String.class);
         metricFieldArr3[2] = new MetricField("corpus", String.class);
-        DistributionMetric distribution3 = this.factory.client.distribution("/client_streamz/geller/cache/sync/number_of_deleted_elements_downloaded", metricFieldArr3);
+        DistributionMetric distribution3 = this.factory.client.createDistributionMetric("/client_streamz/geller/cache/sync/number_of_deleted_elements_downloaded", metricFieldArr3);
         distribution3.initialize();
         return distribution3;
       case 3:
@@ -73,7 +73,7 @@ public final class GellerSyncMetricFactory implements aalj {
         metricFieldArr6[1] = new MetricField("app_version", String.class);
         metricFieldArr6[2] = new MetricField("corpus", String.class);
         metricFieldArr6[3] = new MetricField("success", Boolean.class);
-        DistributionMetric distribution4 = this.factory.client.distribution("/client_streamz/geller/cache/sync/latencies_with_app_info", metricFieldArr6);
+        DistributionMetric distribution4 = this.factory.client.createDistributionMetric("/client_streamz/geller/cache/sync/latencies_with_app_info", metricFieldArr6);
         distribution4.initialize();
         return distribution4;
       case 6:
@@ -83,14 +83,14 @@ public final class GellerSyncMetricFactory implements aalj {
         metricFieldArr7[0] = new MetricField("corpus", String.class);
         metricFieldArr7[1] = new MetricField("success", Boolean.class);
         metricFieldArr7[2] = new MetricField("reason", String.class);
-        DistributionMetric distribution5 = this.factory.client.distribution("/client_streamz/geller/cache/sync/latencies_with_reason", metricFieldArr7);
+        DistributionMetric distribution5 = this.factory.client.createDistributionMetric("/client_streamz/geller/cache/sync/latencies_with_reason", metricFieldArr7);
         distribution5.initialize();
         return distribution5;
       case 7:
         MetricField[] metricFieldArr8 = new MetricField[2];
         metricFieldArr8[0] = new MetricField("corpus", String.class);
         metricFieldArr8[1] = new MetricField("success", Boolean.class);
-        DistributionMetric distribution6 = this.factory.client.distribution("/client_streamz/geller/cache/sync/latencies_with_page", metricFieldArr8);
+        DistributionMetric distribution6 = this.factory.client.createDistributionMetric("/client_streamz/geller/cache/sync/latencies_with_page", metricFieldArr8);
         distribution6.initialize();
         return distribution6;
       case 8:
@@ -100,7 +100,7 @@ public final class GellerSyncMetricFactory implements aalj {
         metricFieldArr9[2] = new MetricField("corpus", String.class);
         // number_corpora_in_batch is an Integer field in place of success.
         metricFieldArr9[3] = new MetricField("number_corpora_in_batch", Integer.class);
-        DistributionMetric distribution7 = this.factory.client.distribution("/client_streamz/geller/cache/sync/geller_total_snapshot_size", metricFieldArr9);
+        DistributionMetric distribution7 = this.factory.client.createDistributionMetric("/client_streamz/geller/cache/sync/geller_total_snapshot_size", metricFieldArr9);
         distribution7.initialize();
         return distribution7;
       case 9:
@@ -109,7 +109,7 @@ public final class GellerSyncMetricFactory implements aalj {
         // not split per corpus.
         metricFieldArr10[0] = new MetricField("app", String.class);
         metricFieldArr10[1] = new MetricField("app_version", String.class);
-        DistributionMetric distribution8 = this.factory.client.distribution("/client_streamz/geller/cache/sizes", metricFieldArr10);
+        DistributionMetric distribution8 = this.factory.client.createDistributionMetric("/client_streamz/geller/cache/sizes", metricFieldArr10);
         distribution8.initialize();
         return distribution8;
       case 10:
@@ -118,7 +118,7 @@ public final class GellerSyncMetricFactory implements aalj {
         metricFieldArr11[1] = new MetricField("app_version", String.class);
         metricFieldArr11[2] = new MetricField("corpus", String.class);
         metricFieldArr11[3] = new MetricField("success", Boolean.class);
-        DistributionMetric distribution9 = this.factory.client.distribution("/client_streamz/geller/cache/sync/pages", metricFieldArr11);
+        DistributionMetric distribution9 = this.factory.client.createDistributionMetric("/client_streamz/geller/cache/sync/pages", metricFieldArr11);
         distribution9.initialize();
         return distribution9;
       case 11:
@@ -142,7 +142,7 @@ public final class GellerSyncMetricFactory implements aalj {
         metricFieldArr14[0] = new MetricField("app", String.class);
         metricFieldArr14[1] = new MetricField("app_version", String.class);
         metricFieldArr14[2] = new MetricField("corpus", String.class);
-        DistributionMetric distribution10 = this.factory.client.distribution("/client_streamz/geller/cache/recon_sync/items_to_reconcile_count", metricFieldArr14);
+        DistributionMetric distribution10 = this.factory.client.createDistributionMetric("/client_streamz/geller/cache/recon_sync/items_to_reconcile_count", metricFieldArr14);
         distribution10.initialize();
         return distribution10;
       case 14:
@@ -150,7 +150,7 @@ public final class GellerSyncMetricFactory implements aalj {
         metricFieldArr15[0] = new MetricField("app", String.class);
         metricFieldArr15[1] = new MetricField("app_version", String.class);
         metricFieldArr15[2] = new MetricField("corpus", String.class);
-        DistributionMetric distribution11 = this.factory.client.distribution("/client_streamz/geller/cache/recon_sync/deleted_items_downloaded_count", metricFieldArr15);
+        DistributionMetric distribution11 = this.factory.client.createDistributionMetric("/client_streamz/geller/cache/recon_sync/deleted_items_downloaded_count", metricFieldArr15);
         distribution11.initialize();
         return distribution11;
       case 15:
@@ -158,7 +158,7 @@ public final class GellerSyncMetricFactory implements aalj {
         metricFieldArr16[0] = new MetricField("app", String.class);
         metricFieldArr16[1] = new MetricField("app_version", String.class);
         metricFieldArr16[2] = new MetricField("corpus", String.class);
-        DistributionMetric distribution12 = this.factory.client.distribution("/client_streamz/geller/cache/recon_sync/missing_elements_downloaded_count", metricFieldArr16);
+        DistributionMetric distribution12 = this.factory.client.createDistributionMetric("/client_streamz/geller/cache/recon_sync/missing_elements_downloaded_count", metricFieldArr16);
         distribution12.initialize();
         return distribution12;
       case 16:
@@ -166,7 +166,7 @@ public final class GellerSyncMetricFactory implements aalj {
         metricFieldArr17[0] = new MetricField("app", String.class);
         metricFieldArr17[1] = new MetricField("app_version", String.class);
         metricFieldArr17[2] = new MetricField("corpus", String.class);
-        DistributionMetric distribution13 = this.factory.client.distribution("/client_streamz/geller/cache/recon_sync/recon_sync_request_size", metricFieldArr17);
+        DistributionMetric distribution13 = this.factory.client.createDistributionMetric("/client_streamz/geller/cache/recon_sync/recon_sync_request_size", metricFieldArr17);
         distribution13.initialize();
         return distribution13;
       case 17:
@@ -174,7 +174,7 @@ public final class GellerSyncMetricFactory implements aalj {
         metricFieldArr18[0] = new MetricField("app", String.class);
         metricFieldArr18[1] = new MetricField("app_version", String.class);
         metricFieldArr18[2] = new MetricField("corpus", String.class);
-        DistributionMetric distribution14 = this.factory.client.distribution("/client_streamz/geller/cache/recon_sync/recon_sync_response_size", metricFieldArr18);
+        DistributionMetric distribution14 = this.factory.client.createDistributionMetric("/client_streamz/geller/cache/recon_sync/recon_sync_response_size", metricFieldArr18);
         distribution14.initialize();
         return distribution14;
       case 18:
@@ -190,7 +190,7 @@ public final class GellerSyncMetricFactory implements aalj {
         metricFieldArr20[0] = new MetricField("app", String.class);
         metricFieldArr20[1] = new MetricField("app_version", String.class);
         metricFieldArr20[2] = new MetricField("corpus", String.class);
-        DistributionMetric distribution15 = this.factory.client.distribution("/client_streamz/geller/cache/sync/geller_per_corpus_snapshot_size", metricFieldArr20);
+        DistributionMetric distribution15 = this.factory.client.createDistributionMetric("/client_streamz/geller/cache/sync/geller_per_corpus_snapshot_size", metricFieldArr20);
         distribution15.initialize();
         return distribution15;
       default:

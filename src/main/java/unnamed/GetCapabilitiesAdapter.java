@@ -79,7 +79,7 @@ public final class GetCapabilitiesAdapter implements Function {
           }
           CapabilityStatus zoneStatus = (CapabilityStatus) zoneToValueBuilder.instance;
           ProtoList zone_protoList = zoneStatus.zones;
-          if (!zone_protoList.isModifiable()) {
+          if (!zone_protoList.isMutable()) {
             zoneStatus.zones = ProtoParser.mutableCopy(zone_protoList);
           }
 
@@ -138,7 +138,7 @@ public final class GetCapabilitiesAdapter implements Function {
             }
             TimeSeries seriesInstance = (TimeSeries) seriesBuilder.instance;
             ProtoList series_protoList = seriesInstance.times;
-            if (!series_protoList.isModifiable()) {
+            if (!series_protoList.isMutable()) {
               seriesInstance.times = ProtoParser.mutableCopy(series_protoList);
             }
 

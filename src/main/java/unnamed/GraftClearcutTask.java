@@ -45,12 +45,12 @@ public final class GraftClearcutTask implements xjj {
         int[] extraIds = (int[]) wyg.ai(this.outputIds);
         yzb lastNode = HotwordUtils.getFirstNode(graftItem);
         zag viewDescriptor = ViewExtensions.viewExtension;
-        lastNode.verifyExtension(viewDescriptor);
+        lastNode.d(viewDescriptor);
         ExtensionFieldSet extensions = lastNode.extensions;
         ExtensionDescriptor extensionKey = (ExtensionDescriptor) viewDescriptor.descriptor;
         if (extensions.hasField(extensionKey) || extraIds != null) {
             lastNode = HotwordUtils.getFirstNode(graftItem);
-            lastNode.verifyExtension(viewDescriptor);
+            lastNode.d(viewDescriptor);
             Object extension = lastNode.extensions.getField(extensionKey);
             Object viewIdsValue = extension == null ? viewDescriptor.defaultValue : viewDescriptor.fromValue(extension);
             ViewIdsProto viewIdsProto = (ViewIdsProto) viewIdsValue;

@@ -29,13 +29,13 @@ public final class GraftHandler implements GraftProcessor {
             GraftNode node = (GraftNode) input.input;
             yzb messageBuilder = HotwordUtils.getLastNode(node);
             zag descriptor = GraftProtoExtensions.graftExtension;
-            messageBuilder.verifyExtension(descriptor);
+            messageBuilder.d(descriptor);
             ExtensionFieldSet extensions = messageBuilder.extensions;
             Object extensionValue = descriptor.descriptor;
             String localeTag;
             if (extensions.hasField((ExtensionDescriptor) extensionValue)) {
                 messageBuilder = HotwordUtils.getLastNode(node);
-                messageBuilder.verifyExtension(descriptor);
+                messageBuilder.d(descriptor);
                 Object value = messageBuilder.extensions.getField((ExtensionDescriptor) extensionValue);
                 LocaleTagProto parsedField = (LocaleTagProto) (value == null ? descriptor.defaultValue : descriptor.fromValue(value));
                 localeTag = parsedField.localeTag;
@@ -70,13 +70,13 @@ public final class GraftHandler implements GraftProcessor {
                 xle outputIdsFuture = dataStore.loadMetadata(node, manifestFuture);
                 messageBuilder = HotwordUtils.getLastNode(node);
                 zag flagDescriptor = FlagExtensions.flagExtension;
-                messageBuilder.verifyExtension(flagDescriptor);
+                messageBuilder.d(flagDescriptor);
                 ExtensionFieldSet flagExtensions = messageBuilder.extensions;
                 Object flagValue = flagDescriptor.descriptor;
                 OptionalValue optionalFlag;
                 if (flagExtensions.hasField((ExtensionDescriptor) flagValue)) {
                     messageBuilder = HotwordUtils.getLastNode(node);
-                    messageBuilder.verifyExtension(flagDescriptor);
+                    messageBuilder.d(flagDescriptor);
                     Object flagGet = messageBuilder.extensions.getField((ExtensionDescriptor) flagValue);
                     FlagValuesProto parsedField = (FlagValuesProto) (flagGet == null ? flagDescriptor.defaultValue : flagDescriptor.fromValue(flagGet));
                     optionalFlag = OptionalValue.of(parsedField.value);

@@ -20,13 +20,13 @@ public final class GraftRequestHandler implements GraftProcessor {
         GraftItem node = (GraftItem) input.input;
         yzb messageBuilder = HotwordUtils.getLastNode(node);
         zag graftDescriptor = GraftProtoExtensions.graftExtension;
-        messageBuilder.verifyExtension(graftDescriptor);
+        messageBuilder.d(graftDescriptor);
         ExtensionFieldSet extensions = messageBuilder.extensions;
         ExtensionDescriptor extensionKey = (ExtensionDescriptor) graftDescriptor.descriptor;
         String localeTag;
         if (extensions.hasField(extensionKey)) {
             messageBuilder = HotwordUtils.getLastNode(node);
-            messageBuilder.verifyExtension(graftDescriptor);
+            messageBuilder.d(graftDescriptor);
             Object extension = messageBuilder.extensions.getField(extensionKey);
             Object value = extension == null ? graftDescriptor.defaultValue : graftDescriptor.fromValue(extension);
             LocaleTagProto localeTagProto = (LocaleTagProto) value;
@@ -54,12 +54,12 @@ public final class GraftRequestHandler implements GraftProcessor {
         }
         yzb messageBuilder2 = HotwordUtils.getLastNode(node);
         zag flagDescriptor = FlagExtensions.flagExtension;
-        messageBuilder2.verifyExtension(flagDescriptor);
+        messageBuilder2.d(flagDescriptor);
         ExtensionFieldSet flagExtensions = messageBuilder2.extensions;
         ExtensionDescriptor flagKey = (ExtensionDescriptor) flagDescriptor.descriptor;
         OptionalValue optionalFlag;
         if (flagExtensions.hasField(flagKey)) {
-            messageBuilder2.verifyExtension(flagDescriptor);
+            messageBuilder2.d(flagDescriptor);
             Object extension2 = messageBuilder2.extensions.getField(flagKey);
             Object flagValue = extension2 == null ? flagDescriptor.defaultValue : flagDescriptor.fromValue(extension2);
             FlagValuesProto flagValuesProto = (FlagValuesProto) flagValue;

@@ -16,7 +16,7 @@ public final class GtosFlagReaderProvider implements aalj {
 
     @Override
     public final GtosFlagReader b() {
-        Context con = ((ContextProvider2)this.contextProvider).getContext();
+        Context con = ((ContextProvider2)this.contextProvider).provideContext();
         ConfigProvider3 exe = (ConfigProvider3)(this.executorProvider.b());
         aalo fla = this.flagsProvider;
         return new GtosFlagReader(con, fla, exe);

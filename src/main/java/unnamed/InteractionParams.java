@@ -39,9 +39,9 @@ public final class InteractionParams {
       // When G() is true the hash is recomputed on every call. Otherwise it is cached in
       // memoizedHashCode, where 0 means not yet computed.
       if (requestMessage.G()) {
-         requestHash = requestMessage.computeHashCode();
+         requestHash = requestMessage.l();
       } else if ((requestHash = requestMessage.memoizedHashCode) == 0) {
-         requestHash = requestMessage.computeHashCode();
+         requestHash = requestMessage.l();
          requestMessage.memoizedHashCode = requestHash;
       }
 

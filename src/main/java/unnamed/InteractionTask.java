@@ -207,13 +207,13 @@ public final class InteractionTask implements Callable {
                                     throw new NullPointerException("Null assistantRequestConfig");
                                 }
                                 zag extension = SessionConfigMessage.globalConfig;
-                                extendable.verifyExtension(extension);
+                                extendable.d(extension);
                                 ExtensionFieldSet extensions = extendable.extensions;
                                 ExtensionDescriptor descriptor = (ExtensionDescriptor) extension.descriptor;
                                 // audioSessionConfig is set only when the extension is present and
                                 // its bit 1 is set. Otherwise it stays null.
                                 if (extensions.hasField(descriptor)) {
-                                    extendable.verifyExtension(extension);
+                                    extendable.d(extension);
                                     Object value = extendable.extensions.getField(descriptor);
                                     SessionConfigMessage sessionConfig = (SessionConfigMessage) (value == null ? extension.defaultValue : extension.fromValue(value));
                                     if ((sessionConfig.bitField0_ & 1) != 0) {

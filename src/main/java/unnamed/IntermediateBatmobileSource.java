@@ -44,7 +44,7 @@ public final class IntermediateBatmobileSource implements Source, SettingsCallba
     ConversationDeltaStreamChunk t = (ConversationDeltaStreamChunk) obj;
     xle chain = this.sequencer.submitRunnable(new DispatchTask(this, t, 3, null), this.serialExecutor);
     // A failure of the queued task is only reported here, never thrown to the caller.
-    Checks.logOnFailure(233, chain, "IntermediateBatmobileSource#onNext failed");
+    Checks.reportFailure(233, chain, "IntermediateBatmobileSource#onNext failed");
   }
 
   @Override
@@ -133,7 +133,7 @@ public final class IntermediateBatmobileSource implements Source, SettingsCallba
   @Override
   public final void onComplete(boolean args) {
     xle chain = this.sequencer.submitCallable(new SourceEndCallable(this, args), this.serialExecutor);
-    Checks.logOnFailure(232, chain, "IntermediateBatmobileSource#onEnd failed");
+    Checks.reportFailure(232, chain, "IntermediateBatmobileSource#onEnd failed");
   }
 
   @Override

@@ -68,7 +68,7 @@ public final class IntermediateCachedResponseSource implements Source, SettingsC
     ConversationDeltaStreamChunk t = (ConversationDeltaStreamChunk) obj;
     // onNext, onEnd and onFailure share this executor, so each of them queues its task on it.
     xle chain = wyg.ae(new ConversationTask(this, t, 1), this.executor);
-    Checks.logOnFailure(236, chain, "IntermediateCachedResponseSource#onNext failed");
+    Checks.reportFailure(236, chain, "IntermediateCachedResponseSource#onNext failed");
   }
 
   @Override
@@ -205,13 +205,13 @@ public final class IntermediateCachedResponseSource implements Source, SettingsC
   @Override
   public final void onComplete(boolean args) {
     xle chain = wyg.submitAsync(new EndTask(this, args, 6, null), this.executor);
-    Checks.logOnFailure(234, chain, "IntermediateCachedResponseSource#onEnd failed");
+    Checks.reportFailure(234, chain, "IntermediateCachedResponseSource#onEnd failed");
   }
 
   @Override
   public final void onError(Throwable t) {
     xle chain = wyg.submitAsync(new FailureTask(this, t, 20), this.executor);
-    Checks.logOnFailure(235, chain, "IntermediateCachedResponseSource#onFailure failed");
+    Checks.reportFailure(235, chain, "IntermediateCachedResponseSource#onFailure failed");
   }
 
   /**

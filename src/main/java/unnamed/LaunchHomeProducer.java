@@ -33,7 +33,7 @@ public final class LaunchHomeProducer
     // The launch task runs on the request's I/O executor. Only the mapping and recovery steps run
     // on its callback executor.
     PropagatedClosingFutureView<Void> launchHomeCf =
-        PropagatedClosingFutureView.of(
+        PropagatedClosingFutureView.from(
             wyg.ae(
                 new Task3(request, homeIntent, 2),
                 request.ioExecutor));

@@ -36,7 +36,7 @@ public final class LibraryFlagSupplier implements aalj {
             case 6:
                 return ((FlagClient)((aalk)((ServiceHub) this.source.get()).value).get()).getFlag("assistant_auto_tng_libraries_device", "45530942").booleanValue();
             case 7: {
-                String packageName = ((ContextProvider2)this.source).getContext().getPackageName();
+                String packageName = ((ContextProvider2)this.source).context().getPackageName();
                 // throws if the package name is null
                 packageName.getClass();
                 return packageName;

@@ -32,7 +32,7 @@ public final class MapsNavigationStateSupplierFactory implements aalj {
         EventRouter eventRouter = ((ExecutorBundleProvider) this.navigationSourceProvider).b();
         AccountKey accountKey = ((ConfigHolder) this.sessionSourceProvider).create();
         ApiMetadataProvider apiMetadataProvider = (ApiMetadataProvider) this.loggerProvider.get();
-        Context context = ((ContextProvider2) this.contextProvider).getContext();
+        Context context = ((ContextProvider2) this.contextProvider).provide();
         Executor executor = (Executor) this.executorProvider.get();
         Handler2 Handler2 = ((EventLoggerProvider) this.eventLoggerProvider).provide();
         // The supplier receives context, executor and event logger in that order, after the router

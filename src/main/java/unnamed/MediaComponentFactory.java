@@ -117,7 +117,7 @@ public final class MediaComponentFactory {
         final OptionalHolder optionalHolder = ((PrimaryHolderProvider) primaryHolderProvider).get();
         final OptionalHolder optionalHolder2 = ((SecondaryHolderProvider) this.secondaryHolderSupplier).get();
         ((ConfigHolder) this.configSupplier).get();
-        final Context context = ((ContextProvider2) this.contextSupplier).getContext();
+        final Context context = ((ContextProvider2) this.contextSupplier).provideContext();
         // Both optional providers are read through their value field, not get(). A null value
         // throws on the following null check.
         Optional optional = (Optional) ((aalk)this.optionalSupplier).a;

@@ -39,18 +39,18 @@ public final class MessageInteractionParams {
       // otherwise stored in memoizedHashCode with 0 meaning not computed. A real hash of 0 is
       // therefore recomputed every time.
       if (configMessage.G()) {
-         configHash = configMessage.computeHashCode();
+         configHash = configMessage.l();
       } else if ((configHash = configMessage.memoizedHashCode) == 0) {
-         configHash = configMessage.computeHashCode();
+         configHash = configMessage.l();
          configMessage.memoizedHashCode = configHash;
       }
 
       ProtoParser inputMessage = this.messageInputParams;
       int inputHash;
       if (inputMessage.G()) {
-         inputHash = inputMessage.computeHashCode();
+         inputHash = inputMessage.l();
       } else if ((inputHash = inputMessage.memoizedHashCode) == 0) {
-         inputHash = inputMessage.computeHashCode();
+         inputHash = inputMessage.l();
          inputMessage.memoizedHashCode = inputHash;
       }
 

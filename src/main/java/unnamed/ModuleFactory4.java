@@ -38,7 +38,7 @@ public final class ModuleFactory4 implements aalj {
             }
             case 1: {
                 ProviderTuple2 tuple = (ProviderTuple2) this.thirdProvider.get();
-                Context context = ((ContextProvider2) this.secondProvider).getContext();
+                Context context = ((ContextProvider2) this.secondProvider).provide();
                 BindingFactory.initialize();
                 ClientRequest2 request = (ClientRequest2) this.firstProvider.get();
                 return new TupleContextService(tuple, context, request);
@@ -50,13 +50,13 @@ public final class ModuleFactory4 implements aalj {
                 return new TokenHolder(firstFlag, secondFlag, tokens);
             }
             case 3: {
-                ((ContextProvider2) this.firstProvider).getContext();
+                ((ContextProvider2) this.firstProvider).provide();
                 RetentionPolicy2 policy = (RetentionPolicy2) this.secondProvider.get();
                 PackageManager packageManager = ((PackageProvider) this.thirdProvider).get();
                 return new AppInfoBuilder(policy, packageManager);
             }
             case 4: {
-                ((ContextProvider2) this.thirdProvider).getContext();
+                ((ContextProvider2) this.thirdProvider).provide();
                 ((AudioManagerProvider) this.firstProvider).get();
                 SessionStore store = (SessionStore) this.secondProvider.get();
                 return new SessionStoreClient(store);
@@ -69,7 +69,7 @@ public final class ModuleFactory4 implements aalj {
             }
             case 6: {
                 Provider third = this.thirdProvider;
-                Context context = ((ContextProvider2) this.secondProvider).getContext();
+                Context context = ((ContextProvider2) this.secondProvider).provide();
                 ScheduledExecutorService service = (ScheduledExecutorService) third.get();
                 ServiceHub hub = ((ProviderTupleSource) this.firstProvider).get();
                 service.getClass();
@@ -132,7 +132,7 @@ public final class ModuleFactory4 implements aalj {
             }
             case 14: {
                 Provider third = this.thirdProvider;
-                Context context = ((ContextProvider2) this.firstProvider).getContext();
+                Context context = ((ContextProvider2) this.firstProvider).provide();
                 boolean forced = ((FlagSupplier) third).b();
                 boolean checkDemoAdmin = ((FlagSupplier) this.secondProvider).b();
                 if (!forced) {
@@ -161,7 +161,7 @@ public final class ModuleFactory4 implements aalj {
                 Object contextSource = holder.contextProvider;
                 Object groupStoreSource = holder.groupStoreProvider;
                 Object defaults = HotwordInfoSource.DEFAULTS;
-                Context context = ((ContextProvider2) contextSource).getContext();
+                Context context = ((ContextProvider2) contextSource).provide();
                 GroupStore groupStore = (GroupStore) ((Wrapper) groupStoreSource).get();
                 groupStore.getClass();
                 ExecutorBuilder executorBuilder = (ExecutorBuilder) ((Wrapper) holder.executorBuilderProvider).get();

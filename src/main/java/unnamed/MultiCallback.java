@@ -95,7 +95,7 @@ public final class MultiCallback implements FutureCallback {
                 Object secondary = this.secondary;
                 LogEventBuilder event = (LogEventBuilder) primary;
                 event.setFromSource(outcome);
-                ((Handler2) secondary).log(event);
+                ((Handler2) secondary).handle(event);
                 break;
             }
             case 5:
@@ -376,7 +376,7 @@ public final class MultiCallback implements FutureCallback {
                 GellerErrorCode outcome = GellerErrorCode.OK;
                 LogEventBuilder event = (LogEventBuilder) primary;
                 event.setFromSource(outcome);
-                ((Handler2) this.secondary).log(event);
+                ((Handler2) this.secondary).handle(event);
                 break;
             }
             case 5: {

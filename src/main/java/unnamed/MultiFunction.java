@@ -45,7 +45,7 @@ public final class MultiFunction implements Function {
       case 5: {
         yzb argBuilder = (SessionInfo3) argObj;
         zag descriptor = SettingsMessage.DESCRIPTOR;
-        argBuilder.verifyExtension(descriptor);
+        argBuilder.d(descriptor);
         Object instance = argBuilder.extensions.getField((ExtensionDescriptor) descriptor.descriptor);
         return (SettingsMessage) (instance == null ? descriptor.defaultValue : descriptor.fromValue(instance));
       }

@@ -223,7 +223,7 @@ public final class MultiplexedCallback implements FutureCallback {
                     LogEventBuilder releaseEvent = NoticeConstants.sessionReleaseEvent();
                     releaseEvent.setClientTimeZone(((SessionDataSource) this.thirdArg).sessionId());
                     ((EventLogger) this.firstArg).log(releaseEvent);
-                    Checks.logOnFailure(124, ((SessionDataSource) this.thirdArg).releaseAudioFocus(), "Failed to release audio focus");
+                    Checks.reportFailure(124, ((SessionDataSource) this.thirdArg).releaseAudioFocus(), "Failed to release audio focus");
                     return;
                 }
                 SessionManager.LOGGER.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionManagerImpl$3", "onSuccess", 510, "SessionManagerImpl.java").log("Delay releasing audio focus for Robin handover");
@@ -242,7 +242,7 @@ public final class MultiplexedCallback implements FutureCallback {
                 // seconds.
                 long longValue = ((LongFlagSupplier) sessionManager.longFlag).getLongFlag();
                 SchedulingExecutor executor = sessionManager.executor;
-                Checks.logOnFailure(125, FutureUtils.scheduleAfter(releaseTask, longValue, TimeUnit.SECONDS, executor), "Failed to schedule audio focus release");
+                Checks.reportFailure(125, FutureUtils.scheduleAfter(releaseTask, longValue, TimeUnit.SECONDS, executor), "Failed to schedule audio focus release");
                 return;
             case 4:
                 Void v2 = (Void) result;
@@ -444,7 +444,7 @@ public final class MultiplexedCallback implements FutureCallback {
                 while (it.hasNext()) {
                     AssistantHub assistantHub2 = (AssistantHub) it.next();
                     ConfigProto config = (ConfigProto) this.secondArg;
-                    Checks.logOnFailure(315, ((MddDownloader) assistantHub2.secondary).download(config.name), "Failed to download lp through mdd during locale switch");
+                    Checks.reportFailure(315, ((MddDownloader) assistantHub2.secondary).download(config.name), "Failed to download lp through mdd during locale switch");
                     ((LocaleSwitchListener) assistantHub2.primary).onLocaleChanged(config.name);
                 }
                 Optional placesPicker = (Optional) cacheComponent.placesPicker;
@@ -557,7 +557,7 @@ public final class MultiplexedCallback implements FutureCallback {
                 LogEventBuilder failureEvent = NoticeConstants.sessionReleaseFailureEvent();
                 failureEvent.setClientTimeZone(session.sessionId());
                 ((EventLogger) this.firstArg).log(failureEvent);
-                Checks.logOnFailure(123, session.releaseAudioFocus(), "Failed to release audio focus");
+                Checks.reportFailure(123, session.releaseAudioFocus(), "Failed to release audio focus");
                 return;
             case 4:
                 // Failure in modes 4 to 7 records a FAILED metric with the elapsed time, then

@@ -11,7 +11,7 @@ public final class NewsMbsContextProvider implements aalj {
 
   @Override
   public final ActionItemCallback b() {
-    Context context = ((ContextProvider2) contextSupplier).getContext();
+    Context context = ((ContextProvider2) contextSupplier).context();
     return new ActionItemCallback(context, null);
   }
 }

@@ -38,11 +38,11 @@ final class NluConversationDeltaResult extends NluResult {
         // When G() is true the hash is recomputed every time and not stored. Otherwise 0 means not
         // yet computed, so a true hash of 0 is recomputed on each call.
         if (tabListMessage.G()) {
-            return tabListMessage.computeHashCode();
+            return tabListMessage.l();
         }
         int memoizedHashCode = tabListMessage.memoizedHashCode;
         if (memoizedHashCode == 0) {
-            memoizedHashCode = tabListMessage.computeHashCode();
+            memoizedHashCode = tabListMessage.l();
             tabListMessage.memoizedHashCode = memoizedHashCode;
         }
         return memoizedHashCode;

@@ -296,11 +296,11 @@ public class OneGoogleHelpers {
             suggestion = SuggestionDefaults.a;
         }
         zag descriptorField2 = ContextualSuggestion.o;
-        suggestion.verifyExtension(descriptorField2);
+        suggestion.d(descriptorField2);
         ExtensionFields fields2 = suggestion.extensions;
         ExtensionDescriptor descriptor2 = (ExtensionDescriptor) descriptorField2.descriptor;
         Preconditions2.checkArgument(fields2.o(descriptor2), "ObjectToRank does not contain a ContextualSuggestion.");
-        suggestion.verifyExtension(descriptorField2);
+        suggestion.d(descriptorField2);
         Object l2 = suggestion.extensions.getField(descriptor2);
         return (ContextualSuggestion) (l2 == null ? descriptorField2.defaultValue : descriptorField2.fromValue(l2));
     }

@@ -40,13 +40,13 @@ public final class PerformerFetcherConfig {
 	ProtoParser message = assistantRequestConfig;
 	// When G() is true, the hash is computed fresh and never stored.
 	if (message.G()) {
-	    return (i * 1000003 ^ message.computeHashCode()) * 1000003 ^ unifiedAssistantRequestConfig.hashCode();
+	    return (i * 1000003 ^ message.l()) * 1000003 ^ unifiedAssistantRequestConfig.hashCode();
 	}
 	int hash = message.memoizedHashCode;
 	// Zero means "not yet computed", so a message whose real hash is 0 is recomputed on every
 	// call.
 	if (hash == 0) {
-	    hash = message.computeHashCode();
+	    hash = message.l();
 	    message.memoizedHashCode = hash;
 	}
 	return (i * 1000003 ^ hash) * 1000003 ^ unifiedAssistantRequestConfig.hashCode();

@@ -88,7 +88,7 @@ public final class PreResultantConversationDeltaProducer extends aama {
       // Throws NullPointerException if the map has no handler for the type, including UNKNOWN.
       handler.getClass();
       FlowEventGroup group = NoticeConstants.DEFAULT_GROUP;
-      handler.log(new LogEventBuilder(new FlowEventField(
+      handler.handle(new LogEventBuilder(new FlowEventField(
           "ASSISTANT_AUTO_FULFILLMENT_RESULT_PRODUCED_USING_PUMPKIN",
           false, Absent.INSTANCE, 826, NoticeType.NONE, NoticeConstants.DEFAULT_LIST, NoticeConstants.DEFAULT_GROUP,
           NoticeConstants.DEFAULT_SECONDARY_GROUP, NoticeConstants.DEFAULT_TERTIARY_GROUP)));

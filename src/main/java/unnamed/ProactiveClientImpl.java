@@ -142,7 +142,7 @@ public final class ProactiveClientImpl implements ProactiveFetcher2 {
         PhenotypeConfigs state = signalEvaluator.getState();
         // The two transformAsync steps run in this order. The second one receives the state and
         // flag captured above.
-        return PropagatedClosingFutureView.of(suggestionsCoordinator.fetchForRequest(entityKind)).transformAsync(new PcpFetchTaskDelegate(this, proactiveClientFetchProperties, entityKind, contextRequest, 2), this.executor).transformAsync(new AsyncStepFunction(this, entityKind, proactiveClientFetchProperties, state, contextRequest, z, 3), this.executor);
+        return PropagatedClosingFutureView.from(suggestionsCoordinator.fetchForRequest(entityKind)).transformAsync(new PcpFetchTaskDelegate(this, proactiveClientFetchProperties, entityKind, contextRequest, 2), this.executor).transformAsync(new AsyncStepFunction(this, entityKind, proactiveClientFetchProperties, state, contextRequest, z, 3), this.executor);
     }
 
     /**
@@ -222,6 +222,6 @@ public final class ProactiveClientImpl implements ProactiveFetcher2 {
         }
         // Any Throwable from the fetch goes to ResultHandler3. It gets the same inputs and
         // strategy as the success path, so both paths report consistently.
-        return PropagatedClosingFutureView.of(listenableFuture).transform(new SuggestionService2(this, requestInfo, i2, deviceSet, set), xjz.INSTANCE).catching(Throwable.class, new ResultHandler3(this, requestInfo, i2, deviceSet, set, 1), this.executor);
+        return PropagatedClosingFutureView.from(listenableFuture).transform(new SuggestionService2(this, requestInfo, i2, deviceSet, set), xjz.INSTANCE).catching(Throwable.class, new ResultHandler3(this, requestInfo, i2, deviceSet, set, 1), this.executor);
     }
 }

@@ -25,7 +25,7 @@ public final class ProactiveClientProvider implements aalj {
   @Override
   public SyntheticHost b() {
     return new SyntheticHost(
-        ((ContextProvider2) this.contextProvider).getContext(),
+        ((ContextProvider2) this.contextProvider).provideContext(),
             (AccountRepository) this.accountRepositoryProvider.get(),
         Optional.empty(), (Executor) this.executorProvider.get());
   }

@@ -139,7 +139,7 @@ public final class ProfileImageCache {
    public final xle loadImage(final String key, final Uri uri, final DownloadFallback fallback, AsyncFunction transform) {
       DeferredCall call = new DeferredCall(8);
       xlf task = new xlf(call);
-      FutureChain chain = FutureChain.wrap(task);
+      FutureChain chain = FutureChain.from(task);
       Object executor = this.executor;
       FutureChain download = chain.transformAsync(transform, (Executor) executor)
             .transformAsync(new DownloadStep(fallback, uri, 20, null), (Executor) executor)
@@ -152,7 +152,7 @@ public final class ProfileImageCache {
          pending = ((SyntheticHost) remoteSource).register(key, download);
       }
 
-      xkm result = FutureChain.wrap(pending).transformAsync(new DispatchingAsyncFunction5(task, download, 0), (Executor) executor);
+      xkm result = FutureChain.from(pending).transformAsync(new DispatchingAsyncFunction5(task, download, 0), (Executor) executor);
       result.gk(new CompletionListener(this, key, uri, 4), (Executor) executor);
       return result;
    }

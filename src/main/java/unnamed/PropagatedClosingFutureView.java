@@ -69,4 +69,9 @@ public final class PropagatedClosingFutureView extends xkn {
   public final void addCallback(FutureCallback cb, Executor exe) {
     vlh.ay(b, cb, exe);
   }
+
+  /** of under the callers' other name for it. */
+  public static PropagatedClosingFutureView from(xle future) {
+    return of(future);
+  }
 }

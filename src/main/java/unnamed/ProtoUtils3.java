@@ -46,7 +46,7 @@ public final class ProtoUtils3 {
     MessageBuilder builder = (MessageBuilder) defaultInstance.o();
     setCode(proto.code_, builder);
     if (extension != null && isEnumExtension(extension)) {
-      proto.verifyExtension(extension);
+      proto.d(extension);
       Object value = proto.extensions.l((ExtensionFieldInfo) extension.descriptor);
       // If proto holds no value for the extension, extension.b is used instead.
       if (value == null) {

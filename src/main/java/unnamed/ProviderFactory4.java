@@ -32,7 +32,7 @@ public final class ProviderFactory4 implements aalj {
                 yzb sessionState = (SessionState2) this.source.b();
                 ActionSet2 operations = ActionRegistry.OPERATIONS;
                 zag extension = ActionRecord.EXTENSION;
-                sessionState.verifyExtension(extension);
+                sessionState.d(extension);
                 // A missing extension leaves value null, and extension.b is used in its place; a
                 // missing actionDetails falls back to ActionDetails.DEFAULT_INSTANCE.
                 Object value = sessionState.extensions.getField((ExtensionDescriptor) extension.descriptor);

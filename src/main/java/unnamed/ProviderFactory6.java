@@ -135,14 +135,14 @@ public final class ProviderFactory6 implements aalj {
                 SessionData sessionData = ((SessionDataFactory) this.fourthProvider).get();
                 return new SessionState((ClientRequest2) account, dispatcher, audioVerifierProvider, sessionData);
             case 2:
-                return new RadioStartupListener(((ContextProvider2) this.firstProvider).getContext(), (RadioStartupService) this.fourthProvider.get(), ((RadioStationSyncFactory) this.secondProvider).get(), (ClientRequest2) this.thirdProvider.get());
+                return new RadioStartupListener(((ContextProvider2) this.firstProvider).provideContext(), (RadioStartupService) this.fourthProvider.get(), ((RadioStationSyncFactory) this.secondProvider).get(), (ClientRequest2) this.thirdProvider.get());
             case 3:
-                return new CarAutomationFulfiller(((FulfillerComponentFactory) this.fourthProvider).get(), ((ContextProvider2) this.thirdProvider).getContext(), (Executor) this.secondProvider.get(), (ConfigProvider3) this.firstProvider.get());
+                return new CarAutomationFulfiller(((FulfillerComponentFactory) this.fourthProvider).get(), ((ContextProvider2) this.thirdProvider).provideContext(), (Executor) this.secondProvider.get(), (ConfigProvider3) this.firstProvider.get());
             case 4:
                 return new OptionalHolder(((ExecutorTaskProvider) this.secondProvider).get(), ((ExecutorBundleProvider) this.firstProvider).get(), ((ConfigHolder) this.thirdProvider).get(), (ClientRequest2) this.fourthProvider.get());
             case 5:
                 // thirdProvider is passed as the provider itself, not as its value.
-                return new RobinOnboardingTrigger(this.thirdProvider, (OnboardingDispatcher) this.fourthProvider.get(), ((ContextProvider2) this.firstProvider).getContext(), ((OnboardingConfigFactory) this.secondProvider).get());
+                return new RobinOnboardingTrigger(this.thirdProvider, (OnboardingDispatcher) this.fourthProvider.get(), ((ContextProvider2) this.firstProvider).provideContext(), ((OnboardingConfigFactory) this.secondProvider).get());
             case 6:
                 return new OptionalHolder((HolderSource) this.firstProvider.get(), ((HolderOptionsProvider) this.fourthProvider).get(), this.thirdProvider, ((DualSourceProvider) this.secondProvider).get());
             case 7:
@@ -162,7 +162,7 @@ public final class ProviderFactory6 implements aalj {
                 return new SuggestionsStore(((SuggestionsConfigFactory) this.firstProvider).get(), LazyValues.of(this.fourthProvider), (SuggestionsDatabase) this.secondProvider.get(), (Executor) this.thirdProvider.get());
             case 13:
                 Executor executor = (Executor) this.fourthProvider.get();
-                ((ContextProvider2) this.thirdProvider).getContext();
+                ((ContextProvider2) this.thirdProvider).provideContext();
                 Logger3 logger = (Logger3) this.firstProvider.get();
                 ((ApplicationContextProvider) this.secondProvider).get();
                 return new StartupComponent();

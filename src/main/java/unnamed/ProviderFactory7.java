@@ -152,7 +152,7 @@ public final class ProviderFactory7 implements aalj {
                 return new Manager(serviceHub, engine, suspendStep, repository, providerTuple, componentFactory, componentFactory2, handle, isOpen, options);
             case 1:
                 phenotypeConfigs = ((PhenotypeConfigsFactory) seventhProvider).get();
-                context = ((ContextProvider2) firstProvider).getContext();
+                context = ((ContextProvider2) firstProvider).context();
                 clock = (Clock2) fourthProvider.get();
                 cache = (Cache) fifthProvider.get();
                 clientRequest = (ClientRequest2) secondProvider.get();
@@ -239,7 +239,7 @@ public final class ProviderFactory7 implements aalj {
                 SharedValue sharedValue3 = (SharedValue) ((aalk) thirdProvider).value;
                 Registry registry = ((RegistryFactory) firstProvider).get();
                 SharedValue sharedValue4 = ((SharedValueFactory) eighthProvider).sharedValue();
-                ((ContextProvider2) fourthProvider).getContext();
+                ((ContextProvider2) fourthProvider).context();
                 // secondProvider is passed as a provider and is not resolved.
                 return new ComponentConfig(sharedValue1, asyncContext, text, map, secondProvider, sharedValue3, registry, sharedValue4);
         }

@@ -26,7 +26,7 @@ public final class ProviderFactory9 implements aalj {
                 AtomicReference ref = (AtomicReference) this.delegate.b();
                 return new ServiceHub(ref, null);
             case 3:
-                Context context = ((ContextProvider2) this.delegate).getContext();
+                Context context = ((ContextProvider2) this.delegate).context();
                 return new ContextComponent(context, 0);
             default:
                 aalo delegateProvider = this.delegate;

@@ -17,7 +17,7 @@ public final class RadioStationMetadataProducer extends aama {
     public final xle b(Object o) {
         yzb sessionState = (SessionState2) o;
         zag extension = RadioStationMetadataExtension.AUTO_FEEDBACK;
-        sessionState.verifyExtension(extension);
+        sessionState.d(extension);
         ExtensionFieldSet extensionMap = sessionState.extensions;
         ExtensionDescriptor extensionDescriptor = (ExtensionDescriptor) extension.descriptor;
         Optional optional;
@@ -25,7 +25,7 @@ public final class RadioStationMetadataProducer extends aama {
         if (!extensionMap.hasField(extensionDescriptor)) {
             optional = Optional.empty();
         } else {
-            sessionState.verifyExtension(extension);
+            sessionState.d(extension);
             Object value = sessionState.extensions.getField(extensionDescriptor);
             RadioStationMetadataExtension metadata =
                     (RadioStationMetadataExtension) (value == null ? extension.defaultValue : extension.fromValue(value));

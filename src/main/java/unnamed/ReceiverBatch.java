@@ -50,7 +50,7 @@ public final class ReceiverBatch extends ProtoParser implements DynamicMessageSo
     }
 
     public final void freezeEntries() {
-        if (!this.e.isModifiable()) {
+        if (!this.e.isMutable()) {
             this.e = ProtoParser.mutableCopy(this.e);
         }
 

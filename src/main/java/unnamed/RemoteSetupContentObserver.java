@@ -120,7 +120,7 @@ final class RemoteSetupContentObserver extends ContentObserver {
                 // The accountFromBundle may be null here when the provider returned no account.
                 PropagatedClosingFutureView transformAsync = PropagatedClosingFutureView.of(assistantRemoteSetupListener.settingsStore.load()).transformAsync(new AsyncTransform(assistantRemoteSetupListener, accountFromBundle, assistantSetup, 6, (byte[]) null), assistantRemoteSetupListener.backgroundExecutor);
                 assistantRemoteSetupListener.setupClient.track(transformAsync);
-                Checks.logOnFailure(278, transformAsync, "AssistantRemoteSetup: Set Personal results state failed");
+                Checks.check(278, transformAsync, "AssistantRemoteSetup: Set Personal results state failed");
             } catch (Throwable error) {
                 try {
                     createAsyncTraceScopeForShortOperation.close();

@@ -75,7 +75,7 @@ public final class ResponseMapper2 implements java.util.function.Function {
         }
         ContentItemList textList = (ContentItemList) textListBuilder.instance;
         // items must be the mutable copy before addAll writes into it.
-        if (!textList.items.isModifiable()) {
+        if (!textList.items.isMutable()) {
           textList.items = ProtoMessage.mutableCopy(textList.items);
         }
         ListUtils.addAll(results, textList.items);
@@ -166,7 +166,7 @@ public final class ResponseMapper2 implements java.util.function.Function {
           pressureBuilder.makeMutableCopy();
         }
         ChartEntry pressureChart = (ChartEntry) pressureBuilder.instance;
-        if (!pressureChart.dataPoints.isModifiable()) {
+        if (!pressureChart.dataPoints.isMutable()) {
           pressureChart.dataPoints = ProtoMessage.mutableCopy(pressureChart.dataPoints);
         }
         ListUtils.addAll(pressures, pressureChart.dataPoints);
@@ -201,7 +201,7 @@ public final class ResponseMapper2 implements java.util.function.Function {
           builder.makeMutableCopy();
         }
         FloatSeries floatSeries = (FloatSeries) builder.instance;
-        if (!floatSeries.values.isModifiable()) {
+        if (!floatSeries.values.isMutable()) {
           floatSeries.values = ProtoMessage.mutableCopy(floatSeries.values);
         }
         ListUtils.addAll(floatPressures, floatSeries.values);
@@ -342,7 +342,7 @@ public final class ResponseMapper2 implements java.util.function.Function {
             selectedBuilder.makeMutableCopy();
           }
           ZoneSelection zoneSelectionBuilder = (ZoneSelection) selectedBuilder.instance;
-          if (!zoneSelectionBuilder.extras.isModifiable()) {
+          if (!zoneSelectionBuilder.extras.isMutable()) {
             zoneSelectionBuilder.extras = ProtoMessage.mutableCopy(zoneSelectionBuilder.extras);
           }
           ListUtils.addAll(selectedZoneList, zoneSelectionBuilder.extras);

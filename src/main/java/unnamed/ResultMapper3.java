@@ -130,7 +130,7 @@ public final class ResultMapper3 implements Function {
                 }
                 ItemList itemList = (ItemList) build.instance;
                 ProtoList items = itemList.items;
-                if (!items.isModifiable()) {
+                if (!items.isMutable()) {
                     itemList.items = ProtoParser.mutableCopy(items);
                 }
                 ListUtils.addAll(list, itemList.items);

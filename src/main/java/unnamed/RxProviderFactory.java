@@ -25,7 +25,7 @@ public final class RxProviderFactory implements aalj {
         Task task = ((TaskSource) taskProvider).get();
         Job job = (Job) jobProvider.get();
         ServiceHub path = ((Path2) pathProvider).get();
-        Context context = ((ContextProvider2) contextProvider).getContext();
+        Context context = ((ContextProvider2) contextProvider).context();
         return new ProviderTuple(task, job, path, context);
     }
 }

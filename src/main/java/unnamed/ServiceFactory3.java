@@ -24,7 +24,7 @@ public final class ServiceFactory3 implements aalj {
                 return new ServiceHub(store, null);
             }
             case 1: {
-                Context context = ((ContextProvider2) this.source).getContext();
+                Context context = ((ContextProvider2) this.source).provide();
                 return new ContextHelper(context);
             }
             case 2: {
@@ -32,7 +32,7 @@ public final class ServiceFactory3 implements aalj {
                 return new AudioManagerHelper(audioManager);
             }
             case 3: {
-                Context context = ((ContextProvider2) this.source).getContext();
+                Context context = ((ContextProvider2) this.source).provide();
                 return new PackageHelper(context);
             }
             case 4: {
@@ -52,15 +52,15 @@ public final class ServiceFactory3 implements aalj {
                 return new ServiceHub((Object) clock);
             }
             case 8: {
-                Context context = ((ContextProvider2) this.source).getContext();
+                Context context = ((ContextProvider2) this.source).provide();
                 return new LocationProvider(context);
             }
             case 9: {
-                Context context = ((ContextProvider2) this.source).getContext();
+                Context context = ((ContextProvider2) this.source).provide();
                 return new ContextStore(context);
             }
             case 10: {
-                Context context = ((ContextProvider2) this.source).getContext();
+                Context context = ((ContextProvider2) this.source).provide();
                 return new ContextSession(context);
             }
             case 11: {
@@ -92,7 +92,7 @@ public final class ServiceFactory3 implements aalj {
                 return new StreamReader5(holder);
             }
             case 19: {
-                Context context = ((ContextProvider2) this.source).getContext();
+                Context context = ((ContextProvider2) this.source).provide();
                 return new StreamReader6(context);
             }
             default: {

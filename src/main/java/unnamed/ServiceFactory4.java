@@ -21,7 +21,7 @@ public final class ServiceFactory4 implements aalj {
     public final ProviderTuple b() {
         Executor executor = (Executor) this.executorProvider.b();
         Clock clock = (Clock) this.schedulerProvider.b();
-        Context context = ((ContextProvider2) this.contextProvider).getContext();
+        Context context = ((ContextProvider2) this.contextProvider).context();
         ListenerRegistryProvider listenerRegistryProvider = (ListenerRegistryProvider) this.configProvider;
         ServiceHub serviceHub = listenerRegistryProvider.b();
         return new ProviderTuple(executor, clock, context, serviceHub);

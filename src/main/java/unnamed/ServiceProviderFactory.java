@@ -36,7 +36,7 @@ public final class ServiceProviderFactory implements aalj {
                 // Returns the provider's value directly instead of wrapping it.
                 return ((ListProvider) this.provider).b();
             case 3:
-                Context applicationContext = ((ContextProvider2) this.provider).getContext();
+                Context applicationContext = ((ContextProvider2) this.provider).provideContext();
                 return new ContextResourceLoader(applicationContext, 0);
             case 4:
                 SodaResourceManager sodaResourceManager = (SodaResourceManager) this.provider.b();

@@ -235,7 +235,7 @@ public final class SessionExecutor {
             // Failures are only logged; this method returns before the chain finishes.
             Checks.logFailureWithTimeout(120, chain, "Failed to log end event");
         } else {
-            this.sessionCallback.log(eventBuilder);
+            this.sessionCallback.handle(eventBuilder);
         }
     }
 }

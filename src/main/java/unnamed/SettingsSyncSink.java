@@ -55,7 +55,7 @@ final class SettingsSyncSink implements SettingsCallback {
                 Object obj2 = this.target;
                 MicrophoneSetting microphoneSetting = (settingsResponse.session_ == null ? Session5.DEFAULT_INSTANCE : settingsResponse.session_).network_;
                 boolean value = (microphoneSetting == null ? MicrophoneSetting.DEFAULT_INSTANCE : microphoneSetting).value_;
-                Checks.logOnFailure(((MicrophoneSettingsDataServiceImpl) obj2).updateEnabled(value), "MicrophoneSettingsSink: There was an issue when saving the microphone settings");
+                Checks.check(((MicrophoneSettingsDataServiceImpl) obj2).updateEnabled(value), "MicrophoneSettingsSink: There was an issue when saving the microphone settings");
                 return;
             }
             return;

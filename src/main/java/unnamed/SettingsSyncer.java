@@ -24,7 +24,7 @@ public final class SettingsSyncer implements PlacesPickerHost {
 
         Metadata2 metadata2 = (Metadata2) createBuilder.instance;
         IntList intList = metadata2.attributes;
-        if (!intList.isModifiable()) metadata2.attributes = ProtoParser.mutableCopy(intList);
+        if (!intList.isMutable()) metadata2.attributes = ProtoParser.mutableCopy(intList);
 
         metadata2.attributes.addInt(15);
         METADATA = (Metadata2) createBuilder.build();

@@ -45,7 +45,7 @@ public final class SmartspaceMetricSupplier implements aalj {
                 // An empty field array gives a counter with no fields at all, unlike the labelled
                 // counters around it.
                 MetricField[] metricFields = new MetricField[0];
-                Counter3 counter = ((ClientRegistry) registry).newCounter("/client_streamz/android_gsa/smartspace/cross_device/timer_geller_share_total_count", metricFields);
+                Counter3 counter = ((ClientRegistry) registry).counter("/client_streamz/android_gsa/smartspace/cross_device/timer_geller_share_total_count", metricFields);
                 counter.register();
                 return counter;
             }

@@ -488,11 +488,11 @@ public final class StagedCallback implements AsyncFunction {
                     FutureCombiner combined = Combiners.allAsList(verifications);
                     ListResultCollector collector = new ListResultCollector(verifications, 13);
                     Executor executor = ((StoreManager) delegate).executor;
-                    stateFuture = FutureChain.wrap(combined.call(collector, executor)).transform(new GroupResultMapper(nextState, 8), executor);
+                    stateFuture = FutureChain.from(combined.call(collector, executor)).transform(new GroupResultMapper(nextState, 8), executor);
                 }
                 Object param = this.param;
                 Object owner = this.owner;
-                FutureChain chain = FutureChain.wrap(stateFuture);
+                FutureChain chain = FutureChain.from(stateFuture);
                 ProtoMessage groupMessage = (ProtoMessage) subject;
                 GroupStoreStep storeStep = new GroupStoreStep(delegate, groupMessage, 4);
                 StoreManager manager = (StoreManager) delegate;
@@ -500,7 +500,7 @@ public final class StagedCallback implements AsyncFunction {
                 // The state is stored first, then the post-download step runs. An IOException from
                 // either step, or from the verification above, goes to ErrorHandler(6). The
                 // StagedReducer step runs after that catch, so its failures propagate.
-                FutureChain written = FutureChain.wrap(chain.transformAsync(storeStep, executor)
+                FutureChain written = FutureChain.from(chain.transformAsync(storeStep, executor)
                         .transformAsync(new PostDownloadStep(delegate, firstDownload != 0, stateFuture, 6), executor))
                         .catching(IOException.class, new ErrorHandler(6), executor);
                 DownloadMonitor monitor = (DownloadMonitor) owner;
@@ -660,7 +660,7 @@ public final class StagedCallback implements AsyncFunction {
                         builder.setKey((String) param);
                         builder.setUri(uri);
                         builder.setConfig(config);
-                        FutureChain chain = FutureChain.wrap(fetcher.fetch(builder.build()));
+                        FutureChain chain = FutureChain.from(fetcher.fetch(builder.build()));
                         CallbackHolder callback = new CallbackHolder(delegate, param, owner, value, 6, (char[]) null);
                         Executor executor = manager.executor;
                         return chain.transformAsync(callback, executor).transformAsync(new CallbackHolder(manager, (DownloadClient) subject, uri, reference, 7), executor);

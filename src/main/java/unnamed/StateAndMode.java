@@ -36,11 +36,11 @@ public final class StateAndMode {
     ProtoParser mode = this.hotwordMode;
     int modeHash;
     if (mode.G()) {
-      modeHash = mode.computeHashCode();
+      modeHash = mode.l();
     } else {
       modeHash = mode.memoizedHashCode;
       if (modeHash == 0) {
-        modeHash = mode.computeHashCode();
+        modeHash = mode.l();
         mode.memoizedHashCode = modeHash;
       }
     }

@@ -141,7 +141,7 @@ public final class StepDispatcher implements AsyncFunction {
                 RestrictedDataDownloadServer downloadServer = (RestrictedDataDownloadServer) downloadServerRef;
                 // The store fetch is asynchronous, and the staged callback runs on the download
                 // server's executor.
-                return PropagatedClosingFutureView.of(downloadServer.store.fetch())
+                return PropagatedClosingFutureView.from(downloadServer.store.fetch())
                         .transformAsync(new StagedCallback(downloadServer, deviceLanguage,
                                 notificationText, optionalAccount, matchedItem, 1),
                                 downloadServer.executor);
@@ -337,7 +337,7 @@ public final class StepDispatcher implements AsyncFunction {
                 // The result is discarded. get() below throws NoSuchElementException when the
                 // Optional is empty, so this step requires project info to be present.
                 optionalProjectInfo.isPresent();
-                PropagatedClosingFutureView view = PropagatedClosingFutureView.of(((ProjectInfoImpl) optionalProjectInfo.get()).getProjectId());
+                PropagatedClosingFutureView view = PropagatedClosingFutureView.from(((ProjectInfoImpl) optionalProjectInfo.get()).getProjectId());
                 Object projectInfoListener = capturedSecond;
                 Provider executorSource = (Provider) capturedThird;
                 Executor executor = (Executor) executorSource.get();

@@ -14,13 +14,13 @@ public final class StreamzMetricFactory implements aalj {
         switch (this.metricIndex) {
             case 0: {
                 MetricField[] fields = {new MetricField("device_ram_gb", String.class), new MetricField("client_name", String.class)};
-                Counter3 counter = ((AudioStreamzLogger) owner).metricRoot.newCounter("/client_streamz/audio_library_android/seamless_handover_timeout", fields);
+                Counter3 counter = ((AudioStreamzLogger) owner).metricRoot.counter("/client_streamz/audio_library_android/seamless_handover_timeout", fields);
                 counter.register();
                 return counter;
             }
             case 1: {
                 MetricField[] fields = {new MetricField("device_ram_gb", String.class), new MetricField("error_code", Integer.class)};
-                Counter3 counter = ((AudioStreamzLogger) owner).metricRoot.newCounter("/client_streamz/audio_library_android/read_error", fields);
+                Counter3 counter = ((AudioStreamzLogger) owner).metricRoot.counter("/client_streamz/audio_library_android/read_error", fields);
                 counter.register();
                 return counter;
             }
@@ -32,35 +32,35 @@ public final class StreamzMetricFactory implements aalj {
             }
             case 3: {
                 MetricField[] fields = {new MetricField("device_ram_gb", String.class)};
-                Counter3 counter = ((AudioStreamzLogger) owner).metricRoot.newCounter("/client_streamz/audio_library_android/audio_buffer_overflow", fields);
+                Counter3 counter = ((AudioStreamzLogger) owner).metricRoot.counter("/client_streamz/audio_library_android/audio_buffer_overflow", fields);
                 counter.register();
                 return counter;
             }
             case 4: {
                 MetricField[] fields = {new MetricField("status", String.class), new MetricField("client_name", String.class),
                         new MetricField("caller_tag", String.class)};
-                Counter3 counter = ((AudioStreamzLogger) owner).metricRoot.newCounter("/client_streamz/audio_library_android/audio_focus_acquire_status", fields);
+                Counter3 counter = ((AudioStreamzLogger) owner).metricRoot.counter("/client_streamz/audio_library_android/audio_focus_acquire_status", fields);
                 counter.register();
                 return counter;
             }
             case 5: {
                 MetricField[] fields = {new MetricField("audio_route_type", String.class), new MetricField("status", String.class)};
                 Counter3 counter = ((AudioStreamzLogger) owner).metricRoot
-                        .newCounter("/client_streamz/audio_library_android/audio_routing_disconnect_status", fields);
+                        .counter("/client_streamz/audio_library_android/audio_routing_disconnect_status", fields);
                 counter.register();
                 return counter;
             }
             case 6: {
                 MetricField[] fields = {new MetricField("status", String.class), new MetricField("reason", String.class),
                         new MetricField("client_name", String.class)};
-                Counter3 counter = ((AudioStreamzLogger) owner).metricRoot.newCounter("/client_streamz/audio_library_android/audio_focus_release_status", fields);
+                Counter3 counter = ((AudioStreamzLogger) owner).metricRoot.counter("/client_streamz/audio_library_android/audio_focus_release_status", fields);
                 counter.register();
                 return counter;
             }
             case 7: {
                 MetricField[] fields = {new MetricField("channel_config", String.class), new MetricField("sample_rate", String.class),
                         new MetricField("encoding", String.class), new MetricField("client_name", String.class)};
-                Counter3 counter = ((AudioStreamzLogger) owner).metricRoot.newCounter("/client_streamz/audio_library_android/audio_format_characteristics", fields);
+                Counter3 counter = ((AudioStreamzLogger) owner).metricRoot.counter("/client_streamz/audio_library_android/audio_format_characteristics", fields);
                 counter.register();
                 return counter;
             }
@@ -68,7 +68,7 @@ public final class StreamzMetricFactory implements aalj {
                 MetricField[] fields = {new MetricField("status", String.class), new MetricField("reason", String.class),
                         new MetricField("device_ram_gb", String.class), new MetricField("client_name", String.class)};
                 Counter3 counter = ((AudioStreamzLogger) owner).metricRoot
-                        .newCounter("/client_streamz/audio_library_android/audio_listening_session_closing_status", fields);
+                        .counter("/client_streamz/audio_library_android/audio_listening_session_closing_status", fields);
                 counter.register();
                 return counter;
             }
@@ -76,14 +76,14 @@ public final class StreamzMetricFactory implements aalj {
                 MetricField[] fields = {new MetricField("status", String.class), new MetricField("device_ram_gb", String.class),
                         new MetricField("client_name", String.class), new MetricField("successful", Boolean.class)};
                 Counter3 counter = ((AudioStreamzLogger) owner).metricRoot
-                        .newCounter("/client_streamz/audio_library_android/audio_listening_session_opening_status", fields);
+                        .counter("/client_streamz/audio_library_android/audio_listening_session_opening_status", fields);
                 counter.register();
                 return counter;
             }
             case 10: {
                 MetricField[] fields = {new MetricField("client", String.class), new MetricField("next_route", String.class)};
                 Counter3 counter = ((AudioStreamzLogger) owner).metricRoot
-                        .newCounter("/client_streamz/audio_library_android/audio_route_dynamic_switching", fields);
+                        .counter("/client_streamz/audio_library_android/audio_route_dynamic_switching", fields);
                 counter.register();
                 return counter;
             }
@@ -95,7 +95,7 @@ public final class StreamzMetricFactory implements aalj {
             }
             case 12: {
                 MetricField[] fields = {new MetricField("audio_route_type", String.class), new MetricField("status", String.class)};
-                Counter3 counter = ((AudioStreamzLogger) owner).metricRoot.newCounter("/client_streamz/audio_library_android/audio_routing_status", fields);
+                Counter3 counter = ((AudioStreamzLogger) owner).metricRoot.counter("/client_streamz/audio_library_android/audio_routing_status", fields);
                 counter.register();
                 return counter;
             }
@@ -124,14 +124,14 @@ public final class StreamzMetricFactory implements aalj {
             }
             case 16: {
                 MetricField[] fields = {new MetricField("client_type", String.class)};
-                Counter3 counter = ((AudioStreamzLogger) owner).metricRoot.newCounter("/client_streamz/audio_library_android/client_info_undefined", fields);
+                Counter3 counter = ((AudioStreamzLogger) owner).metricRoot.counter("/client_streamz/audio_library_android/client_info_undefined", fields);
                 counter.register();
                 return counter;
             }
             case 17: {
                 MetricField[] fields = {new MetricField("hotword_client_name", String.class)};
                 Counter3 counter = ((AudioStreamzLogger) owner).metricRoot
-                        .newCounter("/client_streamz/audio_library_android/hotword_listening_session_timeout", fields);
+                        .counter("/client_streamz/audio_library_android/hotword_listening_session_timeout", fields);
                 counter.register();
                 return counter;
             }
@@ -139,7 +139,7 @@ public final class StreamzMetricFactory implements aalj {
                 MetricField[] fields = {new MetricField("status", String.class), new MetricField("reason", String.class),
                         new MetricField("device_ram_gb", String.class), new MetricField("client_name", String.class)};
                 Counter3 counter = ((AudioStreamzLogger) owner).metricRoot
-                        .newCounter("/client_streamz/audio_library_android/hotword_session_closing_status", fields);
+                        .counter("/client_streamz/audio_library_android/hotword_session_closing_status", fields);
                 counter.register();
                 return counter;
             }
@@ -152,7 +152,7 @@ public final class StreamzMetricFactory implements aalj {
             default: {
                 MetricField[] fields = {new MetricField("is_consistent", Boolean.class)};
                 Counter3 counter = ((ClientRegistry) ((ClientHolder) owner).client)
-                        .newCounter("/client_streamz/android_gsa/smartspace/calendar/consistency_at_aggregator", fields);
+                        .counter("/client_streamz/android_gsa/smartspace/calendar/consistency_at_aggregator", fields);
                 counter.register();
                 return counter;
             }

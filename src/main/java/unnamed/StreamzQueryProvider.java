@@ -24,17 +24,17 @@ public final class StreamzQueryProvider implements aalj {
                 // The names and types given here define the fields that record calls must supply
                 // for this counter.
                 MetricField[] fields = {new MetricField("status", String.class), new MetricField("version", String.class)};
-                Counter3 namespace = ((StreamzMetrics) this.owner).namespace.newCounter("/client_streamz/assistant_auto_embedded/suggestions/update_nudge_status",fields);
+                Counter3 namespace = ((StreamzMetrics) this.owner).namespace.counter("/client_streamz/assistant_auto_embedded/suggestions/update_nudge_status",fields);
                 namespace.register();
                 return namespace;
             case 1:
                 MetricField[] fields2 = {new MetricField("flag_value", Integer.class)};
-                Counter3 namespace2 = ((StreamzMetrics) this.owner).namespace.newCounter("/client_streamz/assistant_auto_embedded/flag_sync_status_search_process", fields2);
+                Counter3 namespace2 = ((StreamzMetrics) this.owner).namespace.counter("/client_streamz/assistant_auto_embedded/flag_sync_status_search_process", fields2);
                 namespace2.register();
                 return namespace2;
             case 2:
                 MetricField[] fields3 = {new MetricField("hotword_sensitivity", String.class), new MetricField("android_sdk", Integer.class), new MetricField("model_info", String.class)};
-                Counter3 namespace3 = ((StreamzMetrics) this.owner).namespace.newCounter("/client_streamz/assistant_auto_embedded/hotword/sensitivity", fields3);
+                Counter3 namespace3 = ((StreamzMetrics) this.owner).namespace.counter("/client_streamz/assistant_auto_embedded/hotword/sensitivity", fields3);
                 namespace3.register();
                 return namespace3;
             case 3:
@@ -44,7 +44,7 @@ public final class StreamzQueryProvider implements aalj {
                 return namespace5;
             case 4:
                 MetricField[] fields6 = {new MetricField("event", String.class)};
-                Counter3 namespace6 = ((StreamzMetrics) this.owner).namespace.newCounter("/client_streamz/assistant_auto_embedded/bluetooth/counters",fields6);
+                Counter3 namespace6 = ((StreamzMetrics) this.owner).namespace.counter("/client_streamz/assistant_auto_embedded/bluetooth/counters",fields6);
                 namespace6.register();
                 return namespace6;
             case 5:
@@ -59,7 +59,7 @@ public final class StreamzQueryProvider implements aalj {
                         new MetricField("cause",String.class),
                         new MetricField("android_sdk",Integer.class),
                         new MetricField("model_info",String.class)};
-                Counter3 namespace8 = ((StreamzMetrics) this.owner).namespace.newCounter("/client_streamz/assistant_auto_embedded/hotword/availability", fields8);
+                Counter3 namespace8 = ((StreamzMetrics) this.owner).namespace.counter("/client_streamz/assistant_auto_embedded/hotword/availability", fields8);
                 namespace8.register();
                 return namespace8;
             case 7:
@@ -67,7 +67,7 @@ public final class StreamzQueryProvider implements aalj {
                         new MetricField("hotword_detection_failure",String.class),
                         new MetricField("android_sdk",Integer.class),
                         new MetricField("model_info",String.class)};
-                Counter3 namespace9 = ((StreamzMetrics) this.owner).namespace.newCounter("/client_streamz/assistant_auto_embedded/hotword/detector", fields9);
+                Counter3 namespace9 = ((StreamzMetrics) this.owner).namespace.counter("/client_streamz/assistant_auto_embedded/hotword/detector", fields9);
                 namespace9.register();
                 return namespace9;
             case 8:

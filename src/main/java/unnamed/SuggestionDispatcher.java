@@ -213,12 +213,12 @@ implements Function {
                     aajs fetcherProvider = service.fetcherProvider;
                     ProactiveSuggestionFetcher fetcher = (ProactiveSuggestionFetcher)fetcherProvider.b();
                     if (gate.allow(new FetchKey((Object)fetcher, (Object)entityKind, (short[])null))) {
-                        Checks.logOnFailure(383, ((ProactiveSuggestionFetcher)fetcherProvider.b()).fetch(VisibilityState.FOREGROUND, entityKind), "Get proactive suggestions failed");
+                        Checks.check(383, ((ProactiveSuggestionFetcher)fetcherProvider.b()).fetch(VisibilityState.FOREGROUND, entityKind), "Get proactive suggestions failed");
                     }
                 }
                 // Side-card displays are registered without a one-off generation.
                 if (displayType != DisplayType.DISPLAY_TYPE_SIDE_CARD) {
-                    Checks.logOnFailure(382, service.triggerGeneration(Optional.of(displayType), GenerationTrigger.ONEOFF_SUGGESTION_GENERATION), "Failed to trigger generation at display registration.");
+                    Checks.check(382, service.triggerGeneration(Optional.of(displayType), GenerationTrigger.ONEOFF_SUGGESTION_GENERATION), "Failed to trigger generation at display registration.");
                 }
                 // Returns true whenever registration gets this far.
                 return registered;

@@ -34,22 +34,22 @@ public final class SuggestionInteractionParams {
         // memoizedHashCode, where 0 means not yet computed, so a message that hashes to 0 is
         // recomputed every time.
         if (message.G()) {
-            memoizedHashCode = message.computeHashCode();
+            memoizedHashCode = message.l();
         } else {
             memoizedHashCode = message.memoizedHashCode;
             if (memoizedHashCode == 0) {
-                memoizedHashCode = message.computeHashCode();
+                memoizedHashCode = message.l();
                 message.memoizedHashCode = memoizedHashCode;
             }
         }
         ProtoParser message2 = this.actionFulfillmentData;
         int memoizedHashCode2;
         if (message2.G()) {
-            memoizedHashCode2 = message2.computeHashCode();
+            memoizedHashCode2 = message2.l();
         } else {
             memoizedHashCode2 = message2.memoizedHashCode;
             if (memoizedHashCode2 == 0) {
-                memoizedHashCode2 = message2.computeHashCode();
+                memoizedHashCode2 = message2.l();
                 message2.memoizedHashCode = memoizedHashCode2;
             }
         }

@@ -35,7 +35,7 @@ public final class SuggestionsBuilder implements Callable {
                 zag extension = ServiceEnvelope.extension;
 
                 // Check case type and build the corresponding suggestion messages
-                protoWrapperBuilder.verifyExtension(extension);
+                protoWrapperBuilder.d(extension);
                 if (protoWrapperBuilder
                         .extensions
                         .hasField((ExtensionDescriptor) extension.descriptor)) {
@@ -54,7 +54,7 @@ public final class SuggestionsBuilder implements Callable {
                     yzb protoWrapperBuilder1 =
                             row.payload != null ? row.payload
                                     : FileDescriptorInfo.DEFAULT_INSTANCE;
-                    protoWrapperBuilder1.verifyExtension(extension);
+                    protoWrapperBuilder1.d(extension);
                     Object messageType1 = (ExtensionDescriptor) extension.descriptor;
                     Object object =
                             protoWrapperBuilder1.extensions.getField((ExtensionDescriptor) messageType1);
@@ -105,7 +105,7 @@ public final class SuggestionsBuilder implements Callable {
                         row.payload != null ? row.payload
                                 : FileDescriptorInfo.DEFAULT_INSTANCE;
                 zag subListExtension = SubList.extension;
-                protoWrapperBuilder2.verifyExtension(subListExtension);
+                protoWrapperBuilder2.d(subListExtension);
                 if (protoWrapperBuilder2
                         .extensions
                         .hasField((ExtensionDescriptor) subListExtension.descriptor)) {
@@ -114,7 +114,7 @@ public final class SuggestionsBuilder implements Callable {
                     yzb protoWrapperBuilder3 =
                             row.payload != null ? row.payload
                                     : FileDescriptorInfo.DEFAULT_INSTANCE;
-                    protoWrapperBuilder3.verifyExtension(subListExtension);
+                    protoWrapperBuilder3.d(subListExtension);
                     Object messageType3 = (ExtensionDescriptor) subListExtension.descriptor;
                     Object object =
                             protoWrapperBuilder3.extensions.getField((ExtensionDescriptor) messageType3);

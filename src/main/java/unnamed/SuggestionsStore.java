@@ -49,7 +49,7 @@ public final class SuggestionsStore implements SuggestionsDataSource {
         addSuggestion.putAllValues(
                 wmx.k(Integer.valueOf(2), Integer.valueOf(2), Integer.valueOf(3), Integer.valueOf(2)));
 
-        Checks.logOnFailure(392,
+        Checks.reportFailure(392,
                 xjb.g(
                         suggestionService.update((SuggestionQuery) addSuggestion.build()),
                         new SuggestionsResponseHandler(this), this.executor),

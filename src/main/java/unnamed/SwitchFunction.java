@@ -235,7 +235,7 @@ public final class SwitchFunction implements AsyncFunction {
                 if (initResponse.isPresent()) {
                     yzb initMessage = (SodaInitResponse) initResponse.get();
                     zag initStatusExtension = SodaExtensions.extension;
-                    initMessage.verifyExtension(initStatusExtension);
+                    initMessage.d(initStatusExtension);
                     Object initExtensionValue = initMessage.extensions.getField((ExtensionDescriptor) initStatusExtension.descriptor);
                     // A missing status extension falls back to the extension default. A null
                     // status falls back to SodaStatus.DEFAULT_INSTANCE, so a code is always read.
@@ -287,7 +287,7 @@ public final class SwitchFunction implements AsyncFunction {
                 if (startResponse.isPresent()) {
                     yzb startMessage = (SodaInitResponse) startResponse.get();
                     zag startStatusExtension = SodaExtensions.extension;
-                    startMessage.verifyExtension(startStatusExtension);
+                    startMessage.d(startStatusExtension);
                     Object startExtensionValue = startMessage.extensions.getField((ExtensionDescriptor) startStatusExtension.descriptor);
                     SodaStatus startStatus = ((SodaExtensions) (startExtensionValue == null ? startStatusExtension.defaultValue : startStatusExtension.fromValue(startExtensionValue))).status;
                     int startStatusCode = AuxFactory.toStatusCode((startStatus == null ? SodaStatus.DEFAULT_INSTANCE : startStatus).code);

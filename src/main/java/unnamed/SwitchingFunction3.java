@@ -167,7 +167,7 @@ public final class SwitchingFunction3 implements Function {
                 ProtoList segments = chapter.segments;
                 // The segments list is replaced by a mutable copy when needed, because adding to
                 // the original may not be allowed.
-                if (!segments.isModifiable()) {
+                if (!segments.isMutable()) {
                     chapter.segments = ProtoParser.mutableCopy(segments);
                 }
                 ListUtils.addAll(list, chapter.segments);

@@ -42,7 +42,7 @@ public final class SwitchingProvider implements aalj {
             case 0:
                 {
                     aalo secondProvider = this.secondProvider;
-                    Context context = ((ContextProvider2) this.firstProvider).getContext();
+                    Context context = ((ContextProvider2) this.firstProvider).context();
                     Executor executor = (Executor) secondProvider.b();
                     aalo fourthProvider = this.fourthProvider;
                     ph token = ((MediaTokenFactory) this.thirdProvider).b();
@@ -128,7 +128,7 @@ public final class SwitchingProvider implements aalj {
                     aalo fourthProvider = this.fourthProvider;
                     aalo secondProvider = this.secondProvider;
                     CacheComponent cacheComponent = ((CacheComponentFactory) this.thirdProvider).b();
-                    Context context = ((ContextProvider2) secondProvider).getContext();
+                    Context context = ((ContextProvider2) secondProvider).context();
                     AssistantHub assistantHub = ((AssistantHubFactory) fourthProvider).b();
                     SessionState2 sessionState2 = (SessionState2) sessionState;
                     Descriptors descriptors = cacheComponent.describe(new ContextCacheKey(context), sessionState2);
@@ -183,7 +183,7 @@ public final class SwitchingProvider implements aalj {
                         Object contextProvider = optionalHolder.contextProvider;
                         Object cacheProvider = optionalHolder.cacheProvider;
                         Object scopeProvider = optionalHolder.scopeProvider;
-                        return new CachedTopContactsRanker(((ContextProvider2) contextProvider).getContext(), ((CacheAccessorProvider) cacheProvider).b(),
+                        return new CachedTopContactsRanker(((ContextProvider2) contextProvider).context(), ((CacheAccessorProvider) cacheProvider).b(),
                                 Objects.requireNonNull((SharedScope) ((actj) scopeProvider).b()),
                                 Objects.requireNonNull((Clock) ((actj) optionalHolder.clockProvider).b()), booleanValue);
                     }
@@ -215,7 +215,7 @@ public final class SwitchingProvider implements aalj {
                 {
                     aalo fourthProvider = this.fourthProvider;
                     aalo firstProvider = this.firstProvider;
-                    Context context = ((ContextProvider2) this.thirdProvider).getContext();
+                    Context context = ((ContextProvider2) this.thirdProvider).context();
                     ActivityManager manager = ((ActivityManagerFactory) firstProvider).b();
                     Executor2 executor2a = (Executor2) fourthProvider.b();
                     Executor2 executor2b = (Executor2) this.secondProvider.b();
@@ -228,7 +228,7 @@ public final class SwitchingProvider implements aalj {
                     Clock clock = (Clock) this.secondProvider.b();
                     aalo firstProvider = this.firstProvider;
                     aalo thirdProvider = this.thirdProvider;
-                    Context context = ((ContextProvider2) this.fourthProvider).getContext();
+                    Context context = ((ContextProvider2) this.fourthProvider).context();
                     ExecutorBuilder executorBuilder = ((ExecutorBuilderProvider) thirdProvider).b();
                     Executor executor = (Executor) firstProvider.b();
                     return new ScheduledTaskRunner(clock, context, executorBuilder, executor);
@@ -236,7 +236,7 @@ public final class SwitchingProvider implements aalj {
             case 16:
                 {
                     aalo thirdProvider = this.thirdProvider;
-                    Context context = ((ContextProvider2) this.firstProvider).getContext();
+                    Context context = ((ContextProvider2) this.firstProvider).context();
                     Executor executor = (Executor) thirdProvider.b();
                     Optional optional = ((ProviderWrapper) this.fourthProvider).get();
                     aalo secondProvider = this.secondProvider;
@@ -256,7 +256,7 @@ public final class SwitchingProvider implements aalj {
                     // thirdProvider is left for EventReporter to resolve.
                     Object optionalValue = ((aalk) this.fourthProvider).a;
                     aalo firstProvider = this.firstProvider;
-                    Context context = ((ContextProvider2) this.secondProvider).getContext();
+                    Context context = ((ContextProvider2) this.secondProvider).context();
                     EventLogger eventLogger = ((EventLoggerFactory) firstProvider).logger();
                     Optional optional = (Optional) optionalValue;
                     aalo thirdProvider = this.thirdProvider;

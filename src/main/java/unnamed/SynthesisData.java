@@ -49,11 +49,11 @@ public final class SynthesisData {
         if (protoParser != null) {
             // Mutable messages are hashed each time; others cache their hash.
             if (protoParser.G()) {
-                protoHash = protoParser.computeHashCode();
+                protoHash = protoParser.l();
             } else {
                 protoHash = protoParser.memoizedHashCode;
                 if (protoHash == 0) {
-                    protoHash = protoParser.computeHashCode();
+                    protoHash = protoParser.l();
                     protoParser.memoizedHashCode = protoHash;
                 }
             }

@@ -24,11 +24,11 @@ public final class SynthesisStatus {
         int j;
         // Mutable messages are hashed each time; others cache their hash.
         if (message.G()) {
-            j = message.computeHashCode();
+            j = message.l();
         } else {
             j = message.memoizedHashCode;
             if (j == 0) {
-                j = message.computeHashCode();
+                j = message.l();
                 message.memoizedHashCode = j;
             }
         }

@@ -24,7 +24,7 @@ public final class TappedMessageDataCache {
         ClientRequest2 scheduledExecutorService = this.scheduler;
         Runnable wrappedRunnable = vlh.wrap(new TaskLogRunnable(this, nextLong, 2));
         long delaySeconds = ((LongFlag) this.clock).getValue();
-        Checks.logOnFailure(191, scheduledExecutorService.schedule(wrappedRunnable, delaySeconds, TimeUnit.SECONDS), "Failed to schedule eviction task");
+        Checks.check(191, scheduledExecutorService.schedule(wrappedRunnable, delaySeconds, TimeUnit.SECONDS), "Failed to schedule eviction task");
         return nextLong;
     }
 }

@@ -567,7 +567,7 @@ public final class TaskCallable3 implements Callable {
                      task.setConstraints(constraints.build());
                      task.delay = delay;
                      Set retryable = GellerSyncRetryWorker.filterRetryable(results, retryableCodes);
-                     PropagatedClosingFutureView future = PropagatedClosingFutureView.of(retry.storage.getForAccount(account.name)).transformAsync(new AsyncStep2(retryImpl, retryable, task, 0), retry.executor);
+                     PropagatedClosingFutureView future = PropagatedClosingFutureView.from(retry.storage.getForAccount(account.name)).transformAsync(new AsyncStep2(retryImpl, retryable, task, 0), retry.executor);
                      // The pending future is stored under the retry object's lock, and each
                      // scheduled retry replaces the previous one.
                      synchronized(retry.lock) {

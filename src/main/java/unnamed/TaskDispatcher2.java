@@ -207,7 +207,7 @@ public final class TaskDispatcher2 implements AsyncFunction {
                             Handler2 handler = session.eventSink;
                             LogEventBuilder event = NoticeConstants.focusGainedEvent();
                             event.setClientTimeZone(session.clientTimeZone());
-                            handler.log(event);
+                            handler.handle(event);
                             return xla.a;
                         }
                     }

@@ -28,7 +28,7 @@ public final class TaskRunnerFactory implements aalj {
 
     @Override
     public final TaskRunner b() {
-        Context context = ((ContextProvider2) this.contextProvider).getContext();
+        Context context = ((ContextProvider2) this.contextProvider).provideContext();
         ActiveNotificationsHelper activeNotificationsHelper = ((ActiveNotificationsHelperFactory) this.configProvider).b();
         ComponentFactory6 componentFactory6 = (ComponentFactory6) this.loggerProvider.b();
         ((NotifierFactory) this.notifierProvider).b();

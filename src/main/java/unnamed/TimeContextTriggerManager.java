@@ -166,7 +166,7 @@ public final class TimeContextTriggerManager implements ContextTriggerHandler {
       if (expiredTriggers.isEmpty()) {
         return alarms;
       } else {
-        return PropagatedClosingFutureView.of(alarms)
+        return PropagatedClosingFutureView.from(alarms)
             .transformAsync(new ChainedTask(this, 2), executor)
             .transformAsync(new TaskFunction2(this, expiredTriggers, 20, null), executor);
       }

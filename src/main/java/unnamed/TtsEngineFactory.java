@@ -16,7 +16,7 @@ public final class TtsEngineFactory implements aalj {
 
     public final TextToSpeechFutureAdapterFactory b() {
         ContextProvider2 contextProvider2 = (ContextProvider2) this.contextProvider;
-        Context context = contextProvider2.getContext();
+        Context context = contextProvider2.provideContext();
         aalo<java.util.concurrent.Executor> componentFactoryProvider = this.configProvider;
         java.util.concurrent.Executor componentFactory6 = componentFactoryProvider.b();
         CoroutineScope dispatcher = (CoroutineScope) this.executorProvider.b();

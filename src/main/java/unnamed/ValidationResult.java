@@ -223,7 +223,7 @@ public final class ValidationResult {
 										engineOptions = EngineOptions.DEFAULT_INSTANCE;
 									}
 									zag extension = EngineExtension.EXTENSION;
-									engineOptions.verifyExtension(extension);
+									engineOptions.d(extension);
 									ExtensionFieldSet fields = engineOptions.extensions;
 									ExtensionDescriptor descriptor = (ExtensionDescriptor) extension.descriptor;
 									if (!fields.hasField(descriptor)) {
@@ -234,7 +234,7 @@ public final class ValidationResult {
 										if (storedOptions == null) {
 											storedOptions = EngineOptions.DEFAULT_INSTANCE;
 										}
-										storedOptions.verifyExtension(extension);
+										storedOptions.d(extension);
 										Object stored = storedOptions.extensions.getField(descriptor);
 										// Only kind 4 goes to the markup classifier; any other
 										// stored spec is PATTS.
@@ -243,7 +243,7 @@ public final class ValidationResult {
 											if (specOptions == null) {
 												specOptions = EngineOptions.DEFAULT_INSTANCE;
 											}
-											specOptions.verifyExtension(extension);
+											specOptions.d(extension);
 											Object storedSpec = specOptions.extensions.getField(descriptor);
 											EngineSpec spec = (EngineSpec) (storedSpec == null ? extension.defaultValue : extension.fromValue(storedSpec));
 											classification = LucidMarkupClassifier.classifyMarkup(

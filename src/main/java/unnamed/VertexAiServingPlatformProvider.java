@@ -27,7 +27,7 @@ public final class VertexAiServingPlatformProvider implements aalj {
   public VertexAiServingPlatform b() {
     return new VertexAiServingPlatform(
         ((AccessTokenProviderFactory2) this.configProvider).get(),
-        ((ContextProvider2) this.contextProvider).getContext(),
+        ((ContextProvider2) this.contextProvider).provideContext(),
         ((DelegatingProvider) this.transportProvider).get(),
             (Executor) this.executorProvider.get());
   }

@@ -281,7 +281,7 @@ public final class GsaVoiceInteractionService extends InjectingVoiceInteractionS
                     // The listener is attached asynchronously once the power manager future
                     // completes, on the provider's executor. onCreate does not wait for it, and a
                     // failure is only logged.
-                    PropagatedClosingFutureView powerManagerFuture = PropagatedClosingFutureView.of(((CarFactory) carPowerStateProvider.serviceProvider.get()).getPowerManager());
+                    PropagatedClosingFutureView powerManagerFuture = PropagatedClosingFutureView.from(((CarFactory) carPowerStateProvider.serviceProvider.get()).getPowerManager());
                     IndexedFunction2 listenerSetter = new IndexedFunction2(carPowerStateProvider, 14);
                     Checks.logOnFailure(powerManagerFuture.transformAsync(new TaskStepFunction(listenerSetter, 15), carPowerStateProvider.executor), "Failed to set CarPowerStateListener");
                 }
