@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Account2 extends ProtoParser implements DynamicMessageSource {
+public final class Account2 extends MessageLite implements DynamicMessageSource {
     public static final Account2 DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public int bitField0;
@@ -66,6 +66,6 @@ public final class Account2 extends ProtoParser implements DynamicMessageSource 
     static {
         Account2 messageLite = new Account2();
         DEFAULT_INSTANCE = messageLite;
-        ProtoParser.registerDefaultInstance(Account2.class, DEFAULT_INSTANCE);
+        MessageLite.registerDefaultInstance(Account2.class, DEFAULT_INSTANCE);
     }
 }

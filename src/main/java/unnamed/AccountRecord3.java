@@ -10,7 +10,7 @@ public final class AccountRecord3 extends ProtoParser implements DynamicMessageS
     private byte memoizedIsInitialized = 2;
 
     static {
-        ProtoParser.registerDefaultInstance(AccountRecord3.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(AccountRecord3.class, DEFAULT_INSTANCE);
     }
 
     private AccountRecord3() {

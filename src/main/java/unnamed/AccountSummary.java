@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AccountSummary extends ProtoParser implements DynamicMessageSource {
+public final class AccountSummary extends MessageLite implements DynamicMessageSource {
     public static final AccountSummary DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public int bitField0;
@@ -63,6 +63,6 @@ public final class AccountSummary extends ProtoParser implements DynamicMessageS
     static {
         AccountSummary messageLite = new AccountSummary();
         DEFAULT_INSTANCE = messageLite;
-        ProtoParser.registerDefaultInstance(AccountSummary.class, DEFAULT_INSTANCE);
+        MessageLite.registerDefaultInstance(AccountSummary.class, DEFAULT_INSTANCE);
     }
 }

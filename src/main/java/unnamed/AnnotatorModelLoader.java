@@ -162,7 +162,7 @@ public final class AnnotatorModelLoader implements java.util.function.Function {
                         // The repeated field may hold an immutable list, so it is copied before
                         // the first add.
                         if (!descriptorsList.isMutable()) {
-                            userData.descriptors = ProtoParser.mutableCopy(descriptorsList);
+                            userData.descriptors = MessageLite.mutableCopy(descriptorsList);
                         }
 
                         userData.descriptors.add(descriptorInfo);

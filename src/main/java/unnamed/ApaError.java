@@ -11,7 +11,7 @@ public final class ApaError extends ProtoParser implements DynamicMessageSource 
    static {
       ApaError instance = new ApaError();
       DEFAULT_INSTANCE = instance;
-      ProtoParser.registerDefaultInstance(ApaError.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(ApaError.class, instance);
    }
 
    private ApaError() {

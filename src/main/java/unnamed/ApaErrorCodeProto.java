@@ -10,7 +10,7 @@ public final class ApaErrorCodeProto extends yzb implements ProtoMessageOrBuilde
    static {
       ApaErrorCodeProto instance = new ApaErrorCodeProto();
       DEFAULT_INSTANCE = instance;
-      ProtoParser.registerDefaultInstance(ApaErrorCodeProto.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(ApaErrorCodeProto.class, instance);
    }
 
    private ApaErrorCodeProto() {

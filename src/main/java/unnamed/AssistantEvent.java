@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AssistantEvent
-  extends ProtoParser
+  extends yze
   implements DynamicMessageSource
 {
   public int flags;

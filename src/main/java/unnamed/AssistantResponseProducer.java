@@ -98,7 +98,7 @@ public final class AssistantResponseProducer extends aama {
       }
       RequestLogDetails mutableDetails = (RequestLogDetails) detailsBuilder.b;
       ProtoList clientOpList = mutableDetails.clientOps;
-      // When c() is false, the list is replaced by a copy from ProtoParser.u before the ops are added to
+      // When c() is false, the list is replaced by a copy from yze.u before the ops are added to
       // it.
       if (!clientOpList.c()) {
         mutableDetails.clientOps = ProtoParser.mutableCopy(clientOpList);

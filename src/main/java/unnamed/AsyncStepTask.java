@@ -606,7 +606,7 @@ public final class AsyncStepTask implements xjj {
                 Object nativePointer = complexF.parent;
                 // The session extension is attached only when the parent session differs from the
                 // default instance.
-                if (!((ProtoParser) nativePointer).equals(defaultSession)) {
+                if (!((yze) nativePointer).equals(defaultSession)) {
                     zag field = SessionInfoExtension.EXTENSION;
                     MessageBuilder extensionBuilder = SessionInfoExtension.DEFAULT_INSTANCE.o();
                     if (!extensionBuilder.instance.isMutable()) {

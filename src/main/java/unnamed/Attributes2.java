@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Attributes2 extends ProtoParser
+public final class Attributes2 extends MessageLite
         implements DynamicMessageSource {
     public static final Attributes2 defaultInstance;
     private static volatile MessageParser parser;
@@ -47,6 +47,6 @@ public final class Attributes2 extends ProtoParser
 
     static {
         defaultInstance = new Attributes2();
-        ProtoParser.registerDefaultInstance(Attributes2.class, defaultInstance);
+        MessageLite.registerDefaultInstance(Attributes2.class, defaultInstance);
     }
 }

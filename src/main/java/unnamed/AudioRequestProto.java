@@ -7,7 +7,7 @@ public final class AudioRequestProto extends ProtoParser implements DynamicMessa
   public static final AudioRequestProto DEFAULT_INSTANCE = new AudioRequestProto();
 
   static {
-    ProtoParser.registerDefaultInstance(AudioRequestProto.class, AudioRequestProto.DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(AudioRequestProto.class, AudioRequestProto.DEFAULT_INSTANCE);
   }
 
   private AudioRequestProto() {

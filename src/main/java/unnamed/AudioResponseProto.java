@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class AudioResponseProto extends ProtoParser implements DynamicMessageSource {
+public final class AudioResponseProto extends GeneratedMessageLite implements DynamicMessageSource {
   private static volatile MessageParser PARSER;
   public static final AudioResponseProto DEFAULT_INSTANCE = new AudioResponseProto();
 
   static {
-    ProtoParser.registerDefaultInstance(AudioResponseProto.class, AudioResponseProto.DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(AudioResponseProto.class, AudioResponseProto.DEFAULT_INSTANCE);
   }
 
   private AudioResponseProto() {

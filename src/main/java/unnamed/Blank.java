@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Blank extends ProtoParser
+public final class Blank extends MessageLite
         implements DynamicMessageSource {
     public static final Blank defaultInstance;
     private static volatile MessageParser parser;
@@ -46,6 +46,6 @@ public final class Blank extends ProtoParser
 
     static {
         defaultInstance = new Blank();
-        ProtoParser.registerDefaultInstance(Blank.class, defaultInstance);
+        MessageLite.registerDefaultInstance(Blank.class, defaultInstance);
     }
 }

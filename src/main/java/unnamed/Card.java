@@ -5,7 +5,7 @@ public final class Card extends ProtoParser implements DynamicMessageSource {
     public static final Card DEFAULT_INSTANCE = new Card();
 
     static {
-        ProtoParser.registerDefaultInstance(Card.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Card.class, DEFAULT_INSTANCE);
     }
 
     private int bitField;

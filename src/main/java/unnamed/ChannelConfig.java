@@ -14,7 +14,7 @@ public final class ChannelConfig extends yzb implements ProtoMessageOrBuilder {
     static {
         ChannelConfig defaultInstance = new ChannelConfig();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoParser.registerDefaultInstance(ChannelConfig.class, defaultInstance);
+        MessageLite.registerDefaultInstance(ChannelConfig.class, defaultInstance);
     }
 
     private UserProfile profile;

@@ -6,7 +6,7 @@ public final class ChannelMessage extends ProtoParser implements DynamicMessageS
     public static final zag descriptorExtension;
 
     static {
-        ProtoParser.registerDefaultInstance(ChannelMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ChannelMessage.class, DEFAULT_INSTANCE);
         descriptorExtension = ProtoParser.newMessageExtension(AssistantMessage.DEFAULT_INSTANCE,
                 DEFAULT_INSTANCE,
                 DEFAULT_INSTANCE,

@@ -184,7 +184,7 @@ public final class ChipUpdateTask implements Callable {
                                             // default_time chip. Its date and time are pushed into
                                             // the date and time fields, and then the loop stops.
                                             for (int j = 0; j < ((EntryList) builtSpec.b).items.size(); j++) {
-                                                ProtoParser findFirstByDescription = builtSpec.aE(j);
+                                                yze findFirstByDescription = builtSpec.aE(j);
                                                 MessageBuilder builtSpec2 = (MessageBuilder) findFirstByDescription.dynamicMethod(5, null);
                                                 builtSpec2.z(findFirstByDescription);
                                                 if ((fieldOptions.bitField0 & 1) != 0 && fieldOptions.mode == j && ((ReportEntry) builtSpec.aE(j)).description.equals("default_time")) {
@@ -219,7 +219,7 @@ public final class ChipUpdateTask implements Callable {
                                                             // Index 0 is skipped, so only chips from index 1 on
                                                             // are restatused.
                                                             for (int l = 1; l < ((EntryList) builtSpec7.b).items.size(); l++) {
-                                                                ProtoParser findFirstBySubtype6 = builtSpec7.aE(l);
+                                                                yze findFirstBySubtype6 = builtSpec7.aE(l);
                                                                 MessageBuilder builtSpec4 = (MessageBuilder) findFirstBySubtype6.dynamicMethod(5, null);
                                                                 builtSpec4.z(findFirstBySubtype6);
                                                                 // Exactly one of today_chip and tomorrow_chip is
@@ -312,7 +312,7 @@ public final class ChipUpdateTask implements Callable {
                                                             while (true) {
                                                                 if (l >= ((EntryList) builtSpec11.b).items.size()) {
                                                                     // No chip matches the time: show it on the first chip instead
-                                                                    ProtoParser codecClass56 = builtSpec11.aE(0);
+                                                                    yze codecClass56 = builtSpec11.aE(0);
                                                                     MessageBuilder builtSpec122 = (MessageBuilder) codecClass56.dynamicMethod(5, null);
                                                                     builtSpec122.z(codecClass56);
                                                                     // The limit of -1 keeps trailing empty parts. For
@@ -374,7 +374,7 @@ public final class ChipUpdateTask implements Callable {
                                                                     }
                                                                     break;
                                                                 }
-                                                                ProtoParser findFirstBySubtype = builtSpec11.aE(l);
+                                                                yze findFirstBySubtype = builtSpec11.aE(l);
                                                                 MessageBuilder builtSpec12 = (MessageBuilder) findFirstBySubtype.dynamicMethod(5, null);
                                                                 builtSpec12.z(findFirstBySubtype);
                                                                 // A match needs the same hour and minute; seconds
@@ -463,7 +463,7 @@ public final class ChipUpdateTask implements Callable {
                                             int index = -1;
                                             boolean isHighlighted = false;
                                             for (int m = 0; m < ((EntryList) builtSpec14.b).items.size(); m++) {
-                                                ProtoParser findFirstByPriority = builtSpec14.aE(m);
+                                                yze findFirstByPriority = builtSpec14.aE(m);
                                                 MessageBuilder builtSpec3 = (MessageBuilder) findFirstByPriority.dynamicMethod(5, null);
                                                 builtSpec3.z(findFirstByPriority);
                                                 // A chip counts as selected only when the options
@@ -533,7 +533,7 @@ public final class ChipUpdateTask implements Callable {
                                             // the new chip and any earlier marked ones
                                             // highlighted.
                                             if (isHighlighted && index >= 0) {
-                                                ProtoParser codecClass111 = builtSpec14.aE(index);
+                                                yze codecClass111 = builtSpec14.aE(index);
                                                 MessageBuilder builtSpec15 = (MessageBuilder) codecClass111.dynamicMethod(5, null);
                                                 builtSpec15.z(codecClass111);
 
@@ -660,7 +660,7 @@ public final class ChipUpdateTask implements Callable {
             // Otherwise the trigger field is left untouched, rather than disabling every option.
             if (!Collection$_EL.stream(DesugarCollections.unmodifiableList(configList.configs)).noneMatch(new Matcher(selected, 19))) {
                 for (int n = 0; n < ((ConfigList) builtSpec7.b).configs.size(); n++) {
-                    ProtoParser orientationScreenConfig = builtSpec7.aG(n);
+                    yze orientationScreenConfig = builtSpec7.aG(n);
                     MessageBuilder builtSpec12 = (MessageBuilder) orientationScreenConfig.dynamicMethod(5, null);
                     builtSpec12.z(orientationScreenConfig);
                     ScreenConfig rotationScreenConfig = (ScreenConfig) builtSpec12.b;

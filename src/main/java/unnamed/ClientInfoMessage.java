@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClientInfoMessage extends ProtoParser
+public final class ClientInfoMessage extends yze
     implements DynamicMessageSource {
   public static final ClientInfoMessage DEFAULT_INSTANCE;
   public static final zag DESCRIPTOR;

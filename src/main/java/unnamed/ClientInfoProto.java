@@ -7,7 +7,7 @@ public final class ClientInfoProto extends ProtoParser implements DynamicMessage
     public int displayWidth_;
 
     static {
-        ProtoParser.registerDefaultInstance(ClientInfoProto.class, DEFAULT_INSTANCE);
+        MessageLite.registerDefaultInstance(ClientInfoProto.class, DEFAULT_INSTANCE);
     }
 
     private ClientInfoProto() {

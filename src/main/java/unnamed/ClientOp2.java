@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClientOp2 extends ProtoParser implements DynamicMessageSource {
+public final class ClientOp2 extends MessageLite implements DynamicMessageSource {
     public static final ClientOp2 DEFAULT_INSTANCE = new ClientOp2();
     public ValueMessage3 header;
     public ValueMessage3 footer;
@@ -22,7 +22,7 @@ public final class ClientOp2 extends ProtoParser implements DynamicMessageSource
     }
 
     static {
-        ProtoParser.registerDefaultInstance(ClientOp2.class, DEFAULT_INSTANCE);
+        MessageLite.registerDefaultInstance(ClientOp2.class, DEFAULT_INSTANCE);
     }
 
     // Answers the runtime's requests by operation code; unknown codes throw.

@@ -5,7 +5,7 @@ public final class CloseRequest extends ProtoParser implements DynamicMessageSou
     public static final CloseRequest DEFAULT_INSTANCE = new CloseRequest();
 
     static {
-        ProtoParser.registerDefaultInstance(CloseRequest.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(CloseRequest.class, DEFAULT_INSTANCE);
     }
 
     private CloseRequest() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CompositeMessage2 extends ProtoParser implements DynamicMessageSource {
+public final class CompositeMessage2 extends MessageLite implements DynamicMessageSource {
     public static final CompositeMessage2 DEFAULT_INSTANCE = new CompositeMessage2();
     public DimensionsMessage bounds;
     public DateTime start;
@@ -13,7 +13,7 @@ public final class CompositeMessage2 extends ProtoParser implements DynamicMessa
     }
 
     static {
-        ProtoParser.registerDefaultInstance(CompositeMessage2.class, CompositeMessage2.DEFAULT_INSTANCE);
+        MessageLite.registerDefaultInstance(CompositeMessage2.class, CompositeMessage2.DEFAULT_INSTANCE);
     }
 
     // Answers the runtime's requests by operation code; unknown codes throw.

@@ -8,7 +8,7 @@ public final class ConfigHeader extends ProtoParser implements DynamicMessageSou
     public ByteString unknownFields = ByteString.EMPTY;
 
     static {
-        ProtoParser.registerDefaultInstance(ConfigHeader.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ConfigHeader.class, DEFAULT_INSTANCE);
     }
 
     private ConfigHeader() {

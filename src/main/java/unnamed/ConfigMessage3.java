@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigMessage3 extends ProtoParser
+public final class ConfigMessage3 extends yze
     implements DynamicMessageSource {
   public static final ConfigMessage3 DEFAULT_INSTANCE;
   public static final zag DESCRIPTOR;

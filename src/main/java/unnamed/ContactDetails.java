@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ContactDetails
-        extends ProtoParser
+        extends yze
         implements DynamicMessageSource
 {
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentBlock extends ProtoParser implements DynamicMessageSource {
+public final class ContentBlock extends MessageLite implements DynamicMessageSource {
     public static final ContentBlock DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public boolean isMature;
@@ -75,6 +75,6 @@ public final class ContentBlock extends ProtoParser implements DynamicMessageSou
     static {
         ContentBlock messageLite = new ContentBlock();
         DEFAULT_INSTANCE = messageLite;
-        ProtoParser.registerDefaultInstance(ContentBlock.class, DEFAULT_INSTANCE);
+        MessageLite.registerDefaultInstance(ContentBlock.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentList extends ProtoParser implements DynamicMessageSource {
+public final class ContentList extends MessageLite implements DynamicMessageSource {
     public static final ContentList DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public ContentWrapper wrapper;
@@ -62,6 +62,6 @@ public final class ContentList extends ProtoParser implements DynamicMessageSour
     static {
         ContentList messageLite = new ContentList();
         DEFAULT_INSTANCE = messageLite;
-        ProtoParser.registerDefaultInstance(ContentList.class, DEFAULT_INSTANCE);
+        MessageLite.registerDefaultInstance(ContentList.class, DEFAULT_INSTANCE);
     }
 }

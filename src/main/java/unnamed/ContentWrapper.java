@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentWrapper extends ProtoParser implements DynamicMessageSource {
+public final class ContentWrapper extends MessageLite implements DynamicMessageSource {
     public static final ContentWrapper DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0;
@@ -58,6 +58,6 @@ public final class ContentWrapper extends ProtoParser implements DynamicMessageS
     static {
         ContentWrapper messageLite = new ContentWrapper();
         DEFAULT_INSTANCE = messageLite;
-        ProtoParser.registerDefaultInstance(ContentWrapper.class, DEFAULT_INSTANCE);
+        MessageLite.registerDefaultInstance(ContentWrapper.class, DEFAULT_INSTANCE);
     }
 }

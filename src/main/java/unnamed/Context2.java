@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Context2 extends ProtoParser
+public final class Context2 extends MessageLite
         implements DynamicMessageSource {
     public static final Context2 defaultInstance;
     private static volatile MessageParser parser;
@@ -48,6 +48,6 @@ public final class Context2 extends ProtoParser
 
     static {
         defaultInstance = new Context2();
-        ProtoParser.registerDefaultInstance(Context2.class, defaultInstance);
+        MessageLite.registerDefaultInstance(Context2.class, defaultInstance);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CounterMessage4 extends ProtoParser implements DynamicMessageSource {
+public final class CounterMessage4 extends MessageLite implements DynamicMessageSource {
     public static final CounterMessage4 DEFAULT_INSTANCE = new CounterMessage4();
     public int count;
     private int offset;
@@ -11,7 +11,7 @@ public final class CounterMessage4 extends ProtoParser implements DynamicMessage
     }
 
     static {
-        ProtoParser.registerDefaultInstance(CounterMessage4.class, DEFAULT_INSTANCE);
+        MessageLite.registerDefaultInstance(CounterMessage4.class, DEFAULT_INSTANCE);
     }
 
     // Answers the runtime's requests by operation code; unknown codes throw.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DetailMessage extends ProtoParser implements DynamicMessageSource {
+public final class DetailMessage extends MessageLite implements DynamicMessageSource {
     public static final DetailMessage DEFAULT_INSTANCE = new DetailMessage();
     public ValueMessage3 owner;
     public int mode;
@@ -20,7 +20,7 @@ public final class DetailMessage extends ProtoParser implements DynamicMessageSo
     }
 
     static {
-        ProtoParser.registerDefaultInstance(DetailMessage.class, DetailMessage.DEFAULT_INSTANCE);
+        MessageLite.registerDefaultInstance(DetailMessage.class, DetailMessage.DEFAULT_INSTANCE);
     }
 
     // Answers the runtime's requests by operation code; unknown codes throw.

@@ -6,7 +6,7 @@ public final class DeviceListResponse extends ProtoParser implements DynamicMess
     public ProtoList entries;
 
     static {
-        ProtoParser.registerDefaultInstance(DeviceListResponse.class, DeviceListResponse.DEFAULT_INSTANCE);
+        MessageLite.registerDefaultInstance(DeviceListResponse.class, DeviceListResponse.DEFAULT_INSTANCE);
     }
 
     private DeviceListResponse() {

@@ -9,7 +9,7 @@ public final class DeviceModelRequest extends ProtoParser implements DynamicMess
     public ProtoList devices;
 
     static {
-        ProtoParser.registerDefaultInstance(DeviceModelRequest.class, DeviceModelRequest.DEFAULT_INSTANCE);
+        MessageLite.registerDefaultInstance(DeviceModelRequest.class, DeviceModelRequest.DEFAULT_INSTANCE);
     }
 
     private DeviceModelRequest() {

@@ -9,7 +9,7 @@ public final class DeviceRecord extends ProtoParser implements DynamicMessageSou
     public DeviceListResponse list;
 
     static {
-        ProtoParser.registerDefaultInstance(DeviceRecord.class, DeviceRecord.DEFAULT_INSTANCE);
+        MessageLite.registerDefaultInstance(DeviceRecord.class, DeviceRecord.DEFAULT_INSTANCE);
     }
 
     private DeviceRecord() {

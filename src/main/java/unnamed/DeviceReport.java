@@ -13,7 +13,7 @@ public final class DeviceReport extends ProtoParser implements DynamicMessageSou
     public String deviceModel = "";
 
     static {
-        ProtoParser.registerDefaultInstance(DeviceReport.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(DeviceReport.class, DEFAULT_INSTANCE);
     }
 
     private DeviceReport() {

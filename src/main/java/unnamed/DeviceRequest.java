@@ -9,7 +9,7 @@ public final class DeviceRequest extends ProtoParser implements DynamicMessageSo
     private static volatile MessageParser PARSER;
 
     static {
-        ProtoParser.registerDefaultInstance(DeviceRequest.class, DeviceRequest.DEFAULT_INSTANCE);
+        MessageLite.registerDefaultInstance(DeviceRequest.class, DeviceRequest.DEFAULT_INSTANCE);
     }
 
     private DeviceRequest() {

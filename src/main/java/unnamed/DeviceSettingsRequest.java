@@ -13,7 +13,7 @@ public final class DeviceSettingsRequest extends ProtoParser implements DynamicM
     public Settings5 config;
 
     static {
-        ProtoParser.registerDefaultInstance(DeviceSettingsRequest.class, DeviceSettingsRequest.DEFAULT_INSTANCE);
+        MessageLite.registerDefaultInstance(DeviceSettingsRequest.class, DeviceSettingsRequest.DEFAULT_INSTANCE);
     }
 
     private DeviceSettingsRequest() {

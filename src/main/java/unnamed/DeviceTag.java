@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class DeviceTag
-  extends ProtoParser
+  extends yze
   implements DynamicMessageSource
 {
   public static final DeviceTag DEFAULT_INSTANCE;

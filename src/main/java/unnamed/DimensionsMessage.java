@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DimensionsMessage extends ProtoParser implements DynamicMessageSource {
+public final class DimensionsMessage extends MessageLite implements DynamicMessageSource {
     public static final DimensionsMessage DEFAULT_INSTANCE = new DimensionsMessage();
     public int width;
     public int height;
@@ -13,7 +13,7 @@ public final class DimensionsMessage extends ProtoParser implements DynamicMessa
     }
 
     static {
-        ProtoParser.registerDefaultInstance(DimensionsMessage.class, DimensionsMessage.DEFAULT_INSTANCE);
+        MessageLite.registerDefaultInstance(DimensionsMessage.class, DimensionsMessage.DEFAULT_INSTANCE);
     }
 
     // Answers the runtime's requests by operation code; unknown codes throw.

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class DisabledMode
-    extends ProtoParser
+    extends yze
     implements DynamicMessageSource {
 
   private DisabledMode() {

@@ -205,7 +205,7 @@ public final class DispatchingAsyncCallable implements xjj {
                     FlowEventFactory eventFactory = helper.eventFactory;
                     Optional.empty();
                     Optional.of(timestamp).map(new TimestampMapper(20));
-                    ProtoParser event = eventFactory.create(appFlow);
+                    yze event = eventFactory.create(appFlow);
                     MessageBuilder builder = (MessageBuilder) event.dynamicMethod(5, null);
                     builder.z(event);
                     MessageBuilder flowEventBuilder = (MessageBuilder) builder;
@@ -550,7 +550,7 @@ public final class DispatchingAsyncCallable implements xjj {
                     Object pending = this.arg$3;
                     Object managerObject = this.arg$1;
                     while (iterator.hasNext()) {
-                        ProtoParser group = (FileGroup) iterator.next();
+                        yze group = (FileGroup) iterator.next();
                         MessageBuilder builder = (MessageBuilder) group.dynamicMethod(5, null);
                         builder.z(group);
                         if (!builder.instance.isMutable()) {

@@ -107,7 +107,7 @@ public final class DispatchingFunction4 implements Function {
                 NotificationFetchResult notificationFetchResult = (NotificationFetchResult) resultBuilder.b;
                 NotificationFetchResult defaultInstance = NotificationFetchResult.DEFAULT_INSTANCE;
                 ProtoList messageBuilderProtoList = notificationFetchResult.notifications;
-                // The notifications list is swapped for the ProtoParser.u copy whenever c() is false. This
+                // The notifications list is swapped for the yze.u copy whenever c() is false. This
                 // is done before yxk.h adds the incoming items to it.
                 if (!messageBuilderProtoList.c()) {
                     notificationFetchResult.notifications = ProtoParser.mutableCopy(messageBuilderProtoList);
@@ -276,7 +276,7 @@ public final class DispatchingFunction4 implements Function {
                 // InvalidProtocolBufferException cause still propagate.
                 try {
                     ExtensionRegistry instance = ExtensionRegistry.DEFAULT_INSTANCE;
-                    ProtoParser defaultInstance = RangeRecord.DEFAULT_INSTANCE;
+                    yze defaultInstance = RangeRecord.DEFAULT_INSTANCE;
                     CodedInputStream codedInputStream = ((ByteString) serialized).newCodedInput();
                     ProtoParser message = defaultInstance.newMutableInstance();
                     try {

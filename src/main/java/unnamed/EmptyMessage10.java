@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyMessage10 extends ProtoParser
+public final class EmptyMessage10 extends MessageLite
         implements DynamicMessageSource {
     public static final EmptyMessage10 defaultInstance;
     private static volatile MessageParser parser;
@@ -46,6 +46,6 @@ public final class EmptyMessage10 extends ProtoParser
 
     static {
         defaultInstance = new EmptyMessage10();
-        ProtoParser.registerDefaultInstance(EmptyMessage10.class, defaultInstance);
+        MessageLite.registerDefaultInstance(EmptyMessage10.class, defaultInstance);
     }
 }

@@ -5,7 +5,7 @@ public final class EmptyMessage14 extends ProtoParser implements DynamicMessageS
    public static final EmptyMessage14 DEFAULT_INSTANCE = new EmptyMessage14();
 
    static {
-      ProtoParser.registerDefaultInstance(EmptyMessage14.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(EmptyMessage14.class, DEFAULT_INSTANCE);
    }
 
    private EmptyMessage14() {

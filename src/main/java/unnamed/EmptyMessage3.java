@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Minimal message with no fields.
  */
-public final class EmptyMessage3 extends ProtoParser
+public final class EmptyMessage3 extends yze
     implements DynamicMessageSource {
   public static final EmptyMessage3 DEFAULT_INSTANCE;
   static {

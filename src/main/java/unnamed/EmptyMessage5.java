@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyMessage5 extends ProtoParser
+public final class EmptyMessage5 extends yze
         implements DynamicMessageSource {
 
     public static final EmptyMessage5 DEFAULT_INSTANCE;

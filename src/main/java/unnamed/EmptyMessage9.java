@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyMessage9 extends ProtoParser implements DynamicMessageSource {
+public final class EmptyMessage9 extends MessageLite implements DynamicMessageSource {
     public static final EmptyMessage9 DEFAULT_INSTANCE = new EmptyMessage9();
     private static volatile MessageParser PARSER;
 
@@ -8,7 +8,7 @@ public final class EmptyMessage9 extends ProtoParser implements DynamicMessageSo
     }
 
     static {
-        ProtoParser.registerDefaultInstance(EmptyMessage9.class, DEFAULT_INSTANCE);
+        MessageLite.registerDefaultInstance(EmptyMessage9.class, DEFAULT_INSTANCE);
     }
 
     // Answers the runtime's requests by operation code; unknown codes throw.

@@ -7,7 +7,7 @@ public final class EmptyProto2 extends ProtoParser implements DynamicMessageSour
    static {
       EmptyProto2 instance = new EmptyProto2();
       DEFAULT_INSTANCE = instance;
-      ProtoParser.registerDefaultInstance(EmptyProto2.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(EmptyProto2.class, instance);
    }
 
    private EmptyProto2() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyRequest4 extends ProtoParser implements DynamicMessageSource {
+public final class EmptyRequest4 extends MessageLite implements DynamicMessageSource {
     public static final EmptyRequest4 DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private byte memoizedIsInitialized;
@@ -54,6 +54,6 @@ public final class EmptyRequest4 extends ProtoParser implements DynamicMessageSo
     static {
         EmptyRequest4 messageLite = new EmptyRequest4();
         DEFAULT_INSTANCE = messageLite;
-        ProtoParser.registerDefaultInstance(EmptyRequest4.class, DEFAULT_INSTANCE);
+        MessageLite.registerDefaultInstance(EmptyRequest4.class, DEFAULT_INSTANCE);
     }
 }

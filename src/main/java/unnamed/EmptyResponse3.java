@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyResponse3 extends ProtoParser implements DynamicMessageSource {
+public final class EmptyResponse3 extends MessageLite implements DynamicMessageSource {
     public static final EmptyResponse3 DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private byte memoizedIsInitialized;
@@ -53,6 +53,6 @@ public final class EmptyResponse3 extends ProtoParser implements DynamicMessageS
     static {
         EmptyResponse3 messageLite = new EmptyResponse3();
         DEFAULT_INSTANCE = messageLite;
-        ProtoParser.registerDefaultInstance(EmptyResponse3.class, DEFAULT_INSTANCE);
+        MessageLite.registerDefaultInstance(EmptyResponse3.class, DEFAULT_INSTANCE);
     }
 }

@@ -14,7 +14,7 @@ public final class EnergyInfoConverter implements Function {
    @Override
    public final Object apply(Object source) {
       GetEnergyInfoResponse response = (GetEnergyInfoResponse)source;
-      ProtoParser baseResponse = ResponseConverter.buildResponse(response.m, response.n);
+      MessageLite baseResponse = ResponseConverter.buildResponse(response.m, response.n);
       // 5 asks the message for a new builder, which is then filled from the base response
       MessageBuilder copyBuilder = (MessageBuilder)baseResponse.dynamicMethod(5, null);
       copyBuilder.mergeFrom(baseResponse);
@@ -175,7 +175,7 @@ public final class EnergyInfoConverter implements Function {
          EnergyInfoProto info = (EnergyInfoProto)energyBuilder.instance;
          IntList types = info.energyTypes;
          if (!types.isModifiable()) {
-            info.energyTypes = ProtoParser.mutableCopy(types);
+            info.energyTypes = MessageLite.mutableCopy(types);
          }
 
          for (EnergyType energyType : (Iterable<EnergyType>)energyTypes) {

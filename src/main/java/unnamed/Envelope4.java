@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Envelope4 extends ProtoParser
+public final class Envelope4 extends MessageLite
         implements DynamicMessageSource {
     public static final Envelope4 defaultInstance;
     private static volatile MessageParser parser;
@@ -70,6 +70,6 @@ public final class Envelope4 extends ProtoParser
 
     static {
         defaultInstance = new Envelope4();
-        ProtoParser.registerDefaultInstance(Envelope4.class, defaultInstance);
+        MessageLite.registerDefaultInstance(Envelope4.class, defaultInstance);
     }
 }

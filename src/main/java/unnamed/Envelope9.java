@@ -6,7 +6,7 @@ public final class Envelope9 extends ProtoParser implements DynamicMessageSource
    private zah entries = zah.a;
 
    static {
-      ProtoParser.registerDefaultInstance(Envelope9.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(Envelope9.class, DEFAULT_INSTANCE);
    }
 
    private Envelope9() {

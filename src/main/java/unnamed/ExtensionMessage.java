@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ExtensionMessage extends ProtoParser
+public final class ExtensionMessage extends yze
     implements DynamicMessageSource {
   public static final ExtensionMessage DEFAULT_INSTANCE;
   public static final zag DESCRIPTOR;

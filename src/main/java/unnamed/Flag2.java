@@ -8,7 +8,7 @@ public final class Flag2 extends ProtoParser implements DynamicMessageSource {
    public boolean enabled;
 
    static {
-      ProtoParser.registerDefaultInstance(Flag2.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(Flag2.class, DEFAULT_INSTANCE);
       extendableSettingExtension = ProtoParser.newMessageExtension(ExtendableSetting.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 209500380, zbv.MESSAGE);
    }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagMessage3 extends ProtoParser implements DynamicMessageSource {
+public final class FlagMessage3 extends MessageLite implements DynamicMessageSource {
     public static final FlagMessage3 DEFAULT_INSTANCE = new FlagMessage3();
     public boolean enabled;
     private static volatile MessageParser PARSER;
@@ -9,7 +9,7 @@ public final class FlagMessage3 extends ProtoParser implements DynamicMessageSou
     }
 
     static {
-        ProtoParser.registerDefaultInstance(FlagMessage3.class, DEFAULT_INSTANCE);
+        MessageLite.registerDefaultInstance(FlagMessage3.class, DEFAULT_INSTANCE);
     }
 
     // Answers the runtime's requests by operation code; unknown codes throw.

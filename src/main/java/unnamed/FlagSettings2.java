@@ -13,7 +13,7 @@ public final class FlagSettings2 extends yzb implements ProtoMessageOrBuilder {
     static {
         FlagSettings2 defaultInstance = new FlagSettings2();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoParser.registerDefaultInstance(FlagSettings2.class, defaultInstance);
+        MessageLite.registerDefaultInstance(FlagSettings2.class, defaultInstance);
     }
 
     private byte memoizedIsInitialized;

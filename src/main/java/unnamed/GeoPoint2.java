@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GeoPoint2 extends ProtoParser
+public final class GeoPoint2 extends MessageLite
         implements DynamicMessageSource {
     public static final GeoPoint2 defaultInstance;
     private static volatile MessageParser parser;
@@ -49,6 +49,6 @@ public final class GeoPoint2 extends ProtoParser
 
     static {
         defaultInstance = new GeoPoint2();
-        ProtoParser.registerDefaultInstance(GeoPoint2.class, defaultInstance);
+        MessageLite.registerDefaultInstance(GeoPoint2.class, defaultInstance);
     }
 }

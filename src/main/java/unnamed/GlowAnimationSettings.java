@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GlowAnimationSettings extends ProtoParser
+public final class GlowAnimationSettings extends yze
         implements DynamicMessageSource {
     public static final GlowAnimationSettings DEFAULT_INSTANCE;
     private static volatile zar PARSER;

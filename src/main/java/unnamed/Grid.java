@@ -7,7 +7,7 @@ public final class Grid extends ProtoParser implements DynamicMessageSource {
    private Section section;
 
    static {
-      ProtoParser.registerDefaultInstance(Grid.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(Grid.class, DEFAULT_INSTANCE);
    }
 
    private Grid() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GroupMessage extends ProtoParser implements DynamicMessageSource {
+public final class GroupMessage extends MessageLite implements DynamicMessageSource {
     public static final GroupMessage DEFAULT_INSTANCE = new GroupMessage();
     public DetailMessage detail;
     public int kind;
@@ -14,7 +14,7 @@ public final class GroupMessage extends ProtoParser implements DynamicMessageSou
     }
 
     static {
-        ProtoParser.registerDefaultInstance(GroupMessage.class, GroupMessage.DEFAULT_INSTANCE);
+        MessageLite.registerDefaultInstance(GroupMessage.class, GroupMessage.DEFAULT_INSTANCE);
     }
 
     // Answers the runtime's requests by operation code; unknown codes throw.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Growth notice state message. */
-public final class GrowthNoticesState extends ProtoParser
+public final class GrowthNoticesState extends yze
     implements DynamicMessageSource {
   public int bitField0;
   public boolean enabled;

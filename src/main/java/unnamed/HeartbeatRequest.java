@@ -5,7 +5,7 @@ public final class HeartbeatRequest extends ProtoParser implements DynamicMessag
     public static final HeartbeatRequest DEFAULT_INSTANCE = new HeartbeatRequest();
 
     static {
-        ProtoParser.registerDefaultInstance(HeartbeatRequest.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(HeartbeatRequest.class, DEFAULT_INSTANCE);
     }
 
     private HeartbeatRequest() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class HotwordMode
-    extends ProtoParser
+    extends yze
     implements DynamicMessageSource {
 
   private HotwordMode() {

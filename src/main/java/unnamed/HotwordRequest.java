@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class HotwordRequest
-    extends ProtoParser
+    extends yze
     implements DynamicMessageSource {
 
   private HotwordRequest() {

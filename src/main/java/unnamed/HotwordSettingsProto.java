@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class HotwordSettingsProto
-        extends ProtoParser
+        extends yze
         implements DynamicMessageSource
 {
 

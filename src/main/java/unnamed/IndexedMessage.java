@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IndexedMessage extends ProtoParser implements DynamicMessageSource {
+public final class IndexedMessage extends MessageLite implements DynamicMessageSource {
     public static final IndexedMessage DEFAULT_INSTANCE = new IndexedMessage();
     private int limit;
     public int index;
@@ -11,7 +11,7 @@ public final class IndexedMessage extends ProtoParser implements DynamicMessageS
     }
 
     static {
-        ProtoParser.registerDefaultInstance(IndexedMessage.class, DEFAULT_INSTANCE);
+        MessageLite.registerDefaultInstance(IndexedMessage.class, DEFAULT_INSTANCE);
     }
 
     // Answers the runtime's requests by operation code; unknown codes throw.

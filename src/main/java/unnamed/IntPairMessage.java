@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntPairMessage extends ProtoParser
+public final class IntPairMessage extends yze
     implements DynamicMessageSource {
   public static final IntPairMessage DEFAULT_INSTANCE;
   static {

@@ -34,7 +34,7 @@ public final class InteractionParams {
    @Override
    public final int hashCode() {
       int audioClientHash = this.audioClient.hashCode();
-      ProtoParser requestMessage = this.request;
+      yze requestMessage = this.request;
       int requestHash;
       // When G() is true the hash is recomputed on every call. Otherwise it is cached in
       // memoizedHashCode, where 0 means not yet computed.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemListMessage3 extends ProtoParser implements DynamicMessageSource {
+public final class ItemListMessage3 extends MessageLite implements DynamicMessageSource {
     public static final ItemListMessage3 DEFAULT_INSTANCE = new ItemListMessage3();
     public ProtoList entries;
     public ContactDataValidateArgs item;
@@ -13,7 +13,7 @@ public final class ItemListMessage3 extends ProtoParser implements DynamicMessag
     }
 
     static {
-        ProtoParser.registerDefaultInstance(ItemListMessage3.class, DEFAULT_INSTANCE);
+        MessageLite.registerDefaultInstance(ItemListMessage3.class, DEFAULT_INSTANCE);
     }
 
     // Answers the runtime's requests by operation code; unknown codes throw.

@@ -10,7 +10,7 @@ public final class ItemOption extends yzb implements ProtoMessageOrBuilder {
     static {
         ItemOption defaultInstance = new ItemOption();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoParser.registerDefaultInstance(ItemOption.class, defaultInstance);
+        MessageLite.registerDefaultInstance(ItemOption.class, defaultInstance);
     }
 
     private ItemOption() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemQueue extends ProtoParser implements DynamicMessageSource {
+public final class ItemQueue extends MessageLite implements DynamicMessageSource {
     public static final ItemQueue DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public int boundaryPoint1;
@@ -64,6 +64,6 @@ public final class ItemQueue extends ProtoParser implements DynamicMessageSource
     static {
         ItemQueue messageLite = new ItemQueue();
         DEFAULT_INSTANCE = messageLite;
-        ProtoParser.registerDefaultInstance(ItemQueue.class, DEFAULT_INSTANCE);
+        MessageLite.registerDefaultInstance(ItemQueue.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Label3 extends ProtoParser
+public final class Label3 extends MessageLite
         implements DynamicMessageSource {
     public static final Label3 defaultInstance;
     private static volatile MessageParser parser;
@@ -48,6 +48,6 @@ public final class Label3 extends ProtoParser
 
     static {
         defaultInstance = new Label3();
-        ProtoParser.registerDefaultInstance(Label3.class, defaultInstance);
+        MessageLite.registerDefaultInstance(Label3.class, defaultInstance);
     }
 }

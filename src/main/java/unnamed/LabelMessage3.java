@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LabelMessage3 extends ProtoParser implements DynamicMessageSource {
+public final class LabelMessage3 extends MessageLite implements DynamicMessageSource {
     public static final LabelMessage3 DEFAULT_INSTANCE = new LabelMessage3();
     public String name;
     private int revision;
@@ -13,7 +13,7 @@ public final class LabelMessage3 extends ProtoParser implements DynamicMessageSo
     }
 
     static {
-        ProtoParser.registerDefaultInstance(LabelMessage3.class, LabelMessage3.DEFAULT_INSTANCE);
+        MessageLite.registerDefaultInstance(LabelMessage3.class, LabelMessage3.DEFAULT_INSTANCE);
     }
 
     // Answers the runtime's requests by operation code; unknown codes throw.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LabeledItemsMessage extends ProtoParser
+public final class LabeledItemsMessage extends yze
     implements DynamicMessageSource {
   public static final LabeledItemsMessage DEFAULT_INSTANCE;
   public int bitField0_;

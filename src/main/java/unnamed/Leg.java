@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Leg extends ProtoParser
+public final class Leg extends MessageLite
         implements DynamicMessageSource {
     public static final Leg defaultInstance;
     private static volatile MessageParser parser;
@@ -52,6 +52,6 @@ public final class Leg extends ProtoParser
 
     static {
         defaultInstance = new Leg();
-        ProtoParser.registerDefaultInstance(Leg.class, defaultInstance);
+        MessageLite.registerDefaultInstance(Leg.class, defaultInstance);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class LinkedDevice
-  extends ProtoParser
+  extends yze
   implements DynamicMessageSource
 {
   public DeviceInfo b;

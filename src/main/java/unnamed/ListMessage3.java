@@ -7,7 +7,7 @@ public final class ListMessage3 extends ProtoParser implements DynamicMessageSou
    private zah actionEntries = headerEntries;
 
    static {
-      ProtoParser.registerDefaultInstance(ListMessage3.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(ListMessage3.class, DEFAULT_INSTANCE);
    }
 
    private ListMessage3() {

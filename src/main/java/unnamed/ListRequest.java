@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ListRequest extends ProtoParser implements DynamicMessageSource {
+public final class ListRequest extends MessageLite implements DynamicMessageSource {
     public static final ListRequest DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public int type;
@@ -75,6 +75,6 @@ public final class ListRequest extends ProtoParser implements DynamicMessageSour
     static {
         ListRequest messageLite = new ListRequest();
         DEFAULT_INSTANCE = messageLite;
-        ProtoParser.registerDefaultInstance(ListRequest.class, DEFAULT_INSTANCE);
+        MessageLite.registerDefaultInstance(ListRequest.class, DEFAULT_INSTANCE);
     }
 }

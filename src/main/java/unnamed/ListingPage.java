@@ -6,7 +6,7 @@ public final class ListingPage extends ProtoParser implements DynamicMessageSour
     public ProtoList entries = EmptyArrays.EMPTY_LIST;
 
     static {
-        ProtoParser.registerDefaultInstance(ListingPage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ListingPage.class, DEFAULT_INSTANCE);
     }
 
     private ListingPage() {

@@ -6,7 +6,7 @@ public final class ListingQuery extends ProtoParser implements DynamicMessageSou
     public ProtoList filters = EmptyArrays.EMPTY_LIST;
 
     static {
-        ProtoParser.registerDefaultInstance(ListingQuery.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ListingQuery.class, DEFAULT_INSTANCE);
     }
 
     private ListingQuery() {

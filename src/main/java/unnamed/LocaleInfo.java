@@ -10,7 +10,7 @@ public final class LocaleInfo extends ProtoParser implements DynamicMessageSourc
     private byte memoizedIsInitialized = 2;
 
     static {
-        ProtoParser.registerDefaultInstance(LocaleInfo.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(LocaleInfo.class, DEFAULT_INSTANCE);
     }
 
     private LocaleInfo() {

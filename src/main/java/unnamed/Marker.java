@@ -11,7 +11,7 @@ public final class Marker extends ProtoParser implements DynamicMessageSource {
     static {
         Marker marker = new Marker();
         DEFAULT_INSTANCE = marker;
-        ProtoParser.registerDefaultInstance(Marker.class, marker);
+        MessageLite.registerDefaultInstance(Marker.class, marker);
     }
 
     private byte memoizedIsInitialized;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Marker6 extends ProtoParser
+public final class Marker6 extends MessageLite
         implements DynamicMessageSource {
     public static final Marker6 defaultInstance;
     private static volatile MessageParser parser;
@@ -49,6 +49,6 @@ public final class Marker6 extends ProtoParser
 
     static {
         defaultInstance = new Marker6();
-        ProtoParser.registerDefaultInstance(Marker6.class, defaultInstance);
+        MessageLite.registerDefaultInstance(Marker6.class, defaultInstance);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Contains parameters to load audio media items. */
-public final class MediaBrowseRequest extends ProtoParser
+public final class MediaBrowseRequest extends yze
     implements DynamicMessageSource {
   private static volatile zar parser = null;
   public static final MediaBrowseRequest DEFAULT_INSTANCE =

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Holds a repeated list of {@link MediaBrowseRequest} messages. */
-public final class MediaBrowseResponse extends ProtoParser
+public final class MediaBrowseResponse extends yze
     implements DynamicMessageSource {
   private static volatile zar parser = null;
   public static final MediaBrowseResponse DEFAULT_INSTANCE =

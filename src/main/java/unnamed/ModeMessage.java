@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModeMessage extends ProtoParser implements DynamicMessageSource {
+public final class ModeMessage extends MessageLite implements DynamicMessageSource {
     public static final ModeMessage DEFAULT_INSTANCE = new ModeMessage();
     public int mode;
     public boolean strict;
@@ -11,7 +11,7 @@ public final class ModeMessage extends ProtoParser implements DynamicMessageSour
     }
 
     static {
-        ProtoParser.registerDefaultInstance(ModeMessage.class, ModeMessage.DEFAULT_INSTANCE);
+        MessageLite.registerDefaultInstance(ModeMessage.class, ModeMessage.DEFAULT_INSTANCE);
     }
 
     // Answers the runtime's requests by operation code; unknown codes throw.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NestedEmptyMessage extends ProtoParser
+public final class NestedEmptyMessage extends yze
     implements DynamicMessageSource {
   public static final NestedEmptyMessage DEFAULT_INSTANCE;
   static {

@@ -12,7 +12,7 @@ public final class NodeList extends ProtoParser implements DynamicMessageSource 
     static {
         NodeList defaultInstance = new NodeList();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoParser.registerDefaultInstance(NodeList.class, defaultInstance);
+        MessageLite.registerDefaultInstance(NodeList.class, defaultInstance);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Note3 extends ProtoParser
+public final class Note3 extends MessageLite
         implements DynamicMessageSource {
     public static final Note3 defaultInstance;
     private static volatile MessageParser parser;
@@ -48,6 +48,6 @@ public final class Note3 extends ProtoParser
 
     static {
         defaultInstance = new Note3();
-        ProtoParser.registerDefaultInstance(Note3.class, defaultInstance);
+        MessageLite.registerDefaultInstance(Note3.class, defaultInstance);
     }
 }

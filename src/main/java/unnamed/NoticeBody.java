@@ -9,7 +9,7 @@ public final class NoticeBody extends ProtoParser implements DynamicMessageSourc
     public String title = "";
 
     static {
-        ProtoParser.registerDefaultInstance(NoticeBody.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(NoticeBody.class, DEFAULT_INSTANCE);
     }
 
     private NoticeBody() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Message holding a map of {@link GrowthNoticesState} values. */
-public final class NoticeDetails extends ProtoParser
+public final class NoticeDetails extends yze
     implements DynamicMessageSource {
   public zah details;
   public static final NoticeDetails DEFAULT_INSTANCE =

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Dismiss state message. */
-public final class NoticeDismissState extends ProtoParser
+public final class NoticeDismissState extends yze
     implements DynamicMessageSource {
   public boolean dismissed;
   public int count;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Options extends ProtoParser implements DynamicMessageSource {
+public final class Options extends MessageLite implements DynamicMessageSource {
     public static final Options DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public int paddingType;
@@ -60,6 +60,6 @@ public final class Options extends ProtoParser implements DynamicMessageSource {
     static {
         Options messageLite = new Options();
         DEFAULT_INSTANCE = messageLite;
-        ProtoParser.registerDefaultInstance(Options.class, DEFAULT_INSTANCE);
+        MessageLite.registerDefaultInstance(Options.class, DEFAULT_INSTANCE);
     }
 }

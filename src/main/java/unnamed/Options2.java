@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Options2 extends ProtoParser
+public final class Options2 extends MessageLite
         implements DynamicMessageSource {
     public static final Options2 defaultInstance;
     private static volatile MessageParser parser;
@@ -51,6 +51,6 @@ public final class Options2 extends ProtoParser
 
     static {
         defaultInstance = new Options2();
-        ProtoParser.registerDefaultInstance(Options2.class, defaultInstance);
+        MessageLite.registerDefaultInstance(Options2.class, defaultInstance);
     }
 }

@@ -7,7 +7,7 @@ public final class Pagination extends ProtoParser implements DynamicMessageSourc
     public static final zag flagsOnlyMessageExtension;
 
     static {
-        ProtoParser.registerDefaultInstance(Pagination.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Pagination.class, DEFAULT_INSTANCE);
         climateSettingExtension =
                 ProtoParser.newMessageExtension(
                         ClimateSetting.DEFAULT_INSTANCE,

@@ -11,7 +11,7 @@ public final class Paging extends ProtoParser implements DynamicMessageSource {
    public PagingDetails details;
 
    static {
-      ProtoParser.registerDefaultInstance(Paging.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(Paging.class, DEFAULT_INSTANCE);
       extendableSettingExtension = ProtoParser.newMessageExtension(ExtendableSetting.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 210009173, zbv.MESSAGE);
       flagsSimpleMessageExtension = ProtoParser.newMessageExtension(FlagsSimpleMessage.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 13, zbv.MESSAGE);
    }

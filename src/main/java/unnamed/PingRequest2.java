@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PingRequest2 extends ProtoParser implements DynamicMessageSource {
+public final class PingRequest2 extends MessageLite implements DynamicMessageSource {
     public static final PingRequest2 DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private byte memoizedIsInitialized;
@@ -53,6 +53,6 @@ public final class PingRequest2 extends ProtoParser implements DynamicMessageSou
     static {
         PingRequest2 messageLite = new PingRequest2();
         DEFAULT_INSTANCE = messageLite;
-        ProtoParser.registerDefaultInstance(PingRequest2.class, DEFAULT_INSTANCE);
+        MessageLite.registerDefaultInstance(PingRequest2.class, DEFAULT_INSTANCE);
     }
 }

@@ -5,7 +5,7 @@ public final class PingRequest3 extends ProtoParser implements DynamicMessageSou
     public static final PingRequest3 DEFAULT_INSTANCE = new PingRequest3();
 
     static {
-        ProtoParser.registerDefaultInstance(PingRequest3.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(PingRequest3.class, DEFAULT_INSTANCE);
     }
 
     private PingRequest3() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Place extends ProtoParser
+public final class Place extends MessageLite
         implements DynamicMessageSource {
     public static final Place defaultInstance;
     private static volatile MessageParser parser;
@@ -50,6 +50,6 @@ public final class Place extends ProtoParser
 
     static {
         defaultInstance = new Place();
-        ProtoParser.registerDefaultInstance(Place.class, defaultInstance);
+        MessageLite.registerDefaultInstance(Place.class, defaultInstance);
     }
 }

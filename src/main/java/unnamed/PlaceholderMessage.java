@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlaceholderMessage extends ProtoParser
+public final class PlaceholderMessage extends yze
     implements DynamicMessageSource {
   public static final PlaceholderMessage DEFAULT_INSTANCE;
   static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProcessingAnimationSettings extends ProtoParser
+public final class ProcessingAnimationSettings extends yze
         implements DynamicMessageSource {
     public static final ProcessingAnimationSettings DEFAULT_INSTANCE;
     private static volatile zar PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ProjectionInfo
-  extends ProtoParser
+  extends yze
   implements DynamicMessageSource
 {
   public SummaryRequest info;

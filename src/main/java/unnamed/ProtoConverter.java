@@ -134,7 +134,7 @@ public final class ProtoConverter implements Function {
                     // A list that cannot be modified is copied before the first add, so the list
                     // it came from stays unchanged.
                     if (!protoList.isModifiable()) {
-                        topContact5.contactMethodField_ = ProtoParser.mutableCopy(protoList);
+                        topContact5.contactMethodField_ = MessageLite.mutableCopy(protoList);
                     }
                     topContact5.contactMethodField_.add(contactDetails5);
                 }
@@ -177,7 +177,7 @@ public final class ProtoConverter implements Function {
                 ProtoList protoList2 = exceptionInfo3.stackFrames_;
                 // A list that cannot be modified is copied before addAll.
                 if (!protoList2.isModifiable()) {
-                    exceptionInfo3.stackFrames_ = ProtoParser.mutableCopy(protoList2);
+                    exceptionInfo3.stackFrames_ = MessageLite.mutableCopy(protoList2);
                 }
                 ListUtils.addAll(immutableList, exceptionInfo3.stackFrames_);
                 return (ExceptionInfo) createBuilder3.build();

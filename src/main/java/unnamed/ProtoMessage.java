@@ -8,7 +8,7 @@ public final class ProtoMessage extends ProtoParser implements DynamicMessageSou
   static {
     ProtoMessage protoMsg = new ProtoMessage();
     DEFAULT_INSTANCE = protoMsg;
-    ProtoParser.registerDefaultInstance(ProtoMessage.class, protoMsg);
+    MessageLite.registerDefaultInstance(ProtoMessage.class, protoMsg);
   }
 
   private ProtoMessage() {

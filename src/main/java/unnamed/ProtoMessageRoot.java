@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessageRoot extends ProtoParser
+public final class ProtoMessageRoot extends yze
         implements DynamicMessageSource
 {
     private static volatile zar parser;

@@ -205,7 +205,7 @@ public final class ProviderSwitch2 implements aalj {
                 }
                 ProtoMessageRoot protoMessageRoot = (ProtoMessageRoot) builder7.b;
                 contentType.getClass();
-                // secondList is replaced by ProtoParser.s(secondList) whenever c() is false, and only then
+                // secondList is replaced by yze.s(secondList) whenever c() is false, and only then
                 // does g() append to it.
                 if (!protoMessageRoot.secondList.c()) {
                     protoMessageRoot.secondList = ProtoParser.mutableCopy(protoMessageRoot.secondList);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RainbowGlowSettings extends ProtoParser
+public final class RainbowGlowSettings extends yze
         implements DynamicMessageSource {
     public static final RainbowGlowSettings DEFAULT_INSTANCE;
     private static volatile zar PARSER;

@@ -6,7 +6,7 @@ public final class Range3 extends ProtoParser implements DynamicMessageSource {
     public static final zag climateSettingExtension;
 
     static {
-        ProtoParser.registerDefaultInstance(Range3.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Range3.class, DEFAULT_INSTANCE);
         climateSettingExtension =
                 ProtoParser.newMessageExtension(
                         ClimateSetting.DEFAULT_INSTANCE,

@@ -14,7 +14,7 @@ public final class Reference extends ProtoParser implements DynamicMessageSource
     static {
         Reference defaultInstance = new Reference();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoParser.registerDefaultInstance(Reference.class, defaultInstance);
+        MessageLite.registerDefaultInstance(Reference.class, defaultInstance);
     }
 
     private byte memoizedIsInitialized;

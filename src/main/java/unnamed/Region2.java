@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Region2 extends ProtoParser
+public final class Region2 extends MessageLite
         implements DynamicMessageSource {
     public static final Region2 defaultInstance;
     private static volatile MessageParser parser;
@@ -48,6 +48,6 @@ public final class Region2 extends ProtoParser
 
     static {
         defaultInstance = new Region2();
-        ProtoParser.registerDefaultInstance(Region2.class, defaultInstance);
+        MessageLite.registerDefaultInstance(Region2.class, defaultInstance);
     }
 }

@@ -53,7 +53,7 @@ public final class RelationshipConfirmationMapper implements Function {
                FormActions.setActionType(helper.action, FormActionType.CREATE_RELATIONSHIP_CONFIRMATION);
                Object config = dialogConfig.get();
                ClientInput input2 = (ClientInput) clientInput.get();
-               ProtoParser confirmElement = DialogConfigs.applyClientInput((UiElement) config, input2);
+               GeneratedMessageLite confirmElement = DialogConfigs.applyClientInput((UiElement) config, input2);
                MessageBuilder confirmBuilder = (MessageBuilder) confirmElement.dynamicMethod(5, null);
                confirmBuilder.mergeFrom(confirmElement);
                MessageBuilder confirmElementBuilder = (MessageBuilder) confirmBuilder;

@@ -31,7 +31,7 @@ public final class ReminderUtils2 {
         MessageBuilder entryListBuilder = (MessageBuilder) entryList.dynamicMethod(5, null);
         entryListBuilder.z(entryList);
         for (int j = 0; j < ((EntryList) entryListBuilder.b).items.size(); j++) {
-          ProtoParser entry = entryListBuilder.aE(j);
+          yze entry = entryListBuilder.aE(j);
           MessageBuilder entryBuilder = (MessageBuilder) entry.dynamicMethod(5, null);
           entryBuilder.z(entry);
           ProtoParser current = entryBuilder.instance;
@@ -138,7 +138,7 @@ public final class ReminderUtils2 {
       entryList2.total = statusValue - 1;
       entryList2.bitField0 |= 2;
       for (int j = 0; j < ((EntryList) entryListBuilder.b).items.size(); j++) {
-        ProtoParser entry = entryListBuilder.aE(j);
+        yze entry = entryListBuilder.aE(j);
         MessageBuilder entryBuilder = (MessageBuilder) entry.dynamicMethod(5, null);
         entryBuilder.z(entry);
         // Enabling turns ERROR entries into HIGHLIGHT, and disabling does the reverse. Entries in

@@ -55,7 +55,7 @@ public final class RemoteSetupBinder extends RemoteStub implements IInterface {
                             true, Absent.INSTANCE, 708, NoticeType.ASSISTANT_AUTO_EMBEDDED_GTOS, 
                             NoticeConstants.defaultCodes, NoticeConstants.defaultEventGroup, NoticeConstants.defaultTags, NoticeConstants.defaultName)));
                         try {
-                            AssistantPermissions permissionsMsgVar = (AssistantPermissions) ProtoParser.r(AssistantPermissions.defaultInstance, assistantPermissions, 0,
+                            AssistantPermissions permissionsMsgVar = (AssistantPermissions) yze.r(AssistantPermissions.defaultInstance, assistantPermissions, 0,
                                 assistantPermissions.length, ExtensionRegistry.DEFAULT_INSTANCE);
                             ProtoParser.checkInitialized(permissionsMsgVar);
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RequestMetadata
-  extends ProtoParser
+  extends yze
   implements DynamicMessageSource
 {
   public int b;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Reset extends ProtoParser
+public final class Reset extends MessageLite
         implements DynamicMessageSource {
     public static final Reset defaultInstance;
     private static volatile MessageParser parser;
@@ -46,6 +46,6 @@ public final class Reset extends ProtoParser
 
     static {
         defaultInstance = new Reset();
-        ProtoParser.registerDefaultInstance(Reset.class, defaultInstance);
+        MessageLite.registerDefaultInstance(Reset.class, defaultInstance);
     }
 }

@@ -5,7 +5,7 @@ public final class ResetRequest extends ProtoParser implements DynamicMessageSou
     public static final ResetRequest DEFAULT_INSTANCE = new ResetRequest();
 
     static {
-        ProtoParser.registerDefaultInstance(ResetRequest.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ResetRequest.class, DEFAULT_INSTANCE);
     }
 
     private ResetRequest() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResourceRequest extends ProtoParser
+public final class ResourceRequest extends yze
         implements DynamicMessageSource {
 
     private static volatile zar PARSER;

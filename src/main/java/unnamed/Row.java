@@ -7,7 +7,7 @@ public final class Row extends ProtoParser implements DynamicMessageSource {
     private TitleHolder titleHolder;
 
     static {
-        ProtoParser.registerDefaultInstance(Row.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Row.class, DEFAULT_INSTANCE);
     }
 
     private Row() {

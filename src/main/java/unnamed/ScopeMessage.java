@@ -6,7 +6,7 @@ public final class ScopeMessage extends ProtoParser implements DynamicMessageSou
     private zah scope = zah.a;
 
     static {
-        ProtoParser.registerDefaultInstance(ScopeMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ScopeMessage.class, DEFAULT_INSTANCE);
     }
 
     private ScopeMessage() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ScreenFlags
-  extends ProtoParser
+  extends yze
   implements DynamicMessageSource
 {
   public boolean b;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ScreenPosition
-  extends ProtoParser
+  extends yze
   implements DynamicMessageSource
 {
   public int b;

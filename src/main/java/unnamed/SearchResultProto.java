@@ -9,7 +9,7 @@ public final class SearchResultProto extends ProtoParser implements DynamicMessa
     public ProtoList results;
 
     static {
-        ProtoParser.registerDefaultInstance(SearchResultProto.class, DEFAULT_INSTANCE);
+        MessageLite.registerDefaultInstance(SearchResultProto.class, DEFAULT_INSTANCE);
     }
 
     private SearchResultProto() {

@@ -7,7 +7,7 @@ public final class Section extends ProtoParser implements DynamicMessageSource {
    private Row row;
 
    static {
-      ProtoParser.registerDefaultInstance(Section.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(Section.class, DEFAULT_INSTANCE);
    }
 
    private Section() {

@@ -12,7 +12,7 @@ public final class ServerConfig extends ProtoParser implements DynamicMessageSou
     public ByteString unknownFields = ByteString.EMPTY;
 
     static {
-        ProtoParser.registerDefaultInstance(ServerConfig.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ServerConfig.class, DEFAULT_INSTANCE);
     }
 
     private ServerConfig() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ServiceDescriptor
-  extends ProtoParser
+  extends yze
   implements DynamicMessageSource
 {
   public static final ServiceDescriptor DEFAULT_INSTANCE;

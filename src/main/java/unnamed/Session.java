@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Session extends ProtoParser implements DynamicMessageSource {
+public final class Session extends MessageLite implements DynamicMessageSource {
     public static final Session DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0;
@@ -62,6 +62,6 @@ public final class Session extends ProtoParser implements DynamicMessageSource {
     static {
         Session messageLite = new Session();
         DEFAULT_INSTANCE = messageLite;
-        ProtoParser.registerDefaultInstance(Session.class, DEFAULT_INSTANCE);
+        MessageLite.registerDefaultInstance(Session.class, DEFAULT_INSTANCE);
     }
 }

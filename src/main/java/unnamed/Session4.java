@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Session4 extends ProtoParser
+public final class Session4 extends MessageLite
         implements DynamicMessageSource {
     public static final Session4 defaultInstance;
     private static volatile MessageParser parser;
@@ -66,6 +66,6 @@ public final class Session4 extends ProtoParser
 
     static {
         defaultInstance = new Session4();
-        ProtoParser.registerDefaultInstance(Session4.class, defaultInstance);
+        MessageLite.registerDefaultInstance(Session4.class, defaultInstance);
     }
 }

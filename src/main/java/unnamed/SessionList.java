@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SessionList extends ProtoParser implements DynamicMessageSource {
+public final class SessionList extends MessageLite implements DynamicMessageSource {
     public static final SessionList DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0;
@@ -62,6 +62,6 @@ public final class SessionList extends ProtoParser implements DynamicMessageSour
     static {
         SessionList messageLite = new SessionList();
         DEFAULT_INSTANCE = messageLite;
-        ProtoParser.registerDefaultInstance(SessionList.class, DEFAULT_INSTANCE);
+        MessageLite.registerDefaultInstance(SessionList.class, DEFAULT_INSTANCE);
     }
 }

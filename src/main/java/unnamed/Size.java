@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Size extends ProtoParser
+public final class Size extends MessageLite
         implements DynamicMessageSource {
     public static final Size defaultInstance;
     private static volatile MessageParser parser;
@@ -48,6 +48,6 @@ public final class Size extends ProtoParser
 
     static {
         defaultInstance = new Size();
-        ProtoParser.registerDefaultInstance(Size.class, defaultInstance);
+        MessageLite.registerDefaultInstance(Size.class, defaultInstance);
     }
 }

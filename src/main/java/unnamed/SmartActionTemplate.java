@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A template of a specific smart action candidate.
  */
-public final class SmartActionTemplate extends ProtoParser implements DynamicMessageSource {
+public final class SmartActionTemplate extends MessageLite implements DynamicMessageSource {
   private static volatile MessageParser PARSER;
   public int type;
   public float score;
@@ -17,7 +17,7 @@ public final class SmartActionTemplate extends ProtoParser implements DynamicMes
   public static final SmartActionTemplate DEFAULT_INSTANCE = new SmartActionTemplate();
 
   static {
-    ProtoParser.registerDefaultInstance(SmartActionTemplate.class, DEFAULT_INSTANCE);
+    MessageLite.registerDefaultInstance(SmartActionTemplate.class, DEFAULT_INSTANCE);
   }
 
   @Override

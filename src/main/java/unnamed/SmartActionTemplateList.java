@@ -3,7 +3,7 @@ package unnamed;
 /**
  * SmartAction template list proto.
  */
-public final class SmartActionTemplateList extends ProtoParser implements DynamicMessageSource {
+public final class SmartActionTemplateList extends MessageLite implements DynamicMessageSource {
   private static volatile MessageParser PARSER;
   public ProtoList templates;
 
@@ -14,7 +14,7 @@ public final class SmartActionTemplateList extends ProtoParser implements Dynami
   public static final SmartActionTemplateList DEFAULT_INSTANCE = new SmartActionTemplateList();
 
   static {
-    ProtoParser.registerDefaultInstance(SmartActionTemplateList.class, DEFAULT_INSTANCE);
+    MessageLite.registerDefaultInstance(SmartActionTemplateList.class, DEFAULT_INSTANCE);
   }
 
   @Override

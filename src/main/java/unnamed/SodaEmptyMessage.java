@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SodaEmptyMessage extends ProtoParser
+public final class SodaEmptyMessage extends yze
         implements DynamicMessageSource {
 
     private static volatile zar PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SodaResource extends ProtoParser
+public final class SodaResource extends yze
         implements DynamicMessageSource {
 
     private static volatile zar PARSER;

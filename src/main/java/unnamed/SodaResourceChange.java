@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SodaResourceChange extends ProtoParser
+public final class SodaResourceChange extends yze
         implements DynamicMessageSource {
 
     public static final SodaResourceChange DEFAULT_INSTANCE;

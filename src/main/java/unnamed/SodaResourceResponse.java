@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SodaResourceResponse extends ProtoParser
+public final class SodaResourceResponse extends yze
         implements DynamicMessageSource {
 
     public static final SodaResourceResponse DEFAULT_INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SodaSettings extends ProtoParser
+public final class SodaSettings extends yze
         implements DynamicMessageSource {
 
     private static volatile zar PARSER;

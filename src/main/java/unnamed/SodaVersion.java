@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SodaVersion extends ProtoParser
+public final class SodaVersion extends yze
         implements DynamicMessageSource {
 
     public static final SodaVersion DEFAULT_INSTANCE;

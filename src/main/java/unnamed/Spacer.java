@@ -5,7 +5,7 @@ public final class Spacer extends ProtoParser implements DynamicMessageSource {
    public static final Spacer DEFAULT_INSTANCE = new Spacer();
 
    static {
-      ProtoParser.registerDefaultInstance(Spacer.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(Spacer.class, DEFAULT_INSTANCE);
    }
 
    private Spacer() {

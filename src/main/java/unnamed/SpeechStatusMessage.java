@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SpeechStatusMessage extends ProtoParser implements DynamicMessageSource {
+public final class SpeechStatusMessage extends GeneratedMessageLite implements DynamicMessageSource {
     private static volatile MessageParser DEFAULT_PARSER = null;
     public static final SpeechStatusMessage DEFAULT_INSTANCE = new SpeechStatusMessage();
     public int bitField;
@@ -9,7 +9,7 @@ public final class SpeechStatusMessage extends ProtoParser implements DynamicMes
     public zbj payload;
 
     static {
-        ProtoParser.registerDefaultInstance(SpeechStatusMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SpeechStatusMessage.class, DEFAULT_INSTANCE);
     }
 
     private SpeechStatusMessage() {

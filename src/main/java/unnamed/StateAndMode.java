@@ -33,7 +33,7 @@ public final class StateAndMode {
   @Override
   public final int hashCode() {
     int stateHash = state.hashCode() ^ 0xf4243;
-    ProtoParser mode = this.hotwordMode;
+    yze mode = this.hotwordMode;
     int modeHash;
     if (mode.G()) {
       modeHash = mode.l();

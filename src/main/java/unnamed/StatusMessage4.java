@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StatusMessage4 extends ProtoParser implements DynamicMessageSource {
+public final class StatusMessage4 extends MessageLite implements DynamicMessageSource {
     public static final StatusMessage4 DEFAULT_INSTANCE = new StatusMessage4();
     public boolean verbose;
     public int level;
@@ -11,7 +11,7 @@ public final class StatusMessage4 extends ProtoParser implements DynamicMessageS
     }
 
     static {
-        ProtoParser.registerDefaultInstance(StatusMessage4.class, StatusMessage4.DEFAULT_INSTANCE);
+        MessageLite.registerDefaultInstance(StatusMessage4.class, StatusMessage4.DEFAULT_INSTANCE);
     }
 
     // Answers the runtime's requests by operation code; unknown codes throw.

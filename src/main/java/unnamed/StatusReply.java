@@ -5,7 +5,7 @@ public final class StatusReply extends ProtoParser implements DynamicMessageSour
     public static final StatusReply DEFAULT_INSTANCE = new StatusReply();
 
     static {
-        ProtoParser.registerDefaultInstance(StatusReply.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(StatusReply.class, DEFAULT_INSTANCE);
     }
 
     private StatusReply() {

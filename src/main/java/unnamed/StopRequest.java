@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StopRequest extends ProtoParser implements DynamicMessageSource {
+public final class StopRequest extends MessageLite implements DynamicMessageSource {
     public static final StopRequest DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
 
@@ -49,6 +49,6 @@ public final class StopRequest extends ProtoParser implements DynamicMessageSour
     static {
         StopRequest messageLite = new StopRequest();
         DEFAULT_INSTANCE = messageLite;
-        ProtoParser.registerDefaultInstance(StopRequest.class, DEFAULT_INSTANCE);
+        MessageLite.registerDefaultInstance(StopRequest.class, DEFAULT_INSTANCE);
     }
 }

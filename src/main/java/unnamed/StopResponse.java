@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StopResponse extends ProtoParser implements DynamicMessageSource {
+public final class StopResponse extends MessageLite implements DynamicMessageSource {
     public static final StopResponse DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
 
@@ -49,6 +49,6 @@ public final class StopResponse extends ProtoParser implements DynamicMessageSou
     static {
         StopResponse messageLite = new StopResponse();
         DEFAULT_INSTANCE = messageLite;
-        ProtoParser.registerDefaultInstance(StopResponse.class, DEFAULT_INSTANCE);
+        MessageLite.registerDefaultInstance(StopResponse.class, DEFAULT_INSTANCE);
     }
 }

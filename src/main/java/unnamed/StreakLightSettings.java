@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StreakLightSettings extends ProtoParser
+public final class StreakLightSettings extends yze
         implements DynamicMessageSource {
     public static final StreakLightSettings DEFAULT_INSTANCE;
     private static volatile zar PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Stub extends ProtoParser
+public final class Stub extends MessageLite
         implements DynamicMessageSource {
     public static final Stub defaultInstance;
     private static volatile MessageParser parser;
@@ -47,6 +47,6 @@ public final class Stub extends ProtoParser
 
     static {
         defaultInstance = new Stub();
-        ProtoParser.registerDefaultInstance(Stub.class, defaultInstance);
+        MessageLite.registerDefaultInstance(Stub.class, defaultInstance);
     }
 }

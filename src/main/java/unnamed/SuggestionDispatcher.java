@@ -127,7 +127,7 @@ implements Function {
                 // The second format argument is the unit letter. For example, "%s°%s" with 21 and
                 // celsius true gives "21°C".
                 String title = String.format(format, temperature, celsius ? "C" : "F");
-                ProtoParser entryProto = ProtoConverters.convertToProto(template);
+                yze entryProto = ProtoConverters.convertToProto(template);
                 MessageBuilder eventBuilder = (MessageBuilder)entryProto.dynamicMethod(5, null);
                 eventBuilder.z(entryProto);
                 if (!eventBuilder.instance.isMutable()) {
@@ -276,7 +276,7 @@ implements Function {
                 return list;
             }
             case 3: {
-                ProtoParser record = (ContactRecord)object;
+                yze record = (ContactRecord)object;
                 Logger5 unusedLogger = ContactRecordWriter.logger;
                 // All edits go to a builder seeded from the input record.
                 MessageBuilder builder = (MessageBuilder)record.dynamicMethod(5, null);

@@ -70,10 +70,10 @@ public final class SuggestionsBuilder implements Callable {
                     }
                     PcpData pcpData = (PcpData) pcpDataBuilder.b;
                     serviceEnvelope.getClass();
-                    // The list is swapped for a copy from ProtoParser.u when c() is false, before any add.
+                    // The list is swapped for a copy from yze.u when c() is false, before any add.
                     if (!pcpData.serviceEnvelopes.c()) {
                         pcpData.serviceEnvelopes =
-                                ProtoParser.u(pcpData.serviceEnvelopes);
+                                yze.u(pcpData.serviceEnvelopes);
                     }
                     pcpData.serviceEnvelopes.add(serviceEnvelope);
 

@@ -11,7 +11,7 @@ public final class TagList extends ProtoParser implements DynamicMessageSource {
     static {
         TagList defaultInstance = new TagList();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoParser.registerDefaultInstance(TagList.class, defaultInstance);
+        MessageLite.registerDefaultInstance(TagList.class, defaultInstance);
     }
     private zah unknownFields;
 

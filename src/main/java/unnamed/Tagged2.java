@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Tagged2 extends ProtoParser
+public final class Tagged2 extends MessageLite
         implements DynamicMessageSource {
     public static final Tagged2 defaultInstance;
     private static volatile MessageParser parser;
@@ -48,6 +48,6 @@ public final class Tagged2 extends ProtoParser
 
     static {
         defaultInstance = new Tagged2();
-        ProtoParser.registerDefaultInstance(Tagged2.class, defaultInstance);
+        MessageLite.registerDefaultInstance(Tagged2.class, defaultInstance);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TargetRecord extends ProtoParser implements DynamicMessageSource {
+public final class TargetRecord extends MessageLite implements DynamicMessageSource {
     public static final TargetRecord DEFAULT_INSTANCE = new TargetRecord();
     public ContactDataValidateArgs target;
     public int total;
@@ -11,7 +11,7 @@ public final class TargetRecord extends ProtoParser implements DynamicMessageSou
     }
 
     static {
-        ProtoParser.registerDefaultInstance(TargetRecord.class, TargetRecord.DEFAULT_INSTANCE);
+        MessageLite.registerDefaultInstance(TargetRecord.class, TargetRecord.DEFAULT_INSTANCE);
     }
 
     // Answers the runtime's requests by operation code; unknown codes throw.

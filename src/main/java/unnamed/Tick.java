@@ -10,7 +10,7 @@ public final class Tick extends ProtoParser implements DynamicMessageSource {
     static {
         Tick tick = new Tick();
         DEFAULT_INSTANCE = tick;
-        ProtoParser.registerDefaultInstance(Tick.class, tick);
+        MessageLite.registerDefaultInstance(Tick.class, tick);
     }
 
     @Override

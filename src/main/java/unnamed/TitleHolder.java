@@ -6,7 +6,7 @@ public final class TitleHolder extends ProtoParser implements DynamicMessageSour
    private zah entries = zah.a;
 
    static {
-      ProtoParser.registerDefaultInstance(TitleHolder.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(TitleHolder.class, DEFAULT_INSTANCE);
    }
 
    private TitleHolder() {

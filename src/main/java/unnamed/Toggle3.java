@@ -6,7 +6,7 @@ public final class Toggle3 extends ProtoParser implements DynamicMessageSource {
     public static final zag climateSettingExtension;
 
     static {
-        ProtoParser.registerDefaultInstance(Toggle3.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Toggle3.class, DEFAULT_INSTANCE);
         climateSettingExtension =
                 ProtoParser.newMessageExtension(
                         ClimateSetting.DEFAULT_INSTANCE,

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ToggleMessage2 extends ProtoParser implements DynamicMessageSource {
+public final class ToggleMessage2 extends MessageLite implements DynamicMessageSource {
     public static final ToggleMessage2 DEFAULT_INSTANCE = new ToggleMessage2();
     public boolean enabled;
     public int size;
@@ -11,7 +11,7 @@ public final class ToggleMessage2 extends ProtoParser implements DynamicMessageS
     }
 
     static {
-        ProtoParser.registerDefaultInstance(ToggleMessage2.class, ToggleMessage2.DEFAULT_INSTANCE);
+        MessageLite.registerDefaultInstance(ToggleMessage2.class, ToggleMessage2.DEFAULT_INSTANCE);
     }
 
     // Answers the runtime's requests by operation code; unknown codes throw.

@@ -8,7 +8,7 @@ public final class ToggleState extends ProtoParser implements DynamicMessageSour
     public boolean enabled;
 
     static {
-        ProtoParser.registerDefaultInstance(ToggleState.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ToggleState.class, DEFAULT_INSTANCE);
     }
 
     private ToggleState() {

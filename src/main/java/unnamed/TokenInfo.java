@@ -8,7 +8,7 @@ public final class TokenInfo extends ProtoParser implements DynamicMessageSource
     private byte memoizedIsInitialized = 2;
 
     static {
-        ProtoParser.registerDefaultInstance(TokenInfo.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(TokenInfo.class, DEFAULT_INSTANCE);
     }
 
     private TokenInfo() {

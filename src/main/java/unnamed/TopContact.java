@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TopContact
-        extends ProtoParser
+        extends yze
         implements DynamicMessageSource
 {
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TopContactsRequest
-        extends ProtoParser
+        extends yze
         implements DynamicMessageSource
 {
     private static volatile zar parser;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Triggering condition of a template.
  */
-public final class TriggerCondition extends ProtoParser implements DynamicMessageSource {
+public final class TriggerCondition extends MessageLite implements DynamicMessageSource {
   private static volatile MessageParser PARSER;
   public Object value;
   public int valueCase;
@@ -17,7 +17,7 @@ public final class TriggerCondition extends ProtoParser implements DynamicMessag
   public static final TriggerCondition DEFAULT_INSTANCE = new TriggerCondition();
 
   static {
-    ProtoParser.registerDefaultInstance(TriggerCondition.class, DEFAULT_INSTANCE);
+    MessageLite.registerDefaultInstance(TriggerCondition.class, DEFAULT_INSTANCE);
   }
 
   @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueMessage3 extends ProtoParser implements DynamicMessageSource {
+public final class ValueMessage3 extends MessageLite implements DynamicMessageSource {
     public static final ValueMessage3 DEFAULT_INSTANCE = new ValueMessage3();
     public Object value;
     public int version;
@@ -15,7 +15,7 @@ public final class ValueMessage3 extends ProtoParser implements DynamicMessageSo
     }
 
     static {
-        ProtoParser.registerDefaultInstance(ValueMessage3.class, ValueMessage3.DEFAULT_INSTANCE);
+        MessageLite.registerDefaultInstance(ValueMessage3.class, ValueMessage3.DEFAULT_INSTANCE);
     }
 
     // Answers the runtime's requests by operation code; unknown codes throw.

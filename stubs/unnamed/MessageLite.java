@@ -1,0 +1,5 @@
+// Stands in for the protocol-buffer-lite message base class under the name MessageLite, as some message classes and their callers give it: ProtoParser, whose work it does.
+package unnamed;
+
+public abstract class MessageLite extends ProtoParser {
+}
