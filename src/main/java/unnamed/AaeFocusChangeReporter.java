@@ -56,7 +56,7 @@ public final class AaeFocusChangeReporter implements AudioManager.OnAudioFocusCh
       if (focusChange == -1) {
          ((LogBuilder)LOG.atInfo().withSourceLocation("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/audiofocus/listener/AaeFocusChangeListener", "onAudioFocusChange", 35, "AaeFocusChangeListener.kt")).log("#onAudioFocusChange: release audio focus.");
          // The release is not awaited, and a failure is only logged.
-         xle releaseFuture = this.session.errorFlow();
+         ListenableFuture releaseFuture = this.session.errorFlow();
          Checks.logOnFailure(releaseFuture, "Failed to release audio focus.");
       }
 

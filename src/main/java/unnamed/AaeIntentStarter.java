@@ -43,7 +43,7 @@ public final class AaeIntentStarter implements IntentStarter {
     }
 
     @Override
-    public final xle startActivity(Intent intent) {
+    public final ListenableFuture startActivity(Intent intent) {
         LogEventBuilder startEvent = NoticeConstants.startEvent();
         zag descriptorField = ConfigMessage6.DESCRIPTOR;
         ConfigMessage6Builder configMessage6Builder = (ConfigMessage6Builder) ConfigMessage6.DEFAULT_INSTANCE.newBuilder();
@@ -89,7 +89,7 @@ public final class AaeIntentStarter implements IntentStarter {
     /**
      * Like startActivity but logs no events; completes with true after the start.
      */
-    public final xle startActivityAsVoiceInteraction(Intent intent) {
+    public final ListenableFuture startActivityAsVoiceInteraction(Intent intent) {
         intent.addFlags(268435456);
         try {
             ActivityLauncher.start(this.context, intent, buildActivityOptions());
@@ -110,7 +110,7 @@ public final class AaeIntentStarter implements IntentStarter {
      * Does not notify the listener. The future wraps the intent passed in, not anything returned
      * by the started activity.
      */
-    public final xle startActivityForResult(Intent intent) {
+    public final ListenableFuture startActivityForResult(Intent intent) {
         // 268468224 is 268435456 plus 32768: the flag value the other methods add, plus one more
         // bit.
         intent.addFlags(268468224);

@@ -15,7 +15,7 @@ public final class AccountFetchResult {
       }
    }
 
-   static AccountFetchResult fromAccountFuture(xle accountFuture) {
+   static AccountFetchResult fromAccountFuture(ListenableFuture accountFuture) {
       Optional accountOptional;
       try {
          accountOptional = (Optional) wyg.ai(accountFuture);

@@ -26,7 +26,7 @@ public final class AccountScopedCallFactory implements CallHandler {
         GrpcSelectorContext grpcSelectorContext = new GrpcSelectorContext(metadata, attributes);
         zag descriptorField = this.scopedServices.services.channelOptions;
         AccountIdInterceptor accountIdInterceptor = (AccountIdInterceptor) descriptorField.payload;
-        xle lookupScope;
+        ListenableFuture lookupScope;
         try {
             AccountKey accountIdFromMetadata = (AccountKey) AccountIdInterceptor.getMetadataValue(grpcSelectorContext.metadata, AccountIdInterceptor.ACCOUNT_ID_KEY);
             if (accountIdFromMetadata != null) {

@@ -130,7 +130,7 @@ public final class AppFlowLoggingDataBuilder {
         this.appFlow = assistantRequestConfig;
     }
 
-    public final void setConversationDelta(xle conversationDelta) {
+    public final void setConversationDelta(ListenableFuture conversationDelta) {
         if (conversationDelta == null) {
             throw new NullPointerException("Null conversationDelta");
         }
@@ -161,7 +161,7 @@ public final class AppFlowLoggingDataBuilder {
         this.testCodes = policyType;
     }
 
-    public final void setQueryTextData(xle queryTextData) {
+    public final void setQueryTextData(ListenableFuture queryTextData) {
         if (queryTextData == null) {
             throw new NullPointerException("Null queryTextData");
         }

@@ -95,7 +95,7 @@ public final class AssistantRequestExecutor implements Function {
             this.service.dataSources.createRequestTask(
                 robinCarType == null ? CarType.UNKNOWN : robinCarType,
                 vlh.ax(
-                    (xle)
+                    (ListenableFuture2)
                         this.service
                             .robinDependencies
                             .map(new DependencyMapper(this.request, 15))

@@ -164,7 +164,7 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                             } else {
                                 ResultKt.throwOnFailure(result);
                                 AudioFocusSession focusSession = ((AudioFocusManager) this.primary).start();
-                                xle stateFuture = focusSession.stateFlow();
+                                ListenableFuture stateFuture = focusSession.stateFlow();
                                 // The focus session is kept across the suspension because the
                                 // abort path below needs it to release focus.
                                 this.savedState = focusSession;
@@ -211,7 +211,7 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                                     "invokeSuspend", 134, "MicOpenBeeperImpl.kt")).log("Audio focus acquired, playing earcon");
                             // Same holder that stop() and close() use, so this plays the shared
                             // track.
-                            xle trackFuture = ((MicOpenBeeper) this.secondary).audioTrackHolder.getOrCreate();
+                            ListenableFuture trackFuture = ((MicOpenBeeper) this.secondary).audioTrackHolder.getOrCreate();
                             this.savedState = null;
                             this.stateLabel = 3;
                             result = ListenableFutureKt.await(trackFuture, this);
@@ -263,7 +263,7 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                         TtsPlayerShared ttsPlayer = TtsPlayerShared.INSTANCE;
                         eventHandler = this.primary;
                         // Suspends until the request reports how its start went.
-                        xle listenableFuture = ((PlaybackRequest) this.secondary).startStatus;
+                        ListenableFuture listenableFuture = ((PlaybackRequest) this.secondary).startStatus;
                         // The handler is kept across the suspension so it can still be reached
                         // after resuming.
                         this.savedState = eventHandler;
@@ -511,7 +511,7 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                             IdentityFactory.setRouteStatus(RouteStatus.FAILED_ROUTING_DUE_TO_AUDIO_ROUTE_LOST, builder);
                             routeResult = IdentityFactory.buildRouteResult(builder);
                         } else {
-                            xle routeFuture = session.router.route((RouteRequest) this.primary);
+                            ListenableFuture routeFuture = session.router.route((RouteRequest) this.primary);
                             this.stateLabel = 1;
                             result = ListenableFutureKt.await(routeFuture, this);
                             if (result == coroutineSuspended) {

@@ -84,7 +84,7 @@ public interface AudioEventLogger {
 
     void logTrackChange(Client client, TrackChange change, long timestamp, TrackChangeReason reason, Defaults defaults);
 
-    void logError(Client client, Integer code, AudioFormat format, xle future);
+    void logError(Client client, Integer code, AudioFormat format, ListenableFuture future);
 
     void logWarning(Client client, Integer code);
 

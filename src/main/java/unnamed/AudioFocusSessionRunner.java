@@ -110,7 +110,7 @@ final class AudioFocusSessionRunner extends SuspendLambda implements Function2<O
             gainDsl = AudioFocusServiceGrpc.wrapBuilder(SessionEvent.DEFAULT_INSTANCE.newBuilder());
             // The gain result is awaited only after the request has been sent, which fixes the
             // order the client sees.
-            xle gainFuture = session.stateFlow();
+            ListenableFuture gainFuture = session.stateFlow();
             this.state = gainDsl;
             this.owner = gainDsl;
             this.variant = observer;
@@ -136,7 +136,7 @@ final class AudioFocusSessionRunner extends SuspendLambda implements Function2<O
          observer = this.sink;
          AudioFocusSession session = this.session;
          releaseMessage = AudioFocusServiceGrpc.wrapBuilder(SessionEvent.DEFAULT_INSTANCE.newBuilder());
-         xle releaseFuture = session.eventFlow();
+         ListenableFuture releaseFuture = session.eventFlow();
          this.state = releaseMessage;
          this.owner = releaseMessage;
          this.variant = observer;

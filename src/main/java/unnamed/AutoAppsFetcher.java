@@ -50,7 +50,7 @@ public final class AutoAppsFetcher extends aama {
          if (appsProvider == null) {
             return wyg.Z(SupportedNavAppActions.DEFAULT_INSTANCE);
          } else {
-            xle appsFuture = ((AppsHolder)appsProvider.get()).getApps();
+            ListenableFuture appsFuture = ((AppsHolder)appsProvider.get()).getApps();
             // The app list is converted on the supplied executor once it completes.
             return xjb.f(appsFuture, new SwitchFunction3(6), executor);
          }

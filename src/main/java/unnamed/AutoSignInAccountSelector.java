@@ -22,7 +22,7 @@ public final class AutoSignInAccountSelector
 	}
 
 	@Override
-	public final xle getSelection(final SelectionRequest selectionRequest) {
+	public final ListenableFuture2 getSelection(final SelectionRequest selectionRequest) {
 		try {
 			return vlh.aw(this.accountHelper.getInUseAccountId(), new CarFunctionSwitch(20), this.executor);
 		}

@@ -909,7 +909,7 @@ public class ClientOps {
     return (EntryValue) builder.build();
   }
 
-  public static xle runWithContext(ActionFeature feature, Context context,
+  public static ListenableFuture2 runWithContext(ActionFeature feature, Context context,
                                                  ActionRequest2 request, FeatureContext extension) {
     // feature.run runs at once on the calling thread, and the returned future is already done. An
     // exception from run is thrown here, not delivered through the future.

@@ -182,7 +182,7 @@ public final class ContactDataValidatePerformer implements ClientOpPerformer {
      * enable switch. It needs both a config and topContacts, otherwise it completes at once with
      * an empty list.
      */
-    public final xle lookupFuture(boolean fuzzyMatchInitial) {
+    public final ListenableFuture lookupFuture(boolean fuzzyMatchInitial) {
         Optional fuzzyMatchPresenter = Optional.empty();
         ContactDataValidateConfig g = this.config;
         if (fuzzyMatchInitial) {
@@ -198,7 +198,7 @@ public final class ContactDataValidatePerformer implements ClientOpPerformer {
             // arguments.
             int batchSize = ((VoiceSettings2)fuzzyMatchPresenter.get()).priority;
             boolean duration = ((VoiceSettings2)fuzzyMatchPresenter.get()).preferred;
-            xle contacts2 = ((OptionalHolder)contacts).fuzzyLookup(batchSize, duration);
+            ListenableFuture contacts2 = ((OptionalHolder)contacts).fuzzyLookup(batchSize, duration);
             return contacts2;
         } else {
             int SIZE = wmq.d;

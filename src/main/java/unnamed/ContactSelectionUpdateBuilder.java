@@ -257,7 +257,7 @@ public final class ContactSelectionUpdateBuilder {
         this.communicationFluidActionsData = value;
     }
 
-    public final void setFulfilledByCache(xle value) {
+    public final void setFulfilledByCache(ListenableFuture value) {
         if (value == null) {
             throw new NullPointerException("Null fulfilledByCache");
         }

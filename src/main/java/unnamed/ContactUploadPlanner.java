@@ -10,14 +10,14 @@ import java.util.List;
  */
 public final class ContactUploadPlanner implements xjj {
     public final ContactUploadProcessor processor;
-    public final xle contactsFuture;
-    public final xle contactDataFuture;
-    public final xle hashFuture;
-    public final xle timestampFuture;
+    public final ListenableFuture contactsFuture;
+    public final ListenableFuture contactDataFuture;
+    public final ListenableFuture hashFuture;
+    public final ListenableFuture timestampFuture;
     public final boolean online;
-    public final xle forceFuture;
-    public final xle accountFuture;
-    public final xle optionalFuture;
+    public final ListenableFuture forceFuture;
+    public final ListenableFuture accountFuture;
+    public final ListenableFuture optionalFuture;
 
     public ContactUploadPlanner(ContactUploadProcessor contactUploadProcessor, xle pairedContactsFuture, xle contactGraphFuture, xle storedHashFuture, xle lastUploadFuture, boolean onlinePermitted, xle forceUploadFuture, xle selectedAccountFuture, xle ownerPersonFuture) {
         processor = contactUploadProcessor;
@@ -159,7 +159,7 @@ public final class ContactUploadPlanner implements xjj {
                     NoticeConstants.DEFAULT_CATEGORY, flowEventGroup3, NoticeConstants.DEFAULT_DIMENSIONS,
                     NoticeConstants.DEFAULT_SAMPLING)));
         }
-        xle updateFuture;
+        ListenableFuture updateFuture;
         // Runs whenever the hash differs or comparison is disabled, including while offline.
         if (updateNeeded) {
             Repository workRepository = contactUploadProcessor.timeProvider;
@@ -171,7 +171,7 @@ public final class ContactUploadPlanner implements xjj {
         } else {
             updateFuture = xla.a;
         }
-        xle graphFuture;
+        ListenableFuture graphFuture;
         if (updateNeeded) {
             MessageBuilder requestBuilder = UpdateGraphRequest.DEFAULT_INSTANCE.createBuilder();
             MessageBuilder entryBuilder = UpdateGraphEntry.DEFAULT_INSTANCE.createBuilder();
@@ -197,7 +197,7 @@ public final class ContactUploadPlanner implements xjj {
             // path.
             graphFuture = wyg.Z(GraphResult.DEFAULT_INSTANCE);
         }
-        xle uploadFuture;
+        ListenableFuture uploadFuture;
         if (uploadNeeded) {
             // refreshRequired tells the request whether it came from the age check rather than a
             // change.

@@ -21,7 +21,7 @@ public final class DebugLogBranchCallback implements ResultCallback3 {
         this.pathIndex = pathIndex;
     }
 
-    public DebugLogBranchCallback(Engine logger, int pathIndex, xle tag, int mode) {
+    public DebugLogBranchCallback(Engine logger, int pathIndex, ListenableFuture tag, int mode) {
         this.mode = mode;
         this.pathIndex = pathIndex;
         this.tag = tag;

@@ -21,7 +21,7 @@ public final class DeviceRegistrationAccountInterceptor implements AccountInterc
    * carries the registration outcome.
    */
   @Override
-  public final xle intercept(AccountEvent accountEvent) {
+  public final ListenableFuture intercept(AccountEvent accountEvent) {
     // Only "google" accounts trigger registration; other types complete immediately. A null
     // accountType throws NullPointerException here.
     if (!accountEvent.account.accountType.equals("google")) {
@@ -53,11 +53,11 @@ public final class DeviceRegistrationAccountInterceptor implements AccountInterc
     ProjectInfoImpl registrationSource = manager.registrationSource;
     ModelInfoSource carStateSource = manager.carStateSource;
     // All five lookups are started before combining, and none waits on another.
-    xle clientIdFuture = manager.carHandle.getClientId();
-    xle modelIdFuture = carStateSource.getModelId();
-    xle projectIdFuture = registrationSource.getProjectId();
-    xle deviceModelFuture = accountSource.fetchDeviceModel();
-    xle vehicleFuture = vehicleSource.call();
+    ListenableFuture clientIdFuture = manager.carHandle.getClientId();
+    ListenableFuture modelIdFuture = carStateSource.getModelId();
+    ListenableFuture projectIdFuture = registrationSource.getProjectId();
+    ListenableFuture deviceModelFuture = accountSource.fetchDeviceModel();
+    ListenableFuture vehicleFuture = vehicleSource.call();
 
     // The combined step runs only if all five succeed. Any single failure fails it, and StepTask
     // is then not run.
@@ -69,7 +69,7 @@ public final class DeviceRegistrationAccountInterceptor implements AccountInterc
     Executor executor = manager.executor;
     // StepTask runs on the manager's executor once all inputs are done. ArgCallback observes its
     // result on the same executor.
-    xle submitResult = notificationParams.submitTask(stepTask, executor);
+    ListenableFuture submitResult = notificationParams.submitTask(stepTask, executor);
     ArgCallback callback = new ArgCallback(0x10);
     wyg.aj(submitResult, callback, executor);
     return xla.a;

@@ -25,7 +25,7 @@ public final class DownloadRequestHandler extends DownloadHandlerBase {
       builder.setAccount(OptionalConversions.toOptional2(optional));
       final ClientGroupRequest groupRequest = builder.build();
       final Locale locale = Locale.forLanguageTag(query.localeTag);
-      final xle groupResult = manager.fetchClientGroup(groupRequest, locale);
+      final ListenableFuture groupResult = manager.fetchClientGroup(groupRequest, locale);
       ResponseMapper mapper = new ResponseMapper(1);
       ConfigProvider3 executor = this.executor;
       ResultDelivery.deliver(settable, xjb.f(groupResult, mapper, executor), callback, executor);
@@ -54,7 +54,7 @@ public final class DownloadRequestHandler extends DownloadHandlerBase {
    public final void fetchGroupsByHeader(HeaderMessage request, CallbackReceiver callback) {
       GroupStore store = this.store;
       SettableResult settableResult = SettableResult.create();
-      final xle groupFuture = store.fetchGroup(request);
+      final ListenableFuture groupFuture = store.fetchGroup(request);
       ResponseMapper mapper = new ResponseMapper(3);
       ConfigProvider3 executor = this.executor;
       ResultDelivery.deliver(settableResult, xjb.f(groupFuture, mapper, executor), callback, executor);
@@ -72,7 +72,7 @@ public final class DownloadRequestHandler extends DownloadHandlerBase {
       builder.variantId = OptionalConversions.toOptional2(variantOptional);
       DownloadRequest2 groupsRequest = builder.build();
       Locale locale = Locale.forLanguageTag(query.localeTag);
-      xle requestFuture = manager.fetchGroups(groupsRequest, locale);
+      ListenableFuture requestFuture = manager.fetchGroups(groupsRequest, locale);
       ResponseMapper mapper = new ResponseMapper(0);
       ConfigProvider3 executor = this.executor;
       ResultDelivery.deliver(settable, xjb.f(requestFuture, mapper, executor), callback, executor);

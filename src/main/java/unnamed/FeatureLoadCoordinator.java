@@ -97,7 +97,7 @@ public final class FeatureLoadCoordinator implements Function {
             PhenotypeConfigs configs = this.requestContext;
             ProactiveClientImpl client = this.dataSources;
             // With no missing keys the fetch is skipped and EMPTY is used at once.
-            xle missingFetch = missing.isEmpty()
+            ListenableFuture missingFetch = missing.isEmpty()
                ? wyg.Z(EmptyResults.EMPTY)
                : Futures.ax(client.fetcher.fetch(configs), new CallbackFunction(client, missing, 8), client.executor);
             boolean background = this.background;
@@ -105,7 +105,7 @@ public final class FeatureLoadCoordinator implements Function {
             Executor executor = client.executor;
             // ErrorFallback is registered for any Throwable from missingFetch. Every later step
             // uses guarded.
-            xle guarded = Futures.aq(missingFetch, Throwable.class, new ErrorFallback(15), executor);
+            ListenableFuture guarded = Futures.aq(missingFetch, Throwable.class, new ErrorFallback(15), executor);
             ResultMultimap perDevice = (FeatureMultimap)MapUtil.fromMap(byDevice)
                .flatMapEntries(new FeatureFetchFunction(client, guarded, request, settings, configs, policy, background, byType))
                .collect(new MultimapCollector(1));

@@ -65,7 +65,7 @@ public final class FocusManager {
      * Submits on cache as the executor. tracker is handed the future so a failing task gets
      * reported as well as returned.
      */
-    public final xle scheduleTask() {
+    public final ListenableFuture2 scheduleTask() {
         xle listenableFuture = FutureHelpers.submitOn(vlh.wrap(new SwitchCallable2(this, 9)), (Executor) cache);
         ((ErrorReporter) tracker).reportFailures(listenableFuture);
         return listenableFuture;

@@ -77,7 +77,7 @@ final class FocusSignalCoroutine extends SuspendLambda implements Function2<Obje
                         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                         UsageStatsProvider usageStatsProvider = this.focusProvider;
                         try {
-                            xle<UsageStats> acquireFuture = usageStatsProvider.acquire();
+                            ListenableFuture<UsageStats> acquireFuture = usageStatsProvider.acquire();
                             // state is set before awaiting so the resumed call takes the state 1
                             // branch and does not call acquire() a second time.
                             this.state = 1;
@@ -134,7 +134,7 @@ final class FocusSignalCoroutine extends SuspendLambda implements Function2<Obje
                     UsageStatsProvider usageStatsProvider = this.focusProvider;
                     try {
                         // The variant-0 branch follows the same steps, but calls release().
-                        xle<QuotaInfo> releaseFuture = usageStatsProvider.release();
+                        ListenableFuture<QuotaInfo> releaseFuture = usageStatsProvider.release();
                         this.state = 1;
                         obj = ListenableFutureKt.await(releaseFuture, this);
                         if (obj == coroutineSingletons2) {

@@ -89,7 +89,7 @@ public final class FulfillmentInitFactory extends aama {
     Metrics metrics = FetchHelper.EMPTY_MARKER;
     // The cache load starts before the config check, so it runs on every call, including calls
     // that return empty. Its continuation runs on libraryCheck.
-    xle nsnFuture =
+    ListenableFuture nsnFuture =
         wyg.aa(
             xjb.g(
                 nsnCache.startLoading(Optional.empty()),

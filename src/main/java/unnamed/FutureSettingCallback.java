@@ -82,7 +82,7 @@ public final class FutureSettingCallback implements DeferredTask {
          // ends.
          task.addOnSuccessListener(successListener);
          task.addOnFailureListener(new CallbackAdapter2(completer, 1));
-         return "Converting GmsTasks to xle";
+         return "Converting GmsTasks to ListenableFuture";
       case 15:
          CarFactory factory = (CarFactory)this.target;
          Context context = factory.context;

@@ -11,7 +11,7 @@ public final class GrpcAudioRequestClientImpl implements AudioRequestClient {
   private static final Logger5 LOGGER;
   public final RequestChannel requestChannel;
   private final ResourceStateHandler resourceHandler;
-  public final xle sessionFuture;
+  public final ListenableFuture sessionFuture;
   private final RouteRegistry routeRegistry;
   private final SignalRegistry signalRegistry;
 
@@ -19,7 +19,7 @@ public final class GrpcAudioRequestClientImpl implements AudioRequestClient {
     LOGGER = Logger5.forName("com/google/android/libraries/search/audio/clients/impl/GrpcAudioRequestClientImpl");
   }
 
-  public GrpcAudioRequestClientImpl(Client client, xle sessionFuture, ComponentFactory6 componentFactory, ResourceStateHandler resourceHandler, RequestChannel requestChannel, SignalRegistry signalRegistry, RouteRegistry routeRegistry, ComponentFactory6 asyncFactory) {
+  public GrpcAudioRequestClientImpl(Client client, ListenableFuture sessionFuture, ComponentFactory6 componentFactory, ResourceStateHandler resourceHandler, RequestChannel requestChannel, SignalRegistry signalRegistry, RouteRegistry routeRegistry, ComponentFactory6 asyncFactory) {
     super();
     this.client = client;
     this.sessionFuture = sessionFuture;
@@ -43,10 +43,10 @@ public final class GrpcAudioRequestClientImpl implements AudioRequestClient {
     StartListeningCoroutine coroutine = new StartListeningCoroutine(this, handler, request, null);
     // Runs asynchronously; this method does not wait for the session token or the ack.
     this.asyncFactory.runAsync(coroutine);
-    xle tokenFuture = handler.sessionTokenFuture;
-    xle paramsFuture = handler.audioParamsFuture;
-    xle ackFuture = handler.startResponseFuture;
-    xle stateFuture = handler.stopStatusFuture;
+    ListenableFuture tokenFuture = handler.sessionTokenFuture;
+    ListenableFuture paramsFuture = handler.audioParamsFuture;
+    ListenableFuture ackFuture = handler.startResponseFuture;
+    ListenableFuture stateFuture = handler.stopStatusFuture;
     RemoteListeningSession session = this.resourceHandler.createSession(client, this.sessionFuture, tokenFuture, paramsFuture, RouteConstants.adaptStartResponse(ackFuture), stateFuture);
     // The session is registered before any remote result is known.
     this.routeRegistry.register(session, client);
@@ -63,8 +63,8 @@ public final class GrpcAudioRequestClientImpl implements AudioRequestClient {
     GrpcRouteResponseHandler routeHandler = new GrpcRouteResponseHandler();
     UpdateRouteCoroutine coroutine = new UpdateRouteCoroutine(this, routeHandler, request, null);
     this.asyncFactory.runAsync(coroutine);
-    xle routeTokenFuture = routeHandler.routeTokenFuture;
-    xle disconnectFuture = routeHandler.disconnectFuture;
+    ListenableFuture routeTokenFuture = routeHandler.routeTokenFuture;
+    ListenableFuture disconnectFuture = routeHandler.disconnectFuture;
     SignalRegistry signalRegistry = this.signalRegistry;
     // Each route session gets its own component factory, resource handler, registry, channel and
     // async factory from the signal registry. The channel and async factory must not be null.
@@ -79,7 +79,7 @@ public final class GrpcAudioRequestClientImpl implements AudioRequestClient {
     routeAsyncFactory.getClass();
     ResourceStateHandler resourceStateHandler = (ResourceStateHandler)routeResourceHandler;
     ComponentFactory6 factory = (ComponentFactory6)routeComponentFactory;
-    xle sessionFuture = this.sessionFuture;
+    ListenableFuture sessionFuture = this.sessionFuture;
     return new GrpcAudioRouteSession(client, sessionFuture, routeTokenFuture, disconnectFuture, factory, resourceStateHandler, routeRegistry, routeChannel, routeAsyncFactory);
   }
 }

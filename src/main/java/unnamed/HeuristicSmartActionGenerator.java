@@ -47,7 +47,7 @@ public final class HeuristicSmartActionGenerator implements Transformer {
     PropagatedClosingFutureView smartActionTemplateListFuture = ActivityUtil.submit(new SwitchCallable(this, 16), this.sequentialExecutor);
     TriggerCandidatesPopulator triggerCandidatesPopulator = new TriggerCandidatesPopulator(this, request);
     Executor executor = this.executor;
-    xle candidatesWithTriggers = smartActionTemplateListFuture.transformAsync(triggerCandidatesPopulator, executor);
+    ListenableFuture candidatesWithTriggers = smartActionTemplateListFuture.transformAsync(triggerCandidatesPopulator, executor);
     return vlh.aw(candidatesWithTriggers, new MultiFunction(7), executor);
   }
 }

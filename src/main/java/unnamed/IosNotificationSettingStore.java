@@ -19,7 +19,7 @@ public final class IosNotificationSettingStore {
         this.flagsProvider = AccountKey;
     }
 
-    public final xle getNotificationSetting() {
+    public final ListenableFuture getNotificationSetting() {
         return wyg.Z(((NoticeStateProvider) GeneratedEntryPoints.getAccountEntryPoint(this.context, NoticeStateProvider.class, this.flagsProvider)).getSessionProvider());
     }
 }

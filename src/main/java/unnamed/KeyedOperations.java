@@ -6,7 +6,7 @@ import java.util.Collection;
  * Asynchronous operations on a collection or on two kinds of string.
  */
 public interface KeyedOperations {
-  xle processCollection(Collection collection);
-  xle processString(String str);
-  xle processOtherString(String str);
+  ListenableFuture processCollection(Collection collection);
+  ListenableFuture processString(String str);
+  ListenableFuture processOtherString(String str);
 }

@@ -51,7 +51,7 @@ public final class LaunchHomeProducer
                 new DispatchingFunction2(homeIntent, 14),
                 callbackExecutor);
 
-    xle<Void> lf = request.getResult();
+    ListenableFuture<Void> lf = request.getResult();
     // The returned future completes only when both the launch chain and the request's own result
     // succeed. A failure in either one fails it.
     return wyg.as(transform, lf)

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface LoggingDataConverter {
-    xle convert(AppFlowLoggingData converterInput);
+    ListenableFuture convert(AppFlowLoggingData converterInput);
 }

@@ -66,7 +66,7 @@ public final class MergeSource2 implements Source {
         if (first) {
             // Sources are subscribed only for the first sink, and each source gets its own
             // MergeSink2.
-            List<xle> futures = new ArrayList<>();
+            List<ListenableFuture> futures = new ArrayList<>();
             for (int i = 0, s = sources.size(); i < s; i++) {
                 futures.add(sources.get(i).subscribe(new MergeSink2(this)));
             }

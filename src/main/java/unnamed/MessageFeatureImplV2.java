@@ -1281,7 +1281,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
   }
 
   @Override
-  public final xle fulfill(
+  public final ListenableFuture fulfill(
       Context context, ActionRequest actionRequest, FeatureContext featureContext) {
     // Set on every call before any branch.
     this.context = context;
@@ -1484,7 +1484,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                 : new FluidActionsModifier(this.opsBuilder);
         if (this.opsBuilder.getMessageAction().isPresent()
             && ((Optional) this.opsBuilder.fluidAction).isPresent()) {
-          xle actionResult;
+          ListenableFuture actionResult;
           if (this.form != null
               && this.formActions != null
               && this.context != null
@@ -1498,7 +1498,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                 int formInputMode = CommonUtils.enumNumber(currentForm.inputMode);
                 // An unset input mode (0) is read as 1.
                 this.inputMode = formInputMode == 0 ? 1 : formInputMode;
-                xle selectionResult;
+                ListenableFuture selectionResult;
                 if (currentForm != null) {
                   FieldSelector currentSelector = this.formActions;
                   if (currentSelector != null
@@ -1551,7 +1551,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                       // Exactly one rule was checked above, so getOnlyElement cannot fail here.
                       FieldRule rule = (FieldRule) Preconditions2.getOnlyElement(this.formActions.rules);
                       FieldRule selectedRule;
-                      xle contactSelection;
+                      ListenableFuture contactSelection;
                       if (this.opsBuilder != null && this.controller != null) {
                         // Contact selection runs only for ruleCase 8 with its has-bit set and a
                         // contact field of fieldCase 16. Every other rule reaches getClientOps
@@ -1578,7 +1578,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                                     featureContext);
                             ContactSelection selectionArgs = selectionController.selection;
                             TappedItem tapped = selectionArgs.tappedItem;
-                            xle selectionOutcome;
+                            ListenableFuture selectionOutcome;
                             // Inputs are taken in priority order: a tapped list item, then a
                             // person result, else nothing.
                             if (((tapped == null ? TappedItem.DEFAULT_INSTANCE : tapped).bitField0_

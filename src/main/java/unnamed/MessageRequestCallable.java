@@ -6,8 +6,8 @@ import java.util.concurrent.Callable;
 
 public final class MessageRequestCallable implements Callable {
     public final EmbeddedMessageRequestHandler handler;
-    public final xle firstFuture;
-    public final xle secondFuture;
+    public final ListenableFuture firstFuture;
+    public final ListenableFuture secondFuture;
     public final String messageId;
     public final MessageRequestType request;
     public final long timestamp;

@@ -7,17 +7,17 @@ import java.util.Collection;
  */
 public final class NoOpKeyedOperations implements KeyedOperations {
   @Override
-  public xle processCollection(Collection collection) {
+  public ListenableFuture processCollection(Collection collection) {
     return xla.a;
   }
 
   @Override
-  public xle processString(String str) {
+  public ListenableFuture processString(String str) {
     return xla.a;
   }
 
   @Override
-  public xle processOtherString(String str) {
+  public ListenableFuture processOtherString(String str) {
     return xla.a;
   }
 }

@@ -45,7 +45,7 @@ public final class OwnersLiveData extends LiveData {
         if (Log.isLoggable("OwnersLiveDataImpl", 3))
             Log.d("OwnersLiveDataImpl", "Starting async task to load accounts");
         Executor executor = this.executor;
-        xle successfulAccounts;
+        ListenableFuture successfulAccounts;
         // With an executor, accounts load on it. Without one, getAccounts runs synchronously on
         // the calling thread.
         if (executor != null)

@@ -113,7 +113,7 @@ public final class PackageLookupFunction implements Function {
 
          // cancel(true) also interrupts futures that are already running.
          for(int i = 0; i < futureCount; i++) {
-            ((xle)futures.get(i)).cancel(true);
+            ((ListenableFuture)futures.get(i)).cancel(true);
          }
 
          List states = (List)this.third;

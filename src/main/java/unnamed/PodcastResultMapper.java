@@ -8,11 +8,11 @@ import java.util.function.Function;
  * through the reporter.
  */
 public final class PodcastResultMapper implements Function {
-    public final xle pendingFuture;
+    public final ListenableFuture pendingFuture;
 
     public final MetricsReporter logger;
 
-    public PodcastResultMapper(xle future, MetricsReporter logger) {
+    public PodcastResultMapper(ListenableFuture future, MetricsReporter logger) {
         this.pendingFuture = future;
         this.logger = logger;
     }

@@ -45,7 +45,7 @@ public final class PortableAssistantRequestProducer extends AbstractProducesMeth
     }
 
     @Override
-    public final xle callProducesMethod(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         List deps = (List) obj;
         PopRequest popRequest = (PopRequest) deps.get(0);
         List actionParamsList = (List) deps.get(1);
@@ -558,7 +558,7 @@ public final class PortableAssistantRequestProducer extends AbstractProducesMeth
     }
 
     @Override
-    protected final xle collectDependencies() {
+    protected final ListenableFuture collectDependencies() {
         // The order of these six futures is the index order that callProducesMethod reads: 0
         // PopRequest, 1 the ActionParam list, 2 the ItemListMessage conversation params, 3 session
         // id, 4 timestamp, 5 AssistantHub. Reordering either side breaks the casts at run time,

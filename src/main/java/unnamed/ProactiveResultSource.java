@@ -5,8 +5,8 @@ import j$.time.Instant;
 /** A Proactive client from which to obtain results. */
 public interface ProactiveResultSource {
   /** Returns a future to obtain the last result. */
-  xle getLastResult();
+  ListenableFuture getLastResult();
 
   /** Returns a future to obtain a result no earlier than {@code newerThan}. */
-  xle getResultSince(Instant newerThan);
+  ListenableFuture getResultSince(Instant newerThan);
 }

@@ -29,7 +29,7 @@ public final class QuerySupplier implements Supplier {
     switch (this.mode) {
       case 0:
         SuggestionService client = this.client;
-        xle listenableFuture = client.update(QueryHandlerDelegate.createRequest(query));
+        ListenableFuture listenableFuture = client.update(QueryHandlerDelegate.createRequest(query));
         // owner must be a VersionedQueryHandler, because its executor runs the transform.
         return xjb.f(listenableFuture, new SuggestionFunction(client, 18), ((VersionedQueryHandler) owner).executor);
       case 1:

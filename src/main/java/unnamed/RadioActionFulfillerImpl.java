@@ -214,7 +214,7 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
         return new OfflineFulfillmentResponse(response);
     }
 
-    public final xle<AssistantInteractions> createAssistantResponseFromRadioQuery(
+    public final ListenableFuture<AssistantInteractions> createAssistantResponseFromRadioQuery(
             String radioQuery,
             Optional<RadioStationInfo> maybeRadioStationInfo,
             Optional<ItemListMessage> maybeConversationParams,
@@ -553,7 +553,7 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
                                 "assistant.api.client_op.PlayMediaArgs",
                                 playMediaArgs);
                 // Only the first entry decides which radio app request is made.
-                xle<Void> radioAppResponse =
+                ListenableFuture<Void> radioAppResponse =
                         getRadioAppResponse(playMediaArgs.entries.get(0));
                 // The returned future completes with an empty delta once the radio app response
                 // and the prompt step finish, and the prompt step's result is not passed on. A
@@ -817,7 +817,7 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
      * Both branches drop the result, so callers only see completion or failure. The choice of
      * request depends on bit 1 of the entry.
      */
-    public final xle<Void> getRadioAppResponse(Envelope3 playMediaArgs) {
+    public final ListenableFuture<Void> getRadioAppResponse(Envelope3 playMediaArgs) {
         if ((playMediaArgs.bitField0_ & 1) != 0) {
             return xjb.f(
                     ((ResultSource) resourceHelper.resultSource).getNextResult(),

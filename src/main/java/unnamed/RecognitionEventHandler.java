@@ -141,7 +141,7 @@ public final class RecognitionEventHandler {
         return (SignalInfo) resultBuilder.build();
     }
 
-    public final xle scheduleRecognition(RecognitionRequest request, boolean flag) {
+    public final ListenableFuture scheduleRecognition(RecognitionRequest request, boolean flag) {
         return vlh.at(new RecognitionTask(this, request, flag, 4), this.serialExecutor);
     }
 
@@ -154,7 +154,7 @@ public final class RecognitionEventHandler {
     }
 
     public final void endInternal(boolean flag) {
-        xle submit = vlh.at(new EndTask(this, flag, 5, null), this.serialExecutor);
+        ListenableFuture submit = vlh.at(new EndTask(this, flag, 5, null), this.serialExecutor);
         // Failure of the end task is reported with code 225 and the message
         // "RecognitionEventHandler#end failed".
         Checks.checkSucceeds(225, submit, "RecognitionEventHandler#end failed");

@@ -18,11 +18,11 @@ public final class RequestExecutionManager {
   public final Executor executor;
   public final AtomicBoolean closed = new AtomicBoolean();
   public final OutputSink outputSink;
-  public final xle sinkFuture;
+  public final ListenableFuture sinkFuture;
 
   public RequestExecutionManager(
       CarType carType,
-      xle sinkFuture,
+      ListenableFuture sinkFuture,
       Executor executor,
       StateHolder2 primes,
       OutputSink outputSink) {

@@ -14,10 +14,10 @@ public final class ResourceAccessReporter implements MediaSupplier {
     public final EventLogger2 sink;
     public final Executor executor;
 
-    private final xle pendingResult;
+    private final ListenableFuture pendingResult;
 
     public ResourceAccessReporter(MediaSupplier delegate, ClientContext resultHandler, EventLogger2
-            sink, Executor executor, xle pendingResult) {
+            sink, Executor executor, ListenableFuture pendingResult) {
         this.delegate = delegate;
         this.resultHandler = resultHandler;
         this.sink = sink;

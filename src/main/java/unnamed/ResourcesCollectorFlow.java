@@ -36,7 +36,7 @@ implements Function2<Object, Object, Object> {
     final Object input;
     private final int kind;
 
-    public ResourcesCollectorFlow(AudioResourceLoader audioResourceLoader, xle listenableFuture, Continuation continuation, int n) {
+    public ResourcesCollectorFlow(AudioResourceLoader audioResourceLoader, ListenableFuture listenableFuture, Continuation continuation, int n) {
         super(2, continuation);
         this.kind = n;
         this.owner = audioResourceLoader;
@@ -69,7 +69,7 @@ implements Function2<Object, Object, Object> {
         if (n != 0) {
             Object owner = this.owner;
             Object input = this.input;
-            ResourcesCollectorFlow flow = new ResourcesCollectorFlow((AudioResourceLoader)owner, (xle)input, completion, 1);
+            ResourcesCollectorFlow flow = new ResourcesCollectorFlow((AudioResourceLoader)owner, (ListenableFuture)input, completion, 1);
             // The scope is stored so invokeSuspend can launch child coroutines from it at label 0.
             flow.state = value;
             return flow;

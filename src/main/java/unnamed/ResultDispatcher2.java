@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ResultDispatcher2 {
-    xle dispatchResult(AppFlowLoggingData result);
+    ListenableFuture dispatchResult(AppFlowLoggingData result);
 }

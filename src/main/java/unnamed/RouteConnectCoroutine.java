@@ -19,7 +19,7 @@ final class RouteConnectCoroutine extends SuspendLambda implements Function2<Obj
     final Integer routeId;
     final Batch connectionInfo;
     final Boolean connected;
-    final xle routeFuture;
+    final ListenableFuture routeFuture;
 
     int state;
     private Object scope;
@@ -66,7 +66,7 @@ final class RouteConnectCoroutine extends SuspendLambda implements Function2<Obj
                 } else {
                     ResultKt.throwOnFailure(obj);
                     CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-                    xle listenableFuture = this.routeFuture;
+                    ListenableFuture listenableFuture = this.routeFuture;
                     try {
                         // state is set before awaiting so the resumed call uses obj instead of
                         // awaiting again.

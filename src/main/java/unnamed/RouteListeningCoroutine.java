@@ -111,7 +111,7 @@ final class RouteListeningCoroutine extends SuspendLambda implements Function2<O
       ((ServiceHub)tokenTarget).setCategory(token);
       // The route token is awaited only after the session token has been written into the routed
       // hub.
-      xle routeTokenFuture = session.routeTokenFuture;
+      ListenableFuture routeTokenFuture = session.routeTokenFuture;
       this.sessionRef = sessionHub;
       this.hubA = routedHub;
       this.hubB = payloadHub;

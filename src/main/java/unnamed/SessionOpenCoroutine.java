@@ -74,7 +74,7 @@ final class SessionOpenCoroutine extends SuspendLambda implements Function2<Obje
                         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                         Composite composite = this.provider;
                         try {
-                            xle<CompositeOpenResult> timer = composite.getTimer();
+                            ListenableFuture<CompositeOpenResult> timer = composite.getTimer();
                             this.scope = coroutineScope;
                             // state is set before awaiting so the resumed call does not call
                             // getTimer() again.

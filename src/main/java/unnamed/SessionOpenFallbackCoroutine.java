@@ -78,7 +78,7 @@ final class SessionOpenFallbackCoroutine extends SuspendLambda implements Functi
                         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                         SessionOpener sessionOpener = this.openingProvider;
                         try {
-                            xle<SessionOpenResult> openFuture = sessionOpener.open();
+                            ListenableFuture<SessionOpenResult> openFuture = sessionOpener.open();
                             // scope is kept across the first suspension and cleared before the
                             // second, since nothing after the closing await reads it.
                             this.scope = coroutineScope;

@@ -38,17 +38,17 @@ public final class SettingsSyncer implements PlacesPickerHost {
         this.executor = executor;
     }
 
-    private final xle sendSettingsUpdate(SettingsUpdate settingsUpdate) {
+    private final ListenableFuture sendSettingsUpdate(SettingsUpdate settingsUpdate) {
         ClientIdConfigurator clientIdConfigurator = this.clientIdConfigurator;
-        xle projectId = this.projectInfo.getProjectId();
-        xle clientId = clientIdConfigurator.getClientId();
+        ListenableFuture projectId = this.projectInfo.getProjectId();
+        ListenableFuture clientId = clientIdConfigurator.getClientId();
         return wyg.as(projectId, clientId).b(new DispatchingAsyncCallable(this, projectId, clientId, settingsUpdate, 7, (char[]) null), this.executor);
     }
 
-    public final xle sendClientSet(ClientSet clientSet) {
+    public final ListenableFuture sendClientSet(ClientSet clientSet) {
         ClientIdConfigurator clientIdConfigurator = this.clientIdConfigurator;
-        xle projectId = this.projectInfo.getProjectId();
-        xle clientId = clientIdConfigurator.getClientId();
+        ListenableFuture projectId = this.projectInfo.getProjectId();
+        ListenableFuture clientId = clientIdConfigurator.getClientId();
         return wyg.as(projectId, clientId).b(new FulfillmentTask(this, clientSet, 12), this.executor);
     }
 

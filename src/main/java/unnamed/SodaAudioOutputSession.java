@@ -39,7 +39,7 @@ public final class SodaAudioOutputSession implements Closeable {
         }
     }
 
-    public final void scheduleSession(final SodaServiceConnection connection, final xle doneFuture1) {
+    public final void scheduleSession(final SodaServiceConnection connection, final ListenableFuture2 doneFuture1) {
         Runnable runnable = RunnableUtils.wrap(new DispatchRunnable2(
                 (Object) this,
                 (Object) connection,

@@ -35,7 +35,7 @@ public final class SpinnerPlaybackHandler {
   /**
    * Stops and releases the track, then returns a future that has already completed with null.
    */
-  public final xle stop() {
+  public final ListenableFuture stop() {
     ConcurrentListeningRpcs.stopAndRelease(audioTrack);
     return wyg.Z(null);
   }

@@ -65,7 +65,7 @@ public final class SwitchFunction5 implements Function {
                     Object logger = configs.logger;
                     ClientContext clientContext = (ClientContext) configs.clientContext;
                     EventLogger2 eventLogger = (EventLogger2) logger;
-                    return new ResourceAccessReporter(supplier, clientContext, eventLogger, (Executor) executor, (xle) pending);
+                    return new ResourceAccessReporter(supplier, clientContext, eventLogger, (Executor) executor, (ListenableFuture) pending);
                 }
             case 1:
                 {

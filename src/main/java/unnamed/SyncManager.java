@@ -24,7 +24,7 @@ public final class SyncManager implements ScheduledWork {
     }
 
     @Override
-    public final xle schedule() {
+    public final ListenableFuture2 schedule() {
         // Scheduling launches a ScheduleTask in the work scope and returns its future.
         ScheduleTask scheduleTask = new ScheduleTask(this, null, 1);
         return xky.v(ListenableFutureKt.future(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, scheduleTask));

@@ -19,12 +19,12 @@ import java.util.concurrent.Callable;
 public final class SyncRetryWorkerTask implements Callable
 {
     public final GellerSyncRetryWorker worker;
-    public final xle mapFuture;
+    public final ListenableFuture2 mapFuture;
     public final ActionSet2 corpora;
     public final int attempt;
     public final WorkerParameters params;
     public final ModuleSpec retryRequest;
-    public final xle accountFuture;
+    public final ListenableFuture2 accountFuture;
 
     public SyncRetryWorkerTask(GellerSyncRetryWorker worker, xle mapFuture, ActionSet2 corpora, int attempt, WorkerParameters params, ModuleSpec retryRequest, xle accountFuture) {
         super();
@@ -43,7 +43,7 @@ public final class SyncRetryWorkerTask implements Callable
      */
     @Override
     public final Object call() {
-        xle mapFuture = this.mapFuture;
+        ListenableFuture2 mapFuture = this.mapFuture;
         Map results = (Map) wyg.ai(mapFuture);
         WorkerParameters params = this.params;
         ActionSet2 corpora = this.corpora;
@@ -109,7 +109,7 @@ public final class SyncRetryWorkerTask implements Callable
 
         // Listeners get one onResults call overall, then one onCorpusResult call per corpus entry.
         if (result.equals(new RetryFailure2())) {
-            xle accountFuture = this.accountFuture;
+            ListenableFuture2 accountFuture = this.accountFuture;
             Set listeners = worker.listeners;
             Map latestResults = (Map) wyg.ai(mapFuture);
             Account account = (Account) wyg.ai(accountFuture);

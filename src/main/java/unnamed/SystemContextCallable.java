@@ -13,12 +13,12 @@ import java.util.concurrent.Callable;
  */
 public final class SystemContextCallable implements Callable {
     public final SystemContextSupplier supplier;
-    public final xle personalResultsFuture;
-    public final xle languageTagFuture;
-    public final xle optionalRobinFuture;
-    public final xle personalResultsOrEmptyFuture;
-    public final xle fuelTypeFuture;
-    public final xle accountFuture;
+    public final ListenableFuture personalResultsFuture;
+    public final ListenableFuture languageTagFuture;
+    public final ListenableFuture optionalRobinFuture;
+    public final ListenableFuture personalResultsOrEmptyFuture;
+    public final ListenableFuture fuelTypeFuture;
+    public final ListenableFuture accountFuture;
 
     public SystemContextCallable(SystemContextSupplier systemContextSupplier, xle listenableFuture, xle listenableFuture2, xle listenableFuture3, xle listenableFuture4, xle listenableFuture5, xle listenableFuture6) {
         this.supplier = systemContextSupplier;
@@ -39,7 +39,7 @@ public final class SystemContextCallable implements Callable {
         if (!configBuilder.instance.isMutable()) {
             configBuilder.makeMutableCopy();
         }
-        xle listenableFuture = this.languageTagFuture;
+        ListenableFuture listenableFuture = this.languageTagFuture;
         ConfigProto configProto = (ConfigProto) configBuilder.instance;
         // Config presence bits set here: 1 personalResults, 2 languageTag, 8 robinEnabled, 16
         // personalResultsOrEmpty, 32 robinAvailable. Bit 4 is never set.
@@ -49,7 +49,7 @@ public final class SystemContextCallable implements Callable {
         if (!configBuilder.instance.isMutable()) {
             configBuilder.makeMutableCopy();
         }
-        xle listenableFuture2 = this.optionalRobinFuture;
+        ListenableFuture listenableFuture2 = this.optionalRobinFuture;
         ConfigProto configProto2 = (ConfigProto) configBuilder.instance;
         // Throws NullPointerException on a null language tag before the field or its bit is
         // written.
@@ -61,7 +61,7 @@ public final class SystemContextCallable implements Callable {
         if (!configBuilder.instance.isMutable()) {
             configBuilder.makeMutableCopy();
         }
-        xle listenableFuture3 = this.personalResultsOrEmptyFuture;
+        ListenableFuture listenableFuture3 = this.personalResultsOrEmptyFuture;
         ConfigProto configProto3 = (ConfigProto) configBuilder.instance;
         configProto3.bitField |= 8;
         configProto3.robinEnabled = booleanValue2;
@@ -173,7 +173,7 @@ public final class SystemContextCallable implements Callable {
         if (!protoParser.isMutable()) {
             requestBuilder.makeMutableCopy();
         }
-        xle listenableFuture4 = this.accountFuture;
+        ListenableFuture listenableFuture4 = this.accountFuture;
         RequestProto requestProto4 = (RequestProto) requestBuilder.instance;
         // The config is built only after all config writes above. Moving this earlier would drop
         // robinAvailable.

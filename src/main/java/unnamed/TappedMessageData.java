@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class TappedMessageData {
-    public final xle bundledNotification;
-    public final xle messageNotification;
+    public final ListenableFuture bundledNotification;
+    public final ListenableFuture messageNotification;
 
     public TappedMessageData(xle bundledNotification, xle messageNotification) {
         this.bundledNotification = bundledNotification;
@@ -28,8 +28,8 @@ public final class TappedMessageData {
 
     @Override
     public final String toString() {
-        xle bundledNotification = this.bundledNotification;
-        xle messageNotification = this.messageNotification;
+        ListenableFuture bundledNotification = this.bundledNotification;
+        ListenableFuture messageNotification = this.messageNotification;
         return "TappedMessageData{bundledMessageNotification=" + bundledNotification.toString() + ", messageNotification=" + messageNotification.toString() + "}";
     }
 

@@ -645,8 +645,8 @@ public final class TaskCallable3 implements Callable {
          return groupName;
       }
       case 17: {
-         List deviceAccounts = (List)FutureUtil.getOrNull((xle)this.primary, "device accounts");
-         List g1Accounts = (List)FutureUtil.getOrNull((xle)this.secondary, "g1 accounts");
+         List deviceAccounts = (List)FutureUtil.getOrNull((ListenableFuture2)this.primary, "device accounts");
+         List g1Accounts = (List)FutureUtil.getOrNull((ListenableFuture2)this.secondary, "g1 accounts");
          List owners = (wmq)FutureUtil.getOrNull((xle)this.tertiary, "owners");
          // The task fails only when all three sources are missing; any one of them is enough to
          // build a list.

@@ -2,7 +2,7 @@ package unnamed;
 
 public interface TaskFutures {
 
-  public xle getPrimary();
+  public ListenableFuture2 getPrimary();
 
-  public xle getFallback();
+  public ListenableFuture2 getFallback();
 }

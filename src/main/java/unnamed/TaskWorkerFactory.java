@@ -31,12 +31,12 @@ public final class TaskWorkerFactory implements WorkerFactory {
     }
 
     @Override
-    public final xle emptyResult(WorkerParameters params) {
+    public final ListenableFuture2 emptyResult(WorkerParameters params) {
         return CornerTreatment.createUnsupportedForegroundInfoFuture();
     }
 
     @Override
-    public final xle runWork(WorkerParameters params) {
+    public final ListenableFuture2 runWork(WorkerParameters params) {
         if (!((Boolean) this.enabledFlag.get()).booleanValue()) {
             return wyg.Z(new EmptyResult());
         }

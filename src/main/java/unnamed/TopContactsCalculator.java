@@ -13,9 +13,9 @@ import java.util.concurrent.CancellationException;
  */
 public final class TopContactsCalculator implements Callable {
     public final ContactUploadProcessor processor;
-    public final xle contactsFuture;
+    public final ListenableFuture contactsFuture;
     public final ProgressListener resultCallback;
-    public final xle contactDataFuture;
+    public final ListenableFuture contactDataFuture;
     public final int limit;
 
     public TopContactsCalculator(ContactUploadProcessor contactUploadProcessor, xle pairedContactsFuture, ProgressListener listener, xle contactGraphFuture, int maxContacts) {
@@ -28,9 +28,9 @@ public final class TopContactsCalculator implements Callable {
 
     @Override
     public final Object call() {
-        xle listenableFuture = contactDataFuture;
+        ListenableFuture listenableFuture = contactDataFuture;
         ProgressListener listener = resultCallback;
-        xle listenableFuture2 = contactsFuture;
+        ListenableFuture listenableFuture2 = contactsFuture;
         ContactUploadProcessor contactUploadProcessor = processor;
         ImmutableContainer pairedContacts;
         try {

@@ -27,7 +27,7 @@ public final class VertexAiServingPlatform implements LlmEndpoint {
   }
 
   @Override
-  public xle generate(LlmRequest llmRequest) {
+  public ListenableFuture generate(LlmRequest llmRequest) {
     ModelType modelType2 = llmRequest.spec.modelType;
     String requestJson;
 
