@@ -17,6 +17,9 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.regex.Matcher;
+import kotlinx.atomicfu.AtomicRef;
+import kotlinx.atomicfu.TraceBase;
+import kotlinx.coroutines.internal.LockFreeTaskQueueCore;
 
 /**
  * Holds one value whose type depends on the constructor used. Each method casts it to the type it
@@ -29,9 +32,9 @@ public final class ObjectHolder2 {
      * Every bucket starts with a null chain and the shared marker. A negative bucketCount throws.
      */
     public ObjectHolder2(int bucketCount) {
-        var bucketArray = new Bucket[bucketCount];
+        var bucketArray = new AtomicRef[bucketCount];
         for (int i = 0; i < bucketCount; i++) {
-            bucketArray[i] = new Bucket(null, Marker.INSTANCE);
+            bucketArray[i] = new AtomicRef(null, TraceBase.None.INSTANCE);
         }
         this.value = bucketArray;
     }
@@ -164,10 +167,9 @@ public final class ObjectHolder2 {
 
     // Difference of the two 30-bit fields packed in the cursor bits.
     public final int size() {
-        long j = ((Chain) ((Bucket) this.value).current).cursor.bits;
+        return ((LockFreeTaskQueueCore) ((AtomicRef) this.value).getValue()).getSize();
         // Example: a high field of 10 and a low field of 3 give 7. When low exceeds high, the
         // difference wraps modulo 2^30.
-        return (((int) (((j & 0xfffffffc0000000L) >> 30) & 0x3fffffff)) - ((int) (j & 0x3fffffff))) & 0x3fffffff;
     }
 
     /**
@@ -176,13 +178,13 @@ public final class ObjectHolder2 {
      */
     public final Object poll() {
         while (true) {
-            Bucket bucket = (Bucket) this.value;
-            Chain impl = (Chain) bucket.current;
-            Object obj = impl.read();
-            if (obj != Chain.UNSET) {
+            AtomicRef bucket = (AtomicRef) this.value;
+            LockFreeTaskQueueCore impl = (LockFreeTaskQueueCore) bucket.getValue();
+            Object obj = impl.removeFirstOrNull();
+            if (obj != LockFreeTaskQueueCore.REMOVE_FROZEN) {
                 return obj;
             }
-            bucket.swap(impl, impl.next());
+            bucket.compareAndSet(impl, impl.next());
         }
     }
 
@@ -191,17 +193,17 @@ public final class ObjectHolder2 {
      */
     public final void complete() {
         while (true) {
-            Bucket bucket = (Bucket) this.value;
-            Chain impl = (Chain) bucket.current;
-            if (impl.isDone()) {
+            AtomicRef bucket = (AtomicRef) this.value;
+            LockFreeTaskQueueCore impl = (LockFreeTaskQueueCore) bucket.getValue();
+            if (impl.close()) {
                 return;
             }
-            bucket.swap(impl, impl.next());
+            bucket.compareAndSet(impl, impl.next());
         }
     }
 
-    public final Bucket bucket(int index) {
-        return ((Bucket[]) this.value)[index];
+    public final AtomicRef bucket(int index) {
+        return ((AtomicRef[]) this.value)[index];
     }
 
     /**
@@ -210,13 +212,13 @@ public final class ObjectHolder2 {
      */
     public final boolean offer(Object tail) {
         while (true) {
-            Bucket bucket = (Bucket) this.value;
-            Chain impl = (Chain) bucket.current;
-            switch (impl.match(tail)) {
+            AtomicRef bucket = (AtomicRef) this.value;
+            LockFreeTaskQueueCore impl = (LockFreeTaskQueueCore) bucket.getValue();
+            switch (impl.addLast(tail)) {
                 case 0:
                     return true;
                 case 1:
-                    bucket.swap(impl, impl.next());
+                    bucket.compareAndSet(impl, impl.next());
                     break;
                 default:
                     return false;
@@ -321,8 +323,8 @@ public final class ObjectHolder2 {
     }
 
     public ObjectHolder2(byte[] marker, char[] marker2) {
-        Chain chain = new Chain(8, false);
-        this.value = new Bucket(chain, Marker.INSTANCE);
+        LockFreeTaskQueueCore chain = new LockFreeTaskQueueCore(8, false);
+        this.value = new AtomicRef(chain, TraceBase.None.INSTANCE);
     }
 
     public ObjectHolder2(short[] marker) {
