@@ -1,6 +1,10 @@
 package unnamed;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.Unit;
+import kotlinx.atomicfu.AtomicBoolean;
+import kotlinx.atomicfu.AtomicRef;
+import kotlinx.atomicfu.TraceBase;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.guava.ListenableFutureKt;
@@ -21,10 +25,10 @@ public final class GrpcListeningSessionResponseHandler implements acsu {
   private final Channel stopListeningConverter;
   private final ComponentFactory6 sessionBuilder;
 
-  public final AtomicSlot primaryAudioSink;
-  public final AtomicSlot secondaryAudioSink;
+  public final AtomicRef primaryAudioSink;
+  public final AtomicRef secondaryAudioSink;
 
-  private final AtomicFlag completionFlag;
+  private final AtomicBoolean completionFlag;
 
   private final CompletableDeferred ackSignal;
   private final CompletableDeferred startResponseSubject;
@@ -62,10 +66,10 @@ public final class GrpcListeningSessionResponseHandler implements acsu {
     this.sessionTokenSubject = CompletableDeferredKt.CompletableDeferred(null);
 
     // Both sinks and the completion flag are built with the same lock object.
-    Empty lockObject = Empty.INSTANCE;
-    this.primaryAudioSink = new AtomicSlot(null, lockObject);
-    this.secondaryAudioSink = new AtomicSlot(null, lockObject);
-    this.completionFlag = new AtomicFlag(false, lockObject);
+    TraceBase lockObject = TraceBase.None.INSTANCE;
+    this.primaryAudioSink = new AtomicRef(null, lockObject);
+    this.secondaryAudioSink = new AtomicRef(null, lockObject);
+    this.completionFlag = new AtomicBoolean(false, lockObject);
 
     this.ackFuture = xky.v(ListenableFutureKt.asListenableFuture(ackSignal));
     this.sessionTokenFuture = xky.v(ListenableFutureKt.asListenableFuture(sessionTokenSubject));
@@ -90,7 +94,7 @@ public final class GrpcListeningSessionResponseHandler implements acsu {
   public final void onCompleted() {
     // A true result takes the first branch and does nothing, so a second call (for example onError
     // after onCompleted) emits no defaults again.
-    if (completionFlag.tryComplete(true)) {
+    if (completionFlag.getAndSet(true)) {
       // Already completed before.
       LogMetadata metadata = LogKey.TAG;
     } else {
@@ -168,7 +172,7 @@ public final class GrpcListeningSessionResponseHandler implements acsu {
 
     response.getClass();
     // This check runs before the switch, so no response changes any subject after completion.
-    if (completionFlag.isSet()) {
+    if (completionFlag.getValue()) {
       // Responses after completion are ignored.
       LogMetadata metadata = LogKey.TAG;
       return;
@@ -250,8 +254,8 @@ public final class GrpcListeningSessionResponseHandler implements acsu {
         // Both read the same step, so at most one of them fires, and either way the task goes into
         // primaryAudioSink.
         if (step1.kind == 1 && !params.hotwordEnabled) {
-          SimpleTask simpleTask = sessionBuilder.createSimpleTask(params, EmptyCollections.EMPTY_LIST);
-          primaryAudioSink.set(null, simpleTask);
+          SimpleTask simpleTask = sessionBuilder.createSimpleTask(params, EmptyList.INSTANCE);
+          primaryAudioSink.compareAndSet(null, simpleTask);
           primaryOptional = OptionalValue.of(simpleTask);
         } else {
           primaryOptional = AbsentOptional.INSTANCE;
@@ -265,7 +269,7 @@ public final class GrpcListeningSessionResponseHandler implements acsu {
           // secondary position.
           AudioTask hotwordTask = ComponentFactory6.createTaskWithDefaults(sessionBuilder, params,
               CollectionsKt.listOf(new ValueSupplier(new FutureFieldProvider(this, 0))), 2);
-          primaryAudioSink.set(null, hotwordTask);
+          primaryAudioSink.compareAndSet(null, hotwordTask);
           secondaryOptional = OptionalValue.of(hotwordTask);
         } else {
           secondaryOptional = AbsentOptional.INSTANCE;
@@ -277,7 +281,7 @@ public final class GrpcListeningSessionResponseHandler implements acsu {
         OptionalValue tertiaryOptional;
         if (startResp.hotwordRequested && processedParams.hotwordEnabled) {
           AudioTask hotwordTaskTertiary = ComponentFactory6.createTaskWithDefaults(sessionBuilder, processedParams, null, 6);
-          secondaryAudioSink.set(null, hotwordTaskTertiary);
+          secondaryAudioSink.compareAndSet(null, hotwordTaskTertiary);
           tertiaryOptional = OptionalValue.of(hotwordTaskTertiary);
         } else {
           tertiaryOptional = AbsentOptional.INSTANCE;
