@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Unit;
+import kotlinx.atomicfu.AtomicBoolean;
+import kotlinx.atomicfu.TraceBase;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.guava.ListenableFutureKt;
@@ -12,7 +14,7 @@ public final class GrpcRouteResponseHandler implements acsu {
   private static final Logger5 logger =
       Logger5.forName("com/google/android/libraries/search/audio/clients/impl/GrpcRouteResponseHandler");
 
-  private final AtomicFlag completionFlag;
+  private final AtomicBoolean completionFlag;
 
   private final CompletableDeferred ackSignal;
   private final CompletableDeferred routeTokenSubject;
@@ -23,8 +25,8 @@ public final class GrpcRouteResponseHandler implements acsu {
   public final xle disconnectFuture;
 
   public GrpcRouteResponseHandler() {
-    Empty lockObject = Empty.INSTANCE;
-    this.completionFlag = new AtomicFlag(false, lockObject);
+    TraceBase lockObject = TraceBase.None.INSTANCE;
+    this.completionFlag = new AtomicBoolean(false, lockObject);
     this.ackSignal = CompletableDeferredKt.CompletableDeferred(null);
     this.routeTokenSubject = CompletableDeferredKt.CompletableDeferred(null);
     this.disconnectSubject = CompletableDeferredKt.CompletableDeferred(null);
@@ -48,7 +50,7 @@ public final class GrpcRouteResponseHandler implements acsu {
   public final void onCompleted() {
     // A true result means an earlier call already completed, so the defaults are emitted only by
     // the first call.
-    if (completionFlag.tryComplete(true)) {
+    if (completionFlag.getAndSet(true)) {
       // Already completed before.
       LogMetadata metadata = LogKey.TAG;
     } else {
@@ -82,7 +84,7 @@ public final class GrpcRouteResponseHandler implements acsu {
 
     response.getClass();
     // Responses that arrive after completion never reach the subjects.
-    if (completionFlag.isSet()) {
+    if (completionFlag.getValue()) {
       // Responses after completion are ignored.
       LogMetadata metadata = LogKey.TAG;
       return;
