@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.atomicfu.AtomicBoolean;
+import kotlinx.atomicfu.AtomicRef;
+import kotlinx.atomicfu.TraceBase;
 
 /**
  * Forwards requests downstream until the state flag is done. Once a request that is not status 2
@@ -7,33 +10,33 @@ package unnamed;
 final class ThresholdReceiver implements BytesReceiver {
     final AudioBuffer owner;
     private final int threshold;
-    private final AtomicValue downstream;
-    private final AtomicFlag state;
+    private final AtomicRef downstream;
+    private final AtomicBoolean state;
 
     public ThresholdReceiver(AudioBuffer owner, int threshold) {
         this.owner = owner;
         this.threshold = threshold;
-        TraceMode trace = TraceMode.NONE;
-        this.downstream = new AtomicValue(null, trace);
-        this.state = new AtomicFlag(false, trace);
+        TraceBase trace = TraceBase.None.INSTANCE;
+        this.downstream = new AtomicRef(null, trace);
+        this.state = new AtomicBoolean(false, trace);
     }
 
     public final void setDownstream(BytesReceiver caller) {
-        downstream.setTarget(caller);
+        downstream.setValue(caller);
     }
 
     @Override
     public final void receive(SyncRequest syncRequest) {
         // Throws NullPointerException on a null request before any state is touched.
         syncRequest.getClass();
-        AtomicFlag receiver = this.state;
-        if (!receiver.isDone()) {
+        AtomicBoolean receiver = this.state;
+        if (!receiver.getValue()) {
             if (syncRequest.status == 2) {
-                receiver.phase = 1;
+                receiver.setValue(true);
             }
             // Downstream is null until setDownstream is called; the threshold check still runs
             // then.
-            BytesReceiver candidate = (BytesReceiver) downstream.value;
+            BytesReceiver candidate = (BytesReceiver) downstream.getValue();
             if (candidate != null) {
                 candidate.receive(syncRequest);
             }
