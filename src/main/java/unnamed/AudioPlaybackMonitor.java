@@ -1,6 +1,10 @@
 package unnamed;
 import kotlin.ResultKt;
 import kotlin.Result;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.atomicfu.AtomicBoolean;
+import kotlinx.atomicfu.TraceBase;
 import javax.inject.Provider;
 
 import android.media.AudioAttributes;
@@ -26,9 +30,9 @@ public final class AudioPlaybackMonitor {
     public final boolean anyEnabled;
     private final AudioManager audioManager;
     private final Set listeners;
-    private final Provider uidPackagesLazy;
-    private final AtomicFlag talkbackAudioState;
-    private final AtomicFlag navigationCuesAudioState;
+    private final Lazy uidPackagesLazy;
+    private final AtomicBoolean talkbackAudioState;
+    private final AtomicBoolean navigationCuesAudioState;
     private AudioManager.AudioPlaybackCallback playbackCallback;
     private boolean listening;
 
@@ -41,9 +45,9 @@ public final class AudioPlaybackMonitor {
         // Insertion-ordered set: a listener added twice is kept once, and listeners are called in
         // the order added.
         this.listeners = new LinkedHashSet();
-        this.talkbackAudioState = new AtomicFlag(false, FlagTrace.NONE);
-        this.navigationCuesAudioState = new AtomicFlag(false, FlagTrace.NONE);
-        this.uidPackagesLazy = new SyncLazyValue(new DispatchingCallable(this, 11));
+        this.talkbackAudioState = new AtomicBoolean(false, TraceBase.None.INSTANCE);
+        this.navigationCuesAudioState = new AtomicBoolean(false, TraceBase.None.INSTANCE);
+        this.uidPackagesLazy = LazyKt.lazy(new DispatchingCallable(this, 11));
         // When both features are off, addListener returns at once and no callback is ever
         // registered.
         this.anyEnabled = accessibilityEnabled || navigationEnabled;
@@ -70,8 +74,8 @@ public final class AudioPlaybackMonitor {
     private synchronized void stopListening() {
         // Both states drop to inactive without notifying listeners; the next start recomputes them
         // from scratch.
-        this.talkbackAudioState.rawValue = 0;
-        this.navigationCuesAudioState.rawValue = 0;
+        this.talkbackAudioState.setValue(false);
+        this.navigationCuesAudioState.setValue(false);
         AudioManager.AudioPlaybackCallback cb = this.playbackCallback;
         if (cb != null) {
             this.audioManager.unregisterAudioPlaybackCallback(cb);
@@ -136,7 +140,7 @@ public final class AudioPlaybackMonitor {
                     continue;
                 }
                 // The pattern list is computed once and reused for every later update.
-                List pkgs = (List) this.uidPackagesLazy.get();
+                List pkgs = (List) this.uidPackagesLazy.getValue();
                 PackageManagerHolder packageManagerHolder = (PackageManagerHolder) ((PresentValue) this.packageManagerProvider).value;
                 config.getClass();
                 pkgs.getClass();
