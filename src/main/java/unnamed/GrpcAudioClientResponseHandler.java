@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.atomicfu.AtomicBoolean;
+import kotlinx.atomicfu.TraceBase;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.guava.ListenableFutureKt;
@@ -12,7 +14,7 @@ public final class GrpcAudioClientResponseHandler implements acsu {
   private static final Logger5 LOGGER;
   public final xle ackFuture;
   private final CompletableDeferred ackSubject;
-  private final CompletionState completionState;
+  private final AtomicBoolean completionState;
   private final CompletableDeferred deactivateStatusSubject;
   public final xle startResponseFuture;
   private final CompletableDeferred startResponseSubject;
@@ -23,7 +25,7 @@ public final class GrpcAudioClientResponseHandler implements acsu {
 
   public GrpcAudioClientResponseHandler() {
     super();
-    this.completionState = new CompletionState(false, Sentinel.INSTANCE);
+    this.completionState = new AtomicBoolean(false, TraceBase.None.INSTANCE);
     this.ackSubject = CompletableDeferredKt.CompletableDeferred(null);
     this.startResponseSubject = CompletableDeferredKt.CompletableDeferred(null);
     this.deactivateStatusSubject = CompletableDeferredKt.CompletableDeferred(null);
@@ -36,7 +38,7 @@ public final class GrpcAudioClientResponseHandler implements acsu {
   public final void onCompleted() {
     // When tryComplete reports true, nothing is completed here; otherwise every subject is
     // completed with a fallback value.
-    if(this.completionState.tryComplete(true)) {
+    if(this.completionState.getAndSet(true)) {
       LogMetadata tagKey = LogKey.TAG;
       return;
     }
@@ -71,7 +73,7 @@ public final class GrpcAudioClientResponseHandler implements acsu {
     SessionResponse resp = (SessionResponse)response;
     resp.getClass();
     // Responses that arrive after completion are dropped without logging.
-    if(!this.completionState.isCompleted()) {
+    if(!this.completionState.getValue()) {
       // Case 4 is the ack, 2 carries the token and 3 the deactivate status; any other case is
       // logged and skipped.
       int responseCase = resp.responseCase;
