@@ -1,8 +1,10 @@
 package unnamed;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -152,7 +154,7 @@ public final class SwitchedFunction implements Channel {
                     uploader.uploadListener = new UploadListener(null, null, null);
                     UploadListener listener = uploader.uploadListener;
                     if (listener == null) {
-                        KotlinChecks.throwUninitialized("audioUploadListener");
+                        Intrinsics.throwUninitializedPropertyAccessException("audioUploadListener");
                         listener = null;
                     }
                     request.start(listener, 1048576);
@@ -181,7 +183,7 @@ public final class SwitchedFunction implements Channel {
                     int rating;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw new NoMatchingBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         rating = 2;
                     } else {
