@@ -5,6 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import java.util.concurrent.CancellationException;
 
@@ -57,7 +58,7 @@ public final class AuthorizedFetchCoroutine extends SuspendLambda implements Fun
                 final long lastFrameTimeNanos = ((AnimationState) timedState).lastFrameTimeNanos;
                 final boolean isRunning = ((AnimationState) timedState).isRunning;
                 final AnimationState animationState = new AnimationState(((AnimationState) timedState).converter, value, velocityCopy, lastFrameTimeNanos, isRunning);
-                final BooleanHolder holder = new BooleanHolder();
+                final BooleanRef holder = new BooleanRef();
                 final long timeoutMillis = this.timeoutMillis;
                 final SwitchedFunction block = new SwitchedFunction((Object) owner, (Object) animationState, (Object) holder, 1, (short[]) null);
                 // The state and holder are saved into fields, and label is set to 1, before
@@ -97,7 +98,7 @@ public final class AuthorizedFetchCoroutine extends SuspendLambda implements Fun
         }
         try {
             // The end reason is 1 when the block set the holder's flag to true, and 2 otherwise.
-            final int endReason = true != ((BooleanHolder) flagHolder).value ? 2 : 1;
+            final int endReason = true != ((BooleanRef) flagHolder).element ? 2 : 1;
             // The owner is reset on normal completion too. Every exit path, normal or cancelled,
             // therefore leaves the owner reset.
             this.owner.reset();
