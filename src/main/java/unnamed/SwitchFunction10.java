@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.Unit;
 
 import java.util.List;
@@ -48,12 +49,12 @@ public final class SwitchFunction10 implements Function1 {
             }
             case 5: {
                 TraversableNode event = (TraversableNode)argument;
-                BooleanHolder leftEmitted = (BooleanHolder)this.target;
-                if (!leftEmitted.value) {
+                BooleanRef leftEmitted = (BooleanRef)this.target;
+                if (!leftEmitted.element) {
                     TargetNode node = (TargetNode)event;
                     throw null;
                 }
-                leftEmitted.value = true;
+                leftEmitted.element = true;
                 return (Object)false;
             }
             case 6: {
