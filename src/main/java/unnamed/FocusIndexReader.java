@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class FocusIndexReader extends Lambda implements Function1 {
-    final ObjectHolder holder;
+    final ObjectRef holder;
     final int index;
 
-    public FocusIndexReader(ObjectHolder resultHolder, int i) {
+    public FocusIndexReader(ObjectRef resultHolder, int i) {
         super(1);
         this.holder = resultHolder;
         this.index = i;
@@ -19,7 +20,7 @@ public final class FocusIndexReader extends Lambda implements Function1 {
     @Override
     public final Object invoke(final Object target) {
         Boolean i = ((FocusTargetHandle) target).tryFocus(index);
-        ObjectHolder handler = this.holder;
+        ObjectRef handler = this.holder;
         handler.element = i;
         return (Boolean) handler.element;
     }

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Mode 0 is a focus-search filter. Any other mode looks for a focusable intersecting a rectangle.
@@ -12,7 +13,7 @@ public final class FocusSearchPredicate extends Lambda implements Function1 {
     final Object scope;
     private final int mode;
 
-    public FocusSearchPredicate(ObjectHolder resultHolder, FocusableNode startNode, NetworkMonitor2 st, int i) {
+    public FocusSearchPredicate(ObjectRef resultHolder, FocusableNode startNode, NetworkMonitor2 st, int i) {
         super(1);
         this.mode = i;
         this.holder = resultHolder;
@@ -28,7 +29,7 @@ public final class FocusSearchPredicate extends Lambda implements Function1 {
             FocusableNode candidate = (FocusableNode) from;
             if (((AttachedLayoutNode) LayoutHelpers.requireLayoutNode(start)).nodeChain.members.contains(candidate)) {
                 if (GeometryChecks.intersects(candidate, GeometryConversions.toRect((NetworkMonitor2) scope))) {
-                    ((ObjectHolder) this.holder).element = candidate;
+                    ((ObjectRef) this.holder).element = candidate;
                     return TraversalAction.CancelTraversal;
                 }
             }
