@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import android.animation.ValueAnimator;
 import android.content.Context;
@@ -254,7 +258,7 @@ public final class TaskRunnable3 implements Runnable {
                             TraceSections.begin((String) sectionName);
                         }
                         try {
-                            ((Block) block).invoke();
+                            ((Function0) block).invoke();
                             SuccessState success = OperationStates.SUCCESS;
                             ((StateHolder) state).postValue(success);
                             ((SettableResult) result).set(success);
@@ -486,11 +490,11 @@ public final class TaskRunnable3 implements Runnable {
                 }
             case 19:
                 try {
-                    RemainingCount remaining = new RemainingCount();
+                    IntRef remaining = new IntRef();
                     Object cookies = this.owner;
                     // The counter starts at the number of cookies and every callback shares it. An
                     // empty collection issues no setCookie call, so no callback is ever made.
-                    remaining.value = ((Collection) cookies).size();
+                    remaining.element = ((Collection) cookies).size();
                     SharedFlag flag = new SharedFlag();
                     Object manager = this.payload;
                     Object url = this.target;
@@ -504,8 +508,8 @@ public final class TaskRunnable3 implements Runnable {
                     }
                     break;
                 } catch (Exception error) {
-                    ((ResumeCallback) this.key).resumeWith(
-                            ResultFactory.failure(new CookieStoreException("setCookies failed", error)));
+                    ((Continuation) this.key).resumeWith(
+                            ResultKt.createFailure(new CookieStoreException("setCookies failed", error)));
                     return;
                 }
             default:
@@ -608,7 +612,7 @@ public final class TaskRunnable3 implements Runnable {
         this.key = key;
     }
 
-    public TaskRunnable3(String sectionName, Block block, MutableStateHolder state, SettableResult result, int kind) {
+    public TaskRunnable3(String sectionName, Function0 block, MutableStateHolder state, SettableResult result, int kind) {
         this.kind = kind;
         this.target = sectionName;
         this.key = block;
