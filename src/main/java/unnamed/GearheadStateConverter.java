@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public final class GearheadStateConverter {
 
@@ -39,12 +41,12 @@ public final class GearheadStateConverter {
   static {
     // State values 0-5 are paired with their names; 0 is UNKNOWN_STATE_VALUE and 2 is
     // NAVIGATION_STATE_NAME.
-    StateTable.of(
-        new StateEntry(UNKNOWN_STATE_VALUE, "UNKNOWN"),
-        new StateEntry(1, "MEDIA"),
-        new StateEntry(2, NAVIGATION_STATE_NAME),
-        new StateEntry(3, "OVERVIEW"),
-        new StateEntry(4, "PHONE"),
-        new StateEntry(5, "OEM"));
+    MapsKt.mapOf(
+        new Pair(UNKNOWN_STATE_VALUE, "UNKNOWN"),
+        new Pair(1, "MEDIA"),
+        new Pair(2, NAVIGATION_STATE_NAME),
+        new Pair(3, "OVERVIEW"),
+        new Pair(4, "PHONE"),
+        new Pair(5, "OEM"));
   }
 }
