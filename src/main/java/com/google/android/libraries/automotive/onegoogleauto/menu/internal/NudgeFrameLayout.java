@@ -1,13 +1,13 @@
 package com.google.android.libraries.automotive.onegoogleauto.menu.internal;
 
 import android.content.Context;
-import java.util.function.Supplier;
+import kotlin.jvm.functions.Function0;
 import android.os.Bundle;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 import unnamed.DefaultAction;
-import unnamed.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Supplier2;
 
 /**
@@ -33,11 +33,11 @@ public final class NudgeFrameLayout extends FrameLayout {
 
   /** Constructor with default arguments: bits of {@code mask} select the defaults. */
   public NudgeFrameLayout(
-      Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultArgsMarker marker) {
+      Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
     this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
   }
 
-  public Supplier actionHandler = new DefaultAction(11);
+  public Function0 actionHandler = new DefaultAction(11);
 
   /**
    * Accessibility services see this view under the reported class name rather than as a
