@@ -1,7 +1,8 @@
 package unnamed;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-final class ComposerRestartBlock extends LambdaBase implements Function3 {
+final class ComposerRestartBlock extends Lambda implements Function3 {
    final AssistantSettings settings;
 
    public ComposerRestartBlock(AssistantSettings settings) {
