@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.text.SimpleDateFormat;
 import java.util.Iterator;
@@ -43,7 +44,7 @@ public final class DebugLogBuffer implements HotwordDebugLog {
                 Object element = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    Indexes.throwOverflow();
+                    CollectionsKt.throwIndexOverflow();
                 }
 
                 // Each entry pairs an epoch-millisecond timestamp with the recorded proto.
