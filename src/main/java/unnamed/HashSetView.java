@@ -1,11 +1,12 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMutableSet;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 
-public final class HashSetView extends CollectionView implements Set, MutableSetMarker {
+public final class HashSetView extends CollectionView implements Set, KMutableSet {
     public final LinkedScatterSet table;
 
     public HashSetView(final LinkedScatterSet table) {
