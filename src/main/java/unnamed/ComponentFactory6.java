@@ -6,6 +6,7 @@ import javax.inject.Provider;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
 import kotlinx.coroutines.guava.ListenableFutureKt;
 
 import android.content.Context;
@@ -318,7 +319,7 @@ public final class ComponentFactory6 {
      * i = 1 ignores list, while i = 2 keeps it, as createEntry relies on.
      */
     public ComponentFactory6(List list, int i) {
-        this((i & 1) != 0 ? Empties.EMPTY_LIST : list, null);
+        this((i & 1) != 0 ? EmptyList.INSTANCE : list, null);
     }
 
     public ComponentFactory6(SessionStore first, EntryStore second) {
@@ -332,7 +333,7 @@ public final class ComponentFactory6 {
      * Starts with the shared empty list and a null second.
      */
     public ComponentFactory6() {
-        this((Object) Empties.EMPTY_LIST, (Object) null);
+        this((Object) EmptyList.INSTANCE, (Object) null);
     }
 
     public ComponentFactory6(RouteStore first, QueryStore second) {
@@ -368,11 +369,11 @@ public final class ComponentFactory6 {
      * and uses Absent.
      */
     public static RequestBatch createTaskWithDefaults(ComponentFactory6 componentFactory6, Region region, List list, int i) {
-        return componentFactory6.createTask(region, (i & 2) != 0 ? Absent.INSTANCE : null, (i & 4) != 0 ? Empties.EMPTY_LIST : list);
+        return componentFactory6.createTask(region, (i & 2) != 0 ? Absent.INSTANCE : null, (i & 4) != 0 ? EmptyList.INSTANCE : list);
     }
 
     public static TaskHandle createDefaultTask(ComponentFactory6 componentFactory6, Region region) {
-        Empties emptyList = Empties.EMPTY_LIST;
+        List emptyList = EmptyList.INSTANCE;
         // Chunked regions go through the batched path; others become one simple task sized by the
         // region total.
         if (region.chunked) {
