@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.NoWhenBranchMatchedException;
 import javax.inject.Provider;
 
 import android.app.ActivityManager;
@@ -1211,7 +1212,7 @@ public final class AssistantRequestUtils {
         default:
           // A non-zero startCase outside 1..3 cannot come from the mapping above, so this branch
           // is never reached.
-          throw new UnrecognizedCase();
+          throw new NoWhenBranchMatchedException();
       }
     } else {
       playbackStartStatusFormatted = "Not done yet";
@@ -1272,7 +1273,7 @@ public final class AssistantRequestUtils {
           playbackEndStatusFormatted = "Not set";
           break;
         default:
-          throw new UnrecognizedCase();
+          throw new NoWhenBranchMatchedException();
       }
     }
     return withStart.append(ProtoUtils.wrapField(playbackEndStatusFormatted, "playbackEndStatus: ", ".")).toString();

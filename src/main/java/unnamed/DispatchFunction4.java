@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.ranges.RangesKt;
@@ -79,7 +80,7 @@ public final class DispatchFunction4 implements Function1 {
                             duration = listeningController.processingDuration;
                             break;
                         default:
-                            throw new UnexpectedStateException();
+                            throw new NoWhenBranchMatchedException();
                     }
                     AssistantP6GlowView g2 = (AssistantP6GlowView)this.argument;
                     // The view gets the new duration before the state-change callback runs.

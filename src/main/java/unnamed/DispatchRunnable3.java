@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import android.telephony.PhoneStateListener;
 
 import j$.time.Instant;
@@ -325,7 +326,7 @@ public final class DispatchRunnable3 implements Runnable {
                     case 6:
                         return;
                     default:
-                        throw new UnexpectedStateException();
+                        throw new NoWhenBranchMatchedException();
                 }
             }
             case 18: {
@@ -352,7 +353,7 @@ public final class DispatchRunnable3 implements Runnable {
                         state.state = 4;
                         return;
                     default:
-                        throw new UnexpectedStateException();
+                        throw new NoWhenBranchMatchedException();
                 }
             }
             case 19: {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.guava.ListenableFutureKt;
 import kotlin.Unit;
@@ -207,7 +208,7 @@ public final class ReadCacheSuspendLambda extends SuspendLambda implements Funct
                 }
                 if (--filterKind != 0) {
                     if (filterKind != 1) {
-                        throw new UnknownStateException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // No filter attached: only the cache mode decides
                     ActionsCacheImpl actionsCache = this.cache;
