@@ -2,6 +2,7 @@ package unnamed;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.ResultKt;
+import kotlin.Result;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -336,7 +337,7 @@ public final class TtsPlaybackCoroutine extends SuspendLambda implements Functio
                     }
                     sendResult = ResultKt.createFailure(failure);
                 }
-                Throwable exception = ResultExtensions.exceptionOrNull(sendResult);
+                Throwable exception = sendResult instanceof Result.Failure ? ((Result.Failure) sendResult).exception : null;
                 if (exception != null) {
                     LogBuilder logBuilder = (LogBuilder) ResponseSender.LOGGER.atSevere().with(LogKey.TAG, "");
                     logBuilder = (LogBuilder) logBuilder.withCause(exception)
