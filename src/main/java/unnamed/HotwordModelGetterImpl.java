@@ -1,5 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import java.util.Map;
 import java.util.Set;
@@ -24,7 +26,7 @@ public final class HotwordModelGetterImpl {
     private final OndeviceModelGetterImpl ondeviceModelGetter;
     public final ModelUpdateListener modelListener;
     public final Executor executor;
-    private final Provider localeMapping;
+    private final Lazy localeMapping;
 
     public HotwordModelGetterImpl(Executor executor, Provider modelGetterProvider,
             Provider networkModelGetterProvider, Provider sodaResourceUpdaterProvider,
@@ -47,7 +49,7 @@ public final class HotwordModelGetterImpl {
         ModelGetterSupplier mappingSupplier = new ModelGetterSupplier(this, 1);
         // The locale map is built on the first getLocaleWithFallback call, not during
         // construction.
-        localeMapping = new SynchronizedLazyValue(mappingSupplier);
+        localeMapping = LazyKt.lazy(mappingSupplier);
     }
 
     /**
@@ -91,7 +93,7 @@ public final class HotwordModelGetterImpl {
     }
 
     public final String getLocaleWithFallback(String locale) {
-        Object mapped = ((Map) localeMapping.get()).get(locale);
+        Object mapped = ((Map) localeMapping.getValue()).get(locale);
         // An unmapped locale logs a warning and becomes "en-US" instead of failing, so this method
         // never returns null.
         if (mapped == null) {

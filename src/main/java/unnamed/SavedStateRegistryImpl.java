@@ -1,5 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import android.os.Bundle;
 
@@ -15,17 +17,17 @@ public final class SavedStateRegistryImpl implements SavedStateOwner {
     public Bundle restoredState;
     private boolean restored;
     private final SavedStateRegistryOwner registry;
-    private final Provider handlesProvider;
+    private final Lazy handlesProvider;
 
     public SavedStateRegistryImpl(SavedStateRegistryOwner savedStateRegistryOwner, ViewModelStoreOwner viewModelStoreOwner) {
         // getClass() here only forces a NullPointerException for a null owner.
         savedStateRegistryOwner.getClass();
         this.registry = savedStateRegistryOwner;
-        this.handlesProvider = new SynchronizedLazy(new SwitchedProducer(viewModelStoreOwner, 8));
+        this.handlesProvider = LazyKt.lazy(new SwitchedProducer(viewModelStoreOwner, 8));
     }
 
     private final SavedStateHandlesVM getHandlesHolder() {
-        return (SavedStateHandlesVM) this.handlesProvider.get();
+        return (SavedStateHandlesVM) this.handlesProvider.getValue();
     }
 
     /**
