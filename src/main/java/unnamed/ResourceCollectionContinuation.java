@@ -11,6 +11,10 @@ import kotlinx.coroutines.Deferred;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import android.content.Context;
 
@@ -55,7 +59,7 @@ public final class ResourceCollectionContinuation extends SuspendLambda implemen
      * Variant 2 layout. Any variant other than 0 or 1 is read with this layout, so the field casts
      * must stay in step with create.
      */
-    public ResourceCollectionContinuation(Locale locale, ResultFlow resultFlow, String str, Map map, Set set, Set set2, Continuation continuation, int variant) {
+    public ResourceCollectionContinuation(Locale locale, Flow resultFlow, String str, Map map, Set set, Set set2, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.mode = locale;
@@ -101,7 +105,7 @@ public final class ResourceCollectionContinuation extends SuspendLambda implemen
     public final Continuation create(Object obj, Continuation continuation) {
         if (this.variant != 0) {
             if (this.variant != 1) {
-                ResourceCollectionContinuation resourceCollectionContinuation = new ResourceCollectionContinuation((Locale) this.mode, (ResultFlow) this.locale, (String) this.owner, (Map) this.source, (Set) this.name, (Set) this.filters, continuation, 2);
+                ResourceCollectionContinuation resourceCollectionContinuation = new ResourceCollectionContinuation((Locale) this.mode, (Flow) this.locale, (String) this.owner, (Map) this.source, (Set) this.name, (Set) this.filters, continuation, 2);
                 return resourceCollectionContinuation;
             }
             ResourceCollectionContinuation resourceCollectionContinuation2 = new ResourceCollectionContinuation((Presenter) this.mode, (Context) this.owner, (AssistantForm) this.name, (FieldSelector) this.filters, (Optional) this.locale, (ChipEnvironment) this.source, continuation, 1);
@@ -125,7 +129,7 @@ public final class ResourceCollectionContinuation extends SuspendLambda implemen
                             .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceManagerClientImpl$updateAndGetSnapshotInternalSuspend$2",
                             "invokeSuspend", 202, "SodaResourceManagerClientImpl.kt"))
                             .log("Listening for responses for locale %s", this.mode);
-                    ResultFlow flow = CoroutineSupport.withCapacity((ResultFlow) this.locale, 0, 3);
+                    Flow flow = FlowKt.buffer((Flow) this.locale, Channel.BUFFERED, BufferOverflow.SUSPEND);
                     ResourceEmitter emitter = new ResourceEmitter((String) this.owner, (Set) this.name, (Set) this.filters);
                     // This is set before collect, so a suspended collect resumes on the completed
                     // path instead of collecting again.
