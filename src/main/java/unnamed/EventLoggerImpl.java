@@ -3,6 +3,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.guava.ListenableFutureKt;
 
 import android.content.Context;
@@ -80,6 +81,6 @@ public final class EventLoggerImpl implements EventLogger {
           ClientInfo clientInfo,
           Continuation continuation) {
     // Runs a fresh LogEventCoroutine under the caller's continuation, so it may suspend.
-    return CoroutineUtils.execute(new LogEventCoroutine(this, builder, eventType, consumer, clientInfo, (Continuation) null), continuation);
+    return CoroutineScopeKt.coroutineScope(new LogEventCoroutine(this, builder, eventType, consumer, clientInfo, (Continuation) null), continuation);
   }
 }
