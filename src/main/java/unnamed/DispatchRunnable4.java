@@ -178,7 +178,7 @@ public final class DispatchRunnable4 implements Runnable {
             case 6:
             {
                 Object payload = second;
-                FramedChannel audioSink = (FramedChannel) ((GrpcListeningSessionResponseHandler) payload).primaryAudioSink.value;
+                FramedChannel audioSink = (FramedChannel) ((GrpcListeningSessionResponseHandler) payload).primaryAudioSink.getValue();
                 if (audioSink != null) {
                     // The primary sink takes only payload case 6; any other case sends the default
                     // request. Nothing is sent while the sink is unset.
@@ -194,7 +194,7 @@ public final class DispatchRunnable4 implements Runnable {
             case 7:
             {
                 Object payload = second;
-                FramedChannel audioSink = (FramedChannel) ((GrpcListeningSessionResponseHandler) payload).secondaryAudioSink.value;
+                FramedChannel audioSink = (FramedChannel) ((GrpcListeningSessionResponseHandler) payload).secondaryAudioSink.getValue();
                 if (audioSink != null) {
                     // Same as kind 6, but for the secondary sink and payload case 10.
                     SyncRequest match =

@@ -36,7 +36,7 @@ public final class GrpcAudioClientResponseHandler implements acsu {
 
   @Override
   public final void onCompleted() {
-    // When tryComplete reports true, nothing is completed here; otherwise every subject is
+    // When getAndSet reports true, nothing is completed here; otherwise every subject is
     // completed with a fallback value.
     if(this.completionState.getAndSet(true)) {
       LogMetadata tagKey = LogKey.TAG;

@@ -173,7 +173,7 @@ public final class ObjectHolder2 {
     }
 
     /**
-     * Moves to the next chain whenever the current one reports UNSET, and loops until a value is
+     * Moves to the next chain whenever the current one reports REMOVE_FROZEN, and loops until a value is
      * read.
      */
     public final Object poll() {
@@ -189,7 +189,7 @@ public final class ObjectHolder2 {
     }
 
     /**
-     * Advances chains until the current one reports done.
+     * Advances chains until the current one closes (close() gives true).
      */
     public final void complete() {
         while (true) {
@@ -207,7 +207,7 @@ public final class ObjectHolder2 {
     }
 
     /**
-     * A match of 0 means accepted and 1 means try the next chain. Any other value rejects the
+     * An addLast result of 0 means accepted and 1 means try the next chain. Any other value rejects the
      * element.
      */
     public final boolean offer(Object tail) {

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.guava.ListenableFutureKt;
+import kotlinx.coroutines.Deferred;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +29,7 @@ public final class SodaCoroutine extends SuspendLambda implements Function2<Obje
     final Object owner;
     final Object argument;
 
-    public SodaCoroutine(SodaResourceCollector collector, AsyncValue asyncValue, Continuation continuation, int i) {
+    public SodaCoroutine(SodaResourceCollector collector, Deferred asyncValue, Continuation continuation, int i) {
         super(2, continuation);
         id=i;
         owner=collector;
@@ -57,17 +58,17 @@ public final class SodaCoroutine extends SuspendLambda implements Function2<Obje
     @Override
     public final Continuation create(Object o, Continuation continuation) {
         // create must rebuild with the same id and owner type. For id 0 the argument is a Locale,
-        // not an AsyncValue.
+        // not a Deferred.
         int id=this.id;
         if(id!=0) {
             Object owner=this.owner;
 
             if(id!=1) {
                 Object argument=this.argument;
-                return new SodaCoroutine((WebViewMultiProfileCleanupSynclet)owner, (AsyncValue)argument, continuation, 2);
+                return new SodaCoroutine((WebViewMultiProfileCleanupSynclet)owner, (Deferred)argument, continuation, 2);
             }
             Object argument=this.argument;
-            return new SodaCoroutine((SodaResourceCollector)owner, (AsyncValue)argument, continuation, 1);
+            return new SodaCoroutine((SodaResourceCollector)owner, (Deferred)argument, continuation, 1);
         }
         Object owner=this.owner;
         Object argument=this.argument;
@@ -102,7 +103,7 @@ public final class SodaCoroutine extends SuspendLambda implements Function2<Obje
                     // resumed call to take it from there.
                     this.pending=allProfileNames;
                     this.label=1;
-                    Object o1=((AsyncValue)argument).await(this);
+                    Object o1=((Deferred)argument).await(this);
                     if(o1==suspended) {
                         return suspended;
                     }
@@ -168,7 +169,7 @@ public final class SodaCoroutine extends SuspendLambda implements Function2<Obje
                     Object argument=this.argument;
                     this.pending=state;
                     this.label=1;
-                    Object o1=((AsyncValue)argument).await(this);
+                    Object o1=((Deferred)argument).await(this);
                     if(o1==suspended) {
                         return suspended;
                     }
@@ -229,7 +230,7 @@ public final class SodaCoroutine extends SuspendLambda implements Function2<Obje
         argument=locale;
     }
 
-    public SodaCoroutine(WebViewMultiProfileCleanupSynclet synclet, AsyncValue asyncValue, Continuation continuation, int i) {
+    public SodaCoroutine(WebViewMultiProfileCleanupSynclet synclet, Deferred asyncValue, Continuation continuation, int i) {
         super(2, continuation);
         id=i;
         owner=synclet;

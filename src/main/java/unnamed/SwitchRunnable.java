@@ -94,7 +94,7 @@ public final class SwitchRunnable implements Runnable {
                 break;
             // Flushes the primary audio sink only if one is set. A null sink does nothing.
             case 5: {
-                FramedChannel channel = (FramedChannel) ((GrpcListeningSessionResponseHandler) target).primaryAudioSink.value;
+                FramedChannel channel = (FramedChannel) ((GrpcListeningSessionResponseHandler) target).primaryAudioSink.getValue();
                 if (channel != null) {
                     channel.flush();
                     break;
@@ -103,7 +103,7 @@ public final class SwitchRunnable implements Runnable {
             }
             // Same as kind 5, but for the secondary audio sink.
             case 6: {
-                FramedChannel channel = (FramedChannel) ((GrpcListeningSessionResponseHandler) target).secondaryAudioSink.value;
+                FramedChannel channel = (FramedChannel) ((GrpcListeningSessionResponseHandler) target).secondaryAudioSink.getValue();
                 if (channel != null) {
                     channel.flush();
                     break;
