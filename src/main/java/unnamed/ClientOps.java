@@ -41,7 +41,7 @@ public class ClientOps {
     return finishRequest(builder);
   }
 
-  public static ClientOp buildFormUi(String text, int style, FeatureType formType) {
+  public static ClientOp buildFormUi(String text, int style, CardType formType) {
     FormField formField;
     // Only style 2 produces a form marked dismissed and a close icon paired with the text. Every
     // other style pairs the icon with the text in a ValueMessage.
@@ -270,7 +270,7 @@ public class ClientOps {
 
   public static ClientOp createSendTextOp(String value) {
     // Style 1 gives a form that is not dismissed, has height 0, and uses the ValueMessage layout.
-    return buildFormUi(value, 1, FeatureType.DEFAULT);
+    return buildFormUi(value, 1, CardType.DEFAULT);
   }
 
   public static AssistantRequest buildResponse(List<ClientOp> ops, Account params) {

@@ -201,8 +201,8 @@ public final class ContactDataValidateFeature implements ActionFeature {
                             // used for the rendering strategy below.
                             logEvent("mic_args", EnumNames.micArgsTypeName(micArgsType == 0 ? 1 : micArgsType));
                             NativeFormArgs formArgs = response.nativeFormArgs;
-                            FeatureType featureType = FeatureType.forNumber((formArgs == null ? NativeFormArgs.DEFAULT_INSTANCE : formArgs).featureType);
-                            logEvent("feature_type", (featureType == null ? FeatureType.DEFAULT : featureType).name());
+                            CardType featureType = CardType.forNumber((formArgs == null ? NativeFormArgs.DEFAULT_INSTANCE : formArgs).featureType);
+                            logEvent("feature_type", (featureType == null ? CardType.DEFAULT : featureType).name());
                             logEvent("show_native_form_args", (response.presenceBits & 4) != 0);
                             if ((response.presenceBits & 4) != 0) {
                                 NativeFormArgs nativeForm = response.nativeFormArgs;

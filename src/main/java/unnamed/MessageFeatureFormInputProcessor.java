@@ -69,7 +69,7 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
               {
                   // Only the MESSAGE feature type is handled. Any other type completes with an
                   // empty Optional.
-                  if (accessor.getFeatureType() != FeatureType.MESSAGE) {
+                  if (accessor.getFeatureType() != CardType.MESSAGE) {
                       result = wyg.Z(Optional.empty());
                   } else
                   {
@@ -418,7 +418,7 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                 } else if (!hasInput) {
                   FluidActionDataAccessor accessor = this.formState;
                   Optional title;
-                  if (accessor.getFeatureType() != FeatureType.MESSAGE) {
+                  if (accessor.getFeatureType() != CardType.MESSAGE) {
                     title = Optional.empty();
                   } else {
                     FormStateHolder actionData = accessor.actionData;

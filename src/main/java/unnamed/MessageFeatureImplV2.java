@@ -207,8 +207,8 @@ public final class MessageFeatureImplV2 implements ActionFeature {
       if (currentForm != null
           && (formInputMode = CommonUtils.enumNumber(currentForm.inputMode)) != 0
           && formInputMode == 2) {
-        FeatureType featureType = currentController.getFeatureType();
-        FeatureType messageType = FeatureType.MESSAGE;
+        CardType featureType = currentController.getFeatureType();
+        CardType messageType = CardType.MESSAGE;
         if (featureType == messageType) {
           MessageBuilder cardBuilder = MessageSummaryCard.DEFAULT_INSTANCE.createBuilder();
           ProtoParser imageDefaults = ContactImage.DEFAULT_INSTANCE;
@@ -369,7 +369,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
             formBuilder.copyOnWrite();
           }
           AssistantForm formInstance = (AssistantForm) formBuilder.instance;
-          formInstance.actionType = messageType.value;
+          formInstance.actionType = messageType.number;
           formInstance.bitField0_ |= 0x20;
           MessageBuilder sectionBuilder = FormSection.DEFAULT_INSTANCE.createBuilder();
           if (!sectionBuilder.instance.isMutable()) {
@@ -403,15 +403,15 @@ public final class MessageFeatureImplV2 implements ActionFeature {
         } else {
           // CALL gets the same layout with a card of contact name and fixed image, but no body and
           // no provider data. Any other feature type shows no form.
-          FeatureType callFeatureType = currentController.getFeatureType();
-          FeatureType callType = FeatureType.CALL;
+          CardType callFeatureType = currentController.getFeatureType();
+          CardType callType = CardType.CALL;
           if (callFeatureType == callType) {
             MessageBuilder formBuilder = AssistantForm.DEFAULT_INSTANCE.createBuilder();
             if (!formBuilder.instance.isMutable()) {
               formBuilder.copyOnWrite();
             }
             AssistantForm formInstance = (AssistantForm) formBuilder.instance;
-            formInstance.actionType = callType.value;
+            formInstance.actionType = callType.number;
             formInstance.bitField0_ |= 0x20;
             MessageBuilder sectionBuilder = FormSection.DEFAULT_INSTANCE.createBuilder();
             if (!sectionBuilder.instance.isMutable()) {
@@ -496,8 +496,8 @@ public final class MessageFeatureImplV2 implements ActionFeature {
         } else {
           // The section visual element id depends on the feature type; other types leave it unset.
           MessageBuilder sectionBuilder = FormSection.DEFAULT_INSTANCE.createBuilder();
-          FeatureType featureType = currentController.getFeatureType();
-          FeatureType messageType = FeatureType.MESSAGE;
+          CardType featureType = currentController.getFeatureType();
+          CardType messageType = CardType.MESSAGE;
           if (featureType == messageType) {
             if (!sectionBuilder.instance.isMutable()) {
               sectionBuilder.copyOnWrite();
@@ -505,7 +505,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
             FormSection section = (FormSection) sectionBuilder.instance;
             section.bitField0_ |= 8;
             section.veId = 83161;
-          } else if (currentController.getFeatureType() == FeatureType.CALL) {
+          } else if (currentController.getFeatureType() == CardType.CALL) {
             if (!sectionBuilder.instance.isMutable()) {
               sectionBuilder.copyOnWrite();
             }
@@ -703,7 +703,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
               button.enabled = true;
               actionButton = Optional.of((ButtonField) buttonBuilder.build());
             }
-          } else if (currentController.getFeatureType() == FeatureType.CALL
+          } else if (currentController.getFeatureType() == CardType.CALL
               && currentController.getPhoneNumber().isPresent()) {
             Intent intent = new Intent("android.intent.action.CALL");
             // Uri.encode escapes '+' and spaces, so "+1 650" becomes "tel:%2B1%20650".
@@ -778,7 +778,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
             actionField.field = buttonValue;
             actionField.fieldCase = 17;
             // Only call buttons get a visual element id on the field.
-            if (currentController.getFeatureType() == FeatureType.CALL) {
+            if (currentController.getFeatureType() == CardType.CALL) {
               if (!actionFieldBuilder.instance.isMutable()) {
                 actionFieldBuilder.copyOnWrite();
               }
@@ -792,12 +792,12 @@ public final class MessageFeatureImplV2 implements ActionFeature {
           }
           // Unlike the summary-card form, the completion form sets no input mode.
           MessageBuilder formBuilder = AssistantForm.DEFAULT_INSTANCE.createBuilder();
-          FeatureType formType = currentController.getFeatureType();
+          CardType formType = currentController.getFeatureType();
           if (!formBuilder.instance.isMutable()) {
             formBuilder.copyOnWrite();
           }
           AssistantForm formInstance = (AssistantForm) formBuilder.instance;
-          formInstance.actionType = formType.value;
+          formInstance.actionType = formType.number;
           formInstance.bitField0_ |= 0x20;
           formBuilder.addSectionBuilder(sectionBuilder);
           if (!formBuilder.instance.isMutable()) {
@@ -1458,9 +1458,9 @@ public final class MessageFeatureImplV2 implements ActionFeature {
         FieldSelector selector = ((ActionPayload) payload.get()).fieldSelector;
         this.formActions = selector == null ? FieldSelector.DEFAULT_INSTANCE : selector;
         // Unknown action type numbers read as DEFAULT, which is not MESSAGE.
-        FeatureType featureType = FeatureType.forNumber(this.form.actionType);
-        FeatureType resolvedType = featureType == null ? FeatureType.DEFAULT : featureType;
-        FeatureType messageType = FeatureType.MESSAGE;
+        CardType featureType = CardType.forNumber(this.form.actionType);
+        CardType resolvedType = featureType == null ? CardType.DEFAULT : featureType;
+        CardType messageType = CardType.MESSAGE;
         if (resolvedType != messageType) {
           return wyg.Z(Absent.INSTANCE);
         }
