@@ -661,7 +661,7 @@ public final class ComponentFactory6 {
     /**
      * first must be a SuggestionsCoordinator; every provider it holds is resolved on each call.
      */
-    public final EventLogger3 createEventLogger(ClientType clientType) {
+    public final EventLogger createEventLogger(ClientType clientType) {
         clientType.getClass();
         SuggestionsCoordinator coordinator = (SuggestionsCoordinator) this.first;
         Object contextProvider = coordinator.clock;

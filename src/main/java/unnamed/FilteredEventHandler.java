@@ -5,9 +5,9 @@ package unnamed;
  * callback handler is a CallbackHandler and whose value is a ResultValue.
  */
 final class FilteredEventHandler implements LoggingDataConverter {
-    private final EventLogger3 delegate;
+    private final EventLogger delegate;
 
-    public FilteredEventHandler(EventLogger3 delegate) {
+    public FilteredEventHandler(EventLogger delegate) {
         this.delegate = delegate;
     }
 
