@@ -303,7 +303,7 @@ public final class DispatchFunction implements Function
                 ContactImage bitmapContainer = metadata.header != null ? metadata.header : ContactImage.DEFAULT_INSTANCE;
                 if((bitmapContainer.version & 8) != 0)
                 {
-                    ByteBlob bitmapBytes = (metadata.header != null ? metadata.header : ContactImage.DEFAULT_INSTANCE).payload;
+                    ByteString bitmapBytes = (metadata.header != null ? metadata.header : ContactImage.DEFAULT_INSTANCE).payload;
                     metaBitmap = BitmapFactory.decodeByteArray(bitmapBytes.toByteArray(), 0, bitmapBytes.size());
                 }
 

@@ -136,7 +136,7 @@ public final class PumpkinFileLoader extends GrammarEngine {
     if (!settingsBuilder.instance.isMutable()) settingsBuilder.makeMutableCopy();
     ((ItemsMessage) settingsBuilder.instance).items = EmptyArrays.EMPTY_LIST;
 
-    HashMap<String, ByteBlob> fileCache = new HashMap<>();
+    HashMap<String, ByteString> fileCache = new HashMap<>();
     ItemsMessage current_config = imsVariant.settings;
     if (current_config == null) {
       current_config = ItemsMessage.DEFAULT_INSTANCE;
@@ -145,13 +145,13 @@ public final class PumpkinFileLoader extends GrammarEngine {
     for (ConfigFileEntry source : (Iterable<ConfigFileEntry>) current_config.items) {
       if (!fileCache.containsKey(source.value)) {
         try (InputStream sourceStream = openInputFileStream(resolvePath(source.value))) {
-          fileCache.put(source.value, ByteBlob.readFrom(sourceStream));
+          fileCache.put(source.value, ByteString.readFrom(sourceStream));
         }
       }
       if (fileCache.containsKey(source.value)) {
         MessageBuilder sourceBuilder = (MessageBuilder) source.dynamicMethod(5, null);
         sourceBuilder.mergeFrom(source);
-        ByteBlob sourceData = fileCache.get(source.value);
+        ByteString sourceData = fileCache.get(source.value);
         if (!sourceBuilder.instance.isMutable()) {
           sourceBuilder.makeMutableCopy();
         }
@@ -191,7 +191,7 @@ public final class PumpkinFileLoader extends GrammarEngine {
                     "PumpkinFileLoader.java"))
         .log("Building Action Set Config");
     MessageBuilder actionSetConfig = ActionSetConfig.DEFAULT_INSTANCE.newBuilder();
-    HashMap<String, ByteBlob> fileCache = new HashMap<>();
+    HashMap<String, ByteString> fileCache = new HashMap<>();
 
     for (StringBytesMessage config : (Iterable<StringBytesMessage>) intentConfigs.items) {
       if (!supportedIntents.contains(config.label)) {
@@ -218,14 +218,14 @@ public final class PumpkinFileLoader extends GrammarEngine {
                         "PumpkinFileLoader.java"))
             .logFormatted("Loading far file: %s", intentPath);
         try (InputStream intentStream = openInputFileStream(intentPath)) {
-          fileCache.put(actionSetPath, ByteBlob.readFrom(intentStream));
+          fileCache.put(actionSetPath, ByteString.readFrom(intentStream));
         }
       }
 
       if (fileCache.containsKey(actionSetPath)) {
         MessageBuilder configBuilder = (MessageBuilder) config.dynamicMethod(5, null);
         configBuilder.mergeFrom(config);
-        ByteBlob actionSetData = fileCache.get(actionSetPath);
+        ByteString actionSetData = fileCache.get(actionSetPath);
         if (!configBuilder.instance.isMutable()) {
           configBuilder.makeMutableCopy();
         }
