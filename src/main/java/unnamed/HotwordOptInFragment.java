@@ -238,7 +238,7 @@ public final class HotwordOptInFragment extends HotwordOptInFragmentBase impleme
     try {
       LayoutInflater defaultInflater = baseLayoutInflater();
       LayoutInflater result = defaultInflater.cloneInContext(
-          new InflaterContext(defaultInflater, this));
+          new ContextWrapper22(defaultInflater, this));
       inflater = result.cloneInContext(new TracedFragmentContext(this, result));
     } catch (Throwable e) {
       try {

@@ -381,7 +381,7 @@ public final class LanguageSettingsFragment extends HiltAbstractFragment
             LayoutInflater baseInflater = this.getLayoutInflater();
             // Two wrappers in order: InflaterContext around the base inflater, then
             // FragmentContextWrapper around that clone.
-            LayoutInflater wrappedInflater = baseInflater.cloneInContext(new InflaterContext(baseInflater, this));
+            LayoutInflater wrappedInflater = baseInflater.cloneInContext(new ContextWrapper22(baseInflater, this));
             inflater = wrappedInflater.cloneInContext(new FragmentContextWrapper(this, wrappedInflater));
         } catch (Throwable error) {
             try {

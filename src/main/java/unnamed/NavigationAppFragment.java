@@ -351,7 +351,7 @@ public final class NavigationAppFragment extends HiltNavigationAppFragment imple
             LayoutInflater baseInflater = aq();
             // The inflater is cloned twice: InflaterContext first, then ContextWrapper2 around the
             // result. The order decides which wrapper is outermost.
-            LayoutInflater wrappedInflater = baseInflater.cloneInContext(new InflaterContext(baseInflater, this));
+            LayoutInflater wrappedInflater = baseInflater.cloneInContext(new ContextWrapper22(baseInflater, this));
             inflater = wrappedInflater.cloneInContext(new ContextWrapper2(this, wrappedInflater));
         } catch (Throwable th) {
             try {
