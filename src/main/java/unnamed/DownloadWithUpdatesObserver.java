@@ -32,7 +32,7 @@ public final class DownloadWithUpdatesObserver implements acsu {
 
     public final Duration timeout;
 
-    public final ScheduledExecutor executor;
+    public final ClientRequest2 executor;
 
     public final FeatureContext featureContext;
     private final FileGroupQualifierValidator qualifierValidator;
@@ -71,7 +71,7 @@ public final class DownloadWithUpdatesObserver implements acsu {
     private boolean started = false;
 
     public DownloadWithUpdatesObserver(FileGroupManagerImpl fileGroupStoreServer,
-                                       ScheduledExecutor executor, FeatureContext downloadClient,
+                                       ClientRequest2 executor, FeatureContext downloadClient,
                                        FileGroupQualifierValidator qualifierValidator,
                                        ConnectivityManager connectivityManager,
                                        DownloadConfigCache downloadConfigCache,

@@ -18,7 +18,7 @@ public final class FileGroupStoreService extends FileGroupStoreServiceBase {
 
     public final FileGroupQualifierValidator qualifierValidator;
 
-    public final ScheduledExecutor executor;
+    public final ClientRequest2 executor;
     private final FileGroupRequest config;
     private final FeatureContext downloadClient;
 
@@ -30,7 +30,7 @@ public final class FileGroupStoreService extends FileGroupStoreServiceBase {
     private final ConfigController configController;
     private final boolean retryEnabled;
 
-    public FileGroupStoreService(ScheduledExecutor executor,
+    public FileGroupStoreService(ClientRequest2 executor,
                                  FeatureContext downloadClient,
                                  FileGroupQualifierValidator qualifierValidator,
                                  FileGroupManagerImpl fileGroupOverrideStorage,
