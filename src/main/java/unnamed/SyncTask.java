@@ -29,7 +29,7 @@ public final class SyncTask implements xjj {
   public final Object tag;
   public final Object corpusSet;
 
-  public SyncTask(Provider2 sourceA, Provider2 sourceB, AssistantHub owner, File file, Provider2 executor, CacheKey config, String tag, ConfigProvider3 corpusSet, int mode) {
+  public SyncTask(Provider2 sourceA, Provider2 sourceB, AssistantHub owner, File file, Provider2 executor, TaggerCache config, String tag, ConfigProvider3 corpusSet, int mode) {
     this.mode = mode;
     this.sourceA = sourceA;
     this.sourceB = sourceB;
@@ -116,7 +116,7 @@ public final class SyncTask implements xjj {
       Object byteString = this.tag;
       Object factory = this.config;
       Object scope = this.executor;
-      CacheKey key = (CacheKey) factory;
+      TaggerCache key = (TaggerCache) factory;
       String account = (String) byteString;
       PumpkinActionFrameLoader imageCache = new PumpkinActionFrameLoader((Provider2) scope, loader, key, account);
       Object executor2 = extractor;
