@@ -13,7 +13,7 @@ import java.util.concurrent.ExecutionException;
  */
 public final class ConversationDeltaSink implements SettingsCallback {
     public final SettableSource responseStream = new SettableSource();
-    private final SettableSource2Impl opsBuffer = new SettableSource2Impl();
+    private final SettableSource2 opsBuffer = new SettableSource2();
     private final Handler2 eventLogger;
     private final xle responseFuture;
     private final CompletionSink eventSink;
@@ -193,7 +193,7 @@ public final class ConversationDeltaSink implements SettingsCallback {
                                         this.eventLogger.record(new LogEventBuilder(new FlowEventField("TTS_PLAYBACK_PREWARM_REQUESTED", false, wre.a,
                                                 727, EventLevel.NONE, SnrEventConstants.DEFAULT_CATEGORY, SnrEventConstants.DEFAULT_SOURCE, SnrEventConstants.DEFAULT_TAGS, SnrEventConstants.DEFAULT_OPTIONS)));
                                         ComponentFactory6 player = (ComponentFactory6) this.playerSupplier.get();
-                                        SettableSource2Impl opsBuffer = this.opsBuffer;
+                                        SettableSource2 opsBuffer = this.opsBuffer;
                                         MessageBuilder paramsBuilder = VoiceParams.DEFAULT_INSTANCE.newBuilder();
                                         FactoryProvider.get().intValue();
                                         if (!paramsBuilder.instance.isMutable()) {
@@ -248,7 +248,7 @@ public final class ConversationDeltaSink implements SettingsCallback {
                             SnrEventConstants.DEFAULT_CATEGORY, SnrEventConstants.DEFAULT_SOURCE, SnrEventConstants.DEFAULT_TAGS, SnrEventConstants.DEFAULT_OPTIONS)));
                     this.firstTtsChunk = false;
                 }
-                SettableSource2Impl settableSource2 = this.opsBuffer;
+                SettableSource2 settableSource2 = this.opsBuffer;
                 MessageBuilder chunkBuilder = AudioChunk.DEFAULT_INSTANCE.newBuilder();
                 ByteString byteString = settingsMessage.name;
                 if (!chunkBuilder.instance.isMutable()) {
@@ -259,14 +259,14 @@ public final class ConversationDeltaSink implements SettingsCallback {
                 byteString.getClass();
                 audioChunk.bitField |= 1;
                 audioChunk.data = byteString;
-                settableSource2.append((AudioChunk) chunkBuilder.build());
+                settableSource2.emit((AudioChunk) chunkBuilder.build());
             }
             // enabled marks the last audio of the response, ending the buffer so readers stop
             // waiting.
             if (settingsMessage.enabled) {
                 this.eventLogger.record(new LogEventBuilder(new FlowEventField("TTS_DOWNLOAD_COMPLETED", false, wre.a, 312, NoticeType.NONE,
                         SnrEventConstants.DEFAULT_CATEGORY, SnrEventConstants.DEFAULT_SOURCE, SnrEventConstants.DEFAULT_TAGS, SnrEventConstants.DEFAULT_OPTIONS)));
-                this.opsBuffer.end(false);
+                this.opsBuffer.setResult(false);
             }
         }
     }
@@ -287,7 +287,7 @@ public final class ConversationDeltaSink implements SettingsCallback {
             this.responseStream.complete(isCancelled);
         }
         // The buffer is ended on every completion, even if an enabled message already ended it.
-        this.opsBuffer.end(false);
+        this.opsBuffer.setResult(false);
         this.eventLogger.record(new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_S3_RESPONSE_STREAM_ENDED", false, wre.a, 587, NoticeType.NONE,
                 SnrEventConstants.DEFAULT_CATEGORY, SnrEventConstants.DEFAULT_SOURCE, SnrEventConstants.DEFAULT_TAGS, SnrEventConstants.DEFAULT_OPTIONS)));
         CompletionSink eventSink = this.eventSink;
@@ -311,7 +311,7 @@ public final class ConversationDeltaSink implements SettingsCallback {
             this.responseStream.fail(th);
         }
         // Buffer readers get the same error, whatever the state of responseStream.
-        this.opsBuffer.abort(th);
+        this.opsBuffer.setError(th);
         CompletionSink eventSink = this.eventSink;
         MessageBuilder stateBuilder = StreamState.DEFAULT_INSTANCE.newBuilder();
         if (!stateBuilder.instance.isMutable()) {
