@@ -241,7 +241,7 @@ public final class ImmersiveViewController {
         }
     }
 
-    private final void renderCardSections(ImmersiveArgs immersiveArgs, RenderRequest request) {
+    private final void renderCardSections(ImmersiveArgs immersiveArgs, SessionState2 request) {
         // currentSection ends as the last card passed in, even when that card rendered nothing.
         // focusTarget follows the last card that did render.
         for (TextMessage cardMessage : (Iterable<TextMessage>) immersiveArgs.cards) {
@@ -259,7 +259,7 @@ public final class ImmersiveViewController {
         }
     }
 
-    private final void renderGridRows(ImmersiveArgs immersiveArgs, RenderRequest request) {
+    private final void renderGridRows(ImmersiveArgs immersiveArgs, SessionState2 request) {
         List gridItems = immersiveArgs.gridItems;
         if (!gridItems.isEmpty()) {
             FrameLayout container = this.container;
@@ -463,7 +463,7 @@ public final class ImmersiveViewController {
         }
     }
 
-    private final void renderRows(ImmersiveArgs immersiveArgs, RenderRequest request) {
+    private final void renderRows(ImmersiveArgs immersiveArgs, SessionState2 request) {
         boolean isRedesigned = this.isRedesigned;
         boolean suggestionsOnly;
         // Suggestions-only holds only on the redesigned layout with the side view off, no rows,
@@ -789,7 +789,7 @@ public final class ImmersiveViewController {
         view.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener(this, icon, view, 0));
     }
 
-    private final void renderControls(ImmersiveArgs immersiveArgs, RenderRequest request) {
+    private final void renderControls(ImmersiveArgs immersiveArgs, SessionState2 request) {
         FrameLayout container = this.container;
         // The redesigned layout takes its limit from a resource; the older layout is fixed at 6
         // items per kind.
@@ -1196,7 +1196,7 @@ public final class ImmersiveViewController {
         }
     }
 
-    private final void renderSmartActions(ImmersiveArgs immersiveArgs, RenderRequest request, EventData2 eventData) {
+    private final void renderSmartActions(ImmersiveArgs immersiveArgs, SessionState2 request, EventData2 eventData) {
         if (isRedesigned) {
             int smallCardDisplayLimit = this.container.getResources().getInteger(2131493128);
             if (immersiveArgs.suggestions.size() != 0) {
@@ -1373,7 +1373,7 @@ public final class ImmersiveViewController {
         }
     }
 
-    private final void renderSuggestionsRow(ContentOptions contentOptions, RenderRequest request) {
+    private final void renderSuggestionsRow(ContentOptions contentOptions, SessionState2 request) {
         FrameLayout container = this.container;
         LinearLayout rowLayout = (LinearLayout) inflater.inflate(2131624452, container, false);
         // Width -2 means wrap content; the older layout does this unless the row fills the width.
@@ -1546,7 +1546,7 @@ public final class ImmersiveViewController {
         }
     }
 
-    public final void renderImmersiveArgs(ImmersiveArgs immersiveArgs, EventData2 eventData, RenderRequest request,
+    public final void renderImmersiveArgs(ImmersiveArgs immersiveArgs, EventData2 eventData, SessionState2 request,
             Transition transition) {
         // The view is cleared even when the new args are disabled, so disabled args leave an
         // empty, hidden container.
@@ -1696,7 +1696,7 @@ public final class ImmersiveViewController {
         }
     }
 
-    public final void showEmptyState(RenderRequest request, boolean animate) {
+    public final void showEmptyState(SessionState2 request, boolean animate) {
         ViewGroup sideContainer = this.sideContainer;
         // Only the redesigned layout has a side container, so this is a no-op on the older layout.
         if (sideContainer == null) {
