@@ -30,11 +30,11 @@ public final class AnnotatorModelLoader implements java.util.function.Function {
             // All five holders are closed when this block exits, including on the early return and
             // on any exception. A provider added here also needs a changed check below, or its
             // updates will never trigger a reload.
-            try (ModelHolder coreModelHolder = wrapper.f.coreModelProvider.load();
-                 ModelHolder webrefModelHolder = wrapper.f.webrefModelProvider.load();
-                 ModelHolder alternateContactModelHolder = wrapper.f.alternateContactModelProvider.load();
-                 ModelHolder neuralMatchingEncoderModelHolder = wrapper.f.neuralMatchingEncoderProvider.load();
-                 ModelHolder personNameModelHolder = wrapper.f.personNameModelProvider.load()) {
+            try (ModelFileResult coreModelHolder = wrapper.f.coreModelProvider.load();
+                 ModelFileResult webrefModelHolder = wrapper.f.webrefModelProvider.load();
+                 ModelFileResult alternateContactModelHolder = wrapper.f.alternateContactModelProvider.load();
+                 ModelFileResult neuralMatchingEncoderModelHolder = wrapper.f.neuralMatchingEncoderProvider.load();
+                 ModelFileResult personNameModelHolder = wrapper.f.personNameModelProvider.load()) {
 
                 // Reload only if a model, the profile or the flags changed; the change markers are reset when read
                 if (!coreModelHolder.changed && !webrefModelHolder.changed && !personNameModelHolder.changed) {
@@ -60,12 +60,12 @@ public final class AnnotatorModelLoader implements java.util.function.Function {
                     }
                 }
 
-                Object coreModel = coreModelHolder.value;
-                DescriptorHolderList descriptorHolderList = (DescriptorHolderList) webrefModelHolder.value;
-                Object personNameModel = personNameModelHolder.value;
+                Object coreModel = coreModelHolder.file;
+                DescriptorHolderList descriptorHolderList = (DescriptorHolderList) webrefModelHolder.file;
+                Object personNameModel = personNameModelHolder.file;
                 ProfileInfo2 profileInfoProto = wrapper.g.profile;
-                ParcelFileDescriptor alternateContactFD = (ParcelFileDescriptor) alternateContactModelHolder.value;
-                ParcelFileDescriptor neuralMatchingEncoderFD = (ParcelFileDescriptor) neuralMatchingEncoderModelHolder.value;
+                ParcelFileDescriptor alternateContactFD = (ParcelFileDescriptor) alternateContactModelHolder.file;
+                ParcelFileDescriptor neuralMatchingEncoderFD = (ParcelFileDescriptor) neuralMatchingEncoderModelHolder.file;
                 Object flags = wrapper.h.value;
 
                 ActionProtoWrapper actionProtoWrapper;
