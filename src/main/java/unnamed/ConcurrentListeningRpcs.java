@@ -35,7 +35,7 @@ public final class ConcurrentListeningRpcs {
                             "com.google.android.libraries.assistant.auto.tng.assistant.service.audio.concurrentlistening.service.ConcurrentListeningService",
                             "GetConcurrentListening");
                     builder.b();
-                    ConcurrentListeningRequest requestDefault = ConcurrentListeningRequest.defaultInstance;
+                    HotwordRequest requestDefault = HotwordRequest.DEFAULT_INSTANCE;
                     ExtensionRegistry registry = acrv.a;
                     builder.c = new acrt(requestDefault);
                     ConcurrentListeningResponse responseDefault = ConcurrentListeningResponse.defaultInstance;
@@ -60,7 +60,7 @@ public final class ConcurrentListeningRpcs {
                             "com.google.android.libraries.assistant.auto.tng.assistant.service.audio.concurrentlistening.service.ConcurrentListeningService",
                             "NotifyConcurrentListeningStopped");
                     builder.b();
-                    ConcurrentListeningRequest requestDefault = ConcurrentListeningRequest.defaultInstance;
+                    HotwordRequest requestDefault = HotwordRequest.DEFAULT_INSTANCE;
                     ExtensionRegistry registry = acrv.a;
                     builder.c = new acrt(requestDefault);
                     NotifyConcurrentListeningStoppedRequest responseDefault =
@@ -86,7 +86,7 @@ public final class ConcurrentListeningRpcs {
                             "com.google.android.libraries.assistant.auto.tng.assistant.service.audio.concurrentlistening.service.ConcurrentListeningService",
                             "GetSodaAsrResult");
                     builder.b();
-                    ConcurrentListeningRequest requestDefault = ConcurrentListeningRequest.defaultInstance;
+                    HotwordRequest requestDefault = HotwordRequest.DEFAULT_INSTANCE;
                     ExtensionRegistry registry = acrv.a;
                     builder.c = new acrt(requestDefault);
                     SodaAsrResultResponse responseDefault = SodaAsrResultResponse.defaultInstance;
@@ -111,7 +111,7 @@ public final class ConcurrentListeningRpcs {
                             "com.google.android.libraries.assistant.auto.tng.assistant.service.audio.concurrentlistening.service.ConcurrentListeningService",
                             "GetEarconPlayStatus");
                     builder.b();
-                    ConcurrentListeningRequest requestDefault = ConcurrentListeningRequest.defaultInstance;
+                    HotwordRequest requestDefault = HotwordRequest.DEFAULT_INSTANCE;
                     ExtensionRegistry registry = acrv.a;
                     builder.c = new acrt(requestDefault);
                     ModelDownloadState stateDefault = ModelDownloadState.defaultInstance;
