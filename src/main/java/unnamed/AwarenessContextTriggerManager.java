@@ -25,7 +25,7 @@ public final class AwarenessContextTriggerManager implements ContextTriggerHandl
     private final AccountKey conditionConverter;
     public final Context context;
     private final ScheduledExecutorService executor;
-    private final AccountFilter2 fenceClient;
+    final AccountFilter2 fenceClient;
     public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/contexttrigger/awareness/AwarenessContextTriggerManager");
 
     public AwarenessContextTriggerManager(AccountKey conditionConverter, AccountFilter2 fenceClient, ScheduledExecutorService executor, ClientComponent clientComponent, Context context) {

@@ -89,7 +89,7 @@ public final class MultiStepCallback implements AsyncFunction {
     * The manager goes to payload, the state to label and the fence to owner. This is the layout
     * kind 14 reads.
     */
-   public MultiStepCallback(ContextTriggerManager manager, ActionState state, AwarenessFence fence, int kind) {
+   public MultiStepCallback(AwarenessContextTriggerManager manager, ActionState state, AwarenessFence fence, int kind) {
       this.kind = kind;
       this.payload = manager;
       this.label = state;
@@ -509,7 +509,7 @@ public final class MultiStepCallback implements AsyncFunction {
             String accountName = (String) input;
             ActionState state = (ActionState) this.label;
             String actionId = state.actionId;
-            ContextTriggerManager manager = (ContextTriggerManager) this.payload;
+            AwarenessContextTriggerManager manager = (AwarenessContextTriggerManager) this.payload;
             Context context = manager.context;
             Logger5 unusedLogger = AwarenessLogging.LOGGER;
             Intent intent = new Intent("AWARENESS ACTION V2");
@@ -535,7 +535,7 @@ public final class MultiStepCallback implements AsyncFunction {
             // Without a PendingIntent no fence is added; the call fails with
             // FAILED_INTENT_CREATION.
             if (pendingIntent == null) {
-               ((LogBuilder) ((LogBuilder) ContextTriggerManager.LOGGER.atSevere())
+               ((LogBuilder) ((LogBuilder) AwarenessContextTriggerManager.LOGGER.atSevere())
                      .withSite("com/google/android/libraries/assistant/contexttrigger/awareness/AwarenessContextTriggerManager",
                      "updateAwarenessRequest", 170, "AwarenessContextTriggerManager.java"))
                      .log("Failed to create awareness Intent.");
