@@ -360,17 +360,17 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
          Object firstArg = this.firstArg;
          // result holds the awaited state both on the direct path and after a resume at label 1.
          AudioFocusState state1 = (AudioFocusState)result;
-         MessageBuilder builder1 = AudioFocusStateRequest.DEFAULT_INSTANCE.newBuilder();
+         MessageBuilder builder1 = FocusRequest.DEFAULT_INSTANCE.newBuilder();
          if (!builder1.instance.isMutable()) {
             builder1.makeMutableCopy();
          }
 
          AbstractCoroutineStub stub = ((GrpcAudioFocusSession)firstArg).stub;
-         AudioFocusStateRequest request2 = (AudioFocusStateRequest)builder1.instance;
+         FocusRequest request2 = (FocusRequest)builder1.instance;
          request2.state = state1;
-         request2.bitField0_ |= 1;
+         request2.bitField |= 1;
          ProtoParser built = builder1.build();
-         AudioFocusStateRequest request = (AudioFocusStateRequest)built;
+         FocusRequest request = (FocusRequest)built;
          acaf headers = new acaf();
          Flow flow1 = ClientCalls.serverStreamingRpc(stub.channel, AudioFocusHelper.stateStreamMethod(), request, stub.callOptions, headers);
          Object secondArg = this.secondArg;
