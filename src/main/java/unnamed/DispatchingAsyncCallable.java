@@ -191,7 +191,7 @@ public final class DispatchingAsyncCallable implements xjj {
                     flowLogger.getClass();
                     EventConfig unusedConfig = EventDefaults.CONFIG;
                     Absent absent = Absent.INSTANCE;
-                    EventPriority priority = EventPriority.NONE;
+                    NoticeType priority = NoticeType.NONE;
                     int[] experimentIds = EventDefaults.EXPERIMENT_IDS;
                     EventConfig config = EventDefaults.CONFIG;
                     ActionSet2 tags = EventDefaults.TAGS;

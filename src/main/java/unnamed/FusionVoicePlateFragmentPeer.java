@@ -769,7 +769,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
             InteractionLogger interactionLogger = this.interactionLogger;
             LogPolicy defaultPolicy = AssistantEvents.defaultPolicy;
             interactionLogger.log(new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_IMMERSIVE_ACTION_CLICKED_AFTER_MIC_TIMEOUT", false, Absent.INSTANCE, 775,
-                    EventCategory.NONE, AssistantEvents.defaultTarget, AssistantEvents.defaultPolicy,
+                    NoticeType.NONE, AssistantEvents.defaultTarget, AssistantEvents.defaultPolicy,
                     AssistantEvents.defaultFormat, AssistantEvents.defaultExtras)));
         } else {
             this.interactionLogger.log(AssistantEvents.immersiveActionClicked());
@@ -1104,7 +1104,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
         LoggingHelper loggingHelper = this.loggingHelper;
         if (afterMicTimeout) {
             LogEventBuilder event = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_IMMERSIVES_START_AFTER_MIC_TIMEOUT", true, Absent.INSTANCE, 774,
-                    EventCategory.ASSISTANT_AUTO_REQUEST, AssistantEvents.defaultTarget, AssistantEvents.defaultPolicy,
+                    NoticeType.ASSISTANT_AUTO_REQUEST, AssistantEvents.defaultTarget, AssistantEvents.defaultPolicy,
                     AssistantEvents.defaultFormat, AssistantEvents.defaultExtras));
             RequestConfig config = ((AssistantRequest) requestBuilder.b).config;
             loggingHelper.logEvent(event, config == null ? RequestConfig.DEFAULT_INSTANCE : config);

@@ -328,7 +328,7 @@ public final class MultiModeCallable implements xjj {
             case 8: {
                 EventPolicy unusedPolicy = EventDefaults.defaultPolicy;
                 Absent defaultValue = Absent.INSTANCE;
-                EventCategory category = EventCategory.NONE;
+                NoticeType category = NoticeType.NONE;
                 int[] codes = EventDefaults.defaultCodes;
                 EventPolicy policy = EventDefaults.defaultPolicy;
                 ActionSet2 tags = EventDefaults.defaultTags;

@@ -127,7 +127,7 @@ public final class StagedCallback implements AsyncFunction {
                 Logger5 logger = AutoPopLogging.LOGGER;
                 EventScope scope = EventDefaults.DEFAULT_SCOPE;
                 Absent absent = Absent.INSTANCE;
-                EventPriority priority = EventPriority.NONE;
+                NoticeType priority = NoticeType.NONE;
                 int[] flags = EventDefaults.DEFAULT_FLAGS;
                 EventScope eventScope = EventDefaults.DEFAULT_SCOPE;
                 ImmutableSet2 tags = EventDefaults.DEFAULT_TAGS;

@@ -87,7 +87,7 @@ public final class StepFunction implements AsyncFunction {
                         .t("Playing earcon: no speech input");
                 EventSpec defaultSpec = AssistantEvents.DEFAULT_SPEC;
                 Absent absent;
-                EventPriority priority;
+                NoticeType priority;
                 int[] ids;
                 EventSpec spec;
                 ActionSet2 tags;
@@ -95,7 +95,7 @@ public final class StepFunction implements AsyncFunction {
                 // The start and end events share every field except name and id. The chained
                 // assignments capture the shared defaults once so that endEvent reuses them.
                 LogEventBuilder startEvent = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_EARCON_NO_INPUT_PLAYBACK_START", false, absent = Absent.INSTANCE, 508,
-                        priority = EventPriority.NONE, ids = AssistantEvents.DEFAULT_IDS, spec = AssistantEvents.DEFAULT_SPEC,
+                        priority = NoticeType.NONE, ids = AssistantEvents.DEFAULT_IDS, spec = AssistantEvents.DEFAULT_SPEC,
                         tags = AssistantEvents.DEFAULT_TAGS, source = AssistantEvents.DEFAULT_SOURCE));
                 LogEventBuilder endEvent = new LogEventBuilder(new EventDefinition("ASSISTANT_AUTO_EARCON_NO_INPUT_PLAYBACK_END", false, absent, 509, priority, ids,
                         spec, tags, source));

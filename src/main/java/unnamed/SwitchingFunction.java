@@ -336,7 +336,7 @@ public final class SwitchingFunction implements Function {
             Object handler = this.extra;
             FlowEventGroup config = NoticeConstants.CONFIG;
             Absent absent = Absent.INSTANCE;
-            EventPriority priority = EventPriority.NONE;
+            NoticeType priority = NoticeType.NONE;
             int[] ids = NoticeConstants.IDS;
             FlowEventGroup defaultConfig = NoticeConstants.CONFIG;
             ActionSet2 tags = NoticeConstants.TAGS;
@@ -448,7 +448,7 @@ public final class SwitchingFunction implements Function {
          Handler2 eventHandler = executor.eventHandler;
          FlowEventGroup config = NoticeConstants.CONFIG;
          Absent absent = Absent.INSTANCE;
-         EventPriority priority = EventPriority.NONE;
+         NoticeType priority = NoticeType.NONE;
          int[] ids = NoticeConstants.IDS;
          FlowEventGroup defaultConfig = NoticeConstants.CONFIG;
          ActionSet2 tags = NoticeConstants.TAGS;

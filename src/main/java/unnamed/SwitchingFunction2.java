@@ -496,13 +496,13 @@ public final class SwitchingFunction2 implements AsyncFunction {
           if (str.equals("media.PAUSE")) {
             AssistantAutoMediaAppFlowLogger flowLogger = ((MediaSessionController) first).flowLogger;
             flowLogger.logEvent(new LogEvent(new EventSpec("ASSISTANT_AUTO_MEDIA_APP_PAUSE", false, Absent.INSTANCE, 474,
-                EventCategory.NONE, SnrEventConstants.DEFAULT_SAMPLING, SnrEventConstants.DEFAULT_CONFIG,
+                NoticeType.NONE, SnrEventConstants.DEFAULT_SAMPLING, SnrEventConstants.DEFAULT_CONFIG,
                 SnrEventConstants.DEFAULT_DIMENSIONS, SnrEventConstants.DEFAULT_METADATA)));
           }
           if (str.equals("media.STOP")) {
             AssistantAutoMediaAppFlowLogger flowLogger = ((MediaSessionController) first).flowLogger;
             flowLogger.logEvent(new LogEvent(new EventSpec("ASSISTANT_AUTO_MEDIA_APP_STOP", false, Absent.INSTANCE, 473,
-                EventCategory.NONE, SnrEventConstants.DEFAULT_SAMPLING, SnrEventConstants.DEFAULT_CONFIG,
+                NoticeType.NONE, SnrEventConstants.DEFAULT_SAMPLING, SnrEventConstants.DEFAULT_CONFIG,
                 SnrEventConstants.DEFAULT_DIMENSIONS, SnrEventConstants.DEFAULT_METADATA)));
             // Only a stop command also halts the source, and it does so after the event is logged.
             mediaSourceProvider.stop();

@@ -340,7 +340,7 @@ public final class TaskCallable2 implements Callable {
 				EventLogger eventLogger = holder.eventLogger;
 				EventFlags flags = SnrEventConstants.DEFAULT_FLAGS;
 				EventCategory category = EventCategory.DEFAULT;
-				DataClass dataClass = DataClass.NONE;
+				NoticeType dataClass = NoticeType.NONE;
 				int[] defaultIds = SnrEventConstants.DEFAULT_IDS;
 				EventFlags defaultFlags = SnrEventConstants.DEFAULT_FLAGS;
 				EventAttributes attributes = SnrEventConstants.DEFAULT_ATTRIBUTES;
