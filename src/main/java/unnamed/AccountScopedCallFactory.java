@@ -41,7 +41,7 @@ public final class AccountScopedCallFactory implements CallHandler {
                     ExtensionRegistry extensionRegistry2 = contextRootMessage.extensions;
                     Object message = accountSelectorSpec.payload;
                     if (!extensionRegistry2.hasField((ExtensionDescriptor) message)) {
-                        throw new ErrorWithStatus(CallStatus.INVALID_ACCOUNT.withDescription("Sent account context without an extension"));
+                        throw new ErrorWithStatus(acbt.e.f("Sent account context without an extension"));
                     }
                     contextRootMessage.verifyExtension(accountSelectorSpec);
                     Object field = contextRootMessage.extensions.getField((ExtensionDescriptor) message);
@@ -58,11 +58,11 @@ public final class AccountScopedCallFactory implements CallHandler {
                 if (selectorContextOrNull != null) {
                     lookupScope = xjb.g(accountIdInterceptor.channelFactory.listAccounts(), new AccountCronetRequest(accountIdInterceptor, selectorContextOrNull, 0), accountIdInterceptor.executor);
                 } else {
-                    lookupScope = wyg.Y(new StatusFailure(CallStatus.INVALID_ACCOUNT.withDescription("Did not provide AccountId or account name. You may need to use RemoteAccountScopedServices.")));
+                    lookupScope = wyg.Y(new StatusFailure(acbt.e.f("Did not provide AccountId or account name. You may need to use RemoteAccountScopedServices.")));
                 }
             }
         } catch (IllegalArgumentException e) {
-            lookupScope = wyg.Y(new StatusFailure(CallStatus.INVALID_REQUEST.withCause(e).withDescription("Provided multiple account identifiers")));
+            lookupScope = wyg.Y(new StatusFailure(acbt.e.e(e).f("Provided multiple account identifiers")));
         }
         Executor executor = (Executor) descriptorField.executor;
         xle existingScopeAsyncFunction = xjb.f(lookupScope, new CallScopeFunction(descriptorField, metadata, 16), executor);
@@ -71,7 +71,7 @@ public final class AccountScopedCallFactory implements CallHandler {
             try {
                 callScope = (CallScope) wyg.ai(existingScopeAsyncFunction);
             } catch (ExecutionException e2) {
-                return FailingCalls.failCall(clientCall, CallStatus.INTERNAL_FAILURE.withCause(e2.getCause()).withDescription("Failed extracting call scope reference"));
+                return FailingCalls.failCall(clientCall, acbt.n.e(e2.getCause()).f("Failed extracting call scope reference"));
             }
             return callForScope(clientCall, metadata, callScope);
         }
@@ -85,7 +85,7 @@ public final class AccountScopedCallFactory implements CallHandler {
 
     public final CallListener callForScope(IncomingCall clientCall, CallMetadata metadata, CallScope callScope) {
         if (callScope == null) {
-            return FailingCalls.failCall(clientCall, CallStatus.INTERNAL_FAILURE.withDescription("No call scope reference in call to ".concat(clientCall.toString())));
+            return FailingCalls.failCall(clientCall, acbt.n.f("No call scope reference in call to ".concat(clientCall.toString())));
         }
         ConcurrentHashMap concurrentHashMap = this.callFactories;
         CallHandler callFactory = (CallHandler) concurrentHashMap.get(callScope);

@@ -17,7 +17,7 @@ public final class FailingCalls {
         this.executor = executor;
     }
 
-    public static CallListener failCall(IncomingCall clientCall, CallStatus error) {
+    public static CallListener failCall(IncomingCall clientCall, acbt error) {
         clientCall.close(error, new CallMetadata());
         return new CallListener(null);
     }

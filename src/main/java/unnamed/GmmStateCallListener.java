@@ -11,7 +11,7 @@ final class GmmStateCallListener extends ClientCallListener {
     }
 
     @Override
-    public final void onClose(CallStatus status, Metadata metadata) {
+    public final void onClose(acbt status, Metadata metadata) {
         LogEventBuilder event = new StatusEventBuilder(new EventSpec("ASSISTANT_AUTO_GMM_STATE_GRPC_END", false,
                 NoValue.INSTANCE, 601, EventCategory.ASSISTANT_AUTO_GMM_STATE_REQUEST, new int[]{593},
                 NoticeConstants.DEFAULT_MODE, NoticeConstants.DEFAULT_FILTER, NoticeConstants.DEFAULT_EXTRAS))

@@ -114,7 +114,7 @@ public final class MultiCallback implements FutureCallback {
                 // The status keeps the error's message as its description. The observer receives
                 // the wrapped CallStatusException, unlike kinds 7 and 8, which forward the raw
                 // error. The observer is told before the audio stream is closed.
-                CallStatus status = CallStatus.fromThrowable(error).withDescription(error.getMessage());
+                acbt status = acbt.fromThrowable(error).f(error.getMessage());
                 CallStatusException statusException = new CallStatusException(status);
                 ((acsu) this.primary).onError(statusException);
                 ((SodaStreamObserver) this.secondary).audioStream.close();
