@@ -27,7 +27,7 @@ public final class AccountCacheProvider implements AccountFetcher {
     public final AsyncValue fetch(String str) {
         OptionalValue optional2;
         if (TextUtils.isEmpty(str)) {
-            optional2 = EmptyOptional.INSTANCE;
+            optional2 = Absent.INSTANCE;
         } else {
             optional2 = OptionalValue.of(new Account(str, "com.google"));
         }

@@ -24,7 +24,7 @@ public final class ActiveSettingsFilter implements Function {
             SettingsStore store = (SettingsStore) valuePair.first;
             OptionalValue cacheResult;
             if (store.snapshot == null) {
-                cacheResult = EmptyOptional.INSTANCE;
+                cacheResult = Absent.INSTANCE;
             } else {
                 cacheResult = OptionalValue.of(store.snapshot.value);
             }
@@ -82,7 +82,7 @@ public final class ActiveSettingsFilter implements Function {
                 }
                 of = OptionalValue.of(active);
             } else {
-                of = EmptyOptional.INSTANCE;
+                of = Absent.INSTANCE;
             }
             if (of.isPresent() && ((Boolean) of.get()).booleanValue()) {
                 builder.add((Object) next);

@@ -93,7 +93,7 @@ final class CacheUpdateJob extends SuspendLambda implements Function2<Object, Ob
             // Log the number of cached entries after the insert.
             ActionsCacheImpl cache = this.cache;
             FlowEventGroup defaultSampler = NoticeConstants.DEFAULT_SAMPLER;
-            LogEventBuilder logEventBuilder = new LogEventBuilder(new FlowEventField("CACHE_UPDATE", false, NoValue.INSTANCE, 741,
+            LogEventBuilder logEventBuilder = new LogEventBuilder(new FlowEventField("CACHE_UPDATE", false, Absent.INSTANCE, 741,
                     PrivacyLevel.NONE, NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_SAMPLER, NoticeConstants.DEFAULT_ROUTING,
                     NoticeConstants.DEFAULT_RETENTION));
             pendingEventBuilder = EventDsl.wrap((LogEventProtoBuilder) LogEventProto.DEFAULT_INSTANCE.createBuilder());

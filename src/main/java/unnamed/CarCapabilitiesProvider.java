@@ -135,7 +135,7 @@ public final class CarCapabilitiesProvider implements FutureSupplier {
               new EventDefinition(
                   "ASSISTANT_AUTO_CAR_CAPABILITIES_START",
                   true,
-                  NoValue.INSTANCE,
+                  Absent.INSTANCE,
                   106,
                   EventType.ASSISTANT_AUTO_CAR_CAPABILITIES,
                   NoticeConstants.DEFAULT_SOURCE,

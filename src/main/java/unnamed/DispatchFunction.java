@@ -167,14 +167,14 @@ public final class DispatchFunction implements Function
                     )
                     : xla.a;
             }
-            // The batch's isComplete flag is passed through, and NoValue.INSTANCE stands for the
+            // The batch's isComplete flag is passed through, and Absent.INSTANCE stands for the
             // absent optional argument.
             case 4:
             {
                 ItemName name = (ItemName)argument;
                 DownloadWithUpdatesObserver observer = (DownloadWithUpdatesObserver)this.primary;
                 ItemBatch batch = (ItemBatch)this.secondary;
-                NoValue absent = NoValue.INSTANCE;
+                Absent absent = Absent.INSTANCE;
                 return observer.fetchGroup(
                         batch,
                         name,

@@ -47,7 +47,7 @@ public final class GmmConversationController {
         if (((ConnectionFlagProvider) this.dialogFlag).readFlag()) {
             Handler2 handler2 = this.eventLogger;
             handler2.log(
-                    new LogEventBuilder(new EventSpec("ASSISTANT_REQUEST_SEND_END_DIALOG_STATE", true, NoValue.INSTANCE, 619,
+                    new LogEventBuilder(new EventSpec("ASSISTANT_REQUEST_SEND_END_DIALOG_STATE", true, Absent.INSTANCE, 619,
                             EventCategory.ASSISTANT_AUTO_GMM_CONVERSATION, NoticeConstants.EMPTY_LINKS,
                             NoticeConstants.DEFAULT_MODE, NoticeConstants.DEFAULT_FILTER, NoticeConstants.DEFAULT_EXTRAS)));
         }
@@ -65,7 +65,7 @@ public final class GmmConversationController {
         Long id = this.conversationId;
         if (((ConnectionFlagProvider) gmmConversationClient.loggingEnabled).readFlag()) {
             gmmConversationClient.eventLogger.log(new LogEventBuilder(new EventSpec("ASSISTANT_RECEIVED_CLOSE_CONNECTION", true,
-                    NoValue.INSTANCE, 611, EventCategory.ASSISTANT_AUTO_GMM_CONVERSATION, NoticeConstants.EMPTY_LINKS,
+                    Absent.INSTANCE, 611, EventCategory.ASSISTANT_AUTO_GMM_CONVERSATION, NoticeConstants.EMPTY_LINKS,
                     NoticeConstants.DEFAULT_MODE, NoticeConstants.DEFAULT_FILTER, NoticeConstants.DEFAULT_EXTRAS)));
         }
         gmmConversationClient.serialExecutor.execute(IntentUtil.wrap(new ConversationTask(gmmConversationClient, id, 3, null)));
@@ -91,7 +91,7 @@ public final class GmmConversationController {
         ConnectionFlagProvider dialogStateFlag = (ConnectionFlagProvider) this.dialogFlag;
         if (dialogStateFlag.readFlag()) {
             Handler2 handler2 = this.eventLogger;
-            handler2.log(new LogEventBuilder(new EventSpec("ASSISTANT_REQUEST_OPEN_GMM_CONN", true, NoValue.INSTANCE, 618,
+            handler2.log(new LogEventBuilder(new EventSpec("ASSISTANT_REQUEST_OPEN_GMM_CONN", true, Absent.INSTANCE, 618,
                     EventCategory.ASSISTANT_AUTO_GMM_CONVERSATION, NoticeConstants.EMPTY_LINKS,
                     NoticeConstants.DEFAULT_MODE, NoticeConstants.DEFAULT_FILTER, NoticeConstants.DEFAULT_EXTRAS)));
         }
@@ -99,7 +99,7 @@ public final class GmmConversationController {
         GmmConversationClient gmmConversationClient = this.client;
         if (((ConnectionFlagProvider) gmmConversationClient.loggingEnabled).readFlag()) {
             gmmConversationClient.eventLogger.log(new LogEventBuilder(new EventSpec("ASSISTANT_RECEIVED_OPEN_CONNECTION", true,
-                    NoValue.INSTANCE, 610, EventCategory.ASSISTANT_AUTO_GMM_CONVERSATION, NoticeConstants.EMPTY_LINKS,
+                    Absent.INSTANCE, 610, EventCategory.ASSISTANT_AUTO_GMM_CONVERSATION, NoticeConstants.EMPTY_LINKS,
                     NoticeConstants.DEFAULT_MODE, NoticeConstants.DEFAULT_FILTER, NoticeConstants.DEFAULT_EXTRAS)));
         }
         gmmConversationClient.serialExecutor.execute(IntentUtil.wrap(new ClientTask(gmmConversationClient, 12)));
@@ -108,7 +108,7 @@ public final class GmmConversationController {
 
         if (dialogStateFlag.readFlag()) {
             this.eventLogger.log(new LogEventBuilder(new EventSpec("ASSISTANT_REQUEST_SEND_START_DIALOG_STATE", true,
-                    NoValue.INSTANCE, 609, EventCategory.ASSISTANT_AUTO_GMM_CONVERSATION, NoticeConstants.EMPTY_LINKS,
+                    Absent.INSTANCE, 609, EventCategory.ASSISTANT_AUTO_GMM_CONVERSATION, NoticeConstants.EMPTY_LINKS,
                     NoticeConstants.DEFAULT_MODE, NoticeConstants.DEFAULT_FILTER, NoticeConstants.DEFAULT_EXTRAS)));
         }
         MessageBuilder conversationStartState = DialogState.DEFAULT_INSTANCE.newBuilder();

@@ -122,7 +122,7 @@ public final class GrpcListeningSessionResponseHandler implements acsu {
       IdentityFactory.setStatusCode(StatusCode.FAILED_OPENING_GRPC_START_LISTENING_STATUS_NOT_RECEIVED, stepBuilder);
       AudioServiceHelpers.setStartResult(IdentityFactory.buildStep(stepBuilder), builder);
       Object startResult = channel.convert(AudioServiceHelpers.getAcquireBuilder(builder));
-      AbsentOptional absent = AbsentOptional.INSTANCE;
+      Absent absent = Absent.INSTANCE;
       ProtoMessage defaultStartTime = AudioStartTime.DEFAULT_INSTANCE;
       MessageBuilder timeBuilder = (MessageBuilder) defaultStartTime.createBuilder();
       timeBuilder.getClass();
@@ -258,7 +258,7 @@ public final class GrpcListeningSessionResponseHandler implements acsu {
           primaryAudioSink.compareAndSet(null, simpleTask);
           primaryOptional = OptionalValue.of(simpleTask);
         } else {
-          primaryOptional = AbsentOptional.INSTANCE;
+          primaryOptional = Absent.INSTANCE;
         }
 
         ActionSequenceStep step2 = startResult.step;
@@ -272,7 +272,7 @@ public final class GrpcListeningSessionResponseHandler implements acsu {
           primaryAudioSink.compareAndSet(null, hotwordTask);
           secondaryOptional = OptionalValue.of(hotwordTask);
         } else {
-          secondaryOptional = AbsentOptional.INSTANCE;
+          secondaryOptional = Absent.INSTANCE;
         }
 
         // The third task depends on the processed params and on hotwordRequested, and it is the
@@ -284,7 +284,7 @@ public final class GrpcListeningSessionResponseHandler implements acsu {
           secondaryAudioSink.compareAndSet(null, hotwordTaskTertiary);
           tertiaryOptional = OptionalValue.of(hotwordTaskTertiary);
         } else {
-          tertiaryOptional = AbsentOptional.INSTANCE;
+          tertiaryOptional = Absent.INSTANCE;
         }
 
         // These are live futures, so bundle consumers see a later case 4 or case 8 response, or

@@ -180,7 +180,7 @@ public final class ResultMapper4 implements Function {
             optional, geller, gellerBuilder.eventSink, gellerBuilder.executor, gellerBuilder.scheduler,
             gellerBuilder.corpora, gellerBuilder.uploadFilter, gellerBuilder.deleteFilter, gellerBuilder.accountSource,
             new UsageLogger(context), gellerBuilder.storage, gellerBuilder.settings, gellerBuilder.appContext,
-            gellerBuilder.metrics, gellerBuilder.tracer, EmptyOptional.INSTANCE
+            gellerBuilder.metrics, gellerBuilder.tracer, Absent.INSTANCE
         );
     }
       case 9:

@@ -49,7 +49,7 @@ public final class SuggestionFunction implements ValueFunction {
                         pressure = OptionalValue.of(((FloatSignalValue) signalValue).floatValue);
                     } else {
                         ((LogBuilder) ((LogBuilder) VehicleSignalProducerModule.LOG.atWarning()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/context/supplier/vehicle/VehicleSignalProducerModule", str, 293, "VehicleSignalProducerModule.java")).log("CarSignalValue %s : is not an instance of FloatSignalValue", (Object) signalValue);
-                        pressure = AbsentOptional.INSTANCE;
+                        pressure = Absent.INSTANCE;
                     }
                     if (pressure.isPresent()) {
                         OptionalValue areaId = carSignalValue.areaId;

@@ -115,7 +115,7 @@ public final class UpdateCacheContinuation extends SuspendLambda implements Func
                                                 long intervalDays = ((Number) cache.cleanerFlags.intervalDays.get()).longValue();
                                                 TimeUnit unit = TimeUnit.DAYS;
                                                 Interval interval = new Interval(intervalDays, unit);
-                                                workSpecBuilder.setSchedule(new Schedule(interval, NoValue.INSTANCE));
+                                                workSpecBuilder.setSchedule(new Schedule(interval, Absent.INSTANCE));
                                                 ConstraintsBuilder constraintsBuilder = new ConstraintsBuilder();
                                                 constraintsBuilder.enabled = true;
                                                 workSpecBuilder.setConstraints(constraintsBuilder.build());
