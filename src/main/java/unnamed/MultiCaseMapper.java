@@ -274,7 +274,7 @@ public final class MultiCaseMapper implements java.util.function.Function {
             }
             case 7: {
                 Optional optional = (Optional) obj;
-                ConversationRequest conversationRequest = (ConversationRequest) this.secondArg;
+                OfflineFulfillmentRequest conversationRequest = (OfflineFulfillmentRequest) this.secondArg;
                 NluResult2 nluResult2Conversation = conversationRequest.nluResult;
                 Object fulfillmentStateObject = this.firstArg;
                 // Vertical 3 with at least one result item matching the predicate forces the

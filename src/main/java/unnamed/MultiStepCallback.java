@@ -214,7 +214,7 @@ public final class MultiStepCallback implements AsyncFunction {
 
             Object request = this.payload;
             Object fulfiller = this.owner;
-            ClientOperation operation = ((ConversationRequest) request).nluResult.getResultProto();
+            ClientOperation operation = ((OfflineFulfillmentRequest) request).nluResult.getResultProto();
             return ((RadioActionFulfillerImpl) fulfiller).createAssistantResponseFromRadioQuery(stationQuery, stationOptional, extraOptional, operation);
          }
          case 5: {
@@ -223,7 +223,7 @@ public final class MultiStepCallback implements AsyncFunction {
             // The label must be a present Optional.
             String stationQuery = (String) ((Optional) queryOptional).get();
             Object fulfiller = this.owner;
-            NluResult2 nluResult = ((ConversationRequest) this.payload).nluResult;
+            NluResult2 nluResult = ((OfflineFulfillmentRequest) this.payload).nluResult;
             // No cached station is passed here, unlike kind 4.
             Optional noStation = Optional.empty();
             ClientOperation operation = nluResult.getResultProto();
