@@ -204,7 +204,7 @@ public final class AccountMenuClickListener
             AccountMenuFragment menuFragment = (AccountMenuFragment)fragment;
             // The observer is registered, with the fragment as lifecycle owner, before
             // setValue(false), so it is in place when incognito is turned off.
-            menuFragment.accountsModel.getIncognitoLiveData().observe((LifecycleHost)fragment, new IndexedCallback(fragment, 11));
+            menuFragment.accountsModel.getIncognitoLiveData().observe((cfx)fragment, new IndexedCallback(fragment, 11));
             menuFragment.accountsModel.getIncognitoLiveData().setValue(false);
             ((AccountMenuDismissible)fragment).dismiss();
             return;

@@ -39,12 +39,12 @@ public final class ObjectHolder2 {
         this.value = bucketArray;
     }
 
-    public static ObjectHolder2 forLifecycle(LifecycleHost lifecycleHost, ModelStoreOwner modelStoreOwner) {
+    public static ObjectHolder2 forLifecycle(cfx lifecycleHost, ModelStoreOwner modelStoreOwner) {
         var state = (LifecycleState) new ModelProvider(modelStoreOwner.getModelStore(), new ModelFactory(2)).get(LifecycleState.class);
         // A host may be observed only once per state. A second put returns the earlier entry and
         // fails the check.
         Preconditions2.checkState(state.observers.put(lifecycleHost, new ObserverEntry()) == null, "A single instance of a LifecycleOwner was observed twice. Please report this occurrence using https://bugs.example/report.");
-        lifecycleHost.getLifecycle().register(state);
+        lifecycleHost.getLifecycle().b(state);
         // Only the first attached host becomes the owner. Later hosts are observed but do not
         // replace it.
         if (!state.attached) {
@@ -83,7 +83,7 @@ public final class ObjectHolder2 {
         }
     }
 
-    public final Object attach(int count, LifecycleHost lifecycleHost, StateCallback stateCallback, ErrorCallback errorCallback) {
+    public final Object attach(int count, cfx lifecycleHost, StateCallback stateCallback, ErrorCallback errorCallback) {
         return ((LifecycleState) this.value).attach(count, lifecycleHost, stateCallback, errorCallback);
     }
 
