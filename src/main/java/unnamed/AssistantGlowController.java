@@ -155,13 +155,13 @@ public final class AssistantGlowController {
             // set. An empty transcript item can later be filled from it.
             if ((messageArgs == null ? ImmersiveArgs.DEFAULT_INSTANCE : messageArgs).items.size() > 0) {
                 PageConfig previousPageConfig = previousMessage.config;
-                TranscriptInfo transcript = (previousPageConfig == null ? PageConfig.DEFAULT_INSTANCE
+                Transcript transcript = (previousPageConfig == null ? PageConfig.DEFAULT_INSTANCE
                         : previousPageConfig).transcript;
-                if (((transcript == null ? TranscriptInfo.DEFAULT_INSTANCE : transcript).bitField0 & 4) != 0) {
+                if (((transcript == null ? Transcript.DEFAULT_INSTANCE : transcript).fieldBits & 4) != 0) {
                     PageConfig previousPageConfig2 = previousMessage.config;
-                    TranscriptInfo transcript2 = (previousPageConfig2 == null ? PageConfig.DEFAULT_INSTANCE
+                    Transcript transcript2 = (previousPageConfig2 == null ? PageConfig.DEFAULT_INSTANCE
                             : previousPageConfig2).transcript;
-                    presenter.lastTranscript = transcript2 == null ? TranscriptInfo.DEFAULT_INSTANCE : transcript2;
+                    presenter.lastTranscript = transcript2 == null ? Transcript.DEFAULT_INSTANCE : transcript2;
                 }
             }
             PageConfig previousConfig = previousMessage.config;
@@ -237,15 +237,15 @@ public final class AssistantGlowController {
                             streaming = 0;
                         }
                     }
-                    TranscriptInfo targetTranscript = targetConfig.transcript;
+                    Transcript targetTranscript = targetConfig.transcript;
                     if (targetTranscript == null) {
-                        targetTranscript = TranscriptInfo.DEFAULT_INSTANCE;
+                        targetTranscript = Transcript.DEFAULT_INSTANCE;
                     }
-                    TranscriptInfo previousTranscriptValue = previousConfig.transcript;
-                    TranscriptInfo previousTranscript = previousTranscriptValue == null
-                            ? TranscriptInfo.DEFAULT_INSTANCE : previousTranscriptValue;
-                    int sameText = (targetTranscript.bitField0 & 4) != 0
-                            && previousTranscript.text.equals(targetTranscript.text) ? 1 : 0;
+                    Transcript previousTranscriptValue = previousConfig.transcript;
+                    Transcript previousTranscript = previousTranscriptValue == null
+                            ? Transcript.DEFAULT_INSTANCE : previousTranscriptValue;
+                    int sameText = (targetTranscript.fieldBits & 4) != 0
+                            && previousTranscript.finalText.equals(targetTranscript.finalText) ? 1 : 0;
                     // A changed streaming transcript that the panel accepts ends the panel work
                     // here.
                     if (streaming != 0 && sameText == 0 && presenter.panel.showTranscript(targetTranscript)) {
@@ -274,18 +274,18 @@ public final class AssistantGlowController {
                                     panel.reset(targetInteraction == null ? InteractionInfo.DEFAULT_INSTANCE
                                             : targetInteraction, (Boolean) presenter.animationsEnabled.get());
                                 }
-                                TranscriptInfo targetTranscript = targetConfig.transcript;
+                                Transcript targetTranscript = targetConfig.transcript;
                                 if (targetTranscript == null) {
-                                    targetTranscript = TranscriptInfo.DEFAULT_INSTANCE;
+                                    targetTranscript = Transcript.DEFAULT_INSTANCE;
                                 }
-                                TranscriptInfo previousTranscriptValue = previousConfig.transcript;
-                                TranscriptInfo previousTranscript = previousTranscriptValue == null
-                                        ? TranscriptInfo.DEFAULT_INSTANCE : previousTranscriptValue;
-                                int sameText = (targetTranscript.bitField0 & 4) != 0
-                                        && previousTranscript.text.equals(targetTranscript.text) ? 1 : 0;
+                                Transcript previousTranscriptValue = previousConfig.transcript;
+                                Transcript previousTranscript = previousTranscriptValue == null
+                                        ? Transcript.DEFAULT_INSTANCE : previousTranscriptValue;
+                                int sameText = (targetTranscript.fieldBits & 4) != 0
+                                        && previousTranscript.finalText.equals(targetTranscript.finalText) ? 1 : 0;
                                 // Text is rebound when the transcript has no bit 4 or its text
                                 // changed. A successful bind ends the panel work.
-                                if ((targetTranscript.bitField0 & 4) == 0 || sameText == 0) {
+                                if ((targetTranscript.fieldBits & 4) == 0 || sameText == 0) {
                                     TranscriptPanel currentPanel = presenter.panel;
                                     ViewGroup textContainer = currentPanel.textContainer;
                                     StreamingTextView textView;
@@ -401,14 +401,14 @@ public final class AssistantGlowController {
                             if (itemInteraction == null) {
                                 itemInteraction = InteractionInfo.DEFAULT_INSTANCE;
                             }
-                            TranscriptInfo lastTranscript = presenter.lastTranscript;
+                            Transcript lastTranscript = presenter.lastTranscript;
                             LinearLayout itemsLayout = panel.itemsLayout;
                             if (itemsLayout.findViewById(2131427750) != null) {
                                 PanelItem item = panel.item;
                                 if (item != null && item.usesTranscript) {
                                     // Fill an empty item with the last transcript text
-                                    if (item.text.isEmpty() && (lastTranscript.bitField0 & 4) != 0
-                                            && !TextUtil.isNullOrEmpty(lastTranscript.text)) {
+                                    if (item.text.isEmpty() && (lastTranscript.fieldBits & 4) != 0
+                                            && !TextUtil.isNullOrEmpty(lastTranscript.finalText)) {
                                         ProtoMessage currentItem = panel.item;
                                         currentItem.getClass();
                                         // The builder starts from a copy of the item. panel.item
@@ -416,7 +416,7 @@ public final class AssistantGlowController {
                                         // place.
                                         MessageBuilder itemBuilder = (MessageBuilder) currentItem.dynamicMethod(5, null);
                                         itemBuilder.mergeFrom(currentItem);
-                                        String text = lastTranscript.text;
+                                        String text = lastTranscript.finalText;
                                         // copyOnWrite gives the builder its own mutable instance
                                         // before any field is set.
                                         if (!itemBuilder.instance.isMutable()) {
