@@ -15,11 +15,11 @@ public final class SodaHotwordCompressor {
      * Returns a copy of model with modelBytes reset to the default and bit 30 cleared. If path or
      * modelBytes is empty, the input is returned unchanged.
      */
-    public static final HotwordInfo stripModelBytes(HotwordInfo model) {
+    public static final HotwordModel2 stripModelBytes(HotwordModel2 model) {
         CharSequence path = model.path;
         // Throws NullPointerException when path is null.
         path.getClass();
-        if (path.length() == 0 || model.modelBytes.isEmpty()) {
+        if (path.length() == 0 || model.payload.isEmpty()) {
             LogMetadata site = LogKey.TAG;
             return model;
         }
@@ -30,11 +30,11 @@ public final class SodaHotwordCompressor {
         if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();
         }
-        HotwordInfo message = (HotwordInfo) builder.instance;
+        HotwordModel2 message = (HotwordModel2) builder.instance;
         // Bit 30 travels with modelBytes. It is cleared here and set again in
         // decompressHotwordModel.
         message.bitField &= ~(1 << 30);
-        message.modelBytes = HotwordInfo.DEFAULT_INSTANCE.modelBytes;
+        message.payload = HotwordModel2.DEFAULT_INSTANCE.payload;
         return HotwordUtils.buildHotwordInfo(builder);
     }
 
@@ -43,7 +43,7 @@ public final class SodaHotwordCompressor {
      * or closing, a warning is logged and the input model is returned unchanged. Other throwables
      * propagate after the stream is closed.
      */
-    public static final HotwordInfo decompressHotwordModel(HotwordInfo model) {
+    public static final HotwordModel2 decompressHotwordModel(HotwordModel2 model) {
         CharSequence path = model.path;
         path.getClass();
         if (path.length() == 0) {
@@ -62,7 +62,7 @@ public final class SodaHotwordCompressor {
                     .log("[SRM] [Hotword] Failed to restore hotword model from path: %s", model.path);
             return model;
         }
-        HotwordInfo result;
+        HotwordModel2 result;
         try {
             ByteString bytes = ByteString.readFrom(stream);
             MessageBuilder builder = (MessageBuilder) model.dynamicMethod(5, null);
@@ -72,9 +72,9 @@ public final class SodaHotwordCompressor {
             if (!builder.instance.isMutable()) {
                 builder.makeMutableCopy();
             }
-            HotwordInfo message = (HotwordInfo) builder.instance;
+            HotwordModel2 message = (HotwordModel2) builder.instance;
             message.bitField |= 1 << 30;
-            message.modelBytes = bytes;
+            message.payload = bytes;
             result = HotwordUtils.buildHotwordInfo(builder);
             ((LogBuilder) SodaHotwordCompressor.logger.atInfo().with(LogKey.TAG, "SRM.ResCompress")
                     .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCompressHelper",
@@ -128,10 +128,10 @@ public final class SodaHotwordCompressor {
             MessageBuilder builder = (MessageBuilder) profile.dynamicMethod(5, null);
             builder.mergeFrom(profile);
             VoiceProfileDsl profileDsl = SodaResourceHelper.wrapBuilder(builder);
-            HotwordInfo hotwordModel = ((VoiceProfile) ((MessageBuilder) profileDsl.value).instance).header;
+            HotwordModel2 hotwordModel = ((VoiceProfile) ((MessageBuilder) profileDsl.value).instance).header;
             // A missing header is replaced by the default instance before decompression.
             if (hotwordModel == null) {
-                hotwordModel = HotwordInfo.DEFAULT_INSTANCE;
+                hotwordModel = HotwordModel2.DEFAULT_INSTANCE;
             }
             hotwordModel.getClass();
             profileDsl.setSource(decompressHotwordModel(hotwordModel));
