@@ -149,41 +149,41 @@ public final class SwitchClickListener implements View.OnClickListener {
          Intent licenseIntent = new Intent(licensePreference.getContext(), LicenseMenuActivity.class);
          ActivityStarter.startActivity(licenseContext, licenseIntent);
          break;
-      // Cases 13 and 14 build the same LocationSetting, with presence bit 1 set and an empty name.
+      // Cases 13 and 14 build the same LocationInfo, with presence bit 1 set and an empty name.
       // They differ only in the store method and the callback.
       case 13:
-         MessageBuilder deviceBuilder = LocationSetting.DEFAULT_INSTANCE.newBuilder();
+         MessageBuilder deviceBuilder = LocationInfo.DEFAULT_INSTANCE.newBuilder();
          // Fields are written only after the builder's message is made mutable.
          if(!deviceBuilder.instance.isMutable()) {
             deviceBuilder.makeMutableCopy();
          }
 
          Object deviceTarget = this.target;
-         LocationSetting deviceDraft = (LocationSetting)deviceBuilder.instance;
-         deviceDraft.presenceBits |= 1;
-         deviceDraft.locationName = "";
-         ProtoMessage deviceMessage = deviceBuilder.build();
+         LocationInfo deviceDraft = (LocationInfo)deviceBuilder.instance;
+         deviceDraft.bitField0 |= 1;
+         deviceDraft.text = "";
+         ProtoParser deviceMessage = deviceBuilder.build();
          deviceMessage.getClass();
          PlaceSettingsPeer devicePeer = (PlaceSettingsPeer)deviceTarget;
-         LocationSetting deviceSetting = (LocationSetting)deviceMessage;
+         LocationInfo deviceSetting = (LocationInfo)deviceMessage;
          // The sent setting is also passed as input, so the callback receives it alongside the
          // result.
          devicePeer.futuresMixin.listenWithInput(ServiceHub.fromFuture(devicePeer.locationStore.setDeviceLocation(deviceSetting)), ServiceHub.fromProto(deviceSetting), devicePeer.deviceLocationCallback);
          break;
       case 14:
-         MessageBuilder userBuilder = LocationSetting.DEFAULT_INSTANCE.newBuilder();
+         MessageBuilder userBuilder = LocationInfo.DEFAULT_INSTANCE.newBuilder();
          if(!userBuilder.instance.isMutable()) {
             userBuilder.makeMutableCopy();
          }
 
          Object userTarget = this.target;
-         LocationSetting userDraft = (LocationSetting)userBuilder.instance;
-         userDraft.presenceBits |= 1;
-         userDraft.locationName = "";
-         ProtoMessage userMessage = userBuilder.build();
+         LocationInfo userDraft = (LocationInfo)userBuilder.instance;
+         userDraft.bitField0 |= 1;
+         userDraft.text = "";
+         ProtoParser userMessage = userBuilder.build();
          userMessage.getClass();
          PlaceSettingsPeer userPeer = (PlaceSettingsPeer)userTarget;
-         LocationSetting userSetting = (LocationSetting)userMessage;
+         LocationInfo userSetting = (LocationInfo)userMessage;
          userPeer.futuresMixin.listenWithInput(ServiceHub.fromFuture(userPeer.locationStore.setUserLocation(userSetting)), ServiceHub.fromProto(userSetting), userPeer.userLocationCallback);
          break;
       case 15:
