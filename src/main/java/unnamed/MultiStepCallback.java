@@ -214,7 +214,7 @@ public final class MultiStepCallback implements AsyncFunction {
 
             Object request = this.payload;
             Object fulfiller = this.owner;
-            ClientOperation operation = ((OfflineFulfillmentRequest) request).nluResult.getResultProto();
+            ItemGroup operation = ((OfflineFulfillmentRequest) request).nluResult.getResultProto();
             return ((RadioActionFulfillerImpl) fulfiller).createAssistantResponseFromRadioQuery(stationQuery, stationOptional, extraOptional, operation);
          }
          case 5: {
@@ -226,7 +226,7 @@ public final class MultiStepCallback implements AsyncFunction {
             NluResult2 nluResult = ((OfflineFulfillmentRequest) this.payload).nluResult;
             // No cached station is passed here, unlike kind 4.
             Optional noStation = Optional.empty();
-            ClientOperation operation = nluResult.getResultProto();
+            ItemGroup operation = nluResult.getResultProto();
             return ((RadioActionFulfillerImpl) fulfiller).createAssistantResponseFromRadioQuery(stationQuery, noStation, extraOptional, operation);
          }
          case 6: {
