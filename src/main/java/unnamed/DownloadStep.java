@@ -41,7 +41,7 @@ public final class DownloadStep implements FutureFunction {
         this.input = input;
     }
 
-    public DownloadStep(DownloadController owner, ResourceRef input, DownloadFileProto contextHolder, boolean isOnline, AccountRecord2 fileGroup, int stage) {
+    public DownloadStep(FileGroupManager owner, ResourceRef input, DownloadFileProto contextHolder, boolean isOnline, AccountRecord2 fileGroup, int stage) {
         this.stage = stage;
         this.owner = owner;
         this.input = input;
@@ -50,7 +50,7 @@ public final class DownloadStep implements FutureFunction {
         this.fileGroup = fileGroup;
     }
 
-    public DownloadStep(DownloadController owner, List input, AccountRecord2 fileGroup, DownloadFileProto contextHolder, boolean isOnline, int stage) {
+    public DownloadStep(FileGroupManager owner, List input, AccountRecord2 fileGroup, DownloadFileProto contextHolder, boolean isOnline, int stage) {
         this.stage = stage;
         this.owner = owner;
         this.input = input;
@@ -154,7 +154,7 @@ public final class DownloadStep implements FutureFunction {
                 FileGroupState state = (FileGroupState) arg0;
                 // input is used both as the failure collection and for the attempted count.
                 DownloadLogs.logFailures((Collection) input, "Failed to import files, %d attempted", ((List) input).size());
-                DownloadController controller = (DownloadController) owner;
+                FileGroupManager controller = (FileGroupManager) owner;
                 // A downloaded group only logs an import event. Any other state rewrites the
                 // group's metadata.
                 if (state == FileGroupState.DOWNLOADED) {
@@ -235,9 +235,9 @@ public final class DownloadStep implements FutureFunction {
                 // Metadata is removed only when isOnline is set and the result is not
                 // FAILURE_KEEP_PENDING. Otherwise an already-true future is chained.
                 xle removal = isOnline && result != ImportResult.FAILURE_KEEP_PENDING
-                        ? ((DownloadController) owner).metadata.remove((AccountRecord2) fileGroup) : done;
+                        ? ((FileGroupManager) owner).metadata.remove((AccountRecord2) fileGroup) : done;
                 ControllerKeyFunction next = new ControllerKeyFunction(owner, fileGroup, 13);
-                return ((DownloadController) owner).chain(removal, next);
+                return ((FileGroupManager) owner).chain(removal, next);
             }
         }
     }
