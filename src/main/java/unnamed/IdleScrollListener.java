@@ -3,9 +3,9 @@ package unnamed;
 import android.widget.AbsListView;
 
 final class IdleScrollListener implements AbsListView.OnScrollListener {
-    final PopupListWindow owner;
+    final ListPopupWindow owner;
 
-    public IdleScrollListener(final PopupListWindow owner) {
+    public IdleScrollListener(final ListPopupWindow owner) {
         this.owner = owner;
     }
 
@@ -15,13 +15,13 @@ final class IdleScrollListener implements AbsListView.OnScrollListener {
 
     @Override
     public final void onScrollStateChanged(final AbsListView absListView, final int n) {
-        // On a touch scroll with content shown and no input method needed, the resize runs
+        // On a touch scroll with content shown and room left for the input method, the resize runs
         // immediately. The posted copy is removed first so it does not run a second time.
         if (n == AbsListView.OnScrollListener.SCROLL_STATE_TOUCH_SCROLL) {
-            final PopupListWindow owner = this.owner;
-            if (!owner.isInputMethodNeeded() && owner.popup.getContentView() != null) {
-                final PopupResizeTask resizeTask = owner.resizePopupRunnable;
-                owner.handler.removeCallbacks(resizeTask);
+            final ListPopupWindow owner = this.owner;
+            if (!owner.isInputMethodNotNeeded() && owner.mPopup.getContentView() != null) {
+                final PopupRunnable resizeTask = owner.mResizePopupRunnable;
+                owner.mHandler.removeCallbacks(resizeTask);
                 resizeTask.run();
             }
         }
