@@ -154,18 +154,18 @@ public final class MultiCallback implements FutureCallback {
                 AppConstants.logError(error, "%s: Failed to add file group %s with account: %s, variant: %s", "ManifestConfigHelper", this.primary, String.valueOf(((OptionalValue) this.secondary).get()), "null");
                 break;
             case 14:
-                // A RefreshException is passed on as it is. Any other error is wrapped with
+                // A DownloadException is passed on as it is. Any other error is wrapped with
                 // UNKNOWN_ERROR, keeping the original as the cause.
-                if (error instanceof RefreshException) {
-                    RefreshException failure = (RefreshException) error;
+                if (error instanceof DownloadException) {
+                    DownloadException failure = (DownloadException) error;
                     CacheHolder cache = (CacheHolder) this.secondary;
                     ((RefreshCallback) this.primary).onRefreshFailed(failure, cache);
                 } else {
-                    RefreshExceptionBuilder builder = RefreshException.builder();
+                    DownloadExceptionBuilder builder = DownloadException.builder();
                     builder.cause = error;
-                    builder.code = RefreshErrorCode.UNKNOWN_ERROR;
+                    builder.code = DownloadResultCode.UNKNOWN_ERROR;
                     builder.message = "Refresh failed.";
-                    RefreshException failure = builder.build();
+                    DownloadException failure = builder.build();
                     CacheHolder cache = (CacheHolder) this.secondary;
                     ((RefreshCallback) this.primary).onRefreshFailed(failure, cache);
                 }
