@@ -202,20 +202,20 @@ public class IndexedFunction2 implements UnaryFunction {
                     AudioTrack track = (AudioTrack) o;
                     Object target = this.target;
                     try {
-                        HotwordEventSupport.configureTrack(track, ((MicOpenBeeperImpl) target).eventSinkProvider,
-                                ((MicOpenBeeperImpl) target).audioConfig);
+                        HotwordEventSupport.configureTrack(track, ((MicOpenBeeper) target).eventLogger,
+                                ((MicOpenBeeper) target).focusController);
                         track.play();
                     } catch (Exception e) {
-                        ((LogBuilder) ((LogBuilder) MicOpenBeeperImpl.logger.atWarning()).withCause(e)
+                        ((LogBuilder) ((LogBuilder) MicOpenBeeper.LOGGER.atWarning()).withCause(e)
                                 .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/earcon/impl/MicOpenBeeperImpl",
                                 "beepWithoutAcquiringAudioFocus$lambda$6", 111, "MicOpenBeeperImpl.kt"))
                                 .log("Error playing earcon");
-                        EventSink sink = (EventSink) ((MicOpenBeeperImpl) target).eventSinkProvider.get();
+                        EventSink sink = (EventSink) ((MicOpenBeeper) target).eventLogger.get();
                         MessageBuilder builder = EarconEvent.DEFAULT_INSTANCE.createBuilder();
                         EarconEventSupport.setErrorType(2, builder);
                         sink.emit(EarconEventSupport.build(builder));
                     }
-                    return ((MicOpenBeeperImpl) target).beepResult;
+                    return ((MicOpenBeeper) target).audioTrackDeferred;
                 }
             // The language pack is used only when it is present and the flag for the current
             // connectivity is on: the offline flag while offline, or the online flag while online.
