@@ -41,7 +41,7 @@ public final class AccountSyncProvider implements AsyncSupplier {
             final xle signalFuture = signalEvaluator.fetchSignal(now, signalMapper, indexFunction);
             final SwitchFunction4 signalHandler = new SwitchFunction4(this, now, 14);
             final Executor executor = this.executor;
-            final xle signalResult = FutureChains.chain(signalFuture, signalHandler, executor);
+            final xle signalResult = vlh.aw(signalFuture, signalHandler, executor);
             final SyntheticHost syntheticHost = (SyntheticHost) this.accountStore;
             final TaskDispatcher3 dispatcher = new TaskDispatcher3(syntheticHost, 5);
             // With no worker present, a future from ContainerFactory takes its place, so the join

@@ -261,7 +261,7 @@ public final class CarActionsController {
 
                // Only CodedException is mapped per clip, so such a failure does not fail the other
                // clips. Any other failure still fails the whole clip list.
-               clipFuture = TracedFutures.catching(
+               clipFuture = vlh.aq(
                   vlh.aw(
                      propFuture,
                      new DispatchingFunction(clip, 2),
@@ -276,7 +276,7 @@ public final class CarActionsController {
                Object prop = request2.accessor;
                int zone = clip.startMs;
                int propertyId = clip.endMs;
-               clipFuture = TracedFutures.catching(
+               clipFuture = vlh.aq(
                   vlh.aw(
                      ((CarPropertyAccessor) prop).getProperty(zone, propertyId),
                      new DispatchingFunction(clip, 4),

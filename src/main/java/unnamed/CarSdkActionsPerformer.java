@@ -90,7 +90,7 @@ public final class CarSdkActionsPerformer implements ClientOpPerformer {
                logBuilder2.log("Executing JSON: %s", requestJson);
                // The JSON request runs on the controller's executor. Only the mapping of its
                // result runs on this performer's executor.
-               xle unpackFuture = TracedFutures.submit(new MultiModeCallable(controller, requestJson, 6), controller.executor);
+               xle unpackFuture = vlh.av(new MultiModeCallable(controller, requestJson, 6), controller.executor);
                return vlh.aw(
                   unpackFuture,
                   new SwitchingFunction3(14),

@@ -106,7 +106,7 @@ public final class CarServiceConnection implements ServiceConnection {
                     ((LogBuilder) ((LogBuilder) CarFactory.LOG.atInfo()).withLogSite("com/google/android/libraries/assistant/auto/tng/common/carservice/impl/CarFactoryImpl$PendingConnection$1", "onServiceDisconnected", 161, "CarFactoryImpl.java")).log("#onServiceDisconnected");
                     // Disconnect handling runs on the factory's serial executor. A failure there
                     // is only logged.
-                    xle voidFuture = FutureUtils.runAsync(new ActionRunner(this, 12), carFactory.executor);
+                    xle voidFuture = vlh.at(new ActionRunner(this, 12), carFactory.executor);
                     Checks.logOnFailure(176, voidFuture, "Failed to disconnect from car");
                 } catch (Throwable th) {
                     try {

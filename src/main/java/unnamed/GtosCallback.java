@@ -106,7 +106,7 @@ public final class GtosCallback implements AsyncFunction {
             case 6: {
                 String prefs = (String) input;
                 var a = this.first;
-                return TracedFutures.submitTask(new DispatchRunnable2(((LocationSettingsStore) a).profileClient, this.second, prefs, 1), ((LocationSettingsStore) a).profileClient.executor);
+                return vlh.at(new DispatchRunnable2(((LocationSettingsStore) a).profileClient, this.second, prefs, 1), ((LocationSettingsStore) a).profileClient.executor);
             }
             case 7:
                 return ((PrivacySettingsDataService) this.first).lifecycleOwner.update((String) input, (PrivacySettingsFlagsProto) this.second);
@@ -315,7 +315,7 @@ public final class GtosCallback implements AsyncFunction {
                 DeploymentHelper hel = (DeploymentHelper) a;
                 hel.putEntry(protocol);
                 ExecutorHolder execstuff = ((ExecutorHolderProvider) this.second).holder;
-                return TracedFutures.submitCallable(new Task3(execstuff, a, 20), execstuff.executor);
+                return vlh.au(new Task3(execstuff, a, 20), execstuff.executor);
             }
             default: {
                 var value = this.first;

@@ -14,7 +14,7 @@ public final class GtosFlagReader {
         this.executor = exec;
     }
     public final xle loadFlags() {
-        return TracedFutures.submitCallable(new FlagLoadCallable(this, 19), this.executor);
+        return vlh.au(new FlagLoadCallable(this, 19), this.executor);
     }
 
     static {

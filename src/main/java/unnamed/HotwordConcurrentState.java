@@ -19,7 +19,7 @@ public final class HotwordConcurrentState implements HotwordState {
 
   @Override
   public final xle getState() {
-    return TracedFutures.callAsync(new IndexedCallable(this, 4),
+    return vlh.av(new IndexedCallable(this, 4),
         this.executor);
   }
 

@@ -242,7 +242,7 @@ public final class MultiplexedCallback implements FutureCallback {
                 // seconds.
                 long longValue = ((LongFlagSupplier) sessionManager.longFlag).getLongFlag();
                 SchedulingExecutor executor = sessionManager.executor;
-                Checks.reportFailure(125, FutureUtils.scheduleAfter(releaseTask, longValue, TimeUnit.SECONDS, executor), "Failed to schedule audio focus release");
+                Checks.reportFailure(125, vlh.as(releaseTask, longValue, TimeUnit.SECONDS, executor), "Failed to schedule audio focus release");
                 return;
             case 4:
                 Void v2 = (Void) result;

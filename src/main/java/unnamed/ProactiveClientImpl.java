@@ -88,7 +88,7 @@ public final class ProactiveClientImpl implements ProactiveFetcher2 {
     public final xle fetchLegacy(ContextRequest contextRequest, ProactiveClientFetchProperties proactiveClientFetchProperties) {
         // The callback runs only after the client type future resolves. If that future fails, the
         // returned future fails too.
-        return AsyncFutures.transform(contextRequest.get(FetchKeys.CLIENT_TYPE), new MultiStepCallback((Object) this, (Object) proactiveClientFetchProperties, (Object) contextRequest, 18, (byte[]) null), this.executor);
+        return vlh.ax(contextRequest.get(FetchKeys.CLIENT_TYPE), new MultiStepCallback((Object) this, (Object) proactiveClientFetchProperties, (Object) contextRequest, 18, (byte[]) null), this.executor);
     }
 
     @Override
@@ -155,7 +155,7 @@ public final class ProactiveClientImpl implements ProactiveFetcher2 {
         MetricsExecutor createExecutor = this.metrics.createExecutor(ActionType.PCP_FETCH_PROACTIVE_SUGGESTIONS);
         ContextRequest buildRequest = buildRequest(proactiveClientFetchProperties, optional);
         xle fetchWithStrategy = fetchWithStrategy(entityKind, buildRequest, proactiveClientFetchProperties, false);
-        xle ax = AsyncFutures.transform(fetchWithStrategy, new SwitchAsyncFunction(15), this.executor);
+        xle ax = vlh.ax(fetchWithStrategy, new SwitchAsyncFunction(15), this.executor);
         MessageBuilder o = (MessageBuilder) ProactiveRequestProto.a.o();
         if (!o.instance.isMutable()) {
             o.w();
@@ -180,7 +180,7 @@ public final class ProactiveClientImpl implements ProactiveFetcher2 {
         // logged and never reaches the caller.
         Checks.logOnFailure(406, AsyncFutures.whenAllSucceed(fetchForFilter, ax).call(dispatchingAsyncCallable, this.executor), "Unable to report a suggestions delivery for %s", entityKind.name());
         // Maintenance is started on every call, whatever the fetch outcome.
-        Checks.logOnFailure(403, AsyncFutures.submitAsync(this.maintenanceManager, this.executor), "Failed to call MaintenanceManager");
+        Checks.logOnFailure(403, vlh.av(this.maintenanceManager, this.executor), "Failed to call MaintenanceManager");
         return fetchWithStrategy;
     }
 
@@ -218,7 +218,7 @@ public final class ProactiveClientImpl implements ProactiveFetcher2 {
             listenableFuture = this.clientStore.fetch(deviceSet, ActionSets.copyOf(Preconditions2.union(set, set2)), contextRequest, phenotypeConfigs, z ? Optional.empty() : Optional.of(requestInfo), ActionSets.EMPTY);
         } else {
             wsd af = Preconditions2.union(set, set2);
-            listenableFuture = AsyncFutures.transform(this.requestFactory.lookup(DeviceSets.keyFor(deviceSet), Instant.now()), new SuggestionTaskHandler(this, deviceSet, af, contextRequest, phenotypeConfigs, z, requestInfo), this.executor);
+            listenableFuture = vlh.ax(this.requestFactory.lookup(DeviceSets.keyFor(deviceSet), Instant.now()), new SuggestionTaskHandler(this, deviceSet, af, contextRequest, phenotypeConfigs, z, requestInfo), this.executor);
         }
         // Any Throwable from the fetch goes to ResultHandler3. It gets the same inputs and
         // strategy as the success path, so both paths report consistently.

@@ -53,6 +53,6 @@ public final class ResultHandler3 implements AsyncFunction {
         FetchRequest fetchRequest = (FetchRequest) this.subject;
         ProactiveClientImpl proactiveClientImpl = (ProactiveClientImpl) this.source;
         proactiveClientImpl.reporter.reportFailure(classify, fetchRequest.query, this.code, (DeviceSet) this.detail);
-        return FutureUtils.transformWith(proactiveClientImpl.suggestionsStore.getEntries((Set) this.context), new TaskDispatcher3(th, 15), proactiveClientImpl.executor);
+        return vlh.ax(proactiveClientImpl.suggestionsStore.getEntries((Set) this.context), new TaskDispatcher3(th, 15), proactiveClientImpl.executor);
     }
 }
