@@ -21,7 +21,7 @@ public final class PortableAssistantService implements ServiceDefinition {
 
   private PortableAssistantService() {}
 
-  public static final AssistantRequest buildRequest(RequestData data) {
+  public static final AssistantRequest buildRequest(RequestContext data) {
     MessageBuilder builder = AssistantRequest.INSTANCE.newBuilder();
     if (!builder.instance.isMutable()) {
       builder.ensureCapacity();
@@ -42,7 +42,7 @@ public final class PortableAssistantService implements ServiceDefinition {
   }
 
   @Override
-  public final RequestMessage newRequest(RequestData data) {
+  public final RequestMessage newRequest(RequestContext data) {
     return buildRequest(data);
   }
 
@@ -55,7 +55,7 @@ public final class PortableAssistantService implements ServiceDefinition {
   public final xle dispatch(
       ServiceInterface ctx,
       String methodName,
-      RequestData request,
+      RequestContext request,
       zjn registry)
       throws ServiceException {
     DisclaimerService stub = (DisclaimerService) ctx;

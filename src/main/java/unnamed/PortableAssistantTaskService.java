@@ -21,7 +21,7 @@ public final class PortableAssistantTaskService implements ServiceDefinition {
 
   private PortableAssistantTaskService() {}
 
-  public static final TaskRequest buildRequest(RequestData data) {
+  public static final TaskRequest buildRequest(RequestContext data) {
     MessageBuilder builder = TaskRequest.INSTANCE.newBuilder();
     if (!builder.instance.isMutable()) {
       builder.ensureCapacity();
@@ -42,7 +42,7 @@ public final class PortableAssistantTaskService implements ServiceDefinition {
   }
 
   @Override
-  public final RequestMessage newRequest(RequestData data) {
+  public final RequestMessage newRequest(RequestContext data) {
     return buildRequest(data);
   }
 
@@ -55,7 +55,7 @@ public final class PortableAssistantTaskService implements ServiceDefinition {
   public final xle dispatch(
       ServiceInterface ctx,
       String methodName,
-      RequestData request,
+      RequestContext request,
       zjn registry)
       throws ServiceException {
     TaskServiceStub stub = (TaskServiceStub) ctx;
