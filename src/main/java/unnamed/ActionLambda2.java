@@ -161,14 +161,14 @@ public final class ActionLambda2
          case 8: {
             Throwable e = (Throwable) arg;
             e.getClass();
-            ((LogBuilder) ((LogBuilder) OndeviceModelGetterImpl.logger.atWarning().with(LogKey.TAG, "OndeviceModelGetter")).withCause(e)
+            ((LogBuilder) ((LogBuilder) OndeviceModelGetter.LOGGER.atWarning().with(LogKey.TAG, "OndeviceModelGetter")).withCause(e)
                   .j("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/OndeviceModelGetterImpl",
                   "ondeviceGetModel$lambda$3", 90, "OndeviceModelGetterImpl.kt"))
                   .t("Exception during hotword model loading ondevice, retrying by loading from asset");
             Object modelName = this.second;
             // An on-device load failure does not propagate; it falls back to loading the model
             // from assets.
-            return ((OndeviceModelGetterImpl) this.first).loadFromAsset((String) modelName);
+            return ((OndeviceModelGetter) this.first).fetchModel((String) modelName);
          }
          case 9: {
             StateSnapshot snapshot = (StateSnapshot) arg;

@@ -23,7 +23,7 @@ public final class HotwordModelGetterImpl {
     private final UserSettingsStore settingsStore;
     public final HotwordStateAggregator stateAggregator;
     private final EventLogger eventLogger;
-    private final OndeviceModelGetterImpl ondeviceModelGetter;
+    private final OndeviceModelGetter ondeviceModelGetter;
     public final ModelUpdateListener modelListener;
     public final Executor executor;
     private final Lazy localeMapping;
@@ -32,7 +32,7 @@ public final class HotwordModelGetterImpl {
             Provider networkModelGetterProvider, Provider sodaResourceUpdaterProvider,
             ScheduledExecutorService scheduledExecutor, Set listeners, UserSettingsStore settingsStore,
             HotwordStateAggregator stateAggregator, EventLogger eventLogger,
-            OndeviceModelGetterImpl ondeviceModelGetter, ModelUpdateListener modelListener) {
+            OndeviceModelGetter ondeviceModelGetter, ModelUpdateListener modelListener) {
         this.networkModelGetterProvider = networkModelGetterProvider;
         this.sodaResourceUpdaterProvider = sodaResourceUpdaterProvider;
         this.scheduledExecutor = scheduledExecutor;
@@ -73,7 +73,7 @@ public final class HotwordModelGetterImpl {
      * escapes the inner fallback still reaches the outer one.
      */
     public final AsyncFuture getOndeviceModel(String locale) {
-        OndeviceModelGetterImpl ondeviceGetter;
+        OndeviceModelGetter ondeviceGetter;
         LocaleCallable task = new LocaleCallable(ondeviceGetter = this.ondeviceModelGetter, locale, 9);
         Executor ondeviceExecutor = ondeviceGetter.executor;
         xky future = xky.v(wyg.ae(task, ondeviceExecutor));

@@ -90,9 +90,9 @@ public class IndexedFunction2 implements UnaryFunction {
                     Bytes modelData = model.data;
                     Object target = this.target;
                     if (modelData.isEmpty()) {
-                        OndeviceModelGetterImpl getter = (OndeviceModelGetterImpl) target;
-                        if ((Boolean) getter.serverModelFlag.get()) {
-                            Logger5 getterLogger = OndeviceModelGetterImpl.logger;
+                        OndeviceModelGetter getter = (OndeviceModelGetter) target;
+                        if ((Boolean) getter.configProvider.get()) {
+                            Logger5 getterLogger = OndeviceModelGetter.LOGGER;
                             LogBuilder infoContext = getterLogger.atInfo();
                             LogMetadata tagKey = LogKey.TAG;
                             ((LogSiteApi) infoContext.with(tagKey, "OndeviceModelGetter")
@@ -103,7 +103,7 @@ public class IndexedFunction2 implements UnaryFunction {
                                     .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/OndeviceModelGetterImpl",
                                     "ondeviceGetModel$lambda$1", 64, "OndeviceModelGetterImpl.kt"))
                                     .log("Loading hotword model from asset");
-                            AsyncFuture assetModel = getter.loadFromAsset(model.locale);
+                            AsyncFuture assetModel = getter.fetchModel(model.locale);
                             ((LogBuilder) getterLogger.atInfo().with(tagKey, "OndeviceModelGetter")
                                     .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/OndeviceModelGetterImpl",
                                     "ondeviceGetModel$lambda$1", 68, "OndeviceModelGetterImpl.kt"))
@@ -113,14 +113,14 @@ public class IndexedFunction2 implements UnaryFunction {
                     }
                     // The flag is read a second time here, and this read decides only which
                     // message is logged.
-                    if ((Boolean) ((OndeviceModelGetterImpl) target).serverModelFlag.get()) {
-                        ((LogBuilder) OndeviceModelGetterImpl.logger.atInfo().with(LogKey.TAG, "OndeviceModelGetter")
+                    if ((Boolean) ((OndeviceModelGetter) target).configProvider.get()) {
+                        ((LogBuilder) OndeviceModelGetter.LOGGER.atInfo().with(LogKey.TAG, "OndeviceModelGetter")
                                 .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/OndeviceModelGetterImpl",
                                 "ondeviceGetModel$lambda$1", 73, "OndeviceModelGetterImpl.kt"))
                                 .log("Restarting hotword detection with the server hotword model from cache");
                         return wyg.Z(model);
                     }
-                    ((LogBuilder) OndeviceModelGetterImpl.logger.atInfo().with(LogKey.TAG, "OndeviceModelGetter")
+                    ((LogBuilder) OndeviceModelGetter.LOGGER.atInfo().with(LogKey.TAG, "OndeviceModelGetter")
                             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/OndeviceModelGetterImpl",
                             "ondeviceGetModel$lambda$1", 78, "OndeviceModelGetterImpl.kt"))
                             .log("Restarting hotword detection with the server hotword model from asset");
@@ -129,7 +129,7 @@ public class IndexedFunction2 implements UnaryFunction {
             case 4:
                 // The argument is a ScopeId, and the entry point is looked up in the getter's
                 // context for that scope.
-                return ((OndeviceModelGetterEntryPoint) EntryPointAccessor.get(((OndeviceModelGetterImpl) this.target).context,
+                return ((OndeviceModelGetterEntryPoint) EntryPointAccessor.get(((OndeviceModelGetter) this.target).context,
                         OndeviceModelGetterEntryPoint.class, (ScopeId) o)).getSodaResourceUpdater();
             // Hotword resources use the manager's dedicated hotword scope when SUPPORTED contains
             // RESOURCE_HOTWORD; otherwise a general resource task runs on the default scope.

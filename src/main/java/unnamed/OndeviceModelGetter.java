@@ -8,7 +8,7 @@ public final class OndeviceModelGetter {
     public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/OndeviceModelGetterImpl");
     public final Context context;
     public final ComponentProvider downloadProvider;
-    private final Executor executor;
+    public final Executor executor;
     public final ComponentProvider configProvider;
     public final ComponentProvider storeProvider;
     public final Executor sequentialExecutor;
