@@ -208,7 +208,7 @@ public final class AccountTaskFunction
 				final Uri uri = AccountContract.URI;
 				final String[] projection = { "name", "value" };
 				FallbackProviderList columns;
-				final String[] selectionArgs = (String[])(columns = AccountContract.PROJECTION).toArray(new String[((ArrayBackedList)columns).size]);
+				final String[] selectionArgs = (String[])(columns = AccountContract.PROJECTION).toArray(new String[((wre)columns).c]);
 				return vlh.ax(FutureWrapper.of(((ExecutorBuilder)authConfig.secondary).query(uri, projection, null, selectionArgs, null)
 						.transform(vlh.wrap(new ItemConverter(1)), (Executor)authConfig.primary)
 						.toFuture()), new AccountTaskFunction(nextOwner, 12), clientIdConfigurator.executor);

@@ -605,7 +605,7 @@ public final class DispatchingFunction implements Function {
               ListFieldBuilder dependencyListBuilder = (ListFieldBuilder) configBuilder;
               // The bound comes from the backing list's size field, while entries are read through
               // List.get. Both views must describe the same list.
-              for (int index = 0; index < ((ArrayBackedList) payload).size; index++) {
+              for (int index = 0; index < ((wre) payload).c; index++) {
                   dependencyListBuilder.addEntry((ConfigEntry) ((List) payload).get(index));
               }
               return (ConfigBuilder) dependencyListBuilder.build();

@@ -131,7 +131,7 @@ public final class EventQueue {
             eventList.add(builder);
         }
         List events = eventList.build();
-        int size = ((RegularList) events).size;
+        int size = ((wre) events).c;
         for (int i = 0; i < size; i++) {
             enqueue((LogEventBuilder) events.get(i));
         }

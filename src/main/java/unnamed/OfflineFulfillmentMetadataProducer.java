@@ -59,7 +59,7 @@ public final class OfflineFulfillmentMetadataProducer extends aama {
             if (optional3.isPresent()) {
                 Optional extractedItems = TabListUtil.extractItems((TabListMessage) optional3.get());
                 int listMarker = ImmutableListSupport.marker;
-                bVar.addAll((Iterable) extractedItems.orElse(RegularList.EMPTY));
+                bVar.addAll((Iterable) extractedItems.orElse(wre.a));
             }
             // Header and metadata come from the record, with null nested messages replaced by
             // defaults.

@@ -295,7 +295,7 @@ public final class ResponseMapper2 implements java.util.function.Function {
             unitSettings = wmq.q((VehicleSetting) settingBuilder.build());
           } else {
             int characteristics = wmq.d;
-            unitSettings = ArrayImmutableList.EMPTY;
+            unitSettings = wre.a;
           }
           mediaBuilder.setItems(unitSettings);
           // Every car error is appended to thumbnails in list order.

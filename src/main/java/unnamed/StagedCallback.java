@@ -363,7 +363,7 @@ public final class StagedCallback implements AsyncFunction {
                         }
                     }
                     List keyed = keyedBuilder.build();
-                    int count = ((ArrayImmutableList) keyed).count;
+                    int count = ((wre) keyed).c;
                     for (int index = 0; index < count; index++) {
                         TimedResult entry = (TimedResult) keyed.get(index);
                         total += (entry.presenceBits & 1) != 0
@@ -818,14 +818,14 @@ public final class StagedCallback implements AsyncFunction {
                         builder.addAll(matcher.expand((String) names.get(0), Locale.getDefault()));
                         expanded = builder.build();
                     } else {
-                        expanded = ArrayImmutableList.EMPTY;
+                        expanded = wre.a;
                     }
                     if (!expanded.isEmpty()) {
                         Object delegate = this.delegate;
                         Object param = this.param;
                         // added counts only the expansion names. For example, 2 names plus 3
                         // expansions give a count of 5 and an added value of 3.
-                        int added = ((ArrayImmutableList) expanded).count - ((ImmutableList2) subject).size();
+                        int added = ((wre) expanded).c - ((ImmutableList2) subject).size();
                         Optional optional = (Optional) param;
                         ContactDataValidatePerformer.logExpansion(optional, 4, added);
                         return performer.validate(expanded, (ImmutableList2) delegate, optional);

@@ -62,7 +62,7 @@ public final class SuggestionProcessorImpl {
 
     public static boolean containsSameSuggestions(wmq immutableList, wmq immutableList2) {
         int size = immutableList2.size();
-        int count = ((ArrayImmutableList) immutableList).size;
+        int count = ((wre) immutableList).c;
         if (count == size) {
             for (int i = 0; i < count; i++) {
                 ServiceEnvelope serviceEnvelope = (ServiceEnvelope) immutableList.get(i);
