@@ -173,7 +173,7 @@ public final class StagedCallback implements AsyncFunction {
                             .at("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CallFulfillerImpl",
                             "generateAssistantResponseForCallContact", 348, "CallFulfillerImpl.java"))
                             .log("Found unique contact");
-                    Optional optional = Optional.of((PhoneEntry) set.iterator().next());
+                    Optional optional = Optional.of((CallContactArg) set.iterator().next());
                     CallFulfiller fulfiller = (CallFulfiller) owner;
                     xle response = fulfiller.resolveRecipient(optional, (Optional) delegate);
                     ImmutableList2 operations = ImmutableList2.singleton(23190);

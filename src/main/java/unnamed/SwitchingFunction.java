@@ -745,7 +745,7 @@ public final class SwitchingFunction implements Function {
             Optional exactContact;
             if(exactMatches.size() == 1) {
                ((LogBuilder)((LogBuilder)CommunicationUtils2.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CommunicationUtils", "getExactContactIfPresent", 910, "CommunicationUtils.java")).log("Found an exact contact");
-               exactContact = Optional.of((PhoneEntry)exactMatches.iterator().next());
+               exactContact = Optional.of((CallContactArg)exactMatches.iterator().next());
             } else {
                exactContact = Optional.empty();
             }
