@@ -158,7 +158,7 @@ public final class AsyncStep implements AsyncFunction {
                     return wyg.Z(input);
                 } else {
                     MmapDataStore store = (MmapDataStore) this.firstValue;
-                    MappedCounterCacheVersion cacheVersion = (MappedCounterCacheVersion) wyg.ai(store.versionLoader.load());
+                    MappedCounterCacheVersion cacheVersion = (MappedCounterCacheVersion) wyg.ai(store.versionLoader.get());
                     Uri uri = (Uri) wyg.ai(store.source);
                     Pair cachedValue = (Pair) store.cachedValue.get();
                     long newVersion = cacheVersion.a();

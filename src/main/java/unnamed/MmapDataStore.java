@@ -34,7 +34,7 @@ public final class MmapDataStore implements StorageBackend {
     public final ukm tracer;
     public final boolean syncWrites;
     public final OptionalValue fallback;
-    public final AsyncValueLoader versionLoader;
+    public final LazyFuture versionLoader;
 
     public MmapDataStore(String label, xle source,
                          MessageSerializer serializer, Executor executor,
@@ -54,7 +54,7 @@ public final class MmapDataStore implements StorageBackend {
         this.tracer = tracer;
         this.syncWrites = value;
         this.fallback = valueOptional;
-        this.versionLoader = new AsyncValueLoader(
+        this.versionLoader = new LazyFuture(
                 new SwitchingAsyncCallable2(this, versionSource, 18, null), executor);
     }
 

@@ -11,7 +11,7 @@ public final class ResourceLoader2 {
 
   public final ResourceCache cacheLoader;
   public final Executor executor;
-  public final AsyncLoader loader;
+  public final LazyFuture loader;
 
   public ResourceLoader2(SodaRegistry sodaRegistry, LoaderDelegate loaderDelegate,
       CacheComponent resourceProvider, ResourceCache cacheLoader, Executor executor) {
@@ -19,7 +19,7 @@ public final class ResourceLoader2 {
     this.resourceProvider = resourceProvider;
     this.sodaRegistry = sodaRegistry;
     this.executor = executor;
-    this.loader = new AsyncLoader(new SwitchingAsyncCallable(loaderDelegate, 5), executor);
+    this.loader = new LazyFuture(new SwitchingAsyncCallable(loaderDelegate, 5), executor);
   }
 
 }

@@ -49,7 +49,7 @@ public final class SwitchCallable2 implements xjj {
             }
             case 1: {
                 ClientInstanceIdGeneratorImpl impl = (ClientInstanceIdGeneratorImpl) this.payload;
-                AsyncValueLoader instanceIdSupplier = impl.instanceIdLoader;
+                LazyFuture instanceIdSupplier = impl.instanceIdSupplier;
                 AccountKey accountKey = impl.accountKey;
                 xle configFuture = impl.configStore.load(accountKey);
                 xle idFuture = instanceIdSupplier.get();

@@ -219,8 +219,8 @@ public final class SwitchingAsyncCallable implements xjj {
             return (xle)this.delegate;
          }
          case 17: {
-            AsyncLoader loader = (AsyncLoader)this.delegate;
-            return loader.load();
+            LazyFuture loader = (LazyFuture)this.delegate;
+            return loader.get();
          }
          case 18:
             return ((SettingsImplementation)this.delegate).start();
