@@ -196,7 +196,7 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
 			if (hotword != null) {
 				EventLogger2 eventLogger = peer.eventLogger;
 				PreferenceChangeHandler changeHandler = new PreferenceChangeHandler(peer, 6);
-				hotword.setOnPreferenceChangeListener(new TracedChangeListener(changeHandler, eventLogger, "SettingsFragment:hotword preference changed"));
+				hotword.setOnPreferenceChangeListener(new TracingPreferenceChangeListener(changeHandler, eventLogger, "SettingsFragment:hotword preference changed"));
 			}
 			peer.personalResultPreference = (SwitchPreference) peer.preferenceScreen.findPreference(fragment.getString(2132018118));
 			Preference personalResult = peer.personalResultPreference;
@@ -214,7 +214,7 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
 			if (suggestion != null) {
 				EventLogger2 eventLogger = peer.eventLogger;
 				PreferenceChangeHandler changeHandler = new PreferenceChangeHandler(peer, 5);
-				suggestion.setOnPreferenceChangeListener(new TracedChangeListener(changeHandler, eventLogger, "SettingsFragment:suggestion preference changed"));
+				suggestion.setOnPreferenceChangeListener(new TracingPreferenceChangeListener(changeHandler, eventLogger, "SettingsFragment:suggestion preference changed"));
 			}
 			peer.notificationPreference = (SwitchPreference) peer.preferenceScreen.findPreference(fragment.getString(2132018074));
 			Preference notification = peer.notificationPreference;
@@ -226,7 +226,7 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
 				Preference notification1 = peer.notificationPreference;
 				EventLogger2 eventLogger = peer.eventLogger;
 				PreferenceChangeHandler changeHandler = new PreferenceChangeHandler(peer, 4);
-				notification1.setOnPreferenceChangeListener(new TracedChangeListener(changeHandler, eventLogger, "SettingsFragment:notification preference changed"));
+				notification1.setOnPreferenceChangeListener(new TracingPreferenceChangeListener(changeHandler, eventLogger, "SettingsFragment:notification preference changed"));
 			}
 			Preference hiddenPreference = (CarUiPreference) peer.preferenceScreen.findPreference(fragment.getString(2132017529));
 			if (hiddenPreference != null) {
@@ -249,7 +249,7 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
 				Preference contactUpload = peer.contactUploadPreference;
 				EventLogger2 eventLogger = peer.eventLogger;
 				PreferenceChangeHandler changeHandler = new PreferenceChangeHandler(peer, 0);
-				contactUpload.setOnPreferenceChangeListener(new TracedChangeListener(changeHandler, eventLogger, "SettingsFragment:contact upload preference changed"));
+				contactUpload.setOnPreferenceChangeListener(new TracingPreferenceChangeListener(changeHandler, eventLogger, "SettingsFragment:contact upload preference changed"));
 			}
 			Preference footer = (FooterPreferenceCategory) peer.preferenceScreen.findPreference(fragment.getString(2132017684));
 			if (footer != null) {
@@ -269,7 +269,7 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
 					Preference notificationListener = peer.notificationListenerPreference;
 					EventLogger2 eventLogger = peer.eventLogger;
 					PreferenceChangeHandler changeHandler = new PreferenceChangeHandler(peer, 2);
-					notificationListener.setOnPreferenceChangeListener(new TracedChangeListener(changeHandler, eventLogger, "SettingsFragment:notification listener preference changed"));
+					notificationListener.setOnPreferenceChangeListener(new TracingPreferenceChangeListener(changeHandler, eventLogger, "SettingsFragment:notification listener preference changed"));
 				}
 			}
 			((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/SettingsFragmentPeer", "initMessageSummarizationPreference", 732, "SettingsFragmentPeer.java")).log("#Initializing message summarization preference");
@@ -285,7 +285,7 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
 				Preference summarization = peer.messageSummarizationPreference;
 				EventLogger2 eventLogger = peer.eventLogger;
 				PreferenceChangeHandler changeHandler = new PreferenceChangeHandler(peer, 7);
-				summarization.setOnPreferenceChangeListener(new TracedChangeListener(changeHandler, eventLogger, "SettingsFragment:Message summarization preference changed"));
+				summarization.setOnPreferenceChangeListener(new TracingPreferenceChangeListener(changeHandler, eventLogger, "SettingsFragment:Message summarization preference changed"));
 			}
 			((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/SettingsFragmentPeer", "initIosShowNotificationsPermissionPreference", 749, "SettingsFragmentPeer.java")).log("#Initializing ios show notifications permission preference");
 			peer.iosPreference = (CarUiSwitchPreference) peer.preferenceScreen.findPreference(fragment.getString(2132017788));
@@ -317,7 +317,7 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
 				Preference continuedConversation = peer.continuedConversationPreference;
 				EventLogger2 eventLogger = peer.eventLogger;
 				PreferenceChangeHandler changeHandler = new PreferenceChangeHandler(peer, 1);
-				continuedConversation.setOnPreferenceChangeListener(new TracedChangeListener(changeHandler, eventLogger, "SettingsFragment:continuedConversationPreference preference clicked"));
+				continuedConversation.setOnPreferenceChangeListener(new TracingPreferenceChangeListener(changeHandler, eventLogger, "SettingsFragment:continuedConversationPreference preference clicked"));
 			}
 			Preference optionalPreference = (CarUiPreference) peer.preferenceScreen.findPreference(fragment.getString(2132018469));
 			if (optionalPreference != null) {
