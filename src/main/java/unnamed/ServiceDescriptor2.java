@@ -2,18 +2,18 @@ package unnamed;
 
 public final class ServiceDescriptor2 implements ServiceDefinition {
     public static final ServiceDescriptor2 INSTANCE;
-    private static final ServiceDescriptorProto descriptor;
+    private static final ServiceMetadata descriptor;
 
     static {
-        MessageBuilder builder = ServiceDescriptorProto.DEFAULT_INSTANCE.o();
+        MessageBuilder builder = ServiceMetadata.DEFAULT_INSTANCE.o();
         if (!builder.instance.isMutable()) {
             builder.w();
         }
-        ServiceDescriptorProto proto = (ServiceDescriptorProto) builder.b;
+        ServiceMetadata proto = (ServiceMetadata) builder.b;
         proto.bitField0 = 1 | proto.bitField0;
         proto.name = "gallium.api.GenXInterface";
 
-        descriptor = (ServiceDescriptorProto) builder.t();
+        descriptor = (ServiceMetadata) builder.t();
         INSTANCE = new ServiceDescriptor2();
     }
 
@@ -43,7 +43,7 @@ public final class ServiceDescriptor2 implements ServiceDefinition {
     }
 
     @Override
-    public final ServiceDescriptorProto getDescriptor() {
+    public final ServiceMetadata getDescriptor() {
         return descriptor;
     }
 
