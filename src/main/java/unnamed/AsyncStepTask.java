@@ -43,7 +43,7 @@ public final class AsyncStepTask implements xjj {
      * This slot layout matches case 9: first is the Context, second the package name, third the
      * state handler, fourth the file and fifth the group.
      */
-    public AsyncStepTask(Context resourcesFactory, String packageName, ResourceStateHandler fileState, SharedDataFile sharingFile, SharedFileGroup sharingGroup, int i) {
+    public AsyncStepTask(Context resourcesFactory, String packageName, ResourceStateHandler fileState, DataFile sharingFile, SharedFileGroup sharingGroup, int i) {
         kind = i;
         first = resourcesFactory;
         second = packageName;
@@ -475,7 +475,7 @@ public final class AsyncStepTask implements xjj {
                     if (!TextUtils.isEmpty(unsupportedException.getMessage())) {
                         message = unsupportedException.getMessage();
                     }
-                    String fileId = ((SharedDataFile) sharingFile).fileId;
+                    String fileId = ((DataFile) sharingFile).fileId;
                     String groupName = ((SharedFileGroup) sharingGroup).groupName;
                     // For example, a message "no lease" gives "UnsupportedFileStorageOperation was
                     // thrown: no lease".
@@ -483,7 +483,7 @@ public final class AsyncStepTask implements xjj {
                     errorCode = 24;
                     exists = false;
                 } catch (UriResolveException e) {
-                    SharedDataFile file = (SharedDataFile) sharingFile;
+                    DataFile file = (DataFile) sharingFile;
                     SharedFileGroup group = (SharedFileGroup) sharingGroup;
                     AppConstants.logError("%s: Malformed lease uri file %s, file group %s", "AndroidSharingUtil",
                             file.fileId, group.groupName);
@@ -492,7 +492,7 @@ public final class AsyncStepTask implements xjj {
                     errorCode = 17;
                     exists = false;
                 } catch (IOException e) {
-                    SharedDataFile file = (SharedDataFile) sharingFile;
+                    DataFile file = (DataFile) sharingFile;
                     SharedFileGroup group = (SharedFileGroup) sharingGroup;
                     AppConstants.logError("%s: Failed to check existence in the shared " +
                             "storage for file %s, file group %s", "AndroidSharingUtil", file.fileId, group.groupName);
