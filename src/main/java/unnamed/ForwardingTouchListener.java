@@ -43,10 +43,10 @@ public abstract class ForwardingTouchListener implements View.OnTouchListener, V
         }
     }
 
-    public abstract ShowablePopup getPopupController();
+    public abstract ShowableListMenu getPopupController();
 
     protected boolean onDismissForward() {
-        ShowablePopup popup = this.getPopupController();
+        ShowableListMenu popup = this.getPopupController();
         if (popup != null && popup.isShowing()) {
             popup.dismiss();
         }
@@ -70,10 +70,10 @@ public abstract class ForwardingTouchListener implements View.OnTouchListener, V
 
         forwarded: {
             if (forward) {
-                ShowablePopup popupController = getPopupController();
+                ShowableListMenu popupController = getPopupController();
 
                 if (popupController != null && popupController.isShowing()) {
-                    View anchorView = popupController.getAnchorView();
+                    View anchorView = popupController.getListView();
                     if (anchorView != null) {
                         PopupView popupView = (PopupView) anchorView;
                         if (popupView.isShown()) {
