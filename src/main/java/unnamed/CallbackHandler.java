@@ -314,17 +314,17 @@ public final class CallbackHandler implements FutureCallback {
 			}
 			case 7: {
 				String name = ((ConfigProto) obj).name;
-				MessageBuilder builder = PrewarmRequest.DEFAULT_INSTANCE.newBuilder();
+				MessageBuilder builder = PrewarmOnDeviceTtsRequest.DEFAULT_INSTANCE.newBuilder();
 				if (!builder.instance.isMutable()) {
 					builder.makeMutableCopy();
 				}
-				PrewarmRequest request = (PrewarmRequest) builder.instance;
+				PrewarmOnDeviceTtsRequest request = (PrewarmOnDeviceTtsRequest) builder.instance;
 				// A null locale name throws here, before the request is changed. Bit 1 marks the
 				// locale field as set.
 				name.getClass();
 				request.bitField0 |= 1;
 				request.localeName = name;
-				PrewarmRequest prewarmRequest = (PrewarmRequest) builder.build();
+				PrewarmOnDeviceTtsRequest prewarmRequest = (PrewarmOnDeviceTtsRequest) builder.build();
 				RpcMethod prewarmOnDeviceTtsMethod = AssistantUtils.getPrewarmOnDeviceTtsMethod();
 				StartupPreWarmInitiator initiator = (StartupPreWarmInitiator) this.target;
 				RpcStub stub = initiator.stub;
