@@ -953,9 +953,9 @@ public final class AssistantProtoHelper {
     timeContextProto.type = 1;
     timeContextProto.bits |= 1;
     if ((interval.bits & 1) != 0) {
-      ProtoTimestamp start = interval.start;
+      zbj start = interval.start;
       // If the start is marked present but null, the default timestamp is used before conversion.
-      long startMillis = TimestampUtil.toMillis(start == null ? ProtoTimestamp.DEFAULT_INSTANCE : start);
+      long startMillis = TimestampUtil.toMillis(start == null ? zbj.a : start);
       if (!timeBuilder.instance.isMutable()) {
         timeBuilder.makeMutableCopy();
       }
@@ -964,8 +964,8 @@ public final class AssistantProtoHelper {
       timeContextProto2.start = startMillis;
     }
     if ((interval.bits & 2) != 0) {
-      ProtoTimestamp end = interval.end;
-      long endMillis = TimestampUtil.toMillis(end == null ? ProtoTimestamp.DEFAULT_INSTANCE : end);
+      zbj end = interval.end;
+      long endMillis = TimestampUtil.toMillis(end == null ? zbj.a : end);
       if (!timeBuilder.instance.isMutable()) {
         timeBuilder.makeMutableCopy();
       }

@@ -596,14 +596,14 @@ public final class HotwordUtils {
         return isPendingOrValid(stateType);
     }
 
-    public static String describeRenderedData(RenderedData clientEntry, ProtoTimestamp lastUpdate) {
+    public static String describeRenderedData(RenderedData clientEntry, zbj lastUpdate) {
         DescriptionBuilder description = new DescriptionBuilder("");
         description.put("renderedDataId", DataIds.describeFeatureData(clientEntry));
         description.putFormatted("stateLastUpdate", TimestampFormat.format(lastUpdate));
         return description.toString();
     }
 
-    public static String describeDataElement(int featureType, String dataElementId, ProtoTimestamp lastUpdate) {
+    public static String describeDataElement(int featureType, String dataElementId, zbj lastUpdate) {
         DescriptionBuilder description = new DescriptionBuilder("");
         description.put("featureType", new FeatureTypeLabel(featureType));
         description.put("dataElementId", dataElementId);
@@ -656,12 +656,12 @@ public final class HotwordUtils {
                         // start and stop are printed only when their presence bits (1 and 2) are
                         // set. A set bit with a null message prints the default timestamp.
                         if ((timeRange.bitField0 & 1) != 0) {
-                            ProtoTimestamp startTime = timeRange.start;
-                            timeRangeBuilder.putFormatted("start", TimestampFormat.format(startTime == null ? ProtoTimestamp.DEFAULT_INSTANCE : startTime));
+                            zbj startTime = timeRange.start;
+                            timeRangeBuilder.putFormatted("start", TimestampFormat.format(startTime == null ? zbj.a : startTime));
                         }
                         if ((timeRange.bitField0 & 2) != 0) {
-                            ProtoTimestamp stopTime = timeRange.stop;
-                            timeRangeBuilder.putFormatted("stop", TimestampFormat.format(stopTime == null ? ProtoTimestamp.DEFAULT_INSTANCE : stopTime));
+                            zbj stopTime = timeRange.stop;
+                            timeRangeBuilder.putFormatted("stop", TimestampFormat.format(stopTime == null ? zbj.a : stopTime));
                         }
                         conditionBuilder.put(Utils.conditionTypeName(typeNumber), timeRangeBuilder.toString());
                         break;
@@ -926,7 +926,7 @@ public final class HotwordUtils {
         return nextState;
     }
 
-    public static StateInfo createState(boolean pendingUpdate, ProtoTimestamp timestamp) {
+    public static StateInfo createState(boolean pendingUpdate, zbj timestamp) {
         StateType stateType;
         if (pendingUpdate) {
             stateType = StateType.PENDING;
@@ -940,7 +940,7 @@ public final class HotwordUtils {
     /**
      * The same timestamp is stored as both start time and last update, and must be non-null.
      */
-    public static StateInfo createStateWithTime(StateType stateType, ProtoTimestamp timestamp) {
+    public static StateInfo createStateWithTime(StateType stateType, zbj timestamp) {
         MessageBuilder builder = StateInfo.DEFAULT_INSTANCE.newBuilder();
         if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();
@@ -984,9 +984,9 @@ public final class HotwordUtils {
 
         if (stateType.equals(stateMatcher.previousState)) {
             ProtoParser lastEventUpdate = stateMatcher.lastEventUpdate;
-            ProtoTimestamp timestamp = currentState.lastUpdate;
+            zbj timestamp = currentState.lastUpdate;
             if (timestamp == null) {
-                timestamp = ProtoTimestamp.DEFAULT_INSTANCE;
+                timestamp = zbj.a;
             }
 
             if (lastEventUpdate.equals(timestamp)) {

@@ -344,7 +344,7 @@ public final class MediaMappingFunction implements Function {
 				return String.format(Locale.US, "Radio station: %s, last seen timestamp: %s\n",
 						cacheEntry.stationId,
 						TimeFormatter.format(cacheEntry.updatedAt == null ?
-								TimestampProto.DEFAULT_INSTANCE : cacheEntry.updatedAt));
+								zbj.a : cacheEntry.updatedAt));
 			}
 			case 16: {
 				RadioStationCacheEntry entry = (RadioStationCacheEntry) o;
@@ -353,7 +353,7 @@ public final class MediaMappingFunction implements Function {
 			case 17: {
 				RadioStationCacheEntry cacheEntry1 = (RadioStationCacheEntry) o;
 				return cacheEntry1.updatedAt == null ?
-						TimestampProto.DEFAULT_INSTANCE : cacheEntry1.updatedAt;
+						zbj.a : cacheEntry1.updatedAt;
 			}
 			case 18: {
 				Map.Entry requestEntry = (Map.Entry) o;
@@ -372,7 +372,7 @@ public final class MediaMappingFunction implements Function {
 				}
 			}
 			default: {
-				Map.Entry<String,TimestampProto> flatEntry2 = (Map.Entry) o;
+				Map.Entry<String,zbj> flatEntry2 = (Map.Entry) o;
 				final String UTAG = RadioStationSync.deviceDescription;
 				MessageBuilder    createBuilder2   =
 						RadioStationCacheEntry.DEFAULT_INSTANCE.createBuilder();
@@ -386,7 +386,7 @@ public final class MediaMappingFunction implements Function {
 				stationId2.getClass();
 				instance1.bitField |= 1;
 				instance1.stationId = stationId2;
-				TimestampProto updateTimestamp2 = flatEntry2.getValue();
+				zbj updateTimestamp2 = flatEntry2.getValue();
 				if (!createBuilder2.instance.isMutable()) {
 					createBuilder2.makeMutableCopy();
 				}

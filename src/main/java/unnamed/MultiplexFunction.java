@@ -179,13 +179,13 @@ public final class MultiplexFunction implements Function {
                 Clock2 clock = ((SyncContext) this.primary).clock;
                 GroupRecord groupRecord = (GroupRecord) obj;
                 long nowMillis = clock.now();
-                TimestampProto lastTimestamp = groupRecord.groupKey;
+                zbj lastTimestamp = groupRecord.groupKey;
                 // A missing timestamp is read as the default instance so toMillis always has a
                 // value. That value is only used when presence bit 1 is set.
-                long previousMillis = TimestampFormat.toMillis(lastTimestamp == null ? TimestampProto.DEFAULT_INSTANCE : lastTimestamp);
+                long previousMillis = TimestampFormat.toMillis(lastTimestamp == null ? zbj.a : lastTimestamp);
                 MessageBuilder messageBuilder5 = (MessageBuilder) groupRecord.dynamicMethod(5, null);
                 messageBuilder5.mergeFrom(groupRecord);
-                TimestampProto timestamp = TimestampFormat.fromMillis(nowMillis);
+                zbj timestamp = TimestampFormat.fromMillis(nowMillis);
                 if (!messageBuilder5.instance.isMutable()) {
                     messageBuilder5.makeMutableCopy();
                 }

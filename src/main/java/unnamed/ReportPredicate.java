@@ -72,7 +72,7 @@ public final class ReportPredicate implements Function {
         withSubject.revision |= 8;
         withSubject.subject = subject;
         CardRequest request = card.request;
-        TimestampProto startTime = CardConverters.toTimestamp(request.startTime);
+        zbj startTime = CardConverters.toTimestamp(request.startTime);
         if (!message.instance.isMutable()) {
           message.makeMutableCopy();
         }
@@ -81,11 +81,11 @@ public final class ReportPredicate implements Function {
         startTime.getClass();
         withStart.startTime = startTime;
         withStart.revision |= 0x20;
-        TimestampProto endTime = request.endTime;
+        zbj endTime = request.endTime;
         // A missing end time is replaced by the default instance, so the end time bit is always
         // set.
         if (endTime == null) {
-          endTime = TimestampProto.DEFAULT_INSTANCE;
+          endTime = zbj.a;
         }
         if (!message.instance.isMutable()) {
           message.makeMutableCopy();

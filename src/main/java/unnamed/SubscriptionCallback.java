@@ -70,7 +70,7 @@ public final class SubscriptionCallback implements LoadCallback {
                     settings.presenceBits |= 1;
                     settings.enabled = false;
                 } else if ((personalResultTimeWindowState.presenceBits & 2) == 0) {
-                    ProtoTimestamp lastResetTimestamp = TimestampFormat.now();
+                    zbj lastResetTimestamp = TimestampFormat.now();
                     if (!updatedPersonalResultTimeWindowState.instance.isMutable()) {
                         updatedPersonalResultTimeWindowState.makeMutableCopy();
                     }

@@ -93,18 +93,18 @@ public final class ValueExtractor2 implements Channel {
                         if (it.hasNext()) {
                             selected = it.next();
                             if (it.hasNext()) {
-                                TimePoint tags = ((VoiceProfile) selected).tags;
+                                zbj tags = ((VoiceProfile) selected).tags;
                                 if (tags == null) {
-                                    tags = TimePoint.DEFAULT;
+                                    tags = zbj.a;
                                 }
                                 tags.getClass();
                                 Comparable comparableValue = SortKeys.toComparableValue(tags);
                                 do {
                                     Object next2;
                                     Object candidate2 = next2 = it.next();
-                                    TimePoint tags2 = ((VoiceProfile) next2).tags;
+                                    zbj tags2 = ((VoiceProfile) next2).tags;
                                     if (tags2 == null) {
-                                        tags2 = TimePoint.DEFAULT;
+                                        tags2 = zbj.a;
                                     }
                                     tags2.getClass();
                                     Comparable comparableValue2 = SortKeys.toComparableValue(tags2);
