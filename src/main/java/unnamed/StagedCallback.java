@@ -173,7 +173,7 @@ public final class StagedCallback implements AsyncFunction {
                             .at("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CallFulfillerImpl",
                             "generateAssistantResponseForCallContact", 348, "CallFulfillerImpl.java"))
                             .log("Found unique contact");
-                    Optional optional = Optional.of((PhoneEntry) set.iterator().next());
+                    Optional optional = Optional.of((CallContactArg) set.iterator().next());
                     CallFulfiller fulfiller = (CallFulfiller) owner;
                     xle response = fulfiller.resolveRecipient(optional, (Optional) delegate);
                     ImmutableList2 operations = ImmutableList2.singleton(23190);
@@ -363,7 +363,7 @@ public final class StagedCallback implements AsyncFunction {
                         }
                     }
                     List keyed = keyedBuilder.build();
-                    int count = ((ArrayImmutableList) keyed).count;
+                    int count = ((wre) keyed).c;
                     for (int index = 0; index < count; index++) {
                         TimedResult entry = (TimedResult) keyed.get(index);
                         total += (entry.presenceBits & 1) != 0
@@ -818,14 +818,14 @@ public final class StagedCallback implements AsyncFunction {
                         builder.addAll(matcher.expand((String) names.get(0), Locale.getDefault()));
                         expanded = builder.build();
                     } else {
-                        expanded = ArrayImmutableList.EMPTY;
+                        expanded = wre.a;
                     }
                     if (!expanded.isEmpty()) {
                         Object delegate = this.delegate;
                         Object param = this.param;
                         // added counts only the expansion names. For example, 2 names plus 3
                         // expansions give a count of 5 and an added value of 3.
-                        int added = ((ArrayImmutableList) expanded).count - ((ImmutableList2) subject).size();
+                        int added = ((wre) expanded).c - ((ImmutableList2) subject).size();
                         Optional optional = (Optional) param;
                         ContactDataValidatePerformer.logExpansion(optional, 4, added);
                         return performer.validate(expanded, (ImmutableList2) delegate, optional);
