@@ -135,9 +135,9 @@ public class IndexedFunction2 implements UnaryFunction {
             // RESOURCE_HOTWORD; otherwise a general resource task runs on the default scope.
             case 5:
                 {
-                    SodaResourceUpdaterImpl updater = (SodaResourceUpdaterImpl) o;
+                    SodaResourceUpdater updater = (SodaResourceUpdater) o;
                     LogMetadata tagKey = LogKey.TAG;
-                    LogBuilder logSite = (LogSiteApi) SodaResourceUpdaterImpl.logger.atInfo()
+                    LogBuilder logSite = (LogSiteApi) SodaResourceUpdater.LOGGER.atInfo()
                             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/SodaResourceUpdaterImpl",
                             "maybeGetServerHotwordModel", 62, "SodaResourceUpdaterImpl.kt");
                     Object localeTag = this.target;
@@ -146,7 +146,7 @@ public class IndexedFunction2 implements UnaryFunction {
                     int resourceVersion = SodaResourceConfig.VERSION;
                     ResourceSet supportedResources = SodaResources.SUPPORTED;
                     boolean contains = supportedResources.contains(SodaResourceType.RESOURCE_HOTWORD);
-                    SodaResourceManager manager = updater.resourceManager;
+                    SodaResourceManager manager = updater.sodaClient;
                     AsyncFuture modelFuture;
                     if (contains) {
                         SodaResourceManagerImpl managerImpl = (SodaResourceManagerImpl) manager;
@@ -159,14 +159,14 @@ public class IndexedFunction2 implements UnaryFunction {
                     // yields Bytes.EMPTY instead of a failed future, so downstream sees empty
                     // data, not an exception.
                     IndexedFunction2 validate = new IndexedFunction2(localeTag, 7);
-                    return xjb.f(modelFuture, new FunctionAdapter(validate, 15), updater.executor);
+                    return xjb.f(modelFuture, new FunctionAdapter(validate, 15), updater.sequentialExecutor);
                 }
             // This is the same validation as index 7, applied after a download. Missing metadata
             // falls back to the default instance's modelData rather than null.
             case 6:
                 {
                     SodaResource resource = (SodaResource) o;
-                    Logger5 updaterLogger = SodaResourceUpdaterImpl.logger;
+                    Logger5 updaterLogger = SodaResourceUpdater.LOGGER;
                     LogBuilder logSite = (LogSiteApi) updaterLogger.atInfo()
                             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/SodaResourceUpdaterImpl",
                             "maybeDownloadServerHotwordModel$lambda$1", 45, "SodaResourceUpdaterImpl.kt");
@@ -189,7 +189,7 @@ public class IndexedFunction2 implements UnaryFunction {
                         ResourceMetadata metadata = resource.metadata;
                         return (metadata == null ? ResourceMetadata.DEFAULT_INSTANCE : metadata).modelData;
                     }
-                    ((LogBuilder) SodaResourceUpdaterImpl.logger.atWarning()
+                    ((LogBuilder) SodaResourceUpdater.LOGGER.atWarning()
                             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/SodaResourceUpdaterImpl",
                             "maybeGetServerHotwordModel$lambda$3", 73, "SodaResourceUpdaterImpl.kt"))
                             .log("Model from server is not valid. Hotword detection won't be restarted.");

@@ -4,5 +4,5 @@ package unnamed;
  * Exposes the SodaResourceUpdaterImpl held by the implementing component.
  */
 public interface SodaResourceUpdaterComponent {
-    SodaResourceUpdaterImpl getSodaResourceUpdater();
+    SodaResourceUpdater getSodaResourceUpdater();
 }
