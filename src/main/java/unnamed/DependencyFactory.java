@@ -153,7 +153,7 @@ public final class DependencyFactory implements aalj {
           withArgs.args = builtAnnotation;
           withArgs.bitField0 |= 4;
           ClientOperation builtOperation = (ClientOperation) builder3.build();
-          builder2 = new SingletonActionSet(builtOperation);
+          builder2 = new wsf(builtOperation);
         }
         builder2.getClass();
         return builder2;

@@ -82,7 +82,7 @@ public final class FactoryProvider3 implements aalj {
         typed2.bitField0 |= 2;
         typed2.type = 2;
         ClientOperation built2 = (ClientOperation) builder2.build();
-        return new SingletonActionSet(built2);
+        return new wsf(built2);
       case 15:
         int actionId3 = ActionIds.ID;
         MessageBuilder builder3 = ClientOperation.DEFAULT_INSTANCE.newBuilder();
@@ -100,7 +100,7 @@ public final class FactoryProvider3 implements aalj {
         typed3.bitField0 = 2 | typed3.bitField0;
         typed3.type = 1;
         ClientOperation built3 = (ClientOperation) builder3.build();
-        return new SingletonActionSet(built3);
+        return new wsf(built3);
       case 16:
         int actionId4 = ActionIds.ID;
         // The collected set is null-checked before return.
@@ -124,7 +124,7 @@ public final class FactoryProvider3 implements aalj {
         typed4.bitField0 = 2 | typed4.bitField0;
         typed4.type = 1;
         ClientOperation built4 = (ClientOperation) builder4.build();
-        return new SingletonActionSet(built4);
+        return new wsf(built4);
       case 18:
         int actionId6 = ActionIds.ID;
         ClientOperation message4 = ClientOperations.createOtherOperation();
@@ -142,7 +142,7 @@ public final class FactoryProvider3 implements aalj {
         // Only name and bit 1 are set here, unlike the other built operations. Type and bit 2 stay
         // at their defaults.
         ClientOperation built5 = (ClientOperation) builder5.build();
-        return new SingletonActionSet(built5);
+        return new wsf(built5);
       default:
         int actionId8 = ActionIds.ID;
         ClientOperation message6 = ClientOperations.createFallbackOperation();
