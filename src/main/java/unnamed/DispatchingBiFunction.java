@@ -43,8 +43,8 @@ implements BiFunction {
         switch (this.caseIndex) {
             case 0: {
                 IntKey featureType = (IntKey) object;
-                DurationProto interval = ((DataRecord) object2).interval;
-                DurationProto intervalProto = interval == null ? DurationProto.defaultInstance : interval;
+                DefaultCodec interval = ((DataRecord) object2).interval;
+                DefaultCodec intervalProto = interval == null ? DefaultCodec.DEFAULT_INSTANCE : interval;
                 Object arg = this.arg;
                 // A null interval was replaced by the default proto above.
                 Duration duration = DurationProtos.toDuration(intervalProto);

@@ -391,7 +391,7 @@ public final class MultiTaskCallable2 implements xjj {
                         String durationMillis = retriever.extractMetadata(9);
                         // parseLong throws if no metadata value is returned; the catch below turns
                         // that into a failed future.
-                        DurationProto duration = DurationConversions.fromMillis(Long.parseLong(durationMillis));
+                        DefaultCodec duration = DurationConversions.fromMillis(Long.parseLong(durationMillis));
                         if (!builder.instance.isMutable()) {
                            builder.makeMutableCopy();
                         }
@@ -402,7 +402,7 @@ public final class MultiTaskCallable2 implements xjj {
                         updated.bitField0 |= 0x80;
                         LogMetadata unusedTag = LogKey.TAG;
                         if (((NotificationMessage) builder.instance).audioDuration == null) {
-                           DurationProto unusedDefault = DurationProto.DEFAULT_INSTANCE;
+                           DefaultCodec unusedDefault = DefaultCodec.DEFAULT_INSTANCE;
                         }
 
                         result = xla.a;

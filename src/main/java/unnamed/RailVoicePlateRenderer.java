@@ -620,9 +620,9 @@ public final class RailVoicePlateRenderer implements Renderer {
             if ((page.fieldBits & 0x80) != 0) {
               List transitions = CollectionsKt.listOf(new TransitionSet[]{fadeIn, changeBounds});
               TransitionSpec spec = page.transitionSpec;
-              DurationProto duration = (spec == null ? TransitionSpec.DEFAULT_INSTANCE : spec).duration;
+              DefaultCodec duration = (spec == null ? TransitionSpec.DEFAULT_INSTANCE : spec).duration;
               if (duration == null) {
-                duration = DurationProto.DEFAULT_INSTANCE;
+                duration = DefaultCodec.DEFAULT_INSTANCE;
               }
               TransitionSpec spec1 = page.transitionSpec;
               TransitionCurve enterCurve = (spec1 == null ? TransitionSpec.DEFAULT_INSTANCE : spec1).enterCurve;
@@ -643,9 +643,9 @@ public final class RailVoicePlateRenderer implements Renderer {
           if (stopListening && (page.fieldBits & 0x80) != 0) {
             List transitions = CollectionsKt.listOf(new TransitionSet[]{fadeOut, changeBounds});
             TransitionSpec spec = page.transitionSpec;
-            DurationProto duration = (spec == null ? TransitionSpec.DEFAULT_INSTANCE : spec).duration;
+            DefaultCodec duration = (spec == null ? TransitionSpec.DEFAULT_INSTANCE : spec).duration;
             if (duration == null) {
-              duration = DurationProto.DEFAULT_INSTANCE;
+              duration = DefaultCodec.DEFAULT_INSTANCE;
             }
             TransitionSpec spec1 = page.transitionSpec;
             TransitionCurve exitCurve = (spec1 == null ? TransitionSpec.DEFAULT_INSTANCE : spec1).exitCurve;
