@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.Gson;
+
 import android.content.Context;
 
 import java.nio.ByteBuffer;
@@ -74,7 +76,7 @@ public final class GenAiServingPlatformEndpoint implements OnlineLlmClient {
         Integer candidateCount = 1;
         String requestJson;
         if (llmModel == LlmModel.ULM_24B_BARD_INSPIRED) {
-            JsonEncoder jsonEncoder = new JsonEncoder();
+            Gson jsonEncoder = new Gson();
             PromptBuilder promptBuilder = new PromptBuilder();
             promptBuilder.context = llmRequest.promptContext;
             List examples = new ArrayList<>();
@@ -105,9 +107,9 @@ public final class GenAiServingPlatformEndpoint implements OnlineLlmClient {
             requestBuilder.topP = topP;
             requestBuilder.candidateCount = candidateCount;
             requestBuilder.prompt = new BardPrompt(promptBuilder);
-            requestJson = jsonEncoder.encode(new BardRequest(requestBuilder));
+            requestJson = jsonEncoder.toJson(new BardRequest(requestBuilder));
         } else if (llmModel == LlmModel.ULM_24B_TEXT) {
-            JsonEncoder jsonEncoder = new JsonEncoder();
+            Gson jsonEncoder = new Gson();
             String promptExamples = appendPromptExamples(llmRequest);
             String userQuery = appendUserQuery(llmRequest);
             // String.valueOf turns a null result into the text "null" rather than failing the
@@ -123,9 +125,9 @@ public final class GenAiServingPlatformEndpoint implements OnlineLlmClient {
             requestBuilder.topP = topP;
             requestBuilder.candidateCount = candidateCount;
             requestBuilder.prompt = textPrompt;
-            requestJson = jsonEncoder.encode(new TextRequest(requestBuilder));
+            requestJson = jsonEncoder.toJson(new TextRequest(requestBuilder));
         } else if (llmModel.isGemini()) {
-            JsonEncoder jsonEncoder = new JsonEncoder();
+            Gson jsonEncoder = new Gson();
             ArrayList parts = new ArrayList<>();
             String promptExamples = appendPromptExamples(llmRequest);
             // The examples part is left out when it is empty, so the body then holds only the
@@ -145,7 +147,7 @@ public final class GenAiServingPlatformEndpoint implements OnlineLlmClient {
             PartListBuilder partListBuilder = new PartListBuilder(null);
             partListBuilder.parts = parts;
             requestBuilder.value = wmq.q(new ContentParts(partListBuilder));
-            requestJson = jsonEncoder.encode(new GeminiRequest(requestBuilder));
+            requestJson = jsonEncoder.toJson(new GeminiRequest(requestBuilder));
         } else {
             ((LogBuilder) ((LogBuilder) logSite.atWarning().with(LogKey.TAG, "AutoLlmGenAi")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/genai/GenAiServingPlatformEndpoint", "generateJsonStringFromRequest", 315, "GenAiServingPlatformEndpoint.java")).log("No implementation is available for %s", llmModel);
             // Unsupported models still send a request, with an empty body.

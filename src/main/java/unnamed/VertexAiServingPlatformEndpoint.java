@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.Gson;
+
 import android.content.Context;
 
 import java.nio.ByteBuffer;
@@ -39,7 +41,7 @@ public final class VertexAiServingPlatformEndpoint implements OnlineLlmClient {
         LlmModel llmModel = llmRequest.onlineModelConfig.model;
         String requestJson;
         if (llmModel == LlmModel.ULM_24B_TEXT) {
-            JsonEncoder jsonEncoder = new JsonEncoder();
+            Gson jsonEncoder = new Gson();
             // The formatted prompt pieces are not part of the request body.
             Iterator it = llmRequest.promptExamples.entrySet().entryIterator();
             while (it.hasNext()) {
@@ -53,7 +55,7 @@ public final class VertexAiServingPlatformEndpoint implements OnlineLlmClient {
             wmq.q(instance);
             // The body is built without any data from llmRequest, so every ULM_24B_TEXT call sends
             // an equal object.
-            requestJson = jsonEncoder.encode(new AaeUnifiedAutoAssistantConstants());
+            requestJson = jsonEncoder.toJson(new AaeUnifiedAutoAssistantConstants());
         } else {
             ((LogBuilder) ((LogBuilder) logger.atWarning().with(LogKey.TAG, "AutoLlmVertexAi")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/vertexai/VertexAiServingPlatformEndPoint", "generateJsonStringFromRequest", 190, "VertexAiServingPlatformEndPoint.java")).log("No implementation is available for %s", llmModel);
             // Other models still send a request, with an empty body.
