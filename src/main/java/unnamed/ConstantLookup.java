@@ -49,7 +49,7 @@ final class ConstantLookup extends ExtensionRegistry {
                         descriptor = PageExtensions.EXTENSION;
                         break;
                     case 465529016:
-                        descriptor = TimeSpan.EXTENSION;
+                        descriptor = LongPairExtension.DESCRIPTOR;
                         break;
                     case 480583247:
                         descriptor = SampleMetrics.DESCRIPTOR;
