@@ -129,7 +129,7 @@ public final class ChainFunction implements AsyncFunction {
                 }
                 case 8: {
                     HotwordModelConfig config = (HotwordModelConfig) object;
-                    Logger5 logger = HotwordResourceManager.LOGGER;
+                    Logger5 logger = HotwordInfoSource.LOGGER;
                     LogBuilder entry = logger.atInfo();
                     LogMetadata tagKey = LogKey.TAG;
                     ((LogBuilder) ((LogBuilder) entry.with(tagKey, "HotwordResMgr"))
@@ -179,7 +179,7 @@ public final class ChainFunction implements AsyncFunction {
                     if (locale.isPresent()) {
                         Object owner = this.target;
                         String groupName = HotwordUtils.fileGroupNameForLocale((String) locale.get());
-                        ((LogBuilder) ((LogBuilder) HotwordResourceManager.LOGGER.atInfo().with(LogKey.TAG, "HotwordResMgr"))
+                        ((LogBuilder) ((LogBuilder) HotwordInfoSource.LOGGER.atInfo().with(LogKey.TAG, "HotwordResMgr"))
                                 .withInjectedLogSite("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
                                 "getLastUsedLocaleModel", 605, "HotwordResourceManagerImpl.java"))
                                 .log("MDD.getFileGroup(%s)", groupName);
