@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * default instance.
  */
 public final class GmmStateParamsProducer
-    extends aama<Attempt<GmmStateParamsResponse>, Schedule2> {
+    extends aama<Attempt<GmmStateResponse>, Schedule2> {
 
   /**
    * The super call takes the monitor executor provider before the key, and the executor provider
@@ -26,7 +26,7 @@ public final class GmmStateParamsProducer
    * Schedule2.DEFAULT_INSTANCE.
    */
   @Override
-  public xle<Schedule2> b(Attempt<GmmStateParamsResponse> gmmStateParamsResponseAttempt) {
+  public xle<Schedule2> b(Attempt<GmmStateResponse> gmmStateParamsResponseAttempt) {
     // Starts as the fallback and is replaced only by params that are both flagged and non-null.
     Schedule2 gmmStateParams = Schedule2.DEFAULT_INSTANCE;
     // A failed attempt is logged and falls back to the default instance.
@@ -38,9 +38,9 @@ public final class GmmStateParamsProducer
               49,
               "GmmStateParamsProducerModule.java"))
           .log("Issues producing a response, returning fallback.");
-    } else if ((((GmmStateParamsResponse) gmmStateParamsResponseAttempt.get()).flags & 1) != 0) {
+    } else if ((((GmmStateResponse) gmmStateParamsResponseAttempt.get()).bitField & 1) != 0) {
       // Bit 0 marks that the params are set.
-      Schedule2 p = ((GmmStateParamsResponse) gmmStateParamsResponseAttempt.get()).params;
+      Schedule2 p = ((GmmStateResponse) gmmStateParamsResponseAttempt.get()).schedule;
       // If bit 0 is set but params is still null, the default is kept without a log entry.
       if (p != null) {
         gmmStateParams = p;
