@@ -714,7 +714,7 @@ public final class EventRouter {
                         // The two arrays are filled in parallel from the event fields, so the
                         // value at each index belongs to the field at the same index. With no
                         // fields, both arrays are empty.
-                        StreamzField[] streamzFields = new StreamzField[size];
+                        MetricField[] streamzFields = new MetricField[size];
                         String[] fieldValues = new String[size];
                         SodaStreamzReporter.fillFields(streamzFields, fieldValues, metricsEvent.fields);
                         Counter counter = StreamzFactory.forComponent("soda_agsa")
@@ -739,7 +739,7 @@ public final class EventRouter {
                     MetricValue rawValue = metricsEvent.value;
                     if ((rawValue == null ? MetricValue.DEFAULT_INSTANCE : rawValue).valueCase == 2) {
                         int size = metricsEvent.fields.size();
-                        StreamzField[] streamzFields = new StreamzField[size];
+                        MetricField[] streamzFields = new MetricField[size];
                         String[] fieldValues = new String[size];
                         SodaStreamzReporter.fillFields(streamzFields, fieldValues, metricsEvent.fields);
                         StreamzFactory.forComponent("soda_agsa")
@@ -755,7 +755,7 @@ public final class EventRouter {
                     }
                     if (rawValue.valueCase == 3) {
                         int size = metricsEvent.fields.size();
-                        StreamzField[] streamzFields = new StreamzField[size];
+                        MetricField[] streamzFields = new MetricField[size];
                         String[] fieldValues = new String[size];
                         SodaStreamzReporter.fillFields(streamzFields, fieldValues, metricsEvent.fields);
                         EventMetric eventMetric = StreamzFactory.forComponent("soda_agsa")
