@@ -666,13 +666,13 @@ public final class AssistantUtils {
 
             view.getClass();
 
-            MessageBuilder annotationBuilder = TrackingAnnotation.DEFAULT_INSTANCE.o();
+            MessageBuilder annotationBuilder = Annotation3.DEFAULT_INSTANCE.o();
 
             if (!annotationBuilder.instance.isMutable()) {
                 annotationBuilder.w();
             }
 
-            TrackingAnnotation annotation = (TrackingAnnotation) annotationBuilder.b;
+            Annotation3 annotation = (Annotation3) annotationBuilder.b;
             annotation.count |= 1;
 
             annotation.label = "logs.ClickTrackingCGI";
@@ -689,14 +689,14 @@ public final class AssistantUtils {
                 annotationBuilder.w();
             }
 
-            annotation = (TrackingAnnotation) annotationBuilder.b;
+            annotation = (Annotation3) annotationBuilder.b;
             annotation.count |= 2;
 
             annotation.detail = tracking;
 
             // The annotation goes under the "click_tracking_cgi_params" key with both label and
             // detail set. A fresh ActionData is then built around the updated client input.
-            clientBuilder.bb("click_tracking_cgi_params", (TrackingAnnotation) annotationBuilder.t());
+            clientBuilder.bb("click_tracking_cgi_params", (Annotation3) annotationBuilder.t());
             clientInput = (ClientInput) clientBuilder.t();
 
             MessageBuilder actionDataBuilder = (MessageBuilder) actionData.a(5, (Object)null);
