@@ -43,18 +43,18 @@ public final class VoicePickerSelectionListener implements erx {
         boolean isOnline = ((SettingsSyncer)client).networkState.isOnline();
         if (isOnline) {
           MessageBuilder sb = ClientSet.DEFAULT_INSTANCE.createBuilder();
-          MessageBuilder vb = VoiceChoice.DEFAULT_INSTANCE.o();
+          MessageBuilder vb = FallbackSettings.DEFAULT_INSTANCE.o();
           if (!vb.instance.isMutable()) {
             vb.w();
           }
-          VoiceChoice choice = (VoiceChoice)vb.b;
+          FallbackSettings choice = (FallbackSettings)vb.b;
           choice.kind = 1;
           choice.voiceId = voiceId;
           if (!sb.instance.isMutable()) {
             sb.w();
           }
           ClientSet set1 = (ClientSet)sb.b;
-          VoiceChoice fallback = (VoiceChoice) vb.t();
+          FallbackSettings fallback = (FallbackSettings) vb.t();
           fallback.getClass();
           set1.fallback = fallback;
           set1.version |= 0x10000;
