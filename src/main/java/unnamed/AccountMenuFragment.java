@@ -343,7 +343,7 @@ public final class AccountMenuFragment extends AccountMenuDismissible {
             arrayList.addAll(arrayList3);
         } else {
             ClearcutLogger[] sections = new ClearcutLogger[2];
-            MenuListItem[] headerItems = new MenuListItem[2];
+            ListItem[] headerItems = new ListItem[2];
 
             TextItem textItem1 = new TextItem();
             textItem1.text = builder.context.getString(2132017413);
@@ -361,7 +361,7 @@ public final class AccountMenuFragment extends AccountMenuDismissible {
             headerItems[1] = sectionItem4;
             sections[0] = new ClearcutLogger(Arrays.asList(headerItems));
 
-            MenuListItem[] toggleItems = new MenuListItem[2];
+            ListItem[] toggleItems = new ListItem[2];
 
             ToggleItem toggleItem1 = new ToggleItem(builder.context);
             // The first item gets top padding and the second gets bottom padding, so the pair is
