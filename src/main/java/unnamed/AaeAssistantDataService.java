@@ -66,7 +66,7 @@ public final class AaeAssistantDataService {
                     243,
                     "AaeAssistantDataServiceImpl.java"))
         .log("cancelRequest");
-    FutureLogging.logOnFailure(
+    Checks.logOnFailure(
         7, wyg.ae(new ServiceTask(this, 7), executor), "Failed to cancel request");
     // The reset is queued after the cancel task. Both return at once, and their failures are only
     // logged.
@@ -77,7 +77,7 @@ public final class AaeAssistantDataService {
   public final void executeRequest(AssistantEvent voiceQuery) {
     // Routing is decided first, then AssistantRequestExecutor runs on the executor with the chosen
     // RequestHandlingType. Failures are logged, not passed back to the caller.
-    FutureLogging.logOnFailure(
+    Checks.logOnFailure(
         9,
         PropagatedClosingFutureView.of(getRequestHandlingType(voiceQuery))
             .transform(new AssistantRequestExecutor(this, voiceQuery), executor),
@@ -148,7 +148,7 @@ public final class AaeAssistantDataService {
                     261,
                     "AaeAssistantDataServiceImpl.java"))
         .log("resetDataSources");
-    FutureLogging.logOnFailure(
+    Checks.logOnFailure(
         14, wyg.ae(new ServiceTask(this, 8), executor), "Failed to reset data sources");
   }
 }

@@ -49,7 +49,7 @@ public final class CleanupSynclet implements Synclet {
       // this.executor.
       xjz directExecutor = xjz.INSTANCE;
       // Swaps in the current run time and hands the previous one on to the follow-up step.
-      FutureLogging.logOnFailure(401, xjb.f(xjb.f(((DataStore) store).updateData(update, directExecutor), new ReferenceLambdas(lastRun, 18), directExecutor), new SyncletRunCallbacks(this, now, 13), this.executor),
+      Checks.logOnFailure(401, xjb.f(xjb.f(((DataStore) store).updateData(update, directExecutor), new ReferenceLambdas(lastRun, 18), directExecutor), new SyncletRunCallbacks(this, now, 13), this.executor),
             "getAndSetLastSyncletRunTimestamp failed.");
       SignalEvaluator config = this.clientConfig;
       this.syncRecorder.onStateChanged(config.getState());

@@ -629,7 +629,7 @@ public final class ComponentFactory6 {
         Object scheduler = this.second;
         // second must be a ScheduledExecutorService. A failed scheduled log is only reported
         // through logOnFailure and not rethrown.
-        FutureLogging.logOnFailure(443, ActivityUtil.schedule(task, toMillis, TimeUnit.MILLISECONDS, (ScheduledExecutorService) scheduler), "Failed to log with call usage");
+        Checks.logOnFailure(443, ActivityUtil.schedule(task, toMillis, TimeUnit.MILLISECONDS, (ScheduledExecutorService) scheduler), "Failed to log with call usage");
     }
 
     public final void logCallUsage(GellerErrorCode gellerErrorCode) {

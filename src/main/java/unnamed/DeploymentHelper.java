@@ -48,7 +48,7 @@ public final class DeploymentHelper {
     evaluator.putCached(((PageRecordProto) record).getKey(), entryValue);
     LogConfig config = LogConfigs.DEFAULT;
     ((PageRecordProto) record).getKey();
-    FutureLogging.logOnFailure(
+    Checks.logOnFailure(
             351,
             context.generator.trigger(taskType, triggerMetadata),
             "Failed to trigger generation for key: %s, triggerType: %s, triggerMetadata: %s",

@@ -236,7 +236,7 @@ public final class DispatchingFutureCallback implements FutureCallback {
                     handler2.log(logEventBuilder3);
                 }
                 S3StreamTask streamTask = new S3StreamTask(source);
-                FutureLogging.logOnFailure(314, source.streamer.stream(streamTask), "S3Wrapper: S3 request streaming failed");
+                Checks.logOnFailure(314, source.streamer.stream(streamTask), "S3Wrapper: S3 request streaming failed");
                 break;
             case 7:
                 FrozenSet registeredIds = ((RegisterListenerResponse) result).registeredIds;

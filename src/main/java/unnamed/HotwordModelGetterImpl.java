@@ -130,7 +130,7 @@ public final class HotwordModelGetterImpl {
     public final void updateFromUserSettings() {
         AsyncFuture settingsFuture = settingsStore.fetchSettings();
         ModelFunction onSettings = new ModelFunction(this, 18);
-        FutureLogging.logOnFailure(xjb.f(settingsFuture, new FunctionAdapter(onSettings, 8), executor),
+        Checks.logOnFailure(xjb.f(settingsFuture, new FunctionAdapter(onSettings, 8), executor),
                 "Failure in updating hotword model from user locale settings.");
     }
 

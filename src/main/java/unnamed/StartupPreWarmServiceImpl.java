@@ -75,7 +75,7 @@ public final class StartupPreWarmServiceImpl extends StartupPreWarmServiceImplBa
 		ColdBootStateEmitter coldBootState = this.coldBootState;
 		// Scheduled on every call, inside the window or not. The ColdBootState task runs 10000 ms
 		// (10 seconds) later, and its failure is only logged.
-		FutureLogging.logOnFailure(
+		Checks.logOnFailure(
 				181,
 				wyg.scheduleAsync(new ColdBootStateTask(coldBootState, 19), 10000L, TimeUnit.MILLISECONDS, coldBootState.scheduler),
 				"Failure when emitting ColdBootState on window exit");

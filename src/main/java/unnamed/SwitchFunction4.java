@@ -221,7 +221,7 @@ public final class SwitchFunction4 implements Function {
                 PropagatedClosingFutureView statusFuture = stateCombiner.submitCallableAsync(taskCallable4, executor);
                 // A failure in reporting is only logged. The action map is returned without
                 // waiting for either future.
-                FutureLogging.logOnFailure(408, FutureChains.whenBothSucceed(updateFuture, statusFuture).submitCallableAsync(new MapConnectTask(this.first, statusFuture, updateFuture, keySet, 10), executor), "Failed to report client subscription states");
+                Checks.logOnFailure(408, FutureChains.whenBothSucceed(updateFuture, statusFuture).submitCallableAsync(new MapConnectTask(this.first, statusFuture, updateFuture, keySet, 10), executor), "Failed to report client subscription states");
                 return actionMap;
             case 18:
                 woc configMap = (woc) t;

@@ -209,7 +209,7 @@ public final class TaskDispatcher4 implements Channel {
                         }
                         // A failed commit is only logged; the package is still recorded and the
                         // age check still runs.
-                        FutureLogging.logFailure(submitSessionAsync, "Failed to commit to config");
+                        Checks.logOnFailure(submitSessionAsync, "Failed to commit to config");
                         PackageState packageState = (PackageState) context;
                         VersionTracker versions = packageState.versions;
                         String name = packageState.name;
@@ -223,7 +223,7 @@ public final class TaskDispatcher4 implements Channel {
                             FetchTask fetchTask = packageState.fetchTask;
                             TaskExecutor configProvider = packageState.configProvider;
                             // Fetch failures are logged and do not affect the returned result.
-                            FutureLogging.logFailure(wyg.submitAsync(TaskAdapters.wrap(fetchTask), configProvider), "Failed to fetch after encountering old config");
+                            Checks.logOnFailure(wyg.submitAsync(TaskAdapters.wrap(fetchTask), configProvider), "Failed to fetch after encountering old config");
                         }
                         packageState.lifecycle.getClass();
                         return Completed.INSTANCE;
