@@ -113,7 +113,7 @@ public final class DispatchConsumerAlt2 implements Consumer {
                 if (conditionEntry == null) {
                     conditionEntry = ConditionEntry.DEFAULT;
                 }
-                ConditionStatus conditionStatus = ConditionStatus.fromValue(conditionEntry.status);
+                ConditionStatus conditionStatus = ConditionStatus.forNumber(conditionEntry.status);
                 if (conditionStatus == null) {
                     conditionStatus = ConditionStatus.UNKNOWN;
                 }

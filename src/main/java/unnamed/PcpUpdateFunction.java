@@ -325,7 +325,7 @@ public final class PcpUpdateFunction implements Function {
             if (currentStatus == null) {
                 currentStatus = ConditionStatus.UNKNOWN;
             }
-            ConditionStatus newStatus;
+            StateType newStatus;
             // Both topics excluded makes the document INVALID. A single exclusion changes the
             // state only for the matching pair: primary with PENDING, or alternate with VALID.
             if (deleteTopic && deleteAltTopic) {
