@@ -215,7 +215,7 @@ public final class ComponentFactory2 implements aalj {
                 ResourceStateHandler resourceStateHandler = (ResourceStateHandler) this.sixthProvider.get();
                 Object instance = ((Provider) this.seventhProvider).instance;
                 // Wrapping defers resolving the first dependency until the callable asks for it.
-                Provider lazyValue = ProviderUtils.wrap(this.firstProvider);
+                Provider lazyValue = aali.a(this.firstProvider);
                 OptionalValue instanceValue = (OptionalValue) instance;
                 OptionalValue optionalValue = ((OptionalValueProvider) this.fifthProvider).getValue();
                 SessionManager sessionManager = (SessionManager) this.thirdProvider.get();
@@ -256,7 +256,7 @@ public final class ComponentFactory2 implements aalj {
                 ClientRequest2 clientRequest = (ClientRequest2) this.fourthProvider.get();
                 // The first dependency is wrapped for deferred resolution instead of being
                 // resolved now. The sixth and third are handed over as providers.
-                Provider lazyValue = ProviderUtils.wrap(this.firstProvider);
+                Provider lazyValue = aali.a(this.firstProvider);
                 Clock clock = (Clock) this.secondProvider.get();
                 return new CountersService(
                         serviceBundle,
@@ -275,7 +275,7 @@ public final class ComponentFactory2 implements aalj {
                 Executor executor = (Executor) this.firstProvider.get();
                 // Only the seventh dependency is wrapped for deferred resolution. The third goes
                 // in as a provider.
-                Provider lazyValue = ProviderUtils.wrap(this.seventhProvider);
+                Provider lazyValue = aali.a(this.seventhProvider);
                 Operations ops = ((OpsProvider) this.sixthProvider).get();
                 return new SearchService(
                         serviceBundle,
@@ -296,7 +296,7 @@ public final class ComponentFactory2 implements aalj {
                 ServiceHub serviceHub = new ServiceHub((short[]) null, (byte[]) null, (byte[]) null);
                 SignalRegistry signalRegistry = ((SignalRegistryProvider) this.fourthProvider).get();
                 ValidationResult validationResult = ((ValidationResultProvider) this.fifthProvider).get();
-                Provider lazyValue = ProviderUtils.wrap(this.sixthProvider);
+                Provider lazyValue = aali.a(this.sixthProvider);
                 Executor executor = (Executor) this.secondProvider.get();
                 return new UdpRequestFactory(
                         context,

@@ -49,7 +49,7 @@ public final class DependencyFactory implements aalj {
       case 5:
         return ((AudioFocusServiceHandlerProvider) this.source).get();
       case 6:
-        Provider audioState = ProviderUtils.unwrap(this.source);
+        Provider audioState = aali.a(this.source);
         return new Gateway(audioState);
       case 7:
         ExecutorHolder executor = (ExecutorHolder) this.source.get();

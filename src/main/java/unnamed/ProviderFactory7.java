@@ -158,7 +158,7 @@ public final class ProviderFactory7 implements aalj {
                 clientRequest = (ClientRequest2) secondProvider.get();
                 // The ninth slot is wrapped instead of resolved, so its value is not fetched while
                 // the Worker is built.
-                audioStateProvider = Lazies.of(ninthProvider);
+                audioStateProvider = aali.a(ninthProvider);
                 clock2 = ((Index2) sixthProvider).get();
                 executor = (Executor) eighthProvider.get();
                 // The third and tenth slots go in as providers and are not resolved here.
