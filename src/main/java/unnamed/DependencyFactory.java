@@ -49,7 +49,7 @@ public final class DependencyFactory implements aalj {
       case 5:
         return ((AudioFocusServiceHandlerProvider) this.source).get();
       case 6:
-        Provider audioState = ProviderUtils.unwrap(this.source);
+        Provider audioState = aali.a(this.source);
         return new Gateway(audioState);
       case 7:
         ExecutorHolder executor = (ExecutorHolder) this.source.get();
@@ -153,7 +153,7 @@ public final class DependencyFactory implements aalj {
           withArgs.args = builtAnnotation;
           withArgs.bitField0 |= 4;
           ClientOperation builtOperation = (ClientOperation) builder3.build();
-          builder2 = new SingletonActionSet(builtOperation);
+          builder2 = new wsf(builtOperation);
         }
         builder2.getClass();
         return builder2;
