@@ -353,7 +353,7 @@ class DelegateHolder {
             return FrozenArrayList.EMPTY
         }
 
-        val listBuilder = FrozenListBuilder()
+        val listBuilder = EventList2()
         val iterator: Iterator<*> = finalResult.alternatives.iterator()
         while (iterator.hasNext()) {
             listBuilder.add(

@@ -13,7 +13,7 @@ final class FilteredEventHandler implements LoggingDataConverter {
 
     @Override
     public final xle convert(AppFlowLoggingData eventData) {
-        FrozenListBuilder listBuilder = new FrozenListBuilder();
+        EventList2 listBuilder = new EventList2();
         wmq metadataList = eventData.globalMetadata;
 
         // An empty metadata list still reaches the delegate, with an empty filtered list.

@@ -885,7 +885,7 @@ public final class HotwordUtils {
             }
 
             int capacity = wmq.d;
-            FrozenListBuilder builder = new FrozenListBuilder();
+            EventList2 builder = new EventList2();
             // Only column 0 of each row is read. A NULL column goes to CursorValues.fromRaw as
             // null.
             while (statement.step()) {

@@ -59,7 +59,7 @@ public final class PhoneNumberContactLookup implements ContactLookupService {
       containerMessage = ContainerMessage.defaultInstance;
     }
     // Collects the ids of the entries that carry one.
-    FrozenListBuilder idsBuilder = new FrozenListBuilder();
+    EventList2 idsBuilder = new EventList2();
     for (ContactEntry entry : (Iterable<ContactEntry>) containerMessage.payload) {
       if ((entry.bitField & 0x10) != 0) {
         idsBuilder.add(entry.contactId);

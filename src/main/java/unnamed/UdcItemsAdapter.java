@@ -160,7 +160,7 @@ public final class UdcItemsAdapter extends RecyclerAdapter {
       // visibility and click listener are left as they were.
       if ((this.udcSettings.flags & 128) != 0) {
         int checkedCount = wmq.d;
-        FrozenListBuilder builder = new FrozenListBuilder();
+        EventList2 builder = new EventList2();
 
         PermissionGroup options = this.udcSettings.options;
         if (options == null) {
