@@ -30,7 +30,7 @@ public final class ContactLookupResultProcessor implements ClientOpProcessor {
 
     /** Returns the GACS accessory extension of the message, if it is set. */
     private static Optional getGacsAccessoryOp(final AssistantMessage assistantMessage) {
-        final ProtoExtension extension = ChatMessage.extension;
+        final zag extension = ChatMessage.extension;
         assistantMessage.verifyExtension(extension);
         final ExtensionFieldSet extensions = assistantMessage.extensions;
         final ExtensionFieldDescriptor descriptor = (ExtensionFieldDescriptor) extension.descriptor;

@@ -1310,8 +1310,8 @@ public final class HotwordUtils {
             // extension, or the check fails with the message below.
             if (parent == null) {
                 if (!node.owner.isRoot()) {
-                    ProtoExtension rootExtension = ViewRoot.ROOT_EXTENSION;
-                    instrument.setExtension(rootExtension);
+                    zag rootExtension = ViewRoot.ROOT_EXTENSION;
+                    instrument.verifyExtension(rootExtension);
                     if (instrument.extensions.hasExtension((ExtensionInfo) rootExtension.descriptor)) {
                         annotated = true;
                     }
@@ -1329,7 +1329,7 @@ public final class HotwordUtils {
     public static ViewEvent createViewEvent(int eventType) {
         // Negative event types are rejected before the message is built.
         Utils.checkArgument(eventType >= 0);
-        ProtoExtension eventTypeExtension = ViewEventType.EVENT_EXTENSION;
+        zag eventTypeExtension = ViewEventType.EVENT_EXTENSION;
         MessageBuilder eventBodyBuilder = ViewEventBody.DEFAULT_INSTANCE.newBuilder();
         if (!eventBodyBuilder.instance.isMutable()) {
             eventBodyBuilder.makeMutableCopy();

@@ -27,9 +27,9 @@ final class ResourceEmitter implements FlowCollector {
     public final Object emit(Object o, Continuation continuation) {
         yzb message=(SessionResponse)o;
         LogMetadata site=LogKey.TAG;
-        ProtoExtension descriptor=ResourceIdsMessage.DESCRIPTOR;
+        zag descriptor=ResourceIdsMessage.DESCRIPTOR;
         message.verifyExtension(descriptor);
-        Object resolved=message.extensions.getField((ExtensionFieldDescriptor)descriptor.fieldDescriptor);
+        Object resolved=message.extensions.getField((ExtensionFieldDescriptor)descriptor.descriptor);
         Object config;
         // An absent extension falls back to the descriptor default, so the checks below still run.
         if(resolved==null) {

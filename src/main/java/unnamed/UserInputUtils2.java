@@ -628,12 +628,12 @@ public final class UserInputUtils2 {
 
       // The node's extension entry decides how the node is filled. An absent extension reads as
       // the default wrapper.
-      ProtoExtension debugLink = DebugLogSinkWrapper.descriptor;
-      extensions.ensureExtensionLoaded(debugLink);
-      ExtensionKey descriptorKey = (ExtensionKey) debugLink.containingType;
+      zag debugLink = DebugLogSinkWrapper.descriptor;
+      extensions.verifyExtension(debugLink);
+      ExtensionDescriptor descriptorKey = (ExtensionDescriptor) debugLink.descriptor;
       Object debugLogExtensionField = extensions.extensionRegistry.findByDescriptor(descriptorKey);
       DebugLogSinkEntry warningsField = ((DebugLogSinkWrapper) (debugLogExtensionField == null
-          ? debugLink.defaultInstance : debugLink.fromObject(debugLogExtensionField))).entry;
+          ? debugLink.defaultValue : debugLink.fromStoredValue(debugLogExtensionField))).entry;
       // Without presence bit 2 on the entry, the node is not filled, but its nested fields are
       // still processed below.
       if (((warningsField == null ? DebugLogSinkEntry.DEFAULT_INSTANCE : warningsField).bitField0_ & 2) != 0) {
@@ -642,10 +642,10 @@ public final class UserInputUtils2 {
           extensions = CardContent.DEFAULT_INSTANCE;
         }
 
-        extensions.ensureExtensionLoaded(debugLink);
+        extensions.verifyExtension(debugLink);
         debugLogExtensionField = extensions.extensionRegistry.findByDescriptor(descriptorKey);
         warningsField = ((DebugLogSinkWrapper) (debugLogExtensionField == null
-            ? debugLink.defaultInstance : debugLink.fromObject(debugLogExtensionField))).entry;
+            ? debugLink.defaultValue : debugLink.fromStoredValue(debugLogExtensionField))).entry;
         DebugLogPayload debugPayload =
             (warningsField == null ? DebugLogSinkEntry.DEFAULT_INSTANCE : warningsField).debugLogPayload;
         if (debugPayload == null) {
@@ -821,11 +821,11 @@ public final class UserInputUtils2 {
       detail = CardContent.DEFAULT_INSTANCE;
     }
 
-    ProtoExtension descriptorField = DebugLogSinkWrapper.descriptor;
-    detail.ensureExtensionLoaded(descriptorField);
-    Object debugLinkWrapper = detail.extensionRegistry.findByDescriptor((ExtensionKey) descriptorField.containingType);
+    zag descriptorField = DebugLogSinkWrapper.descriptor;
+    detail.verifyExtension(descriptorField);
+    Object debugLinkWrapper = detail.extensionRegistry.findByDescriptor((ExtensionDescriptor) descriptorField.descriptor);
     DebugLogSinkWrapper debugLinkWrapper2 = (DebugLogSinkWrapper) (debugLinkWrapper == null
-        ? descriptorField.defaultInstance : descriptorField.fromObject(debugLinkWrapper));
+        ? descriptorField.defaultValue : descriptorField.fromStoredValue(debugLinkWrapper));
     DebugLogSinkEntry debugLink = debugLinkWrapper2.entry;
     // Unknown operation numbers read as UNSPECIFIED. Any operation other than SET_FIELD is logged
     // and yields an empty result.
