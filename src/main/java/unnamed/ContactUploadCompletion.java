@@ -14,11 +14,11 @@ public final class ContactUploadCompletion implements xjj {
     public final String contactsHash;
     public final ReceiverBatch contactData;
     public final boolean online;
-    public final ImmutableContainer contacts;
+    public final wmx contacts;
     public final boolean uploadRequested;
     public final zbj timestamp;
 
-    public ContactUploadCompletion(ContactUploadProcessor contactUploadProcessor, xle uploadFuture, ContactUploadData contactUploadData, String hash, ReceiverBatch contactGraphWithScoresWithAliases, boolean onlinePermitted, ImmutableContainer pairedContacts, boolean uploadWasRequested, zbj lastUploadTime) {
+    public ContactUploadCompletion(ContactUploadProcessor contactUploadProcessor, xle uploadFuture, ContactUploadData contactUploadData, String hash, ReceiverBatch contactGraphWithScoresWithAliases, boolean onlinePermitted, wmx pairedContacts, boolean uploadWasRequested, zbj lastUploadTime) {
         processor = contactUploadProcessor;
         uploadResult = uploadFuture;
         contactGraph = contactUploadData;
@@ -35,7 +35,7 @@ public final class ContactUploadCompletion implements xjj {
         ContactUploadProcessor contactUploadProcessor = processor;
         ReceiverBatch contactGraphWithScoresWithAliases = contactData;
         zbj timestamp = this.timestamp;
-        ImmutableContainer immutableMap = contacts;
+        wmx immutableMap = contacts;
         boolean onlineCache = online;
         String contactsHash = this.contactsHash;
         ContactUploadData contactGraph = this.contactGraph;

@@ -35,7 +35,7 @@ public final class ContactUploadPlanner implements xjj {
     public final xle a() {
         // Every input is read with getDone, so this must be scheduled only after all eight futures
         // have completed.
-        ImmutableContainer contacts = (ImmutableContainer) wyg.ai(contactsFuture);
+        wmx contacts = (wmx) wyg.ai(contactsFuture);
         ReceiverBatch contactGraphWithScoresWithAliases = (ReceiverBatch) wyg.ai(contactDataFuture);
         String contactsHash = (String) wyg.ai(hashFuture);
         zbj timestamp = (zbj) wyg.ai(timestampFuture);
@@ -197,7 +197,7 @@ public final class ContactUploadPlanner implements xjj {
             // path.
             graphFuture = wyg.Z(GraphResult.DEFAULT_INSTANCE);
         }
-        ListenableFuture uploadFuture;
+        xle uploadFuture;
         if (uploadNeeded) {
             // refreshRequired tells the request whether it came from the age check rather than a
             // change.

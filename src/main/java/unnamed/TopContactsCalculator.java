@@ -32,11 +32,11 @@ public final class TopContactsCalculator implements Callable {
         ProgressListener listener = resultCallback;
         ListenableFuture listenableFuture2 = contactsFuture;
         ContactUploadProcessor contactUploadProcessor = processor;
-        ImmutableContainer pairedContacts;
+        wmx pairedContacts;
         try {
             // Without paired contacts it reports cancelled or failed and returns the default
             // batch, skipping the fallback below.
-            pairedContacts = (ImmutableContainer) wyg.ai(listenableFuture2);
+            pairedContacts = (wmx) wyg.ai(listenableFuture2);
         } catch (Exception e) {
             EventTask eventTask = EventTask.TOP_CONTACTS_CALCULATED;
             EventResult eventResult = e instanceof CancellationException ? EventResult.CANCELLED : EventResult.FAILED;
@@ -59,7 +59,7 @@ public final class TopContactsCalculator implements Callable {
             } else {
                 EventTask eventTask2 = EventTask.TOP_CONTACTS_CALCULATED;
                 EventResult eventResult2 = EventResult.FAILED;
-                String error = contactUploadProcessor.topContactsFailureReason(pairedContacts, contactGraph);
+                String error = contactUploadProcessor.getFailureReason(pairedContacts, contactGraph);
                 BluetoothEvent failedEvent = new BluetoothEvent(eventTask2, eventResult2, error);
                 contactUploadProcessor.reportEvent(failedEvent, listener);
             }
