@@ -32,7 +32,7 @@ public final class CleanupSynclet implements Synclet {
       logger.atInfo().with(LogKey.TAG, "PCPv2.CleanupSynclet")
             .withInjectedLogSite("com/google/android/libraries/assistant/pcp/background/impl/CleanupSynclet", "sync", 77,
                   "CleanupSynclet.java").log("CleanupSynclet start sync.");
-      SyncResult status = SyncResult.SUCCESS;
+      SyncStatus status = SyncStatus.SUCCESS;
       // SUCCESS is logged before any work starts, so later failures in this method never change
       // the logged result.
       this.eventLogger.logSyncResult("PCPv2.CleanupSynclet", status);

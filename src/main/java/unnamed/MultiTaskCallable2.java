@@ -56,7 +56,7 @@ public final class MultiTaskCallable2 implements xjj {
                if (account.isEmpty()) {
                   LogMetadata unusedTag = LogKey.TAG;
                   Object syncLogger = ((ConfigSynclet) synclet).eventLogger;
-                  SyncResult status = SyncResult.CANCEL;
+                  SyncStatus status = SyncStatus.CANCEL;
                   ((EventLogger) syncLogger).logSyncResult("PCPv2.ConfigSynclet", status);
                   return xla.a;
                }
