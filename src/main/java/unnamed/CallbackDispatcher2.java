@@ -47,7 +47,7 @@ public final class CallbackDispatcher2 implements AsyncFunction {
                     Object phoneAddress = context.phoneAddress.get();
                     ContactUploadWorker.LOGGER.atInfo().withSourceLocation("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadWorker", "workSpec", 177, "ContactUploadWorker.java").log("ContactUploadWorker workSpec");
                     WorkSpecBuilder workSpec = WorkSpecs.forWorker(ContactUploadWorker.class);
-                    workSpec.setUniqueWork(new WorkTag("aae_contact_upload_worker", 4));
+                    workSpec.setUniqueWork(new UniqueWork("aae_contact_upload_worker", 4));
                     ConstraintsBuilder constraints = new ConstraintsBuilder();
                     constraints.setNetworkType(2);
                     workSpec.setConstraints(constraints.build());

@@ -165,7 +165,7 @@ public final class ContactUploadPlanner implements xjj {
             Repository workRepository = contactUploadProcessor.timeProvider;
             AccountKey accountKey = contactUploadProcessor.deviceContactsSource;
             WorkSpecBuilder workSpec = WorkSpecs.forWorker(UpdateRecognitionContextWorker.class);
-            workSpec.setUniqueWork(new WorkTag("one_off_update_recognition_context_worker", 1));
+            workSpec.setUniqueWork(new UniqueWork("one_off_update_recognition_context_worker", 1));
             updateFuture = xjb.f(workRepository.enqueueWork(accountKey, workSpec.build()),
                     new DispatchFunctionAlt2(16), contactUploadProcessor.scheduledExecutor);
         } else {

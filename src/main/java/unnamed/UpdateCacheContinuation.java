@@ -109,7 +109,7 @@ public final class UpdateCacheContinuation extends SuspendLambda implements Func
                                                         "workSpec", 65, "ActionsCacheCleanerWorker.kt"))
                                                         .log("schedule work");
                                                 WorkSpecBuilder workSpecBuilder = WorkSpec.builder(CacheCleanerWorker.class);
-                                                workSpecBuilder.setUniqueWork(new WorkName("actions_cache_cleaner", 2));
+                                                workSpecBuilder.setUniqueWork(new UniqueWork("actions_cache_cleaner", 2));
                                                 // The interval is read from a flag on each call, so
                                                 // a new value applies from the next scheduling.
                                                 long intervalDays = ((Number) cache.cleanerFlags.intervalDays.get()).longValue();
