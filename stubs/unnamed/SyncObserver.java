@@ -4,8 +4,7 @@ package unnamed;
 /**
  * Watches a sync client's runs. The client tells each observer once per batch of updates it has
  * gathered (onBatch), then once for each corpus in that batch (onCorpus). The executor builder
- * takes one as its optional observer. SyncRetryWorkerTask runs the same loop on a missing
- * Listener (onResults, onCorpusResult): the same role, a pointing left.
+ * takes one as its optional observer; SyncRetryWorkerTask runs the same loop on its listeners.
  */
 public interface SyncObserver {
     void onBatch();

@@ -116,19 +116,19 @@ public final class SyncRetryWorkerTask implements Callable
             ActionSets listenerSet = (ActionSets) listeners;
             Iterator iterator = listenerSet.iterator();
             while (iterator.hasNext()) {
-                Listener listener = (Listener) iterator.next();
+                SyncObserver listener = (SyncObserver) iterator.next();
                 wmx.i(latestResults);
-                listener.onResults();
+                listener.onBatch();
             }
 
             for (Map.Entry entry : (Set<Map.Entry>) ((Map) wyg.ai(mapFuture)).entrySet()) {
                 Iterator entryIterator = listenerSet.iterator();
                 while (entryIterator.hasNext()) {
-                    Listener listener = (Listener) entryIterator.next();
+                    SyncObserver listener = (SyncObserver) entryIterator.next();
                     Action key = (Action) entry.getKey();
                     Account entryAccount = (Account) wyg.ai(accountFuture);
                     ErrorBucket value = (ErrorBucket) entry.getValue();
-                    listener.onCorpusResult();
+                    listener.onCorpus();
                 }
             }
         }
