@@ -1,4 +1,4 @@
-// Stands in for the activity library's activity result: the result code and the optional data intent an activity gave back, parcelled as ParcelCreator's default case reads it (that creator is not bound here: no caller shows its kind number). Written from its callers. ResultLifecycleObserver reads the same result under its short name ob (code a, data b): a pointing, left, so no second class is written for ob.
+// Stands in for the activity library's activity result: the result code and the optional data intent an activity gave back, parcelled as ParcelCreator's default case reads it (that creator is not bound here: no caller shows its kind number). Written from its callers. ResultLifecycleObserver reads it from its pending results.
 package unnamed;
 
 import android.content.Intent;

@@ -62,11 +62,11 @@ public final class ResultLifecycleObserver implements cfv {
             }
 
             Bundle pendingResults = resultRegistry.g;
-            ob result = (ob) bur.c(pendingResults, resultKey, ob.class);
+            IntentResult result = (IntentResult) bur.c(pendingResults, resultKey, IntentResult.class);
             if (result != null) {
                pendingResults.remove(resultKey);
-               int resultCode = result.a;
-               Intent data = result.b;
+               int resultCode = result.resultCode;
+               Intent data = result.data;
                ((oc) callback).a(((ok) contract).a(resultCode, data));
                return;
             }
