@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 import androidx.compose.foundation.BackgroundElement;
 import java.util.function.Supplier;
@@ -12,7 +13,7 @@ public final class EdgeLightEffects {
     private EdgeLightEffects() {
     }
 
-    public final void PreviewStrip(ColorStop[] colors, Composer composer, int i) {
+    public final void PreviewStrip(Pair[] colors, Composer composer, int i) {
         composer.startRestartGroup(-67690763);
         // Each parameter gets three change bits above bit 0: 4 means changed and 2 means unchanged
         // for the first parameter, and 32 or 16 for the second. Bit 0 forces execution.
@@ -23,7 +24,7 @@ public final class EdgeLightEffects {
         // The body is skipped only when the masked bits equal 18 (16 + 2): both parameters are
         // unchanged and nothing forces a run.
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            ColorStop[] baseStops = GradientStopPalettes.ringStopsSmall;
+            Pair[] baseStops = GradientStopPalettes.ringStopsSmall;
             // Default mask 60 (4 + 8 + 16 + 32) leaves only the brush caller-supplied. The 0.0f,
             // 0.0f and 0 passed here are replaced: alpha becomes 1.0, width 1.0 and the strategy
             // 3. Only the first six stops reach the gradient.
@@ -57,8 +58,8 @@ public final class EdgeLightEffects {
             } else {
                 f2 = 0.0f;
             }
-            ColorStop[] baseStops = GradientStopPalettes.ringStopsSmall;
-            ColorStop[] glowStops = GradientStopPalettes.glowStops;
+            Pair[] baseStops = GradientStopPalettes.ringStopsSmall;
+            Pair[] glowStops = GradientStopPalettes.glowStops;
             int length = glowStops.length;
             Brush brushSweepGradient = BrushFactory.sweepGradient(Arrays.copyOf(glowStops, 11));
             // The glow fades as the spark appears, so the two alphas always sum to 1. For example,
@@ -70,7 +71,7 @@ public final class EdgeLightEffects {
             // Default mask 20 (4 + 16) fixes the width at 1.0. Alpha and strategy come from the
             // arguments given here.
             DrawBox(brushSweepGradient, glowAlpha, 0.0f, i, composer, changedFlags, 20);
-            ColorStop[] sparkStops = GradientStopPalettes.sparkStops;
+            Pair[] sparkStops = GradientStopPalettes.sparkStops;
             int length2 = sparkStops.length;
             DrawBox(BrushFactory.sweepGradient(Arrays.copyOf(sparkStops, 9)), f2, 0.0f, i, composer, changedFlags, 20);
         } else {
@@ -184,7 +185,7 @@ public final class EdgeLightEffects {
         }
     }
 
-    public final void ColorList(ColorStop[] colors, boolean z, Composer composer, int i) {
+    public final void ColorList(Pair[] colors, boolean z, Composer composer, int i) {
         composer.startRestartGroup(-871558417);
         boolean z2 = true;
         // OR-ing 48 marks the flag argument as static. That makes the (i2 & 112) == 32 term below
@@ -211,7 +212,7 @@ public final class EdgeLightEffects {
             Updater.init(composer, ComposeUiNode.InitBlock);
             Updater.set(composer, modifierMaterialize, ComposeUiNode.SetModifier);
             Modifier fullSize = SizeFactory.fullSize();
-            ColorStop[] baseStops = GradientStopPalettes.ringStopsSmall;
+            Pair[] baseStops = GradientStopPalettes.ringStopsSmall;
             Modifier sized = SizeFactory.height(fullSize, 20.0f);
             Object objRememberedValue = composer.rememberedValue();
             Object obj = ComposerKt.Empty;
@@ -332,7 +333,7 @@ public final class EdgeLightEffects {
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                ColorStop[] baseStops = GradientStopPalettes.ringStopsSmall;
+                Pair[] baseStops = GradientStopPalettes.ringStopsSmall;
                 // On any pass that evaluates defaults, the caller's f4 and f5 are ignored. The
                 // badge is 15 high and blurred by 10 in both directions.
                 f4 = 15.0f;
