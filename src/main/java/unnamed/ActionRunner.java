@@ -165,8 +165,8 @@ public final class ActionRunner implements Runnable {
                 return;
 
             case 15: {
-                PerformanceMonitor monitor = (PerformanceMonitor) this.target;
-                int memAvail = monitor.memoryStats.read().available;
+                ResourceLogger monitor = (ResourceLogger) this.target;
+                int memAvail = monitor.activityManager.getMemoryInfo().availableMemory;
                 // Negative readings are skipped, so sums, minimums, maximums and counts cover the
                 // same samples. Sum divided by count then stays consistent, e.g. 300 + 500 over 2
                 // samples gives 400.
@@ -192,7 +192,7 @@ public final class ActionRunner implements Runnable {
             case 16: {
                 Object obj3 = this.target;
                 float sample = CpuSampler.sample();
-                PerformanceMonitor monitor = (PerformanceMonitor) obj3;
+                ResourceLogger monitor = (ResourceLogger) obj3;
                 monitor.cpuUsageStart = sample;
                 // A negative sample is stored as -0.01, not as its raw value.
                 if (monitor.cpuUsageStart < 0.0f) {
@@ -221,7 +221,7 @@ public final class ActionRunner implements Runnable {
             case 17: {
                 Object obj4 = this.target;
                 float sample2 = CpuSampler.sample();
-                PerformanceMonitor monitor = (PerformanceMonitor) obj4;
+                ResourceLogger monitor = (ResourceLogger) obj4;
                 monitor.cpuUsageEnd = sample2;
                 // Same rule as the start value: a negative end sample becomes -0.01.
                 if (monitor.cpuUsageEnd < 0.0f) {
