@@ -354,7 +354,7 @@ public final class SwitchingAsyncCallable2 implements xjj {
                             deletion = ((SnapshotNode) nodeArg).recover(e, errorHandler);
                         }
                     }
-                    chain = SodaBlobStore.finishWith(deletion, closingHandle.closer(), ((SodaBlobStore) storeArg).executor);
+                    chain = MmapDataStore.closeAfter(deletion, closingHandle.closer(), ((SodaBlobStore) storeArg).executor);
                 } catch (Throwable th) {
                     try {
                         closingHandle.close();
