@@ -175,7 +175,7 @@ public final class DispatchingFutureCallback implements FutureCallback {
                 // any refresh already scheduled is not cancelled here.
                 RefreshScheduler refreshScheduler = (RefreshScheduler) target;
                 refreshScheduler.seed = (Long) null;
-                refreshScheduler.deadline = (ExpiryStamp) null;
+                refreshScheduler.deadline = (zbj) null;
                 refreshScheduler.packageHash = (String) null;
                 break;
         }
@@ -394,12 +394,12 @@ public final class DispatchingFutureCallback implements FutureCallback {
                 Long kindId = kind & 4294967295L;
                 RefreshScheduler object = (RefreshScheduler) target;
                 object.seed = kindId;
-                ExpiryStamp payload = r.payload;
-                ExpiryStamp ts = payload;
+                zbj payload = r.payload;
+                zbj ts = payload;
                 if (ts == null) {
                     // A missing payload falls back to the default stamp, so the deadline field is
                     // never left null after a success.
-                    ts = ExpiryStamp.DEFAULT_INSTANCE;
+                    ts = zbj.a;
                 }
                 object.deadline = ts;
                 Long seed = object.seed;
@@ -427,10 +427,10 @@ public final class DispatchingFutureCallback implements FutureCallback {
                     }
                     object.packageHash = String.valueOf(hash);
                 }
-                ExpiryStamp deadline = object.deadline;
+                zbj deadline = object.deadline;
                 if (deadline != null) {
                     // Schedule a refresh one hour before the deadline
-                    long delay = deadline.seconds + -3600L - Instant.now().getEpochSecond();
+                    long delay = deadline.b + -3600L - Instant.now().getEpochSecond();
                     if (delay <= 0L) {
                         break;
                     }
