@@ -57,19 +57,19 @@ public final class AecSodaCoreConfigTask implements xjj {
         boolean enableAsrCleanformer =
                 ((BoolFlag) context.asrCleanformerEnabled).get();
         float gainMultiplier =
-                ((DoubleFlag) context.gainMultiplier).readDouble().floatValue();
+                ((DoubleProvider) context.gainMultiplier).readDouble().floatValue();
         boolean maintainPassthroughForAsr =
                 ((BooleanSetting) context.maintainPassthrough).get();
         int multiChannelSolverMethod =
                 ((NumberSetting) context.multiChannelSolverMethod).getValue().intValue();
         float regularization =
-                ((DoubleFlag) context.regularization).readDouble().floatValue();
+                ((DoubleProvider) context.regularization).readDouble().floatValue();
         int predictorOrder =
                 ((NumberSetting) context.predictorOrder).getValue().intValue();
         float frameSizeSec =
-                ((DoubleFlag) context.frameSizeSec).readDouble().floatValue();
+                ((DoubleProvider) context.frameSizeSec).readDouble().floatValue();
         float lpcUpdateRate =
-                ((DoubleFlag) context.lpcUpdateRate).readDouble().floatValue();
+                ((DoubleProvider) context.lpcUpdateRate).readDouble().floatValue();
         boolean disengage = ((BooleanSetting) context.disengage).get();
         int preambleLengthMs =
                 ((LongFlag) context.preambleLengthMs).getLongValue().intValue();
