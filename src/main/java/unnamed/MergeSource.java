@@ -11,14 +11,14 @@ public final class MergeSource implements Source {
   }
 
   public final List<Completion> subscriptions = new ArrayList<>();
-  public SinkFuture currentSink;
+  public ForwardingHandle currentSink;
   public final Object lock = new Object();
   public boolean closed = false;
   private boolean cancelled = false;
 
   @Override
   public final xle subscribe(SettingsCallback sink) {
-    SinkFuture newSink = new SinkFuture(sink);
+    ForwardingHandle newSink = new ForwardingHandle(sink);
 
     sink.onSubscribe(newSink);
 
