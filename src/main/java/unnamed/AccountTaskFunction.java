@@ -162,9 +162,9 @@ public final class AccountTaskFunction
 				final ContextFilterBuilder contextFilterBuilder = new ContextFilterBuilder((byte[])null);
 				contextFilterBuilder.addDefaultInclusion();
 				final ContextDataFilterImpl filter = contextFilterBuilder.build();
-				final EventSource2 unusedSource = SnrEventConstants.SOURCE;
+				final EventSource2 unusedSource = NoticeConstants.DEFAULT_GROUP;
 				final LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_MAPS_NAV_STATE_ENQUEUED", false, Absent.INSTANCE, 590, NoticeType.NONE,
-						SnrEventConstants.TEST_CODES, SnrEventConstants.SOURCE, SnrEventConstants.TAGS, SnrEventConstants.EXPERIMENT));
+						NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_GROUP, NoticeConstants.TAGS, NoticeConstants.DEFAULT_EXTRAS));
 				((MapsNavigationStateSupplier)this.owner).eventLogger.log(logEvent);
 				return FileUriResolver.resolve(apiClient.execute(filter));
 			}
@@ -246,15 +246,15 @@ public final class AccountTaskFunction
 					return xla.a;
 				}
 				final HotwordSettings hotwordSettings = coldBootPrewarmerImpl.hotwordSettings;
-				final EventSource2 unusedSource = SnrEventConstants.SOURCE;
+				final EventSource2 unusedSource = NoticeConstants.DEFAULT_GROUP;
 				Absent absent;
 				int[] testCodes;
 				EventSource2 source;
 				String experiment;
-				TagSet tags;
+				ActionSet2 tags;
 				hotwordSettings.log(new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_COLDBOOT_PREWARM_START", true, absent = Absent.INSTANCE, 803,
-						DataClass.ASSISTANT_AUTO_COLDBOOT_PRREWARM, testCodes = SnrEventConstants.TEST_CODES, source = SnrEventConstants.SOURCE,
-						tags = SnrEventConstants.TAGS, experiment = SnrEventConstants.EXPERIMENT)));
+						DataClass.ASSISTANT_AUTO_COLDBOOT_PRREWARM, testCodes = NoticeConstants.DEFAULT_IDS, source = NoticeConstants.DEFAULT_GROUP,
+						tags = NoticeConstants.TAGS, experiment = NoticeConstants.DEFAULT_EXTRAS)));
 				final ClockSource clock = coldBootPrewarmerImpl.clock;
 				SessionState2 config = ((AutoRequest)MediaContextServices.createBaseRequest(CarType.AUTO_EMBEDDED, "", clock.now()).instance).config;
 				if (config == null) {

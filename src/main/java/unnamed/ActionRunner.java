@@ -208,8 +208,8 @@ public final class ActionRunner implements Runnable {
                     EventLogger eventLogger = (EventLogger) map.get(loggerType == null ? CarType.UNKNOWN : loggerType);
                     // Reports CPU usage at or above the configured threshold
                     if (monitor.cpuUsageStart >= ((DoubleProvider) monitor.cpuSource).readDouble()) {
-                        EventSource2 eventSource2 = EventDefaults.SOURCE;
-                        LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField("AUTO_CPU_USAGE_HIGH_DURING_VOICE_QUERY", false, Absent.INSTANCE, 756, NoticeType.NONE, EventDefaults.FLOW, EventDefaults.SOURCE, EventDefaults.TAG_A, EventDefaults.TAG_B));
+                        EventSource2 eventSource2 = NoticeConstants.DEFAULT_GROUP;
+                        LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField("AUTO_CPU_USAGE_HIGH_DURING_VOICE_QUERY", false, Absent.INSTANCE, 756, NoticeType.NONE, NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_EXTRAS));
                         eventLogger.log(logEvent);
                         return;
                     }
@@ -232,9 +232,9 @@ public final class ActionRunner implements Runnable {
             }
 
             case 18: {
-                EventSource2 eventSource22 = EventDefaults.SOURCE;
+                EventSource2 eventSource22 = NoticeConstants.DEFAULT_GROUP;
                 // The experiment is cleared from the event before the listener gets it.
-                LogEventBuilder logEvent2 = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_CONTACT_UPLOAD_SYNC_ENDED", false, Absent.INSTANCE, 832, NoticeType.ASSISTANT_AUTO_CONTACT_UPLOAD, new int[]{172, 830}, EventDefaults.SOURCE, EventDefaults.TAG_A, EventDefaults.TAG_B)).clearExperiment();
+                LogEventBuilder logEvent2 = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_CONTACT_UPLOAD_SYNC_ENDED", false, Absent.INSTANCE, 832, NoticeType.ASSISTANT_AUTO_CONTACT_UPLOAD, new int[]{172, 830}, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_EXTRAS)).clearExperiment();
                 ((ContactUploadProcessor) this.target).notifyClientSyncListener(logEvent2);
                 return;
             }

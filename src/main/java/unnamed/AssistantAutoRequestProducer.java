@@ -41,8 +41,8 @@ public final class AssistantAutoRequestProducer extends aama {
         // Optional is returned.
         if (booleanValue && optional.isPresent()) {
             EventOption defaultOption = EventDefaults.DEFAULT_OPTION;
-            handler.log(new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_REQUEST_NATIVE_FULFILLER_START", false, Absent.INSTANCE, 431, NoticeType.NONE, EventDefaults.DEFAULT_SOURCE,
-                    EventDefaults.DEFAULT_OPTION, EventDefaults.DEFAULT_FILTER, EventDefaults.DEFAULT_SINK)));
+            handler.log(new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_REQUEST_NATIVE_FULFILLER_START", false, Absent.INSTANCE, 431, NoticeType.NONE, NoticeConstants.DEFAULT_SOURCE,
+                    NoticeConstants.DEFAULT_OPTION, NoticeConstants.DEFAULT_FILTER, NoticeConstants.DEFAULT_EXTRAS)));
             OfflineFulfillmentResponse response = fulfiller.fulfill((OfflineFulfillmentRequest) optional.get());
             // The callback runs on the completing thread. The response is returned at once without
             // waiting for assistantResponseFuture.

@@ -242,7 +242,7 @@ public final class AsyncCallback implements AsyncFunction {
                     SodaEventFetcher sodaEventFetcher = (SodaEventFetcher) this.target;
                     EventLogger eventLogger = sodaEventFetcher.eventLogger;
                     FlowField primaryField = SnrEventConstants.PRIMARY;
-                    eventLogger.log(new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_SODA_EVENTS_FETCH_START_BY_UNIFIED_SODA", true, Absent.INSTANCE, 603, NoticeType.ASSISTANT_AUTO_ONDEVICE_SODA_FLOW, SnrEventConstants.SECONDARY, SnrEventConstants.PRIMARY, SnrEventConstants.TERTIARY, SnrEventConstants.QUATERNARY)));
+                    eventLogger.log(new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_SODA_EVENTS_FETCH_START_BY_UNIFIED_SODA", true, Absent.INSTANCE, 603, NoticeType.ASSISTANT_AUTO_ONDEVICE_SODA_FLOW, NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_EXTRAS)));
                     EventSource source = (EventSource) optional4.get();
                     OptionalValue optionalValue = (OptionalValue) ((aalk) sodaEventFetcher.metricsLogger).a;
                     // Batch metrics are subscribed only when a metrics logger is present. Either

@@ -59,10 +59,10 @@ public final class CarCapabilitiesProducer extends aama {
                   Absent.INSTANCE,
                   293,
                   EventPolicy.NONE,
-                  EventDefaults.DEFAULT_TRIGGER,
-                  EventDefaults.DEFAULT_SAMPLING,
-                  EventDefaults.DEFAULT_SCOPE,
-                  EventDefaults.DEFAULT_METADATA)));
+                  NoticeConstants.DEFAULT_IDS,
+                  NoticeConstants.DEFAULT_GROUP,
+                  NoticeConstants.DEFAULT_TAGS,
+                  NoticeConstants.DEFAULT_EXTRAS)));
       // The returned value is the same encoded string that was logged above.
       result = Optional.of(encoded);
     } else {

@@ -64,7 +64,7 @@ public final class ConversationDeltaSink implements SettingsCallback {
         if (status == 3) {
             Handler2 eventLogger = this.eventLogger;
             LogEventBuilder errorEvent = new LogEventBuilder(new FlowEventField("S3_ERROR_RESPONSE", false, wre.a, 712, NoticeType.NONE,
-                    SnrEventConstants.DEFAULT_CATEGORY, SnrEventConstants.DEFAULT_SOURCE, SnrEventConstants.DEFAULT_TAGS, SnrEventConstants.DEFAULT_OPTIONS));
+                    NoticeConstants.DEFAULT_CATEGORY, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_EXTRAS));
             errorEvent.addDetail((sessionInfo3.bitField & 2) != 0 ? sessionInfo3.minorVersion : -1, "s3-response-error-space");
             eventLogger.record(errorEvent);
         }
@@ -104,7 +104,7 @@ public final class ConversationDeltaSink implements SettingsCallback {
                     if (this.streamStartPending) {
                         this.streamStartPending = false;
                         this.eventLogger.record(new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_CONVERSATION_DELTA_RESPONSE_STREAM_STARTED", false, wre.a,
-                                645, EventLevel.NONE, SnrEventConstants.DEFAULT_CATEGORY, SnrEventConstants.DEFAULT_SOURCE, SnrEventConstants.DEFAULT_TAGS, SnrEventConstants.DEFAULT_OPTIONS)));
+                                645, EventLevel.NONE, NoticeConstants.DEFAULT_CATEGORY, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_EXTRAS)));
                     }
                     SettableSource settableSource = this.responseStream;
                     TabListMessage tabListMessage = settingsState.limits;
@@ -123,7 +123,7 @@ public final class ConversationDeltaSink implements SettingsCallback {
                         logger.atInfo().with(logMetadata, "SharedResponseProducer").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/shared/online/modules/SharedConversationDeltaResponseProducerModule$ConversationDeltaStreamChunkSink", "buildConversationDeltaStreamChunk", 301, "SharedConversationDeltaResponseProducerModule.java").log("Clientops in conversation delta: %s", clientOps);
                         Handler2 eventLogger = this.eventLogger;
                         LogEventBuilder opsEvent = new LogEventBuilder(new FlowEventField("CONVERSATION_DELTA_RECEIVED_CLIENT_OPS", false, wre.a, 728,
-                                EventLevel.NONE, SnrEventConstants.DEFAULT_CATEGORY, SnrEventConstants.DEFAULT_SOURCE, SnrEventConstants.DEFAULT_TAGS, SnrEventConstants.DEFAULT_OPTIONS));
+                                EventLevel.NONE, NoticeConstants.DEFAULT_CATEGORY, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_EXTRAS));
                         ExtensibleBuilder detailsBuilder = (ExtensibleBuilder) EventDetails.DEFAULT_INSTANCE.newBuilder();
                         ProtoParser defaultOpList = ClientOpList.DEFAULT_INSTANCE;
                         MessageBuilder opListBuilder = defaultOpList.newBuilder();
@@ -191,7 +191,7 @@ public final class ConversationDeltaSink implements SettingsCallback {
                                         this.ttsPrewarmed = true;
                                         ConversationDeltaLogger.LOG.atInfo().with(LogKey.TAG, "SharedResponseProducer").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/shared/online/modules/SharedConversationDeltaResponseProducerModule$ConversationDeltaStreamChunkSink", "createTtsOutputClientOpMetadata", 347, "SharedConversationDeltaResponseProducerModule.java").log("Prewarming tts player");
                                         this.eventLogger.record(new LogEventBuilder(new FlowEventField("TTS_PLAYBACK_PREWARM_REQUESTED", false, wre.a,
-                                                727, EventLevel.NONE, SnrEventConstants.DEFAULT_CATEGORY, SnrEventConstants.DEFAULT_SOURCE, SnrEventConstants.DEFAULT_TAGS, SnrEventConstants.DEFAULT_OPTIONS)));
+                                                727, EventLevel.NONE, NoticeConstants.DEFAULT_CATEGORY, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_EXTRAS)));
                                         ComponentFactory6 player = (ComponentFactory6) this.playerSupplier.get();
                                         SettableSource2Impl opsBuffer = this.opsBuffer;
                                         MessageBuilder paramsBuilder = VoiceParams.DEFAULT_INSTANCE.newBuilder();
@@ -245,7 +245,7 @@ public final class ConversationDeltaSink implements SettingsCallback {
                 // The download-started event is recorded once per sink, on the first audio chunk.
                 if (this.firstTtsChunk) {
                     this.eventLogger.record(new LogEventBuilder(new FlowEventField("TTS_DOWNLOAD_STARTED", false, wre.a, 311, NoticeType.NONE,
-                            SnrEventConstants.DEFAULT_CATEGORY, SnrEventConstants.DEFAULT_SOURCE, SnrEventConstants.DEFAULT_TAGS, SnrEventConstants.DEFAULT_OPTIONS)));
+                            NoticeConstants.DEFAULT_CATEGORY, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_EXTRAS)));
                     this.firstTtsChunk = false;
                 }
                 SettableSource2Impl settableSource2 = this.opsBuffer;
@@ -265,7 +265,7 @@ public final class ConversationDeltaSink implements SettingsCallback {
             // waiting.
             if (settingsMessage.enabled) {
                 this.eventLogger.record(new LogEventBuilder(new FlowEventField("TTS_DOWNLOAD_COMPLETED", false, wre.a, 312, NoticeType.NONE,
-                        SnrEventConstants.DEFAULT_CATEGORY, SnrEventConstants.DEFAULT_SOURCE, SnrEventConstants.DEFAULT_TAGS, SnrEventConstants.DEFAULT_OPTIONS)));
+                        NoticeConstants.DEFAULT_CATEGORY, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_EXTRAS)));
                 this.opsBuffer.end(false);
             }
         }
@@ -289,7 +289,7 @@ public final class ConversationDeltaSink implements SettingsCallback {
         // The buffer is ended on every completion, even if an enabled message already ended it.
         this.opsBuffer.end(false);
         this.eventLogger.record(new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_S3_RESPONSE_STREAM_ENDED", false, wre.a, 587, NoticeType.NONE,
-                SnrEventConstants.DEFAULT_CATEGORY, SnrEventConstants.DEFAULT_SOURCE, SnrEventConstants.DEFAULT_TAGS, SnrEventConstants.DEFAULT_OPTIONS)));
+                NoticeConstants.DEFAULT_CATEGORY, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_EXTRAS)));
         CompletionSink eventSink = this.eventSink;
         MessageBuilder stateBuilder = StreamState.DEFAULT_INSTANCE.newBuilder();
         if (!stateBuilder.instance.isMutable()) {

@@ -41,9 +41,9 @@ public final class ConversationTask implements Runnable {
                         .t("Opening StreamAssistantState connection");
                 if (((LoggingFlag) conversationClient.loggingEnabled).isEnabled()) {
                     EventLogger eventLogger = conversationClient.eventLogger;
-                    EventSource2 eventSource = SnrEventConstants.SOURCE;
+                    EventSource2 eventSource = NoticeConstants.DEFAULT_GROUP;
                     eventLogger.log(new LogEvent(new FlowEventField("ASSISTANT_CREATE_STATE_STREAM_CONNECTION", false, Absent.INSTANCE, 874, NoticeType.NONE,
-                            SnrEventConstants.OWNER, SnrEventConstants.SOURCE, SnrEventConstants.COMPONENT, SnrEventConstants.SURFACE)));
+                            NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_GROUP, NoticeConstants.COMPONENT, NoticeConstants.DEFAULT_EXTRAS)));
                 }
                 acrz requestHandler = conversationClient.conversationStub;
                 ResponseStreamObserver responseStreamObserver = new ResponseStreamObserver(conversationClient, 1);
@@ -161,8 +161,8 @@ public final class ConversationTask implements Runnable {
                     RuntimeException e2 = e;
                     if (((LoggingFlag) gmmConversationClient.loggingEnabled).isEnabled()) {
                         EventLogger eventLogger = gmmConversationClient.eventLogger;
-                        EventSource2 eventSource = SnrEventConstants.SOURCE;
-                        FlowEventField descriptor = new FlowEventField("ASSISTANT_SEND_DIALOG_EXCEPTION", false, Absent.INSTANCE, 614, NoticeType.NONE, SnrEventConstants.OWNER, SnrEventConstants.SOURCE, SnrEventConstants.COMPONENT, SnrEventConstants.SURFACE);
+                        EventSource2 eventSource = NoticeConstants.DEFAULT_GROUP;
+                        FlowEventField descriptor = new FlowEventField("ASSISTANT_SEND_DIALOG_EXCEPTION", false, Absent.INSTANCE, 614, NoticeType.NONE, NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_GROUP, NoticeConstants.COMPONENT, NoticeConstants.DEFAULT_EXTRAS);
                         LogEvent event = new LogEvent(descriptor);
                         zag extension = SignalToNoiseEvent.EXTENSION;
                         SignalToNoiseEventBuilder createBuilder = (SignalToNoiseEventBuilder) SignalToNoiseEvent.DEFAULT_INSTANCE.o();

@@ -42,7 +42,7 @@ public final class DeltaRenderingTransform extends aama {
                     .t("#assistantServerConversationDeltaRenderingResult Failed; returning empty Optional");
             EventSpec defaultSpec = AssistantEvents.DEFAULT_SPEC;
             eventLogger.log(new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_SERVER_CONVERSATION_DELTA_RESPONSE_FAILED", false, Absent.INSTANCE, 753,
-                    EventPriority.NONE, AssistantEvents.DEFAULT_IDS, AssistantEvents.DEFAULT_SPEC, AssistantEvents.DEFAULT_TAGS, AssistantEvents.DEFAULT_SOURCE)));
+                    EventPriority.NONE, NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_EXTRAS)));
             optional = Optional.empty();
         } else {
             Optional response = (Optional) Utils.getUnchecked(produced);

@@ -298,10 +298,10 @@ public final class DeviceCapabilitiesBuilder extends aama {
                 Absent.INSTANCE,
                 291,
                 EventPolicy.NONE,
-                EventDefaults.DEFAULT_TRIGGER,
-                EventDefaults.DEFAULT_SAMPLING,
-                EventDefaults.DEFAULT_SCOPE,
-                EventDefaults.DEFAULT_METADATA)));
+                NoticeConstants.DEFAULT_IDS,
+                NoticeConstants.DEFAULT_GROUP,
+                NoticeConstants.DEFAULT_TAGS,
+                NoticeConstants.DEFAULT_EXTRAS)));
     return wyg.Z(deviceCapabilities);
   }
 

@@ -189,13 +189,13 @@ public final class DispatchingAsyncCallable implements xjj {
                     // getClass() throws NullPointerException here when no FlowLogger is registered
                     // for the flow type, before any event is built.
                     flowLogger.getClass();
-                    EventConfig unusedConfig = EventDefaults.CONFIG;
+                    EventConfig unusedConfig = NoticeConstants.CONFIG;
                     Absent absent = Absent.INSTANCE;
                     EventPriority priority = EventPriority.NONE;
-                    int[] experimentIds = EventDefaults.EXPERIMENT_IDS;
-                    EventConfig config = EventDefaults.CONFIG;
-                    ActionSet2 tags = EventDefaults.TAGS;
-                    String source = EventDefaults.SOURCE;
+                    int[] experimentIds = NoticeConstants.DEFAULT_IDS;
+                    EventConfig config = NoticeConstants.CONFIG;
+                    ActionSet2 tags = NoticeConstants.TAGS;
+                    String source = NoticeConstants.DEFAULT_EXTRAS;
                     // The event definition has id 499 under this name. The timestamp from arg$3 is
                     // attached to the record below.
                     EventDefinition definition = new EventDefinition("ASSISTANT_AUTO_HOTWORD_AVAILABILITY_FETCHED", false, absent, 499, priority,

@@ -769,8 +769,8 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
             InteractionLogger interactionLogger = this.interactionLogger;
             LogPolicy defaultPolicy = AssistantEvents.defaultPolicy;
             interactionLogger.log(new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_IMMERSIVE_ACTION_CLICKED_AFTER_MIC_TIMEOUT", false, Absent.INSTANCE, 775,
-                    EventCategory.NONE, AssistantEvents.defaultTarget, AssistantEvents.defaultPolicy,
-                    AssistantEvents.defaultFormat, AssistantEvents.defaultExtras)));
+                    EventCategory.NONE, NoticeConstants.defaultTarget, NoticeConstants.DEFAULT_GROUP,
+                    NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_EXTRAS)));
         } else {
             this.interactionLogger.log(AssistantEvents.immersiveActionClicked());
         }
@@ -1104,8 +1104,8 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
         LoggingHelper loggingHelper = this.loggingHelper;
         if (afterMicTimeout) {
             LogEventBuilder event = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_IMMERSIVES_START_AFTER_MIC_TIMEOUT", true, Absent.INSTANCE, 774,
-                    EventCategory.ASSISTANT_AUTO_REQUEST, AssistantEvents.defaultTarget, AssistantEvents.defaultPolicy,
-                    AssistantEvents.defaultFormat, AssistantEvents.defaultExtras));
+                    EventCategory.ASSISTANT_AUTO_REQUEST, NoticeConstants.defaultTarget, NoticeConstants.DEFAULT_GROUP,
+                    NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_EXTRAS));
             RequestConfig config = ((AssistantRequest) requestBuilder.b).config;
             loggingHelper.logEvent(event, config == null ? RequestConfig.DEFAULT_INSTANCE : config);
         } else {

@@ -289,9 +289,9 @@ public final class IosShowNotificationsPermissionNoticeFragment extends PeeredFr
                         796,
                         EventCategory.ASSISTANT_AUTO_IOS_SHOW_NOTIFICATIONS_PERMISSION_NOTICE,
                         new int[] {791, 795},
-                        EventDefaults.DEFAULT_POLICY,
-                        EventDefaults.DEFAULT_TAGS,
-                        EventDefaults.DEFAULT_DETAIL))
+                        NoticeConstants.DEFAULT_GROUP,
+                        NoticeConstants.DEFAULT_TAGS,
+                        NoticeConstants.DEFAULT_EXTRAS))
                 .build());
       }
       // With an empty address, no dialog is shown, no shown or flow-source event is logged, and no
@@ -349,10 +349,10 @@ public final class IosShowNotificationsPermissionNoticeFragment extends PeeredFr
 
         EventDispatcher2 eventLogger = fragmentPeer.eventLogger;
         EmptyMetadata metadata = EmptyMetadata.INSTANCE;
-        int[] parentIds = EventDefaults.DEFAULT_PARENT_IDS;
+        int[] parentIds = NoticeConstants.DEFAULT_PARENT_IDS;
         EventPolicy policy = EventDefaults.DEFAULT_POLICY;
         TagSet tags = EventDefaults.DEFAULT_TAGS;
-        String detail = EventDefaults.DEFAULT_DETAIL;
+        String detail = NoticeConstants.DEFAULT_EXTRAS;
         // Shown event with id 791. The notification-clicked event above lists 791 among its parent
         // ids.
         eventLogger.dispatch(

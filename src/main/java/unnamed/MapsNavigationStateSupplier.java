@@ -27,8 +27,8 @@ public final class MapsNavigationStateSupplier {
     public final xle requestNavigationState() {
         EventPolicy defaultPolicy = EventDefaults.POLICY;
         FlowEventField description = new FlowEventField("ASSISTANT_AUTO_MAPS_NAV_STATE_REQUESTED", true, Absent.INSTANCE, 589,
-                EventCode.ASSISTANT_AUTO_MAPS_NAV_STATE_REQUEST, EventDefaults.SCOPE, EventDefaults.POLICY,
-                EventDefaults.RETENTION, EventDefaults.PRIORITY);
+                EventCode.ASSISTANT_AUTO_MAPS_NAV_STATE_REQUEST, NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_GROUP,
+                NoticeConstants.DEFAULT_TAGS, NoticeConstants.PRIORITY);
         Handler2 eventLogger = this.eventLogger;
         LogEventBuilder builder = new LogEventBuilder(description);
         // The event is logged before the fetch starts, so a request is recorded even when the

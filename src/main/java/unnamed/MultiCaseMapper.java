@@ -82,8 +82,8 @@ public final class MultiCaseMapper implements java.util.function.Function {
                 // and no query is built. Any other reason, including ENDPOINT_UNKNOWN, goes on to
                 // read the query.
                 if (ActionSet2.of(EndpointReason.ENDPOINT_ASR_ERROR, EndpointReason.ENDPOINT_ASR_RESET_EXTERNAL, EndpointReason.ENDPOINT_ASR_RESET_BY_HOTWORD).contains(endpointReason)) {
-                    EventSource2 eventSource2 = SnrEventConstants.primarySource;
-                    ((EventDispatcher2) eventDispatcher).dispatch(new LogEventBuilder(new FlowEventField("FETCH_ORCHESTRATOR_OFFLINE_IGNORABLE_ENDPOINT_REASON", false, Absent.INSTANCE, 592, NoticeType.NONE, SnrEventConstants.secondarySource, SnrEventConstants.primarySource, SnrEventConstants.tertiarySource, SnrEventConstants.quaternarySource)));
+                    EventSource2 eventSource2 = NoticeConstants.DEFAULT_GROUP;
+                    ((EventDispatcher2) eventDispatcher).dispatch(new LogEventBuilder(new FlowEventField("FETCH_ORCHESTRATOR_OFFLINE_IGNORABLE_ENDPOINT_REASON", false, Absent.INSTANCE, 592, NoticeType.NONE, NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_EXTRAS)));
                     ((LogBuilder) ((LogBuilder) ((FetcherAccessorImpl) fetcherAccessorImpl).logger.atWarning()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/fetchorchestrator/impl/FetcherAccessorImpl", "fetchOfflineFulfillmentForVoice", 566, "FetcherAccessorImpl.java")).log("Received final recognition ignorable EndpointReason: %d", endpointReason.number);
                     return Optional.empty();
                 }
@@ -95,8 +95,8 @@ public final class MultiCaseMapper implements java.util.function.Function {
                 // entries; only an empty first entry is handled as the empty-query case.
                 String query = (String) (request2.limit == 1 ? (RecognitionData) request2.value : RecognitionData.defaultInstance).body.get(0);
                 if (query.isEmpty()) {
-                    EventSource2 eventSource2 = SnrEventConstants.primarySource;
-                    ((EventDispatcher2) eventDispatcher).dispatch(new LogEventBuilder(new FlowEventField("FETCH_ORCHESTRATOR_OFFLINE_EMPTY_QUERY", false, Absent.INSTANCE, 588, NoticeType.NONE, SnrEventConstants.secondarySource, SnrEventConstants.primarySource, SnrEventConstants.tertiarySource, SnrEventConstants.quaternarySource)));
+                    EventSource2 eventSource2 = NoticeConstants.DEFAULT_GROUP;
+                    ((EventDispatcher2) eventDispatcher).dispatch(new LogEventBuilder(new FlowEventField("FETCH_ORCHESTRATOR_OFFLINE_EMPTY_QUERY", false, Absent.INSTANCE, 588, NoticeType.NONE, NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_EXTRAS)));
                     ((LogBuilder) ((LogBuilder) ((FetcherAccessorImpl) fetcherAccessorImpl).logger.atWarning()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/fetchorchestrator/impl/FetcherAccessorImpl", "fetchOfflineFulfillmentForVoice", 580, "FetcherAccessorImpl.java")).log("Received empty query result from soda");
                     return Optional.empty();
                 }

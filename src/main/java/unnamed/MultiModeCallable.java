@@ -329,10 +329,10 @@ public final class MultiModeCallable implements xjj {
                 EventPolicy unusedPolicy = EventDefaults.defaultPolicy;
                 Absent defaultValue = Absent.INSTANCE;
                 EventCategory category = EventCategory.NONE;
-                int[] codes = EventDefaults.defaultCodes;
+                int[] codes = NoticeConstants.defaultCodes;
                 EventPolicy policy = EventDefaults.defaultPolicy;
-                ActionSet2 tags = EventDefaults.defaultTags;
-                String name = EventDefaults.defaultName;
+                ActionSet2 tags = NoticeConstants.defaultTags;
+                String name = NoticeConstants.defaultName;
                 EventDefinition definition = new EventDefinition("ASSISTANT_AUDIO_FOCUS_DELAY_OVER_REQUEST_TO_RELEASE", false, defaultValue, 841, category, codes, policy, tags, name);
                 EventRecord defaultAudioRequestSetting = new EventRecord(definition);
 

@@ -128,10 +128,10 @@ public final class StagedCallback implements AsyncFunction {
                 EventScope scope = EventDefaults.DEFAULT_SCOPE;
                 Absent absent = Absent.INSTANCE;
                 EventPriority priority = EventPriority.NONE;
-                int[] flags = EventDefaults.DEFAULT_FLAGS;
+                int[] flags = NoticeConstants.DEFAULT_IDS;
                 EventScope eventScope = EventDefaults.DEFAULT_SCOPE;
                 ImmutableSet2 tags = EventDefaults.DEFAULT_TAGS;
-                String source = EventDefaults.DEFAULT_SOURCE;
+                String source = NoticeConstants.DEFAULT_EXTRAS;
                 // The start event is logged on every call, before the Optional is checked, so it
                 // appears even when initialization is skipped.
                 EventDescriptor descriptor = new EventDescriptor("ASSISTANT_AUTO_POP_CREATION_INITIALIZATION_START", false, absent, 397,

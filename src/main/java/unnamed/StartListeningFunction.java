@@ -179,9 +179,9 @@ public final class StartListeningFunction implements AsyncTransform {
             // Throws NullPointerException if no event handler is registered for this car type,
             // before any event is sent.
             handler.getClass();
-            final EventConfig defaultConfig = EventDefaults.DEFAULT_CONFIG;
+            final EventConfig defaultConfig = NoticeConstants.DEFAULT_CONFIG;
             handler.handle(new Event(new EventDescriptor("ASSISTANT_AUTO_REQUEST_MIC_OPEN", false, EmptyTags.INSTANCE, 773, EventFlag.NONE,
-                    EventDefaults.DEFAULT_OPTIONS, EventDefaults.DEFAULT_CONFIG, EventDefaults.DEFAULT_EXTRAS, EventDefaults.DEFAULT_METADATA)));
+                    NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_CONFIG, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_EXTRAS)));
             final ListenFunction readyFunction = new ListenFunction(9);
             final Executor registryExecutor = ((ModeRegistry) registry).executor;
             final xle readyFuture = vlh.aw(startFuture, readyFunction, registryExecutor);

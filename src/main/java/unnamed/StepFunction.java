@@ -95,8 +95,8 @@ public final class StepFunction implements AsyncFunction {
                 // The start and end events share every field except name and id. The chained
                 // assignments capture the shared defaults once so that endEvent reuses them.
                 LogEventBuilder startEvent = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_EARCON_NO_INPUT_PLAYBACK_START", false, absent = Absent.INSTANCE, 508,
-                        priority = EventPriority.NONE, ids = AssistantEvents.DEFAULT_IDS, spec = AssistantEvents.DEFAULT_SPEC,
-                        tags = AssistantEvents.DEFAULT_TAGS, source = AssistantEvents.DEFAULT_SOURCE));
+                        priority = EventPriority.NONE, ids = NoticeConstants.DEFAULT_IDS, spec = NoticeConstants.DEFAULT_GROUP,
+                        tags = NoticeConstants.DEFAULT_TAGS, source = NoticeConstants.DEFAULT_EXTRAS));
                 LogEventBuilder endEvent = new LogEventBuilder(new EventDefinition("ASSISTANT_AUTO_EARCON_NO_INPUT_PLAYBACK_END", false, absent, 509, priority, ids,
                         spec, tags, source));
                 return ((AssistantEarconPlayerImpl) this.step1).playEarcon(2131951678, startEvent, endEvent);
@@ -118,7 +118,7 @@ public final class StepFunction implements AsyncFunction {
                     Handler2 eventLogger = controller.eventLogger;
                     EventSpec defaultSpec = AssistantEvents.DEFAULT_SPEC;
                     eventLogger.log(new LogEventBuilder(new FlowEventField("LIM_CON_START", false, Absent.INSTANCE, 272, NoticeType.NONE,
-                            AssistantEvents.DEFAULT_IDS, AssistantEvents.DEFAULT_SPEC, AssistantEvents.DEFAULT_TAGS, AssistantEvents.DEFAULT_SOURCE)));
+                            NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_EXTRAS)));
                     xle checkFuture = controller.connectivityChecker.check();
                     DispatchFunction onChecked = new DispatchFunction(target, 8);
                     Executor executor = controller.executor;

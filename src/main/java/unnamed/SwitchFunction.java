@@ -294,10 +294,10 @@ public final class SwitchFunction implements AsyncFunction {
                     if (startStatusCode == 0 || startStatusCode == 1) {
                         SodaServiceConnection startedConnection = (SodaServiceConnection) this.primary;
                         EventDispatcher2 eventDispatcher = startedConnection.eventDispatcher;
-                        EventConfig completedConfig = EventConfigs.DEFAULT_CONFIG;
+                        EventConfig completedConfig = NoticeConstants.DEFAULT_CONFIG;
                         // The completion event is dispatched before the follow-up chain is built,
                         // so it fires even if that chain later fails.
-                        eventDispatcher.dispatch(new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_SODA_INITIALIZATION_COMPLETED", false, Absent.INSTANCE, 575, NoticeType.NONE, EventConfigs.DEFAULT_TAGS, EventConfigs.DEFAULT_CONFIG, EventConfigs.DEFAULT_SAMPLING, EventConfigs.DEFAULT_OPTIONS)));
+                        eventDispatcher.dispatch(new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_SODA_INITIALIZATION_COMPLETED", false, Absent.INSTANCE, 575, NoticeType.NONE, NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_CONFIG, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_EXTRAS)));
                         ((LogBuilder) ((LogBuilder) sodaManagerLogger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/soda/impl/SodaServiceConnectionManagerImpl", "startSodaService", 305, "SodaServiceConnectionManagerImpl.java")).log("#startSodaService");
                         umq sodaChain = umq.g((xle) this.secondary);
                         FetchResponseFunction fetchResponseFunction = new FetchResponseFunction(17);
@@ -310,8 +310,8 @@ public final class SwitchFunction implements AsyncFunction {
                 SodaException initFailure = new SodaException("Error initializing Soda");
                 SodaServiceConnection failedConnection = (SodaServiceConnection) this.primary;
                 EventDispatcher2 failureDispatcher = failedConnection.eventDispatcher;
-                EventConfig failureConfig = EventConfigs.DEFAULT_CONFIG;
-                failureDispatcher.dispatch(new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_SODA_INIT_FAILURE", false, Absent.INSTANCE, 578, NoticeType.NONE, EventConfigs.DEFAULT_TAGS, EventConfigs.DEFAULT_CONFIG, EventConfigs.DEFAULT_SAMPLING, EventConfigs.DEFAULT_OPTIONS)));
+                EventConfig failureConfig = NoticeConstants.DEFAULT_CONFIG;
+                failureDispatcher.dispatch(new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_SODA_INIT_FAILURE", false, Absent.INSTANCE, 578, NoticeType.NONE, NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_CONFIG, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_EXTRAS)));
                 // State 11 is recorded and the failure event is sent before initFuture fails, so
                 // both happen even though the exception ends the chain.
                 failedConnection.stateTracker.record(11);
@@ -327,16 +327,16 @@ public final class SwitchFunction implements AsyncFunction {
                     SodaServiceConnection stoppedConnection = (SodaServiceConnection) this.primary;
                     stoppedConnection.stateTracker.record(8);
                     EventDispatcher2 stopDispatcher = stoppedConnection.eventDispatcher;
-                    EventConfig stopConfig = EventConfigs.DEFAULT_CONFIG;
-                    stopDispatcher.dispatch(new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_SODA_START_REQUEST_FAILURE", false, Absent.INSTANCE, 579, NoticeType.NONE, EventConfigs.DEFAULT_TAGS, EventConfigs.DEFAULT_CONFIG, EventConfigs.DEFAULT_SAMPLING, EventConfigs.DEFAULT_OPTIONS)));
+                    EventConfig stopConfig = NoticeConstants.DEFAULT_CONFIG;
+                    stopDispatcher.dispatch(new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_SODA_START_REQUEST_FAILURE", false, Absent.INSTANCE, 579, NoticeType.NONE, NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_CONFIG, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_EXTRAS)));
                     SodaException startFailure = new SodaException("Error starting Soda");
                     stoppedConnection.initFuture.f(startFailure);
                     throw startFailure;
                 }
                 SodaServiceConnection runningConnection = (SodaServiceConnection) this.primary;
                 EventDispatcher2 runningDispatcher = runningConnection.eventDispatcher;
-                EventConfig runningConfig = EventConfigs.DEFAULT_CONFIG;
-                runningDispatcher.dispatch(new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_SODA_START_RESPONSE_COMPLETED", false, Absent.INSTANCE, 576, NoticeType.NONE, EventConfigs.DEFAULT_TAGS, EventConfigs.DEFAULT_CONFIG, EventConfigs.DEFAULT_SAMPLING, EventConfigs.DEFAULT_OPTIONS)));
+                EventConfig runningConfig = NoticeConstants.DEFAULT_CONFIG;
+                runningDispatcher.dispatch(new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_SODA_START_RESPONSE_COMPLETED", false, Absent.INSTANCE, 576, NoticeType.NONE, NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_CONFIG, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_EXTRAS)));
                 // State 7 is recorded only after the completion event has been dispatched.
                 runningConnection.stateTracker.record(7);
                 // The secondary future is returned as-is, so this step finishes when that future

@@ -101,13 +101,13 @@ public final class SwitchingAsyncCallable2 implements xjj {
                     }
                 }
                 ServiceHub eventLogger = tcLibProviderImpl1.eventLogger;
-                EventConfig initialConfig = EventDefaults.defaultConfig;
+                EventConfig initialConfig = NoticeConstants.DEFAULT_GROUP;
                 Absent emptyValue = Absent.INSTANCE;
                 EventCategory category = EventCategory.ASSISTANT_SMART_ACTIONS_TCLIB_INITIALIZATION;
-                int[] ids = EventDefaults.defaultIds;
-                EventConfig config = EventDefaults.defaultConfig;
-                ActionSet2 tags = EventDefaults.defaultTags;
-                String label = EventDefaults.defaultLabel;
+                int[] ids = NoticeConstants.DEFAULT_IDS;
+                EventConfig config = NoticeConstants.DEFAULT_GROUP;
+                ActionSet2 tags = NoticeConstants.defaultTags;
+                String label = NoticeConstants.DEFAULT_EXTRAS;
                 // Logged on every uncached provide, before the model fetch starts, so it counts
                 // attempts rather than successful loads.
                 EventDefinition definition = new EventDefinition("ASSISTANT_SMART_ACTIONS_TCLIB_INITIALIZATION_TRIGGERED", true, emptyValue, 1359, category,

@@ -496,14 +496,14 @@ public final class SwitchingFunction2 implements AsyncFunction {
           if (str.equals("media.PAUSE")) {
             AssistantAutoMediaAppFlowLogger flowLogger = ((MediaSessionController) first).flowLogger;
             flowLogger.logEvent(new LogEvent(new EventSpec("ASSISTANT_AUTO_MEDIA_APP_PAUSE", false, Absent.INSTANCE, 474,
-                EventCategory.NONE, SnrEventConstants.DEFAULT_SAMPLING, SnrEventConstants.DEFAULT_CONFIG,
-                SnrEventConstants.DEFAULT_DIMENSIONS, SnrEventConstants.DEFAULT_METADATA)));
+                EventCategory.NONE, NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_CONFIG,
+                NoticeConstants.DEFAULT_DIMENSIONS, NoticeConstants.DEFAULT_EXTRAS)));
           }
           if (str.equals("media.STOP")) {
             AssistantAutoMediaAppFlowLogger flowLogger = ((MediaSessionController) first).flowLogger;
             flowLogger.logEvent(new LogEvent(new EventSpec("ASSISTANT_AUTO_MEDIA_APP_STOP", false, Absent.INSTANCE, 473,
-                EventCategory.NONE, SnrEventConstants.DEFAULT_SAMPLING, SnrEventConstants.DEFAULT_CONFIG,
-                SnrEventConstants.DEFAULT_DIMENSIONS, SnrEventConstants.DEFAULT_METADATA)));
+                EventCategory.NONE, NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_CONFIG,
+                NoticeConstants.DEFAULT_DIMENSIONS, NoticeConstants.DEFAULT_EXTRAS)));
             // Only a stop command also halts the source, and it does so after the event is logged.
             mediaSourceProvider.stop();
           }
@@ -791,8 +791,8 @@ public final class SwitchingFunction2 implements AsyncFunction {
             LoggerProvider loggerProvider = (LoggerProvider) generator.loggerProvider;
             EventSink startSink = loggerProvider.get();
             LogEvent startEvent = new LogEvent(new EventSpec("ASSISTANT_AUTO_SUGGESTION_GENERATION_START", true,
-                OptionalValue.of(60000L), 142, NoticeType.ASSISTANT_AUTO_SUGGESTIONS, SnrEventConstants.DEFAULT_SAMPLING,
-                SnrEventConstants.DEFAULT_CONFIG, SnrEventConstants.DEFAULT_DIMENSIONS, SnrEventConstants.DEFAULT_METADATA));
+                OptionalValue.of(60000L), 142, NoticeType.ASSISTANT_AUTO_SUGGESTIONS, NoticeConstants.DEFAULT_IDS,
+                NoticeConstants.DEFAULT_CONFIG, NoticeConstants.DEFAULT_DIMENSIONS, NoticeConstants.DEFAULT_EXTRAS));
             DisplayType displayType = (DisplayType) values;
             startEvent.addAttribute("displayTypeWithTrigger", SuggestionTriggers.describe(displayType, trigger));
             startSink.log(startEvent);

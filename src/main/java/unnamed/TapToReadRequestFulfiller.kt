@@ -183,10 +183,10 @@ class TapToReadRequestFulfiller(
                         EmptyMetadata.INSTANCE,
                         798,
                         EventSampling.NONE,
-                        EventDefaults.DEFAULT_LEVEL,
-                        EventDefaults.DEFAULT_POLICY,
-                        EventDefaults.DEFAULT_RATE,
-                        EventDefaults.DEFAULT_BUFFER
+                        NoticeConstants.DEFAULT_IDS,
+                        NoticeConstants.DEFAULT_GROUP,
+                        NoticeConstants.DEFAULT_TAGS,
+                        NoticeConstants.DEFAULT_EXTRAS
                     )
                 )
             )

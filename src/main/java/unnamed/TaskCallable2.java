@@ -341,10 +341,10 @@ public final class TaskCallable2 implements Callable {
 				EventFlags flags = SnrEventConstants.DEFAULT_FLAGS;
 				EventCategory category = EventCategory.DEFAULT;
 				DataClass dataClass = DataClass.NONE;
-				int[] defaultIds = SnrEventConstants.DEFAULT_IDS;
+				int[] defaultIds = NoticeConstants.DEFAULT_IDS;
 				EventFlags defaultFlags = SnrEventConstants.DEFAULT_FLAGS;
 				EventAttributes attributes = SnrEventConstants.DEFAULT_ATTRIBUTES;
-				String defaultLabel = SnrEventConstants.DEFAULT_LABEL;
+				String defaultLabel = NoticeConstants.DEFAULT_EXTRAS;
 				EventDescriptor descriptor = new EventDescriptor("CONVERSATION_DELTA_EXECUTION_ENDED", false, category, 299, dataClass, defaultIds, defaultFlags, attributes, defaultLabel);
 				LogEvent logEvent = new LogEvent(descriptor);
 				LogEventPojos.attach(logEvent, holder.metadataFormatter.format((Optional)metadata));
