@@ -165,8 +165,8 @@ public final class ActionRunner implements Runnable {
                 return;
 
             case 15: {
-                PerformanceMonitor monitor = (PerformanceMonitor) this.target;
-                int memAvail = monitor.memoryStats.read().available;
+                ResourceLogger monitor = (ResourceLogger) this.target;
+                int memAvail = monitor.activityManager.getMemoryInfo().availableMemory;
                 // Negative readings are skipped, so sums, minimums, maximums and counts cover the
                 // same samples. Sum divided by count then stays consistent, e.g. 300 + 500 over 2
                 // samples gives 400.
@@ -192,7 +192,7 @@ public final class ActionRunner implements Runnable {
             case 16: {
                 Object obj3 = this.target;
                 float sample = CpuSampler.sample();
-                PerformanceMonitor monitor = (PerformanceMonitor) obj3;
+                ResourceLogger monitor = (ResourceLogger) obj3;
                 monitor.cpuUsageStart = sample;
                 // A negative sample is stored as -0.01, not as its raw value.
                 if (monitor.cpuUsageStart < 0.0f) {
@@ -208,8 +208,8 @@ public final class ActionRunner implements Runnable {
                     EventLogger eventLogger = (EventLogger) map.get(loggerType == null ? CarType.UNKNOWN : loggerType);
                     // Reports CPU usage at or above the configured threshold
                     if (monitor.cpuUsageStart >= ((DoubleProvider) monitor.cpuSource).readDouble()) {
-                        EventSource2 eventSource2 = EventDefaults.SOURCE;
-                        LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField("AUTO_CPU_USAGE_HIGH_DURING_VOICE_QUERY", false, Absent.INSTANCE, 756, NoticeType.NONE, EventDefaults.FLOW, EventDefaults.SOURCE, EventDefaults.TAG_A, EventDefaults.TAG_B));
+                        EventSource2 eventSource2 = NoticeConstants.DEFAULT_GROUP;
+                        LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField("AUTO_CPU_USAGE_HIGH_DURING_VOICE_QUERY", false, Absent.INSTANCE, 756, NoticeType.NONE, NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_EXTRAS));
                         eventLogger.log(logEvent);
                         return;
                     }
@@ -221,7 +221,7 @@ public final class ActionRunner implements Runnable {
             case 17: {
                 Object obj4 = this.target;
                 float sample2 = CpuSampler.sample();
-                PerformanceMonitor monitor = (PerformanceMonitor) obj4;
+                ResourceLogger monitor = (ResourceLogger) obj4;
                 monitor.cpuUsageEnd = sample2;
                 // Same rule as the start value: a negative end sample becomes -0.01.
                 if (monitor.cpuUsageEnd < 0.0f) {
@@ -232,9 +232,9 @@ public final class ActionRunner implements Runnable {
             }
 
             case 18: {
-                EventSource2 eventSource22 = EventDefaults.SOURCE;
+                EventSource2 eventSource22 = NoticeConstants.DEFAULT_GROUP;
                 // The experiment is cleared from the event before the listener gets it.
-                LogEventBuilder logEvent2 = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_CONTACT_UPLOAD_SYNC_ENDED", false, Absent.INSTANCE, 832, NoticeType.ASSISTANT_AUTO_CONTACT_UPLOAD, new int[]{172, 830}, EventDefaults.SOURCE, EventDefaults.TAG_A, EventDefaults.TAG_B)).clearExperiment();
+                LogEventBuilder logEvent2 = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_CONTACT_UPLOAD_SYNC_ENDED", false, Absent.INSTANCE, 832, NoticeType.ASSISTANT_AUTO_CONTACT_UPLOAD, new int[]{172, 830}, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_EXTRAS)).clearExperiment();
                 ((ContactUploadProcessor) this.target).notifyClientSyncListener(logEvent2);
                 return;
             }
