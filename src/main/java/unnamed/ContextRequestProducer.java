@@ -38,7 +38,7 @@ public final class ContextRequestProducer extends aama {
         final Logger5 logger = CreatePumpkinTaggerProducerModule.logger;
         // The callable takes slot 2, the context and slot 4. It runs on the executor from slot 1.
         final TaskCallable2 taskCallable2 = new TaskCallable2(taggerVersion, context, s, 18);
-        return executorService.submit(CallablePropagation.wrap(taskCallable2));
+        return executorService.submit(vlh.wrap(taskCallable2));
     }
     
     

@@ -31,7 +31,7 @@ public final class ContextSubmitProducer extends aama {
         final ConfigProvider3 executorService = (ConfigProvider3)list.get(2);
         final Logger5 logger = CreatePumpkinTaggerProducerModule.logger;
         // The callable receives only the context. It runs on the executor taken from slot 2.
-        return executorService.submit(CallablePropagation.wrap(new ParameterizedCallable(context, 15)));
+        return executorService.submit(vlh.wrap(new ParameterizedCallable(context, 15)));
     }
     
     

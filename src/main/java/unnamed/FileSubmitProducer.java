@@ -30,7 +30,7 @@ public final class FileSubmitProducer extends aama {
         final Logger5 logger = CreatePumpkinTaggerProducerModule.logger;
         // The file and the string both go into Task3, which runs on the executor from the same
         // dependency list.
-        return executorService.submit(CallablePropagation.wrap(new Task3(file, s, 13, null)));
+        return executorService.submit(vlh.wrap(new Task3(file, s, 13, null)));
     }
     
     

@@ -25,7 +25,7 @@ public final class StringSubmitProducer extends aama {
         final ConfigProvider3 executorService = (ConfigProvider3)list.get(1);
         final Logger5 logger = CreatePumpkinTaggerProducerModule.logger;
         // Only the string is passed to the callable. It is submitted on the produced executor.
-        return executorService.submit(CallablePropagation.wrap(new ParameterizedCallable(s, 16)));
+        return executorService.submit(vlh.wrap(new ParameterizedCallable(s, 16)));
     }
     
     
