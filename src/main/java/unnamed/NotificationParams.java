@@ -194,7 +194,7 @@ public final class NotificationParams {
     }
 
     public final byte[] getBytes() {
-        return ((ByteSequence) value).toByteArray();
+        return ((ByteString) value).toByteArray();
     }
 
     public final boolean isSet() {
@@ -240,7 +240,7 @@ public final class NotificationParams {
     }
 
    public final int size3() {
-        return ((ByteSequence) value).size();
+        return ((ByteString) value).size();
     }
    public final long getDeviceFlag() {
         return ((FlagClient) ((Provider) value).get()).getFlag("assistant_auto_tng_libraries_device", "45651095").asLong();
@@ -462,11 +462,11 @@ public final String getName() {
      * i is the number of random bytes generated.
      */
     public static NotificationParams fromIndex(int i) {
-        return new NotificationParams((Object) ByteSequence.copyOf(RandomBytes.generate(i)), (char[]) null);
+        return new NotificationParams((Object) ByteString.copyFrom(RandomBytes.generate(i)), (char[]) null);
     }
 
     public static NotificationParams fromBytes(byte[] bytes) {
-        return new NotificationParams((Object) ByteSequence.copyOf(bytes), (char[]) null);
+        return new NotificationParams((Object) ByteString.copyFrom(bytes), (char[]) null);
     }
 
     public static NotificationParams fromRunnable(Runnable runnable) {

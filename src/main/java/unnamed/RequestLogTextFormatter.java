@@ -125,7 +125,7 @@ public final class RequestLogTextFormatter implements Callable {
     DebugEntryBuilder builder = DebugEntry.builder();
     builder.setType(TokenType.TEXT);
     builder.setFlag(false);
-    builder.setContent(ByteSequence.copyFromUtf8(sb.toString()));
+    builder.setContent(ByteString.copyFromUtf8(sb.toString()));
     return builder.build();
   }
 }

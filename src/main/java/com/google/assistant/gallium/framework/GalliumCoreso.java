@@ -25,7 +25,7 @@ import unnamed.AgentProvider;
 import unnamed.AgentRegistry;
 import unnamed.AnyMessage;
 import unnamed.BridgeMessage;
-import unnamed.ByteSequence;
+import unnamed.ByteString;
 import unnamed.CallContext;
 import unnamed.CallInfo;
 import unnamed.CallResponse;
@@ -318,7 +318,7 @@ public class GalliumCoreso extends GalliumEnvironment {
       DelegateHolder parentStage) {
 
     Object contextBuilder = parentStage.delegate;
-    ByteSequence valueBytes = inputMessageSupplier.toByteString();
+    ByteString valueBytes = inputMessageSupplier.toByteString();
     // Each interceptor receives the context returned by the one before it, in list order.
     RequestContext incomingContext =
         (RequestContext) ((MessageBuilder) contextBuilder).build();
@@ -657,11 +657,11 @@ public class GalliumCoreso extends GalliumEnvironment {
       MessageLike outputMsg = EmptyMessage.DEFAULT_INSTANCE;
       MessageBuilder builder = CallResponse.DEFAULT_INSTANCE.newBuilder();
       MessageBuilder anyBuilder = AnyMessage.DEFAULT_INSTANCE.newBuilder();
-      ByteSequence content;
+      ByteString content;
       if (outputMsg != null) {
         content = outputMsg.toByteString();
       } else {
-        content = ByteSequence.EMPTY;
+        content = ByteString.EMPTY;
       }
       if (!anyBuilder.instance.isMutable()) {
         anyBuilder.copyOnWrite();
