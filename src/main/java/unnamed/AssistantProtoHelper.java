@@ -86,9 +86,9 @@ public final class AssistantProtoHelper {
       if (!builder.instance.isMutable()) {
         builder.makeMutableCopy();
       }
-      ProtoMapField modeMap = ((ContactContextProto) builder.instance).mode;
+      zah modeMap = ((ContactContextProto) builder.instance).mode;
       // The map is copied on first write so that a map the builder does not own is never changed.
-      if (!modeMap.mutable) {
+      if (!modeMap.isMutable()) {
         ((ContactContextProto) builder.instance).mode = modeMap.mutableCopy();
       }
       ((ContactContextProto) builder.instance).mode.put(str, builtEntry);

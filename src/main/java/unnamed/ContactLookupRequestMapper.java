@@ -147,8 +147,8 @@ public final class ContactLookupRequestMapper implements Function {
         builder.copyOnWrite();
       }
       record = (Record3) builder.instance;
-      ProtoMapField modes = record.modes;
-      if (!modes.isMutable) {
+      zah modes = record.modes;
+      if (!modes.isMutable()) {
         record.modes = modes.mutableCopy();
       }
       record.modes.put("", containerValue);
@@ -200,8 +200,8 @@ public final class ContactLookupRequestMapper implements Function {
         entryBuilder.copyOnWrite();
       }
       settingEntry = (SettingEntry) entryBuilder.instance;
-      ProtoMapField entryAttributes = settingEntry.attributes;
-      if (!entryAttributes.isMutable) {
+      zah entryAttributes = settingEntry.attributes;
+      if (!entryAttributes.isMutable()) {
         settingEntry.attributes = entryAttributes.mutableCopy();
       }
       settingEntry.attributes.putAll(attributes);
@@ -229,8 +229,8 @@ public final class ContactLookupRequestMapper implements Function {
           valueBuilder.copyOnWrite();
         }
         ValueEntry valueEntry = (ValueEntry) valueBuilder.instance;
-        ProtoMapField valueEntryAttributes = valueEntry.attributes;
-        if (!valueEntryAttributes.isMutable) {
+        zah valueEntryAttributes = valueEntry.attributes;
+        if (!valueEntryAttributes.isMutable()) {
           valueEntry.attributes = valueEntryAttributes.mutableCopy();
         }
         valueEntry.attributes.putAll(valueAttributes);

@@ -229,10 +229,10 @@ public final class MultiplexFunction implements Function {
                     newBuilder.makeMutableCopy();
                 }
                 MapProto mapProto = (MapProto) newBuilder.instance;
-                ProtoMapField mapField = mapProto.entries;
+                zah mapField = mapProto.entries;
                 // The map field must be made mutable before putAll, or the write would hit a
                 // shared, immutable map.
-                if (!mapField.mutable) {
+                if (!mapField.isMutable()) {
                     mapProto.entries = mapField.mutableCopy();
                 }
                 mapProto.entries.putAll(hashMap);
