@@ -338,15 +338,15 @@ public final class MultiplexedCallback implements FutureCallback {
                     if (failureStatus == null) {
                         failureStatus = OpeningStatus.DEFAULT_INSTANCE;
                     }
-                    OpeningResult openingResult;
+                    OpeningFailure openingResult;
                     if (failureStatus.kind == 2) {
-                        openingResult = OpeningResult.forNumber((Integer) failureStatus.value);
+                        openingResult = OpeningFailure.forNumber((Integer) failureStatus.value);
                         // An unknown number falls back to UNKNOWN_OPENING_FAILURE.
                         if (openingResult == null) {
-                            openingResult = OpeningResult.UNKNOWN_OPENING_FAILURE;
+                            openingResult = OpeningFailure.UNKNOWN_OPENING_FAILURE;
                         }
                     } else {
-                        openingResult = OpeningResult.UNKNOWN_OPENING_FAILURE;
+                        openingResult = OpeningFailure.UNKNOWN_OPENING_FAILURE;
                     }
                     // The result is delivered before the session may close, so the handle gets the
                     // failure even when the session closes.
@@ -613,7 +613,7 @@ public final class MultiplexedCallback implements FutureCallback {
                 return;
             case 10:
                 LogHelpers.logWithCause(SodaListeningSession.LOG.atSevere(), "Failed to get HotwordStartListeningResult.", "com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/microphone/impl/SodaListeningSessionImpl$1", "onFailure", '\u00a7', "SodaListeningSessionImpl.java", th);
-                ((brq) ((SodaListeningSession) this.thirdArg).result.get()).b(HotwordAvailabilityDescriptors.buildOpeningResult(OpeningResult.UNKNOWN_OPENING_FAILURE));
+                ((brq) ((SodaListeningSession) this.thirdArg).result.get()).b(HotwordAvailabilityDescriptors.buildOpeningResult(OpeningFailure.UNKNOWN_OPENING_FAILURE));
                 return;
             case 11:
                 ((brq) ((SodaListeningSession) this.thirdArg).result.get()).b(HotwordAvailabilityDescriptors.buildOpeningResultFromCode(5));

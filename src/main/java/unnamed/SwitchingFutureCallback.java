@@ -256,9 +256,9 @@ public final class SwitchingFutureCallback implements FutureCallback {
                 // Kind 2 carries a failure number. An unrecognised number is reported as
                 // UNKNOWN_OPENING_FAILURE.
                 if (step.kind == 2) {
-                  OpeningResult openingErrorResult = OpeningResult.forNumber((Integer) step.value);
+                  OpeningFailure openingErrorResult = OpeningFailure.forNumber((Integer) step.value);
                   if (openingErrorResult == null) {
-                    openingErrorResult = OpeningResult.UNKNOWN_OPENING_FAILURE;
+                    openingErrorResult = OpeningFailure.UNKNOWN_OPENING_FAILURE;
                   }
                   resultMessage = openingErrorResult.name();
                 } else {
@@ -297,9 +297,9 @@ public final class SwitchingFutureCallback implements FutureCallback {
               if (((Predicate) this.secondary).test(step2)) {
                 String resultMessage2;
                 if (step2.kind == 2) {
-                  OpeningResult openingErrorResult2 = OpeningResult.forNumber((Integer) step2.value);
+                  OpeningFailure openingErrorResult2 = OpeningFailure.forNumber((Integer) step2.value);
                   if (openingErrorResult2 == null) {
-                    openingErrorResult2 = OpeningResult.UNKNOWN_OPENING_FAILURE;
+                    openingErrorResult2 = OpeningFailure.UNKNOWN_OPENING_FAILURE;
                   }
                   resultMessage2 = openingErrorResult2.name();
                 } else {
@@ -460,7 +460,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
                 AudioStreamzLogger failureStreamzLogger = (AudioStreamzLogger) monitoringLogger.loggerProvider.get();
                 // The failure is reported with the OpeningResult captured at construction, not
                 // with t.
-                String failedOpening = ((OpeningResult) this.tertiary).name();
+                String failedOpening = ((OpeningFailure) this.tertiary).name();
                 String failureSessionId = (String) monitoringLogger.sessionIdLazy.get();
                 int failureDetailsCase = AudioServiceHelpers.clientDetailsCase(((Client) this.primary).detailsCase);
                 if (failureDetailsCase == 0) {
@@ -474,7 +474,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
                     .t("#audio# HotwordListeningSession start listening failed");
                 MonitoringLogger monitoringLogger2 = (MonitoringLogger) this.quaternary;
                 AudioStreamzLogger failureStreamzLogger2 = (AudioStreamzLogger) monitoringLogger2.loggerProvider.get();
-                String failedOpening2 = ((OpeningResult) this.tertiary).name();
+                String failedOpening2 = ((OpeningFailure) this.tertiary).name();
                 String failureSessionId2 = (String) monitoringLogger2.sessionIdLazy.get();
                 int failureDetailsCase2 = AudioServiceHelpers.clientDetailsCase(((Client) this.primary).detailsCase);
                 if (failureDetailsCase2 == 0) {
@@ -591,7 +591,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
 
     }
 
-    public SwitchingFutureCallback(MonitoringLogger monitoringLogger, Predicate predicate, Client client, OpeningResult openingResult, int i) {
+    public SwitchingFutureCallback(MonitoringLogger monitoringLogger, Predicate predicate, Client client, OpeningFailure openingResult, int i) {
         this.caseIndex = i;
         this.secondary = predicate;
         this.primary = client;
