@@ -116,7 +116,7 @@ public final class DispatchTask implements xjj {
                     // rather than later.
                     executor.getClass();
                     HotwordMetricsTracker hotwordMetricsTracker = ((HotwordClientProvider) hotwordModelDependencies.metricsTrackerProvider).get();
-                    ConnectivityManager connectivityManager = ((ConnectivityManagerProvider) hotwordModelDependencies.connectivityManagerProvider).get();
+                    ConnectivityManager connectivityManager = ((ConnectivityManagerFactory) hotwordModelDependencies.connectivityManagerProvider).get();
                     ukm client = (ukm) hotwordModelDependencies.clientProvider.get();
                     client.getClass();
                     ModelConfig modelConfig = hotwordModelDependencies.modelConfig;
