@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class DispatcherFactory implements aalj {
-    private final Getter eventLoggerProvider;
-    private final Getter stringProvider;
+    private final Binding eventLoggerProvider;
+    private final Binding stringProvider;
 
-    public DispatcherFactory(Getter eventLoggerProvider, Getter stringProvider) {
+    public DispatcherFactory(Binding eventLoggerProvider, Binding stringProvider) {
         this.eventLoggerProvider = eventLoggerProvider;
         this.stringProvider = stringProvider;
     }
