@@ -1,11 +1,12 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.collections.ArrayDeque;
 
 import java.util.concurrent.locks.LockSupport;
 
 public abstract class CoroutineDispatcherBase extends CoroutineDispatcher {
     private long useCount;
-    public TaskDeque queue;
+    public ArrayDeque queue;
     private boolean closed;
 
     /**
@@ -58,9 +59,9 @@ public abstract class CoroutineDispatcherBase extends CoroutineDispatcher {
      * The deque is created on first use, and tasks run in the order they were added.
      */
     public final void enqueue(QueuedTask task) {
-        TaskDeque taskDeque = this.queue;
+        ArrayDeque taskDeque = this.queue;
         if (taskDeque == null) {
-            taskDeque = new TaskDeque();
+            taskDeque = new ArrayDeque();
             this.queue = taskDeque;
         }
         taskDeque.addLast(task);
@@ -82,7 +83,7 @@ public abstract class CoroutineDispatcherBase extends CoroutineDispatcher {
     }
 
     public final boolean isQueueEmpty() {
-        TaskDeque taskDeque = this.queue;
+        ArrayDeque taskDeque = this.queue;
         if (taskDeque != null) {
             return taskDeque.isEmpty();
         }
@@ -95,7 +96,7 @@ public abstract class CoroutineDispatcherBase extends CoroutineDispatcher {
      */
     public final boolean runNextTask() {
         QueuedTask task;
-        TaskDeque taskDeque = this.queue;
+        ArrayDeque taskDeque = this.queue;
         if (taskDeque == null || (task = (QueuedTask) taskDeque.removeFirstOrNull()) == null) {
             return false;
         }
