@@ -153,7 +153,7 @@ final class DurationLogCoroutine extends SuspendLambda implements Function2<Obje
                     Object composite = this.provider;
                     try {
                         // The Composite branch opens through getLeft().
-                        xle<CompositeResponseMeta> open2 = ((Composite) composite).getLeft().open();
+                        xle<ResponseMeta> open2 = ((Composite) composite).getLeft().open();
                         this.state = 1;
 
                         obj = ListenableFutureKt.await(open2, this);
@@ -166,7 +166,7 @@ final class DurationLogCoroutine extends SuspendLambda implements Function2<Obje
                     }
                 }
                 try {
-                    result = (CompositeResponseMeta) obj;
+                    result = (ResponseMeta) obj;
                     break resolved;
                 } catch (Throwable th) {
                     failure = th;
@@ -177,13 +177,13 @@ final class DurationLogCoroutine extends SuspendLambda implements Function2<Obje
         RoutingStatus routingStatus = RoutingStatus.UNSET;
         // As in the other branch, a failure becomes a default response and an event is still
         // logged.
-        CompositeResponseMeta fallback = ResultFactory.annotation(1, routingStatus);
+        ResponseMeta fallback = ResultFactory.annotation(1, routingStatus);
         Object value = result instanceof Result.Failure ? fallback : result;
 
         AppFlowLogger broker2 = this.broker;
         Client client2 = this.clientInfo;
         long j = this.timestamp;
-        CompositeResponseMeta responseMeta = (CompositeResponseMeta) value;
+        ResponseMeta responseMeta = (ResponseMeta) value;
         LogEventBuilder newRecorder = AppFlowEvents.newRecorder();
         ActionSequence actionSequence = responseMeta.sequence;
         if (actionSequence == null) {
