@@ -4,14 +4,14 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
 final class ScrollbarAnimatorListener extends AnimatorListenerAdapter {
-    final ScrollbarController controller;
+    final FastScroller controller;
     /**
      * This flag is needed because a cancelled animator still calls onAnimationEnd. The flag is set
      * on cancel and consumed by that end call.
      */
     private boolean canceled = false;
 
-    public ScrollbarAnimatorListener(ScrollbarController controller) {
+    public ScrollbarAnimatorListener(FastScroller controller) {
         this.controller = controller;
     }
 
@@ -28,14 +28,14 @@ final class ScrollbarAnimatorListener extends AnimatorListenerAdapter {
             canceled = false;
             return;
         }
-        ScrollbarController controller = this.controller;
+        FastScroller controller = this.controller;
         // A fully faded-out scrollbar is hidden; otherwise it stays shown.
-        if (((Float) controller.showHideAnimator.getAnimatedValue()).floatValue() == 0.0F) {
+        if (((Float) controller.animator.getAnimatedValue()).floatValue() == 0.0F) {
             controller.animationState = 0;
             controller.setState(0);
             return;
         }
         controller.animationState = 2;
-        controller.requestRedraw();
+        controller.invalidateView();
     }
 }
