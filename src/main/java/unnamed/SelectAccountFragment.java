@@ -437,7 +437,7 @@ public final class SelectAccountFragment extends FragmentBase implements HasFrag
       builder.a.m = false;
       // A cancel button is added only for cancellable arguments.
       if(arguments.cancellable) {
-         builder.e(new TracedDialogListener(peer.httpResponse, "com/google/apps/tiktok/account/ui/modalselector/SelectAccountFragmentPeer", "onCreateDialog", 391, "Cancel Account Selection", new NoticeClickListener(peer, 4)));
+         builder.e(new LoggingClickListener(peer.httpResponse, "com/google/apps/tiktok/account/ui/modalselector/SelectAccountFragmentPeer", "onCreateDialog", 391, "Cancel Account Selection", new NoticeClickListener(peer, 4)));
       }
 
       Dialog result = builder.create();
