@@ -53,7 +53,7 @@ public final class CarCapabilitiesProducer extends aama {
       EventSampling sampling = EventDefaults.DEFAULT_SAMPLING;
       eventLogger.log(
           new LogEventBuilder(
-              new EventDefinition(
+              new FlowEventField(
                   "S3_HEADER_REQUEST_OEM_CAPABILITIES_COMPLETE",
                   false,
                   Absent.INSTANCE,

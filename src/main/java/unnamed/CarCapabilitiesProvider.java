@@ -132,7 +132,7 @@ public final class CarCapabilitiesProvider implements FutureSupplier {
       // throws.
       dispatcher.dispatch(
           new EventBuilder(
-              new EventDefinition(
+              new FlowEventField(
                   "ASSISTANT_AUTO_CAR_CAPABILITIES_START",
                   true,
                   NoValue.INSTANCE,

@@ -311,7 +311,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
     pendingSync.cancel(false);
     notifyClientSyncListener(
         new LogEventBuilder(
-            new EventDefinition(
+            new FlowEventField(
                 "ASSISTANT_AUTO_CONTACT_DELETE_STARTED",
                 true,
                 EmptyValue.INSTANCE,
@@ -581,7 +581,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
   public final xle readSyncAndMaybeUploadContacts(boolean z) {
     notifyClientSyncListener(
         new LogEventBuilder(
-            new EventDefinition(
+            new FlowEventField(
                 "ASSISTANT_AUTO_CONTACT_UPLOAD_SYNC_STARTED",
                 true,
                 EmptyValue.INSTANCE,

@@ -47,7 +47,7 @@ public final class GmmConversationController {
         if (((ConnectionFlagProvider) this.dialogFlag).readFlag()) {
             Handler2 handler2 = this.eventLogger;
             handler2.log(
-                    new LogEventBuilder(new EventSpec("ASSISTANT_REQUEST_SEND_END_DIALOG_STATE", true, NoValue.INSTANCE, 619,
+                    new LogEventBuilder(new FlowEventField("ASSISTANT_REQUEST_SEND_END_DIALOG_STATE", true, NoValue.INSTANCE, 619,
                             EventCategory.ASSISTANT_AUTO_GMM_CONVERSATION, NoticeConstants.EMPTY_LINKS,
                             NoticeConstants.DEFAULT_MODE, NoticeConstants.DEFAULT_FILTER, NoticeConstants.DEFAULT_EXTRAS)));
         }
@@ -64,7 +64,7 @@ public final class GmmConversationController {
 
         Long id = this.conversationId;
         if (((ConnectionFlagProvider) gmmConversationClient.loggingEnabled).readFlag()) {
-            gmmConversationClient.eventLogger.log(new LogEventBuilder(new EventSpec("ASSISTANT_RECEIVED_CLOSE_CONNECTION", true,
+            gmmConversationClient.eventLogger.log(new LogEventBuilder(new FlowEventField("ASSISTANT_RECEIVED_CLOSE_CONNECTION", true,
                     NoValue.INSTANCE, 611, EventCategory.ASSISTANT_AUTO_GMM_CONVERSATION, NoticeConstants.EMPTY_LINKS,
                     NoticeConstants.DEFAULT_MODE, NoticeConstants.DEFAULT_FILTER, NoticeConstants.DEFAULT_EXTRAS)));
         }
@@ -91,14 +91,14 @@ public final class GmmConversationController {
         ConnectionFlagProvider dialogStateFlag = (ConnectionFlagProvider) this.dialogFlag;
         if (dialogStateFlag.readFlag()) {
             Handler2 handler2 = this.eventLogger;
-            handler2.log(new LogEventBuilder(new EventSpec("ASSISTANT_REQUEST_OPEN_GMM_CONN", true, NoValue.INSTANCE, 618,
+            handler2.log(new LogEventBuilder(new FlowEventField("ASSISTANT_REQUEST_OPEN_GMM_CONN", true, NoValue.INSTANCE, 618,
                     EventCategory.ASSISTANT_AUTO_GMM_CONVERSATION, NoticeConstants.EMPTY_LINKS,
                     NoticeConstants.DEFAULT_MODE, NoticeConstants.DEFAULT_FILTER, NoticeConstants.DEFAULT_EXTRAS)));
         }
 
         GmmConversationClient gmmConversationClient = this.client;
         if (((ConnectionFlagProvider) gmmConversationClient.loggingEnabled).readFlag()) {
-            gmmConversationClient.eventLogger.log(new LogEventBuilder(new EventSpec("ASSISTANT_RECEIVED_OPEN_CONNECTION", true,
+            gmmConversationClient.eventLogger.log(new LogEventBuilder(new FlowEventField("ASSISTANT_RECEIVED_OPEN_CONNECTION", true,
                     NoValue.INSTANCE, 610, EventCategory.ASSISTANT_AUTO_GMM_CONVERSATION, NoticeConstants.EMPTY_LINKS,
                     NoticeConstants.DEFAULT_MODE, NoticeConstants.DEFAULT_FILTER, NoticeConstants.DEFAULT_EXTRAS)));
         }
@@ -107,7 +107,7 @@ public final class GmmConversationController {
         this.conversationId = conversationId;
 
         if (dialogStateFlag.readFlag()) {
-            this.eventLogger.log(new LogEventBuilder(new EventSpec("ASSISTANT_REQUEST_SEND_START_DIALOG_STATE", true,
+            this.eventLogger.log(new LogEventBuilder(new FlowEventField("ASSISTANT_REQUEST_SEND_START_DIALOG_STATE", true,
                     NoValue.INSTANCE, 609, EventCategory.ASSISTANT_AUTO_GMM_CONVERSATION, NoticeConstants.EMPTY_LINKS,
                     NoticeConstants.DEFAULT_MODE, NoticeConstants.DEFAULT_FILTER, NoticeConstants.DEFAULT_EXTRAS)));
         }

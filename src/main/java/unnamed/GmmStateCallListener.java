@@ -12,7 +12,7 @@ final class GmmStateCallListener extends ClientCallListener {
 
     @Override
     public final void onClose(CallStatus status, Metadata metadata) {
-        LogEventBuilder event = new StatusEventBuilder(new EventSpec("ASSISTANT_AUTO_GMM_STATE_GRPC_END", false,
+        LogEventBuilder event = new StatusEventBuilder(new FlowEventField("ASSISTANT_AUTO_GMM_STATE_GRPC_END", false,
                 NoValue.INSTANCE, 601, EventCategory.ASSISTANT_AUTO_GMM_STATE_REQUEST, new int[]{593},
                 NoticeConstants.DEFAULT_MODE, NoticeConstants.DEFAULT_FILTER, NoticeConstants.DEFAULT_EXTRAS))
                 .withErrorCode(status.code.value, "assistant_grpc_status_errorspace");
@@ -22,7 +22,7 @@ final class GmmStateCallListener extends ClientCallListener {
 
     @Override
     public final void onHeaders(Metadata headers) {
-        LogEventBuilder event = new LogEventBuilder(new EventSpec("ASSISTANT_AUTO_GMM_STATE_GRPC_RECEIVED_HEADER", false,
+        LogEventBuilder event = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_GMM_STATE_GRPC_RECEIVED_HEADER", false,
                 NoValue.INSTANCE, 595, EventCategory.NONE, NoticeConstants.EMPTY_LINKS,
                 NoticeConstants.DEFAULT_MODE, NoticeConstants.DEFAULT_FILTER, NoticeConstants.DEFAULT_EXTRAS));
         this.eventLogger.log(event);
@@ -31,7 +31,7 @@ final class GmmStateCallListener extends ClientCallListener {
 
     @Override
     public final void onMessage(Object message) {
-        LogEventBuilder event = new LogEventBuilder(new EventSpec("ASSISTANT_AUTO_GMM_STATE_GRPC_RECEIVED_MESSAGE", false,
+        LogEventBuilder event = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_GMM_STATE_GRPC_RECEIVED_MESSAGE", false,
                 NoValue.INSTANCE, 596, EventCategory.NONE, NoticeConstants.EMPTY_LINKS,
                 NoticeConstants.DEFAULT_MODE, NoticeConstants.DEFAULT_FILTER, NoticeConstants.DEFAULT_EXTRAS));
         this.eventLogger.log(event);

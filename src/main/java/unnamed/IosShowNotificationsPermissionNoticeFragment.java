@@ -282,7 +282,7 @@ public final class IosShowNotificationsPermissionNoticeFragment extends PeeredFr
         EventDispatcher2 eventLogger = fragmentPeer.eventLogger;
         eventLogger.dispatch(
             new LogEventBuilder(
-                    new EventDefinition(
+                    new FlowEventField(
                         "ASSISTANT_AUTO_IOS_SHOW_NOTIFICATIONS_PERMISSION_NOTIFICATION_CLICKED",
                         false,
                         EmptyMetadata.INSTANCE,
@@ -357,7 +357,7 @@ public final class IosShowNotificationsPermissionNoticeFragment extends PeeredFr
         // ids.
         eventLogger.dispatch(
             new LogEventBuilder(
-                new EventDefinition(
+                new FlowEventField(
                     "ASSISTANT_AUTO_IOS_SHOW_NOTIFICATIONS_PERMISSION_NOTICE_SHOWN",
                     true,
                     metadata,
@@ -374,7 +374,7 @@ public final class IosShowNotificationsPermissionNoticeFragment extends PeeredFr
           // event, so exactly one flow-source event is logged per notice shown.
           eventLogger.dispatch(
               new LogEventBuilder(
-                  new EventDefinition(
+                  new FlowEventField(
                       "ASSISTANT_AUTO_IOS_SHOW_NOTIFICATIONS_PERMISSION_NOTICE_FLOW_SOURCE_IS_BT",
                       false,
                       metadata,
@@ -387,7 +387,7 @@ public final class IosShowNotificationsPermissionNoticeFragment extends PeeredFr
         } else if (args.flowSource.equals("SETTINGS_FLOW")) {
           eventLogger.dispatch(
               new LogEventBuilder(
-                  new EventDefinition(
+                  new FlowEventField(
                       "ASSISTANT_AUTO_IOS_SHOW_NOTIFICATIONS_PERMISSION_NOTICE_FLOW_SOURCE_IS_SETTINGS",
                       false,
                       metadata,
@@ -400,7 +400,7 @@ public final class IosShowNotificationsPermissionNoticeFragment extends PeeredFr
         } else if (args.flowSource.equals("JUST_IN_TIME_SEND_MESSAGE_FLOW")) {
           eventLogger.dispatch(
               new LogEventBuilder(
-                  new EventDefinition(
+                  new FlowEventField(
                       "ASSISTANT_AUTO_IOS_SHOW_NOTIFICATIONS_PERMISSION_NOTICE_FLOW_SOURCE_IS_JIT_SEND_MESSAGE",
                       false,
                       metadata,
@@ -413,7 +413,7 @@ public final class IosShowNotificationsPermissionNoticeFragment extends PeeredFr
         } else if (args.flowSource.equals("JUST_IN_TIME_READ_MESSAGE_FLOW")) {
           eventLogger.dispatch(
               new LogEventBuilder(
-                  new EventDefinition(
+                  new FlowEventField(
                       "ASSISTANT_AUTO_IOS_SHOW_NOTIFICATIONS_PERMISSION_NOTICE_FLOW_SOURCE_IS_JIT_READ_MESSAGE",
                       false,
                       metadata,
@@ -426,7 +426,7 @@ public final class IosShowNotificationsPermissionNoticeFragment extends PeeredFr
         } else {
           eventLogger.dispatch(
               new LogEventBuilder(
-                  new EventDefinition(
+                  new FlowEventField(
                       "ASSISTANT_AUTO_IOS_SHOW_NOTIFICATIONS_PERMISSION_NOTICE_FLOW_SOURCE_IS_UNKNOWN",
                       false,
                       metadata,

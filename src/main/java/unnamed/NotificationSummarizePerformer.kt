@@ -147,7 +147,7 @@ class NotificationSummarizePerformer(
     suspend fun performSummarize(summarizeArgs: NotificationSummarizeArgs): ClientOpResult {
         this.eventLogger.logEvent(
             LogEventBuilder(
-                EventDescriptor(
+                FlowEventField(
                     "NOTIFICATION_SUMMARIZE_PERFORM_START", false, Absent.INSTANCE, 736, NoticeType.NONE,
                     LogEvents.DEFAULT_CATEGORY, LogEvents.DEFAULT_CONFIG, LogEvents.DEFAULT_SAMPLING,
                     LogEvents.DEFAULT_DESTINATIONS
@@ -208,7 +208,7 @@ class NotificationSummarizePerformer(
             settingFuture.await()
             this.eventLogger.logEvent(
                 LogEventBuilder(
-                    EventDescriptor(
+                    FlowEventField(
                         "NOTIFICATION_SUMMARIZE_OPT_IN_CONFIRMED", false, Absent.INSTANCE, 799, NoticeType.NONE,
                         LogEvents.DEFAULT_CATEGORY, LogEvents.DEFAULT_CONFIG, LogEvents.DEFAULT_SAMPLING,
                         LogEvents.DEFAULT_DESTINATIONS
@@ -367,7 +367,7 @@ class NotificationSummarizePerformer(
             // First use: record the FTUE and prepend the introduction.
             this.eventLogger.logEvent(
                 LogEventBuilder(
-                    EventDescriptor(
+                    FlowEventField(
                         "NOTIFICATION_SUMMARIZE_PERFORM_FTUE_TRIGGERED", false, Absent.INSTANCE, 749, NoticeType.NONE,
                         LogEvents.DEFAULT_CATEGORY, LogEvents.DEFAULT_CONFIG, LogEvents.DEFAULT_SAMPLING,
                         LogEvents.DEFAULT_DESTINATIONS

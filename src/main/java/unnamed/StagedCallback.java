@@ -134,7 +134,7 @@ public final class StagedCallback implements AsyncFunction {
                 String source = EventDefaults.DEFAULT_SOURCE;
                 // The start event is logged on every call, before the Optional is checked, so it
                 // appears even when initialization is skipped.
-                EventDescriptor descriptor = new EventDescriptor("ASSISTANT_AUTO_POP_CREATION_INITIALIZATION_START", false, absent, 397,
+                FlowEventField descriptor = new FlowEventField("ASSISTANT_AUTO_POP_CREATION_INITIALIZATION_START", false, absent, 397,
                         priority, flags, eventScope, tags, source);
                 LogEventBuilder startEvent = new LogEventBuilder(descriptor);
                 Object owner = this.owner;

@@ -180,7 +180,7 @@ public final class StartListeningFunction implements AsyncTransform {
             // before any event is sent.
             handler.getClass();
             final EventConfig defaultConfig = EventDefaults.DEFAULT_CONFIG;
-            handler.handle(new Event(new EventDescriptor("ASSISTANT_AUTO_REQUEST_MIC_OPEN", false, EmptyTags.INSTANCE, 773, EventFlag.NONE,
+            handler.handle(new Event(new FlowEventField("ASSISTANT_AUTO_REQUEST_MIC_OPEN", false, EmptyTags.INSTANCE, 773, EventFlag.NONE,
                     EventDefaults.DEFAULT_OPTIONS, EventDefaults.DEFAULT_CONFIG, EventDefaults.DEFAULT_EXTRAS, EventDefaults.DEFAULT_METADATA)));
             final ListenFunction readyFunction = new ListenFunction(9);
             final Executor registryExecutor = ((ModeRegistry) registry).executor;

@@ -97,7 +97,7 @@ public final class StepFunction implements AsyncFunction {
                 LogEventBuilder startEvent = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_EARCON_NO_INPUT_PLAYBACK_START", false, absent = Absent.INSTANCE, 508,
                         priority = EventPriority.NONE, ids = AssistantEvents.DEFAULT_IDS, spec = AssistantEvents.DEFAULT_SPEC,
                         tags = AssistantEvents.DEFAULT_TAGS, source = AssistantEvents.DEFAULT_SOURCE));
-                LogEventBuilder endEvent = new LogEventBuilder(new EventDefinition("ASSISTANT_AUTO_EARCON_NO_INPUT_PLAYBACK_END", false, absent, 509, priority, ids,
+                LogEventBuilder endEvent = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_EARCON_NO_INPUT_PLAYBACK_END", false, absent, 509, priority, ids,
                         spec, tags, source));
                 return ((AssistantEarconPlayerImpl) this.step1).playEarcon(2131951678, startEvent, endEvent);
             }

@@ -110,7 +110,7 @@ public final class SwitchingAsyncCallable2 implements xjj {
                 String label = EventDefaults.defaultLabel;
                 // Logged on every uncached provide, before the model fetch starts, so it counts
                 // attempts rather than successful loads.
-                EventDefinition definition = new EventDefinition("ASSISTANT_SMART_ACTIONS_TCLIB_INITIALIZATION_TRIGGERED", true, emptyValue, 1359, category,
+                FlowEventField definition = new FlowEventField("ASSISTANT_SMART_ACTIONS_TCLIB_INITIALIZATION_TRIGGERED", true, emptyValue, 1359, category,
                         ids, config, tags, label);
                 eventLogger.logEvent(new LoggableEvent(definition));
                 ((LogBuilder) ((LogBuilder) TcLibProviderImpl.logger.atInfo().with(LogKey.TAG, "TcLibProvider")).withInjectedLogSite("com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/tclib/tclibprovider/impl/TcLibProviderImpl", "provideInternal", 185, "TcLibProviderImpl.java")).log("Try to get model files from GDD");

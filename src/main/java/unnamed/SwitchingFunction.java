@@ -341,7 +341,7 @@ public final class SwitchingFunction implements Function {
             FlowEventGroup defaultConfig = NoticeConstants.CONFIG;
             ActionSet2 tags = NoticeConstants.TAGS;
             String source = NoticeConstants.LABEL;
-            EventDescriptor descriptor = new EventDescriptor("HYBRID_TEXT_PIPELINE_SKIPEED", false, absent, 330, priority, ids, defaultConfig, tags, source);
+            FlowEventField descriptor = new FlowEventField("HYBRID_TEXT_PIPELINE_SKIPEED", false, absent, 330, priority, ids, defaultConfig, tags, source);
             ((Handler2)handler).logEvent(new LogEventBuilder(descriptor));
             return (HybridTextResponse)response.get();
          }
@@ -453,7 +453,7 @@ public final class SwitchingFunction implements Function {
          FlowEventGroup defaultConfig = NoticeConstants.CONFIG;
          ActionSet2 tags = NoticeConstants.TAGS;
          String source = NoticeConstants.LABEL;
-         EventDescriptor descriptor = new EventDescriptor("AUTO_UI_RENDERING_CLIENT_OP_EXECUTION_COMPLETED", false, absent, 677, priority, ids, defaultConfig, tags, source);
+         FlowEventField descriptor = new FlowEventField("AUTO_UI_RENDERING_CLIENT_OP_EXECUTION_COMPLETED", false, absent, 677, priority, ids, defaultConfig, tags, source);
          eventHandler.logEvent(new LogEventBuilder(descriptor));
          // Everything above runs in either case; the flag only chooses CHANGED over UNCHANGED.
          if(((BooleanFlagProvider2)executor.flags).readBooleanFlag()) {

@@ -177,7 +177,7 @@ class TapToReadRequestFulfiller(
         if (isOptInExpired) {
             notifier.log(
                 LoggedEvent(
-                    EventDescriptor(
+                    FlowEventField(
                         "NOTIFICATION_SUMMARIZE_OPT_IN_TRIGGERED",
                         false,
                         EmptyMetadata.INSTANCE,
