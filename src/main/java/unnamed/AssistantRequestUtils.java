@@ -28,8 +28,8 @@ public final class AssistantRequestUtils {
    * These fields must stay volatile: the double-checked getters read them without holding the
    * lock.
    */
-  private static volatile MethodDescriptor registerObserverMethod;
-  private static volatile MethodDescriptor unregisterObserverMethod;
+  private static volatile acai registerObserverMethod;
+  private static volatile acai unregisterObserverMethod;
   private static volatile ServiceDescriptor observerServiceDescriptor;
 
   public static final ExtraBundle buildExtraBundle(MessageBuilder builder) {
@@ -320,27 +320,27 @@ public final class AssistantRequestUtils {
   }
 
   // Lazily builds the descriptor once, with double-checked locking.
-  public static MethodDescriptor getRegisterObserverMethod() {
-    MethodDescriptor method = registerObserverMethod;
+  public static acai getRegisterObserverMethod() {
+    acai method = registerObserverMethod;
     if (method == null) {
       synchronized (AssistantRequestUtils.class) {
         method = registerObserverMethod;
         if (method == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-          builder.source = MethodType.UNARY;
+          wa builder = acai.c();
+          builder.e = acah.UNARY;
           // The service name must match the one in getObserverServiceDescriptor, which groups both
           // methods under that name.
           String serviceName =
               "com.google.android.libraries.search.assistant.notificationlistener.monitoring.grpc.NotificationEventObserverRegistryService";
-          builder.label =
-              MethodDescriptor.generateFullMethodName(serviceName, "RegisterEventObserver");
-          builder.markComplete();
+          builder.d =
+              acai.b(serviceName, "RegisterEventObserver");
+          builder.b();
           ProtoRequestMessage defaultInstance = ProtoRequestMessage.DEFAULT_INSTANCE;
           ProtoExtensionRegistry extensionRegistry = ProtoRegistryHolder.extensionRegistry;
-          builder.right = new ProtoMarshaller(defaultInstance);
+          builder.c = new ProtoMarshaller(defaultInstance);
           ProtoEmptyMessage defaultInstance2 = ProtoEmptyMessage.DEFAULT_INSTANCE;
-          builder.left = new ProtoMarshaller(defaultInstance2);
-          method = builder.build();
+          builder.b = new ProtoMarshaller(defaultInstance2);
+          method = builder.a();
           registerObserverMethod = method;
         }
       }
@@ -654,26 +654,26 @@ public final class AssistantRequestUtils {
   }
 
   // Lazily builds the descriptor once, with double-checked locking.
-  public static MethodDescriptor getUnregisterObserverMethod() {
-    MethodDescriptor method = unregisterObserverMethod;
+  public static acai getUnregisterObserverMethod() {
+    acai method = unregisterObserverMethod;
     if (method == null) {
       synchronized (AssistantRequestUtils.class) {
         method = unregisterObserverMethod;
         if (method == null) {
-          MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-          builder.source = MethodType.UNARY;
+          wa builder = acai.c();
+          builder.e = acah.UNARY;
           String serviceName =
               "com.google.android.libraries.search.assistant.notificationlistener.monitoring.grpc.NotificationEventObserverRegistryService";
-          builder.label =
-              MethodDescriptor.generateFullMethodName(serviceName,
+          builder.d =
+              acai.b(serviceName,
                   "UnregisterEventObserver");
-          builder.markComplete();
+          builder.b();
           ProtoResponseMessage defaultInstance = ProtoResponseMessage.DEFAULT_INSTANCE;
           ProtoExtensionRegistry extensionRegistry = ProtoRegistryHolder.extensionRegistry;
-          builder.right = new ProtoMarshaller(defaultInstance);
+          builder.c = new ProtoMarshaller(defaultInstance);
           ProtoEmptyMessage defaultInstance2 = ProtoEmptyMessage.DEFAULT_INSTANCE;
-          builder.left = new ProtoMarshaller(defaultInstance2);
-          method = builder.build();
+          builder.b = new ProtoMarshaller(defaultInstance2);
+          method = builder.a();
           unregisterObserverMethod = method;
         }
       }

@@ -15,11 +15,11 @@ public class BaseSearchService extends CoroutineServiceBase {
         ServiceDescriptorInfo info = AssistantRequestUtils.getObserverServiceDescriptor();
         java.util.HashMap table = new HashMap();
         String name = info.name;
-        MethodInfo selector1 = AssistantRequestUtils.getRegisterObserverMethod();
+        acai selector1 = AssistantRequestUtils.getRegisterObserverMethod();
         ServiceMethodHandler dispatcher1 = new ServiceMethodHandler((Object) this, 8, (char[][]) null);
         CoroutineContext ctx = this.context;
         ServiceDefinitions.addMethod(UnaryMethods.unaryMethod(ctx, selector1, dispatcher1), name, table);
-        MethodInfo selector3 = AssistantRequestUtils.getUnregisterObserverMethod();
+        acai selector3 = AssistantRequestUtils.getUnregisterObserverMethod();
         ServiceMethodHandler dispatcher2 = new ServiceMethodHandler((Object) this, 9, (short[][]) null);
         ServiceDefinitions.addMethod(UnaryMethods.unaryMethod(ctx, selector3, dispatcher2), name, table);
         return ServiceDefinitions.build(name, info, table);

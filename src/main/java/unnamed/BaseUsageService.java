@@ -16,7 +16,7 @@ public class BaseUsageService extends CoroutineServiceBase {
         ServiceDescriptorInfo sd = IdentityFactory.getServiceDescriptor();
         java.util.HashMap hm1 = new java.util.HashMap();
         String name = sd.name;
-        MethodInfo usageMethod = IdentityFactory.getUsageMethod();
+        acai usageMethod = IdentityFactory.getUsageMethod();
         ServiceMethodHandler handler = new ServiceMethodHandler((Object) this, 10, (int[][]) null);
         ServiceDefinitions.addMethod(UnaryMethods.unaryMethod(this.context, usageMethod, handler), name, hm1);
         return ServiceDefinitions.build(name, sd, hm1);

@@ -325,7 +325,7 @@ public final class CallbackHandler implements FutureCallback {
 				request.bitField0 |= 1;
 				request.localeName = name;
 				PrewarmRequest prewarmRequest = (PrewarmRequest) builder.build();
-				RpcMethod prewarmOnDeviceTtsMethod = AssistantUtils.getPrewarmOnDeviceTtsMethod();
+				acai prewarmOnDeviceTtsMethod = AssistantUtils.getPrewarmOnDeviceTtsMethod();
 				StartupPreWarmInitiator initiator = (StartupPreWarmInitiator) this.target;
 				RpcStub stub = initiator.stub;
 				// The prewarm call runs on the initiator's executor, and its result goes through

@@ -137,7 +137,7 @@ implements BiFunction {
                 TaskServiceCall call = (TaskServiceCall) object;
                 WrappedValue value = (WrappedValue) object2;
                 CallFactory callFactory = call.context;
-                RpcMethod method = CallFactory.METHOD;
+                acai method = CallFactory.METHOD;
                 PortableAssistantTaskService service = PortableAssistantTaskService.INSTANCE;
                 RequestHeader header = call.request.header;
                 // A missing header is sent as RequestHeader.defaultInstance, with arg as the
@@ -150,7 +150,7 @@ implements BiFunction {
                 DisclaimerBinding binding = (DisclaimerBinding) object;
                 WrappedValue value = (WrappedValue) object2;
                 CallFactory callFactory = binding.context;
-                RpcMethod method = CallFactory.METHOD;
+                acai method = CallFactory.METHOD;
                 PortableAssistantService service = PortableAssistantService.INSTANCE;
                 RequestHeader header = binding.handler.header;
                 return callFactory.invoke(method, header == null ? RequestHeader.defaultInstance : header, "UpdateData", (PortableRequest) this.arg,
@@ -172,7 +172,7 @@ implements BiFunction {
                 request.kind = ((ResourceUpdate) arg).value;
                 DumpRequest dumpRequest = (DumpRequest) builder.build();
                 CallFactory callFactory = binding.context;
-                RpcMethod method = CallFactory.METHOD;
+                acai method = CallFactory.METHOD;
                 PortableAssistantService service = PortableAssistantService.INSTANCE;
                 RequestHeader header = binding.handler.header;
                 return callFactory.invoke(method, header == null ? RequestHeader.defaultInstance : header, "Dump", dumpRequest,

@@ -1,24 +1,24 @@
 package unnamed;
 
 public final class GmmStateGrpc {
-    private static volatile MethodDescriptor cachedMethodDescriptor;
+    private static volatile acai cachedMethodDescriptor;
 
     private GmmStateGrpc() {
     }
 
-    public static MethodDescriptor getMethodDescriptor() {
-        MethodDescriptor methodDescriptor = cachedMethodDescriptor;
+    public static acai getMethodDescriptor() {
+        acai methodDescriptor = cachedMethodDescriptor;
         if (methodDescriptor == null) {
             synchronized (GmmStateGrpc.class) {
                 methodDescriptor = cachedMethodDescriptor;
                 if (methodDescriptor == null) {
-                    MethodDescriptorBuilder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.source = MethodType.UNARY;
-                    newBuilder.label = MethodDescriptor.generateFullMethodName("java.com.google.android.libraries.assistant.auto.tng.gmm.grpc.staterequest.proto.GmmStateService", "FetchGmmState");
-                    newBuilder.markComplete();
-                    newBuilder.right = new ProtoMarshaller(GmmStateRequest.DEFAULT_INSTANCE);
-                    newBuilder.left = new ProtoMarshaller(GmmStateResponse.DEFAULT_INSTANCE);
-                    methodDescriptor = newBuilder.build();
+                    wa newBuilder = acai.c();
+                    newBuilder.e = acah.UNARY;
+                    newBuilder.d = acai.b("java.com.google.android.libraries.assistant.auto.tng.gmm.grpc.staterequest.proto.GmmStateService", "FetchGmmState");
+                    newBuilder.b();
+                    newBuilder.c = new ProtoMarshaller(GmmStateRequest.DEFAULT_INSTANCE);
+                    newBuilder.b = new ProtoMarshaller(GmmStateResponse.DEFAULT_INSTANCE);
+                    methodDescriptor = newBuilder.a();
                     cachedMethodDescriptor = methodDescriptor;
                 }
             }

@@ -45,7 +45,7 @@ public class HotwordAvailabilityServiceDispatcher implements ServiceDescriptorPr
         }
         HashMap methodImplementor = new HashMap<>();
 
-        MethodDescriptor methodDescriptor =
+        acai methodDescriptor =
                 HotwordAvailabilityDescriptors.getFetchHotwordAvailabilityMethod();
 
         CallbackAdapter callbackAdapter = new CallbackAdapter(this, 0, 8);

@@ -141,23 +141,23 @@ public final class MultiTaskCallable2 implements xjj {
                AutoContentRequest request = (AutoContentRequest) cachedRequest.orElse(defaultRequest);
                CallChannel channel = stub.channel;
                // Lazily builds the method descriptor once, guarded by double-checked locking.
-               RpcMethod method = MessagingUtils.generateProactiveAutoContentMethod;
+               acai method = MessagingUtils.generateProactiveAutoContentMethod;
                if (method == null) {
                   synchronized (MessagingUtils.class) {
                      method = MessagingUtils.generateProactiveAutoContentMethod;
                      if (method == null) {
-                        RpcMethodBuilder methodBuilder = RpcMethod.newBuilder();
-                        methodBuilder.type = RpcMethodType.UNARY;
-                        methodBuilder.fullMethodName = RpcMethod.fullMethodName("google.internal.zerostateproxy.v1.ZeroStateProxy",
+                        wa methodBuilder = acai.c();
+                        methodBuilder.e = acah.UNARY;
+                        methodBuilder.d = acai.b("google.internal.zerostateproxy.v1.ZeroStateProxy",
                               "GenerateProactiveAutoContent");
-                        methodBuilder.enableTracing();
+                        methodBuilder.b();
                         ProtoExtensionRegistry unusedRegistry = ProtoMarshallers.extensionRegistry;
                         // The default instances serve as prototypes for parsing requests and
                         // responses.
-                        methodBuilder.requestMarshaller = new ProtoMessageMarshaller(defaultRequest);
+                        methodBuilder.c = new ProtoMessageMarshaller(defaultRequest);
                         AutoContentResponse defaultResponse = AutoContentResponse.DEFAULT_INSTANCE;
-                        methodBuilder.responseMarshaller = new ProtoMessageMarshaller(defaultResponse);
-                        method = MessagingUtils.generateProactiveAutoContentMethod = methodBuilder.build();
+                        methodBuilder.b = new ProtoMessageMarshaller(defaultResponse);
+                        method = MessagingUtils.generateProactiveAutoContentMethod = methodBuilder.a();
                      }
                   }
                }

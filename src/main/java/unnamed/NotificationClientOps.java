@@ -47,34 +47,34 @@ public final class NotificationClientOps {
     private static final String URL_NOTIFICATION_FETCH = "notification.FETCH";
     private static final String URL_NOTIFICATION_READ = "notification.READ";
     public static volatile acbo serviceDescriptor;
-    private static volatile MethodDescriptor transcriptMethod;
-    private static volatile MethodDescriptor increaseHotwordCounterMethod;
-    private static volatile MethodDescriptor sessionStartMethod;
-    private static volatile MethodDescriptor sessionEndMethod;
+    private static volatile acai transcriptMethod;
+    private static volatile acai increaseHotwordCounterMethod;
+    private static volatile acai sessionStartMethod;
+    private static volatile acai sessionEndMethod;
 
     /**
      * Builds the descriptor once, on first use. The field is volatile and read into a local, so
      * the common path reads it only once. The second read inside the lock stops two threads from
      * both building and publishing a descriptor.
      */
-    public static MethodDescriptor getIncreaseHotwordCounterMethod() {
-        MethodDescriptor getIncreaseHotwordCounterMethod = increaseHotwordCounterMethod;
+    public static acai getIncreaseHotwordCounterMethod() {
+        acai getIncreaseHotwordCounterMethod = increaseHotwordCounterMethod;
         if (getIncreaseHotwordCounterMethod == null) {
             synchronized (NotificationClientOps.class) {
                 getIncreaseHotwordCounterMethod = increaseHotwordCounterMethod;
                 if (getIncreaseHotwordCounterMethod == null) {
-                    MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
+                    wa newBuilder = acai.c();
+                    newBuilder.e = acah.UNARY;
                     // The full name is the service name joined with the method name, and it must
                     // match what the server exposes for a unary call.
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("java.com.google.android.libraries.assistant.auto.tng.assistantreadinesstest.ArtModelService", "IncreaseHotwordCounter");
+                    newBuilder.d = acai.b("java.com.google.android.libraries.assistant.auto.tng.assistantreadinesstest.ArtModelService", "IncreaseHotwordCounter");
                     newBuilder.b();
                     BluetoothEventAck defaultInstance = BluetoothEventAck.defaultInstance;
                     ExtensionRegistry defaultRegistry = ProtoLiteUtils.globalRegistry;
-                    newBuilder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller(defaultInstance);
+                    newBuilder.c = new ProtoLiteUtils.MessageMarshaller(defaultInstance);
                     ResponseMessage defaultInstance2 = ResponseMessage.defaultInstance;
-                    newBuilder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller(defaultInstance2);
-                    getIncreaseHotwordCounterMethod = newBuilder.build();
+                    newBuilder.b = new ProtoLiteUtils.MessageMarshaller(defaultInstance2);
+                    getIncreaseHotwordCounterMethod = newBuilder.a();
                     increaseHotwordCounterMethod = getIncreaseHotwordCounterMethod;
                 }
             }
@@ -82,22 +82,22 @@ public final class NotificationClientOps {
         return getIncreaseHotwordCounterMethod;
     }
 
-    public static MethodDescriptor getSessionEndMethod() {
-        MethodDescriptor getSessionEndMethod = sessionEndMethod;
+    public static acai getSessionEndMethod() {
+        acai getSessionEndMethod = sessionEndMethod;
         if (getSessionEndMethod == null) {
             synchronized (NotificationClientOps.class) {
                 getSessionEndMethod = sessionEndMethod;
                 if (getSessionEndMethod == null) {
-                    MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("java.com.google.android.libraries.assistant.auto.tng.assistantreadinesstest.ArtModelService", "RegisterSessionEnd");
+                    wa newBuilder = acai.c();
+                    newBuilder.e = acah.UNARY;
+                    newBuilder.d = acai.b("java.com.google.android.libraries.assistant.auto.tng.assistantreadinesstest.ArtModelService", "RegisterSessionEnd");
                     newBuilder.b();
                     BluetoothEventAck defaultInstance = BluetoothEventAck.defaultInstance;
                     ExtensionRegistry defaultRegistry = ProtoLiteUtils.globalRegistry;
-                    newBuilder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller(defaultInstance);
+                    newBuilder.c = new ProtoLiteUtils.MessageMarshaller(defaultInstance);
                     ResponseMessage defaultInstance2 = ResponseMessage.defaultInstance;
-                    newBuilder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller(defaultInstance2);
-                    getSessionEndMethod = newBuilder.build();
+                    newBuilder.b = new ProtoLiteUtils.MessageMarshaller(defaultInstance2);
+                    getSessionEndMethod = newBuilder.a();
                     sessionEndMethod = getSessionEndMethod;
                 }
             }
@@ -105,22 +105,22 @@ public final class NotificationClientOps {
         return getSessionEndMethod;
     }
 
-    public static MethodDescriptor getSessionStartMethod() {
-        MethodDescriptor getSessionStartMethod = sessionStartMethod;
+    public static acai getSessionStartMethod() {
+        acai getSessionStartMethod = sessionStartMethod;
         if (getSessionStartMethod == null) {
             synchronized (NotificationClientOps.class) {
                 getSessionStartMethod = sessionStartMethod;
                 if (getSessionStartMethod == null) {
-                    MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("java.com.google.android.libraries.assistant.auto.tng.assistantreadinesstest.ArtModelService", "RegisterSessionStart");
+                    wa newBuilder = acai.c();
+                    newBuilder.e = acah.UNARY;
+                    newBuilder.d = acai.b("java.com.google.android.libraries.assistant.auto.tng.assistantreadinesstest.ArtModelService", "RegisterSessionStart");
                     newBuilder.b();
                     BluetoothEventAck defaultInstance = BluetoothEventAck.defaultInstance;
                     ExtensionRegistry defaultRegistry = ProtoLiteUtils.globalRegistry;
-                    newBuilder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller(defaultInstance);
+                    newBuilder.c = new ProtoLiteUtils.MessageMarshaller(defaultInstance);
                     ResponseMessage defaultInstance2 = ResponseMessage.defaultInstance;
-                    newBuilder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller(defaultInstance2);
-                    getSessionStartMethod = newBuilder.build();
+                    newBuilder.b = new ProtoLiteUtils.MessageMarshaller(defaultInstance2);
+                    getSessionStartMethod = newBuilder.a();
                     sessionStartMethod = getSessionStartMethod;
                 }
             }
@@ -128,24 +128,24 @@ public final class NotificationClientOps {
         return getSessionStartMethod;
     }
 
-    public static MethodDescriptor getTranscriptMethod() {
-        MethodDescriptor getTranscriptMethod = transcriptMethod;
+    public static acai getTranscriptMethod() {
+        acai getTranscriptMethod = transcriptMethod;
         if (getTranscriptMethod == null) {
             synchronized (NotificationClientOps.class) {
                 getTranscriptMethod = transcriptMethod;
                 if (getTranscriptMethod == null) {
-                    MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("java.com.google.android.libraries.assistant.auto.tng.assistantreadinesstest.ArtModelService", "RegisterTranscript");
+                    wa newBuilder = acai.c();
+                    newBuilder.e = acah.UNARY;
+                    newBuilder.d = acai.b("java.com.google.android.libraries.assistant.auto.tng.assistantreadinesstest.ArtModelService", "RegisterTranscript");
                     newBuilder.b();
                     // Unlike the other three descriptors, this one uses BluetoothEventDetails as
                     // its request type. All four share ResponseMessage as their response type.
                     BluetoothEventDetails defaultInstance = BluetoothEventDetails.defaultInstance;
                     ExtensionRegistry defaultRegistry = ProtoLiteUtils.globalRegistry;
-                    newBuilder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller(defaultInstance);
+                    newBuilder.c = new ProtoLiteUtils.MessageMarshaller(defaultInstance);
                     ResponseMessage defaultInstance2 = ResponseMessage.defaultInstance;
-                    newBuilder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller(defaultInstance2);
-                    getTranscriptMethod = newBuilder.build();
+                    newBuilder.b = new ProtoLiteUtils.MessageMarshaller(defaultInstance2);
+                    getTranscriptMethod = newBuilder.a();
                     transcriptMethod = getTranscriptMethod;
                 }
             }

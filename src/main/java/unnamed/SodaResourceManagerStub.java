@@ -32,15 +32,15 @@ public class SodaResourceManagerStub implements ServiceImplementation {
             }
         }
         HashMap hashMap = new HashMap<>();
-        MethodInfo sessionMethod = SodaServiceHelper.getSessionMethod();
+        acai sessionMethod = SodaServiceHelper.getSessionMethod();
         CallbackAdapter callbackAdapter = new CallbackAdapter(this, 2, 11);
         StreamingCallHandler streamingCallHandler = new StreamingCallHandler(callbackAdapter);
         String serviceName = serviceDescriptor.name;
         ServiceUtils.registerMethod(sessionMethod, streamingCallHandler, serviceName, hashMap);
-        MethodInfo getResourcesMethod = SodaServiceHelper.getResourcesMethod();
+        acai getResourcesMethod = SodaServiceHelper.getResourcesMethod();
         CallbackAdapter callbackAdapter2 = new CallbackAdapter(this, 0, 11);
         ServiceUtils.registerMethod(getResourcesMethod, new UnaryCallHandler(callbackAdapter2, false), serviceName, hashMap);
-        MethodInfo updateResourcesMethod = SodaServiceHelper.getUpdateResourcesMethod();
+        acai updateResourcesMethod = SodaServiceHelper.getUpdateResourcesMethod();
         CallbackAdapter callbackAdapter3 = new CallbackAdapter(this, 1, 11);
         ServiceUtils.registerMethod(updateResourcesMethod, new UnaryCallHandler(callbackAdapter3, false), serviceName, hashMap);
         return ServiceUtils.buildDefinition(serviceName, serviceDescriptor, hashMap);

@@ -33,11 +33,11 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.Lock;
 
 public final class SodaServiceHelper {
-    private static volatile MethodInfo getResourcesMethod;
+    private static volatile acai getResourcesMethod;
     private static Method noteStateNotSavedMethod;
     public static volatile ServiceInfo serviceDescriptor;
-    private static volatile MethodInfo sessionMethod;
-    private static volatile MethodInfo updateResourcesMethod;
+    private static volatile acai sessionMethod;
+    private static volatile acai updateResourcesMethod;
 
     public SodaServiceHelper(byte[] bs, byte[] bs1, byte[] bs2, byte[] bs3) {
         Initializer.initialize(0);
@@ -200,23 +200,23 @@ public final class SodaServiceHelper {
         return wrapWithFileDescription(file, iOException, str);
     }
 
-    public static MethodInfo getResourcesMethod() {
-        MethodInfo method;
-        MethodInfo cached = getResourcesMethod;
+    public static acai getResourcesMethod() {
+        acai method;
+        acai cached = getResourcesMethod;
         if (cached == null) {
             synchronized (SodaServiceHelper.class) {
                 method = getResourcesMethod;
                 if (method == null) {
-                    MethodInfoBuilder builder = MethodInfo.newBuilder();
-                    builder.source = MethodKind.UNARY;
-                    builder.label = MethodInfo.fullMethodName("com.google.android.libraries.search.soda.services.SodaResourceManagerService", "GetResources");
-                    builder.markComplete();
+                    wa builder = acai.c();
+                    builder.e = acah.UNARY;
+                    builder.d = acai.b("com.google.android.libraries.search.soda.services.SodaResourceManagerService", "GetResources");
+                    builder.b();
                     SodaResource sodaResource = SodaResource.DEFAULT_INSTANCE;
                     ProtoExtensions extensions = ProtoMarshallers.extensions;
-                    builder.right = new ProtoMarshaller(sodaResource);
+                    builder.c = new ProtoMarshaller(sodaResource);
                     SodaResourceResponse sodaResourceResponse = SodaResourceResponse.DEFAULT_INSTANCE;
-                    builder.left = new ProtoMarshaller(sodaResourceResponse);
-                    method = builder.build();
+                    builder.b = new ProtoMarshaller(sodaResourceResponse);
+                    method = builder.a();
                     getResourcesMethod = method;
                 }
             }
@@ -225,23 +225,23 @@ public final class SodaServiceHelper {
         return cached;
     }
 
-    public static MethodInfo getSessionMethod() {
-        MethodInfo method;
-        MethodInfo cached = sessionMethod;
+    public static acai getSessionMethod() {
+        acai method;
+        acai cached = sessionMethod;
         if (cached == null) {
             synchronized (SodaServiceHelper.class) {
                 method = sessionMethod;
                 if (method == null) {
-                    MethodInfoBuilder builder = MethodInfo.newBuilder();
-                    builder.source = MethodKind.BIDI_STREAMING;
-                    builder.label = MethodInfo.fullMethodName("com.google.android.libraries.search.soda.services.SodaResourceManagerService", "Session");
-                    builder.markComplete();
+                    wa builder = acai.c();
+                    builder.e = acah.BIDI_STREAMING;
+                    builder.d = acai.b("com.google.android.libraries.search.soda.services.SodaResourceManagerService", "Session");
+                    builder.b();
                     SessionRequest sessionRequest = SessionRequest.defaultInstance;
                     ProtoExtensions extensions = ProtoMarshallers.extensions;
-                    builder.right = new ProtoMarshaller(sessionRequest);
+                    builder.c = new ProtoMarshaller(sessionRequest);
                     SessionResponse sessionResponse = SessionResponse.defaultInstance;
-                    builder.left = new ProtoMarshaller(sessionResponse);
-                    method = builder.build();
+                    builder.b = new ProtoMarshaller(sessionResponse);
+                    method = builder.a();
                     sessionMethod = method;
                 }
             }
@@ -250,23 +250,23 @@ public final class SodaServiceHelper {
         return cached;
     }
 
-    public static MethodInfo getUpdateResourcesMethod() {
-        MethodInfo method;
-        MethodInfo cached = updateResourcesMethod;
+    public static acai getUpdateResourcesMethod() {
+        acai method;
+        acai cached = updateResourcesMethod;
         if (cached == null) {
             synchronized (SodaServiceHelper.class) {
                 method = updateResourcesMethod;
                 if (method == null) {
-                    MethodInfoBuilder builder = MethodInfo.newBuilder();
-                    builder.source = MethodKind.UNARY;
-                    builder.label = MethodInfo.fullMethodName("com.google.android.libraries.search.soda.services.SodaResourceManagerService", "UpdateResources");
-                    builder.markComplete();
+                    wa builder = acai.c();
+                    builder.e = acah.UNARY;
+                    builder.d = acai.b("com.google.android.libraries.search.soda.services.SodaResourceManagerService", "UpdateResources");
+                    builder.b();
                     TextPairMessage textPairMessage = TextPairMessage.DEFAULT_INSTANCE;
                     ProtoExtensions extensions = ProtoMarshallers.extensions;
-                    builder.right = new ProtoMarshaller(textPairMessage);
+                    builder.c = new ProtoMarshaller(textPairMessage);
                     WrapperMessage wrapperMessage = WrapperMessage.DEFAULT_INSTANCE;
-                    builder.left = new ProtoMarshaller(wrapperMessage);
-                    method = builder.build();
+                    builder.b = new ProtoMarshaller(wrapperMessage);
+                    method = builder.a();
                     updateResourcesMethod = method;
                 }
             }

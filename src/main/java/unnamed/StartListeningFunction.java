@@ -200,7 +200,7 @@ public final class StartListeningFunction implements AsyncTransform {
                         .log("#getEarconPlayStatus");
                 final PreWarmTaskContext prewarmer = eventData.prewarmer;
                 final RpcExecutor ioExecutor = prewarmer.ioExecutor;
-                final RpcMethod method = ConcurrentListeningRpcs.getEarconPlayStatusMethod();
+                final acai method = ConcurrentListeningRpcs.getEarconPlayStatusMethod();
                 vlh.ay(RpcCalls.unaryCall(prewarmer.rpcHelper.newCall(method, ioExecutor), timeoutConfig),
                         new EarconStatusCallback((ModeRegistry) registry, handler, readyFuture, listenRequest, modeHandle, 1), registryExecutor);
             } else if (requestInputCase != 6) {

@@ -288,7 +288,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
             acaf headers = new acaf();
             AbstractCoroutineStub stub = (AbstractCoroutineStub)((OptionalHolder)secondArg).stub;
             CallOptions callOptions = stub.callOptions;
-            MethodDescriptor method = AudioFocusHelper.eventStreamMethod();
+            acai method = AudioFocusHelper.eventStreamMethod();
             Flow flow1 = ClientCalls.serverStreamingRpc(stub.channel, method, message1, callOptions, headers);
             Object firstArg = this.firstArg;
             AudioFocusEventDispatcher collector = new AudioFocusEventDispatcher(firstArg, 0);

@@ -140,7 +140,7 @@ public final class VariantBiFunction implements BiFunction {
                 WrappedValue wrappedValue = (WrappedValue) obj2;
                 InitializeRequest initializeRequest = InitializeRequest.DEFAULT_INSTANCE;
                 ZffClientImpl zffClientImpl = zffBinding.client;
-                RpcMethod rpcMethod = ZffClientImpl.SERVICE_METHOD;
+                acai rpcMethod = ZffClientImpl.SERVICE_METHOD;
                 PortableAssistantService portableAssistantService = PortableAssistantService.DEFAULT_INSTANCE;
                 RequestContext requestContext = zffBinding.config.context;
                 return zffClientImpl.createRequest(rpcMethod, requestContext == null ? RequestContext.DEFAULT_INSTANCE : requestContext,
@@ -153,7 +153,7 @@ public final class VariantBiFunction implements BiFunction {
                 WrappedValue wrappedValue2 = (WrappedValue) obj2;
                 ProtoParser emptyMessage = EmptyMessageHolder.DEFAULT_INSTANCE;
                 ZffClientImpl zffClientImpl2 = zffBinding2.client;
-                RpcMethod rpcMethod2 = ZffClientImpl.SERVICE_METHOD;
+                acai rpcMethod2 = ZffClientImpl.SERVICE_METHOD;
                 PortableAssistantService portableAssistantService2 = PortableAssistantService.DEFAULT_INSTANCE;
                 RequestContext requestContext2 = zffBinding2.config.context;
                 return zffClientImpl2.createRequest(rpcMethod2, requestContext2 == null ? RequestContext.DEFAULT_INSTANCE : requestContext2,
