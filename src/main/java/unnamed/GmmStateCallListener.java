@@ -12,7 +12,7 @@ final class GmmStateCallListener extends ClientCallListener {
 
     @Override
     public final void onClose(acbt status, Metadata metadata) {
-        LogEventBuilder event = new StatusEventBuilder(new EventSpec("ASSISTANT_AUTO_GMM_STATE_GRPC_END", false,
+        LogEventBuilder event = new StatusEventBuilder(new FlowEventField("ASSISTANT_AUTO_GMM_STATE_GRPC_END", false,
                 Absent.INSTANCE, 601, NoticeType.ASSISTANT_AUTO_GMM_STATE_REQUEST, new int[]{593},
                 NoticeConstants.DEFAULT_MODE, NoticeConstants.DEFAULT_FILTER, NoticeConstants.DEFAULT_EXTRAS))
                 .withErrorCode(status.code.value, "assistant_grpc_status_errorspace");
@@ -22,7 +22,7 @@ final class GmmStateCallListener extends ClientCallListener {
 
     @Override
     public final void onHeaders(Metadata headers) {
-        LogEventBuilder event = new LogEventBuilder(new EventSpec("ASSISTANT_AUTO_GMM_STATE_GRPC_RECEIVED_HEADER", false,
+        LogEventBuilder event = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_GMM_STATE_GRPC_RECEIVED_HEADER", false,
                 Absent.INSTANCE, 595, NoticeType.NONE, NoticeConstants.EMPTY_LINKS,
                 NoticeConstants.DEFAULT_MODE, NoticeConstants.DEFAULT_FILTER, NoticeConstants.DEFAULT_EXTRAS));
         this.eventLogger.log(event);
@@ -31,7 +31,7 @@ final class GmmStateCallListener extends ClientCallListener {
 
     @Override
     public final void onMessage(Object message) {
-        LogEventBuilder event = new LogEventBuilder(new EventSpec("ASSISTANT_AUTO_GMM_STATE_GRPC_RECEIVED_MESSAGE", false,
+        LogEventBuilder event = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_GMM_STATE_GRPC_RECEIVED_MESSAGE", false,
                 Absent.INSTANCE, 596, NoticeType.NONE, NoticeConstants.EMPTY_LINKS,
                 NoticeConstants.DEFAULT_MODE, NoticeConstants.DEFAULT_FILTER, NoticeConstants.DEFAULT_EXTRAS));
         this.eventLogger.log(event);

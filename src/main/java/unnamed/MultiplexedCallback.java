@@ -229,7 +229,7 @@ public final class MultiplexedCallback implements FutureCallback {
                 SessionManager.LOGGER.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionManagerImpl$3", "onSuccess", 510, "SessionManagerImpl.java").log("Delay releasing audio focus for Robin handover");
                 EventLogger eventLogger = (EventLogger) this.firstArg;
                 FlowEventGroup eventConfig = NoticeConstants.DEFAULT_CONFIG;
-                LogEventBuilder delayEvent = new LogEventBuilder(new EventDescriptor("ASSISTANT_AUDIO_FOCUS_SCHEDULE_DELAY_RELEASE_FOR_HANDOVER", false,
+                LogEventBuilder delayEvent = new LogEventBuilder(new FlowEventField("ASSISTANT_AUDIO_FOCUS_SCHEDULE_DELAY_RELEASE_FOR_HANDOVER", false,
                         EventTags.DEFAULT, 840, RedactionMode.NONE, NoticeConstants.DEFAULT_PARAMS, NoticeConstants.DEFAULT_CONFIG, NoticeConstants.DEFAULT_FORMAT, NoticeConstants.DEFAULT_POLICY));
                 SessionDataSource session = (SessionDataSource) this.thirdArg;
                 delayEvent.setClientTimeZone(session.sessionId());
@@ -338,15 +338,15 @@ public final class MultiplexedCallback implements FutureCallback {
                     if (failureStatus == null) {
                         failureStatus = OpeningStatus.DEFAULT_INSTANCE;
                     }
-                    OpeningResult openingResult;
+                    OpeningFailure openingResult;
                     if (failureStatus.kind == 2) {
-                        openingResult = OpeningResult.forNumber((Integer) failureStatus.value);
+                        openingResult = OpeningFailure.forNumber((Integer) failureStatus.value);
                         // An unknown number falls back to UNKNOWN_OPENING_FAILURE.
                         if (openingResult == null) {
-                            openingResult = OpeningResult.UNKNOWN_OPENING_FAILURE;
+                            openingResult = OpeningFailure.UNKNOWN_OPENING_FAILURE;
                         }
                     } else {
-                        openingResult = OpeningResult.UNKNOWN_OPENING_FAILURE;
+                        openingResult = OpeningFailure.UNKNOWN_OPENING_FAILURE;
                     }
                     // The result is delivered before the session may close, so the handle gets the
                     // failure even when the session closes.
@@ -613,7 +613,7 @@ public final class MultiplexedCallback implements FutureCallback {
                 return;
             case 10:
                 LogHelpers.logWithCause(SodaListeningSession.LOG.atSevere(), "Failed to get HotwordStartListeningResult.", "com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/microphone/impl/SodaListeningSessionImpl$1", "onFailure", '\u00a7', "SodaListeningSessionImpl.java", th);
-                ((brq) ((SodaListeningSession) this.thirdArg).result.get()).b(HotwordAvailabilityDescriptors.buildOpeningResult(OpeningResult.UNKNOWN_OPENING_FAILURE));
+                ((brq) ((SodaListeningSession) this.thirdArg).result.get()).b(HotwordAvailabilityDescriptors.buildOpeningResult(OpeningFailure.UNKNOWN_OPENING_FAILURE));
                 return;
             case 11:
                 ((brq) ((SodaListeningSession) this.thirdArg).result.get()).b(HotwordAvailabilityDescriptors.buildOpeningResultFromCode(5));

@@ -180,7 +180,7 @@ public final class StartListeningFunction implements AsyncTransform {
             // before any event is sent.
             handler.getClass();
             final EventConfig defaultConfig = NoticeConstants.DEFAULT_CONFIG;
-            handler.handle(new Event(new EventDescriptor("ASSISTANT_AUTO_REQUEST_MIC_OPEN", false, EmptyTags.INSTANCE, 773, EventFlag.NONE,
+            handler.handle(new Event(new FlowEventField("ASSISTANT_AUTO_REQUEST_MIC_OPEN", false, EmptyTags.INSTANCE, 773, EventFlag.NONE,
                     NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_CONFIG, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_EXTRAS)));
             final ListenFunction readyFunction = new ListenFunction(9);
             final Executor registryExecutor = ((ModeRegistry) registry).executor;
@@ -200,7 +200,7 @@ public final class StartListeningFunction implements AsyncTransform {
                         .log("#getEarconPlayStatus");
                 final PreWarmTaskContext prewarmer = eventData.prewarmer;
                 final RpcExecutor ioExecutor = prewarmer.ioExecutor;
-                final RpcMethod method = ConcurrentListeningRpcs.getEarconPlayStatusMethod();
+                final acai method = ConcurrentListeningRpcs.getEarconPlayStatusMethod();
                 vlh.ay(RpcCalls.unaryCall(prewarmer.rpcHelper.newCall(method, ioExecutor), timeoutConfig),
                         new EarconStatusCallback((ModeRegistry) registry, handler, readyFuture, listenRequest, modeHandle, 1), registryExecutor);
             } else if (requestInputCase != 6) {
