@@ -76,7 +76,7 @@ public final class AccountCronetRequest implements AsyncFunction {
             Registration accountEntry = (Registration) iterator.next();
             if (accountEntry.taskKey.type.equals("google") && !((AccountSelectorContext) this.accountSource).accountId_.isEmpty() && accountEntry.taskKey.id.equals(((AccountSelectorContext) this.accountSource).accountId_)) {
                 if (accountKey != null) {
-                    throw new ErrorWithStatus(acbt.e.f("Multiple accounts matched provided account identifier"));
+                    throw new ErrorWithStatus(CallStatus.INVALID_ACCOUNT.withDescription("Multiple accounts matched provided account identifier"));
                 }
                 accountKey = accountEntry.accountKey;
             }

@@ -41,7 +41,7 @@ public final class AccountScopedCallFactory implements CallHandler {
                     ExtensionRegistry extensionRegistry2 = contextRootMessage.extensions;
                     Object message = accountSelectorSpec.payload;
                     if (!extensionRegistry2.hasField((ExtensionDescriptor) message)) {
-                        throw new ErrorWithStatus(acbt.e.f("Sent account context without an extension"));
+                        throw new ErrorWithStatus(CallStatus.INVALID_ACCOUNT.withDescription("Sent account context without an extension"));
                     }
                     contextRootMessage.verifyExtension(accountSelectorSpec);
                     Object field = contextRootMessage.extensions.getField((ExtensionDescriptor) message);
@@ -58,7 +58,7 @@ public final class AccountScopedCallFactory implements CallHandler {
                 if (selectorContextOrNull != null) {
                     lookupScope = xjb.g(accountIdInterceptor.channelFactory.listAccounts(), new AccountCronetRequest(accountIdInterceptor, selectorContextOrNull, 0), accountIdInterceptor.executor);
                 } else {
-                    lookupScope = wyg.Y(new StatusFailure(acbt.e.f("Did not provide AccountId or account name. You may need to use RemoteAccountScopedServices.")));
+                    lookupScope = wyg.Y(new StatusFailure(CallStatus.INVALID_ACCOUNT.withDescription("Did not provide AccountId or account name. You may need to use RemoteAccountScopedServices.")));
                 }
             }
         } catch (IllegalArgumentException e) {

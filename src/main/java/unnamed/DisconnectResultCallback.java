@@ -64,7 +64,7 @@ public final class DisconnectResultCallback implements FutureCallback {
             AutoBluetoothEventProcessor.sendResult(this.callback);
         }
         if (((BooleanFlagSupplier) autoBluetoothEventProcessor.refreshGate).getBooleanFlag()) {
-            vlh.ay(inUseFuture, new ResultMapper(this, 13), autoBluetoothEventProcessor.executor);
+            FutureUtils.observe(inUseFuture, new ResultMapper(this, 13), autoBluetoothEventProcessor.executor);
         }
     }
 }
