@@ -126,11 +126,11 @@ public final class ChipUpdateTask implements Callable {
                                     FormField dialogConfig12 = (FormField) builtSpec8b.instance;
                                     EntryList entryList9 = (EntryList) entrylistbuilder6.t();
                                     entryList9.getClass();
-                                    dialogConfig12.extra = entryList9;
+                                    dialogConfig12.d = entryList9;
                                     // heightPx 33 goes with an EntryList in extra. Every reader
                                     // below casts extra to EntryList only when heightPx is 33, so
                                     // the two must be set together.
-                                    dialogConfig12.heightPx = 33;
+                                    dialogConfig12.c = 33;
                                     assistantForm = FormActions.replaceField((FormField) builtSpec8b.build(), assistantForm);
                                 }
                             }
@@ -146,8 +146,8 @@ public final class ChipUpdateTask implements Callable {
                             }
                             FormField dialogConfig4 = (FormField) builtSpecb.instance;
                             entryList4.getClass();
-                            dialogConfig4.extra = entryList4;
-                            dialogConfig4.heightPx = 33;
+                            dialogConfig4.d = entryList4;
+                            dialogConfig4.c = 33;
                             assistantForm = FormActions.replaceField((FormField) builtSpecb.build(), assistantForm);
                         }
                     } else {
@@ -278,8 +278,8 @@ public final class ChipUpdateTask implements Callable {
                                                             FormField dialogConfig3 = (FormField) builtSpec10.instance;
                                                             EntryList entryList8 = (EntryList) builtSpec7.t();
                                                             entryList8.getClass();
-                                                            dialogConfig3.extra = entryList8;
-                                                            dialogConfig3.heightPx = 33;
+                                                            dialogConfig3.d = entryList8;
+                                                            dialogConfig3.c = 33;
                                                             assistantForm = FormActions.replaceField((FormField) builtSpec10.build(), assistantForm);
                                                         }
                                                     }
@@ -402,8 +402,8 @@ public final class ChipUpdateTask implements Callable {
                                                             FormField dialogConfig6 = (FormField) builtSpec13.instance;
                                                             EntryList entryList5 = (EntryList) builtSpec11.t();
                                                             entryList5.getClass();
-                                                            dialogConfig6.extra = entryList5;
-                                                            dialogConfig6.heightPx = 33;
+                                                            dialogConfig6.d = entryList5;
+                                                            dialogConfig6.c = 33;
                                                             assistantForm = FormActions.replaceField((FormField) builtSpec13.build(), assistantForm);
                                                         }
                                                     }
@@ -430,8 +430,8 @@ public final class ChipUpdateTask implements Callable {
                                             FormField dialogConfig13 = (FormField) builtSpec2a.instance;
                                             EntryList entryList72 = (EntryList) builtSpec.t();
                                             entryList72.getClass();
-                                            dialogConfig13.extra = entryList72;
-                                            dialogConfig13.heightPx = 33;
+                                            dialogConfig13.d = entryList72;
+                                            dialogConfig13.c = 33;
                                             assistantForm = FormActions.replaceField((FormField) builtSpec2a.build(), assistantForm);
                                         }
                                     }
@@ -558,8 +558,8 @@ public final class ChipUpdateTask implements Callable {
                                             FormField dialogConfig7 = (FormField) builtSpec6.instance;
                                             EntryList entryList2 = (EntryList) builtSpec14.t();
                                             entryList2.getClass();
-                                            dialogConfig7.extra = entryList2;
-                                            dialogConfig7.heightPx = 33;
+                                            dialogConfig7.d = entryList2;
+                                            dialogConfig7.c = 33;
                                             assistantForm = FormActions.replaceField((FormField) builtSpec6.build(), assistantForm);
                                         }
                                     }
@@ -684,8 +684,8 @@ public final class ChipUpdateTask implements Callable {
                 FormField dialogConfig10 = (FormField) nonPrivateConstructorPickerBuilderSpec.instance;
                 ConfigList configList2 = (ConfigList) builtSpec7.t();
                 configList2.getClass();
-                dialogConfig10.extra = configList2;
-                dialogConfig10.heightPx = 6;
+                dialogConfig10.d = configList2;
+                dialogConfig10.c = 6;
                 assistantForm = FormActions.replaceField((FormField) nonPrivateConstructorPickerBuilderSpec.build(), assistantForm);
             }
         }

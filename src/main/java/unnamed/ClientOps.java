@@ -84,10 +84,10 @@ public class ClientOps {
       }
       FormField textField = (FormField) fieldBuilder.instance;
       options.getClass();
-      textField.extra = options;
+      textField.d = options;
       // heightPx says what type extra holds, and readers cast extra by it (17 means
       // SelectionField, 33 means ChipList). Keep it in step with the value stored in extra.
-      textField.heightPx = 26;
+      textField.c = 26;
       formField = (FormField) fieldBuilder.build();
     } else {
       MessageBuilder fieldBuilder = (MessageBuilder) FormField.DEFAULT_INSTANCE.createBuilder();
@@ -124,9 +124,9 @@ public class ClientOps {
       FormField textField = (FormField) fieldBuilder.instance;
       ValueMessage value = (ValueMessage) titleButtonBuilder.build();
       value.getClass();
-      textField.extra = value;
+      textField.d = value;
       // Same rule as above: 3 goes with a ValueMessage in extra.
-      textField.heightPx = 3;
+      textField.c = 3;
       formField = (FormField) fieldBuilder.build();
     }
 
@@ -428,10 +428,10 @@ public class ClientOps {
       Optional field = Helpers.findField(interaction.fieldName, form);
       // The field must hold a SelectionField (heightPx 17), and its mode must map to 2 through
       // formTypeOf.
-      if (field.isPresent() && ((FormField) field.get()).heightPx == 17) {
+      if (field.isPresent() && ((FormField) field.get()).c == 17) {
         FormField formField = (FormField) field.get();
         int mode = ProtoUtils.formTypeOf(
-                (formField.heightPx == 17 ? (SelectionField) formField.extra : SelectionField.DEFAULT_INSTANCE).mode);
+                (formField.c == 17 ? (SelectionField) formField.d : SelectionField.DEFAULT_INSTANCE).mode);
         if (mode != 0 && mode == 2) {
           // The focus params are updated before the response is built, so the response carries the
           // updated params, not the ones passed in.
@@ -941,7 +941,7 @@ public class ClientOps {
     // (heightPx 33).
     if (maybeMainChips.isPresent() && maybeMainChips.get().heightPx == 33) {
       FormField field = (FormField) maybeMainChips.get();
-      ChipList chips = (field.heightPx == 33) ? (ChipList) field.extra : ChipList.DEFAULT_INSTANCE;
+      ChipList chips = (field.c == 33) ? (ChipList) field.d : ChipList.DEFAULT_INSTANCE;
       return chips;
     }
     return ChipList.DEFAULT_INSTANCE;
@@ -966,8 +966,8 @@ public class ClientOps {
       FormField updatedField = (FormField) mainChipFieldBuilder.instance;
       ChipList updated = (ChipList) chipsBuilder.build();
       updated.getClass();
-      updatedField.extra = updated;
-      updatedField.heightPx = 33;
+      updatedField.d = updated;
+      updatedField.c = 33;
       return Helpers.replaceField((FormField) mainChipFieldBuilder.build(), formMaybe);
     }
     return formMaybe;
@@ -993,8 +993,8 @@ public class ClientOps {
       FormField updatedField = (FormField) mainChipFieldBuilder.instance;
       ChipList updated = (ChipList) chipsBuilder.build();
       updated.getClass();
-      updatedField.extra = updated;
-      updatedField.heightPx = 33;
+      updatedField.d = updated;
+      updatedField.c = 33;
       return Helpers.replaceField((FormField) mainChipFieldBuilder.build(), formMaybe);
     }
     return formMaybe;

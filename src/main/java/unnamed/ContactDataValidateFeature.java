@@ -225,7 +225,7 @@ public final class ContactDataValidateFeature implements ActionFeature {
                                             if (!row.hidden) {
                                                 builder.append("(");
                                                 for (FormField field : (Iterable<FormField>) row.fields) {
-                                                    if (!field.hidden) {
+                                                    if (!field.i) {
                                                         int fieldType = EnumNames.fieldTypeFromNumber(field.type);
                                                         if (fieldType == 0) {
                                                             // An unrecognized field type number aborts the whole

@@ -28,8 +28,8 @@ public final class EventMapper implements java.util.function.Function {
       FormField field = (FormField) position.get();
       // heightPx works as a case tag: extra is read as a ListedPositionMessage only when it is 9,
       // otherwise the default instance is used. The range is copied only if bit 2 of count is set.
-      if (((field.heightPx == 9 ? (ListedPositionMessage) field.extra : ListedPositionMessage.DEFAULT_INSTANCE).count & 2) != 0) {
-        PositionedFlagMessage flag = (field.heightPx == 9 ? (ListedPositionMessage) field.extra : ListedPositionMessage.DEFAULT_INSTANCE).position;
+      if (((field.c == 9 ? (ListedPositionMessage) field.d : ListedPositionMessage.DEFAULT_INSTANCE).count & 2) != 0) {
+        PositionedFlagMessage flag = (field.c == 9 ? (ListedPositionMessage) field.d : ListedPositionMessage.DEFAULT_INSTANCE).position;
         FieldRange range = (flag == null ? PositionedFlagMessage.DEFAULT_INSTANCE : flag).position;
         if (range == null) range = FieldRange.DEFAULT_INSTANCE;
         MessageBuilder builder = deviceBuilder;
@@ -47,8 +47,8 @@ public final class EventMapper implements java.util.function.Function {
     }
     if (recurrence.isPresent()) {
       FormField field = (FormField) recurrence.get();
-      if (((field.heightPx == 7 ? (RecurrenceField) field.extra : RecurrenceField.DEFAULT_INSTANCE).count & 2) != 0) {
-        FieldOptions2 options2 = (field.heightPx == 7 ? (RecurrenceField) field.extra : RecurrenceField.DEFAULT_INSTANCE).start;
+      if (((field.c == 7 ? (RecurrenceField) field.d : RecurrenceField.DEFAULT_INSTANCE).count & 2) != 0) {
+        FieldOptions2 options2 = (field.c == 7 ? (RecurrenceField) field.d : RecurrenceField.DEFAULT_INSTANCE).start;
         if (options2 == null) options2 = FieldOptions2.DEFAULT_INSTANCE;
         MessageBuilder builder2 = deviceBuilder;
         if (!builder2.instance.isMutable()) {
@@ -62,8 +62,8 @@ public final class EventMapper implements java.util.function.Function {
     }
     if (label.isPresent()) {
       FormField field = (FormField) label.get();
-      if (((field.heightPx == 4 ? (ClientInputText) field.extra : ClientInputText.DEFAULT_INSTANCE).pageSize & 4) != 0) {
-        String string = (field.heightPx == 4 ? (ClientInputText) field.extra : ClientInputText.DEFAULT_INSTANCE).token;
+      if (((field.c == 4 ? (ClientInputText) field.d : ClientInputText.DEFAULT_INSTANCE).pageSize & 4) != 0) {
+        String string = (field.c == 4 ? (ClientInputText) field.d : ClientInputText.DEFAULT_INSTANCE).token;
         MessageBuilder builder3 = deviceBuilder;
         if (!builder3.instance.isMutable()) {
           builder3.makeMutableCopy();

@@ -181,8 +181,8 @@ public final class FormActionHandler implements AsyncFunction {
                         ((MessageBuilder)relBuilder).makeMutableCopy();
                     }
                     FormField relConfig = (FormField)((MessageBuilder)relBuilder).instance;
-                    relConfig.bitField0 |= 0x10;
-                    relConfig.priority = 83151;
+                    relConfig.b |= 0x10;
+                    relConfig.k = 83151;
                     FormField newRelField = (FormField)((MessageBuilder)relBuilder).build();
 
                     // The form is not edited in place. Each stage reassigns state.formInput from
@@ -251,8 +251,8 @@ public final class FormActionHandler implements AsyncFunction {
                         ((MessageBuilder)primBuilder).makeMutableCopy();
                     }
                     FormField primConfig = (FormField)((MessageBuilder)primBuilder).instance;
-                    primConfig.bitField0 |= 0x10;
-                    primConfig.priority = 83192;
+                    primConfig.b |= 0x10;
+                    primConfig.k = 83192;
                     FormField newPrimField = (FormField)((MessageBuilder)primBuilder).build();
 
                     summaryForm = FormActions.withField(newPrimField, summaryForm);
@@ -273,8 +273,8 @@ public final class FormActionHandler implements AsyncFunction {
                     ((MessageBuilder)cancelBuilder).makeMutableCopy();
                 }
                 FormField cancelConfig = (FormField)((MessageBuilder)cancelBuilder).instance;
-                cancelConfig.bitField0 |= 0x10;
-                cancelConfig.priority = 83150;
+                cancelConfig.b |= 0x10;
+                cancelConfig.k = 83150;
                 FormField newCancelField = (FormField)((MessageBuilder)cancelBuilder).build();
 
                 cancelForm = FormActions.withField(newCancelField, cancelForm);
@@ -321,9 +321,9 @@ public final class FormActionHandler implements AsyncFunction {
                 FormField listConfig = (FormField)((MessageBuilder)listBuilder).instance;
                 Object updatedList = ((MessageBuilder)existingBuilder).build();
                 ((ListRequest)updatedList).getClass();
-                listConfig.extra = (ProtoParser)updatedList;
+                listConfig.d = (ProtoParser)updatedList;
                 // Keeps the case tag in step with the ListRequest just stored in extra.
-                listConfig.heightPx = 17;
+                listConfig.c = 17;
 
                 FormField newListField = (FormField)((MessageBuilder)listBuilder).build();
                 listForm = FormActions.withField(newListField, listForm);
@@ -560,9 +560,9 @@ public final class FormActionHandler implements AsyncFunction {
                 FormField cardInstance = (FormField)((MessageBuilder)cardBuilder2).instance;
                 Object listPageBuilt = ((MessageBuilder)listPageBuilder).build();
                 ((ListRequest2)listPageBuilt).getClass();
-                cardInstance.extra = (ProtoParser)listPageBuilt;
+                cardInstance.d = (ProtoParser)listPageBuilt;
                 // The case is restored to 4 to match the ListRequest2 now in extra.
-                cardInstance.heightPx = 4;
+                cardInstance.c = 4;
 
                 // Set payload on card if present
                 if (payload.isPresent()) {
@@ -652,9 +652,9 @@ public final class FormActionHandler implements AsyncFunction {
                     FormField cardInstance2 = (FormField)((MessageBuilder)cardBuilder2).instance;
                     Object updatedPayloadObj = updatedPayload;
                     ((TunerMessage)updatedPayloadObj).getClass();
-                    cardInstance2.payload = (ProtoParser)updatedPayloadObj;
+                    cardInstance2.f = (ProtoParser)updatedPayloadObj;
                     // Restores width case 22, which the guard around this block requires.
-                    cardInstance2.widthPx = 22;
+                    cardInstance2.e = 22;
                 } else {
                     // Without a payload, a default tuner message built from the context fills the
                     // card.
@@ -665,8 +665,8 @@ public final class FormActionHandler implements AsyncFunction {
                     }
                     FormField cardInstance3 = (FormField)((MessageBuilder)cardBuilder2).instance;
                     defaultTuner.getClass();
-                    cardInstance3.payload = (ProtoParser)defaultTuner;
-                    cardInstance3.widthPx = 22;
+                    cardInstance3.f = (ProtoParser)defaultTuner;
+                    cardInstance3.e = 22;
                 }
 
                 FormField finalCard = (FormField)((MessageBuilder)cardBuilder2).build();

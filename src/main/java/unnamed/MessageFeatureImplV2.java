@@ -171,8 +171,8 @@ public final class MessageFeatureImplV2 implements ActionFeature {
               fieldBuilder.copyOnWrite();
             }
             FormField field = (FormField) fieldBuilder.instance;
-            field.field = (ButtonField) buttonBuilder.build();
-            field.fieldCase = 17;
+            field.d = (ButtonField) buttonBuilder.build();
+            field.c = 17;
             FormField updatedField = (FormField) fieldBuilder.build();
             // Visibility is applied before the rebuilt send button is swapped in. The send field
             // is then replaced in the refreshed, transient-cleared copy.
@@ -240,11 +240,11 @@ public final class MessageFeatureImplV2 implements ActionFeature {
           // The body is copied only when the composition field is a text input (fieldCase 4).
           // Otherwise the card has no body.
           if (compositionField.isPresent()
-              && ((FormField) compositionField.get()).fieldCase == 4) {
+              && ((FormField) compositionField.get()).c == 4) {
             FormField composition = (FormField) compositionField.get();
             String body =
-                (composition.fieldCase == 4
-                        ? (ClientInputText) composition.field
+                (composition.c == 4
+                        ? (ClientInputText) composition.d
                         : ClientInputText.DEFAULT_INSTANCE)
                     .text;
             if (!cardBuilder.instance.isMutable()) {
@@ -294,8 +294,8 @@ public final class MessageFeatureImplV2 implements ActionFeature {
               fieldBuilder.copyOnWrite();
             }
             FormField field = (FormField) fieldBuilder.instance;
-            field.data = (ProviderInfo) providerBuilder.build();
-            field.dataCase = 22;
+            field.f = (ProviderInfo) providerBuilder.build();
+            field.e = 22;
           } else if (currentController.isSmsProvider()) {
             String defaultSmsPackage = Telephony.Sms.getDefaultSmsPackage(context);
             // getDefaultSmsPackage returns null when no default SMS app is set; TextUtils.isEmpty
@@ -337,8 +337,8 @@ public final class MessageFeatureImplV2 implements ActionFeature {
               fieldBuilder.copyOnWrite();
             }
             FormField field = (FormField) fieldBuilder.instance;
-            field.data = defaultProvider;
-            field.dataCase = 22;
+            field.f = defaultProvider;
+            field.e = 22;
           } else {
             MessageBuilder iconBuilder =
                 (MessageBuilder) imageDefaults.createBuilder();
@@ -360,8 +360,8 @@ public final class MessageFeatureImplV2 implements ActionFeature {
             fieldBuilder.copyOnWrite();
           }
           FormField field = (FormField) fieldBuilder.instance;
-          field.field = (MessageSummaryCard) cardBuilder.build();
-          field.fieldCase = 26;
+          field.d = (MessageSummaryCard) cardBuilder.build();
+          field.c = 26;
           // actionType comes from the feature type, and the form has one enabled section with one
           // row holding the card field.
           MessageBuilder formBuilder = AssistantForm.DEFAULT_INSTANCE.createBuilder();
@@ -457,8 +457,8 @@ public final class MessageFeatureImplV2 implements ActionFeature {
               fieldBuilder.copyOnWrite();
             }
             FormField field = (FormField) fieldBuilder.instance;
-            field.field = summary;
-            field.fieldCase = 26;
+            field.d = summary;
+            field.c = 26;
             rowBuilder.setFieldBuilder(fieldBuilder);
             sectionBuilder.addRow((FormRow) rowBuilder.build());
             formBuilder.addSection((FormSection) sectionBuilder.build());
@@ -547,8 +547,8 @@ public final class MessageFeatureImplV2 implements ActionFeature {
             headerFieldBuilder.copyOnWrite();
           }
           FormField headerField = (FormField) headerFieldBuilder.instance;
-          headerField.field = (TextElement) headerBuilder.build();
-          headerField.fieldCase = 3;
+          headerField.d = (TextElement) headerBuilder.build();
+          headerField.c = 3;
           FormField completedField = (FormField) headerFieldBuilder.build();
           ProtoParser rowDefaults = FormRow.DEFAULT_INSTANCE;
           MessageBuilder rowBuilder = rowDefaults.createBuilder();
@@ -570,8 +570,8 @@ public final class MessageFeatureImplV2 implements ActionFeature {
               nameFieldBuilder.copyOnWrite();
             }
             FormField nameField = (FormField) nameFieldBuilder.instance;
-            nameField.field = (TextElement) nameBuilder.build();
-            nameField.fieldCase = 3;
+            nameField.d = (TextElement) nameBuilder.build();
+            nameField.c = 3;
             FormField builtNameField = (FormField) nameFieldBuilder.build();
             MessageBuilder nameRowBuilder = rowDefaults.createBuilder();
             nameRowBuilder.setField(builtNameField);
@@ -775,16 +775,16 @@ public final class MessageFeatureImplV2 implements ActionFeature {
               actionFieldBuilder.copyOnWrite();
             }
             FormField actionField = (FormField) actionFieldBuilder.instance;
-            actionField.field = buttonValue;
-            actionField.fieldCase = 17;
+            actionField.d = buttonValue;
+            actionField.c = 17;
             // Only call buttons get a visual element id on the field.
             if (currentController.getFeatureType() == CardType.CALL) {
               if (!actionFieldBuilder.instance.isMutable()) {
                 actionFieldBuilder.copyOnWrite();
               }
               actionField = (FormField) actionFieldBuilder.instance;
-              actionField.bitField0_ |= 0x10;
-              actionField.veId = 83148;
+              actionField.b |= 0x10;
+              actionField.k = 83148;
             }
             MessageBuilder actionRowBuilder = rowDefaults.createBuilder();
             actionRowBuilder.setFieldBuilder(actionFieldBuilder);
@@ -842,11 +842,11 @@ public final class MessageFeatureImplV2 implements ActionFeature {
           Optional confirmationField =
               FormFieldUtils.findField("omwh_confirmation_form_field_id", currentForm);
           if (confirmationField.isPresent()
-              && ((FormField) confirmationField.get()).fieldCase == 5
-              && !((FormField) confirmationField.get()).hidden) {
+              && ((FormField) confirmationField.get()).c == 5
+              && !((FormField) confirmationField.get()).i) {
             FormField confirmation = (FormField) confirmationField.get();
-            if ((confirmation.fieldCase == 5
-                    ? (CheckboxField) confirmation.field
+            if ((confirmation.c == 5
+                    ? (CheckboxField) confirmation.d
                     : CheckboxField.DEFAULT_INSTANCE)
                 .checked) {
               break checkOmwhConfirmation;
@@ -1093,8 +1093,8 @@ public final class MessageFeatureImplV2 implements ActionFeature {
   private String getInputMode() {
     Optional textField = MessageFormFields.findTextField(form);
     // An empty inputMethod counts as unset.
-    if (textField.isPresent() && !((FormField) textField.get()).inputMethod.isEmpty()) {
-      return ((FormField) textField.get()).inputMethod;
+    if (textField.isPresent() && !((FormField) textField.get()).h.isEmpty()) {
+      return ((FormField) textField.get()).h;
     }
     return "dictation"; // Defaults to dictation.
   }
@@ -1270,7 +1270,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
       return false;
     }
     // Only a visible information field counts.
-    return !((FormField) omwhFormField.get()).hidden;
+    return !((FormField) omwhFormField.get()).i;
   }
 
   @Override
@@ -1560,14 +1560,14 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                           ContactSelection selection = (ContactSelection) rule.rule;
                           Optional contactField = FormFieldUtils.findField(rule.fieldId, this.form);
                           if (contactField.isPresent()
-                              && ((FormField) contactField.get()).fieldCase == 16) {
+                              && ((FormField) contactField.get()).c == 16) {
                             FormField field;
                             ConfigProvider3 selectionExecutor;
                             ContactSelectionFieldController selectionController =
                                 new ContactSelectionFieldController(
                                     this.context,
-                                    (field = (FormField) contactField.get()).fieldCase == 16
-                                        ? (FieldConfig) field.field
+                                    (field = (FormField) contactField.get()).c == 16
+                                        ? (FieldConfig) field.d
                                         : FieldConfig.DEFAULT_INSTANCE,
                                     selection,
                                     this.opsBuilder,
@@ -2082,8 +2082,8 @@ public final class MessageFeatureImplV2 implements ActionFeature {
             fieldBuilder.copyOnWrite();
           }
           FormField field = (FormField) fieldBuilder.instance;
-          field.bitField0_ |= 0x10;
-          field.veId = 83151;
+          field.b |= 0x10;
+          field.k = 83151;
           currentForm = FormFieldUtils.replaceField((FormField) fieldBuilder.build(), currentForm);
         }
         // With a null controller the form is written back unchanged.
@@ -2138,8 +2138,8 @@ public final class MessageFeatureImplV2 implements ActionFeature {
           buttonBuilder.copyOnWrite();
         }
         FormField buttonField = (FormField) buttonBuilder.instance;
-        buttonField.bitField0_ |= 0x10;
-        buttonField.veId = 83192;
+        buttonField.b |= 0x10;
+        buttonField.k = 83192;
         updatedForm = FormFieldUtils.replaceField((FormField) buttonBuilder.build(), updatedForm);
       }
     }
@@ -2153,8 +2153,8 @@ public final class MessageFeatureImplV2 implements ActionFeature {
         buttonBuilder.copyOnWrite();
       }
       FormField buttonField = (FormField) buttonBuilder.instance;
-      buttonField.bitField0_ |= 0x10;
-      buttonField.veId = 83150;
+      buttonField.b |= 0x10;
+      buttonField.k = 83150;
       updatedForm = FormFieldUtils.replaceField((FormField) buttonBuilder.build(), updatedForm);
     }
     this.form = updatedForm;
@@ -2168,8 +2168,8 @@ public final class MessageFeatureImplV2 implements ActionFeature {
       fieldBuilder.mergeFrom(buttonMessage);
       FormField buttonField = (FormField) currentSendButton.get();
       ProtoParser buttonConfig;
-      if (buttonField.fieldCase == 17) {
-        buttonConfig = (ButtonField) buttonField.field;
+      if (buttonField.c == 17) {
+        buttonConfig = (ButtonField) buttonField.d;
       } else {
         buttonConfig = ButtonField.DEFAULT_INSTANCE;
       }
@@ -2188,8 +2188,8 @@ public final class MessageFeatureImplV2 implements ActionFeature {
         fieldBuilder.copyOnWrite();
       }
       FormField updatedButtonField = (FormField) fieldBuilder.instance;
-      updatedButtonField.field = (ButtonField) configBuilder.build();
-      updatedButtonField.fieldCase = 17;
+      updatedButtonField.d = (ButtonField) configBuilder.build();
+      updatedButtonField.c = 17;
       this.form = FormFieldUtils.replaceField((FormField) fieldBuilder.build(), this.form);
     }
     // Empty until the keyguard manager is looked up below.
@@ -2219,7 +2219,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
       Optional providerOverride = this.controller.getProviderOverride();
       FormField field = (FormField) textFieldValue;
       ProtoParser header =
-          (field.fieldCase == 4 ? (ClientInputText) field.field : ClientInputText.DEFAULT_INSTANCE)
+          (field.c == 4 ? (ClientInputText) field.d : ClientInputText.DEFAULT_INSTANCE)
               .header;
       if (header == null) {
         header = TextElement.DEFAULT_INSTANCE;
@@ -2326,8 +2326,8 @@ public final class MessageFeatureImplV2 implements ActionFeature {
           (MessageBuilder) fieldMessage.dynamicMethod(5, null);
       fieldBuilder.mergeFrom(fieldMessage);
       ProtoParser inputText;
-      if (field.fieldCase == 4) {
-        inputText = (ClientInputText) field.field;
+      if (field.c == 4) {
+        inputText = (ClientInputText) field.d;
       } else {
         inputText = ClientInputText.DEFAULT_INSTANCE;
       }
@@ -2343,8 +2343,8 @@ public final class MessageFeatureImplV2 implements ActionFeature {
         fieldBuilder.copyOnWrite();
       }
       FormField composedField = (FormField) fieldBuilder.instance;
-      composedField.field = (ClientInputText) inputBuilder.build();
-      composedField.fieldCase = 4;
+      composedField.d = (ClientInputText) inputBuilder.build();
+      composedField.c = 4;
       // The field data carries the provider a send would use. That is the selected one with any
       // override merged in, or the default SMS provider.
       if (provider.isPresent()) {
@@ -2354,16 +2354,16 @@ public final class MessageFeatureImplV2 implements ActionFeature {
           fieldBuilder.copyOnWrite();
         }
         composedField = (FormField) fieldBuilder.instance;
-        composedField.data = merged;
-        composedField.dataCase = 22;
+        composedField.f = merged;
+        composedField.e = 22;
       } else {
         ProviderInfo defaultProvider = CommonUtils.defaultSmsProvider(context);
         if (!fieldBuilder.instance.isMutable()) {
           fieldBuilder.copyOnWrite();
         }
         composedField = (FormField) fieldBuilder.instance;
-        composedField.data = defaultProvider;
-        composedField.dataCase = 22;
+        composedField.f = defaultProvider;
+        composedField.e = 22;
       }
       this.form = FormFieldUtils.replaceField((FormField) fieldBuilder.build(), this.form);
     }
@@ -2376,11 +2376,11 @@ public final class MessageFeatureImplV2 implements ActionFeature {
           && (rule.bitField0_ & 1) != 0
           && ((ConfirmRule) rule.rule).confirmed) {
         Optional buttonField = FormFieldUtils.findField(rule.fieldId, currentForm);
-        if (buttonField.isPresent() && ((FormField) buttonField.get()).fieldCase == 17) {
+        if (buttonField.isPresent() && ((FormField) buttonField.get()).c == 17) {
           FormField field = (FormField) buttonField.get();
           int buttonType =
               CommonUtils.buttonActionNumber(
-                  (field.fieldCase == 17 ? (ButtonField) field.field : ButtonField.DEFAULT_INSTANCE)
+                  (field.c == 17 ? (ButtonField) field.d : ButtonField.DEFAULT_INSTANCE)
                       .buttonType);
           // An unset button type (0) is read as 1, so after the decrement below it falls into
           // neither the cancel nor the send case.
@@ -2734,7 +2734,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
       if (currentSendButton.isPresent()) {
         MessageBuilder paramsBuilder = ConfirmParams.DEFAULT_INSTANCE.createBuilder();
         MessageBuilder valueBuilder = ConfirmValue.DEFAULT_INSTANCE.createBuilder();
-        String fieldId = ((FormField) currentSendButton.get()).fieldId;
+        String fieldId = ((FormField) currentSendButton.get()).g;
         if (!valueBuilder.instance.isMutable()) {
           valueBuilder.copyOnWrite();
         }

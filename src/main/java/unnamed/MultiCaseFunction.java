@@ -194,8 +194,8 @@ public final class MultiCaseFunction implements Function
                FormField durationField = (FormField) e.get();
                // valueCase 21 holds a DurationFieldValue; any other case reads the default
                // instance. Bit 0x2 gates the copy.
-               if ((0x2 & (durationField.valueCase == 21 ? (DurationFieldValue) durationField.value : DurationFieldValue.DEFAULT_INSTANCE).bitField0) != 0) {
-                  DurationValue durationValue = (durationField.valueCase == 21 ? (DurationFieldValue) durationField.value : DurationFieldValue.DEFAULT_INSTANCE).durationValue;
+               if ((0x2 & (durationField.c == 21 ? (DurationFieldValue) durationField.d : DurationFieldValue.DEFAULT_INSTANCE).bitField0) != 0) {
+                  DurationValue durationValue = (durationField.c == 21 ? (DurationFieldValue) durationField.d : DurationFieldValue.DEFAULT_INSTANCE).durationValue;
                   vbo duration = (durationValue == null ? DurationValue.DEFAULT_INSTANCE : durationValue).duration;
                   // The b value is converted as seconds, so 90 becomes 90000.
                   long durationMillis = TimeUnit.SECONDS.toMillis((duration == null ? vbo.a : duration).b);
@@ -212,8 +212,8 @@ public final class MultiCaseFunction implements Function
             if (v.isPresent()) {
                FormField labelField = (FormField) v.get();
                // valueCase 4 holds a TextFieldValue, and bit 4 gates the copy of text.
-               if (((labelField.valueCase == 4 ? (TextFieldValue) labelField.value : TextFieldValue.DEFAULT_INSTANCE).bitField0 & 4) != 0) {
-                  String label = (labelField.valueCase == 4 ? (TextFieldValue) labelField.value : TextFieldValue.DEFAULT_INSTANCE).text;
+               if (((labelField.c == 4 ? (TextFieldValue) labelField.d : TextFieldValue.DEFAULT_INSTANCE).bitField0 & 4) != 0) {
+                  String label = (labelField.c == 4 ? (TextFieldValue) labelField.d : TextFieldValue.DEFAULT_INSTANCE).text;
                   if (!child.instance.isMutable()) {
                      child.w();
                   }

@@ -186,10 +186,10 @@ public final class PredicateFilter2 implements Predicate {
             case 5: {
                 FormField formField = (FormField) obj;
                 Logger5 logger = ShowNativeFormToImmersiveArgsConverter.logger;
-                return !formField.hidden;
+                return !formField.i;
             }
             case 6:
-                return ((FormField) obj).heightPx == 17;
+                return ((FormField) obj).c == 17;
             case 7:
                 return ((ActionRecord) obj).equals(ActionRecord.ACTIVE);
             case 8:

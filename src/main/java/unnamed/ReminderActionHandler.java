@@ -506,7 +506,7 @@ public final class ReminderActionHandler implements ActionFeature {
                                 confirmMessageBuilder.mergeFrom(confirmMessage);
                                 ExtendedMessageBuilder confirmFieldBuilder = (ExtendedMessageBuilder) confirmMessageBuilder;
                                 FormField confirmFormField = (FormField) confirmField.get();
-                                ListRequest listRequest = confirmFormField.heightPx == 17 ? (ListRequest) confirmFormField.extra : ListRequest.DEFAULT_INSTANCE;
+                                ListRequest listRequest = confirmFormField.c == 17 ? (ListRequest) confirmFormField.d : ListRequest.DEFAULT_INSTANCE;
                                 MessageBuilder requestBuilder = (MessageBuilder) listRequest.dynamicMethod(5, null);
                                 requestBuilder.mergeFrom(listRequest);
                                 if (!requestBuilder.instance.isMutable()) {
@@ -522,8 +522,8 @@ public final class ReminderActionHandler implements ActionFeature {
                                 FormField mutableConfirmField = (FormField) confirmFieldBuilder.instance;
                                 ListRequest builtRequest = (ListRequest) requestBuilder.build();
                                 builtRequest.getClass();
-                                mutableConfirmField.extra = builtRequest;
-                                mutableConfirmField.heightPx = 17;
+                                mutableConfirmField.d = builtRequest;
+                                mutableConfirmField.c = 17;
                                 updatedForm = FieldHelper.replaceField((FormField) confirmFieldBuilder.build(), updatedForm);
                             }
                             // Each lookup runs on updatedForm after the earlier replacements, so
@@ -540,8 +540,8 @@ public final class ReminderActionHandler implements ActionFeature {
                                     dateBuilder.makeMutableCopy();
                                 }
                                 FormField mutableDateField = (FormField) dateBuilder.instance;
-                                mutableDateField.bitField0 |= 8;
-                                mutableDateField.dismissable = dateDismissable;
+                                mutableDateField.b |= 8;
+                                mutableDateField.j = dateDismissable;
                                 updatedForm = FieldHelper.replaceField((FormField) dateBuilder.build(), updatedForm);
                             }
                             OptionalValue timeField = FieldHelper.findField("datetime.time", updatedForm);
@@ -557,8 +557,8 @@ public final class ReminderActionHandler implements ActionFeature {
                                     timeBuilder.makeMutableCopy();
                                 }
                                 FormField mutableTimeField = (FormField) timeBuilder.instance;
-                                mutableTimeField.bitField0 |= 8;
-                                mutableTimeField.dismissable = timeDismissable;
+                                mutableTimeField.b |= 8;
+                                mutableTimeField.j = timeDismissable;
                                 updatedForm = FieldHelper.replaceField((FormField) timeBuilder.build(), updatedForm);
                             }
                             OptionalValue locationField = FieldHelper.findField("location", updatedForm);
@@ -573,19 +573,19 @@ public final class ReminderActionHandler implements ActionFeature {
                                     locationBuilder.makeMutableCopy();
                                 }
                                 FormField mutableLocationField = (FormField) locationBuilder.instance;
-                                mutableLocationField.bitField0 |= 8;
-                                mutableLocationField.dismissable = locationDismissable;
+                                mutableLocationField.b |= 8;
+                                mutableLocationField.j = locationDismissable;
                                 updatedForm = FieldHelper.replaceField((FormField) locationBuilder.build(), updatedForm);
                             }
                             OptionalValue recurrenceField = FieldHelper.findField("recurrence", updatedForm);
                             // The recurrence is updated only when the field holds a
                             // TimedRangeMessage (heightPx 7) and a full future-or-today date was
                             // found.
-                            if (recurrenceField.isPresent() && ((FormField) recurrenceField.get()).heightPx == 7 && year > 0 && month >= 0 && day > 0) {
+                            if (recurrenceField.isPresent() && ((FormField) recurrenceField.get()).c == 7 && year > 0 && month >= 0 && day > 0) {
                                 FormField recurrenceFormField = (FormField) recurrenceField.get();
                                 TimedRangeMessage timedRangeMessage;
-                                if (recurrenceFormField.heightPx == 7) {
-                                    timedRangeMessage = (TimedRangeMessage) recurrenceFormField.extra;
+                                if (recurrenceFormField.c == 7) {
+                                    timedRangeMessage = (TimedRangeMessage) recurrenceFormField.d;
                                 } else {
                                     timedRangeMessage = TimedRangeMessage.DEFAULT_INSTANCE;
                                 }
@@ -672,8 +672,8 @@ public final class ReminderActionHandler implements ActionFeature {
                                 FormField mutableRecurrenceField = (FormField) recurrenceBuilder.instance;
                                 TimedRangeMessage builtRange = (TimedRangeMessage) rangeBuilder.build();
                                 builtRange.getClass();
-                                mutableRecurrenceField.extra = builtRange;
-                                mutableRecurrenceField.heightPx = 7;
+                                mutableRecurrenceField.d = builtRange;
+                                mutableRecurrenceField.c = 7;
                                 updatedForm = FieldHelper.replaceField((FormField) recurrenceBuilder.build(), updatedForm);
                             }
                             // For type 3 rules, a form-with-field-update operation is added only
@@ -684,7 +684,7 @@ public final class ReminderActionHandler implements ActionFeature {
                                 if (confirmField.isPresent()) {
                                     MessageBuilder paramsBuilder = (MessageBuilder) ConfirmParams.DEFAULT_INSTANCE.newBuilder();
                                     MessageBuilder valueBuilder = (MessageBuilder) ConfirmValue.DEFAULT_INSTANCE.newBuilder();
-                                    String str = ((FormField) confirmField.get()).title;
+                                    String str = ((FormField) confirmField.get()).g;
                                     if (!valueBuilder.instance.isMutable()) {
                                         valueBuilder.makeMutableCopy();
                                     }

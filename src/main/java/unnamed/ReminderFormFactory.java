@@ -280,8 +280,8 @@ public final class ReminderFormFactory implements FulfillmentFeature {
                         headerBuilder.makeMutableCopy();
                     }
                     FormField updatedHeader = (FormField) headerBuilder.instance;
-                    updatedHeader.bitField0 |= 4;
-                    updatedHeader.enabled = titleEnabled;
+                    updatedHeader.b |= 4;
+                    updatedHeader.i = titleEnabled;
                     titleForm = FormActions.replaceField((FormField) headerBuilder.build(), titleForm);
                 }
             }
@@ -295,8 +295,8 @@ public final class ReminderFormFactory implements FulfillmentFeature {
                     ProtoParser timeChips;
                     // heightPx 33 marks extra as an EntryList. Any other value uses the default
                     // list. The same rule applies wherever 33 is checked or written below.
-                    if (timeFieldValue.heightPx == 33) {
-                        timeChips = (EntryList) timeFieldValue.extra;
+                    if (timeFieldValue.c == 33) {
+                        timeChips = (EntryList) timeFieldValue.d;
                     } else {
                         timeChips = EntryList.DEFAULT_INSTANCE;
                     }
@@ -368,8 +368,8 @@ public final class ReminderFormFactory implements FulfillmentFeature {
                     FormField updatedTimeField = (FormField) timeFieldBuilder.instance;
                     EntryList builtChips = (EntryList) chipsBuilder.build();
                     builtChips.getClass();
-                    updatedTimeField.extra = builtChips;
-                    updatedTimeField.heightPx = 33;
+                    updatedTimeField.d = builtChips;
+                    updatedTimeField.c = 33;
                     dateForm = FormActions.replaceField((FormField) timeFieldBuilder.build(), dateForm);
                 }
             }
@@ -444,8 +444,8 @@ public final class ReminderFormFactory implements FulfillmentFeature {
                     if (recurrenceSelector.isPresent()) {
                         FormField recurrenceFieldValue = (FormField) recurrenceSelector.get();
                         EntryList recurrenceChips;
-                        if (recurrenceFieldValue.heightPx == 33) {
-                            recurrenceChips = (EntryList) recurrenceFieldValue.extra;
+                        if (recurrenceFieldValue.c == 33) {
+                            recurrenceChips = (EntryList) recurrenceFieldValue.d;
                         } else {
                             recurrenceChips = EntryList.DEFAULT_INSTANCE;
                         }
@@ -471,8 +471,8 @@ public final class ReminderFormFactory implements FulfillmentFeature {
                                 FormField updatedRecurrenceField = (FormField) recurrenceFieldBuilder.instance;
                                 EntryList builtChips = (EntryList) chipsBuilder.build();
                                 builtChips.getClass();
-                                updatedRecurrenceField.extra = builtChips;
-                                updatedRecurrenceField.heightPx = 33;
+                                updatedRecurrenceField.d = builtChips;
+                                updatedRecurrenceField.c = 33;
                                 timeForm = FormActions.replaceField((FormField) recurrenceFieldBuilder.build(), timeForm);
                                 break;
                             }
@@ -568,7 +568,7 @@ public final class ReminderFormFactory implements FulfillmentFeature {
                                 selectedChoice = Optional.empty();
                             } else {
                                 FormField locationValue = (FormField) locationField.get();
-                                selectedChoice = Collection$_EL.stream((locationValue.heightPx == 6 ? (ConfigList) locationValue.extra : ConfigList.DEFAULT_INSTANCE).configs)
+                                selectedChoice = Collection$_EL.stream((locationValue.c == 6 ? (ConfigList) locationValue.d : ConfigList.DEFAULT_INSTANCE).configs)
                                         .filter(new PhotoPredicate(8)).findFirst();
                             }
                             boolean hasLocation;
@@ -623,8 +623,8 @@ public final class ReminderFormFactory implements FulfillmentFeature {
                         FormField updatedMainChips = (FormField) mainChipsBuilder.instance;
                         EntryList builtChips = (EntryList) chipListBuilder.build();
                         builtChips.getClass();
-                        updatedMainChips.extra = builtChips;
-                        updatedMainChips.heightPx = 33;
+                        updatedMainChips.d = builtChips;
+                        updatedMainChips.c = 33;
                         resultForm = FormActions.replaceField((FormField) mainChipsBuilder.build(), resultForm);
                     }
                 } else if (!chipList.equals(EntryList.DEFAULT_INSTANCE)) {
@@ -648,7 +648,7 @@ public final class ReminderFormFactory implements FulfillmentFeature {
                                 int found = 0;
                                 for (int keyIndex = 0; keyIndex < keyCount; keyIndex++) {
                                     Optional chipsField = FormActions.findField((String) keys.get(keyIndex), resultForm);
-                                    if (!chipsField.isEmpty() && ((FormField) chipsField.get()).heightPx == 33) {
+                                    if (!chipsField.isEmpty() && ((FormField) chipsField.get()).c == 33) {
                                         Optional firstChip = ReminderUtils2.findFirstUpdate(chipsField);
                                         if (firstChip.isPresent()) {
                                             ChipStatus status = ChipStatus.forNumber(((ChipItem) firstChip.get()).width);
@@ -675,7 +675,7 @@ public final class ReminderFormFactory implements FulfillmentFeature {
                             int keyCount = ((wre) keys).c;
                             for (int keyIndex = 0; keyIndex < keyCount; keyIndex++) {
                                 Optional chipsField = FormActions.findField((String) keys.get(keyIndex), resultForm);
-                                if (!chipsField.isEmpty() && ((FormField) chipsField.get()).heightPx == 33) {
+                                if (!chipsField.isEmpty() && ((FormField) chipsField.get()).c == 33) {
                                     Optional selectedChip = ReminderUtils2.findThirdUpdate(chipsField);
                                     if (selectedChip.isPresent() && (((ChipItem) selectedChip.get()).bitField0 & 2) != 0) {
                                         labels.add(((ChipItem) selectedChip.get()).label);
@@ -713,7 +713,7 @@ public final class ReminderFormFactory implements FulfillmentFeature {
                             int mainKeyCount = ((wre) mainKeys).c;
                             for (int keyIndex = 0; keyIndex < mainKeyCount; keyIndex++) {
                                 Optional chipsField = FormActions.findField((String) mainKeys.get(keyIndex), resultForm);
-                                if (!chipsField.isEmpty() && ((FormField) chipsField.get()).heightPx == 33) {
+                                if (!chipsField.isEmpty() && ((FormField) chipsField.get()).c == 33) {
                                     ProtoParser firstChip = (ChipItem) ReminderUtils2.findFirstUpdate(chipsField).get();
                                     MessageBuilder firstChipBuilder = (MessageBuilder) firstChip.dynamicMethod(5, null);
                                     firstChipBuilder.mergeFrom(firstChip);
@@ -770,8 +770,8 @@ public final class ReminderFormFactory implements FulfillmentFeature {
                     FormField updatedMainChips = (FormField) mainChipsBuilder.instance;
                     EntryList builtChips = (EntryList) chipListBuilder.build();
                     builtChips.getClass();
-                    updatedMainChips.extra = builtChips;
-                    updatedMainChips.heightPx = 33;
+                    updatedMainChips.d = builtChips;
+                    updatedMainChips.c = 33;
                     resultForm = FormActions.replaceField((FormField) mainChipsBuilder.build(), resultForm);
                 }
             }

@@ -35,11 +35,11 @@ public final class ReminderUtils {
         for (int j = 0; j < ((wre) targetKey).c; j++) {
             OptionalValue field = FormStore.findByKey((String) targetKey.get(j), from);
             // value case 33 holds a chip list
-            if (field.isPresent() && ((FormField) field.get()).valueCase == 33) {
+            if (field.isPresent() && ((FormField) field.get()).c == 33) {
                 FormField formField = (FormField) field.c();
                 ProtoParser chipList;
-                if (formField.valueCase == 33) {
-                    chipList = (ChipList) formField.value;
+                if (formField.c == 33) {
+                    chipList = (ChipList) formField.d;
                 } else {
                     chipList = ChipList.DEFAULT_INSTANCE;
                 }
@@ -83,8 +83,8 @@ public final class ReminderUtils {
                     fieldBuilder.w();
                 }
                 FormField mutableField = (FormField) fieldBuilder.b;
-                mutableField.value = (ChipList) listBuilder.t();
-                mutableField.valueCase = 33;
+                mutableField.d = (ChipList) listBuilder.t();
+                mutableField.c = 33;
                 // Each matching field is written back even if no chip changed, and the next key is
                 // looked up in the updated form.
                 from = FormStore.putItem((FormField) fieldBuilder.t(), from);
@@ -107,8 +107,8 @@ public final class ReminderUtils {
             ProtoParser options;
             // Value case 17 holds FieldOptions. If the field held anything else, such as a chip
             // list, it is replaced by default options with only enabled set.
-            if (formField.valueCase == 17) {
-                options = (FieldOptions) formField.value;
+            if (formField.c == 17) {
+                options = (FieldOptions) formField.d;
             } else {
                 options = FieldOptions.DEFAULT_INSTANCE;
             }
@@ -125,8 +125,8 @@ public final class ReminderUtils {
                 builder.w();
             }
             FormField mutableField = (FormField) builder.b;
-            mutableField.value = (FieldOptions) optionsBuilder.t();
-            mutableField.valueCase = 17;
+            mutableField.d = (FieldOptions) optionsBuilder.t();
+            mutableField.c = 17;
             return FormStore.putItem((FormField) builder.t(), assistantForm);
         }
         return assistantForm;
@@ -153,12 +153,12 @@ public final class ReminderUtils {
         }
         FormField mutableField = (FormField) builder.b;
         // Bit 8 is set together with dismissable.
-        mutableField.bitField0 |= 8;
-        mutableField.dismissable = dismissable;
+        mutableField.b |= 8;
+        mutableField.j = dismissable;
         FormField formField = (FormField) mainChipField.c();
         ProtoParser chipListField;
-        if (formField.valueCase == 33) {
-            chipListField = (ChipList) formField.value;
+        if (formField.c == 33) {
+            chipListField = (ChipList) formField.d;
         } else {
             chipListField = ChipList.DEFAULT_INSTANCE;
         }
@@ -217,13 +217,13 @@ public final class ReminderUtils {
         }
         // The chip list is written back only if the field already held one (value case 33).
         // Otherwise only dismissable changes and the computed display mode is dropped.
-        if (((FormField) mainChipField.c()).valueCase == 33) {
+        if (((FormField) mainChipField.c()).c == 33) {
             if (!builder.instance.isMutable()) {
                 builder.w();
             }
             FormField updatedField = (FormField) builder.b;
-            updatedField.value = (ChipList) list.t();
-            updatedField.valueCase = 33;
+            updatedField.d = (ChipList) list.t();
+            updatedField.c = 33;
         }
         return FormStore.putItem((FormField) builder.t(), form);
     }
@@ -240,11 +240,11 @@ public final class ReminderUtils {
         AssistantForm result = form;
         OptionalValue field = FormStore.findByKey("recurrence", form);
         // Does nothing unless the recurrence field exists and holds a chip list.
-        if (field.isPresent() && ((FormField) field.get()).valueCase == 33) {
+        if (field.isPresent() && ((FormField) field.get()).c == 33) {
             FormField formField = (FormField) field.c();
             ProtoParser chipList;
-            if (formField.valueCase == 33) {
-                chipList = (ChipList) formField.value;
+            if (formField.c == 33) {
+                chipList = (ChipList) formField.d;
             } else {
                 chipList = ChipList.DEFAULT_INSTANCE;
             }
@@ -308,8 +308,8 @@ public final class ReminderUtils {
                 fieldBuilder.w();
             }
             FormField mutableField = (FormField) fieldBuilder.b;
-            mutableField.value = (ChipList) listBuilder.t();
-            mutableField.valueCase = 33;
+            mutableField.d = (ChipList) listBuilder.t();
+            mutableField.c = 33;
             result = FormStore.putItem((FormField) fieldBuilder.t(), form);
         }
         return result;
@@ -322,7 +322,7 @@ public final class ReminderUtils {
     public static Optional findFirstTimeItem(OptionalValue optional) {
         if (optional.isPresent()) {
             FormField field = (FormField) optional.c();
-            return Collection$_EL.stream((field.valueCase == 33 ? (ChipList) field.value : ChipList.DEFAULT_INSTANCE).items)
+            return Collection$_EL.stream((field.c == 33 ? (ChipList) field.d : ChipList.DEFAULT_INSTANCE).items)
                     .filter(new ItemMatcher(2)).findFirst();
         }
         return Optional.empty();
@@ -334,7 +334,7 @@ public final class ReminderUtils {
     public static Optional findFirstDateItem(OptionalValue tryOptions) {
         if (tryOptions.g()) {
             FormField field = (FormField) tryOptions.c();
-            return Collection$_EL.stream((field.valueCase == 33 ? (ChipList) field.value : ChipList.DEFAULT_INSTANCE).items)
+            return Collection$_EL.stream((field.c == 33 ? (ChipList) field.d : ChipList.DEFAULT_INSTANCE).items)
                     .filter(new ItemMatcher(3)).findFirst();
         }
         return Optional.empty();
@@ -346,7 +346,7 @@ public final class ReminderUtils {
     public static Optional findFirstRecurrenceItem(OptionalValue tryOptions) {
         if (tryOptions.g()) {
             FormField field = (FormField) tryOptions.c();
-            return Collection$_EL.stream((field.valueCase == 33 ? (ChipList) field.value : ChipList.DEFAULT_INSTANCE).items)
+            return Collection$_EL.stream((field.c == 33 ? (ChipList) field.d : ChipList.DEFAULT_INSTANCE).items)
                     .filter(new ItemMatcher(4)).findFirst();
         }
         return Optional.empty();
@@ -433,10 +433,10 @@ public final class ReminderUtils {
             OptionalValue field = FormStore.findByKey(params.fieldKey, form);
             // The field must hold FieldOptions (value case 17). A missing field or any other value
             // gives false.
-            if (field.isPresent() && ((FormField) field.get()).valueCase == 17) {
+            if (field.isPresent() && ((FormField) field.get()).c == 17) {
                 FormField formField = (FormField) field.c();
                 int mode = ProtoUtils.fieldModeForNumber(
-                        (formField.valueCase == 17 ? (FieldOptions) formField.value : FieldOptions.DEFAULT_INSTANCE).mode);
+                        (formField.c == 17 ? (FieldOptions) formField.d : FieldOptions.DEFAULT_INSTANCE).mode);
                 if (mode != 0 && mode == 2) {
                     return true;
                 }
@@ -532,11 +532,11 @@ public final class ReminderUtils {
                         for (int keyIndex = 0; keyIndex < mainKeyCount; keyIndex++) {
                             String fieldKey = (String) mainKeys.get(keyIndex);
                             OptionalValue fieldOp = FormStore.findByKey(fieldKey, result);
-                            if (fieldOp.isPresent() && (((FormField) fieldOp.get()).valueCase == 33 && actionParams.fieldKey.equals(fieldKey))) {
+                            if (fieldOp.isPresent() && (((FormField) fieldOp.get()).c == 33 && actionParams.fieldKey.equals(fieldKey))) {
                                 FormField mainField = (FormField) fieldOp.c();
                                 ProtoParser chipList;
-                                if (mainField.valueCase == 33) {
-                                    chipList = (ChipList) mainField.value;
+                                if (mainField.c == 33) {
+                                    chipList = (ChipList) mainField.d;
                                 } else {
                                     chipList = ChipList.DEFAULT_INSTANCE;
                                 }
@@ -564,7 +564,7 @@ public final class ReminderUtils {
                                         int dateKeyCount = ((wre) dateKeys).c;
                                         for (int dateKeyIndex = 0; dateKeyIndex < dateKeyCount; dateKeyIndex++) {
                                             OptionalValue dateField = FormStore.findByKey((String) dateKeys.get(dateKeyIndex), result);
-                                            if (dateField.isPresent() && ((FormField) dateField.get()).valueCase == 33) {
+                                            if (dateField.isPresent() && ((FormField) dateField.get()).c == 33) {
                                                 ChipItem selectedChip = (ChipItem) chipBuilder.b;
                                                 // The date comes from the selected chip's
                                                 // DateTimeInfo (value case 5). A chip without one,
@@ -587,8 +587,8 @@ public final class ReminderUtils {
                                                         && dateValue.day == today.getDayOfMonth();
                                                 FormField dateFormField = (FormField) dateField.c();
                                                 ProtoParser dateList;
-                                                if (dateFormField.valueCase == 33) {
-                                                    dateList = (ChipList) dateFormField.value;
+                                                if (dateFormField.c == 33) {
+                                                    dateList = (ChipList) dateFormField.d;
                                                 } else {
                                                     dateList = ChipList.DEFAULT_INSTANCE;
                                                 }
@@ -651,8 +651,8 @@ public final class ReminderUtils {
                                                     dateFormBuilder.w();
                                                 }
                                                 FormField mutableDateField = (FormField) dateFormBuilder.b;
-                                                mutableDateField.value = (ChipList) dateListBuilder.t();
-                                                mutableDateField.valueCase = 33;
+                                                mutableDateField.d = (ChipList) dateListBuilder.t();
+                                                mutableDateField.c = 33;
                                                 result = FormStore.putItem((FormField) dateFormBuilder.t(), result);
                                             }
                                         }
@@ -661,7 +661,7 @@ public final class ReminderUtils {
                                         int timeKeyCount = ((wre) timeKeys).c;
                                         for (int timeKeyIndex = 0; timeKeyIndex < timeKeyCount; timeKeyIndex++) {
                                             OptionalValue timeField = FormStore.findByKey((String) timeKeys.get(timeKeyIndex), result);
-                                            if (timeField.isPresent() && ((FormField) timeField.get()).valueCase == 33) {
+                                            if (timeField.isPresent() && ((FormField) timeField.get()).c == 33) {
                                                 ChipItem selectedChip = (ChipItem) chipBuilder.b;
                                                 FieldRange timeHour = (selectedChip.valueCase == 5
                                                         ? (DateTimeInfo) selectedChip.value
@@ -671,8 +671,8 @@ public final class ReminderUtils {
                                                 }
                                                 FormField timeFormField = (FormField) timeField.c();
                                                 ProtoParser timeList;
-                                                if (timeFormField.valueCase == 33) {
-                                                    timeList = (ChipList) timeFormField.value;
+                                                if (timeFormField.c == 33) {
+                                                    timeList = (ChipList) timeFormField.d;
                                                 } else {
                                                     timeList = ChipList.DEFAULT_INSTANCE;
                                                 }
@@ -774,8 +774,8 @@ public final class ReminderUtils {
                                                     timeFormBuilder.w();
                                                 }
                                                 FormField mutableTimeField = (FormField) timeFormBuilder.b;
-                                                mutableTimeField.value = (ChipList) timeBuilder.t();
-                                                mutableTimeField.valueCase = 33;
+                                                mutableTimeField.d = (ChipList) timeBuilder.t();
+                                                mutableTimeField.c = 33;
                                                 result = FormStore.putItem((FormField) timeFormBuilder.t(), result);
                                             }
                                         }
@@ -800,8 +800,8 @@ public final class ReminderUtils {
                                     mainFormBuilder.w();
                                 }
                                 FormField mutableMainField = (FormField) mainFormBuilder.b;
-                                mutableMainField.value = (ChipList) fieldBuilder.t();
-                                mutableMainField.valueCase = 33;
+                                mutableMainField.d = (ChipList) fieldBuilder.t();
+                                mutableMainField.c = 33;
                                 result = FormStore.putItem((FormField) mainFormBuilder.t(), result);
                             }
                         }
@@ -813,11 +813,11 @@ public final class ReminderUtils {
                     for (int keyIndex = 0; keyIndex < keyCount; keyIndex++) {
                         String s = (String) keys.get(keyIndex);
                         OptionalValue field = FormStore.findByKey(s, result);
-                        if (field.isPresent() && (((FormField) field.get()).valueCase == 33 && actionParams.fieldKey.equals(s))) {
+                        if (field.isPresent() && (((FormField) field.get()).c == 33 && actionParams.fieldKey.equals(s))) {
                             FormField formField = (FormField) field.c();
                             ProtoParser chipList;
-                            if (formField.valueCase == 33) {
-                                chipList = (ChipList) formField.value;
+                            if (formField.c == 33) {
+                                chipList = (ChipList) formField.d;
                             } else {
                                 chipList = ChipList.DEFAULT_INSTANCE;
                             }
@@ -943,8 +943,8 @@ public final class ReminderUtils {
                                 formBuilder.w();
                             }
                             FormField mutableField = (FormField) formBuilder.b;
-                            mutableField.value = (ChipList) fromIndex.t();
-                            mutableField.valueCase = 33;
+                            mutableField.d = (ChipList) fromIndex.t();
+                            mutableField.c = 33;
                             result = FormStore.putItem((FormField) formBuilder.t(), result);
                         }
                     }
@@ -1015,8 +1015,8 @@ public final class ReminderUtils {
                             updateFormBuilder.w();
                         }
                         FormField mutableUpdateField = (FormField) updateFormBuilder.b;
-                        mutableUpdateField.value = (ChipList) updateBuilder.t();
-                        mutableUpdateField.valueCase = 33;
+                        mutableUpdateField.d = (ChipList) updateBuilder.t();
+                        mutableUpdateField.c = 33;
                         result = FormStore.putItem((FormField) updateFormBuilder.t(), result);
                     }
                 }
@@ -1031,8 +1031,8 @@ public final class ReminderUtils {
                     mainFormBuilder.w();
                 }
                 FormField mutableMainField = (FormField) mainFormBuilder.b;
-                mutableMainField.value = updatedMainChips;
-                mutableMainField.valueCase = 33;
+                mutableMainField.d = updatedMainChips;
+                mutableMainField.c = 33;
                 result = FormStore.putItem((FormField) mainFormBuilder.t(), result);
             }
         }

@@ -67,8 +67,8 @@ public final class ReminderUtils2 {
           fieldBuilder.w();
         }
         FormField fieldInstance = (FormField) fieldBuilder.instance;
-        fieldInstance.extra = ((EntryList) entryListBuilder.t());
-        fieldInstance.heightPx = 33;
+        fieldInstance.d = ((EntryList) entryListBuilder.t());
+        fieldInstance.c = 33;
         // The form is reassigned each round, so a later lookup of the same name sees the earlier
         // write.
         form = FormActions.putField((FormField) fieldBuilder.build(), form);
@@ -102,8 +102,8 @@ public final class ReminderUtils2 {
         builder.w();
       }
       FormField fieldUpdated = (FormField) builder.instance;
-      fieldUpdated.extra = ((ListRequest) builder2.t());
-      fieldUpdated.heightPx = 17;
+      fieldUpdated.d = ((ListRequest) builder2.t());
+      fieldUpdated.c = 17;
       return FormActions.putField((FormField) builder.build(), form);
     }
     return form;
@@ -122,8 +122,8 @@ public final class ReminderUtils2 {
         builder.w();
       }
       FormField config = (FormField) builder.instance;
-      config.bitField0 |= 0x8;
-      config.dismissable = temporary;
+      config.b |= 0x8;
+      config.j = temporary;
       DialogConfig current = dateField.get();
       EntryList entryList =
           current.heightPx == 33 ? (EntryList) current.extra : EntryList.DEFAULT_INSTANCE;
@@ -183,8 +183,8 @@ public final class ReminderUtils2 {
           builder.w();
         }
         FormField config2 = (FormField) builder.instance;
-        config2.extra = ((EntryList) entryListBuilder.t());
-        config2.heightPx = 33;
+        config2.d = ((EntryList) entryListBuilder.t());
+        config2.c = 33;
       }
       return FormActions.putField((FormField) builder.build(), form);
     }
@@ -254,8 +254,8 @@ public final class ReminderUtils2 {
         recurrenceBuilder.w();
       }
       FormField field = (FormField) recurrenceBuilder.instance;
-      field.extra = ((EntryList) recurrenceListBuilder.t());
-      field.heightPx = 33;
+      field.d = ((EntryList) recurrenceListBuilder.t());
+      field.c = 33;
       return FormActions.putField((FormField) recurrenceBuilder.build(), form);
     }
     return form;

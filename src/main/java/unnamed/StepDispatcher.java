@@ -380,9 +380,9 @@ public final class StepDispatcher implements AsyncFunction {
                         Optional formField = FormActions.findField(((ClientParams) fieldSelector.fields.get(0)).fieldId, form);
                         // The field must carry value case 24, the IconBundle case; any other case
                         // yields no form key.
-                        if (formField.isPresent() && ((FormField) formField.get()).valueCase == 24) {
+                        if (formField.isPresent() && ((FormField) formField.get()).c == 24) {
                             FormField field = (FormField) formField.get();
-                            ValueList entries = (field.valueCase == 24 ? (IconBundle) field.value : IconBundle.DEFAULT_INSTANCE).entries;
+                            ValueList entries = (field.c == 24 ? (IconBundle) field.d : IconBundle.DEFAULT_INSTANCE).entries;
                             Account2 account = tabpane1.tabItem;
                             formKey = Optional.of(FormActions.buildResult(entries, account == null ? Account2.DEFAULT_INSTANCE : account));
                         } else {

@@ -513,7 +513,7 @@ public final class UserInputUtils {
 
             // The token comes from the field's ListRequest2 only when heightPx is 4. Otherwise the
             // default instance's token is used.
-            ListRequest2 extra = dialogConfig.heightPx == 4 ? (ListRequest2) dialogConfig.extra : ListRequest2.DEFAULT_INSTANCE;
+            ListRequest2 extra = dialogConfig.c == 4 ? (ListRequest2) dialogConfig.d : ListRequest2.DEFAULT_INSTANCE;
             Optional<FormFieldNode> formFieldNodeOptional = fillUserInput(
                     formFieldNode, ArgumentValueUtils.createStringArgument(extra.token));
             // fillUserInput returns empty for any operation other than SET_FIELD, and the node is
@@ -529,7 +529,7 @@ public final class UserInputUtils {
             // heightPx 33 are searched.
             if ((info.bitField0_ & 1) != 0) {
               OptionalValue field = FormFieldUtils.findField(info.key, carTextMessage);
-              if (field.isPresent() && ((FormField) field.get()).heightPx == 33) {
+              if (field.isPresent() && ((FormField) field.get()).c == 33) {
                 DialogConfig dialogConfig = (DialogConfig) field.c();
                 EntryList items = dialogConfig.heightPx == 33 ? (EntryList) dialogConfig.extra : EntryList.DEFAULT_INSTANCE;
                 for (ReportEntry reportEntry : items.items) {
@@ -552,7 +552,7 @@ public final class UserInputUtils {
             Optional<DateTime> dateTime = Optional.empty();
             if ((info.bitField0_ & 2) != 0) {
               OptionalValue field = FormFieldUtils.findField(info.value, carTextMessage);
-              if (field.isPresent() && ((FormField) field.get()).heightPx == 33) {
+              if (field.isPresent() && ((FormField) field.get()).c == 33) {
                 DialogConfig dialogConfig = (DialogConfig) field.c();
                 EntryList items = dialogConfig.heightPx == 33 ? (EntryList) dialogConfig.extra : EntryList.DEFAULT_INSTANCE;
                 for (ReportEntry reportEntry : items.items) {
@@ -574,7 +574,7 @@ public final class UserInputUtils {
             Optional<Recurrence> recurrence = Optional.empty();
             if ((info.bitField0_ & 4) != 0) {
               OptionalValue field = FormFieldUtils.findField(info.type, carTextMessage);
-              if (field.isPresent() && ((FormField) field.get()).heightPx == 33) {
+              if (field.isPresent() && ((FormField) field.get()).c == 33) {
                 DialogConfig dialogConfig = (DialogConfig) field.c();
                 EntryList items = dialogConfig.heightPx == 33 ? (EntryList) dialogConfig.extra : EntryList.DEFAULT_INSTANCE;
                 for (ReportEntry reportEntry : items.items) {
