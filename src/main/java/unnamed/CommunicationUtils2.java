@@ -46,7 +46,7 @@ public final class CommunicationUtils2 {
     }
 
     Object messageBody = messageContent.get();
-    ItemGroup recipients = (ItemGroup) followOnMessageContent.conversationQuery.get();
+    ItemGroup recipients = (ItemGroup) followOnMessageContent.itemGroup.get();
 
     return FulfillerUtils.buildResult(
         FulfillerUtils.toResponseFuture(

@@ -47,4 +47,25 @@ public final class FollowOnMessageContent {
         RequestParams params = (RequestParams) value.payload;
         return params.version == 1 ? Optional.of((String) params.payload) : Optional.empty();
     }
+
+    /** getArgument under the callers' other name for it. */
+    public final Optional getSlot(String name) { return getArgument(name); }
+
+    /** getArgument under the callers' other name for it. */
+    public final Optional getField(String name) { return getArgument(name); }
+
+    /** getArgument under the callers' other name for it. */
+    public final Optional findArgument(String name) { return getArgument(name); }
+
+    /** hasArgument under the callers' other name for it. */
+    public final boolean has(String name) { return hasArgument(name); }
+
+    /** hasArgument under the callers' other name for it. */
+    public final boolean hasSection(String name) { return hasArgument(name); }
+
+    /** getStringArgument under the callers' other name for it. */
+    public final Optional getTextArgument(String name) { return getStringArgument(name); }
+
+    /** getStringArgument under the callers' other name for it. */
+    public final Optional findStringValue(String name) { return getStringArgument(name); }
 }

@@ -43,7 +43,7 @@ public final class FollowOnQueryHandler2 implements AsyncFunction {
                     // and Optional. The code 23190 is shared with the single-match path.
                     if (contactsFromChosenPhoneType.size() > 1) {
                         ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CallFulfillerImpl", "handlePhoneType", 229, "CallFulfillerImpl.java")).log("Retrying disambiguation for phone type.");
-                        return fulfiller.phoneNumberResolver.buildDisambiguationResponse(contactsFromChosenPhoneType, (ItemGroup) followOnMessageContent.group.get(), 23190, optional);
+                        return fulfiller.phoneNumberResolver.buildDisambiguationResponse(contactsFromChosenPhoneType, (ItemGroup) followOnMessageContent.itemGroup.get(), 23190, optional);
                     }
                     // Exactly one match: the spoken PhoneType slot is passed on as is and may be
                     // empty.
@@ -56,7 +56,7 @@ public final class FollowOnQueryHandler2 implements AsyncFunction {
                     }
                     if (contactsFromListChoice.size() > 1) {
                         ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CallFulfillerImpl", "handleListChoice", 257, "CallFulfillerImpl.java")).log("Retrying disambiguation for list choice.");
-                        return fulfiller.phoneNumberResolver.buildDisambiguationResponse(contactsFromListChoice, (ItemGroup) followOnMessageContent.group.get(), 23190, optional);
+                        return fulfiller.phoneNumberResolver.buildDisambiguationResponse(contactsFromListChoice, (ItemGroup) followOnMessageContent.itemGroup.get(), 23190, optional);
                     }
                     // Only use the chosen contact's phone type when it carries one
                     Optional phoneType = !StringUtil.isEmpty(((CallContactArg) contactsFromListChoice.get(0)).label) ? Optional.of(((CallContactArg) contactsFromListChoice.get(0)).label)
