@@ -122,11 +122,11 @@ public final class AssistantGlowController {
             // Held until the glow section finishes. Nested render calls made meanwhile only update
             // currentProvider.
             processing = true;
-            PageConfig pageConfig = message.config;
+            PageConfig pageConfig = message.eventData;
             ImmersiveArgs immersive = (pageConfig == null ? PageConfig.DEFAULT_INSTANCE : pageConfig).immersiveArgs;
             // A completed page whose toggle is off is stored in the page holder.
             if ((immersive == null ? ImmersiveArgs.DEFAULT_INSTANCE : immersive).completed) {
-                PageConfig pageConfig2 = message.config;
+                PageConfig pageConfig2 = message.eventData;
                 ImmersiveArgs immersive2 = (pageConfig2 == null ? PageConfig.DEFAULT_INSTANCE : pageConfig2).immersiveArgs;
                 ToggleSetting toggle = (immersive2 == null ? ImmersiveArgs.DEFAULT_INSTANCE : immersive2).toggle;
                 if (!(toggle == null ? ToggleSetting.DEFAULT_INSTANCE : toggle).enabled) {
@@ -139,7 +139,7 @@ public final class AssistantGlowController {
             // The message rendered last time. Every "previous" comparison below uses it.
             PageMessage previousMessage = (PageMessage) this.pendingProvider.get();
             presenter.getRootView();
-            PageConfig messageConfig = message.config;
+            PageConfig messageConfig = message.eventData;
             if (messageConfig == null) {
                 messageConfig = PageConfig.DEFAULT_INSTANCE;
             }
@@ -154,21 +154,21 @@ public final class AssistantGlowController {
             // When the new page has items, the previous page's transcript is kept if its bit 4 is
             // set. An empty transcript item can later be filled from it.
             if ((messageArgs == null ? ImmersiveArgs.DEFAULT_INSTANCE : messageArgs).items.size() > 0) {
-                PageConfig previousPageConfig = previousMessage.config;
+                PageConfig previousPageConfig = previousMessage.eventData;
                 Transcript transcript = (previousPageConfig == null ? PageConfig.DEFAULT_INSTANCE
                         : previousPageConfig).transcript;
                 if (((transcript == null ? Transcript.DEFAULT_INSTANCE : transcript).fieldBits & 4) != 0) {
-                    PageConfig previousPageConfig2 = previousMessage.config;
+                    PageConfig previousPageConfig2 = previousMessage.eventData;
                     Transcript transcript2 = (previousPageConfig2 == null ? PageConfig.DEFAULT_INSTANCE
                             : previousPageConfig2).transcript;
                     presenter.lastTranscript = transcript2 == null ? Transcript.DEFAULT_INSTANCE : transcript2;
                 }
             }
-            PageConfig previousConfig = previousMessage.config;
+            PageConfig previousConfig = previousMessage.eventData;
             if (previousConfig == null) {
                 previousConfig = PageConfig.DEFAULT_INSTANCE;
             }
-            PageConfig targetConfig = message.config;
+            PageConfig targetConfig = message.eventData;
             if (targetConfig == null) {
                 targetConfig = PageConfig.DEFAULT_INSTANCE;
             }
@@ -303,14 +303,14 @@ public final class AssistantGlowController {
                         }
                     }
                 }
-                PageConfig previousTimingConfig = previousMessage.config;
+                PageConfig previousTimingConfig = previousMessage.eventData;
                 InteractionInfo previousInteraction = (previousTimingConfig == null ? PageConfig.DEFAULT_INSTANCE
                         : previousTimingConfig).interaction;
                 TimingInfo previousTiming = (previousInteraction == null ? InteractionInfo.DEFAULT_INSTANCE
                         : previousInteraction).timing;
                 long previousTimestamp = (previousTiming == null ? TimingInfo.DEFAULT_INSTANCE
                         : previousTiming).timestamp;
-                PageConfig newTimingConfig = message.config;
+                PageConfig newTimingConfig = message.eventData;
                 InteractionInfo newInteraction = (newTimingConfig == null ? PageConfig.DEFAULT_INSTANCE
                         : newTimingConfig).interaction;
                 TimingInfo newTiming = (newInteraction == null ? InteractionInfo.DEFAULT_INSTANCE
@@ -395,7 +395,7 @@ public final class AssistantGlowController {
                         int state = Enums.stateNumber(targetConfig.state);
                         if (state != 0 && state == 4) {
                             TranscriptPanel panel = presenter.panel;
-                            PageConfig previousItemConfig = previousMessage.config;
+                            PageConfig previousItemConfig = previousMessage.eventData;
                             InteractionInfo itemInteraction = (previousItemConfig == null
                                     ? PageConfig.DEFAULT_INSTANCE : previousItemConfig).interaction;
                             if (itemInteraction == null) {
@@ -531,7 +531,7 @@ public final class AssistantGlowController {
      * enabled toggle. clearKey also resets the page holder and forces the sequencing job.
      */
     public final void commitState(boolean clearKey) {
-        PageConfig pageConfig = ((PageMessage) this.currentProvider.get()).config;
+        PageConfig pageConfig = ((PageMessage) this.currentProvider.get()).eventData;
         ProtoMessage immersive = (pageConfig == null ? PageConfig.DEFAULT_INSTANCE : pageConfig).immersiveArgs;
         if (immersive == null) {
             immersive = ImmersiveArgs.DEFAULT_INSTANCE;
@@ -552,7 +552,7 @@ public final class AssistantGlowController {
         if (clearKey) {
             pageHolder.reset();
         }
-        PageConfig timingConfig = ((PageMessage) this.currentProvider.get()).config;
+        PageConfig timingConfig = ((PageMessage) this.currentProvider.get()).eventData;
         InteractionInfo interaction = (timingConfig == null ? PageConfig.DEFAULT_INSTANCE : timingConfig).interaction;
         TimingInfo timing = (interaction == null ? InteractionInfo.DEFAULT_INSTANCE : interaction).timing;
         // Stored before render, so it reflects the message being committed.
@@ -595,14 +595,14 @@ public final class AssistantGlowController {
         PageMessage messageInstance = (PageMessage) messageBuilder.instance;
         PageConfig newConfig = (PageConfig) configBuilder.build();
         newConfig.getClass();
-        messageInstance.config = newConfig;
+        messageInstance.eventData = newConfig;
         messageInstance.bitField0 |= 4;
         PageMessage result = (PageMessage) messageBuilder.build();
         // Sequencing runs when its flag is off or when clearKey is set. Failures are reported with
         // "Error sequencing".
         if (!((FlagProvider) this.sequencingFlag).isEnabled() || clearKey) {
             VoicePlateStateUpdater updater = this.coroutineScope;
-            PageConfig resultConfig = result.config;
+            PageConfig resultConfig = result.eventData;
             ImmersiveArgs resultArgs = (resultConfig == null ? PageConfig.DEFAULT_INSTANCE : resultConfig).immersiveArgs;
             if (resultArgs == null) {
                 resultArgs = ImmersiveArgs.DEFAULT_INSTANCE;

@@ -76,7 +76,7 @@ public final class DataLoadCallback implements LoadCallback {
                 VoicePlateRenderer voicePlateRenderer = (VoicePlateRenderer) fusionVoicePlateFragmentPeer.plateRenderer;
                 // A missing config or session state falls back to the default instance, so the
                 // copy below always has a base.
-                EventData2 eventData = ((PageMessage) voicePlateRenderer.currentStateSupplier.get()).config;
+                EventData2 eventData = ((PageMessage) voicePlateRenderer.currentStateSupplier.get()).eventData;
                 if (eventData == null) {
                     eventData = EventData2.DEFAULT_INSTANCE;
                 }
@@ -101,7 +101,7 @@ public final class DataLoadCallback implements LoadCallback {
                 // Rebuilt from the inside out: session state into event data, then event data into
                 // the page message. Each level sets its own bit next to the nested write.
                 PageMessage pageMessage = (PageMessage) voicePlateRenderer.currentStateSupplier.get();
-                MessageBuilder builderForType = (MessageBuilder) pageMessage.dispatch(5, null);
+                MessageBuilder builderForType = (MessageBuilder) pageMessage.dynamicMethod(5, null);
                 builderForType.mergeFrom(pageMessage);
                 MessageBuilder builderForType2 = (MessageBuilder) eventData.dispatch(5, null);
                 builderForType2.mergeFrom(eventData);
@@ -119,7 +119,7 @@ public final class DataLoadCallback implements LoadCallback {
                 PageMessage pageMessage2 = (PageMessage) builderForType.instance;
                 EventData2 eventData22 = (EventData2) builderForType2.build();
                 eventData22.getClass();
-                pageMessage2.config = eventData22;
+                pageMessage2.eventData = eventData22;
                 pageMessage2.bitField0 |= 4;
                 PageMessage pageMessage3 = (PageMessage) builderForType.build();
                 // Replacing the supplier publishes the new page state. Later get calls see the

@@ -312,7 +312,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                 PageMessage page = (PageMessage) pageBuilder.b;
                 PageMessage defaultPage = PageMessage.DEFAULT_INSTANCE;
                 pageConfig.getClass();
-                page.pageConfig = pageConfig;
+                page.eventData = pageConfig;
                 page.bitField0 |= 4;
                 PageMessage updatedPage = (PageMessage) pageBuilder.t();
                 rendererImpl.currentStateSupplier = new SwitchingSupplier(updatedPage, 14);
@@ -777,7 +777,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
         VoicePlateRenderer renderer = this.renderer;
         ImmersiveArgs immersiveArgs = ImmersiveArgs.DEFAULT_INSTANCE;
         VoicePlateRendererImpl rendererImpl = (VoicePlateRendererImpl) renderer;
-        ProtoParser pageConfig = ((PageMessage) rendererImpl.currentStateSupplier.get()).pageConfig;
+        ProtoParser pageConfig = ((PageMessage) rendererImpl.currentStateSupplier.get()).eventData;
         if (pageConfig == null) {
             pageConfig = PageConfig.DEFAULT_INSTANCE;
         }
@@ -802,7 +802,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
         }
         PageMessage mutablePage = (PageMessage) pageBuilder.b;
         updatedConfig.getClass();
-        mutablePage.pageConfig = updatedConfig;
+        mutablePage.eventData = updatedConfig;
         mutablePage.bitField0 |= 4;
         rendererImpl.render((PageMessage) pageBuilder.t());
         int valueCase = action.valueCase;
@@ -1142,7 +1142,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                     // supplies that config to the page and rerenders. No request is sent on this
                     // path.
                     if (((VoicePlateRendererImpl) renderer).awaitingRequestConfig) {
-                        ProtoParser pageConfig = ((PageMessage) ((VoicePlateRendererImpl) renderer).currentStateSupplier.get()).pageConfig;
+                        ProtoParser pageConfig = ((PageMessage) ((VoicePlateRendererImpl) renderer).currentStateSupplier.get()).eventData;
                         if (pageConfig == null) {
                             pageConfig = PageConfig.DEFAULT_INSTANCE;
                         }

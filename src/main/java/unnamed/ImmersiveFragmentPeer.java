@@ -224,7 +224,7 @@ public final class ImmersiveFragmentPeer implements ButtonCallbacks {
       voiceSession.cancelRequest();
       AssistantGlowController glow = sessionState;
       actj provider = glow.currentProvider;
-      ProtoParser e = ((PageMessage) provider.b()).config;
+      ProtoParser e = ((PageMessage) provider.b()).eventData;
       if (e == null) e = EventData2.DEFAULT_INSTANCE;
       MessageBuilder eventBuilder = (MessageBuilder) e.dynamicMethod(5, null);
       eventBuilder.mergeFrom(e);
@@ -294,15 +294,15 @@ public final class ImmersiveFragmentPeer implements ButtonCallbacks {
       ProtoParser messageRef8 = messageBuilder.instance;
       PageMessage pageMessage = (PageMessage) messageRef8;
       eventData8.getClass();
-      pageMessage.config = eventData8;
-      pageMessage.flags |= 4;
+      pageMessage.eventData = eventData8;
+      pageMessage.bitField0 |= 4;
       if (!messageRef8.isMutable()) {
         messageBuilder.makeMutableCopy();
       }
       PageMessage visibleMessage = (PageMessage) messageBuilder.instance;
       // Presence bit 2 goes with visible=false, and bit 4 goes with the rebuilt config.
-      visibleMessage.flags |= 2;
-      visibleMessage.visible = false;
+      visibleMessage.bitField0 |= 2;
+      visibleMessage.listening = false;
       PageMessage pageMessage2 = (PageMessage) messageBuilder.build();
       glow.currentProvider = new ValueSupplier2(pageMessage2, 9);
       actj provider3 = glow.currentProvider;

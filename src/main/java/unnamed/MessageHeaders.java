@@ -261,7 +261,7 @@ public final class MessageHeaders {
      * Replaces whatever store held. Throws NullPointerException if PageMessage.INSTANCE is null.
      */
     public final void reset() {
-        PageMessage pm = PageMessage.INSTANCE;
+        PageMessage pm = PageMessage.DEFAULT_INSTANCE;
         if (pm == null) {
             throw null;
         }
@@ -276,7 +276,7 @@ public final class MessageHeaders {
 
     // The parameter types only tell this constructor apart from the others.
     public MessageHeaders(char[] tag, byte[] marker) {
-        PageMessage pm = PageMessage.INSTANCE;
+        PageMessage pm = PageMessage.DEFAULT_INSTANCE;
         if (pm == null) {
             throw null;
         }

@@ -277,8 +277,8 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
           stateBuilder.copyOnWrite();
         }
         PageMessage pageMessage = (PageMessage) stateBuilder.instance;
-        pageMessage.flags |= 0x800;
-        pageMessage.persistent = true;
+        pageMessage.bitField0 |= 0x800;
+        pageMessage.skipAnimation = true;
         PageMessage updatedState = (PageMessage) stateBuilder.build();
         railRenderer.currentStateSupplier = new ValueSupplier2(updatedState, 2);
       }
@@ -393,7 +393,7 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
         requestState.getClass();
         // The new request's state replaces the page's event data. Flag 4 accompanies that field.
         pageMessage.eventData = requestState;
-        pageMessage.flags |= 4;
+        pageMessage.bitField0 |= 4;
         PageMessage updatedState = (PageMessage) stateBuilder.build();
         railRenderer.currentStateSupplier = new StateSupplier(updatedState, 19);
         // The renderer renders the stored state, not the local copy, so the supplier and the
@@ -1031,7 +1031,7 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
         renderer.dismiss();
       } else if (!((RailVoicePlateRenderer) renderer).active
           && !((PageMessage) ((RailVoicePlateRenderer) renderer).currentStateSupplier.get())
-              .dismissed) {
+              .listening) {
         ((LogBuilder)
                 ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "RailVPFragment"))
                     .withInjectedLogSite(
@@ -1083,14 +1083,14 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
           PageMessage pageMessage = (PageMessage) stateInstance;
           eventData.getClass();
           pageMessage.eventData = eventData;
-          pageMessage.flags |= 4;
+          pageMessage.bitField0 |= 4;
           // The earlier instance is checked here, as the state had it.
           if (!stateInstance.isMutable()) {
             builder.copyOnWrite();
           }
           PageMessage pageMessage2 = (PageMessage) builder.instance;
-          pageMessage2.flags |= 2;
-          pageMessage2.dismissed = true;
+          pageMessage2.bitField0 |= 2;
+          pageMessage2.listening = true;
           PageMessage pageMessage3 = (PageMessage) builder.build();
           ValueSupplier2 stateSupplier = new ValueSupplier2(pageMessage3, 4);
           railRenderer.currentStateSupplier = stateSupplier;

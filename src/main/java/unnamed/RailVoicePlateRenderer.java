@@ -197,7 +197,7 @@ public final class RailVoicePlateRenderer implements Renderer {
     ProtoParser pageInstance = pageBuilder.instance;
     PageMessage mutablePage = (PageMessage) pageInstance;
     mutablePage.eventData = clearedData;
-    mutablePage.fieldBits |= 4;
+    mutablePage.bitField0 |= 4;
     if (!pageInstance.isMutable()) {
       pageBuilder.makeMutableCopy();
     }
@@ -205,7 +205,7 @@ public final class RailVoicePlateRenderer implements Renderer {
     PageMessage stoppedPage = (PageMessage) pageBuilder.instance;
     // listening is set explicitly together with its presence bit, so the dismissed page always
     // differs from a listening page and render animates the stop.
-    stoppedPage.fieldBits |= 2;
+    stoppedPage.bitField0 |= 2;
     stoppedPage.listening = false;
     PageMessage dismissedPage = (PageMessage) pageBuilder.build();
     StateSupplier dismissedSupplier = currentStateSupplier = new ValueSupplier2(dismissedPage, 6);
@@ -403,7 +403,7 @@ public final class RailVoicePlateRenderer implements Renderer {
       ViewGroup root = controller.getRootGroup();
       // Resources are reloaded only when bit 0x10 is set. Otherwise the resources from an earlier
       // page stay in use.
-      if ((page.fieldBits & 0x10) != 0) {
+      if ((page.bitField0 & 0x10) != 0) {
         Resources resources = AssistantUtils.getLocalizedResources(page.localeTag, root.getContext());
         controller.resources = resources;
       }
@@ -617,14 +617,14 @@ public final class RailVoicePlateRenderer implements Renderer {
           // fade-in and bounds. Without a spec, skipAnimation makes both instant. Otherwise
           // Android's default durations apply.
           if (startListening) {
-            if ((page.fieldBits & 0x80) != 0) {
+            if ((page.bitField0 & 0x80) != 0) {
               List transitions = CollectionsKt.listOf(new TransitionSet[]{fadeIn, changeBounds});
-              TransitionSpec spec = page.transitionSpec;
+              TransitionSpec spec = page.commands;
               DefaultCodec duration = (spec == null ? TransitionSpec.DEFAULT_INSTANCE : spec).duration;
               if (duration == null) {
                 duration = DefaultCodec.DEFAULT_INSTANCE;
               }
-              TransitionSpec spec1 = page.transitionSpec;
+              TransitionSpec spec1 = page.commands;
               TransitionCurve enterCurve = (spec1 == null ? TransitionSpec.DEFAULT_INSTANCE : spec1).enterCurve;
               if (enterCurve == null) {
                 enterCurve = TransitionCurve.DEFAULT_INSTANCE;
@@ -640,14 +640,14 @@ public final class RailVoicePlateRenderer implements Renderer {
           }
           // Start and stop are exclusive, so this is reached only when listening ends. The exit
           // curve then applies to fade-out and bounds.
-          if (stopListening && (page.fieldBits & 0x80) != 0) {
+          if (stopListening && (page.bitField0 & 0x80) != 0) {
             List transitions = CollectionsKt.listOf(new TransitionSet[]{fadeOut, changeBounds});
-            TransitionSpec spec = page.transitionSpec;
+            TransitionSpec spec = page.commands;
             DefaultCodec duration = (spec == null ? TransitionSpec.DEFAULT_INSTANCE : spec).duration;
             if (duration == null) {
               duration = DefaultCodec.DEFAULT_INSTANCE;
             }
-            TransitionSpec spec1 = page.transitionSpec;
+            TransitionSpec spec1 = page.commands;
             TransitionCurve exitCurve = (spec1 == null ? TransitionSpec.DEFAULT_INSTANCE : spec1).exitCurve;
             if (exitCurve == null) {
               exitCurve = TransitionCurve.DEFAULT_INSTANCE;

@@ -40,7 +40,7 @@ public final class ValueSupplier2 implements aalj
             PageMessage state = (PageMessage) builder.instance;
             PageMessage defaultInstance = PageMessage.DEFAULT_INSTANCE;
             state.bitField0 |= 2;
-            state.dismissing = true;
+            state.listening = true;
             return (PageMessage) builder.build();
         }
 

@@ -63,7 +63,7 @@ final class VoicePlateDataStateCallbacks implements DataStateCallback {
         // missing field compares as the default instance.
         if (!eventData.equals(currentData == null ? EventData2.defaultInstance : currentData)) {
             PageMessage pageMessage = (PageMessage) assistantGlowController.currentProvider.get();
-            MessageBuilder builder2 = (MessageBuilder) pageMessage.dispatch(5, null);
+            MessageBuilder builder2 = (MessageBuilder) pageMessage.dynamicMethod(5, null);
             builder2.mergeFrom(pageMessage);
             // The data that gets published; eventData itself stays as received.
             EventData2 newData;

@@ -121,7 +121,7 @@ public final class VoicePlateRenderer implements PlateRenderer {
                 "dismiss", 304,
                 "F1VoicePlateRendererImpl.java"))
         .log("#dismiss");
-    EventData2 config = ((PageMessage) currentStateSupplier.get()).pageConfig;
+    EventData2 config = ((PageMessage) currentStateSupplier.get()).eventData;
     if (config == null) {
       config = EventData2.DEFAULT_INSTANCE;
     }
@@ -180,20 +180,20 @@ public final class VoicePlateRenderer implements PlateRenderer {
     ((EventData2) configBuilder.instance).suggestions = ProtoLists.EMPTY;
     EventData2 clearedConfig = (EventData2) configBuilder.build();
     PageMessage current = (PageMessage) currentStateSupplier.get();
-    MessageBuilder stateBuilder = (MessageBuilder) current.invoke(5, null);
+    MessageBuilder stateBuilder = (MessageBuilder) current.dynamicMethod(5, null);
     stateBuilder.mergeFrom(current);
     if (!stateBuilder.instance.isMutable()) {
       stateBuilder.copyOnWrite();
     }
     PageMessage dismissed = (PageMessage) stateBuilder.instance;
-    dismissed.pageConfig = clearedConfig;
+    dismissed.eventData = clearedConfig;
     dismissed.bitField0 |= 4;
     if (!stateBuilder.instance.isMutable()) {
       stateBuilder.copyOnWrite();
     }
     dismissed = (PageMessage) stateBuilder.instance;
     dismissed.bitField0 |= 2;
-    dismissed.dismissing = false;
+    dismissed.listening = false;
     PageMessage dismissedState = (PageMessage) stateBuilder.build();
     currentStateSupplier = new SwitchingSupplier(dismissedState, 12);
     // Setting visible lets render() run even while prewarming. When this non-dismissing state
@@ -250,7 +250,7 @@ public final class VoicePlateRenderer implements PlateRenderer {
     // unrecognised, UNKNOWN is written explicitly.
     if (resolvedSide.equals(fallbackSide)) {
       // Without a side in the request, keep the side of the current state.
-      EventData2 currentConfig = ((PageMessage) currentStateSupplier.get()).pageConfig;
+      EventData2 currentConfig = ((PageMessage) currentStateSupplier.get()).eventData;
       SessionState2 currentSession =
           (currentConfig == null ? EventData2.DEFAULT_INSTANCE : currentConfig).sessionState;
       Side currentSide = Side.forNumber(
@@ -321,7 +321,7 @@ public final class VoicePlateRenderer implements PlateRenderer {
     if (equals) {
       // When the requested state has been reached and it is not dismissing, the plate closes. The
       // listener is notified only once, because visible is cleared first.
-      if (!((PageMessage) currentStateSupplier.get()).dismissing && visible) {
+      if (!((PageMessage) currentStateSupplier.get()).listening && visible) {
         visible = false;
         ((PlateListener) controllerSupplier.get()).onClosed(cancelling);
         CancellableFuture future = this.pendingFuture;
@@ -368,9 +368,9 @@ public final class VoicePlateRenderer implements PlateRenderer {
     // Localized resources are reloaded only when has-bit 16 is set. Otherwise the view keeps its
     // previous resources.
     if ((state.bitField0 & 16) != 0) {
-      view.resources = AssistantUtils.getLocalizedResources(state.locale, rootView.getContext());
+      view.resources = AssistantUtils.getLocalizedResources(state.localeTag, rootView.getContext());
     }
-    EventData2 eventData = state.pageConfig;
+    EventData2 eventData = state.eventData;
     if (eventData == null) {
       eventData = EventData2.DEFAULT_INSTANCE;
     }
@@ -386,7 +386,7 @@ public final class VoicePlateRenderer implements PlateRenderer {
           (sessionState3 == null ? SessionState2.DEFAULT_INSTANCE : sessionState3).count);
       view.connectionState = side4 == null ? unknownSide : side4;
     }
-    final boolean captured_side_anchored = state.sideAnchored;
+    final boolean captured_side_anchored = state.adjustMargin;
     ViewGroup rootView2 = view.getRootView();
     Side connectionState = view.connectionState;
     // The cast requires the root view to be a ConstraintLayout. The rail margin is applied only
@@ -416,18 +416,18 @@ public final class VoicePlateRenderer implements PlateRenderer {
       }
     }
     if (view.isExpanded) {
-      EventData2 newConfig = state.pageConfig;
+      EventData2 newConfig = state.eventData;
       boolean contentAbsent;
       // contentAbsent is true only when neither the new config nor the previously rendered config
       // has has-bit 4.
       if (((newConfig == null ? EventData2.DEFAULT_INSTANCE : newConfig).bitField0 & 4) == 0) {
-        EventData2 oldConfig = state2.pageConfig;
+        EventData2 oldConfig = state2.eventData;
         contentAbsent =
             ((oldConfig == null ? EventData2.DEFAULT_INSTANCE : oldConfig).bitField0 & 4) == 0;
       } else {
         contentAbsent = false;
       }
-      EventData2 oldConfig = state2.pageConfig;
+      EventData2 oldConfig = state2.eventData;
       if (((oldConfig == null ? EventData2.DEFAULT_INSTANCE : oldConfig).bitField0 & 0x80000) != 0) {
         view.notified = (oldConfig == null ? EventData2.DEFAULT_INSTANCE : oldConfig).docked;
       }
@@ -436,7 +436,7 @@ public final class VoicePlateRenderer implements PlateRenderer {
       if (((newConfig == null ? EventData2.DEFAULT_INSTANCE : newConfig).bitField0 & 0x80000) != 0) {
         view.notified = (newConfig == null ? EventData2.DEFAULT_INSTANCE : newConfig).docked;
       }
-      boolean startedDismissing = !state2.dismissing && state.dismissing;
+      boolean startedDismissing = !state2.listening && state.listening;
       // The content fades in over 250 ms only at the moment dismissing turns on. In any other case
       // it is hidden when dismissing starts or when the new config has bit 4.
       if (contentAbsent && view.notified && startedDismissing) {
@@ -483,9 +483,9 @@ public final class VoicePlateRenderer implements PlateRenderer {
       }
     } else if (ordinal == 2) {
       ProgressBar bar = (ProgressBar) view.getRootView().findViewById(R.id.progress_bar);
-      EventData2 eventData14 = state2.pageConfig;
+      EventData2 eventData14 = state2.eventData;
       EventData2 eventData15 = eventData14 == null ? EventData2.DEFAULT_INSTANCE : eventData14;
-      EventData2 eventData16 = state.pageConfig;
+      EventData2 eventData16 = state.eventData;
       EventData2 eventData17 = eventData16 == null ? EventData2.DEFAULT_INSTANCE : eventData16;
       NetworkQuality networkQuality3 = NetworkQuality.forNumber(
           eventData15.networkQuality);
@@ -534,9 +534,9 @@ public final class VoicePlateRenderer implements PlateRenderer {
       TransitionSet transitionOut = new TransitionSet().setOrdering(0).addTransition(new Fade(2));
       TransitionSet resizer = new TransitionSet().setOrdering(0).addTransition(new ChangeBounds());
       TransitionSet transitionIn = new TransitionSet().setOrdering(0).addTransition(new Fade(1));
-      boolean wasDismissing = stateFrom.dismissing;
-      boolean entering = !wasDismissing && state.dismissing;
-      boolean exiting = wasDismissing && !state.dismissing;
+      boolean wasDismissing = stateFrom.listening;
+      boolean entering = !wasDismissing && state.listening;
+      boolean exiting = wasDismissing && !state.listening;
       configure:
       {
         // When dismissing turns on, the enter command times the fade-in and the resize if the
@@ -600,7 +600,7 @@ public final class VoicePlateRenderer implements PlateRenderer {
     plateView.bindState(transition, (PageMessage) this.renderedStateSupplier.get(), state);
     if (transition == null) {
       onStateRendered(state);
-    } else if (!((PageMessage) this.renderedStateSupplier.get()).dismissing && !state.dismissing) {
+    } else if (!((PageMessage) this.renderedStateSupplier.get()).listening && !state.listening) {
       onStateRendered(state);
     }
   }
