@@ -14,6 +14,15 @@ public final class RequestBuilder {
         autoResolveMissingFeatures = false;
     }
 
+    /** lockFeatures under the callers' other name for it. */
+    public void disableAutoResolve() { lockFeatures(); }
+
+    /** lockFeatures under the callers' other name for it. */
+    public void prepare() { lockFeatures(); }
+
+    /** lockFeatures under the callers' other name for it. */
+    public void configure() { lockFeatures(); }
+
     public ApiCall build() {
         if (call == null) {
             throw new IllegalArgumentException("execute parameter required");

@@ -211,7 +211,7 @@ public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapte
       int mode = (msg.bitField & 8) != 0 && true == msg.flag ? 2 : 3;
       SetTemperatureRequest request = new SetTemperatureRequest(zoneHolder.zone, temperature, changeType, mode);
       RequestBuilder builder = new RequestBuilder();
-      builder.execution = new CabinRequestDispatcher(request, 9);
+      builder.call = new CabinRequestDispatcher(request, 9);
       builder.features = new Feature[]{FeatureList.vehicleFeature, FeatureList.SET_TEMPERATURE};
       builder.prepare();
       builder.methodKey = 23139;

@@ -132,10 +132,10 @@ public final class TaskCallable2 implements Callable {
 				Uri[] collect = new Uri[] {(Uri)this.operandA, (Uri)this.operandB};
 				RenameRequest req = new RenameRequest(collect[0], collect[1]);
 				RequestBuilder builder = new RequestBuilder();
-				builder.operation = new RequestWrapper(req, 8);
+				builder.call = new RequestWrapper(req, 8);
 				builder.features = new Feature[]{ApiFeatures.RENAME};
 				builder.configure();
-				builder.methodId = 7803;
+				builder.methodKey = 7803;
 				return (Void)ValueUtils.await(client.execute(builder.build()));
 			}
 			case 4 -> {

@@ -55,7 +55,7 @@ public final class TireInfoAdapter implements RequestProcessor {
       // Units 3 and 4 also require TIRE_PRESSURE_UNITS. Every other unit needs only vehicleFeature.
       Feature[] features = requestedUnit != 4 && requestedUnit != 3 ? new Feature[]{FeatureList.vehicleFeature} : new Feature[]{FeatureList.vehicleFeature, FeatureList.TIRE_PRESSURE_UNITS};
       RequestBuilder builder = new RequestBuilder();
-      builder.execution = new TireInfoOperation(request);
+      builder.call = new TireInfoOperation(request);
       builder.features = features;
       builder.prepare();
       builder.methodKey = 23147;
