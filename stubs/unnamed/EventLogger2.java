@@ -87,4 +87,20 @@ public class EventLogger2 {
         future.addListener(() -> record(Log.INFO, category, name,
                 (System.nanoTime() - start) / 1_000_000 + " ms", null), Runnable::run);
     }
+
+    /**
+     * Runs the callable's work as a traced section under {@code name}, the entity kind noted with
+     * it; the future is the callable's own. Written from its callers (BackgroundRefreshWorker,
+     * ProactiveClientImpl, MultiStepCallback).
+     */
+    public <V> xle<V> runTraced(xjj<V> callable, String name, EntityKind kind) {
+        record(Log.DEBUG, "trace", name, kind, null);
+        return wyg.submitAsync(callable, Runnable::run);
+    }
+
+    /** runTraced under the callers' other name for it. */
+    public <V> xle<V> track(xjj<V> callable, String name, EntityKind kind) { return runTraced(callable, name, kind); }
+
+    /** runTraced under the callers' other name for it. */
+    public <V> xle<V> execute(xjj<V> callable, String name, EntityKind kind) { return runTraced(callable, name, kind); }
 }
