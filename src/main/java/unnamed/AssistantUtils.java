@@ -654,11 +654,11 @@ public final class AssistantUtils {
      * Otherwise the same actionData is returned.
      */
     public static ActionData attachClickTracking(ActionData actionData, Optional clientFactoryOptional, View view) {
-        if (actionData.payloadCase == 2 && !clientFactoryOptional.isEmpty()) {
+        if (actionData.valueCase == 2 && !clientFactoryOptional.isEmpty()) {
             VeLoggingHelper veLoggingHelper = ((LoggingDependencies) clientFactoryOptional.get()).veLoggingHelper;
 
             ClientInput clientInput = actionData
-                .payloadCase == 2 ? (ClientInput) actionData.payload : ClientInput.DEFAULT_INSTANCE;
+                .valueCase == 2 ? (ClientInput) actionData.value : ClientInput.DEFAULT_INSTANCE;
 
             MessageBuilder clientBuilder = (MessageBuilder) clientInput.dynamicMethod(5, null);
 
@@ -708,8 +708,8 @@ public final class AssistantUtils {
 
             ActionData action = (ActionData) actionDataBuilder.b;
             clientInput.getClass();
-            action.payload = clientInput;
-            action.payloadCase = 2;
+            action.value = clientInput;
+            action.valueCase = 2;
             
             actionData = (ActionData) actionDataBuilder.t();
         }

@@ -365,7 +365,7 @@ public final class ImmersiveFragmentPeer implements ButtonCallbacks {
     Handler2 logger = eventLogger;
     logger.log(NoticeConstants.getImmersiveActionEvent());
     sessionState.setInteracting(true);
-    int type = actionData.type;
+    int type = actionData.valueCase;
     // The mapped code is decremented once, so the indices below are one less than mapTypeCode's
     // result: 0 is text input, 1 is client input, 2 is a query, 3 is an intent URI, 6 is
     // projection info, 7 is cancel and 8 is a result payload. For example, a mapped value of 4
@@ -382,7 +382,7 @@ public final class ImmersiveFragmentPeer implements ButtonCallbacks {
       MessageBuilder response1Builder = Response.DEFAULT_INSTANCE.newBuilder();
       MessageBuilder textBuilder = TextInput.DEFAULT_INSTANCE.newBuilder();
       // For any type other than 1, the text is empty.
-      text = actionData.type == 1 ? (String) actionData.payload : "";
+      text = actionData.valueCase == 1 ? (String) actionData.value : "";
       if (!textBuilder.instance.isMutable()) {
         textBuilder.makeMutableCopy();
       }
@@ -406,7 +406,7 @@ public final class ImmersiveFragmentPeer implements ButtonCallbacks {
         // For any type other than 2, the default ClientInput is used. Its input is compared
         // against "done_button_action" as it stands.
         if (type == 2) {
-          clientInput = (ClientInput) actionData.payload;
+          clientInput = (ClientInput) actionData.value;
         } else {
           clientInput = ClientInput.DEFAULT_INSTANCE;
         }
@@ -415,7 +415,7 @@ public final class ImmersiveFragmentPeer implements ButtonCallbacks {
         if (clientInput.name.equals("done_button_action")) {
           return;
         }
-        String actionText = (actionData.type == 2 ? (ClientInput) actionData.payload : ClientInput.DEFAULT_INSTANCE).text;
+        String actionText = (actionData.valueCase == 2 ? (ClientInput) actionData.value : ClientInput.DEFAULT_INSTANCE).text;
         int mappedAction = AuxFactory.resolveActionCode(actionData.reason);
         // Only a mapped action code of 2 logs the extra action event.
         if (mappedAction != 0) {
@@ -425,8 +425,8 @@ public final class ImmersiveFragmentPeer implements ButtonCallbacks {
         }
         MessageBuilder response1Builder = Response.DEFAULT_INSTANCE.newBuilder();
         MessageBuilder inputBuilder = ClientInputHolder.DEFAULT_INSTANCE.newBuilder();
-        if (actionData.type == 2) {
-          clientInput = (ClientInput) actionData.payload;
+        if (actionData.valueCase == 2) {
+          clientInput = (ClientInput) actionData.value;
         } else {
           clientInput = ClientInput.DEFAULT_INSTANCE;
         }
@@ -451,14 +451,14 @@ public final class ImmersiveFragmentPeer implements ButtonCallbacks {
         ProjectionInfo projectionInfo;
         if (typeIndex == 2) {
           if (type == 5) {
-            String queryText = (String) actionData.payload;
+            String queryText = (String) actionData.value;
           }
           MessageBuilder eventBuilder = buildEventBuilder(actionData);
           MessageBuilder queryBuilder = QueryInput.DEFAULT_INSTANCE.newBuilder();
           String query = "";
           // The query is the string payload only for type 5. Otherwise it is empty.
-          if (actionData.type == 5) {
-            query = (String) actionData.payload;
+          if (actionData.valueCase == 5) {
+            query = (String) actionData.value;
           }
           if (!queryBuilder.instance.isMutable()) {
             queryBuilder.makeMutableCopy();
@@ -488,7 +488,7 @@ public final class ImmersiveFragmentPeer implements ButtonCallbacks {
         if (typeIndex != 3) {
           if (typeIndex == 6) {
             if (type == 10) {
-              projectionInfo = (ProjectionInfo) actionData.payload;
+              projectionInfo = (ProjectionInfo) actionData.value;
             } else {
               projectionInfo = ProjectionInfo.DEFAULT_INSTANCE;
             }
@@ -498,8 +498,8 @@ public final class ImmersiveFragmentPeer implements ButtonCallbacks {
             int status = summary3.status;
             // Outside type 10, the default ProjectionInfo yields a default SummaryRequest, which
             // still takes the projection path below.
-            if (actionData.type == 10) {
-              projectionInfo = (ProjectionInfo) actionData.payload;
+            if (actionData.valueCase == 10) {
+              projectionInfo = (ProjectionInfo) actionData.value;
             } else {
               projectionInfo = ProjectionInfo.DEFAULT_INSTANCE;
             }
@@ -516,14 +516,14 @@ public final class ImmersiveFragmentPeer implements ButtonCallbacks {
             } else if (typeIndex == 8) {
               ResultPayload payload;
               if (type == 14) {
-                payload = (ResultPayload) actionData.payload;
+                payload = (ResultPayload) actionData.value;
               } else {
                 payload = ResultPayload.DEFAULT_INSTANCE;
               }
               MessageBuilder eventBuilder = buildEventBuilder(actionData);
               MessageBuilder builder = OutputMessage.DEFAULT_INSTANCE.newBuilder();
-              if (actionData.type == 14) {
-                payload = (ResultPayload) actionData.payload;
+              if (actionData.valueCase == 14) {
+                payload = (ResultPayload) actionData.value;
               } else {
                 payload = ResultPayload.DEFAULT_INSTANCE;
               }
@@ -555,13 +555,13 @@ public final class ImmersiveFragmentPeer implements ButtonCallbacks {
         } else {
           String text2 = "";
           if (type == 6) {
-            text2 = (String) actionData.payload;
+            text2 = (String) actionData.value;
             type = 6;
           }
           try {
             // Flag 1 is Intent.URI_INTENT_SCHEME. When the action type is not 6, the empty string
             // is parsed instead of the payload.
-            Intent intent = Intent.parseUri(type == 6 ? (String) actionData.payload : text2, 1);
+            Intent intent = Intent.parseUri(type == 6 ? (String) actionData.value : text2, 1);
             // The intent is not started here. onDismissFinished starts it once and then clears it.
             pendingIntent = intent;
             if (intent != null) {
