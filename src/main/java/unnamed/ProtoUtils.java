@@ -619,4 +619,48 @@ public final class ProtoUtils {
       Thread.currentThread().interrupt();
     }
   }
+
+  // The helpers above under the callers' other names for them.
+
+  /** aceo.bu under the callers' other name for it. */
+  public static <T> void addElement(T provider, java.util.List<? super T> providers) { aceo.bu(provider, providers); }
+
+  /** aceo.bt under the callers' other name for it. */
+  public static <T> void addCollection(T provider, java.util.List<? super T> providers) { aceo.bt(provider, providers); }
+
+  /** surround under the callers' other name for it. */
+  public static String wrapField(Object value, String prefix, String suffix) { return surround(value, prefix, suffix); }
+
+  /** surround under the callers' other name for it. */
+  public static String wrap(Object value, String prefix, String suffix) { return surround(value, prefix, suffix); }
+
+  /** surround under the callers' other name for it. */
+  public static String describe(Object value, String prefix, String suffix) { return surround(value, prefix, suffix); }
+
+  /** surround under the callers' other name for it. */
+  public static String formatMessage(Object value, String prefix, String suffix) { return surround(value, prefix, suffix); }
+
+  /** concat under the callers' other name for it. */
+  public static String withPrefix(Object value, String prefix) { return concat(value, prefix); }
+
+  /** concat under the callers' other name for it. */
+  public static String withScopePrefix(Object value, String prefix) { return concat(value, prefix); }
+
+  /** concat under the callers' other name for it. */
+  public static String messageWithCode(Object value, String prefix) { return concat(value, prefix); }
+
+  /** concat under the callers' other name for it. */
+  public static String toVersionString(Object value, String prefix) { return concat(value, prefix); }
+
+  /** cH under the callers' other name for it. */
+  public static void logError(LogBuilder api, String message, String className, String methodName, char line, String file, Throwable cause) { cH(api, message, className, methodName, line, file, cause); }
+
+  /** cH under the callers' other name for it. */
+  public static void logWithSource(LogBuilder api, String message, String className, String methodName, char line, String file, Throwable cause) { cH(api, message, className, methodName, line, file, cause); }
+
+  /** checkValue under the callers' other name for it. */
+  public static void checkNumber(int value) { checkValue(value); }
+
+  /** checkValue under the callers' other name for it. */
+  public static void checkStatus(int value) { checkValue(value); }
 }
