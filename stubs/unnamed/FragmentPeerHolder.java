@@ -65,4 +65,59 @@ public final class FragmentPeerHolder {
         TraceScope span = TraceScope.open(fragment.getClass().getSimpleName() + what);
         return span;
     }
+
+    // The methods above under the callers' other names for them.
+
+    /** setPeerHost under the callers' other name for it. */
+    public void attachCallback(UiCallback trace, boolean inherited) { setPeerHost(trace, inherited); }
+    /** setPeerHost under the callers' other name for it. */
+    public void setComponent(UiCallback trace, boolean inherited) { setPeerHost(trace, inherited); }
+    /** setPeerHost under the callers' other name for it. */
+    public void attachTraceHandle(UiCallback trace, boolean inherited) { setPeerHost(trace, inherited); }
+    /** setPeerHost under the callers' other name for it. */
+    public void attachPeerCallback(UiCallback trace, boolean inherited) { setPeerHost(trace, inherited); }
+
+    /** enterTrace under the callers' other name for it. */
+    public void enter() { enterTrace(); }
+    /** enterTrace under the callers' other name for it. */
+    public void enterScope() { enterTrace(); }
+
+    /** beginTrace under the callers' other name for it. */
+    public TraceToken beginLifecycleTrace() { return beginTrace(); }
+    /** beginTrace under the callers' other name for it. */
+    public TraceToken startFragmentTrace() { return beginTrace(); }
+    /** beginTrace under the callers' other name for it. */
+    public TraceToken traceScope() { return beginTrace(); }
+    /** beginTrace under the callers' other name for it. */
+    public TraceToken enterResumed() { return beginTrace(); }
+    /** beginTrace under the callers' other name for it. */
+    public TraceToken enterStop() { return beginTrace(); }
+
+    /** beginResultTrace under the callers' other name for it. */
+    public TraceToken beginActivityResultTrace() { return beginResultTrace(); }
+    /** beginResultTrace under the callers' other name for it. */
+    public TraceToken enterResult() { return beginResultTrace(); }
+    /** beginResultTrace under the callers' other name for it. */
+    public TraceToken startResultTrace() { return beginResultTrace(); }
+
+    /** beginMenuTrace under the callers' other name for it. */
+    public TraceToken startMenuTrace() { return beginMenuTrace(); }
+    /** beginMenuTrace under the callers' other name for it. */
+    public TraceToken enterOptions() { return beginMenuTrace(); }
+    /** beginMenuTrace under the callers' other name for it. */
+    public TraceToken traceOptions() { return beginMenuTrace(); }
+
+    /** beginDestroyTrace under the callers' other name for it. */
+    public TraceToken startDestroyTrace() { return beginDestroyTrace(); }
+    /** beginDestroyTrace under the callers' other name for it. */
+    public TraceToken traceDestroy() { return beginDestroyTrace(); }
+
+    /** handleRequestPermissionsResult (the fragment's one two-int callback) under the callers' other name for it. */
+    public void windowUpdated(int first, int second) { handleRequestPermissionsResult(first, second); }
+    /** handleRequestPermissionsResult under the callers' other name for it. */
+    public void windowUpdate(int first, int second) { handleRequestPermissionsResult(first, second); }
+    /** handleRequestPermissionsResult under the callers' other name for it. */
+    public void handleRequestResult(int first, int second) { handleRequestPermissionsResult(first, second); }
+    /** handleRequestPermissionsResult under the callers' other name for it. */
+    public void enterScroll(int first, int second) { handleRequestPermissionsResult(first, second); }
 }

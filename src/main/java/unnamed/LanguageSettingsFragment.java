@@ -226,7 +226,7 @@ public final class LanguageSettingsFragment extends HiltAbstractFragment
 
     @Override
     public final void setComponentCallback(UiCallback callback) {
-        this.peerHelper.componentCallback = callback;
+        this.peerHelper.pendingTrace = callback;
     }
 
     @Override
@@ -352,7 +352,7 @@ public final class LanguageSettingsFragment extends HiltAbstractFragment
             if (parent instanceof HasUiCallback) {
                 FragmentPeerHolder holder = this.peerHelper;
                 // A callback from the parent is adopted only when none is set yet.
-                if (holder.uiCallback == null) {
+                if (holder.componentPeer == null) {
                     holder.setComponent(((HasUiCallback) parent).getPeerCallback(), true);
                 }
             }
@@ -567,7 +567,7 @@ public final class LanguageSettingsFragment extends HiltAbstractFragment
 
     @Override
     public final UiCallback getPeerCallback() {
-        return (UiCallback) this.peerHelper.uiCallback;
+        return (UiCallback) this.peerHelper.componentPeer;
     }
 
     @Override

@@ -185,7 +185,7 @@ public final class NavigationAppFragment extends HiltNavigationAppFragment imple
 
     @Override
     public final void setPendingCallback(UiCallback uiCallback) {
-        componentHelper.pendingCallback = uiCallback;
+        componentHelper.pendingTrace = uiCallback;
     }
 
     /**
@@ -328,7 +328,7 @@ public final class NavigationAppFragment extends HiltNavigationAppFragment imple
             // callback is kept.
             if (parent instanceof HasUiCallback) {
                 FragmentPeerHolder fragmentPeerHolder = componentHelper;
-                if (fragmentPeerHolder.callback == null) {
+                if (fragmentPeerHolder.componentPeer == null) {
                     fragmentPeerHolder.attachCallback(((HasUiCallback) parent).getPeerCallback(), true);
                 }
             }
@@ -494,7 +494,7 @@ public final class NavigationAppFragment extends HiltNavigationAppFragment imple
 
     @Override
     public final UiCallback getPeerCallback() {
-        return (UiCallback) componentHelper.callback;
+        return (UiCallback) componentHelper.componentPeer;
     }
 
     @Override

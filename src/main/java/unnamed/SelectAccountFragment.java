@@ -189,7 +189,7 @@ public final class SelectAccountFragment extends FragmentBase implements HasFrag
 
    @Override
    public final void setTraceHandle(UiCallback traceHandle) {
-      this.fragmentTracer.traceHandle = traceHandle;
+      this.fragmentTracer.pendingTrace = traceHandle;
    }
 
    @Override
@@ -346,7 +346,7 @@ public final class SelectAccountFragment extends FragmentBase implements HasFrag
          an fragment2 = this.F;
          if(fragment2 instanceof HasUiCallback) {
         	FragmentPeerHolder tracer = this.fragmentTracer;
-        	if(tracer.uiCallback == null) {
+        	if(tracer.componentPeer == null) {
         		tracer.attachTraceHandle(((HasUiCallback)fragment2).getPeerCallback(), true);
         	}
          }
@@ -629,7 +629,7 @@ public final class SelectAccountFragment extends FragmentBase implements HasFrag
 
    @Override
    public final UiCallback getPeerCallback() {
-      return (UiCallback)this.fragmentTracer.uiCallback;
+      return (UiCallback)this.fragmentTracer.componentPeer;
    }
 
    @Override

@@ -151,7 +151,7 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
     public final void setPeerCallback(UiCallback uiCallback) {
 		// Replaces any existing callback unconditionally, unlike onAttach, which attaches the
 		// parent's callback only when none is set.
-		peerHolder.uiCallback = uiCallback;
+		peerHolder.pendingTrace = uiCallback;
 	}
 
 	@Override
@@ -585,7 +585,7 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
 				// overwritten.
 				if (parent instanceof HasUiCallback) {
 					FragmentPeerHolder holder = peerHolder;
-					if (holder.peerCallback == null) {
+					if (holder.componentPeer == null) {
 						holder.attachPeerCallback(((HasUiCallback) parent).getPeerCallback(), true);
 					}
 				}
@@ -845,7 +845,7 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
 
 	@Override
     public final UiCallback getPeerCallback() {
-		return (UiCallback) peerHolder.peerCallback;
+		return (UiCallback) peerHolder.componentPeer;
 	}
 
 	@Override
