@@ -83,7 +83,7 @@ public final class CandidateConverter implements Callable {
                         continue;
                     }
                 }
-                String suggestionId = envelope.suggestionId;
+                String suggestionId = envelope.sender;
                 // Envelopes with an empty id are dropped without logging.
                 if (!suggestionId.isEmpty()) {
                     CandidateBuilder candidate = new CandidateBuilder((byte[]) null);

@@ -32,7 +32,7 @@ public final class SuggestionsBuilder implements Callable {
             for (ContainerRecord row : (Iterable<ContainerRecord>) data.records) {
                 yzb protoWrapperBuilder =
                         row.payload != null ? row.payload : FileDescriptorInfo.DEFAULT_INSTANCE;
-                zag extension = ServiceEnvelope.extension;
+                zag extension = ServiceEnvelope.FIELD_INFO;
 
                 // Check case type and build the corresponding suggestion messages
                 protoWrapperBuilder.d(extension);

@@ -361,8 +361,8 @@ public final class SwitchingConsumer implements Consumer {
                         break;
                     }
                     Object cursor = this.primary;
-                    ((List) this.secondary).add(envelope.suggestionId);
-                    MatrixCursor.RowBuilder builder = ((MatrixCursor) cursor).newRow().add("suggestion_id", envelope.suggestionId)
+                    ((List) this.secondary).add(envelope.sender);
+                    MatrixCursor.RowBuilder builder = ((MatrixCursor) cursor).newRow().add("suggestion_id", envelope.sender)
                             .add("api_version", "1.0.0").add("suggestion_text", envelope.text).add("suggestion_desc", envelope.description);
                     ChangeRecord icon = envelope.icon;
                     builder.add("icon_uri", (icon == null ? ChangeRecord.DEFAULT_INSTANCE : icon).uri);
@@ -376,9 +376,9 @@ public final class SwitchingConsumer implements Consumer {
                         break;
                     }
                     Object cursor = this.primary;
-                    ((List) this.secondary).add(envelope.suggestionId);
+                    ((List) this.secondary).add(envelope.sender);
                     // This is the same as kind 16 apart from the reported api_version.
-                    MatrixCursor.RowBuilder builder = ((MatrixCursor) cursor).newRow().add("suggestion_id", envelope.suggestionId)
+                    MatrixCursor.RowBuilder builder = ((MatrixCursor) cursor).newRow().add("suggestion_id", envelope.sender)
                             .add("api_version", "2.0.0").add("suggestion_text", envelope.text).add("suggestion_desc", envelope.description);
                     ChangeRecord icon = envelope.icon;
                     builder.add("icon_uri", (icon == null ? ChangeRecord.DEFAULT_INSTANCE : icon).uri);
@@ -389,9 +389,9 @@ public final class SwitchingConsumer implements Consumer {
                     // Unlike kinds 16 and 17, every envelope gets a row. The intent_uri column
                     // takes the payload only for kind 22 items whose payload case is 7.
                     ServiceEnvelope envelope = (ServiceEnvelope) o;
-                    String suggestionId = envelope.suggestionId;
+                    String suggestionId = envelope.sender;
                     ((List) this.secondary).add(suggestionId);
-                    MatrixCursor.RowBuilder builder = ((MatrixCursor) this.primary).newRow().add("suggestion_id", envelope.suggestionId)
+                    MatrixCursor.RowBuilder builder = ((MatrixCursor) this.primary).newRow().add("suggestion_id", envelope.sender)
                             .add("api_version", "3.0.0").add("suggestion_text", envelope.text).add("suggestion_desc", envelope.description);
                     ChangeRecord icon = envelope.icon;
                     MatrixCursor.RowBuilder builder1 = builder.add("icon_uri", (icon == null ? ChangeRecord.DEFAULT_INSTANCE : icon).uri);
