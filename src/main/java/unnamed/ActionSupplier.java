@@ -178,7 +178,7 @@ public final class ActionSupplier implements aalj {
                     }
                     ActionOpArgs labeledArgs = (ActionOpArgs) argsBuilder.instance;
                     labeledArgs.bitField0 = 1 | labeledArgs.bitField0;
-                    labeledArgs.label = "assistant.api.client_op.DataValidateProperties";
+                    labeledArgs.key = "assistant.api.client_op.DataValidateProperties";
                     MessageBuilder propertiesBuilder = DataValidateProperties.DEFAULT_INSTANCE.newBuilder();
                     // Both specs are set to their default instances. Their presence bits, 1 and 2,
                     // leave the properties' bitField0 at 3.
@@ -206,7 +206,7 @@ public final class ActionSupplier implements aalj {
                     }
                     ActionOpArgs detailedArgs = (ActionOpArgs) argsBuilder.instance;
                     detailedArgs.bitField0 |= 2;
-                    detailedArgs.detail = serializedProperties;
+                    detailedArgs.payload = serializedProperties;
                     if (!operationBuilder.instance.isMutable()) {
                         operationBuilder.copyOnWrite();
                     }

@@ -595,13 +595,13 @@ public class ClientOps {
       if (args == null) {
         args = ActionOpArgs.DEFAULT_INSTANCE;
       }
-      if (!"assistant.api.params.RequestLoggingParams".equals(args.label)) {
+      if (!"assistant.api.params.RequestLoggingParams".equals(args.key)) {
         continue;
       }
       // Only the first logging params entry is used, whether or not it parses.
       try {
         ActionOpArgs details = op.details;
-        ByteString data = (details == null ? ActionOpArgs.DEFAULT_INSTANCE : details).detail;
+        ByteString data = (details == null ? ActionOpArgs.DEFAULT_INSTANCE : details).payload;
         ProtoParser defaultInstance = LoggingParams.DEFAULT_INSTANCE;
         ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
         CodedInputStream input = data.newCodedInput();
@@ -686,9 +686,9 @@ public class ClientOps {
     ActionOpArgs args = (ActionOpArgs) DesugarCollections.unmodifiableMap(input.args).get("form_input");
 
     if (args != null && "assistant.api.client_input.FormInput"
-            .equals(args.label)) {
+            .equals(args.key)) {
       try {
-        ByteString data = args.detail;
+        ByteString data = args.payload;
         ProtoParser defaultInstance = ActionPayload.DEFAULT_INSTANCE;
         ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
         CodedInputStream codedInput = data.newCodedInput();
@@ -766,9 +766,9 @@ public class ClientOps {
     ActionOpArgs args = (ActionOpArgs) DesugarCollections.unmodifiableMap(input.args).get("update_form_visibility");
 
     if (args != null && "assistant.api.client_input.UpdateFormFieldVisibility"
-            .equals(args.label)) {
+            .equals(args.key)) {
       try {
-        ByteString data = args.detail;
+        ByteString data = args.payload;
         ProtoParser defaultInstance = FieldVisibilityUpdate.DEFAULT_INSTANCE;
         ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
         CodedInputStream codedInput = data.newCodedInput();
@@ -1140,13 +1140,13 @@ public class ClientOps {
       if (opsArgs == null) {
         opsArgs = ActionOpArgs.DEFAULT_INSTANCE;
       }
-      if (!"assistant.api.params.FocusParams".equals(opsArgs.label)) {
+      if (!"assistant.api.params.FocusParams".equals(opsArgs.key)) {
         continue;
       }
       // Only the first focus params entry is used, whether or not it parses.
       try {
         ActionOpArgs details = op.details;
-        ByteString data = (details == null ? ActionOpArgs.DEFAULT_INSTANCE : details).detail;
+        ByteString data = (details == null ? ActionOpArgs.DEFAULT_INSTANCE : details).payload;
         ProtoParser defaultInstance = Tags.DEFAULT_INSTANCE;
         ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
         CodedInputStream input = data.newCodedInput();
@@ -1218,10 +1218,10 @@ public class ClientOps {
     for (ActionOp op : (Iterable<ActionOp>) actionParams.ops) {
       if ("asst.communication.call".equals(op.label)) {
         ActionOpArgs args = (op.details == null) ? ActionOpArgs.DEFAULT_INSTANCE : op.details;
-        if ("assistant.api.params.CallParams".equals(args.label)) {
+        if ("assistant.api.params.CallParams".equals(args.key)) {
           try {
             ActionOpArgs details = op.details;
-            ByteString data = (details == null ? ActionOpArgs.DEFAULT_INSTANCE : details).detail;
+            ByteString data = (details == null ? ActionOpArgs.DEFAULT_INSTANCE : details).payload;
             ProtoParser defaultInstance = CallAction.DEFAULT_INSTANCE;
             ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
             CodedInputStream input = data.newCodedInput();
@@ -1264,10 +1264,10 @@ public class ClientOps {
     for (ActionOp op : (Iterable<ActionOp>) actionParams.ops) {
       if ("asst.communication.message".equals(op.label)) {
         ActionOpArgs args = (op.details == null) ? ActionOpArgs.DEFAULT_INSTANCE : op.details;
-        if ("assistant.api.params.MessageParams".equals(args.label)) {
+        if ("assistant.api.params.MessageParams".equals(args.key)) {
           try {
             ActionOpArgs details = op.details;
-            ByteString data = (details == null ? ActionOpArgs.DEFAULT_INSTANCE : details).detail;
+            ByteString data = (details == null ? ActionOpArgs.DEFAULT_INSTANCE : details).payload;
             ProtoParser defaultInstance = MessageAction.DEFAULT_INSTANCE;
             ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
             CodedInputStream input = data.newCodedInput();

@@ -33,12 +33,12 @@ public final class CommunicationUtils {
         if (args == null) {
           args = ActionOpArgs.DEFAULT_INSTANCE;
         }
-        if ("assistant.api.client_op.ContactQueryArgs".equals(args.typeName)) {
+        if ("assistant.api.client_op.ContactQueryArgs".equals(args.key)) {
           try {
             // Reads op.args again with the same null fallback, so a null value parses from the
             // default instance's bytes.
             ActionOpArgs d = op.args;
-            ByteString bytes = (d == null ? ActionOpArgs.DEFAULT_INSTANCE : d).value;
+            ByteString bytes = (d == null ? ActionOpArgs.DEFAULT_INSTANCE : d).payload;
             ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
             ProtoParser defaultInstance = GroupMessage.DEFAULT_INSTANCE;
             CodedInputStream input = bytes.newCodedInput();
@@ -106,7 +106,7 @@ public final class CommunicationUtils {
       if (!op.isEmpty()) {
         try {
           ActionOpArgs args = ((ActionOp) op.get()).args;
-          ByteString bytes = (args == null ? ActionOpArgs.DEFAULT_INSTANCE : args).value;
+          ByteString bytes = (args == null ? ActionOpArgs.DEFAULT_INSTANCE : args).payload;
           ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
           ProtoParser defaultInstance = LoggingParams.DEFAULT_INSTANCE;
           CodedInputStream input = bytes.newCodedInput();

@@ -185,7 +185,7 @@ public final class ConcurrentListeningRpcs {
         MessageBuilder actionBuilder = ActionOp.defaultInstance.o();
         ActivityUtil.setLabel(opType, actionBuilder);
 
-        ServiceHub hub = ActivityUtil.toServiceHub(ActionOpArgs.defaultInstance.o());
+        ServiceHub hub = ActivityUtil.toServiceHub(ActionOpArgs.DEFAULT_INSTANCE.o());
         hub.setKey(detailText);
         hub.setPayload(clientRequest.toByteString());
         ActionOpArgs args = hub.buildActionOpArgs();
@@ -228,9 +228,9 @@ public final class ConcurrentListeningRpcs {
             try {
                 ActionOpArgs args = match.details;
                 if (args == null) {
-                    args = ActionOpArgs.defaultInstance;
+                    args = ActionOpArgs.DEFAULT_INSTANCE;
                 }
-                ByteString payload = args.detail;
+                ByteString payload = args.payload;
                 Object parsed = parser.i(payload, ExtensionRegistry.DEFAULT_INSTANCE);
                 Optional parsedOptional = Optional.of(parsed);
                 return parsedOptional;
@@ -444,13 +444,13 @@ public final class ConcurrentListeningRpcs {
         ((NativeFormBody) bodyInstance5).footer = footerResult;
         ((NativeFormBody) bodyInstance5).bitField |= 8;
 
-        MessageBuilder actionOpArgsBuilder = ActionOpArgs.defaultInstance.o();
+        MessageBuilder actionOpArgsBuilder = ActionOpArgs.DEFAULT_INSTANCE.o();
         if (!actionOpArgsBuilder.instance.isMutable()) {
             actionOpArgsBuilder.w();
         }
         ProtoParser argsResult = actionOpArgsBuilder.instance;
-        ((ActionOpArgs) argsResult).bitField |= 1;
-        ((ActionOpArgs) argsResult).label = "assistant.api.client_op.properties.ShowNativeFormProperties";
+        ((ActionOpArgs) argsResult).bitField0 |= 1;
+        ((ActionOpArgs) argsResult).key = "assistant.api.client_op.properties.ShowNativeFormProperties";
 
         MessageBuilder nativeFormOpBuilder = NativeFormOp.defaultInstance.o();
         ShowNativeFormRequest requestResult3 = (ShowNativeFormRequest) requestBuilder.t();
@@ -510,8 +510,8 @@ public final class ConcurrentListeningRpcs {
             actionOpArgsBuilder.w();
         }
         ProtoParser argsResult3 = actionOpArgsBuilder.instance;
-        ((ActionOpArgs) argsResult3).bitField |= 2;
-        ((ActionOpArgs) argsResult3).detail = nfoBytes;
+        ((ActionOpArgs) argsResult3).bitField0 |= 2;
+        ((ActionOpArgs) argsResult3).payload = nfoBytes;
 
         ActionOpArgs finalArgs = (ActionOpArgs) actionOpArgsBuilder.t();
         MessageBuilder clientOpBuilder = ClientOperation.DEFAULT_INSTANCE.o();

@@ -214,7 +214,7 @@ public final class FilterPredicate2 implements Predicate {
                     // instance's label is compared instead of failing on null.
                     if ("asst.request.logging.params".equals(op.label)) {
                         ActionOpArgs args = op.details;
-                        if ("assistant.api.params.RequestLoggingParams".equals((args == null ? ActionOpArgs.DEFAULT_INSTANCE : args).label)) {
+                        if ("assistant.api.params.RequestLoggingParams".equals((args == null ? ActionOpArgs.DEFAULT_INSTANCE : args).key)) {
                             return true;
                         }
                     }

@@ -90,15 +90,15 @@ public final class FunctionAdapter implements Function {
                     builder2.w();
                 }
                 ActionOpArgs valueLength = (ActionOpArgs) builder2.b;
-                valueLength.bitField0_ = 1 | valueLength.bitField0_;
-                valueLength.valueLength = "assistant.api.params.MorrisLogParams";
+                valueLength.bitField0 = 1 | valueLength.bitField0;
+                valueLength.key = "assistant.api.params.MorrisLogParams";
                 ByteString byteString = logParams.i();
                 if (!builder2.instance.isMutable()) {
                     builder2.w();
                 }
                 ActionOpArgs byteString2 = (ActionOpArgs) builder2.b;
-                byteString2.bitField0_ |= 2;
-                byteString2.tag = byteString;
+                byteString2.bitField0 |= 2;
+                byteString2.payload = byteString;
                 if (!builder.instance.isMutable()) {
                     builder.w();
                 }

@@ -109,8 +109,8 @@ public final class PortableAssistantRequestProducer extends AbstractProducesMeth
                 paramsBuilder.makeMutableCopy();
             }
             ActionOpArgs actionOpArgs = (ActionOpArgs) paramsBuilder.instance;
-            actionOpArgs.count |= 1;
-            actionOpArgs.label = "assistant.api.params.AlarmParams";
+            actionOpArgs.bitField0 |= 1;
+            actionOpArgs.key = "assistant.api.params.AlarmParams";
             // The detail holds the serialized default NoticeBody, labelled with the AlarmParams
             // type name above.
             ByteString paramBuf = proto.toByteString();
@@ -118,8 +118,8 @@ public final class PortableAssistantRequestProducer extends AbstractProducesMeth
                 paramsBuilder.makeMutableCopy();
             }
             ActionOpArgs actionOpArgs2 = (ActionOpArgs) paramsBuilder.instance;
-            actionOpArgs2.count |= 2;
-            actionOpArgs2.detail = paramBuf;
+            actionOpArgs2.bitField0 |= 2;
+            actionOpArgs2.payload = paramBuf;
             ActionOpArgs builtParams = (ActionOpArgs) paramsBuilder.build();
             if (!op.instance.isMutable()) {
                 op.makeMutableCopy();
@@ -149,15 +149,15 @@ public final class PortableAssistantRequestProducer extends AbstractProducesMeth
                 paramsBuilder2.makeMutableCopy();
             }
             ActionOpArgs actionOpArgs3 = (ActionOpArgs) paramsBuilder2.instance;
-            actionOpArgs3.count |= 1;
-            actionOpArgs3.label = "assistant.api.params.TimerParams";
+            actionOpArgs3.bitField0 |= 1;
+            actionOpArgs3.key = "assistant.api.params.TimerParams";
             ByteString paramBuf2 = proto4.toByteString();
             if (!paramsBuilder2.instance.isMutable()) {
                 paramsBuilder2.makeMutableCopy();
             }
             ActionOpArgs actionOpArgs4 = (ActionOpArgs) paramsBuilder2.instance;
-            actionOpArgs4.count |= 2;
-            actionOpArgs4.detail = paramBuf2;
+            actionOpArgs4.bitField0 |= 2;
+            actionOpArgs4.payload = paramBuf2;
             ActionOpArgs builtParams2 = (ActionOpArgs) paramsBuilder2.build();
             if (!op2.instance.isMutable()) {
                 op2.makeMutableCopy();
@@ -188,16 +188,16 @@ public final class PortableAssistantRequestProducer extends AbstractProducesMeth
                 paramsBuilder3.makeMutableCopy();
             }
             ActionOpArgs actionOpArgs5 = (ActionOpArgs) paramsBuilder3.instance;
-            actionOpArgs5.count |= 1;
-            actionOpArgs5.label = "assistant.api.params.MediaParams";
+            actionOpArgs5.bitField0 |= 1;
+            actionOpArgs5.key = "assistant.api.params.MediaParams";
 
             ByteString paramBuf3 = proto7.toByteString();
             if (!paramsBuilder3.instance.isMutable()) {
                 paramsBuilder3.makeMutableCopy();
             }
             ActionOpArgs actionOpArgs6 = (ActionOpArgs) paramsBuilder3.instance;
-            actionOpArgs6.count |= 2;
-            actionOpArgs6.detail = paramBuf3;
+            actionOpArgs6.bitField0 |= 2;
+            actionOpArgs6.payload = paramBuf3;
             ActionOpArgs builtParams3 = (ActionOpArgs) paramsBuilder3.build();
             if (!op3.instance.isMutable()) {
                 op3.makeMutableCopy();
@@ -246,7 +246,7 @@ public final class PortableAssistantRequestProducer extends AbstractProducesMeth
                 ByteString buf = ((ActionOpArgs) Map$_EL.getOrDefault(
                         DesugarCollections.unmodifiableMap(ar2.params),
                         "message_notification_reply_param",
-                        ActionOpArgs.DEFAULT_INSTANCE)).detail;
+                        ActionOpArgs.DEFAULT_INSTANCE)).payload;
                 ExtensionRegistry ern11 = ExtensionRegistry.DEFAULT_INSTANCE;
                 ProtoParser def = Options3.DEFAULT_INSTANCE;
                 CodedInputStream input21 = buf.newCodedInput();
@@ -326,7 +326,7 @@ public final class PortableAssistantRequestProducer extends AbstractProducesMeth
                             if (op7 == null) {
                                 op7 = ActionOpArgs.DEFAULT_INSTANCE;
                             }
-                            ByteString buf2 = op7.detail;
+                            ByteString buf2 = op7.payload;
                             ExtensionRegistry ern13 = ExtensionRegistry.DEFAULT_INSTANCE;
                             ProtoParser def2 = Request3.DEFAULT_INSTANCE;
                             CodedInputStream input211 = buf2.newCodedInput();
@@ -409,7 +409,7 @@ public final class PortableAssistantRequestProducer extends AbstractProducesMeth
                             if (op7 == null) {
                                 op7 = ActionOpArgs.DEFAULT_INSTANCE;
                             }
-                            ByteString buf3 = op7.detail;
+                            ByteString buf3 = op7.payload;
                             ExtensionRegistry ern4 = ExtensionRegistry.DEFAULT_INSTANCE;
                             ProtoParser def3 = Request3.DEFAULT_INSTANCE;
                             CodedInputStream input3 = buf3.newCodedInput();

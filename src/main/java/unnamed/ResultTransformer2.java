@@ -109,7 +109,7 @@ public final class ResultTransformer2 implements Function {
                     }
                     ActionOpArgs args = (ActionOpArgs) argsBuilder.instance;
                     args.bitField0 |= 2;
-                    args.detail = detail;
+                    args.payload = detail;
                     // Same builder as argsBuilder, so this continues the args already holding
                     // detail.
                     MessageBuilder messageBuilder = argsBuilder;
@@ -118,7 +118,7 @@ public final class ResultTransformer2 implements Function {
                     }
                     ActionOpArgs args2 = (ActionOpArgs) messageBuilder.instance;
                     args2.bitField0 |= 1;
-                    args2.label = "assistant.api.client_op.LocationResult";
+                    args2.key = "assistant.api.client_op.LocationResult";
                     ActionOpArgs locationArgs = (ActionOpArgs) messageBuilder.build();
                     MessageBuilder messageBuilder2 = actionOpBuilder;
                     if (!messageBuilder2.instance.isMutable()) {

@@ -325,11 +325,11 @@ public final class ValidationResultMapper implements Function {
         if (!argsBuilder.instance.isMutable()) argsBuilder.makeMutableCopy();
         ActionOpArgs opArgs = (ActionOpArgs)argsBuilder.instance;
         opArgs.bitField0 |= 2;
-        opArgs.data = resultProto;
+        opArgs.payload = resultProto;
         if (!argsBuilder.instance.isMutable()) argsBuilder.makeMutableCopy();
         ActionOpArgs opArgs4 = (ActionOpArgs)argsBuilder.instance;
         opArgs4.bitField0 |= 1;
-        opArgs4.typeName = "assistant.api.client_op.ContactDataValidateResults";
+        opArgs4.key = "assistant.api.client_op.ContactDataValidateResults";
         if (!opBuilder.instance.isMutable()) opBuilder.makeMutableCopy();
         ActionOp op3 = (ActionOp)opBuilder.instance;
         ActionOpArgs args = (ActionOpArgs)argsBuilder.build();
