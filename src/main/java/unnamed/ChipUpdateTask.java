@@ -59,7 +59,7 @@ public final class ChipUpdateTask implements Callable {
             final wmq immutableList = ReminderUtils2.supportedArgumentNames;
             // The chip edits below only run for required rules. A non-required rule leaves the
             // form as RuleApplier produced it.
-            if (rhs.required) {
+            if (rhs.userAction) {
                 // A matching sub_cancel_field update clears the statuses of every supported
                 // argument field and skips all per-chip handling.
                 if (ReminderUtils2.isMatchingLocationUpdate("sub_cancel_field", assistantForm, rhs)) {
@@ -71,7 +71,7 @@ public final class ChipUpdateTask implements Callable {
                     EntryList chipList = FormActions.getChipList(assistantForm);
                     // kindValue is read as FieldOptions3 only when kindCase is 16. Any other case
                     // uses the default options.
-                    FieldOptions3 options = rhs.kindCase == 16 ? (FieldOptions3) rhs.kindValue : FieldOptions3.DEFAULT_INSTANCE;
+                    FieldOptions3 options = rhs.kind == 16 ? (FieldOptions3) rhs.value : FieldOptions3.DEFAULT_INSTANCE;
                     if (options.required) {
                         int checkKind = Checks2.checkKind(options.mode);
                         // A chip list equal to the default instance is treated as absent, and
@@ -156,8 +156,8 @@ public final class ChipUpdateTask implements Callable {
                         if (rhs.fieldName.equals("trigger_field")) {
                             assistantForm = FormActions.resetRecurrenceChips(FormActions.resetDateChips(ReminderUtils2.resetStatuses(assistantForm, immutableList)));
                         }
-                        if (rhs.kindCase == 16) {
-                            FieldOptions3 options3 = (FieldOptions3) rhs.kindValue;
+                        if (rhs.kind == 16) {
+                            FieldOptions3 options3 = (FieldOptions3) rhs.value;
                             if (options3.enabled) {
                                 if (ReminderUtils2.hasMainChips(assistantForm)) {
                                     List mainChips = wmq.q("main_chips");
@@ -178,7 +178,7 @@ public final class ChipUpdateTask implements Callable {
                                             }
                                             MessageBuilder builtSpec = (MessageBuilder) codecClass.dynamicMethod(5, null);
                                             builtSpec.z(codecClass);
-                                            FieldOptions3 fieldOptions = rhs.kindCase == 16 ? (FieldOptions3) rhs.kindValue : FieldOptions3.DEFAULT_INSTANCE;
+                                            FieldOptions3 fieldOptions = rhs.kind == 16 ? (FieldOptions3) rhs.value : FieldOptions3.DEFAULT_INSTANCE;
                                             // The chip at the selected index (options.mode, valid
                                             // only when bit 1 is set) is handled only if it is the
                                             // default_time chip. Its date and time are pushed into
@@ -454,7 +454,7 @@ public final class ChipUpdateTask implements Callable {
                                             }
                                             MessageBuilder builtSpec14 = (MessageBuilder) codecClass7.dynamicMethod(5, null);
                                             builtSpec14.z(codecClass7);
-                                            FieldOptions3 entityList7 = rhs.kindCase == 16 ? (FieldOptions3) rhs.kindValue : FieldOptions3.DEFAULT_INSTANCE;
+                                            FieldOptions3 entityList7 = rhs.kind == 16 ? (FieldOptions3) rhs.value : FieldOptions3.DEFAULT_INSTANCE;
                                             int subcase = entityList7.matchMode;
                                             // Match modes 4, 5 and 6 get ConfigFactory.applyConfig
                                             // after the highlight pass. All other modes only get
@@ -631,10 +631,10 @@ public final class ChipUpdateTask implements Callable {
                 ClientParams locationParams = (ClientParams) paramsBuilder.b;
                 ConfirmRule confirmRule = (ConfirmRule) ruleBuilder.t();
                 confirmRule.getClass();
-                locationParams.kindValue = confirmRule;
+                locationParams.value = confirmRule;
                 // kindCase 7 goes with a ConfirmRule in kindValue, here holding the default Place
                 // as its action.
-                locationParams.kindCase = 7;
+                locationParams.kind = 7;
                 // The new selector holds only this location rule, so resolveFormState sees one
                 // location rule instead of the trigger rule.
                 selectorBuilder.bp((ClientParams) paramsBuilder.t());

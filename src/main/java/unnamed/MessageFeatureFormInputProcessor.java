@@ -99,8 +99,8 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                                   if (currentRequest != null && this.formInput != null && this.formHolder != null) {
                                       // Rules without a value drop the path of the pending message action.
                                       for (ClientParams rule : (Iterable<ClientParams>) currentRequest.rules) {
-                                          if (((rule.argsCase == 13 ? (ActionProto) rule.args : ActionProto.DEFAULT).bits & 1) != 0
-                                                  && (rule.argsCase == 13 ? (ActionProto) rule.args : ActionProto.DEFAULT).value.isEmpty()) {
+                                          if (((rule.kind == 13 ? (ActionProto) rule.value : ActionProto.DEFAULT).bits & 1) != 0
+                                                  && (rule.kind == 13 ? (ActionProto) rule.value : ActionProto.DEFAULT).value.isEmpty()) {
                                               // get() is safe here because process only reaches
                                               // this point when a message action is present.
                                               ProtoParser current = (ProtoParser) this.formHolder.getMessageAction().get();
@@ -138,11 +138,11 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                                       // whose oneof case is 16, start the form field handler.
                                       // Every other combination resolves to false without doing
                                       // any work.
-                                      if (rule.argsCase == 8 &&
-                                              (1 & rule.bits) != 0)
+                                      if (rule.kind == 8 &&
+                                              (1 & rule.bitField0) != 0)
                                       {
-                                          ActionArgs2 actionArgs = (ActionArgs2) rule.args;
-                                          Optional stateOptional = FormActions.findFormField(rule.fieldId, this.formInput);
+                                          ActionArgs2 actionArgs = (ActionArgs2) rule.value;
+                                          Optional stateOptional = FormActions.findFormField(rule.fieldName, this.formInput);
                                           if (stateOptional.isPresent() && ((DialogConfig) stateOptional.get()).heightPx == 16)
                                           {
                                               DialogConfig field = (DialogConfig) stateOptional.get();
@@ -367,9 +367,9 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
   public final Optional handleAction(CarTextMessage form, ClientParams rule, boolean fulfillmentRequired, boolean hasInput, Optional formInput2) {
     if (formHolder != null && this.formState != null) {
       // Only actions protected by a confirmation dialog are handled.
-      if ((rule.bits & 0x1) != 0
-          && ((rule.argsCase == 9) ? (ActionFlags) rule.args : ActionFlags.DEFAULT).confirmation) {
-        Optional fieldOptional = FormActions.findFormField(rule.fieldId, form);
+      if ((rule.bitField0 & 0x1) != 0
+          && ((rule.kind == 9) ? (ActionFlags) rule.value : ActionFlags.DEFAULT).confirmation) {
+        Optional fieldOptional = FormActions.findFormField(rule.fieldName, form);
         if (fieldOptional.isPresent() && ((DialogConfig) fieldOptional.get()).heightPx == 17) {
           DialogConfig field = (DialogConfig) fieldOptional.get();
           int action = AuxFactory.actionForNumber(

@@ -245,7 +245,7 @@ public final class ReminderFormFactory implements FulfillmentFeature {
             // Kind 9 means the payload carries ActionFlags. Any other kind falls back to the
             // default instance, so subCancelled stays 0 unless the selector names
             // sub_cancel_field.
-            if (params.name.equals("sub_cancel_field") && (params.kind == 9 ? (ActionFlags) params.value : ActionFlags.DEFAULT_INSTANCE).active) {
+            if (params.fieldName.equals("sub_cancel_field") && (params.kind == 9 ? (ActionFlags) params.value : ActionFlags.DEFAULT_INSTANCE).active) {
                 subCancelled = 1;
             } else {
                 subCancelled = 0;
@@ -269,7 +269,7 @@ public final class ReminderFormFactory implements FulfillmentFeature {
             CarTextMessage titleForm = ReminderUtils2.setRecurrenceState("title", titleEnabled, confirmForm);
             // When the selector names the title field itself, title_header_error is left
             // untouched. Otherwise its enabled value follows titleEnabled.
-            if (!params.name.equals("title")) {
+            if (!params.fieldName.equals("title")) {
                 Optional headerError = FormActions.findField("title_header_error", titleForm);
                 if (!headerError.isEmpty()) {
                     ProtoParser header = (ProtoParser) headerError.get();
@@ -288,7 +288,7 @@ public final class ReminderFormFactory implements FulfillmentFeature {
             CarTextMessage dateForm = ReminderUtils2.setRecurrenceState("datetime.date", decision.hasDate() || subCancelled != 0 || chipsMatch != 0, titleForm);
             // Time chips are rechecked only when the selector targets the date field, because
             // which times are allowed depends on the chosen date.
-            if (params.name.equals("datetime.date")) {
+            if (params.fieldName.equals("datetime.date")) {
                 Optional timeSelector = FormActions.findField("datetime.time", dateForm);
                 if (!timeSelector.isEmpty()) {
                     FormField timeFieldValue = (FormField) timeSelector.get();

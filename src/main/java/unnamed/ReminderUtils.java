@@ -427,10 +427,10 @@ public final class ReminderUtils {
     public static boolean isSelectedChip(String key, AssistantForm form, ClientParams params) {
         // Value case 9 holds ActionFlags. The flags must be enabled and the params must name this
         // key.
-        if (params.valueCase == 9
+        if (params.kind == 9
                 && ((ActionFlags) params.value).enabled
-                && params.fieldKey.equals(key)) {
-            OptionalValue field = FormStore.findByKey(params.fieldKey, form);
+                && params.fieldName.equals(key)) {
+            OptionalValue field = FormStore.findByKey(params.fieldName, form);
             // The field must hold FieldOptions (value case 17). A missing field or any other value
             // gives false.
             if (field.isPresent() && ((FormField) field.get()).valueCase == 17) {
@@ -511,18 +511,18 @@ public final class ReminderUtils {
             }
             OptionalValue mainChipsField = FormStore.findByKey("main_chips", form);
             ChipList mainChipList = ActionUtil.getMainChips(form);
-            boolean required = (actionParams.valueCase == 16
+            boolean required = (actionParams.kind == 16
                     ? (ChipSelection) actionParams.value
                     : ChipSelection.DEFAULT_INSTANCE).required;
             // A selection that is not required goes through the chip-selection path below. A
             // required one falls through to the main-chip action path after this block.
             if (!required) {
-                if (actionParams.fieldKey.equals("trigger_field")) {
+                if (actionParams.fieldName.equals("trigger_field")) {
                     // Built from the incoming form rather than from result; at this point both
                     // still hold the same form.
                     result = ActionUtil.markRecurrenceComplete(ActionUtil.markDatetimeComplete(resetHighlights(form, DATE_TIME_RECURRENCE_KEYS)));
                 }
-                if (actionParams.valueCase == 16 && ((ChipSelection) actionParams.value).repeatable) {
+                if (actionParams.kind == 16 && ((ChipSelection) actionParams.value).repeatable) {
                     // The repeatable branch needs main chips to be present. It acts only on the
                     // field whose key equals the action's fieldKey, so only when the action
                     // targets main_chips.
@@ -532,7 +532,7 @@ public final class ReminderUtils {
                         for (int keyIndex = 0; keyIndex < mainKeyCount; keyIndex++) {
                             String fieldKey = (String) mainKeys.get(keyIndex);
                             OptionalValue fieldOp = FormStore.findByKey(fieldKey, result);
-                            if (fieldOp.isPresent() && (((FormField) fieldOp.get()).valueCase == 33 && actionParams.fieldKey.equals(fieldKey))) {
+                            if (fieldOp.isPresent() && (((FormField) fieldOp.get()).valueCase == 33 && actionParams.fieldName.equals(fieldKey))) {
                                 FormField mainField = (FormField) fieldOp.c();
                                 ProtoParser chipList;
                                 if (mainField.valueCase == 33) {
@@ -543,7 +543,7 @@ public final class ReminderUtils {
                                 MessageBuilder fieldBuilder = (MessageBuilder) chipList.dynamicMethod(5, null);
                                 fieldBuilder.z(chipList);
                                 ChipSelection fieldOptions;
-                                if (actionParams.valueCase == 16) {
+                                if (actionParams.kind == 16) {
                                     fieldOptions = (ChipSelection) actionParams.value;
                                 } else {
                                     fieldOptions = ChipSelection.DEFAULT_INSTANCE;
@@ -813,7 +813,7 @@ public final class ReminderUtils {
                     for (int keyIndex = 0; keyIndex < keyCount; keyIndex++) {
                         String s = (String) keys.get(keyIndex);
                         OptionalValue field = FormStore.findByKey(s, result);
-                        if (field.isPresent() && (((FormField) field.get()).valueCase == 33 && actionParams.fieldKey.equals(s))) {
+                        if (field.isPresent() && (((FormField) field.get()).valueCase == 33 && actionParams.fieldName.equals(s))) {
                             FormField formField = (FormField) field.c();
                             ProtoParser chipList;
                             if (formField.valueCase == 33) {
@@ -824,7 +824,7 @@ public final class ReminderUtils {
                             MessageBuilder fromIndex = (MessageBuilder) chipList.dynamicMethod(5, null);
                             fromIndex.z(chipList);
                             ChipSelection selection;
-                            if (actionParams.valueCase == 16) {
+                            if (actionParams.kind == 16) {
                                 selection = (ChipSelection) actionParams.value;
                             } else {
                                 selection = ChipSelection.DEFAULT_INSTANCE;
@@ -965,7 +965,7 @@ public final class ReminderUtils {
             // carries no selection (value case not 16), the default selection's targetIndex is
             // used.
             int kind = ConditionFormat.conditionKind(
-                    (actionParams.valueCase == 16
+                    (actionParams.kind == 16
                             ? (ChipSelection) actionParams.value
                             : ChipSelection.DEFAULT_INSTANCE).targetIndex);
             ChipList defaultList = ChipList.DEFAULT_INSTANCE;

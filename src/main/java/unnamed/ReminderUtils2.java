@@ -359,10 +359,10 @@ public final class ReminderUtils2 {
       return false;
     } else if (!((ClientFlags) request.flags).enabled) {
       return false;
-    } else if (!request.key.equals(locationFieldName)) {
+    } else if (!request.fieldName.equals(locationFieldName)) {
       return false;
     } else {
-      Optional<DialogConfig> field = FormActions.findField(request.key, form);
+      Optional<DialogConfig> field = FormActions.findField(request.fieldName, form);
       if (field.isPresent() && field.get().heightPx == 17) {
         DialogConfig config = field.get();
         ListRequest willingUpdate =

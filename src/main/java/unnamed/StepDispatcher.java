@@ -377,7 +377,7 @@ public final class StepDispatcher implements AsyncFunction {
                         }
                         // Only the first entry of the selector's fields is looked up, so that
                         // entry must exist.
-                        Optional formField = FormActions.findField(((ClientParams) fieldSelector.fields.get(0)).fieldId, form);
+                        Optional formField = FormActions.findField(((ClientParams) fieldSelector.fields.get(0)).fieldName, form);
                         // The field must carry value case 24, the IconBundle case; any other case
                         // yields no form key.
                         if (formField.isPresent() && ((FormField) formField.get()).valueCase == 24) {
