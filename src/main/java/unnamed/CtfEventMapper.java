@@ -266,7 +266,7 @@ public final class CtfEventMapper implements Function {
             // nothing, silently.
             if (stateType2.equals(ConditionStatus.PENDING)) {
                 // Create Show event if RenderedData has a show condition
-                if ((element.bits & 0x8) != 0) {
+                if ((element.presence & 0x8) != 0) {
                     Attributes3 attributes =
                             element.showCondition == null
                                     ? Attributes3.DEFAULT_INSTANCE
@@ -306,7 +306,7 @@ public final class CtfEventMapper implements Function {
                                     "Found RenderedData in PENDING state with empty show_condition: %s",
                                     OneGoogleHelpers.describeFeatureData(key));
                 }
-            } else if ((element.bits & 0x10) != 0) {
+            } else if ((element.presence & 0x10) != 0) {
                 // Create Hide event if RenderedData has a hide condition
                 Attributes3 attributes =
                         element.hideCondition == null
@@ -335,7 +335,7 @@ public final class CtfEventMapper implements Function {
             }
 
             // Create Refresh event if RenderedData has a refresh condition
-            if ((element.bits & 0x40) != 0) {
+            if ((element.presence & 0x40) != 0) {
                 // The item refresh (kind 6) does not depend on the show/hide outcome. A PENDING
                 // item can therefore yield up to three events: show, refresh and refresh-on-show.
                 Attributes3 attributes =
@@ -372,7 +372,7 @@ public final class CtfEventMapper implements Function {
                     stateType = ConditionStatus.UNKNOWN;
                 }
                 if (stateType.equals(ConditionStatus.PENDING) &&
-                        (element.bits & 0x8) != 0) {
+                        (element.presence & 0x8) != 0) {
                     Attributes3 showCondition =
                             element.showCondition == null
                                     ? Attributes3.DEFAULT_INSTANCE

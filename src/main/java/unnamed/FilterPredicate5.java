@@ -133,7 +133,7 @@ public final class FilterPredicate5 implements BiPredicate {
                 RenderedData item = (RenderedData) obj;
                 ConditionEntry entry = (ConditionEntry) obj2;
                 // An unknown entity kind number compares as UNKNOWNN.
-                EntityKind key = EntityKind.forNumber(item.entityKind);
+                EntityKind key = EntityKind.forNumber(item.kind);
                 return (key == null ? EntityKind.UNKNOWNN : key).equals(operand);
             case 6:
                 // Tag 6 tests only the first argument; any other tag tests only the second.

@@ -415,7 +415,7 @@ public final class MultiCallback implements FutureCallback {
                     for (RenderedData entry : (Iterable<RenderedData>) envelope.items) {
                         int minor2 = envelope.minor;
                         IntKey key2 = new IntKey(minor2);
-                        EntityKind entityKind = EntityKind.forNumber(entry.code);
+                        EntityKind entityKind = EntityKind.forNumber(entry.kind);
                         if (entityKind == null) {
                             entityKind = EntityKind.UNKNOWNN;
                         }

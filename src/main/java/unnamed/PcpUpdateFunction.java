@@ -139,11 +139,11 @@ public final class PcpUpdateFunction implements Function {
                         keepEntry: {
                             // A valid entry whose summary did not change is kept as it is.
                             if (storedStatus.equals(conditionStatus)) {
-                                Attributes3 updatedSummary = updatedItem.summary;
+                                Attributes3 updatedSummary = updatedItem.showCondition;
                                 if (updatedSummary == null) {
                                     updatedSummary = Attributes3.DEFAULT_INSTANCE;
                                 }
-                                Attributes3 storedSummary = storedItem.summary;
+                                Attributes3 storedSummary = storedItem.showCondition;
                                 if (storedSummary == null) {
                                     storedSummary = Attributes3.DEFAULT_INSTANCE;
                                 }
@@ -153,7 +153,7 @@ public final class PcpUpdateFunction implements Function {
                             }
                             // The rebuilt entry is VALID unless the spec item has bit 8 set, in
                             // which case it is PENDING.
-                            if ((updatedItem.bitField & 8) != 0) {
+                            if ((updatedItem.presence & 8) != 0) {
                                 conditionStatus = ConditionStatus.PENDING;
                             }
                             MessageBuilder entryBuilder = ConditionEntry.DEFAULT_INSTANCE.newBuilder();
@@ -210,7 +210,7 @@ public final class PcpUpdateFunction implements Function {
                     newBuilder.addEntry(itemData);
                     MessageBuilder initialEntry = ConditionEntry.DEFAULT_INSTANCE.newBuilder();
                     // A fresh entry gets this call's timestamp as both timestamp and lastUpdate.
-                    ConditionStatus initialStatus = (itemData.bitField & 8) != 0 ? ConditionStatus.PENDING : ConditionStatus.VALID;
+                    ConditionStatus initialStatus = (itemData.presence & 8) != 0 ? ConditionStatus.PENDING : ConditionStatus.VALID;
                     if (!initialEntry.instance.isMutable()) {
                         initialEntry.makeMutableCopy();
                     }
@@ -359,8 +359,8 @@ public final class PcpUpdateFunction implements Function {
                 if (HotwordUtils.isPendingOrValid(entryStatus)) {
                     RenderedData itemData = (RenderedData) group2.items.get(i);
                     boolean summaryExcluded;
-                    if ((itemData.bitField & 8) != 0) {
-                        Attributes3 summary = itemData.summary;
+                    if ((itemData.presence & 8) != 0) {
+                        Attributes3 summary = itemData.showCondition;
                         if (summary == null) {
                             summary = Attributes3.DEFAULT_INSTANCE;
                         }
@@ -369,8 +369,8 @@ public final class PcpUpdateFunction implements Function {
                         summaryExcluded = false;
                     }
                     boolean altSummaryExcluded;
-                    if ((itemData.bitField & 0x10) != 0) {
-                        Attributes3 altSummary = itemData.altSummary;
+                    if ((itemData.presence & 0x10) != 0) {
+                        Attributes3 altSummary = itemData.hideCondition;
                         if (altSummary == null) {
                             altSummary = Attributes3.DEFAULT_INSTANCE;
                         }

@@ -165,15 +165,15 @@ implements Function {
                 RenderedData rendered = (RenderedData)renderedInstance;
                 // Same pairing on the rendered data: 2 for the template id, 4 for the entity kind
                 // and 1 for the file.
-                rendered.bits |= 2;
-                rendered.templateId = "weather_precise";
+                rendered.presence |= 2;
+                rendered.label = "weather_precise";
                 EntityKind entityKind = EntityKind.AUTO_EMBEDDED;
                 if (!renderedInstance.G()) {
                     renderedBuilder.w();
                 }
                 RenderedData kindData = (RenderedData)renderedBuilder.b;
-                kindData.entityKind = entityKind.number;
-                kindData.bits |= 4;
+                kindData.kind = entityKind.number;
+                kindData.presence |= 4;
                 MessageBuilder fileBuilder = (MessageBuilder)FileDescriptorInfo.DEFAULT_INSTANCE.o();
                 fileBuilder.setExtension(ServiceEnvelope.FIELD_INFO, builtEvent);
                 FileDescriptorInfo file = (FileDescriptorInfo)fileBuilder.t();
@@ -182,8 +182,8 @@ implements Function {
                 }
                 RenderedData fileData = (RenderedData)renderedBuilder.b;
                 file.getClass();
-                fileData.file = file;
-                fileData.bits |= 1;
+                fileData.fileInfo = file;
+                fileData.presence |= 1;
                 return wmq.q((RenderedData)renderedBuilder.t());
             }
             case 7: {

@@ -146,16 +146,16 @@ public final class SwitchFunction7 implements Function {
                 // An empty id is left out. Show, hide and refresh appear only when bits 8, 16 and
                 // 64 are set, and a null value under a set bit is described as the default
                 // instance.
-                if (!rd.id.isEmpty()) {
-                    s.add("id", rd.id);
+                if (!rd.label.isEmpty()) {
+                    s.add("id", rd.label);
                 }
-                if ((rd.bitField & 8) != 0) {
-                    Attributes3 showC = rd.show;
+                if ((rd.presence & 8) != 0) {
+                    Attributes3 showC = rd.showCondition;
                     if (showC == null) showC = Attributes3.DEFAULT_INSTANCE;
                     s.add("show", HotwordUtils.describeCondition(showC));
                 }
-                if ((rd.bitField & 16) != 0) {
-                    Attributes3 hideC = rd.hide;
+                if ((rd.presence & 16) != 0) {
+                    Attributes3 hideC = rd.hideCondition;
                     if (hideC == null) hideC = Attributes3.DEFAULT_INSTANCE;
                     s.add("hide", HotwordUtils.describeCondition(hideC));
                 }
@@ -163,8 +163,8 @@ public final class SwitchFunction7 implements Function {
                 if (rd.recurrent) {
                     s.addBoolean("isShowHideRecurrent", true);
                 }
-                if ((rd.bitField & 64) != 0) {
-                    Attributes3 refC = rd.refresh;
+                if ((rd.presence & 64) != 0) {
+                    Attributes3 refC = rd.refreshCondition;
                     if (refC == null) refC = Attributes3.DEFAULT_INSTANCE;
                     s.add("refresh", HotwordUtils.describeCondition(refC));
                 }

@@ -339,7 +339,7 @@ public final class TaggedFunction2 implements Function {
                         ActionName actionName = new ActionName(buildClientType);
                         return DataElements.addInvalidEntries(ctfRequest2, actionName, protoTimestamp2);
                     }
-                    EntityKind forNumber = EntityKind.forNumber(((RenderedData) envelope74.items.get(i2)).kindNumber);
+                    EntityKind forNumber = EntityKind.forNumber(((RenderedData) envelope74.items.get(i2)).kind);
                     if (forNumber == null) {
                         forNumber = EntityKind.UNKNOWNN;
                     }
@@ -351,7 +351,7 @@ public final class TaggedFunction2 implements Function {
             case 19:
                 // Bit 8 of the item decides the flag, and the state is stamped with the timestamp
                 // held in context.
-                boolean hasFlag = (((RenderedData) obj).bits & 8) != 0;
+                boolean hasFlag = (((RenderedData) obj).presence & 8) != 0;
                 return HotwordUtils.createState(hasFlag, (zbj) this.context);
             default:
                 ctfRequest = (CtfRequest) obj;
