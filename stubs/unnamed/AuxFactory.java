@@ -197,4 +197,15 @@ public final class AuxFactory {
     public static int downloadStateCode(Integer number) {
         return ProtoUtils.toEnumOrdinal(number);
     }
+
+    // Helpers above, and ProtoUtils's, under the callers' other names for them.
+
+    /** modeForNumber under the callers' other name for it (a CarTextMessage height read as a mode). */
+    public static int forNumber(int number) { return modeForNumber(number); }
+
+    /** modeForNumber under the callers' other name for it. */
+    public static int modeNumber(int number) { return modeForNumber(number); }
+
+    /** ProtoUtils.withMetadata under the callers' other name for it. */
+    public static AssistantMessage withMetadata(DetailMessage metadata, AssistantMessage message) { return ProtoUtils.withMetadata(metadata, message); }
 }
