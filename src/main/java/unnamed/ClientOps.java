@@ -58,8 +58,8 @@ public class ClientOps {
 
       String closeIconUrl =
               "https://www.gstatic.com/images/icons/material/system/2x/cancel_grey600_24dp.png";
-      closeIconImage.version |= 2;
-      closeIconImage.name = closeIconUrl;
+      closeIconImage.bitField0_ |= 2;
+      closeIconImage.imageUrl = closeIconUrl;
       if (!closeButtonBuilder.instance.isMutable()) {
         closeButtonBuilder.makeMutableCopy();
       }
@@ -100,8 +100,8 @@ public class ClientOps {
       ContactImage builtImage = (ContactImage) imageBuilder.instance;
       String imageUrl = "https://www.gstatic.com/images/icons/material/system/2x/cancel_grey600_24dp.png";
 
-      builtImage.version |= 2;
-      builtImage.name = imageUrl;
+      builtImage.bitField0_ |= 2;
+      builtImage.imageUrl = imageUrl;
       if (!buttonBuilder.instance.isMutable()) {
         buttonBuilder.makeMutableCopy();
       }

@@ -175,8 +175,8 @@ public final class CommunicationUtils {
       name.getClass();
       // Bit 2 of version is set together with name, and bit 1 of version together with flags
       // below.
-      humanItemBuilder.version |= 2;
-      humanItemBuilder.name = name;
+      humanItemBuilder.bitField0_ |= 2;
+      humanItemBuilder.imageUrl = name;
       return OptionalValue.of((ContactImage) contactImage.t());
     } else if ((paramGroup.group == null ? Group.DEFAULT_INSTANCE : paramGroup.group).ids.size() > 0) {
       MessageBuilder contactImage = (MessageBuilder) ContactImage.DEFAULT_INSTANCE.o();
@@ -189,14 +189,14 @@ public final class CommunicationUtils {
       }
       ContactImage humanItemBuilder = (ContactImage) contactImage.b;
       name.getClass();
-      humanItemBuilder.version |= 2;
-      humanItemBuilder.name = name;
+      humanItemBuilder.bitField0_ |= 2;
+      humanItemBuilder.imageUrl = name;
       if (!contactImage.b.G()) {
         contactImage.w();
       }
       ContactImage humanItemBuilder1 = (ContactImage) contactImage.b;
-      humanItemBuilder1.flags = 3;
-      humanItemBuilder1.version |= 1;
+      humanItemBuilder1.imageType = 3;
+      humanItemBuilder1.bitField0_ |= 1;
       return OptionalValue.of((ContactImage) contactImage.t());
     } else {
       return Absent.INSTANCE;

@@ -301,7 +301,7 @@ public final class DispatchFunction implements Function
                 // payload is passed as the byte range.
                 Bitmap metaBitmap = null;
                 ContactImage bitmapContainer = metadata.header != null ? metadata.header : ContactImage.DEFAULT_INSTANCE;
-                if((bitmapContainer.version & 8) != 0)
+                if((bitmapContainer.bitField0_ & 8) != 0)
                 {
                     ByteString bitmapBytes = (metadata.header != null ? metadata.header : ContactImage.DEFAULT_INSTANCE).payload;
                     metaBitmap = BitmapFactory.decodeByteArray(bitmapBytes.toByteArray(), 0, bitmapBytes.size());
@@ -310,7 +310,7 @@ public final class DispatchFunction implements Function
                 // A header without bit 2 leaves the icon URI null.
                 Uri mediaBitmapUri = null;
                 bitmapContainer = metadata.header != null ? metadata.header : ContactImage.DEFAULT_INSTANCE;
-                if((bitmapContainer.version & 2) != 0)
+                if((bitmapContainer.bitField0_ & 2) != 0)
                 {
                     mediaBitmapUri = Uri.parse((metadata.header != null ? metadata.header : ContactImage.DEFAULT_INSTANCE).name);
                 }

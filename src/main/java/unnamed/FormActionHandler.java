@@ -476,8 +476,8 @@ public final class FormActionHandler implements AsyncFunction {
                     }
                     ContactImage imageInstance = (ContactImage)((MessageBuilder)imageBuilder).instance;
                     // Bit 0x800 is set together with source.
-                    imageInstance.version |= 0x800;
-                    imageInstance.source = (String)headlineValue;
+                    imageInstance.bitField0_ |= 0x800;
+                    imageInstance.contentDescription = (String)headlineValue;
 
                     updatedImage = Optional.of((ContactImage)((MessageBuilder)imageBuilder).build());
                 }
@@ -503,8 +503,8 @@ public final class FormActionHandler implements AsyncFunction {
                         }
                         ContactImage descInstance = (ContactImage)((MessageBuilder)descBuilder).instance;
                         stationTitle.getClass();
-                        descInstance.version |= 0x20;
-                        descInstance.description = stationTitle;
+                        descInstance.bitField0_ |= 0x20;
+                        descInstance.packageName = stationTitle;
 
                         if (!((MessageBuilder)contactBuilder).instance.isMutable()) {
                             ((MessageBuilder)contactBuilder).makeMutableCopy();
@@ -512,8 +512,8 @@ public final class FormActionHandler implements AsyncFunction {
                         ContactImage contactInstance = (ContactImage)((MessageBuilder)contactBuilder).instance;
                         Object descBuilt = ((MessageBuilder)descBuilder).build();
                         ((ContactImage)descBuilt).getClass();
-                        contactInstance.parent = (ContactImage)descBuilt;
-                        contactInstance.version |= 0x400;
+                        contactInstance.badge = (ContactImage)descBuilt;
+                        contactInstance.bitField0_ |= 0x400;
                     }
 
                     if (!((MessageBuilder)pageBuilder).instance.isMutable()) {

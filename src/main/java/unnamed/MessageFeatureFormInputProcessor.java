@@ -730,10 +730,10 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                       if (formInput2.isPresent()) {
                         ContactImage image = (ContactImage) formInput2.get();
                         Optional photoUrl;
-                        if (image.data.isEmpty()) {
+                        if (image.imageUrl.isEmpty()) {
                           photoUrl = Optional.empty();
                         } else {
-                          int imageType = AuxFactory.forNumber(image.type);
+                          int imageType = AuxFactory.forNumber(image.imageType);
                           if (imageType == 0) {
                             imageType = 1;
                           }
@@ -751,11 +751,11 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                                   .log("Contact image type not recognized, returning empty image.");
                               photoUrl = Optional.empty();
                             } else {
-                              photoUrl = Optional.ofNullable(DataParser.parse(image.data))
+                              photoUrl = Optional.ofNullable(DataParser.parse(image.imageUrl))
                                   .map(new UrlMapper(9));
                             }
                           } else {
-                            photoUrl = Optional.of(image.data);
+                            photoUrl = Optional.of(image.imageUrl);
                           }
                         }
                         if (photoUrl.isPresent()) {

@@ -101,8 +101,8 @@ public final class SwitchingFunction2 implements AsyncFunction {
             builder3.makeMutableCopy();
           }
           ContactImage image = (ContactImage) builder3.instance;
-          image.bitField0 |= 2;
-          image.uri = iconUri;
+          image.bitField0_ |= 2;
+          image.imageUrl = iconUri;
           if (!builder2.instance.isMutable()) {
             builder2.makeMutableCopy();
           }
