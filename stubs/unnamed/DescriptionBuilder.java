@@ -44,4 +44,24 @@ public class DescriptionBuilder {
         }
         return builder.append('}').toString();
     }
+
+    // add under the callers' other names for it.
+
+    /** add under the callers' other name for it. */
+    public DescriptionBuilder b(String name, Object value) { return add(name, value); }
+
+    /** add under the callers' other name for it. */
+    public DescriptionBuilder f(String name, Object value) { return add(name, value); }
+
+    /** add under the callers' other name for it. */
+    public DescriptionBuilder put(String name, Object value) { return add(name, value); }
+
+    /** add under the callers' other name for it. */
+    public DescriptionBuilder putFormatted(String name, Object value) { return add(name, value); }
+
+    /** add under the callers' other name for it. */
+    public DescriptionBuilder append(String name, Object value) { return add(name, value); }
+
+    /** add under the callers' other name for it. */
+    public DescriptionBuilder addBoolean(String name, Object value) { return add(name, value); }
 }
