@@ -159,9 +159,9 @@ public final class ProcessingFunction implements Function {
                     int ignored = wmq.d;
                     return wre.a;
                 }
-                List subtitles = ((SuggestionBundle) ((Optional) obj).get()).subtitleBundle;
-                ProtoList icons = ((SuggestionBundle) ((Optional) obj).get()).iconBundle;
-                ProtoList actions = ((SuggestionBundle) ((Optional) obj).get()).actionBundle;
+                List subtitles = ((SuggestionBundle) ((Optional) obj).get()).subtitleBundle_;
+                ProtoList icons = ((SuggestionBundle) ((Optional) obj).get()).iconBundle_;
+                ProtoList actions = ((SuggestionBundle) ((Optional) obj).get()).actionBundle_;
                 HashSet hashSet = new HashSet();
                 ArrayList arrayList = new ArrayList();
                 Iterator it = subtitles.iterator();

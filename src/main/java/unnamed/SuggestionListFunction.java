@@ -56,56 +56,56 @@ public final class SuggestionListFunction extends aama {
             bundleBuilder.w();
         }
         SuggestionBundle bundleForSubtitles = (SuggestionBundle) bundleBuilder.b;
-        ProtoList subtitles = bundleForSubtitles.subtitleBundle;
+        ProtoList subtitles = bundleForSubtitles.subtitleBundle_;
         if (!subtitles.c()) {
-            bundleForSubtitles.subtitleBundle = ProtoParser.mutableCopy(subtitles);
+            bundleForSubtitles.subtitleBundle_ = ProtoParser.mutableCopy(subtitles);
         }
-        ListUtils.addAll(subtitleItems, bundleForSubtitles.subtitleBundle);
+        ListUtils.addAll(subtitleItems, bundleForSubtitles.subtitleBundle_);
         if (!bundleBuilder.instance.isMutable()) {
             bundleBuilder.w();
         }
         SuggestionBundle bundleForIcons = (SuggestionBundle) bundleBuilder.b;
-        ProtoList icons = bundleForIcons.iconBundle;
+        ProtoList icons = bundleForIcons.iconBundle_;
         if (!icons.c()) {
-            bundleForIcons.iconBundle = ProtoParser.mutableCopy(icons);
+            bundleForIcons.iconBundle_ = ProtoParser.mutableCopy(icons);
         }
-        ListUtils.addAll(iconItems, bundleForIcons.iconBundle);
+        ListUtils.addAll(iconItems, bundleForIcons.iconBundle_);
         if (!bundleBuilder.instance.isMutable()) {
             bundleBuilder.w();
         }
         SuggestionBundle bundleForActions = (SuggestionBundle) bundleBuilder.b;
-        ProtoList actions = bundleForActions.actionBundle;
+        ProtoList actions = bundleForActions.actionBundle_;
         if (!actions.c()) {
-            bundleForActions.actionBundle = ProtoParser.mutableCopy(actions);
+            bundleForActions.actionBundle_ = ProtoParser.mutableCopy(actions);
         }
-        ListUtils.addAll(actionItems, bundleForActions.actionBundle);
+        ListUtils.addAll(actionItems, bundleForActions.actionBundle_);
         if (!bundleBuilder.instance.isMutable()) {
             bundleBuilder.w();
         }
         SuggestionBundle bundleForImages = (SuggestionBundle) bundleBuilder.b;
-        ProtoList images = bundleForImages.imageBundle;
+        ProtoList images = bundleForImages.imageBundle_;
         if (!images.c()) {
-            bundleForImages.imageBundle = ProtoParser.mutableCopy(images);
+            bundleForImages.imageBundle_ = ProtoParser.mutableCopy(images);
         }
-        ListUtils.addAll(imageItems, bundleForImages.imageBundle);
+        ListUtils.addAll(imageItems, bundleForImages.imageBundle_);
         if (!bundleBuilder.instance.isMutable()) {
             bundleBuilder.w();
         }
         SuggestionBundle bundleForFooters = (SuggestionBundle) bundleBuilder.b;
-        ProtoList footers = bundleForFooters.footerBundle;
+        ProtoList footers = bundleForFooters.footerBundle_;
         if (!footers.c()) {
-            bundleForFooters.footerBundle = ProtoParser.mutableCopy(footers);
+            bundleForFooters.footerBundle_ = ProtoParser.mutableCopy(footers);
         }
-        ListUtils.addAll(footerItems, bundleForFooters.footerBundle);
+        ListUtils.addAll(footerItems, bundleForFooters.footerBundle_);
         if (!bundleBuilder.instance.isMutable()) {
             bundleBuilder.w();
         }
         SuggestionBundle bundleForExtras = (SuggestionBundle) bundleBuilder.b;
-        ProtoList extras = bundleForExtras.extrasBundle;
+        ProtoList extras = bundleForExtras.extrasBundle_;
         if (!extras.c()) {
-            bundleForExtras.extrasBundle = ProtoParser.mutableCopy(extras);
+            bundleForExtras.extrasBundle_ = ProtoParser.mutableCopy(extras);
         }
-        ListUtils.addAll(extrasItems, bundleForExtras.extrasBundle);
+        ListUtils.addAll(extrasItems, bundleForExtras.extrasBundle_);
         // Titles are added only when the check on secondOption and firstOption with 2 passes and
         // the list is non-empty. Otherwise titleBundle stays as in DEFAULT_INSTANCE.
         if (AssistantHelper.isSuggestionEnabled(this.secondOption, this.firstOption, 2) && !titles.isEmpty()) {
@@ -114,11 +114,11 @@ public final class SuggestionListFunction extends aama {
                 bundleBuilder.w();
             }
             SuggestionBundle bundleForTitles = (SuggestionBundle) bundleBuilder.b;
-            ProtoList existingTitles = bundleForTitles.titleBundle;
+            ProtoList existingTitles = bundleForTitles.titleBundle_;
             if (!existingTitles.c()) {
-                bundleForTitles.titleBundle = ProtoParser.mutableCopy(existingTitles);
+                bundleForTitles.titleBundle_ = ProtoParser.mutableCopy(existingTitles);
             }
-            ListUtils.addAll(titles, bundleForTitles.titleBundle);
+            ListUtils.addAll(titles, bundleForTitles.titleBundle_);
         }
         return wyg.Z(OptionalValue.of((SuggestionBundle) bundleBuilder.build()));
     }

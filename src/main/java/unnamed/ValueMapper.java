@@ -159,9 +159,9 @@ public final class ValueMapper implements Function {
                 // imageBundle, and any other value selects footerBundle.
                 SuggestionBundle suggestionBundle = (SuggestionBundle) optional.orElse(SuggestionBundle.DEFAULT_INSTANCE);
                 if (this.value == 8) {
-                    return suggestionBundle.imageBundle;
+                    return suggestionBundle.imageBundle_;
                 }
-                return suggestionBundle.footerBundle;
+                return suggestionBundle.footerBundle_;
             default:
                 MediaSignal mediaSignal = (MediaSignal) obj;
                 // Only type 3 signals carry a Double. Any other type throws
