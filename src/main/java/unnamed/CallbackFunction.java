@@ -229,7 +229,7 @@ public final class CallbackFunction implements AsyncFunction {
                   new CallbackFunction(extra, preferredMediaAppsSupplier.context, 16, null),
                   preferredMediaAppsSupplier.executor
           );
-          xle flag = contextRequest.get(PreferenceKeys.personalizedResultsEnabled);
+          xle flag = contextRequest.get(PreferenceKeys.PERSONALIZED_RESULTS_ENABLED);
           return wyg.as(clientFuture, flag).b(
               new TaskCallable3((Object) clientFuture, (Object) flag, (Object) kinds, 9, (char[]) null),
               preferredMediaAppsSupplier.executor);

@@ -16,11 +16,11 @@ public final class ChainedTaskRunner implements MediaSupplier {
   public final SettingKey getKey() {
     switch (this.type) {
       case 0:
-        return PreferenceKeys.deviceOnline;
+        return PreferenceKeys.DEVICE_ONLINE;
       case 1:
         return SettingKeys.INSTANCE;
       default:
-        return PreferenceKeys.userSignedIn;
+        return PreferenceKeys.USER_SIGNED_IN;
     }
   }
 
@@ -42,7 +42,7 @@ public final class ChainedTaskRunner implements MediaSupplier {
         // propagate.
         listenableFuture = xih.f(transform, cls, mappingFunction22, executor);
       } else {
-        xle assistantLocale = contextRequest.get(PreferenceKeys.assistantLocale);
+        xle assistantLocale = contextRequest.get(PreferenceKeys.ASSISTANT_LOCALE);
         ActionFunction actionFunction = new ActionFunction(this, 7);
         Executor executor2 = this.executor;
         // ActionFunction runs only after the locale future completes.

@@ -50,7 +50,7 @@ public final class TaskRunnerImpl implements MediaSupplier {
         {
           xle clientType = contextRequest.get(RequestKeys.clientType);
           xle fetchingStrategy = contextRequest.get(RequestKeys.fetchingStrategy);
-          xle assistantLocale = contextRequest.get(PreferenceKeys.assistantLocale);
+          xle assistantLocale = contextRequest.get(PreferenceKeys.ASSISTANT_LOCALE);
           // The callable runs only after all three inputs complete and receives the futures
           // themselves.
           FutureCombiner all = wyg.W(clientType, fetchingStrategy, assistantLocale);
