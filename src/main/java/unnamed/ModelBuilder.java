@@ -29,4 +29,10 @@ public final class ModelBuilder {
     public ConversationDeltaStreamChunk build() {
         return new ConversationDeltaStreamChunk(conversationDelta, speechOutputMap);
     }
+
+    /** setTabList under the callers' other name for it. */
+    public void setActionRequest(TabListMessage tabList) { setTabList(tabList); }
+
+    /** setTabList under the callers' other name for it. */
+    public void setSource(TabListMessage tabList) { setTabList(tabList); }
 }
