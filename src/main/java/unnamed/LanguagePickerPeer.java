@@ -93,7 +93,7 @@ public final class LanguagePickerPeer {
                 .withSourceLocation("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/LanguagePickerFragmentPeer",
                         "onButtonPressed", 346, "LanguagePickerFragmentPeer.java")
                 .log("Mark Assistant OOBE as completed and exit activity");
-        taskRunner.listen(ServiceHub.from(stepFlow.waitForSetup()), completionCallback);
+        taskRunner.listen(ServiceHub.fromFuture(stepFlow.waitForSetup()), completionCallback);
     }
 
     public final void setUpActionButtons(ToolbarView toolbar) {

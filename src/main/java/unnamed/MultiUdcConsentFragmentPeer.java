@@ -104,7 +104,7 @@ public final class MultiUdcConsentFragmentPeer {
                             .withSourceLocation("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/MultiUdcConsentFragmentPeer",
                                     "onButtonPressed", 341, "MultiUdcConsentFragmentPeer.java")
                             .log("Mark Assistant OOBE as completed and exit activity");
-                    taskRunner.listen(ServiceHub.from(stepFlow.waitForSetup()), consentCallback);
+                    taskRunner.listen(ServiceHub.fromFuture(stepFlow.waitForSetup()), consentCallback);
                     return;
                 }
             } else {

@@ -102,11 +102,11 @@ public final class SwitchingProvider6 implements aalj {
             return ((StoreFactoryProvider) dependencyProvider).b().openStore(builderFactory, (ResourceStateHandler) contextProvider.b());
         } else if (id == 9) {
             aalo provider = dependencyProvider;
-            return ((ResourcesRecordFactory) contextProvider).b().forStore((DataStore) provider.b());
+            return ((ResourcesRecordFactory) contextProvider).b().createSessionHolder((DataStore) provider.b());
         } else if (id == 10) {
             // Ids 9 and 10 run identical code and differ only in the providers wired in.
             aalo accountDataStore = dependencyProvider;
-            return ((ResourcesRecordFactory) contextProvider).b().forStore((DataStore) accountDataStore.b());
+            return ((ResourcesRecordFactory) contextProvider).b().createSessionHolder((DataStore) accountDataStore.b());
         } else if (id == 11) {
             aalo executor = dependencyProvider;
             SignedOutStateSource stateSource = ((SignedOutStateSourceProvider) contextProvider).b();
