@@ -61,8 +61,8 @@ public final class AudioFocusAcquireTask implements xjj {
       // getClass() throws NullPointerException on null, so this is a null check before the
       // assignment.
       autoClientInfo.getClass();
-      clientMessage.info = autoClientInfo;
-      clientMessage.kind = 15;
+      clientMessage.config = autoClientInfo;
+      clientMessage.configCase = 15;
       if (!builder.instance.isMutable()) {
         builder.copyOnWriteInternal();
       }
@@ -89,8 +89,8 @@ public final class AudioFocusAcquireTask implements xjj {
           }
           Client clientMessage = (Client) clientBuilder.instance;
           projectedClientInfo.getClass();
-          clientMessage.info = projectedClientInfo;
-          clientMessage.kind = 35;
+          clientMessage.config = projectedClientInfo;
+          clientMessage.configCase = 35;
         } else {
           clientBuilder = Client.DEFAULT_INSTANCE.newBuilder();
           AutoClientInfo autoClientInfo = AutoClientInfo.DEFAULT_INSTANCE;
@@ -99,8 +99,8 @@ public final class AudioFocusAcquireTask implements xjj {
           }
           Client clientMessage = (Client) clientBuilder.instance;
           autoClientInfo.getClass();
-          clientMessage.info = autoClientInfo;
-          clientMessage.kind = 15;
+          clientMessage.config = autoClientInfo;
+          clientMessage.configCase = 15;
         }
         if (!builder.instance.isMutable()) {
           builder.copyOnWriteInternal();

@@ -46,7 +46,7 @@ public final class ListenerCallback2 implements FutureCallback {
                 // No status was received, so the stop reason is reported as UNSET.
                 String name3 = StopReason.UNSET.name();
                 String str = (String) monitoringLogger.labelSupplier.get();
-                int clientType = AudioServiceHelpers.clientType(((Client) this.secondary).typeCase);
+                int clientType = AudioServiceHelpers.clientType(((Client) this.secondary).configCase);
                 // A client type of 0 throws a NullPointerException out of this failure callback,
                 // and the stop status is not recorded.
                 if (clientType == 0) {
@@ -63,7 +63,7 @@ public final class ListenerCallback2 implements FutureCallback {
                 return;
             case 3:
                 AudioStreamzLogger audioStreamzLogger2 = (AudioStreamzLogger) ((MonitoringLogger) this.holder).streamzLogger.b();
-                int clientType2 = AudioServiceHelpers.clientType(((Client) this.secondary).typeCase);
+                int clientType2 = AudioServiceHelpers.clientType(((Client) this.secondary).configCase);
                 if (clientType2 == 0) {
                     // unknown client type
                     throw null;
@@ -217,7 +217,7 @@ public final class ListenerCallback2 implements FutureCallback {
                     }
                     String name = stopReason.name();
                     String str3 = (String) monitoringLogger.labelSupplier.get();
-                    int clientType = AudioServiceHelpers.clientType(((Client) this.secondary).typeCase);
+                    int clientType = AudioServiceHelpers.clientType(((Client) this.secondary).configCase);
                     // A client type of 0 throws here as well, after the status was already logged
                     // but before it is counted.
                     if (clientType == 0) {
@@ -250,7 +250,7 @@ public final class ListenerCallback2 implements FutureCallback {
                 if (acquireStatus != 0) {
                     i = acquireStatus;
                 }
-                int clientType2 = AudioServiceHelpers.clientType(((Client) this.secondary).typeCase);
+                int clientType2 = AudioServiceHelpers.clientType(((Client) this.secondary).configCase);
                 if (clientType2 == 0) {
                     // unknown client type
                     throw null;

@@ -284,7 +284,7 @@ public final class RoutingLatencyCoroutine extends SuspendLambda implements Func
                      double correctionMillis = Math.abs(duration.toMillis());
                      AudioStreamzLogger logger = (AudioStreamzLogger)((StreamzProvider)streamzProvider).supplier.get();
                      boolean negative = duration.isNegative();
-                     int detailsCase = AudioServiceHelpers.clientDetailsCase(client.details);
+                     int detailsCase = AudioServiceHelpers.clientDetailsCase(client.configCase);
                      String detailsName = AudioServiceHelpers.clientDetailsName(detailsCase);
                      if (detailsCase == 0) {
                         throw null;

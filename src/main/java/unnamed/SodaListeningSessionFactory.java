@@ -28,8 +28,8 @@ public final class SodaListeningSessionFactory implements aalj {
 
         if (!clientBuilder.instance.isMutable())
             clientBuilder.makeMutableCopy();
-        ((Client) clientBuilder.instance).details = ClientDetails.DEFAULT_INSTANCE;
-        ((Client) clientBuilder.instance).clientCase = 15;
+        ((Client) clientBuilder.instance).config = ClientDetails.DEFAULT_INSTANCE;
+        ((Client) clientBuilder.instance).configCase = 15;
 
 
         MessageBuilder builder = Header2.DEFAULT_INSTANCE.newBuilder();
@@ -70,7 +70,7 @@ public final class SodaListeningSessionFactory implements aalj {
         if (det == null)
             det = Client.DEFAULT_INSTANCE;
 
-        int type = AudioServiceHelpers.clientDetailsCase(det.clientCase);
+        int type = AudioServiceHelpers.clientDetailsCase(det.configCase);
         if (type == 0) {
             throw null;
         }

@@ -25,7 +25,7 @@ public final class TaskCallback implements FutureCallback {
         switch (this.kind) {
             case 0:
                 AudioStreamzLogger audioStreamzLogger = (AudioStreamzLogger) ((MonitoringLogger) this.target).streamzLoggerProvider.get();
-                int detailsCase = AudioProtoHelpers.detailsCaseForNumber(((Client) this.payload).detailsCase_);
+                int detailsCase = AudioProtoHelpers.detailsCaseForNumber(((Client) this.payload).configCase);
                 if (detailsCase == 0) {
                     throw null;
                 }
@@ -94,7 +94,7 @@ public final class TaskCallback implements FutureCallback {
                 if (lostReason == 0) {
                     lostReason = 1;
                 }
-                int detailsCase = AudioProtoHelpers.detailsCaseForNumber(((Client) this.payload).detailsCase_);
+                int detailsCase = AudioProtoHelpers.detailsCaseForNumber(((Client) this.payload).configCase);
                 if (detailsCase == 0) {
                     throw null;
                 }
