@@ -321,11 +321,11 @@ public final class MapConnectTask implements Callable {
             case 14:
                 AtomicInteger atomicInteger = (AtomicInteger) this.third;
                 if (atomicInteger.get() > 0) {
-                    ((MetricsRecorder) ((CacheComponent) this.fourth).metricsRecorder).logCount(4, atomicInteger.get());
+                    ((MetricsRecorder) ((CacheComponent) this.fourth).backgroundExecutor).logCount(4, atomicInteger.get());
                 }
                 List list2 = (List) this.first;
                 CacheComponent cacheComponent = (CacheComponent) this.fourth;
-                Uri baseUri = AccountRemovalCallback.getAccountUri((Context) cacheComponent.context, (OptionalValue) cacheComponent.account);
+                Uri baseUri = AccountRemovalCallback.getAccountUri((Context) cacheComponent.contextProvider, (OptionalValue) cacheComponent.prefs);
                 Iterator it = list2.iterator();
                 int i3 = 0;
                 while (true) {
@@ -338,24 +338,24 @@ public final class MapConnectTask implements Callable {
                         if (false) {
                             throw (IOException) null;
                         }
-                        ((ResourceStateHandler) ((CacheComponent) this.fourth).fileHandler).release(uri);
+                        ((ResourceStateHandler) ((CacheComponent) this.fourth).resourceHandler).release(uri);
                         // Incremented only after release returns, so i3 counts successful
                         // releases. A failing URI is logged and the loop goes on.
                         i3++;
-                        ((MetricsRecorder) ((CacheComponent) this.fourth).metricsRecorder).logEvent(1086);
+                        ((MetricsRecorder) ((CacheComponent) this.fourth).backgroundExecutor).logEvent(1086);
                     } catch (IOException e) {
-                        ((MetricsRecorder) cacheComponent.metricsRecorder).logEvent(1076);
+                        ((MetricsRecorder) cacheComponent.backgroundExecutor).logEvent(1076);
                         AppConstants.logError(e, "%s: Failed to release unaccounted file!", "ExpirationHandler");
                     }
                 }
                 int logLevel = AppConstants.LOG_LEVEL;
-                int expiredCount = ((CacheComponent) this.fourth).releaseExpired(baseUri, (List) this.second);
+                int expiredCount = ((CacheComponent) this.fourth).deleteUnaccountedFiles(baseUri, (List) this.second);
                 CacheComponent cacheComponent2 = (CacheComponent) this.fourth;
                 if (expiredCount > 0) {
-                    ((MetricsRecorder) cacheComponent2.metricsRecorder).logCount(5, expiredCount);
+                    ((MetricsRecorder) cacheComponent2.backgroundExecutor).logCount(5, expiredCount);
                 }
                 if (i3 > 0) {
-                    ((MetricsRecorder) cacheComponent2.metricsRecorder).logCount(8, i3);
+                    ((MetricsRecorder) cacheComponent2.backgroundExecutor).logCount(8, i3);
                 }
                 return null;
             // Case 15 copies type, entries, enabled and allowed from the source, then reads three
