@@ -582,7 +582,7 @@ public class ClientOps {
   public static AssistantRequest finishRequest(MessageBuilder requestBuilder) {
     // The request id is taken from the first logging params entry whose label and type name both
     // match. An entry whose type name does not match is skipped, and the search goes on.
-    MessageBuilder builder = AssistantRequest.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder builder = AssistantRequest.INSTANCE.newBuilder();
     Account params = ((ActionRequest2) requestBuilder.instance).params;
     Iterator iterator = (params == null ? Account.DEFAULT_INSTANCE : params).ops.iterator();
     Optional loggingParams = Absent.INSTANCE;

@@ -842,7 +842,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                     }
                     AssistantRequest request = (AssistantRequest) requestBuilder.b;
                     ActionType builtActionType = (ActionType) actionTypeBuilder.t();
-                    AssistantRequest defaultRequest = AssistantRequest.DEFAULT_INSTANCE;
+                    AssistantRequest defaultRequest = AssistantRequest.INSTANCE;
                     builtActionType.getClass();
                     request.payload = builtActionType;
                     request.payloadCase = 3;
@@ -890,7 +890,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                                 requestBuilder.w();
                             }
                             AssistantRequest request = (AssistantRequest) requestBuilder.b;
-                            AssistantRequest defaultRequest = AssistantRequest.DEFAULT_INSTANCE;
+                            AssistantRequest defaultRequest = AssistantRequest.INSTANCE;
                             builtOutput.getClass();
                             request.attachment = builtOutput;
                             request.bitField0 |= 4;
@@ -1008,7 +1008,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
             }
             AssistantRequest request = (AssistantRequest) requestBuilder.b;
             ResponseBody builtBody = (ResponseBody) bodyBuilder.t();
-            AssistantRequest defaultRequest = AssistantRequest.DEFAULT_INSTANCE;
+            AssistantRequest defaultRequest = AssistantRequest.INSTANCE;
             builtBody.getClass();
             request.payload = builtBody;
             request.payloadCase = 2;
@@ -1076,7 +1076,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                     requestBuilder.w();
                 }
                 AssistantRequest request = (AssistantRequest) requestBuilder.b;
-                AssistantRequest defaultRequest = AssistantRequest.DEFAULT_INSTANCE;
+                AssistantRequest defaultRequest = AssistantRequest.INSTANCE;
                 builtProjection.getClass();
                 request.payload = builtProjection;
                 request.payloadCase = 7;
@@ -1095,7 +1095,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                     requestBuilder.w();
                 }
                 AssistantRequest request = (AssistantRequest) requestBuilder.b;
-                AssistantRequest defaultRequest = AssistantRequest.DEFAULT_INSTANCE;
+                AssistantRequest defaultRequest = AssistantRequest.INSTANCE;
                 builtProjection.getClass();
                 request.payload = builtProjection;
                 request.payloadCase = 7;
