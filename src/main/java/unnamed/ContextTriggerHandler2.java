@@ -92,14 +92,14 @@ public final class ContextTriggerHandler2 implements Runnable {
             } else {
                // Bit 0 of presenceBits marks a summary. If the summary is still null, the default
                // instance is added.
-               if ((ctfEvent.presenceBits & 0x1) != 0x0) {
+               if ((ctfEvent.bits & 0x1) != 0x0) {
                   ActionSummary summary;
                   if ((summary = ctfEvent.summary) == null) {
                      summary = ActionSummary.DEFAULT_INSTANCE;
                   }
                   immutableListBuilder7.add(summary);
                }
-               final int mapEventType = HotwordUtils.mapEventType(ctfEvent.eventCase);
+               final int mapEventType = HotwordUtils.mapEventType(ctfEvent.kind);
                if (mapEventType == 0) {
                   throw null;
                }
@@ -110,73 +110,73 @@ public final class ContextTriggerHandler2 implements Runnable {
                   case 0: {
                      ((LogBuilder) ((LogBuilder) ProactiveContextTriggerManager.LOGGER.atInfo().with(logKey, "PCPv2.CtfListener"))
                            .withInjectedLogSite("com/google/android/libraries/assistant/pcp/ctf/impl/ProactiveContextTriggerListener", "onContextTrigger", 156, "ProactiveContextTriggerListener.java"))
-                           .log("#entry Received SD.start for [%s]", ((ctfEvent.eventCase == 1) ? ((StartEventData) ctfEvent.event) : StartEventData.DEFAULT_INSTANCE).id);
-                     this.listener.eventLogger.recordEvent("CTF_STRUCTURED_DATA_START", new IntKey(((ctfEvent.eventCase == 1) ? ((StartEventData) ctfEvent.event) : StartEventData.DEFAULT_INSTANCE).id).build());
-                     immutableListBuilder.add((ctfEvent.eventCase == 1) ? ((StartEventData) ctfEvent.event) : StartEventData.DEFAULT_INSTANCE);
+                           .log("#entry Received SD.start for [%s]", ((ctfEvent.kind == 1) ? ((StartEventData) ctfEvent.data) : StartEventData.DEFAULT_INSTANCE).id);
+                     this.listener.eventLogger.recordEvent("CTF_STRUCTURED_DATA_START", new IntKey(((ctfEvent.kind == 1) ? ((StartEventData) ctfEvent.data) : StartEventData.DEFAULT_INSTANCE).id).build());
+                     immutableListBuilder.add((ctfEvent.kind == 1) ? ((StartEventData) ctfEvent.data) : StartEventData.DEFAULT_INSTANCE);
                      break;
                   }
                   case 1: {
                      ((LogBuilder) ((LogBuilder) ProactiveContextTriggerManager.LOGGER.atInfo().with(logKey, "PCPv2.CtfListener"))
                            .withInjectedLogSite("com/google/android/libraries/assistant/pcp/ctf/impl/ProactiveContextTriggerListener", "onContextTrigger", 167, "ProactiveContextTriggerListener.java"))
-                           .log("#entry Received SD.stop for [%s]", ((ctfEvent.eventCase == 2) ? ((ShowEventData) ctfEvent.event) : ShowEventData.DEFAULT_INSTANCE).id);
-                     this.listener.eventLogger.recordEvent("CTF_STRUCTURED_DATA_STOP", new IntKey(((ctfEvent.eventCase == 2) ? ((ShowEventData) ctfEvent.event) : ShowEventData.DEFAULT_INSTANCE).id).build());
-                     immutableListBuilder2.add((ctfEvent.eventCase == 2) ? ((ShowEventData) ctfEvent.event) : ShowEventData.DEFAULT_INSTANCE);
+                           .log("#entry Received SD.stop for [%s]", ((ctfEvent.kind == 2) ? ((ShowEventData) ctfEvent.data) : ShowEventData.DEFAULT_INSTANCE).id);
+                     this.listener.eventLogger.recordEvent("CTF_STRUCTURED_DATA_STOP", new IntKey(((ctfEvent.kind == 2) ? ((ShowEventData) ctfEvent.data) : ShowEventData.DEFAULT_INSTANCE).id).build());
+                     immutableListBuilder2.add((ctfEvent.kind == 2) ? ((ShowEventData) ctfEvent.data) : ShowEventData.DEFAULT_INSTANCE);
                      break;
                   }
                   case 2: {
                      ((LogBuilder) ((LogBuilder) ProactiveContextTriggerManager.LOGGER.atInfo().with(logKey, "PCPv2.CtfListener"))
                            .withInjectedLogSite("com/google/android/libraries/assistant/pcp/ctf/impl/ProactiveContextTriggerListener", "onContextTrigger", 178, "ProactiveContextTriggerListener.java"))
-                           .log("#entry Received SD.refresh for [%s]", ((ctfEvent.eventCase == 3) ? ((RefreshEventData) ctfEvent.event) : RefreshEventData.DEFAULT_INSTANCE).id);
-                     this.listener.eventLogger.recordEvent("CTF_STRUCTURED_DATA_REFRESH", new IntKey(((ctfEvent.eventCase == 3) ? ((RefreshEventData) ctfEvent.event) : RefreshEventData.DEFAULT_INSTANCE).id).build());
-                     immutableListBuilder3.add((ctfEvent.eventCase == 3) ? ((RefreshEventData) ctfEvent.event) : RefreshEventData.DEFAULT_INSTANCE);
+                           .log("#entry Received SD.refresh for [%s]", ((ctfEvent.kind == 3) ? ((RefreshEventData) ctfEvent.data) : RefreshEventData.DEFAULT_INSTANCE).id);
+                     this.listener.eventLogger.recordEvent("CTF_STRUCTURED_DATA_REFRESH", new IntKey(((ctfEvent.kind == 3) ? ((RefreshEventData) ctfEvent.data) : RefreshEventData.DEFAULT_INSTANCE).id).build());
+                     immutableListBuilder3.add((ctfEvent.kind == 3) ? ((RefreshEventData) ctfEvent.data) : RefreshEventData.DEFAULT_INSTANCE);
                      break;
                   }
                   case 3: {
                      final LogBuilder showLog = (LogBuilder) ((LogBuilder) ProactiveContextTriggerManager.LOGGER.atInfo().with(logKey, "PCPv2.CtfListener"))
                            .withInjectedLogSite("com/google/android/libraries/assistant/pcp/ctf/impl/ProactiveContextTriggerListener", "onContextTrigger", 189, "ProactiveContextTriggerListener.java");
                      ConditionDetails showDetails;
-                     if ((showDetails = ((ctfEvent.eventCase == 4) ? ((ItemEntry) ctfEvent.event) : ItemEntry.DEFAULT_INSTANCE).details) == null) {
+                     if ((showDetails = ((ctfEvent.kind == 4) ? ((ItemEntry) ctfEvent.data) : ItemEntry.DEFAULT_INSTANCE).details) == null) {
                         showDetails = ConditionDetails.DEFAULT_INSTANCE;
                      }
                      showLog.logInt("#entry Received RD.show for [%s]", showDetails.id);
                      ConditionDetails loggedShowDetails;
-                     if ((loggedShowDetails = ((ctfEvent.eventCase == 4) ? ((ItemEntry) ctfEvent.event) : ItemEntry.DEFAULT_INSTANCE).details) == null) {
+                     if ((loggedShowDetails = ((ctfEvent.kind == 4) ? ((ItemEntry) ctfEvent.data) : ItemEntry.DEFAULT_INSTANCE).details) == null) {
                         loggedShowDetails = ConditionDetails.DEFAULT_INSTANCE;
                      }
                      this.listener.eventLogger.recordEvent("CTF_RENDERED_DATA_SHOW", new IntKey(loggedShowDetails.id).build());
-                     immutableListBuilder6.add((ctfEvent.eventCase == 4) ? ((ItemEntry) ctfEvent.event) : ItemEntry.DEFAULT_INSTANCE);
+                     immutableListBuilder6.add((ctfEvent.kind == 4) ? ((ItemEntry) ctfEvent.data) : ItemEntry.DEFAULT_INSTANCE);
                      break;
                   }
                   case 4: {
                      final LogBuilder hideLog = (LogBuilder) ((LogBuilder) ProactiveContextTriggerManager.LOGGER.atInfo().with(logKey, "PCPv2.CtfListener"))
                            .withInjectedLogSite("com/google/android/libraries/assistant/pcp/ctf/impl/ProactiveContextTriggerListener", "onContextTrigger", 200, "ProactiveContextTriggerListener.java");
                      ConditionDetails hideDetails;
-                     if ((hideDetails = ((ctfEvent.eventCase == 5) ? ((ItemEntryLite) ctfEvent.event) : ItemEntryLite.DEFAULT_INSTANCE).details) == null) {
+                     if ((hideDetails = ((ctfEvent.kind == 5) ? ((ItemEntryLite) ctfEvent.data) : ItemEntryLite.DEFAULT_INSTANCE).details) == null) {
                         hideDetails = ConditionDetails.DEFAULT_INSTANCE;
                      }
                      hideLog.logInt("#entry Received RD.hide for [%s]", hideDetails.id);
                      ConditionDetails loggedHideDetails;
-                     if ((loggedHideDetails = ((ctfEvent.eventCase == 5) ? ((ItemEntryLite) ctfEvent.event) : ItemEntryLite.DEFAULT_INSTANCE).details) == null) {
+                     if ((loggedHideDetails = ((ctfEvent.kind == 5) ? ((ItemEntryLite) ctfEvent.data) : ItemEntryLite.DEFAULT_INSTANCE).details) == null) {
                         loggedHideDetails = ConditionDetails.DEFAULT_INSTANCE;
                      }
                      this.listener.eventLogger.recordEvent("CTF_RENDERED_DATA_HIDE", new IntKey(loggedHideDetails.id).build());
-                     immutableListBuilder4.add((ctfEvent.eventCase == 5) ? ((ItemEntryLite) ctfEvent.event) : ItemEntryLite.DEFAULT_INSTANCE);
+                     immutableListBuilder4.add((ctfEvent.kind == 5) ? ((ItemEntryLite) ctfEvent.data) : ItemEntryLite.DEFAULT_INSTANCE);
                      break;
                   }
                   case 5: {
                      final LogBuilder refreshLog = (LogBuilder) ((LogBuilder) ProactiveContextTriggerManager.LOGGER.atInfo().with(logKey, "PCPv2.CtfListener"))
                            .withInjectedLogSite("com/google/android/libraries/assistant/pcp/ctf/impl/ProactiveContextTriggerListener", "onContextTrigger", 211, "ProactiveContextTriggerListener.java");
                      ConditionDetails refreshDetails;
-                     if ((refreshDetails = ((ctfEvent.eventCase == 6) ? ((ContainerWrapper) ctfEvent.event) : ContainerWrapper.DEFAULT_INSTANCE).details) == null) {
+                     if ((refreshDetails = ((ctfEvent.kind == 6) ? ((ContainerWrapper) ctfEvent.data) : ContainerWrapper.DEFAULT_INSTANCE).details) == null) {
                         refreshDetails = ConditionDetails.DEFAULT_INSTANCE;
                      }
                      refreshLog.logInt("#entry Received RD.refresh for [%s]", refreshDetails.id);
                      ConditionDetails loggedRefreshDetails;
-                     if ((loggedRefreshDetails = ((ctfEvent.eventCase == 6) ? ((ContainerWrapper) ctfEvent.event) : ContainerWrapper.DEFAULT_INSTANCE).details) == null) {
+                     if ((loggedRefreshDetails = ((ctfEvent.kind == 6) ? ((ContainerWrapper) ctfEvent.data) : ContainerWrapper.DEFAULT_INSTANCE).details) == null) {
                         loggedRefreshDetails = ConditionDetails.DEFAULT_INSTANCE;
                      }
                      this.listener.eventLogger.recordEvent("CTF_RENDERED_DATA_REFRESH", new IntKey(loggedRefreshDetails.id).build());
-                     immutableListBuilder5.add((ctfEvent.eventCase == 6) ? ((ContainerWrapper) ctfEvent.event) : ContainerWrapper.DEFAULT_INSTANCE);
+                     immutableListBuilder5.add((ctfEvent.kind == 6) ? ((ContainerWrapper) ctfEvent.data) : ContainerWrapper.DEFAULT_INSTANCE);
                      break;
                   }
                   case 6: {

@@ -598,30 +598,30 @@ public final class PhenotypeConfigs {
         TagPlatformInfo info3 = (TagPlatformInfo) builder.b;
         info3.bitField |= 4;
         info3.eventName = event2;
-        int mapEventType = HotwordUtils.mapEventType(event.payloadCase);
+        int mapEventType = HotwordUtils.mapEventType(event.kind);
         if (mapEventType == 0) {
             throw null;
         }
-        int entity = HotwordUtils.mapEventType(event.payloadCase);
+        int entity = HotwordUtils.mapEventType(event.kind);
         if (entity == 0) {
             throw null;
         }
         kindName = HotwordUtils.eventName(mapEventType);
         switch (entity - 1) {
             case 3: {
-                EntityDetails details = (event.payloadCase == 4 ? (ItemEntry) event.payload : ItemEntry.DEFAULT_INSTANCE).details;
+                EntityDetails details = (event.kind == 4 ? (ItemEntry) event.data : ItemEntry.DEFAULT_INSTANCE).details;
                 EntityKind forNumber = EntityKind.forNumber((details == null ? EntityDetails.DEFAULT_INSTANCE : details).entityKindNumber);
                 kindName = (forNumber == null ? EntityKind.UNKNOWNN : forNumber).name();
                 break;
             }
             case 4: {
-                EntityDetails details2 = (event.payloadCase == 5 ? (ItemEntryLite) event.payload : ItemEntryLite.DEFAULT_INSTANCE).details;
+                EntityDetails details2 = (event.kind == 5 ? (ItemEntryLite) event.data : ItemEntryLite.DEFAULT_INSTANCE).details;
                 EntityKind forNumber2 = EntityKind.forNumber((details2 == null ? EntityDetails.DEFAULT_INSTANCE : details2).entityKindNumber);
                 kindName = (forNumber2 == null ? EntityKind.UNKNOWNN : forNumber2).name();
                 break;
             }
             case 5: {
-                EntityDetails details3 = (event.payloadCase == 6 ? (ContainerWrapper) event.payload : ContainerWrapper.DEFAULT_INSTANCE).details;
+                EntityDetails details3 = (event.kind == 6 ? (ContainerWrapper) event.data : ContainerWrapper.DEFAULT_INSTANCE).details;
                 EntityKind forNumber3 = EntityKind.forNumber((details3 == null ? EntityDetails.DEFAULT_INSTANCE : details3).entityKindNumber);
                 kindName = (forNumber3 == null ? EntityKind.UNKNOWNN : forNumber3).name();
                 break;

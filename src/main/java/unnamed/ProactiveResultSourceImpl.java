@@ -25,8 +25,8 @@ public final class ProactiveResultSourceImpl implements ProactiveResultSource {
     }
     CtfEvent event = (CtfEvent) builder.instance;
     payload.getClass();
-    event.eventPayload = payload;
-    event.eventCode = 7;
+    event.data = payload;
+    event.kind = 7;
     DEFAULT_PROPERTIES = (CtfEvent) builder.build();
     DEFAULT_TTL = Duration.ofDays(7L);
   }
