@@ -484,10 +484,10 @@ public class ClientOps {
         ActionParam withAction = (ActionParam) paramBuilder.instance;
         ClientOpAction builtAction = (ClientOpAction) actionBuilder.build();
         builtAction.getClass();
-        withAction.payload = builtAction;
+        withAction.param = builtAction;
         // payloadCase 4 marks payload as a ClientOpAction; updateMatchingOps only looks at params
         // with this case.
-        withAction.payloadCase = 4;
+        withAction.paramCase = 4;
         ops.add((ActionParam) paramBuilder.build());
         nextIndex = following;
       }
@@ -524,18 +524,18 @@ public class ClientOps {
         for (ActionParam op : (Iterable<ActionParam>) (current == null ? ActionRequest2.DEFAULT_INSTANCE : current).tabList) {
           MessageBuilder opBuilder = (MessageBuilder) op.dynamicMethod(5, null);
           opBuilder.mergeFrom(op);
-          if (op.payloadCase == 4) {
-            ProtoParser action = (ClientOpAction) op.payload;
+          if (op.paramCase == 4) {
+            ProtoParser action = (ClientOpAction) op.param;
             MessageBuilder actionCopy = (MessageBuilder) action.dynamicMethod(5, null);
             actionCopy.mergeFrom(action);
             MessageBuilder actionBuilder = (MessageBuilder) actionCopy;
-            if (((op.payloadCase == 4 ? (ClientOpAction) op.payload : ClientOpAction.DEFAULT_INSTANCE).bitField0 & 0x10) != 0) {
-              ClientOp clientOp = (op.payloadCase == 4 ? (ClientOpAction) op.payload : ClientOpAction.DEFAULT_INSTANCE).clientOp;
+            if (((op.paramCase == 4 ? (ClientOpAction) op.param : ClientOpAction.DEFAULT_INSTANCE).bitField0 & 0x10) != 0) {
+              ClientOp clientOp = (op.paramCase == 4 ? (ClientOpAction) op.param : ClientOpAction.DEFAULT_INSTANCE).clientOp;
               if (clientOp == null) {
                 clientOp = ClientOp.DEFAULT_INSTANCE;
               }
               if (opNames.contains(clientOp.name)) {
-                ClientOp matched = (op.payloadCase == 4 ? (ClientOpAction) op.payload : ClientOpAction.DEFAULT_INSTANCE).clientOp;
+                ClientOp matched = (op.paramCase == 4 ? (ClientOpAction) op.param : ClientOpAction.DEFAULT_INSTANCE).clientOp;
                 if (matched == null) {
                   matched = ClientOp.DEFAULT_INSTANCE;
                 }
@@ -556,8 +556,8 @@ public class ClientOps {
               ActionParam param = (ActionParam) opBuilder.instance;
               ClientOpAction builtAction = (ClientOpAction) actionBuilder.build();
               builtAction.getClass();
-              param.payload = builtAction;
-              param.payloadCase = 4;
+              param.param = builtAction;
+              param.paramCase = 4;
               actionsBuilder.addTabItemFromBuilder(opBuilder);
             }
           }
@@ -733,10 +733,10 @@ public class ClientOps {
       ActionParam param = (ActionParam) CollectionHelpers.getOnlyElement(request.tabList);
       // A param that is not a ClientInputAction (case 3) is read as the default action, whose
       // input case is not 5, so it is rejected.
-      if ((param.payloadCase == 3 ? (ClientInputAction) param.payload : ClientInputAction.DEFAULT_INSTANCE).inputCase == 5) {
+      if ((param.paramCase == 3 ? (ClientInputAction) param.param : ClientInputAction.DEFAULT_INSTANCE).inputCase == 5) {
         ClientInputAction action;
-        if (param.payloadCase == 3) {
-          action = (ClientInputAction) param.payload;
+        if (param.paramCase == 3) {
+          action = (ClientInputAction) param.param;
         } else {
           action = ClientInputAction.DEFAULT_INSTANCE;
         }

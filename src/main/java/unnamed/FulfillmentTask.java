@@ -201,8 +201,8 @@ public final class FulfillmentTask implements xjj {
                             // A parameter whose value is not ActionArgs (case 3), or whose args
                             // hold no contact data, is read through default instances. A missing
                             // status falls back to StatusInfo.DEFAULT_INSTANCE.
-                            if (actionParam.valueCase == 3) {
-                                actionArgs = (ActionArgs) actionParam.value;
+                            if (actionParam.paramCase == 3) {
+                                actionArgs = (ActionArgs) actionParam.param;
                             } else {
                                 actionArgs = ActionArgs.DEFAULT_INSTANCE;
                             }

@@ -227,11 +227,11 @@ public final class PortableAssistantRequestProducer extends AbstractProducesMeth
             ActionParam ap = (ActionParam) iter.next();
             // The payload is read as ActionArgs only when state is 3; for any other state the
             // default instance stands in.
-            ActionArgs actionArgs = ap.state == 3 ? (ActionArgs) ap.payload : ActionArgs.DEFAULT_INSTANCE;
+            ActionArgs actionArgs = ap.paramCase == 3 ? (ActionArgs) ap.param : ActionArgs.DEFAULT_INSTANCE;
             if (actionArgs.bitField != 5) {
                 continue;
             }
-            ActionArgs action = ap.state == 3 ? (ActionArgs) ap.payload : ActionArgs.DEFAULT_INSTANCE;
+            ActionArgs action = ap.paramCase == 3 ? (ActionArgs) ap.param : ActionArgs.DEFAULT_INSTANCE;
             ActionResponse ar2 = action.bitField == 5
                     ? (ActionResponse) action.extras
                     : ActionResponse.DEFAULT_INSTANCE;

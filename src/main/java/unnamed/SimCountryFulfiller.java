@@ -67,13 +67,13 @@ public final class SimCountryFulfiller implements RequestFulfiller {
         actionRequest.account = account;
         // Bit 0x10 records that the account is set.
         actionRequest.presenceBits |= 0x10;
-        MessageBuilder argsMessageBuilder = ActionParam.DEFAULT.newBuilder();
+        MessageBuilder argsMessageBuilder = ActionParam.DEFAULT_INSTANCE.newBuilder();
         if (!argsMessageBuilder.instance.isMutable()) {
             argsMessageBuilder.makeMutableCopy();
         }
         ActionParam actionParam = (ActionParam) argsMessageBuilder.instance;
-        actionParam.value = actionArgs;
-        actionParam.valueCase = 3;
+        actionParam.param = actionArgs;
+        actionParam.paramCase = 3;
         paramMessageBuilder.addParam((ActionParam) argsMessageBuilder.build());
         return Optional.of(paramMessageBuilder.build());
     }

@@ -92,8 +92,8 @@ public final class SwitchingFunction3 implements Function {
                 }
                 ActionParam param = (ActionParam) actionParamBuilder.instance;
                 builtItem.getClass();
-                param.payload = builtItem;
-                param.state = 4;
+                param.param = builtItem;
+                param.paramCase = 4;
                 tabListBuilder.setTabItem((ActionParam) actionParamBuilder.build());
                 return (TabListMessage) tabListBuilder.build();
             }

@@ -152,7 +152,7 @@ public final class TaskCallable2 implements Callable {
 				// other path returns the request unchanged.
 				if (!actionRequest.params.isEmpty()) {
 					ActionParam actionParam = (ActionParam)actionRequest.params.get(0);
-					if ((actionParam.argsCase == 3 ? (ActionArgs)actionParam.args : ActionArgs.DEFAULT_INSTANCE).kind == 3) {
+					if ((actionParam.paramCase == 3 ? (ActionArgs)actionParam.param : ActionArgs.DEFAULT_INSTANCE).kind == 3) {
 						Optional cachedKey = cacheInteractionIdCorrector.cache.key;
 						if (((Optional)this.operandC).equals(cachedKey)) {
 							List arrayList = new ArrayList();
@@ -162,7 +162,7 @@ public final class TaskCallable2 implements Callable {
 							for (ActionParam param : (Iterable<ActionParam>)actionRequest.params) {
 								Integer newId = (Integer)cacheInteractionIdCorrector.cache.idMap.get(param.interactionId);
 								if (newId == null) continue;
-								MessageBuilder paramBuilder = (MessageBuilder)param.runMethod(5, null);
+								MessageBuilder paramBuilder = (MessageBuilder)param.dynamicMethod(5, null);
 								paramBuilder.mergeFrom(param);
 								int intValue = newId;
 								if (!paramBuilder.instance.isMutable()) {
@@ -170,7 +170,7 @@ public final class TaskCallable2 implements Callable {
 								}
 								ActionParam updatedParam = (ActionParam)paramBuilder.instance;
 								// Bit 2 marks interactionId as set on the copy.
-								updatedParam.fieldBits |= 2;
+								updatedParam.bitField0 |= 2;
 								updatedParam.interactionId = intValue;
 								arrayList.add((ActionParam)paramBuilder.build());
 							}

@@ -26,9 +26,9 @@ public final class TopicMapTransform extends aama {
                 ActionParam actionParam = (ActionParam) it.next();
                 // Only params with bit 1 set and state 4 are considered. Their payload is read as
                 // an ActionStream.
-                if ((actionParam.bitField & 1) != 0 && actionParam.state == 4) {
-                    if (actionParam.state == 4) {
-                        actionStream = (ActionStream) actionParam.payload;
+                if ((actionParam.bitField0 & 1) != 0 && actionParam.paramCase == 4) {
+                    if (actionParam.paramCase == 4) {
+                        actionStream = (ActionStream) actionParam.param;
                     } else {
                         actionStream = ActionStream.DEFAULT_INSTANCE;
                     }
@@ -40,7 +40,7 @@ public final class TopicMapTransform extends aama {
                             clientOp = ClientOp.DEFAULT_INSTANCE;
                         }
                         if ((clientOp.bitField & 1) != 0) {
-                            ClientOp clientOp2 = (actionParam.state == 4 ? (ActionStream) actionParam.payload : ActionStream.DEFAULT_INSTANCE).identity;
+                            ClientOp clientOp2 = (actionParam.paramCase == 4 ? (ActionStream) actionParam.param : ActionStream.DEFAULT_INSTANCE).identity;
                             if (clientOp2 == null) {
                                 clientOp2 = ClientOp.DEFAULT_INSTANCE;
                             }
