@@ -30,6 +30,27 @@ public final class IdentityFactory {
                 .substring(PLAYBACK_END_FAILURE.length() + 1);
     }
 
+    /** fromNumber under the callers' other name for it. */
+    public static int endFailureCode(int number) { return fromNumber(number); }
+
+    /** fromNumber under the callers' other name for it. */
+    public static int statusCodeOf(int number) { return fromNumber(number); }
+
+    /** fromNumber under the callers' other name for it. */
+    public static int decodeStatus(Integer number) { return fromNumber(number); }
+
+    /** fromNumber under the callers' other name for it. */
+    public static int toStatus(Integer number) { return fromNumber(number); }
+
+    /** nameOf under the callers' other name for it. */
+    public static String endFailureReasonName(int index) { return nameOf(index); }
+
+    /** nameOf under the callers' other name for it. */
+    public static String statusName(int index) { return nameOf(index); }
+
+    /** nameOf under the callers' other name for it. */
+    public static String describe(int index) { return nameOf(index); }
+
     private static final String HOTWORD_STATUS = "qpu_hotword_status";
 
     /**
