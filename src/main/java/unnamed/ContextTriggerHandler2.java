@@ -138,12 +138,12 @@ public final class ContextTriggerHandler2 implements Runnable {
                      if ((showDetails = ((ctfEvent.kind == 4) ? ((ItemEntry) ctfEvent.data) : ItemEntry.DEFAULT_INSTANCE).details) == null) {
                         showDetails = ConditionDetails.DEFAULT_INSTANCE;
                      }
-                     showLog.logInt("#entry Received RD.show for [%s]", showDetails.id);
+                     showLog.logInt("#entry Received RD.show for [%s]", showDetails.minor);
                      ConditionDetails loggedShowDetails;
                      if ((loggedShowDetails = ((ctfEvent.kind == 4) ? ((ItemEntry) ctfEvent.data) : ItemEntry.DEFAULT_INSTANCE).details) == null) {
                         loggedShowDetails = ConditionDetails.DEFAULT_INSTANCE;
                      }
-                     this.listener.eventLogger.recordEvent("CTF_RENDERED_DATA_SHOW", new IntKey(loggedShowDetails.id).build());
+                     this.listener.eventLogger.recordEvent("CTF_RENDERED_DATA_SHOW", new IntKey(loggedShowDetails.minor).build());
                      immutableListBuilder6.add((ctfEvent.kind == 4) ? ((ItemEntry) ctfEvent.data) : ItemEntry.DEFAULT_INSTANCE);
                      break;
                   }
@@ -154,12 +154,12 @@ public final class ContextTriggerHandler2 implements Runnable {
                      if ((hideDetails = ((ctfEvent.kind == 5) ? ((ItemEntryLite) ctfEvent.data) : ItemEntryLite.DEFAULT_INSTANCE).details) == null) {
                         hideDetails = ConditionDetails.DEFAULT_INSTANCE;
                      }
-                     hideLog.logInt("#entry Received RD.hide for [%s]", hideDetails.id);
+                     hideLog.logInt("#entry Received RD.hide for [%s]", hideDetails.minor);
                      ConditionDetails loggedHideDetails;
                      if ((loggedHideDetails = ((ctfEvent.kind == 5) ? ((ItemEntryLite) ctfEvent.data) : ItemEntryLite.DEFAULT_INSTANCE).details) == null) {
                         loggedHideDetails = ConditionDetails.DEFAULT_INSTANCE;
                      }
-                     this.listener.eventLogger.recordEvent("CTF_RENDERED_DATA_HIDE", new IntKey(loggedHideDetails.id).build());
+                     this.listener.eventLogger.recordEvent("CTF_RENDERED_DATA_HIDE", new IntKey(loggedHideDetails.minor).build());
                      immutableListBuilder4.add((ctfEvent.kind == 5) ? ((ItemEntryLite) ctfEvent.data) : ItemEntryLite.DEFAULT_INSTANCE);
                      break;
                   }
@@ -170,12 +170,12 @@ public final class ContextTriggerHandler2 implements Runnable {
                      if ((refreshDetails = ((ctfEvent.kind == 6) ? ((ContainerWrapper) ctfEvent.data) : ContainerWrapper.DEFAULT_INSTANCE).details) == null) {
                         refreshDetails = ConditionDetails.DEFAULT_INSTANCE;
                      }
-                     refreshLog.logInt("#entry Received RD.refresh for [%s]", refreshDetails.id);
+                     refreshLog.logInt("#entry Received RD.refresh for [%s]", refreshDetails.minor);
                      ConditionDetails loggedRefreshDetails;
                      if ((loggedRefreshDetails = ((ctfEvent.kind == 6) ? ((ContainerWrapper) ctfEvent.data) : ContainerWrapper.DEFAULT_INSTANCE).details) == null) {
                         loggedRefreshDetails = ConditionDetails.DEFAULT_INSTANCE;
                      }
-                     this.listener.eventLogger.recordEvent("CTF_RENDERED_DATA_REFRESH", new IntKey(loggedRefreshDetails.id).build());
+                     this.listener.eventLogger.recordEvent("CTF_RENDERED_DATA_REFRESH", new IntKey(loggedRefreshDetails.minor).build());
                      immutableListBuilder5.add((ctfEvent.kind == 6) ? ((ContainerWrapper) ctfEvent.data) : ContainerWrapper.DEFAULT_INSTANCE);
                      break;
                   }

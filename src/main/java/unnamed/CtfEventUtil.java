@@ -79,9 +79,9 @@ public final class CtfEventUtil {
      * UNKNOWNN, and StringJoiner writes a null part as "null".
      */
     private static String describeDetails(ConditionDetails key) {
-        EntityKind status = EntityKind.forNumber(key.status);
+        EntityKind status = EntityKind.forNumber(key.kind);
         return new StringJoiner(";")
-                .add(new IntKey(key.key).asString())
+                .add(new IntKey(key.minor).asString())
                 .add(key.label)
                 .add((status == null ? EntityKind.UNKNOWNN : status).name())
                 .add(key.detail)

@@ -102,12 +102,12 @@ public final class DispatchFunctionAlt3 implements Function {
                 // A null details field falls back to the default, so the key uses the default's id
                 // instead of failing.
                 if (conditionDetails == null) {
-                    conditionDetails = ConditionDetails.DEFAULT;
+                    conditionDetails = ConditionDetails.DEFAULT_INSTANCE;
                 }
-                return new IntKey(conditionDetails.id);
+                return new IntKey(conditionDetails.minor);
             case 14:
                 ConditionDetails conditionDetails2 = ((ContainerRecord) obj).details;
-                return conditionDetails2 != null ? conditionDetails2 : ConditionDetails.DEFAULT;
+                return conditionDetails2 != null ? conditionDetails2 : ConditionDetails.DEFAULT_INSTANCE;
             case 15:
                 DeviceSet deviceSet = (DeviceSet) obj;
                 Logger5 logger5 = ProactiveClientImpl.LOGGER;
@@ -117,18 +117,18 @@ public final class DispatchFunctionAlt3 implements Function {
             case 16:
                 ConditionDetails conditionDetails3 = ((ContainerRecord) obj).details;
                 if (conditionDetails3 == null) {
-                    conditionDetails3 = ConditionDetails.DEFAULT;
+                    conditionDetails3 = ConditionDetails.DEFAULT_INSTANCE;
                 }
-                return conditionDetails3.id;
+                return conditionDetails3.minor;
             case 17:
                 EntityKind entityKind = (EntityKind) obj;
                 return new WrappedValue((byte[]) null);
             case 18:
                 ConditionDetails conditionDetails4 = ((ContainerRecord) obj).details;
-                return conditionDetails4 != null ? conditionDetails4 : ConditionDetails.DEFAULT;
+                return conditionDetails4 != null ? conditionDetails4 : ConditionDetails.DEFAULT_INSTANCE;
             case 19:
                 ConditionDetails conditionDetails5 = ((ContainerRecord) obj).details;
-                return conditionDetails5 != null ? conditionDetails5 : ConditionDetails.DEFAULT;
+                return conditionDetails5 != null ? conditionDetails5 : ConditionDetails.DEFAULT_INSTANCE;
             // Converts the details through ProtoUtils. Reached by index 20 and by any index
             // outside 0 to 19.
             default:

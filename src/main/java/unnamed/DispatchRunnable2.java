@@ -633,8 +633,8 @@ public final class DispatchRunnable2 implements Runnable {
                     // attached under the parent result m; k() after the loop closes out this kind.
                     for (int i2 = 0; i2 < multimap.a(entityKind).size(); i2++) {
                         ConditionDetails conditionDetails = (ConditionDetails) multimap.a(entityKind).get(i2);
-                        if ((conditionDetails.b & 1) != 0) {
-                            int c2 = conditionDetails.c;
+                        if ((conditionDetails.presence & 1) != 0) {
+                            int c2 = conditionDetails.minor;
                             if (!createBuilder11.instance.isMutable()) {
                                 createBuilder11.w();
                             }

@@ -56,7 +56,7 @@ public final class IndexFilter implements IntPredicate {
     }
     ProtoParser value = NamedValue3.DEFAULT_INSTANCE;
     MessageBuilder builder = value.newBuilder();
-    EntityKind removeEntities = EntityKind.forNumber(key.entityKindNumber);
+    EntityKind removeEntities = EntityKind.forNumber(key.kind);
     if (removeEntities == null) {
       removeEntities = EntityKind.UNKNOWNN;
     }
@@ -71,7 +71,7 @@ public final class IndexFilter implements IntPredicate {
     // seenKeys. Unrecognised kinds count as UNKNOWNN.
     if (!suggestions.contains(builder.build())) {
       MessageBuilder builder3 = value.newBuilder();
-      EntityKind removeEntities2 = EntityKind.forNumber(key.entityKindNumber);
+      EntityKind removeEntities2 = EntityKind.forNumber(key.kind);
       if (removeEntities2 == null) {
         removeEntities2 = EntityKind.UNKNOWNN;
       }

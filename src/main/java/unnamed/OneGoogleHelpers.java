@@ -328,14 +328,14 @@ public class OneGoogleHelpers {
     public static String describeFeatureData(ConditionDetails conditionDetails) {
         DescriptionBuilder descriptionBuilder = new DescriptionBuilder("");
         descriptionBuilder.d();
-        descriptionBuilder.b("featureType", new FeatureTypeLabel(conditionDetails.c));
-        descriptionBuilder.b("dataElementId", conditionDetails.d);
-        EntityKind b = EntityKind.forNumber(conditionDetails.e);
+        descriptionBuilder.b("featureType", new FeatureTypeLabel(conditionDetails.minor));
+        descriptionBuilder.b("dataElementId", conditionDetails.title);
+        EntityKind b = EntityKind.forNumber(conditionDetails.kind);
         if (b == null) {
             b = EntityKind.UNKNOWNN;
         }
         descriptionBuilder.b("clientType", b.name());
-        descriptionBuilder.b("renderedDataId", vvq.D(conditionDetails.f));
+        descriptionBuilder.b("renderedDataId", vvq.D(conditionDetails.label));
         return descriptionBuilder.toString();
     }
 

@@ -287,8 +287,8 @@ public final class PreferenceWriter implements Consumer {
                     // Entries without a condition use ConditionDetails.DEFAULT_INSTANCE, and
                     // unrecognised kind numbers are counted as UNKNOWNN. Any result other than
                     // SUCCESS is counted as ERROR.
-                    final IntKey intKey = new IntKey(((containerRecord.condition == null) ? ConditionDetails.DEFAULT_INSTANCE : containerRecord.condition).id);
-                    final EntityKind kind = EntityKind.forNumber(((containerRecord.condition == null) ? ConditionDetails.DEFAULT_INSTANCE : containerRecord.condition).kindNumber);
+                    final IntKey intKey = new IntKey(((containerRecord.condition == null) ? ConditionDetails.DEFAULT_INSTANCE : containerRecord.condition).minor);
+                    final EntityKind kind = EntityKind.forNumber(((containerRecord.condition == null) ? ConditionDetails.DEFAULT_INSTANCE : containerRecord.condition).kind);
                     final EntityKind resolvedKind = ((kind == null) ? EntityKind.UNKNOWNN : kind);
                     ((Counter3)((ReportingComponent)logger.component).entryCounter.get()).increment(((ContextConfig)logger.context).name(), intKey.toKey(), resolvedKind.name(), (equals ? FetchResult.SUCCESS : FetchResult.ERROR).name());
                 }

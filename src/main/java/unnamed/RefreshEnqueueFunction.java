@@ -127,7 +127,7 @@ public final class RefreshEnqueueFunction implements Function {
             // Builds NamedValues from the details' number and name, with exactly one NamedValue3
             // entry built from entryKind and entryValue.
             MessageBuilder valuesBuilder = NamedValues.DEFAULT_INSTANCE.createBuilder();
-            int number = recordDetails.number;
+            int number = recordDetails.minor;
             // b is read again after each G()/w() check instead of being kept, so every write goes
             // to the message the builder holds at that point.
             if (!valuesBuilder.instance.isMutable())
@@ -136,7 +136,7 @@ public final class RefreshEnqueueFunction implements Function {
             NamedValues values = (NamedValues) valuesMessage;
             values.bitField |= 1;
             values.number = number;
-            String name = recordDetails.name;
+            String name = recordDetails.title;
             if (!valuesMessage.G())
                 valuesBuilder.w();
             NamedValues namedValues = (NamedValues) valuesBuilder.b;
@@ -146,7 +146,7 @@ public final class RefreshEnqueueFunction implements Function {
             namedValues.name = name;
 
             MessageBuilder entryBuilder = NamedValue3.DEFAULT_INSTANCE.createBuilder();
-            EntityKind entityKind = EntityKind.forNumber(recordDetails.entryKind);
+            EntityKind entityKind = EntityKind.forNumber(recordDetails.kind);
             // An entryKind number that forNumber does not know becomes EntityKind.UNKNOWNN.
             if (entityKind == null)
                 entityKind = EntityKind.UNKNOWNN;
@@ -156,7 +156,7 @@ public final class RefreshEnqueueFunction implements Function {
             NamedValue3 entry = (NamedValue3) entryMessage;
             entry.kind = entityKind.number;
             entry.bitField |= 1;
-            String value = recordDetails.entryValue;
+            String value = recordDetails.label;
             if (!entryMessage.G())
                 entryBuilder.w();
             NamedValue3 namedValue = (NamedValue3) entryBuilder.b;

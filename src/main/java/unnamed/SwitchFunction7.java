@@ -74,7 +74,7 @@ public final class SwitchFunction7 implements Function {
             }
             case 5: {
                 ConditionDetails cd = (ConditionDetails) val;
-                EntityKind m = EntityKind.fromNumber(cd.kindNumber);
+                EntityKind m = EntityKind.fromNumber(cd.kind);
                 // Unknown numbers map to UNKNOWNN, so kinds 5, 13, 15 and 18 never return or print
                 // a null kind.
                 yield m == null ? EntityKind.UNKNOWNN : m;
