@@ -57,7 +57,7 @@ public final class FlowLogConsumer implements Consumer {
             HeaderMessage header = ((ResponseHolder) o).header;
             // A response without a header falls back to the default instance, so the fields below
             // read defaults instead of failing.
-            if (header == null) header = HeaderMessage.DEFAULT_INSTANCE;
+            if (header == null) header = HeaderMessage.defaultInstance;
             Object supplier = this.loggerSupplier;
             long flowId = this.flowId;
             LogEventBuilder recorder = ((LoggerSupplier) supplier).getLogger();
