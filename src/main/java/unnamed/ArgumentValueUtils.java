@@ -264,7 +264,7 @@ public final class ArgumentValueUtils {
       searchRequest9.pageSize |= 64;
     }
     // When bit 1 of bits is clear, the interval defaults to 1. sortOrder is 2 on both paths.
-    if ((recurrence.bits & 1) != 0) {
+    if ((recurrence.bitField0 & 1) != 0) {
       int interval = recurrence.interval;
       if (!searchRequestBuilder.instance.isMutable()) {
         searchRequestBuilder.makeMutableCopy();

@@ -519,8 +519,8 @@ public final class UserInputUtils2 {
         formFieldInput.count_ = 1;
       }
 
-      if (recurrence2.kindCase == 7) {
-        DateValue unit = (DateValue) recurrence2.kindValue;
+      if (recurrence2.valueCase == 7) {
+        DateValue unit = (DateValue) recurrence2.value;
         int unit2;
         // Without presence bit 2 the unit defaults to enum number 1, which is stored as unit_ 0.
         if ((unit.bitField0_ & 2) != 0) {
@@ -536,7 +536,7 @@ public final class UserInputUtils2 {
         MessageBuilder dateTimeField = (MessageBuilder) defaultField.createBuilder();
         MessageBuilder dateTimeValueBuilder = DateTimeValue.DEFAULT_INSTANCE.newBuilder();
         // kindCase is already 7 here, so this ternary and the one below always read the DateValue.
-        int scale = (recurrence2.kindCase == 7 ? (DateValue) recurrence2.kindValue : DateValue.DEFAULT_INSTANCE).scale_;
+        int scale = (recurrence2.valueCase == 7 ? (DateValue) recurrence2.value : DateValue.DEFAULT_INSTANCE).scale_;
         if (!dateTimeValueBuilder.instance.isMutable()) {
           dateTimeValueBuilder.makeMutableCopy();
         }
@@ -551,7 +551,7 @@ public final class UserInputUtils2 {
         DateTimeValue value2 = (DateTimeValue) dateTimeValueBuilder.instance;
         value2.unit_ = unit2 - 1;
         value2.bitField0_ |= 2;
-        int height = (recurrence2.kindCase == 7 ? (DateValue) recurrence2.kindValue : DateValue.DEFAULT_INSTANCE).height_;
+        int height = (recurrence2.valueCase == 7 ? (DateValue) recurrence2.value : DateValue.DEFAULT_INSTANCE).height_;
         if (!dateTimeValueBuilder.instance.isMutable()) {
           dateTimeValueBuilder.makeMutableCopy();
         }
@@ -585,8 +585,8 @@ public final class UserInputUtils2 {
 
       // kindCase 8 carries an Integer that is stored as index_. Cases 7 and 8 cannot both hold at
       // once.
-      if (recurrence2.kindCase == 8) {
-        int index = (Integer) recurrence2.kindValue;
+      if (recurrence2.valueCase == 8) {
+        int index = (Integer) recurrence2.value;
         if (!valueBuilder.instance.isMutable()) {
           valueBuilder.makeMutableCopy();
         }
