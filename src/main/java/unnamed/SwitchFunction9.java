@@ -161,45 +161,45 @@ public final class SwitchFunction9 implements Function {
         }
         VehicleSnapshot snapshot = (VehicleSnapshot) vsBuilder.instance;
         session.getClass();
-        snapshot.bitField0 |= 1;
-        snapshot.code = session;
+        snapshot.b |= 1;
+        snapshot.c = session;
         String label = sessionSettings.title;
         if (!vsBuilder.instance.G()) {
           vsBuilder.makeMutableCopy();
         }
         VehicleSnapshot snapshot2 = (VehicleSnapshot) vsBuilder.instance;
         label.getClass();
-        snapshot2.bitField0 |= 2;
-        snapshot2.label = label;
+        snapshot2.b |= 2;
+        snapshot2.d = label;
         if (!vsBuilder.instance.G()) {
           vsBuilder.makeMutableCopy();
         }
         VehicleSnapshot snapshot3 = (VehicleSnapshot) vsBuilder.instance;
         vehicleTelemetry.getClass();
-        snapshot3.state = vehicleTelemetry;
-        snapshot3.bitField0 |= 4;
+        snapshot3.e = vehicleTelemetry;
+        snapshot3.b |= 4;
         double longitude = VehicleSnapshots.longitudeOf(vehicleTelemetry);
         if (!vsBuilder.instance.G()) {
           vsBuilder.makeMutableCopy();
         }
         VehicleSnapshot snapshot4 = (VehicleSnapshot) vsBuilder.instance;
-        snapshot4.bitField0 |= 0x20;
-        snapshot4.longitude = longitude;
+        snapshot4.b |= 0x20;
+        snapshot4.g = longitude;
         if (!vsBuilder.instance.G()) {
           vsBuilder.makeMutableCopy();
         }
         VehicleSnapshot snapshot5 = (VehicleSnapshot) vsBuilder.instance;
         position.getClass();
-        snapshot5.position = position;
-        snapshot5.bitField0 |= 0x40;
+        snapshot5.h = position;
+        snapshot5.b |= 0x40;
         String source = vehicleTelemetry.source;
         if (!vsBuilder.instance.G()) {
           vsBuilder.makeMutableCopy();
         }
         VehicleSnapshot snapshot6 = (VehicleSnapshot) vsBuilder.instance;
         source.getClass();
-        snapshot6.bitField0 |= 0x100;
-        snapshot6.source = source;
+        snapshot6.b |= 0x100;
+        snapshot6.j = source;
         return (VehicleSnapshot) vsBuilder.build();
       }
       case 5: {
@@ -219,45 +219,45 @@ public final class SwitchFunction9 implements Function {
         }
         VehicleSnapshot snapshot7 = (VehicleSnapshot) vsBuilder1.instance;
         session1.getClass();
-        snapshot7.bitField0 |= 1;
-        snapshot7.code = session1;
+        snapshot7.b |= 1;
+        snapshot7.c = session1;
         String label1 = sessionSettings1.title;
         if (!vsBuilder1.instance.G()) {
           vsBuilder1.makeMutableCopy();
         }
         VehicleSnapshot snapshot8 = (VehicleSnapshot) vsBuilder1.instance;
         label1.getClass();
-        snapshot8.bitField0 |= 2;
-        snapshot8.label = label1;
+        snapshot8.b |= 2;
+        snapshot8.d = label1;
         if (!vsBuilder1.instance.G()) {
           vsBuilder1.makeMutableCopy();
         }
         VehicleSnapshot snapshot9 = (VehicleSnapshot) vsBuilder1.instance;
         vehicleTelemetry1.getClass();
-        snapshot9.state = vehicleTelemetry1;
-        snapshot9.bitField0 |= 4;
+        snapshot9.e = vehicleTelemetry1;
+        snapshot9.b |= 4;
         double latitude = VehicleSnapshots.latitudeOf(vehicleTelemetry1);
         if (!vsBuilder1.instance.G()) {
           vsBuilder1.makeMutableCopy();
         }
         VehicleSnapshot snapshot10 = (VehicleSnapshot) vsBuilder1.instance;
-        snapshot10.bitField0 |= 0x10;
-        snapshot10.latitude = latitude;
+        snapshot10.b |= 0x10;
+        snapshot10.f = latitude;
         if (!vsBuilder1.instance.G()) {
           vsBuilder1.makeMutableCopy();
         }
         VehicleSnapshot snapshot11 = (VehicleSnapshot) vsBuilder1.instance;
         d.getClass();
-        snapshot11.position = d;
-        snapshot11.bitField0 |= 0x40;
+        snapshot11.h = d;
+        snapshot11.b |= 0x40;
         String make = vehicleTelemetry1.make;
         if (!vsBuilder1.instance.G()) {
           vsBuilder1.makeMutableCopy();
         }
         VehicleSnapshot snapshot12 = (VehicleSnapshot) vsBuilder1.instance;
         make.getClass();
-        snapshot12.bitField0 |= 0x80;
-        snapshot12.tag = make;
+        snapshot12.b |= 0x80;
+        snapshot12.i = make;
         return (VehicleSnapshot) vsBuilder1.build();
       }
       case 6: {
