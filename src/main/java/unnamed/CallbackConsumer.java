@@ -175,13 +175,13 @@ public final class CallbackConsumer implements Consumer {
                     ReportEntry reportEntry = (ReportEntry) reportEntryBuilder.instance;
                     // priority tells which type title holds: 3 a DimensionsMessage, 4 a DateTime,
                     // 6 a Recurrence. Checking it first avoids casting title to the wrong type.
-                    if (ConstantsHolder2.isSameDate(targetDimensions, reportEntry.priority == 3 ? (DimensionsMessage) reportEntry.title : DimensionsMessage.DEFAULT_INSTANCE)) {
+                    if (ConstantsHolder2.isSameDate(targetDimensions, reportEntry.priority == 3 ? (DimensionsMessage) reportEntry.listing : DimensionsMessage.DEFAULT_INSTANCE)) {
                         HighlightStatus status = (optionalHolder.isHighlighted()) ? HighlightStatus.HIGHLIGHT : HighlightStatus.ERROR;
                         if (!reportEntryBuilder.instance.isMutable()) {
                             reportEntryBuilder.makeMutableCopy();
                         }
                         ReportEntry reportEntry2 = (ReportEntry) reportEntryBuilder.instance;
-                        reportEntry2.height = status.number;
+                        reportEntry2.highlightStatus = status.number;
                         // Bit 0x20 of bitField0 always accompanies a height write.
                         reportEntry2.bitField0 |= 0x20;
                         return;
@@ -190,7 +190,7 @@ public final class CallbackConsumer implements Consumer {
                 // No match: an unknown stored number counts as DEFAULT_STATUS, and anything but
                 // HIDDEN is reset to DEFAULT_STATUS. HIDDEN entries keep their status.
                 ProtoParser instance = reportEntryBuilder.instance;
-                HighlightStatus statusValue = HighlightStatus.forNumber(((ReportEntry) instance).height);
+                HighlightStatus statusValue = HighlightStatus.forNumber(((ReportEntry) instance).highlightStatus);
                 if (statusValue == null) {
                     statusValue = HighlightStatus.DEFAULT_STATUS;
                 }
@@ -200,7 +200,7 @@ public final class CallbackConsumer implements Consumer {
                         reportEntryBuilder.makeMutableCopy();
                     }
                     ReportEntry reportEntry2 = (ReportEntry) reportEntryBuilder.instance;
-                    reportEntry2.height = defaultStatus.number;
+                    reportEntry2.highlightStatus = defaultStatus.number;
                     reportEntry2.bitField0 |= 0x20;
                     return;
                 }
@@ -216,7 +216,7 @@ public final class CallbackConsumer implements Consumer {
                 ReportEntry reportEntry3 = (ReportEntry) builder.instance;
                 ReportEntry defaultInstance4 = ReportEntry.DEFAULT_INSTANCE;
                 dimensionsMessage.getClass();
-                reportEntry3.title = dimensionsMessage;
+                reportEntry3.listing = dimensionsMessage;
                 // title and priority are written together, keeping the pair consistent for case
                 // 13, which reads title as a date only when priority is 3.
                 reportEntry3.priority = 3;
@@ -246,7 +246,7 @@ public final class CallbackConsumer implements Consumer {
                 ReportEntry reportEntry5 = (ReportEntry) builder.instance;
                 ReportEntry defaultInstance5 = ReportEntry.DEFAULT_INSTANCE;
                 recurrence.getClass();
-                reportEntry5.title = recurrence;
+                reportEntry5.listing = recurrence;
                 // Priority 6 marks title as a Recurrence, which case 18 reads back.
                 reportEntry5.priority = 6;
                 return;
@@ -259,19 +259,19 @@ public final class CallbackConsumer implements Consumer {
                     ReportEntry reportEntry6 = (ReportEntry) reportEntryBuilder2.instance;
                     // Same rule for ranges: priority 4 marks a DateTime title, and
                     // isHighlightedRange picks HIGHLIGHT or ERROR.
-                    if (ConstantsHolder2.isSameRange(targetRange, reportEntry6.priority == 4 ? (DateTime) reportEntry6.title : DateTime.DEFAULT_INSTANCE)) {
+                    if (ConstantsHolder2.isSameRange(targetRange, reportEntry6.priority == 4 ? (DateTime) reportEntry6.listing : DateTime.DEFAULT_INSTANCE)) {
                         HighlightStatus status2 = (optionalHolder2.isHighlightedRange()) ? HighlightStatus.HIGHLIGHT : HighlightStatus.ERROR;
                         if (!reportEntryBuilder2.instance.isMutable()) {
                             reportEntryBuilder2.makeMutableCopy();
                         }
                         ReportEntry reportEntry7 = (ReportEntry) reportEntryBuilder2.instance;
-                        reportEntry7.height = status2.number;
+                        reportEntry7.highlightStatus = status2.number;
                         reportEntry7.bitField0 |= 0x20;
                         return;
                     }
                 }
                 ProtoParser instance2 = reportEntryBuilder2.instance;
-                HighlightStatus statusValue2 = HighlightStatus.forNumber(((ReportEntry) instance2).height);
+                HighlightStatus statusValue2 = HighlightStatus.forNumber(((ReportEntry) instance2).highlightStatus);
                 if (statusValue2 == null) {
                     statusValue2 = HighlightStatus.DEFAULT_STATUS;
                 }
@@ -281,7 +281,7 @@ public final class CallbackConsumer implements Consumer {
                         reportEntryBuilder2.makeMutableCopy();
                     }
                     ReportEntry reportEntry7 = (ReportEntry) reportEntryBuilder2.instance;
-                    reportEntry7.height = defaultStatus2.number;
+                    reportEntry7.highlightStatus = defaultStatus2.number;
                     reportEntry7.bitField0 |= 0x20;
                     return;
                 }
@@ -295,19 +295,19 @@ public final class CallbackConsumer implements Consumer {
                     ReportEntry reportEntry8 = (ReportEntry) reportEntryBuilder3.instance;
                     // Recurrences are compared with equals, and a match is always HIGHLIGHT, never
                     // ERROR.
-                    if (fieldOptions.equals(reportEntry8.priority == 6 ? (Recurrence) reportEntry8.title : Recurrence.DEFAULT_INSTANCE)) {
+                    if (fieldOptions.equals(reportEntry8.priority == 6 ? (Recurrence) reportEntry8.listing : Recurrence.DEFAULT_INSTANCE)) {
                         HighlightStatus status3 = HighlightStatus.HIGHLIGHT;
                         if (!reportEntryBuilder3.instance.isMutable()) {
                             reportEntryBuilder3.makeMutableCopy();
                         }
                         ReportEntry reportEntry9 = (ReportEntry) reportEntryBuilder3.instance;
-                        reportEntry9.height = status3.number;
+                        reportEntry9.highlightStatus = status3.number;
                         reportEntry9.bitField0 |= 0x20;
                         return;
                     }
                 }
                 ProtoParser instance3 = reportEntryBuilder3.instance;
-                HighlightStatus statusValue3 = HighlightStatus.forNumber(((ReportEntry) instance3).height);
+                HighlightStatus statusValue3 = HighlightStatus.forNumber(((ReportEntry) instance3).highlightStatus);
                 if (statusValue3 == null) {
                     statusValue3 = HighlightStatus.DEFAULT_STATUS;
                 }
@@ -317,7 +317,7 @@ public final class CallbackConsumer implements Consumer {
                         reportEntryBuilder3.makeMutableCopy();
                     }
                     ReportEntry reportEntry9 = (ReportEntry) reportEntryBuilder3.instance;
-                    reportEntry9.height = defaultStatus3.number;
+                    reportEntry9.highlightStatus = defaultStatus3.number;
                     reportEntry9.bitField0 |= 0x20;
                     return;
                 }

@@ -198,7 +198,7 @@ public final class ChipUpdateTask implements Callable {
                                                             // but only when priority is 5. Otherwise, or when
                                                             // bounds is null, the default DimensionsMessage is
                                                             // used.
-                                                            DimensionsMessage day = (defaultEntry.priority == 5 ? (CompositeMessage2) defaultEntry.title : CompositeMessage2.DEFAULT_INSTANCE).bounds;
+                                                            DimensionsMessage day = (defaultEntry.priority == 5 ? (CompositeMessage2) defaultEntry.listing : CompositeMessage2.DEFAULT_INSTANCE).bounds;
                                                             if (day == null) {
                                                                 day = DimensionsMessage.DEFAULT_INSTANCE;
                                                             }
@@ -236,7 +236,7 @@ public final class ChipUpdateTask implements Callable {
                                                                         // Every status write also sets bit 32 in bitField0
                                                                         // next to width. The two are always written as a
                                                                         // pair.
-                                                                        reportEntry.width = highlightStatus.number;
+                                                                        reportEntry.highlightStatus = highlightStatus.number;
                                                                         reportEntry.bitField0 |= 32;
                                                                         builtSpec7.bz(l, builtSpec4);
                                                                     } else if (((ReportEntry) builtSpec4.b).description.equals("tomorrow_chip")) {
@@ -245,7 +245,7 @@ public final class ChipUpdateTask implements Callable {
                                                                             builtSpec4.w();
                                                                         }
                                                                         ReportEntry reportEntry32 = (ReportEntry) builtSpec4.b;
-                                                                        reportEntry32.width = enum4.number;
+                                                                        reportEntry32.highlightStatus = enum4.number;
                                                                         reportEntry32.bitField0 |= 32;
                                                                         builtSpec7.bz(l, builtSpec4);
                                                                     }
@@ -255,7 +255,7 @@ public final class ChipUpdateTask implements Callable {
                                                                         builtSpec4.w();
                                                                     }
                                                                     ReportEntry reportEntry3 = (ReportEntry) builtSpec4.b;
-                                                                    reportEntry3.width = highlightStatus6.number;
+                                                                    reportEntry3.highlightStatus = highlightStatus6.number;
                                                                     reportEntry3.bitField0 |= 32;
                                                                     builtSpec7.bz(l, builtSpec4);
                                                                 } else if (((ReportEntry) builtSpec4.b).description.equals("tomorrow_chip")) {
@@ -264,7 +264,7 @@ public final class ChipUpdateTask implements Callable {
                                                                         builtSpec4.w();
                                                                     }
                                                                     ReportEntry reportEntry4 = (ReportEntry) builtSpec4.b;
-                                                                    reportEntry4.width = highlightStatus7.number;
+                                                                    reportEntry4.highlightStatus = highlightStatus7.number;
                                                                     reportEntry4.bitField0 |= 32;
                                                                     builtSpec7.bz(l, builtSpec4);
                                                                 }
@@ -292,7 +292,7 @@ public final class ChipUpdateTask implements Callable {
                                                             // The default time is read from the title's start
                                                             // field when priority is 5, and falls back to the
                                                             // default DateTime.
-                                                            DateTime time = (defaultEntry.priority == 5 ? (CompositeMessage2) defaultEntry.title : CompositeMessage2.DEFAULT_INSTANCE).start;
+                                                            DateTime time = (defaultEntry.priority == 5 ? (CompositeMessage2) defaultEntry.listing : CompositeMessage2.DEFAULT_INSTANCE).start;
                                                             if (time == null) {
                                                                 time = DateTime.DEFAULT_INSTANCE;
                                                             }
@@ -350,7 +350,7 @@ public final class ChipUpdateTask implements Callable {
                                                                         ReportEntry reportEntry6 = (ReportEntry) builtSpec122.b;
                                                                         DateTime dateTime4 = (DateTime) builtSpec133.t();
                                                                         dateTime4.getClass();
-                                                                        reportEntry6.title = dateTime4;
+                                                                        reportEntry6.listing = dateTime4;
                                                                         // Priority 4 marks the title as a DateTime. The
                                                                         // matching loop below reads hour and minute only
                                                                         // under that priority.
@@ -368,7 +368,7 @@ public final class ChipUpdateTask implements Callable {
                                                                             builtSpec122.w();
                                                                         }
                                                                         ReportEntry reportEntry22 = (ReportEntry) builtSpec122.b;
-                                                                        reportEntry22.width = highlightStatus2.number;
+                                                                        reportEntry22.highlightStatus = highlightStatus2.number;
                                                                         reportEntry22.bitField0 |= 32;
                                                                         builtSpec11.bz(0, builtSpec122);
                                                                     }
@@ -380,13 +380,13 @@ public final class ChipUpdateTask implements Callable {
                                                                 // A match needs the same hour and minute; seconds
                                                                 // are ignored. Only the first matching chip is
                                                                 // highlighted.
-                                                                if (time.hour == ((((ReportEntry) builtSpec12.instance).priority == 4 ? (DateTime) ((ReportEntry) builtSpec12.instance).title : DateTime.DEFAULT_INSTANCE).hour) && time.minute == (((ReportEntry) builtSpec12.instance).priority == 4 ? (DateTime) ((ReportEntry) builtSpec12.instance).title : DateTime.DEFAULT_INSTANCE).minute) {
+                                                                if (time.hour == ((((ReportEntry) builtSpec12.instance).priority == 4 ? (DateTime) ((ReportEntry) builtSpec12.instance).listing : DateTime.DEFAULT_INSTANCE).hour) && time.minute == (((ReportEntry) builtSpec12.instance).priority == 4 ? (DateTime) ((ReportEntry) builtSpec12.instance).listing : DateTime.DEFAULT_INSTANCE).minute) {
                                                                     HighlightStatus highlightStatus8 = HighlightStatus.HIGHLIGHT;
                                                                     if (!builtSpec12.instance.isMutable()) {
                                                                         builtSpec12.w();
                                                                     }
                                                                     ReportEntry reportEntry5 = (ReportEntry) builtSpec12.b;
-                                                                    reportEntry5.width = highlightStatus8.number;
+                                                                    reportEntry5.highlightStatus = highlightStatus8.number;
                                                                     reportEntry5.bitField0 |= 32;
                                                                     builtSpec11.bz(l, builtSpec12);
                                                                     break;
@@ -415,7 +415,7 @@ public final class ChipUpdateTask implements Callable {
                                                         builtSpec2.w();
                                                     }
                                                     ReportEntry reportEntry9 = (ReportEntry) builtSpec2.b;
-                                                    reportEntry9.width = highlightStatus9.number;
+                                                    reportEntry9.highlightStatus = highlightStatus9.number;
                                                     reportEntry9.bitField0 |= 32;
                                                     builtSpec.bz(j, builtSpec2);
                                                     break;
@@ -471,7 +471,7 @@ public final class ChipUpdateTask implements Callable {
                                                 // chip's index.
                                                 boolean isSelected = (entityList7.bitField0 & 1) != 0 && entityList7.mode == m;
                                                 ReportEntry chipEntry = (ReportEntry) builtSpec3.b;
-                                                HighlightStatus currentStatus = HighlightStatus.forNumber(chipEntry.width);
+                                                HighlightStatus currentStatus = HighlightStatus.forNumber(chipEntry.highlightStatus);
                                                 if (currentStatus == null) {
                                                     currentStatus = HighlightStatus.DEFAULT_STATUS;
                                                 }
@@ -498,7 +498,7 @@ public final class ChipUpdateTask implements Callable {
                                                                     builtSpec3.w();
                                                                 }
                                                                 ReportEntry reportEntry10 = (ReportEntry) builtSpec3.b;
-                                                                reportEntry10.width = setStatus.number;
+                                                                reportEntry10.highlightStatus = setStatus.number;
                                                                 reportEntry10.bitField0 |= 32;
                                                                 builtSpec14.bz(m, builtSpec3);
                                                                 isHighlighted = true;
@@ -519,7 +519,7 @@ public final class ChipUpdateTask implements Callable {
                                                         builtSpec3.w();
                                                     }
                                                     ReportEntry reportEntry11 = (ReportEntry) builtSpec3.b;
-                                                    reportEntry11.width = reminder.number;
+                                                    reportEntry11.highlightStatus = reminder.number;
                                                     reportEntry11.bitField0 |= 32;
                                                     builtSpec14.bz(m, builtSpec3);
 
@@ -542,7 +542,7 @@ public final class ChipUpdateTask implements Callable {
                                                     builtSpec15.w();
                                                 }
                                                 ReportEntry reportEntry13 = (ReportEntry) builtSpec15.b;
-                                                reportEntry13.width = enum12.number;
+                                                reportEntry13.highlightStatus = enum12.number;
                                                 reportEntry13.bitField0 |= 32;
                                                 builtSpec14.aF(index, (ReportEntry) builtSpec15.t());
                                             }
@@ -569,7 +569,7 @@ public final class ChipUpdateTask implements Callable {
                                 // recurrence follows the chosen date.
                                 Optional findThirdUpdate = ReminderUtils2.findThirdUpdate(FormActions.findField("datetime.date", assistantForm));
                                 if (findThirdUpdate.isPresent() && ((ReportEntry) findThirdUpdate.get()).priority == 3) {
-                                    DimensionsMessage date2 = (((ReportEntry) findThirdUpdate.get()).priority == 3 ? (DimensionsMessage) ((ReportEntry) findThirdUpdate.get()).title : DimensionsMessage.DEFAULT_INSTANCE);
+                                    DimensionsMessage date2 = (((ReportEntry) findThirdUpdate.get()).priority == 3 ? (DimensionsMessage) ((ReportEntry) findThirdUpdate.get()).listing : DimensionsMessage.DEFAULT_INSTANCE);
                                     assistantForm = ReminderUtils2.applyDateToRecurrence(assistantForm, date2);
                                 }
                             }

@@ -72,10 +72,10 @@ public final class DispatchConsumer implements Consumer {
                 // getClass() acts as the null check. It runs before either field is written, so a
                 // null DateTime throws and leaves the entry untouched.
                 dateTime.getClass();
-                reportEntry.entry_ = dateTime;
+                reportEntry.listing = dateTime;
                 // entry_ and entryCase_ form one oneof pair and must be set together. Setting only
                 // entry_ would leave the case pointing at whichever member was set before.
-                reportEntry.entryCase_ = 4;
+                reportEntry.priority = 4;
                 return;
             }
             case 1: {

@@ -48,7 +48,7 @@ public final class DispatchConsumer2 implements Consumer {
                     dimensionsMessage.getClass();
                     // priority records what title holds: 3 for dimensions, 4 for a date-time, 6
                     // for a recurrence. Readers check it before casting title.
-                    reportEntry.title = dimensionsMessage;
+                    reportEntry.listing = dimensionsMessage;
                     reportEntry.priority = 3;
                     return;
                 }
@@ -61,7 +61,7 @@ public final class DispatchConsumer2 implements Consumer {
                     ReportEntry reportEntry = (ReportEntry)messageBuilder.instance;
                     ReportEntry reportEntry3 = ReportEntry.DEFAULT_INSTANCE;
                     recurrence.getClass();
-                    reportEntry.title = recurrence;
+                    reportEntry.listing = recurrence;
                     reportEntry.priority = 6;
                     return;
                 }
@@ -74,7 +74,7 @@ public final class DispatchConsumer2 implements Consumer {
                     ReportEntry reportEntry = (ReportEntry)messageBuilder.instance;
                     ReportEntry reportEntry4 = ReportEntry.DEFAULT_INSTANCE;
                     dateTime.getClass();
-                    reportEntry.title = dateTime;
+                    reportEntry.listing = dateTime;
                     reportEntry.priority = 4;
                     return;
                 }
@@ -106,14 +106,14 @@ public final class DispatchConsumer2 implements Consumer {
                         ReportEntry current = (ReportEntry)messageBuilder.instance;
                         // An entry whose title holds something other than dimensions is compared
                         // against the default dimensions instead.
-                        if (ReminderSink.matchesDate(dimensionsMessage, current.priority == 3 ? (DimensionsMessage)current.title : DimensionsMessage.DEFAULT_INSTANCE)) {
+                        if (ReminderSink.matchesDate(dimensionsMessage, current.priority == 3 ? (DimensionsMessage)current.listing : DimensionsMessage.DEFAULT_INSTANCE)) {
                             HighlightStatus highlightStatus = resourceStateHandler.isDimensionValid() ? HighlightStatus.HIGHLIGHT : HighlightStatus.ERROR;
                             if (!messageBuilder.instance.isMutable()) {
                                 messageBuilder.makeMutableCopy();
                             }
                             ReportEntry reportEntry = (ReportEntry)messageBuilder.instance;
                             // width carries the status number, and bit 0x20 marks it as set.
-                            reportEntry.width = highlightStatus.number;
+                            reportEntry.highlightStatus = highlightStatus.number;
                             reportEntry.bitField0 |= 0x20;
                             return;
                         }
@@ -122,14 +122,14 @@ public final class DispatchConsumer2 implements Consumer {
                     ProtoParser instance = messageBuilder.instance;
                     // An unknown stored number counts as the default status, so it is overwritten
                     // too. Only HIDDEN is left alone.
-                    HighlightStatus status = HighlightStatus.forNumber(((ReportEntry)instance).width);
+                    HighlightStatus status = HighlightStatus.forNumber(((ReportEntry)instance).highlightStatus);
                     if ((status == null ? HighlightStatus.DEFAULT_STATUS : status) != HighlightStatus.HIDDEN) {
                         HighlightStatus highlightStatus = HighlightStatus.DEFAULT_STATUS;
                         if (!instance.isMutable()) {
                             messageBuilder.makeMutableCopy();
                         }
                         ReportEntry reportEntry = (ReportEntry)messageBuilder.instance;
-                        reportEntry.width = highlightStatus.number;
+                        reportEntry.highlightStatus = highlightStatus.number;
                         reportEntry.bitField0 |= 0x20;
                     }
                     return;
@@ -144,26 +144,26 @@ public final class DispatchConsumer2 implements Consumer {
                     if (optional.isPresent()) {
                         DateTime dateTime = (DateTime)optional.get();
                         ReportEntry current = (ReportEntry)messageBuilder.instance;
-                        if (ReminderSink.matchesRange(dateTime, current.priority == 4 ? (DateTime)current.title : DateTime.DEFAULT_INSTANCE)) {
+                        if (ReminderSink.matchesRange(dateTime, current.priority == 4 ? (DateTime)current.listing : DateTime.DEFAULT_INSTANCE)) {
                             HighlightStatus highlightStatus = resourceStateHandler.isDateTimeValid() ? HighlightStatus.HIGHLIGHT : HighlightStatus.ERROR;
                             if (!messageBuilder.instance.isMutable()) {
                                 messageBuilder.makeMutableCopy();
                             }
                             ReportEntry reportEntry = (ReportEntry)messageBuilder.instance;
-                            reportEntry.width = highlightStatus.number;
+                            reportEntry.highlightStatus = highlightStatus.number;
                             reportEntry.bitField0 |= 0x20;
                             return;
                         }
                     }
                     ProtoParser instance = messageBuilder.instance;
-                    HighlightStatus status = HighlightStatus.forNumber(((ReportEntry)instance).width);
+                    HighlightStatus status = HighlightStatus.forNumber(((ReportEntry)instance).highlightStatus);
                     if ((status == null ? HighlightStatus.DEFAULT_STATUS : status) != HighlightStatus.HIDDEN) {
                         HighlightStatus highlightStatus = HighlightStatus.DEFAULT_STATUS;
                         if (!instance.isMutable()) {
                             messageBuilder.makeMutableCopy();
                         }
                         ReportEntry reportEntry = (ReportEntry)messageBuilder.instance;
-                        reportEntry.width = highlightStatus.number;
+                        reportEntry.highlightStatus = highlightStatus.number;
                         reportEntry.bitField0 |= 0x20;
                         return;
                     }
@@ -178,26 +178,26 @@ public final class DispatchConsumer2 implements Consumer {
                         ReportEntry current = (ReportEntry)messageBuilder.instance;
                         // Recurrence uses plain equals and has no validity check, so a match
                         // always highlights and never yields ERROR.
-                        if (recurrence.equals(current.priority == 6 ? (Recurrence)current.title : Recurrence.DEFAULT_INSTANCE)) {
+                        if (recurrence.equals(current.priority == 6 ? (Recurrence)current.listing : Recurrence.DEFAULT_INSTANCE)) {
                             HighlightStatus highlightStatus = HighlightStatus.HIGHLIGHT;
                             if (!messageBuilder.instance.isMutable()) {
                                 messageBuilder.makeMutableCopy();
                             }
                             ReportEntry reportEntry = (ReportEntry)messageBuilder.instance;
-                            reportEntry.width = highlightStatus.number;
+                            reportEntry.highlightStatus = highlightStatus.number;
                             reportEntry.bitField0 |= 0x20;
                             return;
                         }
                     }
                     ProtoParser instance = messageBuilder.instance;
-                    HighlightStatus status = HighlightStatus.forNumber(((ReportEntry)instance).width);
+                    HighlightStatus status = HighlightStatus.forNumber(((ReportEntry)instance).highlightStatus);
                     if ((status == null ? HighlightStatus.DEFAULT_STATUS : status) != HighlightStatus.HIDDEN) {
                         HighlightStatus highlightStatus = HighlightStatus.DEFAULT_STATUS;
                         if (!instance.isMutable()) {
                             messageBuilder.makeMutableCopy();
                         }
                         ReportEntry reportEntry = (ReportEntry)messageBuilder.instance;
-                        reportEntry.width = highlightStatus.number;
+                        reportEntry.highlightStatus = highlightStatus.number;
                         reportEntry.bitField0 |= 0x20;
                         return;
                     }

@@ -35,7 +35,7 @@ public final class ReminderUtils2 {
           MessageBuilder entryBuilder = (MessageBuilder) entry.dynamicMethod(5, null);
           entryBuilder.z(entry);
           ProtoParser current = entryBuilder.instance;
-          int width = ((ReportEntry) current).width;
+          int width = ((ReportEntry) current).highlightStatus;
           HighlightStatus desc = HighlightStatus.forNumber(width);
           if (desc == null) {
             desc = HighlightStatus.DEFAULT_STATUS;
@@ -56,7 +56,7 @@ public final class ReminderUtils2 {
             entryBuilder.w();
           }
           ReportEntry item = (ReportEntry) entryBuilder.b;
-          item.width = defaultStatus.number;
+          item.highlightStatus = defaultStatus.number;
           item.bitField0 |= 0x20;
           entryListBuilder.bz(j, entryBuilder);
         }
@@ -145,7 +145,7 @@ public final class ReminderUtils2 {
         // any other status, or with unknown numbers, keep their value.
         if (enabled) {
           HighlightStatus status = HighlightStatus.forNumber(
-              ((ReportEntry) entryBuilder.b).width);
+              ((ReportEntry) entryBuilder.b).highlightStatus);
           if (status == null) {
             status = HighlightStatus.DEFAULT_STATUS;
           }
@@ -155,12 +155,12 @@ public final class ReminderUtils2 {
               entryBuilder.w();
             }
             ReportEntry reportEntry = (ReportEntry) entryBuilder.b;
-            reportEntry.width = highlight.number;
+            reportEntry.highlightStatus = highlight.number;
             reportEntry.bitField0 |= 0x20;
           }
         } else {
           HighlightStatus status = HighlightStatus.forNumber(
-              ((ReportEntry) entryBuilder.b).width);
+              ((ReportEntry) entryBuilder.b).highlightStatus);
           if (status == null) {
             status = HighlightStatus.DEFAULT_STATUS;
           }
@@ -170,7 +170,7 @@ public final class ReminderUtils2 {
               entryBuilder.w();
             }
             ReportEntry reportEntry = (ReportEntry) entryBuilder.b;
-            reportEntry.width = error.number;
+            reportEntry.highlightStatus = error.number;
             reportEntry.bitField0 |= 0x20;
           }
         }
@@ -241,7 +241,7 @@ public final class ReminderUtils2 {
             itemBuilder.w();
           }
           ReportEntry updatedItem = (ReportEntry) itemBuilder.b;
-          updatedItem.title = newRecurrence;
+          updatedItem.listing = newRecurrence;
           updatedItem.priority = 6;
           recurrenceListBuilder.bz(j, itemBuilder);
         }

@@ -534,14 +534,14 @@ public final class UserInputUtils {
                 EntryList items = dialogConfig.heightPx == 33 ? (EntryList) dialogConfig.extra : EntryList.DEFAULT_INSTANCE;
                 for (ReportEntry reportEntry : items.items) {
                   // Unknown width numbers count as DEFAULT_STATUS, so they never match HIGHLIGHT.
-                  HighlightStatus status = HighlightStatus.forNumber(reportEntry.width);
+                  HighlightStatus status = HighlightStatus.forNumber(reportEntry.highlightStatus);
                   if (status == null) {
                     status = HighlightStatus.DEFAULT_STATUS;
                   }
                   if (status == HighlightStatus.HIGHLIGHT && reportEntry.priority == 3) {
                     // The first highlighted entry with priority 3 wins. Its details are assumed to
                     // be a DimensionsMessage.
-                    dimensions = Optional.of((DimensionsMessage) reportEntry.details);
+                    dimensions = Optional.of((DimensionsMessage) reportEntry.listing);
                     break;
                   }
                 }
@@ -556,14 +556,14 @@ public final class UserInputUtils {
                 DialogConfig dialogConfig = (DialogConfig) field.c();
                 EntryList items = dialogConfig.heightPx == 33 ? (EntryList) dialogConfig.extra : EntryList.DEFAULT_INSTANCE;
                 for (ReportEntry reportEntry : items.items) {
-                  HighlightStatus status = HighlightStatus.forNumber(reportEntry.width);
+                  HighlightStatus status = HighlightStatus.forNumber(reportEntry.highlightStatus);
                   if (status == null) {
                     status = HighlightStatus.DEFAULT_STATUS;
                   }
                   if (status == HighlightStatus.HIGHLIGHT && reportEntry.priority == 4) {
                     // The first highlighted entry with priority 4 wins. Its details are assumed to
                     // be a DateTime.
-                    dateTime = Optional.of((DateTime) reportEntry.details);
+                    dateTime = Optional.of((DateTime) reportEntry.listing);
                     break;
                   }
                 }
@@ -578,14 +578,14 @@ public final class UserInputUtils {
                 DialogConfig dialogConfig = (DialogConfig) field.c();
                 EntryList items = dialogConfig.heightPx == 33 ? (EntryList) dialogConfig.extra : EntryList.DEFAULT_INSTANCE;
                 for (ReportEntry reportEntry : items.items) {
-                  HighlightStatus status = HighlightStatus.forNumber(reportEntry.width);
+                  HighlightStatus status = HighlightStatus.forNumber(reportEntry.highlightStatus);
                   if (status == null) {
                     status = HighlightStatus.DEFAULT_STATUS;
                   }
                   if (status == HighlightStatus.HIGHLIGHT && reportEntry.priority == 6) {
                     // The first highlighted entry with priority 6 wins. Its details are assumed to
                     // be a Recurrence.
-                    recurrence = Optional.of((Recurrence) reportEntry.details);
+                    recurrence = Optional.of((Recurrence) reportEntry.listing);
                     break;
                   }
                 }

@@ -698,13 +698,13 @@ public final class UserInputUtils2 {
               while (entryIterator.hasNext()) {
                 ReportEntry reportEntry = (ReportEntry) entryIterator.next();
                 // Unknown status numbers fall back to DEFAULT_STATUS rather than null.
-                HighlightStatus status = HighlightStatus.forNumber(reportEntry.width);
+                HighlightStatus status = HighlightStatus.forNumber(reportEntry.highlightStatus);
                 if (status == null) {
                   status = HighlightStatus.DEFAULT_STATUS;
                 }
 
                 if (status == HighlightStatus.HIGHLIGHT && reportEntry.priority == 3) {
-                  startDate = Optional.of((DateValue) reportEntry.title);
+                  startDate = Optional.of((DateValue) reportEntry.listing);
                   break;
                 }
               }
@@ -719,13 +719,13 @@ public final class UserInputUtils2 {
               Iterator entryIterator = (field2.heightPx == 33 ? (EntryList) field2.extra : EntryList.DEFAULT_INSTANCE).items.iterator();
               while (entryIterator.hasNext()) {
                 ReportEntry reportEntry = (ReportEntry) entryIterator.next();
-                HighlightStatus status = HighlightStatus.forNumber(reportEntry.width);
+                HighlightStatus status = HighlightStatus.forNumber(reportEntry.highlightStatus);
                 if (status == null) {
                   status = HighlightStatus.DEFAULT_STATUS;
                 }
 
                 if (status == HighlightStatus.HIGHLIGHT && reportEntry.priority == 4) {
-                  startTime = Optional.of((DateTime) reportEntry.title);
+                  startTime = Optional.of((DateTime) reportEntry.listing);
                   break;
                 }
               }
@@ -740,13 +740,13 @@ public final class UserInputUtils2 {
               Iterator entryIterator = (field2.heightPx == 33 ? (EntryList) field2.extra : EntryList.DEFAULT_INSTANCE).items.iterator();
               while (entryIterator.hasNext()) {
                 ReportEntry reportEntry = (ReportEntry) entryIterator.next();
-                HighlightStatus status = HighlightStatus.forNumber(reportEntry.width);
+                HighlightStatus status = HighlightStatus.forNumber(reportEntry.highlightStatus);
                 if (status == null) {
                   status = HighlightStatus.DEFAULT_STATUS;
                 }
 
                 if (status == HighlightStatus.HIGHLIGHT && reportEntry.priority == 6) {
-                  recurrence = Optional.of((Recurrence) reportEntry.title);
+                  recurrence = Optional.of((Recurrence) reportEntry.listing);
                   break;
                 }
               }
