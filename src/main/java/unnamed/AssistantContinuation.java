@@ -311,14 +311,14 @@ public final class AssistantContinuation implements AsyncFunction {
                 // before any field is set.
                 nameObj.getClass();
                 // clientName is marked with bit 1 of bitField0, and region below with bit 0x10.
-                message.bitField0 |= 1;
-                message.clientName = (String) nameObj;
+                message.bitField0_ |= 1;
+                message.clientName_ = (String) nameObj;
                 if (!builder.instance.isMutable()) builder.makeMutableCopy();
                 ClientInfoMessage message2 = (ClientInfoMessage) builder.instance;
                 // Same null check, this time for the region passed in as input.
                 input2.getClass();
-                message2.region = input2;
-                message2.bitField0 |= 0x00000010;
+                message2.region_ = input2;
+                message2.bitField0_ |= 0x00000010;
                 ClientInfoMessage clientInfo = (ClientInfoMessage) builder.build();
                 MessageBuilder ttsBuilder = TtsServiceRequest.DEFAULT_INSTANCE.createBuilder();
                 if (!ttsBuilder.instance.isMutable()) ttsBuilder.makeMutableCopy();

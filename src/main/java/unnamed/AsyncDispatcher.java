@@ -174,15 +174,15 @@ public final class AsyncDispatcher implements AsyncFunction {
 				ProtoParser clientInfoInstance = clientInfoBuilder.instance;
 				ClientInfoMessage clientInfo = (ClientInfoMessage) clientInfoInstance;
 				clientName.getClass();
-				clientInfo.bitField0 |= 1;
-				clientInfo.clientName = clientName;
+				clientInfo.bitField0_ |= 1;
+				clientInfo.clientName_ = clientName;
 				if (!clientInfoInstance.G()) {
 					clientInfoBuilder.w();
 				}
 				ClientInfoMessage clientInfoWithRegion = (ClientInfoMessage) clientInfoBuilder.b;
 				region.getClass();
-				clientInfoWithRegion.bitField0 |= 0x10;
-				clientInfoWithRegion.region = region;
+				clientInfoWithRegion.bitField0_ |= 0x10;
+				clientInfoWithRegion.region_ = region;
 				ClientInfoMessage builtClientInfo = (ClientInfoMessage) clientInfoBuilder.t();
 				if (!requestBuilder.instance.isMutable()) {
 					requestBuilder.w();

@@ -241,7 +241,7 @@ final class ConstantLookup extends ExtensionRegistry {
                         descriptor = SessionExtensions.EXTENSION;
                         break;
                     case 27801516:
-                        descriptor = ClientInfoMessage.EXTENSION;
+                        descriptor = ClientInfoMessage.DESCRIPTOR;
                         break;
                     case 47096292:
                         descriptor = zxs.EXTENSION;

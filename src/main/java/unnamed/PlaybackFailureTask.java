@@ -54,15 +54,15 @@ public final class PlaybackFailureTask implements xjj {
         // A null message or a null locale throws before the matching field is set. Bit 1 marks
         // clientName as set, and bit 0x10 marks region.
         message.getClass();
-        info.bitField0 |= 1;
-        info.clientName = message;
+        info.bitField0_ |= 1;
+        info.clientName_ = message;
 
         if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();
         }
         locale.getClass();
-        ((ClientInfoMessage) builder.instance).bitField0 |= 0x10;
-        ((ClientInfoMessage) builder.instance).region = locale;
+        ((ClientInfoMessage) builder.instance).bitField0_ |= 0x10;
+        ((ClientInfoMessage) builder.instance).region_ = locale;
 
         // enableFlag is a Boolean, so a null value throws when it is unboxed here.
         if (this.errorHandler.enableFlag) {

@@ -24,14 +24,14 @@ public final class SpeechOutputUtils {
         ProtoParser current;
         ProtoParser currentLite = current = builder.instance;
         ClientInfoMessage clientInfo = (ClientInfoMessage) current;
-        clientInfo.bitField0 |= 1;
-        clientInfo.clientName = name;
+        clientInfo.bitField0_ |= 1;
+        clientInfo.clientName_ = name;
         if (!currentLite.G()) {
             builder.makeMutableCopy();
         }
         ClientInfoMessage clientInfoBuilder = (ClientInfoMessage) builder.instance;
-        clientInfoBuilder.bitField0 |= 0x10;
-        clientInfoBuilder.region = value;
+        clientInfoBuilder.bitField0_ |= 0x10;
+        clientInfoBuilder.region_ = value;
         ProtoParser built = builder.build();
         built.getClass();
         ActionProtoWrapper clientInfoMessage = (ClientInfoMessage) built;

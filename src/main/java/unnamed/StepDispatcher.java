@@ -503,8 +503,8 @@ public final class StepDispatcher implements AsyncFunction {
                 // getClass() acts as a null check: a null client name throws NullPointerException
                 // before it is written into the message.
                 clientName.getClass();
-                ttsMessage.bitField0 |= 1;
-                ttsMessage.name = (String) clientName;
+                ttsMessage.bitField0_ |= 1;
+                ttsMessage.clientName_ = (String) clientName;
                 if (!ttsInstance.isMutable()) {
                     ttsBuilder.makeMutableCopy();
                 }
@@ -513,8 +513,8 @@ public final class StepDispatcher implements AsyncFunction {
                 sessionToken.getClass();
                 // Presence bits set here: 1 for name and 0x10 for token on the client info, then 1
                 // for clientInfo and 2 for requestType on the request.
-                ttsMessage2.bitField0 |= 0x10;
-                ttsMessage2.token = sessionToken;
+                ttsMessage2.bitField0_ |= 0x10;
+                ttsMessage2.region_ = sessionToken;
                 ClientInfoMessage tts = (ClientInfoMessage) ttsBuilder.build();
                 MessageBuilder requestBuilder = TtsServiceRequest.DEFAULT_INSTANCE.createBuilder();
                 if (!requestBuilder.instance.isMutable()) {

@@ -103,8 +103,8 @@ public final class StepTask
                             ClientInfoMessage infoBuilder = (ClientInfoMessage)requestBuilder.b;
                             ClientInfoMessage infoDefault = ClientInfoMessage.DEFAULT_INSTANCE;
                             voiceName.getClass();
-                            infoBuilder.bitField0 |= 0x20;
-                            infoBuilder.platform = voiceName;
+                            infoBuilder.bitField0_ |= 0x20;
+                            infoBuilder.platform_ = voiceName;
                         }
                     }
                     catch (Exception voiceException) {

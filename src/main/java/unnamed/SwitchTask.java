@@ -101,16 +101,16 @@ public final class SwitchTask implements FutureSupplier {
                 clientName.getClass();
                 // Bit 0x1 marks clientName as set and bit 0x10 marks region. A value written
                 // without its bit is treated as unset.
-                clientInfoMessage.bitField0 |= 1;
-                clientInfoMessage.clientName = clientName;
+                clientInfoMessage.bitField0_ |= 1;
+                clientInfoMessage.clientName_ = clientName;
                 String region = fulfillmentData.region;
                 if (!clientInfoInstance.isMutable()) {
                     clientInfoBuilder.makeMutableCopy();
                 }
                 ClientInfoMessage clientInfoMessage2 = (ClientInfoMessage) clientInfoBuilder.instance;
                 region.getClass();
-                clientInfoMessage2.bitField0 |= 0x10;
-                clientInfoMessage2.region = region;
+                clientInfoMessage2.bitField0_ |= 0x10;
+                clientInfoMessage2.region_ = region;
                 ClientInfoMessage build = (ClientInfoMessage) clientInfoBuilder.build();
                 MessageBuilder ttsServiceRequestBuilder = TtsServiceRequest.DEFAULT_INSTANCE.createBuilder();
                 if (!ttsServiceRequestBuilder.instance.isMutable()) {

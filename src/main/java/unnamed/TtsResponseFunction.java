@@ -56,15 +56,15 @@ public final class TtsResponseFunction implements AsyncFunction {
     ProtoParser clientInfoInput = clientInfoBuilder.instance;
     ClientInfoMessage clientInfo = (ClientInfoMessage) clientInfoInput;
     t.getClass();
-    clientInfo.bitField0 |= 1;
-    clientInfo.clientName = t;
+    clientInfo.bitField0_ |= 1;
+    clientInfo.clientName_ = t;
     // Checks the instance fetched above, not the builder's current one.
     if (!clientInfoInput.isMutable()) {
       clientInfoBuilder.makeMutableCopy();
     }
     ClientInfoMessage clientInfo2 = (ClientInfoMessage) clientInfoBuilder.instance;
-    clientInfo2.bitField0 |= 0x10;
-    clientInfo2.region = "en-US";
+    clientInfo2.bitField0_ |= 0x10;
+    clientInfo2.region_ = "en-US";
     // The client info is serialized into the annotation detail under the label set above.
     ByteString clientInfoBytes = ((ClientInfoMessage) clientInfoBuilder.build()).toByteString();
     if (!annotationBuilder.instance.isMutable()) {
