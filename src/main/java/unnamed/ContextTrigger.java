@@ -6,6 +6,8 @@ public final class ContextTrigger extends ProtoParser {
     private static volatile MessageParser PARSER = null;
     private byte memoizedIsInitialized = (byte) 2;
     public String id = "";
+    /** The condition the trigger waits for (AwarenessContextTriggerManager turns it into a fence). */
+    public TriggerCondition condition;
 
     static {
         ContextTrigger contextTrigger = new ContextTrigger();
