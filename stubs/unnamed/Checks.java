@@ -46,4 +46,13 @@ public final class Checks {
   public static void reportFailure(int site, ListenableFuture<?> future, String message, Object... args) {
     logOnFailure(site, future, message, args);
   }
+
+  /** logOnFailure under the callers' other names for it (checkSucceeds, logFailureWithTimeout, reportError, checkOrReport). */
+  public static void checkSucceeds(int site, ListenableFuture<?> future, String message, Object... args) { logOnFailure(site, future, message, args); }
+
+  public static void logFailureWithTimeout(int site, ListenableFuture<?> future, String message, Object... args) { logOnFailure(site, future, message, args); }
+
+  public static void reportError(int site, ListenableFuture<?> future, String message, Object... args) { logOnFailure(site, future, message, args); }
+
+  public static void checkOrReport(int site, ListenableFuture<?> future, String message, Object... args) { logOnFailure(site, future, message, args); }
 }
