@@ -8,4 +8,11 @@ public final class ClientContext {
     public VeEvent createEvent(int veId) {
         return new VeEvent(veId);
     }
+
+    /** createEvent under the callers' other names for it (forId, visualElement, forElementId). */
+    public VeEvent forId(int veId) { return createEvent(veId); }
+
+    public VeEvent visualElement(int veId) { return createEvent(veId); }
+
+    public VeEvent forElementId(int veId) { return createEvent(veId); }
 }
