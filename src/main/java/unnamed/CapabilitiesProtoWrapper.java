@@ -22,8 +22,8 @@ public final class CapabilitiesProtoWrapper extends aama {
       actionBuilder.w();
     }
     ActionOp action = (ActionOp) actionBuilder.b;
-    action.bitField0_ |= 1;
-    action.label_ = "asst.device.capabilities";
+    action.version |= 1;
+    action.label = "asst.device.capabilities";
     // A null input throws here, before serialization, and fails this production.
     capabilities.getClass();
     // Details are built from capabilities.i() under the fixed type name, after the label is
@@ -34,8 +34,8 @@ public final class CapabilitiesProtoWrapper extends aama {
       actionBuilder.w();
     }
     action = (ActionOp) actionBuilder.b;
-    action.details_ = details;
-    action.bitField0_ |= 2;
+    action.details = details;
+    action.version |= 2;
     Optional result = Optional.of((ActionOp) actionBuilder.t());
     LogMetadata logSite = LogKey.TAG;
     return wyg.Z(result);

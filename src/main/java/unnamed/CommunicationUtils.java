@@ -28,8 +28,8 @@ public final class CommunicationUtils {
         (contactQuery == null ? ContactDataQuery.DEFAULT_INSTANCE : contactQuery).ops) {
       // Only ops with this key and the type name below are parsed. An op whose type name differs
       // is skipped and the scan goes on.
-      if (op.key.equals("contact_query_args")) {
-        ActionOpArgs args = op.args;
+      if (op.label.equals("contact_query_args")) {
+        ActionOpArgs args = op.details;
         if (args == null) {
           args = ActionOpArgs.DEFAULT_INSTANCE;
         }
@@ -37,7 +37,7 @@ public final class CommunicationUtils {
           try {
             // Reads op.args again with the same null fallback, so a null value parses from the
             // default instance's bytes.
-            ActionOpArgs d = op.args;
+            ActionOpArgs d = op.details;
             ByteString bytes = (d == null ? ActionOpArgs.DEFAULT_INSTANCE : d).value;
             ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
             ProtoParser defaultInstance = GroupMessage.DEFAULT_INSTANCE;
@@ -105,7 +105,7 @@ public final class CommunicationUtils {
               .findFirst();
       if (!op.isEmpty()) {
         try {
-          ActionOpArgs args = ((ActionOp) op.get()).args;
+          ActionOpArgs args = ((ActionOp) op.get()).details;
           ByteString bytes = (args == null ? ActionOpArgs.DEFAULT_INSTANCE : args).value;
           ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
           ProtoParser defaultInstance = LoggingParams.DEFAULT_INSTANCE;

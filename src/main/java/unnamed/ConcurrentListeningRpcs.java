@@ -182,7 +182,7 @@ public final class ConcurrentListeningRpcs {
         MessageBuilder listBuilder = ClientOperationList.defaultInstance.o();
         DesugarCollections.unmodifiableList(((ClientOperationList) listBuilder.b).actionOps);
 
-        MessageBuilder actionBuilder = ActionOp.defaultInstance.o();
+        MessageBuilder actionBuilder = ActionOp.DEFAULT_INSTANCE.o();
         ActivityUtil.setLabel(opType, actionBuilder);
 
         ServiceHub hub = ActivityUtil.toServiceHub(ActionOpArgs.defaultInstance.o());

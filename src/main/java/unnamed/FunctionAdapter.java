@@ -83,8 +83,8 @@ public final class FunctionAdapter implements Function {
                     builder.w();
                 }
                 ActionOp d = (ActionOp) builder.b;
-                d.bitField0_ |= 1;
-                d.valueLength = "asst.morris.log.params";
+                d.version |= 1;
+                d.label = "asst.morris.log.params";
                 MessageBuilder builder2 = ActionOpArgs.DEFAULT_INSTANCE.o();
                 if (!builder2.instance.isMutable()) {
                     builder2.w();
@@ -106,8 +106,8 @@ public final class FunctionAdapter implements Function {
                 ActionOpArgs build = (ActionOpArgs) builder2.t();
                 // Throws NullPointerException if the built args were null, before attaching them.
                 build.getClass();
-                b.tag = build;
-                b.bitField0_ |= 2;
+                b.details = build;
+                b.version |= 2;
                 return (ActionOp) builder.t();
             }
             // Expects a builder rather than a message, and returns the Request2 it builds.
@@ -123,16 +123,16 @@ public final class FunctionAdapter implements Function {
                     builder3.w();
                 }
                 ActionOp d2 = (ActionOp) builder3.b;
-                d2.bitField0_ = 1 | d2.bitField0_;
-                d2.valueLength = "navigation_state";
+                d2.version = 1 | d2.version;
+                d2.label = "navigation_state";
                 h.getClass();
                 ActionOpArgs combine = AssistantHelper.createParams("assistant.api.params.NavigationStateParams", h.i());
                 if (!builder3.instance.isMutable()) {
                     builder3.w();
                 }
                 ActionOp build2 = (ActionOp) builder3.b;
-                build2.tag = combine;
-                build2.bitField0_ |= 2;
+                build2.details = combine;
+                build2.version |= 2;
                 return (ActionOp) builder3.t();
             }
             // Stores the ActionRequest's serialized bytes in Attributes.tag and sets bit 1.
@@ -156,16 +156,16 @@ public final class FunctionAdapter implements Function {
                     builder6.w();
                 }
                 ActionOp d3 = (ActionOp) builder6.b;
-                d3.bitField0_ = 1 | d3.bitField0_;
-                d3.valueLength = "asst.request.logging.params";
+                d3.version = 1 | d3.version;
+                d3.label = "asst.request.logging.params";
                 h2.getClass();
                 ActionOpArgs combine2 = AssistantHelper.createParams("assistant.api.params.RequestLoggingParams", h2.i());
                 if (!builder6.instance.isMutable()) {
                     builder6.w();
                 }
                 ActionOp build3 = (ActionOp) builder6.b;
-                build3.tag = combine2;
-                build3.bitField0_ |= 2;
+                build3.details = combine2;
+                build3.version |= 2;
                 return (ActionOp) builder6.t();
             }
             case 5: {

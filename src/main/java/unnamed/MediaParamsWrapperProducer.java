@@ -23,8 +23,8 @@ public final class MediaParamsWrapperProducer extends aama {
             builder.w();
         }
         ActionOp instance = (ActionOp) builder.b;
-        instance.bitField0_ |= 1;
-        instance.valueLength = "media";
+        instance.version |= 1;
+        instance.label = "media";
         // Throws NullPointerException on a null input before it is serialized.
         mediaParams.getClass();
         ActionOpArgs args = AssistantHelper.createParams("assistant.api.params.MediaParams", mediaParams.i());
@@ -32,8 +32,8 @@ public final class MediaParamsWrapperProducer extends aama {
             builder.w();
         }
         ActionOp instance2 = (ActionOp) builder.b;
-        instance2.tag = args;
-        instance2.bitField0_ |= 2;
+        instance2.details = args;
+        instance2.version |= 2;
         // The result is always a present Optional.
         return wyg.Z(Optional.of((ActionOp) builder.t()));
     }

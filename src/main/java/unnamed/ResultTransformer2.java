@@ -98,7 +98,7 @@ public final class ResultTransformer2 implements Function {
                         actionOpBuilder.copyOnWrite();
                     }
                     ActionOp actionOp = (ActionOp) actionOpBuilder.instance;
-                    actionOp.bitField0 |= 1;
+                    actionOp.version |= 1;
                     actionOp.label = "location_result";
                     MessageBuilder argsBuilder = ActionOpArgs.DEFAULT_INSTANCE.createBuilder();
                     // The region is serialized to bytes. The label set below names the message
@@ -127,7 +127,7 @@ public final class ResultTransformer2 implements Function {
                     ActionOp actionOp2 = (ActionOp) messageBuilder2.instance;
                     locationArgs.getClass();
                     actionOp2.details = locationArgs;
-                    actionOp2.bitField0 |= 2;
+                    actionOp2.version |= 2;
                     ActionOp actionOp3 = (ActionOp) messageBuilder2.build();
                     MessageBuilder resultBuilder = ClientOpResult.DEFAULT_INSTANCE.createBuilder();
                     MessageBuilder statusBuilder = DeviceSettingsMessage2.DEFAULT_INSTANCE.createBuilder();

@@ -319,7 +319,7 @@ public final class ValidationResultMapper implements Function {
         MessageBuilder opBuilder = ActionOp.DEFAULT_INSTANCE.newBuilder();
         if (!opBuilder.instance.isMutable()) opBuilder.makeMutableCopy();
         ActionOp op = (ActionOp)opBuilder.instance;
-        op.bitField0 |= 1;
+        op.version |= 1;
         op.label = "contact_data_validate_results";
         MessageBuilder argsBuilder = ActionOpArgs.DEFAULT_INSTANCE.newBuilder();
         if (!argsBuilder.instance.isMutable()) argsBuilder.makeMutableCopy();
@@ -334,8 +334,8 @@ public final class ValidationResultMapper implements Function {
         ActionOp op3 = (ActionOp)opBuilder.instance;
         ActionOpArgs args = (ActionOpArgs)argsBuilder.build();
         args.getClass();
-        op3.args = args;
-        op3.bitField0 |= 2;
+        op3.details = args;
+        op3.version |= 2;
         queryBuilder.setActionOp((ActionOp)opBuilder.build());
         if (!resultBuilder.instance.isMutable()) resultBuilder.makeMutableCopy();
         ActionContactData contactData = (ActionContactData)resultBuilder.instance;
