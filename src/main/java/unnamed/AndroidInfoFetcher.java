@@ -49,10 +49,10 @@ public final class AndroidInfoFetcher extends aama {
          RequestMetadata metadata = sessionState.metadata;
          // The annotation is added only when bit 4 of the metadata id is set. A null metadata is
          // read as the default instance.
-         if (((metadata == null ? RequestMetadata.DEFAULT_INSTANCE : metadata).id & 4) != 0) {
+         if (((metadata == null ? RequestMetadata.DEFAULT_INSTANCE : metadata).b & 4) != 0) {
             MessageBuilder timingBuilder = TimingMessage.DEFAULT_INSTANCE.newBuilder();
             RequestMetadata currentMetadata = sessionState.metadata;
-            InteractionSource source = InteractionSource.forNumber((currentMetadata == null ? RequestMetadata.DEFAULT_INSTANCE : currentMetadata).sequence);
+            InteractionSource source = InteractionSource.forNumber((currentMetadata == null ? RequestMetadata.DEFAULT_INSTANCE : currentMetadata).e);
             // A sequence number with no InteractionSource maps to UNKNOWN, which takes the default
             // branch.
             if (source == null) {

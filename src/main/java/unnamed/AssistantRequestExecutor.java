@@ -40,7 +40,7 @@ public final class AssistantRequestExecutor implements Function {
     }
     // lastRequestTime changes only when bit 1 of metadata.id is set; otherwise the earlier value
     // is kept.
-    if ((metadata.id & 1) != 0) {
+    if ((metadata.b & 1) != 0) {
       SessionState2 config2 = this.request.config;
       if (config2 == null) {
         config2 = SessionState2.DEFAULT_INSTANCE;
@@ -49,7 +49,7 @@ public final class AssistantRequestExecutor implements Function {
       if (metadata2 == null) {
         metadata2 = RequestMetadata.DEFAULT_INSTANCE;
       }
-      this.service.lastRequestTime = metadata2.timestamp;
+      this.service.lastRequestTime = metadata2.c;
     }
     // The earlier task's sinks are closed before the field is replaced with a new task.
     if (this.service.requestExecutionManager != null) {

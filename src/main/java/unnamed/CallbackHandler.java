@@ -49,7 +49,7 @@ public final class CallbackHandler implements FutureCallback {
 						if (requestMetadata == null) {
 							requestMetadata = RequestMetadata.DEFAULT_INSTANCE;
 						}
-						signalStore.addError(requestMetadata.timestamp, String.format("Delta handling result creation cancelled: %s", throwable));
+						signalStore.addError(requestMetadata.c, String.format("Delta handling result creation cancelled: %s", throwable));
 						return;
 					}
 					brq closableHandle2 = sink.completer;
@@ -61,7 +61,7 @@ public final class CallbackHandler implements FutureCallback {
 					if (requestMetadata2 == null) {
 						requestMetadata2 = RequestMetadata.DEFAULT_INSTANCE;
 					}
-					signalStore2.addError(requestMetadata2.timestamp, String.format("Delta handling result creation failed: %s", throwable));
+					signalStore2.addError(requestMetadata2.c, String.format("Delta handling result creation failed: %s", throwable));
 					return;
 				}
 				((LogBuilder) ((LogBuilder) ConversationDeltaStreamSink.logger.atWarning().with(LogKey.TAG, "ConvDeltaStreamSink")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/processor/ConversationDeltaStreamSink$1", "onFailure", 273, "ConversationDeltaStreamSink.java")).log("Can't fail DeltaHandlingResult, completer null");
@@ -239,7 +239,7 @@ public final class CallbackHandler implements FutureCallback {
 					if (requestMetadata == null) {
 						requestMetadata = RequestMetadata.DEFAULT_INSTANCE;
 					}
-					signalStore.getEntry(requestMetadata.timestamp).results.add(rendererOptions);
+					signalStore.getEntry(requestMetadata.c).results.add(rendererOptions);
 					return;
 				}
 			}

@@ -224,7 +224,7 @@ public final class ConcurrentTask implements Callable {
                 RequestMetadata metadata = sessionState.metadata;
                 // A missing metadata message is read as DEFAULT_INSTANCE, so reason and label
                 // never come from a null message.
-                String reason = (metadata == null ? RequestMetadata.DEFAULT_INSTANCE : metadata).label;
+                String reason = (metadata == null ? RequestMetadata.DEFAULT_INSTANCE : metadata).d;
                 if (!builder.instance.isMutable()) {
                     builder.w();
                 }
@@ -242,7 +242,7 @@ public final class ConcurrentTask implements Callable {
                 batch2.bitField0 = 8 | batch2.bitField0;
                 batch2.source = source;
                 RequestMetadata metadata1 = sessionState.metadata;
-                String label = AudioServiceHelpers.encodeLongBase64((metadata1 == null ? RequestMetadata.DEFAULT_INSTANCE : metadata1).timestamp);
+                String label = AudioServiceHelpers.encodeLongBase64((metadata1 == null ? RequestMetadata.DEFAULT_INSTANCE : metadata1).c);
                 if (!builder.instance.isMutable()) {
                     builder.w();
                 }

@@ -53,7 +53,7 @@ public final class FollowOnFunction implements AsyncFunction {
         // An unset config or metadata falls back to default instances, so the fields below are
         // never read through null.
         RequestMetadata metadata = (config == null ? SessionState2.DEFAULT_INSTANCE : config).metadata;
-        String label = (metadata == null ? RequestMetadata.DEFAULT_INSTANCE : metadata).label;
+        String label = (metadata == null ? RequestMetadata.DEFAULT_INSTANCE : metadata).d;
         SessionState2 config1 = assistantEvent.config;
         // forNumber gives null for an unrecognized number, which maps to UNKNOWN.
         CarType carType = CarType.forNumber((config1 == null ? SessionState2.DEFAULT_INSTANCE : config1).volumeLevel);
@@ -348,9 +348,9 @@ public final class FollowOnFunction implements AsyncFunction {
         SessionState2 priorConfig = priorConfig0 == null ? SessionState2.DEFAULT_INSTANCE : priorConfig0;
         RequestIdHandler requestIdHandler = sessionRecorder.requestIdHandler;
         RequestMetadata priorMetadata = priorConfig.metadata;
-        Long priorId = (priorMetadata == null ? RequestMetadata.DEFAULT_INSTANCE : priorMetadata).timestamp_;
+        Long priorId = (priorMetadata == null ? RequestMetadata.DEFAULT_INSTANCE : priorMetadata).c;
         RequestMetadata newMetadata = newConfig.metadata;
-        Long newId = (newMetadata == null ? RequestMetadata.DEFAULT_INSTANCE : newMetadata).timestamp_;
+        Long newId = (newMetadata == null ? RequestMetadata.DEFAULT_INSTANCE : newMetadata).c;
         LruCache map = requestIdHandler.requestIds;
         Long requestId = (Long) map.get(priorId);
         if (requestId != null) {

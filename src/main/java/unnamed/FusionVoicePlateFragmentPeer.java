@@ -373,7 +373,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
         TriggerType trigger = parsedTrigger == null ? TriggerType.UNKNOWN : parsedTrigger;
         RequestMetadata metadata = actionConfig.metadata;
         MessageBuilder requestBuilder = RequestBuilders.newRequestBuilder(trigger,
-                (metadata == null ? RequestMetadata.DEFAULT_INSTANCE : metadata).label, now);
+                (metadata == null ? RequestMetadata.DEFAULT_INSTANCE : metadata).d, now);
         ProtoParser requestConfig = ((AssistantRequest) requestBuilder.instance).config;
         if (requestConfig == null) {
             requestConfig = RequestConfig.DEFAULT_INSTANCE;
@@ -627,8 +627,8 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
             metadataBuilder.w();
         }
         RequestMetadata mutableMetadata = (RequestMetadata) metadataBuilder.b;
-        mutableMetadata.bitField0 |= 2;
-        mutableMetadata.label = entryPoint;
+        mutableMetadata.b |= 2;
+        mutableMetadata.d = entryPoint;
         RequestMetadata builtMetadata = (RequestMetadata) metadataBuilder.t();
         if (!extendableBuilder.instance.isMutable()) {
             extendableBuilder.w();

@@ -717,8 +717,8 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
             metadataBuilder.copyOnWrite();
           }
           RequestMetadata updatedMetadata = (RequestMetadata) metadataBuilder.instance;
-          updatedMetadata.revision |= 2;
-          updatedMetadata.label = requestSource;
+          updatedMetadata.b |= 2;
+          updatedMetadata.d = requestSource;
           RequestMetadata finalMetadata = (RequestMetadata) metadataBuilder.build();
           if (!configBuilder.instance.isMutable()) {
             configBuilder.copyOnWrite();

@@ -191,7 +191,7 @@ public final class SessionExecutor {
         if (metadata == null) {
             metadata = RequestMetadata.DEFAULT_INSTANCE;
         }
-        long timestamp = metadata.timestamp;
+        long timestamp = metadata.c;
         String timestampStr = AudioServiceHelpers.encodeLongBase64(timestamp);
         LOG.atInfo()
             .withCallSite("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionExecutor", "logSessionEndEventWithCode", 674, "SessionExecutor.java")

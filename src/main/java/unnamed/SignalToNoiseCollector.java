@@ -341,7 +341,7 @@ public final class SignalToNoiseCollector {
             handler.log(new LogEventBuilder(new FlowEventField("AUTO_SIGNAL_TO_NOISE_MAJORITY_ZERO_SPEECH_LEVEL", false, EventTags.DEFAULT, 675, NoticeType.NONE, NoticeConstants.primary, NoticeConstants.group, NoticeConstants.secondary, NoticeConstants.tertiary)));
         }
         if (((BooleanFlag) this.gate).getFlag()) {
-            this.signalStore.getSession(sessionState.metadata != null ? sessionState.metadata.timestamp : RequestMetadata.DEFAULT_INSTANCE.timestamp).stats = builtConfig.theme != null ? builtConfig.theme : SignalStatsMessage.DEFAULT_INSTANCE;
+            this.signalStore.getSession(sessionState.metadata != null ? sessionState.metadata.c : RequestMetadata.DEFAULT_INSTANCE.c).stats = builtConfig.theme != null ? builtConfig.theme : SignalStatsMessage.DEFAULT_INSTANCE;
         }
         FlowEventGroup group = NoticeConstants.group;
         LogEventBuilder logEventBuilder = new LogEventBuilder(new FlowEventField("AUTO_SIGNAL_TO_NOISE_INFO_COLLECTED", false, EventTags.DEFAULT, 674, NoticeType.NONE, NoticeConstants.primary, NoticeConstants.group, NoticeConstants.secondary, NoticeConstants.tertiary));

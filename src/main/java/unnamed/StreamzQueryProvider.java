@@ -83,7 +83,7 @@ public final class StreamzQueryProvider implements aalj {
                 if (requestMetadata == null) {
                     requestMetadata = RequestMetadata.DEFAULT_INSTANCE;
                 }
-                long timestamp = requestMetadata.timestamp;
+                long timestamp = requestMetadata.c;
                 return AudioServiceHelpers.encodeLongBase64(timestamp);
             case 10:
                 return xjb.f(new Mapper(this.owner, 6), ((TaskTimingListener)this.owner).executor);

@@ -106,7 +106,7 @@ final class VoicePlateDataStateCallbacks implements DataStateCallback {
             // Pending immersive args are carried over only if pending options are enabled and
             // either the request timestamp equals lastTimestamp or newData has no args (bit 128
             // clear). Otherwise lastTimestamp resets to 0.
-            if ((options == null ? ImmersiveOptions.defaultInstance : options).enabled && (j == requestMetadata.timestamp || (newData.bitField0 & 128) == 0)) {
+            if ((options == null ? ImmersiveOptions.defaultInstance : options).enabled && (j == requestMetadata.c || (newData.bitField0 & 128) == 0)) {
                 MessageBuilder builder4 = (MessageBuilder) newData.dispatch(5, null);
                 builder4.mergeFrom(newData);
                 EventData2 pendingData2 = ((PageMessage) assistantGlowController.pendingProvider.get()).eventData;
