@@ -180,8 +180,8 @@ public final class DispatchConsumer implements Consumer {
                     }
                     Detail detail = (Detail) detailBuilder.instance;
                     url.getClass();
-                    detail.bitField0_ |= 8;
-                    detail.url_ = url;
+                    detail.level |= 8;
+                    detail.url = url;
                 }
                 if ((itemAck.bitField0_ & 4) != 0) {
                     String description = itemAck.description_;
@@ -190,8 +190,8 @@ public final class DispatchConsumer implements Consumer {
                     }
                     Detail detail = (Detail) detailBuilder.instance;
                     description.getClass();
-                    detail.bitField0_ |= 4;
-                    detail.description_ = description;
+                    detail.level |= 4;
+                    detail.description = description;
                 }
                 if ((itemAck.bitField0_ & 2) != 0) {
                     String title = itemAck.title_;
@@ -200,8 +200,8 @@ public final class DispatchConsumer implements Consumer {
                     }
                     Detail detail = (Detail) detailBuilder.instance;
                     title.getClass();
-                    detail.bitField0_ |= 2;
-                    detail.title_ = title;
+                    detail.level |= 2;
+                    detail.title = title;
                 }
                 if ((itemAck.bitField0_ & 32) != 0) {
                     String locale = itemAck.locale_;
@@ -210,8 +210,8 @@ public final class DispatchConsumer implements Consumer {
                     }
                     Detail detail = (Detail) detailBuilder.instance;
                     locale.getClass();
-                    detail.bitField0_ |= 16;
-                    detail.locale_ = locale;
+                    detail.level |= 16;
+                    detail.locale = locale;
                 }
                 // The endpoint is assigned before its presence bit. The null check on the
                 // converted value comes first, so a failed conversion leaves the bit clear.
@@ -224,8 +224,8 @@ public final class DispatchConsumer implements Consumer {
                     }
                     Detail detail = (Detail) detailBuilder.instance;
                     endpoint.getClass();
-                    detail.endpoint_ = endpoint;
-                    detail.bitField0_ |= 1;
+                    detail.endpoint = endpoint;
+                    detail.level |= 1;
                 }
                 Object holder = this.target;
                 Detail builtDetail = (Detail) detailBuilder.build();
@@ -300,8 +300,8 @@ public final class DispatchConsumer implements Consumer {
                 Detail detail = (Detail) obj;
                 MessageBuilder ackBuilder = ItemAck.DEFAULT_INSTANCE.newBuilder();
                 // Inverse of case 3. Detail bits 25 become ItemAck bits 49.
-                if ((detail.bitField0_ & 8) != 0) {
-                    String url = detail.url_;
+                if ((detail.level & 8) != 0) {
+                    String url = detail.url;
                     if (!ackBuilder.instance.isMutable()) {
                         ackBuilder.copyOnWrite();
                     }
@@ -310,8 +310,8 @@ public final class DispatchConsumer implements Consumer {
                     itemAck.bitField0_ |= 16;
                     itemAck.url_ = url;
                 }
-                if ((detail.bitField0_ & 4) != 0) {
-                    String description = detail.description_;
+                if ((detail.level & 4) != 0) {
+                    String description = detail.description;
                     if (!ackBuilder.instance.isMutable()) {
                         ackBuilder.copyOnWrite();
                     }
@@ -320,8 +320,8 @@ public final class DispatchConsumer implements Consumer {
                     itemAck.bitField0_ |= 4;
                     itemAck.description_ = description;
                 }
-                if ((detail.bitField0_ & 2) != 0) {
-                    String title = detail.title_;
+                if ((detail.level & 2) != 0) {
+                    String title = detail.title;
                     if (!ackBuilder.instance.isMutable()) {
                         ackBuilder.copyOnWrite();
                     }
@@ -330,8 +330,8 @@ public final class DispatchConsumer implements Consumer {
                     itemAck.bitField0_ |= 2;
                     itemAck.title_ = title;
                 }
-                if ((detail.bitField0_ & 16) != 0) {
-                    String locale = detail.locale_;
+                if ((detail.level & 16) != 0) {
+                    String locale = detail.locale;
                     if (!ackBuilder.instance.isMutable()) {
                         ackBuilder.copyOnWrite();
                     }
@@ -340,8 +340,8 @@ public final class DispatchConsumer implements Consumer {
                     itemAck.bitField0_ |= 32;
                     itemAck.locale_ = locale;
                 }
-                if ((detail.bitField0_ & 1) != 0) {
-                    Endpoint endpoint = detail.endpoint_;
+                if ((detail.level & 1) != 0) {
+                    Endpoint endpoint = detail.endpoint;
                     TypeRef typeRef =
                             ConfigFactory.toTypeRef(endpoint == null ? Endpoint.DEFAULT_INSTANCE : endpoint);
                     if (!ackBuilder.instance.isMutable()) {
