@@ -371,7 +371,7 @@ public final class StepTask
                                 Geller geller = ((DataStoreHolder)primaryArg).geller;
                                 String fileName = AccountRemovalCallback.getFileName(((DataStoreHolder)primaryArg).group);
                                 ResultHolder2 resultHolder = (ResultHolder2)((Map)quinaryMap).get((Object)key);
-                                Preconditions2.checkState(!geller.i, (Object)"updateMetadata() not allowed if Geller is read-only");
+                                Preconditions2.checkState(!geller.readOnly, (Object)"updateMetadata() not allowed if Geller is read-only");
                                 list.add((Object)vlh.addFor(new TaskCallable3((Object)geller, (Object)fileName, (Object)resultHolder, 15, (short[])null), geller.d));
                             }
                             int countDefault = wmq.d;

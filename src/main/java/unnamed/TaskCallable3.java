@@ -601,7 +601,7 @@ public final class TaskCallable3 implements Callable {
             result = info;
          } catch (GellerException e) {
             LogHelpers.logWithCause(
-               Geller.a_2.atWarning(),
+               Geller.LOGGER.atWarning(),
                "readDatabaseInfo called failed.",
                "com/google/android/libraries/geller/portable/Geller",
                "readDatabaseInfo",
