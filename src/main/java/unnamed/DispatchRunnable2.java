@@ -241,17 +241,17 @@ public final class DispatchRunnable2 implements Runnable {
             }
             case 6: {
                 MediaSessionImpl mediaSessionImpl = (MediaSessionImpl) this.target;
-                ExoPlayer exoPlayer = mediaSessionImpl.f;
+                ExoPlayer exoPlayer = mediaSessionImpl.player;
                 // Without a player nothing else in this case runs, so l and k are not updated
                 // either.
                 if (exoPlayer == null) {
-                    ((LogBuilder) ((LogBuilder)MediaSessionImpl.a.b()).withInjectedLogSite("com/google/android/libraries/assistant/apa/assistantmediaplayer/media/impl/MediaSessionImpl", "loadMediaItems", 172, "MediaSessionImpl.java")).log("ExoPlayer is not ready yet.");
+                    ((LogBuilder) ((LogBuilder)MediaSessionImpl.logger.b()).withInjectedLogSite("com/google/android/libraries/assistant/apa/assistantmediaplayer/media/impl/MediaSessionImpl", "loadMediaItems", 172, "MediaSessionImpl.java")).log("ExoPlayer is not ready yet.");
                     return;
                 }
                 exoPlayer.c((List) this.argument);
                 // N() is called only when j.j is false.
                 if (!mediaSessionImpl.j.j) {
-                    mediaSessionImpl.f.N();
+                    mediaSessionImpl.player.N();
                 }
                 FileGroupListMessage fileGroupListMessage = (FileGroupListMessage) this.payload;
                 MessageBuilder createBuilder3 = FileGroupsUpdate.a.o();

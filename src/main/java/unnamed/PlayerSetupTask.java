@@ -117,8 +117,8 @@ public final class PlayerSetupTask implements Runnable {
       // notificationId must be positive.
       Preconditions2.checkArgument(notificationId > 0);
 
-      runnableHost.sourceHolder = new dnc(applicationContext1, notificationChannelId, notificationId, notificationProvider);
-      dnc notificationManager = runnableHost.sourceHolder;
+      runnableHost.mediaHelper = new dnc(applicationContext1, notificationChannelId, notificationId, notificationProvider);
+      dnc notificationManager = runnableHost.mediaHelper;
       cks player2 = runnableHost.player;
       Preconditions2.checkState(Looper.myLooper() == Looper.getMainLooper());
       Preconditions2.checkArgument(player2 == null || ((cqx) player2).i == Looper.getMainLooper());
@@ -139,7 +139,7 @@ public final class PlayerSetupTask implements Runnable {
         }
       }
 
-      dnc tokenTarget = runnableHost.sourceHolder;
+      dnc tokenTarget = runnableHost.mediaHelper;
       MediaSession.Token token = (MediaSession.Token) service.b().b;
       // Each setting below calls a() only when its value changes, so repeated runs trigger no
       // extra refresh.
@@ -148,20 +148,20 @@ public final class PlayerSetupTask implements Runnable {
         tokenTarget.a();
       }
 
-      dnc nextActionTarget = runnableHost.sourceHolder;
+      dnc nextActionTarget = runnableHost.mediaHelper;
       if (!nextActionTarget.i) {
         nextActionTarget.i = true;
         nextActionTarget.a();
       }
 
-      dnc previousActionTarget = runnableHost.sourceHolder;
+      dnc previousActionTarget = runnableHost.mediaHelper;
       if (!previousActionTarget.h) {
         previousActionTarget.h = true;
         previousActionTarget.a();
       }
 
       if (runnableHost.config.smallIcon.isPresent()) {
-        dnc iconTarget = runnableHost.sourceHolder;
+        dnc iconTarget = runnableHost.mediaHelper;
         ((Integer) runnableHost.config.smallIcon.get()).intValue();
         if (iconTarget.j != 2131231445) {
           iconTarget.j = 2131231445;
