@@ -793,4 +793,42 @@ public class MessageBuilder extends EntryMessageBuilder {
         ListUtils.addAll(values, params.identifier);
         return this;
     }
+
+    /** makeMutableCopy under the callers' other names for it (addRepeatedField, ensureCapacity). */
+    public final void addRepeatedField() { makeMutableCopy(); }
+
+    public final void ensureCapacity() { makeMutableCopy(); }
+
+    /** buildPartial under the callers' other name for it. */
+    public final <T extends ProtoParser> T u() { return buildPartial(); }
+
+    /** putParam under the callers' other name for it (ClientInput arguments). */
+    public final MessageBuilder bb(String key, Annotation3 value) { return putParam(key, value); }
+
+    /** putState under the callers' other name for it (DataElementState states). */
+    public final MessageBuilder putFieldState(String key, StateEnum value) { return putState(key, value); }
+
+    /** bz under the callers' other name for it (EntryList items). */
+    public final MessageBuilder setPageFrom(int index, MessageBuilder item) { return bz(index, item); }
+
+    /** aE under the callers' other name for it (EntryList items). */
+    public final <T extends ProtoParser> T getPage(int index) { return aE(index); }
+
+    /** aK under the callers' other name for it (RangedListMessage values). */
+    public final MessageBuilder addValue(int value) { return aK(value); }
+
+    /** Adds the ranged list the given builder builds to the first list of a PairedListMessage under construction. */
+    public final MessageBuilder addFirstList(MessageBuilder list) {
+        return aO((RangedListMessage) list.build());
+    }
+
+    /** Adds the counted range the given builder builds to the second list of a PairedListMessage under construction. */
+    public final MessageBuilder addSecondList(MessageBuilder range) {
+        ProtoParser built = range.build();
+        makeMutableCopy();
+        PairedListMessage pair = (PairedListMessage) instance;
+        pair.ensureSecondListMutable();
+        pair.secondList.add(built);
+        return this;
+    }
 }
