@@ -103,8 +103,8 @@ public final class StepTask
                             ClientInfoMessage infoBuilder = (ClientInfoMessage)requestBuilder.b;
                             ClientInfoMessage infoDefault = ClientInfoMessage.DEFAULT_INSTANCE;
                             voiceName.getClass();
-                            infoBuilder.bitField0 |= 0x20;
-                            infoBuilder.platform = voiceName;
+                            infoBuilder.bitField0_ |= 0x20;
+                            infoBuilder.platform_ = voiceName;
                         }
                     }
                     catch (Exception voiceException) {
@@ -371,7 +371,7 @@ public final class StepTask
                                 Geller geller = ((DataStoreHolder)primaryArg).geller;
                                 String fileName = AccountRemovalCallback.getFileName(((DataStoreHolder)primaryArg).group);
                                 ResultHolder2 resultHolder = (ResultHolder2)((Map)quinaryMap).get((Object)key);
-                                Preconditions2.checkState(!geller.i, (Object)"updateMetadata() not allowed if Geller is read-only");
+                                Preconditions2.checkState(!geller.readOnly, (Object)"updateMetadata() not allowed if Geller is read-only");
                                 list.add((Object)vlh.addFor(new TaskCallable3((Object)geller, (Object)fileName, (Object)resultHolder, 15, (short[])null), geller.d));
                             }
                             int countDefault = wmq.d;
