@@ -112,7 +112,7 @@ public final class DataLoadCallback implements LoadCallback {
                 // getClass acts as a null check and throws before a null could be stored.
                 sessionState22.getClass();
                 eventData2.sessionState = sessionState22;
-                eventData2.bitField0 |= 2048;
+                eventData2.bitField |= 2048;
                 if (!builderForType.instance.isMutable()) {
                     builderForType.makeMutableCopy();
                 }

@@ -34,8 +34,14 @@ public final class EventData2 extends ProtoParser implements DynamicMessageSourc
     public ResultInfo resultInfo;
     public StateDetail stateDetail;
     public boolean compactMode;
+    public AudioConfig audioConfig; // bit 0x10: the audio text the plate shows
+    public TimingInfo timingInfo; // bit 0x20000: the texts of the voice carousel
 
     private EventData2() {}
+
+    // dynamicMethod under the callers' other names for it
+    public final Object dispatch(int methodToInvoke, Object arg1) { return dynamicMethod(methodToInvoke, arg1); }
+    public final Object invoke(int methodToInvoke, Object arg1) { return dynamicMethod(methodToInvoke, arg1); }
 
     @Override
     public final Object dynamicMethod(int methodToInvoke, Object arg1) {

@@ -235,54 +235,54 @@ public final class ImmersiveFragmentPeer implements ButtonCallbacks {
       EventData2 eventData = (EventData2) messageRef;
       // Each cleared field also loses its presence bit. Together with setting bit 1 for code,
       // flags of 0x81FE end up as 0x27.
-      eventData.flags &= ~8;
-      eventData.value = 0;
+      eventData.bitField &= ~8;
+      eventData.networkQuality = 0;
       if (!messageRef.isMutable()) {
         eventBuilder.makeMutableCopy();
       }
       ProtoParser messageRef2 = eventBuilder.instance;
       EventData2 eventData2 = (EventData2) messageRef2;
-      eventData2.label = null;
-      eventData2.flags &= ~0x10;
+      eventData2.audioConfig = null;
+      eventData2.bitField &= ~0x10;
       if (!messageRef2.isMutable()) {
         eventBuilder.makeMutableCopy();
       }
       ProtoParser messageRef3 = eventBuilder.instance;
       EventData2 eventData3 = (EventData2) messageRef3;
-      eventData3.flags |= 1;
-      eventData3.code = 10;
+      eventData3.bitField |= 1;
+      eventData3.eventType = 10;
       if (!messageRef3.isMutable()) {
         eventBuilder.makeMutableCopy();
       }
       ProtoParser messageRef4 = eventBuilder.instance;
       EventData2 eventData4 = (EventData2) messageRef4;
       eventData4.extraA = null;
-      eventData4.flags &= ~0x40;
+      eventData4.bitField &= ~0x40;
       if (!messageRef4.isMutable()) {
         eventBuilder.makeMutableCopy();
       }
       ProtoParser messageRef5 = eventBuilder.instance;
       EventData2 eventData5 = (EventData2) messageRef5;
-      eventData5.extraB = null;
-      eventData5.flags &= ~0x80;
+      eventData5.immersiveArgs = null;
+      eventData5.bitField &= ~0x80;
       if (!messageRef5.isMutable()) {
         eventBuilder.makeMutableCopy();
       }
       ProtoParser messageRef6 = eventBuilder.instance;
       EventData2 eventData6 = (EventData2) messageRef6;
-      eventData6.extraC = null;
-      eventData6.flags &= ~0x100;
+      eventData6.deltaInfo = null;
+      eventData6.bitField &= ~0x100;
       if (!messageRef6.isMutable()) {
         eventBuilder.makeMutableCopy();
       }
       ProtoParser messageRef7 = eventBuilder.instance;
       EventData2 eventData7 = (EventData2) messageRef7;
       eventData7.extraD = null;
-      eventData7.flags &= ~0x8000;
+      eventData7.bitField &= ~0x8000;
       if (!messageRef7.isMutable()) {
         eventBuilder.makeMutableCopy();
       }
-      ((EventData2) eventBuilder.instance).items = EmptyArrays.EMPTY_LIST;
+      ((EventData2) eventBuilder.instance).suggestions = EmptyArrays.EMPTY_LIST;
       EventData2 eventData8 = (EventData2) eventBuilder.build();
       actj provider2 = glow.currentProvider;
       ProtoParser glowMessage = (PageMessage) provider2.b();

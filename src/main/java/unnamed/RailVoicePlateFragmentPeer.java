@@ -1070,8 +1070,8 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
           }
           EventData2 eventData2 = (EventData2) eventDataBuilder.instance;
           requestConfig.getClass();
-          eventData2.config = requestConfig;
-          eventData2.flags |= 0x800;
+          eventData2.sessionState = requestConfig;
+          eventData2.bitField |= 0x800;
           EventData2 eventData = (EventData2) eventDataBuilder.build();
           PageMessage currentState = (PageMessage) railRenderer.currentStateSupplier.get();
           MessageBuilder builder = (MessageBuilder) currentState.dynamicMethod(5, null);

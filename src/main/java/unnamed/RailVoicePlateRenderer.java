@@ -142,8 +142,8 @@ public final class RailVoicePlateRenderer implements Renderer {
     EventData2 data = (EventData2) instance;
     // Each cleared field also has its presence bit cleared, so later checks on fieldBits treat it
     // as absent, not as an empty value.
-    data.fieldBits &= ~8;
-    data.modeValue = 0;
+    data.bitField &= ~8;
+    data.networkQuality = 0;
     if (!instance.isMutable()) {
       builder.makeMutableCopy();
     }
@@ -151,7 +151,7 @@ public final class RailVoicePlateRenderer implements Renderer {
     instance = builder.instance;
     data = (EventData2) instance;
     data.transcriptOverride = null;
-    data.fieldBits &= ~0x40;
+    data.bitField &= ~0x40;
     if (!instance.isMutable()) {
       builder.makeMutableCopy();
     }
@@ -159,15 +159,15 @@ public final class RailVoicePlateRenderer implements Renderer {
     instance = builder.instance;
     data = (EventData2) instance;
     data.responseInfo = null;
-    data.fieldBits &= ~0x80;
+    data.bitField &= ~0x80;
     if (!instance.isMutable()) {
       builder.makeMutableCopy();
     }
 
     instance = builder.instance;
     data = (EventData2) instance;
-    data.extraState = null;
-    data.fieldBits &= ~0x100;
+    data.deltaInfo = null;
+    data.bitField &= ~0x100;
     if (!instance.isMutable()) {
       builder.makeMutableCopy();
     }
@@ -175,14 +175,14 @@ public final class RailVoicePlateRenderer implements Renderer {
     instance = builder.instance;
     data = (EventData2) instance;
     data.glowState = null;
-    data.fieldBits &= ~0x8000;
+    data.bitField &= ~0x8000;
     if (!instance.isMutable()) {
       builder.makeMutableCopy();
     }
 
     data = (EventData2) builder.instance;
     data.composeContent = null;
-    data.fieldBits &= ~0x2000000;
+    data.bitField &= ~0x2000000;
     // Only these per-interaction fields are cleared. The session state and every other field of
     // the event data carry over into the dismissed page.
     EventData2 clearedData = (EventData2) builder.build();
@@ -309,7 +309,7 @@ public final class RailVoicePlateRenderer implements Renderer {
     ProtoParser instance = builder.instance;
     EventData2 data = (EventData2) instance;
     data.sessionState = sessionState;
-    data.fieldBits |= 0x800;
+    data.bitField |= 0x800;
     int triggerType = event.mode;
     boolean hideTranscript = false;
     // Trigger type 1 gives layoutFlag true and hideTranscript false. Type 8 gives layoutFlag false
@@ -323,8 +323,8 @@ public final class RailVoicePlateRenderer implements Renderer {
     data = (EventData2) instance1;
     // The presence bits are set even when the value is false. render copies these fields only when
     // their bit is set, so a false value here still overrides an earlier true one.
-    data.fieldBits |= 0x80000;
-    data.layoutFlag = layoutFlag;
+    data.bitField |= 0x80000;
+    data.docked = layoutFlag;
     if (event.mode == 8) {
       hideTranscript = true;
     }
@@ -333,7 +333,7 @@ public final class RailVoicePlateRenderer implements Renderer {
     }
 
     data = (EventData2) builder.instance;
-    data.fieldBits |= 0x400000;
+    data.bitField |= 0x400000;
     data.hideTranscript = hideTranscript;
     return (EventData2) builder.build();
   }
@@ -500,7 +500,7 @@ public final class RailVoicePlateRenderer implements Renderer {
 
       EventData2 newData = page.eventData;
       boolean hasComposeContent;
-      if (((newData == null ? EventData2.DEFAULT_INSTANCE : newData).fieldBits & 0x2000000) != 0) {
+      if (((newData == null ? EventData2.DEFAULT_INSTANCE : newData).bitField & 0x2000000) != 0) {
         hasComposeContent = true;
       } else {
         hasComposeContent = false;
@@ -509,11 +509,11 @@ public final class RailVoicePlateRenderer implements Renderer {
       // The committed page's flag is applied first, so the new page wins when both have one. If
       // neither has the bit, the controller keeps its earlier value.
       EventData2 oldData = previousPage.eventData;
-      if (((oldData == null ? EventData2.DEFAULT_INSTANCE : oldData).fieldBits & 0x80000) != 0) {
-        controller.lastLayoutFlag = (oldData == null ? EventData2.DEFAULT_INSTANCE : oldData).layoutFlag;
+      if (((oldData == null ? EventData2.DEFAULT_INSTANCE : oldData).bitField & 0x80000) != 0) {
+        controller.lastLayoutFlag = (oldData == null ? EventData2.DEFAULT_INSTANCE : oldData).docked;
       }
-      if (((newData == null ? EventData2.DEFAULT_INSTANCE : newData).fieldBits & 0x80000) != 0) {
-        controller.lastLayoutFlag = (newData == null ? EventData2.DEFAULT_INSTANCE : newData).layoutFlag;
+      if (((newData == null ? EventData2.DEFAULT_INSTANCE : newData).bitField & 0x80000) != 0) {
+        controller.lastLayoutFlag = (newData == null ? EventData2.DEFAULT_INSTANCE : newData).docked;
       }
 
       boolean showWelcome = (newData == null ? EventData2.DEFAULT_INSTANCE : newData).showWelcome;
@@ -669,7 +669,7 @@ public final class RailVoicePlateRenderer implements Renderer {
       ViewController currentController = this.viewController;
       PageMessage pendingPage = (PageMessage) pendingStateSupplier.get();
       EventData2 liveData = page.eventData;
-      int liveModeBit = (liveData == null ? EventData2.DEFAULT_INSTANCE : liveData).fieldBits & 0x1000000;
+      int liveModeBit = (liveData == null ? EventData2.DEFAULT_INSTANCE : liveData).bitField & 0x1000000;
       RailVoicePlateViewController transitionController = (RailVoicePlateViewController) currentController;
       ViewGroup transitionRoot = transitionController.getRootGroup();
       EventData2 previousData = pendingPage.eventData;
@@ -743,7 +743,7 @@ public final class RailVoicePlateRenderer implements Renderer {
         }
         // Copied only when the presence bit is set, which createInitialState always sets, so pages
         // without the bit keep the previous value.
-        if ((currentData.fieldBits & 0x400000) != 0) {
+        if ((currentData.bitField & 0x400000) != 0) {
           transitionController.hideTranscript = currentData.hideTranscript;
         }
         ConnectionState connectionState = currentData.connectionState;
@@ -785,14 +785,14 @@ public final class RailVoicePlateRenderer implements Renderer {
         fullScreenCheck: {
           // Full screen holds if either the committed or the new response is full screen, or if
           // the new data is in live state.
-          if ((previousData.fieldBits & 0x80) != 0) {
+          if ((previousData.bitField & 0x80) != 0) {
             ResponseInfo previousResponse = previousData.responseInfo;
             if ((previousResponse == null ? ResponseInfo.DEFAULT_INSTANCE : previousResponse).fullScreen) {
               fullScreen = true;
               break fullScreenCheck;
             }
           }
-          if (((currentData.fieldBits & 0x80) == 0
+          if (((currentData.bitField & 0x80) == 0
                   || !(rawResponse == null ? ResponseInfo.DEFAULT_INSTANCE : rawResponse).fullScreen)
               && !transitionController.isLiveState(currentData)) {
             fullScreen = false;
@@ -802,7 +802,7 @@ public final class RailVoicePlateRenderer implements Renderer {
         }
 
         boolean composeVisible;
-        if ((currentData.fieldBits & 0x2000000) != 0) {
+        if ((currentData.bitField & 0x2000000) != 0) {
           composeVisible = true;
         } else {
           composeVisible = false;
@@ -994,7 +994,7 @@ public final class RailVoicePlateRenderer implements Renderer {
         controls: {
           // A shown response hides the controls, and this takes priority over the listening check
           // below.
-          if ((currentData.fieldBits & 0x80) != 0) {
+          if ((currentData.bitField & 0x80) != 0) {
             ResponseInfo response2 = currentData.responseInfo;
             if ((response2 == null ? ResponseInfo.DEFAULT_INSTANCE : response2).shown) {
               controlsView.setVisibility(8);

@@ -107,7 +107,7 @@ public final class SettingsBuilder implements ValueBuilder {
                 // the field is assigned.
                 immersive.getClass();
                 newEventData.immersiveArgs = immersive;
-                newEventData.bitField0 |= 128;
+                newEventData.bitField |= 128;
 
                 EventData2 buildedEventData = (EventData2) eventConfigBuilder.build();
                 if ( ! newState.instance.isMutable() ) {
@@ -154,7 +154,7 @@ public final class SettingsBuilder implements ValueBuilder {
 
         sessionState2.getClass();
         newEventData.sessionState = sessionState2;
-        newEventData.bitField0 |= 2048;
+        newEventData.bitField |= 2048;
 
         EventData2 builtEventData = (EventData2) newEventConfig.build();
         if ( ! newState.instance.isMutable() ) {

@@ -40,7 +40,7 @@ final class VoicePlateDataStateCallbacks implements DataStateCallback {
                 builder.makeMutableCopy();
             }
             EventData2 eventData2 = (EventData2) builder.instance;
-            eventData2.bitField0 |= 8388608;
+            eventData2.bitField |= 8388608;
             eventData2.flagZ = true;
             eventData = (EventData2) builder.build();
         }
@@ -61,7 +61,7 @@ final class VoicePlateDataStateCallbacks implements DataStateCallback {
         EventData2 currentData = ((PageMessage) assistantGlowController.currentProvider.get()).eventData;
         // The page is republished only when the data differs from what it currently holds. A
         // missing field compares as the default instance.
-        if (!eventData.equals(currentData == null ? EventData2.defaultInstance : currentData)) {
+        if (!eventData.equals(currentData == null ? EventData2.DEFAULT_INSTANCE : currentData)) {
             PageMessage pageMessage = (PageMessage) assistantGlowController.currentProvider.get();
             MessageBuilder builder2 = (MessageBuilder) pageMessage.dispatch(5, null);
             builder2.mergeFrom(pageMessage);
@@ -70,7 +70,7 @@ final class VoicePlateDataStateCallbacks implements DataStateCallback {
             if (((AssistantFlagProvider) assistantGlowController.stateSupplier).readFlag()) {
                 // An unknown network number counts as ASSUMING_GOOD_NETWORK. Only OFFLINE is
                 // rewritten to ASSUMING_GOOD_NETWORK, and only while the flag is on.
-                NetworkType forNumber = NetworkType.forNumber(eventData.networkType);
+                NetworkType forNumber = NetworkType.forNumber(eventData.networkQuality);
                 if (forNumber == null) {
                     forNumber = NetworkType.ASSUMING_GOOD_NETWORK;
                 }
@@ -82,8 +82,8 @@ final class VoicePlateDataStateCallbacks implements DataStateCallback {
                         builder3.makeMutableCopy();
                     }
                     EventData2 eventData3 = (EventData2) builder3.instance;
-                    eventData3.networkType = networkType.number;
-                    eventData3.bitField0 |= 8;
+                    eventData3.networkQuality = networkType.number;
+                    eventData3.bitField |= 8;
                     newData = (EventData2) builder3.build();
                 } else {
                     newData = eventData;
@@ -101,16 +101,16 @@ final class VoicePlateDataStateCallbacks implements DataStateCallback {
                 requestMetadata = RequestMetadata.DEFAULT_INSTANCE;
             }
             EventData2 pendingData = ((PageMessage) assistantGlowController.pendingProvider.get()).eventData;
-            ImmersiveArgs pendingArgs = (pendingData == null ? EventData2.defaultInstance : pendingData).immersiveArgs;
+            ImmersiveArgs pendingArgs = (pendingData == null ? EventData2.DEFAULT_INSTANCE : pendingData).immersiveArgs;
             ImmersiveOptions options = (pendingArgs == null ? ImmersiveArgs.defaultInstance : pendingArgs).options;
             // Pending immersive args are carried over only if pending options are enabled and
             // either the request timestamp equals lastTimestamp or newData has no args (bit 128
             // clear). Otherwise lastTimestamp resets to 0.
-            if ((options == null ? ImmersiveOptions.defaultInstance : options).enabled && (j == requestMetadata.timestamp || (newData.bitField0 & 128) == 0)) {
+            if ((options == null ? ImmersiveOptions.defaultInstance : options).enabled && (j == requestMetadata.timestamp || (newData.bitField & 128) == 0)) {
                 MessageBuilder builder4 = (MessageBuilder) newData.dispatch(5, null);
                 builder4.mergeFrom(newData);
                 EventData2 pendingData2 = ((PageMessage) assistantGlowController.pendingProvider.get()).eventData;
-                immersiveArgs = (pendingData2 == null ? EventData2.defaultInstance : pendingData2).immersiveArgs;
+                immersiveArgs = (pendingData2 == null ? EventData2.DEFAULT_INSTANCE : pendingData2).immersiveArgs;
                 if (immersiveArgs == null) {
                     immersiveArgs = ImmersiveArgs.defaultInstance;
                 }
@@ -119,7 +119,7 @@ final class VoicePlateDataStateCallbacks implements DataStateCallback {
                 }
                 EventData2 eventData4 = (EventData2) builder4.instance;
                 eventData4.immersiveArgs = immersiveArgs;
-                eventData4.bitField0 |= 128;
+                eventData4.bitField |= 128;
                 newData = (EventData2) builder4.build();
             } else {
                 assistantGlowController.lastTimestamp = 0;
@@ -128,7 +128,7 @@ final class VoicePlateDataStateCallbacks implements DataStateCallback {
             EventData2 previousData = ((PageMessage) assistantGlowController.currentProvider.get()).eventData;
             // This compares against the page contents before replacement, so it must run before
             // render.
-            UiHelper.recordChange(previousData == null ? EventData2.defaultInstance : previousData, newData);
+            UiHelper.recordChange(previousData == null ? EventData2.DEFAULT_INSTANCE : previousData, newData);
             if (!builder2.instance.isMutable()) {
                 builder2.makeMutableCopy();
             }
@@ -141,7 +141,7 @@ final class VoicePlateDataStateCallbacks implements DataStateCallback {
         }
         // The plate-state check reads eventData, not newData, so carried-over pending args never
         // count as a change here.
-        i = eventData.bitField0;
+        i = eventData.bitField;
         if ((i & 128) != 0) {
             immersiveArgs = eventData.immersiveArgs;
             if (immersiveArgs == null) {

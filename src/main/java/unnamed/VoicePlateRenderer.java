@@ -136,44 +136,44 @@ public final class VoicePlateRenderer implements PlateRenderer {
     EventData2 cleared = (EventData2) configBuilder.instance;
     // The has-bit is cleared along with the value, so the field reads as unset rather than as
     // zero.
-    cleared.bitField0 &= ~8;
+    cleared.bitField &= ~8;
     cleared.networkQuality = 0;
     if (!configBuilder.instance.isMutable()) {
       configBuilder.copyOnWrite();
     }
     cleared = (EventData2) configBuilder.instance;
     cleared.audioConfig = null;
-    cleared.bitField0 &= ~0x10;
+    cleared.bitField &= ~0x10;
     if (!configBuilder.instance.isMutable()) {
       configBuilder.copyOnWrite();
     }
     cleared = (EventData2) configBuilder.instance;
-    cleared.bitField0 |= 1;
-    cleared.phase = 10;
+    cleared.bitField |= 1;
+    cleared.eventType = 10;
     if (!configBuilder.instance.isMutable()) {
       configBuilder.copyOnWrite();
     }
     cleared = (EventData2) configBuilder.instance;
     cleared.transcript = null;
-    cleared.bitField0 &= ~0x40;
+    cleared.bitField &= ~0x40;
     if (!configBuilder.instance.isMutable()) {
       configBuilder.copyOnWrite();
     }
     cleared = (EventData2) configBuilder.instance;
-    cleared.reply = null;
-    cleared.bitField0 &= ~0x80;
+    cleared.immersiveArgs = null;
+    cleared.bitField &= ~0x80;
     if (!configBuilder.instance.isMutable()) {
       configBuilder.copyOnWrite();
     }
     cleared = (EventData2) configBuilder.instance;
-    cleared.card = null;
-    cleared.bitField0 &= ~0x100;
+    cleared.deltaInfo = null;
+    cleared.bitField &= ~0x100;
     if (!configBuilder.instance.isMutable()) {
       configBuilder.copyOnWrite();
     }
     cleared = (EventData2) configBuilder.instance;
     cleared.banner = null;
-    cleared.bitField0 &= ~0x8000;
+    cleared.bitField &= ~0x8000;
     if (!configBuilder.instance.isMutable()) {
       configBuilder.copyOnWrite();
     }
@@ -282,7 +282,7 @@ public final class VoicePlateRenderer implements PlateRenderer {
     }
     EventData2 initial = (EventData2) configBuilder.instance;
     initial.sessionState = sessionState;
-    initial.bitField0 |= 0x800;
+    initial.bitField |= 0x800;
     int source = request.source;
     boolean alternateEntry = false;
     boolean docked = source == 1;
@@ -292,7 +292,7 @@ public final class VoicePlateRenderer implements PlateRenderer {
     initial = (EventData2) configBuilder.instance;
     // The has-bit is set even when docked is false, so render() treats false as an explicit value
     // rather than an absent one.
-    initial.bitField0 |= 0x80000;
+    initial.bitField |= 0x80000;
     initial.docked = docked;
     if (request.source == 8) {
       alternateEntry = true;
@@ -301,8 +301,8 @@ public final class VoicePlateRenderer implements PlateRenderer {
       configBuilder.copyOnWrite();
     }
     initial = (EventData2) configBuilder.instance;
-    initial.bitField0 |= 0x400000;
-    initial.alternateEntry = alternateEntry;
+    initial.bitField |= 0x400000;
+    initial.hideTranscript = alternateEntry;
     return (EventData2) configBuilder.build();
   }
 
@@ -420,20 +420,20 @@ public final class VoicePlateRenderer implements PlateRenderer {
       boolean contentAbsent;
       // contentAbsent is true only when neither the new config nor the previously rendered config
       // has has-bit 4.
-      if (((newConfig == null ? EventData2.DEFAULT_INSTANCE : newConfig).bitField0 & 4) == 0) {
+      if (((newConfig == null ? EventData2.DEFAULT_INSTANCE : newConfig).bitField & 4) == 0) {
         EventData2 oldConfig = state2.pageConfig;
         contentAbsent =
-            ((oldConfig == null ? EventData2.DEFAULT_INSTANCE : oldConfig).bitField0 & 4) == 0;
+            ((oldConfig == null ? EventData2.DEFAULT_INSTANCE : oldConfig).bitField & 4) == 0;
       } else {
         contentAbsent = false;
       }
       EventData2 oldConfig = state2.pageConfig;
-      if (((oldConfig == null ? EventData2.DEFAULT_INSTANCE : oldConfig).bitField0 & 0x80000) != 0) {
+      if (((oldConfig == null ? EventData2.DEFAULT_INSTANCE : oldConfig).bitField & 0x80000) != 0) {
         view.notified = (oldConfig == null ? EventData2.DEFAULT_INSTANCE : oldConfig).docked;
       }
       // The new config's docked value overrides the old one. If neither config has the has-bit,
       // view.notified keeps its earlier value.
-      if (((newConfig == null ? EventData2.DEFAULT_INSTANCE : newConfig).bitField0 & 0x80000) != 0) {
+      if (((newConfig == null ? EventData2.DEFAULT_INSTANCE : newConfig).bitField & 0x80000) != 0) {
         view.notified = (newConfig == null ? EventData2.DEFAULT_INSTANCE : newConfig).docked;
       }
       boolean startedDismissing = !state2.dismissing && state.dismissing;
@@ -453,7 +453,7 @@ public final class VoicePlateRenderer implements PlateRenderer {
         LinearLayout contentLayout = view.contentLayout;
         if (contentLayout != null
             && (startedDismissing
-                || ((newConfig == null ? EventData2.DEFAULT_INSTANCE : newConfig).bitField0 & 4) != 0)) {
+                || ((newConfig == null ? EventData2.DEFAULT_INSTANCE : newConfig).bitField & 4) != 0)) {
           contentLayout.setVisibility(View.GONE);
         }
       }
@@ -520,7 +520,7 @@ public final class VoicePlateRenderer implements PlateRenderer {
       }
     }
     // dismiss() clears this bit, so a dismissed state leaves the previous audio text in place.
-    if ((eventData.bitField0 & 16) != 0) {
+    if ((eventData.bitField & 16) != 0) {
       TextView textView = (TextView) rootView.findViewById(R.id.audio_config);
       AudioConfig audioConfig2 = eventData.audioConfig;
       textView.setText((audioConfig2 == null ? AudioConfig.DEFAULT_INSTANCE : audioConfig2).text);

@@ -10,7 +10,7 @@ public final class VoicePlateStateProvider implements TraceableProvider {
    * Holds EventData2.DEFAULT_STATE until another state is stored, so get has a state to return
    * from the start.
    */
-  public final AtomicReference voicePlateState = new AtomicReference<>(EventData2.DEFAULT_STATE);
+  public final AtomicReference voicePlateState = new AtomicReference<>(EventData2.DEFAULT_INSTANCE);
   public static final DataSourceKey traceName = new DataSourceKey("AssistantDataService#getVoicePlateState");
   public final FlagSource voicePlateSource;
   public final AccountDataStore2 dispatcher;

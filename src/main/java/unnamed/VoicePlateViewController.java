@@ -524,7 +524,7 @@ public final class VoicePlateViewController implements ViewController {
 
         // hideTranscript changes only when bit 4194304 is set in this message; otherwise the
         // earlier value stays.
-        if ((eventData.fieldBits & 4194304) != 0) {
+        if ((eventData.bitField & 4194304) != 0) {
             hideTranscript = eventData.hideTranscript;
         }
 
@@ -572,10 +572,10 @@ public final class VoicePlateViewController implements ViewController {
         if (embedded) {
             // Only the embedded layout uses this. The previous message also counts, so it stays
             // true for one more render after showsImmersive goes away.
-            if ((prevEventData.fieldBits & 128) != 0
+            if ((prevEventData.bitField & 128) != 0
                     && (prevEventData.immersiveArgs == null ? ImmersiveArgs.DEFAULT_INSTANCE : prevEventData.immersiveArgs).showsImmersive) {
                 immersiveAvailable = true;
-            } else immersiveAvailable = (eventData.fieldBits & 128) != 0
+            } else immersiveAvailable = (eventData.bitField & 128) != 0
                     && (eventData.immersiveArgs == null ? ImmersiveArgs.DEFAULT_INSTANCE : eventData.immersiveArgs).showsImmersive;
         } else {
             immersiveAvailable = false;
@@ -715,7 +715,7 @@ public final class VoicePlateViewController implements ViewController {
             transcriptionView.clear();
             getTranscriptView().setVisibility(View.GONE);
         } else {
-            if ((eventData.fieldBits & 4) != 0) {
+            if ((eventData.bitField & 4) != 0) {
                 getTranscriptView().setVisibility(View.VISIBLE);
                 TranscriptUpdate transcriptUpdate =
                         eventData.transcript == null ? TranscriptUpdate.DEFAULT_INSTANCE : eventData.transcript;
@@ -939,7 +939,7 @@ public final class VoicePlateViewController implements ViewController {
                     .setLayoutParams(
                             new LinearLayout.LayoutParams(
                                     ViewGroup.LayoutParams.MATCH_PARENT,
-                                    (eventData.fieldBits & 16) != 0 ? imgHeight : 0));
+                                    (eventData.bitField & 16) != 0 ? imgHeight : 0));
 
             if (((
                     eventData.audioConfig == null ? AudioConfig.DEFAULT_INSTANCE : eventData.audioConfig).fieldBits
@@ -981,7 +981,7 @@ public final class VoicePlateViewController implements ViewController {
         if (embedded) {
             View cancelButton = getView().findViewById(R.id.voice_close_button);
             boolean newImmersive =
-                    (eventData.fieldBits & 128) != 0
+                    (eventData.bitField & 128) != 0
                             && (eventData.immersiveArgs == null
                             ? ImmersiveArgs.DEFAULT_INSTANCE : eventData.immersiveArgs).active;
             // Immersive mode hides the close button; only the opening step above makes it visible
@@ -1000,7 +1000,7 @@ public final class VoicePlateViewController implements ViewController {
             ImmersiveArgs newImmersiveArgs = null;
             ImmersiveArgs oldImmersiveArgs;
             boolean wasImmersive;
-            if ((prevEventData.fieldBits & 128) != 0) {
+            if ((prevEventData.bitField & 128) != 0) {
                 oldImmersiveArgs = prevEventData.immersiveArgs == null
                         ? ImmersiveArgs.DEFAULT_INSTANCE : prevEventData.immersiveArgs;
                 wasImmersive = oldImmersiveArgs.active;
@@ -1009,7 +1009,7 @@ public final class VoicePlateViewController implements ViewController {
                 wasImmersive = false;
             }
             boolean isImmersive;
-            if ((eventData.fieldBits & 128) != 0) {
+            if ((eventData.bitField & 128) != 0) {
                 newImmersiveArgs = eventData.immersiveArgs == null
                         ? ImmersiveArgs.DEFAULT_INSTANCE : eventData.immersiveArgs;
                 isImmersive = newImmersiveArgs.active;
@@ -1046,7 +1046,7 @@ public final class VoicePlateViewController implements ViewController {
             DeltaInfo deltaInfo = eventData.deltaInfo == null ? DeltaInfo.DEFAULT_INSTANCE : eventData.deltaInfo;
             // Delta info is rendered only when present, active and changed; otherwise any running
             // motion is cancelled.
-            if ((eventData.fieldBits & 256) != 0 && deltaInfo.active) {
+            if ((eventData.bitField & 256) != 0 && deltaInfo.active) {
                 DeltaInfo prevDeltaInfo =
                         prevEventData.deltaInfo == null ? DeltaInfo.DEFAULT_INSTANCE : prevEventData.deltaInfo;
                 if (!prevDeltaInfo.equals(deltaInfo)) {
@@ -1084,7 +1084,7 @@ public final class VoicePlateViewController implements ViewController {
             }
         }
 
-        if ((eventData.fieldBits & 131072) != 0) {
+        if ((eventData.bitField & 131072) != 0) {
             // Fills the carousel with its texts once, fading them in.
             LinearLayout textCarouselView = (LinearLayout) getView().findViewById(R.id.voice_carousel_view);
             LayoutInflater layoutInflater =
