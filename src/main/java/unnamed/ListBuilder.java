@@ -13,6 +13,9 @@ public final class ListBuilder {
         return Preconditions2.newArrayListWithCapacity(expectedSize);
     }
 
+    // withCapacity under the callers' other name for it
+    public static <T> java.util.List<T> presized(int expectedSize) { return withCapacity(expectedSize); }
+
     /** Throws IllegalStateException with the message when the state does not hold. */
     public static void checkState(boolean expression, String errorMessage) {
         Preconditions2.checkState(expression, (Object) errorMessage);
