@@ -176,7 +176,7 @@ public final class  ContactUploadNoticeFragment
 					ukm httpResponse = (ukm) assistantComponent.httpResponseProvider.get();
 					PhoneSettingsStore phoneStore = assistantComponent.createPhoneStore();
 					SubscriptionRegistry tracker = (SubscriptionRegistry) ((FragmentComponent) component).trackerProvider.get();
-					ComponentGraph2 componentGraph = ((FragmentComponent) component).componentGraph;
+					ComponentGraph2 componentGraph = ((FragmentComponent) component).singletonComponent;
 					ClientInfo3 clientInfo3 = componentGraph.createClientInfo();
 					ConnectedPhoneHolder phoneHolder = new ConnectedPhoneHolder(clientInfo3);
 					EventDispatcher2 phenotypeHolder = assistantComponent.getEventDispatcher();

@@ -226,7 +226,7 @@ public final class FusionFragment extends BaseFragment implements HasFragmentPee
                         FragmentComponent component = (FragmentComponent) generatedComponent;
                         ContextSource contextSource = component.fragment;
                         PendingTask2 pendingTask = component.pendingTask();
-                        ComponentGraph2 componentGraph = component.parentGraph;
+                        ComponentGraph2 componentGraph = component.singletonComponent;
                         ActionComponent actionComponent = componentGraph.actionComponent;
                         AssistantVoiceInteractionLifecycleSyncManager lifecycleSyncManager = (AssistantVoiceInteractionLifecycleSyncManager) actionComponent.lifecycleSyncManagerProvider.get();
                         AssistantComponent assistantComponent = component.assistantComponent;

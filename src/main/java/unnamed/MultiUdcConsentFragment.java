@@ -236,7 +236,7 @@ public final class MultiUdcConsentFragment extends BaseFragment implements HasFr
                     OptionalHolder optionalHolder = activityComponent.consentRepository();
                     SuwAccountController suwAccountController = ((FragmentComponent) component).accountController();
                     PageLogger pageLogger = activityComponent.pageLogger();
-                    AsyncExecutor asyncExecutor = (AsyncExecutor) ((FragmentComponent) component).executorProvider.get();
+                    AsyncExecutor asyncExecutor = (AsyncExecutor) ((FragmentComponent) component).asyncExecutorProvider.get();
                     DataSubscriber udcFetcher = (DataSubscriber) ((FragmentComponent) component).subscriberProvider.get();
                     ukm eventTracer = (ukm) activityComponent.eventTracerProvider.get();
                     ClientContext clientContext = (ClientContext) singletonComponent.clientContextProvider.get();

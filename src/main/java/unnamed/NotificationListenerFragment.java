@@ -108,7 +108,7 @@ public final class NotificationListenerFragment extends PeerFragmentBase impleme
                     if (!(fragment instanceof NotificationListenerFragment))  throw new IllegalStateException(MessageFormatter.wrongTypeMessage(fragment, NotificationListenerPeer.class, "Attempt to inject a Fragment wrapper of type "));
                     NotificationListenerFragment fragment2 = (NotificationListenerFragment) fragment;
                     fragment2.getClass();
-                    ComponentGraph2 component2 = ((FragmentComponent) component).componentGraph;
+                    ComponentGraph2 component2 = ((FragmentComponent) component).singletonComponent;
                     ActionComponent component3 = component2.actionComponent;
                     Provider provider = component3.suwProvider;
                     SuwController suwController = (SuwController) provider.get();

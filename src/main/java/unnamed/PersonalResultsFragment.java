@@ -280,7 +280,7 @@ public final class PersonalResultsFragment extends BaseFragment implements HasFr
                     PersonalResultsFragment result = (PersonalResultsFragment) fragment;
                     result.getClass();
 
-                    ComponentGraph2 graph = ((FragmentComponent) component).graph;
+                    ComponentGraph2 graph = ((FragmentComponent) component).singletonComponent;
                     ActionComponent actionComponent = graph.actionComponent;
 
                     SuwController viewHelper = (SuwController) actionComponent.suwControllerProvider.b();

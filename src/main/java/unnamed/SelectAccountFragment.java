@@ -287,7 +287,7 @@ public final class SelectAccountFragment extends FragmentBase implements HasFrag
             try {
                an fragment = ((FragmentComponent)componentCt).fragment;
                Bundle bundle = FragmentUtils.getArguments(fragment);
-               ComponentGraph2 graph = ((FragmentComponent)componentCt).graph;
+               ComponentGraph2 graph = ((FragmentComponent)componentCt).singletonComponent;
                ExtensionRegistry registry = (ExtensionRegistry)graph.extensionRegistryProvider.b();
                // Fails before parsing when the proto argument key is absent from the bundle.
                Preconditions2.checkArgument(bundle.containsKey("TIKTOK_FRAGMENT_ARGUMENT"), "Proto @Argument for Fragment could not be found. @Arguments must be provided using the Fragment#create(MessageLite argument) overload.");

@@ -526,11 +526,11 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
                         EventLogger2 eventLogger1 = (EventLogger2) wiring.eventLoggerProvider.get();
                         HotwordSettingsDataService hotwordSettings1 = wiring.createHotwordSettings();
                         PrivacySettingsDataService privacySettings1 = wiring.createPrivacySettings();
-                        ComponentGraph2 graph = ((FragmentComponent) componentObj).graph;
+                        ComponentGraph2 graph = ((FragmentComponent) componentObj).singletonComponent;
                         NotificationListenerPreGrantedStateChecker preGranted1 = (NotificationListenerPreGrantedStateChecker) graph.preGrantedCheckerProvider.get();
                         AccountDataLoader dataLoader1 = (AccountDataLoader) ((FragmentComponent) componentObj).dataLoaderProvider.get();
                         ActionRegistry actionRegistry1 = (ActionRegistry) ((FragmentComponent) componentObj).actionRegistryProvider.get();
-                        AsyncExecutor executor2 = (AsyncExecutor) ((FragmentComponent) componentObj).executorProvider.get();
+                        AsyncExecutor executor2 = (AsyncExecutor) ((FragmentComponent) componentObj).asyncExecutorProvider.get();
                         NetworkMonitor2 network1 = graph.createNetworkMonitor();
                         ActionComponent actionComponent = graph.actionComponent;
                         AccountManager manager = AccountManagers.getManager((Context) actionComponent.component.contextHolder.value);

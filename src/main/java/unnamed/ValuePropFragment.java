@@ -235,7 +235,7 @@ public final class ValuePropFragment extends BaseFragment
                     SuwAccountController suwAccountController =
                             ((FragmentComponent) component).suwAccountController();
                     AsyncExecutor asyncExecutor =
-                            (AsyncExecutor) ((FragmentComponent) component).executorProvider.get();
+                            (AsyncExecutor) ((FragmentComponent) component).asyncExecutorProvider.get();
                     ClientContext clientContext = (ClientContext) actionComponent.clientContextProvider.get();
                     ActivityComponent activityComponent = ((FragmentComponent) component).activityComponent;
                     AccountKey accountKey = activityComponent.getSessionContext();
