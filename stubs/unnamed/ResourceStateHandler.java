@@ -63,6 +63,9 @@ public class ResourceStateHandler extends FileStorage {
         }
     }
 
+    // deleteFile under the callers' other name for it
+    public void delete(Uri uri) throws IOException { deleteFile(uri); }
+
     public void rename(Uri from, Uri to) throws IOException {
         if (!toFile(from).renameTo(toFile(to))) {
             throw new IOException("Cannot rename " + from + " to " + to);
