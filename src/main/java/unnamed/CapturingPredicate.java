@@ -145,7 +145,7 @@ public final class CapturingPredicate implements Predicate {
                 if (statement2 == null) {
                     statement2 = Envelope7.DEFAULT_INSTANCE;
                 }
-                ConditionEntry entry = ctfRequest.entry;
+                ConditionEntry entry = ctfRequest.info;
                 // Checks run in order, and the first failure logs its own reason and skips the
                 // rest. An element passes only if the group is valid, the entry's lowest flag bit
                 // is set, and renderedStates holds exactly one state per group item.
@@ -163,7 +163,7 @@ public final class CapturingPredicate implements Predicate {
                     String str6 = "DataElements.java";
                     ((LogBuilder) api2.withLogSite(str4, str5, 100, str6)).log("StoredElement has no structured_data_state type: %s", OneGoogleHelpers.describeDataContainer(ctfRequest));
                     z = false;
-                } else if (ctfRequest.renderedStates.size() != statement2.items.size()) {
+                } else if (ctfRequest.entries.size() != statement2.items.size()) {
                     LogBuilder api3 = (LogBuilder) ((LogBuilder) DataElements.LOGGER.atWarning().with(LogKey.TAG, "PCPv2.DataElements")).withInjectedLogSite("com/google/android/libraries/assistant/pcp/util/DataElements", "isWellFormed", 108, "DataElements.java");
                     String str7 = "StoredElement has mismatch between RenderedData list and RenderedData states list: %s";
                     api3.log(str7, OneGoogleHelpers.describeDataContainer(ctfRequest));

@@ -36,7 +36,7 @@ public final class CtfEventMapper implements Function {
         ConditionEntry state;
         Metadata header;
 
-        state = request.state;
+        state = request.info;
         if (state == null) {
             state = ConditionEntry.DEFAULT_INSTANCE;
         }
@@ -244,7 +244,7 @@ public final class CtfEventMapper implements Function {
         for (int i = 0;
              i < envelope.items.size();
              i++) {
-            itemState = (ConditionEntry) request.itemStates.get(i);
+            itemState = (ConditionEntry) request.entries.get(i);
             // An item failing this check produces no events at all, refresh events included.
             if (!HotwordUtils.isStatePendingOrValid(itemState)) {
                 // Skip items that fail the state check

@@ -18,6 +18,13 @@ public final class CtfRequest extends ProtoParser implements DynamicMessageSourc
     private CtfRequest() {
     }
 
+    /** Makes the per-item state entries writable before one of them is replaced. */
+    public final void ensureConditionsMutable() {
+        if (!entries.isModifiable()) {
+            entries = ProtoParser.mutableCopy(entries);
+        }
+    }
+
     @Override
     public final Object dynamicMethod(int methodToInvoke, Object arg) {
         switch (methodToInvoke - 1) {

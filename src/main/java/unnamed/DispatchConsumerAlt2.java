@@ -109,7 +109,7 @@ public final class DispatchConsumerAlt2 implements Consumer {
                 // those yield the empty list.
                 CtfRequest ctfRequest = (CtfRequest) obj;
                 Logger5 logger = ProactiveClientImpl.LOGGER;
-                ConditionEntry conditionEntry = ctfRequest.condition;
+                ConditionEntry conditionEntry = ctfRequest.info;
                 if (conditionEntry == null) {
                     conditionEntry = ConditionEntry.DEFAULT;
                 }
@@ -119,14 +119,14 @@ public final class DispatchConsumerAlt2 implements Consumer {
                 }
                 FixedList values;
                 if (conditionStatus.equals(ConditionStatus.VALID)) {
-                    Envelope7 envelope7 = ctfRequest.envelope;
+                    Envelope7 envelope7 = ctfRequest.group;
                     if (envelope7 == null) {
                         envelope7 = Envelope7.DEFAULT;
                     }
                     // Pairs the envelope's entries with the request values, applies both filters,
                     // and only then transforms. The transform therefore sees only pairs that
                     // passed both filters.
-                    Stream stream = MapUtil.streamOf(envelope7.entries, ctfRequest.values).retain(new DispatchPredicate(2)).retain(new FilterPredicate5(this.second, 5)).transform(new DispatchingBiFunction(envelope7, 7));
+                    Stream stream = MapUtil.streamOf(envelope7.entries, ctfRequest.entries).retain(new DispatchPredicate(2)).retain(new FilterPredicate5(this.second, 5)).transform(new DispatchingBiFunction(envelope7, 7));
                     int flags = FixedList.flags;
                     values = (FixedList) stream.collect(ListCollectors.TO_LIST);
                 } else {

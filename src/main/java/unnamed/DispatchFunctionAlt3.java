@@ -74,7 +74,7 @@ public final class DispatchFunctionAlt3 implements Function {
                 builder.setExtension(CardExtensions.RECORD, containerRecord);
                 return (MediaCardSample) builder.build();
             case 5:
-                Envelope7 envelope7 = ((CtfRequest) obj).envelope;
+                Envelope7 envelope7 = ((CtfRequest) obj).group;
                 // A missing envelope becomes Envelope7.DEFAULT, so callers never receive null.
                 return envelope7 != null ? envelope7 : Envelope7.DEFAULT;
             case 6:

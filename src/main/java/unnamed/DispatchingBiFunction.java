@@ -118,7 +118,7 @@ implements BiFunction {
                 Object arg = this.arg;
                 // Each config item is paired with its request value. The pairs are rendered
                 // through case 6, with this request as arg.
-                return MapUtil.zip(requestConfig.items, request.values).filter(new SwitchPredicate3(3)).mapKeys(new StateMapper(arg, request, 15, null))
+                return MapUtil.zip(requestConfig.items, request.entries).filter(new SwitchPredicate3(3)).mapKeys(new StateMapper(arg, request, 15, null))
                         .mapPairs(new DispatchingBiFunction(request, 6)).finish(new MappingFunction(18));
             }
             case 6: {

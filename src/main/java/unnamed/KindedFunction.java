@@ -180,7 +180,7 @@ public final class KindedFunction implements Function {
             }
             case 19: {
                 CtfRequest ctfRequest = (CtfRequest) o;
-                Envelope7 envelope = ctfRequest.envelope;
+                Envelope7 envelope = ctfRequest.group;
                 if (envelope == null) {
                     envelope = Envelope7.DEFAULT_INSTANCE;
                 }

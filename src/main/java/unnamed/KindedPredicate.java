@@ -284,7 +284,7 @@ public final class KindedPredicate implements Predicate {
             case 9: {
                 CtfRequest ctfRequest = (CtfRequest) o;
                 Logger5 logger = ProactiveClientImpl.LOGGER;
-                Envelope7 envelope = ctfRequest.envelope;
+                Envelope7 envelope = ctfRequest.group;
                 // Requests without an envelope are checked using the default envelope's minor.
                 if (envelope == null) {
                     envelope = Envelope7.DEFAULT_INSTANCE;

@@ -143,7 +143,7 @@ public final class MappingFunction implements Function {
                 return new StateChange2(state, timestamp);
             }
             case 16: {
-                Envelope7 managerConfig = ((CtfRequest) obj).managerConfig;
+                Envelope7 managerConfig = ((CtfRequest) obj).group;
                 return managerConfig == null ? Envelope7.DEFAULT_INSTANCE : managerConfig;
             }
             case 17:

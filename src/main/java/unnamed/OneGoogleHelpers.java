@@ -307,9 +307,9 @@ public class OneGoogleHelpers {
 
     public static String describeDataContainer(CtfRequest ctfRequest) {
         DescriptionBuilder c = DescriptionHelpers.c(ctfRequest);
-        c.b("dataElement", describeFeatureElement((Envelope7) (ctfRequest.c == null ? Envelope7.DEFAULT_INSTANCE : ctfRequest.c)));
-        c.b("structuredDataState", describeStructuredDataState((ConditionEntry) (ctfRequest.d == null ? ConditionEntry.a : ctfRequest.d)));
-        c.b("renderedDataStates", Collection$_EL.stream(ctfRequest.e).map(new DescriptionFormatter(19)).collect(wkb.a));
+        c.b("dataElement", describeFeatureElement((Envelope7) (ctfRequest.group == null ? Envelope7.DEFAULT_INSTANCE : ctfRequest.group)));
+        c.b("structuredDataState", describeStructuredDataState((ConditionEntry) (ctfRequest.info == null ? ConditionEntry.a : ctfRequest.info)));
+        c.b("renderedDataStates", Collection$_EL.stream(ctfRequest.entries).map(new DescriptionFormatter(19)).collect(wkb.a));
         return c.toString();
     }
 

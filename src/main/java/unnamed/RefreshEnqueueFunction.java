@@ -51,7 +51,7 @@ public final class RefreshEnqueueFunction implements Function {
                 LogEvent2 event = key.clientId.toLogEvent();
                 ((EventLogger2) eventLogger).logEventWithDetail("PCPv2.CtfRefreshEnqueue", "SdRefreshMissingOrInvalid", event);
             } else {
-                ConditionEntry conditionEntry = ctfRequest.conditionEntry;
+                ConditionEntry conditionEntry = ctfRequest.info;
                 // A missing entry or token falls back to its default, so a refresh without a token
                 // matches a request without one.
                 if (conditionEntry == null)

@@ -25,7 +25,7 @@ public final class StateUpdater implements Function {
   @Override
   public final Object apply(Object obj) {
     CtfRequest rhs = (CtfRequest) obj;
-    ConditionEntry rv = rhs.conditionEntry;
+    ConditionEntry rv = rhs.info;
     ConditionStatus status = ConditionStatus.forNumber((rv == null ? ConditionEntry.DEFAULT_INSTANCE : rv).status);
     ConditionStatus status2 = status == null ? ConditionStatus.UNKNOWN : status;
     CtfRequest original = this.original;
@@ -33,18 +33,18 @@ public final class StateUpdater implements Function {
     if (status2.equals(ConditionStatus.INVALID)) {
       return original;
     }
-    Envelope7 incomingEnvelope = rhs.envelope;
+    Envelope7 incomingEnvelope = rhs.group;
     if (incomingEnvelope == null) {
       incomingEnvelope = Envelope7.DEFAULT_INSTANCE;
     }
-    Envelope7 originalEnvelope = original.envelope;
+    Envelope7 originalEnvelope = original.group;
     if (originalEnvelope == null) {
       originalEnvelope = Envelope7.DEFAULT_INSTANCE;
     }
     // The builder starts as a copy of the original, and all edits go onto it.
     MessageBuilder builder = (MessageBuilder) original.dynamicMethod(5, null);
     builder.mergeFrom(original);
-    ConditionEntry originalEntry = original.conditionEntry;
+    ConditionEntry originalEntry = original.info;
     ConditionStatus status3 = ConditionStatus.forNumber((originalEntry == null ? ConditionEntry.DEFAULT_INSTANCE : originalEntry).status);
     ConditionStatus originalStatus = status3 == null ? ConditionStatus.UNKNOWN : status3;
     zbj newValue = this.newValue;
@@ -53,7 +53,7 @@ public final class StateUpdater implements Function {
     // VALID, and the header attributes are equal, with missing parts compared as defaults. The
     // stamped entry is taken from the incoming request, not the original.
     if (originalStatus.equals(pending)) {
-      ConditionEntry r2 = rhs.conditionEntry;
+      ConditionEntry r2 = rhs.info;
       ConditionStatus status4 = ConditionStatus.forNumber((r2 == null ? ConditionEntry.DEFAULT_INSTANCE : r2).status);
       if ((status4 == null ? ConditionStatus.UNKNOWN : status4).equals(ConditionStatus.VALID)) {
         Metadata header = originalEnvelope.header;
@@ -64,7 +64,7 @@ public final class StateUpdater implements Function {
         // The whole request is only stamped when the envelope attributes are unchanged.
         if (originalAttributes.equals(incomingAttributes == null ? Attributes3.DEFAULT_INSTANCE : incomingAttributes)) {
           SiteKey siteKey = SiteKeys.DEFAULT;
-          ProtoParser entry = rhs.conditionEntry;
+          ProtoParser entry = rhs.info;
           if (entry == null) {
             entry = ConditionEntry.DEFAULT_INSTANCE;
           }
@@ -84,8 +84,8 @@ public final class StateUpdater implements Function {
           CtfRequest request = (CtfRequest) builder.instance;
           ConditionEntry built = (ConditionEntry) entryBuilder.build();
           built.getClass();
-          request.conditionEntry = built;
-          request.bitField0 |= 2;
+          request.info = built;
+          request.bitField |= 2;
         }
       }
     }
@@ -94,7 +94,7 @@ public final class StateUpdater implements Function {
     // original envelope's value count, so original.conditions must be at least that long.
     wmx statesByKey = FluentSequence.from(DataElements.collectStates(rhs)).indexBy(new SwitchingFunction3(1)).toMap();
     for (int i = 0; i < originalEnvelope.values.size(); i++) {
-      ConditionStatus entryStatus = ConditionStatus.forNumber(((ConditionEntry) original.conditions.get(i)).status);
+      ConditionStatus entryStatus = ConditionStatus.forNumber(((ConditionEntry) original.entries.get(i)).status);
       if (entryStatus == null) {
         entryStatus = ConditionStatus.UNKNOWN;
       }
@@ -128,7 +128,7 @@ public final class StateUpdater implements Function {
             ConditionEntry built = (ConditionEntry) entryBuilder.build();
             built.getClass();
             request.ensureConditionsMutable();
-            request.conditions.set(i, built);
+            request.entries.set(i, built);
           }
         }
       }

@@ -40,7 +40,7 @@ public final class SwitchPredicate3 implements Predicate {
             }
             case 2: {
                 CtfRequest ctfRequest2 = (CtfRequest) object;
-                ConditionEntry conditionEntry = ctfRequest2.entry;
+                ConditionEntry conditionEntry = ctfRequest2.info;
                 // A missing entry is read as the default instance rather than failing.
                 int n4 = (conditionEntry == null ? ConditionEntry.defaultInstance : conditionEntry).status;
                 ConditionStatus conditionStatus = ConditionStatus.forNumber(n4);

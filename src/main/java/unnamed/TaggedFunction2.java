@@ -321,7 +321,7 @@ public final class TaggedFunction2 implements Function {
                 zbj protoTimestamp2 = GellerServiceDescriptorHolder.toProtoTimestamp(Instant.now());
                 MessageBuilder messageBuilder3 = (MessageBuilder) ctfRequest.dynamicMethod(5, null);
                 messageBuilder3.mergeFrom(ctfRequest);
-                Envelope7 envelope74 = ctfRequest.envelope;
+                Envelope7 envelope74 = ctfRequest.group;
                 if (envelope74 == null) {
                     envelope74 = Envelope7.DEFAULT_INSTANCE;
                 }
@@ -357,19 +357,19 @@ public final class TaggedFunction2 implements Function {
                 ctfRequest = (CtfRequest) obj;
                 RequestBuilder requestBuilder2 = new RequestBuilder();
                 requestBuilder2.copyFrom(ctfRequest);
-                envelope74 = ctfRequest.envelope;
+                envelope74 = ctfRequest.group;
                 if (envelope74 == null) {
                     envelope74 = Envelope7.DEFAULT_INSTANCE;
                 }
                 // Minor and title come from the envelope, or from the default envelope when it is
                 // absent.
                 requestBuilder2.setMinor(envelope74.minor);
-                envelope74 = ctfRequest.envelope;
+                envelope74 = ctfRequest.group;
                 if (envelope74 == null) {
                     envelope74 = Envelope7.DEFAULT_INSTANCE;
                 }
                 requestBuilder2.setTitle(envelope74.title);
-                ConditionEntry conditionEntry = ctfRequest.state;
+                ConditionEntry conditionEntry = ctfRequest.info;
                 if (conditionEntry == null) {
                     conditionEntry = ConditionEntry.DEFAULT_INSTANCE;
                 }
