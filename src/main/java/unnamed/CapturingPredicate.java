@@ -156,7 +156,7 @@ public final class CapturingPredicate implements Predicate {
                     String str3 = "DataElements.java";
                     ((LogBuilder) api.withLogSite(str, str2, 93, str3)).log("StoredElement has ill-formed data_element: %s", OneGoogleHelpers.describeDataContainer(ctfRequest));
                     z = false;
-                } else if (((entry == null ? ConditionEntry.defaultInstance : entry).flags & 1) == 0) {
+                } else if (((entry == null ? ConditionEntry.DEFAULT_INSTANCE : entry).bitField & 1) == 0) {
                     LogBuilder api2 = (LogBuilder) DataElements.LOGGER.atWarning().with(LogKey.TAG, "PCPv2.DataElements");
                     String str4 = "com/google/android/libraries/assistant/pcp/util/DataElements";
                     String str5 = "isWellFormed";

@@ -53,7 +53,7 @@ public final class CtfEventMapper implements Function {
         }
 
         // An unrecognised kind number becomes UNKNOWN, which takes the non-PENDING branch below.
-        ConditionStatus stateType = ConditionStatus.forNumber(state.kind);
+        ConditionStatus stateType = ConditionStatus.forNumber(state.state);
         if (stateType == null) {
             stateType = ConditionStatus.UNKNOWN;
         }
@@ -177,7 +177,7 @@ public final class CtfEventMapper implements Function {
         // Refresh on start: a pending StructuredData also refreshes on its start condition
         if (header.refreshOnStart) {
             // This is the same PENDING test as above, recomputed from state.kind.
-            ConditionStatus stateStatus = ConditionStatus.forNumber(state.kind);
+            ConditionStatus stateStatus = ConditionStatus.forNumber(state.state);
             if (stateStatus == null) {
                 stateStatus = ConditionStatus.UNKNOWN;
             }
@@ -257,7 +257,7 @@ public final class CtfEventMapper implements Function {
                     RenderedDataUtil.conditionDetails(
                             envelope,
                             element);
-            ConditionStatus stateType2 = ConditionStatus.forNumber(itemState.kind);
+            ConditionStatus stateType2 = ConditionStatus.forNumber(itemState.state);
             if (stateType2 == null) {
                 stateType2 = ConditionStatus.UNKNOWN;
             }
@@ -367,7 +367,7 @@ public final class CtfEventMapper implements Function {
             if (element.refreshOnShow) {
                 // stateType is reused here, and its structured-data value is not read after this
                 // point.
-                stateType = ConditionStatus.forNumber(itemState.kind);
+                stateType = ConditionStatus.forNumber(itemState.state);
                 if (stateType == null) {
                     stateType = ConditionStatus.UNKNOWN;
                 }

@@ -159,7 +159,7 @@ public final class DataElements {
             ProtoParser protoParser = newBuilder.instance;
             ConditionEntry conditionEntry = (ConditionEntry) protoParser;
             conditionEntry.state = conditionStatus.number;
-            conditionEntry.presence |= 1;
+            conditionEntry.bitField |= 1;
             if (!protoParser.isMutable()) {
                 newBuilder.makeMutableCopy();
             }
@@ -167,14 +167,14 @@ public final class DataElements {
             ConditionEntry conditionEntry2 = (ConditionEntry) protoParser2;
             timestamp.getClass();
             conditionEntry2.firstSeen = timestamp;
-            conditionEntry2.presence = 2 | conditionEntry2.presence;
+            conditionEntry2.bitField = 2 | conditionEntry2.bitField;
             if (!protoParser2.isMutable()) {
                 newBuilder.makeMutableCopy();
             }
             ConditionEntry conditionEntry3 = (ConditionEntry) newBuilder.instance;
             timestamp.getClass();
             conditionEntry3.lastSeen = timestamp;
-            conditionEntry3.presence |= 4;
+            conditionEntry3.bitField |= 4;
             // Every appended entry is the same built instance.
             requestBuilder.addAllEntries(Collections.nCopies(size, (ConditionEntry) newBuilder.build()));
             return (CtfRequest) requestBuilder.build();

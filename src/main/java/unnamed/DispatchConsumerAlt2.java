@@ -111,9 +111,9 @@ public final class DispatchConsumerAlt2 implements Consumer {
                 Logger5 logger = ProactiveClientImpl.LOGGER;
                 ConditionEntry conditionEntry = ctfRequest.info;
                 if (conditionEntry == null) {
-                    conditionEntry = ConditionEntry.DEFAULT;
+                    conditionEntry = ConditionEntry.DEFAULT_INSTANCE;
                 }
-                ConditionStatus conditionStatus = ConditionStatus.forNumber(conditionEntry.status);
+                ConditionStatus conditionStatus = ConditionStatus.forNumber(conditionEntry.state);
                 if (conditionStatus == null) {
                     conditionStatus = ConditionStatus.UNKNOWN;
                 }

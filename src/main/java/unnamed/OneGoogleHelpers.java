@@ -320,8 +320,8 @@ public class OneGoogleHelpers {
             b = StateType.UNKNOWN;
         }
         descriptionBuilder.b("state", b.name());
-        descriptionBuilder.f("lastUpdate", TimestampFormat.b((zbj) (conditionEntry.d == null ? zbj.a : conditionEntry.d)));
-        descriptionBuilder.f("lastStateChange", TimestampFormat.b((zbj) (conditionEntry.e == null ? zbj.a : conditionEntry.e)));
+        descriptionBuilder.f("lastUpdate", TimestampFormat.b((zbj) (conditionEntry.timestamp == null ? zbj.a : conditionEntry.timestamp)));
+        descriptionBuilder.f("lastStateChange", TimestampFormat.b((zbj) (conditionEntry.lastUpdate == null ? zbj.a : conditionEntry.lastUpdate)));
         return descriptionBuilder.toString();
     }
 

@@ -26,7 +26,7 @@ public final class StateUpdater implements Function {
   public final Object apply(Object obj) {
     CtfRequest rhs = (CtfRequest) obj;
     ConditionEntry rv = rhs.info;
-    ConditionStatus status = ConditionStatus.forNumber((rv == null ? ConditionEntry.DEFAULT_INSTANCE : rv).status);
+    ConditionStatus status = ConditionStatus.forNumber((rv == null ? ConditionEntry.DEFAULT_INSTANCE : rv).state);
     ConditionStatus status2 = status == null ? ConditionStatus.UNKNOWN : status;
     CtfRequest original = this.original;
     // An INVALID incoming request leaves the original untouched.
@@ -45,7 +45,7 @@ public final class StateUpdater implements Function {
     MessageBuilder builder = (MessageBuilder) original.dynamicMethod(5, null);
     builder.mergeFrom(original);
     ConditionEntry originalEntry = original.info;
-    ConditionStatus status3 = ConditionStatus.forNumber((originalEntry == null ? ConditionEntry.DEFAULT_INSTANCE : originalEntry).status);
+    ConditionStatus status3 = ConditionStatus.forNumber((originalEntry == null ? ConditionEntry.DEFAULT_INSTANCE : originalEntry).state);
     ConditionStatus originalStatus = status3 == null ? ConditionStatus.UNKNOWN : status3;
     zbj newValue = this.newValue;
     ConditionStatus pending = ConditionStatus.PENDING;
@@ -54,7 +54,7 @@ public final class StateUpdater implements Function {
     // stamped entry is taken from the incoming request, not the original.
     if (originalStatus.equals(pending)) {
       ConditionEntry r2 = rhs.info;
-      ConditionStatus status4 = ConditionStatus.forNumber((r2 == null ? ConditionEntry.DEFAULT_INSTANCE : r2).status);
+      ConditionStatus status4 = ConditionStatus.forNumber((r2 == null ? ConditionEntry.DEFAULT_INSTANCE : r2).state);
       if ((status4 == null ? ConditionStatus.UNKNOWN : status4).equals(ConditionStatus.VALID)) {
         Metadata header = originalEnvelope.header;
         ProtoParser attributes = (header == null ? Metadata.DEFAULT_INSTANCE : header).attributes;
@@ -77,7 +77,7 @@ public final class StateUpdater implements Function {
           // A null newValue throws only when a stamp is actually applied.
           newValue.getClass();
           editable.timestamp = newValue;
-          editable.bitField0 |= 2;
+          editable.bitField |= 2;
           if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();
           }
@@ -120,7 +120,7 @@ public final class StateUpdater implements Function {
             ConditionEntry editable = (ConditionEntry) entryBuilder.instance;
             newValue.getClass();
             editable.timestamp = newValue;
-            editable.bitField0 |= 2;
+            editable.bitField |= 2;
             if (!builder.instance.isMutable()) {
               builder.makeMutableCopy();
             }

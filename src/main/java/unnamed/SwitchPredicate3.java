@@ -29,7 +29,7 @@ public final class SwitchPredicate3 implements Predicate {
             }
             case 1: {
                 ValueResult valueResult = (ValueResult) object;
-                int n3 = valueResult.entry.status;
+                int n3 = valueResult.entry.state;
                 ConditionStatus conditionStatus = ConditionStatus.forNumber(n3);
                 // forNumber gives null for a status number it does not recognise, and that is read
                 // as UNKNOWN, so it can never count as VALID.
@@ -42,7 +42,7 @@ public final class SwitchPredicate3 implements Predicate {
                 CtfRequest ctfRequest2 = (CtfRequest) object;
                 ConditionEntry conditionEntry = ctfRequest2.info;
                 // A missing entry is read as the default instance rather than failing.
-                int n4 = (conditionEntry == null ? ConditionEntry.defaultInstance : conditionEntry).status;
+                int n4 = (conditionEntry == null ? ConditionEntry.DEFAULT_INSTANCE : conditionEntry).state;
                 ConditionStatus conditionStatus = ConditionStatus.forNumber(n4);
                 if (conditionStatus == null) {
                     conditionStatus = ConditionStatus.UNKNOWN;
@@ -51,7 +51,7 @@ public final class SwitchPredicate3 implements Predicate {
             }
             case 3: {
                 ConditionEntry conditionEntry = (ConditionEntry) object;
-                int n5 = conditionEntry.status;
+                int n5 = conditionEntry.state;
                 ConditionStatus conditionStatus = ConditionStatus.forNumber(n5);
                 if (conditionStatus == null) {
                     conditionStatus = ConditionStatus.UNKNOWN;

@@ -373,7 +373,7 @@ public final class TaggedFunction2 implements Function {
                 if (conditionEntry == null) {
                     conditionEntry = ConditionEntry.DEFAULT_INSTANCE;
                 }
-                ConditionStatus forNumber2 = ConditionStatus.forNumber(conditionEntry.status);
+                ConditionStatus forNumber2 = ConditionStatus.forNumber(conditionEntry.state);
                 // A status number that is not recognised becomes UNKNOWN, never null.
                 if (forNumber2 == null) {
                     forNumber2 = ConditionStatus.UNKNOWN;
