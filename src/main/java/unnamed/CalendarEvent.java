@@ -90,9 +90,9 @@ public final class CalendarEvent
         if (dateTimeField.isPresent()) {
             // A date is built only when the year, month and day flags are all set; any partial
             // date gives empty.
-            boolean hasYear = (((DateTimeValue)dateTimeField.get()).flags & 0b1) != 0;
-            boolean hasMonth = (((DateTimeValue)dateTimeField.get()).flags & 0b10) != 0;
-            boolean hasDay = (((DateTimeValue)dateTimeField.get()).flags & 0b100) != 0;
+            boolean hasYear = (((DateTimeValue)dateTimeField.get()).bitField0_ & 0b1) != 0;
+            boolean hasMonth = (((DateTimeValue)dateTimeField.get()).bitField0_ & 0b10) != 0;
+            boolean hasDay = (((DateTimeValue)dateTimeField.get()).bitField0_ & 0b100) != 0;
             if (hasYear && hasMonth && hasDay) {
                 int year = ((DateTimeValue)dateTimeField.get()).year;
                 int month = ProtoUtils.toEnumIndex(((DateTimeValue)dateTimeField.get()).month);
@@ -162,7 +162,7 @@ public final class CalendarEvent
                 Optional optional;
                 // Hour and minute are used only when flag 0b10000 is set; without it the event is
                 // inactive.
-                if (dateTimeVal.isPresent() && (((DateTimeValue) dateTimeVal.get()).flags & 0b10000) != 0) {
+                if (dateTimeVal.isPresent() && (((DateTimeValue) dateTimeVal.get()).bitField0_ & 0b10000) != 0) {
                     optional = Optional.of(LocalTime.of(((DateTimeValue) dateTimeVal.get()).hour, ((DateTimeValue) dateTimeVal.get()).minute));
                 } else {
                     optional = Optional.empty();

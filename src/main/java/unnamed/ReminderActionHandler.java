@@ -348,7 +348,7 @@ public final class ReminderActionHandler implements ActionFeature {
                                         dateInfo = ClientInputField.DEFAULT_INSTANCE;
                                     }
                                     DateTimeValue dateTime = (DateTimeValue) Preconditions2.getDefault((dateInfo.valueCase == 4 ? (DateTimeField) dateInfo.value : DateTimeField.DEFAULT_INSTANCE).value, DateTimeValue.DEFAULT_INSTANCE);
-                                    int dateBits = dateTime.bitField0;
+                                    int dateBits = dateTime.bitField0_;
                                     boolean hasFullDate;
                                     // A full date needs all three of bits 1, 2 and 4. Any missing
                                     // part sends the entry down the time-bit-only path.

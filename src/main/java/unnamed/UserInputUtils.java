@@ -247,7 +247,7 @@ public final class UserInputUtils {
           dateTimeBuilder.w();
         }
         ((DateTimeValue) dateTimeBuilder.b).bitField0_ |= 1;
-        ((DateTimeValue) dateTimeBuilder.b).height = height;
+        ((DateTimeValue) dateTimeBuilder.b).year = height;
         int depth = AuxFactory.toEnumNumber(maybeDimensins.get().depth);
         if (!dateTimeBuilder.b.G()) {
           dateTimeBuilder.w();
@@ -257,14 +257,14 @@ public final class UserInputUtils {
         if (depth == 0) {
           throw new NullPointerException();
         }
-        ((DateTimeValue) dateTimeBuilder.b).depth = depth - 1;
+        ((DateTimeValue) dateTimeBuilder.b).month = depth - 1;
         ((DateTimeValue) dateTimeBuilder.b).bitField0_ |= 2;
         int scale = maybeDimensins.get().scale;
         if (!dateTimeBuilder.b.G()) {
           dateTimeBuilder.w();
         }
         ((DateTimeValue) dateTimeBuilder.b).bitField0_ |= 4;
-        ((DateTimeValue) dateTimeBuilder.b).scale = scale;
+        ((DateTimeValue) dateTimeBuilder.b).day = scale;
       }
 
       if (maybeDateTime.isPresent()) {
@@ -345,7 +345,7 @@ public final class UserInputUtils {
           dayBuilder.w();
         }
         ((DateTimeValue) dayBuilder.b).bitField0_ |= 4;
-        ((DateTimeValue) dayBuilder.b).scale = day;
+        ((DateTimeValue) dayBuilder.b).day = day;
         inputBuilder.addItem((DateTimeValue) dayBuilder.t());
       } else if ((recurrence.weekDays.size() > 0)
               && (recurrence.excludedWeekDays.size() > 0)
@@ -381,14 +381,14 @@ public final class UserInputUtils {
         if (depth == 0) {
           throw new NullPointerException();
         }
-        ((DateTimeValue) dayBuilder.b).depth = depth - 1;
+        ((DateTimeValue) dayBuilder.b).month = depth - 1;
         ((DateTimeValue) dayBuilder.b).bitField0_ |= 2;
         int scale = recurrence.dayNumbers.e(0);
         if (!dayBuilder.b.G()) {
           dayBuilder.w();
         }
         ((DateTimeValue) dayBuilder.b).bitField0_ |= 4;
-        ((DateTimeValue) dayBuilder.b).scale = scale;
+        ((DateTimeValue) dayBuilder.b).day = scale;
         inputBuilder.addItem((DateTimeValue) dayBuilder.t());
       }
       int interval = recurrence.interval;
@@ -420,7 +420,7 @@ public final class UserInputUtils {
           builder.w();
         }
         ((DateTimeValue) builder.b).bitField0_ |= 4;
-        ((DateTimeValue) builder.b).scale = dimensions.scale;
+        ((DateTimeValue) builder.b).day = dimensions.scale;
         int depth = AuxFactory.toEnumNumber(dimensions.depth);
         if (!builder.b.G()) {
           builder.w();
@@ -428,13 +428,13 @@ public final class UserInputUtils {
         if (depth == 0) {
           throw new NullPointerException();
         }
-        ((DateTimeValue) builder.b).depth = depth - 1;
+        ((DateTimeValue) builder.b).month = depth - 1;
         ((DateTimeValue) builder.b).bitField0_ |= 2;
         if (!builder.b.G()) {
           builder.w();
         }
         ((DateTimeValue) builder.b).bitField0_ |= 1;
-        ((DateTimeValue) builder.b).height = dimensions.height;
+        ((DateTimeValue) builder.b).year = dimensions.height;
 
         parameterBuilder.dg((DateTimeValue) builder.t());
         if (!updatableInputBuilderWrapper.b.G()) {

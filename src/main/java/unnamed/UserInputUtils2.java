@@ -288,7 +288,7 @@ public final class UserInputUtils2 {
 
         DateTimeValue dateTime = (DateTimeValue) dateTimeBuilder.instance;
         dateTime.bitField0_ |= 1;
-        dateTime.year_ = year;
+        dateTime.year = year;
         // The unit is the enum number minus 1. For example, number 3 is stored as unit_ 2. Number
         // 0 makes the throw null below raise NullPointerException.
         int unit = AuxFactory.enumToNumber(date.get().depth_);
@@ -301,7 +301,7 @@ public final class UserInputUtils2 {
         if (unit == 0) {
           throw null;
         }
-        dateTime2.unit_ = unitNumber;
+        dateTime2.month = unitNumber;
         dateTime2.bitField0_ |= 2;
         int scale = date.get().scale_;
         if (!dateTimeBuilder.instance.isMutable()) {
@@ -310,7 +310,7 @@ public final class UserInputUtils2 {
 
         DateTimeValue dateTime3 = (DateTimeValue) dateTimeBuilder.instance;
         dateTime3.bitField0_ |= 4;
-        dateTime3.scale_ = scale;
+        dateTime3.day = scale;
       }
 
       if (time.isPresent()) {
@@ -323,7 +323,7 @@ public final class UserInputUtils2 {
 
         DateTimeValue dateTime = (DateTimeValue) dateTimeBuilder.instance;
         dateTime.bitField0_ |= 16;
-        dateTime.startHour_ = startHour;
+        dateTime.hour = startHour;
         int startMinute = time.get().end_;
         if (!dateTimeBuilder.instance.isMutable()) {
           dateTimeBuilder.makeMutableCopy();
@@ -331,7 +331,7 @@ public final class UserInputUtils2 {
 
         DateTimeValue dateTime2 = (DateTimeValue) dateTimeBuilder.instance;
         dateTime2.bitField0_ |= 32;
-        dateTime2.startMinute_ = startMinute;
+        dateTime2.minute = startMinute;
         int endHour = time.get().step_;
         if (!dateTimeBuilder.instance.isMutable()) {
           dateTimeBuilder.makeMutableCopy();
@@ -339,7 +339,7 @@ public final class UserInputUtils2 {
 
         DateTimeValue dateTime3 = (DateTimeValue) dateTimeBuilder.instance;
         dateTime3.bitField0_ |= 64;
-        dateTime3.endHour_ = endHour;
+        dateTime3.second = endHour;
       }
 
       startDateTime = Optional.of((DateTimeValue) dateTimeBuilder.build());
@@ -407,7 +407,7 @@ public final class UserInputUtils2 {
 
           DateTimeValue dateTimeValue = (DateTimeValue) valueBuilder2.instance;
           // weekDay_ stores the mapped day minus 1.
-          dateTimeValue.weekDay_ = weekDay - 1;
+          dateTimeValue.dayOfWeek = weekDay - 1;
           dateTimeValue.bitField0_ |= 2048;
           valueBuilder.addItem((DateTimeValue) valueBuilder2.build());
         }
@@ -434,7 +434,7 @@ public final class UserInputUtils2 {
 
         DateTimeValue dateTimeValue2 = (DateTimeValue) valueBuilder2.instance;
         dateTimeValue2.bitField0_ |= 4;
-        dateTimeValue2.scale_ = month;
+        dateTimeValue2.day = month;
         valueBuilder.addItem((DateTimeValue) valueBuilder2.build());
       } else if (recurrence2.weekDays.size() > 0 && recurrence2.monthDays.size() > 0
           && recurrence2.frequencies.size() == 0) {
@@ -458,7 +458,7 @@ public final class UserInputUtils2 {
         }
 
         DateTimeValue dateTimeValue = (DateTimeValue) valueBuilder2.instance;
-        dateTimeValue.weekDay_ = day - 1;
+        dateTimeValue.dayOfWeek = day - 1;
         dateTimeValue.bitField0_ |= 2048;
         valueBuilder.addItem((DateTimeValue) valueBuilder2.build());
       } else if (recurrence2.frequencies.size() > 0 && recurrence2.months.size() > 0) {
@@ -485,7 +485,7 @@ public final class UserInputUtils2 {
         }
 
         DateTimeValue dateTimeValue2 = (DateTimeValue) valueBuilder2.instance;
-        dateTimeValue2.unit_ = frequencyNumber - 1;
+        dateTimeValue2.month = frequencyNumber - 1;
         dateTimeValue2.bitField0_ |= 2;
         int month = recurrence2.months.getInt(0);
         if (!valueBuilder2.instance.isMutable()) {
@@ -494,7 +494,7 @@ public final class UserInputUtils2 {
 
         DateTimeValue dateTimeValue3 = (DateTimeValue) valueBuilder2.instance;
         dateTimeValue3.bitField0_ |= 4;
-        dateTimeValue3.scale_ = month;
+        dateTimeValue3.day = month;
         valueBuilder.addItem((DateTimeValue) valueBuilder2.build());
       }
 
@@ -543,13 +543,13 @@ public final class UserInputUtils2 {
 
         DateTimeValue value = (DateTimeValue) dateTimeValueBuilder.instance;
         value.bitField0_ |= 4;
-        value.scale_ = scale;
+        value.day = scale;
         if (!dateTimeValueBuilder.instance.isMutable()) {
           dateTimeValueBuilder.makeMutableCopy();
         }
 
         DateTimeValue value2 = (DateTimeValue) dateTimeValueBuilder.instance;
-        value2.unit_ = unit2 - 1;
+        value2.month = unit2 - 1;
         value2.bitField0_ |= 2;
         int height = (recurrence2.kindCase == 7 ? (DateValue) recurrence2.kindValue : DateValue.DEFAULT_INSTANCE).height_;
         if (!dateTimeValueBuilder.instance.isMutable()) {
@@ -558,7 +558,7 @@ public final class UserInputUtils2 {
 
         DateTimeValue value3 = (DateTimeValue) dateTimeValueBuilder.instance;
         value3.bitField0_ |= 1;
-        value3.year_ = height;
+        value3.year = height;
         dateTimeField.setDateTime((DateTimeValue) dateTimeValueBuilder.build());
         if (!dateTimeFieldBuilder.instance.isMutable()) {
           dateTimeFieldBuilder.makeMutableCopy();
