@@ -37,6 +37,17 @@ public final class zag extends MessageExtension {
         return fromStoredValue(value);
     }
 
+    // fromValue under the callers' other names for it
+    public Object c(Object value) { return fromValue(value); }
+    public Object fromFieldSetValue(Object value) { return fromValue(value); }
+    public Object convertValue(Object value) { return fromValue(value); }
+    public Object getValueFor(Object value) { return fromValue(value); }
+    public Object fromObject(Object value) { return fromValue(value); }
+    public Object toFieldValue(Object value) { return fromValue(value); }
+
+    // a() under the callers' other name for it
+    public int getNumber() { return a(); }
+
     Object toValue(Object value) {
         if (descriptor.type == zbv.ENUM && value instanceof yzi) {
             return ((yzi) value).getNumber();
