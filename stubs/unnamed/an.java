@@ -33,6 +33,9 @@ public class an implements cfx, HostFragment {
         return host;
     }
 
+    // getContext under the callers' other name for it
+    public Context x() { return getContext(); }
+
     /** The host context; throws while the fragment is not attached. */
     public final Context requireContext() {
         if (host == null) {
