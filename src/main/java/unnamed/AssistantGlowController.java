@@ -204,7 +204,7 @@ public final class AssistantGlowController {
             if (hasTargetArgs != 0) {
                 targetArgs = targetConfig.immersiveArgs;
                 if (targetArgs == null) {
-                    targetArgs = ImmersiveArgs.DEFAULT_INSTANCE;
+                    targetArgs = ImmersiveArgs.defaultInstance;
                 }
                 isCompleted = targetArgs.completed;
             } else {
@@ -541,7 +541,7 @@ public final class AssistantGlowController {
         // Args not yet completed are replaced by fresh default args with only completed set (bit
         // 1), so their items are dropped. Args that are already completed are kept.
         if (!((ImmersiveArgs) argsBuilder.instance).completed) {
-            argsBuilder = ImmersiveArgs.DEFAULT_INSTANCE.newBuilder();
+            argsBuilder = ImmersiveArgs.defaultInstance.newBuilder();
             if (!argsBuilder.instance.isMutable()) {
                 argsBuilder.copyOnWrite();
             }
@@ -605,7 +605,7 @@ public final class AssistantGlowController {
             PageConfig resultConfig = result.config;
             ImmersiveArgs resultArgs = (resultConfig == null ? PageConfig.DEFAULT_INSTANCE : resultConfig).immersiveArgs;
             if (resultArgs == null) {
-                resultArgs = ImmersiveArgs.DEFAULT_INSTANCE;
+                resultArgs = ImmersiveArgs.defaultInstance;
             }
             resultArgs.getClass();
             Checks.ensureSucceeds(FutureAdapters.asListenableFuture(Checks2.launchIn(updater.dispatcher,

@@ -775,7 +775,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
             this.interactionLogger.log(AssistantEvents.immersiveActionClicked());
         }
         VoicePlateRenderer renderer = this.renderer;
-        ImmersiveArgs immersiveArgs = ImmersiveArgs.DEFAULT_INSTANCE;
+        ImmersiveArgs immersiveArgs = ImmersiveArgs.defaultInstance;
         VoicePlateRendererImpl rendererImpl = (VoicePlateRendererImpl) renderer;
         ProtoParser pageConfig = ((PageMessage) rendererImpl.currentStateSupplier.get()).pageConfig;
         if (pageConfig == null) {

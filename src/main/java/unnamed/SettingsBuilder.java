@@ -33,7 +33,7 @@ public final class SettingsBuilder implements ValueBuilder {
 
         ImmersiveArgs immersiveConfig = config.immersiveArgs;
         if ( immersiveConfig == null ) {
-            immersiveConfig = ImmersiveArgs.DEFAULT_INSTANCE;
+            immersiveConfig = ImmersiveArgs.defaultInstance;
         }
 
         // When the stored state has immersive mode enabled, the pending state is dropped and the
@@ -52,7 +52,7 @@ public final class SettingsBuilder implements ValueBuilder {
 
             immersiveConfig = config.immersiveArgs;
             if ( immersiveConfig == null ) {
-                immersiveConfig = ImmersiveArgs.DEFAULT_INSTANCE;
+                immersiveConfig = ImmersiveArgs.defaultInstance;
             }
 
             ToggleSetting toggleSetting = immersiveConfig.toggleSetting;
@@ -78,7 +78,7 @@ public final class SettingsBuilder implements ValueBuilder {
 
                 immersiveConfig = config.immersiveArgs;
                 if ( immersiveConfig == null ) {
-                    immersiveConfig = ImmersiveArgs.DEFAULT_INSTANCE;
+                    immersiveConfig = ImmersiveArgs.defaultInstance;
                 }
 
                 MessageBuilder activationArgsBuilder = ( MessageBuilder ) immersiveConfig.dynamicMethod( 5, null );
