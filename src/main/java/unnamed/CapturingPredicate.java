@@ -145,7 +145,7 @@ public final class CapturingPredicate implements Predicate {
                 if (statement2 == null) {
                     statement2 = Envelope7.DEFAULT_INSTANCE;
                 }
-                ConditionEntry entry = ctfRequest.entry;
+                ConditionEntry entry = ctfRequest.info;
                 // Checks run in order, and the first failure logs its own reason and skips the
                 // rest. An element passes only if the group is valid, the entry's lowest flag bit
                 // is set, and renderedStates holds exactly one state per group item.
@@ -156,14 +156,14 @@ public final class CapturingPredicate implements Predicate {
                     String str3 = "DataElements.java";
                     ((LogBuilder) api.withLogSite(str, str2, 93, str3)).log("StoredElement has ill-formed data_element: %s", OneGoogleHelpers.describeDataContainer(ctfRequest));
                     z = false;
-                } else if (((entry == null ? ConditionEntry.defaultInstance : entry).flags & 1) == 0) {
+                } else if (((entry == null ? ConditionEntry.DEFAULT_INSTANCE : entry).bitField & 1) == 0) {
                     LogBuilder api2 = (LogBuilder) DataElements.LOGGER.atWarning().with(LogKey.TAG, "PCPv2.DataElements");
                     String str4 = "com/google/android/libraries/assistant/pcp/util/DataElements";
                     String str5 = "isWellFormed";
                     String str6 = "DataElements.java";
                     ((LogBuilder) api2.withLogSite(str4, str5, 100, str6)).log("StoredElement has no structured_data_state type: %s", OneGoogleHelpers.describeDataContainer(ctfRequest));
                     z = false;
-                } else if (ctfRequest.renderedStates.size() != statement2.items.size()) {
+                } else if (ctfRequest.entries.size() != statement2.items.size()) {
                     LogBuilder api3 = (LogBuilder) ((LogBuilder) DataElements.LOGGER.atWarning().with(LogKey.TAG, "PCPv2.DataElements")).withInjectedLogSite("com/google/android/libraries/assistant/pcp/util/DataElements", "isWellFormed", 108, "DataElements.java");
                     String str7 = "StoredElement has mismatch between RenderedData list and RenderedData states list: %s";
                     api3.log(str7, OneGoogleHelpers.describeDataContainer(ctfRequest));

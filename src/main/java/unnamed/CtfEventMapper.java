@@ -36,7 +36,7 @@ public final class CtfEventMapper implements Function {
         ConditionEntry state;
         Metadata header;
 
-        state = request.state;
+        state = request.info;
         if (state == null) {
             state = ConditionEntry.DEFAULT_INSTANCE;
         }
@@ -53,7 +53,7 @@ public final class CtfEventMapper implements Function {
         }
 
         // An unrecognised kind number becomes UNKNOWN, which takes the non-PENDING branch below.
-        ConditionStatus stateType = ConditionStatus.forNumber(state.kind);
+        ConditionStatus stateType = ConditionStatus.forNumber(state.state);
         if (stateType == null) {
             stateType = ConditionStatus.UNKNOWN;
         }
@@ -177,7 +177,7 @@ public final class CtfEventMapper implements Function {
         // Refresh on start: a pending StructuredData also refreshes on its start condition
         if (header.refreshOnStart) {
             // This is the same PENDING test as above, recomputed from state.kind.
-            ConditionStatus stateStatus = ConditionStatus.forNumber(state.kind);
+            ConditionStatus stateStatus = ConditionStatus.forNumber(state.state);
             if (stateStatus == null) {
                 stateStatus = ConditionStatus.UNKNOWN;
             }
@@ -244,7 +244,7 @@ public final class CtfEventMapper implements Function {
         for (int i = 0;
              i < envelope.items.size();
              i++) {
-            itemState = (ConditionEntry) request.itemStates.get(i);
+            itemState = (ConditionEntry) request.entries.get(i);
             // An item failing this check produces no events at all, refresh events included.
             if (!HotwordUtils.isStatePendingOrValid(itemState)) {
                 // Skip items that fail the state check
@@ -257,7 +257,7 @@ public final class CtfEventMapper implements Function {
                     RenderedDataUtil.conditionDetails(
                             envelope,
                             element);
-            ConditionStatus stateType2 = ConditionStatus.forNumber(itemState.kind);
+            ConditionStatus stateType2 = ConditionStatus.forNumber(itemState.state);
             if (stateType2 == null) {
                 stateType2 = ConditionStatus.UNKNOWN;
             }
@@ -367,7 +367,7 @@ public final class CtfEventMapper implements Function {
             if (element.refreshOnShow) {
                 // stateType is reused here, and its structured-data value is not read after this
                 // point.
-                stateType = ConditionStatus.forNumber(itemState.kind);
+                stateType = ConditionStatus.forNumber(itemState.state);
                 if (stateType == null) {
                     stateType = ConditionStatus.UNKNOWN;
                 }

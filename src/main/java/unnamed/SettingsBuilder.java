@@ -33,7 +33,7 @@ public final class SettingsBuilder implements ValueBuilder {
 
         ImmersiveArgs immersiveConfig = config.immersiveArgs;
         if ( immersiveConfig == null ) {
-            immersiveConfig = ImmersiveArgs.DEFAULT_INSTANCE;
+            immersiveConfig = ImmersiveArgs.defaultInstance;
         }
 
         // When the stored state has immersive mode enabled, the pending state is dropped and the
@@ -52,7 +52,7 @@ public final class SettingsBuilder implements ValueBuilder {
 
             immersiveConfig = config.immersiveArgs;
             if ( immersiveConfig == null ) {
-                immersiveConfig = ImmersiveArgs.DEFAULT_INSTANCE;
+                immersiveConfig = ImmersiveArgs.defaultInstance;
             }
 
             ToggleSetting toggleSetting = immersiveConfig.toggleSetting;
@@ -78,7 +78,7 @@ public final class SettingsBuilder implements ValueBuilder {
 
                 immersiveConfig = config.immersiveArgs;
                 if ( immersiveConfig == null ) {
-                    immersiveConfig = ImmersiveArgs.DEFAULT_INSTANCE;
+                    immersiveConfig = ImmersiveArgs.defaultInstance;
                 }
 
                 MessageBuilder activationArgsBuilder = ( MessageBuilder ) immersiveConfig.dynamicMethod( 5, null );
@@ -107,7 +107,7 @@ public final class SettingsBuilder implements ValueBuilder {
                 // the field is assigned.
                 immersive.getClass();
                 newEventData.immersiveArgs = immersive;
-                newEventData.bitField0 |= 128;
+                newEventData.bitField |= 128;
 
                 EventData2 buildedEventData = (EventData2) eventConfigBuilder.build();
                 if ( ! newState.instance.isMutable() ) {
@@ -154,7 +154,7 @@ public final class SettingsBuilder implements ValueBuilder {
 
         sessionState2.getClass();
         newEventData.sessionState = sessionState2;
-        newEventData.bitField0 |= 2048;
+        newEventData.bitField |= 2048;
 
         EventData2 builtEventData = (EventData2) newEventConfig.build();
         if ( ! newState.instance.isMutable() ) {
