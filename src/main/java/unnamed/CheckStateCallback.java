@@ -23,7 +23,7 @@ class CheckStateCallback implements FutureCallback {
         Boolean result = (Boolean) object;
         Void ignored = (Void) object2;
 
-        TwoStatePreference preference = peer.checkBoxPreference;
+        TwoStatePreference preference = peer.notificationListenerPreference;
         preference.setChecked(result);
     }
 
@@ -31,7 +31,7 @@ class CheckStateCallback implements FutureCallback {
     public final void onFailure(Object object, Throwable throwable) {
         Boolean result = (Boolean) object;
 
-        TwoStatePreference preference = peer.checkBoxPreference;
+        TwoStatePreference preference = peer.notificationListenerPreference;
         preference.setChecked(result);
     }
 }

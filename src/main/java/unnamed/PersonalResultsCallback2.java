@@ -22,13 +22,13 @@ class PersonalResultsCallback2 implements FutureCallback {
         Boolean result = (Boolean) object;
         Void ignored = (Void) object2;
 
-        TwoStatePreference l = peer.personalResultsPreference;
+        TwoStatePreference l = peer.personalResultPreference;
         // A checked switch always stays enabled; an unchecked one is enabled only when settings
         // can change. For example, false with no change allowed leaves it disabled.
         boolean enabled = result || peer.deviceState.canChangeSettings();
         l.setEnabled(enabled);
 
-        TwoStatePreference l2 = peer.personalResultsPreference;
+        TwoStatePreference l2 = peer.personalResultPreference;
         l2.setChecked(result);
     }
 
@@ -47,11 +47,11 @@ class PersonalResultsCallback2 implements FutureCallback {
         );
 
         // After logging, failure applies the same enabled and checked rule as success.
-        TwoStatePreference l = peer.personalResultsPreference;
+        TwoStatePreference l = peer.personalResultPreference;
         boolean r = result || peer.deviceState.canChangeSettings();
         l.setEnabled(r);
 
-        TwoStatePreference l2 = peer.personalResultsPreference;
+        TwoStatePreference l2 = peer.personalResultPreference;
         l2.setChecked(result);
     }
 }

@@ -87,7 +87,7 @@ public final class PreferenceClickListener implements dob {
                 break;
             case 4:
                 SettingsFragmentPeer peer5 = (SettingsFragmentPeer) target;
-                IosNotificationSettingStore iosNotificationSettingStore = peer5.notificationSettingStore;
+                IosNotificationSettingStore iosNotificationSettingStore = peer5.iosSettingStore;
                 BooleanFlagSource booleanFlagSource = (BooleanFlagSource) iosNotificationSettingStore.settingsProvider;
                 // The async update runs only when the flag is true. Either way the switch is
                 // unchecked at once, without waiting for a result.
@@ -96,7 +96,7 @@ public final class PreferenceClickListener implements dob {
                 } else {
                     xle immediateFuture = xla.a;
                 }
-                peer5.notificationSwitch.setChecked(false);
+                peer5.iosPreference.setChecked(false);
                 break;
             case 5:
                 // Opens the link source's URL with a VIEW intent.

@@ -207,7 +207,7 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
 				// its changes are not reported to eventLogger.
 				personalResult.setEnabled(false);
 				peer.personalResultPreference.setOnPreferenceChangeListener(new PreferenceChangeHandler(peer, 3));
-				peer.dataLoader.subscribe(peer.privacySettings.load(), new PrivacySettingsCallback(fragment));
+				peer.dataLoader.subscribe(peer.privacySettingsService.load(), new PrivacySettingsCallback(fragment));
 			}
 			peer.suggestionPreference = (SwitchPreference) peer.preferenceScreen.findPreference(fragment.getString(2132018409));
 			Preference suggestion = peer.suggestionPreference;
@@ -216,14 +216,14 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
 				PreferenceChangeHandler changeHandler = new PreferenceChangeHandler(peer, 5);
 				suggestion.setOnPreferenceChangeListener(new TracingPreferenceChangeListener(changeHandler, eventLogger, "SettingsFragment:suggestion preference changed"));
 			}
-			peer.notificationPreference = (SwitchPreference) peer.preferenceScreen.findPreference(fragment.getString(2132018074));
-			Preference notification = peer.notificationPreference;
+			peer.optionPreference = (SwitchPreference) peer.preferenceScreen.findPreference(fragment.getString(2132018074));
+			Preference notification = peer.optionPreference;
 			if (notification != null) {
 				notification.setVisible(peer.enabledFlag);
 				// Connectivity is sampled once at bind time. Nothing in this method re-evaluates
 				// it later.
-				peer.notificationPreference.setEnabled(peer.networkMonitor.isConnected());
-				Preference notification1 = peer.notificationPreference;
+				peer.optionPreference.setEnabled(peer.networkMonitor.isConnected());
+				Preference notification1 = peer.optionPreference;
 				EventLogger2 eventLogger = peer.eventLogger;
 				PreferenceChangeHandler changeHandler = new PreferenceChangeHandler(peer, 4);
 				notification1.setOnPreferenceChangeListener(new TracingPreferenceChangeListener(changeHandler, eventLogger, "SettingsFragment:notification preference changed"));
@@ -622,7 +622,7 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
 			super.onCreate(bundle);
 			// Relies on onAttach(Context) having built the peer. getPeer throws otherwise.
 			SettingsFragmentPeer peer = getPeer();
-            AsyncExecutor executor = peer.executor;
+            AsyncExecutor executor = peer.futuresListener;
             executor.register(peer.observerM);
             executor.register(peer.observerO);
             executor.register(peer.observerP);
@@ -632,7 +632,7 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
             executor.register(peer.observerR);
             executor.register(peer.observerS);
             ActionRegistry actionRegistry = peer.actionRegistry;
-            PrivacySettingsDataService privacySettings = peer.privacySettings;
+            PrivacySettingsDataService privacySettings = peer.privacySettingsService;
             ProviderSwitch3 notificationListenerSource = new ProviderSwitch3(privacySettings, 5);
             SwitchPreference notificationListener = peer.notificationListenerPreference;
             actionRegistry.register(2131428353, notificationListenerSource, new PreferenceBinder(notificationListener, 4, (short[]) null));

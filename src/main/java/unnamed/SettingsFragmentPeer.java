@@ -2,6 +2,7 @@ package unnamed;
 
 import android.accounts.Account;
 import androidx.preference.Preference;
+import androidx.preference.PreferenceGroup;
 import androidx.preference.SwitchPreference;
 import androidx.preference.TwoStatePreference;
 import com.android.car.ui.preference.CarUiPreference;
@@ -15,14 +16,31 @@ import j$.util.Optional;
 public final class SettingsFragmentPeer {
     public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/settings/ui/SettingsFragmentPeer");
     /** The notification listener switch; {@link CheckStateCallback} sets it. */
-    public SwitchPreference checkBoxPreference;
+    public SwitchPreference notificationListenerPreference;
     /** The notification switch; {@link OptionStateCallback} sets it. */
     public TwoStatePreference optionPreference;
     /** The suggestion switch; {@link SwitchStateCallback} sets it. */
-    public TwoStatePreference switchPreference;
+    public TwoStatePreference suggestionPreference;
     /** The message summarization switch; {@link ToggleStateCallback} sets it. */
-    public CarUiSwitchPreference togglePreference;
+    public CarUiSwitchPreference messageSummarizationPreference;
     public SwitchPreference contactUploadPreference;
+    /** The screen's root group, which bindPreferences looks the switches up in. */
+    public PreferenceGroup preferenceScreen;
+
+    /** The fragment this peer serves. */
+    public SettingsFragment fragment;
+    public HotwordSettingsDataService hotwordSettings;
+    public PrivacySettingsDataService privacySettingsService;
+    public NotificationListenerPreGrantedStateChecker notificationListenerChecker;
+    public ActionRegistry actionRegistry;
+    public NetworkMonitor2 networkMonitor;
+    public AccountsModel accountsModel;
+    public CarAccountMenuOptions menuOptions;
+    /** The contact upload settings (the screen builds them from the contact upload helper). */
+    public ContactSettingsManager contactSettings;
+    public GtosStatesDataService statesService;
+    public MessageSummarizationSettings messageSettings;
+    public IosNotificationSettingStore iosSettingStore;
 
     public AccountKey accountKey;
     public EventLogger2 eventLogger;
@@ -62,6 +80,7 @@ public final class SettingsFragmentPeer {
     public final FutureCallback privacyEnabledCallback = new OptionStateCallback(this);
     public final FutureCallback privacyFlagValueCallback = new SwitchStateCallback(this);
     public final FutureCallback messageSummarizationCallback = new ToggleStateCallback(this);
+    public final FutureCallback hotwordCallback = new HotwordToggleCallback(this);
 
     /** The state of a switch before its change listener runs. */
     public final boolean isPreferenceChecked(Preference preference) {

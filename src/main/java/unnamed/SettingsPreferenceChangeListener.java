@@ -33,7 +33,7 @@ public final class SettingsPreferenceChangeListener implements doa {
                         boolean bit = ((Boolean) newValue).booleanValue();
                         boolean storedValue = peer.isPreferenceChecked(preference);
 
-                        ContactSettingsManager contactSettingsManager = peer.contactSettingsManager;
+                        ContactSettingsManager contactSettingsManager = peer.contactSettings;
                         xle inner1 = contactSettingsManager.contactStore.fetchSettings();
                         // The new contact setting is computed from the fetched settings, the
                         // requested value and the stored value, on the manager's executor.
@@ -214,7 +214,7 @@ public final class SettingsPreferenceChangeListener implements doa {
                         // The requested value is logged before the hotword request starts.
                         logBuilder.w("HotwordPreferenceChangeListener: result:%b", (Boolean) newValue);
 
-                        ServiceHub promise = ServiceHub.fromFuture(peer.hotwordService.setHotwordEnabled(isEnabled));
+                        ServiceHub promise = ServiceHub.fromFuture(peer.hotwordSettings.setHotwordEnabled(isEnabled));
                         ServiceHub pending = new ServiceHub((Boolean) newValue);
                         peer.futuresListener.listen(promise, pending, peer.hotwordCallback);
                     }
@@ -231,7 +231,7 @@ public final class SettingsPreferenceChangeListener implements doa {
                         logBuilder = (LogBuilder) logBuilder.withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/SettingsFragmentPeer", "getMessageSummarizationPreferenceChangeListener", 1034, "SettingsFragmentPeer.java");
                         logBuilder.w("MessageSummarizationPreferenceChangeListener: result:%b", (Boolean) newValue);
 
-                        MessageSummarizationSettingsService summarizationService = peer.messageSummarizationService;
+                        MessageSummarizationSettingsService summarizationService = peer.messageSettings;
 
                         // The summarization store is written directly, with no prior load.
                         xle inner1 = summarizationService.store.setSummarizationEnabled(isEnabled);

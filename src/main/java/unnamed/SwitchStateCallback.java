@@ -23,7 +23,7 @@ class SwitchStateCallback implements FutureCallback {
         Boolean result = (Boolean) object;
         Void ignored = (Void) object2;
 
-        TwoStatePreference preference = peer.switchPreference;
+        TwoStatePreference preference = peer.suggestionPreference;
         preference.setChecked(result);
     }
 
@@ -31,7 +31,7 @@ class SwitchStateCallback implements FutureCallback {
     public final void onFailure(Object object, Throwable throwable) {
         Boolean result = (Boolean) object;
 
-        TwoStatePreference preference = peer.switchPreference;
+        TwoStatePreference preference = peer.suggestionPreference;
         preference.setChecked(result);
     }
 }

@@ -19,12 +19,12 @@ class ToggleStateCallback implements FutureCallback {
     public final void onSuccess(Object object, Object object2) {
         Boolean result = (Boolean) object;
         Void ignored = (Void) object2;
-        peer.togglePreference.setChecked(result);
+        peer.messageSummarizationPreference.setChecked(result);
     }
 
     @Override
     public final void onFailure(Object object, Throwable throwable) {
         Boolean result = (Boolean) object;
-        peer.togglePreference.setChecked(result);
+        peer.messageSummarizationPreference.setChecked(result);
     }
 }
