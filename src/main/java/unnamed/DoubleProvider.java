@@ -27,19 +27,19 @@ public final class DoubleProvider implements aalj {
           .b().delegate).b()).flag("assistant_auto_tng_libraries_device", "45476312").getDouble();
       case 2:
         return ((FlagClient) ((FlagClientProvider) ((DelegatedConfigFactoryA) this.context)
-          .b().delegate).b()).flag("assistant_auto_tng_libraries_device", "45367765").getDouble();
+          .b().value).b()).flag("assistant_auto_tng_libraries_device", "45367765").getDouble();
       case 3:
         return ((FlagClient) ((FlagClientProvider) ((DelegatedConfigFactoryA) this.context)
-          .b().delegate).b()).flag("assistant_auto_tng_libraries_device", "45367766").getDouble();
+          .b().value).b()).flag("assistant_auto_tng_libraries_device", "45367766").getDouble();
       case 4:
         return ((FlagClient) ((FlagClientProvider) ((DelegatedConfigFactoryA) this.context)
-          .b().delegate).b()).flag("assistant_auto_tng_libraries_device", "45366307").getDouble();
+          .b().value).b()).flag("assistant_auto_tng_libraries_device", "45366307").getDouble();
       case 5:
         return ((FlagClient) ((FlagClientProvider) ((DelegatedConfigFactoryA) this.context)
-          .b().delegate).b()).flag("assistant_auto_tng_libraries_device", "45364677").getDouble();
+          .b().value).b()).flag("assistant_auto_tng_libraries_device", "45364677").getDouble();
       case 6:
         return ((FlagClient) ((FlagClientProvider) ((ClientHandleFactory) this.context)
-          .b().delegate).b()).flag("assistant_auto_tng_libraries_device", "45357923").getDouble();
+          .b().value).b()).flag("assistant_auto_tng_libraries_device", "45357923").getDouble();
       case 7:
         // Only this case calls b() on the context itself and takes value from a NotificationParams
         // instead of going through a delegate.

@@ -35,10 +35,10 @@ public final class ResultProvider implements aalj {
           .b().delegate).b()).flag("assistant_auto_tng_libraries_device", "45360434").getProto();
       case 4:
         return (TokenList) ((FlagClient) ((FlagClientProvider) ((DelegatedConfigFactoryB) this.context)
-          .b().delegate).b()).flag("assistant_auto_tng_libraries_device", "45640289").getProto();
+          .b().value).b()).flag("assistant_auto_tng_libraries_device", "45640289").getProto();
       case 5:
         return (TokenList) ((FlagClient) ((FlagClientProvider) ((DelegatedConfigFactoryB) this.context)
-          .b().delegate).b()).flag("assistant_auto_tng_libraries_device", "45354896").getProto();
+          .b().value).b()).flag("assistant_auto_tng_libraries_device", "45354896").getProto();
       case 6:
         return (TokenList) ((FlagClient) ((FlagClientProvider) ((FlagSourceSupplierJ) this.context)
           .b().delegate).b()).flag("assistant_auto_tng_libraries_device", "45699610").getProto();
@@ -56,16 +56,16 @@ public final class ResultProvider implements aalj {
           .b().delegate).b()).flag("assistant_auto_tng_libraries_device", "45359202").getProto();
       case 11:
         return (TokenList) ((FlagClient) ((FlagClientProvider) ((ClientHandleFactory) this.context)
-          .b().delegate).b()).flag("assistant_auto_tng_libraries_device", "45354363").getProto();
+          .b().value).b()).flag("assistant_auto_tng_libraries_device", "45354363").getProto();
       case 12:
         return (TokenList) ((FlagClient) ((FlagClientProvider) ((SettingsConfigSupplier) this.context)
-          .b().delegate).b()).flag("assistant_auto_tng_libraries_device", "45353801").getProto();
+          .b().value).b()).flag("assistant_auto_tng_libraries_device", "45353801").getProto();
       case 13:
         return (TokenList) ((FlagClient) ((FlagClientProvider) ((SettingsConfigSupplier) this.context)
-          .b().delegate).b()).flag("assistant_auto_tng_libraries_device", "45663724").getProto();
+          .b().value).b()).flag("assistant_auto_tng_libraries_device", "45663724").getProto();
       case 14:
         return (TokenList) ((FlagClient) ((FlagClientProvider) ((SettingsConfigSupplier) this.context)
-          .b().delegate).b()).flag("assistant_auto_tng_libraries_device", "45409648").getProto();
+          .b().value).b()).flag("assistant_auto_tng_libraries_device", "45409648").getProto();
       case 15:
         return (TokenList) ((FlagClient) ((FlagClientProvider) ((FlagSourceWrapper) this.context)
           .b().delegate).b()).flag("assistant_auto_tng_libraries_device", "45384985").getProto();
