@@ -59,7 +59,7 @@ public final class EmbeddedMessageRequestHandler {
         string.getClass();
         summaryrequest3.bitField |= 2;
 
-        summaryrequest3.message = string;
+        summaryrequest3.text = string;
 
 
         SummaryRequest summary = (SummaryRequest) summaryrequest.build();

@@ -341,7 +341,7 @@ final class FulfillmentResponseCoroutine extends SuspendLambda implements Functi
                                 l4: {
                                     // Bit 1 of bitField0 marks status as set; an unset status is
                                     // treated like UNKNOWN.
-                                    if ((summary.bitField0 & 1) != 0) {
+                                    if ((summary.bitField & 1) != 0) {
                                         MessageRequestStatus statusType3 = MessageRequestStatus.forNumber(summary.status);
                                         if (statusType3 == null) {
                                             statusType3 = MessageRequestStatus.MESSAGE_REQUEST_STATUS_UNKNOWN;
@@ -358,7 +358,7 @@ final class FulfillmentResponseCoroutine extends SuspendLambda implements Functi
                                     }
                                     SummaryRequest msg2 = (SummaryRequest) builder.instance;
                                     msg2.status = statusError.number;
-                                    msg2.bitField0 |= 1;
+                                    msg2.bitField |= 1;
                                 }
                                 CharSequence text = ((SummaryRequest) builder.instance).text;
                                 text.getClass();
@@ -369,7 +369,7 @@ final class FulfillmentResponseCoroutine extends SuspendLambda implements Functi
                                         builder.makeMutableCopy();
                                     }
                                     SummaryRequest msg3 = (SummaryRequest) builder.instance;
-                                    msg3.bitField0 |= 2;
+                                    msg3.bitField |= 2;
                                     msg3.text = string;
                                 }
                                 // From here the local messageRequest is the normalised copy, while
@@ -388,14 +388,14 @@ final class FulfillmentResponseCoroutine extends SuspendLambda implements Functi
                                 }
                                 SummaryRequest msg1 = (SummaryRequest) builder.instance;
                                 msg1.status = statusMissing.number;
-                                msg1.bitField0 |= 1;
+                                msg1.bitField |= 1;
                                 String string = fulfiller.context.getString(2132018484);
                                 if (!builder.instance.G()) {
                                     builder.makeMutableCopy();
                                 }
                                 SummaryRequest msg2 = (SummaryRequest) builder.instance;
                                 string.getClass();
-                                msg2.bitField0 |= 2;
+                                msg2.bitField |= 2;
                                 msg2.text = string;
                                 ProtoParser lite = builder.build();
                                 lite.getClass();
@@ -408,7 +408,7 @@ final class FulfillmentResponseCoroutine extends SuspendLambda implements Functi
                             // status ordinal 1 gives OK, 2 gives INTERNAL, 3 gives
                             // PERMISSION_DENIED and anything else UNKNOWN. Example: ordinal 2 with
                             // text "x" dispatches INTERNAL.
-                            if ((messageRequest.bitField0 & 1) != 0) {
+                            if ((messageRequest.bitField & 1) != 0) {
                                 CharSequence text = messageRequest.text;
                                 text.getClass();
                                 if (text.length() > 0) {

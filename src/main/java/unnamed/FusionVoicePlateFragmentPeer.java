@@ -858,7 +858,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                 if (actionCase != 3) {
                     if (actionCase == 6) {
                         SummaryRequest info = (valueCase == 10 ? (ProjectionInfo) action.value : ProjectionInfo.DEFAULT_INSTANCE).info;
-                        int messageType = (info == null ? SummaryRequest.DEFAULT_INSTANCE : info).type;
+                        int messageType = (info == null ? SummaryRequest.DEFAULT_INSTANCE : info).requestType;
                         summaryRequest = (action.valueCase == 10 ? (ProjectionInfo) action.value : ProjectionInfo.DEFAULT_INSTANCE).info;
                         if (summaryRequest == null) {
                             summaryRequest = SummaryRequest.DEFAULT_INSTANCE;
@@ -1013,14 +1013,14 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
             request.payload = builtBody;
             request.payloadCase = 2;
         } else {
-            MessageRequestType parsedType = MessageRequestType.forNumber(summaryRequest.type);
+            MessageRequestType parsedType = MessageRequestType.forNumber(summaryRequest.requestType);
             // A mute request is rebuilt from scratch: it keeps the type, forces status OK, and
             // stores a cache entry holding an empty notification list and a default notification.
             // All other fields of the clicked summary are dropped.
             if ((parsedType == null ? MessageRequestType.MESSAGE_REQUEST_UNKNOWN : parsedType) == MessageRequestType.MESSAGE_REQUEST_MUTE) {
                 MessageBuilder projectionBuilder = ProjectionInfo.DEFAULT_INSTANCE.createBuilder();
                 MessageBuilder summaryBuilder = SummaryRequest.DEFAULT_INSTANCE.o();
-                MessageRequestType requestType = MessageRequestType.forNumber(summaryRequest.type);
+                MessageRequestType requestType = MessageRequestType.forNumber(summaryRequest.requestType);
                 if (requestType == null) {
                     requestType = MessageRequestType.MESSAGE_REQUEST_UNKNOWN;
                 }
@@ -1030,15 +1030,15 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                 ProtoParser summaryInstance;
                 ProtoParser instanceBeforeStatus = summaryInstance = summaryBuilder.instance;
                 SummaryRequest mutableSummary = (SummaryRequest) summaryInstance;
-                mutableSummary.type = requestType.number;
-                mutableSummary.bitField0 |= 4;
+                mutableSummary.requestType = requestType.number;
+                mutableSummary.bitField |= 4;
                 MessageRequestStatus status = MessageRequestStatus.MESSAGE_REQUEST_STATUS_OK;
                 if (!instanceBeforeStatus.G()) {
                     summaryBuilder.w();
                 }
                 SummaryRequest statusSummary = (SummaryRequest) summaryBuilder.b;
                 statusSummary.status = status.number;
-                statusSummary.bitField0 |= 1;
+                statusSummary.bitField |= 1;
                 MessageBuilder dataBuilder = MessageRequestData.DEFAULT_INSTANCE.o();
                 TappedMessageDataCache cache = tappedMessageDataCache;
                 wtf listBuilder = new wtf();
@@ -1062,7 +1062,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                 SummaryRequest dataSummary = (SummaryRequest) summaryBuilder.b;
                 builtData.getClass();
                 dataSummary.data = builtData;
-                dataSummary.bitField0 |= 8;
+                dataSummary.bitField |= 8;
                 SummaryRequest builtSummary = (SummaryRequest) summaryBuilder.t();
                 if (!projectionBuilder.instance.isMutable()) {
                     projectionBuilder.w();

@@ -621,15 +621,15 @@ public final class ImmersiveFragmentPeer implements ButtonCallbacks {
           }
           ProtoParser summaryRef = summaryBuilder.instance;
           SummaryRequest summaryRequest = (SummaryRequest) summaryRef;
-          summaryRequest.status = status2.number;
-          summaryRequest.flags |= 4;
+          summaryRequest.requestType = status2.number;
+          summaryRequest.bitField |= 4;
           RequestStatusCode statusCode = RequestStatusCode.MESSAGE_REQUEST_STATUS_OK;
           if (!summaryRef.isMutable()) {
             summaryBuilder.makeMutableCopy();
           }
           SummaryRequest summaryRequest2 = (SummaryRequest) summaryBuilder.instance;
-          summaryRequest2.code = statusCode.number;
-          summaryRequest2.flags |= 1;
+          summaryRequest2.status = statusCode.number;
+          summaryRequest2.bitField |= 1;
           MessageBuilder timingBuilder = TimingInfo.DEFAULT_INSTANCE.newBuilder();
           TappedMessageDataCache cache = timeSource;
           wtf listBuilder = new wtf();
@@ -655,7 +655,7 @@ public final class ImmersiveFragmentPeer implements ButtonCallbacks {
           SummaryRequest summaryRequest3 = (SummaryRequest) summaryBuilder.instance;
           timing1.getClass();
           summaryRequest3.timing = timing1;
-          summaryRequest3.flags |= 8;
+          summaryRequest3.bitField |= 8;
           SummaryRequest summaryRequest4 = (SummaryRequest) summaryBuilder.build();
           if (!outputBuilder.instance.isMutable()) {
             outputBuilder.makeMutableCopy();

@@ -40,7 +40,7 @@ public final class MessageRequestCallable implements Callable {
 
         SummaryRequest summaryrequest = (SummaryRequest) summaryBuilder.instance;
 
-        summaryrequest.sourceId = this.request.number;
+        summaryrequest.requestType = this.request.number;
         summaryrequest.bitField |= 4;
         if (!summaryBuilder.instance.isMutable()) {
             summaryBuilder.copyOnWrite();

@@ -71,7 +71,7 @@ public final class MessageRequestFulfiller extends aama {
                                 .log("Converted MESSAGE_REQUEST_READ into MESSAGE_REQUEST_SUMMARIZE");
                         // The rebuilt request takes every field from summaryRequest through
                         // mergeFrom. Only requestType and bit 4 of bitField are set anew.
-                        MessageBuilder builder = (MessageBuilder) summaryRequest.dispatch(5, null);
+                        MessageBuilder builder = (MessageBuilder) summaryRequest.dynamicMethod(5, null);
                         builder.mergeFrom(summaryRequest);
                         MessageRequestState summarizeState = MessageRequestState.MESSAGE_REQUEST_SUMMARIZE;
                         // Fields are written directly on builder.instance, so it must be mutable

@@ -97,7 +97,7 @@ final class MessageSummaryCoroutine extends SuspendLambda implements Function2<O
                 confidenceLow2.getClass();
                 Set set = CollectionsKt.toSet(confidenceLow2);
                 boolean b9 = (Boolean) responseBuilder.get();
-                SummaryRequest defaultRequest = SummaryRequest.DEFAULT;
+                SummaryRequest defaultRequest = SummaryRequest.DEFAULT_INSTANCE;
                 defaultRequest.getClass();
                 nativeForm = NotificationClientOps.buildNativeForm(context, messageNotification, 4, b8, false, set, b9, false, false, defaultRequest);
             }

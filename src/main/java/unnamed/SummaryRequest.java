@@ -1,14 +1,14 @@
 package unnamed;
 
 // A message request that ProjectionInfo holds. Its fields and presence bits are the ones its
-// builders set (EmbeddedMessageRequestHandler, MessageRequestCallable): status 1, message 2,
-// sourceId (the request type's number) 4, timing 8, flag 32; the notification rows
+// builders set (EmbeddedMessageRequestHandler, MessageRequestCallable): status 1, text 2,
+// requestType (the request type's number) 4, timing 8, flag 32; the notification rows
 // (NotificationClientOps) add includeSummary 64 and mode 128.
 public final class SummaryRequest extends ProtoParser implements DynamicMessageSource {
     public int bitField;
     public int status;
-    public String message = "";
-    public int sourceId;
+    public String text = "";
+    public int requestType;
     public Timing timing;
     public boolean flag;
     public boolean includeSummary;
