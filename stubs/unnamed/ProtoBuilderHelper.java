@@ -12,6 +12,12 @@ public final class ProtoBuilderHelper {
         return this;
     }
 
+    /** setDefaultInstance under the callers' other name for it. */
+    public ProtoBuilderHelper setSchema(ProtoParser defaultInstance) { return setDefaultInstance(defaultInstance); }
+
+    /** setDefaultInstance under the callers' other name for it. */
+    public ProtoBuilderHelper setMessage(ProtoParser defaultInstance) { return setDefaultInstance(defaultInstance); }
+
     public ProtoBuilderFactory build() {
         return new ProtoBuilderFactory(name, schema);
     }

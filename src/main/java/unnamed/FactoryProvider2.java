@@ -68,7 +68,7 @@ public final class FactoryProvider2 implements aalj {
             }
             case 12: {
                 ProtoBuilderHelper helper = ProtoBuilderFactory.newBuilder();
-                helper.protoName = "ClockAppSelectionProto";
+                helper.name = "ClockAppSelectionProto";
                 helper.setMessage(DescriptorMessage.DEFAULT_INSTANCE);
                 return helper.build();
             }

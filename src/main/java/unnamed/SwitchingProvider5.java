@@ -42,7 +42,7 @@ public final class SwitchingProvider5 implements aalj {
                     // set before build(), then the factory and the second provider's
                     // ExecutorBuilder go to the store from the first provider.
                     ProtoBuilderHelper helper = ProtoBuilderFactory.newBuilder();
-                    helper.messageName = "AppCapabilitiesPersistentStorage";
+                    helper.name = "AppCapabilitiesPersistentStorage";
                     helper.setDefaultInstance(AppCapabilitiesRequest.DEFAULT_INSTANCE);
                     ProtoBuilderFactory factory = helper.build();
                     Provider secondProvider = SwitchingProvider5.this.secondProvider;
@@ -86,7 +86,7 @@ public final class SwitchingProvider5 implements aalj {
                     return ProviderUtil.create(firstProvider, secondProvider);
                 case 10: {
                     ProtoBuilderHelper helper = ProtoBuilderFactory.newBuilder();
-                    helper.messageName = "AutoTestDriveClientData";
+                    helper.name = "AutoTestDriveClientData";
                     helper.setDefaultInstance(AutoTestDriveClientData.DEFAULT_INSTANCE);
                     ProtoBuilderFactory factory = helper.build();
                     Provider secondProvider = SwitchingProvider5.this.secondProvider;
@@ -94,7 +94,7 @@ public final class SwitchingProvider5 implements aalj {
                 }
                 case 11: {
                     ProtoBuilderHelper helper = ProtoBuilderFactory.newBuilder();
-                    helper.messageName = "AaeAssistantDeviceHotword";
+                    helper.name = "AaeAssistantDeviceHotword";
                     helper.setDefaultInstance(SetEnabledRequest.DEFAULT_INSTANCE);
                     ProtoBuilderFactory factory = helper.build();
                     Provider secondProvider = SwitchingProvider5.this.secondProvider;
@@ -108,7 +108,7 @@ public final class SwitchingProvider5 implements aalj {
                 }
                 case 13: {
                     ProtoBuilderHelper helper = ProtoBuilderFactory.newBuilder();
-                    helper.messageName = "MessageSummarization";
+                    helper.name = "MessageSummarization";
                     helper.setDefaultInstance(BooleanStateProto.DEFAULT_INSTANCE);
                     ProtoBuilderFactory factory = helper.build();
                     Provider secondProvider = SwitchingProvider5.this.secondProvider;
@@ -116,7 +116,7 @@ public final class SwitchingProvider5 implements aalj {
                 }
                 case 14: {
                     ProtoBuilderHelper helper = ProtoBuilderFactory.newBuilder();
-                    helper.messageName = "AaeAssistantUserMicrophoneSettings";
+                    helper.name = "AaeAssistantUserMicrophoneSettings";
                     helper.setDefaultInstance(MicrophoneSettingProto.DEFAULT_INSTANCE);
                     ProtoBuilderFactory factory = helper.build();
                     Provider secondProvider = SwitchingProvider5.this.secondProvider;
@@ -124,7 +124,7 @@ public final class SwitchingProvider5 implements aalj {
                 }
                 case 15: {
                     ProtoBuilderHelper helper = ProtoBuilderFactory.newBuilder();
-                    helper.messageName = "NavigationAppPreferenceDataStore";
+                    helper.name = "NavigationAppPreferenceDataStore";
                     helper.setDefaultInstance(SettingsListProto.DEFAULT_INSTANCE);
                     ProtoBuilderFactory factory = helper.build();
                     Provider secondProvider = SwitchingProvider5.this.secondProvider;
@@ -134,7 +134,7 @@ public final class SwitchingProvider5 implements aalj {
                 }
                 case 16: {
                     ProtoBuilderHelper helper = ProtoBuilderFactory.newBuilder();
-                    helper.messageName = "AutoAssistantSettingsTngDevicePrivacy";
+                    helper.name = "AutoAssistantSettingsTngDevicePrivacy";
                     helper.setDefaultInstance(PersonalResultsSettingsProto.DEFAULT_INSTANCE);
                     ProtoBuilderFactory factory = helper.build();
                     Provider secondProvider = SwitchingProvider5.this.secondProvider;
@@ -142,7 +142,7 @@ public final class SwitchingProvider5 implements aalj {
                 }
                 case 17: {
                     ProtoBuilderHelper helper = ProtoBuilderFactory.newBuilder();
-                    helper.messageName = "AutoAssistantSettingsTngUserPrivacy";
+                    helper.name = "AutoAssistantSettingsTngUserPrivacy";
                     helper.setDefaultInstance(PersonalResultsRequestProto.DEFAULT_INSTANCE);
                     ProtoBuilderFactory factory = helper.build();
                     Provider secondProvider = SwitchingProvider5.this.secondProvider;
@@ -178,7 +178,7 @@ public final class SwitchingProvider5 implements aalj {
                 default: {
                     // Any id outside 0 to 19, negatives included, ends up here.
                     ProtoBuilderHelper helper = ProtoBuilderFactory.newBuilder();
-                    helper.messageName = "UserVoiceSettings";
+                    helper.name = "UserVoiceSettings";
                     helper.setDefaultInstance(VoiceSettingsMessage.DEFAULT_INSTANCE);
                     ProtoBuilderFactory factory = helper.build();
                     Provider secondProvider = SwitchingProvider5.this.secondProvider;
