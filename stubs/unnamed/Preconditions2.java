@@ -25,6 +25,9 @@ public final class Preconditions2 {
         if (!expression) throw new IllegalArgumentException(format(template, args));
     }
 
+    /** checkArgument under the callers' other name for it. */
+    public static void checkArgumentFormatted(boolean expression, String template, Object... args) { checkArgument(expression, template, args); }
+
     public static void checkState(boolean expression) {
         if (!expression) throw new IllegalStateException();
     }
@@ -95,6 +98,12 @@ public final class Preconditions2 {
         return first;
     }
 
+    /** getOnlyElement under the callers' other name for it. */
+    public static <T> T onlyElement(Iterable<T> iterable) { return getOnlyElement(iterable); }
+
+    /** getOnlyElement under the callers' other name for it. */
+    public static <T> T getOnly(Iterable<T> iterable) { return getOnlyElement(iterable); }
+
     /** The elements of both sets, those of the first first. */
     public static <E> Set<E> union(Set<? extends E> set1, Set<? extends E> set2) {
         LinkedHashSet<E> union = new LinkedHashSet<>(set1);
@@ -141,6 +150,9 @@ public final class Preconditions2 {
     }
 
     /** A view of the list with the function applied to each element as it is read. */
+    /** firstOrDefault under the callers' other name for it. */
+    public static <T> T getDefault(Iterable<? extends T> iterable, T defaultValue) { return firstOrDefault(iterable, defaultValue); }
+
     public static <F, T> java.util.List<T> transform(java.util.List<F> list, java.util.function.Function<? super F, ? extends T> function) {
         return new java.util.AbstractList<T>() {
             @Override public T get(int index) { return function.apply(list.get(index)); }
