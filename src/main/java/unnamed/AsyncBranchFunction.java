@@ -252,7 +252,7 @@ public final class AsyncBranchFunction implements AsyncFunction {
 
                boolean isEnabled = this.isEnabled;
                String token = response.token;
-               int defaultValue = AppConstants.DEFAULT;
+               int defaultValue = AppConstants.VERBOSITY;
                // When enabled, the refresh runs even if it is not needed.
                if (!isEnabled && !refreshNeeded) {
                   return wyg.Z(null);

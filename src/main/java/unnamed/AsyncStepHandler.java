@@ -34,7 +34,7 @@ public final class AsyncStepHandler implements AsyncFunction {
             case 1:
                return ConfigFactory.invoke((Function1)this.stepPayload, input);
             case 2: {
-               int logLevel = AppConstants.logLevel;
+               int logLevel = AppConstants.VERBOSITY;
                DownloadCoordinator coordinator = (DownloadCoordinator)this.stepPayload;
                FileStore fileStore = coordinator.fileStore;
                return vlh.ax(fileStore.loadAll(), new FileStoreStep(fileStore, coordinator.settings, 7), fileStore.executor);
@@ -63,7 +63,7 @@ public final class AsyncStepHandler implements AsyncFunction {
                   AccountRecord2 key = entry.key;
                   FileGroup group = entry.group;
                   long expiration = AccountRemovalCallback.expirationMillis(group);
-                  int logLevel = AppConstants.logLevel;
+                  int logLevel = AppConstants.VERBOSITY;
                   if (AccountRemovalCallback.isExpired(expiration, (Clock2)handler.clock)) {
                      MetricsRecorder recorder = (MetricsRecorder)handler.eventLogger;
                      recorder.logGroupEvent(1051, group.groupName, group.version, group.revision, group.variant);

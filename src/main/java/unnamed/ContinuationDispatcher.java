@@ -517,7 +517,7 @@ public final class ContinuationDispatcher implements AsyncFunction {
                     Object obj13 = this.second;
                     List asList = build2.asList();
                     asList.size();
-                    int batchSize = AppConstants.BATCH_SIZE;
+                    int batchSize = AppConstants.VERBOSITY;
                     DownloadManagerContext downloadManagerContext3 = (DownloadManagerContext) obj13;
                     GroupRepository groupRepository = downloadManagerContext3.repository;
                     // The matching records are written against everything loadAll() returns, and

@@ -475,7 +475,7 @@ public final class DispatchingAsyncCallable implements xjj {
                     FileGroup fileGroup = (FileGroup) fileGroupObject;
                     String groupName = fileGroup.groupName;
                     String ownerPackage = fileGroup.ownerPackage;
-                    int unusedVersion = AppConstants.CURRENT_VERSION;
+                    int unusedVersion = AppConstants.VERBOSITY;
                     AccountState accountState = (AccountState) this.arg$1;
                     long creationTime = accountState.creationTime;
                     String variantId = accountState.variantId;

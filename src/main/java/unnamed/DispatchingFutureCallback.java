@@ -373,7 +373,7 @@ public final class DispatchingFutureCallback implements FutureCallback {
                     record = AccountRecord2.DEFAULT_INSTANCE;
                 }
                 String str2 = record.accountName;
-                int i = AppConstants.DEFAULT_CODE;
+                int i = AppConstants.VERBOSITY;
                 break;
             case 18:
                 Bitmap bitmap = (Bitmap) result;

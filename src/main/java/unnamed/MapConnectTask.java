@@ -348,7 +348,7 @@ public final class MapConnectTask implements Callable {
                         AppConstants.logError(e, "%s: Failed to release unaccounted file!", "ExpirationHandler");
                     }
                 }
-                int logLevel = AppConstants.LOG_LEVEL;
+                int logLevel = AppConstants.VERBOSITY;
                 int expiredCount = ((CacheComponent) this.fourth).releaseExpired(baseUri, (List) this.second);
                 CacheComponent cacheComponent2 = (CacheComponent) this.fourth;
                 if (expiredCount > 0) {

@@ -130,7 +130,7 @@ public final class MultiCallback implements FutureCallback {
                 Log.e("OwnersLiveDataImpl", "Owners could not be loaded.", error);
                 break;
             case 12: {
-                int appConstant = AppConstants.LOG_LEVEL;
+                int appConstant = AppConstants.VERBOSITY;
 
                 // On failure the file group is added again. An IOException from this second
                 // attempt is ignored, and nothing further is reported.
@@ -514,10 +514,10 @@ public final class MultiCallback implements FutureCallback {
                 Object secondary = this.secondary;
                 if (booleanValue) {
                     String.valueOf(((OptionalValue) secondary).get());
-                    int appConstant = AppConstants.LOG_LEVEL;
+                    int appConstant = AppConstants.VERBOSITY;
                 } else {
                     String.valueOf(((OptionalValue) secondary).get());
-                    int appConstant = AppConstants.LOG_LEVEL;
+                    int appConstant = AppConstants.VERBOSITY;
                 }
                 break;
             }

@@ -251,7 +251,7 @@ public final class MultiTaskCallable2 implements xjj {
                }
             }
             case 10: {
-               int unusedLevel = AppConstants.level;
+               int unusedLevel = AppConstants.VERBOSITY;
                ConnectionFactory connectionFactory = ((AndroidDownloader) this.first).connectionFactory;
                Object url = this.second;
                HttpURLConnection connection = connectionFactory.openConnection((String) url);
@@ -327,7 +327,7 @@ public final class MultiTaskCallable2 implements xjj {
                   ActiveGroupFiles groupFiles = (ActiveGroupFiles) ((List) groups).get(i);
                   DataFileGroup group = groupFiles.group;
                   InlineFileMap inlineFiles = groupFiles.inlineFiles;
-                  int unusedLevel = AppConstants.level;
+                  int unusedLevel = AppConstants.VERBOSITY;
                   xle importFuture;
                   // A group with no inline files is not skipped silently; it adds a failed future
                   // with its own result code.

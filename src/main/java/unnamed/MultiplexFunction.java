@@ -211,7 +211,7 @@ public final class MultiplexFunction implements Function {
                 OptionalValue resolved = (OptionalValue) localizedManifestResolver.combiner.apply(locale, keys);
                 if (resolved.isPresent()) {
                     Locale locale2 = (Locale) resolved.get();
-                    int level = AppConstants.minLogLevel;
+                    int level = AppConstants.VERBOSITY;
                     if (map.containsKey(locale2)) {
                         map.get(locale2);
                         return OptionalValue.of((LocalizedManifest) map.get(locale2));

@@ -57,7 +57,7 @@ public final class NetworkUsageMonitor implements UsageCallback {
     String name = account.accountName;
     unmeteredBytes.get();
     meteredBytes.get();
-    int logLevel = AppConstants.LEVEL;
+    int logLevel = AppConstants.VERBOSITY;
   }
 
   /** Resets total bytes and reports them. */

@@ -20,6 +20,6 @@ public final class ProgressListener implements PackageConfig {
 
     @Override
     public final void onFinished() {
-        int value = AppConstants.VALUE;
+        int value = AppConstants.VERBOSITY;
     }
 }

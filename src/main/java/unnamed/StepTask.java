@@ -648,7 +648,7 @@ public final class StepTask
                         String detail = TextUtils.isEmpty((CharSequence)unsupportedError.getMessage()) ? "" : unsupportedError.getMessage();
                         String fileName = ((FileItem)quinaryArg).name;
                         String groupName = ((FileGroup)senaryArg).group;
-                        int appValue = AppConstants.value;
+                        int appValue = AppConstants.VERBOSITY;
                         message = "UnsupportedFileStorageOperation was thrown: ".concat(String.valueOf(detail));
                         failureCode = 24;
                     }

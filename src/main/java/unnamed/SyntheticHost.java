@@ -430,28 +430,28 @@ public final class SyntheticHost
 
     public final xle scheduleWithCallback(String s, xle futureresult)
     {
-        int i = AppConstants.MARKER;
+        int i = AppConstants.VERBOSITY;
         HostCallable hostcallable = new HostCallable(this, s, futureresult, 11);
         return ((TaskSequencer)callbacks).schedule(hostcallable, (Executor)worker);
     }
 
     public final xle loadResource(String s)
     {
-        int i = AppConstants.MARKER;
+        int i = AppConstants.VERBOSITY;
         Task task = new Task(this, s, 5);
         return ((TaskSequencer)callbacks).submit(task, (Executor)worker);
     }
 
     public final xle loadCachedResource(String s)
     {
-        int i = AppConstants.MARKER;
+        int i = AppConstants.VERBOSITY;
         Task task = new Task(this, s, 6);
         return ((TaskSequencer)callbacks).submit(task, (Executor)worker);
     }
 
     public final xle fetchRemote(String s)
     {
-        int i = AppConstants.MARKER;
+        int i = AppConstants.VERBOSITY;
         HostTask hosttask = new HostTask(this, s, 8, null);
         return ((TaskSequencer)callbacks).schedule(hosttask, (Executor)worker);
     }

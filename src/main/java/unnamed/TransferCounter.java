@@ -16,7 +16,7 @@ public final class TransferCounter implements UsageCallback {
     // The AtomicLong lets bytes be added without taking the registry lock.
     bytesTransferred.getAndAdd(bytes);
     bytesTransferred.get();
-    int logLevel = AppConstants.LEVEL;
+    int logLevel = AppConstants.VERBOSITY;
   }
 
   @Override

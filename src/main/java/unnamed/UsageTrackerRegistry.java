@@ -78,7 +78,7 @@ public final class UsageTrackerRegistry implements SnapshotSource, SnapshotLifec
       }
       HashMap hashMap = entries;
       if (hashMap.get(entity) == null) {
-        int logLevel = AppConstants.LEVEL;
+        int logLevel = AppConstants.VERBOSITY;
         return null;
       }
 
