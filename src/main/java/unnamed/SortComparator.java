@@ -128,7 +128,7 @@ public final class SortComparator implements Comparator
                 double otherHeading = second.heading;
                 if (heading > otherHeading) return -1;
                 if (heading < otherHeading) return 1;
-                if (first.ignition != second.ignition) {return first.ignition ? -1 : 1;}
+                if (first.l != second.l) {return first.l ? -1 : 1;}
                 double altitude = first.altitude;
                 double otherAltitude = second.altitude;
                 if (altitude > otherAltitude) return -1;
@@ -152,7 +152,7 @@ public final class SortComparator implements Comparator
                 if(speed > speed2) return -1;
                 if(speed < speed2) return 1;
 
-                if (t.ignition == other.ignition) {
+                if (t.l == other.l) {
                     double accelY = t.accelY;
                     double accelY2 = other.accelY;
                     if (accelY > accelY2) return -1;
@@ -163,7 +163,7 @@ public final class SortComparator implements Comparator
                     if (accelZ < accelZ2) return 1;
                     return 0;
                 }
-                return t.ignition ? -1 : 1;
+                return t.l ? -1 : 1;
             }
             case 0:
                 jz jz1 = (jz) a;
@@ -254,7 +254,7 @@ public final class SortComparator implements Comparator
                 double b2 = other.gyroY;
                 if (a2 > b2) return -1;
                 else if (a2 < b2) return 1;
-                else if (t.ignition == other.ignition) {
+                else if (t.l == other.l) {
                     double a3 = t.gyroZ;
                     double b3 = other.gyroZ;
                     if (a3 > b3) {
@@ -264,7 +264,7 @@ public final class SortComparator implements Comparator
                     }
                     return 0;
                 } else {
-                    return t.ignition ? -1 : 1;
+                    return t.l ? -1 : 1;
                 }
             default:
                 adtj entry1 = (adtj) a;
