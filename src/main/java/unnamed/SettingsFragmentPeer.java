@@ -27,20 +27,8 @@ public final class SettingsFragmentPeer {
     /** The screen's root group, which bindPreferences looks the switches up in. */
     public PreferenceGroup preferenceScreen;
 
-    /** The fragment this peer serves. */
-    public SettingsFragment fragment;
-    public HotwordSettingsDataService hotwordSettings;
-    public PrivacySettingsDataService privacySettingsService;
     public NotificationListenerPreGrantedStateChecker notificationListenerChecker;
-    public ActionRegistry actionRegistry;
     public NetworkMonitor2 networkMonitor;
-    public AccountsModel accountsModel;
-    public CarAccountMenuOptions menuOptions;
-    /** The contact upload settings (the screen builds them from the contact upload helper). */
-    public ContactSettingsManager contactSettings;
-    public GtosStatesDataService statesService;
-    public MessageSummarizationSettings messageSettings;
-    public IosNotificationSettingStore iosSettingStore;
 
     public AccountKey accountKey;
     public EventLogger2 eventLogger;
@@ -80,7 +68,6 @@ public final class SettingsFragmentPeer {
     public final FutureCallback privacyEnabledCallback = new OptionStateCallback(this);
     public final FutureCallback privacyFlagValueCallback = new SwitchStateCallback(this);
     public final FutureCallback messageSummarizationCallback = new ToggleStateCallback(this);
-    public final FutureCallback hotwordCallback = new HotwordToggleCallback(this);
 
     /** The state of a switch before its change listener runs. */
     public final boolean isPreferenceChecked(Preference preference) {
