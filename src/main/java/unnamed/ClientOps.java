@@ -85,8 +85,8 @@ public class ClientOps {
       FormField textField = (FormField) fieldBuilder.instance;
       options.getClass();
       textField.d = options;
-      // heightPx says what type extra holds, and readers cast extra by it (17 means
-      // SelectionField, 33 means ChipList). Keep it in step with the value stored in extra.
+      // c says what type d holds, and readers cast d by it (17 means
+      // SelectionField, 33 means ChipList). Keep it in step with the value stored in d.
       textField.c = 26;
       formField = (FormField) fieldBuilder.build();
     } else {
@@ -125,7 +125,7 @@ public class ClientOps {
       ValueMessage value = (ValueMessage) titleButtonBuilder.build();
       value.getClass();
       textField.d = value;
-      // Same rule as above: 3 goes with a ValueMessage in extra.
+      // Same rule as above: 3 goes with a ValueMessage in d.
       textField.c = 3;
       formField = (FormField) fieldBuilder.build();
     }

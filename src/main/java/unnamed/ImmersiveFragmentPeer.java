@@ -606,7 +606,7 @@ public final class ImmersiveFragmentPeer implements ButtonCallbacks {
         // Mode 2 marks a response-body event. Both projection paths use mode 7.
         event.mode = 2;
       } else {
-        RequestStatus status = RequestStatus.forNumber(summary.status);
+        RequestStatus status = RequestStatus.forNumber(summary.requestType);
         if (status == null) status = RequestStatus.MESSAGE_REQUEST_UNKNOWN;
         // A MUTE summary is rebuilt rather than forwarded. Only its status, a status code of OK
         // and a fresh timestamp from timeSource.record are carried over, and every other field of
@@ -614,7 +614,7 @@ public final class ImmersiveFragmentPeer implements ButtonCallbacks {
         if (status == RequestStatus.MESSAGE_REQUEST_MUTE) {
           MessageBuilder outputBuilder = ProjectionInfo.DEFAULT_INSTANCE.newBuilder();
           MessageBuilder summaryBuilder = SummaryRequest.DEFAULT_INSTANCE.newBuilder();
-          RequestStatus status2 = RequestStatus.forNumber(summary.status);
+          RequestStatus status2 = RequestStatus.forNumber(summary.requestType);
           if (status2 == null) status2 = RequestStatus.MESSAGE_REQUEST_UNKNOWN;
           if (!summaryBuilder.instance.isMutable()) {
             summaryBuilder.makeMutableCopy();
