@@ -73,7 +73,7 @@ public final class HotwordOptInFragment extends HotwordOptInFragmentBase impleme
     try {
       onCreateViewInternal(inflater, container, savedInstanceState);
       HotwordOptInFragmentPeer peer = getPeer();
-      if (peer.layoutHelper.useModalLayout) {
+      if (peer.layoutHelper.modalMode) {
         ModalLayoutV2 contentView = (ModalLayoutV2) LayoutInflater.from(new ThemedContextWrapper(
             peer.fragment.getContext().createConfigurationContext(
                 peer.layoutHelper.getScreenConfiguration(peer.fragment.getContext().getResources())),
@@ -84,7 +84,7 @@ public final class HotwordOptInFragment extends HotwordOptInFragmentBase impleme
             2131624223,
             2131624224);
         peer.setUpTextLabels(contentView);
-        peer.layoutHelper.buildRequest(peer.experimentFlags.visualElement(133497));
+        peer.layoutHelper.requestWithToken(peer.experimentFlags.visualElement(133497));
         if (!contentView.g()) {
           peer.layoutHelper.setScrollTouchListener(contentView.findViewById(R.id.content_parent),
               (ScrollView) contentView.findViewById(R.id.main_content_scrollable_container));
@@ -104,9 +104,9 @@ public final class HotwordOptInFragment extends HotwordOptInFragmentBase impleme
                 : 2131624226);
         enrollStub.inflate();
         peer.setUpTextLabels(contentView);
-        peer.layoutHelper.buildRequest(peer.experimentFlags.visualElement(133497));
+        peer.layoutHelper.requestWithToken(peer.experimentFlags.visualElement(133497));
         peer.setUpActionButtons(contentView);
-        Optional clearcutRequest = peer.layoutHelper.buildRequest(
+        Optional clearcutRequest = peer.layoutHelper.requestWithToken(
             peer.experimentFlags.visualElement(peer.flowPolicy.isAnorakEnabled()
                 ? 189187
                 : 133499));

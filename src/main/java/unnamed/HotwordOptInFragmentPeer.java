@@ -110,7 +110,7 @@ public final class HotwordOptInFragmentPeer {
   }
 
   public final void setUpActionButtons(ToolbarView toolbarView) {
-    Optional clearcutRequest = layoutHelper.buildRequest(
+    Optional clearcutRequest = layoutHelper.requestWithToken(
         experimentFlags.visualElement(flowPolicy.isAnorakEnabled()
             ? 189186
             : 133498));
@@ -122,7 +122,7 @@ public final class HotwordOptInFragmentPeer {
             new DeferredClick(this, clearcutRequest, 3))
     );
 
-    Optional clearcutRequestSkip = layoutHelper.buildRequest(
+    Optional clearcutRequestSkip = layoutHelper.requestWithToken(
         experimentFlags.visualElement(flowPolicy.isAnorakEnabled()
             ? 189188
             : 133500));

@@ -98,7 +98,7 @@ public final class LanguagePickerPeer {
 
     public final void setUpActionButtons(ToolbarView toolbar) {
         int acceptElementId = true != stepGate.isAnorakEnabled() ? 132417 : 189180;
-        Optional acceptRequest = helper.buildRequest(flagProvider.forId(acceptElementId));
+        Optional acceptRequest = helper.requestWithToken(flagProvider.forId(acceptElementId));
         toolbar.setBackText(host.getString(2132018054));
         // The accept action goes in the back slot and skip goes in the next slot. DeferredClick
         // codes 6 and 7 tell them apart.
@@ -107,7 +107,7 @@ public final class LanguagePickerPeer {
                         "com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/LanguagePickerFragmentPeer",
                         "setUpActionButtons", 250, "LanguagePickerFragment:accept button clicked",
                         new DeferredClick(this, acceptRequest, 6)));
-        Optional skipRequest = helper.buildRequest(flagProvider.forId(true != stepGate.isAnorakEnabled() ? 132418 : 189182));
+        Optional skipRequest = helper.requestWithToken(flagProvider.forId(true != stepGate.isAnorakEnabled() ? 132418 : 189182));
         toolbar.setNextText(host.getString(2132018389));
         toolbar.setNextListener(new TracedRunnable(eventLogger,
                 "com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/LanguagePickerFragmentPeer", "setUpActionButtons",

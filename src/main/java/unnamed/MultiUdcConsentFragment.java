@@ -68,7 +68,7 @@ public final class MultiUdcConsentFragment extends BaseFragment implements HasFr
                     modalLayoutV2.c(true);
                 }
                 modalLayoutV2.k(2131624322, 2131624318, 2131624319);
-                suwController.buildRequest(pr.flagProvider.forId(158618));
+                suwController.requestWithToken(pr.flagProvider.forId(158618));
                 suwController.addTouchInterceptor((RecyclerView) modalLayoutV2.findViewById(2131428965));
                 // The fetch callback later binds items into frag, so frag must already hold the
                 // inflated content.
@@ -87,10 +87,10 @@ public final class MultiUdcConsentFragment extends BaseFragment implements HasFr
                 viewStub.setLayoutResource(true != phone ? 2131624321 : 2131624320);
                 viewStub.inflate();
                 ClientContext clientContext = pr.flagProvider;
-                suwController.buildRequest(clientContext.forId(158618));
+                suwController.requestWithToken(clientContext.forId(158618));
                 pr.loadUdcList(frag);
                 pr.setUpActionButtons(vg);
-                Optional backRequest = suwController.buildRequest(clientContext.forId(158620));
+                Optional backRequest = suwController.requestWithToken(clientContext.forId(158620));
                 ukm eventLogger = pr.eventLogger;
                 DeferredClick backClick = new DeferredClick(pr, backRequest, 9);
                 vg.c(new TracedRunnable(eventLogger,

@@ -117,7 +117,7 @@ public final class MultiUdcConsentFragmentPeer {
 
     public final void setUpActionButtons(ToolbarView toolbar) {
         Optional backButtonRequest =
-                suwHelper.buildRequest(flagProvider.forId(158619));
+                suwHelper.requestWithToken(flagProvider.forId(158619));
         toolbar.setBackText(fragment.getString(2132017778));
         // The accept action goes in the back slot and skip goes in the next slot. DeferredClick
         // codes 10 and 11 tell them apart.
@@ -130,7 +130,7 @@ public final class MultiUdcConsentFragmentPeer {
                         "MultiUdcConsentFragment:accept button clicked",
                         new DeferredClick(this, backButtonRequest, 10)));
         Optional nextButtonRequest =
-                suwHelper.buildRequest(flagProvider.forId(158621));
+                suwHelper.requestWithToken(flagProvider.forId(158621));
         toolbar.setNextText(fragment.getString(2132018067));
         toolbar.setNextListener(
                 new TracedRunnable(

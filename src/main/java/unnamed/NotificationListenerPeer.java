@@ -103,8 +103,8 @@ public final class NotificationListenerPeer {
 
         ClientContext stringResolver = this.stringResolver;
         SuwController viewHelper = this.viewHelper;
-        Optional launchBtnServerKey = viewHelper.buildRequest(stringResolver.forId(153338));
-        Optional continueBtnServerKey = viewHelper.buildRequest(stringResolver.forId(153339));
+        Optional launchBtnServerKey = viewHelper.requestWithToken(stringResolver.forId(153338));
+        Optional continueBtnServerKey = viewHelper.requestWithToken(stringResolver.forId(153339));
         // For kind 0, secondArg (the continue key) is shown when advancing and thirdArg (the
         // launch key) when paging down. This dispatcher is registered through setBackListener.
         ClickDispatcher2 dispatcher2 = new ClickDispatcher2(this, continueBtnServerKey,
@@ -128,6 +128,6 @@ public final class NotificationListenerPeer {
         scrollView.setOnScrollChangeListener(listener);
 
         ClientContext stringResolver = this.stringResolver;
-        this.viewHelper.buildRequest(stringResolver.forId(153335));
+        this.viewHelper.requestWithToken(stringResolver.forId(153335));
     }
 }

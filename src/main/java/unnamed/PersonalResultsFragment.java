@@ -83,7 +83,7 @@ public final class PersonalResultsFragment extends BaseFragment implements HasFr
 
                 modalLayout.k(2131624364, 2131624360, 2131624361);
 
-                viewHelper.buildRequest(resultsPeer.stringResolver.forId(132425));
+                viewHelper.requestWithToken(resultsPeer.stringResolver.forId(132425));
 
                 boolean isInteractive = viewHelper.isInteractionBlocked(host.x(), layout);
 
@@ -109,13 +109,13 @@ public final class PersonalResultsFragment extends BaseFragment implements HasFr
                 viewStub.inflate();
 
                 ClientContext stringResolver = resultsPeer.stringResolver;
-                viewHelper.buildRequest(stringResolver.forId(132425));
+                viewHelper.requestWithToken(stringResolver.forId(132425));
 
                 resultsPeer.setUpContent(compatLayout);
 
                 // The alternate flow uses a different string for the back button.
                 int backBtnServerKeyId = !resultsPeer.flowSettings.isAlternateFlow() ? 132428 : 189184;
-                Optional backBtnServerKey = viewHelper.buildRequest(stringResolver.forId(backBtnServerKeyId));
+                Optional backBtnServerKey = viewHelper.requestWithToken(stringResolver.forId(backBtnServerKeyId));
 
                 ukm traceCreator = resultsPeer.traceCreator;
                 DeferredClick onClick =

@@ -45,7 +45,7 @@ public final class UdcConsentFragment extends UdcConsentFragmentBase
 
       // In modal mode the layout is inflated with the configuration from viewHelper, inside a
       // themed wrapper. In the other mode it comes from the fragment's own inflater.
-      if (suwViewHelper.useModalMode) {
+      if (suwViewHelper.modalMode) {
         UdcConsentFragment fragment = peer.fragment;
         Configuration configuration =
             suwViewHelper.getScreenConfiguration(fragment.getContext().getResources());
@@ -63,7 +63,7 @@ public final class UdcConsentFragment extends UdcConsentFragmentBase
 
         modalLayout.k(2131624497, 2131624493, 2131624494);
 
-        suwViewHelper.buildRequest(peer.preferences.forElementId(132407));
+        suwViewHelper.requestWithToken(peer.preferences.forElementId(132407));
         // The cast requires the modal layout to contain a RecyclerView with this id.
         View udcItems = modalLayout.findViewById(R.id.udc_items_list);
         suwViewHelper.addTouchInterceptor((RecyclerView) udcItems);
@@ -91,7 +91,7 @@ public final class UdcConsentFragment extends UdcConsentFragmentBase
         contentStub.inflate();
 
         ClientContext preferences = peer.preferences;
-        suwViewHelper.buildRequest(
+        suwViewHelper.requestWithToken(
             preferences.forElementId(132407));
         peer.fetchUdcItems(layout);
         peer.setUpActionButtons(compatLayout);
@@ -99,7 +99,7 @@ public final class UdcConsentFragment extends UdcConsentFragmentBase
         // Only this layout gets a back button. Its DeferredClick code 18 sits alongside 16 and 17
         // in setUpActionButtons.
         Optional backButton =
-            suwViewHelper.buildRequest(preferences.forElementId(132410));
+            suwViewHelper.requestWithToken(preferences.forElementId(132410));
         TraceManager componentManager = peer.componentManager;
         DeferredClick deferredClick = new DeferredClick(peer, backButton, 18);
         // The click runs wrapped in a TracedRunnable, so it is traced under componentManager.

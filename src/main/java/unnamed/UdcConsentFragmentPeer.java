@@ -56,7 +56,7 @@ public final class UdcConsentFragmentPeer {
     ClientContext preferences = this.preferences;
     SuwController viewHelper = this.viewHelper;
     Optional revokeAccessIntent =
-        viewHelper.buildRequest(preferences.forElementId(132408));
+        viewHelper.requestWithToken(preferences.forElementId(132408));
     UdcConsentFragment fragment = this.fragment;
     buttonLayout.setBackText(fragment.getString(2132017778));
     DeferredClick acceptTracedTask =
@@ -69,7 +69,7 @@ public final class UdcConsentFragmentPeer {
     buttonLayout.setBackListener(tracedRunnable);
 
     Optional nextIntent =
-        viewHelper.buildRequest(preferences.forElementId(132409));
+        viewHelper.requestWithToken(preferences.forElementId(132409));
     buttonLayout.setNextText(fragment.getString(2132018067));
 
     DeferredClick declineDeferredClick = new DeferredClick(this, nextIntent, 17);

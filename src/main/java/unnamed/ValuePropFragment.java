@@ -106,7 +106,7 @@ public final class ValuePropFragment extends BaseFragment
                             (ScrollView) modalLayout.findViewById(2131428984));
                     suwController.markVerticallyScrollable(modalLayout.findViewById(2131428984));
                 }
-                suwController.buildRequest(f.stringResolver.forId(132243));
+                suwController.requestWithToken(f.stringResolver.forId(132243));
                 f.setUpActionButtons(modalLayout);
             } else {
                 CarSetupWizardCompatLayout carSetupWizardCompatLayout =
@@ -121,9 +121,9 @@ public final class ValuePropFragment extends BaseFragment
                         suwController.isPhoneLayout(fragment.getContext()) ? 2131624501 : 2131624502);
                 findStubOrDefault.inflate();
                 ClientContext clientContext = f.stringResolver;
-                suwController.buildRequest(clientContext.forId(132243));
+                suwController.requestWithToken(clientContext.forId(132243));
                 f.setUpActionButtons(carSetupWizardCompatLayout);
-                Optional buildRequest = suwController.buildRequest(clientContext.forId(132245));
+                Optional buildRequest = suwController.requestWithToken(clientContext.forId(132245));
                 ukm httpResponse = f.tracer;
                 DeferredClick deferredClick = new DeferredClick(f, buildRequest, 20);
                 // The back button click is wrapped so that it runs inside a trace labelled "back

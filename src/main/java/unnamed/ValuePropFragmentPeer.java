@@ -82,7 +82,7 @@ public final class ValuePropFragmentPeer {
     public final void setUpActionButtons(ToolbarView toolbarView) {
         ClientContext clientContext = this.stringResolver;
         Optional drawableBuildRequest =
-                this.screenHelper.buildRequest(clientContext.forId(132244));
+                this.screenHelper.requestWithToken(clientContext.forId(132244));
         toolbarView.setBackText(this.fragment.getString(2132018054));
         DeferredClick deferredClick = new DeferredClick(this, drawableBuildRequest, 19);
         ukm httpResponse = this.tracer;
