@@ -450,13 +450,13 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
           builder.setWeight(actorWeightTemp);
           // Deferred is true only for contacts that carry their own positive weight.
           builder.setDeferred(weightIsPositive);
-          eventList2.add(builder.build());
+          eventList2.add(builder.buildContactInfo());
         } else {
           ContactSelectionUpdateBuilder builder = new ContactSelectionUpdateBuilder();
-          builder.setName(contact.displayName);
+          builder.setLabel(contact.displayName);
           builder.setWeight(actorWeightTemp);
           builder.setDeferred(weightIsPositive);
-          eventList2.add(builder.build());
+          eventList2.add(builder.buildContactInfo());
         }
       }
       // This branch runs only when the top list has no ids and minScore is positive. The paired
@@ -479,7 +479,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
             // The weight is left null when the top list is empty, which happens here only if
             // minScore is 0 or below.
             builder.setWeight(!actionSet.isEmpty() ? Double.valueOf(actorWeightTemp) : null);
-            eventList2.add(builder.build());
+            eventList2.add(builder.buildContactInfo());
           }
         }
       }

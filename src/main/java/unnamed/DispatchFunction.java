@@ -387,7 +387,7 @@ public final class DispatchFunction implements Function
                         OptionalValue.of(
                                 veIdResolver.veId
                         );
-                TriggerMetadata triggerMetadata = updateBuilder.build();
+                TriggerMetadata triggerMetadata = updateBuilder.buildTriggerMetadata();
 
                 return ((SuggestionTaskHandler)this.primary).handleTrigger(triggerMetadata);
             }

@@ -126,7 +126,7 @@ public final class ProcessingFunction implements Function {
                                 SuggestionTaskType suggestionTaskType = SuggestionTaskType.SUGGESTION_GENERATION;
                                 ContactSelectionUpdateBuilder builder = TriggerMetadata.builder();
                                 builder.setTriggerType(TriggerType.ONEOFF_SUGGESTION_GENERATION);
-                                TriggerMetadata triggerMetadata = builder.build();
+                                TriggerMetadata triggerMetadata = builder.buildTriggerMetadata();
                                 ((DeploymentHelper) deploymentHelper).triggerGeneration(builtRequest, suggestionTaskType, triggerMetadata);
                             }
                         }

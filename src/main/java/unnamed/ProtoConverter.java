@@ -59,8 +59,8 @@ public final class ProtoConverter implements Function {
             case 9:
                 PairedContactData pairedContactData = (PairedContactData) obj;
                 ContactSelectionUpdateBuilder newBuilder = new ContactSelectionUpdateBuilder();
-                newBuilder.setName(pairedContactData.unstructuredName);
-                return newBuilder.build();
+                newBuilder.setLabel(pairedContactData.unstructuredName);
+                return newBuilder.buildContactInfo();
             case 10:
                 PairedContactData pairedContactData2 = (PairedContactData) obj;
                 // Before each write, the builder's instance is made mutable so the shared default
