@@ -14,4 +14,10 @@ public final class ProtoBuilderFactory {
     public static ProtoBuilderHelper newBuilder() {
         return new ProtoBuilderHelper();
     }
+
+    /** newBuilder under the callers' other name for it. */
+    public static ProtoBuilderHelper builder() { return newBuilder(); }
+
+    /** newBuilder under the callers' other name for it. */
+    public static ProtoBuilderHelper create() { return newBuilder(); }
 }
