@@ -162,7 +162,7 @@ public final class ProviderFactory3 implements ValueSupplier {
                 }
             case 9:
                 {
-                    SodaEventResponseStreamObserver responseObserver = ((SodaServiceConnection) this.secondary).responseObserver;
+                    SodaEventResponseStreamObserver responseObserver = ((SodaServiceConnection) this.secondary).connectionFactory;
                     // Secondary must be a SodaServiceConnection. Its response observer is passed
                     // to the factory's create.
                     return ((ConnectionFactory) this.primary).create(responseObserver);
