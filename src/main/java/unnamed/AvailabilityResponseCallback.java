@@ -26,10 +26,10 @@ public final class AvailabilityResponseCallback implements FutureCallback {
 
       HotwordAvailabilityChecker checker = this.checker;
       String sourceName = source.name();
-      int state = status.state;
+      int state = status.state_;
       HotwordAvailabilityReporter reporter = checker.reporter;
       if (state == 2) {
-         HotwordSodaStatus sodaStatus = (HotwordSodaStatus)status.name;
+         HotwordSodaStatus sodaStatus = (HotwordSodaStatus)status.message_;
          int sodaState = ProtoUtils.sodaStateForNumber(sodaStatus.state);
          String stateName;
          if (sodaState != 0) {

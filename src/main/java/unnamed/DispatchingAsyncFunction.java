@@ -285,7 +285,7 @@ public final class DispatchingAsyncFunction implements AsyncFunction {
                 }
                 case 19: {
                     HotwordStatus hotwordStatus = (HotwordStatus) obj;
-                    int state = ProtoEnums.stateNumber((hotwordStatus.statusCase == 2 ? (HotwordSodaStatus) hotwordStatus.status : HotwordSodaStatus.DEFAULT_INSTANCE).state);
+                    int state = ProtoEnums.stateNumber((hotwordStatus.state_ == 2 ? (HotwordSodaStatus) hotwordStatus.message_ : HotwordSodaStatus.DEFAULT_INSTANCE).state);
                     // Only state 3 proceeds. Every other state, 0 included, yields an empty
                     // Optional.
                     if (state == 0 || state != 3) {

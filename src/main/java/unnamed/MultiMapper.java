@@ -179,8 +179,8 @@ public final class MultiMapper implements Function {
             case 19: {
                 HotwordStatus status = (HotwordStatus) value;
                 MessageBuilder builder = ExtendedRecord.DEFAULT_INSTANCE.newBuilder();
-                if (status.state == 2) {
-                    int presence = a.presenceNumber(((HotwordSodaStatus) status.name).state);
+                if (status.state_ == 2) {
+                    int presence = a.presenceNumber(((HotwordSodaStatus) status.message_).state);
                     if (presence != 0 && presence == 3) {
                         flag = true;
                     }
@@ -198,7 +198,7 @@ public final class MultiMapper implements Function {
                     record.mode = 36;
                     record.payload = true;
                 }
-                if (status.enabled) {
+                if (status.enabled_) {
                     if (!builder.instance.isMutable()) {
                         builder.copyOnWriteInternal();
                     }
@@ -206,8 +206,8 @@ public final class MultiMapper implements Function {
                     record.kind |= 0x80;
                     record.visible = true;
                 }
-                if ((status.bitField0 & 2) != 0) {
-                    long updatedAt = status.updatedAt;
+                if ((status.bitField0_ & 2) != 0) {
+                    long updatedAt = status.updatedAt_;
                     if (!builder.instance.isMutable()) {
                         builder.copyOnWriteInternal();
                     }

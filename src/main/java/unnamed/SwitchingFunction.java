@@ -580,8 +580,8 @@ public final class SwitchingFunction implements Function {
                }
 
                HotwordStatus status = (HotwordStatus)statusBuilder.instance;
-               status.bitField0 |= 1;
-               status.enabled = true;
+               status.bitField0_ |= 1;
+               status.enabled_ = true;
                ((HotwordDelayScheduler)checker.delayScheduler.get()).scheduleUpdate();
             }
          }
@@ -609,8 +609,8 @@ public final class SwitchingFunction implements Function {
             }
 
             HotwordStatus status = (HotwordStatus)statusBuilder.instance;
-            status.bitField0 |= 2;
-            status.updatedAt = latencyValue;
+            status.bitField0_ |= 2;
+            status.updatedAt_ = latencyValue;
          }
 
          // When available, the soda status goes in payload case 2. Otherwise payload case 1
@@ -623,8 +623,8 @@ public final class SwitchingFunction implements Function {
             Object sodaStatus = this.argument;
             HotwordStatus status = (HotwordStatus)statusBuilder.instance;
             sodaStatus.getClass();
-            status.payload = sodaStatus;
-            status.payloadCase = 2;
+            status.message_ = sodaStatus;
+            status.state_ = 2;
             return (HotwordStatus)statusBuilder.build();
          }
 
@@ -653,8 +653,8 @@ public final class SwitchingFunction implements Function {
 
          HotwordStatus status = (HotwordStatus)statusBuilder.instance;
          builtUpdate.getClass();
-         status.payload = builtUpdate;
-         status.payloadCase = 1;
+         status.message_ = builtUpdate;
+         status.state_ = 1;
          return (HotwordStatus)statusBuilder.build();
       }
       case 17: {
