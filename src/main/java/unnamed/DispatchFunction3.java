@@ -64,7 +64,7 @@ public final class DispatchFunction3 implements java.util.function.Function {
                 return ((PersonalResultsRequestProto) arg).value;
             case 13:
                 PrivacySettingsFlagsProto flags = (PrivacySettingsFlagsProto) arg;
-                if ((flags.bitField0 & 0x20) != 0) {
+                if ((flags.bitField & 0x20) != 0) {
                     return Optional.of(flags.value);
                 }
                 return Optional.empty();

@@ -97,16 +97,16 @@ public final class DispatchRunnable2 implements Runnable {
                 // Each bit of b selects one preference to write; bit 8 also requires e. All writes
                 // share one editor and persist only at apply() below, which runs even when no bit
                 // is set.
-                if ((privacySettingsFlags.b & 1) != 0) {
+                if ((privacySettingsFlags.bitField & 1) != 0) {
                     prefsOwner.e("notification-enable-status", new PreferenceWriter(editor, this.argument, privacySettingsFlags, 5, null));
                 }
-                if ((privacySettingsFlags.b & 2) != 0) {
+                if ((privacySettingsFlags.bitField & 2) != 0) {
                     prefsOwner.e("home-screen-notification-enable-status", new PreferenceWriter(editor, this.argument, privacySettingsFlags, 10, null));
                 }
-                if ((privacySettingsFlags.b & 16) != 0) {
+                if ((privacySettingsFlags.bitField & 16) != 0) {
                     prefsOwner.e("suggestions-enable-status", new PreferenceWriter(editor, this.argument, privacySettingsFlags, 11, null));
                 }
-                if ((privacySettingsFlags.b & 8) != 0 && privacySettingsFlags.e) {
+                if ((privacySettingsFlags.bitField & 8) != 0 && privacySettingsFlags.e) {
                     Object target = this.argument;
                     MessageBuilder createBuilder = ThirdPartyDisclosure.a.o();
                     // Every field write on createBuilder.b is preceded by this G()/w() check; keep

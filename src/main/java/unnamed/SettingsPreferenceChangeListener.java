@@ -150,7 +150,7 @@ public final class SettingsPreferenceChangeListener implements doa {
                         PrivacySettingsDataService privacySettings = peer.privacySettingsService;
                         PrivacySettingsFlagsProto flags = (PrivacySettingsFlagsProto) builder.b;
 
-                        flags.bitField0 |= 0x00_00_00_01;             // (1 << 0);
+                        flags.bitField |= 0x00_00_00_01;             // (1 << 0);
                         flags.enabled = isEnabled;
 
                         PrivacySettingsFlagsProto newMessage = (PrivacySettingsFlagsProto) builder.t();
@@ -181,7 +181,7 @@ public final class SettingsPreferenceChangeListener implements doa {
                         PrivacySettingsFlagsProto flags = (PrivacySettingsFlagsProto) builder.b;
                         // Bit 4 pairs with flagValue, a different field of the same message than
                         // id 4 uses.
-                        flags.bitField0 |= 0b10000;                  // (1 << 4)
+                        flags.bitField |= 0b10000;                  // (1 << 4)
                         flags.flagValue = isEnabled;
 
                         PrivacySettingsFlagsProto newMessage = (PrivacySettingsFlagsProto) builder.t();
