@@ -588,7 +588,7 @@ public final class DispatchRunnable2 implements Runnable {
                     EntityKind entityKind = (EntityKind) it.next();
                     ProtoParser veMetadataDefault = VeMetadata.a;
                     MessageBuilder createBuilder10 = veMetadataDefault.o();
-                    int an = entityKind.an;
+                    int an = entityKind.number;
                     if (!createBuilder10.instance.isMutable()) {
                         createBuilder10.w();
                     }

@@ -50,4 +50,7 @@ public enum EntityKind {
         }
         return null;
     }
+
+    /** forNumber under the callers' other name for it. */
+    public static EntityKind fromNumber(int number) { return forNumber(number); }
 }

@@ -792,7 +792,7 @@ public class OneGoogleHelpers {
         if (!messageBuilder.instance.G()) {
             messageBuilder.makeMutableCopy();
         }
-        ((NamedValue3) messageBuilder.instance).minor = dataStatus.an;
+        ((NamedValue3) messageBuilder.instance).minor = dataStatus.number;
         ((NamedValue3) messageBuilder.instance).b |= 1;
         return (NamedValue3) messageBuilder.build();
     }

@@ -169,7 +169,7 @@ public final class ResultConsumer implements Consumer {
                 ((List) this.target).add((RenderedData) obj);
                 return;
             case 18:
-                int i = ((EntityKind) obj).code;
+                int i = ((EntityKind) obj).number;
                 Object obj6 = this.target;
                 // Cases 18 and 19 are identical: copy on write, then set kind directly on the
                 // instance.
@@ -183,7 +183,7 @@ public final class ResultConsumer implements Consumer {
                 entityFilter.bitField0 |= 1;
                 return;
             case 19:
-                int i2 = ((EntityKind) obj).code;
+                int i2 = ((EntityKind) obj).number;
                 Object obj7 = this.target;
                 if (!((MessageBuilder) obj7).instance.isMutable()) {
                     ((MessageBuilder) obj7).makeMutableCopy();

@@ -267,7 +267,7 @@ public final class SignalEvaluator {
         Optional optional = Optional.ofNullable((SignalState) ((wmx) this.delegate).get(stateKey));
         if (optional.isEmpty()) {
             LogMetadata logger = LogKey.TAG;
-            int value = entity.value;
+            int value = entity.number;
         }
         return optional;
     }
@@ -650,7 +650,7 @@ public final class SignalEvaluator {
                     populateBundle(output, value);
                     break;
                 case 2:
-                    if (value.entityValues.contains(entity.value)) {
+                    if (value.entityValues.contains(entity.number)) {
                         populateBundle(output, value);
                     }
                     break;
@@ -660,14 +660,14 @@ public final class SignalEvaluator {
                     }
                     break;
                 default:
-                    if (value.entityValues.contains(entity.value) && value.locales.contains(locale)) {
+                    if (value.entityValues.contains(entity.number) && value.locales.contains(locale)) {
                         populateBundle(output, value);
                     }
                     break;
             }
         }
 
-        int val = entity.value;
+        int val = entity.number;
         return output;
     }
 
