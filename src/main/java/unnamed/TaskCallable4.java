@@ -202,8 +202,8 @@ public final class TaskCallable4 implements Callable {
                 ChangeRecord defaultInstance = ChangeRecord.DEFAULT_INSTANCE;
                 byteString.getClass();
                 // Bit 8 is set alongside imageBytes, and the two must change together.
-                changeRecord.bitField0 |= 8;
-                changeRecord.imageBytes = byteString;
+                changeRecord.bitField |= 8;
+                changeRecord.payload = byteString;
                 return (ChangeRecord) builder2.t();
 
             case 10:
