@@ -555,7 +555,7 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                                 : StationMessage.DEFAULT;
                         MessageBuilder stationBuilder = StationMessage.DEFAULT.builderFrom(station);
                         ((StationMessage) stationBuilder.instance).title.equals("SMS");
-                        MessageBuilder tunerBuilder = TunerMessage.DEFAULT.newBuilder();
+                        MessageBuilder tunerBuilder = TunerMessage.DEFAULT_INSTANCE.newBuilder();
                         if (!tunerBuilder.instance.isMutable()) {
                           tunerBuilder.makeMutableCopy();
                         }
@@ -812,7 +812,7 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                     String zeroStateUri = String.format("googleassistant://zerostate?data=%s",
                         BinaryEncoding.DEFAULT_ENCODING.withoutPadding().encode(((ZeroStateRequest) zeroStateBuilder.build()).toBytes()));
                     MessageBuilder argsBuilder = OpenProviderArgs.DEFAULT.newBuilder();
-                    MessageBuilder providerBuilder = TunerMessage.DEFAULT.newBuilder();
+                    MessageBuilder providerBuilder = TunerMessage.DEFAULT_INSTANCE.newBuilder();
                     MessageBuilder stationBuilder = StationMessage.DEFAULT.newBuilder();
                     if (!stationBuilder.instance.isMutable()) {
                       stationBuilder.makeMutableCopy();

@@ -65,7 +65,7 @@ public final class OemRadioStationSurveyor implements AsyncFunction {
         tunerBuilder.copyOnWrite();
       }
       TunerMessage tuner = (TunerMessage) tunerBuilder.instance;
-      tuner.app = builtApp;
+      tuner.payload = builtApp;
       tuner.appCase = 1;
       favoriteTunerMessageOptional = Optional.of((TunerMessage) tunerBuilder.build());
     } else {
