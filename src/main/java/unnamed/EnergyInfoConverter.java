@@ -21,18 +21,18 @@ public final class EnergyInfoConverter implements Function {
       MessageBuilder responseBuilder = (MessageBuilder)copyBuilder;
       zag extension = EnergyInfoProto.EXTENSION;
       MessageBuilder energyBuilder = EnergyInfoProto.DEFAULT_INSTANCE.createBuilder();
-      Float fuelCapacity = response.a_2;
-      Float batteryCapacity = response.b;
-      VehicleZone fuelDoorLocation = response.c;
-      VehicleZone chargePortLocation = response.d;
-      Float fuelLevel = response.e;
-      Boolean fuelLevelLow = response.f;
-      Float fuelRange = response.g;
-      Float batteryLevel = response.h;
-      Float chargingRate = response.i;
-      Boolean chargePortConnected = response.j;
-      List fuelTypes = response.k;
-      Integer fuelRangeUnit = response.l;
+      Float fuelCapacity = response.fuelCapacity;
+      Float batteryCapacity = response.batteryCapacity;
+      VehicleZone fuelDoorLocation = response.fuelDoorLocation;
+      VehicleZone chargePortLocation = response.chargePortLocation;
+      Float fuelLevel = response.fuelLevel;
+      Boolean fuelLevelLow = response.fuelLevelLow;
+      Float fuelRange = response.fuelRange;
+      Float batteryLevel = response.batteryLevel;
+      Float chargingRate = response.chargingRate;
+      Boolean chargePortConnected = response.chargePortConnected;
+      List fuelTypes = response.fuelTypes;
+      Integer fuelRangeUnit = response.fuelRangeUnit;
       // The unit must appear in distanceUnitsByCode. If it does not, an IllegalArgumentException
       // is thrown and no reply is built.
       if (fuelRangeUnit != null) {
