@@ -37,6 +37,12 @@ public final class ByteString {
         return bytes.clone();
     }
 
+    /** newCodedInput under the callers' other name for it. */
+    public CodedInputStream newInput() { return newCodedInput(); }
+
+    /** toByteArray under the callers' other name for it. */
+    public byte[] toBytes() { return toByteArray(); }
+
     public int size() {
         return bytes.length;
     }
