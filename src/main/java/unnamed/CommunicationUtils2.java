@@ -194,6 +194,15 @@ public final class CommunicationUtils2 {
     }
   }
 
+  /** getContactsFromChosenPhoneType under the callers' other name for it. */
+  public static wmq getContactsForPhoneType(Optional chosenPhoneType, Optional conversationParams) { return getContactsFromChosenPhoneType(chosenPhoneType, conversationParams); }
+
+  /** getContactList under the callers' other name for it. */
+  public static wmq getContacts(FollowOnMessageContent content) { return getContactList(content); }
+
+  /** withContactList under the callers' other name for it. */
+  public static ItemGroup withContacts(ItemGroup query, List contactList) { return withContactList(query, contactList); }
+
   public static wmq getContactList(FollowOnMessageContent content) {
     if (!content.hasArgument("ContactList")) {
       return wre.a;
