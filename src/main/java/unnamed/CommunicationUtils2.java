@@ -381,6 +381,9 @@ public final class CommunicationUtils2 {
     }
   }
 
+  /** buildDisambiguationResponse under the callers' other name for it. */
+  public final xle retryDisambiguation(List contactSelectionResult, ItemGroup itemGroup, int position, Optional<ItemListMessage> topItem) { return buildDisambiguationResponse(contactSelectionResult, itemGroup, position, topItem); }
+
   public final xle buildDisambiguationResponse(List contactSelectionResult, ItemGroup itemGroup, int position, Optional<ItemListMessage> topItem) {
 
     // Generate new query output to allow for selection of one of the contacts
