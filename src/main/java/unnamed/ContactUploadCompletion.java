@@ -81,7 +81,7 @@ public final class ContactUploadCompletion implements xjj {
                 xle syncFuture = contactUploadProcessor.uploadContactList(contactGraphWithScoresWithAliases, true, upperBound, onlineCache,
                         !contactUploadProcessor.contactsEnabled ? RegularImmutableContainer.EMPTY : immutableMap);
                 event = NoticeConstants.newUploadEvent();
-                event.setExperiment(GellerErrorCode.OK.value, "upload_success");
+                event.setExperiment(GellerErrorCode.OK.number, "upload_success");
                 contactUploadProcessor.notifyClientSyncListener(event);
                 // The returned future succeeds only if both the store write and the follow-up
                 // upload succeed.
@@ -91,7 +91,7 @@ public final class ContactUploadCompletion implements xjj {
                 event = NoticeConstants.newUploadEvent();
                 // Status stays OK. The label is "upload_failed" when an upload was requested and
                 // returned false, and "upload_skipped" when none was requested.
-                event.setExperiment(GellerErrorCode.OK.value, uploadRequested ? "upload_failed" : "upload_skipped");
+                event.setExperiment(GellerErrorCode.OK.number, uploadRequested ? "upload_failed" : "upload_skipped");
                 contactUploadProcessor.notifyClientSyncListener(event);
                 // Passes the previously stored timestamp, so the recorded upload time does not
                 // advance.
@@ -104,10 +104,10 @@ public final class ContactUploadCompletion implements xjj {
             // Cancellation gets its own label. Both paths still continue into uploadAndSync.
             if (e instanceof CancellationException) {
                 event = NoticeConstants.newUploadEvent();
-                event.setExperiment(GellerErrorCode.OK.value, "upload_cancelled");
+                event.setExperiment(GellerErrorCode.OK.number, "upload_cancelled");
             } else {
                 event = NoticeConstants.newUploadEvent();
-                event.setExperiment(GellerErrorCode.OK.value, "upload_exception");
+                event.setExperiment(GellerErrorCode.OK.number, "upload_exception");
             }
             contactUploadProcessor.notifyClientSyncListener(event);
             return contactUploadProcessor.uploadAndSync(contactGraphWithScoresWithAliases, timestamp, onlineCache,

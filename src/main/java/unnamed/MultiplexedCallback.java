@@ -314,7 +314,7 @@ public final class MultiplexedCallback implements FutureCallback {
                     uploadEvent.setFromSource(GellerErrorCode.OK);
                 } else {
                     uploadEvent = NoticeConstants.contactUploadEvent();
-                    uploadEvent.setExperiment(GellerErrorCode.INTERNAL.code, description);
+                    uploadEvent.setExperiment(GellerErrorCode.INTERNAL.number, description);
                 }
                 ContactUploadProcessor uploadProcessor = (ContactUploadProcessor) this.secondArg;
                 // On success the listener is notified before the upload event is logged. The
@@ -601,7 +601,7 @@ public final class MultiplexedCallback implements FutureCallback {
                     uploadEvent.setFromSource(GellerErrorCode.CANCELLED);
                 } else {
                     uploadEvent = NoticeConstants.contactUploadEvent();
-                    uploadEvent.setExperiment(GellerErrorCode.UNKNOWN.code, "contact_upload_future_failed");
+                    uploadEvent.setExperiment(GellerErrorCode.UNKNOWN.number, "contact_upload_future_failed");
                 }
                 contactUploadProcessor.notifyClientSyncListener(uploadEvent);
                 return;

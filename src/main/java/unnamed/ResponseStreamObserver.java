@@ -128,7 +128,7 @@ final class ResponseStreamObserver implements acsu {
                 if (loggingEnabled.readFlag()) {
                     Handler2 eventLogger = client.eventLogger;
                     String statusMessage = "gmm-conversation-client";
-                    eventLogger.log(NoticeConstants.builder().withStatus(GellerErrorCode.UNKNOWN.code, statusMessage));
+                    eventLogger.log(NoticeConstants.builder().withStatus(GellerErrorCode.UNKNOWN.number, statusMessage));
                 }
                 int rawStatus = dialogResponse.statusCode;
                 return;
@@ -137,7 +137,7 @@ final class ResponseStreamObserver implements acsu {
         if (loggingEnabled.readFlag()) {
             Handler2 eventLogger = client.eventLogger;
             String statusMessage = "gmm-conversation-client";
-            eventLogger.log(NoticeConstants.builder().withStatus(GellerErrorCode.OK.code, statusMessage));
+            eventLogger.log(NoticeConstants.builder().withStatus(GellerErrorCode.OK.number, statusMessage));
         }
         LogBuilder logBuilder = (LogBuilder) GmmConversationClient.LOGGER.atInfo();
         logBuilder = (LogBuilder) logBuilder.withSite("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmConversationClient", "onNextDialogStateFromServer", 197, "GmmConversationClient.java");

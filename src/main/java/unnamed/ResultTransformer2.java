@@ -138,7 +138,7 @@ public final class ResultTransformer2 implements Function {
                         statusBuilder.copyOnWrite();
                     }
                     DeviceSettingsMessage2 status = (DeviceSettingsMessage2) statusBuilder.instance;
-                    status.mode = statusCode.value;
+                    status.mode = statusCode.number;
                     status.bitField0 |= 1;
                     if (!resultBuilder.instance.isMutable()) {
                         resultBuilder.copyOnWrite();

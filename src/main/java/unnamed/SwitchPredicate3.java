@@ -141,7 +141,7 @@ public final class SwitchPredicate3 implements Predicate {
             }
             case 18: {
                 GellerErrorCode statusCode = (GellerErrorCode) object;
-                return statusCode.code == 1;
+                return statusCode.number == 1;
             }
             case 19: {
                 CtfRequest ctfRequest = (CtfRequest) object;
