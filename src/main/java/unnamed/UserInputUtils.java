@@ -521,13 +521,13 @@ public final class UserInputUtils {
             filledFormFieldNode = formFieldNodeOptional.orElse(formFieldNode);
           } else if (payload.kind == 3) {
             DebugLogSinkInfo info = payload.kind == 3
-                    ? (DebugLogSinkInfo) payload.payload : DebugLogSinkInfo.DEFAULT_INSTANCE;
+                    ? (DebugLogSinkInfo) payload.payload : DebugLogSinkInfo.defaultInstance;
 
             // Highlighted dimensions of the field named by the key.
             Optional<DimensionsMessage> dimensions = Optional.empty();
             // Bits 1, 2 and 4 of info gate the key, value and type lookups. Only fields with
             // heightPx 33 are searched.
-            if ((info.bitField0_ & 1) != 0) {
+            if ((info.bitField & 1) != 0) {
               OptionalValue field = FormFieldUtils.findField(info.key, carTextMessage);
               if (field.isPresent() && ((FormField) field.get()).c == 33) {
                 DialogConfig dialogConfig = (DialogConfig) field.c();
@@ -550,7 +550,7 @@ public final class UserInputUtils {
 
             // Highlighted date and time of the field named by the value.
             Optional<DateTime> dateTime = Optional.empty();
-            if ((info.bitField0_ & 2) != 0) {
+            if ((info.bitField & 2) != 0) {
               OptionalValue field = FormFieldUtils.findField(info.value, carTextMessage);
               if (field.isPresent() && ((FormField) field.get()).c == 33) {
                 DialogConfig dialogConfig = (DialogConfig) field.c();
@@ -572,7 +572,7 @@ public final class UserInputUtils {
 
             // Highlighted recurrence of the field named by the type.
             Optional<Recurrence> recurrence = Optional.empty();
-            if ((info.bitField0_ & 4) != 0) {
+            if ((info.bitField & 4) != 0) {
               OptionalValue field = FormFieldUtils.findField(info.type, carTextMessage);
               if (field.isPresent() && ((FormField) field.get()).c == 33) {
                 DialogConfig dialogConfig = (DialogConfig) field.c();

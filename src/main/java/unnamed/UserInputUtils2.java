@@ -686,12 +686,12 @@ public final class UserInputUtils2 {
           Optional<DateTime> startTime = Optional.empty();
           Optional<Recurrence> recurrence = Optional.empty();
           // Looks up the highlighted date, time and recurrence entries of the referenced fields.
-          if (((debugPayload.kind_ == 3 ? (DebugLogSinkInfo) debugPayload.payload_ : DebugLogSinkInfo.DEFAULT_INSTANCE).bitField0_ & 1) != 0) {
+          if (((debugPayload.kind_ == 3 ? (DebugLogSinkInfo) debugPayload.payload_ : DebugLogSinkInfo.defaultInstance).bitField & 1) != 0) {
             // Each of the three lookups runs only when its presence bit (1, 2 or 4) is set. The
             // referenced field must have heightPx 33, and only the first highlighted entry with
             // the matching priority (3, 4 or 6) is taken.
             Optional<DialogConfig> field = FormActions.findField(
-                (debugPayload.kind_ == 3 ? (DebugLogSinkInfo) debugPayload.payload_ : DebugLogSinkInfo.DEFAULT_INSTANCE).key, payload);
+                (debugPayload.kind_ == 3 ? (DebugLogSinkInfo) debugPayload.payload_ : DebugLogSinkInfo.defaultInstance).key, payload);
             if (!field.isEmpty() && field.get().heightPx == 33) {
               DialogConfig field2 = field.get();
               Iterator entryIterator = (field2.heightPx == 33 ? (EntryList) field2.extra : EntryList.DEFAULT_INSTANCE).items.iterator();
@@ -711,9 +711,9 @@ public final class UserInputUtils2 {
             }
           }
 
-          if (((debugPayload.kind_ == 3 ? (DebugLogSinkInfo) debugPayload.payload_ : DebugLogSinkInfo.DEFAULT_INSTANCE).bitField0_ & 2) != 0) {
+          if (((debugPayload.kind_ == 3 ? (DebugLogSinkInfo) debugPayload.payload_ : DebugLogSinkInfo.defaultInstance).bitField & 2) != 0) {
             Optional<DialogConfig> field = FormActions.findField(
-                (debugPayload.kind_ == 3 ? (DebugLogSinkInfo) debugPayload.payload_ : DebugLogSinkInfo.DEFAULT_INSTANCE).value, payload);
+                (debugPayload.kind_ == 3 ? (DebugLogSinkInfo) debugPayload.payload_ : DebugLogSinkInfo.defaultInstance).value, payload);
             if (!field.isEmpty() && field.get().heightPx == 33) {
               DialogConfig field2 = field.get();
               Iterator entryIterator = (field2.heightPx == 33 ? (EntryList) field2.extra : EntryList.DEFAULT_INSTANCE).items.iterator();
@@ -732,9 +732,9 @@ public final class UserInputUtils2 {
             }
           }
 
-          if (((debugPayload.kind_ == 3 ? (DebugLogSinkInfo) debugPayload.payload_ : DebugLogSinkInfo.DEFAULT_INSTANCE).bitField0_ & 4) != 0) {
+          if (((debugPayload.kind_ == 3 ? (DebugLogSinkInfo) debugPayload.payload_ : DebugLogSinkInfo.defaultInstance).bitField & 4) != 0) {
             Optional<DialogConfig> field = FormActions.findField(
-                (debugPayload.kind_ == 3 ? (DebugLogSinkInfo) debugPayload.payload_ : DebugLogSinkInfo.DEFAULT_INSTANCE).type, payload);
+                (debugPayload.kind_ == 3 ? (DebugLogSinkInfo) debugPayload.payload_ : DebugLogSinkInfo.defaultInstance).type, payload);
             if (!field.isEmpty() && field.get().heightPx == 33) {
               DialogConfig field2 = field.get();
               Iterator entryIterator = (field2.heightPx == 33 ? (EntryList) field2.extra : EntryList.DEFAULT_INSTANCE).items.iterator();
