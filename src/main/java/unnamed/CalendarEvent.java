@@ -78,7 +78,7 @@ public final class CalendarEvent
     private final Optional getDateTimeProto() {
         if (dateTime.isPresent() && (((ContactField)dateTime.get()).flags & 0b100) != 0) {
             ClientInputField anyField = Optional.<ClientInputField>ofNullable(((ContactField)dateTime.get()).info).orElse(ClientInputField.DEFAULT_INSTANCE);
-            DateTimeField dateTimeField = anyField.version == 4 ? (DateTimeField) anyField.data : DateTimeField.DEFAULT_INSTANCE;
+            DateTimeField dateTimeField = anyField.version == 4 ? (DateTimeField) anyField.payload : DateTimeField.DEFAULT_INSTANCE;
             return Optional.of((DateTimeValue) ProtoHelpers.valueOrDefault(dateTimeField.value, DateTimeValue.DEFAULT_INSTANCE));
         }
 
@@ -143,7 +143,7 @@ public final class CalendarEvent
         if (completed) {
             if (!location.isEmpty()) {
                 ClientInputField anyLocationField = Optional.<ClientInputField>ofNullable(((ContactField) this.location.get()).info).orElse(ClientInputField.DEFAULT_INSTANCE);
-                LocationField locationField = anyLocationField.version == 5 ? (LocationField) anyLocationField.data : LocationField.DEFAULT_INSTANCE;
+                LocationField locationField = anyLocationField.version == 5 ? (LocationField) anyLocationField.payload : LocationField.DEFAULT_INSTANCE;
                 return Collection$_EL.stream(Optional.ofNullable(locationField.photos).orElse(LocationValue.defaultInstance).places).anyMatch(new IndexedLambda(19));
             }
         }
@@ -213,7 +213,7 @@ public final class CalendarEvent
     public final boolean hasNonBlankTitle() {
         if (title.isPresent()) {
             ClientInputField anyField = Optional.<ClientInputField>ofNullable(((ContactField) title.get()).info).orElse(ClientInputField.DEFAULT_INSTANCE);
-            ClientInputValue titleValue = anyField.version == 3 ? (ClientInputValue) anyField.data : ClientInputValue.DEFAULT_INSTANCE;
+            ClientInputValue titleValue = anyField.version == 3 ? (ClientInputValue) anyField.payload : ClientInputValue.DEFAULT_INSTANCE;
             // Only a version 1 value carries text; anything else is treated as empty, so the
             // result is false.
             String text = titleValue.version == 1 ? (String) titleValue.data : "";

@@ -310,15 +310,15 @@ public final class ReminderActionHandler implements ActionFeature {
                                     if (titleInfo == null) {
                                         titleInfo = ClientInputField.DEFAULT_INSTANCE;
                                     }
-                                    if (titleInfo.valueCase == 3) {
+                                    if (titleInfo.version == 3) {
                                         stateBuilder.putState("title", ItemListHelper.fieldState(2));
                                         ClientInputField titleValueInfo = contactField.info;
                                         if (titleValueInfo == null) {
                                             titleValueInfo = ClientInputField.DEFAULT_INSTANCE;
                                         }
                                         ClientInputValue clientInputValue;
-                                        if (titleValueInfo.valueCase == 3) {
-                                            clientInputValue = (ClientInputValue) titleValueInfo.value;
+                                        if (titleValueInfo.version == 3) {
+                                            clientInputValue = (ClientInputValue) titleValueInfo.payload;
                                         } else {
                                             clientInputValue = ClientInputValue.DEFAULT_INSTANCE;
                                         }
@@ -347,7 +347,7 @@ public final class ReminderActionHandler implements ActionFeature {
                                     if (dateInfo == null) {
                                         dateInfo = ClientInputField.DEFAULT_INSTANCE;
                                     }
-                                    DateTimeValue dateTime = (DateTimeValue) Preconditions2.getDefault((dateInfo.valueCase == 4 ? (DateTimeField) dateInfo.value : DateTimeField.DEFAULT_INSTANCE).value, DateTimeValue.DEFAULT_INSTANCE);
+                                    DateTimeValue dateTime = (DateTimeValue) Preconditions2.getDefault((dateInfo.version == 4 ? (DateTimeField) dateInfo.payload : DateTimeField.DEFAULT_INSTANCE).value, DateTimeValue.DEFAULT_INSTANCE);
                                     int dateBits = dateTime.bitField0_;
                                     boolean hasFullDate;
                                     // A full date needs all three of bits 1, 2 and 4. Any missing
@@ -421,7 +421,7 @@ public final class ReminderActionHandler implements ActionFeature {
                                     if (locationInfo == null) {
                                         locationInfo = ClientInputField.DEFAULT_INSTANCE;
                                     }
-                                    if (locationInfo.valueCase == 5) {
+                                    if (locationInfo.version == 5) {
                                         stateBuilder.putState("location", ItemListHelper.fieldState(2));
                                         // When not disabled, an existing location value is cleared
                                         // in the same way. When disabled, hasLocation becomes true
@@ -442,7 +442,7 @@ public final class ReminderActionHandler implements ActionFeature {
                                             if (placesInfo == null) {
                                                 placesInfo = ClientInputField.DEFAULT_INSTANCE;
                                             }
-                                            LocationValue locationValue = (placesInfo.valueCase == 5 ? (LocationField) placesInfo.value : LocationField.DEFAULT_INSTANCE).places;
+                                            LocationValue locationValue = (placesInfo.version == 5 ? (LocationField) placesInfo.payload : LocationField.DEFAULT_INSTANCE).places;
                                             if (locationValue == null) {
                                                 locationValue = LocationValue.DEFAULT_INSTANCE;
                                             }

@@ -677,8 +677,8 @@ public final class UserInputUtils2 {
           ClientInputField clientInputField = (ClientInputField) fieldInputBuilder.instance;
           clientInputValue = (ClientInputValue) inputValueBuilder.build();
           clientInputValue.getClass();
-          clientInputField.payload_ = clientInputValue;
-          clientInputField.version_ = 3;
+          clientInputField.payload = clientInputValue;
+          clientInputField.version = 3;
           // If fillUserInput refuses the operation, the unfilled node is kept.
           singleField = fillUserInput(fieldNode, (ClientInputField) fieldInputBuilder.build()).orElse(fieldNode);
         } else if (debugPayload.kind_ == 3) {
@@ -763,8 +763,8 @@ public final class UserInputUtils2 {
 
           ClientInputField fieldInput = (ClientInputField) fieldInputBuilder.instance;
           dfield.getClass();
-          fieldInput.payload_ = dfield;
-          fieldInput.version_ = 4;
+          fieldInput.payload = dfield;
+          fieldInput.version = 4;
           singleField = fillUserInput(fieldNode, (ClientInputField) fieldInputBuilder.build()).orElse(fieldNode);
         } else {
           singleField = fieldNode;
