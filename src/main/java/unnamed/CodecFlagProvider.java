@@ -51,11 +51,11 @@ public final class CodecFlagProvider implements aalj {
         return (DefaultCodec) ((FlagClient) ((Provider) ((AudioSourceWrapper) this.provider).create().value).get()).flagFor("com.google.android.libraries.search.audio.device", "45681395").getProto();
       case 13:
         // Kinds 13 to 15 reach the flag client through getSettings() rather than create().
-        return (DefaultCodec) ((FlagClient) ((Provider) ((SettingsSupplier) this.provider).getSettings().value).get()).flagFor("com.google.android.apps.gsa.pcp.device", "45357496").getProto();
+        return (DefaultCodec) ((FlagClient) ((Provider) ((SettingsSupplier) this.provider).b().value).get()).flagFor("com.google.android.apps.gsa.pcp.device", "45357496").getProto();
       case 14:
-        return (DefaultCodec) ((FlagClient) ((Provider) ((SettingsSupplier) this.provider).getSettings().value).get()).flagFor("com.google.android.apps.gsa.pcp.device", "45358093").getProto();
+        return (DefaultCodec) ((FlagClient) ((Provider) ((SettingsSupplier) this.provider).b().value).get()).flagFor("com.google.android.apps.gsa.pcp.device", "45358093").getProto();
       case 15:
-        return (DefaultCodec) ((FlagClient) ((Provider) ((SettingsSupplier) this.provider).getSettings().value).get()).flagFor("com.google.android.apps.gsa.pcp.device", "45358094").getProto();
+        return (DefaultCodec) ((FlagClient) ((Provider) ((SettingsSupplier) this.provider).b().value).get()).flagFor("com.google.android.apps.gsa.pcp.device", "45358094").getProto();
       default:
         // Kinds of 16 and above, and negative kinds, all take this path.
         return ((SessionFactory) this.provider).createSession().getCodec();

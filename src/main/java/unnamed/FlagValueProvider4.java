@@ -16,7 +16,7 @@ public final class FlagValueProvider4 implements aalj {
     public final Object b() {
         switch(this.kind) {
             case 0: {
-                return (DefaultCodec)((FlagClient)((InstanceHolder)((SettingsSupplier)this.source).provide().value).getInstance()).getFlag("com.google.android.apps.gsa.pcp.device", "").getProtoValue();
+                return (DefaultCodec)((FlagClient)((InstanceHolder)((SettingsSupplier)this.source).b().value).getInstance()).getFlag("com.google.android.apps.gsa.pcp.device", "").getProtoValue();
             }
             case 1: {
                 String packageName = ((ContextSource)this.source).getContext().getPackageName();
@@ -24,28 +24,28 @@ public final class FlagValueProvider4 implements aalj {
                 return packageName;
             }
             case 2: {
-                return (DefaultCodec)((FlagClient)((InstanceHolder)((SettingsSupplier)this.source).provide().value).getInstance()).getFlag("com.google.android.apps.gsa.pcp.device", "").getProtoValue();
+                return (DefaultCodec)((FlagClient)((InstanceHolder)((SettingsSupplier)this.source).b().value).getInstance()).getFlag("com.google.android.apps.gsa.pcp.device", "").getProtoValue();
             }
             case 3: {
-                return ((FlagClient)((InstanceHolder)((SettingsSupplier)this.source).provide().value).getInstance()).getFlag("com.google.android.apps.gsa.pcp.device", "").getValue();
+                return ((FlagClient)((InstanceHolder)((SettingsSupplier)this.source).b().value).getInstance()).getFlag("com.google.android.apps.gsa.pcp.device", "").getValue();
             }
             case 4: {
-                return ((FlagClient)((InstanceHolder)((SettingsSupplier)this.source).provide().value).getInstance()).getFlag("com.google.android.apps.gsa.pcp.device", "").getValue();
+                return ((FlagClient)((InstanceHolder)((SettingsSupplier)this.source).b().value).getInstance()).getFlag("com.google.android.apps.gsa.pcp.device", "").getValue();
             }
             case 5: {
-                return (TokenList)((FlagClient)((InstanceHolder)((SettingsSupplier)this.source).provide().value).getInstance()).getFlag("com.google.android.apps.gsa.pcp.device", "").getProtoValue();
+                return (TokenList)((FlagClient)((InstanceHolder)((SettingsSupplier)this.source).b().value).getInstance()).getFlag("com.google.android.apps.gsa.pcp.device", "").getProtoValue();
             }
             case 6: {
-                return (TokenList)((FlagClient)((InstanceHolder)((SettingsSupplier)this.source).provide().value).getInstance()).getFlag("com.google.android.apps.gsa.pcp.device", "").getProtoValue();
+                return (TokenList)((FlagClient)((InstanceHolder)((SettingsSupplier)this.source).b().value).getInstance()).getFlag("com.google.android.apps.gsa.pcp.device", "").getProtoValue();
             }
             case 7: {
-                return (DefaultCodec)((FlagClient)((InstanceHolder)((SettingsSupplier)this.source).provide().value).getInstance()).getFlag("com.google.android.apps.gsa.pcp.device", "").getProtoValue();
+                return (DefaultCodec)((FlagClient)((InstanceHolder)((SettingsSupplier)this.source).b().value).getInstance()).getFlag("com.google.android.apps.gsa.pcp.device", "").getProtoValue();
             }
             case 8: {
-                return ((FlagClient)((InstanceHolder)((SettingsSupplier)this.source).provide().value).getInstance()).getFlag("com.google.android.apps.gsa.pcp.device", "").getDefaultValue();
+                return ((FlagClient)((InstanceHolder)((SettingsSupplier)this.source).b().value).getInstance()).getFlag("com.google.android.apps.gsa.pcp.device", "").getDefaultValue();
             }
             case 9: {
-                return ((FlagClient)((InstanceHolder)((SettingsSupplier)this.source).provide().value).getInstance()).getFlag("com.google.android.apps.gsa.pcp.device", "").getDefaultValue();
+                return ((FlagClient)((InstanceHolder)((SettingsSupplier)this.source).b().value).getInstance()).getFlag("com.google.android.apps.gsa.pcp.device", "").getDefaultValue();
             }
             case 10: {
                 String packageName = ((ContextSource)this.source).getContext().getPackageName();
