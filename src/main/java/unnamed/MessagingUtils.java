@@ -634,8 +634,8 @@ public final class MessagingUtils
         }
         final ItemGroup group = (ItemGroup)builderBase.b;
         final ItemGroup default_INSTANCE = ItemGroup.DEFAULT_INSTANCE;
-        group.bitField0_ |= 0x4;
-        group.title_ = title;
+        group.flags |= 0x4;
+        group.title = title;
     }
 
     public static final void setResponseStatus(final Attachment2 attachment, final MessageBuilder builderBase) {
@@ -644,12 +644,12 @@ public final class MessagingUtils
         }
         final ItemGroup group = (ItemGroup)builderBase.b;
         final ItemGroup default_INSTANCE = ItemGroup.DEFAULT_INSTANCE;
-        group.attachment_ = attachment;
-        group.bitField0_ |= 0x8;
+        group.attachment = attachment;
+        group.flags |= 0x8;
     }
 
     public static final void validateRepeatedField(final MessageBuilder builderBase) {
-        DesugarCollections.unmodifiableList(((ItemGroup)builderBase.instance).items_).getClass();
+        DesugarCollections.unmodifiableList(((ItemGroup)builderBase.instance).entries).getClass();
     }
 
     public static final FeatureList2 buildEnvelope(final MessageBuilder messageBuilder) {

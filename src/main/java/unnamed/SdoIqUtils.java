@@ -44,7 +44,7 @@ public final class SdoIqUtils {
     public static ItemInfo3 funcallArgument(ItemGroup call) {
         MessageBuilder value = FeatureList2.DEFAULT_INSTANCE.createBuilder();
         MessagingUtils.setEnvelopeResponse(call, value);
-        return argument(call.title_, value);
+        return argument(call.title, value);
     }
 
     /**
