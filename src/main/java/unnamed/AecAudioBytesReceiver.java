@@ -78,7 +78,7 @@ public final class AecAudioBytesReceiver implements ExecutorListener {
                 mutableSoda.audio = audioData;
                 PeriodTracker tracker = this.timestampTracker;
                 int audioSize = (syncRequest.status == 1 ? (ExtraBundle) syncRequest.payload : ExtraBundle.DEFAULT_INSTANCE).extras.d();
-                ResultEnvelope ReExtraBundle = syncRequest.info;
+                ResultEnvelope ReExtraBundle = syncRequest.e;
                 if (ReExtraBundle == null) {
                     ReExtraBundle = ResultEnvelope.DEFAULT_INSTANCE;
                 }

@@ -273,8 +273,8 @@ public final class AssistantRequestUtils {
     }
     SyncRequest message = (SyncRequest) copy.instance;
     SyncRequest defaultInstance = SyncRequest.DEFAULT_INSTANCE;
-    message.bitField0 |= 2;
-    message.timestamp = timestamp;
+    message.b |= 2;
+    message.f = timestamp;
   }
 
   public static final void setSyncRetries(int retries, MessageBuilder copy) {
@@ -283,8 +283,8 @@ public final class AssistantRequestUtils {
     }
     SyncRequest message = (SyncRequest) copy.instance;
     SyncRequest defaultInstance = SyncRequest.DEFAULT_INSTANCE;
-    message.bitField0 |= 4;
-    message.retries = retries;
+    message.b |= 4;
+    message.g = retries;
   }
 
   public static final void setSyncCounter(CounterMessage3 payload, MessageBuilder copy) {

@@ -79,7 +79,7 @@ public final class DispatchRunnable4 implements Runnable {
                     owner.deliver(broadcaster, syncRequest);
                 }
                 // Follow up with a fresh request carrying a default registrar.
-                MessageBuilder requestBuilder = SyncRequest.defaultInstance.newBuilder();
+                MessageBuilder requestBuilder = SyncRequest.DEFAULT_INSTANCE.newBuilder();
                 MessageBuilder registrarBuilder = PropertyChangeRegistrar3.defaultInstance.newBuilder();
                 AudioServiceHelpers.applyDefaults(registrarBuilder);
                 AssistantRequestUtils.setRegistrar(AudioServiceHelpers.buildRegistrar(registrarBuilder), requestBuilder);
@@ -185,7 +185,7 @@ public final class DispatchRunnable4 implements Runnable {
                     SyncRequest match =
                             ((RequestWrapper) first).payloadCase == 6
                                     ? ((SyncRequest) ((RequestWrapper) first).payload)
-                                    : SyncRequest.defaultInstance;
+                                    : SyncRequest.DEFAULT_INSTANCE;
                     Objects.requireNonNull(match);
                     AudioServiceHelpers.dispatchAudioEvent(audioSink, match);
                 }
@@ -200,7 +200,7 @@ public final class DispatchRunnable4 implements Runnable {
                     SyncRequest match =
                             ((RequestWrapper) first).payloadCase == 10
                                     ? ((SyncRequest) ((RequestWrapper) first).payload)
-                                    : SyncRequest.defaultInstance;
+                                    : SyncRequest.DEFAULT_INSTANCE;
                     Objects.requireNonNull(match);
                     AudioServiceHelpers.dispatchAudioEvent(audioSink, match);
                 }

@@ -41,9 +41,9 @@ final class ThresholdReceiver implements BytesReceiver {
                 candidate.receive(syncRequest);
             }
             if (syncRequest.status != 2
-                    && syncRequest.retries >= threshold) {
+                    && syncRequest.g >= threshold) {
                 AudioBuffer ago = this.owner;
-                MessageBuilder requestBuilder = SyncRequest.defaultInstance.newBuilder();
+                MessageBuilder requestBuilder = SyncRequest.DEFAULT_INSTANCE.newBuilder();
                 MessageBuilder registrarBuilder = PropertyChangeRegistrar3.defaultInstance.newBuilder();
                 AudioServiceHelpers.applyDefaults(registrarBuilder);
                 AssistantRequestUtils.setRegistrar(AudioServiceHelpers.buildRegistrar(registrarBuilder), requestBuilder);
