@@ -501,7 +501,7 @@ public final class UserInputUtils {
           entry = wrapper.entry;
           DebugLogPayload payload = (entry == null ? DebugLogSinkEntry.DEFAULT_INSTANCE : entry).payload;
           if (payload == null) {
-            payload = DebugLogPayload.DEFAULT_INSTANCE;
+            payload = DebugLogPayload.defaultInstance;
           }
 
           OptionalValue stringField;

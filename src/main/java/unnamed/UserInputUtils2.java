@@ -649,13 +649,13 @@ public final class UserInputUtils2 {
         DebugLogPayload debugPayload =
             (warningsField == null ? DebugLogSinkEntry.DEFAULT_INSTANCE : warningsField).debugLogPayload;
         if (debugPayload == null) {
-          debugPayload = DebugLogPayload.DEFAULT_INSTANCE;
+          debugPayload = DebugLogPayload.defaultInstance;
         }
         Optional<DialogConfig> inputFieldOption;
         // kind_ 1 names a field by key in payload_. When that field is missing, neither branch
         // below applies and the node stays as is.
-        if (debugPayload.kind_ == 1
-            && (inputFieldOption = FormActions.findField((String) debugPayload.payload_, payload)).isPresent()) {
+        if (debugPayload.kind == 1
+            && (inputFieldOption = FormActions.findField((String) debugPayload.payload, payload)).isPresent()) {
           DialogConfig inputField = inputFieldOption.get();
           // The token comes from the ListRequest extra only when heightPx is 4. Otherwise the
           // default ListRequest's token is used.
@@ -681,17 +681,17 @@ public final class UserInputUtils2 {
           clientInputField.version_ = 3;
           // If fillUserInput refuses the operation, the unfilled node is kept.
           singleField = fillUserInput(fieldNode, (ClientInputField) fieldInputBuilder.build()).orElse(fieldNode);
-        } else if (debugPayload.kind_ == 3) {
+        } else if (debugPayload.kind == 3) {
           Optional<DateValue> startDate = Optional.empty();
           Optional<DateTime> startTime = Optional.empty();
           Optional<Recurrence> recurrence = Optional.empty();
           // Looks up the highlighted date, time and recurrence entries of the referenced fields.
-          if (((debugPayload.kind_ == 3 ? (DebugLogSinkInfo) debugPayload.payload_ : DebugLogSinkInfo.DEFAULT_INSTANCE).bitField0_ & 1) != 0) {
+          if (((debugPayload.kind == 3 ? (DebugLogSinkInfo) debugPayload.payload : DebugLogSinkInfo.DEFAULT_INSTANCE).bitField0_ & 1) != 0) {
             // Each of the three lookups runs only when its presence bit (1, 2 or 4) is set. The
             // referenced field must have heightPx 33, and only the first highlighted entry with
             // the matching priority (3, 4 or 6) is taken.
             Optional<DialogConfig> field = FormActions.findField(
-                (debugPayload.kind_ == 3 ? (DebugLogSinkInfo) debugPayload.payload_ : DebugLogSinkInfo.DEFAULT_INSTANCE).key, payload);
+                (debugPayload.kind == 3 ? (DebugLogSinkInfo) debugPayload.payload : DebugLogSinkInfo.DEFAULT_INSTANCE).key, payload);
             if (!field.isEmpty() && field.get().heightPx == 33) {
               DialogConfig field2 = field.get();
               Iterator entryIterator = (field2.heightPx == 33 ? (EntryList) field2.extra : EntryList.DEFAULT_INSTANCE).items.iterator();
@@ -711,9 +711,9 @@ public final class UserInputUtils2 {
             }
           }
 
-          if (((debugPayload.kind_ == 3 ? (DebugLogSinkInfo) debugPayload.payload_ : DebugLogSinkInfo.DEFAULT_INSTANCE).bitField0_ & 2) != 0) {
+          if (((debugPayload.kind == 3 ? (DebugLogSinkInfo) debugPayload.payload : DebugLogSinkInfo.DEFAULT_INSTANCE).bitField0_ & 2) != 0) {
             Optional<DialogConfig> field = FormActions.findField(
-                (debugPayload.kind_ == 3 ? (DebugLogSinkInfo) debugPayload.payload_ : DebugLogSinkInfo.DEFAULT_INSTANCE).value, payload);
+                (debugPayload.kind == 3 ? (DebugLogSinkInfo) debugPayload.payload : DebugLogSinkInfo.DEFAULT_INSTANCE).value, payload);
             if (!field.isEmpty() && field.get().heightPx == 33) {
               DialogConfig field2 = field.get();
               Iterator entryIterator = (field2.heightPx == 33 ? (EntryList) field2.extra : EntryList.DEFAULT_INSTANCE).items.iterator();
@@ -732,9 +732,9 @@ public final class UserInputUtils2 {
             }
           }
 
-          if (((debugPayload.kind_ == 3 ? (DebugLogSinkInfo) debugPayload.payload_ : DebugLogSinkInfo.DEFAULT_INSTANCE).bitField0_ & 4) != 0) {
+          if (((debugPayload.kind == 3 ? (DebugLogSinkInfo) debugPayload.payload : DebugLogSinkInfo.DEFAULT_INSTANCE).bitField0_ & 4) != 0) {
             Optional<DialogConfig> field = FormActions.findField(
-                (debugPayload.kind_ == 3 ? (DebugLogSinkInfo) debugPayload.payload_ : DebugLogSinkInfo.DEFAULT_INSTANCE).type, payload);
+                (debugPayload.kind == 3 ? (DebugLogSinkInfo) debugPayload.payload : DebugLogSinkInfo.DEFAULT_INSTANCE).type, payload);
             if (!field.isEmpty() && field.get().heightPx == 33) {
               DialogConfig field2 = field.get();
               Iterator entryIterator = (field2.heightPx == 33 ? (EntryList) field2.extra : EntryList.DEFAULT_INSTANCE).items.iterator();
