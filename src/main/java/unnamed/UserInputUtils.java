@@ -476,7 +476,7 @@ public final class UserInputUtils {
     // Only nodes that pass isValidNode are filled. Child nodes below are visited in either case.
     if (ConfigFactory.isValidNode(formFieldNode)) {
       if (ConfigFactory.isValidNode(formFieldNode)) {
-        yzb data = formFieldNode.metadata == null ? DefaultInstances.DEFAULT_INSTANCE : formFieldNode.metadata;
+        yzb data = formFieldNode.extensions == null ? DefaultInstances.DEFAULT_INSTANCE : formFieldNode.extensions;
         zag plugin = DebugLogSinkWrapper.descriptor;
         data.d(plugin);
 
@@ -492,7 +492,7 @@ public final class UserInputUtils {
         // Filling happens only when bit 2 of the entry code is set. Missing metadata and a missing
         // extension both fall back to default instances.
         if (((entry == null ? DebugLogSinkEntry.DEFAULT_INSTANCE : entry).code & 2) != 0) {
-          data = formFieldNode.metadata == null ? DefaultInstances.DEFAULT_INSTANCE : formFieldNode.metadata;
+          data = formFieldNode.extensions == null ? DefaultInstances.DEFAULT_INSTANCE : formFieldNode.extensions;
           data.d(plugin);
 
           object4 = data.v.l(defaultInstance);
@@ -619,8 +619,8 @@ public final class UserInputUtils {
     FormFieldList formFieldList;
     // Children are read from the input node, not the filled one. Only value case 15 carries a
     // child list.
-    if (formFieldNode.valueCase == 15) {
-      formFieldList = (FormFieldList) formFieldNode.value;
+    if (formFieldNode.kindCase_ == 15) {
+      formFieldList = (FormFieldList) formFieldNode.kindValue_;
     }
     else {
       formFieldList = FormFieldList.DEFAULT_INSTANCE;
@@ -646,8 +646,8 @@ public final class UserInputUtils {
       if (!messageBuilder.b.G()) {
         messageBuilder.w();
       }
-      ((FormFieldNode) messageBuilder.b).value = filledFormFieldList;
-      ((FormFieldNode) messageBuilder.b).valueCase = 15;
+      ((FormFieldNode) messageBuilder.b).kindValue_ = filledFormFieldList;
+      ((FormFieldNode) messageBuilder.b).kindCase_ = 15;
       filledFormFieldNode = (FormFieldNode) messageBuilder.t();
     }
 
@@ -655,7 +655,7 @@ public final class UserInputUtils {
   }
 
   private static Optional<FormFieldNode> fillUserInput(FormFieldNode formFieldNode, FeatureList2 clientInput) {
-    yzb data = formFieldNode.metadata == null ? DefaultInstances.DEFAULT_INSTANCE : formFieldNode.metadata;
+    yzb data = formFieldNode.extensions == null ? DefaultInstances.DEFAULT_INSTANCE : formFieldNode.extensions;
     zag plugin = DebugLogSinkWrapper.descriptor;
     data.d(plugin);
 
@@ -684,8 +684,8 @@ public final class UserInputUtils {
       FieldFillParams paramsBuilderTemp;
       // A value case other than 2 falls back to default FieldFillParams, so there is no existing
       // client input to carry over.
-      if (formFieldNode.valueCase == 2) {
-        paramsBuilderTemp = (FieldFillParams) formFieldNode.value;
+      if (formFieldNode.kindCase_ == 2) {
+        paramsBuilderTemp = (FieldFillParams) formFieldNode.kindValue_;
       } else {
         paramsBuilderTemp = FieldFillParams.DEFAULT_INSTANCE;
       }
@@ -694,8 +694,8 @@ public final class UserInputUtils {
               paramsBuilderTemp.clientInput == null? FeatureList2.DEFAULT_INSTANCE:paramsBuilderTemp.clientInput;
 
       FieldFillParams params1;
-      if (formFieldNode.valueCase == 2) {
-        params1 = (FieldFillParams) formFieldNode.value;
+      if (formFieldNode.kindCase_ == 2) {
+        params1 = (FieldFillParams) formFieldNode.kindValue_;
       } else {
         params1 = FieldFillParams.DEFAULT_INSTANCE;
       }
@@ -717,8 +717,8 @@ public final class UserInputUtils {
       if (!dataBuilder.b.G()) {
         dataBuilder.w();
       }
-      ((FormFieldNode) dataBuilder.b).value = (FieldFillParams) paramsBuilder.t();
-      ((FormFieldNode) dataBuilder.b).valueCase = 2;
+      ((FormFieldNode) dataBuilder.b).kindValue_ = (FieldFillParams) paramsBuilder.t();
+      ((FormFieldNode) dataBuilder.b).kindCase_ = 2;
       FormFieldNode messageTemp = (FormFieldNode) dataBuilder.t();
       Optional<FormFieldNode> formFieldNodeOptional = Optional.of(messageTemp);
       return formFieldNodeOptional;
