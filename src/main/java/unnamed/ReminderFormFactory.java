@@ -308,8 +308,8 @@ public final class ReminderFormFactory implements FulfillmentFeature {
                         chipBuilder.mergeFrom(chip);
                         ChipItem chipValue = (ChipItem) chipBuilder.instance;
                         DateTime chipTime;
-                        if (chipValue.priority == 4) {
-                            chipTime = (DateTime) chipValue.title;
+                        if (chipValue.valueCase == 4) {
+                            chipTime = (DateTime) chipValue.value;
                         } else {
                             chipTime = DateTime.DEFAULT_INSTANCE;
                         }
@@ -326,20 +326,20 @@ public final class ReminderFormFactory implements FulfillmentFeature {
                         // Only priority-4 time chips of kind 1 can be disabled. A chip disabled on
                         // an earlier pass that is now allowed goes back to DEFAULT_STATUS in the
                         // else branch.
-                        if (currentChip.priority == 4 && kind == 1 && !decision.allowsTime(time)) {
+                        if (currentChip.valueCase == 4 && kind == 1 && !decision.allowsTime(time)) {
                             ChipStatus disabled = ChipStatus.DISABLED;
                             if (!chipBuilder.instance.isInitialized()) {
                                 chipBuilder.makeMutableCopy();
                             }
                             ChipItem disabledChip = (ChipItem) chipBuilder.instance;
-                            disabledChip.width = disabled.number;
+                            disabledChip.status = disabled.number;
                             disabledChip.bitField0 |= 0x20;
                             chipsBuilder.setPageFrom(chipIndex, chipBuilder);
                         } else {
                             ProtoParser chipInstance = chipBuilder.instance;
                             ChipItem existingChip = (ChipItem) chipInstance;
-                            if (existingChip.priority == 4) {
-                                ChipStatus status = ChipStatus.forNumber(existingChip.width);
+                            if (existingChip.valueCase == 4) {
+                                ChipStatus status = ChipStatus.forNumber(existingChip.status);
                                 // A width that maps to no ChipStatus counts as DEFAULT_STATUS. The
                                 // same rule applies at every forNumber call below.
                                 if (status == null) {
@@ -351,7 +351,7 @@ public final class ReminderFormFactory implements FulfillmentFeature {
                                         chipBuilder.makeMutableCopy();
                                     }
                                     ChipItem enabledChip = (ChipItem) chipBuilder.instance;
-                                    enabledChip.width = defaultStatus.number;
+                                    enabledChip.status = defaultStatus.number;
                                     enabledChip.bitField0 |= 0x20;
                                     chipsBuilder.setPageFrom(chipIndex, chipBuilder);
                                 }
@@ -410,14 +410,14 @@ public final class ReminderFormFactory implements FulfillmentFeature {
                 DimensionsMessage startDate = (DimensionsMessage) dateBuilder.build();
                 // Only a priority-6 chip carries a Recurrence in title. Other chip kinds get no
                 // start date.
-                if (((ChipItem) recurrenceChip.get()).priority == 6) {
+                if (((ChipItem) recurrenceChip.get()).valueCase == 6) {
                     ProtoParser recurrenceMessage = (ChipItem) recurrenceChip.get();
                     MessageBuilder recurrenceChipBuilder = (MessageBuilder) recurrenceMessage.dynamicMethod(5, null);
                     recurrenceChipBuilder.mergeFrom(recurrenceMessage);
                     ChipItem currentRecurrence = (ChipItem) recurrenceChip.get();
                     ProtoParser recurrence;
-                    if (currentRecurrence.priority == 6) {
-                        recurrence = (Recurrence) currentRecurrence.title;
+                    if (currentRecurrence.valueCase == 6) {
+                        recurrence = (Recurrence) currentRecurrence.value;
                     } else {
                         recurrence = Recurrence.DEFAULT_INSTANCE;
                     }
@@ -437,8 +437,8 @@ public final class ReminderFormFactory implements FulfillmentFeature {
                     ChipItem updatedChip = (ChipItem) recurrenceChipBuilder.instance;
                     Recurrence builtRecurrence = (Recurrence) recurrenceBuilder.build();
                     builtRecurrence.getClass();
-                    updatedChip.title = builtRecurrence;
-                    updatedChip.priority = 6;
+                    updatedChip.value = builtRecurrence;
+                    updatedChip.valueCase = 6;
                     ChipItem newChip = (ChipItem) recurrenceChipBuilder.build();
                     Optional recurrenceSelector = FormActions.findField("recurrence", timeForm);
                     if (recurrenceSelector.isPresent()) {
@@ -453,7 +453,7 @@ public final class ReminderFormFactory implements FulfillmentFeature {
                         // field, and the loop stops there. If no chip is highlighted, the form
                         // stays unchanged.
                         for (int chipIndex = 0; chipIndex < recurrenceChips.items.size(); chipIndex++) {
-                            ChipStatus status = ChipStatus.forNumber(((ChipItem) recurrenceChips.items.get(chipIndex)).width);
+                            ChipStatus status = ChipStatus.forNumber(((ChipItem) recurrenceChips.items.get(chipIndex)).status);
                             if (status == null) {
                                 status = ChipStatus.DEFAULT_STATUS;
                             }
@@ -651,7 +651,7 @@ public final class ReminderFormFactory implements FulfillmentFeature {
                                     if (!chipsField.isEmpty() && ((FormField) chipsField.get()).c == 33) {
                                         Optional firstChip = ReminderUtils2.findFirstUpdate(chipsField);
                                         if (firstChip.isPresent()) {
-                                            ChipStatus status = ChipStatus.forNumber(((ChipItem) firstChip.get()).width);
+                                            ChipStatus status = ChipStatus.forNumber(((ChipItem) firstChip.get()).status);
                                             if (status == null) {
                                                 status = ChipStatus.DEFAULT_STATUS;
                                             }
@@ -725,7 +725,7 @@ public final class ReminderFormFactory implements FulfillmentFeature {
                                         firstChipBuilder.makeMutableCopy();
                                     }
                                     ChipItem updatedMainChip = (ChipItem) firstChipBuilder.instance;
-                                    updatedMainChip.width = mainStatus.number;
+                                    updatedMainChip.status = mainStatus.number;
                                     updatedMainChip.bitField0 |= 0x20;
                                     chipListBuilder.setPageFrom(mainIndex, firstChipBuilder);
                                 }
