@@ -1202,7 +1202,7 @@ public final class ImmersiveViewController {
             if (immersiveArgs.suggestions.size() != 0) {
                 int lastIndex = immersiveArgs.suggestions.size() - 1;
                 ContentOptions lastSuggestion = (ContentOptions) immersiveArgs.suggestions.get(lastIndex);
-                ProtoList lastButtons = lastSuggestion.buttons;
+                ProtoList lastButtons = lastSuggestion.items;
                 List shownLastButtons = lastButtons.subList(0, Math.min(smallCardDisplayLimit, lastButtons.size()));
                 // Example: limit 4 and the last suggestion has 3 buttons, so freeSpaces is 1. An
                 // earlier suggestion with 2 buttons then adds only its first button. If the last
@@ -1215,7 +1215,7 @@ public final class ImmersiveViewController {
                 // Earlier suggestions fill the slots the last suggestion leaves free.
                 for (; index < immersiveArgs.suggestions.size() - 1 && freeSpaces > 0;
                         freeSpaces -= takenButtons.size(), index++) {
-                    ProtoList buttons = ((ContentOptions) immersiveArgs.suggestions.get(index)).buttons;
+                    ProtoList buttons = ((ContentOptions) immersiveArgs.suggestions.get(index)).items;
                     // An earlier suggestion with no buttons takes nothing. The loop moves on
                     // without using a slot, so freeSpaces is unchanged.
                     takenButtons = buttons.subList(0, Math.min(freeSpaces, buttons.size()));
@@ -1254,7 +1254,7 @@ public final class ImmersiveViewController {
                     if (!contentOptionsBuilder.instance.isMutable()) {
                         contentOptionsBuilder.makeMutableCopy();
                     }
-                    ((ContentOptions) contentOptionsBuilder.instance).buttons = EmptyArrays.EMPTY_LIST;
+                    ((ContentOptions) contentOptionsBuilder.instance).items = EmptyArrays.EMPTY_LIST;
                     contentOptionsBuilder.addAllButtons(listOfButtons);
                     renderSuggestionsRow((ContentOptions) contentOptionsBuilder.build(), request);
                 }
@@ -1267,7 +1267,7 @@ public final class ImmersiveViewController {
                     standaloneButton = Optional.empty();
                     break;
                 }
-                Iterator buttonIterator = ((ContentOptions) suggestionIterator.next()).buttons.iterator();
+                Iterator buttonIterator = ((ContentOptions) suggestionIterator.next()).items.iterator();
                 ContentMessage contentMessage;
                 do {
                     if (!buttonIterator.hasNext()) {
@@ -1300,7 +1300,7 @@ public final class ImmersiveViewController {
         // On the older layout every suggestion becomes its own row, in input order. Only display
         // type 3 is rewritten from the page config first.
         for (ContentOptions suggestion : (Iterable<ContentOptions>) immersiveArgs.suggestions) {
-            int displayType = ProtoEnums.decodeType(suggestion.displayType);
+            int displayType = ProtoEnums.decodeType(suggestion.level);
             if (displayType != 0 && displayType == 3) {
                 PageConfig pageConfig = eventData.pageConfig;
                 if (pageConfig == null) {
@@ -1315,7 +1315,7 @@ public final class ImmersiveViewController {
                         suggestionBuilder.makeMutableCopy();
                     }
                     EmptyArrays emptyButtons =
-                            (EmptyArrays) (((ContentOptions) suggestionBuilder.instance).buttons = EmptyArrays.EMPTY_LIST);
+                            (EmptyArrays) (((ContentOptions) suggestionBuilder.instance).items = EmptyArrays.EMPTY_LIST);
                     if ((pageConfig.bitField0 & 4) != 0) {
                         TranscriptUpdate transcriptUpdate = pageConfig.transcriptUpdate;
                         if (transcriptUpdate == null) {
@@ -1325,18 +1325,18 @@ public final class ImmersiveViewController {
                             if (!suggestionBuilder.instance.isMutable()) {
                                 suggestionBuilder.makeMutableCopy();
                             }
-                            ((ContentOptions) suggestionBuilder.instance).buttons = emptyButtons;
+                            ((ContentOptions) suggestionBuilder.instance).items = emptyButtons;
                             // When the transcript update has bit 4 set, the suggested buttons are
                             // copied as they are. fillWidth is taken from the original suggestion,
                             // and bit 1 is set alongside it.
                             suggestionBuilder.addAllButtons(pageConfig.suggestedButtons);
-                            boolean fillWidth = suggestion.fillWidth;
+                            boolean fillWidth = suggestion.visible;
                             if (!suggestionBuilder.instance.isMutable()) {
                                 suggestionBuilder.makeMutableCopy();
                             }
                             ContentOptions options = (ContentOptions) suggestionBuilder.instance;
                             options.bitField0 |= 1;
-                            options.fillWidth = fillWidth;
+                            options.visible = fillWidth;
                         } else {
                             // Otherwise each suggested button gets a new action with bit 1 set and
                             // ActionData.DEFAULT_INSTANCE as payload, replacing any action it had.
@@ -1377,10 +1377,10 @@ public final class ImmersiveViewController {
         FrameLayout container = this.container;
         LinearLayout rowLayout = (LinearLayout) inflater.inflate(2131624452, container, false);
         // Width -2 means wrap content; the older layout does this unless the row fills the width.
-        if (!contentOptions.fillWidth && !isRedesigned) {
+        if (!contentOptions.visible && !isRedesigned) {
             rowLayout.getLayoutParams().width = -2;
         }
-        List buttonList = contentOptions.buttons;
+        List buttonList = contentOptions.items;
         int size = buttonList.size();
         ViewGroup focusView = null;
         if (size < 4) {
@@ -1434,7 +1434,7 @@ public final class ImmersiveViewController {
                 // gives every button weight 1 with zero width, so the buttons share the row
                 // equally. The last button's end margin is 0 either way.
                 if (!isRedesigned || sideViewLayout) {
-                    if (contentOptions.fillWidth) {
+                    if (contentOptions.visible) {
                         LinearLayout.LayoutParams params =
                                 new LinearLayout.LayoutParams(0, buttonParams.height, 1.0F);
                         params.gravity = 17;
