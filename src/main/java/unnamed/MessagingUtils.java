@@ -608,8 +608,8 @@ public final class MessagingUtils
         final ItemInfo3 default_INSTANCE = ItemInfo3.DEFAULT_INSTANCE;
         // Bit 0x2 records that the name was set, and setPayload uses bit 0x4. The flags are only
         // ever added, never cleared.
-        item3.bitField0_ |= 0x2;
-        item3.name_ = name;
+        item3.flags |= 0x2;
+        item3.name = name;
     }
 
     public static final void setPayload(final FeatureList2 info, final MessageBuilder builderBase) {
@@ -618,8 +618,8 @@ public final class MessagingUtils
         }
         final ItemInfo3 item3 = (ItemInfo3)builderBase.b;
         final ItemInfo3 default_INSTANCE = ItemInfo3.DEFAULT_INSTANCE;
-        item3.info_ = info;
-        item3.bitField0_ |= 0x4;
+        item3.info = info;
+        item3.flags |= 0x4;
     }
 
     public static final ItemGroup buildResponseMessage(final MessageBuilder builderBase) {

@@ -83,7 +83,7 @@ public final class ResponseMapper4 implements Function {
             case 7: {
                 ItemInfo3 itemInfo3 = (ItemInfo3) obj;
                 wmq phoneNumberChoiceKeys = CommunicationUtils2.PHONE_NUMBER_CHOICE_KEYS;
-                FeatureList2 featureList2 = itemInfo3.value;
+                FeatureList2 featureList2 = itemInfo3.info;
                 if (featureList2 == null) {
                     featureList2 = FeatureList2.DEFAULT_INSTANCE;
                 }
@@ -94,19 +94,19 @@ public final class ResponseMapper4 implements Function {
                 // throws. A value counts only when the outer version is 3 and the inner version is
                 // 1; otherwise it is "". No field is ever null, which the CallContactArg
                 // constructor requires.
-                FeatureList2 contactList = ((ItemInfo3) followOnMessageContent.getArgument("Contact").get()).value;
+                FeatureList2 contactList = ((ItemInfo3) followOnMessageContent.getArgument("Contact").get()).info;
                 if (contactList == null) {
                     contactList = FeatureList2.DEFAULT_INSTANCE;
                 }
                 RequestParams contactParams = contactList.version == 3 ? (RequestParams) contactList.payload : RequestParams.DEFAULT_INSTANCE;
                 String name = contactParams.version == 1 ? (String) contactParams.payload : "";
-                FeatureList2 phoneNumberList = ((ItemInfo3) followOnMessageContent.getArgument("PhoneNumber").get()).value;
+                FeatureList2 phoneNumberList = ((ItemInfo3) followOnMessageContent.getArgument("PhoneNumber").get()).info;
                 if (phoneNumberList == null) {
                     phoneNumberList = FeatureList2.DEFAULT_INSTANCE;
                 }
                 RequestParams phoneNumberParams = phoneNumberList.version == 3 ? (RequestParams) phoneNumberList.payload : RequestParams.DEFAULT_INSTANCE;
                 String phoneNumber = phoneNumberParams.version == 1 ? (String) phoneNumberParams.payload : "";
-                FeatureList2 phoneTypeList = ((ItemInfo3) followOnMessageContent.getArgument("PhoneType").get()).value;
+                FeatureList2 phoneTypeList = ((ItemInfo3) followOnMessageContent.getArgument("PhoneType").get()).info;
                 if (phoneTypeList == null) {
                     phoneTypeList = FeatureList2.DEFAULT_INSTANCE;
                 }
@@ -155,7 +155,7 @@ public final class ResponseMapper4 implements Function {
             case 15: {
                 ItemInfo3 itemInfo3 = (ItemInfo3) obj;
                 Logger5 logger5 = ReadMessageFulfiller.logger;
-                FeatureList2 featureList2 = itemInfo3.value;
+                FeatureList2 featureList2 = itemInfo3.info;
                 if (featureList2 == null) {
                     featureList2 = FeatureList2.DEFAULT_INSTANCE;
                 }
@@ -163,7 +163,7 @@ public final class ResponseMapper4 implements Function {
                 // Every write to o.b or o2.b is preceded by the G()/w() check. Keep that check
                 // ahead of any new field assignment.
                 MessageBuilder o = MessageNotification.DEFAULT_INSTANCE.o();
-                FeatureList2 featureList22 = ((ItemInfo3) followOnMessageContent.getArgument("MessageNotificationIndex").get()).value;
+                FeatureList2 featureList22 = ((ItemInfo3) followOnMessageContent.getArgument("MessageNotificationIndex").get()).info;
                 if (featureList22 == null) {
                     featureList22 = FeatureList2.DEFAULT_INSTANCE;
                 }
@@ -183,7 +183,7 @@ public final class ResponseMapper4 implements Function {
                 messageNotification.bitField |= 1;
                 messageNotification.index = index;
                 MessageBuilder o2 = NotificationRecipient.DEFAULT_INSTANCE.o();
-                FeatureList2 featureList23 = ((ItemInfo3) followOnMessageContent.getArgument("MessageNotificationRecipient").get()).value;
+                FeatureList2 featureList23 = ((ItemInfo3) followOnMessageContent.getArgument("MessageNotificationRecipient").get()).info;
                 if (featureList23 == null) {
                     featureList23 = FeatureList2.DEFAULT_INSTANCE;
                 }
@@ -212,7 +212,7 @@ public final class ResponseMapper4 implements Function {
                 notificationRecipient2.getClass();
                 messageNotification2.recipient = notificationRecipient2;
                 messageNotification2.bitField |= 4;
-                FeatureList2 featureList24 = ((ItemInfo3) followOnMessageContent.getArgument("MessageNotificationAppName").get()).value;
+                FeatureList2 featureList24 = ((ItemInfo3) followOnMessageContent.getArgument("MessageNotificationAppName").get()).info;
                 if (featureList24 == null) {
                     featureList24 = FeatureList2.DEFAULT_INSTANCE;
                 }
@@ -256,7 +256,7 @@ public final class ResponseMapper4 implements Function {
                 Logger5 logger5 = ReadMessageFulfiller.logger;
                 // A version 2 payload is unboxed and narrowed to int the same way as in case 15.
                 // Any other payload yields 0.
-                FeatureList2 featureList2 = ((ItemInfo3) followOnMessageContent.getArgument("MessageNotificationIndexToRead").get()).value;
+                FeatureList2 featureList2 = ((ItemInfo3) followOnMessageContent.getArgument("MessageNotificationIndexToRead").get()).info;
                 if (featureList2 == null) {
                     featureList2 = FeatureList2.DEFAULT_INSTANCE;
                 }
