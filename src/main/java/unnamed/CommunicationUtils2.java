@@ -385,7 +385,7 @@ public final class CommunicationUtils2 {
     if (topItem.isPresent()) {
       displayItems = topItem.get();
     } else {
-      displayItems = TabListMessage.DEFAULT_INSTANCE.listMessage;
+      displayItems = TabListMessage.DEFAULT_INSTANCE.tabItem;
       if (displayItems == null) {
         displayItems = ItemListMessage.DEFAULT_INSTANCE;
       }

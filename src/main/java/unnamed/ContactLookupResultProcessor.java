@@ -560,7 +560,7 @@ public final class ContactLookupResultProcessor implements ClientOpProcessor {
                 // getClass() throws NullPointerException on a null id before the presence bit is
                 // set.
                 conversationId.getClass();
-                tabListMessage.presenceBits |= 1;
+                tabListMessage.bitField |= 1;
                 tabListMessage.token = conversationId;
                 // The ops are applied from a copy of the stage rather than from the stage itself.
                 final ClientOpStage copyStage = FormActions.copyStage(clientOpStage);

@@ -1397,7 +1397,7 @@ public final class NotificationClientOps {
             messageBuilder.copyOnWriteInternal();
         }
         TabListMessage tabList = (TabListMessage) messageBuilder.instance;
-        tabList.itemList = (ItemListMessage) builder;
+        tabList.tabItem = (ItemListMessage) builder;
         tabList.bitField |= 16;
 
         builder = messageBuilder.build();

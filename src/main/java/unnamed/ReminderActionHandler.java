@@ -23,7 +23,7 @@ public final class ReminderActionHandler implements ActionFeature {
         // Without form or tap input, the method returns ABSENT.
         OptionalValue clientInput = ClientOps.findFormOrTapInput(tabListMessage);
         if (clientInput.isPresent()) {
-            ItemListMessage itemList = tabListMessage.items;
+            ItemListMessage itemList = tabListMessage.tabItem;
             if (itemList == null) {
                 itemList = ItemListMessage.DEFAULT_INSTANCE;
             }
