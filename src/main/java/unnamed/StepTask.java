@@ -167,7 +167,7 @@ public final class StepTask
                         detailBuilder.w();
                     }
                     ((DetailRecord)detailBuilder.b).note = encodedLibrary;
-                    ResourceEntry resourceEntry = resourceRecord.meta;
+                    ResourceEntry resourceEntry = resourceRecord.entry;
                     // A record without meta falls back to the value of
                     // ResourceEntry.DEFAULT_INSTANCE instead of failing.
                     String resourceValue = (resourceEntry == null ? ResourceEntry.DEFAULT_INSTANCE : resourceEntry).value;
