@@ -96,21 +96,21 @@ public final class HomescreenRenderer {
       OptionalValue hidingToken) {
     VeEvent clientEvent = actionHandler.createEvent(childVe);
     zag extension = DisplayExtension.extension;
-    MessageBuilder veMetadata = VeMetadata.DEFAULT_INSTANCE.o();
+    MessageBuilder veMetadata = VeMetadata.a.o();
     if (!veMetadata.instance.isMutable()) {
       veMetadata.w();
     }
     ProtoParser message = veMetadata.instance;
     VeMetadata metadata = (VeMetadata) message;
-    metadata.bitField0 |= 1;
-    metadata.elementType = 18;
+    metadata.b |= 1;
+    metadata.c = 18;
     Object details = ((wfd) hidingToken).a;
     if (!message.G()) {
       veMetadata.w();
     }
     VeMetadata updated = (VeMetadata) veMetadata.b;
     updated.details = (VeDetails) details;
-    updated.bitField0 |= 4;
+    updated.b |= 4;
     clientEvent.addMetadata(new VeEventWrapper(extension, (VeMetadata) veMetadata.t()));
     ActionResult vh = ViewHolders.findExisting(Objects.requireNonNull(child));
     return vh == null ? binder.bind(child, clientEvent) : vh;

@@ -1299,7 +1299,7 @@ public final class HotwordUtils {
             if (instrument != null) {
                 VeMetadata veMetadata = instrument.metadata;
                 if (veMetadata == null) {
-                    veMetadata = VeMetadata.DEFAULT_INSTANCE;
+                    veMetadata = VeMetadata.a;
                 }
                 Utils.checkTrue((veMetadata.bitField0 & 8) != 0, "Instrumented view has no VE ID.");
                 list.add(instrument);

@@ -92,15 +92,15 @@ public final class SuggestionLogger {
             // Bit 256 marks config as set; config is re-read and defaulted separately for each
             // use.
             if ((flags & 256) != 0) {
-                MessageBuilder builder = VeMetadata.DEFAULT_INSTANCE.o();
+                MessageBuilder builder = VeMetadata.a.o();
                 config = proto.config;
                 if (config == null) config = SuggestionConfig.DEFAULT_INSTANCE;
                 int veId = VeIdResolver.resolve(ElementIdUtil.toElementId(config.limit)).veId;
                 if (!builder.instance.G()) {
                     builder.makeMutableCopy();
                 }
-                ((VeMetadata) builder.instance).flags |= 1;
-                ((VeMetadata) builder.instance).veId = veId;
+                ((VeMetadata) builder.instance).b |= 1;
+                ((VeMetadata) builder.instance).c = veId;
                 MessageBuilder descBuilder = (MessageBuilder) FileDescriptorHolder.DEFAULT_INSTANCE.o();
                 config = proto.config;
                 if (config == null) config = SuggestionConfig.DEFAULT_INSTANCE;
@@ -110,7 +110,7 @@ public final class SuggestionLogger {
                     builder.makeMutableCopy();
                 }
                 ((VeMetadata) builder.instance).cardExtension = desc;
-                ((VeMetadata) builder.instance).flags |= 4;
+                ((VeMetadata) builder.instance).b |= 4;
                 VeMetadata metadata = (VeMetadata) builder.build();
                 extra.addExtension(new ExtensionValue(DisplayExtension.EXTENSION, metadata));
             }
