@@ -144,7 +144,7 @@ public final class CallbackDispatcher3 implements FutureCallback {
                     LogHelpers.logWithCause(SodaListeningSession.LOG.atWarning(), "registryReceiverFuture failed.",
                             "com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/microphone/impl/SodaListeningSessionImpl$3",
                             "onFailure", '\u00f8', "SodaListeningSessionImpl.java", throwable);
-                    ((brq) ((SodaListeningSession) this.target).result.get()).b(HotwordAvailabilityDescriptors.buildOpeningStatus(4));
+                    ((brq) ((SodaListeningSession) this.target).recorderState.get()).b(HotwordAvailabilityDescriptors.buildOpeningStatus(4));
                     return;
                 }
             case 14:
@@ -627,14 +627,14 @@ public final class CallbackDispatcher3 implements FutureCallback {
                     // true means every audio byte was pushed (opening result 3). false logs a
                     // warning and sends result 4.
                     if ((Boolean) value) {
-                        ((brq) ((SodaListeningSession) this.target).result.get()).b(HotwordAvailabilityDescriptors.buildOpeningResultFromCode(3));
+                        ((brq) ((SodaListeningSession) this.target).recorderState.get()).b(HotwordAvailabilityDescriptors.buildOpeningResultFromCode(3));
                         return;
                     }
                     ((LogBuilder) ((LogBuilder) SodaListeningSession.LOG.atWarning())
                             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/microphone/impl/SodaListeningSessionImpl$3",
                             "onSuccess", 237, "SodaListeningSessionImpl.java"))
                             .log("Not all audio bytes pushed to AudioBytesReceiverRegistry");
-                    ((brq) ((SodaListeningSession) this.target).result.get()).b(HotwordAvailabilityDescriptors.buildOpeningResultFromCode(4));
+                    ((brq) ((SodaListeningSession) this.target).recorderState.get()).b(HotwordAvailabilityDescriptors.buildOpeningResultFromCode(4));
                     return;
                 }
             case 14:

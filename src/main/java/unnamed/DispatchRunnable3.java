@@ -118,8 +118,8 @@ public final class DispatchRunnable3 implements Runnable {
             }
             case 6: {
                 SodaListeningSession session = (SodaListeningSession) this.target;
-                if (session.closed.compareAndSet(false, true)) {
-                    if (session.started.get()) {
+                if (session.isCancelled.compareAndSet(false, true)) {
+                    if (session.isRecording.get()) {
                         ((LogBuilder) ((LogBuilder) SodaListeningSession.LOG.atInfo())
                                 .withCallSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/microphone/impl/SodaListeningSessionImpl",
                                         "close", 124, "SodaListeningSessionImpl.java"))
@@ -127,7 +127,7 @@ public final class DispatchRunnable3 implements Runnable {
                         ((ListeningController) session.pipeline.get()).stop();
                     }
 
-                    brq listener = (brq) session.result.get();
+                    brq listener = (brq) session.recorderState.get();
                     MessageBuilder builder = HotwordSettingsMessage.DEFAULT_INSTANCE.createBuilder();
                     MessageBuilder valueBuilder = HotwordSettings2.DEFAULT_INSTANCE.createBuilder();
 

@@ -333,7 +333,7 @@ public final class MultiplexedCallback implements FutureCallback {
                 if ((openingStatus == null ? OpeningStatus.DEFAULT_INSTANCE : openingStatus).kind == 2) {
                     SodaListeningSession.LOG.atSevere().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/microphone/impl/SodaListeningSessionImpl$1", "onSuccess", 148, "SodaListeningSessionImpl.java").log("Hotword mic open failed.");
                     SodaListeningSession listeningSession = (SodaListeningSession) this.thirdArg;
-                    brq resultHandle = (brq) listeningSession.result.get();
+                    brq resultHandle = (brq) listeningSession.recorderState.get();
                     OpeningStatus failureStatus = ((StartListeningResult) hotwordHandle.startResult()).status;
                     if (failureStatus == null) {
                         failureStatus = OpeningStatus.DEFAULT_INSTANCE;
@@ -363,7 +363,7 @@ public final class MultiplexedCallback implements FutureCallback {
                 // callback is added.
                 if (!hotwordHandle.audioRegistry().isPresent()) {
                     logger.atWarning().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/microphone/impl/SodaListeningSessionImpl", "startAudio", 182, "SodaListeningSessionImpl.java").log("Could not start audio - AudioBytesReceiverRegistry not present");
-                    ((brq) ((SodaListeningSession) this.thirdArg).result.get()).b(HotwordAvailabilityDescriptors.buildStartAudioResult(2));
+                    ((brq) ((SodaListeningSession) this.thirdArg).recorderState.get()).b(HotwordAvailabilityDescriptors.buildStartAudioResult(2));
                     return;
                 }
                 // The char[] constructor gives the new callback the session as thirdArg,
@@ -385,7 +385,7 @@ public final class MultiplexedCallback implements FutureCallback {
                     wyg.aj(chainedFuture.then(startAudio, sessionExecutor), new IndexedCallback(sessionObject, 13), sessionExecutor);
                     return;
                 }
-                ((brq) ((SodaListeningSession) sessionObject).result.get()).b(HotwordAvailabilityDescriptors.buildOpeningResultFromCode(6));
+                ((brq) ((SodaListeningSession) sessionObject).recorderState.get()).b(HotwordAvailabilityDescriptors.buildOpeningResultFromCode(6));
                 return;
             case 12:
                 ItemCollection items = (ItemCollection) result;
@@ -613,10 +613,10 @@ public final class MultiplexedCallback implements FutureCallback {
                 return;
             case 10:
                 LogHelpers.logWithCause(SodaListeningSession.LOG.atSevere(), "Failed to get HotwordStartListeningResult.", "com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/microphone/impl/SodaListeningSessionImpl$1", "onFailure", '\u00a7', "SodaListeningSessionImpl.java", th);
-                ((brq) ((SodaListeningSession) this.thirdArg).result.get()).b(HotwordAvailabilityDescriptors.buildOpeningResult(OpeningFailure.UNKNOWN_OPENING_FAILURE));
+                ((brq) ((SodaListeningSession) this.thirdArg).recorderState.get()).b(HotwordAvailabilityDescriptors.buildOpeningResult(OpeningFailure.UNKNOWN_OPENING_FAILURE));
                 return;
             case 11:
-                ((brq) ((SodaListeningSession) this.thirdArg).result.get()).b(HotwordAvailabilityDescriptors.buildOpeningResultFromCode(5));
+                ((brq) ((SodaListeningSession) this.thirdArg).recorderState.get()).b(HotwordAvailabilityDescriptors.buildOpeningResultFromCode(5));
                 return;
             case 12:
                 ItemCallback itemCallback = (ItemCallback) this.thirdArg;
