@@ -121,7 +121,7 @@ public final class DispatchConsumerAlt2 implements Consumer {
                 if (conditionStatus.equals(ConditionStatus.VALID)) {
                     Envelope7 envelope7 = ctfRequest.group;
                     if (envelope7 == null) {
-                        envelope7 = Envelope7.DEFAULT;
+                        envelope7 = Envelope7.DEFAULT_INSTANCE;
                     }
                     // Pairs the envelope's entries with the request values, applies both filters,
                     // and only then transforms. The transform therefore sees only pairs that

@@ -76,7 +76,7 @@ public final class DispatchFunctionAlt3 implements Function {
             case 5:
                 Envelope7 envelope7 = ((CtfRequest) obj).group;
                 // A missing envelope becomes Envelope7.DEFAULT, so callers never receive null.
-                return envelope7 != null ? envelope7 : Envelope7.DEFAULT;
+                return envelope7 != null ? envelope7 : Envelope7.DEFAULT_INSTANCE;
             case 6:
                 Envelope7 envelope72 = (Envelope7) obj;
                 Logger5 logger2 = ProactiveClientImpl.LOGGER;
