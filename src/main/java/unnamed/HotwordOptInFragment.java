@@ -211,7 +211,7 @@ public final class HotwordOptInFragment extends HotwordOptInFragmentBase impleme
                   (AsyncExecutor) ((FragmentComponent) component).asyncExecutorProvider.get(),
                   activityComponent.accountKey(),
                   (ClientContext) applicationModule.clientContextProvider.get(),
-                  (ukm) activityComponent.interactionTracerProvider.get(),
+                  (ukm) activityComponent.httpResponseProvider.get(),
                   ((FragmentComponent) component).oobePreferences(),
                   activityComponent.hotwordNameFlag);
         }

@@ -192,7 +192,7 @@ public final class IosShowNotificationsPermissionNoticeFragment extends PeeredFr
                       extensions);
           ActivityComponent activityComponent = fragmentComponent.activityComponent;
           ukm clickListenerFactory =
-              (ukm) activityComponent.clickListenerFactoryProvider.get();
+              (ukm) activityComponent.httpResponseProvider.get();
           GrowthNoticesRefresher refresher = activityComponent.growthNoticesRefresher();
           Executor executor = (Executor) singletonComponent.executorProvider.get();
           IosNotificationsPermissionHandler permissionHandler =

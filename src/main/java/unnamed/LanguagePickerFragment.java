@@ -284,7 +284,7 @@ public final class LanguagePickerFragment extends PeeredViewFragment
           ActivityComponent activityComponent = fragmentComponent.activityComponent;
           AccountKey accountKey = activityComponent.accountKey();
           ukm interactionTracer =
-              (ukm) activityComponent.clickListenerFactoryProvider.get();
+              (ukm) activityComponent.httpResponseProvider.get();
           VisualElements visualElements =
               (VisualElements) applicationComponent.visualElementsProvider.get();
           fragmentComponent.prepare();

@@ -238,7 +238,7 @@ public final class MultiUdcConsentFragment extends BaseFragment implements HasFr
                     PageLogger pageLogger = activityComponent.pageLogger();
                     AsyncExecutor asyncExecutor = (AsyncExecutor) ((FragmentComponent) component).asyncExecutorProvider.get();
                     DataSubscriber udcFetcher = (DataSubscriber) ((FragmentComponent) component).subscriberProvider.get();
-                    ukm eventTracer = (ukm) activityComponent.eventTracerProvider.get();
+                    ukm eventTracer = (ukm) activityComponent.httpResponseProvider.get();
                     ClientContext clientContext = (ClientContext) singletonComponent.clientContextProvider.get();
                     AccountKey accountKey = activityComponent.accountKey();
                     BannerSource bannerSource = (BannerSource) ((FragmentComponent) component).bannerSourceProvider.get();

@@ -239,7 +239,7 @@ public final class ValuePropFragment extends BaseFragment
                     ClientContext clientContext = (ClientContext) actionComponent.clientContextProvider.get();
                     ActivityComponent activityComponent = ((FragmentComponent) component).activityComponent;
                     AccountKey accountKey = activityComponent.getSessionContext();
-                    ukm httpResponse = (ukm) activityComponent.tracerProvider.get();
+                    ukm httpResponse = (ukm) activityComponent.httpResponseProvider.get();
                     ((FragmentComponent) component).ensureInitialized();
                     this.peer = new ValuePropFragmentPeer(valuePropFragment, suwController, suwAccountController,
                             asyncExecutor, clientContext, accountKey, httpResponse);
