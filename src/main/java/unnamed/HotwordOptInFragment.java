@@ -80,12 +80,12 @@ public final class HotwordOptInFragment extends HotwordOptInFragmentBase impleme
             2132086277)).inflate(2131624297,
             container, false);
         layout = contentView;
-        contentView.k(2131624227,
+        contentView.inflateContent(2131624227,
             2131624223,
             2131624224);
         peer.setUpTextLabels(contentView);
         peer.layoutHelper.buildRequest(peer.experimentFlags.visualElement(133497));
-        if (!contentView.g()) {
+        if (!contentView.isMultiColumn()) {
           peer.layoutHelper.setScrollTouchListener(contentView.findViewById(R.id.content_parent),
               (ScrollView) contentView.findViewById(R.id.main_content_scrollable_container));
           peer.layoutHelper.markVerticallyScrollable(

@@ -72,10 +72,10 @@ public final class LanguagePickerFragment extends PeeredViewFragment
                 LayoutInflater.from(new ThemedContextWrapper(configurationContext, 2132086277))
                     .inflate(2131624297, container, false);
         layout = modalLayout;
-        if (!modalLayout.g()) {
+        if (!modalLayout.isMultiColumn()) {
           modalLayout.c(true);
         }
-        modalLayout.k(2131624249, 2131624244, 2131624245);
+        modalLayout.inflateContent(2131624249, 2131624244, 2131624245);
         layoutHelper.attachVisualElement(languagePeer.visualElements.create(132416));
         layoutHelper.setRecyclerView((RecyclerView) modalLayout.findViewById(2131428257));
         languagePeer.bindLayout(modalLayout);

@@ -64,10 +64,10 @@ public final class MultiUdcConsentFragment extends BaseFragment implements HasFr
                 ModalLayoutV2 modalLayoutV2 = (ModalLayoutV2) LayoutInflater.from(cw).inflate(
                         2131624297, viewGroup, false);
                 frag = modalLayoutV2;
-                if (!modalLayoutV2.g()) {
+                if (!modalLayoutV2.isMultiColumn()) {
                     modalLayoutV2.c(true);
                 }
-                modalLayoutV2.k(2131624322, 2131624318, 2131624319);
+                modalLayoutV2.inflateContent(2131624322, 2131624318, 2131624319);
                 suwController.buildRequest(pr.flagProvider.forId(158618));
                 suwController.addTouchInterceptor((RecyclerView) modalLayoutV2.findViewById(2131428965));
                 // The fetch callback later binds items into frag, so frag must already hold the

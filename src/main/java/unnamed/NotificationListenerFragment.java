@@ -246,12 +246,12 @@ public final class NotificationListenerFragment extends PeerFragmentBase impleme
                 int contentBox = R.layout.fade_box;
                 int titleBox = R.layout.fade_title_box;
                 int subtitleBox = R.layout.emphasized_headline_subtitle;
-                layoutV2.k(contentBox, titleBox, subtitleBox);
-                if (!layoutV2.g())
+                layoutV2.inflateContent(contentBox, titleBox, subtitleBox);
+                if (!layoutV2.isMultiColumn())
                 {
                     layoutV2.c(true);
                 }
-                View column = layoutV2.g() ? layoutV2.findViewById(R.id.left_column) : layoutV2.findViewById(R.id.center_column);
+                View column = layoutV2.isMultiColumn() ? layoutV2.findViewById(R.id.left_column) : layoutV2.findViewById(R.id.center_column);
                 viewHelper.setScrollTouchListener(column, (ScrollView) layoutV2.findViewById(R.id.content_view));
                 // The scroll listener and action buttons are set up after the content view is
                 // wired.

@@ -77,11 +77,11 @@ public final class PersonalResultsFragment extends BaseFragment implements HasFr
                 layout = modalLayout;
 
                 // c(true) runs only while g() is false, which avoids repeating it.
-                if (!modalLayout.g()) {
+                if (!modalLayout.isMultiColumn()) {
                     modalLayout.c(true);
                 }
 
-                modalLayout.k(2131624364, 2131624360, 2131624361);
+                modalLayout.inflateContent(2131624364, 2131624360, 2131624361);
 
                 viewHelper.buildRequest(resultsPeer.stringResolver.forId(132425));
 

@@ -57,11 +57,11 @@ public final class UdcConsentFragment extends UdcConsentFragmentBase
                 .inflate(2131624297, container, /* attachToRoot= */ false);
         layout = modalLayout;
 
-        if (!modalLayout.g()) {
+        if (!modalLayout.isMultiColumn()) {
           modalLayout.c(true);
         }
 
-        modalLayout.k(2131624497, 2131624493, 2131624494);
+        modalLayout.inflateContent(2131624497, 2131624493, 2131624494);
 
         suwViewHelper.buildRequest(peer.preferences.forElementId(132407));
         // The cast requires the modal layout to contain a RecyclerView with this id.

@@ -98,10 +98,10 @@ public final class ValuePropFragment extends BaseFragment
                         .from(new ThemedContext(configurationContext, 2132086277))
                         .inflate(2131624300, container, false);
                 layout = modalLayout;
-                modalLayout.k(2131624503, 2131624499, 2131624500);
+                modalLayout.inflateContent(2131624503, 2131624499, 2131624500);
                 // The scroll touch listener and vertical scrolling are set up only when g() is
                 // false.
-                if (!modalLayout.g()) {
+                if (!modalLayout.isMultiColumn()) {
                     suwController.setScrollTouchListener(modalLayout.findViewById(2131428982),
                             (ScrollView) modalLayout.findViewById(2131428984));
                     suwController.markVerticallyScrollable(modalLayout.findViewById(2131428984));
