@@ -27,4 +27,10 @@ public final class ListUtils {
       index++;
     }
   }
+
+  /** addAll under the callers' other name for it. */
+  public static <T> void addAllTo(Iterable<T> values, List<? super T> list) { addAll(values, list); }
+
+  /** addAll under the callers' other name for it. */
+  public static <T> void copyInto(Iterable<T> values, List<? super T> list) { addAll(values, list); }
 }
