@@ -64,7 +64,7 @@ public final class ArgumentValueUtils {
    */
   public static FeatureList2 createRecurrenceArgument(Recurrence recurrence) {
     MessageBuilder argBuilder = FeatureList2.DEFAULT_INSTANCE.createBuilder();
-    MessageBuilder searchRequestBuilder = SearchRequest.defaultInstance.createBuilder();
+    MessageBuilder searchRequestBuilder = SearchRequest.DEFAULT_INSTANCE.createBuilder();
     if (recurrence.weekDays.size() == 7) {
       if (!searchRequestBuilder.instance.isMutable()) {
         searchRequestBuilder.makeMutableCopy();

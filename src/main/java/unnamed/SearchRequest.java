@@ -12,6 +12,10 @@ public final class SearchRequest extends ProtoParser implements DynamicMessageSo
     // sortOrder is the case of the one-of value in query (2: the interval).
     public int sortOrder;
     public Object query;
+    // Presence bit 32.
+    public LatLng2 bounds;
+    // Presence bit 64.
+    public Circle area;
 
     private SearchRequest() {}
 
