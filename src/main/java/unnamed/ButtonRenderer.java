@@ -183,7 +183,7 @@ public final class ButtonRenderer {
         // The payload color applies only with bit 0x4. It uses the same 0-to-1 mapping, so values
         // 3 and 4 pick specific colors and the rest take the default.
         if ((message.bitField0 & 0x4) != 0x0) {
-          int style = AuxFactory.enumValue(((message.payload == null) ? RangeSetting.DEFAULT_INSTANCE : message.payload).upper);
+          int style = AuxFactory.enumValue(((message.rangeSetting == null) ? RangeSetting.DEFAULT_INSTANCE : message.rangeSetting).upper);
           if (style == 0) {
             style = 1;
           }
