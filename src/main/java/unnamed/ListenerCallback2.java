@@ -109,16 +109,16 @@ public final class ListenerCallback2 implements FutureCallback {
                 // getClass() is called for its null check. A null status throws before any field
                 // of the snapshot is set.
                 h.getClass();
-                profileSnapshot2.profileId = h;
+                profileSnapshot2.profileId_ = h;
                 // kind tells which message profileId holds. 6 goes with a QuotaInfo release
                 // status, and 5 with a UsageStats2 acquire status. Keep each pair matched here and
                 // in the success branch.
-                profileSnapshot2.kind = 6;
+                profileSnapshot2.kind_ = 6;
                 if (!o2.instance.isMutable()) {
                     o2.w();
                 }
                 ProfileSnapshot profileSnapshot3 = (ProfileSnapshot) o2.b;
-                profileSnapshot3.deviceInfo = (AudioFocusTokenProto) this.secondary;
+                profileSnapshot3.metrics_ = (AudioFocusTokenProto) this.secondary;
                 // Bit 2 goes with deviceInfo and bit 4 with owner; set each bit together with its
                 // field.
                 profileSnapshot3.bitField0 |= 2;
@@ -127,7 +127,7 @@ public final class ListenerCallback2 implements FutureCallback {
                     o2.w();
                 }
                 ProfileSnapshot profileSnapshot4 = (ProfileSnapshot) o2.b;
-                profileSnapshot4.owner = (Client) obj;
+                profileSnapshot4.client_ = (Client) obj;
                 profileSnapshot4.bitField0 |= 4;
                 ((AudioEventsHolder) this.primary).publish((ProfileSnapshot) o2.t());
                 return;
@@ -140,20 +140,20 @@ public final class ListenerCallback2 implements FutureCallback {
                 }
                 ProfileSnapshot profileSnapshot5 = (ProfileSnapshot) o3.b;
                 f.getClass();
-                profileSnapshot5.profileId = f;
-                profileSnapshot5.kind = 5;
+                profileSnapshot5.profileId_ = f;
+                profileSnapshot5.kind_ = 5;
                 if (!o3.instance.isMutable()) {
                     o3.w();
                 }
                 ProfileSnapshot profileSnapshot6 = (ProfileSnapshot) o3.b;
-                profileSnapshot6.deviceInfo = (AudioFocusTokenProto) this.secondary;
+                profileSnapshot6.metrics_ = (AudioFocusTokenProto) this.secondary;
                 profileSnapshot6.bitField0 |= 2;
                 Object obj2 = this.holder;
                 if (!o3.instance.isMutable()) {
                     o3.w();
                 }
                 ProfileSnapshot profileSnapshot7 = (ProfileSnapshot) o3.b;
-                profileSnapshot7.owner = (Client) obj2;
+                profileSnapshot7.client_ = (Client) obj2;
                 profileSnapshot7.bitField0 |= 4;
                 ((AudioEventsHolder) this.primary).publish((ProfileSnapshot) o3.t());
                 return;
@@ -308,20 +308,20 @@ public final class ListenerCallback2 implements FutureCallback {
                 }
                 ProfileSnapshot profileSnapshot3 = (ProfileSnapshot) o.b;
                 quotaInfo.getClass();
-                profileSnapshot3.profileId = quotaInfo;
-                profileSnapshot3.kind = 6;
+                profileSnapshot3.profileId_ = quotaInfo;
+                profileSnapshot3.kind_ = 6;
                 if (!o.instance.isMutable()) {
                     o.w();
                 }
                 ProfileSnapshot profileSnapshot4 = (ProfileSnapshot) o.b;
-                profileSnapshot4.deviceInfo = (AudioFocusTokenProto) this.secondary;
+                profileSnapshot4.metrics_ = (AudioFocusTokenProto) this.secondary;
                 profileSnapshot4.bitField0 |= 2;
                 Object obj5 = this.holder;
                 if (!o.instance.isMutable()) {
                     o.w();
                 }
                 ProfileSnapshot profileSnapshot5 = (ProfileSnapshot) o.b;
-                profileSnapshot5.owner = (Client) obj5;
+                profileSnapshot5.client_ = (Client) obj5;
                 profileSnapshot5.bitField0 |= 4;
                 ((AudioEventsHolder) obj4).publish((ProfileSnapshot) o.t());
                 return;
@@ -336,20 +336,20 @@ public final class ListenerCallback2 implements FutureCallback {
                 }
                 ProfileSnapshot profileSnapshot6 = (ProfileSnapshot) o2.b;
                 usageStats22.getClass();
-                profileSnapshot6.profileId = usageStats22;
-                profileSnapshot6.kind = 5;
+                profileSnapshot6.profileId_ = usageStats22;
+                profileSnapshot6.kind_ = 5;
                 if (!o2.instance.isMutable()) {
                     o2.w();
                 }
                 ProfileSnapshot profileSnapshot7 = (ProfileSnapshot) o2.b;
-                profileSnapshot7.deviceInfo = (AudioFocusTokenProto) this.secondary;
+                profileSnapshot7.metrics_ = (AudioFocusTokenProto) this.secondary;
                 profileSnapshot7.bitField0 |= 2;
                 Object obj7 = this.holder;
                 if (!o2.instance.isMutable()) {
                     o2.w();
                 }
                 ProfileSnapshot profileSnapshot8 = (ProfileSnapshot) o2.b;
-                profileSnapshot8.owner = (Client) obj7;
+                profileSnapshot8.client_ = (Client) obj7;
                 profileSnapshot8.bitField0 |= 4;
                 ((AudioEventsHolder) obj6).publish((ProfileSnapshot) o2.t());
                 return;
