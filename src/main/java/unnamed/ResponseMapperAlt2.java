@@ -175,7 +175,7 @@ public final class ResponseMapperAlt2 implements Function {
                 return (ClientOperation) newBuilder2.build();
             case 11:
                 String str2 = (String) obj;
-                int registryId = ActionRegistry.VALUE;
+                int registryId = ActionRegistry.category;
                 MessageBuilder newBuilder3 = ClientOperation.DEFAULT_INSTANCE.newBuilder();
                 if (!newBuilder3.instance.isMutable()) {
                     newBuilder3.makeMutableCopy();
