@@ -303,7 +303,7 @@ public final class FollowOnFunction implements AsyncFunction {
         ResponseBody responseBody = (ResponseBody) bodyBuilder.b;
         rendererEnvelope3.getClass();
         responseBody.payload_ = rendererEnvelope3;
-        responseBody.bitField0_ |= 1;
+        responseBody.flags |= 1;
         if (!eventBuilder.instance.isMutable()) {
             eventBuilder.w();
         }

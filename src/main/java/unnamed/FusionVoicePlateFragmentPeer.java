@@ -526,7 +526,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
             ActionEnvelope builtEnvelope = (ActionEnvelope) envelopeBuilder.t();
             builtEnvelope.getClass();
             body.content = builtEnvelope;
-            body.bitField0 |= 1;
+            body.flags |= 1;
             if (!requestBuilder.instance.isMutable()) {
                 requestBuilder.w();
             }
@@ -1002,7 +1002,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
             }
             ResponseBody body = (ResponseBody) bodyBuilder.b;
             body.content = queryInput;
-            body.bitField0 |= 1;
+            body.flags |= 1;
             if (!requestBuilder.instance.isMutable()) {
                 requestBuilder.w();
             }
@@ -1294,7 +1294,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
         ResponseBody body = (ResponseBody) bodyBuilder.b;
         builtEnvelope.getClass();
         body.content = builtEnvelope;
-        body.bitField0 |= 1;
+        body.flags |= 1;
         ResponseBody builtBody = (ResponseBody) bodyBuilder.t();
         if (!requestBuilder.instance.isMutable()) {
             requestBuilder.w();
