@@ -16,6 +16,10 @@ public final class HotwordModel2 extends ProtoParser implements DynamicMessageSo
     // (ResourceUpdateScheduler). No caller shows their presence bits.
     public String locale = "";
     public String modelName = "";
+    // The checksum of the model bytes, bit 0x10000000 (HotwordModelCallback).
+    public String checksum = "";
+    // The model's version name, bit 0x800 (HotwordModelCallback).
+    public String versionName = "";
 
     private HotwordModel2() {}
 

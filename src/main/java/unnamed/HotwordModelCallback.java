@@ -111,7 +111,7 @@ public final class HotwordModelCallback implements Function {
                 new ResultMapper3(
                     2));
 
-    MessageBuilder responseBuilder = HotwordModel2.a.o();
+    MessageBuilder responseBuilder = HotwordModel2.DEFAULT_INSTANCE.o();
     if (!responseBuilder.instance.isMutable()) {
       responseBuilder.w();
     }
@@ -120,15 +120,15 @@ public final class HotwordModelCallback implements Function {
     HotwordModel2 hotwordModelResponse = (HotwordModel2) responseMessage;
     // A null modelId throws a NullPointerException here, before any field is set.
     modelId.getClass();
-    hotwordModelResponse.b |= 0x100;
+    hotwordModelResponse.bitField |= 0x100;
     hotwordModelResponse.e = modelId;
     if (!responseMessage.G()) {
       responseBuilder.w();
     }
     hotwordModelResponse = (HotwordModel2) responseBuilder.b;
-    hotwordModelResponse.b |= 0x40000000;
+    hotwordModelResponse.bitField |= 0x40000000;
     // The raw model bytes go into field h under bit 0x40000000.
-    hotwordModelResponse.h = model;
+    hotwordModelResponse.payload = model;
 
     // The path falls back to "" when the model carries none.
     String path =
@@ -141,15 +141,15 @@ public final class HotwordModelCallback implements Function {
     }
     responseMessage = responseBuilder.b;
     hotwordModelResponse = (HotwordModel2) responseMessage;
-    hotwordModelResponse.b |= 0x40;
-    hotwordModelResponse.c = path;
+    hotwordModelResponse.bitField |= 0x40;
+    hotwordModelResponse.path = path;
     if (!responseMessage.G()) {
       responseBuilder.w();
     }
     hotwordModelResponse = (HotwordModel2) responseBuilder.b;
     checksum.getClass();
-    hotwordModelResponse.b |= 0x10000000;
-    hotwordModelResponse.g = checksum;
+    hotwordModelResponse.bitField |= 0x10000000;
+    hotwordModelResponse.checksum = checksum;
 
     // The version falls back to "UNKNOWN" when the mapping yields nothing.
     String versionName = (String) version.or("UNKNOWN");
@@ -157,8 +157,8 @@ public final class HotwordModelCallback implements Function {
       responseBuilder.w();
     }
     hotwordModelResponse = (HotwordModel2) responseBuilder.b;
-    hotwordModelResponse.b |= 0x800;
-    hotwordModelResponse.f = versionName;
+    hotwordModelResponse.bitField |= 0x800;
+    hotwordModelResponse.versionName = versionName;
 
     return OptionalValue.of((HotwordModel2) responseBuilder.build());
   }
