@@ -127,14 +127,14 @@ public final class AssistantContinuation implements AsyncFunction {
                     // payload is read only when state is 3, and extras only when bitField is 3.
                     // Otherwise default instances are used, so this chain never dereferences null.
                     ActionArgs args = res.paramCase == 3 ? (ActionArgs) res.param : ActionArgs.DEFAULT_INSTANCE;
-                    ClientOpResult opResult = args.bitField == 3 ? (ClientOpResult) args.extras : ClientOpResult.DEFAULT_INSTANCE;
+                    ClientOpResult opResult = args.argsCase == 3 ? (ClientOpResult) args.args : ClientOpResult.DEFAULT_INSTANCE;
                     ClientOpPayload payload = opResult.payload == null ? ClientOpPayload.DEFAULT_INSTANCE : opResult.payload;
                     for (ActionOp action : payload.items) {
                         // Only the first action labelled contact_query_args is checked. The break
                         // below ends the scan whether or not that action blocked the request.
                         if (action.label.equals("contact_query_args")) {
                             ActionArgs args2 = res.paramCase == 3 ? (ActionArgs) res.param : ActionArgs.DEFAULT_INSTANCE;
-                            ClientOpResult opResult2 = args2.bitField == 3 ? (ClientOpResult) args2.extras : ClientOpResult.DEFAULT_INSTANCE;
+                            ClientOpResult opResult2 = args2.argsCase == 3 ? (ClientOpResult) args2.args : ClientOpResult.DEFAULT_INSTANCE;
                             DeviceSettingsMessage2 deviceSettings = opResult2.status == null ? DeviceSettingsMessage2.DEFAULT_INSTANCE : opResult2.status;
                             GellerErrorCode mode = GellerErrorCode.forNumber(deviceSettings.mode);
                             // A mode number with no known GellerErrorCode counts as OK, and OK blocks

@@ -206,7 +206,7 @@ public final class FulfillmentTask implements xjj {
                             } else {
                                 actionArgs = ActionArgs.DEFAULT_INSTANCE;
                             }
-                            StatusInfo status = (actionArgs.valueCase == 3 ? (ActionContactData) actionArgs.value : ActionContactData.DEFAULT_INSTANCE).status;
+                            StatusInfo status = (actionArgs.argsCase == 3 ? (ActionContactData) actionArgs.args : ActionContactData.DEFAULT_INSTANCE).status;
                             if (status == null) {
                                 status = StatusInfo.DEFAULT_INSTANCE;
                             }

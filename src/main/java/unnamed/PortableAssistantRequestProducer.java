@@ -228,12 +228,12 @@ public final class PortableAssistantRequestProducer extends AbstractProducesMeth
             // The payload is read as ActionArgs only when state is 3; for any other state the
             // default instance stands in.
             ActionArgs actionArgs = ap.paramCase == 3 ? (ActionArgs) ap.param : ActionArgs.DEFAULT_INSTANCE;
-            if (actionArgs.bitField != 5) {
+            if (actionArgs.argsCase != 5) {
                 continue;
             }
             ActionArgs action = ap.paramCase == 3 ? (ActionArgs) ap.param : ActionArgs.DEFAULT_INSTANCE;
-            ActionResponse ar2 = action.bitField == 5
-                    ? (ActionResponse) action.extras
+            ActionResponse ar2 = action.argsCase == 5
+                    ? (ActionResponse) action.args
                     : ActionResponse.DEFAULT_INSTANCE;
             // Both the reply action type and the reply param key must be present. Anything else is
             // skipped and the search goes on.

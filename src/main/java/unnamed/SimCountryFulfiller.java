@@ -49,13 +49,13 @@ public final class SimCountryFulfiller implements RequestFulfiller {
     public static final Optional buildActionRequest(MessageNotification messageNotification, AccountInfo account, boolean z) {
         LogMetadata tag = LogKey.TAG;
         ReadMessageParam readIncomingMessage = NotificationClientOps.buildMessageReadParam(messageNotification, z, true, false, null, 24);
-        MessageBuilder actionArgsBuilder = ActionArgs.DEFAULT.newBuilder();
+        MessageBuilder actionArgsBuilder = ActionArgs.DEFAULT_INSTANCE.newBuilder();
         if (!actionArgsBuilder.instance.isMutable()) {
             actionArgsBuilder.makeMutableCopy();
         }
         ActionArgs actionArgsInstance = (ActionArgs) actionArgsBuilder.instance;
-        actionArgsInstance.value = readIncomingMessage;
-        actionArgsInstance.valueCase = 5;
+        actionArgsInstance.args = readIncomingMessage;
+        actionArgsInstance.argsCase = 5;
         ProtoMessage builtActionArgs = actionArgsBuilder.build();
         builtActionArgs.getClass();
         ActionArgs actionArgs = (ActionArgs) builtActionArgs;

@@ -152,7 +152,7 @@ public final class TaskCallable2 implements Callable {
 				// other path returns the request unchanged.
 				if (!actionRequest.params.isEmpty()) {
 					ActionParam actionParam = (ActionParam)actionRequest.params.get(0);
-					if ((actionParam.paramCase == 3 ? (ActionArgs)actionParam.param : ActionArgs.DEFAULT_INSTANCE).kind == 3) {
+					if ((actionParam.paramCase == 3 ? (ActionArgs)actionParam.param : ActionArgs.DEFAULT_INSTANCE).argsCase == 3) {
 						Optional cachedKey = cacheInteractionIdCorrector.cache.key;
 						if (((Optional)this.operandC).equals(cachedKey)) {
 							List arrayList = new ArrayList();
