@@ -108,7 +108,7 @@ public final class SwitchFunction8 implements Function {
                     // A null paramGroup or group is read as its default instance, never treated as
                     // an error.
                     if (paramGroup == null) {
-                        paramGroup = ParamGroup.defaultInstance;
+                        paramGroup = ParamGroup.DEFAULT_INSTANCE;
                     }
                     Group group = paramGroup.group;
                     if (group == null) {
@@ -121,7 +121,7 @@ public final class SwitchFunction8 implements Function {
                         ActionSet2 actionSet = (ActionSet2) Collection$_EL.stream(batchList.events).filter(new SwitchPredicate4(8)).map(new IdentityMapper(6)).filter(new SwitchPredicate4(9)).map(new IdentityMapper(7)).collect(wkb.b);
                         ParamGroup paramGroup2 = contactDataValidateSpec.paramGroup;
                         if (paramGroup2 == null) {
-                            paramGroup2 = ParamGroup.defaultInstance;
+                            paramGroup2 = ParamGroup.DEFAULT_INSTANCE;
                         }
                         // Each existing entry is mapped against this spec's action set to build
                         // the replacement entries.
@@ -130,7 +130,7 @@ public final class SwitchFunction8 implements Function {
                         specBuilder.z(contactDataValidateSpec);
                         ProtoParser paramGroupMessage = contactDataValidateSpec.paramGroup;
                         if (paramGroupMessage == null) {
-                            paramGroupMessage = ParamGroup.defaultInstance;
+                            paramGroupMessage = ParamGroup.DEFAULT_INSTANCE;
                         }
                         MessageBuilder paramGroupBuilder = (MessageBuilder) paramGroupMessage.dynamicMethod(5, null);
                         paramGroupBuilder.z(paramGroupMessage);
@@ -160,7 +160,7 @@ public final class SwitchFunction8 implements Function {
                         }
                         // Marks the group field as present in bitField0, matching the assignment
                         // above.
-                        paramGroup3.bitField0 |= 1;
+                        paramGroup3.bits |= 1;
                         if (!specBuilder.instance.isMutable()) {
                             specBuilder.w();
                         }

@@ -206,7 +206,7 @@ public final class SwitchPredicate4 implements Predicate {
                 int i = ContactGroupFilters.version;
                 ParamGroup paramGroup = spec.paramGroup;
                 if (paramGroup == null) {
-                    paramGroup = ParamGroup.defaultInstance;
+                    paramGroup = ParamGroup.DEFAULT_INSTANCE;
                 }
                 Group group = paramGroup.group;
                 if (group == null) {
