@@ -144,7 +144,7 @@ public final class MediaMappingFunction implements Function {
 						updatedDetail.header = builtRecord;
 						// 0x400 marks the header as set on the detail, and 8 marks the detail as
 						// set on the envelope.
-						updatedDetail.bitField |= 0x400;
+						updatedDetail.version |= 0x400;
 						if (!envelopeBuilder.instance.isMutable()) {
 							envelopeBuilder.makeMutableCopy();
 						}

@@ -79,7 +79,7 @@ public final class MediaParamsProducerModule {
       MediaPlaybackStatus mediaState = mediaStateOpt.get();
       Envelope4 mediaMetadata = null;
       if (!mediaStateOpt.isEmpty()) {
-        MessageBuilder2<Envelope4> mediaMetadataBuilder = Envelope4.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder2<Envelope4> mediaMetadataBuilder = Envelope4.defaultInstance.newBuilder();
         String ts = mediaState.trackTitle;
         // Each text field is copied only when non-empty. Its own bit is set in bits: 1 title, 2
         // artist, 8 album, 32 description.
@@ -89,8 +89,8 @@ public final class MediaParamsProducerModule {
           }
           Envelope4 mediaMetadata2 = (Envelope4) mediaMetadataBuilder.instance;
           ts.getClass();
-          mediaMetadata2.bits |= 1;
-          mediaMetadata2.title = ts;
+          mediaMetadata2.version |= 1;
+          mediaMetadata2.name = ts;
         }
         String artist = mediaState.artist;
         if (!TextUtils.isEmpty(artist)) {
@@ -99,7 +99,7 @@ public final class MediaParamsProducerModule {
           }
           Envelope4 mediaMetadata3 = (Envelope4) mediaMetadataBuilder.instance;
           artist.getClass();
-          mediaMetadata3.bits |= 2;
+          mediaMetadata3.version |= 2;
           mediaMetadata3.artist = artist;
         }
         String albumTitle = mediaState.albumTitle;
@@ -109,7 +109,7 @@ public final class MediaParamsProducerModule {
           }
           Envelope4 mediaMetadata4 = (Envelope4) mediaMetadataBuilder.instance;
           albumTitle.getClass();
-          mediaMetadata4.bits |= 8;
+          mediaMetadata4.version |= 8;
           mediaMetadata4.album = albumTitle;
         }
         String pAd = mediaState.description;
@@ -119,7 +119,7 @@ public final class MediaParamsProducerModule {
           }
           Envelope4 mediaMetadata5 = (Envelope4) mediaMetadataBuilder.instance;
           pAd.getClass();
-          mediaMetadata5.bits |= 32;
+          mediaMetadata5.version |= 32;
           mediaMetadata5.description = pAd;
         }
         // The metadata message is built even when every field is empty. The body is then an empty

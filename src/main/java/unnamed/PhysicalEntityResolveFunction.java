@@ -174,13 +174,13 @@ public final class PhysicalEntityResolveFunction implements Function {
 
     CharSequence title = result.getTitle();
     if (title != null) {
-      MessageBuilder header = Envelope4.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder header = Envelope4.defaultInstance.createBuilder();
       String name = title.toString();
       if (!header.instance.isMutable()) {
         header.copyOnWrite();
       }
       Envelope4 headerMessage = (Envelope4) header.instance;
-      headerMessage.bitField |= 1;
+      headerMessage.version |= 1;
       headerMessage.name = name;
       Envelope4 builtHeader = (Envelope4) header.build();
       if (!envelope.instance.isMutable()) {

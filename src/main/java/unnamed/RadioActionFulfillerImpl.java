@@ -170,7 +170,7 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
         entry.owner = tunerMessage;
         entry.bitField0_ |= 4;
 
-        MessageBuilder detailBuilder = Envelope4.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder detailBuilder = Envelope4.defaultInstance.createBuilder();
         MessageBuilder stationBuilder = RadioStationInfo.DEFAULT_INSTANCE.createBuilder();
         if (!stationBuilder.instance.isMutable()) {
             stationBuilder.copyOnWrite();
@@ -194,7 +194,7 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
         // The station is built before it is attached, so writes to stationBuilder after this point
         // would not reach detail.
         detail.link = (RadioStationInfo) stationBuilder.build();
-        detail.bitField0_ |= 0x40000000;
+        detail.version |= 0x40000000;
 
         if (!entryBuilder.instance.isMutable()) {
             entryBuilder.copyOnWrite();

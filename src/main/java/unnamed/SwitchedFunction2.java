@@ -262,7 +262,7 @@ public final class SwitchedFunction2 implements Function {
       MessageBuilder wrapper = (MessageBuilder) state;
       ProtoParser packetInfo = ((ProtoDetails) wrapper.instance).envelope;
       if (packetInfo == null) {
-        packetInfo = Envelope4.DEFAULT_INSTANCE;
+        packetInfo = Envelope4.defaultInstance;
       }
       // Make a copy before modifying.
       MessageBuilder envelopeBuilder = (MessageBuilder) packetInfo.dynamicMethod(5, null);
