@@ -361,7 +361,7 @@ public final class CallbackDispatcher3 implements FutureCallback {
                         // The output session is bound to the opened audio future for every mode
                         // except 5.
                         if ((config == null ? HotwordConfig.DEFAULT_INSTANCE : config).mode != 5) {
-                            ((SodaAudioOutputSession) client.eventRelayLazy.resolve()).bind((SodaServiceConnection) client.connectionLazy.resolve(), future);
+                            ((SodaAudioOutputSession) client.eventRelayLazy.resolve()).scheduleSession((SodaServiceConnection) client.connectionLazy.resolve(), future);
                         }
                         brq handle = (brq) client.listenerRef.get();
                         ByteMessage byteMessage = client.config;
