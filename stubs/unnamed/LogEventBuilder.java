@@ -121,6 +121,9 @@ public class LogEventBuilder implements Event {
         return setFromSource(code);
     }
 
+    /** setFromSource under the callers' other name for it. */
+    public LogEventBuilder withResult(Enum<?> code) { return setFromSource(code); }
+
     public LogEventBuilder setStatus(Object status) {
         this.status = String.valueOf(status);
         return this;
@@ -134,6 +137,9 @@ public class LogEventBuilder implements Event {
     public LogEventBuilder withErrorCode(int code, String space) {
         return withStatus(code, space);
     }
+
+    /** withErrorCode under the callers' other name for it. */
+    public LogEventBuilder addDetail(int code, String space) { return withErrorCode(code, space); }
 
     public LogEventBuilder setDurationNanos(long nanos) {
         durationNanos = nanos;
