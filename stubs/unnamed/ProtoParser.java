@@ -101,6 +101,12 @@ public abstract class ProtoParser extends ActionProtoWrapper implements MessageB
         return dynamicMethod(what, arg);
     }
 
+    /** a under the callers' other name for it. */
+    public Object newBuilderForType(int what, Object arg) { return a(what, arg); }
+
+    /** a under the callers' other name for it. */
+    public Object invokeOperation(int what, Object arg) { return a(what, arg); }
+
     /** Makes this message and what it holds (lists, maps, nested messages) unchangeable. */
     final void markImmutable() {
         if (!mutable) {
@@ -148,6 +154,12 @@ public abstract class ProtoParser extends ActionProtoWrapper implements MessageB
     public static yzp mutableCopy(yzp list) {
         return (yzp) mutableCopy((ProtoList) list);
     }
+
+    /** mutableCopy under the callers' other name for it. */
+    public static IntList mutableIntCopy(IntList list) { return mutableCopy(list); }
+
+    /** mutableCopy under the callers' other name for it. */
+    public static ProtoList mutableListCopy(ProtoList list) { return mutableCopy(list); }
 
     // ---- extensions
 
@@ -339,6 +351,10 @@ public abstract class ProtoParser extends ActionProtoWrapper implements MessageB
             int length, ExtensionRegistry registry) throws InvalidProtocolBufferException {
         return parseFrom(defaultInstance, bytes, offset, length, registry);
     }
+
+    /** parsePartialFrom under the callers' other name for it. */
+    public static <T extends ProtoParser> T r(ProtoParser defaultInstance, byte[] bytes, int offset, int length,
+            ExtensionRegistry registry) throws InvalidProtocolBufferException { return parsePartialFrom(defaultInstance, bytes, offset, length, registry); }
 
     public static <T extends ProtoParser> T parseFrom(ProtoParser defaultInstance, ByteString bytes) throws InvalidProtocolBufferException {
         return parseFrom(defaultInstance, bytes.toByteArray());
