@@ -341,7 +341,7 @@ public final class StepTask
                     Executor executor = ((DataPushHandler)((Object)this.primary)).executor;
                     // quinary and pcpUpdate are passed to vlh.runAsync together with the
                     // DataPushHandler's executor.
-                    return vlh.runAsync((xle)this.quinary, pcpUpdate, (Executor)executor);
+                    return vlh.aw((xle)this.quinary, pcpUpdate, (Executor)executor);
                 }
                 case 7: {
                     ArrayList list = new ArrayList();
