@@ -283,7 +283,7 @@ public final class ConversationTask implements Runnable {
                             if (micUpdate.state == 2) {
                                 int handoffType = ProtoUtils.handoffTypeOf((Integer) micUpdate.micValue);
                                 if (handoffType != 0 && handoffType == 2) {
-                                    mode = AssistantProtoHelper.micBusyMode(2);
+                                    mode = AssistantProtoHelper.blockedModeState(2);
                                     micState.pendingFuture.cancel(false);
                                 }
                             }

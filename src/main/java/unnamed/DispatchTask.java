@@ -417,7 +417,7 @@ public final class DispatchTask implements xjj {
                         aecInt = 1;
                     }
                     HotwordManagerImpl hotwordManager = (HotwordManagerImpl) this.second;
-                    HotwordMode hotwordState = AssistantProtoHelper.buildIndexedState(aecInt);
+                    HotwordMode hotwordState = AssistantProtoHelper.blockedModeState(aecInt);
                     return hotwordManager.setHotwordMode(hotwordState, true);
                 }
             case 16:

@@ -239,7 +239,7 @@ public final class SwitchCallable implements xjj {
                 hotwordSettingState.executor);
         }
         return wyg.Z(
-            AssistantProtoHelper.buildIndexedState(3));
+            AssistantProtoHelper.blockedModeState(3));
     }
   }
 }

@@ -86,7 +86,7 @@ public final class TaskRunnable implements Runnable {
                 // Any non-zero call state builds the indexed state. Zero, logged as idle, builds
                 // the default flag state.
                 if (this.value != 0) {
-                    buildIndexedState = AssistantProtoHelper.buildIndexedState(6);
+                    buildIndexedState = AssistantProtoHelper.blockedModeState(6);
                     buildIndexedState.getClass();
                 } else {
                     HotwordMode buildDefaultFlagState = AssistantProtoHelper.buildDefaultFlagState();
