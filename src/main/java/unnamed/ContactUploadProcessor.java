@@ -223,7 +223,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
    * never merged. When all three are empty, the result is SizedList.EMPTY.
    */
   public static wmq<RegionBounds> getTopContactList(ReceiverBatch batch) {
-    if (batch.bytesThird.size() > 0) {
+    if (batch.e.size() > 0) {
       ((LogBuilder)
               ((LogBuilder)
                       ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "CtctUplProcessor"))
@@ -233,8 +233,8 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
                               944,
                               "ContactUploadProcessorImpl.java")))
                   .log("#gSCN: using topAggregateContacts");
-      return wmq.o(batch.bytesThird);
-    } else if (batch.bytesFirst.size() > 0) {
+      return wmq.o(batch.e);
+    } else if (batch.c.size() > 0) {
       ((LogBuilder)
               ((LogBuilder)
                       ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "CtctUplProcessor"))
@@ -244,8 +244,8 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
                               950,
                               "ContactUploadProcessorImpl.java")))
                   .log("#gSCN: only using topCallContacts");
-      return wmq.o(batch.bytesFirst);
-    } else if (batch.bytesSecond.size() > 0) {
+      return wmq.o(batch.c);
+    } else if (batch.d.size() > 0) {
       ((LogBuilder)
               ((LogBuilder)
                       ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "CtctUplProcessor"))
@@ -255,7 +255,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
                               954,
                               "ContactUploadProcessorImpl.java")))
                   .log("#gSCN: only using topTextContacts");
-      return wmq.o(batch.bytesSecond);
+      return wmq.o(batch.d);
     } else {
       ((LogBuilder)
               ((LogBuilder)

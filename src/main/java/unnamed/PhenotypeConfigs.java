@@ -134,11 +134,11 @@ public final class PhenotypeConfigs {
      * returned as is. getClass throws NullPointerException if the chosen list is null.
      */
     public static final List pickNonEmpty(ReceiverBatch batch) {
-        ProtoList values = batch.bytesThird;
+        ProtoList values = batch.e;
         if (values.isEmpty()) {
-            values = batch.bytesSecond;
+            values = batch.d;
             if (values.isEmpty()) {
-                values = batch.bytesFirst;
+                values = batch.c;
             }
         }
         values.getClass();

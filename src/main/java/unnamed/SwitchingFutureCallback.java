@@ -166,7 +166,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
               // its own bit, 8.
               rankStats.bitField0_ |= 2;
               // The count reported is the size of bytesFirst in the batch.
-              int numSuccessfulContacts = ((ReceiverBatch) this.primary).bytesFirst.size();
+              int numSuccessfulContacts = ((ReceiverBatch) this.primary).c.size();
               if (!builder.instance.isMutable()) {
                 builder.w();
               }

@@ -65,13 +65,13 @@ public final class TopContactsCalculator implements Callable {
             }
             // Counts for all three lists are logged and then sent as one event, each narrowed to
             // int.
-            long numContactsWithScore = Collection$_EL.stream(contactGraph.contacts)
+            long numContactsWithScore = Collection$_EL.stream(contactGraph.e)
                     .filter(new PredicateSwitch(7))
                     .count();
-            long numCallContactsWithScore = Collection$_EL.stream(contactGraph.callContacts)
+            long numCallContactsWithScore = Collection$_EL.stream(contactGraph.c)
                     .filter(new PredicateSwitch(8))
                     .count();
-            long numTextContactsWithScore = Collection$_EL.stream(contactGraph.textContacts)
+            long numTextContactsWithScore = Collection$_EL.stream(contactGraph.d)
                     .filter(new PredicateSwitch(9))
                     .count();
             ContactUploadProcessor.LOGGER.atInfo().with(LogKey.TAG, "CtctUplProcessor").withSourceLocation("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadProcessorImpl", "logTopContactCalculationResult", 974, "ContactUploadProcessorImpl.java").log("#gSCN: numContactsWithScore: %d, numCallContactsWithScore: %d, numTextContactsWithScore: %d", numContactsWithScore, numCallContactsWithScore, numTextContactsWithScore);
@@ -118,7 +118,7 @@ public final class TopContactsCalculator implements Callable {
         }
         // The fallback applies only when all three lists are empty. This includes the case where
         // reading the graph threw, since contactGraph is then still the default.
-        if (contactUploadProcessor.deleteEnabled && contactGraph.contacts.size() == 0 && contactGraph.callContacts.size() == 0 && contactGraph.textContacts.size() == 0) {
+        if (contactUploadProcessor.deleteEnabled && contactGraph.e.size() == 0 && contactGraph.c.size() == 0 && contactGraph.d.size() == 0) {
             // this.limit is passed through to buildTopContacts.
             ClientOptions topContacts = AssistantProtoHelper.buildTopContacts(pairedContacts, this.limit);
             MessageBuilder receiverBatch = ReceiverBatch.DEFAULT_INSTANCE.createBuilder();

@@ -128,13 +128,13 @@ public final class TopContactsFetcher
             receiverBatch = ReceiverBatch.DEFAULT_INSTANCE;
         }
         // Prefer the first non-empty contact list of the cached response.
-        ProtoList list = receiverBatch.bytesThird;
+        ProtoList list = receiverBatch.e;
         if (list.isEmpty())
         {
-            list = receiverBatch.bytesFirst;
+            list = receiverBatch.c;
             if (list.isEmpty())
             {
-                list = receiverBatch.bytesSecond;
+                list = receiverBatch.d;
             }
         }
         list.getClass();

@@ -67,7 +67,7 @@ public final class TopContactsRequestFactory
                 messageBuilder.w();
             }
             ReceiverBatch receiverBatch = (ReceiverBatch) messageBuilder.b;
-            receiverBatch.bytesThird = EmptyArrays.EMPTY_LIST;
+            receiverBatch.e = EmptyArrays.EMPTY_LIST;
             List list = contacts;
             messageBuilder2.au(list);
             ProtoParser built = messageBuilder.build();
