@@ -270,7 +270,7 @@ public final class CapturingPredicate implements Predicate {
             case 16:
                 MediaSignal mediaSignal = (MediaSignal) obj;
                 // Kinds must match first; values are compared only when they do.
-                if (SignalKinds.kindOf(mediaSignal.data) != SignalKinds.kindOf(((MediaSignal) this.operand).data) || !SignalEvaluator.compareSignalValues(4, mediaSignal, (MediaSignal) this.operand, new ComparisonPredicate(1))) {
+                if (SignalKinds.kindOf(mediaSignal.value) != SignalKinds.kindOf(((MediaSignal) this.operand).value) || !SignalEvaluator.compareSignalValues(4, mediaSignal, (MediaSignal) this.operand, new ComparisonPredicate(1))) {
                     z = false;
                 }
                 return z;

@@ -134,8 +134,8 @@ public final class CaseFunction4 implements Function {
                     signalBuilder.w();
                 }
                 MediaSignal mediaSignal = (MediaSignal) signalBuilder.b;
-                mediaSignal.b = 3;
-                mediaSignal.c = signalValue;
+                mediaSignal.valueCase = 3;
+                mediaSignal.value = signalValue;
                 return (MediaSignal) signalBuilder.t();
             case 7:
                 Map map2 = (Map) obj;
@@ -148,8 +148,8 @@ public final class CaseFunction4 implements Function {
                     signalBuilder2.w();
                 }
                 MediaSignal mediaSignal2 = (MediaSignal) signalBuilder2.b;
-                mediaSignal2.b = 3;
-                mediaSignal2.c = signalValue2;
+                mediaSignal2.valueCase = 3;
+                mediaSignal2.value = signalValue2;
                 return (MediaSignal) signalBuilder2.t();
             case 8:
                 // An empty input Optional throws instead of producing a signal.
@@ -166,8 +166,8 @@ public final class CaseFunction4 implements Function {
                     signalBuilder3.w();
                 }
                 MediaSignal mediaSignal3 = (MediaSignal) signalBuilder3.b;
-                mediaSignal3.b = 3;
-                mediaSignal3.c = floatValue;
+                mediaSignal3.valueCase = 3;
+                mediaSignal3.value = floatValue;
                 return (MediaSignal) signalBuilder3.t();
             case 9:
                 Map map3 = (Map) obj;
@@ -179,8 +179,8 @@ public final class CaseFunction4 implements Function {
                         signalBuilder4.w();
                     }
                     MediaSignal mediaSignal4 = (MediaSignal) signalBuilder4.b;
-                    mediaSignal4.b = 3;
-                    mediaSignal4.c = 0.0d;
+                    mediaSignal4.valueCase = 3;
+                    mediaSignal4.value = 0.0d;
                     return (MediaSignal) signalBuilder4.t();
                 }
                 Instant lastUsed = Instant.ofEpochMilli(((UsageRecord) map3.get(str4)).e);
@@ -193,8 +193,8 @@ public final class CaseFunction4 implements Function {
                         signalBuilder5.w();
                     }
                     MediaSignal mediaSignal5 = (MediaSignal) signalBuilder5.b;
-                    mediaSignal5.b = 3;
-                    mediaSignal5.c = 86400.0d;
+                    mediaSignal5.valueCase = 3;
+                    mediaSignal5.value = 86400.0d;
                     return (MediaSignal) signalBuilder5.t();
                 }
                 Instant dayAgo = now.minus(Duration.ofDays(1L));
@@ -205,8 +205,8 @@ public final class CaseFunction4 implements Function {
                         signalBuilder6.w();
                     }
                     MediaSignal mediaSignal6 = (MediaSignal) signalBuilder6.b;
-                    mediaSignal6.b = 3;
-                    mediaSignal6.c = 0.0d;
+                    mediaSignal6.valueCase = 3;
+                    mediaSignal6.value = 0.0d;
                     return (MediaSignal) signalBuilder6.t();
                 }
                 MessageBuilder signalBuilder7 = MediaSignal.a.o();
@@ -217,8 +217,8 @@ public final class CaseFunction4 implements Function {
                     signalBuilder7.w();
                 }
                 MediaSignal mediaSignal7 = (MediaSignal) signalBuilder7.b;
-                mediaSignal7.b = 3;
-                mediaSignal7.c = seconds;
+                mediaSignal7.valueCase = 3;
+                mediaSignal7.value = seconds;
                 return (MediaSignal) signalBuilder7.t();
             case 10:
                 List list4 = (List) obj;

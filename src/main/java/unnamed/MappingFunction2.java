@@ -109,9 +109,9 @@ public final class MappingFunction2 implements Function {
             newBuilder.makeMutableCopy();
           }
           MediaSignal mediaSignal = (MediaSignal) newBuilder.instance;
-          mediaSignal.kind = 1;
+          mediaSignal.valueCase = 1;
           // getHour gives 0 to 23, for example 14 for 14:30.
-          mediaSignal.hour = hour;
+          mediaSignal.value = hour;
           return (MediaSignal) newBuilder.build();
         }
       case 15:

@@ -165,7 +165,7 @@ public final class ProxyCallable implements Callable {
                 if (!builder.instance.G()) {
                     builder.makeMutableCopy();
                 }
-                ((MediaSignal) builder.instance).type = 3;
+                ((MediaSignal) builder.instance).valueCase = 3;
                 ((MediaSignal) builder.instance).value = maxScore;
                 return (MediaSignal) builder.build();
             }

@@ -166,7 +166,7 @@ public final class ValueMapper implements Function {
                 MediaSignal mediaSignal = (MediaSignal) obj;
                 // Only type 3 signals carry a Double. Any other type throws
                 // IllegalArgumentException naming the signal via value.
-                if (mediaSignal.type == 3) {
+                if (mediaSignal.valueCase == 3) {
                     Double d = (Double) mediaSignal.value;
                     d.doubleValue();
                     return d;
