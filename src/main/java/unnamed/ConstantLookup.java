@@ -43,7 +43,7 @@ final class ConstantLookup extends ExtensionRegistry {
                         descriptor = MarkupRequest.MARKUP_EXTENSION;
                         break;
                     case 397360987:
-                        descriptor = ResponseEnvelope.responseExtension;
+                        descriptor = ResponseEnvelope.DESCRIPTOR;
                         break;
                     case 416671902:
                         descriptor = PageExtensions.EXTENSION;

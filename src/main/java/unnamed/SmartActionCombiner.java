@@ -183,9 +183,9 @@ public final class SmartActionCombiner implements Callable {
         ResponseEnvelope ruleUris = (ResponseEnvelope) responseBuilder.instance;
         ScheduleEntry builtScheduleEntry = (ScheduleEntry) scheduleEntryBuilder.build();
         builtScheduleEntry.getClass();
-        ruleUris.payload = builtScheduleEntry;
+        ruleUris.response_ = builtScheduleEntry;
         // This is a plain assignment, so only bit 2 is set on the fresh envelope.
-        ruleUris.bitField0 = 2;
+        ruleUris.responseCase_ = 2;
         zag fieldDescriptor = ResponseEnvelope.DESCRIPTOR;
         responseEventBuilder.setAppEventField(fieldDescriptor, (ResponseEnvelope) responseBuilder.build());
         responseHub.emitEvent(responseEventBuilder);
