@@ -72,18 +72,18 @@ public final class HotwordOptInFragmentPeer {
   }
 
   public final void onButtonPressed(FlowEvent flowEvent) {
-    if (flowEvent.action == 1) {
+    if (flowEvent.eventType == 1) {
       FrameworkUtils.sendEvent(flowEvent, fragment.requireView());
       return;
     }
-    flowEvent.setAccount(accountContext);
+    flowEvent.setData(accountContext);
     OobeStep nextStep;
     if (flowPolicy.isAnorakEnabled()) {
       nextStep = flowPolicy.nextStep(OobeStep.HOTWORD_OPT_IN);
     } else {
       nextStep = stepHelper.nextStep(OobeStep.HOTWORD_OPT_IN);
     }
-    flowEvent.nextStep = nextStep;
+    flowEvent.step = nextStep;
     if (nextStep.equals(OobeStep.COMPLETED_STEP)) {
       ((LogBuilder) ((LogBuilder) logger.atInfo())
           .withSource("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/HotwordOptInFragmentPeer"
