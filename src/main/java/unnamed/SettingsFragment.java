@@ -658,8 +658,8 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
             PrivacySettingsStateProto defaultInstance = PrivacySettingsStateProto.DEFAULT_INSTANCE;
             // Marks the enabled field as present. Without the bit, the value written on the next
             // line would be treated as unset.
-            state.bitField0 |= 1;
-            state.enabled = enabled;
+            state.bitField |= 1;
+            state.personalData = enabled;
             actionRegistry.register(2131428428, privacySource, new SubscriptionCallback(accountInfo, stateBuilder, 0));
             HotwordSettingsDataService hotwordSettings = peer.hotwordSettings;
             ProviderSwitch3 hotwordSource = new ProviderSwitch3(hotwordSettings, 4);

@@ -87,8 +87,8 @@ public final class SettingsPreferenceChangeListener implements doa {
                             // If the window flag is off or personal results are already off, the
                             // authorization flow always starts and the stored state is not
                             // touched.
-                            if (((FlagReader2) peer.personalResultsWindowFlag).readFlag() && state.personalResultsEnabled) {
-                                zbj timeWindow = state.timeWindow;
+                            if (((FlagReader2) peer.personalResultsWindowFlag).readFlag() && state.personalData) {
+                                zbj timeWindow = state.items;
                                 if (timeWindow == null) {
                                     timeWindow = zbj.a;
                                 }
@@ -122,8 +122,8 @@ public final class SettingsPreferenceChangeListener implements doa {
                                 PrivacySettingsStateProto newState = (PrivacySettingsStateProto) builder.b;
                                 // Bit 0 marks personalResultsEnabled as explicitly set, alongside
                                 // its false value.
-                                newState.bitField0 |= 0x00_00_00_01;                 // (1 << 0);
-                                newState.personalResultsEnabled = false;
+                                newState.bitField |= 0x00_00_00_01;                 // (1 << 0);
+                                newState.personalData = false;
 
                                 Checks.logOnFailure(335, dataService.updatePrivacySettings((PrivacySettingsStateProto) builder.t()), "Failed to disable the personal results time window");
                             } else {

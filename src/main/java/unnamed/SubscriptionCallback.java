@@ -59,7 +59,7 @@ public final class SubscriptionCallback implements LoadCallback {
                 MessageBuilder updatedPersonalResultTimeWindowState = (MessageBuilder) this.target;
                 // If either the builder's current state or the loaded one is disabled, the result
                 // is disabled.
-                if (!((PrivacySettingsStateProto) updatedPersonalResultTimeWindowState.build()).enabled || !personalResultTimeWindowState.enabled) {
+                if (!((PrivacySettingsStateProto) updatedPersonalResultTimeWindowState.build()).personalData || !personalResultTimeWindowState.personalData) {
                     // Writes need a mutable instance, so a copy is made first when the current one
                     // is not.
                     if (!updatedPersonalResultTimeWindowState.instance.isMutable()) {
@@ -67,17 +67,17 @@ public final class SubscriptionCallback implements LoadCallback {
                     }
                     PrivacySettingsStateProto settings = (PrivacySettingsStateProto) updatedPersonalResultTimeWindowState.instance;
                     // Bit 1 marks enabled as set alongside the false value.
-                    settings.presenceBits |= 1;
-                    settings.enabled = false;
-                } else if ((personalResultTimeWindowState.presenceBits & 2) == 0) {
+                    settings.bitField |= 1;
+                    settings.personalData = false;
+                } else if ((personalResultTimeWindowState.bitField & 2) == 0) {
                     zbj lastResetTimestamp = TimestampFormat.now();
                     if (!updatedPersonalResultTimeWindowState.instance.isMutable()) {
                         updatedPersonalResultTimeWindowState.makeMutableCopy();
                     }
                     PrivacySettingsStateProto settings2 = (PrivacySettingsStateProto) updatedPersonalResultTimeWindowState.instance;
                     lastResetTimestamp.getClass();
-                    settings2.resetTimestamp = lastResetTimestamp;
-                    settings2.presenceBits |= 2;
+                    settings2.items = lastResetTimestamp;
+                    settings2.bitField |= 2;
                 }
             }
         }
@@ -97,10 +97,10 @@ public final class SubscriptionCallback implements LoadCallback {
                 updatedPersonalResultTimeWindowState.makeMutableCopy();
             }
             PrivacySettingsStateProto personalResultTimeWindowState = (PrivacySettingsStateProto) updatedPersonalResultTimeWindowState.instance;
-            PrivacySettingsStateProto privacySettingsStateProto = PrivacySettingsStateProto.defaultInstance;
+            PrivacySettingsStateProto privacySettingsStateProto = PrivacySettingsStateProto.DEFAULT_INSTANCE;
             // A failed load with the flag on falls back to disabled.
-            personalResultTimeWindowState.presenceBits |= 1;
-            personalResultTimeWindowState.enabled = false;
+            personalResultTimeWindowState.bitField |= 1;
+            personalResultTimeWindowState.personalData = false;
         }
     }
 }

@@ -357,8 +357,8 @@ public final class SwitchFunction implements AsyncFunction {
                 PrivacySettingsStateProto privacySettingsStateProto = (PrivacySettingsStateProto) settingsBuilder.b;
                 // Bit 1 is set as the presence bit for timeWindowEnabled, so the stored false is
                 // written as an explicit value.
-                privacySettingsStateProto.bitField0_ |= 1;
-                privacySettingsStateProto.timeWindowEnabled = false;
+                privacySettingsStateProto.bitField |= 1;
+                privacySettingsStateProto.personalData = false;
                 return dataService.update((PrivacySettingsStateProto) settingsBuilder.t());
             // Any kind outside 0 to 19 ends up here. The input is taken as the AccountKey and the
             // secondary event is dispatched for that account.
