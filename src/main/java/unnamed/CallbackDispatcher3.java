@@ -162,17 +162,17 @@ public final class CallbackDispatcher3 implements FutureCallback {
                     NewsBrowserContentLoader loader = (NewsBrowserContentLoader) this.target;
                     // Network-unavailable failures are checked before timeouts, so a timeout that
                     // also counts as no network takes the retry path.
-                    if (loader.isNetworkUnavailable(throwable)) {
+                    if (loader.isRetryable(throwable)) {
                         ((LogBuilder) ((LogBuilder) NewsBrowserContentLoader.LOGGER.atWarning().with(LogKey.TAG, "NewsBrowserCntPrvdr"))
                                 .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/mediabrowser/impl/NewsBrowserContentProviderImpl$3",
                                 "onFailure", 359, "NewsBrowserContentProviderImpl.java")).log("Network not available.");
-                        if (loader.retryHolder == null) {
+                        if (loader.currentItems == null) {
                             // retryHolder must wrap this case-16 dispatcher, because case 17
                             // success casts its value back to CallbackDispatcher3 to reach the
                             // loader. Network waiting starts only on the first unavailable
                             // failure.
-                            loader.retryHolder = new ObjectHolder(this);
-                            loader.waitForNetwork();
+                            loader.currentItems = new ObjectHolder(this);
+                            loader.registerNetworkCallback();
                             return;
                         }
                         // A repeated network failure while a retry is pending is only logged once
@@ -671,7 +671,7 @@ public final class CallbackDispatcher3 implements FutureCallback {
                 {
                     NewsBrowserContentLoader loader = (NewsBrowserContentLoader) this.target;
                     ValueSupplier supplier = loader.mappedItemsFlag;
-                    PlayerConfig playerConfig = loader.playerConfig;
+                    PlayerConfig playerConfig = loader.ampConfiguration;
                     RequestSender sender = loader.requestSender;
                     DefaultFeatureList featureList = (DefaultFeatureList) value;
                     // With the mapped-items flag on, a mapped copy of the feature list is sent
@@ -684,16 +684,16 @@ public final class CallbackDispatcher3 implements FutureCallback {
                     Object target = this.target;
                     DefaultFeatureList featureList = (DefaultFeatureList) value;
                     NewsBrowserContentLoader loader = (NewsBrowserContentLoader) target;
-                    NewsContentHolder holder = loader.retryHolder;
+                    NewsContentHolder holder = loader.currentItems;
                     if (holder != null) {
                         // The holder's value is the case-16 dispatcher saved on a network failure.
                         // Its target loader re-sends the request built from the retried content.
                         NewsBrowserContentLoader loader2 = (NewsBrowserContentLoader) ((CallbackDispatcher3) ((ObjectHolder) holder).value).target;
                         ValueSupplier supplier = loader2.mappedItemsFlag;
-                        PlayerConfig playerConfig = loader2.playerConfig;
+                        PlayerConfig playerConfig = loader2.ampConfiguration;
                         loader2.requestSender.forPlayer(playerConfig).send(MediaRequestFactory.create(((ExperimentFlagSupplierOne) supplier).get().booleanValue() ? HotwordAvailabilityDescriptors.copyWithMappedItems(featureList) : featureList, ((ExperimentFlagSupplierTwo) loader2.requestFlag).get()));
                     }
-                    NewsContentHolder holder2 = loader.completionHolder;
+                    NewsContentHolder holder2 = loader.previousItems;
                     if (holder2 != null) {
                         StringCallback stringCallback = ((NewsBrowserContentLoader) ((SwitchingFutureCallback) ((MultiplexedCallback) ((ObjectHolder) holder2).value).delegate).owner).statusCallback;
                         if (stringCallback != null) {
