@@ -493,14 +493,14 @@ public final class ReminderFormFactory implements FulfillmentFeature {
                 }
                 ProtoParser mainInstance = mainBuilder.instance;
                 FormValueUpdate mainName = (FormValueUpdate) mainInstance;
-                mainName.bitField0 |= 1;
-                mainName.name = "main";
+                mainName.bitField0_ |= 1;
+                mainName.fieldId = "main";
                 if (!mainInstance.isInitialized()) {
                     mainBuilder.makeMutableCopy();
                 }
                 FormValueUpdate mainValue = (FormValueUpdate) mainBuilder.instance;
-                mainValue.bitField0 |= 2;
-                mainValue.value = false;
+                mainValue.bitField0_ |= 2;
+                mainValue.visible = false;
                 rangeBuilder.addEntry(mainBuilder);
                 MessageBuilder typeSwitcherBuilder = defaultUpdate.createBuilder();
                 if (!typeSwitcherBuilder.instance.isInitialized()) {
@@ -508,14 +508,14 @@ public final class ReminderFormFactory implements FulfillmentFeature {
                 }
                 ProtoParser typeSwitcherInstance = typeSwitcherBuilder.instance;
                 FormValueUpdate typeSwitcherName = (FormValueUpdate) typeSwitcherInstance;
-                typeSwitcherName.bitField0 |= 1;
-                typeSwitcherName.name = "type_switcher";
+                typeSwitcherName.bitField0_ |= 1;
+                typeSwitcherName.fieldId = "type_switcher";
                 if (!typeSwitcherInstance.isInitialized()) {
                     typeSwitcherBuilder.makeMutableCopy();
                 }
                 FormValueUpdate typeSwitcherValue = (FormValueUpdate) typeSwitcherBuilder.instance;
-                typeSwitcherValue.bitField0 |= 2;
-                typeSwitcherValue.value = true;
+                typeSwitcherValue.bitField0_ |= 2;
+                typeSwitcherValue.visible = true;
                 rangeBuilder.addEntry(typeSwitcherBuilder);
                 MessageBuilder timeFormBuilder = defaultUpdate.createBuilder();
                 if (!timeFormBuilder.instance.isInitialized()) {
@@ -523,14 +523,14 @@ public final class ReminderFormFactory implements FulfillmentFeature {
                 }
                 ProtoParser timeFormInstance = timeFormBuilder.instance;
                 FormValueUpdate timeFormName = (FormValueUpdate) timeFormInstance;
-                timeFormName.bitField0 |= 1;
-                timeFormName.name = "time_form";
+                timeFormName.bitField0_ |= 1;
+                timeFormName.fieldId = "time_form";
                 if (!timeFormInstance.isInitialized()) {
                     timeFormBuilder.makeMutableCopy();
                 }
                 FormValueUpdate timeFormValue = (FormValueUpdate) timeFormBuilder.instance;
-                timeFormValue.bitField0 |= 2;
-                timeFormValue.value = true;
+                timeFormValue.bitField0_ |= 2;
+                timeFormValue.visible = true;
                 rangeBuilder.addEntry(timeFormBuilder);
                 MessageBuilder locationFormBuilder = defaultUpdate.createBuilder();
                 if (!locationFormBuilder.instance.isInitialized()) {
@@ -538,14 +538,14 @@ public final class ReminderFormFactory implements FulfillmentFeature {
                 }
                 ProtoParser locationFormInstance = locationFormBuilder.instance;
                 FormValueUpdate locationFormName = (FormValueUpdate) locationFormInstance;
-                locationFormName.bitField0 |= 1;
-                locationFormName.name = "location_form";
+                locationFormName.bitField0_ |= 1;
+                locationFormName.fieldId = "location_form";
                 if (!locationFormInstance.isInitialized()) {
                     locationFormBuilder.makeMutableCopy();
                 }
                 FormValueUpdate locationFormValue = (FormValueUpdate) locationFormBuilder.instance;
-                locationFormValue.bitField0 |= 2;
-                locationFormValue.value = true;
+                locationFormValue.bitField0_ |= 2;
+                locationFormValue.visible = true;
                 rangeBuilder.addEntry(locationFormBuilder);
                 resultForm = ConfigFactory.applyVisibility((FieldRange) rangeBuilder.build(), resultForm);
             }
