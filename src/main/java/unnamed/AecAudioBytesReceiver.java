@@ -161,14 +161,14 @@ public final class AecAudioBytesReceiver implements ExecutorListener {
                 }
                 AudioFormatProto mutableFormat = (AudioFormatProto) format.b;
                 int encoding = 1;
-                mutableFormat.bitField0_ = 1 | mutableFormat.bitField0_;
+                mutableFormat.bitField0 = 1 | mutableFormat.bitField0;
                 mutableFormat.encoding = encoding;
                 long bufferSize = this.bufferSize;
                 if (!format.instance.isMutable()) {
                     format.w();
                 }
                 mutableFormat = (AudioFormatProto) format.b;
-                mutableFormat.bitField0_ |= 4;
+                mutableFormat.bitField0 |= 4;
                 // channelCount takes bufferSize narrowed to int. The sample rate is fixed at 16000
                 // whatever the source delivers.
                 mutableFormat.channelCount = (int) bufferSize;
@@ -176,7 +176,7 @@ public final class AecAudioBytesReceiver implements ExecutorListener {
                     format.w();
                 }
                 mutableFormat = (AudioFormatProto) format.b;
-                mutableFormat.bitField0_ |= 2;
+                mutableFormat.bitField0 |= 2;
                 mutableFormat.sampleRate = 16000;
                 ProtoParser from = format.build();
                 from.getClass();

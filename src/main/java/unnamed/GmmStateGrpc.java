@@ -114,20 +114,20 @@ public final class GmmStateGrpc {
         AudioFormatProto format = (AudioFormatProto)formatBuilder.instance;
         int pcm = 1;
         format.encoding = pcm;
-        format.bitField |= 1;
+        format.bitField0 |= 1;
         if (!formatBuilder.instance.isMutable()) {
             formatBuilder.makeMutableCopy();
         }
         AudioFormatProto formatChannel = (AudioFormatProto)formatBuilder.instance;
-        formatChannel.bitField |= 4;
-        formatChannel.channels = channelCount;
+        formatChannel.bitField0 |= 4;
+        formatChannel.channelCount = channelCount;
 
         if (!formatBuilder.instance.isMutable()) {
             formatBuilder.makeMutableCopy();
         }
 
         AudioFormatProto sampleRate = (AudioFormatProto) formatBuilder.instance;
-        sampleRate.bitField |= 2;
+        sampleRate.bitField0 |= 2;
         sampleRate.sampleRate = 16000;
 
         if (!dataBuilder.instance.isMutable()) {
