@@ -100,7 +100,7 @@ public final class DispatchingFunction implements Function {
               Cue cue = (Cue) request;
               // Presence bit 4 on the cue marks a write request. The write-success result is only
               // allowed for those.
-              if ((cue.presenceBits & 4) == 0) {
+              if ((cue.flags & 4) == 0) {
                   throw new IllegalArgumentException("writeSuccess called on a read request");
               }
               MessageBuilder resultBuilder = CueResult.DEFAULT_INSTANCE.createBuilder();
@@ -109,13 +109,13 @@ public final class DispatchingFunction implements Function {
               }
               CueResult result = (CueResult) resultBuilder.instance;
               result.presenceBits |= 1;
-              result.propertyId = cue.propertyId;
+              result.propertyId = cue.endMs;
               if (!resultBuilder.instance.isMutable()) {
                   resultBuilder.copyOnWrite();
               }
               result = (CueResult) resultBuilder.instance;
               result.presenceBits = 2 | result.presenceBits;
-              result.areaId = cue.areaId;
+              result.areaId = cue.startMs;
               if (!resultBuilder.instance.isMutable()) {
                   resultBuilder.copyOnWrite();
               }
@@ -125,7 +125,7 @@ public final class DispatchingFunction implements Function {
               result.presenceBits |= 0x10;
               // A missing cue value is replaced by the default instance, so the written-value
               // field and bit 8 are always set.
-              Time value = cue.value;
+              Time value = cue.position;
               if (value == null) {
                   value = Time.DEFAULT_INSTANCE;
               }
@@ -151,7 +151,7 @@ public final class DispatchingFunction implements Function {
               Cue cue = (Cue) request;
               // Presence bit 4 on the cue marks a write request. Error results for writes are only
               // built from write requests.
-              if ((cue.presenceBits & 4) == 0) {
+              if ((cue.flags & 4) == 0) {
                   throw new IllegalArgumentException("writeError called on a read request");
               }
               NotificationClientOps.checkErrorCode(code);
@@ -161,13 +161,13 @@ public final class DispatchingFunction implements Function {
               }
               CueResult result = (CueResult) resultBuilder.instance;
               result.presenceBits = 1 | result.presenceBits;
-              result.propertyId = cue.propertyId;
+              result.propertyId = cue.endMs;
               if (!resultBuilder.instance.isMutable()) {
                   resultBuilder.copyOnWrite();
               }
               result = (CueResult) resultBuilder.instance;
               result.presenceBits = 2 | result.presenceBits;
-              result.areaId = cue.areaId;
+              result.areaId = cue.startMs;
               if (!resultBuilder.instance.isMutable()) {
                   resultBuilder.copyOnWrite();
               }
@@ -179,7 +179,7 @@ public final class DispatchingFunction implements Function {
               result.presenceBits |= 0x10;
               // Even on error, the write result repeats the value that was sent. A missing value
               // becomes the default instance, so bit 8 is always set.
-              Time value = cue.value;
+              Time value = cue.position;
               if (value == null) {
                   value = Time.DEFAULT_INSTANCE;
               }
@@ -199,7 +199,7 @@ public final class DispatchingFunction implements Function {
               input.getClass();
               Cue cue = (Cue) request;
               // A read result is refused for write requests, meaning cues with presence bit 4 set.
-              if ((cue.presenceBits & 4) != 0) {
+              if ((cue.flags & 4) != 0) {
                   throw new IllegalArgumentException("readSuccess called on a write request");
               }
               MessageBuilder resultBuilder = CueResult.DEFAULT_INSTANCE.createBuilder();
@@ -208,14 +208,14 @@ public final class DispatchingFunction implements Function {
               }
               CueResult result = (CueResult) resultBuilder.instance;
               result.presenceBits |= 1;
-              result.propertyId = cue.propertyId;
+              result.propertyId = cue.endMs;
               if (!resultBuilder.instance.isMutable()) {
                   resultBuilder.copyOnWrite();
               }
               result = (CueResult) resultBuilder.instance;
               result.presenceBits = 2 | result.presenceBits;
-              result.areaId = cue.areaId;
-              String name = cue.name;
+              result.areaId = cue.startMs;
+              String name = cue.text;
               if (!resultBuilder.instance.isMutable()) {
                   resultBuilder.copyOnWrite();
               }
@@ -253,7 +253,7 @@ public final class DispatchingFunction implements Function {
               request.getClass();
               Cue cue = (Cue) request;
               // A read error result is refused for write requests.
-              if ((cue.presenceBits & 4) != 0) {
+              if ((cue.flags & 4) != 0) {
                   throw new IllegalArgumentException("readError called on a write request");
               }
               NotificationClientOps.checkErrorCode(code);
@@ -263,14 +263,14 @@ public final class DispatchingFunction implements Function {
               }
               CueResult result = (CueResult) resultBuilder.instance;
               result.presenceBits = 1 | result.presenceBits;
-              result.propertyId = cue.propertyId;
+              result.propertyId = cue.endMs;
               if (!resultBuilder.instance.isMutable()) {
                   resultBuilder.copyOnWrite();
               }
               result = (CueResult) resultBuilder.instance;
               result.presenceBits = 2 | result.presenceBits;
-              result.areaId = cue.areaId;
-              String name = cue.name;
+              result.areaId = cue.startMs;
+              String name = cue.text;
               if (!resultBuilder.instance.isMutable()) {
                   resultBuilder.copyOnWrite();
               }
