@@ -51,7 +51,7 @@ public final class PayloadMessageSupplier implements Supplier {
             case 9:
                 ((LogBuilder) ((LogBuilder) PolicyEvaluator.logger.atWarning().with(LogKey.TAG, "PCPv2.PolicyEvaluator")).withInjectedLogSite("com/google/android/libraries/assistant/pcp/background/policy/PolicyEvaluator", "evalImpl", 95, "PolicyEvaluator.java")).log("No BackgroundResourcesPolicy for this device in the ProactiveConfig.");
                 ((PolicyEvaluator) this.payload).policyLogger.recordEvent("PCPv2.PolicyEvaluator", "NoBackgroundResourcesPolicy");
-                return wyg.Z(Policy.builder().build());
+                return wyg.Z(Policy.builder().buildMinimumDurations());
             case 10:
                 return ((EventRouter) this.payload).fetchDefault();
             case 11:

@@ -147,9 +147,9 @@ public final class TaskCallable4 implements Callable {
                 Optional validUntil = minimumDuration.isEmpty() ? Optional.empty() : ((resourceData.bitField0 & 1) != 0
                         ? Optional.of(GellerServiceDescriptorHolder.toInstant(resourceData.timestamp == null ? zbj.a : resourceData.timestamp).plus((TemporalAmount) minimumDuration.get()))
                         : Optional.of(Instant.EPOCH));
-                resourceAccessBuilder.setValidUntil(validUntil);
-                resourceAccessBuilder.setResources(actionMap);
-                return resourceAccessBuilder.buildAccess();
+                resourceAccessBuilder.setBackgroundWakeupTime(validUntil);
+                resourceAccessBuilder.setAccessTimePerResourceTypes(actionMap);
+                return resourceAccessBuilder.buildAccessTimes();
 
             case 6:
                 // The result is the smallest value in natural order, or an empty Optional when no
@@ -175,13 +175,13 @@ public final class TaskCallable4 implements Callable {
                     // The UNDEFINED key sets the default even when its Optional is empty. Every
                     // other key reaches the map only when its Optional is present.
                     if (resourceKey == ResourceKey.UNDEFINED) {
-                        richPolicyBuilder.setDefault(optional);
+                        richPolicyBuilder.setBackgroundWakeupMinimumDuration(optional);
                     } else {
                         optional.ifPresent(new TaggedConsumer(flagBuilder, resourceKey, 0));
                     }
                 }
-                richPolicyBuilder.resourceMap = flagBuilder.e();
-                return richPolicyBuilder.buildPolicy();
+                richPolicyBuilder.secondary = flagBuilder.e();
+                return richPolicyBuilder.buildMinimumDurations();
 
             case 8:
                 boolean isValid = (boolean) wyg.ai((Future<?>) primary);
