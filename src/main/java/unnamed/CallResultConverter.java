@@ -13,12 +13,12 @@ public final class CallResultConverter implements TaggerResultConverter {
     @Override
     public final xle convertResult(ListOfItemsMessage result) {
         ListedMessage listed = (ListedMessage) result.listedMessages.get(0);
-        String msg = listed.intentName;
+        String msg = listed.label;
         // Unlisted names return an empty Optional before any state is collected.
         if (!callIntents.contains(msg)) {
             return wyg.Z(Optional.empty());
         }
-        wmx states = HotwordProtoUtil.collectStates(listed.data);
+        wmx states = HotwordProtoUtil.collectStates(listed.items);
         MessageBuilder builder = (MessageBuilder) ClientOperation.DEFAULT_INSTANCE.createBuilder();
         if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();

@@ -12,7 +12,7 @@ public final class CommonCommunicationResultConverter implements TaggerResultCon
     @Override
     public final xle convertResult(ListOfItemsMessage result) {
         ListedMessage listed = (ListedMessage) result.listedMessages.get(0);
-        String msg = listed.intentName;
+        String msg = listed.label;
 
         // Names outside commonIntents return an empty Optional before states are collected or a
         // builder is made.
@@ -20,7 +20,7 @@ public final class CommonCommunicationResultConverter implements TaggerResultCon
             return wyg.Z(Optional.empty());
         }
 
-        wmx states = HotwordProtoUtil.collectStates(listed.data);
+        wmx states = HotwordProtoUtil.collectStates(listed.items);
         MessageBuilder builder = (MessageBuilder) ClientOperation.DEFAULT_INSTANCE.createBuilder();
         // The instance is written directly below, so it is made mutable first.
         if (!builder.instance.isMutable()) {

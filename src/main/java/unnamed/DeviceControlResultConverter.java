@@ -21,7 +21,7 @@ public final class DeviceControlResultConverter implements TaggerResultConverter
         if (mode != 0) {
             if (mode != 1) {
                 ListedMessage listed = (ListedMessage) result.listedMessages.get(0);
-                String msg = listed.intentName;
+                String msg = listed.label;
                 switch (msg) {
                     case "PreviousMedia":
                     case "NextMedia":
@@ -51,11 +51,11 @@ public final class DeviceControlResultConverter implements TaggerResultConverter
                 }
             }
             ListedMessage listed = (ListedMessage) result.listedMessages.get(0);
-            String msg = listed.intentName;
+            String msg = listed.label;
             switch (msg) {
                 case "TurnDeviceSettingOn":
                 case "TurnDeviceSettingOff": {
-                    wmx states = HotwordProtoUtil.collectStates(listed.data);
+                    wmx states = HotwordProtoUtil.collectStates(listed.items);
                     // Absent keys default to an empty Optional, so missing slots never throw here.
                     Optional<String> setting = (Optional<String>) states.getOrDefault("setting", Optional.empty());
                     Optional<String> semTag = (Optional<String>) states.getOrDefault("SEM_TAG", Optional.empty());
@@ -79,7 +79,7 @@ public final class DeviceControlResultConverter implements TaggerResultConverter
         }
         // Only mode 0 reaches this point.
         ListedMessage listed = (ListedMessage) result.listedMessages.get(0);
-        String msg = listed.intentName;
+        String msg = listed.label;
         switch (msg) {
             case "MuteDevice":
             case "UnmuteDevice": {

@@ -14,13 +14,13 @@ public final class SendFeedbackResultConverter implements TaggerResultConverter 
     public final xle convertResult(ListOfItemsMessage result) {
         // Only the first listed message is read, so the list must not be empty.
         ListedMessage listed = (ListedMessage) result.listedMessages.get(0);
-        String msg = listed.intentName;
+        String msg = listed.label;
 
         if (!feedbackIntents.contains(msg)) {
             return wyg.Z(Optional.empty());
         }
 
-        wmx states = HotwordProtoUtil.collectStates(listed.data);
+        wmx states = HotwordProtoUtil.collectStates(listed.items);
         MessageBuilder builder = (MessageBuilder) ClientOperation.DEFAULT_INSTANCE.createBuilder();
         // Fields are written straight into builder.instance below, so it is made mutable first.
         if (!builder.instance.isMutable()) {

@@ -14,14 +14,14 @@ public final class SendMessageResultConverter implements TaggerResultConverter {
     @Override
     public final xle convertResult(ListOfItemsMessage result) {
         ListedMessage listed = (ListedMessage) result.listedMessages.get(0);
-        String msg = listed.intentName;
+        String msg = listed.label;
 
         if (!sendIntents.contains(msg)) {
             return wyg.Z(Optional.empty());
         }
         // States are collected only after the name check, so unsupported names skip parsing
         // listed.data.
-        wmx states = HotwordProtoUtil.collectStates(listed.data);
+        wmx states = HotwordProtoUtil.collectStates(listed.items);
 
         MessageBuilder builder = (MessageBuilder) ClientOperation.DEFAULT_INSTANCE.createBuilder();
         if (!builder.instance.isMutable()) {

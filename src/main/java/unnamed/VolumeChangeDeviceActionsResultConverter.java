@@ -14,12 +14,12 @@ public final class VolumeChangeDeviceActionsResultConverter implements TaggerRes
         ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/deviceactions/VolumeChangeDeviceActionsResultConverter", "convertPumpkinTaggerResultToPumpkinResponse", 53, "VolumeChangeDeviceActionsResultConverter.java")).log("VolumeChangeDeviceActionsResultConverter#start");
 
         ListedMessage listed = (ListedMessage) result.listedMessages.get(0);
-        String msg = listed.intentName;
+        String msg = listed.label;
         switch (msg) {
             case "IncreaseDeviceSetting":
             case "DecreaseDeviceSetting":
             case "SetDeviceSetting": {
-                wmx states = HotwordProtoUtil.collectStates(listed.data);
+                wmx states = HotwordProtoUtil.collectStates(listed.items);
                 // getOrDefault turns absent keys into empty Optionals, so each slot can be tested
                 // with isPresent.
                 Optional<String> num = (Optional<String>) states.getOrDefault("Num", Optional.empty());
