@@ -368,12 +368,12 @@ public final class DispatchRunnable2 implements Runnable {
                 EventDispatcher2 eventDispatcher23 = recognitionEventHandler.c;
                 SignalInfo signalInfo = RecognitionEventHandler.f(recognitionSignal, logger, eventDispatcher23);
                 // With i set, only signals whose b is 2 are forwarded.
-                if (!recognitionEventHandler.i || signalInfo.b == 2) {
+                if (!recognitionEventHandler.i || signalInfo.kind == 2) {
                     recognitionEventHandler.b.k(signalInfo);
                 }
-                if (signalInfo.b == 2) {
+                if (signalInfo.kind == 2) {
                     recognitionEventHandler.d(false);
-                    SignalInfoDetails signalInfoDetails = signalInfo.b == 2 ? (SignalInfoDetails) signalInfo.c : SignalInfoDetails.a;
+                    SignalInfoDetails signalInfoDetails = signalInfo.kind == 2 ? (SignalInfoDetails) signalInfo.value : SignalInfoDetails.a;
                     // An empty c in the details counts as no speech: the event is logged, k.b() is
                     // called and a callback is attached to the payload.
                     if (signalInfoDetails.c.isEmpty()) {

@@ -41,7 +41,7 @@ public final class TranscriptionStateUpdater implements InteractionStateUpdater 
     SignalInfo transcriptionSignal = (SignalInfo) delta;
     // signalCase 1 is read below as a PartialTranscription and 2 as a FinalTranscription. Any
     // other case only logs a warning, and the signal is still stored.
-    if (transcriptionSignal.signalCase != 2 && transcriptionSignal.signalCase != 1) {
+    if (transcriptionSignal.kind != 2 && transcriptionSignal.kind != 1) {
       ((LogBuilder)
               ((LogBuilder) logger.atWarning())
                   .withInjectedLogSite(
@@ -86,11 +86,11 @@ public final class TranscriptionStateUpdater implements InteractionStateUpdater 
       // is non-empty. The existing args are then replaced by new ones that hold just flagP and
       // flagC, so their other fields are dropped.
       if ((((InteractionStateData) builder.instance).bitField0 & 8) != 0
-          && transcriptionSignal.signalCase == 1
-          && (((((PartialTranscription) transcriptionSignal.signal).bitField0 & 1) != 0
-                  && !((PartialTranscription) transcriptionSignal.signal).text.isEmpty())
-              || ((((PartialTranscription) transcriptionSignal.signal).bitField0 & 2) != 0
-                  && !((PartialTranscription) transcriptionSignal.signal).alternateText.isEmpty()))) {
+          && transcriptionSignal.kind == 1
+          && (((((PartialTranscription) transcriptionSignal.value).bitField0 & 1) != 0
+                  && !((PartialTranscription) transcriptionSignal.value).text.isEmpty())
+              || ((((PartialTranscription) transcriptionSignal.value).bitField0 & 2) != 0
+                  && !((PartialTranscription) transcriptionSignal.value).alternateText.isEmpty()))) {
         MessageBuilder immersiveArgsPmo = ImmersiveArgs.defaultInstance.createBuilder();
         if (true != ((ProtoParser) immersiveArgsPmo.instance).isMutable()) {
           immersiveArgsPmo.makeMutableCopy();
@@ -122,8 +122,8 @@ public final class TranscriptionStateUpdater implements InteractionStateUpdater 
           || ((FlagValueProvider3) configProvider)
               .getFlagValue()
               .values.contains(Integer.valueOf(18))) {
-        if (transcriptionSignal.signalCase == 2) {
-          String transcriptionText = ((FinalTranscription) transcriptionSignal.signal).text;
+        if (transcriptionSignal.kind == 2) {
+          String transcriptionText = ((FinalTranscription) transcriptionSignal.value).text;
           SessionState2 sessionArgs =
               ((InteractionStateData) (builder.instance)).sessionArgs;
           // An absent sessionArgs falls back to the default instance, so
