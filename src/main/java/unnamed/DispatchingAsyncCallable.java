@@ -90,7 +90,7 @@ public final class DispatchingAsyncCallable implements xjj {
                         Object requestObject = this.arg$2;
                         Object executorObject = this.arg$1;
                         String locale = (String) wyg.ai((Future) localeFuture);
-                        ((LogBuilder) ((LogBuilder) FuelToLocationExecutorImpl.logger.atInfo().with(LogKey.TAG, "FuelToLocationExecutor"))
+                        ((LogBuilder) ((LogBuilder) FuelToLocationExecutorImpl.LOGGER.atInfo().with(LogKey.TAG, "FuelToLocationExecutor"))
                                 .j("com/google/android/libraries/assistant/auto/tng/carautomation/fueltolocation/impl/FuelToLocationExecutorImpl",
                                 "handleRequestForOffline", 153, "FuelToLocationExecutorImpl.java")).w("locale: %s", locale);
                         FuelToLocationRequest request = (FuelToLocationRequest) requestObject;
@@ -165,7 +165,7 @@ public final class DispatchingAsyncCallable implements xjj {
                     // When the flag read from arg$3 is false, no request field or locale is read,
                     // and failure(2, null) is returned.
                     LogMetadata metadataKey = LogKey.TAG;
-                    return wyg.Z(FuelToLocationExecutorImpl.failure(2, null));
+                    return wyg.Z(FuelToLocationExecutorImpl.buildResult(2, null));
                 }
             case 3:
                 {

@@ -107,7 +107,7 @@ public final class DispatchingAsyncFunction implements AsyncFunction {
                     }
                     LogMetadata logSiteKey = LogKey.TAG;
                     String str = ((SearchResult) this.captured).title;
-                    return wyg.Z(FuelToLocationExecutorImpl.buildRequest(2, null));
+                    return wyg.Z(FuelToLocationExecutorImpl.buildResult(2, null));
                 }
                 case 3: {
                     boolean isGoogleAccount = FuelToLocationExecutorImpl.isGoogleAccount((Registration) obj);

@@ -365,7 +365,7 @@ public final class DispatchingFunction implements Function {
       case 8:
           {
               Registration registration = (Registration) input;
-              Logger5 logger = FuelToLocationExecutorImpl.logger;
+              Logger5 logger = FuelToLocationExecutorImpl.LOGGER;
               // Both checks must hold: the feature is enabled and the registration is not a Google
               // account.
               return FeatureChecks.isEnabled((FeatureConfig) payload) && !FuelToLocationExecutorImpl.isGoogleAccount(registration);

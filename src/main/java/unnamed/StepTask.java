@@ -240,11 +240,11 @@ public final class StepTask
                     // them changes the result.
                     if (booleanValue) {
                         ((LogBuilder)((LogBuilder)FuelToLocationExecutorImpl.LOGGER.atInfo().with(LogKey.TAG, (String)"FuelToLocationExecutor")).withInjectedLogSite((String)"com/google/android/libraries/assistant/auto/tng/carautomation/fueltolocation/impl/FuelToLocationExecutorImpl", (String)"handleRequestForOffline", (int)190, (String)"FuelToLocationExecutorImpl.java")).log("Personal results are not enabled so punt for destination: %s.", destination);
-                        return wyg.Z(FuelToLocationExecutorImpl.buildRequest(3, null));
+                        return wyg.Z(FuelToLocationExecutorImpl.buildResult(3, null));
                     }
                     if ((Boolean)wyg.ai((Future)this.quinary)) {
                         ((LogBuilder)((LogBuilder)FuelToLocationExecutorImpl.LOGGER.atInfo().with(LogKey.TAG, (String)"FuelToLocationExecutor")).withInjectedLogSite((String)"com/google/android/libraries/assistant/auto/tng/carautomation/fueltolocation/impl/FuelToLocationExecutorImpl", (String)"handleRequestForOffline", (int)196, (String)"FuelToLocationExecutorImpl.java")).log("User is signed out so punt for destination: %s.", destination);
-                        return wyg.Z(FuelToLocationExecutorImpl.buildRequest(4, null));
+                        return wyg.Z(FuelToLocationExecutorImpl.buildResult(4, null));
                     }
                     if ((Boolean)wyg.ai((Future)this.senary)) {
                         Object performer = this.primary;
