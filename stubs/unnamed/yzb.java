@@ -32,4 +32,9 @@ public abstract class yzb extends ProtoParser implements ProtoMessageOrBuilder {
     public final void d(zag extension) {
         verifyExtension(extension);
     }
+
+    /** verifyExtension under the callers' other name for it. */
+    public final void initExtension(zag extension) {
+        verifyExtension(extension);
+    }
 }
