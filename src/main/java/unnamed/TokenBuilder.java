@@ -13,4 +13,19 @@ public interface TokenBuilder {
     TokenBuilder setContent(ByteString content);
 
     DebugEntry build();
+
+    /** setContent under the callers' other name for it. */
+    default TokenBuilder setValue(ByteString content) { return setContent(content); }
+
+    /** setContent under the callers' other name for it. */
+    default TokenBuilder setPayload(ByteString content) { return setContent(content); }
+
+    /** setFlag under the callers' other name for it. */
+    default TokenBuilder setEnabled(boolean excluded) { return setFlag(excluded); }
+
+    /** setFlag under the callers' other name for it. */
+    default TokenBuilder setCompressed(boolean excluded) { return setFlag(excluded); }
+
+    /** setFlag under the callers' other name for it. */
+    default TokenBuilder setCollapsed(boolean excluded) { return setFlag(excluded); }
 }
