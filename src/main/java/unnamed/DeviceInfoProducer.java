@@ -12,9 +12,9 @@ public final class DeviceInfoProducer extends aama {
     public final xle b(Object obj) {
         SettingsUiRequest settingsUiRequest = (SettingsUiRequest) obj;
         PendingTask2 pendingTask2;
-        if (settingsUiRequest.requestCase == 4) {
+        if (settingsUiRequest.requestCase_ == 4) {
             zag descriptorField = SettingsUiExtensions.deviceInfo;
-            pendingTask2 = new PendingTask2(OptionalValue.of(settingsUiRequest.requestCase == 4 ? (DeviceInfo) settingsUiRequest.payload : DeviceInfo.DEFAULT_INSTANCE), descriptorField);
+            pendingTask2 = new PendingTask2(OptionalValue.of(settingsUiRequest.requestCase_ == 4 ? (DeviceInfo) settingsUiRequest.payload_ : DeviceInfo.DEFAULT_INSTANCE), descriptorField);
         } else {
             pendingTask2 = new PendingTask2(Absent.INSTANCE, SettingsUiExtensions.deviceInfo);
         }

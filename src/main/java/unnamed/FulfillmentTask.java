@@ -381,7 +381,7 @@ public final class FulfillmentTask implements xjj {
                     // Bit 2 marks clientSet as present on the profile.
                     profile.bitField0_ |= 2;
                     Profile builtProfile = (Profile) profileBuilder.t();
-                    MessageBuilder requestBuilder = SettingsUiRequest.DEFAULT_INSTANCE.o();
+                    MessageBuilder requestBuilder = SettingsUiRequest.defaultInstance.o();
                     if (!requestBuilder.instance.isMutable()) {
                         requestBuilder.w();
                     }
@@ -389,10 +389,10 @@ public final class FulfillmentTask implements xjj {
                     AssistantSettingsPipeline pipeline = settingsSyncer.pipeline;
                     SettingsUiRequest request = (SettingsUiRequest) requestBuilder.b;
                     builtProfile.getClass();
-                    request.profile = builtProfile;
+                    request.payload_ = builtProfile;
                     // requestCase 3 marks the profile as the chosen request variant. It must agree
                     // with the field assigned above.
-                    request.requestCase = 3;
+                    request.requestCase_ = 3;
                     return vlh.aw(pipeline.send((SettingsUiRequest) requestBuilder.build()).result().resolve(new ResponseResolver()), new ResultTransform(0), settingsSyncer.executor);
                 }
             case 13:

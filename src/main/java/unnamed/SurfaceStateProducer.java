@@ -12,9 +12,9 @@ public final class SurfaceStateProducer extends aama {
     public final xle b(Object obj) {
         SettingsUiRequest settingsUiRequest = (SettingsUiRequest) obj;
         PendingTask2 pendingTask2;
-        if (settingsUiRequest.requestCase == 1) {
+        if (settingsUiRequest.requestCase_ == 1) {
             zag descriptorField = SettingsUiExtensions.settingsRequest;
-            pendingTask2 = new PendingTask2(OptionalValue.of(settingsUiRequest.requestCase == 1 ? (SettingsRequest) settingsUiRequest.payload : SettingsRequest.DEFAULT_INSTANCE), descriptorField);
+            pendingTask2 = new PendingTask2(OptionalValue.of(settingsUiRequest.requestCase_ == 1 ? (SettingsRequest) settingsUiRequest.payload_ : SettingsRequest.DEFAULT_INSTANCE), descriptorField);
         } else {
             pendingTask2 = new PendingTask2(Absent.INSTANCE, SettingsUiExtensions.settingsRequest);
         }

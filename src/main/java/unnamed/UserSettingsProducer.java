@@ -12,9 +12,9 @@ public final class UserSettingsProducer extends aama {
     public final xle b(Object obj) {
         SettingsUiRequest settingsUiRequest = (SettingsUiRequest) obj;
         PendingTask2 pendingTask2;
-        if (settingsUiRequest.requestCase == 3) {
+        if (settingsUiRequest.requestCase_ == 3) {
             zag descriptorField = SettingsUiExtensions.profile;
-            pendingTask2 = new PendingTask2(OptionalValue.of(settingsUiRequest.requestCase == 3 ? (Profile) settingsUiRequest.payload : Profile.DEFAULT_INSTANCE), descriptorField);
+            pendingTask2 = new PendingTask2(OptionalValue.of(settingsUiRequest.requestCase_ == 3 ? (Profile) settingsUiRequest.payload_ : Profile.DEFAULT_INSTANCE), descriptorField);
         } else {
             pendingTask2 = new PendingTask2(Absent.INSTANCE, SettingsUiExtensions.profile);
         }
