@@ -393,7 +393,7 @@ public final class DispatchRunnable2 implements Runnable {
                 SodaAudioOutputSession sodaAudioOutputSession = (SodaAudioOutputSession) obj12;
                 // compareAndSet flips g once, so this body runs at most once per session. g is set
                 // even when h is already true, so such a session never runs it later either.
-                if (sodaAudioOutputSession.started.compareAndSet(false, true) && !sodaAudioOutputSession.closed.get()) {
+                if (sodaAudioOutputSession.g.compareAndSet(false, true) && !sodaAudioOutputSession.h.get()) {
                     SodaServiceConnection sodaServiceConnection = (SodaServiceConnection) this.target;
                     Executor executor = sodaAudioOutputSession.c;
                     executor.execute(RunnableWrapper.h(new ConversationTask(obj12, sodaServiceConnection, 8)));

@@ -109,13 +109,13 @@ public final class DispatchingFunction implements Function {
               }
               CueResult result = (CueResult) resultBuilder.instance;
               result.presenceBits |= 1;
-              result.propertyId = cue.endMs;
+              result.propertyId = cue.startMs;
               if (!resultBuilder.instance.isMutable()) {
                   resultBuilder.copyOnWrite();
               }
               result = (CueResult) resultBuilder.instance;
               result.presenceBits = 2 | result.presenceBits;
-              result.areaId = cue.startMs;
+              result.areaId = cue.endMs;
               if (!resultBuilder.instance.isMutable()) {
                   resultBuilder.copyOnWrite();
               }
@@ -161,13 +161,13 @@ public final class DispatchingFunction implements Function {
               }
               CueResult result = (CueResult) resultBuilder.instance;
               result.presenceBits = 1 | result.presenceBits;
-              result.propertyId = cue.endMs;
+              result.propertyId = cue.startMs;
               if (!resultBuilder.instance.isMutable()) {
                   resultBuilder.copyOnWrite();
               }
               result = (CueResult) resultBuilder.instance;
               result.presenceBits = 2 | result.presenceBits;
-              result.areaId = cue.startMs;
+              result.areaId = cue.endMs;
               if (!resultBuilder.instance.isMutable()) {
                   resultBuilder.copyOnWrite();
               }
@@ -208,13 +208,13 @@ public final class DispatchingFunction implements Function {
               }
               CueResult result = (CueResult) resultBuilder.instance;
               result.presenceBits |= 1;
-              result.propertyId = cue.endMs;
+              result.propertyId = cue.startMs;
               if (!resultBuilder.instance.isMutable()) {
                   resultBuilder.copyOnWrite();
               }
               result = (CueResult) resultBuilder.instance;
               result.presenceBits = 2 | result.presenceBits;
-              result.areaId = cue.startMs;
+              result.areaId = cue.endMs;
               String name = cue.text;
               if (!resultBuilder.instance.isMutable()) {
                   resultBuilder.copyOnWrite();
@@ -263,13 +263,13 @@ public final class DispatchingFunction implements Function {
               }
               CueResult result = (CueResult) resultBuilder.instance;
               result.presenceBits = 1 | result.presenceBits;
-              result.propertyId = cue.endMs;
+              result.propertyId = cue.startMs;
               if (!resultBuilder.instance.isMutable()) {
                   resultBuilder.copyOnWrite();
               }
               result = (CueResult) resultBuilder.instance;
               result.presenceBits = 2 | result.presenceBits;
-              result.areaId = cue.startMs;
+              result.areaId = cue.endMs;
               String name = cue.text;
               if (!resultBuilder.instance.isMutable()) {
                   resultBuilder.copyOnWrite();
