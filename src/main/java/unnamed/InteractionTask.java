@@ -550,13 +550,13 @@ public final class InteractionTask implements Callable {
                         // A version_ of 2 gives a timeout_ of 12, and any other version gives 16.
                         // Only hotword modes 1, 5 and 3 below use this value. Other modes leave
                         // the audio config empty.
-                        if ((versionSource == null ? HotwordConfig.DEFAULT_INSTANCE : versionSource).version_ == 2) {
+                        if ((versionSource == null ? HotwordConfig.DEFAULT_INSTANCE : versionSource).version == 2) {
                             timeout = 12;
                         } else {
                             timeout = 16;
                         }
                         HotwordConfig hotwordConfig = hotwordSettings.hotwordConfig_;
-                        if ((hotwordConfig == null ? HotwordConfig.DEFAULT_INSTANCE : hotwordConfig).mode_ == 1) {
+                        if ((hotwordConfig == null ? HotwordConfig.DEFAULT_INSTANCE : hotwordConfig).mode == 1) {
                             MessageBuilder tripleBuilder = Triple.DEFAULT_INSTANCE.createBuilder();
                             HotwordConfig valueConfig = hotwordSettings.hotwordConfig_;
                             if (valueConfig == null) {
@@ -564,7 +564,7 @@ public final class InteractionTask implements Callable {
                             }
                             // Inside the mode 1 check, name_ holds an Integer, which becomes the
                             // triple's x_.
-                            int tripleX = valueConfig.mode_ == 1 ? ((Integer) valueConfig.name_).intValue() : 0;
+                            int tripleX = valueConfig.mode == 1 ? ((Integer) valueConfig.name).intValue() : 0;
                             if (!tripleBuilder.instance.isMutable()) {
                                 tripleBuilder.w();
                             }
@@ -577,7 +577,7 @@ public final class InteractionTask implements Callable {
                             // Multipliers.of(2) returning m and version_ 2, y is 6·m.
                             int scaled = (int) (ackInfo == null ? AckInfo.DEFAULT_INSTANCE : ackInfo).timestamp_ * Multipliers.of(2);
                             HotwordConfig scaleConfig = hotwordSettings.hotwordConfig_;
-                            int tripleY = scaled * (scaleConfig == null ? HotwordConfig.DEFAULT_INSTANCE : scaleConfig).version_;
+                            int tripleY = scaled * (scaleConfig == null ? HotwordConfig.DEFAULT_INSTANCE : scaleConfig).version;
                             if (!tripleBuilder.instance.isMutable()) {
                                 tripleBuilder.w();
                             }
@@ -603,15 +603,15 @@ public final class InteractionTask implements Callable {
                             timeoutConfig.bitField0_ |= 2;
                             timeoutConfig.timeout_ = timeout;
                             audioConfigFuture = wyg.Z(Optional.of((AudioSessionConfig) audioBuilder.t()));
-                        } else if ((hotwordConfig == null ? HotwordConfig.DEFAULT_INSTANCE : hotwordConfig).mode_ == 5) {
+                        } else if ((hotwordConfig == null ? HotwordConfig.DEFAULT_INSTANCE : hotwordConfig).mode == 5) {
                             MessageBuilder audioBuilder = AudioSessionConfig.DEFAULT_INSTANCE.o();
                             HotwordConfig tripleConfig = hotwordSettings.hotwordConfig_;
                             if (tripleConfig == null) {
                                 tripleConfig = HotwordConfig.DEFAULT_INSTANCE;
                             }
                             Triple triple;
-                            if (tripleConfig.mode_ == 5) {
-                                triple = (Triple) tripleConfig.name_;
+                            if (tripleConfig.mode == 5) {
+                                triple = (Triple) tripleConfig.name;
                             } else {
                                 triple = Triple.DEFAULT_INSTANCE;
                             }
@@ -630,15 +630,15 @@ public final class InteractionTask implements Callable {
                             timeoutConfig.bitField0_ |= 2;
                             timeoutConfig.timeout_ = timeout;
                             audioConfigFuture = wyg.Z(Optional.of((AudioSessionConfig) audioBuilder.t()));
-                        } else if ((hotwordConfig == null ? HotwordConfig.DEFAULT_INSTANCE : hotwordConfig).mode_ == 3) {
+                        } else if ((hotwordConfig == null ? HotwordConfig.DEFAULT_INSTANCE : hotwordConfig).mode == 3) {
                             MessageBuilder audioBuilder = AudioSessionConfig.DEFAULT_INSTANCE.o();
                             HotwordConfig timingConfig = hotwordSettings.hotwordConfig_;
                             if (timingConfig == null) {
                                 timingConfig = HotwordConfig.DEFAULT_INSTANCE;
                             }
                             HotwordTiming hotwordTiming;
-                            if (timingConfig.mode_ == 3) {
-                                hotwordTiming = (HotwordTiming) timingConfig.name_;
+                            if (timingConfig.mode == 3) {
+                                hotwordTiming = (HotwordTiming) timingConfig.name;
                             } else {
                                 hotwordTiming = HotwordTiming.DEFAULT_INSTANCE;
                             }

@@ -48,13 +48,13 @@ public final class RequestBuilderProducer extends aama {
             if ((hotwordSettings3.bitField0 & 1) != 0) {
                 HotwordConfig hotwordConfig = hotwordSettings3.config;
                 if (hotwordConfig == null) {
-                    hotwordConfig = HotwordConfig.defaultInstance;
+                    hotwordConfig = HotwordConfig.DEFAULT_INSTANCE;
                 }
                 if ((hotwordConfig.version & 512) != 0) {
                     HotwordSettings3 hotwordSettings32 = (HotwordSettings3) optionalValue.c();
                     HotwordConfig hotwordConfig2 = hotwordSettings32.config;
                     if (hotwordConfig2 == null) {
-                        hotwordConfig2 = HotwordConfig.defaultInstance;
+                        hotwordConfig2 = HotwordConfig.DEFAULT_INSTANCE;
                     }
                     RangeInfo rangeInfo = hotwordConfig2.range;
                     if (rangeInfo == null) {
@@ -64,7 +64,7 @@ public final class RequestBuilderProducer extends aama {
                         HotwordSettings3 hotwordSettings33 = (HotwordSettings3) optionalValue.c();
                         HotwordConfig hotwordConfig3 = hotwordSettings33.config;
                         if (hotwordConfig3 == null) {
-                            hotwordConfig3 = HotwordConfig.defaultInstance;
+                            hotwordConfig3 = HotwordConfig.DEFAULT_INSTANCE;
                         }
                         RangeInfo rangeInfo2 = hotwordConfig3.range;
                         if (rangeInfo2 == null) {
