@@ -34,7 +34,7 @@ public final class ListeningStarterProducer extends aama
         // A missing device info falls back to the default instance's model for the list check.
         final DeviceInfo deviceInfo = sessionState.deviceInfo;
         // Listed devices reuse the listening session prepared in advance
-        final xle inputFuture = stringList.contains((deviceInfo == null ? DeviceInfo.DEFAULT_INSTANCE : deviceInfo).model)
+        final xle inputFuture = stringList.contains((deviceInfo == null ? DeviceInfo.DEFAULT_INSTANCE : deviceInfo).model_)
                 ? startListeningInput.preparedListeningFuture
                 : wyg.Z(null);
         final LogMetadata metadata = LogKey.TAG;
