@@ -65,8 +65,8 @@ public final class IndexFilter implements IntPredicate {
     }
     Set suggestions = this.seenKeys;
     NamedValue3 kindOnly = (NamedValue3) builder.instance;
-    kindOnly.entityKind = removeEntities.number;
-    kindOnly.bitField0 |= 1;
+    kindOnly.minor = removeEntities.number;
+    kindOnly.major |= 1;
     // Otherwise the index passes only if neither the kind-only key nor the kind-and-name key is in
     // seenKeys. Unrecognised kinds count as UNKNOWNN.
     if (!suggestions.contains(builder.build())) {
@@ -80,8 +80,8 @@ public final class IndexFilter implements IntPredicate {
       }
       ProtoParser instance = builder3.instance;
       NamedValue3 kindAndName = (NamedValue3) instance;
-      kindAndName.entityKind = removeEntities2.number;
-      kindAndName.bitField0 |= 1;
+      kindAndName.minor = removeEntities2.number;
+      kindAndName.major |= 1;
       String name = key.name;
       if (!instance.isMutable()) {
         builder3.makeMutableCopy();
@@ -89,8 +89,8 @@ public final class IndexFilter implements IntPredicate {
       NamedValue3 withName = (NamedValue3) builder3.instance;
       // A null name throws here, before any field is written.
       name.getClass();
-      withName.bitField0 = 2 | withName.bitField0;
-      withName.name = name;
+      withName.major = 2 | withName.major;
+      withName.text = name;
       return !suggestions.contains(builder3.build());
     }
     return false;

@@ -793,7 +793,7 @@ public class OneGoogleHelpers {
             messageBuilder.makeMutableCopy();
         }
         ((NamedValue3) messageBuilder.instance).minor = dataStatus.an;
-        ((NamedValue3) messageBuilder.instance).b |= 1;
+        ((NamedValue3) messageBuilder.instance).major |= 1;
         return (NamedValue3) messageBuilder.build();
     }
 

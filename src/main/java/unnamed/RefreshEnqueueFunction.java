@@ -154,15 +154,15 @@ public final class RefreshEnqueueFunction implements Function {
                 entryBuilder.w();
             ProtoParser entryMessage = entryBuilder.instance;
             NamedValue3 entry = (NamedValue3) entryMessage;
-            entry.kind = entityKind.number;
-            entry.bitField |= 1;
+            entry.minor = entityKind.number;
+            entry.major |= 1;
             String value = recordDetails.label;
             if (!entryMessage.G())
                 entryBuilder.w();
             NamedValue3 namedValue = (NamedValue3) entryBuilder.b;
             value.getClass();
-            namedValue.bitField |= 2;
-            namedValue.value = value;
+            namedValue.major |= 2;
+            namedValue.text = value;
 
             if (!valuesBuilder.instance.isMutable()) {
                 valuesBuilder.w();

@@ -104,8 +104,8 @@ public final class VariantBiPredicate implements BiPredicate {
                 }
                 // Values are compared only when presence bit 2 is set on both sides. If either
                 // lacks it, the two are treated as equal.
-                if ((namedValue.presence & 2) != 0 && (namedValue2.presence & 2) != 0) {
-                    return !namedValue.value.equals(namedValue2.value);
+                if ((namedValue.major & 2) != 0 && (namedValue2.major & 2) != 0) {
+                    return !namedValue.text.equals(namedValue2.text);
                 }
                 return false;
             }
