@@ -155,7 +155,7 @@ public final class MappingFunction implements Function {
             }
             case 19: {
                 NamedValues namedValues = (NamedValues) obj;
-                return ClientKey.of(namedValues.intValue, namedValues.textValue);
+                return ClientKey.of(namedValues.minor, namedValues.text);
             }
             default:
                 return ((DataPushResult3) obj).data;

@@ -134,16 +134,16 @@ public final class RefreshEnqueueFunction implements Function {
                 valuesBuilder.w();
             ProtoParser valuesMessage = valuesBuilder.instance;
             NamedValues values = (NamedValues) valuesMessage;
-            values.bitField |= 1;
-            values.number = number;
+            values.major |= 1;
+            values.minor = number;
             String name = recordDetails.title;
             if (!valuesMessage.G())
                 valuesBuilder.w();
             NamedValues namedValues = (NamedValues) valuesBuilder.b;
             // Throws NullPointerException for a null name before any field is set.
             name.getClass();
-            namedValues.bitField |= 2;
-            namedValues.name = name;
+            namedValues.major |= 2;
+            namedValues.text = name;
 
             MessageBuilder entryBuilder = NamedValue3.DEFAULT_INSTANCE.createBuilder();
             EntityKind entityKind = EntityKind.forNumber(recordDetails.kind);
@@ -170,8 +170,8 @@ public final class RefreshEnqueueFunction implements Function {
             NamedValues targetValues = (NamedValues) valuesBuilder.b;
             NamedValue3 builtEntry = (NamedValue3) entryBuilder.t();
             builtEntry.getClass();
-            targetValues.ensureEntriesIsMutable();
-            targetValues.entries.add(builtEntry);
+            targetValues.ensureValuesMutable();
+            targetValues.values.add(builtEntry);
 
             recordsBuilder.i(SyntheticHost.buildRecord((NamedValues) valuesBuilder.t(), this.deliveryTargets, now));
         }

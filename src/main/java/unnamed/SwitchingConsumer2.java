@@ -133,7 +133,7 @@ public final class SwitchingConsumer2 implements Consumer {
         NamedValues namedValues = deviceState.namedValues;
         namedValues = namedValues == null ? NamedValues.DEFAULT_INSTANCE : namedValues;
         Object target = this.target;
-        int id = namedValues.id;
+        int id = namedValues.minor;
         LogEvent2 logEvent = new IntKey(id).toLogEvent();
         ((StateUtil) target).logger.logEvent("PCPv2.BackendDataSource", "FailedNonRequestedSelector", logEvent);
         return;

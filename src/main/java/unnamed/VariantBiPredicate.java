@@ -65,7 +65,7 @@ public final class VariantBiPredicate implements BiPredicate {
             case 0: {
                 NamedValues namedValues = (NamedValues) obj;
                 NamedValues namedValues2 = (NamedValues) obj2;
-                if (namedValues.type != namedValues2.type) {
+                if (namedValues.minor != namedValues2.minor) {
                     return true;
                 }
                 int valueKind = ValueKinds.of(namedValues);
@@ -76,7 +76,7 @@ public final class VariantBiPredicate implements BiPredicate {
                     if (ValueKinds.isUnset(valueKind2)) {
                         return false;
                     }
-                    if (!namedValues.key.equals(namedValues2.key)) {
+                    if (!namedValues.text.equals(namedValues2.text)) {
                         return true;
                     }
                     if (valueKind != 3) {
