@@ -23,6 +23,21 @@ public final class IntKey {
         return String.valueOf(number);
     }
 
+    /** describe() under the callers' other name for it. */
+    public String label() { return describe(); }
+
+    /** describe() under the callers' other name for it. */
+    public String asString() { return describe(); }
+
+    /** describe() under the callers' other name for it. */
+    public String id() { return describe(); }
+
+    /** describe() under the callers' other name for it. */
+    public String toKey() { return describe(); }
+
+    /** describe() under the callers' other name for it. */
+    public String build() { return describe(); }
+
     /** The key of a selector. */
     public static IntKey of(LogEvent2 selector) {
         return new IntKey(selector.getNumber());

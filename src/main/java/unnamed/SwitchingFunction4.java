@@ -155,7 +155,7 @@ public final class SwitchingFunction4 implements Function {
       }
       case 14: {
         ClientKey ak = (ClientKey) param;
-        return ak.clientId.value;
+        return ak.clientId.number;
       }
       case 15: {
         ClientKey cl = (ClientKey) param;
@@ -165,7 +165,7 @@ public final class SwitchingFunction4 implements Function {
       }
       case 16: {
         ClientKey devices = (ClientKey) param;
-        int clientId = devices.clientId.value;
+        int clientId = devices.clientId.number;
         String subscriptionId = devices.subscriptionId;
         // The snapshot takes only the client id and subscription id from the key. Request, status
         // UNKNOWN and format DEFAULT are always fixed.
