@@ -56,8 +56,8 @@ public final class RetryTaskHandler implements AsyncFunction {
         }
         SodaState sodaState = (SodaState) stateBuilder.b;
         failureStatus.getClass();
-        sodaState.request = failureStatus;
-        sodaState.kind = 4;
+        sodaState.reason = failureStatus;
+        sodaState.reasonCase = 4;
         this.controller.publishState((SodaState) stateBuilder.t());
         RequestMessage2 failureStatus$ = config.mode ==3 ? (RequestMessage2) config.payload : RequestMessage2.DEFAULT_INSTANCE;
 

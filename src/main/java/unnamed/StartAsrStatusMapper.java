@@ -106,8 +106,8 @@ public final class StartAsrStatusMapper implements Function {
                 state.w();
             }
             SodaState sodaState = (SodaState) state.b;
-            sodaState.request = 300;
-            sodaState.kind = 1;
+            sodaState.reason = 300;
+            sodaState.reasonCase = 1;
 
             if (!status2.instance.isMutable()) {
                 status2.w();
