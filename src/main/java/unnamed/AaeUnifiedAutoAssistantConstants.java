@@ -70,7 +70,7 @@ public final class AaeUnifiedAutoAssistantConstants {
     if (tuner == null) {
       tuner = TunerMessage.DEFAULT_INSTANCE;
     }
-    String packageName = (tuner.stationCase == 1 ? (StationMessage) tuner.station : StationMessage.DEFAULT_INSTANCE).packageName;
+    String packageName = (tuner.stationCase == 1 ? (StationMessage) tuner.station : StationMessage.DEFAULT_INSTANCE).title;
     packageName.getClass();
     if (!isRobinPackage(packageName)) {
       return null;

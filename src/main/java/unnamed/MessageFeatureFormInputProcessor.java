@@ -552,7 +552,7 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                         StationMessage station =
                             tuner.kind == 1
                                 ? (StationMessage) tuner.payload
-                                : StationMessage.DEFAULT;
+                                : StationMessage.DEFAULT_INSTANCE;
                         MessageBuilder stationBuilder = StationMessage.DEFAULT.builderFrom(station);
                         ((StationMessage) stationBuilder.instance).title.equals("SMS");
                         MessageBuilder tunerBuilder = TunerMessage.DEFAULT.newBuilder();
@@ -670,7 +670,7 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                         target = Optional.empty();
                       } else if (tunerMessage.isPresent()) {
                         TunerMessage tuner = (TunerMessage) tunerMessage.get();
-                        if ((tuner.kind == 1 ? (StationMessage) tuner.payload : StationMessage.DEFAULT).title.equals("com.whatsapp")) {
+                        if ((tuner.kind == 1 ? (StationMessage) tuner.payload : StationMessage.DEFAULT_INSTANCE).title.equals("com.whatsapp")) {
                           MessageBuilder targetBuilder = ContactTarget.DEFAULT.newBuilder();
                           MessageBuilder appUserBuilder = AppUserTarget.DEFAULT.newBuilder();
                           if (!appUserBuilder.instance.isMutable()) {
@@ -813,7 +813,7 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                         BinaryEncoding.DEFAULT_ENCODING.withoutPadding().encode(((ZeroStateRequest) zeroStateBuilder.build()).toBytes()));
                     MessageBuilder argsBuilder = OpenProviderArgs.DEFAULT.newBuilder();
                     MessageBuilder providerBuilder = TunerMessage.DEFAULT.newBuilder();
-                    MessageBuilder stationBuilder = StationMessage.DEFAULT.newBuilder();
+                    MessageBuilder stationBuilder = StationMessage.DEFAULT_INSTANCE.newBuilder();
                     if (!stationBuilder.instance.isMutable()) {
                       stationBuilder.makeMutableCopy();
                     }
@@ -829,7 +829,7 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                     StationMessage station2 = (StationMessage) stationBuilder.instance;
                     zeroStateUri.getClass();
                     station2.bits |= 0x40;
-                    station2.uri = zeroStateUri;
+                    station2.album = zeroStateUri;
                     if (!providerBuilder.instance.isMutable()) {
                       providerBuilder.makeMutableCopy();
                     }
