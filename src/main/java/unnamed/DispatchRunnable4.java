@@ -122,7 +122,7 @@ public final class DispatchRunnable4 implements Runnable {
                     } catch (IOException e) {
                         Repository repository = reader.repository;
                         String streamName = AudioServiceHelpers.describeObject(channel);
-                        MessageBuilder builder = SessionRecord.defaultInstance.newBuilder();
+                        MessageBuilder builder = SessionRecord.DEFAULT_INSTANCE.newBuilder();
                         MessageBuilder sessionEventBuilder = DisplayInfo2.defaultInstance.newBuilder();
                         AssistantRequestUtils.setDisplayInfoStatus(SynthesisRequestOutcome.OUTCOME_BUFFER_READ_IOEXCEPTION, sessionEventBuilder);
                         AudioServiceHelpers.setResultEnd(AssistantRequestUtils.buildDisplayInfo(sessionEventBuilder), builder);
@@ -143,7 +143,7 @@ public final class DispatchRunnable4 implements Runnable {
                         int errorCode = readResult.value;
                         Integer eventLoggerResult = errorCode;
                         ((AudioEventLogger) repository.eventLogger).logOptionalValue(streamName, eventLoggerResult);
-                        MessageBuilder sessionRecordBuilder = SessionRecord.defaultInstance.newBuilder();
+                        MessageBuilder sessionRecordBuilder = SessionRecord.DEFAULT_INSTANCE.newBuilder();
                         MessageBuilder nested = DisplayInfo2.defaultInstance.newBuilder();
                         AssistantRequestUtils.setDisplayInfoStatus(SynthesisRequestOutcome.OUTCOME_BUFFER_READ_ERROR, nested);
                         // The builder's instance is copied before its fields are written directly
