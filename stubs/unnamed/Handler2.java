@@ -12,4 +12,9 @@ public class Handler2 implements Handler {
     public void handle(LogEventBuilder event) {
         log(event);
     }
+
+    /** log under the callers' other name for it. */
+    public void publish(LogEventBuilder event) {
+        log(event);
+    }
 }

@@ -86,7 +86,7 @@ public final class CallbackHandler implements FutureCallback {
 				// A cancellation is recorded as CANCELLED and any other failure as INTERNAL.
 				GellerErrorCode gellerErrorCode = throwable instanceof CancellationException ? GellerErrorCode.CANCELLED : GellerErrorCode.INTERNAL;
 				LogEventBuilder logEventBuilder = recorder.forStatus(gellerErrorCode);
-				((ColdBootPrewarmerImpl) this.target).hotwordSettings.logEvent(logEventBuilder);
+				((ColdBootPrewarmerImpl) this.target).hotwordSettings.log(logEventBuilder);
 				return;
 			}
 			case 7:
@@ -203,7 +203,7 @@ public final class CallbackHandler implements FutureCallback {
 			case 0: {
 				FlowEventGroup flowEventGroup = NoticeConstants.DEFAULT_GROUP;
 				LogEventBuilder logEventBuilder = new LogEventBuilder(new FlowEventField("COLDBOOT_END", false, Absent.INSTANCE, 283, NoticeType.NONE, NoticeConstants.DEFAULT_IDS, flowEventGroup, NoticeConstants.DEFAULT_ATTRIBUTES, NoticeConstants.DEFAULT_EXTRAS));
-				((ColdBootHandler) this.target).sessionManager.logEvent(logEventBuilder);
+				((ColdBootHandler) this.target).sessionManager.log(logEventBuilder);
 				return;
 			}
 			case 1: {
@@ -309,7 +309,7 @@ public final class CallbackHandler implements FutureCallback {
 				// failure.
 				GellerErrorCode gellerErrorCode = booleanValue ? GellerErrorCode.OK : GellerErrorCode.INTERNAL;
 				LogEventBuilder logEventBuilder = recorder.forStatus(gellerErrorCode);
-				((ColdBootPrewarmerImpl) this.target).hotwordSettings.logEvent(logEventBuilder);
+				((ColdBootPrewarmerImpl) this.target).hotwordSettings.log(logEventBuilder);
 				return;
 			}
 			case 7: {

@@ -66,7 +66,7 @@ public final class ConversationDeltaSink implements SettingsCallback {
             LogEventBuilder errorEvent = new LogEventBuilder(new FlowEventField("S3_ERROR_RESPONSE", false, wre.a, 712, NoticeType.NONE,
                     NoticeConstants.DEFAULT_CATEGORY, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_EXTRAS));
             errorEvent.addDetail((sessionInfo3.bitField & 2) != 0 ? sessionInfo3.minorVersion : -1, "s3-response-error-space");
-            eventLogger.record(errorEvent);
+            eventLogger.log(errorEvent);
         }
         if (!this.finished) {
             zag secondaryExtension = ProtoExtensions.secondaryExtension;
@@ -103,7 +103,7 @@ public final class ConversationDeltaSink implements SettingsCallback {
                     logger.atInfo().with(logMetadata, "SharedResponseProducer").withLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/shared/online/modules/SharedConversationDeltaResponseProducerModule$ConversationDeltaStreamChunkSink", "handleAssistantResponseOnNext", 252, "SharedConversationDeltaResponseProducerModule.java").log("ConversationDeltaStreamChunkSink: handleAssistantResponseOnNext");
                     if (this.streamStartPending) {
                         this.streamStartPending = false;
-                        this.eventLogger.record(new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_CONVERSATION_DELTA_RESPONSE_STREAM_STARTED", false, wre.a,
+                        this.eventLogger.log(new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_CONVERSATION_DELTA_RESPONSE_STREAM_STARTED", false, wre.a,
                                 645, EventLevel.NONE, NoticeConstants.DEFAULT_CATEGORY, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_EXTRAS)));
                     }
                     SettableSource settableSource = this.responseStream;
@@ -148,7 +148,7 @@ public final class ConversationDeltaSink implements SettingsCallback {
                         // Presence bit for clientOps, set together with the field.
                         details.bitField |= 0x40;
                         EventHelpers.attachDetails(opsEvent, (EventDetails) detailsBuilder.build());
-                        eventLogger.record(opsEvent);
+                        eventLogger.log(opsEvent);
                     }
                     // Each tab item whose payload, at state 4, is a tts.OUTPUT op gets one op
                     // source, keyed by the item's count.
@@ -190,7 +190,7 @@ public final class ConversationDeltaSink implements SettingsCallback {
                                     if (responseUnusable && (Boolean) this.prewarmSupplier.get() && !this.ttsPrewarmed) {
                                         this.ttsPrewarmed = true;
                                         ConversationDeltaLogger.LOG.atInfo().with(LogKey.TAG, "SharedResponseProducer").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/shared/online/modules/SharedConversationDeltaResponseProducerModule$ConversationDeltaStreamChunkSink", "createTtsOutputClientOpMetadata", 347, "SharedConversationDeltaResponseProducerModule.java").log("Prewarming tts player");
-                                        this.eventLogger.record(new LogEventBuilder(new FlowEventField("TTS_PLAYBACK_PREWARM_REQUESTED", false, wre.a,
+                                        this.eventLogger.log(new LogEventBuilder(new FlowEventField("TTS_PLAYBACK_PREWARM_REQUESTED", false, wre.a,
                                                 727, EventLevel.NONE, NoticeConstants.DEFAULT_CATEGORY, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_EXTRAS)));
                                         ComponentFactory6 player = (ComponentFactory6) this.playerSupplier.get();
                                         SettableSource2 opsBuffer = this.opsBuffer;
@@ -244,7 +244,7 @@ public final class ConversationDeltaSink implements SettingsCallback {
             if ((settingsMessage.bitField0 & 1) != 0) {
                 // The download-started event is recorded once per sink, on the first audio chunk.
                 if (this.firstTtsChunk) {
-                    this.eventLogger.record(new LogEventBuilder(new FlowEventField("TTS_DOWNLOAD_STARTED", false, wre.a, 311, NoticeType.NONE,
+                    this.eventLogger.log(new LogEventBuilder(new FlowEventField("TTS_DOWNLOAD_STARTED", false, wre.a, 311, NoticeType.NONE,
                             NoticeConstants.DEFAULT_CATEGORY, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_EXTRAS)));
                     this.firstTtsChunk = false;
                 }
@@ -264,7 +264,7 @@ public final class ConversationDeltaSink implements SettingsCallback {
             // enabled marks the last audio of the response, ending the buffer so readers stop
             // waiting.
             if (settingsMessage.enabled) {
-                this.eventLogger.record(new LogEventBuilder(new FlowEventField("TTS_DOWNLOAD_COMPLETED", false, wre.a, 312, NoticeType.NONE,
+                this.eventLogger.log(new LogEventBuilder(new FlowEventField("TTS_DOWNLOAD_COMPLETED", false, wre.a, 312, NoticeType.NONE,
                         NoticeConstants.DEFAULT_CATEGORY, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_EXTRAS)));
                 this.opsBuffer.setResult(false);
             }
@@ -288,7 +288,7 @@ public final class ConversationDeltaSink implements SettingsCallback {
         }
         // The buffer is ended on every completion, even if an enabled message already ended it.
         this.opsBuffer.setResult(false);
-        this.eventLogger.record(new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_S3_RESPONSE_STREAM_ENDED", false, wre.a, 587, NoticeType.NONE,
+        this.eventLogger.log(new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_S3_RESPONSE_STREAM_ENDED", false, wre.a, 587, NoticeType.NONE,
                 NoticeConstants.DEFAULT_CATEGORY, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_EXTRAS)));
         CompletionSink eventSink = this.eventSink;
         MessageBuilder stateBuilder = StreamState.DEFAULT_INSTANCE.newBuilder();

@@ -342,7 +342,7 @@ public final class SwitchingFunction implements Function {
             ActionSet2 tags = NoticeConstants.TAGS;
             String source = NoticeConstants.LABEL;
             FlowEventField descriptor = new FlowEventField("HYBRID_TEXT_PIPELINE_SKIPEED", false, absent, 330, priority, ids, defaultConfig, tags, source);
-            ((Handler2)handler).logEvent(new LogEventBuilder(descriptor));
+            ((Handler2)handler).log(new LogEventBuilder(descriptor));
             return (HybridTextResponse)response.get();
          }
 
@@ -454,7 +454,7 @@ public final class SwitchingFunction implements Function {
          ActionSet2 tags = NoticeConstants.TAGS;
          String source = NoticeConstants.LABEL;
          FlowEventField descriptor = new FlowEventField("AUTO_UI_RENDERING_CLIENT_OP_EXECUTION_COMPLETED", false, absent, 677, priority, ids, defaultConfig, tags, source);
-         eventHandler.logEvent(new LogEventBuilder(descriptor));
+         eventHandler.log(new LogEventBuilder(descriptor));
          // Everything above runs in either case; the flag only chooses CHANGED over UNCHANGED.
          if(((BooleanFlagProvider2)executor.flags).readBooleanFlag()) {
             return VolumeUnchangedResult.CHANGED;
