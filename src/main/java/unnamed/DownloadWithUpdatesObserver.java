@@ -344,8 +344,8 @@ public final class DownloadWithUpdatesObserver implements acsu {
             if (AuxFactory.compareAndSet(state, notStarted, startedState)) {
                 FlowEventGroup flowEventGroup = FlowEvents.GROUP;
                 LogEventBuilder startEvent = new LogEventBuilder(new FlowEventSpec("APA_DATA_DOWNLOAD_BULK_STARTED", true,
-                        Absent.INSTANCE, 1880, FlowEventType.APA_DATA_DOWNLOAD_BULK, FlowEvents.APA_FIELD,
-                        FlowEvents.GROUP, FlowEvents.START_FIELD, FlowEvents.FINISH_FIELD));
+                        Absent.INSTANCE, 1880, FlowEventType.APA_DATA_DOWNLOAD_BULK, FlowEvents.SOURCE,
+                        FlowEvents.GROUP, FlowEvents.SCOPE, FlowEvents.TRACE));
                 startEvent.addTag("id", Long.toString(appFlowsBulkLogger.flowId));
                 EventExtension descriptor = PageRequest.DESCRIPTOR;
                 MessageBuilder requestBuilder = PageRequest.DEFAULT_INSTANCE.createBuilder();
