@@ -97,7 +97,7 @@ public final class CallbackConsumer implements Consumer {
                 }
                 GroupDownloadState downloadState3 = (GroupDownloadState) this.target;
                 downloadState3.state = 6;
-                LogHelpers.logWithCause(DownloadWithUpdatesObserver.logger.atSevere().with(LogKey.TAG, "ADD.Api.DownObsrv"), "#calculateTotalSize failed", "com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/DownloadWithUpdatesStreamObserver$GroupDownloadState", "calculateTotalSize", '\u0304', "DownloadWithUpdatesStreamObserver.java", throwable);
+                LogHelpers.logWithCause(DownloadWithUpdatesObserver.LOGGER.atSevere().with(LogKey.TAG, "ADD.Api.DownObsrv"), "#calculateTotalSize failed", "com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/DownloadWithUpdatesStreamObserver$GroupDownloadState", "calculateTotalSize", '\u0304', "DownloadWithUpdatesStreamObserver.java", throwable);
                 downloadState3.errorMessage = GroupDownloadState.describeError(throwable);
                 return;
 

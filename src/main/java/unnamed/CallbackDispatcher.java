@@ -56,7 +56,7 @@ public final class CallbackDispatcher implements FutureCallback {
                 // Only a cancellation writes the cancelled event for the batch and cleans it up.
                 // Other failures just log and end the flow with UNKNOWN.
                 if (it instanceof CancellationException) {
-                    LogHelpers.logWithCause(DownloadWithUpdatesObserver.logger.atInfo().with(LogKey.TAG, "ADD.Api.DownObsrv"),
+                    LogHelpers.logWithCause(DownloadWithUpdatesObserver.LOGGER.atInfo().with(LogKey.TAG, "ADD.Api.DownObsrv"),
                             "DataDownloadRestrictedServiceServer.downloadFileGroupsWithUpdates cancelled.",
                             "com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/DownloadWithUpdatesStreamObserver$1",
                             "onFailure", '\u00f6', "DownloadWithUpdatesStreamObserver.java", it);
@@ -71,7 +71,7 @@ public final class CallbackDispatcher implements FutureCallback {
                     }
                     return;
                 }
-                LogHelpers.logWithCause(DownloadWithUpdatesObserver.logger.atSevere().with(LogKey.TAG, "ADD.Api.DownObsrv"),
+                LogHelpers.logWithCause(DownloadWithUpdatesObserver.LOGGER.atSevere().with(LogKey.TAG, "ADD.Api.DownObsrv"),
                         "DataDownloadRestrictedServiceServer.downloadFileGroupsWithUpdates.onNext.submitAsync failed. This should not happen as the submitted future catches all errors.",
                         "com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/DownloadWithUpdatesStreamObserver$1",
                         "onFailure", '\u0103', "DownloadWithUpdatesStreamObserver.java", it);

@@ -39,7 +39,7 @@ public final class FutureCallbackAdapter implements xkp {
             case 1:
                 {
                     LogHelpers.logWithCause(
-                            DownloadWithUpdatesObserver.logger
+                            DownloadWithUpdatesObserver.LOGGER
                                     .c()
                                     .with(LogKey.TAG, "ADD.Api.DownObsrv"),
                             "Error while completing the responseObserver.",

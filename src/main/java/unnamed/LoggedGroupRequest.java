@@ -38,7 +38,7 @@ public final class LoggedGroupRequest
 
 		var groupsToLog = session.groupsToLog;
 		if (!groupsToLog.containsGroup(group)) {
-			((LogBuilder)((LogBuilder)DownloadWithUpdatesObserver.logger.atWarning().with(LogKey.TAG, "ADD.Api.DownObsrv")).withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/DownloadWithUpdatesStreamObserver", "markGroupAsLogged", 168, "DownloadWithUpdatesStreamObserver.java")).log("#markGroupAsLogged no groupsToLog found for this request.");
+			((LogBuilder)((LogBuilder)DownloadWithUpdatesObserver.LOGGER.atWarning().with(LogKey.TAG, "ADD.Api.DownObsrv")).withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/DownloadWithUpdatesStreamObserver", "markGroupAsLogged", 168, "DownloadWithUpdatesStreamObserver.java")).log("#markGroupAsLogged no groupsToLog found for this request.");
 			return;
 		} else {
 			// Only the first set registered for the group is consulted.
@@ -46,7 +46,7 @@ public final class LoggedGroupRequest
 			// Removing the id makes a repeat call for the same group log a warning instead of
 			// removing it twice.
 			if (!((Set)found).remove(this.groupId)) {
-				((LogBuilder)((LogBuilder)DownloadWithUpdatesObserver.logger.atWarning().with(LogKey.TAG, "ADD.Api.DownObsrv")).withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/DownloadWithUpdatesStreamObserver", "markGroupAsLogged", 172, "DownloadWithUpdatesStreamObserver.java")).log("#markGroupAsLogged group %s not found found or already logged.", this.groupId);
+				((LogBuilder)((LogBuilder)DownloadWithUpdatesObserver.LOGGER.atWarning().with(LogKey.TAG, "ADD.Api.DownObsrv")).withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/DownloadWithUpdatesStreamObserver", "markGroupAsLogged", 172, "DownloadWithUpdatesStreamObserver.java")).log("#markGroupAsLogged group %s not found found or already logged.", this.groupId);
 			}
 		}
 	}

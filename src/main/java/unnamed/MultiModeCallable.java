@@ -82,7 +82,7 @@ public final class MultiModeCallable implements xjj {
                 Object result;
 
                 if (observer.aborted || observer.responseObserver.c()) {
-                     ((LogBuilder) ((LogBuilder) DownloadWithUpdatesObserver.logger.atSevere().with(LogKey.TAG, "ADD.Api.DownObsrv")).withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/DownloadWithUpdatesStreamObserver", "downloadFileGroupsWithUpdates", 276, "DownloadWithUpdatesStreamObserver.java")).log("Received a downloadRequest but processing was aborted. Discarding.");
+                     ((LogBuilder) ((LogBuilder) DownloadWithUpdatesObserver.LOGGER.atSevere().with(LogKey.TAG, "ADD.Api.DownObsrv")).withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/DownloadWithUpdatesStreamObserver", "downloadFileGroupsWithUpdates", 276, "DownloadWithUpdatesStreamObserver.java")).log("Received a downloadRequest but processing was aborted. Discarding.");
                 }
 
                 ItemBatch request = (ItemBatch) argument;

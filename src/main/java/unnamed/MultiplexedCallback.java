@@ -492,7 +492,7 @@ public final class MultiplexedCallback implements FutureCallback {
     public final void onFailure(Throwable th) {
         switch (this.switchId) {
             case 0:
-                DownloadWithUpdatesObserver.logger.atSevere().with(LogKey.TAG, "ADD.Api.DownObsrv").withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/DownloadWithUpdatesStreamObserver$3", "onFailure", 536, "DownloadWithUpdatesStreamObserver.java").log("Error in invoking the downloads.");
+                DownloadWithUpdatesObserver.LOGGER.atSevere().with(LogKey.TAG, "ADD.Api.DownObsrv").withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/DownloadWithUpdatesStreamObserver$3", "onFailure", 536, "DownloadWithUpdatesStreamObserver.java").log("Error in invoking the downloads.");
                 // The app flow is ended as ABORTED only when app flows are enabled. Otherwise the
                 // failure is only logged.
                 if (((DownloadWithUpdatesObserver) this.thirdArg).appFlowsEnabled) {

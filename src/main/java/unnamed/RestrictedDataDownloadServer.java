@@ -59,7 +59,7 @@ public final class RestrictedDataDownloadServer extends DataDownloadServiceDef
 	@Override
 	public final RequestContext transform(RequestContext presenter)
 	{
-		Object unusedLogger = DownloadWithUpdatesObserver.logger;
+		Object unusedLogger = DownloadWithUpdatesObserver.LOGGER;
 		CacheComponent component = this.dependencies;
 		FileGroupManagerImpl fileGroupManager = ((FileGroupManagerImplFactory)component.fileGroupManagerProvider).get();
 		ClientRequest2 observerExecutor = (ClientRequest2)((BindingProvider)component.executorProvider).get();

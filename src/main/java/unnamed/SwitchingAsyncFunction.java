@@ -160,7 +160,7 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
         Void unused = (Void) input;
         Object observerObj = switchingData_dummyName0;
         DownloadWithUpdatesObserver observer = (DownloadWithUpdatesObserver) observerObj;
-        FeatureContext downloadClient = observer.downloadClient;
+        FeatureContext downloadClient = observer.featureContext;
         Object batch = switchingData_dummyName1;
         xle ready = downloadClient.ensureReady();
         SwitchingAsyncFunction next = new SwitchingAsyncFunction(observerObj, batch, 16);

@@ -95,7 +95,7 @@ public final class SwitchingConsumer implements Consumer {
                     Object runnable = this.secondary;
                     GroupDownloadState group = (GroupDownloadState) state;
                     group.state = 6;
-                    LogHelpers.logWithCause(DownloadWithUpdatesObserver.logger.atSevere().with(LogKey.TAG, "ADD.Api.DownObsrv"), "#downloadGroup failed",
+                    LogHelpers.logWithCause(DownloadWithUpdatesObserver.LOGGER.atSevere().with(LogKey.TAG, "ADD.Api.DownObsrv"), "#downloadGroup failed",
                             "com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/DownloadWithUpdatesStreamObserver$GroupDownloadState",
                             "downloadGroup", '\u033c', "DownloadWithUpdatesStreamObserver.java", error);
                     // The same Throwable is logged in full and then stored as a short
