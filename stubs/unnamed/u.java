@@ -10,6 +10,30 @@ public final class u {
     /** The fragment the replacement took out of the container, put back when the transaction is popped. */
     an replaced;
 
+    // The record's parts that the back-stack state copies (BackStackState); this stand-in's one
+    // replacement is kept in containerId/fragment above, so it sets none of them: no ops, no
+    // transition, no bread crumbs, no shared elements, reordering off.
+    /** The ops (bp) of the transaction, in order. */
+    final java.util.ArrayList d = new java.util.ArrayList();
+    /** The transition. */
+    int i;
+    /** The transition style. */
+    int c;
+    /** The bread-crumb short id. */
+    int m;
+    /** The bread-crumb title. */
+    CharSequence n;
+    /** The bread-crumb title resource. */
+    int o;
+    /** The bread-crumb short title. */
+    CharSequence p;
+    /** The shared elements' source names. */
+    java.util.ArrayList<String> q;
+    /** The shared elements' target names. */
+    java.util.ArrayList<String> r;
+    /** Whether the ops may be reordered. */
+    boolean s;
+
     public u(bh manager) {
         this.manager = manager;
     }

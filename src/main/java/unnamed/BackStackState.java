@@ -32,7 +32,7 @@ final class BackStackState implements Parcelable {
         final int size = u.d.size();
         // Six ints are stored per op.
         this.breadCrumbIds = new int[size * 6];
-        if (!u.j) {
+        if (!u.onBackStack) {
             throw new IllegalStateException("Not on back stack");
         }
         this.breadCrumbNames = new ArrayList<String>(size);
@@ -53,7 +53,7 @@ final class BackStackState implements Parcelable {
             n += 6;
         }
         this.transition = u.i;
-        this.transitionName = u.l;
+        this.transitionName = u.backStackName;
         this.transitionStyle = u.c;
         this.breadCrumbShortId = u.m;
         this.breadCrumbTitle = u.n;
