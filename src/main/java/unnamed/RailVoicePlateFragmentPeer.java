@@ -247,11 +247,11 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
       // If no plate was ever built, a restart changes nothing in the renderer, but the request can
       // still be dispatched below.
       if (voicePlate != null) {
-        railRenderer.prewarmed = false;
+        railRenderer.prewarm = false;
         ViewGroup container = voicePlate.getContainer();
         railRenderer.perfLogger.log(NoticeConstants.plateRenderStartEvent());
         railRenderer.optionalOverlay.isPresent();
-        EventData2 requestState = railRenderer.createRequestState(request);
+        EventData2 requestState = railRenderer.createInitialState(request);
         // The restart's state change is deferred: the renderer is given the pending task and a
         // layout listener instead of rendering here.
         railRenderer.pendingAction = new RendererTask(renderer, requestState, 3);
@@ -378,11 +378,11 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
       if (isPrewarm) {
         // prewarmed is true only when this prewarm actually created the plate. Prewarming a plate
         // that already exists leaves it false.
-        railRenderer.prewarmed = createdVoicePlate;
+        railRenderer.prewarm = createdVoicePlate;
       } else {
-        railRenderer.prewarmed = false;
+        railRenderer.prewarm = false;
         request.getClass();
-        EventData2 requestState = railRenderer.createRequestState(request);
+        EventData2 requestState = railRenderer.createInitialState(request);
         PageMessage currentState = (PageMessage) railRenderer.currentStateSupplier.get();
         MessageBuilder stateBuilder = (MessageBuilder) currentState.dynamicMethod(5, null);
         stateBuilder.mergeFrom(currentState);
