@@ -134,16 +134,16 @@ public final class RefreshEnqueueFunction implements Function {
                 valuesBuilder.w();
             ProtoParser valuesMessage = valuesBuilder.instance;
             NamedValues values = (NamedValues) valuesMessage;
-            values.bitField |= 1;
-            values.number = number;
+            values.major |= 1;
+            values.minor = number;
             String name = recordDetails.title;
             if (!valuesMessage.G())
                 valuesBuilder.w();
             NamedValues namedValues = (NamedValues) valuesBuilder.b;
             // Throws NullPointerException for a null name before any field is set.
             name.getClass();
-            namedValues.bitField |= 2;
-            namedValues.name = name;
+            namedValues.major |= 2;
+            namedValues.text = name;
 
             MessageBuilder entryBuilder = NamedValue3.DEFAULT_INSTANCE.createBuilder();
             EntityKind entityKind = EntityKind.forNumber(recordDetails.kind);
@@ -154,15 +154,15 @@ public final class RefreshEnqueueFunction implements Function {
                 entryBuilder.w();
             ProtoParser entryMessage = entryBuilder.instance;
             NamedValue3 entry = (NamedValue3) entryMessage;
-            entry.kind = entityKind.number;
-            entry.bitField |= 1;
+            entry.minor = entityKind.number;
+            entry.major |= 1;
             String value = recordDetails.label;
             if (!entryMessage.G())
                 entryBuilder.w();
             NamedValue3 namedValue = (NamedValue3) entryBuilder.b;
             value.getClass();
-            namedValue.bitField |= 2;
-            namedValue.value = value;
+            namedValue.major |= 2;
+            namedValue.text = value;
 
             if (!valuesBuilder.instance.isMutable()) {
                 valuesBuilder.w();
@@ -170,8 +170,8 @@ public final class RefreshEnqueueFunction implements Function {
             NamedValues targetValues = (NamedValues) valuesBuilder.b;
             NamedValue3 builtEntry = (NamedValue3) entryBuilder.t();
             builtEntry.getClass();
-            targetValues.ensureEntriesIsMutable();
-            targetValues.entries.add(builtEntry);
+            targetValues.ensureValuesMutable();
+            targetValues.values.add(builtEntry);
 
             recordsBuilder.i(SyntheticHost.buildRecord((NamedValues) valuesBuilder.t(), this.deliveryTargets, now));
         }
