@@ -4,8 +4,14 @@ package unnamed;
 public abstract class AbstractMsgBuilder {
     public ProtoParser instance;
 
-    /** The instance under the callers' other name for it; whatever sets instance sets b with it. */
+    /** The instance under the callers' other name for it; setInstance keeps the two together. */
     public ProtoParser b;
+
+    /** Sets the message under construction, under both its names. */
+    protected final void setInstance(ProtoParser message) {
+        instance = message;
+        b = message;
+    }
 
     public abstract void makeMutableCopy();
 

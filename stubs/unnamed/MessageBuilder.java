@@ -6,8 +6,7 @@ public class MessageBuilder extends EntryMessageBuilder {
 
     public MessageBuilder(ProtoParser defaultInstance) {
         this.defaultInstance = defaultInstance;
-        this.instance = defaultInstance.newMutableInstance();
-        this.b = this.instance;
+        setInstance(defaultInstance.newMutableInstance());
     }
 
     /** Before a change: gives the builder its own mutable copy where its instance was built (made immutable). */
@@ -17,8 +16,7 @@ public class MessageBuilder extends EntryMessageBuilder {
         }
         ProtoParser copy = defaultInstance.newMutableInstance();
         copy.copyFrom(instance);
-        instance = copy;
-        b = copy;
+        setInstance(copy);
     }
 
     @SuppressWarnings("unchecked")

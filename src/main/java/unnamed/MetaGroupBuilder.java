@@ -8,8 +8,7 @@ public final class MetaGroupBuilder extends MessageBuilder {
 
     /** Drops every field set so far: the builder starts again from a fresh instance. */
     public final MetaGroupBuilder clear() {
-        this.instance = MetaGroup.DEFAULT_INSTANCE.newMutableInstance();
-        this.b = this.instance;
+        setInstance(MetaGroup.DEFAULT_INSTANCE.newMutableInstance());
         return this;
     }
 }
