@@ -169,7 +169,7 @@ public final class IndexedFunction implements Function {
                 Long minutes = duration;
 
                 SuggestionConfig config = (SuggestionConfig) this.target;
-                SuggestionRecord record = config.record;
+                SuggestionRecord record = config.payload;
                 String durationText;
                 if (record.formats.size() == 2) {
                     // Longer than an hour: hours and remaining minutes.
@@ -218,7 +218,7 @@ public final class IndexedFunction implements Function {
             }
             case 19: {
                 SuggestionConfig suggestConfig = (SuggestionConfig) input;
-                SuggestionRecord record = suggestConfig.record;
+                SuggestionRecord record = suggestConfig.payload;
                 ActionType2 actionType = ActionType2.forNumber(record.actionType);
                 // Only ordinal 5 with the flag on is rewritten. Numbers that forNumber does not
                 // know count as UNKNOWN_ACTION_TYPE. Everything else returns the config unchanged.

@@ -81,22 +81,22 @@ public final class ResponseConverter {
         if (!envelopeBuilder.instance.isMutable()) {
             envelopeBuilder.w();
         }
-        String sender = record.key;
+        String sender = record.id;
         sender.getClass();
         ((ServiceEnvelope) envelopeBuilder.b).revision |= 1;
         ((ServiceEnvelope) envelopeBuilder.b).sender = sender;
-        String receiver = record.namespace;
+        String receiver = record.titleFormat;
         if (!envelopeBuilder.instance.isMutable()) {
             envelopeBuilder.w();
         }
         receiver.getClass();
         ((ServiceEnvelope) envelopeBuilder.b).revision |= 2;
         ((ServiceEnvelope) envelopeBuilder.b).receiver = receiver;
-        String subject = Preconditions2.nullToEmpty(record.ids);
+        String subject = Preconditions2.nullToEmpty(record.descriptionFormat);
         if (!envelopeBuilder.instance.isMutable()) {
             envelopeBuilder.w();
         }
-        SuggestionRecord typeProto = record.record;
+        SuggestionRecord typeProto = record.payload;
         ((ServiceEnvelope) envelopeBuilder.b).revision |= 8;
         ((ServiceEnvelope) envelopeBuilder.b).subject = subject;
 

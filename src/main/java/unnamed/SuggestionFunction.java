@@ -164,7 +164,7 @@ public final class SuggestionFunction implements ValueFunction {
                     part = split[length - 2];
                 }
                 SuggestionConfig suggestionConfig = (SuggestionConfig) this.delegate;
-                ProtoMessage template = suggestionConfig.template;
+                SuggestionRecord template = suggestionConfig.payload;
                 MessageBuilder messageBuilder3 = (MessageBuilder) template.dynamicMethod(5, (Object) null);
                 messageBuilder3.mergeFrom(template);
                 SuggestionRecord suggestionRecord = (SuggestionRecord) messageBuilder3.instance;
@@ -199,7 +199,7 @@ public final class SuggestionFunction implements ValueFunction {
                 suggestionRecord2.bits |= 4;
                 SuggestionBuilder builder = new SuggestionBuilder((byte[]) null);
                 builder.setId(suggestionConfig.id);
-                builder.title = String.format(Preconditions2.toFormatString(suggestionConfig.titleRes), new Object[]{part});
+                builder.title = String.format(Preconditions2.toFormatString(suggestionConfig.titleFormat), new Object[]{part});
                 builder.setDescription(String.format(suggestionConfig.descriptionFormat, new Object[]{part}));
                 builder.setIconUri(suggestionConfig.iconUri);
                 builder.setIntentUri(suggestionConfig.intentUri);

@@ -71,7 +71,7 @@ public final class SwitchFunction4 implements Function {
                 }
                 String str = (String) list.get(0);
                 SuggestionConfig suggestionConfig = (SuggestionConfig) this.first;
-                SuggestionRecord suggestionRecord = suggestionConfig.suggestionRecord;
+                SuggestionRecord suggestionRecord = suggestionConfig.payload;
                 // The format is used only if the record defines that many formats. Otherwise the
                 // miss is logged and the suggestion is built with no subtext.
                 if (suggestionRecord.formats.size() > i3) {

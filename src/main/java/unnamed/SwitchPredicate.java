@@ -293,7 +293,7 @@ public final class SwitchPredicate implements Predicate {
                 // accountId throws.
                 return ((SuggestionConfig) obj).accountId.equals(this.operand);
             case 9:
-                SuggestionRecord suggestionRecord = ((SuggestionConfig) obj).record;
+                SuggestionRecord suggestionRecord = ((SuggestionConfig) obj).payload;
                 int code = ActionCodes.CODE;
                 ActionType2 forNumber = ActionType2.forNumber(suggestionRecord.actionType);
                 // Unrecognised numbers map to UNKNOWN_ACTION_TYPE, so an operand of
@@ -319,7 +319,7 @@ public final class SwitchPredicate implements Predicate {
                 RankedKey rankedKey4 = (RankedKey) this.operand;
                 return key2.equals(rankedKey4.key) && rankedKey3.rank > rankedKey4.rank;
             case 12:
-                SuggestionRecord suggestionRecord2 = ((SuggestionConfig) obj).record;
+                SuggestionRecord suggestionRecord2 = ((SuggestionConfig) obj).payload;
                 Logger5 logger55 = ActionTypeFilters.LOGGER;
                 ActionType2 forNumber3 = ActionType2.forNumber(suggestionRecord2.actionType);
                 if (forNumber3 == null) {
