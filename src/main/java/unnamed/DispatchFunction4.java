@@ -42,7 +42,7 @@ public final class DispatchFunction4 implements Function1 {
             // construction.
             switch (kind) {
                 case 0: {
-                    ((DialogConfig)arg).getClass();
+                    ((FormField)arg).getClass();
                     ProtoParser message = (CarTextMessage)((ConfigHolder)this.argument).value;
                     MessageBuilder byteCopy = (MessageBuilder)message.dynamicMethod(5, null);
                     byteCopy.copyFrom(message);

@@ -143,14 +143,14 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                                       {
                                           ActionArgs2 actionArgs = (ActionArgs2) rule.value;
                                           Optional stateOptional = FormActions.findFormField(rule.fieldName, this.formInput);
-                                          if (stateOptional.isPresent() && ((DialogConfig) stateOptional.get()).heightPx == 16)
+                                          if (stateOptional.isPresent() && ((FormField) stateOptional.get()).c == 16)
                                           {
-                                              DialogConfig field = (DialogConfig) stateOptional.get();
+                                              FormField field = (FormField) stateOptional.get();
                                               futureBool = xjb.f(
                                                       new FormFieldHandler(
                                                           this.context,
-                                                          field.heightPx == 16
-                                                                  ? (AccountSummary) field.extra
+                                                          field.c == 16
+                                                                  ? (AccountSummary) field.d
                                                                   : AccountSummary.DEFAULT,
                                                           actionArgs,
                                                           this.formHolder,
@@ -327,8 +327,8 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
     public final String getDictationType() {
         String s = "dictation";
         Optional optional = FormUtils.findDictationField(formInput);
-        if (optional.isPresent() && !((DialogConfig) optional.get()).message.isEmpty()) {
-            s = ((DialogConfig) optional.get()).message;
+        if (optional.isPresent() && !((FormField) optional.get()).h.isEmpty()) {
+            s = ((FormField) optional.get()).h;
         }
         return s;
     }
@@ -370,10 +370,10 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
       if ((rule.bitField0 & 0x1) != 0
           && ((rule.kind == 9) ? (ActionFlags) rule.value : ActionFlags.DEFAULT).confirmation) {
         Optional fieldOptional = FormActions.findFormField(rule.fieldName, form);
-        if (fieldOptional.isPresent() && ((DialogConfig) fieldOptional.get()).heightPx == 17) {
-          DialogConfig field = (DialogConfig) fieldOptional.get();
+        if (fieldOptional.isPresent() && ((FormField) fieldOptional.get()).c == 17) {
+          FormField field = (FormField) fieldOptional.get();
           int action = AuxFactory.actionForNumber(
-              (field.heightPx == 17 ? (ListRequest) field.extra : ListRequest.DEFAULT).pageSize);
+              (field.c == 17 ? (ListRequest) field.d : ListRequest.DEFAULT).pageSize);
           if (action == 0) {
             action = 1;
           }
@@ -594,10 +594,10 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                     confirmed: {
                       if (input != null) {
                         Optional confirmation = FormActions.findFormField("omwh_confirmation_form_field_id", input);
-                        if (!confirmation.isEmpty() && ((DialogConfig) confirmation.get()).heightPx == 5
-                            && !((DialogConfig) confirmation.get()).enabled) {
-                          DialogConfig confirmationField = (DialogConfig) confirmation.get();
-                          if ((confirmationField.heightPx == 5 ? (ToggleMessage) confirmationField.extra : ToggleMessage.DEFAULT).enabled) {
+                        if (!confirmation.isEmpty() && ((FormField) confirmation.get()).c == 5
+                            && !((FormField) confirmation.get()).i) {
+                          FormField confirmationField = (FormField) confirmation.get();
+                          if ((confirmationField.c == 5 ? (ToggleMessage) confirmationField.d : ToggleMessage.DEFAULT).enabled) {
                             break confirmed;
                           }
                         }
@@ -885,7 +885,7 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
     }
     Optional formOpt = FormActions.findFormField("omwh_information_form_field_id", formInput);
     if (!formOpt.isEmpty()) {
-      return !((DialogConfig) formOpt.get()).enabled;
+      return !((FormField) formOpt.get()).i;
     }
     return false;
   }

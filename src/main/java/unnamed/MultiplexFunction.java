@@ -333,22 +333,22 @@ public final class MultiplexFunction implements Function {
                 if (optional2.isEmpty()) {
                     return Boolean.FALSE;
                 }
-                TypedMessageBuilder configBuilder = (TypedMessageBuilder) DialogConfig.DEFAULT_INSTANCE.newBuilder();
+                TypedMessageBuilder configBuilder = (TypedMessageBuilder) FormField.DEFAULT_INSTANCE.newBuilder();
                 String clientName = ((ClientParams) this.secondary).clientName;
                 if (!configBuilder.instance.isMutable()) {
                     configBuilder.makeMutableCopy();
                 }
-                DialogConfig dialogConfig = (DialogConfig) configBuilder.instance;
-                dialogConfig.bitField0 |= 1;
-                dialogConfig.clientId = clientName;
+                FormField dialogConfig = (FormField) configBuilder.instance;
+                dialogConfig.b |= 1;
+                dialogConfig.g = clientName;
                 ContactSelection contactSelection = ((ContactSelectionUpdate) optional2.get()).contactSelection;
                 if (!configBuilder.instance.isMutable()) {
                     configBuilder.makeMutableCopy();
                 }
-                DialogConfig dialogConfig2 = (DialogConfig) configBuilder.instance;
-                dialogConfig2.postResponseAction = contactSelection;
-                dialogConfig2.actionCase = 16;
-                DialogConfig builtConfig = (DialogConfig) configBuilder.build();
+                FormField dialogConfig2 = (FormField) configBuilder.instance;
+                dialogConfig2.f = contactSelection;
+                dialogConfig2.e = 16;
+                FormField builtConfig = (FormField) configBuilder.build();
                 MessageFeatureFormInputProcessor messageFeatureFormInputProcessor = (MessageFeatureFormInputProcessor) this.primary;
                 // formInput is replaced, not edited in place. The returned value is the update's
                 // contactSelectionDone flag, not whether a field was added.

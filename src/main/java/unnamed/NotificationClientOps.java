@@ -376,9 +376,9 @@ public final class NotificationClientOps {
             dialogConfigBuilder.copyOnWriteInternal();
         }
 
-        DialogConfig dialogConfig = (DialogConfig) dialogConfigBuilder.instance;
-        dialogConfig.bitField |= 1;
-        dialogConfig.title = CONTACT_FORM_FIELD_ID;
+        FormField dialogConfig = (FormField) dialogConfigBuilder.instance;
+        dialogConfig.b |= 1;
+        dialogConfig.g = CONTACT_FORM_FIELD_ID;
 
         MessageBuilder settingsBuilder = AccountSummary.DEFAULT_INSTANCE.createBuilder();
         MessageBuilder configBuilder = Account2.DEFAULT_INSTANCE.createBuilder();
@@ -415,12 +415,12 @@ public final class NotificationClientOps {
             dialogConfigBuilder.copyOnWriteInternal();
         }
 
-        dialogConfig = (DialogConfig) dialogConfigBuilder.instance;
+        dialogConfig = (FormField) dialogConfigBuilder.instance;
         builtSettings.getClass();
-        dialogConfig.extra = builtSettings;
-        dialogConfig.heightPx = 16;
+        dialogConfig.d = builtSettings;
+        dialogConfig.c = 16;
 
-        dialogTemplateBuilder.ce((DialogConfig) dialogConfigBuilder.build());
+        dialogTemplateBuilder.ce((FormField) dialogConfigBuilder.build());
         ProtoParser builtTemplate = dialogTemplateBuilder.build();
         builtTemplate.getClass();
         dialogBuilder.cg((DialogTemplate) builtTemplate);
@@ -439,9 +439,9 @@ public final class NotificationClientOps {
             if (!summarizeButtonConfigBuilder.instance.isMutable()) {
                 summarizeButtonConfigBuilder.copyOnWriteInternal();
             }
-            DialogConfig summarizeButtonConfig = (DialogConfig) summarizeButtonConfigBuilder.instance;
-            summarizeButtonConfig.bitField |= 1;
-            summarizeButtonConfig.title = SUMMARIZE_DO_NOT_TURN_ON_FIELD_ID;
+            FormField summarizeButtonConfig = (FormField) summarizeButtonConfigBuilder.instance;
+            summarizeButtonConfig.b |= 1;
+            summarizeButtonConfig.g = SUMMARIZE_DO_NOT_TURN_ON_FIELD_ID;
 
             ProtoParser listRequestDefault = ListRequest.DEFAULT_INSTANCE;
             MessageBuilder confirmationBuilder = listRequestDefault.createBuilder();
@@ -544,20 +544,20 @@ public final class NotificationClientOps {
                 summarizeButtonConfigBuilder.copyOnWriteInternal();
             }
 
-            summarizeButtonConfig = (DialogConfig) summarizeButtonConfigBuilder.instance;
+            summarizeButtonConfig = (FormField) summarizeButtonConfigBuilder.instance;
             builtConfirmation.getClass();
-            summarizeButtonConfig.extra = builtConfirmation;
-            summarizeButtonConfig.heightPx = 17;
+            summarizeButtonConfig.d = builtConfirmation;
+            summarizeButtonConfig.c = 17;
 
-            dialogSectionBuilder.ce((DialogConfig) summarizeButtonConfigBuilder.build());
+            dialogSectionBuilder.ce((FormField) summarizeButtonConfigBuilder.build());
 
             MessageBuilder muteIntentBuilder = (MessageBuilder) configDefault.createBuilder();
             if (!muteIntentBuilder.instance.isMutable()) {
                 muteIntentBuilder.copyOnWriteInternal();
             }
-            DialogConfig muteConfig = (DialogConfig) muteIntentBuilder.instance;
-            muteConfig.bitField |= 1;
-            muteConfig.title = SUMMARIZE_OPT_IN_FIELD_ID;
+            FormField muteConfig = (FormField) muteIntentBuilder.instance;
+            muteConfig.b |= 1;
+            muteConfig.g = SUMMARIZE_OPT_IN_FIELD_ID;
 
             MessageBuilder enableMuteBuilder = listRequestDefault.createBuilder();
             String optInText = context.getString(2132017967);
@@ -656,12 +656,12 @@ public final class NotificationClientOps {
                 muteIntentBuilder.copyOnWriteInternal();
             }
 
-            muteConfig = (DialogConfig) muteIntentBuilder.instance;
+            muteConfig = (FormField) muteIntentBuilder.instance;
             builtOptInRequest.getClass();
-            muteConfig.extra = builtOptInRequest;
-            muteConfig.heightPx = 17;
+            muteConfig.d = builtOptInRequest;
+            muteConfig.c = 17;
 
-            dialogSectionBuilder.ce((DialogConfig) muteIntentBuilder.build());
+            dialogSectionBuilder.ce((FormField) muteIntentBuilder.build());
             ProtoParser builtSection = dialogSectionBuilder.build();
             builtSection.getClass();
             dialogBuilder.cg((DialogTemplate) builtSection);
@@ -707,23 +707,23 @@ public final class NotificationClientOps {
                 if (!toggleOffConfigBuilder.instance.isMutable()) {
                     toggleOffConfigBuilder.copyOnWriteInternal();
                 }
-                DialogConfig toggleOffConfig = (DialogConfig) toggleOffConfigBuilder.instance;
-                toggleOffConfig.bitField |= 1;
-                toggleOffConfig.title = MUTE_BUTTON_ID;
+                FormField toggleOffConfig = (FormField) toggleOffConfigBuilder.instance;
+                toggleOffConfig.b |= 1;
+                toggleOffConfig.g = MUTE_BUTTON_ID;
 
                 if (!toggleOffConfigBuilder.instance.isMutable()) {
                     toggleOffConfigBuilder.copyOnWriteInternal();
                 }
-                toggleOffConfig = (DialogConfig) toggleOffConfigBuilder.instance;
-                toggleOffConfig.bitField |= 4;
-                toggleOffConfig.enabled = false;
+                toggleOffConfig = (FormField) toggleOffConfigBuilder.instance;
+                toggleOffConfig.b |= 4;
+                toggleOffConfig.i = false;
 
                 if (!toggleOffConfigBuilder.instance.isMutable()) {
                     toggleOffConfigBuilder.copyOnWriteInternal();
                 }
-                toggleOffConfig = (DialogConfig) toggleOffConfigBuilder.instance;
-                toggleOffConfig.bitField |= 16;
-                toggleOffConfig.priority = 109967;
+                toggleOffConfig = (FormField) toggleOffConfigBuilder.instance;
+                toggleOffConfig.b |= 16;
+                toggleOffConfig.k = 109967;
 
                 MessageBuilder toggleOffListRequestBuilder = ListRequest.DEFAULT_INSTANCE.createBuilder();
                 if (!toggleOffListRequestBuilder.instance.isMutable()) {
@@ -752,20 +752,20 @@ public final class NotificationClientOps {
                 if (!toggleOffConfigBuilder.instance.isMutable()) {
                     toggleOffConfigBuilder.copyOnWriteInternal();
                 }
-                toggleOffConfig = (DialogConfig) toggleOffConfigBuilder.instance;
+                toggleOffConfig = (FormField) toggleOffConfigBuilder.instance;
                 toggleOffListRequest.getClass();
-                toggleOffConfig.extra = toggleOffListRequest;
-                toggleOffConfig.heightPx = 17;
+                toggleOffConfig.d = toggleOffListRequest;
+                toggleOffConfig.c = 17;
                 ProtoParser toggleOffFormField = toggleOffConfigBuilder.build();
                 toggleOffDialogConfig.getClass();
-                dismissBuilder.ce((DialogConfig) toggleOffDialogConfig);
+                dismissBuilder.ce((FormField) toggleOffDialogConfig);
             }
 
             // The reply button is always added in this branch, whatever the flags, and its
             // ClientInput is built with updatePeer true.
             String replyText = context.getString(2132018319);
             replyText.getClass();
-            DialogConfig dismissConfig = buildButtonField(REPLY_BUTTON_ID, replyText, 109966,
+            FormField dismissConfig = buildButtonField(REPLY_BUTTON_ID, replyText, 109966,
                     buildMessageReplyParam(notification, true, errorCode));
             dismissBuilder.ce(dismissConfig);
 
@@ -786,9 +786,9 @@ public final class NotificationClientOps {
                         summarizeActionsBuilder.copyOnWriteInternal();
                     }
 
-                    DialogConfig summarizeActionsDialogConfig = (DialogConfig) summarizeActionsBuilder.instance;
-                    summarizeActionsDialogConfig.bitField |= 1;
-                    summarizeActionsDialogConfig.title = PLAY_MESSAGES_ACTIONS_FIELD_ID;
+                    FormField summarizeActionsDialogConfig = (FormField) summarizeActionsBuilder.instance;
+                    summarizeActionsDialogConfig.b |= 1;
+                    summarizeActionsDialogConfig.g = PLAY_MESSAGES_ACTIONS_FIELD_ID;
 
                     MessageBuilder summarizeActionsConfig = ListRequest.DEFAULT_INSTANCE.createBuilder();
                     String playText = context.getString(2132017960);
@@ -882,12 +882,12 @@ public final class NotificationClientOps {
                         summarizeActionsBuilder.copyOnWriteInternal();
                     }
 
-                    summarizeActionsDialogConfig = (DialogConfig) summarizeActionsBuilder.instance;
+                    summarizeActionsDialogConfig = (FormField) summarizeActionsBuilder.instance;
                     summarizeActionsRequest.getClass();
-                    summarizeActionsDialogConfig.extra = summarizeActionsRequest;
-                    summarizeActionsDialogConfig.heightPx = 17;
+                    summarizeActionsDialogConfig.d = summarizeActionsRequest;
+                    summarizeActionsDialogConfig.c = 17;
 
-                    dismissBuilder.ce((DialogConfig) summarizeActionsBuilder.build());
+                    dismissBuilder.ce((FormField) summarizeActionsBuilder.build());
                 } else {
                     MessageRequestType messageRequestType2 = MessageRequestType.forNumber(requestType);
                     if ((messageRequestType2 == null ? MessageRequestType.MESSAGE_REQUEST_UNKNOWN : messageRequestType2) == MessageRequestType.MESSAGE_REQUEST_READ) {
@@ -895,9 +895,9 @@ public final class NotificationClientOps {
                         if (!readActionsBuilder.instance.isMutable()) {
                             readActionsBuilder.copyOnWriteInternal();
                         }
-                        DialogConfig readActionsDialogConfig = (DialogConfig) readActionsBuilder.instance;
-                        readActionsDialogConfig.bitField |= 1;
-                        readActionsDialogConfig.title = MESSAGES_SUMMARIZE_ACTIONS_FIELD_ID;
+                        FormField readActionsDialogConfig = (FormField) readActionsBuilder.instance;
+                        readActionsDialogConfig.b |= 1;
+                        readActionsDialogConfig.g = MESSAGES_SUMMARIZE_ACTIONS_FIELD_ID;
 
                         MessageBuilder readActionsConfig = ListRequest.DEFAULT_INSTANCE.createBuilder();
                         String summarizeText = context.getString(2132017952);
@@ -993,11 +993,11 @@ public final class NotificationClientOps {
                             readActionsBuilder.copyOnWriteInternal();
                         }
 
-                        readActionsDialogConfig = (DialogConfig) readActionsBuilder.instance;
+                        readActionsDialogConfig = (FormField) readActionsBuilder.instance;
                         readActionsContentTree.getClass();
-                        readActionsDialogConfig.extra = readActionsContentTree;
-                        readActionsDialogConfig.heightPx = 17;
-                        dismissBuilder.ce((DialogConfig) readActionsBuilder.build());
+                        readActionsDialogConfig.d = readActionsContentTree;
+                        readActionsDialogConfig.c = 17;
+                        dismissBuilder.ce((FormField) readActionsBuilder.build());
                     }
                 }
             }
@@ -1690,7 +1690,7 @@ public final class NotificationClientOps {
      * Builds a titled config with enabled false and the given priority. Its one-choice list
      * request carries the given ClientInput. Used for the call-back and reply buttons.
      */
-    private static final DialogConfig buildButtonField(String title, String buttonText,
+    private static final FormField buildButtonField(String title, String buttonText,
                                                        int priority, ClientInput action) {
         ProtoParser buttonValue;
         MessageBuilder buttonConfigBuilder = (MessageBuilder) FormField.DEFAULT_INSTANCE.createBuilder();
@@ -1698,23 +1698,23 @@ public final class NotificationClientOps {
         if (!buttonConfigBuilder.instance.isMutable()) {
             buttonConfigBuilder.copyOnWriteInternal();
         }
-        DialogConfig dialogConfig = (DialogConfig) buttonConfigBuilder.instance;
-        dialogConfig.bitField |= 1;
-        dialogConfig.title = title;
+        FormField dialogConfig = (FormField) buttonConfigBuilder.instance;
+        dialogConfig.b |= 1;
+        dialogConfig.g = title;
 
         if (!buttonConfigBuilder.instance.isMutable()) {
             buttonConfigBuilder.copyOnWriteInternal();
         }
-        dialogConfig = (DialogConfig) buttonConfigBuilder.instance;
-        dialogConfig.bitField |= 4;
-        dialogConfig.enabled = false;
+        dialogConfig = (FormField) buttonConfigBuilder.instance;
+        dialogConfig.b |= 4;
+        dialogConfig.i = false;
 
         if (!buttonConfigBuilder.instance.isMutable()) {
             buttonConfigBuilder.copyOnWriteInternal();
         }
-        dialogConfig = (DialogConfig) buttonConfigBuilder.instance;
-        dialogConfig.bitField |= 16;
-        dialogConfig.priority = priority;
+        dialogConfig = (FormField) buttonConfigBuilder.instance;
+        dialogConfig.b |= 16;
+        dialogConfig.k = priority;
 
         MessageBuilder messageBuilder = ListRequest.DEFAULT_INSTANCE.createBuilder();
 
@@ -1757,15 +1757,15 @@ public final class NotificationClientOps {
         if (!buttonConfigBuilder.instance.isMutable()) {
             buttonConfigBuilder.copyOnWriteInternal();
         }
-        dialogConfig = (DialogConfig) buttonConfigBuilder.instance;
+        dialogConfig = (FormField) buttonConfigBuilder.instance;
         buttonValue.getClass();
-        dialogConfig.extra = (ListRequest) buttonValue;
-        dialogConfig.heightPx = 17;
+        dialogConfig.d = (ListRequest) buttonValue;
+        dialogConfig.c = 17;
 
         buttonValue = buttonConfigBuilder.build();
 
         buttonValue.getClass();
 
-        return (DialogConfig) buttonValue;
+        return (FormField) buttonValue;
     }
 }
