@@ -622,24 +622,24 @@ public final class StepTask
                                     FileItem fileItem = (FileItem)quinaryArg;
                                     String fileName = fileItem.name;
                                     FileGroup fileGroup = (FileGroup)senaryArg;
-                                    AppConstants.logError((String)"%s: Failed to copy to the blobstore after download for file %s, file group %s", (Object[])new Object[]{"AndroidSharingUtil", fileName, fileGroup.group});
-                                    message = String.format((String)"Error while copying file %s, group %s, to the shared blob storage", (Object[])new Object[]{fileItem.name, fileGroup.group});
+                                    AppConstants.logError((String)"%s: Failed to copy to the blobstore after download for file %s, file group %s", (Object[])new Object[]{"AndroidSharingUtil", fileName, fileGroup.groupName});
+                                    message = String.format((String)"Error while copying file %s, group %s, to the shared blob storage", (Object[])new Object[]{fileItem.name, fileGroup.groupName});
                                     failureCode = 22;
                                     break l2;
                                 }
                                 FileItem fileItem = (FileItem)quinaryArg;
                                 String fileName = fileItem.name;
                                 FileGroup fileGroup = (FileGroup)senaryArg;
-                                AppConstants.logError((String)"%s: Malformed lease uri file %s, file group %s", (Object[])new Object[]{"AndroidSharingUtil", fileName, fileGroup.group});
-                                message = String.format((String)"Malformed blob Uri for file %s, group %s", (Object[])new Object[]{fileItem.name, fileGroup.group});
+                                AppConstants.logError((String)"%s: Malformed lease uri file %s, file group %s", (Object[])new Object[]{"AndroidSharingUtil", fileName, fileGroup.groupName});
+                                message = String.format((String)"Malformed blob Uri for file %s, group %s", (Object[])new Object[]{fileItem.name, fileGroup.groupName});
                                 failureCode = 17;
                                 break l2;
                             }
                             FileItem fileItem = (FileItem)quinaryArg;
                             String fileName = fileItem.name;
                             FileGroup fileGroup = (FileGroup)senaryArg;
-                            AppConstants.logError((String)"%s: Failed to share after download for file %s, file group %s due to LimitExceededException", (Object[])new Object[]{"AndroidSharingUtil", fileName, fileGroup.group});
-                            message = String.format((String)"System limit exceeded for file %s, group %s", (Object[])new Object[]{fileItem.name, fileGroup.group});
+                            AppConstants.logError((String)"%s: Failed to share after download for file %s, file group %s due to LimitExceededException", (Object[])new Object[]{"AndroidSharingUtil", fileName, fileGroup.groupName});
+                            message = String.format((String)"System limit exceeded for file %s, group %s", (Object[])new Object[]{fileItem.name, fileGroup.groupName});
                             failureCode = 25;
                             break l2;
                         }
@@ -647,7 +647,7 @@ public final class StepTask
                         // therefore yields exactly "UnsupportedFileStorageOperation was thrown: ".
                         String detail = TextUtils.isEmpty((CharSequence)unsupportedError.getMessage()) ? "" : unsupportedError.getMessage();
                         String fileName = ((FileItem)quinaryArg).name;
-                        String groupName = ((FileGroup)senaryArg).group;
+                        String groupName = ((FileGroup)senaryArg).groupName;
                         int appValue = AppConstants.VERBOSITY;
                         message = "UnsupportedFileStorageOperation was thrown: ".concat(String.valueOf(detail));
                         failureCode = 24;
