@@ -160,7 +160,7 @@ public final class MultiTaskCallable implements Callable {
                 MessageBuilder builder = StickyMediaApp.DEFAULT_INSTANCE.o();
                 PrefsHolder holder = (PrefsHolder) ((ApiIdentifier) input).dependency;
                 // A missing key yields an empty string, never null.
-                String value = holder.preferences().getString("opa_android_sticky_media_app", "");
+                String value = holder.getReader().getString("opa_android_sticky_media_app", "");
                 if (!builder.instance.isMutable()) {
                     builder.w();
                 }
@@ -173,7 +173,7 @@ public final class MultiTaskCallable implements Callable {
             }
             case 6: {
                 PrefsHolder holder = (PrefsHolder) ((ApiIdentifier) input).dependency;
-                PrefsEditor editor = new PrefsEditor(holder.preferences());
+                PrefsEditor editor = new PrefsEditor(holder.getReader());
                 editor.delete("opa_android_sticky_media_app");
                 editor.apply();
                 return null;
@@ -182,7 +182,7 @@ public final class MultiTaskCallable implements Callable {
                 MessageBuilder builder = HotwordSettings4.DEFAULT_INSTANCE.createBuilder();
                 PrefsHolder holder = (PrefsHolder) ((PrefsOwner) input).prefsHolder;
                 // The detector counts as enabled when the key is absent.
-                boolean value = holder.preferences().getBoolean("aae_settings_hotword_detector", true);
+                boolean value = holder.getReader().getBoolean("aae_settings_hotword_detector", true);
                 if (!builder.instance.isMutable()) {
                     builder.w();
                 }
@@ -193,7 +193,7 @@ public final class MultiTaskCallable implements Callable {
             }
             case 8: {
                 PrefsHolder holder = (PrefsHolder) ((ApiIdentifier) input).dependency;
-                PrefsEditor editor = new PrefsEditor(holder.preferences());
+                PrefsEditor editor = new PrefsEditor(holder.getReader());
                 editor.delete("opa_on_auto_oem_radio_sticky_app");
                 editor.apply();
                 return null;
@@ -201,7 +201,7 @@ public final class MultiTaskCallable implements Callable {
             case 9: {
                 MessageBuilder builder = ProtoMessageLite.DEFAULT_INSTANCE.createBuilder();
                 PrefsHolder holder = (PrefsHolder) ((ApiIdentifier) input).dependency;
-                String value = holder.preferences().getString("opa_on_auto_oem_radio_sticky_app", "");
+                String value = holder.getReader().getString("opa_on_auto_oem_radio_sticky_app", "");
                 if (!builder.instance.isMutable()) {
                     builder.w();
                 }
