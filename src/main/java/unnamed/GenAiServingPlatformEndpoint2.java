@@ -22,11 +22,11 @@ public final class GenAiServingPlatformEndpoint2 implements LlmEndpoint {
      * default URL used in generate.
      */
     private static final wmx ENDPOINT_URLS = wmx.n(
-            ModelType.ULM_24B_TEXT, "https://generativelanguage.googleapis.com/v1beta2/models/text-bison-001:generateText",
-            ModelType.GEMINI_PRO, "https://generativelanguage.googleapis.com/v1beta/models/gemini-pro:generateContent",
-            ModelType.GEMINI_PRO_1_5, "https://generativelanguage.googleapis.com/v1/models/gemini-1.5-pro:generateContent",
-            ModelType.GEMINI_FLASH_1_5, "https://generativelanguage.googleapis.com/v1/models/gemini-1.5-flash:generateContent",
-            ModelType.GEMINI_FLASH_2_5, "https://generativelanguage.googleapis.com/v1/models/gemini-2.5-flash:generateContent"
+            LlmModel.ULM_24B_TEXT, "https://generativelanguage.googleapis.com/v1beta2/models/text-bison-001:generateText",
+            LlmModel.GEMINI_PRO, "https://generativelanguage.googleapis.com/v1beta/models/gemini-pro:generateContent",
+            LlmModel.GEMINI_PRO_1_5, "https://generativelanguage.googleapis.com/v1/models/gemini-1.5-pro:generateContent",
+            LlmModel.GEMINI_FLASH_1_5, "https://generativelanguage.googleapis.com/v1/models/gemini-1.5-flash:generateContent",
+            LlmModel.GEMINI_FLASH_2_5, "https://generativelanguage.googleapis.com/v1/models/gemini-2.5-flash:generateContent"
     );
     public final AccessTokenProvider accessTokenProvider;
     public final Context context;
@@ -91,7 +91,7 @@ public final class GenAiServingPlatformEndpoint2 implements LlmEndpoint {
 
         String jsonString;
         // Chat-style body with temperature 0.7, topK 40, topP 0.95 and one candidate.
-        if (llmRequest.modelConfig.modelType == ModelType.ULM_24B_BARD_INSPIRED) {
+        if (llmRequest.modelConfig.modelType == LlmModel.ULM_24B_BARD_INSPIRED) {
             com.google.gson.Gson serializer = new com.google.gson.Gson();
             ModelBuilder builder = new ModelBuilder(null, null);
             String preamble = llmRequest.preamble;
@@ -131,7 +131,7 @@ public final class GenAiServingPlatformEndpoint2 implements LlmEndpoint {
             formState.prompt = new ChatPrompt(builder);
             jsonString = serializer.toJson(new GeminiRequest2(formState));
 
-        } else if (llmRequest.modelConfig.modelType == ModelType.ULM_24B_TEXT) {
+        } else if (llmRequest.modelConfig.modelType == LlmModel.ULM_24B_TEXT) {
             // Bison model case
             com.google.gson.Gson serializer = new com.google.gson.Gson();
             // Bison takes a single text field: the context followed by the framed input, with

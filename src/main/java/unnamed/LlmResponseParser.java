@@ -47,17 +47,17 @@ public final class LlmResponseParser implements Function {
         LlmResponse2 llmResponse;
         try {
             JSONObject json = new JSONObject(str);
-            ModelType modelType = request.modelConfig.modelType;
+            LlmModel modelType = request.modelConfig.modelType;
             String substring = "";
             LlmResponseFunctionCall llmResponseFunctionCall = null;
             LlmResponseFunctionResponse llmResponseFunctionResponse = null;
             // Older models return a plain string in the first candidate: "content" for
             // BARD_INSPIRED and "output" for TEXT. If the key is absent, the code throws and the
             // result is status 8.
-            if (modelType == ModelType.ULM_24B_BARD_INSPIRED) {
+            if (modelType == LlmModel.ULM_24B_BARD_INSPIRED) {
                 substring = json.getJSONArray("candidates").getJSONObject(0).getString("content");
             } else {
-                if (modelType == ModelType.ULM_24B_TEXT) {
+                if (modelType == LlmModel.ULM_24B_TEXT) {
                     substring = json.getJSONArray("candidates").getJSONObject(0).getString("output");
                 } else {
                     if (modelType.isGemini()) {

@@ -16,7 +16,7 @@ public final class VertexAiServingPlatform implements LlmEndpoint {
   public final Executor executor;
   public final AccessTokenProvider config;
   public final Context context;
-  private static final wmx ENDPOINT_URLS = wmx.j(ModelType.ULM_24B_TEXT, "https://us-central1-aiplatform.googleapis.com/v1/projects/your-project-id/locations/us-central1/publishers/google/models/text-bison:predict");
+  private static final wmx ENDPOINT_URLS = wmx.j(LlmModel.ULM_24B_TEXT, "https://us-central1-aiplatform.googleapis.com/v1/projects/your-project-id/locations/us-central1/publishers/google/models/text-bison:predict");
 
   public VertexAiServingPlatform(
       AccessTokenProvider config, Context context, HttpClient transport, Executor executor) {
@@ -28,11 +28,11 @@ public final class VertexAiServingPlatform implements LlmEndpoint {
 
   @Override
   public ListenableFuture generate(LlmRequest llmRequest) {
-    ModelType modelType2 = llmRequest.spec.modelType;
+    LlmModel modelType2 = llmRequest.spec.modelType;
     String requestJson;
 
     // Generate jsonData representing the request
-    if (modelType2 == ModelType.ULM_24B_TEXT) {
+    if (modelType2 == LlmModel.ULM_24B_TEXT) {
       JsonSerializer jsonSerializer = new JsonSerializer();
       String systemPrompt = Objects.requireNonNullElse(llmRequest.systemPrompt, "");
 
