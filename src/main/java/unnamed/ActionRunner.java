@@ -157,11 +157,11 @@ public final class ActionRunner implements Runnable {
             }
 
             case 13:
-                ErrorReporter.report(182, ((SessionFlows) this.target).errorFlow(), "Failed to release coldboot exit audio focus for AaeAudioFocusSession");
+                Checks.logOnFailure(182, ((SessionFlows) this.target).errorFlow(), "Failed to release coldboot exit audio focus for AaeAudioFocusSession");
                 return;
 
             case 14:
-                ErrorReporter.report(183, ((SessionDataSource) this.target).errors(), "Failed to release coldboot exit audio focus");
+                Checks.logOnFailure(183, ((SessionDataSource) this.target).errors(), "Failed to release coldboot exit audio focus");
                 return;
 
             case 15: {

@@ -58,7 +58,7 @@ public final class CurrentAccountInfoHelper
 
 	@Override
 	public final void resetCache() {
-		ErrorReporter.report(170, ActivityUtil.submitCallable(new CaseFunction(this, 15), this.coroutineScope), "Resetting cache failed on account change.");
+		Checks.logOnFailure(170, ActivityUtil.submitCallable(new CaseFunction(this, 15), this.coroutineScope), "Resetting cache failed on account change.");
 	}
 
 	public final xle getInUseAccountId() {
@@ -85,7 +85,7 @@ public final class CurrentAccountInfoHelper
 			final xle clearFuture = taskSequencer.submitAsync(clearTask, baseExecutor);
 			taskEntry.getClass();
 			final AccountKey accountKey = taskEntry.accountKey;
-			ErrorReporter.report(169, ActivityUtil.submitCallable(new MultiModeCallable(this, accountKey, 11), baseExecutor), "Failed to update account cache.");
+			Checks.logOnFailure(169, ActivityUtil.submitCallable(new MultiModeCallable(this, accountKey, 11), baseExecutor), "Failed to update account cache.");
 			((LogBuilder)((LogBuilder)logger.atInfo())
 					.withSite("com/google/android/libraries/assistant/auto/tng/common/account/embedded/CurrentAccountInfoHelper",
 					"getInUseAccountId", 263, "CurrentAccountInfoHelper.java")).log("Returning account. Not used cache.");

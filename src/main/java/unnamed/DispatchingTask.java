@@ -131,7 +131,7 @@ public final class DispatchingTask implements xjj {
                         UUID uuid = (UUID) wyg.ai((Future) tertiary);
                         WorkQuery query = WorkQuery.forId(uuid);
                         xle future2 = ((Session) repository1.store).query(query);
-                        Function function1 = AsyncHelper.propagateFunction(new AccountWorkFunction(key1, 12));
+                        Function function1 = vlh.wrap(new AccountWorkFunction(key1, 12));
                         Object executor = repository1.executor;
                         xle future3 = vlh.aw(vlh.ax(xjb.f(future2, function1, (Executor) executor), new Processor(repository1, uuid, 2), (Executor) executor),
                                 new SwitchingMapper(8), (Executor) executor);
@@ -150,7 +150,7 @@ public final class DispatchingTask implements xjj {
                     // This runs the same query as case 3, but without the lock, the counting, the
                     // clearing of pendingRetry or the sequencer.
                     WorkQuery query = WorkQuery.forId((UUID) wyg.ai((Future) this.tertiary));
-                    return xjb.f(((Session) repository1.store).query(query), AsyncHelper.propagateFunction(new AccountWorkFunction(key2, 13)), (Executor) repository1.executor);
+                    return xjb.f(((Session) repository1.store).query(query), vlh.wrap(new AccountWorkFunction(key2, 13)), (Executor) repository1.executor);
                 }
             case 5:
                 {
@@ -205,13 +205,13 @@ public final class DispatchingTask implements xjj {
                             } else {
                                 Object o = optional1.c();
                                 MmapRecoveryContext recoveryContext = ((MmapDataStore) primary).recoveryContext;
-                                future1 = xjb.g(((SodaStore2) o).recover(e, recoveryContext), AsyncHelper.propagateAsyncFunction(new AsyncStep(primary, uri, 6, null)), ((MmapDataStore) primary).executor);
+                                future1 = xjb.g(((SodaStore2) o).recover(e, recoveryContext), vlh.wrap(new AsyncStep(primary, uri, 6, null)), ((MmapDataStore) primary).executor);
                             }
                         }
                         // The secondary function runs on the executor passed in as tertiary, not
                         // on the store's executor.
-                        xle future2 = xjb.g(xky.v(future1), AsyncHelper.propagateAsyncFunction((AsyncFunction) secondary), (Executor) tertiary);
-                        AsyncFunction function1 = AsyncHelper.propagateAsyncFunction(new AsyncStep(primary, future1, 7));
+                        xle future2 = xjb.g(xky.v(future1), vlh.wrap((AsyncFunction) secondary), (Executor) tertiary);
+                        AsyncFunction function1 = vlh.wrap(new AsyncStep(primary, future1, 7));
                         Executor executor = ((MmapDataStore) primary).executor;
                         return MmapDataStore.closeAfter(xjb.g(future2, function1, executor), lockHolder.release(), executor);
                     }
@@ -289,10 +289,10 @@ public final class DispatchingTask implements xjj {
                                     RecoveryContext recoveryContext = ((SodaStore) primary).recoveryContext;
                                     future3 = ((SodaStore2) o).recover(e, recoveryContext);
                                 }
-                                future2 = xjb.g(future3, AsyncHelper.propagateAsyncFunction(new AsyncStep(primary, uri, 9, null)), ((SodaStore) primary).executor);
+                                future2 = xjb.g(future3, vlh.wrap(new AsyncStep(primary, uri, 9, null)), ((SodaStore) primary).executor);
                             }
                             xle future3 = xjb.g(future2, (AsyncFunction) secondary, (Executor) tertiary);
-                            future1 = SodaStore.closeAfter(xjb.g(future3, AsyncHelper.propagateAsyncFunction(new AsyncStep2(primary, (Object) future2, (Object) future3, 4, (char[]) null)),
+                            future1 = SodaStore.closeAfter(xjb.g(future3, vlh.wrap(new AsyncStep2(primary, (Object) future2, (Object) future3, 4, (char[]) null)),
                                     xjz.INSTANCE), lockHolder.release(), ((SodaStore) primary).executor);
                         } catch (Throwable e) {
                             try {
@@ -374,9 +374,9 @@ public final class DispatchingTask implements xjj {
                     // The builder is given the collected values of map2 together with the list,
                     // the map and the unreported names.
                     CompletionCombiner result1 = wyg.ap(map2.values());
-                    Callable callable = AsyncHelper.propagateCallable(new AccountInfoBuilder(list1, map, map1, map2));
+                    Callable callable = vlh.wrap(new AccountInfoBuilder(list1, map, map1, map2));
                     ConfigProvider3 executor2 = ((GmsAccountsLoader) loader).executor;
-                    return xjb.g(result1.a(callable, executor2), AsyncHelper.propagateAsyncFunction(new AccountDataFunction(loader, 3)), executor2);
+                    return xjb.g(result1.a(callable, executor2), vlh.wrap(new AccountDataFunction(loader, 3)), executor2);
                 }
             case 10:
                 {
@@ -405,7 +405,7 @@ public final class DispatchingTask implements xjj {
                     String s = ((String) this.tertiary).concat(".db");
                     Object secondary = ((AccountDataStore2) this.primary).databaseFactory;
                     DatabaseConfig databaseConfig = (DatabaseConfig) this.secondary;
-                    return xjb.f(((DatabaseFactory) secondary).open(databaseConfig, s).asFuture(), AsyncHelper.propagateFunction(new SwitchingMapper(0)), xjz.INSTANCE);
+                    return xjb.f(((DatabaseFactory) secondary).open(databaseConfig, s).asFuture(), vlh.wrap(new SwitchingMapper(0)), xjz.INSTANCE);
                 }
             case 12:
                 {
@@ -430,7 +430,7 @@ public final class DispatchingTask implements xjj {
                             }
                             return wyg.Z(EligibilityResult.of(builder1.b(), Instant.ofEpochMilli((Long) optional2.c())));
                         }
-                        return xjb.f(((EligibilityChecker) optional3.c()).check(list), AsyncHelper.propagateFunction(new EligibilityResultFunction(list, optional2, 5, null)), filter.executor);
+                        return xjb.f(((EligibilityChecker) optional3.c()).check(list), vlh.wrap(new EligibilityResultFunction(list, optional2, 5, null)), filter.executor);
                     }
                     return wyg.Z(EligibilityResult.EMPTY);
                 }
@@ -514,7 +514,7 @@ public final class DispatchingTask implements xjj {
                         // tracked and logged, not returned from this task.
                         xle future1 = syncStore.executor.submit(new RemoveAccountsTask(syncStore, set4, 5));
                         reporter1.track(future1);
-                        ErrorReporter.logOnFailure(559, future1, "Error removing accounts from sync. IDs: %s", set3);
+                        Checks.logOnFailure(559, future1, "Error removing accounts from sync. IDs: %s", set3);
                     }
                     // addAccounts and the removal above have already run by this point. Only the
                     // reschedule is skipped when both sets are empty.

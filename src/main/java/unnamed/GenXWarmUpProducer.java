@@ -65,7 +65,7 @@ public final class GenXWarmUpProducer extends aama {
             // If the tag equals the stored one, a completed future is logged instead. Otherwise
             // Task3 runs, then the backend dispatch, then the state update. Failures are only
             // logged under 269, and the caller does not wait for the chain.
-            ErrorReporter.logFailure(269, value.equals(warmUpState.store) ? xla.a : vlh.ax(vlh.ax(ActivityUtil.submit(new Task3(context, (String)value, 10, null), executor2), new AsyncDispatcher(backendValue, metrics, 12, null), executor2), new AsyncDispatcher(warmUpState, value, 13), xjz.INSTANCE), "Realization failure during GenX warm-up call.");
+            Checks.logOnFailure(269, value.equals(warmUpState.store) ? xla.a : vlh.ax(vlh.ax(ActivityUtil.submit(new Task3(context, (String)value, 10, null), executor2), new AsyncDispatcher(backendValue, metrics, 12, null), executor2), new AsyncDispatcher(warmUpState, value, 13), xjz.INSTANCE), "Realization failure during GenX warm-up call.");
         }
         return wyg.Z((Object)null);
     }
