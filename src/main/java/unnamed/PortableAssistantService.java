@@ -2,20 +2,20 @@ package unnamed;
 
 public final class PortableAssistantService implements ServiceDefinition {
 
-  private static final zjk serviceDescriptor;
+  private static final ServiceMetadata serviceDescriptor;
   public static final PortableAssistantService INSTANCE;
 
   static {
     MessageBuilder descriptorBuilder =
-        zjk.a.newBuilder();
+        ServiceMetadata.DEFAULT_INSTANCE.newBuilder();
     if (!descriptorBuilder.instance.isMutable()) {
       descriptorBuilder.ensureCapacity();
     }
-    zjk msg = (zjk) descriptorBuilder.instance;
-    msg.b |= 1;
-    msg.c =
+    ServiceMetadata msg = (ServiceMetadata) descriptorBuilder.instance;
+    msg.bitField0 |= 1;
+    msg.name =
         "assistant.portable.PortableAssistantService";
-    serviceDescriptor = (zjk) descriptorBuilder.build();
+    serviceDescriptor = (ServiceMetadata) descriptorBuilder.build();
     INSTANCE = new PortableAssistantService();
   }
 
@@ -47,7 +47,7 @@ public final class PortableAssistantService implements ServiceDefinition {
   }
 
   @Override
-  public final zjk getServiceDescriptor() {
+  public final ServiceMetadata getServiceDescriptor() {
     return serviceDescriptor;
   }
 
