@@ -21,7 +21,7 @@ import java.util.UUID;
  * shared default. Each "bits |=" marks the field just written as present.
  */
 public final class AssistantProtoHelper {
-  private static volatile RpcMethodDescriptor fulfillOrAckMethod;
+  private static volatile acai fulfillOrAckMethod;
 
   /**
    * Builds a ContactContextProto holding count (bit 1) and one entry per record in map.values(),
@@ -1067,7 +1067,7 @@ public final class AssistantProtoHelper {
     }
 
   public static volatile ServiceStub serviceStub;
-  private static volatile RpcMethodDescriptor startStopDoubleDashMethod;
+  private static volatile acai startStopDoubleDashMethod;
 
   public static final ActionSession createActionSession(
           SessionConfig sessionConfig,
@@ -1108,15 +1108,15 @@ public final class AssistantProtoHelper {
    * under the class lock make concurrent callers share one instance. Reading into a local keeps
    * the fast path to one volatile read.
    */
-  public static RpcMethodDescriptor getStartStopDoubleDashMethod() {
-    RpcMethodDescriptor methodDescriptor = startStopDoubleDashMethod;
+  public static acai getStartStopDoubleDashMethod() {
+    acai methodDescriptor = startStopDoubleDashMethod;
     if (methodDescriptor == null) {
       synchronized (AssistantProtoHelper.class) {
         methodDescriptor = startStopDoubleDashMethod;
         if (methodDescriptor == null) {
-          RpcMethodBuilder builder = RpcMethodDescriptor.newBuilder();
+          RpcMethodBuilder builder = acai.c();
           builder.type = RpcMethodType.UNARY;
-          builder.fullMethodName = RpcMethodDescriptor.fullName("com.google.android.libraries.assistant.auto.tng.doubledash.core.embedded.AaeSearchToInteractorStreamService", "StartStopDoubleDash");
+          builder.fullMethodName = acai.b("com.google.android.libraries.assistant.auto.tng.doubledash.core.embedded.AaeSearchToInteractorStreamService", "StartStopDoubleDash");
           builder.markSampled();
           AaeRequestProto request = AaeRequestProto.DEFAULT_INSTANCE;
           ProtoExtensionRegistry registry = ProtoMarshallers.extensionRegistry;
@@ -1135,15 +1135,15 @@ public final class AssistantProtoHelper {
    * Uses the same double-checked pattern as getStartStopDoubleDashMethod, backed by
    * fulfillOrAckMethod.
    */
-  public static RpcMethodDescriptor getFulfillOrAckMethod() {
-    RpcMethodDescriptor methodDescriptor = fulfillOrAckMethod;
+  public static acai getFulfillOrAckMethod() {
+    acai methodDescriptor = fulfillOrAckMethod;
     if (methodDescriptor == null) {
       synchronized (AssistantProtoHelper.class) {
         methodDescriptor = fulfillOrAckMethod;
         if (methodDescriptor == null) {
-          RpcMethodBuilder builder = RpcMethodDescriptor.newBuilder();
+          RpcMethodBuilder builder = acai.c();
           builder.type = RpcMethodType.UNARY;
-          builder.fullMethodName = RpcMethodDescriptor.fullName("com.google.android.libraries.assistant.auto.tng.doubledash.core.embedded.AaeSearchToInteractorStreamService", "FulfillOrAck");
+          builder.fullMethodName = acai.b("com.google.android.libraries.assistant.auto.tng.doubledash.core.embedded.AaeSearchToInteractorStreamService", "FulfillOrAck");
           builder.markSampled();
           SettingsProto4 request = SettingsProto4.DEFAULT_INSTANCE;
           ProtoExtensionRegistry registry = ProtoMarshallers.extensionRegistry;
