@@ -490,7 +490,7 @@ public final class TaskCallable3 implements Callable {
                   ActionSet2 retryableCodes = ActionSet2.copyOf(options.retryableStatusCodes);
                   int maxAttempts = options.maxAttempts;
                   // A retry is scheduled only when some results still call for one.
-                  if (!GellerSyncRetryWorker.chooseResult(results, retryableCodes, maxAttempts, 0).equals(new EmptyResult())) {
+                  if (!GellerSyncRetryWorker.chooseResult(results, retryableCodes, maxAttempts, 0).equals(new dzz())) {
                      Map inputData = new LinkedHashMap();
                      ProtoMessage message = (ProtoMessage)specObject;
                      MessageBuilder specBuilder = (MessageBuilder)message.dynamicMethod(5, (Object)null);

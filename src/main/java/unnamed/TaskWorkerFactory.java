@@ -38,7 +38,7 @@ public final class TaskWorkerFactory implements WorkerFactory {
     @Override
     public final ListenableFuture2 runWork(WorkerParameters params) {
         if (!((Boolean) this.enabledFlag.get()).booleanValue()) {
-            return wyg.Z(new EmptyResult());
+            return wyg.Z(new dzz());
         }
 
         if (!this.overrideFlag.isPresent()) {
