@@ -168,11 +168,11 @@ public final class ChipUpdateTask implements Callable {
                                         // The only field acted on is main_chips, and only when the
                                         // changed rule targets main_chips and the field holds a
                                         // chip list.
-                                        if (!field.isEmpty() && ((DialogConfig) field.get()).heightPx == 33 && rhs.fieldName.equals(name)) {
-                                            DialogConfig dialogConfig = (DialogConfig) field.get();
+                                        if (!field.isEmpty() && ((FormField) field.get()).c == 33 && rhs.fieldName.equals(name)) {
+                                            FormField dialogConfig = (FormField) field.get();
                                             EntryList codecClass;
-                                            if (dialogConfig.heightPx == 33) {
-                                                codecClass = (EntryList) dialogConfig.extra;
+                                            if (dialogConfig.c == 33) {
+                                                codecClass = (EntryList) dialogConfig.d;
                                             } else {
                                                 codecClass = EntryList.DEFAULT_INSTANCE;
                                             }
@@ -192,7 +192,7 @@ public final class ChipUpdateTask implements Callable {
                                                     int dateChipCount = ((wre) dateChips2).c;
                                                     for (int k = 0; k < dateChipCount; k++) {
                                                         Optional field8 = FormActions.findField((String) dateChips2.get(k), assistantForm);
-                                                        if (!field8.isEmpty() && ((DialogConfig) field8.get()).heightPx == 33) {
+                                                        if (!field8.isEmpty() && ((FormField) field8.get()).c == 33) {
                                                             ReportEntry defaultEntry = (ReportEntry) builtSpec2.b;
                                                             // The default date is read from the title's bounds,
                                                             // but only when priority is 5. Otherwise, or when
@@ -207,10 +207,10 @@ public final class ChipUpdateTask implements Callable {
                                                             // month (1 to 12) and day of month.
                                                             LocalDate date = Instant.now().atZone(ZoneId.systemDefault()).toLocalDate();
                                                             boolean z2 = day.height == date.getYear() && day.depth == date.getMonthValue() && day.scale == date.getDayOfMonth();
-                                                            DialogConfig dialogConfig2 = (DialogConfig) field8.get();
+                                                            FormField dialogConfig2 = (FormField) field8.get();
                                                             EntryList codecClass2;
-                                                            if (dialogConfig2.heightPx == 33) {
-                                                                codecClass2 = (EntryList) dialogConfig2.extra;
+                                                            if (dialogConfig2.c == 33) {
+                                                                codecClass2 = (EntryList) dialogConfig2.d;
                                                             } else {
                                                                 codecClass2 = EntryList.DEFAULT_INSTANCE;
                                                             }
@@ -287,7 +287,7 @@ public final class ChipUpdateTask implements Callable {
                                                     int timeChipCount = ((wre) timeChips2).c;
                                                     for (int k = 0; k < timeChipCount; k++) {
                                                         Optional field4 = FormActions.findField((String) timeChips2.get(k), assistantForm);
-                                                        if (!field4.isEmpty() && ((DialogConfig) field4.get()).heightPx == 33) {
+                                                        if (!field4.isEmpty() && ((FormField) field4.get()).c == 33) {
                                                             ReportEntry defaultEntry = (ReportEntry) builtSpec2.b;
                                                             // The default time is read from the title's start
                                                             // field when priority is 5, and falls back to the
@@ -296,10 +296,10 @@ public final class ChipUpdateTask implements Callable {
                                                             if (time == null) {
                                                                 time = DateTime.DEFAULT_INSTANCE;
                                                             }
-                                                            DialogConfig dialogConfig5 = (DialogConfig) field4.get();
+                                                            FormField dialogConfig5 = (FormField) field4.get();
                                                             EntryList codecClass5;
-                                                            if (dialogConfig5.heightPx == 33) {
-                                                                codecClass5 = (EntryList) dialogConfig5.extra;
+                                                            if (dialogConfig5.c == 33) {
+                                                                codecClass5 = (EntryList) dialogConfig5.d;
                                                             } else {
                                                                 codecClass5 = EntryList.DEFAULT_INSTANCE;
                                                             }
@@ -443,12 +443,12 @@ public final class ChipUpdateTask implements Callable {
                                 for (int i = 0; i < ruleChipCount; i++) {
                                     String name = (String) ruleChips2.get(i);
                                     Optional field6 = FormActions.findField(name, assistantForm);
-                                    if (!field6.isEmpty() && ((DialogConfig) field6.get()).heightPx == 33) {
+                                    if (!field6.isEmpty() && ((FormField) field6.get()).c == 33) {
                                         if (rhs.fieldName.equals(name)) {
-                                            DialogConfig dialogConfig78 = (DialogConfig) field6.get();
+                                            FormField dialogConfig78 = (FormField) field6.get();
                                             EntryList codecClass7;
-                                            if (dialogConfig78.heightPx == 33) {
-                                                codecClass7 = (EntryList) dialogConfig78.extra;
+                                            if (dialogConfig78.c == 33) {
+                                                codecClass7 = (EntryList) dialogConfig78.d;
                                             } else {
                                                 codecClass7 = EntryList.DEFAULT_INSTANCE;
                                             }
@@ -648,8 +648,8 @@ public final class ChipUpdateTask implements Callable {
             ConfigList codecClass9;
             // heightPx 6 goes with a ConfigList in extra. Any other value is read as an empty
             // default list.
-            if (((DialogConfig) findField6.get()).heightPx == 6) {
-                codecClass9 = (ConfigList) ((DialogConfig) findField6.get()).extra;
+            if (((FormField) findField6.get()).c == 6) {
+                codecClass9 = (ConfigList) ((FormField) findField6.get()).d;
             } else {
                 codecClass9 = ConfigList.DEFAULT_INSTANCE;
             }

@@ -170,7 +170,7 @@ public final class FormActionHandler implements AsyncFunction {
 
                     // Add relationship confirmation field
                     ProtoParser relationshipField = ConfigFactory.buildRelationship(
-                        (DialogConfig)primaryFieldValue,
+                        (FormField)primaryFieldValue,
                         (ClientInput)clientInputValue);
 
                     // A builder is seeded from the relationship field, and only its priority is
@@ -226,7 +226,7 @@ public final class FormActionHandler implements AsyncFunction {
 
                     Object contactFieldValue = contactField.get();
                     Optional labelId = Optional.of(actionLabel);
-                    form = FormActions.withFieldLabel((DialogConfig)contactFieldValue, form, labelId);
+                    form = FormActions.withFieldLabel((FormField)contactFieldValue, form, labelId);
                 }
             }
             state.formInput = form;
@@ -238,7 +238,7 @@ public final class FormActionHandler implements AsyncFunction {
                 // summaryField is the copy found before this method's edits. The label goes onto
                 // that field in the current form.
                 Optional labelId = Optional.of(83162);
-                summaryForm = FormActions.withFieldLabel((DialogConfig)summaryFieldValue, summaryForm, labelId);
+                summaryForm = FormActions.withFieldLabel((FormField)summaryFieldValue, summaryForm, labelId);
 
                 // Set priority on primary field
                 if (primaryField.isPresent() && !needsConfirmation) {
@@ -292,11 +292,11 @@ public final class FormActionHandler implements AsyncFunction {
                 listBuilder.mergeFrom((ProtoParser)listFieldValue);
 
                 Object existingList = null;
-                DialogConfig fieldConfig = (DialogConfig)listField.get();
+                FormField fieldConfig = (FormField)listField.get();
                 // heightPx is checked and set together with extra. Case 17 means extra holds a
                 // ListRequest, and any other case starts from the default.
-                if (fieldConfig.heightPx == 17) {
-                    existingList = (ListRequest)fieldConfig.extra;
+                if (fieldConfig.c == 17) {
+                    existingList = (ListRequest)fieldConfig.d;
                 } else {
                     existingList = ListRequest.DEFAULT_INSTANCE;
                 }
@@ -351,7 +351,7 @@ public final class FormActionHandler implements AsyncFunction {
             // Enhance summary field with recipient contact info if present
             if (state.mode != 2
                     && summaryField.isPresent()
-                    && ((DialogConfig)summaryField.get()).widthPx == 22
+                    && ((FormField)summaryField.get()).e == 22
                     && contactEntry.isPresent()) {
 
                 // The summary card is rebuilt only when mode is not 2, the summary field's width
@@ -399,11 +399,11 @@ public final class FormActionHandler implements AsyncFunction {
 
                 // Page text built from the headline and the payload's title
                 ListRequest2 cardValue = null;
-                DialogConfig dlgConfig = (DialogConfig)dialogConfig;
+                FormField dlgConfig = (FormField)dialogConfig;
                 // Case 4 means extra holds a ListRequest2, and anything else starts from the
                 // default card value.
-                if (dlgConfig.heightPx == 4) {
-                    cardValue = (ListRequest2)dlgConfig.extra;
+                if (dlgConfig.c == 4) {
+                    cardValue = (ListRequest2)dlgConfig.d;
                 } else {
                     cardValue = ListRequest2.DEFAULT_INSTANCE;
                 }
@@ -532,11 +532,11 @@ public final class FormActionHandler implements AsyncFunction {
                 cardBuilder2.mergeFrom((ProtoParser)dialogConfig);
 
                 ProtoParser listPageValue = null;
-                DialogConfig dlgConfig2 = (DialogConfig)dialogConfig;
+                FormField dlgConfig2 = (FormField)dialogConfig;
                 // The same case-4 rule as for cardValue, applied again to the unmodified summary
                 // field.
-                if (dlgConfig2.heightPx == 4) {
-                    listPageValue = (ListRequest2)dlgConfig2.extra;
+                if (dlgConfig2.c == 4) {
+                    listPageValue = (ListRequest2)dlgConfig2.d;
                 } else {
                     listPageValue = ListRequest2.DEFAULT_INSTANCE;
                 }

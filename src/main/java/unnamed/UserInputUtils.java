@@ -34,13 +34,13 @@ public final class UserInputUtils {
     // Fill the intent update of every intent update client input with the user input.
     for (DialogContent dialogContent : carTextMessage.segments) {
       for (DialogTemplate dialogTemplate : dialogContent.steps) {
-        for (DialogConfig dialogConfig : dialogTemplate.actions) {
+        for (FormField dialogConfig : dialogTemplate.actions) {
           // The payload counts as an Identifier2 only when widthPx is 1. Otherwise the default
           // instance is used, and the name check below decides whether the action is touched.
-          Identifier2 identifier2 = dialogConfig.widthPx == 1 ? (Identifier2) dialogConfig.payload : Identifier2.DEFAULT_INSTANCE;
+          Identifier2 identifier2 = dialogConfig.e == 1 ? (Identifier2) dialogConfig.f : Identifier2.DEFAULT_INSTANCE;
           ClientInput clientInput = identifier2.details == null ? ClientInput.DEFAULT_INSTANCE : identifier2.details;
           if (clientInput.name.equals("asst_input.INTENT_UPDATE")) {
-            Identifier2 identifier3 = dialogConfig.widthPx == 1 ? (Identifier2) dialogConfig.payload : Identifier2.DEFAULT_INSTANCE;
+            Identifier2 identifier3 = dialogConfig.e == 1 ? (Identifier2) dialogConfig.f : Identifier2.DEFAULT_INSTANCE;
             ClientInput originalClientInput = identifier3.details == null ? ClientInput.DEFAULT_INSTANCE : identifier3.details;
 
             // Read the IntentUpdateInput stored in the client input arguments.
@@ -214,16 +214,16 @@ public final class UserInputUtils {
             if (!configBuilder.b.G()) {
               configBuilder.w();
             }
-            DialogConfig configData = (DialogConfig) configBuilder.b;
-            configData.payload = actionWrapperData;
+            FormField configData = (FormField) configBuilder.b;
+            configData.f = actionWrapperData;
             // Setting widthPx to 1 makes the payload read back as an Identifier2, matching the
             // check made when the action was first examined.
-            configData.widthPx = 1;
+            configData.e = 1;
             // The outer loops keep walking the segments of the message passed in, because each
             // for-each captured that list before this reassignment. Each replaceField call is
             // applied to the copy produced by the previous one, so every rewritten action builds
             // on the earlier ones.
-            carTextMessage = FormFieldUtils.replaceField((DialogConfig) configBuilder.t(), carTextMessage);
+            carTextMessage = FormFieldUtils.replaceField((FormField) configBuilder.t(), carTextMessage);
           }
         }
       }
@@ -530,8 +530,8 @@ public final class UserInputUtils {
             if ((info.bitField & 1) != 0) {
               OptionalValue field = FormFieldUtils.findField(info.key, carTextMessage);
               if (field.isPresent() && ((FormField) field.get()).c == 33) {
-                DialogConfig dialogConfig = (DialogConfig) field.c();
-                EntryList items = dialogConfig.heightPx == 33 ? (EntryList) dialogConfig.extra : EntryList.DEFAULT_INSTANCE;
+                FormField dialogConfig = (FormField) field.c();
+                EntryList items = dialogConfig.c == 33 ? (EntryList) dialogConfig.d : EntryList.DEFAULT_INSTANCE;
                 for (ReportEntry reportEntry : items.items) {
                   // Unknown width numbers count as DEFAULT_STATUS, so they never match HIGHLIGHT.
                   HighlightStatus status = HighlightStatus.forNumber(reportEntry.highlightStatus);
@@ -553,8 +553,8 @@ public final class UserInputUtils {
             if ((info.bitField & 2) != 0) {
               OptionalValue field = FormFieldUtils.findField(info.value, carTextMessage);
               if (field.isPresent() && ((FormField) field.get()).c == 33) {
-                DialogConfig dialogConfig = (DialogConfig) field.c();
-                EntryList items = dialogConfig.heightPx == 33 ? (EntryList) dialogConfig.extra : EntryList.DEFAULT_INSTANCE;
+                FormField dialogConfig = (FormField) field.c();
+                EntryList items = dialogConfig.c == 33 ? (EntryList) dialogConfig.d : EntryList.DEFAULT_INSTANCE;
                 for (ReportEntry reportEntry : items.items) {
                   HighlightStatus status = HighlightStatus.forNumber(reportEntry.highlightStatus);
                   if (status == null) {
@@ -575,8 +575,8 @@ public final class UserInputUtils {
             if ((info.bitField & 4) != 0) {
               OptionalValue field = FormFieldUtils.findField(info.type, carTextMessage);
               if (field.isPresent() && ((FormField) field.get()).c == 33) {
-                DialogConfig dialogConfig = (DialogConfig) field.c();
-                EntryList items = dialogConfig.heightPx == 33 ? (EntryList) dialogConfig.extra : EntryList.DEFAULT_INSTANCE;
+                FormField dialogConfig = (FormField) field.c();
+                EntryList items = dialogConfig.c == 33 ? (EntryList) dialogConfig.d : EntryList.DEFAULT_INSTANCE;
                 for (ReportEntry reportEntry : items.items) {
                   HighlightStatus status = HighlightStatus.forNumber(reportEntry.highlightStatus);
                   if (status == null) {

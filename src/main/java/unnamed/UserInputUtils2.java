@@ -33,18 +33,18 @@ public final class UserInputUtils2 {
             DialogTemplate group = (DialogTemplate) stepIterator.next();
             // Every field of every template in every segment is visited, in order, but only
             // intent-update fields are rewritten.
-            for (DialogConfig field : (Iterable<DialogConfig>) group.actions) {
+            for (FormField field : (Iterable<FormField>) group.actions) {
               // The details are read only when widthPx is 1, the case in which payload holds an
               // Identifier; any other case reads the default Identifier's details.
               ClientInput clientInput =
-                  (field.widthPx == 1 ? (Identifier) field.payload : Identifier.DEFAULT_INSTANCE).details;
+                  (field.e == 1 ? (Identifier) field.f : Identifier.DEFAULT_INSTANCE).details;
               if (clientInput == null) {
                 clientInput = ClientInput.DEFAULT_INSTANCE;
               }
               // A field whose client input has any other name, or has none, is left untouched.
               if (clientInput.name.equals("asst_input.INTENT_UPDATE")) {
                 ClientInput fieldInput =
-                    (field.widthPx == 1 ? (Identifier) field.payload : Identifier.DEFAULT_INSTANCE).details;
+                    (field.e == 1 ? (Identifier) field.f : Identifier.DEFAULT_INSTANCE).details;
                 if (fieldInput == null) {
                   fieldInput = ClientInput.DEFAULT_INSTANCE;
                 }
@@ -221,8 +221,8 @@ public final class UserInputUtils2 {
                 // client input. widthPx is forced to 1 so the check at the top reads it back as an
                 // Identifier.
                 ProtoParser identifierProto;
-                if (field.widthPx == 1) {
-                  identifierProto = (Identifier) field.payload;
+                if (field.e == 1) {
+                  identifierProto = (Identifier) field.f;
                 } else {
                   identifierProto = Identifier.DEFAULT_INSTANCE;
                 }
@@ -246,13 +246,13 @@ public final class UserInputUtils2 {
                   dialogFieldBuilder.makeMutableCopy();
                 }
 
-                DialogConfig dfield = (DialogConfig) dialogFieldBuilder.instance;
+                FormField dfield = (FormField) dialogFieldBuilder.instance;
                 newIdentifier.getClass();
-                dfield.payload = newIdentifier;
-                dfield.widthPx = 1;
+                dfield.f = newIdentifier;
+                dfield.e = 1;
                 // The rebuilt field replaces its match in newDialog, not in payload, so earlier
                 // replacements survive.
-                newDialog = FormActions.replaceField((DialogConfig) dialogFieldBuilder.build(), newDialog);
+                newDialog = FormActions.replaceField((FormField) dialogFieldBuilder.build(), newDialog);
               }
             }
           }
@@ -651,15 +651,15 @@ public final class UserInputUtils2 {
         if (debugPayload == null) {
           debugPayload = DebugLogPayload.defaultInstance;
         }
-        Optional<DialogConfig> inputFieldOption;
+        Optional<FormField> inputFieldOption;
         // kind_ 1 names a field by key in payload_. When that field is missing, neither branch
         // below applies and the node stays as is.
         if (debugPayload.kind == 1
             && (inputFieldOption = FormActions.findField((String) debugPayload.payload, payload)).isPresent()) {
-          DialogConfig inputField = inputFieldOption.get();
+          FormField inputField = inputFieldOption.get();
           // The token comes from the ListRequest extra only when heightPx is 4. Otherwise the
           // default ListRequest's token is used.
-          String token = (inputField.heightPx == 4 ? (ListRequest) inputField.extra : ListRequest.DEFAULT_INSTANCE).token_;
+          String token = (inputField.c == 4 ? (ListRequest) inputField.d : ListRequest.DEFAULT_INSTANCE).token_;
           MessageBuilder fieldInputBuilder = ClientInputField.DEFAULT_INSTANCE.newBuilder();
           MessageBuilder inputValueBuilder = ClientInputValue.DEFAULT_INSTANCE.newBuilder();
           if (!inputValueBuilder.instance.isMutable()) {
@@ -690,11 +690,11 @@ public final class UserInputUtils2 {
             // Each of the three lookups runs only when its presence bit (1, 2 or 4) is set. The
             // referenced field must have heightPx 33, and only the first highlighted entry with
             // the matching priority (3, 4 or 6) is taken.
-            Optional<DialogConfig> field = FormActions.findField(
+            Optional<FormField> field = FormActions.findField(
                 (debugPayload.kind == 3 ? (DebugLogSinkInfo) debugPayload.payload : DebugLogSinkInfo.defaultInstance).key, payload);
-            if (!field.isEmpty() && field.get().heightPx == 33) {
-              DialogConfig field2 = field.get();
-              Iterator entryIterator = (field2.heightPx == 33 ? (EntryList) field2.extra : EntryList.DEFAULT_INSTANCE).items.iterator();
+            if (!field.isEmpty() && field.get().c == 33) {
+              FormField field2 = field.get();
+              Iterator entryIterator = (field2.c == 33 ? (EntryList) field2.d : EntryList.DEFAULT_INSTANCE).items.iterator();
               while (entryIterator.hasNext()) {
                 ReportEntry reportEntry = (ReportEntry) entryIterator.next();
                 // Unknown status numbers fall back to DEFAULT_STATUS rather than null.
@@ -712,11 +712,11 @@ public final class UserInputUtils2 {
           }
 
           if (((debugPayload.kind == 3 ? (DebugLogSinkInfo) debugPayload.payload : DebugLogSinkInfo.defaultInstance).bitField & 2) != 0) {
-            Optional<DialogConfig> field = FormActions.findField(
+            Optional<FormField> field = FormActions.findField(
                 (debugPayload.kind == 3 ? (DebugLogSinkInfo) debugPayload.payload : DebugLogSinkInfo.defaultInstance).value, payload);
-            if (!field.isEmpty() && field.get().heightPx == 33) {
-              DialogConfig field2 = field.get();
-              Iterator entryIterator = (field2.heightPx == 33 ? (EntryList) field2.extra : EntryList.DEFAULT_INSTANCE).items.iterator();
+            if (!field.isEmpty() && field.get().c == 33) {
+              FormField field2 = field.get();
+              Iterator entryIterator = (field2.c == 33 ? (EntryList) field2.d : EntryList.DEFAULT_INSTANCE).items.iterator();
               while (entryIterator.hasNext()) {
                 ReportEntry reportEntry = (ReportEntry) entryIterator.next();
                 HighlightStatus status = HighlightStatus.forNumber(reportEntry.highlightStatus);
@@ -733,11 +733,11 @@ public final class UserInputUtils2 {
           }
 
           if (((debugPayload.kind == 3 ? (DebugLogSinkInfo) debugPayload.payload : DebugLogSinkInfo.defaultInstance).bitField & 4) != 0) {
-            Optional<DialogConfig> field = FormActions.findField(
+            Optional<FormField> field = FormActions.findField(
                 (debugPayload.kind == 3 ? (DebugLogSinkInfo) debugPayload.payload : DebugLogSinkInfo.defaultInstance).type, payload);
-            if (!field.isEmpty() && field.get().heightPx == 33) {
-              DialogConfig field2 = field.get();
-              Iterator entryIterator = (field2.heightPx == 33 ? (EntryList) field2.extra : EntryList.DEFAULT_INSTANCE).items.iterator();
+            if (!field.isEmpty() && field.get().c == 33) {
+              FormField field2 = field.get();
+              Iterator entryIterator = (field2.c == 33 ? (EntryList) field2.d : EntryList.DEFAULT_INSTANCE).items.iterator();
               while (entryIterator.hasNext()) {
                 ReportEntry reportEntry = (ReportEntry) entryIterator.next();
                 HighlightStatus status = HighlightStatus.forNumber(reportEntry.highlightStatus);
