@@ -5,7 +5,7 @@ import java.io.Serializable;
 import java.util.function.Function;
 
 /** A value that may be absent; present values compare by content. */
-public abstract class OptionalValue<T> implements Serializable {
+public abstract class OptionalValue<T> extends Optional<T> implements Serializable {
     OptionalValue() {}
 
     public static <T> OptionalValue<T> of(T value) {

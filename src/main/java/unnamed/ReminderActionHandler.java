@@ -27,7 +27,7 @@ public final class ReminderActionHandler implements ActionFeature {
             if (itemList == null) {
                 itemList = ItemListMessage.DEFAULT_INSTANCE;
             }
-            OptionalValue formInput = ClientOps.parseFormInput((ClientInput) clientInput.get());
+            Optional formInput = ClientOps.parseFormInput((ClientInput) clientInput.get());
             OptionalValue formUpdateInput = ClientOps.parseUpdateFormVisibility((ClientInput) clientInput.get());
             // Proceeds only when bits 1 and 2 of the payload's bitField0 are both set. Any other
             // payload returns ABSENT.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import j$.util.Optional;
+
 public final class UnrSupplier implements aalj {
     private final aalo optionalProvider;
     private final aalo defaultProvider;
