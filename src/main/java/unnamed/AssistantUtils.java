@@ -131,8 +131,8 @@ public final class AssistantUtils {
             float adjustedWeight = 1.0F;
 
             for (final ServiceEnvelope entity : (List<ServiceEnvelope>) entities) {
-                final ItemMessage3 sessionInfo = entity.sessionInfo;
-                final int latestMessage = (sessionInfo == null ? ItemMessage3.DEFAULT_INSTANCE : sessionInfo).type;
+                final SuggestionTypeProto sessionInfo = entity.sessionInfo;
+                final int latestMessage = (sessionInfo == null ? SuggestionTypeProto.DEFAULT_INSTANCE : sessionInfo).weight;
 
                 final float entityWeight = ((Float)weightForType.getOrDefault(latestMessage, 0.0F)).floatValue();
                 adjustedWeight = Math.max(adjustedWeight, entityWeight);
@@ -577,8 +577,8 @@ public final class AssistantUtils {
      * matching items are absent.
      */
     public static float maxMatchScore(ServiceEnvelope response) {
-        ItemMessage3 sessionInfo = response.sessionInfo;
-        ContentOptions2 options = (sessionInfo == null ? ItemMessage3.DEFAULT_INSTANCE : sessionInfo).contentOptions;
+        SuggestionTypeProto sessionInfo = response.sessionInfo;
+        ContentOptions2 options = (sessionInfo == null ? SuggestionTypeProto.DEFAULT_INSTANCE : sessionInfo).style;
 
         return Collection$_EL
             .stream((options == null ? ContentOptions2.DEFAULT_INSTANCE : options).items)

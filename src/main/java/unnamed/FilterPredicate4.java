@@ -98,21 +98,21 @@ public final class FilterPredicate4 implements Predicate {
                     // sessionInfo is tested through its default instance.
                     ServiceEnvelope serviceEnvelope = (ServiceEnvelope) obj;
                     ActionSet2 actionSet = SuggestionTypes.TYPES;
-                    ItemMessage3 itemMessage3 = serviceEnvelope.sessionInfo;
-                    return !actionSet.contains((itemMessage3 == null ? ItemMessage3.DEFAULT_INSTANCE : itemMessage3).height);
+                    SuggestionTypeProto itemMessage3 = serviceEnvelope.sessionInfo;
+                    return !actionSet.contains((itemMessage3 == null ? SuggestionTypeProto.DEFAULT_INSTANCE : itemMessage3).level);
                 }
             case 12:
                 {
                     ServiceEnvelope serviceEnvelope2 = (ServiceEnvelope) obj;
                     ActionSet2 actionSet2 = SuggestionTypes.TYPES;
-                    ItemMessage3 itemMessage32 = serviceEnvelope2.sessionInfo;
-                    return actionSet2.contains((itemMessage32 == null ? ItemMessage3.DEFAULT_INSTANCE : itemMessage32).height);
+                    SuggestionTypeProto itemMessage32 = serviceEnvelope2.sessionInfo;
+                    return actionSet2.contains((itemMessage32 == null ? SuggestionTypeProto.DEFAULT_INSTANCE : itemMessage32).level);
                 }
             case 13:
                 {
-                    ItemMessage3 itemMessage33 = ((ServiceEnvelope) obj).sessionInfo;
+                    SuggestionTypeProto itemMessage33 = ((ServiceEnvelope) obj).sessionInfo;
                     // This compares the weight field with the SHARE_ETA action number.
-                    return (itemMessage33 == null ? ItemMessage3.DEFAULT_INSTANCE : itemMessage33).weight != ActionType2.SHARE_ETA.number;
+                    return (itemMessage33 == null ? SuggestionTypeProto.DEFAULT_INSTANCE : itemMessage33).weight != ActionType2.SHARE_ETA.number;
                 }
             case 14:
                 {

@@ -62,11 +62,11 @@ public final class ScoringRanker implements Ranker {
                     - ScoringUtils.computeRecencyWeight(frequencyData, recencyFactor) * 0.01F;
 
             // Compute final score for this candidate
-            ItemMessage3 sessionInfo = candidate.sessionInfo;
+            SuggestionTypeProto sessionInfo = candidate.sessionInfo;
             // Missing session info or style falls back to default instances so the item loop still
             // runs.
             if (sessionInfo == null) {
-                sessionInfo = ItemMessage3.DEFAULT_INSTANCE;
+                sessionInfo = SuggestionTypeProto.DEFAULT_INSTANCE;
             }
             ContentOptions2 style = sessionInfo.style;
             if (style == null) {

@@ -48,10 +48,10 @@ public final class SuggestionsResponseHandler implements AsyncFunction {
         info = ServiceEnvelope.DEFAULT_INSTANCE;
       }
 
-      ItemMessage3 sessionInfo =
+      SuggestionTypeProto sessionInfo =
           info.sessionInfo;
       if (sessionInfo == null) {
-        sessionInfo = ItemMessage3.DEFAULT_INSTANCE;
+        sessionInfo = SuggestionTypeProto.DEFAULT_INSTANCE;
       }
       if (sessionInfo.weight == 22) {
         hasNotification = true;
@@ -92,10 +92,10 @@ public final class SuggestionsResponseHandler implements AsyncFunction {
         info = ServiceEnvelope.DEFAULT_INSTANCE;
       }
       MessageBuilder lite = ActionData.DEFAULT_INSTANCE.createBuilder();
-      ItemMessage3 sessionInfo =
+      SuggestionTypeProto sessionInfo =
           info.sessionInfo;
       if (sessionInfo == null) {
-        sessionInfo = ItemMessage3.DEFAULT_INSTANCE;
+        sessionInfo = SuggestionTypeProto.DEFAULT_INSTANCE;
       }
       if (sessionInfo.weight == ActionType2.DEFAULT_ASSISTANT.number) {
         String body = info.priority == 7

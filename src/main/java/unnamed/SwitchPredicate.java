@@ -123,9 +123,9 @@ public final class SwitchPredicate implements Predicate {
             case 0:
                 ServiceEnvelope serviceEnvelope = (ServiceEnvelope) obj;
                 logger5 = SuggestionFilters.LOGGER;
-                ItemMessage3 itemMessage3 = serviceEnvelope.sessionInfo;
+                SuggestionTypeProto itemMessage3 = serviceEnvelope.sessionInfo;
                 if (itemMessage3 == null) {
-                    itemMessage3 = ItemMessage3.DEFAULT_INSTANCE;
+                    itemMessage3 = SuggestionTypeProto.DEFAULT_INSTANCE;
                 }
                 // Only weight 33 items are compared by name; every other weight passes.
                 if (itemMessage3.weight == 33) {
@@ -162,9 +162,9 @@ public final class SwitchPredicate implements Predicate {
                 // On a side card display, weight 22 items pass; every other item reaching this
                 // point is rejected.
                 if (((SuggestionRequest) this.operand).display.type.equals(DisplayType.DISPLAY_TYPE_SIDE_CARD)) {
-                    ItemMessage3 itemMessage32 = serviceEnvelope2.sessionInfo;
+                    SuggestionTypeProto itemMessage32 = serviceEnvelope2.sessionInfo;
                     if (itemMessage32 == null) {
-                        itemMessage32 = ItemMessage3.DEFAULT_INSTANCE;
+                        itemMessage32 = SuggestionTypeProto.DEFAULT_INSTANCE;
                     }
                     if (itemMessage32.weight == 22) {
                         return true;
@@ -176,9 +176,9 @@ public final class SwitchPredicate implements Predicate {
             case 2:
                 ServiceEnvelope serviceEnvelope3 = (ServiceEnvelope) obj;
                 Logger5 logger52 = SuggestionFilters.LOGGER;
-                ItemMessage3 itemMessage33 = serviceEnvelope3.sessionInfo;
+                SuggestionTypeProto itemMessage33 = serviceEnvelope3.sessionInfo;
                 if (itemMessage33 == null) {
-                    itemMessage33 = ItemMessage3.DEFAULT_INSTANCE;
+                    itemMessage33 = SuggestionTypeProto.DEFAULT_INSTANCE;
                 }
                 // Rejected only when the item is visible and the request config has no ids.
                 if (!itemMessage33.visible || !((SuggestionRequest) this.operand).config.ids.isEmpty()) {
@@ -194,18 +194,18 @@ public final class SwitchPredicate implements Predicate {
                 // The Optional is read before the weight check, so an empty operand throws for
                 // every item, not just some weights.
                 boolean dense = ((RenderHints) ((Optional) hints).get()).dense;
-                ItemMessage3 itemMessage34 = serviceEnvelope4.sessionInfo;
+                SuggestionTypeProto itemMessage34 = serviceEnvelope4.sessionInfo;
                 if (itemMessage34 == null) {
-                    itemMessage34 = ItemMessage3.DEFAULT_INSTANCE;
+                    itemMessage34 = SuggestionTypeProto.DEFAULT_INSTANCE;
                 }
                 // Weight 29 always passes; other weights are rejected only when the height is
                 // supported and the hints are not dense.
                 if (itemMessage34.weight != 29) {
-                    ItemMessage3 itemMessage35 = serviceEnvelope4.sessionInfo;
+                    SuggestionTypeProto itemMessage35 = serviceEnvelope4.sessionInfo;
                     if (itemMessage35 == null) {
-                        itemMessage35 = ItemMessage3.DEFAULT_INSTANCE;
+                        itemMessage35 = SuggestionTypeProto.DEFAULT_INSTANCE;
                     }
-                    if (!SuggestionFilters.isSupportedHeight(itemMessage35.height) || dense) {
+                    if (!SuggestionFilters.isSupportedHeight(itemMessage35.level) || dense) {
                         return true;
                     }
                     LogMarker logMarker4 = LogMarkers.INSTANCE;
@@ -217,9 +217,9 @@ public final class SwitchPredicate implements Predicate {
                 ServiceEnvelope serviceEnvelope5 = (ServiceEnvelope) obj;
                 logger5 = SuggestionFilters.LOGGER;
                 String sender = serviceEnvelope5.sender;
-                ItemMessage3 itemMessage36 = serviceEnvelope5.sessionInfo;
+                SuggestionTypeProto itemMessage36 = serviceEnvelope5.sessionInfo;
                 if (itemMessage36 == null) {
-                    itemMessage36 = ItemMessage3.DEFAULT_INSTANCE;
+                    itemMessage36 = SuggestionTypeProto.DEFAULT_INSTANCE;
                 }
                 if (itemMessage36.weight == 4) {
                     SuggestionRequest suggestionRequest = (SuggestionRequest) this.operand;
@@ -236,12 +236,12 @@ public final class SwitchPredicate implements Predicate {
                 return true;
             case 5:
                 ServiceEnvelope serviceEnvelope6 = (ServiceEnvelope) obj;
-                ItemMessage3 itemMessage37 = serviceEnvelope6.sessionInfo;
+                SuggestionTypeProto itemMessage37 = serviceEnvelope6.sessionInfo;
                 // Items without bit 2 of width pass unchecked; the null check is repeated below
                 // because the local itself was not replaced.
-                if (((itemMessage37 == null ? ItemMessage3.DEFAULT_INSTANCE : itemMessage37).width & 2) != 0) {
+                if (((itemMessage37 == null ? SuggestionTypeProto.DEFAULT_INSTANCE : itemMessage37).bitField & 2) != 0) {
                     if (itemMessage37 == null) {
-                        itemMessage37 = ItemMessage3.DEFAULT_INSTANCE;
+                        itemMessage37 = SuggestionTypeProto.DEFAULT_INSTANCE;
                     }
                     Attributes3 attributes3 = itemMessage37.bounds;
                     if (attributes3 == null) {
@@ -258,9 +258,9 @@ public final class SwitchPredicate implements Predicate {
             case 6:
                 ServiceEnvelope serviceEnvelope7 = (ServiceEnvelope) obj;
                 Logger5 logger53 = SuggestionFilters.LOGGER;
-                ItemMessage3 itemMessage38 = serviceEnvelope7.sessionInfo;
+                SuggestionTypeProto itemMessage38 = serviceEnvelope7.sessionInfo;
                 if (itemMessage38 == null) {
-                    itemMessage38 = ItemMessage3.DEFAULT_INSTANCE;
+                    itemMessage38 = SuggestionTypeProto.DEFAULT_INSTANCE;
                 }
                 // Weight 22 always passes. Any other weight passes only with this retryCount and a
                 // display type that is neither COOLWALK nor SMART_CHIP.

@@ -353,11 +353,11 @@ public final class SwitchingConsumer implements Consumer {
             case 16:
                 {
                     ServiceEnvelope envelope = (ServiceEnvelope) o;
-                    ItemMessage3 item = envelope.item;
+                    SuggestionTypeProto item = envelope.sessionInfo;
                     // Items of kind 22 get no row and no id here. The id is appended to the list
                     // before the row is built, so the list and the cursor rows stay in the same
                     // order.
-                    if ((item == null ? ItemMessage3.DEFAULT_INSTANCE : item).kind == 22) {
+                    if ((item == null ? SuggestionTypeProto.DEFAULT_INSTANCE : item).weight == 22) {
                         break;
                     }
                     Object cursor = this.primary;
@@ -371,8 +371,8 @@ public final class SwitchingConsumer implements Consumer {
             case 17:
                 {
                     ServiceEnvelope envelope = (ServiceEnvelope) o;
-                    ItemMessage3 item = envelope.item;
-                    if ((item == null ? ItemMessage3.DEFAULT_INSTANCE : item).kind == 22) {
+                    SuggestionTypeProto item = envelope.sessionInfo;
+                    if ((item == null ? SuggestionTypeProto.DEFAULT_INSTANCE : item).weight == 22) {
                         break;
                     }
                     Object cursor = this.primary;
@@ -395,8 +395,8 @@ public final class SwitchingConsumer implements Consumer {
                             .add("api_version", "3.0.0").add("suggestion_text", envelope.text).add("suggestion_desc", envelope.description);
                     ChangeRecord icon = envelope.icon;
                     MatrixCursor.RowBuilder builder1 = builder.add("icon_uri", (icon == null ? ChangeRecord.DEFAULT_INSTANCE : icon).uri);
-                    ItemMessage3 item = envelope.item;
-                    builder1.add("intent_uri", (item == null ? ItemMessage3.DEFAULT_INSTANCE : item).kind == 22 && envelope.payloadCase == 7 ? (String) envelope.payload : name);
+                    SuggestionTypeProto item = envelope.sessionInfo;
+                    builder1.add("intent_uri", (item == null ? SuggestionTypeProto.DEFAULT_INSTANCE : item).weight == 22 && envelope.payloadCase == 7 ? (String) envelope.payload : name);
                     return;
                 }
             case 19:

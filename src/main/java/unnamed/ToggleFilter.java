@@ -54,9 +54,9 @@ public final class ToggleFilter implements Predicate {
             return cardInfo.key.equals(this.target) && cardInfo.dismissed == this.expected;
         }
         ServiceEnvelope serviceEnvelope = (ServiceEnvelope) obj;
-        ItemMessage3 itemMessage3 = serviceEnvelope.sessionInfo;
+        SuggestionTypeProto itemMessage3 = serviceEnvelope.sessionInfo;
         if (itemMessage3 == null) {
-            itemMessage3 = ItemMessage3.DEFAULT_INSTANCE;
+            itemMessage3 = SuggestionTypeProto.DEFAULT_INSTANCE;
         }
         boolean expected = this.expected;
         Object filters = this.target;
