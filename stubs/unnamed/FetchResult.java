@@ -1,0 +1,89 @@
+// Stands in for the futures library's closing future (a step of a pipeline whose values are closed when the pipeline is done) under the name the settings and fetch tasks give it; written from its callers.
+package unnamed;
+
+import java.util.IdentityHashMap;
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+/** A step's future and the closeables collected along the pipeline it belongs to. */
+public final class FetchResult {
+    /** The future of this step's value. */
+    public final xle future;
+
+    /** What the pipeline closes once it is done. */
+    public final CloseableList registry = new CloseableList();
+
+    public FetchResult(xle future) {
+        this.future = future;
+    }
+
+    /** The closeables a pipeline has collected, each with the executor it is to be closed on. */
+    public static final class CloseableList {
+        public final Closer closers = new Closer(this);
+        private final Map<AutoCloseable, Executor> closeables = new IdentityHashMap<>();
+        private boolean closed;
+
+        void add(AutoCloseable closeable, Executor executor) {
+            synchronized (this) {
+                if (!closed) {
+                    closeables.put(closeable, executor);
+                    return;
+                }
+            }
+            // Registered after the pipeline was closed: closed at once.
+            closeQuietly(closeable, executor);
+        }
+
+        /** Closes every collected closeable on its executor; later registrations are closed at once. */
+        public void close() {
+            Map<AutoCloseable, Executor> toClose;
+            synchronized (this) {
+                if (closed) {
+                    return;
+                }
+                closed = true;
+                toClose = new IdentityHashMap<>(closeables);
+                closeables.clear();
+            }
+            for (Map.Entry<AutoCloseable, Executor> entry : toClose.entrySet()) {
+                closeQuietly(entry.getKey(), entry.getValue());
+            }
+        }
+
+        private static void closeQuietly(AutoCloseable closeable, Executor executor) {
+            try {
+                executor.execute(() -> {
+                    try {
+                        closeable.close();
+                    } catch (Exception e) {
+                        // A failure to close one value does not stop the others.
+                    }
+                });
+            } catch (RuntimeException e) {
+                // The executor refused the task: the value is closed here instead.
+                try {
+                    closeable.close();
+                } catch (Exception ignored) {
+                    // As above.
+                }
+            }
+        }
+    }
+
+    /** Takes values to close once the pipeline is done. */
+    public static final class Closer {
+        private final CloseableList list;
+
+        Closer(CloseableList list) {
+            this.list = list;
+        }
+
+        /** Keeps the value to be closed on the executor when the pipeline is done; null is ignored. */
+        public <C extends AutoCloseable> C register(C closeable, Executor executor) {
+            if (closeable != null) {
+                list.add(closeable, executor);
+            }
+            return closeable;
+        }
+    }
+}
