@@ -202,6 +202,11 @@ public final class NoticeConstants {
         return event("NOTIFICATION_SUMMARIZE_PERFORM_FINISH", 738);
     }
 
+    /** The end of a notification read-out's TTS playback (TtsPlayerShared.logPlaybackEndStatus); its status or failure is set by the caller. */
+    public static LogEventBuilder playbackEndEvent() {
+        return event("NOTIFICATION_PERFORM_TTS_PLAYBACK_END", 664);
+    }
+
     public static LogEventBuilder applyPermissionsFailureEvent() {
         return event("ASSISTANT_AUTO_EMBEDDED_GTOS_APPLY_PERMISSIONS_FAILED", 710);
     }

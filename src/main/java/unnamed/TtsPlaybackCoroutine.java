@@ -194,7 +194,7 @@ public final class TtsPlaybackCoroutine extends SuspendLambda implements Functio
                         AudioChunk chunk = (AudioChunk) playbackResult;
                         TtsPlayerShared shared = TtsPlayerShared.INSTANCE;
                         if (chunk.status == 2) {
-                            LogEventBuilder failureEvent = LogEvents.newBuilder();
+                            LogEventBuilder failureEvent = NoticeConstants.playbackEndEvent();
                             int code;
                             // A missing failure code counts as 1.
                             if (chunk.status != 2 || (code = IdentityFactory.fromNumber(((Integer) chunk.data).intValue())) == 0) {
@@ -217,7 +217,7 @@ public final class TtsPlaybackCoroutine extends SuspendLambda implements Functio
                         ((LogBuilder) TtsPlayerShared.LOGGER.atInfo().with(LogKey.TAG, "TtsPlayerShared")
                                 .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/performer/impl/TtsPlayerShared",
                                         "logPlaybackEndStatus", 322, "TtsPlayerShared.kt")).log("playback_end_status: End succeeded");
-                        LogEventBuilder successEvent = LogEvents.newBuilder();
+                        LogEventBuilder successEvent = NoticeConstants.playbackEndEvent();
                         successEvent.setStatus(ResultCode.OK);
                         ((Handler2) handler).handle(successEvent);
                         return chunk;
