@@ -11,7 +11,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Function;
 
-public final class vlh {
+public final class vlh extends TraceSpans {
   public vlh() {}
 
   /** The devices service's GetDeviceModel method, built once by its first caller. */
@@ -46,10 +46,7 @@ public final class vlh {
 
   /** Closes the span current on this thread, if any. */
   public static void endTrace() {
-    TraceScope span = TraceScope.current();
-    if (span != null) {
-      span.close();
-    }
+    endCurrent();
   }
 
   /** {@code task} to run under the span current at this call. */
