@@ -55,7 +55,7 @@ public final class ConfigMessage6 extends ProtoParser implements DynamicMessageS
             case 3:
                 return new ConfigMessage6();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ConfigMessage6Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
