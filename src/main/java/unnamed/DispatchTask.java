@@ -362,7 +362,7 @@ public final class DispatchTask implements xjj {
                     Object updateRecognitionContext = this.second;
                     SodaContext sodaContext = sodaServiceConnection.serviceState;
                     SodaService service = sodaServiceConnection.getService();
-                    ((LogBuilder) ((LogBuilder) SodaContext.logger.atInfo()).withSite("com/google/android/libraries/assistant/auto/tng/soda/proxy/SodaProxy", "requestUpdateRecognitionContext", 156, "SodaProxy.java")).log("#requestUpdateRecognitionContext");
+                    ((LogBuilder) ((LogBuilder) SodaContext.LOGGER.atInfo()).withSite("com/google/android/libraries/assistant/auto/tng/soda/proxy/SodaProxy", "requestUpdateRecognitionContext", 156, "SodaProxy.java")).log("#requestUpdateRecognitionContext");
                     // Chained after the previous pendingUpdate, so update requests on one context
                     // run one after another.
                     PropagatedClosingFutureView outerFuture = PropagatedClosingFutureView.of(sodaContext.pendingUpdate);
@@ -395,7 +395,7 @@ public final class DispatchTask implements xjj {
                     SodaContext sodaContext = sodaServiceConnection.serviceState;
                     SodaService service = sodaServiceConnection.getService();
                     Source recordingInput = sodaServiceConnection.getAudioStream();
-                    LogBuilder logSiteMap = (LogBuilder) ((LogBuilder) SodaContext.logger.atInfo()).withSite("com/google/android/libraries/assistant/auto/tng/soda/proxy/SodaProxy", "requestStartAsrSession", 191, "SodaProxy.java");
+                    LogBuilder logSiteMap = (LogBuilder) ((LogBuilder) SodaContext.LOGGER.atInfo()).withSite("com/google/android/libraries/assistant/auto/tng/soda/proxy/SodaProxy", "requestStartAsrSession", 191, "SodaProxy.java");
                     int triggerType = ((StartAsrRequest) startAsrRequest).triggerType;
                     logSiteMap.log("#requestStartAsrSession: triggerType=%d", triggerType);
                     // Session starts queue behind pendingUpdate in the same way as context
