@@ -271,7 +271,7 @@ public final class CallbackDispatcher implements FutureCallback {
                 return;
             }
             case 14:
-                LogHelpers.logWithCause(CarCapabilitiesProviderImpl.LOGGER.atWarning().with(LogKey.TAG, "CarCapabilitiesProvider"),
+                LogHelpers.logWithCause(CarCapabilitiesProvider.LOGGER.atWarning().with(LogKey.TAG, "CarCapabilitiesProvider"),
                         "Failed to generate car capabilities",
                         "com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl$1",
                         "onFailure", '\u00e8', "CarCapabilitiesProviderImpl.java", it);
@@ -751,7 +751,7 @@ public final class CallbackDispatcher implements FutureCallback {
                 return;
             }
             case 14:
-                ((CarCapabilitiesProviderImpl) this.argument).refreshCapabilities(false, (PendingFuture) this.target);
+                ((CarCapabilitiesProvider) this.argument).refreshCapabilities(false, (xle) this.target);
                 return;
             case 15: {
                 GellerErrorCode eventId2 = GellerErrorCode.OK;
