@@ -21,7 +21,7 @@ public final class HotwordAvailabilityServiceImpl extends HotwordAvailabilitySer
     }
 
     @Override
-    public final void changeHotwordConcurrentCapture(HotwordQueryRequest request, ResponseCallback responseCallback) {
+    public final void changeHotwordConcurrentCapture(HotwordQueryRequest request, acsu responseCallback) {
         ((LogBuilder) ((LogBuilder) logger.atInfo())
            .withSourceLocation("com/google/android/libraries/assistant/auto/tng/hotword/availability/impl/HotwordAvailabilityServiceImpl", "changeHotwordConcurrentCapture", 162, "HotwordAvailabilityServiceImpl.java"))
            .log("#ChangeHotwordConcurrentCapture");
@@ -36,12 +36,12 @@ public final class HotwordAvailabilityServiceImpl extends HotwordAvailabilitySer
         stateExecutor.execute(vlh.wrap(new ConcurrentCaptureTask(state, enabled, 7, null)));
 
         HotwordQueryAck ack = HotwordQueryAck.DEFAULT_INSTANCE;
-        responseCallback.send(ack);
-        responseCallback.close();
+        responseCallback.onNext(ack);
+        responseCallback.onCompleted();
     }
 
     @Override
-    public final void changeHotwordSensitivity(HotwordQueryResponse request, ResponseCallback responseCallback) {
+    public final void changeHotwordSensitivity(HotwordQueryResponse request, acsu responseCallback) {
         ((LogBuilder) ((LogBuilder) logger.atInfo())
            .withSourceLocation("com/google/android/libraries/assistant/auto/tng/hotword/availability/impl/HotwordAvailabilityServiceImpl", "changeHotwordSensitivity", 148, "HotwordAvailabilityServiceImpl.java"))
            .log("#changeHotwordSensitivity");
@@ -59,12 +59,12 @@ public final class HotwordAvailabilityServiceImpl extends HotwordAvailabilitySer
         }
 
         HotwordSensitivityAck ack = HotwordSensitivityAck.DEFAULT_INSTANCE;
-        responseCallback.send(ack);
-        responseCallback.close();
+        responseCallback.onNext(ack);
+        responseCallback.onCompleted();
     }
 
     @Override
-    public final void fetchHotwordAvailability(AvailabilityRequest request, ResponseCallback responseCallback) {
+    public final void fetchHotwordAvailability(AvailabilityRequest request, acsu responseCallback) {
         ((LogBuilder) ((LogBuilder) logger.atInfo())
            .withSourceLocation("com/google/android/libraries/assistant/auto/tng/hotword/availability/impl/HotwordAvailabilityServiceImpl", "fetchHotwordAvailability", 66, "HotwordAvailabilityServiceImpl.java"))
            .log("#fetchHotwordAvailability");
@@ -80,7 +80,7 @@ public final class HotwordAvailabilityServiceImpl extends HotwordAvailabilitySer
     }
 
     @Override
-    public final void fetchSessionTokenForConcurrentMicAccess(HotwordEnableRequest request, ResponseCallback responseCallback) {
+    public final void fetchSessionTokenForConcurrentMicAccess(HotwordEnableRequest request, acsu responseCallback) {
         ((LogBuilder) ((LogBuilder) logger.atInfo())
            .withSourceLocation("com/google/android/libraries/assistant/auto/tng/hotword/availability/impl/HotwordAvailabilityServiceImpl", "fetchSessionTokenForConcurrentMicAccess", 90, "HotwordAvailabilityServiceImpl.java"))
            .log("#fetchSessionTokenForConcurrentMicAccess");
@@ -100,7 +100,7 @@ public final class HotwordAvailabilityServiceImpl extends HotwordAvailabilitySer
     }
 
     @Override
-    public final void updateSodaRecognitionContext(HotwordStatusRequest request, ResponseCallback responseCallback) {
+    public final void updateSodaRecognitionContext(HotwordStatusRequest request, acsu responseCallback) {
         ((LogBuilder) ((LogBuilder) logger.atInfo())
            .withSourceLocation("com/google/android/libraries/assistant/auto/tng/hotword/availability/impl/HotwordAvailabilityServiceImpl", "updateSodaRecognitionContext", 115, "HotwordAvailabilityServiceImpl.java"))
            .log("#updateSodaRecognitionContext");

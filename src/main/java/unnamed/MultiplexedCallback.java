@@ -564,7 +564,7 @@ public final class MultiplexedCallback implements FutureCallback {
                 // forwards the throwable to the response callback.
                 LogHelpers.logWithCause(AutoBluetoothEventProcessor.logger.atSevere().with(LogKey.TAG, "AutoBtEventPrcssrServImpl"), "Failed in handling headset connect event", "com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/AutoBluetoothEventProcessorServiceImpl$3", "onFailure", '\u00f3', "AutoBluetoothEventProcessorServiceImpl.java", th);
                 ((AutoBluetoothEventProcessor) this.thirdArg).metrics.record(new BluetoothEvent(EventTask.HEADSET_CONNECT_EVENT, EventResult.FAILED, ""), ((ElapsedTimer) this.secondArg).elapsed().toMillis());
-                ((ResponseCallback) this.firstArg).onFailure(th);
+                ((acsu) this.firstArg).onError(th);
                 return;
             case 5:
                 LogHelpers.logWithCause(AutoBluetoothEventProcessor.logger.atSevere().with(LogKey.TAG, "AutoBtEventPrcssrServImpl"), "Failed in handling PBAP connect event", "com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/AutoBluetoothEventProcessorServiceImpl$4", "onFailure", '\u011c', "AutoBluetoothEventProcessorServiceImpl.java", th);
@@ -572,19 +572,19 @@ public final class MultiplexedCallback implements FutureCallback {
                 // As on success, a null firstArg means the metric is recorded but no callback is
                 // told.
                 if (this.firstArg != null) {
-                    ((ResponseCallback) this.firstArg).onFailure(th);
+                    ((acsu) this.firstArg).onError(th);
                     return;
                 }
                 return;
             case 6:
                 LogHelpers.logWithCause(AutoBluetoothEventProcessor.logger.atSevere().with(LogKey.TAG, "AutoBtEventPrcssrServImpl"), "Failed in handling unpair event", "com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/AutoBluetoothEventProcessorServiceImpl$7", "onFailure", '\u01df', "AutoBluetoothEventProcessorServiceImpl.java", th);
                 ((AutoBluetoothEventProcessor) this.thirdArg).metrics.record(new BluetoothEvent(EventTask.UNPAIR_CONTACT_UPLOAD, EventResult.FAILED, ""), ((ElapsedTimer) this.secondArg).elapsed().toMillis());
-                ((ResponseCallback) this.firstArg).onFailure(th);
+                ((acsu) this.firstArg).onError(th);
                 return;
             case 7:
                 LogHelpers.logWithCause(AutoBluetoothEventProcessor.logger.atSevere().with(LogKey.TAG, "AutoBtEventPrcssrServImpl"), "Failed in handling unpair event", "com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/AutoBluetoothEventProcessorServiceImpl$8", "onFailure", '\u0200', "AutoBluetoothEventProcessorServiceImpl.java", th);
                 ((AutoBluetoothEventProcessor) this.thirdArg).metrics.record(new BluetoothEvent(EventTask.UNPAIR_IOS_SHOW_NOTIFICATIONS_PERMISSION_FLOW, EventResult.FAILED, ""), ((ElapsedTimer) this.secondArg).elapsed().toMillis());
-                ((ResponseCallback) this.firstArg).onFailure(th);
+                ((acsu) this.firstArg).onError(th);
                 return;
             case 8:
                 ContactUploadProcessor.logFailure(th, "#uPC: Server processing failure");
