@@ -56,25 +56,25 @@ final class AccountScopedContextService implements PortableServiceDefinition {
 		switch (str) {
 			case "GetContacts": {
 				createAccountContext(logscope);
-				MetadataHolder fieldinfo = new MetadataHolder((byte[]) null, (byte[]) null);
+				ServiceHub fieldinfo = new ServiceHub((byte[]) null, (byte[]) null);
 				GetContactsRequest listRequests = (GetContactsRequest) vvq.parseMessage(logtag, (ProtoParser) GetContactsRequest.DEFAULT_INSTANCE.dynamicMethod(7, null));
 				return vvq.transformResult(servicewrapper2.getContacts(), new PortableResponseParser(fieldinfo, 0), str);
 			}
 			case "GetWebrefSpec": {
 				createAccountContext(logscope);
-				MetadataHolder fieldtype3 = new MetadataHolder((byte[]) null, (byte[]) null);
+				ServiceHub fieldtype3 = new ServiceHub((byte[]) null, (byte[]) null);
 				GetWebrefSpecRequest spec = (GetWebrefSpecRequest) vvq.parseMessage(logtag, (ProtoParser) GetWebrefSpecRequest.DEFAULT_INSTANCE.dynamicMethod(7, null));
 				return vvq.transformResult(servicewrapper2.getWebrefSpec(), new PortableResponseParser(fieldtype3, 4), str);
 			}
 			case "GetInstalledApps": {
 				createAccountContext(logscope);
-				MetadataHolder fieldinfo2 = new MetadataHolder((byte[]) null, (byte[]) null);
+				ServiceHub fieldinfo2 = new ServiceHub((byte[]) null, (byte[]) null);
 				GetInstalledAppsRequest installedapps = (GetInstalledAppsRequest) vvq.parseMessage(logtag, (ProtoParser) GetInstalledAppsRequest.DEFAULT_INSTANCE.dynamicMethod(7, null));
 				return vvq.transformResult(servicewrapper2.getInstalledApps(), new PortableResponseParser(fieldinfo2, 3), str);
 			}
 			case "GetAccount": {
 				createAccountContext(logscope);
-				MetadataHolder fieldtype = new MetadataHolder((byte[]) null, (byte[]) null);
+				ServiceHub fieldtype = new ServiceHub((byte[]) null, (byte[]) null);
 				GetAccountRequest accountrequest = (GetAccountRequest) vvq.parseMessage(logtag, (ProtoParser) GetAccountRequest.DEFAULT_INSTANCE.dynamicMethod(7, null));
 				return vvq.transformResult(servicewrapper2.getAccount(), new PortableResponseParser(fieldtype, 2), str);
 			}
