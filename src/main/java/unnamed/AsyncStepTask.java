@@ -431,7 +431,7 @@ public final class AsyncStepTask implements xjj {
                     int iconId = android.R.drawable.stat_sys_warning;
                     builder.m(iconId);
                     builder.o = false;
-                    String notificationId = item.id;
+                    String notificationId = item.groupName;
                     builder.a();
                     // The notification id is derived from the request id, not from the pack
                     // reference.
@@ -448,7 +448,7 @@ public final class AsyncStepTask implements xjj {
                 UsageTrackerRegistry listener = (UsageTrackerRegistry) iconLoader.downloadContext.trackerRegistry.get();
                 // The tracker is unregistered by the request id, while the store removal below
                 // uses callback.packId.
-                listener.unregister(item.id);
+                listener.unregister(item.groupName);
                 String requestId = callback.packId;
                 DownloadContext downloadContext = iconLoader.downloadContext;
                 xle removeNanoTtsLanguagePack = downloadContext.packStore.remove(requestId);

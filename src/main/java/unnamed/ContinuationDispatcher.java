@@ -344,7 +344,7 @@ public final class ContinuationDispatcher implements AsyncFunction {
                                 o2.makeMutableCopy();
                             }
                             LanguagePackRequest languagePackRequest = (LanguagePackRequest) obj10;
-                            String str2 = languagePackRequest.name;
+                            String str2 = languagePackRequest.groupName;
                             Object obj11 = this.first;
                             AccountRecord accountRecord = (AccountRecord) o2.instance;
                             str2.getClass();
@@ -384,7 +384,7 @@ public final class ContinuationDispatcher implements AsyncFunction {
                                 accountRecord4.accountRegion = (String) region;
                             }
                             AccountRecord accountRecord5 = (AccountRecord) o2.build();
-                            OptionalValue optional6 = languagePackRequest.packageConfig;
+                            OptionalValue optional6 = languagePackRequest.progressListener;
                             // A request with a package config needs a download monitor to register
                             // with; if the monitor is absent the request fails before anything is
                             // stored.
@@ -407,7 +407,7 @@ public final class ContinuationDispatcher implements AsyncFunction {
                             } catch (InvalidProtocolBufferException e2) {
                                 return wyg.Y(e2);
                             }
-                            ModelRequest of2 = ModelRequest.of(languagePackRequest.name, languagePackRequest.account, languagePackRequest.region);
+                            ModelRequest of2 = ModelRequest.of(languagePackRequest.groupName, languagePackRequest.account, languagePackRequest.region);
                             RunnableTask runnableTask = new RunnableTask(16);
                             // transform2 hangs off listenableTask, which does not run until case
                             // 17 runs it, so none of the metadata steps start before

@@ -80,7 +80,7 @@ public final class FileGroupManagerImpl {
       final LanguagePackRequest request, final Optional accountId) {
     boolean isDownloadLangInfoCall = false;
     if (this.accountFilterEnabled) {
-      if (!request.accountKey.isPresent()) {
+      if (!request.account.isPresent()) {
         DictationSettings dictationSettings = this.accountGroupFlags;
         String groupName = request.groupName;
         // A group name missing from the settings counts as false, so its value is never unboxed.
@@ -91,7 +91,7 @@ public final class FileGroupManagerImpl {
     }
     if (isDownloadLangInfoCall && accountId.isPresent()) {
       LanguagePackRequestBuilder builder = new LanguagePackRequestBuilder(request);
-      builder.accountId = OptionalValue.of((String) accountId.get());
+      builder.account = OptionalValue.of((String) accountId.get());
       return builder.build();
     }
     return request;

@@ -277,7 +277,7 @@ implements Function {
                 groupDownloadState.state = 4;
                 Runnable runnable = RunnableUtils.create(dispatch);
                 LanguagePackRequestBuilder requestBuilder = LanguagePackRequest.builder();
-                requestBuilder.setGroupId(groupDownloadState.groupId);
+                requestBuilder.setName(groupDownloadState.groupId);
                 requestBuilder.setRequestConfig(groupDownloadState.requestConfig);
                 requestBuilder.account = (OptionalValue)account;
                 requestBuilder.progressListener = OptionalValue.of(new ProgressListener(groupDownloadState, runnable));

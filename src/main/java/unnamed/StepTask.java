@@ -406,7 +406,7 @@ public final class StepTask
                 }
                 case 8: {
                     LanguagePackRequest request = (LanguagePackRequest)this.senary;
-                    OptionalValue completion = request.completion;
+                    OptionalValue completion = request.progressListener;
                     // delegateFailed stays 1 only when the delegate threw.
                     if (completion.g()) {
                         // An exception from the delegate is logged and swallowed, and the step
@@ -437,13 +437,13 @@ public final class StepTask
                             notificationBuilder.k(false);
                             notificationBuilder.m(android.R.drawable.stat_sys_warning);
                             notificationBuilder.o = false;
-                            String groupKey = request.key;
+                            String groupKey = request.groupName;
                             notificationBuilder.a();
                             int intValue = (Integer)((wfd)OneGoogleHelpers.fromHashCode((String)groupKey)).a;
                             Notification notification = notificationBuilder.a();
                             ((bvn)quaternaryNotifier).b(intValue, notification);
                         } else {
-                            String groupKey = request.key;
+                            String groupKey = request.groupName;
                             notificationBuilder.a();
                             int intValue = (Integer)((wfd)OptionalValue.of((int)groupKey.hashCode())).a;
                             ((bvn)quaternaryNotifier).a(intValue);
@@ -451,7 +451,7 @@ public final class StepTask
                     }
                     Object secondaryRequest = this.secondary;
                     DownloadSession session = ((DownloadComponent)tertiaryComponent).session;
-                    ((UsageTrackerRegistry)session.trackerRegistry.c()).unregister(request.key);
+                    ((UsageTrackerRegistry)session.trackerRegistry.c()).unregister(request.groupName);
                     String shareKey = ((ShareRequest)secondaryRequest).key;
                     return session.shareHandler.process(shareKey);
                 }
