@@ -76,9 +76,9 @@ public final class MessageFeatureImplV2 implements ActionFeature {
       ops.add(confirmationOp.get());
     }
     // The empty op always follows the optional pending op, so the list is never empty.
-    ops.add(ActionUtil.buildEmptyOp(EmptyOp.DEFAULT_INSTANCE));
+    ops.add(ClientOps.exitNativeFormOp(EmptyOp.DEFAULT_INSTANCE));
     controller.clearPendingOps();
-    return Optional.of(ActionUtil.buildClientOps(ops, opsBuilder.getState()));
+    return Optional.of(ClientOps.buildResponse(ops, opsBuilder.getState()));
   }
 
   /**
@@ -107,7 +107,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
         if (downloadPhotos.isPresent()) {
           controller.setState(downloadPhotosState);
           return Optional.of(
-              ActionUtil.buildClientOps(
+              ClientOps.buildResponse(
                   Arrays.asList(new ClientOp[] {(ClientOp) downloadPhotos.get()}),
                   opsBuilder.getState()));
         }
@@ -189,7 +189,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                     updatedField, this.form = (AssistantForm) formBuilder.build());
           }
           // Without a send button the current form is shown unchanged.
-          send = Optional.of(ActionUtil.buildShowFormOp(this.form));
+          send = Optional.of(ClientOps.showNativeFormOp(this.form));
         } else {
           send = Absent.INSTANCE;
         }
@@ -399,7 +399,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
           // Set to input mode 1 after transient state is cleared.
           formInstance.inputMode = 1;
           formInstance.bitField0_ |= 0x40;
-          send = Optional.of(ActionUtil.buildShowFormOp((AssistantForm) formBuilder.build()));
+          send = Optional.of(ClientOps.showNativeFormOp((AssistantForm) formBuilder.build()));
         } else {
           // CALL gets the same layout with a card of contact name and fixed image, but no body and
           // no provider data. Any other feature type shows no form.
@@ -472,7 +472,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
             formInstance = (AssistantForm) formBuilder.instance;
             formInstance.inputMode = 1;
             formInstance.bitField0_ |= 0x40;
-            send = Optional.of(ActionUtil.buildShowFormOp((AssistantForm) formBuilder.build()));
+            send = Optional.of(ClientOps.showNativeFormOp((AssistantForm) formBuilder.build()));
           } else {
             send = Absent.INSTANCE;
           }
@@ -804,7 +804,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
             formBuilder.copyOnWrite();
           }
           AssistantForm.clearTransientState((AssistantForm) formBuilder.instance);
-          send = Optional.of(ActionUtil.buildShowFormOp((AssistantForm) formBuilder.build()));
+          send = Optional.of(ClientOps.showNativeFormOp((AssistantForm) formBuilder.build()));
         }
       }
     }
@@ -814,11 +814,11 @@ public final class MessageFeatureImplV2 implements ActionFeature {
     if (send.isPresent()) {
       ops.add(send.get());
     }
-    ops.add(ActionUtil.buildEmptyOp(EmptyOp.DEFAULT_INSTANCE));
+    ops.add(ClientOps.exitNativeFormOp(EmptyOp.DEFAULT_INSTANCE));
     ops.addAll(operations);
     ops.addAll(postUserSubmissionOps);
     controller.clearPendingOps();
-    return Optional.of(ActionUtil.buildClientOps(ops, opsBuilder.getState()));
+    return Optional.of(ClientOps.buildResponse(ops, opsBuilder.getState()));
   }
 
   /**
@@ -1080,7 +1080,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
       args.provider = (ProviderInfo) providerBuilder.build();
       args.bitField0_ |= 1;
       return wmq.q(
-          ActionUtil.buildClientOp(
+          ClientOps.createClientOp(
               "provider.OPEN",
               "open_provider_args",
               "assistant.api.client_op.OpenProviderArgs",
@@ -1425,7 +1425,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                   // Requires buildPhotosClientOp to return a present value; Optional.get throws
                   // otherwise.
                   Object photosOp = controller.buildPhotosClientOp(uriList).get();
-                  ActionUtil.logAction(featureContext, "chat_message.SEND");
+                  ClientOps.sendStringEvent(featureContext, "chat_message.SEND");
                   // The state is DOWNLOAD_ASSISTANT_PHOTOS here, so buildMessageOps does not ask
                   // for the download again.
                   result =
@@ -1540,7 +1540,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                             MessageAction updatedAction = (MessageAction) actionBuilder.build();
                             ActionContext stateHolder = this.opsBuilder;
                             stateHolder.setState(
-                                ActionUtil.withMessageAction(stateHolder.getState(), updatedAction));
+                                ClientOps.addMessageParams(stateHolder.getState(), updatedAction));
                           }
                         }
                       }
@@ -1641,7 +1641,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                                       if (ordinal != 6) {
                                         selectionOutcome = wyg.Z(Absent.INSTANCE);
                                       } else {
-                                        ActionUtil.logInteraction(
+                                        ClientOps.sendIntEvent(
                                             selectionController.featureContext, 12);
                                         String itemId;
                                         if (item.valueCase == 2) {
@@ -1711,7 +1711,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                                         selectionOutcome = wyg.Z(selected);
                                       }
                                     } else {
-                                      ActionUtil.logInteraction(
+                                      ClientOps.sendIntEvent(
                                           selectionController.featureContext, 12);
                                       String selectedName =
                                           (String) selectionSource.getContactName().or("");
@@ -1746,7 +1746,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                                       }
                                     }
                                   } else {
-                                    ActionUtil.logInteraction(
+                                    ClientOps.sendIntEvent(
                                         selectionController.featureContext, 14);
                                     String selectedName =
                                         (String) selectionSource.getContactName().or("");
@@ -2051,7 +2051,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                     MessageFeatureUtils.buildOmwhClientOp(
                         (FluidAction) fluidActionValue, contactRef, params));
             if (!fallbackOps.isEmpty()) {
-              ActionUtil.logAction(featureContext, "chat_message.SEND");
+              ClientOps.sendStringEvent(featureContext, "chat_message.SEND");
             }
             Optional fallbackClientOps =
                 buildMessageOps(fallbackOps, wre.a, featureContext);
@@ -2392,11 +2392,11 @@ public final class MessageFeatureImplV2 implements ActionFeature {
           // and sends, and a raw 1 (or 0) becomes 0 and matches neither branch. Any change to
           // either comparison has to keep this offset.
           if (--buttonType == 1) {
-            ActionUtil.logInteraction(featureContext, 10);
+            ClientOps.sendIntEvent(featureContext, 10);
             return cancel();
           }
           if (buttonType == 2) {
-            ActionUtil.logInteraction(featureContext, 9);
+            ClientOps.sendIntEvent(featureContext, 9);
             if (this.opsBuilder != null) {
               FluidActionsSource currentController = this.controller;
               if (currentController != null) {
@@ -2436,7 +2436,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                         } else if (this.controller == null) {
                           sendMessageOps = wre.a;
                         } else {
-                          ActionUtil.logAction(featureContext, "chat_message.SEND");
+                          ClientOps.sendStringEvent(featureContext, "chat_message.SEND");
                           // An audio message id takes priority over text.
                           if (this.controller.getAudioMessageId().isPresent()) {
                             logger
@@ -2525,7 +2525,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                           }
                         }
                         if (!sendMessageOps.isEmpty()) {
-                          ActionUtil.logAction(featureContext, "chat_message.SEND");
+                          ClientOps.sendStringEvent(featureContext, "chat_message.SEND");
                         }
                         Object contact = this.controller.getContact().get();
                         Optional recipientName = this.controller.getContactName();
@@ -2560,7 +2560,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                             MessageFeatureUtils.buildOmwhClientOp(
                                 (FluidAction) fluidActionValue, contactRef, provider));
                     if (!omwhOps.isEmpty()) {
-                      ActionUtil.logAction(featureContext, "chat_message.SEND");
+                      ClientOps.sendStringEvent(featureContext, "chat_message.SEND");
                     }
                     sendOps = buildMessageOps(omwhOps, wre.a, featureContext);
                   } else {
@@ -2655,7 +2655,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                 && !((KeyguardManager) keyguard.get()).isDeviceLocked()
                 && !isSendAudioMessage) {
               this.controller.setState(ActionCallback.FULFILLMENT);
-              ActionUtil.logAction(featureContext, "chat_message.SEND");
+              ClientOps.sendStringEvent(featureContext, "chat_message.SEND");
               Optional fluidActionValue = (Optional) this.opsBuilder.fluidAction;
               ProtoParser dictationArgs;
               // Dictation args from the fluid action are used only when bit 0x20000 is set;
@@ -2709,7 +2709,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
               }
               DictationArgs args = (DictationArgs) argsBuilder.build();
               return Optional.of(
-                  ActionUtil.buildClientOps(
+                  ClientOps.buildResponse(
                       sendFirst
                           ? wmq.s(
                               MessageFeatureUtils.buildDirectSendMessageOp(
@@ -2750,7 +2750,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
         value.confirmed = changeToMic;
         paramsBuilder.setConfirmationBuilder(valueBuilder);
         ConfirmParams confirmParams = (ConfirmParams) paramsBuilder.build();
-        combinedOps.add(ActionUtil.buildFormConfirmationOp(this.form, confirmParams));
+        combinedOps.add(ClientOps.showNativeFormWithFieldUpdateOp(this.form, confirmParams));
       }
     } else {
       // The order is the pending op, then the form, then the optional mic op.
@@ -2758,7 +2758,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
       if (pendingOp.isPresent()) {
         combinedOps.add(pendingOp.get());
       }
-      combinedOps.add(ActionUtil.buildShowFormOp(this.form));
+      combinedOps.add(ClientOps.showNativeFormOp(this.form));
       // The mic is opened only in SET_MESSAGE, and only when the form has no omwh fields.
       if (this.controller.getState().isPresent()
           && this.controller.getState().get() == ActionCallback.SET_MESSAGE
@@ -2776,7 +2776,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
         mic = (MicArgs) micBuilder.instance;
         mic.source = 1;
         mic.bitField0_ |= 2;
-        combinedOps.add(ActionUtil.buildOpenMicOp((MicArgs) micBuilder.build()));
+        combinedOps.add(ClientOps.micBehaviorOp((MicArgs) micBuilder.build()));
       }
     }
 
@@ -2799,6 +2799,6 @@ public final class MessageFeatureImplV2 implements ActionFeature {
     }
 
     // Built with the state after any input method update above.
-    return Optional.of(ActionUtil.buildClientOps(combinedOps, this.opsBuilder.getState()));
+    return Optional.of(ClientOps.buildResponse(combinedOps, this.opsBuilder.getState()));
   }
 }

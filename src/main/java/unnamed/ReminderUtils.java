@@ -461,7 +461,7 @@ public final class ReminderUtils {
             if (!ChipHelper.isDismissed(form)) {
                 // The first main chip accepted by the predicate decides. With no such chip, the
                 // chips are shown only when expanded.
-                Optional status = Collection$_EL.stream(ActionUtil.getMainChips(form).items)
+                Optional status = Collection$_EL.stream(ClientOps.getMainChips(form).items)
                         .filter(new ChipPredicate(19))
                         .map(new ItemStatusMapper(2))
                         .findFirst();
@@ -510,7 +510,7 @@ public final class ReminderUtils {
                 return resetHighlights(form, DATE_TIME_RECURRENCE_KEYS);
             }
             OptionalValue mainChipsField = FormStore.findByKey("main_chips", form);
-            ChipList mainChipList = ActionUtil.getMainChips(form);
+            ChipList mainChipList = ClientOps.getMainChips(form);
             boolean required = (actionParams.kind == 16
                     ? (ChipSelection) actionParams.value
                     : ChipSelection.DEFAULT_INSTANCE).required;
@@ -520,7 +520,7 @@ public final class ReminderUtils {
                 if (actionParams.fieldName.equals("trigger_field")) {
                     // Built from the incoming form rather than from result; at this point both
                     // still hold the same form.
-                    result = ActionUtil.markRecurrenceComplete(ActionUtil.markDatetimeComplete(resetHighlights(form, DATE_TIME_RECURRENCE_KEYS)));
+                    result = ClientOps.markRecurrenceComplete(ClientOps.markDatetimeComplete(resetHighlights(form, DATE_TIME_RECURRENCE_KEYS)));
                 }
                 if (actionParams.kind == 16 && ((ChipSelection) actionParams.value).repeatable) {
                     // The repeatable branch needs main chips to be present. It acts only on the
@@ -977,7 +977,7 @@ public final class ReminderUtils {
                     // Action 2 starts from the incoming form and resets only date and time. It
                     // also passes the next check, so recurrence is reset and marked complete as
                     // well.
-                    result = ActionUtil.markDatetimeComplete(
+                    result = ClientOps.markDatetimeComplete(
                             ChipTransforms.normalize(
                                     resetHighlights(form, wmq.r("datetime.date", "datetime.time"))));
                 }
@@ -985,7 +985,7 @@ public final class ReminderUtils {
                 // Action 3 resets only recurrence. For action 2 this is applied on top of the
                 // result above.
                 if (actionType == 3 || actionType == 2) {
-                    result = ActionUtil.markRecurrenceComplete(
+                    result = ClientOps.markRecurrenceComplete(
                             resetHighlights(result, wmq.q("recurrence")));
                 }
                 if (actionType == 4) {
@@ -994,7 +994,7 @@ public final class ReminderUtils {
                     result = resetHighlights(ChipTransforms.normalize(result),
                             wmq.s("datetime.date", "datetime.time", "recurrence"));
 
-                    ProtoParser updateList = ActionUtil.getMainChips(result);
+                    ProtoParser updateList = ClientOps.getMainChips(result);
                     OptionalValue updateField = FormStore.findByKey("main_chips", result);
 
                     if (!updateList.equals(defaultList) && updateField.g()) {
@@ -1026,7 +1026,7 @@ public final class ReminderUtils {
                 ProtoParser mainFieldMessage = (ProtoParser) mainChipsField.get();
                 MessageBuilder mainFormBuilder = (MessageBuilder) mainFieldMessage.dynamicMethod(5, null);
                 mainFormBuilder.z(mainFieldMessage);
-                ChipList updatedMainChips = ActionUtil.getMainChips(result);
+                ChipList updatedMainChips = ClientOps.getMainChips(result);
                 if (!mainFormBuilder.instance.isMutable()) {
                     mainFormBuilder.w();
                 }
