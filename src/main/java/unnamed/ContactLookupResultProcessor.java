@@ -220,11 +220,11 @@ public final class ContactLookupResultProcessor implements ClientOpProcessor {
         final int size = personGroups.size();
         boolean unknownPerson = false;
         for (int i = 0; i < size; i++) {
-            final Container container = (Container) personGroups.get(i);
+            final ParamGroup container = (ParamGroup) personGroups.get(i);
             final int size2 = rightGroups.size();
             boolean matched = false;
             for (int k = 0; k < size2; k++) {
-                final Container container2 = (Container) rightGroups.get(k);
+                final ParamGroup container2 = (ParamGroup) rightGroups.get(k);
                 final List firstList = container.firstList;
                 final List firstList2 = container2.firstList;
                 boolean isMatch;

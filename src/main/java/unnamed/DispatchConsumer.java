@@ -158,8 +158,8 @@ public final class DispatchConsumer implements Consumer {
                 if (!containerBuilder.instance.isMutable()) {
                     containerBuilder.copyOnWrite();
                 }
-                Container container = (Container) containerBuilder.instance;
-                Container defaultContainer = Container.DEFAULT_INSTANCE;
+                ParamGroup container = (ParamGroup) containerBuilder.instance;
+                ParamGroup defaultContainer = ParamGroup.DEFAULT_INSTANCE;
                 builtRecord.getClass();
                 // This must run before the add, because firstList_ is only appended to after this
                 // call.

@@ -273,7 +273,7 @@ public final class FluidActionDataAccessor {
    * Returns the group of the first spec that has a record labelled s, matches vararg and has bit 1
    * of its flags set. Specs with a null group are searched as the default Container.
    */
-  public Optional<Container> findEntry(String s, String vararg) {
+  public Optional<ParamGroup> findEntry(String s, String vararg) {
     Optional<AssistantMessage> a = (Optional<AssistantMessage>) actionData.fluidAction;
     if (a.isEmpty()) {
       return Optional.empty();
@@ -284,16 +284,16 @@ public final class FluidActionDataAccessor {
     for (ContactDataValidateSpec spec :
         (Iterable<ContactDataValidateSpec>)
             (target == null ? ContactDataValidateArgs.DEFAULT_INSTANCE : target).specs) {
-      Container group = spec.group;
+      ParamGroup group = spec.group;
       if (group == null) {
-        group = Container.DEFAULT_INSTANCE;
+        group = ParamGroup.DEFAULT_INSTANCE;
       }
       Iterator iterator2 = group.firstList.iterator();
       while (iterator2.hasNext()) {
         if (((Record2) iterator2.next()).label.equals(s)
             && AuxFactory.matchesSpec(vararg, spec)
             && (spec.flags & 1) != 0) {
-          return Optional.of(spec.group == null ? Container.DEFAULT_INSTANCE : spec.group);
+          return Optional.of(spec.group == null ? ParamGroup.DEFAULT_INSTANCE : spec.group);
         }
       }
     }

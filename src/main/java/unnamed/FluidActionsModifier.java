@@ -696,9 +696,9 @@ final class FluidActionsModifier implements FluidActionsSource {
         Iterator specIterator = contactDataValidateArgs.specs.iterator();
         while (specIterator.hasNext()) {
             ContactDataValidateSpec contactDataValidateSpec = (ContactDataValidateSpec) specIterator.next();
-            Container container = contactDataValidateSpec.group;
+            ParamGroup container = contactDataValidateSpec.group;
             if (container == null) {
-                container = Container.DEFAULT_INSTANCE;
+                container = ParamGroup.DEFAULT_INSTANCE;
             }
             Iterator recordIterator = container.firstList.iterator();
             while (recordIterator.hasNext()) {
@@ -706,9 +706,9 @@ final class FluidActionsModifier implements FluidActionsSource {
                 if (((Record2) recordIterator.next()).label.equals(str)
                         && ProtoUtils.matchesSpec(str2, contactDataValidateSpec)
                         && (contactDataValidateSpec.flags & 1) != 0) {
-                    Container container2 = contactDataValidateSpec.group;
+                    ParamGroup container2 = contactDataValidateSpec.group;
                     if (container2 == null) {
-                        container2 = Container.DEFAULT_INSTANCE;
+                        container2 = ParamGroup.DEFAULT_INSTANCE;
                     }
                     return OptionalValue.of(container2);
                 }
@@ -737,9 +737,9 @@ final class FluidActionsModifier implements FluidActionsSource {
         Iterator specIterator = contactDataValidateArgs.specs.iterator();
         while (specIterator.hasNext()) {
             ContactDataValidateSpec contactDataValidateSpec = (ContactDataValidateSpec) specIterator.next();
-            Container container = contactDataValidateSpec.group;
+            ParamGroup container = contactDataValidateSpec.group;
             if (container == null) {
-                container = Container.DEFAULT_INSTANCE;
+                container = ParamGroup.DEFAULT_INSTANCE;
             }
             Iterator recordIterator = container.firstList.iterator();
             while (recordIterator.hasNext()) {

@@ -345,7 +345,7 @@ public final class FormActionHandler implements AsyncFunction {
             }
 
             if (contactEntry.isPresent()) {
-                contactImageOpt = FormUtils.toContactImage((Container)contactEntry.get());
+                contactImageOpt = FormUtils.toContactImage((ParamGroup)contactEntry.get());
             }
 
             // Enhance summary field with recipient contact info if present
@@ -377,7 +377,7 @@ public final class FormActionHandler implements AsyncFunction {
                     matchedRecordId = Optional.empty();
                 } else {
                     ArrayList recordList = new ArrayList();
-                    Group group = ((Container)eventOpt.get()).group;
+                    Group group = ((ParamGroup)eventOpt.get()).group;
                     // A missing group is replaced by the default instance, so the stream still
                     // runs over its entries.
                     if (group == null) {

@@ -67,7 +67,7 @@ implements Function {
      * names, fourthArg is the recipient set, thirdArg the section builder and firstArg the
      * container.
      */
-    public ResultDispatcher(Object object, HashMap hashMap, Container convertedResults, Set hashSet, MessageBuilder sectionBuilder, int caseIndex) {
+    public ResultDispatcher(Object object, HashMap hashMap, ParamGroup convertedResults, Set hashSet, MessageBuilder sectionBuilder, int caseIndex) {
         this.caseIndex = caseIndex;
         this.secondArg = object;
         this.fifthArg = hashMap;
@@ -152,7 +152,7 @@ implements Function {
                 // direct selection.
                 ChoiceList choiceList = (ChoiceList)((MessageBuilder)sectionBuilder).build();
                 FormFieldHandler formFieldHandler = (FormFieldHandler)handler;
-                formFieldHandler.addGroup((Container)container, choiceList, 7);
+                formFieldHandler.addGroup((ParamGroup)container, choiceList, 7);
                 formFieldHandler.setActionType(FormActionType.CONTACT_ENDPOINT_SELECTION);
                 return Optional.of(formFieldHandler.build());
             }
@@ -251,7 +251,7 @@ implements Function {
                 Object container = this.firstArg;
                 ChoiceList choiceList = (ChoiceList)((MessageBuilder)sectionBuilder).build();
                 ContactSelector contactSelector = (ContactSelector)selector;
-                contactSelector.addGroup((Container)container, choiceList, 7);
+                contactSelector.addGroup((ParamGroup)container, choiceList, 7);
                 contactSelector.setActionType(FormActionType.CONTACT_ENDPOINT_SELECTION);
                 return OptionalValue.of(contactSelector.build());
             }

@@ -255,7 +255,7 @@ public final class StepDispatcher implements AsyncFunction {
                     return wyg.Z(Absent.INSTANCE);
                 }
                 Object preferenceStoreRef = capturedSecond;
-                Container personDetail = (Container) ((List) contactRequest).get(0);
+                ParamGroup personDetail = (ParamGroup) ((List) contactRequest).get(0);
                 ArrayList candidateAddresses = new ArrayList();
                 PreferenceStore preferenceStore = (PreferenceStore) preferenceStoreRef;
                 int backend = preferenceStore.backend;

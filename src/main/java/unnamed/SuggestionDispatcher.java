@@ -406,7 +406,7 @@ implements Function {
                 }
                 Object container = this.secondArg;
                 ChoiceList choiceList = (ChoiceList)listBuilder.t();
-                contactSelector.addGroup((Container)container, choiceList, 7);
+                contactSelector.addGroup((ParamGroup)container, choiceList, 7);
                 contactSelector.setActionType(FormActionType.CONTACT_ENDPOINT_SELECTION);
                 return OptionalValue.of(contactSelector.build());
             }

@@ -29,9 +29,9 @@ public final class VekToZufMapper implements Function {
     ContactDataValidateSpec contactDataValidateSpec = (ContactDataValidateSpec) obj;
     MessageBuilder zufBuilder = ReferenceType.DEFAULT_INSTANCE.createBuilder();
     if ((contactDataValidateSpec.bits & 1) != 0) {
-      Container container = contactDataValidateSpec.container;
+      ParamGroup container = contactDataValidateSpec.container;
       if (container == null) {
-        container = Container.DEFAULT_INSTANCE;
+        container = ParamGroup.DEFAULT_INSTANCE;
       }
       MessageBuilder outputRootBuilder = OutputRoot.DEFAULT_INSTANCE.createBuilder();
       if ((container.bits & 1) != 0) {
