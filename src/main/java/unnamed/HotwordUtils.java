@@ -1256,7 +1256,7 @@ public final class HotwordUtils {
                     successfulConfigs.add(key);
                     continue;
                 }
-                int listSize = ((EmptyList) errors).size;
+                int listSize = ((wre) errors).c;
                 for (int index = 0; index < listSize; index++) {
                     errorToConfigs.put((Throwable) errors.get(index), key);
                 }

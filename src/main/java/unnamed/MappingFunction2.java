@@ -147,7 +147,7 @@ public final class MappingFunction2 implements Function {
           if (optionalItemsHolder.isEmpty()) {
             int flags = wmq.d;
             // An empty holder yields an empty list, not an error.
-            return EmptyList.INSTANCE;
+            return wre.a;
           }
           Stream stream = Collection$_EL.stream(((ItemsHolder) optionalItemsHolder.get()).items)
               .filter(new SwitchPredicate3(18))

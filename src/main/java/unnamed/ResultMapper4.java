@@ -126,7 +126,7 @@ public final class ResultMapper4 implements Function {
             AccountRemovalCallback.describe(accountOptional);
             final int size = bucket.updates.size();
             final int size2 = bucket.deletes.size();
-            final int i = ((EmptyList) bucket.errors).size;
+            final int i = ((wre) bucket.errors).c;
             for (SyncObserver observer : (Set<SyncObserver>) observers) {
                 Account account = (Account) accountOptional.orNull();
                 observer.onCorpus();

@@ -129,14 +129,14 @@ public final class SuggestionFunction implements ValueFunction {
                 wmq items = (wmq) obj;
                 // Empty input returns the shared empty list without calling the converter.
                 if (items.isEmpty()) {
-                    return EmptyList.EMPTY;
+                    return wre.a;
                 }
                 Object kind = this.delegate;
                 return ResponseConverter.toImmutableList((wmq) Collection$_EL.stream(items).map(new MappingFunction(2)).collect(wkb.a), (EntityKind) kind);
             case 9:
                 Optional optional = (Optional) obj;
                 if (optional.isEmpty()) {
-                    return EmptyList.EMPTY;
+                    return wre.a;
                 }
                 Object context = this.delegate;
                 return (wmq) Collection$_EL.stream(((ResultList) optional.get()).items).filter(new PredicateFunction(17)).map(new IndexedFunction(context, 18)).collect(wkb.a);

@@ -59,7 +59,7 @@ public final class SwitchCallable implements xjj {
         while (true) {
           config = aggregator.config;
           List items = config.items;
-          if (index >= ((EmptyList) items).size) {
+          if (index >= ((wre) items).c) {
             break;
           }
           Source recordingInput = (Source) items.get(index);

@@ -162,7 +162,7 @@ public final class TaskCallable3 implements Callable {
          // Without metadata the result is an empty list, and the configs future is never read.
          if (metadataOptional.isEmpty()) {
             flags = wmq.d;
-            return EmptyList.EMPTY;
+            return wre.a;
          }
 
          // A configs future that fails counts as having no configs.
@@ -225,7 +225,7 @@ public final class TaskCallable3 implements Callable {
          // read.
          if (statusOptional.isEmpty()) {
             flags = wmq.d;
-            return EmptyList.EMPTY;
+            return wre.a;
          }
 
          Object configsFuture = this.tertiary;
@@ -289,7 +289,7 @@ public final class TaskCallable3 implements Callable {
 
          Object clientType = this.primary;
          wmq suggestions = builder.build();
-         int size = ((EmptyList)suggestions).size;
+         int size = ((wre) suggestions).c;
          return ResponseConverter.toResponse(suggestions, (EntityKind)clientType);
       }
       case 4: {
@@ -617,7 +617,7 @@ public final class TaskCallable3 implements Callable {
             infoList = wmq.p((Object[])info);
          } else {
             int flags = wmq.d;
-            infoList = EmptyList.EMPTY;
+            infoList = wre.a;
          }
 
          return infoList;
@@ -720,7 +720,7 @@ public final class TaskCallable3 implements Callable {
             merged = (wmq)wyg.ai((Future)this.secondary);
          } catch (Exception e) {
             int flags = wmq.d;
-            merged = EmptyList.EMPTY;
+            merged = wre.a;
          }
 
          try {
@@ -732,7 +732,7 @@ public final class TaskCallable3 implements Callable {
             IdentityFactory.addDistinct(seen, merged, builder);
             IdentityFactory.addDistinct(seen, second, builder);
             wmq combined = builder.build();
-            ((ContactLookupCallbacks)this.primary).onSuccess(second.size(), ((EmptyList)combined).size);
+            ((ContactLookupCallbacks)this.primary).onSuccess(second.size(), ((wre) combined).c);
             merged = combined;
          } catch (Exception e) {
             ((ContactLookupCallbacks)this.primary).onFailure(e);
