@@ -132,7 +132,7 @@ public final class FileGroupManagerImpl {
       OptionalValue account = request.account;
       builder.setAccount(account);
       // A request without an account is marked as needing one.
-      builder.setAccountRequired(!account.isPresent());
+      builder.setNoAccountOnly(!account.isPresent());
       return PropagatedClosingFutureView.of(storage.putGroupInfo(builder.build()))
           .transformAsync(new SwitchingAsyncFunction(this, locale, 3), this.executor)
           .transform(new SwitchingFunction(this, locale, request, 0), this.executor)

@@ -290,13 +290,13 @@ public final class ResultMapper4 implements Function {
         } else {
             Iterator items = all.iterator();
             while (items.hasNext()) {
-                final OptionalValue accountName = request.accountName;
+                final OptionalValue accountName = request.groupName;
                 final DownloadItem item = (DownloadItem) items.next();
                 final AccountRecord2 item2 = item.record;
                 final ItemStatus status = item.status;
                 if (!accountName.isPresent()
                         || TextUtils.equals((CharSequence) accountName.get(), item2.accountName)) {
-                    if (request.excludeFlagged) {
+                    if (request.noAccountOnly) {
                         if ((item2.retryCount & 0x4) != 0x0) {
                             continue;
                         }
