@@ -209,7 +209,7 @@ public final class AccountTaskFunction
 				final String[] projection = { "name", "value" };
 				FallbackProviderList columns;
 				final String[] selectionArgs = (String[])(columns = AccountContract.PROJECTION).toArray(new String[((wre)columns).c]);
-				return vlh.ax(FutureWrapper.of(((ExecutorBuilder)authConfig.secondary).query(uri, projection, null, selectionArgs, null)
+				return vlh.ax(FutureChain.wrap(((ExecutorBuilder)authConfig.secondary).query(uri, projection, null, selectionArgs, null)
 						.transform(vlh.wrap(new ItemConverter(1)), (Executor)authConfig.primary)
 						.toFuture()), new AccountTaskFunction(nextOwner, 12), clientIdConfigurator.executor);
 			}
@@ -330,7 +330,7 @@ public final class AccountTaskFunction
 					final Map.Entry entry = (Map.Entry)iterator.next();
 					final xle tokenFuture = ((TokenProvider)entry.getValue()).fetch(tokenRequest);
 					final ScheduledExecutorService scheduledExecutorService = ((AuthTokenCollector)owner).scheduledExecutor;
-					list.add(FutureWrapper.of(wyg.ah(tokenFuture, 2000L, TimeUnit.MILLISECONDS, scheduledExecutorService))
+					list.add(FutureChain.wrap(wyg.ah(tokenFuture, 2000L, TimeUnit.MILLISECONDS, scheduledExecutorService))
 							.catching(TimeoutException.class, new TokenEntryFunction(entry, 0), scheduledExecutorService)
 							.transform(new TokenEntryFunction(entry, 2), scheduledExecutorService));
 				}

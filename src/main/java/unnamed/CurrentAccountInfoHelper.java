@@ -49,11 +49,11 @@ public final class CurrentAccountInfoHelper
 		this.clock = clock;
 	}
 
-	public final FutureWrapper fetchAccountId() {
+	public final FutureChain fetchAccountId() {
 		final xle accountsFuture = this.sessionProvider.withTimeout(this.store.getAccounts(), TimeoutPolicy.FEW_SECONDS);
 		final CarFunctionSwitch accountsFunction = new CarFunctionSwitch(19);
 		final Executor2 baseExecutor = this.baseExecutor;
-		return FutureWrapper.of(vlh.aw(accountsFuture, accountsFunction, baseExecutor)).transform(new CarFunctionSwitch(14), baseExecutor);
+		return FutureChain.wrap(vlh.aw(accountsFuture, accountsFunction, baseExecutor)).transform(new CarFunctionSwitch(14), baseExecutor);
 	}
 
 	@Override
@@ -124,7 +124,7 @@ public final class CurrentAccountInfoHelper
 
 	public final xle resolveInUseAccountId() {
 		final TraceScope traceScope = vlh.aT(174, "CurrentAccountInfoHelper.getInUseAccountId");
-		FutureWrapper transformAsync;
+		FutureChain transformAsync;
 		try {
 			transformAsync = this.fetchAccountId().transformAsync(new AccountTaskFunction(this, 0), this.baseExecutor);
 			traceScope.attach(transformAsync);

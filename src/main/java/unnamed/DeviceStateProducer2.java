@@ -30,7 +30,7 @@ public final class DeviceStateProducer2 extends aama {
 
             HotwordSettingsDataService settingsDataService = (HotwordSettingsDataService) optionalDevice.get();
             xle future2 = settingsDataService.settingsClient.getSettings();
-            FutureWrapper future2Wrapped = FutureWrapper.of(future2).transformAsync(
+            FutureChain future2Wrapped = FutureChain.wrap(future2).transformAsync(
                     new DispatchingAsyncFunction4(settingsDataService, 2),
                     settingsDataService.executor);
 

@@ -47,7 +47,7 @@ public final class EnrollmentTask implements xjj {
                         String str = (String) ((List) obj).get(i2);
                         Object obj2 = this.owner;
                         UriFileReader reader = (UriFileReader) obj2;
-                        xle future = FutureWrapper.wrap(reader.storage.get().read(Uri.parse(str)));
+                        xle future = FutureChain.wrap(reader.storage.get().read(Uri.parse(str)));
                         IndexedResultFunction resultFunction = new IndexedResultFunction(obj2, i2, 8);
                         Executor executor = reader.executor;
                         xle transformed = xjb.f(future, resultFunction, executor);

@@ -279,7 +279,7 @@ public final class MultiStepCallback implements AsyncFunction {
             LogMetadata unusedKey = LogKey.TAG;
             Object host = this.owner;
             ResultHost resultHost = (ResultHost) host;
-            FutureWrapper fetched = FutureWrapper.of(resultHost.store.fetch(keys));
+            FutureChain fetched = FutureChain.wrap(resultHost.store.fetch(keys));
             Object extra = this.label;
             return fetched.transform(new ProcessingFunction(host, (Object) keys, extra, 4, (byte[]) null), resultHost.executor);
          }
@@ -580,7 +580,7 @@ public final class MultiStepCallback implements AsyncFunction {
                      "FenceClientOracleImpl.java")).log("Unknown fence moduleId.");
                result = wyg.Y(new IllegalArgumentException("Unknown fence moduleId"));
             } else {
-               result = FutureWrapper.of(ModuleUtil.immediateTrueFuture()).transformAsync(new FenceRegistration(fenceClient, fenceKey, (AwarenessFence) fence, pendingIntent, attributionTag), xjz.INSTANCE);
+               result = FutureChain.wrap(ModuleUtil.immediateTrueFuture()).transformAsync(new FenceRegistration(fenceClient, fenceKey, (AwarenessFence) fence, pendingIntent, attributionTag), xjz.INSTANCE);
             }
             return result;
          }
