@@ -48,8 +48,8 @@ public final class TaskRunnerImpl implements MediaSupplier {
         }
       default:
         {
-          xle clientType = contextRequest.get(RequestKeys.clientType);
-          xle fetchingStrategy = contextRequest.get(RequestKeys.fetchingStrategy);
+          xle clientType = contextRequest.get(FetchKeys.CLIENT_TYPE);
+          xle fetchingStrategy = contextRequest.get(FetchKeys.FETCHING_STRATEGY);
           xle assistantLocale = contextRequest.get(PreferenceKeys.ASSISTANT_LOCALE);
           // The callable runs only after all three inputs complete and receives the futures
           // themselves.
