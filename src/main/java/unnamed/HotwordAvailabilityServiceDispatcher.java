@@ -49,7 +49,7 @@ public class HotwordAvailabilityServiceDispatcher implements ServiceDescriptorPr
                 HotwordAvailabilityDescriptors.getFetchHotwordAvailabilityMethod();
 
         CallbackAdapter callbackAdapter = new CallbackAdapter(this, 0, 8);
-        CallbackWrapper callbackWrapper = new CallbackWrapper(callbackAdapter, false);
+        acst callbackWrapper = new acst(callbackAdapter, false);
         String str = sharedDescriptor.name;
         ServiceUtils.registerMethod(methodDescriptor, callbackWrapper, str, methodImplementor);
 
@@ -57,20 +57,20 @@ public class HotwordAvailabilityServiceDispatcher implements ServiceDescriptorPr
                 HotwordAvailabilityDescriptors.getFetchSessionTokenForConcurrentMicAccessMethod();
 
         callbackAdapter = new CallbackAdapter(this, 1, 8);
-        callbackWrapper = new CallbackWrapper(callbackAdapter, false);
+        callbackWrapper = new acst(callbackAdapter, false);
         ServiceUtils.registerMethod(methodDescriptor, callbackWrapper, str, methodImplementor);
 
         methodDescriptor =
                 HotwordAvailabilityDescriptors.getUpdateSodaRecognitionContextMethod();
 
         callbackAdapter = new CallbackAdapter(this, 2, 8);
-        callbackWrapper = new CallbackWrapper(callbackAdapter, false);
+        callbackWrapper = new acst(callbackAdapter, false);
         ServiceUtils.registerMethod(methodDescriptor, callbackWrapper, str, methodImplementor);
 
         methodDescriptor = HotwordAvailabilityDescriptors.getChangeHotwordSensitivityMethod();
 
         callbackAdapter = new CallbackAdapter(this, 3, 8);
-        callbackWrapper = new CallbackWrapper(callbackAdapter, false);
+        callbackWrapper = new acst(callbackAdapter, false);
         ServiceUtils.registerMethod(methodDescriptor, callbackWrapper, str, methodImplementor);
 
 
@@ -78,7 +78,7 @@ public class HotwordAvailabilityServiceDispatcher implements ServiceDescriptorPr
                 HotwordAvailabilityDescriptors.getChangeHotwordConcurrentCaptureMethod();
 
         callbackAdapter = new CallbackAdapter(this, 4, 8);
-        callbackWrapper = new CallbackWrapper(callbackAdapter, false);
+        callbackWrapper = new acst(callbackAdapter, false);
         ServiceUtils.registerMethod(methodDescriptor, callbackWrapper, str, methodImplementor);
 
         return ServiceUtils.build(str, sharedDescriptor, methodImplementor);
