@@ -183,8 +183,8 @@ public final class DispatchRunnable4 implements Runnable {
                     // The primary sink takes only payload case 6; any other case sends the default
                     // request. Nothing is sent while the sink is unset.
                     SyncRequest match =
-                            ((RequestWrapper) first).payloadCase == 6
-                                    ? ((SyncRequest) ((RequestWrapper) first).payload)
+                            ((SessionResponse) first).responseCase == 6
+                                    ? ((SyncRequest) ((SessionResponse) first).responseValue)
                                     : SyncRequest.DEFAULT_INSTANCE;
                     Objects.requireNonNull(match);
                     AudioServiceHelpers.dispatchAudioEvent(audioSink, match);
@@ -198,8 +198,8 @@ public final class DispatchRunnable4 implements Runnable {
                 if (audioSink != null) {
                     // Same as kind 6, but for the secondary sink and payload case 10.
                     SyncRequest match =
-                            ((RequestWrapper) first).payloadCase == 10
-                                    ? ((SyncRequest) ((RequestWrapper) first).payload)
+                            ((SessionResponse) first).responseCase == 10
+                                    ? ((SyncRequest) ((SessionResponse) first).responseValue)
                                     : SyncRequest.DEFAULT_INSTANCE;
                     Objects.requireNonNull(match);
                     AudioServiceHelpers.dispatchAudioEvent(audioSink, match);

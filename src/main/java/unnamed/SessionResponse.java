@@ -4,6 +4,10 @@ public final class SessionResponse extends yzb implements ProtoMessageOrBuilder 
     public static final SessionResponse defaultInstance;
     private static volatile MessageParser parser;
     private byte memoizedIsInitialized = 2;
+    // The response's one set part (start result 1, first byte 4, audio 6 and 10, stop status 7,
+    // audio start time 8) and which one it is; 0 when none is set.
+    public int responseCase;
+    public Object responseValue;
 
     static {
         SessionResponse sessionResponse = new SessionResponse();
