@@ -97,7 +97,7 @@ public final class ZwiebackFetcher {
     requestBuilder.setUniqueWork(new UniqueWork("update_zwieback_if_pending", 4));
     requestBuilder.initialDelay = initialDelay;
     ConstraintsBuilder builder = new ConstraintsBuilder();
-    builder.setRequiredNetworkType(2);
+    builder.setNetworkType(2);
     requestBuilder.setConstraints(builder.build());
     BackoffMode policy = BackoffMode.EXPONENTIAL;
     TimeUnit timeUnit2 = TimeUnit.SECONDS;
