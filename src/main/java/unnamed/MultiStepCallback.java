@@ -89,7 +89,7 @@ public final class MultiStepCallback implements AsyncFunction {
     * The manager goes to payload, the state to label and the fence to owner. This is the layout
     * kind 14 reads.
     */
-   public MultiStepCallback(AwarenessContextTriggerManager manager, ActionState state, AwarenessFence fence, int kind) {
+   public MultiStepCallback(AwarenessContextTriggerManager manager, ContextTrigger state, AwarenessFence fence, int kind) {
       this.kind = kind;
       this.payload = manager;
       this.label = state;
@@ -507,8 +507,8 @@ public final class MultiStepCallback implements AsyncFunction {
          }
          case 14: {
             String accountName = (String) input;
-            ActionState state = (ActionState) this.label;
-            String actionId = state.actionId;
+            ContextTrigger state = (ContextTrigger) this.label;
+            String actionId = state.id;
             AwarenessContextTriggerManager manager = (AwarenessContextTriggerManager) this.payload;
             Context context = manager.context;
             Logger5 unusedLogger = AwarenessLogging.LOGGER;
