@@ -34,7 +34,7 @@ public final class FetcherAccessorImpl {
     private final Dispatcher voiceOnlinePipelineFactory;
     public final Logger5 logger = Logger5.forName("FetcherAccessor");
     private final ConfigSource fetchScheduler;
-    private final QueryRewriter textRewriter;
+    private final BatmobileDialogManager textRewriter;
     private final actj llmRewriteFlag;
     public brq onlineHandle;
     public brq offlineHandle;
@@ -43,7 +43,7 @@ public final class FetcherAccessorImpl {
             actj textPipelineProvider, actj queryFetcherProvider, actj offlineVoiceProvider,
             ActionsCacheImpl cacheIntermediateSource, Payload fetchComponents,
             CacheInteractionIdCorrector cacheStore, CarTypeSource carTypeSource,
-            Dispatcher voiceOnlinePipelineFactory, QueryRewriter textRewriter,
+            Dispatcher voiceOnlinePipelineFactory, BatmobileDialogManager textRewriter,
             ConfigSource fetchScheduler, actj llmRewriteFlag,
             actj fetchStateProvider, actj onDeviceGateProvider,
             actj onDeviceCacheProvider, actj canStartProvider) {

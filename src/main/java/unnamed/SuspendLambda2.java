@@ -527,7 +527,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
             ResultKt.throwOnFailure(result);
          } else {
             ResultKt.throwOnFailure(result);
-            LogBuilder logApi = BatmobileDialogManager.logger.atInfo().with(LogKey.TAG, "BatmobileDialogManager").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/batmobile/BatmobileDialogManager$recordQueryAndCheckLlmRewrite$1", "invokeSuspend", 66, "BatmobileDialogManager.kt");
+            LogBuilder logApi = BatmobileDialogManager.LOGGER.atInfo().with(LogKey.TAG, "BatmobileDialogManager").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/batmobile/BatmobileDialogManager$recordQueryAndCheckLlmRewrite$1", "invokeSuspend", 66, "BatmobileDialogManager.kt");
             Object firstArg = this.firstArg;
             logApi.logFormatted("#recordQueryAndCheckLlmRewrite %s", firstArg);
             Object secondArg = this.secondArg;

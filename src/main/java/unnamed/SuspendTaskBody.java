@@ -348,7 +348,7 @@ public final class SuspendTaskBody extends SuspendLambda implements Function2<Ob
                 return false;
             case 5:
                 ResultKt.throwOnFailure(result);
-                ((LogBuilder) BatmobileDialogManager.logger.atInfo().with(LogKey.TAG, "BatmobileDialogManager").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/batmobile/BatmobileDialogManager$resetState$1", "invokeSuspend", 52, "BatmobileDialogManager.kt")).log("#resetState");
+                ((LogBuilder) BatmobileDialogManager.LOGGER.atInfo().with(LogKey.TAG, "BatmobileDialogManager").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/batmobile/BatmobileDialogManager$resetState$1", "invokeSuspend", 52, "BatmobileDialogManager.kt")).log("#resetState");
                 BatmobileDialogManager manager = (BatmobileDialogManager) this.state;
                 // Resets the pending text and both history lists together, so no old messages
                 // survive a reset.
