@@ -89,7 +89,7 @@ public final class MultiStepCallback implements AsyncFunction {
     * The manager goes to payload, the state to label and the fence to owner. This is the layout
     * kind 14 reads.
     */
-   public MultiStepCallback(AwarenessContextTriggerManager manager, ActionState state, AwarenessFence fence, int kind) {
+   public MultiStepCallback(AwarenessContextTriggerManager manager, ContextTrigger state, AwarenessFence fence, int kind) {
       this.kind = kind;
       this.payload = manager;
       this.label = state;
@@ -279,7 +279,7 @@ public final class MultiStepCallback implements AsyncFunction {
             LogMetadata unusedKey = LogKey.TAG;
             Object host = this.owner;
             ResultHost resultHost = (ResultHost) host;
-            FutureWrapper fetched = FutureWrapper.of(resultHost.store.fetch(keys));
+            FutureChain fetched = FutureChain.wrap(resultHost.store.fetch(keys));
             Object extra = this.label;
             return fetched.transform(new ProcessingFunction(host, (Object) keys, extra, 4, (byte[]) null), resultHost.executor);
          }
@@ -507,8 +507,8 @@ public final class MultiStepCallback implements AsyncFunction {
          }
          case 14: {
             String accountName = (String) input;
-            ActionState state = (ActionState) this.label;
-            String actionId = state.actionId;
+            ContextTrigger state = (ContextTrigger) this.label;
+            String actionId = state.id;
             AwarenessContextTriggerManager manager = (AwarenessContextTriggerManager) this.payload;
             Context context = manager.context;
             Logger5 unusedLogger = AwarenessLogging.LOGGER;
@@ -580,7 +580,7 @@ public final class MultiStepCallback implements AsyncFunction {
                      "FenceClientOracleImpl.java")).log("Unknown fence moduleId.");
                result = wyg.Y(new IllegalArgumentException("Unknown fence moduleId"));
             } else {
-               result = FutureWrapper.of(ModuleUtil.immediateTrueFuture()).transformAsync(new FenceRegistration(fenceClient, fenceKey, (AwarenessFence) fence, pendingIntent, attributionTag), xjz.INSTANCE);
+               result = FutureChain.wrap(ModuleUtil.immediateTrueFuture()).transformAsync(new FenceRegistration(fenceClient, fenceKey, (AwarenessFence) fence, pendingIntent, attributionTag), xjz.INSTANCE);
             }
             return result;
          }

@@ -126,7 +126,7 @@ public final class ResultMapper4 implements Function {
             AccountRemovalCallback.describe(accountOptional);
             final int size = bucket.updates.size();
             final int size2 = bucket.deletes.size();
-            final int i = ((EmptyList) bucket.errors).size;
+            final int i = ((wre) bucket.errors).c;
             for (SyncObserver observer : (Set<SyncObserver>) observers) {
                 Account account = (Account) accountOptional.orNull();
                 observer.onCorpus();
@@ -290,13 +290,13 @@ public final class ResultMapper4 implements Function {
         } else {
             Iterator items = all.iterator();
             while (items.hasNext()) {
-                final OptionalValue accountName = request.accountName;
+                final OptionalValue accountName = request.groupName;
                 final DownloadItem item = (DownloadItem) items.next();
                 final AccountRecord2 item2 = item.record;
                 final ItemStatus status = item.status;
                 if (!accountName.isPresent()
                         || TextUtils.equals((CharSequence) accountName.get(), item2.accountName)) {
-                    if (request.excludeFlagged) {
+                    if (request.noAccountOnly) {
                         if ((item2.retryCount & 0x4) != 0x0) {
                             continue;
                         }
