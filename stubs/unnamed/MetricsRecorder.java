@@ -12,4 +12,7 @@ public interface MetricsRecorder {
 
     /** Reports a count (such as expired or removed files) under the numbered kind. */
     void logCount(int kind, int count);
+
+    /** Reports a file's state record (the file group manager's success or failure to store it). */
+    void record(FileStateProto state);
 }

@@ -184,7 +184,7 @@ public final class AsyncStepHandler implements AsyncFunction {
                while(iterator.hasNext()) {
                   AccountRecord2 key = (AccountRecord2)iterator.next();
                   if (!manager.shouldSkip(key.accountEmail)) {
-                     removals.add(manager.chain(manager.groupWriter.removeGroup(key), new GroupKeyStep(manager, key, 7)));
+                     removals.add(manager.chain(manager.metadata.remove(key), new GroupKeyStep(manager, key, 7)));
                   }
                }
 

@@ -498,7 +498,7 @@ public final class DispatchingAsyncCallable implements xjj {
                     // runs with the map and the pending value from arg$3.
                     wmq groupKeys = wmq.o(((Map) groups).keySet());
                     FileGroupManager manager = (FileGroupManager) this.arg$1;
-                    xle removal = manager.store.removeGroups(groupKeys);
+                    xle removal = manager.metadata.removeGroups(groupKeys);
                     Object pending = this.arg$3;
                     return manager.then(removal, new FileGroupCleanupStep(manager, groups, pending, 5));
                 }
@@ -509,7 +509,7 @@ public final class DispatchingAsyncCallable implements xjj {
                     // Same as case 14, except for the log message and cleanup step 8.
                     wmq groupKeys = wmq.o(((Map) groups).keySet());
                     FileGroupManager manager = (FileGroupManager) this.arg$1;
-                    xle removal = manager.store.removeGroups(groupKeys);
+                    xle removal = manager.metadata.removeGroups(groupKeys);
                     Object pending = this.arg$3;
                     return manager.then(removal, new FileGroupCleanupStep(manager, groups, pending, 8));
                 }

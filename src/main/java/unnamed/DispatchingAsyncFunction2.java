@@ -213,7 +213,7 @@ public final class DispatchingAsyncFunction2 implements AsyncFunction {
                     syncer.eventLogger.logEvent(1031);
                     FileGroupManager manager = syncer.groupManager;
                     yield manager.chainAsync(
-                            manager.groupStore.fetchAll(), TracePropagation
+                            manager.metadata.getAllGroups(), TracePropagation
                                     .wrapAsync(new DispatchingAsyncFunction2(
                                             manager, flag, secondary, 7)));
                 }

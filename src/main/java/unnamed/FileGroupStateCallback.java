@@ -24,10 +24,10 @@ public final class FileGroupStateCallback implements AsyncFunction {
         Boolean bool = (Boolean) obj;
         if (!bool.booleanValue()) {
             AppConstants.logError("%s: Failed to set new state for file %s, filegroup %s", "FileGroupManager", this.fileKey.fileId, this.group.groupName);
-            FileGroupManager.updateFailedState(this.manager.metrics, this.group, this.fileKey, 15);
+            FileGroupManager.updateFailedState(this.manager.eventLogger, this.group, this.fileKey, 15);
             return wyg.Z(Boolean.FALSE);
         }
-        MetricsRecorder metricsRecorder = this.manager.metrics;
+        MetricsRecorder metricsRecorder = this.manager.eventLogger;
         // Each field write first ensures the builder holds its own mutable copy, so the shared
         // default instance is never changed. Each write also sets its presence bit in bitField0:
         // 1, 2, 4, 0x80, 0x100, 8, 16 and 32.

@@ -68,7 +68,7 @@ public final class MultiplexFunction implements Function {
             case 0:
                 Boolean bool = (Boolean) obj;
                 if (!bool.booleanValue()) {
-                    ((FileGroupManager) this.primary).metrics.recordCode(1036);
+                    ((FileGroupManager) this.primary).eventLogger.logEvent(1036);
                 }
                 return this.secondary;
             // Returns FALSE at the first file in the group with no resolved URI, so one missing
