@@ -79,7 +79,7 @@ public final class AsyncTransform implements AsyncFunction {
           return wyg.Z(pendingItems);
         }
         xle listenableFuture = ((PageContext) service.typeProvider.b()).lookup(Keys.DEFAULT_KEY);
-        return Futures.transformWithExecutor(listenableFuture, new ValueMapper(kind, 10), ((SuggestionServiceImpl) service).executor);
+        return vlh.aw(listenableFuture, new ValueMapper(kind, 10), ((SuggestionServiceImpl) service).executor);
       }
       case 3:
       {

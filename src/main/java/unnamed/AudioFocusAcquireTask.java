@@ -133,8 +133,8 @@ public final class AudioFocusAcquireTask implements xjj {
     // LanguagePackUpdateCallable(2) and (3) both return null, so only completion matters, not the
     // value.
     client.currentFocus = (finalType == null ? CarType.UNKNOWN : finalType) == CarType.AUTO_EMBEDDED
-        ? Futures.transformCallable(xjb.g(listenableFuture, new ResultFunction(4), executor), new LanguagePackUpdateCallable(2), executor)
-        : Futures.transformCallable(listenableFuture, new LanguagePackUpdateCallable(3), executor);
+        ? vlh.az(xjb.g(listenableFuture, new ResultFunction(4), executor), new LanguagePackUpdateCallable(2), executor)
+        : vlh.az(listenableFuture, new LanguagePackUpdateCallable(3), executor);
     return listenableFuture;
   }
 

@@ -52,7 +52,7 @@ public final class ChainedTaskRunner implements MediaSupplier {
     } else {
       ProxyCallable proxyCallable = new ProxyCallable(this, 8);
       Executor executor3 = this.executor;
-      xle callAsync = Futures.callAsync(proxyCallable, executor3);
+      xle callAsync = vlh.au(proxyCallable, executor3);
       PropagatedClosingFutureView closing = PropagatedClosingFutureView.of(callAsync);
       Class<Throwable> cls = Throwable.class;
       SwitchedFunction2 switchedFunction2 = new SwitchedFunction2(this, 5);

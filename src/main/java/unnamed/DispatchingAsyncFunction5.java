@@ -141,7 +141,7 @@ public final class DispatchingAsyncFunction5 implements AsyncFunction {
                     Account account = (Account) it.next();
                     arrayList.add((xle) ((Function) first).apply(((ProfileImageCache) ((SyntheticHost) obj6).callbacks).getProfile(account)));
                 }
-                return Futures.combineAll(arrayList).callAsync(new ProfileListener((SyntheticHost) second, list, arrayList), xjz.INSTANCE);
+                return wyg.ar(arrayList).callAsync(new ProfileListener((SyntheticHost) second, list, arrayList), xjz.INSTANCE);
             // The result is recorded before the snapshot is read, so the snapshot passed on
             // already includes it.
             case 9:
@@ -234,7 +234,7 @@ public final class DispatchingAsyncFunction5 implements AsyncFunction {
                     ContactDataValidatePerformer contactPerformer = (ContactDataValidatePerformer) obj8;
                     xle b = contactPerformer.loadContacts(true);
                     xle b2 = contactPerformer.loadContacts(false);
-                    return Futures.combinePair(b, b2).call(new ContactDataValidateOp(contactPerformer, b, b2, (ContactDataValidateArgs) first), contactPerformer.executor);
+                    return wyg.as(b, b2).call(new ContactDataValidateOp(contactPerformer, b, b2, (ContactDataValidateArgs) first), contactPerformer.executor);
                 }
                 // Denied path: logs a PERMISSION_DENIED record and returns a status without
                 // loading contacts. Inner messages are built first because each outer message
@@ -308,7 +308,7 @@ public final class DispatchingAsyncFunction5 implements AsyncFunction {
                 NotificationCallback function = new NotificationCallback(holder, z4, withTimeout, f, notificationFormatter, z3);
                 // Any Throwable from the combined futures is mapped by ResultTransformer2(10)
                 // instead of failing the returned future.
-                return xih.f(Futures.combineBoth(withTimeout, f).call(function, scheduler), Throwable.class, new ResultTransformer2(10), scheduler);
+                return xih.f(wyg.as(withTimeout, f).call(function, scheduler), Throwable.class, new ResultTransformer2(10), scheduler);
             default:
                 // Non-inline arguments bind directly. Inline ones first record the settings key in
                 // the cache, then delegate.

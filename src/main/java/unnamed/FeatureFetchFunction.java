@@ -52,7 +52,7 @@ public final class FeatureFetchFunction implements BiFunction {
       ProactiveClientImpl client = this.dataSources;
       DeviceSet deviceSet = (DeviceSet)key;
       Executor executor = client.executor;
-      xle loaded = Futures.ax(
+      xle loaded = vlh.ax(
          this.request,
          new FeatureSetLoader(client, this.sessionSet, deviceSet, (Set)features, this.settings, this.featureFlags, this.executorHolder, this.offlineAllowed),
          executor
@@ -62,8 +62,8 @@ public final class FeatureFetchFunction implements BiFunction {
       return Stream.of(
             new xle[]{
                loaded,
-               Futures.aX(loaded)
-                  .submitTask(
+               vlh.aX(loaded)
+                  .j(
                      new SnapshotTaskCallable(
                         client, this.ttsConfig, deviceSet, this.offlineAllowed, 0
                      ),

@@ -139,7 +139,7 @@ public final class FeatureLoadCallable implements xjj {
                      .log("TTS online synthesis succeeded.");
                   // On success the audio comes from secondFuture, transformed on the player's
                   // executor.
-                  return Futures.aw(
+                  return vlh.aw(
                      (xle)this.secondFuture, new TtsAudioFunction(this.player, 10), ((TtsRequestPlayerImpl)this.player).executor
                   );
                }
@@ -197,7 +197,7 @@ public final class FeatureLoadCallable implements xjj {
                .map(new MappingFunction(17))
                .collect(wkb.b);
             DataPushHandler handler = (DataPushHandler)this.context;
-            xle stored = Futures.aw(
+            xle stored = vlh.aw(
                handler.store.read(keys), new MappingFunction2(4), xjz.INSTANCE
             );
             Stream keyed = Collection$_EL.stream((Collection)items).map(new TaggedFunction2(this.firstFuture, 16));

@@ -99,13 +99,13 @@ public final class FeatureLoadCoordinator implements Function {
             // With no missing keys the fetch is skipped and EMPTY is used at once.
             ListenableFuture missingFetch = missing.isEmpty()
                ? wyg.Z(EmptyResults.EMPTY)
-               : Futures.ax(client.fetcher.fetch(configs), new CallbackFunction(client, missing, 8), client.executor);
+               : vlh.ax(client.fetcher.fetch(configs), new CallbackFunction(client, missing, 8), client.executor);
             boolean background = this.background;
             ContextRequest settings = this.settings;
             Executor executor = client.executor;
             // ErrorFallback is registered for any Throwable from missingFetch. Every later step
             // uses guarded.
-            ListenableFuture guarded = Futures.aq(missingFetch, Throwable.class, new ErrorFallback(15), executor);
+            ListenableFuture guarded = vlh.aq(missingFetch, Throwable.class, new ErrorFallback(15), executor);
             ResultMultimap perDevice = (FeatureMultimap)MapUtil.fromMap(byDevice)
                .flatMapEntries(new FeatureFetchFunction(client, guarded, request, settings, configs, policy, background, byType))
                .collect(new MultimapCollector(1));
@@ -113,8 +113,8 @@ public final class FeatureLoadCoordinator implements Function {
             // the missing keys as the message argument.
             Checks.logOnFailure(
                402,
-               Futures.aX(guarded)
-                  .submitTask(new FeatureLoadCallable(client, guarded, byDevice, request, settings, configs, policy, 0), executor),
+               vlh.aX(guarded)
+                  .j(new FeatureLoadCallable(client, guarded, byDevice, request, settings, configs, policy, 0), executor),
                "Failed to call Data Sources for non-requested features: %s",
                missing
             );

@@ -25,7 +25,7 @@ public final class HotwordSettingsDataService {
     }
 
     private final void logFailure(xle future) {
-        Futures.ay(future, new ResultHandler(9), this.executor);
+        vlh.ay(future, new ResultHandler(9), this.executor);
     }
 
     public final xle getSettings() {
@@ -34,7 +34,7 @@ public final class HotwordSettingsDataService {
 
     public final xle fetchSettings() {
         PrefsOwner PrefsOwner = this.rpcHelper;
-        return Futures.aw(Futures.au(new MultiTaskCallable(PrefsOwner, 7), PrefsOwner.executor), new SwitchFunction3(20), this.executor);
+        return vlh.aw(vlh.au(new MultiTaskCallable(PrefsOwner, 7), PrefsOwner.executor), new SwitchFunction3(20), this.executor);
     }
 
     public final xle updateSettings(SettingsUpdateRequest settingsUpdateRequest) {
@@ -80,6 +80,6 @@ public final class HotwordSettingsDataService {
         hotwordSettings.bitField0 |= 1;
         hotwordSettings.enabled = z;
         HotwordSettings4 hotwordSettings2 = (HotwordSettings4) DEFAULT_INSTANCE.build();
-        return Futures.at(new PostAction((Object) PrefsOwner, (Object) hotwordSettings2, 9, (byte[]) null), PrefsOwner.executor);
+        return vlh.at(new PostAction((Object) PrefsOwner, (Object) hotwordSettings2, 9, (byte[]) null), PrefsOwner.executor);
     }
 }

@@ -65,7 +65,7 @@ public final class ItemMappingFunction implements Function {
             ContextRequest settings = (ContextRequest)this.output;
             FetchRequest request = (FetchRequest)this.activeNames;
             ProactiveClientImpl client = (ProactiveClientImpl)this.accountSource;
-            return Futures.ax(
+            return vlh.ax(
                future,
                new ResultHandler2(client, future, request, ((ProactiveClientFetchProperties)this.resolver).cachingStrategy, settings, configs, this.flag),
                client.executor

@@ -117,7 +117,7 @@ public final class SessionExecutor {
         
         Executor serialExec = this.serialExecutor;
         
-        xle taskFuture = Futures.submitCallable(new InteractionTask(this, event), serialExec);
+        xle taskFuture = vlh.au(new InteractionTask(this, event), serialExec);
         DispatchFunctionAlt2 dispatchFn = new DispatchFunctionAlt2(0);
         Executor mainExec = this.executor;
         

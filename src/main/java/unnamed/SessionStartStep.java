@@ -159,7 +159,7 @@ public final class SessionStartStep implements AsyncFunction {
                         DispatchingAsyncCallable callable = new DispatchingAsyncCallable(coldBootHandler, prewarmFuture, holder, event, 0);
                         // The callable runs only after both the route resolution and the prewarm
                         // have completed.
-                        coldBootResult = Futures.combineFutures(routeFuture, preWarmFuture).callAsync(callable, coldBootHandler.scheduler);
+                        coldBootResult = wyg.as(routeFuture, preWarmFuture).callAsync(callable, coldBootHandler.scheduler);
                     }
                 }
                 wyg.aj(coldBootResult, new ArgCallback(9), coldBootHandler.scheduler);

@@ -77,7 +77,7 @@ public final class SnapshotTaskCallable implements xjj {
             // account change alone calls triggerTasks without it.
             if (completedVersion < targetVersion) {
                AppContext2 manager = (AppContext2)this.gellerHolder;
-               return Futures.ax(manager.triggerTasks(), new AsyncTransform(this.gellerHolder, targetVersion, 1), manager.executor);
+               return vlh.ax(manager.triggerTasks(), new AsyncTransform(this.gellerHolder, targetVersion, 1), manager.executor);
             }
 
             return ((AppContext2)this.gellerHolder).triggerTasks();

@@ -413,7 +413,7 @@ public final class SuspendTaskBody extends SuspendLambda implements Function2<Ob
             case 10:
                 ResultKt.throwOnFailure(result);
                 Object obj = this.state;
-                TraceScope trace = Futures.beginTrace("MicOpenBeeperImpl.loadAudioTrack");
+                TraceScope trace = vlh.aL("MicOpenBeeperImpl.loadAudioTrack");
                 AudioTrack audioTrack;
                 try {
                     InputStream openRawResource = ((MicOpenBeeper) obj).context.getResources().openRawResource(2131951679);

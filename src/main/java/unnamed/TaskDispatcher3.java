@@ -99,7 +99,7 @@ public final class TaskDispatcher3 implements AsyncFunction {
             }
             // Fails if any fence removal or the time-state update fails. The final step runs on
             // the owner's executor.
-            return Futures.whenBothSucceed(futures2, listenableFuture).call(new StepCallable(13), triggerManager.executor);
+            return wyg.as(futures2, listenableFuture).call(new StepCallable(13), triggerManager.executor);
          }
          case 2: {
             // The input value is ignored, and every call just triggers a refresh.
