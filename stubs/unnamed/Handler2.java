@@ -17,4 +17,9 @@ public class Handler2 implements Handler {
     public void publish(LogEventBuilder event) {
         log(event);
     }
+
+    /** log under the callers' other name for it. */
+    public void record(LogEventBuilder event) {
+        log(event);
+    }
 }
