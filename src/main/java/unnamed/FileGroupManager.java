@@ -13,31 +13,28 @@ import java.util.function.Function;
 /**
  * The data download library's file group manager: it keeps the groups' metadata (metadata), the
  * files shared between groups (sharedFileManager) and the files on disk (handler), reports its
- * numbered events to eventLogger, and runs every continuation on executor. Work on one group at a
- * time goes through sequencer. Built by MddServiceFactory.
+ * numbered events to eventLogger, and runs every continuation on executor (those two are kept by
+ * StoreManager). Work on one group at a time goes through sequencer. Built by MddServiceFactory.
  */
-public final class FileGroupManager {
+public final class FileGroupManager extends StoreManager {
     public final Context context;
     public final SharedFileManager sharedFileManager;
     public final FileGroupsMetadata metadata;
     public final ResourceStateHandler handler;
-    public final MetricsRecorder eventLogger;
     public final ConfigStore flags;
     public final OptionalValue account;
-    public final Executor executor;
     public final TaskSequencer sequencer = new TaskSequencer((byte[]) null);
 
     public FileGroupManager(Context context, SharedFileManager sharedFileManager, FileGroupsMetadata metadata,
             ResourceStateHandler handler, MetricsRecorder eventLogger, ConfigStore flags, OptionalValue account,
             Executor executor) {
+        super(executor, eventLogger);
         this.context = context;
         this.sharedFileManager = sharedFileManager;
         this.metadata = metadata;
         this.handler = handler;
-        this.eventLogger = eventLogger;
         this.flags = flags;
         this.account = account;
-        this.executor = executor;
     }
 
     /** Applies function to the future's value on the manager's executor. */
