@@ -255,7 +255,7 @@ public final class ActionSupplier implements aalj {
                 {
                     // Kinds 0 to 5 read ActionIds.category, so they initialize ActionIds rather
                     // than ActionRegistry.
-                    int id = ActionIds.category;
+                    int id = ActionIds.ID;
                     MessageBuilder builder = ClientOperation.DEFAULT_INSTANCE.newBuilder();
                     if (!builder.instance.isMutable()) {
                         builder.copyOnWrite();
@@ -274,7 +274,7 @@ public final class ActionSupplier implements aalj {
                 }
             case 4:
                 {
-                    int id = ActionIds.category;
+                    int id = ActionIds.ID;
                     // Kinds 1 to 4 call the same ClientOperations helpers as kinds 16 to 19. Only
                     // the class initialized first differs.
                     ClientOperation operation = ClientOperations.access$200();
@@ -283,26 +283,26 @@ public final class ActionSupplier implements aalj {
                 }
             case 3:
                 {
-                    int id = ActionIds.category;
+                    int id = ActionIds.ID;
                     ClientOperation operation = ClientOperations.access$100();
                     operation.getClass();
                     return operation;
                 }
             case 2:
                 {
-                    int id = ActionIds.category;
+                    int id = ActionIds.ID;
                     return ClientOperations.access$300();
                 }
             case 1:
                 {
-                    int id = ActionIds.category;
+                    int id = ActionIds.ID;
                     ClientOperation operation = ClientOperations.access$000();
                     operation.getClass();
                     return operation;
                 }
             case 0:
                 {
-                    int id = ActionIds.category;
+                    int id = ActionIds.ID;
                     MessageBuilder builder = ClientOperation.DEFAULT_INSTANCE.newBuilder();
                     if (!builder.instance.isMutable()) {
                         builder.copyOnWrite();

@@ -153,7 +153,7 @@ public final class ResponseMapperAlt2 implements Function {
                 // Cases 10, 11 and 12 build the same ClientOperation: name set to the input with
                 // presence bit 1, and kind set to 1 with presence bit 2.
                 String str = (String) obj;
-                int actionId = ActionIds.VALUE;
+                int actionId = ActionIds.ID;
                 MessageBuilder newBuilder2 = ClientOperation.DEFAULT_INSTANCE.newBuilder();
                 if (!newBuilder2.instance.isMutable()) {
                     newBuilder2.makeMutableCopy();
