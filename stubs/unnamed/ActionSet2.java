@@ -56,4 +56,9 @@ public abstract class ActionSet2<E> extends AbstractSet<E> implements wmg<E>, Fr
     public wmq<E> asList() {
         return wmq.o(this);
     }
+
+    /** The elements in this set's order, by an iterator that refuses remove (iterator under the callers' other name). */
+    public Iterator<E> i_3() {
+        return Collections.unmodifiableSet(this).iterator();
+    }
 }
