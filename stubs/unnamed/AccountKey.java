@@ -1,13 +1,14 @@
-// Stands in for the UI framework's account id (an int naming one signed-in account), written from its callers.
+// Stands in for the UI framework's account id (an int naming one signed-in account; tdk is its original name, which it extends), written from its callers.
 package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class AccountKey implements Parcelable {
+public final class AccountKey extends tdk implements Parcelable {
     public final int id;
 
     public AccountKey(int id) {
+        super(id);
         this.id = id;
     }
 

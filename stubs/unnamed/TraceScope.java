@@ -3,7 +3,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class TraceScope implements TraceToken {
+public final class TraceScope implements ujh {
   private static final ThreadLocal<TraceScope> current = new ThreadLocal<>();
 
   final String name;
@@ -48,6 +48,12 @@ public final class TraceScope implements TraceToken {
   }
 
   public <V extends ListenableFuture<?>> V endWhenDone(V future) {
+    return attach(future);
+  }
+
+  /** attach under the span interface's name for it. */
+  @Override
+  public <V extends ListenableFuture<?>> V b(V future) {
     return attach(future);
   }
 
