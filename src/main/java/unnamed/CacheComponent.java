@@ -20,7 +20,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * it. A method works only on an instance built by the constructor whose types it casts to;
  * otherwise it throws ClassCastException.
  */
-public final class CacheComponent {
+public final class CacheComponent implements ConfigStore {
 
 	public final Object accountKey;
 	public final Object eventRouter;
