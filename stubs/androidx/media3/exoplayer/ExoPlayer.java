@@ -5,8 +5,9 @@ import java.util.List;
 import unnamed.PlayerFailure;
 import unnamed.PlayerTimeline;
 import unnamed.ckq;
+import unnamed.cks;
 
-public interface ExoPlayer {
+public interface ExoPlayer extends cks {
     /** The error that stopped playback, or null (PlaybackStateCallable: non-null means failed). */
     PlayerFailure b();
 
