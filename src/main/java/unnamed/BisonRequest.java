@@ -10,7 +10,7 @@ final class BisonRequest {
     private final Number topP;
     private final Number candidateCount;
 
-    public BisonRequest(FormStateHolder formStateHolder) {
+    public BisonRequest(LlmRequestBodyBuilder formStateHolder) {
         this.prompt = (BisonPrompt) formStateHolder.prompt;
         this.temperature = (Number) formStateHolder.temperature;
         this.topK = (Number) formStateHolder.topK;

@@ -11,7 +11,7 @@ public final class GeminiRequest2 {
     private final Number topP;
     private final Number candidateCount;
 
-    public GeminiRequest2(FormStateHolder formStateHolder) {
+    public GeminiRequest2(LlmRequestBodyBuilder formStateHolder) {
         this.prompt = (ChatPrompt) formStateHolder.prompt;
         this.temperature = (Number) formStateHolder.temperature;
         this.topK = (Number) formStateHolder.topK;

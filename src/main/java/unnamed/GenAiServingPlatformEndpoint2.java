@@ -123,7 +123,7 @@ public final class GenAiServingPlatformEndpoint2 implements LlmEndpoint {
             ContextFilterBuilder messageFilterBuilder = new ContextFilterBuilder(null, null);
             messageFilterBuilder.filters = fullText;
             builder.messages = wmq.q(new TextContent2(messageFilterBuilder));
-            FormStateHolder formState = new FormStateHolder(null, null, null);
+            LlmRequestBodyBuilder formState = new LlmRequestBodyBuilder();
             formState.temperature = 0.7;
             formState.topK = 40;
             formState.topP = 0.95;
@@ -141,7 +141,7 @@ public final class GenAiServingPlatformEndpoint2 implements LlmEndpoint {
             ContextFilterBuilder textFilterBuilder = new ContextFilterBuilder(null, null);
             textFilterBuilder.filters = contextText.concat(inputText);
             BisonPrompt bisonPrompt = new BisonPrompt(textFilterBuilder);
-            FormStateHolder formState = new FormStateHolder(null, null);
+            LlmRequestBodyBuilder formState = new LlmRequestBodyBuilder((byte[]) null);
             formState.temperature = 0.3;
             formState.topK = 40;
             formState.topP = 0.95;
