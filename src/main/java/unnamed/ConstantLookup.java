@@ -58,7 +58,7 @@ final class ConstantLookup extends ExtensionRegistry {
                         descriptor = SynthesisRequest.EXTENSION;
                         break;
                     case 517120881:
-                        descriptor = PageRequest.EXTENSION;
+                        descriptor = PageRequest.DESCRIPTOR;
                         break;
                     case 520870272:
                         descriptor = DescriptorHolder.DESCRIPTOR;

@@ -347,33 +347,33 @@ public final class DownloadWithUpdatesObserver implements acsu {
                         Absent.INSTANCE, 1880, FlowEventType.APA_DATA_DOWNLOAD_BULK, FlowEvents.SOURCE,
                         FlowEvents.GROUP, FlowEvents.SCOPE, FlowEvents.TRACE));
                 startEvent.addTag("id", Long.toString(appFlowsBulkLogger.flowId));
-                EventExtension descriptor = PageRequest.DESCRIPTOR;
+                zag descriptor = PageRequest.DESCRIPTOR;
                 MessageBuilder requestBuilder = PageRequest.DEFAULT_INSTANCE.createBuilder();
                 if (!requestBuilder.instance.isMutable()) {
                     requestBuilder.makeMutableCopy();
                 }
                 PageRequest pageRequest = (PageRequest) requestBuilder.instance;
                 pageRequest.pageIndex = mode - 1;
-                pageRequest.bitField0 |= 2;
+                pageRequest.pageSize |= 2;
                 if (!requestBuilder.instance.isMutable()) {
                     requestBuilder.makeMutableCopy();
                 }
                 PageRequest pageRequest2 = (PageRequest) requestBuilder.instance;
                 pageRequest2.offset = completionState - 1;
-                pageRequest2.bitField0 |= 0x20;
+                pageRequest2.pageSize |= 0x20;
                 if (!requestBuilder.instance.isMutable()) {
                     requestBuilder.makeMutableCopy();
                 }
                 PageRequest pageRequest3 = (PageRequest) requestBuilder.instance;
                 cursor.getClass();
                 pageRequest3.cursor = cursor;
-                pageRequest3.bitField0 |= 0x40;
+                pageRequest3.pageSize |= 0x40;
                 if (!requestBuilder.instance.isMutable()) {
                     requestBuilder.makeMutableCopy();
                 }
                 PageRequest pageRequest4 = (PageRequest) requestBuilder.instance;
                 pageRequest4.flags = batchType - 1;
-                pageRequest4.bitField0 |= 0x80;
+                pageRequest4.pageSize |= 0x80;
                 startEvent.setAppEventField(descriptor, (PageRequest) requestBuilder.build());
                 appFlowsBulkLogger.sink.dispatch(startEvent);
             } else {

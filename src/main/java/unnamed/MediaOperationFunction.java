@@ -88,15 +88,15 @@ public final class MediaOperationFunction implements Function {
 							requestBuilder.makeMutableCopy();
 						}
 						PageRequest request = (PageRequest) requestBuilder.instance;
-						request.bitField |= 4;
-						request.groupName = groupName;
+						request.pageSize |= 4;
+						request.token = groupName;
 						final String locale = groupKey.locale;
 						if (!requestBuilder.instance.isMutable()) {
 							requestBuilder.makeMutableCopy();
 						}
 						request = (PageRequest) requestBuilder.instance;
-						request.bitField |= 8;
-						request.localeTag = locale;
+						request.pageSize |= 8;
+						request.lastToken = locale;
 						int accountMode;
 						// The stored account mode is the chosen value minus one: 2 without an
 						// account, 1 with one.
@@ -110,8 +110,8 @@ public final class MediaOperationFunction implements Function {
 						}
 						request = (PageRequest) requestBuilder.instance;
 						accountMode--;
-						request.accountMode = accountMode;
-						request.bitField |= 0x10;
+						request.totalCount = accountMode;
+						request.pageSize |= 0x10;
 						builder.setAppEventField(PageRequest.DESCRIPTOR,
 								(PageRequest) requestBuilder.build()
 						);
