@@ -42,7 +42,7 @@ public final class AudioFocusSessionImpl implements SessionDataSource {
     // readyFuture is derived from focusFuture. The release task below is attached as a listener,
     // so it runs once readyFuture completes, whether it succeeds or fails.
     this.readyFuture = xjb.f(xjb.g(focusFuture, new ResultFunction(6), executor), new ResponseMapper(18), executor);
-    this.sessionId = Checks2.lazy(new StreamzQueryProvider(sessionState, 9));
+    this.sessionId = aali.a(new StreamzQueryProvider(sessionState, 9));
     final FutureErrorCallback futureErrorCallback = new FutureErrorCallback(this, 7);
     wyg.aj(this.state(), futureErrorCallback, executor);
     final ReleaseTask releaseTask = new ReleaseTask(this, 12);

@@ -11,20 +11,20 @@ import java.util.concurrent.ScheduledExecutorService;
  * constructed.
  */
 public final class StreamzMetrics {
-    private final Provider statusMetric = Checks2.lazy(new ModuleFactory(this, 15));
-    public final Provider bluetoothLatencies = Checks2.lazy(new StreamzQueryProvider(this, 3));
-    public final Provider bluetoothCounters = Checks2.lazy(new StreamzQueryProvider(this, 4));
-    public final Provider radioStations = Checks2.lazy(new StreamzQueryProvider(this, 5));
-    public final Provider hotwordAvailability = Checks2.lazy(new StreamzQueryProvider(this, 6));
-    public final Provider hotwordDetector = Checks2.lazy(new StreamzQueryProvider(this, 7));
-    public final Provider metricsOne = Checks2.lazy(new ModuleFactory(this, 16));
-    public final Provider metricsTwo = Checks2.lazy(new ModuleFactory(this, 17));
-    public final Provider metricsThree = Checks2.lazy(new ModuleFactory(this, 18));
-    public final Provider metricsFour = Checks2.lazy(new ModuleFactory(this, 19));
-    public final Provider metricsFive = Checks2.lazy(new ModuleFactory(this, 20));
-    public final Provider flagSyncStatus = Checks2.lazy(new StreamzQueryProvider(this, 1));
-    private final Provider nudgeStatus = Checks2.lazy(new StreamzQueryProvider(this, 0));
-    public final Provider hotwordSensitivity = Checks2.lazy(new StreamzQueryProvider(this, 2));
+    private final Provider statusMetric = aali.a(new ModuleFactory(this, 15));
+    public final Provider bluetoothLatencies = aali.a(new StreamzQueryProvider(this, 3));
+    public final Provider bluetoothCounters = aali.a(new StreamzQueryProvider(this, 4));
+    public final Provider radioStations = aali.a(new StreamzQueryProvider(this, 5));
+    public final Provider hotwordAvailability = aali.a(new StreamzQueryProvider(this, 6));
+    public final Provider hotwordDetector = aali.a(new StreamzQueryProvider(this, 7));
+    public final Provider metricsOne = aali.a(new ModuleFactory(this, 16));
+    public final Provider metricsTwo = aali.a(new ModuleFactory(this, 17));
+    public final Provider metricsThree = aali.a(new ModuleFactory(this, 18));
+    public final Provider metricsFour = aali.a(new ModuleFactory(this, 19));
+    public final Provider metricsFive = aali.a(new ModuleFactory(this, 20));
+    public final Provider flagSyncStatus = aali.a(new StreamzQueryProvider(this, 1));
+    private final Provider nudgeStatus = aali.a(new StreamzQueryProvider(this, 0));
+    public final Provider hotwordSensitivity = aali.a(new StreamzQueryProvider(this, 2));
     public final ClientRegistry namespace = ClientRegistry.create("assistant_auto_embedded");
     private final StreamzClient client;
 
