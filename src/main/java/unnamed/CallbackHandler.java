@@ -271,12 +271,12 @@ public final class CallbackHandler implements FutureCallback {
 			case 5: {
 				ColdBootHelperImpl coldBootHelperImpl = (ColdBootHelperImpl) this.target;
 				ndf clock = coldBootHelperImpl.elapsedClock;
-				ColdBootStateProto stateProto = (ColdBootStateProto) obj;
+				SessionState stateProto = (SessionState) obj;
 				// The boot time is d() minus a(). For example, 1,000,000 − 400,000 = 600,000, so a
 				// state stamped 650,000 is restored and one stamped 550,000 is kept from being
 				// applied.
 				long bootTime = clock.d().toEpochMilli() - clock.a();
-				zbj timestamp = stateProto.updateTime;
+				zbj timestamp = stateProto.snapshotTime;
 				if (timestamp == null) {
 					timestamp = zbj.a;
 				}
@@ -287,7 +287,7 @@ public final class CallbackHandler implements FutureCallback {
 					coldBootHelperImpl.coldBootExitedEarly.set(stateProto.coldBootExitedEarly);
 					coldBootHelperImpl.exitTtsPlayed.set(stateProto.exitTtsPlayed);
 					AtomicReference atomicReference = coldBootHelperImpl.state;
-					ColdBootState state = ColdBootState.forNumber(stateProto.state);
+					ColdBootState state = ColdBootState.forNumber(stateProto.stage);
 					// An unrecognized state number is restored as UNKNOWN.
 					if (state == null) {
 						state = ColdBootState.UNKNOWN;
@@ -297,7 +297,7 @@ public final class CallbackHandler implements FutureCallback {
 					// Listeners are replaced entirely, not merged, so any listener added before
 					// the restore is dropped.
 					set.clear();
-					set.addAll(new ConvertedList(stateProto.listenerValues, ColdBootStateProto.LISTENER_CONVERTER));
+					set.addAll(new ConvertedList(stateProto.events, SessionState.EVENTS_CONVERTER));
 					return;
 				}
 				break;
