@@ -57,7 +57,7 @@ public final class DispatchCallable implements Callable {
                 {
                     PrefsReader prefs = ((PrefsHolder) ((ApiIdentifier) this.first).source).getPrefs();
                     PrefsEditor editor = new PrefsEditor(prefs);
-                    editor.setString("opa_android_sticky_media_app", ((StickyMediaAppUpdate) this.second).appName);
+                    editor.putString("opa_android_sticky_media_app", ((StickyMediaAppUpdate) this.second).appName);
                     editor.apply();
                     return null;
                 }
@@ -217,7 +217,7 @@ public final class DispatchCallable implements Callable {
                 {
                     PrefsReader prefs = ((PrefsHolder) ((ApiIdentifier) this.first).source).getPrefs();
                     PrefsEditor editor = new PrefsEditor(prefs);
-                    editor.setString("opa_on_auto_oem_radio_sticky_app", ((ProtoMessageLite) this.second).text);
+                    editor.putString("opa_on_auto_oem_radio_sticky_app", ((ProtoMessageLite) this.second).text);
                     editor.apply();
                     return null;
                 }

@@ -149,7 +149,7 @@ public final class DispatchRunnable2 implements Runnable {
                         disclosureList.b = ProtoParser.mutableCopy(protoList);
                     }
                     disclosureList.b.add(acknowledgment);
-                    editor.b("oc:third_party_disclosures_acked", ((DisclosureList) createBuilder2.t()).k());
+                    editor.putBytes("oc:third_party_disclosures_acked", ((DisclosureList) createBuilder2.t()).k());
                 }
                 editor.apply();
                 return;
