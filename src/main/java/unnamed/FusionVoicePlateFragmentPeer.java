@@ -197,7 +197,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
             if (view != null) {
                 rendererImpl.startedForPrewarm = false;
                 ViewGroup container = view.getContainer();
-                rendererImpl.eventLogger.log(AssistantEvents.rendererStarted());
+                rendererImpl.eventLogger.log(NoticeConstants.plateRenderStartEvent());
                 rendererImpl.overlayOptional.isPresent();
                 PageConfig pageConfig = rendererImpl.buildPageConfig(request);
                 rendererImpl.restartStateSupplier = new PageStateSupplier(renderer, pageConfig, 2);
@@ -230,7 +230,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                     "start", 143, "F1VoicePlateRendererImpl.java")).w("#start isPrewarm: %s", isPrewarm);
             VoicePlateRendererImpl rendererImpl = (VoicePlateRendererImpl) renderer;
             PlateEventLogger eventLogger = rendererImpl.eventLogger;
-            eventLogger.log(AssistantEvents.rendererStarted());
+            eventLogger.log(NoticeConstants.plateRenderStartEvent());
             rendererImpl.overlayOptional.isPresent();
             PlateOptionsBuilder optionsBuilder = new PlateOptionsBuilder((short[]) null, (byte[]) null);
             optionsBuilder.setStyle(rendererImpl.style);
@@ -691,7 +691,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
     public final void onDismissFinished(boolean immersiveDismissal) {
         TraceScope span = vlh.aT(138, "FusionFragmentPeer.onDismissFinished");
         try {
-            interactionLogger.log(AssistantEvents.dismissFinished());
+            interactionLogger.log(NoticeConstants.dismissFinishedEvent());
             Logger5 flogger = FusionVoicePlateFragmentPeer.logger;
             LogBuilder api = flogger.atInfo();
             LogMetadata tagKey = LogKey.TAG;
@@ -772,7 +772,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                     NoticeType.NONE, NoticeConstants.defaultTarget, NoticeConstants.DEFAULT_GROUP,
                     NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_EXTRAS)));
         } else {
-            this.interactionLogger.log(AssistantEvents.immersiveActionClicked());
+            this.interactionLogger.log(NoticeConstants.getImmersiveActionEvent());
         }
         VoicePlateRenderer renderer = this.renderer;
         ImmersiveArgs immersiveArgs = ImmersiveArgs.defaultInstance;
@@ -914,7 +914,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                         appOpenIntent = intent;
                         if (intent != null
                                 && "com.google.android.gearhead.telecom.OPEN_CONTACTS".equals(intent.getAction())) {
-                            this.interactionLogger.log(AssistantEvents.openContactsClicked());
+                            this.interactionLogger.log(NoticeConstants.getOpenContactsEvent());
                         }
                     } catch (URISyntaxException e) {
                         LogHelpers.logWithCause(logger.atWarning().with(LogKey.TAG, "FusionVPFragment"), "Invalid intent uri",

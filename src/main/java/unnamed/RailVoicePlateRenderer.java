@@ -857,7 +857,7 @@ public final class RailVoicePlateRenderer implements Renderer {
                             "com/google/android/libraries/assistant/auto/tng/ui/embedded/viewcontrollers/RailVoicePlateViewController",
                             "renderFinalTranscript", 907, "RailVoicePlateViewController.kt"))
                         .log("Final Transcript is going to be rendered");
-                    ((EventDispatcher2) transcriptEventLogger.get()).dispatch(AssistantEvents.transcriptEvent());
+                    ((EventDispatcher2) transcriptEventLogger.get()).dispatch(NoticeConstants.finalTranscriptEvent());
                   }
                   TranscriptOverride override = currentData.transcriptOverride;
                   if ((override == null ? TranscriptOverride.DEFAULT_INSTANCE : override).enabled) {
