@@ -198,7 +198,7 @@ public final class TaskCallable2 implements Callable {
 			}
 			case 7 -> {
 				AudioClientImpl client = (AudioClientImpl)this.operandA;
-				AudioSessionStarter starter = (AudioSessionStarter)FutureResults.resultOf(client.sessionStarterFuture);
+				AudioSessionStarter starter = (AudioSessionStarter)wyg.ai(client.sessionStarterFuture);
 				RequestEnvelope requestEnvelope = (RequestEnvelope)this.operandB;
 				int requestCase = requestEnvelope.requestCase;
 				// Case 8 opens a concurrent listening source, case 6 starts through a handover
@@ -304,7 +304,7 @@ public final class TaskCallable2 implements Callable {
 				// Results are added in list order, one per future in operandC.
 				Iterator iterator = ((List)this.operandC).iterator();
 				while (iterator.hasNext()) {
-					ClientOpResult result = (ClientOpResult)FutureResults.resultOf((xle)iterator.next());
+					ClientOpResult result = (ClientOpResult)wyg.ai((xle)iterator.next());
 					if (!builder.instance.isMutable()) {
 						builder.copyOnWrite();
 					}
@@ -352,7 +352,7 @@ public final class TaskCallable2 implements Callable {
 				return null;
 			}
 			case 10 -> {
-				ProtoMessage message = (MediaLibrary)FutureResults.resultOf((Future)this.operandB);
+				ProtoMessage message = (MediaLibrary)wyg.ai((Future)this.operandB);
 				MessageBuilder builder = (MessageBuilder)message.dynamicMethod(5, null);
 				builder.mergeFrom(message);
 				if (!builder.instance.isMutable()) {
@@ -387,10 +387,10 @@ public final class TaskCallable2 implements Callable {
 				// Result map: aggregate maps to operandA's list, call to operandB's, and text to
 				// operandC's.
 				ContactSuggestionType aggregateType = ContactSuggestionType.TYPE_AGGREGATE;
-				wmq aggregate = (wmq)FutureResults.resultOf((Future)this.operandA);
+				wmq aggregate = (wmq)wyg.ai((Future)this.operandA);
 				ContactSuggestionType callType = ContactSuggestionType.TYPE_CALL;
-				wmq calls = (wmq)FutureResults.resultOf((Future)this.operandB);
-				return wmx.o(aggregateType, aggregate, callType, calls, ContactSuggestionType.TYPE_TEXT, (wmq)FutureResults.resultOf((Future)this.operandC));
+				wmq calls = (wmq)wyg.ai((Future)this.operandB);
+				return wmx.o(aggregateType, aggregate, callType, calls, ContactSuggestionType.TYPE_TEXT, (wmq)wyg.ai((Future)this.operandC));
 			}
 			case 13 -> {
 				Logger5 logger = ContactLookup.logger;
@@ -405,7 +405,7 @@ public final class TaskCallable2 implements Callable {
 				displayName.getClass();
 				contactProto.fieldBits |= 0x10;
 				contactProto.displayName = (String)displayName;
-				String id = (String)FutureResults.resultOf((Future)this.operandA);
+				String id = (String)wyg.ai((Future)this.operandA);
 				if (!builder.instance.isMutable()) {
 					builder.copyOnWrite();
 				}
@@ -413,7 +413,7 @@ public final class TaskCallable2 implements Callable {
 				id.getClass();
 				contactProto2.fieldBits |= 1;
 				contactProto2.id = id;
-				Iterable iterable = (Iterable)FutureResults.resultOf((Future)this.operandB);
+				Iterable iterable = (Iterable)wyg.ai((Future)this.operandB);
 				if (!builder.instance.isMutable()) {
 					builder.copyOnWrite();
 				}
@@ -428,8 +428,8 @@ public final class TaskCallable2 implements Callable {
 				return (ContactProto)builder.build();
 			}
 			case 14 -> {
-				ContactMessage contactMessage = (ContactMessage)FutureResults.resultOf((Future)this.operandB);
-				Registration registration = (Registration)FutureResults.resultOf((Future)this.operandC);
+				ContactMessage contactMessage = (ContactMessage)wyg.ai((Future)this.operandB);
+				Registration registration = (Registration)wyg.ai((Future)this.operandC);
 				// The account name is kept only for accounts of type "google". Otherwise
 				// accountName stays unset.
 				String string = registration.taskKey.type.equals("google") ? registration.taskKey.name : null;
@@ -472,8 +472,8 @@ public final class TaskCallable2 implements Callable {
 				return result;
 			}
 			case 15 -> {
-				AmpPlaybackRequest playbackRequest = (AmpPlaybackRequest)FutureResults.resultOf((Future)this.operandB);
-				NewsResponse response = (NewsResponse)FutureResults.resultOf((Future)this.operandC);
+				AmpPlaybackRequest playbackRequest = (AmpPlaybackRequest)wyg.ai((Future)this.operandB);
+				NewsResponse response = (NewsResponse)wyg.ai((Future)this.operandC);
 				MessageBuilder playlistBuilder = Playlist.DEFAULT_INSTANCE.createBuilder();
 				for (NewsItem item : (Iterable<NewsItem>)response.items) {
 					MediaInfo media = item.media;
@@ -578,8 +578,8 @@ public final class TaskCallable2 implements Callable {
 			case 17 -> {
 				wmq defaults = SettingsNotifier.DEFAULTS;
 				List list = new ArrayList();
-				String title = (String)FutureResults.resultOf((Future)this.operandA);
-				String body = (String)FutureResults.resultOf((Future)this.operandB);
+				String title = (String)wyg.ai((Future)this.operandA);
+				String body = (String)wyg.ai((Future)this.operandB);
 				MessageBuilder contentBuilder = NotificationContent.DEFAULT_INSTANCE.createBuilder();
 				if (!contentBuilder.instance.isMutable()) {
 					contentBuilder.copyOnWrite();
@@ -630,7 +630,7 @@ public final class TaskCallable2 implements Callable {
 				// when buildOp returns non-null, so the list holds one or two ops.
 				list.add(CommunicationUtils2.clientOp("ui.SHOW_NOTIFICATION", "notification_args", "assistant.api.client_op.NotificationArgs", (OpArgs)opArgsBuilder.build()));
 				// The url future is read only after the notification op is built.
-				ClientOp clientOp = SettingsOps.buildOp((String)FutureResults.resultOf((Future)urlFuture));
+				ClientOp clientOp = SettingsOps.buildOp((String)wyg.ai((Future)urlFuture));
 				if (clientOp != null) {
 					list.add(clientOp);
 				}
@@ -672,7 +672,7 @@ public final class TaskCallable2 implements Callable {
 			}
 			default -> {
 				MessageBuilder builder = ConfigProto.DEFAULT_INSTANCE.createBuilder();
-				boolean bl = (Boolean)FutureResults.resultOf((Future)this.operandA);
+				boolean bl = (Boolean)wyg.ai((Future)this.operandA);
 				if (!builder.instance.isMutable()) {
 					builder.copyOnWrite();
 				}
@@ -681,7 +681,7 @@ public final class TaskCallable2 implements Callable {
 				// value throws NullPointerException at the getClass() check.
 				config.fieldBits |= 1;
 				config.enabled = bl;
-				String value = (String)FutureResults.resultOf((Future)this.operandB);
+				String value = (String)wyg.ai((Future)this.operandB);
 				if (!builder.instance.isMutable()) {
 					builder.copyOnWrite();
 				}
@@ -689,7 +689,7 @@ public final class TaskCallable2 implements Callable {
 				value.getClass();
 				config2.fieldBits |= 2;
 				config2.value = value;
-				boolean secondFlag = (Boolean)FutureResults.resultOf((Future)this.operandC);
+				boolean secondFlag = (Boolean)wyg.ai((Future)this.operandC);
 				if (!builder.instance.isMutable()) {
 					builder.copyOnWrite();
 				}
