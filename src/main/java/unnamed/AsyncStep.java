@@ -190,7 +190,7 @@ public final class AsyncStep implements AsyncFunction {
                 }
             }
             case 8:
-                return xjb.g((xle) this.secondValue, Callbacks.wrapAsyncFunction(new SyncCallback(this.firstValue, 11)), ((BlobStore) this.firstValue).executor);
+                return xjb.g((xle) this.secondValue, vlh.wrap(new SyncCallback(this.firstValue, 11)), ((BlobStore) this.firstValue).executor);
             case 9:
                 return wyg.Z(((BlobStore) this.secondValue).readUri((Uri) this.firstValue));
             case 10:
@@ -219,7 +219,7 @@ public final class AsyncStep implements AsyncFunction {
 
                 SodaCounter sodaCounter = new SodaCounter(15);
                 xjz direct = xjz.INSTANCE;
-                return xjb.f(AccountUtils.runAll(futures, sodaCounter, direct), Callbacks.wrapFunction(new ResultMapper(1)), direct);
+                return xjb.f(AccountUtils.runAll(futures, sodaCounter, direct), vlh.wrap(new ResultMapper(1)), direct);
             }
             case 13: {
                 Pair pair = (Pair) input;
@@ -233,7 +233,7 @@ public final class AsyncStep implements AsyncFunction {
                         Intent loadedIntent = (Intent) pair.second;
                         IntentResult intentResult = (IntentResult) pair.first;
                         result = xjb.f(wyg.Z(loadedIntent),
-                                Callbacks.wrapFunction(new IntentCallback(this.firstValue, 11)), xjz.INSTANCE);
+                                vlh.wrap(new IntentCallback(this.firstValue, 11)), xjz.INSTANCE);
                     } else if (pair != null && pair.first instanceof AccountSelection) {
                         AccountKey accountKey = (AccountKey) pair.second;
                         AccountSelection accountSelection = (AccountSelection) pair.first;
@@ -241,7 +241,7 @@ public final class AsyncStep implements AsyncFunction {
                         xle async = fetcher.repository.loadAccount(accountKey);
                         SelectionHandler handler = (SelectionHandler) this.firstValue;
                         result = xjb.g(async,
-                                Callbacks.wrapAsyncFunction(new SyncTask2(fetcher, handler, accountSelection, accountKey, 4)),
+                                vlh.wrap(new SyncTask2(fetcher, handler, accountSelection, accountKey, 4)),
                                 xjz.INSTANCE);
                     } else {
                         TaskKey taskKey = TaskKey.DEFAULT;
@@ -349,8 +349,8 @@ public final class AsyncStep implements AsyncFunction {
                 // The next step is step 16 with loader and email in the same slots, so it fetches
                 // the account id once a token exists.
                 return xjb.f(xjb.g(xky.v(tokenFuture),
-                                Callbacks.wrapAsyncFunction(new AsyncStep(loader, email, 16)), ((GmsAccountsLoader) loader).executor),
-                        Callbacks.wrapFunction(new ResultMapper(10)),
+                                vlh.wrap(new AsyncStep(loader, email, 16)), ((GmsAccountsLoader) loader).executor),
+                        vlh.wrap(new ResultMapper(10)),
                         xjz.INSTANCE);
             }
             case 16: {
@@ -394,7 +394,7 @@ public final class AsyncStep implements AsyncFunction {
                     xle defers = operator.store.submit(new AccountOperation(this.firstValue, 3),
                             xjz.INSTANCE);
                     return xjb.g(defers,
-                            Callbacks.wrapAsyncFunction(new AsyncStep2(operator, this.firstValue, result, 12)),
+                            vlh.wrap(new AsyncStep2(operator, this.firstValue, result, 12)),
                             operator.executor);
                 }
                 return wyg.Z(null);
@@ -403,7 +403,7 @@ public final class AsyncStep implements AsyncFunction {
                 AccountOperator operator = (AccountOperator) this.secondValue;
                 Set extras = ((aalq) operator.extraSetProvider).b();
                 Object accountTarget = this.firstValue;
-                return AccountOperator.combine((AccountTarget) accountTarget, extras).runAsync(Callbacks.wrapAsyncCallable(new AccountTask(operator, accountTarget, 7)), xjz.INSTANCE);
+                return AccountOperator.combine((AccountTarget) accountTarget, extras).runAsync(vlh.wrap(new AccountTask(operator, accountTarget, 7)), xjz.INSTANCE);
             }
             case 19: {
                 LookupRequest lookupRequest = (LookupRequest) input;
@@ -431,11 +431,11 @@ public final class AsyncStep implements AsyncFunction {
                         }
                     }
                     CompletionCombiner combiner = wyg.ar(taskList);
-                    xjj callable = Callbacks.wrapAsyncCallable(new AccountTask(operator, accountObject, 6));
+                    xjj callable = vlh.wrap(new AccountTask(operator, accountObject, 6));
                     // The four-argument constructor swaps its values, so step 18 receives target
                     // as firstValue and operator as secondValue.
                     return xjb.g(combiner.b(callable, xjz.INSTANCE),
-                            Callbacks.wrapAsyncFunction(new AsyncStep(operator, target, 18, null)), xjz.INSTANCE);
+                            vlh.wrap(new AsyncStep(operator, target, 18, null)), xjz.INSTANCE);
                 }
 
                 return wyg.Z(null);

@@ -664,7 +664,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
                 executor2);
 
         // This listener runs whether the result succeeds, fails or is cancelled.
-        result.addListener(Callbacks.wrap(new ActionRunner(this, 18)), executor2);
+        result.addListener(vlh.wrap(new ActionRunner(this, 18)), executor2);
 
         track.attach(result);
       }

@@ -32,7 +32,7 @@ public final class InteractionStateStreamSubscriber implements SettingsCallback 
 
     @Override
     public void onSubscribe(ClosableHandle handle) {
-        Runnable r = Callbacks.wrap(new SubscriberRunnable(this, handle, 17));
+        Runnable r = vlh.wrap(new SubscriberRunnable(this, handle, 17));
         Executor exec = (Executor) executorHolder.executor;
         exec.execute(r);
     }
@@ -40,7 +40,7 @@ public final class InteractionStateStreamSubscriber implements SettingsCallback 
     @Override
     public void onNext(Object value) {
         ProtoMessage delta = (ProtoMessage) value;
-        Runnable r = Callbacks.wrap(new SubscriberRunnable(this, delta, 15));
+        Runnable r = vlh.wrap(new SubscriberRunnable(this, delta, 15));
         Executor exec = (Executor) executorHolder.executor;
         exec.execute(r);
     }
@@ -67,7 +67,7 @@ public final class InteractionStateStreamSubscriber implements SettingsCallback 
     }
 
     private void dispatch(Throwable throwable, Runnable afterDispatch) {
-        Runnable r = Callbacks.wrap(new DispatchRunnable2(this, afterDispatch, throwable, 9));
+        Runnable r = vlh.wrap(new DispatchRunnable2(this, afterDispatch, throwable, 9));
         Executor exec = (Executor) executorHolder.executor;
         exec.execute(r);
     }

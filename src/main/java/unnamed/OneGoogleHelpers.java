@@ -91,7 +91,7 @@ public class OneGoogleHelpers {
         SettableFuture create = SettableFuture.create();
         TimeoutListener timeoutListener = new TimeoutListener(create, executor, callback);
         timedFuture.g(timeoutListener, TimeUnit.SECONDS);
-        create.addListener(Callbacks.h(new TimeoutCallback(create, timedFuture)), xjz.INSTANCE);
+        create.addListener(vlh.wrap(new TimeoutCallback(create, timedFuture)), xjz.INSTANCE);
         return create;
     }
 
