@@ -136,10 +136,10 @@ public final class SuggestionsResponseHandler implements AsyncFunction {
       }
       String despiteFailure = headerBlock.name;
       ActionData def = (ActionData) lite.build();
-      ResultMessage settingsOverride =
+      ProtoSettings settingsOverride =
           info.settingsOverride;
       if (settingsOverride == null) {
-        settingsOverride = ResultMessage.DEFAULT_INSTANCE;
+        settingsOverride = ProtoSettings.DEFAULT_INSTANCE;
       }
       int size1 = settingsOverride.retryCount;
       String toDisplay = revision1;
@@ -241,10 +241,10 @@ public final class SuggestionsResponseHandler implements AsyncFunction {
       id.bitField0 |= 4;
       MessageBuilder headerInfo =
           ItemStyle.DEFAULT_INSTANCE.createBuilder();
-      ResultMessage settingsOverride1 =
+      ProtoSettings settingsOverride1 =
           bubbleElements.settingsOverride;
       if (settingsOverride1 == null) {
-        settingsOverride1 = ResultMessage.DEFAULT_INSTANCE;
+        settingsOverride1 = ProtoSettings.DEFAULT_INSTANCE;
       }
       int size3 = settingsOverride1.retryCount;
       if (!headerInfo.instance.isMutable()) {

@@ -151,9 +151,9 @@ public final class SwitchPredicate implements Predicate {
             case 1:
                 ServiceEnvelope serviceEnvelope2 = (ServiceEnvelope) obj;
                 logger5 = SuggestionFilters.LOGGER;
-                ResultMessage resultMessage = serviceEnvelope2.settingsOverride;
+                ProtoSettings resultMessage = serviceEnvelope2.settingsOverride;
                 if (resultMessage == null) {
-                    resultMessage = ResultMessage.DEFAULT_INSTANCE;
+                    resultMessage = ProtoSettings.DEFAULT_INSTANCE;
                 }
                 // This retryCount value passes before the display type is looked at.
                 if (resultMessage.retryCount == 93716) {
@@ -265,9 +265,9 @@ public final class SwitchPredicate implements Predicate {
                 // Weight 22 always passes. Any other weight passes only with this retryCount and a
                 // display type that is neither COOLWALK nor SMART_CHIP.
                 if (itemMessage38.weight != 22) {
-                    ResultMessage resultMessage2 = serviceEnvelope7.settingsOverride;
+                    ProtoSettings resultMessage2 = serviceEnvelope7.settingsOverride;
                     if (resultMessage2 == null) {
-                        resultMessage2 = ResultMessage.DEFAULT_INSTANCE;
+                        resultMessage2 = ProtoSettings.DEFAULT_INSTANCE;
                     }
                     if (resultMessage2.retryCount == 144310) {
                         DisplayType displayType = (DisplayType) this.operand;
