@@ -468,14 +468,14 @@ public class IndexedFunction2 implements UnaryFunction {
                         }
                         // Each of these throws if its column is missing, and the statement is
                         // still closed by the finally block.
-                        int idColumn = SqlColumns.getColumnIndexOrThrow(statement, "candidate_suggestion_id");
-                        int clickCountColumn = SqlColumns.getColumnIndexOrThrow(statement, "click_count");
-                        int showCountColumn = SqlColumns.getColumnIndexOrThrow(statement, "show_count");
-                        int lastClickColumn = SqlColumns.getColumnIndexOrThrow(statement, "last_click_timestamp");
-                        int lastShowColumn = SqlColumns.getColumnIndexOrThrow(statement, "last_show_timestamp");
-                        int lastClearedColumn = SqlColumns.getColumnIndexOrThrow(statement, "last_cleared_timestamp");
-                        int dismissalCountColumn = SqlColumns.getColumnIndexOrThrow(statement, "dismissal_count");
-                        int lastDismissalColumn = SqlColumns.getColumnIndexOrThrow(statement, "last_dismissal_timestamp");
+                        int idColumn = TableReader.columnIndex(statement, "candidate_suggestion_id");
+                        int clickCountColumn = TableReader.columnIndex(statement, "click_count");
+                        int showCountColumn = TableReader.columnIndex(statement, "show_count");
+                        int lastClickColumn = TableReader.columnIndex(statement, "last_click_timestamp");
+                        int lastShowColumn = TableReader.columnIndex(statement, "last_show_timestamp");
+                        int lastClearedColumn = TableReader.columnIndex(statement, "last_cleared_timestamp");
+                        int dismissalCountColumn = TableReader.columnIndex(statement, "dismissal_count");
+                        int lastDismissalColumn = TableReader.columnIndex(statement, "last_dismissal_timestamp");
                         if (statement.step()) {
                             if (!statement.isNull(idColumn)) {
                                 candidateId = statement.getText(idColumn);
@@ -504,10 +504,10 @@ public class IndexedFunction2 implements UnaryFunction {
                         } else {
                             statement.bindText(1, (String) target);
                         }
-                        int idColumn = SqlColumns.getColumnIndexOrThrow(statement, "id");
-                        int displayTypeColumn = SqlColumns.getColumnIndexOrThrow(statement, "display_type");
-                        int timestampColumn = SqlColumns.getColumnIndexOrThrow(statement, "generation_timestamp");
-                        int metadataColumn = SqlColumns.getColumnIndexOrThrow(statement, "display_metadata");
+                        int idColumn = TableReader.columnIndex(statement, "id");
+                        int displayTypeColumn = TableReader.columnIndex(statement, "display_type");
+                        int timestampColumn = TableReader.columnIndex(statement, "generation_timestamp");
+                        int metadataColumn = TableReader.columnIndex(statement, "display_metadata");
                         if (statement.step()) {
                             String id = statement.isNull(idColumn) ? null : statement.getText(idColumn);
                             // The display type is stored as an integer and narrowed to int before
