@@ -16,8 +16,8 @@ public final class CarAutomationResultConverter implements ResultConverter {
   private static final Logger5 logger =
       Logger5.forName("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/carautomation/CarAutomationResultConverter");
 
-  private static final ConstantList valueKeys =
-      ConstantList.ofSixItems(
+  private static final wmq valueKeys =
+      wmq.y(
           "TemperatureValue",
           "AbsoluteTemperatureValue",
           "AbsoluteTemperaturePredefinedValue",
@@ -25,26 +25,26 @@ public final class CarAutomationResultConverter implements ResultConverter {
           "AbsoluteLevel",
           "AbsoluteLevelPredefinedValue");
 
-  private static final ConstantList relativeValueKeys =
-      ConstantList.ofFourItems(
+  private static final wmq relativeValueKeys =
+      wmq.t(
           "RelativeTemperatureValue",
           "RelativeTemperaturePredefinedValue",
           "RelativeLevel",
           "RelativeLevelPredefinedValue");
 
-  private static final ConstantList predefinedKeys =
-      ConstantList.ofFourItems(
+  private static final wmq predefinedKeys =
+      wmq.t(
           "AbsoluteTemperaturePredefinedValue",
           "RelativeTemperaturePredefinedValue",
           "AbsoluteLevelPredefinedValue",
           "RelativeLevelPredefinedValue");
 
-  private static final ConstantList temperatureKeys =
-      ConstantList.ofThreeItems(
+  private static final wmq temperatureKeys =
+      wmq.s(
           "TemperatureValue", "AbsoluteTemperatureValue", "RelativeTemperatureValue");
 
-  private static final ConstantList levelKeys =
-      ConstantList.ofThreeItems("Intensity", "AbsoluteLevel", "RelativeLevel");
+  private static final wmq levelKeys =
+      wmq.s("Intensity", "AbsoluteLevel", "RelativeLevel");
 
   private static final wmx protoFieldNames =
       wmx.o(
