@@ -223,7 +223,7 @@ public final class ConversationDeltaSink implements SettingsCallback {
                     // The model is published before completion, so a consumer receives the final
                     // delta before the stream ends.
                     if (!settingsState.active) {
-                        this.eventLogger.record(SnrEventConstants.streamEnd());
+                        this.eventLogger.log(NoticeConstants.conversationDeltaStreamEndedEvent());
                         this.finished = true;
                         this.responseStream.complete(false);
                     }
@@ -282,7 +282,7 @@ public final class ConversationDeltaSink implements SettingsCallback {
         // responseStream is completed only if a final delta has not already done so, and the
         // cancel state is passed through.
         if (!this.finished) {
-            this.eventLogger.record(SnrEventConstants.streamEnd());
+            this.eventLogger.log(NoticeConstants.conversationDeltaStreamEndedEvent());
             this.finished = true;
             this.responseStream.complete(isCancelled);
         }

@@ -226,6 +226,11 @@ public final class NoticeConstants {
         return event("ASSISTANT_AUTO_AUDIO_FOCUS_SESSION_END", 845);
     }
 
+    /** The conversation delta response stream ended (ConversationDeltaSink; its start is event 645). */
+    public static LogEventBuilder conversationDeltaStreamEndedEvent() {
+        return event("ASSISTANT_AUTO_CONVERSATION_DELTA_RESPONSE_STREAM_ENDED", 646);
+    }
+
     public static LogEventBuilder plateRenderStartEvent() {
         return event("VOICE_PLATE_START", 148);
     }
