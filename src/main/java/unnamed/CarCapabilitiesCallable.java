@@ -325,7 +325,7 @@ public final class CarCapabilitiesCallable implements Callable {
         MessageBuilder createBuilder11 = RangeList.defaultInstance.createBuilder();
         // In the stored ranges, the CAPABILITY_IDS range (start 1) comes before the software range
         // (start 2).
-        FixedList of = FixedList.of(build8, build7);
+        wmq of = wmq.r(build8, build7);
         if (!createBuilder11.instance.isMutable()) {
             createBuilder11.makeMutableCopy();
         }

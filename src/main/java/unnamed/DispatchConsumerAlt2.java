@@ -117,7 +117,7 @@ public final class DispatchConsumerAlt2 implements Consumer {
                 if (conditionStatus == null) {
                     conditionStatus = ConditionStatus.UNKNOWN;
                 }
-                FixedList values;
+                wmq values;
                 if (conditionStatus.equals(ConditionStatus.VALID)) {
                     Envelope7 envelope7 = ctfRequest.group;
                     if (envelope7 == null) {
@@ -127,10 +127,10 @@ public final class DispatchConsumerAlt2 implements Consumer {
                     // and only then transforms. The transform therefore sees only pairs that
                     // passed both filters.
                     Stream stream = MapUtil.streamOf(envelope7.entries, ctfRequest.entries).retain(new DispatchPredicate(2)).retain(new FilterPredicate5(this.second, 5)).transform(new DispatchingBiFunction(envelope7, 7));
-                    int flags = FixedList.flags;
-                    values = (FixedList) stream.collect(ListCollectors.TO_LIST);
+                    int flags = wmq.d;
+                    values = (wmq) stream.collect(ListCollectors.TO_LIST);
                 } else {
-                    int flags = FixedList.flags;
+                    int flags = wmq.d;
                     values = wre.a;
                 }
                 ((MessageBuilder) this.first).setValues(values);

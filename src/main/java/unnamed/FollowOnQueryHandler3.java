@@ -35,7 +35,7 @@ public final class FollowOnQueryHandler3 implements AsyncFunction {
                     return wyg.Z(Optional.empty());
                 }
                 case "FOLLOW_ON_PHONE_MESSAGE_CONTENT": {
-                    return fulfiller.client.handleMessageContent(followOnMessageContent, conversationParams, FixedList.of(58573));
+                    return fulfiller.client.handleMessageContent(followOnMessageContent, conversationParams, wmq.q(58573));
                 }
                 case "FOLLOW_ON_PHONE_CONFIRM_SEND_MESSAGE": {
                     // Each lookup below depends on the one before it. The first missing value logs
@@ -87,14 +87,14 @@ public final class FollowOnQueryHandler3 implements AsyncFunction {
                     // Validates the instance before build(), so a reply args message without its
                     // required fields fails here.
                     NotificationReplyArgs.checkInitialized((NotificationReplyArgs)replyArgsBuilder.instance);
-                    final xle immediateFuture = wyg.Z(FixedList.of(HotwordProtoUtil.buildSettingsUpdate("notification.REPLY", "notification_reply_args", "assistant.api.client_op.NotificationReplyArgs", (NotificationReplyArgs)replyArgsBuilder.build())));
+                    final xle immediateFuture = wyg.Z(wmq.q(HotwordProtoUtil.buildSettingsUpdate("notification.REPLY", "notification_reply_args", "assistant.api.client_op.NotificationReplyArgs", (NotificationReplyArgs)replyArgsBuilder.build())));
                     // The settings update is already complete. Chaining attaches the reply items
                     // and continues on fulfiller.executor.
-                    return FulfillerUtils.chainFulfillment(immediateFuture, Optional.of(buildReplyItems), FixedList.of(58573), fulfiller.executor);
+                    return FulfillerUtils.chainFulfillment(immediateFuture, Optional.of(buildReplyItems), wmq.q(58573), fulfiller.executor);
                 }
                 case "FOLLOW_ON_PHONE_CONFIRM_CHANGE_MESSAGE": {
                     // Shares its handling with FOLLOW_ON_PHONE_CONFIRM_REPLY_MESSAGE below.
-                    return fulfiller.client.buildSendConfirmation(clientOperation, conversationParams, FixedList.of(58573));
+                    return fulfiller.client.buildSendConfirmation(clientOperation, conversationParams, wmq.q(58573));
                 }
                 case "FOLLOW_ON_PHONE_CONFIRM_CANCEL_REPLY_MESSAGE": {
                     // No prior result is passed in, so the handler works only from clientOperation
@@ -102,7 +102,7 @@ public final class FollowOnQueryHandler3 implements AsyncFunction {
                     return fulfiller.handleConfirmCancelReplyMessage(Optional.empty(), clientOperation, conversationParams);
                 }
                 case "FOLLOW_ON_PHONE_CONFIRM_REPLY_MESSAGE": {
-                    return fulfiller.client.buildSendConfirmation(clientOperation, conversationParams, FixedList.of(58573));
+                    return fulfiller.client.buildSendConfirmation(clientOperation, conversationParams, wmq.q(58573));
                 }
             }
         }
@@ -114,8 +114,8 @@ public final class FollowOnQueryHandler3 implements AsyncFunction {
                 case "PHONE_READ_MESSAGE": {
                     // Fetches notifications with argument 1, then chains with the incoming
                     // conversationParams unchanged.
-                    final xle immediateFuture2 = wyg.Z(FixedList.of(ReadMessageFulfiller.buildFetchNotificationOp(1)));
-                    return FulfillerUtils.chainFulfillment(immediateFuture2, conversationParams, FixedList.of(58570), fulfiller.executor);
+                    final xle immediateFuture2 = wyg.Z(wmq.q(ReadMessageFulfiller.buildFetchNotificationOp(1)));
+                    return FulfillerUtils.chainFulfillment(immediateFuture2, conversationParams, wmq.q(58570), fulfiller.executor);
                 }
             }
         }

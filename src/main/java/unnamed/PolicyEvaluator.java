@@ -42,7 +42,7 @@ public final class PolicyEvaluator {
      * are not inspected. An empty list counts as matched. A null Boolean result throws
      * NullPointerException, which is not caught.
      */
-    public final Optional evaluateRules(FixedList futures, ActionSummary actionSummary) {
+    public final Optional evaluateRules(wmq futures, ActionSummary actionSummary) {
         int size = futures.size();
         int i = 0;
         while (i < size) {

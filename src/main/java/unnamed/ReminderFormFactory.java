@@ -643,7 +643,7 @@ public final class ReminderFormFactory implements FulfillmentFeature {
                         // through and collects date and time labels.
                         resolveLabels: {
                             if (hasMainChips) {
-                                List keys = FixedList.single("main_chips");
+                                List keys = wmq.q("main_chips");
                                 int keyCount = ((wre) keys).c;
                                 int found = 0;
                                 for (int keyIndex = 0; keyIndex < keyCount; keyIndex++) {
@@ -671,7 +671,7 @@ public final class ReminderFormFactory implements FulfillmentFeature {
                                     break resolveLabels;
                                 }
                             }
-                            List keys = FixedList.pair("datetime.date", "datetime.time");
+                            List keys = wmq.r("datetime.date", "datetime.time");
                             int keyCount = ((wre) keys).c;
                             for (int keyIndex = 0; keyIndex < keyCount; keyIndex++) {
                                 Optional chipsField = FormActions.findField((String) keys.get(keyIndex), resultForm);
@@ -709,7 +709,7 @@ public final class ReminderFormFactory implements FulfillmentFeature {
                         ConfigFactory.setChipStatus(chipListBuilder, "datetime_select_complete", status);
                         if (ReminderUtils2.hasMainChips(resultForm) && mainChipIndex.isPresent()) {
                             int mainIndex = (Integer) mainChipIndex.get();
-                            List mainKeys = FixedList.single("main_chips");
+                            List mainKeys = wmq.q("main_chips");
                             int mainKeyCount = ((wre) mainKeys).c;
                             for (int keyIndex = 0; keyIndex < mainKeyCount; keyIndex++) {
                                 Optional chipsField = FormActions.findField((String) mainKeys.get(keyIndex), resultForm);

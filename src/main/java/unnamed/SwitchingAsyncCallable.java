@@ -76,7 +76,7 @@ public final class SwitchingAsyncCallable implements xjj {
             try {
                EmbeddedNotificationUtil notificationUtil = handler.settingsStore;
                Object intent = playStoreIntent.get();
-               FixedList actions = FixedList.of(openAction, dismissAction);
+               wmq actions = wmq.r(openAction, dismissAction);
                NotificationPolicy policy = NotificationPolicy.DEFAULT_HEADS_UP;
                notificationUtil.postNotification((Intent)intent, 2132018085, 2132018083, 104, policy, actions);
                ((LogBuilder)((LogBuilder)NudgeStartupOnBootHandler.LOGGER.atInfo())
@@ -180,9 +180,9 @@ public final class SwitchingAsyncCallable implements xjj {
             return controller.suggestionsSource.load(suggestionsId);
          }
          case 13: {
-            int flags = FixedList.FLAGS;
-            FixedList emptyList = FixedLists.EMPTY;
-            FixedList properties = FixedList.from(ProactiveResultSourceImpl.DEFAULT_PROPERTIES);
+            int flags = wmq.d;
+            wmq emptyList = wre.a;
+            wmq properties = wmq.q(ProactiveResultSourceImpl.DEFAULT_PROPERTIES);
             return ((ProactiveResultSourceImpl)this.delegate)
                .listeners
                .request(emptyList, properties);
