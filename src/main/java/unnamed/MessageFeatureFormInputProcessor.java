@@ -614,7 +614,7 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                     Object text = dictation.get();
                     // The zero state request carries fixed values with presence bits: source 3
                     // (bit 1), mode 1 (bit 0x10) and entry point 25 (bit 0x20).
-                    MessageBuilder zeroStateBuilder = (MessageBuilder) ZeroStateRequest.DEFAULT.newBuilder();
+                    MessageBuilder zeroStateBuilder = (MessageBuilder) ZeroStateRequest.DEFAULT_INSTANCE.newBuilder();
                     if (!zeroStateBuilder.instance.isMutable()) {
                       zeroStateBuilder.makeMutableCopy();
                     }
@@ -810,7 +810,7 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                     // The request is serialized and encoded without padding, then placed as the
                     // data query value of the zero state URI.
                     String zeroStateUri = String.format("googleassistant://zerostate?data=%s",
-                        BinaryEncoding.DEFAULT_ENCODING.withoutPadding().encode(((ZeroStateRequest) zeroStateBuilder.build()).toBytes()));
+                        BinaryEncoding.DEFAULT_ENCODING.withoutPadding().encode(((ZeroStateRequest) zeroStateBuilder.build()).toByteArray()));
                     MessageBuilder argsBuilder = OpenProviderArgs.DEFAULT.newBuilder();
                     MessageBuilder providerBuilder = TunerMessage.DEFAULT_INSTANCE.newBuilder();
                     MessageBuilder stationBuilder = StationMessage.DEFAULT_INSTANCE.newBuilder();
