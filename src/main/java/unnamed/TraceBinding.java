@@ -9,7 +9,7 @@ public final class TraceBinding implements TraceSource {
   public TraceBinding(String name, TraceInput context, TraceInput transport) {
     this.label = new TraceLabel(name);
 
-    this.collector = Checks2.memoize(new MultiTaskSupplier(this, context, transport, 2));
+    this.collector = SupplierUtils.memoize(new MultiTaskSupplier(this, context, transport, 2));
   }
 
   @Override
