@@ -7,13 +7,13 @@ public final class ContactUploadDataHelper {
     public static final Logger5 logger =
             Logger5.forClassName("com/google/android/libraries/assistant/auto/tng/contactupload/datastore/ContactUploadDataHelperImpl");
     public final Executor executor;
-    public final ResourceProvider primaryStore;
+    public final AssistantHub primaryStore;
     public final ResourceProvider secondaryStore;
     private final GtosController preferences;
     private final GtosStatesDataService accountProvider;
     public final Provider featureFlags;
 
-    public ContactUploadDataHelper(Executor executor, ResourceProvider primaryStore, ResourceProvider secondaryStore, GtosController preferences, GtosStatesDataService accountProvider, Provider featureFlags) {
+    public ContactUploadDataHelper(Executor executor, AssistantHub primaryStore, ResourceProvider secondaryStore, GtosController preferences, GtosStatesDataService accountProvider, Provider featureFlags) {
         this.executor = executor;
         this.primaryStore = primaryStore;
         this.secondaryStore = secondaryStore;

@@ -22,7 +22,7 @@ public final class ContactUploadDataHelperProvider implements aalj {
     @Override
     public final ContactUploadDataHelper b() {
         Executor executor = (Executor) executorProvider.get();
-        ResourceProvider primaryStore = ((ExecutorPairProvider)clientProvider).get();
+        AssistantHub primaryStore = ((ExecutorPairProvider)clientProvider).get();
         ResourceProvider secondaryStore = ((SecondaryStoreFactory)secondaryClientProvider).get();
         GtosController preferences = (GtosController)settingsProvider.get();
         GtosStatesDataService accountProvider = ((GtosStatesDataServiceProvider)accountProviderSource).get();

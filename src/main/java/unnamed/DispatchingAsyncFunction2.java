@@ -43,7 +43,7 @@ public final class DispatchingAsyncFunction2 implements AsyncFunction {
                 }
                 else {
                     Object secondary = this.secondary;
-                    ResourceProvider provider = ((ContactUploadDataHelper)primary).primaryStore;
+                    AssistantHub provider = ((ContactUploadDataHelper)primary).primaryStore;
                     StoreUpdateFunction storeUpdate = new StoreUpdateFunction(secondary, flag, 0);
                     yield ((DataStore)provider.primary).updateData(storeUpdate, (Executor)provider.secondary);
                 }
@@ -71,7 +71,7 @@ public final class DispatchingAsyncFunction2 implements AsyncFunction {
                 }
                 else {
                     Object secondary = this.secondary;
-                    ResourceProvider provider = ((ContactUploadDataHelper)primary).primaryStore;
+                    AssistantHub provider = ((ContactUploadDataHelper)primary).primaryStore;
                     StoreUpdateFunction storeUpdate = new StoreUpdateFunction(secondary, flag, 2);
                     yield ((DataStore)provider.primary).updateData(storeUpdate, (Executor)provider.secondary);
                 }
