@@ -333,11 +333,11 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
             RequestConfig config = request.config;
             if (!(config == null ? RequestConfig.DEFAULT_INSTANCE : config).muted) {
                 InteractionLogger interactionLogger = this.interactionLogger;
-                interactionLogger.log(AssistantEvents.initialRequestStarted());
+                interactionLogger.log(NoticeConstants.dispatchStartEvent());
                 // The two log events bracket the send, so the time between them covers only the
                 // config callback and startRequest.
                 sendRequest(request);
-                interactionLogger.log(AssistantEvents.initialRequestSent());
+                interactionLogger.log(NoticeConstants.dispatchEndEvent());
             }
         }
     }
