@@ -43,7 +43,7 @@ public final class PumpkinTaggerResultProducer extends aama {
                  ))
             .t("PumpkinTagger is empty");
          return wyg.Z(Optional.empty());
-      } else if (query.isPresent() && !ChipHelper.isNullOrEmpty(((QueryValue)query.get()).queryText)) {
+      } else if (query.isPresent() && !Preconditions2.isNullOrEmpty(((QueryValue)query.get()).queryText)) {
          FlowEventGroup source = NoticeConstants.defaultSource;
          eventLogger.log(
              new LogEventBuilder(
