@@ -91,7 +91,7 @@ public final class DispatchRunnable2 implements Runnable {
         switch (caseIndex) {
         	case 0: {
                 PrefsOwner prefsOwner = (PrefsOwner) this.target;
-                PrefsReader prefs = ((PrefsHolder) prefsOwner.payload).b();
+                PrefsReader prefs = ((PrefsHolder) prefsOwner.store).b();
                 PrefsEditor editor = new PrefsEditor(prefs);
                 PrivacySettingsFlagsProto privacySettingsFlags = (PrivacySettingsFlagsProto) this.payload;
                 // Each bit of b selects one preference to write; bit 8 also requires e. All writes
@@ -156,7 +156,7 @@ public final class DispatchRunnable2 implements Runnable {
             }
             case 1: {
                 PrefsOwner prefsOwner2 = (PrefsOwner) this.target;
-                PrefsReader prefs2 = ((PrefsHolder) prefsOwner2.payload).b();
+                PrefsReader prefs2 = ((PrefsHolder) prefsOwner2.store).b();
                 PrefsEditor editor2 = new PrefsEditor(prefs2);
                 UserLocationSettingsProto userLocationSettings = (UserLocationSettingsProto) this.payload;
                 // Same pattern as case 0: bit 1 writes the home location, bit 2 the work location,

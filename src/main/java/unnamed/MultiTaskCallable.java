@@ -180,7 +180,7 @@ public final class MultiTaskCallable implements Callable {
             }
             case 7: {
                 MessageBuilder builder = HotwordSettings4.DEFAULT_INSTANCE.createBuilder();
-                PrefsHolder holder = (PrefsHolder) ((PrefsOwner) input).prefsHolder;
+                PrefsHolder holder = (PrefsHolder) ((PrefsOwner) input).store;
                 // The detector counts as enabled when the key is absent.
                 boolean value = holder.preferences().getBoolean("aae_settings_hotword_detector", true);
                 if (!builder.instance.isMutable()) {

@@ -306,7 +306,7 @@ public final class TaskRunnableAlt2 implements Runnable {
                 return;
             default:
                 PrefsOwner owner = (PrefsOwner) this.secondArg;
-                PrefsReader reader = ((PrefsHolder) owner.readerHolder).getReader();
+                PrefsReader reader = ((PrefsHolder) owner.store).getReader();
                 PrefsEditor savedEditStore = new PrefsEditor(reader);
                 EditBatch batch = ((PrefsHolder2) owner.batchHolder).getStore().newBatch();
                 PrefMessage storedPreferences = (PrefMessage) this.thirdArg;
