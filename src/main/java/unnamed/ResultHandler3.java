@@ -52,7 +52,7 @@ public final class ResultHandler3 implements AsyncFunction {
         ErrorClassifier classify = ErrorClassifier.classify(th);
         FetchRequest fetchRequest = (FetchRequest) this.subject;
         ProactiveClientImpl proactiveClientImpl = (ProactiveClientImpl) this.source;
-        proactiveClientImpl.reporter.reportFailure(classify, fetchRequest.query, this.code, (DeviceSet) this.detail);
+        proactiveClientImpl.reporter.reportFailure(classify, fetchRequest.source, this.code, (DeviceSet) this.detail);
         return vlh.ax(proactiveClientImpl.suggestionsStore.getEntries((Set) this.context), new TaskDispatcher3(th, 15), proactiveClientImpl.executor);
     }
 }
