@@ -101,7 +101,7 @@ public final class GenAiServingPlatformEndpoint implements OnlineLlmClient {
             ContentBuilder messageContent = new ContentBuilder(null);
             messageContent.text = message;
             promptBuilder.messages = wmq.q(new TextContent(messageContent));
-            ActionContext requestBuilder = new ActionContext((byte[]) null);
+            LlmRequestBodyBuilder requestBuilder = new LlmRequestBodyBuilder((byte[]) null);
             requestBuilder.temperature = 0.7;
             requestBuilder.topK = topK;
             requestBuilder.topP = topP;
@@ -119,7 +119,7 @@ public final class GenAiServingPlatformEndpoint implements OnlineLlmClient {
             ContentBuilder contentBuilder = new ContentBuilder(null);
             contentBuilder.text = examplesText.concat(queryText);
             TextPrompt textPrompt = new TextPrompt(contentBuilder);
-            ActionContext requestBuilder = new ActionContext();
+            LlmRequestBodyBuilder requestBuilder = new LlmRequestBodyBuilder();
             requestBuilder.temperature = 0.3;
             requestBuilder.topK = topK;
             requestBuilder.topP = topP;
