@@ -68,7 +68,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
     }
 
     // The state is set before the pending op is read.
-    controller.setState(ActionCallback.CANCEL);
+    controller.setState(FormActionType.CANCEL);
     List ops = new ArrayList<>();
 
     Optional confirmationOp = controller.getPendingClientOp();
@@ -101,7 +101,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
     // is skipped. With no state at all the download is never tried.
     if (controller.getState().isPresent()) {
       Object currentState = controller.getState().get();
-      ActionCallback downloadPhotosState = ActionCallback.DOWNLOAD_ASSISTANT_PHOTOS;
+      FormActionType downloadPhotosState = FormActionType.DOWNLOAD_ASSISTANT_PHOTOS;
       if (currentState != downloadPhotosState) {
         Optional downloadPhotos = controller.getDownloadPhotosOp();
         if (downloadPhotos.isPresent()) {
@@ -115,7 +115,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
     }
 
     // Set before the form work, so updateFormFields below computes visibility for FULFILLMENT.
-    controller.setState(ActionCallback.FULFILLMENT);
+    controller.setState(FormActionType.FULFILLMENT);
 
     List ops = new ArrayList<>();
 
@@ -1122,7 +1122,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
         // In the audio path, text and audio fields share one state list. The confirm and cancel
         // buttons differ only in that cancel is also visible in ordinal 16.
         if (audioEnabled && inputMode != 2) {
-          ActionCallback callback = (ActionCallback) state;
+          FormActionType callback = (FormActionType) state;
           int ordinal = callback.ordinal();
           setFormField(
               "text_composition_form_field_id",
@@ -1158,7 +1158,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
         } else {
           // In the non-audio path, text and audio are visible in 1, 2, 3, 5, 6, 11, 16 and 17. The
           // two buttons use the same list without 11.
-          ActionCallback callback = (ActionCallback) state;
+          FormActionType callback = (FormActionType) state;
           int ordinal = callback.ordinal();
           setFormField(
               "text_composition_form_field_id",
@@ -1323,7 +1323,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
               && ((Optional) this.opsBuilder.fluidAction).isPresent()) {
             // Only a request made while waiting for photos is handled; any other gives Absent.
             if (this.controller.getState().isPresent()
-                && this.controller.getState().get() == ActionCallback.DOWNLOAD_ASSISTANT_PHOTOS) {
+                && this.controller.getState().get() == FormActionType.DOWNLOAD_ASSISTANT_PHOTOS) {
               QueryStatus queryStatus = contactData.queryStatus;
               GellerErrorCode statusCode =
                   GellerErrorCode.forNumber(
@@ -1620,8 +1620,8 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                                 selectionController.recipientLabel =
                                     (String) selectionSource.getRecipientLabel().or("");
                                 // Unknown state numbers become CONTROLLER_STATE_UNKNOWN.
-                                ActionCallback itemState =
-                                    ActionCallback.forNumber(
+                                FormActionType itemState =
+                                    FormActionType.forNumber(
                                         ((FluidAction)
                                                 ((Optional)
                                                         selectionController.opsBuilder.fluidAction)
@@ -1629,7 +1629,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                                             .controllerState);
                                 int ordinal =
                                     (itemState == null
-                                            ? ActionCallback.CONTROLLER_STATE_UNKNOWN
+                                            ? FormActionType.CONTROLLER_STATE_UNKNOWN
                                             : itemState)
                                         .ordinal();
                                 // The controller state decides how the tapped item is read.
@@ -2025,7 +2025,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
           boolean hasAction = action.isPresent();
           if (hasAction) {
             if (hasPersonContacts) {
-              controller.setState(ActionCallback.SEND_MESSAGE_CONFIRMATION);
+              controller.setState(FormActionType.SEND_MESSAGE_CONFIRMATION);
               changeToMic = true;
               // Assigns true again, so hasPersonContacts stays true on this path for the
               // direct-send check below.
@@ -2035,7 +2035,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
             hasPersonContacts = false;
           }
           if (!hasAction && hasPersonContacts) {
-            controller.setState(ActionCallback.SET_MESSAGE);
+            controller.setState(FormActionType.SET_MESSAGE);
           }
           changeToMic = false;
         } else {
@@ -2068,7 +2068,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
         AssistantForm currentForm = this.form;
         FluidActionsSource currentController = this.controller;
         if (currentController != null) {
-          currentController.setState(ActionCallback.CREATE_RELATIONSHIP_CONFIRMATION);
+          currentController.setState(FormActionType.CREATE_RELATIONSHIP_CONFIRMATION);
           Object button = sendButton.get();
           ActionResponse response = (ActionResponse) actionResponse.get();
           // The send button is replaced in place by a relationship field built from the omwh
@@ -2101,7 +2101,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
           // Requires a present controller state; Optional.get throws otherwise. Each listed state
           // ordinal gets its own visual element id. Any other state gets 0, which is still passed
           // on as a present value.
-          int ordinal = ((ActionCallback) currentController.getState().get()).ordinal();
+          int ordinal = ((FormActionType) currentController.getState().get()).ordinal();
           if (ordinal == 3) {
             veId = 83158;
           } else if (ordinal == 9) {
@@ -2629,8 +2629,8 @@ public final class MessageFeatureImplV2 implements ActionFeature {
               && !hasOmwhFields()
               && hasPersonContacts
               && state.isPresent()
-              && (state.get() == ActionCallback.SET_MESSAGE
-                  || state.get() == ActionCallback.SEND_MESSAGE_CONFIRMATION)) {
+              && (state.get() == FormActionType.SET_MESSAGE
+                  || state.get() == FormActionType.SEND_MESSAGE_CONFIRMATION)) {
             Optional selectedProvider = this.controller.getSelectedProvider();
             Context providerContext = this.context;
             if (selectedProvider.isPresent()) {
@@ -2654,7 +2654,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
             if (keyguard.isPresent()
                 && !((KeyguardManager) keyguard.get()).isDeviceLocked()
                 && !isSendAudioMessage) {
-              this.controller.setState(ActionCallback.FULFILLMENT);
+              this.controller.setState(FormActionType.FULFILLMENT);
               ActionUtil.logAction(featureContext, "chat_message.SEND");
               Optional fluidActionValue = (Optional) this.opsBuilder.fluidAction;
               ProtoParser dictationArgs;
@@ -2761,7 +2761,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
       combinedOps.add(ActionUtil.buildShowFormOp(this.form));
       // The mic is opened only in SET_MESSAGE, and only when the form has no omwh fields.
       if (this.controller.getState().isPresent()
-          && this.controller.getState().get() == ActionCallback.SET_MESSAGE
+          && this.controller.getState().get() == FormActionType.SET_MESSAGE
           && !hasOmwhFields()) {
         MessageBuilder micBuilder = MicArgs.DEFAULT_INSTANCE.createBuilder();
         if (!micBuilder.instance.isMutable()) {
@@ -2783,7 +2783,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
     // The input method is stored in state only in SET_MESSAGE. An audio field wins; otherwise a
     // text field gives "object" input or dictation.
     if (this.controller.getState().isPresent()
-        && this.controller.getState().get() == ActionCallback.SET_MESSAGE) {
+        && this.controller.getState().get() == FormActionType.SET_MESSAGE) {
       if (audioField.isPresent()) {
         ActionContext stateHolder = this.opsBuilder;
         stateHolder.setState(InputMethods.withInputMethod(stateHolder.getState(), "audio_message"));

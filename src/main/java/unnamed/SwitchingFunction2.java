@@ -147,7 +147,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
         ChoiceList choices = (ChoiceList) builder.build();
         ContactHandler contactHandler = (ContactHandler) owner;
         contactHandler.applyChoices((ParamGroup) first, choices, 7);
-        contactHandler.logAction(ActionCallback.CONTACT_ENDPOINT_LABEL_SELECTION);
+        contactHandler.logAction(FormActionType.CONTACT_ENDPOINT_LABEL_SELECTION);
         // The current selected value is returned without waiting for the user to choose from the
         // list.
         return wyg.Z(OptionalValue.of(contactHandler.getSelectedValue()));
