@@ -3,6 +3,8 @@ package unnamed;
 
 import j$.time.Duration;
 
+import java.util.concurrent.TimeUnit;
+
 public final class ElapsedTimer {
     private final Clock ticker;
     private boolean running;
@@ -44,5 +46,10 @@ public final class ElapsedTimer {
     /** The time measured so far: the stopped spans plus the running one, if any. */
     public Duration elapsed() {
         return Duration.ofNanos(running ? ticker.elapsedNanos() - startTick + elapsedNanos : elapsedNanos);
+    }
+
+    /** The time measured so far in the given unit, rounded down. */
+    public long elapsed(TimeUnit unit) {
+        return unit.convert(running ? ticker.elapsedNanos() - startTick + elapsedNanos : elapsedNanos, TimeUnit.NANOSECONDS);
     }
 }

@@ -39,7 +39,7 @@ public final class ConcurrentTask implements Callable {
     /**
      * Layout read by case 9: Geller, database name, timer, config kind and delete params.
      */
-    public ConcurrentTask(Geller geller, String databaseName, wfs timer, zml kind, GellerDeleteParams deleteParams, int n) {
+    public ConcurrentTask(Geller geller, String databaseName, ElapsedTimer timer, zml kind, GellerDeleteParams deleteParams, int n) {
         this.switching_field = n;
         this.firstArg = geller;
         this.fifthArg = databaseName;
@@ -494,11 +494,11 @@ public final class ConcurrentTask implements Callable {
                 }
                 Object deleteParams = this.secondArg;
                 Object configKind = this.fourthArg;
-                wfs timer = (wfs) this.thirdArg;
+                ElapsedTimer timer = (ElapsedTimer) this.thirdArg;
                 // Brackets only the native call. f() runs only when nativeDelete returns normally.
-                timer.e();
+                timer.start();
                 long nativeDelete = geller.nativeDelete(geller.a(), databaseManager.a(databaseName), ((zml) configKind).name(), ((yxl) deleteParams).k());
-                timer.f();
+                timer.stop();
                 return nativeDelete;
             }
             case 10: {

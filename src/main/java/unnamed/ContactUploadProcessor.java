@@ -350,7 +350,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
     xle pendingTask2 = contactRepository2.uploadContactsIfEnabled(str);
     TraceFactory traceFactory2 = traceFactory;
     Optional optional = syncSettingsProvider;
-    wfs trace = wfs.b(traceFactory2);
+    ElapsedTimer trace = ElapsedTimer.createStarted(traceFactory2);
     // Without a settings provider, a completed future holding an empty Optional takes its place,
     // so the combination never waits on it.
     xle instanceId = optional.isPresent() ? ((ClientInstanceIdGeneratorImpl) optional.get()).getClientInstanceId() : wyg.Z(Optional.empty());
@@ -494,7 +494,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
     }
     boolean preferGaia = !z;
     LogMetadata logMetadata = LogKey.TAG;
-    wfs trace = wfs.b(traceFactory);
+    ElapsedTimer trace = ElapsedTimer.createStarted(traceFactory);
     wmq<RegionBounds> topContactList = getTopContactList(batch);
     // With no top contacts, the failure and its reason are logged. Every paired contact is then
     // returned, deduplicated and with no size cap.
@@ -616,7 +616,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
         analyticsLogger2.enqueueStamped((ContactUploadStateEvent) build2.build());
 
         TraceFactory traceFactory2 = traceFactory;
-        wfs start = wfs.b(traceFactory2);
+        ElapsedTimer start = ElapsedTimer.createStarted(traceFactory2);
         ContactsQuery contactUploader2 = contactUploader;
         Object obj = phoneAddress.get();
         boolean fetchContacts = syncFlagEnabled;
@@ -635,7 +635,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
         // The same batch limit goes to both SyncStepFunction and TopContactsCalculator.
         int i = syncBatchLimit;
         xle mappedResult = pipelineFactory.getMappedResult();
-        wfs trace4 = new wfs(traceFactory2);
+        ElapsedTimer trace4 = new ElapsedTimer(traceFactory2);
         CombinedFutures allOf = vlh.aZ(loadAccountContacts, mappedResult);
 
         SyncStepFunction syncStepFunction = new SyncStepFunction(this, trace4, loadAccountContacts, i, 1);
@@ -701,7 +701,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
           zbj r,
           boolean z2,
           wmx map) {
-    wfs trace = wfs.b(traceFactory);
+    ElapsedTimer trace = ElapsedTimer.createStarted(traceFactory);
     wmq contactInfoList =
             (wmq)
                 Collection$_EL.stream(map.values())
@@ -791,7 +791,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
   }
 
   public final xle sendClientSyncRequest(RankedEntryMessage rankedEntryMessage, EventTask eventTask) {
-    wfs start = wfs.b(traceFactory);
+    ElapsedTimer start = ElapsedTimer.createStarted(traceFactory);
     MessageBuilder build2 = ClientSyncRequest.DEFAULT_INSTANCE.newBuilder();
     if (!build2.instance.isMutable()) {
       build2.makeMutableCopy();
@@ -884,11 +884,11 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
     return "noMatchAndOthers";
   }
 
-  public final void logUploadEvent(BluetoothEvent bluetoothEvent, wfs trace) {
+  public final void logUploadEvent(BluetoothEvent bluetoothEvent, ElapsedTimer trace) {
     // When metrics are off, nothing is recorded and the trace is not read.
     if (metricsEnabled) {
       metricsLogger.recordLatencyAndEvent(bluetoothEvent,
-          trace.a(TimeUnit.MILLISECONDS));
+          trace.elapsed(TimeUnit.MILLISECONDS));
     }
   }
 

@@ -233,10 +233,10 @@ public final class ListenerCallback2 implements FutureCallback {
                 return;
             case 2:
                 Locator locator = (Locator) obj;
-                ((wfs) this.primary).f();
+                ((ElapsedTimer) this.primary).stop();
                 // The same millisecond value is recorded in the routing latency distribution under
                 // the route label and written to the log.
-                long a2 = ((wfs) this.primary).a(TimeUnit.MILLISECONDS);
+                long a2 = ((ElapsedTimer) this.primary).elapsed(TimeUnit.MILLISECONDS);
                 Supplier routingLatency = ((AudioStreamzLogger) ((MonitoringLogger) this.holder).streamzLogger.b()).routingLatency;
                 String u = AudioServiceHelpers.routeMetricLabel((Batch) this.secondary);
                 ((DistributionMetric) routingLatency.get()).record(a2, u);

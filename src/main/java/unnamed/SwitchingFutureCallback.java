@@ -146,7 +146,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
               // the device is removed.
               BluetoothEvent bTEvent =
                   new BluetoothEvent(eventTask, result, "");
-              ((DisconnectResultCallback) this.tertiary).processor.metrics.record(bTEvent, ((wfs) this.primary).c().toMillis());
+              ((DisconnectResultCallback) this.tertiary).processor.metrics.record(bTEvent, ((ElapsedTimer) this.primary).elapsed().toMillis());
               AutoBluetoothEventProcessor.sendResult((acsu) this.quaternary);
               ((DisconnectResultCallback) this.tertiary).processor.removeDevice((String) this.secondary);
               return;
@@ -176,7 +176,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
               TopContactsStats message = (TopContactsStats) builder.t();
               ((ContactUploadProcessor) this.tertiary).analyticsLogger.log(message);
               BluetoothEvent googleEvent = new BluetoothEvent(EventTask.TOP_CONTACTS_DS_WRITE, EventResult.SUCCEEDED, "");
-              ((ContactUploadProcessor) this.tertiary).logUploadEvent(googleEvent, (wfs) this.quaternary);
+              ((ContactUploadProcessor) this.tertiary).logUploadEvent(googleEvent, (ElapsedTimer) this.quaternary);
               ((wmx) this.secondary).isEmpty();
               return;
             case 5:
@@ -402,12 +402,12 @@ public final class SwitchingFutureCallback implements FutureCallback {
             case 3:
                 LogHelpers.logWithCause(AutoBluetoothEventProcessor.logger.atSevere().with(LogKey.TAG, "AutoBtEventPrcssrServImpl"), "Failed in handling disconnect event", "com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/AutoBluetoothEventProcessorServiceImpl$5$1", "onFailure", '\u0166', "AutoBluetoothEventProcessorServiceImpl.java", t);
                 BluetoothEvent event = new BluetoothEvent(EventTask.DISCONNECT_CONTACT_UPLOAD, EventResult.FAILED, "");
-                ((DisconnectResultCallback) this.tertiary).processor.metrics.record(event, ((wfs) this.primary).c().toMillis());
+                ((DisconnectResultCallback) this.tertiary).processor.metrics.record(event, ((ElapsedTimer) this.primary).elapsed().toMillis());
                 ((acsu) this.quaternary).onError(t);
                 return;
             case 4:
                 BluetoothEvent bTEvent = new BluetoothEvent(EventTask.TOP_CONTACTS_DS_WRITE, EventResult.FAILED, "");
-                ((ContactUploadProcessor) this.tertiary).logUploadEvent(bTEvent, (wfs) this.quaternary);
+                ((ContactUploadProcessor) this.tertiary).logUploadEvent(bTEvent, (ElapsedTimer) this.quaternary);
                 // The two log lines differ only in whether the map was empty.
                 if (!((wmx) this.secondary).isEmpty()) {
                     ContactUploadProcessor.logOnFailure(t, "#uTCDS: Failed to write Top Contacts to data store. Has CP2 :true");
@@ -533,7 +533,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
 
     }
 
-    public SwitchingFutureCallback(DisconnectResultCallback disconnectResultCallback, wfs syncTarget, acsu resultSender, String str, int i) {
+    public SwitchingFutureCallback(DisconnectResultCallback disconnectResultCallback, ElapsedTimer syncTarget, acsu resultSender, String str, int i) {
         this.caseIndex = i;
         this.primary = syncTarget;
         this.quaternary = resultSender;
@@ -555,7 +555,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
 
     }
 
-    public SwitchingFutureCallback(ContactUploadProcessor contactUploadProcessor, wmx actionMap, ReceiverBatch receiverBatch, wfs syncTarget, int i) {
+    public SwitchingFutureCallback(ContactUploadProcessor contactUploadProcessor, wmx actionMap, ReceiverBatch receiverBatch, ElapsedTimer syncTarget, int i) {
         this.caseIndex = i;
         this.secondary = actionMap;
         this.primary = receiverBatch;
