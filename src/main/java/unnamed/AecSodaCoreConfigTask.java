@@ -134,15 +134,15 @@ public final class AecSodaCoreConfigTask implements xjj {
         // device info fall back to their default instances, never null.
         String dspVarientName = "";
         if ((request.bitField & 2) != 0) {
-            RequestDetails details = request.requestDetails;
-            DeviceInfo deviceInfo =
-                    (details == null ? RequestDetails.DEFAULT_INSTANCE : details).deviceInfo;
-            dspVarientName = (deviceInfo == null ? DeviceInfo.DEFAULT_INSTANCE : deviceInfo).locale;
+            HotwordRequest details = request.requestDetails;
+            LanguagePack deviceInfo =
+                    (details == null ? HotwordRequest.DEFAULT_INSTANCE : details).deviceInfo;
+            dspVarientName = (deviceInfo == null ? LanguagePack.DEFAULT_INSTANCE : deviceInfo).locale;
         }
         String dspVarientHash = "";
         if ((request.bitField & 2) != 0) {
-            RequestDetails details = request.requestDetails;
-            dspVarientHash = (details == null ? RequestDetails.DEFAULT_INSTANCE : details).sessionId;
+            HotwordRequest details = request.requestDetails;
+            dspVarientHash = (details == null ? HotwordRequest.DEFAULT_INSTANCE : details).sessionId;
         }
         MessageBuilder rootConfigBuilder =
                 HotwordUtils.buildRequest(dspVarientName, dspVarientHash);
@@ -233,14 +233,14 @@ public final class AecSodaCoreConfigTask implements xjj {
             messageDetails.getClass();
             ((RootProto) rootConfigBuilder.instance).dataC = messageDetails;
             ((RootProto) rootConfigBuilder.instance).bitField0 |= 4;
-            RequestDetails details = request.requestDetails;
+            HotwordRequest details = request.requestDetails;
             Optional<AecProbeProto> probeOptional;
             // The probe is taken only when bit 4 of the request details is set. A set bit with a
             // null probe still yields the default AecProbeProto, never an empty Optional.
-            if (((details == null ? RequestDetails.DEFAULT_INSTANCE : details).bitField0 & 4) != 0) {
-                RequestDetails probeDetails = request.requestDetails;
+            if (((details == null ? HotwordRequest.DEFAULT_INSTANCE : details).bitField & 4) != 0) {
+                HotwordRequest probeDetails = request.requestDetails;
                 AecProbeProto probe =
-                        (probeDetails == null ? RequestDetails.DEFAULT_INSTANCE : probeDetails).probe;
+                        (probeDetails == null ? HotwordRequest.DEFAULT_INSTANCE : probeDetails).timestamp;
                 probeOptional = Optional.of(probe == null ? AecProbeProto.DEFAULT_INSTANCE : probe);
             } else {
                 probeOptional = Optional.empty();

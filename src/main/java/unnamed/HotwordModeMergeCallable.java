@@ -117,9 +117,9 @@ public final class HotwordModeMergeCallable implements Callable {
       }
     }
     if ((normalMode.bitField & 2) != 0) {
-      RequestDetails requestDetails = normalMode.requestDetails;
+      HotwordRequest requestDetails = normalMode.requestDetails;
       if (requestDetails == null) {
-        requestDetails = RequestDetails.DEFAULT_INSTANCE;
+        requestDetails = HotwordRequest.DEFAULT_INSTANCE;
       }
       if (!combinedHotwordMode.instance.isMutable()) {
         combinedHotwordMode.w();
