@@ -100,16 +100,16 @@ public final class CallbackAdapter implements acsr, acso {
                 PlaybackService target = (PlaybackService) this.target;
                 switch (index) {
                     case 0:
-                        target.handleStart((PlaybackRequest) req, payload);
+                        target.handleStart((HotwordRequest) req, payload);
                         break;
                     case 1:
-                        target.handleResume((PlaybackRequest) req, payload);
+                        target.handleResume((HotwordRequest) req, payload);
                         break;
                     case 2:
-                        target.handlePause((PlaybackRequest) req, payload);
+                        target.handlePause((HotwordRequest) req, payload);
                         break;
                     default:
-                        target.handleStop((PlaybackRequest) req, payload);
+                        target.handleStop((HotwordRequest) req, payload);
                 }
                 break;
             }
