@@ -701,7 +701,7 @@ public final class AccountDataStore2 {
         try {
             // now is read once before the first load, so the refresh decision uses the time of
             // this call, not the time the load completes.
-            Instant now = ((ndf) secondary).d();
+            Instant now = ((Clock) secondary).now();
             xjt firstLoad = loadWithTrace(loader, "First load");
             xjo refresh = ulk.d(new tsj(this, config, now, loader, 0));
             xjz directExecutor = xjz.INSTANCE;

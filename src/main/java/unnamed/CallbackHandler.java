@@ -270,12 +270,12 @@ public final class CallbackHandler implements FutureCallback {
 			}
 			case 5: {
 				ColdBootHelperImpl coldBootHelperImpl = (ColdBootHelperImpl) this.target;
-				ndf clock = coldBootHelperImpl.elapsedClock;
+				Clock clock = (Clock) coldBootHelperImpl.elapsedClock;
 				ColdBootStateProto stateProto = (ColdBootStateProto) obj;
 				// The boot time is d() minus a(). For example, 1,000,000 − 400,000 = 600,000, so a
 				// state stamped 650,000 is restored and one stamped 550,000 is kept from being
 				// applied.
-				long bootTime = clock.d().toEpochMilli() - clock.a();
+				long bootTime = clock.now().toEpochMilli() - clock.elapsedRealtime();
 				zbj timestamp = stateProto.updateTime;
 				if (timestamp == null) {
 					timestamp = zbj.a;

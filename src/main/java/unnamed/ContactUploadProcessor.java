@@ -70,7 +70,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
   private final boolean syncFlagEnabled;
   private final boolean batchingEnabled;
   public final boolean permissionGranted;
-  public final ndf contactSource;
+  public final Clock contactSource;
 
   public final Duration staleThreshold;
   /**
@@ -93,7 +93,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
   public final Optional<ClientInstanceIdGeneratorImpl> syncSettingsProvider;
 
   public ContactUploadProcessor(
-          ndf contactSource,
+          Clock contactSource,
           Executor executor,
           ScheduledExecutorService scheduledExecutor,
           Executor backgroundExecutor,

@@ -61,7 +61,7 @@ public final class DeferredTask2 implements Supplier {
           enabledProvider.getClass();
           Executor executor = (Executor) ((actj) item.state).b();
           executor.getClass();
-          ndf clock = (ndf) ((actj) item.target).b();
+          Clock clock = (Clock) ((actj) item.target).b();
           clock.getClass();
           TraceLabel label = ((LabelSource) myTraceLabel).label;
 
@@ -76,7 +76,7 @@ public final class DeferredTask2 implements Supplier {
             ? new CompositeTaskListener(listeners)
             : (TaskListener) Preconditions2.getOnlyElement(listeners);
 
-        ndf clockSource = (ndf) ((actj) extra).b();
+        Clock clockSource = (Clock) ((actj) extra).b();
         return new TimedTaskListener(wrappedListeners, clockSource);
     }
   }

@@ -59,7 +59,7 @@ public final class LambdaDispatcher implements Function {
                     // The result is the value from the tracker's counts minus the given millis.
                     // For example, 5000 and 2000 give PT3S. An input larger than the current value
                     // gives a negative Duration, not an error.
-                    return Duration.ofMillis(((ndf) ((DurationTracker) this.target).counts).a() - millis);
+                    return Duration.ofMillis(((Clock) ((DurationTracker) this.target).counts).elapsedRealtime() - millis);
                 }
             case 4:
                 {

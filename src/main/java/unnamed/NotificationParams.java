@@ -250,7 +250,7 @@ public final class NotificationParams {
         SignalRegistry signalRegistry = (SignalRegistry) value;
         return new SessionParams(
                 ((ContextProvider2)signalRegistry.slots).getContext(),
-                (ndf) ((LazyInstance)signalRegistry.sync).get(),
+                (Clock) ((LazyInstance)signalRegistry.sync).get(),
                 ((ComponentProvider)signalRegistry.parent).get(),
                 ((ComponentProvider)signalRegistry.head).get(),
                 ((ComponentProvider)signalRegistry.tail).get(),

@@ -288,7 +288,7 @@ public final class SwitchFunction9 implements Function {
         Executor executor = factory.executor;
         ClientOptions options = factory.options;
         ClientTracer tracer = factory.tracer;
-        ndf clk = factory.clock;
+        Clock clk = factory.clock;
         Object aTask = this.first;
         return new ServiceClient((tse) aTask, clk, tracer, options, executor);
       }
