@@ -711,7 +711,7 @@ public final class HotwordUtils {
                     throw null;
                 }
                 ActionSummaryBuilder actionSet = kindNumber == 2 ? (ActionSummaryBuilder) actionSummary.value : ActionSummaryBuilder.DEFAULT_INSTANCE;
-                description.put(Utils.actionKey(key), joinDescriptions(actionSet.items));
+                description.put(Utils.actionKey(key), joinDescriptions(actionSet.summaries));
                 break;
             }
             case 2: {
@@ -720,7 +720,7 @@ public final class HotwordUtils {
                     throw null;
                 }
                 ActionSummaryBuilder actionSet = kindNumber == 3 ? (ActionSummaryBuilder) actionSummary.value : ActionSummaryBuilder.DEFAULT_INSTANCE;
-                description.put(Utils.actionKey(key), joinDescriptions(actionSet.items));
+                description.put(Utils.actionKey(key), joinDescriptions(actionSet.summaries));
                 break;
             }
             case 3: {
