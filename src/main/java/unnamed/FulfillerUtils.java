@@ -57,6 +57,10 @@ public final class FulfillerUtils {
         return getDialogStateParams(params);
     }
 
+    public static Optional getDialogParams(ItemListMessage params) {
+        return getDialogStateParams(params);
+    }
+
     /** The latest turn's hypothesis held in the dialog state of the params, if any. */
     public static Optional getDialogState(Optional params) {
         return getLatestSnapshot(params);
@@ -78,6 +82,11 @@ public final class FulfillerUtils {
             intents.add(hypothesis.intentQuery == null ? ItemGroup.DEFAULT_INSTANCE : hypothesis.intentQuery);
         }
         return intents;
+    }
+
+    /** The intents of the dialog state's turns, oldest first, as an immutable list. */
+    public static wmq getStateItems(PumpkinIntentHypotheses dialogState) {
+        return wmq.o(getIntents(dialogState));
     }
 
     /** The hypothesis of the latest turn (the last one) in the dialog state of the params. */
