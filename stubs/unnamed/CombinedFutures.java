@@ -4,7 +4,7 @@ package unnamed;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
-public final class CombinedFutures {
+public final class CombinedFutures implements FutureCombiner {
   private final CompletionCombiner combiner;
 
   CombinedFutures(CompletionCombiner combiner) {
@@ -21,4 +21,18 @@ public final class CombinedFutures {
     return combiner.b(vlh.traced(task), executor);
   }
 
+  @Override
+  public <C> xle<C> call(Callable<C> task, Executor executor) {
+    return i(task, executor);
+  }
+
+  @Override
+  public <C> xle<C> call(xjj<C> task, Executor executor) {
+    return j(task, executor);
+  }
+
+  @Override
+  public <C> xle<C> callAsync(xjj<C> task, Executor executor) {
+    return j(task, executor);
+  }
 }

@@ -11,7 +11,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Function;
 
-public final class vlh {
+public final class vlh extends ActivityUtil {
   public vlh() {}
 
   /** The devices service's GetDeviceModel method, built once by its first caller. */
