@@ -349,7 +349,7 @@ public final class ConcurrentTask implements Callable {
                 // Either lookup being present is enough. The result is always
                 // SuggestionRequest.DEFAULT, not the lookup's content.
                 if (((Optional) wyg.ai((Future) firstLookup)).isPresent() || ((Optional) wyg.ai((Future) this.fifthArg)).isPresent()) {
-                    optional = Optional.of(SuggestionRequest.DEFAULT);
+                    optional = Optional.of(SuggestionRequest.DEFAULT_INSTANCE);
                     status = yrb.OK;
                 }
                 Object triggerMetadata = this.firstArg;
