@@ -1,0 +1,35 @@
+package unnamed;
+
+import j$.util.Optional;
+
+import java.util.Collection;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * The suggestion service's registry of displays: each registered display id maps to its
+ * registration in entries, which the service reads before going to the registration store and
+ * removes an id from when the display goes away.
+ */
+public final class MetadataLookup {
+    public final Map entries = new ConcurrentHashMap();
+
+    /** The registration held for the display id, if it is registered. */
+    public final Optional findRegistration(String displayId) {
+        return Optional.ofNullable(entries.get(displayId));
+    }
+
+    public final Optional findEntry(String displayId) {
+        return findRegistration(displayId);
+    }
+
+    /** The registration held for the display id; null when it is not registered. */
+    public final Object getEntry(String displayId) {
+        return entries.get(displayId);
+    }
+
+    /** The registrations held, one per registered display. */
+    public final Collection getEntries() {
+        return entries.values();
+    }
+}
