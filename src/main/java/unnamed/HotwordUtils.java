@@ -562,12 +562,12 @@ public final class HotwordUtils {
     }
 
     public static boolean isStateValid(CtfRequest ctfRequest) {
-        StateInfo stateInfo;
+        ConditionEntry stateInfo;
         // A request with no state is judged by the default StateInfo.
-        if (ctfRequest.state == null) {
-            stateInfo = StateInfo.DEFAULT_INSTANCE;
+        if (ctfRequest.info == null) {
+            stateInfo = ConditionEntry.DEFAULT_INSTANCE;
         } else {
-            stateInfo = ctfRequest.state;
+            stateInfo = ctfRequest.info;
         }
 
         return isStatePendingOrValid(stateInfo);
@@ -587,8 +587,8 @@ public final class HotwordUtils {
     /**
      * An unknown state code maps to UNKNOWN and so counts as neither pending nor valid.
      */
-    public static boolean isStatePendingOrValid(StateInfo stateInfo) {
-        StateType stateType = StateType.forNumber(stateInfo.stateCode);
+    public static boolean isStatePendingOrValid(ConditionEntry stateInfo) {
+        StateType stateType = StateType.forNumber(stateInfo.state);
         if (stateType == null) {
             stateType = StateType.UNKNOWN;
         }
@@ -926,7 +926,7 @@ public final class HotwordUtils {
         return nextState;
     }
 
-    public static StateInfo createState(boolean pendingUpdate, zbj timestamp) {
+    public static ConditionEntry createState(boolean pendingUpdate, zbj timestamp) {
         StateType stateType;
         if (pendingUpdate) {
             stateType = StateType.PENDING;
@@ -940,43 +940,43 @@ public final class HotwordUtils {
     /**
      * The same timestamp is stored as both start time and last update, and must be non-null.
      */
-    public static StateInfo createStateWithTime(StateType stateType, zbj timestamp) {
-        MessageBuilder builder = StateInfo.DEFAULT_INSTANCE.newBuilder();
+    public static ConditionEntry createStateWithTime(StateType stateType, zbj timestamp) {
+        MessageBuilder builder = ConditionEntry.DEFAULT_INSTANCE.newBuilder();
         if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();
         }
 
         ProtoParser message = builder.instance;
-        StateInfo stateInfo = (StateInfo) message;
-        stateInfo.stateCode = stateType.number;
-        stateInfo.bitField0 |= 1;
+        ConditionEntry stateInfo = (ConditionEntry) message;
+        stateInfo.state = stateType.number;
+        stateInfo.bitField |= 1;
         if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();
         }
 
         message = builder.instance;
-        stateInfo = (StateInfo) message;
-        timestamp.getClass();
-        stateInfo.startTime = timestamp;
-        stateInfo.bitField0 |= 4;
-        if (!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
-        }
-
-        message = builder.instance;
-        stateInfo = (StateInfo) message;
+        stateInfo = (ConditionEntry) message;
         timestamp.getClass();
         stateInfo.lastUpdate = timestamp;
-        stateInfo.bitField0 |= 2;
-        return (StateInfo) builder.build();
+        stateInfo.bitField |= 4;
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
+        }
+
+        message = builder.instance;
+        stateInfo = (ConditionEntry) message;
+        timestamp.getClass();
+        stateInfo.timestamp = timestamp;
+        stateInfo.bitField |= 2;
+        return (ConditionEntry) builder.build();
     }
 
     /**
      * True only when both the state type and the last-update timestamp equal the matcher's. An
      * unset lastUpdate compares as the default timestamp, and an unknown code as UNKNOWN.
      */
-    public static boolean matchesState(StateInfo currentState, StateMatcher stateMatcher) {
-        int stateCode = currentState.stateCode;
+    public static boolean matchesState(ConditionEntry currentState, StateMatcher stateMatcher) {
+        int stateCode = currentState.state;
         StateType stateType = StateType.forNumber(stateCode);
         if (stateType == null) {
             stateType = StateType.UNKNOWN;
@@ -984,7 +984,7 @@ public final class HotwordUtils {
 
         if (stateType.equals(stateMatcher.previousState)) {
             ProtoParser lastEventUpdate = stateMatcher.lastEventUpdate;
-            zbj timestamp = currentState.lastUpdate;
+            zbj timestamp = currentState.timestamp;
             if (timestamp == null) {
                 timestamp = zbj.a;
             }

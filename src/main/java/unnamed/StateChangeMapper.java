@@ -47,9 +47,9 @@ public final class StateChangeMapper implements Function<CtfRequest, Optional<Ct
     // With no tracked change for this request's key, its own state is left untouched, but its
     // items are still checked.
     if (previousState != null) {
-      StateInfo stateInfo = request.stateInfo;
+      ConditionEntry stateInfo = request.info;
       if (stateInfo == null) {
-        stateInfo = StateInfo.DEFAULT_INSTANCE;
+        stateInfo = ConditionEntry.DEFAULT_INSTANCE;
       }
       // this is target state after match
       StateType targetState = HotwordUtils.transitionToValid(previousState.previousState);
@@ -63,13 +63,13 @@ public final class StateChangeMapper implements Function<CtfRequest, Optional<Ct
 
         updateState(stateBuilder , targetState, lastEventUpdate);
 
-        StateInfo newStateInfo = (StateInfo)stateBuilder.t() ;
+        ConditionEntry newStateInfo = (ConditionEntry)stateBuilder.t() ;
         if (!requestBuilder.instance.isMutable()) {
           requestBuilder.w();
         }
         CtfRequest requestInstance10 = (CtfRequest)requestBuilder.b;
         newStateInfo.getClass() ;
-        requestInstance10.stateInfo = newStateInfo;
+        requestInstance10.info = newStateInfo;
         requestInstance10.bitField |= 2;
 
         stateUpdated = true;
@@ -81,7 +81,7 @@ public final class StateChangeMapper implements Function<CtfRequest, Optional<Ct
         }
         stateTypeFromPersisted.name();
         targetState.name();
-        zbj stateInfoEventUpdate  = stateInfo.lastEventUpdate ;
+        zbj stateInfoEventUpdate  = stateInfo.timestamp ;
         if (stateInfoEventUpdate  == null) {
           stateInfoEventUpdate  = zbj.a;
         }
@@ -109,7 +109,7 @@ public final class StateChangeMapper implements Function<CtfRequest, Optional<Ct
       }
 
       // calc state data
-      StateInfo stateInfo = (StateInfo)request.states.get(i);
+      ConditionEntry stateInfo = (ConditionEntry)request.entries.get(i);
       // Item targets come from nextState, which also sees itemData, unlike the request-level
       // transitionToValid.
       StateType targetState = HotwordUtils.nextState(lastStateElement.previousState, itemData);
@@ -123,7 +123,7 @@ public final class StateChangeMapper implements Function<CtfRequest, Optional<Ct
         }
         stateTypeCurrent.name();
         targetState.name();
-        zbj stateInfoEventUpdate  = stateInfo.lastEventUpdate ;
+        zbj stateInfoEventUpdate  = stateInfo.timestamp ;
         if (stateInfoEventUpdate  == null) {
           stateInfoEventUpdate  = zbj.a;
         }
@@ -138,7 +138,7 @@ public final class StateChangeMapper implements Function<CtfRequest, Optional<Ct
 
       updateState(stateBuilder , targetState, lastEventUpdate);
 
-      StateInfo newStateInfo = (StateInfo)stateBuilder.t() ;
+      ConditionEntry newStateInfo = (ConditionEntry)stateBuilder.t() ;
       // Replaces only the state at index i; the other entries stay as copied.
       requestBuilder.ag(i, newStateInfo);
       stateUpdated = true;
@@ -160,24 +160,24 @@ public final class StateChangeMapper implements Function<CtfRequest, Optional<Ct
     if (!stateBuilder.instance.isMutable()) {
       stateBuilder.w();
     }
-    StateInfo mBuilder = (StateInfo)stateBuilder.b;
+    ConditionEntry mBuilder = (ConditionEntry)stateBuilder.b;
     mBuilder.state = newState.number;
     mBuilder.bitField |= 1;
 
     if (!stateBuilder.instance.isMutable()) {
       stateBuilder.w();
     }
-    StateInfo mBuilder2 = (StateInfo)stateBuilder.b;
+    ConditionEntry mBuilder2 = (ConditionEntry)stateBuilder.b;
     eventUpdate.getClass();
-    mBuilder2.lastEventUpdate = eventUpdate;
+    mBuilder2.timestamp = eventUpdate;
     mBuilder2.bitField = 2 | mBuilder2.bitField;
 
     if (!stateBuilder.instance.isMutable()) {
       stateBuilder.w();
     }
-    StateInfo mBuilder3 = (StateInfo)stateBuilder.b;
+    ConditionEntry mBuilder3 = (ConditionEntry)stateBuilder.b;
     eventUpdate.getClass();
-    mBuilder3.latestEventUpdate = eventUpdate;
+    mBuilder3.lastUpdate = eventUpdate;
     mBuilder3.bitField = 4 | mBuilder3.bitField;
   }
 }
