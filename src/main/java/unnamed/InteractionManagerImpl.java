@@ -57,8 +57,8 @@ public final class InteractionManagerImpl {
       ProtoParser instance = builder.instance;
       InteractionEvent message = (InteractionEvent)instance;
       payload.getClass();
-      message.eventPayload = payload;
-      message.type = 8;
+      message.payload = payload;
+      message.payloadCase = 8;
       if (!instance.G()) {
          builder.w();
       }

@@ -29,8 +29,7 @@ public final class SuggestionRequest extends ProtoParser implements DynamicMessa
             default:
                 return null;
             case 2:
-                Object[] objects = {"", ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
             case 3:
                 return new SuggestionRequest();
             case 4:
