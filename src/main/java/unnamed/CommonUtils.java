@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * The enum-number reads and writes of the message code in the form and voice plate callers: a stored
+ * enum number as its enum index (the number plus one, 0 for a negative number) and an index back
+ * to the number a message stores (the index minus one), as ProtoUtils reads them. The code shows
+ * no more of these enums' ranges.
+ */
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    /** A form's input mode or an image's type number as its enum index. */
+    public static int enumNumber(int number) {
+        return ProtoUtils.toEnumOrdinal(number);
+    }
+
+    /** An action's source number as its enum index. */
+    public static int sourceNumberOf(int number) {
+        return ProtoUtils.toEnumOrdinal(number);
+    }
+
+    /** A button field's button type number as its enum index. */
+    public static int buttonActionNumber(int number) {
+        return ProtoUtils.toEnumOrdinal(number);
+    }
+
+    /** A dictation launch type's enum index as the number the message stores. */
+    public static int launchTypeNumber(int index) {
+        return index - 1;
+    }
+}
