@@ -47,15 +47,15 @@ public final class ContactUploadCompletion implements xjj {
             if (((Boolean) wyg.ai(uploadFuture))
                     .booleanValue()) {
                 AssistantHub syncEventHub = contactUploadProcessor.analyticsLogger;
-                MessageBuilder eventBuilder = ContactUploadEvent.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder eventBuilder = ContactUploadStateEvent.DEFAULT_INSTANCE.createBuilder();
                 // Fields are written directly on the builder's instance, so it must be a mutable
                 // copy first. The check repeats before each group of writes.
                 if (!eventBuilder.instance.isMutable()) {
                     eventBuilder.makeMutableCopy();
                 }
-                ContactUploadEvent logEventData = (ContactUploadEvent) eventBuilder.instance;
+                ContactUploadStateEvent logEventData = (ContactUploadStateEvent) eventBuilder.instance;
                 int eventCode = 9;
-                logEventData.eventType = eventCode;
+                logEventData.state = eventCode;
                 // Setting the presence bit next to each field makes it read as set on the built
                 // message.
                 logEventData.bitField0 |= 2;
@@ -63,10 +63,10 @@ public final class ContactUploadCompletion implements xjj {
                 if (!eventBuilder.instance.isMutable()) {
                     eventBuilder.makeMutableCopy();
                 }
-                ContactUploadEvent synchronizationEventData = (ContactUploadEvent) eventBuilder.instance;
+                ContactUploadStateEvent synchronizationEventData = (ContactUploadStateEvent) eventBuilder.instance;
                 synchronizationEventData.bitField0 |= 8;
-                synchronizationEventData.contactCount = length;
-                ContactUploadEvent eventData = (ContactUploadEvent) eventBuilder.build();
+                synchronizationEventData.count = length;
+                ContactUploadStateEvent eventData = (ContactUploadStateEvent) eventBuilder.build();
                 syncEventHub.enqueueStamped(eventData);
                 LogMetadata tagKey = LogKey.TAG;
                 // "Now" is stored with the new hash and passed as the upload time, so the next

@@ -10,6 +10,10 @@ public final class ContactUploadStateEvent extends ProtoParser implements Dynami
     public int state;
     public String maskedAddress = "";
     public int count;
+    /** The number of top contacts scored from calls (bit 0x10), as TopContactsCalculator records it. */
+    public int callContactCount;
+    /** The number of top contacts scored from texts (bit 0x20). */
+    public int textContactCount;
 
     private ContactUploadStateEvent() {}
 

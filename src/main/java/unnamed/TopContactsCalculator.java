@@ -76,36 +76,36 @@ public final class TopContactsCalculator implements Callable {
                     .count();
             ContactUploadProcessor.LOGGER.atInfo().with(LogKey.TAG, "CtctUplProcessor").withSourceLocation("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadProcessorImpl", "logTopContactCalculationResult", 974, "ContactUploadProcessorImpl.java").log("#gSCN: numContactsWithScore: %d, numCallContactsWithScore: %d, numTextContactsWithScore: %d", numContactsWithScore, numCallContactsWithScore, numTextContactsWithScore);
             AssistantHub syncEventHub = contactUploadProcessor.analyticsLogger;
-            MessageBuilder eventBuilder = ContactUploadEvent.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder eventBuilder = ContactUploadStateEvent.DEFAULT_INSTANCE.createBuilder();
             int eventCode = 6;
             if (!eventBuilder.instance.isMutable()) {
                 eventBuilder.makeMutableCopy();
             }
-            ContactUploadEvent logEventData = (ContactUploadEvent) eventBuilder.instance;
-            logEventData.eventType = eventCode;
+            ContactUploadStateEvent logEventData = (ContactUploadStateEvent) eventBuilder.instance;
+            logEventData.state = eventCode;
             logEventData.bitField0 |= 2;
             int length = (int) numContactsWithScore;
             if (!eventBuilder.instance.isMutable()) {
                 eventBuilder.makeMutableCopy();
             }
-            ContactUploadEvent synchronizationEventData = (ContactUploadEvent) eventBuilder.instance;
+            ContactUploadStateEvent synchronizationEventData = (ContactUploadStateEvent) eventBuilder.instance;
             synchronizationEventData.bitField0 |= 8;
-            synchronizationEventData.contactCount = length;
+            synchronizationEventData.count = length;
             int contactCount = (int) numCallContactsWithScore;
             if (!eventBuilder.instance.isMutable()) {
                 eventBuilder.makeMutableCopy();
             }
-            ContactUploadEvent callEventData = (ContactUploadEvent) eventBuilder.instance;
+            ContactUploadStateEvent callEventData = (ContactUploadStateEvent) eventBuilder.instance;
             callEventData.bitField0 |= 0x10;
             callEventData.callContactCount = contactCount;
             int textCount = (int) numTextContactsWithScore;
             if (!eventBuilder.instance.isMutable()) {
                 eventBuilder.makeMutableCopy();
             }
-            ContactUploadEvent textEventData = (ContactUploadEvent) eventBuilder.instance;
+            ContactUploadStateEvent textEventData = (ContactUploadStateEvent) eventBuilder.instance;
             textEventData.bitField0 |= 0x20;
             textEventData.textContactCount = textCount;
-            ContactUploadEvent eventData = (ContactUploadEvent) eventBuilder.build();
+            ContactUploadStateEvent eventData = (ContactUploadStateEvent) eventBuilder.build();
             syncEventHub.enqueueStamped(eventData);
         } catch (Exception e2) {
             ContactUploadProcessor.logOnFailure(e2,
