@@ -63,73 +63,73 @@ public final class AssistantAutoMediaAppFlowLogger {
             // the call after the switch always has a builder.
             default: {
                 FlowEventConfig config = FlowEventDefaults.CONFIG;
-                logEventBuilder = new LogEventBuilder(new FlowEventDefinition("ASSISTANT_AUTO_MEDIA_APP_PLAYBACK_UNKNOWN_STATE", false, FlowTags.DEFAULT, 476, FlowEventType.NONE,
+                logEventBuilder = new LogEventBuilder(new FlowEventDefinition("ASSISTANT_AUTO_MEDIA_APP_PLAYBACK_UNKNOWN_STATE", false, FlowTags.DEFAULT, 476, NoticeType.NONE,
                         FlowEventDefaults.CATEGORY, FlowEventDefaults.CONFIG, FlowEventDefaults.OPTIONS, FlowEventDefaults.ATTRIBUTES));
                 break;
             }
             case 1: {
                 FlowEventConfig config = FlowEventDefaults.CONFIG;
-                logEventBuilder = new LogEventBuilder(new FlowEventDefinition("ASSISTANT_AUTO_MEDIA_APP_PLAYBACK_STOPPED", false, FlowTags.DEFAULT, 477, FlowEventType.NONE,
+                logEventBuilder = new LogEventBuilder(new FlowEventDefinition("ASSISTANT_AUTO_MEDIA_APP_PLAYBACK_STOPPED", false, FlowTags.DEFAULT, 477, NoticeType.NONE,
                         FlowEventDefaults.CATEGORY, FlowEventDefaults.CONFIG, FlowEventDefaults.OPTIONS, FlowEventDefaults.ATTRIBUTES));
                 break;
             }
             case 2: {
                 FlowEventConfig config = FlowEventDefaults.CONFIG;
-                logEventBuilder = new LogEventBuilder(new FlowEventDefinition("ASSISTANT_AUTO_MEDIA_APP_PLAYBACK_PAUSED", false, FlowTags.DEFAULT, 478, FlowEventType.NONE,
+                logEventBuilder = new LogEventBuilder(new FlowEventDefinition("ASSISTANT_AUTO_MEDIA_APP_PLAYBACK_PAUSED", false, FlowTags.DEFAULT, 478, NoticeType.NONE,
                         FlowEventDefaults.CATEGORY, FlowEventDefaults.CONFIG, FlowEventDefaults.OPTIONS, FlowEventDefaults.ATTRIBUTES));
                 break;
             }
             case 3: {
                 FlowEventConfig config = FlowEventDefaults.CONFIG;
-                logEventBuilder = new LogEventBuilder(new FlowEventDefinition("ASSISTANT_AUTO_MEDIA_APP_PLAYBACK_PLAYING", false, FlowTags.DEFAULT, 479, FlowEventType.NONE,
+                logEventBuilder = new LogEventBuilder(new FlowEventDefinition("ASSISTANT_AUTO_MEDIA_APP_PLAYBACK_PLAYING", false, FlowTags.DEFAULT, 479, NoticeType.NONE,
                         FlowEventDefaults.CATEGORY, FlowEventDefaults.CONFIG, FlowEventDefaults.OPTIONS, FlowEventDefaults.ATTRIBUTES));
                 break;
             }
             case 4: {
                 FlowEventConfig config = FlowEventDefaults.CONFIG;
-                logEventBuilder = new LogEventBuilder(new FlowEventDefinition("ASSISTANT_AUTO_MEDIA_APP_PLAYBACK_FAST_FORWARDING", false, FlowTags.DEFAULT, 480, FlowEventType.NONE,
+                logEventBuilder = new LogEventBuilder(new FlowEventDefinition("ASSISTANT_AUTO_MEDIA_APP_PLAYBACK_FAST_FORWARDING", false, FlowTags.DEFAULT, 480, NoticeType.NONE,
                         FlowEventDefaults.CATEGORY, FlowEventDefaults.CONFIG, FlowEventDefaults.OPTIONS, FlowEventDefaults.ATTRIBUTES));
                 break;
             }
             case 5: {
                 FlowEventConfig config = FlowEventDefaults.CONFIG;
-                logEventBuilder = new LogEventBuilder(new FlowEventDefinition("ASSISTANT_AUTO_MEDIA_APP_PLAYBACK_REWINDING", false, FlowTags.DEFAULT, 481, FlowEventType.NONE,
+                logEventBuilder = new LogEventBuilder(new FlowEventDefinition("ASSISTANT_AUTO_MEDIA_APP_PLAYBACK_REWINDING", false, FlowTags.DEFAULT, 481, NoticeType.NONE,
                         FlowEventDefaults.CATEGORY, FlowEventDefaults.CONFIG, FlowEventDefaults.OPTIONS, FlowEventDefaults.ATTRIBUTES));
                 break;
             }
             case 6: {
                 FlowEventConfig config = FlowEventDefaults.CONFIG;
-                logEventBuilder = new LogEventBuilder(new FlowEventDefinition("ASSISTANT_AUTO_MEDIA_APP_PLAYBACK_BUFFERING", false, FlowTags.DEFAULT, 482, FlowEventType.NONE,
+                logEventBuilder = new LogEventBuilder(new FlowEventDefinition("ASSISTANT_AUTO_MEDIA_APP_PLAYBACK_BUFFERING", false, FlowTags.DEFAULT, 482, NoticeType.NONE,
                         FlowEventDefaults.CATEGORY, FlowEventDefaults.CONFIG, FlowEventDefaults.OPTIONS, FlowEventDefaults.ATTRIBUTES));
                 break;
             }
             case 7: {
                 FlowEventConfig config = FlowEventDefaults.CONFIG;
-                logEventBuilder = new LogEventBuilder(new FlowEventDefinition("ASSISTANT_AUTO_MEDIA_APP_PLAYBACK_ERROR", false, FlowTags.DEFAULT, 483, FlowEventType.NONE,
+                logEventBuilder = new LogEventBuilder(new FlowEventDefinition("ASSISTANT_AUTO_MEDIA_APP_PLAYBACK_ERROR", false, FlowTags.DEFAULT, 483, NoticeType.NONE,
                         FlowEventDefaults.CATEGORY, FlowEventDefaults.CONFIG, FlowEventDefaults.OPTIONS, FlowEventDefaults.ATTRIBUTES));
                 break;
             }
             case 8: {
                 FlowEventConfig config = FlowEventDefaults.CONFIG;
-                logEventBuilder = new LogEventBuilder(new FlowEventDefinition("ASSISTANT_AUTO_MEDIA_APP_PLAYBACK_CONNECTING", false, FlowTags.DEFAULT, 484, FlowEventType.NONE,
+                logEventBuilder = new LogEventBuilder(new FlowEventDefinition("ASSISTANT_AUTO_MEDIA_APP_PLAYBACK_CONNECTING", false, FlowTags.DEFAULT, 484, NoticeType.NONE,
                         FlowEventDefaults.CATEGORY, FlowEventDefaults.CONFIG, FlowEventDefaults.OPTIONS, FlowEventDefaults.ATTRIBUTES));
                 break;
             }
             case 9: {
                 FlowEventConfig config = FlowEventDefaults.CONFIG;
-                logEventBuilder = new LogEventBuilder(new FlowEventDefinition("ASSISTANT_AUTO_MEDIA_APP_PLAYBACK_SKIPPING_TO_PREVIOUS", false, FlowTags.DEFAULT, 485, FlowEventType.NONE,
+                logEventBuilder = new LogEventBuilder(new FlowEventDefinition("ASSISTANT_AUTO_MEDIA_APP_PLAYBACK_SKIPPING_TO_PREVIOUS", false, FlowTags.DEFAULT, 485, NoticeType.NONE,
                         FlowEventDefaults.CATEGORY, FlowEventDefaults.CONFIG, FlowEventDefaults.OPTIONS, FlowEventDefaults.ATTRIBUTES));
                 break;
             }
             case 10: {
                 FlowEventConfig config = FlowEventDefaults.CONFIG;
-                logEventBuilder = new LogEventBuilder(new FlowEventDefinition("ASSISTANT_AUTO_MEDIA_APP_PLAYBACK_SKIPPING_TO_NEXT", false, FlowTags.DEFAULT, 486, FlowEventType.NONE,
+                logEventBuilder = new LogEventBuilder(new FlowEventDefinition("ASSISTANT_AUTO_MEDIA_APP_PLAYBACK_SKIPPING_TO_NEXT", false, FlowTags.DEFAULT, 486, NoticeType.NONE,
                         FlowEventDefaults.CATEGORY, FlowEventDefaults.CONFIG, FlowEventDefaults.OPTIONS, FlowEventDefaults.ATTRIBUTES));
                 break;
             }
             case 11: {
                 FlowEventConfig config = FlowEventDefaults.CONFIG;
-                logEventBuilder = new LogEventBuilder(new FlowEventDefinition("ASSISTANT_AUTO_MEDIA_APP_PLAYBACK_SKIPPING_TO_QUEUE_ITEM", false, FlowTags.DEFAULT, 487, FlowEventType.NONE,
+                logEventBuilder = new LogEventBuilder(new FlowEventDefinition("ASSISTANT_AUTO_MEDIA_APP_PLAYBACK_SKIPPING_TO_QUEUE_ITEM", false, FlowTags.DEFAULT, 487, NoticeType.NONE,
                         FlowEventDefaults.CATEGORY, FlowEventDefaults.CONFIG, FlowEventDefaults.OPTIONS, FlowEventDefaults.ATTRIBUTES));
                 break;
             }

@@ -27,7 +27,7 @@ public final class SetRatingOrPlayAction implements MediaControlAction {
                 FlowEventConfig config = FlowEventDefaults.CONFIG;
                 // The event is logged before the command is sent. Types 0 and default also require
                 // the controls to be FrameworkTransportControls.
-                LogEventBuilder logEventBuilder = new LogEventBuilder(new FlowEventDefinition("ASSISTANT_AUTO_MEDIA_APP_SKIP_TO_NEXT", false, FlowTags.DEFAULT, 475, FlowEventType.NONE,
+                LogEventBuilder logEventBuilder = new LogEventBuilder(new FlowEventDefinition("ASSISTANT_AUTO_MEDIA_APP_SKIP_TO_NEXT", false, FlowTags.DEFAULT, 475, NoticeType.NONE,
                         FlowEventDefaults.CATEGORY, FlowEventDefaults.CONFIG, FlowEventDefaults.OPTIONS, FlowEventDefaults.ATTRIBUTES));
                 ((MediaControlHandler) payload).flowLogger.logEvent(logEventBuilder);
                 ((FrameworkTransportControls) controls).frameworkControls.skipToNext();
@@ -35,7 +35,7 @@ public final class SetRatingOrPlayAction implements MediaControlAction {
             }
             case 1: {
                 FlowEventConfig config = FlowEventDefaults.CONFIG;
-                LogEventBuilder logEventBuilder = new LogEventBuilder(new FlowEventDefinition("ASSISTANT_AUTO_MEDIA_APP_PLAY", false, FlowTags.DEFAULT, 472, FlowEventType.NONE,
+                LogEventBuilder logEventBuilder = new LogEventBuilder(new FlowEventDefinition("ASSISTANT_AUTO_MEDIA_APP_PLAY", false, FlowTags.DEFAULT, 472, NoticeType.NONE,
                         FlowEventDefaults.CATEGORY, FlowEventDefaults.CONFIG, FlowEventDefaults.OPTIONS, FlowEventDefaults.ATTRIBUTES));
                 ((MediaControlHandler) payload).flowLogger.logEvent(logEventBuilder);
                 controls.play();
