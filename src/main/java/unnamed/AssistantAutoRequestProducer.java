@@ -40,7 +40,7 @@ public final class AssistantAutoRequestProducer extends aama {
         // The fulfiller runs only when enabled and a request is present; otherwise an empty
         // Optional is returned.
         if (booleanValue && optional.isPresent()) {
-            EventOption defaultOption = EventDefaults.DEFAULT_OPTION;
+            FlowEventGroup defaultOption = NoticeConstants.DEFAULT_OPTION;
             handler.log(new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_REQUEST_NATIVE_FULFILLER_START", false, Absent.INSTANCE, 431, NoticeType.NONE, NoticeConstants.DEFAULT_SOURCE,
                     NoticeConstants.DEFAULT_OPTION, NoticeConstants.DEFAULT_FILTER, NoticeConstants.DEFAULT_EXTRAS)));
             OfflineFulfillmentResponse response = fulfiller.fulfill((OfflineFulfillmentRequest) optional.get());

@@ -50,7 +50,7 @@ public final class CarCapabilitiesProducer extends aama {
           (EventLogger) eventLoggers.get(carType == null ? CarType.UNKNOWN : carType);
       // Throws if the map holds no logger for that car type, which fails this production.
       eventLogger.getClass();
-      EventSampling sampling = EventDefaults.DEFAULT_SAMPLING;
+      String sampling = NoticeConstants.DEFAULT_SAMPLING;
       eventLogger.log(
           new LogEventBuilder(
               new FlowEventField(

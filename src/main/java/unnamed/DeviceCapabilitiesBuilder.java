@@ -289,7 +289,7 @@ public final class DeviceCapabilitiesBuilder extends aama {
     EventLogger eventLogger =
         (EventLogger) eventLoggers.get(carType == null ? CarType.UNKNOWN : carType);
     eventLogger.getClass();
-    EventSampling sampling = EventDefaults.DEFAULT_SAMPLING;
+    String sampling = NoticeConstants.DEFAULT_SAMPLING;
     eventLogger.log(
         new LogEvent(
             new EventDefinition(

@@ -350,8 +350,8 @@ public final class IosShowNotificationsPermissionNoticeFragment extends PeeredFr
         EventDispatcher2 eventLogger = fragmentPeer.eventLogger;
         EmptyMetadata metadata = EmptyMetadata.INSTANCE;
         int[] parentIds = NoticeConstants.DEFAULT_PARENT_IDS;
-        EventPolicy policy = EventDefaults.DEFAULT_POLICY;
-        TagSet tags = EventDefaults.DEFAULT_TAGS;
+        FlowEventGroup policy = NoticeConstants.DEFAULT_GROUP;
+        ActionSet2 tags = NoticeConstants.DEFAULT_TAGS;
         String detail = NoticeConstants.DEFAULT_EXTRAS;
         // Shown event with id 791. The notification-clicked event above lists 791 among its parent
         // ids.

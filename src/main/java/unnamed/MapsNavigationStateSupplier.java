@@ -25,7 +25,7 @@ public final class MapsNavigationStateSupplier {
      * and 11 in order on the executor. Any Exception along the chain goes to handler 12.
      */
     public final xle requestNavigationState() {
-        EventPolicy defaultPolicy = EventDefaults.POLICY;
+        FlowEventGroup defaultPolicy = NoticeConstants.DEFAULT_GROUP;
         FlowEventField description = new FlowEventField("ASSISTANT_AUTO_MAPS_NAV_STATE_REQUESTED", true, Absent.INSTANCE, 589,
                 EventCode.ASSISTANT_AUTO_MAPS_NAV_STATE_REQUEST, NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_GROUP,
                 NoticeConstants.DEFAULT_TAGS, NoticeConstants.PRIORITY);

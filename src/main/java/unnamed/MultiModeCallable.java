@@ -326,11 +326,11 @@ public final class MultiModeCallable implements xjj {
             }
 
             case 8: {
-                EventPolicy unusedPolicy = EventDefaults.defaultPolicy;
+                FlowEventGroup unusedPolicy = NoticeConstants.DEFAULT_GROUP;
                 Absent defaultValue = Absent.INSTANCE;
                 NoticeType category = NoticeType.NONE;
                 int[] codes = NoticeConstants.defaultCodes;
-                EventPolicy policy = EventDefaults.defaultPolicy;
+                FlowEventGroup policy = NoticeConstants.DEFAULT_GROUP;
                 ActionSet2 tags = NoticeConstants.defaultTags;
                 String name = NoticeConstants.defaultName;
                 EventDefinition definition = new EventDefinition("ASSISTANT_AUDIO_FOCUS_DELAY_OVER_REQUEST_TO_RELEASE", false, defaultValue, 841, category, codes, policy, tags, name);

@@ -125,12 +125,12 @@ public final class StagedCallback implements AsyncFunction {
             case 2: {
                 Optional optional = (Optional) obj;
                 Logger5 logger = AutoPopLogging.LOGGER;
-                EventScope scope = EventDefaults.DEFAULT_SCOPE;
+                FlowEventGroup scope = NoticeConstants.DEFAULT_GROUP;
                 Absent absent = Absent.INSTANCE;
                 NoticeType priority = NoticeType.NONE;
                 int[] flags = NoticeConstants.DEFAULT_IDS;
-                EventScope eventScope = EventDefaults.DEFAULT_SCOPE;
-                ImmutableSet2 tags = EventDefaults.DEFAULT_TAGS;
+                FlowEventGroup eventScope = NoticeConstants.DEFAULT_GROUP;
+                ActionSet2 tags = NoticeConstants.DEFAULT_TAGS;
                 String source = NoticeConstants.DEFAULT_EXTRAS;
                 // The start event is logged on every call, before the Optional is checked, so it
                 // appears even when initialization is skipped.
