@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-class HiltFragmentBase2 extends FragmentBase implements ComponentOwner {
+class HiltFragmentBase2 extends an implements ComponentOwner {
     private boolean contextInjected = false;
     /**
      * The volatile field and componentLock make the lazy creation double-checked, so concurrent

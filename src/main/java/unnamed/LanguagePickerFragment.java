@@ -62,7 +62,7 @@ public final class LanguagePickerFragment extends PeeredViewFragment
       // Two layout paths. The modal path inflates with a configuration context and theme from the
       // helper; the other path fills a view stub inside the setup wizard layout.
       if (layoutHelper.useModalLayout) {
-        FragmentBase fragment = languagePeer.fragment;
+        an fragment = languagePeer.fragment;
         Configuration configuration =
             layoutHelper.createConfiguration(fragment.getContext().getResources());
         Context configurationContext =
@@ -146,7 +146,7 @@ public final class LanguagePickerFragment extends PeeredViewFragment
       onViewCreatedBase(view, savedInstanceState);
       LanguagePickerPeer languagePeer = getPeer();
       SetupLayoutHelper layoutHelper = languagePeer.layoutHelper;
-      FragmentBase fragment = languagePeer.fragment;
+      an fragment = languagePeer.fragment;
       // The header title is set only when the helper reports a header. The same flag is passed to
       // the adapter.
       boolean headerShown = layoutHelper.setUpHeader(fragment.getContext(), view);
@@ -262,7 +262,7 @@ public final class LanguagePickerFragment extends PeeredViewFragment
         try (TraceScope scope =
             vlh.aP(293, LanguagePickerFragment.class, "CreatePeer")) {
           FragmentComponent fragmentComponent = (FragmentComponent) generated;
-          FragmentBase baseFragment = fragmentComponent.fragment;
+          an baseFragment = fragmentComponent.fragment;
           // The component's fragment must be this exact class.
           if (!(baseFragment instanceof LanguagePickerFragment)) {
             throw new IllegalStateException(

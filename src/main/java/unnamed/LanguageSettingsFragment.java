@@ -318,7 +318,7 @@ public final class LanguageSettingsFragment extends HiltAbstractFragment
                 TraceScope createPeer = vlh.aP(323, LanguageSettingsFragment.class, "CreatePeer");
                 try {
                     FragmentComponent fragmentComponent = (FragmentComponent) component;
-                    FragmentBase fragment = fragmentComponent.fragment;
+                    an fragment = fragmentComponent.fragment;
                     // The component's fragment must be this class, not a wrapper around it.
                     if (!(fragment instanceof LanguageSettingsFragment)) {
                         throw new IllegalStateException(MessageFormatter.format(fragment, LanguageSettingsPeer.class,
@@ -348,7 +348,7 @@ public final class LanguageSettingsFragment extends HiltAbstractFragment
                 this.registrar.register(new FragmentRegistration(this.peerHelper, this.lifecycleRegistry));
             }
 
-            FragmentBase parent = this.parentFragment;
+            an parent = this.parentFragment;
             if (parent instanceof HasUiCallback) {
                 FragmentPeerHolder holder = this.peerHelper;
                 // A callback from the parent is adopted only when none is set yet.
@@ -404,7 +404,7 @@ public final class LanguageSettingsFragment extends HiltAbstractFragment
             LanguageSettingsPeer peer = this.ensureContext();
             // Loading of supported locales starts before the result listener is registered.
             peer.futureSubscriber.subscribe(peer.localeNames.fetchLocales(), peer.supportedLocalesCallback);
-            FragmentBase fragment = peer.fragment;
+            an fragment = peer.fragment;
             HostActivity activity = fragment.getHostActivity();
             // Without a host activity no listener is registered, so a later result only goes to
             // pending.
