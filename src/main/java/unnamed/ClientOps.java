@@ -425,7 +425,7 @@ public class ClientOps {
     // qualifies. Anything else returns Absent.
     if (interaction.interactionCase == 9 && (interaction.bitField0 & 1) != 0
             && ((FormSelection) interaction.interaction).selected) {
-      Optional field = Helpers.findField(interaction.fieldName, form);
+      Optional field = FormFieldUtils.findField(interaction.fieldName, form);
       // The field must hold a SelectionField (heightPx 17), and its mode must map to 2 through
       // formTypeOf.
       if (field.isPresent() && ((FormField) field.get()).c == 17) {
@@ -936,7 +936,7 @@ public class ClientOps {
   }
 
   public static ChipList getMainChips(AssistantForm form) {
-    Optional<FormField> maybeMainChips = Helpers.findField("main_chips", form);
+    Optional<FormField> maybeMainChips = FormFieldUtils.findField("main_chips", form);
     // Returns the default ChipList unless the "main_chips" field exists and holds a ChipList
     // (heightPx 33).
     if (maybeMainChips.isPresent() && maybeMainChips.get().heightPx == 33) {
@@ -949,7 +949,7 @@ public class ClientOps {
 
   public static AssistantForm markRecurrenceComplete(AssistantForm formMaybe) {
     ProtoParser mainChips = getMainChips(formMaybe);
-    Optional<FormField> maybeMainChips = Helpers.findField("main_chips", formMaybe);
+    Optional<FormField> maybeMainChips = FormFieldUtils.findField("main_chips", formMaybe);
     // When there are no main chips, the same form instance is returned. Otherwise a new form is
     // built, and the form passed in is not modified.
     if (!mainChips.equals(ChipList.DEFAULT_INSTANCE) && maybeMainChips.isPresent()) {
@@ -968,14 +968,14 @@ public class ClientOps {
       updated.getClass();
       updatedField.d = updated;
       updatedField.c = 33;
-      return Helpers.replaceField((FormField) mainChipFieldBuilder.build(), formMaybe);
+      return FormFieldUtils.replaceField((FormField) mainChipFieldBuilder.build(), formMaybe);
     }
     return formMaybe;
   }
 
   public static AssistantForm markDatetimeComplete(AssistantForm formMaybe) {
     ProtoParser mainChips = getMainChips(formMaybe);
-    Optional<FormField> maybeMainChips = Helpers.findField("main_chips", formMaybe);
+    Optional<FormField> maybeMainChips = FormFieldUtils.findField("main_chips", formMaybe);
     if (!mainChips.equals(ChipList.DEFAULT_INSTANCE) && maybeMainChips.isPresent()) {
       MessageBuilder chipsBuilder = (MessageBuilder) mainChips.dynamicMethod(5, null);
       chipsBuilder.mergeFrom(mainChips);
@@ -995,7 +995,7 @@ public class ClientOps {
       updated.getClass();
       updatedField.d = updated;
       updatedField.c = 33;
-      return Helpers.replaceField((FormField) mainChipFieldBuilder.build(), formMaybe);
+      return FormFieldUtils.replaceField((FormField) mainChipFieldBuilder.build(), formMaybe);
     }
     return formMaybe;
   }
