@@ -78,8 +78,8 @@ public final class MediaOperationFunction implements Function {
 								new FlowEventField("APA_DATA_DOWNLOAD_SINGLE_GROUP_STARTED",
 										false, Absent.INSTANCE, 1882,
 										EventPolicy.NONE,
-										FlowEventDefaults.DEFAULT_IDS, FlowEventDefaults.FIELD_TYPE,
-										FlowEventDefaults.DEFAULT_TAGS, FlowEventDefaults.DEFAULT_NAME);
+										FlowEvents.SOURCE, FlowEvents.GROUP,
+										FlowEvents.SCOPE, FlowEvents.TRACE);
 						final LogEventBuilder builder = new LogEventBuilder(field);
 						builder.addTag("id", Long.toString(appFlowsLogger.flowId));
 						final MessageBuilder requestBuilder = PageRequest.DEFAULT_INSTANCE.createBuilder();
