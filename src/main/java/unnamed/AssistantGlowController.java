@@ -122,12 +122,12 @@ public final class AssistantGlowController {
             // Held until the glow section finishes. Nested render calls made meanwhile only update
             // currentProvider.
             processing = true;
-            PageConfig pageConfig = message.eventData;
-            ImmersiveArgs immersive = (pageConfig == null ? PageConfig.DEFAULT_INSTANCE : pageConfig).immersiveArgs;
+            EventData2 pageConfig = message.eventData;
+            ImmersiveArgs immersive = (pageConfig == null ? EventData2.DEFAULT_INSTANCE : pageConfig).immersiveArgs;
             // A completed page whose toggle is off is stored in the page holder.
             if ((immersive == null ? ImmersiveArgs.DEFAULT_INSTANCE : immersive).completed) {
-                PageConfig pageConfig2 = message.eventData;
-                ImmersiveArgs immersive2 = (pageConfig2 == null ? PageConfig.DEFAULT_INSTANCE : pageConfig2).immersiveArgs;
+                EventData2 pageConfig2 = message.eventData;
+                ImmersiveArgs immersive2 = (pageConfig2 == null ? EventData2.DEFAULT_INSTANCE : pageConfig2).immersiveArgs;
                 ToggleSetting toggle = (immersive2 == null ? ImmersiveArgs.DEFAULT_INSTANCE : immersive2).toggle;
                 if (!(toggle == null ? ToggleSetting.DEFAULT_INSTANCE : toggle).enabled) {
                     PageMessageHolder holder = this.pageHolder;
@@ -139,9 +139,9 @@ public final class AssistantGlowController {
             // The message rendered last time. Every "previous" comparison below uses it.
             PageMessage previousMessage = (PageMessage) this.pendingProvider.get();
             presenter.getRootView();
-            PageConfig messageConfig = message.eventData;
+            EventData2 messageConfig = message.eventData;
             if (messageConfig == null) {
-                messageConfig = PageConfig.DEFAULT_INSTANCE;
+                messageConfig = EventData2.DEFAULT_INSTANCE;
             }
             GlowSettings messageSettings = messageConfig.glowSettings;
             if ((messageSettings == null ? GlowSettings.DEFAULT_INSTANCE : messageSettings).startImmediately) {
@@ -154,23 +154,23 @@ public final class AssistantGlowController {
             // When the new page has items, the previous page's transcript is kept if its bit 4 is
             // set. An empty transcript item can later be filled from it.
             if ((messageArgs == null ? ImmersiveArgs.DEFAULT_INSTANCE : messageArgs).items.size() > 0) {
-                PageConfig previousPageConfig = previousMessage.eventData;
-                Transcript transcript = (previousPageConfig == null ? PageConfig.DEFAULT_INSTANCE
+                EventData2 previousPageConfig = previousMessage.eventData;
+                Transcript transcript = (previousPageConfig == null ? EventData2.DEFAULT_INSTANCE
                         : previousPageConfig).transcript;
                 if (((transcript == null ? Transcript.DEFAULT_INSTANCE : transcript).fieldBits & 4) != 0) {
-                    PageConfig previousPageConfig2 = previousMessage.eventData;
-                    Transcript transcript2 = (previousPageConfig2 == null ? PageConfig.DEFAULT_INSTANCE
+                    EventData2 previousPageConfig2 = previousMessage.eventData;
+                    Transcript transcript2 = (previousPageConfig2 == null ? EventData2.DEFAULT_INSTANCE
                             : previousPageConfig2).transcript;
                     presenter.lastTranscript = transcript2 == null ? Transcript.DEFAULT_INSTANCE : transcript2;
                 }
             }
-            PageConfig previousConfig = previousMessage.eventData;
+            EventData2 previousConfig = previousMessage.eventData;
             if (previousConfig == null) {
-                previousConfig = PageConfig.DEFAULT_INSTANCE;
+                previousConfig = EventData2.DEFAULT_INSTANCE;
             }
-            PageConfig targetConfig = message.eventData;
+            EventData2 targetConfig = message.eventData;
             if (targetConfig == null) {
-                targetConfig = PageConfig.DEFAULT_INSTANCE;
+                targetConfig = EventData2.DEFAULT_INSTANCE;
             }
             // The panel is created once and then reused.
             if (presenter.panel == null) {
@@ -186,7 +186,7 @@ public final class AssistantGlowController {
             int keepPanel;
             // Bit 0x80 marks immersiveArgs as set, the same bit commitState sets when it attaches
             // args. keepPanel needs a persistent presenter and a previous page with no items.
-            if ((previousConfig.bitField0 & 0x80) != 0) {
+            if ((previousConfig.bitField & 0x80) != 0) {
                 ImmersiveArgs previousArgs = previousConfig.immersiveArgs;
                 wasCompleted = (previousArgs == null ? ImmersiveArgs.DEFAULT_INSTANCE : previousArgs).completed;
                 keepPanel = presenter.persistent
@@ -196,7 +196,7 @@ public final class AssistantGlowController {
                 keepPanel = 0;
                 wasCompleted = false;
             }
-            int targetBits = targetConfig.bitField0;
+            int targetBits = targetConfig.bitField;
             int hasTargetArgs = targetBits & 0x80;
             ImmersiveArgs targetArgs;
             boolean isCompleted;
@@ -219,7 +219,7 @@ public final class AssistantGlowController {
                     streamingCheck: {
                         // The transcript counts as streaming if either the previous args or the
                         // new args stream.
-                        if ((previousConfig.bitField0 & 0x80) != 0) {
+                        if ((previousConfig.bitField & 0x80) != 0) {
                             ImmersiveArgs previousArgs = previousConfig.immersiveArgs;
                             if ((previousArgs == null ? ImmersiveArgs.DEFAULT_INSTANCE : previousArgs).streaming) {
                                 streaming = 1;
@@ -252,7 +252,7 @@ public final class AssistantGlowController {
                         break update;
                     }
                 }
-                int bits = targetConfig.bitField0;
+                int bits = targetConfig.bitField;
                 textUpdate: {
                     // Completed args skip the text path and go straight to args binding.
                     if ((bits & 4) != 0) {
@@ -303,15 +303,15 @@ public final class AssistantGlowController {
                         }
                     }
                 }
-                PageConfig previousTimingConfig = previousMessage.eventData;
-                InteractionInfo previousInteraction = (previousTimingConfig == null ? PageConfig.DEFAULT_INSTANCE
+                EventData2 previousTimingConfig = previousMessage.eventData;
+                InteractionInfo previousInteraction = (previousTimingConfig == null ? EventData2.DEFAULT_INSTANCE
                         : previousTimingConfig).interaction;
                 TimingInfo previousTiming = (previousInteraction == null ? InteractionInfo.DEFAULT_INSTANCE
                         : previousInteraction).timing;
                 long previousTimestamp = (previousTiming == null ? TimingInfo.DEFAULT_INSTANCE
                         : previousTiming).timestamp;
-                PageConfig newTimingConfig = message.eventData;
-                InteractionInfo newInteraction = (newTimingConfig == null ? PageConfig.DEFAULT_INSTANCE
+                EventData2 newTimingConfig = message.eventData;
+                InteractionInfo newInteraction = (newTimingConfig == null ? EventData2.DEFAULT_INSTANCE
                         : newTimingConfig).interaction;
                 TimingInfo newTiming = (newInteraction == null ? InteractionInfo.DEFAULT_INSTANCE
                         : newInteraction).timing;
@@ -395,9 +395,9 @@ public final class AssistantGlowController {
                         int state = Enums.stateNumber(targetConfig.state);
                         if (state != 0 && state == 4) {
                             TranscriptPanel panel = presenter.panel;
-                            PageConfig previousItemConfig = previousMessage.eventData;
+                            EventData2 previousItemConfig = previousMessage.eventData;
                             InteractionInfo itemInteraction = (previousItemConfig == null
-                                    ? PageConfig.DEFAULT_INSTANCE : previousItemConfig).interaction;
+                                    ? EventData2.DEFAULT_INSTANCE : previousItemConfig).interaction;
                             if (itemInteraction == null) {
                                 itemInteraction = InteractionInfo.DEFAULT_INSTANCE;
                             }
@@ -531,8 +531,8 @@ public final class AssistantGlowController {
      * enabled toggle. clearKey also resets the page holder and forces the sequencing job.
      */
     public final void commitState(boolean clearKey) {
-        PageConfig pageConfig = ((PageMessage) this.currentProvider.get()).eventData;
-        ProtoMessage immersive = (pageConfig == null ? PageConfig.DEFAULT_INSTANCE : pageConfig).immersiveArgs;
+        EventData2 pageConfig = ((PageMessage) this.currentProvider.get()).eventData;
+        ProtoMessage immersive = (pageConfig == null ? EventData2.DEFAULT_INSTANCE : pageConfig).immersiveArgs;
         if (immersive == null) {
             immersive = ImmersiveArgs.DEFAULT_INSTANCE;
         }
@@ -552,8 +552,8 @@ public final class AssistantGlowController {
         if (clearKey) {
             pageHolder.reset();
         }
-        PageConfig timingConfig = ((PageMessage) this.currentProvider.get()).eventData;
-        InteractionInfo interaction = (timingConfig == null ? PageConfig.DEFAULT_INSTANCE : timingConfig).interaction;
+        EventData2 timingConfig = ((PageMessage) this.currentProvider.get()).eventData;
+        InteractionInfo interaction = (timingConfig == null ? EventData2.DEFAULT_INSTANCE : timingConfig).interaction;
         TimingInfo timing = (interaction == null ? InteractionInfo.DEFAULT_INSTANCE : interaction).timing;
         // Stored before render, so it reflects the message being committed.
         lastTimestamp = (timing == null ? TimingInfo.DEFAULT_INSTANCE : timing).timestamp;
@@ -562,7 +562,7 @@ public final class AssistantGlowController {
         messageBuilder.mergeFrom(currentMessage);
         ProtoMessage currentConfig = ((PageMessage) this.currentProvider.get()).config;
         if (currentConfig == null) {
-            currentConfig = PageConfig.DEFAULT_INSTANCE;
+            currentConfig = EventData2.DEFAULT_INSTANCE;
         }
         MessageBuilder configBuilder = (MessageBuilder) currentConfig.dynamicMethod(5, null);
         configBuilder.mergeFrom(currentConfig);
@@ -584,16 +584,16 @@ public final class AssistantGlowController {
         if (!configBuilder.instance.isMutable()) {
             configBuilder.copyOnWrite();
         }
-        PageConfig configInstance = (PageConfig) configBuilder.instance;
+        EventData2 configInstance = (EventData2) configBuilder.instance;
         ImmersiveArgs newArgs = (ImmersiveArgs) argsBuilder.build();
         newArgs.getClass();
         configInstance.immersiveArgs = newArgs;
-        configInstance.bitField0 |= 0x80;
+        configInstance.bitField |= 0x80;
         if (!messageBuilder.instance.isMutable()) {
             messageBuilder.copyOnWrite();
         }
         PageMessage messageInstance = (PageMessage) messageBuilder.instance;
-        PageConfig newConfig = (PageConfig) configBuilder.build();
+        EventData2 newConfig = (EventData2) configBuilder.build();
         newConfig.getClass();
         messageInstance.eventData = newConfig;
         messageInstance.bitField0 |= 4;
@@ -602,8 +602,8 @@ public final class AssistantGlowController {
         // "Error sequencing".
         if (!((FlagProvider) this.sequencingFlag).isEnabled() || clearKey) {
             VoicePlateStateUpdater updater = this.coroutineScope;
-            PageConfig resultConfig = result.eventData;
-            ImmersiveArgs resultArgs = (resultConfig == null ? PageConfig.DEFAULT_INSTANCE : resultConfig).immersiveArgs;
+            EventData2 resultConfig = result.eventData;
+            ImmersiveArgs resultArgs = (resultConfig == null ? EventData2.DEFAULT_INSTANCE : resultConfig).immersiveArgs;
             if (resultArgs == null) {
                 resultArgs = ImmersiveArgs.defaultInstance;
             }

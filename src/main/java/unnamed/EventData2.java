@@ -36,6 +36,9 @@ public final class EventData2 extends ProtoParser implements DynamicMessageSourc
     public boolean compactMode;
     public AudioConfig audioConfig; // bit 0x10: the audio text the plate shows
     public TimingInfo timingInfo; // bit 0x20000: the texts of the voice carousel
+    // Read by the glow controller (AssistantGlowController); the code shows no presence bits for these.
+    public GlowSettings glowSettings; // the glow's wave periods and whether it starts at once
+    public InteractionInfo interaction; // whether the glow panel stays up, and the page's timing
 
     private EventData2() {}
 

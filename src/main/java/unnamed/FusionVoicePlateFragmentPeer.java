@@ -199,7 +199,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                 ViewGroup container = view.getContainer();
                 rendererImpl.eventLogger.log(AssistantEvents.rendererStarted());
                 rendererImpl.overlayOptional.isPresent();
-                PageConfig pageConfig = rendererImpl.buildPageConfig(request);
+                EventData2 pageConfig = rendererImpl.buildPageConfig(request);
                 rendererImpl.restartStateSupplier = new PageStateSupplier(renderer, pageConfig, 2);
                 rendererImpl.currentStateSupplier = new SwitchingSupplier(renderer, 15);
                 container.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener(renderer, container, 2));
@@ -302,7 +302,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                 request.getClass();
                 // A real start puts the request's page config into the current page and renders
                 // before the layout listener is added.
-                PageConfig pageConfig = rendererImpl.buildPageConfig(request);
+                EventData2 pageConfig = rendererImpl.buildPageConfig(request);
                 ProtoParser currentPage = (PageMessage) rendererImpl.currentStateSupplier.get();
                 MessageBuilder pageBuilder = (MessageBuilder) currentPage.dynamicMethod(5, null);
                 pageBuilder.z(currentPage);
@@ -492,7 +492,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                 extendableBuilder.w();
             }
             RequestConfig mutableConfig = (RequestConfig) extendableBuilder.b;
-            mutableConfig.bitField0 |= 2;
+            mutableConfig.bitField |= 2;
             mutableConfig.active = activate;
             if (!requestBuilder.instance.isMutable()) {
                 requestBuilder.w();
@@ -558,7 +558,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                     extendableBuilder.w();
                 }
                 RequestConfig mutableConfig = (RequestConfig) extendableBuilder.b;
-                mutableConfig.bitField0 |= 2;
+                mutableConfig.bitField |= 2;
                 mutableConfig.active = true;
                 if (!requestBuilder.instance.isMutable()) {
                     requestBuilder.w();
@@ -636,7 +636,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
         RequestConfig mutableConfig = (RequestConfig) extendableBuilder.b;
         builtMetadata.getClass();
         mutableConfig.metadata = builtMetadata;
-        mutableConfig.bitField0 |= 1;
+        mutableConfig.bitField |= 1;
         RequestConfig builtConfig = (RequestConfig) extendableBuilder.t();
         if (!requestBuilder.instance.isMutable()) {
             requestBuilder.w();
@@ -779,7 +779,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
         VoicePlateRendererImpl rendererImpl = (VoicePlateRendererImpl) renderer;
         ProtoParser pageConfig = ((PageMessage) rendererImpl.currentStateSupplier.get()).eventData;
         if (pageConfig == null) {
-            pageConfig = PageConfig.DEFAULT_INSTANCE;
+            pageConfig = EventData2.DEFAULT_INSTANCE;
         }
         ActionEnvelope queryInput = null;
         MessageBuilder pageConfigBuilder = (MessageBuilder) pageConfig.dynamicMethod(5, null);
@@ -787,13 +787,13 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
         if (!pageConfigBuilder.instance.isMutable()) {
             pageConfigBuilder.w();
         }
-        PageConfig mutableConfig = (PageConfig) pageConfigBuilder.b;
+        EventData2 mutableConfig = (EventData2) pageConfigBuilder.b;
         immersiveArgs.getClass();
         // Before any request is built, the current page is rerendered with default immersive args.
         // This happens for every action kind, including ones that send nothing.
         mutableConfig.immersiveArgs = immersiveArgs;
-        mutableConfig.bitField0 |= 0x80;
-        PageConfig updatedConfig = (PageConfig) pageConfigBuilder.t();
+        mutableConfig.bitField |= 0x80;
+        EventData2 updatedConfig = (EventData2) pageConfigBuilder.t();
         ProtoParser currentPage = (PageMessage) rendererImpl.currentStateSupplier.get();
         MessageBuilder pageBuilder = (MessageBuilder) currentPage.dynamicMethod(5, null);
         pageBuilder.z(currentPage);
@@ -1144,7 +1144,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                     if (((VoicePlateRendererImpl) renderer).awaitingRequestConfig) {
                         ProtoParser pageConfig = ((PageMessage) ((VoicePlateRendererImpl) renderer).currentStateSupplier.get()).eventData;
                         if (pageConfig == null) {
-                            pageConfig = PageConfig.DEFAULT_INSTANCE;
+                            pageConfig = EventData2.DEFAULT_INSTANCE;
                         }
                         MessageBuilder pageConfigBuilder = (MessageBuilder) pageConfig.dynamicMethod(5, null);
                         pageConfigBuilder.z(pageConfig);
@@ -1155,11 +1155,11 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                         if (!pageConfigBuilder.instance.isMutable()) {
                             pageConfigBuilder.w();
                         }
-                        PageConfig mutableConfig = (PageConfig) pageConfigBuilder.b;
+                        EventData2 mutableConfig = (EventData2) pageConfigBuilder.b;
                         requestConfig.getClass();
                         mutableConfig.requestConfig = requestConfig;
-                        mutableConfig.bitField0 |= 0x800;
-                        PageConfig updatedConfig = (PageConfig) pageConfigBuilder.t();
+                        mutableConfig.bitField |= 0x800;
+                        EventData2 updatedConfig = (EventData2) pageConfigBuilder.t();
                         PageStateSupplier supplier = new PageStateSupplier(renderer, updatedConfig, 0);
                         ((VoicePlateRendererImpl) renderer).currentStateSupplier = supplier;
                         ((VoicePlateRendererImpl) renderer).awaitingRequestConfig = false;
@@ -1253,7 +1253,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
             extendableBuilder.w();
         }
         RequestConfig mutableConfig = (RequestConfig) extendableBuilder.b;
-        mutableConfig.bitField0 |= 0x20;
+        mutableConfig.bitField |= 0x20;
         mutableConfig.hasScreen = true;
         if (!requestBuilder.instance.isMutable()) {
             requestBuilder.w();

@@ -24,7 +24,7 @@ public final class LazyFutureFactory implements FetchCallable {
                         );
                 return new FetchResult(future);    
             case 1:
-                return new FetchResult(wyg.Z((PageConfig) ((VoicePlateStateProvider) source).voicePlateState.get()));
+                return new FetchResult(wyg.Z((EventData2) ((VoicePlateStateProvider) source).voicePlateState.get()));
             case 2:
                 OptionalHolder optholdVar = (OptionalHolder) source;
                 return new FetchResult(xjb.f((
