@@ -4,7 +4,7 @@ package unnamed;
  * The kind of reply a message notification offers; ReplyActionAdapter maps each kind to the
  * SmartActionType that carries it out.
  */
-public enum VersionType {
+public enum VersionType implements ResponseStatus {
     UNKNOWN_TYPE,
     TEXT_REPLY,
     EMOJI_REPLY,
