@@ -172,8 +172,8 @@ public final class AecSodaCoreConfigTask implements xjj {
             rootConfigBuilder.copyOnWrite();
         }
         indexedRecord.getClass();
-        ((RootProto) rootConfigBuilder.instance).dataA = indexedRecord;
-        ((RootProto) rootConfigBuilder.instance).bitField0 |= 1;
+        ((RootMessage) rootConfigBuilder.instance).dataA = indexedRecord;
+        ((RootMessage) rootConfigBuilder.instance).bitField0 |= 1;
         MessageBuilder predictorProtoBuilder = PredictorProto.DEFAULT_INSTANCE.newBuilder();
         if (!predictorProtoBuilder.instance.isMutable()) {
             predictorProtoBuilder.copyOnWrite();
@@ -186,15 +186,15 @@ public final class AecSodaCoreConfigTask implements xjj {
         PredictorProto predictorProto =
                 (PredictorProto) predictorProtoBuilder.build();
         predictorProto.getClass();
-        ((RootProto) rootConfigBuilder.instance).dataG = predictorProto;
-        ((RootProto) rootConfigBuilder.instance).bitField0 |= 0x100;
+        ((RootMessage) rootConfigBuilder.instance).dataG = predictorProto;
+        ((RootMessage) rootConfigBuilder.instance).bitField0 |= 0x100;
         // Any dataC that buildRequest put in is cleared along with its has-bit. It is set again
         // below only when dspVarientName is non-empty.
         if (!rootConfigBuilder.instance.isMutable()) {
             rootConfigBuilder.copyOnWrite();
         }
-        ((RootProto) rootConfigBuilder.instance).dataC = null;
-        ((RootProto) rootConfigBuilder.instance).bitField0 &= ~4;
+        ((RootMessage) rootConfigBuilder.instance).dataC = null;
+        ((RootMessage) rootConfigBuilder.instance).bitField0 &= ~4;
         // MessageDetails and the probe are written only for a non-empty name. With the name empty,
         // dataC and dataJ both stay unset.
         if (!Preconditions2.isNullOrEmpty(dspVarientName)) {
@@ -231,8 +231,8 @@ public final class AecSodaCoreConfigTask implements xjj {
             }
             MessageDetails messageDetails = (MessageDetails) locationBuilder.build();
             messageDetails.getClass();
-            ((RootProto) rootConfigBuilder.instance).dataC = messageDetails;
-            ((RootProto) rootConfigBuilder.instance).bitField0 |= 4;
+            ((RootMessage) rootConfigBuilder.instance).dataC = messageDetails;
+            ((RootMessage) rootConfigBuilder.instance).bitField0 |= 4;
             RequestDetails details = request.requestDetails;
             Optional<AecProbeProto> probeOptional;
             // The probe is taken only when bit 4 of the request details is set. A set bit with a
@@ -250,8 +250,8 @@ public final class AecSodaCoreConfigTask implements xjj {
                 if (!rootConfigBuilder.instance.isMutable()) {
                     rootConfigBuilder.copyOnWrite();
                 }
-                ((RootProto) rootConfigBuilder.instance).dataJ = aecProbeProto;
-                ((RootProto) rootConfigBuilder.instance).bitField0 |= 0x10000;
+                ((RootMessage) rootConfigBuilder.instance).dataJ = aecProbeProto;
+                ((RootMessage) rootConfigBuilder.instance).bitField0 |= 0x10000;
             }
         }
         MessageBuilder renderSettingsBuilder =
@@ -361,8 +361,8 @@ public final class AecSodaCoreConfigTask implements xjj {
         }
         RenderSettings renderSettings = (RenderSettings) renderSettingsBuilder.build();
         renderSettings.getClass();
-        ((RootProto) rootConfigBuilder.instance).dataD = renderSettings;
-        ((RootProto) rootConfigBuilder.instance).bitField0 |= 8;
+        ((RootMessage) rootConfigBuilder.instance).dataD = renderSettings;
+        ((RootMessage) rootConfigBuilder.instance).bitField0 |= 8;
         RequestMessage requestMessageDefault = RequestMessage.DEFAULT_INSTANCE;
         MessageBuilder requestMessage =
                 (MessageBuilder) requestMessageDefault.createBuilder();
@@ -425,7 +425,7 @@ public final class AecSodaCoreConfigTask implements xjj {
         // buildRequest, so its fields survive. Only enabled is forced on and secondaryEnabled off.
         if (enableCleaner) {
             // Starts from the cleaner config already present in the root config, if any.
-            RequestMessage existingRequest = ((RootProto) rootConfigBuilder.instance).dataB;
+            RequestMessage existingRequest = ((RootMessage) rootConfigBuilder.instance).dataB;
             ProtoMessage cleaner =
                     (existingRequest != null ? existingRequest : requestMessageDefault).cleaner;
             if (cleaner == null) {
@@ -477,7 +477,7 @@ public final class AecSodaCoreConfigTask implements xjj {
         // gain unset. The existing gain and multiplier are merged, so their other fields carry
         // over.
         if (gainMultiplier > 1.0f) {
-            ProtoMessage gain = ((RootProto) rootConfigBuilder.instance).gain;
+            ProtoMessage gain = ((RootMessage) rootConfigBuilder.instance).gain;
             if (gain == null) {
                 gain = GainSettingsProto.DEFAULT_INSTANCE;
             }
@@ -485,7 +485,7 @@ public final class AecSodaCoreConfigTask implements xjj {
             gainBuilder.mergeFrom(gain);
             // The multiplier is read from the root's gain, which is the same source as
             // gainBuilder, so both start from the same message.
-            GainSettingsProto currentGain = ((RootProto) rootConfigBuilder.instance).gain;
+            GainSettingsProto currentGain = ((RootMessage) rootConfigBuilder.instance).gain;
             ProtoMessage multiplier =
                     (currentGain == null ? GainSettingsProto.DEFAULT_INSTANCE : currentGain).multiplier;
             if (multiplier == null) {
@@ -510,8 +510,8 @@ public final class AecSodaCoreConfigTask implements xjj {
             }
             GainSettingsProto gainSettings = (GainSettingsProto) gainBuilder.build();
             gainSettings.getClass();
-            ((RootProto) rootConfigBuilder.instance).gain = gainSettings;
-            ((RootProto) rootConfigBuilder.instance).bitField0 |= 0x10;
+            ((RootMessage) rootConfigBuilder.instance).gain = gainSettings;
+            ((RootMessage) rootConfigBuilder.instance).bitField0 |= 0x10;
         }
         // The request message is built only after the cleaner and gain steps, so all earlier
         // writes are included. It then replaces the root's dataB, which the cleaner step read
@@ -521,9 +521,9 @@ public final class AecSodaCoreConfigTask implements xjj {
             rootConfigBuilder.copyOnWrite();
         }
         requestMessageProto.getClass();
-        ((RootProto) rootConfigBuilder.instance).dataB = requestMessageProto;
-        ((RootProto) rootConfigBuilder.instance).bitField0 |= 2;
-        RootProto rootProto = (RootProto) rootConfigBuilder.build();
+        ((RootMessage) rootConfigBuilder.instance).dataB = requestMessageProto;
+        ((RootMessage) rootConfigBuilder.instance).bitField0 |= 2;
+        RootMessage rootProto = (RootMessage) rootConfigBuilder.build();
         if (!requestBuilder.instance.isMutable()) {
             requestBuilder.copyOnWrite();
         }
