@@ -7,7 +7,7 @@ public final class Envelope4 extends MessageLite
     public int count;
     public long createdAt;
     public String name;
-    public BandSetting link;
+    public RadioStationDescriptor link;
     public int version;
     public int kind;
     public String label;

@@ -171,20 +171,20 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
         entry.bitField0_ |= 4;
 
         MessageBuilder detailBuilder = Envelope4.defaultInstance.createBuilder();
-        MessageBuilder stationBuilder = RadioStationInfo.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder stationBuilder = RadioStationDescriptor.DEFAULT_INSTANCE.createBuilder();
         if (!stationBuilder.instance.isMutable()) {
             stationBuilder.copyOnWrite();
         }
-        RadioStationInfo station = (RadioStationInfo) stationBuilder.instance;
+        RadioStationDescriptor station = (RadioStationDescriptor) stationBuilder.instance;
         station.band = radioBand.number;
         // Bit 1 marks the band and bit 2 marks the level. The station-name search tests these same
         // bits when reading rows, so each field must be set together with its bit.
-        station.bitField0_ |= 1;
+        station.bitField |= 1;
         if (!stationBuilder.instance.isMutable()) {
             stationBuilder.copyOnWrite();
         }
-        station = (RadioStationInfo) stationBuilder.instance;
-        station.bitField0_ |= 2;
+        station = (RadioStationDescriptor) stationBuilder.instance;
+        station.bitField |= 2;
         station.level = frequency;
 
         if (!detailBuilder.instance.isMutable()) {
@@ -193,7 +193,7 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
         Envelope4 detail = (Envelope4) detailBuilder.instance;
         // The station is built before it is attached, so writes to stationBuilder after this point
         // would not reach detail.
-        detail.link = (RadioStationInfo) stationBuilder.build();
+        detail.link = (RadioStationDescriptor) stationBuilder.build();
         detail.version |= 0x40000000;
 
         if (!entryBuilder.instance.isMutable()) {
@@ -216,7 +216,7 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
 
     public final ListenableFuture<AssistantInteractions> createAssistantResponseFromRadioQuery(
             String radioQuery,
-            Optional<RadioStationInfo> maybeRadioStationInfo,
+            Optional<RadioStationDescriptor> maybeRadioStationInfo,
             Optional<ItemListMessage> maybeConversationParams,
             ItemGroup originGroup) {
         AssistantInteractions defaultResponse = AssistantInteractions.DEFAULT_INSTANCE;
@@ -423,15 +423,15 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
                                 // Rows are scanned in order, and the first row that matches by
                                 // name and has either a media id or a frequency wins. A matching
                                 // row with neither is skipped and the scan goes on.
-                                for (RadioStationInfo station : layout.rows) {
+                                for (RadioStationDescriptor station : layout.rows) {
                                     Optional<String> mediaId =
                                             isRadioStationAvailable(station, stationStr)
-                                                            && (station.bitField0_ & 4) != 0
+                                                            && (station.bitField & 4) != 0
                                                     ? Optional.of(station.label)
                                                     : Optional.empty();
                                     Optional<Float> frequency =
                                             isRadioStationAvailable(station, stationStr)
-                                                            && (station.bitField0_ & 2) != 0
+                                                            && (station.bitField & 2) != 0
                                                     ? Optional.of(station.level)
                                                     : Optional.empty();
                                     // A media id is preferred over a frequency when the same row
@@ -471,7 +471,7 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
                                         // The stored band is used only when its presence bit is
                                         // set. An unrecognized band number becomes UNKNOWN_BAND
                                         // rather than null.
-                                        if ((station.bitField0_ & 1) != 0) {
+                                        if ((station.bitField & 1) != 0) {
                                             band = RadioBand.forNumber(station.band);
                                             if (band == null) {
                                                 band = RadioBand.UNKNOWN_BAND;
@@ -624,7 +624,7 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
         // for a folder number, 3 for a boolean. A known station from the caller takes precedence
         // over anything parsed from the query text.
         if (maybeRadioStationInfo.isPresent()) {
-            RadioStationInfo radioStationInfo = maybeRadioStationInfo.get();
+            RadioStationDescriptor radioStationInfo = maybeRadioStationInfo.get();
             if (!builder1.instance.isMutable()) {
                 builder1.copyOnWrite();
             }
@@ -652,16 +652,16 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
             // At least one of the two patterns matched to get here. FM is tried first, so a query
             // holding both forms is treated as FM. Fresh matchers are used because find() advances
             // a matcher's position.
-            MessageBuilder radioStationInfo = RadioStationInfo.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder radioStationInfo = RadioStationDescriptor.DEFAULT_INSTANCE.createBuilder();
             Matcher fmMatcher = FM_FREQUENCY_PATTERN.matcher(radioQuery);
             Matcher amMatcher = AM_FREQUENCY_PATTERN.matcher(radioQuery);
             if (fmMatcher.find()) {
                 if (!radioStationInfo.instance.isMutable()) {
                     radioStationInfo.copyOnWrite();
                 }
-                RadioStationInfo station = (RadioStationInfo) radioStationInfo.instance;
+                RadioStationDescriptor station = (RadioStationDescriptor) radioStationInfo.instance;
                 station.band = RadioBand.FM_BAND.number;
-                station.bitField0_ |= 1;
+                station.bitField |= 1;
                 // Spaces are dropped and a comma becomes a dot before parsing, so "98 , 7" parses
                 // as 98.7.
                 float frequency =
@@ -669,26 +669,26 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
                 if (!radioStationInfo.instance.isMutable()) {
                     radioStationInfo.copyOnWrite();
                 }
-                station = (RadioStationInfo) radioStationInfo.instance;
-                station.bitField0_ |= 2;
+                station = (RadioStationDescriptor) radioStationInfo.instance;
+                station.bitField |= 2;
                 station.level = frequency;
             } else if (amMatcher.find()) {
                 if (!radioStationInfo.instance.isMutable()) {
                     radioStationInfo.copyOnWrite();
                 }
-                RadioStationInfo station = (RadioStationInfo) radioStationInfo.instance;
+                RadioStationDescriptor station = (RadioStationDescriptor) radioStationInfo.instance;
                 station.band = RadioBand.AM_BAND.number;
-                station.bitField0_ |= 1;
+                station.bitField |= 1;
                 // The colon only groups digits, so "10:70" parses as 1070.
                 float frequency = Float.parseFloat(amMatcher.group(0).replace(":", ""));
                 if (!radioStationInfo.instance.isMutable()) {
                     radioStationInfo.copyOnWrite();
                 }
-                station = (RadioStationInfo) radioStationInfo.instance;
-                station.bitField0_ |= 2;
+                station = (RadioStationDescriptor) radioStationInfo.instance;
+                station.bitField |= 2;
                 station.level = frequency;
             }
-            RadioStationInfo builtStation = (RadioStationInfo) radioStationInfo.build();
+            RadioStationDescriptor builtStation = (RadioStationDescriptor) radioStationInfo.build();
             if (!builder1.instance.isMutable()) {
                 builder1.copyOnWrite();
             }
@@ -835,7 +835,7 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
      * Returns true if the station's names contain requestString, either exactly or, when enabled,
      * after normalizing both.
      */
-    public final boolean isRadioStationAvailable(RadioStationInfo radioStationInfo, String requestString) {
+    public final boolean isRadioStationAvailable(RadioStationDescriptor radioStationInfo, String requestString) {
         // An exact, case-sensitive match is tried first. An empty items list never matches.
         boolean hasExactMatch =
                 Collection$_EL.stream(radioStationInfo.items)

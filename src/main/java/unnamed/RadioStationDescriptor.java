@@ -2,7 +2,8 @@ package unnamed;
 
 // A radio station as OemRadioStationSurveyor describes it from a media item and entity resolution
 // reads it: its names, band (bit 0x1), frequency (0x2), media id (0x4) and whether it is a
-// favorite (0x8).
+// favorite (0x8). RadioActionFulfillerImpl builds one from a band and frequency for a tune request
+// (Envelope4.link) and scans a layout's rows of them by name.
 public final class RadioStationDescriptor extends ProtoParser implements DynamicMessageSource {
     public static final RadioStationDescriptor DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
