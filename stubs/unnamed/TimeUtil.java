@@ -1,0 +1,39 @@
+// Stands in for the message library's conversions between its well-known time messages and the clock types: a timestamp (zbj, seconds and nanos since the epoch) to and from an Instant, a duration (DefaultCodec, seconds and nanos) to a Duration; written from its callers.
+package unnamed;
+
+import j$.time.Duration;
+import j$.time.Instant;
+
+public final class TimeUtil {
+    private TimeUtil() {
+    }
+
+    /** The instant the timestamp marks. */
+    public static Instant toInstant(zbj timestamp) {
+        return Instant.ofEpochSecond(timestamp.b, timestamp.c);
+    }
+
+    /** toInstant under the callers' other name for it. */
+    public static Instant fromTimestamp(zbj timestamp) {
+        return toInstant(timestamp);
+    }
+
+    /** The timestamp of the instant. */
+    public static zbj toTimestamp(Instant instant) {
+        MessageBuilder builder = zbj.a.createBuilder();
+        zbj timestamp = (zbj) builder.instance;
+        timestamp.b = instant.getEpochSecond();
+        timestamp.c = instant.getNano();
+        return (zbj) builder.build();
+    }
+
+    /** The length of the duration message. */
+    public static Duration toDuration(DefaultCodec duration) {
+        return Duration.ofSeconds(duration.b, duration.c);
+    }
+
+    /** toDuration under the callers' other name for it. */
+    public static Duration toJavaDuration(DefaultCodec duration) {
+        return toDuration(duration);
+    }
+}
