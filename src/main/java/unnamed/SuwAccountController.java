@@ -72,12 +72,12 @@ public final class SuwAccountController {
         this.customDataSharingDone = new AtomicBoolean();
     }
 
-    public StepId resolveStep(StepId requestedStep) {
-        Optional<StepId> unfinishedUdcStep;
+    public OobeStep resolveStep(OobeStep requestedStep) {
+        Optional<OobeStep> unfinishedUdcStep;
         switch (requestedStep.ordinal()) {
             case 2:
                 if (!hotwordOptedIn.get()) {
-                    return StepId.HOTWORD_OPT_IN;
+                    return OobeStep.HOTWORD_OPT_IN;
                 }
                 // fall through
 
@@ -85,9 +85,9 @@ public final class SuwAccountController {
                 // Multi-account UDC consent takes precedence over single UDC consent.
                 if (!udcPromptDone.get()) {
                     if (multiUdcNeeded.get()) {
-                        unfinishedUdcStep = Optional.of(StepId.MULTI_UDC_CONSENT);
+                        unfinishedUdcStep = Optional.of(OobeStep.MULTI_UDC_CONSENT);
                     } else if (udcConsentNeeded.get()) {
-                        unfinishedUdcStep = Optional.of(StepId.UDC_CONSENT);
+                        unfinishedUdcStep = Optional.of(OobeStep.UDC_CONSENT);
                     } else {
                         unfinishedUdcStep = Optional.empty();
                     }
@@ -102,24 +102,24 @@ public final class SuwAccountController {
             case 3:
             case 4:
                 if (!isLanguageSupported()) {
-                    return StepId.LANGUAGE_PICKER;
+                    return OobeStep.LANGUAGE_PICKER;
                 }
 
                 // fall through
             case 6:
                 if (!personalResultsShown.get()) {
-                    return StepId.PERSONAL_RESULTS;
+                    return OobeStep.PERSONAL_RESULTS;
                 }
 
                 // fall through
             case 5:
                 if (((MixedFlagProvider) featureFlags).readFlag() && !customDataSharingDone.get()) {
-                    return StepId.CUSTOM_ASSISTANT_DATA_SHARING_CONSENT;
+                    return OobeStep.CUSTOM_ASSISTANT_DATA_SHARING_CONSENT;
                 }
-                return StepId.COMPLETED_STEP;
+                return OobeStep.COMPLETED_STEP;
 
             default:
-                return StepId.COMPLETED_STEP;
+                return OobeStep.COMPLETED_STEP;
         }
     }
 
@@ -139,13 +139,13 @@ public final class SuwAccountController {
                 .withTimeout(NoticeStateSourceImpl.timeout.toMillis(), TimeUnit.MILLISECONDS, executor);
     }
 
-    public final void observeStep(final StepId step) {
+    public final void observeStep(final OobeStep step) {
         ResponseKey responseKey = this.dataSharingHelper.getResponseKey(this.scope);
         AccountInfoCallback callback = new AccountInfoCallback(this, step);
         this.taskRunner.subscribe(responseKey, callback);
     }
 
-    public final void prefetchForStep(StepId step) {
+    public final void prefetchForStep(OobeStep step) {
         OptionalHolder optionalHolderVar;
         switch (step.ordinal()) {
             case 2:
