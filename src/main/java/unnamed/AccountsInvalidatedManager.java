@@ -32,7 +32,7 @@ public final class AccountsInvalidatedManager implements AccountsInvalidatedList
             listener.onAccountsInvalidated();
         }
 
-        PropagatedClosingFutureView loadedAccounts = FutureUtils.wrap(accountSource.loadAll());
+        PropagatedClosingFutureView loadedAccounts = PropagatedClosingFutureView.of(accountSource.loadAll());
         PropagatedClosingFutureView enabledAccounts = loadedAccounts.transformAsync(
                 new AccountTaskFunction(this, 9),executor);
         xle result = enabledAccounts;

@@ -180,7 +180,7 @@ public final class ConversationDeltaSink implements SettingsCallback {
                                     boolean responseUnusable;
                                     try {
                                         responseUnusable = future.isCancelled()
-                                                || (future.isDone() && !(Boolean) FutureUtils.getResult(future));
+                                                || (future.isDone() && !(Boolean) wyg.ai(future));
                                     } catch (ExecutionException e) {
                                         responseUnusable = true;
                                     }

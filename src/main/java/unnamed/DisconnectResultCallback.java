@@ -64,7 +64,7 @@ public final class DisconnectResultCallback implements FutureCallback {
             AutoBluetoothEventProcessor.sendResult(this.callback);
         }
         if (((BooleanFlagSupplier) autoBluetoothEventProcessor.refreshGate).getBooleanFlag()) {
-            FutureUtils.observe(inUseFuture, new ResultMapper(this, 13), autoBluetoothEventProcessor.executor);
+            wyg.aj(inUseFuture, new ResultMapper(this, 13), autoBluetoothEventProcessor.executor);
         }
     }
 }

@@ -120,7 +120,7 @@ public final class ReadCacheSuspendLambda extends SuspendLambda implements Funct
                                 transcriptionResult = result;
                             } else {
                                 ResultKt.throwOnFailure(result);
-                                xle transcriptionFuture = FutureUtils.toFuture(this.request.transcription);
+                                xle transcriptionFuture = wyg.aa(this.request.transcription);
                                 transcriptionFuture.getClass();
                                 this.label = 1;
                                 transcriptionResult = ListenableFutureKt.await(transcriptionFuture, this);
@@ -131,7 +131,7 @@ public final class ReadCacheSuspendLambda extends SuspendLambda implements Funct
                             transcriptionResult.getClass();
                             CacheRequest request = this.request;
                             transcription = (String) transcriptionResult;
-                            xle readModeFuture = FutureUtils.toFuture(request.readMode);
+                            xle readModeFuture = wyg.aa(request.readMode);
                             readModeFuture.getClass();
                             this.mode = transcription;
                             this.label = 2;

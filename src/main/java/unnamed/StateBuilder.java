@@ -80,7 +80,7 @@ public final class StateBuilder {
     Conditions.checkState(pendingResult.isPresent(),
                           "LocalSubscriptionState detected an atomicity failure. Previous pendingResult was already cleared. If this Exception is ever thrown, it is a major bug, and should be reported to TikTok as a P1 along with the Sponge or Listnr error report. Please file at go.example/tiktok/bug.");
     try {
-      newflattenedResult = new SuccessResult(FutureUtils.awaitResult((Future) pendingResult.get()));
+      newflattenedResult = new SuccessResult(wyg.ai((Future) pendingResult.get()));
     } catch (ExecutionException e) {
       // A failed future is stored as a FailureResult holding the cause, not rethrown.
       newflattenedResult = new FailureResult(e.getCause());

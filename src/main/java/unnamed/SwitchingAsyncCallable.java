@@ -168,7 +168,7 @@ public final class SwitchingAsyncCallable implements xjj {
                   pageContext.providers,
                   new SwitchingConsumer(pageContext, providerFutures, 10)
                );
-               service.initialFuture = FutureUtils.whenAllSucceedList(providerFutures)
+               service.initialFuture = wyg.ar(providerFutures)
                   .call(new StepCallable(8), pageContext.executor);
             }
 

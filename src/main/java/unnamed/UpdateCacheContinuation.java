@@ -125,7 +125,7 @@ public final class UpdateCacheContinuation extends SuspendLambda implements Func
                                                 // update carries on.
                                                 Checks.logOnFailure(repository.schedule((AccountKey) repository.accountKey, workSpec),
                                                         "Failed to schedule next ActionsCacheCleanerWorker");
-                                                xle transcriptionFuture = FutureUtils.toFuture(this.config.transcription);
+                                                xle transcriptionFuture = wyg.aa(this.config.transcription);
                                                 transcriptionFuture.getClass();
                                                 this.continuationArg = scope;
                                                 state = 1;
@@ -194,7 +194,7 @@ public final class UpdateCacheContinuation extends SuspendLambda implements Func
                                     transcriptionResult.getClass();
                                     CacheConfig config = this.config;
                                     queryText = (String) transcriptionResult;
-                                    xle sourceFuture = FutureUtils.toFuture(config.fulfillmentSource);
+                                    xle sourceFuture = wyg.aa(config.fulfillmentSource);
                                     sourceFuture.getClass();
                                     this.continuationArg = scope;
                                     this.transcription = queryText;
@@ -237,7 +237,7 @@ public final class UpdateCacheContinuation extends SuspendLambda implements Func
                                 }
                                 // The response is awaited only after the cheap checks pass, so
                                 // rejected queries never wait on it.
-                                xle responseFuture = FutureUtils.toFuture(source);
+                                xle responseFuture = wyg.aa(source);
                                 responseFuture.getClass();
                                 this.continuationArg = scope;
                                 this.transcription = queryText;
