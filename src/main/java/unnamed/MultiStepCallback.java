@@ -580,7 +580,7 @@ public final class MultiStepCallback implements AsyncFunction {
                      "FenceClientOracleImpl.java")).log("Unknown fence moduleId.");
                result = wyg.Y(new IllegalArgumentException("Unknown fence moduleId"));
             } else {
-               result = FutureWrapper.of(ModuleUtil.immediateTrueFuture()).transformAsync(new FenceRegistration(fenceClient, fenceKey, (AwarenessFence) fence, pendingIntent, attributionTag), xjz.INSTANCE);
+               result = FutureWrapper.of(wyg.Z(true)).transformAsync(new FenceRegistration(fenceClient, fenceKey, (AwarenessFence) fence, pendingIntent, attributionTag), xjz.INSTANCE);
             }
             return result;
          }
