@@ -15,7 +15,7 @@ public final class AudioFocusSessionProvider implements AudioFocusSession {
 
     @Override
     public xle acquire() {
-        xle future = Futures2.toListenable((xle) this.handle.acquireAudioFocusStatus.future);
+        xle future = wyg.aa((xle) this.handle.acquireAudioFocusStatus.future);
         future.getClass();
         return future;
     }

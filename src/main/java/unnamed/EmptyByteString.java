@@ -1,6 +1,6 @@
 package unnamed;
 
-// The message VersionMessage's extension extends: a keyed (bit 4), timestamped (bit 1) request; its packed message (bit 8) is of a type nobody wrote yet (yxp).
+// The message VersionMessage's extension extends: a keyed (bit 4), timestamped (bit 1) request that carries a packed message (bit 8, an AnyMessage: type url and bytes).
 public final class EmptyByteString extends ProtoParser implements DynamicMessageSource {
     public static final EmptyByteString DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
@@ -8,6 +8,7 @@ public final class EmptyByteString extends ProtoParser implements DynamicMessage
     public int bitField;
     public EventTime timestamp;
     public String key = "";
+    public AnyMessage proto;
 
     private EmptyByteString() {}
 

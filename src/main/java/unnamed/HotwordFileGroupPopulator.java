@@ -110,20 +110,20 @@ public final class HotwordFileGroupPopulator implements ntt {
     file.b |= 8;
     groupBuilder.ai((nta) fileBuilder.t());
 
-    MessageBuilder metaBuilder = yxp.a.o();
+    MessageBuilder metaBuilder = AnyMessage.DEFAULT_INSTANCE.o();
     if (!metaBuilder.instance.isMutable()) {
       metaBuilder.w();
     }
-    ((yxp) metaBuilder.b).b =
+    ((AnyMessage) metaBuilder.b).typeUrl =
         "type.googleapis.com/com.google.android.libraries.search.soda.HotwordModelConfigProto.HotwordModelConfig.ModelSpecs";
 
     ByteString modelSpecByteString = modelConfig.i();
     if (!metaBuilder.instance.isMutable()) {
       metaBuilder.w();
     }
-    ((yxp) metaBuilder.b).c = modelSpecByteString;
+    ((AnyMessage) metaBuilder.b).value = modelSpecByteString;
 
-    yxp modelSpecProto = (yxp) metaBuilder.t();
+    AnyMessage modelSpecProto = (AnyMessage) metaBuilder.t();
     if (!groupBuilder.instance.isMutable()) {
       groupBuilder.w();
     }

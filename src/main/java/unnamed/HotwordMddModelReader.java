@@ -51,8 +51,8 @@ public final class HotwordMddModelReader implements Function {
               & 0x100)
           != 0) {
         try {
-          yxp metadata = ((nsn) clientFileGroupOptional.c()).m;
-          ByteString metadataBytes = (metadata == null ? yxp.a : metadata).c;
+          AnyMessage metadata = ((nsn) clientFileGroupOptional.c()).m;
+          ByteString metadataBytes = (metadata == null ? AnyMessage.DEFAULT_INSTANCE : metadata).value;
           ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
           ProtoParser defaultInstance = HotwordModelConfig.DEFAULT_INSTANCE;
           CodedInputStream input = metadataBytes.newCodedInput();

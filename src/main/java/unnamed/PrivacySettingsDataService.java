@@ -213,24 +213,24 @@ public final class PrivacySettingsDataService {
     client.bitField |= 1;
     
     // Wraps the serialized request in a typed envelope.
-    MessageBuilder pb = yxp.a.o();
+    MessageBuilder pb = AnyMessage.DEFAULT_INSTANCE.o();
     if (!pb.instance.isMutable()) {
       pb.w();
     }
-    ((yxp)pb.b).b = "type.googleapis.com/geller.oneplatform.PrivacySettingsState";
+    ((AnyMessage) pb.b).typeUrl = "type.googleapis.com/geller.oneplatform.PrivacySettingsState";
     
     ByteString byteString = actionWrapper.i();
     if (!pb.instance.isMutable()) {
       pb.w();
     }
-    ((yxp)pb.b).c = byteString;
+    ((AnyMessage) pb.b).value = byteString;
     
     if (!cb.instance.isMutable()) {
       cb.w();
     }
     GellerSession gs = dataServiceClient;
     client = (EmptyByteString)cb.b;
-    yxp anyProto = (yxp) pb.t();
+    AnyMessage anyProto = (AnyMessage) pb.t();
     anyProto.getClass();
     client.proto = anyProto;
     client.bitField |= 8;

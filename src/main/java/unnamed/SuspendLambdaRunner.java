@@ -264,7 +264,7 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                     ResultKt.throwOnFailure(obj);
                     // The source is cast to GrpcAudioFocusSession here, so a source of another
                     // type fails with ClassCastException.
-                    xle listenable = Futures2.toListenable(((GrpcAudioFocusSession) ((StreamzQueryProvider) this.owner).source).eventFuture);
+                    xle listenable = wyg.aa(((GrpcAudioFocusSession) ((StreamzQueryProvider) this.owner).source).eventFuture);
                     this.state = 1;
                     obj2 = ListenableFutureKt.await(listenable, this);
                     if (obj2 == coroutineSingletons) {
