@@ -239,18 +239,18 @@ public final class FeatureLoadCallable implements xjj {
             // Key collisions between the two first sources go to MergeOperator(0) instead of
             // failing the collect.
             wmx firstMap = (wmx)allFirstEntries.collect(new EntryCollector(new MergeOperator(0)));
-            EntryFunction secondKeys = new EntryFunction(2);
-            EntryFunction secondValues = new EntryFunction(3);
-            MapUtil secondEntries = MapUtil.fromEntries((Iterable)this.secondFuture, secondKeys, secondValues).mapValues(new EntryFunction(4));
-            EntryFunction fallbackKeys = new EntryFunction(5);
-            EntryFunction fallbackValues = new EntryFunction(6);
+            SwitchingFunction4 secondKeys = new SwitchingFunction4(2);
+            SwitchingFunction4 secondValues = new SwitchingFunction4(3);
+            MapUtil secondEntries = MapUtil.fromEntries((Iterable)this.secondFuture, secondKeys, secondValues).mapValues(new SwitchingFunction4(4));
+            SwitchingFunction4 fallbackKeys = new SwitchingFunction4(5);
+            SwitchingFunction4 fallbackValues = new SwitchingFunction4(6);
             MapUtil allSecondEntries = secondEntries.append(
-               MapUtil.fromEntries((Iterable)this.fallbackSource, fallbackKeys, fallbackValues).mapValues(new EntryFunction(7))
+               MapUtil.fromEntries((Iterable)this.fallbackSource, fallbackKeys, fallbackValues).mapValues(new SwitchingFunction4(7))
             );
             wmx secondMap = (wmx)allSecondEntries.collect(new EntryCollector(new MergeOperator(2)));
             // One store read covers the values of both maps.
             ActionSet2 allKeys = (ActionSet2)Stream.concat(
-                  Collection$_EL.stream(firstMap.values()), Collection$_EL.stream(secondMap.values()).map(new EntryFunction(8))
+                  Collection$_EL.stream(firstMap.values()), Collection$_EL.stream(secondMap.values()).map(new SwitchingFunction4(8))
                )
                .collect(wkb.b);
             Object pushContext = this.context;
