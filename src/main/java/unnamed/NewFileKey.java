@@ -1,11 +1,13 @@
 package unnamed;
 
-// A message that Envelope4 carries as its link field; the code shows none of its fields.
-public final class BandSetting extends ProtoParser implements DynamicMessageSource {
-    public static final BandSetting DEFAULT_INSTANCE;
+// The key the shared file manager keeps a downloaded file under, made from a group's file and its
+// readers' policy (FileGroupUtil.createFileKey) and handed to its download and import steps
+// (DispatchingAsyncFunction3); the code shows none of its fields.
+public final class NewFileKey extends ProtoParser implements DynamicMessageSource {
+    public static final NewFileKey DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
 
-    private BandSetting() {}
+    private NewFileKey() {}
 
     @Override
     public final Object dynamicMethod(int methodToInvoke, Object arg1) {
@@ -15,7 +17,7 @@ public final class BandSetting extends ProtoParser implements DynamicMessageSour
             case 2:
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
             case 3:
-                return new BandSetting();
+                return new NewFileKey();
             case 4:
                 return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
@@ -23,7 +25,7 @@ public final class BandSetting extends ProtoParser implements DynamicMessageSour
             case 6:
                 MessageParser parser = PARSER;
                 if (parser == null) {
-                    synchronized (BandSetting.class) {
+                    synchronized (NewFileKey.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
@@ -38,7 +40,7 @@ public final class BandSetting extends ProtoParser implements DynamicMessageSour
     }
 
     static {
-        DEFAULT_INSTANCE = new BandSetting();
-        ProtoParser.registerDefaultInstance(BandSetting.class, DEFAULT_INSTANCE);
+        DEFAULT_INSTANCE = new NewFileKey();
+        ProtoParser.registerDefaultInstance(NewFileKey.class, DEFAULT_INSTANCE);
     }
 }
