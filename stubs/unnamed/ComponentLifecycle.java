@@ -13,4 +13,9 @@ public abstract class ComponentLifecycle extends cfr {
     public void removeObserver(cfh observer) {
         c(observer);
     }
+
+    /** addObserver under the callers' other name for it. */
+    public void register(cfh observer) {
+        b(observer);
+    }
 }

@@ -120,4 +120,42 @@ public final class FragmentPeerHolder {
     public void handleRequestResult(int first, int second) { handleRequestPermissionsResult(first, second); }
     /** handleRequestPermissionsResult under the callers' other name for it. */
     public void enterScroll(int first, int second) { handleRequestPermissionsResult(first, second); }
+
+    /** setPeerHost under the callers' other name for it. */
+    public void setVisibility(UiCallback trace, boolean inherited) { setPeerHost(trace, inherited); }
+    /** setPeerHost under the callers' other name for it. */
+    public void attachUi(UiCallback trace, boolean inherited) { setPeerHost(trace, inherited); }
+    /** setPeerHost under the callers' other name for it. */
+    public void setCallback(UiCallback trace, boolean inherited) { setPeerHost(trace, inherited); }
+    /** setPeerHost under the callers' other name for it. */
+    public void setUiModel(UiCallback trace, boolean inherited) { setPeerHost(trace, inherited); }
+    /** setPeerHost under the callers' other name for it. */
+    public void setUiVisibility(UiCallback trace, boolean inherited) { setPeerHost(trace, inherited); }
+    /** setPeerHost under the callers' other name for it. */
+    public void setHost(UiCallback trace, boolean inherited) { setPeerHost(trace, inherited); }
+    /** setPeerHost under the callers' other name for it. */
+    public void applyComponentManager(UiCallback trace, boolean inherited) { setPeerHost(trace, inherited); }
+
+    /** enterTrace under the callers' other name for it. */
+    public void beginCallback() { enterTrace(); }
+    /** enterTrace under the callers' other name for it. */
+    public void checkInitialized() { enterTrace(); }
+
+    /** beginTrace under the callers' other name for it. */
+    public TraceToken begin() { return beginTrace(); }
+    /** beginTrace under the callers' other name for it. */
+    public TraceToken startTrace() { return beginTrace(); }
+    /** beginTrace under the callers' other name for it. */
+    public TraceToken openTrace() { return beginTrace(); }
+    /** beginTrace under the callers' other name for it. */
+    public TraceToken open() { return beginTrace(); }
+    /** beginTrace under the callers' other name for it (the detach step's span). */
+    public TraceToken traceOnDestroyed() { return beginTrace(); }
+
+    /** beginDestroyTrace under the callers' other name for it. */
+    public TraceToken enterDestroy() { return beginDestroyTrace(); }
+    /** beginDestroyTrace under the callers' other name for it. */
+    public TraceToken beginDestroy() { return beginDestroyTrace(); }
+    /** beginDestroyTrace under the callers' other name for it. */
+    public TraceToken traceOnDestroy() { return beginDestroyTrace(); }
 }

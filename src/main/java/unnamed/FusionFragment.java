@@ -175,7 +175,7 @@ public final class FusionFragment extends BaseFragment implements HasFragmentPee
 
     @Override
     public final void setUiCallback(UiCallback loggerImpl) {
-        peerHolder.pendingCallback = loggerImpl;
+        peerHolder.pendingTrace = loggerImpl;
     }
 
     /**
@@ -185,7 +185,7 @@ public final class FusionFragment extends BaseFragment implements HasFragmentPee
     @Override
     public final void setArguments(Bundle bundle) {
         Preconditions2.checkArgument(
-                arguments == null || arguments == bundle,
+                mArguments == null || mArguments == bundle,
                     "Cannot overwrite fragment arguments. See - http://docs.example/fragmentpeers.md#argument");
 
         super.setArguments(bundle);
@@ -197,8 +197,8 @@ public final class FusionFragment extends BaseFragment implements HasFragmentPee
     }
 
     @Override
-    protected final PeerFactory createPeerDelegate() {
-        return new PeerDelegate(this);
+    protected final ComponentManager createComponentManager() {
+        return new LifecycleCallbacks(this);
     }
 
     @Override
@@ -490,7 +490,7 @@ public final class FusionFragment extends BaseFragment implements HasFragmentPee
 
     @Override
     public final UiCallback getPeerCallback() {
-        return (UiCallback) peerHolder.uiCallback;
+        return (UiCallback) peerHolder.componentPeer;
     }
 
     @Override

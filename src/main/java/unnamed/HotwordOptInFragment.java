@@ -27,7 +27,7 @@ public final class HotwordOptInFragment extends HotwordOptInFragmentBase impleme
 
   @Override
   public final void setHostCallbacks(UiCallback cb) {
-    callbacks.hostCallbacks = cb;
+    callbacks.pendingTrace = cb;
   }
 
   private final ChildTarget lifecycleRegistry = new ChildTarget(this);
@@ -293,7 +293,7 @@ public final class HotwordOptInFragment extends HotwordOptInFragmentBase impleme
 
   @Override
   public final UiCallback getPeerCallback() {
-    return (UiCallback) callbacks.host;
+    return (UiCallback) callbacks.componentPeer;
   }
 
   @Override
@@ -312,7 +312,7 @@ public final class HotwordOptInFragment extends HotwordOptInFragmentBase impleme
   }
 
   @Override
-  protected final FragmentPeerSupport createFragmentPeer() {
+  protected final ComponentManager createComponentManager() {
     return new LifecycleCallbacks(this);
   }
 
@@ -332,7 +332,7 @@ public final class HotwordOptInFragment extends HotwordOptInFragmentBase impleme
    */
   @Override
   public final void setArguments(Bundle bundle) {
-    Bundle existingArguments = arguments;
+    Bundle existingArguments = mArguments;
     Preconditions2.checkState((existingArguments == null || existingArguments == bundle),
         "Cannot overwrite fragment arguments. See - http://docs.example/tiktok/dev/dagger/fragmentpeers.md#argument");
     super.setArguments(bundle);

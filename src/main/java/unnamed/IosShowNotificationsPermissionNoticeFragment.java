@@ -106,7 +106,7 @@ public final class IosShowNotificationsPermissionNoticeFragment extends PeeredFr
 
   @Override
   public final void setUiParent(UiCallback uiCallback) {
-    componentManager.newUiParent = uiCallback;
+    componentManager.pendingTrace = uiCallback;
   }
 
   @Override
@@ -118,7 +118,7 @@ public final class IosShowNotificationsPermissionNoticeFragment extends PeeredFr
   public final void setArguments(Bundle arg) {
     // Arguments can be set only once. Passing the same Bundle instance again is accepted; any
     // different Bundle fails the check.
-    Bundle current = this.arguments;
+    Bundle current = this.mArguments;
     Preconditions2.checkArgument(
         current == null || current == arg,
         "Cannot overwrite fragment arguments. See -"
@@ -467,7 +467,7 @@ public final class IosShowNotificationsPermissionNoticeFragment extends PeeredFr
 
   @Override
   public final UiCallback getPeerCallback() {
-    return (UiCallback) componentManager.uiParent;
+    return (UiCallback) componentManager.componentPeer;
   }
 
   @Override

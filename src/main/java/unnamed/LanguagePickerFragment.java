@@ -195,7 +195,7 @@ public final class LanguagePickerFragment extends PeeredViewFragment
 
   @Override
   public final void setUiParent(UiCallback uiCallback) {
-    componentManager.newUiParent = uiCallback;
+    componentManager.pendingTrace = uiCallback;
   }
 
   /**
@@ -220,7 +220,7 @@ public final class LanguagePickerFragment extends PeeredViewFragment
 
   @Override
   public final void setArguments(Bundle arg) {
-    Bundle current = this.arguments;
+    Bundle current = this.mArguments;
     // Arguments can be set only once; the same Bundle instance is accepted again.
     Preconditions2.checkArgument(
         current == null || current == arg,
@@ -384,7 +384,7 @@ public final class LanguagePickerFragment extends PeeredViewFragment
 
   @Override
   public final UiCallback getPeerCallback() {
-    return (UiCallback) componentManager.uiParent;
+    return (UiCallback) componentManager.componentPeer;
   }
 
   @Override

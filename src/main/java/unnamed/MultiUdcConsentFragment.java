@@ -160,17 +160,17 @@ public final class MultiUdcConsentFragment extends BaseFragment implements HasFr
 
     @Override
     public final void setTraceContext(UiCallback uiCallback) {
-        traceHelper.traceContext = uiCallback;
+        traceHelper.pendingTrace = uiCallback;
     }
 
     @Override
-    protected final PeerDelegate createPeerDelegate() {
+    protected final ComponentManager createComponentManager() {
         return new LifecycleCallbacks(this);
     }
 
     @Override
     public final void setArguments(Bundle bundle) {
-        Bundle args = this.arguments;
+        Bundle args = this.mArguments;
         // Arguments may be set once. Passing the same bundle again is allowed, but a different
         // bundle fails the check.
         ArgumentChecks.checkState(args == null || args == bundle,
@@ -344,7 +344,7 @@ public final class MultiUdcConsentFragment extends BaseFragment implements HasFr
 
     @Override
     public final UiCallback getPeerCallback() {
-        return (UiCallback) traceHelper.uiModel;
+        return (UiCallback) traceHelper.componentPeer;
     }
 
     @Override

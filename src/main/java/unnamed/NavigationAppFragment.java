@@ -204,13 +204,13 @@ public final class NavigationAppFragment extends HiltNavigationAppFragment imple
     }
 
     @Override
-    protected final PeerComponentManager createComponentManager() {
+    protected final ComponentManager createComponentManager() {
         return new LifecycleCallbacks(this);
     }
 
     @Override
     public final void ac(Bundle bundle) {
-        Bundle bundle2 = n;
+        Bundle bundle2 = mArguments;
         // Arguments may be set once. Passing the same bundle again is accepted; a different bundle
         // is rejected.
         Preconditions2.checkState(bundle2 == null || bundle2 == bundle, "Cannot overwrite fragment arguments. See - http://links.example/tiktok/dev/dagger/fragmentpeers.md#argument");
@@ -323,7 +323,7 @@ public final class NavigationAppFragment extends HiltNavigationAppFragment imple
                 // Registered inside the first-attach branch, so it is added once per instance.
                 cfrVar.b(new FragmentRegistration(fragmentPeerHolder, registry));
             }
-            an parent = F;
+            an parent = mParentFragment;
             // The parent's callback is used only when none is attached yet, so an existing
             // callback is kept.
             if (parent instanceof HasUiCallback) {

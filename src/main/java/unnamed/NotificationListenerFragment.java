@@ -102,7 +102,7 @@ public final class NotificationListenerFragment extends PeerFragmentBase impleme
                 TraceScope traceScope = vlh.aP(297, NotificationListenerFragment.class, "CreatePeer");
                 try
                 {
-                    BaseFragment fragment = ((FragmentComponent) component).fragment;
+                    an fragment = ((FragmentComponent) component).fragment;
                     // The component's fragment must be this class before the peer is built around
                     // it.
                     if (!(fragment instanceof NotificationListenerFragment))  throw new IllegalStateException(MessageFormatter.wrongTypeMessage(fragment, NotificationListenerPeer.class, "Attempt to inject a Fragment wrapper of type "));
@@ -159,7 +159,7 @@ public final class NotificationListenerFragment extends PeerFragmentBase impleme
         vlh.endTrace();
     }
     @Override
-    protected final FragmentCallbacks createFragmentCallbacks() {
+    protected final ComponentManager createComponentManager() {
         return new LifecycleCallbacks(this);
     }
     @Override
@@ -333,7 +333,7 @@ public final class NotificationListenerFragment extends PeerFragmentBase impleme
     }
     @Override
     public final void setArguments(Bundle bundle){
-        Bundle arguments = this.arguments;
+        Bundle arguments = this.mArguments;
         // Arguments can be set once; passing the same bundle again is allowed.
         Preconditions2.checkArgument(arguments == null || arguments == bundle, "Cannot overwrite fragment arguments. See - http://docs.example/tiktok/dev/dagger/fragmentpeers.md#argument");
         super.setArguments(bundle);
@@ -390,13 +390,13 @@ public final class NotificationListenerFragment extends PeerFragmentBase impleme
     @Override
     public final UiCallback getPeerCallback()
     {
-        return (UiCallback) componentManager.uiCallback;
+        return (UiCallback) componentManager.componentPeer;
     }
     @Override
     public final void setUiCallback(UiCallback callback)
     {
         // Only stored as pending.
-        componentManager.pendingUiCallback = callback;
+        componentManager.pendingTrace = callback;
     }
 
     @Override

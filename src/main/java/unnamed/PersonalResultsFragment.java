@@ -203,7 +203,7 @@ public final class PersonalResultsFragment extends BaseFragment implements HasFr
 
     @Override
     public final void setUiHost(UiCallback uiCallback) {
-        traceManager.uiHost = uiCallback;
+        traceManager.pendingTrace = uiCallback;
     }
 
     /**
@@ -223,13 +223,13 @@ public final class PersonalResultsFragment extends BaseFragment implements HasFr
     }
 
     @Override
-    protected final PeerSupplier createPeerSupplier() {
+    protected final ComponentManager createComponentManager() {
         return new LifecycleCallbacks(this);
     }
 
     @Override
     public final void ac(Bundle bundle) {
-        Bundle args = this.n;
+        Bundle args = this.mArguments;
         // Arguments may be set once, or set again with the very same Bundle instance; any other
         // Bundle is rejected.
         Preconditions2.checkState(args == null || args == bundle, "Cannot overwrite fragment arguments. See - http://docs.example/fragmentpeers.md#argument");
@@ -378,7 +378,7 @@ public final class PersonalResultsFragment extends BaseFragment implements HasFr
 
     @Override
     public final UiCallback getPeerCallback() {
-        return (UiCallback)traceManager.uiComponent;
+        return (UiCallback)traceManager.componentPeer;
     }
 
     @Override

@@ -157,11 +157,11 @@ public final class UdcConsentFragment extends UdcConsentFragmentBase
 
   @Override
   public final void setTaskParams(UiCallback taskParams) {
-    componentHolder.taskParams = taskParams;
+    componentHolder.pendingTrace = taskParams;
   }
 
   @Override
-  protected final PeerCallbacks createPeer() {
+  protected final ComponentManager createComponentManager() {
     return new LifecycleCallbacks(this);
   }
 
@@ -182,7 +182,7 @@ public final class UdcConsentFragment extends UdcConsentFragmentBase
 
   @Override
   public final void setArguments(Bundle args) {
-    Bundle existingArgs = arguments;
+    Bundle existingArgs = mArguments;
     // Arguments can be set only once. Passing the same Bundle again is allowed, but a different
     // one fails.
     Preconditions2.checkState((existingArgs == null) || (existingArgs == args),
@@ -359,7 +359,7 @@ public final class UdcConsentFragment extends UdcConsentFragmentBase
 
   @Override
   public final UiCallback getPeerCallback() {
-    return (UiCallback) componentHolder.componentManager;
+    return (UiCallback) componentHolder.componentPeer;
   }
 
   @Override

@@ -252,7 +252,7 @@ public final class ValuePropFragment extends BaseFragment
                     throw th;
                 }
                 traceSpan.close();
-                FragmentRegistrar.register(
+                this.lifecycle.b(
                         new FragmentRegistration(this.fragmentTracer, ValuePropFragment.this.registry));
             }
         } catch (Throwable th) {
@@ -315,7 +315,7 @@ public final class ValuePropFragment extends BaseFragment
         TraceToken token = this.fragmentTracer.beginDestroy();
         try {
             // If performDestroy throws, destroyed stays false.
-            performDestroy();
+            super.onDestroy();
             this.destroyed = true;
         } catch (Throwable th) {
             try {
@@ -331,12 +331,12 @@ public final class ValuePropFragment extends BaseFragment
     @Override
     public final UiCallback getPeerCallback() {
         // Returns the active callback; setComponentContext only stores a pending one.
-        return (UiCallback) this.fragmentTracer.callback;
+        return (UiCallback) this.fragmentTracer.componentPeer;
     }
 
     @Override
     public final void setComponentContext(UiCallback uiCallback) {
-        this.fragmentTracer.pendingCallback = uiCallback;
+        this.fragmentTracer.pendingTrace = uiCallback;
     }
 
     @Override
@@ -367,7 +367,7 @@ public final class ValuePropFragment extends BaseFragment
 
     @Override
     public final void setArguments(Bundle bundle) {
-        Bundle bundle2 = this.arguments;
+        Bundle bundle2 = this.mArguments;
         // Arguments can be set once. Setting the same Bundle again is allowed; a different Bundle
         // fails the state check.
         Preconditions2.checkState(bundle2 == null || bundle2 == bundle,
@@ -376,7 +376,7 @@ public final class ValuePropFragment extends BaseFragment
     }
 
     @Override
-    protected final FragmentHandler createFragmentHandler() {
+    protected final ComponentManager createComponentManager() {
         return new LifecycleCallbacks(this);
     }
 
