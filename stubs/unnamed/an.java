@@ -54,6 +54,21 @@ public class an implements cfx, HostFragment {
         return host.getResources().getString(resId);
     }
 
+    /** O under the callers' other name for it. */
+    public final String getString(int resId) {
+        return O(resId);
+    }
+
+    /** The string resource {@code resId} formatted with {@code formatArgs}, from the host's resources. */
+    public final String getString(int resId, Object... formatArgs) {
+        return requireContext().getResources().getString(resId, formatArgs);
+    }
+
+    /** Starts an activity from the fragment's host. */
+    public void startActivity(Intent intent) {
+        requireContext().startActivity(intent);
+    }
+
     /** The host activity, or null while the fragment is not attached to one. */
     public aq getActivity() {
         return host instanceof aq ? (aq) host : null;

@@ -55,6 +55,11 @@ public class BaseFragment extends HiltAbstractFragment {
         peerHolder.pendingTrace = trace;
     }
 
+    @Override
+    public void setComponentCallback(UiCallback trace) {
+        setPeerHostCallbacks(trace);
+    }
+
     public void setUiCallback(UiCallback trace) {
         setPeerHostCallbacks(trace);
     }
@@ -72,6 +77,7 @@ public class BaseFragment extends HiltAbstractFragment {
     }
 
     /** The fragment's two-number window callback: runs in its own span. */
+    @Override
     public void onRequestPermissionsResult(int first, int second) {
         onWindowUpdate(first, second);
     }

@@ -348,7 +348,7 @@ public final class LanguageSettingsFragment extends HiltAbstractFragment
                 this.registrar.register(new FragmentRegistration(this.peerHelper, this.lifecycleRegistry));
             }
 
-            FragmentBase parent = this.parentFragment;
+            an parent = this.mParentFragment;
             if (parent instanceof HasUiCallback) {
                 FragmentPeerHolder holder = this.peerHelper;
                 // A callback from the parent is adopted only when none is set yet.
@@ -370,7 +370,7 @@ public final class LanguageSettingsFragment extends HiltAbstractFragment
 
     @Override
     protected final ComponentManager createComponentManager() {
-        return new PeerComponentManager(this);
+        return new LifecycleCallbacks(this);
     }
 
     @Override
@@ -540,7 +540,7 @@ public final class LanguageSettingsFragment extends HiltAbstractFragment
 
     @Override
     public final void setArguments(Bundle args) {
-        Bundle current = this.arguments;
+        Bundle current = this.mArguments;
         // Arguments may be set once. Setting the same bundle again is allowed; any other bundle
         // fails the check.
         ArgumentChecks.checkArgument(current == null || current == args,

@@ -10,8 +10,6 @@ import android.os.Bundle;
 public class PeeredFragment extends BaseFragment {
     /** The trace manager under the name the screens read it by. */
     protected final FragmentPeerHolder componentManager = peerHolder;
-    /** The fragment's own lifecycle, which the screen's registry follows. */
-    protected final ComponentLifecycle registrar = lifecycle;
 
     public PeeredFragment() {
     }
@@ -40,6 +38,10 @@ public class PeeredFragment extends BaseFragment {
 
     /** The trace handed in before the next callback, under the name the screens take it by. */
     public void setUiParent(UiCallback trace) {
+        setPeerHostCallbacks(trace);
+    }
+
+    public void setPeerCallback(UiCallback trace) {
         setPeerHostCallbacks(trace);
     }
 }

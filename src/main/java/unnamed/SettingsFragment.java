@@ -440,7 +440,7 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
 	}
 
 	@Override
-    protected final CallbackBase createLifecycleCallbacks() {
+    protected final ComponentManager createComponentManager() {
 		return new LifecycleCallbacks(this);
 	}
 
