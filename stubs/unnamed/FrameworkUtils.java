@@ -16,4 +16,9 @@ public final class FrameworkUtils {
         }
         return context.getResources().getConfiguration().getLocales().get(0);
     }
+
+    /** localeOf under the callers' other name for it. */
+    public static Locale getLocale(an fragment) {
+        return localeOf(fragment);
+    }
 }

@@ -264,4 +264,9 @@ public final class vlh {
   public static int i(int number) {
     return number >= 0 ? number + 1 : 0;
   }
+
+    /** The locale the fragment's views are shown in. */
+    public static java.util.Locale bw(an fragment) {
+        return FrameworkUtils.localeOf(fragment);
+    }
 }

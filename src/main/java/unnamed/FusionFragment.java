@@ -14,7 +14,7 @@ import java.util.Locale;
 
 /** A fragment that delegates to its {@link FusionVoicePlateFragmentPeer peer}. */
 public final class FusionFragment extends BaseFragment implements HasFragmentPeer,
-        HasComponent, HasPeerCallback, HasUiCallback {
+        aald, HasPeerCallback, HasUiCallback {
 
     /**
      * Wrapper around the host context, built on first request and then reused.
@@ -35,7 +35,7 @@ public final class FusionFragment extends BaseFragment implements HasFragmentPee
 
     @Deprecated
     public FusionFragment() {
-        FragmentGuard.check();
+        ConstructionChecks.verify();
     }
 
     /**
@@ -495,7 +495,7 @@ public final class FusionFragment extends BaseFragment implements HasFragmentPee
 
     @Override
     public final Locale getLocale() {
-        return Tracing.getLocale(this);
+        return FrameworkUtils.localeOf(this);
     }
 
     @Override

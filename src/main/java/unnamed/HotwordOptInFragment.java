@@ -23,7 +23,7 @@ import java.util.Locale;
  * <p>This screen lets the user accept or skip the hotword opt-in.
  */
 public final class HotwordOptInFragment extends HotwordOptInFragmentBase implements HasFragmentPeer,
-    ComponentHolder, HasPeerCallback, HasUiCallback {
+    aald, HasPeerCallback, HasUiCallback {
 
   @Override
   public final void setHostCallbacks(UiCallback cb) {
@@ -38,7 +38,7 @@ public final class HotwordOptInFragment extends HotwordOptInFragmentBase impleme
 
   @Deprecated
   public HotwordOptInFragment() {
-    ConstructionGuard.verify();
+    ConstructionChecks.verify();
   }
 
   /**
@@ -193,7 +193,7 @@ public final class HotwordOptInFragment extends HotwordOptInFragmentBase impleme
               ((FragmentComponent) component).fragment;
           if (!(hostFragment instanceof HotwordOptInFragment)) {
             throw new IllegalStateException(
-                InjectionErrors.wrapperTypeMessage(hostFragment, HotwordOptInFragmentPeer.class,
+                MessageFormatter.format(hostFragment, HotwordOptInFragmentPeer.class,
                     "Attempt to inject a Fragment wrapper of type "));
           }
           HotwordOptInFragment fragment = (HotwordOptInFragment) hostFragment;
@@ -239,7 +239,7 @@ public final class HotwordOptInFragment extends HotwordOptInFragmentBase impleme
       LayoutInflater defaultInflater = baseLayoutInflater();
       LayoutInflater result = defaultInflater.cloneInContext(
           new ContextWrapper22(defaultInflater, this));
-      inflater = result.cloneInContext(new TracedFragmentContext(this, result));
+      inflater = result.cloneInContext(new ContextWrapper2(this, result));
     } catch (Throwable e) {
       try {
         vlh.endTrace();
@@ -322,7 +322,7 @@ public final class HotwordOptInFragment extends HotwordOptInFragmentBase impleme
       return null;
     }
     if (context == null) {
-      context = new TracedFragmentContext(this, super.getContext());
+      context = new ContextWrapper2(this, super.getContext());
     }
     return context;
   }

@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
 
 /** TNG Assistant fragment for showing notifications permission notice for iOS devices. */
 public final class IosShowNotificationsPermissionNoticeFragment extends PeeredFragment
-    implements HasFragmentPeer, HasComponentManager, HasPeerCallback, HasUiCallback {
+    implements HasFragmentPeer, aald, HasPeerCallback, HasUiCallback {
 
   /**
    * Null until the first onAttach(Context) builds it; getPeer() throws while it is null.

@@ -27,7 +27,7 @@ import java.util.Locale;
 
 /** TNG Assistant fragment for choosing a language. */
 public final class LanguagePickerFragment extends PeeredViewFragment
-    implements HasFragmentPeer, HasComponentManager, HasPeerCallback, HasUiCallback {
+    implements HasFragmentPeer, aald, HasPeerCallback, HasUiCallback {
 
   private LanguagePickerPeer peer;
   private Context context;

@@ -22,7 +22,7 @@ import java.util.Objects;
  * inside a trace opened through peerHelper, and every path closes that trace.
  */
 public final class LanguageSettingsFragment extends HiltAbstractFragment
-        implements HasFragmentPeer, GeneratedComponentOwner, HasPeerCallback, HasUiCallback {
+        implements HasFragmentPeer, aald, HasPeerCallback, HasUiCallback {
     /**
      * Set by onStop. From then on ensureContext throws and onAttach(Context) refuses to attach.
      */
@@ -34,7 +34,7 @@ public final class LanguageSettingsFragment extends HiltAbstractFragment
 
     @Deprecated
     public LanguageSettingsFragment() {
-        FragmentSupport.init();
+        ConstructionChecks.verify();
     }
 
     @Override
@@ -382,7 +382,7 @@ public final class LanguageSettingsFragment extends HiltAbstractFragment
             // Two wrappers in order: InflaterContext around the base inflater, then
             // FragmentContextWrapper around that clone.
             LayoutInflater wrappedInflater = baseInflater.cloneInContext(new ContextWrapper22(baseInflater, this));
-            inflater = wrappedInflater.cloneInContext(new FragmentContextWrapper(this, wrappedInflater));
+            inflater = wrappedInflater.cloneInContext(new ContextWrapper2(this, wrappedInflater));
         } catch (Throwable error) {
             try {
                 vlh.endTrace();
@@ -592,7 +592,7 @@ public final class LanguageSettingsFragment extends HiltAbstractFragment
 
     @Override
     public final Locale getLocale() {
-        return TraceUtils.localeOf(this);
+        return FrameworkUtils.localeOf(this);
     }
 
     @Override
@@ -615,7 +615,7 @@ public final class LanguageSettingsFragment extends HiltAbstractFragment
             return null;
         } else {
             if (this.wrappedContext == null) {
-                this.wrappedContext = new FragmentContextWrapper(this, super.getContext());
+                this.wrappedContext = new ContextWrapper2(this, super.getContext());
             }
 
             return this.wrappedContext;

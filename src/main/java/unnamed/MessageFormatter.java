@@ -8,4 +8,9 @@ public final class MessageFormatter {
     public static String format(Object host, Class<?> peerClass, String prefix) {
         return prefix + (host == null ? "null" : host.getClass().getName()) + " for " + peerClass.getName();
     }
+
+    /** format under the callers' other name for it. */
+    public static String wrongTypeMessage(Object host, Class<?> peerClass, String prefix) {
+        return format(host, peerClass, prefix);
+    }
 }

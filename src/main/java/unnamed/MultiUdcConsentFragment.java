@@ -23,7 +23,7 @@ import java.util.Locale;
  * traceHelper.begin and TraceSpans.end. The span is also ended on failure, and any error from
  * ending it is added as suppressed, so the original exception is the one thrown.
  */
-public final class MultiUdcConsentFragment extends BaseFragment implements HasFragmentPeer, ComponentHolder, HasPeerCallback, HasUiCallback {
+public final class MultiUdcConsentFragment extends BaseFragment implements HasFragmentPeer, aald, HasPeerCallback, HasUiCallback {
     private boolean destroyed = false;
     private Context wrappedContext;
     private final ChildTarget lifecycleRegistry = new ChildTarget(this);
@@ -99,13 +99,13 @@ public final class MultiUdcConsentFragment extends BaseFragment implements HasFr
             }
         } catch (Throwable e) {
             try {
-                TraceSpans.end();
+                vlh.endTrace();
             } catch (Throwable e1) {
                 e.addSuppressed(e1);
             }
             throw e;
         }
-        TraceSpans.end();
+        vlh.endTrace();
         return frag;
     }
 
@@ -116,13 +116,13 @@ public final class MultiUdcConsentFragment extends BaseFragment implements HasFr
             super.onAttach(activity);
         } catch (Throwable e) {
             try {
-                TraceSpans.end();
+                vlh.endTrace();
             } catch (Throwable e1) {
                 e.addSuppressed(e1);
             }
             throw e;
         }
-        TraceSpans.end();
+        vlh.endTrace();
     }
 
     @Override
@@ -134,13 +134,13 @@ public final class MultiUdcConsentFragment extends BaseFragment implements HasFr
             multiUdcConsentFragmentPeer.suwHelper.dismiss();
         } catch (Throwable e) {
             try {
-                TraceSpans.end();
+                vlh.endTrace();
             } catch (Throwable e1) {
                 e.addSuppressed(e1);
             }
             throw e;
         }
-        TraceSpans.end();
+        vlh.endTrace();
     }
 
     /**
@@ -262,13 +262,13 @@ public final class MultiUdcConsentFragment extends BaseFragment implements HasFr
             }
         } catch (Throwable e) {
             try {
-                TraceSpans.end();
+                vlh.endTrace();
             } catch (Throwable e1) {
                 e.addSuppressed(e1);
             }
             throw e;
         }
-        TraceSpans.end();
+        vlh.endTrace();
     }
 
     @Override
@@ -279,19 +279,19 @@ public final class MultiUdcConsentFragment extends BaseFragment implements HasFr
             // The returned inflater's context is a PeerContextWrapper over the
             // InflaterContextWrapper-based inflater. Views inflated from it see both wrappers.
             LayoutInflater baseInflater = getDefaultLayoutInflater();
-            Context context = new InflaterContextWrapper(baseInflater, this);
+            Context context = new ContextWrapper22(baseInflater, this);
             LayoutInflater cloneInContext = baseInflater.cloneInContext(context);
-            Context context2 = new PeerContextWrapper(this, cloneInContext);
+            Context context2 = new ContextWrapper2(this, cloneInContext);
             result = cloneInContext.cloneInContext(context2);
         } catch (Throwable e) {
             try {
-                TraceSpans.end();
+                vlh.endTrace();
             } catch (Throwable e1) {
                 e.addSuppressed(e1);
             }
             throw e;
         }
-        TraceSpans.end();
+        vlh.endTrace();
         return result;
     }
 
@@ -309,13 +309,13 @@ public final class MultiUdcConsentFragment extends BaseFragment implements HasFr
             taskRunner.register(pr.consentCallback);
         } catch (Throwable e) {
             try {
-                TraceSpans.end();
+                vlh.endTrace();
             } catch (Throwable e1) {
                 e.addSuppressed(e1);
             }
             throw e;
         }
-        TraceSpans.end();
+        vlh.endTrace();
     }
 
     @Override
@@ -349,7 +349,7 @@ public final class MultiUdcConsentFragment extends BaseFragment implements HasFr
 
     @Override
     public final Locale getLocale() {
-        return FragmentHelpers.getLocale(this);
+        return FrameworkUtils.localeOf(this);
     }
 
     @Override
@@ -365,7 +365,7 @@ public final class MultiUdcConsentFragment extends BaseFragment implements HasFr
             return null;
         } else {
             if (wrappedContext == null) {
-                wrappedContext = new PeerContextWrapper(this, super.getContext());
+                wrappedContext = new ContextWrapper2(this, super.getContext());
             }
             return wrappedContext;
         }

@@ -35,7 +35,7 @@ public final class NavigationAppFragment extends HiltNavigationAppFragment imple
 
     @Deprecated
     public NavigationAppFragment() {
-        FragmentConstructorGuard.check();
+        ConstructionChecks.verify();
     }
 
     @Override
@@ -284,7 +284,7 @@ public final class NavigationAppFragment extends HiltNavigationAppFragment imple
                     // The component's fragment must be this exact class; any other type stops
                     // construction.
                     if (!(anVar instanceof NavigationAppFragment)) {
-                        String message = eoe.f(anVar, NavigationAppFragmentPeer.class, "Attempt to inject a Fragment wrapper of type ");
+                        String message = MessageFormatter.format(anVar, NavigationAppFragmentPeer.class, "Attempt to inject a Fragment wrapper of type ");
                         throw new IllegalStateException(message);
                     }
                     NavigationAppFragment navigationAppFragment = (NavigationAppFragment) anVar;

@@ -23,7 +23,7 @@ import java.util.Locale;
  * Shell around NotificationListenerPeer. Each lifecycle callback enters the component manager and
  * closes the trace on success and failure alike.
  */
-public final class NotificationListenerFragment extends PeerFragmentBase implements HasFragmentPeer, HasPeerLookup, HasPeerCallback, HasUiCallback {
+public final class NotificationListenerFragment extends PeerFragmentBase implements HasFragmentPeer, aald, HasPeerCallback, HasUiCallback {
     private Context context;
     private NotificationListenerPeer peer;
     private boolean destroyed;
@@ -31,7 +31,7 @@ public final class NotificationListenerFragment extends PeerFragmentBase impleme
 
     @Deprecated
     public NotificationListenerFragment() {
-        ComponentHelper.onFragmentConstructed();
+        ConstructionChecks.verify();
     }
 
     @Override
@@ -401,7 +401,7 @@ public final class NotificationListenerFragment extends PeerFragmentBase impleme
 
     @Override
     public final Locale getLocale(){
-        return PeerSupport.getLocale(this);
+        return FrameworkUtils.localeOf(this);
     }
     @Override
     public final void attachPeerCallback(UiCallback callback, boolean mustSucceed)

@@ -273,7 +273,7 @@ public final class PersonalResultsFragment extends BaseFragment implements HasFr
                     // before the peer is built.
                     if (!(fragment instanceof PersonalResultsFragment)) {
                         throw new IllegalStateException(
-                                   InjectionMessages.wrongWrapperType(
+                                   MessageFormatter.format(
                                        fragment, PersonalResultsPeer.class, "Attempt to inject a Fragment wrapper of type "));
                     }
 
@@ -383,7 +383,7 @@ public final class PersonalResultsFragment extends BaseFragment implements HasFr
 
     @Override
     public final Locale getLocale() {
-        return UiSupport.localeOf(this);
+        return FrameworkUtils.localeOf(this);
     }
 
     @Override

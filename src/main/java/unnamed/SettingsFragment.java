@@ -36,7 +36,7 @@ import java.util.concurrent.Executor;
  * SettingsFragmentPeer, built once in onAttach(Context). Most lifecycle overrides only wrap the
  * super call in a peerHolder trace scope.
  */
-public final class SettingsFragment extends PeeredFragment implements HasFragmentPeer, HasInjector, HasPeerCallback, HasUiCallback {
+public final class SettingsFragment extends PeeredFragment implements HasFragmentPeer, aald, HasPeerCallback, HasUiCallback {
 	private SettingsFragmentPeer peer;
 	private Context wrappedContext;
 	private boolean destroyed;
@@ -53,7 +53,7 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
 	 */
 	@Deprecated
 	public SettingsFragment() {
-        ComponentSupport.ensureInit();
+        ConstructionChecks.verify();
 	}
 
     @Override
@@ -850,7 +850,7 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
 
 	@Override
     public final Locale getLocale() {
-		return ActivityUtil.localeOf(this);
+		return FrameworkUtils.localeOf(this);
 	}
 
 	@Override

@@ -109,13 +109,13 @@ public final class UdcConsentFragment extends UdcConsentFragmentBase
       }
     } catch (Throwable t) {
       try {
-        TraceSpans.endCurrent();
+        vlh.endTrace();
       } catch (Throwable t2) {
         t.addSuppressed(t2);
       }
       throw t;
     }
-    TraceSpans.endCurrent();
+    vlh.endTrace();
     return layout;
   }
 
@@ -126,13 +126,13 @@ public final class UdcConsentFragment extends UdcConsentFragmentBase
       super.onAttach(activity);
     } catch (Throwable t) {
       try {
-        TraceSpans.endCurrent();
+        vlh.endTrace();
       } catch (Throwable t2) {
         t.addSuppressed(t2);
       }
       throw t;
     }
-    TraceSpans.endCurrent();
+    vlh.endTrace();
   }
 
   @Override
@@ -146,13 +146,13 @@ public final class UdcConsentFragment extends UdcConsentFragmentBase
       peer.viewHelper.dismiss();
     } catch (Throwable t) {
       try {
-        TraceSpans.endCurrent();
+        vlh.endTrace();
       } catch (Throwable t2) {
         t.addSuppressed(t2);
       }
       throw t;
     }
-    TraceSpans.endCurrent();
+    vlh.endTrace();
   }
 
   @Override
@@ -239,7 +239,7 @@ public final class UdcConsentFragment extends UdcConsentFragmentBase
           // The component must belong to this fragment type. Otherwise the peer would be wired to
           // the wrong host.
           if (!(fragmentHost instanceof UdcConsentFragment)) {
-            throw new IllegalStateException(ErrorMessages.formatWrongType(fragmentHost,
+            throw new IllegalStateException(MessageFormatter.format(fragmentHost,
                 UdcConsentFragmentPeer.class,
                 "Attempt to inject a Fragment wrapper of type "));
           }
@@ -280,13 +280,13 @@ public final class UdcConsentFragment extends UdcConsentFragmentBase
       }
     } catch (Throwable t) {
       try {
-        TraceSpans.endCurrent();
+        vlh.endTrace();
       } catch (Throwable t2) {
         t.addSuppressed(t2);
       }
       throw t;
     }
-    TraceSpans.endCurrent();
+    vlh.endTrace();
   }
 
   @Override
@@ -303,13 +303,13 @@ public final class UdcConsentFragment extends UdcConsentFragmentBase
       tracedInflater = inflater.cloneInContext(wrapper2);
     } catch (Throwable t) {
       try {
-        TraceSpans.endCurrent();
+        vlh.endTrace();
       } catch (Throwable t2) {
         t.addSuppressed(t2);
       }
       throw t;
     }
-    TraceSpans.endCurrent();
+    vlh.endTrace();
     return tracedInflater;
   }
 
@@ -325,13 +325,13 @@ public final class UdcConsentFragment extends UdcConsentFragmentBase
       peer.consentState.markStepShown(OobeStep.UDC_CONSENT);
     } catch (Throwable t) {
       try {
-        TraceSpans.endCurrent();
+        vlh.endTrace();
       } catch (Throwable t2) {
         t.addSuppressed(t2);
       }
       throw t;
     }
-    TraceSpans.endCurrent();
+    vlh.endTrace();
   }
 
   @Override

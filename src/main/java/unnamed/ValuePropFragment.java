@@ -23,7 +23,7 @@ import java.util.Locale;
  * Fragment for the Assistant value proposition screen of the OOBE flow.
  */
 public final class ValuePropFragment extends BaseFragment
-        implements HasFragmentPeer, HasComponent, HasPeerCallback, HasUiCallback {
+        implements HasFragmentPeer, aald, HasPeerCallback, HasUiCallback {
     /**
      * Created once, in the first onAttach; getPeer() throws while it is null and after onDestroy.
      */
@@ -44,7 +44,7 @@ public final class ValuePropFragment extends BaseFragment
 
     @Deprecated
     public ValuePropFragment() {
-        ComponentBootstrap.onFragmentConstructed();
+        ConstructionChecks.verify();
     }
 
     @Override
@@ -226,7 +226,7 @@ public final class ValuePropFragment extends BaseFragment
                     // The component must have been built for this exact fragment class; a wrapper
                     // of another type is rejected.
                     if (!(fragment instanceof ValuePropFragment)) {
-                        throw new IllegalStateException(ErrorMessages.format(fragment, ValuePropFragmentPeer.class,
+                        throw new IllegalStateException(MessageFormatter.format(fragment, ValuePropFragmentPeer.class,
                                 "Attempt to inject a Fragment wrapper of type "));
                     }
                     ValuePropFragment valuePropFragment = (ValuePropFragment) fragment;
@@ -341,7 +341,7 @@ public final class ValuePropFragment extends BaseFragment
 
     @Override
     public final Locale getLocale() {
-        return ActivityUtil.localeOf(this);
+        return FrameworkUtils.localeOf(this);
     }
 
     @Override
