@@ -370,7 +370,7 @@ public final class LanguageSettingsFragment extends HiltAbstractFragment
 
     @Override
     protected final ComponentManager createComponentManager() {
-        return new LifecycleCallbacks(this);
+        return new PeerComponentManager(this);
     }
 
     @Override

@@ -99,13 +99,13 @@ public final class MultiUdcConsentFragment extends BaseFragment implements HasFr
             }
         } catch (Throwable e) {
             try {
-                vlh.endTrace();
+                TraceSpans.end();
             } catch (Throwable e1) {
                 e.addSuppressed(e1);
             }
             throw e;
         }
-        vlh.endTrace();
+        TraceSpans.end();
         return frag;
     }
 
@@ -116,13 +116,13 @@ public final class MultiUdcConsentFragment extends BaseFragment implements HasFr
             super.onAttach(activity);
         } catch (Throwable e) {
             try {
-                vlh.endTrace();
+                TraceSpans.end();
             } catch (Throwable e1) {
                 e.addSuppressed(e1);
             }
             throw e;
         }
-        vlh.endTrace();
+        TraceSpans.end();
     }
 
     @Override
@@ -134,13 +134,13 @@ public final class MultiUdcConsentFragment extends BaseFragment implements HasFr
             multiUdcConsentFragmentPeer.suwHelper.dismiss();
         } catch (Throwable e) {
             try {
-                vlh.endTrace();
+                TraceSpans.end();
             } catch (Throwable e1) {
                 e.addSuppressed(e1);
             }
             throw e;
         }
-        vlh.endTrace();
+        TraceSpans.end();
     }
 
     /**
@@ -262,13 +262,13 @@ public final class MultiUdcConsentFragment extends BaseFragment implements HasFr
             }
         } catch (Throwable e) {
             try {
-                vlh.endTrace();
+                TraceSpans.end();
             } catch (Throwable e1) {
                 e.addSuppressed(e1);
             }
             throw e;
         }
-        vlh.endTrace();
+        TraceSpans.end();
     }
 
     @Override
@@ -285,13 +285,13 @@ public final class MultiUdcConsentFragment extends BaseFragment implements HasFr
             result = cloneInContext.cloneInContext(context2);
         } catch (Throwable e) {
             try {
-                vlh.endTrace();
+                TraceSpans.end();
             } catch (Throwable e1) {
                 e.addSuppressed(e1);
             }
             throw e;
         }
-        vlh.endTrace();
+        TraceSpans.end();
         return result;
     }
 
@@ -309,13 +309,13 @@ public final class MultiUdcConsentFragment extends BaseFragment implements HasFr
             taskRunner.register(pr.consentCallback);
         } catch (Throwable e) {
             try {
-                vlh.endTrace();
+                TraceSpans.end();
             } catch (Throwable e1) {
                 e.addSuppressed(e1);
             }
             throw e;
         }
-        vlh.endTrace();
+        TraceSpans.end();
     }
 
     @Override
@@ -349,7 +349,7 @@ public final class MultiUdcConsentFragment extends BaseFragment implements HasFr
 
     @Override
     public final Locale getLocale() {
-        return FrameworkUtils.localeOf(this);
+        return FragmentHelpers.getLocale(this);
     }
 
     @Override

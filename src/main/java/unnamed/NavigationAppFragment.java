@@ -204,7 +204,7 @@ public final class NavigationAppFragment extends HiltNavigationAppFragment imple
     }
 
     @Override
-    protected final ComponentManager createComponentManager() {
+    protected final PeerComponentManager createComponentManager() {
         return new LifecycleCallbacks(this);
     }
 

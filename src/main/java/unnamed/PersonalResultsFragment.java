@@ -383,7 +383,7 @@ public final class PersonalResultsFragment extends BaseFragment implements HasFr
 
     @Override
     public final Locale getLocale() {
-        return FrameworkUtils.localeOf(this);
+        return UiSupport.localeOf(this);
     }
 
     @Override

@@ -109,13 +109,13 @@ public final class UdcConsentFragment extends UdcConsentFragmentBase
       }
     } catch (Throwable t) {
       try {
-        vlh.endTrace();
+        TraceSpans.endCurrent();
       } catch (Throwable t2) {
         t.addSuppressed(t2);
       }
       throw t;
     }
-    vlh.endTrace();
+    TraceSpans.endCurrent();
     return layout;
   }
 
@@ -126,13 +126,13 @@ public final class UdcConsentFragment extends UdcConsentFragmentBase
       super.onAttach(activity);
     } catch (Throwable t) {
       try {
-        vlh.endTrace();
+        TraceSpans.endCurrent();
       } catch (Throwable t2) {
         t.addSuppressed(t2);
       }
       throw t;
     }
-    vlh.endTrace();
+    TraceSpans.endCurrent();
   }
 
   @Override
@@ -146,13 +146,13 @@ public final class UdcConsentFragment extends UdcConsentFragmentBase
       peer.viewHelper.dismiss();
     } catch (Throwable t) {
       try {
-        vlh.endTrace();
+        TraceSpans.endCurrent();
       } catch (Throwable t2) {
         t.addSuppressed(t2);
       }
       throw t;
     }
-    vlh.endTrace();
+    TraceSpans.endCurrent();
   }
 
   @Override
@@ -280,13 +280,13 @@ public final class UdcConsentFragment extends UdcConsentFragmentBase
       }
     } catch (Throwable t) {
       try {
-        vlh.endTrace();
+        TraceSpans.endCurrent();
       } catch (Throwable t2) {
         t.addSuppressed(t2);
       }
       throw t;
     }
-    vlh.endTrace();
+    TraceSpans.endCurrent();
   }
 
   @Override
@@ -303,13 +303,13 @@ public final class UdcConsentFragment extends UdcConsentFragmentBase
       tracedInflater = inflater.cloneInContext(wrapper2);
     } catch (Throwable t) {
       try {
-        vlh.endTrace();
+        TraceSpans.endCurrent();
       } catch (Throwable t2) {
         t.addSuppressed(t2);
       }
       throw t;
     }
-    vlh.endTrace();
+    TraceSpans.endCurrent();
     return tracedInflater;
   }
 
@@ -325,13 +325,13 @@ public final class UdcConsentFragment extends UdcConsentFragmentBase
       peer.consentState.markStepShown(OobeStep.UDC_CONSENT);
     } catch (Throwable t) {
       try {
-        vlh.endTrace();
+        TraceSpans.endCurrent();
       } catch (Throwable t2) {
         t.addSuppressed(t2);
       }
       throw t;
     }
-    vlh.endTrace();
+    TraceSpans.endCurrent();
   }
 
   @Override

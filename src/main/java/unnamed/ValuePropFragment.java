@@ -341,7 +341,7 @@ public final class ValuePropFragment extends BaseFragment
 
     @Override
     public final Locale getLocale() {
-        return FrameworkUtils.localeOf(this);
+        return ActivityUtil.localeOf(this);
     }
 
     @Override
