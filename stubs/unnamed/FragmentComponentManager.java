@@ -5,4 +5,14 @@ public interface FragmentComponentManager extends ComponentManager {
     void attach();
 
     Object generatedComponent();
+
+    /** attach under the callers' other name for it. */
+    default void initialize() {
+        attach();
+    }
+
+    /** generatedComponent under the callers' other name for it. */
+    default Object getGeneratedComponent() {
+        return generatedComponent();
+    }
 }

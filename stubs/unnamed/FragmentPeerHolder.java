@@ -158,4 +158,9 @@ public final class FragmentPeerHolder {
     public TraceToken beginDestroy() { return beginDestroyTrace(); }
     /** beginDestroyTrace under the callers' other name for it. */
     public TraceToken traceOnDestroy() { return beginDestroyTrace(); }
+
+    /** setPeerHost under the callers' other name for it. */
+    public void setTrace(UiCallback trace, boolean inherited) { setPeerHost(trace, inherited); }
+    /** beginTrace under the callers' other name for it (the detach step's span). */
+    public TraceToken enterDetach() { return beginTrace(); }
 }

@@ -16,7 +16,7 @@ import java.util.Locale;
  */
 public final class  ContactUploadNoticeFragment
 		extends InjectedFragment
-		implements HasFragmentPeer, PeerEntryPoint, HasPeerCallback, HasUiCallback {
+		implements HasFragmentPeer, aald, HasPeerCallback, HasUiCallback {
 	private Context context;
 	private ContactUploadNoticePeer peer;
 
@@ -26,7 +26,7 @@ public final class  ContactUploadNoticeFragment
 
 	@Deprecated
 	public ContactUploadNoticeFragment() {
-		ConstructionGuard.check();
+		ConstructionChecks.verify();
 	}
 
 	@Override
@@ -97,13 +97,13 @@ public final class  ContactUploadNoticeFragment
 	}
 
 	@Override
-	protected final FragmentPeerManager createComponentManager() {
+	protected final FragmentComponentManager createComponentManager() {
 		return new LifecycleCallbacks(this);
 	}
 
 	@Override
 	public final void setArguments(Bundle arguments) {
-		Bundle fragmentArguments = this.arguments;
+		Bundle fragmentArguments = this.mArguments;
 		// Arguments may be set only once; setting the same Bundle again is allowed.
 		Preconditions2.checkState(fragmentArguments == null || fragmentArguments == arguments,
 				"Cannot overwrite fragment arguments. See - http://docs.example/dagger/fragmentpeers.md#argument");
@@ -163,7 +163,7 @@ public final class  ContactUploadNoticeFragment
 				}
 				TraceScope traceScope2 = vlh.aP(197, ContactUploadNoticeFragment.class, "CreatePeer");
 				try {
-					BaseFragment fragment = ((FragmentComponent) component).fragment;
+					an fragment = ((FragmentComponent) component).fragment;
 					// The component must have been built for this exact fragment class, not for a
 					// wrapper.
 					if (!(fragment instanceof ContactUploadNoticeFragment)) {
@@ -257,7 +257,7 @@ public final class  ContactUploadNoticeFragment
 
 	@Override
 	public final UiCallback getPeerCallback() {
-		return (UiCallback) traceManager.currentTrace;
+		return (UiCallback) traceManager.componentPeer;
 	}
 
 	@Override

@@ -24,7 +24,7 @@ class InjectedFragment extends Hilt_ContactUploadNoticeFragment implements Gener
         if (this.baseContext == null) {
             Context context = super.getContext();
             this.baseContext = new ContextWrapper22(context, this);
-            this.contextReady = ContextCheck.isReady(super.getContext());
+            this.contextReady = ContextValidator.isHiltContext(super.getContext());
         }
     }
 
