@@ -20,6 +20,11 @@ public final class AssistantFlagProvider implements aalj {
    }
 
    // Reads the device flag selected by the variant from its source.
+   /** booleanValue under the callers' other name for it: the flag's current value. */
+   public final Boolean readFlag() {
+      return booleanValue();
+   }
+
    public final Boolean booleanValue() {
       // Variants 0 to 9 need a SettingsConfigSupplier host, 10 and 11 need ServiceHubSource02, 12
       // needs ServiceHubSource03 and 13 needs ServiceHubSource04. Variants 14 to 19 and any other

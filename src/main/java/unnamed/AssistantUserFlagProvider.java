@@ -18,6 +18,11 @@ public final class AssistantUserFlagProvider implements aalj {
    }
 
    // Reads the device or user flag selected by the variant from its source.
+   /** booleanValue under the callers' other name for it: the flag's current value. */
+   public final Boolean readFlag() {
+      return booleanValue();
+   }
+
    public final Boolean booleanValue() {
       // Variants 0 to 2 need ServiceHubSource05, 3 needs ServiceHubSource06, 4 and 5 need
       // ServiceHubSource07, 6 needs ServiceHubSource08, 7 to 9 need ServiceHubSource09 and 10

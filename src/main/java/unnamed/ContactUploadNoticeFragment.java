@@ -232,7 +232,7 @@ public final class  ContactUploadNoticeFragment
 	}
 
 	@Override
-	public final LifecycleHandle getLifecycle() {
+	public final FragmentLifecycle getLifecycle() {
 		return lifecycleRegistry;
 	}
 

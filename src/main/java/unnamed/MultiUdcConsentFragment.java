@@ -319,7 +319,7 @@ public final class MultiUdcConsentFragment extends BaseFragment implements HasFr
     }
 
     @Override
-    public final LifecycleSource getLifecycle() {
+    public final FragmentLifecycle getLifecycle() {
         return lifecycleRegistry;
     }
 

@@ -718,7 +718,7 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
 	}
 
 	@Override
-    public final Lifecycle getLifecycle() {
+    public final FragmentLifecycle getLifecycle() {
 		return lifecycleRegistry;
 	}
 

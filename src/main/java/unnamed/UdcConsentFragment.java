@@ -335,7 +335,7 @@ public final class UdcConsentFragment extends UdcConsentFragmentBase
   }
 
   @Override
-  public final OwnerLifecycle getLifecycle() {
+  public final FragmentLifecycle getLifecycle() {
     return lifecycleRegistry;
   }
 

@@ -306,7 +306,7 @@ public final class ValuePropFragment extends BaseFragment
     }
 
     @Override
-    public final Lifecycle getLifecycle() {
+    public final FragmentLifecycle getLifecycle() {
         return this.registry;
     }
 
