@@ -46,7 +46,7 @@ public final class HotwordOptInFragment extends HotwordOptInFragmentBase impleme
    */
   public static HotwordOptInFragment newInstance(AccountKey key) {
     HotwordOptInFragment result = new HotwordOptInFragment();
-    FragmentInitializer.initialize(result);
+    aakn.g(result);
     FragmentPeerSupport.setAccount(result, key);
     return result;
   }

@@ -45,7 +45,7 @@ public final class LanguagePickerFragment extends PeeredViewFragment
    */
   public static LanguagePickerFragment newInstance(AccountKey sessionContext) {
     LanguagePickerFragment instance = new LanguagePickerFragment();
-    FragmentUtil.setup(instance);
+    aakn.g(instance);
     ComponentManager.attach(instance, sessionContext);
     return instance;
   }

@@ -100,7 +100,7 @@ public final class NotificationsPermissionNoticePeer
 
       IosShowNotificationsPermissionNoticeFragment fragment =
           new IosShowNotificationsPermissionNoticeFragment();
-      FragmentInitializer.initialize(fragment);
+      aakn.g(fragment);
       FragmentPeerSupport.setAccount(fragment, accountKey);
       FragmentProtoArgs.put(fragment, argsProto);
       ((LogBuilder) ((LogBuilder) logger.atInfo()

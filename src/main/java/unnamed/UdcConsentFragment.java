@@ -27,7 +27,7 @@ public final class UdcConsentFragment extends UdcConsentFragmentBase
 
   @Deprecated
   public UdcConsentFragment() {
-    ConstructorChecks.onConstruct();
+    ConstructionChecks.verify();
   }
 
   @Override
