@@ -12,4 +12,9 @@ public final class ThreadChecks {
             throw new IllegalStateException("Must be called on the main thread");
         }
     }
+
+    /** checkMainThread under the callers' other name for it. */
+    public static void check() {
+        checkMainThread();
+    }
 }

@@ -189,7 +189,7 @@ public final class HotwordOptInFragment extends HotwordOptInFragmentBase impleme
         }
         try (TraceScope s =
                  vlh.aP(287, HotwordOptInFragment.class, "CreatePeer")) {
-          FragmentBase hostFragment =
+          an hostFragment =
               ((FragmentComponent) component).fragment;
           if (!(hostFragment instanceof HotwordOptInFragment)) {
             throw new IllegalStateException(

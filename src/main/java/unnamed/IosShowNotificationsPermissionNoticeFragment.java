@@ -160,7 +160,7 @@ public final class IosShowNotificationsPermissionNoticeFragment extends PeeredFr
         try (TraceScope scope =
             vlh.aP(291, IosShowNotificationsPermissionNoticeFragment.class, "CreatePeer")) {
           FragmentComponent fragmentComponent = (FragmentComponent) generated;
-          FragmentBase baseFragment = fragmentComponent.fragment;
+          an baseFragment = fragmentComponent.fragment;
           // The component must belong to this exact fragment class; a wrapper type is rejected
           // here before any cast.
           if (!(baseFragment instanceof IosShowNotificationsPermissionNoticeFragment)) {
@@ -314,7 +314,7 @@ public final class IosShowNotificationsPermissionNoticeFragment extends PeeredFr
                         109,
                         "IosShowNotificationsPermissionNoticeFragmentPeer.java"))
             .log("#showIosShowNotificationsPermissionNotice");
-        FragmentBase fragment = fragmentPeer.fragment;
+        an fragment = fragmentPeer.fragment;
         android.app.AlertDialog.Builder dialogBuilder = new android.app.AlertDialog.Builder(fragment.getContext());
         dialogBuilder.setTitle(
             fragment.getString(R.string.ios_show_notification_settings_notice_text));

@@ -262,7 +262,7 @@ public final class LanguagePickerFragment extends PeeredViewFragment
         try (TraceScope scope =
             vlh.aP(293, LanguagePickerFragment.class, "CreatePeer")) {
           FragmentComponent fragmentComponent = (FragmentComponent) generated;
-          FragmentBase baseFragment = fragmentComponent.fragment;
+          an baseFragment = fragmentComponent.fragment;
           // The component's fragment must be this exact class.
           if (!(baseFragment instanceof LanguagePickerFragment)) {
             throw new IllegalStateException(

@@ -318,7 +318,7 @@ public final class LanguageSettingsFragment extends HiltAbstractFragment
                 TraceScope createPeer = vlh.aP(323, LanguageSettingsFragment.class, "CreatePeer");
                 try {
                     FragmentComponent fragmentComponent = (FragmentComponent) component;
-                    FragmentBase fragment = fragmentComponent.fragment;
+                    an fragment = fragmentComponent.fragment;
                     // The component's fragment must be this class, not a wrapper around it.
                     if (!(fragment instanceof LanguageSettingsFragment)) {
                         throw new IllegalStateException(MessageFormatter.format(fragment, LanguageSettingsPeer.class,

@@ -13,4 +13,9 @@ public final class MessageFormatter {
     public static String wrongTypeMessage(Object host, Class<?> peerClass, String prefix) {
         return format(host, peerClass, prefix);
     }
+
+    /** format under the callers' other name for it. */
+    public static String wrapperTypeError(Object host, Class<?> peerClass, String prefix) {
+        return format(host, peerClass, prefix);
+    }
 }

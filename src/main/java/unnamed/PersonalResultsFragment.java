@@ -71,7 +71,7 @@ public final class PersonalResultsFragment extends BaseFragment implements HasFr
                                         .u("themeResId: %s",
                                                 2132086277);
 
-                op themedContext = new op(context, 2132086277);
+                ThemedContextWrapper themedContext = new ThemedContextWrapper(context, 2132086277);
                 ModalLayoutV2 modalLayout = (ModalLayoutV2)
                         LayoutInflater.from(themedContext).inflate(2131624297, container, false);
                 layout = modalLayout;

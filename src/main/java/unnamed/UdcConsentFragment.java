@@ -235,7 +235,7 @@ public final class UdcConsentFragment extends UdcConsentFragmentBase
             UdcConsentFragment.class, "CreatePeer");
         try {
           FragmentComponent fragmentComponent = (FragmentComponent) component;
-          BaseFragment fragmentHost = fragmentComponent.fragmentHost;
+          an fragmentHost = fragmentComponent.fragment;
           // The component must belong to this fragment type. Otherwise the peer would be wired to
           // the wrong host.
           if (!(fragmentHost instanceof UdcConsentFragment)) {

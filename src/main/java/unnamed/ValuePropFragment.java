@@ -84,7 +84,7 @@ public final class ValuePropFragment extends BaseFragment
             LogBuilder logApi = ValuePropFragmentPeer.LOG.atInfo()
                     .withSourceLocation("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/ValuePropFragmentPeer",
                             "onCreateView", 127, "ValuePropFragmentPeer.java");
-            SupportFragment fragment = f.fragment;
+            an fragment = f.fragment;
             logApi.log("onCreateView(), fragment: %s", fragment);
             SuwController suwController = f.screenHelper;
             // Modal mode inflates a ModalLayoutV2 through a context built from the screen
@@ -95,7 +95,7 @@ public final class ValuePropFragment extends BaseFragment
                         suwController.getScreenConfiguration(fragment.getContext().getResources());
                 Context configurationContext = fragment.getContext().createConfigurationContext(screenConfiguration);
                 ModalLayoutV2 modalLayout = (ModalLayoutV2) LayoutInflater
-                        .from(new ThemedContext(configurationContext, 2132086277))
+                        .from(new ThemedContextWrapper(configurationContext, 2132086277))
                         .inflate(2131624300, container, false);
                 layout = modalLayout;
                 modalLayout.inflateContent(2131624503, 2131624499, 2131624500);
@@ -222,7 +222,7 @@ public final class ValuePropFragment extends BaseFragment
                 }
                 TraceScope traceSpan = vlh.aP(307, ValuePropFragment.class, "CreatePeer");
                 try {
-                    SupportFragment fragment = ((FragmentComponent) component).fragment;
+                    an fragment = ((FragmentComponent) component).fragment;
                     // The component must have been built for this exact fragment class; a wrapper
                     // of another type is rejected.
                     if (!(fragment instanceof ValuePropFragment)) {
