@@ -74,6 +74,15 @@ public class an implements cfx, HostFragment {
         return host instanceof aq ? (aq) host : null;
     }
 
+    /** The host activity; throws while the fragment is not attached to one. */
+    public final aq E() {
+        aq activity = getActivity();
+        if (activity == null) {
+            throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
+        }
+        return activity;
+    }
+
     /** The inflater of the host, before the fragment wraps it. */
     public LayoutInflater getLayoutInflater() {
         if (inflater == null) {

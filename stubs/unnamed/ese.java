@@ -1,4 +1,4 @@
-// Stands in for the car UI library's insets lookup (renamed ese): the insets of an activity's window; written from its callers.
+// Stands in for the car UI library's insets and toolbar lookup (renamed ese): the insets of an activity's window, the toolbar it shows; written from its callers.
 package unnamed;
 
 import android.app.Activity;
@@ -19,5 +19,10 @@ public final class ese {
         }
         android.graphics.Insets system = insets.getInsets(WindowInsets.Type.systemBars());
         return new Insets(system.left, system.top, system.right, system.bottom);
+    }
+
+    /** The toolbar the activity shows; throws when it shows none. */
+    public static CarToolbar g(Activity activity) {
+        return CarToolbars.fromActivity(activity);
     }
 }

@@ -53,9 +53,9 @@ public final class NavigationAppFragment extends HiltNavigationAppFragment imple
             view = inflater.inflate(2131624326, container, false);
             peer.recyclerView = (CarUiRecyclerView) view.findViewById(R.id.recycler_view);
             an anVar = peer.fragment;
-            euj toolbar = ese.g(anVar.E());
+            CarToolbar toolbar = ese.g(anVar.E());
             toolbar.setTitle(anVar.O(2132017208));
-            toolbar.setState(eui.SUBPAGE);
+            toolbar.setState(ToolbarState.SUBPAGE);
             view.getClass();
         } catch (Throwable th) {
             try {
