@@ -14,7 +14,7 @@ import java.util.Locale;
 
 /** A fragment that delegates to its {@link FusionVoicePlateFragmentPeer peer}. */
 public final class FusionFragment extends BaseFragment implements HasFragmentPeer,
-        HasComponent, HasPeerCallback, HasUiCallback {
+        aald, HasPeerCallback, HasUiCallback {
 
     /**
      * Wrapper around the host context, built on first request and then reused.
@@ -35,7 +35,7 @@ public final class FusionFragment extends BaseFragment implements HasFragmentPee
 
     @Deprecated
     public FusionFragment() {
-        FragmentGuard.check();
+        ConstructionChecks.verify();
     }
 
     /**
@@ -175,7 +175,7 @@ public final class FusionFragment extends BaseFragment implements HasFragmentPee
 
     @Override
     public final void setUiCallback(UiCallback loggerImpl) {
-        peerHolder.pendingCallback = loggerImpl;
+        peerHolder.pendingTrace = loggerImpl;
     }
 
     /**
@@ -185,7 +185,7 @@ public final class FusionFragment extends BaseFragment implements HasFragmentPee
     @Override
     public final void setArguments(Bundle bundle) {
         Preconditions2.checkArgument(
-                arguments == null || arguments == bundle,
+                mArguments == null || mArguments == bundle,
                     "Cannot overwrite fragment arguments. See - http://docs.example/fragmentpeers.md#argument");
 
         super.setArguments(bundle);
@@ -197,8 +197,8 @@ public final class FusionFragment extends BaseFragment implements HasFragmentPee
     }
 
     @Override
-    protected final PeerFactory createPeerDelegate() {
-        return new PeerDelegate(this);
+    protected final ComponentManager createComponentManager() {
+        return new LifecycleCallbacks(this);
     }
 
     @Override
@@ -490,12 +490,12 @@ public final class FusionFragment extends BaseFragment implements HasFragmentPee
 
     @Override
     public final UiCallback getPeerCallback() {
-        return (UiCallback) peerHolder.uiCallback;
+        return (UiCallback) peerHolder.componentPeer;
     }
 
     @Override
     public final Locale getLocale() {
-        return Tracing.getLocale(this);
+        return FrameworkUtils.localeOf(this);
     }
 
     @Override

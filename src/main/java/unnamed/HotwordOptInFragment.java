@@ -23,11 +23,11 @@ import java.util.Locale;
  * <p>This screen lets the user accept or skip the hotword opt-in.
  */
 public final class HotwordOptInFragment extends HotwordOptInFragmentBase implements HasFragmentPeer,
-    ComponentHolder, HasPeerCallback, HasUiCallback {
+    aald, HasPeerCallback, HasUiCallback {
 
   @Override
   public final void setHostCallbacks(UiCallback cb) {
-    callbacks.hostCallbacks = cb;
+    callbacks.pendingTrace = cb;
   }
 
   private final ChildTarget lifecycleRegistry = new ChildTarget(this);
@@ -38,7 +38,7 @@ public final class HotwordOptInFragment extends HotwordOptInFragmentBase impleme
 
   @Deprecated
   public HotwordOptInFragment() {
-    ConstructionGuard.verify();
+    ConstructionChecks.verify();
   }
 
   /**
@@ -46,7 +46,7 @@ public final class HotwordOptInFragment extends HotwordOptInFragmentBase impleme
    */
   public static HotwordOptInFragment newInstance(AccountKey key) {
     HotwordOptInFragment result = new HotwordOptInFragment();
-    FragmentInitializer.initialize(result);
+    aakn.g(result);
     FragmentPeerSupport.setAccount(result, key);
     return result;
   }
@@ -193,7 +193,7 @@ public final class HotwordOptInFragment extends HotwordOptInFragmentBase impleme
               ((FragmentComponent) component).fragment;
           if (!(hostFragment instanceof HotwordOptInFragment)) {
             throw new IllegalStateException(
-                InjectionErrors.wrapperTypeMessage(hostFragment, HotwordOptInFragmentPeer.class,
+                MessageFormatter.format(hostFragment, HotwordOptInFragmentPeer.class,
                     "Attempt to inject a Fragment wrapper of type "));
           }
           HotwordOptInFragment fragment = (HotwordOptInFragment) hostFragment;
@@ -239,7 +239,7 @@ public final class HotwordOptInFragment extends HotwordOptInFragmentBase impleme
       LayoutInflater defaultInflater = baseLayoutInflater();
       LayoutInflater result = defaultInflater.cloneInContext(
           new ContextWrapper22(defaultInflater, this));
-      inflater = result.cloneInContext(new TracedFragmentContext(this, result));
+      inflater = result.cloneInContext(new ContextWrapper2(this, result));
     } catch (Throwable e) {
       try {
         vlh.endTrace();
@@ -293,7 +293,7 @@ public final class HotwordOptInFragment extends HotwordOptInFragmentBase impleme
 
   @Override
   public final UiCallback getPeerCallback() {
-    return (UiCallback) callbacks.host;
+    return (UiCallback) callbacks.componentPeer;
   }
 
   @Override
@@ -312,7 +312,7 @@ public final class HotwordOptInFragment extends HotwordOptInFragmentBase impleme
   }
 
   @Override
-  protected final FragmentPeerSupport createFragmentPeer() {
+  protected final ComponentManager createComponentManager() {
     return new LifecycleCallbacks(this);
   }
 
@@ -322,7 +322,7 @@ public final class HotwordOptInFragment extends HotwordOptInFragmentBase impleme
       return null;
     }
     if (context == null) {
-      context = new TracedFragmentContext(this, super.getContext());
+      context = new ContextWrapper2(this, super.getContext());
     }
     return context;
   }
@@ -332,7 +332,7 @@ public final class HotwordOptInFragment extends HotwordOptInFragmentBase impleme
    */
   @Override
   public final void setArguments(Bundle bundle) {
-    Bundle existingArguments = arguments;
+    Bundle existingArguments = mArguments;
     Preconditions2.checkState((existingArguments == null || existingArguments == bundle),
         "Cannot overwrite fragment arguments. See - http://docs.example/tiktok/dev/dagger/fragmentpeers.md#argument");
     super.setArguments(bundle);

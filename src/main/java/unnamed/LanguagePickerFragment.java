@@ -27,7 +27,7 @@ import java.util.Locale;
 
 /** TNG Assistant fragment for choosing a language. */
 public final class LanguagePickerFragment extends PeeredViewFragment
-    implements HasFragmentPeer, HasComponentManager, HasPeerCallback, HasUiCallback {
+    implements HasFragmentPeer, aald, HasPeerCallback, HasUiCallback {
 
   private LanguagePickerPeer peer;
   private Context context;
@@ -45,7 +45,7 @@ public final class LanguagePickerFragment extends PeeredViewFragment
    */
   public static LanguagePickerFragment newInstance(AccountKey sessionContext) {
     LanguagePickerFragment instance = new LanguagePickerFragment();
-    FragmentUtil.setup(instance);
+    aakn.g(instance);
     ComponentManager.attach(instance, sessionContext);
     return instance;
   }
@@ -195,7 +195,7 @@ public final class LanguagePickerFragment extends PeeredViewFragment
 
   @Override
   public final void setUiParent(UiCallback uiCallback) {
-    componentManager.newUiParent = uiCallback;
+    componentManager.pendingTrace = uiCallback;
   }
 
   /**
@@ -220,7 +220,7 @@ public final class LanguagePickerFragment extends PeeredViewFragment
 
   @Override
   public final void setArguments(Bundle arg) {
-    Bundle current = this.arguments;
+    Bundle current = this.mArguments;
     // Arguments can be set only once; the same Bundle instance is accepted again.
     Preconditions2.checkArgument(
         current == null || current == arg,
@@ -384,7 +384,7 @@ public final class LanguagePickerFragment extends PeeredViewFragment
 
   @Override
   public final UiCallback getPeerCallback() {
-    return (UiCallback) componentManager.uiParent;
+    return (UiCallback) componentManager.componentPeer;
   }
 
   @Override

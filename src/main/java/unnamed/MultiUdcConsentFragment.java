@@ -23,7 +23,7 @@ import java.util.Locale;
  * traceHelper.begin and TraceSpans.end. The span is also ended on failure, and any error from
  * ending it is added as suppressed, so the original exception is the one thrown.
  */
-public final class MultiUdcConsentFragment extends BaseFragment implements HasFragmentPeer, ComponentHolder, HasPeerCallback, HasUiCallback {
+public final class MultiUdcConsentFragment extends BaseFragment implements HasFragmentPeer, aald, HasPeerCallback, HasUiCallback {
     private boolean destroyed = false;
     private Context wrappedContext;
     private final ChildTarget lifecycleRegistry = new ChildTarget(this);
@@ -160,17 +160,17 @@ public final class MultiUdcConsentFragment extends BaseFragment implements HasFr
 
     @Override
     public final void setTraceContext(UiCallback uiCallback) {
-        traceHelper.traceContext = uiCallback;
+        traceHelper.pendingTrace = uiCallback;
     }
 
     @Override
-    protected final PeerDelegate createPeerDelegate() {
+    protected final ComponentManager createComponentManager() {
         return new LifecycleCallbacks(this);
     }
 
     @Override
     public final void setArguments(Bundle bundle) {
-        Bundle args = this.arguments;
+        Bundle args = this.mArguments;
         // Arguments may be set once. Passing the same bundle again is allowed, but a different
         // bundle fails the check.
         ArgumentChecks.checkState(args == null || args == bundle,
@@ -279,9 +279,9 @@ public final class MultiUdcConsentFragment extends BaseFragment implements HasFr
             // The returned inflater's context is a PeerContextWrapper over the
             // InflaterContextWrapper-based inflater. Views inflated from it see both wrappers.
             LayoutInflater baseInflater = getDefaultLayoutInflater();
-            Context context = new InflaterContextWrapper(baseInflater, this);
+            Context context = new ContextWrapper22(baseInflater, this);
             LayoutInflater cloneInContext = baseInflater.cloneInContext(context);
-            Context context2 = new PeerContextWrapper(this, cloneInContext);
+            Context context2 = new ContextWrapper2(this, cloneInContext);
             result = cloneInContext.cloneInContext(context2);
         } catch (Throwable e) {
             try {
@@ -319,7 +319,7 @@ public final class MultiUdcConsentFragment extends BaseFragment implements HasFr
     }
 
     @Override
-    public final LifecycleSource getLifecycle() {
+    public final FragmentLifecycle getLifecycle() {
         return lifecycleRegistry;
     }
 
@@ -344,7 +344,7 @@ public final class MultiUdcConsentFragment extends BaseFragment implements HasFr
 
     @Override
     public final UiCallback getPeerCallback() {
-        return (UiCallback) traceHelper.uiModel;
+        return (UiCallback) traceHelper.componentPeer;
     }
 
     @Override
@@ -365,7 +365,7 @@ public final class MultiUdcConsentFragment extends BaseFragment implements HasFr
             return null;
         } else {
             if (wrappedContext == null) {
-                wrappedContext = new PeerContextWrapper(this, super.getContext());
+                wrappedContext = new ContextWrapper2(this, super.getContext());
             }
             return wrappedContext;
         }

@@ -35,7 +35,7 @@ public final class NavigationAppFragment extends HiltNavigationAppFragment imple
 
     @Deprecated
     public NavigationAppFragment() {
-        FragmentConstructorGuard.check();
+        ConstructionChecks.verify();
     }
 
     @Override
@@ -53,9 +53,9 @@ public final class NavigationAppFragment extends HiltNavigationAppFragment imple
             view = inflater.inflate(2131624326, container, false);
             peer.recyclerView = (CarUiRecyclerView) view.findViewById(R.id.recycler_view);
             an anVar = peer.fragment;
-            euj toolbar = ese.g(anVar.E());
+            CarToolbar toolbar = ese.g(anVar.E());
             toolbar.setTitle(anVar.O(2132017208));
-            toolbar.setState(eui.SUBPAGE);
+            toolbar.setState(ToolbarState.SUBPAGE);
             view.getClass();
         } catch (Throwable th) {
             try {
@@ -210,7 +210,7 @@ public final class NavigationAppFragment extends HiltNavigationAppFragment imple
 
     @Override
     public final void ac(Bundle bundle) {
-        Bundle bundle2 = n;
+        Bundle bundle2 = mArguments;
         // Arguments may be set once. Passing the same bundle again is accepted; a different bundle
         // is rejected.
         Preconditions2.checkState(bundle2 == null || bundle2 == bundle, "Cannot overwrite fragment arguments. See - http://links.example/tiktok/dev/dagger/fragmentpeers.md#argument");
@@ -284,7 +284,7 @@ public final class NavigationAppFragment extends HiltNavigationAppFragment imple
                     // The component's fragment must be this exact class; any other type stops
                     // construction.
                     if (!(anVar instanceof NavigationAppFragment)) {
-                        String message = eoe.f(anVar, NavigationAppFragmentPeer.class, "Attempt to inject a Fragment wrapper of type ");
+                        String message = MessageFormatter.format(anVar, NavigationAppFragmentPeer.class, "Attempt to inject a Fragment wrapper of type ");
                         throw new IllegalStateException(message);
                     }
                     NavigationAppFragment navigationAppFragment = (NavigationAppFragment) anVar;
@@ -323,7 +323,7 @@ public final class NavigationAppFragment extends HiltNavigationAppFragment imple
                 // Registered inside the first-attach branch, so it is added once per instance.
                 cfrVar.b(new FragmentRegistration(fragmentPeerHolder, registry));
             }
-            an parent = F;
+            an parent = mParentFragment;
             // The parent's callback is used only when none is attached yet, so an existing
             // callback is kept.
             if (parent instanceof HasUiCallback) {

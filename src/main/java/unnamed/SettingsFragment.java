@@ -36,7 +36,7 @@ import java.util.concurrent.Executor;
  * SettingsFragmentPeer, built once in onAttach(Context). Most lifecycle overrides only wrap the
  * super call in a peerHolder trace scope.
  */
-public final class SettingsFragment extends PeeredFragment implements HasFragmentPeer, HasInjector, HasPeerCallback, HasUiCallback {
+public final class SettingsFragment extends PeeredFragment implements HasFragmentPeer, aald, HasPeerCallback, HasUiCallback {
 	private SettingsFragmentPeer peer;
 	private Context wrappedContext;
 	private boolean destroyed;
@@ -53,7 +53,7 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
 	 */
 	@Deprecated
 	public SettingsFragment() {
-        ComponentSupport.ensureInit();
+        ConstructionChecks.verify();
 	}
 
     @Override
@@ -440,7 +440,7 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
 	}
 
 	@Override
-    protected final CallbackBase createLifecycleCallbacks() {
+    protected final ComponentManager createComponentManager() {
 		return new LifecycleCallbacks(this);
 	}
 
@@ -718,7 +718,7 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
 	}
 
 	@Override
-    public final Lifecycle getLifecycle() {
+    public final FragmentLifecycle getLifecycle() {
 		return lifecycleRegistry;
 	}
 

@@ -27,7 +27,7 @@ public final class UdcConsentFragment extends UdcConsentFragmentBase
 
   @Deprecated
   public UdcConsentFragment() {
-    ConstructorChecks.onConstruct();
+    ConstructionChecks.verify();
   }
 
   @Override
@@ -157,11 +157,11 @@ public final class UdcConsentFragment extends UdcConsentFragmentBase
 
   @Override
   public final void setTaskParams(UiCallback taskParams) {
-    componentHolder.taskParams = taskParams;
+    componentHolder.pendingTrace = taskParams;
   }
 
   @Override
-  protected final PeerCallbacks createPeer() {
+  protected final ComponentManager createComponentManager() {
     return new LifecycleCallbacks(this);
   }
 
@@ -182,7 +182,7 @@ public final class UdcConsentFragment extends UdcConsentFragmentBase
 
   @Override
   public final void setArguments(Bundle args) {
-    Bundle existingArgs = arguments;
+    Bundle existingArgs = mArguments;
     // Arguments can be set only once. Passing the same Bundle again is allowed, but a different
     // one fails.
     Preconditions2.checkState((existingArgs == null) || (existingArgs == args),
@@ -235,11 +235,11 @@ public final class UdcConsentFragment extends UdcConsentFragmentBase
             UdcConsentFragment.class, "CreatePeer");
         try {
           FragmentComponent fragmentComponent = (FragmentComponent) component;
-          BaseFragment fragmentHost = fragmentComponent.fragmentHost;
+          an fragmentHost = fragmentComponent.fragment;
           // The component must belong to this fragment type. Otherwise the peer would be wired to
           // the wrong host.
           if (!(fragmentHost instanceof UdcConsentFragment)) {
-            throw new IllegalStateException(ErrorMessages.formatWrongType(fragmentHost,
+            throw new IllegalStateException(MessageFormatter.format(fragmentHost,
                 UdcConsentFragmentPeer.class,
                 "Attempt to inject a Fragment wrapper of type "));
           }
@@ -335,7 +335,7 @@ public final class UdcConsentFragment extends UdcConsentFragmentBase
   }
 
   @Override
-  public final OwnerLifecycle getLifecycle() {
+  public final FragmentLifecycle getLifecycle() {
     return lifecycleRegistry;
   }
 
@@ -359,7 +359,7 @@ public final class UdcConsentFragment extends UdcConsentFragmentBase
 
   @Override
   public final UiCallback getPeerCallback() {
-    return (UiCallback) componentHolder.componentManager;
+    return (UiCallback) componentHolder.componentPeer;
   }
 
   @Override

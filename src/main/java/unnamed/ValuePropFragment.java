@@ -23,7 +23,7 @@ import java.util.Locale;
  * Fragment for the Assistant value proposition screen of the OOBE flow.
  */
 public final class ValuePropFragment extends BaseFragment
-        implements HasFragmentPeer, HasComponent, HasPeerCallback, HasUiCallback {
+        implements HasFragmentPeer, aald, HasPeerCallback, HasUiCallback {
     /**
      * Created once, in the first onAttach; getPeer() throws while it is null and after onDestroy.
      */
@@ -44,7 +44,7 @@ public final class ValuePropFragment extends BaseFragment
 
     @Deprecated
     public ValuePropFragment() {
-        ComponentBootstrap.onFragmentConstructed();
+        ConstructionChecks.verify();
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class ValuePropFragment extends BaseFragment
             LogBuilder logApi = ValuePropFragmentPeer.LOG.atInfo()
                     .withSourceLocation("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/ValuePropFragmentPeer",
                             "onCreateView", 127, "ValuePropFragmentPeer.java");
-            SupportFragment fragment = f.fragment;
+            an fragment = f.fragment;
             logApi.log("onCreateView(), fragment: %s", fragment);
             SuwController suwController = f.screenHelper;
             // Modal mode inflates a ModalLayoutV2 through a context built from the screen
@@ -95,7 +95,7 @@ public final class ValuePropFragment extends BaseFragment
                         suwController.getScreenConfiguration(fragment.getContext().getResources());
                 Context configurationContext = fragment.getContext().createConfigurationContext(screenConfiguration);
                 ModalLayoutV2 modalLayout = (ModalLayoutV2) LayoutInflater
-                        .from(new ThemedContext(configurationContext, 2132086277))
+                        .from(new ThemedContextWrapper(configurationContext, 2132086277))
                         .inflate(2131624300, container, false);
                 layout = modalLayout;
                 modalLayout.inflateContent(2131624503, 2131624499, 2131624500);
@@ -222,11 +222,11 @@ public final class ValuePropFragment extends BaseFragment
                 }
                 TraceScope traceSpan = vlh.aP(307, ValuePropFragment.class, "CreatePeer");
                 try {
-                    SupportFragment fragment = ((FragmentComponent) component).fragment;
+                    an fragment = ((FragmentComponent) component).fragment;
                     // The component must have been built for this exact fragment class; a wrapper
                     // of another type is rejected.
                     if (!(fragment instanceof ValuePropFragment)) {
-                        throw new IllegalStateException(ErrorMessages.format(fragment, ValuePropFragmentPeer.class,
+                        throw new IllegalStateException(MessageFormatter.format(fragment, ValuePropFragmentPeer.class,
                                 "Attempt to inject a Fragment wrapper of type "));
                     }
                     ValuePropFragment valuePropFragment = (ValuePropFragment) fragment;
@@ -252,7 +252,7 @@ public final class ValuePropFragment extends BaseFragment
                     throw th;
                 }
                 traceSpan.close();
-                FragmentRegistrar.register(
+                this.lifecycle.b(
                         new FragmentRegistration(this.fragmentTracer, ValuePropFragment.this.registry));
             }
         } catch (Throwable th) {
@@ -306,7 +306,7 @@ public final class ValuePropFragment extends BaseFragment
     }
 
     @Override
-    public final Lifecycle getLifecycle() {
+    public final FragmentLifecycle getLifecycle() {
         return this.registry;
     }
 
@@ -315,7 +315,7 @@ public final class ValuePropFragment extends BaseFragment
         TraceToken token = this.fragmentTracer.beginDestroy();
         try {
             // If performDestroy throws, destroyed stays false.
-            performDestroy();
+            super.onDestroy();
             this.destroyed = true;
         } catch (Throwable th) {
             try {
@@ -331,12 +331,12 @@ public final class ValuePropFragment extends BaseFragment
     @Override
     public final UiCallback getPeerCallback() {
         // Returns the active callback; setComponentContext only stores a pending one.
-        return (UiCallback) this.fragmentTracer.callback;
+        return (UiCallback) this.fragmentTracer.componentPeer;
     }
 
     @Override
     public final void setComponentContext(UiCallback uiCallback) {
-        this.fragmentTracer.pendingCallback = uiCallback;
+        this.fragmentTracer.pendingTrace = uiCallback;
     }
 
     @Override
@@ -367,7 +367,7 @@ public final class ValuePropFragment extends BaseFragment
 
     @Override
     public final void setArguments(Bundle bundle) {
-        Bundle bundle2 = this.arguments;
+        Bundle bundle2 = this.mArguments;
         // Arguments can be set once. Setting the same Bundle again is allowed; a different Bundle
         // fails the state check.
         Preconditions2.checkState(bundle2 == null || bundle2 == bundle,
@@ -376,7 +376,7 @@ public final class ValuePropFragment extends BaseFragment
     }
 
     @Override
-    protected final FragmentHandler createFragmentHandler() {
+    protected final ComponentManager createComponentManager() {
         return new LifecycleCallbacks(this);
     }
 
