@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ConstraintsBuilder {
-    /** The network the work needs, as the callers number it (2 any connection, 3 unmetered); 0 when none was set. */
+    /** The network type the work needs, as the callers number it; 0 when none was set. */
     private int networkType;
     public boolean requiresNetwork;
     public boolean requiresCharging;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class WorkConstraints {
-    /** The network the work needs (2 any connection, 3 unmetered); 0 when none was set. */
+    /** The network type the work needs, as the callers number it; 0 when none was set. */
     public final int networkType;
     public final boolean requiresNetwork;
     public final boolean requiresCharging;

@@ -62,75 +62,75 @@ public final class AssistantAutoMediaAppFlowLogger {
             // Sharing default with case 0 makes sure logEventBuilder is assigned for every int, so
             // the call after the switch always has a builder.
             default: {
-                FlowEventConfig config = FlowEventDefaults.CONFIG;
+                FlowEventConfig config = NoticeConstants.DEFAULT_GROUP;
                 logEventBuilder = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_MEDIA_APP_PLAYBACK_UNKNOWN_STATE", false, Absent.INSTANCE, 476, NoticeType.NONE,
-                        FlowEventDefaults.CATEGORY, FlowEventDefaults.CONFIG, FlowEventDefaults.OPTIONS, FlowEventDefaults.ATTRIBUTES));
+                        NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_EXTRAS));
                 break;
             }
             case 1: {
-                FlowEventConfig config = FlowEventDefaults.CONFIG;
+                FlowEventConfig config = NoticeConstants.DEFAULT_GROUP;
                 logEventBuilder = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_MEDIA_APP_PLAYBACK_STOPPED", false, Absent.INSTANCE, 477, NoticeType.NONE,
-                        FlowEventDefaults.CATEGORY, FlowEventDefaults.CONFIG, FlowEventDefaults.OPTIONS, FlowEventDefaults.ATTRIBUTES));
+                        NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_EXTRAS));
                 break;
             }
             case 2: {
-                FlowEventConfig config = FlowEventDefaults.CONFIG;
+                FlowEventConfig config = NoticeConstants.DEFAULT_GROUP;
                 logEventBuilder = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_MEDIA_APP_PLAYBACK_PAUSED", false, Absent.INSTANCE, 478, NoticeType.NONE,
-                        FlowEventDefaults.CATEGORY, FlowEventDefaults.CONFIG, FlowEventDefaults.OPTIONS, FlowEventDefaults.ATTRIBUTES));
+                        NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_EXTRAS));
                 break;
             }
             case 3: {
-                FlowEventConfig config = FlowEventDefaults.CONFIG;
+                FlowEventConfig config = NoticeConstants.DEFAULT_GROUP;
                 logEventBuilder = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_MEDIA_APP_PLAYBACK_PLAYING", false, Absent.INSTANCE, 479, NoticeType.NONE,
-                        FlowEventDefaults.CATEGORY, FlowEventDefaults.CONFIG, FlowEventDefaults.OPTIONS, FlowEventDefaults.ATTRIBUTES));
+                        NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_EXTRAS));
                 break;
             }
             case 4: {
-                FlowEventConfig config = FlowEventDefaults.CONFIG;
+                FlowEventConfig config = NoticeConstants.DEFAULT_GROUP;
                 logEventBuilder = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_MEDIA_APP_PLAYBACK_FAST_FORWARDING", false, Absent.INSTANCE, 480, NoticeType.NONE,
-                        FlowEventDefaults.CATEGORY, FlowEventDefaults.CONFIG, FlowEventDefaults.OPTIONS, FlowEventDefaults.ATTRIBUTES));
+                        NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_EXTRAS));
                 break;
             }
             case 5: {
-                FlowEventConfig config = FlowEventDefaults.CONFIG;
+                FlowEventConfig config = NoticeConstants.DEFAULT_GROUP;
                 logEventBuilder = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_MEDIA_APP_PLAYBACK_REWINDING", false, Absent.INSTANCE, 481, NoticeType.NONE,
-                        FlowEventDefaults.CATEGORY, FlowEventDefaults.CONFIG, FlowEventDefaults.OPTIONS, FlowEventDefaults.ATTRIBUTES));
+                        NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_EXTRAS));
                 break;
             }
             case 6: {
-                FlowEventConfig config = FlowEventDefaults.CONFIG;
+                FlowEventConfig config = NoticeConstants.DEFAULT_GROUP;
                 logEventBuilder = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_MEDIA_APP_PLAYBACK_BUFFERING", false, Absent.INSTANCE, 482, NoticeType.NONE,
-                        FlowEventDefaults.CATEGORY, FlowEventDefaults.CONFIG, FlowEventDefaults.OPTIONS, FlowEventDefaults.ATTRIBUTES));
+                        NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_EXTRAS));
                 break;
             }
             case 7: {
-                FlowEventConfig config = FlowEventDefaults.CONFIG;
+                FlowEventConfig config = NoticeConstants.DEFAULT_GROUP;
                 logEventBuilder = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_MEDIA_APP_PLAYBACK_ERROR", false, Absent.INSTANCE, 483, NoticeType.NONE,
-                        FlowEventDefaults.CATEGORY, FlowEventDefaults.CONFIG, FlowEventDefaults.OPTIONS, FlowEventDefaults.ATTRIBUTES));
+                        NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_EXTRAS));
                 break;
             }
             case 8: {
-                FlowEventConfig config = FlowEventDefaults.CONFIG;
+                FlowEventConfig config = NoticeConstants.DEFAULT_GROUP;
                 logEventBuilder = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_MEDIA_APP_PLAYBACK_CONNECTING", false, Absent.INSTANCE, 484, NoticeType.NONE,
-                        FlowEventDefaults.CATEGORY, FlowEventDefaults.CONFIG, FlowEventDefaults.OPTIONS, FlowEventDefaults.ATTRIBUTES));
+                        NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_EXTRAS));
                 break;
             }
             case 9: {
-                FlowEventConfig config = FlowEventDefaults.CONFIG;
+                FlowEventConfig config = NoticeConstants.DEFAULT_GROUP;
                 logEventBuilder = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_MEDIA_APP_PLAYBACK_SKIPPING_TO_PREVIOUS", false, Absent.INSTANCE, 485, NoticeType.NONE,
-                        FlowEventDefaults.CATEGORY, FlowEventDefaults.CONFIG, FlowEventDefaults.OPTIONS, FlowEventDefaults.ATTRIBUTES));
+                        NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_EXTRAS));
                 break;
             }
             case 10: {
-                FlowEventConfig config = FlowEventDefaults.CONFIG;
+                FlowEventConfig config = NoticeConstants.DEFAULT_GROUP;
                 logEventBuilder = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_MEDIA_APP_PLAYBACK_SKIPPING_TO_NEXT", false, Absent.INSTANCE, 486, NoticeType.NONE,
-                        FlowEventDefaults.CATEGORY, FlowEventDefaults.CONFIG, FlowEventDefaults.OPTIONS, FlowEventDefaults.ATTRIBUTES));
+                        NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_EXTRAS));
                 break;
             }
             case 11: {
-                FlowEventConfig config = FlowEventDefaults.CONFIG;
+                FlowEventConfig config = NoticeConstants.DEFAULT_GROUP;
                 logEventBuilder = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_MEDIA_APP_PLAYBACK_SKIPPING_TO_QUEUE_ITEM", false, Absent.INSTANCE, 487, NoticeType.NONE,
-                        FlowEventDefaults.CATEGORY, FlowEventDefaults.CONFIG, FlowEventDefaults.OPTIONS, FlowEventDefaults.ATTRIBUTES));
+                        NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_EXTRAS));
                 break;
             }
         }

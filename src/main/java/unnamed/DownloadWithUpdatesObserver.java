@@ -344,7 +344,7 @@ public final class DownloadWithUpdatesObserver implements acsu {
             if (AuxFactory.compareAndSet(state, notStarted, startedState)) {
                 FlowEventGroup flowEventGroup = FlowEvents.GROUP;
                 LogEventBuilder startEvent = new LogEventBuilder(new FlowEventSpec("APA_DATA_DOWNLOAD_BULK_STARTED", true,
-                        Absent.INSTANCE, 1880, NoticeType.APA_DATA_DOWNLOAD_BULK, FlowEvents.SOURCE,
+                        Absent.INSTANCE, 1880, SessionKind.APA_DATA_DOWNLOAD_BULK, FlowEvents.SOURCE,
                         FlowEvents.GROUP, FlowEvents.SCOPE, FlowEvents.TRACE));
                 startEvent.addTag("id", Long.toString(appFlowsBulkLogger.flowId));
                 zag descriptor = PageRequest.DESCRIPTOR;

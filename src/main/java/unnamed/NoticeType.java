@@ -20,9 +20,7 @@ public enum NoticeType implements Dimensions {
     ASSISTANT_AUTO_IOS_SHOW_NOTIFICATIONS_PERMISSION_NOTICE(145),
     ASSISTANT_AUTO_COLDBOOT_PRREWARM(147),
     /** The entry points' request flow; its id stands nowhere in the code, so it has none here. */
-    ASSISTANT_AUTO_REQUEST,
-    /** The data download library's bulk download flow (DownloadWithUpdatesObserver's flow events); its id stands nowhere in the code either. */
-    APA_DATA_DOWNLOAD_BULK;
+    ASSISTANT_AUTO_REQUEST;
 
     private final Integer id;
 

@@ -94,8 +94,8 @@ public final class ScoringRanker implements Ranker {
             // a match score of 2 (0.2), a fraction of 1 (0.01) and a recency of 3 (-0.03) give
             // 0.18. A content score of 0.5 then makes 50.18.
             float finalScore = finalWeight + maxContentScore * 100.0F;
-            // The category factor is keyed by sessionInfo.height, and a missing key adds 0.
-            Float categoryFactor = (Float) oneMonthFactor.getOrDefault(sessionInfo.height, 0.0F);
+            // The category factor is keyed by sessionInfo.level, and a missing key adds 0.
+            Float categoryFactor = (Float) oneMonthFactor.getOrDefault(sessionInfo.level, 0.0F);
 
             // Push final score to the scoreMap map
             scoreMap.put(candidate, finalScore + categoryFactor);

@@ -7,16 +7,25 @@ package unnamed;
 public enum SessionKind implements Dimensions {
     NONE(1),
     APA_DATA_DOWNLOAD_GETFILEGROUP_SESSION(187),
-    APA_DATA_DOWNLOAD_RESTRICTED_SERVICE_SESSION(204);
+    APA_DATA_DOWNLOAD_RESTRICTED_SERVICE_SESSION(204),
+    /** The data download library's bulk download flow (DownloadWithUpdatesObserver's flow events); its id stands nowhere in the code. */
+    APA_DATA_DOWNLOAD_BULK;
 
-    private final int id;
+    private final Integer id;
 
     SessionKind(int id) {
         this.id = id;
     }
 
+    SessionKind() {
+        this.id = null;
+    }
+
     @Override
     public final int getHeight() {
+        if (this.id == null) {
+            throw new IllegalStateException(name() + ": the code holds no id for this flow type");
+        }
         return id;
     }
 

@@ -24,19 +24,19 @@ public final class SetRatingOrPlayAction implements MediaControlAction {
     public final void applyToSession(CompatTransportControls controls) {
         switch (actionType) {
             case 0: {
-                FlowEventConfig config = FlowEventDefaults.CONFIG;
+                FlowEventConfig config = NoticeConstants.DEFAULT_GROUP;
                 // The event is logged before the command is sent. Types 0 and default also require
                 // the controls to be FrameworkTransportControls.
                 LogEventBuilder logEventBuilder = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_MEDIA_APP_SKIP_TO_NEXT", false, Absent.INSTANCE, 475, NoticeType.NONE,
-                        FlowEventDefaults.CATEGORY, FlowEventDefaults.CONFIG, FlowEventDefaults.OPTIONS, FlowEventDefaults.ATTRIBUTES));
+                        NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_EXTRAS));
                 ((MediaControlHandler) payload).flowLogger.logEvent(logEventBuilder);
                 ((FrameworkTransportControls) controls).frameworkControls.skipToNext();
                 return;
             }
             case 1: {
-                FlowEventConfig config = FlowEventDefaults.CONFIG;
+                FlowEventConfig config = NoticeConstants.DEFAULT_GROUP;
                 LogEventBuilder logEventBuilder = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_MEDIA_APP_PLAY", false, Absent.INSTANCE, 472, NoticeType.NONE,
-                        FlowEventDefaults.CATEGORY, FlowEventDefaults.CONFIG, FlowEventDefaults.OPTIONS, FlowEventDefaults.ATTRIBUTES));
+                        NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_EXTRAS));
                 ((MediaControlHandler) payload).flowLogger.logEvent(logEventBuilder);
                 controls.play();
                 return;
