@@ -5,7 +5,7 @@ import javax.inject.Provider;
  * Provider of Boolean flags chosen by the variant. Whatever the variant, get() returns the same
  * value as queryFlag().
  */
-public final class ExperimentFlagSupplierTwo implements aalj {
+public final class ExperimentFlagSupplierTwo implements aalj, ExperimentFlagSupplier {
     private final int variant;
     private final Provider delegate;
 

@@ -413,7 +413,7 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
                     } else {
                         // Look up the station by name and get its frequency/media id
                         ItemCollection stationArgs = null;
-                        if (((BooleanFlag) stationSearchFlag).queryFlag()) {
+                        if (stationSearchFlag.queryFlag()) {
                             Optional<String> stationName =
                                     new FollowOnMessageContent(originGroup)
                                             .withChild(STATION_SEARCH_QUERY_PARAM)
@@ -854,7 +854,7 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
 
         // Normalized matching runs only when the flag is on. With it off, "Kiss FM" and "kiss fm"
         // do not match; with it on, both normalize to "kissfm".
-        if (((BooleanFlag) normalizedMatchFlag).queryFlag()) {
+        if (normalizedMatchFlag.queryFlag()) {
             boolean hasNormalizedMatch =
                     Collection$_EL.stream(radioStationInfo.items)
                             .anyMatch(
