@@ -69,11 +69,11 @@ public final class NotificationClientOps {
                     // match what the server exposes for a unary call.
                     newBuilder.d = acai.b("java.com.google.android.libraries.assistant.auto.tng.assistantreadinesstest.ArtModelService", "IncreaseHotwordCounter");
                     newBuilder.b();
-                    BluetoothEventAck defaultInstance = BluetoothEventAck.defaultInstance;
-                    ExtensionRegistry defaultRegistry = ProtoLiteUtils.globalRegistry;
-                    newBuilder.c = new ProtoLiteUtils.MessageMarshaller(defaultInstance);
-                    ResponseMessage defaultInstance2 = ResponseMessage.defaultInstance;
-                    newBuilder.b = new ProtoLiteUtils.MessageMarshaller(defaultInstance2);
+                    BluetoothEventAck defaultInstance = BluetoothEventAck.DEFAULT_INSTANCE;
+                    ExtensionRegistry defaultRegistry = ExtensionRegistry.DEFAULT_INSTANCE;
+                    newBuilder.c = new acrt(defaultInstance);
+                    ResponseMessage defaultInstance2 = ResponseMessage.DEFAULT_INSTANCE;
+                    newBuilder.b = new acrt(defaultInstance2);
                     getIncreaseHotwordCounterMethod = newBuilder.a();
                     increaseHotwordCounterMethod = getIncreaseHotwordCounterMethod;
                 }
@@ -92,11 +92,11 @@ public final class NotificationClientOps {
                     newBuilder.e = acah.UNARY;
                     newBuilder.d = acai.b("java.com.google.android.libraries.assistant.auto.tng.assistantreadinesstest.ArtModelService", "RegisterSessionEnd");
                     newBuilder.b();
-                    BluetoothEventAck defaultInstance = BluetoothEventAck.defaultInstance;
-                    ExtensionRegistry defaultRegistry = ProtoLiteUtils.globalRegistry;
-                    newBuilder.c = new ProtoLiteUtils.MessageMarshaller(defaultInstance);
-                    ResponseMessage defaultInstance2 = ResponseMessage.defaultInstance;
-                    newBuilder.b = new ProtoLiteUtils.MessageMarshaller(defaultInstance2);
+                    BluetoothEventAck defaultInstance = BluetoothEventAck.DEFAULT_INSTANCE;
+                    ExtensionRegistry defaultRegistry = ExtensionRegistry.DEFAULT_INSTANCE;
+                    newBuilder.c = new acrt(defaultInstance);
+                    ResponseMessage defaultInstance2 = ResponseMessage.DEFAULT_INSTANCE;
+                    newBuilder.b = new acrt(defaultInstance2);
                     getSessionEndMethod = newBuilder.a();
                     sessionEndMethod = getSessionEndMethod;
                 }
@@ -115,11 +115,11 @@ public final class NotificationClientOps {
                     newBuilder.e = acah.UNARY;
                     newBuilder.d = acai.b("java.com.google.android.libraries.assistant.auto.tng.assistantreadinesstest.ArtModelService", "RegisterSessionStart");
                     newBuilder.b();
-                    BluetoothEventAck defaultInstance = BluetoothEventAck.defaultInstance;
-                    ExtensionRegistry defaultRegistry = ProtoLiteUtils.globalRegistry;
-                    newBuilder.c = new ProtoLiteUtils.MessageMarshaller(defaultInstance);
-                    ResponseMessage defaultInstance2 = ResponseMessage.defaultInstance;
-                    newBuilder.b = new ProtoLiteUtils.MessageMarshaller(defaultInstance2);
+                    BluetoothEventAck defaultInstance = BluetoothEventAck.DEFAULT_INSTANCE;
+                    ExtensionRegistry defaultRegistry = ExtensionRegistry.DEFAULT_INSTANCE;
+                    newBuilder.c = new acrt(defaultInstance);
+                    ResponseMessage defaultInstance2 = ResponseMessage.DEFAULT_INSTANCE;
+                    newBuilder.b = new acrt(defaultInstance2);
                     getSessionStartMethod = newBuilder.a();
                     sessionStartMethod = getSessionStartMethod;
                 }
@@ -140,11 +140,11 @@ public final class NotificationClientOps {
                     newBuilder.b();
                     // Unlike the other three descriptors, this one uses BluetoothEventDetails as
                     // its request type. All four share ResponseMessage as their response type.
-                    BluetoothEventDetails defaultInstance = BluetoothEventDetails.defaultInstance;
-                    ExtensionRegistry defaultRegistry = ProtoLiteUtils.globalRegistry;
-                    newBuilder.c = new ProtoLiteUtils.MessageMarshaller(defaultInstance);
-                    ResponseMessage defaultInstance2 = ResponseMessage.defaultInstance;
-                    newBuilder.b = new ProtoLiteUtils.MessageMarshaller(defaultInstance2);
+                    BluetoothEventDetails defaultInstance = BluetoothEventDetails.DEFAULT_INSTANCE;
+                    ExtensionRegistry defaultRegistry = ExtensionRegistry.DEFAULT_INSTANCE;
+                    newBuilder.c = new acrt(defaultInstance);
+                    ResponseMessage defaultInstance2 = ResponseMessage.DEFAULT_INSTANCE;
+                    newBuilder.b = new acrt(defaultInstance2);
                     getTranscriptMethod = newBuilder.a();
                     transcriptMethod = getTranscriptMethod;
                 }
@@ -158,7 +158,7 @@ public final class NotificationClientOps {
         ActivityEventHandler eventHandler = new ActivityEventHandler(listener, 2);
         View view = fragment.view;
         if (view == null) {
-            Preconditions.checkState((boolean) true, (Object) "Fragments without views must implement EventReceiver to add a listener!");
+            Preconditions2.checkState((boolean) true, (Object) "Fragments without views must implement EventReceiver to add a listener!");
             ServiceHub eventBus = ((EventReceiver) fragment).serviceHub;
             // Every class already registered is compared with ListenerType. An equal class, a
             // subtype or a supertype throws IllegalArgumentException, so at most one listener per
@@ -166,16 +166,16 @@ public final class NotificationClientOps {
             for (int i = 0; i < ((androidx.collection.SimpleArrayMap) eventBus.value).size(); i++) {
                 Class<?> cls = (Class<?>) ((androidx.collection.SimpleArrayMap) eventBus.value).keyAt(i);
                 Class<ListenerType> cls2 = ListenerType.class;
-                Preconditions.checkArgument(
+                Preconditions2.checkArgument(
                     !cls2.equals(cls),
                     "Class %s is already registered as a listener. Are you adding the same listener twice?",
                     "ist");
-                        Preconditions.checkArgument(
+                        Preconditions2.checkArgument(
                                 !cls2.isAssignableFrom(cls),
                                 "For class %s, a listener is already registered as a subtype: %s",
                                 "ist",
                                 cls.getSimpleName());
-                        Preconditions.checkArgument(
+                        Preconditions2.checkArgument(
                                 !cls.isAssignableFrom(cls2),
                                 "For class %s, a listener is already registered as a supertype: %s",
                                 "ist",
