@@ -161,10 +161,10 @@ public final class DispatchRunnable2 implements Runnable {
                 UserLocationSettingsProto userLocationSettings = (UserLocationSettingsProto) this.payload;
                 // Same pattern as case 0: bit 1 writes the home location, bit 2 the work location,
                 // one apply at the end.
-                if ((userLocationSettings.b & 1) != 0) {
+                if ((userLocationSettings.bitField0 & 1) != 0) {
                     prefsOwner2.e("home-location", new PreferenceWriter(editor2, this.argument, userLocationSettings, 8, null));
                 }
-                if ((userLocationSettings.b & 2) != 0) {
+                if ((userLocationSettings.bitField0 & 2) != 0) {
                     prefsOwner2.e("work-location", new PreferenceWriter(editor2, this.argument, userLocationSettings, 9, null));
                 }
                 editor2.apply();
@@ -254,18 +254,18 @@ public final class DispatchRunnable2 implements Runnable {
                     mediaSessionImpl.player.N();
                 }
                 FileGroupListMessage fileGroupListMessage = (FileGroupListMessage) this.payload;
-                MessageBuilder createBuilder3 = FileGroupsUpdate.a.o();
-                ProtoList protoList2 = fileGroupListMessage.b;
+                MessageBuilder createBuilder3 = FileGroupsUpdate.defaultInstance.o();
+                ProtoList protoList2 = fileGroupListMessage.items;
                 if (!createBuilder3.instance.isMutable()) {
                     createBuilder3.w();
                 }
                 FileGroupsUpdate fileGroupsUpdate = (FileGroupsUpdate) createBuilder3.b;
-                ProtoList protoList3 = fileGroupsUpdate.b;
+                ProtoList protoList3 = fileGroupsUpdate.items;
                 // Same rule as case 0: the list must pass c() before ListUtils.h writes into it.
                 if (!protoList3.c()) {
-                    fileGroupsUpdate.b = ProtoParser.mutableCopy(protoList3);
+                    fileGroupsUpdate.items = ProtoParser.mutableCopy(protoList3);
                 }
-                ListUtils.h(protoList2, fileGroupsUpdate.b);
+                ListUtils.h(protoList2, fileGroupsUpdate.items);
                 mediaSessionImpl.l = (FileGroupsUpdate) createBuilder3.t();
                 mediaSessionImpl.k.i(mediaSessionImpl.l);
                 return;
@@ -317,7 +317,7 @@ public final class DispatchRunnable2 implements Runnable {
             case 9: {
                 InteractionStateStreamSubscriber interactionStateStreamSubscriber = (InteractionStateStreamSubscriber) this.target;
                 // e is set before the payload runs, so code inside it already sees e as true.
-                interactionStateStreamSubscriber.e = true;
+                interactionStateStreamSubscriber.finished = true;
                 ((Runnable) this.payload).run();
                 Object obj9 = this.argument;
                 // A non-null argument ends the handle with that throwable; null ends it through
@@ -337,9 +337,9 @@ public final class DispatchRunnable2 implements Runnable {
                 NetworkMonitorImpl networkMonitorImpl = ((NetworkCallbackHolder)this.argument).a;
                 // h is assigned before b() so b() works with the new capabilities; the log line
                 // then reads g as b() left it.
-                networkMonitorImpl.h = (NetworkCapabilities) this.payload;
-                networkMonitorImpl.b();
-                ((LogBuilder) ((LogBuilder) NetworkMonitorImpl.a.b().with(LogKey.TAG, "NetworkMonitor")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/network/impl/NetworkMonitorImpl$1", "onCapabilitiesChanged", 169, "NetworkMonitorImpl.java")).log("#onCapabilitiesChanged: %s, %s, %s", this.target, this.payload, networkMonitorImpl.g);
+                networkMonitorImpl.capabilities = (NetworkCapabilities) this.payload;
+                networkMonitorImpl.maybeUpdateNetworkState();
+                ((LogBuilder) ((LogBuilder) NetworkMonitorImpl.logger.b().with(LogKey.TAG, "NetworkMonitor")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/network/impl/NetworkMonitorImpl$1", "onCapabilitiesChanged", 169, "NetworkMonitorImpl.java")).log("#onCapabilitiesChanged: %s, %s, %s", this.target, this.payload, networkMonitorImpl.state);
                 return;
             }
             case 11: {
@@ -347,17 +347,17 @@ public final class DispatchRunnable2 implements Runnable {
                 RecognitionEventHandler recognitionEventHandler = (RecognitionEventHandler) obj10;
                 // h makes the first-recognition event fire only once per handler.
                 if (!recognitionEventHandler.h) {
-                    EventDispatcher2 eventDispatcher2 = recognitionEventHandler.c;
+                    EventDispatcher2 eventDispatcher2 = recognitionEventHandler.eventLogger;
                     FlowEventGroup flowEventGroup = NoticeConstants.a;
-                    eventDispatcher2.a(new LogEventBuilder(new FlowEventField("FETCH_ORCHESTRATOR_ONLINE_FIRST_RECOGNITION", false, Absent.INSTANCE, 134, NoticeType.NONE, NoticeConstants.b, NoticeConstants.a, NoticeConstants.c, NoticeConstants.d)));
+                    eventDispatcher2.dispatch(new LogEventBuilder(new FlowEventField("FETCH_ORCHESTRATOR_ONLINE_FIRST_RECOGNITION", false, Absent.INSTANCE, 134, NoticeType.NONE, NoticeConstants.b, NoticeConstants.a, NoticeConstants.c, NoticeConstants.d)));
                     recognitionEventHandler.h = true;
                 }
                 RecognitionSignal recognitionSignal = (RecognitionSignal) this.argument;
                 int ax = AuxFactory.ax(recognitionSignal.c);
                 if (ax != 0 && ax == 2) {
-                    EventDispatcher2 eventDispatcher22 = recognitionEventHandler.c;
+                    EventDispatcher2 eventDispatcher22 = recognitionEventHandler.eventLogger;
                     FlowEventGroup flowEventGroup2 = NoticeConstants.a;
-                    eventDispatcher22.a(new LogEventBuilder(new FlowEventField("FETCH_ORCHESTRATOR_ONLINE_RECOGNITION_COMPLETED", false, Absent.INSTANCE, 132, NoticeType.NONE, NoticeConstants.b, NoticeConstants.a, NoticeConstants.c, NoticeConstants.d)));
+                    eventDispatcher22.dispatch(new LogEventBuilder(new FlowEventField("FETCH_ORCHESTRATOR_ONLINE_RECOGNITION_COMPLETED", false, Absent.INSTANCE, 132, NoticeType.NONE, NoticeConstants.b, NoticeConstants.a, NoticeConstants.c, NoticeConstants.d)));
                     Optional optional = recognitionEventHandler.j;
                     if (optional.isPresent()) {
                         ((OnRecognizedListener) optional.get()).a();
@@ -365,7 +365,7 @@ public final class DispatchRunnable2 implements Runnable {
                     recognitionEventHandler.e();
                 }
                 gff logger = recognitionEventHandler.m;
-                EventDispatcher2 eventDispatcher23 = recognitionEventHandler.c;
+                EventDispatcher2 eventDispatcher23 = recognitionEventHandler.eventLogger;
                 SignalInfo signalInfo = RecognitionEventHandler.f(recognitionSignal, logger, eventDispatcher23);
                 // With i set, only signals whose b is 2 are forwarded.
                 if (!recognitionEventHandler.i || signalInfo.kind == 2) {
@@ -379,7 +379,7 @@ public final class DispatchRunnable2 implements Runnable {
                     if (signalInfoDetails.c.isEmpty()) {
                         Object obj11 = this.payload;
                         FlowEventGroup flowEventGroup3 = NoticeConstants.a;
-                        eventDispatcher23.a(new LogEventBuilder(new FlowEventField("ONLINE_NO_SPEECH_DETECTED", false, Absent.INSTANCE, 224, NoticeType.NONE, NoticeConstants.b, NoticeConstants.a, NoticeConstants.c, NoticeConstants.d)));
+                        eventDispatcher23.dispatch(new LogEventBuilder(new FlowEventField("ONLINE_NO_SPEECH_DETECTED", false, Absent.INSTANCE, 224, NoticeType.NONE, NoticeConstants.b, NoticeConstants.a, NoticeConstants.c, NoticeConstants.d)));
                         recognitionEventHandler.k.b();
                         recognitionEventHandler.f.isPresent();
                         vlh.ay((xle) obj11, new CallbackDispatcher3(obj10, 0), recognitionEventHandler.d);
@@ -445,10 +445,10 @@ public final class DispatchRunnable2 implements Runnable {
                 return;
             }
             case 14: {
-                ((LogBuilder) HotwordLocaleState.a.b().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordLocaleState", "modelStateChange$lambda$10", 99, "HotwordLocaleState.kt")).log("modelStateChange: New hotword model is ready.");
-                MessageBuilder createBuilder6 = HotwordMode.a.o();
+                ((LogBuilder) HotwordLocaleState.logger.b().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordLocaleState", "modelStateChange$lambda$10", 99, "HotwordLocaleState.kt")).log("modelStateChange: New hotword model is ready.");
+                MessageBuilder createBuilder6 = HotwordMode.DEFAULT_INSTANCE.o();
                 createBuilder6.getClass();
-                MessageBuilder createBuilder7 = NormalMode.a.o();
+                MessageBuilder createBuilder7 = NormalMode.DEFAULT_INSTANCE.o();
                 createBuilder7.getClass();
                 if (!createBuilder7.instance.isMutable()) {
                     createBuilder7.w();
@@ -456,49 +456,49 @@ public final class DispatchRunnable2 implements Runnable {
                 ByteString byteString = (ByteString) this.payload;
                 ProtoParser instance3 = createBuilder7.instance;
                 NormalMode normalMode = (NormalMode) instance3;
-                normalMode.b |= 1;
-                normalMode.c = byteString;
+                normalMode.bitField |= 1;
+                normalMode.token = byteString;
                 if (!instance3.G()) {
                     createBuilder7.w();
                 }
                 Object target = this.target;
                 String str = (String) this.argument;
                 NormalMode normalMode2 = (NormalMode) createBuilder7.b;
-                normalMode2.b |= 4;
-                normalMode2.e = str;
-                HotwordProtoUtil.f(HotwordProtoUtil.d(createBuilder7), createBuilder6);
+                normalMode2.bitField |= 4;
+                normalMode2.label = str;
+                HotwordProtoUtil.setNormalMode(HotwordProtoUtil.toHotwordMode(createBuilder7), createBuilder6);
                 // The built state e is stored in d and also carried in the debug record and the
                 // metric event.
-                HotwordMode e = HotwordProtoUtil.e(createBuilder6);
+                HotwordMode e = HotwordProtoUtil.toHotwordState(createBuilder6);
                 HotwordLocaleState hotwordLocaleState = (HotwordLocaleState) target;
-                hotwordLocaleState.d = e;
-                MessageBuilder createBuilder8 = HotwordDebugProto.a.o();
+                hotwordLocaleState.hotwordMode = e;
+                MessageBuilder createBuilder8 = HotwordDebugProto.DEFAULT_INSTANCE.o();
                 createBuilder8.getClass();
-                AudioPopUtils.c(e, createBuilder8);
-                AudioPopUtils.d(4, createBuilder8);
-                HotwordDebugProto b = AudioPopUtils.b(createBuilder8);
-                hotwordLocaleState.c.b(b);
-                MessageBuilder createBuilder9 = HotwordEvent.a.o();
+                GmmStateGrpc.setState(e, createBuilder8);
+                GmmStateGrpc.setStateType(4, createBuilder8);
+                HotwordDebugProto b = GmmStateGrpc.buildDebug(createBuilder8);
+                hotwordLocaleState.debugLog.record(b);
+                MessageBuilder createBuilder9 = HotwordEvent.DEFAULT_INSTANCE.o();
                 createBuilder9.getClass();
                 if (!createBuilder9.instance.isMutable()) {
                     createBuilder9.w();
                 }
                 HotwordEvent hotwordEvent = (HotwordEvent) createBuilder9.b;
-                hotwordEvent.f = 1;
-                hotwordEvent.b |= 8;
+                hotwordEvent.count = 1;
+                hotwordEvent.bitField0 |= 8;
                 HotwordEventProtoUtil.g(5, createBuilder9);
                 if (!createBuilder9.instance.isMutable()) {
                     createBuilder9.w();
                 }
-                HotwordMetricsTracker hotwordMetricsTracker = hotwordLocaleState.e;
+                HotwordMetricsTracker hotwordMetricsTracker = hotwordLocaleState.metricsTracker;
                 HotwordEvent hotwordEvent2 = (HotwordEvent) createBuilder9.b;
-                hotwordEvent2.e = e;
-                hotwordEvent2.b |= 4;
-                hotwordMetricsTracker.a(HotwordEventProtoUtil.e(createBuilder9));
-                HotwordManagerImpl hotwordManagerImpl = hotwordLocaleState.f;
+                hotwordEvent2.details = e;
+                hotwordEvent2.bitField0 |= 4;
+                hotwordMetricsTracker.logEvent(AudioPopUtils.buildMessage(createBuilder9));
+                HotwordManagerImpl hotwordManagerImpl = hotwordLocaleState.stateObserver;
                 // When f is null the state change is not announced.
                 if (hotwordManagerImpl != null) {
-                    hotwordManagerImpl.c(new StateChange(4));
+                    hotwordManagerImpl.onStateChange(new StateChange(4));
                 }
                 return;
             }
