@@ -393,9 +393,9 @@ public final class DispatchRunnable2 implements Runnable {
                 SodaAudioOutputSession sodaAudioOutputSession = (SodaAudioOutputSession) obj12;
                 // compareAndSet flips g once, so this body runs at most once per session. g is set
                 // even when h is already true, so such a session never runs it later either.
-                if (sodaAudioOutputSession.g.compareAndSet(false, true) && !sodaAudioOutputSession.h.get()) {
+                if (sodaAudioOutputSession.started.compareAndSet(false, true) && !sodaAudioOutputSession.closed.get()) {
                     SodaServiceConnection sodaServiceConnection = (SodaServiceConnection) this.target;
-                    Executor executor = sodaAudioOutputSession.c;
+                    Executor executor = sodaAudioOutputSession.executor;
                     executor.execute(RunnableWrapper.h(new ConversationTask(obj12, sodaServiceConnection, 8)));
                     ActionsProvider actionsProvider = sodaAudioOutputSession.outputConfig;
                     SessionHandle sessionHandle = sodaAudioOutputSession.f;
@@ -423,7 +423,7 @@ public final class DispatchRunnable2 implements Runnable {
                     sodaAudioOutputSession.a((SodaStateMessage) createBuilder5.t());
                     // The callback on argument is attached only when e.b() yields true.
                     if (((Boolean) sodaAudioOutputSession.e.b()).booleanValue()) {
-                        vlh.ay((xle) this.argument, new CallbackDispatcher3(obj12, 12), sodaAudioOutputSession.d);
+                        vlh.ay((xle) this.argument, new CallbackDispatcher3(obj12, 12), sodaAudioOutputSession.listenerExecutor);
                         return;
                     }
                     return;
@@ -435,7 +435,7 @@ public final class DispatchRunnable2 implements Runnable {
                 SodaListeningSession sodaListeningSession = (SodaListeningSession) asFunction;
                 // Same once-only guard: h is claimed here, and the body is skipped for good when i
                 // is already set.
-                if (sodaListeningSession.h.compareAndSet(false, true) && !sodaListeningSession.i.get()) {
+                if (sodaListeningSession.isRecording.compareAndSet(false, true) && !sodaListeningSession.isCancelled.get()) {
                     Object obj13 = this.argument;
                     Object obj14 = this.payload;
                     xle c = ((Composite) sodaListeningSession.e.fM()).c();
@@ -513,7 +513,7 @@ public final class DispatchRunnable2 implements Runnable {
                 // Without a parent directory nothing is written; the handle is told why and the
                 // case ends.
                 if (parentFile == null) {
-                    ((LogBuilder)((LogBuilder)NewsAlbumDownloadManager.a.d()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/mediabrowser/common/NewsAlbumDownloadManager", "saveBitmapToDisk", 242, "NewsAlbumDownloadManager.java")).log("ParentFile is null. Cover art not downloaded!");
+                    ((LogBuilder)((LogBuilder)NewsAlbumDownloadManager.LOGGER.d()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/mediabrowser/common/NewsAlbumDownloadManager", "saveBitmapToDisk", 242, "NewsAlbumDownloadManager.java")).log("ParentFile is null. Cover art not downloaded!");
                     ((brq)casted).b("ParentFile is null");
                     return;
                 }
@@ -541,7 +541,7 @@ public final class DispatchRunnable2 implements Runnable {
                             bufferedOutputStream.close();
                             return;
                         } catch (IOException e) {
-                            AuxFactory.cH(NewsAlbumDownloadManager.a.d(), "Album downloaded but failed to save!", "com/google/android/libraries/assistant/auto/tng/media/mediabrowser/common/NewsAlbumDownloadManager", "saveBitmapToDisk", '\u0102', "NewsAlbumDownloadManager.java", (Throwable) e);
+                            LogHelpers.logWithCause(NewsAlbumDownloadManager.LOGGER.d(), "Album downloaded but failed to save!", "com/google/android/libraries/assistant/auto/tng/media/mediabrowser/common/NewsAlbumDownloadManager", "saveBitmapToDisk", '\u0102', "NewsAlbumDownloadManager.java", (Throwable) e);
                             ((brq)casted).b("Failed to save album");
                             return;
                         }
@@ -554,7 +554,7 @@ public final class DispatchRunnable2 implements Runnable {
                         throw throwable;
                     }
                 } catch (IOException e) {
-                    AuxFactory.cH(NewsAlbumDownloadManager.a.d(), "Album downloaded but failed to save!", "com/google/android/libraries/assistant/auto/tng/media/mediabrowser/common/NewsAlbumDownloadManager", "saveBitmapToDisk", '\u0102', "NewsAlbumDownloadManager.java", (Throwable) e);
+                    LogHelpers.logWithCause(NewsAlbumDownloadManager.LOGGER.d(), "Album downloaded but failed to save!", "com/google/android/libraries/assistant/auto/tng/media/mediabrowser/common/NewsAlbumDownloadManager", "saveBitmapToDisk", '\u0102', "NewsAlbumDownloadManager.java", (Throwable) e);
                     ((brq)casted).b("Failed to save album");
                     return;
                 }
