@@ -153,10 +153,10 @@ public final class AssistantProtoHelper {
     }
     NormalMode normalMode = (NormalMode) normalBuilder.instance;
     // Bit 0x10 marks concurrent as present, so a false value is still recorded.
-    normalMode.bits |= 0x10;
+    normalMode.bitField |= 0x10;
     normalMode.concurrent = concurrent;
-    HotwordProtoUtil.setNormalMode(HotwordProtoUtil.buildNormalMode(normalBuilder), modeBuilder);
-    return HotwordProtoUtil.buildHotwordMode(modeBuilder);
+    HotwordProtoUtil.setNormalMode(HotwordProtoUtil.toHotwordMode(normalBuilder), modeBuilder);
+    return HotwordProtoUtil.toHotwordState(modeBuilder);
   }
 
   public static String stateName(int state) {
@@ -195,9 +195,9 @@ public final class AssistantProtoHelper {
     }
     HotwordMode hotwordMode = (HotwordMode) builder.instance;
     defaultMode.getClass();
-    hotwordMode.mode = defaultMode;
+    hotwordMode.state = defaultMode;
     // modeCase must match the object stored in mode: 3 for default, 2 for normal, 1 for blocked.
-    hotwordMode.modeCase = 3;
+    hotwordMode.stateType = 3;
     return (HotwordMode) builder.build();
   }
 
@@ -209,8 +209,8 @@ public final class AssistantProtoHelper {
     }
     HotwordMode hotwordMode = (HotwordMode) builder.instance;
     normalMode.getClass();
-    hotwordMode.mode = normalMode;
-    hotwordMode.modeCase = 2;
+    hotwordMode.state = normalMode;
+    hotwordMode.stateType = 2;
     return (HotwordMode) builder.build();
   }
 
@@ -230,8 +230,8 @@ public final class AssistantProtoHelper {
     HotwordMode hotwordMode = (HotwordMode) builder.instance;
     BlockedMode builtBlocked = (BlockedMode) blockedBuilder.build();
     builtBlocked.getClass();
-    hotwordMode.mode = builtBlocked;
-    hotwordMode.modeCase = 1;
+    hotwordMode.state = builtBlocked;
+    hotwordMode.stateType = 1;
     return (HotwordMode) builder.build();
   }
 
@@ -567,7 +567,7 @@ public final class AssistantProtoHelper {
         }
         // Only geographic locations pass, and the next check also requires both center (bit 1) and
         // radius (bit 2). checkArgument rejects everything else.
-        ConditionSupport.checkArgument(location.locationCase == 4, "Only Geographic location is supported at the moment.");
+        Preconditions2.checkArgument(location.locationCase == 4, "Only Geographic location is supported at the moment.");
         GeographicLocation geographic;
         if (location.locationCase == 4) {
           geographic = (GeographicLocation) location.location;
@@ -575,7 +575,7 @@ public final class AssistantProtoHelper {
           geographic = GeographicLocation.DEFAULT_INSTANCE;
         }
         int geographicBits = geographic.bits;
-        ConditionSupport.checkArgument((geographicBits & 1) != 0 && (geographicBits & 2) != 0,
+        Preconditions2.checkArgument((geographicBits & 1) != 0 && (geographicBits & 2) != 0,
             "Geographic location condition is missing the center or the radius.");
         GeoPoint center = geographic.center;
         // Example: latitude 37.4219999 is stored as 374219999.
@@ -679,7 +679,7 @@ public final class AssistantProtoHelper {
           }
           // flag is still false on this path, so the check passes only when dwell bit 1 marks the
           // dwell time present.
-          ConditionSupport.checkArgument(1 == (dwell.bits & 1) ? true : flag, "Condition is missing dwell time.");
+          Preconditions2.checkArgument(1 == (dwell.bits & 1) ? true : flag, "Condition is missing dwell time.");
           if (!locationBuilder.instance.isMutable()) {
             locationBuilder.makeMutableCopy();
           }
@@ -1114,16 +1114,16 @@ public final class AssistantProtoHelper {
       synchronized (AssistantProtoHelper.class) {
         methodDescriptor = startStopDoubleDashMethod;
         if (methodDescriptor == null) {
-          RpcMethodBuilder builder = acai.c();
-          builder.type = RpcMethodType.UNARY;
-          builder.fullMethodName = acai.b("com.google.android.libraries.assistant.auto.tng.doubledash.core.embedded.AaeSearchToInteractorStreamService", "StartStopDoubleDash");
-          builder.markSampled();
+          wa builder = acai.c();
+          builder.e = acah.UNARY;
+          builder.d = acai.b("com.google.android.libraries.assistant.auto.tng.doubledash.core.embedded.AaeSearchToInteractorStreamService", "StartStopDoubleDash");
+          builder.b();
           AaeRequestProto request = AaeRequestProto.DEFAULT_INSTANCE;
-          ProtoExtensionRegistry registry = ProtoMarshallers.extensionRegistry;
-          builder.requestMarshaller = new MarshallerAdapter(request);
+          ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
+          builder.c = new acrt(request);
           yyp response = yyp.a;
-          builder.responseMarshaller = new MarshallerAdapter(response);
-          methodDescriptor = builder.build();
+          builder.b = new acrt(response);
+          methodDescriptor = builder.a();
           startStopDoubleDashMethod = methodDescriptor;
         }
       }
@@ -1141,16 +1141,16 @@ public final class AssistantProtoHelper {
       synchronized (AssistantProtoHelper.class) {
         methodDescriptor = fulfillOrAckMethod;
         if (methodDescriptor == null) {
-          RpcMethodBuilder builder = acai.c();
-          builder.type = RpcMethodType.UNARY;
-          builder.fullMethodName = acai.b("com.google.android.libraries.assistant.auto.tng.doubledash.core.embedded.AaeSearchToInteractorStreamService", "FulfillOrAck");
-          builder.markSampled();
+          wa builder = acai.c();
+          builder.e = acah.UNARY;
+          builder.d = acai.b("com.google.android.libraries.assistant.auto.tng.doubledash.core.embedded.AaeSearchToInteractorStreamService", "FulfillOrAck");
+          builder.b();
           SettingsProto4 request = SettingsProto4.DEFAULT_INSTANCE;
-          ProtoExtensionRegistry registry = ProtoMarshallers.extensionRegistry;
-          builder.requestMarshaller = new MarshallerAdapter(request);
+          ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
+          builder.c = new acrt(request);
           FulfillOrAckResponse response = FulfillOrAckResponse.DEFAULT_INSTANCE;
-          builder.responseMarshaller = new MarshallerAdapter(response);
-          methodDescriptor = builder.build();
+          builder.b = new acrt(response);
+          methodDescriptor = builder.a();
           fulfillOrAckMethod = methodDescriptor;
         }
       }
