@@ -51,10 +51,10 @@ public final class ResponseMapper2 implements java.util.function.Function {
       }
       case 1: {
         SetSeatVentilationResponse response = (SetSeatVentilationResponse) obj2;
-        Status status = response.m;
+        Status status = response.status;
         // Status and the car error list form a shared base response. It is copied into a builder
         // through dynamicMethod(5) and mergeFrom so the extension can be added on top.
-        ProtoMessage baseResponse = ResponseConverter.buildResponse(status, response.n);
+        ProtoMessage baseResponse = ResponseConverter.buildResponse(status, response.errors);
         MessageBuilder builder = (MessageBuilder) baseResponse.dynamicMethod(5, null);
         builder.mergeFrom(baseResponse);
         MessageBuilder responseBuilder = (MessageBuilder) builder;
@@ -62,7 +62,7 @@ public final class ResponseMapper2 implements java.util.function.Function {
         EventList2 resultsBuilder = new EventList2();
         // One result per entry: the key is a set of zones sharing one level, the value is that
         // level. An empty map gives an empty items list, not an error.
-        for (Map.Entry entry : (Set<Map.Entry>) response.a_2.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) response.zoneVentilation.entrySet()) {
           resultsBuilder.add(ResponseConverter.toProtoResult(
               ResponseConverter.toZoneList((Set<VehicleZone>) entry.getKey()),
               ResponseConverter.toProtoInt((Integer) entry.getValue())));
@@ -95,8 +95,8 @@ public final class ResponseMapper2 implements java.util.function.Function {
       }
       case 2: {
         SetTemperatureResponse response = (SetTemperatureResponse) obj2;
-        Status status = response.m;
-        ProtoMessage baseResponse = ResponseConverter.buildResponse(status, response.n);
+        Status status = response.status;
+        ProtoMessage baseResponse = ResponseConverter.buildResponse(status, response.errors);
         MessageBuilder builder = (MessageBuilder) baseResponse.dynamicMethod(5, null);
         builder.mergeFrom(baseResponse);
         MessageBuilder responseBuilder = (MessageBuilder) builder;
@@ -152,14 +152,14 @@ public final class ResponseMapper2 implements java.util.function.Function {
       }
       case 4: {
         GetTireInfoResponse response = (GetTireInfoResponse) obj2;
-        ProtoMessage baseResponse = ResponseConverter.buildResponse(response.m, response.n);
+        ProtoMessage baseResponse = ResponseConverter.buildResponse(response.status, response.errors);
         MessageBuilder builder = (MessageBuilder) baseResponse.dynamicMethod(5, null);
         builder.mergeFrom(baseResponse);
         MessageBuilder chartBuilder = (MessageBuilder) builder;
         zag pressureExt = ChartEntry.descriptor;
         MessageBuilder pressureBuilder = ChartEntry.defaultInstance.newBuilder();
         // Each tire entry (zone set to float) becomes one series through case 5.
-        wmq entries = wmq.o(response.a_2.entrySet());
+        wmq entries = wmq.o(response.zonePressures.entrySet());
         ResponseMapper2 pressureTransform = new ResponseMapper2(5);
         List pressures = Lists.transform(entries, pressureTransform);
         if (!pressureBuilder.instance.isMutable()) {
@@ -173,7 +173,7 @@ public final class ResponseMapper2 implements java.util.function.Function {
 
         // A null unit is allowed and leaves width and its bit unset. A non-null code missing from
         // pressureUnitsByCode throws IllegalArgumentException.
-        Integer pressureUnit = response.b;
+        Integer pressureUnit = response.pressureUnit;
         if (pressureUnit != null) {
           int unitCode = pressureUnit.intValue();
           Lists.checkArgument(VehicleEnumMappings.pressureUnitsByCode.containsKey(pressureUnit), "Unsupported PressureUnit: %s", unitCode);
@@ -223,7 +223,7 @@ public final class ResponseMapper2 implements java.util.function.Function {
         return ResponseConverter.toProtoCarError((CarError) obj2);
       case 8: {
         ContactLookupPerformerMetadata metadata = (ContactLookupPerformerMetadata) obj2;
-        Logger5 logger = CarCapabilitiesProvider.logger;
+        Logger5 logger = CarCapabilitiesProvider.LOGGER;
         DeliveryInfo deliveryInfo = metadata.deliveryInfo;
         // A null deliveryInfo is read as the default instance, so only bit 2 of the resolved
         // message decides the result.
@@ -238,20 +238,20 @@ public final class ResponseMapper2 implements java.util.function.Function {
       case 9:
         // A failure passed in is logged as the cause and mapped to an empty result instead of
         // being rethrown.
-        LogHelpers.logWithCause(CarCapabilitiesProvider.logger.atWarning().with(LogKey.TAG, "CarCapabilitiesProvider"), obj2,
+        LogHelpers.logWithCause(CarCapabilitiesProvider.LOGGER.atWarning().with(LogKey.TAG, "CarCapabilitiesProvider"), obj2,
             "Failed to generate capabilities with timeout",
             "com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl",
             "generateCapabilitiesWithTimeout", '\u015e', "CarCapabilitiesProviderImpl.java");
         return Optional.empty();
       case 10: {
         Integer num = (Integer) obj2;
-        Logger5 logger = CarCapabilitiesProvider.logger;
+        Logger5 logger = CarCapabilitiesProvider.LOGGER;
         // Optional.of throws NullPointerException on a null input, unlike case 17.
         return Optional.of(num);
       }
       case 11: {
         ContactLookupPerformerMetadata metadata2 = (ContactLookupPerformerMetadata) obj2;
-        Logger5 logger = CarCapabilitiesProvider.logger;
+        Logger5 logger = CarCapabilitiesProvider.LOGGER;
         DeliveryInfo deliveryInfo = metadata2.deliveryInfo;
         // Same bit 2 check as case 8, but returns durationMillis rather than the delivery info.
         if (((deliveryInfo == null ? DeliveryInfo.DEFAULT_INSTANCE : deliveryInfo).bitField & 2) != 0) {
@@ -266,7 +266,7 @@ public final class ResponseMapper2 implements java.util.function.Function {
         return (MediaLibrary) ((Optional) obj2).get();
       case 13: {
         GetTemperatureResponse temperatureResponse = (GetTemperatureResponse) obj2;
-        Status temperatureStatus = temperatureResponse.m;
+        Status temperatureStatus = temperatureResponse.status;
         // A non-success status throws IllegalStateException carrying the status text, so no
         // partial result is returned.
         if (!temperatureStatus.e()) {
@@ -274,7 +274,7 @@ public final class ResponseMapper2 implements java.util.function.Function {
           throw new IllegalStateException(statusString);
         } else {
           MessageBuilder mediaBuilder = MediaLibrary.defaultInstance.newBuilder();
-          Map temperatures = temperatureResponse.d;
+          Map temperatures = temperatureResponse.zoneValues;
           wmq unitSettings;
           // A null or empty map gives an empty settings list, so no unit is reported. With several
           // entries, "first" is whichever entry the map's iterator yields.
@@ -299,7 +299,7 @@ public final class ResponseMapper2 implements java.util.function.Function {
           }
           mediaBuilder.setItems(unitSettings);
           // Every car error is appended to thumbnails in list order.
-          for (CarError error : (List<CarError>) temperatureResponse.n) {
+          for (CarError error : (List<CarError>) temperatureResponse.errors) {
             ProtoCarError protoError = ResponseConverter.toProtoCarError(error);
             if (!mediaBuilder.instance.isMutable()) {
               mediaBuilder.makeMutableCopy();
@@ -316,7 +316,7 @@ public final class ResponseMapper2 implements java.util.function.Function {
         return ResponseConverter.toProtoAnyValue(obj2);
       case 15: {
         GetZoneMappingResponse zoneResponse = (GetZoneMappingResponse) obj2;
-        Status zoneStatus = zoneResponse.m;
+        Status zoneStatus = zoneResponse.status;
         // Same status rule as case 13.
         if (!zoneStatus.e()) {
           String statusString2 = String.format("GetZoneMappingResponse status: %s", zoneStatus);
@@ -351,7 +351,7 @@ public final class ResponseMapper2 implements java.util.function.Function {
         }
         wmq entries = entriesBuilder.build();
         mediaBuilder3.setEntries(entries);
-        for (CarError error2 : (List<CarError>) zoneResponse.n) {
+        for (CarError error2 : (List<CarError>) zoneResponse.errors) {
           ProtoCarError protoError2 = ResponseConverter.toProtoCarError(error2);
           if (!mediaBuilder3.instance.isMutable()) {
             mediaBuilder3.makeMutableCopy();
@@ -366,13 +366,13 @@ public final class ResponseMapper2 implements java.util.function.Function {
       }
       case 16: {
         GetSoftwareCapabilitiesResponse capabilitiesResponse = (GetSoftwareCapabilitiesResponse) obj2;
-        Status capabilitiesStatus = capabilitiesResponse.m;
+        Status capabilitiesStatus = capabilitiesResponse.status;
         if (!capabilitiesStatus.e()) {
           String statusString3 = String.format("GetSoftwareCapabilitiesResponse status: %s", capabilitiesStatus);
           throw new IllegalStateException(statusString3);
         } else {
           // Returned unchanged. Only the status is checked.
-          return capabilitiesResponse.a_2;
+          return capabilitiesResponse.softwareCapabilities;
         }
       }
       case 17:
@@ -387,7 +387,7 @@ public final class ResponseMapper2 implements java.util.function.Function {
         return ((Optional) obj2).flatMap(new OptionalFunctions(19));
       case 19: {
         Void voidResult = (Void) obj2;
-        ((LogBuilder) ((LogBuilder) CarListenerClient.logger.atInfo().with(LogKey.TAG, "CarListenerClient"))
+        ((LogBuilder) ((LogBuilder) CarListenerClient.LOGGER.atInfo().with(LogKey.TAG, "CarListenerClient"))
             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/carlistenerclient/impl/CarListenerClientImpl",
                 "unregisterListeners", 59, "CarListenerClientImpl.java"))
             .log("Successfully unregistered listeners");
