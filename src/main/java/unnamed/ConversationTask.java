@@ -28,7 +28,7 @@ public final class ConversationTask implements Runnable {
         if (i == 0) {
             // Hands the state stream to the waiting coroutine, opening a new stream first if none is open.
             GmmAssistantStateControllerImpl gmmAssistantStateControllerImpl = (GmmAssistantStateControllerImpl) this.argument;
-            acsu acsu = gmmAssistantStateControllerImpl.stateObserver;
+            acsu acsu = gmmAssistantStateControllerImpl.streamObserver;
             if (acsu == null) {
                 ((LogBuilder) GmmAssistantStateControllerImpl.LOGGER.atInfo().with(LogKey.TAG, "")
                         .j("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmAssistantStateControllerImpl",
@@ -67,7 +67,7 @@ public final class ConversationTask implements Runnable {
                     }
                 }
                 acsu = acsh.c(requestHandler.a.a(methodDescriptor, requestHandler.b), responseStreamObserver, false);
-                gmmAssistantStateControllerImpl.stateObserver = acsu;
+                gmmAssistantStateControllerImpl.streamObserver = acsu;
             }
             ((Continuation) this.target).resumeWith(acsu);
             return;
@@ -75,7 +75,7 @@ public final class ConversationTask implements Runnable {
             IntermediateCachedResponseSource petApiIntermediateCachedResponseSource = (IntermediateCachedResponseSource) this.target;
             if (!petApiIntermediateCachedResponseSource.hasLastResponse()) {
                 ActionRequest2 actionRequest = ((ConversationDeltaStreamChunk) this.argument).actionRequest;
-                if (actionRequest.params.size() > 0) {
+                if (actionRequest.tabList.size() > 0) {
                     petApiIntermediateCachedResponseSource.freshHandler.accept(actionRequest);
                     petApiIntermediateCachedResponseSource.lastResponse = actionRequest;
                 }
@@ -89,7 +89,7 @@ public final class ConversationTask implements Runnable {
                 petApiIntermediateCachedResponseSource.checkStaleness(actionRequest2);
                 SettableSource sink = petApiIntermediateCachedResponseSource.responseSink;
                 EntryBuilder entryBuilder = new EntryBuilder((byte[]) null, (byte[]) null, (byte[]) null);
-                Optional findActionParamWithData = Optional.ofNullable((ActionParam) Collection$_EL.stream(actionRequest2.params)
+                Optional findActionParamWithData = Optional.ofNullable((ActionParam) Collection$_EL.stream(actionRequest2.tabList)
                         .filter(new SwitchPredicate(19)).findFirst().orElse(null));
                 if (findActionParamWithData.isEmpty()) {
                     MessageBuilder builder = (MessageBuilder) actionRequest2.a(5, (Object) null);
@@ -97,16 +97,16 @@ public final class ConversationTask implements Runnable {
                     if (!builder.instance.isMutable()) {
                         builder.w();
                     }
-                    ((ActionRequest2) builder.instance).params = EmptyArrays.EMPTY_LIST;
+                    ((ActionRequest2) builder.instance).tabList = EmptyArrays.EMPTY_LIST;
                     entryBuilder.setRequest((ActionRequest2) builder.t());
-                } else if (actionRequest2.params.size() > 1) {
+                } else if (actionRequest2.tabList.size() > 1) {
                     InteractionId cacheInteractionId = AssistantRequestBuilder.extractInteractionId((ActionParam) findActionParamWithData.get());
                     MessageBuilder builder2 = (MessageBuilder) actionRequest2.a(5, (Object) null);
                     builder2.z(actionRequest2);
                     if (!builder2.instance.isMutable()) {
                         builder2.w();
                     }
-                    ((ActionRequest2) builder2.instance).params = EmptyArrays.EMPTY_LIST;
+                    ((ActionRequest2) builder2.instance).tabList = EmptyArrays.EMPTY_LIST;
                     builder2.bf((ActionParam) findActionParamWithData.get());
                     Account2 actionRequestAccount = actionRequest2.account;
                     if (actionRequestAccount == null) {
@@ -136,7 +136,7 @@ public final class ConversationTask implements Runnable {
                 petApiIntermediateCachedResponseSource.responseSink.publish(this.argument);
             }
         } else if (i == 2) {
-            ((GmmAssistantStateControllerImpl) this.argument).stateObserver = null;
+            ((GmmAssistantStateControllerImpl) this.argument).streamObserver = null;
             ((Continuation) this.target).resumeWith(Unit.INSTANCE);
         } else if (i == 3) {
             GmmConversationClient gmmConversationClient = (GmmConversationClient) this.argument;
