@@ -237,8 +237,8 @@ public final class MultiTaskCallable implements Callable {
                 }
                 ConfigProto config = (ConfigProto) builder.b;
                 language.getClass();
-                config.bitField |= 1;
-                config.name = language;
+                config.b |= 1;
+                config.c = language;
                 CarSettings prefs2 = (CarSettings) prefsHolder.b();
                 // The stored flag is inverted: enabled is true unless the user picked a locale,
                 // including when the key is absent.
@@ -248,8 +248,8 @@ public final class MultiTaskCallable implements Callable {
                 }
                 ConfigProto config2 = (ConfigProto) builder.b;
                 // Bit 2 marks enabled as present, while bit 1 marks name.
-                config2.bitField = 2 | config2.bitField;
-                config2.enabled = value;
+                config2.b = 2 | config2.b;
+                config2.d = value;
                 return builder.t();
             }
             case 12: {
