@@ -168,14 +168,14 @@ public final class HotwordUtils {
         }
         message2 = aecRunConfigProtoBuilder.instance;
         aecRunConfigProto = (AecRunConfigProto) message2;
-        aecRunConfigProto.delay = 0;
+        aecRunConfigProto.delayMs = 0;
         aecRunConfigProto.bitField0 |= 32;
         if (!aecRunConfigProtoBuilder.instance.isMutable()) {
             aecRunConfigProtoBuilder.makeMutableCopy();
         }
         message2 = aecRunConfigProtoBuilder.instance;
         aecRunConfigProto = (AecRunConfigProto) message2;
-        aecRunConfigProto.type = 2;
+        aecRunConfigProto.mode = 2;
         aecRunConfigProto.bitField0 |= 2;
         if (!aecRunConfigProtoBuilder.instance.isMutable()) {
             aecRunConfigProtoBuilder.makeMutableCopy();
@@ -285,7 +285,7 @@ public final class HotwordUtils {
     }
 
     public static Account2 withState(Account2 account, String key, StateEnum state) {
-        return updateStateForKey(account, key, EmptyOptional2.INSTANCE, state);
+        return updateStateForKey(account, key, Absent.INSTANCE, state);
     }
 
     /**
@@ -368,7 +368,7 @@ public final class HotwordUtils {
                                 }
                             }
 
-                            ProtoParser elementState = ((DataElement) elementBuilder.instance).elementState;
+                            ProtoParser elementState = ((DataElement) elementBuilder.instance).state;
                             if (elementState == null) {
                                 elementState = DataElementState.DEFAULT_INSTANCE;
                             }
@@ -381,7 +381,7 @@ public final class HotwordUtils {
                             }
                             DataElement dataElement = (DataElement) elementBuilder.instance;
                             dataElementState.getClass();
-                            dataElement.elementState = dataElementState;
+                            dataElement.state = dataElementState;
                             dataElement.bitField0 |= 4;
 
                             // The element goes back into its group and the group back into the
@@ -414,7 +414,7 @@ public final class HotwordUtils {
                     if (opMessage == null) {
                         opMessage = ClientOperation.DEFAULT_INSTANCE;
                     }
-                    OptionalValue found = EmptyOptional2.INSTANCE;
+                    OptionalValue found = Absent.INSTANCE;
                     for (int i = 0; i < opMessage.entries.size(); i++) {
                         if (!TextUtils.isEmpty(key)
                                 && key.equals(((ContactField) opMessage.entries.get(i)).name)) {
@@ -433,7 +433,7 @@ public final class HotwordUtils {
                 }
             }
         }
-        return EmptyOptional2.INSTANCE;
+        return Absent.INSTANCE;
     }
 
     /**
@@ -640,7 +640,7 @@ public final class HotwordUtils {
                 // cast.
                 ConditionOperand operand = kindNumber == 1 ? (ConditionOperand) actionSummary.value : ConditionOperand.DEFAULT_INSTANCE;
                 DescriptionBuilder conditionBuilder = new DescriptionBuilder("");
-                int conditionTypeCase = operand.caseNumber;
+                int conditionTypeCase = operand.type;
                 int conditionType = Utils.conditionTypeNumber(conditionTypeCase);
                 if (conditionType == 0) {
                     throw null;
@@ -1301,7 +1301,7 @@ public final class HotwordUtils {
                 if (veMetadata == null) {
                     veMetadata = VeMetadata.a;
                 }
-                Utils.checkTrue((veMetadata.bitField0 & 8) != 0, "Instrumented view has no VE ID.");
+                Preconditions2.checkState((veMetadata.b & 8) != 0, "Instrumented view has no VE ID.");
                 list.add(instrument);
             }
 
@@ -1318,7 +1318,7 @@ public final class HotwordUtils {
                 } else {
                     annotated = true;
                 }
-                Utils.checkTrueWithArgs(annotated,
+                Preconditions2.checkState(annotated,
                         "Activity's content root (android.R.id.content) must be annotated with a VE. CVE root was: %s",
                         currentNode);
                 return;
@@ -1328,7 +1328,7 @@ public final class HotwordUtils {
 
     public static ViewEvent createViewEvent(int eventType) {
         // Negative event types are rejected before the message is built.
-        Utils.checkArgument(eventType >= 0);
+        Preconditions2.checkArgument(eventType >= 0);
         zag eventTypeExtension = ViewEventType.EVENT_EXTENSION;
         MessageBuilder eventBodyBuilder = ViewEventBody.DEFAULT_INSTANCE.newBuilder();
         if (!eventBodyBuilder.instance.isMutable()) {
