@@ -40,6 +40,12 @@ public final class Preconditions2 {
         if (!expression) throw new IllegalStateException(format(template, args));
     }
 
+    /** {@code reference}, which must not be null. */
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) throw new NullPointerException();
+        return reference;
+    }
+
     /** {@code value}, which must not be negative; {@code name} names it in the error. */
     public static int checkCount(int value, String name) {
         if (value < 0) throw new IllegalArgumentException(name + " cannot be negative but was: " + value);

@@ -145,9 +145,9 @@ public final class ResponseMapper2 implements java.util.function.Function {
         Integer energyType = (Integer) obj2;
         // Rejects codes missing from fuelTypesByCode, with the code in the message, before the
         // lookup. checkNotNull then covers a key mapped to null.
-        Lists.checkArgument(VehicleEnumMappings.fuelTypesByCode.containsKey(energyType), "Unsupported energy type: %s", energyType.intValue());
+        Preconditions2.checkArgument(VehicleEnumMappings.fuelTypesByCode.containsKey(energyType), "Unsupported energy type: %s", energyType.intValue());
         EnergyType energyTypeEnum = (EnergyType) VehicleEnumMappings.fuelTypesByCode.get(energyType);
-        ConditionFormat.checkNotNull(energyTypeEnum);
+        Preconditions2.checkNotNull(energyTypeEnum);
         return energyTypeEnum;
       }
       case 4: {
@@ -161,7 +161,7 @@ public final class ResponseMapper2 implements java.util.function.Function {
         // Each tire entry (zone set to float) becomes one series through case 5.
         wmq entries = wmq.o(response.zonePressures.entrySet());
         ResponseMapper2 pressureTransform = new ResponseMapper2(5);
-        List pressures = Lists.transform(entries, pressureTransform);
+        List pressures = Preconditions2.transform(entries, pressureTransform);
         if (!pressureBuilder.instance.isMutable()) {
           pressureBuilder.makeMutableCopy();
         }
@@ -176,9 +176,9 @@ public final class ResponseMapper2 implements java.util.function.Function {
         Integer pressureUnit = response.pressureUnit;
         if (pressureUnit != null) {
           int unitCode = pressureUnit.intValue();
-          Lists.checkArgument(VehicleEnumMappings.pressureUnitsByCode.containsKey(pressureUnit), "Unsupported PressureUnit: %s", unitCode);
+          Preconditions2.checkArgument(VehicleEnumMappings.pressureUnitsByCode.containsKey(pressureUnit), "Unsupported PressureUnit: %s", unitCode);
           PressureUnit protoPressureUnit = (PressureUnit) VehicleEnumMappings.pressureUnitsByCode.get(pressureUnit);
-          ConditionFormat.checkNotNull(protoPressureUnit);
+          Preconditions2.checkNotNull(protoPressureUnit);
           if (!pressureBuilder.instance.isMutable()) {
             pressureBuilder.makeMutableCopy();
           }
@@ -196,7 +196,7 @@ public final class ResponseMapper2 implements java.util.function.Function {
         // The key is a collection of zones, converted one by one through case 6.
         wmq zones = wmq.o((Collection) entry.getKey());
         ResponseMapper2 floatTransform = new ResponseMapper2(6);
-        List floatPressures = Lists.transform(zones, floatTransform);
+        List floatPressures = Preconditions2.transform(zones, floatTransform);
         if (!builder.instance.isMutable()) {
           builder.makeMutableCopy();
         }
