@@ -955,7 +955,7 @@ public final class AssistantProtoHelper {
     if ((interval.bits & 1) != 0) {
       zbj start = interval.start;
       // If the start is marked present but null, the default timestamp is used before conversion.
-      long startMillis = TimestampUtil.toMillis(start == null ? zbj.a : start);
+      long startMillis = TimestampFormat.toMillis(start == null ? zbj.a : start);
       if (!timeBuilder.instance.isMutable()) {
         timeBuilder.makeMutableCopy();
       }
@@ -965,7 +965,7 @@ public final class AssistantProtoHelper {
     }
     if ((interval.bits & 2) != 0) {
       zbj end = interval.end;
-      long endMillis = TimestampUtil.toMillis(end == null ? zbj.a : end);
+      long endMillis = TimestampFormat.toMillis(end == null ? zbj.a : end);
       if (!timeBuilder.instance.isMutable()) {
         timeBuilder.makeMutableCopy();
       }

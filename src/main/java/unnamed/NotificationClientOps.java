@@ -1670,7 +1670,7 @@ public final class NotificationClientOps {
             // properties checked, and either one being true is enough. Every other user gets
             // false.
             if (systemService.getSerialNumberForUser(android.os.Process.myUserHandle()) == 0L) {
-                return SystemPropertyUtils.getBoolean("android.car.systemuser.headless") || SystemPropertyUtils.getBoolean("ro.fw.mu.headless_system_user");
+                return android.os.SystemProperties.getBoolean("android.car.systemuser.headless", false) || android.os.SystemProperties.getBoolean("ro.fw.mu.headless_system_user", false);
             }
             return false;
         }
