@@ -77,7 +77,7 @@ public final class ChainFunction implements AsyncFunction {
                     } else {
                         PushStateStore store = ((DataPushHandler) handler).store;
                         Stream stream = Collection$_EL.stream(keys).map(new SelectorFunction(16));
-                        int characteristics = ListSnapshot.CHARACTERISTICS;
+                        int characteristics = wmq.d;
                         List list = (List) stream.collect(wkb.a);
                         update = store.backend.update(list);
                     }
@@ -266,8 +266,8 @@ public final class ChainFunction implements AsyncFunction {
                         ArrayList items = new ArrayList<>((entry.payloadCase == 2 ? (SnapshotData) entry.payload : SnapshotData.DEFAULT_INSTANCE).items);
                         ProtoList deletedKeys = (entry.payloadCase == 2 ? (SnapshotData) entry.payload : SnapshotData.DEFAULT_INSTANCE).deletedKeys;
                         if (!corpus.name().startsWith("ENCRYPTED_")) {
-                            ListSnapshot itemList = ListSnapshot.copyOf(items);
-                            ListSnapshot deletedList = ListSnapshot.copyOf(deletedKeys);
+                            wmq itemList = wmq.o(items);
+                            wmq deletedList = wmq.o(deletedKeys);
                             futures.add(wyg.Z(new CorpusSnapshot(corpus, itemList, deletedList)));
                             continue;
                         }
@@ -288,7 +288,7 @@ public final class ChainFunction implements AsyncFunction {
                     Iterator iterator = ((KeyedMap) object).entrySet().unmodifiableIterator();
                     while (iterator.hasNext()) {
                         Map.Entry entry = (Map.Entry) iterator.next();
-                        ListSnapshot failures = ((CorpusSyncResult) entry.getValue()).failures;
+                        wmq failures = ((CorpusSyncResult) entry.getValue()).failures;
                         // The first corpus with failures returns false and leaves
                         // requiredCorporaSynced unset. An empty map counts as all synced.
                         if (!failures.isEmpty()) {
