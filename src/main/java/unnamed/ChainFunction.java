@@ -166,7 +166,7 @@ public final class ChainFunction implements AsyncFunction {
                     }
                     // An absent model falls back to the "en-US" model. fallbackLoader is cast to
                     // PresentValue, so it must be present here.
-                    return ((HotwordModelLoader) ((PresentValue) ((HotwordResourceManager) this.target).fallbackLoader).reference).loadForLocale("en-US");
+                    return ((HotwordModelLoader) ((PresentValue) ((HotwordResourceManager) this.target).fallbackLoader).value).loadForLocale("en-US");
                 }
                 case 11: {
                     Void unused = (Void) object;
@@ -273,7 +273,7 @@ public final class ChainFunction implements AsyncFunction {
                         }
                         // encrypted corpora are decrypted with the account's keys first
                         GellerDataReader reader = (GellerDataReader) this.target;
-                        SnapshotDecryptor decryptor = (SnapshotDecryptor) ((PresentValue) reader.decryptor).reference;
+                        SnapshotDecryptor decryptor = (SnapshotDecryptor) ((PresentValue) reader.decryptor).value;
                         // Keys are fetched for the account, the items are decrypted on the
                         // decryptor's executor, and the snapshot is assembled on the reader's
                         // executor. decryptor must be present.
