@@ -237,19 +237,19 @@ public final class ConversationTask implements Runnable {
             new AdaptingSource(new AdaptingSource(serviceState, new SwitchFunction(19), 1), mapper, 0).subscribe(session.pendingChunks);
         } else if (i == 9) {
             Object event = this.argument;
-            int hasTimestamp = ((HotwordState) event).bitField0 & 1;
+            int hasTimestamp = ((HotwordEvent) event).bitField0 & 1;
             Object hotwordClient = this.target;
             if (hasTimestamp == 0) {
-                MessageBuilder builder3 = HotwordState.DEFAULT_INSTANCE.p((ProtoParser) event);
-                zbj pbInstant = zch.g(((HotwordMetricsTracker) hotwordClient).metricsLogger.now());
+                MessageBuilder builder3 = HotwordEvent.DEFAULT_INSTANCE.createBuilder((ProtoParser) event);
+                zbj pbInstant = zch.g(((HotwordMetricsTracker) hotwordClient).metricsLogger.nowMillis());
                 if (!builder3.instance.isMutable()) {
                     builder3.w();
                 }
-                HotwordState timedEvent = (HotwordState) builder3.b;
+                HotwordEvent timedEvent = (HotwordEvent) builder3.b;
                 pbInstant.getClass();
                 timedEvent.config = pbInstant;
                 timedEvent.bitField0 |= 1;
-                event = (HotwordState) builder3.t();
+                event = (HotwordEvent) builder3.t();
             }
             ((HotwordMetricsTracker) hotwordClient).recentEvents.add(event);
         } else if (i == 10) {
