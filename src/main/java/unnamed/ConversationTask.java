@@ -289,7 +289,7 @@ public final class ConversationTask implements Runnable {
                             }
                         } else if (!micState.pendingFuture.isDone()) {
                             micState.pendingFuture.cancel(false);
-                            mode = AssistantProtoHelper.handoffMode();
+                            mode = AssistantProtoHelper.buildDefaultFlagState();
                         } else {
                             ((LogBuilder) HotwordMicState.logger.atSevere()
                                     .j("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordMicState",
@@ -301,11 +301,11 @@ public final class ConversationTask implements Runnable {
                         if (micType == 0 || micType != 3) {
                             int currentSource = ModuleUtil.micSourceOf(micUpdate.micSource);
                             if (currentSource != 0 && currentSource == 2) {
-                                mode = AssistantProtoHelper.micReleasedMode();
+                                mode = AssistantProtoHelper.normalModeState();
                                 micState.pendingFuture.cancel(false);
                             }
                         } else {
-                            mode = AssistantProtoHelper.handoffMode();
+                            mode = AssistantProtoHelper.buildDefaultFlagState();
                             SwitchCallable switchCallable = new SwitchCallable(micStateObject, 19);
                             long timeoutSeconds = ((Number) micState.micSupplier.get()).longValue();
                             ScheduledExecutorService scheduler = micState.scheduler;
