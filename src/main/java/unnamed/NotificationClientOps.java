@@ -407,7 +407,7 @@ public final class NotificationClientOps {
         AccountSummary settingsData = (AccountSummary) settingsBuilder.instance;
         builtConfig.getClass();
         settingsData.summary = builtConfig;
-        settingsData.bitField |= 2;
+        settingsData.bitField0 |= 2;
 
         AccountSummary builtSettings = (AccountSummary) settingsBuilder.build();
 
@@ -1024,14 +1024,14 @@ public final class NotificationClientOps {
             carTextBuilder.copyOnWriteInternal();
         }
         CarTextMessage carText = (CarTextMessage) carTextBuilder.instance;
-        carText.bitField |= 2;
+        carText.bitField0 |= 2;
         carText.text = REPLY_BUTTON_ID;
 
         if (!carTextBuilder.instance.isMutable()) {
             carTextBuilder.copyOnWriteInternal();
         }
         carText = (CarTextMessage) carTextBuilder.instance;
-        carText.bitField |= 8;
+        carText.bitField0 |= 8;
         carText.locale = REPLY_INTENT_SELECTION_LOCALE;
 
         CardType cardType = CardType.READ_MESSAGE;
@@ -1040,7 +1040,7 @@ public final class NotificationClientOps {
         }
         carText = (CarTextMessage) carTextBuilder.instance;
         carText.width = cardType.number;
-        carText.bitField |= 32;
+        carText.bitField0 |= 32;
         // The dialog is built here, so every section must already be added to dialogBuilder before
         // this line.
         carTextBuilder.cd((DialogContent) dialogBuilder.build());
@@ -1049,7 +1049,7 @@ public final class NotificationClientOps {
         }
         carText = (CarTextMessage) carTextBuilder.instance;
         // truncated is written with its presence bit even when it is false.
-        carText.bitField |= 512;
+        carText.bitField0 |= 512;
         carText.truncated = truncated;
 
         ProtoParser builtCarText = carTextBuilder.build();
@@ -1223,7 +1223,7 @@ public final class NotificationClientOps {
 
                         ItemMessage2 itemMessage = (ItemMessage2) operationBuilder.instance;
                         operation.getClass();
-                        itemMessage.operation = operation;
+                        itemMessage.clientOp = operation;
                         itemMessage.bitField |= 16;
                     }
 
