@@ -481,7 +481,7 @@ public final class NotificationClientOps {
             }
 
             Annotation3 valueButtonDetailsAnnotation = (Annotation3) valueButtonDetailsAnnotationBuilder.instance;
-            valueButtonDetailsAnnotation.bitField |= 1;
+            valueButtonDetailsAnnotation.count |= 1;
             valueButtonDetailsAnnotation.label = MESSAGE_INPUT_PARAM_ACTION;
 
             // Copy of the given request, switched to a read request
@@ -512,7 +512,7 @@ public final class NotificationClientOps {
             }
 
             valueButtonDetailsAnnotation = (Annotation3) valueButtonDetailsAnnotationBuilder.instance;
-            valueButtonDetailsAnnotation.bitField |= 2;
+            valueButtonDetailsAnnotation.count |= 2;
             valueButtonDetailsAnnotation.detail = packetExtensionData;
 
             valueButtonDetailsBuilder.bb(MESSAGE_INPUT_PARAM_ACTION, (Annotation3) valueButtonDetailsAnnotationBuilder.build());
@@ -591,7 +591,7 @@ public final class NotificationClientOps {
                 muteButtonValueDetailAnnotationBuilder.copyOnWriteInternal();
             }
             Annotation3 annotation = (Annotation3) muteButtonValueDetailAnnotationBuilder.instance;
-            annotation.bitField |= 1;
+            annotation.count |= 1;
             annotation.label = MESSAGE_INPUT_PARAM_ACTION;
 
             // Copy of the given request, switched to a summarize request
@@ -628,7 +628,7 @@ public final class NotificationClientOps {
                 muteButtonValueDetailAnnotationBuilder.copyOnWriteInternal();
             }
             annotation = (Annotation3) muteButtonValueDetailAnnotationBuilder.instance;
-            annotation.bitField |= 2;
+            annotation.count |= 2;
             annotation.detail = optInBytes;
 
             muteButtonValueDetailBuilder.bb(MESSAGE_INPUT_PARAM_ACTION, (Annotation3) muteButtonValueDetailAnnotationBuilder.build());
@@ -824,7 +824,7 @@ public final class NotificationClientOps {
                     }
 
                     Annotation3 summarizeValueDetailAnnotation = (Annotation3) summarizeValueDetailAnnotationBuilder.instance;
-                    summarizeValueDetailAnnotation.bitField |= 1;
+                    summarizeValueDetailAnnotation.count |= 1;
                     summarizeValueDetailAnnotation.label = MESSAGE_INPUT_PARAM_ACTION;
 
                     // Copy of the given request, switched to a read request
@@ -853,7 +853,7 @@ public final class NotificationClientOps {
                         summarizeValueDetailAnnotationBuilder.copyOnWriteInternal();
                     }
                     summarizeValueDetailAnnotation = (Annotation3) summarizeValueDetailAnnotationBuilder.instance;
-                    summarizeValueDetailAnnotation.bitField |= 2;
+                    summarizeValueDetailAnnotation.count |= 2;
                     summarizeValueDetailAnnotation.detail = serializedData;
 
                     summarizeValueDetailBuilder.bb(MESSAGE_INPUT_PARAM_ACTION, (Annotation3) summarizeValueDetailAnnotationBuilder.build());
@@ -931,7 +931,7 @@ public final class NotificationClientOps {
                         }
 
                         Annotation3 readActionsValueDetailAnnotation = (Annotation3) readActionsValueDetailAnnotationBuilder.instance;
-                        readActionsValueDetailAnnotation.bitField |= 1;
+                        readActionsValueDetailAnnotation.count |= 1;
                         readActionsValueDetailAnnotation.label = MESSAGE_INPUT_PARAM_ACTION;
 
                         // Copy of the given request, switched to a summarize request
@@ -962,7 +962,7 @@ public final class NotificationClientOps {
                         }
 
                         readActionsValueDetailAnnotation = (Annotation3) readActionsValueDetailAnnotationBuilder.instance;
-                        readActionsValueDetailAnnotation.bitField |= 2;
+                        readActionsValueDetailAnnotation.count |= 2;
                         readActionsValueDetailAnnotation.detail = serializedData;
 
                         readActionsValueDetailBuilder.bb(MESSAGE_INPUT_PARAM_ACTION, (Annotation3) readActionsValueDetailAnnotationBuilder.build());
@@ -1344,7 +1344,7 @@ public final class NotificationClientOps {
                 extensionBuilder.copyOnWriteInternal();
             }
             Annotation3 extension = (Annotation3) extensionBuilder.instance;
-            extension.bitField |= 1;
+            extension.count |= 1;
             extension.label = "assistant.api.params.ClientExecutionParams";
 
             // The execution params are serialized at this point, so everything that should travel
@@ -1357,7 +1357,7 @@ public final class NotificationClientOps {
             }
 
             extension = (Annotation3) extensionBuilder.instance;
-            extension.bitField |= 2;
+            extension.count |= 2;
             extension.detail = packetExtensionData;
         }
         builder = extensionBuilder.build();
@@ -1535,14 +1535,14 @@ public final class NotificationClientOps {
                 messageBuilder.copyOnWriteInternal();
             }
             Annotation3 annot = (Annotation3) messageBuilder.instance;
-            annot.bitField |= 1;
+            annot.count |= 1;
             annot.label = "assistant.api.client_input.MessageNotificationReadParam";
 
             if (!messageBuilder.instance.isMutable()) {
                 messageBuilder.copyOnWriteInternal();
             }
             annot = (Annotation3) messageBuilder.instance;
-            annot.bitField |= 2;
+            annot.count |= 2;
             annot.detail = serializedData;
         }
 
@@ -1591,7 +1591,7 @@ public final class NotificationClientOps {
                 paramBuilder.copyOnWriteInternal();
             }
             Annotation3 annotation = (Annotation3) paramBuilder.instance;
-            annotation.bitField |= 1;
+            annotation.count |= 1;
             annotation.label = "assistant.api.client_input.MessageNotificationReplyParam";
 
             MessageBuilder optionsBuilder = Options3.DEFAULT_INSTANCE.createBuilder();
@@ -1634,7 +1634,7 @@ public final class NotificationClientOps {
                 paramBuilder.copyOnWriteInternal();
             }
             annotation = (Annotation3) paramBuilder.instance;
-            annotation.bitField |= 2;
+            annotation.count |= 2;
             annotation.detail = data;
         }
         builder = paramBuilder.build();
