@@ -1376,7 +1376,7 @@ public final class NotificationClientOps {
                 }
 
                 SettingsMessage2 item = (SettingsMessage2) itemBuilder.instance;
-                item.bitField = 1 | item.bitField;
+                item.version = 1 | item.version;
                 item.label = "asst.client.execution.params";
 
                 if (!itemBuilder.instance.isMutable()) {
@@ -1385,7 +1385,7 @@ public final class NotificationClientOps {
 
                 item = (SettingsMessage2) itemBuilder.instance;
                 item.details = extension;
-                item.bitField |= 2;
+                item.version |= 2;
             }
             tabItemBuilder.bi((SettingsMessage2) itemBuilder.build());
         }

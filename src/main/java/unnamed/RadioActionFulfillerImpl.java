@@ -711,17 +711,17 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
             builder3.copyOnWrite();
         }
         SettingsMessage2 setting = (SettingsMessage2) builder3.instance;
-        setting.bitField0_ |= 1;
-        setting.name = "physical_media_browser_args";
+        setting.version |= 1;
+        setting.label = "physical_media_browser_args";
         MessageBuilder builder2 = Annotation3.DEFAULT_INSTANCE.createBuilder();
         if (!builder2.instance.isMutable()) {
             builder2.copyOnWrite();
         }
         Annotation3 annotation = (Annotation3) builder2.instance;
-        annotation.bitField0_ |= 1;
+        annotation.count |= 1;
         // The type name and the value bytes together form a packed message: the bytes are read as
         // the type named here, so the two must change together.
-        annotation.typeUrl = "assistant.api.client_op.PhysicalMediaBrowserArgs";
+        annotation.label = "assistant.api.client_op.PhysicalMediaBrowserArgs";
         // The browser args are serialized here, so the provider and the query must already be set
         // on builder. Anything written to builder after this point would not reach the client op.
         ByteString browserArgsBytes = ((ValueHolder3) builder.build()).toByteString();
@@ -729,14 +729,14 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
             builder2.copyOnWrite();
         }
         annotation = (Annotation3) builder2.instance;
-        annotation.bitField0_ |= 2;
-        annotation.value = browserArgsBytes;
+        annotation.count |= 2;
+        annotation.detail = browserArgsBytes;
         if (!builder3.instance.isMutable()) {
             builder3.copyOnWrite();
         }
         setting = (SettingsMessage2) builder3.instance;
-        setting.value = (Annotation3) builder2.build();
-        setting.bitField0_ |= 2;
+        setting.details = (Annotation3) builder2.build();
+        setting.version |= 2;
         builder4.addArgument(builder3);
         PhysicalMediaContainer physicalMediaContainer = (PhysicalMediaContainer) builder4.build();
 
