@@ -1086,15 +1086,15 @@ public final class NotificationClientOps {
         MarkNotificationAsReadArgs notificationArgs = (MarkNotificationAsReadArgs) messageBuilder.instance;
         // markType 0 is written together with presence bit 1, so the field counts as set even
         // though it holds zero.
-        notificationArgs.bitField |= 1;
-        notificationArgs.markType = 0;
+        notificationArgs.flags |= 1;
+        notificationArgs.id = 0;
 
         if (!messageBuilder.instance.isMutable()) {
             messageBuilder.copyOnWriteInternal();
         }
 
         notificationArgs = (MarkNotificationAsReadArgs) messageBuilder.instance;
-        notificationArgs.bitField |= 2;
+        notificationArgs.flags |= 2;
         // read mirrors success and is always marked present.
         notificationArgs.read = success;
 
