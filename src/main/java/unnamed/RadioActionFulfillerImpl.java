@@ -137,12 +137,12 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
         }
         Envelope3 entry = (Envelope3) entryBuilder.instance;
         entry.owner = tunerMessage;
-        entry.bitField0_ |= 4;
+        entry.mode |= 4;
         if (!entryBuilder.instance.isMutable()) {
             entryBuilder.copyOnWrite();
         }
         entry = (Envelope3) entryBuilder.instance;
-        entry.bitField0_ |= 0x40;
+        entry.mode |= 0x40;
         entry.path = mediaId;
         argsBuilder.addArgsEntry(entryBuilder);
         return (ItemCollection) argsBuilder.build();
@@ -161,14 +161,14 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
             entryBuilder.copyOnWrite();
         }
         Envelope3 entry = (Envelope3) entryBuilder.instance;
-        entry.type = 1;
-        entry.bitField0_ |= 0x80;
+        entry.retryCount = 1;
+        entry.mode |= 0x80;
         if (!entryBuilder.instance.isMutable()) {
             entryBuilder.copyOnWrite();
         }
         entry = (Envelope3) entryBuilder.instance;
         entry.owner = tunerMessage;
-        entry.bitField0_ |= 4;
+        entry.mode |= 4;
 
         MessageBuilder detailBuilder = Envelope4.defaultInstance.createBuilder();
         MessageBuilder stationBuilder = RadioStationDescriptor.DEFAULT_INSTANCE.createBuilder();
@@ -176,7 +176,7 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
             stationBuilder.copyOnWrite();
         }
         RadioStationDescriptor station = (RadioStationDescriptor) stationBuilder.instance;
-        station.band = radioBand.number;
+        station.band = radioBand.value;
         // Bit 1 marks the band and bit 2 marks the level. The station-name search tests these same
         // bits when reading rows, so each field must be set together with its bit.
         station.bitField |= 1;
@@ -201,7 +201,7 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
         }
         entry = (Envelope3) entryBuilder.instance;
         entry.detail = (Envelope4) detailBuilder.build();
-        entry.bitField0_ |= 8;
+        entry.mode |= 8;
         argsBuilder.addArgsEntry(entryBuilder);
         return (ItemCollection) argsBuilder.build();
     }
@@ -499,7 +499,7 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
                             // then supplies a media id, but only if its bit 2 is set.
                             Optional<RadioFolderItem> radioFolderMediaIdItem =
                                     Collection$_EL.stream(layout.cells)
-                                            .filter(item -> item.folder == queryFolder.number)
+                                            .filter(item -> item.folder == queryFolder.value)
                                             .findFirst();
                             if (!radioFolderMediaIdItem.isEmpty()
                                     && (radioFolderMediaIdItem.get().bitField0_ & 2) != 0) {
@@ -638,7 +638,7 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
                     builder1.copyOnWrite();
                 }
                 TaggedValue2 query = (TaggedValue2) builder1.instance;
-                query.value = folderType.number;
+                query.value = folderType.value;
                 query.valueCase = 2;
             } else {
                 if (!builder1.instance.isMutable()) {
@@ -660,7 +660,7 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
                     radioStationInfo.copyOnWrite();
                 }
                 RadioStationDescriptor station = (RadioStationDescriptor) radioStationInfo.instance;
-                station.band = RadioBand.FM_BAND.number;
+                station.band = RadioBand.FM_BAND.value;
                 station.bitField |= 1;
                 // Spaces are dropped and a comma becomes a dot before parsing, so "98 , 7" parses
                 // as 98.7.
@@ -677,7 +677,7 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
                     radioStationInfo.copyOnWrite();
                 }
                 RadioStationDescriptor station = (RadioStationDescriptor) radioStationInfo.instance;
-                station.band = RadioBand.AM_BAND.number;
+                station.band = RadioBand.AM_BAND.value;
                 station.bitField |= 1;
                 // The colon only groups digits, so "10:70" parses as 1070.
                 float frequency = Float.parseFloat(amMatcher.group(0).replace(":", ""));
