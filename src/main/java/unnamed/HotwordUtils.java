@@ -1134,7 +1134,7 @@ public final class HotwordUtils {
 
         ProtoParser provisionMessage = provisionRequestBuilder.instance;
         ProvisionRequest provisionRequest = (ProvisionRequest) provisionMessage;
-        provisionRequest.type = provisionType.number();
+        provisionRequest.type = provisionType.getNumber();
         if (!itemBuilder.instance.isMutable()) {
             itemBuilder.makeMutableCopy();
         }

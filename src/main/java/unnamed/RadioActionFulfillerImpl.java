@@ -745,14 +745,14 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
             builder5.copyOnWrite();
         }
         ClientOperation clientOperation = (ClientOperation) builder5.instance;
-        clientOperation.bitField0_ |= 1;
+        clientOperation.bitField0 |= 1;
         clientOperation.name = "media.ON_DEVICE_LOOKUP";
         if (!builder5.instance.isMutable()) {
             builder5.copyOnWrite();
         }
         clientOperation = (ClientOperation) builder5.instance;
         clientOperation.args = physicalMediaContainer;
-        clientOperation.bitField0_ |= 4;
+        clientOperation.bitField0 |= 4;
         ClientOperation clientOperation2 = (ClientOperation) builder5.build();
 
         ItemMessage2[] itemMessages = new ItemMessage2[1];
