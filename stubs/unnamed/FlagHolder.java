@@ -3,5 +3,5 @@ package unnamed;
 
 public interface FlagHolder<T> extends javax.inject.Provider<T> {
     /** A boolean flag's value under the name its readers use: the Boolean get() provides. */
-    default boolean getFlag() { return (Boolean) get(); }
+    default Boolean getFlag() { return (Boolean) get(); }
 }
