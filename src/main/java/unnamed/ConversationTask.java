@@ -74,18 +74,18 @@ public final class ConversationTask implements Runnable {
         } else if (i == 1) {
             IntermediateCachedResponseSource petApiIntermediateCachedResponseSource = (IntermediateCachedResponseSource) this.target;
             if (!petApiIntermediateCachedResponseSource.hasLastResponse()) {
-                ActionRequest2 actionRequest = ((ConversationDeltaStreamChunk) this.argument).actionRequest;
+                TabListMessage actionRequest = ((ConversationDeltaStreamChunk) this.argument).conversationDelta;
                 if (actionRequest.tabList.size() > 0) {
                     petApiIntermediateCachedResponseSource.freshHandler.accept(actionRequest);
                     petApiIntermediateCachedResponseSource.lastResponse = actionRequest;
                 }
             }
-            if (!petApiIntermediateCachedResponseSource.loaded && !petApiIntermediateCachedResponseSource.cachedResponse.equals(ActionRequest2.DEFAULT_INSTANCE)) {
-                petApiIntermediateCachedResponseSource.checkStaleness(((ConversationDeltaStreamChunk) this.argument).actionRequest);
+            if (!petApiIntermediateCachedResponseSource.loaded && !petApiIntermediateCachedResponseSource.cachedResponse.equals(TabListMessage.DEFAULT_INSTANCE)) {
+                petApiIntermediateCachedResponseSource.checkStaleness(((ConversationDeltaStreamChunk) this.argument).conversationDelta);
                 petApiIntermediateCachedResponseSource.responseSink.publish(this.argument);
             } else if (petApiIntermediateCachedResponseSource.hasUsableCache()) {
                 ConversationDeltaStreamChunk conversationDeltaStreamChunk = (ConversationDeltaStreamChunk) this.argument;
-                ActionRequest2 actionRequest2 = conversationDeltaStreamChunk.actionRequest;
+                TabListMessage actionRequest2 = conversationDeltaStreamChunk.conversationDelta;
                 petApiIntermediateCachedResponseSource.checkStaleness(actionRequest2);
                 SettableSource sink = petApiIntermediateCachedResponseSource.responseSink;
                 EntryBuilder entryBuilder = new EntryBuilder((byte[]) null, (byte[]) null, (byte[]) null);
@@ -97,8 +97,8 @@ public final class ConversationTask implements Runnable {
                     if (!builder.instance.isMutable()) {
                         builder.w();
                     }
-                    ((ActionRequest2) builder.instance).tabList = EmptyArrays.EMPTY_LIST;
-                    entryBuilder.setRequest((ActionRequest2) builder.t());
+                    ((TabListMessage) builder.instance).tabList = EmptyArrays.EMPTY_LIST;
+                    entryBuilder.setRequest((TabListMessage) builder.t());
                 } else if (actionRequest2.tabList.size() > 1) {
                     InteractionId cacheInteractionId = AssistantRequestBuilder.extractInteractionId((ActionParam) findActionParamWithData.get());
                     MessageBuilder builder2 = (MessageBuilder) actionRequest2.a(5, (Object) null);
@@ -106,7 +106,7 @@ public final class ConversationTask implements Runnable {
                     if (!builder2.instance.isMutable()) {
                         builder2.w();
                     }
-                    ((ActionRequest2) builder2.instance).tabList = EmptyArrays.EMPTY_LIST;
+                    ((TabListMessage) builder2.instance).tabList = EmptyArrays.EMPTY_LIST;
                     builder2.bf((ActionParam) findActionParamWithData.get());
                     Account2 actionRequestAccount = actionRequest2.account;
                     if (actionRequestAccount == null) {
@@ -116,11 +116,11 @@ public final class ConversationTask implements Runnable {
                     if (!builder2.instance.isMutable()) {
                         builder2.w();
                     }
-                    ActionRequest2 actionRequest3 = (ActionRequest2) builder2.b;
+                    TabListMessage actionRequest3 = (TabListMessage) builder2.b;
                     selfAccount.getClass();
                     actionRequest3.account = selfAccount;
                     actionRequest3.bitField |= 0x10;
-                    entryBuilder.setRequest((ActionRequest2) builder2.t());
+                    entryBuilder.setRequest((TabListMessage) builder2.t());
                 } else {
                     entryBuilder.setRequest(actionRequest2);
                 }

@@ -389,7 +389,7 @@ public final class MultiTaskCallable implements Callable {
         proto.bitField |= 1;
         AudioClientRequest request = (AudioClientRequest) builder.t();
         request.getClass();
-        LogBuilder tag = (LogBuilder) GrpcAudioRequestClientProviderImpl.logger.atInfo().with(LogKey.TAG, "ALT.GrpcARCProvider")
+        LogBuilder tag = (LogBuilder) GrpcAudioRequestClientProviderImpl.LOGGER.atInfo().with(LogKey.TAG, "ALT.GrpcARCProvider")
                 .j("com/google/android/libraries/search/audio/clients/impl/GrpcAudioRequestClientProviderImpl",
                         "activateAudioRequestClient",
                         34,
