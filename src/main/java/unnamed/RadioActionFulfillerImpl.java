@@ -251,7 +251,7 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
                 ConversationParamsUtil.findParam(
                         maybeConversationParams.get(),
                         "asst.device.capabilities",
-                        (ProtoParser) DeviceCapabilities.DEFAULT_INSTANCE.dynamicMethod(7, null));
+                        (MessageParser) DeviceCapabilities.DEFAULT_INSTANCE.dynamicMethod(7, null));
         if (maybeDeviceCapabilities.isEmpty()) {
             LOGGER.atSevere()
                     .with(LogKey.TAG, "RadioActionFulfiller")
@@ -269,7 +269,7 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
                 ConversationParamsUtil.findParam(
                         maybeConversationParams.get(),
                         "media",
-                        (ProtoParser) Frame2.DEFAULT_INSTANCE.dynamicMethod(7, null));
+                        (MessageParser) Frame2.DEFAULT_INSTANCE.dynamicMethod(7, null));
 
         // The media param is optional; without it the request goes straight to the on-device
         // lookup.
