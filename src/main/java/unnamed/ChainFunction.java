@@ -77,7 +77,7 @@ public final class ChainFunction implements AsyncFunction {
                     } else {
                         PushStateStore store = ((DataPushHandler) handler).store;
                         Stream stream = Collection$_EL.stream(keys).map(new SelectorFunction(16));
-                        int characteristics = ListSnapshot.CHARACTERISTICS;
+                        int characteristics = wmq.d;
                         List list = (List) stream.collect(wkb.a);
                         update = store.backend.update(list);
                     }
@@ -166,7 +166,7 @@ public final class ChainFunction implements AsyncFunction {
                     }
                     // An absent model falls back to the "en-US" model. fallbackLoader is cast to
                     // PresentValue, so it must be present here.
-                    return ((HotwordModelLoader) ((PresentValue) ((HotwordResourceManager) this.target).fallbackLoader).reference).loadForLocale("en-US");
+                    return ((HotwordModelLoader) ((PresentValue) ((HotwordResourceManager) this.target).fallbackLoader).value).loadForLocale("en-US");
                 }
                 case 11: {
                     Void unused = (Void) object;
@@ -266,14 +266,14 @@ public final class ChainFunction implements AsyncFunction {
                         ArrayList items = new ArrayList<>((entry.payloadCase == 2 ? (SnapshotData) entry.payload : SnapshotData.DEFAULT_INSTANCE).items);
                         ProtoList deletedKeys = (entry.payloadCase == 2 ? (SnapshotData) entry.payload : SnapshotData.DEFAULT_INSTANCE).deletedKeys;
                         if (!corpus.name().startsWith("ENCRYPTED_")) {
-                            ListSnapshot itemList = ListSnapshot.copyOf(items);
-                            ListSnapshot deletedList = ListSnapshot.copyOf(deletedKeys);
+                            wmq itemList = wmq.o(items);
+                            wmq deletedList = wmq.o(deletedKeys);
                             futures.add(wyg.Z(new CorpusSnapshot(corpus, itemList, deletedList)));
                             continue;
                         }
                         // encrypted corpora are decrypted with the account's keys first
                         GellerDataReader reader = (GellerDataReader) this.target;
-                        SnapshotDecryptor decryptor = (SnapshotDecryptor) ((PresentValue) reader.decryptor).reference;
+                        SnapshotDecryptor decryptor = (SnapshotDecryptor) ((PresentValue) reader.decryptor).value;
                         // Keys are fetched for the account, the items are decrypted on the
                         // decryptor's executor, and the snapshot is assembled on the reader's
                         // executor. decryptor must be present.
@@ -288,7 +288,7 @@ public final class ChainFunction implements AsyncFunction {
                     Iterator iterator = ((KeyedMap) object).entrySet().unmodifiableIterator();
                     while (iterator.hasNext()) {
                         Map.Entry entry = (Map.Entry) iterator.next();
-                        ListSnapshot failures = ((CorpusSyncResult) entry.getValue()).failures;
+                        wmq failures = ((CorpusSyncResult) entry.getValue()).failures;
                         // The first corpus with failures returns false and leaves
                         // requiredCorporaSynced unset. An empty map counts as all synced.
                         if (!failures.isEmpty()) {

@@ -28,7 +28,7 @@ public final class ConversationTask implements Runnable {
         if (i == 0) {
             // Hands the state stream to the waiting coroutine, opening a new stream first if none is open.
             GmmAssistantStateControllerImpl gmmAssistantStateControllerImpl = (GmmAssistantStateControllerImpl) this.argument;
-            acsu acsu = gmmAssistantStateControllerImpl.stateObserver;
+            acsu acsu = gmmAssistantStateControllerImpl.streamObserver;
             if (acsu == null) {
                 ((LogBuilder) GmmAssistantStateControllerImpl.LOGGER.atInfo().with(LogKey.TAG, "")
                         .j("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmAssistantStateControllerImpl",
@@ -67,29 +67,29 @@ public final class ConversationTask implements Runnable {
                     }
                 }
                 acsu = acsh.c(requestHandler.a.a(methodDescriptor, requestHandler.b), responseStreamObserver, false);
-                gmmAssistantStateControllerImpl.stateObserver = acsu;
+                gmmAssistantStateControllerImpl.streamObserver = acsu;
             }
             ((Continuation) this.target).resumeWith(acsu);
             return;
         } else if (i == 1) {
             IntermediateCachedResponseSource petApiIntermediateCachedResponseSource = (IntermediateCachedResponseSource) this.target;
             if (!petApiIntermediateCachedResponseSource.hasLastResponse()) {
-                ActionRequest2 actionRequest = ((ConversationDeltaStreamChunk) this.argument).actionRequest;
-                if (actionRequest.params.size() > 0) {
+                TabListMessage actionRequest = ((ConversationDeltaStreamChunk) this.argument).conversationDelta;
+                if (actionRequest.tabList.size() > 0) {
                     petApiIntermediateCachedResponseSource.freshHandler.accept(actionRequest);
                     petApiIntermediateCachedResponseSource.lastResponse = actionRequest;
                 }
             }
-            if (!petApiIntermediateCachedResponseSource.loaded && !petApiIntermediateCachedResponseSource.cachedResponse.equals(ActionRequest2.DEFAULT_INSTANCE)) {
-                petApiIntermediateCachedResponseSource.checkStaleness(((ConversationDeltaStreamChunk) this.argument).actionRequest);
+            if (!petApiIntermediateCachedResponseSource.loaded && !petApiIntermediateCachedResponseSource.cachedResponse.equals(TabListMessage.DEFAULT_INSTANCE)) {
+                petApiIntermediateCachedResponseSource.checkStaleness(((ConversationDeltaStreamChunk) this.argument).conversationDelta);
                 petApiIntermediateCachedResponseSource.responseSink.publish(this.argument);
             } else if (petApiIntermediateCachedResponseSource.hasUsableCache()) {
                 ConversationDeltaStreamChunk conversationDeltaStreamChunk = (ConversationDeltaStreamChunk) this.argument;
-                ActionRequest2 actionRequest2 = conversationDeltaStreamChunk.actionRequest;
+                TabListMessage actionRequest2 = conversationDeltaStreamChunk.conversationDelta;
                 petApiIntermediateCachedResponseSource.checkStaleness(actionRequest2);
                 SettableSource sink = petApiIntermediateCachedResponseSource.responseSink;
                 EntryBuilder entryBuilder = new EntryBuilder((byte[]) null, (byte[]) null, (byte[]) null);
-                Optional findActionParamWithData = Optional.ofNullable((ActionParam) Collection$_EL.stream(actionRequest2.params)
+                Optional findActionParamWithData = Optional.ofNullable((ActionParam) Collection$_EL.stream(actionRequest2.tabList)
                         .filter(new SwitchPredicate(19)).findFirst().orElse(null));
                 if (findActionParamWithData.isEmpty()) {
                     MessageBuilder builder = (MessageBuilder) actionRequest2.a(5, (Object) null);
@@ -97,16 +97,16 @@ public final class ConversationTask implements Runnable {
                     if (!builder.instance.isMutable()) {
                         builder.w();
                     }
-                    ((ActionRequest2) builder.instance).params = EmptyArrays.EMPTY_LIST;
-                    entryBuilder.setRequest((ActionRequest2) builder.t());
-                } else if (actionRequest2.params.size() > 1) {
+                    ((TabListMessage) builder.instance).tabList = EmptyArrays.EMPTY_LIST;
+                    entryBuilder.setRequest((TabListMessage) builder.t());
+                } else if (actionRequest2.tabList.size() > 1) {
                     InteractionId cacheInteractionId = AssistantRequestBuilder.extractInteractionId((ActionParam) findActionParamWithData.get());
                     MessageBuilder builder2 = (MessageBuilder) actionRequest2.a(5, (Object) null);
                     builder2.z(actionRequest2);
                     if (!builder2.instance.isMutable()) {
                         builder2.w();
                     }
-                    ((ActionRequest2) builder2.instance).params = EmptyArrays.EMPTY_LIST;
+                    ((TabListMessage) builder2.instance).tabList = EmptyArrays.EMPTY_LIST;
                     builder2.bf((ActionParam) findActionParamWithData.get());
                     Account2 actionRequestAccount = actionRequest2.account;
                     if (actionRequestAccount == null) {
@@ -116,11 +116,11 @@ public final class ConversationTask implements Runnable {
                     if (!builder2.instance.isMutable()) {
                         builder2.w();
                     }
-                    ActionRequest2 actionRequest3 = (ActionRequest2) builder2.b;
+                    TabListMessage actionRequest3 = (TabListMessage) builder2.b;
                     selfAccount.getClass();
                     actionRequest3.account = selfAccount;
                     actionRequest3.bitField |= 0x10;
-                    entryBuilder.setRequest((ActionRequest2) builder2.t());
+                    entryBuilder.setRequest((TabListMessage) builder2.t());
                 } else {
                     entryBuilder.setRequest(actionRequest2);
                 }
@@ -136,7 +136,7 @@ public final class ConversationTask implements Runnable {
                 petApiIntermediateCachedResponseSource.responseSink.publish(this.argument);
             }
         } else if (i == 2) {
-            ((GmmAssistantStateControllerImpl) this.argument).stateObserver = null;
+            ((GmmAssistantStateControllerImpl) this.argument).streamObserver = null;
             ((Continuation) this.target).resumeWith(Unit.INSTANCE);
         } else if (i == 3) {
             GmmConversationClient gmmConversationClient = (GmmConversationClient) this.argument;
@@ -237,19 +237,19 @@ public final class ConversationTask implements Runnable {
             new AdaptingSource(new AdaptingSource(serviceState, new SwitchFunction(19), 1), mapper, 0).subscribe(session.pendingChunks);
         } else if (i == 9) {
             Object event = this.argument;
-            int hasTimestamp = ((HotwordState) event).bitField0 & 1;
+            int hasTimestamp = ((HotwordEvent) event).bitField0 & 1;
             Object hotwordClient = this.target;
             if (hasTimestamp == 0) {
-                MessageBuilder builder3 = HotwordState.DEFAULT_INSTANCE.p((ProtoParser) event);
-                zbj pbInstant = zch.g(((HotwordMetricsTracker) hotwordClient).metricsLogger.now());
+                MessageBuilder builder3 = HotwordEvent.DEFAULT_INSTANCE.createBuilder((ProtoParser) event);
+                zbj pbInstant = zch.g(((HotwordMetricsTracker) hotwordClient).metricsLogger.nowMillis());
                 if (!builder3.instance.isMutable()) {
                     builder3.w();
                 }
-                HotwordState timedEvent = (HotwordState) builder3.b;
+                HotwordEvent timedEvent = (HotwordEvent) builder3.b;
                 pbInstant.getClass();
                 timedEvent.config = pbInstant;
                 timedEvent.bitField0 |= 1;
-                event = (HotwordState) builder3.t();
+                event = (HotwordEvent) builder3.t();
             }
             ((HotwordMetricsTracker) hotwordClient).recentEvents.add(event);
         } else if (i == 10) {
@@ -289,7 +289,7 @@ public final class ConversationTask implements Runnable {
                             }
                         } else if (!micState.pendingFuture.isDone()) {
                             micState.pendingFuture.cancel(false);
-                            mode = AssistantProtoHelper.handoffMode();
+                            mode = AssistantProtoHelper.buildDefaultFlagState();
                         } else {
                             ((LogBuilder) HotwordMicState.logger.atSevere()
                                     .j("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordMicState",
@@ -301,11 +301,11 @@ public final class ConversationTask implements Runnable {
                         if (micType == 0 || micType != 3) {
                             int currentSource = ModuleUtil.micSourceOf(micUpdate.micSource);
                             if (currentSource != 0 && currentSource == 2) {
-                                mode = AssistantProtoHelper.micReleasedMode();
+                                mode = AssistantProtoHelper.normalModeState();
                                 micState.pendingFuture.cancel(false);
                             }
                         } else {
-                            mode = AssistantProtoHelper.handoffMode();
+                            mode = AssistantProtoHelper.buildDefaultFlagState();
                             SwitchCallable switchCallable = new SwitchCallable(micStateObject, 19);
                             long timeoutSeconds = ((Number) micState.micSupplier.get()).longValue();
                             ScheduledExecutorService scheduler = micState.scheduler;

@@ -69,11 +69,11 @@ public final class NotificationClientOps {
                     // match what the server exposes for a unary call.
                     newBuilder.d = acai.b("java.com.google.android.libraries.assistant.auto.tng.assistantreadinesstest.ArtModelService", "IncreaseHotwordCounter");
                     newBuilder.b();
-                    BluetoothEventAck defaultInstance = BluetoothEventAck.defaultInstance;
-                    ExtensionRegistry defaultRegistry = ProtoLiteUtils.globalRegistry;
-                    newBuilder.c = new ProtoLiteUtils.MessageMarshaller(defaultInstance);
-                    ResponseMessage defaultInstance2 = ResponseMessage.defaultInstance;
-                    newBuilder.b = new ProtoLiteUtils.MessageMarshaller(defaultInstance2);
+                    BluetoothEventAck defaultInstance = BluetoothEventAck.DEFAULT_INSTANCE;
+                    ExtensionRegistry defaultRegistry = ExtensionRegistry.DEFAULT_INSTANCE;
+                    newBuilder.c = new acrt(defaultInstance);
+                    ResponseMessage defaultInstance2 = ResponseMessage.DEFAULT_INSTANCE;
+                    newBuilder.b = new acrt(defaultInstance2);
                     getIncreaseHotwordCounterMethod = newBuilder.a();
                     increaseHotwordCounterMethod = getIncreaseHotwordCounterMethod;
                 }
@@ -92,11 +92,11 @@ public final class NotificationClientOps {
                     newBuilder.e = acah.UNARY;
                     newBuilder.d = acai.b("java.com.google.android.libraries.assistant.auto.tng.assistantreadinesstest.ArtModelService", "RegisterSessionEnd");
                     newBuilder.b();
-                    BluetoothEventAck defaultInstance = BluetoothEventAck.defaultInstance;
-                    ExtensionRegistry defaultRegistry = ProtoLiteUtils.globalRegistry;
-                    newBuilder.c = new ProtoLiteUtils.MessageMarshaller(defaultInstance);
-                    ResponseMessage defaultInstance2 = ResponseMessage.defaultInstance;
-                    newBuilder.b = new ProtoLiteUtils.MessageMarshaller(defaultInstance2);
+                    BluetoothEventAck defaultInstance = BluetoothEventAck.DEFAULT_INSTANCE;
+                    ExtensionRegistry defaultRegistry = ExtensionRegistry.DEFAULT_INSTANCE;
+                    newBuilder.c = new acrt(defaultInstance);
+                    ResponseMessage defaultInstance2 = ResponseMessage.DEFAULT_INSTANCE;
+                    newBuilder.b = new acrt(defaultInstance2);
                     getSessionEndMethod = newBuilder.a();
                     sessionEndMethod = getSessionEndMethod;
                 }
@@ -115,11 +115,11 @@ public final class NotificationClientOps {
                     newBuilder.e = acah.UNARY;
                     newBuilder.d = acai.b("java.com.google.android.libraries.assistant.auto.tng.assistantreadinesstest.ArtModelService", "RegisterSessionStart");
                     newBuilder.b();
-                    BluetoothEventAck defaultInstance = BluetoothEventAck.defaultInstance;
-                    ExtensionRegistry defaultRegistry = ProtoLiteUtils.globalRegistry;
-                    newBuilder.c = new ProtoLiteUtils.MessageMarshaller(defaultInstance);
-                    ResponseMessage defaultInstance2 = ResponseMessage.defaultInstance;
-                    newBuilder.b = new ProtoLiteUtils.MessageMarshaller(defaultInstance2);
+                    BluetoothEventAck defaultInstance = BluetoothEventAck.DEFAULT_INSTANCE;
+                    ExtensionRegistry defaultRegistry = ExtensionRegistry.DEFAULT_INSTANCE;
+                    newBuilder.c = new acrt(defaultInstance);
+                    ResponseMessage defaultInstance2 = ResponseMessage.DEFAULT_INSTANCE;
+                    newBuilder.b = new acrt(defaultInstance2);
                     getSessionStartMethod = newBuilder.a();
                     sessionStartMethod = getSessionStartMethod;
                 }
@@ -140,11 +140,11 @@ public final class NotificationClientOps {
                     newBuilder.b();
                     // Unlike the other three descriptors, this one uses BluetoothEventDetails as
                     // its request type. All four share ResponseMessage as their response type.
-                    BluetoothEventDetails defaultInstance = BluetoothEventDetails.defaultInstance;
-                    ExtensionRegistry defaultRegistry = ProtoLiteUtils.globalRegistry;
-                    newBuilder.c = new ProtoLiteUtils.MessageMarshaller(defaultInstance);
-                    ResponseMessage defaultInstance2 = ResponseMessage.defaultInstance;
-                    newBuilder.b = new ProtoLiteUtils.MessageMarshaller(defaultInstance2);
+                    BluetoothEventDetails defaultInstance = BluetoothEventDetails.DEFAULT_INSTANCE;
+                    ExtensionRegistry defaultRegistry = ExtensionRegistry.DEFAULT_INSTANCE;
+                    newBuilder.c = new acrt(defaultInstance);
+                    ResponseMessage defaultInstance2 = ResponseMessage.DEFAULT_INSTANCE;
+                    newBuilder.b = new acrt(defaultInstance2);
                     getTranscriptMethod = newBuilder.a();
                     transcriptMethod = getTranscriptMethod;
                 }
@@ -158,7 +158,7 @@ public final class NotificationClientOps {
         ActivityEventHandler eventHandler = new ActivityEventHandler(listener, 2);
         View view = fragment.view;
         if (view == null) {
-            Preconditions.checkState((boolean) true, (Object) "Fragments without views must implement EventReceiver to add a listener!");
+            Preconditions2.checkState((boolean) true, (Object) "Fragments without views must implement EventReceiver to add a listener!");
             ServiceHub eventBus = ((EventReceiver) fragment).serviceHub;
             // Every class already registered is compared with ListenerType. An equal class, a
             // subtype or a supertype throws IllegalArgumentException, so at most one listener per
@@ -166,16 +166,16 @@ public final class NotificationClientOps {
             for (int i = 0; i < ((androidx.collection.SimpleArrayMap) eventBus.value).size(); i++) {
                 Class<?> cls = (Class<?>) ((androidx.collection.SimpleArrayMap) eventBus.value).keyAt(i);
                 Class<ListenerType> cls2 = ListenerType.class;
-                Preconditions.checkArgument(
+                Preconditions2.checkArgument(
                     !cls2.equals(cls),
                     "Class %s is already registered as a listener. Are you adding the same listener twice?",
                     "ist");
-                        Preconditions.checkArgument(
+                        Preconditions2.checkArgument(
                                 !cls2.isAssignableFrom(cls),
                                 "For class %s, a listener is already registered as a subtype: %s",
                                 "ist",
                                 cls.getSimpleName());
-                        Preconditions.checkArgument(
+                        Preconditions2.checkArgument(
                                 !cls.isAssignableFrom(cls2),
                                 "For class %s, a listener is already registered as a supertype: %s",
                                 "ist",
@@ -407,7 +407,7 @@ public final class NotificationClientOps {
         AccountSummary settingsData = (AccountSummary) settingsBuilder.instance;
         builtConfig.getClass();
         settingsData.summary = builtConfig;
-        settingsData.bitField |= 2;
+        settingsData.bitField0 |= 2;
 
         AccountSummary builtSettings = (AccountSummary) settingsBuilder.build();
 
@@ -481,7 +481,7 @@ public final class NotificationClientOps {
             }
 
             Annotation3 valueButtonDetailsAnnotation = (Annotation3) valueButtonDetailsAnnotationBuilder.instance;
-            valueButtonDetailsAnnotation.bitField |= 1;
+            valueButtonDetailsAnnotation.count |= 1;
             valueButtonDetailsAnnotation.label = MESSAGE_INPUT_PARAM_ACTION;
 
             // Copy of the given request, switched to a read request
@@ -512,7 +512,7 @@ public final class NotificationClientOps {
             }
 
             valueButtonDetailsAnnotation = (Annotation3) valueButtonDetailsAnnotationBuilder.instance;
-            valueButtonDetailsAnnotation.bitField |= 2;
+            valueButtonDetailsAnnotation.count |= 2;
             valueButtonDetailsAnnotation.detail = packetExtensionData;
 
             valueButtonDetailsBuilder.bb(MESSAGE_INPUT_PARAM_ACTION, (Annotation3) valueButtonDetailsAnnotationBuilder.build());
@@ -591,7 +591,7 @@ public final class NotificationClientOps {
                 muteButtonValueDetailAnnotationBuilder.copyOnWriteInternal();
             }
             Annotation3 annotation = (Annotation3) muteButtonValueDetailAnnotationBuilder.instance;
-            annotation.bitField |= 1;
+            annotation.count |= 1;
             annotation.label = MESSAGE_INPUT_PARAM_ACTION;
 
             // Copy of the given request, switched to a summarize request
@@ -628,7 +628,7 @@ public final class NotificationClientOps {
                 muteButtonValueDetailAnnotationBuilder.copyOnWriteInternal();
             }
             annotation = (Annotation3) muteButtonValueDetailAnnotationBuilder.instance;
-            annotation.bitField |= 2;
+            annotation.count |= 2;
             annotation.detail = optInBytes;
 
             muteButtonValueDetailBuilder.bb(MESSAGE_INPUT_PARAM_ACTION, (Annotation3) muteButtonValueDetailAnnotationBuilder.build());
@@ -824,7 +824,7 @@ public final class NotificationClientOps {
                     }
 
                     Annotation3 summarizeValueDetailAnnotation = (Annotation3) summarizeValueDetailAnnotationBuilder.instance;
-                    summarizeValueDetailAnnotation.bitField |= 1;
+                    summarizeValueDetailAnnotation.count |= 1;
                     summarizeValueDetailAnnotation.label = MESSAGE_INPUT_PARAM_ACTION;
 
                     // Copy of the given request, switched to a read request
@@ -853,7 +853,7 @@ public final class NotificationClientOps {
                         summarizeValueDetailAnnotationBuilder.copyOnWriteInternal();
                     }
                     summarizeValueDetailAnnotation = (Annotation3) summarizeValueDetailAnnotationBuilder.instance;
-                    summarizeValueDetailAnnotation.bitField |= 2;
+                    summarizeValueDetailAnnotation.count |= 2;
                     summarizeValueDetailAnnotation.detail = serializedData;
 
                     summarizeValueDetailBuilder.bb(MESSAGE_INPUT_PARAM_ACTION, (Annotation3) summarizeValueDetailAnnotationBuilder.build());
@@ -931,7 +931,7 @@ public final class NotificationClientOps {
                         }
 
                         Annotation3 readActionsValueDetailAnnotation = (Annotation3) readActionsValueDetailAnnotationBuilder.instance;
-                        readActionsValueDetailAnnotation.bitField |= 1;
+                        readActionsValueDetailAnnotation.count |= 1;
                         readActionsValueDetailAnnotation.label = MESSAGE_INPUT_PARAM_ACTION;
 
                         // Copy of the given request, switched to a summarize request
@@ -962,7 +962,7 @@ public final class NotificationClientOps {
                         }
 
                         readActionsValueDetailAnnotation = (Annotation3) readActionsValueDetailAnnotationBuilder.instance;
-                        readActionsValueDetailAnnotation.bitField |= 2;
+                        readActionsValueDetailAnnotation.count |= 2;
                         readActionsValueDetailAnnotation.detail = serializedData;
 
                         readActionsValueDetailBuilder.bb(MESSAGE_INPUT_PARAM_ACTION, (Annotation3) readActionsValueDetailAnnotationBuilder.build());
@@ -1024,14 +1024,14 @@ public final class NotificationClientOps {
             carTextBuilder.copyOnWriteInternal();
         }
         CarTextMessage carText = (CarTextMessage) carTextBuilder.instance;
-        carText.bitField |= 2;
+        carText.bitField0 |= 2;
         carText.text = REPLY_BUTTON_ID;
 
         if (!carTextBuilder.instance.isMutable()) {
             carTextBuilder.copyOnWriteInternal();
         }
         carText = (CarTextMessage) carTextBuilder.instance;
-        carText.bitField |= 8;
+        carText.bitField0 |= 8;
         carText.locale = REPLY_INTENT_SELECTION_LOCALE;
 
         CardType cardType = CardType.READ_MESSAGE;
@@ -1040,7 +1040,7 @@ public final class NotificationClientOps {
         }
         carText = (CarTextMessage) carTextBuilder.instance;
         carText.width = cardType.number;
-        carText.bitField |= 32;
+        carText.bitField0 |= 32;
         // The dialog is built here, so every section must already be added to dialogBuilder before
         // this line.
         carTextBuilder.cd((DialogContent) dialogBuilder.build());
@@ -1049,7 +1049,7 @@ public final class NotificationClientOps {
         }
         carText = (CarTextMessage) carTextBuilder.instance;
         // truncated is written with its presence bit even when it is false.
-        carText.bitField |= 512;
+        carText.bitField0 |= 512;
         carText.truncated = truncated;
 
         ProtoParser builtCarText = carTextBuilder.build();
@@ -1086,15 +1086,15 @@ public final class NotificationClientOps {
         MarkNotificationAsReadArgs notificationArgs = (MarkNotificationAsReadArgs) messageBuilder.instance;
         // markType 0 is written together with presence bit 1, so the field counts as set even
         // though it holds zero.
-        notificationArgs.bitField |= 1;
-        notificationArgs.markType = 0;
+        notificationArgs.flags |= 1;
+        notificationArgs.id = 0;
 
         if (!messageBuilder.instance.isMutable()) {
             messageBuilder.copyOnWriteInternal();
         }
 
         notificationArgs = (MarkNotificationAsReadArgs) messageBuilder.instance;
-        notificationArgs.bitField |= 2;
+        notificationArgs.flags |= 2;
         // read mirrors success and is always marked present.
         notificationArgs.read = success;
 
@@ -1223,7 +1223,7 @@ public final class NotificationClientOps {
 
                         ItemMessage2 itemMessage = (ItemMessage2) operationBuilder.instance;
                         operation.getClass();
-                        itemMessage.operation = operation;
+                        itemMessage.clientOp = operation;
                         itemMessage.bitField |= 16;
                     }
 
@@ -1344,7 +1344,7 @@ public final class NotificationClientOps {
                 extensionBuilder.copyOnWriteInternal();
             }
             Annotation3 extension = (Annotation3) extensionBuilder.instance;
-            extension.bitField |= 1;
+            extension.count |= 1;
             extension.label = "assistant.api.params.ClientExecutionParams";
 
             // The execution params are serialized at this point, so everything that should travel
@@ -1357,7 +1357,7 @@ public final class NotificationClientOps {
             }
 
             extension = (Annotation3) extensionBuilder.instance;
-            extension.bitField |= 2;
+            extension.count |= 2;
             extension.detail = packetExtensionData;
         }
         builder = extensionBuilder.build();
@@ -1376,7 +1376,7 @@ public final class NotificationClientOps {
                 }
 
                 SettingsMessage2 item = (SettingsMessage2) itemBuilder.instance;
-                item.bitField = 1 | item.bitField;
+                item.version = 1 | item.version;
                 item.label = "asst.client.execution.params";
 
                 if (!itemBuilder.instance.isMutable()) {
@@ -1385,7 +1385,7 @@ public final class NotificationClientOps {
 
                 item = (SettingsMessage2) itemBuilder.instance;
                 item.details = extension;
-                item.bitField |= 2;
+                item.version |= 2;
             }
             tabItemBuilder.bi((SettingsMessage2) itemBuilder.build());
         }
@@ -1535,14 +1535,14 @@ public final class NotificationClientOps {
                 messageBuilder.copyOnWriteInternal();
             }
             Annotation3 annot = (Annotation3) messageBuilder.instance;
-            annot.bitField |= 1;
+            annot.count |= 1;
             annot.label = "assistant.api.client_input.MessageNotificationReadParam";
 
             if (!messageBuilder.instance.isMutable()) {
                 messageBuilder.copyOnWriteInternal();
             }
             annot = (Annotation3) messageBuilder.instance;
-            annot.bitField |= 2;
+            annot.count |= 2;
             annot.detail = serializedData;
         }
 
@@ -1591,7 +1591,7 @@ public final class NotificationClientOps {
                 paramBuilder.copyOnWriteInternal();
             }
             Annotation3 annotation = (Annotation3) paramBuilder.instance;
-            annotation.bitField |= 1;
+            annotation.count |= 1;
             annotation.label = "assistant.api.client_input.MessageNotificationReplyParam";
 
             MessageBuilder optionsBuilder = Options3.DEFAULT_INSTANCE.createBuilder();
@@ -1634,7 +1634,7 @@ public final class NotificationClientOps {
                 paramBuilder.copyOnWriteInternal();
             }
             annotation = (Annotation3) paramBuilder.instance;
-            annotation.bitField |= 2;
+            annotation.count |= 2;
             annotation.detail = data;
         }
         builder = paramBuilder.build();
@@ -1670,7 +1670,7 @@ public final class NotificationClientOps {
             // properties checked, and either one being true is enough. Every other user gets
             // false.
             if (systemService.getSerialNumberForUser(android.os.Process.myUserHandle()) == 0L) {
-                return SystemPropertyUtils.getBoolean("android.car.systemuser.headless") || SystemPropertyUtils.getBoolean("ro.fw.mu.headless_system_user");
+                return android.os.SystemProperties.getBoolean("android.car.systemuser.headless", false) || android.os.SystemProperties.getBoolean("ro.fw.mu.headless_system_user", false);
             }
             return false;
         }

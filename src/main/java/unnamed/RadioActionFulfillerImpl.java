@@ -137,12 +137,12 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
         }
         Envelope3 entry = (Envelope3) entryBuilder.instance;
         entry.owner = tunerMessage;
-        entry.bitField0_ |= 4;
+        entry.mode |= 4;
         if (!entryBuilder.instance.isMutable()) {
             entryBuilder.copyOnWrite();
         }
         entry = (Envelope3) entryBuilder.instance;
-        entry.bitField0_ |= 0x40;
+        entry.mode |= 0x40;
         entry.path = mediaId;
         argsBuilder.addArgsEntry(entryBuilder);
         return (ItemCollection) argsBuilder.build();
@@ -161,14 +161,14 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
             entryBuilder.copyOnWrite();
         }
         Envelope3 entry = (Envelope3) entryBuilder.instance;
-        entry.type = 1;
-        entry.bitField0_ |= 0x80;
+        entry.retryCount = 1;
+        entry.mode |= 0x80;
         if (!entryBuilder.instance.isMutable()) {
             entryBuilder.copyOnWrite();
         }
         entry = (Envelope3) entryBuilder.instance;
         entry.owner = tunerMessage;
-        entry.bitField0_ |= 4;
+        entry.mode |= 4;
 
         MessageBuilder detailBuilder = Envelope4.defaultInstance.createBuilder();
         MessageBuilder stationBuilder = RadioStationDescriptor.DEFAULT_INSTANCE.createBuilder();
@@ -176,7 +176,7 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
             stationBuilder.copyOnWrite();
         }
         RadioStationDescriptor station = (RadioStationDescriptor) stationBuilder.instance;
-        station.band = radioBand.number;
+        station.band = radioBand.value;
         // Bit 1 marks the band and bit 2 marks the level. The station-name search tests these same
         // bits when reading rows, so each field must be set together with its bit.
         station.bitField |= 1;
@@ -201,7 +201,7 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
         }
         entry = (Envelope3) entryBuilder.instance;
         entry.detail = (Envelope4) detailBuilder.build();
-        entry.bitField0_ |= 8;
+        entry.mode |= 8;
         argsBuilder.addArgsEntry(entryBuilder);
         return (ItemCollection) argsBuilder.build();
     }
@@ -251,7 +251,7 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
                 ConversationParamsUtil.findParam(
                         maybeConversationParams.get(),
                         "asst.device.capabilities",
-                        (ProtoParser) DeviceCapabilities.DEFAULT_INSTANCE.dynamicMethod(7, null));
+                        (MessageParser) DeviceCapabilities.DEFAULT_INSTANCE.dynamicMethod(7, null));
         if (maybeDeviceCapabilities.isEmpty()) {
             LOGGER.atSevere()
                     .with(LogKey.TAG, "RadioActionFulfiller")
@@ -269,7 +269,7 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
                 ConversationParamsUtil.findParam(
                         maybeConversationParams.get(),
                         "media",
-                        (ProtoParser) Frame2.DEFAULT_INSTANCE.dynamicMethod(7, null));
+                        (MessageParser) Frame2.DEFAULT_INSTANCE.dynamicMethod(7, null));
 
         // The media param is optional; without it the request goes straight to the on-device
         // lookup.
@@ -413,7 +413,7 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
                     } else {
                         // Look up the station by name and get its frequency/media id
                         ItemCollection stationArgs = null;
-                        if (((BooleanFlag) stationSearchFlag).queryFlag()) {
+                        if (stationSearchFlag.queryFlag()) {
                             Optional<String> stationName =
                                     new FollowOnMessageContent(originGroup)
                                             .withChild(STATION_SEARCH_QUERY_PARAM)
@@ -499,7 +499,7 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
                             // then supplies a media id, but only if its bit 2 is set.
                             Optional<RadioFolderItem> radioFolderMediaIdItem =
                                     Collection$_EL.stream(layout.cells)
-                                            .filter(item -> item.folder == queryFolder.number)
+                                            .filter(item -> item.folder == queryFolder.value)
                                             .findFirst();
                             if (!radioFolderMediaIdItem.isEmpty()
                                     && (radioFolderMediaIdItem.get().bitField0_ & 2) != 0) {
@@ -638,7 +638,7 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
                     builder1.copyOnWrite();
                 }
                 TaggedValue2 query = (TaggedValue2) builder1.instance;
-                query.value = folderType.number;
+                query.value = folderType.value;
                 query.valueCase = 2;
             } else {
                 if (!builder1.instance.isMutable()) {
@@ -660,7 +660,7 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
                     radioStationInfo.copyOnWrite();
                 }
                 RadioStationDescriptor station = (RadioStationDescriptor) radioStationInfo.instance;
-                station.band = RadioBand.FM_BAND.number;
+                station.band = RadioBand.FM_BAND.value;
                 station.bitField |= 1;
                 // Spaces are dropped and a comma becomes a dot before parsing, so "98 , 7" parses
                 // as 98.7.
@@ -677,7 +677,7 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
                     radioStationInfo.copyOnWrite();
                 }
                 RadioStationDescriptor station = (RadioStationDescriptor) radioStationInfo.instance;
-                station.band = RadioBand.AM_BAND.number;
+                station.band = RadioBand.AM_BAND.value;
                 station.bitField |= 1;
                 // The colon only groups digits, so "10:70" parses as 1070.
                 float frequency = Float.parseFloat(amMatcher.group(0).replace(":", ""));
@@ -711,17 +711,17 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
             builder3.copyOnWrite();
         }
         SettingsMessage2 setting = (SettingsMessage2) builder3.instance;
-        setting.bitField0_ |= 1;
-        setting.name = "physical_media_browser_args";
+        setting.version |= 1;
+        setting.label = "physical_media_browser_args";
         MessageBuilder builder2 = Annotation3.DEFAULT_INSTANCE.createBuilder();
         if (!builder2.instance.isMutable()) {
             builder2.copyOnWrite();
         }
         Annotation3 annotation = (Annotation3) builder2.instance;
-        annotation.bitField0_ |= 1;
+        annotation.count |= 1;
         // The type name and the value bytes together form a packed message: the bytes are read as
         // the type named here, so the two must change together.
-        annotation.typeUrl = "assistant.api.client_op.PhysicalMediaBrowserArgs";
+        annotation.label = "assistant.api.client_op.PhysicalMediaBrowserArgs";
         // The browser args are serialized here, so the provider and the query must already be set
         // on builder. Anything written to builder after this point would not reach the client op.
         ByteString browserArgsBytes = ((ValueHolder3) builder.build()).toByteString();
@@ -729,14 +729,14 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
             builder2.copyOnWrite();
         }
         annotation = (Annotation3) builder2.instance;
-        annotation.bitField0_ |= 2;
-        annotation.value = browserArgsBytes;
+        annotation.count |= 2;
+        annotation.detail = browserArgsBytes;
         if (!builder3.instance.isMutable()) {
             builder3.copyOnWrite();
         }
         setting = (SettingsMessage2) builder3.instance;
-        setting.value = (Annotation3) builder2.build();
-        setting.bitField0_ |= 2;
+        setting.details = (Annotation3) builder2.build();
+        setting.version |= 2;
         builder4.addArgument(builder3);
         PhysicalMediaContainer physicalMediaContainer = (PhysicalMediaContainer) builder4.build();
 
@@ -745,14 +745,14 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
             builder5.copyOnWrite();
         }
         ClientOperation clientOperation = (ClientOperation) builder5.instance;
-        clientOperation.bitField0_ |= 1;
+        clientOperation.bitField0 |= 1;
         clientOperation.name = "media.ON_DEVICE_LOOKUP";
         if (!builder5.instance.isMutable()) {
             builder5.copyOnWrite();
         }
         clientOperation = (ClientOperation) builder5.instance;
         clientOperation.args = physicalMediaContainer;
-        clientOperation.bitField0_ |= 4;
+        clientOperation.bitField0 |= 4;
         ClientOperation clientOperation2 = (ClientOperation) builder5.build();
 
         ItemMessage2[] itemMessages = new ItemMessage2[1];
@@ -854,7 +854,7 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
 
         // Normalized matching runs only when the flag is on. With it off, "Kiss FM" and "kiss fm"
         // do not match; with it on, both normalize to "kissfm".
-        if (((BooleanFlag) normalizedMatchFlag).queryFlag()) {
+        if (normalizedMatchFlag.queryFlag()) {
             boolean hasNormalizedMatch =
                     Collection$_EL.stream(radioStationInfo.items)
                             .anyMatch(
