@@ -304,21 +304,21 @@ public final class AsyncDispatcher implements AsyncFunction {
 									.j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CallFulfillerImpl",
 									"maybeGetPuntTtsResponse", 303, "CallFulfillerImpl.java"))
 									.t("Carplay is active");
-							return ((CallFulfiller) first).resources.loadString(2132017434);
+							return ((CallFulfiller) first).resources.loadAt(2132017434);
 						}
 						CarState carState = (CarState) carStateOptional.get();
 						if ((carState.bitField0 & 0x40000) == 0) {
 							((LogBuilder) ((LogBuilder) CallFulfiller.LOGGER.atInfo())
 									.j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CallFulfillerImpl",
 									"maybeGetPuntTtsResponse", 309, "CallFulfillerImpl.java")).t("No paired phone");
-							return ((CallFulfiller) first).resources.loadString(2132017485);
+							return ((CallFulfiller) first).resources.loadAt(2132017485);
 						}
 						PairedPhoneList phoneList = carState.pairedPhones;
 						if ((phoneList == null ? PairedPhoneList.DEFAULT_INSTANCE : phoneList).phones.isEmpty()) {
 							((LogBuilder) ((LogBuilder) CallFulfiller.LOGGER.atInfo())
 									.j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CallFulfillerImpl",
 									"maybeGetPuntTtsResponse", 309, "CallFulfillerImpl.java")).t("No paired phone");
-							return ((CallFulfiller) first).resources.loadString(2132017485);
+							return ((CallFulfiller) first).resources.loadAt(2132017485);
 						}
 						PairedPhoneList currentPhoneList = carState.pairedPhones;
 						PairedPhone phone = (PairedPhone) (currentPhoneList == null ? PairedPhoneList.DEFAULT_INSTANCE : currentPhoneList).phones.get(0);
@@ -327,7 +327,7 @@ public final class AsyncDispatcher implements AsyncFunction {
 									.j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CallFulfillerImpl",
 									"maybeGetPuntTtsResponse", 316, "CallFulfillerImpl.java"))
 									.t("Calling is disabled");
-							return ((CallFulfiller) first).resources.loadString(2132017390);
+							return ((CallFulfiller) first).resources.loadAt(2132017390);
 						}
 						if (!phone.contactSharingEnabled) {
 							NluResult nluResult = ((OfflineFulfillmentRequest) this.secondOperand).nluResult;
@@ -336,7 +336,7 @@ public final class AsyncDispatcher implements AsyncFunction {
 										.j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CallFulfillerImpl",
 										"maybeGetPuntTtsResponse", 324, "CallFulfillerImpl.java"))
 										.t("Contact sharing is disabled");
-								return ((CallFulfiller) first).resources.loadString(2132017493);
+								return ((CallFulfiller) first).resources.loadAt(2132017493);
 							}
 						}
 					}
@@ -349,9 +349,9 @@ public final class AsyncDispatcher implements AsyncFunction {
 				Object second = this.secondOperand;
 				Object first = this.firstOperand;
 				if (missing) {
-					return ((CallFulfiller) second).resources.loadFormattedString(2132017377, ((AddCallArg) first).name);
+					return ((CallFulfiller) second).resources.loadFormatted(2132017377, ((AddCallArg) first).name);
 				}
-				return ((CallFulfiller) second).resources.loadFormattedString(2132017389, ((AddCallArg) first).name, text);
+				return ((CallFulfiller) second).resources.loadFormatted(2132017389, ((AddCallArg) first).name, text);
 			}
 			case 18: {
 				OfflineFulfillmentRequest request = (OfflineFulfillmentRequest) this.secondOperand;
@@ -403,9 +403,9 @@ public final class AsyncDispatcher implements AsyncFunction {
 				Object second = this.secondOperand;
 				Object first = this.firstOperand;
 				if (missing) {
-					return ((CommunicationUtils2) first).resources.loadFormattedString(2132018056, second);
+					return ((CommunicationUtils2) first).resources.loadFormatted(2132018056, second);
 				}
-				return ((CommunicationUtils2) first).resources.loadFormattedString(2132018057, resultStr, second);
+				return ((CommunicationUtils2) first).resources.loadFormatted(2132018057, resultStr, second);
 			}
 			default: {
 				wmq list = (wmq) result;

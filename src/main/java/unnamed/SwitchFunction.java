@@ -78,9 +78,9 @@ public final class SwitchFunction implements AsyncFunction {
                 String phoneNumber = (String) input;
                 // A null or empty number selects the string that names only the contact.
                 if (ConfigFactory.isNullOrEmpty(phoneNumber)) {
-                    return ((SendMessageFulfiller) this.secondary).strings.formatString(R.string.action_response_of_calling_contact_without_phone_number, ((CallContactArg) this.primary).name);
+                    return ((SendMessageFulfiller) this.secondary).strings.loadFormatted(R.string.action_response_of_calling_contact_without_phone_number, ((CallContactArg) this.primary).name);
                 }
-                return ((SendMessageFulfiller) this.secondary).strings.formatString(R.string.action_response_of_calling_contact_with_phone_number, ((CallContactArg) this.primary).name, phoneNumber);
+                return ((SendMessageFulfiller) this.secondary).strings.loadFormatted(R.string.action_response_of_calling_contact_with_phone_number, ((CallContactArg) this.primary).name, phoneNumber);
             case 4:
                 Optional conversationParams = (Optional) input;
                 if (conversationParams.isPresent()) {
@@ -90,10 +90,10 @@ public final class SwitchFunction implements AsyncFunction {
                         // is paired.
                         if (CommunicationUtils2.isCarPlayActive((SessionState) sessionStateOptional.get())) {
                             ((LogBuilder) ((LogBuilder) SendMessageFulfiller.LOG.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl", "maybeGetPuntTtsResponse", 475, "SendMessageFulfillerImpl.java")).log("CarPlay is active");
-                            return ((SendMessageFulfiller) this.primary).strings.getString(R.string.action_response_of_send_message_in_car_play);
+                            return ((SendMessageFulfiller) this.primary).strings.loadAt(R.string.action_response_of_send_message_in_car_play);
                         } else if ((((SessionState) sessionStateOptional.get()).bitField0_ & 0x40000) == 0) {
                             ((LogBuilder) ((LogBuilder) SendMessageFulfiller.LOG.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl", "maybeGetPuntTtsResponse", 482, "SendMessageFulfillerImpl.java")).log("No paired phone");
-                            return ((SendMessageFulfiller) this.primary).strings.getString(R.string.action_response_of_send_message_without_paired_phone);
+                            return ((SendMessageFulfiller) this.primary).strings.loadAt(R.string.action_response_of_send_message_without_paired_phone);
                         } else {
                             EventList eventList = ((SessionState) sessionStateOptional.get()).deviceList;
                             if (eventList == null) {
@@ -101,7 +101,7 @@ public final class SwitchFunction implements AsyncFunction {
                             }
                             if (eventList.entries.isEmpty()) {
                                 ((LogBuilder) ((LogBuilder) SendMessageFulfiller.LOG.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl", "maybeGetPuntTtsResponse", 482, "SendMessageFulfillerImpl.java")).log("No paired phone");
-                                return ((SendMessageFulfiller) this.primary).strings.getString(R.string.action_response_of_send_message_without_paired_phone);
+                                return ((SendMessageFulfiller) this.primary).strings.loadAt(R.string.action_response_of_send_message_without_paired_phone);
                             }
                             // Only the first device in the list decides whether messaging or
                             // contact sharing is disabled.
@@ -112,10 +112,10 @@ public final class SwitchFunction implements AsyncFunction {
                                 // This test reduces to disabledReason != 2. Only reason 2 selects
                                 // the messages-disabled string. Every other reason, including 0,
                                 // selects the different-account string.
-                                return (disabledReason == 0 || disabledReason != 2) ? ((SendMessageFulfiller) this.primary).strings.getString(R.string.action_response_of_send_message_disabled_when_signed_into_different_gplus_account) : ((SendMessageFulfiller) this.primary).strings.getString(R.string.action_response_of_send_message_disabled_when_messages_disabled);
+                                return (disabledReason == 0 || disabledReason != 2) ? ((SendMessageFulfiller) this.primary).strings.loadAt(R.string.action_response_of_send_message_disabled_when_signed_into_different_gplus_account) : ((SendMessageFulfiller) this.primary).strings.loadAt(R.string.action_response_of_send_message_disabled_when_messages_disabled);
                             } else if (!deviceState.contactSharingEnabled && wmq.s("PHONE_SEND_MESSAGE_TO_CONTACT_WITHOUT_MESSAGE_CONTENT", "PHONE_SEND_MESSAGE_TO_CONTACT", "FOLLOW_ON_PHONE_CONTACT_NAME").contains(((OfflineFulfillmentRequest) this.secondary).nluResult.getResultWrapper().name)) {
                                 ((LogBuilder) ((LogBuilder) SendMessageFulfiller.LOG.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl", "maybeGetPuntTtsResponse", 503, "SendMessageFulfillerImpl.java")).log("Contact sharing is disabled");
-                                return ((SendMessageFulfiller) this.primary).strings.getString(R.string.action_response_of_send_message_disabled_when_contact_sharing_disabled);
+                                return ((SendMessageFulfiller) this.primary).strings.loadAt(R.string.action_response_of_send_message_disabled_when_contact_sharing_disabled);
                             }
                         }
                     }
@@ -129,9 +129,9 @@ public final class SwitchFunction implements AsyncFunction {
                 if (ConfigFactory.isNullOrEmpty(calleeNumber)) {
                     // secondary must hold a value, because get() on an empty Optional throws
                     // NoSuchElementException.
-                    return ((SendMessageFulfiller) this.primary).strings.formatString(R.string.action_response_of_calling, ((Optional) this.secondary).get());
+                    return ((SendMessageFulfiller) this.primary).strings.loadFormatted(R.string.action_response_of_calling, ((Optional) this.secondary).get());
                 }
-                return ((SendMessageFulfiller) this.primary).strings.formatString(R.string.action_response_of_calling_with_number, ((Optional) this.secondary).get(), calleeNumber);
+                return ((SendMessageFulfiller) this.primary).strings.loadFormatted(R.string.action_response_of_calling_with_number, ((Optional) this.secondary).get(), calleeNumber);
             case 6:
                 FunctionCall functionCall = ((OfflineFulfillmentRequest) this.secondary).nluResult.getResultWrapper();
                 Optional navigationParams = (Optional) input;
